@@ -1,0 +1,8 @@
+package app.addresssearch
+
+import com.qualania.mobile.app.map.search.YdAddressSearchActivity
+
+/**
+ * Holds the search activity; its context supplies the map key for requests.
+ */
+internal class AddressSearchPresenter(val activity: YdAddressSearchActivity)

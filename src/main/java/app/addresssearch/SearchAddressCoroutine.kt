@@ -1,0 +1,18 @@
+package app.addresssearch
+
+import android.text.Editable
+import app.core.handler.CallbackDispatcher
+import com.qualania.mobile.app.map.search.YdAddressSearchActivity
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.LocationClient
+import com.qualania.mobile.core.network.map.mapKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// Waits for the activity's typing delay, then runs a place text search for the entered address.
+internal fun searchAddressCoroutine(activity: YdAddressSearchActivity, searchAddress: Editable?): suspend CoroutineScope.() -> Unit = {
+    delay(activity.delayTime)
+    val presenter = activity.presenter
+    val s = searchAddress.toString()
+    NetworkRequest.request(LocationClient::class.java).get("https://maps.googleapis.com/maps/api/place/textsearch/json", s, mapKey(presenter.activity)).enqueue(CallbackDispatcher(presenter, 16))
+}

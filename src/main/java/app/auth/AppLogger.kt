@@ -1,0 +1,38 @@
+package app.auth
+
+import android.util.Log
+import app.crash.CrashReporter
+import com.qualania.mobile.core.base.config.YdConfig
+
+object AppLogger {
+    fun logException(
+        tag: String? = "Log Handler",
+        message: String? = "Exception : ",
+        exception: Throwable,
+    ) {
+        if (YdConfig.isDebug) {
+            Log.e(tag, message, exception)
+        }
+        // The exception goes to CrashReporter in every build; only the logcat output is limited to
+        // debug builds.
+        CrashReporter.recordException(exception)
+    }
+
+    fun logMessage(
+        tag: String,
+        message: String
+    ) {
+        if (YdConfig.isDebug) {
+            Log.e(tag, message)
+        }
+    }
+
+    fun logError(
+        tag: String,
+        message: String
+    ) {
+        if (YdConfig.isDebug) {
+            Log.e(tag, message)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.batch;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.d_2;
+import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutine.a_2;
+import sn.j_2;
+
+/**
+ * Coroutine body that puts the captured bitmap into the attachment preview of the activity.
+ */
+public final class SetAttachmentBitmapTask extends j_2 implements Function2 {
+    public final YdCallConsultationActivity activity;
+    public final Bitmap bitmap;
+
+    public SetAttachmentBitmapTask(YdCallConsultationActivity activity, Bitmap bitmap, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetAttachmentBitmapTask(this.activity, this.bitmap, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetAttachmentBitmapTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        d_2.A(result);
+        // This writes to a view, so Android requires the coroutine to run on the main thread. The
+        // binding is reached through the activity's accessor, not a field of this task.
+        YdCallConsultationActivity.access$getBinding(this.activity).ivAttachmentSelect.setImageBitmap(this.bitmap);
+        return Unit.INSTANCE;
+    }
+}

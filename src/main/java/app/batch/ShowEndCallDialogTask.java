@@ -1,0 +1,50 @@
+package app.batch;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.bumptech.glide.d_2;
+import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutine.a_2;
+import sn.j_2;
+
+/**
+ * Coroutine body that shows the activity's end-call dialog if one has been built.
+ */
+public final class ShowEndCallDialogTask extends j_2 implements Function2 {
+    public final YdCallConsultationActivity activity;
+
+    public ShowEndCallDialogTask(YdCallConsultationActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ShowEndCallDialogTask(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShowEndCallDialogTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        d_2.A(result);
+        YdCallConsultationActivity activity = this.activity;
+        // The dialog is read when the coroutine runs, not when the task is created.
+        DialogFragment dialogFragment = activity.endCallDialog;
+        // A null dialog means nothing is shown and the task still completes.
+        if (dialogFragment != null) {
+            // showNow commits at once, so the activity's state must not yet be saved.
+            dialogFragment.showNow(activity.getSupportFragmentManager(), activity.TAG_END_CALL_DIALOG);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.batch;
+
+import com.bumptech.glide.d_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutine.a_2;
+import sn.j_2;
+
+/**
+ * Coroutine body with no result of its own; it only asks the presenter's activity to show the
+ * second session.
+ */
+public final class ShowSecondSessionTask extends j_2 implements Function2 {
+    public final ConsultationPresenter presenter;
+
+    public ShowSecondSessionTask(ConsultationPresenter presenter, Continuation continuation) {
+        super(2, continuation);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ShowSecondSessionTask(this.presenter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShowSecondSessionTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        d_2.A(result);
+        // The presenter is captured at construction, and its activity is read when the coroutine
+        // runs.
+        this.presenter.activity.showSecondSession();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.batch;
+
+import com.bumptech.glide.d_2;
+import com.qualania.mobile.core.model.entity.DoctorOnVideo;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutine.a_2;
+import sn.j_2;
+
+/**
+ * Coroutine body that starts the presenter activity's timer from the captured video's remaining
+ * time.
+ */
+public final class StartTimerTask extends j_2 implements Function2 {
+    public final ConsultationPresenter presenter;
+    public final DoctorOnVideo video;
+
+    public StartTimerTask(ConsultationPresenter presenter, DoctorOnVideo video, Continuation continuation) {
+        super(2, continuation);
+        this.presenter = presenter;
+        this.video = video;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StartTimerTask(this.presenter, this.video, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StartTimerTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        d_2.A(result);
+        // Scaled by 1000, so 90 remaining becomes 90000; the long literal keeps the product in
+        // long arithmetic and cannot overflow int.
+        this.presenter.activity.startTimer(this.video.getTimeRemaining() * 1000L);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.calendar
+
+import android.content.Context
+
+import androidx.datastore.preferences.a_2
+
+import com.qualania.mobile.app.common.manager.calendar.impl.PeriodCreateEventCallback
+import com.qualania.mobile.app.common.manager.calendar.impl.PeriodDeleteEventCallback
+import com.qualania.mobile.app.common.manager.calendar.impl.PeriodUpdateEventCallback
+import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.CalendarPeriodClient
+
+import app.calendar.sync.CalendarEventHandler
+import app.login.callback.PeriodDataSuccessCallback
+import app.login.callback.PeriodFlowSelectedCallback
+
+/**
+ * Sends period events through CalendarPeriodClient. Outcomes arrive only through the constructor
+ * callbacks.
+ */
+class PeriodCalendarSync(
+    private val context: Context,
+    private val onCreateSuccess: (String) -> Unit,
+    private val onUpdateSuccess: () -> Unit,
+    private val onPeriodDataSuccess: PeriodDataSuccessCallback,
+    onPeriodFlowSelected: PeriodFlowSelectedCallback,
+    private val onDeleteSuccess: () -> Unit,
+    private val onFailed: (String?) -> Unit,
+) : CalendarEventHandler {
+    override fun create(event: CalendarEvent) {
+        NetworkRequest.request(CalendarPeriodClient::class.java)
+            .create(event.account, event.time, event.cycle, a_2.a0(event.from))
+            .newProcess(PeriodCreateEventCallback(event, onCreateSuccess, onFailed))
+    }
+
+    override fun update(event: CalendarEvent) {
+        NetworkRequest.request(CalendarPeriodClient::class.java)
+            .update(event.time, event.periodPosition.toString(), event.difference)
+            .newProcess(PeriodUpdateEventCallback(onUpdateSuccess, onFailed))
+    }
+
+    override fun delete(id: String) {
+        NetworkRequest.request(CalendarPeriodClient::class.java)
+            .delete(id)
+            .newProcess(PeriodDeleteEventCallback(onDeleteSuccess, onFailed))
+    }
+
+    override fun getEvents(
+        eventId: String,
+        accountName: String,
+    ): ArrayList<CalendarEvent> {
+        return arrayListOf()
+    }
+
+    /**
+     * Always 0, the same value the metabolic handler returns when no reminder exists.
+     */
+    override fun getReminderMinutes(eventId: String): Int {
+        return 0
+    }
+}

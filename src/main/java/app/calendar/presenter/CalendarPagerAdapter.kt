@@ -1,0 +1,54 @@
+package app.calendar.presenter
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.qualania.mobile.app.calendar.fragment.YdCalendarFragment
+import java.util.ArrayList
+import java.util.Calendar
+
+/**
+ * Builds one YdCalendarFragment per entry of calendarList, in list order.
+ */
+class CalendarPagerAdapter(
+        fm: FragmentManager,
+        private val calendarType: CalendarLayoutType,
+        var calendarList: ArrayList<Calendar>,
+        private val selectable: Boolean) : FragmentStatePagerAdapter(fm, BEHAVIOR_SET_USER_VISIBLE_HINT) {
+
+    private val isGetEventFromServer = true
+
+    val onCalendarClick: (Calendar) -> Unit = {}
+
+    override fun getItem(position: Int): Fragment {
+        val calendarFragment = YdCalendarFragment()
+
+        val bundle = Bundle()
+        bundle.putSerializable(YdCalendarFragment.tagCalendar, calendarList[position])
+        bundle.putSerializable(YdCalendarFragment.tagCalendarLayoutType, calendarType)
+        // The fragment reads selectable under the tagCalendarMonthly key.
+        bundle.putSerializable(YdCalendarFragment.tagCalendarMonthly, selectable)
+        bundle.putSerializable(YdCalendarFragment.tagGetEventFromServer, isGetEventFromServer)
+
+        calendarFragment.arguments = bundle
+        // The callback is set on the fragment and is not part of its saved arguments.
+        calendarFragment.callback = onCalendarClick
+
+        return calendarFragment
+    }
+
+    override fun getCount() = calendarList.size
+
+    /**
+     * Forces every page to be recreated on notifyDataSetChanged, because updateCalendarList
+     * replaces the whole list.
+     */
+    override fun getItemPosition(`object`: Any) = POSITION_NONE
+
+    fun updateCalendarList(newCalendarList: ArrayList<Calendar>) {
+        // Keeps the given list reference as is.
+        this.calendarList = newCalendarList
+        notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,21 @@
+package app.calendar2
+
+import androidx.datastore.preferences.S
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.W
+import com.qualania.mobile.app.databinding.LayoutCalendarDayAppointmentBinding
+import app.calendar.format.DateFormatPatterns
+import java.util.Calendar
+
+class AppointmentViewHolder(val binding: LayoutCalendarDayAppointmentBinding): RecyclerView.ViewHolder(binding.root) {
+    companion object {
+        /**
+         * Both times take the same dateOnly round trip before comparing; a null dayA gives false.
+         */
+        fun isAfterDay(a: Calendar, b: Calendar): Boolean {
+            val dayB = b.timeInMillis.S(DateFormatPatterns.dateOnly).W(DateFormatPatterns.dateOnly)
+            val dayA = a.timeInMillis.S(DateFormatPatterns.dateOnly).W(DateFormatPatterns.dateOnly)
+            return dayA?.after(dayB) ?: false
+        }
+    }
+}

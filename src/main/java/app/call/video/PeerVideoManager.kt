@@ -1,0 +1,121 @@
+package app.call.video
+
+import androidx.concurrent.futures.p_2
+
+import app.call.audio.AppLogger
+
+import camera.CameraOpeningCallback
+
+import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
+
+import org.apache.http.impl.conn.l_2
+import org.webrtc.CameraEnumerator
+import org.webrtc.CameraVideoCapturer
+import org.webrtc.SurfaceTextureHelper
+import org.webrtc.VideoSink
+import org.webrtc.VideoSource
+
+import webrtc.signaling.PeerConnectionData
+
+/**
+ * Holds the camera capturer and video source for a call. Start, stop and switch do nothing while
+ * the capturer they need is absent.
+ */
+class PeerVideoManager(
+    val peerConnectionData: PeerConnectionData,
+    val context: YdCallConsultationActivity,
+) {
+    var videoSource: VideoSource? = null
+    var videoSink: VideoSink? = null
+
+    var capturer: CameraVideoCapturer? = null
+    var surfaceHelper: SurfaceTextureHelper? = null
+
+    // Prefers the front camera; falls back to the last back-facing one found.
+    fun findCamera(
+        enumerator: CameraEnumerator,
+        openingCallback: CameraOpeningCallback,
+        action: p_2
+    ): CameraVideoCapturer? {
+        val deviceName = enumerator.deviceNames
+        var backCamera = ""
+        // This flag, not the content of backCamera, decides whether the back-camera fallback is
+        // used.
+        var foundBackCamera = false
+        for (name in deviceName) {
+            if (enumerator.isFrontFacing(name)) {
+                return enumerator.createCapturer(
+                    name, CameraEventsLogger(
+                        action, enumerator, openingCallback, this
+                    )
+                )
+            }
+            if (enumerator.isBackFacing(name)) {
+                backCamera = name
+                foundBackCamera = true
+            }
+        }
+
+        if (foundBackCamera) {
+            return enumerator.createCapturer(
+                backCamera, CameraEventsLogger(
+                    action, enumerator, openingCallback, this
+                )
+            )
+        }
+
+        // Reached when no device is front- or back-facing, including an empty device list.
+        return null
+    }
+
+    suspend fun setVideoEnabled(enabled: Boolean) {
+        l_2.O(MIN_DELAY)
+        if (enabled) {
+            // Enabling has no effect unless a capturer and video source exist and capturing is
+            // set.
+            if (capturer != null && capturing && videoSource != null) {
+                AppLogger.log(TAG, "Starting video")
+                capturer?.startCapture(
+                    peerConnectionData.retryCount,
+                    peerConnectionData.pendingCandidateCount,
+                    peerConnectionData.iceCandidateCount
+                )
+            }
+        } else {
+            forceStopVideo()
+        }
+    }
+
+    fun forceStopVideo() {
+        // Capture errors are logged and swallowed, so disabling video never throws to the caller.
+        try {
+            if (capturer != null && capturing && videoSource != null) {
+                AppLogger.log(TAG, "Force stopping video")
+                capturer?.stopCapture()
+            }
+        } catch (e: InterruptedException) {
+            AppLogger.logError(TAG, e)
+        } catch (e: Exception) {
+            AppLogger.logError(TAG, e)
+        }
+    }
+
+    suspend fun switchCamera() {
+        l_2.O(100)
+        if (capturer != null) {
+            AppLogger.log(TAG, "Switching Camera")
+            // A null handler means the result of the switch is not reported back.
+            capturer?.switchCamera(null)
+        }
+    }
+
+    /**
+     * Start and stop both require this to be true. This class only reads it.
+     */
+    var capturing = false
+
+    companion object {
+        private const val TAG = "Peer video manager"
+        private const val MIN_DELAY = 100L
+    }
+}

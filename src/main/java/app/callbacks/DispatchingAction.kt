@@ -1,0 +1,275 @@
+package app.callbacks
+
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.Context
+import android.os.Build
+
+import androidx.lifecycle.h1_2
+import androidx.lifecycle.z1_2
+import androidx.room.RoomDatabase
+import androidx.room.l1_2
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.background.systemjob.g_2
+import androidx.work.impl.g0_2
+import androidx.work.impl.r_2
+import androidx.work.impl.z_2
+
+import app.backpress.BackPressCallback
+import app.click.ActionDispatcher
+import app.dispatch2.FindByPathAction
+import app.medicine.CallbackRouter
+import app.permission.PermissionRequester2
+import app.preference.AppPreferences
+import app.sqlite.SqliteStatement
+import app.core.format.ViewAnimUtils
+import analytics.EventTracker
+
+import com.qualania.mobile.app.calendar.add.YdCalendarAddDialog
+import com.qualania.mobile.app.calendar.add.period.YdAddPeriodFragment
+import com.qualania.mobile.app.calendar.edit.YdCalendarEditDialog
+import com.qualania.mobile.app.common.dialog.deleteAccount.YdDeleteAccountDialog
+import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
+import com.qualania.mobile.app.databinding.FragmentAddEventPeriodBinding
+import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistSearchActivity
+import com.qualania.mobile.app.feature.reschedule.balance.BalanceHistoryAdapter
+import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver
+import com.qualania.mobile.app.feature.reschedule.balance.BalanceViewFragment
+import com.qualania.mobile.app.feature.reschedule.databinding.BalanceQualaniaFragmentBinding
+import com.qualania.mobile.app.feature.reschedule.databinding.ReportRescheduleFragmentBinding
+import com.qualania.mobile.app.feature.reschedule.refund.RefundView
+import com.qualania.mobile.app.feature.reschedule.report.ReportRescheduleFragment
+import com.qualania.mobile.app.feature.splash.OnboardingSplashActivity
+import com.qualania.mobile.app.feature.voucher.R
+import com.qualania.mobile.app.feature.voucher.appointment.search.SearchVoucherAppointmentDialog
+import com.qualania.mobile.app.feature.voucher.databinding.MyVoucherFragmentBinding
+import com.qualania.mobile.app.feature.voucher.databinding.PaymentTabFragmentBinding
+import com.qualania.mobile.app.feature.voucher.databinding.VoucherCodeFragmentBinding
+import com.qualania.mobile.app.feature.voucher.my_voucher.expiredvoucher.ExpiredVoucherFragment
+import com.qualania.mobile.app.feature.voucher.my_voucher.validvoucher.ValidVoucherFragment
+import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabFragment
+import com.qualania.mobile.app.feature.voucher.voucherclaim.BtmSheetSuccessClaim
+import com.qualania.mobile.app.feature.voucher.voucherclaim.VoucherCodeFragment
+import com.qualania.mobile.app.feature.voucher.voucherclaim.VoucherCodeToMyVoucherAction
+import com.qualania.mobile.app.feature.yesdokhistory.examination.ExaminationFragment
+import com.qualania.mobile.app.library.dialog.shipping.YdMedicineShippingDialog
+import com.qualania.mobile.app.library.dialog.shipping.YdShippingDisclaimerDialog
+import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
+import com.qualania.mobile.app.notification.notifnew.YdNewNotificationActivity
+import com.qualania.mobile.app.practicing.YdChatListActivity
+import com.qualania.mobile.app.practicing.failed.YdSpecialistCancelDialog
+import com.qualania.mobile.app.store.YdHomeCreditCardFragment
+
+import java.util.concurrent.Callable
+
+import kotlinx.coroutines.e0_2
+
+import org.apache.http.impl.conn.l_2
+
+/**
+ * Runs one fixed action on target, picked by kind. Each kind expects target of one exact type; any
+ * other type throws ClassCastException when invoked. Kinds outside 0..28 all fall to the last
+ * branch.
+ */
+class DispatchingAction(
+    val target: Any,
+    val kind: Int
+)
+: Function0<Any?>
+{
+    /**
+     * Branches that only have side effects return Unit; kinds 6, 7 and 15 return the value they
+     * build.
+     */
+    override fun invoke(): Any? = when (kind) {
+        // The success callback runs while the dialog is still attached; dismissAllowingStateLoss
+        // then closes it even after state was saved.
+        0 -> { (target as YdCalendarAddDialog).let { it.onAddEventSuccess(); it.dismissAllowingStateLoss() }; Unit }
+        1 -> { (target as YdMedicineShippingDialog).let {
+            // Clear before addAll so the full shippings list replaces the shown one instead of
+            // being appended to it.
+            it.displayedShippings.clear(); it.displayedShippings.addAll(it.shippings)
+            // The whole list changed, so a full refresh is needed rather than item-level
+            // notifications.
+            it.adapter.isShowFooter = false; it.adapter.notifyDataSetChanged()
+        }; Unit }
+        // Dismissed first, so the dialog is already closing when onUnderstandClick runs.
+        2 -> { (target as YdShippingDisclaimerDialog).let { it.dismissAllowingStateLoss(); it.onUnderstandClick() }; Unit }
+        3 -> YdChatListActivity.onToolbarBackClick(target as YdChatListActivity)
+        4 -> h1_2.c(target as z1_2)
+        5 -> { (target as Runnable).run(); Unit }
+        6 -> (target as Callable<*>).call()
+        // Compiles the query from d() on the RoomDatabase held in target.a and returns the
+        // statement.
+        7 -> (target as l1_2)
+            .d().let { roomSQLiteQuery ->
+                val obj = target.a
+                (obj as RoomDatabase)
+                    .compileStatement(roomSQLiteQuery)
+            }
+        8 -> (target as z_2).let {
+            androidx.work.impl.utils.d_2.a(it)
+            Unit
+        }
+        9 -> (target as g0_2).let { workManagerImpl ->
+            val obj: WorkDatabase = workManagerImpl.c
+            val context: Context = workManagerImpl.a
+            if (Build.VERSION.SDK_INT >= 34) androidx.work.impl.background.systemjob.c_2.b(context).cancelAll()
+            // The cast is nullable because getSystemService may return null, so the job list may
+            // be null or empty.
+            val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?
+            val list = g_2.d(context, jobScheduler)
+            // Each listed job is cancelled one by one by its id.
+            if (list != null && list.isNotEmpty()) list.forEach { g_2.c(jobScheduler, (it as JobInfo).id) }
+            val obj6: FindByPathAction = obj.g()
+            val obj7 = obj6.database
+            // Precondition for the update below; it must not run inside a suspending transaction.
+            obj7.assertNotSuspendingTransaction()
+            val obj8 = obj6.updateStatement
+            val acquire: SqliteStatement = obj8.a()
+            // Without setTransactionSuccessful, endTransaction rolls back, so a failing update
+            // leaves the table untouched. The outer finally releases the acquired statement even
+            // if beginTransaction throws.
+            try { obj7.beginTransaction(); try { acquire.executeUpdateDelete(); obj7.setTransactionSuccessful() } finally { obj7.endTransaction() } } finally { obj8.g(acquire) }
+            r_2.c(
+                workManagerImpl.b,
+                obj,
+                workManagerImpl.e
+            )
+            Unit
+        }
+        10 -> { (target as  YdDeleteAccountDialog)
+            .onDeleteAccountSuccess(); Unit }
+        11 -> { (target as YdSpecialistCancelDialog)
+            .openMainActivity(); Unit }
+        12 -> (target as PaymentTabFragment).let {
+            // With no store URL nothing is tracked or opened.
+            val getStoreUrl = AppPreferences.getTncAndFaq()
+            val storeUrl        = getStoreUrl?.getStoreUrl()
+            if (storeUrl != null) {
+                val trackAccountEvent = it.requireContext()
+                val eventType       = EventType.STORE_MENU
+                val user = AppPreferences.getUser()
+                // A missing user is tracked with empty email strings rather than skipped.
+                val email = (user?.getEmail() ?: "")
+                val getCorporateEmail = AppPreferences.getUser()
+                val findByWorkSpecId = (getCorporateEmail?.getEmailCorporate() ?: "")
+                EventTracker.trackAccountEvent(trackAccountEvent, eventType, email, findByWorkSpecId)
+                val requireContext  = it.requireContext()
+                val string          = it.getString(R.string.menu_store)
+                YdWebviewCustomActivity.instance(
+                    requireContext,
+                    storeUrl,
+                    string
+                )
+            }
+            Unit
+        }
+        13 -> YdSeeAllSpecialistSearchActivity.handleSearch(target as YdSeeAllSpecialistSearchActivity)
+        14 -> (target as BalanceLifecycleObserver).let {
+            (it.host as BalanceViewFragment).let { fragment ->
+                val obj         = fragment.binding!!
+                (obj as BalanceQualaniaFragmentBinding).let { binding ->
+                    val balanceView         = binding.balanceView
+                    ViewAnimUtils.hide(balanceView.ivBalance)
+                    ViewAnimUtils.hide(balanceView.llBalance)
+                }
+            }
+            Unit
+        }
+        15 -> (target as BalanceViewFragment)
+            .let { fragment ->
+                BalanceHistoryAdapter(
+                    fragment.records,
+                    ActionDispatcher(
+                        fragment,
+                        10
+                    )
+                )
+            }
+        16 -> { ((target as BalanceLifecycleObserver)
+            .host as RefundView)
+            .clearRefundForm(); Unit }
+        // Locks the back button and intercepts system back while the report is being sent.
+        17 -> (target as BalanceLifecycleObserver).let { richAny ->
+            (richAny.viewModel as ReportRescheduleFragment).let { fragment ->
+                val obj = fragment.binding!!
+                (obj as ReportRescheduleFragmentBinding).apply { btnBack.isEnabled = false; btnSend.startLoading() }
+                (fragment.loadingHandlerLazy.value as BackPressCallback).setEnabled(true)
+            }
+            Unit
+        }
+        // Returns whatever e0_2.c returns.
+        18 -> (target as ReportRescheduleFragment).let { fragment ->
+            e0_2.c(fragment.requireActivity().onBackPressedDispatcher, fragment.viewLifecycleOwner, CallbackRouter(14))
+        }
+        19 -> OnboardingSplashActivity.onUpdateDialogRequested(target as OnboardingSplashActivity)
+        20 -> (target as SearchVoucherAppointmentDialog).let {
+            val requireActivity       = it.requireActivity()
+            val requestStorageAndCamera   = ActionDispatcher(
+                it,
+                12
+            )
+            PermissionRequester2.requestStorageAndCamera(
+                requireActivity,
+                requestStorageAndCamera
+            )
+            Unit
+        }
+        21 -> (target as ExpiredVoucherFragment).let { fragment ->
+            val obj         = fragment.binding!!
+            (obj as MyVoucherFragmentBinding).let { binding ->
+                ViewAnimUtils.show(binding.loading)
+                // Show loading, then hide both content and the empty state so only the spinner is
+                // visible.
+                ViewAnimUtils.hide(binding.rvContent)
+                ViewAnimUtils.hide(binding.emptyLayout.root)
+            }
+            Unit
+        }
+        22 -> (target as ValidVoucherFragment).let { fragment ->
+            val obj         = fragment.binding!!
+            (obj as MyVoucherFragmentBinding).let { binding ->
+                ViewAnimUtils.show(binding.loading)
+                ViewAnimUtils.hide(binding.rvContent)
+                ViewAnimUtils.hide(binding.emptyLayout.root)
+            }
+            Unit
+        }
+        23 -> (target as BalanceLifecycleObserver).let {
+            (it.host as PaymentTabFragment).let { fragment ->
+                val obj         = fragment.binding!!
+                (obj as PaymentTabFragmentBinding).let { binding ->
+                    ViewAnimUtils.show(binding.loading)
+                    ViewAnimUtils.hide(binding.rvContent)
+                }
+            }
+            Unit
+        }
+        24 -> (target as BtmSheetSuccessClaim).let {
+            // Navigation is started before dismiss, while the sheet still has its host.
+            l_2.Q(it).d(VoucherCodeToMyVoucherAction())
+            it.dismiss()
+            Unit
+        }
+        25 -> { ((target as VoucherCodeFragment)
+            .binding!! as VoucherCodeFragmentBinding).voucherLayout.getInput().clear(); Unit }
+        26 -> (target as ExaminationFragment)
+            .viewModel.let { examinationViewModel ->
+                examinationViewModel.page += 1
+                examinationViewModel.loadExaminations()
+                Unit
+            }
+        27 -> YdNewNotificationActivity.createNotifAdapter(target as YdNewNotificationActivity)
+        28 -> { (target as YdHomeCreditCardFragment).onAddCard.invoke(); Unit }
+        else -> (target as YdAddPeriodFragment).let {
+            val obj         = it.binding!!
+            (obj as FragmentAddEventPeriodBinding).btnSave.finishLoading()
+            val parentFragment  = it.parentFragment
+            (parentFragment as YdCalendarEditDialog)
+                .showSuccess()
+            Unit
+        }
+    }
+
+}

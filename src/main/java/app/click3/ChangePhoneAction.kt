@@ -1,0 +1,82 @@
+package app.click3
+
+import app.playback.MultiActionHandler
+import app.preference.AppPreferences
+
+import com.bumptech.glide.c_2
+import com.qualania.mobile.app.common.dialog.changePhone.YdChangePhoneDialog
+import com.qualania.mobile.app.common.dialog.changePhone.`YdChangePhonePresenter$resetPinRequest$1`
+import com.qualania.mobile.app.library.dialog.YdRegisterWarningDialog
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.PinClient
+
+import org.apache.http.impl.conn.l_2
+
+class ChangePhoneAction(
+    val dialog: YdChangePhoneDialog,
+    val action: Int
+) : () -> Unit {
+    /**
+     * Action 0 reports success and closes. Any other value validates the entered number, then
+     * either requests a PIN reset or shows the registration warning.
+     */
+    override fun invoke() {
+        when (action) {
+            0 -> {
+                dialog.onSuccess()
+                dialog.dismiss()
+            }
+            else -> {
+                val presenter = dialog.presenter
+                val isForgotPin = dialog.isForgotPin
+                val countryCode = dialog.binding.countryCodePicker.selectedCountryCode
+                val number = l_2.b0(dialog.binding.etPhone)
+                // Dashes are removed from the typed number before it is joined after the selected
+                // country code.
+                val phone = countryCode + c_2.m(Regex("-").replace(number, ""))
+                val phoneCode = dialog.binding.countryCodePicker.selectedCountryCode
+                val phoneDialog = presenter.dialog
+                val activity = phoneDialog.activity
+                // With no activity attached nothing happens, because the format check needs it.
+                if (activity != null) {
+                    // The checks run in order: empty first, then format. Only a number that passes
+                    // both reaches the network call or the dialog.
+                    if (phone.isEmpty()) {
+                        presenter.showError(1009)
+                    } else if (!c_2.R(activity, phone)) {
+                        presenter.showError(1010)
+                    } else if (isForgotPin) {
+                        // Forgotten PIN: request a reset for this number
+                        val onError = MultiActionHandler(presenter, 6)
+                        // Loading is shown before the request starts. The reset callback receives
+                        // the number and the error handler.
+                        phoneDialog.binding.btnSubmit.showLoading()
+                        NetworkRequest.oldRequest(PinClient::class.java).requestReset(phone)
+                            .newProcess(`YdChangePhonePresenter$resetPinRequest$1`(presenter, phone, onError))
+                    } else {
+                        val warningTag = phoneDialog.registerWarningTag
+                        if (phoneDialog.canShowDialog()) {
+                            // The tag check stops a second warning dialog from stacking.
+                            // Continuing opens the PIN dialog through PhoneDialogCallback action
+                            // 0.
+                            if (phoneDialog.childFragmentManager.findFragmentByTag(warningTag) !is YdRegisterWarningDialog) {
+                                val email = AppPreferences.getUser()?.email
+                                YdRegisterWarningDialog(
+                                    email,
+                                    false,
+                                    true,
+                                    "",
+                                    phone,
+                                    phoneCode,
+                                    phoneDialog.countryNameCode,
+                                    onContinue = PhoneDialogCallback(phoneDialog, 0),
+                                    onCancel = RegisterWarningCallback(0)
+                                ).showNow(phoneDialog.childFragmentManager, warningTag)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

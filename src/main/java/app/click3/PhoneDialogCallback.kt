@@ -1,0 +1,89 @@
+package app.click3
+
+import android.view.View
+
+import app.playback.MultiActionHandler
+
+import callbacks.FiveArgFunction
+
+import com.bumptech.glide.c_2
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.qualania.mobile.app.common.dialog.changePhone.YdChangePhoneDialog
+import com.qualania.mobile.app.register.YdRegisterActivity
+import com.qualania.mobile.app.whatsapp.YdWhatsAppDialog
+import com.qualania.mobile.app.whatsapp.`YdWhatsAppPresenter$changeUserWhatsApp$2`
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.UserClient
+
+/**
+ * The type of target depends on action, and each branch casts it. A mismatched pair throws
+ * ClassCastException.
+ */
+class PhoneDialogCallback(
+    val target: Any,
+    val action: Int
+) : FiveArgFunction {
+    override fun invoke(
+        email: Any?,
+        emailCorp: Any?,
+        phone: Any?,
+        code: Any?,
+        countryNameCode: Any?
+    ): Any {
+        // Only action 1 returns a value from signUpUser; the other branches return Unit.
+        return when (action) {
+            0 -> {
+                val dialog = target as YdChangePhoneDialog
+                val number = phone as String
+                dialog.showPinDialog(number, MultiActionHandler(dialog, 5))
+                Unit
+            }
+            1 -> {
+                YdRegisterActivity.signUpUser(
+                    target as YdRegisterActivity,
+                    email as String,
+                    emailCorp as String,
+                    phone as String,
+                    code as Int?,
+                    countryNameCode as String
+                )
+            }
+            2 -> {
+                val dialog = target as com.qualania.mobile.app.library.dialog.YdChangePhoneDialog
+                val number = phone as String
+                dialog.showPinDialog(number)
+                Unit
+            }
+            else -> {
+                val dialog = target as YdWhatsAppDialog
+                val number = phone as String
+                val phoneCode = (code as Int).toString()
+                dialog.activity?.let { activity ->
+                    var countryCode = 62
+                    if (number.isNotEmpty()) {
+                        val phoneUtil = PhoneNumberUtil.getInstance()
+                        countryCode = phoneUtil.parse(number, "").countryCode
+                    }
+                    // Strips the international prefix, e.g. "+62812345" with country code 62
+                    // becomes "812345".
+                    val clean = number.replace("+$countryCode", "")
+                    if (clean.isNotEmpty() && c_2.R(activity.baseContext, clean)) {
+                        val presenter = dialog.presenter
+                        // The new number joins the picker's code with the trimmed, dash-free local
+                        // digits.
+                        val newPhone = phoneCode + c_2.m(Regex("-").replace(clean.trim(), ""))
+                        val onSuccess = androidx.room.b_2(dialog, phoneCode, 26, clean)
+                        val presenterView = presenter.view as YdWhatsAppDialog
+                        presenterView.binding.tvDialogWaError.visibility = View.GONE
+                        // Any earlier error is hidden and loading starts before the request is
+                        // sent.
+                        presenterView.binding.btnApply.showLoading()
+                        NetworkRequest.request(UserClient::class.java).changeWhatsApp(newPhone)
+                            .newProcess(`YdWhatsAppPresenter$changeUserWhatsApp$2`(presenter, onSuccess))
+                    }
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package app.clicklisteners
+
+import android.util.Log
+import android.view.View
+import androidx.appcompat.app.m_2
+import app.payment.flow.DelegatingCallback
+import com.stfalcon.imageviewer.R
+import com.qualania.mobile.app.clinic.list.fragment.YdClinicListFragment
+import com.qualania.mobile.app.clinic.list.fragment.YdHospitalListFragment
+import com.qualania.mobile.app.common.dialog.consultation.symptom.notes.BrivaLiaDialog
+import com.qualania.mobile.app.components.profile.YDProfileImage
+import com.qualania.mobile.app.databinding.DialogBrivaLiaBinding
+import com.qualania.mobile.app.feature.main.seeAll.specialist.SeeAllSpecialistActions
+import com.qualania.mobile.app.feature.medicine.address.submit.YdSubmitMedicineAddressActivity
+import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity
+import com.qualania.mobile.app.feature.voucher.PaymentPromoFragment
+import com.qualania.mobile.app.feature.voucher.VoucherPaymentActivity
+import com.qualania.mobile.app.feature.voucher.appointment.VoucherListAppointmentActivity
+import com.qualania.mobile.app.library.dialog.YdChangePhoneDialog
+import com.qualania.mobile.app.library.dialog.emoney.YdAddEmoneyDialog
+import com.qualania.mobile.app.library.dialog.filter.BralaRaDialog
+import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.app.onboarding.splash.YdOnboardingSplashActivity
+import com.qualania.mobile.dialog.databinding.LayoutContainerStepsVirtualAccountViewBinding
+import com.qualania.mobile.fragment.databinding.FragmentMedicineLayoutBinding
+import com.qualania.mobile.fragment.fenmetro.MedicineLayoutFragmentFenmetro
+import com.qualania.mobile.fragment.k24.MedicineLayoutFragment
+import app.callbacks2.LambdaDispatcher
+import app.dialog3.EmoneyTypeSwitchMap
+import app.dispatch2.ImageViewerConfig
+import kotlin.collections.u_2
+import kotlin.text.StringsKt
+import app.medicine5.UncoveredCartViewHolder
+import mission.MissionContainerViewHolder
+import app.voucher.navigation.PaymentPromoToMyVoucherAction
+import org.apache.http.impl.conn.l_2
+import app.pin.dialog.PinDialogAction
+
+// Routes a click to the screen or view holder selected by routeId
+class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener {
+    /**
+     * One listener class serves many views. routeId, fixed at construction, picks the branch, and
+     * target must be the type that branch casts to, or the click throws ClassCastException.
+     */
+    override fun onClick(v: View) {
+        when (routeId) {
+            0 -> YdOnboardingSplashActivity.onStartNowClick(target as YdOnboardingSplashActivity, v)
+            1 -> {
+                val dialog = target as BrivaLiaDialog
+                val onNotesSaved = dialog.onNotesSaved
+                // rawBinding!! throws if the binding has already been cleared. The notes are
+                // passed to onNotesSaved before the dialog is dismissed.
+                onNotesSaved.invoke((dialog.rawBinding!! as DialogBrivaLiaBinding).etNotes.text.toString())
+                dialog.dismissAllowingStateLoss()
+            }
+            2 -> YdSubmitMedicineAddressActivity.onMapClick(target as YdSubmitMedicineAddressActivity, v)
+            3 -> {
+                val dialog = target as YdAddEmoneyDialog
+                // Clears any earlier error first, so a stale message does not stay up after the
+                // input is corrected.
+                dialog.showError(null)
+                val phoneNumber = dialog.readPhoneNumber()
+                val context = dialog.context
+                // With no context, the click ends here with the error already cleared and nothing
+                // submitted. Otherwise the checks run in order, and the first one that fails sets
+                // its error code and stops.
+                if (context != null) {
+                    if (StringsKt.G(phoneNumber)) {
+                        dialog.showError(1009)
+                    } else if (!com.bumptech.glide.c_2.R(context, phoneNumber)) {
+                        dialog.showError(1010)
+                    } else {
+                        val emoneyType = dialog.emoney?.emoneyType
+                        // A missing e-money type maps to -1, which never equals 1, so it takes the
+                        // direct-submit path below. A non-null type is looked up by its ordinal.
+                        val mappedType = if (emoneyType == null) -1 else EmoneyTypeSwitchMap.`$EnumSwitchMapping$0`[emoneyType.ordinal]
+                        // e-money types that sign in through LinkAja
+                        if (mappedType == 1) {
+                            // This path does not dismiss the dialog. DelegatingCallback handles
+                            // the sign-in result.
+                            dialog.viewModel.signInLinkAja(phoneNumber, DelegatingCallback(dialog, 1))
+                        } else {
+                            dialog.onPhoneNumberSubmitted.invoke(dialog.readPhoneNumber())
+                            dialog.dismissAllowingStateLoss()
+                        }
+                    }
+                }
+            }
+            4 -> {
+                val fragment = target as MedicineLayoutFragmentFenmetro
+                // The not-purchased overlay is hidden only when no purchaseInfo is set. Otherwise
+                // the click does nothing. Route 6 does the same for MedicineLayoutFragment.
+                if (fragment.purchaseInfo == null) {
+                    (fragment.rawBinding!! as FragmentMedicineLayoutBinding).viewNotPurchase.visibility = View.GONE
+                }
+            }
+            5 -> YdMedicineCartActivity.onCartToggleClicked(target as YdMedicineCartActivity, v)
+            6 -> {
+                val fragment = target as MedicineLayoutFragment
+                if (fragment.purchaseInfo == null) {
+                    (fragment.rawBinding!! as FragmentMedicineLayoutBinding).viewNotPurchase.visibility = View.GONE
+                }
+            }
+            7 -> {
+                val profileImage = target as YDProfileImage
+                val hostContext = profileImage.hostContext
+                val images = u_2.c(profileImage.imageSource)
+                val config = ImageViewerConfig(images, LambdaDispatcher(profileImage, 17))
+                config.transitionImageView = profileImage.binding.ivProfile
+                val viewer = com.bumptech.glide.i_2(hostContext, config)
+                // The viewer is shown only when there is at least one image. An empty list logs a
+                // warning under the library's tag and opens nothing.
+                if (!images.isEmpty()) {
+                    viewer.a = true
+                    (viewer.b as m_2).show()
+                } else {
+                    Log.w(hostContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.")
+                }
+            }
+            8 -> {
+                val fragment = target as PaymentPromoFragment
+                // Navigates from the promo screen using PaymentPromoToMyVoucherAction.
+                l_2.Q(fragment).d(PaymentPromoToMyVoucherAction())
+            }
+            9 -> VoucherPaymentActivity.onToolbarNavigationClick(target as VoucherPaymentActivity, v)
+            10 -> {
+                val binding = target as LayoutContainerStepsVirtualAccountViewBinding
+                // Each click flips the expanded state. Routes 13 and the default route do the same
+                // on their own views.
+                if (binding.stepExpand.isExpanded()) {
+                    binding.stepExpand.setExpanded(false)
+                } else {
+                    binding.stepExpand.setExpanded(true)
+                }
+            }
+            11 -> {
+                val fragment = target as YdClinicListFragment
+                // Looks for an existing filter dialog in the child fragment manager, so repeated
+                // taps do not stack a second one.
+                val existing = okio.a_2.c(BralaRaDialog::class.java, fragment.childFragmentManager)
+                if ((existing as? BralaRaDialog) == null) {
+                    BralaRaDialog.setActiveFilterCount(fragment.activeFilters.size)
+                    // showNow commits immediately, so a fast second tap finds this dialog in the
+                    // lookup above.
+                    BralaRaDialog(
+                        source = "clinic",
+                        specialistFilters = fragment.specialistFilters,
+                        sortType = fragment.sortType,
+                        insuranceFilters = fragment.insuranceFilters,
+                        locationFilters = fragment.locationFilters,
+                        scheduleFilters = fragment.scheduleFilters,
+                        facilityFilters = fragment.facilityFilters,
+                        recordType = fragment.recordType,
+                        fromList = true,
+                        onApply = SeeAllSpecialistActions(fragment, 9)
+                    ).showNow(fragment.childFragmentManager, BralaRaDialog::class.simpleName)
+                }
+            }
+            12 -> {
+                val fragment = target as YdHospitalListFragment
+                // Same as route 11, except the source is "hospital" and the apply action uses id
+                // 10.
+                val existing = okio.a_2.c(BralaRaDialog::class.java, fragment.childFragmentManager)
+                if ((existing as? BralaRaDialog) == null) {
+                    BralaRaDialog.setActiveFilterCount(fragment.activeFilters.size)
+                    BralaRaDialog(
+                        source = "hospital",
+                        specialistFilters = fragment.specialistFilters,
+                        sortType = fragment.sortType,
+                        insuranceFilters = fragment.insuranceFilters,
+                        locationFilters = fragment.locationFilters,
+                        scheduleFilters = fragment.scheduleFilters,
+                        facilityFilters = fragment.facilityFilters,
+                        recordType = fragment.recordType,
+                        fromList = true,
+                        onApply = SeeAllSpecialistActions(fragment, 10)
+                    ).showNow(fragment.childFragmentManager, BralaRaDialog::class.simpleName)
+                }
+            }
+            13 -> {
+                val binding = (target as UncoveredCartViewHolder).binding
+                if (binding.layoutExpand.isExpanded()) {
+                    binding.layoutExpand.setExpanded(false)
+                } else {
+                    binding.layoutExpand.setExpanded(true)
+                }
+            }
+            14 -> VoucherListAppointmentActivity.onNavigationClick(target as VoucherListAppointmentActivity, v)
+            15 -> {
+                val dialog = target as YdPinDialog
+                // Shown through the PIN dialog's child fragment manager, so it is tied to the PIN
+                // dialog's lifetime.
+                YdChangePhoneDialog(true, PinDialogAction(dialog, 3))
+                    .showNow(dialog.childFragmentManager, "YdChangePhoneDialog")
+            }
+            else -> {
+                // Handles route 16 and every other id not matched above.
+                val binding = (target as MissionContainerViewHolder).binding
+                if (binding.elCoupons.isExpanded()) {
+                    binding.elCoupons.setExpanded(false)
+                } else {
+                    binding.elCoupons.setExpanded(true)
+                }
+            }
+        }
+    }
+}

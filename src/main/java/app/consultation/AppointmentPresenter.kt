@@ -1,0 +1,72 @@
+package app.consultation
+
+import com.qualania.mobile.app.practicing.list.consultation.LoadPracticesFromServerCallback
+import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
+import com.qualania.mobile.app.databinding.LayoutRefreshAppointmentBinding
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.PracticeClient
+import dialog.SortOrder
+import app.cache.CallbackCache
+import app.preference.AppPreferences
+import app.auth.AppLogger
+import android.view.View
+
+class AppointmentPresenter(private val fragment: YdAppointmentFragment) {
+    var userId: String? = null
+    private val pageCounter = CallbackCache(0)
+    val practices = ArrayList<Any>()
+    var sortOrder: SortOrder = SortOrder.NEAREST
+    val consultationType: String = "APPOINTMENT"
+
+    fun fetchPractices(page: Int = 1, order: SortOrder? = null, reset: Boolean = false, onFinished: () -> Unit = {}) {
+        val f = fragment
+        val clearRequest = reset
+        // Only a non-null order that differs from the current one counts as a change, so passing
+        // the same order again keeps the loaded list.
+        val newOrder = order != null && order != sortOrder
+        if (order != null) sortOrder = order
+
+        // A reset or a changed sort discards earlier pages so results from different orders or
+        // sessions are never mixed in one list.
+        if (clearRequest || newOrder) {
+            f.showSkeleton()
+            AppLogger.logError("Clearing data", "Clear...")
+            practices.clear()
+            (f.binding as LayoutRefreshAppointmentBinding).loading?.visibility = View.GONE
+        }
+        f.finishRefresh()
+        // NEAREST sends "asc", FURTHEST sends "desc", and any other order sends an empty value.
+        val orderParam = when (sortOrder) {
+            SortOrder.NEAREST -> "asc"
+            SortOrder.FURTHEST -> "desc"
+            else -> ""
+        }
+        val request = NetworkRequest.request(PracticeClient::class.java)
+        // userId must be set before this runs, because the non-null assertion throws when it is
+        // null.
+        request.get(
+            userId!!,
+            page,
+            orderParam,
+            null,
+            consultationType
+        ).newProcess(
+            LoadPracticesFromServerCallback(
+                this,
+                page,
+
+                onFinished
+            )
+        )
+    }
+
+    fun loadForCurrentUser() {
+        (fragment.binding as LayoutRefreshAppointmentBinding).loading?.visibility = View.GONE
+        fragment.showSkeleton()
+        // With no stored user the skeleton stays visible and nothing is fetched.
+        AppPreferences.getUser() ?: return
+        userId = AppPreferences.getUser()?.id
+
+        fetchPractices(reset = true)
+    }
+}

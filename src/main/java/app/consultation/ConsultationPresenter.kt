@@ -1,0 +1,197 @@
+package app.consultation
+
+import android.os.SystemClock
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.auth.AppLogger
+import app.cache.CallbackCache
+import app.core.format.ViewAnimUtils
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.practicing.list.YdPracticeFragment
+import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import com.qualania.mobile.app.practicing.list.playback.YdPlaybackFragment
+import com.qualania.mobile.core.database.entity.History
+import com.qualania.mobile.core.database.entity.MedicineStatus
+import com.qualania.mobile.core.database.entity.MedicineTransactionModel
+import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
+import com.qualania.mobile.core.database.entity.Practicing
+import com.qualania.mobile.core.database.entity.ReviewStatus
+import com.qualania.mobile.core.database.entity.appointment.AppointmentData
+import com.qualania.mobile.core.database.extension.hasDifferentPracticing
+import com.qualania.mobile.core.database.extension.replaceWithNew
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.MedicineClient
+import com.qualania.mobile.core.network.client.PracticeClient
+import dialog.SortOrder
+
+/**
+ * Presenter for the consultation list. practicingList is changed in place, and each change is
+ * followed by a notification to the fragment's adapter.
+ */
+class YdConsultationPresenter(val fragment: YdConsultationFragment) {
+    val dataLoader = CallbackCache(0)
+    val practicingList = arrayListOf<History>()
+    var sortOrder: SortOrder = SortOrder.LATEST
+    val practicingType = "PRACTICE"
+    var keyword: String? = null
+    var lastRequestTime = 0L
+    val minRequestIntervalMs = 800L // Minimum time between requests in milliseconds
+    val loadDelayMs = 400L
+
+    fun loadPracticesFromServer(
+        page: Int = 1,
+        sort: SortOrder? = null,
+        refreshList: Boolean = false,
+        onFinished: () -> Unit = { }
+    ) {
+        // This must be computed before sortOrder is overwritten on the next line, or it would
+        // always be false.
+        val sortChanged = (sort != null && sort != sortOrder)
+        if (sort != null) this.sortOrder = sort
+        // A refresh or a new sort empties the list, so updatePracticingList takes its bulk-insert
+        // path instead of merging into stale rows.
+        if (refreshList || sortChanged) {
+            fragment.showSkeleton()
+            AppLogger.logError("Clearing data", "Clear...")
+            practicingList.clear()
+            if (fragment.binding.loading != null) {
+                fragment.binding.loading.visibility = View.GONE
+            }
+        }
+        fragment.hideLoading()
+        // Favorites keep the newest-first order and only add the favorite filter
+        var favorite: Int? = null
+        // A null sort keeps the stored order. FAVORITE also sets favorite = 1, and any other value
+        // sends an empty direction.
+        val sortDirection = when (sortOrder) {
+            SortOrder.LATEST -> "desc"
+            SortOrder.OLDEST -> "asc"
+            SortOrder.FAVORITE -> {
+                favorite = 1
+                "desc"
+            }
+            else -> ""
+        }
+        val request = NetworkRequest.request<PracticeClient>(PracticeClient::class.java)
+        // A null keyword is sent as an empty string. favorite stays null unless the order is
+        // FAVORITE.
+        request.get(keyword.orEmpty(), page, sortDirection, favorite, practicingType)
+            .newProcess(PracticesCallback(this, page, onFinished))
+    }
+
+    fun loadMedicine(practicingId: String, onMedicineLoad: (history: MedicineStatus?) -> Unit) {
+        val request = NetworkRequest.request<MedicineClient>(MedicineClient::class.java)
+        request.get(practicingId)
+            .newProcess(MedicineCallback(onMedicineLoad))
+    }
+
+    /**
+     * Merges a page into practicingList. An empty list takes the whole page at once. Otherwise
+     * rows are matched by relationID: unmatched rows are appended, and matched rows are replaced
+     * in place only when hasDifferentPracticing reports a change. Existing row order is kept.
+     */
+    fun updatePracticingList(newList: ArrayList<History>, isFirstLoad: Boolean = false) {
+        if (isFirstLoad && !fragment.isSkeletonShowing) {
+            fragment.isSkeletonShowing = true
+            fragment.skeletonScreen.hide()
+        }
+
+        if (practicingList.isEmpty()) {
+            AppLogger.logError("Current Practicing Empty", "Current practicing is empty. Inserting... $newList")
+            practicingList.addAll(newList)
+            fragment.adapter.notifyDataSetChanged()
+        } else newList.forEachIndexed { i, newPracticing ->
+            val currentPracticing = practicingList.find { it.relationID == newPracticing.relationID }
+            if (currentPracticing == null) {
+                AppLogger.logError("New Practicing", "Current practiicng is null. Inserting New Practicing ID : ${newPracticing.relationID}")
+                practicingList.add(newPracticing)
+                fragment.adapter.notifyItemInserted(practicingList.size)
+            } else {
+                if (currentPracticing.hasDifferentPracticing(newPracticing)) {
+                    val position = practicingList.indexOf(currentPracticing)
+                    practicingList[position].replaceWithNew(newPracticing)
+                    fragment.adapter.notifyItemChanged(i)
+                    AppLogger.logError("New Practicing", "Current practiicng is null. Replacing Practicing ID : ${currentPracticing.relationID}")
+                }
+            }
+        }
+
+        // The empty state is shown only when both the incoming page and the accumulated list are
+        // empty.
+        if (newList.isNotEmpty() || practicingList.isNotEmpty()) {
+            fragment.hideLoading()
+
+            if (fragment.isUsable()) {
+                fragment.binding.layoutConsultationNotExist.visibility = View.GONE
+                fragment.binding.layoutConsultationExist.visibility = View.VISIBLE
+            }
+        } else {
+            fragment.activity?.let {
+                fragment.binding.layoutConsultationNotExist.visibility = View.VISIBLE
+                fragment.binding.layoutConsultationExist.visibility = View.GONE
+            }
+        }
+
+        // && binds tighter than ||, so this reads (doctor > 0 && patient > 0) || mixed > 0, and in
+        // either case reviewStatus must not be NOT_READY. Only the first match is used.
+        val practicingUnfinished = practicingList.find { practice ->
+            practice.practicing?.video?.let { video ->
+                (video.doctor > 0 && video.patient > 0 || video.mixed > 0) && practice.practicing?.reviewStatus != ReviewStatus.NOT_READY
+            } ?: false
+        }
+        practicingUnfinished?.let {
+            // A match without a practicing id is ignored.
+            val practicingId = it.practicing?.id ?: return@let
+            val patientId = it.patientID
+            val pF = fragment.parentFragment as? YdPracticeFragment ?: return@let
+            val pagerAdapter = pF.practicingAdapter
+            // Page 2 of the parent's pager is acted on only when it is a YdPlaybackFragment.
+            when (val playbackFragment = pagerAdapter.getItem(2)) {
+                is YdPlaybackFragment -> {
+                    if (playbackFragment.isUsable()) {
+                        playbackFragment.binding.run {
+                            // Only the playback empty-state view is rewired, and only while it is
+                            // visible.
+                            if (layoutPlaybackNoExist.visibility == View.VISIBLE) {
+                                tvNoConsultation.text = playbackFragment.resources.getString(R.string.no_playback)
+                                ivNoConsultation.setImageResource(R.drawable.empty_playback)
+                                ViewAnimUtils.setDebouncedClickListener({
+                                    playbackFragment.onClickDownloadNow(practicingId, patientId)
+                                }, btnDownloadNow)
+                            }
+                        }
+                    }
+                }
+
+                else -> {
+                    /*no op*/
+                }
+            }
+        }
+    }
+
+    fun loadPaymentMethod(
+        activity: FragmentActivity,
+        medicineStatus: MedicineStatus,
+        practicing: Practicing,
+        appointmentData: AppointmentData?,
+        drugPurchase: MedicineTransactionModel? = null,
+        shipmentInsurance: MedicineTransactionModelFenmetro? = null
+    ) {
+        // elapsedRealtime is monotonic, so wall-clock changes do not affect the throttle. With the
+        // last request sent at 10000 ms, a call at 10800 is dropped and one at 10801 proceeds.
+        val currentTime = SystemClock.elapsedRealtime()
+        if (currentTime - lastRequestTime <= minRequestIntervalMs) {
+            return // Skip request if too soon
+        }
+        val practicingId = practicing.id
+        val callback = DelayedRefreshAction(this, medicineStatus, practicing, appointmentData, drugPurchase, shipmentInsurance)
+        val request = NetworkRequest.request<MedicineClient>(MedicineClient::class.java)
+        val token = "me"
+        request.paymentList(practicingId, token)
+            .newProcess(PaymentMethodCallback(activity, callback))
+        // The time is stored only after a request is sent, so dropped calls do not extend the
+        // window.
+        lastRequestTime = SystemClock.elapsedRealtime()
+    }
+}

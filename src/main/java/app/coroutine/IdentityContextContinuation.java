@@ -1,0 +1,22 @@
+package app.coroutine;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import app.continuation.ContextContinuation;
+
+/**
+ * Like IdentityContinuation, but it also carries an explicit coroutine context. The resumed result
+ * is returned unchanged.
+ */
+public final class IdentityContextContinuation extends ContextContinuation {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.d_2.A(result);
+        return result;
+    }
+
+    public IdentityContextContinuation(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

@@ -1,0 +1,39 @@
+package app.dependents;
+
+import itemlist.ItemListState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies an ItemListState to the presenter's itemBinder; every tag value runs the same code.
+ */
+public final class BindingResultHandler implements Function1 {
+    public final int tag;
+    public final InsuranceDetailPresenter handler;
+
+    public BindingResultHandler(InsuranceDetailPresenter insuranceDetailPresenter, int tag) {
+        this.tag = tag;
+        this.handler = insuranceDetailPresenter;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.tag) {
+            case 0:
+                ItemListState match = (ItemListState) obj;
+                InsuranceDetailPresenter this$0 = this.handler;
+                // Status is set before items in both branches; an obj that is not an ItemListState
+                // throws ClassCastException.
+                this$0.itemBinder.setStatus(match.status);
+                this$0.itemBinder.setItems(match.items);
+                return Unit.INSTANCE;
+            default:
+                ItemListState match2 = (ItemListState) obj;
+                InsuranceDetailPresenter this$02 = this.handler;
+                this$02.itemBinder.setStatus(match2.status);
+                this$02.itemBinder.setItems(match2.items);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.di.providers;
+
+import dagger.internal.c_2;
+
+public final class OwnerBoundFactory implements c_2 {
+  public final ConsultationAppointmentAction owner;
+
+  public OwnerBoundFactory(final ConsultationAppointmentAction owner) {
+    super();
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object get() {
+    // Always returns null, but throws first if owner or module is null.
+    owner.module.getClass();
+    return null;
+  }
+}

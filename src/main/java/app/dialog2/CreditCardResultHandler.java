@@ -1,0 +1,80 @@
+package app.dialog2;
+
+import com.qualania.mobile.app.library.dialog.YdNewAddCreditCardDialog;
+import com.qualania.mobile.dialog.R$string;
+
+import app.coroutine.CoroutineSingletons;
+import app.coroutine.internal.SuspendLambda;
+import com.bumptech.glide.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Turns a card payment status into either the approved callback or onFailed with a message
+ * resource. This happens only after the dialog has loaded a URL.
+ */
+public final class CreditCardResultHandler extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+
+    public final String status;
+
+    public final AppointmentAction callbacks;
+    public final YdNewAddCreditCardDialog dialog;
+
+    public CreditCardResultHandler(YdNewAddCreditCardDialog ydNewAddCreditCardDialog, String str, AppointmentAction appointmentAction, Continuation continuation) {
+        super(2, continuation);
+        dialog = ydNewAddCreditCardDialog;
+        status = str;
+        callbacks = appointmentAction;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        CreditCardResultHandler creditCardResultHandler = new CreditCardResultHandler(dialog, status, callbacks, completion);
+        return creditCardResultHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CreditCardResultHandler) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d_2.A(obj);
+        // If no URL has loaded yet, or the URL matches neither CreditCard path, no callback runs
+        // at all.
+        String url = dialog.lastLoadedUrl;
+        if (url != null) {
+            androidx.room.u_2 onFailed = callbacks.onFailed;
+            if (StringsKt.C(url, "SpR1nt/CreditCard", false) || StringsKt.C(url, "SpR1ntdev/CreditCard", false)) {
+                // The status words are tested in order and the first match wins. Declined and
+                // cancelled get their own messages; scrubbed and error share payment_failed.
+                if (StringsKt.C(status, "approved", true)) {
+                    callbacks.onApproved.invoke();
+                } else if (StringsKt.C(status, "declined", true)) {
+                    int messageRes = R$string.payment_declined;
+                    onFailed.invoke(new Integer(messageRes));
+                } else if (StringsKt.C(status, "scrubbed", true)) {
+                    int messageRes = R$string.payment_failed;
+                    onFailed.invoke(new Integer(messageRes));
+                } else if (StringsKt.C(status, "cancelled", true)) {
+                    int messageRes = R$string.payment_cancelled;
+                    onFailed.invoke(new Integer(messageRes));
+                } else if (StringsKt.C(status, "error", true)) {
+                    int messageRes = R$string.payment_failed;
+                    onFailed.invoke(new Integer(messageRes));
+                } else {
+                    // Any status not listed above also reports payment_failed, so onFailed always
+                    // runs once the URL matched and the status was not approved.
+                    int messageRes = R$string.payment_failed;
+                    onFailed.invoke(new Integer(messageRes));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

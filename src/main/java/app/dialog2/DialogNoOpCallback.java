@@ -1,0 +1,109 @@
+package app.dialog2;
+
+import app.event.BusEvent;
+import com.qualania.mobile.app.campaign.detection.YdCampaignDetectionView;
+import com.qualania.mobile.app.campaign.detection.YdCampaignNoDetectionView;
+import com.qualania.mobile.app.campaign.introduction.YdCampaignIntroductionView;
+import com.qualania.mobile.app.campaign.starting.YdCampaignStarting;
+import com.qualania.mobile.app.common.view.photoViewer.YdPhotoViewer;
+import com.qualania.mobile.app.common.view.toolbarChat.YdToolbarChat;
+import com.qualania.mobile.app.onboarding.YdOnboardingActivity;
+import com.qualania.mobile.feature.zallanex.view.payment.details.PaymentDetailsView;
+import com.qualania.mobile.feature.zallanex.view.payment.selected.SelectedPaymentView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Every kind returns Unit except kind 20, which returns whatever YdOnboardingActivity.emptyAction
+ * returns. The kind is fixed at construction and cannot change afterwards.
+ */
+public final class DialogNoOpCallback implements Function0 {
+    public final int kind;
+
+    public DialogNoOpCallback(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                return Unit.INSTANCE;
+            case 2: {
+                int flags = PaymentDetailsView.flags;
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int flags = PaymentDetailsView.flags;
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int flags = YdCampaignDetectionView.flags;
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int flags = YdCampaignNoDetectionView.flags;
+                return Unit.INSTANCE;
+            }
+            case 6:
+                return Unit.INSTANCE;
+            case 7: {
+                int flags = YdPhotoViewer.flags;
+                return Unit.INSTANCE;
+            }
+            case 8:
+                return Unit.INSTANCE;
+            case 9: {
+                int flags = SelectedPaymentView.flags;
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                int flags = SelectedPaymentView.flags;
+                return Unit.INSTANCE;
+            }
+            case 11:
+                return Unit.INSTANCE;
+            // Kind 12 is the only kind that does more than return: it builds a BusEvent with 2 and
+            // hands it to EventBus before returning Unit.
+            case 12:
+                EventBus.b().e(new BusEvent(2));
+                return Unit.INSTANCE;
+            case 13:
+            case 14:
+                return Unit.INSTANCE;
+            case 15: {
+                int flags = YdCampaignIntroductionView.flags;
+                return Unit.INSTANCE;
+            }
+            case 16:
+            case 17:
+            case 18:
+                return Unit.INSTANCE;
+            case 19: {
+                int flags = YdToolbarChat.flags;
+                return Unit.INSTANCE;
+            }
+            case 20:
+                return YdOnboardingActivity.emptyAction();
+            case 21:
+                return Unit.INSTANCE;
+            case 22: {
+                int flags = YdCampaignStarting.flags;
+                return Unit.INSTANCE;
+            }
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                return Unit.INSTANCE;
+            // Kinds above 28, and negative kinds, land here and also return Unit.
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,401 @@
+package app.dispatch3
+
+import android.animation.Animator
+import android.animation.AnimatorInflater
+import android.animation.AnimatorSet
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Handler
+import android.view.Surface
+import android.view.View
+
+import androidx.appcompat.app.w0_2
+import androidx.camera.core.impl.utils.futures.i_2
+import androidx.concurrent.futures.k
+import androidx.concurrent.futures.l_2
+import androidx.recyclerview.widget.c0_2
+
+import com.bumptech.glide.load.ImageHeaderParser
+import com.bumptech.glide.load.g_2
+import com.bumptech.glide.load.resource.bitmap.z_2
+import com.google.common.util.concurrent.ListenableFuture
+import com.qualania.mobile.app.core.workers.CampaignWorker
+import com.qualania.mobile.core.model.entity.ChatSpecialist
+
+import app.dispatch2.AttachmentDownloadCallback
+import app.campaign.DalteVelSaver
+import app.chat2.AttachmentViewHolder
+import app.socket.SchemeRegistry
+import app.socket2.TaggedRunnable
+import app.batch.ConsultationLambda
+import app.precall2.ContinuationTask
+import app.precall2.CallbackAdapter
+import app.calendar.format.DownloadedFileSource
+import app.attachment2.ErrorStateMapping
+import app.connection.ConnectionManager
+import app.connection.ConnectionRequest
+import app.connection.OnClickAction
+import app.params.ConnectionParams
+import app.coroutines.BackgroundDispatcher
+import app.executor.ExecutorHolder
+import app.executor.HandlerFuture
+import app.util.IntentHelper
+import route.PaymentTabAdapter
+
+import java.io.IOException
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.util.concurrent.Callable
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+
+import kotlinx.coroutines.e0_2
+import kotlinx.coroutines.e1_2
+
+import okhttp3.m1_2
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Holds three values whose roles depend on [tag]: connection manager (0),
+ * animator pair (2), navigation request (4), attachment download callback (5),
+ * scheduled future resolver (7) and campaign download callback (others).
+ */
+class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.c_2<Surface?>, z_2,
+    Callback<Any?>, l_2<Any?> {
+    /**
+     * Fixed at construction. It decides how first, second and third are cast, so calling a method
+     * meant for another tag can fail with a ClassCastException.
+     */
+    @JvmField
+    val tag: Int
+
+    @JvmField
+    val first: Any?
+
+    @JvmField
+    val second: Any?
+
+    @JvmField
+    val third: Any?
+
+    constructor(first: Any?, tag: Int, second: Any?, third: Any?) {
+        this.tag = tag
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * Tag 2: second is the delayed set, started 1000 ms late, and third plays at once. Both target
+     * view.
+     */
+    constructor(view: View, animatorId: Int, delayedAnimatorId: Int) {
+        this.tag = 2
+        this.first = view
+        this.second = AnimatorInflater.loadAnimator(view.context, delayedAnimatorId) as AnimatorSet
+        (this.second as AnimatorSet).startDelay = 1000L
+        (this.second as AnimatorSet).setTarget(view)
+        this.third = AnimatorInflater.loadAnimator(view.context, animatorId) as AnimatorSet
+        (this.third as AnimatorSet).setTarget(view)
+        (this.second as Animator).addListener(c0_2(view))
+        // Uses the current measured size, so before layout the pivot lands at (0, 0).
+        resetPivot()
+    }
+
+    /**
+     * Tag 0: first is the log, second the scheme registry and third the connection pool.
+     */
+    constructor(params: ConnectionParams?, schemeRegistry: SchemeRegistry?) {
+        this.tag = 0
+        this.first = org.apache.commons.logging.l_2.f(TaggedHolder::class.java)
+        this.second = schemeRegistry
+        ConcurrentHashMap<Any, Any>()
+        org.apache.http.impl.conn.l_2.m0(2, "Default max per route")
+        val operator = org.apache.http.impl.conn.f_2(schemeRegistry)
+        this.third = CategoryAdapter(operator, params)
+    }
+
+    /**
+     * Tag 7: the fields are filled out of parameter order. Third is the future, first the handler
+     * and second the callable.
+     */
+    constructor(future: HandlerFuture?, handler: Handler?, callable: Callable<*>?) {
+        this.tag = 7
+        this.third = future
+        this.first = handler
+        this.second = callable
+    }
+
+    /**
+     * Only the tag 0 pool is shut down when this object is collected. Shutdown does nothing
+     * further if it already ran.
+     */
+    protected fun finalize() {
+        when (this.tag) {
+            0 -> shutdown()
+            else -> {}
+        }
+    }
+
+    private fun handleCallError(call: Call<*>?, e: Throwable?) {}
+
+    private fun handleCallCancel(call: Call<*>?, e: Throwable?) {}
+
+    override fun releaseConnection(connection: OnClickAction?, duration: Long) {
+        org.apache.http.impl.conn.l_2.I(
+            "Connection class mismatch, connection not obtained from this manager",
+            connection is PaymentItemType
+        )
+        val conn = connection as PaymentItemType
+        // Ownership is checked only while the connection still holds a pool entry. Without one,
+        // the block below does nothing.
+        if (conn.poolEntry != null) {
+            IntentHelper.check("Connection not obtained from this manager", conn.manager === this)
+        }
+        synchronized(conn) {
+            val entry = conn.poolEntry
+            if (entry != null) {
+                try {
+                    // An open, non-reusable connection is shut down before its entry is freed.
+                    if (conn.isOpen() && !conn.reusable) {
+                        conn.shutdown()
+                    }
+                } catch (e: IOException) {
+                    if ((this.first as org.apache.commons.logging.impl.d_2).d()) {
+                        (this.first as org.apache.commons.logging.impl.d_2)
+                            .b("Exception shutting down released connection.", e)
+                    }
+                } finally {
+                    // Runs even when shutdown throws, so the entry is always freed. reusable is
+                    // read after the shutdown attempt.
+                    val reusable = conn.reusable
+
+                    if ((this.first as org.apache.commons.logging.impl.d_2).d()) {
+                        if (reusable) {
+                            (this.first as org.apache.commons.logging.impl.d_2).a("Released connection is reusable.")
+                        } else {
+                            (this.first as org.apache.commons.logging.impl.d_2).a("Released connection is not reusable.")
+                        }
+                    }
+
+                    // The entry is detached from the connection before the pool takes it back.
+                    conn.detach()
+                    val pool = this.third as CategoryAdapter
+                    pool.freeEntry(entry, reusable, duration)
+                }
+            }
+        }
+    }
+
+    /**
+     * Holds the pool lock throughout. isShutdown makes a second call do nothing but log.
+     */
+    override fun shutdown() {
+        (this.first as org.apache.commons.logging.impl.d_2).a("Shutting down")
+        val pool = this.third as CategoryAdapter
+        pool.lock.lock()
+        try {
+            if (!pool.isShutdown) {
+                pool.isShutdown = true
+                // Free entries close first, then leased ones. Each is removed from its list before
+                // it is closed.
+                val iterator = pool.freeEntries.iterator()
+                while (iterator.hasNext()) {
+                    val entry = iterator.next() as PoolEntry
+                    iterator.remove()
+                    pool.closeConnection(entry)
+                }
+                val leasedIterator = pool.leasedEntries.iterator()
+                while (leasedIterator.hasNext()) {
+                    val entry = leasedIterator.next() as PoolEntry
+                    leasedIterator.remove()
+                    if ((pool.log as org.apache.commons.logging.impl.d_2).d()) {
+                        val log = pool.log
+                        val message = "Closing connection [" + entry.route + "][" + entry.state + "]"
+                        (log as org.apache.commons.logging.impl.d_2).a(message)
+                    }
+                    pool.closeConnection(entry)
+                }
+                // Waiting threads are signalled so they stop blocking on the closed pool.
+                val waiterIterator = pool.waitingThreads.iterator()
+                while (waiterIterator.hasNext()) {
+                    val waiter = waiterIterator.next() as WaitingThread
+                    waiterIterator.remove()
+                    // A waiter with no thread throws out of shutdown, and the finally still
+                    // releases the lock.
+                    if (waiter.thread == null) {
+                        throw IllegalStateException("Nobody waiting on this object.")
+                    }
+                    waiter.condition.signalAll()
+                }
+                pool.routePools.clear()
+            }
+        } finally {
+            pool.lock.unlock()
+        }
+    }
+
+    override fun toString(): String {
+        when (this.tag) {
+            // Tag 4 only. For example, uri null, action "VIEW" and mimetype null give
+            // "NavDeepLinkRequest{ action=VIEW }".
+            4 -> {
+                var stringBuilder = StringBuilder()
+                stringBuilder.append("NavDeepLinkRequest{")
+                if (this.first != null) {
+                    stringBuilder.append(" uri=").append((this.first as Uri).toString())
+                }
+                if (this.second != null) {
+                    stringBuilder.append(" action=").append(this.second as String)
+                }
+                if (this.third != null) {
+                    stringBuilder.append(" mimetype=").append(this.third as String)
+                }
+                return stringBuilder.append(" }").toString()
+            }
+            else -> return super.toString()
+        }
+    }
+
+    override fun createRequest(route: PaymentTabAdapter?, state: Any?): ConnectionRequest {
+        // The pending request is tied to the pool in third and to this manager.
+        val handler = this.third as CategoryAdapter
+        val pending = AttachmentDownloadCallback(handler, w0_2(), route, state)
+        return ErrorStateMapping(this, pending, route)
+    }
+
+    override fun onFailure(th: Throwable?) {
+        val completer = this.second as k<Any?>
+        // Cancellation takes its own path, with a message built from third. A null third reads
+        // "null cancelled.".
+        if (th is CancellationException) {
+            e0_2.m(
+                completer.d(androidx.camera.core.e1_2((this.third as String?) + " cancelled.", th)),
+                null
+            )
+            return
+        }
+        // Any other failure passes null to completer.b.
+        completer.b(null)
+    }
+
+    override fun onSuccess(surface: Surface?) {
+        i_2.f(this.first as ListenableFuture<*>, this.second as k<*>)
+    }
+
+    fun resetPivot() {
+        (this.first as View).let {
+            // Puts the pivot at the bottom-right corner. For example, a 200x80 view gets pivot
+            // (200, 80).
+            it.pivotX = it.measuredWidth * 1.0F
+            it.pivotY = it.measuredHeight * 1F
+        }
+    }
+
+    override fun d() {}
+
+    override fun c(options: BitmapFactory.Options?): Bitmap? {
+        val buffer = com.bumptech.glide.util.c_2.c(this.first as ByteBuffer)
+        return BitmapFactory.decodeStream(com.bumptech.glide.util.a_2(buffer), null, options)
+    }
+
+    @Throws(IOException::class)
+    override fun n(): ImageHeaderParser.ImageType {
+        return g_2.c(
+            this.second as List<com.bumptech.glide.load.f_2>,
+            com.bumptech.glide.util.c_2.c(this.first as ByteBuffer)
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun i(): Int {
+        // Parsers are tried in list order, and the first result other than -1 wins. -1 means none
+        // knew, and a null buffer skips them all.
+        val list = this.second as List<*>
+        val buffer = com.bumptech.glide.util.c_2.c(this.first as ByteBuffer)
+        val arrayPool = this.third as com.bumptech.glide.load.engine.bitmap_recycle.b_2
+        if (buffer != null) {
+            val size = list.size
+            for (i in 0 until size) {
+                val parser = list[i] as com.bumptech.glide.load.f_2
+                // The buffer is rewound after every parser, even one that throws, so each parser
+                // reads from the start.
+                val orientation = try {
+                    parser.b(buffer, arrayPool)
+                } finally {
+                    (buffer as Buffer).position(0)
+                }
+                if (orientation != -1) {
+                    return orientation
+                }
+            }
+        }
+        return -1
+    }
+
+    override fun getRequest(): SchemeRegistry? {
+        return this.second as SchemeRegistry?
+    }
+
+    override fun j(completer: k<Any?>): Any? {
+        // Stores the completer on the future in third. The returned label reads
+        // "HandlerScheduledFuture-" followed by the callable's toString().
+        completer.a(TaggedRunnable(this, 4), ExecutorHolder.executor())
+        (this.third as HandlerFuture).completerRef.set(completer)
+        return "HandlerScheduledFuture-" + (this.second as Callable<*>).toString()
+    }
+
+    override fun onFailure(call: Call<Any?>?, t: Throwable?) {
+        // failed requests are ignored
+    }
+
+    override fun onResponse(call: Call<Any?>?, response: Response<Any?>?) {
+        // A null response or body is dropped. Retrofit gives a null body for unsuccessful
+        // responses, so those are dropped as well.
+        when (tag) {
+            // Tag 5: first is the attachment holder, second the file url and third the attachment.
+            5 -> {
+                if (response != null) {
+                    val attachmentViewHolder = this.first as AttachmentViewHolder
+                    val url = this.second as String
+                    val attachment = this.third as ChatSpecialist
+                    if (response.body() != null) {
+                        val context = attachmentViewHolder.binding.root.context
+                        val body = response.body() as m1_2
+                        val source = DownloadedFileSource.createFileSource(context, body, url)
+                            .e(io.reactivex.schedulers.f_2.b())
+                            .a(io.reactivex.android.schedulers.c_2.a())
+                        source.b(
+                            CallbackAdapter(ContinuationTask(5, attachmentViewHolder, attachment), 9),
+                            CallbackAdapter(ConsultationLambda(17), 10),
+                            io.reactivex.internal.functions.c_2.EMPTY_ACTION,
+                            io.reactivex.internal.functions.c_2.a()
+                        )
+                    }
+                }
+            }
+            else -> {
+                // Other tags: first is the campaign worker, second the account label and third the
+                // campaign id. The body goes to DalteVelSaver.
+                if (response != null) {
+                    val body = response.body() as m1_2?
+                    if (body != null) {
+                        val worker = this.first as CampaignWorker
+                        val accountLabel = this.second as String
+                        val campaignPrimaryId = this.third as String
+                        androidx.datastore.preferences.a_2.h(
+                            e1_2,
+                            BackgroundDispatcher,
+                            DalteVelSaver(worker, body, accountLabel, campaignPrimaryId, null),
+                            2
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

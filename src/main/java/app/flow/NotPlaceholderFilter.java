@@ -1,0 +1,40 @@
+package app.flow;
+
+import app.coroutine.CoroutineSingletons;
+import app.coroutine.impl.SuspendLambda;
+import com.bumptech.glide.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Predicate over FlowState that is true for every state except an ErrorState2.
+ */
+public final class NotPlaceholderFilter extends SuspendLambda implements Function2 {
+    public Object state;
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        NotPlaceholderFilter notPlaceholderFilter = new NotPlaceholderFilter(2, completion);
+        // The argument is stored on the new instance so each invocation tests only its own state.
+        notPlaceholderFilter.state = value;
+        return notPlaceholderFilter;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((NotPlaceholderFilter) create((FlowState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d_2.A($result);
+        // A null state also yields true, because instanceof is false for null.
+        return !((FlowState) this.state instanceof ErrorState2);
+    }
+
+    public NotPlaceholderFilter(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

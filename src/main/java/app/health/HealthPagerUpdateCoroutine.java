@@ -1,0 +1,64 @@
+package app.health;
+
+import androidx.fragment.app.i1_2;
+
+import java.util.List;
+
+import app.coroutine.CoroutineSingletons;
+
+import com.bumptech.glide.d_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.suspend.SuspendLambda;
+
+/**
+ * Sets a SummaryPagerAdapter on the health pager. The body has no suspension point, so it runs in
+ * one pass and returns Unit.
+ */
+public final class HealthPagerUpdateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final i1_2 fragment;
+    public final List fragments;
+    public final MainViewHolder holder;
+
+    public HealthPagerUpdateCoroutine(List list, i1_2 fragment, MainViewHolder mainViewHolder, Continuation continuation) {
+        super(2, continuation);
+        this.fragments = list;
+        this.fragment = fragment;
+        this.holder = mainViewHolder;
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+        // The incoming obj is ignored. The copy only carries the captured list, fragment and
+        // holder.
+        return new HealthPagerUpdateCoroutine(this.fragments, this.fragment, this.holder, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        // Creates a fresh instance and runs it straight away with Unit as the resume value.
+        return ((HealthPagerUpdateCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d_2.A(obj);
+        List list = this.fragments;
+        // A null list leaves the pager as it is. A non-null list always gets a new adapter.
+        if (list != null) {
+            this.holder.binding.vpHealth.y(new SummaryPagerAdapter(this.fragment, list));
+        }
+        return Unit.INSTANCE;
+    }
+}

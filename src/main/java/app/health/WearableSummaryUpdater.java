@@ -1,0 +1,51 @@
+package app.health;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import app.coroutine.CoroutineSingletons;
+
+import com.bumptech.glide.d_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.suspend.SuspendLambda;
+
+/**
+ * Refreshes the wearable summaries on the fetcher's activity. It has no suspension point and
+ * returns Unit after a single call.
+ */
+public final class WearableSummaryUpdater extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final HealthSubscriptionFetcher fetcher;
+
+    public WearableSummaryUpdater(HealthSubscriptionFetcher healthSubscriptionFetcher, Continuation continuation) {
+        super(2, continuation);
+        this.fetcher = healthSubscriptionFetcher;
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+        // The obj argument is ignored, and only the fetcher is carried into the new instance.
+        return new WearableSummaryUpdater(this.fetcher, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        // Each invocation builds a new instance and runs it at once with Unit.
+        return ((WearableSummaryUpdater) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d_2.A(obj);
+        this.fetcher.activity.setWearableSummaries();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.insurance.dependent
+
+import androidx.recyclerview.widget.RecyclerView
+import com.qualania.mobile.app.databinding.AdapterInsuranceDependentBinding
+
+/**
+ * Action 1 of DependentActionRunnable casts its target to this holder.
+ */
+class DependentCardHolder(val binding: AdapterInsuranceDependentBinding) :
+    RecyclerView.ViewHolder(binding.root)

@@ -1,0 +1,43 @@
+package app.insurance.dependent
+
+import com.qualania.mobile.app.insurance.dependents.YdInsuranceDependentListActivity
+import com.qualania.mobile.app.insurance.dependents.`YdInsuranceDependentListPresenter$getDependents$1`
+import com.qualania.mobile.core.database.entity.DependentProfile
+import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.UserClient
+
+class YdInsuranceDependentListPresenter(
+    val activity: YdInsuranceDependentListActivity
+) {
+
+    /**
+     * Element type is Any, so the list can hold items of different kinds.
+     */
+    val dependents = ArrayList<Any>()
+
+    /**
+     * Every argument goes unchanged to the generated callback, which handles the fetched result.
+     * The two profile arguments default to null.
+     */
+    fun getDependents(
+        primaryFlag: DependentProfile? = null,
+        secondaryFlag: InsuranceDependent? = null,
+        tertiaryFlag: Boolean,
+        quaternaryFlag: Boolean,
+        quinaryFlag: Boolean
+    ) {
+        NetworkRequest.request(UserClient::class.java)
+            .myDependents()
+            .newProcess(
+                `YdInsuranceDependentListPresenter$getDependents$1`(
+                    this,
+                    primaryFlag,
+                    secondaryFlag,
+                    tertiaryFlag,
+                    quaternaryFlag,
+                    quinaryFlag
+                )
+            )
+    }
+}

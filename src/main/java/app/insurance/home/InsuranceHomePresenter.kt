@@ -1,0 +1,112 @@
+package app.insurance.home
+
+import app.consultation.MultiCallbackHandler
+import app.disposable.CallbackCache
+import app.navigation2.ConsumerFactory
+import app.single.CallableSingleSource
+import com.bumptech.glide.c_2
+import com.google.gson.internal.d_2
+import com.qualania.mobile.app.insurance.home.YdInsuranceHomeActivity
+import com.qualania.mobile.core.database.YdDatabase
+import com.qualania.mobile.core.database.entity.insurance.Insurance
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.ResponseListenerImpl
+import com.qualania.mobile.core.network.client.InsuranceClient
+import insurance.dependent.InsuranceLoginHelper
+import insurance.dependent.MultiCallbackAdapter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.plugins.RxJavaPlugins
+
+/**
+ * Holds the alias, number and birthdate of the current login for the callbacks to read.
+ */
+internal class YdInsuranceHomePresenter constructor(
+    val activity: YdInsuranceHomeActivity
+) {
+    val compositeDisposable: CallbackCache = CallbackCache(0)
+
+    lateinit var insuranceManager: InsuranceLoginHelper
+
+    var selectedAlias = ""
+
+    var selectedNumber = ""
+
+    var selectedDob = ""
+
+    companion object {
+
+        @JvmStatic
+        fun getAllInsurances(
+            consumer: (List<Insurance>) -> Unit
+        ) {
+            NetworkRequest.request(InsuranceClient::class.java)
+                .getInsuranceSubtype()
+                .newProcess(object : ResponseListenerImpl<List<Insurance>>() {
+                    // The consumer is called only from onSuccess.
+                    override fun onSuccess(response: List<Insurance>) {
+                        consumer(response)
+                    }
+                })
+        }
+
+    }
+
+    internal fun login(
+        insuranceAlias: String,
+        insuranceNumber: String,
+        insuranceDOB: String
+    ) {
+        // An empty alias does nothing, not even showLoad.
+        if (insuranceAlias.isNotEmpty()) {
+            activity.showLoad()
+            getAllInsurances { list ->
+                selectedAlias = insuranceAlias
+                selectedNumber = insuranceNumber
+                selectedDob = insuranceDOB
+                InsuranceHomeCallback(this, 0)(list)
+            }
+        }
+    }
+
+    internal fun loadInsurances() {
+        // login and linkInsurance both use insuranceManager, so this must run first, or the
+        // lateinit property throws UninitializedPropertyAccessException.
+        insuranceManager = InsuranceLoginHelper(activity, null)
+
+        // profiles already stored in the local database
+        YdDatabase.database?.insuranceProfileDao()?.gets()
+            ?.a(AndroidSchedulers.mainThread())
+            ?.b(
+                MultiCallbackAdapter(InsuranceHomeCallback(this, 4), 21),
+                MultiCallbackHandler(11, ConsumerFactory(25))
+            )
+            ?.let { c_2.d(it, compositeDisposable) }
+
+        // profiles provided by the activity's insurance manager
+        c_2.d(
+            RxJavaPlugins.onAssembly(CallableSingleSource(d_2(activity.insuranceManager, 21)))
+                .a(AndroidSchedulers.mainThread())
+                .b(
+                    MultiCallbackAdapter(InsuranceHomeCallback(this, 5), 22),
+                    MultiCallbackAdapter(InsuranceHomeCallback(this, 6), 23)
+                ),
+            compositeDisposable
+        )
+    }
+
+    internal fun linkInsurance(
+        insurance: Insurance,
+        insuranceNumber: String,
+        insuranceBirthdate: String
+    ) {
+        // Uses callback modes 1 to 3, which hide loading and then show the detail or an error.
+        insuranceManager.login(insurance,
+            insuranceNumber,
+            insuranceBirthdate,
+            "",
+            InsuranceHomeCallback(this, 1),
+            InsuranceHomeCallback(this, 2),
+            InsuranceHomeCallback(this, 3))
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.json
+
+import android.util.Base64
+
+import com.google.gson.Gson
+
+object Base64JsonParser {
+
+    /**
+     * Decodes the payload (the second dot-separated part) of the JWT [s] as a [type] object.
+     * Returns null when [s] is null, has no payload or cannot be parsed.
+     */
+    @JvmStatic
+    fun fromBase64Json(type: Class<*>, s: String?): Any? {
+        try {
+            return s
+                ?.split(".")
+                ?.takeIf { it.size >= 2 }
+                ?.get(1)
+                ?.let {
+                    // Flag 0 decodes the standard Base64 alphabet. Decode or JSON errors are
+                    // caught below and give null.
+                    Base64.decode(it, 0).toString(charset = Charsets.UTF_8).let {
+                        Gson().fromJson(it, type)
+                    }
+                }
+        } catch (e: Exception) {
+            // malformed input yields null
+        }
+        return null
+    }
+}

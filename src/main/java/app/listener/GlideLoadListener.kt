@@ -1,0 +1,87 @@
+package app.listener
+
+import android.graphics.drawable.Drawable
+import android.util.Log
+import android.widget.RelativeLayout
+import app.auth.AppLogger
+import app.coroutines.BackgroundDispatcher
+import app.imageload.ImageLoadListener
+import app.share2.ShareConsultationImageSuspend
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.target.Target
+import com.qualania.mobile.core.views.R
+import com.qualania.mobile.core.views.ads.PromoView
+import com.qualania.mobile.core.views.downloads.CustomImageView
+import kotlinx.coroutines.e1_2
+import qualania.library.view.YdShareClinicView
+import qualania.library.view.YdShareConsultationView
+
+// Shared image load listener; [kind] selects which view reacts to the result.
+class GlideLoadListener(val layout: RelativeLayout, val kind: Int) : ImageLoadListener {
+    override fun onLoadFailed(e: GlideException?, target: Target<*>): Boolean {
+        when (kind) {
+            0 -> {
+                val shimmer = (layout as PromoView).binding.shimmerLayoutAds
+                shimmer.stopShimmer()
+                shimmer.setVisibility(8)
+            }
+            1 -> {
+                val v = (layout as CustomImageView).binding
+                // Alpha 0 hides the progress views but keeps their space in the layout.
+                v.progressBar.setAlpha(0f)
+                v.tvProgress.setAlpha(0f)
+                v.imageView.setImageResource(R.drawable.ic_broken_attachment)
+                // The broken-attachment image is shown whether or not an exception was supplied;
+                // only the logging needs one.
+                if (e != null) {
+                    AppLogger.v("Error Load Attachment", e)
+                }
+            }
+        }
+        // Every failure path reports false, leaving the outcome unhandled here.
+        return false
+    }
+
+    override fun onResourceReady(resource: Any, model: Any, target: Target<*>?, dataSource: DataSource): Boolean {
+        when (kind) {
+            0 -> {
+                val shimmer = (layout as PromoView).binding.shimmerLayoutAds
+                shimmer.stopShimmer()
+                shimmer.setVisibility(8)
+            }
+            // Kind 1 alone reports the resource as handled; all other kinds return false.
+            1 -> return true
+            2 -> {
+                val drawable = resource as Drawable
+                val v = layout as YdShareClinicView
+                // Set before checking pending so a share started from here sees the photo as
+                // ready.
+                v.clinicPhotoReady = true
+                // A share requested before the image was ready runs now.
+                if (v.pending) {
+                    v.launchShare()
+                    // Cleared so a later ready callback cannot launch the same share twice.
+                    v.pending = false
+                }
+                Log.e("LOAD", "LOAD IMAGE READY")
+            }
+            else -> {
+                val drawable = resource as Drawable
+                val v = layout as YdShareConsultationView
+                v.consultationPhotoReady = true
+                // A share requested before the image was ready runs now.
+                if (v.consultationIsPending) {
+                    val onShare = v.onShare
+                    // The share runs on BackgroundDispatcher, so this callback returns without
+                    // waiting for it.
+                    androidx.datastore.preferences.a_2.h(e1_2, BackgroundDispatcher, ShareConsultationImageSuspend(v, onShare, null), 2)
+                    // Cleared right after launching, even though the share may still be running.
+                    v.consultationIsPending = false
+                }
+                Log.e("LOAD", "LOAD IMAGE READY")
+            }
+        }
+        return false
+    }
+}

@@ -1,0 +1,8 @@
+package app.livekit.events;
+
+/**
+ * A RoomEvent with no fields; the type itself is the signal.
+ */
+public final class RoomConnectedEvent extends RoomEvent {
+
+}

@@ -1,0 +1,8 @@
+package app.livekit.events;
+
+/**
+ * Carries no track; it extends RoomEvent rather than TrackEvent.
+ */
+public final class TrackUnpublishedEvent extends RoomEvent {
+
+}

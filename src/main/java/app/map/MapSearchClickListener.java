@@ -1,0 +1,30 @@
+package app.map;
+
+import android.view.View;
+
+import com.qualania.mobile.app.feature.map.YdMapSearchActivity;
+
+/**
+ * Action 0 sends clicks to the use handler; every other value goes to the back handler.
+ */
+public final class MapSearchClickListener implements View.OnClickListener {
+    public final int action;
+    public final YdMapSearchActivity activity;
+
+    public MapSearchClickListener(YdMapSearchActivity ydMapSearchActivity, int action) {
+        this.action = action;
+        this.activity = ydMapSearchActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                YdMapSearchActivity.onUseClick$lambda$0(this.activity, view);
+                return;
+            default:
+                YdMapSearchActivity.onBackClick(this.activity, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.medicine;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MedicineDefaultState extends CheckoutResult {
+    /**
+     * Single shared instance, so callers can compare this state by identity.
+     */
+    @NotNull
+    public static final MedicineDefaultState INSTANCE = new MedicineDefaultState();
+}

@@ -1,0 +1,94 @@
+package app.medicine.cart
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.callbacks2.LoadMoreCallback
+import app.precall2.ContinuationTask
+import com.qualania.mobile.app.feature.medicine.cart.R
+import com.qualania.mobile.app.feature.medicine.cart.databinding.AdapterMedicineCartRecommendedBinding
+import com.qualania.mobile.core.model.entity.MedicinePharmacy
+import com.qualania.mobile.core.model.entity.RecommendationMedicine
+import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
+
+/**
+ * Row holder for one recommendation group; it shares the cart's selected list and callbacks with
+ * the rest of the cart.
+ */
+class RecommendedMedicineViewHolder(
+    val binding: AdapterMedicineCartRecommendedBinding,
+    val selectedMedicines: ArrayList<MedicineSelected>,
+    val pharmacy: MedicinePharmacy?,
+    val headerTitle: String?,
+    val isInsured: Boolean,
+    val warningText: String?,
+    val onTotalChange: MedicineCartCallback,
+    val onDetailClick: MedicineCartCallback,
+    val onDeletedClick: MedicineCartCallback,
+    val onLoadMore: LoadMoreCallback
+) : RecyclerView.ViewHolder(binding.root) {
+
+    var currentRecommendation: RecommendationMedicine? = null
+    /**
+     * Number of medicines added per load-next call.
+     */
+    val batchSize = 3
+
+    lateinit var listener: SelectedMedicineAdapter2
+
+    // Adds up to batchSize medicines following the last added position
+    fun loadNextMedicines() {
+        val rec = currentRecommendation ?: return
+        val medicines = rec.medicines ?: emptyList()
+
+        // A negative lastAddedPosition means nothing was added yet, so loading starts at 0; after
+        // position 2 it starts at 3.
+        val startIndex =
+            if (rec.lastAddedPosition >= 0) rec.lastAddedPosition + 1
+            else 0
+
+        // Set before any early return, so the button follows showLoadMore even when no medicines
+        // remain.
+        binding.btnLoadNext.visibility =
+            if (currentRecommendation?.showLoadMore == true) View.VISIBLE else View.GONE
+
+        var lastItem = false
+        val cont = ContinuationTask(15, rec, this)
+
+        // Returns only past the end; when startIndex equals the size, the loop adds nothing but
+        // cont still runs below.
+        if (startIndex > medicines.size) return
+
+        var i = 0
+        // With 7 medicines and lastAddedPosition 2, positions 3, 4 and 5 are added and
+        // lastAddedPosition ends at 5.
+        while (i < batchSize &&
+            (startIndex + i) <= medicines.size - 1
+        ) {
+            rec.lastAddedPosition = startIndex + i
+            lastItem = rec.lastAddedPosition == medicines.size - 1
+            cont(lastItem)
+
+            if ((startIndex + i) == medicines.size) return
+
+            i++
+        }
+
+        // With an empty list and lastAddedPosition -1, this compares -1 with -1 and passes true.
+        lastItem = rec.lastAddedPosition == medicines.size - 1
+        cont(lastItem)
+    }
+
+    /**
+     * Replaces the expandable content with a red-bordered notice; storeName is inserted into the
+     * string resource.
+     */
+    fun showStockEmpty(storeName: String) {
+        binding.tvStockEmpty.text =
+            binding.root.context.getString(R.string.medicine_stock_empty_buy_nearest_store, storeName)
+        binding.groupStockEmpty.visibility = View.VISIBLE
+        binding.ivCollapse.visibility = View.GONE
+        binding.layoutExpand.visibility = View.GONE
+        binding.viewBorder.borderColor = binding.root.resources.getColor(R.color.red, null)
+    }
+
+}

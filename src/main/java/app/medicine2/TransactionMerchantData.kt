@@ -1,0 +1,17 @@
+package app.medicine2
+
+import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
+import com.qualania.mobile.core.model.entity.Pharmacy
+
+/**
+ * Only merchants and hasInsurance are always present; every other field may be null.
+ */
+data class TransactionMerchantData(
+    val merchants: ArrayList<Any>,
+    val transactionId: String?,
+    val pharmacy: Pharmacy?,
+    val medicineSelected: ArrayList<Any>?,
+    val practicingId: String?,
+    val medicineTransactionFenmetro: MedicineTransactionModelFenmetro?,
+    val hasInsurance: Boolean
+)

@@ -1,0 +1,15 @@
+package app.medicine4
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import ao.TriFunction
+import com.qualania.mobile.fragment.databinding.FragmentPaymentLayoutBinding
+
+/**
+ * Exposes the generated binding's inflate as a TriFunction value; p2 is attachToParent, passed
+ * through unchanged.
+ */
+object PaymentLayoutBindingInflater : TriFunction<LayoutInflater, ViewGroup?, Boolean, FragmentPaymentLayoutBinding> {
+    override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): FragmentPaymentLayoutBinding =
+        FragmentPaymentLayoutBinding.inflate(p0, p1, p2)
+}

@@ -1,0 +1,13 @@
+package app.model.holder;
+
+/**
+ * Immutable wrapper around one String; null is stored as given.
+ */
+public final class TextHolder {
+
+    public final String text;
+
+    public TextHolder(String str) {
+        this.text = str;
+    }
+}

@@ -1,0 +1,51 @@
+package app.pager
+
+import android.view.View
+import com.qualania.mobile.app.common.dialog.common.SortDialog
+import com.qualania.mobile.app.databinding.FragmentPracticingsBinding
+import com.qualania.mobile.app.feature.yesdokhistory.examination.ExaminationFragment
+import com.qualania.mobile.app.practicing.list.YdPracticeFragment
+import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
+import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import com.qualania.mobile.app.practicing.list.playback.YdPlaybackFragment
+import dialog.AppointmentSortType
+import dialog.ConsultationSortType
+import dialog.DefaultSortType
+import dialog.ExaminationSortType
+import dialog.PlaybackSortType
+
+/**
+ * jenis 0 opens the sort dialog for the current page. Any other value opens the name spinner by
+ * simulating a click on it.
+ */
+class PracticingClickListener(private val context: YdPracticeFragment, private val jenis: Int) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        if (jenis != 0) {
+            with(context){
+                (binding as FragmentPracticingsBinding).spinnerName.performClick()
+            }
+        } else {
+            with(context) {
+                // The adapter returns its cached instance for this position, so the type checks
+                // below match the fragment class behind the current page.
+                val item = practicingAdapter.createFragment((binding as FragmentPracticingsBinding).viewPager.currentItem)
+                // Only open the dialog when it is not already shown
+                if (childFragmentManager.findFragmentByTag("SortDialog") as? SortDialog == null) {
+                    // showNow commits at once, so the tag lookup above already finds the dialog on
+                    // a fast second tap. Consultation pages sort by sortOrder and all others by
+                    // distanceOrder. The sort type follows the fragment class, with
+                    // DefaultSortType for anything else.
+                    SortDialog(
+                        SortActionListener(0, this, item),
+                        if (item is YdConsultationFragment) sortOrder else distanceOrder,
+                        if (item is YdAppointmentFragment) AppointmentSortType
+                        else if (item is YdConsultationFragment) ConsultationSortType
+                        else if (item is YdPlaybackFragment) PlaybackSortType
+                        else if (item is ExaminationFragment) ExaminationSortType
+                        else DefaultSortType
+                    ).showNow(childFragmentManager, "SortDialog")
+                }
+            }
+        }
+    }
+}

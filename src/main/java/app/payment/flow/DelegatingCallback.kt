@@ -1,0 +1,169 @@
+package app.payment.flow
+
+import android.app.Activity
+import android.widget.ImageView
+import androidx.activity.result.ActivityResult
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.bumptech.glide.Glide
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.journeyapps.barcodescanner.ScanIntentResult
+import com.tsongkha.spinnerdatepicker.c_2
+import com.tsongkha.spinnerdatepicker.d_2
+import com.qualania.mobile.app.calendar.YdCalendarActivity
+import com.qualania.mobile.app.clinic.list.fragment.YdClinicListFragment
+import com.qualania.mobile.app.clinic.list.fragment.YdHospitalListFragment
+import com.qualania.mobile.app.components.profile.YDProfileImage
+import com.qualania.mobile.app.databinding.FragmentClinicListBinding
+import com.qualania.mobile.app.feature.main.seeAll.specialist.SeeAllSpecialistCallback
+import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity
+import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartEmptyActivity
+import com.qualania.mobile.app.feature.voucher.PaymentPromoFragment
+import com.qualania.mobile.app.feature.voucher.appointment.VoucherListAppointmentFragment
+import com.qualania.mobile.app.payment.ObservableLoadPaymentsCallback
+import com.qualania.mobile.core.model.entity.RequestPaymentType
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.PaymentClient
+import app.precall2.ContinuationTask
+import app.serial.descriptor.MultiCaseLambda
+import app.calendar.format.NullThrowingFunction
+import app.callbacks3.CallbackDispatcher
+import app.medicine.cart.MedicineCartCallback
+import app.medicine.cart.EmptyCartCallback
+import app.ui.action2.ActionHandler
+import app.voucher.navigation.ActionPaymentPromoToVoucherCode
+import app.preference.AppPreferences
+import clinic.UnitLambda
+import app.imageloader.ImageBinder
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import org.apache.http.impl.conn.l_2
+
+/**
+ * One object serves many listener interfaces. Each override casts target to the type it expects,
+ * and method picks the case where one interface has several uses. A mismatched target throws
+ * ClassCastException.
+ */
+class DelegatingCallback<T>(
+    val target: Any,
+    val method: Int
+) : pm.e_2<T>, ObservableOnSubscribe<Any>, SwipeRefreshLayout.OnRefreshListener, ImageBinder, i.b_2<Any?>, OnSuccessListener<Void>, OnFailureListener, d_2, pm.f_2<String, Unit> {
+
+    /**
+     * Starts the consult-payment request for the current user, and ObservableLoadPaymentsCallback
+     * receives the result with the presenter.
+     */
+    override fun subscribe(out: ObservableEmitter<Any>) {
+        val presenter = target as YdPaymentPresenter
+        val user = AppPreferences.getUser()
+
+        // With no stored user, the request is still sent with an empty id.
+        NetworkRequest.request(PaymentClient::class.java)
+            .get(RequestPaymentType.CONSULT.payment, user?.id ?: "")
+            .newProcess(ObservableLoadPaymentsCallback(presenter))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(value: T) {
+        // Any method value not listed below falls through to NullThrowingFunction.
+        when (method) {
+            12 -> (target as ContinuationTask<T>).invoke(value)
+            0 -> (target as ActionHandler<T>).invoke(value)
+            3 -> YdMedicineCartActivity.invokePrescriptionCallback(target as MedicineCartCallback, value)
+            4 -> YdMedicineCartActivity.notifyPrescriptionCallback(target as MedicineCartCallback, value)
+            6, 10 -> (target as CallbackDispatcher<T>).invoke(value)
+            7 -> YdMedicineCartEmptyActivity.forwardUpdateSuccess(target as EmptyCartCallback, value)
+            8 -> YdMedicineCartEmptyActivity.forwardUpdateResult(target as EmptyCartCallback, value)
+            5, 9, 11, 13, 14, 15, 16 -> (target as ContinuationTask<T>).invoke(value)
+            22 -> (target as ContinuationTask<T>).invoke(value)
+            23 -> (target as MultiCaseLambda<T>).invoke(value)
+            else -> (target as NullThrowingFunction<T>).invoke(value)
+        }
+    }
+
+    /**
+     * Date-set callback, and the three ints are passed unchanged to onDateSet.
+     */
+    override fun b(view: c_2, i: Int, i2: Int, i3: Int) {
+        YdCalendarActivity.onDateSet(target as YdCalendarActivity, view, i, i2, i3)
+    }
+
+    override fun a(result: Any?) {
+        // Case 18 expects a barcode ScanIntentResult, and every other value expects an
+        // ActivityResult.
+        when (method) {
+            18 -> {
+                val fragment = target as PaymentPromoFragment
+                val scanResult = result as ScanIntentResult
+                val contents = scanResult.contents
+                // Null or empty scan contents trigger no navigation.
+                if (!contents.isNullOrEmpty()) {
+                    l_2.Q(fragment).d(ActionPaymentPromoToVoucherCode(contents))
+                }
+            }
+            else -> {
+                val fragment = target as VoucherListAppointmentFragment
+                val activityResult = result as ActivityResult
+                // Only an OK result is handed back, and the hosting activity then finishes with
+                // the same data.
+                if (activityResult.resultCode == Activity.RESULT_OK) {
+                    fragment.activity?.setResult(Activity.RESULT_OK, activityResult.data)
+                    fragment.activity?.finish()
+                }
+            }
+        }
+    }
+
+    override fun onRefresh() {
+        // Case 19 reloads clinics, 2 refreshes cart recommendations, and any other value reloads
+        // hospitals.
+        when (method) {
+            19 -> {
+                val fragment = target as YdClinicListFragment
+                // A refresh restarts paging from page 1.
+                fragment.page = 1
+                (fragment.binding!! as FragmentClinicListBinding).swipeRefreshClinic.g(true)
+                fragment.loadClinics(fragment.page, fragment.locationId, fragment.keyword, fragment.sortType, fragment.categoryId, true)
+            }
+            2 -> YdMedicineCartActivity.onRecommendedRefresh(target as YdMedicineCartActivity)
+            else -> {
+                val fragment = target as YdHospitalListFragment
+                fragment.page = 1
+                // Unlike the clinic branch, this clears the current list before reloading.
+                fragment.resetList()
+                (fragment.binding!! as FragmentClinicListBinding).swipeRefreshClinic.g(true)
+                fragment.loadHospitals(fragment.page, fragment.locationId, fragment.keyword, fragment.sortType, fragment.categoryId, true)
+            }
+        }
+    }
+
+    override fun bind(view: ImageView?, value: Any?) {
+        val profileImage = target as YDProfileImage
+        val url = value as String?
+        val imageUrl = profileImage.imageUrl
+        // The profile's own image URL gates loading of the given one
+        if (!imageUrl.isNullOrEmpty() && view != null) {
+            // The load is tied to the profile image's context, not the target view's.
+            Glide.with(profileImage.context).load(url).into(view)
+        }
+    }
+
+    /**
+     * If the exception has no message, the text reads "Error: null".
+     */
+    override fun onFailure(exception: Exception) {
+        (target as SeeAllSpecialistCallback).invoke("Error: ${exception.message}")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onSuccess(result: Void?) {
+        (target as ContinuationTask<Void?>).invoke(result)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(value: String): Unit {
+        // The cast throws if the lambda returns anything but Unit.
+        return (target as UnitLambda<String>).invoke(value) as Unit
+    }
+
+}

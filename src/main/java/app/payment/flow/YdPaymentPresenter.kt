@@ -1,0 +1,34 @@
+package app.payment.flow
+
+import cache.CallbackCache
+import com.qualania.mobile.app.payment.DanaAuthCallback
+import com.qualania.mobile.app.payment.YdPaymentActivityNew
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.EmoneyClient
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+
+class YdPaymentPresenter(val activity: YdPaymentActivityNew) {
+    val flowHelper = CallbackCache<String?>(0)
+
+    fun loadDanaAuth(auth: String) {
+        // Whitespace around the auth code is trimmed before sign-in.
+        NetworkRequest.oldRequest(EmoneyClient.DanaClient::class.java)
+            .signIn(auth.trim())
+            .newProcess(DanaAuthCallback(this))
+    }
+
+    fun observableLoadPayments() {
+        // Case 1 routes subscribe to the consult-payment request. Results reach
+        // ObservableLoadPaymentsCallback, so emissions and completion here are ignored.
+        Observable.create(DelegatingCallback<Any>(this, 1))
+            .a(AndroidSchedulers.mainThread())
+            .subscribe(
+                Functions.emptyConsumer(),
+                Functions.ON_ERROR_MISSING,
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer()
+            )
+    }
+}

@@ -1,0 +1,45 @@
+package app.payment5;
+
+import com.bumptech.glide.d_2;
+import com.qualania.mobile.feature.zallanex.view.payment.selected.SelectedPaymentView;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.continuation.SuspendLambda;
+
+/**
+ * Two-argument suspend lambda that ends by calling the view's onVoucherClick handler.
+ */
+public final class SelectedPaymentSecondCallback extends SuspendLambda implements Function2 {
+    public final SelectedPaymentView view;
+
+    public SelectedPaymentSecondCallback(SelectedPaymentView view, Continuation completion) {
+        super(2, completion);
+        this.view = view;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each run gets a fresh instance bound to the same view and the new completion, and the
+        // value argument is ignored.
+        return (Continuation)(new SelectedPaymentSecondCallback(this.view, completion));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Always starts with Unit as the result, so a value from the caller never reaches
+        // invokeSuspend.
+        return ((SelectedPaymentSecondCallback)this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d_2.A(result);
+        this.view.onVoucherClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

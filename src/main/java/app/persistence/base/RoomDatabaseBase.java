@@ -1,0 +1,12 @@
+package app.persistence.base;
+
+import androidx.room.i_2;
+
+import app.sqlite.SqliteOpenHelper;
+
+/**
+ * Abstract base that declares no members; subclasses supply everything required by
+ * SqliteOpenHelper and i_2.
+ */
+public abstract class RoomDatabaseBase implements SqliteOpenHelper, i_2 {
+}

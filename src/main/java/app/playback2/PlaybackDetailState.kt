@@ -1,0 +1,13 @@
+package app.playback2
+
+import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailActivity
+import app.cache.CallbackCache
+
+internal class PlaybackDetailState(
+    private val activity: YdPlaybackDetailActivity,
+) {
+    /**
+     * Each state object holds its own CallbackCache, constructed with 0.
+     */
+    val state = CallbackCache(0)
+}

@@ -1,0 +1,50 @@
+package app.profile.edit;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import coroutine.SuspendState;
+
+import suspending.SuspendBlock;
+
+/**
+ * Coroutine body that hands the captured country list to holder.activity.setCountry. It finishes
+ * in one step and returns Unit.
+ */
+public final class EditProfileCountryCoroutine extends SuspendBlock implements Function2 {
+    public final EditProfileState holder;
+    public final List countries;
+
+    public EditProfileCountryCoroutine(EditProfileState holder, List countries, Continuation cont) {
+        super(2, cont);
+        this.holder = holder;
+        this.countries = countries;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation cont) {
+        // Builds a fresh instance for each start, so each run has its own continuation. The value
+        // argument is ignored.
+        return new EditProfileCountryCoroutine(holder, countries, cont);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Casts p1 to CoroutineScope, so any other first argument throws ClassCastException.
+        return ((EditProfileCountryCoroutine) create((CoroutineScope) p1, (Continuation) p2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.A(result);
+        holder.activity.setCountry(countries);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.reschedule;
+
+import app.dispatch2.EventRouter;
+import app.enums.EnumEntryList;
+
+import com.qualania.mobile.app.feature.reschedule.R$id;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each tab maps to a fragment view id; ENTRIES follows declaration order and is built once.
+ */
+public enum RescheduleTab {
+    BALANCE_VIEW(R$id.balanceViewFragment),
+    REFUND(R$id.refundViewFragment),
+    BALANCE_DETAIL(R$id.balanceDetailFragment);
+    
+    private static final EnumEntryList ENTRIES = EventRouter.createEnumEntries(values());
+    private final int viewId;
+
+    RescheduleTab(int i) {
+        this.viewId = i;
+    }
+
+    @NotNull
+    public static EnumEntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public final int getViewId() {
+        return this.viewId;
+    }
+}

@@ -1,0 +1,76 @@
+package app.rx;
+
+import io.reactivex.i_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The held reference is this emitter's disposable state. Once it is disposed, no further signal
+ * reaches downstream.
+ */
+public final class SafeEmitter extends AtomicReference implements om.b_2 {
+
+    private static final long serialVersionUID = -3434801548987643227L;
+
+    public final i_2 downstream;
+
+    public SafeEmitter(i_2 downstream) {
+        this.downstream = downstream;
+    }
+
+    public final void complete() {
+        if (!qm.b_2.isDisposed((om.b_2) get())) {
+            try {
+                downstream.onComplete();
+            } finally {
+                // Disposed in finally, so a throwing onComplete still blocks later signals.
+                qm.b_2.dispose(this);
+            }
+        }
+    }
+
+    public final void fail(Throwable e) {
+        // An error that arrives after termination cannot reach downstream and goes to
+        // io.reactivex.plugins.a_2.l instead.
+        if (!tryError(e)) {
+            io.reactivex.plugins.a_2.l(e);
+        }
+    }
+
+    public final void emitNext(Object value) {
+        if (value == null) {
+            // A null item terminates the stream with an error instead of being forwarded.
+            fail(new NullPointerException("onNext called with null. Null values are generally not allowed in 2.x operators and sources."));
+            return;
+        }
+
+        if (!qm.b_2.isDisposed((om.b_2) get())) {
+            downstream.b(value);
+        }
+    }
+
+    public final boolean tryError(Throwable t) {
+        if (t == null) {
+            t = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
+        }
+        if (!qm.b_2.isDisposed((om.b_2) get())) {
+            try {
+                downstream.onError(t);
+            } finally {
+                qm.b_2.dispose(this);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void dispose() {
+        qm.b_2.dispose(this);
+    }
+
+    @Override
+    public final String toString() {
+        return String.format("%s{%s}", SafeEmitter.class.getSimpleName(), super.toString());
+    }
+}

@@ -1,0 +1,37 @@
+package app.search
+
+import android.app.TimePickerDialog
+import android.widget.TimePicker
+import app.calendar.format.DateFormatPatterns
+import app.calendar.format.toFormattedDate
+import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
+
+/**
+ * Applies the picked end time to `calendarEnd`, passes the new date range to the presenter
+ * and shows the end date and time in `tvDateTo`.
+ */
+internal class EndTimeSetListener(
+    private val fragment: YdAddEventFragment,
+    private val year: Int,
+    private val month: Int,
+    private val day: Int,
+) : TimePickerDialog.OnTimeSetListener {
+
+    override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
+        // The month is zero-based, as Calendar.set expects. Seconds and milliseconds keep their
+        // previous values.
+        fragment.calendarEnd.set(year, month, day, hourOfDay, minute)
+
+        // allDay comes from the switch, while isAllDay is always false here. The date listener
+        // passes true.
+        fragment.presenter.setEventDateRange(
+            allDay = fragment.binding.switchAllDay.isChecked,
+            dateTimeBeginString = fragment.calendarStart.timeInMillis,
+            dateTimeEndString = fragment.calendarEnd.timeInMillis,
+            isAllDay = false
+        )
+        // The label is updated from calendarEnd after the presenter has been updated.
+        fragment.binding.tvDateTo.text =
+            fragment.calendarEnd.timeInMillis.toFormattedDate(DateFormatPatterns.dateTimePattern())
+    }
+}

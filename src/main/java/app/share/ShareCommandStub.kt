@@ -1,0 +1,8 @@
+package app.share
+
+import android.content.Context
+
+/**
+ * Takes a context but keeps none of it.
+ */
+class ShareCommandStub(context: Context)

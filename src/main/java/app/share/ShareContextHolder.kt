@@ -1,0 +1,8 @@
+package app.share
+
+import android.content.Context
+
+/**
+ * Holds only the context it was built with.
+ */
+class ShareContextHolder(val context: Context)

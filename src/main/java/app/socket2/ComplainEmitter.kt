@@ -1,0 +1,11 @@
+package app.socket2
+
+/**
+ * Emits the "Complain" event on the current socket.
+ */
+internal fun emitComplain() {
+    val client = PreCallHolder.socketClient
+    client.logEvent("Socket Emit Complain", null)
+    // When there is no socket, the emit is skipped but the log entry is still written.
+    client.socket?.emit("Complain", SocketAckHandler(client, 0))
+}

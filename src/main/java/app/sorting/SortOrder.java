@@ -1,0 +1,8 @@
+package app.sorting;
+
+public interface SortOrder {
+   /**
+    * AscendingSort returns "ASC" and DescendingSort "DESC"; both are constant.
+    */
+   String getName();
+}

@@ -1,0 +1,93 @@
+package app.sponsor
+
+import android.text.TextUtils
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.profile.sponsor.AddInsuranceDependantCallback
+import com.qualania.mobile.app.profile.sponsor.AddSponsorProfileIndependentCallback
+import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity
+import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.SponsorClient
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+
+internal class AddDependantPresenter(val activity: YdAddDependantActivity) {
+    var message = ""
+
+    fun addProfile(
+        image: String,
+        name: String,
+        dob: String,
+        relation: String,
+        paymentType: PaymentType
+    ) {
+        // Only DANA and LINK_AJA count as e-wallets.
+        val isEwallet =
+            paymentType == PaymentType.DANA || paymentType == PaymentType.LINK_AJA
+        // INSURANCE goes to createInsurance. Every other type goes to create, which puts name in
+        // at most one slot chosen by payment type and empty strings elsewhere. Example: BUSINESS
+        // with name "A" sends "", "", dob, relation, "A", "", "". An empty name for CREDIT_CARD or
+        // an e-wallet sends "".
+        if (paymentType != PaymentType.INSURANCE) NetworkRequest.oldRequest(SponsorClient.IndependentClient::class.java)
+            .create(
+                if (image.isNotEmpty()) image else "",
+                if (paymentType == PaymentType.CREDIT_CARD && !TextUtils.isEmpty(name)) name else "",
+                dob, relation,
+                if (paymentType == PaymentType.BUSINESS || paymentType == PaymentType.UNLIMITED) name else "",
+                if (isEwallet && !TextUtils.isEmpty(name)) name else "",
+                if (paymentType == PaymentType.PACKAGE) name else ""
+            )
+            .newProcess(AddSponsorProfileIndependentCallback(this, paymentType, dob)) else NetworkRequest.request(
+            SponsorClient.IndependentClient::class.java
+        ).createInsurance(if (image.isNotEmpty()) image else "", null, name, dob)
+            .newProcess(AddInsuranceDependantCallback(this, paymentType, dob))
+    }
+
+    /**
+     * All field errors are cleared first, so at most one shows. Unknown codes leave every field
+     * clear.
+     */
+    fun showErrorForCode(errorCode: Int) {
+        activity.clearAllError()
+        when (errorCode) {
+            1001 -> activity.showFirstnameError()
+            1011 -> activity.showBirthdateError()
+            1020 -> activity.showRelationError()
+
+            1036 -> activity.showBloodError()
+            1014 -> activity.showDailyMedicineError()
+            1013 -> activity.showAllergyError()
+            1029 -> activity.showHeightError()
+            1030 -> activity.showWeightError()
+
+            1038 -> activity.showPaymentError()
+            3001 -> activity.showAmountLowError()
+        }
+    }
+
+    /**
+     * The four listed server messages fail with an empty message, and any other message shows the
+     * insurance-user-not-found text.
+     */
+    fun showInsuranceError(message: String) {
+        when (message) {
+            "UNSUPPORTED" -> activity.addProfileInsuranceFail("")
+            "FORBIDDEN" -> activity.addProfileInsuranceFail("")
+            "CONFLICT" -> activity.addProfileInsuranceFail("")
+            "INSUFFICIENT" -> activity.addProfileInsuranceFail("")
+            else -> {
+                val errorMessage = activity.resources.getString(R.string.insurance_user_not_found)
+                activity.addProfileInsuranceFail(errorMessage)
+            }
+        }
+    }
+
+    companion object {
+        fun toMultipartBody(text: String?): RequestBody {
+            // Null text becomes an empty multipart body instead of failing.
+            val textPart = text ?: ""
+            return RequestBody.create("multipart/form-data".toMediaTypeOrNull(), textPart)
+        }
+    }
+
+}

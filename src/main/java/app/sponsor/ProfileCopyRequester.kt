@@ -1,0 +1,16 @@
+package app.sponsor
+
+import com.qualania.mobile.app.profile.sponsor.RequestCopyProfileCallback
+import com.qualania.mobile.app.profile.sponsor.YdProfileCopyDialog
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.SponsorClient
+
+class ProfileCopyRequester {
+    lateinit var dialog: YdProfileCopyDialog
+
+    fun requestProfileCopy(phone: String, email: String, id: String) {
+        // transfer takes email before phone, the reverse of this method's parameter order.
+        NetworkRequest.oldRequest(SponsorClient::class.java).transfer(email, phone, id)
+            .newProcess(RequestCopyProfileCallback(this, email, phone))
+    }
+}

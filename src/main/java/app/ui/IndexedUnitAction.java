@@ -1,0 +1,125 @@
+package app.ui;
+
+import com.qualania.mobile.app.core.android.BaseFragmentBinding;
+import com.qualania.mobile.app.library.view.YdMedicineToolbar;
+import com.qualania.mobile.app.library.view.YdPinInput;
+import com.qualania.mobile.app.library.view.YdToolbar;
+import com.qualania.mobile.app.library.view.medicine.MedicineTransactionRefund;
+import com.qualania.mobile.app.practicing.list.consultation.YdPracticingReviewStatusView;
+import com.qualania.mobile.core.views.home.HomeStatusView;
+
+import app.homestatus.HomeStatusCompanion;
+import app.model.holder.PrecallEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * One Function0 class shared by many call sites. kind selects the effect, and every path returns
+ * Unit.
+ */
+public final class IndexedUnitAction implements Function0 {
+    public final int kind;
+
+    public IndexedUnitAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                int stable = YdMedicineToolbar.$stable;
+                return Unit.INSTANCE;
+            }
+            case 1:
+            case 2:
+            case 3: {
+                int stable = YdPinInput.$stable;
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int stable = YdToolbar.$stable;
+                return Unit.INSTANCE;
+            }
+            // These kinds have no side effect and just return Unit.
+            case 7:
+            case 11:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 24:
+            case 25:
+            case 26:
+            case 27: {
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // Kinds 5, 9 and 22 all post a new PrecallEvent on the default EventBus.
+                EventBus.getDefault().post(new PrecallEvent());
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // Kinds 6, 8, 10, 21 and 28 make this identical call with the default EventBus.
+                com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault());
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault());
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                EventBus.getDefault().post(new PrecallEvent());
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault());
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // Cases that only read a $stable field or the companion return Unit without
+                // posting anything.
+                int stable = YdPracticingReviewStatusView.$stable;
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                int stable = MedicineTransactionRefund.$stable;
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                int stable = MedicineTransactionRefund.$stable;
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault());
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                EventBus.getDefault().post(new PrecallEvent());
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                HomeStatusCompanion companion = HomeStatusView.Companion;
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault());
+                return Unit.INSTANCE;
+            }
+        }
+        // Any kind not listed, including negative ones, also returns Unit without side effects.
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The binding argument is ignored; only kind is stored.
+     */
+    public IndexedUnitAction(BaseFragmentBinding binding, int kind) {
+        this.kind = kind;
+    }
+}

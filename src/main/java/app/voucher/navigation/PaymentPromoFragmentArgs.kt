@@ -1,0 +1,22 @@
+package app.voucher.navigation
+
+import android.os.Bundle
+
+import app.navigation.j_2
+
+@Suppress("UNUSED")
+data class PaymentPromoFragmentArgs(
+    val showPromoTab: Boolean = false
+) : j_2 {
+    companion object {
+
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): PaymentPromoFragmentArgs {
+            bundle.setClassLoader(PaymentPromoFragmentArgs::class.java.classLoader)
+            return PaymentPromoFragmentArgs(
+                showPromoTab = if (bundle.containsKey("showPromoTab")) bundle.getBoolean("showPromoTab") else false
+            )
+        }
+
+    }
+}

@@ -1,0 +1,81 @@
+package app.voucher.navigation
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.c_2
+import androidx.recyclerview.widget.d_2
+import androidx.recyclerview.widget.h_2
+
+import com.qualania.mobile.app.feature.voucher.databinding.ItemPromoListBinding
+import com.qualania.mobile.app.library.view.R
+import com.qualania.mobile.core.model.DateInfo
+import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
+
+import app.core.format.FormatUtils
+import app.indicator.IndicatorType
+
+import kotlin.jvm.functions.Function1
+
+@Suppress("UNUSED")
+class VoucherPromoAdapter(
+    private val showExpiry: Boolean = false,
+    private val highlightFirst: Boolean = false,
+    private val onClickItem: Function1<VoucherMyPromo, Unit>
+) : RecyclerView.Adapter<PromoViewHolder>() {
+
+    /**
+     * The differ's current list, f, is the only source of items. Both the item count and binding
+     * read from it.
+     */
+    private val differ = h_2(c_2(this), d_2(PromoDiffCallback()).a())
+
+    override fun getItemCount(): Int = differ.f.size
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): PromoViewHolder {
+        val binding = ItemPromoListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return PromoViewHolder(this, binding)
+    }
+
+    override fun onBindViewHolder(
+        holder: PromoViewHolder,
+        position: Int
+    ) {
+        val promo: VoucherMyPromo = differ.f[position]
+        val binding = holder.binding
+        binding.layoutPromo.apply {
+            // Only an explicit true shows the row. False or null hide it with GONE.
+            visibility = if (promo.isVisible == true) View.VISIBLE else View.GONE
+            bindPromo(promo)
+            showIcon(IndicatorType.ARROW)
+
+            if (holder.adapter.showExpiry) {
+                val promoBinding = this.binding
+                promoBinding.tvTimeExp.text = context.getString(
+                    R.string.package_expired,
+                    promo.endPromo?.let {
+                        FormatUtils.formatTimestamp(
+                            timestamp = it.toInt(),
+                            pattern = DateInfo.PARTIAL_MONTH
+                        )
+                    }
+                )
+                promoBinding.tvTimeExp.setTextColor(resources.getColor(R.color.DangerPrimary, context.theme))
+                promoBinding.tvTimeExp.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_clock_red_small, 0, 0, 0)
+            }
+
+            // The click hands over the promo captured when this row was bound.
+            setOnPromoClickListener { holder.adapter.onClickItem.invoke(promo) }
+            // Only the first row sets the new-item marker, and it takes the value of
+            // highlightFirst.
+            if (position == 0) setNewItemVisible(holder.adapter.highlightFirst)
+
+        }
+    }
+
+}

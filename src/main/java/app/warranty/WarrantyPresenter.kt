@@ -1,0 +1,8 @@
+package app.warranty
+
+import com.qualania.mobile.app.warranty.YdWarrantyActivity
+
+/**
+ * Holds only a reference to the warranty activity it serves.
+ */
+internal class WarrantyPresenter(val activity: YdWarrantyActivity)

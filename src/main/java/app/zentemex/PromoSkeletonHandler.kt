@@ -1,0 +1,36 @@
+package app.zentemex
+
+import android.view.View
+import com.opencsv.c_2
+import com.qualania.mobile.app.feature.main.seeAll.R
+import com.qualania.mobile.app.feature.main.seeAll.promo.YdSeeAllPromoFragment
+
+/**
+ * Type 0 swaps the real list for a skeleton list. Any other type opens the see-all screen with
+ * home_to_article=true.
+ */
+class PromoSkeletonHandler(val fragment: YdSeeAllPromoFragment, val type: Int) :()->Unit{
+    override fun invoke() {
+        when(type){
+            0 -> {
+                // skeleton screen builder: adapter, item count and item layout
+                val skeletonBuilder = c_2(fragment.binding!!.recyclerViewSkeleton)
+                skeletonBuilder.d = fragment.adapterSkeleton
+                skeletonBuilder.a = 10
+                skeletonBuilder.b = R.layout.layout_skeleton_promo_see_all
+                // The returned handle is kept so PromoAdsClickHandler type 1 can hide the skeleton
+                // later.
+                fragment.imageLoader = skeletonBuilder.d()
+                fragment.binding!!.recyclerview.visibility = View.GONE
+                fragment.binding!!.recyclerViewSkeleton.visibility = View.VISIBLE
+            }
+            else -> {
+                fragment.openActivity(
+                    "com.qualania.mobile.app.feature.main.seeAll.YdSeeAllActivity",
+                    Pair("home_to_article",true)
+                )
+            }
+        }
+
+    }
+}

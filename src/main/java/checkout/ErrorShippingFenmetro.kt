@@ -1,0 +1,10 @@
+package checkout
+
+import com.qualania.mobile.app.library.view.medicine.YdMedicineShippingFenmetroView
+
+/**
+ * Shipping load failure, keeping the view whose options failed to load.
+ */
+data class ErrorShippingFenmetro(
+    val shippingView: YdMedicineShippingFenmetroView
+) : ShippingLoadState()

@@ -1,0 +1,71 @@
+package checkout
+
+import android.os.SystemClock
+
+import androidx.lifecycle.p0_2
+
+import com.qualania.mobile.app.core.android.BaseViewModel
+import com.qualania.mobile.core.model.entity.MapLocation
+import com.qualania.mobile.core.model.entity.MedicineCart
+import com.qualania.mobile.core.model.entity.PatientAddress
+import com.qualania.mobile.core.model.entity.Pharmacy
+import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.MedicineClient
+import com.qualania.mobile.core.network.request.MedicineShippingRequestBody
+import com.qualania.mobile.fragment.viewmodel.`ShippingViewModel$loadShippings$1`
+
+class ShippingViewModel : BaseViewModel() {
+
+    val shippingResult = p0_2<ShippingLoadState>()
+
+    val requestIntervalMs = 800L
+    /**
+     * Starts at 0, so the first call passes the interval check.
+     */
+    var lastShippingRequestTime = 0L
+    fun loadShippings(
+        practiceId: String?,
+        location: PatientAddress,
+        pharmacy: Pharmacy?,
+        medicineSelected: ArrayList<*>,
+        onFailed: (Any?) -> Unit
+    ) {
+        // Only each medicine's id and quantity are sent.
+        val selected = ArrayList<MedicineCart>()
+        medicineSelected.forEach {
+            it as MedicineSelected
+            selected.add(MedicineCart().apply {
+                id = it.medicine.id
+                qty = it.qty
+            })
+        }
+
+        val mapLocation = MapLocation().apply {
+            address = location.address.toString()
+            // Missing coordinates fall back to 0.0.
+            latitude = location.latitude?.toDouble() ?: 0.0
+            longitude = location.longitude?.toDouble() ?: 0.0
+            // A null subdistrict or postal code becomes the text "null".
+            postalCode = location.subdistricts?.postalCode.toString()
+        }
+        val body = MedicineShippingRequestBody().apply {
+            // A null id also becomes the text "null".
+            addressId = location.id?.toInt().toString()
+            medicines = selected
+            destination = mapLocation
+            this.practiceId = practiceId
+        }
+        val now = SystemClock.elapsedRealtime()
+        // Skip the request when the previous call happened less than the interval ago
+        if (now - lastShippingRequestTime > requestIntervalMs) {
+            // Without a pharmacy an empty name is passed.
+            NetworkRequest.request(MedicineClient::class.java).shipping(
+                pharmacy?.medicinePharmacy?.name()?.lowercase() ?: "",
+                body
+            ).newProcess(`ShippingViewModel$loadShippings$1`(this, onFailed))
+        }
+        // Stamped even after a skip, so calls 800 ms or less apart keep being skipped.
+        lastShippingRequestTime = SystemClock.elapsedRealtime()
+    }
+}

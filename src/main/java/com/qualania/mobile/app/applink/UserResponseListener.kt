@@ -1,0 +1,30 @@
+package com.qualania.mobile.app.applink
+
+import applinknav.NavigateAction
+import applinknav.QualaniaLinkPresenter
+import com.qualania.mobile.core.model.entity.Refund
+import com.qualania.mobile.core.network.ResponseListener
+
+class UserResponseListener(
+        private val holder: QualaniaLinkPresenter,
+        private val nav: (String) -> Unit
+) : ResponseListener {
+    /**
+     * The holder's activity must be a YdAppLinkActivity, or the cast throws.
+     */
+    override fun onSuccessData(o: Any?) {
+        // A null or non-Refund payload throws here before any dialog is shown.
+        val refundObj = o as Refund
+        super.onSuccessData(refundObj)
+        (holder.activity as YdAppLinkActivity).showResponseNo(refundObj, NavigateAction(nav, 0))
+    }
+
+    override fun onErrorWithCode(message: String, errorCode: Int) {
+        super.onErrorWithCode(message, errorCode)
+        // Only 102 and 910 trigger anything. Other codes get only the base handling.
+        when (errorCode) {
+            102 -> (holder.activity as YdAppLinkActivity).showResponseYes(NavigateAction(nav, 1))
+            910 -> nav("com.qualania.mobile.app.onboarding.YdOnboardingActivity")
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package com.qualania.mobile.app.applink
+
+import app.analytics.AppsFlyerTracker
+import android.os.Bundle
+import app.applink.nav.ActivityApplinkBindingInflater
+import app.applink.nav.AppLinkHolder
+import app.applink.nav.AppLinkRouter
+import app.applink.nav.EventDispatchLambda
+import app.applink.nav.NavigationCallback
+import app.applink.nav.ScheduleSymptomLambda
+import com.bumptech.glide.c_2
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher
+import com.qualania.mobile.app.common.base.YdBaseActivity
+import com.qualania.mobile.app.databinding.ActivityApplinkBinding
+import com.qualania.mobile.app.library.dialog.ErrorDialog
+import com.qualania.mobile.core.model.entity.Refund
+import app.calendar.format.DateFormatPatterns
+import kotlin.text.p_2
+import app.applink.navigation.AppLinkNavigator
+
+/**
+ * Entry screen for app links: it resolves the incoming URI and hands navigation to callbacks. A
+ * launch without intent data does nothing beyond the base setup.
+ */
+open class YdAppLinkActivity : YdBaseActivity<ActivityApplinkBinding>(ActivityApplinkBindingInflater) {
+    private val TAG_SHOW_PIN = "show pin"
+    private val TAG_VERIFIED = "verified"
+    private lateinit var presenter: AppLinkHolder
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The holder must exist before the URI is handled, because the router and the callbacks
+        // read its activity.
+        presenter = AppLinkHolder(this)
+        // nav to verified and screen based on query
+        intent?.data?.let { uri ->
+            val navigator = AppLinkRouter(presenter.activity, AppsFlyerTracker.getAppsflyerModel(), 1).also { presenter.applinkManager = it }
+            navigator.resolve(uri)
+            // The navigator needs the activity so the callbacks can start screens from it.
+            val appLinkNavigator = AppLinkNavigator().also { it.activity = presenter.activity }
+            // When resolve returns null, no callback is dispatched and the screen stays open with
+            // nothing shown.
+            navigator.resolve(uri).also {
+                // each callback picks its navigation target on the navigator by index
+                it?.dispatchCallIntent(
+                        uri,
+                        NavigationCallback(appLinkNavigator, 0),
+                        EventDispatchLambda(appLinkNavigator, 0),
+                        NavigationCallback(appLinkNavigator, 4),
+                        NavigationCallback(appLinkNavigator, 5),
+                        EventDispatchLambda(appLinkNavigator, 1),
+                        ScheduleSymptomLambda(appLinkNavigator, 1),
+                        NavigationCallback(appLinkNavigator, 6),
+                        NavigationCallback(appLinkNavigator, 8),
+                        p_2(16, presenter, appLinkNavigator),
+                        EventDispatchLambda(appLinkNavigator, 2),
+                        NavigationCallback(appLinkNavigator, 7),
+                        NavigationCallback(appLinkNavigator, 9),
+                        EventDispatchLambda(appLinkNavigator, 4),
+                        EventDispatchLambda(appLinkNavigator, 5),
+                        EventDispatchLambda(appLinkNavigator, 6),
+                        NavigationCallback(appLinkNavigator, 10),
+                        CallbackDispatcher(appLinkNavigator, 14),
+                        NavigationCallback(appLinkNavigator, 11),
+                        NavigationCallback(appLinkNavigator, 12),
+                        NavigationCallback(appLinkNavigator, 1),
+                        ScheduleSymptomLambda(appLinkNavigator, 0),
+                        NavigationCallback(appLinkNavigator, 2),
+                        NavigationCallback(appLinkNavigator, 3)
+                )
+            }
+        }
+    }
+
+    fun showResponseYes(onClose: () -> Unit) {
+        // These dialogs only appear while in the foreground. Otherwise onClose never runs, so the
+        // follow-up navigation is dropped.
+        if (isForeGround()) {
+            (supportFragmentManager.findFragmentByTag(TAG_VERIFIED) as? ErrorDialog).let { verifiedDialog ->
+                if (verifiedDialog == null) {
+                    val title = getString(R.string.thank_you_for_using_qualania)
+                    val desc = getString(com.qualania.mobile.app.R.string.rating_satisfaction_msg)
+                    // showNow commits at once, so a call right after this one finds the tag and
+                    // does not open a second dialog.
+                    ErrorDialog(title, desc, {
+                        onClose.invoke()
+                    }).showNow(supportFragmentManager, TAG_VERIFIED)
+                }
+            }
+        }
+    }
+
+    /**
+     * A null refund date shows as an empty string in the message rather than failing.
+     */
+    fun showResponseNo(refund: Refund, onClose: () -> Unit) {
+        if (isForeGround()) {
+            val refundDate = refund.date?.let { rawDate ->
+                c_2.X(rawDate, DateFormatPatterns.fullMonth, DateFormatPatterns.fullDateMonthYearSlash, this@YdAppLinkActivity)
+            } ?: ""
+            (supportFragmentManager.findFragmentByTag(TAG_VERIFIED) as? ErrorDialog).let { verifiedDialog ->
+                if (verifiedDialog == null) {
+                    val refundTime = refund.time
+                    val title = getString(com.qualania.mobile.app.R.string.refund_process)
+                    val desc = getString(com.qualania.mobile.app.R.string.we_process_your_refund, refundDate.takeIf { it.isNotEmpty() } ?: "", refundTime)
+                    ErrorDialog(title, desc, {
+                        onClose.invoke()
+                    }).showNow(supportFragmentManager, TAG_VERIFIED)
+                }
+            }
+        }
+    }
+
+    /**
+     * All three dialogs share TAG_VERIFIED, so only one is shown at a time. A call made while one
+     * is open is skipped, and its onClose is never invoked.
+     */
+    fun showSuccessVerified(onClose: () -> Unit) {
+        if (isForeGround()) {
+            (supportFragmentManager.findFragmentByTag(TAG_VERIFIED) as? ErrorDialog).let { verifiedDialog ->
+                if (verifiedDialog == null) {
+                    val title = getString(R.string.thank_you)
+                    val desc = getString(R.string.your_account_verified)
+                    ErrorDialog(title, desc, {
+                        onClose.invoke()
+                    }).showNow(supportFragmentManager, TAG_VERIFIED)
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val TAG_APPLINK_URL = "applink_url"
+    }
+}

@@ -1,0 +1,11 @@
+package com.qualania.mobile.app.article.detail
+
+import app.precall.specialist.ArticleDetailSwipeListener
+
+/**
+ * Adds no behaviour of its own. activity and y go straight to ArticleDetailSwipeListener.
+ */
+class ArticleGestureHandler(
+    private val activity: YdArticleDetailActivity,
+    y: Float
+) : ArticleDetailSwipeListener(activity, y)

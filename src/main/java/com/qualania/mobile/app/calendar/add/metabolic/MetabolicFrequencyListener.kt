@@ -1,0 +1,43 @@
+package com.qualania.mobile.app.calendar.add.metabolic
+
+import app.calendar.metabolic.CalendarItemAdapter
+import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
+import com.qualania.mobile.core.model.entity.calendar.CalendarMetabolicTypes
+import com.qualania.mobile.core.network.ResponseListener
+
+/**
+ * Fills the reminder spinner with frequencies. For an existing event with metaData, it preselects
+ * the entry whose value equals repeatText.
+ */
+class MetabolicFrequencyListener(val presenter: YdAddMetabolicPresenter, val event: CalendarEvent) : ResponseListener {
+    override fun onSuccessData(result: Any) {
+        val listItems: ArrayList<CalendarMetabolicTypes> = result as ArrayList<CalendarMetabolicTypes>
+        super.onSuccessData(listItems)
+        val fragment = presenter.fragment as YdAddMetabolicFragment
+        // Appends rather than replaces, and the adapter shows the fragment's whole list.
+        fragment.metabolicFrequencies.addAll(listItems)
+        if (fragment.activity != null) {
+            val adapter = CalendarItemAdapter(fragment.metabolicFrequencies, fragment.activity!!, 0)
+            fragment.binding.spinnerReminder.setAdapter(adapter)
+        }
+        if (event.eventGooggle != null) {
+            if (event.eventGooggle!!.calendarEventResponse != null) {
+                if (event.eventGooggle!!.calendarEventResponse!!.metaData != null) {
+                    val eventItem = event.eventGooggle!!.calendarEventResponse!!.metaData
+                    var counter = 0
+                    // This is an index within this response and stays -1 if nothing matches. It
+                    // lines up with the adapter only when the list was empty before this call.
+                    var indexSelected = -1
+                    for (type in listItems) {
+                        if (type.value == eventItem!!.repeatText) {
+                            indexSelected = counter
+                            break
+                        }
+                        counter++
+                    }
+                    fragment.binding.spinnerReminder.setSelection(indexSelected)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.qualania.mobile.app.call.consultation.specialist
+
+import com.qualania.mobile.core.model.entity.ChatSpecialist
+import com.qualania.mobile.core.network.ResponseListener
+import error.ErrorWithData
+
+class SendAttachmentListener(
+    private val viewModel: NetworkStateViewModel
+) : ResponseListener<ChatSpecialist> {
+
+    override fun onSuccessData(data: ChatSpecialist) {
+        super.onSuccessData(data)
+        // Publishes the server's ChatSpecialist reply, wrapped in ErrorWithData, to
+        // sendAttachmentLiveData.
+        viewModel.sendAttachmentLiveData.j(ErrorWithData(data))
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.qualania.mobile.app.call.receive.specialist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.qualania.mobile.app.core.android.BaseActivityBinding;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.e0_2;
+
+/**
+ * Base activity for YdReceiveCallSpecialistActivity. It builds the component manager lazily, keeps
+ * the saved-state holder and runs inject() at most once.
+ */
+public abstract class Hilt_YdReceiveCallSpecialistActivity<VB extends b2.a_2>
+        extends BaseActivityBinding<VB> implements nl.b_2 {
+    /**
+     * Written only inside componentManagerInstance() under componentManagerLock. It is volatile so
+     * the unlocked first check sees a fully published value.
+     */
+    private volatile ll.b_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private ll.i_2 savedStateHandleHolder;
+    private boolean injected = false;
+
+    public Hilt_YdReceiveCallSpecialistActivity(
+            Function1<? super LayoutInflater, ? extends VB> bindingFactory) {
+        super(bindingFactory);
+        // Called from the constructor, so the listener is attached before any context-available
+        // callback can fire.
+        _initHiltInternal();
+    }
+
+    /** Do hilt internal initialization. */
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new androidx.appcompat.app.o_2(this, 2));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initSavedStateHandleHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The holder is set only when the application implements nl.b_2, so it can still be null
+        // here.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.a = null;
+        }
+    }
+
+    private void initSavedStateHandleHolder() {
+        // With any other application class, savedStateHandleHolder stays null.
+        if (getApplication() instanceof nl.b_2) {
+            savedStateHandleHolder = componentManagerInstance().b();
+            if (savedStateHandleHolder.a()) {
+                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return e0_2.v(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInstance().generatedComponent();
+    }
+
+    public ll.b_2 createComponentManager() {
+        return new ll.b_2(this);
+    }
+
+    public final ll.b_2 componentManagerInstance() {
+        // Double-checked locking. The outer check skips the lock once a manager exists. The inner
+        // check stops two threads from each creating one.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public void inject() {
+        // The flag is set before the component is fetched, so later calls do nothing, even if this
+        // one throws.
+        if (!injected) {
+            injected = true;
+            ReceiveCallSpecialistComponent component =
+                    (ReceiveCallSpecialistComponent) generatedComponent();
+            YdReceiveCallSpecialistActivity activity = (YdReceiveCallSpecialistActivity) this;
+            component.getClass();
+        }
+    }
+
+    public nl.b_2 componentManager() {
+        return componentManagerInstance();
+    }
+}

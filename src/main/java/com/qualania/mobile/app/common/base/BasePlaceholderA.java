@@ -1,0 +1,7 @@
+package com.qualania.mobile.app.common.base;
+
+/**
+ * Declares no members, so it has no state or behavior.
+ */
+public final class BasePlaceholderA {
+}

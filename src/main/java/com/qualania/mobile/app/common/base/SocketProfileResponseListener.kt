@@ -1,0 +1,71 @@
+package com.qualania.mobile.app.common.base
+
+import com.qualania.mobile.core.database.entity.User
+import com.qualania.mobile.core.model.entity.StatusConsult
+import com.qualania.mobile.core.network.ResponseListener
+import app.model.holder.DoctorEndCallEvent
+import events.ErrorStateMapping
+import app.model.holder.MissedCallEvent
+import events.OnClickAction
+import app.model.holder.PatientEncCallEvent
+import events.RejectedCallEvent
+import events.SerializerUtils
+import app.model.holder.UserHolder
+import org.greenrobot.eventbus.EventBus
+import app.preference.AppPreferences
+
+/**
+ * silent only suppresses the final UserHolder post. Storing the user and posting status events
+ * still happen.
+ */
+class SocketProfileResponseListener(private val silent: Boolean) : ResponseListener<User> {
+
+    override fun onSuccessData(user: User) {
+        super.onSuccessData(user)
+
+        // The user is stored before any event is posted.
+        AppPreferences.user = user
+
+        val statusConsult = user.statusConsult
+        // With a null status, no status event is posted.
+        if (statusConsult != null) {
+            when (statusConsult) {
+                // Only WAITING posts nothing.
+                StatusConsult.WAITING -> {
+                    //do nothing
+                }
+                StatusConsult.NOANSWER -> {
+                    EventBus.getDefault().post(MissedCallEvent())
+                }
+                StatusConsult.REJECTED -> {
+                    EventBus.getDefault().post(RejectedCallEvent())
+                }
+                StatusConsult.INCOMPLETED -> {
+                    EventBus.getDefault().post(PatientEncCallEvent())
+                }
+                StatusConsult.COMPLETED -> {
+                    EventBus.getDefault().post(DoctorEndCallEvent())
+                }
+                // Both interrupted states post the same event.
+                StatusConsult.TECHNICAL_INTERRUPTED, StatusConsult.INTERRUPTED -> {
+                    EventBus.getDefault().post(SerializerUtils())
+                }
+                // These four states share one event, which carries the status itself to tell them
+                // apart.
+                StatusConsult.SPECIALIST_NO_ANSWER, StatusConsult.SPECIALIST_REJECTED, StatusConsult.PATIENT_NOT_SHOW, StatusConsult.DOCTOR_NOT_SHOW -> {
+                    EventBus.getDefault().post(ErrorStateMapping(statusConsult))
+                }
+                else -> {
+                    EventBus.getDefault().post(OnClickAction())
+                }
+            }
+        }
+
+        if (silent) {
+            return
+        }
+
+        EventBus.getDefault().post(UserHolder(user))
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.qualania.mobile.app.common.dialog.common
+
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
+import com.qualania.mobile.app.databinding.DialogSortBinding
+import dialog.DefaultSortAction
+import dialog.DistanceSortAction
+import dialog.LocationSortAction
+import dialog.ProximitySortAction
+import dialog.RecencySortAction
+import dialog.SingletonAction
+import dialog.SortOrder
+
+/**
+ * context decides which radio buttons are visible. sortSelected preselects one. A null
+ * sortSelected checks rbLatest.
+ */
+class SortDialog(
+    private val onSortSelected: (sort: SortOrder?, order: String) -> Unit,
+    private val sortSelected: SortOrder? = null,
+    private val context: SingletonAction = DefaultSortAction
+) : BaseBottomSheetDialogBinding<DialogSortBinding>(
+    bindingInflater = DialogSortBinding::inflate,
+    isFullWidth = false
+)  {
+
+    override fun getTheme(): Int {
+        return R.style.Dialog
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The sheet's frame only exists once the dialog is shown. A peek height of 0 plus
+        // STATE_EXPANDED opens it fully instead of half-peeked.
+        dialog?.setOnShowListener {
+            val d = dialog as BottomSheetDialog
+            val bottomSheetDialog = d.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
+            val behavior = BottomSheetBehavior.from(bottomSheetDialog)
+            behavior.peekHeight = 0
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        }
+        dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimationDownUp
+        binding.btnSet.setOnClickListener { v ->
+            dismissAllowingStateLoss()
+            // Each option pairs a SortOrder with a direction string. For example, rbOldest gives
+            // (ORDER_OLDEST, "ASC"). No callback fires if nothing is checked.
+            when(binding?.rgSort?.checkedRadioButtonId) {
+                R.id.rbFavorite -> onSortSelected(SortOrder.ORDER_FAVORITE,"DESC")
+                R.id.rbLatest -> onSortSelected(SortOrder.ORDER_LATEST,"DESC")
+                R.id.rbOldest -> onSortSelected(SortOrder.ORDER_OLDEST,"ASC")
+                R.id.rbNearest -> onSortSelected(SortOrder.ORDER_NEAREST,"ASC")
+                R.id.rbFurthest -> onSortSelected(SortOrder.ORDER_FURTHEST,"DESC")
+            }
+        }
+        // Only RecencySortAction shows the time-based options. Every other SingletonAction listed
+        // shows the distance pair.
+        when(context) {
+            RecencySortAction -> {
+                binding.rbFavorite.visibility = View.VISIBLE
+                binding.rbLatest.visibility = View.VISIBLE
+                binding.rbOldest.visibility = View.VISIBLE
+                binding.rbNearest.visibility = View.GONE
+                binding.rbFurthest.visibility = View.GONE
+            }
+            DistanceSortAction -> showDistanceSortOptions()
+            LocationSortAction -> showDistanceSortOptions()
+            ProximitySortAction -> showDistanceSortOptions()
+            DefaultSortAction -> showDistanceSortOptions()
+        }
+        // Any value not listed, including null and ORDER_LATEST, falls to rbLatest.
+        when(sortSelected) {
+            SortOrder.ORDER_FAVORITE -> binding.rbFavorite.isChecked = true
+            SortOrder.ORDER_OLDEST -> binding.rbOldest.isChecked = true
+            SortOrder.ORDER_NEAREST -> binding.rbNearest.isChecked = true
+            SortOrder.ORDER_FURTHEST -> binding.rbFurthest.isChecked = true
+            else -> binding.rbLatest.isChecked = true
+        }
+    }
+
+    /**
+     * Shows nearest and furthest only, and hides the time-based options.
+     */
+    fun showDistanceSortOptions() {
+        binding.rbFavorite.visibility = View.GONE
+        binding.rbLatest.visibility = View.GONE
+        binding.rbOldest.visibility = View.GONE
+        binding.rbNearest.visibility = View.VISIBLE
+        binding.rbFurthest.visibility = View.VISIBLE
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.qualania.mobile.app.common.dialog.medicine.available
+
+import android.content.DialogInterface
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
+import com.qualania.mobile.app.databinding.DialogShowMedicineAvailableBinding
+import com.qualania.mobile.core.model.entity.PracticesMedicine
+import com.qualania.mobile.core.model.entity.medicine.MedicineOperationalHour
+import app.medicine3.MedicineAvailableAction
+import app.medicine3.MedicineAvailableBindingInflater
+
+/**
+ * Sheet shown when medicine is available; a null practicesMedicine just leaves the go button in
+ * its default styling.
+ */
+class MedicineAvailableDialog(
+    val practicesMedicine: PracticesMedicine?,
+    val onGoToMedicine: () -> Unit,
+    val onShowOperationalHour: (MedicineOperationalHour) -> Unit,
+    val onCloseListener: () -> Unit,
+) : BaseBottomSheetDialogBinding<DialogShowMedicineAvailableBinding>(MedicineAvailableBindingInflater) {
+
+    override fun getTheme(): Int = R.style.Dialog_Default
+
+    /**
+     * Back press or an outside tap calls onCloseListener before the sheet is dismissed, so the
+     * caller still hears about the close.
+     */
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        onCloseListener()
+        dismissAllowingStateLoss()
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // If the pharmacy is missing, the styling is skipped, but both buttons below still get
+        // their callbacks.
+        practicesMedicine?.pharmacy?.let { pharmacy ->
+            val imgUrl = pharmacy.imageUrl
+            if (imgUrl != null) {
+                binding.btnGoMedicine.setDrawableCenter(imgUrl)
+            }
+            // Color.parseColor throws IllegalArgumentException for a string it cannot parse, such
+            // as one not in "#RRGGBB" form.
+            binding.btnGoMedicine.setButtonColor(Color.parseColor(pharmacy.backgroundColor))
+        }
+        // 0 = go to medicine, 1 = later
+        binding.btnGoMedicine.clickCallback = MedicineAvailableAction(this, 0)
+        binding.btnLater.clickCallback = MedicineAvailableAction(this, 1)
+    }
+}

@@ -1,0 +1,17 @@
+package com.qualania.mobile.app.common.dialog.practicing.detail
+
+import com.qualania.mobile.core.network.ResponseListener
+
+import app.practicing.detail.RefundFormHolder
+
+// 환불폼에서 사용되는 시/도 정보를 받아온 후 처리 하는 리스너입니다.
+class YdPracticingOnHoldGetCitiesListener(private val viewHolder: RefundFormHolder) : ResponseListener {
+    override fun onSuccessData(data: Any?) {
+        // data must be an ArrayList or the cast throws; its elements reach the form unchecked.
+        val cities = data as ArrayList<*>
+        super.onSuccessData(cities)
+
+        // 받아온 데이터를 뷰의 뿌려줍니다.
+        viewHolder.binding.viewRefundForm.setItems(cities)
+    }
+}

@@ -1,0 +1,25 @@
+package com.qualania.mobile.app.common.dialog.rating
+
+import com.qualania.mobile.core.database.entity.Chat
+import com.qualania.mobile.core.network.ResponseListener
+import app.consultation2.PracticingDetailAdapter
+import app.consultation2.YdRatingPresenter
+
+class ChatHistoryListener(
+    private val presenter: YdRatingPresenter
+): ResponseListener {
+    /**
+     * The chats are kept on the dialog for an adapter built later. They are pushed into the
+     * current adapter only when it is a PracticingDetailAdapter.
+     */
+    override fun onSuccessData(data: Any) {
+        val chats = data as ArrayList<Chat>
+        super.onSuccessData(data)
+        presenter.dialog.items = chats
+        val adapter = presenter.dialog.adapter
+        if (adapter is PracticingDetailAdapter) {
+            adapter.listChat = chats
+            adapter.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.qualania.mobile.app.common.dialog.rating
+
+import com.qualania.mobile.core.database.entity.MedicineTransactionModel
+import com.qualania.mobile.core.network.ResponseListener
+import app.consultation2.YdRatingPresenter
+
+class TransactionListener(private val presenter: YdRatingPresenter): ResponseListener {
+    override fun onSuccessData(data: Any) {
+        val medicineTransactionModel = data as MedicineTransactionModel
+        super.onSuccessData(data)
+        // The dialog's existing transaction object is updated in place. Without an adapter, only
+        // the data changes.
+        presenter.dialog.apply {
+            medicineTransaction.replaceData(medicineTransactionModel)
+            adapter?.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.qualania.mobile.app.common.manager.calendar.impl
+
+import calendar.GoogleCalendarSyncManagerCallbacks
+import com.qualania.mobile.app.common.manager.calendar.UpdateEventFailedException
+import com.qualania.mobile.core.database.entity.calendar.CalendarEventResponse
+import com.qualania.mobile.core.network.ResponseListener
+
+class EventUpdateListener(
+    val callbacks: GoogleCalendarSyncManagerCallbacks
+) : ResponseListener<CalendarEventResponse> {
+
+    /**
+     * The server's message becomes failedMessage.
+     */
+    override fun onError(message: String) {
+        super.onError(message)
+        callbacks.onFailed(UpdateEventFailedException(message))
+    }
+
+    override fun onSuccessData(data: CalendarEventResponse) {
+        super.onSuccessData(data)
+        // Sync is requested first; the response body is ignored.
+        callbacks.syncAllAccounts()
+        callbacks.onUpdateSuccess()
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.qualania.mobile.app.common.manager.insurance
+
+import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
+import com.qualania.mobile.core.network.ResponseListener
+import emitter.Emitter
+import insurance.dependent.DeferredProfileListCall
+import insurance.dependent.InsuranceLoginHelper
+
+class LinkedInsuranceResponseListener(val loader: InsuranceLoginHelper, val insuranceId: String, val callback: Emitter)
+    : ResponseListener<List<InsuranceProfile>> {
+
+    /**
+     * A failure emits an empty list instead of an error.
+     */
+    override fun onError(message: String) {
+        super.onError(message)
+        callback.emit(mutableListOf())
+    }
+
+    override fun onSuccessData(data: List<InsuranceProfile>) {
+        super.onSuccessData(data)
+        // This matches the dependent listener except that DeferredProfileListCall gets 1, not 0. A
+        // change here usually belongs in both.
+        InsuranceLoginHelper.load(loader, insuranceId, data, DeferredProfileListCall(callback, data, 1))
+    }
+}

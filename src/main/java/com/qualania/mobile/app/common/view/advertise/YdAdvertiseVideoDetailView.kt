@@ -1,0 +1,32 @@
+package com.qualania.mobile.app.common.view.advertise
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.RelativeLayout
+import com.qualania.mobile.app.databinding.FragmentAdvertiseVideoImageBinding
+import com.qualania.mobile.core.database.entity.DalteVel
+
+class YdAdvertiseVideoDetailView(private val context: Context, attrs: AttributeSet?) :
+    RelativeLayout(context, attrs) {
+    /**
+     * Inflating with attachToParent true places the layout's views directly inside this
+     * RelativeLayout.
+     */
+    private val binding =
+        FragmentAdvertiseVideoImageBinding.inflate(LayoutInflater.from(context), this, true)
+    private val lazyView by lazy {
+        binding.apply {
+        }
+    }
+    companion object {
+        private const val DEFAULT_VALUE = 0
+    }
+    var itemSelected: Boolean = false
+    var dalteVel: DalteVel? = null
+    /**
+     * Defaults to a no-op, so it can be invoked before a caller assigns one.
+     */
+    var callback: (DalteVel?) -> Unit = {}
+    var position: Int =0
+}

@@ -1,0 +1,16 @@
+package com.qualania.mobile.app.core.analytic;
+
+/**
+ * Holds boolean resource IDs with type byte 0x05. Each field is an ID, not the flag value itself.
+ */
+public final class R$bool {
+
+    private R$bool() {
+    }
+
+    public static int abc_action_bar_embed_tabs = 0x7f050000;
+
+    public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+    public static int mtrl_btn_textappearance_all_caps = 0x7f050005;
+}

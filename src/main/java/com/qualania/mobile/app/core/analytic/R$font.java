@@ -1,0 +1,23 @@
+package com.qualania.mobile.app.core.analytic;
+
+/**
+ * Holds font resource IDs with type byte 0x09. Look fonts up through these fields, not their
+ * numeric values.
+ */
+public final class R$font {
+
+    private R$font() {
+    }
+
+    public static int poppins = 0x7f090000;
+
+    public static int roboto_bold = 0x7f090001;
+
+    public static int roboto_medium = 0x7f090002;
+
+    public static int roboto_regular = 0x7f090003;
+
+    public static int rubik_medium = 0x7f090004;
+
+    public static int rubik_regular = 0x7f090005;
+}

@@ -1,0 +1,15 @@
+package com.qualania.mobile.app.core.android.application
+
+import android.app.Application
+import app.preference.AppPreferences
+
+open class YdBaseApplication : Application() {
+
+    final override fun onCreate() {
+        // This runs before super.onCreate(), and onCreate is final, so no subclass can skip it.
+        AppPreferences.init(this)
+
+        super.onCreate()
+    }
+
+}

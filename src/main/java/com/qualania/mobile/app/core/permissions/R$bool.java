@@ -1,0 +1,16 @@
+package com.qualania.mobile.app.core.permissions;
+
+/**
+ * Boolean resource ids use type byte 0x05. Because the fields are not final, they are read at run
+ * time rather than inlined as constants.
+ */
+public final class R$bool {
+  public static int abc_action_bar_embed_tabs = 0x7f050000;
+
+  public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+  public static int mtrl_btn_textappearance_all_caps = 0x7f050005;
+
+  private R$bool() {
+  }
+}

@@ -1,0 +1,73 @@
+package com.qualania.mobile.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b2.BindingHolder;
+
+import com.bumptech.glide.c_2;
+import com.qualania.mobile.app.R$id;
+import com.qualania.mobile.app.R$layout;
+
+/**
+ * Holds the checkbox and text field of the adapter_report_checkbox layout under a ConstraintLayout
+ * root.
+ */
+public final class AdapterReportCheckboxBinding implements BindingHolder {
+    @NonNull
+    public final CheckBox cbReport;
+
+    @NonNull
+    public final EditText etReportCheckbox;
+
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    private AdapterReportCheckboxBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox cbReport, @NonNull EditText etReportCheckbox) {
+        this.rootView = rootView;
+        this.cbReport = cbReport;
+        this.etReportCheckbox = etReportCheckbox;
+    }
+
+    @NonNull
+    public static AdapterReportCheckboxBinding bind(@NonNull View view) {
+        int id = R$id.cb_report;
+        CheckBox cbReport = (CheckBox) c_2.v(id, view);
+        if (cbReport != null) {
+            id = R$id.et_report_checkbox;
+            EditText etReportCheckbox = (EditText) c_2.v(id, view);
+            if (etReportCheckbox != null) {
+                // A root that is not a ConstraintLayout throws ClassCastException here, after both
+                // children are found.
+                return new AdapterReportCheckboxBinding((ConstraintLayout) view, cbReport, etReportCheckbox);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @NonNull
+    public static AdapterReportCheckboxBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static AdapterReportCheckboxBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R$layout.adapter_report_checkbox, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override // b2.BindingHolder
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,190 @@
+package com.qualania.mobile.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import binding.BindingHolder;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.c_2;
+import com.qualania.mobile.app.R$id;
+import com.qualania.mobile.app.R$layout;
+
+import qualania.library.view.YdRoundedCornerLayout;
+
+/**
+ * Binds the dialog_insurance_waiting layout. All eleven views, including the guideline, are
+ * required, so removing any of them from the layout makes bind throw.
+ */
+public final class DialogInsuranceWaitingBinding implements BindingHolder {
+  @NonNull
+  public final Guideline guidelineCenter;
+
+  @NonNull
+  public final ImageView ivConnecting;
+
+  @NonNull
+  public final ImageView ivRec;
+
+  @NonNull
+  public final YdRoundedCornerLayout layoutBorder;
+
+  @NonNull
+  public final YdRoundedCornerLayout layoutWarning;
+
+  @NonNull
+  public final LottieAnimationView lottieAnimation;
+
+  @NonNull
+  public final TextView tvConnectingIn;
+
+  @NonNull
+  public final TextView tvCountdown;
+
+  @NonNull
+  public final TextView tvSecond;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final View viewMiddleRec;
+
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private DialogInsuranceWaitingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Guideline guidelineCenter, @NonNull ImageView ivConnecting, @NonNull ImageView ivRec,
+      @NonNull YdRoundedCornerLayout layoutBorder,
+      @NonNull YdRoundedCornerLayout layoutWarning, @NonNull LottieAnimationView lottieAnimation,
+      @NonNull TextView tvConnectingIn, @NonNull TextView tvCountdown, @NonNull TextView tvSecond,
+      @NonNull TextView tvTitle, @NonNull View viewMiddleRec) {
+    this.rootView = rootView;
+    this.guidelineCenter = guidelineCenter;
+    this.ivConnecting = ivConnecting;
+    this.ivRec = ivRec;
+    this.layoutBorder = layoutBorder;
+    this.layoutWarning = layoutWarning;
+    this.lottieAnimation = lottieAnimation;
+    this.tvConnectingIn = tvConnectingIn;
+    this.tvCountdown = tvCountdown;
+    this.tvSecond = tvSecond;
+    this.tvTitle = tvTitle;
+    this.viewMiddleRec = viewMiddleRec;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogInsuranceWaitingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogInsuranceWaitingBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false and adding the view by hand means the root is attached at
+    // most once, and only when the caller asks.
+    View root = inflater.inflate(R$layout.dialog_insurance_waiting, parent, false);
+    // A null parent with attachToParent set to true throws on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogInsuranceWaitingBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order and stop at the first null. The id variable is left holding that
+    // view's ID for the message below.
+    missingId: {
+      id = R$id.guideline_center;
+      // Each cast throws ClassCastException if the view under this ID has a different type in the
+      // layout.
+      Guideline guidelineCenter = (Guideline) c_2.v(id, rootView);
+      if (guidelineCenter == null) {
+        break missingId;
+      }
+
+      id = R$id.iv_connecting;
+      ImageView ivConnecting = (ImageView) c_2.v(id, rootView);
+      if (ivConnecting == null) {
+        break missingId;
+      }
+
+      id = R$id.iv_rec;
+      ImageView ivRec = (ImageView) c_2.v(id, rootView);
+      if (ivRec == null) {
+        break missingId;
+      }
+
+      id = R$id.layout_border;
+      YdRoundedCornerLayout layoutBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      if (layoutBorder == null) {
+        break missingId;
+      }
+
+      id = R$id.layout_warning;
+      YdRoundedCornerLayout layoutWarning = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      if (layoutWarning == null) {
+        break missingId;
+      }
+
+      id = R$id.lottie_animation;
+      LottieAnimationView lottieAnimation = (LottieAnimationView) c_2.v(id, rootView);
+      if (lottieAnimation == null) {
+        break missingId;
+      }
+
+      id = R$id.tv_connecting_in;
+      TextView tvConnectingIn = (TextView) c_2.v(id, rootView);
+      if (tvConnectingIn == null) {
+        break missingId;
+      }
+
+      id = R$id.tv_countdown;
+      TextView tvCountdown = (TextView) c_2.v(id, rootView);
+      if (tvCountdown == null) {
+        break missingId;
+      }
+
+      id = R$id.tv_second;
+      TextView tvSecond = (TextView) c_2.v(id, rootView);
+      if (tvSecond == null) {
+        break missingId;
+      }
+
+      id = R$id.tv_title;
+      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R$id.view_middle_rec;
+      // There is no cast here, so any View type with this ID is accepted.
+      View viewMiddleRec = c_2.v(id, rootView);
+      if (viewMiddleRec == null) {
+        break missingId;
+      }
+
+      return new DialogInsuranceWaitingBinding((ConstraintLayout) rootView, guidelineCenter,
+          ivConnecting, ivRec, layoutBorder, layoutWarning, lottieAnimation, tvConnectingIn,
+          tvCountdown, tvSecond, tvTitle, viewMiddleRec);
+    }
+    // Turns the numeric ID into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

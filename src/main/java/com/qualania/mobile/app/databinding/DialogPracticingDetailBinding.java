@@ -1,0 +1,100 @@
+package com.qualania.mobile.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.BindingHolder;
+
+import com.bumptech.glide.c_2;
+import com.qualania.mobile.app.R;
+
+import qualania.library.view.YdRoundedCornerLayout;
+
+/**
+ * Binds the root and the three required views of R.layout.dialog_practicing_detail. bind
+ * guarantees that each field is non-null.
+ */
+public final class DialogPracticingDetailBinding implements BindingHolder {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final YdRoundedCornerLayout borderWidth;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
+  public final View viewSkeleton;
+
+  private DialogPracticingDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull YdRoundedCornerLayout borderWidth, @NonNull RecyclerView recyclerview,
+      @NonNull View viewSkeleton) {
+    this.rootView = rootView;
+    this.borderWidth = borderWidth;
+    this.recyclerview = recyclerview;
+    this.viewSkeleton = viewSkeleton;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPracticingDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogPracticingDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, so parent, if given, only supplies layout params. With
+    // attachToParent true, a null parent makes addView throw.
+    View root = inflater.inflate(R.layout.dialog_practicing_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogPracticingDetailBinding bind(@NonNull View rootView) {
+    int id;
+    // After a break, id names the first view found missing, in the order checked below.
+    missingId: {
+      id = R.id.border_width;
+      YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      if (borderWidth == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerview;
+      RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
+      if (recyclerview == null) {
+        break missingId;
+      }
+
+      id = R.id.view_skeleton;
+      // Taken as a plain View with no cast, so any view type under this id is accepted. Only its
+      // absence fails.
+      View viewSkeleton = c_2.v(id, rootView);
+      if (viewSkeleton == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new DialogPracticingDetailBinding((ConstraintLayout) rootView, borderWidth, recyclerview,
+          viewSkeleton);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+}

@@ -1,0 +1,23 @@
+package com.qualania.mobile.app.feature.documents.viewmodels;
+
+import enums.EnumEntries;
+import org.jetbrains.annotations.NotNull;
+import app.dispatch2.EventRouter;
+
+/**
+ * Ordinals follow this order. EnumSwitchMappings reads ordinals at run time, so reordering needs
+ * no change there.
+ */
+public enum DocumentType2 {
+   KTP,
+   SELFIE,
+   SELFIE_WITH_KTP
+    ;
+
+    @NotNull
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+   private static final EnumEntries entries = EventRouter.createEnumEntries(values());
+}

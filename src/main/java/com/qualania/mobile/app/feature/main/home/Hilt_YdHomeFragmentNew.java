@@ -1,0 +1,119 @@
+package com.qualania.mobile.app.feature.main.home;
+
+import dispatch.HomeFragmentInjector;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.TriFunction;
+
+import binding.BindingHolder;
+
+import com.qualania.mobile.app.core.android.BaseFragmentBinding;
+
+import kotlinx.coroutines.e0_2;
+
+import components.FragmentContextWrapper;
+import components.LazyComponentSupplier;
+
+import managers.GeneratedComponentManager;
+
+public abstract class Hilt_YdHomeFragmentNew<VB extends BindingHolder> extends BaseFragmentBinding<VB> implements GeneratedComponentManager {
+
+    public FragmentContextWrapper contextWrapper;
+    public boolean hasSuperContext;
+    public volatile LazyComponentSupplier componentManager;
+    public final Object                    componentLock      = new Object();
+    public boolean                         injectionDone      = false;
+
+    public Hilt_YdHomeFragmentNew(TriFunction function) {
+        super(function);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field lets the unlocked read see a fully built
+        // supplier, and the lock ensures only one is created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new LazyComponentSupplier(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach there is no base context. This returns null unless an earlier initContext
+        // already set hasSuperContext and the wrapper.
+        if (super.getContext() == null && !this.hasSuperContext) {
+            return null;
+        }
+        this.initContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return e0_2.w(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The wrapper must exist before injection so that getContext returns it afterwards.
+        this.initContext();
+        // Inject only once per instance.
+        if (!this.injectionDone) {
+            // Both onAttach overloads share this flag, so whichever runs first injects and the
+            // other skips.
+            this.injectionDone = true;
+            HomeFragmentInjector injector = (HomeFragmentInjector) this.generatedComponent();
+            // These casts fail with ClassCastException unless the component and this instance have
+            // the expected types.
+            YdHomeFragmentNew fragment = (YdHomeFragmentNew) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Clones the inflater so views inflated by this fragment get the fragment-bound wrapper as
+        // their context.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    public final void initContext() {
+        // The wrapper is built once; later calls keep the first wrapper even if the base context
+        // changes.
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.hasSuperContext = com.bumptech.glide.c_2.N(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // The condition is false only when an existing wrapper belongs to a different activity
+        // than this attach.
+        com.bumptech.glide.c_2.l(contextWrapper == null || LazyComponentSupplier.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initContext();
+        // Inject only once per instance.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            HomeFragmentInjector injector = (HomeFragmentInjector) this.generatedComponent();
+            YdHomeFragmentNew fragment = (YdHomeFragmentNew) this;
+            injector.getClass();
+        }
+    }
+}

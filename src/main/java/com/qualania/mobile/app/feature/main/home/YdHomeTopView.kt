@@ -1,0 +1,76 @@
+package com.qualania.mobile.app.feature.main.home
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import clicks.setScaledClickListener
+import com.qualania.mobile.app.feature.main.home.databinding.LayoutHomeTopViewBinding
+import com.qualania.mobile.core.database.extension.myImageProfile
+import com.qualania.mobile.core.model.entity.home.NetworkIndicatorState
+import app.preference.AppPreferences
+
+/**
+ * Header showing the stored user's name, picture and point total, with tap callbacks for
+ * notifications and points.
+ */
+class YdHomeTopView : ConstraintLayout {
+
+    private var networkIndicatorState = NetworkIndicatorState.FIRST
+
+    private val binding: LayoutHomeTopViewBinding = LayoutHomeTopViewBinding.inflate(LayoutInflater.from(context), this, true)
+
+    /**
+     * Read at tap time, so assigning after construction still takes effect.
+     */
+    var onNotificationClick: () -> Unit = {}
+
+    var onYespointClick: () -> Unit = {}
+
+
+    constructor(context: Context) : super(context)
+
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
+
+    /**
+     * Kotlin runs initializers in declaration order, so binding must stay declared above this
+     * block.
+     */
+    init {
+
+        bindClickListeners()
+        updateUserInfo()
+
+    }
+
+    fun updateUserInfo() {
+
+        val user = AppPreferences.getUser()
+
+        // With no stored user the views keep their previous content.
+        if (user != null) {
+
+            binding.tvUserName.setText(user.fullName)
+            binding.ivUser.c(user.myImageProfile())
+
+            // Missing point data shows as 0.
+            val yesPoint = user.articlePoint?.totalPoints ?: 0
+
+            binding.tvYespoint.setText(yesPoint.toString())
+
+        }
+
+    }
+
+    private fun bindClickListeners() = binding.run {
+
+        ivNotification.setScaledClickListener(action = { onNotificationClick() })
+        viewYespoint.setScaledClickListener(action = { onYespointClick() })
+
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+}

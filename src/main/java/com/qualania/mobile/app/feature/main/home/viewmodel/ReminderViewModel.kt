@@ -1,0 +1,34 @@
+package com.qualania.mobile.app.feature.main.home.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.PracticeClient
+import app.preference.AppPreferences
+
+class ReminderViewModel : ViewModel() {
+
+    val reminderState = MutableLiveData<Any>()
+    val loadingState = MutableLiveData<Boolean>()
+    val reminders = MutableLiveData<Any>()
+    val appointmentReminders = MutableLiveData<List<Any>>()
+    val practiceReminders = MutableLiveData<List<Any>>()
+    val consultReminders = MutableLiveData<List<Any>>()
+    val medicineReminders = MutableLiveData<List<Any>>()
+    val pendingReminders = MutableLiveData<List<Any>>()
+
+    /**
+     * Reminders are requested on creation, so observers attaching later get whatever the request
+     * posts.
+     */
+    init {
+        loadReminders()
+    }
+
+    fun loadReminders() {
+        // The user id is passed as is, so it is null when no user is stored.
+        NetworkRequest.request(PracticeClient::class.java).getAppointmentReminder(AppPreferences.user?.id).newProcess {
+
+        }
+    }
+}

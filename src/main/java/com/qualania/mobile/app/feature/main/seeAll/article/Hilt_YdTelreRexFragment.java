@@ -1,0 +1,125 @@
+package com.qualania.mobile.app.feature.main.seeAll.article;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.t1_2;
+
+import functions.TriFunction;
+
+import binding.BindingHolder;
+
+import com.bumptech.glide.c_2;
+import com.qualania.mobile.app.core.android.BaseFragmentBinding;
+
+import kotlinx.coroutines.e0_2;
+
+import managers.FragmentContextWrapper;
+import managers.LazyComponentSupplier;
+
+import components.GeneratedComponentManager;
+
+import telrerex.YdTelreRexFragmentComponent;
+
+public abstract class Hilt_YdTelreRexFragment<VB extends BindingHolder> extends BaseFragmentBinding<VB>
+    implements GeneratedComponentManager {
+
+  public FragmentContextWrapper contextWrapper;
+
+  public boolean contextReady;
+
+  /**
+   * Volatile so the unlocked check in generatedComponent sees a fully built supplier.
+   */
+  public volatile LazyComponentSupplier componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_YdTelreRexFragment(TriFunction viewBindingFactory) {
+    super(viewBindingFactory);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new LazyComponentSupplier(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override public final Context getContext() {
+    // Before attach there is no base context, so this returns null unless contextReady was already
+    // set.
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final t1_2 getDefaultViewModelProviderFactory() {
+    return e0_2.w(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The wrapper is created once; contextReady is computed from the same base context at that
+   * moment.
+   */
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+      contextReady = c_2.N(super.getContext());
+    }
+  }
+
+  @Override public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    FragmentContextWrapper wrapper = contextWrapper;
+    // The condition holds only when no wrapper exists yet or the existing one wraps this same
+    // activity.
+    c_2.l(wrapper == null
+            || LazyComponentSupplier.unwrap(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    // Both onAttach overloads share the injected flag, so injection runs once even if both are
+    // called.
+    if (!injected) {
+      injected = true;
+      YdTelreRexFragmentComponent component = (YdTelreRexFragmentComponent) generatedComponent();
+      YdTelreRexFragment fragment = (YdTelreRexFragment) this;
+      // Fails early when no component is available.
+      component.getClass();
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      YdTelreRexFragmentComponent component = (YdTelreRexFragmentComponent) generatedComponent();
+      YdTelreRexFragment fragment = (YdTelreRexFragment) this;
+      // Fails early when no component is available.
+      component.getClass();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through the returned inflater get a FragmentContextWrapper tied to this
+    // fragment as their context.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+}

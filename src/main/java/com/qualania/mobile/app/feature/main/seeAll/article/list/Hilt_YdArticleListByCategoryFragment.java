@@ -1,0 +1,125 @@
+package com.qualania.mobile.app.feature.main.seeAll.article.list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.TriFunction;
+
+import binding.BindingHolder;
+
+import com.qualania.mobile.app.core.android.BaseFragmentBinding;
+
+import kotlinx.coroutines.e0_2;
+
+import components.LazyComponentSupplier;
+import components.OnClickAction;
+
+import injection.PrecallNavigation;
+
+import generated.GeneratedComponentManager;
+
+/**
+ * Builds the component on first use, wraps the Context, and injects once on attach.
+ */
+public abstract class Hilt_YdArticleListByCategoryFragment<VB extends BindingHolder> extends BaseFragmentBinding<VB> implements GeneratedComponentManager {
+    public volatile LazyComponentSupplier componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public boolean contextInitialized;
+    public OnClickAction contextWrapper;
+
+    public Hilt_YdArticleListByCategoryFragment(TriFunction bindingInflater) {
+        super(bindingInflater);
+    }
+
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: volatile makes the unlocked read safe, and the lock stops two
+        // threads from creating two suppliers.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new LazyComponentSupplier(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public final void createContextWrapper() {
+        // Built only once, so contextInitialized keeps the value taken at the first call.
+        if (contextWrapper == null) {
+            this.contextWrapper = new OnClickAction(super.getContext(), this);
+            contextInitialized = com.bumptech.glide.c_2.N(super.getContext());
+        }
+    }
+
+
+    @Override
+    public final Context getContext() {
+        // Null only while no host context exists and the flag is unset; otherwise callers always
+        // get the wrapper, never the raw host context.
+        if (super.getContext() == null && !contextInitialized) {
+            return null;
+        } else {
+            createContextWrapper();
+            return contextWrapper;
+        }
+    }
+
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        createContextWrapper();
+        // Both onAttach overloads can run for one attach; the flag keeps injection to a single
+        // pass.
+        if (!injected) {
+            injected = true;
+            PrecallNavigation fragmentInject = ((PrecallNavigation) generatedComponent());
+            YdArticleListByCategoryFragment yFragmentInject = ((YdArticleListByCategoryFragment) this);
+            fragmentInject.getClass();
+        }
+    }
+
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        OnClickAction hiltContextWrapper = contextWrapper;
+        // Passes only if no wrapper exists yet or the wrapper wraps this same activity.
+        com.bumptech.glide.c_2.l(
+                hiltContextWrapper == null
+                        || LazyComponentSupplier.getBaseContext(hiltContextWrapper)
+                        == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        createContextWrapper();
+        if (!injected) {
+            injected = true;
+            PrecallNavigation fragmentInject = ((PrecallNavigation) generatedComponent());
+            YdArticleListByCategoryFragment yFragmentInject = ((YdArticleListByCategoryFragment) this);
+            fragmentInject.getClass();
+        }
+    }
+
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloned so views inflated by this fragment see the wrapper as their Context.
+        return inflater.cloneInContext(new OnClickAction(inflater, this));
+    }
+
+
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return e0_2.w(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,9 @@
+package com.qualania.mobile.app.feature.main.seeAll.article.list.viewmodel;
+
+/**
+ * Mirrors ArticleListKeepHolder: same key string, same ArticleListCategoryViewModel field type.
+ */
+public abstract class ArticleListKeepBridge {
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.main.seeAll.article.list.viewmodel.a";
+    static ArticleListCategoryViewModel keepFieldType;
+}

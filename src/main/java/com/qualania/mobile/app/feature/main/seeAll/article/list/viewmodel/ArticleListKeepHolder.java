@@ -1,0 +1,9 @@
+package com.qualania.mobile.app.feature.main.seeAll.article.list.viewmodel;
+
+/**
+ * Holds the identical key string as ArticleListKeepBridge; keep both in step.
+ */
+public abstract class ArticleListKeepHolder {
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.main.seeAll.article.list.viewmodel.a";
+    static ArticleListCategoryViewModel keepFieldType;
+}

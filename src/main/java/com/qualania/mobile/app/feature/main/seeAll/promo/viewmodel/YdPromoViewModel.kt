@@ -1,0 +1,26 @@
+package com.qualania.mobile.app.feature.main.seeAll.promo.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.AdsClient
+import error.EmptyError
+
+class YdPromoViewModel : ViewModel() {
+  val _adsState = MutableLiveData<Any>()
+  val adsState = _adsState
+  val _promoCodeSuccess = MutableLiveData<Any>()
+  val promoCodeSuccess = _promoCodeSuccess
+  val _promoCodeError = MutableLiveData<Any>()
+  val promoCodeError = _promoCodeError
+
+  init {
+    // Observers receive EmptyError before the request answers, and GetAdsListener later replaces
+    // it.
+    adsState.value = EmptyError()
+    // The fetch runs once per view model instance, not once per view.
+    NetworkRequest.v4Request(AdsClient::class.java)
+      .get()
+      .newProcess(GetAdsListener(this))
+  }
+}

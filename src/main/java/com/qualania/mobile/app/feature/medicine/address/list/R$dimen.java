@@ -1,0 +1,2526 @@
+package com.qualania.mobile.app.feature.medicine.address.list;
+
+/**
+ * Maps each dimension resource name to an int resource ID for this package. The fields hold IDs,
+ * not sizes: a number in a name such as margin_10 or text_size_14 is never the field's value.
+ * Resolve an ID through the platform Resources methods, for example getDimensionPixelSize or
+ * getDimension, before using it as a size. The fields are public static but not final, so they are
+ * not compile-time constants. Code that reads them gets the value at run time rather than having
+ * it copied in when compiled. For the same reason they cannot be used as case labels in a switch
+ * statement; compare them with if/else instead. Fields are listed in plain character order of
+ * their names, and their values rise in that same order. No two fields therefore share an ID.
+ */
+public final class R$dimen {
+  /**
+   * Every value in this class starts with the same high bits, 0x7f07, and only the low 16 bits
+   * differ from field to field. Because the top bit is clear, every ID is a positive int. For
+   * example, 0x7f0702f8 is 2131165944 in decimal. None of the values is 0, so callers may keep 0
+   * as a "no dimension chosen" marker without clashing with any field here.
+   */
+  public static int abc_action_bar_content_inset_material = 0x7f0702f8;
+
+  public static int abc_action_bar_content_inset_with_nav = 0x7f0702f9;
+
+  public static int abc_action_bar_default_height_material = 0x7f0702fa;
+
+  public static int abc_action_bar_default_padding_end_material = 0x7f0702fb;
+
+  public static int abc_action_bar_default_padding_start_material = 0x7f0702fc;
+
+  public static int abc_action_bar_elevation_material = 0x7f0702fd;
+
+  public static int abc_action_bar_icon_vertical_padding_material = 0x7f0702fe;
+
+  public static int abc_action_bar_overflow_padding_end_material = 0x7f0702ff;
+
+  public static int abc_action_bar_overflow_padding_start_material = 0x7f070300;
+
+  public static int abc_action_bar_stacked_max_height = 0x7f070301;
+
+  public static int abc_action_bar_stacked_tab_max_width = 0x7f070302;
+
+  public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f070303;
+
+  public static int abc_action_bar_subtitle_top_margin_material = 0x7f070304;
+
+  public static int abc_action_button_min_height_material = 0x7f070305;
+
+  public static int abc_action_button_min_width_material = 0x7f070306;
+
+  public static int abc_action_button_min_width_overflow_material = 0x7f070307;
+
+  public static int abc_alert_dialog_button_bar_height = 0x7f070308;
+
+  public static int abc_alert_dialog_button_dimen = 0x7f070309;
+
+  public static int abc_button_inset_horizontal_material = 0x7f07030a;
+
+  public static int abc_button_inset_vertical_material = 0x7f07030b;
+
+  public static int abc_button_padding_horizontal_material = 0x7f07030c;
+
+  public static int abc_button_padding_vertical_material = 0x7f07030d;
+
+  public static int abc_cascading_menus_min_smallest_width = 0x7f07030e;
+
+  public static int abc_config_prefDialogWidth = 0x7f07030f;
+
+  public static int abc_control_corner_material = 0x7f070310;
+
+  public static int abc_control_inset_material = 0x7f070311;
+
+  public static int abc_control_padding_material = 0x7f070312;
+
+  public static int abc_dialog_corner_radius_material = 0x7f070313;
+
+  public static int abc_dialog_fixed_height_major = 0x7f070314;
+
+  public static int abc_dialog_fixed_height_minor = 0x7f070315;
+
+  public static int abc_dialog_fixed_width_major = 0x7f070316;
+
+  public static int abc_dialog_fixed_width_minor = 0x7f070317;
+
+  public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f070318;
+
+  public static int abc_dialog_list_padding_top_no_title = 0x7f070319;
+
+  public static int abc_dialog_min_width_major = 0x7f07031a;
+
+  public static int abc_dialog_min_width_minor = 0x7f07031b;
+
+  public static int abc_dialog_padding_material = 0x7f07031c;
+
+  public static int abc_dialog_padding_top_material = 0x7f07031d;
+
+  public static int abc_dialog_title_divider_material = 0x7f07031e;
+
+  public static int abc_disabled_alpha_material_dark = 0x7f07031f;
+
+  public static int abc_disabled_alpha_material_light = 0x7f070320;
+
+  public static int abc_dropdownitem_icon_width = 0x7f070321;
+
+  public static int abc_dropdownitem_text_padding_left = 0x7f070322;
+
+  public static int abc_dropdownitem_text_padding_right = 0x7f070323;
+
+  public static int abc_edit_text_inset_bottom_material = 0x7f070324;
+
+  public static int abc_edit_text_inset_horizontal_material = 0x7f070325;
+
+  public static int abc_edit_text_inset_top_material = 0x7f070326;
+
+  public static int abc_floating_window_z = 0x7f070327;
+
+  public static int abc_list_item_height_large_material = 0x7f070328;
+
+  public static int abc_list_item_height_material = 0x7f070329;
+
+  public static int abc_list_item_height_small_material = 0x7f07032a;
+
+  public static int abc_list_item_padding_horizontal_material = 0x7f07032b;
+
+  public static int abc_panel_menu_list_width = 0x7f07032c;
+
+  public static int abc_progress_bar_height_material = 0x7f07032d;
+
+  public static int abc_search_view_preferred_height = 0x7f07032e;
+
+  public static int abc_search_view_preferred_width = 0x7f07032f;
+
+  public static int abc_seekbar_track_background_height_material = 0x7f070330;
+
+  public static int abc_seekbar_track_progress_height_material = 0x7f070331;
+
+  public static int abc_select_dialog_padding_start_material = 0x7f070332;
+
+  public static int abc_star_big = 0x7f070333;
+
+  public static int abc_star_medium = 0x7f070334;
+
+  public static int abc_star_small = 0x7f070335;
+
+  public static int abc_switch_padding = 0x7f070336;
+
+  public static int abc_text_size_body_1_material = 0x7f070337;
+
+  public static int abc_text_size_body_2_material = 0x7f070338;
+
+  public static int abc_text_size_button_material = 0x7f070339;
+
+  public static int abc_text_size_caption_material = 0x7f07033a;
+
+  public static int abc_text_size_display_1_material = 0x7f07033b;
+
+  public static int abc_text_size_display_2_material = 0x7f07033c;
+
+  public static int abc_text_size_display_3_material = 0x7f07033d;
+
+  public static int abc_text_size_display_4_material = 0x7f07033e;
+
+  public static int abc_text_size_headline_material = 0x7f07033f;
+
+  public static int abc_text_size_large_material = 0x7f070340;
+
+  public static int abc_text_size_medium_material = 0x7f070341;
+
+  public static int abc_text_size_menu_header_material = 0x7f070342;
+
+  public static int abc_text_size_menu_material = 0x7f070343;
+
+  public static int abc_text_size_small_material = 0x7f070344;
+
+  public static int abc_text_size_subhead_material = 0x7f070345;
+
+  public static int abc_text_size_subtitle_material_toolbar = 0x7f070346;
+
+  public static int abc_text_size_title_material = 0x7f070347;
+
+  public static int abc_text_size_title_material_toolbar = 0x7f070348;
+
+  public static int account_picture_size = 0x7f070349;
+
+  public static int address_label_margin = 0x7f07034a;
+
+  public static int appcompat_dialog_background_inset = 0x7f07034d;
+
+  public static int article_countdown_height = 0x7f07034e;
+
+  public static int article_countdown_width = 0x7f07034f;
+
+  public static int article_image_height = 0x7f070350;
+
+  public static int article_list_height = 0x7f070351;
+
+  public static int article_padding_top = 0x7f070352;
+
+  public static int article_point_view_height = 0x7f070353;
+
+  public static int article_point_view_width = 0x7f070354;
+
+  public static int article_view_pager_height = 0x7f070355;
+
+  public static int attachment_grid_height = 0x7f070356;
+
+  public static int avatar_image_size = 0x7f070357;
+
+  public static int avatar_upload_height = 0x7f070358;
+
+  /**
+   * Sorts before big_toolbar_height because the character '2' comes before 't'. This also gives it
+   * the lower ID of the two.
+   */
+  public static int big_2_toolbar_height = 0x7f070359;
+
+  public static int big_toolbar_height = 0x7f07035b;
+
+  public static int border_height = 0x7f07035d;
+
+  public static int button_25 = 0x7f070365;
+
+  public static int button_border_width_small = 0x7f070366;
+
+  public static int button_filter_specialist = 0x7f070367;
+
+  public static int button_height_21 = 0x7f070368;
+
+  public static int button_height_small = 0x7f070369;
+
+  public static int button_upload_height = 0x7f07036a;
+
+  public static int calendar_day_height = 0x7f07036b;
+
+  public static int calendar_event_height = 0x7f07036c;
+
+  public static int calendar_height = 0x7f07036d;
+
+  public static int call_attach_icon_size = 0x7f07036e;
+
+  public static int call_attachment = 0x7f07036f;
+
+  public static int call_attachment_size = 0x7f070370;
+
+  public static int call_bottom_bar_height = 0x7f070371;
+
+  public static int call_chat_attach_image_height = 0x7f070372;
+
+  public static int call_chat_attachment_size = 0x7f070373;
+
+  public static int call_chat_list_height = 0x7f070374;
+
+  public static int call_chat_profile_pic_size = 0x7f070375;
+
+  public static int call_chat_view_height = 0x7f070376;
+
+  public static int call_close_extend_size = 0x7f070377;
+
+  public static int call_end_button_height = 0x7f070378;
+
+  public static int call_end_icon_size = 0x7f070379;
+
+  public static int call_extend_bubble_arrow_height = 0x7f07037a;
+
+  public static int call_extend_bubble_arrow_position = 0x7f07037b;
+
+  public static int call_extend_bubble_arrow_width = 0x7f07037c;
+
+  public static int call_extend_bubble_bottom_margin = 0x7f07037d;
+
+  public static int call_extend_bubble_radius = 0x7f07037e;
+
+  public static int call_extend_button_width = 0x7f07037f;
+
+  public static int call_extend_icon_size = 0x7f070380;
+
+  public static int call_local_video_size_height = 0x7f070381;
+
+  public static int call_local_video_size_width = 0x7f070382;
+
+  public static int call_phone_animation_size = 0x7f070383;
+
+  public static int call_record_icon_height = 0x7f070384;
+
+  public static int call_send_icon_height = 0x7f070385;
+
+  public static int call_switch_call_mode_height = 0x7f070386;
+
+  public static int call_switch_icon_height = 0x7f070387;
+
+  public static int call_symptom_size = 0x7f070388;
+
+  public static int campaign_bottom_height = 0x7f070389;
+
+  /**
+   * The height and width of a pair like this are two separate resources with their own IDs.
+   * Changing one does not change the other, and passing the width ID where the height is expected
+   * compiles without complaint.
+   */
+  public static int card_icon_logo_height = 0x7f07038a;
+
+  public static int card_icon_logo_width = 0x7f07038b;
+
+  public static int card_icon_profile = 0x7f07038c;
+
+  public static int card_name_height = 0x7f07038d;
+
+  public static int card_name_width = 0x7f07038e;
+
+  public static int card_qr_size = 0x7f07038f;
+
+  public static int cardview_compat_inset_shadow = 0x7f070390;
+
+  public static int cardview_default_elevation = 0x7f070391;
+
+  public static int cardview_default_radius = 0x7f070392;
+
+  public static int cardview_elevation = 0x7f070393;
+
+  public static int cardview_elevation_small = 0x7f070394;
+
+  public static int ccp_padding = 0x7f070395;
+
+  public static int circle_indicator_default_selected = 0x7f070396;
+
+  public static int circle_indicator_default_size = 0x7f070397;
+
+  public static int clinic_disclaimer_size = 0x7f070398;
+
+  public static int clinic_empty_state_height = 0x7f070399;
+
+  public static int clinic_height = 0x7f07039a;
+
+  public static int clock_face_margin_start = 0x7f07039b;
+
+  public static int common_dialog_height = 0x7f0703ac;
+
+  public static int common_dialog_width = 0x7f0703ad;
+
+  public static int compat_button_inset_horizontal_material = 0x7f0703ae;
+
+  public static int compat_button_inset_vertical_material = 0x7f0703af;
+
+  public static int compat_button_padding_horizontal_material = 0x7f0703b0;
+
+  public static int compat_button_padding_vertical_material = 0x7f0703b1;
+
+  public static int compat_control_corner_material = 0x7f0703b2;
+
+  public static int compat_notification_large_icon_max_height = 0x7f0703b3;
+
+  public static int compat_notification_large_icon_max_width = 0x7f0703b4;
+
+  public static int def_drawer_elevation = 0x7f0703bf;
+
+  public static int default_border_height = 0x7f0703c0;
+
+  public static int default_border_width = 0x7f0703c1;
+
+  public static int default_button_height = 0x7f0703c2;
+
+  public static int default_dialog_height = 0x7f0703c3;
+
+  public static int default_edit_text_height = 0x7f0703c4;
+
+  public static int default_radius_button_full_rounded = 0x7f0703c6;
+
+  public static int default_radius_layout_size = 0x7f0703c7;
+
+  public static int default_radius_size = 0x7f0703c8;
+
+  public static int default_toolbar_height = 0x7f0703c9;
+
+  public static int design_appbar_elevation = 0x7f0703ca;
+
+  public static int design_bottom_navigation_active_item_max_width = 0x7f0703cb;
+
+  public static int design_bottom_navigation_active_item_min_width = 0x7f0703cc;
+
+  public static int design_bottom_navigation_active_text_size = 0x7f0703cd;
+
+  public static int design_bottom_navigation_elevation = 0x7f0703ce;
+
+  public static int design_bottom_navigation_height = 0x7f0703cf;
+
+  public static int design_bottom_navigation_icon_size = 0x7f0703d0;
+
+  public static int design_bottom_navigation_item_max_width = 0x7f0703d1;
+
+  public static int design_bottom_navigation_item_min_width = 0x7f0703d2;
+
+  public static int design_bottom_navigation_label_padding = 0x7f0703d3;
+
+  public static int design_bottom_navigation_margin = 0x7f0703d4;
+
+  public static int design_bottom_navigation_shadow_height = 0x7f0703d5;
+
+  public static int design_bottom_navigation_text_size = 0x7f0703d6;
+
+  public static int design_bottom_sheet_elevation = 0x7f0703d7;
+
+  public static int design_bottom_sheet_modal_elevation = 0x7f0703d8;
+
+  public static int design_bottom_sheet_peek_height_min = 0x7f0703d9;
+
+  public static int design_fab_border_width = 0x7f0703da;
+
+  public static int design_fab_elevation = 0x7f0703db;
+
+  public static int design_fab_image_size = 0x7f0703dc;
+
+  public static int design_fab_size_mini = 0x7f0703dd;
+
+  public static int design_fab_size_normal = 0x7f0703de;
+
+  public static int design_fab_translation_z_hovered_focused = 0x7f0703df;
+
+  public static int design_fab_translation_z_pressed = 0x7f0703e0;
+
+  public static int design_navigation_elevation = 0x7f0703e1;
+
+  public static int design_navigation_icon_padding = 0x7f0703e2;
+
+  public static int design_navigation_icon_size = 0x7f0703e3;
+
+  public static int design_navigation_item_horizontal_padding = 0x7f0703e4;
+
+  public static int design_navigation_item_icon_padding = 0x7f0703e5;
+
+  public static int design_navigation_item_vertical_padding = 0x7f0703e6;
+
+  public static int design_navigation_max_width = 0x7f0703e7;
+
+  public static int design_navigation_padding_bottom = 0x7f0703e8;
+
+  public static int design_navigation_separator_vertical_padding = 0x7f0703e9;
+
+  public static int design_snackbar_action_inline_max_width = 0x7f0703ea;
+
+  public static int design_snackbar_action_text_color_alpha = 0x7f0703eb;
+
+  public static int design_snackbar_background_corner_radius = 0x7f0703ec;
+
+  public static int design_snackbar_elevation = 0x7f0703ed;
+
+  public static int design_snackbar_extra_spacing_horizontal = 0x7f0703ee;
+
+  public static int design_snackbar_max_width = 0x7f0703ef;
+
+  public static int design_snackbar_min_width = 0x7f0703f0;
+
+  public static int design_snackbar_padding_horizontal = 0x7f0703f1;
+
+  public static int design_snackbar_padding_vertical = 0x7f0703f2;
+
+  public static int design_snackbar_padding_vertical_2lines = 0x7f0703f3;
+
+  public static int design_snackbar_text_size = 0x7f0703f4;
+
+  public static int design_tab_max_width = 0x7f0703f5;
+
+  public static int design_tab_scrollable_min_width = 0x7f0703f6;
+
+  public static int design_tab_text_size = 0x7f0703f7;
+
+  public static int design_tab_text_size_2line = 0x7f0703f8;
+
+  public static int design_textinput_caption_translate_y = 0x7f0703f9;
+
+  public static int dialog_start_size = 0x7f0703fe;
+
+  /**
+   * Despite "alpha" in the name, the field is still an int resource ID, like every other field
+   * here. Read the value with the Resources method that matches how the resource itself is
+   * declared, not with one chosen from the name.
+   */
+  public static int disabled_alpha_material_dark = 0x7f070401;
+
+  public static int disabled_alpha_material_light = 0x7f070402;
+
+  public static int disclaimer_button_waiting_size = 0x7f070403;
+
+  public static int doctor_appointment_height = 0x7f070404;
+
+  public static int doctor_specialist_image_size = 0x7f070405;
+
+  public static int edit_button_height = 0x7f07040d;
+
+  public static int edit_button_width = 0x7f07040e;
+
+  public static int edit_text_height_45 = 0x7f07040f;
+
+  public static int edit_text_height_60 = 0x7f070410;
+
+  public static int edit_text_height_80 = 0x7f070411;
+
+  public static int faq_height = 0x7f070413;
+
+  /**
+   * The double underscore places this name and the other fastscroll__ entries before
+   * fastscroll_default_thickness. The reason is that '_' sorts before 'd', so these get the lower
+   * IDs.
+   */
+  public static int fastscroll__bubble_corner = 0x7f070414;
+
+  public static int fastscroll__bubble_size = 0x7f070415;
+
+  public static int fastscroll__handle_clickable_width = 0x7f070416;
+
+  public static int fastscroll__handle_corner = 0x7f070417;
+
+  public static int fastscroll__handle_height = 0x7f070418;
+
+  public static int fastscroll__handle_inset = 0x7f070419;
+
+  public static int fastscroll__handle_padding = 0x7f07041a;
+
+  public static int fastscroll__handle_width = 0x7f07041b;
+
+  public static int fastscroll_default_thickness = 0x7f07041c;
+
+  public static int fastscroll_margin = 0x7f07041d;
+
+  public static int fastscroll_minimum_range = 0x7f07041e;
+
+  public static int fingerprint_icon_size = 0x7f07041f;
+
+  public static int google_1x = 0x7f070421;
+
+  public static int health_bluetooth_icon_height = 0x7f070423;
+
+  public static int health_module_icon_elevation = 0x7f070424;
+
+  public static int health_module_icon_size = 0x7f070425;
+
+  public static int health_run_height = 0x7f070426;
+
+  public static int health_summary_button_height = 0x7f070427;
+
+  public static int health_summary_button_width = 0x7f070428;
+
+  public static int health_timer_text_size = 0x7f070429;
+
+  public static int health_value_text_size = 0x7f07042a;
+
+  public static int health_wearable_height = 0x7f07042b;
+
+  public static int highlight_alpha_material_colored = 0x7f07042f;
+
+  public static int highlight_alpha_material_dark = 0x7f070430;
+
+  public static int highlight_alpha_material_light = 0x7f070431;
+
+  public static int hint_alpha_material_dark = 0x7f070432;
+
+  public static int hint_alpha_material_light = 0x7f070433;
+
+  public static int hint_pressed_alpha_material_dark = 0x7f070434;
+
+  public static int hint_pressed_alpha_material_light = 0x7f070435;
+
+  public static int home_bottom_sheet_height = 0x7f070436;
+
+  public static int home_bottom_sheet_peek_height = 0x7f070437;
+
+  public static int home_bottom_sheet_peek_height_with_notif = 0x7f070438;
+
+  public static int home_button_icon = 0x7f070439;
+
+  public static int home_calendar_collapse_height = 0x7f07043a;
+
+  public static int home_header_height = 0x7f07043b;
+
+  public static int home_menu_full_height = 0x7f07043d;
+
+  public static int home_menu_height = 0x7f07043e;
+
+  public static int home_menu_height_complete_profile = 0x7f07043f;
+
+  public static int home_menu_height_standard = 0x7f070440;
+
+  public static int home_menu_start_mask = 0x7f070441;
+
+  public static int home_start_middle_circle = 0x7f070443;
+
+  public static int home_start_size = 0x7f070444;
+
+  public static int home_start_size_uncomplete_profile = 0x7f070445;
+
+  public static int home_start_waiting_size = 0x7f070446;
+
+  public static int home_store_viewpager_full_height = 0x7f070447;
+
+  public static int home_store_viewpager_height = 0x7f070448;
+
+  public static int home_yespoint_min_width = 0x7f070449;
+
+  public static int hospital_info_width = 0x7f07044a;
+
+  public static int ic_account_size = 0x7f07044b;
+
+  public static int icon_appointment_height = 0x7f07044c;
+
+  /**
+   * Compared character by character, "166" sorts before "98" because '1' comes before '9'. ID
+   * order here does not follow the numeric order of the digits in the name.
+   */
+  public static int icon_height_166 = 0x7f07044d;
+
+  public static int icon_height_98 = 0x7f07044e;
+
+  public static int icon_share_height = 0x7f07044f;
+
+  public static int icon_size = 0x7f070450;
+
+  public static int icon_size_38 = 0x7f070451;
+
+  public static int icon_size_68 = 0x7f070453;
+
+  public static int icon_size_default = 0x7f070454;
+
+  public static int icon_size_home = 0x7f070455;
+
+  public static int icon_size_small = 0x7f070456;
+
+  public static int image_circle_rec = 0x7f070457;
+
+  public static int image_width_toolbar = 0x7f070458;
+
+  public static int info_map_arrow_top_height = 0x7f070459;
+
+  public static int info_map_arrow_top_width = 0x7f07045a;
+
+  public static int info_map_width = 0x7f07045b;
+
+  public static int insurance_card_logo_height = 0x7f07045c;
+
+  public static int insurance_login_selection_size = 0x7f07045d;
+
+  public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f07045e;
+
+  public static int item_touch_helper_swipe_escape_max_velocity = 0x7f07045f;
+
+  public static int item_touch_helper_swipe_escape_velocity = 0x7f070460;
+
+  public static int iv_close_size = 0x7f070461;
+
+  public static int iv_content_size = 0x7f070462;
+
+  public static int iv_decline_dialog = 0x7f070463;
+
+  public static int iv_height_width_favorite = 0x7f070464;
+
+  public static int iv_menu_icon_size = 0x7f070465;
+
+  public static int iv_warning_height_and_width = 0x7f070466;
+
+  public static int language_option = 0x7f070468;
+
+  /**
+   * Names beginning with m3_ come before map_marker_height and margin_ because the character '3'
+   * sorts before any lowercase letter.
+   */
+  public static int m3_alert_dialog_action_bottom_padding = 0x7f07046a;
+
+  public static int m3_alert_dialog_action_top_padding = 0x7f07046b;
+
+  public static int m3_alert_dialog_corner_size = 0x7f07046c;
+
+  public static int m3_alert_dialog_elevation = 0x7f07046d;
+
+  public static int m3_alert_dialog_icon_margin = 0x7f07046e;
+
+  public static int m3_alert_dialog_icon_size = 0x7f07046f;
+
+  public static int m3_alert_dialog_title_bottom_margin = 0x7f070470;
+
+  public static int m3_appbar_expanded_title_margin_bottom = 0x7f070471;
+
+  public static int m3_appbar_expanded_title_margin_horizontal = 0x7f070472;
+
+  public static int m3_appbar_scrim_height_trigger = 0x7f070473;
+
+  public static int m3_appbar_scrim_height_trigger_large = 0x7f070474;
+
+  public static int m3_appbar_scrim_height_trigger_medium = 0x7f070475;
+
+  public static int m3_appbar_size_compact = 0x7f070476;
+
+  public static int m3_appbar_size_large = 0x7f070477;
+
+  public static int m3_appbar_size_medium = 0x7f070478;
+
+  public static int m3_back_progress_bottom_container_max_scale_x_distance = 0x7f070479;
+
+  public static int m3_back_progress_bottom_container_max_scale_y_distance = 0x7f07047a;
+
+  public static int m3_back_progress_main_container_max_translation_y = 0x7f07047b;
+
+  public static int m3_back_progress_main_container_min_edge_gap = 0x7f07047c;
+
+  public static int m3_back_progress_side_container_max_scale_x_distance_grow = 0x7f07047d;
+
+  public static int m3_back_progress_side_container_max_scale_x_distance_shrink = 0x7f07047e;
+
+  public static int m3_back_progress_side_container_max_scale_y_distance = 0x7f07047f;
+
+  public static int m3_badge_horizontal_offset = 0x7f070480;
+
+  public static int m3_badge_offset = 0x7f070481;
+
+  public static int m3_badge_size = 0x7f070482;
+
+  public static int m3_badge_vertical_offset = 0x7f070483;
+
+  public static int m3_badge_with_text_horizontal_offset = 0x7f070484;
+
+  public static int m3_badge_with_text_offset = 0x7f070485;
+
+  public static int m3_badge_with_text_size = 0x7f070486;
+
+  public static int m3_badge_with_text_vertical_offset = 0x7f070487;
+
+  public static int m3_badge_with_text_vertical_padding = 0x7f070488;
+
+  public static int m3_bottom_nav_item_active_indicator_height = 0x7f070489;
+
+  public static int m3_bottom_nav_item_active_indicator_margin_horizontal = 0x7f07048a;
+
+  public static int m3_bottom_nav_item_active_indicator_width = 0x7f07048b;
+
+  public static int m3_bottom_nav_item_padding_bottom = 0x7f07048c;
+
+  public static int m3_bottom_nav_item_padding_top = 0x7f07048d;
+
+  public static int m3_bottom_nav_min_height = 0x7f07048e;
+
+  public static int m3_bottom_sheet_drag_handle_bottom_padding = 0x7f07048f;
+
+  public static int m3_bottom_sheet_elevation = 0x7f070490;
+
+  public static int m3_bottom_sheet_modal_elevation = 0x7f070491;
+
+  public static int m3_bottomappbar_fab_cradle_margin = 0x7f070492;
+
+  public static int m3_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f070493;
+
+  public static int m3_bottomappbar_fab_cradle_vertical_offset = 0x7f070494;
+
+  public static int m3_bottomappbar_fab_end_margin = 0x7f070495;
+
+  public static int m3_bottomappbar_height = 0x7f070496;
+
+  public static int m3_bottomappbar_horizontal_padding = 0x7f070497;
+
+  public static int m3_btn_dialog_btn_min_width = 0x7f070498;
+
+  public static int m3_btn_dialog_btn_spacing = 0x7f070499;
+
+  public static int m3_btn_disabled_elevation = 0x7f07049a;
+
+  public static int m3_btn_disabled_translation_z = 0x7f07049b;
+
+  public static int m3_btn_elevated_btn_elevation = 0x7f07049c;
+
+  public static int m3_btn_elevation = 0x7f07049d;
+
+  public static int m3_btn_icon_btn_padding_left = 0x7f07049e;
+
+  public static int m3_btn_icon_btn_padding_right = 0x7f07049f;
+
+  public static int m3_btn_icon_only_default_padding = 0x7f0704a0;
+
+  public static int m3_btn_icon_only_default_size = 0x7f0704a1;
+
+  public static int m3_btn_icon_only_icon_padding = 0x7f0704a2;
+
+  public static int m3_btn_icon_only_min_width = 0x7f0704a3;
+
+  public static int m3_btn_inset = 0x7f0704a4;
+
+  public static int m3_btn_max_width = 0x7f0704a5;
+
+  public static int m3_btn_padding_bottom = 0x7f0704a6;
+
+  public static int m3_btn_padding_left = 0x7f0704a7;
+
+  public static int m3_btn_padding_right = 0x7f0704a8;
+
+  public static int m3_btn_padding_top = 0x7f0704a9;
+
+  public static int m3_btn_stroke_size = 0x7f0704aa;
+
+  public static int m3_btn_text_btn_icon_padding_left = 0x7f0704ab;
+
+  public static int m3_btn_text_btn_icon_padding_right = 0x7f0704ac;
+
+  public static int m3_btn_text_btn_padding_left = 0x7f0704ad;
+
+  public static int m3_btn_text_btn_padding_right = 0x7f0704ae;
+
+  public static int m3_btn_translation_z_base = 0x7f0704af;
+
+  public static int m3_btn_translation_z_hovered = 0x7f0704b0;
+
+  public static int m3_card_disabled_z = 0x7f0704b1;
+
+  public static int m3_card_dragged_z = 0x7f0704b2;
+
+  public static int m3_card_elevated_disabled_z = 0x7f0704b3;
+
+  public static int m3_card_elevated_dragged_z = 0x7f0704b4;
+
+  public static int m3_card_elevated_elevation = 0x7f0704b5;
+
+  public static int m3_card_elevated_hovered_z = 0x7f0704b6;
+
+  public static int m3_card_elevation = 0x7f0704b7;
+
+  public static int m3_card_hovered_z = 0x7f0704b8;
+
+  public static int m3_card_stroke_width = 0x7f0704b9;
+
+  public static int m3_carousel_debug_keyline_width = 0x7f0704ba;
+
+  public static int m3_carousel_extra_small_item_size = 0x7f0704bb;
+
+  public static int m3_carousel_gone_size = 0x7f0704bc;
+
+  public static int m3_carousel_small_item_default_corner_size = 0x7f0704bd;
+
+  public static int m3_carousel_small_item_size_max = 0x7f0704be;
+
+  public static int m3_carousel_small_item_size_min = 0x7f0704bf;
+
+  public static int m3_chip_checked_hovered_translation_z = 0x7f0704c0;
+
+  public static int m3_chip_corner_size = 0x7f0704c1;
+
+  public static int m3_chip_disabled_translation_z = 0x7f0704c2;
+
+  public static int m3_chip_dragged_translation_z = 0x7f0704c3;
+
+  public static int m3_chip_elevated_elevation = 0x7f0704c4;
+
+  public static int m3_chip_hovered_translation_z = 0x7f0704c5;
+
+  public static int m3_chip_icon_size = 0x7f0704c6;
+
+  public static int m3_comp_assist_chip_container_height = 0x7f0704c7;
+
+  public static int m3_comp_assist_chip_elevated_container_elevation = 0x7f0704c8;
+
+  public static int m3_comp_assist_chip_flat_container_elevation = 0x7f0704c9;
+
+  public static int m3_comp_assist_chip_flat_outline_width = 0x7f0704ca;
+
+  public static int m3_comp_assist_chip_with_icon_icon_size = 0x7f0704cb;
+
+  public static int m3_comp_badge_large_size = 0x7f0704cc;
+
+  public static int m3_comp_badge_size = 0x7f0704cd;
+
+  public static int m3_comp_bottom_app_bar_container_elevation = 0x7f0704ce;
+
+  public static int m3_comp_bottom_app_bar_container_height = 0x7f0704cf;
+
+  public static int m3_comp_checkbox_selected_disabled_container_opacity = 0x7f0704d0;
+
+  public static int m3_comp_date_picker_modal_date_today_container_outline_width = 0x7f0704d1;
+
+  public static int m3_comp_date_picker_modal_header_container_height = 0x7f0704d2;
+
+  public static int m3_comp_date_picker_modal_range_selection_header_container_height = 0x7f0704d3;
+
+  public static int m3_comp_divider_thickness = 0x7f0704d4;
+
+  public static int m3_comp_elevated_button_container_elevation = 0x7f0704d5;
+
+  public static int m3_comp_elevated_button_disabled_container_elevation = 0x7f0704d6;
+
+  public static int m3_comp_elevated_card_container_elevation = 0x7f0704d7;
+
+  public static int m3_comp_elevated_card_icon_size = 0x7f0704d8;
+
+  public static int m3_comp_extended_fab_primary_container_elevation = 0x7f0704d9;
+
+  public static int m3_comp_extended_fab_primary_container_height = 0x7f0704da;
+
+  public static int m3_comp_extended_fab_primary_focus_container_elevation = 0x7f0704db;
+
+  public static int m3_comp_extended_fab_primary_focus_state_layer_opacity = 0x7f0704dc;
+
+  public static int m3_comp_extended_fab_primary_hover_container_elevation = 0x7f0704dd;
+
+  public static int m3_comp_extended_fab_primary_hover_state_layer_opacity = 0x7f0704de;
+
+  public static int m3_comp_extended_fab_primary_icon_size = 0x7f0704df;
+
+  public static int m3_comp_extended_fab_primary_pressed_container_elevation = 0x7f0704e0;
+
+  public static int m3_comp_extended_fab_primary_pressed_state_layer_opacity = 0x7f0704e1;
+
+  public static int m3_comp_fab_primary_container_elevation = 0x7f0704e2;
+
+  public static int m3_comp_fab_primary_container_height = 0x7f0704e3;
+
+  public static int m3_comp_fab_primary_focus_state_layer_opacity = 0x7f0704e4;
+
+  public static int m3_comp_fab_primary_hover_container_elevation = 0x7f0704e5;
+
+  public static int m3_comp_fab_primary_hover_state_layer_opacity = 0x7f0704e6;
+
+  public static int m3_comp_fab_primary_icon_size = 0x7f0704e7;
+
+  public static int m3_comp_fab_primary_large_container_height = 0x7f0704e8;
+
+  public static int m3_comp_fab_primary_large_icon_size = 0x7f0704e9;
+
+  public static int m3_comp_fab_primary_pressed_container_elevation = 0x7f0704ea;
+
+  public static int m3_comp_fab_primary_pressed_state_layer_opacity = 0x7f0704eb;
+
+  public static int m3_comp_fab_primary_small_container_height = 0x7f0704ec;
+
+  public static int m3_comp_fab_primary_small_icon_size = 0x7f0704ed;
+
+  public static int m3_comp_filled_autocomplete_menu_container_elevation = 0x7f0704ee;
+
+  public static int m3_comp_filled_button_container_elevation = 0x7f0704ef;
+
+  public static int m3_comp_filled_button_with_icon_icon_size = 0x7f0704f0;
+
+  public static int m3_comp_filled_card_container_elevation = 0x7f0704f1;
+
+  public static int m3_comp_filled_card_dragged_state_layer_opacity = 0x7f0704f2;
+
+  public static int m3_comp_filled_card_focus_state_layer_opacity = 0x7f0704f3;
+
+  public static int m3_comp_filled_card_hover_state_layer_opacity = 0x7f0704f4;
+
+  public static int m3_comp_filled_card_icon_size = 0x7f0704f5;
+
+  public static int m3_comp_filled_card_pressed_state_layer_opacity = 0x7f0704f6;
+
+  public static int m3_comp_filled_text_field_disabled_active_indicator_opacity = 0x7f0704f7;
+
+  public static int m3_comp_filter_chip_container_height = 0x7f0704f8;
+
+  public static int m3_comp_filter_chip_elevated_container_elevation = 0x7f0704f9;
+
+  public static int m3_comp_filter_chip_flat_container_elevation = 0x7f0704fa;
+
+  public static int m3_comp_filter_chip_flat_unselected_outline_width = 0x7f0704fb;
+
+  public static int m3_comp_filter_chip_with_icon_icon_size = 0x7f0704fc;
+
+  public static int m3_comp_input_chip_container_elevation = 0x7f0704fd;
+
+  public static int m3_comp_input_chip_container_height = 0x7f0704fe;
+
+  public static int m3_comp_input_chip_unselected_outline_width = 0x7f0704ff;
+
+  public static int m3_comp_input_chip_with_avatar_avatar_size = 0x7f070500;
+
+  public static int m3_comp_input_chip_with_leading_icon_leading_icon_size = 0x7f070501;
+
+  public static int m3_comp_menu_container_elevation = 0x7f070502;
+
+  public static int m3_comp_navigation_bar_active_indicator_height = 0x7f070503;
+
+  public static int m3_comp_navigation_bar_active_indicator_width = 0x7f070504;
+
+  public static int m3_comp_navigation_bar_container_elevation = 0x7f070505;
+
+  public static int m3_comp_navigation_bar_container_height = 0x7f070506;
+
+  public static int m3_comp_navigation_bar_focus_state_layer_opacity = 0x7f070507;
+
+  public static int m3_comp_navigation_bar_hover_state_layer_opacity = 0x7f070508;
+
+  public static int m3_comp_navigation_bar_icon_size = 0x7f070509;
+
+  public static int m3_comp_navigation_bar_pressed_state_layer_opacity = 0x7f07050a;
+
+  public static int m3_comp_navigation_drawer_container_width = 0x7f07050b;
+
+  public static int m3_comp_navigation_drawer_focus_state_layer_opacity = 0x7f07050c;
+
+  public static int m3_comp_navigation_drawer_hover_state_layer_opacity = 0x7f07050d;
+
+  public static int m3_comp_navigation_drawer_icon_size = 0x7f07050e;
+
+  public static int m3_comp_navigation_drawer_modal_container_elevation = 0x7f07050f;
+
+  public static int m3_comp_navigation_drawer_pressed_state_layer_opacity = 0x7f070510;
+
+  public static int m3_comp_navigation_drawer_standard_container_elevation = 0x7f070511;
+
+  public static int m3_comp_navigation_rail_active_indicator_height = 0x7f070512;
+
+  public static int m3_comp_navigation_rail_active_indicator_width = 0x7f070513;
+
+  public static int m3_comp_navigation_rail_container_elevation = 0x7f070514;
+
+  public static int m3_comp_navigation_rail_container_width = 0x7f070515;
+
+  public static int m3_comp_navigation_rail_focus_state_layer_opacity = 0x7f070516;
+
+  public static int m3_comp_navigation_rail_hover_state_layer_opacity = 0x7f070517;
+
+  public static int m3_comp_navigation_rail_icon_size = 0x7f070518;
+
+  public static int m3_comp_navigation_rail_pressed_state_layer_opacity = 0x7f070519;
+
+  public static int m3_comp_outlined_autocomplete_menu_container_elevation = 0x7f07051a;
+
+  public static int m3_comp_outlined_button_disabled_outline_opacity = 0x7f07051b;
+
+  public static int m3_comp_outlined_button_outline_width = 0x7f07051c;
+
+  public static int m3_comp_outlined_card_container_elevation = 0x7f07051d;
+
+  public static int m3_comp_outlined_card_disabled_outline_opacity = 0x7f07051e;
+
+  public static int m3_comp_outlined_card_icon_size = 0x7f07051f;
+
+  public static int m3_comp_outlined_card_outline_width = 0x7f070520;
+
+  public static int m3_comp_outlined_icon_button_unselected_outline_width = 0x7f070521;
+
+  public static int m3_comp_outlined_text_field_disabled_input_text_opacity = 0x7f070522;
+
+  public static int m3_comp_outlined_text_field_disabled_label_text_opacity = 0x7f070523;
+
+  public static int m3_comp_outlined_text_field_disabled_supporting_text_opacity = 0x7f070524;
+
+  public static int m3_comp_outlined_text_field_focus_outline_width = 0x7f070525;
+
+  public static int m3_comp_outlined_text_field_outline_width = 0x7f070526;
+
+  public static int m3_comp_primary_navigation_tab_active_focus_state_layer_opacity = 0x7f070527;
+
+  public static int m3_comp_primary_navigation_tab_active_hover_state_layer_opacity = 0x7f070528;
+
+  public static int m3_comp_primary_navigation_tab_active_indicator_height = 0x7f070529;
+
+  public static int m3_comp_primary_navigation_tab_active_pressed_state_layer_opacity = 0x7f07052a;
+
+  public static int m3_comp_primary_navigation_tab_inactive_focus_state_layer_opacity = 0x7f07052b;
+
+  public static int m3_comp_primary_navigation_tab_inactive_hover_state_layer_opacity = 0x7f07052c;
+
+  public static int m3_comp_primary_navigation_tab_inactive_pressed_state_layer_opacity = 0x7f07052d;
+
+  public static int m3_comp_primary_navigation_tab_with_icon_icon_size = 0x7f07052e;
+
+  public static int m3_comp_progress_indicator_active_indicator_track_space = 0x7f07052f;
+
+  public static int m3_comp_progress_indicator_stop_indicator_size = 0x7f070530;
+
+  public static int m3_comp_progress_indicator_track_thickness = 0x7f070531;
+
+  public static int m3_comp_radio_button_disabled_selected_icon_opacity = 0x7f070532;
+
+  public static int m3_comp_radio_button_disabled_unselected_icon_opacity = 0x7f070533;
+
+  public static int m3_comp_radio_button_selected_focus_state_layer_opacity = 0x7f070534;
+
+  public static int m3_comp_radio_button_selected_hover_state_layer_opacity = 0x7f070535;
+
+  public static int m3_comp_radio_button_selected_pressed_state_layer_opacity = 0x7f070536;
+
+  public static int m3_comp_radio_button_unselected_focus_state_layer_opacity = 0x7f070537;
+
+  public static int m3_comp_radio_button_unselected_hover_state_layer_opacity = 0x7f070538;
+
+  public static int m3_comp_radio_button_unselected_pressed_state_layer_opacity = 0x7f070539;
+
+  public static int m3_comp_scrim_container_opacity = 0x7f07053a;
+
+  public static int m3_comp_search_bar_avatar_size = 0x7f07053b;
+
+  public static int m3_comp_search_bar_container_elevation = 0x7f07053c;
+
+  public static int m3_comp_search_bar_container_height = 0x7f07053d;
+
+  public static int m3_comp_search_bar_hover_state_layer_opacity = 0x7f07053e;
+
+  public static int m3_comp_search_bar_pressed_state_layer_opacity = 0x7f07053f;
+
+  public static int m3_comp_search_view_container_elevation = 0x7f070540;
+
+  public static int m3_comp_search_view_docked_header_container_height = 0x7f070541;
+
+  public static int m3_comp_search_view_full_screen_header_container_height = 0x7f070542;
+
+  public static int m3_comp_secondary_navigation_tab_active_indicator_height = 0x7f070543;
+
+  public static int m3_comp_secondary_navigation_tab_focus_state_layer_opacity = 0x7f070544;
+
+  public static int m3_comp_secondary_navigation_tab_hover_state_layer_opacity = 0x7f070545;
+
+  public static int m3_comp_secondary_navigation_tab_pressed_state_layer_opacity = 0x7f070546;
+
+  public static int m3_comp_sheet_bottom_docked_drag_handle_height = 0x7f070547;
+
+  public static int m3_comp_sheet_bottom_docked_drag_handle_width = 0x7f070548;
+
+  public static int m3_comp_sheet_bottom_docked_modal_container_elevation = 0x7f070549;
+
+  public static int m3_comp_sheet_bottom_docked_standard_container_elevation = 0x7f07054a;
+
+  public static int m3_comp_sheet_side_docked_container_width = 0x7f07054b;
+
+  public static int m3_comp_sheet_side_docked_modal_container_elevation = 0x7f07054c;
+
+  public static int m3_comp_sheet_side_docked_standard_container_elevation = 0x7f07054d;
+
+  public static int m3_comp_slider_active_handle_height = 0x7f07054e;
+
+  public static int m3_comp_slider_active_handle_leading_space = 0x7f07054f;
+
+  public static int m3_comp_slider_active_handle_width = 0x7f070550;
+
+  public static int m3_comp_slider_disabled_active_track_opacity = 0x7f070551;
+
+  public static int m3_comp_slider_disabled_handle_opacity = 0x7f070552;
+
+  public static int m3_comp_slider_disabled_inactive_track_opacity = 0x7f070553;
+
+  public static int m3_comp_slider_inactive_track_height = 0x7f070554;
+
+  public static int m3_comp_slider_stop_indicator_size = 0x7f070555;
+
+  public static int m3_comp_snackbar_container_elevation = 0x7f070556;
+
+  public static int m3_comp_suggestion_chip_container_height = 0x7f070557;
+
+  public static int m3_comp_suggestion_chip_elevated_container_elevation = 0x7f070558;
+
+  public static int m3_comp_suggestion_chip_flat_container_elevation = 0x7f070559;
+
+  public static int m3_comp_suggestion_chip_flat_outline_width = 0x7f07055a;
+
+  public static int m3_comp_suggestion_chip_with_leading_icon_leading_icon_size = 0x7f07055b;
+
+  public static int m3_comp_switch_disabled_selected_handle_opacity = 0x7f07055c;
+
+  public static int m3_comp_switch_disabled_selected_icon_opacity = 0x7f07055d;
+
+  public static int m3_comp_switch_disabled_track_opacity = 0x7f07055e;
+
+  public static int m3_comp_switch_disabled_unselected_handle_opacity = 0x7f07055f;
+
+  public static int m3_comp_switch_disabled_unselected_icon_opacity = 0x7f070560;
+
+  public static int m3_comp_switch_selected_focus_state_layer_opacity = 0x7f070561;
+
+  public static int m3_comp_switch_selected_hover_state_layer_opacity = 0x7f070562;
+
+  public static int m3_comp_switch_selected_pressed_state_layer_opacity = 0x7f070563;
+
+  public static int m3_comp_switch_track_height = 0x7f070564;
+
+  public static int m3_comp_switch_track_width = 0x7f070565;
+
+  public static int m3_comp_switch_unselected_focus_state_layer_opacity = 0x7f070566;
+
+  public static int m3_comp_switch_unselected_hover_state_layer_opacity = 0x7f070567;
+
+  public static int m3_comp_switch_unselected_pressed_state_layer_opacity = 0x7f070568;
+
+  public static int m3_comp_text_button_focus_state_layer_opacity = 0x7f070569;
+
+  public static int m3_comp_text_button_hover_state_layer_opacity = 0x7f07056a;
+
+  public static int m3_comp_text_button_pressed_state_layer_opacity = 0x7f07056b;
+
+  public static int m3_comp_time_input_time_input_field_focus_outline_width = 0x7f07056c;
+
+  public static int m3_comp_time_picker_container_elevation = 0x7f07056d;
+
+  public static int m3_comp_time_picker_period_selector_focus_state_layer_opacity = 0x7f07056e;
+
+  public static int m3_comp_time_picker_period_selector_hover_state_layer_opacity = 0x7f07056f;
+
+  public static int m3_comp_time_picker_period_selector_outline_width = 0x7f070570;
+
+  public static int m3_comp_time_picker_period_selector_pressed_state_layer_opacity = 0x7f070571;
+
+  public static int m3_comp_time_picker_time_selector_focus_state_layer_opacity = 0x7f070572;
+
+  public static int m3_comp_time_picker_time_selector_hover_state_layer_opacity = 0x7f070573;
+
+  public static int m3_comp_time_picker_time_selector_pressed_state_layer_opacity = 0x7f070574;
+
+  public static int m3_comp_top_app_bar_large_container_height = 0x7f070575;
+
+  public static int m3_comp_top_app_bar_medium_container_height = 0x7f070576;
+
+  public static int m3_comp_top_app_bar_small_container_elevation = 0x7f070577;
+
+  public static int m3_comp_top_app_bar_small_container_height = 0x7f070578;
+
+  public static int m3_comp_top_app_bar_small_on_scroll_container_elevation = 0x7f070579;
+
+  public static int m3_datepicker_elevation = 0x7f07057a;
+
+  public static int m3_divider_heavy_thickness = 0x7f07057b;
+
+  public static int m3_extended_fab_bottom_padding = 0x7f07057c;
+
+  public static int m3_extended_fab_end_padding = 0x7f07057d;
+
+  public static int m3_extended_fab_icon_padding = 0x7f07057e;
+
+  public static int m3_extended_fab_min_height = 0x7f07057f;
+
+  public static int m3_extended_fab_start_padding = 0x7f070580;
+
+  public static int m3_extended_fab_top_padding = 0x7f070581;
+
+  public static int m3_fab_border_width = 0x7f070582;
+
+  public static int m3_fab_corner_size = 0x7f070583;
+
+  public static int m3_fab_translation_z_hovered_focused = 0x7f070584;
+
+  public static int m3_fab_translation_z_pressed = 0x7f070585;
+
+  public static int m3_large_fab_max_image_size = 0x7f070586;
+
+  public static int m3_large_fab_size = 0x7f070587;
+
+  public static int m3_large_text_vertical_offset_adjustment = 0x7f070588;
+
+  public static int m3_menu_elevation = 0x7f070589;
+
+  public static int m3_nav_badge_with_text_vertical_offset = 0x7f07058a;
+
+  public static int m3_navigation_drawer_layout_corner_size = 0x7f07058b;
+
+  public static int m3_navigation_item_active_indicator_label_padding = 0x7f07058c;
+
+  public static int m3_navigation_item_horizontal_padding = 0x7f07058d;
+
+  public static int m3_navigation_item_icon_padding = 0x7f07058e;
+
+  public static int m3_navigation_item_shape_inset_bottom = 0x7f07058f;
+
+  public static int m3_navigation_item_shape_inset_end = 0x7f070590;
+
+  public static int m3_navigation_item_shape_inset_start = 0x7f070591;
+
+  public static int m3_navigation_item_shape_inset_top = 0x7f070592;
+
+  public static int m3_navigation_item_vertical_padding = 0x7f070593;
+
+  public static int m3_navigation_menu_divider_horizontal_padding = 0x7f070594;
+
+  public static int m3_navigation_menu_headline_horizontal_padding = 0x7f070595;
+
+  public static int m3_navigation_rail_default_width = 0x7f070596;
+
+  public static int m3_navigation_rail_elevation = 0x7f070597;
+
+  public static int m3_navigation_rail_icon_size = 0x7f070598;
+
+  public static int m3_navigation_rail_item_active_indicator_height = 0x7f070599;
+
+  public static int m3_navigation_rail_item_active_indicator_margin_horizontal = 0x7f07059a;
+
+  public static int m3_navigation_rail_item_active_indicator_width = 0x7f07059b;
+
+  public static int m3_navigation_rail_item_min_height = 0x7f07059c;
+
+  public static int m3_navigation_rail_item_padding_bottom = 0x7f07059d;
+
+  public static int m3_navigation_rail_item_padding_bottom_with_large_font = 0x7f07059e;
+
+  public static int m3_navigation_rail_item_padding_top = 0x7f07059f;
+
+  public static int m3_navigation_rail_item_padding_top_with_large_font = 0x7f0705a0;
+
+  public static int m3_navigation_rail_label_padding_horizontal = 0x7f0705a1;
+
+  public static int m3_ripple_default_alpha = 0x7f0705a2;
+
+  public static int m3_ripple_focused_alpha = 0x7f0705a3;
+
+  public static int m3_ripple_hovered_alpha = 0x7f0705a4;
+
+  public static int m3_ripple_pressed_alpha = 0x7f0705a5;
+
+  public static int m3_ripple_selectable_pressed_alpha = 0x7f0705a6;
+
+  public static int m3_searchbar_elevation = 0x7f0705a7;
+
+  public static int m3_searchbar_height = 0x7f0705a8;
+
+  public static int m3_searchbar_margin_horizontal = 0x7f0705a9;
+
+  public static int m3_searchbar_margin_vertical = 0x7f0705aa;
+
+  public static int m3_searchbar_outlined_stroke_width = 0x7f0705ab;
+
+  public static int m3_searchbar_padding_start = 0x7f0705ac;
+
+  public static int m3_searchbar_text_margin_start_no_navigation_icon = 0x7f0705ad;
+
+  public static int m3_searchbar_text_size = 0x7f0705ae;
+
+  public static int m3_searchview_divider_size = 0x7f0705af;
+
+  public static int m3_searchview_elevation = 0x7f0705b0;
+
+  public static int m3_searchview_height = 0x7f0705b1;
+
+  public static int m3_side_sheet_margin_detached = 0x7f0705b2;
+
+  public static int m3_side_sheet_modal_elevation = 0x7f0705b3;
+
+  public static int m3_side_sheet_standard_elevation = 0x7f0705b4;
+
+  public static int m3_side_sheet_width = 0x7f0705b5;
+
+  public static int m3_simple_item_color_hovered_alpha = 0x7f0705b6;
+
+  public static int m3_simple_item_color_selected_alpha = 0x7f0705b7;
+
+  public static int m3_slider_thumb_elevation = 0x7f0705b8;
+
+  public static int m3_small_fab_max_image_size = 0x7f0705b9;
+
+  public static int m3_small_fab_size = 0x7f0705ba;
+
+  public static int m3_snackbar_action_text_color_alpha = 0x7f0705bb;
+
+  public static int m3_snackbar_margin = 0x7f0705bc;
+
+  public static int m3_sys_elevation_level0 = 0x7f0705bd;
+
+  public static int m3_sys_elevation_level1 = 0x7f0705be;
+
+  public static int m3_sys_elevation_level2 = 0x7f0705bf;
+
+  public static int m3_sys_elevation_level3 = 0x7f0705c0;
+
+  public static int m3_sys_elevation_level4 = 0x7f0705c1;
+
+  public static int m3_sys_elevation_level5 = 0x7f0705c2;
+
+  public static int m3_sys_motion_easing_emphasized_accelerate_control_x1 = 0x7f0705c3;
+
+  public static int m3_sys_motion_easing_emphasized_accelerate_control_x2 = 0x7f0705c4;
+
+  public static int m3_sys_motion_easing_emphasized_accelerate_control_y1 = 0x7f0705c5;
+
+  public static int m3_sys_motion_easing_emphasized_accelerate_control_y2 = 0x7f0705c6;
+
+  public static int m3_sys_motion_easing_emphasized_decelerate_control_x1 = 0x7f0705c7;
+
+  public static int m3_sys_motion_easing_emphasized_decelerate_control_x2 = 0x7f0705c8;
+
+  public static int m3_sys_motion_easing_emphasized_decelerate_control_y1 = 0x7f0705c9;
+
+  public static int m3_sys_motion_easing_emphasized_decelerate_control_y2 = 0x7f0705ca;
+
+  public static int m3_sys_motion_easing_legacy_accelerate_control_x1 = 0x7f0705cb;
+
+  public static int m3_sys_motion_easing_legacy_accelerate_control_x2 = 0x7f0705cc;
+
+  public static int m3_sys_motion_easing_legacy_accelerate_control_y1 = 0x7f0705cd;
+
+  public static int m3_sys_motion_easing_legacy_accelerate_control_y2 = 0x7f0705ce;
+
+  public static int m3_sys_motion_easing_legacy_control_x1 = 0x7f0705cf;
+
+  public static int m3_sys_motion_easing_legacy_control_x2 = 0x7f0705d0;
+
+  public static int m3_sys_motion_easing_legacy_control_y1 = 0x7f0705d1;
+
+  public static int m3_sys_motion_easing_legacy_control_y2 = 0x7f0705d2;
+
+  public static int m3_sys_motion_easing_legacy_decelerate_control_x1 = 0x7f0705d3;
+
+  public static int m3_sys_motion_easing_legacy_decelerate_control_x2 = 0x7f0705d4;
+
+  public static int m3_sys_motion_easing_legacy_decelerate_control_y1 = 0x7f0705d5;
+
+  public static int m3_sys_motion_easing_legacy_decelerate_control_y2 = 0x7f0705d6;
+
+  public static int m3_sys_motion_easing_linear_control_x1 = 0x7f0705d7;
+
+  public static int m3_sys_motion_easing_linear_control_x2 = 0x7f0705d8;
+
+  public static int m3_sys_motion_easing_linear_control_y1 = 0x7f0705d9;
+
+  public static int m3_sys_motion_easing_linear_control_y2 = 0x7f0705da;
+
+  public static int m3_sys_motion_easing_standard_accelerate_control_x1 = 0x7f0705db;
+
+  public static int m3_sys_motion_easing_standard_accelerate_control_x2 = 0x7f0705dc;
+
+  public static int m3_sys_motion_easing_standard_accelerate_control_y1 = 0x7f0705dd;
+
+  public static int m3_sys_motion_easing_standard_accelerate_control_y2 = 0x7f0705de;
+
+  public static int m3_sys_motion_easing_standard_control_x1 = 0x7f0705df;
+
+  public static int m3_sys_motion_easing_standard_control_x2 = 0x7f0705e0;
+
+  public static int m3_sys_motion_easing_standard_control_y1 = 0x7f0705e1;
+
+  public static int m3_sys_motion_easing_standard_control_y2 = 0x7f0705e2;
+
+  public static int m3_sys_motion_easing_standard_decelerate_control_x1 = 0x7f0705e3;
+
+  public static int m3_sys_motion_easing_standard_decelerate_control_x2 = 0x7f0705e4;
+
+  public static int m3_sys_motion_easing_standard_decelerate_control_y1 = 0x7f0705e5;
+
+  public static int m3_sys_motion_easing_standard_decelerate_control_y2 = 0x7f0705e6;
+
+  public static int m3_sys_state_dragged_state_layer_opacity = 0x7f0705e7;
+
+  public static int m3_sys_state_focus_state_layer_opacity = 0x7f0705e8;
+
+  public static int m3_sys_state_hover_state_layer_opacity = 0x7f0705e9;
+
+  public static int m3_sys_state_pressed_state_layer_opacity = 0x7f0705ea;
+
+  public static int m3_timepicker_display_stroke_width = 0x7f0705eb;
+
+  public static int m3_timepicker_window_elevation = 0x7f0705ec;
+
+  public static int m3_toolbar_text_size_title = 0x7f0705ed;
+
+  public static int map_marker_height = 0x7f0705ee;
+
+  /**
+   * The ID is non-zero even though the name ends in 0. Whatever size the resource holds comes only
+   * from resolving this ID, never from the field itself.
+   */
+  public static int margin_0 = 0x7f0705ef;
+
+  public static int margin_1 = 0x7f0705f0;
+
+  /**
+   * The next field is margin_100, not margin_11, because names are compared character by
+   * character. For example, margin_10 is 0x7f0705f1, margin_100 is 0x7f0705f2, and margin_11 is
+   * 0x7f0705f4. Do not assume that a larger number in the name means a larger ID.
+   */
+  public static int margin_10 = 0x7f0705f1;
+
+  public static int margin_100 = 0x7f0705f2;
+
+  public static int margin_105 = 0x7f0705f3;
+
+  public static int margin_11 = 0x7f0705f4;
+
+  public static int margin_110 = 0x7f0705f5;
+
+  public static int margin_114 = 0x7f0705f6;
+
+  public static int margin_120 = 0x7f0705f7;
+
+  public static int margin_125 = 0x7f0705f8;
+
+  public static int margin_13 = 0x7f0705f9;
+
+  public static int margin_130 = 0x7f0705fa;
+
+  public static int margin_135 = 0x7f0705fb;
+
+  public static int margin_14 = 0x7f0705fc;
+
+  public static int margin_140 = 0x7f0705fd;
+
+  public static int margin_15 = 0x7f0705fe;
+
+  public static int margin_150 = 0x7f0705ff;
+
+  public static int margin_152 = 0x7f070600;
+
+  public static int margin_160 = 0x7f070601;
+
+  public static int margin_17 = 0x7f070602;
+
+  public static int margin_170 = 0x7f070603;
+
+  public static int margin_18 = 0x7f070604;
+
+  public static int margin_180 = 0x7f070605;
+
+  public static int margin_19 = 0x7f070606;
+
+  public static int margin_2 = 0x7f070607;
+
+  public static int margin_20 = 0x7f070608;
+
+  public static int margin_200 = 0x7f070609;
+
+  public static int margin_210 = 0x7f07060a;
+
+  public static int margin_22 = 0x7f07060b;
+
+  public static int margin_230 = 0x7f07060c;
+
+  public static int margin_24 = 0x7f07060d;
+
+  public static int margin_25 = 0x7f07060e;
+
+  public static int margin_250 = 0x7f07060f;
+
+  public static int margin_260 = 0x7f070610;
+
+  public static int margin_27 = 0x7f070611;
+
+  public static int margin_28 = 0x7f070612;
+
+  public static int margin_3 = 0x7f070613;
+
+  public static int margin_30 = 0x7f070614;
+
+  public static int margin_300 = 0x7f070615;
+
+  public static int margin_31 = 0x7f070616;
+
+  public static int margin_310 = 0x7f070617;
+
+  public static int margin_32 = 0x7f070618;
+
+  public static int margin_33 = 0x7f070619;
+
+  public static int margin_34 = 0x7f07061a;
+
+  public static int margin_35 = 0x7f07061b;
+
+  public static int margin_350 = 0x7f07061c;
+
+  public static int margin_38 = 0x7f07061d;
+
+  public static int margin_4 = 0x7f07061e;
+
+  public static int margin_40 = 0x7f07061f;
+
+  public static int margin_400 = 0x7f070620;
+
+  public static int margin_42 = 0x7f070621;
+
+  public static int margin_44 = 0x7f070622;
+
+  public static int margin_45 = 0x7f070623;
+
+  public static int margin_450 = 0x7f070624;
+
+  public static int margin_5 = 0x7f070625;
+
+  public static int margin_50 = 0x7f070626;
+
+  public static int margin_500 = 0x7f070627;
+
+  public static int margin_52 = 0x7f070628;
+
+  public static int margin_53 = 0x7f070629;
+
+  public static int margin_55 = 0x7f07062a;
+
+  public static int margin_550 = 0x7f07062b;
+
+  public static int margin_56 = 0x7f07062c;
+
+  public static int margin_57 = 0x7f07062d;
+
+  public static int margin_58 = 0x7f07062e;
+
+  public static int margin_6 = 0x7f07062f;
+
+  public static int margin_60 = 0x7f070630;
+
+  public static int margin_63 = 0x7f070631;
+
+  public static int margin_65 = 0x7f070632;
+
+  public static int margin_68 = 0x7f070633;
+
+  public static int margin_70 = 0x7f070634;
+
+  public static int margin_72 = 0x7f070635;
+
+  public static int margin_75 = 0x7f070636;
+
+  public static int margin_79 = 0x7f070637;
+
+  public static int margin_80 = 0x7f070638;
+
+  public static int margin_85 = 0x7f070639;
+
+  public static int margin_90 = 0x7f07063a;
+
+  /**
+   * Word-suffixed names such as margin_big follow all the numbered margin_ names, because
+   * lowercase letters sort after digits.
+   */
+  public static int margin_big = 0x7f07063b;
+
+  public static int margin_default = 0x7f07063c;
+
+  public static int margin_middle = 0x7f07063d;
+
+  /**
+   * The field is a positive ID like every other field; the word "minus" in the name does not make
+   * it negative. Any negative size comes from the resource that the ID resolves to.
+   */
+  public static int margin_minus_10 = 0x7f07063e;
+
+  public static int margin_minus_20 = 0x7f07063f;
+
+  public static int margin_minus_35 = 0x7f070640;
+
+  public static int margin_minus_40 = 0x7f070641;
+
+  public static int margin_minus_5 = 0x7f070642;
+
+  public static int margin_minus_50 = 0x7f070643;
+
+  public static int margin_small = 0x7f070644;
+
+  public static int margin_very_big = 0x7f070645;
+
+  /**
+   * material_ names come after every margin_ name because "mar" sorts before "mat".
+   * max_receive_call_height_button, in turn, follows all of these.
+   */
+  public static int material_bottom_sheet_max_width = 0x7f070646;
+
+  public static int material_clock_display_height = 0x7f070647;
+
+  public static int material_clock_display_padding = 0x7f070648;
+
+  public static int material_clock_display_width = 0x7f070649;
+
+  public static int material_clock_face_margin_bottom = 0x7f07064a;
+
+  public static int material_clock_face_margin_top = 0x7f07064b;
+
+  public static int material_clock_hand_center_dot_radius = 0x7f07064c;
+
+  public static int material_clock_hand_padding = 0x7f07064d;
+
+  public static int material_clock_hand_stroke_width = 0x7f07064e;
+
+  public static int material_clock_number_text_size = 0x7f07064f;
+
+  public static int material_clock_period_toggle_height = 0x7f070650;
+
+  public static int material_clock_period_toggle_horizontal_gap = 0x7f070651;
+
+  public static int material_clock_period_toggle_vertical_gap = 0x7f070652;
+
+  public static int material_clock_period_toggle_width = 0x7f070653;
+
+  public static int material_clock_size = 0x7f070654;
+
+  public static int material_cursor_inset = 0x7f070655;
+
+  public static int material_cursor_width = 0x7f070656;
+
+  public static int material_divider_thickness = 0x7f070657;
+
+  public static int material_emphasis_disabled = 0x7f070658;
+
+  public static int material_emphasis_disabled_background = 0x7f070659;
+
+  public static int material_emphasis_high_type = 0x7f07065a;
+
+  public static int material_emphasis_medium = 0x7f07065b;
+
+  public static int material_filled_edittext_font_1_3_padding_bottom = 0x7f07065c;
+
+  public static int material_filled_edittext_font_1_3_padding_top = 0x7f07065d;
+
+  public static int material_filled_edittext_font_2_0_padding_bottom = 0x7f07065e;
+
+  public static int material_filled_edittext_font_2_0_padding_top = 0x7f07065f;
+
+  public static int material_font_1_3_box_collapsed_padding_top = 0x7f070660;
+
+  public static int material_font_2_0_box_collapsed_padding_top = 0x7f070661;
+
+  public static int material_helper_text_default_padding_top = 0x7f070662;
+
+  public static int material_helper_text_font_1_3_padding_horizontal = 0x7f070663;
+
+  public static int material_helper_text_font_1_3_padding_top = 0x7f070664;
+
+  public static int material_input_text_to_prefix_suffix_padding = 0x7f070665;
+
+  public static int material_textinput_default_width = 0x7f070666;
+
+  public static int material_textinput_max_width = 0x7f070667;
+
+  public static int material_textinput_min_width = 0x7f070668;
+
+  public static int material_time_picker_minimum_screen_height = 0x7f070669;
+
+  public static int material_time_picker_minimum_screen_width = 0x7f07066a;
+
+  public static int max_receive_call_height_button = 0x7f07066b;
+
+  public static int medicine_button_continue = 0x7f07066c;
+
+  public static int medicine_image = 0x7f07066d;
+
+  public static int medicine_shipping_height = 0x7f07066e;
+
+  public static int medicine_triangle_error = 0x7f07066f;
+
+  public static int medicine_width_button_out_of_stock = 0x7f070670;
+
+  public static int medium_button_height = 0x7f070671;
+
+  public static int medium_width_button = 0x7f070679;
+
+  public static int min_width_spinner_name = 0x7f07067a;
+
+  public static int minimum_width_name = 0x7f07067d;
+
+  public static int mtrl_alert_dialog_background_inset_bottom = 0x7f070684;
+
+  public static int mtrl_alert_dialog_background_inset_end = 0x7f070685;
+
+  public static int mtrl_alert_dialog_background_inset_start = 0x7f070686;
+
+  public static int mtrl_alert_dialog_background_inset_top = 0x7f070687;
+
+  public static int mtrl_alert_dialog_picker_background_inset = 0x7f070688;
+
+  public static int mtrl_badge_horizontal_edge_offset = 0x7f070689;
+
+  public static int mtrl_badge_long_text_horizontal_padding = 0x7f07068a;
+
+  public static int mtrl_badge_size = 0x7f07068b;
+
+  public static int mtrl_badge_text_horizontal_edge_offset = 0x7f07068c;
+
+  public static int mtrl_badge_text_size = 0x7f07068d;
+
+  public static int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 0x7f07068e;
+
+  public static int mtrl_badge_toolbar_action_menu_item_vertical_offset = 0x7f07068f;
+
+  public static int mtrl_badge_with_text_size = 0x7f070690;
+
+  /**
+   * The capital letter places this entry before mtrl_bottomappbar_fab_bottom_margin, because
+   * uppercase 'O' sorts before '_'. Mixed-case names do not follow the order a case-insensitive
+   * sort would give.
+   */
+  public static int mtrl_bottomappbar_fabOffsetEndMode = 0x7f070691;
+
+  public static int mtrl_bottomappbar_fab_bottom_margin = 0x7f070692;
+
+  public static int mtrl_bottomappbar_fab_cradle_margin = 0x7f070693;
+
+  public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f070694;
+
+  public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f070695;
+
+  public static int mtrl_bottomappbar_height = 0x7f070696;
+
+  public static int mtrl_btn_corner_radius = 0x7f070697;
+
+  public static int mtrl_btn_dialog_btn_min_width = 0x7f070698;
+
+  public static int mtrl_btn_disabled_elevation = 0x7f070699;
+
+  public static int mtrl_btn_disabled_z = 0x7f07069a;
+
+  public static int mtrl_btn_elevation = 0x7f07069b;
+
+  public static int mtrl_btn_focused_z = 0x7f07069c;
+
+  public static int mtrl_btn_hovered_z = 0x7f07069d;
+
+  public static int mtrl_btn_icon_btn_padding_left = 0x7f07069e;
+
+  public static int mtrl_btn_icon_padding = 0x7f07069f;
+
+  public static int mtrl_btn_inset = 0x7f0706a0;
+
+  public static int mtrl_btn_letter_spacing = 0x7f0706a1;
+
+  public static int mtrl_btn_max_width = 0x7f0706a2;
+
+  public static int mtrl_btn_padding_bottom = 0x7f0706a3;
+
+  public static int mtrl_btn_padding_left = 0x7f0706a4;
+
+  public static int mtrl_btn_padding_right = 0x7f0706a5;
+
+  public static int mtrl_btn_padding_top = 0x7f0706a6;
+
+  public static int mtrl_btn_pressed_z = 0x7f0706a7;
+
+  public static int mtrl_btn_snackbar_margin_horizontal = 0x7f0706a8;
+
+  public static int mtrl_btn_stroke_size = 0x7f0706a9;
+
+  public static int mtrl_btn_text_btn_icon_padding = 0x7f0706aa;
+
+  public static int mtrl_btn_text_btn_padding_left = 0x7f0706ab;
+
+  public static int mtrl_btn_text_btn_padding_right = 0x7f0706ac;
+
+  public static int mtrl_btn_text_size = 0x7f0706ad;
+
+  public static int mtrl_btn_z = 0x7f0706ae;
+
+  public static int mtrl_calendar_action_confirm_button_min_width = 0x7f0706af;
+
+  public static int mtrl_calendar_action_height = 0x7f0706b0;
+
+  public static int mtrl_calendar_action_padding = 0x7f0706b1;
+
+  public static int mtrl_calendar_bottom_padding = 0x7f0706b2;
+
+  public static int mtrl_calendar_content_padding = 0x7f0706b3;
+
+  public static int mtrl_calendar_day_corner = 0x7f0706b4;
+
+  public static int mtrl_calendar_day_height = 0x7f0706b5;
+
+  public static int mtrl_calendar_day_horizontal_padding = 0x7f0706b6;
+
+  public static int mtrl_calendar_day_today_stroke = 0x7f0706b7;
+
+  public static int mtrl_calendar_day_vertical_padding = 0x7f0706b8;
+
+  public static int mtrl_calendar_day_width = 0x7f0706b9;
+
+  public static int mtrl_calendar_days_of_week_height = 0x7f0706ba;
+
+  public static int mtrl_calendar_dialog_background_inset = 0x7f0706bb;
+
+  public static int mtrl_calendar_header_content_padding = 0x7f0706bc;
+
+  public static int mtrl_calendar_header_content_padding_fullscreen = 0x7f0706bd;
+
+  public static int mtrl_calendar_header_divider_thickness = 0x7f0706be;
+
+  public static int mtrl_calendar_header_height = 0x7f0706bf;
+
+  public static int mtrl_calendar_header_height_fullscreen = 0x7f0706c0;
+
+  public static int mtrl_calendar_header_selection_line_height = 0x7f0706c1;
+
+  public static int mtrl_calendar_header_text_padding = 0x7f0706c2;
+
+  public static int mtrl_calendar_header_toggle_margin_bottom = 0x7f0706c3;
+
+  public static int mtrl_calendar_header_toggle_margin_top = 0x7f0706c4;
+
+  public static int mtrl_calendar_landscape_header_width = 0x7f0706c5;
+
+  public static int mtrl_calendar_maximum_default_fullscreen_minor_axis = 0x7f0706c6;
+
+  public static int mtrl_calendar_month_horizontal_padding = 0x7f0706c7;
+
+  public static int mtrl_calendar_month_vertical_padding = 0x7f0706c8;
+
+  public static int mtrl_calendar_navigation_bottom_padding = 0x7f0706c9;
+
+  public static int mtrl_calendar_navigation_height = 0x7f0706ca;
+
+  public static int mtrl_calendar_navigation_top_padding = 0x7f0706cb;
+
+  public static int mtrl_calendar_pre_l_text_clip_padding = 0x7f0706cc;
+
+  public static int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f0706cd;
+
+  public static int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f0706ce;
+
+  public static int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f0706cf;
+
+  public static int mtrl_calendar_selection_text_baseline_to_top = 0x7f0706d0;
+
+  public static int mtrl_calendar_text_input_padding_top = 0x7f0706d1;
+
+  public static int mtrl_calendar_title_baseline_to_top = 0x7f0706d2;
+
+  public static int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f0706d3;
+
+  public static int mtrl_calendar_year_corner = 0x7f0706d4;
+
+  public static int mtrl_calendar_year_height = 0x7f0706d5;
+
+  public static int mtrl_calendar_year_horizontal_padding = 0x7f0706d6;
+
+  public static int mtrl_calendar_year_vertical_padding = 0x7f0706d7;
+
+  public static int mtrl_calendar_year_width = 0x7f0706d8;
+
+  public static int mtrl_card_checked_icon_margin = 0x7f0706d9;
+
+  public static int mtrl_card_checked_icon_size = 0x7f0706da;
+
+  public static int mtrl_card_corner_radius = 0x7f0706db;
+
+  public static int mtrl_card_dragged_z = 0x7f0706dc;
+
+  public static int mtrl_card_elevation = 0x7f0706dd;
+
+  public static int mtrl_card_spacing = 0x7f0706de;
+
+  public static int mtrl_chip_pressed_translation_z = 0x7f0706df;
+
+  public static int mtrl_chip_text_size = 0x7f0706e0;
+
+  public static int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f0706e1;
+
+  public static int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f0706e2;
+
+  public static int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f0706e3;
+
+  public static int mtrl_extended_fab_bottom_padding = 0x7f0706e4;
+
+  public static int mtrl_extended_fab_disabled_elevation = 0x7f0706e5;
+
+  public static int mtrl_extended_fab_disabled_translation_z = 0x7f0706e6;
+
+  public static int mtrl_extended_fab_elevation = 0x7f0706e7;
+
+  public static int mtrl_extended_fab_end_padding = 0x7f0706e8;
+
+  public static int mtrl_extended_fab_end_padding_icon = 0x7f0706e9;
+
+  public static int mtrl_extended_fab_icon_size = 0x7f0706ea;
+
+  public static int mtrl_extended_fab_icon_text_spacing = 0x7f0706eb;
+
+  public static int mtrl_extended_fab_min_height = 0x7f0706ec;
+
+  public static int mtrl_extended_fab_min_width = 0x7f0706ed;
+
+  public static int mtrl_extended_fab_start_padding = 0x7f0706ee;
+
+  public static int mtrl_extended_fab_start_padding_icon = 0x7f0706ef;
+
+  public static int mtrl_extended_fab_top_padding = 0x7f0706f0;
+
+  public static int mtrl_extended_fab_translation_z_base = 0x7f0706f1;
+
+  public static int mtrl_extended_fab_translation_z_hovered_focused = 0x7f0706f2;
+
+  public static int mtrl_extended_fab_translation_z_pressed = 0x7f0706f3;
+
+  public static int mtrl_fab_elevation = 0x7f0706f4;
+
+  public static int mtrl_fab_min_touch_target = 0x7f0706f5;
+
+  public static int mtrl_fab_translation_z_hovered_focused = 0x7f0706f6;
+
+  public static int mtrl_fab_translation_z_pressed = 0x7f0706f7;
+
+  public static int mtrl_high_ripple_default_alpha = 0x7f0706f8;
+
+  public static int mtrl_high_ripple_focused_alpha = 0x7f0706f9;
+
+  public static int mtrl_high_ripple_hovered_alpha = 0x7f0706fa;
+
+  public static int mtrl_high_ripple_pressed_alpha = 0x7f0706fb;
+
+  public static int mtrl_low_ripple_default_alpha = 0x7f0706fc;
+
+  public static int mtrl_low_ripple_focused_alpha = 0x7f0706fd;
+
+  public static int mtrl_low_ripple_hovered_alpha = 0x7f0706fe;
+
+  public static int mtrl_low_ripple_pressed_alpha = 0x7f0706ff;
+
+  public static int mtrl_min_touch_target_size = 0x7f070700;
+
+  public static int mtrl_navigation_bar_item_default_icon_size = 0x7f070701;
+
+  public static int mtrl_navigation_bar_item_default_margin = 0x7f070702;
+
+  public static int mtrl_navigation_elevation = 0x7f070703;
+
+  public static int mtrl_navigation_item_horizontal_padding = 0x7f070704;
+
+  public static int mtrl_navigation_item_icon_padding = 0x7f070705;
+
+  public static int mtrl_navigation_item_icon_size = 0x7f070706;
+
+  public static int mtrl_navigation_item_shape_horizontal_margin = 0x7f070707;
+
+  public static int mtrl_navigation_item_shape_vertical_margin = 0x7f070708;
+
+  public static int mtrl_navigation_rail_active_text_size = 0x7f070709;
+
+  public static int mtrl_navigation_rail_compact_width = 0x7f07070a;
+
+  public static int mtrl_navigation_rail_default_width = 0x7f07070b;
+
+  public static int mtrl_navigation_rail_elevation = 0x7f07070c;
+
+  public static int mtrl_navigation_rail_icon_margin = 0x7f07070d;
+
+  public static int mtrl_navigation_rail_icon_size = 0x7f07070e;
+
+  public static int mtrl_navigation_rail_margin = 0x7f07070f;
+
+  public static int mtrl_navigation_rail_text_bottom_margin = 0x7f070710;
+
+  public static int mtrl_navigation_rail_text_size = 0x7f070711;
+
+  public static int mtrl_progress_circular_inset = 0x7f070712;
+
+  public static int mtrl_progress_circular_inset_extra_small = 0x7f070713;
+
+  public static int mtrl_progress_circular_inset_medium = 0x7f070714;
+
+  public static int mtrl_progress_circular_inset_small = 0x7f070715;
+
+  public static int mtrl_progress_circular_radius = 0x7f070716;
+
+  public static int mtrl_progress_circular_size = 0x7f070717;
+
+  public static int mtrl_progress_circular_size_extra_small = 0x7f070718;
+
+  public static int mtrl_progress_circular_size_medium = 0x7f070719;
+
+  public static int mtrl_progress_circular_size_small = 0x7f07071a;
+
+  public static int mtrl_progress_circular_track_thickness_extra_small = 0x7f07071b;
+
+  public static int mtrl_progress_circular_track_thickness_medium = 0x7f07071c;
+
+  public static int mtrl_progress_circular_track_thickness_small = 0x7f07071d;
+
+  public static int mtrl_progress_indicator_full_rounded_corner_radius = 0x7f07071e;
+
+  public static int mtrl_progress_track_thickness = 0x7f07071f;
+
+  public static int mtrl_shape_corner_size_large_component = 0x7f070720;
+
+  public static int mtrl_shape_corner_size_medium_component = 0x7f070721;
+
+  public static int mtrl_shape_corner_size_small_component = 0x7f070722;
+
+  public static int mtrl_slider_halo_radius = 0x7f070723;
+
+  public static int mtrl_slider_label_padding = 0x7f070724;
+
+  public static int mtrl_slider_label_radius = 0x7f070725;
+
+  public static int mtrl_slider_label_square_side = 0x7f070726;
+
+  public static int mtrl_slider_thumb_elevation = 0x7f070727;
+
+  public static int mtrl_slider_thumb_radius = 0x7f070728;
+
+  public static int mtrl_slider_tick_min_spacing = 0x7f070729;
+
+  public static int mtrl_slider_tick_radius = 0x7f07072a;
+
+  public static int mtrl_slider_track_height = 0x7f07072b;
+
+  public static int mtrl_slider_track_side_padding = 0x7f07072c;
+
+  public static int mtrl_slider_widget_height = 0x7f07072d;
+
+  public static int mtrl_snackbar_action_text_color_alpha = 0x7f07072e;
+
+  public static int mtrl_snackbar_background_corner_radius = 0x7f07072f;
+
+  public static int mtrl_snackbar_background_overlay_color_alpha = 0x7f070730;
+
+  public static int mtrl_snackbar_margin = 0x7f070731;
+
+  public static int mtrl_snackbar_message_margin_horizontal = 0x7f070732;
+
+  public static int mtrl_snackbar_padding_horizontal = 0x7f070733;
+
+  public static int mtrl_switch_text_padding = 0x7f070734;
+
+  public static int mtrl_switch_thumb_elevation = 0x7f070735;
+
+  public static int mtrl_switch_thumb_icon_size = 0x7f070736;
+
+  public static int mtrl_switch_thumb_size = 0x7f070737;
+
+  public static int mtrl_switch_track_height = 0x7f070738;
+
+  public static int mtrl_switch_track_width = 0x7f070739;
+
+  public static int mtrl_textinput_box_corner_radius_medium = 0x7f07073a;
+
+  public static int mtrl_textinput_box_corner_radius_small = 0x7f07073b;
+
+  public static int mtrl_textinput_box_label_cutout_padding = 0x7f07073c;
+
+  public static int mtrl_textinput_box_stroke_width_default = 0x7f07073d;
+
+  public static int mtrl_textinput_box_stroke_width_focused = 0x7f07073e;
+
+  public static int mtrl_textinput_counter_margin_start = 0x7f07073f;
+
+  public static int mtrl_textinput_end_icon_margin_start = 0x7f070740;
+
+  public static int mtrl_textinput_outline_box_expanded_padding = 0x7f070741;
+
+  public static int mtrl_textinput_start_icon_margin_end = 0x7f070742;
+
+  public static int mtrl_toolbar_default_height = 0x7f070743;
+
+  public static int mtrl_tooltip_arrowSize = 0x7f070744;
+
+  public static int mtrl_tooltip_cornerSize = 0x7f070745;
+
+  public static int mtrl_tooltip_minHeight = 0x7f070746;
+
+  public static int mtrl_tooltip_minWidth = 0x7f070747;
+
+  public static int mtrl_tooltip_padding = 0x7f070748;
+
+  public static int mtrl_transition_shared_axis_slide_distance = 0x7f070749;
+
+  public static int notification_action_icon_size = 0x7f07074b;
+
+  public static int notification_action_text_size = 0x7f07074c;
+
+  public static int notification_big_circle_margin = 0x7f07074d;
+
+  public static int notification_content_margin_start = 0x7f07074e;
+
+  public static int notification_image_height = 0x7f07074f;
+
+  public static int notification_label_height = 0x7f070750;
+
+  public static int notification_large_icon_height = 0x7f070751;
+
+  public static int notification_large_icon_width = 0x7f070752;
+
+  public static int notification_main_column_padding_top = 0x7f070753;
+
+  public static int notification_media_narrow_margin = 0x7f070754;
+
+  public static int notification_right_icon_size = 0x7f070755;
+
+  public static int notification_right_side_padding_top = 0x7f070756;
+
+  public static int notification_small_icon_background_padding = 0x7f070757;
+
+  public static int notification_small_icon_size_as_large = 0x7f070758;
+
+  public static int notification_subtext_size = 0x7f070759;
+
+  public static int notification_top_pad = 0x7f07075a;
+
+  public static int notification_top_pad_large_text = 0x7f07075b;
+
+  public static int otp_number_field_height = 0x7f07075c;
+
+  public static int otp_number_field_width = 0x7f07075d;
+
+  public static int otp_textfield_margin = 0x7f07075e;
+
+  public static int otp_underline_height = 0x7f07075f;
+
+  public static int parent_symptom_height = 0x7f070765;
+
+  public static int payment_add_button_size = 0x7f070766;
+
+  public static int payment_balance_bottom_padding = 0x7f070767;
+
+  public static int payment_button_width_logout = 0x7f070768;
+
+  public static int payment_card_title_margin = 0x7f070769;
+
+  public static int payment_credit_bottom_padding = 0x7f07076a;
+
+  public static int payment_credit_card_icon_height = 0x7f07076b;
+
+  public static int payment_emoney_bottom_padding = 0x7f07076c;
+
+  public static int payment_emoney_icon_size = 0x7f07076d;
+
+  public static int payment_history_balance_width = 0x7f07076e;
+
+  public static int payment_history_icon_size = 0x7f07076f;
+
+  public static int payment_history_package_icon = 0x7f070770;
+
+  public static int payment_package_bottom_padding = 0x7f070771;
+
+  public static int payment_package_circle_margin = 0x7f070772;
+
+  public static int payment_package_circle_size = 0x7f070773;
+
+  public static int payment_package_icon_size = 0x7f070774;
+
+  public static int payment_package_icon_size_small = 0x7f070775;
+
+  public static int payment_vcc_margin = 0x7f070776;
+
+  public static int payment_vcc_width = 0x7f070777;
+
+  public static int payment_voucher_button_width = 0x7f070778;
+
+  public static int phone_input = 0x7f070779;
+
+  public static int pin_height_background = 0x7f07077b;
+
+  public static int pin_height_text = 0x7f07077c;
+
+  public static int pin_width_text = 0x7f07077d;
+
+  public static int practice_doctor_profile_height = 0x7f070788;
+
+  public static int practicing_border_height = 0x7f070789;
+
+  public static int practicing_border_width = 0x7f07078a;
+
+  public static int practicing_container_tab_height = 0x7f07078b;
+
+  public static int practicing_detail_iv_profile_height_width = 0x7f07078c;
+
+  /**
+   * The name is used exactly as written. It is a separate resource with its own ID from
+   * practicing_detail_iv_profile_height_width, even though the two names differ only in one word.
+   */
+  public static int practicing_detail_iv_profile_width_width = 0x7f07078d;
+
+  public static int practicing_iv_profile_doctor_height_width = 0x7f07078e;
+
+  public static int practicing_iv_profile_height_width = 0x7f07078f;
+
+  public static int practicing_payment_width = 0x7f070790;
+
+  public static int practicing_stars_small = 0x7f070791;
+
+  public static int precall_complaint_button_radius = 0x7f070792;
+
+  public static int precall_complaint_margin_button = 0x7f070793;
+
+  public static int precall_complaint_margin_start_end = 0x7f070794;
+
+  public static int precall_complaint_margin_top = 0x7f070795;
+
+  public static int precall_complaint_payment_margin_between = 0x7f070796;
+
+  public static int precall_insurance_logo_size = 0x7f070797;
+
+  public static int precall_payment_margin_top = 0x7f070798;
+
+  public static int precall_payment_method_image = 0x7f070799;
+
+  public static int precall_payment_remain_balance_margin_end = 0x7f07079a;
+
+  public static int precall_payment_remain_balance_margin_start = 0x7f07079b;
+
+  public static int precall_payment_setup_margin_between = 0x7f07079c;
+
+  public static int precall_profile_button_height = 0x7f07079d;
+
+  public static int precall_profile_button_width = 0x7f07079e;
+
+  public static int precall_profile_complaint_margin_between = 0x7f07079f;
+
+  public static int precall_profile_complaint_margin_general_doctor = 0x7f0707a0;
+
+  public static int precall_profile_iv_height = 0x7f0707a1;
+
+  public static int precall_profile_iv_profile_height = 0x7f0707a2;
+
+  public static int precall_profile_margin_default = 0x7f0707a3;
+
+  public static int precall_profile_padding_parent = 0x7f0707a4;
+
+  public static int precall_profile_padding_top = 0x7f0707a5;
+
+  public static int precall_profile_radius = 0x7f0707a6;
+
+  public static int precall_profile_stroke_width = 0x7f0707a7;
+
+  public static int precall_setup_consult_type_height = 0x7f0707a8;
+
+  public static int precall_setup_consult_type_margin_start_end = 0x7f0707a9;
+
+  public static int precall_setup_consult_type_radius_button = 0x7f0707aa;
+
+  public static int precall_setup_consult_type_radius_button_content = 0x7f0707ab;
+
+  public static int precall_setup_padding_button_doctor_available_start_end = 0x7f0707ac;
+
+  public static int precall_setup_radius = 0x7f0707ad;
+
+  public static int profile_image_size = 0x7f0707ae;
+
+  public static int progress_bar_campaign_height = 0x7f0707af;
+
+  public static int radius_size_12 = 0x7f0707b0;
+
+  public static int radius_size_14 = 0x7f0707b1;
+
+  public static int radius_size_16 = 0x7f0707b2;
+
+  public static int radius_size_18 = 0x7f0707b3;
+
+  public static int radius_size_20 = 0x7f0707b4;
+
+  public static int radius_size_22 = 0x7f0707b5;
+
+  public static int radius_size_24 = 0x7f0707b6;
+
+  public static int radius_size_26 = 0x7f0707b7;
+
+  public static int radius_size_5 = 0x7f0707b8;
+
+  public static int radius_size_6 = 0x7f0707b9;
+
+  public static int radius_size_7 = 0x7f0707ba;
+
+  public static int radius_size_9 = 0x7f0707bb;
+
+  public static int radius_size_big = 0x7f0707bc;
+
+  public static int radius_size_full = 0x7f0707bd;
+
+  public static int radius_size_giant = 0x7f0707be;
+
+  public static int radius_size_layout_default = 0x7f0707bf;
+
+  public static int radius_size_min_20 = 0x7f0707c0;
+
+  public static int radius_size_small = 0x7f0707c1;
+
+  public static int receive_call_height_button = 0x7f0707c2;
+
+  public static int receive_call_line_width = 0x7f0707c3;
+
+  public static int receive_call_size = 0x7f0707c4;
+
+  public static int reg_checkbox_size = 0x7f0707c7;
+
+  public static int reg_confirm_layout_top_margin = 0x7f0707c8;
+
+  public static int reg_discount_top_margin = 0x7f0707c9;
+
+  public static int reg_edit_size = 0x7f0707ca;
+
+  public static int reg_encryption_size = 0x7f0707cb;
+
+  public static int reg_language_flag_height = 0x7f0707cc;
+
+  public static int reg_language_flag_width = 0x7f0707cd;
+
+  public static int reg_phone_field_height = 0x7f0707ce;
+
+  public static int reg_referral_button_width = 0x7f0707cf;
+
+  public static int reg_sign_in_top_margin = 0x7f0707d0;
+
+  public static int reg_submit_height = 0x7f0707d1;
+
+  public static int reg_warning_icon_height = 0x7f0707d2;
+
+  public static int report_checkbox_size = 0x7f0707d3;
+
+  public static int report_icon_size = 0x7f0707d4;
+
+  public static int report_issue_height = 0x7f0707d5;
+
+  public static int report_upload_icon_height = 0x7f0707d6;
+
+  public static int report_uploadbox_height = 0x7f0707d7;
+
+  public static int share_clinic_main_profile = 0x7f0707dd;
+
+  public static int share_clinic_qr_width = 0x7f0707de;
+
+  public static int share_consultation_main_profile = 0x7f0707df;
+
+  public static int share_consultation_side_profile = 0x7f0707e0;
+
+  public static int share_view_line = 0x7f0707e1;
+
+  public static int share_view_margin = 0x7f0707e2;
+
+  public static int share_view_side_margin = 0x7f0707e3;
+
+  public static int share_view_width = 0x7f0707e4;
+
+  public static int small_loading_size = 0x7f0707e7;
+
+  public static int small_toolbar_height = 0x7f0707e9;
+
+  public static int social_media_height = 0x7f0707ea;
+
+  public static int spinner_height_default = 0x7f0707eb;
+
+  public static int stroke_minimum_width = 0x7f0707f3;
+
+  public static int symptom_height_image = 0x7f0707f8;
+
+  public static int tab_underline_height = 0x7f0707f9;
+
+  public static int text_height_normal = 0x7f0707fd;
+
+  public static int text_size_10 = 0x7f0707fe;
+
+  public static int text_size_11 = 0x7f0707ff;
+
+  public static int text_size_12 = 0x7f070800;
+
+  /**
+   * Sits between text_size_12 and text_size_14 because names are compared character by character.
+   * Here "121" sorts after "12" and before "14".
+   */
+  public static int text_size_121 = 0x7f070801;
+
+  public static int text_size_14 = 0x7f070802;
+
+  public static int text_size_15 = 0x7f070803;
+
+  public static int text_size_18 = 0x7f070804;
+
+  public static int text_size_20 = 0x7f070805;
+
+  public static int text_size_21 = 0x7f070806;
+
+  public static int text_size_22 = 0x7f070807;
+
+  public static int text_size_24 = 0x7f070808;
+
+  public static int text_size_26 = 0x7f070809;
+
+  public static int text_size_27 = 0x7f07080a;
+
+  public static int text_size_28 = 0x7f07080b;
+
+  public static int text_size_30 = 0x7f07080c;
+
+  public static int text_size_32 = 0x7f07080d;
+
+  public static int text_size_36 = 0x7f07080e;
+
+  public static int text_size_40 = 0x7f07080f;
+
+  public static int text_size_45 = 0x7f070810;
+
+  public static int text_size_48 = 0x7f070811;
+
+  public static int text_size_50 = 0x7f070812;
+
+  public static int text_size_52 = 0x7f070813;
+
+  public static int text_size_54 = 0x7f070814;
+
+  public static int text_size_60 = 0x7f070815;
+
+  public static int text_size_62 = 0x7f070816;
+
+  /**
+   * Comes after text_size_62 because '7' sorts after '6'. The single-digit sizes 7, 8 and 9
+   * therefore get higher IDs than text_size_62.
+   */
+  public static int text_size_7 = 0x7f070817;
+
+  public static int text_size_8 = 0x7f070818;
+
+  public static int text_size_9 = 0x7f070819;
+
+  /**
+   * Word-suffixed text_size_ names such as body, small and tiny follow every numbered one, because
+   * letters sort after digits.
+   */
+  public static int text_size_body = 0x7f07081a;
+
+  public static int text_size_small = 0x7f07081c;
+
+  public static int text_size_subheading = 0x7f07081d;
+
+  public static int text_size_tiny = 0x7f07081e;
+
+  public static int text_size_tnc = 0x7f07081f;
+
+  public static int textbox_report_height = 0x7f070820;
+
+  public static int thumbnail_size = 0x7f070821;
+
+  public static int time_appointment_width = 0x7f070822;
+
+  public static int tooltip_corner_radius = 0x7f070826;
+
+  public static int tooltip_horizontal_padding = 0x7f070827;
+
+  public static int tooltip_margin = 0x7f070828;
+
+  public static int tooltip_precise_anchor_extra_offset = 0x7f070829;
+
+  public static int tooltip_precise_anchor_threshold = 0x7f07082a;
+
+  public static int tooltip_vertical_padding = 0x7f07082b;
+
+  public static int tooltip_y_offset_non_touch = 0x7f07082c;
+
+  public static int tooltip_y_offset_touch = 0x7f07082d;
+
+  public static int view_pager_height = 0x7f070845;
+
+  public static int view_pager_height_530 = 0x7f070846;
+
+  public static int waiting_call_border_height = 0x7f070848;
+
+  public static int waiting_call_border_width = 0x7f070849;
+
+  /**
+   * The private constructor, together with the final class, means the class is used only through
+   * its static fields. It can be neither instantiated nor subclassed.
+   */
+  private R$dimen() {}
+}

@@ -1,0 +1,14 @@
+package com.qualania.mobile.app.feature.medicine.address.list;
+
+/**
+ * XML resource IDs use type byte 0x17; Resources.getXml opens them as a pull parser.
+ */
+public final class R$xml {
+  public static int appsflyer_backup_rules = 0x7f170004;
+
+  public static int appsflyer_data_extraction_rules = 0x7f170005;
+
+  public static int custom_switch_button_xml_view_switch_content_scene = 0x7f170007;
+
+  private R$xml() {}
+}

@@ -1,0 +1,20 @@
+package com.qualania.mobile.app.feature.medicine.address.submit
+
+import app.medicine.address2.SubmitAddressViewModel
+import com.qualania.mobile.core.network.ResponseListener
+
+class DeleteAddressListener(private val viewModel: SubmitAddressViewModel) : ResponseListener {
+    override fun onSuccessData(data: Any) {
+        super.onSuccessData(data)
+        viewModel.shippingNote.k(data as String)
+    }
+
+    /**
+     * An empty success still updates shippingNote, with an empty string, so both success paths
+     * report back.
+     */
+    override fun onSuccessEmpty() {
+        super.onSuccessEmpty()
+        viewModel.shippingNote.k("")
+    }
+}

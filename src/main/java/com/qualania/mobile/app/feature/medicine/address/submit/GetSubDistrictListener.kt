@@ -1,0 +1,12 @@
+package com.qualania.mobile.app.feature.medicine.address.submit
+
+import app.medicine.address2.SubmitAddressViewModel
+import com.qualania.mobile.core.network.ResponseListener
+
+class GetSubDistrictListener(private val viewModel: SubmitAddressViewModel) : ResponseListener {
+    override fun onSuccessData(data: Any) {
+        super.onSuccessData(data)
+        // Only the outer ArrayList type is verified; element types are erased at runtime.
+        viewModel.loading.k(data as ArrayList<*>)
+    }
+}

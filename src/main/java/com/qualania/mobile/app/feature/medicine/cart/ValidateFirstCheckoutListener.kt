@@ -1,0 +1,30 @@
+package com.qualania.mobile.app.feature.medicine.cart
+
+import app.medicine.cart.MedicineCartAppBase
+import app.medicine.cart.MedicineCartState
+import app.medicine.cart.OnSuccessCheckout
+import com.qualania.mobile.core.database.entity.medicine.MedicineCheckoutFenmeTro
+import com.qualania.mobile.core.network.ResponseListener
+
+class ValidateFirstCheckoutListener(private val viewModel: MedicineCartAppBase) : ResponseListener {
+    /**
+     * Client and server errors both push the same MedicineCartState value, so observers cannot
+     * tell them apart.
+     */
+    override fun onError(message: String) {
+        super.onError(message)
+        viewModel.checkoutResult.k(MedicineCartState)
+    }
+
+    override fun onServerError(error: Exception) {
+        super.onServerError(error)
+        viewModel.checkoutResult.k(MedicineCartState)
+    }
+
+    override fun onSuccessData(data: Any) {
+        super.onSuccessData(data)
+        // Only success wraps the payload, which must be a MedicineCheckoutFenmeTro or the cast
+        // throws.
+        viewModel.checkoutResult.k(OnSuccessCheckout(data as MedicineCheckoutFenmeTro))
+    }
+}

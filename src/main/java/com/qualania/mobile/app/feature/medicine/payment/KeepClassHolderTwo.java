@@ -1,0 +1,9 @@
+package com.qualania.mobile.app.feature.medicine.payment;
+
+/**
+ * Holds the same string and field type as KeepClassHolderOne.
+ */
+public abstract class KeepClassHolderTwo {
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.medicine.payment.a";
+    static YdMedicinePaymentViewModel keepFieldType;
+}

@@ -1,0 +1,24 @@
+package com.qualania.mobile.app.feature.medicine.payment.detail
+
+import com.qualania.mobile.core.network.ResponseListener
+import app.medicine.CheckoutStateHolder
+import app.medicine.MedicineDefaultState
+import app.medicine.SuccessCheckoutShipping
+
+class CheckoutShippingResponseListener(
+    private val state: CheckoutStateHolder,
+    private val index: Int,
+    private val items: ArrayList<Any>
+) : ResponseListener<String> {
+    override fun onServerError(error: Exception) {
+        super.onServerError(error)
+        // A failed shipping call resets to the default state and does not advance the index.
+        state.stateLiveData.k(MedicineDefaultState)
+    }
+
+    override fun onSuccessData(data: String) {
+        super.onSuccessData(data)
+        // Reports the next position with the same list, e.g. success at index 0 posts 1.
+        state.stateLiveData.k(SuccessCheckoutShipping(index + 1, items))
+    }
+}

@@ -1,0 +1,18 @@
+package com.qualania.mobile.app.feature.medicine.transaction.refund
+
+import app.medicine.refund.PaymentLoadSuccess
+import app.medicine.refund.YdMedicineRefundFragmentViewModel
+import com.qualania.mobile.core.network.ResponseListener
+
+/**
+ * Calls super first so base handling still runs, then posts the e-wallet list as
+ * PaymentLoadSuccess.
+ */
+class YdMedicineRefundEwalletListener(private val viewModel: YdMedicineRefundFragmentViewModel) :
+    ResponseListener<ArrayList<Any>> {
+
+    override fun onSuccessData(data: ArrayList<Any>) {
+        super.onSuccessData(data)
+        viewModel.events.k(PaymentLoadSuccess(data))
+    }
+}

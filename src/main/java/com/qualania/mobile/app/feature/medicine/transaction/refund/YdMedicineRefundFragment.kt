@@ -1,0 +1,122 @@
+package com.qualania.mobile.app.feature.medicine.transaction.refund
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.loader.app.e_2
+import app.core.format.FormatUtils
+import app.medicine.refund.BankLoadSuccess
+import app.medicine.refund.MedicineRefundBindingInflater
+import app.medicine.refund.YdMedicineRefundFragmentViewModel
+import com.bumptech.glide.c_2
+import com.qualania.mobile.app.core.android.BaseFragmentBinding
+import com.qualania.mobile.app.feature.medicine.transaction.R
+import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentMedicineRefundBinding
+import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
+import com.qualania.mobile.core.database.entity.medicine.Merchant
+import com.qualania.mobile.core.model.entity.MedicineRefundData
+import com.qualania.mobile.core.model.entity.Pharmacy
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.PaymentClient
+
+/**
+ * Refund form for one Fenmetro transaction. The refund data is handed back through
+ * onSuccessRefundFenmetro.
+ */
+class YdMedicineRefundFragment(
+    private val transaction: MedicineTransactionModelFenmetro,
+    private val merchant: Merchant?,
+    private val pharmacy: Pharmacy?,
+    private val onSuccessRefundFenmetro: (MedicineRefundData) -> Unit,
+
+) : BaseFragmentBinding<FragmentMedicineRefundBinding>(MedicineRefundBindingInflater) {
+
+    lateinit var fragmentViewModelYdMedicine: YdMedicineRefundFragmentViewModel
+    /**
+     * Holds nullable entries because index 0 is always a null placeholder after a bank load.
+     */
+    val itemsList = arrayListOf<Any?>()
+    val optionsList = arrayListOf<Any>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val factory = e_2(1)
+        // Created before the view is built so onViewCreated can use it. It is scoped to this
+        // fragment.
+        fragmentViewModelYdMedicine = ViewModelProvider(
+            this,
+            factory
+        )[YdMedicineRefundFragmentViewModel::class.java]
+
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A missing merchant or missing refund data counts as 0 percent, which selects the
+        // nominal-only title.
+        val percentage = merchant?.medicineRefundData?.percentage ?: 0
+        val nominal = merchant?.medicineRefundData?.total
+        val title = when {
+            // For example, a percentage of 10 is shown as "10%" beside the formatted total.
+            percentage > 0 -> resources.getString(
+                R.string.refund_percentage_with_nominal, "$percentage%",
+                FormatUtils.formatCurrency(nominal)
+            )
+            else -> resources.getString(
+                R.string.refund_percentage_with_nominal_2,
+                FormatUtils.formatCurrency(nominal)
+            )
+        }
+
+        binding.viewRefund.also {
+            it.resetContentMargins()
+            it.binding.tvAppointmentStatus.visibility = View.GONE
+
+            val primary = R.color.colorPrimary
+
+            it.binding.also { b ->
+                b.tvTitle.setTextColor(it.resources.getColor(primary))
+                b.textNoticeBank.setTextColor(it.resources.getColor(primary))
+                b.tvAppointmentStatus.setTextColor(it.resources.getColor(primary))
+            }
+
+            it.binding.also { b ->
+                b.tvTitle.visibility = View.VISIBLE
+                b.tvTitle.text = c_2.g(title)
+            }
+        }
+
+
+        // The e-wallet response is posted to the view model's events by the listener, and the
+        // observer below picks it up.
+        NetworkRequest.request(PaymentClient::class.java)
+            .ewallets()
+            .newProcess(YdMedicineRefundEwalletListener(fragmentViewModelYdMedicine))
+
+
+        // Tied to viewLifecycleOwner so updates stop when the view is destroyed. Only
+        // BankLoadSuccess is acted on, and every other event is ignored.
+        fragmentViewModelYdMedicine.events.observe(viewLifecycleOwner) {
+            when (it) {
+                is BankLoadSuccess -> {
+                    // The first entry stays empty for the "nothing selected" position
+                    itemsList.clear()
+                    itemsList.add(null)
+                    // Cleared first so repeated loads don't pile up. For example, 3 banks give 4
+                    // entries, with index 0 null.
+                    itemsList.addAll(it.banks)
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+}

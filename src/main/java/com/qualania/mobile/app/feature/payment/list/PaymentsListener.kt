@@ -1,0 +1,25 @@
+package com.qualania.mobile.app.feature.payment.list
+
+import com.qualania.mobile.core.database.entity.Payments
+import com.qualania.mobile.core.network.ResponseListener
+
+import app.payment.list.PaymentError
+import app.payment.list.PaymentStateHolder
+
+class PaymentsListener(val viewModel: PaymentStateHolder) : ResponseListener<Payments> {
+
+
+     override fun onSuccessData(data: Payments) {
+        super.onSuccessData(data)
+        viewModel.loading.k(data)
+    }
+
+    /**
+     * A failure message reaches the screen only as a PaymentError event.
+     */
+    override fun onError(message: String) {
+        super.onError(message)
+        viewModel.events.k(PaymentError(message))
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.qualania.mobile.app.feature.reschedule.balance
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.RescheduleClient
+
+/**
+ * Balance and history are exposed as read-only LiveData; only this class can write the mutable
+ * holders.
+ */
+class BalanceViewModel: ViewModel() {
+    companion object {
+        private const val LIMIT_ITEM = 10
+    }
+    val client = NetworkRequest.v4Request(
+        RescheduleClient::class.java
+    )
+
+    private val balanceState = MutableLiveData<Any>()
+    val balance: LiveData<Any> = balanceState
+
+    private val historyState = MutableLiveData<Any>()
+    val history: LiveData<Any> = historyState
+}

@@ -1,0 +1,125 @@
+package com.qualania.mobile.app.feature.reschedule.balance_detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.TriFunction;
+
+import binding.BindingHolder;
+
+import com.bumptech.glide.c_2;
+import com.qualania.mobile.app.core.android.BaseFragmentBinding;
+
+import presenter.AppointmentPresenter;
+
+import kotlinx.coroutines.e0_2;
+
+import managers.FragmentContextWrapper;
+import managers.LazyComponentSupplier;
+
+import components.GeneratedComponentManager;
+
+/**
+ * Base for the balance detail fragment. It wraps the context and inflater so lookups reach this
+ * fragment's component, and it injects once.
+ */
+public abstract class Hilt_BalanceDetailFragment<VB extends BindingHolder> extends BaseFragmentBinding<VB> implements GeneratedComponentManager {
+    public FragmentContextWrapper componentContext;
+    public volatile LazyComponentSupplier fragmentComponentManager;
+    public boolean hasBaseContext;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public Hilt_BalanceDetailFragment(TriFunction triFunction) {
+        super(triFunction);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field plus a recheck under componentManagerLock ensure only one
+        // LazyComponentSupplier is ever created, even with concurrent callers.
+        if (this.fragmentComponentManager == null) {
+            synchronized (this.componentManagerLock) {
+                try {
+                    if (this.fragmentComponentManager == null) {
+                        this.fragmentComponentManager = new LazyComponentSupplier(this);
+                    }
+                } catch (Throwable th2) {
+                    throw th2;
+                }
+            }
+        }
+        return this.fragmentComponentManager.generatedComponent();
+    }
+
+    public final void ensureComponentContext() {
+        // Built on the first call only. Later calls keep the first wrapper and the first c_2.N
+        // result, even if the host context changes.
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.hasBaseContext = c_2.N(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only while there is no host context and none was recorded. In every other
+        // case it returns the wrapper.
+        if (super.getContext() == null && !this.hasBaseContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return e0_2.w(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        // Re-attaching to a different activity fails here, since the wrapper built earlier still
+        // refers to the first activity.
+        c_2.l(fragmentContextWrapper == null || LazyComponentSupplier.activityOf(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing to inject; only the component and fragment types are checked.
+            AppointmentPresenter component = (AppointmentPresenter) generatedComponent();
+            BalanceDetailFragment fragment = (BalanceDetailFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // A fresh wrapper is made for each inflater, so views inflated here resolve against this
+        // fragment.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        // Shared with the Activity overload, so the AppointmentPresenter cast runs only once even
+        // when both overloads fire.
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing to inject; only the component and fragment types are checked.
+            AppointmentPresenter component = (AppointmentPresenter) generatedComponent();
+            BalanceDetailFragment fragment = (BalanceDetailFragment) this;
+            component.getClass();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.qualania.mobile.app.feature.reschedule.balance_detail.viewmodel;
+
+public abstract class BalanceDetailClassKeeper {
+    /**
+     * Not assigned in this class; it only references b_2.
+     */
+    static b_2 keepFieldType;
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.balance_detail.viewmodel.b";
+}

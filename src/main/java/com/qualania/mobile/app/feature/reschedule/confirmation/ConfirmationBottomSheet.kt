@@ -1,0 +1,146 @@
+package com.qualania.mobile.app.feature.reschedule.confirmation
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+
+import com.bumptech.glide.g
+import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
+import com.qualania.mobile.app.feature.reschedule.R
+import com.qualania.mobile.app.feature.reschedule.balance.ActionBalanceViewToBalanceDetail
+import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver
+import com.qualania.mobile.app.feature.reschedule.databinding.BottomsheetConfirmationBinding
+import com.qualania.mobile.app.feature.reschedule.refund.RefundView
+import com.qualania.mobile.app.feature.reschedule.refund.RefundViewModel
+import com.qualania.mobile.app.library.dialog.SuccessDialog
+import com.qualania.mobile.core.model.entity.RefundType
+import com.qualania.mobile.core.model.entity.reschedule.BalanceDetail
+import com.qualania.mobile.core.model.entity.reschedule.BalancePatient
+import com.qualania.mobile.core.model.entity.reschedule.ConfirmationRefundBody
+
+import app.core.format.FormatUtils
+
+class ConfirmationBottomSheet(
+    private val body: ConfirmationRefundBody,
+    private val amount: Int,
+    private val adminFee: Int,
+    private val refundType: RefundType
+) : BaseBottomSheetDialogBinding<BottomsheetConfirmationBinding>(
+    BottomsheetConfirmationBinding::inflate
+), RefundView {
+
+    private lateinit var  viewModel: RefundViewModel
+
+    override fun showAdjustList(data: ArrayList<*>) {
+
+    }
+
+    override fun showRefundNote(error: String) {
+
+    }
+
+    override fun showBalanceItems(data: ArrayList<*>) {
+
+    }
+
+    override fun showCode(error: String) {
+
+    }
+
+    override fun showRefundItems(data: ArrayList<*>) {
+
+    }
+
+    override fun showTitle(error: String) {
+
+    }
+
+    /**
+     * Shows loading on the next button and blocks both cancel paths; showDetailText undoes all
+     * three.
+     */
+    override fun clearRefundForm() {
+        binding.run {
+            btnNext.showLoading()
+            btnCancel.isEnabled = false
+        }
+        isCancelable = false
+    }
+
+    override fun showPatient(data: BalancePatient) {
+
+    }
+
+    override fun showReason(error: String) {
+
+    }
+
+    /**
+     * Releases the lock set in clearRefundForm. An "INSUFFICIENT_QUALANIA_BALANCE" result swaps this
+     * sheet for RefundProblemBtmSheet.
+     */
+    override fun showDetailText(error: String) {
+        binding.run {
+            btnNext.resetAfterDelay()
+            btnCancel.isEnabled = true
+        }
+        isCancelable = true
+        if(error == "INSUFFICIENT_QUALANIA_BALANCE"){
+            RefundProblemBtmSheet().show(parentFragmentManager, RefundProblemBtmSheet().tag)
+            dismiss()
+        }
+
+    }
+
+    override fun showDetail(detail: BalanceDetail?) {
+        // A null detail gives an empty id, which is still passed on to the balance detail screen.
+        val id = detail?.getID().orEmpty()
+        val dialog = SuccessDialog(
+            context?.getString(R.string.refund_working_days)?.uppercase().orEmpty(),
+            {
+                dismiss()
+                findNavController().navigate(ActionBalanceViewToBalanceDetail(id))
+            }
+        )
+        dialog.showNow(childFragmentManager, dialog.tag)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel = ViewModelProvider(this)[RefundViewModel::class.java]
+        binding.run {
+            // This local shadows the adminFee parameter with its formatted currency text for the
+            // notes below.
+            val adminFee = FormatUtils.formatCurrency(adminFee)
+            with(layoutConfirmation){
+                // A null account number is shown as "0".
+                tvAccountNumber.text = (body.accountNumber ?: 0).toString()
+                tvName.text = body.accountName
+                tvTotal.text = FormatUtils.formatCurrency(amount)
+                // Only BANK uses the bank notes; every other refund type gets the e-wallet text.
+                when(refundType){
+                    RefundType.BANK -> {
+                        tvAdmin.text =
+                            getString(R.string.refund_notes_bank, adminFee).g()
+                    }
+                    else -> {
+                        tvAdmin.text =
+                            getString(R.string.refund_notes_ewallet, adminFee).g()
+                    }
+                }
+
+            }
+            btnNext.clickCallback = { viewModel.confirmRefund(body) }
+            btnCancel.clickCallback = { dismiss() }
+        }
+
+        with(viewLifecycleOwner.lifecycle){
+            // The qualified this is needed because plain this inside with refers to the Lifecycle.
+            addObserver(BalanceLifecycleObserver(this@ConfirmationBottomSheet, viewModel))
+        }
+    }
+
+
+}

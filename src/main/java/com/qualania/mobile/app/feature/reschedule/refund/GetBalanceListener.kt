@@ -1,0 +1,22 @@
+package com.qualania.mobile.app.feature.reschedule.refund
+
+import com.qualania.mobile.core.model.entity.reschedule.BalancePatient
+import com.qualania.mobile.core.network.ResponseListener
+
+import com.google.android.gms.internal.clearcut.a_2
+
+import error.ErrorWithData
+
+class GetBalanceListener(private val viewModel: RefundViewModel) : ResponseListener<BalancePatient> {
+    /**
+     * Only plain onError failures reach mutableBalance; other error callbacks keep
+     * ResponseListener's default handling.
+     */
+    override fun onError(message: String) {
+        a_2.v(message, null, null, 14, viewModel.mutableBalance)
+    }
+
+    override fun onSuccessData(data: BalancePatient) {
+        viewModel.mutableBalance.j(ErrorWithData(data))
+    }
+}

@@ -1,0 +1,40 @@
+package com.qualania.mobile.app.feature.reschedule.refund;
+
+import app.coroutine.CoroutineSingletons;
+import suspending.SuspendLambda;
+import app.dispatch2.EventRouter;
+import com.bumptech.glide.d_2;
+import error.ApiResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * create drops the ApiResult receiver, and only the owner's banks are used.
+ */
+public final class PatientRefundCoroutine extends SuspendLambda implements Function2 {
+   public final l_2 owner;
+
+   @Override
+   public final Object invoke(Object receiver, Object completion) {
+      return ((PatientRefundCoroutine)this.create((ApiResult)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object state) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      d_2.A(state);
+      // Returns without suspending, yielding EventRouter.asFlow of owner.banks.
+      return EventRouter.asFlow(this.owner.banks);
+   }
+
+   public PatientRefundCoroutine(l_2 owner, Continuation completion) {
+      super(2, completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Continuation create(Object receiver, Continuation completion) {
+      return new PatientRefundCoroutine(this.owner, completion);
+   }
+}

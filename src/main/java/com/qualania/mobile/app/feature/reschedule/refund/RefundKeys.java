@@ -1,0 +1,10 @@
+package com.qualania.mobile.app.feature.reschedule.refund;
+
+public abstract class RefundKeys {
+   /**
+    * The class name is kept as plain text, so renaming that class does not update it.
+    * RefundKeysCopy holds the same value.
+    */
+   public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.refund.l";
+   static l_2 keepFieldType;
+}

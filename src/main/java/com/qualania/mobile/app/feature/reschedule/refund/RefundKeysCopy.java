@@ -1,0 +1,9 @@
+package com.qualania.mobile.app.feature.reschedule.refund;
+
+public abstract class RefundKeysCopy {
+   /**
+    * Must stay equal to RefundKeys.lazyClassKeyName. The text does not follow class renames.
+    */
+   public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.refund.l";
+   static l_2 keepFieldType;
+}

@@ -1,0 +1,27 @@
+package com.qualania.mobile.app.feature.reschedule.refund
+
+import androidx.lifecycle.asFlow
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.onEach
+
+import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver
+
+/**
+ * The observer's viewModel must be a RefundViewModel, or the cast throws ClassCastException.
+ */
+suspend fun BalanceLifecycleObserver.collectRefundState() = with((viewModel as RefundViewModel)) {
+    balance.asFlow()
+        .onEach { state ->
+            state.fail(::errorHandler)
+            updateBalance(state)
+        }
+        .flatMapLatest {
+            refundResult.asFlow()
+        }
+        .collectLatest { state ->
+            state.fail(::errorHandler)
+            refundResponse.j(state)
+        }
+}

@@ -1,0 +1,186 @@
+package com.qualania.mobile.app.feature.reschedule.refund
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.qualania.mobile.app.core.android.BaseFragmentBinding
+import com.qualania.mobile.app.feature.reschedule.R
+import com.qualania.mobile.app.feature.reschedule.YdRescheduleActivity
+import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver
+import com.qualania.mobile.app.feature.reschedule.databinding.RefundViewBinding
+import com.qualania.mobile.core.database.entity.EWallet
+import com.qualania.mobile.core.model.entity.Bank
+import com.qualania.mobile.core.model.entity.RefundType
+import com.qualania.mobile.core.model.entity.reschedule.BalanceDetail
+import com.qualania.mobile.core.model.entity.reschedule.BalancePatient
+import extensions.getCurrencyFormFormat
+import extensions.hide
+import extensions.show
+import org.apache.http.impl.conn.P
+
+class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBinding::inflate),
+    RefundView, View.OnClickListener {
+
+    private val viewModel: RefundViewModel by viewModels()
+    private var qualaniaBalance = 0
+    private val balances = arrayListOf<Bank>()
+    private val emoneyList = arrayListOf<EWallet>()
+
+    /**
+     * The cast requires this fragment to be hosted by YdRescheduleActivity. Any other host throws
+     * ClassCastException.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        (activity as YdRescheduleActivity).toolbar.title = context?.getString(R.string.refund_form)
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    /**
+     * Clears the toolbar title set in onCreateView so it does not outlive this view.
+     */
+    override fun onDestroyView() {
+        (activity as YdRescheduleActivity).toolbar.title = ""
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.getBalance()
+        viewModel.fetchEwallet()
+        viewModel.fetchBanks("")
+
+        binding.apply {
+            layoutBalance.apply {
+                // The balance header stays hidden until showPatient delivers data.
+                ivBalance.hide()
+                llBalance.hide()
+            }
+            layoutBalance.btnInfo.hide()
+
+            layoutRefundForm.apply {
+                resetContentMargins()
+                binding.tvAppointmentStatus.visibility = View.GONE
+                // Goes back only while no fragment tagged with the confirmation dialog's simple
+                // class name is attached to parentFragmentManager.
+                onSubmit = {
+                    if (parentFragmentManager.findFragmentByTag(YdRefundConfirmationDialog::class.java.simpleName) == null) {
+                        activity?.onBackPressedDispatcher?.onBackPressed()
+                    }
+                }
+                onSelectionChanged = {
+                    layoutRefundForm.binding.apply {
+                        // Full name, bank name and account number must all be non-empty. For
+                        // E-money, an e-wallet name is also required. A null field text does not
+                        // count as empty here.
+                        if (etFullName.text?.toString()?.isEmpty() == true ||
+                            etBankName.text?.toString()?.isEmpty() == true ||
+                            etAccountNumber.text?.toString()?.isEmpty() == true ||
+                            (rgPaymentMethod.checkedOption?.refundType == RefundType.EMONEY && layoutRefundForm.getEmoneyName()
+                                .isEmpty())
+                        ) {
+                            layoutRefundForm.setButtonEnabled(false)
+                        } else {
+                            layoutRefundForm.setButtonEnabled(true)
+                        }
+                    }
+                }
+            }
+
+            layoutRefundTitle.setOnClickListener(this@RefundViewFragment)
+
+            layoutRefundExpand.apply {
+                layoutDefinition.setOnClickListener(this@RefundViewFragment)
+                layoutTnc.setOnClickListener(this@RefundViewFragment)
+                layoutTimeEstimated.setOnClickListener(this@RefundViewFragment)
+            }
+        }
+
+        viewLifecycleOwner.lifecycle.addObserver(BalanceLifecycleObserver(this, viewModel))
+    }
+
+    override fun showRefundItems(data: ArrayList<Any>) {
+        binding.apply {
+            layoutRefundForm.setCityItems(data)
+        }
+    }
+
+    /**
+     * The form is built here with whatever balance and bank list are held at this moment. If
+     * showPatient or showBalanceItems arrive later, the form keeps the earlier values, which start
+     * at 0 and an empty list.
+     */
+    override fun showAdjustList(data: ArrayList<EWallet>) {
+        emoneyList.apply {
+            clear()
+            addAll(data)
+        }
+        binding.apply {
+            pbLoading.hide()
+            layoutRefundForm.show()
+        }
+        // Fills the refund form with the current balance, the loaded banks and the e-wallets
+        binding.layoutRefundForm.setupForm(childFragmentManager, qualaniaBalance, balances, emoneyList)
+    }
+
+    override fun showPatient(data: BalancePatient) {
+        binding.apply {
+            layoutBalance.apply {
+                ivBalance.show()
+                llBalance.show()
+            }
+            layoutBalance.tvBalance.text = (data.qualaniaBalance ?: 0).getCurrencyFormFormat()
+            // A null balance is treated as 0 both for display and for the value handed to the
+            // form.
+            qualaniaBalance = data.qualaniaBalance ?: 0
+        }
+    }
+
+    /**
+     * These RefundView callbacks have no effect on this screen.
+     */
+    override fun showRefundNote(error: String) { }
+
+    override fun showBalanceItems(data: ArrayList<Bank>) {
+        balances.apply {
+            clear()
+            addAll(data)
+        }
+    }
+
+    override fun showCode(error: String) { }
+
+    override fun showTitle(error: String) { }
+
+    override fun showDetailText(error: String) { }
+
+    override fun showDetail(detail: BalanceDetail) { }
+
+    override fun showReason(error: String) { }
+
+    override fun clearRefundForm() { }
+
+    /**
+     * Each header passes its own arrow icon to P on its section. Clicks from any other view are
+     * ignored.
+     */
+    override fun onClick(v: View?) {
+        val binding = binding
+        when (v) {
+            binding.layoutRefundTitle -> {
+                binding.elRefundDesc.P(binding.ivArrow)
+            }
+            binding.layoutRefundExpand.layoutDefinition -> {
+                binding.layoutRefundExpand.expandDefinition.P(binding.layoutRefundExpand.ivDefinition)
+            }
+            binding.layoutRefundExpand.layoutTnc -> {
+                binding.layoutRefundExpand.expandTnc.P(binding.layoutRefundExpand.ivTnc)
+            }
+            binding.layoutRefundExpand.layoutTimeEstimated -> {
+                binding.layoutRefundExpand.expandTime.P(binding.layoutRefundExpand.ivTime)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.qualania.mobile.app.feature.reschedule.report;
+
+// Holds a type reference so the class named by the lazy map key is kept.
+abstract public class ReportKeepReferenceOne {
+    /**
+     * Must equal the fully qualified name of the type of keepFieldType below.
+     */
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.report.d";
+    /**
+     * Never read; its declared type keeps the class named by the key.
+     */
+    static d keepFieldType;
+}

@@ -1,0 +1,48 @@
+package com.qualania.mobile.app.feature.reschedule.report
+
+import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.p0_2
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.ResponseListener
+import com.qualania.mobile.core.network.client.RescheduleClient
+import error.ErrorWithData
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class ReportViewModel(app: Application) : AndroidViewModel(app) {
+
+    private val application = app
+    private val rescheduleClient: RescheduleClient = NetworkRequest.v4Request(RescheduleClient::class.java)
+
+    private val _result = p0_2<Any?>()
+    val result: p0_2<Any?> = _result
+
+    fun reportSubmit(pictureUri: Uri, reason: String) {
+        // The whole image is read into memory. If the resolver gives no stream, nothing is sent
+        // and nothing is posted to _result.
+        val bytes = application.contentResolver.openInputStream(pictureUri)?.use { it.readBytes() } ?: return
+        // Always sent under the form field "uploadFile" as "report.jpg" with type image/jpeg,
+        // whatever format was picked.
+        val filePart = MultipartBody.Part.createFormData(
+            "uploadFile",
+            "report.jpg",
+            bytes.toRequestBody("image/jpeg".toMediaTypeOrNull())
+        )
+
+        rescheduleClient.relpyReschedule(filePart, reason).newProcess(object : ResponseListener<Any> {
+
+            override fun onError(message: String) {
+                super.onError(message)
+                com.google.android.gms.internal.clearcut.a_2.v(message, null, null, 14, _result)
+            }
+
+            override fun onSuccessData(data: Any) {
+                super.onSuccessData(data)
+                _result.j(ErrorWithData(data))
+            }
+        })
+    }
+}

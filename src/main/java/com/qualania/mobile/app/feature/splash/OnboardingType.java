@@ -1,0 +1,32 @@
+package com.qualania.mobile.app.feature.splash;
+
+import app.dispatch2.EventRouter;
+
+import org.jetbrains.annotations.NotNull;
+
+import enums.EnumEntries;
+
+/**
+ * Onboarding page types.
+ */
+public enum OnboardingType {
+    /**
+     * Ondemand onboarding type.
+     */
+    ONDEMAND,
+    /**
+     * Specialist onboarding type.
+     */
+    SPECIALIST;
+
+    /**
+     * Built once from values() in declaration order. getEntries returns this same instance on
+     * every call.
+     */
+    private static final EnumEntries ENTRIES = EventRouter.createEnumEntries(values());
+
+    @NotNull
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

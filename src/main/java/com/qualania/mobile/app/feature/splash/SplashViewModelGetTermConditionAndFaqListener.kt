@@ -1,0 +1,53 @@
+package com.qualania.mobile.app.feature.splash
+
+import app.preference.AppPreferences
+import com.google.android.gms.internal.clearcut.a_2
+import com.qualania.mobile.core.model.entity.TncAndFaq
+import com.qualania.mobile.core.network.ErrorState
+import com.qualania.mobile.core.network.ResponseListener
+import error.ErrorWithData
+import error.SuccessWithData
+
+/**
+ * Saves the fetched terms and FAQ, then posts success or each kind of failure as an event on the
+ * shared view model's events.
+ */
+class SplashViewModelGetTermConditionAndFaqListener(
+	val splashViewModelSplash: SplashEventsViewModel,
+	) : ResponseListener<TncAndFaq> {
+
+	override fun onError(message: String) {
+		super.onError(message)
+		a_2.v(message, null, null, 14, splashViewModelSplash.events)
+	}
+
+	override fun onServerError(error: Exception) {
+		super.onServerError(error)
+		splashViewModelSplash.events.j(ErrorWithData(error.message))
+	}
+
+	override fun onSuccessData(data: TncAndFaq) {
+		super.onSuccessData(data)
+		val tncAndFaq = data
+		//simpan data tnc and faq di preference
+		AppPreferences.setTncAndFaq(tncAndFaq)
+
+		// This is posted only after the data is saved to preferences.
+		splashViewModelSplash.events.j(SuccessWithData(tncAndFaq))
+
+	}
+
+	override fun onErrorWithEnum(errorState: ErrorState) {
+		super.onErrorWithEnum(errorState)
+		// Only the enum name is sent as the error text, not any message.
+		splashViewModelSplash.events.j(ErrorWithData("${errorState.name}"))
+	}
+
+	override fun onTimeOut() {
+		super.onTimeOut()
+		a_2.v(null, null, null, 15, splashViewModelSplash.events)
+	}
+
+
+
+}

@@ -1,0 +1,116 @@
+package com.qualania.mobile.app.feature.voucher;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.o_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import binding.BindingHolder;
+
+import com.qualania.mobile.app.core.android.BaseActivityBinding;
+
+import components.GeneratedComponentManager;
+
+import injection.ActivityInjector;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.e0_2;
+
+import managers.ComponentManager;
+import managers.SavedStateHandleHolder;
+
+/**
+ * Base for the voucher payment activity that builds its dependency component lazily and wires the
+ * saved-state holder into the activity lifecycle.
+ */
+public abstract class Hilt_VoucherPaymentActivity<VB extends BindingHolder> extends BaseActivityBinding<VB> implements GeneratedComponentManager {
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_VoucherPaymentActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater) {
+    super(bindingInflater);
+    // Registered in the constructor, so the listener exists before the context becomes available.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new o_2(this, 8));
+  }
+
+  /**
+   * Runs only when the application is a GeneratedComponentManager. Extras are filled only while
+   * the holder reports itself invalid.
+   */
+  private void initSavedStateHandleHolder() {
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+      }
+    }
+  }
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  public GeneratedComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return e0_2.v(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // The flag makes later calls do nothing, so the body runs at most once per instance.
+    if (!injected) {
+      injected = true;
+      ActivityInjector injector = (ActivityInjector) generatedComponent();
+      VoucherPaymentActivity activity = (VoucherPaymentActivity) this;
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // The holder is null if onCreate skipped it, so only a set holder has its extras cleared.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.extras = null;
+    }
+  }
+
+  /**
+   * Double-checked locking. The field is volatile, so a thread that skips the lock still sees a
+   * fully built manager. Only one manager is ever created per activity.
+   */
+  public final ComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

@@ -1,0 +1,53 @@
+package com.qualania.mobile.app.feature.voucher.appointment.search;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import suspending.SuspendLambda;
+
+import app.coroutine.CoroutineSingletons;
+
+import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver;
+
+/**
+ * Forwards each emitted search string to the view model. It expects the observer's viewModel to be
+ * an r_2.
+ */
+public final class SearchQueryCollector extends SuspendLambda implements Function2 {
+    public Object query;
+    public final BalanceLifecycleObserver observer;
+
+    public SearchQueryCollector(BalanceLifecycleObserver balanceLifecycleObserver, Continuation continuation) {
+        super(2, continuation);
+        this.observer = balanceLifecycleObserver;
+    }
+
+    @Override
+    public final Continuation create(Object it, Continuation continuation) {
+        // Each emitted string gets its own instance, with the string kept in query.
+        SearchQueryCollector searchQueryCollector = new SearchQueryCollector(this.observer, continuation);
+        searchQueryCollector.query = it;
+        return searchQueryCollector;
+    }
+
+    @Override
+    public final Object invoke(Object str, Object continuation) {
+        return ((SearchQueryCollector) create((String) str, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A null emission would throw at the length check below, so the flow must emit non-null
+        // strings.
+        String str = (String) this.query;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Must run before the query is used. Nothing here suspends.
+        com.bumptech.glide.d_2.A(obj);
+        // Empty queries are ignored
+        if (str.length() > 0) {
+            ((r_2) this.observer.viewModel).searchVoucher(str);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package com.qualania.mobile.app.feature.voucher.appointment.search
+
+import a4.FileNameBuilder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.qualania.mobile.core.network.ErrorState
+import com.qualania.mobile.core.network.NetworkCall
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.VoucherClientNew
+import error.EmptyError
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Search view model of the voucher appointment dialog, built on [NetworkCall].
+ */
+class SearchVoucherAppointmentViewModel : ViewModel() {
+
+    /**
+     * Search query state — high-frequency text input, expressed as StateFlow.
+     */
+    val filter = MutableStateFlow("")
+
+    val promos = FileNameBuilder.createFlow()
+    /**
+     * Read-only views for collectors; emitting still goes through the mutable flows.
+     */
+    val promosFlow = promos.asStateFlow()
+
+    /** Events channel. */
+    val events = FileNameBuilder.createFlow()
+    val eventsFlow = events.asStateFlow()
+
+    fun searchVoucher(filter: String) {
+        // The promo list request is limited to the "SPECIALIST" type and the given filter.
+        val call = NetworkRequest.v4Request(VoucherClientNew::class.java)
+            .promoList("SPECIALIST", filter = filter)
+
+        viewModelScope.launch {
+            // EmptyError is emitted for the new search to reset the promos state.
+            promos.emit(EmptyError())
+        }
+
+        // emit suspends, so each callback result is sent from a coroutine in viewModelScope, which
+        // stops when the view model is cleared.
+        call.newProcess(object : NetworkCall.Callback {
+            override fun doOnResultWithData(data: Any?) {
+                // Results that are neither ErrorState nor a List are ignored.
+                when (data) {
+                    is ErrorState -> viewModelScope.launch(
+                        block = ShowErrorCoroutine(this@SearchVoucherAppointmentViewModel, data),
+                    )
+                    is List<*> -> viewModelScope.launch(
+                        block = UpdateListCoroutine(this@SearchVoucherAppointmentViewModel, data),
+                    )
+                }
+            }
+
+            override fun doOnResult(message: String?) {
+                viewModelScope.launch(
+                    block = ShowMessageCoroutine(this@SearchVoucherAppointmentViewModel, message),
+                )
+            }
+        })
+    }
+}

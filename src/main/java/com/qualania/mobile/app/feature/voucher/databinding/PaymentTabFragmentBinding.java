@@ -1,0 +1,132 @@
+package com.qualania.mobile.app.feature.voucher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.MiscUtilsKt;
+import com.google.android.material.card.MaterialCardView;
+import com.qualania.mobile.app.feature.voucher.R;
+
+/**
+ * Binds the cards, images, progress bar and RecyclerView of payment_tab_fragment. Instances come
+ * only from bind, which guarantees every field is non-null.
+ */
+public final class PaymentTabFragmentBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialCardView cardHistory;
+
+  @NonNull
+  public final MaterialCardView cardImage;
+
+  @NonNull
+  public final ImageView ivArrowRight;
+
+  @NonNull
+  public final ImageView ivContent;
+
+  @NonNull
+  public final ProgressBar loading;
+
+  @NonNull
+  public final RecyclerView rvContent;
+
+  private PaymentTabFragmentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialCardView cardHistory, @NonNull MaterialCardView cardImage,
+      @NonNull ImageView ivArrowRight, @NonNull ImageView ivContent, @NonNull ProgressBar loading,
+      @NonNull RecyclerView rvContent) {
+    this.rootView = rootView;
+    this.cardHistory = cardHistory;
+    this.cardImage = cardImage;
+    this.ivArrowRight = ivArrowRight;
+    this.ivContent = ivContent;
+    this.loading = loading;
+    this.rvContent = rvContent;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PaymentTabFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PaymentTabFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached makes root the layout's top view, which bind casts to ConstraintLayout.
+    // parent, if given, only shapes its layout params until it is added below.
+    View root = inflater.inflate(R.layout.payment_tab_fragment, parent, false);
+    if (attachToParent) {
+      // Throws if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PaymentTabFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    // Six lookups run in a fixed order, and id is overwritten before each one. Breaking out leaves
+    // id on the view that was not found, such as rvContent when only the list is absent.
+    missingId: {
+      id = R.id.cardHistory;
+      MaterialCardView cardHistory = MiscUtilsKt.findViewByIdRecursive(R.id.cardHistory, rootView);
+      if (cardHistory == null) {
+        break missingId;
+      }
+
+      id = R.id.cardImage;
+      MaterialCardView cardImage = MiscUtilsKt.findViewByIdRecursive(R.id.cardImage, rootView);
+      if (cardImage == null) {
+        break missingId;
+      }
+
+      id = R.id.ivArrowRight;
+      ImageView ivArrowRight = MiscUtilsKt.findViewByIdRecursive(R.id.ivArrowRight, rootView);
+      if (ivArrowRight == null) {
+        break missingId;
+      }
+
+      id = R.id.ivContent;
+      ImageView ivContent = MiscUtilsKt.findViewByIdRecursive(R.id.ivContent, rootView);
+      if (ivContent == null) {
+        break missingId;
+      }
+
+      id = R.id.loading;
+      ProgressBar loading = MiscUtilsKt.findViewByIdRecursive(R.id.loading, rootView);
+      if (loading == null) {
+        break missingId;
+      }
+
+      id = R.id.rvContent;
+      RecyclerView rvContent = MiscUtilsKt.findViewByIdRecursive(R.id.rvContent, rootView);
+      if (rvContent == null) {
+        break missingId;
+      }
+
+      return new PaymentTabFragmentBinding((ConstraintLayout) rootView, cardHistory, cardImage,
+          ivArrowRight, ivContent, loading, rvContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A layout that drops or renames one of these ids fails here at bind time, with the resource
+    // name, rather than on first use of the field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package com.qualania.mobile.app.feature.voucher.my_voucher.expiredvoucher;
+
+/**
+ * Holds only static fields. The key name matches ExpiredVoucherLazyRegistry, so change both
+ * together.
+ */
+public abstract class ExpiredVoucherKeyRegistry {
+    static i_2 keepFieldType;
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.my_voucher.expiredvoucher.i";
+}

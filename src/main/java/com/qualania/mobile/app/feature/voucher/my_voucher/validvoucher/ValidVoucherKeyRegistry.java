@@ -1,0 +1,10 @@
+package com.qualania.mobile.app.feature.voucher.my_voucher.validvoucher;
+
+/**
+ * Holds only static fields. The key name matches ValidVoucherLazyRegistry, so change both
+ * together.
+ */
+public abstract class ValidVoucherKeyRegistry {
+    static h_2 keepFieldType;
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.my_voucher.validvoucher.h";
+}

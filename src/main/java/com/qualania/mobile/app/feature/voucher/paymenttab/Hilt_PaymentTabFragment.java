@@ -1,0 +1,107 @@
+package com.qualania.mobile.app.feature.voucher.paymenttab;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.t1_2;
+
+import com.qualania.mobile.app.core.android.BaseFragmentBinding;
+import ll.j_2;
+
+import kotlinx.coroutines.e0_2;
+
+/**
+ * Base fragment that builds its component lazily and runs injection once, on the first attach.
+ */
+public abstract class Hilt_PaymentTabFragment<VB extends b2.a_2> extends BaseFragmentBinding<VB> implements nl.b_2 {
+
+
+    /**
+     * The wrapper is created only once; later calls do nothing while contextWrapper is set.
+     */
+    public final void initializeComponentManager() {
+        if (contextWrapper == null) {
+            contextWrapper = new j_2(super.getContext(), this);
+            hiltReady = com.bumptech.glide.c_2.N(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no base context and the ready flag unset, this returns null rather than wrapping a
+        // missing context.
+        if (super.getContext() == null && !hiltReady) {
+            return null;
+        }
+        initializeComponentManager();
+        return contextWrapper;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        j_2 wrapper = contextWrapper;
+        // A second attach to a different activity fails here, because the existing wrapper is
+        // bound to the first one.
+        com.bumptech.glide.c_2.l(wrapper == null || ll.g_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentManager();
+        // Both onAttach overloads can run, and the injected flag keeps injection to a single pass.
+        if (!injected) {
+            injected = true;
+            PaymentTabBindings paymentTabBindings = (PaymentTabBindings) generatedComponent();
+            PaymentTabFragment fragment = (PaymentTabFragment) this;
+            paymentTabBindings.getClass();
+        }
+    }
+
+    public boolean hiltReady;
+    public volatile ll.g_2 componentManager;
+    public final Object componentLock = new Object();
+    public j_2 contextWrapper;
+    public boolean injected = false;
+
+    public Hilt_PaymentTabFragment(ao.c_2 bindingInflater) {
+        super(bindingInflater);
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        return layoutInflater.cloneInContext(new j_2(layoutInflater, this));
+    }
+
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The field is volatile, so the inner check sees a manager created
+        // by another thread.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ll.g_2(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+
+    @Override
+    public final t1_2 getDefaultViewModelProviderFactory() {
+        return e0_2.w(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentManager();
+        if (!injected) {
+            injected = true;
+            PaymentTabBindings paymentTabBindings = (PaymentTabBindings) generatedComponent();
+            PaymentTabFragment fragment = (PaymentTabFragment) this;
+            paymentTabBindings.getClass();
+        }
+    }
+}

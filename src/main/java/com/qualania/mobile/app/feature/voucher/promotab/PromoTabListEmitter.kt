@@ -1,0 +1,13 @@
+package com.qualania.mobile.app.feature.voucher.promotab
+
+import error.ErrorWithData
+
+class PromoTabListEmitter(
+        private val viewModel: PromoTabViewModel,
+        private val items: List<Any>
+) {
+    suspend fun execute() {
+        // The items are sent wrapped in ErrorWithData through the promo trigger.
+        viewModel.promoTrigger.emit(ErrorWithData(items))
+    }
+}

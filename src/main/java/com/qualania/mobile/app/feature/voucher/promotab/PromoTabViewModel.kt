@@ -1,0 +1,63 @@
+package com.qualania.mobile.app.feature.voucher.promotab
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.VoucherClientNew
+import common.FileNameBuilder
+import error.ApiResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+
+class PromoTabViewModel : ViewModel() {
+    val promos: Flow<Boolean>
+    val promoState: Flow<Boolean>
+    val searchResults: Flow<List<VoucherMyPromo>?>
+    val searchResultCount: Flow<Any?>
+    val searchQuery: MutableStateFlow<String>
+    val promoTrigger: MutableStateFlow<ApiResult<List<VoucherMyPromo>>>
+    public final val combinedState: Flow<Any?>
+
+    init {
+        promoTrigger = FileNameBuilder.initialResultFlow()
+        val promoFlow = promoTrigger.asStateFlow()
+        searchQuery = MutableStateFlow("")
+        val searchFlow = searchQuery.asStateFlow()
+        // This runs only after promoTrigger and searchQuery are assigned, because the tasks it
+        // starts are given this viewmodel.
+        getPromo()
+
+        val dispatcher = no.q_2.dispatcher
+        promos = ModeFlowHolder(promoFlow, 0).flowOn(dispatcher)
+        promoState = ModeFlowHolder(promoFlow, 1).flowOn(dispatcher)
+        // Recomputes whenever the promo result or the query changes. Both are StateFlows, so
+        // combine emits immediately with their current values.
+        searchResults = combine(
+            flow = promoFlow,
+            flow2 = searchFlow,
+            transform = PromoSearchFilter()
+        ).flowOn(qo.f_2)
+        searchResultCount = IndexedFlowHolder(searchResults, 0).flowOn(dispatcher)
+        // Re-emits whenever any of the three inputs emits.
+        combinedState = combine(searchResults, promos, promoFlow, PromoTabStateCombiner())
+            .flowOn(dispatcher)
+    }
+
+    fun getPromo() {
+        val apiCall = NetworkRequest.v4Request(VoucherClientNew::class.java).myPromo()
+        // Launched before the request is started, so it begins ahead of the callback.
+        viewModelScope.launch(block = PromoLoadingTask(this))
+        apiCall.newProcess(PromoCallback(this))
+    }
+
+    fun search(search: String) {
+        // Each call launches a separate coroutine, with no debouncing or cancellation of earlier
+        // ones.
+        viewModelScope.launch(block = SearchQueryTask(this, search))
+    }
+}

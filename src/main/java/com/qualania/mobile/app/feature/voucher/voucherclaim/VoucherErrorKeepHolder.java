@@ -1,0 +1,9 @@
+package com.qualania.mobile.app.feature.voucher.voucherclaim;
+
+/**
+ * Abstract and memberless beyond a static VoucherClaimViewModel-typed field and key string.
+ */
+public abstract class VoucherErrorKeepHolder {
+   static VoucherClaimViewModel keepFieldType;
+   public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.voucherclaim.h";
+}

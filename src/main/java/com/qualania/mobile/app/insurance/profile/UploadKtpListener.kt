@@ -1,0 +1,50 @@
+package com.qualania.mobile.app.insurance.profile
+
+import app.insurance2.InsuranceLinkApprover
+import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
+import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
+import com.qualania.mobile.core.network.ResponseListener
+
+/**
+ * Last upload of the non-minor chain; the dependent is linked only after this upload succeeds.
+ */
+class UploadKtpListener(
+    val presenter: InsuranceLinkApprover,
+    val insuranceProfile: InsuranceProfile,
+    val patientId: String,
+    val dependent: InsuranceDependent
+) : ResponseListener {
+    override fun onSuccessData(data: Any) {
+        val response = data as String
+        super.onSuccessData(response)
+        presenter.approveLink2(
+            insuranceProfile.insurance.insuranceAlias,
+            patientId,
+            dependent.dependentId, insuranceProfile.insuranceId
+        )
+    }
+
+    /**
+     * Every failure callback hides loading, and approveLink2 is not called, so the chain stops
+     * here.
+     */
+    override fun onError(message: String) {
+        super.onError(message)
+        presenter.activity.hideLoading()
+    }
+
+    override fun onTimeOut() {
+        super.onTimeOut()
+        presenter.activity.hideLoading()
+    }
+
+    override fun onErrorWithCode(message: String, code: Int) {
+        super.onErrorWithCode(message, code)
+        presenter.activity.hideLoading()
+    }
+
+    override fun onServerError(error: Exception) {
+        super.onServerError(error)
+        presenter.activity.hideLoading()
+    }
+}

@@ -1,0 +1,39 @@
+package com.qualania.mobile.app.library.dialog
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.view.menu.d_2
+import app.dialog2.NotEnoughBalanceBindingInflater
+import app.dialog2.NotEnoughBalanceClickListener
+import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
+import com.qualania.mobile.core.model.entity.PaymentMethod
+import com.qualania.mobile.dialog.databinding.LayoutNotEnoughBalanceBinding
+
+class YdNotEnoughBalanceDialog @JvmOverloads constructor(
+    private val onPositiveClick: () -> Unit
+) : BaseBottomSheetDialogBinding<LayoutNotEnoughBalanceBinding>(
+    NotEnoughBalanceBindingInflater, false
+) {
+    private var paddingTop = 0
+
+    private var paddingBottom = 0
+
+    private val maxVisibleItems = 5
+
+    private var isCancelable = true
+
+    private val eMoneyList = arrayListOf<PaymentMethod>()
+
+    val paymentOptions = arrayListOf<PaymentMethod>()
+
+    private val imageCache = hashMapOf<String, Any?>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.btnPositive.setOnClickListener(NotEnoughBalanceClickListener(this, 0))
+        binding.btnNegative.setOnClickListener(NotEnoughBalanceClickListener(this, 1))
+        binding.viewPaymentPartners.viewTreeObserver?.addOnGlobalLayoutListener(d_2(
+            this, 3
+        ))
+    }
+}

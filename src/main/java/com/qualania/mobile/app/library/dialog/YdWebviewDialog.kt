@@ -1,0 +1,25 @@
+package com.qualania.mobile.app.library.dialog
+
+import android.os.Bundle
+import android.view.View
+import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
+import com.qualania.mobile.dialog.databinding.DialogWebviewCustomBinding
+
+class YdWebviewDialog(
+    private val url: String? = null,
+    private val content: String? = null
+) : BaseBottomSheetDialogBinding<DialogWebviewCustomBinding>(
+    DialogWebviewCustomBinding::inflate
+) {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // If both are given, loadData runs second and replaces the URL load. With neither, the
+        // view stays blank.
+        url?.let { binding.webview.loadUrl(it) }
+        content?.let {
+            binding.webview.loadData(it, "text/html", "utf-8")
+        }
+    }
+
+}

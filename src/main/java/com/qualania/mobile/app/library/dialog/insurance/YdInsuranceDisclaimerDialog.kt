@@ -1,0 +1,95 @@
+package com.qualania.mobile.app.library.dialog.insurance
+
+import android.os.Bundle
+import android.view.View
+import android.widget.AdapterView
+import androidx.fragment.app.viewModels
+import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
+import com.qualania.mobile.core.database.entity.User
+import com.qualania.mobile.dialog.databinding.DialogInsuranceDisclaimerBinding
+import com.qualania.mobile.viewmodel.PaymentViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import viewext.setDebouncedClickListener
+
+class YdInsuranceDisclaimerDialog(
+    selectedUser: User? = null,
+    val userList: ArrayList<User> = arrayListOf(),
+    val selectedPayment: PaymentViewModel? = null,
+    val onYesClick: (user: User) -> Unit = {},
+    val onCancelClick: () -> Unit = {}
+) : BaseBottomSheetDialogBinding<DialogInsuranceDisclaimerBinding>(DialogInsuranceDisclaimerBinding::inflate, false) {
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    private val viewModel by viewModels<YdInsuranceDisclaimerViewModel>()
+
+    // Starts as the constructor value and is replaced whenever the spinner reports a selection.
+    var selectedUser: User? = selectedUser
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        scope.launch {
+            viewModel.payments.collectLatest {
+            }
+        }
+
+        binding.run {
+            // Yes always dismisses, but onYesClick runs only when a user is selected.
+            btnYes.setDebouncedClickListener {
+                selectedUser?.let {
+                    onYesClick(it)
+                }
+                dismiss()
+            }
+            btnCancel.setDebouncedClickListener {
+                onCancelClick()
+                dismiss()
+            }
+            // Tapping the profile row opens the spinner's dropdown by forwarding the click.
+            viewSelectedProfile.setOnClickListener {
+                spinnerProfile.performClick()
+            }
+            selectedPayment?.let {
+                ivInsurance.loadImage(selectedPayment.imageUrl)
+                tvInsurance.text = selectedPayment.title
+            }
+            // Users with an empty id are left out of the picker. For example, three users where
+            // one has an empty id give two entries.
+            val spinlist = arrayListOf<User>()
+            userList.forEach {
+                if (it.id.isNotEmpty()) {
+                    spinlist.add(it)
+                }
+            }
+
+            // Type 0 makes the adapter show profiles. The list is copied, so later changes to
+            // spinlist do not reach the adapter.
+            val profileAdapter = YdInsuranceDisclaimerProfileAdapter(
+                0,
+                ArrayList(spinlist)
+            )
+            spinnerProfile.adapter = profileAdapter
+            spinnerProfile.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(
+                    parent: AdapterView<*>?,
+                    view: View?,
+                    position: Int,
+                    id: Long
+                ) {
+                    selectedUser = spinnerProfile.getItemAtPosition(position) as User
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>?) {
+                }
+
+            }
+
+            // indexOf compares with equals. It gives -1 when selectedUser is null or was filtered
+            // out.
+            spinnerProfile.setSelection(spinlist.indexOf(selectedUser))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.qualania.mobile.app.library.dialog.viewmodel
+
+import com.qualania.mobile.core.model.entity.CommonError
+import com.qualania.mobile.core.network.ResponseListener
+import viewmodels.PinViewModel
+
+/**
+ * Reports a change-pin call to PinViewModel. Failures carry the message and, when given, the HTTP
+ * code.
+ */
+class RequestChangePinListener(private val viewModel: PinViewModel) : ResponseListener<String> {
+    override fun onSuccessData(data: String) {
+        super.onSuccessData(data)
+        viewModel.errors.k(data)
+    }
+
+    override fun onError(message: String) {
+        super.onError(message)
+        // No code is passed here, so CommonError keeps its default code.
+        viewModel.loading.k(CommonError(message = message))
+    }
+
+    override fun onErrorWithCode(message: String, code: Int) {
+        super.onErrorWithCode(message, code)
+        viewModel.loading.k(CommonError(code = code, message = message))
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.qualania.mobile.app.library.dialog.viewmodel
+
+import viewmodel.OtpViewModel
+import com.qualania.mobile.core.model.entity.CommonError
+import com.qualania.mobile.core.network.ResponseListener
+
+/**
+ * onErrorData gives messages true, exactly as success does, so that stream cannot tell the two
+ * outcomes apart.
+ */
+class ResendOtpEmailListener(private val state: OtpViewModel) : ResponseListener<String> {
+    override fun onErrorData(data: String) {
+        super.onErrorData(data)
+        state.messages.k(true)
+    }
+
+    override fun onErrorWithCode(message: String, code: Int) {
+        super.onErrorWithCode(message, code)
+        state.navigation.k(
+            CommonError(
+                codes = code,
+                message = message
+            )
+        )
+    }
+
+    override fun onSuccessData(data: String) {
+        super.onSuccessData(data)
+        state.messages.k(true)
+    }
+}

@@ -1,0 +1,31 @@
+package com.qualania.mobile.app.library.dialog.viewmodel
+
+import viewmodel.OtpViewModel
+import com.qualania.mobile.core.model.entity.CommonError
+import com.qualania.mobile.core.network.ResponseListener
+
+/**
+ * Same routing as the email listener: data errors and success both give messages true, and coded
+ * failures go to navigation.
+ */
+class ResendOtpInsuranceListener(private val state: OtpViewModel) : ResponseListener<String> {
+    override fun onErrorData(data: String) {
+        super.onErrorData(data)
+        state.messages.k(true)
+    }
+
+    override fun onErrorWithCode(message: String, code: Int) {
+        super.onErrorWithCode(message, code)
+        state.navigation.k(
+            CommonError(
+                codes = code,
+                message = message
+            )
+        )
+    }
+
+    override fun onSuccessData(data: String) {
+        super.onSuccessData(data)
+        state.messages.k(true)
+    }
+}

@@ -1,0 +1,69 @@
+package com.qualania.mobile.app.library.dialog.viewmodel
+
+import com.qualania.mobile.core.model.entity.CommonError
+import com.qualania.mobile.core.network.ApiConstant
+import com.qualania.mobile.core.network.ErrorState
+import com.qualania.mobile.core.network.ResponseListener
+import java.util.Calendar
+import viewmodels.SigninViewModel
+
+/**
+ * Resending has no body to read, so success arrives through onSuccessEmpty.
+ */
+class ResendOtpListener(private val viewModel: SigninViewModel) : ResponseListener<Unit> {
+    /**
+     * Nothing is forwarded to the view model for a Unit body.
+     */
+    override fun onSuccessData(data: Unit) {
+        super.onSuccessData(data)
+    }
+
+    /**
+     * super is not called here. navigation receives the current time in milliseconds, so repeated
+     * successes send different values.
+     */
+    override fun onSuccessEmpty() {
+        viewModel.navigation.k(
+            Calendar.getInstance().timeInMillis
+        )
+    }
+
+    override fun onErrorWithEnum(errorState: ErrorState) {
+        super.onErrorWithEnum(errorState)
+        viewModel.history.k(
+            CommonError(
+                message = errorState.toString()
+            )
+        )
+    }
+
+    override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
+        super.onErrorWithCodeAndData(message, code, data)
+        viewModel.history.k(
+            CommonError(
+                code = code,
+                message = message,
+                data = data
+            )
+        )
+    }
+
+    override fun onServerError(error: Exception) {
+        super.onServerError(error)
+        // The exception message is dropped, unlike in the sign-in listeners.
+        viewModel.history.k(
+            CommonError(
+                code = ApiConstant.HTTP_INTERNAL_SERVER_ERROR
+            )
+        )
+    }
+
+    override fun onTimeOut() {
+        super.onTimeOut()
+        viewModel.history.k(
+            CommonError(
+                code = ApiConstant.HTTP_GATEWAY_TIMEOUT
+            )
+        )
+    }
+}

@@ -1,0 +1,186 @@
+package com.qualania.mobile.app.library.view.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.BindingHolder;
+
+import com.bumptech.glide.c_2;
+import com.google.android.material.card.MaterialCardView;
+import com.qualania.mobile.app.library.view.R;
+
+/**
+ * Built only through bind, so every field refers to a view inside voucher_promo_view.
+ */
+public final class VoucherPromoViewBinding implements BindingHolder {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialCardView card;
+
+  @NonNull
+  public final ImageView ivArrow;
+
+  @NonNull
+  public final ImageView ivContent;
+
+  @NonNull
+  public final ImageView ivNewItem;
+
+  @NonNull
+  public final ImageView ivWarning;
+
+  @NonNull
+  public final FrameLayout layoutIcon;
+
+  @NonNull
+  public final MaterialCardView layoutImage;
+
+  @NonNull
+  public final RadioButton radioButton;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final TextView tvTimeExp;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private VoucherPromoViewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialCardView card, @NonNull ImageView ivArrow, @NonNull ImageView ivContent,
+      @NonNull ImageView ivNewItem, @NonNull ImageView ivWarning, @NonNull FrameLayout layoutIcon,
+      @NonNull MaterialCardView layoutImage, @NonNull RadioButton radioButton,
+      @NonNull TextView tvDesc, @NonNull TextView tvTimeExp, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.card = card;
+    this.ivArrow = ivArrow;
+    this.ivContent = ivContent;
+    this.ivNewItem = ivNewItem;
+    this.ivWarning = ivWarning;
+    this.layoutIcon = layoutIcon;
+    this.layoutImage = layoutImage;
+    this.radioButton = radioButton;
+    this.tvDesc = tvDesc;
+    this.tvTimeExp = tvTimeExp;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VoucherPromoViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VoucherPromoViewBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Always inflated with attachToParent false so the returned view is the layout's own root,
+    // which bind casts. The parent, if given, still shapes the root's LayoutParams.
+    View root = inflater.inflate(R.layout.voucher_promo_view, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VoucherPromoViewBinding bind(@NonNull View rootView) {
+    // Looks up each child view in turn; the first one missing is reported by its id.
+    int id;
+    // A null from any lookup breaks here with id naming that view, so only the first missing view
+    // in this order is reported.
+    missingId: {
+      // id must be set before each lookup; otherwise the error would name the previous view.
+      id = R.id.card;
+      MaterialCardView card = c_2.v(id, rootView);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = R.id.ivArrow;
+      ImageView ivArrow = c_2.v(id, rootView);
+      if (ivArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.ivContent;
+      ImageView ivContent = c_2.v(id, rootView);
+      if (ivContent == null) {
+        break missingId;
+      }
+
+      id = R.id.ivNewItem;
+      ImageView ivNewItem = c_2.v(id, rootView);
+      if (ivNewItem == null) {
+        break missingId;
+      }
+
+      id = R.id.ivWarning;
+      ImageView ivWarning = c_2.v(id, rootView);
+      if (ivWarning == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutIcon;
+      FrameLayout layoutIcon = c_2.v(id, rootView);
+      if (layoutIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutImage;
+      MaterialCardView layoutImage = c_2.v(id, rootView);
+      if (layoutImage == null) {
+        break missingId;
+      }
+
+      id = R.id.radioButton;
+      RadioButton radioButton = c_2.v(id, rootView);
+      if (radioButton == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDesc;
+      TextView tvDesc = c_2.v(id, rootView);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTimeExp;
+      TextView tvTimeExp = c_2.v(id, rootView);
+      if (tvTimeExp == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = c_2.v(id, rootView);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Reached only when all 11 views were found, so no public field is ever null. The cast
+      // throws ClassCastException if the root is not a ConstraintLayout.
+      return new VoucherPromoViewBinding((ConstraintLayout) rootView, card, ivArrow, ivContent,
+          ivNewItem, ivWarning, layoutIcon, layoutImage, radioButton, tvDesc, tvTimeExp, tvTitle);
+    }
+    // The name has the form package:id/entry, e.g. ending in ":id/tvTitle".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

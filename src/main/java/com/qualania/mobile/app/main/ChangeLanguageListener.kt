@@ -1,0 +1,10 @@
+package com.qualania.mobile.app.main
+
+import com.qualania.mobile.core.network.ResponseListener
+
+class ChangeLanguageListener : ResponseListener {
+    override fun onSuccessData(`object`: Any) {
+        // The cast throws ClassCastException unless the response body is a String.
+        super.onSuccessData(`object` as String)
+    }
+}

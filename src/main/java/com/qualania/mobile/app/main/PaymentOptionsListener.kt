@@ -1,0 +1,14 @@
+package com.qualania.mobile.app.main
+
+import app.preference.AppPreferences
+import com.qualania.mobile.core.model.entity.PaymentOptions
+import com.qualania.mobile.core.network.ResponseListener
+
+class PaymentOptionsListener : ResponseListener {
+    override fun onSuccessData(`object`: Any) {
+        val paymentOptions = `object` as PaymentOptions
+        super.onSuccessData(paymentOptions)
+        // Each successful response replaces the stored payment options.
+        AppPreferences.paymentOptions = paymentOptions
+    }
+}

@@ -1,0 +1,12 @@
+package com.qualania.mobile.app.main
+
+import com.qualania.mobile.core.network.ResponseListener
+
+class PushGcmListener : ResponseListener {
+
+    override fun onSuccessData(`object`: Any) {
+        // The response must be a String, but its value is not used.
+        super.onSuccessData(`object` as String)
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.qualania.mobile.app.main
+
+import com.qualania.mobile.core.database.entity.Consultation
+import com.qualania.mobile.core.network.ResponseListener
+
+class ReconnectListener : ResponseListener {
+
+    override fun onSuccessData(`object`: Any) {
+        // The payload must be a Consultation, or the cast throws before super runs.
+        val consultation = `object` as Consultation
+        super.onSuccessData(consultation)
+    }
+}

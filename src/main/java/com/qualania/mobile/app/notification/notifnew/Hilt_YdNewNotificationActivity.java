@@ -1,0 +1,105 @@
+package com.qualania.mobile.app.notification.notifnew;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.o_2;
+import androidx.lifecycle.t1_2;
+
+import com.qualania.mobile.app.core.android.BaseActivityBinding;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.e0_2;
+
+/**
+ * Base for YdNewNotificationActivity. It mirrors the main activity base: a lazily built component
+ * manager, and extras released on destroy.
+ */
+public abstract class Hilt_YdNewNotificationActivity<VB extends b2.a_2> extends BaseActivityBinding<VB> implements nl.b_2 {
+    private volatile ll.b_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+    private ll.i_2 savedStateHandleHolder;
+
+    public Hilt_YdNewNotificationActivity(Function1<? super LayoutInflater, ? extends VB> function1) {
+        super(function1);
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Added during construction, so the listener exists before onCreate makes the context
+        // available.
+        addOnContextAvailableListener(new o_2(this, 4));
+    }
+
+    private void initSavedStateHandleHolder() {
+        // Without a b_2 application the holder stays null, and onDestroy skips clearing it.
+        if (getApplication() instanceof nl.b_2) {
+            ll.i_2 b = componentManagerInternal().b();
+            this.savedStateHandleHolder = b;
+            if (b.a()) {
+                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    public nl.b_2 componentManager() {
+        return componentManagerInternal();
+    }
+
+    public ll.b_2 createComponentManager() {
+        return new ll.b_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInternal().generatedComponent();
+    }
+
+    @Override
+    public t1_2 getDefaultViewModelProviderFactory() {
+        return e0_2.v(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // Guards against repeat calls, so the body runs once per instance.
+        if (!this.injected) {
+            this.injected = true;
+            NotificationComponent component = (NotificationComponent) generatedComponent();
+            // Throws ClassCastException unless this instance is a YdNewNotificationActivity.
+            YdNewNotificationActivity activity = (YdNewNotificationActivity) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Ordered after super.onCreate so the default creation extras exist when they are read.
+        initSavedStateHandleHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ll.i_2 holder = this.savedStateHandleHolder;
+        if (holder != null) {
+            // Released after super.onDestroy so the holder keeps no extras past this activity.
+            holder.a = null;
+        }
+    }
+
+    public final ll.b_2 componentManagerInternal() {
+        // The volatile check plus the lock ensure a single manager instance even when first
+        // accessed from several threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

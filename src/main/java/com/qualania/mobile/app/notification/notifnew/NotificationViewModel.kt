@@ -1,0 +1,25 @@
+package com.qualania.mobile.app.notification.notifnew
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.qualania.mobile.core.model.entity.notification.NotificationPaging
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.NotificationClient
+import error.ApiResult
+
+class NotificationViewModel : ViewModel() {
+
+    /**
+     * One client is created per ViewModel instance.
+     */
+    private val client = NetworkRequest.request(NotificationClient::class.java)
+
+    private val _notifications = MutableLiveData<ApiResult<NotificationPaging?>?>()
+    /**
+     * This exposes the mutable LiveData itself, so observers can also post to it.
+     */
+    val notifications = _notifications
+
+    private val _readStatusData = MutableLiveData<ApiResult<Any?>?>()
+    val readStatus = _readStatusData
+}

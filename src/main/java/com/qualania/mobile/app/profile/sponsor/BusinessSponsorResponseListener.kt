@@ -1,0 +1,28 @@
+package com.qualania.mobile.app.profile.sponsor
+
+import android.view.View
+import callback.MultiCallback
+import com.qualania.mobile.core.network.ResponseListener
+
+/**
+ * The casts require presenter.target to be a YdCompanySponsorFragment; any other target throws.
+ */
+class BusinessSponsorResponseListener(private val presenter: MultiCallback) : ResponseListener<ArrayList<Any>> {
+    override fun onError(message: String) {
+        super.onError(message)
+        (presenter.target as YdCompanySponsorFragment).binding.loadingSponsor.visibility = View.GONE
+    }
+
+    override fun onSuccessData(data: ArrayList<Any>) {
+        super.onSuccessData(data)
+        val target = presenter.target as YdCompanySponsorFragment
+        // Clearing before addAll makes a pull-to-refresh replace the rows instead of appending
+        // them.
+        target.companyList.clear()
+        target.binding.layoutRefresh?.isRefreshing = false
+        target.binding.rvBusinessSponsor.visibility = View.VISIBLE
+        target.companyList.addAll(data)
+        target.companySponsorAdapter.notifyDataSetChanged()
+        target.binding.loadingSponsor.visibility = View.GONE
+    }
+}

@@ -1,0 +1,53 @@
+package com.qualania.mobile.app.register
+
+import app.analytics.AppsFlyerTracker
+import app.analytics2.AnalyticsLogger
+import app.preference.AppPreferences
+import app.register.RegisterPresenter
+import com.qualania.mobile.app.common.data.RegisterUser
+import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
+import com.qualania.mobile.core.model.entity.auth.TemporaryToken
+import com.qualania.mobile.core.network.ErrorState
+import com.qualania.mobile.core.network.ResponseListener
+
+class RegisterUserListener(private val registerView: RegisterPresenter, private val user: RegisterUser) :
+    ResponseListener {
+    override fun onErrorWithEnum(errorState: ErrorState) {
+
+        super.onErrorWithEnum(errorState)
+        // Each duplicate-account error offers sign-in with the identifier that clashed: phone,
+        // corporate email or email. Other states get only the base handling.
+        when (errorState) {
+            ErrorState.PHONE_ALREADY_USED -> {
+                registerView.mActivity.showSignInConfirmation(user.phone)
+            }
+            ErrorState.EMAIL_ALREADY_USED -> {
+                registerView.mActivity.showSignInConfirmation(user.emailCorporate)
+            }
+            ErrorState.USER_ALREADY_USED -> {
+                registerView.mActivity.showSignInConfirmation(user.email)
+            }
+            else -> {
+            }
+        }
+    }
+
+    override fun onSuccessData(data: Any?) {
+        // A null or non-TemporaryToken payload throws ClassCastException.
+        val response = data as TemporaryToken
+        super.onSuccessData(response)
+
+        registerView.mActivity.apply {
+
+            val af = EventType.REGISTER
+            // AppsFlyer receives the enum's value, while the analytics logger receives its name.
+            AppsFlyerTracker.trackEvent(this, af.value)
+            AnalyticsLogger.logEvent(af.name, user.email, user.emailCorporate)
+
+            // The token is saved before otpDialog opens.
+            AppPreferences.setTemporaryToken(response)
+
+            otpDialog(user)
+        }
+    }
+}

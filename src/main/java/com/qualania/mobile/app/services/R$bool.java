@@ -1,0 +1,16 @@
+package com.qualania.mobile.app.services;
+
+/** @noinspection ALL*/
+public final class R$bool {
+	/**
+	 * Bool IDs use type byte 0x05, with gaps between entries.
+	 */
+	public static int abc_action_bar_embed_tabs = 0x7f050000;
+
+	public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+	public static int mtrl_btn_textappearance_all_caps = 0x7f050005;
+
+	private R$bool() {
+	}
+}

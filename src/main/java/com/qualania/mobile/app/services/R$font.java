@@ -1,0 +1,22 @@
+package com.qualania.mobile.app.services;
+
+/** @noinspection ALL*/
+public final class R$font {
+	/**
+	 * Font IDs use type byte 0x09. For example, rubik_regular = 0x7f090005 is entry 5.
+	 */
+	public static int poppins = 0x7f090000;
+
+	public static int roboto_bold = 0x7f090001;
+
+	public static int roboto_medium = 0x7f090002;
+
+	public static int roboto_regular = 0x7f090003;
+
+	public static int rubik_medium = 0x7f090004;
+
+	public static int rubik_regular = 0x7f090005;
+
+	private R$font() {
+	}
+}

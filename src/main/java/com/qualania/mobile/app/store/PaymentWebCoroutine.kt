@@ -1,0 +1,24 @@
+package com.qualania.mobile.app.store
+
+import analytics.PaymentAnalytics
+import com.google.gson.Gson
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.core.database.entity.Packages
+import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.core.model.entity.PrecallWeb
+import com.qualania.mobile.viewmodel.PaymentViewModel
+
+internal fun paymentWebCoroutine(message: String, fragment: YdStoreFragment) {
+    // Gson throws on a malformed message.
+    val json = Gson().fromJson(message, PrecallWeb::class.java)
+    // Only AUTOCALL_ONLY payments are tracked, but every type still reloads the store page.
+    when(json.payment?.paymetType) {
+        PaymentType.AUTOCALL_ONLY -> {
+            // Tracking needs a payment id. A fragment without an activity passes null to track.
+            json.payment?.id?.let { id -> PaymentAnalytics.track(fragment.activity?.let { activity -> PaymentViewModel(activity, Packages(id)) }) }
+        }
+        else -> {}
+    }
+    fragment.binding!!.webview.loadUrl(fragment.storeUrl)
+    (fragment.activity as YdMainActivity).gotoPRecallFromWebView()
+}

@@ -1,0 +1,48 @@
+package com.qualania.mobile.app.store;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.precall.PrecallState;
+import app.precall.PrecallStep;
+
+/** Passes an INSURANCE state carrying the insurance id to the store fragment's popup. */
+public final class ShowInsuranceCoroutine extends SuspendLambda implements Function2 {
+ public final String insuranceId;
+
+ public final YdStoreFragment fragment;
+
+ public ShowInsuranceCoroutine(final String insuranceId, final YdStoreFragment fragment, final Continuation continuation) {
+     // The arity of 2 matches invoke's scope and continuation arguments.
+     super(2, (Continuation)continuation);
+  this.insuranceId = insuranceId;
+  this.fragment = fragment;
+ }
+
+ public final Continuation create(final Object o, final Continuation continuation) {
+  // Every run gets a new instance that carries over the same insurance id and fragment.
+  return new ShowInsuranceCoroutine(this.insuranceId, this.fragment, continuation);
+ }
+
+ public final Object invoke(final Object o, final Object o2) {
+  return ((ShowInsuranceCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+ }
+
+ public final Object invokeSuspend(final Object o) {
+  final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+  // A failed resume rethrows here, before any popup state is built.
+  ResultKt.throwOnFailure(o);
+  // This body never suspends, so the popup is shown in a single step.
+  final PrecallState precallState = new PrecallState();
+  precallState.step = PrecallStep.INSURANCE;
+  precallState.extra = this.insuranceId;
+  YdStoreFragment.showPopup(this.fragment, precallState);
+  return Unit.INSTANCE;
+ }
+}

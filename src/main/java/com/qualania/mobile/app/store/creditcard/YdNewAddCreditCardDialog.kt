@@ -1,0 +1,116 @@
+package com.qualania.mobile.app.store.creditcard
+
+import android.os.Bundle
+import android.view.View
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import app.adapters.MultiCaseDispatcher
+import app.click3.ActionClickListener
+import app.creditcard.AddCreditCardInflater
+import app.creditcard.CreditCardDialogRef
+import app.precall2.CallbackAdapter
+import app.ui.action.LambdaDispatcher
+import com.tsongkha.spinnerdatepicker.e_2
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.common.entity.AddCreditCard
+import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
+import com.qualania.mobile.app.databinding.LayoutAddCreditCardBinding
+import java.util.Calendar
+import java.util.GregorianCalendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.apache.http.impl.conn.l_2
+
+class YdNewAddCreditCardDialog(private val pageSource: String = "", private val onCreditCardAdded: () -> Unit) : BaseBottomSheetDialogBinding<LayoutAddCreditCardBinding>(AddCreditCardInflater, true) {
+
+    private lateinit var datePicker: e_2
+    private lateinit var dateDialogListener: CallbackAdapter
+    private lateinit var cardHelper: CreditCardDialogRef
+    private var cardNumber = ""
+    private var cardBrand = ""
+
+    companion object {
+        private const val TAG_PAYMENT_SUCCESS = "payment_success"
+        private const val TAG_PAYMENT_FAILED = "payment_failed"
+        private const val TAG_CANCEL_PAYMENT = "cancel_payment"
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        dateDialogListener = CallbackAdapter(this, 8)
+        cardHelper = CreditCardDialogRef(this)
+        binding.tilCardNumber.editText?.let {
+            l_2.p0(it, null, null, MultiCaseDispatcher(this, 10), 3)
+        }
+        binding.etCardExpiry.setOnClickListener(ActionClickListener(this, 26))
+        binding.btnSave.clickCallback = LambdaDispatcher(this, 10)
+        context?.also { ctx ->
+            val maxDate = GregorianCalendar(2100, Calendar.JANUARY, 1)
+            val initialDate = GregorianCalendar(Calendar.getInstance().get(1), Calendar.getInstance().get(2), Calendar.getInstance().get(5))
+            val minDate = GregorianCalendar(Calendar.getInstance().get(1), Calendar.JANUARY, 1)
+            require(maxDate.time.time > minDate.time.time) { "Max date is not after Min date" }
+            datePicker = e_2(ctx, dateDialogListener, initialDate, minDate, maxDate, false, true)
+            datePicker.setTitle("")
+        }
+
+        binding.wvCreditCard?.settings?.javaScriptEnabled = true
+        binding.wvCreditCard?.addJavascriptInterface(PaymentJavascriptInterface(::showPaymentSuccess, ::showPaymentFailed), "HTMLOUT")
+        binding.wvCreditCard?.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
+                if (binding.wvCreditCard?.progress == 100) {
+                }
+                view?.loadUrl("javascript:window.HTMLOUT.getPaymentResult(document.firstChild.nodeValue);")
+            }
+        }
+    }
+
+    private fun showPaymentSuccess() {
+        onCreditCardAdded()
+        dismiss()
+    }
+
+    private fun showPaymentFailed(errorCode: Int) {
+        showFieldError(errorCode)
+    }
+
+    inner class PaymentJavascriptInterface(val onSuccess: () -> Unit, val onFailed: (Int) -> Unit) {
+        @JavascriptInterface
+        fun getPaymentResult(result: String) {
+            GlobalScope.launch(Dispatchers.Main) {
+                // a cancelled payment is reported neither as success nor as failure
+                if (result.contains(TAG_PAYMENT_SUCCESS) && !result.contains("failed")) {
+                    onSuccess()
+                } else if (!result.contains(TAG_CANCEL_PAYMENT)) {
+                    onFailed(1)
+                }
+            }
+        }
+    }
+
+    fun buildCreditCard(): AddCreditCard = AddCreditCard().apply {
+        creditCardNo = l_2.b0(binding.etCardNumber).replace(" ", "")
+        expDate = l_2.b0(binding.etCardExpiry)
+        cvv = l_2.b0(binding.etCardCvv)
+        cardType = cardBrand
+        billingName = binding.tilNameOnCard.editText?.let { l_2.b0(it) }.orEmpty()
+        billingEmail = binding.tilEmail.editText?.let { l_2.b0(it) }.orEmpty()
+        billingPhone = binding.tilPhone.editText?.let { l_2.b0(it) }.orEmpty()
+    }
+
+    fun showFieldError(fieldCode: Int) {
+        when(fieldCode) {
+            2001 -> binding.tilCardNumber.error = getString(R.string.empty_credit_card)
+            2002 -> binding.tilCardNumber.error = getString(R.string.credit_card_invalid)
+            2003 -> binding.tilCardExpiry.error = getString(R.string.empty_credit_expiry)
+            2004 -> binding.tilCardExpiry.error = getString(R.string.credit_expiry_invalid)
+            2005 -> binding.tilCvv.error = getString(R.string.empty_cvv)
+            2006 -> binding.tilCvv.error = getString(R.string.cvv_invalid)
+            2007 -> binding.tilNameOnCard.error = getString(R.string.empty_card_name)
+        }
+
+    }
+}

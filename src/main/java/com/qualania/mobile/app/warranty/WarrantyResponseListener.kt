@@ -1,0 +1,24 @@
+package com.qualania.mobile.app.warranty
+
+import com.qualania.mobile.core.network.ResponseListener
+import app.warranty.WarrantyPresenter
+
+class WarrantyResponseListener(val view: WarrantyPresenter) : ResponseListener<ArrayList<Warranty>> {
+
+    override fun onServerError(error: Exception) {
+        super.onServerError(error)
+        view.activity.dismissLoading()
+    }
+
+    /**
+     * The loading indicator is dismissed on both success and server error, before the list is
+     * handed over.
+     */
+    override fun onSuccessData(data: ArrayList<Warranty>) {
+        val list = data
+        super.onSuccessData(list)
+        view.activity.dismissLoading()
+        view.activity.setWarranty(list)
+    }
+
+}

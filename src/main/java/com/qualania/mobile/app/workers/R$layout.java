@@ -1,0 +1,146 @@
+package com.qualania.mobile.app.workers;
+
+/**
+ * Resource IDs for layouts. Every value shares the prefix 0x7f0d: 0x7f is the app package and 0x0d
+ * is the layout type. The low 16 bits are the entry number, so 0x7f0d00c7 is entry 0x00c7.
+ */
+public final class R$layout {
+    /**
+     * The fields are static but not final, so they are not compile-time constants. Code that
+     * branches on them must use if/else rather than switch, and any assignment is seen by every
+     * later reader.
+     */
+    public static int abc_action_bar_title_item = 0x7f0d0000;
+    public static int abc_action_bar_up_container = 0x7f0d0001;
+    public static int abc_action_menu_item_layout = 0x7f0d0002;
+    public static int abc_action_menu_layout = 0x7f0d0003;
+    public static int abc_action_mode_bar = 0x7f0d0004;
+    public static int abc_action_mode_close_item_material = 0x7f0d0005;
+    public static int abc_activity_chooser_view = 0x7f0d0006;
+    public static int abc_activity_chooser_view_list_item = 0x7f0d0007;
+    public static int abc_alert_dialog_button_bar_material = 0x7f0d0008;
+    public static int abc_alert_dialog_material = 0x7f0d0009;
+    public static int abc_alert_dialog_title_material = 0x7f0d000a;
+    public static int abc_cascading_menu_item_layout = 0x7f0d000b;
+    public static int abc_dialog_title_material = 0x7f0d000c;
+    public static int abc_expanded_menu_layout = 0x7f0d000d;
+    public static int abc_list_menu_item_checkbox = 0x7f0d000e;
+    public static int abc_list_menu_item_icon = 0x7f0d000f;
+    public static int abc_list_menu_item_layout = 0x7f0d0010;
+    public static int abc_list_menu_item_radio = 0x7f0d0011;
+    public static int abc_popup_menu_header_item_layout = 0x7f0d0012;
+    public static int abc_popup_menu_item_layout = 0x7f0d0013;
+    public static int abc_screen_content_include = 0x7f0d0014;
+    public static int abc_screen_simple = 0x7f0d0015;
+    public static int abc_screen_simple_overlay_action_mode = 0x7f0d0016;
+    public static int abc_screen_toolbar = 0x7f0d0017;
+    public static int abc_search_dropdown_item_icons_2line = 0x7f0d0018;
+    public static int abc_search_view = 0x7f0d0019;
+    public static int abc_select_dialog_material = 0x7f0d001a;
+    public static int abc_tooltip = 0x7f0d001b;
+    /**
+     * Entry numbers jump here from 0x001b to 0x00c7. Because the numbering is sparse, an ID cannot
+     * be derived from a neighbour's by adding an offset.
+     */
+    public static int custom_dialog = 0x7f0d00c7;
+    public static int design_bottom_navigation_item = 0x7f0d00da;
+    public static int design_bottom_sheet_dialog = 0x7f0d00db;
+    public static int design_layout_snackbar = 0x7f0d00dc;
+    public static int design_layout_snackbar_include = 0x7f0d00dd;
+    public static int design_layout_tab_icon = 0x7f0d00de;
+    public static int design_layout_tab_text = 0x7f0d00df;
+    public static int design_menu_item_action_area = 0x7f0d00e0;
+    public static int design_navigation_item = 0x7f0d00e1;
+    public static int design_navigation_item_header = 0x7f0d00e2;
+    public static int design_navigation_item_separator = 0x7f0d00e3;
+    public static int design_navigation_item_subheader = 0x7f0d00e4;
+    public static int design_navigation_menu = 0x7f0d00e5;
+    public static int design_navigation_menu_item = 0x7f0d00e6;
+    public static int design_text_input_end_icon = 0x7f0d00e7;
+    public static int design_text_input_start_icon = 0x7f0d00e8;
+    /**
+     * Another jump, from 0x00e8 to 0x0164. A loop over a numeric range would land on values that
+     * have no field here.
+     */
+    public static int fingerprint_dialog_layout = 0x7f0d0164;
+    public static int ime_base_split_test_activity = 0x7f0d01a0;
+    public static int ime_secondary_split_test_activity = 0x7f0d01a1;
+    /**
+     * The numbering jumps again, from 0x01a1 to 0x0236.
+     */
+    public static int m3_alert_dialog = 0x7f0d0236;
+    public static int m3_alert_dialog_actions = 0x7f0d0237;
+    public static int m3_alert_dialog_title = 0x7f0d0238;
+    public static int m3_auto_complete_simple_item = 0x7f0d0239;
+    public static int m3_side_sheet_dialog = 0x7f0d023a;
+    public static int material_chip_input_combo = 0x7f0d023b;
+    public static int material_clock_display = 0x7f0d023c;
+    public static int material_clock_display_divider = 0x7f0d023d;
+    public static int material_clock_period_toggle = 0x7f0d023e;
+    public static int material_clock_period_toggle_land = 0x7f0d023f;
+    public static int material_clockface_textview = 0x7f0d0240;
+    public static int material_clockface_view = 0x7f0d0241;
+    public static int material_radial_view_group = 0x7f0d0242;
+    public static int material_textinput_timepicker = 0x7f0d0243;
+    public static int material_time_chip = 0x7f0d0244;
+    public static int material_time_input = 0x7f0d0245;
+    public static int material_timepicker = 0x7f0d0246;
+    public static int material_timepicker_dialog = 0x7f0d0247;
+    public static int material_timepicker_textinput_display = 0x7f0d0248;
+    /**
+     * Entries 0x0249 through 0x0251 are skipped before this field.
+     */
+    public static int mtrl_alert_dialog = 0x7f0d0252;
+    public static int mtrl_alert_dialog_actions = 0x7f0d0253;
+    public static int mtrl_alert_dialog_title = 0x7f0d0254;
+    public static int mtrl_alert_select_dialog_item = 0x7f0d0255;
+    public static int mtrl_alert_select_dialog_multichoice = 0x7f0d0256;
+    public static int mtrl_alert_select_dialog_singlechoice = 0x7f0d0257;
+    public static int mtrl_auto_complete_simple_item = 0x7f0d0258;
+    public static int mtrl_calendar_day = 0x7f0d0259;
+    public static int mtrl_calendar_day_of_week = 0x7f0d025a;
+    public static int mtrl_calendar_days_of_week = 0x7f0d025b;
+    public static int mtrl_calendar_horizontal = 0x7f0d025c;
+    public static int mtrl_calendar_month = 0x7f0d025d;
+    public static int mtrl_calendar_month_labeled = 0x7f0d025e;
+    public static int mtrl_calendar_month_navigation = 0x7f0d025f;
+    public static int mtrl_calendar_months = 0x7f0d0260;
+    public static int mtrl_calendar_vertical = 0x7f0d0261;
+    public static int mtrl_calendar_year = 0x7f0d0262;
+    public static int mtrl_layout_snackbar = 0x7f0d0263;
+    public static int mtrl_layout_snackbar_include = 0x7f0d0264;
+    public static int mtrl_navigation_rail_item = 0x7f0d0265;
+    public static int mtrl_picker_actions = 0x7f0d0266;
+    public static int mtrl_picker_dialog = 0x7f0d0267;
+    public static int mtrl_picker_fullscreen = 0x7f0d0268;
+    public static int mtrl_picker_header_dialog = 0x7f0d0269;
+    public static int mtrl_picker_header_fullscreen = 0x7f0d026a;
+    public static int mtrl_picker_header_selection_text = 0x7f0d026b;
+    public static int mtrl_picker_header_title_text = 0x7f0d026c;
+    public static int mtrl_picker_header_toggle = 0x7f0d026d;
+    public static int mtrl_picker_text_input_date = 0x7f0d026e;
+    public static int mtrl_picker_text_input_date_range = 0x7f0d026f;
+    public static int mtrl_search_bar = 0x7f0d0270;
+    public static int mtrl_search_view = 0x7f0d0271;
+    public static int notification_action = 0x7f0d0275;
+    public static int notification_action_tombstone = 0x7f0d0276;
+    /**
+     * Entries 0x0277 to 0x027d fall between this field and the previous one, so the notification
+     * IDs are not consecutive either.
+     */
+    public static int notification_template_custom_big = 0x7f0d027e;
+    public static int notification_template_icon_group = 0x7f0d027f;
+    public static int notification_template_part_chronometer = 0x7f0d0283;
+    public static int notification_template_part_time = 0x7f0d0284;
+    public static int select_dialog_item_material = 0x7f0d02bb;
+    public static int select_dialog_multichoice_material = 0x7f0d02bc;
+    public static int select_dialog_singlechoice_material = 0x7f0d02bd;
+    public static int support_simple_spinner_dropdown_item = 0x7f0d02c8;
+    public static int typography_v2_preview = 0x7f0d02d8;
+
+    /**
+     * Private so no instance is ever created; only the static fields are used.
+     */
+    private R$layout() {
+    }
+}

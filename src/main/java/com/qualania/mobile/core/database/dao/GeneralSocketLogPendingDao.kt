@@ -1,0 +1,18 @@
+package com.qualania.mobile.core.database.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.qualania.mobile.core.database.entity.GeneralSocketLogPending
+
+@Dao
+public interface GeneralSocketLogPendingDao : BaseDao<GeneralSocketLogPending> {
+  /**
+   * In SQLite `==` means the same as `=`. Returns null when no row has this path, and the first
+   * row if several do.
+   */
+  @Query("SELECT * FROM generalSocketLogPending WHERE filePath == :filePath")
+  public fun findGeneralSocketLogByPath(filePath: String): GeneralSocketLogPending?
+
+  @Query("SELECT * FROM generalSocketLogPending")
+  public fun getGeneralSocketLogPending(): List<GeneralSocketLogPending>
+}

@@ -1,0 +1,14 @@
+package com.qualania.mobile.core.database.entity
+
+/**
+ * getTransactionStatus maps every status string except REJECTED.
+ */
+enum class MedicineTransactionStatus {
+    PAID,
+    NOT_PAID,
+    PICKED_UP,
+    DELIVERY,
+    DELIVERED,
+    FINISHED,
+    REJECTED
+}

@@ -1,0 +1,31 @@
+@file:JvmName("MedicineCheckoutFenmetroKt")
+
+package com.qualania.mobile.core.database.extension
+
+import com.qualania.mobile.core.database.entity.medicine.MedicineCheckoutFenmeTro
+import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
+
+import java.util.ArrayList
+
+fun MedicineCheckoutFenmeTro.populateMedicineMerchantIntoSelected(): ArrayList<MedicineSelected> {
+
+    val select = arrayListOf<MedicineSelected>()
+
+    // Merchants with null medicines add nothing.
+    merchants.forEach { merchant ->
+        merchant.medicines?.forEach {
+            // totalPrice is the merchant's subTotal, so every medicine from one merchant carries
+            // the same total, not its own price.
+            select.add(
+                MedicineSelected(
+                    qty = it.qty,
+                    medicine = it,
+                    totalPrice = merchant.subTotal,
+                    medicineId = it.masterId
+                )
+            )
+        }
+    }
+
+    return select
+}

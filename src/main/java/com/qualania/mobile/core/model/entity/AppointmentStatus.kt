@@ -1,0 +1,24 @@
+package com.qualania.mobile.core.model.entity
+
+/**
+ * Ordinals follow declaration order, from 0 to 15; inserting or reordering constants changes them,
+ * such as DOCTOR_CANCEL's 9.
+ */
+enum class AppointmentStatus {
+    NORMAL,
+    AVAILABLE,
+    SCHEDULED,
+    DOCTOR_NO_ANSWER,
+    PATIENT_NO_ANSWER,
+    PATIENT_MISSED_CALL,
+    PATIENT_REJECT,
+    BOTH_NO_ANSWER,
+    PATIENT_CANCEL,
+    DOCTOR_CANCEL, // 9
+    UNFINISHED_SUMMARY,
+    DOCTOR_END_CALL,
+    PATIENT_END_CALL,
+    DOCTOR_ACCIDENT,
+    PATIENT_ACCIDENT,
+    TIME_OUT
+}

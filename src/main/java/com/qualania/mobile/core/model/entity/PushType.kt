@@ -1,0 +1,44 @@
+package com.qualania.mobile.core.model.entity
+
+/**
+ * PushNotification.type is the only place shown that maps strings to these values. Adding a value
+ * there needs a matching string case, or it is never produced.
+ */
+enum class PushType {
+    RATING,
+    GIFT_INCOMING,
+    GIFT_OUTGOING,
+    HISTORY,
+    DOCTOR_AVAILABLE,
+    TOPUP_BALANCE,
+    BONUS_BALANCE,
+    CONSULT_FOLLOW_UP,
+    DIRECT_PAYMENT_INVITATION,
+    OPEN_LAB,
+    REFUND,
+    ARTICLE_POINT,
+    READ_ARTICLE,
+    CAMPAIGN_PUSH,
+    CONSULTATION,
+    STORE_PRODUCT,
+    CONSULTATION_WITH_SYMPTOM,
+    WEBVIEW,
+    PRACTICE_MEDICINE_DETAIL,
+    APPOINTMENT_START,
+    UNKNOWN,
+    WAITING_CALL,
+    INSURANCE,
+    ARTICLE_CATEGORY,
+    PRECALL_WITH_PAYMENT,
+    PRECALL_SPONSOR,
+    COMPLAINT_REPLIED,
+    VA_SPECIALIST,
+    VA_MEDICINE,
+    PATIENT_SCHEDULE_REQUEST,
+    MEDICINE_READY,
+    MEDICINE_IN_TRANSIT,
+    MEDICINE_DELIVERED,
+    MEDICINE_REFUND,
+    PAYMENT_DOCTOR_GENERAL,
+    PAYMENT_DOCTOR_SPECIALIST,
+}

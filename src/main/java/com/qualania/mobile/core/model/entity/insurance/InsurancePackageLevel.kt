@@ -1,0 +1,10 @@
+package com.qualania.mobile.core.model.entity.insurance
+
+/**
+ * Values come from InsuranceLevel.level. JAGADIRI is the default for null or unmatched text.
+ */
+enum class InsurancePackageLevel {
+  XTRAGREAT,
+  FUP,
+  JAGADIRI
+}

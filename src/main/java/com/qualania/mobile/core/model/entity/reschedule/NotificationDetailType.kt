@@ -1,0 +1,14 @@
+package com.qualania.mobile.core.model.entity.reschedule
+
+enum class NotificationDetailType {
+    CASH_IN,
+    CASH_OUT,
+    DOCTOR_GENERAL,
+    DOCTOR_SPECIALIST,
+    STORE,
+    YESVISION,
+    /**
+     * Gson turns an unrecognized name into null, not this constant.
+     */
+    UNKNOWN
+}

@@ -1,0 +1,10 @@
+package com.qualania.mobile.core.model.event
+
+import com.qualania.mobile.core.model.entity.DoctorOnVideo
+
+/**
+ * doctorData is required and cannot be null.
+ */
+class SpecialistReconnectNoEvent(
+    val doctorData: DoctorOnVideo
+)

@@ -1,0 +1,62 @@
+package com.qualania.mobile.core.network
+
+import android.text.TextUtils
+import com.qualania.mobile.core.base.config.YdConfig
+import com.qualania.mobile.core.model.DeviceInfo
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
+import app.preference.AppPreferences
+
+class AuthInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        // Throws ClassCastException if the chain is not OkHttp's RealInterceptorChain.
+        val realInterceptorChain = chain as RealInterceptorChain
+        val original = realInterceptorChain.request()
+
+        // Both branches give a builder with the original method and body. newBuilder() already
+        // copies them, and method() sets them again.
+        val requestBuilder: Request.Builder = if (YdConfig.isDebug()) {
+            original.newBuilder().method(original.method, original.body)
+        } else
+            original.newBuilder()
+        // header() replaces any existing value with the same name, so these override headers set
+        // by the caller.
+        getHeaders().forEach { (key, value) ->
+            requestBuilder.header(key, value)
+        }
+
+        val request = requestBuilder.build()
+
+        return realInterceptorChain.proceed(request)
+
+
+    }
+
+    companion object {
+        /**
+         * Builds a fresh map on each call, so a token change applies to the next request.
+         */
+        fun getHeaders(): HashMap<String, String> {
+            val header = HashMap<String, String>()
+            // The authentication token takes priority over the temporary token. With neither, no
+            // Authorization header is sent.
+            if (AppPreferences.getAuthenticationToken() != null)
+                header["Authorization"] = "Bearer ${AppPreferences.getAuthenticationToken()?.token}"
+            else if (AppPreferences.getTemporaryToken() != null)
+                header["Authorization"] = "Bearer ${AppPreferences.getTemporaryToken()?.accessToken}"
+            header["Version"] = ApiConstant.API_VERSION
+            header["AndroidVersion"] = YdConfig.getAndroidVersionCode().toString()
+            header["DeviceOsVersion"] = DeviceInfo.getDeviceOsVersion()
+            header["DeviceApiVersion"] = DeviceInfo.getDeviceApiVersion().toString()
+            header["DeviceBrand"] = DeviceInfo.getDeviceBrand()
+            header["DeviceModel"] = DeviceInfo.getDeviceModel()
+            header["DeviceManufacture"] = DeviceInfo.getDeviceManufacture()
+            // A null or empty device ID is sent as an empty header value.
+            header["DeviceID"] =
+                if (!TextUtils.isEmpty(DeviceInfo.getDeviceId())) DeviceInfo.getDeviceId()!! else ""
+            return header
+        }
+    }
+}

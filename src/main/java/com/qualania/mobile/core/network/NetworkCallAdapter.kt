@@ -1,0 +1,28 @@
+package com.qualania.mobile.core.network
+
+import com.google.gson.reflect.TypeToken
+
+import java.lang.reflect.Type
+
+import okhttp3.m1_2
+
+import retrofit2.Call
+import retrofit2.CallAdapter
+
+class NetworkCallAdapter : CallAdapter<Any, NetworkCall<Any>> {
+
+    /**
+     * Every call is wrapped in a NetworkCall, whatever its declared type argument.
+     */
+    override fun adapt(call: Call<Any>): NetworkCall<Any> {
+        return NetworkCall(call)
+    }
+
+    /**
+     * Retrofit converts the body to this fixed type for every call this adapter serves.
+     */
+    override fun responseType(): Type {
+        return TypeToken.get(m1_2::class.java).type
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.qualania.mobile.core.views.memberships
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.RelativeLayout
+import com.qualania.mobile.core.views.databinding.MembershipBuyViewBinding
+
+/**
+ * Layout-only view: the binding is a local in each constructor, so nothing in the layout can be
+ * changed through this class later.
+ */
+class BuyMembershipView : RelativeLayout {
+
+    constructor(context: Context) : super(context) {
+        val buyMembershipViewBinding = MembershipBuyViewBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+
+    constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
+        val buyMembershipViewBinding = MembershipBuyViewBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+}

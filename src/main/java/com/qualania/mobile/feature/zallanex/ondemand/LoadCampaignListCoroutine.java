@@ -1,0 +1,46 @@
+package com.qualania.mobile.feature.zallanex.ondemand;
+
+import error.ApiResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine block that shows loading through OnDemandIndexedFunction id 6 and passes the campaign
+ * list to OnDemandResultHandler id 11.
+ */
+public final class LoadCampaignListCoroutine extends sn.j_2 implements Function2 {
+    public Object scope;
+    public final OnDemandActivity activity;
+
+    public LoadCampaignListCoroutine(OnDemandActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        LoadCampaignListCoroutine loadCampaignListCoroutine = new LoadCampaignListCoroutine(this.activity, completion);
+        // invokeSuspend reads the ApiResult from scope, so create must set it on each new
+        // instance.
+        loadCampaignListCoroutine.scope = obj;
+        return loadCampaignListCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadCampaignListCoroutine) create((ApiResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ApiResult apiResult = (ApiResult) this.scope;
+        rn.a_2 suspended = rn.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.A(obj);
+        apiResult.onLoading(new OnDemandIndexedFunction(this.activity, 6));
+        // Handler id 11 hides the loading started with id 6, even when the campaign is null. The
+        // two ids must stay paired.
+        apiResult.onSuccess(new OnDemandResultHandler(this.activity, 11));
+        return Unit.INSTANCE;
+    }
+}

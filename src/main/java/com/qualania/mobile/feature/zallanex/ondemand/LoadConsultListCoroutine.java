@@ -1,0 +1,44 @@
+package com.qualania.mobile.feature.zallanex.ondemand;
+
+import error.ApiResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine block that receives an ApiResult and hands its success value to OnDemandResultHandler
+ * id 8 for the consult list.
+ */
+public final class LoadConsultListCoroutine extends sn.j_2 implements Function2 {
+    public Object scope;
+    public final OnDemandActivity activity;
+
+    public LoadConsultListCoroutine(OnDemandActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        LoadConsultListCoroutine loadConsultListCoroutine = new LoadConsultListCoroutine(this.activity, completion);
+        // invokeSuspend reads the ApiResult from scope, so create must set it on each new
+        // instance.
+        loadConsultListCoroutine.scope = obj;
+        return loadConsultListCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadConsultListCoroutine) create((ApiResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ApiResult apiResult = (ApiResult) this.scope;
+        rn.a_2 suspended = rn.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.A(obj);
+        // Only a success handler is attached. A null consultation is skipped by handler id 8.
+        apiResult.onSuccess(new OnDemandResultHandler(this.activity, 8));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.qualania.mobile.feature.zallanex.ondemand
+
+import com.qualania.mobile.core.database.entity.Payment
+import error.ErrorWithData
+
+/**
+ * The payment goes into consultsMutable, so ObserveFlowG hands it to LoadConsultSetup.
+ */
+internal suspend fun SendPaymentJob(viewModel: OnDemandViewModel, payment: Payment) {
+    viewModel.consultsMutable.emit(ErrorWithData(payment))
+}

@@ -1,0 +1,10 @@
+package com.qualania.mobile.feature.zallanex.ondemand
+
+import error.ErrorInfo
+
+/**
+ * Like SendTextRequestJob, but the ErrorInfo also carries responseCode.
+ */
+internal suspend fun SendTextCodeRequestJob(viewModel: OnDemandViewModel, requestTitle: String, responseCode: Int) {
+    viewModel.dialogMutable.emit(ErrorInfo(requestTitle, responseCode))
+}

@@ -1,0 +1,10 @@
+package com.qualania.mobile.feature.zallanex.ondemand.setup
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun OnDemandSetupFragment.collectFlow2() {
+
+    // A value still being handled is cancelled as soon as the next one arrives.
+    viewModel.flow2.collectLatest(OnDemandSetupStateCollector(this))
+
+}

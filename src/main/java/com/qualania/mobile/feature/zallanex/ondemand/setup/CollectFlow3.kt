@@ -1,0 +1,8 @@
+package com.qualania.mobile.feature.zallanex.ondemand.setup
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun OnDemandSetupFragment.collectFlow3() {
+    // This suspends until flow3 completes, so it needs its own coroutine.
+    viewModel.flow3.collectLatest(OnDemandSetupActionCollector(this))
+}

@@ -1,0 +1,21 @@
+package com.qualania.mobile.fragment;
+
+/**
+ * Font resource IDs, with the 0x7f09 prefix; load the typefaces with Resources.getFont or
+ * ResourcesCompat.getFont.
+ */
+public final class R$font {
+  public static int poppins = 0x7f090000;
+
+  public static int roboto_bold = 0x7f090001;
+
+  public static int roboto_medium = 0x7f090002;
+
+  public static int roboto_regular = 0x7f090003;
+
+  public static int rubik_medium = 0x7f090004;
+
+  public static int rubik_regular = 0x7f090005;
+
+  private R$font() {}
+}

@@ -1,0 +1,68 @@
+package com.qualania.mobile.fragment.viewmodel
+
+import app.core.checkout.MedicineShippingViewModel
+import app.core.checkout.ShippingErrorState
+import app.core.checkout.ShippingSuccessState
+import com.qualania.mobile.app.library.view.medicine.YdMedicineShippingFenmetroView
+import com.qualania.mobile.core.network.ResponseListener
+import java.util.ArrayList
+
+/**
+ * Has no error callback: every failure, including timeout, becomes a ShippingErrorState tied to
+ * the view that asked.
+ */
+class ShippingFenmetroLoadListener(
+    private val shippingHolder: MedicineShippingViewModel,
+    private val shippingType : Int,
+    private val view: YdMedicineShippingFenmetroView
+) : ResponseListener<ArrayList<*>> {
+    override fun onError(message: String) {
+        super.onError(message)
+        shippingHolder.fenmetroShippingState.k(
+            ShippingErrorState(
+                view
+            )
+        )
+    }
+
+    override fun onErrorData(data: String) {
+        super.onErrorData(data)
+        shippingHolder.fenmetroShippingState.k(
+            ShippingErrorState(
+                view
+            )
+        )
+    }
+
+    override fun onServerError(error: Exception) {
+        super.onServerError(error)
+        shippingHolder.fenmetroShippingState.k(
+            ShippingErrorState(
+                view
+            )
+        )
+    }
+
+    override fun onSuccessData(data: ArrayList<*>) {
+        super.onSuccessData(data)
+
+        // The list stays untyped; the receiver reads it using shippingType, and the view shows
+        // which widget to fill.
+        shippingHolder.fenmetroShippingState.k(
+            ShippingSuccessState(
+                data,
+                shippingType,
+                view
+            )
+        )
+    }
+
+    override fun onTimeOut() {
+        super.onTimeOut()
+        shippingHolder.fenmetroShippingState.k(
+            ShippingErrorState(
+                view
+            )
+        )
+    }
+}

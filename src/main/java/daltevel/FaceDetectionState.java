@@ -1,0 +1,25 @@
+package daltevel;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.dispatch2.EventRouter;
+import enums.EnumEntries;
+
+public enum FaceDetectionState {
+    DETECTED,
+    DETECTING,
+    NOT_DETECTED;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        // Built once at class load from values(); getEntries returns that same instance on every
+        // call.
+        $ENTRIES = EventRouter.createEnumEntries(values());
+    }
+
+    @NotNull
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,8 @@
+package error;
+
+public final class EmptyError extends ApiResult {
+    public EmptyError() {
+        // Mask 15 sets bits 1, 2, 4 and 8, with no payload.
+        super(null, 15);
+    }
+}

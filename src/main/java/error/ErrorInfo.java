@@ -1,0 +1,11 @@
+package error;
+
+import com.qualania.mobile.core.network.ErrorState;
+
+public final class ErrorInfo extends ApiResult {
+    public ErrorInfo(String message, Integer code, ErrorState errorState, int mask) {
+        // Mask bit 1 drops message, 2 drops code, 8 drops errorState; mask 3 keeps only
+        // errorState.
+        super(null, (mask & 2) != 0 ? null : code, (mask & 1) != 0 ? null : message, (mask & 8) != 0 ? null : errorState);
+    }
+}

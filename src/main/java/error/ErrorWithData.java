@@ -1,0 +1,8 @@
+package error;
+
+public final class ErrorWithData extends ApiResult {
+    public ErrorWithData(Object data) {
+        // Mask 14 is 2, 4 and 8 with bit 1 clear; data fills the first slot.
+        super(data, 14);
+    }
+}

@@ -1,0 +1,43 @@
+package fenmetro.checkout
+
+import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.library.view.YdMedicineView
+import com.qualania.mobile.fragment.R
+import com.qualania.mobile.fragment.fenmetro.MedicineLayoutFragmentFenmetro
+
+class MedicineDeleteDialogAction(
+    val view: YdMedicineView,
+    val fragment: MedicineLayoutFragmentFenmetro,
+    val isEditable: Boolean,
+    val isDeletable: Boolean
+) : (com.qualania.mobile.core.model.entity.Medicine, Boolean) -> Unit {
+    /**
+     * The checked flag is not read. Cancel and auto-dismiss both run the same ClickAction.
+     */
+    override fun invoke(medicine: com.qualania.mobile.core.model.entity.Medicine, checked: Boolean) {
+        val medicineDeleteCallback = MedicineSelectionValidator(medicine, fragment, view, isEditable, isDeletable)
+        val noMedicineKeepAction = ClickAction(view, 0)
+        val supportFragmentManager = fragment.hostActivity.supportFragmentManager
+        // Only one delete confirmation dialog at a time
+        if (supportFragmentManager.findFragmentByTag("dialog_delete") as? YdCommonVerticalDialog == null) {
+            // showNow commits synchronously, so a quick second tap finds the tag and opens no
+            // second dialog.
+            YdCommonVerticalDialog(
+                cancelable = true,
+                bgTopRes = R.color.aqua_blue,
+                bgOptionRes = R.color.transparent,
+                iconColor = R.color.red,
+                bgTopBorderWidth = fragment.context?.resources?.getDimension(R.dimen.button_border_width_small),
+                title = fragment.context?.getString(R.string.medicine_delete_title),
+                message = fragment.context?.getString(R.string.medicine_delete_msg, medicine.name),
+                positiveText = fragment.context?.getString(R.string.delete),
+                negativeText = fragment.context?.getString(R.string.cancel),
+                textColor = R.color.white,
+                highlightColor = R.color.red,
+                onAutoDismiss = noMedicineKeepAction,
+                onPositiveClick = kotlin.text.p_2(23, medicineDeleteCallback, medicine),
+                onNegativeClick = noMedicineKeepAction
+            ).showNow(supportFragmentManager, "dialog_delete")
+        }
+    }
+}

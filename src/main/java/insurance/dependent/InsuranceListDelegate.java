@@ -1,0 +1,52 @@
+package insurance.dependent;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.i1_2;
+import androidx.recyclerview.widget.g2_2;
+
+import app.ui.action2.ActionHandler;
+import app.adapters.MultiCaseDispatcher;
+import app.dependents.InsuranceDetailCallback;
+import app.playback.MultiActionHandler;
+
+import com.qualania.mobile.app.insurance.dependents.YdInsuranceDependentListActivity;
+import com.qualania.mobile.core.database.entity.insurance.Insurance;
+import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent;
+import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds, binds and navigates the rows of the insurance profile and dependent list. Header,
+ * profile and dependent rows each have their own holder factory.
+ */
+public interface InsuranceListDelegate {
+    g2_2 createHeaderHolder(ViewGroup parent);
+    g2_2 createProfileHolder(ViewGroup parent);
+    g2_2 createDependentHolder(ViewGroup parent);
+    Fragment createInsuranceFragment(Insurance insurance, List fields,
+                                   ActionHandler actionHandler, MultiCaseDispatcher callback);
+    /**
+     * Profile rows take separate long-click and click callbacks, plus the fields and expired lists
+     * to bind.
+     */
+    void bindProfileItem(Context context, g2_2 holder, InsuranceProfile profile, List fields, List expired, InsuranceDetailCallback onLongClick, InsuranceDetailCallback onClick, MultiActionHandler callback);
+    /**
+     * Needs the dependent list activity itself, not a plain Context.
+     */
+    void bindDependentList(YdInsuranceDependentListActivity context, int dependentId, g2_2 holder, List insurances, MultiCaseDispatcher callback);
+    void removeProfile(InsuranceProfile profile);
+    void openProfileSheet(FragmentActivity context, ArrayList list, InsuranceProfile insuranceProfile);
+    void openDependentDetail(FragmentActivity context, i1_2 fragmentManager, InsuranceDependent dependent);
+    /**
+     * Results come back through three one-argument callbacks, not a return value.
+     */
+    void showInsuranceForm(Insurance insurance, String type, String policyNumber, String holderName, Function1 onSuccess, Function1 onDelete, Function1 onError);
+}

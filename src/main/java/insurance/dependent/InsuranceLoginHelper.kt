@@ -1,0 +1,119 @@
+package insurance.dependent
+
+import androidx.camera.camera2.internal.r1_2
+import androidx.fragment.app.FragmentActivity
+
+import com.qualania.mobile.core.database.YdDatabase
+import com.qualania.mobile.core.database.entity.insurance.Insurance
+import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
+import com.qualania.mobile.core.model.entity.insurance.InsuranceAlias
+
+import app.consultation.AppointmentCallback
+import app.disposables.CallbackCache
+import app.insurance.ui.InsuranceItemDelegate
+import app.insurance.ui.InsuranceScreenFactory
+import app.navigation.NavigationLambda
+import app.rx.EmitterObservable
+import app.state.ItemListState
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.g_2
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+
+import kotlin.jvm.internal.Ref
+
+class InsuranceLoginHelper(val context: FragmentActivity, insuranceAlias: InsuranceAlias?) {
+
+    var insuranceAlias: InsuranceAlias? = null
+    val disposables = CallbackCache(0)
+
+    /**
+     * Only a non-null alias is stored; null leaves the field null, which createLoginStrategy sends
+     * to its else branch.
+     */
+    init {
+        insuranceAlias?.let {
+            this.insuranceAlias = it
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun loadDependents(
+            helper: InsuranceLoginHelper,
+            number: String,
+            selectedMembers: List<String>,
+            onFailure: () -> Unit,
+        ) {
+            // If any step of this chain gives null, nothing is loaded and neither callback runs.
+            YdDatabase.getDatabase()?.insuranceDependentDao()
+                ?.gets(number)
+                ?.e(Schedulers.b())
+                ?.a(AndroidSchedulers.mainThread())?.let {
+                    com.bumptech.glide.c_2.d(
+                        it.b(
+                            AppointmentCallback(selectedMembers, 7, onFailure, number),
+                            NavigationLambda(16),
+                        ),
+                        helper.disposables
+                    )
+                }
+
+        }
+    }
+
+    fun login(
+        insurance: Insurance, insuranceCardNumber: String, birthdate: String, codeLogin: String, onSuccessLogin: (InsuranceProfile) -> Unit,
+        onFailedLogin: (String) -> Unit, onFailedWithEnum: (InsuranceErrorStatus) -> Unit,
+    ) {
+        // The alias is overwritten before the strategy is chosen, so the form follows the
+        // insurance passed here, not the constructor value.
+        insuranceAlias = insurance.insuranceAliasType
+        createLoginStrategy().showInsuranceForm(
+            insurance,
+            insuranceCardNumber,
+            birthdate,
+            codeLogin,
+            onSuccessLogin,
+            onFailedLogin,
+            onFailedWithEnum
+        )
+    }
+
+    /**
+     * GELI and GELIEXTRA use item delegate 0, ADIRA and NETWORK_INTERNATIONAL the screen factory,
+     * and all others, null included, item delegate 1. Every call builds a new instance.
+     */
+    fun createLoginStrategy(): InsuranceListDelegate {
+        return when (insuranceAlias) {
+            InsuranceAlias.GELI,
+            InsuranceAlias.GELIEXTRA -> InsuranceItemDelegate(0, context)
+            InsuranceAlias.ADIRA,
+            InsuranceAlias.NETWORK_INTERNATIONAL -> InsuranceScreenFactory(context)
+            else -> InsuranceItemDelegate(1, context)
+        }
+    }
+
+    /**
+     * Each call creates a fresh ItemListState inside its own Ref, so two requests never share
+     * items or selection.
+     */
+    fun buildRequest(alias: String, insuranceId: String): g_2<Any> {
+        val selectedMembers = Ref.ObjectRef<ItemListState>()
+        (ItemListState()).also {
+            selectedMembers.element = it
+        }
+        return RxJavaPlugins.onAssembly(
+            EmitterObservable(
+                r1_2(
+                    3,
+                    this,
+                    insuranceId,
+                    alias,
+                    selectedMembers
+                )
+            )
+        )
+    }
+}

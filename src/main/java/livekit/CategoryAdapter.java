@@ -1,0 +1,15 @@
+package livekit;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Thin builder that only passes the given message to the library base.
+ */
+public  final class CategoryAdapter extends
+    GeneratedMessageLite.Builder implements
+    MessageLiteOrBuilder {
+  public CategoryAdapter(GeneratedMessageLite lite) {
+    super(lite);
+  }
+}

@@ -1,0 +1,14 @@
+package livekit;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Thin builder that only passes the given message to the library base.
+ */
+public final class LiteBuilderBd extends GeneratedMessageLite.Builder implements
+    MessageLiteOrBuilder {
+  public LiteBuilderBd(GeneratedMessageLite lite) {
+    super(lite);
+  }
+}

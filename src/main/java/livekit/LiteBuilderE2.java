@@ -1,0 +1,14 @@
+package livekit;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Thin builder that only passes the given message to the library base.
+ */
+public final class LiteBuilderE2 extends GeneratedMessageLite.Builder implements
+    MessageLiteOrBuilder {
+  public LiteBuilderE2(GeneratedMessageLite lite) {
+    super(lite);
+  }
+}

@@ -1,0 +1,10 @@
+package livekit;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder; implementers get only those methods.
+ */
+public interface LiteOrBuilderF1 extends
+    MessageLiteOrBuilder {
+}

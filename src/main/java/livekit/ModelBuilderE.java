@@ -1,0 +1,13 @@
+package livekit;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for a message type that declares no setters of its own.
+ */
+public final class ModelBuilderE extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ModelBuilderE(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

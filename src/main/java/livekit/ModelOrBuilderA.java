@@ -1,0 +1,9 @@
+package livekit;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that adds no methods to MessageLiteOrBuilder.
+ */
+public interface ModelOrBuilderA extends MessageLiteOrBuilder {
+}

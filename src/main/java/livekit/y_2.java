@@ -1,0 +1,13 @@
+package livekit;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder that adds no setters; the given message instance seeds its state.
+ */
+public final class y_2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public y_2(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,20 @@
+package socket
+
+import app.auth.LogFileWriter
+import app.preference.AppPreferences
+import app.socket2.SocketClient
+import com.qualania.mobile.app.main.YdMainActivity
+import org.apache.http.impl.conn.l_2
+
+suspend fun downloadFile(
+    mainActivity: YdMainActivity, fileId: String, pendingEventKey: String
+) {
+    l_2.O(500L)
+    // Falls back from the live socket session to the stored one. With neither, an empty id is
+    // used.
+    val sessionId =
+        SocketClient.getSessionId() ?: AppPreferences.getSessionId() ?: ""
+    val obj = LogFileWriter.writeLogFile(mainActivity, sessionId, fileId)
+    val path =  obj.getString("filePath")
+    LogFileWriter.upsertRtcLogPending(path, pendingEventKey)
+}

@@ -1,0 +1,10 @@
+package webrtc.signaling
+
+import org.webrtc.PeerConnection
+
+/**
+ * Keeps the given list by reference, so outside changes show through.
+ */
+internal class IceServerList(
+    val iceServers: ArrayList<PeerConnection.IceServer>,
+)

@@ -1,0 +1,30 @@
+package zalritec;
+
+import app.dispatch2.EventRouter;
+
+import enums.EnumEntries;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum ButtonStyle {
+    PRIMARY,
+    INFO_PRIMARY,
+    SECONDARY,
+    ACCENT,
+    PRIMARY_OUTLINED;
+
+    /**
+     * This is built once from values(), which lists the constants in declaration order.
+     */
+    private static final EnumEntries entries;
+
+    public @NotNull
+    static EnumEntries getEntries() {
+        return entries;
+    }
+
+    static {
+        ButtonStyle[] buttonStyleArray = ButtonStyle.values();
+        entries = EventRouter.createEnumEntries(buttonStyleArray);
+    }
+}
