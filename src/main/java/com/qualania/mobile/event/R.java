@@ -1192,4 +1192,319 @@ public final class R {
         public static int yellow_training = 0x7f06053a;
         public static int yespoint_bg_yellow = 0x7f06053b;
     }
+
+/**
+ * Holds Android resource IDs for integer resources, not the integer values themselves; read a
+ * value with Resources.getInteger(id). Each ID packs three fields as 0xPPTTEEEE: package byte
+ * 0x7f, type byte 0x0b for this class, and a 16-bit entry index.
+ */
+public static final class integer {
+    /**
+     * These fields are static but not final, so they are not compile-time constants. They cannot
+     * be switch case labels or annotation values, and assigning to one changes every later lookup
+     * that reads it.
+     */
+    public static int abc_config_activityDefaultDur = 0x7f0b0000;
+    public static int abc_config_activityShortDur = 0x7f0b0001;
+    public static int app_bar_elevation_anim_duration = 0x7f0b0002;
+    public static int bottom_sheet_slide_duration = 0x7f0b0003;
+    public static int cancel_button_image_alpha = 0x7f0b0004;
+    /**
+     * Entry indices skip values from here on (0x0005, 0x0007 and 0x000a are absent), so an ID
+     * cannot be found from its neighbour by adding an offset.
+     */
+    public static int config_tooltipAnimTime = 0x7f0b0006;
+    public static int design_snackbar_text_max_lines = 0x7f0b0008;
+    public static int design_tab_indicator_anim_duration_ms = 0x7f0b0009;
+    public static int hide_password_duration = 0x7f0b000b;
+    public static int m3_badge_max_number = 0x7f0b000c;
+    public static int m3_btn_anim_delay_ms = 0x7f0b000d;
+    public static int m3_btn_anim_duration_ms = 0x7f0b000e;
+    public static int m3_card_anim_delay_ms = 0x7f0b000f;
+    public static int m3_card_anim_duration_ms = 0x7f0b0010;
+    public static int m3_chip_anim_duration = 0x7f0b0011;
+    public static int m3_sys_motion_duration_extra_long1 = 0x7f0b0012;
+    public static int m3_sys_motion_duration_extra_long2 = 0x7f0b0013;
+    public static int m3_sys_motion_duration_extra_long3 = 0x7f0b0014;
+    public static int m3_sys_motion_duration_extra_long4 = 0x7f0b0015;
+    public static int m3_sys_motion_duration_long1 = 0x7f0b0016;
+    public static int m3_sys_motion_duration_long2 = 0x7f0b0017;
+    public static int m3_sys_motion_duration_long3 = 0x7f0b0018;
+    public static int m3_sys_motion_duration_long4 = 0x7f0b0019;
+    public static int m3_sys_motion_duration_medium1 = 0x7f0b001a;
+    public static int m3_sys_motion_duration_medium2 = 0x7f0b001b;
+    public static int m3_sys_motion_duration_medium3 = 0x7f0b001c;
+    public static int m3_sys_motion_duration_medium4 = 0x7f0b001d;
+    public static int m3_sys_motion_duration_short1 = 0x7f0b001e;
+    public static int m3_sys_motion_duration_short2 = 0x7f0b001f;
+    public static int m3_sys_motion_duration_short3 = 0x7f0b0020;
+    public static int m3_sys_motion_duration_short4 = 0x7f0b0021;
+    public static int m3_sys_motion_path = 0x7f0b0022;
+    public static int m3_sys_shape_corner_extra_large_corner_family = 0x7f0b0023;
+    public static int m3_sys_shape_corner_extra_small_corner_family = 0x7f0b0024;
+    public static int m3_sys_shape_corner_full_corner_family = 0x7f0b0025;
+    public static int m3_sys_shape_corner_large_corner_family = 0x7f0b0026;
+    public static int m3_sys_shape_corner_medium_corner_family = 0x7f0b0027;
+    public static int m3_sys_shape_corner_small_corner_family = 0x7f0b0028;
+    public static int material_motion_duration_long_1 = 0x7f0b0029;
+    public static int material_motion_duration_long_2 = 0x7f0b002a;
+    public static int material_motion_duration_medium_1 = 0x7f0b002b;
+    public static int material_motion_duration_medium_2 = 0x7f0b002c;
+    public static int material_motion_duration_short_1 = 0x7f0b002d;
+    public static int material_motion_duration_short_2 = 0x7f0b002e;
+    public static int material_motion_path = 0x7f0b002f;
+    public static int max_length_phone_number_field = 0x7f0b0030;
+    public static int min_length_phone_number_field = 0x7f0b0031;
+    public static int mtrl_badge_max_character_count = 0x7f0b0032;
+    public static int mtrl_btn_anim_delay_ms = 0x7f0b0033;
+    public static int mtrl_btn_anim_duration_ms = 0x7f0b0034;
+    public static int mtrl_calendar_header_orientation = 0x7f0b0035;
+    public static int mtrl_calendar_selection_text_lines = 0x7f0b0036;
+    public static int mtrl_calendar_year_selector_span = 0x7f0b0037;
+    public static int mtrl_card_anim_delay_ms = 0x7f0b0038;
+    public static int mtrl_card_anim_duration_ms = 0x7f0b0039;
+    public static int mtrl_chip_anim_duration = 0x7f0b003a;
+    public static int mtrl_switch_thumb_motion_duration = 0x7f0b003b;
+    public static int mtrl_switch_thumb_post_morphing_duration = 0x7f0b003c;
+    public static int mtrl_switch_thumb_pre_morphing_duration = 0x7f0b003d;
+    public static int mtrl_switch_thumb_pressed_duration = 0x7f0b003e;
+    public static int mtrl_switch_thumb_viewport_center_coordinate = 0x7f0b003f;
+    public static int mtrl_switch_thumb_viewport_size = 0x7f0b0040;
+    public static int mtrl_switch_track_viewport_height = 0x7f0b0041;
+    public static int mtrl_switch_track_viewport_width = 0x7f0b0042;
+    public static int mtrl_tab_indicator_anim_duration_ms = 0x7f0b0043;
+    public static int mtrl_view_gone = 0x7f0b0044;
+    public static int mtrl_view_invisible = 0x7f0b0045;
+    public static int mtrl_view_visible = 0x7f0b0046;
+    public static int show_password_duration = 0x7f0b0047;
+    public static int status_bar_notification_info_maxnum = 0x7f0b0048;
+
+    /**
+     * The private constructor keeps this holder of static IDs from being instantiated.
+     */
+    private integer() {
+    }
+}
+
+/**
+ * Resource IDs for interpolator resources, with type byte 0x0c. For example, 0x7f0c0006 is package
+ * 0x7f, type 0x0c, entry 6. Pass an ID to AnimationUtils.loadInterpolator; the number itself is
+ * not an interpolator.
+ */
+public static final class interpolator {
+    public static int btn_checkbox_checked_mtrl_animation_interpolator_0 = 0x7f0c0000;
+    public static int btn_checkbox_checked_mtrl_animation_interpolator_1 = 0x7f0c0001;
+    public static int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 0x7f0c0002;
+    public static int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 0x7f0c0003;
+    public static int btn_radio_to_off_mtrl_animation_interpolator_0 = 0x7f0c0004;
+    public static int btn_radio_to_on_mtrl_animation_interpolator_0 = 0x7f0c0005;
+    public static int fast_out_slow_in = 0x7f0c0006;
+    public static int m3_sys_motion_easing_emphasized = 0x7f0c0007;
+    public static int m3_sys_motion_easing_emphasized_accelerate = 0x7f0c0008;
+    public static int m3_sys_motion_easing_emphasized_decelerate = 0x7f0c0009;
+    public static int m3_sys_motion_easing_linear = 0x7f0c000a;
+    public static int m3_sys_motion_easing_standard = 0x7f0c000b;
+    public static int m3_sys_motion_easing_standard_accelerate = 0x7f0c000c;
+    public static int m3_sys_motion_easing_standard_decelerate = 0x7f0c000d;
+    public static int mtrl_fast_out_linear_in = 0x7f0c000e;
+    public static int mtrl_fast_out_slow_in = 0x7f0c000f;
+    public static int mtrl_linear = 0x7f0c0010;
+    public static int mtrl_linear_out_slow_in = 0x7f0c0011;
+
+    private interpolator() {
+    }
+}
+
+/**
+ * Resource IDs for layout resources, with type byte 0x0d, meant for LayoutInflater.inflate or
+ * setContentView. An ID is only meaningful against the packaged resource table it was assigned
+ * for. A value that no longer matches it inflates the wrong layout or throws
+ * Resources.NotFoundException.
+ */
+public static final class layout {
+    /**
+     * These are mutable statics, not constants, so code that branches on a layout ID has to
+     * compare with if/else rather than switch case labels.
+     */
+    public static int abc_action_bar_title_item = 0x7f0d0000;
+    public static int abc_action_bar_up_container = 0x7f0d0001;
+    public static int abc_action_menu_item_layout = 0x7f0d0002;
+    public static int abc_action_menu_layout = 0x7f0d0003;
+    public static int abc_action_mode_bar = 0x7f0d0004;
+    public static int abc_action_mode_close_item_material = 0x7f0d0005;
+    public static int abc_activity_chooser_view = 0x7f0d0006;
+    public static int abc_activity_chooser_view_list_item = 0x7f0d0007;
+    public static int abc_alert_dialog_button_bar_material = 0x7f0d0008;
+    public static int abc_alert_dialog_material = 0x7f0d0009;
+    public static int abc_alert_dialog_title_material = 0x7f0d000a;
+    public static int abc_cascading_menu_item_layout = 0x7f0d000b;
+    public static int abc_dialog_title_material = 0x7f0d000c;
+    public static int abc_expanded_menu_layout = 0x7f0d000d;
+    public static int abc_list_menu_item_checkbox = 0x7f0d000e;
+    public static int abc_list_menu_item_icon = 0x7f0d000f;
+    public static int abc_list_menu_item_layout = 0x7f0d0010;
+    public static int abc_list_menu_item_radio = 0x7f0d0011;
+    public static int abc_popup_menu_header_item_layout = 0x7f0d0012;
+    public static int abc_popup_menu_item_layout = 0x7f0d0013;
+    public static int abc_screen_content_include = 0x7f0d0014;
+    public static int abc_screen_simple = 0x7f0d0015;
+    public static int abc_screen_simple_overlay_action_mode = 0x7f0d0016;
+    public static int abc_screen_toolbar = 0x7f0d0017;
+    public static int abc_search_dropdown_item_icons_2line = 0x7f0d0018;
+    public static int abc_search_view = 0x7f0d0019;
+    public static int abc_select_dialog_material = 0x7f0d001a;
+    public static int abc_tooltip = 0x7f0d001b;
+    /**
+     * The entry index jumps here from 0x001b to 0x00c7, so custom_dialog is entry 199, not 28.
+     * Further jumps follow: 0x00e8 to 0x01a0, 0x01a1 to 0x0236, 0x0248 to 0x0252, and smaller ones
+     * near the end. The order of fields in this class therefore says nothing about their numeric
+     * IDs.
+     */
+    public static int custom_dialog = 0x7f0d00c7;
+    public static int design_bottom_navigation_item = 0x7f0d00da;
+    public static int design_bottom_sheet_dialog = 0x7f0d00db;
+    public static int design_layout_snackbar = 0x7f0d00dc;
+    public static int design_layout_snackbar_include = 0x7f0d00dd;
+    public static int design_layout_tab_icon = 0x7f0d00de;
+    public static int design_layout_tab_text = 0x7f0d00df;
+    public static int design_menu_item_action_area = 0x7f0d00e0;
+    public static int design_navigation_item = 0x7f0d00e1;
+    public static int design_navigation_item_header = 0x7f0d00e2;
+    public static int design_navigation_item_separator = 0x7f0d00e3;
+    public static int design_navigation_item_subheader = 0x7f0d00e4;
+    public static int design_navigation_menu = 0x7f0d00e5;
+    public static int design_navigation_menu_item = 0x7f0d00e6;
+    public static int design_text_input_end_icon = 0x7f0d00e7;
+    public static int design_text_input_start_icon = 0x7f0d00e8;
+    public static int ime_base_split_test_activity = 0x7f0d01a0;
+    public static int ime_secondary_split_test_activity = 0x7f0d01a1;
+    public static int m3_alert_dialog = 0x7f0d0236;
+    public static int m3_alert_dialog_actions = 0x7f0d0237;
+    public static int m3_alert_dialog_title = 0x7f0d0238;
+    public static int m3_auto_complete_simple_item = 0x7f0d0239;
+    public static int m3_side_sheet_dialog = 0x7f0d023a;
+    public static int material_chip_input_combo = 0x7f0d023b;
+    public static int material_clock_display = 0x7f0d023c;
+    public static int material_clock_display_divider = 0x7f0d023d;
+    public static int material_clock_period_toggle = 0x7f0d023e;
+    /**
+     * This is its own ID, separate from material_clock_period_toggle; inflating one never resolves
+     * to the other.
+     */
+    public static int material_clock_period_toggle_land = 0x7f0d023f;
+    public static int material_clockface_textview = 0x7f0d0240;
+    public static int material_clockface_view = 0x7f0d0241;
+    public static int material_radial_view_group = 0x7f0d0242;
+    public static int material_textinput_timepicker = 0x7f0d0243;
+    public static int material_time_chip = 0x7f0d0244;
+    public static int material_time_input = 0x7f0d0245;
+    public static int material_timepicker = 0x7f0d0246;
+    public static int material_timepicker_dialog = 0x7f0d0247;
+    public static int material_timepicker_textinput_display = 0x7f0d0248;
+    public static int mtrl_alert_dialog = 0x7f0d0252;
+    public static int mtrl_alert_dialog_actions = 0x7f0d0253;
+    public static int mtrl_alert_dialog_title = 0x7f0d0254;
+    public static int mtrl_alert_select_dialog_item = 0x7f0d0255;
+    public static int mtrl_alert_select_dialog_multichoice = 0x7f0d0256;
+    public static int mtrl_alert_select_dialog_singlechoice = 0x7f0d0257;
+    public static int mtrl_auto_complete_simple_item = 0x7f0d0258;
+    public static int mtrl_calendar_day = 0x7f0d0259;
+    public static int mtrl_calendar_day_of_week = 0x7f0d025a;
+    public static int mtrl_calendar_days_of_week = 0x7f0d025b;
+    public static int mtrl_calendar_horizontal = 0x7f0d025c;
+    public static int mtrl_calendar_month = 0x7f0d025d;
+    public static int mtrl_calendar_month_labeled = 0x7f0d025e;
+    public static int mtrl_calendar_month_navigation = 0x7f0d025f;
+    public static int mtrl_calendar_months = 0x7f0d0260;
+    public static int mtrl_calendar_vertical = 0x7f0d0261;
+    public static int mtrl_calendar_year = 0x7f0d0262;
+    public static int mtrl_layout_snackbar = 0x7f0d0263;
+    public static int mtrl_layout_snackbar_include = 0x7f0d0264;
+    public static int mtrl_navigation_rail_item = 0x7f0d0265;
+    public static int mtrl_picker_actions = 0x7f0d0266;
+    public static int mtrl_picker_dialog = 0x7f0d0267;
+    public static int mtrl_picker_fullscreen = 0x7f0d0268;
+    public static int mtrl_picker_header_dialog = 0x7f0d0269;
+    public static int mtrl_picker_header_fullscreen = 0x7f0d026a;
+    public static int mtrl_picker_header_selection_text = 0x7f0d026b;
+    public static int mtrl_picker_header_title_text = 0x7f0d026c;
+    public static int mtrl_picker_header_toggle = 0x7f0d026d;
+    public static int mtrl_picker_text_input_date = 0x7f0d026e;
+    public static int mtrl_picker_text_input_date_range = 0x7f0d026f;
+    public static int mtrl_search_bar = 0x7f0d0270;
+    public static int mtrl_search_view = 0x7f0d0271;
+    /**
+     * notification_action and the notification_template_* IDs are ordinary layout IDs like the
+     * rest. Their entry indices are also non-contiguous (0x0276 to 0x027e, 0x027f to 0x0283).
+     */
+    public static int notification_action = 0x7f0d0275;
+    public static int notification_action_tombstone = 0x7f0d0276;
+    public static int notification_template_custom_big = 0x7f0d027e;
+    public static int notification_template_icon_group = 0x7f0d027f;
+    public static int notification_template_part_chronometer = 0x7f0d0283;
+    public static int notification_template_part_time = 0x7f0d0284;
+    public static int select_dialog_item_material = 0x7f0d02bb;
+    public static int select_dialog_multichoice_material = 0x7f0d02bc;
+    public static int select_dialog_singlechoice_material = 0x7f0d02bd;
+    public static int support_simple_spinner_dropdown_item = 0x7f0d02c8;
+    public static int typography_v2_preview = 0x7f0d02d8;
+
+    /**
+     * The private constructor keeps this holder of static IDs from being instantiated.
+     */
+    private layout() {
+    }
+}
+
+/**
+ * Launcher icon IDs, with type byte 0x10; the entries shown start at index 1.
+ */
+public static final class mipmap {
+    public static int ic_launcher_adaptive = 0x7f100001;
+    public static int ic_launcher_adaptive_round = 0x7f100002;
+
+    private mipmap() {
+    }
+}
+
+/**
+ * A plural string ID, read with Resources.getQuantityString(id, count).
+ */
+public static final class plurals {
+    public static int mtrl_badge_content_description = 0x7f120004;
+
+    private plurals() {
+    }
+}
+
+/**
+ * Raw resource IDs, with type byte 0x13, opened with Resources.openRawResource. The _en, _in and
+ * _id names are separate IDs, so the system locale never switches one for another.
+ */
+public static final class raw {
+    public static int apple_ring = 0x7f130001;
+    public static int article_countdown = 0x7f130002;
+    public static int article_point = 0x7f130003;
+    public static int call_map = 0x7f130004;
+    public static int city = 0x7f130031;
+    public static int content_unlock = 0x7f130033;
+    public static int country = 0x7f130034;
+    public static int goto_medicine_history_en = 0x7f130037;
+    public static int goto_medicine_history_in = 0x7f130038;
+    public static int menu_start = 0x7f13003a;
+    public static int menu_start_waiting = 0x7f13003b;
+    public static int notif = 0x7f13003c;
+    public static int receive_anim2 = 0x7f13003d;
+    public static int red_exclamation = 0x7f13003e;
+    public static int sound_failed = 0x7f13003f;
+    public static int start_consult_en = 0x7f130040;
+    public static int start_consult_id = 0x7f130041;
+    public static int start_consultation_en = 0x7f130043;
+    public static int start_consultation_in = 0x7f130044;
+    public static int state = 0x7f130045;
+    public static int waiting_anim = 0x7f130046;
+
+    private raw() {
+    }
+}
 }

@@ -263,4 +263,291 @@ public final class R {
         public static int state = 2131951685;
         public static int waiting_anim = 2131951686;
     }
+
+/**
+ * Holds animation resource IDs, each looked up through the Android resource system. The fields are
+ * static but not final, so they are not compile-time constants. They cannot serve as switch case
+ * labels, and code that reads them gets the value held at run time rather than a copy fixed when
+ * that code was built.
+ */
+public static final class anim {
+  /**
+   * Each ID must stay distinct from every other ID in this class, or a lookup could load the wrong
+   * animation.
+   */
+  public static int abc_fade_in = 0x7f010000;
+
+  public static int abc_fade_out = 0x7f010001;
+
+  public static int abc_grow_fade_in_from_bottom = 0x7f010002;
+
+  public static int abc_popup_enter = 0x7f010003;
+
+  public static int abc_popup_exit = 0x7f010004;
+
+  public static int abc_shrink_fade_out_from_bottom = 0x7f010005;
+
+  public static int abc_slide_in_bottom = 0x7f010006;
+
+  public static int abc_slide_in_top = 0x7f010007;
+
+  public static int abc_slide_out_bottom = 0x7f010008;
+
+  public static int abc_slide_out_top = 0x7f010009;
+
+  public static int abc_tooltip_enter = 0x7f01000a;
+
+  public static int abc_tooltip_exit = 0x7f01000b;
+
+  public static int blink = 0x7f01000c;
+
+  public static int bounce_anim = 0x7f01000d;
+
+  public static int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f01000e;
+
+  public static int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f01000f;
+
+  public static int btn_checkbox_to_checked_icon_null_animation = 0x7f010010;
+
+  public static int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010011;
+
+  public static int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010012;
+
+  public static int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010013;
+
+  public static int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010014;
+
+  public static int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010015;
+
+  public static int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010016;
+
+  public static int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010017;
+
+  public static int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f010018;
+
+  public static int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f010019;
+
+  public static int design_bottom_sheet_slide_in = 0x7f01001a;
+
+  public static int design_bottom_sheet_slide_out = 0x7f01001b;
+
+  public static int design_snackbar_in = 0x7f01001c;
+
+  public static int design_snackbar_out = 0x7f01001d;
+
+  public static int fade_in = 0x7f01001e;
+
+  public static int fade_out = 0x7f01001f;
+
+  public static int fragment_fast_out_extra_slow_in = 0x7f010020;
+
+  public static int indicator_animator = 0x7f010022;
+
+  public static int linear_indeterminate_line1_head_interpolator = 0x7f010023;
+
+  public static int linear_indeterminate_line1_tail_interpolator = 0x7f010024;
+
+  public static int linear_indeterminate_line2_head_interpolator = 0x7f010025;
+
+  public static int linear_indeterminate_line2_tail_interpolator = 0x7f010026;
+
+  public static int m3_bottom_sheet_slide_in = 0x7f010027;
+
+  public static int m3_bottom_sheet_slide_out = 0x7f010028;
+
+  public static int m3_motion_fade_enter = 0x7f010029;
+
+  public static int m3_motion_fade_exit = 0x7f01002a;
+
+  public static int m3_side_sheet_enter_from_left = 0x7f01002b;
+
+  public static int m3_side_sheet_enter_from_right = 0x7f01002c;
+
+  public static int m3_side_sheet_exit_to_left = 0x7f01002d;
+
+  public static int m3_side_sheet_exit_to_right = 0x7f01002e;
+
+  public static int move_from_down_to_up = 0x7f01002f;
+
+  public static int move_from_left_to_right_100 = 0x7f010030;
+
+  public static int move_from_left_to_right_200 = 0x7f010031;
+
+  public static int move_from_right_to_left_100 = 0x7f010032;
+
+  public static int move_from_right_to_left_200 = 0x7f010033;
+
+  public static int move_from_up_to_down = 0x7f010034;
+
+  public static int move_from_up_to_down_50 = 0x7f010035;
+
+  public static int mtrl_bottom_sheet_slide_in = 0x7f010036;
+
+  public static int mtrl_bottom_sheet_slide_out = 0x7f010037;
+
+  public static int mtrl_card_lowers_interpolator = 0x7f010038;
+
+  public static int slide_down_to_up = 0x7f01003f;
+
+  public static int slide_left_outside = 0x7f010040;
+
+  public static int slide_left_to_right = 0x7f010041;
+
+  public static int slide_right_in = 0x7f010042;
+
+  public static int slide_right_outside = 0x7f010043;
+
+  public static int slide_right_to_left = 0x7f010044;
+
+  public static int slide_up_to_down = 0x7f010045;
+
+  public static int view_scale_in = 0x7f010048;
+
+  /**
+   * The private constructor blocks instantiation; the class only carries static fields.
+   */
+  private anim() {}
+}
+
+/**
+ * Holds animator resource IDs, kept apart from the view animations in R$anim. Pass these only
+ * where an Animator or state-list animator resource is expected. The fields are mutable statics
+ * here too, so they are not constant expressions.
+ */
+public static final class animator {
+  public static int design_appbar_state_list_animator = 0x7f020000;
+
+  public static int design_fab_hide_motion_spec = 0x7f020001;
+
+  public static int design_fab_show_motion_spec = 0x7f020002;
+
+  public static int fragment_close_enter = 0x7f020005;
+
+  public static int fragment_close_exit = 0x7f020006;
+
+  public static int fragment_fade_enter = 0x7f020007;
+
+  public static int fragment_fade_exit = 0x7f020008;
+
+  public static int fragment_open_enter = 0x7f020009;
+
+  public static int fragment_open_exit = 0x7f02000a;
+
+  public static int m3_appbar_state_list_animator = 0x7f02000b;
+
+  public static int m3_btn_elevated_btn_state_list_anim = 0x7f02000c;
+
+  public static int m3_btn_state_list_anim = 0x7f02000d;
+
+  public static int m3_card_elevated_state_list_anim = 0x7f02000e;
+
+  public static int m3_card_state_list_anim = 0x7f02000f;
+
+  public static int m3_chip_state_list_anim = 0x7f020010;
+
+  public static int m3_elevated_chip_state_list_anim = 0x7f020011;
+
+  public static int m3_extended_fab_change_size_collapse_motion_spec = 0x7f020012;
+
+  public static int m3_extended_fab_change_size_expand_motion_spec = 0x7f020013;
+
+  public static int m3_extended_fab_hide_motion_spec = 0x7f020014;
+
+  public static int m3_extended_fab_show_motion_spec = 0x7f020015;
+
+  public static int m3_extended_fab_state_list_animator = 0x7f020016;
+
+  public static int mtrl_btn_state_list_anim = 0x7f020017;
+
+  public static int mtrl_btn_unelevated_state_list_anim = 0x7f020018;
+
+  public static int mtrl_card_state_list_anim = 0x7f020019;
+
+  public static int mtrl_chip_state_list_anim = 0x7f02001a;
+
+  public static int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f02001b;
+
+  public static int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f02001c;
+
+  public static int mtrl_extended_fab_hide_motion_spec = 0x7f02001d;
+
+  public static int mtrl_extended_fab_show_motion_spec = 0x7f02001e;
+
+  public static int mtrl_extended_fab_state_list_animator = 0x7f02001f;
+
+  public static int mtrl_fab_hide_motion_spec = 0x7f020020;
+
+  public static int mtrl_fab_show_motion_spec = 0x7f020021;
+
+  public static int mtrl_fab_transformation_sheet_collapse_spec = 0x7f020022;
+
+  public static int mtrl_fab_transformation_sheet_expand_spec = 0x7f020023;
+
+  /**
+   * The private constructor blocks instantiation; only the static fields are meant for use.
+   */
+  private animator() {}
+}
+
+/**
+ * Holds array resource IDs. Each names a whole array, so read it with the typed-array getter that
+ * matches its element type.
+ */
+public static final class array {
+  public static int assume_strong_biometrics_models = 0x7f030000;
+
+  public static int com_google_android_gms_fonts_certs = 0x7f030005;
+
+  public static int com_google_android_gms_fonts_certs_dev = 0x7f030006;
+
+  public static int com_google_android_gms_fonts_certs_prod = 0x7f030007;
+
+  public static int crypto_fingerprint_fallback_prefixes = 0x7f030008;
+
+  public static int crypto_fingerprint_fallback_vendors = 0x7f030009;
+
+  public static int day_name = 0x7f03000a;
+
+  public static int delay_showing_prompt_models = 0x7f03000b;
+
+  public static int hide_fingerprint_instantly_prefixes = 0x7f030010;
+
+  public static int month_name = 0x7f030013;
+
+  public static int month_name_short = 0x7f030014;
+
+  private array() {}
+}
+
+/**
+ * Holds boolean resource IDs; read their values through Resources.
+ */
+public static final class bool {
+  public static int abc_action_bar_embed_tabs = 0x7f050000;
+
+  public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+  public static int mtrl_btn_textappearance_all_caps = 0x7f050005;
+
+  private bool() {}
+}
+
+/**
+ * Holds font resource IDs; load each as a Typeface before use.
+ */
+public static final class font {
+  public static int poppins = 0x7f090000;
+
+  public static int roboto_bold = 0x7f090001;
+
+  public static int roboto_medium = 0x7f090002;
+
+  public static int roboto_regular = 0x7f090003;
+
+  public static int rubik_medium = 0x7f090004;
+
+  public static int rubik_regular = 0x7f090005;
+
+  private font() {}
+}
 }

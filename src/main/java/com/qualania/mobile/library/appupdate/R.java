@@ -1209,4 +1209,524 @@ public final class R {
         public static int yellow_training = 2131100986;
         public static int yespoint_bg_yellow = 2131100987;
     }
+
+/**
+ * Resource ids for the anim type, read as R.anim.<name>. The fields are left non-final so callers
+ * do not fold the number in at compile time. The application build can assign the real id when
+ * resources are merged, so code must read the field rather than copy its value.
+ */
+public static final class anim {
+    /**
+     * Ids follow the 0xPPTTEEEE layout. Here 0x7f is the application package, 0x01 is the type
+     * shared by every field in this class, and 0x0000 is the entry index.
+     */
+    public static int abc_fade_in = 0x7f010000;
+    public static int abc_fade_out = 0x7f010001;
+    public static int abc_grow_fade_in_from_bottom = 0x7f010002;
+    public static int abc_popup_enter = 0x7f010003;
+    public static int abc_popup_exit = 0x7f010004;
+    public static int abc_shrink_fade_out_from_bottom = 0x7f010005;
+    public static int abc_slide_in_bottom = 0x7f010006;
+    public static int abc_slide_in_top = 0x7f010007;
+    public static int abc_slide_out_bottom = 0x7f010008;
+    public static int abc_slide_out_top = 0x7f010009;
+    public static int abc_tooltip_enter = 0x7f01000a;
+    public static int abc_tooltip_exit = 0x7f01000b;
+    public static int blink = 0x7f01000c;
+    public static int bounce_anim = 0x7f01000d;
+    public static int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f01000e;
+    public static int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f01000f;
+    public static int btn_checkbox_to_checked_icon_null_animation = 0x7f010010;
+    public static int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010011;
+    public static int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010012;
+    public static int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010013;
+    public static int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010014;
+    public static int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010015;
+    public static int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010016;
+    public static int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010017;
+    public static int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f010018;
+    public static int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f010019;
+    public static int design_bottom_sheet_slide_in = 0x7f01001a;
+    public static int design_bottom_sheet_slide_out = 0x7f01001b;
+    public static int design_snackbar_in = 0x7f01001c;
+    public static int design_snackbar_out = 0x7f01001d;
+    public static int fade_in = 0x7f01001e;
+    public static int fade_out = 0x7f01001f;
+    public static int fragment_fast_out_extra_slow_in = 0x7f010020;
+    /**
+     * Ids are not contiguous: 0x7f010020 is followed by 0x7f010022, so never derive one id from
+     * another by adding to it.
+     */
+    public static int indicator_animator = 0x7f010022;
+    public static int linear_indeterminate_line1_head_interpolator = 0x7f010023;
+    public static int linear_indeterminate_line1_tail_interpolator = 0x7f010024;
+    public static int linear_indeterminate_line2_head_interpolator = 0x7f010025;
+    public static int linear_indeterminate_line2_tail_interpolator = 0x7f010026;
+    public static int m3_bottom_sheet_slide_in = 0x7f010027;
+    public static int m3_bottom_sheet_slide_out = 0x7f010028;
+    public static int m3_motion_fade_enter = 0x7f010029;
+    public static int m3_motion_fade_exit = 0x7f01002a;
+    public static int m3_side_sheet_enter_from_left = 0x7f01002b;
+    public static int m3_side_sheet_enter_from_right = 0x7f01002c;
+    public static int m3_side_sheet_exit_to_left = 0x7f01002d;
+    public static int m3_side_sheet_exit_to_right = 0x7f01002e;
+    public static int move_from_down_to_up = 0x7f01002f;
+    public static int move_from_left_to_right_100 = 0x7f010030;
+    public static int move_from_left_to_right_200 = 0x7f010031;
+    public static int move_from_right_to_left_100 = 0x7f010032;
+    public static int move_from_right_to_left_200 = 0x7f010033;
+    public static int move_from_up_to_down = 0x7f010034;
+    public static int move_from_up_to_down_50 = 0x7f010035;
+    public static int mtrl_bottom_sheet_slide_in = 0x7f010036;
+    public static int mtrl_bottom_sheet_slide_out = 0x7f010037;
+    public static int mtrl_card_lowers_interpolator = 0x7f010038;
+    public static int slide_down_to_up = 0x7f01003f;
+    public static int slide_left_outside = 0x7f010040;
+    public static int slide_left_to_right = 0x7f010041;
+    public static int slide_right_in = 0x7f010042;
+    public static int slide_right_outside = 0x7f010043;
+    public static int slide_right_to_left = 0x7f010044;
+    public static int slide_up_to_down = 0x7f010045;
+    public static int view_scale_in = 0x7f010048;
+
+    /**
+     * Private so this holder is never instantiated; only its static fields are used.
+     */
+    private anim() {
+    }
+}
+
+/**
+ * Animator resource ids differ from R$anim in the type byte, 0x02 here against 0x01 there. Equal
+ * entry indexes in the two classes still give different ids.
+ */
+public static final class animator {
+    public static int design_appbar_state_list_animator = 0x7f020000;
+    public static int design_fab_hide_motion_spec = 0x7f020001;
+    public static int design_fab_show_motion_spec = 0x7f020002;
+    /**
+     * Entries jump from 0x7f020002 to 0x7f020005. Ids only have to be unique within a type, not
+     * sequential, so nothing may rely on neighbouring values.
+     */
+    public static int fragment_close_enter = 0x7f020005;
+    public static int fragment_close_exit = 0x7f020006;
+    public static int fragment_fade_enter = 0x7f020007;
+    public static int fragment_fade_exit = 0x7f020008;
+    public static int fragment_open_enter = 0x7f020009;
+    public static int fragment_open_exit = 0x7f02000a;
+    public static int m3_appbar_state_list_animator = 0x7f02000b;
+    public static int m3_btn_elevated_btn_state_list_anim = 0x7f02000c;
+    public static int m3_btn_state_list_anim = 0x7f02000d;
+    public static int m3_card_elevated_state_list_anim = 0x7f02000e;
+    public static int m3_card_state_list_anim = 0x7f02000f;
+    public static int m3_chip_state_list_anim = 0x7f020010;
+    public static int m3_elevated_chip_state_list_anim = 0x7f020011;
+    public static int m3_extended_fab_change_size_collapse_motion_spec = 0x7f020012;
+    public static int m3_extended_fab_change_size_expand_motion_spec = 0x7f020013;
+    public static int m3_extended_fab_hide_motion_spec = 0x7f020014;
+    public static int m3_extended_fab_show_motion_spec = 0x7f020015;
+    public static int m3_extended_fab_state_list_animator = 0x7f020016;
+    public static int mtrl_btn_state_list_anim = 0x7f020017;
+    public static int mtrl_btn_unelevated_state_list_anim = 0x7f020018;
+    public static int mtrl_card_state_list_anim = 0x7f020019;
+    public static int mtrl_chip_state_list_anim = 0x7f02001a;
+    public static int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f02001b;
+    public static int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f02001c;
+    public static int mtrl_extended_fab_hide_motion_spec = 0x7f02001d;
+    public static int mtrl_extended_fab_show_motion_spec = 0x7f02001e;
+    public static int mtrl_extended_fab_state_list_animator = 0x7f02001f;
+    public static int mtrl_fab_hide_motion_spec = 0x7f020020;
+    public static int mtrl_fab_show_motion_spec = 0x7f020021;
+    public static int mtrl_fab_transformation_sheet_collapse_spec = 0x7f020022;
+    public static int mtrl_fab_transformation_sheet_expand_spec = 0x7f020023;
+
+    /**
+     * Private so this holder is never instantiated.
+     */
+    private animator() {
+    }
+}
+
+/**
+ * Array ids use type byte 0x03. Each id names a whole array resource, so the entry index (0x0000
+ * to 0x0014 here) counts resources, not array elements.
+ */
+public static final class array {
+    public static int assume_strong_biometrics_models = 0x7f030000;
+    public static int com_google_android_gms_fonts_certs = 0x7f030005;
+    public static int com_google_android_gms_fonts_certs_dev = 0x7f030006;
+    public static int com_google_android_gms_fonts_certs_prod = 0x7f030007;
+    public static int crypto_fingerprint_fallback_prefixes = 0x7f030008;
+    public static int crypto_fingerprint_fallback_vendors = 0x7f030009;
+    public static int day_name = 0x7f03000a;
+    public static int delay_showing_prompt_models = 0x7f03000b;
+    public static int hide_fingerprint_instantly_prefixes = 0x7f030010;
+    public static int month_name = 0x7f030013;
+    public static int month_name_short = 0x7f030014;
+
+    private array() {
+    }
+}
+
+/**
+ * Bool ids use type byte 0x05. Indexes skip from 0x0001 to 0x0005, so never compute ids.
+ */
+public static final class bool {
+    public static int abc_action_bar_embed_tabs = 0x7f050000;
+    public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+    public static int mtrl_btn_textappearance_all_caps = 0x7f050005;
+
+    private bool() {
+    }
+}
+
+/**
+ * Font ids use type byte 0x09. These six entries run 0x0000 to 0x0005 with no gap.
+ */
+public static final class font {
+    public static int poppins = 0x7f090000;
+    public static int roboto_bold = 0x7f090001;
+    public static int roboto_medium = 0x7f090002;
+    public static int roboto_regular = 0x7f090003;
+    public static int rubik_medium = 0x7f090004;
+    public static int rubik_regular = 0x7f090005;
+
+    private font() {
+    }
+}
+
+/**
+ * Holds only the IDs of integer resources, not their values. The numbers follow the 0xPPTTEEEE
+ * form: in 0x7f0b0000, 0x7f is the app package, 0x0b the type and 0x0000 the entry index.
+ */
+public static final class integer {
+   /**
+    * These fields are not final, so they are not compile-time constants. They can't be case labels
+    * in a switch, and each use reads the field at run time.
+    */
+   public static int abc_config_activityDefaultDur = 0x7f0b0000;
+   public static int abc_config_activityShortDur = 0x7f0b0001;
+   public static int app_bar_elevation_anim_duration = 0x7f0b0002;
+   public static int bottom_sheet_slide_duration = 0x7f0b0003;
+   public static int cancel_button_image_alpha = 0x7f0b0004;
+   /**
+    * Entry indices rise with the name order but skip values, as 0x0004 to 0x0006 shows. An ID
+    * can't be worked out from a neighbour's.
+    */
+   public static int config_tooltipAnimTime = 0x7f0b0006;
+   public static int design_snackbar_text_max_lines = 0x7f0b0008;
+   public static int design_tab_indicator_anim_duration_ms = 0x7f0b0009;
+   public static int google_play_services_version = 0x7f0b000a;
+   public static int hide_password_duration = 0x7f0b000b;
+   public static int m3_badge_max_number = 0x7f0b000c;
+   public static int m3_btn_anim_delay_ms = 0x7f0b000d;
+   public static int m3_btn_anim_duration_ms = 0x7f0b000e;
+   public static int m3_card_anim_delay_ms = 0x7f0b000f;
+   public static int m3_card_anim_duration_ms = 0x7f0b0010;
+   public static int m3_chip_anim_duration = 0x7f0b0011;
+   public static int m3_sys_motion_duration_extra_long1 = 0x7f0b0012;
+   public static int m3_sys_motion_duration_extra_long2 = 0x7f0b0013;
+   public static int m3_sys_motion_duration_extra_long3 = 0x7f0b0014;
+   public static int m3_sys_motion_duration_extra_long4 = 0x7f0b0015;
+   public static int m3_sys_motion_duration_long1 = 0x7f0b0016;
+   public static int m3_sys_motion_duration_long2 = 0x7f0b0017;
+   public static int m3_sys_motion_duration_long3 = 0x7f0b0018;
+   public static int m3_sys_motion_duration_long4 = 0x7f0b0019;
+   public static int m3_sys_motion_duration_medium1 = 0x7f0b001a;
+   public static int m3_sys_motion_duration_medium2 = 0x7f0b001b;
+   public static int m3_sys_motion_duration_medium3 = 0x7f0b001c;
+   public static int m3_sys_motion_duration_medium4 = 0x7f0b001d;
+   public static int m3_sys_motion_duration_short1 = 0x7f0b001e;
+   public static int m3_sys_motion_duration_short2 = 0x7f0b001f;
+   public static int m3_sys_motion_duration_short3 = 0x7f0b0020;
+   public static int m3_sys_motion_duration_short4 = 0x7f0b0021;
+   public static int m3_sys_motion_path = 0x7f0b0022;
+   public static int m3_sys_shape_corner_extra_large_corner_family = 0x7f0b0023;
+   public static int m3_sys_shape_corner_extra_small_corner_family = 0x7f0b0024;
+   public static int m3_sys_shape_corner_full_corner_family = 0x7f0b0025;
+   public static int m3_sys_shape_corner_large_corner_family = 0x7f0b0026;
+   public static int m3_sys_shape_corner_medium_corner_family = 0x7f0b0027;
+   public static int m3_sys_shape_corner_small_corner_family = 0x7f0b0028;
+   public static int material_motion_duration_long_1 = 0x7f0b0029;
+   public static int material_motion_duration_long_2 = 0x7f0b002a;
+   public static int material_motion_duration_medium_1 = 0x7f0b002b;
+   public static int material_motion_duration_medium_2 = 0x7f0b002c;
+   public static int material_motion_duration_short_1 = 0x7f0b002d;
+   public static int material_motion_duration_short_2 = 0x7f0b002e;
+   public static int material_motion_path = 0x7f0b002f;
+   public static int max_length_phone_number_field = 0x7f0b0030;
+   public static int min_length_phone_number_field = 0x7f0b0031;
+   public static int mtrl_badge_max_character_count = 0x7f0b0032;
+   public static int mtrl_btn_anim_delay_ms = 0x7f0b0033;
+   public static int mtrl_btn_anim_duration_ms = 0x7f0b0034;
+   public static int mtrl_calendar_header_orientation = 0x7f0b0035;
+   public static int mtrl_calendar_selection_text_lines = 0x7f0b0036;
+   public static int mtrl_calendar_year_selector_span = 0x7f0b0037;
+   public static int mtrl_card_anim_delay_ms = 0x7f0b0038;
+   public static int mtrl_card_anim_duration_ms = 0x7f0b0039;
+   public static int mtrl_chip_anim_duration = 0x7f0b003a;
+   public static int mtrl_switch_thumb_motion_duration = 0x7f0b003b;
+   public static int mtrl_switch_thumb_post_morphing_duration = 0x7f0b003c;
+   public static int mtrl_switch_thumb_pre_morphing_duration = 0x7f0b003d;
+   public static int mtrl_switch_thumb_pressed_duration = 0x7f0b003e;
+   public static int mtrl_switch_thumb_viewport_center_coordinate = 0x7f0b003f;
+   public static int mtrl_switch_thumb_viewport_size = 0x7f0b0040;
+   public static int mtrl_switch_track_viewport_height = 0x7f0b0041;
+   public static int mtrl_switch_track_viewport_width = 0x7f0b0042;
+   public static int mtrl_tab_indicator_anim_duration_ms = 0x7f0b0043;
+   public static int mtrl_view_gone = 0x7f0b0044;
+   public static int mtrl_view_invisible = 0x7f0b0045;
+   /**
+    * The mtrl_view_gone, mtrl_view_invisible and mtrl_view_visible fields hold resource IDs too.
+    * Read each value with Resources.getInteger before comparing it with a View visibility
+    * constant.
+    */
+   public static int mtrl_view_visible = 0x7f0b0046;
+   public static int show_password_duration = 0x7f0b0047;
+   public static int status_bar_notification_info_maxnum = 0x7f0b0048;
+
+   /**
+    * Private so the class is never instantiated; it only exposes static fields.
+    */
+   private integer() {
+   }
+}
+
+/**
+ * IDs of interpolator resources, type byte 0x0c. Load one with AnimationUtils.loadInterpolator
+ * rather than using the number as a value.
+ */
+public static final class interpolator {
+   public static int btn_checkbox_checked_mtrl_animation_interpolator_0 = 0x7f0c0000;
+   public static int btn_checkbox_checked_mtrl_animation_interpolator_1 = 0x7f0c0001;
+   public static int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 0x7f0c0002;
+   public static int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 0x7f0c0003;
+   public static int btn_radio_to_off_mtrl_animation_interpolator_0 = 0x7f0c0004;
+   public static int btn_radio_to_on_mtrl_animation_interpolator_0 = 0x7f0c0005;
+   public static int fast_out_slow_in = 0x7f0c0006;
+   public static int m3_sys_motion_easing_emphasized = 0x7f0c0007;
+   public static int m3_sys_motion_easing_emphasized_accelerate = 0x7f0c0008;
+   public static int m3_sys_motion_easing_emphasized_decelerate = 0x7f0c0009;
+   public static int m3_sys_motion_easing_linear = 0x7f0c000a;
+   public static int m3_sys_motion_easing_standard = 0x7f0c000b;
+   public static int m3_sys_motion_easing_standard_accelerate = 0x7f0c000c;
+   public static int m3_sys_motion_easing_standard_decelerate = 0x7f0c000d;
+   public static int mtrl_fast_out_linear_in = 0x7f0c000e;
+   public static int mtrl_fast_out_slow_in = 0x7f0c000f;
+   public static int mtrl_linear = 0x7f0c0010;
+   public static int mtrl_linear_out_slow_in = 0x7f0c0011;
+
+   /**
+    * Private constructor keeps this a holder of static fields only.
+    */
+   private interpolator() {
+   }
+}
+
+/**
+ * IDs of layout resources, type byte 0x0d, meant for LayoutInflater.inflate or setContentView. The
+ * IDs follow the name order but jump, e.g. from 0x7f0d001b to 0x7f0d00c7. They are not a dense
+ * range and can't index an array.
+ */
+public static final class layout {
+   /**
+    * The fields are non-final ints, so a switch over layout IDs won't compile against them; use
+    * if/else chains instead. The values are assigned by the resource build, so don't persist or
+    * hard-code them, because a rebuild may renumber entries.
+    */
+   public static int abc_action_bar_title_item = 0x7f0d0000;
+   public static int abc_action_bar_up_container = 0x7f0d0001;
+   public static int abc_action_menu_item_layout = 0x7f0d0002;
+   public static int abc_action_menu_layout = 0x7f0d0003;
+   public static int abc_action_mode_bar = 0x7f0d0004;
+   public static int abc_action_mode_close_item_material = 0x7f0d0005;
+   public static int abc_activity_chooser_view = 0x7f0d0006;
+   public static int abc_activity_chooser_view_list_item = 0x7f0d0007;
+   public static int abc_alert_dialog_button_bar_material = 0x7f0d0008;
+   public static int abc_alert_dialog_material = 0x7f0d0009;
+   public static int abc_alert_dialog_title_material = 0x7f0d000a;
+   public static int abc_cascading_menu_item_layout = 0x7f0d000b;
+   public static int abc_dialog_title_material = 0x7f0d000c;
+   public static int abc_expanded_menu_layout = 0x7f0d000d;
+   public static int abc_list_menu_item_checkbox = 0x7f0d000e;
+   public static int abc_list_menu_item_icon = 0x7f0d000f;
+   public static int abc_list_menu_item_layout = 0x7f0d0010;
+   public static int abc_list_menu_item_radio = 0x7f0d0011;
+   public static int abc_popup_menu_header_item_layout = 0x7f0d0012;
+   public static int abc_popup_menu_item_layout = 0x7f0d0013;
+   public static int abc_screen_content_include = 0x7f0d0014;
+   public static int abc_screen_simple = 0x7f0d0015;
+   public static int abc_screen_simple_overlay_action_mode = 0x7f0d0016;
+   public static int abc_screen_toolbar = 0x7f0d0017;
+   public static int abc_search_dropdown_item_icons_2line = 0x7f0d0018;
+   public static int abc_search_view = 0x7f0d0019;
+   public static int abc_select_dialog_material = 0x7f0d001a;
+   public static int abc_tooltip = 0x7f0d001b;
+   /**
+    * custom_dialog and custom_switch_button share one ID space with the library layouts around
+    * them. One resource name maps to one ID, so a layout of the same name elsewhere in the build
+    * resolves to this same field.
+    */
+   public static int custom_dialog = 0x7f0d00c7;
+   public static int custom_switch_button = 0x7f0d00cd;
+   public static int design_bottom_navigation_item = 0x7f0d00da;
+   public static int design_bottom_sheet_dialog = 0x7f0d00db;
+   public static int design_layout_snackbar = 0x7f0d00dc;
+   public static int design_layout_snackbar_include = 0x7f0d00dd;
+   public static int design_layout_tab_icon = 0x7f0d00de;
+   public static int design_layout_tab_text = 0x7f0d00df;
+   public static int design_menu_item_action_area = 0x7f0d00e0;
+   public static int design_navigation_item = 0x7f0d00e1;
+   public static int design_navigation_item_header = 0x7f0d00e2;
+   public static int design_navigation_item_separator = 0x7f0d00e3;
+   public static int design_navigation_item_subheader = 0x7f0d00e4;
+   public static int design_navigation_menu = 0x7f0d00e5;
+   public static int design_navigation_menu_item = 0x7f0d00e6;
+   public static int design_text_input_end_icon = 0x7f0d00e7;
+   public static int design_text_input_start_icon = 0x7f0d00e8;
+   public static int fingerprint_dialog_layout = 0x7f0d0164;
+   public static int ime_base_split_test_activity = 0x7f0d01a0;
+   public static int ime_secondary_split_test_activity = 0x7f0d01a1;
+   public static int layout_doctor_card = 0x7f0d01d2;
+   public static int layout_doctor_card_profile = 0x7f0d01d3;
+   public static int layout_share_clinic = 0x7f0d021d;
+   public static int layout_share_consultation = 0x7f0d021e;
+   public static int layout_update_confirm = 0x7f0d0231;
+   public static int m3_alert_dialog = 0x7f0d0236;
+   public static int m3_alert_dialog_actions = 0x7f0d0237;
+   public static int m3_alert_dialog_title = 0x7f0d0238;
+   public static int m3_auto_complete_simple_item = 0x7f0d0239;
+   public static int m3_side_sheet_dialog = 0x7f0d023a;
+   public static int material_chip_input_combo = 0x7f0d023b;
+   public static int material_clock_display = 0x7f0d023c;
+   public static int material_clock_display_divider = 0x7f0d023d;
+   public static int material_clock_period_toggle = 0x7f0d023e;
+   public static int material_clock_period_toggle_land = 0x7f0d023f;
+   public static int material_clockface_textview = 0x7f0d0240;
+   public static int material_clockface_view = 0x7f0d0241;
+   public static int material_radial_view_group = 0x7f0d0242;
+   public static int material_textinput_timepicker = 0x7f0d0243;
+   public static int material_time_chip = 0x7f0d0244;
+   public static int material_time_input = 0x7f0d0245;
+   public static int material_timepicker = 0x7f0d0246;
+   public static int material_timepicker_dialog = 0x7f0d0247;
+   public static int material_timepicker_textinput_display = 0x7f0d0248;
+   public static int mtrl_alert_dialog = 0x7f0d0252;
+   public static int mtrl_alert_dialog_actions = 0x7f0d0253;
+   public static int mtrl_alert_dialog_title = 0x7f0d0254;
+   public static int mtrl_alert_select_dialog_item = 0x7f0d0255;
+   public static int mtrl_alert_select_dialog_multichoice = 0x7f0d0256;
+   public static int mtrl_alert_select_dialog_singlechoice = 0x7f0d0257;
+   public static int mtrl_auto_complete_simple_item = 0x7f0d0258;
+   public static int mtrl_calendar_day = 0x7f0d0259;
+   public static int mtrl_calendar_day_of_week = 0x7f0d025a;
+   public static int mtrl_calendar_days_of_week = 0x7f0d025b;
+   public static int mtrl_calendar_horizontal = 0x7f0d025c;
+   public static int mtrl_calendar_month = 0x7f0d025d;
+   public static int mtrl_calendar_month_labeled = 0x7f0d025e;
+   public static int mtrl_calendar_month_navigation = 0x7f0d025f;
+   public static int mtrl_calendar_months = 0x7f0d0260;
+   public static int mtrl_calendar_vertical = 0x7f0d0261;
+   public static int mtrl_calendar_year = 0x7f0d0262;
+   public static int mtrl_layout_snackbar = 0x7f0d0263;
+   public static int mtrl_layout_snackbar_include = 0x7f0d0264;
+   public static int mtrl_navigation_rail_item = 0x7f0d0265;
+   public static int mtrl_picker_actions = 0x7f0d0266;
+   public static int mtrl_picker_dialog = 0x7f0d0267;
+   public static int mtrl_picker_fullscreen = 0x7f0d0268;
+   public static int mtrl_picker_header_dialog = 0x7f0d0269;
+   public static int mtrl_picker_header_fullscreen = 0x7f0d026a;
+   public static int mtrl_picker_header_selection_text = 0x7f0d026b;
+   public static int mtrl_picker_header_title_text = 0x7f0d026c;
+   public static int mtrl_picker_header_toggle = 0x7f0d026d;
+   public static int mtrl_picker_text_input_date = 0x7f0d026e;
+   public static int mtrl_picker_text_input_date_range = 0x7f0d026f;
+   public static int mtrl_search_bar = 0x7f0d0270;
+   public static int mtrl_search_view = 0x7f0d0271;
+   public static int notification_action = 0x7f0d0275;
+   public static int notification_action_tombstone = 0x7f0d0276;
+   public static int notification_template_custom_big = 0x7f0d027e;
+   public static int notification_template_icon_group = 0x7f0d027f;
+   public static int notification_template_part_chronometer = 0x7f0d0283;
+   public static int notification_template_part_time = 0x7f0d0284;
+   public static int select_dialog_item_material = 0x7f0d02bb;
+   public static int select_dialog_multichoice_material = 0x7f0d02bc;
+   public static int select_dialog_singlechoice_material = 0x7f0d02bd;
+   public static int support_simple_spinner_dropdown_item = 0x7f0d02c8;
+   public static int typography_v2_preview = 0x7f0d02d8;
+
+   /**
+    * Private so no instance is made; all access goes through the static fields.
+    */
+   private layout() {
+   }
+}
+
+public static final class mipmap {
+   /**
+    * Mipmap IDs, type 0x10; load them as drawables, not as numbers.
+    */
+   public static int ic_launcher_adaptive = 0x7f100001;
+   public static int ic_launcher_adaptive_round = 0x7f100002;
+
+   private mipmap() {
+   }
+}
+
+public static final class plurals {
+   /**
+    * Plurals ID; resolve it with getQuantityString and a count.
+    */
+   public static int mtrl_badge_content_description = 0x7f120004;
+
+   private plurals() {
+   }
+}
+
+public static final class raw {
+   /**
+    * Raw resource IDs, type 0x13. Open each with Resources.openRawResource, which returns an
+    * InputStream the caller must close.
+    */
+   public static int apple_ring = 0x7f130001;
+   public static int article_countdown = 0x7f130002;
+   public static int article_point = 0x7f130003;
+   public static int call_map = 0x7f130004;
+   public static int city = 0x7f130031;
+   public static int content_unlock = 0x7f130033;
+   public static int country = 0x7f130034;
+   public static int firebase_common_keep = 0x7f130035;
+   public static int firebase_crashlytics_keep = 0x7f130036;
+   /**
+    * The _en and _in variants are separate IDs, so calling code picks the language rather than
+    * resource qualifiers.
+    */
+   public static int goto_medicine_history_en = 0x7f130037;
+   public static int goto_medicine_history_in = 0x7f130038;
+   public static int menu_start = 0x7f13003a;
+   public static int menu_start_waiting = 0x7f13003b;
+   public static int notif = 0x7f13003c;
+   public static int receive_anim2 = 0x7f13003d;
+   public static int red_exclamation = 0x7f13003e;
+   public static int sound_failed = 0x7f13003f;
+   public static int start_consult_en = 0x7f130040;
+   public static int start_consult_id = 0x7f130041;
+   public static int start_consultation_en = 0x7f130043;
+   public static int start_consultation_in = 0x7f130044;
+   public static int state = 0x7f130045;
+   public static int waiting_anim = 0x7f130046;
+
+   private raw() {
+   }
+}
+
+public static final class xml {
+   /**
+    * XML resource ID; parse it with Resources.getXml.
+    */
+   public static int custom_switch_button_xml_view_switch_content_scene = 0x7f170007;
+
+   private xml() {
+   }
+}
 }

@@ -259,4 +259,3773 @@ public final class R {
         private raw() {
         }
     }
+
+/**
+ * Resource IDs for animation files. Each value has the form 0xPPTTEEEE: package 0x7f, type byte
+ * 0x01 for this class, then a 16-bit entry index, so abc_fade_in is entry 0x0000. The fields are
+ * static but not final, so the compiler does not inline them and they cannot serve as switch case
+ * labels.
+ */
+public static final class anim {
+    public static int abc_fade_in=0x7f010000;
+    public static int abc_fade_out=0x7f010001;
+    public static int abc_grow_fade_in_from_bottom=0x7f010002;
+    public static int abc_popup_enter=0x7f010003;
+    public static int abc_popup_exit=0x7f010004;
+    public static int abc_shrink_fade_out_from_bottom=0x7f010005;
+    public static int abc_slide_in_bottom=0x7f010006;
+    public static int abc_slide_in_top=0x7f010007;
+    public static int abc_slide_out_bottom=0x7f010008;
+    public static int abc_slide_out_top=0x7f010009;
+    public static int abc_tooltip_enter=0x7f01000a;
+    public static int abc_tooltip_exit=0x7f01000b;
+    public static int blink=0x7f01000c;
+    public static int bounce_anim=0x7f01000d;
+    public static int btn_checkbox_to_checked_box_inner_merged_animation=0x7f01000e;
+    public static int btn_checkbox_to_checked_box_outer_merged_animation=0x7f01000f;
+    public static int btn_checkbox_to_checked_icon_null_animation=0x7f010010;
+    public static int btn_checkbox_to_unchecked_box_inner_merged_animation=0x7f010011;
+    public static int btn_checkbox_to_unchecked_check_path_merged_animation=0x7f010012;
+    public static int btn_checkbox_to_unchecked_icon_null_animation=0x7f010013;
+    public static int btn_radio_to_off_mtrl_dot_group_animation=0x7f010014;
+    public static int btn_radio_to_off_mtrl_ring_outer_animation=0x7f010015;
+    public static int btn_radio_to_off_mtrl_ring_outer_path_animation=0x7f010016;
+    public static int btn_radio_to_on_mtrl_dot_group_animation=0x7f010017;
+    public static int btn_radio_to_on_mtrl_ring_outer_animation=0x7f010018;
+    public static int btn_radio_to_on_mtrl_ring_outer_path_animation=0x7f010019;
+    public static int design_bottom_sheet_slide_in=0x7f01001a;
+    public static int design_bottom_sheet_slide_out=0x7f01001b;
+    public static int design_snackbar_in=0x7f01001c;
+    public static int design_snackbar_out=0x7f01001d;
+    public static int fade_in=0x7f01001e;
+    public static int fade_out=0x7f01001f;
+    public static int fragment_fast_out_extra_slow_in=0x7f010020;
+    /**
+     * The index skips 0x0021 after fragment_fast_out_extra_slow_in (0x0020). IDs are not
+     * contiguous, so refer to each one by its field rather than by adding offsets to another ID.
+     */
+    public static int indicator_animator=0x7f010022;
+    public static int linear_indeterminate_line1_head_interpolator=0x7f010023;
+    public static int linear_indeterminate_line1_tail_interpolator=0x7f010024;
+    public static int linear_indeterminate_line2_head_interpolator=0x7f010025;
+    public static int linear_indeterminate_line2_tail_interpolator=0x7f010026;
+    public static int m3_bottom_sheet_slide_in=0x7f010027;
+    public static int m3_bottom_sheet_slide_out=0x7f010028;
+    public static int m3_motion_fade_enter=0x7f010029;
+    public static int m3_motion_fade_exit=0x7f01002a;
+    public static int m3_side_sheet_enter_from_left=0x7f01002b;
+    public static int m3_side_sheet_enter_from_right=0x7f01002c;
+    public static int m3_side_sheet_exit_to_left=0x7f01002d;
+    public static int m3_side_sheet_exit_to_right=0x7f01002e;
+    public static int move_from_down_to_up=0x7f01002f;
+    public static int move_from_left_to_right_100=0x7f010030;
+    public static int move_from_left_to_right_200=0x7f010031;
+    public static int move_from_right_to_left_100=0x7f010032;
+    public static int move_from_right_to_left_200=0x7f010033;
+    public static int move_from_up_to_down=0x7f010034;
+    public static int move_from_up_to_down_50=0x7f010035;
+    public static int mtrl_bottom_sheet_slide_in=0x7f010036;
+    public static int mtrl_bottom_sheet_slide_out=0x7f010037;
+    public static int mtrl_card_lowers_interpolator=0x7f010038;
+    /**
+     * Another gap: the index jumps from 0x0038 to 0x003f, skipping six entries.
+     */
+    public static int slide_down_to_up=0x7f01003f;
+    public static int slide_left_outside=0x7f010040;
+    public static int slide_left_to_right=0x7f010041;
+    public static int slide_right_in=0x7f010042;
+    public static int slide_right_outside=0x7f010043;
+    public static int slide_right_to_left=0x7f010044;
+    public static int slide_up_to_down=0x7f010045;
+    public static int view_scale_in=0x7f010048;
+
+    /**
+     * Private so the class, which only carries static IDs, is never instantiated.
+     */
+    private anim() {
+    }
+}
+
+/**
+ * IDs for animator resources. The type byte is 0x02, so every value here starts with 0x7f02. As in
+ * the other holders, these are mutable statics, not compile-time constants.
+ */
+public static final class animator {
+    public static int design_appbar_state_list_animator=0x7f020000;
+    public static int design_fab_hide_motion_spec=0x7f020001;
+    public static int design_fab_show_motion_spec=0x7f020002;
+    /**
+     * Indices 0x0003 and 0x0004 are skipped, so the numbering cannot be used to iterate over this
+     * set.
+     */
+    public static int fragment_close_enter=0x7f020005;
+    public static int fragment_close_exit=0x7f020006;
+    public static int fragment_fade_enter=0x7f020007;
+    public static int fragment_fade_exit=0x7f020008;
+    public static int fragment_open_enter=0x7f020009;
+    public static int fragment_open_exit=0x7f02000a;
+    public static int m3_appbar_state_list_animator=0x7f02000b;
+    public static int m3_btn_elevated_btn_state_list_anim=0x7f02000c;
+    public static int m3_btn_state_list_anim=0x7f02000d;
+    public static int m3_card_elevated_state_list_anim=0x7f02000e;
+    public static int m3_card_state_list_anim=0x7f02000f;
+    public static int m3_chip_state_list_anim=0x7f020010;
+    public static int m3_elevated_chip_state_list_anim=0x7f020011;
+    public static int m3_extended_fab_change_size_collapse_motion_spec=0x7f020012;
+    public static int m3_extended_fab_change_size_expand_motion_spec=0x7f020013;
+    public static int m3_extended_fab_hide_motion_spec=0x7f020014;
+    public static int m3_extended_fab_show_motion_spec=0x7f020015;
+    public static int m3_extended_fab_state_list_animator=0x7f020016;
+    public static int mtrl_btn_state_list_anim=0x7f020017;
+    public static int mtrl_btn_unelevated_state_list_anim=0x7f020018;
+    public static int mtrl_card_state_list_anim=0x7f020019;
+    public static int mtrl_chip_state_list_anim=0x7f02001a;
+    public static int mtrl_extended_fab_change_size_collapse_motion_spec=0x7f02001b;
+    public static int mtrl_extended_fab_change_size_expand_motion_spec=0x7f02001c;
+    public static int mtrl_extended_fab_hide_motion_spec=0x7f02001d;
+    public static int mtrl_extended_fab_show_motion_spec=0x7f02001e;
+    public static int mtrl_extended_fab_state_list_animator=0x7f02001f;
+    public static int mtrl_fab_hide_motion_spec=0x7f020020;
+    public static int mtrl_fab_show_motion_spec=0x7f020021;
+    public static int mtrl_fab_transformation_sheet_collapse_spec=0x7f020022;
+    public static int mtrl_fab_transformation_sheet_expand_spec=0x7f020023;
+
+    /**
+     * Private so the holder cannot be instantiated.
+     */
+    private animator() {
+    }
+}
+
+/**
+ * Array resource IDs use type byte 0x03. The indices are sparse, for example 0x05 then 0x0a.
+ */
+public static final class array {
+    public static int com_google_android_gms_fonts_certs=0x7f030005;
+    public static int com_google_android_gms_fonts_certs_dev=0x7f030006;
+    public static int com_google_android_gms_fonts_certs_prod=0x7f030007;
+    public static int day_name=0x7f03000a;
+    public static int month_name=0x7f030013;
+    public static int month_name_short=0x7f030014;
+
+    private array() {
+    }
+}
+
+/**
+ * Boolean resource IDs use type byte 0x05. The index jumps from 0x01 to 0x05.
+ */
+public static final class bool {
+    public static int abc_action_bar_embed_tabs=0x7f050000;
+    public static int abc_config_actionMenuItemAllCaps=0x7f050001;
+    public static int mtrl_btn_textappearance_all_caps=0x7f050005;
+
+    private bool() {
+    }
+}
+
+/**
+ * Holds integer resource IDs for colours, not the colours themselves. To get a colour value, look
+ * an ID up through the platform's Resources, for example ContextCompat.getColor(context,
+ * R$color.white). Every field is public static but not final, so none of them is a compile-time
+ * constant. Callers read each value at run time instead of copying it into their own code. These
+ * values also cannot be used as case labels in a switch, since Java only accepts constant
+ * expressions there; use if/else comparisons instead.
+ */
+public static final class color {
+  /**
+   * Each ID packs three parts into one int as 0xPPTTEEEE. PP is the package byte, TT is the
+   * resource type, and EEEE is the entry index. For 0x7f060000, the package is 0x7f, the type is
+   * 0x06 (shared by every field in this class), and the entry is 0. This means no field here can
+   * be used as a raw ARGB value. Read as a colour, 0x7f060000 would be a half-transparent
+   * near-black, not the intended colour.
+   */
+  public static int AccentBorder = 0x7f060000;
+
+  public static int AccentFocus = 0x7f060001;
+
+  public static int AccentHover = 0x7f060002;
+
+  public static int AccentPressed = 0x7f060003;
+
+  public static int AccentPrimary = 0x7f060004;
+
+  public static int AccentSurface = 0x7f060005;
+
+  public static int BaseDanger = 0x7f060006;
+
+  public static int BaseDefault = 0x7f060007;
+
+  public static int BasePrimary = 0x7f060008;
+
+  public static int BaseSecondary = 0x7f060009;
+
+  public static int BaseSuccess = 0x7f06000a;
+
+  public static int BaseWarning = 0x7f06000b;
+
+  public static int BaseWhite = 0x7f06000c;
+
+  public static int Blue100 = 0x7f06000d;
+
+  public static int Blue200 = 0x7f06000e;
+
+  public static int Blue300 = 0x7f06000f;
+
+  public static int Blue400 = 0x7f060010;
+
+  /**
+   * The entries are ordered by plain string comparison, not by number. That is why Blue50 (entry
+   * 0x11) comes after Blue400 (0x10) and before Blue500 (0x12). Code must not assume a palette's
+   * IDs rise with its shade number. Cyan50, Green50, Mono50, Purple50, Red50 and Yellow50 follow
+   * the same pattern.
+   */
+  public static int Blue50 = 0x7f060011;
+
+  public static int Blue500 = 0x7f060012;
+
+  public static int Blue600 = 0x7f060013;
+
+  public static int Blue700 = 0x7f060014;
+
+  public static int Blue800 = 0x7f060015;
+
+  public static int Blue900 = 0x7f060016;
+
+  public static int Cyan100 = 0x7f060017;
+
+  public static int Cyan200 = 0x7f060018;
+
+  public static int Cyan300 = 0x7f060019;
+
+  public static int Cyan400 = 0x7f06001a;
+
+  public static int Cyan50 = 0x7f06001b;
+
+  public static int Cyan500 = 0x7f06001c;
+
+  public static int Cyan600 = 0x7f06001d;
+
+  public static int Cyan700 = 0x7f06001e;
+
+  public static int Cyan800 = 0x7f06001f;
+
+  public static int Cyan900 = 0x7f060020;
+
+  public static int DangerBorder = 0x7f060021;
+
+  public static int DangerFocus = 0x7f060022;
+
+  public static int DangerHover = 0x7f060023;
+
+  public static int DangerPressed = 0x7f060024;
+
+  public static int DangerPrimary = 0x7f060025;
+
+  public static int DangerSurface = 0x7f060026;
+
+  public static int Green100 = 0x7f060027;
+
+  public static int Green200 = 0x7f060028;
+
+  public static int Green300 = 0x7f060029;
+
+  public static int Green400 = 0x7f06002a;
+
+  public static int Green50 = 0x7f06002b;
+
+  public static int Green500 = 0x7f06002c;
+
+  public static int Green600 = 0x7f06002d;
+
+  public static int Green700 = 0x7f06002e;
+
+  public static int Green800 = 0x7f06002f;
+
+  public static int Green900 = 0x7f060030;
+
+  public static int InfoBorder = 0x7f060031;
+
+  public static int InfoFocus = 0x7f060032;
+
+  public static int InfoHover = 0x7f060033;
+
+  public static int InfoPressed = 0x7f060034;
+
+  public static int InfoPrimary = 0x7f060035;
+
+  public static int InfoSurface = 0x7f060036;
+
+  public static int LayoutBackground = 0x7f060037;
+
+  public static int LayoutDivider = 0x7f060038;
+
+  public static int LayoutFocus = 0x7f060039;
+
+  public static int LayoutForeground = 0x7f06003a;
+
+  public static int LayoutPlaceholderText = 0x7f06003b;
+
+  public static int LayoutSecondaryForeground = 0x7f06003c;
+
+  public static int Mono100 = 0x7f06003d;
+
+  public static int Mono200 = 0x7f06003e;
+
+  public static int Mono300 = 0x7f06003f;
+
+  public static int Mono400 = 0x7f060040;
+
+  public static int Mono50 = 0x7f060041;
+
+  public static int Mono500 = 0x7f060042;
+
+  public static int Mono600 = 0x7f060043;
+
+  public static int Mono700 = 0x7f060044;
+
+  public static int Mono800 = 0x7f060045;
+
+  public static int Mono900 = 0x7f060046;
+
+  /**
+   * The two-digit suffixes 00 to 10 make string order match numeric order here. Neutral00 is entry
+   * 0x47 and Neutral10 is entry 0x51, so this group has 11 entries in a row. Within this group
+   * only, adding 1 to an ID gives the next shade. That holds only while no other name sorts
+   * between them.
+   */
+  public static int Neutral00 = 0x7f060047;
+
+  public static int Neutral01 = 0x7f060048;
+
+  public static int Neutral02 = 0x7f060049;
+
+  public static int Neutral03 = 0x7f06004a;
+
+  public static int Neutral04 = 0x7f06004b;
+
+  public static int Neutral05 = 0x7f06004c;
+
+  public static int Neutral06 = 0x7f06004d;
+
+  public static int Neutral07 = 0x7f06004e;
+
+  public static int Neutral08 = 0x7f06004f;
+
+  public static int Neutral09 = 0x7f060050;
+
+  public static int Neutral10 = 0x7f060051;
+
+  public static int PrimaryBorder = 0x7f060052;
+
+  public static int PrimaryFocus = 0x7f060053;
+
+  public static int PrimaryHover = 0x7f060054;
+
+  public static int PrimaryPressed = 0x7f060055;
+
+  public static int PrimaryPrimary = 0x7f060056;
+
+  public static int PrimarySurface = 0x7f060057;
+
+  public static int Purple100 = 0x7f060058;
+
+  public static int Purple200 = 0x7f060059;
+
+  public static int Purple300 = 0x7f06005a;
+
+  public static int Purple400 = 0x7f06005b;
+
+  public static int Purple50 = 0x7f06005c;
+
+  public static int Purple500 = 0x7f06005d;
+
+  public static int Purple600 = 0x7f06005e;
+
+  public static int Purple700 = 0x7f06005f;
+
+  public static int Purple800 = 0x7f060060;
+
+  public static int Purple900 = 0x7f060061;
+
+  public static int Red100 = 0x7f060062;
+
+  public static int Red200 = 0x7f060063;
+
+  public static int Red300 = 0x7f060064;
+
+  public static int Red400 = 0x7f060065;
+
+  public static int Red50 = 0x7f060066;
+
+  public static int Red500 = 0x7f060067;
+
+  public static int Red600 = 0x7f060068;
+
+  public static int Red700 = 0x7f060069;
+
+  public static int Red800 = 0x7f06006a;
+
+  public static int Red900 = 0x7f06006b;
+
+  public static int SecondaryBorder = 0x7f06006c;
+
+  public static int SecondaryFocus = 0x7f06006d;
+
+  public static int SecondaryHover = 0x7f06006e;
+
+  public static int SecondaryPressed = 0x7f06006f;
+
+  public static int SecondaryPrimary = 0x7f060070;
+
+  public static int SecondarySurface = 0x7f060071;
+
+  public static int SuccessBorder = 0x7f060072;
+
+  public static int SuccessFocus = 0x7f060073;
+
+  public static int SuccessHover = 0x7f060074;
+
+  public static int SuccessPressed = 0x7f060075;
+
+  public static int SuccessPrimary = 0x7f060076;
+
+  public static int SuccessSurface = 0x7f060077;
+
+  public static int ThirdBorder = 0x7f060078;
+
+  public static int ThirdFocus = 0x7f060079;
+
+  public static int ThirdHover = 0x7f06007a;
+
+  public static int ThirdPressed = 0x7f06007b;
+
+  public static int ThirdPrimary = 0x7f06007c;
+
+  public static int ThirdSurface = 0x7f06007d;
+
+  /**
+   * This field differs only by case from the lowercase transparent field further down. They are
+   * two separate entries with different IDs: 0x7f06007e here and 0x7f06050f there. Java names are
+   * case-sensitive, so both can exist side by side. Picking one in place of the other resolves to
+   * a different resource.
+   */
+  public static int Transparent = 0x7f06007e;
+
+  public static int WarningBorder = 0x7f06007f;
+
+  public static int WarningFocus = 0x7f060080;
+
+  public static int WarningHover = 0x7f060081;
+
+  public static int WarningPressed = 0x7f060082;
+
+  public static int WarningPrimary = 0x7f060083;
+
+  public static int WarningSurface = 0x7f060084;
+
+  public static int Yellow100 = 0x7f060085;
+
+  public static int Yellow200 = 0x7f060086;
+
+  public static int Yellow300 = 0x7f060087;
+
+  public static int Yellow400 = 0x7f060088;
+
+  public static int Yellow50 = 0x7f060089;
+
+  public static int Yellow500 = 0x7f06008a;
+
+  public static int Yellow600 = 0x7f06008b;
+
+  public static int Yellow700 = 0x7f06008c;
+
+  public static int Yellow800 = 0x7f06008d;
+
+  public static int Yellow900 = 0x7f06008e;
+
+  /**
+   * Names starting with a capital letter all come first. Lowercase names start here at entry 0x8f
+   * (143), because in ASCII every capital letter sorts before every lowercase letter. Adding a new
+   * capitalised colour would shift the IDs of everything after it. So an ID kept outside the
+   * running app, such as in storage or sent elsewhere, cannot be relied on to mean the same colour
+   * later.
+   */
+  public static int abc_background_cache_hint_selector_material_dark = 0x7f06008f;
+
+  public static int abc_background_cache_hint_selector_material_light = 0x7f060090;
+
+  public static int abc_btn_colored_borderless_text_material = 0x7f060091;
+
+  public static int abc_btn_colored_text_material = 0x7f060092;
+
+  public static int abc_color_highlight_material = 0x7f060093;
+
+  public static int abc_decor_view_status_guard = 0x7f060094;
+
+  public static int abc_decor_view_status_guard_light = 0x7f060095;
+
+  public static int abc_hint_foreground_material_dark = 0x7f060096;
+
+  public static int abc_hint_foreground_material_light = 0x7f060097;
+
+  public static int abc_primary_text_disable_only_material_dark = 0x7f060098;
+
+  public static int abc_primary_text_disable_only_material_light = 0x7f060099;
+
+  public static int abc_primary_text_material_dark = 0x7f06009a;
+
+  public static int abc_primary_text_material_light = 0x7f06009b;
+
+  public static int abc_search_url_text = 0x7f06009c;
+
+  public static int abc_search_url_text_normal = 0x7f06009d;
+
+  public static int abc_search_url_text_pressed = 0x7f06009e;
+
+  public static int abc_search_url_text_selected = 0x7f06009f;
+
+  public static int abc_secondary_text_material_dark = 0x7f0600a0;
+
+  public static int abc_secondary_text_material_light = 0x7f0600a1;
+
+  public static int abc_tint_btn_checkable = 0x7f0600a2;
+
+  public static int abc_tint_default = 0x7f0600a3;
+
+  public static int abc_tint_edittext = 0x7f0600a4;
+
+  public static int abc_tint_seek_thumb = 0x7f0600a5;
+
+  public static int abc_tint_spinner = 0x7f0600a6;
+
+  public static int abc_tint_switch_track = 0x7f0600a7;
+
+  public static int accent_material_dark = 0x7f0600a8;
+
+  public static int accent_material_light = 0x7f0600a9;
+
+  /**
+   * The numbering jumps here from 0x7f0600a9 (accent_material_light) to 0x7f0600ac. Entries 0xaa
+   * and 0xab have no field in this class. Gaps like this occur all through the class, for example
+   * 0x7f0600f3 to 0x7f060103, and 0x7f060511 to 0x7f06052c. So an ID cannot be computed from a
+   * field's position in this list. It also means not every value in the 0x7f06 range maps to a
+   * field here.
+   */
+  public static int androidx_core_ripple_material_light = 0x7f0600ac;
+
+  public static int androidx_core_secondary_text_default_material_light = 0x7f0600ad;
+
+  public static int aqua_blue = 0x7f0600ae;
+
+  public static int aqua_blue_10 = 0x7f0600af;
+
+  public static int aqua_blue_11 = 0x7f0600b0;
+
+  public static int aqua_blue_12 = 0x7f0600b1;
+
+  public static int aqua_blue_2 = 0x7f0600b2;
+
+  public static int aqua_blue_20_percent = 0x7f0600b3;
+
+  public static int aqua_blue_30_opacity = 0x7f0600b4;
+
+  public static int aqua_blue_50 = 0x7f0600b5;
+
+  public static int aqua_blue_6 = 0x7f0600b6;
+
+  public static int aqua_blue_7 = 0x7f0600b7;
+
+  public static int aqua_blue_8 = 0x7f0600b8;
+
+  public static int aqua_blue_9 = 0x7f0600b9;
+
+  public static int aqua_blue_dark = 0x7f0600ba;
+
+  public static int aqua_search_clinic = 0x7f0600bc;
+
+  public static int background_circle_doctor_profile = 0x7f0600be;
+
+  public static int background_color_select_call = 0x7f0600c1;
+
+  public static int background_faq = 0x7f0600c2;
+
+  public static int background_floating_material_dark = 0x7f0600c3;
+
+  public static int background_floating_material_light = 0x7f0600c4;
+
+  public static int background_gray = 0x7f0600c5;
+
+  public static int background_gray_50 = 0x7f0600c6;
+
+  public static int background_material_dark = 0x7f0600c7;
+
+  public static int background_material_light = 0x7f0600c8;
+
+  public static int background_reports_alpha = 0x7f0600c9;
+
+  public static int background_title_name = 0x7f0600ca;
+
+  public static int bg_profile_hint = 0x7f0600cb;
+
+  public static int black = 0x7f0600cd;
+
+  public static int black_1 = 0x7f0600ce;
+
+  public static int black_30 = 0x7f0600cf;
+
+  public static int black_42 = 0x7f0600d0;
+
+  public static int black_44 = 0x7f0600d1;
+
+  public static int black_45 = 0x7f0600d2;
+
+  public static int black_80 = 0x7f0600d3;
+
+  public static int black_97 = 0x7f0600d4;
+
+  public static int blue = 0x7f0600d5;
+
+  public static int blue_2 = 0x7f0600d6;
+
+  public static int blue_3 = 0x7f0600d7;
+
+  public static int blue_4 = 0x7f0600d8;
+
+  public static int blue_aqua = 0x7f0600d9;
+
+  public static int blue_banner = 0x7f0600da;
+
+  public static int blue_chat_background = 0x7f0600db;
+
+  public static int blue_clinic = 0x7f0600dc;
+
+  public static int blue_dark = 0x7f0600dd;
+
+  public static int blue_dark_1 = 0x7f0600de;
+
+  public static int blue_dark_2 = 0x7f0600df;
+
+  public static int blue_dark_4 = 0x7f0600e0;
+
+  public static int blue_dark_5 = 0x7f0600e1;
+
+  public static int blue_dark_50 = 0x7f0600e2;
+
+  public static int blue_dark_6 = 0x7f0600e3;
+
+  public static int blue_dark_80 = 0x7f0600e4;
+
+  public static int blue_dark_light = 0x7f0600e5;
+
+  public static int blue_dark_light2 = 0x7f0600e6;
+
+  public static int blue_dark_light3 = 0x7f0600e7;
+
+  public static int blue_dark_training = 0x7f0600e8;
+
+  public static int blue_dark_training_border = 0x7f0600e9;
+
+  public static int blue_light = 0x7f0600ea;
+
+  public static int blue_light_2 = 0x7f0600eb;
+
+  public static int blue_light_3 = 0x7f0600ec;
+
+  public static int blue_light_4 = 0x7f0600ed;
+
+  public static int blue_male = 0x7f0600ee;
+
+  public static int blue_medicine_reminder = 0x7f0600ef;
+
+  public static int blue_signature = 0x7f0600f0;
+
+  public static int blue_transparent = 0x7f0600f1;
+
+  public static int blue_unread = 0x7f0600f2;
+
+  public static int border_color = 0x7f0600f3;
+
+  public static int bright_foreground_disabled_material_dark = 0x7f060103;
+
+  public static int bright_foreground_disabled_material_light = 0x7f060104;
+
+  public static int bright_foreground_inverse_material_dark = 0x7f060105;
+
+  public static int bright_foreground_inverse_material_light = 0x7f060106;
+
+  public static int bright_foreground_material_dark = 0x7f060107;
+
+  public static int bright_foreground_material_light = 0x7f060108;
+
+  public static int butter = 0x7f06010d;
+
+  public static int button_disable = 0x7f06010e;
+
+  public static int button_material_dark = 0x7f06010f;
+
+  public static int button_material_light = 0x7f060110;
+
+  public static int calendar_date_title = 0x7f060112;
+
+  public static int call_notification_answer_color = 0x7f060116;
+
+  public static int call_notification_decline_color = 0x7f060117;
+
+  public static int cardview_dark_background = 0x7f060118;
+
+  public static int cardview_light_background = 0x7f060119;
+
+  public static int cardview_shadow_end_color = 0x7f06011a;
+
+  public static int cardview_shadow_start_color = 0x7f06011b;
+
+  public static int colorAccent = 0x7f06011d;
+
+  public static int colorPrimary = 0x7f06011e;
+
+  public static int colorPrimaryDark = 0x7f06011f;
+
+  public static int colorPrimaryDarkNew = 0x7f060120;
+
+  public static int colorPrimaryGradientEnd = 0x7f060121;
+
+  public static int colorPrimaryGradientStart = 0x7f060122;
+
+  public static int colorPrimaryNew = 0x7f060123;
+
+  public static int consult_end_call = 0x7f060142;
+
+  public static int consult_extend = 0x7f060143;
+
+  public static int default_consultation_blue = 0x7f060151;
+
+  public static int default_consultation_blue_2 = 0x7f060152;
+
+  public static int default_progress_uploading_indicator_color = 0x7f060158;
+
+  public static int default_progress_uploading_track_color = 0x7f060159;
+
+  public static int design_bottom_navigation_shadow_color = 0x7f06015e;
+
+  public static int design_box_stroke_color = 0x7f06015f;
+
+  public static int design_dark_default_color_background = 0x7f060160;
+
+  public static int design_dark_default_color_error = 0x7f060161;
+
+  public static int design_dark_default_color_on_background = 0x7f060162;
+
+  public static int design_dark_default_color_on_error = 0x7f060163;
+
+  public static int design_dark_default_color_on_primary = 0x7f060164;
+
+  public static int design_dark_default_color_on_secondary = 0x7f060165;
+
+  public static int design_dark_default_color_on_surface = 0x7f060166;
+
+  public static int design_dark_default_color_primary = 0x7f060167;
+
+  public static int design_dark_default_color_primary_dark = 0x7f060168;
+
+  public static int design_dark_default_color_primary_variant = 0x7f060169;
+
+  public static int design_dark_default_color_secondary = 0x7f06016a;
+
+  public static int design_dark_default_color_secondary_variant = 0x7f06016b;
+
+  public static int design_dark_default_color_surface = 0x7f06016c;
+
+  public static int design_default_color_background = 0x7f06016d;
+
+  public static int design_default_color_error = 0x7f06016e;
+
+  public static int design_default_color_on_background = 0x7f06016f;
+
+  public static int design_default_color_on_error = 0x7f060170;
+
+  public static int design_default_color_on_primary = 0x7f060171;
+
+  public static int design_default_color_on_secondary = 0x7f060172;
+
+  public static int design_default_color_on_surface = 0x7f060173;
+
+  public static int design_default_color_primary = 0x7f060174;
+
+  public static int design_default_color_primary_dark = 0x7f060175;
+
+  public static int design_default_color_primary_variant = 0x7f060176;
+
+  public static int design_default_color_secondary = 0x7f060177;
+
+  public static int design_default_color_secondary_variant = 0x7f060178;
+
+  public static int design_default_color_surface = 0x7f060179;
+
+  public static int design_error = 0x7f06017a;
+
+  public static int design_fab_shadow_end_color = 0x7f06017b;
+
+  public static int design_fab_shadow_mid_color = 0x7f06017c;
+
+  public static int design_fab_shadow_start_color = 0x7f06017d;
+
+  public static int design_fab_stroke_end_inner_color = 0x7f06017e;
+
+  public static int design_fab_stroke_end_outer_color = 0x7f06017f;
+
+  public static int design_fab_stroke_top_inner_color = 0x7f060180;
+
+  public static int design_fab_stroke_top_outer_color = 0x7f060181;
+
+  public static int design_icon_tint = 0x7f060182;
+
+  public static int design_snackbar_background_color = 0x7f060183;
+
+  public static int diamond_package_membership = 0x7f060186;
+
+  public static int dim_foreground_disabled_material_dark = 0x7f060187;
+
+  public static int dim_foreground_disabled_material_light = 0x7f060188;
+
+  public static int dim_foreground_material_dark = 0x7f060189;
+
+  public static int dim_foreground_material_light = 0x7f06018a;
+
+  public static int duck_blue = 0x7f060192;
+
+  public static int error_color = 0x7f060193;
+
+  public static int error_color_material_dark = 0x7f060194;
+
+  public static int error_color_material_light = 0x7f060195;
+
+  public static int facebook_color = 0x7f060196;
+
+  public static int foreground_material_dark = 0x7f060198;
+
+  public static int foreground_material_light = 0x7f060199;
+
+  public static int gold_light = 0x7f06019a;
+
+  public static int gold_package_membership = 0x7f06019b;
+
+  /**
+   * The gray group and the grey group are separate, unrelated entries. For example, gray_light is
+   * 0x7f0601a5 and grey_light is 0x7f0601d4. Their names differ only in spelling, so check which
+   * one a layout or style actually uses before renaming or merging them.
+   */
+  public static int gray = 0x7f06019c;
+
+  public static int gray_8 = 0x7f06019d;
+
+  public static int gray_background_color = 0x7f06019e;
+
+  public static int gray_dark = 0x7f0601a1;
+
+  public static int gray_half_star = 0x7f0601a2;
+
+  public static int gray_insurance_disable = 0x7f0601a4;
+
+  public static int gray_light = 0x7f0601a5;
+
+  public static int gray_light_2 = 0x7f0601a6;
+
+  public static int gray_light_3 = 0x7f0601a7;
+
+  public static int gray_light_4 = 0x7f0601a8;
+
+  public static int gray_logo_disable = 0x7f0601aa;
+
+  public static int gray_report = 0x7f0601ab;
+
+  public static int gray_shipping = 0x7f0601ac;
+
+  public static int gray_text = 0x7f0601ad;
+
+  public static int gray_very_dark = 0x7f0601ae;
+
+  public static int green = 0x7f0601af;
+
+  public static int green_1 = 0x7f0601b0;
+
+  public static int green_2 = 0x7f0601b1;
+
+  public static int green_3 = 0x7f0601b2;
+
+  public static int green_5 = 0x7f0601b3;
+
+  public static int green_6 = 0x7f0601b4;
+
+  public static int green_7 = 0x7f0601b5;
+
+  public static int green_demand_available = 0x7f0601b6;
+
+  public static int green_demand_available_10 = 0x7f0601b7;
+
+  public static int green_grass = 0x7f0601b8;
+
+  public static int green_guarantee = 0x7f0601b9;
+
+  public static int green_k24 = 0x7f0601ba;
+
+  public static int green_light = 0x7f0601bb;
+
+  public static int green_light_1 = 0x7f0601bc;
+
+  public static int green_light_2 = 0x7f0601bd;
+
+  public static int green_light_register = 0x7f0601be;
+
+  public static int green_metabolic = 0x7f0601bf;
+
+  public static int green_register = 0x7f0601c0;
+
+  public static int grey = 0x7f0601c1;
+
+  public static int grey_1 = 0x7f0601c2;
+
+  public static int grey_10 = 0x7f0601c3;
+
+  public static int grey_11 = 0x7f0601c4;
+
+  public static int grey_12 = 0x7f0601c5;
+
+  public static int grey_13 = 0x7f0601c6;
+
+  public static int grey_14 = 0x7f0601c7;
+
+  public static int grey_15 = 0x7f0601c8;
+
+  public static int grey_16 = 0x7f0601c9;
+
+  public static int grey_2 = 0x7f0601ca;
+
+  public static int grey_3 = 0x7f0601cb;
+
+  public static int grey_4 = 0x7f0601cc;
+
+  public static int grey_5 = 0x7f0601cd;
+
+  public static int grey_6 = 0x7f0601ce;
+
+  public static int grey_7 = 0x7f0601cf;
+
+  public static int grey_9 = 0x7f0601d0;
+
+  public static int grey_appointment_background = 0x7f0601d1;
+
+  public static int grey_border_color = 0x7f0601d2;
+
+  public static int grey_disable = 0x7f0601d3;
+
+  public static int grey_light = 0x7f0601d4;
+
+  public static int grey_light_2 = 0x7f0601d5;
+
+  public static int grey_loading = 0x7f0601d6;
+
+  public static int highlighted_text_material_dark = 0x7f0601d9;
+
+  public static int highlighted_text_material_light = 0x7f0601da;
+
+  public static int home_bottom_sheet_top = 0x7f0601db;
+
+  public static int insurance_terms_background = 0x7f0601dd;
+
+  public static int k24_color = 0x7f0601de;
+
+  public static int linkedin_color = 0x7f0601e0;
+
+  public static int m3_appbar_overlay_color = 0x7f0601e1;
+
+  public static int m3_assist_chip_icon_tint_color = 0x7f0601e2;
+
+  public static int m3_assist_chip_stroke_color = 0x7f0601e3;
+
+  public static int m3_bottom_sheet_drag_handle_color = 0x7f0601e4;
+
+  public static int m3_button_background_color_selector = 0x7f0601e5;
+
+  public static int m3_button_foreground_color_selector = 0x7f0601e6;
+
+  public static int m3_button_outline_color_selector = 0x7f0601e7;
+
+  public static int m3_button_ripple_color = 0x7f0601e8;
+
+  public static int m3_button_ripple_color_selector = 0x7f0601e9;
+
+  public static int m3_calendar_item_disabled_text = 0x7f0601ea;
+
+  public static int m3_calendar_item_stroke_color = 0x7f0601eb;
+
+  public static int m3_card_foreground_color = 0x7f0601ec;
+
+  public static int m3_card_ripple_color = 0x7f0601ed;
+
+  public static int m3_card_stroke_color = 0x7f0601ee;
+
+  public static int m3_checkbox_button_icon_tint = 0x7f0601ef;
+
+  public static int m3_checkbox_button_tint = 0x7f0601f0;
+
+  public static int m3_chip_assist_text_color = 0x7f0601f1;
+
+  public static int m3_chip_background_color = 0x7f0601f2;
+
+  public static int m3_chip_ripple_color = 0x7f0601f3;
+
+  public static int m3_chip_stroke_color = 0x7f0601f4;
+
+  public static int m3_chip_text_color = 0x7f0601f5;
+
+  public static int m3_dark_default_color_primary_text = 0x7f0601f6;
+
+  public static int m3_dark_default_color_secondary_text = 0x7f0601f7;
+
+  public static int m3_dark_highlighted_text = 0x7f0601f8;
+
+  public static int m3_dark_hint_foreground = 0x7f0601f9;
+
+  public static int m3_dark_primary_text_disable_only = 0x7f0601fa;
+
+  public static int m3_default_color_primary_text = 0x7f0601fb;
+
+  public static int m3_default_color_secondary_text = 0x7f0601fc;
+
+  public static int m3_dynamic_dark_default_color_primary_text = 0x7f0601fd;
+
+  public static int m3_dynamic_dark_default_color_secondary_text = 0x7f0601fe;
+
+  public static int m3_dynamic_dark_highlighted_text = 0x7f0601ff;
+
+  public static int m3_dynamic_dark_hint_foreground = 0x7f060200;
+
+  public static int m3_dynamic_dark_primary_text_disable_only = 0x7f060201;
+
+  public static int m3_dynamic_default_color_primary_text = 0x7f060202;
+
+  public static int m3_dynamic_default_color_secondary_text = 0x7f060203;
+
+  public static int m3_dynamic_highlighted_text = 0x7f060204;
+
+  public static int m3_dynamic_hint_foreground = 0x7f060205;
+
+  public static int m3_dynamic_primary_text_disable_only = 0x7f060206;
+
+  public static int m3_efab_ripple_color_selector = 0x7f060207;
+
+  public static int m3_elevated_chip_background_color = 0x7f060208;
+
+  public static int m3_fab_efab_background_color_selector = 0x7f060209;
+
+  public static int m3_fab_efab_foreground_color_selector = 0x7f06020a;
+
+  public static int m3_fab_ripple_color_selector = 0x7f06020b;
+
+  public static int m3_filled_icon_button_container_color_selector = 0x7f06020c;
+
+  public static int m3_highlighted_text = 0x7f06020d;
+
+  public static int m3_hint_foreground = 0x7f06020e;
+
+  public static int m3_icon_button_icon_color_selector = 0x7f06020f;
+
+  public static int m3_navigation_bar_item_with_indicator_icon_tint = 0x7f060210;
+
+  public static int m3_navigation_bar_item_with_indicator_label_tint = 0x7f060211;
+
+  public static int m3_navigation_bar_ripple_color_selector = 0x7f060212;
+
+  public static int m3_navigation_item_background_color = 0x7f060213;
+
+  public static int m3_navigation_item_icon_tint = 0x7f060214;
+
+  public static int m3_navigation_item_ripple_color = 0x7f060215;
+
+  public static int m3_navigation_item_text_color = 0x7f060216;
+
+  public static int m3_navigation_rail_item_with_indicator_icon_tint = 0x7f060217;
+
+  public static int m3_navigation_rail_item_with_indicator_label_tint = 0x7f060218;
+
+  public static int m3_navigation_rail_ripple_color_selector = 0x7f060219;
+
+  public static int m3_popupmenu_overlay_color = 0x7f06021a;
+
+  public static int m3_primary_text_disable_only = 0x7f06021b;
+
+  public static int m3_radiobutton_button_tint = 0x7f06021c;
+
+  public static int m3_radiobutton_ripple_tint = 0x7f06021d;
+
+  /**
+   * The m3_ref_palette groups follow the same string ordering as the other palettes. For example,
+   * neutral100 (0x7f060285) sits between neutral10 (0x7f060284) and neutral12 (0x7f060286). Look
+   * up each shade by name rather than stepping from a neighbouring ID.
+   */
+  public static int m3_ref_palette_black = 0x7f06021e;
+
+  public static int m3_ref_palette_dynamic_neutral0 = 0x7f06021f;
+
+  public static int m3_ref_palette_dynamic_neutral10 = 0x7f060220;
+
+  public static int m3_ref_palette_dynamic_neutral100 = 0x7f060221;
+
+  public static int m3_ref_palette_dynamic_neutral12 = 0x7f060222;
+
+  public static int m3_ref_palette_dynamic_neutral17 = 0x7f060223;
+
+  public static int m3_ref_palette_dynamic_neutral20 = 0x7f060224;
+
+  public static int m3_ref_palette_dynamic_neutral22 = 0x7f060225;
+
+  public static int m3_ref_palette_dynamic_neutral24 = 0x7f060226;
+
+  public static int m3_ref_palette_dynamic_neutral30 = 0x7f060227;
+
+  public static int m3_ref_palette_dynamic_neutral4 = 0x7f060228;
+
+  public static int m3_ref_palette_dynamic_neutral40 = 0x7f060229;
+
+  public static int m3_ref_palette_dynamic_neutral50 = 0x7f06022a;
+
+  public static int m3_ref_palette_dynamic_neutral6 = 0x7f06022b;
+
+  public static int m3_ref_palette_dynamic_neutral60 = 0x7f06022c;
+
+  public static int m3_ref_palette_dynamic_neutral70 = 0x7f06022d;
+
+  public static int m3_ref_palette_dynamic_neutral80 = 0x7f06022e;
+
+  public static int m3_ref_palette_dynamic_neutral87 = 0x7f06022f;
+
+  public static int m3_ref_palette_dynamic_neutral90 = 0x7f060230;
+
+  public static int m3_ref_palette_dynamic_neutral92 = 0x7f060231;
+
+  public static int m3_ref_palette_dynamic_neutral94 = 0x7f060232;
+
+  public static int m3_ref_palette_dynamic_neutral95 = 0x7f060233;
+
+  public static int m3_ref_palette_dynamic_neutral96 = 0x7f060234;
+
+  public static int m3_ref_palette_dynamic_neutral98 = 0x7f060235;
+
+  public static int m3_ref_palette_dynamic_neutral99 = 0x7f060236;
+
+  public static int m3_ref_palette_dynamic_neutral_variant0 = 0x7f060237;
+
+  public static int m3_ref_palette_dynamic_neutral_variant10 = 0x7f060238;
+
+  public static int m3_ref_palette_dynamic_neutral_variant100 = 0x7f060239;
+
+  public static int m3_ref_palette_dynamic_neutral_variant12 = 0x7f06023a;
+
+  public static int m3_ref_palette_dynamic_neutral_variant17 = 0x7f06023b;
+
+  public static int m3_ref_palette_dynamic_neutral_variant20 = 0x7f06023c;
+
+  public static int m3_ref_palette_dynamic_neutral_variant22 = 0x7f06023d;
+
+  public static int m3_ref_palette_dynamic_neutral_variant24 = 0x7f06023e;
+
+  public static int m3_ref_palette_dynamic_neutral_variant30 = 0x7f06023f;
+
+  public static int m3_ref_palette_dynamic_neutral_variant4 = 0x7f060240;
+
+  public static int m3_ref_palette_dynamic_neutral_variant40 = 0x7f060241;
+
+  public static int m3_ref_palette_dynamic_neutral_variant50 = 0x7f060242;
+
+  public static int m3_ref_palette_dynamic_neutral_variant6 = 0x7f060243;
+
+  public static int m3_ref_palette_dynamic_neutral_variant60 = 0x7f060244;
+
+  public static int m3_ref_palette_dynamic_neutral_variant70 = 0x7f060245;
+
+  public static int m3_ref_palette_dynamic_neutral_variant80 = 0x7f060246;
+
+  public static int m3_ref_palette_dynamic_neutral_variant87 = 0x7f060247;
+
+  public static int m3_ref_palette_dynamic_neutral_variant90 = 0x7f060248;
+
+  public static int m3_ref_palette_dynamic_neutral_variant92 = 0x7f060249;
+
+  public static int m3_ref_palette_dynamic_neutral_variant94 = 0x7f06024a;
+
+  public static int m3_ref_palette_dynamic_neutral_variant95 = 0x7f06024b;
+
+  public static int m3_ref_palette_dynamic_neutral_variant96 = 0x7f06024c;
+
+  public static int m3_ref_palette_dynamic_neutral_variant98 = 0x7f06024d;
+
+  public static int m3_ref_palette_dynamic_neutral_variant99 = 0x7f06024e;
+
+  public static int m3_ref_palette_dynamic_primary0 = 0x7f06024f;
+
+  public static int m3_ref_palette_dynamic_primary10 = 0x7f060250;
+
+  public static int m3_ref_palette_dynamic_primary100 = 0x7f060251;
+
+  public static int m3_ref_palette_dynamic_primary20 = 0x7f060252;
+
+  public static int m3_ref_palette_dynamic_primary30 = 0x7f060253;
+
+  public static int m3_ref_palette_dynamic_primary40 = 0x7f060254;
+
+  public static int m3_ref_palette_dynamic_primary50 = 0x7f060255;
+
+  public static int m3_ref_palette_dynamic_primary60 = 0x7f060256;
+
+  public static int m3_ref_palette_dynamic_primary70 = 0x7f060257;
+
+  public static int m3_ref_palette_dynamic_primary80 = 0x7f060258;
+
+  public static int m3_ref_palette_dynamic_primary90 = 0x7f060259;
+
+  public static int m3_ref_palette_dynamic_primary95 = 0x7f06025a;
+
+  public static int m3_ref_palette_dynamic_primary99 = 0x7f06025b;
+
+  public static int m3_ref_palette_dynamic_secondary0 = 0x7f06025c;
+
+  public static int m3_ref_palette_dynamic_secondary10 = 0x7f06025d;
+
+  public static int m3_ref_palette_dynamic_secondary100 = 0x7f06025e;
+
+  public static int m3_ref_palette_dynamic_secondary20 = 0x7f06025f;
+
+  public static int m3_ref_palette_dynamic_secondary30 = 0x7f060260;
+
+  public static int m3_ref_palette_dynamic_secondary40 = 0x7f060261;
+
+  public static int m3_ref_palette_dynamic_secondary50 = 0x7f060262;
+
+  public static int m3_ref_palette_dynamic_secondary60 = 0x7f060263;
+
+  public static int m3_ref_palette_dynamic_secondary70 = 0x7f060264;
+
+  public static int m3_ref_palette_dynamic_secondary80 = 0x7f060265;
+
+  public static int m3_ref_palette_dynamic_secondary90 = 0x7f060266;
+
+  public static int m3_ref_palette_dynamic_secondary95 = 0x7f060267;
+
+  public static int m3_ref_palette_dynamic_secondary99 = 0x7f060268;
+
+  public static int m3_ref_palette_dynamic_tertiary0 = 0x7f060269;
+
+  public static int m3_ref_palette_dynamic_tertiary10 = 0x7f06026a;
+
+  public static int m3_ref_palette_dynamic_tertiary100 = 0x7f06026b;
+
+  public static int m3_ref_palette_dynamic_tertiary20 = 0x7f06026c;
+
+  public static int m3_ref_palette_dynamic_tertiary30 = 0x7f06026d;
+
+  public static int m3_ref_palette_dynamic_tertiary40 = 0x7f06026e;
+
+  public static int m3_ref_palette_dynamic_tertiary50 = 0x7f06026f;
+
+  public static int m3_ref_palette_dynamic_tertiary60 = 0x7f060270;
+
+  public static int m3_ref_palette_dynamic_tertiary70 = 0x7f060271;
+
+  public static int m3_ref_palette_dynamic_tertiary80 = 0x7f060272;
+
+  public static int m3_ref_palette_dynamic_tertiary90 = 0x7f060273;
+
+  public static int m3_ref_palette_dynamic_tertiary95 = 0x7f060274;
+
+  public static int m3_ref_palette_dynamic_tertiary99 = 0x7f060275;
+
+  public static int m3_ref_palette_error0 = 0x7f060276;
+
+  public static int m3_ref_palette_error10 = 0x7f060277;
+
+  public static int m3_ref_palette_error100 = 0x7f060278;
+
+  public static int m3_ref_palette_error20 = 0x7f060279;
+
+  public static int m3_ref_palette_error30 = 0x7f06027a;
+
+  public static int m3_ref_palette_error40 = 0x7f06027b;
+
+  public static int m3_ref_palette_error50 = 0x7f06027c;
+
+  public static int m3_ref_palette_error60 = 0x7f06027d;
+
+  public static int m3_ref_palette_error70 = 0x7f06027e;
+
+  public static int m3_ref_palette_error80 = 0x7f06027f;
+
+  public static int m3_ref_palette_error90 = 0x7f060280;
+
+  public static int m3_ref_palette_error95 = 0x7f060281;
+
+  public static int m3_ref_palette_error99 = 0x7f060282;
+
+  public static int m3_ref_palette_neutral0 = 0x7f060283;
+
+  public static int m3_ref_palette_neutral10 = 0x7f060284;
+
+  public static int m3_ref_palette_neutral100 = 0x7f060285;
+
+  public static int m3_ref_palette_neutral12 = 0x7f060286;
+
+  public static int m3_ref_palette_neutral17 = 0x7f060287;
+
+  public static int m3_ref_palette_neutral20 = 0x7f060288;
+
+  public static int m3_ref_palette_neutral22 = 0x7f060289;
+
+  public static int m3_ref_palette_neutral24 = 0x7f06028a;
+
+  public static int m3_ref_palette_neutral30 = 0x7f06028b;
+
+  public static int m3_ref_palette_neutral4 = 0x7f06028c;
+
+  public static int m3_ref_palette_neutral40 = 0x7f06028d;
+
+  public static int m3_ref_palette_neutral50 = 0x7f06028e;
+
+  public static int m3_ref_palette_neutral6 = 0x7f06028f;
+
+  public static int m3_ref_palette_neutral60 = 0x7f060290;
+
+  public static int m3_ref_palette_neutral70 = 0x7f060291;
+
+  public static int m3_ref_palette_neutral80 = 0x7f060292;
+
+  public static int m3_ref_palette_neutral87 = 0x7f060293;
+
+  public static int m3_ref_palette_neutral90 = 0x7f060294;
+
+  public static int m3_ref_palette_neutral92 = 0x7f060295;
+
+  public static int m3_ref_palette_neutral94 = 0x7f060296;
+
+  public static int m3_ref_palette_neutral95 = 0x7f060297;
+
+  public static int m3_ref_palette_neutral96 = 0x7f060298;
+
+  public static int m3_ref_palette_neutral98 = 0x7f060299;
+
+  public static int m3_ref_palette_neutral99 = 0x7f06029a;
+
+  public static int m3_ref_palette_neutral_variant0 = 0x7f06029b;
+
+  public static int m3_ref_palette_neutral_variant10 = 0x7f06029c;
+
+  public static int m3_ref_palette_neutral_variant100 = 0x7f06029d;
+
+  public static int m3_ref_palette_neutral_variant20 = 0x7f06029e;
+
+  public static int m3_ref_palette_neutral_variant30 = 0x7f06029f;
+
+  public static int m3_ref_palette_neutral_variant40 = 0x7f0602a0;
+
+  public static int m3_ref_palette_neutral_variant50 = 0x7f0602a1;
+
+  public static int m3_ref_palette_neutral_variant60 = 0x7f0602a2;
+
+  public static int m3_ref_palette_neutral_variant70 = 0x7f0602a3;
+
+  public static int m3_ref_palette_neutral_variant80 = 0x7f0602a4;
+
+  public static int m3_ref_palette_neutral_variant90 = 0x7f0602a5;
+
+  public static int m3_ref_palette_neutral_variant95 = 0x7f0602a6;
+
+  public static int m3_ref_palette_neutral_variant99 = 0x7f0602a7;
+
+  public static int m3_ref_palette_primary0 = 0x7f0602a8;
+
+  public static int m3_ref_palette_primary10 = 0x7f0602a9;
+
+  public static int m3_ref_palette_primary100 = 0x7f0602aa;
+
+  public static int m3_ref_palette_primary20 = 0x7f0602ab;
+
+  public static int m3_ref_palette_primary30 = 0x7f0602ac;
+
+  public static int m3_ref_palette_primary40 = 0x7f0602ad;
+
+  public static int m3_ref_palette_primary50 = 0x7f0602ae;
+
+  public static int m3_ref_palette_primary60 = 0x7f0602af;
+
+  public static int m3_ref_palette_primary70 = 0x7f0602b0;
+
+  public static int m3_ref_palette_primary80 = 0x7f0602b1;
+
+  public static int m3_ref_palette_primary90 = 0x7f0602b2;
+
+  public static int m3_ref_palette_primary95 = 0x7f0602b3;
+
+  public static int m3_ref_palette_primary99 = 0x7f0602b4;
+
+  public static int m3_ref_palette_secondary0 = 0x7f0602b5;
+
+  public static int m3_ref_palette_secondary10 = 0x7f0602b6;
+
+  public static int m3_ref_palette_secondary100 = 0x7f0602b7;
+
+  public static int m3_ref_palette_secondary20 = 0x7f0602b8;
+
+  public static int m3_ref_palette_secondary30 = 0x7f0602b9;
+
+  public static int m3_ref_palette_secondary40 = 0x7f0602ba;
+
+  public static int m3_ref_palette_secondary50 = 0x7f0602bb;
+
+  public static int m3_ref_palette_secondary60 = 0x7f0602bc;
+
+  public static int m3_ref_palette_secondary70 = 0x7f0602bd;
+
+  public static int m3_ref_palette_secondary80 = 0x7f0602be;
+
+  public static int m3_ref_palette_secondary90 = 0x7f0602bf;
+
+  public static int m3_ref_palette_secondary95 = 0x7f0602c0;
+
+  public static int m3_ref_palette_secondary99 = 0x7f0602c1;
+
+  public static int m3_ref_palette_tertiary0 = 0x7f0602c2;
+
+  public static int m3_ref_palette_tertiary10 = 0x7f0602c3;
+
+  public static int m3_ref_palette_tertiary100 = 0x7f0602c4;
+
+  public static int m3_ref_palette_tertiary20 = 0x7f0602c5;
+
+  public static int m3_ref_palette_tertiary30 = 0x7f0602c6;
+
+  public static int m3_ref_palette_tertiary40 = 0x7f0602c7;
+
+  public static int m3_ref_palette_tertiary50 = 0x7f0602c8;
+
+  public static int m3_ref_palette_tertiary60 = 0x7f0602c9;
+
+  public static int m3_ref_palette_tertiary70 = 0x7f0602ca;
+
+  public static int m3_ref_palette_tertiary80 = 0x7f0602cb;
+
+  public static int m3_ref_palette_tertiary90 = 0x7f0602cc;
+
+  public static int m3_ref_palette_tertiary95 = 0x7f0602cd;
+
+  public static int m3_ref_palette_tertiary99 = 0x7f0602ce;
+
+  public static int m3_ref_palette_white = 0x7f0602cf;
+
+  public static int m3_selection_control_ripple_color_selector = 0x7f0602d0;
+
+  public static int m3_simple_item_ripple_color = 0x7f0602d1;
+
+  public static int m3_slider_active_track_color = 0x7f0602d2;
+
+  public static int m3_slider_active_track_color_legacy = 0x7f0602d3;
+
+  public static int m3_slider_halo_color_legacy = 0x7f0602d4;
+
+  public static int m3_slider_inactive_track_color = 0x7f0602d5;
+
+  public static int m3_slider_inactive_track_color_legacy = 0x7f0602d6;
+
+  public static int m3_slider_thumb_color = 0x7f0602d7;
+
+  public static int m3_slider_thumb_color_legacy = 0x7f0602d8;
+
+  public static int m3_switch_thumb_tint = 0x7f0602d9;
+
+  public static int m3_switch_track_tint = 0x7f0602da;
+
+  public static int m3_sys_color_dark_background = 0x7f0602db;
+
+  public static int m3_sys_color_dark_error = 0x7f0602dc;
+
+  public static int m3_sys_color_dark_error_container = 0x7f0602dd;
+
+  public static int m3_sys_color_dark_inverse_on_surface = 0x7f0602de;
+
+  public static int m3_sys_color_dark_inverse_primary = 0x7f0602df;
+
+  public static int m3_sys_color_dark_inverse_surface = 0x7f0602e0;
+
+  public static int m3_sys_color_dark_on_background = 0x7f0602e1;
+
+  public static int m3_sys_color_dark_on_error = 0x7f0602e2;
+
+  public static int m3_sys_color_dark_on_error_container = 0x7f0602e3;
+
+  public static int m3_sys_color_dark_on_primary = 0x7f0602e4;
+
+  public static int m3_sys_color_dark_on_primary_container = 0x7f0602e5;
+
+  public static int m3_sys_color_dark_on_secondary = 0x7f0602e6;
+
+  public static int m3_sys_color_dark_on_secondary_container = 0x7f0602e7;
+
+  public static int m3_sys_color_dark_on_surface = 0x7f0602e8;
+
+  public static int m3_sys_color_dark_on_surface_variant = 0x7f0602e9;
+
+  public static int m3_sys_color_dark_on_tertiary = 0x7f0602ea;
+
+  public static int m3_sys_color_dark_on_tertiary_container = 0x7f0602eb;
+
+  public static int m3_sys_color_dark_outline = 0x7f0602ec;
+
+  public static int m3_sys_color_dark_outline_variant = 0x7f0602ed;
+
+  public static int m3_sys_color_dark_primary = 0x7f0602ee;
+
+  public static int m3_sys_color_dark_primary_container = 0x7f0602ef;
+
+  public static int m3_sys_color_dark_secondary = 0x7f0602f0;
+
+  public static int m3_sys_color_dark_secondary_container = 0x7f0602f1;
+
+  public static int m3_sys_color_dark_surface = 0x7f0602f2;
+
+  public static int m3_sys_color_dark_surface_bright = 0x7f0602f3;
+
+  public static int m3_sys_color_dark_surface_container = 0x7f0602f4;
+
+  public static int m3_sys_color_dark_surface_container_high = 0x7f0602f5;
+
+  public static int m3_sys_color_dark_surface_container_highest = 0x7f0602f6;
+
+  public static int m3_sys_color_dark_surface_container_low = 0x7f0602f7;
+
+  public static int m3_sys_color_dark_surface_container_lowest = 0x7f0602f8;
+
+  public static int m3_sys_color_dark_surface_dim = 0x7f0602f9;
+
+  public static int m3_sys_color_dark_surface_variant = 0x7f0602fa;
+
+  public static int m3_sys_color_dark_tertiary = 0x7f0602fb;
+
+  public static int m3_sys_color_dark_tertiary_container = 0x7f0602fc;
+
+  public static int m3_sys_color_dynamic_dark_background = 0x7f0602fd;
+
+  public static int m3_sys_color_dynamic_dark_error = 0x7f0602fe;
+
+  public static int m3_sys_color_dynamic_dark_error_container = 0x7f0602ff;
+
+  public static int m3_sys_color_dynamic_dark_inverse_on_surface = 0x7f060300;
+
+  public static int m3_sys_color_dynamic_dark_inverse_primary = 0x7f060301;
+
+  public static int m3_sys_color_dynamic_dark_inverse_surface = 0x7f060302;
+
+  public static int m3_sys_color_dynamic_dark_on_background = 0x7f060303;
+
+  public static int m3_sys_color_dynamic_dark_on_error = 0x7f060304;
+
+  public static int m3_sys_color_dynamic_dark_on_error_container = 0x7f060305;
+
+  public static int m3_sys_color_dynamic_dark_on_primary = 0x7f060306;
+
+  public static int m3_sys_color_dynamic_dark_on_primary_container = 0x7f060307;
+
+  public static int m3_sys_color_dynamic_dark_on_secondary = 0x7f060308;
+
+  public static int m3_sys_color_dynamic_dark_on_secondary_container = 0x7f060309;
+
+  public static int m3_sys_color_dynamic_dark_on_surface = 0x7f06030a;
+
+  public static int m3_sys_color_dynamic_dark_on_surface_variant = 0x7f06030b;
+
+  public static int m3_sys_color_dynamic_dark_on_tertiary = 0x7f06030c;
+
+  public static int m3_sys_color_dynamic_dark_on_tertiary_container = 0x7f06030d;
+
+  public static int m3_sys_color_dynamic_dark_outline = 0x7f06030e;
+
+  public static int m3_sys_color_dynamic_dark_outline_variant = 0x7f06030f;
+
+  public static int m3_sys_color_dynamic_dark_primary = 0x7f060310;
+
+  public static int m3_sys_color_dynamic_dark_primary_container = 0x7f060311;
+
+  public static int m3_sys_color_dynamic_dark_secondary = 0x7f060312;
+
+  public static int m3_sys_color_dynamic_dark_secondary_container = 0x7f060313;
+
+  public static int m3_sys_color_dynamic_dark_surface = 0x7f060314;
+
+  public static int m3_sys_color_dynamic_dark_surface_bright = 0x7f060315;
+
+  public static int m3_sys_color_dynamic_dark_surface_container = 0x7f060316;
+
+  public static int m3_sys_color_dynamic_dark_surface_container_high = 0x7f060317;
+
+  public static int m3_sys_color_dynamic_dark_surface_container_highest = 0x7f060318;
+
+  public static int m3_sys_color_dynamic_dark_surface_container_low = 0x7f060319;
+
+  public static int m3_sys_color_dynamic_dark_surface_container_lowest = 0x7f06031a;
+
+  public static int m3_sys_color_dynamic_dark_surface_dim = 0x7f06031b;
+
+  public static int m3_sys_color_dynamic_dark_surface_variant = 0x7f06031c;
+
+  public static int m3_sys_color_dynamic_dark_tertiary = 0x7f06031d;
+
+  public static int m3_sys_color_dynamic_dark_tertiary_container = 0x7f06031e;
+
+  public static int m3_sys_color_dynamic_light_background = 0x7f06031f;
+
+  public static int m3_sys_color_dynamic_light_error = 0x7f060320;
+
+  public static int m3_sys_color_dynamic_light_error_container = 0x7f060321;
+
+  public static int m3_sys_color_dynamic_light_inverse_on_surface = 0x7f060322;
+
+  public static int m3_sys_color_dynamic_light_inverse_primary = 0x7f060323;
+
+  public static int m3_sys_color_dynamic_light_inverse_surface = 0x7f060324;
+
+  public static int m3_sys_color_dynamic_light_on_background = 0x7f060325;
+
+  public static int m3_sys_color_dynamic_light_on_error = 0x7f060326;
+
+  public static int m3_sys_color_dynamic_light_on_error_container = 0x7f060327;
+
+  public static int m3_sys_color_dynamic_light_on_primary = 0x7f060328;
+
+  public static int m3_sys_color_dynamic_light_on_primary_container = 0x7f060329;
+
+  public static int m3_sys_color_dynamic_light_on_secondary = 0x7f06032a;
+
+  public static int m3_sys_color_dynamic_light_on_secondary_container = 0x7f06032b;
+
+  public static int m3_sys_color_dynamic_light_on_surface = 0x7f06032c;
+
+  public static int m3_sys_color_dynamic_light_on_surface_variant = 0x7f06032d;
+
+  public static int m3_sys_color_dynamic_light_on_tertiary = 0x7f06032e;
+
+  public static int m3_sys_color_dynamic_light_on_tertiary_container = 0x7f06032f;
+
+  public static int m3_sys_color_dynamic_light_outline = 0x7f060330;
+
+  public static int m3_sys_color_dynamic_light_outline_variant = 0x7f060331;
+
+  public static int m3_sys_color_dynamic_light_primary = 0x7f060332;
+
+  public static int m3_sys_color_dynamic_light_primary_container = 0x7f060333;
+
+  public static int m3_sys_color_dynamic_light_secondary = 0x7f060334;
+
+  public static int m3_sys_color_dynamic_light_secondary_container = 0x7f060335;
+
+  public static int m3_sys_color_dynamic_light_surface = 0x7f060336;
+
+  public static int m3_sys_color_dynamic_light_surface_bright = 0x7f060337;
+
+  public static int m3_sys_color_dynamic_light_surface_container = 0x7f060338;
+
+  public static int m3_sys_color_dynamic_light_surface_container_high = 0x7f060339;
+
+  public static int m3_sys_color_dynamic_light_surface_container_highest = 0x7f06033a;
+
+  public static int m3_sys_color_dynamic_light_surface_container_low = 0x7f06033b;
+
+  public static int m3_sys_color_dynamic_light_surface_container_lowest = 0x7f06033c;
+
+  public static int m3_sys_color_dynamic_light_surface_dim = 0x7f06033d;
+
+  public static int m3_sys_color_dynamic_light_surface_variant = 0x7f06033e;
+
+  public static int m3_sys_color_dynamic_light_tertiary = 0x7f06033f;
+
+  public static int m3_sys_color_dynamic_light_tertiary_container = 0x7f060340;
+
+  public static int m3_sys_color_dynamic_on_primary_fixed = 0x7f060341;
+
+  public static int m3_sys_color_dynamic_on_primary_fixed_variant = 0x7f060342;
+
+  public static int m3_sys_color_dynamic_on_secondary_fixed = 0x7f060343;
+
+  public static int m3_sys_color_dynamic_on_secondary_fixed_variant = 0x7f060344;
+
+  public static int m3_sys_color_dynamic_on_tertiary_fixed = 0x7f060345;
+
+  public static int m3_sys_color_dynamic_on_tertiary_fixed_variant = 0x7f060346;
+
+  public static int m3_sys_color_dynamic_primary_fixed = 0x7f060347;
+
+  public static int m3_sys_color_dynamic_primary_fixed_dim = 0x7f060348;
+
+  public static int m3_sys_color_dynamic_secondary_fixed = 0x7f060349;
+
+  public static int m3_sys_color_dynamic_secondary_fixed_dim = 0x7f06034a;
+
+  public static int m3_sys_color_dynamic_tertiary_fixed = 0x7f06034b;
+
+  public static int m3_sys_color_dynamic_tertiary_fixed_dim = 0x7f06034c;
+
+  public static int m3_sys_color_light_background = 0x7f06034d;
+
+  public static int m3_sys_color_light_error = 0x7f06034e;
+
+  public static int m3_sys_color_light_error_container = 0x7f06034f;
+
+  public static int m3_sys_color_light_inverse_on_surface = 0x7f060350;
+
+  public static int m3_sys_color_light_inverse_primary = 0x7f060351;
+
+  public static int m3_sys_color_light_inverse_surface = 0x7f060352;
+
+  public static int m3_sys_color_light_on_background = 0x7f060353;
+
+  public static int m3_sys_color_light_on_error = 0x7f060354;
+
+  public static int m3_sys_color_light_on_error_container = 0x7f060355;
+
+  public static int m3_sys_color_light_on_primary = 0x7f060356;
+
+  public static int m3_sys_color_light_on_primary_container = 0x7f060357;
+
+  public static int m3_sys_color_light_on_secondary = 0x7f060358;
+
+  public static int m3_sys_color_light_on_secondary_container = 0x7f060359;
+
+  public static int m3_sys_color_light_on_surface = 0x7f06035a;
+
+  public static int m3_sys_color_light_on_surface_variant = 0x7f06035b;
+
+  public static int m3_sys_color_light_on_tertiary = 0x7f06035c;
+
+  public static int m3_sys_color_light_on_tertiary_container = 0x7f06035d;
+
+  public static int m3_sys_color_light_outline = 0x7f06035e;
+
+  public static int m3_sys_color_light_outline_variant = 0x7f06035f;
+
+  public static int m3_sys_color_light_primary = 0x7f060360;
+
+  public static int m3_sys_color_light_primary_container = 0x7f060361;
+
+  public static int m3_sys_color_light_secondary = 0x7f060362;
+
+  public static int m3_sys_color_light_secondary_container = 0x7f060363;
+
+  public static int m3_sys_color_light_surface = 0x7f060364;
+
+  public static int m3_sys_color_light_surface_bright = 0x7f060365;
+
+  public static int m3_sys_color_light_surface_container = 0x7f060366;
+
+  public static int m3_sys_color_light_surface_container_high = 0x7f060367;
+
+  public static int m3_sys_color_light_surface_container_highest = 0x7f060368;
+
+  public static int m3_sys_color_light_surface_container_low = 0x7f060369;
+
+  public static int m3_sys_color_light_surface_container_lowest = 0x7f06036a;
+
+  public static int m3_sys_color_light_surface_dim = 0x7f06036b;
+
+  public static int m3_sys_color_light_surface_variant = 0x7f06036c;
+
+  public static int m3_sys_color_light_tertiary = 0x7f06036d;
+
+  public static int m3_sys_color_light_tertiary_container = 0x7f06036e;
+
+  public static int m3_sys_color_on_primary_fixed = 0x7f06036f;
+
+  public static int m3_sys_color_on_primary_fixed_variant = 0x7f060370;
+
+  public static int m3_sys_color_on_secondary_fixed = 0x7f060371;
+
+  public static int m3_sys_color_on_secondary_fixed_variant = 0x7f060372;
+
+  public static int m3_sys_color_on_tertiary_fixed = 0x7f060373;
+
+  public static int m3_sys_color_on_tertiary_fixed_variant = 0x7f060374;
+
+  public static int m3_sys_color_primary_fixed = 0x7f060375;
+
+  public static int m3_sys_color_primary_fixed_dim = 0x7f060376;
+
+  public static int m3_sys_color_secondary_fixed = 0x7f060377;
+
+  public static int m3_sys_color_secondary_fixed_dim = 0x7f060378;
+
+  public static int m3_sys_color_tertiary_fixed = 0x7f060379;
+
+  public static int m3_sys_color_tertiary_fixed_dim = 0x7f06037a;
+
+  public static int m3_tabs_icon_color = 0x7f06037b;
+
+  public static int m3_tabs_icon_color_secondary = 0x7f06037c;
+
+  public static int m3_tabs_ripple_color = 0x7f06037d;
+
+  public static int m3_tabs_ripple_color_secondary = 0x7f06037e;
+
+  public static int m3_tabs_text_color = 0x7f06037f;
+
+  public static int m3_tabs_text_color_secondary = 0x7f060380;
+
+  public static int m3_text_button_background_color_selector = 0x7f060381;
+
+  public static int m3_text_button_foreground_color_selector = 0x7f060382;
+
+  public static int m3_text_button_ripple_color_selector = 0x7f060383;
+
+  public static int m3_textfield_filled_background_color = 0x7f060384;
+
+  public static int m3_textfield_indicator_text_color = 0x7f060385;
+
+  public static int m3_textfield_input_text_color = 0x7f060386;
+
+  public static int m3_textfield_label_color = 0x7f060387;
+
+  public static int m3_textfield_stroke_color = 0x7f060388;
+
+  public static int m3_timepicker_button_background_color = 0x7f060389;
+
+  public static int m3_timepicker_button_ripple_color = 0x7f06038a;
+
+  public static int m3_timepicker_button_text_color = 0x7f06038b;
+
+  public static int m3_timepicker_clock_text_color = 0x7f06038c;
+
+  public static int m3_timepicker_display_background_color = 0x7f06038d;
+
+  public static int m3_timepicker_display_ripple_color = 0x7f06038e;
+
+  public static int m3_timepicker_display_text_color = 0x7f06038f;
+
+  public static int m3_timepicker_secondary_text_button_ripple_color = 0x7f060390;
+
+  public static int m3_timepicker_secondary_text_button_text_color = 0x7f060391;
+
+  public static int m3_timepicker_time_input_stroke_color = 0x7f060392;
+
+  public static int m3_tonal_button_ripple_color_selector = 0x7f060393;
+
+  public static int material_blue_grey_800 = 0x7f060394;
+
+  public static int material_blue_grey_900 = 0x7f060395;
+
+  public static int material_blue_grey_950 = 0x7f060396;
+
+  public static int material_cursor_color = 0x7f060397;
+
+  public static int material_deep_teal_200 = 0x7f060398;
+
+  public static int material_deep_teal_500 = 0x7f060399;
+
+  public static int material_divider_color = 0x7f06039a;
+
+  public static int material_dynamic_color_dark_error = 0x7f06039b;
+
+  public static int material_dynamic_color_dark_error_container = 0x7f06039c;
+
+  public static int material_dynamic_color_dark_on_error = 0x7f06039d;
+
+  public static int material_dynamic_color_dark_on_error_container = 0x7f06039e;
+
+  public static int material_dynamic_color_light_error = 0x7f06039f;
+
+  public static int material_dynamic_color_light_error_container = 0x7f0603a0;
+
+  public static int material_dynamic_color_light_on_error = 0x7f0603a1;
+
+  public static int material_dynamic_color_light_on_error_container = 0x7f0603a2;
+
+  public static int material_dynamic_neutral0 = 0x7f0603a3;
+
+  public static int material_dynamic_neutral10 = 0x7f0603a4;
+
+  public static int material_dynamic_neutral100 = 0x7f0603a5;
+
+  public static int material_dynamic_neutral20 = 0x7f0603a6;
+
+  public static int material_dynamic_neutral30 = 0x7f0603a7;
+
+  public static int material_dynamic_neutral40 = 0x7f0603a8;
+
+  public static int material_dynamic_neutral50 = 0x7f0603a9;
+
+  public static int material_dynamic_neutral60 = 0x7f0603aa;
+
+  public static int material_dynamic_neutral70 = 0x7f0603ab;
+
+  public static int material_dynamic_neutral80 = 0x7f0603ac;
+
+  public static int material_dynamic_neutral90 = 0x7f0603ad;
+
+  public static int material_dynamic_neutral95 = 0x7f0603ae;
+
+  public static int material_dynamic_neutral99 = 0x7f0603af;
+
+  public static int material_dynamic_neutral_variant0 = 0x7f0603b0;
+
+  public static int material_dynamic_neutral_variant10 = 0x7f0603b1;
+
+  public static int material_dynamic_neutral_variant100 = 0x7f0603b2;
+
+  public static int material_dynamic_neutral_variant20 = 0x7f0603b3;
+
+  public static int material_dynamic_neutral_variant30 = 0x7f0603b4;
+
+  public static int material_dynamic_neutral_variant40 = 0x7f0603b5;
+
+  public static int material_dynamic_neutral_variant50 = 0x7f0603b6;
+
+  public static int material_dynamic_neutral_variant60 = 0x7f0603b7;
+
+  public static int material_dynamic_neutral_variant70 = 0x7f0603b8;
+
+  public static int material_dynamic_neutral_variant80 = 0x7f0603b9;
+
+  public static int material_dynamic_neutral_variant90 = 0x7f0603ba;
+
+  public static int material_dynamic_neutral_variant95 = 0x7f0603bb;
+
+  public static int material_dynamic_neutral_variant99 = 0x7f0603bc;
+
+  public static int material_dynamic_primary0 = 0x7f0603bd;
+
+  public static int material_dynamic_primary10 = 0x7f0603be;
+
+  public static int material_dynamic_primary100 = 0x7f0603bf;
+
+  public static int material_dynamic_primary20 = 0x7f0603c0;
+
+  public static int material_dynamic_primary30 = 0x7f0603c1;
+
+  public static int material_dynamic_primary40 = 0x7f0603c2;
+
+  public static int material_dynamic_primary50 = 0x7f0603c3;
+
+  public static int material_dynamic_primary60 = 0x7f0603c4;
+
+  public static int material_dynamic_primary70 = 0x7f0603c5;
+
+  public static int material_dynamic_primary80 = 0x7f0603c6;
+
+  public static int material_dynamic_primary90 = 0x7f0603c7;
+
+  public static int material_dynamic_primary95 = 0x7f0603c8;
+
+  public static int material_dynamic_primary99 = 0x7f0603c9;
+
+  public static int material_dynamic_secondary0 = 0x7f0603ca;
+
+  public static int material_dynamic_secondary10 = 0x7f0603cb;
+
+  public static int material_dynamic_secondary100 = 0x7f0603cc;
+
+  public static int material_dynamic_secondary20 = 0x7f0603cd;
+
+  public static int material_dynamic_secondary30 = 0x7f0603ce;
+
+  public static int material_dynamic_secondary40 = 0x7f0603cf;
+
+  public static int material_dynamic_secondary50 = 0x7f0603d0;
+
+  public static int material_dynamic_secondary60 = 0x7f0603d1;
+
+  public static int material_dynamic_secondary70 = 0x7f0603d2;
+
+  public static int material_dynamic_secondary80 = 0x7f0603d3;
+
+  public static int material_dynamic_secondary90 = 0x7f0603d4;
+
+  public static int material_dynamic_secondary95 = 0x7f0603d5;
+
+  public static int material_dynamic_secondary99 = 0x7f0603d6;
+
+  public static int material_dynamic_tertiary0 = 0x7f0603d7;
+
+  public static int material_dynamic_tertiary10 = 0x7f0603d8;
+
+  public static int material_dynamic_tertiary100 = 0x7f0603d9;
+
+  public static int material_dynamic_tertiary20 = 0x7f0603da;
+
+  public static int material_dynamic_tertiary30 = 0x7f0603db;
+
+  public static int material_dynamic_tertiary40 = 0x7f0603dc;
+
+  public static int material_dynamic_tertiary50 = 0x7f0603dd;
+
+  public static int material_dynamic_tertiary60 = 0x7f0603de;
+
+  public static int material_dynamic_tertiary70 = 0x7f0603df;
+
+  public static int material_dynamic_tertiary80 = 0x7f0603e0;
+
+  public static int material_dynamic_tertiary90 = 0x7f0603e1;
+
+  public static int material_dynamic_tertiary95 = 0x7f0603e2;
+
+  public static int material_dynamic_tertiary99 = 0x7f0603e3;
+
+  public static int material_grey_100 = 0x7f0603e4;
+
+  public static int material_grey_300 = 0x7f0603e5;
+
+  public static int material_grey_50 = 0x7f0603e6;
+
+  public static int material_grey_600 = 0x7f0603e7;
+
+  public static int material_grey_800 = 0x7f0603e8;
+
+  public static int material_grey_850 = 0x7f0603e9;
+
+  public static int material_grey_900 = 0x7f0603ea;
+
+  public static int material_harmonized_color_error = 0x7f0603eb;
+
+  public static int material_harmonized_color_error_container = 0x7f0603ec;
+
+  public static int material_harmonized_color_on_error = 0x7f0603ed;
+
+  public static int material_harmonized_color_on_error_container = 0x7f0603ee;
+
+  public static int material_on_background_disabled = 0x7f0603ef;
+
+  public static int material_on_background_emphasis_high_type = 0x7f0603f0;
+
+  public static int material_on_background_emphasis_medium = 0x7f0603f1;
+
+  public static int material_on_primary_disabled = 0x7f0603f2;
+
+  public static int material_on_primary_emphasis_high_type = 0x7f0603f3;
+
+  public static int material_on_primary_emphasis_medium = 0x7f0603f4;
+
+  public static int material_on_surface_disabled = 0x7f0603f5;
+
+  public static int material_on_surface_emphasis_high_type = 0x7f0603f6;
+
+  public static int material_on_surface_emphasis_medium = 0x7f0603f7;
+
+  public static int material_on_surface_stroke = 0x7f0603f8;
+
+  public static int material_personalized__highlighted_text = 0x7f0603f9;
+
+  public static int material_personalized__highlighted_text_inverse = 0x7f0603fa;
+
+  public static int material_personalized_color_background = 0x7f0603fb;
+
+  public static int material_personalized_color_control_activated = 0x7f0603fc;
+
+  public static int material_personalized_color_control_highlight = 0x7f0603fd;
+
+  public static int material_personalized_color_control_normal = 0x7f0603fe;
+
+  public static int material_personalized_color_error = 0x7f0603ff;
+
+  public static int material_personalized_color_error_container = 0x7f060400;
+
+  public static int material_personalized_color_on_background = 0x7f060401;
+
+  public static int material_personalized_color_on_error = 0x7f060402;
+
+  public static int material_personalized_color_on_error_container = 0x7f060403;
+
+  public static int material_personalized_color_on_primary = 0x7f060404;
+
+  public static int material_personalized_color_on_primary_container = 0x7f060405;
+
+  public static int material_personalized_color_on_secondary = 0x7f060406;
+
+  public static int material_personalized_color_on_secondary_container = 0x7f060407;
+
+  public static int material_personalized_color_on_surface = 0x7f060408;
+
+  public static int material_personalized_color_on_surface_inverse = 0x7f060409;
+
+  public static int material_personalized_color_on_surface_variant = 0x7f06040a;
+
+  public static int material_personalized_color_on_tertiary = 0x7f06040b;
+
+  public static int material_personalized_color_on_tertiary_container = 0x7f06040c;
+
+  public static int material_personalized_color_outline = 0x7f06040d;
+
+  public static int material_personalized_color_outline_variant = 0x7f06040e;
+
+  public static int material_personalized_color_primary = 0x7f06040f;
+
+  public static int material_personalized_color_primary_container = 0x7f060410;
+
+  public static int material_personalized_color_primary_inverse = 0x7f060411;
+
+  public static int material_personalized_color_primary_text = 0x7f060412;
+
+  public static int material_personalized_color_primary_text_inverse = 0x7f060413;
+
+  public static int material_personalized_color_secondary = 0x7f060414;
+
+  public static int material_personalized_color_secondary_container = 0x7f060415;
+
+  public static int material_personalized_color_secondary_text = 0x7f060416;
+
+  public static int material_personalized_color_secondary_text_inverse = 0x7f060417;
+
+  public static int material_personalized_color_surface = 0x7f060418;
+
+  public static int material_personalized_color_surface_bright = 0x7f060419;
+
+  public static int material_personalized_color_surface_container = 0x7f06041a;
+
+  public static int material_personalized_color_surface_container_high = 0x7f06041b;
+
+  public static int material_personalized_color_surface_container_highest = 0x7f06041c;
+
+  public static int material_personalized_color_surface_container_low = 0x7f06041d;
+
+  public static int material_personalized_color_surface_container_lowest = 0x7f06041e;
+
+  public static int material_personalized_color_surface_dim = 0x7f06041f;
+
+  public static int material_personalized_color_surface_inverse = 0x7f060420;
+
+  public static int material_personalized_color_surface_variant = 0x7f060421;
+
+  public static int material_personalized_color_tertiary = 0x7f060422;
+
+  public static int material_personalized_color_tertiary_container = 0x7f060423;
+
+  public static int material_personalized_color_text_hint_foreground_inverse = 0x7f060424;
+
+  public static int material_personalized_color_text_primary_inverse = 0x7f060425;
+
+  public static int material_personalized_color_text_primary_inverse_disable_only = 0x7f060426;
+
+  public static int material_personalized_color_text_secondary_and_tertiary_inverse = 0x7f060427;
+
+  public static int material_personalized_color_text_secondary_and_tertiary_inverse_disabled = 0x7f060428;
+
+  public static int material_personalized_hint_foreground = 0x7f060429;
+
+  public static int material_personalized_hint_foreground_inverse = 0x7f06042a;
+
+  public static int material_personalized_primary_inverse_text_disable_only = 0x7f06042b;
+
+  public static int material_personalized_primary_text_disable_only = 0x7f06042c;
+
+  public static int material_slider_active_tick_marks_color = 0x7f06042d;
+
+  public static int material_slider_active_track_color = 0x7f06042e;
+
+  public static int material_slider_halo_color = 0x7f06042f;
+
+  public static int material_slider_inactive_tick_marks_color = 0x7f060430;
+
+  public static int material_slider_inactive_track_color = 0x7f060431;
+
+  public static int material_slider_thumb_color = 0x7f060432;
+
+  public static int material_timepicker_button_background = 0x7f060433;
+
+  public static int material_timepicker_button_stroke = 0x7f060434;
+
+  public static int material_timepicker_clock_text_color = 0x7f060435;
+
+  public static int material_timepicker_clockface = 0x7f060436;
+
+  public static int material_timepicker_modebutton_tint = 0x7f060437;
+
+  public static int medicine_empty = 0x7f060438;
+
+  public static int medicine_warning = 0x7f060439;
+
+  public static int mediumgreen = 0x7f06043a;
+
+  public static int mtrl_btn_bg_color_selector = 0x7f06043b;
+
+  public static int mtrl_btn_ripple_color = 0x7f06043c;
+
+  public static int mtrl_btn_stroke_color_selector = 0x7f06043d;
+
+  public static int mtrl_btn_text_btn_bg_color_selector = 0x7f06043e;
+
+  public static int mtrl_btn_text_btn_ripple_color = 0x7f06043f;
+
+  public static int mtrl_btn_text_color_disabled = 0x7f060440;
+
+  public static int mtrl_btn_text_color_selector = 0x7f060441;
+
+  public static int mtrl_btn_transparent_bg_color = 0x7f060442;
+
+  public static int mtrl_calendar_item_stroke_color = 0x7f060443;
+
+  public static int mtrl_calendar_selected_range = 0x7f060444;
+
+  public static int mtrl_card_view_foreground = 0x7f060445;
+
+  public static int mtrl_card_view_ripple = 0x7f060446;
+
+  public static int mtrl_chip_background_color = 0x7f060447;
+
+  public static int mtrl_chip_close_icon_tint = 0x7f060448;
+
+  public static int mtrl_chip_surface_color = 0x7f060449;
+
+  public static int mtrl_chip_text_color = 0x7f06044a;
+
+  public static int mtrl_choice_chip_background_color = 0x7f06044b;
+
+  public static int mtrl_choice_chip_ripple_color = 0x7f06044c;
+
+  public static int mtrl_choice_chip_text_color = 0x7f06044d;
+
+  public static int mtrl_error = 0x7f06044e;
+
+  public static int mtrl_fab_bg_color_selector = 0x7f06044f;
+
+  public static int mtrl_fab_icon_text_color_selector = 0x7f060450;
+
+  public static int mtrl_fab_ripple_color = 0x7f060451;
+
+  public static int mtrl_filled_background_color = 0x7f060452;
+
+  public static int mtrl_filled_icon_tint = 0x7f060453;
+
+  public static int mtrl_filled_stroke_color = 0x7f060454;
+
+  public static int mtrl_indicator_text_color = 0x7f060455;
+
+  public static int mtrl_navigation_bar_colored_item_tint = 0x7f060456;
+
+  public static int mtrl_navigation_bar_colored_ripple_color = 0x7f060457;
+
+  public static int mtrl_navigation_bar_item_tint = 0x7f060458;
+
+  public static int mtrl_navigation_bar_ripple_color = 0x7f060459;
+
+  public static int mtrl_navigation_item_background_color = 0x7f06045a;
+
+  public static int mtrl_navigation_item_icon_tint = 0x7f06045b;
+
+  public static int mtrl_navigation_item_text_color = 0x7f06045c;
+
+  public static int mtrl_on_primary_text_btn_text_color_selector = 0x7f06045d;
+
+  public static int mtrl_on_surface_ripple_color = 0x7f06045e;
+
+  public static int mtrl_outlined_icon_tint = 0x7f06045f;
+
+  public static int mtrl_outlined_stroke_color = 0x7f060460;
+
+  public static int mtrl_popupmenu_overlay_color = 0x7f060461;
+
+  public static int mtrl_scrim_color = 0x7f060462;
+
+  public static int mtrl_switch_thumb_icon_tint = 0x7f060463;
+
+  public static int mtrl_switch_thumb_tint = 0x7f060464;
+
+  public static int mtrl_switch_track_decoration_tint = 0x7f060465;
+
+  public static int mtrl_switch_track_tint = 0x7f060466;
+
+  public static int mtrl_tabs_colored_ripple_color = 0x7f060467;
+
+  public static int mtrl_tabs_icon_color_selector = 0x7f060468;
+
+  public static int mtrl_tabs_icon_color_selector_colored = 0x7f060469;
+
+  public static int mtrl_tabs_legacy_text_color_selector = 0x7f06046a;
+
+  public static int mtrl_tabs_ripple_color = 0x7f06046b;
+
+  public static int mtrl_text_btn_text_color_selector = 0x7f06046c;
+
+  public static int mtrl_textinput_default_box_stroke_color = 0x7f06046d;
+
+  public static int mtrl_textinput_disabled_color = 0x7f06046e;
+
+  public static int mtrl_textinput_filled_box_default_background_color = 0x7f06046f;
+
+  public static int mtrl_textinput_focused_box_stroke_color = 0x7f060470;
+
+  public static int mtrl_textinput_hovered_box_stroke_color = 0x7f060471;
+
+  public static int notification_action_color_filter = 0x7f060473;
+
+  public static int notification_icon_bg_color = 0x7f060474;
+
+  public static int orange = 0x7f060477;
+
+  public static int orange_1 = 0x7f060478;
+
+  public static int orange_10 = 0x7f060479;
+
+  public static int orange_11 = 0x7f06047a;
+
+  public static int orange_2 = 0x7f06047b;
+
+  public static int orange_4 = 0x7f06047c;
+
+  public static int orange_5 = 0x7f06047d;
+
+  public static int orange_6 = 0x7f06047e;
+
+  public static int orange_7 = 0x7f06047f;
+
+  public static int orange_8 = 0x7f060480;
+
+  public static int orange_9 = 0x7f060481;
+
+  public static int orange_attachment = 0x7f060482;
+
+  public static int orange_button_2 = 0x7f060483;
+
+  public static int orange_button_precall = 0x7f060484;
+
+  public static int orange_disclaimer = 0x7f060485;
+
+  public static int orange_medicine = 0x7f060486;
+
+  public static int orange_pending = 0x7f060487;
+
+  public static int orange_reschedule = 0x7f060488;
+
+  public static int package_diamond_1 = 0x7f060489;
+
+  public static int package_gold_4 = 0x7f06048a;
+
+  public static int package_gold_5 = 0x7f06048b;
+
+  public static int package_silver_3 = 0x7f06048c;
+
+  public static int package_single_color = 0x7f06048d;
+
+  public static int package_starter_color = 0x7f06048e;
+
+  public static int pale_cyan = 0x7f06048f;
+
+  public static int payment_credit_card_bottom_color = 0x7f060490;
+
+  public static int payment_credit_card_top_color = 0x7f060491;
+
+  public static int payment_gray = 0x7f060492;
+
+  public static int payment_package_diamond_bottom_color = 0x7f060493;
+
+  public static int payment_package_diamond_top_color = 0x7f060494;
+
+  public static int payment_package_gold_bottom_color = 0x7f060495;
+
+  public static int payment_package_gold_top_color = 0x7f060496;
+
+  public static int payment_package_quantity_background = 0x7f060497;
+
+  public static int payment_package_silver_top_color = 0x7f060498;
+
+  public static int payment_precall_package_diamond = 0x7f060499;
+
+  public static int payment_precall_package_gold = 0x7f06049a;
+
+  public static int payment_precall_package_silver = 0x7f06049b;
+
+  public static int pink_medicine_price = 0x7f06049c;
+
+  public static int practicing_blue = 0x7f0604a5;
+
+  public static int practicing_green_2 = 0x7f0604a8;
+
+  public static int practicing_grey = 0x7f0604a9;
+
+  public static int practicing_playback_end = 0x7f0604aa;
+
+  public static int practicing_playback_start = 0x7f0604ab;
+
+  public static int practicing_red = 0x7f0604ac;
+
+  public static int practicing_tnc_share_agree = 0x7f0604ad;
+
+  public static int practicing_yellow = 0x7f0604ae;
+
+  public static int pre_call_button_color = 0x7f0604b1;
+
+  public static int precall_background_button = 0x7f0604b2;
+
+  public static int precall_background_complaint = 0x7f0604b3;
+
+  public static int precall_high_demand = 0x7f0604b4;
+
+  public static int precall_phone_video_color = 0x7f0604b5;
+
+  public static int precall_record = 0x7f0604b6;
+
+  public static int precall_sponsors = 0x7f0604b7;
+
+  public static int precall_stars_color = 0x7f0604b8;
+
+  public static int precall_text_color = 0x7f0604b9;
+
+  public static int primary_dark_material_dark = 0x7f0604bb;
+
+  public static int primary_dark_material_light = 0x7f0604bc;
+
+  public static int primary_material_dark = 0x7f0604bd;
+
+  public static int primary_material_light = 0x7f0604be;
+
+  public static int primary_text_default_material_dark = 0x7f0604bf;
+
+  public static int primary_text_default_material_light = 0x7f0604c0;
+
+  public static int primary_text_disabled_material_dark = 0x7f0604c1;
+
+  public static int primary_text_disabled_material_light = 0x7f0604c2;
+
+  public static int purple = 0x7f0604c3;
+
+  public static int purple_1 = 0x7f0604c4;
+
+  public static int purple_2 = 0x7f0604c5;
+
+  public static int purple_light = 0x7f0604c6;
+
+  public static int red = 0x7f0604cc;
+
+  public static int red_2 = 0x7f0604cd;
+
+  public static int red_3 = 0x7f0604ce;
+
+  public static int red_4 = 0x7f0604cf;
+
+  public static int red_5 = 0x7f0604d0;
+
+  public static int red_6 = 0x7f0604d1;
+
+  public static int red_7 = 0x7f0604d2;
+
+  public static int red_8 = 0x7f0604d3;
+
+  public static int red_balance = 0x7f0604d4;
+
+  public static int red_brown = 0x7f0604d5;
+
+  public static int red_default = 0x7f0604d7;
+
+  public static int red_demand_high = 0x7f0604d8;
+
+  public static int red_free_ongkir = 0x7f0604d9;
+
+  public static int red_insurance_expired = 0x7f0604da;
+
+  public static int red_maroon = 0x7f0604db;
+
+  public static int red_oppacity = 0x7f0604dc;
+
+  public static int red_period = 0x7f0604dd;
+
+  public static int red_pink = 0x7f0604de;
+
+  public static int red_pink_2 = 0x7f0604df;
+
+  public static int red_pink_3 = 0x7f0604e0;
+
+  public static int red_pink_4 = 0x7f0604e1;
+
+  public static int red_pink_5 = 0x7f0604e2;
+
+  public static int red_pink_6 = 0x7f0604e3;
+
+  public static int red_pink_light = 0x7f0604e4;
+
+  public static int red_playback_timer = 0x7f0604e5;
+
+  public static int red_rusty = 0x7f0604e6;
+
+  public static int red_uncomplete_profile = 0x7f0604e7;
+
+  public static int register_encryption_bg = 0x7f0604e8;
+
+  public static int register_language_background = 0x7f0604e9;
+
+  public static int register_primary_color = 0x7f0604ea;
+
+  public static int register_referral_invalid = 0x7f0604eb;
+
+  public static int register_referral_valid = 0x7f0604ec;
+
+  public static int register_textfield_hint = 0x7f0604ed;
+
+  public static int report_reschedule = 0x7f0604ee;
+
+  public static int ripple_material_dark = 0x7f0604ef;
+
+  public static int ripple_material_light = 0x7f0604f0;
+
+  public static int secondary_text_default_material_dark = 0x7f0604f1;
+
+  public static int secondary_text_default_material_light = 0x7f0604f2;
+
+  public static int secondary_text_disabled_material_dark = 0x7f0604f3;
+
+  public static int secondary_text_disabled_material_light = 0x7f0604f4;
+
+  public static int silver = 0x7f0604f6;
+
+  public static int silver_2 = 0x7f0604f7;
+
+  public static int silver_package_membership = 0x7f0604f8;
+
+  public static int single_gray = 0x7f0604f9;
+
+  public static int single_package_membership = 0x7f0604fa;
+
+  public static int splash_screen_gradient_end = 0x7f0604fc;
+
+  public static int splash_screen_gradient_start = 0x7f0604fd;
+
+  public static int starter_package_membership = 0x7f0604fe;
+
+  public static int switch_thumb_disabled_material_dark = 0x7f060500;
+
+  public static int switch_thumb_disabled_material_light = 0x7f060501;
+
+  public static int switch_thumb_material_dark = 0x7f060502;
+
+  public static int switch_thumb_material_light = 0x7f060503;
+
+  public static int switch_thumb_normal_material_dark = 0x7f060504;
+
+  public static int switch_thumb_normal_material_light = 0x7f060505;
+
+  public static int tab_selected_color = 0x7f060506;
+
+  public static int tab_underline_selected_color = 0x7f060507;
+
+  public static int tab_unselected_color = 0x7f060508;
+
+  public static int text_color_campaign = 0x7f06050a;
+
+  public static int text_default = 0x7f06050b;
+
+  public static int tooltip_background_dark = 0x7f06050c;
+
+  public static int tooltip_background_light = 0x7f06050d;
+
+  /**
+   * This is the lowercase twin of the Transparent field above, and its ID is different:
+   * 0x7f06050f, not 0x7f06007e.
+   */
+  public static int transparent = 0x7f06050f;
+
+  public static int twitter_color = 0x7f060511;
+
+  public static int warm_gray = 0x7f06052c;
+
+  public static int white = 0x7f06052d;
+
+  public static int white_20 = 0x7f06052e;
+
+  public static int white_50 = 0x7f06052f;
+
+  public static int white_transparent = 0x7f060530;
+
+  public static int yellow = 0x7f060531;
+
+  public static int yellow_2 = 0x7f060532;
+
+  public static int yellow_border = 0x7f060533;
+
+  public static int yellow_color = 0x7f060534;
+
+  public static int yellow_half_star = 0x7f060535;
+
+  public static int yellow_info_record = 0x7f060536;
+
+  public static int yellow_light = 0x7f060537;
+
+  public static int yellow_reschedule = 0x7f060538;
+
+  public static int yellow_surface = 0x7f060539;
+
+  public static int yellow_training = 0x7f06053a;
+
+  public static int yespoint_bg_yellow = 0x7f06053b;
+
+  /**
+   * The class only exposes ID fields, so the private constructor keeps it from being instantiated.
+   * Reach every member statically through R$color.
+   */
+  private color() {}
+}
+
+/**
+ * Integer ids for the drawable resources that code in this package can reference, one static field
+ * per drawable. Pass them to the usual Android drawable lookups such as Resources or
+ * ContextCompat. Each id follows the Android resource layout 0xPPTTEEEE: package byte, type byte,
+ * then a 16-bit entry index. For example, abc_ab_share_pack_mtrl_alpha = 0x7f08019b splits into
+ * package 0x7f, type 0x08 and entry 0x019b, which is 411. Every field in this class shares the
+ * 0x7f08 prefix, so only the low 16 bits tell them apart.
+ */
+public static final class drawable {
+  /**
+   * The fields are static but not final, so they are not compile-time constants and cannot be used
+   * as case labels in a switch; compare with if/else instead. Ids are assigned per build and can
+   * change whenever a drawable is added, removed or renamed anywhere in the app. Never persist an
+   * id or send one over the network. Store the resource name and resolve it at runtime instead.
+   */
+  public static int abc_ab_share_pack_mtrl_alpha = 0x7f08019b;
+
+  /**
+   * Names starting with abc_, design_, m3_ and mtrl_ follow the AppCompat and Material Components
+   * naming. A drawable with the same name defined in the app module takes precedence at resource
+   * merge time, so overriding one changes every library widget that uses it.
+   */
+  public static int abc_action_bar_item_background_material = 0x7f08019c;
+
+  public static int abc_btn_borderless_material = 0x7f08019d;
+
+  public static int abc_btn_check_material = 0x7f08019e;
+
+  public static int abc_btn_check_material_anim = 0x7f08019f;
+
+  public static int abc_btn_check_to_on_mtrl_000 = 0x7f0801a0;
+
+  public static int abc_btn_check_to_on_mtrl_015 = 0x7f0801a1;
+
+  public static int abc_btn_colored_material = 0x7f0801a2;
+
+  public static int abc_btn_default_mtrl_shape = 0x7f0801a3;
+
+  public static int abc_btn_radio_material = 0x7f0801a4;
+
+  public static int abc_btn_radio_material_anim = 0x7f0801a5;
+
+  public static int abc_btn_radio_to_on_mtrl_000 = 0x7f0801a6;
+
+  public static int abc_btn_radio_to_on_mtrl_015 = 0x7f0801a7;
+
+  public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f0801a8;
+
+  public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f0801a9;
+
+  public static int abc_cab_background_internal_bg = 0x7f0801aa;
+
+  public static int abc_cab_background_top_material = 0x7f0801ab;
+
+  public static int abc_cab_background_top_mtrl_alpha = 0x7f0801ac;
+
+  public static int abc_control_background_material = 0x7f0801ad;
+
+  public static int abc_dialog_material_background = 0x7f0801ae;
+
+  public static int abc_edit_text_material = 0x7f0801af;
+
+  public static int abc_ic_ab_back_material = 0x7f0801b0;
+
+  public static int abc_ic_arrow_drop_right_black_24dp = 0x7f0801b1;
+
+  public static int abc_ic_clear_material = 0x7f0801b2;
+
+  public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f0801b3;
+
+  public static int abc_ic_go_search_api_material = 0x7f0801b4;
+
+  public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0801b5;
+
+  public static int abc_ic_menu_cut_mtrl_alpha = 0x7f0801b6;
+
+  public static int abc_ic_menu_overflow_material = 0x7f0801b7;
+
+  public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0801b8;
+
+  public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f0801b9;
+
+  public static int abc_ic_menu_share_mtrl_alpha = 0x7f0801ba;
+
+  public static int abc_ic_search_api_material = 0x7f0801bb;
+
+  public static int abc_ic_voice_search_api_material = 0x7f0801bc;
+
+  public static int abc_item_background_holo_dark = 0x7f0801bd;
+
+  public static int abc_item_background_holo_light = 0x7f0801be;
+
+  public static int abc_list_divider_material = 0x7f0801bf;
+
+  public static int abc_list_divider_mtrl_alpha = 0x7f0801c0;
+
+  public static int abc_list_focused_holo = 0x7f0801c1;
+
+  public static int abc_list_longpressed_holo = 0x7f0801c2;
+
+  public static int abc_list_pressed_holo_dark = 0x7f0801c3;
+
+  public static int abc_list_pressed_holo_light = 0x7f0801c4;
+
+  public static int abc_list_selector_background_transition_holo_dark = 0x7f0801c5;
+
+  public static int abc_list_selector_background_transition_holo_light = 0x7f0801c6;
+
+  public static int abc_list_selector_disabled_holo_dark = 0x7f0801c7;
+
+  public static int abc_list_selector_disabled_holo_light = 0x7f0801c8;
+
+  public static int abc_list_selector_holo_dark = 0x7f0801c9;
+
+  public static int abc_list_selector_holo_light = 0x7f0801ca;
+
+  public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f0801cb;
+
+  public static int abc_popup_background_mtrl_mult = 0x7f0801cc;
+
+  public static int abc_ratingbar_indicator_material = 0x7f0801cd;
+
+  public static int abc_ratingbar_material = 0x7f0801ce;
+
+  public static int abc_ratingbar_small_material = 0x7f0801cf;
+
+  public static int abc_scrubber_control_off_mtrl_alpha = 0x7f0801d0;
+
+  public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0801d1;
+
+  public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0801d2;
+
+  public static int abc_scrubber_primary_mtrl_alpha = 0x7f0801d3;
+
+  public static int abc_scrubber_track_mtrl_alpha = 0x7f0801d4;
+
+  public static int abc_seekbar_thumb_material = 0x7f0801d5;
+
+  public static int abc_seekbar_tick_mark_material = 0x7f0801d6;
+
+  public static int abc_seekbar_track_material = 0x7f0801d7;
+
+  public static int abc_spinner_mtrl_am_alpha = 0x7f0801d8;
+
+  public static int abc_spinner_textfield_background_material = 0x7f0801d9;
+
+  public static int abc_star_black_48dp = 0x7f0801da;
+
+  public static int abc_star_half_black_48dp = 0x7f0801db;
+
+  public static int abc_switch_thumb_material = 0x7f0801dc;
+
+  public static int abc_switch_track_mtrl_alpha = 0x7f0801dd;
+
+  public static int abc_tab_indicator_material = 0x7f0801de;
+
+  public static int abc_tab_indicator_mtrl_alpha = 0x7f0801df;
+
+  public static int abc_text_cursor_material = 0x7f0801e0;
+
+  public static int abc_text_select_handle_left_mtrl = 0x7f0801e1;
+
+  public static int abc_text_select_handle_middle_mtrl = 0x7f0801e2;
+
+  public static int abc_text_select_handle_right_mtrl = 0x7f0801e3;
+
+  public static int abc_textfield_activated_mtrl_alpha = 0x7f0801e4;
+
+  public static int abc_textfield_default_mtrl_alpha = 0x7f0801e5;
+
+  public static int abc_textfield_search_activated_mtrl_alpha = 0x7f0801e6;
+
+  public static int abc_textfield_search_default_mtrl_alpha = 0x7f0801e7;
+
+  public static int abc_textfield_search_material = 0x7f0801e8;
+
+  /**
+   * Values rise with the names but are not contiguous. The next field jumps from 0x7f0801e9 to
+   * 0x7f0801eb, a step of 2, because the skipped entry belongs to a drawable not listed here.
+   * Never derive one id from another by arithmetic or assume a fixed offset between neighbours.
+   */
+  public static int abc_vector_test = 0x7f0801e9;
+
+  /**
+   * From here on, names without a library prefix are the app's own drawables. Their ids are
+   * interleaved in the same 0x7f08 range as the library ones, so the prefix cannot be recovered
+   * from the value.
+   */
+  public static int avatar_place_holder = 0x7f0801eb;
+
+  public static int avd_hide_password = 0x7f0801ec;
+
+  public static int avd_show_password = 0x7f0801ed;
+
+  public static int balance_empty = 0x7f0801f1;
+
+  public static int balance_icon_qualania = 0x7f0801f2;
+
+  public static int balance_icon_qualania_circle = 0x7f0801f3;
+
+  public static int balance_icon_qualania_circle_big = 0x7f0801f4;
+
+  public static int balance_icon_qualania_precall = 0x7f0801f5;
+
+  public static int banner_precall = 0x7f0801f8;
+
+  public static int banner_precall_with_package = 0x7f0801f9;
+
+  public static int bg_appointment_footer = 0x7f0801fa;
+
+  public static int bg_circle_aquablue = 0x7f0801fe;
+
+  public static int bg_circle_blue_dark = 0x7f080202;
+
+  public static int bg_circle_gray = 0x7f080208;
+
+  public static int bg_circle_gray_dark = 0x7f080209;
+
+  public static int bg_circle_gray_light = 0x7f08020a;
+
+  public static int bg_circle_green_specialist_type = 0x7f08020c;
+
+  public static int bg_circle_grey_light = 0x7f08020e;
+
+  public static int bg_circle_red = 0x7f080216;
+
+  public static int bg_package_profile_gold = 0x7f080234;
+
+  public static int bg_package_profile_normal = 0x7f080235;
+
+  public static int bg_package_profile_silver = 0x7f080236;
+
+  public static int bg_package_profile_single = 0x7f080237;
+
+  public static int bg_precall_payment = 0x7f08023c;
+
+  public static int bg_rounded_white = 0x7f080243;
+
+  public static int bg_tab_layout_rounded = 0x7f080248;
+
+  public static int bg_voucher_profile = 0x7f080249;
+
+  public static int bg_qualania_balance_profile = 0x7f08024a;
+
+  public static int btn_checkbox_checked_mtrl = 0x7f08024e;
+
+  public static int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f08024f;
+
+  public static int btn_checkbox_unchecked_mtrl = 0x7f080250;
+
+  public static int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080251;
+
+  public static int btn_radio_off_mtrl = 0x7f080252;
+
+  public static int btn_radio_off_to_on_mtrl_animation = 0x7f080253;
+
+  public static int btn_radio_on_mtrl = 0x7f080254;
+
+  public static int btn_radio_on_to_off_mtrl_animation = 0x7f080255;
+
+  public static int checkbox_filter_location = 0x7f080262;
+
+  public static int color_bg_slider = 0x7f080265;
+
+  public static int color_slider_selected = 0x7f080267;
+
+  public static int color_slider_unselected = 0x7f080268;
+
+  public static int custom_rating_star = 0x7f080295;
+
+  public static int custom_switch_thumb_appointment = 0x7f080296;
+
+  public static int custom_switch_track_appointment = 0x7f080297;
+
+  public static int delete_playback = 0x7f08029d;
+
+  public static int design_fab_background = 0x7f08029e;
+
+  public static int design_ic_visibility = 0x7f08029f;
+
+  public static int design_ic_visibility_off = 0x7f0802a0;
+
+  public static int design_password_eye = 0x7f0802a1;
+
+  public static int design_snackbar_background = 0x7f0802a2;
+
+  public static int empty_appointment = 0x7f0802ab;
+
+  public static int empty_consul = 0x7f0802ac;
+
+  public static int empty_notif = 0x7f0802ad;
+
+  public static int empty_playback = 0x7f0802ae;
+
+  /**
+   * The gap between 0x7f0802ae and 0x7f0803af is 0x101, which is 257 entries not listed in this
+   * class. Range checks such as "id between two known drawables" would wrongly include those
+   * unlisted resources.
+   */
+  public static int gradient_linear_1 = 0x7f0803af;
+
+  public static int gradient_linear_2 = 0x7f0803b0;
+
+  public static int gradient_linear_accent = 0x7f0803b1;
+
+  public static int gradient_linear_black = 0x7f0803b2;
+
+  public static int gradient_linear_blue = 0x7f0803b3;
+
+  public static int gradient_linear_green = 0x7f0803b4;
+
+  public static int ic_24_hour = 0x7f0803b8;
+
+  public static int ic_24_hour_notif = 0x7f0803b9;
+
+  public static int ic_24_hour_zallanex = 0x7f0803ba;
+
+  public static int ic_all_record = 0x7f0803cc;
+
+  public static int ic_all_specialist_precall = 0x7f0803cd;
+
+  public static int ic_alt_arrow_down = 0x7f0803ce;
+
+  public static int ic_arrow_account = 0x7f0803d7;
+
+  public static int ic_arrow_back_black_24 = 0x7f0803d8;
+
+  public static int ic_arrow_back_blue = 0x7f0803d9;
+
+  public static int ic_arrow_blue_bg = 0x7f0803da;
+
+  public static int ic_arrow_buy_package = 0x7f0803dd;
+
+  public static int ic_arrow_consult_precall = 0x7f0803e0;
+
+  public static int ic_arrow_down_blue_dark = 0x7f0803e1;
+
+  public static int ic_arrow_down_precall = 0x7f0803e2;
+
+  public static int ic_arrow_drop_down = 0x7f0803e3;
+
+  public static int ic_arrow_drop_down_dark_blue = 0x7f0803e5;
+
+  public static int ic_arrow_edit_profile = 0x7f0803e7;
+
+  public static int ic_arrow_notification = 0x7f0803ea;
+
+  public static int ic_arrow_precall = 0x7f0803eb;
+
+  public static int ic_arrow_small_white = 0x7f0803f0;
+
+  public static int ic_article_placeholder = 0x7f0803f3;
+
+  public static int ic_article_yespoint = 0x7f0803f4;
+
+  public static int ic_attachment_doc = 0x7f0803f8;
+
+  public static int ic_attachment_pdf = 0x7f0803f9;
+
+  public static int ic_attachment_ppt = 0x7f0803fa;
+
+  public static int ic_attachment_xls = 0x7f0803fb;
+
+  public static int ic_blue_circle_check = 0x7f080409;
+
+  public static int ic_bold_add_circle = 0x7f08040a;
+
+  public static int ic_bold_alarm = 0x7f08040b;
+
+  public static int ic_bold_attach_file = 0x7f08040c;
+
+  public static int ic_bold_bag_check = 0x7f08040d;
+
+  public static int ic_bold_calendar = 0x7f08040e;
+
+  public static int ic_bold_calendar_add = 0x7f08040f;
+
+  public static int ic_bold_call_cancel_rounded = 0x7f080410;
+
+  public static int ic_bold_call_chat_rounded = 0x7f080411;
+
+  public static int ic_bold_camera = 0x7f080412;
+
+  public static int ic_bold_camera_rotate = 0x7f080413;
+
+  public static int ic_bold_card = 0x7f080414;
+
+  public static int ic_bold_case_minimalistic = 0x7f080415;
+
+  public static int ic_bold_chat = 0x7f080416;
+
+  public static int ic_bold_chat_line = 0x7f080417;
+
+  public static int ic_bold_chat_round_line = 0x7f080418;
+
+  public static int ic_bold_clipboard_add = 0x7f080419;
+
+  public static int ic_bold_clipboard_remove = 0x7f08041a;
+
+  public static int ic_bold_clock_circle = 0x7f08041b;
+
+  public static int ic_bold_close_circle = 0x7f08041c;
+
+  public static int ic_bold_danger_triangle = 0x7f08041d;
+
+  public static int ic_bold_doctor_join = 0x7f08041e;
+
+  public static int ic_bold_doctor_left = 0x7f08041f;
+
+  public static int ic_bold_doctor_user_rounded = 0x7f080420;
+
+  public static int ic_bold_document_add = 0x7f080421;
+
+  public static int ic_bold_download_minimalistic = 0x7f080422;
+
+  public static int ic_bold_end_call = 0x7f080423;
+
+  public static int ic_bold_end_chat = 0x7f080424;
+
+  public static int ic_bold_file = 0x7f080425;
+
+  public static int ic_bold_gallery = 0x7f080426;
+
+  public static int ic_bold_gallery_wide = 0x7f080427;
+
+  public static int ic_bold_hourglass_line = 0x7f080428;
+
+  public static int ic_bold_incoming_call_rounded = 0x7f080429;
+
+  public static int ic_bold_info_circle = 0x7f08042a;
+
+  public static int ic_bold_like = 0x7f08042b;
+
+  public static int ic_bold_microphone_3 = 0x7f08042c;
+
+  public static int ic_bold_microphone_mute = 0x7f08042d;
+
+  public static int ic_bold_money_poin = 0x7f08042e;
+
+  public static int ic_bold_paperclip = 0x7f08042f;
+
+  public static int ic_bold_patient_join = 0x7f080430;
+
+  public static int ic_bold_patient_left = 0x7f080431;
+
+  public static int ic_bold_phone = 0x7f080432;
+
+  public static int ic_bold_phone_calling = 0x7f080433;
+
+  public static int ic_bold_pill = 0x7f080434;
+
+  public static int ic_bold_poin = 0x7f080435;
+
+  public static int ic_bold_round_alt_arrow_down = 0x7f080436;
+
+  public static int ic_bold_round_arrow_left = 0x7f080437;
+
+  public static int ic_bold_rp = 0x7f080438;
+
+  public static int ic_bold_rupiah = 0x7f080439;
+
+  public static int ic_bold_sale = 0x7f08043a;
+
+  public static int ic_bold_send = 0x7f08043b;
+
+  public static int ic_bold_share = 0x7f08043c;
+
+  public static int ic_bold_shield_warning = 0x7f08043d;
+
+  public static int ic_bold_star = 0x7f08043e;
+
+  public static int ic_bold_station_disconnect = 0x7f08043f;
+
+  public static int ic_bold_stopwatch = 0x7f080440;
+
+  public static int ic_bold_user = 0x7f080441;
+
+  public static int ic_bold_user_id = 0x7f080442;
+
+  public static int ic_bold_video_camera_record = 0x7f080443;
+
+  public static int ic_bold_videocamera_inactive = 0x7f080444;
+
+  public static int ic_bold_wallet = 0x7f080445;
+
+  public static int ic_bold_wallet_money = 0x7f080446;
+
+  public static int ic_bold_wallet_money_small = 0x7f080447;
+
+  public static int ic_broken_attachment = 0x7f080448;
+
+  public static int ic_button_add = 0x7f08044a;
+
+  public static int ic_calendar = 0x7f08044c;
+
+  public static int ic_calendar_filled = 0x7f08044f;
+
+  public static int ic_call_answer = 0x7f080454;
+
+  public static int ic_call_answer_low = 0x7f080455;
+
+  public static int ic_call_answer_video = 0x7f080456;
+
+  public static int ic_call_answer_video_low = 0x7f080457;
+
+  public static int ic_call_decline = 0x7f080458;
+
+  public static int ic_call_decline_low = 0x7f080459;
+
+  public static int ic_camera_off = 0x7f08045f;
+
+  public static int ic_camera_on = 0x7f080460;
+
+  public static int ic_camera_white = 0x7f080461;
+
+  public static int ic_cart = 0x7f080462;
+
+  public static int ic_cb_check_square = 0x7f080464;
+
+  public static int ic_cb_uncheck = 0x7f080465;
+
+  public static int ic_chat_history = 0x7f080468;
+
+  public static int ic_chat_playback = 0x7f080469;
+
+  public static int ic_chat_status_delivered = 0x7f08046c;
+
+  public static int ic_chat_status_not_send = 0x7f08046d;
+
+  public static int ic_chat_status_pending = 0x7f08046e;
+
+  public static int ic_chat_status_read = 0x7f08046f;
+
+  public static int ic_circle_green_refund_success_check = 0x7f080477;
+
+  public static int ic_circle_orange_refund_processed = 0x7f080479;
+
+  public static int ic_circle_red_refund_close = 0x7f08047a;
+
+  public static int ic_circle_refund_success_check = 0x7f08047b;
+
+  public static int ic_clear_black_24 = 0x7f080480;
+
+  public static int ic_clinic_no_doctor = 0x7f080487;
+
+  public static int ic_clipboard_add = 0x7f080489;
+
+  public static int ic_clipboard_check = 0x7f08048a;
+
+  public static int ic_clock_black_24dp = 0x7f08048b;
+
+  public static int ic_clock_red_small = 0x7f08048d;
+
+  public static int ic_clock_rewind_blue = 0x7f08048e;
+
+  public static int ic_clock_round = 0x7f08048f;
+
+  public static int ic_clock_yellow_small = 0x7f080490;
+
+  public static int ic_close = 0x7f080491;
+
+  public static int ic_close_appointment = 0x7f080493;
+
+  public static int ic_close_circle_red = 0x7f080494;
+
+  public static int ic_close_reminder = 0x7f080496;
+
+  public static int ic_complaint_email = 0x7f080498;
+
+  public static int ic_complaint_hotline = 0x7f080499;
+
+  public static int ic_complaint_live_chat = 0x7f08049a;
+
+  public static int ic_complaint_whatsapp = 0x7f08049b;
+
+  public static int ic_consul_notif = 0x7f08049c;
+
+  public static int ic_consul_start = 0x7f08049d;
+
+  public static int ic_copy_appointment = 0x7f0804a1;
+
+  public static int ic_countdown_clock_orange = 0x7f0804a3;
+
+  public static int ic_credit_card_added = 0x7f0804a4;
+
+  public static int ic_credit_card_blue = 0x7f0804a5;
+
+  public static int ic_credit_card_empty = 0x7f0804a6;
+
+  public static int ic_credit_card_va = 0x7f0804a7;
+
+  public static int ic_danger_circle = 0x7f0804a8;
+
+  public static int ic_default_notif = 0x7f0804a9;
+
+  public static int ic_default_payment = 0x7f0804aa;
+
+  public static int ic_delete_playback = 0x7f0804ab;
+
+  public static int ic_diamond = 0x7f0804ae;
+
+  public static int ic_diamond_type_2 = 0x7f0804b0;
+
+  public static int ic_disclaimer_battery_full = 0x7f0804b2;
+
+  public static int ic_disclaimer_bell = 0x7f0804b3;
+
+  public static int ic_disclaimer_wifi = 0x7f0804b4;
+
+  public static int ic_doctor_24_hour = 0x7f0804b6;
+
+  public static int ic_documents_minimalistic_outlined = 0x7f0804c1;
+
+  public static int ic_dotted_line = 0x7f0804c2;
+
+  public static int ic_dotted_line_grey = 0x7f0804c3;
+
+  public static int ic_dotted_line_white = 0x7f0804c4;
+
+  public static int ic_download = 0x7f0804c5;
+
+  public static int ic_edit_profile = 0x7f0804c9;
+
+  public static int ic_ellipse_green_bottom = 0x7f0804cb;
+
+  public static int ic_ellipse_green_top = 0x7f0804cc;
+
+  public static int ic_empty_package = 0x7f0804cf;
+
+  public static int ic_empty_promo = 0x7f0804d0;
+
+  public static int ic_encryption_redesign = 0x7f0804d6;
+
+  public static int ic_event_location = 0x7f0804d8;
+
+  public static int ic_experience_yellow = 0x7f0804de;
+
+  public static int ic_female_doctor = 0x7f0804e5;
+
+  public static int ic_filter_clinic = 0x7f0804e6;
+
+  public static int ic_filter_experience = 0x7f0804e7;
+
+  public static int ic_filter_history = 0x7f0804e8;
+
+  public static int ic_filter_precall = 0x7f0804e9;
+
+  public static int ic_filter_schedule = 0x7f0804ea;
+
+  public static int ic_flag_indonesia = 0x7f0804ed;
+
+  public static int ic_gender_female = 0x7f0804f0;
+
+  public static int ic_gender_male = 0x7f0804f1;
+
+  public static int ic_gold = 0x7f0804f2;
+
+  public static int ic_gold_type_2 = 0x7f0804f3;
+
+  public static int ic_google = 0x7f0804f4;
+
+  public static int ic_help_refunded_notif = 0x7f080500;
+
+  public static int ic_history_date = 0x7f080501;
+
+  public static int ic_history_doctor_failed = 0x7f080502;
+
+  public static int ic_history_medicine_avail = 0x7f080503;
+
+  public static int ic_history_medicine_complete = 0x7f080504;
+
+  public static int ic_history_medicine_process = 0x7f080505;
+
+  public static int ic_history_patient_failed = 0x7f080506;
+
+  public static int ic_history_payment = 0x7f080507;
+
+  public static int ic_history_summary_failed = 0x7f080508;
+
+  public static int ic_history_try_again = 0x7f080509;
+
+  public static int ic_history_writing_summary = 0x7f08050a;
+
+  public static int ic_hourglass = 0x7f08050f;
+
+  public static int ic_info_circle = 0x7f080513;
+
+  public static int ic_info_circle_yellow = 0x7f080514;
+
+  public static int ic_info_green_payment = 0x7f080515;
+
+  public static int ic_keyboard_arrow_down = 0x7f08051d;
+
+  public static int ic_keyboard_black_24dp = 0x7f080520;
+
+  /**
+   * The adaptive launcher icon is built from this background layer and the foreground layer on the
+   * next field. Renaming or removing either one breaks any adaptive icon resource that refers to
+   * it by name.
+   */
+  public static int ic_launcher_adaptive_background = 0x7f080521;
+
+  public static int ic_launcher_adaptive_foreground = 0x7f080522;
+
+  public static int ic_line = 0x7f080523;
+
+  public static int ic_logo_kemkes_black_text = 0x7f080529;
+
+  public static int ic_logo_kemkes_white_text = 0x7f08052a;
+
+  public static int ic_m3_chip_check = 0x7f08052c;
+
+  public static int ic_m3_chip_checked_circle = 0x7f08052d;
+
+  public static int ic_m3_chip_close = 0x7f08052e;
+
+  public static int ic_map_marker = 0x7f080533;
+
+  public static int ic_master_card = 0x7f080536;
+
+  public static int ic_medicine_map = 0x7f08053a;
+
+  public static int ic_medicine_removed = 0x7f080542;
+
+  public static int ic_mic_off = 0x7f080571;
+
+  public static int ic_mic_on = 0x7f080572;
+
+  public static int ic_midtrans = 0x7f080573;
+
+  public static int ic_misscall_notif = 0x7f080574;
+
+  public static int ic_mtrl_checked_circle = 0x7f080577;
+
+  public static int ic_mtrl_chip_checked_black = 0x7f080578;
+
+  public static int ic_mtrl_chip_checked_circle = 0x7f080579;
+
+  public static int ic_mtrl_chip_close_circle = 0x7f08057a;
+
+  public static int ic_new_voucher = 0x7f08057f;
+
+  public static int ic_not_recorded = 0x7f08058a;
+
+  public static int ic_notification_accept = 0x7f08058c;
+
+  public static int ic_notification_reject = 0x7f08058e;
+
+  public static int ic_outline_add_circle = 0x7f080591;
+
+  public static int ic_outline_add_plus = 0x7f080592;
+
+  public static int ic_outline_alt_arrow_right = 0x7f080593;
+
+  public static int ic_outline_arrow_left = 0x7f080594;
+
+  public static int ic_outline_arrow_right = 0x7f080595;
+
+  public static int ic_outline_camera = 0x7f080596;
+
+  public static int ic_outline_close_circle = 0x7f080597;
+
+  public static int ic_outline_close_x = 0x7f080598;
+
+  public static int ic_outline_file = 0x7f080599;
+
+  public static int ic_outline_gallery_add = 0x7f08059a;
+
+  public static int ic_outline_keyboard = 0x7f08059b;
+
+  public static int ic_outline_paperclip = 0x7f08059c;
+
+  public static int ic_outline_pen_2 = 0x7f08059d;
+
+  public static int ic_outline_refresh = 0x7f08059e;
+
+  public static int ic_outline_search_magnifer = 0x7f08059f;
+
+  public static int ic_outline_star = 0x7f0805a0;
+
+  public static int ic_outline_tuning = 0x7f0805a1;
+
+  public static int ic_outline_unread = 0x7f0805a2;
+
+  public static int ic_outline_user = 0x7f0805a3;
+
+  public static int ic_ovo = 0x7f0805a4;
+
+  public static int ic_package_diamond = 0x7f0805a9;
+
+  public static int ic_package_gold = 0x7f0805aa;
+
+  public static int ic_package_silver = 0x7f0805ab;
+
+  public static int ic_package_starter = 0x7f0805ac;
+
+  public static int ic_payment_business = 0x7f0805af;
+
+  public static int ic_payment_credit_card = 0x7f0805b1;
+
+  public static int ic_payment_credit_card_va = 0x7f0805b2;
+
+  public static int ic_payment_personal_account = 0x7f0805b6;
+
+  public static int ic_pen = 0x7f0805bd;
+
+  public static int ic_percentage_green = 0x7f0805bf;
+
+  public static int ic_personal_account = 0x7f0805c3;
+
+  public static int ic_pin_success = 0x7f0805cc;
+
+  public static int ic_place_search = 0x7f0805cd;
+
+  public static int ic_playback_video = 0x7f0805d3;
+
+  public static int ic_point_dialog_article = 0x7f0805d5;
+
+  public static int ic_practicing_doctor_new = 0x7f0805d6;
+
+  public static int ic_practicing_medicine_new = 0x7f0805d7;
+
+  public static int ic_practicing_payment_business = 0x7f0805d8;
+
+  public static int ic_practicing_playback_new = 0x7f0805db;
+
+  public static int ic_practicing_share_new = 0x7f0805dc;
+
+  public static int ic_precall_distance = 0x7f0805de;
+
+  public static int ic_profile_circle = 0x7f0805e2;
+
+  public static int ic_profile_female = 0x7f0805e3;
+
+  public static int ic_profile_male = 0x7f0805e4;
+
+  public static int ic_profile_square = 0x7f0805e5;
+
+  public static int ic_promo_voucher = 0x7f0805e6;
+
+  public static int ic_qr_code_blue = 0x7f0805e8;
+
+  public static int ic_recorded = 0x7f0805ed;
+
+  public static int ic_red_circle_x = 0x7f0805f3;
+
+  public static int ic_refund_detail = 0x7f0805f4;
+
+  public static int ic_refund_money_back_white = 0x7f0805f6;
+
+  public static int ic_reminder_consult_time = 0x7f0805fa;
+
+  public static int ic_reschedule = 0x7f0805ff;
+
+  public static int ic_reschedule_notif = 0x7f080600;
+
+  public static int ic_reschedule_reminder = 0x7f080601;
+
+  public static int ic_rewind_back = 0x7f080602;
+
+  public static int ic_rewind_forward = 0x7f080603;
+
+  public static int ic_scan_referral = 0x7f080604;
+
+  public static int ic_search_black_24 = 0x7f08060a;
+
+  public static int ic_search_precall = 0x7f08060d;
+
+  public static int ic_shipping_disclaimer = 0x7f08061d;
+
+  public static int ic_silver = 0x7f080622;
+
+  public static int ic_silver_type_2 = 0x7f080623;
+
+  public static int ic_single = 0x7f080624;
+
+  public static int ic_single_type_2 = 0x7f080625;
+
+  public static int ic_sort_cheapest_price = 0x7f080627;
+
+  public static int ic_sort_expensive_price = 0x7f080628;
+
+  public static int ic_sort_location = 0x7f080629;
+
+  public static int ic_sort_rating = 0x7f08062a;
+
+  public static int ic_specialist_doctor_star = 0x7f08062b;
+
+  public static int ic_specialist_list_empty = 0x7f08062c;
+
+  public static int ic_starter = 0x7f080636;
+
+  public static int ic_starter_type_2 = 0x7f080637;
+
+  public static int ic_tick_white = 0x7f08063e;
+
+  public static int ic_trash_bin_red = 0x7f080642;
+
+  public static int ic_triangle_red = 0x7f080645;
+
+  public static int ic_upload = 0x7f080649;
+
+  public static int ic_upload_blue = 0x7f08064a;
+
+  public static int ic_user_profile_camera = 0x7f08064d;
+
+  public static int ic_video_call = 0x7f08064e;
+
+  public static int ic_video_call_appointment_payment = 0x7f08064f;
+
+  public static int ic_video_playback = 0x7f080650;
+
+  public static int ic_visa = 0x7f080652;
+
+  public static int ic_voucher_blue_small = 0x7f080653;
+
+  public static int ic_voucher_profile = 0x7f080654;
+
+  public static int ic_wallet_filled = 0x7f080656;
+
+  public static int ic_wallet_notif = 0x7f080657;
+
+  public static int ic_wallet_yellow = 0x7f080658;
+
+  public static int ic_warning_chat = 0x7f08065b;
+
+  public static int ic_qualania_balance_profile = 0x7f080661;
+
+  public static int ic_yespoint = 0x7f08066a;
+
+  public static int ic_yespoint_new = 0x7f08066b;
+
+  public static int ic_yespoint_revamp = 0x7f08066c;
+
+  public static int icon_garuda = 0x7f08066f;
+
+  public static int indeterminate_static = 0x7f0806a4;
+
+  public static int logo_kemkes_small = 0x7f0806ad;
+
+  /**
+   * The m3_ entries parallel the older design_ and abc_ drawables of the same purpose, such as the
+   * password eye and its show and hide animations. Both sets keep separate ids, so switching a
+   * widget between them means changing the id that is passed, not just the theme.
+   */
+  public static int m3_avd_hide_password = 0x7f0806b2;
+
+  public static int m3_avd_show_password = 0x7f0806b3;
+
+  public static int m3_bottom_sheet_drag_handle = 0x7f0806b4;
+
+  public static int m3_password_eye = 0x7f0806b5;
+
+  public static int m3_popupmenu_background_overlay = 0x7f0806b6;
+
+  public static int m3_radiobutton_ripple = 0x7f0806b7;
+
+  public static int m3_selection_control_ripple = 0x7f0806b8;
+
+  public static int m3_tabs_background = 0x7f0806b9;
+
+  public static int m3_tabs_line_indicator = 0x7f0806ba;
+
+  public static int m3_tabs_rounded_line_indicator = 0x7f0806bb;
+
+  public static int m3_tabs_transparent_background = 0x7f0806bc;
+
+  public static int material_cursor_drawable = 0x7f0806bd;
+
+  public static int material_ic_calendar_black_24dp = 0x7f0806be;
+
+  public static int material_ic_clear_black_24dp = 0x7f0806bf;
+
+  public static int material_ic_edit_black_24dp = 0x7f0806c0;
+
+  public static int material_ic_keyboard_arrow_left_black_24dp = 0x7f0806c1;
+
+  public static int material_ic_keyboard_arrow_next_black_24dp = 0x7f0806c2;
+
+  public static int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0806c3;
+
+  public static int material_ic_keyboard_arrow_right_black_24dp = 0x7f0806c4;
+
+  public static int material_ic_menu_arrow_down_black_24dp = 0x7f0806c5;
+
+  public static int material_ic_menu_arrow_up_black_24dp = 0x7f0806c6;
+
+  public static int membership_diamond = 0x7f0806ca;
+
+  public static int membership_diamond_payment = 0x7f0806cb;
+
+  public static int membership_gold = 0x7f0806cd;
+
+  public static int membership_gold_payment = 0x7f0806ce;
+
+  public static int membership_silver = 0x7f0806d0;
+
+  public static int membership_silver_payment = 0x7f0806d1;
+
+  public static int membership_single = 0x7f0806d3;
+
+  public static int membership_single_payment = 0x7f0806d4;
+
+  public static int membership_starter = 0x7f0806d6;
+
+  public static int membership_starter_payment = 0x7f0806d7;
+
+  public static int mtrl_bottomsheet_drag_handle = 0x7f0806e4;
+
+  public static int mtrl_checkbox_button = 0x7f0806e5;
+
+  public static int mtrl_checkbox_button_checked_unchecked = 0x7f0806e6;
+
+  public static int mtrl_checkbox_button_icon = 0x7f0806e7;
+
+  public static int mtrl_checkbox_button_icon_checked_indeterminate = 0x7f0806e8;
+
+  public static int mtrl_checkbox_button_icon_checked_unchecked = 0x7f0806e9;
+
+  public static int mtrl_checkbox_button_icon_indeterminate_checked = 0x7f0806ea;
+
+  public static int mtrl_checkbox_button_icon_indeterminate_unchecked = 0x7f0806eb;
+
+  public static int mtrl_checkbox_button_icon_unchecked_checked = 0x7f0806ec;
+
+  public static int mtrl_checkbox_button_icon_unchecked_indeterminate = 0x7f0806ed;
+
+  public static int mtrl_checkbox_button_unchecked_checked = 0x7f0806ee;
+
+  public static int mtrl_dialog_background = 0x7f0806ef;
+
+  public static int mtrl_dropdown_arrow = 0x7f0806f0;
+
+  public static int mtrl_ic_arrow_drop_down = 0x7f0806f1;
+
+  public static int mtrl_ic_arrow_drop_up = 0x7f0806f2;
+
+  public static int mtrl_ic_cancel = 0x7f0806f3;
+
+  public static int mtrl_ic_check_mark = 0x7f0806f4;
+
+  public static int mtrl_ic_checkbox_checked = 0x7f0806f5;
+
+  public static int mtrl_ic_checkbox_unchecked = 0x7f0806f6;
+
+  public static int mtrl_ic_error = 0x7f0806f7;
+
+  public static int mtrl_ic_indeterminate = 0x7f0806f8;
+
+  public static int mtrl_navigation_bar_item_background = 0x7f0806f9;
+
+  public static int mtrl_popupmenu_background = 0x7f0806fa;
+
+  public static int mtrl_popupmenu_background_overlay = 0x7f0806fb;
+
+  /**
+   * The mtrl_switch_thumb family carries one entry per state and transition pair. Each pair is
+   * listed in both directions, for example checked_unchecked and unchecked_checked, because a
+   * transition and its reverse are distinct drawables with distinct ids.
+   */
+  public static int mtrl_switch_thumb = 0x7f0806fc;
+
+  public static int mtrl_switch_thumb_checked = 0x7f0806fd;
+
+  public static int mtrl_switch_thumb_checked_pressed = 0x7f0806fe;
+
+  public static int mtrl_switch_thumb_checked_unchecked = 0x7f0806ff;
+
+  public static int mtrl_switch_thumb_pressed = 0x7f080700;
+
+  public static int mtrl_switch_thumb_pressed_checked = 0x7f080701;
+
+  public static int mtrl_switch_thumb_pressed_unchecked = 0x7f080702;
+
+  public static int mtrl_switch_thumb_unchecked = 0x7f080703;
+
+  public static int mtrl_switch_thumb_unchecked_checked = 0x7f080704;
+
+  public static int mtrl_switch_thumb_unchecked_pressed = 0x7f080705;
+
+  public static int mtrl_switch_track = 0x7f080706;
+
+  public static int mtrl_switch_track_decoration = 0x7f080707;
+
+  public static int mtrl_tabs_default_indicator = 0x7f080708;
+
+  public static int navigation_empty_icon = 0x7f080709;
+
+  public static int new_logo = 0x7f08070a;
+
+  public static int new_logo_white = 0x7f08070b;
+
+  public static int notification_action_background = 0x7f08070c;
+
+  public static int notification_bg = 0x7f08070d;
+
+  public static int notification_bg_low = 0x7f08070e;
+
+  public static int notification_bg_low_normal = 0x7f08070f;
+
+  public static int notification_bg_low_pressed = 0x7f080710;
+
+  public static int notification_bg_normal = 0x7f080711;
+
+  public static int notification_bg_normal_pressed = 0x7f080712;
+
+  public static int notification_icon_background = 0x7f080713;
+
+  public static int notification_oversize_large_icon_bg = 0x7f080714;
+
+  public static int notification_template_icon_bg = 0x7f080715;
+
+  public static int notification_template_icon_low_bg = 0x7f080716;
+
+  public static int notification_tile_bg = 0x7f080717;
+
+  public static int notify_panel_notification_icon_bg = 0x7f080718;
+
+  public static int question_menu = 0x7f08072a;
+
+  public static int question_pink = 0x7f08072b;
+
+  public static int radio_button_payment_color = 0x7f08072c;
+
+  public static int refund_problem = 0x7f08072e;
+
+  public static int report_success = 0x7f08072f;
+
+  public static int slider_tab = 0x7f080733;
+
+  public static int spinner_precall_profile = 0x7f080738;
+
+  public static int splash_logo_new = 0x7f08073a;
+
+  public static int splash_logo_new_small = 0x7f08073b;
+
+  public static int test_level_drawable = 0x7f08073f;
+
+  public static int thumbnail_qualania_horizontal1 = 0x7f080745;
+
+  public static int tooltip_frame_dark = 0x7f080746;
+
+  public static int tooltip_frame_light = 0x7f080747;
+
+  /**
+   * Private so the class is never instantiated; it exists only as a holder for the static id
+   * fields.
+   */
+  private drawable() {}
+}
+
+/**
+ * Font resource IDs use type byte 0x09, with indices 0x0000 through 0x0005 and no gaps.
+ */
+public static final class font {
+    public static int poppins=0x7f090000;
+    public static int roboto_bold=0x7f090001;
+    public static int roboto_medium=0x7f090002;
+    public static int roboto_regular=0x7f090003;
+    public static int rubik_medium=0x7f090004;
+    public static int rubik_regular=0x7f090005;
+
+    private font() {
+    }
+}
 }

@@ -1222,4 +1222,555 @@ public final class R {
         private color() {
         }
     }
+
+/**
+ * Holds the resource IDs for animation resources, one static int per entry. Each value packs a
+ * package byte, a type byte and an entry index: 2130771968 is 0x7f010000, which is package 0x7f,
+ * type 0x01, entry 0.
+ */
+public static final class anim {
+   /**
+    * These fields are not final, so they are not compile-time constants. They cannot be switch
+    * case labels or annotation arguments, and every read goes through this class at run time.
+    */
+   public static int abc_fade_in;
+   public static int abc_fade_out;
+   public static int abc_grow_fade_in_from_bottom;
+   public static int abc_popup_enter;
+   public static int abc_popup_exit;
+   public static int abc_shrink_fade_out_from_bottom;
+   public static int abc_slide_in_bottom;
+   public static int abc_slide_in_top;
+   public static int abc_slide_out_bottom;
+   public static int abc_slide_out_top;
+   public static int abc_tooltip_enter;
+   public static int abc_tooltip_exit;
+   public static int blink;
+   public static int bounce_anim;
+   public static int btn_checkbox_to_checked_box_inner_merged_animation;
+   public static int btn_checkbox_to_checked_box_outer_merged_animation;
+   public static int btn_checkbox_to_checked_icon_null_animation;
+   public static int btn_checkbox_to_unchecked_box_inner_merged_animation;
+   public static int btn_checkbox_to_unchecked_check_path_merged_animation;
+   public static int btn_checkbox_to_unchecked_icon_null_animation;
+   public static int btn_radio_to_off_mtrl_dot_group_animation;
+   public static int btn_radio_to_off_mtrl_ring_outer_animation;
+   public static int btn_radio_to_off_mtrl_ring_outer_path_animation;
+   public static int btn_radio_to_on_mtrl_dot_group_animation;
+   public static int btn_radio_to_on_mtrl_ring_outer_animation;
+   public static int btn_radio_to_on_mtrl_ring_outer_path_animation;
+   public static int design_bottom_sheet_slide_in;
+   public static int design_bottom_sheet_slide_out;
+   public static int design_snackbar_in;
+   public static int design_snackbar_out;
+   public static int fade_in;
+   public static int fade_out;
+   public static int fragment_fast_out_extra_slow_in;
+   public static int indicator_animator;
+   public static int linear_indeterminate_line1_head_interpolator;
+   public static int linear_indeterminate_line1_tail_interpolator;
+   public static int linear_indeterminate_line2_head_interpolator;
+   public static int linear_indeterminate_line2_tail_interpolator;
+   public static int m3_bottom_sheet_slide_in;
+   public static int m3_bottom_sheet_slide_out;
+   public static int m3_motion_fade_enter;
+   public static int m3_motion_fade_exit;
+   public static int m3_side_sheet_enter_from_left;
+   public static int m3_side_sheet_enter_from_right;
+   public static int m3_side_sheet_exit_to_left;
+   public static int m3_side_sheet_exit_to_right;
+   public static int move_from_down_to_up;
+   public static int move_from_left_to_right_100;
+   public static int move_from_left_to_right_200;
+   public static int move_from_right_to_left_100;
+   public static int move_from_right_to_left_200;
+   public static int move_from_up_to_down;
+   public static int move_from_up_to_down_50;
+   public static int mtrl_bottom_sheet_slide_in;
+   public static int mtrl_bottom_sheet_slide_out;
+   public static int mtrl_card_lowers_interpolator;
+   public static int slide_down_to_up;
+   public static int slide_left_outside;
+   public static int slide_left_to_right;
+   public static int slide_right_in;
+   public static int slide_right_outside;
+   public static int slide_right_to_left;
+   public static int slide_up_to_down;
+   public static int view_scale_in;
+
+   static {
+      // Each number must match the entry of the same name in the packaged resource table. A
+      // changed value makes a lookup resolve to a different animation or throw
+      // Resources.NotFoundException.
+      abc_fade_in = 2130771968;
+      abc_fade_out = 2130771969;
+      abc_grow_fade_in_from_bottom = 2130771970;
+      abc_popup_enter = 2130771971;
+      abc_popup_exit = 2130771972;
+      abc_shrink_fade_out_from_bottom = 2130771973;
+      abc_slide_in_bottom = 2130771974;
+      abc_slide_in_top = 2130771975;
+      abc_slide_out_bottom = 2130771976;
+      abc_slide_out_top = 2130771977;
+      abc_tooltip_enter = 2130771978;
+      abc_tooltip_exit = 2130771979;
+      blink = 2130771980;
+      bounce_anim = 2130771981;
+      btn_checkbox_to_checked_box_inner_merged_animation = 2130771982;
+      btn_checkbox_to_checked_box_outer_merged_animation = 2130771983;
+      btn_checkbox_to_checked_icon_null_animation = 2130771984;
+      btn_checkbox_to_unchecked_box_inner_merged_animation = 2130771985;
+      btn_checkbox_to_unchecked_check_path_merged_animation = 2130771986;
+      btn_checkbox_to_unchecked_icon_null_animation = 2130771987;
+      btn_radio_to_off_mtrl_dot_group_animation = 2130771988;
+      btn_radio_to_off_mtrl_ring_outer_animation = 2130771989;
+      btn_radio_to_off_mtrl_ring_outer_path_animation = 2130771990;
+      btn_radio_to_on_mtrl_dot_group_animation = 2130771991;
+      btn_radio_to_on_mtrl_ring_outer_animation = 2130771992;
+      btn_radio_to_on_mtrl_ring_outer_path_animation = 2130771993;
+      design_bottom_sheet_slide_in = 2130771994;
+      design_bottom_sheet_slide_out = 2130771995;
+      design_snackbar_in = 2130771996;
+      design_snackbar_out = 2130771997;
+      fade_in = 2130771998;
+      fade_out = 2130771999;
+      fragment_fast_out_extra_slow_in = 2130772000;
+      // The index jumps from 32 (2130772000) to 34 here because 2130772001 is not declared. An ID
+      // therefore cannot be worked out from a field's position in this list.
+      indicator_animator = 2130772002;
+      linear_indeterminate_line1_head_interpolator = 2130772003;
+      linear_indeterminate_line1_tail_interpolator = 2130772004;
+      linear_indeterminate_line2_head_interpolator = 2130772005;
+      linear_indeterminate_line2_tail_interpolator = 2130772006;
+      m3_bottom_sheet_slide_in = 2130772007;
+      m3_bottom_sheet_slide_out = 2130772008;
+      m3_motion_fade_enter = 2130772009;
+      m3_motion_fade_exit = 2130772010;
+      m3_side_sheet_enter_from_left = 2130772011;
+      m3_side_sheet_enter_from_right = 2130772012;
+      m3_side_sheet_exit_to_left = 2130772013;
+      m3_side_sheet_exit_to_right = 2130772014;
+      move_from_down_to_up = 2130772015;
+      move_from_left_to_right_100 = 2130772016;
+      move_from_left_to_right_200 = 2130772017;
+      move_from_right_to_left_100 = 2130772018;
+      move_from_right_to_left_200 = 2130772019;
+      move_from_up_to_down = 2130772020;
+      move_from_up_to_down_50 = 2130772021;
+      mtrl_bottom_sheet_slide_in = 2130772022;
+      mtrl_bottom_sheet_slide_out = 2130772023;
+      mtrl_card_lowers_interpolator = 2130772024;
+      // Indices 57 to 62 (2130772025 to 2130772030) are skipped before this entry, and 70 and 71
+      // are skipped before view_scale_in. Neighbouring fields do not always differ by one.
+      slide_down_to_up = 2130772031;
+      slide_left_outside = 2130772032;
+      slide_left_to_right = 2130772033;
+      slide_right_in = 2130772034;
+      slide_right_outside = 2130772035;
+      slide_right_to_left = 2130772036;
+      slide_up_to_down = 2130772037;
+      view_scale_in = 2130772040;
+   }
+
+   /**
+    * The class only holds static IDs and is never instantiated.
+    */
+   private anim() {}
+}
+
+/**
+ * Holds the animator resource IDs, which use type byte 0x02: 2130837504 is 0x7f020000, entry 0.
+ * R$anim uses 0x7f01xxxx, so IDs from the two classes never coincide, even at the same index.
+ */
+public static final class animator {
+   /**
+    * These fields are not final, so a read returns whatever the static initializer stored, and
+    * they cannot appear as switch case labels.
+    */
+   public static int design_appbar_state_list_animator;
+   public static int design_fab_hide_motion_spec;
+   public static int design_fab_show_motion_spec;
+   public static int fastscroll__default_hide;
+   public static int fastscroll__default_show;
+   public static int fragment_close_enter;
+   public static int fragment_close_exit;
+   public static int fragment_fade_enter;
+   public static int fragment_fade_exit;
+   public static int fragment_open_enter;
+   public static int fragment_open_exit;
+   public static int m3_appbar_state_list_animator;
+   public static int m3_btn_elevated_btn_state_list_anim;
+   public static int m3_btn_state_list_anim;
+   public static int m3_card_elevated_state_list_anim;
+   public static int m3_card_state_list_anim;
+   public static int m3_chip_state_list_anim;
+   public static int m3_elevated_chip_state_list_anim;
+   public static int m3_extended_fab_change_size_collapse_motion_spec;
+   public static int m3_extended_fab_change_size_expand_motion_spec;
+   public static int m3_extended_fab_hide_motion_spec;
+   public static int m3_extended_fab_show_motion_spec;
+   public static int m3_extended_fab_state_list_animator;
+   public static int mtrl_btn_state_list_anim;
+   public static int mtrl_btn_unelevated_state_list_anim;
+   public static int mtrl_card_state_list_anim;
+   public static int mtrl_chip_state_list_anim;
+   public static int mtrl_extended_fab_change_size_collapse_motion_spec;
+   public static int mtrl_extended_fab_change_size_expand_motion_spec;
+   public static int mtrl_extended_fab_hide_motion_spec;
+   public static int mtrl_extended_fab_show_motion_spec;
+   public static int mtrl_extended_fab_state_list_animator;
+   public static int mtrl_fab_hide_motion_spec;
+   public static int mtrl_fab_show_motion_spec;
+   public static int mtrl_fab_transformation_sheet_collapse_spec;
+   public static int mtrl_fab_transformation_sheet_expand_spec;
+
+   static {
+      // These 36 entries run without gaps from index 0 to 35 (2130837504 to 2130837539) in
+      // declaration order. Even so, each value must match the packaged resource of the same name,
+      // not its position in the list.
+      design_appbar_state_list_animator = 2130837504;
+      design_fab_hide_motion_spec = 2130837505;
+      design_fab_show_motion_spec = 2130837506;
+      fastscroll__default_hide = 2130837507;
+      fastscroll__default_show = 2130837508;
+      fragment_close_enter = 2130837509;
+      fragment_close_exit = 2130837510;
+      fragment_fade_enter = 2130837511;
+      fragment_fade_exit = 2130837512;
+      fragment_open_enter = 2130837513;
+      fragment_open_exit = 2130837514;
+      m3_appbar_state_list_animator = 2130837515;
+      m3_btn_elevated_btn_state_list_anim = 2130837516;
+      m3_btn_state_list_anim = 2130837517;
+      m3_card_elevated_state_list_anim = 2130837518;
+      m3_card_state_list_anim = 2130837519;
+      m3_chip_state_list_anim = 2130837520;
+      m3_elevated_chip_state_list_anim = 2130837521;
+      m3_extended_fab_change_size_collapse_motion_spec = 2130837522;
+      m3_extended_fab_change_size_expand_motion_spec = 2130837523;
+      m3_extended_fab_hide_motion_spec = 2130837524;
+      m3_extended_fab_show_motion_spec = 2130837525;
+      m3_extended_fab_state_list_animator = 2130837526;
+      mtrl_btn_state_list_anim = 2130837527;
+      mtrl_btn_unelevated_state_list_anim = 2130837528;
+      mtrl_card_state_list_anim = 2130837529;
+      mtrl_chip_state_list_anim = 2130837530;
+      mtrl_extended_fab_change_size_collapse_motion_spec = 2130837531;
+      mtrl_extended_fab_change_size_expand_motion_spec = 2130837532;
+      mtrl_extended_fab_hide_motion_spec = 2130837533;
+      mtrl_extended_fab_show_motion_spec = 2130837534;
+      mtrl_extended_fab_state_list_animator = 2130837535;
+      mtrl_fab_hide_motion_spec = 2130837536;
+      mtrl_fab_show_motion_spec = 2130837537;
+      mtrl_fab_transformation_sheet_collapse_spec = 2130837538;
+      mtrl_fab_transformation_sheet_expand_spec = 2130837539;
+   }
+
+   /**
+    * The class only holds static IDs and is never instantiated.
+    */
+   private animator() {}
+}
+
+/**
+ * Holds array resource IDs under type byte 0x03 (2130903040 is 0x7f030000). A field holds only the
+ * ID; the items come from a Resources lookup that uses it.
+ */
+public static final class array {
+   public static int assume_strong_biometrics_models;
+   public static int com_google_android_gms_fonts_certs;
+   public static int com_google_android_gms_fonts_certs_dev;
+   public static int com_google_android_gms_fonts_certs_prod;
+   public static int crypto_fingerprint_fallback_prefixes;
+   public static int crypto_fingerprint_fallback_vendors;
+   public static int day_name;
+   public static int delay_showing_prompt_models;
+   public static int hide_fingerprint_instantly_prefixes;
+   public static int month_name;
+   public static int month_name_short;
+
+   static {
+      assume_strong_biometrics_models = 2130903040;
+      // Indices 1 to 4 are not declared, so this entry is 0x7f030005.
+      com_google_android_gms_fonts_certs = 2130903045;
+      com_google_android_gms_fonts_certs_dev = 2130903046;
+      com_google_android_gms_fonts_certs_prod = 2130903047;
+      crypto_fingerprint_fallback_prefixes = 2130903048;
+      crypto_fingerprint_fallback_vendors = 2130903049;
+      day_name = 2130903050;
+      delay_showing_prompt_models = 2130903051;
+      hide_fingerprint_instantly_prefixes = 2130903056;
+      month_name = 2130903059;
+      month_name_short = 2130903060;
+   }
+
+   private array() {}
+}
+
+/**
+ * Holds bool resource IDs, not the booleans themselves. 2131034112 is 0x7f050000, type byte 0x05.
+ */
+public static final class bool {
+   public static int abc_action_bar_embed_tabs;
+   public static int abc_config_actionMenuItemAllCaps;
+   public static int mtrl_btn_textappearance_all_caps;
+
+   static {
+      abc_action_bar_embed_tabs = 2131034112;
+      abc_config_actionMenuItemAllCaps = 2131034113;
+      mtrl_btn_textappearance_all_caps = 2131034117;
+   }
+
+   private bool() {}
+}
+
+/**
+ * Holds font resource IDs under type 0x09: 2131296256 is 0x7f090000. A Typeface comes only from a
+ * font lookup with the ID.
+ */
+public static final class font {
+   public static int poppins;
+   public static int roboto_bold;
+   public static int roboto_medium;
+   public static int roboto_regular;
+   public static int rubik_medium;
+   public static int rubik_regular;
+
+   static {
+      poppins = 2131296256;
+      roboto_bold = 2131296257;
+      roboto_medium = 2131296258;
+      roboto_regular = 2131296259;
+      rubik_medium = 2131296260;
+      rubik_regular = 2131296261;
+   }
+
+   private font() {}
+}
+
+/**
+ * Holds integer resource IDs under type byte 0x0b: 2131427328 is 0x7f0b0000, entry 0. A field
+ * holds the ID, never the integer; the number itself comes from Resources.getInteger with that ID.
+ */
+public static final class integer {
+   public static int abc_config_activityDefaultDur;
+   public static int abc_config_activityShortDur;
+   /**
+    * Names that contain duration or ms still hold IDs, not milliseconds. Passing a field straight
+    * in as a duration would use a value of about two billion.
+    */
+   public static int app_bar_elevation_anim_duration;
+   public static int bottom_sheet_slide_duration;
+   public static int cancel_button_image_alpha;
+   public static int config_tooltipAnimTime;
+   public static int design_snackbar_text_max_lines;
+   public static int design_tab_indicator_anim_duration_ms;
+   public static int google_play_services_version;
+   public static int hide_password_duration;
+   public static int m3_badge_max_number;
+   public static int m3_btn_anim_delay_ms;
+   public static int m3_btn_anim_duration_ms;
+   public static int m3_card_anim_delay_ms;
+   public static int m3_card_anim_duration_ms;
+   public static int m3_chip_anim_duration;
+   public static int m3_sys_motion_duration_extra_long1;
+   public static int m3_sys_motion_duration_extra_long2;
+   public static int m3_sys_motion_duration_extra_long3;
+   public static int m3_sys_motion_duration_extra_long4;
+   public static int m3_sys_motion_duration_long1;
+   public static int m3_sys_motion_duration_long2;
+   public static int m3_sys_motion_duration_long3;
+   public static int m3_sys_motion_duration_long4;
+   public static int m3_sys_motion_duration_medium1;
+   public static int m3_sys_motion_duration_medium2;
+   public static int m3_sys_motion_duration_medium3;
+   public static int m3_sys_motion_duration_medium4;
+   public static int m3_sys_motion_duration_short1;
+   public static int m3_sys_motion_duration_short2;
+   public static int m3_sys_motion_duration_short3;
+   public static int m3_sys_motion_duration_short4;
+   public static int m3_sys_motion_path;
+   public static int m3_sys_shape_corner_extra_large_corner_family;
+   public static int m3_sys_shape_corner_extra_small_corner_family;
+   public static int m3_sys_shape_corner_full_corner_family;
+   public static int m3_sys_shape_corner_large_corner_family;
+   public static int m3_sys_shape_corner_medium_corner_family;
+   public static int m3_sys_shape_corner_small_corner_family;
+   public static int material_motion_duration_long_1;
+   public static int material_motion_duration_long_2;
+   public static int material_motion_duration_medium_1;
+   public static int material_motion_duration_medium_2;
+   public static int material_motion_duration_short_1;
+   public static int material_motion_duration_short_2;
+   public static int material_motion_path;
+   /**
+    * These are the IDs of the phone number field length limits. Compare the input length against
+    * getInteger of the ID, not against the field.
+    */
+   public static int max_length_phone_number_field;
+   public static int min_length_phone_number_field;
+   public static int mtrl_badge_max_character_count;
+   public static int mtrl_btn_anim_delay_ms;
+   public static int mtrl_btn_anim_duration_ms;
+   public static int mtrl_calendar_header_orientation;
+   public static int mtrl_calendar_selection_text_lines;
+   public static int mtrl_calendar_year_selector_span;
+   public static int mtrl_card_anim_delay_ms;
+   public static int mtrl_card_anim_duration_ms;
+   public static int mtrl_chip_anim_duration;
+   public static int mtrl_switch_thumb_motion_duration;
+   public static int mtrl_switch_thumb_post_morphing_duration;
+   public static int mtrl_switch_thumb_pre_morphing_duration;
+   public static int mtrl_switch_thumb_pressed_duration;
+   public static int mtrl_switch_thumb_viewport_center_coordinate;
+   public static int mtrl_switch_thumb_viewport_size;
+   public static int mtrl_switch_track_viewport_height;
+   public static int mtrl_switch_track_viewport_width;
+   public static int mtrl_tab_indicator_anim_duration_ms;
+   public static int mtrl_view_gone;
+   public static int mtrl_view_invisible;
+   public static int mtrl_view_visible;
+   public static int show_password_duration;
+   public static int status_bar_notification_info_maxnum;
+
+   static {
+      // These fields are not final, so they are read at run time and cannot be case labels in a
+      // switch over integers.
+      abc_config_activityDefaultDur = 2131427328;
+      abc_config_activityShortDur = 2131427329;
+      app_bar_elevation_anim_duration = 2131427330;
+      bottom_sheet_slide_duration = 2131427331;
+      cancel_button_image_alpha = 2131427332;
+      // Index 5 (2131427333) and index 7 (2131427335) are skipped, so no ID may be derived by
+      // adding to a neighbour's value.
+      config_tooltipAnimTime = 2131427334;
+      design_snackbar_text_max_lines = 2131427336;
+      design_tab_indicator_anim_duration_ms = 2131427337;
+      google_play_services_version = 2131427338;
+      hide_password_duration = 2131427339;
+      m3_badge_max_number = 2131427340;
+      m3_btn_anim_delay_ms = 2131427341;
+      m3_btn_anim_duration_ms = 2131427342;
+      m3_card_anim_delay_ms = 2131427343;
+      m3_card_anim_duration_ms = 2131427344;
+      m3_chip_anim_duration = 2131427345;
+      m3_sys_motion_duration_extra_long1 = 2131427346;
+      m3_sys_motion_duration_extra_long2 = 2131427347;
+      m3_sys_motion_duration_extra_long3 = 2131427348;
+      m3_sys_motion_duration_extra_long4 = 2131427349;
+      m3_sys_motion_duration_long1 = 2131427350;
+      m3_sys_motion_duration_long2 = 2131427351;
+      m3_sys_motion_duration_long3 = 2131427352;
+      m3_sys_motion_duration_long4 = 2131427353;
+      m3_sys_motion_duration_medium1 = 2131427354;
+      m3_sys_motion_duration_medium2 = 2131427355;
+      m3_sys_motion_duration_medium3 = 2131427356;
+      m3_sys_motion_duration_medium4 = 2131427357;
+      m3_sys_motion_duration_short1 = 2131427358;
+      m3_sys_motion_duration_short2 = 2131427359;
+      m3_sys_motion_duration_short3 = 2131427360;
+      m3_sys_motion_duration_short4 = 2131427361;
+      m3_sys_motion_path = 2131427362;
+      m3_sys_shape_corner_extra_large_corner_family = 2131427363;
+      m3_sys_shape_corner_extra_small_corner_family = 2131427364;
+      m3_sys_shape_corner_full_corner_family = 2131427365;
+      m3_sys_shape_corner_large_corner_family = 2131427366;
+      m3_sys_shape_corner_medium_corner_family = 2131427367;
+      m3_sys_shape_corner_small_corner_family = 2131427368;
+      material_motion_duration_long_1 = 2131427369;
+      material_motion_duration_long_2 = 2131427370;
+      material_motion_duration_medium_1 = 2131427371;
+      material_motion_duration_medium_2 = 2131427372;
+      material_motion_duration_short_1 = 2131427373;
+      material_motion_duration_short_2 = 2131427374;
+      material_motion_path = 2131427375;
+      max_length_phone_number_field = 2131427376;
+      min_length_phone_number_field = 2131427377;
+      mtrl_badge_max_character_count = 2131427378;
+      mtrl_btn_anim_delay_ms = 2131427379;
+      mtrl_btn_anim_duration_ms = 2131427380;
+      mtrl_calendar_header_orientation = 2131427381;
+      mtrl_calendar_selection_text_lines = 2131427382;
+      mtrl_calendar_year_selector_span = 2131427383;
+      mtrl_card_anim_delay_ms = 2131427384;
+      mtrl_card_anim_duration_ms = 2131427385;
+      mtrl_chip_anim_duration = 2131427386;
+      mtrl_switch_thumb_motion_duration = 2131427387;
+      mtrl_switch_thumb_post_morphing_duration = 2131427388;
+      mtrl_switch_thumb_pre_morphing_duration = 2131427389;
+      mtrl_switch_thumb_pressed_duration = 2131427390;
+      mtrl_switch_thumb_viewport_center_coordinate = 2131427391;
+      mtrl_switch_thumb_viewport_size = 2131427392;
+      mtrl_switch_track_viewport_height = 2131427393;
+      mtrl_switch_track_viewport_width = 2131427394;
+      mtrl_tab_indicator_anim_duration_ms = 2131427395;
+      // These are IDs, not View.GONE, View.INVISIBLE or View.VISIBLE. Comparing them with
+      // View.getVisibility() requires resolving each one through getInteger first.
+      mtrl_view_gone = 2131427396;
+      mtrl_view_invisible = 2131427397;
+      mtrl_view_visible = 2131427398;
+      show_password_duration = 2131427399;
+      status_bar_notification_info_maxnum = 2131427400;
+   }
+
+   /**
+    * The class only holds static IDs and is never instantiated.
+    */
+   private integer() {}
+}
+
+/**
+ * Holds interpolator resource IDs under type 0x0c: 2131492864 is 0x7f0c0000. Entries 0 to 17 run
+ * without gaps, so each field's index equals its position in this list.
+ */
+public static final class interpolator {
+   public static int btn_checkbox_checked_mtrl_animation_interpolator_0;
+   public static int btn_checkbox_checked_mtrl_animation_interpolator_1;
+   public static int btn_checkbox_unchecked_mtrl_animation_interpolator_0;
+   public static int btn_checkbox_unchecked_mtrl_animation_interpolator_1;
+   public static int btn_radio_to_off_mtrl_animation_interpolator_0;
+   public static int btn_radio_to_on_mtrl_animation_interpolator_0;
+   /**
+    * These are IDs, not Interpolator objects. An interpolator is obtained by loading the resource
+    * with its ID, for example through AnimationUtils.loadInterpolator.
+    */
+   public static int fast_out_slow_in;
+   public static int m3_sys_motion_easing_emphasized;
+   public static int m3_sys_motion_easing_emphasized_accelerate;
+   public static int m3_sys_motion_easing_emphasized_decelerate;
+   public static int m3_sys_motion_easing_linear;
+   public static int m3_sys_motion_easing_standard;
+   public static int m3_sys_motion_easing_standard_accelerate;
+   public static int m3_sys_motion_easing_standard_decelerate;
+   public static int mtrl_fast_out_linear_in;
+   public static int mtrl_fast_out_slow_in;
+   public static int mtrl_linear;
+   public static int mtrl_linear_out_slow_in;
+
+   static {
+      btn_checkbox_checked_mtrl_animation_interpolator_0 = 2131492864;
+      btn_checkbox_checked_mtrl_animation_interpolator_1 = 2131492865;
+      btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 2131492866;
+      btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 2131492867;
+      btn_radio_to_off_mtrl_animation_interpolator_0 = 2131492868;
+      btn_radio_to_on_mtrl_animation_interpolator_0 = 2131492869;
+      fast_out_slow_in = 2131492870;
+      m3_sys_motion_easing_emphasized = 2131492871;
+      m3_sys_motion_easing_emphasized_accelerate = 2131492872;
+      m3_sys_motion_easing_emphasized_decelerate = 2131492873;
+      m3_sys_motion_easing_linear = 2131492874;
+      m3_sys_motion_easing_standard = 2131492875;
+      m3_sys_motion_easing_standard_accelerate = 2131492876;
+      m3_sys_motion_easing_standard_decelerate = 2131492877;
+      mtrl_fast_out_linear_in = 2131492878;
+      mtrl_fast_out_slow_in = 2131492879;
+      mtrl_linear = 2131492880;
+      mtrl_linear_out_slow_in = 2131492881;
+   }
+
+   /**
+    * The class only holds static IDs and is never instantiated.
+    */
+   private interpolator() {}
+}
 }

@@ -1,0 +1,7189 @@
+package com.qualania.mobile.app.core.android;
+
+public final class R {
+
+/**
+ * Holds the integer resource IDs of the color resources visible from this package. Each field is a
+ * lookup key, not a color value. To get the color, resolve the ID against a Context with
+ * ContextCompat.getColor or Resources.getColor. Use getColorStateList where the entry varies by
+ * view state. The lookup also picks the value for the current configuration, such as night mode,
+ * so the same ID can give different colors on different screens.
+ */
+public static final class color {
+  /**
+   * Within this class the values rise in the same order as the names sort as text. This first
+   * field takes index 0x0000, and each later name takes a higher index.
+   */
+  public static int AccentBorder = 0x7f060000;
+
+  public static int AccentFocus = 0x7f060001;
+
+  public static int AccentHover = 0x7f060002;
+
+  public static int AccentPressed = 0x7f060003;
+
+  public static int AccentPrimary = 0x7f060004;
+
+  public static int AccentSurface = 0x7f060005;
+
+  public static int BaseDanger = 0x7f060006;
+
+  public static int BaseDefault = 0x7f060007;
+
+  public static int BasePrimary = 0x7f060008;
+
+  public static int BaseSecondary = 0x7f060009;
+
+  public static int BaseSuccess = 0x7f06000a;
+
+  public static int BaseWarning = 0x7f06000b;
+
+  public static int BaseWhite = 0x7f06000c;
+
+  public static int Blue100 = 0x7f06000d;
+
+  public static int Blue200 = 0x7f06000e;
+
+  public static int Blue300 = 0x7f06000f;
+
+  public static int Blue400 = 0x7f060010;
+
+  /**
+   * Blue50 (0x7f060011) falls between Blue400 (0x…10) and Blue500 (0x…12), because "Blue5" sorts
+   * after "Blue4" as text. The number inside a name does not predict where its ID lands. Every
+   * numbered palette below follows the same pattern.
+   */
+  public static int Blue50 = 0x7f060011;
+
+  public static int Blue500 = 0x7f060012;
+
+  public static int Blue600 = 0x7f060013;
+
+  public static int Blue700 = 0x7f060014;
+
+  public static int Blue800 = 0x7f060015;
+
+  public static int Blue900 = 0x7f060016;
+
+  public static int Cyan100 = 0x7f060017;
+
+  public static int Cyan200 = 0x7f060018;
+
+  public static int Cyan300 = 0x7f060019;
+
+  public static int Cyan400 = 0x7f06001a;
+
+  public static int Cyan50 = 0x7f06001b;
+
+  public static int Cyan500 = 0x7f06001c;
+
+  public static int Cyan600 = 0x7f06001d;
+
+  public static int Cyan700 = 0x7f06001e;
+
+  public static int Cyan800 = 0x7f06001f;
+
+  public static int Cyan900 = 0x7f060020;
+
+  public static int DangerBorder = 0x7f060021;
+
+  public static int DangerFocus = 0x7f060022;
+
+  public static int DangerHover = 0x7f060023;
+
+  public static int DangerPressed = 0x7f060024;
+
+  public static int DangerPrimary = 0x7f060025;
+
+  public static int DangerSurface = 0x7f060026;
+
+  public static int Green100 = 0x7f060027;
+
+  public static int Green200 = 0x7f060028;
+
+  public static int Green300 = 0x7f060029;
+
+  public static int Green400 = 0x7f06002a;
+
+  public static int Green50 = 0x7f06002b;
+
+  public static int Green500 = 0x7f06002c;
+
+  public static int Green600 = 0x7f06002d;
+
+  public static int Green700 = 0x7f06002e;
+
+  public static int Green800 = 0x7f06002f;
+
+  public static int Green900 = 0x7f060030;
+
+  public static int InfoBorder = 0x7f060031;
+
+  public static int InfoFocus = 0x7f060032;
+
+  public static int InfoHover = 0x7f060033;
+
+  public static int InfoPressed = 0x7f060034;
+
+  public static int InfoPrimary = 0x7f060035;
+
+  public static int InfoSurface = 0x7f060036;
+
+  public static int LayoutBackground = 0x7f060037;
+
+  public static int LayoutDivider = 0x7f060038;
+
+  public static int LayoutFocus = 0x7f060039;
+
+  public static int LayoutForeground = 0x7f06003a;
+
+  public static int LayoutPlaceholderText = 0x7f06003b;
+
+  public static int LayoutSecondaryForeground = 0x7f06003c;
+
+  public static int Mono100 = 0x7f06003d;
+
+  public static int Mono200 = 0x7f06003e;
+
+  public static int Mono300 = 0x7f06003f;
+
+  public static int Mono400 = 0x7f060040;
+
+  public static int Mono50 = 0x7f060041;
+
+  public static int Mono500 = 0x7f060042;
+
+  public static int Mono600 = 0x7f060043;
+
+  public static int Mono700 = 0x7f060044;
+
+  public static int Mono800 = 0x7f060045;
+
+  public static int Mono900 = 0x7f060046;
+
+  /**
+   * The zero padding makes text order match numeric order here. Neutral00 through Neutral10 are
+   * eleven consecutive IDs, 0x…47 to 0x…51.
+   */
+  public static int Neutral00 = 0x7f060047;
+
+  public static int Neutral01 = 0x7f060048;
+
+  public static int Neutral02 = 0x7f060049;
+
+  public static int Neutral03 = 0x7f06004a;
+
+  public static int Neutral04 = 0x7f06004b;
+
+  public static int Neutral05 = 0x7f06004c;
+
+  public static int Neutral06 = 0x7f06004d;
+
+  public static int Neutral07 = 0x7f06004e;
+
+  public static int Neutral08 = 0x7f06004f;
+
+  public static int Neutral09 = 0x7f060050;
+
+  public static int Neutral10 = 0x7f060051;
+
+  public static int PrimaryBorder = 0x7f060052;
+
+  public static int PrimaryFocus = 0x7f060053;
+
+  public static int PrimaryHover = 0x7f060054;
+
+  public static int PrimaryPressed = 0x7f060055;
+
+  public static int PrimaryPrimary = 0x7f060056;
+
+  public static int PrimarySurface = 0x7f060057;
+
+  public static int Purple100 = 0x7f060058;
+
+  public static int Purple200 = 0x7f060059;
+
+  public static int Purple300 = 0x7f06005a;
+
+  public static int Purple400 = 0x7f06005b;
+
+  public static int Purple50 = 0x7f06005c;
+
+  public static int Purple500 = 0x7f06005d;
+
+  public static int Purple600 = 0x7f06005e;
+
+  public static int Purple700 = 0x7f06005f;
+
+  public static int Purple800 = 0x7f060060;
+
+  public static int Purple900 = 0x7f060061;
+
+  public static int Red100 = 0x7f060062;
+
+  public static int Red200 = 0x7f060063;
+
+  public static int Red300 = 0x7f060064;
+
+  public static int Red400 = 0x7f060065;
+
+  public static int Red50 = 0x7f060066;
+
+  public static int Red500 = 0x7f060067;
+
+  public static int Red600 = 0x7f060068;
+
+  public static int Red700 = 0x7f060069;
+
+  public static int Red800 = 0x7f06006a;
+
+  public static int Red900 = 0x7f06006b;
+
+  public static int SecondaryBorder = 0x7f06006c;
+
+  public static int SecondaryFocus = 0x7f06006d;
+
+  public static int SecondaryHover = 0x7f06006e;
+
+  public static int SecondaryPressed = 0x7f06006f;
+
+  public static int SecondaryPrimary = 0x7f060070;
+
+  public static int SecondarySurface = 0x7f060071;
+
+  public static int SuccessBorder = 0x7f060072;
+
+  public static int SuccessFocus = 0x7f060073;
+
+  public static int SuccessHover = 0x7f060074;
+
+  public static int SuccessPressed = 0x7f060075;
+
+  public static int SuccessPrimary = 0x7f060076;
+
+  public static int SuccessSurface = 0x7f060077;
+
+  public static int ThirdBorder = 0x7f060078;
+
+  public static int ThirdFocus = 0x7f060079;
+
+  public static int ThirdHover = 0x7f06007a;
+
+  public static int ThirdPressed = 0x7f06007b;
+
+  public static int ThirdPrimary = 0x7f06007c;
+
+  public static int ThirdSurface = 0x7f06007d;
+
+  /**
+   * This entry and the lowercase transparent (0x7f06050f) are two separate resources with separate
+   * IDs. Resource and field names are case-sensitive, so changing the case of a name silently
+   * switches to a different entry, which may hold a different value.
+   */
+  public static int Transparent = 0x7f06007e;
+
+  public static int WarningBorder = 0x7f06007f;
+
+  public static int WarningFocus = 0x7f060080;
+
+  public static int WarningHover = 0x7f060081;
+
+  public static int WarningPressed = 0x7f060082;
+
+  public static int WarningPrimary = 0x7f060083;
+
+  public static int WarningSurface = 0x7f060084;
+
+  public static int Yellow100 = 0x7f060085;
+
+  public static int Yellow200 = 0x7f060086;
+
+  public static int Yellow300 = 0x7f060087;
+
+  public static int Yellow400 = 0x7f060088;
+
+  public static int Yellow50 = 0x7f060089;
+
+  public static int Yellow500 = 0x7f06008a;
+
+  public static int Yellow600 = 0x7f06008b;
+
+  public static int Yellow700 = 0x7f06008c;
+
+  public static int Yellow800 = 0x7f06008d;
+
+  public static int Yellow900 = 0x7f06008e;
+
+  /**
+   * Lowercase names start here, at index 0x8f, right after Yellow900 at 0x8e. In character order,
+   * every uppercase letter sorts before every lowercase one.
+   */
+  public static int abc_background_cache_hint_selector_material_dark = 0x7f06008f;
+
+  public static int abc_background_cache_hint_selector_material_light = 0x7f060090;
+
+  public static int abc_btn_colored_borderless_text_material = 0x7f060091;
+
+  public static int abc_btn_colored_text_material = 0x7f060092;
+
+  public static int abc_color_highlight_material = 0x7f060093;
+
+  public static int abc_decor_view_status_guard = 0x7f060094;
+
+  public static int abc_decor_view_status_guard_light = 0x7f060095;
+
+  public static int abc_hint_foreground_material_dark = 0x7f060096;
+
+  public static int abc_hint_foreground_material_light = 0x7f060097;
+
+  public static int abc_primary_text_disable_only_material_dark = 0x7f060098;
+
+  public static int abc_primary_text_disable_only_material_light = 0x7f060099;
+
+  public static int abc_primary_text_material_dark = 0x7f06009a;
+
+  public static int abc_primary_text_material_light = 0x7f06009b;
+
+  public static int abc_search_url_text = 0x7f06009c;
+
+  public static int abc_search_url_text_normal = 0x7f06009d;
+
+  public static int abc_search_url_text_pressed = 0x7f06009e;
+
+  public static int abc_search_url_text_selected = 0x7f06009f;
+
+  public static int abc_secondary_text_material_dark = 0x7f0600a0;
+
+  public static int abc_secondary_text_material_light = 0x7f0600a1;
+
+  public static int abc_tint_btn_checkable = 0x7f0600a2;
+
+  public static int abc_tint_default = 0x7f0600a3;
+
+  public static int abc_tint_edittext = 0x7f0600a4;
+
+  public static int abc_tint_seek_thumb = 0x7f0600a5;
+
+  public static int abc_tint_spinner = 0x7f0600a6;
+
+  public static int abc_tint_switch_track = 0x7f0600a7;
+
+  public static int accent_material_dark = 0x7f0600a8;
+
+  public static int accent_material_light = 0x7f0600a9;
+
+  /**
+   * The index jumps from 0xa9 to 0xac, and 0xaa and 0xab have no field in this class. An ID
+   * therefore cannot be worked out by counting from its neighbour in this list.
+   */
+  public static int androidx_core_ripple_material_light = 0x7f0600ac;
+
+  public static int androidx_core_secondary_text_default_material_light = 0x7f0600ad;
+
+  public static int aqua_blue = 0x7f0600ae;
+
+  public static int aqua_blue_10 = 0x7f0600af;
+
+  /**
+   * Text order puts aqua_blue_10, _11 and _12 (0x…af to 0x…b1) ahead of aqua_blue_2 (0x…b2).
+   * aqua_blue_50 likewise lands between _30_opacity and _6.
+   */
+  public static int aqua_blue_11 = 0x7f0600b0;
+
+  public static int aqua_blue_12 = 0x7f0600b1;
+
+  public static int aqua_blue_2 = 0x7f0600b2;
+
+  public static int aqua_blue_20_percent = 0x7f0600b3;
+
+  public static int aqua_blue_30_opacity = 0x7f0600b4;
+
+  public static int aqua_blue_50 = 0x7f0600b5;
+
+  public static int aqua_blue_6 = 0x7f0600b6;
+
+  public static int aqua_blue_7 = 0x7f0600b7;
+
+  public static int aqua_blue_8 = 0x7f0600b8;
+
+  public static int aqua_blue_9 = 0x7f0600b9;
+
+  public static int aqua_blue_dark = 0x7f0600ba;
+
+  /**
+   * Single indices are skipped on both sides of this entry. aqua_blue_dark is 0x…ba, this is
+   * 0x…bc, and the next is 0x…be, so 0x…bb and 0x…bd have no field here.
+   */
+  public static int aqua_search_clinic = 0x7f0600bc;
+
+  public static int background_circle_doctor_profile = 0x7f0600be;
+
+  public static int background_color_gradient_card_name_end = 0x7f0600bf;
+
+  public static int background_color_gradient_card_name_start = 0x7f0600c0;
+
+  public static int background_color_select_call = 0x7f0600c1;
+
+  public static int background_faq = 0x7f0600c2;
+
+  public static int background_floating_material_dark = 0x7f0600c3;
+
+  public static int background_floating_material_light = 0x7f0600c4;
+
+  public static int background_gray = 0x7f0600c5;
+
+  public static int background_gray_50 = 0x7f0600c6;
+
+  public static int background_material_dark = 0x7f0600c7;
+
+  public static int background_material_light = 0x7f0600c8;
+
+  public static int background_reports_alpha = 0x7f0600c9;
+
+  public static int background_title_name = 0x7f0600ca;
+
+  public static int bg_profile_hint = 0x7f0600cb;
+
+  public static int biometric_error_color = 0x7f0600cc;
+
+  public static int black = 0x7f0600cd;
+
+  public static int black_1 = 0x7f0600ce;
+
+  public static int black_30 = 0x7f0600cf;
+
+  public static int black_42 = 0x7f0600d0;
+
+  public static int black_44 = 0x7f0600d1;
+
+  public static int black_45 = 0x7f0600d2;
+
+  public static int black_80 = 0x7f0600d3;
+
+  public static int black_97 = 0x7f0600d4;
+
+  public static int blue = 0x7f0600d5;
+
+  public static int blue_2 = 0x7f0600d6;
+
+  public static int blue_3 = 0x7f0600d7;
+
+  public static int blue_4 = 0x7f0600d8;
+
+  public static int blue_aqua = 0x7f0600d9;
+
+  public static int blue_banner = 0x7f0600da;
+
+  public static int blue_chat_background = 0x7f0600db;
+
+  public static int blue_clinic = 0x7f0600dc;
+
+  public static int blue_dark = 0x7f0600dd;
+
+  public static int blue_dark_1 = 0x7f0600de;
+
+  public static int blue_dark_2 = 0x7f0600df;
+
+  public static int blue_dark_4 = 0x7f0600e0;
+
+  public static int blue_dark_5 = 0x7f0600e1;
+
+  public static int blue_dark_50 = 0x7f0600e2;
+
+  public static int blue_dark_6 = 0x7f0600e3;
+
+  public static int blue_dark_80 = 0x7f0600e4;
+
+  public static int blue_dark_light = 0x7f0600e5;
+
+  public static int blue_dark_light2 = 0x7f0600e6;
+
+  public static int blue_dark_light3 = 0x7f0600e7;
+
+  public static int blue_dark_training = 0x7f0600e8;
+
+  public static int blue_dark_training_border = 0x7f0600e9;
+
+  public static int blue_light = 0x7f0600ea;
+
+  public static int blue_light_2 = 0x7f0600eb;
+
+  public static int blue_light_3 = 0x7f0600ec;
+
+  public static int blue_light_4 = 0x7f0600ed;
+
+  public static int blue_male = 0x7f0600ee;
+
+  public static int blue_medicine_reminder = 0x7f0600ef;
+
+  public static int blue_signature = 0x7f0600f0;
+
+  public static int blue_transparent = 0x7f0600f1;
+
+  public static int blue_unread = 0x7f0600f2;
+
+  public static int border_color = 0x7f0600f3;
+
+  /**
+   * The index jumps from 0xf3 (border_color) to 0x103. The fifteen indices 0xf4 through 0x102 lie
+   * between the two names with no field in this class.
+   */
+  public static int bright_foreground_disabled_material_dark = 0x7f060103;
+
+  public static int bright_foreground_disabled_material_light = 0x7f060104;
+
+  public static int bright_foreground_inverse_material_dark = 0x7f060105;
+
+  public static int bright_foreground_inverse_material_light = 0x7f060106;
+
+  public static int bright_foreground_material_dark = 0x7f060107;
+
+  public static int bright_foreground_material_light = 0x7f060108;
+
+  /**
+   * The four indices 0x109 through 0x10c are skipped after bright_foreground_material_light
+   * (0x108).
+   */
+  public static int butter = 0x7f06010d;
+
+  public static int button_disable = 0x7f06010e;
+
+  public static int button_material_dark = 0x7f06010f;
+
+  public static int button_material_light = 0x7f060110;
+
+  /**
+   * Gaps on both sides: button_material_light is 0x110, this is 0x112, and
+   * call_notification_answer_color is 0x116. That leaves 0x111 and 0x113 to 0x115 without a field.
+   */
+  public static int calendar_date_title = 0x7f060112;
+
+  public static int call_notification_answer_color = 0x7f060116;
+
+  public static int call_notification_decline_color = 0x7f060117;
+
+  public static int cardview_dark_background = 0x7f060118;
+
+  public static int cardview_light_background = 0x7f060119;
+
+  public static int cardview_shadow_end_color = 0x7f06011a;
+
+  public static int cardview_shadow_start_color = 0x7f06011b;
+
+  /**
+   * The index skips 0x11c between cardview_shadow_start_color (0x11b) and this entry (0x11d).
+   */
+  public static int colorAccent = 0x7f06011d;
+
+  public static int colorPrimary = 0x7f06011e;
+
+  public static int colorPrimaryDark = 0x7f06011f;
+
+  public static int colorPrimaryDarkNew = 0x7f060120;
+
+  public static int colorPrimaryGradientEnd = 0x7f060121;
+
+  public static int colorPrimaryGradientStart = 0x7f060122;
+
+  public static int colorPrimaryNew = 0x7f060123;
+
+  public static int color_selected = 0x7f060124;
+
+  public static int color_unselected = 0x7f060125;
+
+  /**
+   * The index jumps from 0x125 (color_unselected) to 0x137, skipping seventeen indices. The
+   * common_google_signin_btn_ names match the sign-in button colors of Google Play services.
+   */
+  public static int common_google_signin_btn_text_dark = 0x7f060137;
+
+  public static int common_google_signin_btn_text_dark_default = 0x7f060138;
+
+  public static int common_google_signin_btn_text_dark_disabled = 0x7f060139;
+
+  public static int common_google_signin_btn_text_dark_focused = 0x7f06013a;
+
+  public static int common_google_signin_btn_text_dark_pressed = 0x7f06013b;
+
+  public static int common_google_signin_btn_text_light = 0x7f06013c;
+
+  public static int common_google_signin_btn_text_light_default = 0x7f06013d;
+
+  public static int common_google_signin_btn_text_light_disabled = 0x7f06013e;
+
+  public static int common_google_signin_btn_text_light_focused = 0x7f06013f;
+
+  public static int common_google_signin_btn_text_light_pressed = 0x7f060140;
+
+  public static int common_google_signin_btn_tint = 0x7f060141;
+
+  public static int consult_end_call = 0x7f060142;
+
+  public static int consult_extend = 0x7f060143;
+
+  /**
+   * The index jumps from 0x143 (consult_extend) to 0x151, thirteen indices with no field here.
+   */
+  public static int default_consultation_blue = 0x7f060151;
+
+  public static int default_consultation_blue_2 = 0x7f060152;
+
+  /**
+   * Five indices, 0x153 to 0x157, are skipped after default_consultation_blue_2.
+   */
+  public static int default_progress_uploading_indicator_color = 0x7f060158;
+
+  public static int default_progress_uploading_track_color = 0x7f060159;
+
+  /**
+   * Four indices, 0x15a to 0x15d, are skipped after default_progress_uploading_track_color.
+   */
+  public static int design_bottom_navigation_shadow_color = 0x7f06015e;
+
+  public static int design_box_stroke_color = 0x7f06015f;
+
+  public static int design_dark_default_color_background = 0x7f060160;
+
+  public static int design_dark_default_color_error = 0x7f060161;
+
+  public static int design_dark_default_color_on_background = 0x7f060162;
+
+  public static int design_dark_default_color_on_error = 0x7f060163;
+
+  public static int design_dark_default_color_on_primary = 0x7f060164;
+
+  public static int design_dark_default_color_on_secondary = 0x7f060165;
+
+  public static int design_dark_default_color_on_surface = 0x7f060166;
+
+  public static int design_dark_default_color_primary = 0x7f060167;
+
+  public static int design_dark_default_color_primary_dark = 0x7f060168;
+
+  public static int design_dark_default_color_primary_variant = 0x7f060169;
+
+  public static int design_dark_default_color_secondary = 0x7f06016a;
+
+  public static int design_dark_default_color_secondary_variant = 0x7f06016b;
+
+  public static int design_dark_default_color_surface = 0x7f06016c;
+
+  public static int design_default_color_background = 0x7f06016d;
+
+  public static int design_default_color_error = 0x7f06016e;
+
+  public static int design_default_color_on_background = 0x7f06016f;
+
+  public static int design_default_color_on_error = 0x7f060170;
+
+  public static int design_default_color_on_primary = 0x7f060171;
+
+  public static int design_default_color_on_secondary = 0x7f060172;
+
+  public static int design_default_color_on_surface = 0x7f060173;
+
+  public static int design_default_color_primary = 0x7f060174;
+
+  public static int design_default_color_primary_dark = 0x7f060175;
+
+  public static int design_default_color_primary_variant = 0x7f060176;
+
+  public static int design_default_color_secondary = 0x7f060177;
+
+  public static int design_default_color_secondary_variant = 0x7f060178;
+
+  public static int design_default_color_surface = 0x7f060179;
+
+  public static int design_error = 0x7f06017a;
+
+  public static int design_fab_shadow_end_color = 0x7f06017b;
+
+  public static int design_fab_shadow_mid_color = 0x7f06017c;
+
+  public static int design_fab_shadow_start_color = 0x7f06017d;
+
+  public static int design_fab_stroke_end_inner_color = 0x7f06017e;
+
+  public static int design_fab_stroke_end_outer_color = 0x7f06017f;
+
+  public static int design_fab_stroke_top_inner_color = 0x7f060180;
+
+  public static int design_fab_stroke_top_outer_color = 0x7f060181;
+
+  public static int design_icon_tint = 0x7f060182;
+
+  public static int design_snackbar_background_color = 0x7f060183;
+
+  /**
+   * The index skips 0x184 and 0x185 after design_snackbar_background_color (0x183).
+   */
+  public static int diamond_package_membership = 0x7f060186;
+
+  public static int dim_foreground_disabled_material_dark = 0x7f060187;
+
+  public static int dim_foreground_disabled_material_light = 0x7f060188;
+
+  public static int dim_foreground_material_dark = 0x7f060189;
+
+  public static int dim_foreground_material_light = 0x7f06018a;
+
+  /**
+   * The index jumps from 0x18a to 0x192, seven indices with no field here.
+   */
+  public static int duck_blue = 0x7f060192;
+
+  public static int error_color = 0x7f060193;
+
+  public static int error_color_material_dark = 0x7f060194;
+
+  public static int error_color_material_light = 0x7f060195;
+
+  public static int facebook_color = 0x7f060196;
+
+  /**
+   * The index skips 0x197 between facebook_color (0x196) and this entry (0x198).
+   */
+  public static int foreground_material_dark = 0x7f060198;
+
+  public static int foreground_material_light = 0x7f060199;
+
+  public static int gold_light = 0x7f06019a;
+
+  public static int gold_package_membership = 0x7f06019b;
+
+  public static int gray = 0x7f06019c;
+
+  public static int gray_8 = 0x7f06019d;
+
+  public static int gray_background_color = 0x7f06019e;
+
+  /**
+   * The index skips 0x19f and 0x1a0 after gray_background_color (0x19e). The gray_ group below
+   * also skips 0x1a3 and 0x1a9.
+   */
+  public static int gray_dark = 0x7f0601a1;
+
+  public static int gray_half_star = 0x7f0601a2;
+
+  public static int gray_insurance_disable = 0x7f0601a4;
+
+  public static int gray_light = 0x7f0601a5;
+
+  public static int gray_light_2 = 0x7f0601a6;
+
+  public static int gray_light_3 = 0x7f0601a7;
+
+  public static int gray_light_4 = 0x7f0601a8;
+
+  public static int gray_logo_disable = 0x7f0601aa;
+
+  public static int gray_report = 0x7f0601ab;
+
+  public static int gray_shipping = 0x7f0601ac;
+
+  public static int gray_text = 0x7f0601ad;
+
+  public static int gray_very_dark = 0x7f0601ae;
+
+  public static int green = 0x7f0601af;
+
+  public static int green_1 = 0x7f0601b0;
+
+  public static int green_2 = 0x7f0601b1;
+
+  public static int green_3 = 0x7f0601b2;
+
+  /**
+   * No green_4 field exists, yet green_5 (0x1b3) follows green_3 (0x1b2) directly. Consecutive IDs
+   * say nothing about gaps in the numbers inside names, and the same holds for grey_9 and orange_4
+   * below.
+   */
+  public static int green_5 = 0x7f0601b3;
+
+  public static int green_6 = 0x7f0601b4;
+
+  public static int green_7 = 0x7f0601b5;
+
+  public static int green_demand_available = 0x7f0601b6;
+
+  public static int green_demand_available_10 = 0x7f0601b7;
+
+  public static int green_grass = 0x7f0601b8;
+
+  public static int green_guarantee = 0x7f0601b9;
+
+  public static int green_k24 = 0x7f0601ba;
+
+  public static int green_light = 0x7f0601bb;
+
+  public static int green_light_1 = 0x7f0601bc;
+
+  public static int green_light_2 = 0x7f0601bd;
+
+  public static int green_light_register = 0x7f0601be;
+
+  public static int green_metabolic = 0x7f0601bf;
+
+  public static int green_register = 0x7f0601c0;
+
+  public static int grey = 0x7f0601c1;
+
+  public static int grey_1 = 0x7f0601c2;
+
+  /**
+   * Text order places grey_10 to grey_16 (0x1c3 to 0x1c9) between grey_1 (0x1c2) and grey_2
+   * (0x1ca). Sorting these names as numbers would give a different ID order.
+   */
+  public static int grey_10 = 0x7f0601c3;
+
+  public static int grey_11 = 0x7f0601c4;
+
+  public static int grey_12 = 0x7f0601c5;
+
+  public static int grey_13 = 0x7f0601c6;
+
+  public static int grey_14 = 0x7f0601c7;
+
+  public static int grey_15 = 0x7f0601c8;
+
+  public static int grey_16 = 0x7f0601c9;
+
+  public static int grey_2 = 0x7f0601ca;
+
+  public static int grey_3 = 0x7f0601cb;
+
+  public static int grey_4 = 0x7f0601cc;
+
+  public static int grey_5 = 0x7f0601cd;
+
+  public static int grey_6 = 0x7f0601ce;
+
+  public static int grey_7 = 0x7f0601cf;
+
+  public static int grey_9 = 0x7f0601d0;
+
+  public static int grey_appointment_background = 0x7f0601d1;
+
+  public static int grey_border_color = 0x7f0601d2;
+
+  public static int grey_disable = 0x7f0601d3;
+
+  public static int grey_light = 0x7f0601d4;
+
+  public static int grey_light_2 = 0x7f0601d5;
+
+  public static int grey_loading = 0x7f0601d6;
+
+  /**
+   * The index skips 0x1d7 and 0x1d8 after grey_loading (0x1d6).
+   */
+  public static int highlighted_text_material_dark = 0x7f0601d9;
+
+  public static int highlighted_text_material_light = 0x7f0601da;
+
+  public static int home_bottom_sheet_top = 0x7f0601db;
+
+  /**
+   * The index skips 0x1dc here and 0x1df two entries later.
+   */
+  public static int insurance_terms_background = 0x7f0601dd;
+
+  public static int k24_color = 0x7f0601de;
+
+  public static int linkedin_color = 0x7f0601e0;
+
+  /**
+   * From this entry through material_blue_grey_950 and on to
+   * mtrl_textinput_hovered_box_stroke_color, every index is used. That is 0x1e1 to 0x471, 657
+   * consecutive IDs with no gap.
+   */
+  public static int m3_appbar_overlay_color = 0x7f0601e1;
+
+  public static int m3_assist_chip_icon_tint_color = 0x7f0601e2;
+
+  public static int m3_assist_chip_stroke_color = 0x7f0601e3;
+
+  public static int m3_bottom_sheet_drag_handle_color = 0x7f0601e4;
+
+  public static int m3_button_background_color_selector = 0x7f0601e5;
+
+  public static int m3_button_foreground_color_selector = 0x7f0601e6;
+
+  public static int m3_button_outline_color_selector = 0x7f0601e7;
+
+  public static int m3_button_ripple_color = 0x7f0601e8;
+
+  public static int m3_button_ripple_color_selector = 0x7f0601e9;
+
+  public static int m3_calendar_item_disabled_text = 0x7f0601ea;
+
+  public static int m3_calendar_item_stroke_color = 0x7f0601eb;
+
+  public static int m3_card_foreground_color = 0x7f0601ec;
+
+  public static int m3_card_ripple_color = 0x7f0601ed;
+
+  public static int m3_card_stroke_color = 0x7f0601ee;
+
+  public static int m3_checkbox_button_icon_tint = 0x7f0601ef;
+
+  public static int m3_checkbox_button_tint = 0x7f0601f0;
+
+  public static int m3_chip_assist_text_color = 0x7f0601f1;
+
+  public static int m3_chip_background_color = 0x7f0601f2;
+
+  public static int m3_chip_ripple_color = 0x7f0601f3;
+
+  public static int m3_chip_stroke_color = 0x7f0601f4;
+
+  public static int m3_chip_text_color = 0x7f0601f5;
+
+  public static int m3_dark_default_color_primary_text = 0x7f0601f6;
+
+  public static int m3_dark_default_color_secondary_text = 0x7f0601f7;
+
+  public static int m3_dark_highlighted_text = 0x7f0601f8;
+
+  public static int m3_dark_hint_foreground = 0x7f0601f9;
+
+  public static int m3_dark_primary_text_disable_only = 0x7f0601fa;
+
+  public static int m3_default_color_primary_text = 0x7f0601fb;
+
+  public static int m3_default_color_secondary_text = 0x7f0601fc;
+
+  public static int m3_dynamic_dark_default_color_primary_text = 0x7f0601fd;
+
+  public static int m3_dynamic_dark_default_color_secondary_text = 0x7f0601fe;
+
+  public static int m3_dynamic_dark_highlighted_text = 0x7f0601ff;
+
+  public static int m3_dynamic_dark_hint_foreground = 0x7f060200;
+
+  public static int m3_dynamic_dark_primary_text_disable_only = 0x7f060201;
+
+  public static int m3_dynamic_default_color_primary_text = 0x7f060202;
+
+  public static int m3_dynamic_default_color_secondary_text = 0x7f060203;
+
+  public static int m3_dynamic_highlighted_text = 0x7f060204;
+
+  public static int m3_dynamic_hint_foreground = 0x7f060205;
+
+  public static int m3_dynamic_primary_text_disable_only = 0x7f060206;
+
+  public static int m3_efab_ripple_color_selector = 0x7f060207;
+
+  public static int m3_elevated_chip_background_color = 0x7f060208;
+
+  public static int m3_fab_efab_background_color_selector = 0x7f060209;
+
+  public static int m3_fab_efab_foreground_color_selector = 0x7f06020a;
+
+  public static int m3_fab_ripple_color_selector = 0x7f06020b;
+
+  public static int m3_filled_icon_button_container_color_selector = 0x7f06020c;
+
+  public static int m3_highlighted_text = 0x7f06020d;
+
+  public static int m3_hint_foreground = 0x7f06020e;
+
+  public static int m3_icon_button_icon_color_selector = 0x7f06020f;
+
+  public static int m3_navigation_bar_item_with_indicator_icon_tint = 0x7f060210;
+
+  public static int m3_navigation_bar_item_with_indicator_label_tint = 0x7f060211;
+
+  public static int m3_navigation_bar_ripple_color_selector = 0x7f060212;
+
+  public static int m3_navigation_item_background_color = 0x7f060213;
+
+  public static int m3_navigation_item_icon_tint = 0x7f060214;
+
+  public static int m3_navigation_item_ripple_color = 0x7f060215;
+
+  public static int m3_navigation_item_text_color = 0x7f060216;
+
+  public static int m3_navigation_rail_item_with_indicator_icon_tint = 0x7f060217;
+
+  public static int m3_navigation_rail_item_with_indicator_label_tint = 0x7f060218;
+
+  public static int m3_navigation_rail_ripple_color_selector = 0x7f060219;
+
+  public static int m3_popupmenu_overlay_color = 0x7f06021a;
+
+  public static int m3_primary_text_disable_only = 0x7f06021b;
+
+  public static int m3_radiobutton_button_tint = 0x7f06021c;
+
+  public static int m3_radiobutton_ripple_tint = 0x7f06021d;
+
+  public static int m3_ref_palette_black = 0x7f06021e;
+
+  public static int m3_ref_palette_dynamic_neutral0 = 0x7f06021f;
+
+  public static int m3_ref_palette_dynamic_neutral10 = 0x7f060220;
+
+  /**
+   * Text order puts neutral100 (0x221) before neutral12 (0x222), and neutral4 after neutral30.
+   * Every ref_palette and dynamic palette group below follows this order rather than numeric tone
+   * order.
+   */
+  public static int m3_ref_palette_dynamic_neutral100 = 0x7f060221;
+
+  public static int m3_ref_palette_dynamic_neutral12 = 0x7f060222;
+
+  public static int m3_ref_palette_dynamic_neutral17 = 0x7f060223;
+
+  public static int m3_ref_palette_dynamic_neutral20 = 0x7f060224;
+
+  public static int m3_ref_palette_dynamic_neutral22 = 0x7f060225;
+
+  public static int m3_ref_palette_dynamic_neutral24 = 0x7f060226;
+
+  public static int m3_ref_palette_dynamic_neutral30 = 0x7f060227;
+
+  public static int m3_ref_palette_dynamic_neutral4 = 0x7f060228;
+
+  public static int m3_ref_palette_dynamic_neutral40 = 0x7f060229;
+
+  public static int m3_ref_palette_dynamic_neutral50 = 0x7f06022a;
+
+  public static int m3_ref_palette_dynamic_neutral6 = 0x7f06022b;
+
+  public static int m3_ref_palette_dynamic_neutral60 = 0x7f06022c;
+
+  public static int m3_ref_palette_dynamic_neutral70 = 0x7f06022d;
+
+  public static int m3_ref_palette_dynamic_neutral80 = 0x7f06022e;
+
+  public static int m3_ref_palette_dynamic_neutral87 = 0x7f06022f;
+
+  public static int m3_ref_palette_dynamic_neutral90 = 0x7f060230;
+
+  public static int m3_ref_palette_dynamic_neutral92 = 0x7f060231;
+
+  public static int m3_ref_palette_dynamic_neutral94 = 0x7f060232;
+
+  public static int m3_ref_palette_dynamic_neutral95 = 0x7f060233;
+
+  public static int m3_ref_palette_dynamic_neutral96 = 0x7f060234;
+
+  public static int m3_ref_palette_dynamic_neutral98 = 0x7f060235;
+
+  public static int m3_ref_palette_dynamic_neutral99 = 0x7f060236;
+
+  public static int m3_ref_palette_dynamic_neutral_variant0 = 0x7f060237;
+
+  public static int m3_ref_palette_dynamic_neutral_variant10 = 0x7f060238;
+
+  public static int m3_ref_palette_dynamic_neutral_variant100 = 0x7f060239;
+
+  public static int m3_ref_palette_dynamic_neutral_variant12 = 0x7f06023a;
+
+  public static int m3_ref_palette_dynamic_neutral_variant17 = 0x7f06023b;
+
+  public static int m3_ref_palette_dynamic_neutral_variant20 = 0x7f06023c;
+
+  public static int m3_ref_palette_dynamic_neutral_variant22 = 0x7f06023d;
+
+  public static int m3_ref_palette_dynamic_neutral_variant24 = 0x7f06023e;
+
+  public static int m3_ref_palette_dynamic_neutral_variant30 = 0x7f06023f;
+
+  public static int m3_ref_palette_dynamic_neutral_variant4 = 0x7f060240;
+
+  public static int m3_ref_palette_dynamic_neutral_variant40 = 0x7f060241;
+
+  public static int m3_ref_palette_dynamic_neutral_variant50 = 0x7f060242;
+
+  public static int m3_ref_palette_dynamic_neutral_variant6 = 0x7f060243;
+
+  public static int m3_ref_palette_dynamic_neutral_variant60 = 0x7f060244;
+
+  public static int m3_ref_palette_dynamic_neutral_variant70 = 0x7f060245;
+
+  public static int m3_ref_palette_dynamic_neutral_variant80 = 0x7f060246;
+
+  public static int m3_ref_palette_dynamic_neutral_variant87 = 0x7f060247;
+
+  public static int m3_ref_palette_dynamic_neutral_variant90 = 0x7f060248;
+
+  public static int m3_ref_palette_dynamic_neutral_variant92 = 0x7f060249;
+
+  public static int m3_ref_palette_dynamic_neutral_variant94 = 0x7f06024a;
+
+  public static int m3_ref_palette_dynamic_neutral_variant95 = 0x7f06024b;
+
+  public static int m3_ref_palette_dynamic_neutral_variant96 = 0x7f06024c;
+
+  public static int m3_ref_palette_dynamic_neutral_variant98 = 0x7f06024d;
+
+  public static int m3_ref_palette_dynamic_neutral_variant99 = 0x7f06024e;
+
+  public static int m3_ref_palette_dynamic_primary0 = 0x7f06024f;
+
+  public static int m3_ref_palette_dynamic_primary10 = 0x7f060250;
+
+  public static int m3_ref_palette_dynamic_primary100 = 0x7f060251;
+
+  public static int m3_ref_palette_dynamic_primary20 = 0x7f060252;
+
+  public static int m3_ref_palette_dynamic_primary30 = 0x7f060253;
+
+  public static int m3_ref_palette_dynamic_primary40 = 0x7f060254;
+
+  public static int m3_ref_palette_dynamic_primary50 = 0x7f060255;
+
+  public static int m3_ref_palette_dynamic_primary60 = 0x7f060256;
+
+  public static int m3_ref_palette_dynamic_primary70 = 0x7f060257;
+
+  public static int m3_ref_palette_dynamic_primary80 = 0x7f060258;
+
+  public static int m3_ref_palette_dynamic_primary90 = 0x7f060259;
+
+  public static int m3_ref_palette_dynamic_primary95 = 0x7f06025a;
+
+  public static int m3_ref_palette_dynamic_primary99 = 0x7f06025b;
+
+  public static int m3_ref_palette_dynamic_secondary0 = 0x7f06025c;
+
+  public static int m3_ref_palette_dynamic_secondary10 = 0x7f06025d;
+
+  public static int m3_ref_palette_dynamic_secondary100 = 0x7f06025e;
+
+  public static int m3_ref_palette_dynamic_secondary20 = 0x7f06025f;
+
+  public static int m3_ref_palette_dynamic_secondary30 = 0x7f060260;
+
+  public static int m3_ref_palette_dynamic_secondary40 = 0x7f060261;
+
+  public static int m3_ref_palette_dynamic_secondary50 = 0x7f060262;
+
+  public static int m3_ref_palette_dynamic_secondary60 = 0x7f060263;
+
+  public static int m3_ref_palette_dynamic_secondary70 = 0x7f060264;
+
+  public static int m3_ref_palette_dynamic_secondary80 = 0x7f060265;
+
+  public static int m3_ref_palette_dynamic_secondary90 = 0x7f060266;
+
+  public static int m3_ref_palette_dynamic_secondary95 = 0x7f060267;
+
+  public static int m3_ref_palette_dynamic_secondary99 = 0x7f060268;
+
+  public static int m3_ref_palette_dynamic_tertiary0 = 0x7f060269;
+
+  public static int m3_ref_palette_dynamic_tertiary10 = 0x7f06026a;
+
+  public static int m3_ref_palette_dynamic_tertiary100 = 0x7f06026b;
+
+  public static int m3_ref_palette_dynamic_tertiary20 = 0x7f06026c;
+
+  public static int m3_ref_palette_dynamic_tertiary30 = 0x7f06026d;
+
+  public static int m3_ref_palette_dynamic_tertiary40 = 0x7f06026e;
+
+  public static int m3_ref_palette_dynamic_tertiary50 = 0x7f06026f;
+
+  public static int m3_ref_palette_dynamic_tertiary60 = 0x7f060270;
+
+  public static int m3_ref_palette_dynamic_tertiary70 = 0x7f060271;
+
+  public static int m3_ref_palette_dynamic_tertiary80 = 0x7f060272;
+
+  public static int m3_ref_palette_dynamic_tertiary90 = 0x7f060273;
+
+  public static int m3_ref_palette_dynamic_tertiary95 = 0x7f060274;
+
+  public static int m3_ref_palette_dynamic_tertiary99 = 0x7f060275;
+
+  public static int m3_ref_palette_error0 = 0x7f060276;
+
+  public static int m3_ref_palette_error10 = 0x7f060277;
+
+  public static int m3_ref_palette_error100 = 0x7f060278;
+
+  public static int m3_ref_palette_error20 = 0x7f060279;
+
+  public static int m3_ref_palette_error30 = 0x7f06027a;
+
+  public static int m3_ref_palette_error40 = 0x7f06027b;
+
+  public static int m3_ref_palette_error50 = 0x7f06027c;
+
+  public static int m3_ref_palette_error60 = 0x7f06027d;
+
+  public static int m3_ref_palette_error70 = 0x7f06027e;
+
+  public static int m3_ref_palette_error80 = 0x7f06027f;
+
+  public static int m3_ref_palette_error90 = 0x7f060280;
+
+  public static int m3_ref_palette_error95 = 0x7f060281;
+
+  public static int m3_ref_palette_error99 = 0x7f060282;
+
+  public static int m3_ref_palette_neutral0 = 0x7f060283;
+
+  public static int m3_ref_palette_neutral10 = 0x7f060284;
+
+  public static int m3_ref_palette_neutral100 = 0x7f060285;
+
+  public static int m3_ref_palette_neutral12 = 0x7f060286;
+
+  public static int m3_ref_palette_neutral17 = 0x7f060287;
+
+  public static int m3_ref_palette_neutral20 = 0x7f060288;
+
+  public static int m3_ref_palette_neutral22 = 0x7f060289;
+
+  public static int m3_ref_palette_neutral24 = 0x7f06028a;
+
+  public static int m3_ref_palette_neutral30 = 0x7f06028b;
+
+  public static int m3_ref_palette_neutral4 = 0x7f06028c;
+
+  public static int m3_ref_palette_neutral40 = 0x7f06028d;
+
+  public static int m3_ref_palette_neutral50 = 0x7f06028e;
+
+  public static int m3_ref_palette_neutral6 = 0x7f06028f;
+
+  public static int m3_ref_palette_neutral60 = 0x7f060290;
+
+  public static int m3_ref_palette_neutral70 = 0x7f060291;
+
+  public static int m3_ref_palette_neutral80 = 0x7f060292;
+
+  public static int m3_ref_palette_neutral87 = 0x7f060293;
+
+  public static int m3_ref_palette_neutral90 = 0x7f060294;
+
+  public static int m3_ref_palette_neutral92 = 0x7f060295;
+
+  public static int m3_ref_palette_neutral94 = 0x7f060296;
+
+  public static int m3_ref_palette_neutral95 = 0x7f060297;
+
+  public static int m3_ref_palette_neutral96 = 0x7f060298;
+
+  public static int m3_ref_palette_neutral98 = 0x7f060299;
+
+  public static int m3_ref_palette_neutral99 = 0x7f06029a;
+
+  public static int m3_ref_palette_neutral_variant0 = 0x7f06029b;
+
+  public static int m3_ref_palette_neutral_variant10 = 0x7f06029c;
+
+  public static int m3_ref_palette_neutral_variant100 = 0x7f06029d;
+
+  public static int m3_ref_palette_neutral_variant20 = 0x7f06029e;
+
+  public static int m3_ref_palette_neutral_variant30 = 0x7f06029f;
+
+  public static int m3_ref_palette_neutral_variant40 = 0x7f0602a0;
+
+  public static int m3_ref_palette_neutral_variant50 = 0x7f0602a1;
+
+  public static int m3_ref_palette_neutral_variant60 = 0x7f0602a2;
+
+  public static int m3_ref_palette_neutral_variant70 = 0x7f0602a3;
+
+  public static int m3_ref_palette_neutral_variant80 = 0x7f0602a4;
+
+  public static int m3_ref_palette_neutral_variant90 = 0x7f0602a5;
+
+  public static int m3_ref_palette_neutral_variant95 = 0x7f0602a6;
+
+  public static int m3_ref_palette_neutral_variant99 = 0x7f0602a7;
+
+  public static int m3_ref_palette_primary0 = 0x7f0602a8;
+
+  public static int m3_ref_palette_primary10 = 0x7f0602a9;
+
+  public static int m3_ref_palette_primary100 = 0x7f0602aa;
+
+  public static int m3_ref_palette_primary20 = 0x7f0602ab;
+
+  public static int m3_ref_palette_primary30 = 0x7f0602ac;
+
+  public static int m3_ref_palette_primary40 = 0x7f0602ad;
+
+  public static int m3_ref_palette_primary50 = 0x7f0602ae;
+
+  public static int m3_ref_palette_primary60 = 0x7f0602af;
+
+  public static int m3_ref_palette_primary70 = 0x7f0602b0;
+
+  public static int m3_ref_palette_primary80 = 0x7f0602b1;
+
+  public static int m3_ref_palette_primary90 = 0x7f0602b2;
+
+  public static int m3_ref_palette_primary95 = 0x7f0602b3;
+
+  public static int m3_ref_palette_primary99 = 0x7f0602b4;
+
+  public static int m3_ref_palette_secondary0 = 0x7f0602b5;
+
+  public static int m3_ref_palette_secondary10 = 0x7f0602b6;
+
+  public static int m3_ref_palette_secondary100 = 0x7f0602b7;
+
+  public static int m3_ref_palette_secondary20 = 0x7f0602b8;
+
+  public static int m3_ref_palette_secondary30 = 0x7f0602b9;
+
+  public static int m3_ref_palette_secondary40 = 0x7f0602ba;
+
+  public static int m3_ref_palette_secondary50 = 0x7f0602bb;
+
+  public static int m3_ref_palette_secondary60 = 0x7f0602bc;
+
+  public static int m3_ref_palette_secondary70 = 0x7f0602bd;
+
+  public static int m3_ref_palette_secondary80 = 0x7f0602be;
+
+  public static int m3_ref_palette_secondary90 = 0x7f0602bf;
+
+  public static int m3_ref_palette_secondary95 = 0x7f0602c0;
+
+  public static int m3_ref_palette_secondary99 = 0x7f0602c1;
+
+  public static int m3_ref_palette_tertiary0 = 0x7f0602c2;
+
+  public static int m3_ref_palette_tertiary10 = 0x7f0602c3;
+
+  public static int m3_ref_palette_tertiary100 = 0x7f0602c4;
+
+  public static int m3_ref_palette_tertiary20 = 0x7f0602c5;
+
+  public static int m3_ref_palette_tertiary30 = 0x7f0602c6;
+
+  public static int m3_ref_palette_tertiary40 = 0x7f0602c7;
+
+  public static int m3_ref_palette_tertiary50 = 0x7f0602c8;
+
+  public static int m3_ref_palette_tertiary60 = 0x7f0602c9;
+
+  public static int m3_ref_palette_tertiary70 = 0x7f0602ca;
+
+  public static int m3_ref_palette_tertiary80 = 0x7f0602cb;
+
+  public static int m3_ref_palette_tertiary90 = 0x7f0602cc;
+
+  public static int m3_ref_palette_tertiary95 = 0x7f0602cd;
+
+  public static int m3_ref_palette_tertiary99 = 0x7f0602ce;
+
+  public static int m3_ref_palette_white = 0x7f0602cf;
+
+  public static int m3_selection_control_ripple_color_selector = 0x7f0602d0;
+
+  public static int m3_simple_item_ripple_color = 0x7f0602d1;
+
+  public static int m3_slider_active_track_color = 0x7f0602d2;
+
+  public static int m3_slider_active_track_color_legacy = 0x7f0602d3;
+
+  public static int m3_slider_halo_color_legacy = 0x7f0602d4;
+
+  public static int m3_slider_inactive_track_color = 0x7f0602d5;
+
+  public static int m3_slider_inactive_track_color_legacy = 0x7f0602d6;
+
+  public static int m3_slider_thumb_color = 0x7f0602d7;
+
+  public static int m3_slider_thumb_color_legacy = 0x7f0602d8;
+
+  public static int m3_switch_thumb_tint = 0x7f0602d9;
+
+  public static int m3_switch_track_tint = 0x7f0602da;
+
+  public static int m3_sys_color_dark_background = 0x7f0602db;
+
+  public static int m3_sys_color_dark_error = 0x7f0602dc;
+
+  public static int m3_sys_color_dark_error_container = 0x7f0602dd;
+
+  public static int m3_sys_color_dark_inverse_on_surface = 0x7f0602de;
+
+  public static int m3_sys_color_dark_inverse_primary = 0x7f0602df;
+
+  public static int m3_sys_color_dark_inverse_surface = 0x7f0602e0;
+
+  public static int m3_sys_color_dark_on_background = 0x7f0602e1;
+
+  public static int m3_sys_color_dark_on_error = 0x7f0602e2;
+
+  public static int m3_sys_color_dark_on_error_container = 0x7f0602e3;
+
+  public static int m3_sys_color_dark_on_primary = 0x7f0602e4;
+
+  public static int m3_sys_color_dark_on_primary_container = 0x7f0602e5;
+
+  public static int m3_sys_color_dark_on_secondary = 0x7f0602e6;
+
+  public static int m3_sys_color_dark_on_secondary_container = 0x7f0602e7;
+
+  public static int m3_sys_color_dark_on_surface = 0x7f0602e8;
+
+  public static int m3_sys_color_dark_on_surface_variant = 0x7f0602e9;
+
+  public static int m3_sys_color_dark_on_tertiary = 0x7f0602ea;
+
+  public static int m3_sys_color_dark_on_tertiary_container = 0x7f0602eb;
+
+  public static int m3_sys_color_dark_outline = 0x7f0602ec;
+
+  public static int m3_sys_color_dark_outline_variant = 0x7f0602ed;
+
+  public static int m3_sys_color_dark_primary = 0x7f0602ee;
+
+  public static int m3_sys_color_dark_primary_container = 0x7f0602ef;
+
+  public static int m3_sys_color_dark_secondary = 0x7f0602f0;
+
+  public static int m3_sys_color_dark_secondary_container = 0x7f0602f1;
+
+  public static int m3_sys_color_dark_surface = 0x7f0602f2;
+
+  public static int m3_sys_color_dark_surface_bright = 0x7f0602f3;
+
+  public static int m3_sys_color_dark_surface_container = 0x7f0602f4;
+
+  public static int m3_sys_color_dark_surface_container_high = 0x7f0602f5;
+
+  public static int m3_sys_color_dark_surface_container_highest = 0x7f0602f6;
+
+  public static int m3_sys_color_dark_surface_container_low = 0x7f0602f7;
+
+  public static int m3_sys_color_dark_surface_container_lowest = 0x7f0602f8;
+
+  public static int m3_sys_color_dark_surface_dim = 0x7f0602f9;
+
+  public static int m3_sys_color_dark_surface_variant = 0x7f0602fa;
+
+  public static int m3_sys_color_dark_tertiary = 0x7f0602fb;
+
+  public static int m3_sys_color_dark_tertiary_container = 0x7f0602fc;
+
+  public static int m3_sys_color_dynamic_dark_background = 0x7f0602fd;
+
+  public static int m3_sys_color_dynamic_dark_error = 0x7f0602fe;
+
+  public static int m3_sys_color_dynamic_dark_error_container = 0x7f0602ff;
+
+  public static int m3_sys_color_dynamic_dark_inverse_on_surface = 0x7f060300;
+
+  public static int m3_sys_color_dynamic_dark_inverse_primary = 0x7f060301;
+
+  public static int m3_sys_color_dynamic_dark_inverse_surface = 0x7f060302;
+
+  public static int m3_sys_color_dynamic_dark_on_background = 0x7f060303;
+
+  public static int m3_sys_color_dynamic_dark_on_error = 0x7f060304;
+
+  public static int m3_sys_color_dynamic_dark_on_error_container = 0x7f060305;
+
+  public static int m3_sys_color_dynamic_dark_on_primary = 0x7f060306;
+
+  public static int m3_sys_color_dynamic_dark_on_primary_container = 0x7f060307;
+
+  public static int m3_sys_color_dynamic_dark_on_secondary = 0x7f060308;
+
+  public static int m3_sys_color_dynamic_dark_on_secondary_container = 0x7f060309;
+
+  public static int m3_sys_color_dynamic_dark_on_surface = 0x7f06030a;
+
+  public static int m3_sys_color_dynamic_dark_on_surface_variant = 0x7f06030b;
+
+  public static int m3_sys_color_dynamic_dark_on_tertiary = 0x7f06030c;
+
+  public static int m3_sys_color_dynamic_dark_on_tertiary_container = 0x7f06030d;
+
+  public static int m3_sys_color_dynamic_dark_outline = 0x7f06030e;
+
+  public static int m3_sys_color_dynamic_dark_outline_variant = 0x7f06030f;
+
+  public static int m3_sys_color_dynamic_dark_primary = 0x7f060310;
+
+  public static int m3_sys_color_dynamic_dark_primary_container = 0x7f060311;
+
+  public static int m3_sys_color_dynamic_dark_secondary = 0x7f060312;
+
+  public static int m3_sys_color_dynamic_dark_secondary_container = 0x7f060313;
+
+  public static int m3_sys_color_dynamic_dark_surface = 0x7f060314;
+
+  public static int m3_sys_color_dynamic_dark_surface_bright = 0x7f060315;
+
+  public static int m3_sys_color_dynamic_dark_surface_container = 0x7f060316;
+
+  public static int m3_sys_color_dynamic_dark_surface_container_high = 0x7f060317;
+
+  public static int m3_sys_color_dynamic_dark_surface_container_highest = 0x7f060318;
+
+  public static int m3_sys_color_dynamic_dark_surface_container_low = 0x7f060319;
+
+  public static int m3_sys_color_dynamic_dark_surface_container_lowest = 0x7f06031a;
+
+  public static int m3_sys_color_dynamic_dark_surface_dim = 0x7f06031b;
+
+  public static int m3_sys_color_dynamic_dark_surface_variant = 0x7f06031c;
+
+  public static int m3_sys_color_dynamic_dark_tertiary = 0x7f06031d;
+
+  public static int m3_sys_color_dynamic_dark_tertiary_container = 0x7f06031e;
+
+  public static int m3_sys_color_dynamic_light_background = 0x7f06031f;
+
+  public static int m3_sys_color_dynamic_light_error = 0x7f060320;
+
+  public static int m3_sys_color_dynamic_light_error_container = 0x7f060321;
+
+  public static int m3_sys_color_dynamic_light_inverse_on_surface = 0x7f060322;
+
+  public static int m3_sys_color_dynamic_light_inverse_primary = 0x7f060323;
+
+  public static int m3_sys_color_dynamic_light_inverse_surface = 0x7f060324;
+
+  public static int m3_sys_color_dynamic_light_on_background = 0x7f060325;
+
+  public static int m3_sys_color_dynamic_light_on_error = 0x7f060326;
+
+  public static int m3_sys_color_dynamic_light_on_error_container = 0x7f060327;
+
+  public static int m3_sys_color_dynamic_light_on_primary = 0x7f060328;
+
+  public static int m3_sys_color_dynamic_light_on_primary_container = 0x7f060329;
+
+  public static int m3_sys_color_dynamic_light_on_secondary = 0x7f06032a;
+
+  public static int m3_sys_color_dynamic_light_on_secondary_container = 0x7f06032b;
+
+  public static int m3_sys_color_dynamic_light_on_surface = 0x7f06032c;
+
+  public static int m3_sys_color_dynamic_light_on_surface_variant = 0x7f06032d;
+
+  public static int m3_sys_color_dynamic_light_on_tertiary = 0x7f06032e;
+
+  public static int m3_sys_color_dynamic_light_on_tertiary_container = 0x7f06032f;
+
+  public static int m3_sys_color_dynamic_light_outline = 0x7f060330;
+
+  public static int m3_sys_color_dynamic_light_outline_variant = 0x7f060331;
+
+  public static int m3_sys_color_dynamic_light_primary = 0x7f060332;
+
+  public static int m3_sys_color_dynamic_light_primary_container = 0x7f060333;
+
+  public static int m3_sys_color_dynamic_light_secondary = 0x7f060334;
+
+  public static int m3_sys_color_dynamic_light_secondary_container = 0x7f060335;
+
+  public static int m3_sys_color_dynamic_light_surface = 0x7f060336;
+
+  public static int m3_sys_color_dynamic_light_surface_bright = 0x7f060337;
+
+  public static int m3_sys_color_dynamic_light_surface_container = 0x7f060338;
+
+  public static int m3_sys_color_dynamic_light_surface_container_high = 0x7f060339;
+
+  public static int m3_sys_color_dynamic_light_surface_container_highest = 0x7f06033a;
+
+  public static int m3_sys_color_dynamic_light_surface_container_low = 0x7f06033b;
+
+  public static int m3_sys_color_dynamic_light_surface_container_lowest = 0x7f06033c;
+
+  public static int m3_sys_color_dynamic_light_surface_dim = 0x7f06033d;
+
+  public static int m3_sys_color_dynamic_light_surface_variant = 0x7f06033e;
+
+  public static int m3_sys_color_dynamic_light_tertiary = 0x7f06033f;
+
+  public static int m3_sys_color_dynamic_light_tertiary_container = 0x7f060340;
+
+  public static int m3_sys_color_dynamic_on_primary_fixed = 0x7f060341;
+
+  public static int m3_sys_color_dynamic_on_primary_fixed_variant = 0x7f060342;
+
+  public static int m3_sys_color_dynamic_on_secondary_fixed = 0x7f060343;
+
+  public static int m3_sys_color_dynamic_on_secondary_fixed_variant = 0x7f060344;
+
+  public static int m3_sys_color_dynamic_on_tertiary_fixed = 0x7f060345;
+
+  public static int m3_sys_color_dynamic_on_tertiary_fixed_variant = 0x7f060346;
+
+  public static int m3_sys_color_dynamic_primary_fixed = 0x7f060347;
+
+  public static int m3_sys_color_dynamic_primary_fixed_dim = 0x7f060348;
+
+  public static int m3_sys_color_dynamic_secondary_fixed = 0x7f060349;
+
+  public static int m3_sys_color_dynamic_secondary_fixed_dim = 0x7f06034a;
+
+  public static int m3_sys_color_dynamic_tertiary_fixed = 0x7f06034b;
+
+  public static int m3_sys_color_dynamic_tertiary_fixed_dim = 0x7f06034c;
+
+  public static int m3_sys_color_light_background = 0x7f06034d;
+
+  public static int m3_sys_color_light_error = 0x7f06034e;
+
+  public static int m3_sys_color_light_error_container = 0x7f06034f;
+
+  public static int m3_sys_color_light_inverse_on_surface = 0x7f060350;
+
+  public static int m3_sys_color_light_inverse_primary = 0x7f060351;
+
+  public static int m3_sys_color_light_inverse_surface = 0x7f060352;
+
+  public static int m3_sys_color_light_on_background = 0x7f060353;
+
+  public static int m3_sys_color_light_on_error = 0x7f060354;
+
+  public static int m3_sys_color_light_on_error_container = 0x7f060355;
+
+  public static int m3_sys_color_light_on_primary = 0x7f060356;
+
+  public static int m3_sys_color_light_on_primary_container = 0x7f060357;
+
+  public static int m3_sys_color_light_on_secondary = 0x7f060358;
+
+  public static int m3_sys_color_light_on_secondary_container = 0x7f060359;
+
+  public static int m3_sys_color_light_on_surface = 0x7f06035a;
+
+  public static int m3_sys_color_light_on_surface_variant = 0x7f06035b;
+
+  public static int m3_sys_color_light_on_tertiary = 0x7f06035c;
+
+  public static int m3_sys_color_light_on_tertiary_container = 0x7f06035d;
+
+  public static int m3_sys_color_light_outline = 0x7f06035e;
+
+  public static int m3_sys_color_light_outline_variant = 0x7f06035f;
+
+  public static int m3_sys_color_light_primary = 0x7f060360;
+
+  public static int m3_sys_color_light_primary_container = 0x7f060361;
+
+  public static int m3_sys_color_light_secondary = 0x7f060362;
+
+  public static int m3_sys_color_light_secondary_container = 0x7f060363;
+
+  public static int m3_sys_color_light_surface = 0x7f060364;
+
+  public static int m3_sys_color_light_surface_bright = 0x7f060365;
+
+  public static int m3_sys_color_light_surface_container = 0x7f060366;
+
+  public static int m3_sys_color_light_surface_container_high = 0x7f060367;
+
+  public static int m3_sys_color_light_surface_container_highest = 0x7f060368;
+
+  public static int m3_sys_color_light_surface_container_low = 0x7f060369;
+
+  public static int m3_sys_color_light_surface_container_lowest = 0x7f06036a;
+
+  public static int m3_sys_color_light_surface_dim = 0x7f06036b;
+
+  public static int m3_sys_color_light_surface_variant = 0x7f06036c;
+
+  public static int m3_sys_color_light_tertiary = 0x7f06036d;
+
+  public static int m3_sys_color_light_tertiary_container = 0x7f06036e;
+
+  public static int m3_sys_color_on_primary_fixed = 0x7f06036f;
+
+  public static int m3_sys_color_on_primary_fixed_variant = 0x7f060370;
+
+  public static int m3_sys_color_on_secondary_fixed = 0x7f060371;
+
+  public static int m3_sys_color_on_secondary_fixed_variant = 0x7f060372;
+
+  public static int m3_sys_color_on_tertiary_fixed = 0x7f060373;
+
+  public static int m3_sys_color_on_tertiary_fixed_variant = 0x7f060374;
+
+  public static int m3_sys_color_primary_fixed = 0x7f060375;
+
+  public static int m3_sys_color_primary_fixed_dim = 0x7f060376;
+
+  public static int m3_sys_color_secondary_fixed = 0x7f060377;
+
+  public static int m3_sys_color_secondary_fixed_dim = 0x7f060378;
+
+  public static int m3_sys_color_tertiary_fixed = 0x7f060379;
+
+  public static int m3_sys_color_tertiary_fixed_dim = 0x7f06037a;
+
+  public static int m3_tabs_icon_color = 0x7f06037b;
+
+  public static int m3_tabs_icon_color_secondary = 0x7f06037c;
+
+  public static int m3_tabs_ripple_color = 0x7f06037d;
+
+  public static int m3_tabs_ripple_color_secondary = 0x7f06037e;
+
+  public static int m3_tabs_text_color = 0x7f06037f;
+
+  public static int m3_tabs_text_color_secondary = 0x7f060380;
+
+  public static int m3_text_button_background_color_selector = 0x7f060381;
+
+  public static int m3_text_button_foreground_color_selector = 0x7f060382;
+
+  public static int m3_text_button_ripple_color_selector = 0x7f060383;
+
+  public static int m3_textfield_filled_background_color = 0x7f060384;
+
+  public static int m3_textfield_indicator_text_color = 0x7f060385;
+
+  public static int m3_textfield_input_text_color = 0x7f060386;
+
+  public static int m3_textfield_label_color = 0x7f060387;
+
+  public static int m3_textfield_stroke_color = 0x7f060388;
+
+  public static int m3_timepicker_button_background_color = 0x7f060389;
+
+  public static int m3_timepicker_button_ripple_color = 0x7f06038a;
+
+  public static int m3_timepicker_button_text_color = 0x7f06038b;
+
+  public static int m3_timepicker_clock_text_color = 0x7f06038c;
+
+  public static int m3_timepicker_display_background_color = 0x7f06038d;
+
+  public static int m3_timepicker_display_ripple_color = 0x7f06038e;
+
+  public static int m3_timepicker_display_text_color = 0x7f06038f;
+
+  public static int m3_timepicker_secondary_text_button_ripple_color = 0x7f060390;
+
+  public static int m3_timepicker_secondary_text_button_text_color = 0x7f060391;
+
+  public static int m3_timepicker_time_input_stroke_color = 0x7f060392;
+
+  public static int m3_tonal_button_ripple_color_selector = 0x7f060393;
+
+  public static int material_blue_grey_800 = 0x7f060394;
+
+  public static int material_blue_grey_900 = 0x7f060395;
+
+  public static int material_blue_grey_950 = 0x7f060396;
+
+  public static int material_cursor_color = 0x7f060397;
+
+  public static int material_deep_teal_200 = 0x7f060398;
+
+  public static int material_deep_teal_500 = 0x7f060399;
+
+  public static int material_divider_color = 0x7f06039a;
+
+  public static int material_dynamic_color_dark_error = 0x7f06039b;
+
+  public static int material_dynamic_color_dark_error_container = 0x7f06039c;
+
+  public static int material_dynamic_color_dark_on_error = 0x7f06039d;
+
+  public static int material_dynamic_color_dark_on_error_container = 0x7f06039e;
+
+  public static int material_dynamic_color_light_error = 0x7f06039f;
+
+  public static int material_dynamic_color_light_error_container = 0x7f0603a0;
+
+  public static int material_dynamic_color_light_on_error = 0x7f0603a1;
+
+  public static int material_dynamic_color_light_on_error_container = 0x7f0603a2;
+
+  public static int material_dynamic_neutral0 = 0x7f0603a3;
+
+  public static int material_dynamic_neutral10 = 0x7f0603a4;
+
+  public static int material_dynamic_neutral100 = 0x7f0603a5;
+
+  public static int material_dynamic_neutral20 = 0x7f0603a6;
+
+  public static int material_dynamic_neutral30 = 0x7f0603a7;
+
+  public static int material_dynamic_neutral40 = 0x7f0603a8;
+
+  public static int material_dynamic_neutral50 = 0x7f0603a9;
+
+  public static int material_dynamic_neutral60 = 0x7f0603aa;
+
+  public static int material_dynamic_neutral70 = 0x7f0603ab;
+
+  public static int material_dynamic_neutral80 = 0x7f0603ac;
+
+  public static int material_dynamic_neutral90 = 0x7f0603ad;
+
+  public static int material_dynamic_neutral95 = 0x7f0603ae;
+
+  public static int material_dynamic_neutral99 = 0x7f0603af;
+
+  public static int material_dynamic_neutral_variant0 = 0x7f0603b0;
+
+  public static int material_dynamic_neutral_variant10 = 0x7f0603b1;
+
+  public static int material_dynamic_neutral_variant100 = 0x7f0603b2;
+
+  public static int material_dynamic_neutral_variant20 = 0x7f0603b3;
+
+  public static int material_dynamic_neutral_variant30 = 0x7f0603b4;
+
+  public static int material_dynamic_neutral_variant40 = 0x7f0603b5;
+
+  public static int material_dynamic_neutral_variant50 = 0x7f0603b6;
+
+  public static int material_dynamic_neutral_variant60 = 0x7f0603b7;
+
+  public static int material_dynamic_neutral_variant70 = 0x7f0603b8;
+
+  public static int material_dynamic_neutral_variant80 = 0x7f0603b9;
+
+  public static int material_dynamic_neutral_variant90 = 0x7f0603ba;
+
+  public static int material_dynamic_neutral_variant95 = 0x7f0603bb;
+
+  public static int material_dynamic_neutral_variant99 = 0x7f0603bc;
+
+  public static int material_dynamic_primary0 = 0x7f0603bd;
+
+  public static int material_dynamic_primary10 = 0x7f0603be;
+
+  public static int material_dynamic_primary100 = 0x7f0603bf;
+
+  public static int material_dynamic_primary20 = 0x7f0603c0;
+
+  public static int material_dynamic_primary30 = 0x7f0603c1;
+
+  public static int material_dynamic_primary40 = 0x7f0603c2;
+
+  public static int material_dynamic_primary50 = 0x7f0603c3;
+
+  public static int material_dynamic_primary60 = 0x7f0603c4;
+
+  public static int material_dynamic_primary70 = 0x7f0603c5;
+
+  public static int material_dynamic_primary80 = 0x7f0603c6;
+
+  public static int material_dynamic_primary90 = 0x7f0603c7;
+
+  public static int material_dynamic_primary95 = 0x7f0603c8;
+
+  public static int material_dynamic_primary99 = 0x7f0603c9;
+
+  public static int material_dynamic_secondary0 = 0x7f0603ca;
+
+  public static int material_dynamic_secondary10 = 0x7f0603cb;
+
+  public static int material_dynamic_secondary100 = 0x7f0603cc;
+
+  public static int material_dynamic_secondary20 = 0x7f0603cd;
+
+  public static int material_dynamic_secondary30 = 0x7f0603ce;
+
+  public static int material_dynamic_secondary40 = 0x7f0603cf;
+
+  public static int material_dynamic_secondary50 = 0x7f0603d0;
+
+  public static int material_dynamic_secondary60 = 0x7f0603d1;
+
+  public static int material_dynamic_secondary70 = 0x7f0603d2;
+
+  public static int material_dynamic_secondary80 = 0x7f0603d3;
+
+  public static int material_dynamic_secondary90 = 0x7f0603d4;
+
+  public static int material_dynamic_secondary95 = 0x7f0603d5;
+
+  public static int material_dynamic_secondary99 = 0x7f0603d6;
+
+  public static int material_dynamic_tertiary0 = 0x7f0603d7;
+
+  public static int material_dynamic_tertiary10 = 0x7f0603d8;
+
+  public static int material_dynamic_tertiary100 = 0x7f0603d9;
+
+  public static int material_dynamic_tertiary20 = 0x7f0603da;
+
+  public static int material_dynamic_tertiary30 = 0x7f0603db;
+
+  public static int material_dynamic_tertiary40 = 0x7f0603dc;
+
+  public static int material_dynamic_tertiary50 = 0x7f0603dd;
+
+  public static int material_dynamic_tertiary60 = 0x7f0603de;
+
+  public static int material_dynamic_tertiary70 = 0x7f0603df;
+
+  public static int material_dynamic_tertiary80 = 0x7f0603e0;
+
+  public static int material_dynamic_tertiary90 = 0x7f0603e1;
+
+  public static int material_dynamic_tertiary95 = 0x7f0603e2;
+
+  public static int material_dynamic_tertiary99 = 0x7f0603e3;
+
+  public static int material_grey_100 = 0x7f0603e4;
+
+  public static int material_grey_300 = 0x7f0603e5;
+
+  public static int material_grey_50 = 0x7f0603e6;
+
+  public static int material_grey_600 = 0x7f0603e7;
+
+  public static int material_grey_800 = 0x7f0603e8;
+
+  public static int material_grey_850 = 0x7f0603e9;
+
+  public static int material_grey_900 = 0x7f0603ea;
+
+  public static int material_harmonized_color_error = 0x7f0603eb;
+
+  public static int material_harmonized_color_error_container = 0x7f0603ec;
+
+  public static int material_harmonized_color_on_error = 0x7f0603ed;
+
+  public static int material_harmonized_color_on_error_container = 0x7f0603ee;
+
+  public static int material_on_background_disabled = 0x7f0603ef;
+
+  public static int material_on_background_emphasis_high_type = 0x7f0603f0;
+
+  public static int material_on_background_emphasis_medium = 0x7f0603f1;
+
+  public static int material_on_primary_disabled = 0x7f0603f2;
+
+  public static int material_on_primary_emphasis_high_type = 0x7f0603f3;
+
+  public static int material_on_primary_emphasis_medium = 0x7f0603f4;
+
+  public static int material_on_surface_disabled = 0x7f0603f5;
+
+  public static int material_on_surface_emphasis_high_type = 0x7f0603f6;
+
+  public static int material_on_surface_emphasis_medium = 0x7f0603f7;
+
+  public static int material_on_surface_stroke = 0x7f0603f8;
+
+  public static int material_personalized__highlighted_text = 0x7f0603f9;
+
+  public static int material_personalized__highlighted_text_inverse = 0x7f0603fa;
+
+  public static int material_personalized_color_background = 0x7f0603fb;
+
+  public static int material_personalized_color_control_activated = 0x7f0603fc;
+
+  public static int material_personalized_color_control_highlight = 0x7f0603fd;
+
+  public static int material_personalized_color_control_normal = 0x7f0603fe;
+
+  public static int material_personalized_color_error = 0x7f0603ff;
+
+  public static int material_personalized_color_error_container = 0x7f060400;
+
+  public static int material_personalized_color_on_background = 0x7f060401;
+
+  public static int material_personalized_color_on_error = 0x7f060402;
+
+  public static int material_personalized_color_on_error_container = 0x7f060403;
+
+  public static int material_personalized_color_on_primary = 0x7f060404;
+
+  public static int material_personalized_color_on_primary_container = 0x7f060405;
+
+  public static int material_personalized_color_on_secondary = 0x7f060406;
+
+  public static int material_personalized_color_on_secondary_container = 0x7f060407;
+
+  public static int material_personalized_color_on_surface = 0x7f060408;
+
+  public static int material_personalized_color_on_surface_inverse = 0x7f060409;
+
+  public static int material_personalized_color_on_surface_variant = 0x7f06040a;
+
+  public static int material_personalized_color_on_tertiary = 0x7f06040b;
+
+  public static int material_personalized_color_on_tertiary_container = 0x7f06040c;
+
+  public static int material_personalized_color_outline = 0x7f06040d;
+
+  public static int material_personalized_color_outline_variant = 0x7f06040e;
+
+  public static int material_personalized_color_primary = 0x7f06040f;
+
+  public static int material_personalized_color_primary_container = 0x7f060410;
+
+  public static int material_personalized_color_primary_inverse = 0x7f060411;
+
+  public static int material_personalized_color_primary_text = 0x7f060412;
+
+  public static int material_personalized_color_primary_text_inverse = 0x7f060413;
+
+  public static int material_personalized_color_secondary = 0x7f060414;
+
+  public static int material_personalized_color_secondary_container = 0x7f060415;
+
+  public static int material_personalized_color_secondary_text = 0x7f060416;
+
+  public static int material_personalized_color_secondary_text_inverse = 0x7f060417;
+
+  public static int material_personalized_color_surface = 0x7f060418;
+
+  public static int material_personalized_color_surface_bright = 0x7f060419;
+
+  public static int material_personalized_color_surface_container = 0x7f06041a;
+
+  public static int material_personalized_color_surface_container_high = 0x7f06041b;
+
+  public static int material_personalized_color_surface_container_highest = 0x7f06041c;
+
+  public static int material_personalized_color_surface_container_low = 0x7f06041d;
+
+  public static int material_personalized_color_surface_container_lowest = 0x7f06041e;
+
+  public static int material_personalized_color_surface_dim = 0x7f06041f;
+
+  public static int material_personalized_color_surface_inverse = 0x7f060420;
+
+  public static int material_personalized_color_surface_variant = 0x7f060421;
+
+  public static int material_personalized_color_tertiary = 0x7f060422;
+
+  public static int material_personalized_color_tertiary_container = 0x7f060423;
+
+  public static int material_personalized_color_text_hint_foreground_inverse = 0x7f060424;
+
+  public static int material_personalized_color_text_primary_inverse = 0x7f060425;
+
+  public static int material_personalized_color_text_primary_inverse_disable_only = 0x7f060426;
+
+  public static int material_personalized_color_text_secondary_and_tertiary_inverse = 0x7f060427;
+
+  public static int material_personalized_color_text_secondary_and_tertiary_inverse_disabled = 0x7f060428;
+
+  public static int material_personalized_hint_foreground = 0x7f060429;
+
+  public static int material_personalized_hint_foreground_inverse = 0x7f06042a;
+
+  public static int material_personalized_primary_inverse_text_disable_only = 0x7f06042b;
+
+  public static int material_personalized_primary_text_disable_only = 0x7f06042c;
+
+  public static int material_slider_active_tick_marks_color = 0x7f06042d;
+
+  public static int material_slider_active_track_color = 0x7f06042e;
+
+  public static int material_slider_halo_color = 0x7f06042f;
+
+  public static int material_slider_inactive_tick_marks_color = 0x7f060430;
+
+  public static int material_slider_inactive_track_color = 0x7f060431;
+
+  public static int material_slider_thumb_color = 0x7f060432;
+
+  public static int material_timepicker_button_background = 0x7f060433;
+
+  public static int material_timepicker_button_stroke = 0x7f060434;
+
+  public static int material_timepicker_clock_text_color = 0x7f060435;
+
+  public static int material_timepicker_clockface = 0x7f060436;
+
+  public static int material_timepicker_modebutton_tint = 0x7f060437;
+
+  public static int medicine_empty = 0x7f060438;
+
+  public static int medicine_warning = 0x7f060439;
+
+  public static int mediumgreen = 0x7f06043a;
+
+  public static int mtrl_btn_bg_color_selector = 0x7f06043b;
+
+  public static int mtrl_btn_ripple_color = 0x7f06043c;
+
+  public static int mtrl_btn_stroke_color_selector = 0x7f06043d;
+
+  public static int mtrl_btn_text_btn_bg_color_selector = 0x7f06043e;
+
+  public static int mtrl_btn_text_btn_ripple_color = 0x7f06043f;
+
+  public static int mtrl_btn_text_color_disabled = 0x7f060440;
+
+  public static int mtrl_btn_text_color_selector = 0x7f060441;
+
+  public static int mtrl_btn_transparent_bg_color = 0x7f060442;
+
+  public static int mtrl_calendar_item_stroke_color = 0x7f060443;
+
+  public static int mtrl_calendar_selected_range = 0x7f060444;
+
+  public static int mtrl_card_view_foreground = 0x7f060445;
+
+  public static int mtrl_card_view_ripple = 0x7f060446;
+
+  public static int mtrl_chip_background_color = 0x7f060447;
+
+  public static int mtrl_chip_close_icon_tint = 0x7f060448;
+
+  public static int mtrl_chip_surface_color = 0x7f060449;
+
+  public static int mtrl_chip_text_color = 0x7f06044a;
+
+  public static int mtrl_choice_chip_background_color = 0x7f06044b;
+
+  public static int mtrl_choice_chip_ripple_color = 0x7f06044c;
+
+  public static int mtrl_choice_chip_text_color = 0x7f06044d;
+
+  public static int mtrl_error = 0x7f06044e;
+
+  public static int mtrl_fab_bg_color_selector = 0x7f06044f;
+
+  public static int mtrl_fab_icon_text_color_selector = 0x7f060450;
+
+  public static int mtrl_fab_ripple_color = 0x7f060451;
+
+  public static int mtrl_filled_background_color = 0x7f060452;
+
+  public static int mtrl_filled_icon_tint = 0x7f060453;
+
+  public static int mtrl_filled_stroke_color = 0x7f060454;
+
+  public static int mtrl_indicator_text_color = 0x7f060455;
+
+  public static int mtrl_navigation_bar_colored_item_tint = 0x7f060456;
+
+  public static int mtrl_navigation_bar_colored_ripple_color = 0x7f060457;
+
+  public static int mtrl_navigation_bar_item_tint = 0x7f060458;
+
+  public static int mtrl_navigation_bar_ripple_color = 0x7f060459;
+
+  public static int mtrl_navigation_item_background_color = 0x7f06045a;
+
+  public static int mtrl_navigation_item_icon_tint = 0x7f06045b;
+
+  public static int mtrl_navigation_item_text_color = 0x7f06045c;
+
+  public static int mtrl_on_primary_text_btn_text_color_selector = 0x7f06045d;
+
+  public static int mtrl_on_surface_ripple_color = 0x7f06045e;
+
+  public static int mtrl_outlined_icon_tint = 0x7f06045f;
+
+  public static int mtrl_outlined_stroke_color = 0x7f060460;
+
+  public static int mtrl_popupmenu_overlay_color = 0x7f060461;
+
+  public static int mtrl_scrim_color = 0x7f060462;
+
+  public static int mtrl_switch_thumb_icon_tint = 0x7f060463;
+
+  public static int mtrl_switch_thumb_tint = 0x7f060464;
+
+  public static int mtrl_switch_track_decoration_tint = 0x7f060465;
+
+  public static int mtrl_switch_track_tint = 0x7f060466;
+
+  public static int mtrl_tabs_colored_ripple_color = 0x7f060467;
+
+  public static int mtrl_tabs_icon_color_selector = 0x7f060468;
+
+  public static int mtrl_tabs_icon_color_selector_colored = 0x7f060469;
+
+  public static int mtrl_tabs_legacy_text_color_selector = 0x7f06046a;
+
+  public static int mtrl_tabs_ripple_color = 0x7f06046b;
+
+  public static int mtrl_text_btn_text_color_selector = 0x7f06046c;
+
+  public static int mtrl_textinput_default_box_stroke_color = 0x7f06046d;
+
+  public static int mtrl_textinput_disabled_color = 0x7f06046e;
+
+  public static int mtrl_textinput_filled_box_default_background_color = 0x7f06046f;
+
+  public static int mtrl_textinput_focused_box_stroke_color = 0x7f060470;
+
+  public static int mtrl_textinput_hovered_box_stroke_color = 0x7f060471;
+
+  /**
+   * The index skips 0x472, ending the unbroken run that began at m3_appbar_overlay_color.
+   */
+  public static int notification_action_color_filter = 0x7f060473;
+
+  public static int notification_icon_bg_color = 0x7f060474;
+
+  /**
+   * The index skips 0x475 and 0x476 after notification_icon_bg_color (0x474).
+   */
+  public static int orange = 0x7f060477;
+
+  public static int orange_1 = 0x7f060478;
+
+  public static int orange_10 = 0x7f060479;
+
+  public static int orange_11 = 0x7f06047a;
+
+  public static int orange_2 = 0x7f06047b;
+
+  public static int orange_4 = 0x7f06047c;
+
+  public static int orange_5 = 0x7f06047d;
+
+  public static int orange_6 = 0x7f06047e;
+
+  public static int orange_7 = 0x7f06047f;
+
+  public static int orange_8 = 0x7f060480;
+
+  public static int orange_9 = 0x7f060481;
+
+  public static int orange_attachment = 0x7f060482;
+
+  public static int orange_button_2 = 0x7f060483;
+
+  public static int orange_button_precall = 0x7f060484;
+
+  public static int orange_disclaimer = 0x7f060485;
+
+  public static int orange_medicine = 0x7f060486;
+
+  public static int orange_pending = 0x7f060487;
+
+  public static int orange_reschedule = 0x7f060488;
+
+  public static int package_diamond_1 = 0x7f060489;
+
+  public static int package_gold_4 = 0x7f06048a;
+
+  public static int package_gold_5 = 0x7f06048b;
+
+  public static int package_silver_3 = 0x7f06048c;
+
+  public static int package_single_color = 0x7f06048d;
+
+  public static int package_starter_color = 0x7f06048e;
+
+  public static int pale_cyan = 0x7f06048f;
+
+  public static int payment_credit_card_bottom_color = 0x7f060490;
+
+  public static int payment_credit_card_top_color = 0x7f060491;
+
+  public static int payment_gray = 0x7f060492;
+
+  public static int payment_package_diamond_bottom_color = 0x7f060493;
+
+  public static int payment_package_diamond_top_color = 0x7f060494;
+
+  public static int payment_package_gold_bottom_color = 0x7f060495;
+
+  public static int payment_package_gold_top_color = 0x7f060496;
+
+  public static int payment_package_quantity_background = 0x7f060497;
+
+  public static int payment_package_silver_top_color = 0x7f060498;
+
+  public static int payment_precall_package_diamond = 0x7f060499;
+
+  public static int payment_precall_package_gold = 0x7f06049a;
+
+  public static int payment_precall_package_silver = 0x7f06049b;
+
+  public static int pink_medicine_price = 0x7f06049c;
+
+  /**
+   * The index jumps from 0x49c (pink_medicine_price) to 0x4a5, eight indices with no field here.
+   * The next entry skips 0x4a6 and 0x4a7 as well.
+   */
+  public static int practicing_blue = 0x7f0604a5;
+
+  public static int practicing_green_2 = 0x7f0604a8;
+
+  public static int practicing_grey = 0x7f0604a9;
+
+  public static int practicing_playback_end = 0x7f0604aa;
+
+  public static int practicing_playback_start = 0x7f0604ab;
+
+  public static int practicing_red = 0x7f0604ac;
+
+  public static int practicing_tnc_share_agree = 0x7f0604ad;
+
+  public static int practicing_yellow = 0x7f0604ae;
+
+  /**
+   * The index skips 0x4af and 0x4b0 after practicing_yellow (0x4ae).
+   */
+  public static int pre_call_button_color = 0x7f0604b1;
+
+  public static int precall_background_button = 0x7f0604b2;
+
+  public static int precall_background_complaint = 0x7f0604b3;
+
+  public static int precall_high_demand = 0x7f0604b4;
+
+  public static int precall_phone_video_color = 0x7f0604b5;
+
+  public static int precall_record = 0x7f0604b6;
+
+  public static int precall_sponsors = 0x7f0604b7;
+
+  public static int precall_stars_color = 0x7f0604b8;
+
+  public static int precall_text_color = 0x7f0604b9;
+
+  /**
+   * The index skips 0x4ba after precall_text_color (0x4b9).
+   */
+  public static int primary_dark_material_dark = 0x7f0604bb;
+
+  public static int primary_dark_material_light = 0x7f0604bc;
+
+  public static int primary_material_dark = 0x7f0604bd;
+
+  public static int primary_material_light = 0x7f0604be;
+
+  public static int primary_text_default_material_dark = 0x7f0604bf;
+
+  public static int primary_text_default_material_light = 0x7f0604c0;
+
+  public static int primary_text_disabled_material_dark = 0x7f0604c1;
+
+  public static int primary_text_disabled_material_light = 0x7f0604c2;
+
+  public static int purple = 0x7f0604c3;
+
+  public static int purple_1 = 0x7f0604c4;
+
+  public static int purple_2 = 0x7f0604c5;
+
+  public static int purple_light = 0x7f0604c6;
+
+  /**
+   * The index jumps from 0x4c6 (purple_light) to 0x4cc, five indices with no field here.
+   */
+  public static int red = 0x7f0604cc;
+
+  public static int red_2 = 0x7f0604cd;
+
+  public static int red_3 = 0x7f0604ce;
+
+  public static int red_4 = 0x7f0604cf;
+
+  public static int red_5 = 0x7f0604d0;
+
+  public static int red_6 = 0x7f0604d1;
+
+  public static int red_7 = 0x7f0604d2;
+
+  public static int red_8 = 0x7f0604d3;
+
+  public static int red_balance = 0x7f0604d4;
+
+  public static int red_brown = 0x7f0604d5;
+
+  /**
+   * The index skips 0x4d6 between red_brown (0x4d5) and this entry (0x4d7).
+   */
+  public static int red_default = 0x7f0604d7;
+
+  public static int red_demand_high = 0x7f0604d8;
+
+  public static int red_free_ongkir = 0x7f0604d9;
+
+  public static int red_insurance_expired = 0x7f0604da;
+
+  public static int red_maroon = 0x7f0604db;
+
+  public static int red_oppacity = 0x7f0604dc;
+
+  public static int red_period = 0x7f0604dd;
+
+  public static int red_pink = 0x7f0604de;
+
+  public static int red_pink_2 = 0x7f0604df;
+
+  public static int red_pink_3 = 0x7f0604e0;
+
+  public static int red_pink_4 = 0x7f0604e1;
+
+  public static int red_pink_5 = 0x7f0604e2;
+
+  public static int red_pink_6 = 0x7f0604e3;
+
+  public static int red_pink_light = 0x7f0604e4;
+
+  public static int red_playback_timer = 0x7f0604e5;
+
+  public static int red_rusty = 0x7f0604e6;
+
+  public static int red_uncomplete_profile = 0x7f0604e7;
+
+  public static int register_encryption_bg = 0x7f0604e8;
+
+  public static int register_language_background = 0x7f0604e9;
+
+  public static int register_primary_color = 0x7f0604ea;
+
+  public static int register_referral_invalid = 0x7f0604eb;
+
+  public static int register_referral_valid = 0x7f0604ec;
+
+  public static int register_textfield_hint = 0x7f0604ed;
+
+  public static int report_reschedule = 0x7f0604ee;
+
+  public static int ripple_material_dark = 0x7f0604ef;
+
+  public static int ripple_material_light = 0x7f0604f0;
+
+  public static int secondary_text_default_material_dark = 0x7f0604f1;
+
+  public static int secondary_text_default_material_light = 0x7f0604f2;
+
+  public static int secondary_text_disabled_material_dark = 0x7f0604f3;
+
+  public static int secondary_text_disabled_material_light = 0x7f0604f4;
+
+  /**
+   * The index skips 0x4f5. Single skips also occur before splash_screen_gradient_end (0x4fb),
+   * switch_thumb_disabled_material_dark (0x4ff), text_color_campaign (0x509) and twitter_color
+   * (0x510).
+   */
+  public static int silver = 0x7f0604f6;
+
+  public static int silver_2 = 0x7f0604f7;
+
+  public static int silver_package_membership = 0x7f0604f8;
+
+  public static int single_gray = 0x7f0604f9;
+
+  public static int single_package_membership = 0x7f0604fa;
+
+  public static int splash_screen_gradient_end = 0x7f0604fc;
+
+  public static int splash_screen_gradient_start = 0x7f0604fd;
+
+  public static int starter_package_membership = 0x7f0604fe;
+
+  public static int switch_thumb_disabled_material_dark = 0x7f060500;
+
+  public static int switch_thumb_disabled_material_light = 0x7f060501;
+
+  public static int switch_thumb_material_dark = 0x7f060502;
+
+  public static int switch_thumb_material_light = 0x7f060503;
+
+  public static int switch_thumb_normal_material_dark = 0x7f060504;
+
+  public static int switch_thumb_normal_material_light = 0x7f060505;
+
+  public static int tab_selected_color = 0x7f060506;
+
+  public static int tab_underline_selected_color = 0x7f060507;
+
+  public static int tab_unselected_color = 0x7f060508;
+
+  public static int text_color_campaign = 0x7f06050a;
+
+  public static int text_default = 0x7f06050b;
+
+  public static int tooltip_background_dark = 0x7f06050c;
+
+  public static int tooltip_background_light = 0x7f06050d;
+
+  public static int torquise = 0x7f06050e;
+
+  /**
+   * This lowercase transparent (0x7f06050f) is a separate resource from Transparent (0x7f06007e)
+   * near the top of the class.
+   */
+  public static int transparent = 0x7f06050f;
+
+  public static int twitter_color = 0x7f060511;
+
+  /**
+   * The index jumps from 0x511 (twitter_color) to 0x52c, the widest skip in the class. The
+   * twenty-six indices 0x512 through 0x52b have no field here.
+   */
+  public static int warm_gray = 0x7f06052c;
+
+  public static int white = 0x7f06052d;
+
+  public static int white_20 = 0x7f06052e;
+
+  public static int white_50 = 0x7f06052f;
+
+  public static int white_transparent = 0x7f060530;
+
+  public static int yellow = 0x7f060531;
+
+  public static int yellow_2 = 0x7f060532;
+
+  public static int yellow_border = 0x7f060533;
+
+  public static int yellow_color = 0x7f060534;
+
+  public static int yellow_half_star = 0x7f060535;
+
+  public static int yellow_info_record = 0x7f060536;
+
+  public static int yellow_light = 0x7f060537;
+
+  public static int yellow_reschedule = 0x7f060538;
+
+  public static int yellow_surface = 0x7f060539;
+
+  public static int yellow_training = 0x7f06053a;
+
+  /**
+   * This is the highest value, with index 0x53b = 1339, so the indices shown span 0 to 1339, which
+   * is 1340 slots. The class has 1202 fields, so 138 indices in that span have no field here.
+   */
+  public static int yespoint_bg_yellow = 0x7f06053b;
+
+  /**
+   * Private constructor: with the class also final, it can be neither instantiated nor subclassed.
+   * All access goes through the static fields.
+   */
+  private color() {}
+}
+
+/**
+ * Holds one int handle per dimension resource visible to this module. Each value is a key for a
+ * Resources lookup, not a size in pixels or dp. The fields are static but not final, so javac does
+ * not copy them into calling classes. Callers read the current field value at run time, and a
+ * rebuild that renumbers resources does not leave stale copies behind.
+ */
+public static final class dimen {
+
+    /**
+     * This class only groups the IDs. The private constructor means it is never instantiated.
+     */
+    private dimen() {}
+
+    /**
+     * The values follow the platform resource ID layout 0xPPTTEEEE. Take 2131165944, which is
+     * 0x7F0702F8. The package byte is 0x7F, the type byte is 0x07, and the entry index is 0x02F8,
+     * which is 760. Every value in this class shares the 0x7F07 prefix, up to 0x7F070849 for
+     * waiting_call_border_width. A value from another type, such as a string or a color, has a
+     * different type byte and cannot stand in for one of these.
+     */
+    public static int abc_action_bar_content_inset_material = 2131165944;
+
+    public static int abc_action_bar_content_inset_with_nav = 2131165945;
+
+    public static int abc_action_bar_default_height_material = 2131165946;
+
+    public static int abc_action_bar_default_padding_end_material = 2131165947;
+
+    public static int abc_action_bar_default_padding_start_material = 2131165948;
+
+    public static int abc_action_bar_elevation_material = 2131165949;
+
+    public static int abc_action_bar_icon_vertical_padding_material = 2131165950;
+
+    public static int abc_action_bar_overflow_padding_end_material = 2131165951;
+
+    public static int abc_action_bar_overflow_padding_start_material = 2131165952;
+
+    public static int abc_action_bar_stacked_max_height = 2131165953;
+
+    public static int abc_action_bar_stacked_tab_max_width = 2131165954;
+
+    public static int abc_action_bar_subtitle_bottom_margin_material = 2131165955;
+
+    public static int abc_action_bar_subtitle_top_margin_material = 2131165956;
+
+    public static int abc_action_button_min_height_material = 2131165957;
+
+    public static int abc_action_button_min_width_material = 2131165958;
+
+    public static int abc_action_button_min_width_overflow_material = 2131165959;
+
+    public static int abc_alert_dialog_button_bar_height = 2131165960;
+
+    public static int abc_alert_dialog_button_dimen = 2131165961;
+
+    public static int abc_button_inset_horizontal_material = 2131165962;
+
+    public static int abc_button_inset_vertical_material = 2131165963;
+
+    public static int abc_button_padding_horizontal_material = 2131165964;
+
+    public static int abc_button_padding_vertical_material = 2131165965;
+
+    public static int abc_cascading_menus_min_smallest_width = 2131165966;
+
+    public static int abc_config_prefDialogWidth = 2131165967;
+
+    public static int abc_control_corner_material = 2131165968;
+
+    public static int abc_control_inset_material = 2131165969;
+
+    public static int abc_control_padding_material = 2131165970;
+
+    public static int abc_dialog_corner_radius_material = 2131165971;
+
+    public static int abc_dialog_fixed_height_major = 2131165972;
+
+    public static int abc_dialog_fixed_height_minor = 2131165973;
+
+    public static int abc_dialog_fixed_width_major = 2131165974;
+
+    public static int abc_dialog_fixed_width_minor = 2131165975;
+
+    public static int abc_dialog_list_padding_bottom_no_buttons = 2131165976;
+
+    public static int abc_dialog_list_padding_top_no_title = 2131165977;
+
+    public static int abc_dialog_min_width_major = 2131165978;
+
+    public static int abc_dialog_min_width_minor = 2131165979;
+
+    public static int abc_dialog_padding_material = 2131165980;
+
+    public static int abc_dialog_padding_top_material = 2131165981;
+
+    public static int abc_dialog_title_divider_material = 2131165982;
+
+    public static int abc_disabled_alpha_material_dark = 2131165983;
+
+    public static int abc_disabled_alpha_material_light = 2131165984;
+
+    public static int abc_dropdownitem_icon_width = 2131165985;
+
+    public static int abc_dropdownitem_text_padding_left = 2131165986;
+
+    public static int abc_dropdownitem_text_padding_right = 2131165987;
+
+    public static int abc_edit_text_inset_bottom_material = 2131165988;
+
+    public static int abc_edit_text_inset_horizontal_material = 2131165989;
+
+    public static int abc_edit_text_inset_top_material = 2131165990;
+
+    public static int abc_floating_window_z = 2131165991;
+
+    public static int abc_list_item_height_large_material = 2131165992;
+
+    public static int abc_list_item_height_material = 2131165993;
+
+    public static int abc_list_item_height_small_material = 2131165994;
+
+    public static int abc_list_item_padding_horizontal_material = 2131165995;
+
+    public static int abc_panel_menu_list_width = 2131165996;
+
+    public static int abc_progress_bar_height_material = 2131165997;
+
+    public static int abc_search_view_preferred_height = 2131165998;
+
+    public static int abc_search_view_preferred_width = 2131165999;
+
+    public static int abc_seekbar_track_background_height_material = 2131166000;
+
+    public static int abc_seekbar_track_progress_height_material = 2131166001;
+
+    public static int abc_select_dialog_padding_start_material = 2131166002;
+
+    public static int abc_star_big = 2131166003;
+
+    public static int abc_star_medium = 2131166004;
+
+    public static int abc_star_small = 2131166005;
+
+    public static int abc_switch_padding = 2131166006;
+
+    public static int abc_text_size_body_1_material = 2131166007;
+
+    public static int abc_text_size_body_2_material = 2131166008;
+
+    public static int abc_text_size_button_material = 2131166009;
+
+    public static int abc_text_size_caption_material = 2131166010;
+
+    public static int abc_text_size_display_1_material = 2131166011;
+
+    public static int abc_text_size_display_2_material = 2131166012;
+
+    public static int abc_text_size_display_3_material = 2131166013;
+
+    public static int abc_text_size_display_4_material = 2131166014;
+
+    public static int abc_text_size_headline_material = 2131166015;
+
+    public static int abc_text_size_large_material = 2131166016;
+
+    public static int abc_text_size_medium_material = 2131166017;
+
+    public static int abc_text_size_menu_header_material = 2131166018;
+
+    public static int abc_text_size_menu_material = 2131166019;
+
+    public static int abc_text_size_small_material = 2131166020;
+
+    public static int abc_text_size_subhead_material = 2131166021;
+
+    public static int abc_text_size_subtitle_material_toolbar = 2131166022;
+
+    public static int abc_text_size_title_material = 2131166023;
+
+    public static int abc_text_size_title_material_toolbar = 2131166024;
+
+    /**
+     * App-specific names sit between library names only because of alphabetical sorting. Nothing
+     * about the position of a field in this class groups it by screen or feature.
+     */
+    public static int account_picture_size = 2131166025;
+
+    public static int appcompat_dialog_background_inset = 2131166029;
+
+    public static int article_countdown_height = 2131166030;
+
+    public static int article_countdown_width = 2131166031;
+
+    public static int article_image_height = 2131166032;
+
+    public static int article_list_height = 2131166033;
+
+    public static int article_padding_top = 2131166034;
+
+    public static int article_point_view_height = 2131166035;
+
+    public static int article_point_view_width = 2131166036;
+
+    public static int article_view_pager_height = 2131166037;
+
+    public static int attachment_grid_height = 2131166038;
+
+    public static int avatar_image_size = 2131166039;
+
+    public static int avatar_upload_height = 2131166040;
+
+    public static int big_2_toolbar_height = 2131166041;
+
+    public static int big_toolbar_height = 2131166043;
+
+    public static int border_height = 2131166045;
+
+    /**
+     * Digits in a name are just part of the name. This field's value is the ID 2131166053, and the
+     * size it refers to lives in the resource table. Read the size with getDimension or
+     * getDimensionPixelSize rather than assuming it from the name.
+     */
+    public static int button_25 = 2131166053;
+
+    public static int button_border_width_small = 2131166054;
+
+    public static int button_filter_specialist = 2131166055;
+
+    public static int button_height_21 = 2131166056;
+
+    public static int button_height_small = 2131166057;
+
+    public static int button_upload_height = 2131166058;
+
+    public static int calendar_day_height = 2131166059;
+
+    public static int calendar_event_height = 2131166060;
+
+    public static int calendar_height = 2131166061;
+
+    public static int call_attach_icon_size = 2131166062;
+
+    public static int call_attachment = 2131166063;
+
+    public static int call_attachment_size = 2131166064;
+
+    public static int call_bottom_bar_height = 2131166065;
+
+    public static int call_chat_attach_image_height = 2131166066;
+
+    public static int call_chat_attachment_size = 2131166067;
+
+    public static int call_chat_list_height = 2131166068;
+
+    public static int call_chat_profile_pic_size = 2131166069;
+
+    public static int call_chat_view_height = 2131166070;
+
+    public static int call_close_extend_size = 2131166071;
+
+    public static int call_end_button_height = 2131166072;
+
+    public static int call_end_icon_size = 2131166073;
+
+    public static int call_extend_bubble_arrow_height = 2131166074;
+
+    public static int call_extend_bubble_arrow_position = 2131166075;
+
+    public static int call_extend_bubble_arrow_width = 2131166076;
+
+    public static int call_extend_bubble_bottom_margin = 2131166077;
+
+    public static int call_extend_bubble_radius = 2131166078;
+
+    public static int call_extend_button_width = 2131166079;
+
+    public static int call_extend_icon_size = 2131166080;
+
+    public static int call_local_video_size_height = 2131166081;
+
+    public static int call_local_video_size_width = 2131166082;
+
+    public static int call_phone_animation_size = 2131166083;
+
+    public static int call_record_icon_height = 2131166084;
+
+    public static int call_send_icon_height = 2131166085;
+
+    public static int call_switch_call_mode_height = 2131166086;
+
+    public static int call_switch_icon_height = 2131166087;
+
+    public static int call_symptom_size = 2131166088;
+
+    public static int campaign_bottom_height = 2131166089;
+
+    public static int card_icon_logo_height = 2131166090;
+
+    public static int card_icon_logo_width = 2131166091;
+
+    public static int card_icon_profile = 2131166092;
+
+    public static int card_name_height = 2131166093;
+
+    public static int card_name_width = 2131166094;
+
+    public static int card_qr_size = 2131166095;
+
+    /**
+     * The cardview_ names match those CardView declares. Overriding one in the app's resources
+     * changes every CardView that reads it.
+     */
+    public static int cardview_compat_inset_shadow = 2131166096;
+
+    public static int cardview_default_elevation = 2131166097;
+
+    public static int cardview_default_radius = 2131166098;
+
+    public static int cardview_elevation = 2131166099;
+
+    public static int cardview_elevation_small = 2131166100;
+
+    public static int circle_indicator_default_selected = 2131166102;
+
+    public static int circle_indicator_default_size = 2131166103;
+
+    public static int clinic_disclaimer_size = 2131166104;
+
+    public static int clinic_empty_state_height = 2131166105;
+
+    public static int clinic_height = 2131166106;
+
+    public static int clock_face_margin_start = 2131166107;
+
+    public static int common_dialog_height = 2131166124;
+
+    public static int common_dialog_width = 2131166125;
+
+    /**
+     * The compat_ entries match names from the AndroidX core library. They share the override rule
+     * described for the abc_ entries.
+     */
+    public static int compat_button_inset_horizontal_material = 2131166126;
+
+    public static int compat_button_inset_vertical_material = 2131166127;
+
+    public static int compat_button_padding_horizontal_material = 2131166128;
+
+    public static int compat_button_padding_vertical_material = 2131166129;
+
+    public static int compat_control_corner_material = 2131166130;
+
+    /**
+     * Notification layouts read these two limits through this ID. A larger value set in the app
+     * applies to every notification built with the compat helpers.
+     */
+    public static int compat_notification_large_icon_max_height = 2131166131;
+
+    public static int compat_notification_large_icon_max_width = 2131166132;
+
+    public static int def_drawer_elevation = 2131166143;
+
+    public static int default_border_height = 2131166144;
+
+    public static int default_border_width = 2131166145;
+
+    public static int default_button_height = 2131166146;
+
+    public static int default_dialog_height = 2131166147;
+
+    public static int default_edit_text_height = 2131166148;
+
+    public static int default_radius_button_full_rounded = 2131166150;
+
+    public static int default_radius_layout_size = 2131166151;
+
+    public static int default_radius_size = 2131166152;
+
+    public static int default_toolbar_height = 2131166153;
+
+    /**
+     * The design_ entries match the names the Material Components library declares for its older
+     * widgets. An app-level resource with the same name replaces the library value everywhere it
+     * is read.
+     */
+    public static int design_appbar_elevation = 2131166154;
+
+    public static int design_bottom_navigation_active_item_max_width = 2131166155;
+
+    public static int design_bottom_navigation_active_item_min_width = 2131166156;
+
+    public static int design_bottom_navigation_active_text_size = 2131166157;
+
+    public static int design_bottom_navigation_elevation = 2131166158;
+
+    public static int design_bottom_navigation_height = 2131166159;
+
+    public static int design_bottom_navigation_icon_size = 2131166160;
+
+    public static int design_bottom_navigation_item_max_width = 2131166161;
+
+    public static int design_bottom_navigation_item_min_width = 2131166162;
+
+    public static int design_bottom_navigation_label_padding = 2131166163;
+
+    public static int design_bottom_navigation_margin = 2131166164;
+
+    public static int design_bottom_navigation_shadow_height = 2131166165;
+
+    public static int design_bottom_navigation_text_size = 2131166166;
+
+    public static int design_bottom_sheet_elevation = 2131166167;
+
+    public static int design_bottom_sheet_modal_elevation = 2131166168;
+
+    public static int design_bottom_sheet_peek_height_min = 2131166169;
+
+    public static int design_fab_border_width = 2131166170;
+
+    public static int design_fab_elevation = 2131166171;
+
+    public static int design_fab_image_size = 2131166172;
+
+    public static int design_fab_size_mini = 2131166173;
+
+    public static int design_fab_size_normal = 2131166174;
+
+    public static int design_fab_translation_z_hovered_focused = 2131166175;
+
+    public static int design_fab_translation_z_pressed = 2131166176;
+
+    public static int design_navigation_elevation = 2131166177;
+
+    public static int design_navigation_icon_padding = 2131166178;
+
+    public static int design_navigation_icon_size = 2131166179;
+
+    public static int design_navigation_item_horizontal_padding = 2131166180;
+
+    public static int design_navigation_item_icon_padding = 2131166181;
+
+    public static int design_navigation_item_vertical_padding = 2131166182;
+
+    public static int design_navigation_max_width = 2131166183;
+
+    public static int design_navigation_padding_bottom = 2131166184;
+
+    public static int design_navigation_separator_vertical_padding = 2131166185;
+
+    public static int design_snackbar_action_inline_max_width = 2131166186;
+
+    public static int design_snackbar_action_text_color_alpha = 2131166187;
+
+    public static int design_snackbar_background_corner_radius = 2131166188;
+
+    public static int design_snackbar_elevation = 2131166189;
+
+    public static int design_snackbar_extra_spacing_horizontal = 2131166190;
+
+    public static int design_snackbar_max_width = 2131166191;
+
+    public static int design_snackbar_min_width = 2131166192;
+
+    public static int design_snackbar_padding_horizontal = 2131166193;
+
+    public static int design_snackbar_padding_vertical = 2131166194;
+
+    public static int design_snackbar_padding_vertical_2lines = 2131166195;
+
+    public static int design_snackbar_text_size = 2131166196;
+
+    public static int design_tab_max_width = 2131166197;
+
+    public static int design_tab_scrollable_min_width = 2131166198;
+
+    public static int design_tab_text_size = 2131166199;
+
+    public static int design_tab_text_size_2line = 2131166200;
+
+    /**
+     * This name ends in translate_y, but the field is still an ID like the rest. Any sign or
+     * offset belongs to the resource value, not to this int.
+     */
+    public static int design_textinput_caption_translate_y = 2131166201;
+
+    public static int dialog_start_size = 2131166206;
+
+    public static int disabled_alpha_material_dark = 2131166209;
+
+    public static int disabled_alpha_material_light = 2131166210;
+
+    public static int disclaimer_button_waiting_size = 2131166211;
+
+    public static int doctor_appointment_height = 2131166212;
+
+    public static int doctor_specialist_image_size = 2131166213;
+
+    public static int edit_button_height = 2131166221;
+
+    public static int edit_button_width = 2131166222;
+
+    public static int edit_text_height_45 = 2131166223;
+
+    public static int edit_text_height_60 = 2131166224;
+
+    public static int edit_text_height_80 = 2131166225;
+
+    public static int faq_height = 2131166227;
+
+    /**
+     * The fastscroll_ names match the ones RecyclerView reads when fast scrolling is enabled in a
+     * layout.
+     */
+    public static int fastscroll_default_thickness = 2131166236;
+
+    public static int fastscroll_margin = 2131166237;
+
+    public static int fastscroll_minimum_range = 2131166238;
+
+    public static int fingerprint_icon_size = 2131166239;
+
+    public static int health_bluetooth_icon_height = 2131166243;
+
+    public static int health_module_icon_elevation = 2131166244;
+
+    public static int health_module_icon_size = 2131166245;
+
+    public static int health_run_height = 2131166246;
+
+    public static int health_summary_button_height = 2131166247;
+
+    public static int health_summary_button_width = 2131166248;
+
+    public static int health_timer_text_size = 2131166249;
+
+    public static int health_value_text_size = 2131166250;
+
+    public static int health_wearable_height = 2131166251;
+
+    public static int highlight_alpha_material_colored = 2131166255;
+
+    public static int highlight_alpha_material_dark = 2131166256;
+
+    public static int highlight_alpha_material_light = 2131166257;
+
+    public static int hint_alpha_material_dark = 2131166258;
+
+    public static int hint_alpha_material_light = 2131166259;
+
+    public static int hint_pressed_alpha_material_dark = 2131166260;
+
+    public static int hint_pressed_alpha_material_light = 2131166261;
+
+    public static int home_bottom_sheet_height = 2131166262;
+
+    public static int home_bottom_sheet_peek_height = 2131166263;
+
+    public static int home_bottom_sheet_peek_height_with_notif = 2131166264;
+
+    public static int home_button_icon = 2131166265;
+
+    public static int home_calendar_collapse_height = 2131166266;
+
+    public static int home_header_height = 2131166267;
+
+    public static int home_menu_full_height = 2131166269;
+
+    public static int home_menu_height = 2131166270;
+
+    public static int home_menu_height_complete_profile = 2131166271;
+
+    public static int home_menu_height_standard = 2131166272;
+
+    public static int home_menu_start_mask = 2131166273;
+
+    public static int home_start_middle_circle = 2131166275;
+
+    public static int home_start_size = 2131166276;
+
+    public static int home_start_size_uncomplete_profile = 2131166277;
+
+    public static int home_start_waiting_size = 2131166278;
+
+    public static int home_store_viewpager_full_height = 2131166279;
+
+    public static int home_store_viewpager_height = 2131166280;
+
+    public static int home_yespoint_min_width = 2131166281;
+
+    public static int hospital_info_width = 2131166282;
+
+    public static int ic_account_size = 2131166283;
+
+    public static int icon_appointment_height = 2131166284;
+
+    public static int icon_height_166 = 2131166285;
+
+    public static int icon_height_98 = 2131166286;
+
+    public static int icon_share_height = 2131166287;
+
+    public static int icon_size = 2131166288;
+
+    public static int icon_size_38 = 2131166289;
+
+    public static int icon_size_68 = 2131166291;
+
+    public static int icon_size_default = 2131166292;
+
+    public static int icon_size_home = 2131166293;
+
+    public static int icon_size_small = 2131166294;
+
+    public static int image_circle_rec = 2131166295;
+
+    public static int image_width_toolbar = 2131166296;
+
+    public static int info_map_arrow_top_height = 2131166297;
+
+    public static int info_map_arrow_top_width = 2131166298;
+
+    public static int info_map_width = 2131166299;
+
+    public static int insurance_card_logo_height = 2131166300;
+
+    public static int insurance_login_selection_size = 2131166301;
+
+    /**
+     * The item_touch_helper_ names match RecyclerView's drag-and-swipe helper. Changing their
+     * values in the app changes how that helper behaves for every list using it.
+     */
+    public static int item_touch_helper_max_drag_scroll_per_frame = 2131166302;
+
+    public static int item_touch_helper_swipe_escape_max_velocity = 2131166303;
+
+    /**
+     * The two swipe_escape entries are separate resources. Their relation to each other is set in
+     * the resource values; the IDs do not express it.
+     */
+    public static int item_touch_helper_swipe_escape_velocity = 2131166304;
+
+    public static int iv_close_size = 2131166305;
+
+    public static int iv_content_size = 2131166306;
+
+    public static int iv_decline_dialog = 2131166307;
+
+    public static int iv_height_width_favorite = 2131166308;
+
+    public static int iv_menu_icon_size = 2131166309;
+
+    public static int iv_warning_height_and_width = 2131166310;
+
+    public static int language_option = 2131166312;
+
+    /**
+     * The m3_ entries match the Material 3 names in the Material Components library. They follow
+     * the same override rule as the design_ and mtrl_ entries.
+     */
+    public static int m3_alert_dialog_action_bottom_padding = 2131166314;
+
+    public static int m3_alert_dialog_action_top_padding = 2131166315;
+
+    public static int m3_alert_dialog_corner_size = 2131166316;
+
+    public static int m3_alert_dialog_elevation = 2131166317;
+
+    public static int m3_alert_dialog_icon_margin = 2131166318;
+
+    public static int m3_alert_dialog_icon_size = 2131166319;
+
+    public static int m3_alert_dialog_title_bottom_margin = 2131166320;
+
+    public static int m3_appbar_expanded_title_margin_bottom = 2131166321;
+
+    public static int m3_appbar_expanded_title_margin_horizontal = 2131166322;
+
+    public static int m3_appbar_scrim_height_trigger = 2131166323;
+
+    public static int m3_appbar_scrim_height_trigger_large = 2131166324;
+
+    public static int m3_appbar_scrim_height_trigger_medium = 2131166325;
+
+    public static int m3_appbar_size_compact = 2131166326;
+
+    public static int m3_appbar_size_large = 2131166327;
+
+    public static int m3_appbar_size_medium = 2131166328;
+
+    public static int m3_back_progress_bottom_container_max_scale_x_distance = 2131166329;
+
+    public static int m3_back_progress_bottom_container_max_scale_y_distance = 2131166330;
+
+    public static int m3_back_progress_main_container_max_translation_y = 2131166331;
+
+    public static int m3_back_progress_main_container_min_edge_gap = 2131166332;
+
+    public static int m3_back_progress_side_container_max_scale_x_distance_grow = 2131166333;
+
+    public static int m3_back_progress_side_container_max_scale_x_distance_shrink = 2131166334;
+
+    public static int m3_back_progress_side_container_max_scale_y_distance = 2131166335;
+
+    public static int m3_badge_horizontal_offset = 2131166336;
+
+    public static int m3_badge_offset = 2131166337;
+
+    public static int m3_badge_size = 2131166338;
+
+    public static int m3_badge_vertical_offset = 2131166339;
+
+    public static int m3_badge_with_text_horizontal_offset = 2131166340;
+
+    public static int m3_badge_with_text_offset = 2131166341;
+
+    public static int m3_badge_with_text_size = 2131166342;
+
+    public static int m3_badge_with_text_vertical_offset = 2131166343;
+
+    public static int m3_badge_with_text_vertical_padding = 2131166344;
+
+    public static int m3_bottom_nav_item_active_indicator_height = 2131166345;
+
+    public static int m3_bottom_nav_item_active_indicator_margin_horizontal = 2131166346;
+
+    public static int m3_bottom_nav_item_active_indicator_width = 2131166347;
+
+    public static int m3_bottom_nav_item_padding_bottom = 2131166348;
+
+    public static int m3_bottom_nav_item_padding_top = 2131166349;
+
+    public static int m3_bottom_nav_min_height = 2131166350;
+
+    public static int m3_bottom_sheet_drag_handle_bottom_padding = 2131166351;
+
+    public static int m3_bottom_sheet_elevation = 2131166352;
+
+    public static int m3_bottom_sheet_modal_elevation = 2131166353;
+
+    public static int m3_bottomappbar_fab_cradle_margin = 2131166354;
+
+    public static int m3_bottomappbar_fab_cradle_rounded_corner_radius = 2131166355;
+
+    public static int m3_bottomappbar_fab_cradle_vertical_offset = 2131166356;
+
+    public static int m3_bottomappbar_fab_end_margin = 2131166357;
+
+    public static int m3_bottomappbar_height = 2131166358;
+
+    public static int m3_bottomappbar_horizontal_padding = 2131166359;
+
+    public static int m3_btn_dialog_btn_min_width = 2131166360;
+
+    public static int m3_btn_dialog_btn_spacing = 2131166361;
+
+    public static int m3_btn_disabled_elevation = 2131166362;
+
+    public static int m3_btn_disabled_translation_z = 2131166363;
+
+    public static int m3_btn_elevated_btn_elevation = 2131166364;
+
+    public static int m3_btn_elevation = 2131166365;
+
+    public static int m3_btn_icon_btn_padding_left = 2131166366;
+
+    public static int m3_btn_icon_btn_padding_right = 2131166367;
+
+    public static int m3_btn_icon_only_default_padding = 2131166368;
+
+    public static int m3_btn_icon_only_default_size = 2131166369;
+
+    public static int m3_btn_icon_only_icon_padding = 2131166370;
+
+    public static int m3_btn_icon_only_min_width = 2131166371;
+
+    public static int m3_btn_inset = 2131166372;
+
+    public static int m3_btn_max_width = 2131166373;
+
+    public static int m3_btn_padding_bottom = 2131166374;
+
+    public static int m3_btn_padding_left = 2131166375;
+
+    public static int m3_btn_padding_right = 2131166376;
+
+    public static int m3_btn_padding_top = 2131166377;
+
+    public static int m3_btn_stroke_size = 2131166378;
+
+    public static int m3_btn_text_btn_icon_padding_left = 2131166379;
+
+    public static int m3_btn_text_btn_icon_padding_right = 2131166380;
+
+    public static int m3_btn_text_btn_padding_left = 2131166381;
+
+    public static int m3_btn_text_btn_padding_right = 2131166382;
+
+    public static int m3_btn_translation_z_base = 2131166383;
+
+    public static int m3_btn_translation_z_hovered = 2131166384;
+
+    public static int m3_card_disabled_z = 2131166385;
+
+    public static int m3_card_dragged_z = 2131166386;
+
+    public static int m3_card_elevated_disabled_z = 2131166387;
+
+    public static int m3_card_elevated_dragged_z = 2131166388;
+
+    public static int m3_card_elevated_elevation = 2131166389;
+
+    public static int m3_card_elevated_hovered_z = 2131166390;
+
+    public static int m3_card_elevation = 2131166391;
+
+    public static int m3_card_hovered_z = 2131166392;
+
+    public static int m3_card_stroke_width = 2131166393;
+
+    public static int m3_carousel_debug_keyline_width = 2131166394;
+
+    public static int m3_carousel_extra_small_item_size = 2131166395;
+
+    public static int m3_carousel_gone_size = 2131166396;
+
+    public static int m3_carousel_small_item_default_corner_size = 2131166397;
+
+    public static int m3_carousel_small_item_size_max = 2131166398;
+
+    public static int m3_carousel_small_item_size_min = 2131166399;
+
+    public static int m3_chip_checked_hovered_translation_z = 2131166400;
+
+    public static int m3_chip_corner_size = 2131166401;
+
+    public static int m3_chip_disabled_translation_z = 2131166402;
+
+    public static int m3_chip_dragged_translation_z = 2131166403;
+
+    public static int m3_chip_elevated_elevation = 2131166404;
+
+    public static int m3_chip_hovered_translation_z = 2131166405;
+
+    public static int m3_chip_icon_size = 2131166406;
+
+    public static int m3_comp_assist_chip_container_height = 2131166407;
+
+    public static int m3_comp_assist_chip_elevated_container_elevation = 2131166408;
+
+    public static int m3_comp_assist_chip_flat_container_elevation = 2131166409;
+
+    public static int m3_comp_assist_chip_flat_outline_width = 2131166410;
+
+    public static int m3_comp_assist_chip_with_icon_icon_size = 2131166411;
+
+    public static int m3_comp_badge_large_size = 2131166412;
+
+    public static int m3_comp_badge_size = 2131166413;
+
+    public static int m3_comp_bottom_app_bar_container_elevation = 2131166414;
+
+    public static int m3_comp_bottom_app_bar_container_height = 2131166415;
+
+    public static int m3_comp_checkbox_selected_disabled_container_opacity = 2131166416;
+
+    public static int m3_comp_date_picker_modal_date_today_container_outline_width = 2131166417;
+
+    public static int m3_comp_date_picker_modal_header_container_height = 2131166418;
+
+    public static int m3_comp_date_picker_modal_range_selection_header_container_height = 2131166419;
+
+    public static int m3_comp_divider_thickness = 2131166420;
+
+    public static int m3_comp_elevated_button_container_elevation = 2131166421;
+
+    public static int m3_comp_elevated_button_disabled_container_elevation = 2131166422;
+
+    public static int m3_comp_elevated_card_container_elevation = 2131166423;
+
+    public static int m3_comp_elevated_card_icon_size = 2131166424;
+
+    public static int m3_comp_extended_fab_primary_container_elevation = 2131166425;
+
+    public static int m3_comp_extended_fab_primary_container_height = 2131166426;
+
+    public static int m3_comp_extended_fab_primary_focus_container_elevation = 2131166427;
+
+    public static int m3_comp_extended_fab_primary_focus_state_layer_opacity = 2131166428;
+
+    public static int m3_comp_extended_fab_primary_hover_container_elevation = 2131166429;
+
+    public static int m3_comp_extended_fab_primary_hover_state_layer_opacity = 2131166430;
+
+    public static int m3_comp_extended_fab_primary_icon_size = 2131166431;
+
+    public static int m3_comp_extended_fab_primary_pressed_container_elevation = 2131166432;
+
+    public static int m3_comp_extended_fab_primary_pressed_state_layer_opacity = 2131166433;
+
+    public static int m3_comp_fab_primary_container_elevation = 2131166434;
+
+    public static int m3_comp_fab_primary_container_height = 2131166435;
+
+    public static int m3_comp_fab_primary_focus_state_layer_opacity = 2131166436;
+
+    public static int m3_comp_fab_primary_hover_container_elevation = 2131166437;
+
+    public static int m3_comp_fab_primary_hover_state_layer_opacity = 2131166438;
+
+    public static int m3_comp_fab_primary_icon_size = 2131166439;
+
+    public static int m3_comp_fab_primary_large_container_height = 2131166440;
+
+    public static int m3_comp_fab_primary_large_icon_size = 2131166441;
+
+    public static int m3_comp_fab_primary_pressed_container_elevation = 2131166442;
+
+    public static int m3_comp_fab_primary_pressed_state_layer_opacity = 2131166443;
+
+    public static int m3_comp_fab_primary_small_container_height = 2131166444;
+
+    public static int m3_comp_fab_primary_small_icon_size = 2131166445;
+
+    public static int m3_comp_filled_autocomplete_menu_container_elevation = 2131166446;
+
+    public static int m3_comp_filled_button_container_elevation = 2131166447;
+
+    public static int m3_comp_filled_button_with_icon_icon_size = 2131166448;
+
+    public static int m3_comp_filled_card_container_elevation = 2131166449;
+
+    public static int m3_comp_filled_card_dragged_state_layer_opacity = 2131166450;
+
+    public static int m3_comp_filled_card_focus_state_layer_opacity = 2131166451;
+
+    public static int m3_comp_filled_card_hover_state_layer_opacity = 2131166452;
+
+    public static int m3_comp_filled_card_icon_size = 2131166453;
+
+    public static int m3_comp_filled_card_pressed_state_layer_opacity = 2131166454;
+
+    public static int m3_comp_filled_text_field_disabled_active_indicator_opacity = 2131166455;
+
+    public static int m3_comp_filter_chip_container_height = 2131166456;
+
+    public static int m3_comp_filter_chip_elevated_container_elevation = 2131166457;
+
+    public static int m3_comp_filter_chip_flat_container_elevation = 2131166458;
+
+    public static int m3_comp_filter_chip_flat_unselected_outline_width = 2131166459;
+
+    public static int m3_comp_filter_chip_with_icon_icon_size = 2131166460;
+
+    public static int m3_comp_input_chip_container_elevation = 2131166461;
+
+    public static int m3_comp_input_chip_container_height = 2131166462;
+
+    public static int m3_comp_input_chip_unselected_outline_width = 2131166463;
+
+    public static int m3_comp_input_chip_with_avatar_avatar_size = 2131166464;
+
+    public static int m3_comp_input_chip_with_leading_icon_leading_icon_size = 2131166465;
+
+    public static int m3_comp_menu_container_elevation = 2131166466;
+
+    public static int m3_comp_navigation_bar_active_indicator_height = 2131166467;
+
+    public static int m3_comp_navigation_bar_active_indicator_width = 2131166468;
+
+    public static int m3_comp_navigation_bar_container_elevation = 2131166469;
+
+    public static int m3_comp_navigation_bar_container_height = 2131166470;
+
+    public static int m3_comp_navigation_bar_focus_state_layer_opacity = 2131166471;
+
+    public static int m3_comp_navigation_bar_hover_state_layer_opacity = 2131166472;
+
+    public static int m3_comp_navigation_bar_icon_size = 2131166473;
+
+    public static int m3_comp_navigation_bar_pressed_state_layer_opacity = 2131166474;
+
+    public static int m3_comp_navigation_drawer_container_width = 2131166475;
+
+    public static int m3_comp_navigation_drawer_focus_state_layer_opacity = 2131166476;
+
+    public static int m3_comp_navigation_drawer_hover_state_layer_opacity = 2131166477;
+
+    public static int m3_comp_navigation_drawer_icon_size = 2131166478;
+
+    public static int m3_comp_navigation_drawer_modal_container_elevation = 2131166479;
+
+    public static int m3_comp_navigation_drawer_pressed_state_layer_opacity = 2131166480;
+
+    public static int m3_comp_navigation_drawer_standard_container_elevation = 2131166481;
+
+    public static int m3_comp_navigation_rail_active_indicator_height = 2131166482;
+
+    public static int m3_comp_navigation_rail_active_indicator_width = 2131166483;
+
+    public static int m3_comp_navigation_rail_container_elevation = 2131166484;
+
+    public static int m3_comp_navigation_rail_container_width = 2131166485;
+
+    public static int m3_comp_navigation_rail_focus_state_layer_opacity = 2131166486;
+
+    public static int m3_comp_navigation_rail_hover_state_layer_opacity = 2131166487;
+
+    public static int m3_comp_navigation_rail_icon_size = 2131166488;
+
+    public static int m3_comp_navigation_rail_pressed_state_layer_opacity = 2131166489;
+
+    public static int m3_comp_outlined_autocomplete_menu_container_elevation = 2131166490;
+
+    public static int m3_comp_outlined_button_disabled_outline_opacity = 2131166491;
+
+    public static int m3_comp_outlined_button_outline_width = 2131166492;
+
+    public static int m3_comp_outlined_card_container_elevation = 2131166493;
+
+    public static int m3_comp_outlined_card_disabled_outline_opacity = 2131166494;
+
+    public static int m3_comp_outlined_card_icon_size = 2131166495;
+
+    public static int m3_comp_outlined_card_outline_width = 2131166496;
+
+    public static int m3_comp_outlined_icon_button_unselected_outline_width = 2131166497;
+
+    public static int m3_comp_outlined_text_field_disabled_input_text_opacity = 2131166498;
+
+    public static int m3_comp_outlined_text_field_disabled_label_text_opacity = 2131166499;
+
+    public static int m3_comp_outlined_text_field_disabled_supporting_text_opacity = 2131166500;
+
+    public static int m3_comp_outlined_text_field_focus_outline_width = 2131166501;
+
+    public static int m3_comp_outlined_text_field_outline_width = 2131166502;
+
+    public static int m3_comp_primary_navigation_tab_active_focus_state_layer_opacity = 2131166503;
+
+    public static int m3_comp_primary_navigation_tab_active_hover_state_layer_opacity = 2131166504;
+
+    public static int m3_comp_primary_navigation_tab_active_indicator_height = 2131166505;
+
+    public static int m3_comp_primary_navigation_tab_active_pressed_state_layer_opacity = 2131166506;
+
+    public static int m3_comp_primary_navigation_tab_inactive_focus_state_layer_opacity = 2131166507;
+
+    public static int m3_comp_primary_navigation_tab_inactive_hover_state_layer_opacity = 2131166508;
+
+    public static int m3_comp_primary_navigation_tab_inactive_pressed_state_layer_opacity = 2131166509;
+
+    public static int m3_comp_primary_navigation_tab_with_icon_icon_size = 2131166510;
+
+    public static int m3_comp_progress_indicator_active_indicator_track_space = 2131166511;
+
+    public static int m3_comp_progress_indicator_stop_indicator_size = 2131166512;
+
+    public static int m3_comp_progress_indicator_track_thickness = 2131166513;
+
+    public static int m3_comp_radio_button_disabled_selected_icon_opacity = 2131166514;
+
+    public static int m3_comp_radio_button_disabled_unselected_icon_opacity = 2131166515;
+
+    public static int m3_comp_radio_button_selected_focus_state_layer_opacity = 2131166516;
+
+    public static int m3_comp_radio_button_selected_hover_state_layer_opacity = 2131166517;
+
+    public static int m3_comp_radio_button_selected_pressed_state_layer_opacity = 2131166518;
+
+    public static int m3_comp_radio_button_unselected_focus_state_layer_opacity = 2131166519;
+
+    public static int m3_comp_radio_button_unselected_hover_state_layer_opacity = 2131166520;
+
+    public static int m3_comp_radio_button_unselected_pressed_state_layer_opacity = 2131166521;
+
+    public static int m3_comp_scrim_container_opacity = 2131166522;
+
+    public static int m3_comp_search_bar_avatar_size = 2131166523;
+
+    public static int m3_comp_search_bar_container_elevation = 2131166524;
+
+    public static int m3_comp_search_bar_container_height = 2131166525;
+
+    public static int m3_comp_search_bar_hover_state_layer_opacity = 2131166526;
+
+    public static int m3_comp_search_bar_pressed_state_layer_opacity = 2131166527;
+
+    public static int m3_comp_search_view_container_elevation = 2131166528;
+
+    public static int m3_comp_search_view_docked_header_container_height = 2131166529;
+
+    public static int m3_comp_search_view_full_screen_header_container_height = 2131166530;
+
+    public static int m3_comp_secondary_navigation_tab_active_indicator_height = 2131166531;
+
+    public static int m3_comp_secondary_navigation_tab_focus_state_layer_opacity = 2131166532;
+
+    public static int m3_comp_secondary_navigation_tab_hover_state_layer_opacity = 2131166533;
+
+    public static int m3_comp_secondary_navigation_tab_pressed_state_layer_opacity = 2131166534;
+
+    public static int m3_comp_sheet_bottom_docked_drag_handle_height = 2131166535;
+
+    public static int m3_comp_sheet_bottom_docked_drag_handle_width = 2131166536;
+
+    public static int m3_comp_sheet_bottom_docked_modal_container_elevation = 2131166537;
+
+    public static int m3_comp_sheet_bottom_docked_standard_container_elevation = 2131166538;
+
+    public static int m3_comp_sheet_side_docked_container_width = 2131166539;
+
+    public static int m3_comp_sheet_side_docked_modal_container_elevation = 2131166540;
+
+    public static int m3_comp_sheet_side_docked_standard_container_elevation = 2131166541;
+
+    public static int m3_comp_slider_active_handle_height = 2131166542;
+
+    public static int m3_comp_slider_active_handle_leading_space = 2131166543;
+
+    public static int m3_comp_slider_active_handle_width = 2131166544;
+
+    public static int m3_comp_slider_disabled_active_track_opacity = 2131166545;
+
+    public static int m3_comp_slider_disabled_handle_opacity = 2131166546;
+
+    public static int m3_comp_slider_disabled_inactive_track_opacity = 2131166547;
+
+    public static int m3_comp_slider_inactive_track_height = 2131166548;
+
+    public static int m3_comp_slider_stop_indicator_size = 2131166549;
+
+    public static int m3_comp_snackbar_container_elevation = 2131166550;
+
+    public static int m3_comp_suggestion_chip_container_height = 2131166551;
+
+    public static int m3_comp_suggestion_chip_elevated_container_elevation = 2131166552;
+
+    public static int m3_comp_suggestion_chip_flat_container_elevation = 2131166553;
+
+    public static int m3_comp_suggestion_chip_flat_outline_width = 2131166554;
+
+    public static int m3_comp_suggestion_chip_with_leading_icon_leading_icon_size = 2131166555;
+
+    public static int m3_comp_switch_disabled_selected_handle_opacity = 2131166556;
+
+    public static int m3_comp_switch_disabled_selected_icon_opacity = 2131166557;
+
+    public static int m3_comp_switch_disabled_track_opacity = 2131166558;
+
+    public static int m3_comp_switch_disabled_unselected_handle_opacity = 2131166559;
+
+    public static int m3_comp_switch_disabled_unselected_icon_opacity = 2131166560;
+
+    public static int m3_comp_switch_selected_focus_state_layer_opacity = 2131166561;
+
+    public static int m3_comp_switch_selected_hover_state_layer_opacity = 2131166562;
+
+    public static int m3_comp_switch_selected_pressed_state_layer_opacity = 2131166563;
+
+    public static int m3_comp_switch_track_height = 2131166564;
+
+    public static int m3_comp_switch_track_width = 2131166565;
+
+    public static int m3_comp_switch_unselected_focus_state_layer_opacity = 2131166566;
+
+    public static int m3_comp_switch_unselected_hover_state_layer_opacity = 2131166567;
+
+    public static int m3_comp_switch_unselected_pressed_state_layer_opacity = 2131166568;
+
+    public static int m3_comp_text_button_focus_state_layer_opacity = 2131166569;
+
+    public static int m3_comp_text_button_hover_state_layer_opacity = 2131166570;
+
+    public static int m3_comp_text_button_pressed_state_layer_opacity = 2131166571;
+
+    public static int m3_comp_time_input_time_input_field_focus_outline_width = 2131166572;
+
+    public static int m3_comp_time_picker_container_elevation = 2131166573;
+
+    public static int m3_comp_time_picker_period_selector_focus_state_layer_opacity = 2131166574;
+
+    public static int m3_comp_time_picker_period_selector_hover_state_layer_opacity = 2131166575;
+
+    public static int m3_comp_time_picker_period_selector_outline_width = 2131166576;
+
+    public static int m3_comp_time_picker_period_selector_pressed_state_layer_opacity = 2131166577;
+
+    public static int m3_comp_time_picker_time_selector_focus_state_layer_opacity = 2131166578;
+
+    public static int m3_comp_time_picker_time_selector_hover_state_layer_opacity = 2131166579;
+
+    public static int m3_comp_time_picker_time_selector_pressed_state_layer_opacity = 2131166580;
+
+    public static int m3_comp_top_app_bar_large_container_height = 2131166581;
+
+    public static int m3_comp_top_app_bar_medium_container_height = 2131166582;
+
+    public static int m3_comp_top_app_bar_small_container_elevation = 2131166583;
+
+    public static int m3_comp_top_app_bar_small_container_height = 2131166584;
+
+    public static int m3_comp_top_app_bar_small_on_scroll_container_elevation = 2131166585;
+
+    public static int m3_datepicker_elevation = 2131166586;
+
+    public static int m3_divider_heavy_thickness = 2131166587;
+
+    public static int m3_extended_fab_bottom_padding = 2131166588;
+
+    public static int m3_extended_fab_end_padding = 2131166589;
+
+    public static int m3_extended_fab_icon_padding = 2131166590;
+
+    public static int m3_extended_fab_min_height = 2131166591;
+
+    public static int m3_extended_fab_start_padding = 2131166592;
+
+    public static int m3_extended_fab_top_padding = 2131166593;
+
+    public static int m3_fab_border_width = 2131166594;
+
+    public static int m3_fab_corner_size = 2131166595;
+
+    public static int m3_fab_translation_z_hovered_focused = 2131166596;
+
+    public static int m3_fab_translation_z_pressed = 2131166597;
+
+    public static int m3_large_fab_max_image_size = 2131166598;
+
+    public static int m3_large_fab_size = 2131166599;
+
+    public static int m3_large_text_vertical_offset_adjustment = 2131166600;
+
+    public static int m3_menu_elevation = 2131166601;
+
+    public static int m3_nav_badge_with_text_vertical_offset = 2131166602;
+
+    public static int m3_navigation_drawer_layout_corner_size = 2131166603;
+
+    public static int m3_navigation_item_active_indicator_label_padding = 2131166604;
+
+    public static int m3_navigation_item_horizontal_padding = 2131166605;
+
+    public static int m3_navigation_item_icon_padding = 2131166606;
+
+    public static int m3_navigation_item_shape_inset_bottom = 2131166607;
+
+    public static int m3_navigation_item_shape_inset_end = 2131166608;
+
+    public static int m3_navigation_item_shape_inset_start = 2131166609;
+
+    public static int m3_navigation_item_shape_inset_top = 2131166610;
+
+    public static int m3_navigation_item_vertical_padding = 2131166611;
+
+    public static int m3_navigation_menu_divider_horizontal_padding = 2131166612;
+
+    public static int m3_navigation_menu_headline_horizontal_padding = 2131166613;
+
+    public static int m3_navigation_rail_default_width = 2131166614;
+
+    public static int m3_navigation_rail_elevation = 2131166615;
+
+    public static int m3_navigation_rail_icon_size = 2131166616;
+
+    public static int m3_navigation_rail_item_active_indicator_height = 2131166617;
+
+    public static int m3_navigation_rail_item_active_indicator_margin_horizontal = 2131166618;
+
+    public static int m3_navigation_rail_item_active_indicator_width = 2131166619;
+
+    public static int m3_navigation_rail_item_min_height = 2131166620;
+
+    public static int m3_navigation_rail_item_padding_bottom = 2131166621;
+
+    public static int m3_navigation_rail_item_padding_bottom_with_large_font = 2131166622;
+
+    public static int m3_navigation_rail_item_padding_top = 2131166623;
+
+    public static int m3_navigation_rail_item_padding_top_with_large_font = 2131166624;
+
+    public static int m3_navigation_rail_label_padding_horizontal = 2131166625;
+
+    public static int m3_ripple_default_alpha = 2131166626;
+
+    public static int m3_ripple_focused_alpha = 2131166627;
+
+    public static int m3_ripple_hovered_alpha = 2131166628;
+
+    public static int m3_ripple_pressed_alpha = 2131166629;
+
+    public static int m3_ripple_selectable_pressed_alpha = 2131166630;
+
+    public static int m3_searchbar_elevation = 2131166631;
+
+    public static int m3_searchbar_height = 2131166632;
+
+    public static int m3_searchbar_margin_horizontal = 2131166633;
+
+    public static int m3_searchbar_margin_vertical = 2131166634;
+
+    public static int m3_searchbar_outlined_stroke_width = 2131166635;
+
+    public static int m3_searchbar_padding_start = 2131166636;
+
+    public static int m3_searchbar_text_margin_start_no_navigation_icon = 2131166637;
+
+    public static int m3_searchbar_text_size = 2131166638;
+
+    public static int m3_searchview_divider_size = 2131166639;
+
+    public static int m3_searchview_elevation = 2131166640;
+
+    public static int m3_searchview_height = 2131166641;
+
+    public static int m3_side_sheet_margin_detached = 2131166642;
+
+    public static int m3_side_sheet_modal_elevation = 2131166643;
+
+    public static int m3_side_sheet_standard_elevation = 2131166644;
+
+    public static int m3_side_sheet_width = 2131166645;
+
+    public static int m3_simple_item_color_hovered_alpha = 2131166646;
+
+    public static int m3_simple_item_color_selected_alpha = 2131166647;
+
+    public static int m3_slider_thumb_elevation = 2131166648;
+
+    public static int m3_small_fab_max_image_size = 2131166649;
+
+    public static int m3_small_fab_size = 2131166650;
+
+    public static int m3_snackbar_action_text_color_alpha = 2131166651;
+
+    public static int m3_snackbar_margin = 2131166652;
+
+    /**
+     * These six level IDs are ordered by name only. Any ordering of the elevations themselves is
+     * set in the resource values.
+     */
+    public static int m3_sys_elevation_level0 = 2131166653;
+
+    public static int m3_sys_elevation_level1 = 2131166654;
+
+    public static int m3_sys_elevation_level2 = 2131166655;
+
+    public static int m3_sys_elevation_level3 = 2131166656;
+
+    public static int m3_sys_elevation_level4 = 2131166657;
+
+    public static int m3_sys_elevation_level5 = 2131166658;
+
+    public static int m3_sys_motion_easing_emphasized_accelerate_control_x1 = 2131166659;
+
+    public static int m3_sys_motion_easing_emphasized_accelerate_control_x2 = 2131166660;
+
+    public static int m3_sys_motion_easing_emphasized_accelerate_control_y1 = 2131166661;
+
+    public static int m3_sys_motion_easing_emphasized_accelerate_control_y2 = 2131166662;
+
+    public static int m3_sys_motion_easing_emphasized_decelerate_control_x1 = 2131166663;
+
+    public static int m3_sys_motion_easing_emphasized_decelerate_control_x2 = 2131166664;
+
+    public static int m3_sys_motion_easing_emphasized_decelerate_control_y1 = 2131166665;
+
+    public static int m3_sys_motion_easing_emphasized_decelerate_control_y2 = 2131166666;
+
+    public static int m3_sys_motion_easing_legacy_accelerate_control_x1 = 2131166667;
+
+    public static int m3_sys_motion_easing_legacy_accelerate_control_x2 = 2131166668;
+
+    public static int m3_sys_motion_easing_legacy_accelerate_control_y1 = 2131166669;
+
+    public static int m3_sys_motion_easing_legacy_accelerate_control_y2 = 2131166670;
+
+    public static int m3_sys_motion_easing_legacy_control_x1 = 2131166671;
+
+    public static int m3_sys_motion_easing_legacy_control_x2 = 2131166672;
+
+    public static int m3_sys_motion_easing_legacy_control_y1 = 2131166673;
+
+    public static int m3_sys_motion_easing_legacy_control_y2 = 2131166674;
+
+    public static int m3_sys_motion_easing_legacy_decelerate_control_x1 = 2131166675;
+
+    public static int m3_sys_motion_easing_legacy_decelerate_control_x2 = 2131166676;
+
+    public static int m3_sys_motion_easing_legacy_decelerate_control_y1 = 2131166677;
+
+    public static int m3_sys_motion_easing_legacy_decelerate_control_y2 = 2131166678;
+
+    public static int m3_sys_motion_easing_linear_control_x1 = 2131166679;
+
+    public static int m3_sys_motion_easing_linear_control_x2 = 2131166680;
+
+    public static int m3_sys_motion_easing_linear_control_y1 = 2131166681;
+
+    public static int m3_sys_motion_easing_linear_control_y2 = 2131166682;
+
+    public static int m3_sys_motion_easing_standard_accelerate_control_x1 = 2131166683;
+
+    public static int m3_sys_motion_easing_standard_accelerate_control_x2 = 2131166684;
+
+    public static int m3_sys_motion_easing_standard_accelerate_control_y1 = 2131166685;
+
+    public static int m3_sys_motion_easing_standard_accelerate_control_y2 = 2131166686;
+
+    public static int m3_sys_motion_easing_standard_control_x1 = 2131166687;
+
+    public static int m3_sys_motion_easing_standard_control_x2 = 2131166688;
+
+    public static int m3_sys_motion_easing_standard_control_y1 = 2131166689;
+
+    public static int m3_sys_motion_easing_standard_control_y2 = 2131166690;
+
+    public static int m3_sys_motion_easing_standard_decelerate_control_x1 = 2131166691;
+
+    public static int m3_sys_motion_easing_standard_decelerate_control_x2 = 2131166692;
+
+    public static int m3_sys_motion_easing_standard_decelerate_control_y1 = 2131166693;
+
+    public static int m3_sys_motion_easing_standard_decelerate_control_y2 = 2131166694;
+
+    public static int m3_sys_state_dragged_state_layer_opacity = 2131166695;
+
+    public static int m3_sys_state_focus_state_layer_opacity = 2131166696;
+
+    public static int m3_sys_state_hover_state_layer_opacity = 2131166697;
+
+    public static int m3_sys_state_pressed_state_layer_opacity = 2131166698;
+
+    public static int m3_timepicker_display_stroke_width = 2131166699;
+
+    public static int m3_timepicker_window_elevation = 2131166700;
+
+    public static int m3_toolbar_text_size_title = 2131166701;
+
+    public static int map_marker_height = 2131166702;
+
+    /**
+     * margin_0 has a nonzero ID like every other field here. A check of id != 0 still tells a real
+     * resource from an unset one, even for a name containing 0.
+     */
+    public static int margin_0 = 2131166703;
+
+    public static int margin_1 = 2131166704;
+
+    /**
+     * Text sorting puts margin_10 before margin_100 and margin_105, and the IDs follow that order.
+     * Do not expect the ID order to track the number in the name.
+     */
+    public static int margin_10 = 2131166705;
+
+    public static int margin_100 = 2131166706;
+
+    public static int margin_105 = 2131166707;
+
+    public static int margin_11 = 2131166708;
+
+    public static int margin_110 = 2131166709;
+
+    public static int margin_114 = 2131166710;
+
+    public static int margin_120 = 2131166711;
+
+    public static int margin_125 = 2131166712;
+
+    public static int margin_13 = 2131166713;
+
+    public static int margin_130 = 2131166714;
+
+    public static int margin_135 = 2131166715;
+
+    public static int margin_14 = 2131166716;
+
+    public static int margin_140 = 2131166717;
+
+    public static int margin_15 = 2131166718;
+
+    public static int margin_150 = 2131166719;
+
+    public static int margin_152 = 2131166720;
+
+    public static int margin_160 = 2131166721;
+
+    public static int margin_17 = 2131166722;
+
+    public static int margin_170 = 2131166723;
+
+    public static int margin_18 = 2131166724;
+
+    public static int margin_180 = 2131166725;
+
+    public static int margin_19 = 2131166726;
+
+    public static int margin_2 = 2131166727;
+
+    public static int margin_20 = 2131166728;
+
+    public static int margin_200 = 2131166729;
+
+    public static int margin_210 = 2131166730;
+
+    public static int margin_22 = 2131166731;
+
+    public static int margin_230 = 2131166732;
+
+    public static int margin_24 = 2131166733;
+
+    public static int margin_25 = 2131166734;
+
+    public static int margin_250 = 2131166735;
+
+    public static int margin_260 = 2131166736;
+
+    public static int margin_27 = 2131166737;
+
+    public static int margin_28 = 2131166738;
+
+    public static int margin_3 = 2131166739;
+
+    public static int margin_30 = 2131166740;
+
+    public static int margin_300 = 2131166741;
+
+    public static int margin_31 = 2131166742;
+
+    public static int margin_310 = 2131166743;
+
+    public static int margin_32 = 2131166744;
+
+    public static int margin_33 = 2131166745;
+
+    public static int margin_34 = 2131166746;
+
+    public static int margin_35 = 2131166747;
+
+    public static int margin_38 = 2131166749;
+
+    public static int margin_4 = 2131166750;
+
+    public static int margin_40 = 2131166751;
+
+    public static int margin_42 = 2131166753;
+
+    public static int margin_44 = 2131166754;
+
+    public static int margin_45 = 2131166755;
+
+    public static int margin_5 = 2131166757;
+
+    public static int margin_50 = 2131166758;
+
+    public static int margin_500 = 2131166759;
+
+    public static int margin_52 = 2131166760;
+
+    public static int margin_53 = 2131166761;
+
+    public static int margin_55 = 2131166762;
+
+    public static int margin_56 = 2131166764;
+
+    public static int margin_57 = 2131166765;
+
+    public static int margin_58 = 2131166766;
+
+    public static int margin_6 = 2131166767;
+
+    public static int margin_60 = 2131166768;
+
+    public static int margin_63 = 2131166769;
+
+    public static int margin_65 = 2131166770;
+
+    public static int margin_68 = 2131166771;
+
+    public static int margin_70 = 2131166772;
+
+    public static int margin_72 = 2131166773;
+
+    public static int margin_75 = 2131166774;
+
+    public static int margin_79 = 2131166775;
+
+    public static int margin_80 = 2131166776;
+
+    public static int margin_85 = 2131166777;
+
+    public static int margin_90 = 2131166778;
+
+    public static int margin_big = 2131166779;
+
+    public static int margin_default = 2131166780;
+
+    public static int margin_middle = 2131166781;
+
+    /**
+     * The word minus belongs to the name only. The ID is a positive int like the others, so
+     * checking the sign of this field says nothing about the size it refers to.
+     */
+    public static int margin_minus_10 = 2131166782;
+
+    public static int margin_minus_20 = 2131166783;
+
+    public static int margin_minus_35 = 2131166784;
+
+    public static int margin_minus_40 = 2131166785;
+
+    public static int margin_minus_5 = 2131166786;
+
+    public static int margin_minus_50 = 2131166787;
+
+    public static int margin_small = 2131166788;
+
+    public static int margin_very_big = 2131166789;
+
+    public static int material_bottom_sheet_max_width = 2131166790;
+
+    public static int material_clock_display_height = 2131166791;
+
+    public static int material_clock_display_padding = 2131166792;
+
+    public static int material_clock_display_width = 2131166793;
+
+    public static int material_clock_face_margin_bottom = 2131166794;
+
+    public static int material_clock_face_margin_top = 2131166795;
+
+    public static int material_clock_hand_center_dot_radius = 2131166796;
+
+    public static int material_clock_hand_padding = 2131166797;
+
+    public static int material_clock_hand_stroke_width = 2131166798;
+
+    public static int material_clock_number_text_size = 2131166799;
+
+    public static int material_clock_period_toggle_height = 2131166800;
+
+    public static int material_clock_period_toggle_horizontal_gap = 2131166801;
+
+    public static int material_clock_period_toggle_vertical_gap = 2131166802;
+
+    public static int material_clock_period_toggle_width = 2131166803;
+
+    public static int material_clock_size = 2131166804;
+
+    public static int material_cursor_inset = 2131166805;
+
+    public static int material_cursor_width = 2131166806;
+
+    public static int material_divider_thickness = 2131166807;
+
+    public static int material_emphasis_disabled = 2131166808;
+
+    public static int material_emphasis_disabled_background = 2131166809;
+
+    public static int material_emphasis_high_type = 2131166810;
+
+    public static int material_emphasis_medium = 2131166811;
+
+    public static int material_filled_edittext_font_1_3_padding_bottom = 2131166812;
+
+    public static int material_filled_edittext_font_1_3_padding_top = 2131166813;
+
+    public static int material_filled_edittext_font_2_0_padding_bottom = 2131166814;
+
+    public static int material_filled_edittext_font_2_0_padding_top = 2131166815;
+
+    public static int material_font_1_3_box_collapsed_padding_top = 2131166816;
+
+    public static int material_font_2_0_box_collapsed_padding_top = 2131166817;
+
+    public static int material_helper_text_default_padding_top = 2131166818;
+
+    public static int material_helper_text_font_1_3_padding_horizontal = 2131166819;
+
+    public static int material_helper_text_font_1_3_padding_top = 2131166820;
+
+    public static int material_input_text_to_prefix_suffix_padding = 2131166821;
+
+    public static int material_textinput_default_width = 2131166822;
+
+    public static int material_textinput_max_width = 2131166823;
+
+    public static int material_textinput_min_width = 2131166824;
+
+    public static int material_time_picker_minimum_screen_height = 2131166825;
+
+    public static int material_time_picker_minimum_screen_width = 2131166826;
+
+    public static int max_receive_call_height_button = 2131166827;
+
+    public static int medicine_button_continue = 2131166828;
+
+    public static int medicine_image = 2131166829;
+
+    public static int medicine_shipping_height = 2131166830;
+
+    public static int medicine_triangle_error = 2131166831;
+
+    public static int medicine_width_button_out_of_stock = 2131166832;
+
+    public static int medium_button_height = 2131166833;
+
+    public static int medium_width_button = 2131166841;
+
+    public static int min_width_spinner_name = 2131166842;
+
+    public static int minimum_width_name = 2131166845;
+
+    /**
+     * The mtrl_ entries match the names the Material Components library reads inside its widgets.
+     * Declaring one of these names in the app changes those widgets across the whole app.
+     */
+    public static int mtrl_alert_dialog_background_inset_bottom = 2131166852;
+
+    public static int mtrl_alert_dialog_background_inset_end = 2131166853;
+
+    public static int mtrl_alert_dialog_background_inset_start = 2131166854;
+
+    public static int mtrl_alert_dialog_background_inset_top = 2131166855;
+
+    public static int mtrl_alert_dialog_picker_background_inset = 2131166856;
+
+    public static int mtrl_badge_horizontal_edge_offset = 2131166857;
+
+    public static int mtrl_badge_long_text_horizontal_padding = 2131166858;
+
+    public static int mtrl_badge_size = 2131166859;
+
+    public static int mtrl_badge_text_horizontal_edge_offset = 2131166860;
+
+    public static int mtrl_badge_text_size = 2131166861;
+
+    public static int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 2131166862;
+
+    public static int mtrl_badge_toolbar_action_menu_item_vertical_offset = 2131166863;
+
+    public static int mtrl_badge_with_text_size = 2131166864;
+
+    public static int mtrl_bottomappbar_fabOffsetEndMode = 2131166865;
+
+    public static int mtrl_bottomappbar_fab_bottom_margin = 2131166866;
+
+    public static int mtrl_bottomappbar_fab_cradle_margin = 2131166867;
+
+    public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 2131166868;
+
+    public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 2131166869;
+
+    public static int mtrl_bottomappbar_height = 2131166870;
+
+    public static int mtrl_btn_corner_radius = 2131166871;
+
+    public static int mtrl_btn_dialog_btn_min_width = 2131166872;
+
+    public static int mtrl_btn_disabled_elevation = 2131166873;
+
+    public static int mtrl_btn_disabled_z = 2131166874;
+
+    public static int mtrl_btn_elevation = 2131166875;
+
+    public static int mtrl_btn_focused_z = 2131166876;
+
+    public static int mtrl_btn_hovered_z = 2131166877;
+
+    public static int mtrl_btn_icon_btn_padding_left = 2131166878;
+
+    public static int mtrl_btn_icon_padding = 2131166879;
+
+    public static int mtrl_btn_inset = 2131166880;
+
+    public static int mtrl_btn_letter_spacing = 2131166881;
+
+    public static int mtrl_btn_max_width = 2131166882;
+
+    public static int mtrl_btn_padding_bottom = 2131166883;
+
+    public static int mtrl_btn_padding_left = 2131166884;
+
+    public static int mtrl_btn_padding_right = 2131166885;
+
+    public static int mtrl_btn_padding_top = 2131166886;
+
+    public static int mtrl_btn_pressed_z = 2131166887;
+
+    public static int mtrl_btn_snackbar_margin_horizontal = 2131166888;
+
+    public static int mtrl_btn_stroke_size = 2131166889;
+
+    public static int mtrl_btn_text_btn_icon_padding = 2131166890;
+
+    public static int mtrl_btn_text_btn_padding_left = 2131166891;
+
+    public static int mtrl_btn_text_btn_padding_right = 2131166892;
+
+    public static int mtrl_btn_text_size = 2131166893;
+
+    public static int mtrl_btn_z = 2131166894;
+
+    public static int mtrl_calendar_action_confirm_button_min_width = 2131166895;
+
+    public static int mtrl_calendar_action_height = 2131166896;
+
+    public static int mtrl_calendar_action_padding = 2131166897;
+
+    public static int mtrl_calendar_bottom_padding = 2131166898;
+
+    public static int mtrl_calendar_content_padding = 2131166899;
+
+    public static int mtrl_calendar_day_corner = 2131166900;
+
+    public static int mtrl_calendar_day_height = 2131166901;
+
+    public static int mtrl_calendar_day_horizontal_padding = 2131166902;
+
+    public static int mtrl_calendar_day_today_stroke = 2131166903;
+
+    public static int mtrl_calendar_day_vertical_padding = 2131166904;
+
+    public static int mtrl_calendar_day_width = 2131166905;
+
+    public static int mtrl_calendar_days_of_week_height = 2131166906;
+
+    public static int mtrl_calendar_dialog_background_inset = 2131166907;
+
+    public static int mtrl_calendar_header_content_padding = 2131166908;
+
+    public static int mtrl_calendar_header_content_padding_fullscreen = 2131166909;
+
+    public static int mtrl_calendar_header_divider_thickness = 2131166910;
+
+    public static int mtrl_calendar_header_height = 2131166911;
+
+    public static int mtrl_calendar_header_height_fullscreen = 2131166912;
+
+    public static int mtrl_calendar_header_selection_line_height = 2131166913;
+
+    public static int mtrl_calendar_header_text_padding = 2131166914;
+
+    public static int mtrl_calendar_header_toggle_margin_bottom = 2131166915;
+
+    public static int mtrl_calendar_header_toggle_margin_top = 2131166916;
+
+    public static int mtrl_calendar_landscape_header_width = 2131166917;
+
+    public static int mtrl_calendar_maximum_default_fullscreen_minor_axis = 2131166918;
+
+    public static int mtrl_calendar_month_horizontal_padding = 2131166919;
+
+    public static int mtrl_calendar_month_vertical_padding = 2131166920;
+
+    public static int mtrl_calendar_navigation_bottom_padding = 2131166921;
+
+    public static int mtrl_calendar_navigation_height = 2131166922;
+
+    public static int mtrl_calendar_navigation_top_padding = 2131166923;
+
+    public static int mtrl_calendar_pre_l_text_clip_padding = 2131166924;
+
+    public static int mtrl_calendar_selection_baseline_to_top_fullscreen = 2131166925;
+
+    public static int mtrl_calendar_selection_text_baseline_to_bottom = 2131166926;
+
+    public static int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 2131166927;
+
+    public static int mtrl_calendar_selection_text_baseline_to_top = 2131166928;
+
+    public static int mtrl_calendar_text_input_padding_top = 2131166929;
+
+    public static int mtrl_calendar_title_baseline_to_top = 2131166930;
+
+    public static int mtrl_calendar_title_baseline_to_top_fullscreen = 2131166931;
+
+    public static int mtrl_calendar_year_corner = 2131166932;
+
+    public static int mtrl_calendar_year_height = 2131166933;
+
+    public static int mtrl_calendar_year_horizontal_padding = 2131166934;
+
+    public static int mtrl_calendar_year_vertical_padding = 2131166935;
+
+    public static int mtrl_calendar_year_width = 2131166936;
+
+    public static int mtrl_card_checked_icon_margin = 2131166937;
+
+    public static int mtrl_card_checked_icon_size = 2131166938;
+
+    public static int mtrl_card_corner_radius = 2131166939;
+
+    public static int mtrl_card_dragged_z = 2131166940;
+
+    public static int mtrl_card_elevation = 2131166941;
+
+    public static int mtrl_card_spacing = 2131166942;
+
+    public static int mtrl_chip_pressed_translation_z = 2131166943;
+
+    public static int mtrl_chip_text_size = 2131166944;
+
+    public static int mtrl_exposed_dropdown_menu_popup_elevation = 2131166945;
+
+    public static int mtrl_exposed_dropdown_menu_popup_vertical_offset = 2131166946;
+
+    public static int mtrl_exposed_dropdown_menu_popup_vertical_padding = 2131166947;
+
+    public static int mtrl_extended_fab_bottom_padding = 2131166948;
+
+    public static int mtrl_extended_fab_disabled_elevation = 2131166949;
+
+    public static int mtrl_extended_fab_disabled_translation_z = 2131166950;
+
+    public static int mtrl_extended_fab_elevation = 2131166951;
+
+    public static int mtrl_extended_fab_end_padding = 2131166952;
+
+    public static int mtrl_extended_fab_end_padding_icon = 2131166953;
+
+    public static int mtrl_extended_fab_icon_size = 2131166954;
+
+    public static int mtrl_extended_fab_icon_text_spacing = 2131166955;
+
+    public static int mtrl_extended_fab_min_height = 2131166956;
+
+    public static int mtrl_extended_fab_min_width = 2131166957;
+
+    public static int mtrl_extended_fab_start_padding = 2131166958;
+
+    public static int mtrl_extended_fab_start_padding_icon = 2131166959;
+
+    public static int mtrl_extended_fab_top_padding = 2131166960;
+
+    public static int mtrl_extended_fab_translation_z_base = 2131166961;
+
+    public static int mtrl_extended_fab_translation_z_hovered_focused = 2131166962;
+
+    public static int mtrl_extended_fab_translation_z_pressed = 2131166963;
+
+    public static int mtrl_fab_elevation = 2131166964;
+
+    public static int mtrl_fab_min_touch_target = 2131166965;
+
+    public static int mtrl_fab_translation_z_hovered_focused = 2131166966;
+
+    public static int mtrl_fab_translation_z_pressed = 2131166967;
+
+    /**
+     * The ripple alpha entries are fractions by their names, but reading one still goes through
+     * this ID. The getter used has to match how the resource value is declared.
+     */
+    public static int mtrl_high_ripple_default_alpha = 2131166968;
+
+    public static int mtrl_high_ripple_focused_alpha = 2131166969;
+
+    public static int mtrl_high_ripple_hovered_alpha = 2131166970;
+
+    public static int mtrl_high_ripple_pressed_alpha = 2131166971;
+
+    public static int mtrl_low_ripple_default_alpha = 2131166972;
+
+    public static int mtrl_low_ripple_focused_alpha = 2131166973;
+
+    public static int mtrl_low_ripple_hovered_alpha = 2131166974;
+
+    public static int mtrl_low_ripple_pressed_alpha = 2131166975;
+
+    public static int mtrl_min_touch_target_size = 2131166976;
+
+    public static int mtrl_navigation_bar_item_default_icon_size = 2131166977;
+
+    public static int mtrl_navigation_bar_item_default_margin = 2131166978;
+
+    public static int mtrl_navigation_elevation = 2131166979;
+
+    public static int mtrl_navigation_item_horizontal_padding = 2131166980;
+
+    public static int mtrl_navigation_item_icon_padding = 2131166981;
+
+    public static int mtrl_navigation_item_icon_size = 2131166982;
+
+    public static int mtrl_navigation_item_shape_horizontal_margin = 2131166983;
+
+    public static int mtrl_navigation_item_shape_vertical_margin = 2131166984;
+
+    public static int mtrl_navigation_rail_active_text_size = 2131166985;
+
+    public static int mtrl_navigation_rail_compact_width = 2131166986;
+
+    public static int mtrl_navigation_rail_default_width = 2131166987;
+
+    public static int mtrl_navigation_rail_elevation = 2131166988;
+
+    public static int mtrl_navigation_rail_icon_margin = 2131166989;
+
+    public static int mtrl_navigation_rail_icon_size = 2131166990;
+
+    public static int mtrl_navigation_rail_margin = 2131166991;
+
+    public static int mtrl_navigation_rail_text_bottom_margin = 2131166992;
+
+    public static int mtrl_navigation_rail_text_size = 2131166993;
+
+    public static int mtrl_progress_circular_inset = 2131166994;
+
+    public static int mtrl_progress_circular_inset_extra_small = 2131166995;
+
+    public static int mtrl_progress_circular_inset_medium = 2131166996;
+
+    public static int mtrl_progress_circular_inset_small = 2131166997;
+
+    public static int mtrl_progress_circular_radius = 2131166998;
+
+    public static int mtrl_progress_circular_size = 2131166999;
+
+    public static int mtrl_progress_circular_size_extra_small = 2131167000;
+
+    public static int mtrl_progress_circular_size_medium = 2131167001;
+
+    public static int mtrl_progress_circular_size_small = 2131167002;
+
+    public static int mtrl_progress_circular_track_thickness_extra_small = 2131167003;
+
+    public static int mtrl_progress_circular_track_thickness_medium = 2131167004;
+
+    public static int mtrl_progress_circular_track_thickness_small = 2131167005;
+
+    public static int mtrl_progress_indicator_full_rounded_corner_radius = 2131167006;
+
+    public static int mtrl_progress_track_thickness = 2131167007;
+
+    public static int mtrl_shape_corner_size_large_component = 2131167008;
+
+    public static int mtrl_shape_corner_size_medium_component = 2131167009;
+
+    public static int mtrl_shape_corner_size_small_component = 2131167010;
+
+    public static int mtrl_slider_halo_radius = 2131167011;
+
+    public static int mtrl_slider_label_padding = 2131167012;
+
+    public static int mtrl_slider_label_radius = 2131167013;
+
+    public static int mtrl_slider_label_square_side = 2131167014;
+
+    public static int mtrl_slider_thumb_elevation = 2131167015;
+
+    public static int mtrl_slider_thumb_radius = 2131167016;
+
+    public static int mtrl_slider_tick_min_spacing = 2131167017;
+
+    public static int mtrl_slider_tick_radius = 2131167018;
+
+    public static int mtrl_slider_track_height = 2131167019;
+
+    public static int mtrl_slider_track_side_padding = 2131167020;
+
+    public static int mtrl_slider_widget_height = 2131167021;
+
+    public static int mtrl_snackbar_action_text_color_alpha = 2131167022;
+
+    public static int mtrl_snackbar_background_corner_radius = 2131167023;
+
+    public static int mtrl_snackbar_background_overlay_color_alpha = 2131167024;
+
+    public static int mtrl_snackbar_margin = 2131167025;
+
+    public static int mtrl_snackbar_message_margin_horizontal = 2131167026;
+
+    public static int mtrl_snackbar_padding_horizontal = 2131167027;
+
+    public static int mtrl_switch_text_padding = 2131167028;
+
+    public static int mtrl_switch_thumb_elevation = 2131167029;
+
+    public static int mtrl_switch_thumb_icon_size = 2131167030;
+
+    public static int mtrl_switch_thumb_size = 2131167031;
+
+    public static int mtrl_switch_track_height = 2131167032;
+
+    public static int mtrl_switch_track_width = 2131167033;
+
+    public static int mtrl_textinput_box_corner_radius_medium = 2131167034;
+
+    public static int mtrl_textinput_box_corner_radius_small = 2131167035;
+
+    public static int mtrl_textinput_box_label_cutout_padding = 2131167036;
+
+    public static int mtrl_textinput_box_stroke_width_default = 2131167037;
+
+    public static int mtrl_textinput_box_stroke_width_focused = 2131167038;
+
+    public static int mtrl_textinput_counter_margin_start = 2131167039;
+
+    public static int mtrl_textinput_end_icon_margin_start = 2131167040;
+
+    public static int mtrl_textinput_outline_box_expanded_padding = 2131167041;
+
+    public static int mtrl_textinput_start_icon_margin_end = 2131167042;
+
+    public static int mtrl_toolbar_default_height = 2131167043;
+
+    public static int mtrl_tooltip_arrowSize = 2131167044;
+
+    public static int mtrl_tooltip_cornerSize = 2131167045;
+
+    public static int mtrl_tooltip_minHeight = 2131167046;
+
+    public static int mtrl_tooltip_minWidth = 2131167047;
+
+    public static int mtrl_tooltip_padding = 2131167048;
+
+    public static int mtrl_transition_shared_axis_slide_distance = 2131167049;
+
+    /**
+     * Notification layouts from the core library use these sizes through this ID. They take effect
+     * for every notification built with the compat builder.
+     */
+    public static int notification_action_icon_size = 2131167051;
+
+    public static int notification_action_text_size = 2131167052;
+
+    public static int notification_big_circle_margin = 2131167053;
+
+    public static int notification_content_margin_start = 2131167054;
+
+    public static int notification_image_height = 2131167055;
+
+    public static int notification_label_height = 2131167056;
+
+    public static int notification_large_icon_height = 2131167057;
+
+    public static int notification_large_icon_width = 2131167058;
+
+    public static int notification_main_column_padding_top = 2131167059;
+
+    public static int notification_media_narrow_margin = 2131167060;
+
+    public static int notification_right_icon_size = 2131167061;
+
+    public static int notification_right_side_padding_top = 2131167062;
+
+    public static int notification_small_icon_background_padding = 2131167063;
+
+    public static int notification_small_icon_size_as_large = 2131167064;
+
+    public static int notification_subtext_size = 2131167065;
+
+    public static int notification_top_pad = 2131167066;
+
+    public static int notification_top_pad_large_text = 2131167067;
+
+    public static int otp_number_field_height = 2131167068;
+
+    public static int otp_number_field_width = 2131167069;
+
+    public static int otp_textfield_margin = 2131167070;
+
+    public static int otp_underline_height = 2131167071;
+
+    public static int parent_symptom_height = 2131167077;
+
+    public static int payment_add_button_size = 2131167078;
+
+    public static int payment_balance_bottom_padding = 2131167079;
+
+    public static int payment_button_width_logout = 2131167080;
+
+    public static int payment_card_title_margin = 2131167081;
+
+    public static int payment_credit_bottom_padding = 2131167082;
+
+    public static int payment_credit_card_icon_height = 2131167083;
+
+    public static int payment_emoney_bottom_padding = 2131167084;
+
+    public static int payment_emoney_icon_size = 2131167085;
+
+    public static int payment_history_balance_width = 2131167086;
+
+    public static int payment_history_icon_size = 2131167087;
+
+    public static int payment_history_package_icon = 2131167088;
+
+    public static int payment_package_bottom_padding = 2131167089;
+
+    public static int payment_package_circle_margin = 2131167090;
+
+    public static int payment_package_circle_size = 2131167091;
+
+    public static int payment_package_icon_size = 2131167092;
+
+    public static int payment_package_icon_size_small = 2131167093;
+
+    public static int payment_vcc_margin = 2131167094;
+
+    public static int payment_vcc_width = 2131167095;
+
+    public static int payment_voucher_button_width = 2131167096;
+
+    public static int phone_input = 2131167097;
+
+    public static int pin_height_background = 2131167099;
+
+    public static int pin_height_text = 2131167100;
+
+    public static int pin_width_text = 2131167101;
+
+    public static int practice_doctor_profile_height = 2131167112;
+
+    public static int practicing_border_height = 2131167113;
+
+    public static int practicing_border_width = 2131167114;
+
+    public static int practicing_container_tab_height = 2131167115;
+
+    public static int practicing_detail_iv_profile_height_width = 2131167116;
+
+    public static int practicing_detail_iv_profile_width_width = 2131167117;
+
+    public static int practicing_iv_profile_doctor_height_width = 2131167118;
+
+    public static int practicing_iv_profile_height_width = 2131167119;
+
+    public static int practicing_payment_width = 2131167120;
+
+    public static int practicing_stars_small = 2131167121;
+
+    public static int precall_complaint_button_radius = 2131167122;
+
+    public static int precall_complaint_margin_button = 2131167123;
+
+    public static int precall_complaint_margin_start_end = 2131167124;
+
+    public static int precall_complaint_margin_top = 2131167125;
+
+    public static int precall_complaint_payment_margin_between = 2131167126;
+
+    public static int precall_insurance_logo_size = 2131167127;
+
+    public static int precall_payment_margin_top = 2131167128;
+
+    public static int precall_payment_method_image = 2131167129;
+
+    public static int precall_payment_remain_balance_margin_end = 2131167130;
+
+    public static int precall_payment_remain_balance_margin_start = 2131167131;
+
+    public static int precall_payment_setup_margin_between = 2131167132;
+
+    public static int precall_profile_button_height = 2131167133;
+
+    public static int precall_profile_button_width = 2131167134;
+
+    public static int precall_profile_complaint_margin_between = 2131167135;
+
+    public static int precall_profile_complaint_margin_general_doctor = 2131167136;
+
+    public static int precall_profile_iv_height = 2131167137;
+
+    public static int precall_profile_iv_profile_height = 2131167138;
+
+    public static int precall_profile_margin_default = 2131167139;
+
+    public static int precall_profile_padding_parent = 2131167140;
+
+    public static int precall_profile_padding_top = 2131167141;
+
+    public static int precall_profile_radius = 2131167142;
+
+    public static int precall_profile_stroke_width = 2131167143;
+
+    public static int precall_setup_consult_type_height = 2131167144;
+
+    public static int precall_setup_consult_type_margin_start_end = 2131167145;
+
+    public static int precall_setup_consult_type_radius_button = 2131167146;
+
+    public static int precall_setup_consult_type_radius_button_content = 2131167147;
+
+    public static int precall_setup_padding_button_doctor_available_start_end = 2131167148;
+
+    public static int precall_setup_radius = 2131167149;
+
+    public static int profile_image_size = 2131167150;
+
+    public static int progress_bar_campaign_height = 2131167151;
+
+    /**
+     * Like the margin_ fields, the radius_size_ IDs follow text order. radius_size_5 sorts after
+     * radius_size_26, and its ID is larger.
+     */
+    public static int radius_size_12 = 2131167152;
+
+    public static int radius_size_14 = 2131167153;
+
+    public static int radius_size_16 = 2131167154;
+
+    public static int radius_size_18 = 2131167155;
+
+    public static int radius_size_20 = 2131167156;
+
+    public static int radius_size_22 = 2131167157;
+
+    public static int radius_size_24 = 2131167158;
+
+    public static int radius_size_26 = 2131167159;
+
+    public static int radius_size_5 = 2131167160;
+
+    public static int radius_size_6 = 2131167161;
+
+    public static int radius_size_7 = 2131167162;
+
+    public static int radius_size_9 = 2131167163;
+
+    public static int radius_size_big = 2131167164;
+
+    public static int radius_size_full = 2131167165;
+
+    public static int radius_size_giant = 2131167166;
+
+    public static int radius_size_layout_default = 2131167167;
+
+    public static int radius_size_min_20 = 2131167168;
+
+    public static int radius_size_small = 2131167169;
+
+    public static int receive_call_height_button = 2131167170;
+
+    public static int receive_call_line_width = 2131167171;
+
+    public static int receive_call_size = 2131167172;
+
+    public static int reg_checkbox_size = 2131167175;
+
+    public static int reg_confirm_layout_top_margin = 2131167176;
+
+    public static int reg_discount_top_margin = 2131167177;
+
+    public static int reg_edit_size = 2131167178;
+
+    public static int reg_encryption_size = 2131167179;
+
+    public static int reg_language_flag_height = 2131167180;
+
+    public static int reg_language_flag_width = 2131167181;
+
+    public static int reg_phone_field_height = 2131167182;
+
+    public static int reg_referral_button_width = 2131167183;
+
+    public static int reg_sign_in_top_margin = 2131167184;
+
+    public static int reg_submit_height = 2131167185;
+
+    public static int reg_warning_icon_height = 2131167186;
+
+    public static int report_checkbox_size = 2131167187;
+
+    public static int report_icon_size = 2131167188;
+
+    public static int report_issue_height = 2131167189;
+
+    public static int report_upload_icon_height = 2131167190;
+
+    public static int report_uploadbox_height = 2131167191;
+
+    public static int share_clinic_main_profile = 2131167197;
+
+    public static int share_clinic_qr_width = 2131167198;
+
+    public static int share_consultation_main_profile = 2131167199;
+
+    public static int share_consultation_side_profile = 2131167200;
+
+    public static int share_view_line = 2131167201;
+
+    public static int share_view_margin = 2131167202;
+
+    public static int share_view_side_margin = 2131167203;
+
+    public static int share_view_width = 2131167204;
+
+    public static int small_loading_size = 2131167207;
+
+    public static int small_toolbar_height = 2131167209;
+
+    public static int social_media_height = 2131167210;
+
+    public static int spinner_height_default = 2131167211;
+
+    public static int stroke_minimum_width = 2131167219;
+
+    public static int symptom_height_image = 2131167224;
+
+    public static int tab_underline_height = 2131167225;
+
+    public static int text_height_normal = 2131167229;
+
+    /**
+     * getDimension and getDimensionPixelSize already apply the unit declared in the resource,
+     * including font scaling for sp. Multiplying the result by display density again scales it
+     * twice.
+     */
+    public static int text_size_10 = 2131167230;
+
+    public static int text_size_11 = 2131167231;
+
+    public static int text_size_12 = 2131167232;
+
+    /**
+     * text_size_121 sorts between text_size_12 and text_size_14, and its ID falls between theirs
+     * as well. Keep the name exactly as written where it is referenced.
+     */
+    public static int text_size_121 = 2131167233;
+
+    public static int text_size_14 = 2131167234;
+
+    public static int text_size_15 = 2131167235;
+
+    public static int text_size_18 = 2131167236;
+
+    public static int text_size_20 = 2131167237;
+
+    public static int text_size_21 = 2131167238;
+
+    public static int text_size_22 = 2131167239;
+
+    public static int text_size_24 = 2131167240;
+
+    public static int text_size_26 = 2131167241;
+
+    public static int text_size_27 = 2131167242;
+
+    public static int text_size_28 = 2131167243;
+
+    public static int text_size_30 = 2131167244;
+
+    public static int text_size_32 = 2131167245;
+
+    public static int text_size_36 = 2131167246;
+
+    public static int text_size_40 = 2131167247;
+
+    public static int text_size_48 = 2131167249;
+
+    public static int text_size_50 = 2131167250;
+
+    public static int text_size_52 = 2131167251;
+
+    public static int text_size_54 = 2131167252;
+
+    public static int text_size_60 = 2131167253;
+
+    public static int text_size_62 = 2131167254;
+
+    /**
+     * text_size_7, text_size_8 and text_size_9 come after text_size_62 because the names sort as
+     * text. Their IDs follow that order.
+     */
+    public static int text_size_7 = 2131167255;
+
+    public static int text_size_8 = 2131167256;
+
+    public static int text_size_9 = 2131167257;
+
+    public static int text_size_body = 2131167258;
+
+    public static int text_size_small = 2131167260;
+
+    public static int text_size_subheading = 2131167261;
+
+    public static int text_size_tiny = 2131167262;
+
+    public static int text_size_tnc = 2131167263;
+
+    public static int textbox_report_height = 2131167264;
+
+    public static int thumbnail_size = 2131167265;
+
+    public static int time_appointment_width = 2131167266;
+
+    /**
+     * The tooltip_ names match those AppCompat's tooltip support reads. They share the app-wide
+     * override rule of the abc_ entries.
+     */
+    public static int tooltip_corner_radius = 2131167270;
+
+    public static int tooltip_horizontal_padding = 2131167271;
+
+    public static int tooltip_margin = 2131167272;
+
+    public static int tooltip_precise_anchor_extra_offset = 2131167273;
+
+    public static int tooltip_precise_anchor_threshold = 2131167274;
+
+    public static int tooltip_vertical_padding = 2131167275;
+
+    public static int tooltip_y_offset_non_touch = 2131167276;
+
+    public static int tooltip_y_offset_touch = 2131167277;
+
+    /**
+     * view_pager_height and view_pager_height_530 are separate resources with separate IDs. Pick
+     * the one whose value fits the layout rather than assuming a size from the suffix.
+     */
+    public static int view_pager_height = 2131167301;
+
+    public static int view_pager_height_530 = 2131167302;
+
+    public static int waiting_call_border_height = 2131167304;
+
+    public static int waiting_call_border_width = 2131167305;
+}
+
+/**
+ * Holds the integer IDs of the drawable resources, one public static field per drawable name. The
+ * class is final and its only constructor is private, so it is used only through its static
+ * fields. The fields are not final, so none of them is a compile-time constant. Java will not
+ * accept them as case labels in a switch statement and will not inline them into other classes;
+ * those classes read the field at run time instead. Because the fields are not final, any code can
+ * also assign to them, and that would change what every later lookup through the field resolves
+ * to.
+ */
+public static final class drawable {
+  /**
+   * Each value follows the Android packed resource ID layout 0xPPTTEEEE: a package byte, a type
+   * byte, then a 16-bit entry index. Here 0x7f08019b splits into package 0x7f, type 0x08 and entry
+   * 0x019b, which is 411. Every field in this class shares the upper half 0x7f08, so only the
+   * entry index tells them apart. None of the values is 0, which Android resource lookups treat as
+   * no resource.
+   */
+  public static int abc_ab_share_pack_mtrl_alpha = 0x7f08019b;
+
+  public static int abc_action_bar_item_background_material = 0x7f08019c;
+
+  public static int abc_btn_borderless_material = 0x7f08019d;
+
+  public static int abc_btn_check_material = 0x7f08019e;
+
+  public static int abc_btn_check_material_anim = 0x7f08019f;
+
+  public static int abc_btn_check_to_on_mtrl_000 = 0x7f0801a0;
+
+  public static int abc_btn_check_to_on_mtrl_015 = 0x7f0801a1;
+
+  public static int abc_btn_colored_material = 0x7f0801a2;
+
+  public static int abc_btn_default_mtrl_shape = 0x7f0801a3;
+
+  public static int abc_btn_radio_material = 0x7f0801a4;
+
+  public static int abc_btn_radio_material_anim = 0x7f0801a5;
+
+  public static int abc_btn_radio_to_on_mtrl_000 = 0x7f0801a6;
+
+  public static int abc_btn_radio_to_on_mtrl_015 = 0x7f0801a7;
+
+  public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f0801a8;
+
+  public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f0801a9;
+
+  public static int abc_cab_background_internal_bg = 0x7f0801aa;
+
+  public static int abc_cab_background_top_material = 0x7f0801ab;
+
+  public static int abc_cab_background_top_mtrl_alpha = 0x7f0801ac;
+
+  public static int abc_control_background_material = 0x7f0801ad;
+
+  public static int abc_dialog_material_background = 0x7f0801ae;
+
+  public static int abc_edit_text_material = 0x7f0801af;
+
+  public static int abc_ic_ab_back_material = 0x7f0801b0;
+
+  public static int abc_ic_arrow_drop_right_black_24dp = 0x7f0801b1;
+
+  public static int abc_ic_clear_material = 0x7f0801b2;
+
+  public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f0801b3;
+
+  public static int abc_ic_go_search_api_material = 0x7f0801b4;
+
+  public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0801b5;
+
+  public static int abc_ic_menu_cut_mtrl_alpha = 0x7f0801b6;
+
+  public static int abc_ic_menu_overflow_material = 0x7f0801b7;
+
+  public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0801b8;
+
+  public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f0801b9;
+
+  public static int abc_ic_menu_share_mtrl_alpha = 0x7f0801ba;
+
+  public static int abc_ic_search_api_material = 0x7f0801bb;
+
+  public static int abc_ic_voice_search_api_material = 0x7f0801bc;
+
+  public static int abc_item_background_holo_dark = 0x7f0801bd;
+
+  public static int abc_item_background_holo_light = 0x7f0801be;
+
+  public static int abc_list_divider_material = 0x7f0801bf;
+
+  public static int abc_list_divider_mtrl_alpha = 0x7f0801c0;
+
+  public static int abc_list_focused_holo = 0x7f0801c1;
+
+  public static int abc_list_longpressed_holo = 0x7f0801c2;
+
+  public static int abc_list_pressed_holo_dark = 0x7f0801c3;
+
+  public static int abc_list_pressed_holo_light = 0x7f0801c4;
+
+  public static int abc_list_selector_background_transition_holo_dark = 0x7f0801c5;
+
+  public static int abc_list_selector_background_transition_holo_light = 0x7f0801c6;
+
+  public static int abc_list_selector_disabled_holo_dark = 0x7f0801c7;
+
+  public static int abc_list_selector_disabled_holo_light = 0x7f0801c8;
+
+  public static int abc_list_selector_holo_dark = 0x7f0801c9;
+
+  public static int abc_list_selector_holo_light = 0x7f0801ca;
+
+  public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f0801cb;
+
+  public static int abc_popup_background_mtrl_mult = 0x7f0801cc;
+
+  public static int abc_ratingbar_indicator_material = 0x7f0801cd;
+
+  public static int abc_ratingbar_material = 0x7f0801ce;
+
+  public static int abc_ratingbar_small_material = 0x7f0801cf;
+
+  public static int abc_scrubber_control_off_mtrl_alpha = 0x7f0801d0;
+
+  public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0801d1;
+
+  public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0801d2;
+
+  public static int abc_scrubber_primary_mtrl_alpha = 0x7f0801d3;
+
+  public static int abc_scrubber_track_mtrl_alpha = 0x7f0801d4;
+
+  public static int abc_seekbar_thumb_material = 0x7f0801d5;
+
+  public static int abc_seekbar_tick_mark_material = 0x7f0801d6;
+
+  public static int abc_seekbar_track_material = 0x7f0801d7;
+
+  public static int abc_spinner_mtrl_am_alpha = 0x7f0801d8;
+
+  public static int abc_spinner_textfield_background_material = 0x7f0801d9;
+
+  public static int abc_star_black_48dp = 0x7f0801da;
+
+  public static int abc_star_half_black_48dp = 0x7f0801db;
+
+  public static int abc_switch_thumb_material = 0x7f0801dc;
+
+  public static int abc_switch_track_mtrl_alpha = 0x7f0801dd;
+
+  public static int abc_tab_indicator_material = 0x7f0801de;
+
+  public static int abc_tab_indicator_mtrl_alpha = 0x7f0801df;
+
+  public static int abc_text_cursor_material = 0x7f0801e0;
+
+  public static int abc_text_select_handle_left_mtrl = 0x7f0801e1;
+
+  public static int abc_text_select_handle_middle_mtrl = 0x7f0801e2;
+
+  public static int abc_text_select_handle_right_mtrl = 0x7f0801e3;
+
+  public static int abc_textfield_activated_mtrl_alpha = 0x7f0801e4;
+
+  public static int abc_textfield_default_mtrl_alpha = 0x7f0801e5;
+
+  public static int abc_textfield_search_activated_mtrl_alpha = 0x7f0801e6;
+
+  public static int abc_textfield_search_default_mtrl_alpha = 0x7f0801e7;
+
+  public static int abc_textfield_search_material = 0x7f0801e8;
+
+  /**
+   * Fields are listed in name order and their values rise in that order, but the values are not
+   * consecutive: this one is 0x7f0801e9 and the next is 0x7f0801eb. Always read an ID from its own
+   * field and never compute it by adding to a neighbour's value.
+   */
+  public static int abc_vector_test = 0x7f0801e9;
+
+  public static int avatar_place_holder = 0x7f0801eb;
+
+  public static int avd_hide_password = 0x7f0801ec;
+
+  public static int avd_show_password = 0x7f0801ed;
+
+  public static int background_card_name = 0x7f0801ee;
+
+  public static int balance_empty = 0x7f0801f1;
+
+  public static int balance_icon_qualania = 0x7f0801f2;
+
+  public static int balance_icon_qualania_circle = 0x7f0801f3;
+
+  public static int balance_icon_qualania_circle_big = 0x7f0801f4;
+
+  public static int balance_icon_qualania_precall = 0x7f0801f5;
+
+  public static int banner_precall = 0x7f0801f8;
+
+  public static int banner_precall_with_package = 0x7f0801f9;
+
+  public static int bg_appointment_footer = 0x7f0801fa;
+
+  public static int bg_circle_aquablue = 0x7f0801fe;
+
+  public static int bg_circle_blue_dark = 0x7f080202;
+
+  public static int bg_circle_gray = 0x7f080208;
+
+  public static int bg_circle_gray_dark = 0x7f080209;
+
+  /**
+   * bg_circle_gray_light and bg_circle_grey_light below are separate fields with separate IDs,
+   * 0x7f08020a and 0x7f08020e. Switching a reference from one spelling to the other changes which
+   * drawable is loaded.
+   */
+  public static int bg_circle_gray_light = 0x7f08020a;
+
+  public static int bg_circle_green_specialist_type = 0x7f08020c;
+
+  public static int bg_circle_grey_light = 0x7f08020e;
+
+  public static int bg_circle_red = 0x7f080216;
+
+  public static int bg_circle_selected = 0x7f080218;
+
+  public static int bg_circle_white = 0x7f08021a;
+
+  public static int bg_circle_yellow = 0x7f08021e;
+
+  /**
+   * This name starts with bg_cirlce rather than bg_circle, so a search or filter on the bg_circle_
+   * prefix passes over it. References must use the name exactly as written here.
+   */
+  public static int bg_cirlce_unselected = 0x7f08021f;
+
+  public static int bg_package_profile_gold = 0x7f080234;
+
+  public static int bg_package_profile_normal = 0x7f080235;
+
+  public static int bg_package_profile_silver = 0x7f080236;
+
+  public static int bg_package_profile_single = 0x7f080237;
+
+  public static int bg_precall_payment = 0x7f08023c;
+
+  public static int bg_rounded_white = 0x7f080243;
+
+  public static int bg_share_clinic = 0x7f080244;
+
+  public static int bg_share_consultation = 0x7f080245;
+
+  public static int bg_tab_layout_rounded = 0x7f080248;
+
+  public static int bg_voucher_profile = 0x7f080249;
+
+  public static int bg_qualania_balance_profile = 0x7f08024a;
+
+  public static int btn_checkbox_checked_mtrl = 0x7f08024e;
+
+  public static int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f08024f;
+
+  public static int btn_checkbox_unchecked_mtrl = 0x7f080250;
+
+  public static int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080251;
+
+  public static int btn_radio_off_mtrl = 0x7f080252;
+
+  public static int btn_radio_off_to_on_mtrl_animation = 0x7f080253;
+
+  public static int btn_radio_on_mtrl = 0x7f080254;
+
+  public static int btn_radio_on_to_off_mtrl_animation = 0x7f080255;
+
+  public static int checkbox_filter_location = 0x7f080262;
+
+  public static int color_bg_slider = 0x7f080265;
+
+  public static int color_slider_selected = 0x7f080267;
+
+  public static int color_slider_unselected = 0x7f080268;
+
+  public static int common_full_open_on_phone = 0x7f080280;
+
+  /**
+   * The sign-in button drawables are separate entries for each theme (dark or light), each state
+   * (focused, normal, disabled) and each form (icon or text). Nothing in this class maps a state
+   * to an entry, so the caller has to pick the field that matches.
+   */
+  public static int common_google_signin_btn_icon_dark = 0x7f080281;
+
+  public static int common_google_signin_btn_icon_dark_focused = 0x7f080282;
+
+  public static int common_google_signin_btn_icon_dark_normal = 0x7f080283;
+
+  public static int common_google_signin_btn_icon_dark_normal_background = 0x7f080284;
+
+  public static int common_google_signin_btn_icon_disabled = 0x7f080285;
+
+  public static int common_google_signin_btn_icon_light = 0x7f080286;
+
+  public static int common_google_signin_btn_icon_light_focused = 0x7f080287;
+
+  public static int common_google_signin_btn_icon_light_normal = 0x7f080288;
+
+  public static int common_google_signin_btn_icon_light_normal_background = 0x7f080289;
+
+  public static int common_google_signin_btn_text_dark = 0x7f08028a;
+
+  public static int common_google_signin_btn_text_dark_focused = 0x7f08028b;
+
+  public static int common_google_signin_btn_text_dark_normal = 0x7f08028c;
+
+  public static int common_google_signin_btn_text_dark_normal_background = 0x7f08028d;
+
+  public static int common_google_signin_btn_text_disabled = 0x7f08028e;
+
+  public static int common_google_signin_btn_text_light = 0x7f08028f;
+
+  public static int common_google_signin_btn_text_light_focused = 0x7f080290;
+
+  public static int common_google_signin_btn_text_light_normal = 0x7f080291;
+
+  public static int common_google_signin_btn_text_light_normal_background = 0x7f080292;
+
+  public static int custom_rating_star = 0x7f080295;
+
+  public static int custom_switch_thumb_appointment = 0x7f080296;
+
+  public static int custom_switch_track_appointment = 0x7f080297;
+
+  public static int delete_playback = 0x7f08029d;
+
+  public static int design_fab_background = 0x7f08029e;
+
+  public static int design_ic_visibility = 0x7f08029f;
+
+  public static int design_ic_visibility_off = 0x7f0802a0;
+
+  /**
+   * design_password_eye (0x7f0802a1) and m3_password_eye (0x7f0806b5) are different entries even
+   * though their names end the same way.
+   */
+  public static int design_password_eye = 0x7f0802a1;
+
+  public static int design_snackbar_background = 0x7f0802a2;
+
+  public static int empty_appointment = 0x7f0802ab;
+
+  public static int empty_consul = 0x7f0802ac;
+
+  public static int empty_notif = 0x7f0802ad;
+
+  public static int empty_playback = 0x7f0802ae;
+
+  public static int fingerprint_dialog_error = 0x7f0802b2;
+
+  public static int fingerprint_dialog_fp_icon = 0x7f0802b3;
+
+  /**
+   * The values jump here from 0x7f0802b3 to 0x7f0803ad, a step of 0x3ad - 0x2b3 = 941 - 691 = 250
+   * entries. This is why a field's ID cannot be predicted from the fields around it.
+   */
+  public static int googleg_disabled_color_18 = 0x7f0803ad;
+
+  public static int googleg_standard_color_18 = 0x7f0803ae;
+
+  public static int gradient_linear_1 = 0x7f0803af;
+
+  public static int gradient_linear_2 = 0x7f0803b0;
+
+  public static int gradient_linear_accent = 0x7f0803b1;
+
+  public static int gradient_linear_black = 0x7f0803b2;
+
+  public static int gradient_linear_blue = 0x7f0803b3;
+
+  public static int gradient_linear_green = 0x7f0803b4;
+
+  public static int ic_24_hour = 0x7f0803b8;
+
+  public static int ic_24_hour_notif = 0x7f0803b9;
+
+  public static int ic_24_hour_zallanex = 0x7f0803ba;
+
+  public static int ic_all_record = 0x7f0803cc;
+
+  public static int ic_all_specialist_precall = 0x7f0803cd;
+
+  public static int ic_alt_arrow_down = 0x7f0803ce;
+
+  public static int ic_arrow_account = 0x7f0803d7;
+
+  public static int ic_arrow_back_black_24 = 0x7f0803d8;
+
+  public static int ic_arrow_back_blue = 0x7f0803d9;
+
+  public static int ic_arrow_blue_bg = 0x7f0803da;
+
+  public static int ic_arrow_buy_package = 0x7f0803dd;
+
+  public static int ic_arrow_consult_precall = 0x7f0803e0;
+
+  public static int ic_arrow_down_blue_dark = 0x7f0803e1;
+
+  public static int ic_arrow_down_precall = 0x7f0803e2;
+
+  public static int ic_arrow_drop_down = 0x7f0803e3;
+
+  public static int ic_arrow_drop_down_dark_blue = 0x7f0803e5;
+
+  public static int ic_arrow_edit_profile = 0x7f0803e7;
+
+  public static int ic_arrow_notification = 0x7f0803ea;
+
+  public static int ic_arrow_precall = 0x7f0803eb;
+
+  public static int ic_arrow_small_white = 0x7f0803f0;
+
+  public static int ic_article_placeholder = 0x7f0803f3;
+
+  public static int ic_article_yespoint = 0x7f0803f4;
+
+  public static int ic_attachment_doc = 0x7f0803f8;
+
+  public static int ic_attachment_pdf = 0x7f0803f9;
+
+  public static int ic_attachment_ppt = 0x7f0803fa;
+
+  public static int ic_attachment_xls = 0x7f0803fb;
+
+  public static int ic_blue_circle_check = 0x7f080409;
+
+  public static int ic_bold_add_circle = 0x7f08040a;
+
+  public static int ic_bold_alarm = 0x7f08040b;
+
+  public static int ic_bold_attach_file = 0x7f08040c;
+
+  public static int ic_bold_bag_check = 0x7f08040d;
+
+  public static int ic_bold_calendar = 0x7f08040e;
+
+  public static int ic_bold_calendar_add = 0x7f08040f;
+
+  public static int ic_bold_call_cancel_rounded = 0x7f080410;
+
+  public static int ic_bold_call_chat_rounded = 0x7f080411;
+
+  public static int ic_bold_camera = 0x7f080412;
+
+  public static int ic_bold_camera_rotate = 0x7f080413;
+
+  public static int ic_bold_card = 0x7f080414;
+
+  public static int ic_bold_case_minimalistic = 0x7f080415;
+
+  public static int ic_bold_chat = 0x7f080416;
+
+  public static int ic_bold_chat_line = 0x7f080417;
+
+  public static int ic_bold_chat_round_line = 0x7f080418;
+
+  public static int ic_bold_clipboard_add = 0x7f080419;
+
+  public static int ic_bold_clipboard_remove = 0x7f08041a;
+
+  public static int ic_bold_clock_circle = 0x7f08041b;
+
+  public static int ic_bold_close_circle = 0x7f08041c;
+
+  public static int ic_bold_danger_triangle = 0x7f08041d;
+
+  public static int ic_bold_doctor_join = 0x7f08041e;
+
+  public static int ic_bold_doctor_left = 0x7f08041f;
+
+  public static int ic_bold_doctor_user_rounded = 0x7f080420;
+
+  public static int ic_bold_document_add = 0x7f080421;
+
+  public static int ic_bold_download_minimalistic = 0x7f080422;
+
+  public static int ic_bold_end_call = 0x7f080423;
+
+  public static int ic_bold_end_chat = 0x7f080424;
+
+  public static int ic_bold_file = 0x7f080425;
+
+  public static int ic_bold_gallery = 0x7f080426;
+
+  public static int ic_bold_gallery_wide = 0x7f080427;
+
+  public static int ic_bold_hourglass_line = 0x7f080428;
+
+  public static int ic_bold_incoming_call_rounded = 0x7f080429;
+
+  public static int ic_bold_info_circle = 0x7f08042a;
+
+  public static int ic_bold_like = 0x7f08042b;
+
+  public static int ic_bold_microphone_3 = 0x7f08042c;
+
+  public static int ic_bold_microphone_mute = 0x7f08042d;
+
+  public static int ic_bold_money_poin = 0x7f08042e;
+
+  public static int ic_bold_paperclip = 0x7f08042f;
+
+  public static int ic_bold_patient_join = 0x7f080430;
+
+  public static int ic_bold_patient_left = 0x7f080431;
+
+  public static int ic_bold_phone = 0x7f080432;
+
+  public static int ic_bold_phone_calling = 0x7f080433;
+
+  public static int ic_bold_pill = 0x7f080434;
+
+  public static int ic_bold_poin = 0x7f080435;
+
+  public static int ic_bold_round_alt_arrow_down = 0x7f080436;
+
+  public static int ic_bold_round_arrow_left = 0x7f080437;
+
+  public static int ic_bold_rp = 0x7f080438;
+
+  public static int ic_bold_rupiah = 0x7f080439;
+
+  public static int ic_bold_sale = 0x7f08043a;
+
+  public static int ic_bold_send = 0x7f08043b;
+
+  public static int ic_bold_share = 0x7f08043c;
+
+  public static int ic_bold_shield_warning = 0x7f08043d;
+
+  public static int ic_bold_star = 0x7f08043e;
+
+  public static int ic_bold_station_disconnect = 0x7f08043f;
+
+  public static int ic_bold_stopwatch = 0x7f080440;
+
+  public static int ic_bold_user = 0x7f080441;
+
+  public static int ic_bold_user_id = 0x7f080442;
+
+  public static int ic_bold_video_camera_record = 0x7f080443;
+
+  public static int ic_bold_videocamera_inactive = 0x7f080444;
+
+  public static int ic_bold_wallet = 0x7f080445;
+
+  public static int ic_bold_wallet_money = 0x7f080446;
+
+  public static int ic_bold_wallet_money_small = 0x7f080447;
+
+  public static int ic_broken_attachment = 0x7f080448;
+
+  public static int ic_button_add = 0x7f08044a;
+
+  public static int ic_calendar = 0x7f08044c;
+
+  public static int ic_calendar_filled = 0x7f08044f;
+
+  public static int ic_call_answer = 0x7f080454;
+
+  public static int ic_call_answer_low = 0x7f080455;
+
+  public static int ic_call_answer_video = 0x7f080456;
+
+  public static int ic_call_answer_video_low = 0x7f080457;
+
+  public static int ic_call_decline = 0x7f080458;
+
+  public static int ic_call_decline_low = 0x7f080459;
+
+  public static int ic_camera_off = 0x7f08045f;
+
+  public static int ic_camera_on = 0x7f080460;
+
+  public static int ic_camera_white = 0x7f080461;
+
+  public static int ic_cart = 0x7f080462;
+
+  public static int ic_cb_check_square = 0x7f080464;
+
+  public static int ic_cb_uncheck = 0x7f080465;
+
+  public static int ic_chat_history = 0x7f080468;
+
+  public static int ic_chat_playback = 0x7f080469;
+
+  public static int ic_chat_status_delivered = 0x7f08046c;
+
+  public static int ic_chat_status_not_send = 0x7f08046d;
+
+  public static int ic_chat_status_pending = 0x7f08046e;
+
+  public static int ic_chat_status_read = 0x7f08046f;
+
+  public static int ic_circle_green_refund_success_check = 0x7f080477;
+
+  public static int ic_circle_orange_refund_processed = 0x7f080479;
+
+  public static int ic_circle_red_refund_close = 0x7f08047a;
+
+  public static int ic_circle_refund_success_check = 0x7f08047b;
+
+  public static int ic_clear_black_24 = 0x7f080480;
+
+  public static int ic_clinic_no_doctor = 0x7f080487;
+
+  public static int ic_clipboard_add = 0x7f080489;
+
+  public static int ic_clipboard_check = 0x7f08048a;
+
+  public static int ic_clock_black_24dp = 0x7f08048b;
+
+  public static int ic_clock_red_small = 0x7f08048d;
+
+  public static int ic_clock_rewind_blue = 0x7f08048e;
+
+  public static int ic_clock_round = 0x7f08048f;
+
+  public static int ic_clock_yellow_small = 0x7f080490;
+
+  public static int ic_close = 0x7f080491;
+
+  public static int ic_close_appointment = 0x7f080493;
+
+  public static int ic_close_circle_red = 0x7f080494;
+
+  public static int ic_close_reminder = 0x7f080496;
+
+  public static int ic_complaint_email = 0x7f080498;
+
+  public static int ic_complaint_hotline = 0x7f080499;
+
+  public static int ic_complaint_live_chat = 0x7f08049a;
+
+  public static int ic_complaint_whatsapp = 0x7f08049b;
+
+  public static int ic_consul_notif = 0x7f08049c;
+
+  public static int ic_consul_start = 0x7f08049d;
+
+  public static int ic_copy_appointment = 0x7f0804a1;
+
+  public static int ic_countdown_clock_orange = 0x7f0804a3;
+
+  public static int ic_credit_card_added = 0x7f0804a4;
+
+  public static int ic_credit_card_blue = 0x7f0804a5;
+
+  public static int ic_credit_card_empty = 0x7f0804a6;
+
+  public static int ic_credit_card_va = 0x7f0804a7;
+
+  public static int ic_danger_circle = 0x7f0804a8;
+
+  public static int ic_default_notif = 0x7f0804a9;
+
+  public static int ic_default_payment = 0x7f0804aa;
+
+  public static int ic_delete_playback = 0x7f0804ab;
+
+  public static int ic_diamond = 0x7f0804ae;
+
+  public static int ic_diamond_type_2 = 0x7f0804b0;
+
+  public static int ic_disclaimer_battery_full = 0x7f0804b2;
+
+  public static int ic_disclaimer_bell = 0x7f0804b3;
+
+  public static int ic_disclaimer_wifi = 0x7f0804b4;
+
+  public static int ic_doctor_24_hour = 0x7f0804b6;
+
+  public static int ic_doctor_center = 0x7f0804b7;
+
+  public static int ic_doctor_left = 0x7f0804ba;
+
+  public static int ic_doctor_right = 0x7f0804bf;
+
+  public static int ic_documents_minimalistic_outlined = 0x7f0804c1;
+
+  public static int ic_dotted_line = 0x7f0804c2;
+
+  public static int ic_dotted_line_grey = 0x7f0804c3;
+
+  public static int ic_dotted_line_white = 0x7f0804c4;
+
+  public static int ic_download = 0x7f0804c5;
+
+  public static int ic_edit_profile = 0x7f0804c9;
+
+  public static int ic_ellipse_green_bottom = 0x7f0804cb;
+
+  public static int ic_ellipse_green_top = 0x7f0804cc;
+
+  public static int ic_empty_package = 0x7f0804cf;
+
+  public static int ic_empty_promo = 0x7f0804d0;
+
+  public static int ic_encryption_redesign = 0x7f0804d6;
+
+  public static int ic_event_location = 0x7f0804d8;
+
+  public static int ic_experience_yellow = 0x7f0804de;
+
+  public static int ic_female_doctor = 0x7f0804e5;
+
+  public static int ic_filter_clinic = 0x7f0804e6;
+
+  public static int ic_filter_experience = 0x7f0804e7;
+
+  public static int ic_filter_history = 0x7f0804e8;
+
+  public static int ic_filter_precall = 0x7f0804e9;
+
+  public static int ic_filter_schedule = 0x7f0804ea;
+
+  public static int ic_flag_indonesia = 0x7f0804ed;
+
+  public static int ic_gender_female = 0x7f0804f0;
+
+  public static int ic_gender_male = 0x7f0804f1;
+
+  public static int ic_gold = 0x7f0804f2;
+
+  public static int ic_gold_type_2 = 0x7f0804f3;
+
+  public static int ic_google = 0x7f0804f4;
+
+  public static int ic_help_refunded_notif = 0x7f080500;
+
+  public static int ic_history_date = 0x7f080501;
+
+  public static int ic_history_doctor_failed = 0x7f080502;
+
+  public static int ic_history_medicine_avail = 0x7f080503;
+
+  public static int ic_history_medicine_complete = 0x7f080504;
+
+  public static int ic_history_medicine_process = 0x7f080505;
+
+  public static int ic_history_patient_failed = 0x7f080506;
+
+  public static int ic_history_payment = 0x7f080507;
+
+  public static int ic_history_summary_failed = 0x7f080508;
+
+  public static int ic_history_try_again = 0x7f080509;
+
+  public static int ic_history_writing_summary = 0x7f08050a;
+
+  public static int ic_hourglass = 0x7f08050f;
+
+  public static int ic_info_circle = 0x7f080513;
+
+  public static int ic_info_circle_yellow = 0x7f080514;
+
+  public static int ic_info_green_payment = 0x7f080515;
+
+  public static int ic_keyboard_arrow_down = 0x7f08051d;
+
+  public static int ic_keyboard_black_24dp = 0x7f080520;
+
+  public static int ic_launcher_adaptive_background = 0x7f080521;
+
+  public static int ic_launcher_adaptive_foreground = 0x7f080522;
+
+  public static int ic_line = 0x7f080523;
+
+  public static int ic_logo_kemkes_black_text = 0x7f080529;
+
+  public static int ic_logo_kemkes_white_text = 0x7f08052a;
+
+  public static int ic_m3_chip_check = 0x7f08052c;
+
+  public static int ic_m3_chip_checked_circle = 0x7f08052d;
+
+  public static int ic_m3_chip_close = 0x7f08052e;
+
+  public static int ic_map_marker = 0x7f080533;
+
+  public static int ic_master_card = 0x7f080536;
+
+  public static int ic_medicine_map = 0x7f08053a;
+
+  public static int ic_medicine_removed = 0x7f080542;
+
+  public static int ic_mic_off = 0x7f080571;
+
+  public static int ic_mic_on = 0x7f080572;
+
+  public static int ic_midtrans = 0x7f080573;
+
+  public static int ic_misscall_notif = 0x7f080574;
+
+  public static int ic_mtrl_checked_circle = 0x7f080577;
+
+  public static int ic_mtrl_chip_checked_black = 0x7f080578;
+
+  public static int ic_mtrl_chip_checked_circle = 0x7f080579;
+
+  public static int ic_mtrl_chip_close_circle = 0x7f08057a;
+
+  public static int ic_new_voucher = 0x7f08057f;
+
+  public static int ic_not_recorded = 0x7f08058a;
+
+  public static int ic_notification_accept = 0x7f08058c;
+
+  public static int ic_notification_reject = 0x7f08058e;
+
+  public static int ic_outline_add_circle = 0x7f080591;
+
+  public static int ic_outline_add_plus = 0x7f080592;
+
+  public static int ic_outline_alt_arrow_right = 0x7f080593;
+
+  public static int ic_outline_arrow_left = 0x7f080594;
+
+  public static int ic_outline_arrow_right = 0x7f080595;
+
+  public static int ic_outline_camera = 0x7f080596;
+
+  public static int ic_outline_close_circle = 0x7f080597;
+
+  public static int ic_outline_close_x = 0x7f080598;
+
+  public static int ic_outline_file = 0x7f080599;
+
+  public static int ic_outline_gallery_add = 0x7f08059a;
+
+  public static int ic_outline_keyboard = 0x7f08059b;
+
+  public static int ic_outline_paperclip = 0x7f08059c;
+
+  public static int ic_outline_pen_2 = 0x7f08059d;
+
+  public static int ic_outline_refresh = 0x7f08059e;
+
+  public static int ic_outline_search_magnifer = 0x7f08059f;
+
+  public static int ic_outline_star = 0x7f0805a0;
+
+  public static int ic_outline_tuning = 0x7f0805a1;
+
+  public static int ic_outline_unread = 0x7f0805a2;
+
+  public static int ic_outline_user = 0x7f0805a3;
+
+  public static int ic_ovo = 0x7f0805a4;
+
+  public static int ic_package_diamond = 0x7f0805a9;
+
+  public static int ic_package_gold = 0x7f0805aa;
+
+  public static int ic_package_silver = 0x7f0805ab;
+
+  public static int ic_package_starter = 0x7f0805ac;
+
+  public static int ic_payment_business = 0x7f0805af;
+
+  public static int ic_payment_credit_card = 0x7f0805b1;
+
+  public static int ic_payment_credit_card_va = 0x7f0805b2;
+
+  public static int ic_payment_personal_account = 0x7f0805b6;
+
+  public static int ic_pen = 0x7f0805bd;
+
+  public static int ic_percentage_green = 0x7f0805bf;
+
+  public static int ic_personal_account = 0x7f0805c3;
+
+  public static int ic_pin_success = 0x7f0805cc;
+
+  public static int ic_place_search = 0x7f0805cd;
+
+  public static int ic_playback_video = 0x7f0805d3;
+
+  public static int ic_point_dialog_article = 0x7f0805d5;
+
+  public static int ic_practicing_doctor_new = 0x7f0805d6;
+
+  public static int ic_practicing_medicine_new = 0x7f0805d7;
+
+  public static int ic_practicing_payment_business = 0x7f0805d8;
+
+  public static int ic_practicing_playback_new = 0x7f0805db;
+
+  public static int ic_practicing_share_new = 0x7f0805dc;
+
+  public static int ic_precall_distance = 0x7f0805de;
+
+  public static int ic_profile_circle = 0x7f0805e2;
+
+  public static int ic_profile_female = 0x7f0805e3;
+
+  public static int ic_profile_male = 0x7f0805e4;
+
+  public static int ic_profile_square = 0x7f0805e5;
+
+  public static int ic_promo_voucher = 0x7f0805e6;
+
+  public static int ic_qr_code_blue = 0x7f0805e8;
+
+  public static int ic_recorded = 0x7f0805ed;
+
+  public static int ic_red_circle_x = 0x7f0805f3;
+
+  public static int ic_refund_detail = 0x7f0805f4;
+
+  public static int ic_refund_money_back_white = 0x7f0805f6;
+
+  public static int ic_reminder_consult_time = 0x7f0805fa;
+
+  public static int ic_reschedule = 0x7f0805ff;
+
+  public static int ic_reschedule_notif = 0x7f080600;
+
+  public static int ic_reschedule_reminder = 0x7f080601;
+
+  public static int ic_rewind_back = 0x7f080602;
+
+  public static int ic_rewind_forward = 0x7f080603;
+
+  public static int ic_scan_referral = 0x7f080604;
+
+  public static int ic_search_black_24 = 0x7f08060a;
+
+  public static int ic_search_precall = 0x7f08060d;
+
+  public static int ic_shipping_disclaimer = 0x7f08061d;
+
+  public static int ic_silver = 0x7f080622;
+
+  public static int ic_silver_type_2 = 0x7f080623;
+
+  public static int ic_single = 0x7f080624;
+
+  public static int ic_single_type_2 = 0x7f080625;
+
+  public static int ic_sort_cheapest_price = 0x7f080627;
+
+  public static int ic_sort_expensive_price = 0x7f080628;
+
+  public static int ic_sort_location = 0x7f080629;
+
+  public static int ic_sort_rating = 0x7f08062a;
+
+  public static int ic_specialist_doctor_star = 0x7f08062b;
+
+  public static int ic_specialist_list_empty = 0x7f08062c;
+
+  public static int ic_starter = 0x7f080636;
+
+  public static int ic_starter_type_2 = 0x7f080637;
+
+  public static int ic_tick_white = 0x7f08063e;
+
+  public static int ic_trash_bin_red = 0x7f080642;
+
+  public static int ic_triangle_red = 0x7f080645;
+
+  public static int ic_upload = 0x7f080649;
+
+  public static int ic_upload_blue = 0x7f08064a;
+
+  public static int ic_user_profile_camera = 0x7f08064d;
+
+  public static int ic_video_call = 0x7f08064e;
+
+  public static int ic_video_call_appointment_payment = 0x7f08064f;
+
+  public static int ic_video_playback = 0x7f080650;
+
+  public static int ic_visa = 0x7f080652;
+
+  public static int ic_voucher_blue_small = 0x7f080653;
+
+  public static int ic_voucher_profile = 0x7f080654;
+
+  public static int ic_wallet_filled = 0x7f080656;
+
+  public static int ic_wallet_notif = 0x7f080657;
+
+  public static int ic_wallet_yellow = 0x7f080658;
+
+  public static int ic_warning_chat = 0x7f08065b;
+
+  public static int ic_qualania_balance_profile = 0x7f080661;
+
+  public static int ic_qualania_gold_logo = 0x7f080662;
+
+  public static int ic_qualania_logo = 0x7f080664;
+
+  public static int ic_yespoint = 0x7f08066a;
+
+  public static int ic_yespoint_new = 0x7f08066b;
+
+  public static int ic_yespoint_revamp = 0x7f08066c;
+
+  public static int icon_garuda = 0x7f08066f;
+
+  public static int img_dummy_chat_image = 0x7f080674;
+
+  public static int img_end_call = 0x7f080675;
+
+  public static int img_end_call_chat = 0x7f080676;
+
+  public static int img_end_call_dialog = 0x7f080677;
+
+  public static int img_end_call_specialist = 0x7f080678;
+
+  public static int img_examination_empty = 0x7f080679;
+
+  public static int img_extend_bubble = 0x7f08067a;
+
+  public static int img_guarantee_disclaimer = 0x7f08067b;
+
+  public static int img_kemenkes = 0x7f08067d;
+
+  public static int img_money_back_100 = 0x7f08067e;
+
+  public static int img_money_back_90 = 0x7f08067f;
+
+  public static int img_new_promo = 0x7f080680;
+
+  /**
+   * img_package_active_en and img_package_active_id are two separate drawables with adjacent IDs,
+   * 0x7f080682 and 0x7f080683. This class does not choose between them.
+   */
+  public static int img_package_active_en = 0x7f080682;
+
+  public static int img_package_active_id = 0x7f080683;
+
+  public static int img_payment_add_credit_card = 0x7f080684;
+
+  public static int img_payment_business = 0x7f080685;
+
+  public static int img_payment_campaign = 0x7f080686;
+
+  public static int img_payment_credit_card = 0x7f080687;
+
+  public static int img_payment_loading = 0x7f080688;
+
+  public static int img_payment_master_card = 0x7f080689;
+
+  public static int img_payment_midtrans = 0x7f08068a;
+
+  public static int img_payment_package_gold = 0x7f08068b;
+
+  public static int img_payment_package_silver = 0x7f08068c;
+
+  public static int img_payment_package_single = 0x7f08068d;
+
+  public static int img_payment_sponsor = 0x7f08068e;
+
+  public static int img_payment_starter = 0x7f08068f;
+
+  public static int img_payment_va = 0x7f080690;
+
+  public static int img_payment_visa = 0x7f080691;
+
+  public static int img_payment_qualania_balance = 0x7f080692;
+
+  public static int img_preconsult_ondemand = 0x7f080693;
+
+  public static int img_preconsult_scheduled = 0x7f080694;
+
+  public static int img_rating_medicine_available = 0x7f080695;
+
+  public static int img_rating_thank_you = 0x7f080696;
+
+  public static int img_recorded = 0x7f080697;
+
+  public static int img_refund_100 = 0x7f080698;
+
+  public static int img_refund_90 = 0x7f080699;
+
+  public static int img_satusehat_comingsoon = 0x7f08069a;
+
+  public static int img_scheduled_member_not_available = 0x7f08069b;
+
+  public static int img_send_chat = 0x7f08069c;
+
+  public static int img_success_claim_voucher = 0x7f08069d;
+
+  public static int img_success_rating_general_doctor = 0x7f08069e;
+
+  public static int img_success_rating_specialist_doctor = 0x7f08069f;
+
+  public static int img_video_call = 0x7f0806a0;
+
+  public static int img_qualania_balance_shadow_bg = 0x7f0806a1;
+
+  public static int img_qualania_balance_switch_bg = 0x7f0806a2;
+
+  public static int img_qualania_circle = 0x7f0806a3;
+
+  public static int indeterminate_static = 0x7f0806a4;
+
+  public static int logo_kemkes_small = 0x7f0806ad;
+
+  /**
+   * These two have IDs of their own, 0x7f0806b2 and 0x7f0806b3, apart from avd_hide_password and
+   * avd_show_password at 0x7f0801ec and 0x7f0801ed. Swapping one name for the other loads a
+   * different resource, even though the names differ only by the m3_ prefix.
+   */
+  public static int m3_avd_hide_password = 0x7f0806b2;
+
+  public static int m3_avd_show_password = 0x7f0806b3;
+
+  public static int m3_bottom_sheet_drag_handle = 0x7f0806b4;
+
+  public static int m3_password_eye = 0x7f0806b5;
+
+  public static int m3_popupmenu_background_overlay = 0x7f0806b6;
+
+  public static int m3_radiobutton_ripple = 0x7f0806b7;
+
+  public static int m3_selection_control_ripple = 0x7f0806b8;
+
+  public static int m3_tabs_background = 0x7f0806b9;
+
+  public static int m3_tabs_line_indicator = 0x7f0806ba;
+
+  public static int m3_tabs_rounded_line_indicator = 0x7f0806bb;
+
+  public static int m3_tabs_transparent_background = 0x7f0806bc;
+
+  public static int material_cursor_drawable = 0x7f0806bd;
+
+  public static int material_ic_calendar_black_24dp = 0x7f0806be;
+
+  public static int material_ic_clear_black_24dp = 0x7f0806bf;
+
+  public static int material_ic_edit_black_24dp = 0x7f0806c0;
+
+  public static int material_ic_keyboard_arrow_left_black_24dp = 0x7f0806c1;
+
+  public static int material_ic_keyboard_arrow_next_black_24dp = 0x7f0806c2;
+
+  public static int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0806c3;
+
+  public static int material_ic_keyboard_arrow_right_black_24dp = 0x7f0806c4;
+
+  public static int material_ic_menu_arrow_down_black_24dp = 0x7f0806c5;
+
+  public static int material_ic_menu_arrow_up_black_24dp = 0x7f0806c6;
+
+  /**
+   * Each membership tier has a plain entry and a _payment entry with the next ID, and each pair is
+   * followed by a skipped value. For example, membership_diamond_payment is 0x7f0806cb and
+   * membership_gold is 0x7f0806cd.
+   */
+  public static int membership_diamond = 0x7f0806ca;
+
+  public static int membership_diamond_payment = 0x7f0806cb;
+
+  public static int membership_gold = 0x7f0806cd;
+
+  public static int membership_gold_payment = 0x7f0806ce;
+
+  public static int membership_silver = 0x7f0806d0;
+
+  public static int membership_silver_payment = 0x7f0806d1;
+
+  public static int membership_single = 0x7f0806d3;
+
+  public static int membership_single_payment = 0x7f0806d4;
+
+  public static int membership_starter = 0x7f0806d6;
+
+  public static int membership_starter_payment = 0x7f0806d7;
+
+  /**
+   * mtrl_bottomsheet_drag_handle (0x7f0806e4) and m3_bottom_sheet_drag_handle (0x7f0806b4) are
+   * separate entries, so they are not interchangeable in references.
+   */
+  public static int mtrl_bottomsheet_drag_handle = 0x7f0806e4;
+
+  public static int mtrl_checkbox_button = 0x7f0806e5;
+
+  public static int mtrl_checkbox_button_checked_unchecked = 0x7f0806e6;
+
+  public static int mtrl_checkbox_button_icon = 0x7f0806e7;
+
+  public static int mtrl_checkbox_button_icon_checked_indeterminate = 0x7f0806e8;
+
+  public static int mtrl_checkbox_button_icon_checked_unchecked = 0x7f0806e9;
+
+  public static int mtrl_checkbox_button_icon_indeterminate_checked = 0x7f0806ea;
+
+  public static int mtrl_checkbox_button_icon_indeterminate_unchecked = 0x7f0806eb;
+
+  public static int mtrl_checkbox_button_icon_unchecked_checked = 0x7f0806ec;
+
+  public static int mtrl_checkbox_button_icon_unchecked_indeterminate = 0x7f0806ed;
+
+  public static int mtrl_checkbox_button_unchecked_checked = 0x7f0806ee;
+
+  public static int mtrl_dialog_background = 0x7f0806ef;
+
+  public static int mtrl_dropdown_arrow = 0x7f0806f0;
+
+  public static int mtrl_ic_arrow_drop_down = 0x7f0806f1;
+
+  public static int mtrl_ic_arrow_drop_up = 0x7f0806f2;
+
+  public static int mtrl_ic_cancel = 0x7f0806f3;
+
+  public static int mtrl_ic_check_mark = 0x7f0806f4;
+
+  public static int mtrl_ic_checkbox_checked = 0x7f0806f5;
+
+  public static int mtrl_ic_checkbox_unchecked = 0x7f0806f6;
+
+  public static int mtrl_ic_error = 0x7f0806f7;
+
+  public static int mtrl_ic_indeterminate = 0x7f0806f8;
+
+  public static int mtrl_navigation_bar_item_background = 0x7f0806f9;
+
+  public static int mtrl_popupmenu_background = 0x7f0806fa;
+
+  public static int mtrl_popupmenu_background_overlay = 0x7f0806fb;
+
+  public static int mtrl_switch_thumb = 0x7f0806fc;
+
+  public static int mtrl_switch_thumb_checked = 0x7f0806fd;
+
+  public static int mtrl_switch_thumb_checked_pressed = 0x7f0806fe;
+
+  public static int mtrl_switch_thumb_checked_unchecked = 0x7f0806ff;
+
+  public static int mtrl_switch_thumb_pressed = 0x7f080700;
+
+  public static int mtrl_switch_thumb_pressed_checked = 0x7f080701;
+
+  public static int mtrl_switch_thumb_pressed_unchecked = 0x7f080702;
+
+  public static int mtrl_switch_thumb_unchecked = 0x7f080703;
+
+  public static int mtrl_switch_thumb_unchecked_checked = 0x7f080704;
+
+  public static int mtrl_switch_thumb_unchecked_pressed = 0x7f080705;
+
+  public static int mtrl_switch_track = 0x7f080706;
+
+  public static int mtrl_switch_track_decoration = 0x7f080707;
+
+  public static int mtrl_tabs_default_indicator = 0x7f080708;
+
+  public static int navigation_empty_icon = 0x7f080709;
+
+  public static int new_logo = 0x7f08070a;
+
+  public static int new_logo_white = 0x7f08070b;
+
+  public static int notification_action_background = 0x7f08070c;
+
+  public static int notification_bg = 0x7f08070d;
+
+  public static int notification_bg_low = 0x7f08070e;
+
+  public static int notification_bg_low_normal = 0x7f08070f;
+
+  public static int notification_bg_low_pressed = 0x7f080710;
+
+  public static int notification_bg_normal = 0x7f080711;
+
+  public static int notification_bg_normal_pressed = 0x7f080712;
+
+  public static int notification_icon_background = 0x7f080713;
+
+  public static int notification_oversize_large_icon_bg = 0x7f080714;
+
+  public static int notification_template_icon_bg = 0x7f080715;
+
+  public static int notification_template_icon_low_bg = 0x7f080716;
+
+  public static int notification_tile_bg = 0x7f080717;
+
+  public static int notify_panel_notification_icon_bg = 0x7f080718;
+
+  public static int qr_sample = 0x7f080729;
+
+  public static int question_menu = 0x7f08072a;
+
+  public static int question_pink = 0x7f08072b;
+
+  public static int radio_button_payment_color = 0x7f08072c;
+
+  public static int refund_problem = 0x7f08072e;
+
+  public static int report_success = 0x7f08072f;
+
+  public static int slider_tab = 0x7f080733;
+
+  public static int spinner_precall_profile = 0x7f080738;
+
+  public static int splash_logo_new = 0x7f08073a;
+
+  public static int splash_logo_new_small = 0x7f08073b;
+
+  public static int test_level_drawable = 0x7f08073f;
+
+  public static int thumbnail_qualania_horizontal1 = 0x7f080745;
+
+  public static int tooltip_frame_dark = 0x7f080746;
+
+  public static int tooltip_frame_light = 0x7f080747;
+
+  /**
+   * The private constructor keeps code outside this class from creating instances. Together with
+   * the final modifier, this limits the class to its static fields.
+   */
+  private drawable() {}
+}
+
+/** @noinspection unused*/
+public static final class string {
+    /**
+     * Each field holds the int id of one string, not its text. The fields are static but not
+     * final, so they are not compile-time constants. javac does not inline them, and they cannot
+     * be switch case labels or annotation element values. Ids rise with the field names in sorted
+     * order, but the run has gaps: abc_toolbar_collapse_description is 2132017180 and account_name
+     * is 2132017183. Never derive one id from another by arithmetic.
+     */
+    public static int a_hour_ago = 2132017152;
+    public static int a_minute_ago = 2132017153;
+    public static int abc_action_bar_home_description = 2132017154;
+    public static int abc_action_bar_up_description = 2132017155;
+    public static int abc_action_menu_overflow_description = 2132017156;
+    public static int abc_action_mode_done = 2132017157;
+    public static int abc_activity_chooser_view_see_all = 2132017158;
+    public static int abc_activitychooserview_choose_application = 2132017159;
+    public static int abc_capital_off = 2132017160;
+    public static int abc_capital_on = 2132017161;
+    public static int abc_menu_alt_shortcut_label = 2132017162;
+    public static int abc_menu_ctrl_shortcut_label = 2132017163;
+    public static int abc_menu_delete_shortcut_label = 2132017164;
+    public static int abc_menu_enter_shortcut_label = 2132017165;
+    public static int abc_menu_function_shortcut_label = 2132017166;
+    public static int abc_menu_meta_shortcut_label = 2132017167;
+    public static int abc_menu_shift_shortcut_label = 2132017168;
+    public static int abc_menu_space_shortcut_label = 2132017169;
+    public static int abc_menu_sym_shortcut_label = 2132017170;
+    public static int abc_prepend_shortcut_label = 2132017171;
+    public static int abc_search_hint = 2132017172;
+    public static int abc_searchview_description_clear = 2132017173;
+    public static int abc_searchview_description_query = 2132017174;
+    public static int abc_searchview_description_search = 2132017175;
+    public static int abc_searchview_description_submit = 2132017176;
+    public static int abc_searchview_description_voice = 2132017177;
+    public static int abc_shareactionprovider_share_with = 2132017178;
+    public static int abc_shareactionprovider_share_with_application = 2132017179;
+    public static int abc_toolbar_collapse_description = 2132017180;
+    public static int account_name = 2132017183;
+    public static int account_number = 2132017185;
+    public static int add = 2132017195;
+    public static int add_address_title = 2132017198;
+    public static int add_appointment_dependant = 2132017199;
+    public static int add_creditcard = 2132017200;
+    public static int add_link_aja_info = 2132017204;
+    public static int add_link_aja_terms = 2132017205;
+    public static int add_medicine_more_to_claim = 2132017207;
+    public static int add_ovo_info = 2132017208;
+    public static int additional_services = 2132017212;
+    public static int admin_fee = 2132017215;
+    public static int all = 2132017225;
+    public static int already_past = 2132017231;
+    public static int amount = 2132017235;
+    public static int amount_need_to_be_pay = 2132017236;
+    public static int androidx_startup = 2132017239;
+    public static int appbar_scrolling_view_behavior = 2132017245;
+    public static int appointment_text = 2132017261;
+    public static int attention = 2132017269;
+    public static int back = 2132017273;
+    public static int back_to_history = 2132017274;
+    public static int back_to_home = 2132017275;
+    public static int balance = 2132017276;
+    public static int balance_added = 2132017277;
+    public static int balance_source = 2132017279;
+    public static int bank = 2132017280;
+    public static int bill = 2132017285;
+    public static int bill_total = 2132017286;
+    public static int booking_reschedule_success_message = 2132017296;
+    public static int booking_reschedule_success_title = 2132017297;
+    public static int bottom_sheet_behavior = 2132017299;
+    public static int bottomsheet_action_collapse = 2132017300;
+    public static int bottomsheet_action_expand = 2132017301;
+    public static int bottomsheet_action_expand_halfway = 2132017302;
+    public static int bottomsheet_drag_handle_clicked = 2132017303;
+    public static int bottomsheet_drag_handle_content_description = 2132017304;
+    public static int brother = 2132017305;
+    public static int buy = 2132017308;
+    public static int buy_now = 2132017309;
+    public static int buy_package = 2132017310;
+    public static int call_center_success = 2132017319;
+    public static int call_notification_answer_action = 2132017334;
+    public static int call_notification_answer_video_action = 2132017335;
+    public static int call_notification_decline_action = 2132017336;
+    public static int call_notification_hang_up_action = 2132017337;
+    public static int call_notification_incoming_text = 2132017338;
+    public static int call_notification_ongoing_text = 2132017339;
+    public static int call_notification_screening_text = 2132017340;
+    public static int cancel = 2132017374;
+    public static int change = 2132017380;
+    public static int change_2 = 2132017381;
+    public static int change_payment = 2132017383;
+    public static int character_counter_content_description = 2132017385;
+    public static int character_counter_overflowed_content_description = 2132017386;
+    public static int character_counter_pattern = 2132017387;
+    public static int child = 2132017391;
+    public static int choose_courier = 2132017395;
+    public static int choose_delivery_method = 2132017396;
+    public static int choose_delivery_method_caps = 2132017397;
+    public static int choose_payment = 2132017398;
+    public static int choose_payment_method = 2132017399;
+    public static int choose_specialist = 2132017400;
+    public static int choose_specialist_category = 2132017401;
+    public static int claim = 2132017407;
+    public static int claim_insurance = 2132017408;
+    public static int claim_insurance_detail = 2132017409;
+    public static int clear_text_end_icon_content_description = 2132017413;
+    public static int clinic = 2132017416;
+    public static int close = 2132017419;
+    public static int closest_clinic_hospital = 2132017421;
+    public static int code_not_found = 2132017424;
+    public static int common_google_play_services_enable_button = 2132017450;
+    public static int common_google_play_services_enable_text = 2132017451;
+    public static int common_google_play_services_enable_title = 2132017452;
+    public static int common_google_play_services_install_button = 2132017453;
+    public static int common_google_play_services_install_text = 2132017454;
+    public static int common_google_play_services_install_title = 2132017455;
+    public static int common_google_play_services_notification_channel_name = 2132017456;
+    public static int common_google_play_services_notification_ticker = 2132017457;
+    public static int common_google_play_services_unknown_issue = 2132017458;
+    public static int common_google_play_services_unsupported_text = 2132017459;
+    public static int common_google_play_services_update_button = 2132017460;
+    public static int common_google_play_services_update_text = 2132017461;
+    public static int common_google_play_services_update_title = 2132017462;
+    public static int common_google_play_services_updating_text = 2132017463;
+    public static int common_google_play_services_wear_update_text = 2132017464;
+    public static int common_open_on_phone = 2132017465;
+    public static int common_signin_button_text = 2132017466;
+    public static int common_signin_button_text_long = 2132017467;
+    public static int complain_order = 2132017470;
+    public static int complaint_medicine = 2132017471;
+    public static int complete_payment_in = 2132017473;
+    public static int complete_profile = 2132017474;
+    public static int confirm = 2132017479;
+    public static int confirm_authentication_print = 2132017480;
+    public static int confirm_device_credential_password = 2132017481;
+    public static int confirm_refund = 2132017483;
+    public static int consul_transaction = 2132017494;
+    public static int consult_now = 2132017496;
+    public static int consult_recorded = 2132017499;
+    public static int consultaion = 2132017500;
+    public static int consultation_2 = 2132017502;
+    public static int consultation_detail = 2132017505;
+    public static int consultation_fee = 2132017506;
+    public static int consultation_interrupt = 2132017507;
+    public static int consultation_package = 2132017511;
+    public static int cont = 2132017521;
+    public static int content_desc_et_pin_input = 2132017523;
+    public static int content_desc_et_retype_pin_input = 2132017524;
+    public static int continue_claim = 2132017527;
+    public static int continues = 2132017531;
+    public static int coorporate_balance_insufficient = 2132017533;
+    public static int covered_shipping = 2132017544;
+    public static int credit_card = 2132017548;
+    public static int credit_card_invalid = 2132017549;
+    public static int credit_card_name_on_card = 2132017550;
+    public static int credit_expiry_invalid = 2132017551;
+    public static int crop = 2132017552;
+    public static int cvv_invalid = 2132017563;
+    public static int date = 2132017567;
+    public static int date_and_time = 2132017568;
+    public static int daughter = 2132017569;
+    public static int day = 2132017570;
+    /**
+     * day_name_1 to day_name_7 are consecutive (2132017573 to 2132017579) only because
+     * single-digit suffixes sort in numeric order. That is a side effect of the sort, not a rule.
+     * This class does not fix which weekday index 1 stands for.
+     */
+    public static int day_name_1 = 2132017573;
+    public static int day_name_2 = 2132017574;
+    public static int day_name_3 = 2132017575;
+    public static int day_name_4 = 2132017576;
+    public static int day_name_5 = 2132017577;
+    public static int day_name_6 = 2132017578;
+    public static int day_name_7 = 2132017579;
+    /**
+     * day_name_short_1 to day_name_short_7 are consecutive (2132017580 to 2132017586) for the same
+     * sort-order reason as the long names. Address each one by name.
+     */
+    public static int day_name_short_1 = 2132017580;
+    public static int day_name_short_2 = 2132017581;
+    public static int day_name_short_3 = 2132017582;
+    public static int day_name_short_4 = 2132017583;
+    public static int day_name_short_5 = 2132017584;
+    public static int day_name_short_6 = 2132017585;
+    public static int day_name_short_7 = 2132017586;
+    /**
+     * The four suffixes are separate ids, and choosing one for a day number falls to the reader of
+     * these fields. In English, 1, 21 and 31 take st; 2 and 22 take nd; 3 and 23 take rd. 11, 12
+     * and 13 take th, like all remaining days.
+     */
+    public static int day_of_month_suffix_nd = 2132017587;
+    public static int day_of_month_suffix_rd = 2132017588;
+    public static int day_of_month_suffix_st = 2132017589;
+    public static int day_of_month_suffix_th = 2132017590;
+    public static int days = 2132017593;
+    public static int days_ago = 2132017594;
+    public static int days_remain = 2132017595;
+    public static int days_remain_appointment = 2132017596;
+    public static int default_error_msg = 2132017600;
+    public static int definition = 2132017606;
+    public static int definition_desc = 2132017607;
+    public static int delete_emoney = 2132017612;
+    public static int delete_msg_credit_card = 2132017614;
+    public static int delivery_order = 2132017625;
+    public static int delivery_order_product_fee = 2132017626;
+    public static int delivery_order_shipping_fee = 2132017627;
+    public static int desc_balance = 2132017634;
+    public static int dialog_gps_message = 2132017650;
+    public static int dialog_gps_title = 2132017651;
+    public static int didnt_have_account = 2132017652;
+    public static int discount = 2132017659;
+    public static int doctor = 2132017667;
+    public static int doctor_24_hour = 2132017668;
+    public static int doctor_review = 2132017682;
+    public static int doctor_satisfy = 2132017683;
+    public static int doctor_satisfy_qualania = 2132017684;
+    public static int doctor_year = 2132017689;
+    public static int done = 2132017690;
+    public static int done_date = 2132017691;
+    public static int download = 2132017697;
+    public static int download_complete = 2132017698;
+    public static int download_now = 2132017700;
+    public static int duration = 2132017703;
+    public static int duration_consultation = 2132017704;
+    public static int e_wallet = 2132017705;
+    public static int edit = 2132017706;
+    public static int email = 2132017714;
+    public static int email_or_phone = 2132017723;
+    public static int emoney = 2132017727;
+    public static int empty_card_name = 2132017734;
+    public static int empty_credit_card = 2132017735;
+    public static int empty_credit_expiry = 2132017736;
+    public static int empty_cvv = 2132017737;
+    public static int empty_email = 2132017739;
+    public static int empty_field = 2132017740;
+    public static int empty_medicine = 2132017743;
+    public static int empty_payment = 2132017744;
+    public static int empty_phone = 2132017745;
+    public static int enter_code = 2132017755;
+    public static int enter_ref_code = 2132017756;
+    public static int enter_text = 2132017757;
+    public static int error = 2132017760;
+    public static int error_a11y_label = 2132017761;
+    public static int error_icon_content_description = 2132017762;
+    public static int error_phone_registered = 2132017765;
+    public static int error_try_again = 2132017766;
+    public static int ewallet_choose = 2132017783;
+    public static int ewallet_number = 2132017784;
+    public static int experience = 2132017791;
+    public static int exposed_dropdown_menu_content_description = 2132017797;
+    public static int fab_transformation_scrim_behavior = 2132017798;
+    public static int fab_transformation_sheet_behavior = 2132017799;
+    public static int father = 2132017806;
+    public static int favorite = 2132017807;
+    public static int fee = 2132017812;
+    public static int female = 2132017813;
+    public static int filter = 2132017817;
+    public static int filter_schedule = 2132017818;
+    public static int find_district_or_city = 2132017819;
+    public static int find_promo = 2132017821;
+    public static int fingerprint_dialog_touch_sensor = 2132017822;
+    public static int fingerprint_error_hw_not_available = 2132017823;
+    public static int fingerprint_error_hw_not_present = 2132017824;
+    public static int fingerprint_error_lockout = 2132017825;
+    public static int fingerprint_error_no_fingerprints = 2132017826;
+    public static int fingerprint_error_user_canceled = 2132017827;
+    public static int fingerprint_not_recognized = 2132017828;
+    public static int finish_refund = 2132017830;
+    public static int finish_transaction = 2132017833;
+    public static int finish_transaction_title = 2132017834;
+    public static int finished_order = 2132017836;
+    public static int free = 2132017845;
+    public static int frequently_msg = 2132017850;
+    public static int frequently_title = 2132017851;
+    public static int friend = 2132017852;
+    public static int furthest = 2132017855;
+    public static int general_practicioner = 2132017863;
+    public static int generic_error_no_device_credential = 2132017866;
+    public static int generic_error_no_keyguard = 2132017867;
+    public static int generic_error_user_canceled = 2132017868;
+    public static int go_to_app_settings = 2132017874;
+    public static int gps_not_get_location = 2132017880;
+    public static int helper_email = 2132017904;
+    public static int here = 2132017905;
+    public static int hi_name = 2132017906;
+    public static int hide_bottom_view_on_scroll_behavior = 2132017907;
+    public static int history_balance = 2132017913;
+    public static int hospital = 2132017918;
+    public static int hour = 2132017924;
+    /**
+     * hour_ago and a_hour_ago (2132017152) are two distinct entries with different ids, as are
+     * minute_ago and a_minute_ago. Replacing one with the other switches which text is shown.
+     */
+    public static int hour_ago = 2132017925;
+    public static int hours = 2132017928;
+    public static int husband = 2132017932;
+    public static int icon_content_description = 2132017936;
+    public static int input_whatsapp = 2132017951;
+    public static int insurance = 2132017954;
+    public static int insurance_already_used = 2132017958;
+    public static int insurance_claim = 2132017963;
+    public static int insurance_claim_name = 2132017964;
+    public static int insurance_relation_master = 2132017989;
+    public static int insurance_relation_member = 2132017990;
+    public static int insurance_subtype_corporate = 2132017993;
+    public static int insurance_subtype_individual = 2132017994;
+    public static int insurance_type_health = 2132017997;
+    public static int insurance_type_life = 2132017998;
+    public static int insurance_type_travel = 2132017999;
+    public static int invalid_code = 2132018003;
+    public static int invite = 2132018005;
+    public static int item_view_role_description = 2132018014;
+    public static int items_cannot_be_empty = 2132018015;
+    public static int just_now = 2132018016;
+    public static int klik24_live_chat = 2132018018;
+    public static int klik24email = 2132018019;
+    public static int klinik_sort_cheapest = 2132018020;
+    public static int klinik_sort_closest = 2132018021;
+    public static int klinik_sort_latest = 2132018022;
+    public static int klinik_sort_priciest = 2132018023;
+    public static int klinik_sort_ratings = 2132018024;
+    public static int later = 2132018100;
+    public static int latest = 2132018101;
+    public static int left = 2132018102;
+    public static int left_consult = 2132018103;
+    public static int lets_consult_now = 2132018104;
+    public static int link = 2132018116;
+    public static int link_of_doctor_schedule = 2132018118;
+    public static int live_chat = 2132018121;
+    public static int loading = 2132018123;
+    public static int location = 2132018125;
+    public static int login = 2132018133;
+    public static int m3_exceed_max_badge_text_suffix = 2132018142;
+    public static int m3_ref_typeface_brand_medium = 2132018143;
+    public static int m3_ref_typeface_brand_regular = 2132018144;
+    public static int m3_ref_typeface_plain_medium = 2132018145;
+    public static int m3_ref_typeface_plain_regular = 2132018146;
+    public static int m3_sys_motion_easing_emphasized = 2132018147;
+    public static int m3_sys_motion_easing_emphasized_accelerate = 2132018148;
+    public static int m3_sys_motion_easing_emphasized_decelerate = 2132018149;
+    public static int m3_sys_motion_easing_emphasized_path_data = 2132018150;
+    public static int m3_sys_motion_easing_legacy = 2132018151;
+    public static int m3_sys_motion_easing_legacy_accelerate = 2132018152;
+    public static int m3_sys_motion_easing_legacy_decelerate = 2132018153;
+    public static int m3_sys_motion_easing_linear = 2132018154;
+    public static int m3_sys_motion_easing_standard = 2132018155;
+    public static int m3_sys_motion_easing_standard_accelerate = 2132018156;
+    public static int m3_sys_motion_easing_standard_decelerate = 2132018157;
+    public static int male = 2132018159;
+    public static int material_clock_display_divider = 2132018165;
+    public static int material_clock_toggle_content_description = 2132018166;
+    public static int material_hour_24h_suffix = 2132018167;
+    public static int material_hour_selection = 2132018168;
+    public static int material_hour_suffix = 2132018169;
+    public static int material_minute_selection = 2132018170;
+    public static int material_minute_suffix = 2132018171;
+    public static int material_motion_easing_accelerated = 2132018172;
+    public static int material_motion_easing_decelerated = 2132018173;
+    public static int material_motion_easing_emphasized = 2132018174;
+    public static int material_motion_easing_linear = 2132018175;
+    public static int material_motion_easing_standard = 2132018176;
+    public static int material_slider_range_end = 2132018177;
+    public static int material_slider_range_start = 2132018178;
+    public static int material_slider_value = 2132018179;
+    public static int material_timepicker_am = 2132018180;
+    public static int material_timepicker_clock_mode_description = 2132018181;
+    public static int material_timepicker_hour = 2132018182;
+    public static int material_timepicker_minute = 2132018183;
+    public static int material_timepicker_pm = 2132018184;
+    public static int material_timepicker_select_time = 2132018185;
+    public static int material_timepicker_text_input_mode_description = 2132018186;
+    public static int max_limit_amount = 2132018189;
+    public static int medicine_available = 2132018194;
+    public static int medicine_complaint_email_message = 2132018195;
+    public static int medicine_complaint_email_subject = 2132018196;
+    public static int medicine_disclaimer = 2132018201;
+    public static int medicine_insurance_disclaimer = 2132018206;
+    public static int medicine_not_available = 2132018209;
+    public static int medicine_not_available_detail = 2132018210;
+    public static int medicine_not_enough = 2132018211;
+    public static int medicine_not_enough_detail = 2132018212;
+    public static int medicine_status_1 = 2132018228;
+    public static int medicine_status_2 = 2132018229;
+    public static int medicine_status_3 = 2132018230;
+    public static int medicine_status_4 = 2132018231;
+    public static int medicine_status_finished = 2132018233;
+    public static int medicine_status_processing = 2132018234;
+    public static int medicine_status_waiting_payment = 2132018235;
+    public static int menu_account = 2132018246;
+    public static int menu_help = 2132018251;
+    public static int menu_history = 2132018252;
+    public static int menu_home = 2132018253;
+    public static int menu_hospital = 2132018254;
+    public static int menu_package = 2132018257;
+    public static int menu_sponsor = 2132018259;
+    public static int menu_store = 2132018260;
+    public static int menu_yespoint = 2132018263;
+    public static int midtrans_transaction = 2132018270;
+    public static int min_limit_amount = 2132018272;
+    public static int min_search_char = 2132018274;
+    public static int minute = 2132018276;
+    public static int minute_ago = 2132018277;
+    public static int minutes = 2132018279;
+    /**
+     * The ids follow the text sort order of the names, not month order, so months 10, 11 and 12
+     * sit between 1 and 2. Here month_name_long_1 is 2132018284 and month_name_long_2 is
+     * 2132018288, four apart rather than one. Computing base + month - 1 gives the wrong month
+     * from February on: month 2 lands on month_name_long_10. Map each month number to its field by
+     * name.
+     */
+    public static int month_name_long_1 = 2132018284;
+    public static int month_name_long_10 = 2132018285;
+    public static int month_name_long_11 = 2132018286;
+    public static int month_name_long_12 = 2132018287;
+    public static int month_name_long_2 = 2132018288;
+    public static int month_name_long_3 = 2132018289;
+    public static int month_name_long_4 = 2132018290;
+    public static int month_name_long_5 = 2132018291;
+    public static int month_name_long_6 = 2132018292;
+    public static int month_name_long_7 = 2132018293;
+    public static int month_name_long_8 = 2132018294;
+    public static int month_name_long_9 = 2132018295;
+    /**
+     * The short month names are ordered the same way as the long ones. month_name_short_1 is
+     * 2132018296 and month_name_short_2 is 2132018300, so any offset from month_name_short_1 picks
+     * month_name_short_10, 11 or 12 before reaching 2.
+     */
+    public static int month_name_short_1 = 2132018296;
+    public static int month_name_short_10 = 2132018297;
+    public static int month_name_short_11 = 2132018298;
+    public static int month_name_short_12 = 2132018299;
+    public static int month_name_short_2 = 2132018300;
+    public static int month_name_short_3 = 2132018301;
+    public static int month_name_short_4 = 2132018302;
+    public static int month_name_short_5 = 2132018303;
+    public static int month_name_short_6 = 2132018304;
+    public static int month_name_short_7 = 2132018305;
+    public static int month_name_short_8 = 2132018306;
+    public static int month_name_short_9 = 2132018307;
+    public static int mother = 2132018310;
+    public static int msg_error_permissions_deny = 2132018311;
+    public static int msg_error_permissions_deny_calendar = 2132018312;
+    public static int msg_error_permissions_deny_precall = 2132018313;
+    public static int msg_error_permissions_deny_precall_android_12 = 2132018314;
+    public static int mtrl_badge_numberless_content_description = 2132018315;
+    public static int mtrl_checkbox_button_icon_path_checked = 2132018316;
+    public static int mtrl_checkbox_button_icon_path_group_name = 2132018317;
+    public static int mtrl_checkbox_button_icon_path_indeterminate = 2132018318;
+    public static int mtrl_checkbox_button_icon_path_name = 2132018319;
+    public static int mtrl_checkbox_button_path_checked = 2132018320;
+    public static int mtrl_checkbox_button_path_group_name = 2132018321;
+    public static int mtrl_checkbox_button_path_name = 2132018322;
+    public static int mtrl_checkbox_button_path_unchecked = 2132018323;
+    public static int mtrl_checkbox_state_description_checked = 2132018324;
+    public static int mtrl_checkbox_state_description_indeterminate = 2132018325;
+    public static int mtrl_checkbox_state_description_unchecked = 2132018326;
+    public static int mtrl_chip_close_icon_content_description = 2132018327;
+    public static int mtrl_exceed_max_badge_number_content_description = 2132018328;
+    public static int mtrl_exceed_max_badge_number_suffix = 2132018329;
+    public static int mtrl_picker_a11y_next_month = 2132018330;
+    public static int mtrl_picker_a11y_prev_month = 2132018331;
+    public static int mtrl_picker_announce_current_range_selection = 2132018332;
+    public static int mtrl_picker_announce_current_selection = 2132018333;
+    public static int mtrl_picker_announce_current_selection_none = 2132018334;
+    public static int mtrl_picker_cancel = 2132018335;
+    public static int mtrl_picker_confirm = 2132018336;
+    public static int mtrl_picker_date_header_selected = 2132018337;
+    public static int mtrl_picker_date_header_title = 2132018338;
+    public static int mtrl_picker_date_header_unselected = 2132018339;
+    public static int mtrl_picker_day_of_week_column_header = 2132018340;
+    public static int mtrl_picker_end_date_description = 2132018341;
+    public static int mtrl_picker_invalid_format = 2132018342;
+    public static int mtrl_picker_invalid_format_example = 2132018343;
+    public static int mtrl_picker_invalid_format_use = 2132018344;
+    public static int mtrl_picker_invalid_range = 2132018345;
+    public static int mtrl_picker_navigate_to_current_year_description = 2132018346;
+    public static int mtrl_picker_navigate_to_year_description = 2132018347;
+    public static int mtrl_picker_out_of_range = 2132018348;
+    public static int mtrl_picker_range_header_only_end_selected = 2132018349;
+    public static int mtrl_picker_range_header_only_start_selected = 2132018350;
+    public static int mtrl_picker_range_header_selected = 2132018351;
+    public static int mtrl_picker_range_header_title = 2132018352;
+    public static int mtrl_picker_range_header_unselected = 2132018353;
+    public static int mtrl_picker_save = 2132018354;
+    public static int mtrl_picker_start_date_description = 2132018355;
+    public static int mtrl_picker_text_input_date_hint = 2132018356;
+    public static int mtrl_picker_text_input_date_range_end_hint = 2132018357;
+    public static int mtrl_picker_text_input_date_range_start_hint = 2132018358;
+    public static int mtrl_picker_text_input_day_abbr = 2132018359;
+    public static int mtrl_picker_text_input_month_abbr = 2132018360;
+    public static int mtrl_picker_text_input_year_abbr = 2132018361;
+    public static int mtrl_picker_today_description = 2132018362;
+    public static int mtrl_picker_toggle_to_calendar_input_mode = 2132018363;
+    public static int mtrl_picker_toggle_to_day_selection = 2132018364;
+    public static int mtrl_picker_toggle_to_text_input_mode = 2132018365;
+    public static int mtrl_picker_toggle_to_year_selection = 2132018366;
+    public static int mtrl_switch_thumb_group_name = 2132018367;
+    public static int mtrl_switch_thumb_path_checked = 2132018368;
+    public static int mtrl_switch_thumb_path_morphing = 2132018369;
+    public static int mtrl_switch_thumb_path_name = 2132018370;
+    public static int mtrl_switch_thumb_path_pressed = 2132018371;
+    public static int mtrl_switch_thumb_path_unchecked = 2132018372;
+    public static int mtrl_switch_track_decoration_path = 2132018373;
+    public static int mtrl_switch_track_path = 2132018374;
+    public static int mtrl_timepicker_cancel = 2132018375;
+    public static int mtrl_timepicker_confirm = 2132018376;
+    public static int my_vouchers = 2132018380;
+    public static int nearest = 2132018384;
+    public static int need_doctor_now = 2132018385;
+    public static int need_help = 2132018386;
+    public static int next = 2132018398;
+    public static int no = 2132018400;
+    public static int no_courier_choose = 2132018405;
+    public static int no_package_yet = 2132018414;
+    public static int no_promotions = 2132018416;
+    public static int not_recorded = 2132018425;
+    public static int official_partner = 2132018463;
+    /**
+     * This is the id, not the text. Joining it into a String prints digits: "" + ok gives
+     * "2132018464". The text has to be looked up through the resource system with this id.
+     */
+    public static int ok = 2132018464;
+    public static int oldest = 2132018466;
+    public static int onboarding_desc_1 = 2132018471;
+    public static int onboarding_desc_2 = 2132018472;
+    public static int onboarding_title_1 = 2132018475;
+    public static int onboarding_title_2 = 2132018476;
+    public static int or = 2132018483;
+    public static int order_received = 2132018486;
+    public static int other_payments = 2132018488;
+    public static int package_card_pack = 2132018498;
+    public static int package_expired = 2132018499;
+    public static int package_limit_consultation = 2132018500;
+    public static int package_remaining = 2132018501;
+    public static int package_reschedule = 2132018502;
+    public static int parent = 2132018508;
+    public static int password_toggle_content_description = 2132018510;
+    public static int path_password_eye = 2132018526;
+    public static int path_password_eye_mask_strike_through = 2132018527;
+    public static int path_password_eye_mask_visible = 2132018528;
+    public static int path_password_strike_through = 2132018529;
+    public static int patient_profile = 2132018547;
+    public static int pay = 2132018551;
+    public static int pay_consult = 2132018552;
+    public static int pay_consult_fee = 2132018553;
+    public static int pay_now = 2132018554;
+    public static int pay_without_insurance = 2132018555;
+    public static int pay_without_insurance_detail = 2132018556;
+    public static int payment = 2132018557;
+    public static int payment_add_credit_success_msg = 2132018559;
+    public static int payment_amount = 2132018560;
+    public static int payment_balance_not_enough_retained = 2132018561;
+    public static int payment_balance_not_enough_retained_qualania = 2132018562;
+    public static int payment_balance_not_enough_qualania = 2132018563;
+    public static int payment_cancel_credit_card = 2132018565;
+    public static int payment_cancelled = 2132018566;
+    public static int payment_card_expiry_hint = 2132018567;
+    public static int payment_complete = 2132018568;
+    public static int payment_complete_detail = 2132018569;
+    public static int payment_credit_card_hint = 2132018572;
+    public static int payment_credit_card_number = 2132018573;
+    public static int payment_credit_card_vcc = 2132018574;
+    public static int payment_declined = 2132018575;
+    public static int payment_detail = 2132018576;
+    public static int payment_emoney_enter_phone = 2132018577;
+    public static int payment_failed = 2132018578;
+    public static int payment_guide = 2132018580;
+    public static int payment_limit = 2132018584;
+    public static int payment_method = 2132018586;
+    public static int payment_method_2 = 2132018587;
+    public static int payment_method_balance = 2132018588;
+    public static int payment_transaction_history = 2132018607;
+    public static int personal_account = 2132018621;
+    public static int phone = 2132018624;
+    public static int phone_change_success = 2132018625;
+    public static int phone_email_invalid_format = 2132018626;
+    public static int phone_invalid_format = 2132018627;
+    public static int please_choose_delivery_method = 2132018641;
+    public static int precall_new_gp_label = 2132018660;
+    public static int precall_new_label_via = 2132018661;
+    public static int preparing_video = 2132018667;
+    public static int process_date = 2132018674;
+    public static int promo = 2132018679;
+    public static int promo_available = 2132018680;
+    public static int rating = 2132018691;
+    public static int reason_failed_payment = 2132018702;
+    public static int received_medicine = 2132018703;
+    public static int recorded = 2132018719;
+    public static int redeem = 2132018725;
+    public static int redeem_success = 2132018727;
+    public static int refund_doctor_failed_call_popup = 2132018737;
+    public static int refund_doctor_failed_complete_summary_2 = 2132018740;
+    public static int refund_doctor_failed_complete_summary_3 = 2132018741;
+    public static int refund_finished = 2132018744;
+    public static int refund_form = 2132018745;
+    public static int refund_minimum = 2132018749;
+    public static int refund_need_info = 2132018750;
+    public static int refund_notes_bank = 2132018752;
+    public static int refund_notes_ewallet = 2132018754;
+    public static int refund_patient_failed_answer = 2132018756;
+    public static int refund_payment = 2132018757;
+    public static int refund_pending = 2132018758;
+    public static int refund_problem = 2132018765;
+    public static int refund_process_time = 2132018769;
+    public static int refund_processed = 2132018771;
+    public static int refund_step = 2132018773;
+    public static int refund_success_2 = 2132018775;
+    public static int refund_terms = 2132018781;
+    public static int refund_tnc = 2132018782;
+    public static int refund_total = 2132018783;
+    public static int refund_working_days = 2132018784;
+    public static int refunded = 2132018785;
+    public static int register = 2132018786;
+    public static int register_encryption = 2132018791;
+    public static int register_error_email_corporate_invalid = 2132018792;
+    public static int register_error_email_empty = 2132018793;
+    public static int register_error_email_invalid = 2132018794;
+    public static int register_error_phone_empty = 2132018797;
+    public static int register_error_phone_invalid = 2132018798;
+    public static int register_hint_phone_number = 2132018801;
+    public static int register_hint_wa = 2132018802;
+    public static int register_make_sure = 2132018804;
+    public static int register_make_sure_whatsapp = 2132018805;
+    public static int register_title_email = 2132018820;
+    public static int register_title_first_name = 2132018821;
+    public static int register_title_last_name = 2132018822;
+    public static int register_title_whatsapp = 2132018823;
+    public static int remaining = 2132018830;
+    public static int remaining_quota = 2132018831;
+    public static int reminders = 2132018832;
+    public static int remove_notification = 2132018834;
+    public static int report_desc = 2132018845;
+    public static int report_problem_title = 2132018858;
+    public static int report_refund_email = 2132018859;
+    public static int report_refund_received = 2132018860;
+    public static int report_sent = 2132018862;
+    public static int report_title = 2132018866;
+    public static int request_schedule = 2132018868;
+    public static int reschedule = 2132018871;
+    public static int reschedule_refund = 2132018873;
+    public static int reset = 2132018874;
+    public static int retained_balance = 2132018878;
+    public static int retained_balance_left = 2132018879;
+    public static int retained_balance_left_popup = 2132018880;
+    public static int retained_balance_popup = 2132018881;
+    public static int rp = 2132018885;
+    public static int save = 2132018887;
+    public static int scan_qr = 2132018889;
+    public static int schedule_available = 2132018890;
+    public static int schedule_filter_disclaimer = 2132018892;
+    public static int scheduled = 2132018898;
+    public static int search = 2132018899;
+    public static int search_menu_title = 2132018905;
+    public static int searchbar_scrolling_view_behavior = 2132018908;
+    public static int searchview_clear_text_content_description = 2132018909;
+    public static int searchview_navigation_content_description = 2132018911;
+    public static int second = 2132018912;
+    public static int seconds = 2132018913;
+    public static int see = 2132018917;
+    public static int see_all = 2132018918;
+    public static int see_transaction_status = 2132018921;
+    public static int select_address = 2132018924;
+    public static int select_location = 2132018931;
+    public static int select_payment_method = 2132018935;
+    public static int send = 2132018944;
+    public static int share = 2132018953;
+    public static int share_clinic_title = 2132018958;
+    public static int share_consultation_title = 2132018959;
+    public static int sibling = 2132018976;
+    public static int side_sheet_accessibility_pane_title = 2132018977;
+    public static int side_sheet_behavior = 2132018978;
+    public static int sign_in = 2132018979;
+    /**
+     * The annotation only silences an IDE spelling inspection. javac ignores suppression names it
+     * does not recognise, so it changes neither the compiled output nor run-time behaviour.
+     */
+    @SuppressWarnings("SpellCheckingInspection") public static int sign_in_with_email_or_phone = 2132018981;
+    public static int sister = 2132018986;
+    public static int son = 2132018990;
+    public static int sort = 2132018992;
+    public static int specialist_cancel_message = 2132018995;
+    public static int specialist_cancel_title = 2132018996;
+    public static int specialist_doctor = 2132018997;
+    public static int sponsored_free_consultation = 2132019012;
+    public static int spouse = 2132019013;
+    public static int status = 2132019019;
+    public static int status_balance = 2132019020;
+    public static int status_bar_notification_info_overflow = 2132019021;
+    public static int still_valid = 2132019023;
+    public static int submit_your_concern_through = 2132019028;
+    public static int subtotal = 2132019029;
+    public static int success = 2132019032;
+    public static int success_added = 2132019033;
+    public static int success_delete_creditcard = 2132019034;
+    public static int success_medicine = 2132019035;
+    public static int summary_2 = 2132019038;
+    public static int summary_3 = 2132019039;
+    public static int thank_you = 2132019053;
+    public static int tim_qualania = 2132019064;
+    public static int tim_qualania_applink = 2132019065;
+    public static int time = 2132019066;
+    public static int time_estimated_refund = 2132019068;
+    public static int today = 2132019113;
+    public static int tomorrow = 2132019115;
+    public static int total_duration_desc = 2132019121;
+    public static int total_duration_format = 2132019122;
+    public static int total_fee = 2132019123;
+    public static int training = 2132019126;
+    public static int transaction_detail = 2132019129;
+    public static int transaction_fee = 2132019130;
+    public static int type = 2132019137;
+    public static int type_text = 2132019138;
+    public static int understand = 2132019150;
+    public static int upload_pict = 2132019161;
+    public static int use = 2132019167;
+    public static int use_insurance = 2132019168;
+    public static int use_now = 2132019169;
+    public static int use_promo_voucher = 2132019170;
+    public static int use_retained_balance = 2132019171;
+    public static int use_qualania_balance = 2132019173;
+    public static int user_not_found = 2132019175;
+    public static int va_cant_be_used_anymore = 2132019176;
+    public static int valid = 2132019179;
+    public static int valid_until_text = 2132019181;
+    /**
+     * The plural and singular forms are two independent ids. Nothing here links them or chooses
+     * between them.
+     */
+    public static int value_medicine_brands_plural = 2132019182;
+    public static int value_medicine_brands_singular = 2132019183;
+    /**
+     * values_day and values_days, like the hour, minute and second pairs below, are plain strings
+     * in this string class. No count-based selection comes with them, so whoever reads them must
+     * pick the singular or plural id from the count.
+     */
+    public static int values_day = 2132019186;
+    public static int values_days = 2132019187;
+    public static int values_hour = 2132019188;
+    public static int values_hours = 2132019189;
+    public static int values_minute = 2132019190;
+    public static int values_minutes = 2132019191;
+    public static int values_second = 2132019192;
+    public static int values_seconds = 2132019193;
+    public static int view_my_vouchers = 2132019197;
+    public static int viewmenu_profile_uncomplete = 2132019198;
+    public static int virtual_account = 2132019199;
+    public static int voucher_code = 2132019202;
+    public static int voucher_default = 2132019203;
+    public static int voucher_invalid = 2132019204;
+    public static int voucher_invalid_top = 2132019205;
+    public static int wa_dialog_desc = 2132019208;
+    public static int wa_dialog_otp_title = 2132019209;
+    public static int wa_dialog_success = 2132019210;
+    public static int wa_dialog_title = 2132019211;
+    public static int wa_number = 2132019212;
+    public static int waiting_for_doctor_call = 2132019220;
+    public static int warning_add_medicine = 2132019224;
+    public static int warning_change_medicine = 2132019225;
+    public static int warning_continue = 2132019226;
+    public static int we_apologize = 2132019228;
+    public static int wife = 2132019237;
+    public static int years = 2132019244;
+    public static int yes = 2132019246;
+    public static int yes_remove = 2132019250;
+    public static int qualania_balance = 2132019251;
+    public static int qualania_balance_left = 2132019253;
+    public static int qualania_balance_left_popup = 2132019254;
+    public static int qualania_balance_popup = 2132019255;
+    public static int yesterday = 2132019257;
+    public static int your_prediagnosis_is_available = 2132019275;
+    public static int your_profile = 2132019276;
+
+    /**
+     * With the class final and the constructor private, the class can be neither subclassed nor
+     * instantiated. It serves only as a holder for the static ids.
+     */
+    private string() {
+    }
+}
+}
