@@ -3840,4 +3840,143 @@ public static final class id {
      */
     public static int qualania = 2131366073;
 }
+
+  public static final class dimen {
+    public static int border_height = 0x7f07035d;
+    public static int cardview_elevation = 0x7f070393;
+    public static int default_radius_button_full_rounded = 0x7f0703c6;
+    public static int margin_10 = 0x7f0705f1;
+    public static int margin_20 = 0x7f070608;
+    public static int margin_40 = 0x7f07061f;
+    public static int margin_middle = 0x7f07063d;
+    public static int radius_size_9 = 0x7f0707bb;
+  }
+
+  public static final class drawable {
+    public static int bg_circle_green_specialist_type = 0x7f08020c;
+    public static int bg_circle_grey_light = 0x7f08020e;
+    public static int bg_rounded_white = 0x7f080243;
+    public static int ic_blue_circle_check = 0x7f080409;
+    public static int ic_credit_card_blue = 0x7f0804a5;
+    public static int ic_pin_success = 0x7f0805cc;
+    public static int ic_red_circle_x = 0x7f0805f3;
+    public static int ic_success_blue = 0x7f08063a;
+    public static int img_package_active_en = 0x7f080682;
+    public static int img_package_active_id = 0x7f080683;
+  }
+
+  public static final class layout {
+    public static int adapter_clinic_location = 0x7f0d006b;
+    public static int adapter_confirm_recommendation_medicine = 0x7f0d006f;
+    public static int adapter_doctor_specialist_sort = 0x7f0d0072;
+    public static int adapter_doctor_specialist_type = 0x7f0d0073;
+    public static int adapter_doctor_specialist_type_filter = 0x7f0d0074;
+    public static int adapter_medicine_shippings = 0x7f0d0084;
+    public static int adapter_profile_insurance_disclaimer = 0x7f0d0091;
+    public static int dialog_common_vertical = 0x7f0d00f8;
+    public static int dialog_connection_lost = 0x7f0d00fb;
+    public static int dialog_consult_ready = 0x7f0d00fc;
+    public static int dialog_package_active = 0x7f0d0125;
+    public static int dialog_pay_without_insurance = 0x7f0d0126;
+    public static int dialog_payment_waiting_va_view = 0x7f0d0129;
+    public static int dialog_phone_view = 0x7f0d012b;
+    public static int dialog_refund_confirm = 0x7f0d0134;
+    public static int dialog_register_warning_view = 0x7f0d0138;
+    public static int dialog_scheduled_member_not_available = 0x7f0d013b;
+    public static int dialog_select_user = 0x7f0d013d;
+    public static int dialog_shipping_disclaimers = 0x7f0d013f;
+    public static int dialog_shipping_fenmetro = 0x7f0d0140;
+    public static int dialog_show_medicine_details = 0x7f0d0142;
+    public static int dialog_success_send_report = 0x7f0d0148;
+    public static int dialog_success_view = 0x7f0d0149;
+    public static int dialog_view_ovo = 0x7f0d014f;
+    public static int dialog_view_pin = 0x7f0d0150;
+    public static int dialog_webview_custom = 0x7f0d0156;
+    public static int dialog_whatsapp_otp_view = 0x7f0d0158;
+    public static int home_bottom_sheet_view_holder_new = 0x7f0d0196;
+    public static int home_bottom_sheet_view_new = 0x7f0d0197;
+    public static int item_attachment = 0x7f0d01a3;
+    public static int layout_add_credit_card_view = 0x7f0d01be;
+    public static int layout_clinic_location = 0x7f0d01c8;
+    public static int layout_container_steps_virtual_account_view = 0x7f0d01d0;
+    public static int layout_insufficient_balance = 0x7f0d01dc;
+    public static int layout_item_location = 0x7f0d01e4;
+    public static int layout_not_enough_balance = 0x7f0d01f3;
+  }
+
+  public static final class raw {
+    public static int start_consultation_en = 0x7f130043;
+    public static int start_consultation_in = 0x7f130044;
+  }
+
+  public static final class string {
+    public static int add_link_aja_info = 0x7f140034;
+    public static int add_link_aja_terms = 0x7f140035;
+    public static int add_ovo_info = 0x7f140038;
+    public static int all = 0x7f140049;
+    public static int change_security_pin = 0x7f1400e8;
+    public static int clinic = 0x7f140108;
+    public static int content_desc_et_pin_input = 0x7f140173;
+    public static int content_desc_et_retype_pin_input = 0x7f140174;
+    public static int create_security_pin = 0x7f14018b;
+    public static int credit_card_invalid = 0x7f14018d;
+    public static int credit_expiry_invalid = 0x7f14018f;
+    public static int cvv_invalid = 0x7f14019b;
+    public static int desc_insurance_disclaimer = 0x7f1401e7;
+    public static int desc_insurance_disclaimer_not_connected = 0x7f1401e8;
+    public static int doctor = 0x7f140203;
+    public static int email_or_phone = 0x7f14023b;
+    public static int empty_card_name = 0x7f140246;
+    public static int empty_credit_card = 0x7f140247;
+    public static int empty_credit_expiry = 0x7f140248;
+    public static int empty_cvv = 0x7f140249;
+    public static int empty_email = 0x7f14024b;
+    public static int empty_phone = 0x7f140251;
+    public static int error = 0x7f140260;
+    public static int error_phone_registered = 0x7f140265;
+    public static int find_district_or_city = 0x7f14029b;
+    public static int input_security_pin = 0x7f14031d;
+    public static int input_security_pin_current = 0x7f14031e;
+    public static int input_your_pin_temporary = 0x7f140320;
+    public static int label_start_consultation = 0x7f1403a7;
+    public static int menu_help = 0x7f14044b;
+    public static int menu_hospital = 0x7f14044e;
+    public static int msg_error_permissions_deny = 0x7f140487;
+    public static int otp_invalid_code = 0x7f14053c;
+    public static int otp_resend_time = 0x7f14053e;
+    public static int ovo_complete_payment = 0x7f140540;
+    public static int phone_change_success = 0x7f1405c1;
+    public static int phone_invalid_format = 0x7f1405c3;
+    public static int pin_and_retype_not_match = 0x7f1405ca;
+    public static int pin_successfully_changed = 0x7f1405cb;
+    public static int pin_successfully_created = 0x7f1405cc;
+    public static int refund_medicine_confirm_bank = 0x7f14063a;
+    public static int refund_medicine_confirm_emoney = 0x7f14063b;
+    public static int register_error_email_corporate_invalid = 0x7f140668;
+    public static int register_error_email_empty = 0x7f140669;
+    public static int register_error_email_invalid = 0x7f14066a;
+    public static int register_error_phone_empty = 0x7f14066d;
+    public static int register_error_phone_invalid = 0x7f14066e;
+    public static int register_make_sure_whatsapp = 0x7f140675;
+    public static int request_security_pin = 0x7f1406b5;
+    public static int see = 0x7f1406e5;
+    public static int see_all = 0x7f1406e6;
+    public static int select_location = 0x7f1406f3;
+    public static int send = 0x7f140700;
+    public static int shipping_not_available = 0x7f14071a;
+    public static int sign_in_with_email_or_phone = 0x7f140725;
+    public static int success_new_pin = 0x7f140323;
+    public static int this_option_is_not_available = 0x7f140776;
+    public static int user_not_found = 0x7f1407e7;
+    public static int virtual_account_has_been_copied = 0x7f140800;
+    public static int years = 0x7f14082c;
+  }
+
+  public static final class style {
+    public static int BaseBottomSheetDialog = 0x7f150000;
+    public static int Dialog = 0x7f15013b;
+    public static int DialogAnimationDownToDown = 0x7f150006;
+    public static int DialogAnimationDownUp = 0x7f15013f;
+    public static int Dialog_Default = 0x7f150002;
+  }
 }

@@ -520,4 +520,28 @@ public final class R {
         private raw() {
         }
     }
+
+  public static final class drawable {
+    public static int ic_diamond_type_2 = 0x7f0804b0;
+    public static int img_payment_business = 0x7f080685;
+    public static int img_payment_campaign = 0x7f080686;
+    public static int img_payment_credit_card = 0x7f080687;
+    public static int img_payment_master_card = 0x7f080689;
+    public static int img_payment_package_gold = 0x7f08068b;
+    public static int img_payment_package_silver = 0x7f08068c;
+    public static int img_payment_package_single = 0x7f08068d;
+    public static int img_payment_qualania_balance = 0x7f080692;
+    public static int img_payment_sponsor = 0x7f08068e;
+    public static int img_payment_starter = 0x7f08068f;
+    public static int img_payment_va = 0x7f080690;
+    public static int img_payment_visa = 0x7f080691;
+  }
+
+  public static final class string {
+    public static int menu_sponsor = 0x7f140453;
+    public static int package_expired = 0x7f140543;
+    public static int package_limit_consultation = 0x7f140544;
+    public static int sponsored_free_consultation = 0x7f140744;
+    public static int virtual_account = 0x7f1407ff;
+  }
 }

@@ -858,4 +858,59 @@ public static final class font {
   private font() {
   }
 }
+
+  public static final class integer {
+    public static int max_length_phone_number_field = 0x7f0b0030;
+    public static int min_length_phone_number_field = 0x7f0b0031;
+  }
+
+  public static final class string {
+    public static int brother = 0x7f140099;
+    public static int child = 0x7f1400ef;
+    public static int daughter = 0x7f1401a1;
+    public static int father = 0x7f14028e;
+    public static int female = 0x7f140295;
+    public static int friend = 0x7f1402bc;
+    public static int hour = 0x7f140304;
+    public static int hours = 0x7f140308;
+    public static int husband = 0x7f14030c;
+    public static int male = 0x7f1403ef;
+    public static int minute = 0x7f140464;
+    public static int minutes = 0x7f140467;
+    public static int month_name_long_1 = 0x7f14046c;
+    public static int month_name_long_10 = 0x7f14046d;
+    public static int month_name_long_11 = 0x7f14046e;
+    public static int month_name_long_12 = 0x7f14046f;
+    public static int month_name_long_2 = 0x7f140470;
+    public static int month_name_long_3 = 0x7f140471;
+    public static int month_name_long_4 = 0x7f140472;
+    public static int month_name_long_5 = 0x7f140473;
+    public static int month_name_long_6 = 0x7f140474;
+    public static int month_name_long_7 = 0x7f140475;
+    public static int month_name_long_8 = 0x7f140476;
+    public static int month_name_long_9 = 0x7f140477;
+    public static int month_name_short_1 = 0x7f140478;
+    public static int month_name_short_10 = 0x7f140479;
+    public static int month_name_short_11 = 0x7f14047a;
+    public static int month_name_short_12 = 0x7f14047b;
+    public static int month_name_short_2 = 0x7f14047c;
+    public static int month_name_short_3 = 0x7f14047d;
+    public static int month_name_short_4 = 0x7f14047e;
+    public static int month_name_short_5 = 0x7f14047f;
+    public static int month_name_short_6 = 0x7f140480;
+    public static int month_name_short_7 = 0x7f140481;
+    public static int month_name_short_8 = 0x7f140482;
+    public static int month_name_short_9 = 0x7f140483;
+    public static int mother = 0x7f140486;
+    public static int parent = 0x7f14054c;
+    public static int second = 0x7f1406e0;
+    public static int seconds = 0x7f1406e1;
+    public static int sibling = 0x7f140720;
+    public static int sister = 0x7f14072a;
+    public static int son = 0x7f14072e;
+    public static int spouse = 0x7f140745;
+    public static int values_second = 0x7f1407f8;
+    public static int values_seconds = 0x7f1407f9;
+    public static int wife = 0x7f140825;
+  }
 }

@@ -2353,4 +2353,156 @@ public static final class xml {
    */
   public static int custom_switch_button_xml_view_switch_content_scene = 2132213767;
 }
+
+  public static final class drawable {
+    public static int calendar_add_filled = 0x7f08025d;
+    public static int calendar_add_outlined = 0x7f08025e;
+    public static int clapperboard_play_filled = 0x7f080263;
+    public static int clapperboard_play_outlined = 0x7f080264;
+    public static int ic_bold_star = 0x7f08043e;
+    public static int ic_outline_star = 0x7f0805a0;
+    public static int medical_kit_filled = 0x7f0806c8;
+    public static int medical_kit_outlined = 0x7f0806c9;
+    public static int pointer_default = 0x7f08071f;
+    public static int pointer_error = 0x7f080720;
+    public static int videocamera_add_filled = 0x7f08075b;
+    public static int videocamera_add_outlined = 0x7f08075c;
+  }
+
+  public static final class id {
+    public static int asterisk = 0x7f0a00ca;
+    public static int btn1 = 0x7f0a0112;
+    public static int btn2 = 0x7f0a0113;
+    public static int btn3 = 0x7f0a0114;
+    public static int btn4 = 0x7f0a0115;
+    public static int btn5 = 0x7f0a0116;
+    public static int btn6 = 0x7f0a0117;
+    public static int btn7 = 0x7f0a0118;
+    public static int cb = 0x7f0a01ff;
+    public static int consultation = 0x7f0a0276;
+    public static int container = 0x7f0a0278;
+    public static int disabledInput = 0x7f0a02c4;
+    public static int divorcedBG = 0x7f0a02d0;
+    public static int divorcedBtn = 0x7f0a02d1;
+    public static int divorcedText = 0x7f0a02d2;
+    public static int drawableLeft = 0x7f0a02e0;
+    public static int drawableLeftSpace = 0x7f0a02e1;
+    public static int drawableRight = 0x7f0a02e2;
+    public static int drawableRightSpace = 0x7f0a02e3;
+    public static int dummyInput = 0x7f0a02e5;
+    public static int examination = 0x7f0a0354;
+    public static int femaleBG = 0x7f0a0363;
+    public static int femaleBtn = 0x7f0a0364;
+    public static int femaleIcon = 0x7f0a0365;
+    public static int femaleText = 0x7f0a0366;
+    public static int helperContainer = 0x7f0a040f;
+    public static int helperIcon = 0x7f0a0410;
+    public static int helperText = 0x7f0a0411;
+    public static int iconConsultation = 0x7f0a0429;
+    public static int iconExamination = 0x7f0a042a;
+    public static int iconRecord = 0x7f0a042b;
+    public static int iconSchedule = 0x7f0a042c;
+    public static int indicatorContainer = 0x7f0a044d;
+    public static int input = 0x7f0a0453;
+    public static int inputContainer = 0x7f0a0455;
+    public static int itemsContainer = 0x7f0a0460;
+    public static int ivAttachment = 0x7f0a046c;
+    public static int ivAttachmentDownload = 0x7f0a046f;
+    public static int ivAttachmentImage = 0x7f0a0470;
+    public static int ivChatStatus = 0x7f0a047a;
+    public static int ivDefaultProfile = 0x7f0a0483;
+    public static int ivProfile = 0x7f0a04b0;
+    public static int ivStar1 = 0x7f0a04ca;
+    public static int ivStar2 = 0x7f0a04cb;
+    public static int ivStar3 = 0x7f0a04cc;
+    public static int ivStar4 = 0x7f0a04cd;
+    public static int ivStar5 = 0x7f0a04ce;
+    public static int labelConsultation = 0x7f0a0669;
+    public static int labelExamination = 0x7f0a066a;
+    public static int labelRecord = 0x7f0a066b;
+    public static int labelSchedule = 0x7f0a066c;
+    public static int leadingIcon = 0x7f0a0763;
+    public static int leadingIconSpace = 0x7f0a0764;
+    public static int maleBG = 0x7f0a07ad;
+    public static int maleBtn = 0x7f0a07ae;
+    public static int maleIcon = 0x7f0a07af;
+    public static int maleText = 0x7f0a07b0;
+    public static int marriedBG = 0x7f0a07b7;
+    public static int marriedBtn = 0x7f0a07b8;
+    public static int marriedText = 0x7f0a07b9;
+    public static int prefixText = 0x7f0a088a;
+    public static int prefixTextSpace = 0x7f0a088b;
+    public static int progressIndicator = 0x7f0a0891;
+    public static int qualania = 0x7f0a10b9;
+    public static int record = 0x7f0a08b0;
+    public static int satuSehat = 0x7f0a0913;
+    public static int schedule = 0x7f0a091a;
+    public static int singleBG = 0x7f0a094b;
+    public static int singleBtn = 0x7f0a094c;
+    public static int singleText = 0x7f0a094d;
+    public static int suffixText = 0x7f0a09c2;
+    public static int suffixTextSpace = 0x7f0a09c3;
+    public static int tabItemContainer = 0x7f0a09dc;
+    public static int text = 0x7f0a0a00;
+    public static int title = 0x7f0a0a50;
+    public static int titleContainer = 0x7f0a0a51;
+    public static int trailingIcon = 0x7f0a0a68;
+    public static int trailingIconSpace = 0x7f0a0a69;
+    public static int tvAttachment = 0x7f0a0a80;
+    public static int tvAttachmentSize = 0x7f0a0a83;
+    public static int tvChat = 0x7f0a0a8f;
+    public static int tvChatTime = 0x7f0a0a90;
+    public static int tvDownloadProgress = 0x7f0a0ab9;
+    public static int viewAttachment = 0x7f0a0eab;
+    public static int viewChat = 0x7f0a0eb5;
+    public static int viewDownloadProgress = 0x7f0a0ed0;
+  }
+
+  public static final class styleable {
+    public static int[] YDButtonV2 = {0x0101000e, 0x01010392, 0x01010393, 0x7f040011};
+    public static int YDButtonV2_android_enabled = 0;
+    public static int YDButtonV2_android_drawableStart = 1;
+    public static int YDButtonV2_android_drawableEnd = 2;
+    public static int YDButtonV2_buttonType = 3;
+    public static int[] YDCheckButton = {0x0101014f};
+    public static int YDCheckButton_android_text = 0;
+    public static int[] YDProfileImage = {0x010101a8};
+    public static int YDProfileImage_android_radius = 0;
+    public static int[] YDTextInput = {0x0101000e, 0x0101014f, 0x01010150, 0x01010154, 0x010101e1, 0x01010220, 0x01010544, 0x7f040012, 0x7f040013, 0x7f040014, 0x7f040015, 0x7f040016, 0x7f040017, 0x7f040018, 0x7f040019, 0x7f04001a, 0x7f04001b, 0x7f04001c, 0x7f04001d};
+    public static int YDTextInput_android_enabled = 0;
+    public static int YDTextInput_android_text = 1;
+    public static int YDTextInput_android_hint = 2;
+    public static int YDTextInput_android_lines = 3;
+    public static int YDTextInput_android_title = 4;
+    public static int YDTextInput_android_inputType = 5;
+    public static int YDTextInput_android_focusedByDefault = 6;
+    public static int YDTextInput_trailingIconTintMode = 7;
+    public static int YDTextInput_leadingIconTint = 8;
+    public static int YDTextInput_trailingIconTint = 9;
+    public static int YDTextInput_leadingIconTintMode = 10;
+    public static int YDTextInput_trailingIcon = 11;
+    public static int YDTextInput_leadingIcon = 12;
+    public static int YDTextInput_disableEditingDirectly = 13;
+    public static int YDTextInput_locked = 14;
+    public static int YDTextInput_errorMessage = 15;
+    public static int YDTextInput_suffixText = 16;
+    public static int YDTextInput_showTitleAsterisk = 17;
+    public static int YDTextInput_prefixText = 18;
+  }
+
+  public static final class attr {
+    public static int buttonType = 0x7f040011;
+    public static int trailingIconTintMode = 0x7f040012;
+    public static int leadingIconTint = 0x7f040013;
+    public static int trailingIconTint = 0x7f040014;
+    public static int leadingIconTintMode = 0x7f040015;
+    public static int trailingIcon = 0x7f040016;
+    public static int leadingIcon = 0x7f040017;
+    public static int disableEditingDirectly = 0x7f040018;
+    public static int locked = 0x7f040019;
+    public static int errorMessage = 0x7f04001a;
+    public static int suffixText = 0x7f04001b;
+    public static int showTitleAsterisk = 0x7f04001c;
+    public static int prefixText = 0x7f04001d;
+  }
 }

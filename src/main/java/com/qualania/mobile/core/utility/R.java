@@ -407,6 +407,10 @@ public static final class anim {
    * The private constructor blocks instantiation; the class only carries static fields.
    */
   private anim() {}
+    public static int fragment_close_enter = 0x7f01003d;
+    public static int fragment_close_exit = 0x7f01003e;
+    public static int fragment_open_enter = 0x7f010046;
+    public static int fragment_open_exit = 0x7f010047;
 }
 
 /**
@@ -550,4 +554,37 @@ public static final class font {
 
   private font() {}
 }
+
+  public static final class drawable {
+    public static int ic_attachment_doc = 0x7f0803f8;
+    public static int ic_attachment_pdf = 0x7f0803f9;
+    public static int ic_attachment_ppt = 0x7f0803fa;
+    public static int ic_attachment_xls = 0x7f0803fb;
+    public static int ic_clock_round = 0x7f08048f;
+    public static int ic_sort_cheapest_price = 0x7f080627;
+    public static int ic_sort_expensive_price = 0x7f080628;
+    public static int ic_sort_location = 0x7f080629;
+    public static int ic_sort_rating = 0x7f08062a;
+  }
+
+  public static final class id {
+    public static int doctorProfileFragment = 0x7f0a0c5e;
+    public static int seeAllSpecialistFragment = 0x7f0a0c5f;
+  }
+
+  public static final class string {
+    public static int All_Location = 0x7f140321;
+    public static int cancel = 0x7f1400de;
+    public static int confirm_authentication_print = 0x7f140148;
+    public static int dialog_gps_message = 0x7f1401f2;
+    public static int dialog_gps_title = 0x7f1401f3;
+    public static int klinik_sort_cheapest = 0x7f140364;
+    public static int klinik_sort_closest = 0x7f140365;
+    public static int klinik_sort_latest = 0x7f140366;
+    public static int klinik_sort_priciest = 0x7f140367;
+    public static int klinik_sort_ratings = 0x7f140368;
+    public static int no = 0x7f1404e0;
+    public static int send = 0x7f140700;
+    public static int yes = 0x7f14082e;
+  }
 }

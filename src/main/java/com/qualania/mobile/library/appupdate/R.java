@@ -1729,4 +1729,8 @@ public static final class xml {
    private xml() {
    }
 }
+
+  public static final class style {
+    public static int BaseBottomSheetDialog = 0x7f150000;
+  }
 }

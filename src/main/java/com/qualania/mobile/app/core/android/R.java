@@ -7186,4 +7186,13 @@ public static final class string {
     private string() {
     }
 }
+
+  public static final class id {
+    public static int design_bottom_sheet = 0x7f0a02b5;
+  }
+
+  public static final class style {
+    public static int Dialog = 0x7f15013b;
+    public static int DialogAnimationDownUp = 0x7f15013f;
+  }
 }

@@ -2893,4 +2893,25 @@ public static final class interpolator {
   private interpolator() {
   }
 }
+
+  public static final class id {
+    public static int iv_complaint = 0x7f0a0544;
+    public static int tv_complaint = 0x7f0a0bbb;
+    public static int tv_title = 0x7f0a0e26;
+    public static int view_complaint_option = 0x7f0a0f62;
+  }
+
+  public static final class layout {
+    public static int dialog_medicine_complaint = 0x7f0d011c;
+    public static int layout_medicine_complaint_option = 0x7f0d01e8;
+  }
+
+  public static final class string {
+    public static int helper_email = 0x7f1402f0;
+    public static int klik24_live_chat = 0x7f140362;
+    public static int klik24email = 0x7f140363;
+    public static int live_chat = 0x7f1403c9;
+    public static int medicine_complaint_email_message = 0x7f140413;
+    public static int medicine_complaint_email_subject = 0x7f140414;
+  }
 }

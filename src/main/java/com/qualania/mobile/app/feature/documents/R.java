@@ -1020,4 +1020,12 @@ public static final class drawable {
    */
   private drawable() {}
 }
+
+  public static final class string {
+    public static int ktp_disclaimer = 0x7f140300;
+    public static int prepare_your_identity = 0x7f140244;
+    public static int selfie_with_identity = 0x7f1402b1;
+    public static int success = 0x7f140758;
+    public static int upload_success = 0x7f1402e7;
+  }
 }

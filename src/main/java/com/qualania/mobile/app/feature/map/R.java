@@ -1773,4 +1773,33 @@ public static final class interpolator {
     */
    private interpolator() {}
 }
+
+  public static final class id {
+    public static int btn_use = 0x7f0a01d5;
+    public static int et_place_autocomplete = 0x7f0a0343;
+    public static int iv_back_map = 0x7f0a0513;
+    public static int iv_map_marker = 0x7f0a05c1;
+    public static int iv_marker = 0x7f0a05c3;
+    public static int layout_address_found = 0x7f0a0696;
+    public static int layout_medicine_map_info = 0x7f0a06f3;
+    public static int layout_toolbar = 0x7f0a0757;
+    public static int map_view = 0x7f0a07b1;
+    public static int recycler_view = 0x7f0a08bb;
+    public static int tv_address = 0x7f0a0b5f;
+    public static int tv_location_desc = 0x7f0a0ccf;
+    public static int tv_location_name = 0x7f0a0cd1;
+    public static int tv_name = 0x7f0a0d0b;
+    public static int view_address_found = 0x7f0a0f2c;
+  }
+
+  public static final class layout {
+    public static int activity_map_search = 0x7f0d003c;
+    public static int adapter_map_search = 0x7f0d007e;
+    public static int layout_map_info = 0x7f0d01e7;
+  }
+
+  public static final class string {
+    public static int error = 0x7f140260;
+    public static int msg_error_permissions_deny = 0x7f140487;
+  }
 }

@@ -2307,4 +2307,119 @@ public static final class string {
    */
   private string() {}
 }
+
+  public static final class color {
+    public static int SuccessPrimary = 0x7f060076;
+    public static int WarningPrimary = 0x7f060083;
+    public static int aqua_blue = 0x7f0600ae;
+    public static int colorPrimary = 0x7f06011e;
+    public static int red_demand_high = 0x7f0604d8;
+    public static int white = 0x7f06052d;
+  }
+
+  public static final class dimen {
+    public static int margin_1 = 0x7f0705f0;
+    public static int margin_10 = 0x7f0705f1;
+    public static int margin_15 = 0x7f0705fe;
+    public static int margin_45 = 0x7f070623;
+    public static int radius_size_6 = 0x7f0707b9;
+  }
+
+  public static final class drawable {
+    public static int ic_credit_card_blue = 0x7f0804a5;
+    public static int ic_logo_kemkes_black_text = 0x7f080529;
+    public static int ic_ovo = 0x7f0805a4;
+  }
+
+  public static final class id {
+    public static int bottomSheet = 0x7f0a0103;
+    public static int btnSelect = 0x7f0a0137;
+    public static int btn_continue = 0x7f0a0166;
+    public static int btn_save = 0x7f0a01b4;
+    public static int cardViewAddCreditCard = 0x7f0a01f0;
+    public static int cardViewPayment = 0x7f0a01f1;
+    public static int card_view_phone_number = 0x7f0a01fa;
+    public static int country_code_picker = 0x7f0a0286;
+    public static int et_card_cvv = 0x7f0a0325;
+    public static int et_card_expiry = 0x7f0a0326;
+    public static int et_card_number = 0x7f0a0327;
+    public static int et_email = 0x7f0a032e;
+    public static int et_name = 0x7f0a033d;
+    public static int et_phone = 0x7f0a0341;
+    public static int frame_layout_bottom_sheet = 0x7f0a038e;
+    public static int ivAddCreditCard = 0x7f0a0463;
+    public static int ivInfo = 0x7f0a049d;
+    public static int ivPayment = 0x7f0a04a8;
+    public static int iv_divider = 0x7f0a055d;
+    public static int iv_encryption = 0x7f0a0576;
+    public static int iv_payment_logo = 0x7f0a05e9;
+    public static int iv_trx_fee = 0x7f0a0644;
+    public static int layout_bottom = 0x7f0a06a5;
+    public static int loading = 0x7f0a078d;
+    public static int margin_end = 0x7f0a07b2;
+    public static int margin_start = 0x7f0a07b4;
+    public static int motion_layout_background = 0x7f0a07f3;
+    public static int rbPayment = 0x7f0a08a4;
+    public static int recycler_view = 0x7f0a08bb;
+    public static int shimmer_layout_fee = 0x7f0a0942;
+    public static int shimmer_layout_total = 0x7f0a0943;
+    public static int toolbar = 0x7f0a0a57;
+    public static int tvAddCreditCard = 0x7f0a0a7b;
+    public static int tvBalance = 0x7f0a0a86;
+    public static int tvPackageLeft = 0x7f0a0ade;
+    public static int tvPackageLeftTitle = 0x7f0a0adf;
+    public static int tvPayment = 0x7f0a0ae7;
+    public static int tvPaymentBalance = 0x7f0a0ae8;
+    public static int tvPaymentDesc = 0x7f0a0aea;
+    public static int tvTitle = 0x7f0a0b25;
+    public static int tv_card_expiry_title = 0x7f0a0b9a;
+    public static int tv_card_number_title = 0x7f0a0b9b;
+    public static int tv_countdown = 0x7f0a0bd7;
+    public static int tv_cvv_title = 0x7f0a0bea;
+    public static int tv_desc = 0x7f0a0c06;
+    public static int tv_email_title = 0x7f0a0c48;
+    public static int tv_emoney_info = 0x7f0a0c49;
+    public static int tv_emoney_terms = 0x7f0a0c4a;
+    public static int tv_fee = 0x7f0a0c74;
+    public static int tv_fee_title = 0x7f0a0c75;
+    public static int tv_name_title = 0x7f0a0d10;
+    public static int tv_payment_msg = 0x7f0a0d53;
+    public static int tv_phone_title = 0x7f0a0d64;
+    public static int tv_promo = 0x7f0a0d79;
+    public static int tv_qualania_balance = 0x7f0a0e8f;
+    public static int tv_qualania_balance_title = 0x7f0a0e93;
+    public static int tv_retained_balance = 0x7f0a0dae;
+    public static int tv_retained_balance_title = 0x7f0a0db1;
+    public static int tv_title = 0x7f0a0e26;
+    public static int tv_total_fee = 0x7f0a0e4a;
+    public static int tv_total_fee_title = 0x7f0a0e4b;
+    public static int tv_total_pay = 0x7f0a0e50;
+    public static int tv_total_pay_final = 0x7f0a0e51;
+    public static int tv_total_pay_final_title = 0x7f0a0e52;
+    public static int tv_total_pay_title = 0x7f0a0e53;
+    public static int tv_transaction_fee = 0x7f0a0e5b;
+    public static int tv_transaction_fee_title = 0x7f0a0e5c;
+    public static int tv_trx_fee = 0x7f0a0e63;
+    public static int tv_trx_fee_title = 0x7f0a0e64;
+    public static int tv_voucher_amount = 0x7f0a0e80;
+    public static int tv_voucher_title = 0x7f0a0e81;
+    public static int viewContainerImage = 0x7f0a0ec2;
+    public static int viewLineBalance = 0x7f0a0ede;
+    public static int viewPackageLeft = 0x7f0a0ee5;
+    public static int view_content = 0x7f0a0f69;
+    public static int view_divider = 0x7f0a0f88;
+    public static int view_encryption = 0x7f0a0fa1;
+    public static int view_line = 0x7f0a0fd0;
+    public static int view_promo = 0x7f0a102d;
+    public static int wv_credit_card = 0x7f0a10b1;
+  }
+
+  public static final class layout {
+    public static int activity_add_credit_card = 0x7f0d001c;
+    public static int activity_add_emoney = 0x7f0d001d;
+    public static int dialog_payment_loading = 0x7f0d0127;
+    public static int fragment_payment_list = 0x7f0d017d;
+    public static int fragment_payment_tax = 0x7f0d017e;
+    public static int view_holder_payment_list = 0x7f0d02fe;
+  }
 }

@@ -5149,4 +5149,9 @@ public static final class xml {
         custom_switch_button_xml_view_switch_content_scene = 2132213767;
     }
 }
+
+  public static final class style {
+    public static int BaseBottomSheetDialog = 0x7f150000;
+    public static int DialogAnimationDownUp = 0x7f15013f;
+  }
 }

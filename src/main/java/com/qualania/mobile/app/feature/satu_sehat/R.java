@@ -5887,4 +5887,8 @@ public static final class xml {
   private xml() {
   }
 }
+
+  public static final class id {
+    public static int img = 0x7f0a0bf4;
+  }
 }

@@ -6579,4 +6579,16 @@ public static final class string {
     public static int your_prediagnosis_is_available = 2132019275;
     public static int your_profile = 2132019276;
 }
+
+  public static final class drawable {
+    public static int onboarding_1 = 0x7f080051;
+    public static int onboarding_2 = 0x7f080052;
+  }
+
+  public static final class layout {
+    public static int frequently_dialog = 0x7f0d0223;
+    public static int onbaording_splash_fragment = 0x7f0d0224;
+    public static int onboarding_splash = 0x7f0d0225;
+    public static int splash_activity = 0x7f0d0226;
+  }
 }

@@ -5590,4 +5590,74 @@ public static final class xml {
 
   private xml() {}
 }
+
+  public static final class id {
+    public static int action_myVoucherFragment_to_detailFragmentVoucher = 0x7f0a0bf5;
+    public static int action_paymentPromoFragment_to_detailFragmentVoucher = 0x7f0a0bf6;
+    public static int action_paymentPromoFragment_to_myVoucherFragment = 0x7f0a0c03;
+    public static int action_paymentPromoFragment_to_voucherCodeFragment = 0x7f0a0c04;
+    public static int action_voucherCodeFragment_to_myVoucherFragment = 0x7f0a0c05;
+    public static int btnContinue = 0x7f0a0124;
+    public static int btnPackage = 0x7f0a0c07;
+    public static int cardHistory = 0x7f0a0c08;
+    public static int cardImage = 0x7f0a0c0b;
+    public static int codeLayout = 0x7f0a0c0c;
+    public static int container = 0x7f0a0278;
+    public static int containerTabLayout = 0x7f0a01e8;
+    public static int detailFragmentVoucher = 0x7f0a0c0d;
+    public static int emptyLayout = 0x7f0a0c0e;
+    public static int etSearch = 0x7f0a0b55;
+    public static int inputCodeView = 0x7f0a0c0f;
+    public static int itemCard = 0x7f0a0c11;
+    public static int ivArrowRight = 0x7f0a0c12;
+    public static int ivClose = 0x7f0a047c;
+    public static int ivContent = 0x7f0a0480;
+    public static int ivEmpty = 0x7f0a0c13;
+    public static int ivSearch = 0x7f0a0b57;
+    public static int layoutImage = 0x7f0a0682;
+    public static int layoutPromo = 0x7f0a0c14;
+    public static int layoutTextPackage = 0x7f0a0c15;
+    public static int loading = 0x7f0a078d;
+    public static int myVoucherFragment = 0x7f0a0c16;
+    public static int nav_host_fragment = 0x7f0a0bce;
+    public static int paymentPromoFragment = 0x7f0a0c17;
+    public static int promoView = 0x7f0a0c18;
+    public static int recyclerview = 0x7f0a08c8;
+    public static int rvContent = 0x7f0a0c19;
+    public static int searchLayout = 0x7f0a0c1a;
+    public static int tablayout = 0x7f0a0c1b;
+    public static int toolbar = 0x7f0a0a57;
+    public static int tvAmount = 0x7f0a0c1c;
+    public static int tvAmountTitle = 0x7f0a0c1d;
+    public static int tvContinue = 0x7f0a0c1e;
+    public static int tvDesc = 0x7f0a0aab;
+    public static int tvEmpty = 0x7f0a0abe;
+    public static int tvEmptyState = 0x7f0a0c1f;
+    public static int tvTimeExp = 0x7f0a0b22;
+    public static int tvTitle = 0x7f0a0b25;
+    public static int tvTitleLayout = 0x7f0a0c21;
+    public static int viewPager = 0x7f0a0ee7;
+    public static int voucherLayout = 0x7f0a0c22;
+    public static int voucherToolbar = 0x7f0a0c23;
+  }
+
+  public static final class string {
+    public static int add = 0x7f14002b;
+    public static int cancel = 0x7f1400de;
+    public static int code_not_found = 0x7f140110;
+    public static int consult_now = 0x7f140158;
+    public static int consultaion = 0x7f14015c;
+    public static int credit_card = 0x7f14018c;
+    public static int delete_emoney = 0x7f1401cc;
+    public static int delete_msg_credit_card = 0x7f1401ce;
+    public static int e_wallet = 0x7f140229;
+    public static int enter_text = 0x7f14025d;
+    public static int error = 0x7f140260;
+    public static int invalid_code = 0x7f140353;
+    public static int menu_store = 0x7f140454;
+    public static int payment_credit_card_number = 0x7f14058d;
+    public static int remaining_quota = 0x7f14068f;
+    public static int valid_until_text = 0x7f1407ed;
+    public static int yes_remove = 0x7f140832;
+  }
 }

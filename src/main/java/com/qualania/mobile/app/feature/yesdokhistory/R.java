@@ -2045,4 +2045,12 @@ public static final class drawable {
    */
   private drawable() {}
 }
+
+  public static final class string {
+    public static int label_date_processed = 0x7f140318;
+  }
+
+  public static final class style {
+    public static int Base_Theme_YDThemeV2 = 0x7f150005;
+  }
 }

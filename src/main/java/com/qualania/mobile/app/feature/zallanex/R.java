@@ -3444,4 +3444,127 @@ public static final class xml {
     private xml() {
     }
 }
+
+  public static final class dimen {
+    public static int margin_1 = 0x7f0705f0;
+  }
+
+  public static final class drawable {
+    public static int ic_bold_chat = 0x7f080416;
+    public static int ic_bold_phone = 0x7f080432;
+    public static int ic_bold_video_camera_record = 0x7f080443;
+    public static int ic_default_payment = 0x7f0804aa;
+  }
+
+  public static final class id {
+    public static int btnChat = 0x7f0a0c24;
+    public static int btnContinue = 0x7f0a0124;
+    public static int btnPhone = 0x7f0a0c25;
+    public static int btnStartConsultation = 0x7f0a013b;
+    public static int btnVideo = 0x7f0a0c26;
+    public static int frameLayout = 0x7f0a0c27;
+    public static int ivArrow = 0x7f0a0465;
+    public static int ivArrowTotalFee = 0x7f0a0c28;
+    public static int ivChat = 0x7f0a0c29;
+    public static int ivCloseBubble = 0x7f0a0c2a;
+    public static int ivDemand = 0x7f0a0485;
+    public static int ivDoctor = 0x7f0a0487;
+    public static int ivDoctor24Hour = 0x7f0a0c2b;
+    public static int ivIcon = 0x7f0a0499;
+    public static int ivIconSchedule = 0x7f0a0c2d;
+    public static int ivPhone = 0x7f0a0c2e;
+    public static int ivRecordBubble = 0x7f0a0c2f;
+    public static int ivSelected = 0x7f0a0c30;
+    public static int ivSelectedCallType = 0x7f0a0c31;
+    public static int ivSelectedScheduled = 0x7f0a0c32;
+    public static int ivTotalFee = 0x7f0a0c33;
+    public static int ivTrxFee = 0x7f0a0c34;
+    public static int ivVideo = 0x7f0a0c35;
+    public static int ivWarning = 0x7f0a04e1;
+    public static int iv_record = 0x7f0a0c36;
+    public static int layoutStartFrom = 0x7f0a0c37;
+    public static int spaceDivider = 0x7f0a0c38;
+    public static int toolbar = 0x7f0a0a57;
+    public static int tvBubble = 0x7f0a0c3b;
+    public static int tvChat = 0x7f0a0a8f;
+    public static int tvConsultType = 0x7f0a06c2;
+    public static int tvCurrency = 0x7f0a0c3c;
+    public static int tvDemand = 0x7f0a0aaa;
+    public static int tvDesc = 0x7f0a0aab;
+    public static int tvDesc1 = 0x7f0a0c3d;
+    public static int tvDesc2 = 0x7f0a0c3e;
+    public static int tvDoctorName = 0x7f0a0ab2;
+    public static int tvDoctorType = 0x7f0a06cf;
+    public static int tvDuration = 0x7f0a0aba;
+    public static int tvDurationLabel = 0x7f0a0c3f;
+    public static int tvFee = 0x7f0a0c40;
+    public static int tvFeeTitle = 0x7f0a0c41;
+    public static int tvGeneralDoctor = 0x7f0a0c42;
+    public static int tvGeneralDoctorDesc = 0x7f0a0c43;
+    public static int tvLabelCallTypePicker = 0x7f0a0c44;
+    public static int tvName = 0x7f0a0ad8;
+    public static int tvPhone = 0x7f0a0c46;
+    public static int tvPrice = 0x7f0a0af4;
+    public static int tvPriceLabel = 0x7f0a0af5;
+    public static int tvPromo = 0x7f0a0af7;
+    public static int tvQualaniaBalance = 0x7f0a0c47;
+    public static int tvQualaniaBalanceTitle = 0x7f0a0b4f;
+    public static int tvRating = 0x7f0a0afd;
+    public static int tvRecord = 0x7f0a0c4b;
+    public static int tvRecordBubble = 0x7f0a0c4c;
+    public static int tvRetainedBalance = 0x7f0a0b0d;
+    public static int tvRetainedBalanceTitle = 0x7f0a0c4d;
+    public static int tvTitle = 0x7f0a0b25;
+    public static int tvTotalFee = 0x7f0a0c4e;
+    public static int tvTotalFeeTitle = 0x7f0a0c4f;
+    public static int tvTrxFee = 0x7f0a0c50;
+    public static int tvTrxFeeTitle = 0x7f0a0c51;
+    public static int tvUniversity = 0x7f0a071d;
+    public static int tvVideo = 0x7f0a0c52;
+    public static int tvVoucherAmount = 0x7f0a0c53;
+    public static int tvVoucherTitle = 0x7f0a0c54;
+    public static int tvWaitingTime = 0x7f0a0c55;
+    public static int tvWaitingTimeLabel = 0x7f0a0c59;
+    public static int viewBubble = 0x7f0a0eaf;
+    public static int viewCallTypePicker = 0x7f0a0eb1;
+    public static int viewChange = 0x7f0a0eb4;
+    public static int viewConsultType = 0x7f0a0ec0;
+    public static int viewContent = 0x7f0a0ec3;
+    public static int viewDemandAndWaitingTime = 0x7f0a0ec6;
+    public static int viewDetail = 0x7f0a0ec7;
+    public static int viewDivider = 0x7f0a0ec9;
+    public static int viewDividerDemandAndWaitingTime = 0x7f0a0eca;
+    public static int viewDividerPriceAndDuration = 0x7f0a0ecb;
+    public static int viewExpand = 0x7f0a0ed4;
+    public static int viewHeader = 0x7f0a0edb;
+    public static int viewLine = 0x7f0a0edd;
+    public static int viewOnDemand = 0x7f0a0ee3;
+    public static int viewOnSchedule = 0x7f0a0ee4;
+    public static int viewPayment = 0x7f0a0eea;
+    public static int viewPaymentDetails = 0x7f0a0986;
+    public static int viewPriceAndDuration = 0x7f0a0c5c;
+    public static int viewProfile = 0x7f0a0ef2;
+    public static int viewPromo = 0x7f0a0ef3;
+    public static int viewVoucherIconBg = 0x7f0a0c5d;
+  }
+
+  public static final class string {
+    public static int complete_profile = 0x7f140142;
+    public static int desc_add_dependents_confirm = 0x7f1401e0;
+    public static int desc_ondemand_setup_error = 0x7f1401e9;
+    public static int duration = 0x7f140227;
+    public static int error = 0x7f140260;
+    public static int label_agree = 0x7f14036e;
+    public static int label_disagree = 0x7f140389;
+    public static int label_normal_hour = 0x7f14039b;
+    public static int menu_store = 0x7f140454;
+    public static int minute = 0x7f140464;
+    public static int msg_error_permissions_deny_precall = 0x7f140489;
+    public static int other_payments = 0x7f140538;
+    public static int package_card_pack = 0x7f140542;
+    public static int title_add_dependents_confirm = 0x7f140786;
+    public static int title_ondemand_setup_error = 0x7f140796;
+    public static int title_package_left = 0x7f140797;
+    public static int voucher_default = 0x7f140803;
+  }
 }

@@ -5519,4 +5519,38 @@ public static final class dimen {
    */
   private dimen() {}
 }
+
+  public static final class drawable {
+    public static int ic_notification_home = 0x7f08004d;
+    public static int yespoint_banner_en = 0x7f08004e;
+    public static int yespoint_banner_in = 0x7f08004f;
+  }
+
+  public static final class id {
+    public static int iv_banner = 0x7f0a0337;
+    public static int iv_icon = 0x7f0a0599;
+    public static int tv_title = 0x7f0a0e26;
+  }
+
+  public static final class layout {
+    public static int layout_skeleton_home_menu = 0x7f0d020e;
+    public static int layout_skeleton_promo = 0x7f0d020f;
+    public static int menu_view_holder = 0x7f0d0210;
+    public static int specialist_home_view_holder = 0x7f0d0211;
+    public static int yespoint_view_holder = 0x7f0d0212;
+  }
+
+  public static final class string {
+    public static int all = 0x7f140049;
+    public static int error = 0x7f140260;
+    public static int label_home_article = 0x7f140392;
+    public static int label_home_specialist = 0x7f140394;
+    public static int menu_help = 0x7f14044b;
+    public static int menu_store = 0x7f140454;
+    public static int menu_yespoint = 0x7f140457;
+    public static int msg_error_permissions_deny_calendar = 0x7f140488;
+    public static int scheduled = 0x7f1406d2;
+    public static int special_and_promo = 0x7f140301;
+    public static int title_join_consultation_started = 0x7f140794;
+  }
 }

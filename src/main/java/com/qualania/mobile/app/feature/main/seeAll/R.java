@@ -6357,4 +6357,40 @@ public static final class xml {
     private xml() {
     }
 }
+
+  public static final class id {
+    public static int etSearch = 0x7f0a0b55;
+    public static int frame_layout = 0x7f0a038d;
+    public static int img_empty = 0x7f0a0b56;
+    public static int ivClose = 0x7f0a047c;
+    public static int ivSearch = 0x7f0a0b57;
+    public static int layout_refresh = 0x7f0a072e;
+    public static int line = 0x7f0a076c;
+    public static int lyt_empty = 0x7f0a0b58;
+    public static int recyclerView = 0x7f0a08b6;
+    public static int recycler_view_skeleton = 0x7f0a0608;
+    public static int recyclerview = 0x7f0a08c8;
+    public static int tabLayout = 0x7f0a0b59;
+    public static int toolbar = 0x7f0a0a57;
+    public static int tvSave = 0x7f0a0b5a;
+    public static int tv_empty = 0x7f0a087c;
+    public static int viewPager = 0x7f0a0ee7;
+    public static int viewSearch = 0x7f0a0b5b;
+  }
+
+  public static final class string {
+    public static int additional_services = 0x7f14003c;
+    public static int all = 0x7f140049;
+    public static int article_empty_all = 0x7f140302;
+    public static int article_empty_category = 0x7f140303;
+    public static int error = 0x7f140260;
+    public static int gps_not_get_location = 0x7f1402d8;
+    public static int label_all_specialist = 0x7f14036f;
+    public static int label_specialist = 0x7f1403a5;
+    public static int menu_store = 0x7f140454;
+    public static int min_search_char = 0x7f140462;
+    public static int msg_error_permissions_deny_calendar = 0x7f140488;
+    public static int news_and_article = 0x7f140306;
+    public static int special_and_promo = 0x7f140301;
+  }
 }

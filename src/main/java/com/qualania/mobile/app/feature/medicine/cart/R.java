@@ -12563,4 +12563,14 @@ public static final class string {
      */
     public static int your_profile = 2132019276;
 }
+
+  public static final class drawable {
+    public static int wa_fenmetro = 0x7f080050;
+  }
+
+  public static final class layout {
+    public static int activity_medicine_cart = 0x7f0d0214;
+    public static int activity_medicine_cart_empty = 0x7f0d0216;
+    public static int adapter_medicine_allergic_warning = 0x7f0d0217;
+  }
 }

@@ -2123,4 +2123,13 @@ public static final class id {
    */
   public static int qualania = 2131366073;
 }
+
+  public static final class string {
+    public static int add = 0x7f14002b;
+    public static int add_creditcard = 0x7f140030;
+    public static int credit_card = 0x7f14018c;
+    public static int package_expired = 0x7f140543;
+    public static int package_limit_consultation = 0x7f140544;
+    public static int personal_account = 0x7f1405bd;
+  }
 }

@@ -5146,4 +5146,28 @@ public static final class xml {
   private xml(
       ){}
 }
+
+  public static final class anim {
+    public static int slide_down_to_up = 0x7f01003f;
+    public static int slide_left_outside = 0x7f010040;
+    public static int slide_left_to_right = 0x7f010041;
+    public static int slide_right_in = 0x7f010042;
+    public static int slide_right_outside = 0x7f010043;
+    public static int slide_up_to_down = 0x7f010045;
+  }
+
+  public static final class drawable {
+    public static int ic_medicine_empty_woman = 0x7f080539;
+    public static int ic_medicine_removed = 0x7f080542;
+  }
+
+  public static final class string {
+    public static int checkout_countdown_text = 0x7f1400ee;
+    public static int medicine_not_available = 0x7f140421;
+    public static int medicine_not_available_detail = 0x7f140422;
+    public static int medicine_not_enough = 0x7f140423;
+    public static int medicine_not_enough_detail = 0x7f140424;
+    public static int warning_add_medicine = 0x7f140818;
+    public static int warning_change_medicine = 0x7f140819;
+  }
 }

@@ -6394,4 +6394,30 @@ public static final class id {
    */
   private id() {}
 }
+
+  public static final class dimen {
+    public static int border_height = 0x7f07035d;
+  }
+
+  public static final class layout {
+    public static int activity_medicine_refund = 0x7f0d0218;
+    public static int activity_medicine_transaction_detail = 0x7f0d021a;
+    public static int activity_medicine_transaction_list = 0x7f0d021b;
+    public static int fragment_medicine_refund = 0x7f0d0220;
+    public static int fragment_medicine_refund_success = 0x7f0d0221;
+    public static int fragment_medicine_transaction_detail_fenmetro = 0x7f0d0222;
+  }
+
+  public static final class string {
+    public static int delivery_order = 0x7f1401d9;
+    public static int error = 0x7f140260;
+    public static int finish_transaction = 0x7f1402a9;
+    public static int finish_transaction_title = 0x7f1402aa;
+    public static int payment = 0x7f14057d;
+    public static int refund_percentage_with_nominal = 0x7f14064a;
+    public static int refund_percentage_with_nominal_2 = 0x7f14064b;
+    public static int refund_success_msg = 0x7f140311;
+    public static int success_medicine = 0x7f14075b;
+    public static int total_delivery_colon = 0x7f140312;
+  }
 }

@@ -5120,4 +5120,38 @@ public static final class xml {
 
   private xml() {}
 }
+
+  public static final class color {
+    public static int aqua_blue = 0x7f0600ae;
+    public static int gray_light_4 = 0x7f0601a8;
+  }
+
+  public static final class id {
+    public static int btn_next = 0x7f0a0196;
+    public static int group_empty = 0x7f0a0b5c;
+    public static int iv_add = 0x7f0a0309;
+    public static int iv_address = 0x7f0a0b5d;
+    public static int iv_edit_address = 0x7f0a0b5e;
+    public static int iv_empty = 0x7f0a0574;
+    public static int pb_secondary = 0x7f0a0b61;
+    public static int recycler_view = 0x7f0a08bb;
+    public static int toolbar = 0x7f0a0a57;
+    public static int tv_add = 0x7f0a0b62;
+    public static int tv_address = 0x7f0a0b5f;
+    public static int tv_address_label = 0x7f0a0b63;
+    public static int tv_empty_desc = 0x7f0a0b64;
+    public static int tv_empty_title = 0x7f0a0b65;
+    public static int tv_primary = 0x7f0a0d70;
+    public static int tv_secondary = 0x7f0a0dbe;
+    public static int view_add_address = 0x7f0a0b68;
+    public static int view_content = 0x7f0a0f69;
+    public static int view_divider = 0x7f0a0f88;
+    public static int view_primary = 0x7f0a0b69;
+    public static int view_secondary = 0x7f0a0b6a;
+  }
+
+  public static final class string {
+    public static int add_address = 0x7f140307;
+    public static int next = 0x7f1404de;
+  }
 }

@@ -3156,4 +3156,68 @@ public static final class drawable {
   private drawable() {
   }
 }
+
+  public static final class anim {
+    public static int blink = 0x7f01000c;
+  }
+
+  public static final class id {
+    public static int btn_delete = 0x7f0a0b6b;
+    public static int btn_save = 0x7f0a01b4;
+    public static int cb_primary = 0x7f0a0b74;
+    public static int et_address = 0x7f0a0320;
+    public static int et_detail_adress = 0x7f0a0b75;
+    public static int et_label = 0x7f0a0b76;
+    public static int et_postal_code = 0x7f0a0344;
+    public static int iv_map = 0x7f0a05bf;
+    public static int margin_end = 0x7f0a07b2;
+    public static int margin_start = 0x7f0a07b4;
+    public static int space = 0x7f0a095a;
+    public static int spinner_city = 0x7f0a0b77;
+    public static int spinner_district = 0x7f0a0b78;
+    public static int spinner_province = 0x7f0a0b79;
+    public static int spinner_subdistrict = 0x7f0a0b7a;
+    public static int sv_layout = 0x7f0a0b7b;
+    public static int toolbar = 0x7f0a0a57;
+    public static int tv_address_title = 0x7f0a0b7c;
+    public static int tv_city_title = 0x7f0a0b7d;
+    public static int tv_detail_address_title = 0x7f0a0b7e;
+    public static int tv_district_title = 0x7f0a0b82;
+    public static int tv_label_title = 0x7f0a0b83;
+    public static int tv_map_address = 0x7f0a0cd8;
+    public static int tv_map_error = 0x7f0a0b84;
+    public static int tv_map_title = 0x7f0a0cdb;
+    public static int tv_postal_code_title = 0x7f0a0d6a;
+    public static int tv_province_title = 0x7f0a0d7e;
+    public static int tv_subdistrict_title = 0x7f0a0df9;
+    public static int view_adress = 0x7f0a0b85;
+    public static int view_detail_adress = 0x7f0a0b86;
+    public static int view_divider = 0x7f0a0f88;
+    public static int view_label = 0x7f0a0b88;
+    public static int view_map = 0x7f0a0fe5;
+    public static int view_map_border = 0x7f0a0fe6;
+    public static int view_map_tap = 0x7f0a0fe7;
+    public static int view_postal_code = 0x7f0a0b8c;
+  }
+
+  public static final class layout {
+    public static int activity_submit_medicine_address = 0x7f0d0213;
+  }
+
+  public static final class string {
+    public static int address_label = 0x7f14003d;
+    public static int city = 0x7f1400fd;
+    public static int district = 0x7f1401fe;
+    public static int empty_field = 0x7f14024c;
+    public static int error = 0x7f140260;
+    public static int full_address = 0x7f140309;
+    public static int msg_error_permissions_deny = 0x7f140487;
+    public static int postal_code = 0x7f1405de;
+    public static int province = 0x7f1405fc;
+    public static int select_city = 0x7f14030a;
+    public static int select_district = 0x7f14030b;
+    public static int select_province = 0x7f14030d;
+    public static int select_subdistrict = 0x7f14030e;
+    public static int subdistrict = 0x7f140753;
+  }
 }
