@@ -12,8 +12,10 @@ FIELD = re.compile(r"^\s*public static (?:final )?int(\[\])? (\w+)\s*(?:=\s*(.*?
 
 
 def strip_comments(s):
-    s = re.sub(r"/\*.*?\*/", lambda m: "\n" * m.group(0).count("\n"), s, flags=re.S)
-    return re.sub(r"//[^\n]*", "", s)
+    def repl(m):
+        t = m.group(0)
+        return "\n" * t.count("\n") if t.startswith("/") else t
+    return re.sub(r'"""(?:.|\n)*?"""|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])\'|//[^\n]*|/\*(?:.|\n)*?\*/', repl, s)
 
 
 def num(v):

@@ -4191,6 +4191,7 @@ public static final class id {
     public static int logo_wearable_garmin = 0x7f08004b;
     public static int logo_wearable_samsung = 0x7f08004c;
     public static int splash_logo_new = 0x7f08073a;
+    public static int ic_outline_add_plus = 0x7f080592;
   }
 
   public static final class font {
@@ -4518,6 +4519,7 @@ public static final class id {
   public static final class raw {
     public static int start_consultation_en = 0x7f130043;
     public static int start_consultation_in = 0x7f130044;
+    public static int notif = 0x7f13003c;
   }
 
   public static final class string {
@@ -5162,6 +5164,7 @@ public static final class id {
     public static int you_have_ended_the_chat_session = 0x7f1402fc;
     public static int your_account_verified = 0x7f1402fd;
     public static int your_last_consultation = 0x7f1402ff;
+    public static int share = 0x7f140709;
   }
 
   public static final class style {
