@@ -43,7 +43,7 @@ link() {
   aapt2 link -o "$OUT/resources.ap_" -I "$FRAMEWORK" --manifest "$MANIFEST" \
     --auto-add-overlay "${overlays[@]}" "${app[@]}" "$@" "${assets[@]}" \
     --java "$OUT/gen" --custom-package "$BASE_PKG" --output-text-symbols "$OUT/R.txt" \
-    --min-sdk-version 21 --target-sdk-version 35 2>&1 | grep -v "Unknown chunk type '200'" || true
+    --min-sdk-version 21 --target-sdk-version 34 2>&1 | grep -v "Unknown chunk type '200'" || true
 }
 link
 if [ -n "$JAVA_SRC" ] && [ -f "$OUT/R.txt" ]; then
