@@ -1,3 +1,5 @@
+@file:JvmName("MiscUtilsKt")
+
 package com.bumptech.glide
 
 import android.app.Activity
@@ -732,7 +734,7 @@ suspend fun executeSql(connection: androidx.room.m0, sql: String) {
     connection.a(sql, IndexedCallback(17))
 }
 
-fun findViewInChildren(id: Int, view: View): View? {
+fun findViewByIdRecursive(id: Int, view: View): View? {
     // The view itself is never matched; children are searched in order and the first hit wins.
     if (view !is ViewGroup) {
         return null

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.c_2;

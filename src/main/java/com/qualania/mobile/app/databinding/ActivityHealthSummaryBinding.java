@@ -74,19 +74,19 @@ public final class ActivityHealthSummaryBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findChildViewById(id, rootView);
+      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_state;
-      TextView tvEmptyState = (TextView) MiscUtilsKt.findChildViewById(id, rootView);
+      TextView tvEmptyState = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (tvEmptyState == null) {
         break missingId;
       }
 
       id = R.id.view_summary_list;
-      LinearLayout viewSummaryList = (LinearLayout) MiscUtilsKt.findChildViewById(id, rootView);
+      LinearLayout viewSummaryList = (LinearLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (viewSummaryList == null) {
         break missingId;
       }

@@ -74,19 +74,19 @@ public final class ActivityHistoryPointDetailBinding implements BindingHolder {
     // first.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) MiscUtilsKt.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rv_history_detail;
-      RecyclerView rvHistoryDetail = (RecyclerView) MiscUtilsKt.findChildViewById(id, rootView);
+      RecyclerView rvHistoryDetail = (RecyclerView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (rvHistoryDetail == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findChildViewById(id, rootView);
+      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (toolbar == null) {
         break missingId;
       }

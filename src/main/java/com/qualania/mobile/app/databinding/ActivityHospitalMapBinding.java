@@ -118,19 +118,19 @@ public final class ActivityHospitalMapBinding implements BindingHolder {
     // named in the exception.
     missingId: {
       id = R.id.et_search;
-      EditText etSearch = (EditText) MiscUtilsKt.findChildViewById(id, rootView);
+      EditText etSearch = (EditText) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_location;
-      ImageView ivLocation = (ImageView) MiscUtilsKt.findChildViewById(id, rootView);
+      ImageView ivLocation = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) MiscUtilsKt.findChildViewById(id, rootView);
+      ImageView ivSearch = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (ivSearch == null) {
         break missingId;
       }
@@ -138,46 +138,46 @@ public final class ActivityHospitalMapBinding implements BindingHolder {
       id = R.id.map_view;
       // If map_view names a view that is not a MapView, this fails with ClassCastException rather
       // than returning null.
-      MapView mapView = (MapView) MiscUtilsKt.findChildViewById(id, rootView);
+      MapView mapView = (MapView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (mapView == null) {
         break missingId;
       }
 
       id = R.id.pb_loading_search;
-      ProgressBar pbLoadingSearch = (ProgressBar) MiscUtilsKt.findChildViewById(id, rootView);
+      ProgressBar pbLoadingSearch = (ProgressBar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (pbLoadingSearch == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) MiscUtilsKt.findChildViewById(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findChildViewById(id, rootView);
+      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_hospital_info;
       YdHospitalInfoView viewHospitalInfo =
-          (YdHospitalInfoView) MiscUtilsKt.findChildViewById(id, rootView);
+          (YdHospitalInfoView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (viewHospitalInfo == null) {
         break missingId;
       }
 
       id = R.id.view_search;
       YdRoundedCornerLayout viewSearch =
-          (YdRoundedCornerLayout) MiscUtilsKt.findChildViewById(id, rootView);
+          (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (viewSearch == null) {
         break missingId;
       }
 
       id = R.id.view_search_icon;
       YdRoundedCornerLayout viewSearchIcon =
-          (YdRoundedCornerLayout) MiscUtilsKt.findChildViewById(id, rootView);
+          (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (viewSearchIcon == null) {
         break missingId;
       }

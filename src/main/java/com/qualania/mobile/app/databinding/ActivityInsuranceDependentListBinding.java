@@ -80,7 +80,7 @@ public final class ActivityInsuranceDependentListBinding implements BindingHolde
     int id;
     missingId: {
       id = R.id.iv_exclamation;
-      ImageView ivExclamation = (ImageView) MiscUtilsKt.findChildViewById(id, rootView);
+      ImageView ivExclamation = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (ivExclamation == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ActivityInsuranceDependentListBinding implements BindingHolde
       // A view under layout_disclaimer of another type throws ClassCastException instead of being
       // reported as missing.
       YdRoundedCornerLayout layoutDisclaimer =
-          (YdRoundedCornerLayout) MiscUtilsKt.findChildViewById(id, rootView);
+          (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (layoutDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.rv_dependents;
-      RecyclerView rvDependents = (RecyclerView) MiscUtilsKt.findChildViewById(id, rootView);
+      RecyclerView rvDependents = (RecyclerView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (rvDependents == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findChildViewById(id, rootView);
+      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (toolbar == null) {
         break missingId;
       }

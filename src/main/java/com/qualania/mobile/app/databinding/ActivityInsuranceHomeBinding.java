@@ -125,64 +125,64 @@ public final class ActivityInsuranceHomeBinding implements BindingHolder {
     // e.g. iv_background before toolbar.
     missingId: {
       id = R.id.iv_background;
-      ImageView ivBackground = (ImageView) MiscUtilsKt.findChildViewById(id, rootView);
+      ImageView ivBackground = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.layout_linked_insurances;
       LinearLayout layoutLinkedInsurances =
-          (LinearLayout) MiscUtilsKt.findChildViewById(id, rootView);
+          (LinearLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (layoutLinkedInsurances == null) {
         break missingId;
       }
 
       id = R.id.pb_load;
-      ProgressBar pbLoad = (ProgressBar) MiscUtilsKt.findChildViewById(id, rootView);
+      ProgressBar pbLoad = (ProgressBar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (pbLoad == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findChildViewById(id, rootView);
+      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_have_insurance;
-      TextView tvHaveInsurance = (TextView) MiscUtilsKt.findChildViewById(id, rootView);
+      TextView tvHaveInsurance = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (tvHaveInsurance == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_buy;
-      TextView tvInsuranceBuy = (TextView) MiscUtilsKt.findChildViewById(id, rootView);
+      TextView tvInsuranceBuy = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (tvInsuranceBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_linked;
-      TextView tvInsuranceLinked = (TextView) MiscUtilsKt.findChildViewById(id, rootView);
+      TextView tvInsuranceLinked = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (tvInsuranceLinked == null) {
         break missingId;
       }
 
       id = R.id.view_insurances_buy;
       ConstraintLayout viewInsurancesBuy =
-          (ConstraintLayout) MiscUtilsKt.findChildViewById(id, rootView);
+          (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (viewInsurancesBuy == null) {
         break missingId;
       }
 
       id = R.id.view_linked_insurance;
-      ScrollView viewLinkedInsurance = (ScrollView) MiscUtilsKt.findChildViewById(id, rootView);
+      ScrollView viewLinkedInsurance = (ScrollView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (viewLinkedInsurance == null) {
         break missingId;
       }
 
       id = R.id.view_login;
       YdRoundedCornerLayout viewLogin =
-          (YdRoundedCornerLayout) MiscUtilsKt.findChildViewById(id, rootView);
+          (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (viewLogin == null) {
         break missingId;
       }
@@ -190,7 +190,7 @@ public final class ActivityInsuranceHomeBinding implements BindingHolder {
       id = R.id.vp_insurances;
       // A view under vp_insurances of another type throws ClassCastException rather than taking
       // the missing-id path.
-      YdWrapViewPager vpInsurances = (YdWrapViewPager) MiscUtilsKt.findChildViewById(id, rootView);
+      YdWrapViewPager vpInsurances = (YdWrapViewPager) MiscUtilsKt.findViewByIdRecursive(id, rootView);
       if (vpInsurances == null) {
         break missingId;
       }

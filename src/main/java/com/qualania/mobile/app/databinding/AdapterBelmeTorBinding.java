@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a_2;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
@@ -18,7 +18,7 @@ import com.qualania.mobile.app.R;
  * Typed handles to the four id'd views of R.layout.adapter_sponsor_intro. Every field is non-null
  * once bind returns.
  */
-public final class AdapterBelmeTorBinding implements a_2 {
+public final class AdapterBelmeTorBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

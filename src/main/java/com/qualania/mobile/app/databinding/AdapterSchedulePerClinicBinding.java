@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a_2;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
@@ -21,7 +21,7 @@ import qualania.library.view.YdRoundedCornerLayout;
  * Typed handles to the id'd views of R.layout.adapter_schedule_per_clinic. Every field is non-null
  * once bind returns, because bind throws rather than build a partial binding.
  */
-public final class AdapterSchedulePerClinicBinding implements a_2 {
+public final class AdapterSchedulePerClinicBinding implements BindingHolder {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a_2;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
@@ -25,7 +25,7 @@ import qualania.library.view.YdSwitchButtonView;
  * Typed handles to the id'd views of R.layout.adapter_schedule_per_day. Every field is non-null
  * once bind returns; otherwise bind throws and no instance exists.
  */
-public final class AdapterSchedulePerDayBinding implements a_2 {
+public final class AdapterSchedulePerDayBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;

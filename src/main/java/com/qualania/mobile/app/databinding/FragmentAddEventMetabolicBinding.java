@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a_2;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.github.mikephil.charting.charts.LineChart;
@@ -27,7 +27,7 @@ import qualania.library.view.YdRoundedCornerLayout;
  * non-null once an instance exists, because bind throws instead of building one with a view
  * missing.
  */
-public final class FragmentAddEventMetabolicBinding implements a_2 {
+public final class FragmentAddEventMetabolicBinding implements BindingHolder {
   /**
    * Returns the same ScrollView that bind was given, on every call.
    */

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a_2;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
@@ -19,7 +19,7 @@ import com.qualania.mobile.app.library.view.YdButton;
  * Holds the views of layout fragment_add_event_period. Every field is non-null once built, since
  * bind throws when any view is missing.
  */
-public final class FragmentAddEventPeriodBinding implements a_2 {
+public final class FragmentAddEventPeriodBinding implements BindingHolder {
   @NonNull
   @Override
   public ConstraintLayout getRoot() {

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a_2;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
@@ -28,7 +28,7 @@ import qualania.library.view.YdRoundedCornerLayout;
  * Holds the views of layout_calendar_appointment. The constructor is private, so instances come
  * only from bind or inflate, and every public field is then non-null.
  */
-public final class LayoutCalendarAppointmentBinding implements a_2 {
+public final class LayoutCalendarAppointmentBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

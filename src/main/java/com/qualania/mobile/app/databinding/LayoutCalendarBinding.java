@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a_2;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
@@ -16,7 +16,7 @@ import com.qualania.mobile.app.R;
 /**
  * Holds the single RecyclerView of layout_calendar. Instances come only from bind or inflate.
  */
-public final class LayoutCalendarBinding implements a_2 {
+public final class LayoutCalendarBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a_2;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
@@ -19,7 +19,7 @@ import qualania.library.view.YdRoundedCornerLayout;
  * Holds the views of layout_calendar_day_appointment. All three fields are non-null once bind
  * returns.
  */
-public final class LayoutCalendarDayAppointmentBinding implements a_2 {
+public final class LayoutCalendarDayAppointmentBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a_2;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
@@ -20,7 +20,7 @@ import qualania.library.view.YdRoundedCornerLayout;
 /**
  * Holds the views of layout_calendar_day. All four fields are non-null once bind returns.
  */
-public final class LayoutCalendarDayBinding implements a_2 {
+public final class LayoutCalendarDayBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

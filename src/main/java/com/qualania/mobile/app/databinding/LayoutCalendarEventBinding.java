@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a_2;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
@@ -21,7 +21,7 @@ import qualania.library.view.YdRoundedCornerLayout;
  * Holds the views of layout_calendar_event. All seven fields are non-null once bind returns, since
  * any missing one makes bind throw.
  */
-public final class LayoutCalendarEventBinding implements a_2 {
+public final class LayoutCalendarEventBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import androidx.appcompat.app.o_2;
 import androidx.lifecycle.t1_2;
 
-import b2.a_2;
+import binding.BindingHolder;
 
 import com.qualania.mobile.app.common.base.YdAuthActivity;
 
@@ -24,7 +24,7 @@ import injection.YdMainActivity_Hilt;
  * Base for YdMainActivity. It creates one component manager per instance on first use and clears
  * the saved-state holder's extras in onDestroy.
  */
-public abstract class Hilt_YdMainActivity<VB extends a_2> extends YdAuthActivity<VB> implements b_2 {
+public abstract class Hilt_YdMainActivity<VB extends BindingHolder> extends YdAuthActivity<VB> implements b_2 {
     private volatile ll.b_2 componentManager;
     private final Object componentManagerLock = new Object();
     private i_2 savedStateHandleHolder;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.c_2;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -18,7 +18,7 @@ import com.qualania.mobile.fragment.R;
  * View binding for fragment_finish_pay_medicine. All five child views are required, and binding
  * fails if any one is absent from the layout.
  */
-public final class FragmentFinishPayMedicineBinding implements ViewBinding {
+public final class FragmentFinishPayMedicineBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.fragment.R;
@@ -21,7 +21,7 @@ import qualania.library.view.YdRoundedCornerLayout;
  * View binding for fragment_location_layout. Every listed view is required, including the Barrier
  * and Group helpers, and the root must be a ConstraintLayout.
  */
-public final class FragmentLocationLayoutBinding implements ViewBinding {
+public final class FragmentLocationLayoutBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -8,7 +8,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import edgetoedge.EdgeToEdgeHelper
-import viewbinding.BindingHolder
+import binding.BindingHolder
 
 abstract class BaseActivityBinding<VB : BindingHolder>(
     private val bindingInflater: (LayoutInflater) -> VB

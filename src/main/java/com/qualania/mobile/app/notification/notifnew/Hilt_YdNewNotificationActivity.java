@@ -16,7 +16,7 @@ import kotlinx.coroutines.e0_2;
  * Base for YdNewNotificationActivity. It mirrors the main activity base: a lazily built component
  * manager, and extras released on destroy.
  */
-public abstract class Hilt_YdNewNotificationActivity<VB extends b2.a_2> extends BaseActivityBinding<VB> implements nl.b_2 {
+public abstract class Hilt_YdNewNotificationActivity<VB extends binding.BindingHolder> extends BaseActivityBinding<VB> implements nl.b_2 {
     private volatile ll.b_2 componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

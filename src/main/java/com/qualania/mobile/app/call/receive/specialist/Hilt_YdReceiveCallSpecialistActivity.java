@@ -15,7 +15,7 @@ import kotlinx.coroutines.e0_2;
  * Base activity for YdReceiveCallSpecialistActivity. It builds the component manager lazily, keeps
  * the saved-state holder and runs inject() at most once.
  */
-public abstract class Hilt_YdReceiveCallSpecialistActivity<VB extends b2.a_2>
+public abstract class Hilt_YdReceiveCallSpecialistActivity<VB extends binding.BindingHolder>
         extends BaseActivityBinding<VB> implements nl.b_2 {
     /**
      * Written only inside componentManagerInstance() under componentManagerLock. It is volatile so

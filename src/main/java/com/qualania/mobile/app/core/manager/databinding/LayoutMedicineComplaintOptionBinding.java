@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 import com.bumptech.glide.MiscUtilsKt;
 import com.qualania.mobile.app.core.manager.R;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 
 import com.bumptech.glide.MiscUtilsKt;
 import com.qualania.mobile.app.feature.voucher.R;
@@ -17,7 +17,7 @@ import com.qualania.mobile.app.feature.voucher.R;
 /**
  * Binds my_voucher_fragment: an included empty-state layout, a progress bar and a RecyclerView.
  */
-public final class MyVoucherFragmentBinding implements ViewBinding {
+public final class MyVoucherFragmentBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.MiscUtilsKt;
@@ -18,7 +18,7 @@ import com.qualania.mobile.app.feature.voucher.R;
 /**
  * Binds the tab container, TabLayout and ViewPager2 of my_voucher_tab.
  */
-public final class MyVoucherTabBinding implements ViewBinding {
+public final class MyVoucherTabBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

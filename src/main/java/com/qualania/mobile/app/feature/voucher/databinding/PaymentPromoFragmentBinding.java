@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.MiscUtilsKt;
@@ -21,7 +21,7 @@ import com.qualania.mobile.app.library.view.voucher.VoucherInputCodeView;
  * ViewPager2 ids also used by my_voucher_tab. Each binding searches only its own root, so the
  * shared names do not collide.
  */
-public final class PaymentPromoFragmentBinding implements ViewBinding {
+public final class PaymentPromoFragmentBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 
 import com.bumptech.glide.MiscUtilsKt;
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +20,7 @@ import com.qualania.mobile.app.feature.voucher.R;
  * Binds the cards, images, progress bar and RecyclerView of payment_tab_fragment. Instances come
  * only from bind, which guarantees every field is non-null.
  */
-public final class PaymentTabFragmentBinding implements ViewBinding {
+public final class PaymentTabFragmentBinding implements BindingHolder {
   @NonNull
   private final ConstraintLayout rootView;
 

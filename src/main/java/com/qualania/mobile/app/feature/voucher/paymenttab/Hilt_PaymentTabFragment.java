@@ -15,7 +15,7 @@ import kotlinx.coroutines.e0_2;
 /**
  * Base fragment that builds its component lazily and runs injection once, on the first attach.
  */
-public abstract class Hilt_PaymentTabFragment<VB extends b2.a_2> extends BaseFragmentBinding<VB> implements nl.b_2 {
+public abstract class Hilt_PaymentTabFragment<VB extends binding.BindingHolder> extends BaseFragmentBinding<VB> implements nl.b_2 {
 
 
     /**

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b2.a_2;
+import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdToolbar;
@@ -22,7 +22,7 @@ import com.qualania.mobile.app.library.webView.YdCustomWebview;
 /**
  * Binding for activity_webview. Once bind returns, every child view is non-null.
  */
-public final class ActivityWebviewBinding implements a_2 {
+public final class ActivityWebviewBinding implements BindingHolder {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
