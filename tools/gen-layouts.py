@@ -159,7 +159,7 @@ def is_group(fqn, idx, seen=()):
 
 def xml(lay, r, lay_of, idx):
     ns = ' xmlns:android="http://schemas.android.com/apk/res/android"'
-    h = 'match_parent' if lay.startswith(('activity', 'fragment')) else 'wrap_content'
+    h = 'match_parent' if 'activity' in lay or 'fragment' in lay else 'wrap_content'
     rt = r['root']
     lines = []
     for rid, typ in r['kids']:

@@ -1,0 +1,51 @@
+package com.qualania.mobile.app.databinding;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import binding.BindingHolder;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Each binding inflates its layout and finds every view it names. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingInflateTest {
+    private final LayoutInflater inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext());
+
+    private static void assertAllViews(BindingHolder binding) throws IllegalAccessException {
+        assertNotNull(binding.getRoot());
+        for (Field f : binding.getClass().getFields()) {
+            if (!Modifier.isStatic(f.getModifiers())) {
+                assertNotNull(f.getName(), f.get(binding));
+            }
+        }
+    }
+
+    @Test
+    public void activityBindingFindsEveryView() throws Exception {
+        assertAllViews(ActivityAgreeTncBinding.inflate(inflater));
+    }
+
+    @Test
+    public void dialogBindingFindsEveryView() throws Exception {
+        assertAllViews(DialogAddCalendarBinding.inflate(inflater));
+    }
+
+    @Test
+    public void itemBindingAttachesToItsParent() throws Exception {
+        FrameLayout parent = new FrameLayout(ApplicationProvider.getApplicationContext());
+        AdapterPlaybackNewBinding binding = AdapterPlaybackNewBinding.inflate(inflater, parent, true);
+        assertAllViews(binding);
+        assertSame(binding.getRoot(), parent.getChildAt(0));
+    }
+}
