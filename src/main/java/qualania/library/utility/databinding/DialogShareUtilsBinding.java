@@ -14,8 +14,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 
-import qualania.library.utility.R$id;
-import qualania.library.utility.R$layout;
+import qualania.library.utility.R;
 
 /**
  * Binds the share dialog layout. The root must be a CoordinatorLayout, and it doubles as
@@ -60,23 +59,23 @@ public final class DialogShareUtilsBinding implements BindingHolder {
     public static DialogShareUtilsBinding bind(@NonNull View rootView) {
         // Views are checked in a fixed order and id always holds the last one tried. On failure
         // the exception names the first view whose lookup gave null.
-        int id = R$id.bottom_sheet_dialog;
+        int id = R.id.bottom_sheet_dialog;
         ConstraintLayout bottomSheetDialog = (ConstraintLayout) c_2.v(id, rootView);
         if (bottomSheetDialog != null) {
-            id = R$id.btn_cancel;
+            id = R.id.btn_cancel;
             TextView btnCancel = (TextView) c_2.v(id, rootView);
             if (btnCancel != null) {
-                id = R$id.btn_expanded;
+                id = R.id.btn_expanded;
                 View btnExpanded = c_2.v(id, rootView);
                 if (btnExpanded != null) {
                     // clBackground is the root itself, not a child lookup. Both fields therefore
                     // reference the same view, and a root of any other type throws
                     // ClassCastException.
                     CoordinatorLayout clBackground = (CoordinatorLayout) rootView;
-                    id = R$id.rv_app_chooser;
+                    id = R.id.rv_app_chooser;
                     RecyclerView rvAppChooser = (RecyclerView) c_2.v(id, rootView);
                     if (rvAppChooser != null) {
-                        id = R$id.tv_title;
+                        id = R.id.tv_title;
                         TextView tvTitle = (TextView) c_2.v(id, rootView);
                         if (tvTitle != null) {
                             return new DialogShareUtilsBinding((CoordinatorLayout) rootView, bottomSheetDialog,
@@ -103,7 +102,7 @@ public final class DialogShareUtilsBinding implements BindingHolder {
                                                  boolean attachParent) {
         // The parent is passed only to build layout params and never to attach. Attaching happens
         // below, and attachParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(R$layout.dialog_share_utils, parent, false);
+        View root = inflater.inflate(R.layout.dialog_share_utils, parent, false);
         if (attachParent) {
             parent.addView(root);
         }

@@ -13,8 +13,7 @@ import binding.BindingHolder;
 import com.bumptech.glide.c_2;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import qualania.library.utility.R$id;
-import qualania.library.utility.R$layout;
+import qualania.library.utility.R;
 
 public final class ItemAppChooserBinding implements BindingHolder {
     @NonNull
@@ -48,10 +47,10 @@ public final class ItemAppChooserBinding implements BindingHolder {
         ConstraintLayout rootView1 = (ConstraintLayout) rootView;
         // id tracks the last lookup tried, in the order iv_icon then tv_app_name, so the exception
         // names the first missing view.
-        int id = R$id.iv_icon;
+        int id = R.id.iv_icon;
         ShapeableImageView ivIcon = (ShapeableImageView) c_2.v(id, rootView);
         if (ivIcon != null) {
-            id = R$id.tv_app_name;
+            id = R.id.tv_app_name;
             TextView tvAppName = (TextView) c_2.v(id, rootView);
             if (tvAppName != null) {
                 return new ItemAppChooserBinding(rootView1, rootView1, ivIcon,
@@ -74,7 +73,7 @@ public final class ItemAppChooserBinding implements BindingHolder {
                                                 boolean attachParent) {
         // The parent supplies only layout params here. Attaching happens afterward, and
         // attachParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(R$layout.item_app_chooser, parent, false);
+        View root = inflater.inflate(R.layout.item_app_chooser, parent, false);
         if (attachParent) {
             parent.addView(root);
         }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualania.designsystem.core.R$layout;
+import com.qualania.designsystem.core.R;
 
 public final class TypographyV2PreviewBinding implements ViewBinding {
   @NonNull
@@ -34,7 +34,7 @@ public final class TypographyV2PreviewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so that root is the layout's own root rather than the
     // parent. Attaching is done by hand below.
-    View root = inflater.inflate(R$layout.typography_v2_preview, parent, false);
+    View root = inflater.inflate(R.layout.typography_v2_preview, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this throws NullPointerException.
       parent.addView(root);

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView;
 import com.qualania.mobile.app.common.view.photoViewer.YdPhotoViewer;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
@@ -179,7 +178,7 @@ public final class ActivityAppointmentDoctorBinding implements BindingHolder {
     // attachToRoot is false even when attaching, so inflate returns the layout's own root rather
     // than the parent, and bind() receives the view it expects. parent, when given, is still used
     // to build the root's LayoutParams.
-    View root = inflater.inflate(R$layout.activity_appointment_doctor, parent, false);
+    View root = inflater.inflate(R.layout.activity_appointment_doctor, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -195,154 +194,154 @@ public final class ActivityAppointmentDoctorBinding implements BindingHolder {
     // id is set before each lookup, so on a break it names the view that failed. Checks run in the
     // order listed, and only the first missing ID is reported even if several are absent.
     missingId: {
-      id = R$id.btn_share;
+      id = R.id.btn_share;
       // A cast throws ClassCastException, before the null check runs, if the view found under this
       // ID is of another type. A null result passes the cast and is caught by the check.
-      YdRoundedCornerLayout btnShare = (YdRoundedCornerLayout) c_2.v(R$id.btn_share, rootView);
+      YdRoundedCornerLayout btnShare = (YdRoundedCornerLayout) c_2.v(R.id.btn_share, rootView);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R$id.iv_consult_status;
-      ImageView ivConsultStatus = (ImageView) c_2.v(R$id.iv_consult_status, rootView);
+      id = R.id.iv_consult_status;
+      ImageView ivConsultStatus = (ImageView) c_2.v(R.id.iv_consult_status, rootView);
       if (ivConsultStatus == null) {
         break missingId;
       }
 
-      id = R$id.iv_doctor_circle;
-      ImageView ivDoctorCircle = (ImageView) c_2.v(R$id.iv_doctor_circle, rootView);
+      id = R.id.iv_doctor_circle;
+      ImageView ivDoctorCircle = (ImageView) c_2.v(R.id.iv_doctor_circle, rootView);
       if (ivDoctorCircle == null) {
         break missingId;
       }
 
-      id = R$id.iv_doctor_profile;
-      YDProfileImage ivDoctorProfile = (YDProfileImage) c_2.v(R$id.iv_doctor_profile, rootView);
+      id = R.id.iv_doctor_profile;
+      YDProfileImage ivDoctorProfile = (YDProfileImage) c_2.v(R.id.iv_doctor_profile, rootView);
       if (ivDoctorProfile == null) {
         break missingId;
       }
 
-      id = R$id.iv_doctor_profile_header;
-      YDProfileImage ivDoctorProfileHeader = (YDProfileImage) c_2.v(R$id.iv_doctor_profile_header, rootView);
+      id = R.id.iv_doctor_profile_header;
+      YDProfileImage ivDoctorProfileHeader = (YDProfileImage) c_2.v(R.id.iv_doctor_profile_header, rootView);
       if (ivDoctorProfileHeader == null) {
         break missingId;
       }
 
-      id = R$id.iv_experience;
-      ImageView ivExperience = (ImageView) c_2.v(R$id.iv_experience, rootView);
+      id = R.id.iv_experience;
+      ImageView ivExperience = (ImageView) c_2.v(R.id.iv_experience, rootView);
       if (ivExperience == null) {
         break missingId;
       }
 
-      id = R$id.iv_icon_clinic;
-      YdPhotoViewer ivIconClinic = (YdPhotoViewer) c_2.v(R$id.iv_icon_clinic, rootView);
+      id = R.id.iv_icon_clinic;
+      YdPhotoViewer ivIconClinic = (YdPhotoViewer) c_2.v(R.id.iv_icon_clinic, rootView);
       if (ivIconClinic == null) {
         break missingId;
       }
 
-      id = R$id.iv_rating;
-      ImageView ivRating = (ImageView) c_2.v(R$id.iv_rating, rootView);
+      id = R.id.iv_rating;
+      ImageView ivRating = (ImageView) c_2.v(R.id.iv_rating, rootView);
       if (ivRating == null) {
         break missingId;
       }
 
-      id = R$id.iv_share_circle;
-      ImageView ivShareCircle = (ImageView) c_2.v(R$id.iv_share_circle, rootView);
+      id = R.id.iv_share_circle;
+      ImageView ivShareCircle = (ImageView) c_2.v(R.id.iv_share_circle, rootView);
       if (ivShareCircle == null) {
         break missingId;
       }
 
-      id = R$id.iv_share_circle_top;
-      ImageView ivShareCircleTop = (ImageView) c_2.v(R$id.iv_share_circle_top, rootView);
+      id = R.id.iv_share_circle_top;
+      ImageView ivShareCircleTop = (ImageView) c_2.v(R.id.iv_share_circle_top, rootView);
       if (ivShareCircleTop == null) {
         break missingId;
       }
 
-      id = R$id.layout_body;
-      MotionLayout layoutBody = (MotionLayout) c_2.v(R$id.layout_body, rootView);
+      id = R.id.layout_body;
+      MotionLayout layoutBody = (MotionLayout) c_2.v(R.id.layout_body, rootView);
       if (layoutBody == null) {
         break missingId;
       }
 
-      id = R$id.layout_doctor_bg;
-      YdViewRounded layoutDoctorBg = (YdViewRounded) c_2.v(R$id.layout_doctor_bg, rootView);
+      id = R.id.layout_doctor_bg;
+      YdViewRounded layoutDoctorBg = (YdViewRounded) c_2.v(R.id.layout_doctor_bg, rootView);
       if (layoutDoctorBg == null) {
         break missingId;
       }
 
-      id = R$id.layout_has_clinic;
-      ConstraintLayout layoutHasClinic = (ConstraintLayout) c_2.v(R$id.layout_has_clinic, rootView);
+      id = R.id.layout_has_clinic;
+      ConstraintLayout layoutHasClinic = (ConstraintLayout) c_2.v(R.id.layout_has_clinic, rootView);
       if (layoutHasClinic == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(R$id.toolbar, rootView);
+      id = R.id.toolbar;
+      YdToolbar toolbar = (YdToolbar) c_2.v(R.id.toolbar, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.tv_btn_share;
-      TextView tvBtnShare = (TextView) c_2.v(R$id.tv_btn_share, rootView);
+      id = R.id.tv_btn_share;
+      TextView tvBtnShare = (TextView) c_2.v(R.id.tv_btn_share, rootView);
       if (tvBtnShare == null) {
         break missingId;
       }
 
-      id = R$id.tv_clinic_name;
-      TextView tvClinicName = (TextView) c_2.v(R$id.tv_clinic_name, rootView);
+      id = R.id.tv_clinic_name;
+      TextView tvClinicName = (TextView) c_2.v(R.id.tv_clinic_name, rootView);
       if (tvClinicName == null) {
         break missingId;
       }
 
-      id = R$id.tv_consult_status;
-      TextView tvConsultStatus = (TextView) c_2.v(R$id.tv_consult_status, rootView);
+      id = R.id.tv_consult_status;
+      TextView tvConsultStatus = (TextView) c_2.v(R.id.tv_consult_status, rootView);
       if (tvConsultStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_doctor_experience;
-      TextView tvDoctorExperience = (TextView) c_2.v(R$id.tv_doctor_experience, rootView);
+      id = R.id.tv_doctor_experience;
+      TextView tvDoctorExperience = (TextView) c_2.v(R.id.tv_doctor_experience, rootView);
       if (tvDoctorExperience == null) {
         break missingId;
       }
 
-      id = R$id.tv_doctor_profile_name;
-      TextView tvDoctorProfileName = (TextView) c_2.v(R$id.tv_doctor_profile_name, rootView);
+      id = R.id.tv_doctor_profile_name;
+      TextView tvDoctorProfileName = (TextView) c_2.v(R.id.tv_doctor_profile_name, rootView);
       if (tvDoctorProfileName == null) {
         break missingId;
       }
 
-      id = R$id.tv_doctor_profile_role;
-      TextView tvDoctorProfileRole = (TextView) c_2.v(R$id.tv_doctor_profile_role, rootView);
+      id = R.id.tv_doctor_profile_role;
+      TextView tvDoctorProfileRole = (TextView) c_2.v(R.id.tv_doctor_profile_role, rootView);
       if (tvDoctorProfileRole == null) {
         break missingId;
       }
 
-      id = R$id.tv_doctor_rating;
-      TextView tvDoctorRating = (TextView) c_2.v(R$id.tv_doctor_rating, rootView);
+      id = R.id.tv_doctor_rating;
+      TextView tvDoctorRating = (TextView) c_2.v(R.id.tv_doctor_rating, rootView);
       if (tvDoctorRating == null) {
         break missingId;
       }
 
-      id = R$id.tv_doctor_rating_count;
-      TextView tvDoctorRatingCount = (TextView) c_2.v(R$id.tv_doctor_rating_count, rootView);
+      id = R.id.tv_doctor_rating_count;
+      TextView tvDoctorRatingCount = (TextView) c_2.v(R.id.tv_doctor_rating_count, rootView);
       if (tvDoctorRatingCount == null) {
         break missingId;
       }
 
-      id = R$id.view_calendar;
-      YdAppointmentCalendarView viewCalendar = (YdAppointmentCalendarView) c_2.v(R$id.view_calendar, rootView);
+      id = R.id.view_calendar;
+      YdAppointmentCalendarView viewCalendar = (YdAppointmentCalendarView) c_2.v(R.id.view_calendar, rootView);
       if (viewCalendar == null) {
         break missingId;
       }
 
-      id = R$id.view_share_clinic;
-      YdShareClinicView viewShareClinic = (YdShareClinicView) c_2.v(R$id.view_share_clinic, rootView);
+      id = R.id.view_share_clinic;
+      YdShareClinicView viewShareClinic = (YdShareClinicView) c_2.v(R.id.view_share_clinic, rootView);
       if (viewShareClinic == null) {
         break missingId;
       }
 
-      id = R$id.view_share_doctor;
-      YdShareClinicView viewShareDoctor = (YdShareClinicView) c_2.v(R$id.view_share_doctor, rootView);
+      id = R.id.view_share_doctor;
+      YdShareClinicView viewShareDoctor = (YdShareClinicView) c_2.v(R.id.view_share_doctor, rootView);
       if (viewShareDoctor == null) {
         break missingId;
       }

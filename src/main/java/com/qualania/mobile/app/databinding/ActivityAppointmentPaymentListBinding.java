@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdToolbar;
 
 /**
@@ -54,7 +53,7 @@ public final class ActivityAppointmentPaymentListBinding implements BindingHolde
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the layout's own root comes back for bind(). With attachToParent
     // true, parent must be non-null or addView throws a NullPointerException.
-    View root = inflater.inflate(R$layout.activity_appointment_payment_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_appointment_payment_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,14 +67,14 @@ public final class ActivityAppointmentPaymentListBinding implements BindingHolde
     // id holds the ID of the lookup that just ran, so the message after the block names
     // frame_layout or toolbar, whichever failed first.
     missingId: {
-      id = R$id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) c_2.v(R$id.frame_layout, rootView);
+      id = R.id.frame_layout;
+      FrameLayout frameLayout = (FrameLayout) c_2.v(R.id.frame_layout, rootView);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(R$id.toolbar, rootView);
+      id = R.id.toolbar;
+      YdToolbar toolbar = (YdToolbar) c_2.v(R.id.toolbar, rootView);
       if (toolbar == null) {
         break missingId;
       }

@@ -22,8 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.photoViewer.YdPhotoViewer;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.zallanex.ZallaNexToolbar;
@@ -302,7 +301,7 @@ public final class ActivityClinicDoctorListBinding implements BindingHolder {
     // Always inflates with attach set to false, even when attachToParent is true. With attach
     // true, LayoutInflater would return the parent instead of the layout root, and bind needs the
     // layout root to find the children and to cast it to ConstraintLayout.
-    View root = inflater.inflate(R$layout.activity_clinic_doctor_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_clinic_doctor_list, parent, false);
     // When attachToParent is true, parent must be non-null, because it is dereferenced here. When
     // attachToParent is false, parent is only used during inflation.
     if (attachToParent) {
@@ -324,7 +323,7 @@ public final class ActivityClinicDoctorListBinding implements BindingHolder {
     missingId: {
       // id is overwritten before every lookup, so after a break it holds the ID of the first view
       // that was not found. Views later in the sequence are never looked up.
-      id = R$id.btn_invite;
+      id = R.id.btn_invite;
       // The cast runs before the null check. A view that exists under this ID but has a different
       // type throws ClassCastException here instead of the "Missing required view" message.
       YdButton btnInvite = (YdButton) c_2.v(id, rootView);
@@ -332,31 +331,31 @@ public final class ActivityClinicDoctorListBinding implements BindingHolder {
         break missingId;
       }
 
-      id = R$id.btn_register;
+      id = R.id.btn_register;
       YdButton btnRegister = (YdButton) c_2.v(id, rootView);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = R$id.btn_request_schedule;
+      id = R.id.btn_request_schedule;
       YdButton btnRequestSchedule = (YdButton) c_2.v(id, rootView);
       if (btnRequestSchedule == null) {
         break missingId;
       }
 
-      id = R$id.btn_share;
+      id = R.id.btn_share;
       YdRoundedCornerLayout btnShare = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R$id.el_clinic_info;
+      id = R.id.el_clinic_info;
       ExpandableLayout elClinicInfo = (ExpandableLayout) c_2.v(id, rootView);
       if (elClinicInfo == null) {
         break missingId;
       }
 
-      id = R$id.frame_layout_clinic_info;
+      id = R.id.frame_layout_clinic_info;
       FrameLayout frameLayoutClinicInfo = (FrameLayout) c_2.v(id, rootView);
       if (frameLayoutClinicInfo == null) {
         break missingId;
@@ -364,223 +363,223 @@ public final class ActivityClinicDoctorListBinding implements BindingHolder {
 
       // A constraint Group is looked up and required like any other child, so removing it from the
       // layout makes bind fail as well.
-      id = R$id.group_schedule;
+      id = R.id.group_schedule;
       Group groupSchedule = (Group) c_2.v(id, rootView);
       if (groupSchedule == null) {
         break missingId;
       }
 
-      id = R$id.group_schedule_clinic;
+      id = R.id.group_schedule_clinic;
       Group groupScheduleClinic = (Group) c_2.v(id, rootView);
       if (groupScheduleClinic == null) {
         break missingId;
       }
 
-      id = R$id.iv_arrow_dropdown;
+      id = R.id.iv_arrow_dropdown;
       ImageView ivArrowDropdown = (ImageView) c_2.v(id, rootView);
       if (ivArrowDropdown == null) {
         break missingId;
       }
 
-      id = R$id.iv_arrow_dropdown_below;
+      id = R.id.iv_arrow_dropdown_below;
       ImageView ivArrowDropdownBelow = (ImageView) c_2.v(id, rootView);
       if (ivArrowDropdownBelow == null) {
         break missingId;
       }
 
-      id = R$id.iv_clinic;
+      id = R.id.iv_clinic;
       YdPhotoViewer ivClinic = (YdPhotoViewer) c_2.v(id, rootView);
       if (ivClinic == null) {
         break missingId;
       }
 
-      id = R$id.iv_clinic_background;
+      id = R.id.iv_clinic_background;
       YdPhotoViewer ivClinicBackground = (YdPhotoViewer) c_2.v(id, rootView);
       if (ivClinicBackground == null) {
         break missingId;
       }
 
-      id = R$id.iv_info_dropdown;
+      id = R.id.iv_info_dropdown;
       ImageView ivInfoDropdown = (ImageView) c_2.v(id, rootView);
       if (ivInfoDropdown == null) {
         break missingId;
       }
 
-      id = R$id.iv_map_marker;
+      id = R.id.iv_map_marker;
       ImageView ivMapMarker = (ImageView) c_2.v(id, rootView);
       if (ivMapMarker == null) {
         break missingId;
       }
 
-      id = R$id.iv_no_clinic;
+      id = R.id.iv_no_clinic;
       ImageView ivNoClinic = (ImageView) c_2.v(id, rootView);
       if (ivNoClinic == null) {
         break missingId;
       }
 
-      id = R$id.iv_recorded;
+      id = R.id.iv_recorded;
       ImageView ivRecorded = (ImageView) c_2.v(id, rootView);
       if (ivRecorded == null) {
         break missingId;
       }
 
-      id = R$id.iv_schedule_arrow_clinic;
+      id = R.id.iv_schedule_arrow_clinic;
       ImageView ivScheduleArrowClinic = (ImageView) c_2.v(id, rootView);
       if (ivScheduleArrowClinic == null) {
         break missingId;
       }
 
-      id = R$id.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = (ImageView) c_2.v(id, rootView);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R$id.layout_arrow_dropdown;
+      id = R.id.layout_arrow_dropdown;
       YdRoundedCornerLayout layoutArrowDropdown = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutArrowDropdown == null) {
         break missingId;
       }
 
-      id = R$id.layout_distance;
+      id = R.id.layout_distance;
       YdRoundedCornerLayout layoutDistance = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutDistance == null) {
         break missingId;
       }
 
-      id = R$id.layout_header;
+      id = R.id.layout_header;
       ConstraintLayout layoutHeader = (ConstraintLayout) c_2.v(id, rootView);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R$id.layout_no_clinic;
+      id = R.id.layout_no_clinic;
       ConstraintLayout layoutNoClinic = (ConstraintLayout) c_2.v(id, rootView);
       if (layoutNoClinic == null) {
         break missingId;
       }
 
-      id = R$id.pb_load;
+      id = R.id.pb_load;
       ProgressBar pbLoad = (ProgressBar) c_2.v(id, rootView);
       if (pbLoad == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view_skeleton;
+      id = R.id.recycler_view_skeleton;
       RecyclerView recyclerViewSkeleton = (RecyclerView) c_2.v(id, rootView);
       if (recyclerViewSkeleton == null) {
         break missingId;
       }
 
-      id = R$id.space_below;
+      id = R.id.space_below;
       Space spaceBelow = (Space) c_2.v(id, rootView);
       if (spaceBelow == null) {
         break missingId;
       }
 
-      id = R$id.space_image;
+      id = R.id.space_image;
       Space spaceImage = (Space) c_2.v(id, rootView);
       if (spaceImage == null) {
         break missingId;
       }
 
-      id = R$id.spinner_schedule_clinic;
+      id = R.id.spinner_schedule_clinic;
       Spinner spinnerScheduleClinic = (Spinner) c_2.v(id, rootView);
       if (spinnerScheduleClinic == null) {
         break missingId;
       }
 
-      id = R$id.sv_clinic_detail;
+      id = R.id.sv_clinic_detail;
       ScrollView svClinicDetail = (ScrollView) c_2.v(id, rootView);
       if (svClinicDetail == null) {
         break missingId;
       }
 
-      id = R$id.swipe_refresh;
+      id = R.id.swipe_refresh;
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) c_2.v(id, rootView);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       ZallaNexToolbar toolbar = (ZallaNexToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.tv_clinic;
+      id = R.id.tv_clinic;
       TextView tvClinic = (TextView) c_2.v(id, rootView);
       if (tvClinic == null) {
         break missingId;
       }
 
-      id = R$id.tv_distance;
+      id = R.id.tv_distance;
       TextView tvDistance = (TextView) c_2.v(id, rootView);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R$id.tv_item_schedule_name_clinic;
+      id = R.id.tv_item_schedule_name_clinic;
       TextView tvItemScheduleNameClinic = (TextView) c_2.v(id, rootView);
       if (tvItemScheduleNameClinic == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_clinic;
+      id = R.id.tv_no_clinic;
       TextView tvNoClinic = (TextView) c_2.v(id, rootView);
       if (tvNoClinic == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title_schedule_clinic;
+      id = R.id.tv_title_schedule_clinic;
       TextView tvTitleScheduleClinic = (TextView) c_2.v(id, rootView);
       if (tvTitleScheduleClinic == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_general;
+      id = R.id.tv_total_general;
       TextView tvTotalGeneral = (TextView) c_2.v(id, rootView);
       if (tvTotalGeneral == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_specialist;
+      id = R.id.tv_total_specialist;
       TextView tvTotalSpecialist = (TextView) c_2.v(id, rootView);
       if (tvTotalSpecialist == null) {
         break missingId;
       }
 
-      id = R$id.tv_unregister_desc;
+      id = R.id.tv_unregister_desc;
       TextView tvUnregisterDesc = (TextView) c_2.v(id, rootView);
       if (tvUnregisterDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_unregister_title;
+      id = R.id.tv_unregister_title;
       TextView tvUnregisterTitle = (TextView) c_2.v(id, rootView);
       if (tvUnregisterTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_clinic_image;
+      id = R.id.view_clinic_image;
       YdRoundedCornerLayout viewClinicImage = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewClinicImage == null) {
         break missingId;
       }
 
-      id = R$id.view_fading;
+      id = R.id.view_fading;
       // There is no cast here because the field is typed as plain View, so any view type under
       // this ID is accepted.
       View viewFading = c_2.v(id, rootView);
@@ -588,43 +587,43 @@ public final class ActivityClinicDoctorListBinding implements BindingHolder {
         break missingId;
       }
 
-      id = R$id.view_filter;
+      id = R.id.view_filter;
       LinearLayout viewFilter = (LinearLayout) c_2.v(id, rootView);
       if (viewFilter == null) {
         break missingId;
       }
 
-      id = R$id.view_header_bg;
+      id = R.id.view_header_bg;
       CardView viewHeaderBg = (CardView) c_2.v(id, rootView);
       if (viewHeaderBg == null) {
         break missingId;
       }
 
-      id = R$id.view_share_clinic_detail;
+      id = R.id.view_share_clinic_detail;
       YdShareClinicView viewShareClinicDetail = (YdShareClinicView) c_2.v(id, rootView);
       if (viewShareClinicDetail == null) {
         break missingId;
       }
 
-      id = R$id.view_spinner_schedule_clinic;
+      id = R.id.view_spinner_schedule_clinic;
       YdRoundedCornerLayout viewSpinnerScheduleClinic = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSpinnerScheduleClinic == null) {
         break missingId;
       }
 
-      id = R$id.view_total_general;
+      id = R.id.view_total_general;
       YdRoundedCornerLayout viewTotalGeneral = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewTotalGeneral == null) {
         break missingId;
       }
 
-      id = R$id.view_total_specialist;
+      id = R.id.view_total_specialist;
       YdRoundedCornerLayout viewTotalSpecialist = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewTotalSpecialist == null) {
         break missingId;
       }
 
-      id = R$id.view_unregister;
+      id = R.id.view_unregister;
       YdRoundedCornerLayout viewUnregister = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewUnregister == null) {
         break missingId;

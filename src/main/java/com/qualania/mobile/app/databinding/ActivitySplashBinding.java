@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 /**
  * Holds the views of activity_splash. Every field is non-null once bind returns, and lytParent is
@@ -63,7 +62,7 @@ public final class ActivitySplashBinding implements BindingHolder {
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,13 +75,13 @@ public final class ActivitySplashBinding implements BindingHolder {
     // null.
     int id;
     missingId: {
-      id = R$id.imageView;
+      id = R.id.imageView;
       ImageView imageView = (ImageView) c_2.v(id, rootView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = (ImageView) c_2.v(id, rootView);
       if (imageView3 == null) {
         break missingId;
@@ -92,7 +91,7 @@ public final class ActivitySplashBinding implements BindingHolder {
       // ConstraintLayout throws ClassCastException, not the missing-view error.
       ConstraintLayout lytParent = (ConstraintLayout) rootView;
 
-      id = R$id.tv_partner;
+      id = R.id.tv_partner;
       TextView tvPartner = (TextView) c_2.v(id, rootView);
       if (tvPartner == null) {
         break missingId;

@@ -12,8 +12,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.tabs.TabLayout;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
 /**
@@ -64,7 +63,7 @@ public final class ActivitySponsorBinding implements BindingHolder {
   @NonNull
   public static ActivitySponsorBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_sponsor, parent, false);
+    View root = inflater.inflate(R.layout.activity_sponsor, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,26 +76,26 @@ public final class ActivitySponsorBinding implements BindingHolder {
     // missing view.
     int id;
     missingId: {
-      id = R$id.table_layout;
+      id = R.id.table_layout;
       TabLayout tableLayout = (TabLayout) c_2.v(id, rootView);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.view_divider;
+      id = R.id.view_divider;
       // There is no cast, so a view of any type with this ID is accepted as the divider.
       View viewDivider = c_2.v(id, rootView);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = (ViewPager) c_2.v(id, rootView);
       if (viewPager == null) {
         break missingId;

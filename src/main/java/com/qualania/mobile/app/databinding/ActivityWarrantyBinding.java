@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
 /**
@@ -64,7 +63,7 @@ public final class ActivityWarrantyBinding implements BindingHolder {
   @NonNull
   public static ActivityWarrantyBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_warranty, parent, false);
+    View root = inflater.inflate(R.layout.activity_warranty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +76,25 @@ public final class ActivityWarrantyBinding implements BindingHolder {
     // Reordering the lookups changes which one is reported.
     int id;
     missingId: {
-      id = R$id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = (ProgressBar) c_2.v(id, rootView);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.view_loading;
+      id = R.id.view_loading;
       ConstraintLayout viewLoading = (ConstraintLayout) c_2.v(id, rootView);
       if (viewLoading == null) {
         break missingId;

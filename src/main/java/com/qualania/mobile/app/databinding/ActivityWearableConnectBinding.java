@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
 /**
@@ -60,7 +59,7 @@ public final class ActivityWearableConnectBinding implements BindingHolder {
   @NonNull
   public static ActivityWearableConnectBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_wearable_connect, parent, false);
+    View root = inflater.inflate(R.layout.activity_wearable_connect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +72,19 @@ public final class ActivityWearableConnectBinding implements BindingHolder {
     // null.
     int id;
     missingId: {
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.tv_select_brand;
+      id = R.id.tv_select_brand;
       TextView tvSelectBrand = (TextView) c_2.v(id, rootView);
       if (tvSelectBrand == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.core.views.downloads.CustomImageView;
 
 /**
@@ -58,7 +57,7 @@ public final class AdapterAttachmentBinding implements BindingHolder {
   @NonNull
   public static AdapterAttachmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.adapter_attachment, parent, false);
+    View root = inflater.inflate(R.layout.adapter_attachment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +69,13 @@ public final class AdapterAttachmentBinding implements BindingHolder {
     // Keeps the ID of the lookup in progress, so the exception names the first missing view.
     int id;
     missingId: {
-      id = R$id.iv_attachment;
+      id = R.id.iv_attachment;
       CustomImageView ivAttachment = (CustomImageView) c_2.v(id, rootView);
       if (ivAttachment == null) {
         break missingId;
       }
 
-      id = R$id.iv_attachment_pdf;
+      id = R.id.iv_attachment_pdf;
       ImageView ivAttachmentPdf = (ImageView) c_2.v(id, rootView);
       if (ivAttachmentPdf == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -82,7 +81,7 @@ public final class AdapterBalanceHistoryBinding implements BindingHolder {
   @NonNull
   public static AdapterBalanceHistoryBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.adapter_balance_history, parent, false);
+    View root = inflater.inflate(R.layout.adapter_balance_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,37 +95,37 @@ public final class AdapterBalanceHistoryBinding implements BindingHolder {
     // reported.
     int id;
     missingId: {
-      id = R$id.iv_icon_payment;
+      id = R.id.iv_icon_payment;
       ImageView ivIconPayment = (ImageView) c_2.v(id, rootView);
       if (ivIconPayment == null) {
         break missingId;
       }
 
-      id = R$id.iv_package;
+      id = R.id.iv_package;
       ImageView ivPackage = (ImageView) c_2.v(id, rootView);
       if (ivPackage == null) {
         break missingId;
       }
 
-      id = R$id.tv_balance;
+      id = R.id.tv_balance;
       TextView tvBalance = (TextView) c_2.v(id, rootView);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R$id.tv_balance_date;
+      id = R.id.tv_balance_date;
       TextView tvBalanceDate = (TextView) c_2.v(id, rootView);
       if (tvBalanceDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_balance_name;
+      id = R.id.tv_balance_name;
       TextView tvBalanceName = (TextView) c_2.v(id, rootView);
       if (tvBalanceName == null) {
         break missingId;
       }
 
-      id = R$id.tv_package_value;
+      id = R.id.tv_package_value;
       TextView tvPackageValue = (TextView) c_2.v(id, rootView);
       if (tvPackageValue == null) {
         break missingId;
@@ -134,13 +133,13 @@ public final class AdapterBalanceHistoryBinding implements BindingHolder {
 
       // The two containers are looked up last, so a missing image or text view is reported before
       // either of them.
-      id = R$id.view_balance_normal;
+      id = R.id.view_balance_normal;
       YdRoundedCornerLayout viewBalanceNormal = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewBalanceNormal == null) {
         break missingId;
       }
 
-      id = R$id.view_balance_package;
+      id = R.id.view_balance_package;
       YdRoundedCornerLayout viewBalancePackage = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewBalancePackage == null) {
         break missingId;

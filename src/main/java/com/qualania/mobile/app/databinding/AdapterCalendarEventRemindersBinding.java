@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 /**
  * Holds the views of adapter_calendar_event_reminders. Its only child is tv_title, which is
@@ -49,7 +48,7 @@ public final class AdapterCalendarEventRemindersBinding implements BindingHolder
   @NonNull
   public static AdapterCalendarEventRemindersBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.adapter_calendar_event_reminders, parent, false);
+    View root = inflater.inflate(R.layout.adapter_calendar_event_reminders, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class AdapterCalendarEventRemindersBinding implements BindingHolder
     // With a single lookup, a failure always reports tv_title.
     int id;
     missingId: {
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -79,38 +78,38 @@ public final class AdapterPrecallClinicListBinding implements BindingHolder {
 
     @NonNull
     public static AdapterPrecallClinicListBinding bind(@NonNull View view) {
-        int id = R$id.iv_clinic_image;
+        int id = R.id.iv_clinic_image;
         ImageView ivClinicImage = (ImageView) c_2.v(id, view);
         if (ivClinicImage != null) {
-            id = R$id.iv_clinic_logo;
+            id = R.id.iv_clinic_logo;
             ImageView ivClinicLogo = (ImageView) c_2.v(id, view);
             if (ivClinicLogo != null) {
-                id = R$id.iv_recorded;
+                id = R.id.iv_recorded;
                 ImageView ivRecorded = (ImageView) c_2.v(id, view);
                 if (ivRecorded != null) {
                     // The cast is reached only after the three image views are found. A root that
                     // is not a ConstraintLayout then fails here with ClassCastException, not with
                     // the missing-view error.
                     ConstraintLayout root = (ConstraintLayout) view;
-                    id = R$id.tv_clinic_name;
+                    id = R.id.tv_clinic_name;
                     TextView tvClinicName = (TextView) c_2.v(id, view);
                     if (tvClinicName != null) {
-                        id = R$id.tv_distance;
+                        id = R.id.tv_distance;
                         TextView tvDistance = (TextView) c_2.v(id, view);
                         if (tvDistance != null) {
-                            id = R$id.tv_rating;
+                            id = R.id.tv_rating;
                             TextView tvRating = (TextView) c_2.v(id, view);
                             if (tvRating != null) {
-                                id = R$id.tv_total_general;
+                                id = R.id.tv_total_general;
                                 TextView tvTotalGeneral = (TextView) c_2.v(id, view);
                                 if (tvTotalGeneral != null) {
-                                    id = R$id.tv_total_specialist;
+                                    id = R.id.tv_total_specialist;
                                     TextView tvTotalSpecialist = (TextView) c_2.v(id, view);
                                     if (tvTotalSpecialist != null) {
-                                        id = R$id.view_total_general;
+                                        id = R.id.view_total_general;
                                         YdRoundedCornerLayout viewTotalGeneral = (YdRoundedCornerLayout) c_2.v(id, view);
                                         if (viewTotalGeneral != null) {
-                                            id = R$id.view_total_specialist;
+                                            id = R.id.view_total_specialist;
                                             YdRoundedCornerLayout viewTotalSpecialist = (YdRoundedCornerLayout) c_2.v(id, view);
                                             if (viewTotalSpecialist != null) {
                                                 // The root is passed twice, filling both rootView
@@ -138,7 +137,7 @@ public final class AdapterPrecallClinicListBinding implements BindingHolder {
 
     @NonNull
     public static AdapterPrecallClinicListBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.adapter_precall_clinic_list, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.adapter_precall_clinic_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

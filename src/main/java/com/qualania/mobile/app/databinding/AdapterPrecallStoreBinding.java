@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 import me.grantland.widget.AutofitTextView;
 
@@ -88,45 +87,45 @@ public final class AdapterPrecallStoreBinding implements BindingHolder {
 
     @NonNull
     public static AdapterPrecallStoreBinding bind(@NonNull View view) {
-        int id = R$id.iv_bg_icon;
+        int id = R.id.iv_bg_icon;
         ImageView ivBgIcon = (ImageView) c_2.v(id, view);
         if (ivBgIcon != null) {
-            id = R$id.iv_buy;
+            id = R.id.iv_buy;
             ImageView ivBuy = (ImageView) c_2.v(id, view);
             if (ivBuy != null) {
-                id = R$id.iv_package;
+                id = R.id.iv_package;
                 ImageView ivPackage = (ImageView) c_2.v(id, view);
                 if (ivPackage != null) {
-                    id = R$id.layout_buy;
+                    id = R.id.layout_buy;
                     YdRoundedCornerLayout layoutBuy = (YdRoundedCornerLayout) c_2.v(id, view);
                     if (layoutBuy != null) {
-                        id = R$id.tv_buy;
+                        id = R.id.tv_buy;
                         TextView tvBuy = (TextView) c_2.v(id, view);
                         if (tvBuy != null) {
-                            id = R$id.tv_divider;
+                            id = R.id.tv_divider;
                             TextView tvDivider = (TextView) c_2.v(id, view);
                             if (tvDivider != null) {
-                                id = R$id.tv_package_consultation;
+                                id = R.id.tv_package_consultation;
                                 // The cast must match the layout's widget type. A plain TextView
                                 // with this id would throw ClassCastException rather than the
                                 // missing-view error.
                                 AutofitTextView tvPackageConsultation = (AutofitTextView) c_2.v(id, view);
                                 if (tvPackageConsultation != null) {
-                                    id = R$id.tv_package_expiry_precall;
+                                    id = R.id.tv_package_expiry_precall;
                                     TextView tvPackageExpiryPrecall = (TextView) c_2.v(id, view);
                                     if (tvPackageExpiryPrecall != null) {
-                                        id = R$id.tv_package_name_precall;
+                                        id = R.id.tv_package_name_precall;
                                         AutofitTextView tvPackageNamePrecall = (AutofitTextView) c_2.v(id, view);
                                         if (tvPackageNamePrecall != null) {
-                                            id = R$id.view_border;
+                                            id = R.id.view_border;
                                             RelativeLayout viewBorder = (RelativeLayout) c_2.v(id, view);
                                             if (viewBorder != null) {
-                                                id = R$id.view_circle_left;
+                                                id = R.id.view_circle_left;
                                                 // No cast here: both circle views are kept as plain
                                                 // View, so any view type with these ids is accepted.
                                                 View viewCircleLeft = c_2.v(id, view);
                                                 if (viewCircleLeft != null) {
-                                                    id = R$id.view_circle_right;
+                                                    id = R.id.view_circle_right;
                                                     View viewCircleRight = c_2.v(id, view);
                                                     if (viewCircleRight != null) {
                                                         // The root is cast only after every child is found.
@@ -159,7 +158,7 @@ public final class AdapterPrecallStoreBinding implements BindingHolder {
 
     @NonNull
     public static AdapterPrecallStoreBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.adapter_precall_store, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.adapter_precall_store, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

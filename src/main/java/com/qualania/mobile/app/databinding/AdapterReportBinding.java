@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -37,10 +36,10 @@ public final class AdapterReportBinding implements BindingHolder {
 
     @NonNull
     public static AdapterReportBinding bind(@NonNull View view) {
-        int id = R$id.iv_logo;
+        int id = R.id.iv_logo;
         ImageView ivLogo = (ImageView) c_2.v(id, view);
         if (ivLogo != null) {
-            id = R$id.tv_report_name;
+            id = R.id.tv_report_name;
             TextView tvReportName = (TextView) c_2.v(id, view);
             if (tvReportName != null) {
                 // The root cast happens only after both children are found. Any other root type
@@ -58,7 +57,7 @@ public final class AdapterReportBinding implements BindingHolder {
 
     @NonNull
     public static AdapterReportBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.adapter_report, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.adapter_report, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 /**
  * Holds the checkbox and text field of the adapter_report_checkbox layout under a ConstraintLayout
@@ -37,10 +36,10 @@ public final class AdapterReportCheckboxBinding implements BindingHolder {
 
     @NonNull
     public static AdapterReportCheckboxBinding bind(@NonNull View view) {
-        int id = R$id.cb_report;
+        int id = R.id.cb_report;
         CheckBox cbReport = (CheckBox) c_2.v(id, view);
         if (cbReport != null) {
-            id = R$id.et_report_checkbox;
+            id = R.id.et_report_checkbox;
             EditText etReportCheckbox = (EditText) c_2.v(id, view);
             if (etReportCheckbox != null) {
                 // A root that is not a ConstraintLayout throws ClassCastException here, after both
@@ -58,7 +57,7 @@ public final class AdapterReportCheckboxBinding implements BindingHolder {
 
     @NonNull
     public static AdapterReportCheckboxBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.adapter_report_checkbox, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.adapter_report_checkbox, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 /**
  * Holds the EditText and the tv_max_char label of the adapter_report_textbox layout.
@@ -36,10 +35,10 @@ public final class AdapterReportTextboxBinding implements BindingHolder {
 
     @NonNull
     public static AdapterReportTextboxBinding bind(@NonNull View view) {
-        int id = R$id.et_report_textbox;
+        int id = R.id.et_report_textbox;
         EditText etReportTextbox = (EditText) c_2.v(id, view);
         if (etReportTextbox != null) {
-            id = R$id.tv_max_char;
+            id = R.id.tv_max_char;
             TextView tvMaxChar = (TextView) c_2.v(id, view);
             if (tvMaxChar != null) {
                 // The root is cast to ConstraintLayout only once both children exist. Any other
@@ -57,7 +56,7 @@ public final class AdapterReportTextboxBinding implements BindingHolder {
 
     @NonNull
     public static AdapterReportTextboxBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.adapter_report_textbox, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.adapter_report_textbox, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

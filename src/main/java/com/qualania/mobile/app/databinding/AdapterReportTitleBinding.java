@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 /**
  * The layout is a single TextView, so the root and tvReportTitle are one object.
@@ -42,7 +42,7 @@ public final class AdapterReportTitleBinding implements BindingHolder {
 
     @NonNull
     public static AdapterReportTitleBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.adapter_report_title, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.adapter_report_title, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

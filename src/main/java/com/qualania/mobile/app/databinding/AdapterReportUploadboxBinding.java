@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -46,16 +45,16 @@ public final class AdapterReportUploadboxBinding implements BindingHolder {
 
     @NonNull
     public static AdapterReportUploadboxBinding bind(@NonNull View view) {
-        int id = R$id.iv_report_upload;
+        int id = R.id.iv_report_upload;
         ImageView ivReportUpload = (ImageView) c_2.v(id, view);
         if (ivReportUpload != null) {
-            id = R$id.iv_report_upload_image;
+            id = R.id.iv_report_upload_image;
             ImageView ivReportUploadImage = (ImageView) c_2.v(id, view);
             if (ivReportUploadImage != null) {
-                id = R$id.tv_report_upload;
+                id = R.id.tv_report_upload;
                 TextView tvReportUpload = (TextView) c_2.v(id, view);
                 if (tvReportUpload != null) {
-                    id = R$id.view_report_image;
+                    id = R.id.view_report_image;
                     YdRoundedCornerLayout viewReportImage = (YdRoundedCornerLayout) c_2.v(id, view);
                     if (viewReportImage != null) {
                         // A root that is not a YdRoundedCornerLayout throws ClassCastException
@@ -77,7 +76,7 @@ public final class AdapterReportUploadboxBinding implements BindingHolder {
 
     @NonNull
     public static AdapterReportUploadboxBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.adapter_report_uploadbox, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.adapter_report_uploadbox, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -88,7 +87,7 @@ public final class DialogInsuranceTermsBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout attributes are resolved against it. Attaching
     // is done separately below, never by the inflater.
-    View root = inflater.inflate(R$layout.dialog_insurance_terms, parent, false);
+    View root = inflater.inflate(R.layout.dialog_insurance_terms, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -102,55 +101,55 @@ public final class DialogInsuranceTermsBinding implements BindingHolder {
     // The id variable always holds the ID being looked up. On a break it names the first view that
     // came back null, in the order listed here.
     missingId: {
-      id = R$id.btn_continue;
+      id = R.id.btn_continue;
       YdButton btnContinue = (YdButton) c_2.v(id, rootView);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R$id.cb_terms;
+      id = R.id.cb_terms;
       CheckBox cbTerms = (CheckBox) c_2.v(id, rootView);
       if (cbTerms == null) {
         break missingId;
       }
 
-      id = R$id.iv_insurance;
+      id = R.id.iv_insurance;
       ImageView ivInsurance = (ImageView) c_2.v(id, rootView);
       if (ivInsurance == null) {
         break missingId;
       }
 
-      id = R$id.layout_term;
+      id = R.id.layout_term;
       LinearLayout layoutTerm = (LinearLayout) c_2.v(id, rootView);
       if (layoutTerm == null) {
         break missingId;
       }
 
-      id = R$id.layout_term_rounded;
+      id = R.id.layout_term_rounded;
       YdRoundedCornerLayout layoutTermRounded = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutTermRounded == null) {
         break missingId;
       }
 
-      id = R$id.tv_border;
+      id = R.id.tv_border;
       TextView tvBorder = (TextView) c_2.v(id, rootView);
       if (tvBorder == null) {
         break missingId;
       }
 
-      id = R$id.tv_terms;
+      id = R.id.tv_terms;
       TextView tvTerms = (TextView) c_2.v(id, rootView);
       if (tvTerms == null) {
         break missingId;
       }
 
-      id = R$id.tv_terms_static;
+      id = R.id.tv_terms_static;
       TextView tvTermsStatic = (TextView) c_2.v(id, rootView);
       if (tvTermsStatic == null) {
         break missingId;
       }
 
-      id = R$id.view_border;
+      id = R.id.view_border;
       YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewBorder == null) {
         break missingId;

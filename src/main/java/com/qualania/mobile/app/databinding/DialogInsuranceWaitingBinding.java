@@ -14,8 +14,7 @@ import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -96,7 +95,7 @@ public final class DialogInsuranceWaitingBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false and adding the view by hand means the root is attached at
     // most once, and only when the caller asks.
-    View root = inflater.inflate(R$layout.dialog_insurance_waiting, parent, false);
+    View root = inflater.inflate(R.layout.dialog_insurance_waiting, parent, false);
     // A null parent with attachToParent set to true throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -110,7 +109,7 @@ public final class DialogInsuranceWaitingBinding implements BindingHolder {
     // Lookups run in field order and stop at the first null. The id variable is left holding that
     // view's ID for the message below.
     missingId: {
-      id = R$id.guideline_center;
+      id = R.id.guideline_center;
       // Each cast throws ClassCastException if the view under this ID has a different type in the
       // layout.
       Guideline guidelineCenter = (Guideline) c_2.v(id, rootView);
@@ -118,61 +117,61 @@ public final class DialogInsuranceWaitingBinding implements BindingHolder {
         break missingId;
       }
 
-      id = R$id.iv_connecting;
+      id = R.id.iv_connecting;
       ImageView ivConnecting = (ImageView) c_2.v(id, rootView);
       if (ivConnecting == null) {
         break missingId;
       }
 
-      id = R$id.iv_rec;
+      id = R.id.iv_rec;
       ImageView ivRec = (ImageView) c_2.v(id, rootView);
       if (ivRec == null) {
         break missingId;
       }
 
-      id = R$id.layout_border;
+      id = R.id.layout_border;
       YdRoundedCornerLayout layoutBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutBorder == null) {
         break missingId;
       }
 
-      id = R$id.layout_warning;
+      id = R.id.layout_warning;
       YdRoundedCornerLayout layoutWarning = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutWarning == null) {
         break missingId;
       }
 
-      id = R$id.lottie_animation;
+      id = R.id.lottie_animation;
       LottieAnimationView lottieAnimation = (LottieAnimationView) c_2.v(id, rootView);
       if (lottieAnimation == null) {
         break missingId;
       }
 
-      id = R$id.tv_connecting_in;
+      id = R.id.tv_connecting_in;
       TextView tvConnectingIn = (TextView) c_2.v(id, rootView);
       if (tvConnectingIn == null) {
         break missingId;
       }
 
-      id = R$id.tv_countdown;
+      id = R.id.tv_countdown;
       TextView tvCountdown = (TextView) c_2.v(id, rootView);
       if (tvCountdown == null) {
         break missingId;
       }
 
-      id = R$id.tv_second;
+      id = R.id.tv_second;
       TextView tvSecond = (TextView) c_2.v(id, rootView);
       if (tvSecond == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_middle_rec;
+      id = R.id.view_middle_rec;
       // There is no cast here, so any View type with this ID is accepted.
       View viewMiddleRec = c_2.v(id, rootView);
       if (viewMiddleRec == null) {

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.invite.YdInviteSpecialistView;
 
 /**
@@ -47,7 +46,7 @@ public final class DialogInviteClinicBinding implements BindingHolder {
   @NonNull
   public static DialogInviteClinicBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_invite_clinic, parent, false);
+    View root = inflater.inflate(R.layout.dialog_invite_clinic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class DialogInviteClinicBinding implements BindingHolder {
     missingId: {
       // If this lookup returns null, the labeled block is left and bind throws with this ID's
       // name.
-      id = R$id.view_invite;
+      id = R.id.view_invite;
       YdInviteSpecialistView viewInvite = (YdInviteSpecialistView) c_2.v(id, rootView);
       if (viewInvite == null) {
         break missingId;

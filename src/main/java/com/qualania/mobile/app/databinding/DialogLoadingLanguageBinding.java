@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 /**
  * Binds dialog_loading_language. Both the image and the message view must exist or bind throws.
@@ -53,7 +52,7 @@ public final class DialogLoadingLanguageBinding implements BindingHolder {
   @NonNull
   public static DialogLoadingLanguageBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_loading_language, parent, false);
+    View root = inflater.inflate(R.layout.dialog_loading_language, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class DialogLoadingLanguageBinding implements BindingHolder {
   public static DialogLoadingLanguageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_content;
+      id = R.id.iv_content;
       ImageView ivContent = (ImageView) c_2.v(id, rootView);
       if (ivContent == null) {
         break missingId;
@@ -72,7 +71,7 @@ public final class DialogLoadingLanguageBinding implements BindingHolder {
 
       // Reached only when the image view was found, so a missing message view is reported by its
       // own ID.
-      id = R$id.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = (TextView) c_2.v(id, rootView);
       if (tvMessage == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -74,7 +73,7 @@ public final class DialogNotRecordedBinding implements BindingHolder {
   @NonNull
   public static DialogNotRecordedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_not_recorded, parent, false);
+    View root = inflater.inflate(R.layout.dialog_not_recorded, parent, false);
     // With attachToParent true, a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -88,37 +87,37 @@ public final class DialogNotRecordedBinding implements BindingHolder {
     missingId: {
       // Views are looked up in the same order as the fields. The first null stops the search, and
       // its ID is the one reported.
-      id = R$id.btn_understand;
+      id = R.id.btn_understand;
       YdRoundedCornerLayout btnUnderstand = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (btnUnderstand == null) {
         break missingId;
       }
 
-      id = R$id.ic_not_recorded;
+      id = R.id.ic_not_recorded;
       ImageView icNotRecorded = (ImageView) c_2.v(id, rootView);
       if (icNotRecorded == null) {
         break missingId;
       }
 
-      id = R$id.iv_content_facility;
+      id = R.id.iv_content_facility;
       ImageView ivContentFacility = (ImageView) c_2.v(id, rootView);
       if (ivContentFacility == null) {
         break missingId;
       }
 
-      id = R$id.iv_content_recorded;
+      id = R.id.iv_content_recorded;
       ImageView ivContentRecorded = (ImageView) c_2.v(id, rootView);
       if (ivContentRecorded == null) {
         break missingId;
       }
 
-      id = R$id.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = (TextView) c_2.v(id, rootView);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;

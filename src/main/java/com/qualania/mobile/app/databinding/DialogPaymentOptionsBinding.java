@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 /**
  * Binds dialog_payment_options, which needs only the RecyclerView. This binding sets no adapter or
@@ -47,7 +46,7 @@ public final class DialogPaymentOptionsBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here. Attaching happens in the next step, if at
     // all.
-    View root = inflater.inflate(R$layout.dialog_payment_options, parent, false);
+    View root = inflater.inflate(R.layout.dialog_payment_options, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class DialogPaymentOptionsBinding implements BindingHolder {
   public static DialogPaymentOptionsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.rv_payment;
+      id = R.id.rv_payment;
       RecyclerView rvPayment = (RecyclerView) c_2.v(id, rootView);
       if (rvPayment == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 /**
  * Binds fragment_sponsor_company. The root SwipeRefreshLayout is stored twice, as rootView and as
@@ -57,7 +56,7 @@ public final class FragmentSponsorCompanyBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets layout params from it, but false keeps inflate from
     // attaching it; attaching happens below only when asked.
-    View root = inflater.inflate(R$layout.fragment_sponsor_company, parent, false);
+    View root = inflater.inflate(R.layout.fragment_sponsor_company, parent, false);
     // Needs a non-null parent when true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -76,13 +75,13 @@ public final class FragmentSponsorCompanyBinding implements BindingHolder {
 
     int id;
     missingId: {
-      id = R$id.loading_sponsor;
+      id = R.id.loading_sponsor;
       ProgressBar loadingSponsor = (ProgressBar) c_2.v(id, rootView);
       if (loadingSponsor == null) {
         break missingId;
       }
 
-      id = R$id.rv_business_sponsor;
+      id = R.id.rv_business_sponsor;
       RecyclerView rvBusinessSponsor = (RecyclerView) c_2.v(id, rootView);
       if (rvBusinessSponsor == null) {
         break missingId;

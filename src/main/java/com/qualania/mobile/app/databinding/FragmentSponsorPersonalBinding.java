@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -72,7 +71,7 @@ public final class FragmentSponsorPersonalBinding implements BindingHolder {
   public static FragmentSponsorPersonalBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is left to the check below.
-    View root = inflater.inflate(R$layout.fragment_sponsor_personal, parent, false);
+    View root = inflater.inflate(R.layout.fragment_sponsor_personal, parent, false);
     // A true flag with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -89,37 +88,37 @@ public final class FragmentSponsorPersonalBinding implements BindingHolder {
     // The id of each lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.cl_bottom;
+      id = R.id.cl_bottom;
       YdRoundedCornerLayout clBottom = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (clBottom == null) {
         break missingId;
       }
 
-      id = R$id.iv_exclamation;
+      id = R.id.iv_exclamation;
       ImageView ivExclamation = (ImageView) c_2.v(id, rootView);
       if (ivExclamation == null) {
         break missingId;
       }
 
-      id = R$id.loading_sponsor;
+      id = R.id.loading_sponsor;
       ProgressBar loadingSponsor = (ProgressBar) c_2.v(id, rootView);
       if (loadingSponsor == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view_dependent;
+      id = R.id.recycler_view_dependent;
       RecyclerView recyclerViewDependent = (RecyclerView) c_2.v(id, rootView);
       if (recyclerViewDependent == null) {
         break missingId;
       }
 
-      id = R$id.rv_personal_sponsor;
+      id = R.id.rv_personal_sponsor;
       RecyclerView rvPersonalSponsor = (RecyclerView) c_2.v(id, rootView);
       if (rvPersonalSponsor == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.ui.YdCustomWebView;
 
 /**
@@ -62,7 +61,7 @@ public final class FragmentStoreBinding implements BindingHolder {
   public static FragmentStoreBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params; attaching is done below.
-    View root = inflater.inflate(R$layout.fragment_store, parent, false);
+    View root = inflater.inflate(R.layout.fragment_store, parent, false);
     // The parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -80,25 +79,25 @@ public final class FragmentStoreBinding implements BindingHolder {
     // The id of each lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.layout_refresh;
+      id = R.id.layout_refresh;
       SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) c_2.v(id, rootView);
       if (layoutRefresh == null) {
         break missingId;
       }
 
-      id = R$id.loading;
+      id = R.id.loading;
       ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
       if (loading == null) {
         break missingId;
       }
 
-      id = R$id.space_status_bar;
+      id = R.id.space_status_bar;
       Space spaceStatusBar = (Space) c_2.v(id, rootView);
       if (spaceStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.webview;
+      id = R.id.webview;
       YdCustomWebView webview = (YdCustomWebView) c_2.v(id, rootView);
       if (webview == null) {
         break missingId;

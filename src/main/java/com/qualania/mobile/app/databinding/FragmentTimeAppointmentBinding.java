@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -57,7 +56,7 @@ public final class FragmentTimeAppointmentBinding implements BindingHolder {
   public static FragmentTimeAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root its layout params without attaching it.
-    View root = inflater.inflate(R$layout.fragment_time_appointment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_time_appointment, parent, false);
     // Throws at addView if parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -74,19 +73,19 @@ public final class FragmentTimeAppointmentBinding implements BindingHolder {
     // The id of each lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.background;
+      id = R.id.background;
       YdRoundedCornerLayout background = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (background == null) {
         break missingId;
       }
 
-      id = R$id.layout_time;
+      id = R.id.layout_time;
       YdRoundedCornerLayout layoutTime = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) c_2.v(id, rootView);
       if (tvTime == null) {
         break missingId;

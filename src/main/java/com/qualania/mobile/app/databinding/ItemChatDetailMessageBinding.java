@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.chat.ChatView;
 
 /**
@@ -50,7 +49,7 @@ public final class ItemChatDetailMessageBinding implements BindingHolder {
   public static ItemChatDetailMessageBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params; attaching is done below only on request.
-    View root = inflater.inflate(R$layout.item_chat_detail_message, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_detail_message, parent, false);
     // The parent must be non-null here.
     if (attachToParent) {
       parent.addView(root);
@@ -67,13 +66,13 @@ public final class ItemChatDetailMessageBinding implements BindingHolder {
     // The id of each lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.viewChatDoctor;
+      id = R.id.viewChatDoctor;
       ChatView viewChatDoctor = (ChatView) c_2.v(id, rootView);
       if (viewChatDoctor == null) {
         break missingId;
       }
 
-      id = R$id.viewChatPatient;
+      id = R.id.viewChatPatient;
       ChatView viewChatPatient = (ChatView) c_2.v(id, rootView);
       if (viewChatPatient == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 
 /**
  * Binds item_chat_detail_other: icon, text and time views under a ConstraintLayout root, all
@@ -55,7 +54,7 @@ public final class ItemChatDetailOtherBinding implements BindingHolder {
   public static ItemChatDetailOtherBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params; attaching is done below.
-    View root = inflater.inflate(R$layout.item_chat_detail_other, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_detail_other, parent, false);
     // Requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class ItemChatDetailOtherBinding implements BindingHolder {
     // The id of each lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = (ImageView) c_2.v(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvText;
+      id = R.id.tvText;
       TextView tvText = (TextView) c_2.v(id, rootView);
       if (tvText == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = (TextView) c_2.v(id, rootView);
       if (tvTime == null) {
         break missingId;

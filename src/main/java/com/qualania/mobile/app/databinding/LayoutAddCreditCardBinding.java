@@ -15,8 +15,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
-import com.qualania.mobile.app.R$id;
-import com.qualania.mobile.app.R$layout;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdTextInputLayout;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -124,7 +123,7 @@ public final class LayoutAddCreditCardBinding implements BindingHolder {
   public static LayoutAddCreditCardBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; false leaves attaching to the check below.
-    View root = inflater.inflate(R$layout.layout_add_credit_card, parent, false);
+    View root = inflater.inflate(R.layout.layout_add_credit_card, parent, false);
     // A null parent with this flag set throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -142,43 +141,43 @@ public final class LayoutAddCreditCardBinding implements BindingHolder {
     // The id of each lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.border_line;
+      id = R.id.border_line;
       YdRoundedCornerLayout borderLine = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (borderLine == null) {
         break missingId;
       }
 
-      id = R$id.btn_save;
+      id = R.id.btn_save;
       YdButton btnSave = (YdButton) c_2.v(id, rootView);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.et_card_cvv;
+      id = R.id.et_card_cvv;
       EditText etCardCvv = (EditText) c_2.v(id, rootView);
       if (etCardCvv == null) {
         break missingId;
       }
 
-      id = R$id.et_card_expiry;
+      id = R.id.et_card_expiry;
       EditText etCardExpiry = (EditText) c_2.v(id, rootView);
       if (etCardExpiry == null) {
         break missingId;
       }
 
-      id = R$id.et_card_number;
+      id = R.id.et_card_number;
       EditText etCardNumber = (EditText) c_2.v(id, rootView);
       if (etCardNumber == null) {
         break missingId;
       }
 
-      id = R$id.iv_encryption;
+      id = R.id.iv_encryption;
       ImageView ivEncryption = (ImageView) c_2.v(id, rootView);
       if (ivEncryption == null) {
         break missingId;
       }
 
-      id = R$id.til_card_expiry;
+      id = R.id.til_card_expiry;
       TextInputLayout tilCardExpiry = (TextInputLayout) c_2.v(id, rootView);
       if (tilCardExpiry == null) {
         break missingId;
@@ -186,50 +185,50 @@ public final class LayoutAddCreditCardBinding implements BindingHolder {
 
       // This must stay a YdTextInputLayout cast. A plain TextInputLayout in the layout would fail
       // here with ClassCastException, not the missing-view message.
-      id = R$id.til_card_number;
+      id = R.id.til_card_number;
       YdTextInputLayout tilCardNumber = (YdTextInputLayout) c_2.v(id, rootView);
       if (tilCardNumber == null) {
         break missingId;
       }
 
-      id = R$id.til_cvv;
+      id = R.id.til_cvv;
       TextInputLayout tilCvv = (TextInputLayout) c_2.v(id, rootView);
       if (tilCvv == null) {
         break missingId;
       }
 
-      id = R$id.til_email;
+      id = R.id.til_email;
       TextInputLayout tilEmail = (TextInputLayout) c_2.v(id, rootView);
       if (tilEmail == null) {
         break missingId;
       }
 
-      id = R$id.til_name_on_card;
+      id = R.id.til_name_on_card;
       TextInputLayout tilNameOnCard = (TextInputLayout) c_2.v(id, rootView);
       if (tilNameOnCard == null) {
         break missingId;
       }
 
-      id = R$id.til_phone;
+      id = R.id.til_phone;
       TextInputLayout tilPhone = (TextInputLayout) c_2.v(id, rootView);
       if (tilPhone == null) {
         break missingId;
       }
 
-      id = R$id.tv_credit_card_static;
+      id = R.id.tv_credit_card_static;
       TextView tvCreditCardStatic = (TextView) c_2.v(id, rootView);
       if (tvCreditCardStatic == null) {
         break missingId;
       }
 
-      id = R$id.view_encryption;
+      id = R.id.view_encryption;
       YdRoundedCornerLayout viewEncryption = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewEncryption == null) {
         break missingId;
       }
 
       // wv_credit_card is a platform WebView, not the YdCustomWebView used by the store layout.
-      id = R$id.wv_credit_card;
+      id = R.id.wv_credit_card;
       WebView wvCreditCard = (WebView) c_2.v(id, rootView);
       if (wvCreditCard == null) {
         break missingId;

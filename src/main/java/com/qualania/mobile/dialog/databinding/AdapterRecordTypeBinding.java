@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 /**
  * Holds the views of the adapter_record_type layout. Instances come only from bind, so every field
@@ -48,7 +47,7 @@ public final class AdapterRecordTypeBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params, then attaches
     // below. Passing true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.adapter_record_type, parent, false);
+    View root = inflater.inflate(R.layout.adapter_record_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,9 +59,9 @@ public final class AdapterRecordTypeBinding implements BindingHolder {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      TextView tvRecordType = (TextView) c_2.v(R$id.tv_record_type, rootView);
+      TextView tvRecordType = (TextView) c_2.v(R.id.tv_record_type, rootView);
       if (tvRecordType == null) {
-        id = R$id.tv_record_type;
+        id = R.id.tv_record_type;
         break missingId;
       }
 

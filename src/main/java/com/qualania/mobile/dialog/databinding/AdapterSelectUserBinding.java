@@ -15,8 +15,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 /**
  * Holds the views of the adapter_select_user layout. The root is a RelativeLayout; viewParent is a
@@ -68,7 +67,7 @@ public final class AdapterSelectUserBinding implements BindingHolder {
   @NonNull
   public static AdapterSelectUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.adapter_select_user, parent, false);
+    View root = inflater.inflate(R.layout.adapter_select_user, parent, false);
     // attachToParent true requires a non-null parent; addView on null throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -83,33 +82,33 @@ public final class AdapterSelectUserBinding implements BindingHolder {
     missingId: {
       // Views are checked in this fixed order and the first null ends the search. Only one missing
       // id is reported, even if several views are absent.
-      YDProfileImage ivUser = (YDProfileImage) c_2.v(R$id.ivUser, rootView);
+      YDProfileImage ivUser = (YDProfileImage) c_2.v(R.id.ivUser, rootView);
       if (ivUser == null) {
-        id = R$id.ivUser;
+        id = R.id.ivUser;
         break missingId;
       }
 
-      RadioButton radioButton = (RadioButton) c_2.v(R$id.radioButton, rootView);
+      RadioButton radioButton = (RadioButton) c_2.v(R.id.radioButton, rootView);
       if (radioButton == null) {
-        id = R$id.radioButton;
+        id = R.id.radioButton;
         break missingId;
       }
 
-      TextView tvName = (TextView) c_2.v(R$id.tvName, rootView);
+      TextView tvName = (TextView) c_2.v(R.id.tvName, rootView);
       if (tvName == null) {
-        id = R$id.tvName;
+        id = R.id.tvName;
         break missingId;
       }
 
-      TextView tvRelation = (TextView) c_2.v(R$id.tvRelation, rootView);
+      TextView tvRelation = (TextView) c_2.v(R.id.tvRelation, rootView);
       if (tvRelation == null) {
-        id = R$id.tvRelation;
+        id = R.id.tvRelation;
         break missingId;
       }
 
-      ConstraintLayout viewParent = (ConstraintLayout) c_2.v(R$id.viewParent, rootView);
+      ConstraintLayout viewParent = (ConstraintLayout) c_2.v(R.id.viewParent, rootView);
       if (viewParent == null) {
-        id = R$id.viewParent;
+        id = R.id.viewParent;
         break missingId;
       }
 

@@ -13,8 +13,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.hbb20.CountryCodePicker;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -87,7 +86,7 @@ public final class DialogAddEmoneyViewBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding afterwards keeps a single path through bind, whether or not
     // the view ends up attached.
-    View root = inflater.inflate(R$layout.dialog_add_emoney_view, parent, false);
+    View root = inflater.inflate(R.layout.dialog_add_emoney_view, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -102,59 +101,59 @@ public final class DialogAddEmoneyViewBinding implements BindingHolder {
     missingId: {
       // Lookups run top to bottom with borderWidth first. When several views are absent, the
       // reported id is the earliest one in this sequence.
-      YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) c_2.v(R$id.border_width, rootView);
+      YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) c_2.v(R.id.border_width, rootView);
       if (borderWidth == null) {
-        id = R$id.border_width;
+        id = R.id.border_width;
         break missingId;
       }
 
       // A view of the wrong type under an id fails at its cast with ClassCastException, not with
       // the missing-view message.
-      CountryCodePicker countryCodePicker = (CountryCodePicker) c_2.v(R$id.country_code_picker, rootView);
+      CountryCodePicker countryCodePicker = (CountryCodePicker) c_2.v(R.id.country_code_picker, rootView);
       if (countryCodePicker == null) {
-        id = R$id.country_code_picker;
+        id = R.id.country_code_picker;
         break missingId;
       }
 
-      EditText etPhone = (EditText) c_2.v(R$id.et_phone, rootView);
+      EditText etPhone = (EditText) c_2.v(R.id.et_phone, rootView);
       if (etPhone == null) {
-        id = R$id.et_phone;
+        id = R.id.et_phone;
         break missingId;
       }
 
-      TextView tvEmoneyInfo = (TextView) c_2.v(R$id.tv_emoney_info, rootView);
+      TextView tvEmoneyInfo = (TextView) c_2.v(R.id.tv_emoney_info, rootView);
       if (tvEmoneyInfo == null) {
-        id = R$id.tv_emoney_info;
+        id = R.id.tv_emoney_info;
         break missingId;
       }
 
-      TextView tvEmoneyTerms = (TextView) c_2.v(R$id.tv_emoney_terms, rootView);
+      TextView tvEmoneyTerms = (TextView) c_2.v(R.id.tv_emoney_terms, rootView);
       if (tvEmoneyTerms == null) {
-        id = R$id.tv_emoney_terms;
+        id = R.id.tv_emoney_terms;
         break missingId;
       }
 
-      TextView tvEnterPhone = (TextView) c_2.v(R$id.tv_enter_phone, rootView);
+      TextView tvEnterPhone = (TextView) c_2.v(R.id.tv_enter_phone, rootView);
       if (tvEnterPhone == null) {
-        id = R$id.tv_enter_phone;
+        id = R.id.tv_enter_phone;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewContinue = (YdRoundedCornerLayout) c_2.v(R$id.view_continue, rootView);
+      YdRoundedCornerLayout viewContinue = (YdRoundedCornerLayout) c_2.v(R.id.view_continue, rootView);
       if (viewContinue == null) {
-        id = R$id.view_continue;
+        id = R.id.view_continue;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewCountryCodePicker = (YdRoundedCornerLayout) c_2.v(R$id.view_country_code_picker, rootView);
+      YdRoundedCornerLayout viewCountryCodePicker = (YdRoundedCornerLayout) c_2.v(R.id.view_country_code_picker, rootView);
       if (viewCountryCodePicker == null) {
-        id = R$id.view_country_code_picker;
+        id = R.id.view_country_code_picker;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewPhoneField = (YdRoundedCornerLayout) c_2.v(R$id.view_phone_field, rootView);
+      YdRoundedCornerLayout viewPhoneField = (YdRoundedCornerLayout) c_2.v(R.id.view_phone_field, rootView);
       if (viewPhoneField == null) {
-        id = R$id.view_phone_field;
+        id = R.id.view_phone_field;
         break missingId;
       }
 

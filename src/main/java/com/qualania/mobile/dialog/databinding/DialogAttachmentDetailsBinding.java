@@ -16,8 +16,7 @@ import com.bumptech.glide.c_2;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 /**
  * Holds the views of dialog_attachment_details. viewPdf and viewPhoto are both required; bind
@@ -68,7 +67,7 @@ public final class DialogAttachmentDetailsBinding implements BindingHolder {
   @NonNull
   public static DialogAttachmentDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_attachment_details, parent, false);
+    View root = inflater.inflate(R.layout.dialog_attachment_details, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -83,35 +82,35 @@ public final class DialogAttachmentDetailsBinding implements BindingHolder {
     missingId: {
       // The lookup order decides which id the exception names: ivDownload is checked first and
       // viewPhoto last.
-      ImageView ivDownload = (ImageView) c_2.v(R$id.iv_download, rootView);
+      ImageView ivDownload = (ImageView) c_2.v(R.id.iv_download, rootView);
       if (ivDownload == null) {
-        id = R$id.iv_download;
+        id = R.id.iv_download;
         break missingId;
       }
 
-      FrameLayout layoutAttachmentBackground = (FrameLayout) c_2.v(R$id.layout_attachment_background, rootView);
+      FrameLayout layoutAttachmentBackground = (FrameLayout) c_2.v(R.id.layout_attachment_background, rootView);
       if (layoutAttachmentBackground == null) {
-        id = R$id.layout_attachment_background;
+        id = R.id.layout_attachment_background;
         break missingId;
       }
 
-      MaterialToolbar toolbar = (MaterialToolbar) c_2.v(R$id.toolbar, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) c_2.v(R.id.toolbar, rootView);
       if (toolbar == null) {
-        id = R$id.toolbar;
+        id = R.id.toolbar;
         break missingId;
       }
 
       // A view of a type other than PDFView under this id throws ClassCastException here, not the
       // missing-view exception.
-      PDFView viewPdf = (PDFView) c_2.v(R$id.view_pdf, rootView);
+      PDFView viewPdf = (PDFView) c_2.v(R.id.view_pdf, rootView);
       if (viewPdf == null) {
-        id = R$id.view_pdf;
+        id = R.id.view_pdf;
         break missingId;
       }
 
-      PhotoView viewPhoto = (PhotoView) c_2.v(R$id.view_photo, rootView);
+      PhotoView viewPhoto = (PhotoView) c_2.v(R.id.view_photo, rootView);
       if (viewPhoto == null) {
-        id = R$id.view_photo;
+        id = R.id.view_photo;
         break missingId;
       }
 

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -79,7 +78,7 @@ public final class DialogChatAttachmentBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching happens below, so bind runs the same
     // way whether or not the view is attached.
-    View root = inflater.inflate(R$layout.dialog_chat_attachment, parent, false);
+    View root = inflater.inflate(R.layout.dialog_chat_attachment, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -94,46 +93,46 @@ public final class DialogChatAttachmentBinding implements BindingHolder {
     missingId: {
       // The first null lookup wins: a missing etChat is reported even when viewSend is also
       // absent.
-      EditText etChat = (EditText) c_2.v(R$id.etChat, rootView);
+      EditText etChat = (EditText) c_2.v(R.id.etChat, rootView);
       if (etChat == null) {
-        id = R$id.etChat;
+        id = R.id.etChat;
         break missingId;
       }
 
-      ImageView ivAddAttachment = (ImageView) c_2.v(R$id.ivAddAttachment, rootView);
+      ImageView ivAddAttachment = (ImageView) c_2.v(R.id.ivAddAttachment, rootView);
       if (ivAddAttachment == null) {
-        id = R$id.ivAddAttachment;
+        id = R.id.ivAddAttachment;
         break missingId;
       }
 
       // Both RecyclerView ids must resolve; neither view is optional.
-      RecyclerView recyclerView = (RecyclerView) c_2.v(R$id.recyclerView, rootView);
+      RecyclerView recyclerView = (RecyclerView) c_2.v(R.id.recyclerView, rootView);
       if (recyclerView == null) {
-        id = R$id.recyclerView;
+        id = R.id.recyclerView;
         break missingId;
       }
 
-      RecyclerView recyclerViewPreview = (RecyclerView) c_2.v(R$id.recyclerViewPreview, rootView);
+      RecyclerView recyclerViewPreview = (RecyclerView) c_2.v(R.id.recyclerViewPreview, rootView);
       if (recyclerViewPreview == null) {
-        id = R$id.recyclerViewPreview;
+        id = R.id.recyclerViewPreview;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewChat = (YdRoundedCornerLayout) c_2.v(R$id.viewChat, rootView);
+      YdRoundedCornerLayout viewChat = (YdRoundedCornerLayout) c_2.v(R.id.viewChat, rootView);
       if (viewChat == null) {
-        id = R$id.viewChat;
+        id = R.id.viewChat;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewClose = (YdRoundedCornerLayout) c_2.v(R$id.viewClose, rootView);
+      YdRoundedCornerLayout viewClose = (YdRoundedCornerLayout) c_2.v(R.id.viewClose, rootView);
       if (viewClose == null) {
-        id = R$id.viewClose;
+        id = R.id.viewClose;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewSend = (YdRoundedCornerLayout) c_2.v(R$id.viewSend, rootView);
+      YdRoundedCornerLayout viewSend = (YdRoundedCornerLayout) c_2.v(R.id.viewSend, rootView);
       if (viewSend == null) {
-        id = R$id.viewSend;
+        id = R.id.viewSend;
         break missingId;
       }
 

@@ -18,8 +18,7 @@ import binding.BindingHolder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -120,7 +119,7 @@ public final class DialogChatComplaintBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding manually means the parent only shapes layout params during
     // inflation.
-    View root = inflater.inflate(R$layout.dialog_chat_complaint, parent, false);
+    View root = inflater.inflate(R.layout.dialog_chat_complaint, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -134,35 +133,35 @@ public final class DialogChatComplaintBinding implements BindingHolder {
     int id;
     missingId: {
       // The Barrier is looked up first, so its absence is reported before that of any other view.
-      Barrier barrierBottom = (Barrier) c_2.v(R$id.barrierBottom, rootView);
+      Barrier barrierBottom = (Barrier) c_2.v(R.id.barrierBottom, rootView);
       if (barrierBottom == null) {
-        id = R$id.barrierBottom;
+        id = R.id.barrierBottom;
         break missingId;
       }
 
       // A view of the wrong type under an id throws ClassCastException at its cast, before the
       // null check is reached.
-      YdButton btnSend = (YdButton) c_2.v(R$id.btnSend, rootView);
+      YdButton btnSend = (YdButton) c_2.v(R.id.btnSend, rootView);
       if (btnSend == null) {
-        id = R$id.btnSend;
+        id = R.id.btnSend;
         break missingId;
       }
 
-      LottieAnimationView btnStartConsultation = (LottieAnimationView) c_2.v(R$id.btnStartConsultation, rootView);
+      LottieAnimationView btnStartConsultation = (LottieAnimationView) c_2.v(R.id.btnStartConsultation, rootView);
       if (btnStartConsultation == null) {
-        id = R$id.btnStartConsultation;
+        id = R.id.btnStartConsultation;
         break missingId;
       }
 
-      EditText etComplaint = (EditText) c_2.v(R$id.etComplaint, rootView);
+      EditText etComplaint = (EditText) c_2.v(R.id.etComplaint, rootView);
       if (etComplaint == null) {
-        id = R$id.etComplaint;
+        id = R.id.etComplaint;
         break missingId;
       }
 
-      ImageView ivBack = (ImageView) c_2.v(R$id.ivBack, rootView);
+      ImageView ivBack = (ImageView) c_2.v(R.id.ivBack, rootView);
       if (ivBack == null) {
-        id = R$id.ivBack;
+        id = R.id.ivBack;
         break missingId;
       }
 
@@ -171,53 +170,53 @@ public final class DialogChatComplaintBinding implements BindingHolder {
 
       // Lookups continue in field order after layout2. layout2 itself can never be the reported
       // missing id.
-      ScrollView svComplaint = (ScrollView) c_2.v(R$id.svComplaint, rootView);
+      ScrollView svComplaint = (ScrollView) c_2.v(R.id.svComplaint, rootView);
       if (svComplaint == null) {
-        id = R$id.svComplaint;
+        id = R.id.svComplaint;
         break missingId;
       }
 
       // topBar is a ConstraintLayout distinct from the root and from layout2, so it needs its own
       // lookup.
-      ConstraintLayout topBar = (ConstraintLayout) c_2.v(R$id.topBar, rootView);
+      ConstraintLayout topBar = (ConstraintLayout) c_2.v(R.id.topBar, rootView);
       if (topBar == null) {
-        id = R$id.topBar;
+        id = R.id.topBar;
         break missingId;
       }
 
-      TextView tvComplaintDesc = (TextView) c_2.v(R$id.tvComplaintDesc, rootView);
+      TextView tvComplaintDesc = (TextView) c_2.v(R.id.tvComplaintDesc, rootView);
       if (tvComplaintDesc == null) {
-        id = R$id.tvComplaintDesc;
+        id = R.id.tvComplaintDesc;
         break missingId;
       }
 
-      TextView tvDoctorName = (TextView) c_2.v(R$id.tvDoctorName, rootView);
+      TextView tvDoctorName = (TextView) c_2.v(R.id.tvDoctorName, rootView);
       if (tvDoctorName == null) {
-        id = R$id.tvDoctorName;
+        id = R.id.tvDoctorName;
         break missingId;
       }
 
-      TextView tvWarningDesc = (TextView) c_2.v(R$id.tvWarningDesc, rootView);
+      TextView tvWarningDesc = (TextView) c_2.v(R.id.tvWarningDesc, rootView);
       if (tvWarningDesc == null) {
-        id = R$id.tvWarningDesc;
+        id = R.id.tvWarningDesc;
         break missingId;
       }
 
-      TextView tvWarningTitle = (TextView) c_2.v(R$id.tvWarningTitle, rootView);
+      TextView tvWarningTitle = (TextView) c_2.v(R.id.tvWarningTitle, rootView);
       if (tvWarningTitle == null) {
-        id = R$id.tvWarningTitle;
+        id = R.id.tvWarningTitle;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewComplaintBg = (YdRoundedCornerLayout) c_2.v(R$id.viewComplaintBg, rootView);
+      YdRoundedCornerLayout viewComplaintBg = (YdRoundedCornerLayout) c_2.v(R.id.viewComplaintBg, rootView);
       if (viewComplaintBg == null) {
-        id = R$id.viewComplaintBg;
+        id = R.id.viewComplaintBg;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewNotesBg = (YdRoundedCornerLayout) c_2.v(R$id.viewNotesBg, rootView);
+      YdRoundedCornerLayout viewNotesBg = (YdRoundedCornerLayout) c_2.v(R.id.viewNotesBg, rootView);
       if (viewNotesBg == null) {
-        id = R$id.viewNotesBg;
+        id = R.id.viewNotesBg;
         break missingId;
       }
 

@@ -18,8 +18,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.nex3z.flowlayout.FlowLayout;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -228,7 +227,7 @@ public final class DialogDoctorSpecialistTypeBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, so bind() receives the layout's own root rather than the parent.
     // Parent is only used to produce layout params for that root.
-    View root = inflater.inflate(R$layout.dialog_doctor_specialist_type, parent, false);
+    View root = inflater.inflate(R.layout.dialog_doctor_specialist_type, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -247,85 +246,85 @@ public final class DialogDoctorSpecialistTypeBinding implements BindingHolder {
     missingId: {
       // Lookups run in this fixed order, so when several views are absent, only the first one is
       // reported.
-      id = R$id.btnSubmit;
+      id = R.id.btnSubmit;
       YdRoundedCornerLayout btnSubmit = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R$id.flowLocation;
+      id = R.id.flowLocation;
       FlowLayout flowLocation = (FlowLayout) c_2.v(id, rootView);
       if (flowLocation == null) {
         break missingId;
       }
 
-      id = R$id.groupExperience;
+      id = R.id.groupExperience;
       Group groupExperience = (Group) c_2.v(id, rootView);
       if (groupExperience == null) {
         break missingId;
       }
 
-      id = R$id.groupLocation;
+      id = R.id.groupLocation;
       Group groupLocation = (Group) c_2.v(id, rootView);
       if (groupLocation == null) {
         break missingId;
       }
 
-      id = R$id.groupRecorded;
+      id = R.id.groupRecorded;
       Group groupRecorded = (Group) c_2.v(id, rootView);
       if (groupRecorded == null) {
         break missingId;
       }
 
-      id = R$id.groupSchedule;
+      id = R.id.groupSchedule;
       Group groupSchedule = (Group) c_2.v(id, rootView);
       if (groupSchedule == null) {
         break missingId;
       }
 
-      id = R$id.groupSort;
+      id = R.id.groupSort;
       Group groupSort = (Group) c_2.v(id, rootView);
       if (groupSort == null) {
         break missingId;
       }
 
-      id = R$id.groupSpecialist;
+      id = R.id.groupSpecialist;
       Group groupSpecialist = (Group) c_2.v(id, rootView);
       if (groupSpecialist == null) {
         break missingId;
       }
 
-      id = R$id.guidelineEnd;
+      id = R.id.guidelineEnd;
       Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = R$id.guidelineStart;
+      id = R.id.guidelineStart;
       Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = R$id.ivDoctorArrow;
+      id = R.id.ivDoctorArrow;
       ImageView ivDoctorArrow = (ImageView) c_2.v(id, rootView);
       if (ivDoctorArrow == null) {
         break missingId;
       }
 
-      id = R$id.ivExperienceArrow;
+      id = R.id.ivExperienceArrow;
       ImageView ivExperienceArrow = (ImageView) c_2.v(id, rootView);
       if (ivExperienceArrow == null) {
         break missingId;
       }
 
-      id = R$id.ivRecordedArrow;
+      id = R.id.ivRecordedArrow;
       ImageView ivRecordedArrow = (ImageView) c_2.v(id, rootView);
       if (ivRecordedArrow == null) {
         break missingId;
       }
 
-      id = R$id.ivScheduleArrow;
+      id = R.id.ivScheduleArrow;
       ImageView ivScheduleArrow = (ImageView) c_2.v(id, rootView);
       if (ivScheduleArrow == null) {
         break missingId;
@@ -336,133 +335,133 @@ public final class DialogDoctorSpecialistTypeBinding implements BindingHolder {
       // harmless because nothing can break at this step.
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
-      id = R$id.layoutSubmit;
+      id = R.id.layoutSubmit;
       ConstraintLayout layoutSubmit = (ConstraintLayout) c_2.v(id, rootView);
       if (layoutSubmit == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       CardView line = (CardView) c_2.v(id, rootView);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.pbLoad;
+      id = R.id.pbLoad;
       ProgressBar pbLoad = (ProgressBar) c_2.v(id, rootView);
       if (pbLoad == null) {
         break missingId;
       }
 
-      id = R$id.rvSort;
+      id = R.id.rvSort;
       RecyclerView rvSort = (RecyclerView) c_2.v(id, rootView);
       if (rvSort == null) {
         break missingId;
       }
 
-      id = R$id.tvDoctorName;
+      id = R.id.tvDoctorName;
       TextView tvDoctorName = (TextView) c_2.v(id, rootView);
       if (tvDoctorName == null) {
         break missingId;
       }
 
-      id = R$id.tvExperienceName;
+      id = R.id.tvExperienceName;
       TextView tvExperienceName = (TextView) c_2.v(id, rootView);
       if (tvExperienceName == null) {
         break missingId;
       }
 
-      id = R$id.tvRecordedName;
+      id = R.id.tvRecordedName;
       TextView tvRecordedName = (TextView) c_2.v(id, rootView);
       if (tvRecordedName == null) {
         break missingId;
       }
 
-      id = R$id.tvReset;
+      id = R.id.tvReset;
       TextView tvReset = (TextView) c_2.v(id, rootView);
       if (tvReset == null) {
         break missingId;
       }
 
-      id = R$id.tvScheduleName;
+      id = R.id.tvScheduleName;
       TextView tvScheduleName = (TextView) c_2.v(id, rootView);
       if (tvScheduleName == null) {
         break missingId;
       }
 
-      id = R$id.tvSeeAllLocation;
+      id = R.id.tvSeeAllLocation;
       TextView tvSeeAllLocation = (TextView) c_2.v(id, rootView);
       if (tvSeeAllLocation == null) {
         break missingId;
       }
 
-      id = R$id.tvSubmit;
+      id = R.id.tvSubmit;
       TextView tvSubmit = (TextView) c_2.v(id, rootView);
       if (tvSubmit == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTitleExperience;
+      id = R.id.tvTitleExperience;
       TextView tvTitleExperience = (TextView) c_2.v(id, rootView);
       if (tvTitleExperience == null) {
         break missingId;
       }
 
-      id = R$id.tvTitleLocation;
+      id = R.id.tvTitleLocation;
       TextView tvTitleLocation = (TextView) c_2.v(id, rootView);
       if (tvTitleLocation == null) {
         break missingId;
       }
 
-      id = R$id.tvTitleRecorded;
+      id = R.id.tvTitleRecorded;
       TextView tvTitleRecorded = (TextView) c_2.v(id, rootView);
       if (tvTitleRecorded == null) {
         break missingId;
       }
 
-      id = R$id.tvTitleSchedule;
+      id = R.id.tvTitleSchedule;
       TextView tvTitleSchedule = (TextView) c_2.v(id, rootView);
       if (tvTitleSchedule == null) {
         break missingId;
       }
 
-      id = R$id.tvTitleSort;
+      id = R.id.tvTitleSort;
       TextView tvTitleSort = (TextView) c_2.v(id, rootView);
       if (tvTitleSort == null) {
         break missingId;
       }
 
-      id = R$id.tvTitleSpecialist;
+      id = R.id.tvTitleSpecialist;
       TextView tvTitleSpecialist = (TextView) c_2.v(id, rootView);
       if (tvTitleSpecialist == null) {
         break missingId;
       }
 
-      id = R$id.viewSpinnerExperience;
+      id = R.id.viewSpinnerExperience;
       YdRoundedCornerLayout viewSpinnerExperience = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSpinnerExperience == null) {
         break missingId;
       }
 
-      id = R$id.viewSpinnerRecorded;
+      id = R.id.viewSpinnerRecorded;
       YdRoundedCornerLayout viewSpinnerRecorded = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSpinnerRecorded == null) {
         break missingId;
       }
 
-      id = R$id.viewSpinnerSchedule;
+      id = R.id.viewSpinnerSchedule;
       YdRoundedCornerLayout viewSpinnerSchedule = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSpinnerSchedule == null) {
         break missingId;
       }
 
-      id = R$id.viewSpinnerSpecialist;
+      id = R.id.viewSpinnerSpecialist;
       YdRoundedCornerLayout viewSpinnerSpecialist = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSpinnerSpecialist == null) {
         break missingId;

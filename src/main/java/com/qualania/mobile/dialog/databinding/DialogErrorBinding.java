@@ -13,8 +13,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 /**
  * Binding for the error dialog layout, whose root is a CardView. snake_case ids such as
@@ -60,7 +59,7 @@ public final class DialogErrorBinding implements BindingHolder {
   public static DialogErrorBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind() sees this layout's root. Parent only supplies layout params.
-    View root = inflater.inflate(R$layout.dialog_error, parent, false);
+    View root = inflater.inflate(R.layout.dialog_error, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -74,25 +73,25 @@ public final class DialogErrorBinding implements BindingHolder {
     int id;
     missingId: {
       // Checked in this order; only the first absent view is reported.
-      id = R$id.button_dialog_error_ok;
+      id = R.id.button_dialog_error_ok;
       YdButton buttonDialogErrorOk = (YdButton) c_2.v(id, rootView);
       if (buttonDialogErrorOk == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) c_2.v(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_msg;
+      id = R.id.tv_msg;
       TextView tvMsg = (TextView) c_2.v(id, rootView);
       if (tvMsg == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;

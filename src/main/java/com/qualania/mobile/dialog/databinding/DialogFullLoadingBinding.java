@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 /**
  * Binding for the full-screen loading layout. No child view is referenced, so the root is the only
@@ -37,7 +37,7 @@ public final class DialogFullLoadingBinding implements BindingHolder {
   @NonNull
   public static DialogFullLoadingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_full_loading, parent, false);
+    View root = inflater.inflate(R.layout.dialog_full_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

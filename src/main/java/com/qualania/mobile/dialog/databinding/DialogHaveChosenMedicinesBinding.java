@@ -14,8 +14,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 /**
  * Binding for the chosen-medicines dialog layout, whose root is a LinearLayout. It uses the id
@@ -63,7 +62,7 @@ public final class DialogHaveChosenMedicinesBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind() receives this layout's root. Parent, when given, only provides
     // layout params.
-    View root = inflater.inflate(R$layout.dialog_have_chosen_medicines, parent, false);
+    View root = inflater.inflate(R.layout.dialog_have_chosen_medicines, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -78,25 +77,25 @@ public final class DialogHaveChosenMedicinesBinding implements BindingHolder {
     missingId: {
       // Order matters only for reporting: the first absent view here is the one named in the
       // exception.
-      id = R$id.btn_understand;
+      id = R.id.btn_understand;
       YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
       if (btnUnderstand == null) {
         break missingId;
       }
 
-      id = R$id.cb_dont_remind;
+      id = R.id.cb_dont_remind;
       CheckBox cbDontRemind = (CheckBox) c_2.v(id, rootView);
       if (cbDontRemind == null) {
         break missingId;
       }
 
-      id = R$id.ic_warning;
+      id = R.id.ic_warning;
       ImageView icWarning = (ImageView) c_2.v(id, rootView);
       if (icWarning == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;

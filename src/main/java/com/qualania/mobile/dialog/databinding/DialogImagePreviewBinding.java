@@ -11,8 +11,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.github.chrisbanes.photoview.PhotoView;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -53,7 +52,7 @@ public final class DialogImagePreviewBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the result as the layout root rather than the
     // parent, while the parent still supplies layout params.
-    View root = inflater.inflate(R$layout.dialog_image_preview, parent, false);
+    View root = inflater.inflate(R.layout.dialog_image_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,10 +65,10 @@ public final class DialogImagePreviewBinding implements BindingHolder {
     // id always holds the last id looked up, so on failure the message names the first view that
     // was not found.
     missingId: {
-      id = R$id.ivPreview;
+      id = R.id.ivPreview;
       PhotoView ivPreview = (PhotoView) c_2.v(id, rootView);
       if (ivPreview != null) {
-        id = R$id.viewClose;
+        id = R.id.viewClose;
         YdRoundedCornerLayout viewClose = (YdRoundedCornerLayout) c_2.v(id, rootView);
         if (viewClose != null) {
           return new DialogImagePreviewBinding((ConstraintLayout) rootView, ivPreview, viewClose);

@@ -15,8 +15,7 @@ import binding.BindingHolder;
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.button.YDButtonV2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -99,7 +98,7 @@ public final class DialogInsuranceDisclaimerBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, or addView below throws a
     // NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_insurance_disclaimer, parent, false);
+    View root = inflater.inflate(R.layout.dialog_insurance_disclaimer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,67 +111,67 @@ public final class DialogInsuranceDisclaimerBinding implements BindingHolder {
     // Lookups run in field order and stop at the first null. Later views are not looked up, so
     // each failure reports only one missing id.
     missingId: {
-      id = R$id.btnCancel;
+      id = R.id.btnCancel;
       YDButtonV2 btnCancel = (YDButtonV2) c_2.v(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.btnYes;
+      id = R.id.btnYes;
       YDButtonV2 btnYes = (YDButtonV2) c_2.v(id, rootView);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R$id.ivInsurance;
+      id = R.id.ivInsurance;
       YDProfileImage ivInsurance = (YDProfileImage) c_2.v(id, rootView);
       if (ivInsurance == null) {
         break missingId;
       }
 
-      id = R$id.ivProfileArrow;
+      id = R.id.ivProfileArrow;
       ImageView ivProfileArrow = (ImageView) c_2.v(id, rootView);
       if (ivProfileArrow == null) {
         break missingId;
       }
 
-      id = R$id.ivSelectedProfile;
+      id = R.id.ivSelectedProfile;
       YDProfileImage ivSelectedProfile = (YDProfileImage) c_2.v(id, rootView);
       if (ivSelectedProfile == null) {
         break missingId;
       }
 
-      id = R$id.spinnerProfile;
+      id = R.id.spinnerProfile;
       Spinner spinnerProfile = (Spinner) c_2.v(id, rootView);
       if (spinnerProfile == null) {
         break missingId;
       }
 
-      id = R$id.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = (TextView) c_2.v(id, rootView);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tvInsurance;
+      id = R.id.tvInsurance;
       TextView tvInsurance = (TextView) c_2.v(id, rootView);
       if (tvInsurance == null) {
         break missingId;
       }
 
-      id = R$id.tvProfileName;
+      id = R.id.tvProfileName;
       TextView tvProfileName = (TextView) c_2.v(id, rootView);
       if (tvProfileName == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewSelectedProfile;
+      id = R.id.viewSelectedProfile;
       YdRoundedCornerLayout viewSelectedProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSelectedProfile == null) {
         break missingId;

@@ -13,8 +13,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 /**
  * Views of dialog_medicine_claim_insurance. Field names are camelCase while most ids are
@@ -66,7 +65,7 @@ public final class DialogMedicineClaimInsuranceBinding implements BindingHolder 
       ViewGroup parent, boolean attachToParent) {
     // addView is called separately so that the returned root is the inflated layout. Inflating
     // with attachToRoot true would return the parent instead.
-    View root = inflater.inflate(R$layout.dialog_medicine_claim_insurance, parent, false);
+    View root = inflater.inflate(R.layout.dialog_medicine_claim_insurance, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class DialogMedicineClaimInsuranceBinding implements BindingHolder 
     int id;
     missingId: {
       // Only btnClaim uses a camelCase id; the other lookups use snake_case names.
-      id = R$id.btnClaim;
+      id = R.id.btnClaim;
       YdButton btnClaim = (YdButton) c_2.v(id, rootView);
       if (btnClaim == null) {
         break missingId;
       }
 
-      id = R$id.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = (ImageView) c_2.v(id, rootView);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = (ImageView) c_2.v(id, rootView);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R$id.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = (TextView) c_2.v(id, rootView);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 /**
  * Views of dialog_medicine_shippings. The layout field and getRoot return the same
@@ -55,7 +54,7 @@ public final class DialogMedicineShippingsBinding implements BindingHolder {
   @NonNull
   public static DialogMedicineShippingsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_medicine_shippings, parent, false);
+    View root = inflater.inflate(R.layout.dialog_medicine_shippings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,13 +74,13 @@ public final class DialogMedicineShippingsBinding implements BindingHolder {
     missingId: {
       // Both children must exist. The first one missing ends the block, and its id is named in the
       // exception.
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;

@@ -14,8 +14,7 @@ import binding.BindingHolder;
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdPinInput;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -85,7 +84,7 @@ public final class DialogNewPinViewBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     // Passing false here lets inflate return the layout root.
-    View root = inflater.inflate(R$layout.dialog_new_pin_view, parent, false);
+    View root = inflater.inflate(R.layout.dialog_new_pin_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,49 +97,49 @@ public final class DialogNewPinViewBinding implements BindingHolder {
     // Eight views are required and checked in field order. id tracks the current lookup so the
     // error names the first absent one.
     missingId: {
-      id = R$id.border_line;
+      id = R.id.border_line;
       YdRoundedCornerLayout borderLine = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (borderLine == null) {
         break missingId;
       }
 
-      id = R$id.btn_save;
+      id = R.id.btn_save;
       YdButton btnSave = (YdButton) c_2.v(id, rootView);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.iv_person;
+      id = R.id.iv_person;
       ImageView ivPerson = (ImageView) c_2.v(id, rootView);
       if (ivPerson == null) {
         break missingId;
       }
 
-      id = R$id.pin_input;
+      id = R.id.pin_input;
       YdPinInput pinInput = (YdPinInput) c_2.v(id, rootView);
       if (pinInput == null) {
         break missingId;
       }
 
-      id = R$id.retype_pin_input;
+      id = R.id.retype_pin_input;
       YdPinInput retypePinInput = (YdPinInput) c_2.v(id, rootView);
       if (retypePinInput == null) {
         break missingId;
       }
 
-      id = R$id.tv_create_pin;
+      id = R.id.tv_create_pin;
       TextView tvCreatePin = (TextView) c_2.v(id, rootView);
       if (tvCreatePin == null) {
         break missingId;
       }
 
-      id = R$id.tv_error;
+      id = R.id.tv_error;
       TextView tvError = (TextView) c_2.v(id, rootView);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R$id.tv_retype_pin;
+      id = R.id.tv_retype_pin;
       TextView tvRetypePin = (TextView) c_2.v(id, rootView);
       if (tvRetypePin == null) {
         break missingId;

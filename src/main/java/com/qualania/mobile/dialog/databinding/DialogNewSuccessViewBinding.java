@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 /**
  * Views of dialog_new_success_view. Both children are required, so bind never yields a binding
@@ -52,7 +51,7 @@ public final class DialogNewSuccessViewBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching by hand keeps the return value as the
     // inflated root.
-    View root = inflater.inflate(R$layout.dialog_new_success_view, parent, false);
+    View root = inflater.inflate(R.layout.dialog_new_success_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class DialogNewSuccessViewBinding implements BindingHolder {
   public static DialogNewSuccessViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_content;
+      id = R.id.iv_content;
       ImageView ivContent = (ImageView) c_2.v(id, rootView);
       if (ivContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = (TextView) c_2.v(id, rootView);
       if (tvMessage == null) {
         break missingId;

@@ -13,8 +13,7 @@ import binding.BindingHolder;
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdPinInput;
-import com.qualania.mobile.dialog.R$id;
-import com.qualania.mobile.dialog.R$layout;
+import com.qualania.mobile.dialog.R;
 
 /**
  * Views of dialog_otp_view. All eight children are required, including the status texts, so a
@@ -81,7 +80,7 @@ public final class DialogOtpViewBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // parent must be non-null whenever attachToParent is true, since addView is called on it
     // directly.
-    View root = inflater.inflate(R$layout.dialog_otp_view, parent, false);
+    View root = inflater.inflate(R.layout.dialog_otp_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,49 +93,49 @@ public final class DialogOtpViewBinding implements BindingHolder {
     // Lookups stop at the first null. id is reassigned before each one, so the exception below
     // names exactly that view.
     missingId: {
-      id = R$id.btn_apply;
+      id = R.id.btn_apply;
       YdButton btnApply = (YdButton) c_2.v(id, rootView);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = R$id.btn_resend;
+      id = R.id.btn_resend;
       YdButton btnResend = (YdButton) c_2.v(id, rootView);
       if (btnResend == null) {
         break missingId;
       }
 
-      id = R$id.tv_enter_pin;
+      id = R.id.tv_enter_pin;
       TextView tvEnterPin = (TextView) c_2.v(id, rootView);
       if (tvEnterPin == null) {
         break missingId;
       }
 
-      id = R$id.tv_otp_invalid;
+      id = R.id.tv_otp_invalid;
       TextView tvOtpInvalid = (TextView) c_2.v(id, rootView);
       if (tvOtpInvalid == null) {
         break missingId;
       }
 
-      id = R$id.tv_overlimit;
+      id = R.id.tv_overlimit;
       TextView tvOverlimit = (TextView) c_2.v(id, rootView);
       if (tvOverlimit == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone_and_email;
+      id = R.id.tv_phone_and_email;
       TextView tvPhoneAndEmail = (TextView) c_2.v(id, rootView);
       if (tvPhoneAndEmail == null) {
         break missingId;
       }
 
-      id = R$id.tv_timer;
+      id = R.id.tv_timer;
       TextView tvTimer = (TextView) c_2.v(id, rootView);
       if (tvTimer == null) {
         break missingId;
       }
 
-      id = R$id.view_input_pin;
+      id = R.id.view_input_pin;
       YdPinInput viewInputPin = (YdPinInput) c_2.v(id, rootView);
       if (viewInputPin == null) {
         break missingId;

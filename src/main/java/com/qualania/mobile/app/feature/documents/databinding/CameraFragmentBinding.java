@@ -13,8 +13,7 @@ import binding.BindingHolder;
 import com.bumptech.glide.c_2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.otaliastudios.cameraview.CameraView;
-import com.qualania.mobile.app.feature.documents.R$id;
-import com.qualania.mobile.app.feature.documents.R$layout;
+import com.qualania.mobile.app.feature.documents.R;
 import com.qualania.mobile.app.library.view.YdFocusFrontView;
 import com.qualania.mobile.app.library.view.YdFocusView;
 
@@ -72,7 +71,7 @@ public final class CameraFragmentBinding implements BindingHolder {
   @NonNull
   public static CameraFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.camera_fragment, parent, false);
+    View root = inflater.inflate(R.layout.camera_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,31 +84,31 @@ public final class CameraFragmentBinding implements BindingHolder {
     // not found. Views are checked in field order, so only the first missing one is reported.
     int id;
     missingId: {
-      id = R$id.camera_view;
+      id = R.id.camera_view;
       CameraView cameraView = (CameraView) c_2.v(id, rootView);
       if (cameraView == null) {
         break missingId;
       }
 
-      id = R$id.iv_take_picture;
+      id = R.id.iv_take_picture;
       ImageView ivTakePicture = (ImageView) c_2.v(id, rootView);
       if (ivTakePicture == null) {
         break missingId;
       }
 
-      id = R$id.ktp_focus_view;
+      id = R.id.ktp_focus_view;
       YdFocusView ktpFocusView = (YdFocusView) c_2.v(id, rootView);
       if (ktpFocusView == null) {
         break missingId;
       }
 
-      id = R$id.loading_picture_taken;
+      id = R.id.loading_picture_taken;
       CircularProgressIndicator loadingPictureTaken = (CircularProgressIndicator) c_2.v(id, rootView);
       if (loadingPictureTaken == null) {
         break missingId;
       }
 
-      id = R$id.selfie_ktp_focus_view;
+      id = R.id.selfie_ktp_focus_view;
       YdFocusFrontView selfieKtpFocusView = (YdFocusFrontView) c_2.v(id, rootView);
       if (selfieKtpFocusView == null) {
         break missingId;

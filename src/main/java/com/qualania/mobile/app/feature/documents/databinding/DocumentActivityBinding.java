@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.documents.R$id;
-import com.qualania.mobile.app.feature.documents.R$layout;
+import com.qualania.mobile.app.feature.documents.R;
 
 /**
  * Holds the document_activity layout, whose only required child is frame.
@@ -43,7 +42,7 @@ public final class DocumentActivityBinding implements BindingHolder {
   @NonNull
   public static DocumentActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.document_activity, parent, false);
+    View root = inflater.inflate(R.layout.document_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class DocumentActivityBinding implements BindingHolder {
     // resource name rather than by number.
     int id;
     missingId: {
-      id = R$id.frame;
+      id = R.id.frame;
       FrameLayout frame = (FrameLayout) c_2.v(id, rootView);
       if (frame == null) {
         break missingId;

@@ -12,8 +12,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.qualania.mobile.app.feature.documents.R$id;
-import com.qualania.mobile.app.feature.documents.R$layout;
+import com.qualania.mobile.app.feature.documents.R;
 
 /**
  * Holds the loading_fragment layout. Its root is a CardView, so getRoot returns that type rather
@@ -53,7 +52,7 @@ public final class LoadingFragmentBinding implements BindingHolder {
   @NonNull
   public static LoadingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.loading_fragment, parent, false);
+    View root = inflater.inflate(R.layout.loading_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class LoadingFragmentBinding implements BindingHolder {
     // first missing view.
     int id;
     missingId: {
-      id = R$id.progress_upload_photo;
+      id = R.id.progress_upload_photo;
       CircularProgressIndicator progressUploadPhoto = (CircularProgressIndicator) c_2.v(id, rootView);
       if (progressUploadPhoto == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.cardview.widget.CardView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.documents.R$id;
-import com.qualania.mobile.app.feature.documents.R$layout;
+import com.qualania.mobile.app.feature.documents.R;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdRatioImageView;
 
@@ -77,7 +76,7 @@ public final class RetakeFragmentBinding implements BindingHolder {
       boolean attachToParent) {
     // Inflated with attach set to false even when a parent is given. parent only supplies layout
     // params, and the single addView below is the only attachment.
-    View root = inflater.inflate(R$layout.retake_fragment, parent, false);
+    View root = inflater.inflate(R.layout.retake_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,43 +89,43 @@ public final class RetakeFragmentBinding implements BindingHolder {
     // view, so only the first missing one is reported.
     int id;
     missingId: {
-      id = R$id.btn_confirmation;
+      id = R.id.btn_confirmation;
       YdButton btnConfirmation = (YdButton) c_2.v(id, rootView);
       if (btnConfirmation == null) {
         break missingId;
       }
 
-      id = R$id.btn_retake_photo;
+      id = R.id.btn_retake_photo;
       YdButton btnRetakePhoto = (YdButton) c_2.v(id, rootView);
       if (btnRetakePhoto == null) {
         break missingId;
       }
 
-      id = R$id.iv_photo;
+      id = R.id.iv_photo;
       YdRatioImageView ivPhoto = (YdRatioImageView) c_2.v(id, rootView);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R$id.rb_ktp;
+      id = R.id.rb_ktp;
       RadioButton rbKtp = (RadioButton) c_2.v(id, rootView);
       if (rbKtp == null) {
         break missingId;
       }
 
-      id = R$id.rb_passport;
+      id = R.id.rb_passport;
       RadioButton rbPassport = (RadioButton) c_2.v(id, rootView);
       if (rbPassport == null) {
         break missingId;
       }
 
-      id = R$id.rg_image_type;
+      id = R.id.rg_image_type;
       RadioGroup rgImageType = (RadioGroup) c_2.v(id, rootView);
       if (rgImageType == null) {
         break missingId;
       }
 
-      id = R$id.tv_image_type;
+      id = R.id.tv_image_type;
       TextView tvImageType = (TextView) c_2.v(id, rootView);
       if (tvImageType == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.documents.R$id;
-import com.qualania.mobile.app.feature.documents.R$layout;
+import com.qualania.mobile.app.feature.documents.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 /**
@@ -80,7 +79,7 @@ public final class UploadDocumentFragmentBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // parent must be non-null when attachToParent is true. It supplies layout params during
     // inflation but is attached to only through addView.
-    View root = inflater.inflate(R$layout.upload_document_fragment, parent, false);
+    View root = inflater.inflate(R.layout.upload_document_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,43 +93,43 @@ public final class UploadDocumentFragmentBinding implements BindingHolder {
     // from the layout makes bind throw.
     int id;
     missingId: {
-      id = R$id.btn_continue;
+      id = R.id.btn_continue;
       YdButton btnContinue = (YdButton) c_2.v(id, rootView);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R$id.btn_later;
+      id = R.id.btn_later;
       YdButton btnLater = (YdButton) c_2.v(id, rootView);
       if (btnLater == null) {
         break missingId;
       }
 
-      id = R$id.guideline_end;
+      id = R.id.guideline_end;
       Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = R$id.guideline_start;
+      id = R.id.guideline_start;
       Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = R$id.iv_document;
+      id = R.id.iv_document;
       ImageView ivDocument = (ImageView) c_2.v(id, rootView);
       if (ivDocument == null) {
         break missingId;
       }
 
-      id = R$id.tv_disclaimer;
+      id = R.id.tv_disclaimer;
       TextView tvDisclaimer = (TextView) c_2.v(id, rootView);
       if (tvDisclaimer == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;

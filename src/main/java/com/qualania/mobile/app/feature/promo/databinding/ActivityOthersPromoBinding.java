@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.promo.R$id;
-import com.qualania.mobile.app.feature.promo.R$layout;
+import com.qualania.mobile.app.feature.promo.R;
 import com.qualania.mobile.app.feature.promo.YdOthersPromoView;
 import com.qualania.mobile.app.library.view.YdToolbar;
 
@@ -52,7 +51,7 @@ public final class ActivityOthersPromoBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Passing false makes the call return the layout root, which bind needs. Attaching is done by
     // hand, and then parent must not be null.
-    View root = inflater.inflate(R$layout.activity_others_promo, parent, false);
+    View root = inflater.inflate(R.layout.activity_others_promo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ActivityOthersPromoBinding implements BindingHolder {
     // Lookups run in order. The first null breaks out with id still naming that view for the error
     // message.
     missingId: {
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.view_others_promo;
+      id = R.id.view_others_promo;
       YdOthersPromoView viewOthersPromo = (YdOthersPromoView) c_2.v(id, rootView);
       if (viewOthersPromo == null) {
         break missingId;

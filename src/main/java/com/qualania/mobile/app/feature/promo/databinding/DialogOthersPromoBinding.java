@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.promo.R$id;
-import com.qualania.mobile.app.feature.promo.R$layout;
+import com.qualania.mobile.app.feature.promo.R;
 import com.qualania.mobile.app.feature.promo.YdOthersPromoView;
 
 /**
@@ -52,7 +51,7 @@ public final class DialogOthersPromoBinding implements BindingHolder {
       boolean attachToParent) {
     // False keeps the returned view the layout root. Attaching is done by hand below, and it needs
     // a non-null parent.
-    View root = inflater.inflate(R$layout.dialog_others_promo, parent, false);
+    View root = inflater.inflate(R.layout.dialog_others_promo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class DialogOthersPromoBinding implements BindingHolder {
     // The first view not found breaks out with id still set to it, so the exception names that
     // view.
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) c_2.v(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.view_others_promo;
+      id = R.id.view_others_promo;
       YdOthersPromoView viewOthersPromo = (YdOthersPromoView) c_2.v(id, rootView);
       if (viewOthersPromo == null) {
         break missingId;

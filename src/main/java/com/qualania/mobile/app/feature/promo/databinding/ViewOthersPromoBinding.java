@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.promo.R$id;
-import com.qualania.mobile.app.feature.promo.R$layout;
+import com.qualania.mobile.app.feature.promo.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 /**
@@ -62,7 +61,7 @@ public final class ViewOthersPromoBinding implements BindingHolder {
       boolean attachToParent) {
     // False keeps the returned view the layout root for bind. When attachToParent is true, parent
     // must not be null, or addView throws.
-    View root = inflater.inflate(R$layout.view_others_promo, parent, false);
+    View root = inflater.inflate(R.layout.view_others_promo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +74,25 @@ public final class ViewOthersPromoBinding implements BindingHolder {
     // Lookups run in the order of the fields. The first null breaks to the throw with id still
     // naming that view.
     missingId: {
-      id = R$id.btn_consult_now;
+      id = R.id.btn_consult_now;
       YdButton btnConsultNow = (YdButton) c_2.v(id, rootView);
       if (btnConsultNow == null) {
         break missingId;
       }
 
-      id = R$id.iv_promo;
+      id = R.id.iv_promo;
       ImageView ivPromo = (ImageView) c_2.v(id, rootView);
       if (ivPromo == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       // Kept as a plain View without a cast, so any view type under view_line is accepted.
       View viewLine = c_2.v(id, rootView);
       if (viewLine == null) {

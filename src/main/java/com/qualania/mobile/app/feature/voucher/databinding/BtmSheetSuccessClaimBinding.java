@@ -10,8 +10,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
-import com.qualania.mobile.app.feature.voucher.R$id;
-import com.qualania.mobile.app.feature.voucher.R$layout;
+import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 /**
@@ -32,7 +31,7 @@ public final class BtmSheetSuccessClaimBinding implements BindingHolder {
     public static BtmSheetSuccessClaimBinding bind(@NonNull View rootView) {
         // Binding fails fast: a missing btnSuccess throws a NullPointerException naming the
         // resource, rather than returning a partial binding.
-        int id2 = R$id.btnSuccess;
+        int id2 = R.id.btnSuccess;
         YdButton findViewByIdRecursive = (YdButton) c_2.v(id2, rootView);
         if (findViewByIdRecursive != null) {
             return new BtmSheetSuccessClaimBinding((MaterialCardView) rootView, findViewByIdRecursive);
@@ -52,7 +51,7 @@ public final class BtmSheetSuccessClaimBinding implements BindingHolder {
         // False is always passed to the inflater, so the inflater returns the layout root rather
         // than the parent. That lets bind receive the card view. A true attachToParent with a null
         // parent throws.
-        View inflate = inflater.inflate(R$layout.btm_sheet_success_claim, parent, false);
+        View inflate = inflater.inflate(R.layout.btm_sheet_success_claim, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }

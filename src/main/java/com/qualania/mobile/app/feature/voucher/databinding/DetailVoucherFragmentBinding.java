@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.voucher.R$id;
-import com.qualania.mobile.app.feature.voucher.R$layout;
+import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 /**
@@ -64,36 +63,36 @@ public final class DetailVoucherFragmentBinding implements BindingHolder {
         // The views are looked up one at a time in a fixed order. id2 is updated before each
         // lookup, so the first view that is absent is the one named in the exception. Views after
         // it are never searched.
-        int id2 = R$id.btnUse;
+        int id2 = R.id.btnUse;
         YdButton findViewByIdRecursive = (YdButton) c_2.v(id2, rootView);
         if (findViewByIdRecursive != null) {
-            id2 = R$id.ivContent;
+            id2 = R.id.ivContent;
             ImageView findViewByIdRecursive2 = (ImageView) c_2.v(id2, rootView);
             if (findViewByIdRecursive2 != null) {
-                id2 = R$id.layoutDesc;
+                id2 = R.id.layoutDesc;
                 LinearLayout findViewByIdRecursive3 = (LinearLayout) c_2.v(id2, rootView);
                 if (findViewByIdRecursive3 != null) {
-                    id2 = R$id.line2;
+                    id2 = R.id.line2;
                     // line2 is kept as a plain View with no cast, so any widget type with that id
                     // is accepted.
                     View findViewByIdRecursive4 = c_2.v(id2, rootView);
                     if (findViewByIdRecursive4 != null) {
-                        id2 = R$id.tvDescLeft;
+                        id2 = R.id.tvDescLeft;
                         TextView findViewByIdRecursive5 = (TextView) c_2.v(id2, rootView);
                         if (findViewByIdRecursive5 != null) {
-                            id2 = R$id.tvExp;
+                            id2 = R.id.tvExp;
                             TextView findViewByIdRecursive6 = (TextView) c_2.v(id2, rootView);
                             if (findViewByIdRecursive6 != null) {
-                                id2 = R$id.tvLongDesc;
+                                id2 = R.id.tvLongDesc;
                                 TextView findViewByIdRecursive7 = (TextView) c_2.v(id2, rootView);
                                 if (findViewByIdRecursive7 != null) {
-                                    id2 = R$id.tvTitle;
+                                    id2 = R.id.tvTitle;
                                     TextView findViewByIdRecursive8 = (TextView) c_2.v(id2, rootView);
                                     if (findViewByIdRecursive8 != null) {
-                                        id2 = R$id.tvTitleLeft;
+                                        id2 = R.id.tvTitleLeft;
                                         TextView findViewByIdRecursive9 = (TextView) c_2.v(id2, rootView);
                                         if (findViewByIdRecursive9 != null) {
-                                            id2 = R$id.tvTitleRight;
+                                            id2 = R.id.tvTitleRight;
                                             TextView findViewByIdRecursive10 = (TextView) c_2.v(id2, rootView);
                                             if (findViewByIdRecursive10 != null) {
                                                 // The arguments must follow the constructor's order:
@@ -126,7 +125,7 @@ public final class DetailVoucherFragmentBinding implements BindingHolder {
         // The inflater is never asked to attach. Adding the view manually keeps the return value
         // as the ConstraintLayout root that bind expects. The parent is still passed so layout
         // params resolve against it.
-        View inflate = inflater.inflate(R$layout.detail_voucher_fragment, parent, false);
+        View inflate = inflater.inflate(R.layout.detail_voucher_fragment, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }

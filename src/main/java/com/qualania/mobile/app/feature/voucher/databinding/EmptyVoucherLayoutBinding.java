@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.voucher.R$id;
-import com.qualania.mobile.app.feature.voucher.R$layout;
+import com.qualania.mobile.app.feature.voucher.R;
 
 /**
  * View binding for the empty-list placeholder, which needs both an image and a text view.
@@ -36,10 +35,10 @@ public final class EmptyVoucherLayoutBinding implements BindingHolder {
     public static EmptyVoucherLayoutBinding bind(@NonNull View rootView) {
         // Lookup order is ivEmpty, then tvEmpty. If ivEmpty is missing, tvEmpty is not searched
         // and the exception names ivEmpty.
-        int id2 = R$id.ivEmpty;
+        int id2 = R.id.ivEmpty;
         ImageView findViewByIdRecursive = (ImageView) c_2.v(id2, rootView);
         if (findViewByIdRecursive != null) {
-            id2 = R$id.tvEmpty;
+            id2 = R.id.tvEmpty;
             TextView findViewByIdRecursive2 = (TextView) c_2.v(id2, rootView);
             if (findViewByIdRecursive2 != null) {
                 return new EmptyVoucherLayoutBinding((ConstraintLayout) rootView, findViewByIdRecursive, findViewByIdRecursive2);
@@ -59,7 +58,7 @@ public final class EmptyVoucherLayoutBinding implements BindingHolder {
     public static EmptyVoucherLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Attaching manually instead of through the inflater means bind always gets the inflated
         // root, not the parent. Passing null as parent with attachToParent true throws.
-        View inflate = inflater.inflate(R$layout.empty_voucher_layout, parent, false);
+        View inflate = inflater.inflate(R.layout.empty_voucher_layout, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }

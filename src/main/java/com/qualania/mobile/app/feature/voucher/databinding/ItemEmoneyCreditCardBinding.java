@@ -13,8 +13,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
-import com.qualania.mobile.app.feature.voucher.R$id;
-import com.qualania.mobile.app.feature.voucher.R$layout;
+import com.qualania.mobile.app.feature.voucher.R;
 
 /**
  * View binding for one e-money or credit-card list item. The root is a LinearLayout that wraps a
@@ -54,25 +53,25 @@ public final class ItemEmoneyCreditCardBinding implements BindingHolder {
         // The seven views are checked in constructor order: cardLayout, ivAction, ivContent,
         // tvDesc, tvTitle, tvTitleLayout, viewLine. The first one absent stops the chain and is
         // reported by name.
-        int id2 = R$id.cardLayout;
+        int id2 = R.id.cardLayout;
         MaterialCardView findViewByIdRecursive = (MaterialCardView) c_2.v(id2, rootView);
         if (findViewByIdRecursive != null) {
-            id2 = R$id.ivAction;
+            id2 = R.id.ivAction;
             ImageView findViewByIdRecursive2 = (ImageView) c_2.v(id2, rootView);
             if (findViewByIdRecursive2 != null) {
-                id2 = R$id.ivContent;
+                id2 = R.id.ivContent;
                 ImageView findViewByIdRecursive3 = (ImageView) c_2.v(id2, rootView);
                 if (findViewByIdRecursive3 != null) {
-                    id2 = R$id.tvDesc;
+                    id2 = R.id.tvDesc;
                     TextView findViewByIdRecursive4 = (TextView) c_2.v(id2, rootView);
                     if (findViewByIdRecursive4 != null) {
-                        id2 = R$id.tvTitle;
+                        id2 = R.id.tvTitle;
                         TextView findViewByIdRecursive5 = (TextView) c_2.v(id2, rootView);
                         if (findViewByIdRecursive5 != null) {
-                            id2 = R$id.tvTitleLayout;
+                            id2 = R.id.tvTitleLayout;
                             TextView findViewByIdRecursive6 = (TextView) c_2.v(id2, rootView);
                             if (findViewByIdRecursive6 != null) {
-                                id2 = R$id.viewLine;
+                                id2 = R.id.viewLine;
                                 // viewLine is taken as a plain View, so only its presence is
                                 // checked, not its type.
                                 View findViewByIdRecursive7 = c_2.v(id2, rootView);
@@ -103,7 +102,7 @@ public final class ItemEmoneyCreditCardBinding implements BindingHolder {
         // When inflated with the parent, the parent supplies layout params, and this matters for
         // list items sized by their container. When attachToParent is false, the caller must add
         // the view itself.
-        View inflate = inflater.inflate(R$layout.item_emoney_credit_card, parent, false);
+        View inflate = inflater.inflate(R.layout.item_emoney_credit_card, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }

@@ -13,8 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.yesdokhistory.R$id;
-import com.qualania.mobile.app.feature.yesdokhistory.R$layout;
+import com.qualania.mobile.app.feature.yesdokhistory.R;
 
 /**
  * View Binding for {@link R$layout#fragment_examination}.
@@ -64,7 +63,7 @@ public final class FragmentExaminationBinding implements BindingHolder {
     @NonNull
     public static FragmentExaminationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_examination, parent, false);
+        View root = inflater.inflate(R.layout.fragment_examination, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,19 +76,19 @@ public final class FragmentExaminationBinding implements BindingHolder {
         // order checked below.
         int id;
         missingId: {
-            id = R$id.recycleView;
+            id = R.id.recycleView;
             RecyclerView recycleView = (RecyclerView) c_2.v(id, rootView);
             if (recycleView == null) {
                 break missingId;
             }
 
-            id = R$id.swipeRefresh;
+            id = R.id.swipeRefresh;
             SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) c_2.v(id, rootView);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
-            id = R$id.toShadow;
+            id = R.id.toShadow;
             // Typed as plain View, so any view class carrying this id passes.
             View toShadow = c_2.v(id, rootView);
             if (toShadow == null) {

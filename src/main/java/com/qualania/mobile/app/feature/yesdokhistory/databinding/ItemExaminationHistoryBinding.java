@@ -15,8 +15,7 @@ import binding.BindingHolder;
 import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
-import com.qualania.mobile.app.feature.yesdokhistory.R$id;
-import com.qualania.mobile.app.feature.yesdokhistory.R$layout;
+import com.qualania.mobile.app.feature.yesdokhistory.R;
 
 /**
  * View Binding for {@link R$layout#item_examination_history}.
@@ -106,7 +105,7 @@ public final class ItemExaminationHistoryBinding implements BindingHolder {
     @NonNull
     public static ItemExaminationHistoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_examination_history, parent, false);
+        View root = inflater.inflate(R.layout.item_examination_history, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -119,13 +118,13 @@ public final class ItemExaminationHistoryBinding implements BindingHolder {
         // these checks changes which id is reported when several are missing.
         int id;
         missingId: {
-            id = R$id.avatar;
+            id = R.id.avatar;
             YDProfileImage avatar = (YDProfileImage) c_2.v(id, rootView);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = R$id.date;
+            id = R.id.date;
             TextView date = (TextView) c_2.v(id, rootView);
             if (date == null) {
                 break missingId;
@@ -133,43 +132,43 @@ public final class ItemExaminationHistoryBinding implements BindingHolder {
 
             // The local is named idText because id is taken by the tracker above and the field of
             // the same name.
-            id = R$id.id;
+            id = R.id.id;
             TextView idText = (TextView) c_2.v(id, rootView);
             if (idText == null) {
                 break missingId;
             }
 
-            id = R$id.info1;
+            id = R.id.info1;
             TextView info1 = (TextView) c_2.v(id, rootView);
             if (info1 == null) {
                 break missingId;
             }
 
-            id = R$id.info2;
+            id = R.id.info2;
             TextView info2 = (TextView) c_2.v(id, rootView);
             if (info2 == null) {
                 break missingId;
             }
 
-            id = R$id.name;
+            id = R.id.name;
             TextView name = (TextView) c_2.v(id, rootView);
             if (name == null) {
                 break missingId;
             }
 
-            id = R$id.paymentMethod;
+            id = R.id.paymentMethod;
             TextView paymentMethod = (TextView) c_2.v(id, rootView);
             if (paymentMethod == null) {
                 break missingId;
             }
 
-            id = R$id.platformThumbnail;
+            id = R.id.platformThumbnail;
             ImageView platformThumbnail = (ImageView) c_2.v(id, rootView);
             if (platformThumbnail == null) {
                 break missingId;
             }
 
-            id = R$id.statusFlipper;
+            id = R.id.statusFlipper;
             ViewFlipper statusFlipper = (ViewFlipper) c_2.v(id, rootView);
             if (statusFlipper == null) {
                 break missingId;
@@ -178,7 +177,7 @@ public final class ItemExaminationHistoryBinding implements BindingHolder {
             // Each status child is bound right after it is found. A view missing inside the
             // included layout throws from the child's bind, with the child's id in the message,
             // before later ids here are checked.
-            id = R$id.statusProcessing;
+            id = R.id.statusProcessing;
             View statusProcessing = c_2.v(id, rootView);
             if (statusProcessing == null) {
                 break missingId;
@@ -187,14 +186,14 @@ public final class ItemExaminationHistoryBinding implements BindingHolder {
 
             // ItemExaminationHistoryStatusDoneBinding casts its showButton to LinearLayout, so
             // this included layout is stricter than the processing and waiting ones.
-            id = R$id.statusSuccess;
+            id = R.id.statusSuccess;
             View statusSuccess = c_2.v(id, rootView);
             if (statusSuccess == null) {
                 break missingId;
             }
             ItemExaminationHistoryStatusDoneBinding binding_statusSuccess = ItemExaminationHistoryStatusDoneBinding.bind(statusSuccess);
 
-            id = R$id.statusWaiting;
+            id = R.id.statusWaiting;
             View statusWaiting = c_2.v(id, rootView);
             if (statusWaiting == null) {
                 break missingId;

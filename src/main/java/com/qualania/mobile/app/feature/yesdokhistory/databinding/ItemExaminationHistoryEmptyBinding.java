@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.feature.yesdokhistory.R$layout;
+import com.qualania.mobile.app.feature.yesdokhistory.R;
 
 /**
  * View Binding for {@link R$layout#item_examination_history_empty}.
@@ -41,7 +41,7 @@ public final class ItemExaminationHistoryEmptyBinding implements BindingHolder {
     @NonNull
     public static ItemExaminationHistoryEmptyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_examination_history_empty, parent, false);
+        View root = inflater.inflate(R.layout.item_examination_history_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

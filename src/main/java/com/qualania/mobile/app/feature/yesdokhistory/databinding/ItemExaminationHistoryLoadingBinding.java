@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import binding.BindingHolder;
 
 import com.google.android.material.card.MaterialCardView;
-import com.qualania.mobile.app.feature.yesdokhistory.R$layout;
+import com.qualania.mobile.app.feature.yesdokhistory.R;
 
 /**
  * View Binding for {@link R$layout#item_examination_history_loading}.
@@ -41,7 +41,7 @@ public final class ItemExaminationHistoryLoadingBinding implements BindingHolder
     @NonNull
     public static ItemExaminationHistoryLoadingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_examination_history_loading, parent, false);
+        View root = inflater.inflate(R.layout.item_examination_history_loading, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

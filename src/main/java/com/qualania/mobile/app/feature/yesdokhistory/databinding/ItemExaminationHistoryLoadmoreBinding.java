@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.feature.yesdokhistory.R$layout;
+import com.qualania.mobile.app.feature.yesdokhistory.R;
 
 /**
  * View Binding for {@link R$layout#item_examination_history_loadmore}.
@@ -41,7 +41,7 @@ public final class ItemExaminationHistoryLoadmoreBinding implements BindingHolde
     @NonNull
     public static ItemExaminationHistoryLoadmoreBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_examination_history_loadmore, parent, false);
+        View root = inflater.inflate(R.layout.item_examination_history_loadmore, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.yesdokhistory.R$id;
-import com.qualania.mobile.app.feature.yesdokhistory.R$layout;
+import com.qualania.mobile.app.feature.yesdokhistory.R;
 
 /**
  * View Binding for {@link R$layout#item_examination_history_status_done}.
@@ -58,7 +57,7 @@ public final class ItemExaminationHistoryStatusDoneBinding implements BindingHol
     @NonNull
     public static ItemExaminationHistoryStatusDoneBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_examination_history_status_done, parent, false);
+        View root = inflater.inflate(R.layout.item_examination_history_status_done, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,14 +70,14 @@ public final class ItemExaminationHistoryStatusDoneBinding implements BindingHol
         // before tvStatus.
         int id;
         missingId: {
-            id = R$id.showButton;
+            id = R.id.showButton;
             // A view with this id that is not a LinearLayout throws ClassCastException.
             LinearLayout showButton = (LinearLayout) c_2.v(id, rootView);
             if (showButton == null) {
                 break missingId;
             }
 
-            id = R$id.tvStatus;
+            id = R.id.tvStatus;
             TextView tvStatus = (TextView) c_2.v(id, rootView);
             if (tvStatus == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.yesdokhistory.R$id;
-import com.qualania.mobile.app.feature.yesdokhistory.R$layout;
+import com.qualania.mobile.app.feature.yesdokhistory.R;
 
 /**
  * View Binding for {@link R$layout#item_examination_history_status_processing}.
@@ -58,7 +57,7 @@ public final class ItemExaminationHistoryStatusProcessingBinding implements Bind
     @NonNull
     public static ItemExaminationHistoryStatusProcessingBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_examination_history_status_processing, parent, false);
+        View root = inflater.inflate(R.layout.item_examination_history_status_processing, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,13 +70,13 @@ public final class ItemExaminationHistoryStatusProcessingBinding implements Bind
         // before tvStatus.
         int id;
         missingId: {
-            id = R$id.showButton;
+            id = R.id.showButton;
             View showButton = c_2.v(id, rootView);
             if (showButton == null) {
                 break missingId;
             }
 
-            id = R$id.tvStatus;
+            id = R.id.tvStatus;
             TextView tvStatus = (TextView) c_2.v(id, rootView);
             if (tvStatus == null) {
                 break missingId;

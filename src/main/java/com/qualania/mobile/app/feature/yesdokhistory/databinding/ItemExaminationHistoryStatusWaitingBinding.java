@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.yesdokhistory.R$id;
-import com.qualania.mobile.app.feature.yesdokhistory.R$layout;
+import com.qualania.mobile.app.feature.yesdokhistory.R;
 
 /**
  * View Binding for {@link R$layout#item_examination_history_status_waiting}.
@@ -58,7 +57,7 @@ public final class ItemExaminationHistoryStatusWaitingBinding implements Binding
     @NonNull
     public static ItemExaminationHistoryStatusWaitingBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_examination_history_status_waiting, parent, false);
+        View root = inflater.inflate(R.layout.item_examination_history_status_waiting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,13 +70,13 @@ public final class ItemExaminationHistoryStatusWaitingBinding implements Binding
         // before tvStatus.
         int id;
         missingId: {
-            id = R$id.showButton;
+            id = R.id.showButton;
             View showButton = c_2.v(id, rootView);
             if (showButton == null) {
                 break missingId;
             }
 
-            id = R$id.tvStatus;
+            id = R.id.tvStatus;
             TextView tvStatus = (TextView) c_2.v(id, rootView);
             if (tvStatus == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.zallanex.R$id;
-import com.qualania.mobile.app.feature.zallanex.R$layout;
+import com.qualania.mobile.app.feature.zallanex.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 import qualania.library.view.YdViewRounded;
@@ -113,7 +112,7 @@ public final class ViewSelectedPaymentZallanexBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, so it returns the inflated layout root rather
     // than the parent. Attaching is then done by hand below.
-    View root = inflater.inflate(R$layout.view_selected_payment_zallanex, parent, false);
+    View root = inflater.inflate(R.layout.view_selected_payment_zallanex, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -130,7 +129,7 @@ public final class ViewSelectedPaymentZallanexBinding implements BindingHolder {
     // Any null lookup breaks out of this block to the throw below. The return runs only when all
     // fourteen views are found.
     missingId: {
-      id = R$id.ivChangePayment;
+      id = R.id.ivChangePayment;
       // If the view under this id is not an ImageView, the cast throws ClassCastException rather
       // than reaching the null check.
       ImageView ivChangePayment = (ImageView) c_2.v(id, rootView);
@@ -138,55 +137,55 @@ public final class ViewSelectedPaymentZallanexBinding implements BindingHolder {
         break missingId;
       }
 
-      id = R$id.ivChangeVoucher;
+      id = R.id.ivChangeVoucher;
       ImageView ivChangeVoucher = (ImageView) c_2.v(id, rootView);
       if (ivChangeVoucher == null) {
         break missingId;
       }
 
-      id = R$id.ivPayment;
+      id = R.id.ivPayment;
       ImageView ivPayment = (ImageView) c_2.v(id, rootView);
       if (ivPayment == null) {
         break missingId;
       }
 
-      id = R$id.ivPaymentError;
+      id = R.id.ivPaymentError;
       ImageView ivPaymentError = (ImageView) c_2.v(id, rootView);
       if (ivPaymentError == null) {
         break missingId;
       }
 
-      id = R$id.loading;
+      id = R.id.loading;
       ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
       if (loading == null) {
         break missingId;
       }
 
-      id = R$id.tvPayment;
+      id = R.id.tvPayment;
       TextView tvPayment = (TextView) c_2.v(id, rootView);
       if (tvPayment == null) {
         break missingId;
       }
 
-      id = R$id.tvPaymentDesc;
+      id = R.id.tvPaymentDesc;
       TextView tvPaymentDesc = (TextView) c_2.v(id, rootView);
       if (tvPaymentDesc == null) {
         break missingId;
       }
 
-      id = R$id.tvPaymentError;
+      id = R.id.tvPaymentError;
       TextView tvPaymentError = (TextView) c_2.v(id, rootView);
       if (tvPaymentError == null) {
         break missingId;
       }
 
-      id = R$id.tvVoucher;
+      id = R.id.tvVoucher;
       TextView tvVoucher = (TextView) c_2.v(id, rootView);
       if (tvVoucher == null) {
         break missingId;
       }
 
-      id = R$id.viewDivider;
+      id = R.id.viewDivider;
       // Kept as a plain View without a cast, so any view type under this id is accepted. The same
       // holds for viewPadding.
       View viewDivider = c_2.v(id, rootView);
@@ -194,25 +193,25 @@ public final class ViewSelectedPaymentZallanexBinding implements BindingHolder {
         break missingId;
       }
 
-      id = R$id.viewPadding;
+      id = R.id.viewPadding;
       View viewPadding = c_2.v(id, rootView);
       if (viewPadding == null) {
         break missingId;
       }
 
-      id = R$id.viewPayment;
+      id = R.id.viewPayment;
       YdRoundedCornerLayout viewPayment = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewPayment == null) {
         break missingId;
       }
 
-      id = R$id.viewVoucher;
+      id = R.id.viewVoucher;
       ConstraintLayout viewVoucher = (ConstraintLayout) c_2.v(id, rootView);
       if (viewVoucher == null) {
         break missingId;
       }
 
-      id = R$id.viewVoucherIconBg;
+      id = R.id.viewVoucherIconBg;
       YdViewRounded viewVoucherIconBg = (YdViewRounded) c_2.v(id, rootView);
       if (viewVoucherIconBg == null) {
         break missingId;

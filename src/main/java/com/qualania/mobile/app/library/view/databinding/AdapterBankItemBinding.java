@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.library.view.R$layout;
+import com.qualania.mobile.app.library.view.R;
 
 /**
  * The layout's root is itself the TextView, so rootView and tvReportTitle hold the same view.
@@ -43,7 +43,7 @@ public final class AdapterBankItemBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the parent's layout params still apply, then added by hand.
     // Passing true with a null parent throws.
-    View root = inflater.inflate(R$layout.adapter_bank_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_bank_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

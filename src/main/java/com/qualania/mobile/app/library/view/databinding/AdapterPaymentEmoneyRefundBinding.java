@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.library.view.R$id;
-import com.qualania.mobile.app.library.view.R$layout;
+import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -63,7 +62,7 @@ public final class AdapterPaymentEmoneyRefundBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent's layout params apply. It is added by hand only when
     // asked, and a null parent with true throws.
-    View root = inflater.inflate(R$layout.adapter_payment_emoney_refund, parent, false);
+    View root = inflater.inflate(R.layout.adapter_payment_emoney_refund, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,19 +79,19 @@ public final class AdapterPaymentEmoneyRefundBinding implements BindingHolder {
       // missing.
       ConstraintLayout cvPaymentMethod = (ConstraintLayout) rootView;
 
-      id = R$id.iv_payment_method;
+      id = R.id.iv_payment_method;
       ImageView ivPaymentMethod = (ImageView) c_2.v(id, rootView);
       if (ivPaymentMethod == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) c_2.v(id, rootView);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.view_rounded_bg;
+      id = R.id.view_rounded_bg;
       YdRoundedCornerLayout viewRoundedBg = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewRoundedBg == null) {
         break missingId;

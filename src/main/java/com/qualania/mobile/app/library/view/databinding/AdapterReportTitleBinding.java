@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.library.view.R$layout;
+import com.qualania.mobile.app.library.view.R;
 
 /**
  * The root of this layout is the TextView, so getRoot() and tvReportTitle return the same view.
@@ -43,7 +43,7 @@ public final class AdapterReportTitleBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false so layout params come from the parent without attaching. An
     // attach with a null parent throws.
-    View root = inflater.inflate(R$layout.adapter_report_title, parent, false);
+    View root = inflater.inflate(R.layout.adapter_report_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

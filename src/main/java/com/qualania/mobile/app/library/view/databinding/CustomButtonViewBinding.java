@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.library.view.R$id;
-import com.qualania.mobile.app.library.view.R$layout;
+import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -78,7 +77,7 @@ public final class CustomButtonViewBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent's layout params apply. attachToParent true with a null
     // parent throws when addView runs.
-    View root = inflater.inflate(R$layout.custom_button_view, parent, false);
+    View root = inflater.inflate(R.layout.custom_button_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,25 +90,25 @@ public final class CustomButtonViewBinding implements BindingHolder {
     // Every lookup stores its id first, so a break reports the first view missing, in the order
     // written.
     missingId: {
-      id = R$id.btn_view;
+      id = R.id.btn_view;
       YdRoundedCornerLayout btnView = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (btnView == null) {
         break missingId;
       }
 
-      id = R$id.iv_drawable_center;
+      id = R.id.iv_drawable_center;
       ImageView ivDrawableCenter = (ImageView) c_2.v(id, rootView);
       if (ivDrawableCenter == null) {
         break missingId;
       }
 
-      id = R$id.iv_drawable_left;
+      id = R.id.iv_drawable_left;
       ImageView ivDrawableLeft = (ImageView) c_2.v(id, rootView);
       if (ivDrawableLeft == null) {
         break missingId;
       }
 
-      id = R$id.iv_drawable_right;
+      id = R.id.iv_drawable_right;
       ImageView ivDrawableRight = (ImageView) c_2.v(id, rootView);
       if (ivDrawableRight == null) {
         break missingId;
@@ -118,13 +117,13 @@ public final class CustomButtonViewBinding implements BindingHolder {
       // layoutButton is the root itself, so it needs no lookup and never causes a break.
       ConstraintLayout layoutButton = (ConstraintLayout) rootView;
 
-      id = R$id.loading;
+      id = R.id.loading;
       ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
       if (loading == null) {
         break missingId;
       }
 
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) c_2.v(id, rootView);
       if (tvText == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.library.view.R$id;
-import com.qualania.mobile.app.library.view.R$layout;
+import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -57,7 +56,7 @@ public final class LayoutPopupBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach false so that the returned view is the layout root, not
     // the parent. bind needs that root, so attaching is done separately below.
-    View root = inflater.inflate(R$layout.layout_popup, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class LayoutPopupBinding implements BindingHolder {
     // id always holds the last id tried, so after a break the exception names the first view that
     // was not found.
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) c_2.v(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_content;
+      id = R.id.view_content;
       YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewContent == null) {
         break missingId;

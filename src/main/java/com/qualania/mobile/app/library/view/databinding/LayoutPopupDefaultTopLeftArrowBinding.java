@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.library.view.R$id;
-import com.qualania.mobile.app.library.view.R$layout;
+import com.qualania.mobile.app.library.view.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -69,7 +68,7 @@ public final class LayoutPopupDefaultTopLeftArrowBinding implements BindingHolde
       ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so that the layout root is what gets bound. Attaching, when
     // asked, happens after inflation.
-    View root = inflater.inflate(R$layout.layout_popup_default_top_left_arrow, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_default_top_left_arrow, parent, false);
     // A null parent with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -83,25 +82,25 @@ public final class LayoutPopupDefaultTopLeftArrowBinding implements BindingHolde
     // Lookups run in field order. Changing the order changes which id is reported when several
     // views are missing.
     missingId: {
-      id = R$id.btn_understand;
+      id = R.id.btn_understand;
       YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
       if (btnUnderstand == null) {
         break missingId;
       }
 
-      id = R$id.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = (ImageView) c_2.v(id, rootView);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_bottom;
+      id = R.id.view_bottom;
       // viewBottom is typed as a plain View, so no cast is made and any view type with this id is
       // accepted.
       View viewBottom = c_2.v(id, rootView);
@@ -109,7 +108,7 @@ public final class LayoutPopupDefaultTopLeftArrowBinding implements BindingHolde
         break missingId;
       }
 
-      id = R$id.view_content;
+      id = R.id.view_content;
       YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewContent == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.library.view.R$id;
-import com.qualania.mobile.app.library.view.R$layout;
+import com.qualania.mobile.app.library.view.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -62,7 +61,7 @@ public final class LayoutPopupPaymentVirtualAccountBinding implements BindingHol
   public static LayoutPopupPaymentVirtualAccountBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view the layout root, which bind expects.
-    View root = inflater.inflate(R$layout.layout_popup_payment_virtual_account, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_payment_virtual_account, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +75,25 @@ public final class LayoutPopupPaymentVirtualAccountBinding implements BindingHol
     // id tracks the lookup in progress, so a missing view is reported by its resource name. Only
     // the first missing one in this order is reported.
     missingId: {
-      id = R$id.btn_understand;
+      id = R.id.btn_understand;
       YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
       if (btnUnderstand == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_bottom;
+      id = R.id.view_bottom;
       View viewBottom = c_2.v(id, rootView);
       if (viewBottom == null) {
         break missingId;
       }
 
-      id = R$id.view_content;
+      id = R.id.view_content;
       YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewContent == null) {
         break missingId;

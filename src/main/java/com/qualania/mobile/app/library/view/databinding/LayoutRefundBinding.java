@@ -16,8 +16,7 @@ import androidx.constraintlayout.widget.Group;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.library.view.R$id;
-import com.qualania.mobile.app.library.view.R$layout;
+import com.qualania.mobile.app.library.view.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -183,7 +182,7 @@ public final class LayoutRefundBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that bind receives the layout root. Attaching, if requested,
     // follows.
-    View root = inflater.inflate(R$layout.layout_refund, parent, false);
+    View root = inflater.inflate(R.layout.layout_refund, parent, false);
     // A null parent with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -197,49 +196,49 @@ public final class LayoutRefundBinding implements BindingHolder {
     // Lookups follow field order, and id holds the current one. On a break, the exception names
     // only the first missing view in this order.
     missingId: {
-      id = R$id.btn_bank;
+      id = R.id.btn_bank;
       YdRoundedCornerLayout btnBank = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (btnBank == null) {
         break missingId;
       }
 
-      id = R$id.btn_wallet;
+      id = R.id.btn_wallet;
       YdRoundedCornerLayout btnWallet = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (btnWallet == null) {
         break missingId;
       }
 
-      id = R$id.button_refund_submit;
+      id = R.id.button_refund_submit;
       YdButton buttonRefundSubmit = (YdButton) c_2.v(id, rootView);
       if (buttonRefundSubmit == null) {
         break missingId;
       }
 
-      id = R$id.et_account_name;
+      id = R.id.et_account_name;
       EditText etAccountName = (EditText) c_2.v(id, rootView);
       if (etAccountName == null) {
         break missingId;
       }
 
-      id = R$id.et_account_number;
+      id = R.id.et_account_number;
       EditText etAccountNumber = (EditText) c_2.v(id, rootView);
       if (etAccountNumber == null) {
         break missingId;
       }
 
-      id = R$id.et_bank_name;
+      id = R.id.et_bank_name;
       MultiAutoCompleteTextView etBankName = (MultiAutoCompleteTextView) c_2.v(id, rootView);
       if (etBankName == null) {
         break missingId;
       }
 
-      id = R$id.et_city_name;
+      id = R.id.et_city_name;
       MultiAutoCompleteTextView etCityName = (MultiAutoCompleteTextView) c_2.v(id, rootView);
       if (etCityName == null) {
         break missingId;
       }
 
-      id = R$id.group_bank;
+      id = R.id.group_bank;
       // A ConstraintLayout Group applies its visibility to the views it references, so hiding
       // groupBank hides several bank fields together.
       Group groupBank = (Group) c_2.v(id, rootView);
@@ -247,7 +246,7 @@ public final class LayoutRefundBinding implements BindingHolder {
         break missingId;
       }
 
-      id = R$id.iv_check;
+      id = R.id.iv_check;
       ImageView ivCheck = (ImageView) c_2.v(id, rootView);
       if (ivCheck == null) {
         break missingId;
@@ -258,91 +257,91 @@ public final class LayoutRefundBinding implements BindingHolder {
       // throws ClassCastException before any later missing id can be reported.
       ConstraintLayout layoutCancelled = (ConstraintLayout) rootView;
 
-      id = R$id.spinner_emoney;
+      id = R.id.spinner_emoney;
       Spinner spinnerEmoney = (Spinner) c_2.v(id, rootView);
       if (spinnerEmoney == null) {
         break missingId;
       }
 
-      id = R$id.text_notice_bank;
+      id = R.id.text_notice_bank;
       TextView textNoticeBank = (TextView) c_2.v(id, rootView);
       if (textNoticeBank == null) {
         break missingId;
       }
 
-      id = R$id.text_notice_refund;
+      id = R.id.text_notice_refund;
       TextView textNoticeRefund = (TextView) c_2.v(id, rootView);
       if (textNoticeRefund == null) {
         break missingId;
       }
 
-      id = R$id.text_refund_notes;
+      id = R.id.text_refund_notes;
       TextView textRefundNotes = (TextView) c_2.v(id, rootView);
       if (textRefundNotes == null) {
         break missingId;
       }
 
-      id = R$id.text_refund_notes_bottom;
+      id = R.id.text_refund_notes_bottom;
       TextView textRefundNotesBottom = (TextView) c_2.v(id, rootView);
       if (textRefundNotesBottom == null) {
         break missingId;
       }
 
-      id = R$id.til_bank_name;
+      id = R.id.til_bank_name;
       YdRoundedCornerLayout tilBankName = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (tilBankName == null) {
         break missingId;
       }
 
-      id = R$id.til_bank_no;
+      id = R.id.til_bank_no;
       YdRoundedCornerLayout tilBankNo = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (tilBankNo == null) {
         break missingId;
       }
 
-      id = R$id.til_bank_no_name;
+      id = R.id.til_bank_no_name;
       YdRoundedCornerLayout tilBankNoName = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (tilBankNoName == null) {
         break missingId;
       }
 
-      id = R$id.til_city_name;
+      id = R.id.til_city_name;
       YdRoundedCornerLayout tilCityName = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (tilCityName == null) {
         break missingId;
       }
 
-      id = R$id.til_emoney_spinner;
+      id = R.id.til_emoney_spinner;
       YdRoundedCornerLayout tilEmoneySpinner = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (tilEmoneySpinner == null) {
         break missingId;
       }
 
-      id = R$id.tv_appointment_status;
+      id = R.id.tv_appointment_status;
       TextView tvAppointmentStatus = (TextView) c_2.v(id, rootView);
       if (tvAppointmentStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.txt_btn_bank;
+      id = R.id.txt_btn_bank;
       TextView txtBtnBank = (TextView) c_2.v(id, rootView);
       if (txtBtnBank == null) {
         break missingId;
       }
 
-      id = R$id.txt_btn_wallet;
+      id = R.id.txt_btn_wallet;
       TextView txtBtnWallet = (TextView) c_2.v(id, rootView);
       if (txtBtnWallet == null) {
         break missingId;
       }
 
-      id = R$id.view_content;
+      id = R.id.view_content;
       // A view with this id that is not a ConstraintLayout throws ClassCastException here rather
       // than being reported as missing.
       ConstraintLayout viewContent = (ConstraintLayout) c_2.v(id, rootView);
@@ -350,13 +349,13 @@ public final class LayoutRefundBinding implements BindingHolder {
         break missingId;
       }
 
-      id = R$id.view_dot_line_bottom;
+      id = R.id.view_dot_line_bottom;
       ImageView viewDotLineBottom = (ImageView) c_2.v(id, rootView);
       if (viewDotLineBottom == null) {
         break missingId;
       }
 
-      id = R$id.view_dot_line_top;
+      id = R.id.view_dot_line_top;
       ImageView viewDotLineTop = (ImageView) c_2.v(id, rootView);
       if (viewDotLineTop == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.library.view.R$id;
-import com.qualania.mobile.app.library.view.R$layout;
+import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -51,7 +50,7 @@ public final class LayoutSearchViewBinding implements BindingHolder {
   public static LayoutSearchViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attach is false so that the inflated root, not the parent, is handed to bind.
-    View root = inflater.inflate(R$layout.layout_search_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_view, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -64,7 +63,7 @@ public final class LayoutSearchViewBinding implements BindingHolder {
     int id;
     // Only et_search is looked up, so it is the only id that can appear in the exception.
     missingId: {
-      id = R$id.et_search;
+      id = R.id.et_search;
       EditText etSearch = (EditText) c_2.v(id, rootView);
       if (etSearch == null) {
         break missingId;

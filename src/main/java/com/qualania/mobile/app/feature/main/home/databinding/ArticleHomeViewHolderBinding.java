@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.main.home.R$id;
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -82,7 +81,7 @@ public final class ArticleHomeViewHolderBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent, which bind needs.
     // Attaching is done below instead.
-    View root = inflater.inflate(R$layout.article_home_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.article_home_view_holder, parent, false);
     // If attachToParent is true with a null parent, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -96,55 +95,55 @@ public final class ArticleHomeViewHolderBinding implements BindingHolder {
     int id;
     // The lookup order decides which id is reported when several views are missing.
     missingId: {
-      id = R$id.ivArticle;
+      id = R.id.ivArticle;
       ImageView ivArticle = (ImageView) c_2.v(id, rootView);
       if (ivArticle == null) {
         break missingId;
       }
 
-      id = R$id.iv_qualania;
+      id = R.id.iv_qualania;
       ImageView ivQualania = (ImageView) c_2.v(id, rootView);
       if (ivQualania == null) {
         break missingId;
       }
 
-      id = R$id.tvCategory;
+      id = R.id.tvCategory;
       TextView tvCategory = (TextView) c_2.v(id, rootView);
       if (tvCategory == null) {
         break missingId;
       }
 
-      id = R$id.tv_point;
+      id = R.id.tv_point;
       TextView tvPoint = (TextView) c_2.v(id, rootView);
       if (tvPoint == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewAdult;
+      id = R.id.viewAdult;
       YdRoundedCornerLayout viewAdult = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewAdult == null) {
         break missingId;
       }
 
-      id = R$id.viewCategory;
+      id = R.id.viewCategory;
       YdRoundedCornerLayout viewCategory = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewCategory == null) {
         break missingId;
       }
 
-      id = R$id.view_point;
+      id = R.id.view_point;
       YdRoundedCornerLayout viewPoint = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewPoint == null) {
         break missingId;
       }
 
-      id = R$id.yespoint;
+      id = R.id.yespoint;
       LinearLayout yespoint = (LinearLayout) c_2.v(id, rootView);
       if (yespoint == null) {
         break missingId;

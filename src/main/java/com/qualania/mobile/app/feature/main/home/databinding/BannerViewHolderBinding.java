@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.main.home.R$id;
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 
 public final class BannerViewHolderBinding implements BindingHolder {
   @NonNull
@@ -43,7 +42,7 @@ public final class BannerViewHolderBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root, not parent. Attaching is done below
     // instead.
-    View root = inflater.inflate(R$layout.banner_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.banner_view_holder, parent, false);
     // If attachToParent is true with a null parent, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +55,7 @@ public final class BannerViewHolderBinding implements BindingHolder {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.iv_banner;
+      id = R.id.iv_banner;
       ImageView ivBanner = (ImageView) c_2.v(id, rootView);
       if (ivBanner == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 import com.qualania.mobile.core.views.home.HomeSearchView;
 
 public final class ClinicHospitalSearchViewHolderBinding implements BindingHolder {
@@ -34,7 +34,7 @@ public final class ClinicHospitalSearchViewHolderBinding implements BindingHolde
   public static ClinicHospitalSearchViewHolderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root, not parent.
-    View root = inflater.inflate(R$layout.clinic_hospital_search_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.clinic_hospital_search_view_holder, parent, false);
     // If attachToParent is true with a null parent, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

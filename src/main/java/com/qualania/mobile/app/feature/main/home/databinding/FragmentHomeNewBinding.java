@@ -12,8 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.main.home.R$id;
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 import com.qualania.mobile.app.feature.main.home.YdHomeTopView;
 
 import qualania.library.view.YdViewRounded;
@@ -64,7 +63,7 @@ public final class FragmentHomeNewBinding implements BindingHolder {
   public static FragmentHomeNewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root, not parent, which bind needs.
-    View root = inflater.inflate(R$layout.fragment_home_new, parent, false);
+    View root = inflater.inflate(R.layout.fragment_home_new, parent, false);
     // If attachToParent is true with a null parent, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -77,7 +76,7 @@ public final class FragmentHomeNewBinding implements BindingHolder {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.iv_background;
+      id = R.id.iv_background;
       YdViewRounded ivBackground = (YdViewRounded) c_2.v(id, rootView);
       if (ivBackground == null) {
         break missingId;
@@ -87,19 +86,19 @@ public final class FragmentHomeNewBinding implements BindingHolder {
       // It is the same object as rootView.
       SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) rootView;
 
-      id = R$id.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R$id.space_status_bar;
+      id = R.id.space_status_bar;
       Space spaceStatusBar = (Space) c_2.v(id, rootView);
       if (spaceStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.view_top;
+      id = R.id.view_top;
       YdHomeTopView viewTop = (YdHomeTopView) c_2.v(id, rootView);
       if (viewTop == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 import com.qualania.mobile.core.views.article.ArticleCategoryView;
 
 public final class HomeArticleCategoryViewHolderBinding implements BindingHolder {
@@ -39,7 +39,7 @@ public final class HomeArticleCategoryViewHolderBinding implements BindingHolder
   public static HomeArticleCategoryViewHolderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root, not parent.
-    View root = inflater.inflate(R$layout.home_article_category_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.home_article_category_view_holder, parent, false);
     // If attachToParent is true with a null parent, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

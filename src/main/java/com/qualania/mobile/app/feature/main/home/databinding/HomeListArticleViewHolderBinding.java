@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.main.home.R$id;
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -64,7 +63,7 @@ public final class HomeListArticleViewHolderBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent. Attaching is done
     // below instead.
-    View root = inflater.inflate(R$layout.home_list_article_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.home_list_article_view_holder, parent, false);
     // If attachToParent is true with a null parent, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -78,31 +77,31 @@ public final class HomeListArticleViewHolderBinding implements BindingHolder {
     int id;
     // The lookup order decides which id is reported when several views are missing.
     missingId: {
-      id = R$id.rv;
+      id = R.id.rv;
       RecyclerView rv = (RecyclerView) c_2.v(id, rootView);
       if (rv == null) {
         break missingId;
       }
 
-      id = R$id.rv_category;
+      id = R.id.rv_category;
       RecyclerView rvCategory = (RecyclerView) c_2.v(id, rootView);
       if (rvCategory == null) {
         break missingId;
       }
 
-      id = R$id.tv_see_all;
+      id = R.id.tv_see_all;
       TextView tvSeeAll = (TextView) c_2.v(id, rootView);
       if (tvSeeAll == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_see_all;
+      id = R.id.view_see_all;
       YdRoundedCornerLayout viewSeeAll = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSeeAll == null) {
         break missingId;

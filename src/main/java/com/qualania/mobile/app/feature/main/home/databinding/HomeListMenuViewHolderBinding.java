@@ -15,8 +15,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
-import com.qualania.mobile.app.feature.main.home.R$id;
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -170,7 +169,7 @@ public final class HomeListMenuViewHolderBinding implements BindingHolder {
             ViewGroup parent, boolean attachToParent) {
         // Always false here, because inflating with true would return the parent instead of the
         // new root; attaching is done below so bind always gets the inflated root.
-        View root = layoutInflater.inflate(R$layout.home_list_menu_view_holder, parent, false);
+        View root = layoutInflater.inflate(R.layout.home_list_menu_view_holder, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -189,130 +188,130 @@ public final class HomeListMenuViewHolderBinding implements BindingHolder {
         // Every null check breaks out of this block; only a complete set of views reaches the
         // return.
         missingId: {
-            id = R$id.barrier;
+            id = R.id.barrier;
             androidx.constraintlayout.widget.Barrier barrier = (androidx.constraintlayout.widget.Barrier) c_2.v(id,
                     rootView);
             if (barrier == null) {
                 break missingId;
             }
 
-            id = R$id.btnJoin;
+            id = R.id.btnJoin;
             YdRoundedCornerLayout btnJoin = (YdRoundedCornerLayout) c_2.v(id, rootView);
             if (btnJoin == null) {
                 break missingId;
             }
 
-            id = R$id.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = (ImageView) c_2.v(id, rootView);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.ivCountDown;
+            id = R.id.ivCountDown;
             ImageView ivCountDown = (ImageView) c_2.v(id, rootView);
             if (ivCountDown == null) {
                 break missingId;
             }
 
-            id = R$id.ivDoctor;
+            id = R.id.ivDoctor;
             YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
             if (ivDoctor == null) {
                 break missingId;
             }
 
-            id = R$id.ivTimeLeft;
+            id = R.id.ivTimeLeft;
             ImageView ivTimeLeft = (ImageView) c_2.v(id, rootView);
             if (ivTimeLeft == null) {
                 break missingId;
             }
 
-            id = R$id.rv;
+            id = R.id.rv;
             RecyclerView rv = (RecyclerView) c_2.v(id, rootView);
             if (rv == null) {
                 break missingId;
             }
 
-            id = R$id.space;
+            id = R.id.space;
             View space = c_2.v(id, rootView);
             if (space == null) {
                 break missingId;
             }
 
-            id = R$id.spaceTop;
+            id = R.id.spaceTop;
             Space spaceTop = (Space) c_2.v(id, rootView);
             if (spaceTop == null) {
                 break missingId;
             }
 
-            id = R$id.tvCountdDown;
+            id = R.id.tvCountdDown;
             TextView tvCountdDown = (TextView) c_2.v(id, rootView);
             if (tvCountdDown == null) {
                 break missingId;
             }
 
-            id = R$id.tvDoctorName;
+            id = R.id.tvDoctorName;
             TextView tvDoctorName = (TextView) c_2.v(id, rootView);
             if (tvDoctorName == null) {
                 break missingId;
             }
 
-            id = R$id.tvDoctorType;
+            id = R.id.tvDoctorType;
             TextView tvDoctorType = (TextView) c_2.v(id, rootView);
             if (tvDoctorType == null) {
                 break missingId;
             }
 
-            id = R$id.tvJoin;
+            id = R.id.tvJoin;
             TextView tvJoin = (TextView) c_2.v(id, rootView);
             if (tvJoin == null) {
                 break missingId;
             }
 
-            id = R$id.tvStartDate;
+            id = R.id.tvStartDate;
             TextView tvStartDate = (TextView) c_2.v(id, rootView);
             if (tvStartDate == null) {
                 break missingId;
             }
 
-            id = R$id.tvStatus;
+            id = R.id.tvStatus;
             TextView tvStatus = (TextView) c_2.v(id, rootView);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = R$id.tvTimeLeft;
+            id = R.id.tvTimeLeft;
             TextView tvTimeLeft = (TextView) c_2.v(id, rootView);
             if (tvTimeLeft == null) {
                 break missingId;
             }
 
-            id = R$id.tvTimeLeftTitle;
+            id = R.id.tvTimeLeftTitle;
             TextView tvTimeLeftTitle = (TextView) c_2.v(id, rootView);
             if (tvTimeLeftTitle == null) {
                 break missingId;
             }
 
-            id = R$id.viewMenu;
+            id = R.id.viewMenu;
             YdRoundedCornerLayout viewMenu = (YdRoundedCornerLayout) c_2.v(id, rootView);
             if (viewMenu == null) {
                 break missingId;
             }
 
-            id = R$id.viewReminder;
+            id = R.id.viewReminder;
             net.cachapa.expandablelayout.ExpandableLayout viewReminder = (net.cachapa.expandablelayout.ExpandableLayout) c_2.v(
                     id, rootView);
             if (viewReminder == null) {
                 break missingId;
             }
 
-            id = R$id.viewReminderContent;
+            id = R.id.viewReminderContent;
             YdRoundedCornerLayout viewReminderContent = (YdRoundedCornerLayout) c_2.v(id,
                     rootView);
             if (viewReminderContent == null) {
                 break missingId;
             }
 
-            id = R$id.viewStatus;
+            id = R.id.viewStatus;
             YdRoundedCornerLayout viewStatus = (YdRoundedCornerLayout) c_2.v(id, rootView);
             if (viewStatus == null) {
                 break missingId;

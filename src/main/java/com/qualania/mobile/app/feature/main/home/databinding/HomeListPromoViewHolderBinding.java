@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.main.home.R$id;
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -65,7 +64,7 @@ public final class HomeListPromoViewHolderBinding implements BindingHolder {
     @NonNull
     public static HomeListPromoViewHolderBinding inflate(@NonNull LayoutInflater layoutInflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.home_list_promo_view_holder, parent, false);
+        View root = layoutInflater.inflate(R.layout.home_list_promo_view_holder, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,7 +77,7 @@ public final class HomeListPromoViewHolderBinding implements BindingHolder {
         missingId: {
             // Lookups run in this order and stop at the first null, so the error reports the
             // earliest missing id, not all of them.
-            id = R$id.rv;
+            id = R.id.rv;
             RecyclerView rv = (RecyclerView) c_2.v(id, rootView);
             if (rv == null) {
                 break missingId;
@@ -86,19 +85,19 @@ public final class HomeListPromoViewHolderBinding implements BindingHolder {
 
             // Layout ids here are snake_case, such as tv_see_all, while fields are camelCase.
             // Renaming an id in the layout requires changing this line.
-            id = R$id.tv_see_all;
+            id = R.id.tv_see_all;
             TextView tvSeeAll = (TextView) c_2.v(id, rootView);
             if (tvSeeAll == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) c_2.v(id, rootView);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R$id.view_see_all;
+            id = R.id.view_see_all;
             YdRoundedCornerLayout viewSeeAll = (YdRoundedCornerLayout) c_2.v(id, rootView);
             if (viewSeeAll == null) {
                 break missingId;

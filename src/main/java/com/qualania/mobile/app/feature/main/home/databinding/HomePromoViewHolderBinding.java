@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 import com.qualania.mobile.core.views.ads.PromoView;
 
 /**
@@ -40,7 +40,7 @@ public final class HomePromoViewHolderBinding implements BindingHolder {
 
     @NonNull
     public static HomePromoViewHolderBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.home_promo_view_holder, parent, false);
+        View root = layoutInflater.inflate(R.layout.home_promo_view_holder, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

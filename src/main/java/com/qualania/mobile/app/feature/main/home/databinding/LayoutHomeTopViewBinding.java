@@ -13,8 +13,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
-import com.qualania.mobile.app.feature.main.home.R$id;
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -91,7 +90,7 @@ public final class LayoutHomeTopViewBinding implements BindingHolder {
             ViewGroup parent, boolean attachToParent) {
         // parent may be null only when attachToParent is false; with true, addView is called on it
         // directly.
-        View root = layoutInflater.inflate(R$layout.layout_home_top_view, parent, false);
+        View root = layoutInflater.inflate(R.layout.layout_home_top_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -106,49 +105,49 @@ public final class LayoutHomeTopViewBinding implements BindingHolder {
         missingId: {
             // Order only affects reporting: the first null among these eight lookups ends the
             // block, and later ids are never tried.
-            id = R$id.iv_notification;
+            id = R.id.iv_notification;
             ImageView ivNotification = (ImageView) c_2.v(id, rootView);
             if (ivNotification == null) {
                 break missingId;
             }
 
-            id = R$id.iv_unread_notif;
+            id = R.id.iv_unread_notif;
             ImageView ivUnreadNotif = (ImageView) c_2.v(id, rootView);
             if (ivUnreadNotif == null) {
                 break missingId;
             }
 
-            id = R$id.iv_user;
+            id = R.id.iv_user;
             YDProfileImage ivUser = (YDProfileImage) c_2.v(id, rootView);
             if (ivUser == null) {
                 break missingId;
             }
 
-            id = R$id.iv_yespoint;
+            id = R.id.iv_yespoint;
             ImageView ivYespoint = (ImageView) c_2.v(id, rootView);
             if (ivYespoint == null) {
                 break missingId;
             }
 
-            id = R$id.layout_notif;
+            id = R.id.layout_notif;
             ConstraintLayout layoutNotif = (ConstraintLayout) c_2.v(id, rootView);
             if (layoutNotif == null) {
                 break missingId;
             }
 
-            id = R$id.tv_user_name;
+            id = R.id.tv_user_name;
             TextView tvUserName = (TextView) c_2.v(id, rootView);
             if (tvUserName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_yespoint;
+            id = R.id.tv_yespoint;
             TextView tvYespoint = (TextView) c_2.v(id, rootView);
             if (tvYespoint == null) {
                 break missingId;
             }
 
-            id = R$id.view_yespoint;
+            id = R.id.view_yespoint;
             YdRoundedCornerLayout viewYespoint = (YdRoundedCornerLayout) c_2.v(id, rootView);
             if (viewYespoint == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.main.home.R$id;
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 
 /**
  * Binding for layout_skeleton_home_article: a LinearLayout root with one required CardView child.
@@ -43,7 +42,7 @@ public final class LayoutSkeletonHomeArticleBinding implements BindingHolder {
 
     @NonNull
     public static LayoutSkeletonHomeArticleBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.layout_skeleton_home_article, parent, false);
+        View root = layoutInflater.inflate(R.layout.layout_skeleton_home_article, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +54,7 @@ public final class LayoutSkeletonHomeArticleBinding implements BindingHolder {
         // With a single child there is no labeled block; the null check throws directly with the
         // resource name of the missing id.
         int id;
-        id = R$id.view;
+        id = R.id.view;
         CardView view = (CardView) c_2.v(id, rootView);
         if (view == null) {
             String missingId = rootView.getResources().getResourceName(id);

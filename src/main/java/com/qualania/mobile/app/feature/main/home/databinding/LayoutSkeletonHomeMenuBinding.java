@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 
 /**
  * Binds only the root. No child of layout_skeleton_home_menu has a field here, so its children can
@@ -37,7 +37,7 @@ public final class LayoutSkeletonHomeMenuBinding implements BindingHolder {
 
     @NonNull
     public static LayoutSkeletonHomeMenuBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.layout_skeleton_home_menu, parent, false);
+        View root = layoutInflater.inflate(R.layout.layout_skeleton_home_menu, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.feature.main.home.R$layout;
+import com.qualania.mobile.app.feature.main.home.R;
 
 /**
  * The layout root is the CardView itself, so getRoot() and view refer to the same object.
@@ -40,7 +40,7 @@ public final class LayoutSkeletonPromoBinding implements BindingHolder {
 
     @NonNull
     public static LayoutSkeletonPromoBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.layout_skeleton_promo, parent, false);
+        View root = layoutInflater.inflate(R.layout.layout_skeleton_promo, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

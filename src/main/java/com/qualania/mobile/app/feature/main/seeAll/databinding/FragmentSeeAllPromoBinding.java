@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.main.seeAll.R$id;
-import com.qualania.mobile.app.feature.main.seeAll.R$layout;
+import com.qualania.mobile.app.feature.main.seeAll.R;
 
 /**
  * Holds the views of fragment_see_all_promo: a skeleton list and the content list, both required.
@@ -48,13 +47,13 @@ public final class FragmentSeeAllPromoBinding implements BindingHolder {
     // Lookup order decides which id is reported when several are absent. The skeleton list is
     // checked first, so it wins.
     missingId: {
-      id = R$id.recycler_view_skeleton;
+      id = R.id.recycler_view_skeleton;
       RecyclerView recyclerViewSkeleton = (RecyclerView) c_2.v(id, rootView);
       if (recyclerViewSkeleton == null) {
         break missingId;
       }
 
-      id = R$id.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
       if (recyclerview == null) {
         break missingId;
@@ -78,7 +77,7 @@ public final class FragmentSeeAllPromoBinding implements BindingHolder {
   @NonNull
   public static FragmentSeeAllPromoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_see_all_promo, parent, false);
+    View root = inflater.inflate(R.layout.fragment_see_all_promo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

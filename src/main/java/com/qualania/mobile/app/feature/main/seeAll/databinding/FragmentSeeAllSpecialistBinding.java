@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.main.seeAll.R$id;
-import com.qualania.mobile.app.feature.main.seeAll.R$layout;
+import com.qualania.mobile.app.feature.main.seeAll.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -86,55 +85,55 @@ public final class FragmentSeeAllSpecialistBinding implements BindingHolder {
     // The nine lookups run in the listed order and stop at the first null. If tvFilter and
     // viewType are both absent, only tvFilter is named in the exception.
     missingId: {
-      id = R$id.ivFilter;
+      id = R.id.ivFilter;
       ImageView ivFilter = (ImageView) c_2.v(id, rootView);
       if (ivFilter == null) {
         break missingId;
       }
 
-      id = R$id.ivType;
+      id = R.id.ivType;
       ImageView ivType = (ImageView) c_2.v(id, rootView);
       if (ivType == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tvFilter;
+      id = R.id.tvFilter;
       TextView tvFilter = (TextView) c_2.v(id, rootView);
       if (tvFilter == null) {
         break missingId;
       }
 
-      id = R$id.tvFilterCount;
+      id = R.id.tvFilterCount;
       TextView tvFilterCount = (TextView) c_2.v(id, rootView);
       if (tvFilterCount == null) {
         break missingId;
       }
 
-      id = R$id.tvType;
+      id = R.id.tvType;
       TextView tvType = (TextView) c_2.v(id, rootView);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R$id.viewFilter;
+      id = R.id.viewFilter;
       YdRoundedCornerLayout viewFilter = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewFilter == null) {
         break missingId;
       }
 
-      id = R$id.viewFilterCount;
+      id = R.id.viewFilterCount;
       YdRoundedCornerLayout viewFilterCount = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewFilterCount == null) {
         break missingId;
       }
 
-      id = R$id.viewType;
+      id = R.id.viewType;
       YdRoundedCornerLayout viewType = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewType == null) {
         break missingId;
@@ -161,7 +160,7 @@ public final class FragmentSeeAllSpecialistBinding implements BindingHolder {
   public static FragmentSeeAllSpecialistBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, a null parent makes addView below throw NullPointerException.
-    View root = inflater.inflate(R$layout.fragment_see_all_specialist, parent, false);
+    View root = inflater.inflate(R.layout.fragment_see_all_specialist, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

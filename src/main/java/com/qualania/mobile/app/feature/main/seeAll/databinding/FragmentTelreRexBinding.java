@@ -12,8 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.main.seeAll.R$id;
-import com.qualania.mobile.app.feature.main.seeAll.R$layout;
+import com.qualania.mobile.app.feature.main.seeAll.R;
 import com.qualania.mobile.app.library.view.search.YdSearchView;
 
 /**
@@ -56,19 +55,19 @@ public final class FragmentTelreRexBinding implements BindingHolder {
     // A null result leaves the block early, with id still set to the view that was absent, so the
     // shared error path below can name it.
     missingId: {
-      id = R$id.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R$id.search_view;
+      id = R.id.search_view;
       YdSearchView searchView = (YdSearchView) c_2.v(id, rootView);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = (ViewPager2) c_2.v(id, rootView);
       if (viewPager == null) {
         break missingId;
@@ -93,7 +92,7 @@ public final class FragmentTelreRexBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with false still uses parent to build the root's layout params. Attaching happens
     // only below, and parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.fragment_see_all_article, parent, false);
+    View root = inflater.inflate(R.layout.fragment_see_all_article, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

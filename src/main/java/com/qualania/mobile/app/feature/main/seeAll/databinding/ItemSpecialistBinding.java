@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.feature.main.seeAll.R$layout;
+import com.qualania.mobile.app.feature.main.seeAll.R;
 import com.qualania.mobile.app.library.view.specialist.ItemSpecialistDoctorView;
 
 /**
@@ -58,7 +58,7 @@ public final class ItemSpecialistBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Passing false and calling addView below keeps parent's layout params on the root, while
     // leaving the attaching to attachToParent.
-    View root = inflater.inflate(R$layout.item_specialist, parent, false);
+    View root = inflater.inflate(R.layout.item_specialist, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

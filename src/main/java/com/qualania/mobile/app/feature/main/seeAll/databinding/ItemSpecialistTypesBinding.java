@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.main.seeAll.R$id;
-import com.qualania.mobile.app.feature.main.seeAll.R$layout;
+import com.qualania.mobile.app.feature.main.seeAll.R;
 
 /**
  * Holds the views of item_specialist_types: a selection icon, a specialist icon and its label, all
@@ -55,19 +54,19 @@ public final class ItemSpecialistTypesBinding implements BindingHolder {
     // The three lookups run in order and stop at the first null. The exception names only that one
     // id, even if more views are absent.
     missingId: {
-      id = R$id.ivSelected;
+      id = R.id.ivSelected;
       ImageView ivSelected = (ImageView) c_2.v(id, rootView);
       if (ivSelected == null) {
         break missingId;
       }
 
-      id = R$id.ivSpecialist;
+      id = R.id.ivSpecialist;
       ImageView ivSpecialist = (ImageView) c_2.v(id, rootView);
       if (ivSpecialist == null) {
         break missingId;
       }
 
-      id = R$id.tvSpecialist;
+      id = R.id.tvSpecialist;
       TextView tvSpecialist = (TextView) c_2.v(id, rootView);
       if (tvSpecialist == null) {
         break missingId;
@@ -92,7 +91,7 @@ public final class ItemSpecialistTypesBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.item_specialist_types, parent, false);
+    View root = inflater.inflate(R.layout.item_specialist_types, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

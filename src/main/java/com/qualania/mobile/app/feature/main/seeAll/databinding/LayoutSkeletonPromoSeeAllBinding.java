@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.feature.main.seeAll.R$layout;
+import com.qualania.mobile.app.feature.main.seeAll.R;
 
 /**
  * The root of layout_skeleton_promo_see_all is a CardView. Here view refers to that same root, not
@@ -57,7 +57,7 @@ public final class LayoutSkeletonPromoSeeAllBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the root. Attaching happens only through
     // addView below.
-    View root = inflater.inflate(R$layout.layout_skeleton_promo_see_all, parent, false);
+    View root = inflater.inflate(R.layout.layout_skeleton_promo_see_all, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.main.seeAll.R$id;
-import com.qualania.mobile.app.feature.main.seeAll.R$layout;
+import com.qualania.mobile.app.feature.main.seeAll.R;
 
 /**
  * Unlike the promo skeleton, view here is a CardView child inside a LinearLayout root, found by
@@ -44,7 +43,7 @@ public final class LayoutSkeletonTelreRexBinding implements BindingHolder {
     // A null result leaves the block with id still set, so the exception message names the view
     // that was absent.
     missingId: {
-      id = R$id.view;
+      id = R.id.view;
       CardView view = (CardView) c_2.v(id, rootView);
       if (view == null) {
         break missingId;
@@ -65,7 +64,7 @@ public final class LayoutSkeletonTelreRexBinding implements BindingHolder {
   @NonNull
   public static LayoutSkeletonTelreRexBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_skeleton_see_all_article, parent, false);
+    View root = inflater.inflate(R.layout.layout_skeleton_see_all_article, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

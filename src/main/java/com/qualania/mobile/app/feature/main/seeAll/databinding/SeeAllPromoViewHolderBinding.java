@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.feature.main.seeAll.R$layout;
+import com.qualania.mobile.app.feature.main.seeAll.R;
 import com.qualania.mobile.core.views.ads.PromoView;
 
 /**
@@ -56,7 +56,7 @@ public final class SeeAllPromoViewHolderBinding implements BindingHolder {
   @NonNull
   public static SeeAllPromoViewHolderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.see_all_promo_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.see_all_promo_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

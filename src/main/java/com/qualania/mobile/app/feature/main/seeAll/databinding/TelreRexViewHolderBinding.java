@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import binding.BindingHolder;
 
-import com.qualania.mobile.app.feature.main.seeAll.R$layout;
+import com.qualania.mobile.app.feature.main.seeAll.R;
 import com.qualania.mobile.core.views.article.ArticleView;
 
 /**
@@ -56,7 +56,7 @@ public final class TelreRexViewHolderBinding implements BindingHolder {
   public static TelreRexViewHolderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, a null parent makes addView throw NullPointerException.
-    View root = inflater.inflate(R$layout.see_all_article_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.see_all_article_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.cart.R$id;
-import com.qualania.mobile.app.feature.medicine.cart.R$layout;
+import com.qualania.mobile.app.feature.medicine.cart.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
@@ -135,7 +134,7 @@ public final class AdapterMedicineCartRecommendedBinding implements BindingHolde
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, and the root is added afterwards only on request.
     // attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.adapter_medicine_cart_recommended, parent, false);
+    View root = inflater.inflate(R.layout.adapter_medicine_cart_recommended, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -149,103 +148,103 @@ public final class AdapterMedicineCartRecommendedBinding implements BindingHolde
     // A null lookup breaks out of this block and skips the return. Views are checked in this
     // order, so when several are missing only the first one is reported.
     missingId: {
-      id = R$id.btn_load_next;
+      id = R.id.btn_load_next;
       YdButton btnLoadNext = (YdButton) c_2.v(id, rootView);
       if (btnLoadNext == null) {
         break missingId;
       }
 
-      id = R$id.card;
+      id = R.id.card;
       CardView card = (CardView) c_2.v(id, rootView);
       if (card == null) {
         break missingId;
       }
 
-      id = R$id.group_stock_empty;
+      id = R.id.group_stock_empty;
       Group groupStockEmpty = (Group) c_2.v(id, rootView);
       if (groupStockEmpty == null) {
         break missingId;
       }
 
-      id = R$id.iv_collapse;
+      id = R.id.iv_collapse;
       ImageView ivCollapse = (ImageView) c_2.v(id, rootView);
       if (ivCollapse == null) {
         break missingId;
       }
 
-      id = R$id.layout_expand;
+      id = R.id.layout_expand;
       ExpandableLayout layoutExpand = (ExpandableLayout) c_2.v(id, rootView);
       if (layoutExpand == null) {
         break missingId;
       }
 
-      id = R$id.layout_medicine;
+      id = R.id.layout_medicine;
       LinearLayout layoutMedicine = (LinearLayout) c_2.v(id, rootView);
       if (layoutMedicine == null) {
         break missingId;
       }
 
-      id = R$id.rvMedicine;
+      id = R.id.rvMedicine;
       RecyclerView rvMedicine = (RecyclerView) c_2.v(id, rootView);
       if (rvMedicine == null) {
         break missingId;
       }
 
-      id = R$id.tv_checkout_price;
+      id = R.id.tv_checkout_price;
       TextView tvCheckoutPrice = (TextView) c_2.v(id, rootView);
       if (tvCheckoutPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_detail;
+      id = R.id.tv_detail;
       TextView tvDetail = (TextView) c_2.v(id, rootView);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R$id.tv_medicine_parent_name;
+      id = R.id.tv_medicine_parent_name;
       TextView tvMedicineParentName = (TextView) c_2.v(id, rootView);
       if (tvMedicineParentName == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_empty;
+      id = R.id.tv_stock_empty;
       TextView tvStockEmpty = (TextView) c_2.v(id, rootView);
       if (tvStockEmpty == null) {
         break missingId;
       }
 
-      id = R$id.view_border;
+      id = R.id.view_border;
       YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewBorder == null) {
         break missingId;
       }
 
-      id = R$id.view_disclaimer_bottom;
+      id = R.id.view_disclaimer_bottom;
       CardView viewDisclaimerBottom = (CardView) c_2.v(id, rootView);
       if (viewDisclaimerBottom == null) {
         break missingId;
       }
 
-      id = R$id.view_disclaimer_top;
+      id = R.id.view_disclaimer_top;
       CardView viewDisclaimerTop = (CardView) c_2.v(id, rootView);
       if (viewDisclaimerTop == null) {
         break missingId;
       }
 
-      id = R$id.view_header_detail_medicine;
+      id = R.id.view_header_detail_medicine;
       View viewHeaderDetailMedicine = c_2.v(id, rootView);
       if (viewHeaderDetailMedicine == null) {
         break missingId;
       }
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       View viewLine = c_2.v(id, rootView);
       if (viewLine == null) {
         break missingId;
       }
 
-      id = R$id.view_line_stock_empty;
+      id = R.id.view_line_stock_empty;
       View viewLineStockEmpty = c_2.v(id, rootView);
       if (viewLineStockEmpty == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.cart.R$id;
-import com.qualania.mobile.app.feature.medicine.cart.R$layout;
+import com.qualania.mobile.app.feature.medicine.cart.R;
 import com.qualania.mobile.app.library.view.YdMedicineView;
 
 /**
@@ -47,7 +46,7 @@ public final class AdapterMedicineSelectedBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // The root is added by addView after inflation, so attachToParent true with a null parent
     // throws NullPointerException there.
-    View root = inflater.inflate(R$layout.adapter_medicine_selected, parent, false);
+    View root = inflater.inflate(R.layout.adapter_medicine_selected, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class AdapterMedicineSelectedBinding implements BindingHolder {
   public static AdapterMedicineSelectedBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.view_medicine;
+      id = R.id.view_medicine;
       YdMedicineView viewMedicine = (YdMedicineView) c_2.v(id, rootView);
       if (viewMedicine == null) {
         break missingId;

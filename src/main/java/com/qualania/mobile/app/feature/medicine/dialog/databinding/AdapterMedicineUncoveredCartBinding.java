@@ -13,8 +13,7 @@ import androidx.cardview.widget.CardView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.dialog.R$id;
-import com.qualania.mobile.app.feature.medicine.dialog.R$layout;
+import com.qualania.mobile.app.feature.medicine.dialog.R;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
@@ -83,7 +82,7 @@ public final class AdapterMedicineUncoveredCartBinding implements BindingHolder 
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches by itself. Passing attachToParent true needs a non-null parent, or
     // addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.adapter_medicine_uncovered_cart, parent, false);
+    View root = inflater.inflate(R.layout.adapter_medicine_uncovered_cart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,43 +97,43 @@ public final class AdapterMedicineUncoveredCartBinding implements BindingHolder 
     // The first null lookup ends the block. The order here decides which id is reported when more
     // than one is missing.
     missingId: {
-      id = R$id.iv_collapse;
+      id = R.id.iv_collapse;
       ImageView ivCollapse = (ImageView) c_2.v(id, rootView);
       if (ivCollapse == null) {
         break missingId;
       }
 
-      id = R$id.layout_expand;
+      id = R.id.layout_expand;
       ExpandableLayout layoutExpand = (ExpandableLayout) c_2.v(id, rootView);
       if (layoutExpand == null) {
         break missingId;
       }
 
-      id = R$id.layout_medicine;
+      id = R.id.layout_medicine;
       LinearLayout layoutMedicine = (LinearLayout) c_2.v(id, rootView);
       if (layoutMedicine == null) {
         break missingId;
       }
 
-      id = R$id.tv_medicine_parent_name;
+      id = R.id.tv_medicine_parent_name;
       TextView tvMedicineParentName = (TextView) c_2.v(id, rootView);
       if (tvMedicineParentName == null) {
         break missingId;
       }
 
-      id = R$id.view_border;
+      id = R.id.view_border;
       YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewBorder == null) {
         break missingId;
       }
 
-      id = R$id.view_header_detail_medicine;
+      id = R.id.view_header_detail_medicine;
       View viewHeaderDetailMedicine = c_2.v(id, rootView);
       if (viewHeaderDetailMedicine == null) {
         break missingId;
       }
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       View viewLine = c_2.v(id, rootView);
       if (viewLine == null) {
         break missingId;

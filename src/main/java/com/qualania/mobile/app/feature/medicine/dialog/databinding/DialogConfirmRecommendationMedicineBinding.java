@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.dialog.R$id;
-import com.qualania.mobile.app.feature.medicine.dialog.R$layout;
+import com.qualania.mobile.app.feature.medicine.dialog.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -71,7 +70,7 @@ public final class DialogConfirmRecommendationMedicineBinding implements Binding
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The root is added to the parent only on request. attachToParent true with a null parent
     // fails at addView with NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_confirm_recommendation_medicine, parent, false);
+    View root = inflater.inflate(R.layout.dialog_confirm_recommendation_medicine, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,31 +83,31 @@ public final class DialogConfirmRecommendationMedicineBinding implements Binding
     int id;
     // Views are looked up in this order, and the first null one skips the return below.
     missingId: {
-      id = R$id.btn_cancel;
+      id = R.id.btn_cancel;
       YdButton btnCancel = (YdButton) c_2.v(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.btn_continue;
+      id = R.id.btn_continue;
       YdButton btnContinue = (YdButton) c_2.v(id, rootView);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R$id.recycler_medicine_recommendation;
+      id = R.id.recycler_medicine_recommendation;
       RecyclerView recyclerMedicineRecommendation = (RecyclerView) c_2.v(id, rootView);
       if (recyclerMedicineRecommendation == null) {
         break missingId;
       }
 
-      id = R$id.tv_continue_payment;
+      id = R.id.tv_continue_payment;
       TextView tvContinuePayment = (TextView) c_2.v(id, rootView);
       if (tvContinuePayment == null) {
         break missingId;
       }
 
-      id = R$id.tv_title_medicine_recommendation;
+      id = R.id.tv_title_medicine_recommendation;
       TextView tvTitleMedicineRecommendation = (TextView) c_2.v(id, rootView);
       if (tvTitleMedicineRecommendation == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.dialog.R$id;
-import com.qualania.mobile.app.feature.medicine.dialog.R$layout;
+import com.qualania.mobile.app.feature.medicine.dialog.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 /**
@@ -61,7 +60,7 @@ public final class DialogMedicinePriceDisclaimerBinding implements BindingHolder
   public static DialogMedicinePriceDisclaimerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches. addView runs only when asked, and needs a non-null parent.
-    View root = inflater.inflate(R$layout.dialog_medicine_price_disclaimer, parent, false);
+    View root = inflater.inflate(R.layout.dialog_medicine_price_disclaimer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +73,25 @@ public final class DialogMedicinePriceDisclaimerBinding implements BindingHolder
     int id;
     // The first view whose lookup is null stops the checks, so only that id is reported.
     missingId: {
-      id = R$id.btn_understand;
+      id = R.id.btn_understand;
       YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
       if (btnUnderstand == null) {
         break missingId;
       }
 
-      id = R$id.iv_medicine_price;
+      id = R.id.iv_medicine_price;
       ImageView ivMedicinePrice = (ImageView) c_2.v(id, rootView);
       if (ivMedicinePrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = (TextView) c_2.v(id, rootView);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.dialog.R$id;
-import com.qualania.mobile.app.feature.medicine.dialog.R$layout;
+import com.qualania.mobile.app.feature.medicine.dialog.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 /**
@@ -62,7 +61,7 @@ public final class DialogMedicineUncoveredBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Attachment happens through addView, so attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_medicine_uncovered, parent, false);
+    View root = inflater.inflate(R.layout.dialog_medicine_uncovered, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +74,25 @@ public final class DialogMedicineUncoveredBinding implements BindingHolder {
     int id;
     // Lookups run in order, and the first null one skips construction.
     missingId: {
-      id = R$id.btn_back;
+      id = R.id.btn_back;
       YdButton btnBack = (YdButton) c_2.v(id, rootView);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R$id.btn_continue;
+      id = R.id.btn_continue;
       YdButton btnContinue = (YdButton) c_2.v(id, rootView);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.transaction.R$id;
-import com.qualania.mobile.app.feature.medicine.transaction.R$layout;
+import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.feature.medicine.transaction.list.fenmetro.YdMedicineTransactionListStatusViewFenmetro;
 
 /**
@@ -69,7 +68,7 @@ public final class FragmentTransactionFenmetroBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Always passes false and attaches by hand below, so the parent only supplies layout params.
     // Passing attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(R$layout.fragment_transaction_fenmetro, parent, false);
+    View root = inflater.inflate(R.layout.fragment_transaction_fenmetro, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,27 +81,27 @@ public final class FragmentTransactionFenmetroBinding implements BindingHolder {
     // id always holds the last id tried. When a lookup returns null, the exception names that
     // first absent view, and the views after it are not checked.
     missingId: {
-      id = R$id.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = (ImageView) c_2.v(id, rootView);
       if (ivEmpty == null) {
         break missingId;
       }
-      id = R$id.layout_item_transaction;
+      id = R.id.layout_item_transaction;
       LinearLayout layoutItemTransaction = (LinearLayout) c_2.v(id, rootView);
       if (layoutItemTransaction == null) {
         break missingId;
       }
-      id = R$id.layout_no_data;
+      id = R.id.layout_no_data;
       ConstraintLayout layoutNoData = (ConstraintLayout) c_2.v(id, rootView);
       if (layoutNoData == null) {
         break missingId;
       }
-      id = R$id.sv_transaction;
+      id = R.id.sv_transaction;
       ScrollView svTransaction = (ScrollView) c_2.v(id, rootView);
       if (svTransaction == null) {
         break missingId;
       }
-      id = R$id.view_status;
+      id = R.id.view_status;
       // Casts to the list status view class. A view of another type under this id throws
       // ClassCastException, not the missing-view error.
       YdMedicineTransactionListStatusViewFenmetro viewStatus = (YdMedicineTransactionListStatusViewFenmetro) c_2.v(id, rootView);

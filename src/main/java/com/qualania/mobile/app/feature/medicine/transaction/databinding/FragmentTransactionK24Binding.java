@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.transaction.R$id;
-import com.qualania.mobile.app.feature.medicine.transaction.R$layout;
+import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.feature.medicine.transaction.list.k24.YdMedicineTransactionStatusViewK24;
 
 /**
@@ -69,7 +68,7 @@ public final class FragmentTransactionK24Binding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without attaching. Attaching happens only afterwards and
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_transaction_k24, parent, false);
+    View root = inflater.inflate(R.layout.fragment_transaction_k24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,32 +81,32 @@ public final class FragmentTransactionK24Binding implements BindingHolder {
     // Lookups run in field order and stop at the first null, whose id is reported. Reordering them
     // changes which absent view the message names.
     missingId: {
-      id = R$id.frame_location;
+      id = R.id.frame_location;
       FrameLayout frameLocation = (FrameLayout) c_2.v(id, rootView);
       if (frameLocation == null) {
         break missingId;
       }
-      id = R$id.frame_medicine;
+      id = R.id.frame_medicine;
       FrameLayout frameMedicine = (FrameLayout) c_2.v(id, rootView);
       if (frameMedicine == null) {
         break missingId;
       }
-      id = R$id.frame_payment_method;
+      id = R.id.frame_payment_method;
       FrameLayout framePaymentMethod = (FrameLayout) c_2.v(id, rootView);
       if (framePaymentMethod == null) {
         break missingId;
       }
-      id = R$id.frame_payment_summary;
+      id = R.id.frame_payment_summary;
       FrameLayout framePaymentSummary = (FrameLayout) c_2.v(id, rootView);
       if (framePaymentSummary == null) {
         break missingId;
       }
-      id = R$id.frame_shipping;
+      id = R.id.frame_shipping;
       FrameLayout frameShipping = (FrameLayout) c_2.v(id, rootView);
       if (frameShipping == null) {
         break missingId;
       }
-      id = R$id.view_status;
+      id = R.id.view_status;
       // A view of another type under view_status throws ClassCastException instead of the
       // missing-view error.
       YdMedicineTransactionStatusViewK24 viewStatus = (YdMedicineTransactionStatusViewK24) c_2.v(id, rootView);

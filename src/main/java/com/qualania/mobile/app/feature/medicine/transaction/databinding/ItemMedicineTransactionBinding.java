@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.transaction.R$id;
-import com.qualania.mobile.app.feature.medicine.transaction.R$layout;
+import com.qualania.mobile.app.feature.medicine.transaction.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -60,7 +59,7 @@ public final class ItemMedicineTransactionBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params. A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.item_medicine_transaction, parent, false);
+    View root = inflater.inflate(R.layout.item_medicine_transaction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,17 +76,17 @@ public final class ItemMedicineTransactionBinding implements BindingHolder {
     // Only the three text views are looked up. The reported id is the first absent one, in this
     // order.
     missingId: {
-      id = R$id.tv_order_code;
+      id = R.id.tv_order_code;
       TextView tvOrderCode = (TextView) c_2.v(id, rootView);
       if (tvOrderCode == null) {
         break missingId;
       }
-      id = R$id.tv_total_merchant;
+      id = R.id.tv_total_merchant;
       TextView tvTotalMerchant = (TextView) c_2.v(id, rootView);
       if (tvTotalMerchant == null) {
         break missingId;
       }
-      id = R$id.tv_transaction_date;
+      id = R.id.tv_transaction_date;
       TextView tvTransactionDate = (TextView) c_2.v(id, rootView);
       if (tvTransactionDate == null) {
         break missingId;

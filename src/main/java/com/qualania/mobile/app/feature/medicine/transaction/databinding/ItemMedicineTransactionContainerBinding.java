@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.transaction.R$id;
-import com.qualania.mobile.app.feature.medicine.transaction.R$layout;
+import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.library.view.YdMedicinePaymentItem;
 import com.qualania.mobile.app.library.view.medicine.MedicineTransactionRefund;
 import com.qualania.mobile.app.library.view.medicine.YdMedicineShippingFenmetroView;
@@ -87,7 +86,7 @@ public final class ItemMedicineTransactionContainerBinding implements BindingHol
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches by hand only when asked. attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.item_medicine_transaction_container, parent, false);
+    View root = inflater.inflate(R.layout.item_medicine_transaction_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,27 +98,27 @@ public final class ItemMedicineTransactionContainerBinding implements BindingHol
     int id;
     // id tracks the last lookup, so the exception names the first absent view in this order.
     missingId: {
-      id = R$id.frame_location_fenmetro;
+      id = R.id.frame_location_fenmetro;
       FrameLayout frameLocationFenmetro = (FrameLayout) c_2.v(id, rootView);
       if (frameLocationFenmetro == null) {
         break missingId;
       }
-      id = R$id.frame_medicine_fenmetro;
+      id = R.id.frame_medicine_fenmetro;
       FrameLayout frameMedicineFenmetro = (FrameLayout) c_2.v(id, rootView);
       if (frameMedicineFenmetro == null) {
         break missingId;
       }
-      id = R$id.frame_payment_fenmetro;
+      id = R.id.frame_payment_fenmetro;
       FrameLayout framePaymentFenmetro = (FrameLayout) c_2.v(id, rootView);
       if (framePaymentFenmetro == null) {
         break missingId;
       }
-      id = R$id.layout_payment_method;
+      id = R.id.layout_payment_method;
       LinearLayout layoutPaymentMethod = (LinearLayout) c_2.v(id, rootView);
       if (layoutPaymentMethod == null) {
         break missingId;
       }
-      id = R$id.layout_refund;
+      id = R.id.layout_refund;
       // layoutRefund, payment and shipping are cast to app view classes. If the layout declares
       // another type under these ids, ClassCastException is thrown instead of the missing-view
       // error.
@@ -127,22 +126,22 @@ public final class ItemMedicineTransactionContainerBinding implements BindingHol
       if (layoutRefund == null) {
         break missingId;
       }
-      id = R$id.layout_shipping;
+      id = R.id.layout_shipping;
       LinearLayout layoutShipping = (LinearLayout) c_2.v(id, rootView);
       if (layoutShipping == null) {
         break missingId;
       }
-      id = R$id.payment;
+      id = R.id.payment;
       YdMedicinePaymentItem payment = (YdMedicinePaymentItem) c_2.v(id, rootView);
       if (payment == null) {
         break missingId;
       }
-      id = R$id.shipping;
+      id = R.id.shipping;
       YdMedicineShippingFenmetroView shipping = (YdMedicineShippingFenmetroView) c_2.v(id, rootView);
       if (shipping == null) {
         break missingId;
       }
-      id = R$id.view_divider;
+      id = R.id.view_divider;
       // No cast here, so viewDivider may be any View type in the layout.
       View viewDivider = c_2.v(id, rootView);
       if (viewDivider == null) {

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.transaction.R$id;
-import com.qualania.mobile.app.feature.medicine.transaction.R$layout;
+import com.qualania.mobile.app.feature.medicine.transaction.R;
 
 /**
  * Binds refund_status_view with seventeen required views. bind returns only when every one is
@@ -127,7 +126,7 @@ public final class RefundStatusViewBinding implements BindingHolder {
   @NonNull
   public static RefundStatusViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.refund_status_view, parent, false);
+    View root = inflater.inflate(R.layout.refund_status_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -140,91 +139,91 @@ public final class RefundStatusViewBinding implements BindingHolder {
     // id always holds the id just looked up, so the error names the first absent view in this
     // order. Views after it are never checked.
     missingId: {
-      id = R$id.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = (ImageView) c_2.v(id, rootView);
       if (ivCancel == null) {
         break missingId;
       }
-      id = R$id.iv_finish;
+      id = R.id.iv_finish;
       ImageView ivFinish = (ImageView) c_2.v(id, rootView);
       if (ivFinish == null) {
         break missingId;
       }
-      id = R$id.iv_processed;
+      id = R.id.iv_processed;
       ImageView ivProcessed = (ImageView) c_2.v(id, rootView);
       if (ivProcessed == null) {
         break missingId;
       }
-      id = R$id.iv_refund_processed;
+      id = R.id.iv_refund_processed;
       ImageView ivRefundProcessed = (ImageView) c_2.v(id, rootView);
       if (ivRefundProcessed == null) {
         break missingId;
       }
       // These three ids are camelCase, unlike the rest, so the R$id names must match the layout
       // exactly.
-      id = R$id.lineCancelToRefund;
+      id = R.id.lineCancelToRefund;
       // Line views are not cast, so any View type is accepted under these ids.
       View lineCancelToRefund = c_2.v(id, rootView);
       if (lineCancelToRefund == null) {
         break missingId;
       }
-      id = R$id.lineProcessToCancel;
+      id = R.id.lineProcessToCancel;
       View lineProcessToCancel = c_2.v(id, rootView);
       if (lineProcessToCancel == null) {
         break missingId;
       }
-      id = R$id.lineRefundToFinish;
+      id = R.id.lineRefundToFinish;
       View lineRefundToFinish = c_2.v(id, rootView);
       if (lineRefundToFinish == null) {
         break missingId;
       }
       // Space views are required like the rest. Removing one from the layout makes bind throw.
-      id = R$id.space_finish;
+      id = R.id.space_finish;
       Space spaceFinish = (Space) c_2.v(id, rootView);
       if (spaceFinish == null) {
         break missingId;
       }
-      id = R$id.space_processed;
+      id = R.id.space_processed;
       Space spaceProcessed = (Space) c_2.v(id, rootView);
       if (spaceProcessed == null) {
         break missingId;
       }
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = (TextView) c_2.v(id, rootView);
       if (tvCancel == null) {
         break missingId;
       }
-      id = R$id.tv_finish;
+      id = R.id.tv_finish;
       TextView tvFinish = (TextView) c_2.v(id, rootView);
       if (tvFinish == null) {
         break missingId;
       }
-      id = R$id.tv_processed;
+      id = R.id.tv_processed;
       TextView tvProcessed = (TextView) c_2.v(id, rootView);
       if (tvProcessed == null) {
         break missingId;
       }
-      id = R$id.tv_refund_processed;
+      id = R.id.tv_refund_processed;
       TextView tvRefundProcessed = (TextView) c_2.v(id, rootView);
       if (tvRefundProcessed == null) {
         break missingId;
       }
-      id = R$id.view_cancel;
+      id = R.id.view_cancel;
       LinearLayout viewCancel = (LinearLayout) c_2.v(id, rootView);
       if (viewCancel == null) {
         break missingId;
       }
-      id = R$id.view_finish;
+      id = R.id.view_finish;
       LinearLayout viewFinish = (LinearLayout) c_2.v(id, rootView);
       if (viewFinish == null) {
         break missingId;
       }
-      id = R$id.view_processed;
+      id = R.id.view_processed;
       LinearLayout viewProcessed = (LinearLayout) c_2.v(id, rootView);
       if (viewProcessed == null) {
         break missingId;
       }
-      id = R$id.view_refund_processed;
+      id = R.id.view_refund_processed;
       LinearLayout viewRefundProcessed = (LinearLayout) c_2.v(id, rootView);
       if (viewRefundProcessed == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.transaction.R$id;
-import com.qualania.mobile.app.feature.medicine.transaction.R$layout;
+import com.qualania.mobile.app.feature.medicine.transaction.R;
 
 /**
  * Holds the views of the status layout. There are five steps (processed, packing, delivery,
@@ -146,7 +145,7 @@ public final class StatusViewBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for resolving layout params. Attaching is done separately below,
     // so bind always receives the inflated root itself.
-    View root = inflater.inflate(R$layout.status_view, parent, false);
+    View root = inflater.inflate(R.layout.status_view, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException, so a
       // parent is required when asking to attach.
@@ -161,7 +160,7 @@ public final class StatusViewBinding implements BindingHolder {
     // view, in the order below, that came back null. Later views are not looked up.
     int id;
     missingId: {
-      id = R$id.iv_delivered;
+      id = R.id.iv_delivered;
       // Only a null result counts as missing. If a view with this id exists but is not an
       // ImageView, the cast throws ClassCastException instead.
       ImageView ivDelivered = (ImageView) c_2.v(id, rootView);
@@ -169,31 +168,31 @@ public final class StatusViewBinding implements BindingHolder {
         break missingId;
       }
 
-      id = R$id.iv_delivery;
+      id = R.id.iv_delivery;
       ImageView ivDelivery = (ImageView) c_2.v(id, rootView);
       if (ivDelivery == null) {
         break missingId;
       }
 
-      id = R$id.iv_finish;
+      id = R.id.iv_finish;
       ImageView ivFinish = (ImageView) c_2.v(id, rootView);
       if (ivFinish == null) {
         break missingId;
       }
 
-      id = R$id.iv_packing;
+      id = R.id.iv_packing;
       ImageView ivPacking = (ImageView) c_2.v(id, rootView);
       if (ivPacking == null) {
         break missingId;
       }
 
-      id = R$id.iv_processed;
+      id = R.id.iv_processed;
       ImageView ivProcessed = (ImageView) c_2.v(id, rootView);
       if (ivProcessed == null) {
         break missingId;
       }
 
-      id = R$id.lineDeliveredToFinished;
+      id = R.id.lineDeliveredToFinished;
       // Connector lines are kept as plain View with no cast, so any view type with this id is
       // accepted.
       View lineDeliveredToFinished = c_2.v(id, rootView);
@@ -201,91 +200,91 @@ public final class StatusViewBinding implements BindingHolder {
         break missingId;
       }
 
-      id = R$id.lineDeliveryToDelivered;
+      id = R.id.lineDeliveryToDelivered;
       View lineDeliveryToDelivered = c_2.v(id, rootView);
       if (lineDeliveryToDelivered == null) {
         break missingId;
       }
 
-      id = R$id.linePackingToDelivery;
+      id = R.id.linePackingToDelivery;
       View linePackingToDelivery = c_2.v(id, rootView);
       if (linePackingToDelivery == null) {
         break missingId;
       }
 
-      id = R$id.lineProcessToPacking;
+      id = R.id.lineProcessToPacking;
       View lineProcessToPacking = c_2.v(id, rootView);
       if (lineProcessToPacking == null) {
         break missingId;
       }
 
-      id = R$id.space_finish;
+      id = R.id.space_finish;
       Space spaceFinish = (Space) c_2.v(id, rootView);
       if (spaceFinish == null) {
         break missingId;
       }
 
-      id = R$id.space_processed;
+      id = R.id.space_processed;
       Space spaceProcessed = (Space) c_2.v(id, rootView);
       if (spaceProcessed == null) {
         break missingId;
       }
 
-      id = R$id.tv_delivered;
+      id = R.id.tv_delivered;
       TextView tvDelivered = (TextView) c_2.v(id, rootView);
       if (tvDelivered == null) {
         break missingId;
       }
 
-      id = R$id.tv_delivery;
+      id = R.id.tv_delivery;
       TextView tvDelivery = (TextView) c_2.v(id, rootView);
       if (tvDelivery == null) {
         break missingId;
       }
 
-      id = R$id.tv_finish;
+      id = R.id.tv_finish;
       TextView tvFinish = (TextView) c_2.v(id, rootView);
       if (tvFinish == null) {
         break missingId;
       }
 
-      id = R$id.tv_packing;
+      id = R.id.tv_packing;
       TextView tvPacking = (TextView) c_2.v(id, rootView);
       if (tvPacking == null) {
         break missingId;
       }
 
-      id = R$id.tv_processed;
+      id = R.id.tv_processed;
       TextView tvProcessed = (TextView) c_2.v(id, rootView);
       if (tvProcessed == null) {
         break missingId;
       }
 
-      id = R$id.view_delivered;
+      id = R.id.view_delivered;
       LinearLayout viewDelivered = (LinearLayout) c_2.v(id, rootView);
       if (viewDelivered == null) {
         break missingId;
       }
 
-      id = R$id.view_delivery;
+      id = R.id.view_delivery;
       LinearLayout viewDelivery = (LinearLayout) c_2.v(id, rootView);
       if (viewDelivery == null) {
         break missingId;
       }
 
-      id = R$id.view_finish;
+      id = R.id.view_finish;
       LinearLayout viewFinish = (LinearLayout) c_2.v(id, rootView);
       if (viewFinish == null) {
         break missingId;
       }
 
-      id = R$id.view_packing;
+      id = R.id.view_packing;
       LinearLayout viewPacking = (LinearLayout) c_2.v(id, rootView);
       if (viewPacking == null) {
         break missingId;
       }
 
-      id = R$id.view_processed;
+      id = R.id.view_processed;
       LinearLayout viewProcessed = (LinearLayout) c_2.v(id, rootView);
       if (viewProcessed == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.transaction.R$id;
-import com.qualania.mobile.app.feature.medicine.transaction.R$layout;
+import com.qualania.mobile.app.feature.medicine.transaction.R;
 
 /**
  * Combines the normal status layout and the refund status layout as nested bindings. bind succeeds
@@ -50,7 +49,7 @@ public final class ViewMedicineTransactionDetailStatusFenmetroBinding implements
   @NonNull
   public static ViewMedicineTransactionDetailStatusFenmetroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_medicine_transaction_detail_status_fenmetro, parent, false);
+    View root = inflater.inflate(R.layout.view_medicine_transaction_detail_status_fenmetro, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class ViewMedicineTransactionDetailStatusFenmetroBinding implements
   public static ViewMedicineTransactionDetailStatusFenmetroBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.layoutStatus;
+      id = R.id.layoutStatus;
       View layoutStatus = c_2.v(id, rootView);
       if (layoutStatus == null) {
         break missingId;
@@ -71,7 +70,7 @@ public final class ViewMedicineTransactionDetailStatusFenmetroBinding implements
       // error from this class.
       StatusViewBinding binding_layoutStatus = StatusViewBinding.bind(layoutStatus);
 
-      id = R$id.layoutStatusRefund;
+      id = R.id.layoutStatusRefund;
       View layoutStatusRefund = c_2.v(id, rootView);
       if (layoutStatusRefund == null) {
         break missingId;

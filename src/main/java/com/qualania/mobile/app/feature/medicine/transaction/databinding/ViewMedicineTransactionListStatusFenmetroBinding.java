@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.transaction.R$id;
-import com.qualania.mobile.app.feature.medicine.transaction.R$layout;
+import com.qualania.mobile.app.feature.medicine.transaction.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -120,7 +119,7 @@ public final class ViewMedicineTransactionListStatusFenmetroBinding implements B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Attaching happens below, so bind runs on the
     // same root either way.
-    View root = inflater.inflate(R$layout.view_medicine_transaction_list_status_fenmetro, parent, false);
+    View root = inflater.inflate(R.layout.view_medicine_transaction_list_status_fenmetro, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException at this call.
       parent.addView(root);
@@ -134,7 +133,7 @@ public final class ViewMedicineTransactionListStatusFenmetroBinding implements B
     // lookup order is all containers first, then each label and count pair.
     int id;
     missingId: {
-      id = R$id.layout_parent_all;
+      id = R.id.layout_parent_all;
       // A view with this id but of another type causes ClassCastException, not the missing-id
       // error.
       YdRoundedCornerLayout layoutParentAll = (YdRoundedCornerLayout) c_2.v(id, rootView);
@@ -142,85 +141,85 @@ public final class ViewMedicineTransactionListStatusFenmetroBinding implements B
         break missingId;
       }
 
-      id = R$id.layout_parent_cancel;
+      id = R.id.layout_parent_cancel;
       YdRoundedCornerLayout layoutParentCancel = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutParentCancel == null) {
         break missingId;
       }
 
-      id = R$id.layout_parent_delivered;
+      id = R.id.layout_parent_delivered;
       YdRoundedCornerLayout layoutParentDelivered = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutParentDelivered == null) {
         break missingId;
       }
 
-      id = R$id.layout_parent_delivery;
+      id = R.id.layout_parent_delivery;
       YdRoundedCornerLayout layoutParentDelivery = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutParentDelivery == null) {
         break missingId;
       }
 
-      id = R$id.layout_parent_packing;
+      id = R.id.layout_parent_packing;
       YdRoundedCornerLayout layoutParentPacking = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutParentPacking == null) {
         break missingId;
       }
 
-      id = R$id.tv_all;
+      id = R.id.tv_all;
       TextView tvAll = (TextView) c_2.v(id, rootView);
       if (tvAll == null) {
         break missingId;
       }
 
-      id = R$id.tv_all_count;
+      id = R.id.tv_all_count;
       TextView tvAllCount = (TextView) c_2.v(id, rootView);
       if (tvAllCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = (TextView) c_2.v(id, rootView);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel_count;
+      id = R.id.tv_cancel_count;
       TextView tvCancelCount = (TextView) c_2.v(id, rootView);
       if (tvCancelCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_delivered;
+      id = R.id.tv_delivered;
       TextView tvDelivered = (TextView) c_2.v(id, rootView);
       if (tvDelivered == null) {
         break missingId;
       }
 
-      id = R$id.tv_delivered_count;
+      id = R.id.tv_delivered_count;
       TextView tvDeliveredCount = (TextView) c_2.v(id, rootView);
       if (tvDeliveredCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_delivery;
+      id = R.id.tv_delivery;
       TextView tvDelivery = (TextView) c_2.v(id, rootView);
       if (tvDelivery == null) {
         break missingId;
       }
 
-      id = R$id.tv_delivery_count;
+      id = R.id.tv_delivery_count;
       TextView tvDeliveryCount = (TextView) c_2.v(id, rootView);
       if (tvDeliveryCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_packing;
+      id = R.id.tv_packing;
       TextView tvPacking = (TextView) c_2.v(id, rootView);
       if (tvPacking == null) {
         break missingId;
       }
 
-      id = R$id.tv_packing_count;
+      id = R.id.tv_packing_count;
       TextView tvPackingCount = (TextView) c_2.v(id, rootView);
       if (tvPackingCount == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.transaction.R$id;
-import com.qualania.mobile.app.feature.medicine.transaction.R$layout;
+import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.feature.medicine.transaction.detail.fenmetro.YdMedicineTransactionDetailStatusViewFenmetro;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.medicine.MedicineTransactionRefund;
@@ -155,7 +154,7 @@ public final class ViewMedicineTransactionMerchantBinding implements BindingHold
       ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets the inflater create layout params suited to
     // parent. It still returns the inflated root rather than parent.
-    View root = inflater.inflate(R$layout.view_medicine_transaction_merchant, parent, false);
+    View root = inflater.inflate(R.layout.view_medicine_transaction_merchant, parent, false);
     // Attaching here instead of through the inflater keeps root as the view handed to bind.
     if (attachToParent) {
       parent.addView(root);
@@ -176,7 +175,7 @@ public final class ViewMedicineTransactionMerchantBinding implements BindingHold
     missingId: {
       // Lookup order decides which id is reported when several are missing. btn_accept is checked
       // first and view_merchant_shipping_status last.
-      id = R$id.btn_accept;
+      id = R.id.btn_accept;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not with the missing-view error.
       YdButton btnAccept = (YdButton) c_2.v(id, rootView);
@@ -184,110 +183,110 @@ public final class ViewMedicineTransactionMerchantBinding implements BindingHold
         break missingId;
       }
 
-      id = R$id.btn_complaint;
+      id = R.id.btn_complaint;
       YdButton btnComplaint = (YdButton) c_2.v(id, rootView);
       if (btnComplaint == null) {
         break missingId;
       }
 
-      id = R$id.frame_medicine_fenmetro;
+      id = R.id.frame_medicine_fenmetro;
       LinearLayout frameMedicineFenmetro = (LinearLayout) c_2.v(id, rootView);
       if (frameMedicineFenmetro == null) {
         break missingId;
       }
 
-      id = R$id.ivArrow;
+      id = R.id.ivArrow;
       ImageView ivArrow = (ImageView) c_2.v(id, rootView);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R$id.ivExpandedNotif;
+      id = R.id.ivExpandedNotif;
       ImageView ivExpandedNotif = (ImageView) c_2.v(id, rootView);
       if (ivExpandedNotif == null) {
         break missingId;
       }
 
-      id = R$id.layoutArrow;
+      id = R.id.layoutArrow;
       YdRoundedCornerLayout layoutArrow = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutArrow == null) {
         break missingId;
       }
 
-      id = R$id.layoutExpand;
+      id = R.id.layoutExpand;
       ExpandableLayout layoutExpand = (ExpandableLayout) c_2.v(id, rootView);
       if (layoutExpand == null) {
         break missingId;
       }
 
-      id = R$id.layoutRefund;
+      id = R.id.layoutRefund;
       MedicineTransactionRefund layoutRefund = (MedicineTransactionRefund) c_2.v(id, rootView);
       if (layoutRefund == null) {
         break missingId;
       }
 
-      id = R$id.layout_shipping;
+      id = R.id.layout_shipping;
       LinearLayout layoutShipping = (LinearLayout) c_2.v(id, rootView);
       if (layoutShipping == null) {
         break missingId;
       }
 
-      id = R$id.margin_end_merchant;
+      id = R.id.margin_end_merchant;
       Guideline marginEndMerchant = (Guideline) c_2.v(id, rootView);
       if (marginEndMerchant == null) {
         break missingId;
       }
 
-      id = R$id.margin_start_merchant;
+      id = R.id.margin_start_merchant;
       Guideline marginStartMerchant = (Guideline) c_2.v(id, rootView);
       if (marginStartMerchant == null) {
         break missingId;
       }
 
-      id = R$id.shipping;
+      id = R.id.shipping;
       YdMedicineShippingFenmetroView shipping = (YdMedicineShippingFenmetroView) c_2.v(id, rootView);
       if (shipping == null) {
         break missingId;
       }
 
-      id = R$id.tv_merchant_id;
+      id = R.id.tv_merchant_id;
       TextView tvMerchantId = (TextView) c_2.v(id, rootView);
       if (tvMerchantId == null) {
         break missingId;
       }
 
-      id = R$id.tv_merchant_shipping_date;
+      id = R.id.tv_merchant_shipping_date;
       TextView tvMerchantShippingDate = (TextView) c_2.v(id, rootView);
       if (tvMerchantShippingDate == null) {
         break missingId;
       }
 
-      id = R$id.tvStatusFinished;
+      id = R.id.tvStatusFinished;
       TextView tvStatusFinished = (TextView) c_2.v(id, rootView);
       if (tvStatusFinished == null) {
         break missingId;
       }
 
-      id = R$id.view_divider_merchant_medicine;
+      id = R.id.view_divider_merchant_medicine;
       // Held as a plain View with no cast, so any view type carrying this id is accepted.
       View viewDividerMerchantMedicine = c_2.v(id, rootView);
       if (viewDividerMerchantMedicine == null) {
         break missingId;
       }
 
-      id = R$id.view_divider_merchant_shipping;
+      id = R.id.view_divider_merchant_shipping;
       View viewDividerMerchantShipping = c_2.v(id, rootView);
       if (viewDividerMerchantShipping == null) {
         break missingId;
       }
 
-      id = R$id.view_divider_merchant_top;
+      id = R.id.view_divider_merchant_top;
       View viewDividerMerchantTop = c_2.v(id, rootView);
       if (viewDividerMerchantTop == null) {
         break missingId;
       }
 
-      id = R$id.view_merchant_shipping_status;
+      id = R.id.view_merchant_shipping_status;
       YdMedicineTransactionDetailStatusViewFenmetro viewMerchantShippingStatus = (YdMedicineTransactionDetailStatusViewFenmetro) c_2.v(id, rootView);
       if (viewMerchantShippingStatus == null) {
         break missingId;

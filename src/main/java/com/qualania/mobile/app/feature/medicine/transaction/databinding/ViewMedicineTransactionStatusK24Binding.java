@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
-import com.qualania.mobile.app.feature.medicine.transaction.R$id;
-import com.qualania.mobile.app.feature.medicine.transaction.R$layout;
+import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -168,7 +167,7 @@ public final class ViewMedicineTransactionStatusK24Binding implements BindingHol
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflater returns the new root rather than parent, which bind
     // needs. parent still supplies the layout params.
-    View root = inflater.inflate(R$layout.view_medicine_transaction_status_k24, parent, false);
+    View root = inflater.inflate(R.layout.view_medicine_transaction_status_k24, parent, false);
     // Adds the root after parent's existing children.
     if (attachToParent) {
       parent.addView(root);
@@ -188,7 +187,7 @@ public final class ViewMedicineTransactionStatusK24Binding implements BindingHol
     missingId: {
       // Checks run in field order. If btn_accept and view_line_pickup are both absent, only
       // btn_accept is reported.
-      id = R$id.btn_accept;
+      id = R.id.btn_accept;
       // A view found under this id but of a different class raises ClassCastException here instead
       // of the missing-view error.
       YdButton btnAccept = (YdButton) c_2.v(id, rootView);
@@ -196,134 +195,134 @@ public final class ViewMedicineTransactionStatusK24Binding implements BindingHol
         break missingId;
       }
 
-      id = R$id.btn_cancel;
+      id = R.id.btn_cancel;
       YdButton btnCancel = (YdButton) c_2.v(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.btn_complaint;
+      id = R.id.btn_complaint;
       YdButton btnComplaint = (YdButton) c_2.v(id, rootView);
       if (btnComplaint == null) {
         break missingId;
       }
 
-      id = R$id.group_cancel;
+      id = R.id.group_cancel;
       Group groupCancel = (Group) c_2.v(id, rootView);
       if (groupCancel == null) {
         break missingId;
       }
 
-      id = R$id.group_delivery;
+      id = R.id.group_delivery;
       Group groupDelivery = (Group) c_2.v(id, rootView);
       if (groupDelivery == null) {
         break missingId;
       }
 
-      id = R$id.iv_arrow_cancel;
+      id = R.id.iv_arrow_cancel;
       ImageView ivArrowCancel = (ImageView) c_2.v(id, rootView);
       if (ivArrowCancel == null) {
         break missingId;
       }
 
-      id = R$id.iv_arrow_delivery;
+      id = R.id.iv_arrow_delivery;
       ImageView ivArrowDelivery = (ImageView) c_2.v(id, rootView);
       if (ivArrowDelivery == null) {
         break missingId;
       }
 
-      id = R$id.iv_status_confirmation;
+      id = R.id.iv_status_confirmation;
       ImageView ivStatusConfirmation = (ImageView) c_2.v(id, rootView);
       if (ivStatusConfirmation == null) {
         break missingId;
       }
 
-      id = R$id.iv_status_delivered;
+      id = R.id.iv_status_delivered;
       ImageView ivStatusDelivered = (ImageView) c_2.v(id, rootView);
       if (ivStatusDelivered == null) {
         break missingId;
       }
 
-      id = R$id.iv_status_delivery;
+      id = R.id.iv_status_delivery;
       ImageView ivStatusDelivery = (ImageView) c_2.v(id, rootView);
       if (ivStatusDelivery == null) {
         break missingId;
       }
 
-      id = R$id.iv_status_pickup;
+      id = R.id.iv_status_pickup;
       ImageView ivStatusPickup = (ImageView) c_2.v(id, rootView);
       if (ivStatusPickup == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel_title;
+      id = R.id.tv_cancel_title;
       TextView tvCancelTitle = (TextView) c_2.v(id, rootView);
       if (tvCancelTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_delivery_title;
+      id = R.id.tv_delivery_title;
       TextView tvDeliveryTitle = (TextView) c_2.v(id, rootView);
       if (tvDeliveryTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_status_confirmation;
+      id = R.id.tv_status_confirmation;
       TextView tvStatusConfirmation = (TextView) c_2.v(id, rootView);
       if (tvStatusConfirmation == null) {
         break missingId;
       }
 
-      id = R$id.tv_status_delivered;
+      id = R.id.tv_status_delivered;
       TextView tvStatusDelivered = (TextView) c_2.v(id, rootView);
       if (tvStatusDelivered == null) {
         break missingId;
       }
 
-      id = R$id.tv_status_delivery;
+      id = R.id.tv_status_delivery;
       TextView tvStatusDelivery = (TextView) c_2.v(id, rootView);
       if (tvStatusDelivery == null) {
         break missingId;
       }
 
-      id = R$id.tv_status_pickup;
+      id = R.id.tv_status_pickup;
       TextView tvStatusPickup = (TextView) c_2.v(id, rootView);
       if (tvStatusPickup == null) {
         break missingId;
       }
 
-      id = R$id.view_cancel;
+      id = R.id.view_cancel;
       YdRoundedCornerLayout viewCancel = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewCancel == null) {
         break missingId;
       }
 
-      id = R$id.view_delivery_action;
+      id = R.id.view_delivery_action;
       YdRoundedCornerLayout viewDeliveryAction = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewDeliveryAction == null) {
         break missingId;
       }
 
-      id = R$id.view_divider;
+      id = R.id.view_divider;
       // Plain View with no cast, so whatever type carries this id is accepted.
       View viewDivider = c_2.v(id, rootView);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = R$id.view_line_delivered;
+      id = R.id.view_line_delivered;
       View viewLineDelivered = c_2.v(id, rootView);
       if (viewLineDelivered == null) {
         break missingId;
       }
 
-      id = R$id.view_line_delivery;
+      id = R.id.view_line_delivery;
       View viewLineDelivery = c_2.v(id, rootView);
       if (viewLineDelivery == null) {
         break missingId;
       }
 
-      id = R$id.view_line_pickup;
+      id = R.id.view_line_pickup;
       View viewLinePickup = c_2.v(id, rootView);
       if (viewLinePickup == null) {
         break missingId;
