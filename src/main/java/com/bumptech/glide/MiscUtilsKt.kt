@@ -734,14 +734,14 @@ suspend fun executeSql(connection: androidx.room.m0, sql: String) {
     connection.a(sql, IndexedCallback(17))
 }
 
-fun findViewByIdRecursive(id: Int, view: View): View? {
+fun <T : View> findViewByIdRecursive(id: Int, view: View): T? {
     // The view itself is never matched; children are searched in order and the first hit wins.
     if (view !is ViewGroup) {
         return null
     }
     val childCount = view.childCount
     for (i in 0 until childCount) {
-        val found = view.getChildAt(i).findViewById<View>(id)
+        val found = view.getChildAt(i).findViewById<T>(id)
         if (found != null) {
             return found
         }
