@@ -16,9 +16,11 @@ import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Each binding inflates its layout and finds every view it names. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class BindingInflateTest {
     private final LayoutInflater inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext());
 
@@ -33,18 +35,18 @@ public class BindingInflateTest {
 
     @Test
     public void activityBindingFindsEveryView() throws Exception {
-        assertAllViews(ActivityAgreeTncBinding.inflate(inflater));
+        assertAllViews(ActivityAppointmentWaitingBinding.inflate(inflater));
     }
 
     @Test
     public void dialogBindingFindsEveryView() throws Exception {
-        assertAllViews(DialogAddCalendarBinding.inflate(inflater));
+        assertAllViews(DialogRetryCallBinding.inflate(inflater));
     }
 
     @Test
     public void itemBindingAttachesToItsParent() throws Exception {
         FrameLayout parent = new FrameLayout(ApplicationProvider.getApplicationContext());
-        AdapterPlaybackNewBinding binding = AdapterPlaybackNewBinding.inflate(inflater, parent, true);
+        AdapterCalendarPeriodBinding binding = AdapterCalendarPeriodBinding.inflate(inflater, parent, true);
         assertAllViews(binding);
         assertSame(binding.getRoot(), parent.getChildAt(0));
     }
