@@ -1,5 +1,9 @@
 package com.qualania.mobile.core.model.entity
 
+import android.content.Context
+
+import com.qualania.mobile.core.model.R
+
 enum class PaymentType(val type: String) {
     BALANCE("Balance"),
     TRANSFER("Transfer"),
@@ -33,4 +37,30 @@ enum class PaymentType(val type: String) {
     RETAINED_BALANCE("RetainedBalance"),
     RESCHEDULE("Reschedule"),
     MIDTRANS("Midtrans");
+}
+
+/**
+ * Business and business package share one icon; unlisted types fall back to credit card.
+ */
+val PaymentType.defaultImage: Int
+    get() = when (this) {
+        PaymentType.BUSINESS, PaymentType.BUSINESS_PACKAGE -> R.drawable.ic_payment_business
+        PaymentType.VIRTUAL_ACCOUNT -> R.drawable.ic_payment_credit_card_va
+        PaymentType.BALANCE -> R.drawable.ic_payment_personal_account
+        else -> R.drawable.ic_payment_credit_card
+
+    }
+
+/**
+ * Only these two use localised text; others show paymentTypeString with underscores spaced, "A_B"
+ * becoming "A B", or "-" when null.
+ */
+fun PaymentType.getPaymentTypeText(context: Context, paymentTypeString: String?): String {
+    return when (this) {
+        PaymentType.CREDIT_CARD -> context.getString(R.string.credit_card)
+        PaymentType.QUALANIA_BALANCE -> context.getString(R.string.qualania_balance)
+        else -> {
+            paymentTypeString?.replace("_", " ") ?: "-"
+        }
+    }
 }

@@ -10,7 +10,7 @@ import viewmodels.SigninViewModel
 /**
  * Resending has no body to read, so success arrives through onSuccessEmpty.
  */
-class ResendOtpListener(private val viewModel: SigninViewModel) : ResponseListener<Unit> {
+class SigninResendOtpListener(private val viewModel: SigninViewModel) : ResponseListener<Unit> {
     /**
      * Nothing is forwarded to the view model for a Unit body.
      */
