@@ -2,7 +2,7 @@ package socket
 
 import app.auth.LogFileWriter
 import app.preference.AppPreferences
-import app.socket2.SocketClient
+import app.socket2.SocketManager as SocketClient
 import com.qualania.mobile.app.main.YdMainActivity
 import org.apache.http.impl.conn.l_2
 
@@ -13,7 +13,7 @@ suspend fun downloadFile(
     // Falls back from the live socket session to the stored one. With neither, an empty id is
     // used.
     val sessionId =
-        SocketClient.getSessionId() ?: AppPreferences.getSessionId() ?: ""
+        SocketClient.getSocketSessionId() ?: AppPreferences.getSessionId() ?: ""
     val obj = LogFileWriter.writeLogFile(mainActivity, sessionId, fileId)
     val path =  obj.getString("filePath")
     LogFileWriter.upsertRtcLogPending(path, pendingEventKey)

@@ -2,7 +2,7 @@ package socket
 
 import app.preference.AppPreferences
 import app.socket2.ConnectionMode
-import app.socket2.SocketClient
+import app.socket2.SocketManager as SocketClient
 import com.bumptech.glide.load.resource.bitmap.k0_2
 import com.qualania.mobile.core.model.event.SocketLogEvent
 import org.greenrobot.eventbus.EventBus

@@ -27,6 +27,9 @@ object AppLogger {
         }
     }
 
+    @JvmStatic
+    fun log(tag: String, message: String) = logMessage(tag, message)
+
     fun logError(
         tag: String,
         message: String

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
 abstract class BaseSocket {
     var socket: Socket? = null
     lateinit var url: String
-    lateinit var socketEvents: events.SocketEvents
+    lateinit var socketEvents: app.socketlog.SocketEvents
     var namespace: String = ""
     val pendingEvents: ArrayList<Any?> = ArrayList()
 
@@ -34,7 +34,7 @@ abstract class BaseSocket {
         }
         this.url = url
         this.namespace = namespace
-        logging.AppLogger.log(TAG, "Connect Socket URL: ${this.url}")
+        app.auth.AppLogger.log(TAG, "Connect Socket URL: ${this.url}")
         // logEvent reads socketEvents, so it must already be set here or this throws.
         logEvent("Connect Socket URL: ${this.url}", null)
         socket = IO.socket(this.url, option)
@@ -65,10 +65,14 @@ abstract class BaseSocket {
         // duplicating handlers.
         socket?.off()
         socket = null
-        logging.AppLogger.log("Socket Event", "Manual Disconnect here")
+        app.auth.AppLogger.log("Socket Event", "Manual Disconnect here")
     }
 
     abstract fun onEvent(event: String)
+
+    fun emit(event: String, data: Any, ack: (Array<out Any?>) -> Unit) {
+        socket?.emit(event, data, Ack { args -> ack(args) })
+    }
 
     open fun postEvents(vararg args: Any?) {
         // Throws if the socket events were never set.

@@ -4,7 +4,7 @@ package app.socket2
  * Emits the "Complain" event on the current socket.
  */
 internal fun emitComplain() {
-    val client = PreCallHolder.socketClient
+    val client = SocketManager.getSocketClient()
     client.logEvent("Socket Emit Complain", null)
     // When there is no socket, the emit is skipped but the log entry is still written.
     client.socket?.emit("Complain", SocketAckHandler(client, 0))

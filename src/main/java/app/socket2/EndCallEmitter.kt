@@ -4,7 +4,7 @@ package app.socket2
  * Emits the "EndCall" event with the payload "1" on the current socket.
  */
 internal fun emitEndCall() {
-    val client = PreCallHolder.socketClient
+    val client = SocketManager.getSocketClient()
     val callback = NoOpEmitCallback
     client.logEvent("Socket Emit EndCall", null)
     // When there is no socket, nothing is sent; the acknowledgement callback itself does nothing.

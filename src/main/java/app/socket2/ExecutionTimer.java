@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 
-import logging.AppLogger;
+import app.auth.AppLogger;
 
 /**
  * Countdown that runs queued socket emits when it expires. Ticks do nothing in either mode.
@@ -33,7 +33,7 @@ public final class ExecutionTimer extends CountDownTimer {
                 // Pending emits run only while connected. Otherwise nothing runs, but the log and
                 // the main-thread post still happen.
                 if (manager.isConnected()) {
-                    SocketManager.access$runPendingEmits(manager);
+                    manager.runPendingEmits();
                 }
                 AppLogger.log("Socket Manager", "Try to run execution pending emit");
                 // Posted to the main looper so the follow-up runs on the UI thread.
@@ -41,7 +41,7 @@ public final class ExecutionTimer extends CountDownTimer {
                 break;
             default:
                 // Process emits run whether or not the socket is connected.
-                SocketManager.access$runProcessEmits(SocketManager.INSTANCE);
+                SocketManager.INSTANCE.runProcessEmits();
                 AppLogger.log("Socket Manager", "Try to run execution process emit");
                 new Handler(Looper.getMainLooper()).post(new androidx.emoji2.text.o_2(3));
                 break;

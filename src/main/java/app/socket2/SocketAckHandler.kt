@@ -3,7 +3,7 @@ package app.socket2
 import app.monitoring.MonitoringSocket
 import com.bumptech.glide.c_2
 import io.socket.client.Ack
-import logging.AppLogger
+import app.auth.AppLogger
 import app.preference.AppPreferences
 import socket2.SocketManager
 

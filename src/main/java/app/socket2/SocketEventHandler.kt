@@ -22,7 +22,7 @@ import com.qualania.mobile.core.model.entity.DoctorOnVideo
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.DoctorClient
 import consultation.ConsultationCode
-import logging.AppLogger
+import app.auth.AppLogger
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 

@@ -73,7 +73,7 @@ internal class TaggedRunnable(private val target: Any, private val type: Int) : 
             }
             1 -> {
                 val startCall = (target as ActionCallback).payload as c_2
-                PreCallHolder.emitWhenConnected(SocketEvent.START_CALL, c_2(26, startCall.b, startCall.c))
+                SocketManager.emitWhenConnected(SocketEvent.START_CALL, c_2(26, startCall.b, startCall.c))
             }
             2 -> {
                 (target as RadialPickerLayout).m.r = target.u

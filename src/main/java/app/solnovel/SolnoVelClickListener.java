@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.preference.AppPreferences;
-import socket.SocketManager;
+import app.socket2.SocketManager;
 
 import com.qualania.mobile.app.common.dialog.consultation.waiting.action.YdSolnoVelWithActionDialog;
 import com.qualania.mobile.app.common.service.YdWaitingAndIncomingCallService;

@@ -3,7 +3,7 @@ package app.call.receive
 import com.qualania.mobile.app.R
 import app.preference.AppPreferences
 import app.socket2.SocketEvent
-import com.qualania.mobile.app.socket2.SocketManager
+import app.socket2.SocketManager
 import com.qualania.mobile.app.coroutine.BackgroundDispatcher
 import com.qualania.mobile.core.database.entity.Doctor
 import com.qualania.mobile.core.database.entity.Language

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 import app.auth.LogFileWriter
 import com.qualania.mobile.app.coroutine.BackgroundDispatcher
-import com.qualania.mobile.app.socket2.SocketManager
+import app.socket2.SocketManager
 
 class RejectCallLogCoroutine(private val presenter: ReceiveCallPresenter) {
     suspend operator fun invoke() {

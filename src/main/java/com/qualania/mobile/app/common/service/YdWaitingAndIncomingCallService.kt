@@ -53,7 +53,7 @@ import app.permission.PermissionChecker
 import app.permission.PermissionHelper
 import app.preference.AppPreferences
 import session.SessionManager
-import socket.SocketManager
+import socket2.SocketManager
 
 /**
  * Stays in the foreground while the patient waits for a doctor and reacts to call, session and

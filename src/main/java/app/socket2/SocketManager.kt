@@ -1,10 +1,10 @@
-package socketmanager
+package app.socket2
 
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
 import com.google.gson.Gson
-import logging.AppLogger
+import app.auth.AppLogger
 import socket.SocketLogListener
 import socket.signaling.IncomingCallSocketListener
 import socket.signaling.ReconnectSocketListener
@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Process-wide holder for one socket client and two queues of deferred emits. The state is shared
  * by every caller, and only getSocketClient is synchronized.
  */
-object PreCallHolder {
+object SocketManager {
 
     private var currentSocketClient: BaseSocket? = null
     private const val TAG = "Socket Manager"
@@ -57,7 +57,7 @@ object PreCallHolder {
     /**
      * Runs queued emits in insertion order, then empties the queue.
      */
-    private fun runPendingEmits() {
+    fun runPendingEmits() {
         AppLogger.log(TAG, "Executing Pending emit")
         currentPendingEmitData.forEach {
             it.anyProcess.run()
@@ -65,7 +65,7 @@ object PreCallHolder {
         currentPendingEmitData.clear()
     }
 
-    private fun runProcessEmits() {
+    fun runProcessEmits() {
         AppLogger.log(TAG, "Executing Pending emit")
         currentProcessEmitData.forEach {
             it.anyProcess.run()
@@ -207,7 +207,7 @@ object PreCallHolder {
         }
     }
 
-    fun getPendingEmits(): ArrayList<Any> {
+    fun getPendingEmits(): ArrayList<Any?> {
         return socketType?.let {
             getSocketClient().pendingEvents
         } ?: arrayListOf()

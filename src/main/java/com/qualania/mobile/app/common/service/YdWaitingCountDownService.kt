@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus
  * Keeps a foreground notification and posts the remaining time on EventBus once a second until the
  * countdown ends.
  */
-class YdWaitingCountDownSpecialistService : Service() {
+class YdWaitingCountDownService : Service() {
     override fun onBind(intent: Intent): IBinder? {
         return null
     }

@@ -1,0 +1,6 @@
+package app.model.holder
+
+/**
+ * EventBus event: the server aborted the waiting call.
+ */
+class AbortEvent()

@@ -1,0 +1,6 @@
+package app.model.holder
+
+/**
+ * EventBus event: the consultation socket disconnected.
+ */
+class DisconnectedEvent()

@@ -1,0 +1,6 @@
+package app.model.holder
+
+/**
+ * EventBus event: the reconnect socket is ready.
+ */
+class ReconnectEvent()

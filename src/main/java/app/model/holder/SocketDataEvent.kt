@@ -1,0 +1,6 @@
+package app.model.holder
+
+/**
+ * EventBus event: the socket delivered data.
+ */
+class SocketDataEvent()

@@ -1,0 +1,6 @@
+package app.model.holder
+
+/**
+ * EventBus event: the consultation time ran out.
+ */
+class TimeOutEvent()
