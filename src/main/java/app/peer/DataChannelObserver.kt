@@ -1,6 +1,6 @@
 package app.peer
 
-import app.call.audio.AppLogger
+import app.auth.AppLogger
 import java.nio.charset.StandardCharsets
 import org.webrtc.DataChannel
 

@@ -1,6 +1,6 @@
 package app.peer
 
-import app.call.audio.AppLogger
+import app.auth.AppLogger
 import app.call.audio.RtcPeerClient
 import callback.MultiCallback
 import kotlinx.coroutines.CoroutineScope

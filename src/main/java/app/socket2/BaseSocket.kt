@@ -74,7 +74,7 @@ abstract class BaseSocket {
         socket?.emit(event, data, Ack { args -> ack(args) })
     }
 
-    open fun postEvents(vararg args: Any?) {
+    open fun postEvents(args: Array<out Any?>) {
         // Throws if the socket events were never set.
         socketEvents
         EventBus.getDefault().post(k0_2(25))
@@ -89,7 +89,7 @@ abstract class BaseSocket {
         event.call("1")
     }
 
-    fun logEvent(title: String, args: Array<Any?>?) {
+    fun logEvent(title: String, args: Array<out Any?>?) {
         // Only the first argument is logged; any further arguments are dropped.
         if (args != null && args.isNotEmpty()) {
             socketEvents.logMessage("$title: ${args[0]}")

@@ -2,7 +2,7 @@ package app.webrtc
 
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 import app.batch.EmoneyFailedCallback
-import app.call.audio.AppLogger
+import app.auth.AppLogger
 import app.call.audio.PeerConnectionAction
 import app.call.video.PeerVideoManager
 import callback.MultiCallback

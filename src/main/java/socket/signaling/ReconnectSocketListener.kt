@@ -17,7 +17,7 @@ class ReconnectSocketListener : BaseSocket() {
     /**
      * Connection errors are logged only, never posted.
      */
-    override fun postEvents(args: Array<Any?>) {
+    override fun postEvents(args: Array<out Any?>) {
         logEvent("Socket onConnectError Reconnect", args)
     }
 }

@@ -20,7 +20,7 @@ class SpecialistSocketListener : BaseSocket() {
     /**
      * Connection errors are logged and also posted as SpecialistConnectErrorEvent.
      */
-    override fun postEvents(args: Array<Any?>) {
+    override fun postEvents(args: Array<out Any?>) {
         logEvent("Socket onConnectError Specialist", args)
         EventBus.getDefault().post(SpecialistConnectErrorEvent());
     }

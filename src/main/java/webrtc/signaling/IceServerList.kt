@@ -5,6 +5,6 @@ import org.webrtc.PeerConnection
 /**
  * Keeps the given list by reference, so outside changes show through.
  */
-internal class IceServerList(
+class IceServerList(
     val iceServers: ArrayList<PeerConnection.IceServer>,
 )

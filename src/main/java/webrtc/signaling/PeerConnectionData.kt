@@ -9,7 +9,7 @@ import org.webrtc.SessionDescription
 /**
  * Mutable per-call state; every field starts as null, false, zero or empty.
  */
-internal class PeerConnectionData() {
+class PeerConnectionData() {
 
     companion object {
         private const val TAG = "Peer connection data"

@@ -3,7 +3,7 @@ package webrtc.signaling
 /**
  * Defaults give 640x480 at 30 fps with VP8 and ISAC; the data channel is ordered with id 0.
  */
-internal data class PeerConnectionParams(
+data class PeerConnectionParams(
     val isVideoCallEnabled: Boolean = true,
     val loopback: Boolean = false,
     val canBeTrace: Boolean = false,

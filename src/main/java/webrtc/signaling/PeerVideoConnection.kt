@@ -11,7 +11,7 @@ import org.webrtc.VideoTrack
  * @param audioTrack Audio track.
  * @param rtpSender RTP sender.
  */
-internal data class PeerVideoConnection(
+data class PeerVideoConnection(
     var videoTrack: VideoTrack? = null,
     var audioTrack: AudioTrack? = null,
     var rtpSender: RtpSender? = null,

@@ -2,7 +2,7 @@ package app.call.video
 
 import androidx.concurrent.futures.p_2
 
-import app.call.audio.AppLogger
+import app.auth.AppLogger
 
 import camera.CameraOpeningCallback
 

@@ -72,7 +72,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import extensions.asTimestamp
 import extensions.asTimestampFormat
 import fragments.castTo
-import app.livekit.events.RoomEvent
+import io.livekit.android.events.RoomEvent
 import io.livekit.android.room.Room
 import io.livekit.android.room.participant.ConnectionQuality
 import io.livekit.android.room.track.CameraPosition
