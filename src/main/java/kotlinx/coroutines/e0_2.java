@@ -1,0 +1,116 @@
+package kotlinx.coroutines;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.database.Cursor;
+import android.util.AttributeSet;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import java.text.DateFormatSymbols;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The app's static helpers under this name: date formatting in the app's own month and day names,
+ * styled attributes, cursor rows as JSON; the rest hands on to Hilt, Dagger and androidx.core.
+ */
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** Formats the date with the pattern, month and day names taken from the app's resources. */
+    public static String t(Date date, String pattern, Context context) {
+        DateFormatSymbols symbols = new DateFormatSymbols();
+        symbols.setMonths(context.getResources().getStringArray(com.galrodor.qualania.core.extension.R.array.month_name));
+        symbols.setShortMonths(context.getResources().getStringArray(com.galrodor.qualania.core.extension.R.array.month_name_short));
+        symbols.setWeekdays(context.getResources().getStringArray(com.galrodor.qualania.core.extension.R.array.day_name));
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        format.setDateFormatSymbols(symbols);
+        format.setTimeZone(TimeZone.getDefault());
+        return format.format(date);
+    }
+
+    /** The date in full-month form, as the expiry captions show it. */
+    public static String C(Date date, Context context) {
+        return t(date, app.calendar.format.DateFormatPatterns.getFullMonth(), context);
+    }
+
+    /** Reads one styled string attribute; the default when it is not set. */
+    public static String z(AttributeSet attrs, Context context, int[] styleable, int index, String defaultValue) {
+        TypedArray array = context.obtainStyledAttributes(attrs, styleable);
+        try {
+            String value = array.getString(index);
+            return value != null ? value : defaultValue;
+        } finally {
+            array.recycle();
+        }
+    }
+
+    /** Reads one styled int attribute; the default when it is not set. */
+    public static int z(AttributeSet attrs, Context context, int[] styleable, int index, int defaultValue) {
+        TypedArray array = context.obtainStyledAttributes(attrs, styleable);
+        try {
+            return array.getInt(index, defaultValue);
+        } finally {
+            array.recycle();
+        }
+    }
+
+    /** Every remaining row of the cursor as a JSON object of column name to text value. */
+    public static JSONArray J(Cursor cursor) {
+        JSONArray rows = new JSONArray();
+        cursor.moveToFirst();
+        while (!cursor.isAfterLast()) {
+            JSONObject row = new JSONObject();
+            for (int i = 0; i < cursor.getColumnCount(); i++) {
+                String name = cursor.getColumnName(i);
+                if (name != null) {
+                    try {
+                        row.put(name, cursor.getString(i));
+                    } catch (JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            rows.put(row);
+            cursor.moveToNext();
+        }
+        cursor.close();
+        return rows;
+    }
+
+    public static ViewModelProvider.Factory v(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
+    }
+
+    public static ViewModelProvider.Factory w(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    public static <T> T l(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    public static void m(boolean expression, String message) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
+
+    public static <T> T k(T reference, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
+
+    public static void g(boolean expression) {
+        androidx.core.util.Preconditions.checkArgument(expression);
+    }
+
+    public static void h(boolean expression, String message) {
+        androidx.core.util.Preconditions.checkArgument(expression, message);
+    }
+}

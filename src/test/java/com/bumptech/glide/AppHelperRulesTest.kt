@@ -1,0 +1,65 @@
+package com.bumptech.glide
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** The app's rules for e-mail, phone numbers and dates, as the screens call them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppHelperRulesTest {
+    private val context: Application = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun emailCheckAcceptsOnlyAddresses() {
+        assertTrue(c_2.K("patient@example.co.id"))
+        assertFalse(c_2.K("patient@"))
+        assertFalse(c_2.K("0812345678"))
+    }
+
+    @Test
+    fun phoneCheckKeepsTheLengthBoundsOfTheResources() {
+        assertTrue(c_2.R(context, "081234567"))
+        assertTrue(c_2.R(context, "0812345678901"))
+        assertFalse(c_2.R(context, "08123456"))
+        assertFalse(c_2.R(context, "08123456789012"))
+        assertFalse(c_2.R(context, "phone-number"))
+    }
+
+    @Test
+    fun phoneIsNormalisedBehindTheCountryCode() {
+        // As the change-phone dialog builds it: country code + number without dashes and its 0.
+        assertEquals("+62812345678", "+62" + c_2.m(Regex("-").replace("0812-345-678", "")))
+        assertEquals("+62812345678", "+62" + c_2.m("812345678"))
+        assertEquals("812-3456-789", c_2.x("0812-3456-789", "+62"))
+        assertEquals("812-3456-789", c_2.x("+628123456789", "+62"))
+    }
+
+    @Test
+    fun datesUseTheAppPatternsAndNames() {
+        assertEquals("05 March 2024", c_2.h("2024-03-05", context, "yyyy-MM-dd", "dd MMMM yyyy"))
+        assertEquals("Saturday, 09 Mar", c_2.h("2024-03-09", context, "yyyy-MM-dd", "EEEE, dd MMM"))
+        assertEquals("10:00 WIB", c_2.q("10:00 GMT+07:00"))
+        assertEquals("10:00 WITA", c_2.q("10:00 GMT+08:00"))
+    }
+
+    @Test
+    fun ageCountsOnlyBirthdaysReached() {
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        // Two days off the birthday, so a leap year between cannot move it across today.
+        val birthday = Calendar.getInstance().apply { add(Calendar.YEAR, -30); add(Calendar.DAY_OF_YEAR, -2) }
+        assertEquals(30, c_2.U(format.format(birthday.time)))
+        birthday.add(Calendar.DAY_OF_YEAR, 4)
+        assertEquals("29", c_2.e(format.format(birthday.time)))
+        assertEquals("0", c_2.e(""))
+    }
+}
