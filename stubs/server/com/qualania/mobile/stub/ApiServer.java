@@ -1,0 +1,1106 @@
+package com.qualania.mobile.stub;
+
+/*
+ * STAND-IN for the app's API server, which can't be had here. Not part of the app.
+ * An okhttp3 mockwebserver Dispatcher on 127.0.0.1 at a free port: paths api/2.0/, api/3.0/, api/4.0/ and
+ * api/temp/hospitals/, and the wearable host's api/ (the prefix is dropped; paths match without regard to case), answers in the
+ * wrapper the app parses (Code/Message/Data; errors as NetworkCall reads them: HTTP 400 + ErrorState name,
+ * 401, 422 + Code/Message). State is in memory: accounts, tokens, PINs, dependants, addresses, medicine
+ * transactions, appointments, calendar events, vouchers, insurance links, points, notifications.
+ * Payment providers are not rebuilt: every payment stays "pending" (unpaid) until a test calls markPaid(id).
+ * Social sign-in: the "social token" is the e-mail address of the provider's (plain stand-in) account.
+ * One-time codes are "sent" to lastOtp(login), where a test reads them.
+ * Start: new ApiServer().start() returns the base URL for NetworkConfig.baseUrl; main() serves until killed.
+ */
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+@SuppressWarnings("unchecked")
+public class ApiServer extends Dispatcher {
+
+    private static final Gson GSON = new Gson();
+    private final MockWebServer server = new MockWebServer();
+    private final AtomicInteger ids = new AtomicInteger(1000);
+    private final Random random = new Random();
+
+    // ---- state ----
+    static final class Account {
+        String id, pin, otp, pendingPhone, pendingEmail, emailOtp;
+        boolean verified, tncAccepted;
+        Map<String, Object> user;
+        final List<Map<String, Object>> dependents = new ArrayList<>(), addresses = new ArrayList<>(), events = new ArrayList<>(),
+                points = new ArrayList<>(), notifications = new ArrayList<>(), insurances = new ArrayList<>(), practices = new ArrayList<>();
+        final Set<String> claimedPromos = new LinkedHashSet<>(), usedPromos = new HashSet<>(), readArticles = new HashSet<>();
+    }
+    private final Map<String, Account> accounts = new LinkedHashMap<>();      // by id
+    private final Map<String, Account> tokens = new HashMap<>(), tempTokens = new HashMap<>();
+    private final Map<String, String> lastOtp = new HashMap<>();              // login (e-mail/phone) -> code sent
+    private final Map<String, Map<String, Object>> transactions = new LinkedHashMap<>(); // medicine + appointment payments
+    private final Map<String, Map<String, Object>> bookings = new LinkedHashMap<>();     // appointment bookings by ID
+    private final Map<String, Map<String, Object>> slots = new LinkedHashMap<>();        // schedule slots by PublicID
+    private final List<Map<String, Object>> doctors = new ArrayList<>(), clinics = new ArrayList<>(), medicines = new ArrayList<>(),
+            promos = new ArrayList<>(), insurers = new ArrayList<>(), insuredPeople = new ArrayList<>(), articles = new ArrayList<>();
+
+    public ApiServer() { seed(); routes(); }
+
+    /** Starts serving on 127.0.0.1 at a free port; returns the base URL (ending in "/") for NetworkConfig.baseUrl. */
+    public String start() throws java.io.IOException {
+        server.setDispatcher(this);
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return "http://127.0.0.1:" + server.getPort() + "/";
+    }
+
+    public void stop() throws java.io.IOException { server.shutdown(); }
+
+    /** Test hook: the payment provider reports transaction (medicine or appointment) as paid. */
+    public synchronized void markPaid(String transactionId) {
+        Map<String, Object> t = transactions.get(transactionId);
+        if (t == null) throw new IllegalArgumentException("no transaction " + transactionId);
+        t.put("PaymentStatus", "success");
+        if ("notpaid".equals(t.get("Status"))) t.put("Status", "paid");
+        t.put("PaidAt", now());
+        Object booking = t.get("BookingID");
+        if (booking != null) bookings.get(booking).put("PaymentStatus", "success");
+        Account a = accounts.get(t.get("PatientID"));
+        if (a != null) notify(a, "payment", transactionId);
+    }
+
+    /** Test hook: the one-time code last "sent" to this e-mail address or phone number. */
+    public synchronized String lastOtp(String login) { return lastOtp.get(login); }
+
+    public static void main(String[] args) throws Exception {
+        System.out.println(new ApiServer().start());
+        Thread.currentThread().join();
+    }
+
+    // ---- request / response plumbing ----
+    interface Handler { Object handle(Req r) throws Exception; }
+    private static final int PUBLIC = 0, TEMP = 1, AUTH = 2;
+    private record Route(String method, String[] segs, int access, Handler h) {}
+    private final List<Route> routes = new ArrayList<>();
+
+    private void on(String method, String path, Handler h) { routes.add(new Route(method, path.toLowerCase().split("/"), AUTH, h)); }
+    private void pub(String method, String path, Handler h) { routes.add(new Route(method, path.toLowerCase().split("/"), PUBLIC, h)); }
+    private void temp(String method, String path, Handler h) { routes.add(new Route(method, path.toLowerCase().split("/"), TEMP, h)); }
+
+    final class Req {
+        final RecordedRequest raw; final HttpUrl url; final List<String> p = new ArrayList<>();
+        final Map<String, String> fields = new HashMap<>(); JsonObject json; Account a; String token;
+        Req(RecordedRequest raw) {
+            this.raw = raw; this.url = raw.getRequestUrl();
+            String type = String.valueOf(raw.getHeader("Content-Type"));
+            String body = raw.getBody().readUtf8();
+            if (type.startsWith("application/x-www-form-urlencoded")) {
+                for (String kv : body.split("&")) if (!kv.isEmpty()) {
+                    String[] x = kv.split("=", 2);
+                    fields.put(dec(x[0]), x.length > 1 ? dec(x[1]) : "");
+                }
+            } else if (type.startsWith("multipart/")) {
+                for (String part : body.split("--" + type.replaceAll(".*boundary=\"?([^\";]+).*", "$1"))) {
+                    int n = part.indexOf("name=\""), e = part.indexOf("\r\n\r\n");
+                    if (n < 0 || e < 0 || part.substring(n, e).contains("filename=")) continue;
+                    fields.put(part.substring(n + 6, part.indexOf('"', n + 6)), part.substring(e + 4).replaceAll("\r\n$", ""));
+                }
+            } else if (body.startsWith("{")) {
+                json = JsonParser.parseString(body).getAsJsonObject();
+                for (var e : json.entrySet()) if (e.getValue().isJsonPrimitive()) fields.put(e.getKey(), e.getValue().getAsString());
+            }
+        }
+        String q(String name) { return url.queryParameter(name); }
+        String f(String name) { return fields.get(name); }
+        String f(String name, String def) { String v = fields.get(name); return v == null ? def : v; }
+        String p(int i) { return p.get(i); }
+        int qi(String name, int def) { String v = q(name); return v == null || v.isEmpty() ? def : Integer.parseInt(v); }
+    }
+
+    private static String dec(String s) { return URLDecoder.decode(s, StandardCharsets.UTF_8); }
+
+    @Override
+    public synchronized MockResponse dispatch(RecordedRequest request) {
+        Req r = new Req(request);
+        String path = r.url.encodedPath().replaceFirst("^/api/(2\\.0/|3\\.0/|4\\.0/|temp/hospitals/)?", "").replaceAll("^/|/$", "");
+        String[] segs = path.split("/");
+        for (Route route : routes) {
+            if (!route.method.equals(request.getMethod()) || route.segs.length != segs.length) continue;
+            r.p.clear();
+            boolean match = true;
+            for (int i = 0; i < segs.length && match; i++) {
+                if (route.segs[i].equals("{}")) r.p.add(dec(segs[i]));
+                else match = route.segs[i].equalsIgnoreCase(segs[i]);
+            }
+            if (!match) continue;
+            String auth = request.getHeader("Authorization");
+            r.token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+            r.a = tokens.get(r.token);
+            if (route.access == TEMP && r.a == null) r.a = tempTokens.get(r.token);
+            if (route.access != PUBLIC && r.a == null) return new MockResponse().setResponseCode(401).setBody("{\"Message\":\"Unauthorized\"}");
+            try {
+                Object out = route.h.handle(r);
+                return out instanceof MockResponse m ? m : ok(out);
+            } catch (Exception e) {
+                return new MockResponse().setResponseCode(422).setBody(GSON.toJson(m("Code", 422, "Message", String.valueOf(e.getMessage()))));
+            }
+        }
+        return fail(404, "No route " + request.getMethod() + " " + path);
+    }
+
+    private static MockResponse ok(Object data) {
+        return new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody(GSON.toJson(m("Code", "100", "Message", "OK", "Data", data == null ? "" : data)));
+    }
+    /** Old-API error: NetworkCall hands Message and Code to onErrorWithCode (404/405/422). */
+    private static MockResponse fail(int code, String message) {
+        return new MockResponse().setResponseCode(code).setBody(GSON.toJson(m("Code", code, "Message", message)));
+    }
+    /** New-API error: HTTP 400 whose Message is an ErrorState name (onErrorWithEnum). */
+    private static MockResponse state(String errorState) {
+        return new MockResponse().setResponseCode(400).setBody(GSON.toJson(m("Message", errorState, "Data", "")));
+    }
+
+    static Map<String, Object> m(Object... kv) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) map.put((String) kv[i], kv[i + 1]);
+        return map;
+    }
+    private String id() { return String.valueOf(ids.incrementAndGet()); }
+    private static long now() { return System.currentTimeMillis() / 1000; }
+    private static int num(Object o) { return o == null || o.toString().isEmpty() ? 0 : (int) Double.parseDouble(o.toString()); }
+    private static Map<String, Object> page(List<?> all, int page, int per) {
+        int from = Math.min((Math.max(page, 1) - 1) * per, all.size());
+        return m("Total", all.size(), "Records", all.subList(from, Math.min(from + per, all.size())), "CurrentPage", Math.max(page, 1),
+                "FirstPage", 1, "PerPage", per, "LastPage", Math.max(1, (all.size() + per - 1) / per));
+    }
+    private static Map<String, Object> find(List<Map<String, Object>> list, String key, String value) {
+        for (Map<String, Object> x : list) if (String.valueOf(x.get(key)).equalsIgnoreCase(value)) return x;
+        return null;
+    }
+    private static boolean has(String s) { return s != null && !s.isBlank(); }
+    private static String code6(Random r) { return String.format("%06d", r.nextInt(1_000_000)); }
+
+    private void sendOtp(Account a, String login) { a.otp = code6(random); lastOtp.put(login, a.otp); }
+    private String login(Account a) { return has((String) a.user.get("Email")) ? (String) a.user.get("Email") : (String) a.user.get("Phone"); }
+    private String newToken(Map<String, Account> into, Account a) { String t = UUID.randomUUID().toString(); into.put(t, a); return t; }
+    private Account byLogin(String login) {
+        for (Account a : accounts.values())
+            if (login.equalsIgnoreCase(String.valueOf(a.user.get("Email"))) || login.equals(a.user.get("Phone"))) return a;
+        return null;
+    }
+    private void notify(Account a, String type, String targetId) {
+        a.notifications.add(0, m("ID", ids.incrementAndGet(), "Type", type, "TypeID", targetId, "Timestamp", now(), "IsRead", false,
+                "Details", m("TargetID", targetId)));
+    }
+    private void earn(Account a, int amount, String type, String relation, String description) {
+        a.points.add(0, m("ID", id(), "PatientID", a.id, "TotalAmount", amount, "Amount", amount, "Type", type, "RelationID", relation,
+                "ArticleID", "article".equals(type) ? relation : null, "Description", description, "CreatedAt", now()));
+        a.user.put("InStoreCredit", num(a.user.get("InStoreCredit")) + amount);
+    }
+
+    // ---- seed catalogue (what the real server holds before any call) ----
+    private void seed() {
+        String[][] docs = {{"General", "Umum", "Anna", "Wijaya", "50000"}, {"Pediatrician", "Anak", "Budi", "Santoso", "150000"},
+                {"Dermatologist", "Kulit", "Citra", "Lestari", "175000"}, {"Internist", "Penyakit Dalam", "Dedi", "Pratama", "200000"}};
+        String[] types = {"general", "pediatric", "dermatology", "internal"};
+        for (int i = 0; i < docs.length; i++) {
+            String id = String.valueOf(100 + i);
+            doctors.add(m("ID", id, "DoctorID", id, "PublicID", "doc-" + id, "Firstname", docs[i][2], "Lastname", docs[i][3],
+                    "Fullname", "dr. " + docs[i][2] + " " + docs[i][3], "Name", "dr. " + docs[i][2] + " " + docs[i][3], "DoctorType", types[i],
+                    "Type", types[i], "DoctorTypeLang", m("EN", docs[i][0], "ID", docs[i][1]), "Price", Integer.parseInt(docs[i][4]),
+                    "AvgRating", 4.5f + i * 0.1f, "Status", i == 0 ? "online" : "offline", "Experience", 5 + i, "Gender", i % 2 == 0 ? "F" : "M",
+                    "University", "Universitas Indonesia", "NoSTR", "STR-" + id, "ClinicID", String.valueOf(10 + i % 2), "HasSchedule", i > 0));
+            if (i == 0) continue;
+            for (int d = 1; d <= 3; d++) for (int h : new int[]{9, 13}) {   // two slots a day for three days
+                long start = (now() / 86400 + d) * 86400 + h * 3600L;
+                String pub = "slot-" + id + "-" + d + "-" + h;
+                slots.put(pub, m("ID", pub, "PublicID", pub, "CalendarID", pub, "DoctorID", id, "ClinicID", String.valueOf(10 + i % 2),
+                        "Price", Integer.parseInt(docs[i][4]), "Start", start, "End", start + 1800, "ConsultLength", 1800, "Status", "available",
+                        "IsPromo", false, "IsReschedule", false, "IsAvailableReschedule", true));
+            }
+        }
+        clinics.add(m("ID", "10", "Name", "Klinik Sehat", "Address", "Jl. Sudirman 1, Jakarta", "Phone", "0215550101", "City", "jakarta",
+                "Rating", "4.6", "Status", "active", "IsVideoRecorded", 1, "TotalSpecialist", 1, "TotalGeneralPractitioner", 1, "Distance", 1.2));
+        clinics.add(m("ID", "11", "Name", "RS Harapan", "Address", "Jl. Asia Afrika 8, Bandung", "Phone", "0225550202", "City", "bandung",
+                "Rating", "4.4", "Status", "active", "IsVideoRecorded", 0, "TotalSpecialist", 2, "TotalGeneralPractitioner", 0, "Distance", 140.0));
+        Object[][] meds = {{"Paracetamol 500 mg", 5000, 100}, {"Amoxicillin 500 mg", 12000, 40}, {"Cetirizine 10 mg", 8000, 60},
+                {"Omeprazole 20 mg", 15000, 0}, {"Vitamin C 500 mg", 3000, 200}};
+        for (int i = 0; i < meds.length; i++)
+            medicines.add(m("ID", String.valueOf(500 + i), "Name", meds[i][0], "Price", meds[i][1], "Stock", meds[i][2],
+                    "Available", num(meds[i][2]) > 0, "MaxQty", 10, "MultiplyQty", 1, "Unit", "strip", "IsCovered", false));
+        promos.add(m("ID", "P10", "Code", "SEHAT10", "Title", m("EN", "10% off consultations", "ID", "Diskon 10% konsultasi"), "PromoType", "consultation",
+                "DiscountPercentage", 10, "MaxDiscount", 25000, "MinPrice", 50000, "QuotaLimit", 100, "QuotaLeft", 100, "StartPromo", now() - 86400,
+                "EndPromo", now() + 30 * 86400, "IsVisible", true, "Rules", m("DoctorRules", m("DoctorType", List.of()))));
+        promos.add(m("ID", "P20", "Code", "ANAK20", "Title", m("EN", "Rp 20.000 off pediatricians", "ID", "Potongan Rp 20.000 dokter anak"),
+                "PromoType", "appointment", "DiscountNominal", 20000, "MinPrice", 100000, "QuotaLimit", 1, "QuotaLeft", 1, "StartPromo", now() - 86400,
+                "EndPromo", now() + 30 * 86400, "IsVisible", true, "Rules", m("DoctorRules", m("DoctorType", List.of("pediatric")))));
+        insurers.add(m("ID", "1", "Alias", "sehatcare", "Name", "SehatCare", "Avatar", "", "InsuranceType", "health", "Rules", List.of("Birthdate")));
+        insuredPeople.add(m("ID", 7001, "Alias", "sehatcare", "InsuranceCardNo", "SC-0001", "Firstname", "Rina", "Birthdate", "1990-01-01", "Relation", "self"));
+        insuredPeople.add(m("ID", 7002, "Alias", "sehatcare", "InsuranceCardNo", "SC-0002", "Firstname", "Raka", "Birthdate", "2015-05-05", "Relation", "child",
+                "Parent", "SC-0001"));
+        String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
+        for (int i = 0; i < arts.length; i++)
+            articles.add(m("ID", String.valueOf(900 + i), "Title", arts[i][0], "Slug", arts[i][1], "Point", 10, "PublishAt", now() - i * 86400L,
+                    "Type", "article", "Url", "", "ImageUrl", "", "Category", articleCategory(arts[i][2]), "DescriptionArticle", arts[i][0] + ".",
+                    "ArticleContents", "<p>" + arts[i][0] + "</p>"));
+    }
+    private static Map<String, Object> articleCategory(String id) {
+        return m("ID", id, "Slug", id.equals("1") ? "keluarga" : "kecantikan", "Title", id.equals("1") ? "Keluarga" : "Kecantikan", "Ordering", num(id), "IsActive", true);
+    }
+
+    private Map<String, Object> doctor(String id) {
+        Map<String, Object> d = find(doctors, "ID", id);
+        return d != null ? d : find(doctors, "PublicID", id);
+    }
+    private List<Map<String, Object>> slotsOf(String doctorId, long from, long to) {
+        return slots.values().stream().filter(s -> s.get("DoctorID").equals(doctorId) && num(s.get("Start")) >= from && num(s.get("Start")) <= to)
+                .map(s -> { Map<String, Object> c = new LinkedHashMap<>(s); c.put("Status", bookingOf(s) == null ? "available" : "booked"); return c; })
+                .collect(Collectors.toList());
+    }
+    private Map<String, Object> bookingOf(Map<String, Object> slot) {
+        for (Map<String, Object> b : bookings.values()) if (b.get("PublicID").equals(slot.get("PublicID")) && !"cancelled".equals(b.get("Status"))) return b;
+        return null;
+    }
+    private static long range(String s, long def) {
+        if (!has(s)) return def;
+        if (s.matches("\\d{4}-\\d{2}-\\d{2}")) return java.time.LocalDate.parse(s).toEpochDay() * 86400;
+        long v = Long.parseLong(s);
+        return v > 100_000_000_000L ? v / 1000 : v;
+    }
+
+    // ---- the endpoints ----
+    private void routes() {
+        // sign-in with OTP, registration, PIN
+        pub("GET", "patient/sign/in", r -> {
+            String login = r.q("Email");
+            Account a = has(login) ? byLogin(login) : null;
+            if (a == null) return fail(404, "Account not found");
+            sendOtp(a, login);
+            return m("AccessToken", newToken(tempTokens, a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
+        });
+        pub("POST", "patient/register", r -> {
+            String email = r.f("Email", ""), phone = r.f("Phone", "");
+            if (!has(email) && !has(phone)) return fail(422, "Email or phone is required");
+            if ((has(email) && byLogin(email) != null) || (has(phone) && byLogin(phone) != null)) return state("USER_EXISTS");
+            Account a = new Account();
+            a.id = id();
+            a.user = m("ID", a.id, "Email", email, "Phone", phone, "Firstname", r.f("Firstname", ""), "Lastname", r.f("Lastname", ""),
+                    "EmailCorporate", r.f("EmailCorporate"), "Status", "active", "Language", "id", "Image", "", "Height", 0, "Weight", 0,
+                    "InStoreCredit", 0, "QualaniaBalance", 0, "TotalAvailablePromo", 0, "ObatRutin", List.of(), "EmailVerified", "0");
+            accounts.put(a.id, a);
+            if (has(r.f("ReferralCode"))) a.claimedPromos.add(r.f("ReferralCode"));
+            sendOtp(a, login(a));
+            return m("AccessToken", newToken(tempTokens, a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
+        });
+        temp("POST", "patient/otp/auth/verify", r -> {
+            if (r.a.otp == null || !r.a.otp.equals(r.f("Code"))) return fail(422, "Wrong OTP code");
+            r.a.otp = null; r.a.verified = true;
+            tempTokens.remove(r.token);
+            return m("Token", newToken(tokens, r.a));
+        });
+        temp("GET", "patient/otp/auth/resend", r -> { sendOtp(r.a, login(r.a)); return m(); });
+        pub("GET", "patient/connect", r -> {   // social sign-in, through the plain sign-in stand-in
+            if (!has(r.q("Token"))) return fail(422, "Token is required");
+            Account a = byLogin(r.q("Token"));
+            return a == null ? m("Email", r.q("Token"), "Name", "", "IsRegistered", false)
+                    : m("Email", a.user.get("Email"), "Name", a.user.get("Firstname"), "ID", a.id, "Token", newToken(tokens, a), "IsRegistered", true);
+        });
+        on("POST", "patient/pin", r -> {
+            if (!r.f("Code", "").matches("\\d{6}")) return fail(422, "PIN must be 6 digits");
+            r.a.pin = r.f("Code"); return "OK";
+        });
+        on("POST", "patient/input/pin", r -> r.a.pin != null && r.a.pin.equals(r.f("Code")) ? "OK" : fail(422, "Wrong PIN"));
+        on("POST", "Me/ChangePIN", r -> {
+            if (r.a.pin == null || !r.a.pin.equals(r.f("OldPIN"))) return fail(422, "Wrong PIN");
+            if (!r.f("NewPIN", "").matches("\\d{6}")) return fail(422, "PIN must be 6 digits");
+            r.a.pin = r.f("NewPIN"); return "OK";
+        });
+        pub("POST", "Me/ResetPINRequest", r -> {
+            Account a = has(r.f("Phone")) ? byLogin(r.f("Phone")) : null;
+            if (a == null) return fail(404, "Phone not registered");
+            sendOtp(a, r.f("Phone")); return "OK";
+        });
+        on("POST", "Me/ResetPIN", r -> {
+            if (!r.f("PIN", "").matches("\\d{6}")) return fail(422, "PIN must be 6 digits");
+            r.a.pin = r.f("PIN"); return "OK";
+        });
+        on("POST", "Me/SignOut", r -> { tokens.remove(r.token); return "OK"; });
+        on("DELETE", "patient/profile", r -> { accounts.remove(r.a.id); tokens.values().removeIf(x -> x == r.a); return "OK"; });
+
+        // profile, phone/e-mail changes, language
+        on("GET", "patient/profile", r -> {
+            r.a.user.put("TotalAvailablePromo", r.a.claimedPromos.size() - r.a.usedPromos.size());
+            return r.a.user;
+        });
+        on("POST", "Me/EditProfile", r -> {
+            for (String k : r.fields.keySet()) if (!k.equals("Phone") && !k.equals("Email")) r.a.user.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : r.f(k));
+            if (has(r.f("Phone")) && !r.f("Phone").equals(r.a.user.get("Phone"))) {
+                Account other = byLogin(r.f("Phone"));
+                if (other != null && other != r.a) return state("PHONE_EXISTS");
+                r.a.pendingPhone = r.f("Phone"); sendOtp(r.a, r.a.pendingPhone);
+            }
+            return "OK";
+        });
+        on("POST", "change/whatsapp", r -> {
+            if (!has(r.f("Phone"))) return fail(422, "Phone is required");
+            Account other = byLogin(r.f("Phone"));
+            if (other != null && other != r.a) return state("PHONE_EXISTS");
+            r.a.pendingPhone = r.f("Phone"); sendOtp(r.a, r.a.pendingPhone); return "OK";
+        });
+        Handler verifyPhone = r -> {
+            if (r.a.pendingPhone == null || r.a.otp == null || !r.a.otp.equals(r.f("Code"))) return fail(422, "Wrong OTP code");
+            r.a.user.put("Phone", r.a.pendingPhone); r.a.user.put("WhatsappNumber", r.a.pendingPhone);
+            r.a.pendingPhone = null; r.a.otp = null; return "OK";
+        };
+        on("POST", "Me/PhoneVerification", verifyPhone);
+        on("POST", "phone/verification", verifyPhone);
+        Handler resendPhone = r -> { if (r.a.pendingPhone == null) return fail(422, "Nothing to verify"); sendOtp(r.a, r.a.pendingPhone); return "OK"; };
+        on("POST", "Me/ResendPhoneVerification", resendPhone);
+        on("POST", "phone/resend", resendPhone);
+        on("GET", "check/phone/resend", r -> m("CurrentTime", now(), "TimeToResend", m("AvailableAt", now() + 60)));
+        on("POST", "me/change/email", r -> {
+            if (!r.f("Email", "").contains("@")) return fail(422, "Invalid email");
+            Account other = byLogin(r.f("Email"));
+            if (other != null && other != r.a) return state("EMAIL_EXISTS");
+            r.a.pendingEmail = r.f("Email"); r.a.emailOtp = code6(random); lastOtp.put(r.a.pendingEmail, r.a.emailOtp); return "OK";
+        });
+        on("POST", "me/resend/email", r -> { if (r.a.pendingEmail == null) return state("EMAIL_VERIFIED");
+            r.a.emailOtp = code6(random); lastOtp.put(r.a.pendingEmail, r.a.emailOtp); return "OK"; });
+        on("POST", "me/email/verify", r -> {
+            if (r.a.emailOtp == null || !r.a.emailOtp.equals(r.f("Otp"))) return fail(422, "Wrong OTP code");
+            r.a.user.put("Email", r.a.pendingEmail); r.a.user.put("EmailVerified", "1"); r.a.pendingEmail = null; r.a.emailOtp = null; return "OK";
+        });
+        on("POST", "me/change/language", r -> { r.a.user.put("Language", r.f("Language", "id")); return "OK"; });
+        on("POST", "referral/check", r -> {
+            Map<String, Object> p = find(promos, "Code", r.f("Code", ""));
+            return p == null ? state("NOT_FOUND") : m("Text", ((Map<?, ?>) p.get("Title")).get("EN"), "Type", p.get("PromoType"), "Discount", p.get("DiscountPercentage"));
+        });
+        on("POST", "profile/cache", r -> m("IsCached", "1"));
+        for (String upload : new String[]{"Upload/Profile", "Upload/ProfileKtp", "Upload/Ktp", "Me/UploadProfilePhoto", "Profile/UploadProfilePhoto"})
+            on("POST", upload, r -> {
+                String who = r.f("DependentID", r.f("ID", ""));
+                Map<String, Object> target = has(who) && !who.equals(r.a.id) ? find(r.a.dependents, "ID", who) : r.a.user;
+                if (target == null) return state("NOT_FOUND");
+                String key = upload.contains("Ktp") ? "ImageKtp" : "Image";
+                target.put(key, "/files/" + key.toLowerCase() + "-" + (has(who) ? who : r.a.id) + ".jpg");
+                return "OK";
+            });
+
+        // dependants (family members)
+        on("GET", "me/dependents", r -> m("Dependents", r.a.dependents, "Independents", List.of()));
+        Handler addDependent = r -> {
+            if (!has(r.f("Firstname")) || !has(r.f("Relation"))) return fail(422, "Firstname and Relation are required");
+            String id = id();
+            r.a.dependents.add(m("ID", id, "PatientID", id, "SponsorID", r.a.id, "Firstname", r.f("Firstname"), "Lastname", r.f("Lastname", ""),
+                    "Fullname", (r.f("Firstname") + " " + r.f("Lastname", "")).trim(), "Birthdate", r.f("Birthdate"), "Gender", r.f("Gender"),
+                    "Height", num(r.f("Height")), "Weight", num(r.f("Weight")), "BloodType", r.f("BloodType"), "Relation", r.f("Relation"),
+                    "Alergi", r.f("Alergi"), "Status", "active"));
+            return m("PatientID", id);
+        };
+        on("POST", "Profile/AddProfile", addDependent);
+        on("POST", "Profile/EditProfile", r -> {
+            Map<String, Object> d = find(r.a.dependents, "ID", r.f("ID", ""));
+            if (d == null) return state("NOT_FOUND");
+            for (String k : r.fields.keySet()) if (!k.equals("ID")) d.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : r.f(k));
+            d.put("Fullname", (d.get("Firstname") + " " + d.get("Lastname")).trim());
+            return "OK";
+        });
+        on("POST", "Profile/RemoveProfile", r -> r.a.dependents.removeIf(d -> d.get("ID").equals(r.f("ID"))) ? "OK" : state("NOT_FOUND"));
+        on("POST", "Profile/Check", r -> {
+            Account other = has(r.f("Recepient")) ? byLogin(r.f("Recepient")) : null;
+            return other == null ? state("NOT_FOUND") : m("ID", other.id, "Firstname", other.user.get("Firstname"), "Lastname", other.user.get("Lastname"),
+                    "Email", other.user.get("Email"), "Phone", other.user.get("Phone"));
+        });
+        on("GET", "me/sponsors/personal", r -> List.of());
+        on("GET", "me/sponsors/business", r -> List.of());
+
+        // doctors and specialists
+        pub("GET", "public/doctor/specialist-type", r -> doctors.stream().map(d -> d.get("DoctorType")).distinct()
+                .map(t -> m("Value", t, "Label", ((Map<?, ?>) find(doctors, "DoctorType", (String) t).get("DoctorTypeLang")).get("EN"))).toList());
+        on("GET", "consult/specialist", r -> doctors.stream().filter(d -> !has(r.q("Type")) || d.get("DoctorType").equals(r.q("Type"))).toList());
+        on("GET", "consult/general-doctor", r -> doctors.stream().filter(d -> d.get("DoctorType").equals("general")).toList());
+        on("POST", "doctors/ID/filter", r -> doctors.stream()
+                .filter(d -> !has(r.f("Type")) || d.get("DoctorType").equals(r.f("Type")))
+                .filter(d -> !has(r.f("Name")) || d.get("Name").toString().toLowerCase().contains(r.f("Name").toLowerCase())).toList());
+        on("GET", "doctor/{}/detail", r -> { Map<String, Object> d = doctor(r.p(0)); return d == null ? state("UNKNOWN_DOCTOR") : d; });
+        on("GET", "availability/calendars/doctor/{}", r -> {
+            Map<String, Object> d = doctor(r.p(0));
+            if (d == null) return state("UNKNOWN_DOCTOR");
+            Optional<Map<String, Object>> next = slotsOf((String) d.get("ID"), now(), Long.MAX_VALUE).stream().filter(s -> s.get("Status").equals("available")).findFirst();
+            return m("AvailableAt", next.map(s -> num(s.get("Start"))).orElse(0), "DoctorName", d.get("Fullname"));
+        });
+        on("GET", "doctor/global-setting", r -> m("HELP_URL", "", "REGISTRATION_URL", "", "DOCTOR_URL", "", "CLINIC_URL", "", "HOSPITAL_URL", ""));
+        on("GET", "patient/doctor/filter/{}", r -> {
+            Map<String, Object> d = doctor(r.p(0));
+            if (d == null) return state("UNKNOWN_DOCTOR");
+            boolean free = slotsOf((String) d.get("ID"), range(r.q("Start"), now()), range(r.q("End"), Long.MAX_VALUE)).stream().anyMatch(s -> s.get("Status").equals("available"));
+            return m("DoctorSchedule", free, "SpecialistSchedule", free, "RescheduleCount", 0, "MaxReschedule", 1);
+        });
+
+        // instant consultation with the general practitioner
+        on("GET", "consult/list", r -> consultation(r.a));
+        on("POST", "Consult/List", r -> consultation(r.a));
+        Handler setup = r -> {
+            if (active(r.a) != null) return state("CONFLICT");
+            Map<String, Object> d = has(r.f("DoctorID")) ? doctor(r.f("DoctorID")) : find(doctors, "Status", "online");
+            if (d == null) return state("DOCTOR_NOT_AVAILABLE");
+            String pay = r.f("PaymentType", "");
+            if (has(r.f("PromoCode")) && find(promos, "Code", r.f("PromoCode")) == null) return state("NOT_FOUND");
+            String id = id();
+            Map<String, Object> tx = m("ID", "TX" + id, "PatientID", r.a.id, "Type", "consultation", "PaymentMethod", pay, "PaymentStatus",
+                    "pending", "Amount", d.get("Price"), "GrandTotal", d.get("Price"), "CreatedAt", now());
+            transactions.put("TX" + id, tx);
+            r.a.practices.add(0, m("ID", id, "SessionID", "S" + id, "DoctorType", d.get("DoctorType"), "Doctor", d, "Status", "waiting",
+                    "CallType", r.f("CallType", "chat"), "ConsultationFee", d.get("Price"), "TimeStart", now(), "CreatedAt", now(),
+                    "DependentID", r.f("DependentID"), "TransactionID", "TX" + id, "IsFavorite", false, "Type", "consultation"));
+            return consultation(r.a);
+        };
+        on("POST", "consult/setup", setup);
+        on("POST", "consult/specialist/setup", setup);
+        on("POST", "Consult/Setup", setup);
+        on("POST", "Consult/Cancel", r -> {
+            Map<String, Object> p = active(r.a);
+            if (p == null) return state("NOT_FOUND");
+            p.put("Status", "cancelled"); return "OK";
+        });
+        on("POST", "consult/reconnect", r -> active(r.a) == null ? state("NOT_FOUND") : consultation(r.a));
+        on("POST", "consult/data/{}", r -> {
+            Map<String, Object> p = find(r.a.practices, "SessionID", r.p(0));
+            if (p == null) return state("NOT_FOUND");
+            Map<String, Object> d = (Map<String, Object>) p.get("Doctor");
+            return m("Doctor", m("ID", d.get("ID"), "Firstname", d.get("Firstname"), "Lastname", d.get("Lastname"), "DoctorType", d.get("DoctorType"),
+                    "NoSTR", d.get("NoSTR"), "University", d.get("University"), "Gender", d.get("Gender"), "Experience", d.get("Experience")),
+                    "Payment", m("Price", p.get("ConsultationFee"), "Type", transactions.get(p.get("TransactionID")).get("PaymentMethod")));
+        });
+        on("POST", "Consult/Rate", r -> {
+            Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
+            if (p == null) return state("NOT_FOUND");
+            p.put("DoctorResponse", m("Rating", num(r.f("Rating")), "Notes", r.f("DoctorNotes")));
+            p.put("Technical", m("Rating", num(r.f("TechnicalRating")), "Notes", r.f("TechnicalNotes")));
+            p.put("Status", "finished");
+            return m();
+        });
+        on("POST", "Consult/Review", r -> m());
+        on("GET", "public/rtc/turn", r -> m("iceServers", List.of(m("urls", "stun:127.0.0.1:3478"))));
+        on("POST", "consult/specialist/connect", r -> {
+            Map<String, Object> b = bookings.get(r.f("AppointmentPublicID", ""));
+            if (b == null) b = find(new ArrayList<>(bookings.values()), "PublicID", r.f("AppointmentPublicID", ""));
+            if (b == null || !b.get("PatientID").equals(r.a.id)) return state("APPOINTMENT_NOT_FOUND");
+            if (!"success".equals(b.get("PaymentStatus"))) return state("PAYMENT_INVALID");
+            return m("Room", m("RoomName", "room-" + b.get("ID"), "ParticipantName", r.a.user.get("Firstname"), "Role", "patient", "Token", "t-" + b.get("ID")),
+                    "Session", m("ID", b.get("ID"), "AppointmentID", b.get("ID"), "DoctorID", b.get("DoctorID"), "Status", "active"), "PracticeID", b.get("ID"));
+        });
+
+        // history of consultations and appointments
+        on("GET", "practice/list/{}", r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> p : r.a.practices)
+                if (!"1".equals(r.q("Favorite")) || Boolean.TRUE.equals(p.get("IsFavorite")))
+                    list.add(m("RelationID", p.get("ID"), "RelationType", p.get("Type"), "Timestamp", p.get("CreatedAt"), "Practice", p, "Doctor", p.get("Doctor")));
+            for (Map<String, Object> b : bookings.values())
+                if (b.get("PatientID").equals(r.a.id) && !"1".equals(r.q("Favorite")))
+                    list.add(m("RelationID", b.get("ID"), "RelationType", "appointment", "Timestamp", b.get("CreatedAt"), "AppointmentData", b, "Doctor", doctor((String) b.get("DoctorID"))));
+            list.sort(Comparator.comparingLong(x -> -num(x.get("Timestamp"))));
+            return page(list, r.qi("Page", 1), 10).get("Records");
+        });
+        on("GET", "practices/{}", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p; });
+        on("GET", "practice/session", r -> { Map<String, Object> p = find(r.a.practices, "SessionID", r.q("SessionID")); return p == null ? state("NOT_FOUND") : p; });
+        on("POST", "practices/favorite", r -> {
+            Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
+            if (p == null) return state("NOT_FOUND");
+            p.put("IsFavorite", !Boolean.TRUE.equals(p.get("IsFavorite"))); return p;
+        });
+        on("GET", "practices/{}/attachment", r -> List.of());
+        on("GET", "practices/{}/chats", r -> List.of());
+        on("GET", "home/reminders", r -> List.of());
+        on("GET", "me/reminder/practice", r -> List.of());
+
+        // appointments: schedules, booking, payment
+        on("GET", "patient/calendar/doctor/{}/schedules/{}/{}", r -> doctorSchedules(r.p(0), range(r.p(1), now()), range(r.p(2), Long.MAX_VALUE) + 86399));
+        on("GET", "patient/calendar/facility/{}/doctor/schedules", r -> doctorSchedules(r.q("DoctorPublicID"), range(r.q("From"), now()), range(r.q("To"), Long.MAX_VALUE) + 86399));
+        on("GET", "calendars/appointment/{}/nearest", r -> nearest(r.p(0)));
+        on("GET", "patient/calendar/doctor/{}/nearest/promo", r -> nearest(r.p(0)));
+        pub("GET", "public/facility/{}/doctor/{}/schedule/nearest", r -> nearest(r.p(1)));
+        on("GET", "calendars/appointments/{}/{}/{}", r -> {
+            Map<String, Object> d = doctor(r.p(0));
+            if (d == null) return state("UNKNOWN_DOCTOR");
+            return m("Doctor", d, "Appointments", slotsOf((String) d.get("ID"), range(r.p(1), now()), range(r.p(2), Long.MAX_VALUE) + 86399));
+        });
+        on("POST", "calendar/appointment/book", r -> {
+            Map<String, Object> slot = slots.get(r.f("AppointmentOnlineID", ""));
+            if (slot == null) return state("APPOINTMENT_NOT_FOUND");
+            if (bookingOf(slot) != null) return state("SCHEDULE_HAS_BOOKED");
+            String patient = has(r.f("PatientID")) ? r.f("PatientID") : r.a.id;
+            if (!patient.equals(r.a.id) && find(r.a.dependents, "ID", patient) == null) return state("RESOURCE_NOT_AUTHORIZED");
+            String id = id();
+            Map<String, Object> b = m("ID", id, "PublicID", slot.get("PublicID"), "PatientID", r.a.id, "ForPatientID", patient, "DoctorID", slot.get("DoctorID"),
+                    "ClinicID", slot.get("ClinicID"), "Start", slot.get("Start"), "End", slot.get("End"), "Price", slot.get("Price"), "Status", "booked",
+                    "PaymentStatus", "pending", "TransactionID", "TA" + id, "CreatedAt", now(), "ReservedTime", now() + 900);
+            bookings.put(id, b);
+            transactions.put("TA" + id, m("ID", "TA" + id, "PatientID", r.a.id, "BookingID", id, "CalendarAppointmentID", id, "Type", "appointment",
+                    "PaymentStatus", "pending", "Amount", slot.get("Price"), "Total", slot.get("Price"), "CreatedAt", now(), "End", now() + 900, "ReservedTime", now() + 900));
+            notify(r.a, "appointment", id);
+            return m("ID", id, "TransactionID", "TA" + id, "BookingCountdown", 900, "PatientFaultRefund", 0, "DoctorFaultRefund", 100, "IsReschedule", false);
+        });
+        on("POST", "calendar/appointment/booking/{}/payment", r -> {
+            Map<String, Object> b = bookings.get(r.p(0));
+            if (b == null || !b.get("PatientID").equals(r.a.id)) return state("APPOINTMENT_NOT_FOUND");
+            if ("success".equals(b.get("PaymentStatus"))) return state("PAYMENT_ALREADY_SUCCESS");
+            if (!has(r.f("PaymentType"))) return state("PAYMENT_INVALID");
+            Map<String, Object> tx = transactions.get(b.get("TransactionID"));
+            int amount = num(b.get("Price"));
+            if (has(r.f("PromoID"))) {
+                Map<String, Object> promo = find(promos, "ID", r.f("PromoID"));
+                if (promo == null || !r.a.claimedPromos.contains(promo.get("ID"))) return state("NOT_FOUND");
+                amount -= discount(promo, amount);
+                r.a.usedPromos.add((String) promo.get("ID"));
+            }
+            tx.put("PaymentMethod", r.f("PaymentType")); tx.put("PaymentID", r.f("PaymentID")); tx.put("Total", amount); tx.put("TotalPaymentAmount", amount);
+            if (has(r.f("RescheduleID"))) b.put("RescheduleID", r.f("RescheduleID"));
+            return m("ID", b.get("ID"), "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
+        });
+        on("POST", "calendar/{}/set/identifier", r -> {
+            Map<String, Object> b = bookings.get(r.p(0));
+            if (b == null) return state("APPOINTMENT_NOT_FOUND");
+            b.put("Identifier", r.f("Identifier")); return "OK";
+        });
+        on("GET", "appointment/transaction/{}/va", r -> {
+            Map<String, Object> tx = transactions.get(r.p(0));
+            return tx == null || !tx.get("PatientID").equals(r.a.id) ? state("NOT_FOUND") : tx;
+        });
+        on("GET", "appointment/check/failed", r -> {
+            Map<String, Object> tx = transactions.get(r.q("TransactionID"));
+            if (tx == null) return state("NOT_FOUND");
+            Map<String, Object> b = bookings.get(tx.get("BookingID"));
+            return m("Doctor", doctor((String) b.get("DoctorID")), "CalendarID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"),
+                    "Returned", "success".equals(tx.get("PaymentStatus")) ? 0 : num(tx.get("Total")), "TimeReturned", now());
+        });
+        on("GET", "patient/appointments", r -> bookings.values().stream().filter(b -> b.get("PatientID").equals(r.a.id) && "success".equals(b.get("PaymentStatus")))
+                .map(b -> m("PublicID", b.get("PublicID"), "Start", b.get("Start"), "CountDown", Math.max(0, num(b.get("Start")) - now()))).toList());
+        on("GET", "calendar/appointments/nearest", r -> bookings.values().stream().filter(b -> b.get("PatientID").equals(r.a.id) && num(b.get("Start")) > now())
+                .map(b -> m("ID", b.get("ID"), "Type", "appointment", "Start", b.get("Start"), "ReservedTime", b.get("ReservedTime"), "CreatedAt", b.get("CreatedAt"),
+                        "Metadata", m("Appointment", b, "Transaction", transactions.get(b.get("TransactionID"))))).toList());
+        on("GET", "calendars/appointment/{}/{}", r -> {
+            Map<String, Object> b = bookings.get(r.p(1));
+            return b == null ? state("APPOINTMENT_NOT_FOUND") : m("Doctor", doctor((String) b.get("DoctorID")), "Appointments", List.of(b));
+        });
+        on("GET", "calendar/{}/appointment", r -> {
+            Map<String, Object> b = bookings.get(r.p(0));
+            if (b == null) b = find(new ArrayList<>(bookings.values()), "PublicID", String.valueOf(r.q("PublicID")));
+            return b == null ? state("APPOINTMENT_NOT_FOUND") : m("ID", b.get("ID"), "Type", "appointment", "Status", b.get("Status"),
+                    "Doctor", doctor((String) b.get("DoctorID")), "Appointment", b, "CreatedAt", b.get("CreatedAt"));
+        });
+        on("GET", "consult/specialist/appointment/{}", r -> {
+            Map<String, Object> b = bookings.get(r.p(0));
+            return b == null ? state("APPOINTMENT_NOT_FOUND") : m("CalendarDoctor", m("Status", "cancelled".equals(b.get("Status")) ? "PATIENT_CANCEL" : "SCHEDULED"));
+        });
+        on("POST", "calendar/doctor/request/{}", r -> {
+            Map<String, Object> d = doctor(r.p(0));
+            return d == null ? state("UNKNOWN_DOCTOR") : m("Subject", "Schedule request", "Message", "Please open a schedule for " + d.get("Fullname"), "Emails", List.of());
+        });
+        on("GET", "patient/qualania-wallet/balance", r -> m("ID", num(r.a.id), "QualaniaBalance", r.a.user.get("QualaniaBalance"),
+                "AvailableQualaniaBalance", num(r.a.user.get("QualaniaBalance")) > 0, "IsRefundable", num(r.a.user.get("QualaniaBalance")) > 0));
+        on("GET", "patient/qualania-wallet", r -> page(List.of(), r.qi("Page", 1), r.qi("PerPage", 10)));
+        on("GET", "patient/retained/balance/{}", r -> m("RetainedBalance", 0));
+
+        // clinics and hospitals
+        Handler clinicList = r -> {
+            String q = r.q("Search"), city = r.q("Cities");
+            List<Map<String, Object>> list = clinics.stream().filter(c -> !has(q) || c.get("Name").toString().toLowerCase().contains(q.toLowerCase()))
+                    .filter(c -> !has(city) || c.get("City").equals(city)).toList();
+            return page(list, r.qi("Page", 1), 10);
+        };
+        on("GET", "clinic/list", clinicList);
+        on("GET", "hospital/list", clinicList);
+        pub("GET", "cities", r -> List.of(m("Value", "jakarta", "Label", "Jakarta", "Latitude", -6.2, "Longitude", 106.8, "Default", 1),
+                m("Value", "bandung", "Label", "Bandung", "Latitude", -6.9, "Longitude", 107.6, "Default", 0)));
+        pub("GET", "public/facility/{}/{}", r -> {
+            Map<String, Object> c = find(clinics, "ID", r.p(1));
+            if (c == null) return state("NOT_FOUND");
+            Map<String, Object> out = new LinkedHashMap<>(c);
+            out.put("Doctors", doctors.stream().filter(d -> d.get("ClinicID").equals(c.get("ID"))).toList());
+            return out;
+        });
+        on("GET", "clinic/{}/doctors", r -> doctors.stream().filter(d -> d.get("ClinicID").equals(r.p(0))).toList());
+        on("GET", "clinic/{}/doctors/search", r -> doctors.stream().filter(d -> d.get("ClinicID").equals(r.p(0))
+                && d.get("Name").toString().toLowerCase().contains(String.valueOf(r.q("Doctor")).toLowerCase())).toList());
+        on("POST", "invite/unregister/facility", r -> "OK");
+
+        // medicine: prescriptions, addresses, shipping, checkout, transactions
+        Handler prescription = r -> {
+            Map<String, Object> p = find(r.a.practices, "ID", r.p(0));
+            if (p == null) return state("NOT_FOUND");
+            return m("Pharmacy", pharmacy(), "HasInsurance", !r.a.insurances.isEmpty(), "RecommendationMedicines",
+                    List.of(m("ID", "R" + r.p(0), "Name", "Resep dokter", "Medicines", medicines)));
+        };
+        on("GET", "medicines/{}", prescription);
+        on("GET", "patient/medicine/list/{}", prescription);
+        on("POST", "pharmacy/{}/medicine-list", r -> medicines);
+        on("GET", "patient/address", r -> r.a.addresses);
+        on("GET", "patient/address/{}", r -> { Map<String, Object> x = find(r.a.addresses, "ID", r.p(0)); return x == null ? state("NOT_FOUND") : GSON.toJson(x); });
+        on("POST", "patient/address", r -> {
+            if (!has(r.f("Address")) || !has(r.f("LabelAddress"))) return fail(422, "LabelAddress and Address are required");
+            Map<String, Object> x = m("ID", id(), "UserID", r.a.id, "IsPrimary", r.a.addresses.isEmpty() ? "1" : "0");
+            r.a.addresses.add(x);
+            return editAddress(r, x);
+        });
+        on("PUT", "patient/address/{}", r -> { Map<String, Object> x = find(r.a.addresses, "ID", r.p(0)); return x == null ? state("NOT_FOUND") : editAddress(r, x); });
+        on("DELETE", "patient/address/{}", r -> r.a.addresses.removeIf(x -> x.get("ID").equals(r.p(0))) ? "OK" : state("NOT_FOUND"));
+        pub("GET", "public/provinces", r -> List.of(m("ID", "31", "Name", "DKI Jakarta"), m("ID", "32", "Name", "Jawa Barat")));
+        pub("GET", "public/regencies/{}", r -> List.of(m("ID", r.p(0) + "71", "ProvinceID", r.p(0), "Name", r.p(0).equals("31") ? "Jakarta Pusat" : "Kota Bandung")));
+        pub("GET", "public/districts/{}", r -> List.of(m("ID", r.p(0) + "01", "RegencyID", r.p(0), "Name", "Kecamatan " + r.p(0) + "01")));
+        pub("GET", "public/subdistricts/{}", r -> List.of(m("ID", r.p(0) + "001", "DistrictID", r.p(0), "Name", "Kelurahan " + r.p(0) + "001", "PostalCode", "10110")));
+        on("POST", "medicines/{}/shippings", r -> {
+            if (cart(r).isEmpty()) return fail(422, "Cart is empty");
+            if (find(r.a.addresses, "ID", r.f("AddressID", "")) == null && r.json.get("Destination") == null) return state("SHIPPING_NOT_FOUND");
+            return m("Shippings", shippings(), "MetaData", m("CustomerID", num(r.a.id), "MerchantID", r.p(0)));
+        });
+        on("POST", "pharmacy/{}/shipping-list", r -> shippings());
+        on("POST", "medicines/{}/checkout", r -> checkout(r, false));
+        on("POST", "pharmacy/{}/checkout", r -> checkout(r, true));
+        on("POST", "pharmacy/{}/checkout-order", r -> checkout(r, true));
+        on("POST", "pharmacy/{}/set-shipping", r -> {
+            Map<String, Object> tx = transactions.get(String.valueOf(r.f("TransactionID")));
+            if (tx == null) return state("TRANSACTION_ERROR");
+            Map<String, Object> s = find(shippings(), "ID", r.f("ShippingID", ""));
+            if (s == null) return state("SHIPPING_NOT_FOUND");
+            tx.put("Shipping", s); return "OK";
+        });
+        on("GET", "patient/{}/tax", r -> m("Total", r.qi("Amount", 0) + ("va".equalsIgnoreCase(r.q("PaymentMethod")) ? 4000 : 0)));
+        Handler medicinePay = r -> {
+            Map<String, Object> tx = transactions.get(r.f("TransactionID", ""));
+            if (tx == null || !r.a.id.equals(tx.get("PatientID"))) return state("TRANSACTION_ERROR");
+            if ("success".equals(tx.get("PaymentStatus"))) return state("PAYMENT_ALREADY_SUCCESS");
+            if (!has(r.f("PaymentType"))) return state("PAYMENT_INVALID");
+            tx.put("PaymentMethod", r.f("PaymentType"));
+            return tx;
+        };
+        on("POST", "medicines/{}/payment/{}", medicinePay);
+        on("POST", "Medicine/Payment", r -> medicinePay.handle(r) instanceof MockResponse e ? e : "OK");
+        on("GET", "medicines/{}/transaction", r -> {
+            Map<String, Object> tx = transactions.get(r.p(0));
+            if (tx == null) for (Map<String, Object> t : transactions.values()) if (r.p(0).equals(t.get("PracticeID")) && r.a.id.equals(t.get("PatientID"))) tx = t;
+            return tx == null || !r.a.id.equals(tx.get("PatientID")) ? state("NOT_FOUND") : tx;
+        });
+        on("GET", "medicines/payments/{}/{}", r -> m("Alias", "apotek", "SelectedPayment", null, "DefaultPayment", paymentOptions(r.a)));
+        on("POST", "Medicine/Completed", r -> {
+            Map<String, Object> tx = transactions.get(r.f("TransID", ""));
+            if (tx == null) return state("NOT_FOUND");
+            if (!"success".equals(tx.get("PaymentStatus"))) return state("PAYMENT_INVALID");
+            tx.put("Status", "completed"); tx.put("CompletedAt", now()); return "OK";
+        });
+        on("POST", "pharmacy/{}/set-finish", r -> {
+            Map<String, Object> tx = transactions.get(r.f("TransactionID", ""));
+            if (tx == null || !"success".equals(tx.get("PaymentStatus"))) return state("PAYMENT_INVALID");
+            tx.put("Status", "completed"); return "OK";
+        });
+        on("POST", "pharmacy/{}/refund", r -> {
+            Map<String, Object> tx = transactions.get(r.f("TransactionID", ""));
+            if (tx == null || !"success".equals(tx.get("PaymentStatus"))) return state("PAYMENT_INVALID");
+            tx.put("Status", "refunded");
+            return m("Status", "processed", "Percentage", 100, "AdminFee", 0, "Total", tx.get("GrandTotal"), "Refund", tx.get("GrandTotal"));
+        });
+        on("POST", "pharmacy/{}/operational-hour", r -> m("IsAvailable", true, "Start", "08:00", "End", "21:00", "YourTime", r.f("Time")));
+        on("POST", "practices/{}/rebuy", r -> {
+            for (Map<String, Object> t : transactions.values()) if (r.p(0).equals(t.get("PracticeID")) && r.a.id.equals(t.get("PatientID"))) return t;
+            return state("NOT_FOUND");
+        });
+
+        // payments, refunds
+        on("GET", "me/payments/{}/{}", r -> paymentOptions(r.a));
+        on("GET", "me/payments/{}", r -> paymentOptions(r.a));
+        on("GET", "patient/payment/appointment", r -> paymentOptions(r.a));
+        on("POST", "Payment/Options", r -> m("Emoney", List.of(m("Name", "E-Wallet")), "TopUp", List.of()));
+        on("POST", "patient/{}/payment", r -> {
+            JsonElement req = r.json == null ? null : r.json.get("PaymentRequest");
+            Map<String, Object> tx = transactions.get(r.f("TransactionID", ""));
+            if (tx == null || req == null) return state("TRANSACTION_ERROR");
+            if ("success".equals(tx.get("PaymentStatus"))) return state("PAYMENT_ALREADY_SUCCESS");
+            tx.put("PaymentMethod", req.getAsJsonObject().get("Method").getAsString());
+            return "OK";
+        });
+        on("DELETE", "me/payment/creditcard/remove", r -> state("NOT_FOUND"));
+        pub("GET", "banks", r -> List.of(m("ID", "bca", "Name", "BCA", "IsActive", 1, "AdminFee", 0, "Ordering", 1), m("ID", "bni", "Name", "BNI", "IsActive", 1, "AdminFee", 2500, "Ordering", 2)));
+        pub("GET", "ewallets", r -> List.of(m("ID", 1, "Name", "OVO", "Image", "", "AdminFee", 0), m("ID", 2, "Name", "DANA", "Image", "", "AdminFee", 0)));
+        Handler refund = r -> {
+            if (!has(r.f("AccountNumber")) || !has(r.f("AccountName"))) return fail(422, "Account name and number are required");
+            int balance = num(r.a.user.get("QualaniaBalance"));
+            if (balance <= 0) return state("BALANCE_NOT_ENOUGH");
+            r.a.user.put("QualaniaBalance", 0); return "OK";
+        };
+        on("POST", "patient/refund/account", refund);
+        on("POST", "patient/refund/ewallet", refund);
+        on("GET", "transaction-histories", r -> page(transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))).toList(), r.qi("page", 1), 10));
+
+        // vouchers and promos
+        on("GET", "patient/promo/list", r -> promos.stream().map(p -> promoFor(r.a, p)).toList());
+        on("GET", "patient/promo/list/my-promo", r -> promos.stream().filter(p -> r.a.claimedPromos.contains(p.get("ID"))).map(p -> promoFor(r.a, p)).toList());
+        on("POST", "patient/promo/claim/{}", r -> {
+            Map<String, Object> p = find(promos, "ID", r.p(0));
+            if (p == null) return state("NOT_FOUND");
+            return claim(r.a, p);
+        });
+        Handler redeem = r -> {
+            Map<String, Object> p = find(promos, "Code", r.f("Code", ""));
+            if (p == null) return fail(404, "Voucher not found");
+            return claim(r.a, p);
+        };
+        on("POST", "Redeem/Voucher", redeem);
+        on("POST", "organization/voucher", r -> { r.fields.put("Code", r.f("TicketCode", "")); Object o = redeem.handle(r); return o instanceof MockResponse ? o : m("Code", r.f("Code")); });
+        on("GET", "patient/promo/code", r -> find(promos, "Code", String.valueOf(r.q("Code"))) == null ? fail(404, "Voucher not found") : "OK");
+        on("POST", "patient/promo/validate", r -> {
+            Map<String, Object> p = find(promos, "ID", r.f("PromoID", ""));
+            if (p == null) return state("NOT_FOUND");
+            List<?> types = (List<?>) ((Map<?, ?>) ((Map<?, ?>) p.get("Rules")).get("DoctorRules")).get("DoctorType");
+            boolean valid = r.a.claimedPromos.contains(p.get("ID")) && !r.a.usedPromos.contains(p.get("ID")) && num(p.get("EndPromo")) > now()
+                    && num(r.f("ConsultPrice")) >= num(p.get("MinPrice")) && (types.isEmpty() || types.contains(r.f("DoctorType")));
+            return m("IsValid", valid);
+        });
+        on("GET", "stores/products", r -> page(List.of(m("ID", "PK1", "Name", "Paket Hemat", "Point", 500, "Price", 50000)), 1, 10));
+        on("GET", "stores/event", r -> m("Name", "Promo", "Text", "", "Image", ""));
+
+        // insurance
+        on("GET", "insurances", r -> insurers);
+        on("GET", "insurance/list/map", r -> insurers);
+        on("POST", "insurance/login", r -> {
+            Map<String, Object> person = insured(r.f("Alias", ""), r.f("ID", ""), r.f("Birthdate", ""));
+            if (person == null) return state("INSURANCE_USER_NOT_FOUND");
+            return m("ID", r.f("ID"), "Alias", r.f("Alias"), "Birthdate", r.f("Birthdate"));
+        });
+        Handler link = r -> {
+            String alias = r.p.isEmpty() ? r.f("Alias", "") : r.p(0);
+            Map<String, Object> person = insured(alias, r.f("ID", ""), r.f("Birthdate", ""));
+            if (person == null) return state("INSURANCE_USER_NOT_FOUND");
+            for (Account other : accounts.values())
+                if (other != r.a && find(other.insurances, "InsuranceCardNo", (String) person.get("InsuranceCardNo")) != null) return state("INSURANCE_USER_ALREADY_LOGGED_IN");
+            Map<String, Object> existing = find(r.a.insurances, "InsuranceCardNo", (String) person.get("InsuranceCardNo"));
+            if (existing != null) return existing;
+            Map<String, Object> prof = m("ID", id(), "InsuranceCardNo", person.get("InsuranceCardNo"), "IsLoggedIn", true, "Status", "active", "PatientID", r.a.id,
+                    "InsurancePatient", person, "Insurance", find(insurers, "Alias", alias),
+                    "Transaction", m("ID", 1, "Consultation", 10, "ConsultationLeft", 10, "Expired", now() + 365 * 86400L));
+            r.a.insurances.add(prof);
+            return prof;
+        };
+        on("POST", "insurance/{}/login", link);
+        on("POST", "insurance/login/approve", link);
+        on("POST", "insurance/{}/login-check", link);
+        on("GET", "insurances/profile", r -> r.a.insurances);
+        on("GET", "patient/insurances", r -> r.a.insurances.stream().map(i -> m("Insurance", i.get("Insurance"), "InsuranceCardNo", i.get("InsuranceCardNo"))).toList());
+        on("GET", "insurance/check/profile", r -> {
+            if (r.a.insurances.isEmpty()) return state("INSURANCE_NOT_FOUND");
+            Map<String, Object> i = r.a.insurances.get(0), person = (Map<String, Object>) i.get("InsurancePatient");
+            return m("Alias", ((Map<?, ?>) i.get("Insurance")).get("Alias"), "CardNo", i.get("InsuranceCardNo"), "Birthdate", person.get("Birthdate"), "ID", person.get("ID"));
+        });
+        Handler insuredFamily = r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> i : r.a.insurances)
+                for (Map<String, Object> p : insuredPeople)
+                    if (i.get("InsuranceCardNo").equals(p.get("Parent")))
+                        out.add(m("ID", String.valueOf(p.get("ID")), "Firstname", p.get("Firstname"), "InsuranceCardNo", p.get("InsuranceCardNo"), "Birthdate", p.get("Birthdate"),
+                                "Relation", p.get("Relation"), "Matched", find(r.a.dependents, "InsuranceCardNo", (String) p.get("InsuranceCardNo")) != null));
+            return out;
+        };
+        on("GET", "insurance/dependents", insuredFamily);
+        on("GET", "insurance/{}/linked", insuredFamily);
+        on("POST", "insurance/link/check", r -> {
+            Map<String, Object> p = find(insuredPeople, "ID", r.f("ID", ""));
+            return p == null ? state("INSURANCE_LINK_NO_MATCH") : m("ID", String.valueOf(p.get("ID")), "Firstname", p.get("Firstname"), "Lastname", "", "Birthdate", p.get("Birthdate"));
+        });
+        on("POST", "insurance/link/approve", r -> {
+            Map<String, Object> p = find(insuredPeople, "ID", r.f("InsurancePatientID", "")), d = find(r.a.dependents, "ID", r.f("PatientID", ""));
+            if (p == null || d == null) return state("INSURANCE_LINK_NO_MATCH");
+            d.put("InsuranceCardNo", p.get("InsuranceCardNo"));
+            d.put("ConnectedInsurances", List.of(m("Name", "SehatCare", "Avatar", "", "Rules", List.of())));
+            return p;
+        });
+
+        // calendar: events, metabolic, period, vaccines
+        on("POST", "calendars/events", r -> addEvent(r, "EVENT"));
+        on("POST", "calendars/metabolic", r -> addEvent(r, has(r.f("Unit")) ? "METABOLIC" : "VACCINE"));
+        on("POST", "calendars/period", r -> addEvent(r, "PERIOD"));
+        on("PATCH", "calendars/{}", r -> {
+            Map<String, Object> e = find(r.a.events, "ID", r.p(0));
+            if (e == null) return state("NOT_FOUND");
+            putMetadata(r, e); e.put("UpdatedAt", now()); return e;
+        });
+        for (String kind : new String[]{"events", "metabolic", "period", "vaccines"})
+            on("DELETE", "calendars/" + kind + "/{}", r -> r.a.events.removeIf(e -> e.get("ID").equals(r.p(0))) ? "OK" : state("NOT_FOUND"));
+        on("GET", "calendars/range/{}/{}", r -> {
+            long from = range(r.p(0), 0), to = range(r.p(1), Long.MAX_VALUE) + 86399;
+            return r.a.events.stream().filter(e -> { long t = eventTime(e); return t >= from && t <= to; }).toList();
+        });
+        on("GET", "calendars/check", r -> {
+            Map<String, Object> out = new LinkedHashMap<>();
+            for (String t : new String[]{"EVENT", "VACCINE", "DIABETES", "PERIOD", "METABOLIC", "PREGNANCY"}) out.put(t, find(r.a.events, "Type", t) != null);
+            return out;
+        });
+        on("GET", "calendar-settings", r -> List.of(m("ID", 1, "Name", "Event", "ColorHex", "#2196F3", "CreatedAt", 0), m("ID", 2, "Name", "Period", "ColorHex", "#E91E63", "CreatedAt", 0)));
+        on("GET", "calendars/metabolic/types", r -> List.of(m("Value", "blood_sugar", "Label", "Blood sugar"), m("Value", "cholesterol", "Label", "Cholesterol")));
+        on("GET", "calendars/metabolic/units", r -> List.of(m("Value", "mg/dl", "Label", "mg/dL"), m("Value", "mmol/l", "Label", "mmol/L")));
+        on("GET", "calendars/metabolic/tests", r -> List.of(m("Value", "fasting", "Label", "Fasting"), m("Value", "random", "Label", "Random")));
+        on("GET", "calendars/metabolic/frequency", r -> List.of(m("Value", "none", "Label", "Once"), m("Value", "daily", "Label", "Daily")));
+        on("GET", "calendars/vaccines/types", r -> List.of(m("Value", "bcg", "Label", "BCG"), m("Value", "polio", "Label", "Polio")));
+        on("GET", "calendars/period/flow", r -> List.of(m("Value", "light", "Label", "Light"), m("Value", "heavy", "Label", "Heavy")));
+        on("GET", "calendars/period/symptoms", r -> List.of(m("Value", "cramps", "Label", "Cramps"), m("Value", "headache", "Label", "Headache")));
+        on("POST", "calendars/metabolic/chart", r -> {
+            long from = range(r.f("From"), 0), to = range(r.f("To"), Long.MAX_VALUE);
+            List<Map<String, Object>> recs = r.a.events.stream().filter(e -> "METABOLIC".equals(e.get("Type"))).map(e -> (Map<String, Object>) e.get("Metadata"))
+                    .filter(md -> String.valueOf(md.get("Type")).equals(r.f("Type")) && num(md.get("Time")) >= from && num(md.get("Time")) <= to)
+                    .map(md -> m("Result", md.get("Result"), "Time", md.get("Time"))).toList();
+            IntSummaryStatistics st = recs.stream().mapToInt(x -> num(x.get("Result"))).summaryStatistics();
+            return m("From", from, "To", to, "Type", r.f("Type"), "TestType", r.f("TestType"), "Min", recs.isEmpty() ? 0 : st.getMin(), "Max", recs.isEmpty() ? 0 : st.getMax(),
+                    "Avg", st.getAverage(), "ChartData", List.of(m("Label", r.f("Type"), "Records", recs)));
+        });
+        on("POST", "calendars/period/adjust", r -> {
+            Map<String, Object> e = r.a.events.stream().filter(x -> "PERIOD".equals(x.get("Type"))).findFirst().orElse(null);
+            if (e == null) return false;
+            Map<String, Object> md = (Map<String, Object>) e.get("Metadata");
+            md.put("Cycle", num(md.get("Cycle")) + num(r.f("Difference"))); return true;
+        });
+        on("GET", "calendars/period/pregnancy/{}/{}", r -> {
+            List<Long> period = new ArrayList<>(), next = new ArrayList<>(), fertile = new ArrayList<>(), nextFertile = new ArrayList<>();
+            for (Map<String, Object> e : r.a.events) if ("PERIOD".equals(e.get("Type"))) {
+                Map<String, Object> md = (Map<String, Object>) e.get("Metadata");
+                long first = range(String.valueOf(md.get("Time")), 0), cycle = Math.max(21, num(md.get("Cycle"))) * 86400L;
+                for (int d = 0; d < 5; d++) { period.add((first + d * 86400L) * 1000); next.add((first + cycle + d * 86400L) * 1000); }
+                for (int d = 10; d < 16; d++) { fertile.add((first + d * 86400L) * 1000); nextFertile.add((first + cycle + d * 86400L) * 1000); }
+            }
+            return m("PeriodDays", period, "NextPeriodDays", next, "FertilityDays", fertile, "NextFertilityDays", nextFertile);
+        });
+
+        // chat with the specialist of an appointment
+        on("POST", "patient/chat-specialist/send", r -> {
+            Map<String, Object> b = bookings.get(r.f("AppointmentID", ""));
+            if (b == null || !b.get("PatientID").equals(r.a.id)) return state("APPOINTMENT_NOT_FOUND");
+            if (!has(r.f("Message"))) return fail(422, "Message is required");
+            Map<String, Object> msg = m("ID", ids.incrementAndGet(), "Message", r.f("Message"), "SenderType", "PATIENT", "MessageType", "MESSAGE_TEXT",
+                    "IsRead", false, "CreatedAt", now(), "Timestamp", now());
+            ((List<Object>) b.computeIfAbsent("Chats", k -> new ArrayList<>())).add(msg);
+            return msg;
+        });
+        on("GET", "patient/chat-specialist/history/{}", r -> {
+            Map<String, Object> b = bookings.get(r.p(0));
+            return b == null || !b.get("PatientID").equals(r.a.id) ? state("APPOINTMENT_NOT_FOUND") : b.getOrDefault("Chats", List.of());
+        });
+        on("GET", "patient/chat-specialist/attachments/{}", r -> bookings.containsKey(r.p(0)) ? List.of() : state("APPOINTMENT_NOT_FOUND"));
+
+        // wearable host (NetworkConfig.wearableUrl + "api/"): exercise log
+        on("GET", "me/profile", r -> m("WearableSubscription", r.a.user.get("Wearable")));
+        on("POST", "me/subscription/subscribe", r -> {
+            Map<String, Object> sub = m("ID", id(), "PatientID", r.a.id, "SubscriptionStatus", "active", "SubscribedAt", now(), "LinkedAt", now());
+            r.a.user.put("Wearable", sub); return sub;
+        });
+        on("POST", "me/exercise/create/{}", r -> {
+            if (r.json == null) return fail(422, "Exercise is required");
+            r.a.events.add(m("ID", id(), "Type", "EXERCISE", "PatientID", r.a.id, "Metadata", m("Type", r.p(0), "From", r.f("start"), "Finish", r.f("finish"),
+                    "Distance", num(r.f("distance")), "Calorie", num(r.f("calorie")))));
+            return "OK";
+        });
+        on("GET", "me/exercise/retrieve/{}/{}", r -> r.a.events.stream().filter(e -> "EXERCISE".equals(e.get("Type")) && eventTime(e) >= range(r.p(0), 0)
+                && eventTime(e) <= range(r.p(1), Long.MAX_VALUE) + 86399).map(e -> { Map<?, ?> md = (Map<?, ?>) e.get("Metadata");
+                    return m("PatientID", r.a.id, "Type", md.get("Type"), "Start", md.get("From"), "Finish", md.get("Finish"), "Distance", md.get("Distance"), "Calorie", md.get("Calorie")); }).toList());
+        on("GET", "wearable/summaries", r -> List.of());
+
+        // points, notifications, articles
+        on("GET", "transactions/points", r -> m("Total", String.valueOf(r.a.user.get("InStoreCredit")), "Records", r.a.points));
+        on("GET", "transactions/points/{}", r -> {
+            Map<String, Object> t = find(r.a.points, "ID", r.p(0));
+            return t == null ? state("NOT_FOUND") : m("Total", t.get("Amount"), "Records", List.of(t));
+        });
+        on("GET", "notifications", r -> page(r.a.notifications, r.qi("Page", 1), r.qi("PerPage", 10)));
+        on("POST", "Notifications/List", r -> page(r.a.notifications, num(r.f("Page", "1")), 10).get("Records"));
+        on("POST", "notification/read/{}", r -> {
+            Map<String, Object> n = find(r.a.notifications, "ID", r.p(0));
+            if (n == null) return state("NOT_FOUND");
+            n.put("IsRead", true); return n;
+        });
+        on("GET", "notifications/check/reads", r -> r.a.notifications.stream().allMatch(n -> Boolean.TRUE.equals(n.get("IsRead"))));
+        on("POST", "Me/AddPushID", r -> has(r.f("PushID")) ? "OK" : fail(422, "PushID is required"));
+        pub("GET", "public/article/list/category", r -> List.of(articleCategory("1"), articleCategory("2")));
+        Handler articleList = r -> {
+            String cat = r.q("Category"), filter = r.q("Filter");
+            List<Map<String, Object>> list = articles.stream().map(x -> withRead(r.a, x))
+                    .filter(x -> !has(cat) || ((Map<?, ?>) x.get("Category")).get("Slug").equals(cat) || ((Map<?, ?>) x.get("Category")).get("ID").equals(cat))
+                    .filter(x -> !has(filter) || x.get("Title").toString().toLowerCase().contains(filter.toLowerCase())).toList();
+            return page(list, r.qi("page", 1), r.qi("Limit", 10));
+        };
+        on("GET", "patient/article/web", articleList);
+        on("GET", "patient/article/web/{}", r -> { Map<String, Object> x = find(articles, "Slug", r.p(0)); return x == null ? state("NOT_FOUND") : withRead(r.a, x); });
+        on("POST", "patient/article/read", r -> {
+            Map<String, Object> x = find(articles, "ID", r.f("Article", ""));
+            if (x == null) x = find(articles, "Slug", r.f("Article", ""));
+            if (x == null) return state("NOT_FOUND");
+            boolean first = r.a.readArticles.add((String) x.get("ID"));
+            if (first) earn(r.a, num(x.get("Point")), "article", (String) x.get("ID"), "Read: " + x.get("Title"));
+            return m("ReadTime", r.f("Read"), "IsFirstPoint", first ? 1 : 0, "Point", first ? x.get("Point") : 0, "PointLeft", 0);
+        });
+        on("GET", "articles/faq", r -> List.of(m("Question", "How do I book a doctor?", "Answer", "Pick a doctor, a time slot, then pay.")));
+
+        // config and home
+        pub("GET", "patient/config", r -> m("TncURL", "", "FaqURL", "", "PrivacyPolicyURL", "", "InAppUpdate", false, "InAppReview", false,
+                "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 0));
+        on("POST", "patient/accept/tnc", r -> { r.a.tncAccepted = true; return "OK"; });
+        on("GET", "patient/menu", r -> List.of(m("ID", "consult", "MenuDetail", List.of(m("Title", "Consult", "Language", "en"))),
+                m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
+                m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en")))));
+        on("GET", "patient/ads", r -> List.of());
+        on("POST", "patient/billboard/promotion", r -> m());
+        pub("GET", "symptoms", r -> List.of(m("ID", 1, "IconUrl", "", "IconSelectedUrl", "", "Order", 1, "Symptoms", List.of(m("ID", 1, "Name", "Fever", "Language", "en")))));
+        pub("GET", "languages", r -> "[\"id\",\"en\"]");
+        on("GET", "patient/health-question", r -> m("QuestionEN", "How do you feel today?", "QuestionID", "Bagaimana kabarmu hari ini?"));
+        on("GET", "patient/report/problem", r -> List.of(m("ID", 1, "Type", "consultation", "TitleEN", "Connection problem", "TitleID", "Masalah koneksi")));
+        on("GET", "practice/complaint/list", r -> page(List.of(), 1, 10));
+        on("POST", "Settings/Promo", r -> m("Description", ""));
+        on("GET", "patient/pending/sponsor", r -> state("NOT_FOUND"));
+        on("POST", "upload/log/rtc", r -> "OK");
+        on("POST", "me/consult/follow/up", r -> "OK");
+        on("POST", "Me/FollowedUp", r -> "OK");
+    }
+
+    // ---- helpers of the endpoints ----
+    private Map<String, Object> active(Account a) {
+        for (Map<String, Object> p : a.practices) if ("waiting".equals(p.get("Status")) || "ongoing".equals(p.get("Status"))) return p;
+        return null;
+    }
+    private Map<String, Object> consultation(Account a) {
+        Map<String, Object> p = active(a), online = find(doctors, "Status", "online");
+        return p == null ? m("Status", "idle", "Price", online.get("Price"), "DoctorType", "general", "Queue", 0)
+                : m("ID", p.get("ID"), "SessionID", p.get("SessionID"), "Status", p.get("Status"), "Price", p.get("ConsultationFee"),
+                "DoctorType", p.get("DoctorType"), "Doctor", p.get("Doctor"), "CallType", p.get("CallType"), "TransactionID", p.get("TransactionID"), "Queue", 1);
+    }
+    private Object doctorSchedules(String doctorId, long from, long to) {
+        Map<String, Object> d = doctorId == null ? null : doctor(doctorId);
+        if (d == null) return state("UNKNOWN_DOCTOR");
+        Map<Long, List<Map<String, Object>>> byDay = new TreeMap<>();
+        for (Map<String, Object> s : slotsOf((String) d.get("ID"), from, to)) byDay.computeIfAbsent(num(s.get("Start")) / 86400L, k -> new ArrayList<>()).add(s);
+        return m("Doctor", d, "Schedules", m("Online", new ArrayList<>(byDay.values()), "Onsite", List.of()), "CalendarGroup", List.of());
+    }
+    private Object nearest(String doctorId) {
+        Map<String, Object> d = doctor(doctorId);
+        if (d == null) return state("UNKNOWN_DOCTOR");
+        return m("Doctor", d, "Appointment", slotsOf((String) d.get("ID"), now(), Long.MAX_VALUE).stream().filter(s -> s.get("Status").equals("available")).findFirst().orElse(null));
+    }
+    private static int discount(Map<String, Object> promo, int amount) {
+        int off = promo.get("DiscountPercentage") != null ? amount * num(promo.get("DiscountPercentage")) / 100 : num(promo.get("DiscountNominal"));
+        return promo.get("MaxDiscount") != null ? Math.min(off, num(promo.get("MaxDiscount"))) : off;
+    }
+    private Map<String, Object> promoFor(Account a, Map<String, Object> p) {
+        Map<String, Object> out = new LinkedHashMap<>(p);
+        out.remove("Code");
+        out.put("PromoPatient", m("PromoID", p.get("ID"), "PatientID", num(a.id), "IsClaimed", a.claimedPromos.contains(p.get("ID")), "IsUsed", a.usedPromos.contains(p.get("ID"))));
+        return out;
+    }
+    private Object claim(Account a, Map<String, Object> p) {
+        if (a.claimedPromos.contains(p.get("ID"))) return state("PROMO_ALREADY_CLAIMED");
+        if (num(p.get("QuotaLeft")) <= 0) return state("LIMIT_EXCEEDED");
+        p.put("QuotaLeft", num(p.get("QuotaLeft")) - 1);
+        a.claimedPromos.add((String) p.get("ID"));
+        return promoFor(a, p);
+    }
+    private Map<String, Object> insured(String alias, String cardNo, String birthdate) {
+        for (Map<String, Object> p : insuredPeople)
+            if (p.get("Alias").equals(alias) && p.get("InsuranceCardNo").equals(cardNo) && (!has(birthdate) || p.get("Birthdate").equals(birthdate))) return p;
+        return null;
+    }
+    private Map<String, Object> paymentOptions(Account a) {
+        return m("CreditCards", List.of(), "Emoney", List.of(m("Name", "OVO", "Type", "ovo", "ImageUrl", "", "LoginUrl", "")),
+                "VirtualAccount", m("Name", "Virtual Account", "Enable", true),
+                "QualaNiaBalance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
+                "Insurances", a.insurances.stream().map(i -> m("ID", i.get("ID"), "Polis", i.get("InsuranceCardNo"), "Package", i.get("Transaction"), "Insurance",
+                        m("Name", ((Map<?, ?>) i.get("Insurance")).get("Name"), "Alias", ((Map<?, ?>) i.get("Insurance")).get("Alias"), "Avatar", ""))).toList(),
+                "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va")));
+    }
+    private static Map<String, Object> pharmacy() { return m("Alias", "apotek", "Name", "Apotek Sehat", "ImageURL", "", "BackgroundColor", "#FFFFFF"); }
+    private static List<Map<String, Object>> shippings() {
+        return List.of(m("ID", "instant", "Name", "Instant", "Description", "1-2 hours", "Price", 15000, "DeliveryTime", false, "IsEnabled", true),
+                m("ID", "sameday", "Name", "Same day", "Description", "6-8 hours", "Price", 10000, "DeliveryTime", true, "IsEnabled", true));
+    }
+    private List<Map<String, Object>> cart(Req r) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        if (r.json == null || !r.json.has("Medicines") || !r.json.get("Medicines").isJsonArray()) return items;
+        for (JsonElement e : r.json.getAsJsonArray("Medicines")) {
+            JsonObject o = e.getAsJsonObject();
+            JsonElement id = o.has("ID") ? o.get("ID") : o.get("id"), q = o.has("Qty") ? o.get("Qty") : o.get("qty");
+            Map<String, Object> med = find(medicines, "ID", id == null ? "" : id.getAsString());
+            int qty = q == null ? 1 : q.getAsInt();
+            if (med == null) throw new IllegalArgumentException("Unknown medicine " + o);
+            if (qty <= 0) continue;
+            items.add(m("Medicine", med, "Price", med.get("Price"), "Qty", qty, "Subtotal", num(med.get("Price")) * qty));
+        }
+        return items;
+    }
+    private Object checkout(Req r, boolean fenmetro) {
+        List<Map<String, Object>> items = cart(r);
+        if (items.isEmpty()) return fail(422, "Cart is empty");
+        for (Map<String, Object> it : items)
+            if (num(((Map<?, ?>) it.get("Medicine")).get("Stock")) < num(it.get("Qty"))) return fail(422, "Out of stock: " + ((Map<?, ?>) it.get("Medicine")).get("Name"));
+        Map<String, Object> address = find(r.a.addresses, "ID", r.f("AddressID", ""));
+        if (address == null) return state("SHIPPING_NOT_FOUND");
+        Map<String, Object> ship = find(shippings(), "ID", r.f("ShippingID", "sameday"));
+        if (ship == null) return state("SHIPPING_NOT_FOUND");
+        int total = items.stream().mapToInt(x -> num(x.get("Subtotal"))).sum(), fee = num(ship.get("Price"));
+        String id = "TM" + id();
+        List<Object> meds = items.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty")); return (Object) c; }).toList();
+        Map<String, Object> tx = m("ID", id, "PatientID", r.a.id, "PracticeID", r.f("PracticeID"), "Type", "medicine", "Address", address.get("Address"),
+                "PatientAddress", address, "Notes", r.f("Notes", ""), "Items", items, "Medicines", meds, "GrandTotal", total + fee, "Total", total + fee,
+                "TotalPrice", String.valueOf(total), "Shipping", ship, "MedicineShipping", m("ShippingCost", fee, "Shipping", m("Name", ship.get("Name"), "Tag", ship.get("ID"))),
+                "Pharmacy", pharmacy(), "Status", "notpaid", "PaymentStatus", "pending", "CreatedAt", now(), "Location", List.of(address.getOrDefault("Latitude", 0.0), address.getOrDefault("Longitude", 0.0)));
+        transactions.put(id, tx);
+        notify(r.a, "medicine", id);
+        if (fenmetro)
+            return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total + fee, "Timeout", 900,
+                    "Merchants", List.of(m("ID", "apotek", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total, "GrandTotal", total + fee, "Transaction", tx)));
+        return m("TransactionID", id, "PracticeID", r.f("PracticeID", ""), "Address", address.get("Address"), "DeliveryFee", fee, "GrandTotal", total + fee,
+                "Medicines", meds, "Location", tx.get("Location"), "Pharmacy", pharmacy());
+    }
+    private Object editAddress(Req r, Map<String, Object> x) {
+        for (String k : new String[]{"IsPrimary", "LabelAddress", "Address", "DetailAddress", "Map"}) if (r.f(k) != null) x.put(k, r.f(k));
+        if (r.f("Latitude") != null) x.put("Latitude", Double.parseDouble(r.f("Latitude")));
+        if (r.f("Longitude") != null) x.put("Longitude", Double.parseDouble(r.f("Longitude")));
+        if (r.f("ProvinceID") != null) x.put("Province", m("ID", r.f("ProvinceID")));
+        if (r.f("CityID") != null) x.put("City", m("ID", r.f("CityID")));
+        if (r.f("DistrictsID") != null) x.put("District", m("ID", r.f("DistrictsID")));
+        if (r.f("SubDistrictsID") != null) x.put("Subdistrict", m("ID", r.f("SubDistrictsID"), "PostalCode", r.f("PostalCode")));
+        if ("1".equals(x.get("IsPrimary"))) for (Map<String, Object> o : r.a.addresses) if (o != x) o.put("IsPrimary", "0");
+        return x;
+    }
+    private Object addEvent(Req r, String type) {
+        String from = r.f("From", r.f("Time"));
+        if (!has(from)) return fail(422, "Time is required");
+        Map<String, Object> e = m("ID", id(), "Type", type, "Account", r.f("Account"), "Identifier", r.f("Identifier"), "PatientID", r.f("PatientId", r.a.id),
+                "CreatedAt", now(), "Metadata", new LinkedHashMap<String, Object>());
+        putMetadata(r, e);
+        r.a.events.add(e);
+        return e;
+    }
+    private static void putMetadata(Req r, Map<String, Object> e) {
+        Map<String, Object> md = (Map<String, Object>) e.get("Metadata");
+        for (var f : r.fields.entrySet()) {
+            String k = f.getKey().equals("IsAllDay") ? "AllDay" : f.getKey();
+            md.put(k, List.of("From", "To", "Time", "First", "Result", "Cycle").contains(k) && f.getValue().matches("-?\\d+") ? Long.parseLong(f.getValue()) : f.getValue());
+        }
+        md.put("ID", e.get("ID"));
+        if (r.f("Identifier") != null) e.put("Identifier", r.f("Identifier"));
+    }
+    private static long eventTime(Map<String, Object> e) {
+        Map<?, ?> md = (Map<?, ?>) e.get("Metadata");
+        Object t = md.get("From") != null ? md.get("From") : md.get("Time");
+        return range(String.valueOf(t), 0);
+    }
+    private static Map<String, Object> withRead(Account a, Map<String, Object> article) {
+        Map<String, Object> out = new LinkedHashMap<>(article);
+        out.put("IsRead", a.readArticles.contains(article.get("ID")));
+        return out;
+    }
+}
