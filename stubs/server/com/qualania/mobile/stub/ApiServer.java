@@ -9,7 +9,7 @@ package com.qualania.mobile.stub;
  * transactions, appointments, calendar events, vouchers, insurance links, points, notifications.
  * Payment providers are not rebuilt: every payment stays "pending" (unpaid) until a test calls markPaid(id).
  * Social sign-in: the "social token" is the e-mail address of the provider's (plain stand-in) account.
- * One-time codes are "sent" to lastOtp(login), where a test reads them.
+ * One-time codes (and corporate e-mail links' tokens) are "sent" to lastOtp(login), where a test reads them.
  * Start: new ApiServer().start() returns the base URL for NetworkConfig.baseUrl; main() serves until killed.
  */
 
@@ -39,9 +39,10 @@ public class ApiServer extends Dispatcher {
 
     // ---- state ----
     static final class Account {
-        String id, pin, otp, pendingPhone, pendingEmail, emailOtp;
+        String id, pin, otp, pendingPhone, pendingEmail, emailOtp, corporateToken;
         boolean verified, tncAccepted;
         Map<String, Object> user;
+        final Set<String> wallets = new LinkedHashSet<>();
         final List<Map<String, Object>> dependents = new ArrayList<>(), addresses = new ArrayList<>(), events = new ArrayList<>(),
                 points = new ArrayList<>(), notifications = new ArrayList<>(), insurances = new ArrayList<>(), practices = new ArrayList<>();
         final Set<String> claimedPromos = new LinkedHashSet<>(), usedPromos = new HashSet<>(), readArticles = new HashSet<>();
@@ -53,7 +54,8 @@ public class ApiServer extends Dispatcher {
     private final Map<String, Map<String, Object>> bookings = new LinkedHashMap<>();     // appointment bookings by ID
     private final Map<String, Map<String, Object>> slots = new LinkedHashMap<>();        // schedule slots by PublicID
     private final List<Map<String, Object>> doctors = new ArrayList<>(), clinics = new ArrayList<>(), medicines = new ArrayList<>(),
-            promos = new ArrayList<>(), insurers = new ArrayList<>(), insuredPeople = new ArrayList<>(), articles = new ArrayList<>();
+            promos = new ArrayList<>(), insurers = new ArrayList<>(), insuredPeople = new ArrayList<>(), articles = new ArrayList<>(),
+            invites = new ArrayList<>(), complaints = new ArrayList<>();
 
     public ApiServer() { seed(); routes(); }
 
@@ -73,6 +75,11 @@ public class ApiServer extends Dispatcher {
         t.put("PaymentStatus", "success");
         if ("notpaid".equals(t.get("Status"))) t.put("Status", "paid");
         t.put("PaidAt", now());
+        for (Object item : (List<?>) t.getOrDefault("Items", List.of())) {   // the pharmacy takes the paid items from its stock
+            Map<String, Object> med = (Map<String, Object>) ((Map<?, ?>) item).get("Medicine");
+            med.put("Stock", num(med.get("Stock")) - num(((Map<?, ?>) item).get("Qty")));
+            med.put("Available", num(med.get("Stock")) > 0);
+        }
         Object booking = t.get("BookingID");
         if (booking != null) bookings.get(booking).put("PaymentStatus", "success");
         Account a = accounts.get(t.get("PatientID"));
@@ -299,6 +306,7 @@ public class ApiServer extends Dispatcher {
                     "EmailCorporate", r.f("EmailCorporate"), "Status", "active", "Language", "id", "Image", "", "Height", 0, "Weight", 0,
                     "InStoreCredit", 0, "QualaniaBalance", 0, "TotalAvailablePromo", 0, "ObatRutin", List.of(), "EmailVerified", "0");
             accounts.put(a.id, a);
+            if (has(r.f("EmailCorporate"))) lastOtp.put(r.f("EmailCorporate"), a.corporateToken = UUID.randomUUID().toString());
             if (has(r.f("ReferralCode"))) a.claimedPromos.add(r.f("ReferralCode"));
             sendOtp(a, login(a));
             return m("AccessToken", newToken(tempTokens, a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
@@ -398,7 +406,12 @@ public class ApiServer extends Dispatcher {
             });
 
         // dependants (family members)
-        on("GET", "me/dependents", r -> m("Dependents", r.a.dependents, "Independents", List.of()));
+        on("GET", "me/dependents", r -> m("Dependents", r.a.dependents, "Independents", invites.stream()
+                .filter(i -> i.get("SponsorID").equals(r.a.id) && "ACCEPT".equals(i.get("Status"))).map(i -> {
+                    Map<String, Object> u = new LinkedHashMap<>(accounts.get(i.get("PatientID")).user);
+                    u.put("Relation", i.get("Relation")); u.put("SponsorID", r.a.id); u.put("PatientID", u.get("ID"));
+                    u.put("Transaction", m("Limit", String.valueOf(i.get("Limit")), "LimitLeft", String.valueOf(i.get("Limit"))));
+                    return u; }).toList()));
         Handler addDependent = r -> {
             if (!has(r.f("Firstname")) || !has(r.f("Relation"))) return fail(422, "Firstname and Relation are required");
             String id = id();
@@ -422,7 +435,8 @@ public class ApiServer extends Dispatcher {
             return other == null ? state("NOT_FOUND") : m("ID", other.id, "Firstname", other.user.get("Firstname"), "Lastname", other.user.get("Lastname"),
                     "Email", other.user.get("Email"), "Phone", other.user.get("Phone"));
         });
-        on("GET", "me/sponsors/personal", r -> List.of());
+        on("GET", "me/sponsors/personal", r -> invites.stream().filter(i -> i.get("PatientID").equals(r.a.id) && "ACCEPT".equals(i.get("Status")))
+                .map(i -> m("SponsorID", i.get("SponsorID"), "PatientID", r.a.id, "CreatedAt", i.get("CreatedAt"), "Patient", accounts.get(i.get("SponsorID")).user)).toList());
         on("GET", "me/sponsors/business", r -> List.of());
 
         // doctors and specialists
@@ -629,6 +643,8 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> c = find(clinics, "ID", r.p(1));
             if (c == null) return state("NOT_FOUND");
             Map<String, Object> out = new LinkedHashMap<>(c);
+            out.putAll(m("PublicID", c.get("ID"), "ClinicName", c.get("Name"), "ClinicAddress", c.get("Address"), "ClinicEmail", "info@clinic.example",
+                    "ClinicLogo", c.get("Image"), "BannerUrl", c.get("Banner"), "IsRecorded", c.get("IsVideoRecorded"), "Type", r.p(0)));
             out.put("Doctors", doctors.stream().filter(d -> d.get("ClinicID").equals(c.get("ID"))).toList());
             return out;
         });
@@ -912,6 +928,94 @@ public class ApiServer extends Dispatcher {
                     return m("PatientID", r.a.id, "Type", md.get("Type"), "Start", md.get("From"), "Finish", md.get("Finish"), "Distance", md.get("Distance"), "Calorie", md.get("Calorie")); }).toList());
         on("GET", "wearable/summaries", r -> List.of());
 
+        // sponsorship of another account (independent), transfer of a dependant
+        on("POST", "Profile/Connect", r -> {
+            Account other = has(r.f("Email")) ? byLogin(r.f("Email")) : null;
+            if (other == null || other == r.a) return state("NOT_FOUND");
+            if (invites.stream().anyMatch(i -> i.get("SponsorID").equals(r.a.id) && i.get("PatientID").equals(other.id) && !"DECLINE".equals(i.get("Status")))) return state("CONFLICT");
+            invites.add(m("ID", id(), "SponsorID", r.a.id, "PatientID", other.id, "Relation", r.f("Relation", r.f("Type")), "Limit", num(r.f("Limit")), "Status", "PENDING", "CreatedAt", now()));
+            notify(other, "sponsor", r.a.id);
+            return "OK";
+        });
+        on("GET", "patient/pending/sponsor", r -> {
+            Map<String, Object> i = invites.stream().filter(x -> x.get("PatientID").equals(r.a.id) && "PENDING".equals(x.get("Status"))).findFirst().orElse(null);
+            if (i == null) return state("NOT_FOUND");
+            Map<String, Object> sponsor = accounts.get(i.get("SponsorID")).user;
+            return m("ID", i.get("ID"), "Relation", i.get("Relation"), "Firstname", sponsor.get("Firstname"), "Lastname", sponsor.get("Lastname"));
+        });
+        on("POST", "Me/SponsorResponse", r -> {
+            Map<String, Object> i = find(invites, "ID", r.f("ID", ""));
+            if (i == null || !i.get("PatientID").equals(r.a.id) || !"PENDING".equals(i.get("Status"))) return state("NOT_FOUND");
+            i.put("Status", "ACCEPT".equals(r.f("Response")) ? "ACCEPT" : "DECLINE"); return "OK";
+        });
+        on("POST", "Profile/IndependentUpdate", r -> {
+            Map<String, Object> i = invites.stream().filter(x -> x.get("SponsorID").equals(r.a.id) && x.get("PatientID").equals(r.f("ID"))).findFirst().orElse(null);
+            if (i == null) return state("NOT_FOUND");
+            if (r.f("Relation") != null) i.put("Relation", r.f("Relation"));
+            if (r.f("Limit") != null) i.put("Limit", num(r.f("Limit")));
+            return "OK";
+        });
+        on("POST", "Sponsor/Nonactive", r -> invites.removeIf(i -> i.get("PatientID").equals(r.a.id) && "ACCEPT".equals(i.get("Status"))) ? "OK" : state("NOT_FOUND"));
+        on("POST", "Profile/Transfer", r -> {
+            Map<String, Object> d = find(r.a.dependents, "ID", r.f("ID", ""));
+            if (d == null) return state("NOT_FOUND");
+            if (!has(r.f("Email")) && !has(r.f("Phone"))) return fail(422, "Email or phone is required");
+            if ((has(r.f("Email")) && byLogin(r.f("Email")) != null) || (has(r.f("Phone")) && byLogin(r.f("Phone")) != null)) return state("USER_EXISTS");
+            Account a = new Account();
+            a.id = (String) d.get("ID");
+            a.user = new LinkedHashMap<>(d);
+            a.user.put("Email", r.f("Email", "")); a.user.put("Phone", r.f("Phone", "")); a.user.put("Language", r.a.user.get("Language"));
+            accounts.put(a.id, a);
+            r.a.dependents.remove(d);
+            return "OK";
+        });
+
+        // complaints about a consultation or appointment
+        Handler complain = r -> {
+            String target = r.f("PracticeID", r.f("CalendarID", r.f("SessionID", "")));
+            boolean mine = find(r.a.practices, "ID", target) != null || find(r.a.practices, "SessionID", target) != null
+                    || (bookings.containsKey(target) && bookings.get(target).get("PatientID").equals(r.a.id));
+            if (!mine) return state("NOT_FOUND");
+            if (!has(r.f("Message"))) return fail(422, "Message is required");
+            Map<String, Object> c = complaints.stream().filter(x -> x.get("Target").equals(target) && !"closed".equals(x.get("Status"))).findFirst().orElse(null);
+            if (c == null) complaints.add(c = m("ID", id(), "Target", target, "UserID", r.a.id, "Status", "open", "Type", r.f("Type"), "Timestamp", now(), "Complaints", new ArrayList<>()));
+            ((List<Object>) c.get("Complaints")).add(m("ID", id(), "SpecialistComplaintID", c.get("ID"), "UserID", r.a.id, "Type", r.f("Type"), "Message", r.f("Message"),
+                    "PatientRefundPercentage", num(r.f("Percentage")), "CreatedAt", now(), "ExpiredAt", now() + 3 * 86400));
+            Map<String, Object> p = find(r.a.practices, "ID", target);
+            if (p != null) { p.put("SpecialistComplaint", c); p.put("HasComplaint", true); }
+            return "OK";
+        };
+        on("POST", "complaint/create", complain);
+        on("PUT", "complaint/change", complain);
+        on("POST", "complaint/reply/{}", r -> {
+            Map<String, Object> c = find(complaints, "ID", r.p(0));
+            if (c == null || !c.get("UserID").equals(r.a.id)) return state("NOT_FOUND");
+            r.fields.put("PracticeID", (String) c.get("Target"));
+            return complain.handle(r);
+        });
+        on("PUT", "complaint/reply/{}", r -> closeComplaint(r, "agreed"));
+        on("DELETE", "complaint/reply/{}", r -> closeComplaint(r, "cancelled"));
+        on("GET", "home/reminders/appointment", r -> {
+            Map<String, Object> b = bookings.values().stream().filter(x -> x.get("PatientID").equals(r.a.id) && "success".equals(x.get("PaymentStatus")) && num(x.get("End")) > now())
+                    .min(Comparator.comparingLong(x -> num(x.get("Start")))).orElse(null);
+            return b == null ? state("NOT_FOUND") : m("CalendarAppointmentID", b.get("ID"), "PublicID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"),
+                    "RemainingSecond", Math.max(0, num(b.get("Start")) - now()), "StatusAppointment", "EVENT", "Doctor", doctor((String) b.get("DoctorID")));
+        });
+
+        // e-wallets linked for payment (the providers' sign-in is not rebuilt: linking succeeds for any non-empty answer)
+        on("POST", "Dana/Auth", r -> { if (!has(r.f("Auth"))) return fail(422, "Auth is required"); r.a.wallets.add("dana"); return "OK"; });
+        on("POST", "Me/LinkAjaPhone", r -> { if (!has(r.f("Phone"))) return fail(422, "Phone is required"); r.a.wallets.add("linkaja"); return "OK"; });
+        on("POST", "Emoney/LogOut", r -> r.a.wallets.remove(String.valueOf(r.f("Type")).toLowerCase()) ? "OK" : state("NOT_FOUND"));
+
+        // corporate e-mail verification links (User/...): the ID is the link's token
+        pub("POST", "User/Verified", r -> { Account a = byCorporateToken(r.f("ID")); if (a == null) return state("NOT_FOUND"); a.user.put("EmailCorporateVerified", "1"); return "OK"; });
+        pub("POST", "User/Resend", r -> byCorporateToken(r.f("ID")) == null ? state("NOT_FOUND") : "OK");
+        pub("POST", "User/Reset", r -> { Account a = byCorporateToken(r.f("ID")); if (a == null) return state("NOT_FOUND"); a.user.remove("EmailCorporate"); return "OK"; });
+        pub("POST", "User/Response", r -> byCorporateToken(r.f("ID")) == null ? state("NOT_FOUND") : m("Date", java.time.LocalDate.now().toString(), "Time", "09:00"));
+        on("POST", "Campaign/List", r -> m("Campaigns", List.of()));
+        on("POST", "Campaign/All", r -> List.of());
+        on("POST", "Campaign/Check", r -> fail(404, "No campaign"));
+
         // points, notifications, articles
         on("GET", "transactions/points", r -> m("Total", String.valueOf(r.a.user.get("InStoreCredit")), "Records", r.a.points));
         on("GET", "transactions/points/{}", r -> {
@@ -962,22 +1066,33 @@ public class ApiServer extends Dispatcher {
         on("GET", "patient/report/problem", r -> List.of(m("ID", 1, "Type", "consultation", "TitleEN", "Connection problem", "TitleID", "Masalah koneksi")));
         on("GET", "practice/complaint/list", r -> page(List.of(), 1, 10));
         on("POST", "Settings/Promo", r -> m("Description", ""));
-        on("GET", "patient/pending/sponsor", r -> state("NOT_FOUND"));
         on("POST", "upload/log/rtc", r -> "OK");
         on("POST", "me/consult/follow/up", r -> "OK");
         on("POST", "Me/FollowedUp", r -> "OK");
     }
 
     // ---- helpers of the endpoints ----
+    private Account byCorporateToken(String token) {
+        for (Account a : accounts.values()) if (has(token) && token.equals(a.corporateToken)) return a;
+        return null;
+    }
+    private Object closeComplaint(Req r, String status) {
+        Map<String, Object> c = find(complaints, "ID", r.p(0));
+        if (c == null || !c.get("UserID").equals(r.a.id)) return state("NOT_FOUND");
+        c.put("Status", status); return "OK";
+    }
     private Map<String, Object> active(Account a) {
         for (Map<String, Object> p : a.practices) if ("waiting".equals(p.get("Status")) || "ongoing".equals(p.get("Status"))) return p;
         return null;
     }
     private Map<String, Object> consultation(Account a) {
         Map<String, Object> p = active(a), online = find(doctors, "Status", "online");
-        return p == null ? m("Status", "idle", "Price", online.get("Price"), "DoctorType", "general", "Queue", 0)
-                : m("ID", p.get("ID"), "SessionID", p.get("SessionID"), "Status", p.get("Status"), "Price", p.get("ConsultationFee"),
-                "DoctorType", p.get("DoctorType"), "Doctor", p.get("Doctor"), "CallType", p.get("CallType"), "TransactionID", p.get("TransactionID"), "Queue", 1);
+        int waiting = (int) accounts.values().stream().filter(x -> active(x) != null).count();
+        return p == null ? m("Status", "idle", "Price", online.get("Price"), "RealPrice", online.get("Price"), "DoctorType", "general", "Waiting", waiting,
+                "EtaTime", waiting * 5, "ConsultTips", List.of())
+                : m("ID", p.get("ID"), "SessionID", p.get("SessionID"), "Status", p.get("Status"), "Price", p.get("ConsultationFee"), "RealPrice", p.get("ConsultationFee"),
+                "DoctorType", p.get("DoctorType"), "Doctor", p.get("Doctor"), "CallType", p.get("CallType"), "TransactionID", p.get("TransactionID"),
+                "Waiting", waiting, "EtaTime", waiting * 5, "ConsultTips", List.of());
     }
     private Object doctorSchedules(String doctorId, long from, long to) {
         Map<String, Object> d = doctorId == null ? null : doctor(doctorId);
@@ -1014,7 +1129,7 @@ public class ApiServer extends Dispatcher {
         return null;
     }
     private Map<String, Object> paymentOptions(Account a) {
-        return m("CreditCards", List.of(), "Emoney", List.of(m("Name", "OVO", "Type", "ovo", "ImageUrl", "", "LoginUrl", "")),
+        return m("CreditCards", List.of(), "Emoney", a.wallets.stream().map(w -> m("Name", w.toUpperCase(), "Type", w, "ImageUrl", "", "LoginUrl", "")).toList(),
                 "VirtualAccount", m("Name", "Virtual Account", "Enable", true),
                 "QualaNiaBalance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
                 "Insurances", a.insurances.stream().map(i -> m("ID", i.get("ID"), "Polis", i.get("InsuranceCardNo"), "Package", i.get("Transaction"), "Insurance",
