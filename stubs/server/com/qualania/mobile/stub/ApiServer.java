@@ -535,6 +535,24 @@ public class ApiServer extends Dispatcher {
             if (p == null) return state("NOT_FOUND");
             p.put("IsFavorite", !Boolean.TRUE.equals(p.get("IsFavorite"))); return p;
         });
+        on("POST", "History/Share", r -> {
+            Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
+            if (p == null) return state("NOT_FOUND");
+            if (!r.f("Email", "").contains("@")) return fail(422, "Invalid email");
+            List<Object> shared = (List<Object>) p.computeIfAbsent("Shared", k -> new ArrayList<>());
+            Account other = byLogin(r.f("Email"));
+            shared.add(m("ID", id(), "Email", r.f("Email"), "PracticingID", p.get("ID"), "User", other == null ? null : other.user));
+            return "OK";
+        });
+        on("POST", "History/CancelShare", r -> {
+            Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
+            List<Map<String, Object>> shared = p == null ? null : (List<Map<String, Object>>) p.get("Shared");
+            return shared != null && shared.removeIf(x -> x.get("Email").equals(r.f("Email"))) ? "OK" : state("NOT_FOUND");
+        });
+        on("GET", "practices/{}/shared", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Shared", List.of()); });
+        on("GET", "patient/consultation/history/{}", r -> page(r.a.practices.stream().filter(p -> r.p(0).equalsIgnoreCase(String.valueOf(p.get("Type"))))
+                .map(p -> m("ID", p.get("ID"), "Fullname", r.a.user.get("Firstname"), "Email", r.a.user.get("Email"), "CreatedAt", p.get("CreatedAt"),
+                        "PaymentMethod", transactions.get(p.get("TransactionID")).get("PaymentMethod"))).toList(), r.qi("Page", 1), r.qi("PerPage", 10)));
         on("GET", "practices/{}/attachment", r -> List.of());
         on("GET", "practices/{}/chats", r -> List.of());
         on("GET", "home/reminders", r -> List.of());
