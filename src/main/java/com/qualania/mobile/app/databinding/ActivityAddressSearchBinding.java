@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -93,43 +93,43 @@ public final class ActivityAddressSearchBinding implements BindingHolder {
     // the exception below, even if later views are missing too.
     missingId: {
       id = R.id.et_location;
-      EditText etLocation = (EditText) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      EditText etLocation = (EditText) c_2.v(id, rootView);
       if (etLocation == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivBack = (ImageView) c_2.v(id, rootView);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_no_consultation;
-      ImageView ivNoConsultation = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivNoConsultation = (ImageView) c_2.v(id, rootView);
       if (ivNoConsultation == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_no_consultation;
-      TextView tvNoConsultation = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvNoConsultation = (TextView) c_2.v(id, rootView);
       if (tvNoConsultation == null) {
         break missingId;
       }
 
       id = R.id.view_no_location;
-      ConstraintLayout viewNoLocation = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout viewNoLocation = (ConstraintLayout) c_2.v(id, rootView);
       if (viewNoLocation == null) {
         break missingId;
       }
 
       id = R.id.view_toolbar;
-      ConstraintLayout viewToolbar = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout viewToolbar = (ConstraintLayout) c_2.v(id, rootView);
       if (viewToolbar == null) {
         break missingId;
       }

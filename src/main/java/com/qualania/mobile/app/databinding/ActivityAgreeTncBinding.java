@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -96,49 +96,49 @@ public final class ActivityAgreeTncBinding implements BindingHolder {
     // the exception below.
     missingId: {
       id = R.id.btn_agree;
-      Button btnAgree = (Button) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Button btnAgree = (Button) c_2.v(id, rootView);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.btn_disagree;
-      Button btnDisagree = (Button) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Button btnDisagree = (Button) c_2.v(id, rootView);
       if (btnDisagree == null) {
         break missingId;
       }
 
       id = R.id.cb_agree;
-      CheckBox cbAgree = (CheckBox) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      CheckBox cbAgree = (CheckBox) c_2.v(id, rootView);
       if (cbAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc;
-      TextView tvTnc = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTnc = (TextView) c_2.v(id, rootView);
       if (tvTnc == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc_1;
-      TextView tvTnc1 = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTnc1 = (TextView) c_2.v(id, rootView);
       if (tvTnc1 == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc_2;
-      TextView tvTnc2 = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTnc2 = (TextView) c_2.v(id, rootView);
       if (tvTnc2 == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc_title;
-      TextView tvTncTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTncTitle = (TextView) c_2.v(id, rootView);
       if (tvTncTitle == null) {
         break missingId;
       }
 
       id = R.id.view_tnc;
-      ConstraintLayout viewTnc = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout viewTnc = (ConstraintLayout) c_2.v(id, rootView);
       if (viewTnc == null) {
         break missingId;
       }

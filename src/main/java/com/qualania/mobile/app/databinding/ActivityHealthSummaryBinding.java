@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -74,19 +74,19 @@ public final class ActivityHealthSummaryBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_state;
-      TextView tvEmptyState = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvEmptyState = (TextView) c_2.v(id, rootView);
       if (tvEmptyState == null) {
         break missingId;
       }
 
       id = R.id.view_summary_list;
-      LinearLayout viewSummaryList = (LinearLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      LinearLayout viewSummaryList = (LinearLayout) c_2.v(id, rootView);
       if (viewSummaryList == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -74,19 +74,19 @@ public final class ActivityHistoryPointDetailBinding implements BindingHolder {
     // first.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ProgressBar progressBar = (ProgressBar) c_2.v(id, rootView);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rv_history_detail;
-      RecyclerView rvHistoryDetail = (RecyclerView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      RecyclerView rvHistoryDetail = (RecyclerView) c_2.v(id, rootView);
       if (rvHistoryDetail == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.google.android.gms.maps.MapView;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
@@ -118,19 +118,19 @@ public final class ActivityHospitalMapBinding implements BindingHolder {
     // named in the exception.
     missingId: {
       id = R.id.et_search;
-      EditText etSearch = (EditText) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      EditText etSearch = (EditText) c_2.v(id, rootView);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_location;
-      ImageView ivLocation = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivLocation = (ImageView) c_2.v(id, rootView);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivSearch = (ImageView) c_2.v(id, rootView);
       if (ivSearch == null) {
         break missingId;
       }
@@ -138,46 +138,46 @@ public final class ActivityHospitalMapBinding implements BindingHolder {
       id = R.id.map_view;
       // If map_view names a view that is not a MapView, this fails with ClassCastException rather
       // than returning null.
-      MapView mapView = (MapView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      MapView mapView = (MapView) c_2.v(id, rootView);
       if (mapView == null) {
         break missingId;
       }
 
       id = R.id.pb_loading_search;
-      ProgressBar pbLoadingSearch = (ProgressBar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ProgressBar pbLoadingSearch = (ProgressBar) c_2.v(id, rootView);
       if (pbLoadingSearch == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_hospital_info;
       YdHospitalInfoView viewHospitalInfo =
-          (YdHospitalInfoView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+          (YdHospitalInfoView) c_2.v(id, rootView);
       if (viewHospitalInfo == null) {
         break missingId;
       }
 
       id = R.id.view_search;
       YdRoundedCornerLayout viewSearch =
-          (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+          (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSearch == null) {
         break missingId;
       }
 
       id = R.id.view_search_icon;
       YdRoundedCornerLayout viewSearchIcon =
-          (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+          (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSearchIcon == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -80,7 +80,7 @@ public final class ActivityInsuranceDependentListBinding implements BindingHolde
     int id;
     missingId: {
       id = R.id.iv_exclamation;
-      ImageView ivExclamation = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivExclamation = (ImageView) c_2.v(id, rootView);
       if (ivExclamation == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ActivityInsuranceDependentListBinding implements BindingHolde
       // A view under layout_disclaimer of another type throws ClassCastException instead of being
       // reported as missing.
       YdRoundedCornerLayout layoutDisclaimer =
-          (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+          (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.rv_dependents;
-      RecyclerView rvDependents = (RecyclerView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      RecyclerView rvDependents = (RecyclerView) c_2.v(id, rootView);
       if (rvDependents == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 import com.qualania.mobile.app.common.view.YdWrapViewPager;
@@ -125,64 +125,64 @@ public final class ActivityInsuranceHomeBinding implements BindingHolder {
     // e.g. iv_background before toolbar.
     missingId: {
       id = R.id.iv_background;
-      ImageView ivBackground = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivBackground = (ImageView) c_2.v(id, rootView);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.layout_linked_insurances;
       LinearLayout layoutLinkedInsurances =
-          (LinearLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+          (LinearLayout) c_2.v(id, rootView);
       if (layoutLinkedInsurances == null) {
         break missingId;
       }
 
       id = R.id.pb_load;
-      ProgressBar pbLoad = (ProgressBar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ProgressBar pbLoad = (ProgressBar) c_2.v(id, rootView);
       if (pbLoad == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_have_insurance;
-      TextView tvHaveInsurance = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvHaveInsurance = (TextView) c_2.v(id, rootView);
       if (tvHaveInsurance == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_buy;
-      TextView tvInsuranceBuy = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvInsuranceBuy = (TextView) c_2.v(id, rootView);
       if (tvInsuranceBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_linked;
-      TextView tvInsuranceLinked = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvInsuranceLinked = (TextView) c_2.v(id, rootView);
       if (tvInsuranceLinked == null) {
         break missingId;
       }
 
       id = R.id.view_insurances_buy;
       ConstraintLayout viewInsurancesBuy =
-          (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+          (ConstraintLayout) c_2.v(id, rootView);
       if (viewInsurancesBuy == null) {
         break missingId;
       }
 
       id = R.id.view_linked_insurance;
-      ScrollView viewLinkedInsurance = (ScrollView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ScrollView viewLinkedInsurance = (ScrollView) c_2.v(id, rootView);
       if (viewLinkedInsurance == null) {
         break missingId;
       }
 
       id = R.id.view_login;
       YdRoundedCornerLayout viewLogin =
-          (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+          (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewLogin == null) {
         break missingId;
       }
@@ -190,7 +190,7 @@ public final class ActivityInsuranceHomeBinding implements BindingHolder {
       id = R.id.vp_insurances;
       // A view under vp_insurances of another type throws ClassCastException rather than taking
       // the missing-id path.
-      YdWrapViewPager vpInsurances = (YdWrapViewPager) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdWrapViewPager vpInsurances = (YdWrapViewPager) c_2.v(id, rootView);
       if (vpInsurances == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -70,13 +70,13 @@ public final class AdapterSymptomBinding implements BindingHolder {
       id = R.id.iv_symptom;
       // If a view has this id but another type, this throws ClassCastException rather than the
       // missing-id error.
-      ImageView ivSymptom = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivSymptom = (ImageView) c_2.v(id, rootView);
       if (ivSymptom == null) {
         break missingId;
       }
 
       id = R.id.tv_symptom;
-      TextView tvSymptom = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvSymptom = (TextView) c_2.v(id, rootView);
       if (tvSymptom == null) {
         break missingId;
       }

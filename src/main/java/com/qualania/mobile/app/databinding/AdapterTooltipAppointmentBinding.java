@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -66,7 +66,7 @@ public final class AdapterTooltipAppointmentBinding implements BindingHolder {
       ConstraintLayout layoutTooltip = (ConstraintLayout) rootView;
 
       id = R.id.tv_report_title;
-      TextView tvReportTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvReportTitle = (TextView) c_2.v(id, rootView);
       if (tvReportTitle == null) {
         break missingId;
       }

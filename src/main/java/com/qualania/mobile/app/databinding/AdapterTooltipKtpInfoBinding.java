@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -71,7 +71,7 @@ public final class AdapterTooltipKtpInfoBinding implements BindingHolder {
       // iv_triangle is checked before the root cast, so a missing triangle is reported ahead of a
       // wrong root type.
       id = R.id.iv_triangle;
-      ImageView ivTriangle = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivTriangle = (ImageView) c_2.v(id, rootView);
       if (ivTriangle == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class AdapterTooltipKtpInfoBinding implements BindingHolder {
       ConstraintLayout layoutTooltip = (ConstraintLayout) rootView;
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvText = (TextView) c_2.v(id, rootView);
       if (tvText == null) {
         break missingId;
       }

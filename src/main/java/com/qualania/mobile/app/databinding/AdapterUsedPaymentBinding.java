@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -107,19 +107,19 @@ public final class AdapterUsedPaymentBinding implements BindingHolder {
       // The cast must match the widget declared in the layout. A view of another type with this id
       // throws ClassCastException, not the missing-id error.
       YdRoundedCornerLayout clContainer =
-          (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+          (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (clContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_bottom_line;
-      ImageView ivBottomLine = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivBottomLine = (ImageView) c_2.v(id, rootView);
       if (ivBottomLine == null) {
         break missingId;
       }
 
       id = R.id.iv_payment_method;
-      ImageView ivPaymentMethod = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivPaymentMethod = (ImageView) c_2.v(id, rootView);
       if (ivPaymentMethod == null) {
         break missingId;
       }
@@ -127,31 +127,31 @@ public final class AdapterUsedPaymentBinding implements BindingHolder {
       // layoutContain is found by id, unlike the tooltip bindings, which reuse the root.
       id = R.id.layout_contain;
       ConstraintLayout layoutContain =
-          (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+          (ConstraintLayout) c_2.v(id, rootView);
       if (layoutContain == null) {
         break missingId;
       }
 
       id = R.id.tv_container;
-      TextView tvContainer = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvContainer = (TextView) c_2.v(id, rootView);
       if (tvContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_is_refund;
-      TextView tvIsRefund = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvIsRefund = (TextView) c_2.v(id, rootView);
       if (tvIsRefund == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_name;
-      TextView tvPaymentName = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvPaymentName = (TextView) c_2.v(id, rootView);
       if (tvPaymentName == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_type;
-      TextView tvPaymentType = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvPaymentType = (TextView) c_2.v(id, rootView);
       if (tvPaymentType == null) {
         break missingId;
       }
@@ -160,14 +160,14 @@ public final class AdapterUsedPaymentBinding implements BindingHolder {
       // still bind without error.
       id = R.id.view_free;
       YdRoundedCornerLayout viewFree =
-          (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+          (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewFree == null) {
         break missingId;
       }
 
       id = R.id.view_total_payment;
       ConstraintLayout viewTotalPayment =
-          (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+          (ConstraintLayout) c_2.v(id, rootView);
       if (viewTotalPayment == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -62,7 +62,7 @@ public final class AdapterWearableBrandBinding implements BindingHolder {
     // larger bindings.
     missingId: {
       id = R.id.iv_wearable_brand;
-      ImageView ivWearableBrand = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivWearableBrand = (ImageView) c_2.v(id, rootView);
       if (ivWearableBrand == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.core.views.ads.PromoView;
 
@@ -61,7 +61,7 @@ public final class AdsPromoPracticingBinding implements BindingHolder {
       id = R.id.promo_view;
       // A view with this id that is not a PromoView throws ClassCastException instead of the
       // missing-id error.
-      PromoView promoView = (PromoView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      PromoView promoView = (PromoView) c_2.v(id, rootView);
       if (promoView == null) {
         break missingId;
       }

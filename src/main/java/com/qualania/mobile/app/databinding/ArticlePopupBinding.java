@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -71,19 +71,19 @@ public final class ArticlePopupBinding implements BindingHolder {
       // Ids must match the layout spelling exactly. btnDismiss and tvTitle are camelCase, while
       // iv_error is snake_case.
       id = R.id.btnDismiss;
-      YdButton btnDismiss = (YdButton) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdButton btnDismiss = (YdButton) c_2.v(id, rootView);
       if (btnDismiss == null) {
         break missingId;
       }
 
       id = R.id.iv_error;
-      ImageView ivError = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivError = (ImageView) c_2.v(id, rootView);
       if (ivError == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

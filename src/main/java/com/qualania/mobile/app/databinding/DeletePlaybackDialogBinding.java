@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -77,25 +77,25 @@ public final class DeletePlaybackDialogBinding implements BindingHolder {
     // Each break leaves id holding the lookup that failed, so the message names that view.
     missingId: {
       id = R.id.btnCancel;
-      YdButton btnCancel = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdButton btnCancel = c_2.v(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      YdButton btnDelete = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdButton btnDelete = c_2.v(id, rootView);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView image = c_2.v(id, rootView);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView text = c_2.v(id, rootView);
       if (text == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -98,49 +98,49 @@ public final class DialogAddCalendarBinding implements BindingHolder {
     // frame_layout before iv_back and so on.
     missingId: {
       id = R.id.frame_layout;
-      FrameLayout frameLayout = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      FrameLayout frameLayout = c_2.v(id, rootView);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivBack = c_2.v(id, rootView);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivClose = c_2.v(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_line;
-      ImageView ivLine = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivLine = c_2.v(id, rootView);
       if (ivLine == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ProgressBar loading = c_2.v(id, rootView);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.tv_event_type_title;
-      TextView tvEventTypeTitle = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvEventTypeTitle = c_2.v(id, rootView);
       if (tvEventTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.view_full_screen;
-      View viewFullScreen = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View viewFullScreen = c_2.v(id, rootView);
       if (viewFullScreen == null) {
         break missingId;
       }
 
       id = R.id.view_loading;
-      ConstraintLayout viewLoading = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout viewLoading = c_2.v(id, rootView);
       if (viewLoading == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -107,55 +107,55 @@ public final class DialogAddDependantBinding implements BindingHolder {
       id = R.id.bg_phone;
       // The root, bg_phone and view_input share the YdRoundedCornerLayout type but are separate
       // views under different ids.
-      YdRoundedCornerLayout bgPhone = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout bgPhone = c_2.v(id, rootView);
       if (bgPhone == null) {
         break missingId;
       }
 
       id = R.id.btn_continue;
-      YdButton btnContinue = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdButton btnContinue = c_2.v(id, rootView);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.btn_new_account;
-      YdButton btnNewAccount = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdButton btnNewAccount = c_2.v(id, rootView);
       if (btnNewAccount == null) {
         break missingId;
       }
 
       id = R.id.el_registered_info;
-      ExpandableLayout elRegisteredInfo = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ExpandableLayout elRegisteredInfo = c_2.v(id, rootView);
       if (elRegisteredInfo == null) {
         break missingId;
       }
 
       id = R.id.et_input;
-      EditText etInput = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      EditText etInput = c_2.v(id, rootView);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.tv_continue_ask;
-      TextView tvContinueAsk = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvContinueAsk = c_2.v(id, rootView);
       if (tvContinueAsk == null) {
         break missingId;
       }
 
       id = R.id.tv_number_registered;
-      TextView tvNumberRegistered = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvNumberRegistered = c_2.v(id, rootView);
       if (tvNumberRegistered == null) {
         break missingId;
       }
 
       id = R.id.tv_request_phone;
-      TextView tvRequestPhone = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvRequestPhone = c_2.v(id, rootView);
       if (tvRequestPhone == null) {
         break missingId;
       }
 
       id = R.id.view_input;
-      YdRoundedCornerLayout viewInput = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewInput = c_2.v(id, rootView);
       if (viewInput == null) {
         break missingId;
       }

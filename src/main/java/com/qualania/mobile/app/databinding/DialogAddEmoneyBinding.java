@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.hbb20.CountryCodePicker;
 import com.qualania.mobile.app.R;
 
@@ -103,55 +103,55 @@ public final class DialogAddEmoneyBinding implements BindingHolder {
     // failed lookup.
     missingId: {
       id = R.id.border_width;
-      YdRoundedCornerLayout borderWidth = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout borderWidth = c_2.v(id, rootView);
       if (borderWidth == null) {
         break missingId;
       }
 
       id = R.id.country_code_picker;
-      CountryCodePicker countryCodePicker = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      CountryCodePicker countryCodePicker = c_2.v(id, rootView);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText etPhone = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      EditText etPhone = c_2.v(id, rootView);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_emoney_info;
-      TextView tvEmoneyInfo = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvEmoneyInfo = c_2.v(id, rootView);
       if (tvEmoneyInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_emoney_terms;
-      TextView tvEmoneyTerms = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvEmoneyTerms = c_2.v(id, rootView);
       if (tvEmoneyTerms == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_phone;
-      TextView tvEnterPhone = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvEnterPhone = c_2.v(id, rootView);
       if (tvEnterPhone == null) {
         break missingId;
       }
 
       id = R.id.view_continue;
-      YdRoundedCornerLayout viewContinue = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewContinue = c_2.v(id, rootView);
       if (viewContinue == null) {
         break missingId;
       }
 
       id = R.id.view_country_code_picker;
-      YdRoundedCornerLayout viewCountryCodePicker = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewCountryCodePicker = c_2.v(id, rootView);
       if (viewCountryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.view_phone_field;
-      YdRoundedCornerLayout viewPhoneField = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewPhoneField = c_2.v(id, rootView);
       if (viewPhoneField == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -88,37 +88,37 @@ public final class DialogAppointmentConflictBinding implements BindingHolder {
     // any step leaves id at that step.
     missingId: {
       id = R.id.btn_understand;
-      YdButton btnUnderstand = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdButton btnUnderstand = c_2.v(id, rootView);
       if (btnUnderstand == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivClose = c_2.v(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_conflict;
-      ImageView ivConflict = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivConflict = c_2.v(id, rootView);
       if (ivConflict == null) {
         break missingId;
       }
 
       id = R.id.iv_warning;
-      ImageView ivWarning = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivWarning = c_2.v(id, rootView);
       if (ivWarning == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDesc = c_2.v(id, rootView);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitle = c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -112,67 +112,67 @@ public final class DialogAppointmentDisclaimerNewBinding implements BindingHolde
     // so the error always names the first missing view in this order, not all of them.
     missingId: {
       id = R.id.btn_agree;
-      YdRoundedCornerLayout btnAgree = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout btnAgree = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.ivContent;
-      ImageView ivContent = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivContent = (ImageView) c_2.v(id, rootView);
       if (ivContent == null) {
         break missingId;
       }
 
       id = R.id.iv_money_100;
-      ImageView ivMoney100 = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivMoney100 = (ImageView) c_2.v(id, rootView);
       if (ivMoney100 == null) {
         break missingId;
       }
 
       id = R.id.iv_money_75;
-      ImageView ivMoney75 = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivMoney75 = (ImageView) c_2.v(id, rootView);
       if (ivMoney75 == null) {
         break missingId;
       }
 
       id = R.id.layout_disclaimer_1;
-      ConstraintLayout layoutDisclaimer1 = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout layoutDisclaimer1 = (ConstraintLayout) c_2.v(id, rootView);
       if (layoutDisclaimer1 == null) {
         break missingId;
       }
 
       id = R.id.layout_disclaimer_2;
-      YdRoundedCornerLayout layoutDisclaimer2 = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout layoutDisclaimer2 = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutDisclaimer2 == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_one;
-      TextView tvDisclaimerOne = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDisclaimerOne = (TextView) c_2.v(id, rootView);
       if (tvDisclaimerOne == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_three;
-      TextView tvDisclaimerThree = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDisclaimerThree = (TextView) c_2.v(id, rootView);
       if (tvDisclaimerThree == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_two;
-      TextView tvDisclaimerTwo = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDisclaimerTwo = (TextView) c_2.v(id, rootView);
       if (tvDisclaimerTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_fault_percent;
-      TextView tvDoctorFaultPercent = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDoctorFaultPercent = (TextView) c_2.v(id, rootView);
       if (tvDoctorFaultPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_patient_fault_percent;
-      TextView tvPatientFaultPercent = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvPatientFaultPercent = (TextView) c_2.v(id, rootView);
       if (tvPatientFaultPercent == null) {
         break missingId;
       }

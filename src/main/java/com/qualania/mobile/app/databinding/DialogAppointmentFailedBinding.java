@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView;
 
@@ -92,43 +92,43 @@ public final class DialogAppointmentFailedBinding implements BindingHolder {
     // one id.
     missingId: {
       id = R.id.btn_available_doctor;
-      YdRoundedCornerLayout btnAvailableDoctor = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout btnAvailableDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (btnAvailableDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_available_doctor;
-      ImageView ivAvailableDoctor = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivAvailableDoctor = (ImageView) c_2.v(id, rootView);
       if (ivAvailableDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_failed;
-      ImageView ivFailed = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivFailed = (ImageView) c_2.v(id, rootView);
       if (ivFailed == null) {
         break missingId;
       }
 
       id = R.id.tv_available_doctor;
-      TextView tvAvailableDoctor = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvAvailableDoctor = (TextView) c_2.v(id, rootView);
       if (tvAvailableDoctor == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDesc = (TextView) c_2.v(id, rootView);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_calendar;
-      YdAppointmentCalendarView viewCalendar = (YdAppointmentCalendarView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdAppointmentCalendarView viewCalendar = (YdAppointmentCalendarView) c_2.v(id, rootView);
       if (viewCalendar == null) {
         break missingId;
       }

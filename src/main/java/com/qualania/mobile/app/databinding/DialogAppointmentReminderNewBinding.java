@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
@@ -170,19 +170,19 @@ public final class DialogAppointmentReminderNewBinding implements BindingHolder 
     // set, so only the earliest missing view is reported even if several are absent.
     missingId: {
       id = R.id.btn_set_reminder;
-      YdRoundedCornerLayout btnSetReminder = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout btnSetReminder = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (btnSetReminder == null) {
         break missingId;
       }
 
       id = R.id.iv_battery;
-      ImageView ivBattery = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivBattery = (ImageView) c_2.v(id, rootView);
       if (ivBattery == null) {
         break missingId;
       }
 
       id = R.id.iv_calendar;
-      ImageView ivCalendar = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivCalendar = (ImageView) c_2.v(id, rootView);
       if (ivCalendar == null) {
         break missingId;
       }
@@ -190,43 +190,43 @@ public final class DialogAppointmentReminderNewBinding implements BindingHolder 
       id = R.id.iv_doctor;
       // This view is cast to YDProfileImage, not ImageView. The XML element must be that class or
       // a subclass, or a ClassCastException is thrown instead of the missing-view error.
-      YDProfileImage ivDoctor = (YDProfileImage) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_duration;
-      ImageView ivDuration = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivDuration = (ImageView) c_2.v(id, rootView);
       if (ivDuration == null) {
         break missingId;
       }
 
       id = R.id.iv_hour;
-      ImageView ivHour = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivHour = (ImageView) c_2.v(id, rootView);
       if (ivHour == null) {
         break missingId;
       }
 
       id = R.id.iv_notif;
-      ImageView ivNotif = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivNotif = (ImageView) c_2.v(id, rootView);
       if (ivNotif == null) {
         break missingId;
       }
 
       id = R.id.iv_signal;
-      ImageView ivSignal = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivSignal = (ImageView) c_2.v(id, rootView);
       if (ivSignal == null) {
         break missingId;
       }
 
       id = R.id.layout_body;
-      YdRoundedCornerLayout layoutBody = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout layoutBody = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutBody == null) {
         break missingId;
       }
 
       id = R.id.layout_data_appointment;
-      YdRoundedCornerLayout layoutDataAppointment = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout layoutDataAppointment = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutDataAppointment == null) {
         break missingId;
       }
@@ -234,79 +234,79 @@ public final class DialogAppointmentReminderNewBinding implements BindingHolder 
       id = R.id.space;
       // A Space has no drawing of its own but still needs its id here. Without it, bind fails like
       // any other missing view.
-      Space space = (Space) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Space space = (Space) c_2.v(id, rootView);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDate = (TextView) c_2.v(id, rootView);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_battery;
-      TextView tvDisclaimerBattery = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDisclaimerBattery = (TextView) c_2.v(id, rootView);
       if (tvDisclaimerBattery == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_notif;
-      TextView tvDisclaimerNotif = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDisclaimerNotif = (TextView) c_2.v(id, rootView);
       if (tvDisclaimerNotif == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_signal;
-      TextView tvDisclaimerSignal = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDisclaimerSignal = (TextView) c_2.v(id, rootView);
       if (tvDisclaimerSignal == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_type;
-      TextView tvDoctorType = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDoctorType = (TextView) c_2.v(id, rootView);
       if (tvDoctorType == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDuration = (TextView) c_2.v(id, rootView);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_pay;
-      TextView tvPay = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvPay = (TextView) c_2.v(id, rootView);
       if (tvPay == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTime = (TextView) c_2.v(id, rootView);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_user_appointment;
-      TextView tvUserAppointment = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvUserAppointment = (TextView) c_2.v(id, rootView);
       if (tvUserAppointment == null) {
         break missingId;
       }
 
       id = R.id.view_doctor;
-      YdRoundedCornerLayout viewDoctor = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewDoctor == null) {
         break missingId;
       }

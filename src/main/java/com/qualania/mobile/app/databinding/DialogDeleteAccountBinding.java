@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -81,31 +81,31 @@ public final class DialogDeleteAccountBinding implements BindingHolder {
     // not searched.
     missingId: {
       id = R.id.btn_cancel;
-      YdButton btnCancel = (YdButton) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdButton btnCancel = (YdButton) c_2.v(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      YdButton btnYes = (YdButton) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdButton btnYes = (YdButton) c_2.v(id, rootView);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.iv_status;
-      ImageView ivStatus = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivStatus = (ImageView) c_2.v(id, rootView);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDesc = (TextView) c_2.v(id, rootView);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

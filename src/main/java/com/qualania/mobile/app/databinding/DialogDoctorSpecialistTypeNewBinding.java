@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.nex3z.flowlayout.FlowLayout;
 import com.qualania.mobile.app.R;
 
@@ -252,85 +252,85 @@ public final class DialogDoctorSpecialistTypeNewBinding implements BindingHolder
       id = R.id.btn_submit;
       // Each result is cast before its null check. A view with the right id but the wrong type
       // throws ClassCastException instead of the missing-view error.
-      YdRoundedCornerLayout btnSubmit = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout btnSubmit = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.flow_location;
-      FlowLayout flowLocation = (FlowLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      FlowLayout flowLocation = (FlowLayout) c_2.v(id, rootView);
       if (flowLocation == null) {
         break missingId;
       }
 
       id = R.id.group_experience;
-      Group groupExperience = (Group) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Group groupExperience = (Group) c_2.v(id, rootView);
       if (groupExperience == null) {
         break missingId;
       }
 
       id = R.id.group_location;
-      Group groupLocation = (Group) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Group groupLocation = (Group) c_2.v(id, rootView);
       if (groupLocation == null) {
         break missingId;
       }
 
       id = R.id.group_recorded;
-      Group groupRecorded = (Group) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Group groupRecorded = (Group) c_2.v(id, rootView);
       if (groupRecorded == null) {
         break missingId;
       }
 
       id = R.id.group_schedule;
-      Group groupSchedule = (Group) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Group groupSchedule = (Group) c_2.v(id, rootView);
       if (groupSchedule == null) {
         break missingId;
       }
 
       id = R.id.group_sort;
-      Group groupSort = (Group) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Group groupSort = (Group) c_2.v(id, rootView);
       if (groupSort == null) {
         break missingId;
       }
 
       id = R.id.group_specialist;
-      Group groupSpecialist = (Group) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Group groupSpecialist = (Group) c_2.v(id, rootView);
       if (groupSpecialist == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_arrow;
-      ImageView ivDoctorArrow = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivDoctorArrow = (ImageView) c_2.v(id, rootView);
       if (ivDoctorArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_experience_arrow;
-      ImageView ivExperienceArrow = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivExperienceArrow = (ImageView) c_2.v(id, rootView);
       if (ivExperienceArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_recorded_arrow;
-      ImageView ivRecordedArrow = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivRecordedArrow = (ImageView) c_2.v(id, rootView);
       if (ivRecordedArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_schedule_arrow;
-      ImageView ivScheduleArrow = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivScheduleArrow = (ImageView) c_2.v(id, rootView);
       if (ivScheduleArrow == null) {
         break missingId;
       }
@@ -341,133 +341,133 @@ public final class DialogDoctorSpecialistTypeNewBinding implements BindingHolder
       CoordinatorLayout layoutParent = (CoordinatorLayout) rootView;
 
       id = R.id.layout_submit;
-      ConstraintLayout layoutSubmit = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout layoutSubmit = (ConstraintLayout) c_2.v(id, rootView);
       if (layoutSubmit == null) {
         break missingId;
       }
 
       id = R.id.line;
-      CardView line = (CardView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      CardView line = (CardView) c_2.v(id, rootView);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.pb_load;
-      ProgressBar pbLoad = (ProgressBar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ProgressBar pbLoad = (ProgressBar) c_2.v(id, rootView);
       if (pbLoad == null) {
         break missingId;
       }
 
       id = R.id.rv_sort;
-      RecyclerView rvSort = (RecyclerView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      RecyclerView rvSort = (RecyclerView) c_2.v(id, rootView);
       if (rvSort == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_experience_name;
-      TextView tvExperienceName = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvExperienceName = (TextView) c_2.v(id, rootView);
       if (tvExperienceName == null) {
         break missingId;
       }
 
       id = R.id.tv_recorded_name;
-      TextView tvRecordedName = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvRecordedName = (TextView) c_2.v(id, rootView);
       if (tvRecordedName == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvReset = (TextView) c_2.v(id, rootView);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_schedule_name;
-      TextView tvScheduleName = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvScheduleName = (TextView) c_2.v(id, rootView);
       if (tvScheduleName == null) {
         break missingId;
       }
 
       id = R.id.tv_see_all_location;
-      TextView tvSeeAllLocation = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvSeeAllLocation = (TextView) c_2.v(id, rootView);
       if (tvSeeAllLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvSubmit = (TextView) c_2.v(id, rootView);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_experience;
-      TextView tvTitleExperience = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitleExperience = (TextView) c_2.v(id, rootView);
       if (tvTitleExperience == null) {
         break missingId;
       }
 
       id = R.id.tv_title_location;
-      TextView tvTitleLocation = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitleLocation = (TextView) c_2.v(id, rootView);
       if (tvTitleLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_title_recorded;
-      TextView tvTitleRecorded = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitleRecorded = (TextView) c_2.v(id, rootView);
       if (tvTitleRecorded == null) {
         break missingId;
       }
 
       id = R.id.tv_title_schedule;
-      TextView tvTitleSchedule = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitleSchedule = (TextView) c_2.v(id, rootView);
       if (tvTitleSchedule == null) {
         break missingId;
       }
 
       id = R.id.tv_title_sort;
-      TextView tvTitleSort = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitleSort = (TextView) c_2.v(id, rootView);
       if (tvTitleSort == null) {
         break missingId;
       }
 
       id = R.id.tv_title_specialist;
-      TextView tvTitleSpecialist = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitleSpecialist = (TextView) c_2.v(id, rootView);
       if (tvTitleSpecialist == null) {
         break missingId;
       }
 
       id = R.id.view_spinner_experience;
-      YdRoundedCornerLayout viewSpinnerExperience = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewSpinnerExperience = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSpinnerExperience == null) {
         break missingId;
       }
 
       id = R.id.view_spinner_recorded;
-      YdRoundedCornerLayout viewSpinnerRecorded = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewSpinnerRecorded = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSpinnerRecorded == null) {
         break missingId;
       }
 
       id = R.id.view_spinner_schedule;
-      YdRoundedCornerLayout viewSpinnerSchedule = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewSpinnerSchedule = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSpinnerSchedule == null) {
         break missingId;
       }
 
       id = R.id.view_spinner_specialist;
-      YdRoundedCornerLayout viewSpinnerSpecialist = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewSpinnerSpecialist = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSpinnerSpecialist == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -48,7 +48,7 @@ public final class LayoutSkeletonDoctorSpecialistTypeBinding implements BindingH
     int id;
     missingId: {
       id = R.id.view_avatar;
-      CardView viewAvatar = (CardView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      CardView viewAvatar = (CardView) c_2.v(id, rootView);
       if (viewAvatar == null) {
         break missingId;
       }

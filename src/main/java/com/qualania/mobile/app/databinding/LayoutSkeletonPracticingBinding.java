@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -46,7 +46,7 @@ public final class LayoutSkeletonPracticingBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.view;
-      CardView view = (CardView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      CardView view = (CardView) c_2.v(id, rootView);
       if (view == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -164,146 +164,146 @@ public final class LayoutSkeletonPracticingDetailBinding implements BindingHolde
       // Typed lookups throw ClassCastException if the layout gives the id a different widget type.
       // The plain View lookups further down accept any type.
       id = R.id.iv_doctor_profile;
-      ImageView ivDoctorProfile = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivDoctorProfile = (ImageView) c_2.v(id, rootView);
       if (ivDoctorProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_profile;
-      ImageView ivProfile = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivProfile = (ImageView) c_2.v(id, rootView);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.layout_doctor_information;
-      ConstraintLayout layoutDoctorInformation = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout layoutDoctorInformation = (ConstraintLayout) c_2.v(id, rootView);
       if (layoutDoctorInformation == null) {
         break missingId;
       }
 
       id = R.id.layout_information;
-      ConstraintLayout layoutInformation = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout layoutInformation = (ConstraintLayout) c_2.v(id, rootView);
       if (layoutInformation == null) {
         break missingId;
       }
 
       id = R.id.layout_playback;
-      YdRoundedCornerLayout layoutPlayback = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout layoutPlayback = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutPlayback == null) {
         break missingId;
       }
 
       id = R.id.left_guide;
-      Guideline leftGuide = (Guideline) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Guideline leftGuide = (Guideline) c_2.v(id, rootView);
       if (leftGuide == null) {
         break missingId;
       }
 
       id = R.id.pb_video_playback;
-      ProgressBar pbVideoPlayback = (ProgressBar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ProgressBar pbVideoPlayback = (ProgressBar) c_2.v(id, rootView);
       if (pbVideoPlayback == null) {
         break missingId;
       }
 
       id = R.id.right_guide;
-      Guideline rightGuide = (Guideline) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Guideline rightGuide = (Guideline) c_2.v(id, rootView);
       if (rightGuide == null) {
         break missingId;
       }
 
       id = R.id.top_guide;
-      Guideline topGuide = (Guideline) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Guideline topGuide = (Guideline) c_2.v(id, rootView);
       if (topGuide == null) {
         break missingId;
       }
 
       // No cast here, because the field is a plain View.
       id = R.id.tv_date_consult;
-      View tvDateConsult = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View tvDateConsult = c_2.v(id, rootView);
       if (tvDateConsult == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvName = (TextView) c_2.v(id, rootView);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_practicing_id;
-      TextView tvPracticingId = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvPracticingId = (TextView) c_2.v(id, rootView);
       if (tvPracticingId == null) {
         break missingId;
       }
 
       id = R.id.tv_profile_name;
-      TextView tvProfileName = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvProfileName = (TextView) c_2.v(id, rootView);
       if (tvProfileName == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView tvProgress = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvProgress = (TextView) c_2.v(id, rootView);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.view_1;
-      View view1 = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View view1 = c_2.v(id, rootView);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view_2;
-      View view2 = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View view2 = c_2.v(id, rootView);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view_3;
-      View view3 = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View view3 = c_2.v(id, rootView);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view_4;
-      View view4 = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View view4 = c_2.v(id, rootView);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.view_5;
-      View view5 = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View view5 = c_2.v(id, rootView);
       if (view5 == null) {
         break missingId;
       }
 
       id = R.id.view_6;
-      View view6 = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View view6 = c_2.v(id, rootView);
       if (view6 == null) {
         break missingId;
       }
 
       id = R.id.view_7;
-      View view7 = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View view7 = c_2.v(id, rootView);
       if (view7 == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
-      View viewDivider = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View viewDivider = c_2.v(id, rootView);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.view_download_progress;
-      ConstraintLayout viewDownloadProgress = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout viewDownloadProgress = (ConstraintLayout) c_2.v(id, rootView);
       if (viewDownloadProgress == null) {
         break missingId;
       }
 
       id = R.id.view_profile_divider;
-      View viewProfileDivider = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View viewProfileDivider = c_2.v(id, rootView);
       if (viewProfileDivider == null) {
         break missingId;
       }

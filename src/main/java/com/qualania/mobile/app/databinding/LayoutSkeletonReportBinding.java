@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -54,19 +54,19 @@ public final class LayoutSkeletonReportBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_image;
-      View ivImage = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View ivImage = c_2.v(id, rootView);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_detail;
-      View tvClinicDetail = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View tvClinicDetail = c_2.v(id, rootView);
       if (tvClinicDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_name;
-      View tvClinicName = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View tvClinicName = c_2.v(id, rootView);
       if (tvClinicName == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.photoViewer.YdPhotoViewer;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
@@ -152,55 +152,55 @@ public final class ViewDoctorDataAppointmentBinding implements BindingHolder {
     missingId: {
       // Reordering these lookups only changes which id is reported when several are missing.
       id = R.id.btn_share;
-      YdRoundedCornerLayout btnShare = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout btnShare = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_circle;
-      ImageView ivDoctorCircle = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivDoctorCircle = (ImageView) c_2.v(id, rootView);
       if (ivDoctorCircle == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_profile;
-      YDProfileImage ivDoctorProfile = (YDProfileImage) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YDProfileImage ivDoctorProfile = (YDProfileImage) c_2.v(id, rootView);
       if (ivDoctorProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_experience;
-      ImageView ivExperience = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivExperience = (ImageView) c_2.v(id, rootView);
       if (ivExperience == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_clinic;
-      YdPhotoViewer ivIconClinic = (YdPhotoViewer) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdPhotoViewer ivIconClinic = (YdPhotoViewer) c_2.v(id, rootView);
       if (ivIconClinic == null) {
         break missingId;
       }
 
       id = R.id.iv_rating;
-      ImageView ivRating = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivRating = (ImageView) c_2.v(id, rootView);
       if (ivRating == null) {
         break missingId;
       }
 
       id = R.id.iv_share_circle;
-      ImageView ivShareCircle = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivShareCircle = (ImageView) c_2.v(id, rootView);
       if (ivShareCircle == null) {
         break missingId;
       }
 
       id = R.id.layout_doctor;
-      YdRoundedCornerLayout layoutDoctor = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout layoutDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (layoutDoctor == null) {
         break missingId;
       }
 
       id = R.id.layout_has_clinic;
-      ConstraintLayout layoutHasClinic = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout layoutHasClinic = (ConstraintLayout) c_2.v(id, rootView);
       if (layoutHasClinic == null) {
         break missingId;
       }
@@ -209,43 +209,43 @@ public final class ViewDoctorDataAppointmentBinding implements BindingHolder {
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
       id = R.id.tv_btn_share;
-      TextView tvBtnShare = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvBtnShare = (TextView) c_2.v(id, rootView);
       if (tvBtnShare == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_name;
-      TextView tvClinicName = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvClinicName = (TextView) c_2.v(id, rootView);
       if (tvClinicName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_experience;
-      TextView tvDoctorExperience = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDoctorExperience = (TextView) c_2.v(id, rootView);
       if (tvDoctorExperience == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_profile_name;
-      TextView tvDoctorProfileName = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDoctorProfileName = (TextView) c_2.v(id, rootView);
       if (tvDoctorProfileName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_profile_role;
-      TextView tvDoctorProfileRole = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDoctorProfileRole = (TextView) c_2.v(id, rootView);
       if (tvDoctorProfileRole == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_rating;
-      TextView tvDoctorRating = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDoctorRating = (TextView) c_2.v(id, rootView);
       if (tvDoctorRating == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_rating_count;
-      TextView tvDoctorRatingCount = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvDoctorRatingCount = (TextView) c_2.v(id, rootView);
       if (tvDoctorRatingCount == null) {
         break missingId;
       }

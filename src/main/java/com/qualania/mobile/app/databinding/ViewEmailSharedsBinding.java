@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
@@ -80,31 +80,31 @@ public final class ViewEmailSharedsBinding implements BindingHolder {
     // Otherwise a ClassCastException is thrown instead of the missing-view error.
     missingId: {
       id = R.id.iv_delete;
-      ImageView ivDelete = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivDelete = (ImageView) c_2.v(id, rootView);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_profile;
-      YDProfileImage ivProfile = (YDProfileImage) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YDProfileImage ivProfile = (YDProfileImage) c_2.v(id, rootView);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.layout_profile;
-      ConstraintLayout layoutProfile = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout layoutProfile = (ConstraintLayout) c_2.v(id, rootView);
       if (layoutProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvEmail = (TextView) c_2.v(id, rootView);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvName = (TextView) c_2.v(id, rootView);
       if (tvName == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -67,13 +67,13 @@ public final class ViewFilterBinding implements BindingHolder {
     // first.
     missingId: {
       id = R.id.tv_filter_doctor;
-      TextView tvFilterDoctor = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvFilterDoctor = (TextView) c_2.v(id, rootView);
       if (tvFilterDoctor == null) {
         break missingId;
       }
 
       id = R.id.view_filter_clinic_doctor;
-      YdRoundedCornerLayout viewFilterClinicDoctor = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewFilterClinicDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewFilterClinicDoctor == null) {
         break missingId;
       }

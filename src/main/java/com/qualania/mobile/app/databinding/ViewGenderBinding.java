@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -121,37 +121,37 @@ public final class ViewGenderBinding implements BindingHolder {
     // exception, and later ids are not checked.
     missingId: {
       id = R.id.btn_female;
-      LinearLayout btnFemale = (LinearLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      LinearLayout btnFemale = (LinearLayout) c_2.v(id, rootView);
       if (btnFemale == null) {
         break missingId;
       }
 
       id = R.id.btn_female_after;
-      LinearLayout btnFemaleAfter = (LinearLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      LinearLayout btnFemaleAfter = (LinearLayout) c_2.v(id, rootView);
       if (btnFemaleAfter == null) {
         break missingId;
       }
 
       id = R.id.btn_male;
-      LinearLayout btnMale = (LinearLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      LinearLayout btnMale = (LinearLayout) c_2.v(id, rootView);
       if (btnMale == null) {
         break missingId;
       }
 
       id = R.id.btn_male_after;
-      LinearLayout btnMaleAfter = (LinearLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      LinearLayout btnMaleAfter = (LinearLayout) c_2.v(id, rootView);
       if (btnMaleAfter == null) {
         break missingId;
       }
 
       id = R.id.cl_gender;
-      YdRoundedCornerLayout clGender = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout clGender = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (clGender == null) {
         break missingId;
       }
 
       id = R.id.cl_switch_genderd;
-      ConstraintLayout clSwitchGenderd = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout clSwitchGenderd = (ConstraintLayout) c_2.v(id, rootView);
       if (clSwitchGenderd == null) {
         break missingId;
       }
@@ -161,37 +161,37 @@ public final class ViewGenderBinding implements BindingHolder {
       ConstraintLayout layoutGender = (ConstraintLayout) rootView;
 
       id = R.id.tv_female;
-      TextView tvFemale = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvFemale = (TextView) c_2.v(id, rootView);
       if (tvFemale == null) {
         break missingId;
       }
 
       id = R.id.tv_female_after;
-      TextView tvFemaleAfter = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvFemaleAfter = (TextView) c_2.v(id, rootView);
       if (tvFemaleAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_gender_title;
-      TextView tvGenderTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvGenderTitle = (TextView) c_2.v(id, rootView);
       if (tvGenderTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_male;
-      TextView tvMale = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvMale = (TextView) c_2.v(id, rootView);
       if (tvMale == null) {
         break missingId;
       }
 
       id = R.id.tv_male_after;
-      TextView tvMaleAfter = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvMaleAfter = (TextView) c_2.v(id, rootView);
       if (tvMaleAfter == null) {
         break missingId;
       }
 
       id = R.id.view_switch_gender;
-      YdRoundedCornerLayout viewSwitchGender = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewSwitchGender = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewSwitchGender == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -65,13 +65,13 @@ public final class ViewHolderHistoryPointBinding implements BindingHolder {
     // rv_history is checked before tv_title, so it is the id reported when both are missing.
     missingId: {
       id = R.id.rv_history;
-      RecyclerView rvHistory = (RecyclerView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      RecyclerView rvHistory = (RecyclerView) c_2.v(id, rootView);
       if (rvHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

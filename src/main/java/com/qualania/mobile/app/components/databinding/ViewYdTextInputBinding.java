@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.components.R;
 
@@ -149,97 +149,97 @@ public final class ViewYdTextInputBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.asterisk;
-      TextView asterisk = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView asterisk = (TextView) c_2.v(id, rootView);
       if (asterisk == null) {
         break missingId;
       }
 
       id = R.id.helperContainer;
-      LinearLayout helperContainer = (LinearLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      LinearLayout helperContainer = (LinearLayout) c_2.v(id, rootView);
       if (helperContainer == null) {
         break missingId;
       }
 
       id = R.id.helperIcon;
-      ImageView helperIcon = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView helperIcon = (ImageView) c_2.v(id, rootView);
       if (helperIcon == null) {
         break missingId;
       }
 
       id = R.id.helperText;
-      TextView helperText = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView helperText = (TextView) c_2.v(id, rootView);
       if (helperText == null) {
         break missingId;
       }
 
       id = R.id.input;
-      EditText input = (EditText) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      EditText input = (EditText) c_2.v(id, rootView);
       if (input == null) {
         break missingId;
       }
 
       id = R.id.inputContainer;
-      MaterialCardView inputContainer = (MaterialCardView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      MaterialCardView inputContainer = (MaterialCardView) c_2.v(id, rootView);
       if (inputContainer == null) {
         break missingId;
       }
 
       id = R.id.leadingIcon;
-      ImageView leadingIcon = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView leadingIcon = (ImageView) c_2.v(id, rootView);
       if (leadingIcon == null) {
         break missingId;
       }
 
       id = R.id.leadingIconSpace;
-      Space leadingIconSpace = (Space) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Space leadingIconSpace = (Space) c_2.v(id, rootView);
       if (leadingIconSpace == null) {
         break missingId;
       }
 
       id = R.id.prefixText;
-      TextView prefixText = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView prefixText = (TextView) c_2.v(id, rootView);
       if (prefixText == null) {
         break missingId;
       }
 
       id = R.id.prefixTextSpace;
-      Space prefixTextSpace = (Space) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Space prefixTextSpace = (Space) c_2.v(id, rootView);
       if (prefixTextSpace == null) {
         break missingId;
       }
 
       id = R.id.suffixText;
-      TextView suffixText = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView suffixText = (TextView) c_2.v(id, rootView);
       if (suffixText == null) {
         break missingId;
       }
 
       id = R.id.suffixTextSpace;
-      Space suffixTextSpace = (Space) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Space suffixTextSpace = (Space) c_2.v(id, rootView);
       if (suffixTextSpace == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView title = (TextView) c_2.v(id, rootView);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleContainer;
-      LinearLayout titleContainer = (LinearLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      LinearLayout titleContainer = (LinearLayout) c_2.v(id, rootView);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.trailingIcon;
-      ImageView trailingIcon = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView trailingIcon = (ImageView) c_2.v(id, rootView);
       if (trailingIcon == null) {
         break missingId;
       }
 
       id = R.id.trailingIconSpace;
-      Space trailingIconSpace = (Space) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      Space trailingIconSpace = (Space) c_2.v(id, rootView);
       if (trailingIconSpace == null) {
         break missingId;
       }

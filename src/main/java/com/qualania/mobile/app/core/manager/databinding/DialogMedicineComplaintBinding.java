@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.core.manager.R;
 
 /**
@@ -66,13 +66,13 @@ public final class DialogMedicineComplaintBinding implements BindingHolder {
     // the exception below reports it.
     missingId: {
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_complaint_option;
-      LinearLayout viewComplaintOption = (LinearLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      LinearLayout viewComplaintOption = (LinearLayout) c_2.v(id, rootView);
       if (viewComplaintOption == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.core.manager.R;
 
 /**
@@ -66,13 +66,13 @@ public final class LayoutMedicineComplaintOptionBinding implements BindingHolder
     // error names the missing view.
     missingId: {
       id = R.id.iv_complaint;
-      ImageView ivComplaint = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivComplaint = (ImageView) c_2.v(id, rootView);
       if (ivComplaint == null) {
         break missingId;
       }
 
       id = R.id.tv_complaint;
-      TextView tvComplaint = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvComplaint = (TextView) c_2.v(id, rootView);
       if (tvComplaint == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.payment.R;
 import com.qualania.mobile.app.library.view.YdToolbar;
 
@@ -199,151 +199,151 @@ public final class FragmentPaymentListBinding implements BindingHolder {
       // left. The first missing view in this order is the only one reported. If two are absent,
       // only the earlier one shows in the message.
       id = R.id.bottomSheet;
-      ConstraintLayout bottomSheet = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout bottomSheet = (ConstraintLayout) c_2.v(id, rootView);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.btnSelect;
-      YdRoundedCornerLayout btnSelect = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout btnSelect = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_bottom_sheet;
-      FrameLayout frameLayoutBottomSheet = (FrameLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      FrameLayout frameLayoutBottomSheet = (FrameLayout) c_2.v(id, rootView);
       if (frameLayoutBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.iv_trx_fee;
-      ImageView ivTrxFee = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivTrxFee = (ImageView) c_2.v(id, rootView);
       if (ivTrxFee == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      CoordinatorLayout layoutBottom = (CoordinatorLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      CoordinatorLayout layoutBottom = (CoordinatorLayout) c_2.v(id, rootView);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.motion_layout_background;
-      CardView motionLayoutBackground = (CardView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      CardView motionLayoutBackground = (CardView) c_2.v(id, rootView);
       if (motionLayoutBackground == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_countdown;
-      TextView tvCountdown = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvCountdown = (TextView) c_2.v(id, rootView);
       if (tvCountdown == null) {
         break missingId;
       }
 
       id = R.id.tv_fee;
-      TextView tvFee = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvFee = (TextView) c_2.v(id, rootView);
       if (tvFee == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_title;
-      TextView tvFeeTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvFeeTitle = (TextView) c_2.v(id, rootView);
       if (tvFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_promo;
-      TextView tvPromo = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvPromo = (TextView) c_2.v(id, rootView);
       if (tvPromo == null) {
         break missingId;
       }
 
       id = R.id.tv_retained_balance;
-      TextView tvRetainedBalance = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvRetainedBalance = (TextView) c_2.v(id, rootView);
       if (tvRetainedBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_retained_balance_title;
-      TextView tvRetainedBalanceTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvRetainedBalanceTitle = (TextView) c_2.v(id, rootView);
       if (tvRetainedBalanceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_fee;
-      TextView tvTotalFee = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTotalFee = (TextView) c_2.v(id, rootView);
       if (tvTotalFee == null) {
         break missingId;
       }
 
       id = R.id.tv_total_fee_title;
-      TextView tvTotalFeeTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTotalFeeTitle = (TextView) c_2.v(id, rootView);
       if (tvTotalFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_trx_fee;
-      TextView tvTrxFee = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTrxFee = (TextView) c_2.v(id, rootView);
       if (tvTrxFee == null) {
         break missingId;
       }
 
       id = R.id.tv_trx_fee_title;
-      TextView tvTrxFeeTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTrxFeeTitle = (TextView) c_2.v(id, rootView);
       if (tvTrxFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_voucher_amount;
-      TextView tvVoucherAmount = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvVoucherAmount = (TextView) c_2.v(id, rootView);
       if (tvVoucherAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_voucher_title;
-      TextView tvVoucherTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvVoucherTitle = (TextView) c_2.v(id, rootView);
       if (tvVoucherTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_qualania_balance;
-      TextView tvQualaniaBalance = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvQualaniaBalance = (TextView) c_2.v(id, rootView);
       if (tvQualaniaBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_qualania_balance_title;
-      TextView tvQualaniaBalanceTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvQualaniaBalanceTitle = (TextView) c_2.v(id, rootView);
       if (tvQualaniaBalanceTitle == null) {
         break missingId;
       }
 
       id = R.id.view_content;
-      ConstraintLayout viewContent = (ConstraintLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ConstraintLayout viewContent = (ConstraintLayout) c_2.v(id, rootView);
       if (viewContent == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
-      ImageView viewDivider = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView viewDivider = (ImageView) c_2.v(id, rootView);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.view_promo;
-      YdRoundedCornerLayout viewPromo = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewPromo = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewPromo == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.qualania.mobile.app.feature.payment.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -116,67 +116,67 @@ public final class FragmentPaymentTaxBinding implements BindingHolder {
       // Each ID is set before its lookup, so the message names the first missing view in this
       // order.
       id = R.id.btn_continue;
-      YdButton btnContinue = (YdButton) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdButton btnContinue = (YdButton) c_2.v(id, rootView);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.iv_divider;
-      ImageView ivDivider = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivDivider = (ImageView) c_2.v(id, rootView);
       if (ivDivider == null) {
         break missingId;
       }
 
       id = R.id.iv_payment_logo;
-      ImageView ivPaymentLogo = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivPaymentLogo = (ImageView) c_2.v(id, rootView);
       if (ivPaymentLogo == null) {
         break missingId;
       }
 
       id = R.id.shimmer_layout_fee;
-      ShimmerFrameLayout shimmerLayoutFee = (ShimmerFrameLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ShimmerFrameLayout shimmerLayoutFee = (ShimmerFrameLayout) c_2.v(id, rootView);
       if (shimmerLayoutFee == null) {
         break missingId;
       }
 
       id = R.id.shimmer_layout_total;
-      ShimmerFrameLayout shimmerLayoutTotal = (ShimmerFrameLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ShimmerFrameLayout shimmerLayoutTotal = (ShimmerFrameLayout) c_2.v(id, rootView);
       if (shimmerLayoutTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_total_pay;
-      TextView tvTotalPay = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTotalPay = (TextView) c_2.v(id, rootView);
       if (tvTotalPay == null) {
         break missingId;
       }
 
       id = R.id.tv_total_pay_final;
-      TextView tvTotalPayFinal = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTotalPayFinal = (TextView) c_2.v(id, rootView);
       if (tvTotalPayFinal == null) {
         break missingId;
       }
 
       id = R.id.tv_total_pay_final_title;
-      TextView tvTotalPayFinalTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTotalPayFinalTitle = (TextView) c_2.v(id, rootView);
       if (tvTotalPayFinalTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_pay_title;
-      TextView tvTotalPayTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTotalPayTitle = (TextView) c_2.v(id, rootView);
       if (tvTotalPayTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_fee;
-      TextView tvTransactionFee = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTransactionFee = (TextView) c_2.v(id, rootView);
       if (tvTransactionFee == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_fee_title;
-      TextView tvTransactionFeeTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTransactionFeeTitle = (TextView) c_2.v(id, rootView);
       if (tvTransactionFeeTitle == null) {
         break missingId;
       }

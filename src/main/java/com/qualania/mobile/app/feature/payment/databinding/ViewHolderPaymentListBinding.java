@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.payment.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -151,104 +151,104 @@ public final class ViewHolderPaymentListBinding implements BindingHolder {
     // reaches the return.
     missingId: {
       id = R.id.cardViewAddCreditCard;
-      YdRoundedCornerLayout cardViewAddCreditCard = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout cardViewAddCreditCard = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (cardViewAddCreditCard == null) {
         break missingId;
       }
 
       id = R.id.cardViewPayment;
-      YdRoundedCornerLayout cardViewPayment = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout cardViewPayment = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (cardViewPayment == null) {
         break missingId;
       }
 
       id = R.id.ivAddCreditCard;
-      YdViewRounded ivAddCreditCard = (YdViewRounded) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdViewRounded ivAddCreditCard = (YdViewRounded) c_2.v(id, rootView);
       if (ivAddCreditCard == null) {
         break missingId;
       }
 
       id = R.id.ivInfo;
-      ImageView ivInfo = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivInfo = (ImageView) c_2.v(id, rootView);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.ivPayment;
-      ImageView ivPayment = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivPayment = (ImageView) c_2.v(id, rootView);
       if (ivPayment == null) {
         break missingId;
       }
 
       id = R.id.rbPayment;
-      RadioButton rbPayment = (RadioButton) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      RadioButton rbPayment = (RadioButton) c_2.v(id, rootView);
       if (rbPayment == null) {
         break missingId;
       }
 
       id = R.id.tvAddCreditCard;
-      TextView tvAddCreditCard = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvAddCreditCard = (TextView) c_2.v(id, rootView);
       if (tvAddCreditCard == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvBalance = (TextView) c_2.v(id, rootView);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvPackageLeft;
-      TextView tvPackageLeft = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvPackageLeft = (TextView) c_2.v(id, rootView);
       if (tvPackageLeft == null) {
         break missingId;
       }
 
       id = R.id.tvPackageLeftTitle;
-      TextView tvPackageLeftTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvPackageLeftTitle = (TextView) c_2.v(id, rootView);
       if (tvPackageLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPayment;
-      TextView tvPayment = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvPayment = (TextView) c_2.v(id, rootView);
       if (tvPayment == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentBalance;
-      TextView tvPaymentBalance = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvPaymentBalance = (TextView) c_2.v(id, rootView);
       if (tvPaymentBalance == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentDesc;
-      TextView tvPaymentDesc = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvPaymentDesc = (TextView) c_2.v(id, rootView);
       if (tvPaymentDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewContainerImage;
-      LinearLayout viewContainerImage = (LinearLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      LinearLayout viewContainerImage = (LinearLayout) c_2.v(id, rootView);
       if (viewContainerImage == null) {
         break missingId;
       }
 
       id = R.id.viewLineBalance;
       // Kept as a plain View, so there is no cast and any view type under this id is accepted.
-      View viewLineBalance = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View viewLineBalance = c_2.v(id, rootView);
       if (viewLineBalance == null) {
         break missingId;
       }
 
       id = R.id.viewPackageLeft;
-      YdRoundedCornerLayout viewPackageLeft = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewPackageLeft = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewPackageLeft == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -76,25 +76,25 @@ public final class ItemPackageEmptyBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.btnPackage;
-      YdButton btnPackage = MiscUtilsKt.findViewByIdRecursive(R.id.btnPackage, rootView);
+      YdButton btnPackage = c_2.v(R.id.btnPackage, rootView);
       if (btnPackage == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = MiscUtilsKt.findViewByIdRecursive(R.id.ivEmpty, rootView);
+      ImageView ivEmpty = c_2.v(R.id.ivEmpty, rootView);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.tvEmpty;
-      TextView tvEmpty = MiscUtilsKt.findViewByIdRecursive(R.id.tvEmpty, rootView);
+      TextView tvEmpty = c_2.v(R.id.tvEmpty, rootView);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tvTitleLayout;
-      TextView tvTitleLayout = MiscUtilsKt.findViewByIdRecursive(R.id.tvTitleLayout, rootView);
+      TextView tvTitleLayout = c_2.v(R.id.tvTitleLayout, rootView);
       if (tvTitleLayout == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.feature.voucher.R;
 
@@ -102,61 +102,61 @@ public final class ItemPackageLayoutBinding implements ViewBinding {
     // views are not reported.
     missingId: {
       id = R.id.itemCard;
-      MaterialCardView itemCard = MiscUtilsKt.findViewByIdRecursive(R.id.itemCard, rootView);
+      MaterialCardView itemCard = c_2.v(R.id.itemCard, rootView);
       if (itemCard == null) {
         break missingId;
       }
 
       id = R.id.ivContent;
-      ImageView ivContent = MiscUtilsKt.findViewByIdRecursive(R.id.ivContent, rootView);
+      ImageView ivContent = c_2.v(R.id.ivContent, rootView);
       if (ivContent == null) {
         break missingId;
       }
 
       id = R.id.layoutImage;
-      MaterialCardView layoutImage = MiscUtilsKt.findViewByIdRecursive(R.id.layoutImage, rootView);
+      MaterialCardView layoutImage = c_2.v(R.id.layoutImage, rootView);
       if (layoutImage == null) {
         break missingId;
       }
 
       id = R.id.layoutTextPackage;
-      MaterialCardView layoutTextPackage = MiscUtilsKt.findViewByIdRecursive(R.id.layoutTextPackage, rootView);
+      MaterialCardView layoutTextPackage = c_2.v(R.id.layoutTextPackage, rootView);
       if (layoutTextPackage == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = MiscUtilsKt.findViewByIdRecursive(R.id.tvAmount, rootView);
+      TextView tvAmount = c_2.v(R.id.tvAmount, rootView);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvAmountTitle;
-      TextView tvAmountTitle = MiscUtilsKt.findViewByIdRecursive(R.id.tvAmountTitle, rootView);
+      TextView tvAmountTitle = c_2.v(R.id.tvAmountTitle, rootView);
       if (tvAmountTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = MiscUtilsKt.findViewByIdRecursive(R.id.tvDesc, rootView);
+      TextView tvDesc = c_2.v(R.id.tvDesc, rootView);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTimeExp;
-      TextView tvTimeExp = MiscUtilsKt.findViewByIdRecursive(R.id.tvTimeExp, rootView);
+      TextView tvTimeExp = c_2.v(R.id.tvTimeExp, rootView);
       if (tvTimeExp == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = MiscUtilsKt.findViewByIdRecursive(R.id.tvTitle, rootView);
+      TextView tvTitle = c_2.v(R.id.tvTitle, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitleLayout;
-      TextView tvTitleLayout = MiscUtilsKt.findViewByIdRecursive(R.id.tvTitleLayout, rootView);
+      TextView tvTitleLayout = c_2.v(R.id.tvTitleLayout, rootView);
       if (tvTitleLayout == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.voucher.VoucherPromoView;
 
@@ -57,7 +57,7 @@ public final class ItemPromoListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layoutPromo;
-      VoucherPromoView layoutPromo = MiscUtilsKt.findViewByIdRecursive(R.id.layoutPromo, rootView);
+      VoucherPromoView layoutPromo = c_2.v(R.id.layoutPromo, rootView);
       if (layoutPromo == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 
 /**
@@ -67,7 +67,7 @@ public final class MyVoucherFragmentBinding implements BindingHolder {
     missingId: {
       id = R.id.emptyLayout;
       // Looked up as a plain View because its binding is built from it on the next step.
-      View emptyLayout = MiscUtilsKt.findViewByIdRecursive(R.id.emptyLayout, rootView);
+      View emptyLayout = c_2.v(R.id.emptyLayout, rootView);
       if (emptyLayout == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class MyVoucherFragmentBinding implements BindingHolder {
       EmptyVoucherLayoutBinding binding_emptyLayout = EmptyVoucherLayoutBinding.bind(emptyLayout);
 
       id = R.id.loading;
-      ProgressBar loading = MiscUtilsKt.findViewByIdRecursive(R.id.loading, rootView);
+      ProgressBar loading = c_2.v(R.id.loading, rootView);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.rvContent;
-      RecyclerView rvContent = MiscUtilsKt.findViewByIdRecursive(R.id.rvContent, rootView);
+      RecyclerView rvContent = c_2.v(R.id.rvContent, rootView);
       if (rvContent == null) {
         break missingId;
       }

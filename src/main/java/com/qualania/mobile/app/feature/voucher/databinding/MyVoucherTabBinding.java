@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingHolder;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.google.android.material.tabs.TabLayout;
 import com.qualania.mobile.app.feature.voucher.R;
 
@@ -70,19 +70,19 @@ public final class MyVoucherTabBinding implements BindingHolder {
     // so only one missing id is ever reported.
     missingId: {
       id = R.id.containerTabLayout;
-      FrameLayout containerTabLayout = MiscUtilsKt.findViewByIdRecursive(R.id.containerTabLayout, rootView);
+      FrameLayout containerTabLayout = c_2.v(R.id.containerTabLayout, rootView);
       if (containerTabLayout == null) {
         break missingId;
       }
 
       id = R.id.tablayout;
-      TabLayout tablayout = MiscUtilsKt.findViewByIdRecursive(R.id.tablayout, rootView);
+      TabLayout tablayout = c_2.v(R.id.tablayout, rootView);
       if (tablayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = MiscUtilsKt.findViewByIdRecursive(R.id.viewPager, rootView);
+      ViewPager2 viewPager = c_2.v(R.id.viewPager, rootView);
       if (viewPager == null) {
         break missingId;
       }

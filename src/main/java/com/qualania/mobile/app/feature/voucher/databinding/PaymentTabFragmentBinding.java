@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.feature.voucher.R;
 
@@ -86,37 +86,37 @@ public final class PaymentTabFragmentBinding implements BindingHolder {
     // id on the view that was not found, such as rvContent when only the list is absent.
     missingId: {
       id = R.id.cardHistory;
-      MaterialCardView cardHistory = MiscUtilsKt.findViewByIdRecursive(R.id.cardHistory, rootView);
+      MaterialCardView cardHistory = c_2.v(R.id.cardHistory, rootView);
       if (cardHistory == null) {
         break missingId;
       }
 
       id = R.id.cardImage;
-      MaterialCardView cardImage = MiscUtilsKt.findViewByIdRecursive(R.id.cardImage, rootView);
+      MaterialCardView cardImage = c_2.v(R.id.cardImage, rootView);
       if (cardImage == null) {
         break missingId;
       }
 
       id = R.id.ivArrowRight;
-      ImageView ivArrowRight = MiscUtilsKt.findViewByIdRecursive(R.id.ivArrowRight, rootView);
+      ImageView ivArrowRight = c_2.v(R.id.ivArrowRight, rootView);
       if (ivArrowRight == null) {
         break missingId;
       }
 
       id = R.id.ivContent;
-      ImageView ivContent = MiscUtilsKt.findViewByIdRecursive(R.id.ivContent, rootView);
+      ImageView ivContent = c_2.v(R.id.ivContent, rootView);
       if (ivContent == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = MiscUtilsKt.findViewByIdRecursive(R.id.loading, rootView);
+      ProgressBar loading = c_2.v(R.id.loading, rootView);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.rvContent;
-      RecyclerView rvContent = MiscUtilsKt.findViewByIdRecursive(R.id.rvContent, rootView);
+      RecyclerView rvContent = c_2.v(R.id.rvContent, rootView);
       if (rvContent == null) {
         break missingId;
       }

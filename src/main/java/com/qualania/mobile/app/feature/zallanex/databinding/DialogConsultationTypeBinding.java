@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.zallanex.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -103,56 +103,56 @@ public final class DialogConsultationTypeBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivIcon = (ImageView) c_2.v(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivIconSchedule;
-      ImageView ivIconSchedule = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivIconSchedule = (ImageView) c_2.v(id, rootView);
       if (ivIconSchedule == null) {
         break missingId;
       }
 
       id = R.id.ivSelected;
-      ImageView ivSelected = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivSelected = (ImageView) c_2.v(id, rootView);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.ivSelectedScheduled;
-      ImageView ivSelectedScheduled = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivSelectedScheduled = (ImageView) c_2.v(id, rootView);
       if (ivSelectedScheduled == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvTitle = (TextView) c_2.v(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       // There is no cast here, so any view type works as the divider.
       id = R.id.viewDivider;
-      View viewDivider = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View viewDivider = c_2.v(id, rootView);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.viewLine;
-      YdViewRounded viewLine = (YdViewRounded) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdViewRounded viewLine = (YdViewRounded) c_2.v(id, rootView);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.viewOnDemand;
-      YdRoundedCornerLayout viewOnDemand = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewOnDemand = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewOnDemand == null) {
         break missingId;
       }
 
       id = R.id.viewOnSchedule;
-      YdRoundedCornerLayout viewOnSchedule = (YdRoundedCornerLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdRoundedCornerLayout viewOnSchedule = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewOnSchedule == null) {
         break missingId;
       }

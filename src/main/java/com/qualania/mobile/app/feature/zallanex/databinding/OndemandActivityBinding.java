@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.daasuu.bl.BubbleLayout;
 import com.qualania.mobile.app.feature.zallanex.R;
 import com.qualania.mobile.app.library.view.YdToolbar;
@@ -120,7 +120,7 @@ public final class OndemandActivityBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.ivCloseBubble;
-      ImageView ivCloseBubble = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivCloseBubble = (ImageView) c_2.v(id, rootView);
       if (ivCloseBubble == null) {
         break missingId;
       }
@@ -128,49 +128,49 @@ public final class OndemandActivityBinding implements BindingHolder {
       // The resource id is iv_record while the field is ivRecord. Renaming the id in the layout
       // means updating this lookup too.
       id = R.id.iv_record;
-      ImageView ivRecord = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivRecord = (ImageView) c_2.v(id, rootView);
       if (ivRecord == null) {
         break missingId;
       }
 
       id = R.id.ivRecordBubble;
-      ImageView ivRecordBubble = (ImageView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ImageView ivRecordBubble = (ImageView) c_2.v(id, rootView);
       if (ivRecordBubble == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvBubble;
-      TextView tvBubble = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvBubble = (TextView) c_2.v(id, rootView);
       if (tvBubble == null) {
         break missingId;
       }
 
       id = R.id.tvRecord;
-      TextView tvRecord = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvRecord = (TextView) c_2.v(id, rootView);
       if (tvRecord == null) {
         break missingId;
       }
 
       id = R.id.tvRecordBubble;
-      TextView tvRecordBubble = (TextView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      TextView tvRecordBubble = (TextView) c_2.v(id, rootView);
       if (tvRecordBubble == null) {
         break missingId;
       }
 
       id = R.id.viewBubble;
-      BubbleLayout viewBubble = (BubbleLayout) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      BubbleLayout viewBubble = (BubbleLayout) c_2.v(id, rootView);
       if (viewBubble == null) {
         break missingId;
       }
 
       id = R.id.viewConsultType;
-      CallTypePickerView viewConsultType = (CallTypePickerView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      CallTypePickerView viewConsultType = (CallTypePickerView) c_2.v(id, rootView);
       if (viewConsultType == null) {
         break missingId;
       }
@@ -178,7 +178,7 @@ public final class OndemandActivityBinding implements BindingHolder {
       // Found as a plain View and then handed to the nested binding below. Checking the views
       // inside it is left to ViewConsultationTypeGpBinding.bind.
       id = R.id.viewHeader;
-      View viewHeader = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View viewHeader = c_2.v(id, rootView);
       if (viewHeader == null) {
         break missingId;
       }
@@ -187,13 +187,13 @@ public final class OndemandActivityBinding implements BindingHolder {
       ViewConsultationTypeGpBinding binding_viewHeader = ViewConsultationTypeGpBinding.bind(viewHeader);
 
       id = R.id.viewPayment;
-      SelectedPaymentView viewPayment = (SelectedPaymentView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      SelectedPaymentView viewPayment = (SelectedPaymentView) c_2.v(id, rootView);
       if (viewPayment == null) {
         break missingId;
       }
 
       id = R.id.viewPaymentDetails;
-      PaymentDetailsView viewPaymentDetails = (PaymentDetailsView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      PaymentDetailsView viewPaymentDetails = (PaymentDetailsView) c_2.v(id, rootView);
       if (viewPaymentDetails == null) {
         break missingId;
       }
@@ -201,7 +201,7 @@ public final class OndemandActivityBinding implements BindingHolder {
       // Works like viewHeader: a plain View lookup whose contents are bound by
       // ViewConsultationMenuBinding.
       id = R.id.viewProfile;
-      View viewProfile = MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      View viewProfile = c_2.v(id, rootView);
       if (viewProfile == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.MiscUtilsKt;
+import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.zallanex.R;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdToolbar;
@@ -79,25 +79,25 @@ public final class OndemandDetailFragmentBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btnContinue;
-      YdButton btnContinue = (YdButton) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdButton btnContinue = (YdButton) c_2.v(id, rootView);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewDetail;
-      ZallaNexDetailView viewDetail = (ZallaNexDetailView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      ZallaNexDetailView viewDetail = (ZallaNexDetailView) c_2.v(id, rootView);
       if (viewDetail == null) {
         break missingId;
       }
 
       id = R.id.viewHeader;
-      OnDemandHeaderView viewHeader = (OnDemandHeaderView) MiscUtilsKt.findViewByIdRecursive(id, rootView);
+      OnDemandHeaderView viewHeader = (OnDemandHeaderView) c_2.v(id, rootView);
       if (viewHeader == null) {
         break missingId;
       }
