@@ -33,7 +33,7 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ClinicClient
 import com.qualania.mobile.core.network.client.SponsorClient
 import com.qualania.mobile.core.views.memberships.precall.banner.CustomViewPreCallBanner
-import function.TriFunction
+import callback.TriFunction
 import handler.DefaultHandler
 import io.socket.client.SocketIOException
 import io.socket.client.l_2

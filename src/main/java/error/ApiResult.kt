@@ -3,7 +3,7 @@ package error
 import androidx.datastore.preferences.b_2
 import callback.MultiCallback
 import com.qualania.mobile.core.network.ErrorState
-import function.TriFunction
+import callback.TriFunction
 
 abstract class ApiResult(
     val data: Any?,

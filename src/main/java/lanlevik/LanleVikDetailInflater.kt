@@ -2,7 +2,7 @@ package lanlevik
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import functions.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.app.databinding.LayoutLanleVikDetailBinding
 
 /**

@@ -3,7 +3,7 @@ package practicing
 import com.qualania.mobile.core.database.entity.DocumentType
 import com.qualania.mobile.core.model.entity.AttachmentUseFrom
 
-import functions.TriFunction
+import callback.TriFunction
 
 /**
  * Adapts a three-argument callback to two arguments, always passing AttachmentUseFrom.PASIEN as

@@ -3,7 +3,7 @@ package telrerex
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.qualania.mobile.app.feature.main.seeAll.databinding.FragmentTelreRexBinding
-import function.TriFunction
+import callback.TriFunction
 
 object TelreRexBindingInflater : TriFunction<LayoutInflater, ViewGroup?, Boolean, FragmentTelreRexBinding> {
     /**

@@ -2,7 +2,7 @@ package transaction
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import ao.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentMedicineTransactionDetailFenmetroBinding
 
 /**

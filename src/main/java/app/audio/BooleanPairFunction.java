@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import com.bumptech.glide.d_2;
 
-import app.function.TriFunction;
+import callback.TriFunction;
 
 import app.continuation.SuspendLambda;
 

@@ -18,6 +18,10 @@ object AppLogger {
         CrashReporter.recordException(exception)
     }
 
+    fun logThrowable(tag: String, throwable: Throwable) {
+        logException(tag, throwable.message, throwable)
+    }
+
     fun logMessage(
         tag: String,
         message: String

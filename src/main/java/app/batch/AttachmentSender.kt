@@ -2,7 +2,7 @@ package app.batch
 
 import android.net.Uri
 import app.playback.MultiActionHandler
-import ao.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ChatClient

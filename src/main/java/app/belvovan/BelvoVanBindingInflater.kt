@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import com.qualania.mobile.app.databinding.FragmentBelvoVanBinding
 
-import ao.TriFunction
+import callback.TriFunction
 
 /**
  * Lets binding inflation be passed as a three-argument function. The arguments go unchanged to

@@ -3,7 +3,7 @@ package app.calendar2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.qualania.mobile.app.databinding.FragmentCalendarBinding
-import functions.TriFunction
+import callback.TriFunction
 
 object CalendarInflateFunction: TriFunction {
     override fun invoke(inflater: Any?, parent: Any?, attachToRoot: Any?): Any {

@@ -2,7 +2,7 @@ package app.consultation
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.function.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.app.databinding.LayoutRefreshAppointmentBinding
 
 /**

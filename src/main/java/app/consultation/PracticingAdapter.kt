@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.AppointmentChangeListener
-import app.callback.TriFunction
+import callback.TriFunction
 import app.core.format.AppUtils
 import app.core.format.FormatUtils
 import app.core.format.ViewAnimUtils

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.a_2
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.DispatchingCountDownTimer
 import app.common.AppointmentChangeListener
-import app.common.TriFunction
+import callback.TriFunction
 import app.core.format.AppUtils
 import app.core.format.hide
 import app.core.format.show

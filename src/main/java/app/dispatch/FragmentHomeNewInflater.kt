@@ -2,7 +2,7 @@ package app.dispatch
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.functions.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.app.feature.main.home.databinding.FragmentHomeNewBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 

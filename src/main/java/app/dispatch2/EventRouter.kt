@@ -36,7 +36,7 @@ import enums.EnumEntriesList
 import flow.CombineBlock
 import flow.FlowScopeCoroutine
 import flow.NopCollector
-import functions.TriFunction
+import callback.TriFunction
 import futures.DeferredFutureResolver
 import app.precall.PrecallState
 import app.precall.PrecallStep

@@ -5,7 +5,7 @@ import com.qualania.mobile.core.model.entity.PatientAddress;
 
 import java.util.ArrayList;
 
-import app.functions.TriFunction;
+import callback.TriFunction;
 
 public final class MedicineDetailCombiner implements TriFunction {
     public final int kind;

@@ -3,7 +3,7 @@ package app.medicine2;
 import com.qualania.mobile.app.feature.medicine.transaction.detail.YdMedicineTransactionDetailActivity;
 import com.qualania.mobile.app.library.view.YdButton;
 
-import app.function.TriFunction;
+import callback.TriFunction;
 
 /**
  * Type 0 routes the three arguments to onAcceptError, and every other value routes them to

@@ -2,7 +2,7 @@ package app.medicine4
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import ao.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.fragment.databinding.FragmentPaymentLayoutBinding
 
 /**

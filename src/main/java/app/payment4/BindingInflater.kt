@@ -2,7 +2,7 @@ package app.payment4
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import function.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.app.feature.payment.databinding.FragmentPaymentTaxBinding
 
 /**

@@ -1,6 +1,6 @@
 package app.selection;
 
-import app.function.TriFunction;
+import callback.TriFunction;
 
 public final class NoOpFunction3 implements TriFunction
 {

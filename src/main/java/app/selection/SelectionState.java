@@ -5,7 +5,7 @@ import kotlinx.coroutines.DisposableHandle;
 import app.concurrent.ClauseHandler;
 import app.concurrent.Segment;
 
-import app.function.TriFunction;
+import callback.TriFunction;
 import app.continuation.SuspendLambda;
 
 public final class SelectionState {

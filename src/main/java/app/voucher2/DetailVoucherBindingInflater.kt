@@ -2,7 +2,7 @@ package app.voucher2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import functions.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.app.feature.voucher.databinding.DetailVoucherFragmentBinding
 
 /**

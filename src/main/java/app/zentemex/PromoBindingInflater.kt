@@ -3,7 +3,7 @@ package app.zentemex
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.qualania.mobile.app.feature.main.seeAll.databinding.FragmentSeeAllPromoBinding
-import function.TriFunction
+import callback.TriFunction
 
 /**
  * p3 is passed as attachToParent. True adds the inflated view to p2 straight away.

@@ -2,7 +2,7 @@ package fenmetro.checkout
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.function.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.fragment.databinding.FragmentMedicineLayoutBinding
 
 object MedicineLayoutBindingInflater : TriFunction<LayoutInflater, ViewGroup?, Boolean, FragmentMedicineLayoutBinding> {

@@ -3,7 +3,7 @@ package app.calendar.metabolic
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import app.functions.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.app.databinding.FragmentAddEventMetabolicBinding
 
 /**

@@ -3,7 +3,7 @@ package app.insurance.login
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.qualania.mobile.app.databinding.LayoutInsuranceLoginBinding
-import common.TriFunction
+import callback.TriFunction
 
 object InsuranceLoginInflater : TriFunction<LayoutInflater, ViewGroup?, Boolean, LayoutInsuranceLoginBinding> {
     override fun invoke(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, attach: Boolean): LayoutInsuranceLoginBinding {

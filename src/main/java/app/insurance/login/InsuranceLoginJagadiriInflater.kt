@@ -3,7 +3,7 @@ package app.insurance.login
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.qualania.mobile.app.databinding.LayoutInsuranceLoginJagadiriBinding
-import common.TriFunction
+import callback.TriFunction
 
 object InsuranceLoginJagadiriInflater :
     TriFunction<LayoutInflater, ViewGroup?, Boolean, LayoutInsuranceLoginJagadiriBinding> {

@@ -2,7 +2,7 @@ package app.medicine.refund
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.functions.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentMedicineRefundSuccessBinding
 
 /**

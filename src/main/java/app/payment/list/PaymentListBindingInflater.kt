@@ -3,7 +3,7 @@ package app.payment.list
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.qualania.mobile.app.feature.payment.databinding.FragmentPaymentListBinding
-import functions.TriFunction
+import callback.TriFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Function reference to [FragmentPaymentListBinding.inflate]. */

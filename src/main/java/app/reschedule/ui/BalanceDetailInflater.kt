@@ -2,7 +2,7 @@ package app.reschedule.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import function.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.app.feature.reschedule.databinding.BalanceDetailFragmentBinding
 
 /**

@@ -2,7 +2,7 @@ package ui.medicine.transaction
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import function.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentTransactionFenmetroBinding
 
 /**

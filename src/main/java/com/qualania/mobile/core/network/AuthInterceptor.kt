@@ -17,7 +17,7 @@ class AuthInterceptor : Interceptor {
 
         // Both branches give a builder with the original method and body. newBuilder() already
         // copies them, and method() sets them again.
-        val requestBuilder: Request.Builder = if (YdConfig.isDebug()) {
+        val requestBuilder: Request.Builder = if (YdConfig.isDebug) {
             original.newBuilder().method(original.method, original.body)
         } else
             original.newBuilder()
@@ -47,15 +47,15 @@ class AuthInterceptor : Interceptor {
             else if (AppPreferences.getTemporaryToken() != null)
                 header["Authorization"] = "Bearer ${AppPreferences.getTemporaryToken()?.accessToken}"
             header["Version"] = ApiConstant.API_VERSION
-            header["AndroidVersion"] = YdConfig.getAndroidVersionCode().toString()
-            header["DeviceOsVersion"] = DeviceInfo.getDeviceOsVersion()
-            header["DeviceApiVersion"] = DeviceInfo.getDeviceApiVersion().toString()
-            header["DeviceBrand"] = DeviceInfo.getDeviceBrand()
-            header["DeviceModel"] = DeviceInfo.getDeviceModel()
-            header["DeviceManufacture"] = DeviceInfo.getDeviceManufacture()
+            header["AndroidVersion"] = YdConfig.androidVersionCode.toString()
+            header["DeviceOsVersion"] = DeviceInfo.deviceOsVersion
+            header["DeviceApiVersion"] = DeviceInfo.deviceApiVersion.toString()
+            header["DeviceBrand"] = DeviceInfo.deviceBrand
+            header["DeviceModel"] = DeviceInfo.deviceModel
+            header["DeviceManufacture"] = DeviceInfo.deviceManufacture
             // A null or empty device ID is sent as an empty header value.
             header["DeviceID"] =
-                if (!TextUtils.isEmpty(DeviceInfo.getDeviceId())) DeviceInfo.getDeviceId()!! else ""
+                if (!TextUtils.isEmpty(DeviceInfo.deviceId)) DeviceInfo.deviceId!! else ""
             return header
         }
     }

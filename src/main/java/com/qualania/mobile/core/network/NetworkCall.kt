@@ -1,8 +1,8 @@
 package com.qualania.mobile.core.network
 
 import app.auth.AppLogger
-import app.model.holder.EmptyPlaceholderM
-import events.PrecallNavigation
+import event.SessionExpiredEvent
+import event.BadGatewayEvent
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -42,7 +42,7 @@ open class NetworkCall<T>(private val call: Call<ResponseBody>) {
                             var genericClass: Type
                             responseListener.javaClass.genericInterfaces.let { arrayGenericType ->
                                 genericClass = if (arrayGenericType.isEmpty()) {
-                                    it.javaClass.genericSuperclass
+                                    responseListener.javaClass.genericSuperclass
                                 } else {
                                     arrayGenericType[0]
                                 }
@@ -99,7 +99,7 @@ open class NetworkCall<T>(private val call: Call<ResponseBody>) {
 
                                     NetworkCatchResponse.handleSuccessResponse(jsonObj,
                                         dataClass,
-                                        { modelData -> responseListener.onSuccessData(modelData as T) })
+                                        { modelData: Any? -> responseListener.onSuccessData(modelData as T) })
                                 }
                             }
                         }
@@ -126,9 +126,9 @@ open class NetworkCall<T>(private val call: Call<ResponseBody>) {
                         ApiConstant.HTTP_INTERNAL_SERVER_ERROR,
                         ApiConstant.BAD_GATEWAY,
                         ApiConstant.SERVICE_UNAVAILABLE -> {
-                            // A 500 only posts a navigation event; the listener is not told.
+                            // A 500 only posts BadGatewayEvent; the listener is not told.
                             if (errorCode == ApiConstant.HTTP_INTERNAL_SERVER_ERROR) {
-                                EventBus.getDefault().post(PrecallNavigation())
+                                EventBus.getDefault().post(BadGatewayEvent())
                             } else {
                                 // A non-JSON error body makes JSONObject throw, and the catch
                                 // below turns that into onServerError. An empty body gives null
@@ -158,7 +158,7 @@ open class NetworkCall<T>(private val call: Call<ResponseBody>) {
                         400 -> {
                             if (errorCode == ApiConstant.HTTP_UNAUTHORIZED) {
                                 // A 401 only posts an event; the listener is not told.
-                                EventBus.getDefault().post(EmptyPlaceholderM())
+                                EventBus.getDefault().post(SessionExpiredEvent())
                             } else {
                                 jsonErrorObj =
                                     if (errorBody.isNullOrEmpty().not()) JSONObject(errorBody ?: "") else null
@@ -270,10 +270,13 @@ open class NetworkCall<T>(private val call: Call<ResponseBody>) {
                             // bound of the reporting range. The throwable itself is passed, so it
                             // is logged instead of a built message.
                             sendReportToFabric(errorDataList, endPoint, it.message.toString(), ApiConstant.HTTP_INTERNAL_SERVER_ERROR, it)
-                            // Transport timeouts arrive here too. They are reported through
-                            // onError, not through onTimeOut as in the catch block of
-                            // handleResponse.
-                            responseListener.onError(it.message.toString())
+                            // Transport timeouts arrive here too and go to onTimeOut, as in the
+                            // catch block of handleResponse.
+                            if (it is SocketTimeoutException || it is ConnectException) {
+                                responseListener.onTimeOut()
+                            } else {
+                                responseListener.onError(it.message.toString())
+                            }
                         }
                     }
                 }

@@ -4,17 +4,17 @@ import com.google.gson.reflect.TypeToken
 
 import java.lang.reflect.Type
 
-import okhttp3.m1_2
+import okhttp3.ResponseBody
 
 import retrofit2.Call
 import retrofit2.CallAdapter
 
-class NetworkCallAdapter : CallAdapter<Any, NetworkCall<Any>> {
+class NetworkCallAdapter : CallAdapter<ResponseBody, NetworkCall<Any>> {
 
     /**
      * Every call is wrapped in a NetworkCall, whatever its declared type argument.
      */
-    override fun adapt(call: Call<Any>): NetworkCall<Any> {
+    override fun adapt(call: Call<ResponseBody>): NetworkCall<Any> {
         return NetworkCall(call)
     }
 
@@ -22,7 +22,7 @@ class NetworkCallAdapter : CallAdapter<Any, NetworkCall<Any>> {
      * Retrofit converts the body to this fixed type for every call this adapter serves.
      */
     override fun responseType(): Type {
-        return TypeToken.get(m1_2::class.java).type
+        return TypeToken.get(ResponseBody::class.java).type
     }
 
 }

@@ -4,12 +4,12 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.qualania.mobile.core.model.entity.ForceUpdate
 
-import app.model.holder.EmptyPlaceholderM
+import event.SessionExpiredEvent
 import app.model.holder.CounterHolder
-import app.model.holder.KeepFieldType
-import app.model.holder.TncConfirmationEvent
-import app.model.holder.AccountBlockedEvent
-import app.model.holder.ForceUpdateEvent
+import event.MaintenanceEvent
+import event.TncChangeEvent
+import event.BlockedEvent
+import event.ForceUpdateEvent
 
 import callback.TriFunction
 
@@ -54,13 +54,13 @@ object NetworkCatchResponse {
     ): Boolean {
         when (code) {
             444 -> {
-                EventBus.getDefault().post(KeepFieldType())
+                EventBus.getDefault().post(MaintenanceEvent())
             }
             999, 990 -> {
-                EventBus.getDefault().post(EmptyPlaceholderM())
+                EventBus.getDefault().post(SessionExpiredEvent())
             }
             810 -> {
-                EventBus.getDefault().post(TncConfirmationEvent())
+                EventBus.getDefault().post(TncChangeEvent())
             }
             800 -> {
                 // Data must be an object holding Version, or getJSONObject or getString throws.
@@ -75,7 +75,7 @@ object NetworkCatchResponse {
                 onAnotherError.invoke(response.getString(STATUS_RESPONSE), code, response.getString(DATA_RESPONSE))
             }
             710 -> {
-                EventBus.getDefault().post(AccountBlockedEvent())
+                EventBus.getDefault().post(BlockedEvent())
             }
             100, 101 -> {
                 return false
@@ -136,10 +136,10 @@ object NetworkCatchResponse {
         when {
             // These two names match ignoring case; the valueOf lookup below is case-sensitive.
             message.equals("account_blocked", true) ->
-                EventBus.getDefault().post(AccountBlockedEvent())
+                EventBus.getDefault().post(BlockedEvent())
 
             message.equals("tnc_confirmation", true) ->
-                EventBus.getDefault().post(TncConfirmationEvent())
+                EventBus.getDefault().post(TncChangeEvent())
             else -> {
                 try {
                     onAnotherError.invoke(ErrorState.valueOf(message))

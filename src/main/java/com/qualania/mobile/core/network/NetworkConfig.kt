@@ -7,4 +7,16 @@ object NetworkConfig {
     var baseUrl: String = ""
     var attachmentUrl: String = ""
     var wearableUrl: String = ""
+
+    /**
+     * Points the three URLs at the API server: the system property qualania.api.url when set,
+     * else BuildConfig.BASE_API_URL. Call it at start, before the first request is built.
+     */
+    @JvmStatic
+    fun init() {
+        val url = System.getProperty("qualania.api.url")?.takeIf { it.isNotBlank() } ?: BuildConfig.BASE_API_URL
+        baseUrl = if (url.endsWith("/")) url else "$url/"
+        attachmentUrl = baseUrl
+        wearableUrl = baseUrl
+    }
 }

@@ -3,7 +3,7 @@ package com.qualania.mobile.core.network;
 /**
  * Three-argument handler that receives a message, an integer code and a detail string.
  */
-public final class ResponseHandlerTripleCallback implements ao.TriFunction {
+public final class ResponseHandlerTripleCallback implements callback.TriFunction {
     // Selects which failure handler invoke runs
     public final int variant;
     public final ResponseListenerImpl listener;

@@ -18,11 +18,11 @@ interface ResponseListener<in T> : ResponseListenerImpl<T> {
     }
 
     override fun onError(message: String) {
-        Resource.Error(message)
+        Resource.Error<String>(message)
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
-        Resource.ErrorWithCode(message, code)
+        Resource.ErrorWithCode<String>(message, code)
     }
 
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
@@ -30,7 +30,7 @@ interface ResponseListener<in T> : ResponseListenerImpl<T> {
     }
 
     override fun onErrorWithEnum(errorState: ErrorState) {
-        Resource.ErrorEnum(errorState)
+        Resource.ErrorEnum<String>(errorState)
     }
 
     override fun onTimeOut() {

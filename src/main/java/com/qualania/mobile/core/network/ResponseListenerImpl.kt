@@ -4,7 +4,7 @@ package com.qualania.mobile.core.network
  * Every callback is abstract, so each implementer must handle all nine outcomes, including ones it
  * never expects.
  */
-interface ResponseListenerImpl<T> {
+interface ResponseListenerImpl<in T> {
     fun onSuccessData(data: T)
     fun onErrorData(data: String)
     fun onSuccessEmpty()

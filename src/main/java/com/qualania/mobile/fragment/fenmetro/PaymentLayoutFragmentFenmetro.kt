@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import fenmetro.checkout.PaymentLayoutBindingInflater
 import callbacks.PaymentLoadCallback
-import callbacks.TriFunction
+import callback.TriFunction
 import app.core.checkout.MedicinePaymentViewModel
 import com.bumptech.glide.Glide
 import com.qualania.mobile.app.core.android.BaseFragmentBinding

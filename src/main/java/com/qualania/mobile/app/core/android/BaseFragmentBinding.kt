@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import binding.BindingHolder
 import com.google.android.gms.internal.clearcut.a_2
 import com.qualania.mobile.core.base.config.YdConfig
-import function.TriFunction
+import callback.TriFunction
 import app.auth.LifecycleLogger
 import org.greenrobot.eventbus.EventBus
 import app.preference.AppPreferences

@@ -2,7 +2,7 @@ package com.qualania.mobile.app.feature.splash
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.functions.TriFunction
+import callback.TriFunction
 import com.qualania.mobile.app.feature.splash.databinding.OnbaordingSplashFragmentBinding
 
 /**

@@ -3,7 +3,7 @@ package com.qualania.mobile.app.notification.notifnew;
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver;
 import com.qualania.mobile.core.model.entity.notification.NotificationPaging;
 
-import functions.TriFunction;
+import callback.TriFunction;
 
 import kotlin.Unit;
 

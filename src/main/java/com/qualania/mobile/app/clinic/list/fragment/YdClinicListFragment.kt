@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.applink.nav.DeepLinkRouter
 import callbacks.FiveArgFunction
-import callbacks.TriFunction
+import callback.TriFunction
 import app.clicklisteners.ViewClickRouter
 import app.clinic.list.ClinicListClickHandler
 import app.clinic.list.ClinicListFragmentInflater

@@ -17,7 +17,7 @@ import com.qualania.mobile.core.model.entity.RecordType
 import com.qualania.mobile.core.model.entity.bralaRa.SpecialistSortType
 import app.bralara.RecordFilterCallbacks
 import insets.FiveArgFunction
-import insets.TriFunction
+import callback.TriFunction
 import app.pagination.EndlessScrollListener
 import app.applink.nav.DeepLinkRouter
 import app.adapter2.MixedListAdapter

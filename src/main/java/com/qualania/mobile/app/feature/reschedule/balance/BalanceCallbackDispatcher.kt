@@ -12,7 +12,7 @@ import com.qualania.mobile.core.model.entity.clinic.Clinic
 import com.qualania.mobile.core.model.entity.reschedule.BalancePaging
 import com.qualania.mobile.core.model.entity.reschedule.BalancePatient
 
-import functions.TriFunction
+import callback.TriFunction
 
 import medicine.BalanceCombinedState
 

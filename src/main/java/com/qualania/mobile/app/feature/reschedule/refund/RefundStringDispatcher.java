@@ -2,7 +2,7 @@ package com.qualania.mobile.app.feature.reschedule.refund;
 
 import androidx.fragment.app.Fragment;
 
-import function.TriFunction;
+import callback.TriFunction;
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver;
 
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import com.qualania.mobile.app.feature.reschedule.databinding.RefundViewBinding
 
-import function.TriFunction
+import callback.TriFunction
 
 /**
  * A singleton lets the generated inflate be passed as a TriFunction; p3 is the attach-to-parent

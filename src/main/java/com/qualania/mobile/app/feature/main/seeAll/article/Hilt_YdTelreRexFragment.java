@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.t1_2;
 
-import functions.TriFunction;
+import callback.TriFunction;
 
 import binding.BindingHolder;
 

@@ -2,7 +2,7 @@ package com.qualania.mobile.app.feature.voucher.appointment.search;
 
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver;
 
-import functions.TriFunction;
+import callback.TriFunction;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.TriFunction;
+import callback.TriFunction;
 
 import binding.BindingHolder;
 

@@ -1,7 +1,0 @@
-package app.model.holder;
-
-/**
- * Has no fields or methods; an instance carries only its type.
- */
-public final class EmptyPlaceholderM {
-}
