@@ -15,7 +15,7 @@ import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
-import com.qualania.mobile.app.common.dialog.practicing.detail.ProceedComplaint
+import com.qualania.mobile.app.common.dialog.practicing.detail.ProceedComplaintListener
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.common.dialog.practicing.share.YdPracticingShareDialog
 import com.qualania.mobile.app.databinding.AdapterPaymentMethodBinding
@@ -31,11 +31,11 @@ import com.qualania.mobile.app.library.view.YdButton
 import com.qualania.mobile.app.notification.notifnew.NotificationAdapter
 import com.qualania.mobile.app.notification.notifnew.NotificationViewHolder
 import com.qualania.mobile.app.practicing.list.consultation.LoadTransaction
-import com.qualania.mobile.app.practicing.list.consultation.LoadTransactionFenmeTro
+import com.qualania.mobile.app.practicing.list.consultation.LoadTransactionFenmeTroListener
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
 import com.qualania.mobile.app.practicing.list.playback.YdPlaybackFragment
-import com.qualania.mobile.app.profile.sponsor.DeactivateSponsor
+import com.qualania.mobile.app.profile.sponsor.DeactivateSponsorListener
 import com.qualania.mobile.app.whatsapp.YdWhatsAppDialog
 import com.qualania.mobile.core.database.entity.Company
 import com.qualania.mobile.core.database.entity.Doctor
@@ -257,7 +257,7 @@ class b_2(
                     (fragment.activity)?.let {
                         NetworkRequest.request(MedicineClient::class.java)
                             .transactionFenmetro(practicing.id)
-                            .newProcess(LoadTransactionFenmeTro(fragment, it, practicing, data))
+                            .newProcess(LoadTransactionFenmeTroListener(fragment, it, practicing, data))
                     }
                 }
 
@@ -361,7 +361,7 @@ class b_2(
 
             NetworkRequest.oldRequest(SponsorClient::class.java)
                 .deactivate(item.id)
-                .newProcess(DeactivateSponsor(this_, context))
+                .newProcess(DeactivateSponsorListener(this_, context))
             Unit
         }
 
@@ -387,7 +387,7 @@ class b_2(
                     // and it is passed on as is.
                     NetworkRequest.request(ComplaintClient::class.java)
                         .proceed(complaint?.id)
-                        .newProcess(ProceedComplaint(presenter, id, complaint))
+                        .newProcess(ProceedComplaintListener(presenter, id, complaint))
                 }
 
                 context.refundCancelTag -> {

@@ -24,8 +24,8 @@ import webrtc.signaling.IceServerList
 import webrtc.signaling.PeerConnectionParams
 import com.google.android.gms.location.LocationServices
 import com.google.gson.Gson
-import com.qualania.mobile.app.call.consultation.DataDoctorFromServerCallback
-import com.qualania.mobile.app.call.consultation.PracticeIdIfNeededCallback
+import com.qualania.mobile.app.call.consultation.DoctorDataListener
+import com.qualania.mobile.app.call.consultation.PracticeIdListener
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 import com.qualania.mobile.app.common.base.MultiTaskTimerTask
 import com.qualania.mobile.app.common.entity.SocketMessage
@@ -266,7 +266,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
         }
         if (sessionID != null)//Prevent emit session id is null
             NetworkRequest.request(ConsultClient::class.java).sessionData(sessionID)
-                .newProcess(DataDoctorFromServerCallback(this, doctorOnVideo, sessionID, isSocketReconnect, sessionID))
+                .newProcess(DoctorDataListener(this, doctorOnVideo, sessionID, isSocketReconnect, sessionID))
     }
 
     fun requestLocation() {
@@ -288,7 +288,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
         // Queries only while no practice id is held and a non-empty session id is given.
         if (practiceId.isEmpty() && !sessionId.isNullOrEmpty())
             NetworkRequest.request(PracticeClient::class.java).getPracticeFromSession(sessionId)
-                    .newProcess(PracticeIdIfNeededCallback(this))
+                    .newProcess(PracticeIdListener(this))
     }
 
     fun logMessage(message: String) {

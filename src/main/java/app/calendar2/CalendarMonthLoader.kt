@@ -5,7 +5,7 @@ import android.provider.CalendarContract
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.qualania.mobile.app.calendar.fragment.YdCalendarFragment
-import com.qualania.mobile.app.calendar.fragment.YdCalendarPresenterGetCalendarList1
+import com.qualania.mobile.app.calendar.fragment.YdCalendarListListener
 import com.qualania.mobile.core.database.entity.calendar.CalendarGoogle
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
@@ -62,7 +62,7 @@ class CalendarMonthLoader(private val calendar: Calendar, private val fragmentRe
         // Without network the provider results are dropped and the calendar is shown with an empty
         // list.
         if (useNetwork) {
-            NetworkRequest.request(CalendarClient::class.java).get(begin.toLong().a0(), end.toLong().a0()).newProcess(YdCalendarPresenterGetCalendarList1(calendarList, fragmentRef, calendar))
+            NetworkRequest.request(CalendarClient::class.java).get(begin.toLong().a0(), end.toLong().a0()).newProcess(YdCalendarListListener(calendarList, fragmentRef, calendar))
         } else {
             (fragmentRef.target as YdCalendarFragment).showCalendar(calendar, arrayListOf())
         }

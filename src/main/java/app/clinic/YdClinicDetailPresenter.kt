@@ -1,6 +1,6 @@
 package app.clinic
 
-import com.qualania.mobile.app.clinic.detail.ClinicDetailCallback
+import com.qualania.mobile.app.clinic.detail.YdClinicDetailPresenterGetClinicDetail1
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ClinicClient
@@ -20,12 +20,12 @@ class YdClinicDetailPresenter(val activity: YdClinicDetailActivity) {
         latitude: Double?,
         longitude: Double?
     ) {
-        // The client takes facilityType before clinicId; ClinicDetailCallback gets this presenter
+        // The client takes facilityType before clinicId; YdClinicDetailPresenterGetClinicDetail1 gets this presenter
         // to deliver the result.
         NetworkRequest
             .request(ClinicClient::class.java)
             .clinicDetail(facilityType, clinicId, latitude, longitude)
-            .newProcess(ClinicDetailCallback(this))
+            .newProcess(YdClinicDetailPresenterGetClinicDetail1(this))
     }
 
 }

@@ -1,7 +1,7 @@
 package app.consent
 
 import com.qualania.mobile.app.common.dialog.independentInvite.YdIndependentInviteDialog
-import com.qualania.mobile.app.common.dialog.independentInvite.YdIndependentInvitePresenterRequestInvite1
+import com.qualania.mobile.app.common.dialog.independentInvite.IndependentInviteRequestListener
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SponsorClient
 
@@ -21,6 +21,6 @@ class InviteResponseAction(private val dialog: YdIndependentInviteDialog,private
                 inviteId,
                 action.name
             )
-            .newProcess(YdIndependentInvitePresenterRequestInvite1(presenter,action))
+            .newProcess(IndependentInviteRequestListener(presenter,action))
     }
 }

@@ -27,7 +27,7 @@ import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.library.dialog.YdChangePhoneDialog
 import com.qualania.mobile.app.library.dialog.pin.YdNewPinDialog
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
-import com.qualania.mobile.app.library.dialog.viewmodel.ChangeUserWhatsAppCallback
+import com.qualania.mobile.app.library.dialog.viewmodel.ChangeUserWhatsAppListener
 import com.qualania.mobile.app.payment.YdPaymentActivityNew
 import com.qualania.mobile.app.practicing.list.consultation.AppointmentTimeCallback
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
@@ -490,7 +490,7 @@ class AppointmentCallback(
                     // Without a new PIN to create, the number is submitted directly and the result
                     // is handled by the view model callback.
                     NetworkRequest.request(UserClient::class.java).changeWhatsApp(phone)
-                        .newProcess(ChangeUserWhatsAppCallback(viewModel, phone))
+                        .newProcess(ChangeUserWhatsAppListener(viewModel, phone))
                 }
             }
 

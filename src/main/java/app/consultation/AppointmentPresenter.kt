@@ -1,6 +1,6 @@
 package app.consultation
 
-import com.qualania.mobile.app.practicing.list.consultation.LoadPracticesFromServerCallback
+import com.qualania.mobile.app.practicing.list.consultation.LoadPracticesFromServerListener
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
 import com.qualania.mobile.app.databinding.LayoutRefreshAppointmentBinding
 import com.qualania.mobile.core.network.NetworkRequest
@@ -51,7 +51,7 @@ class AppointmentPresenter(private val fragment: YdAppointmentFragment) {
             null,
             consultationType
         ).newProcess(
-            LoadPracticesFromServerCallback(
+            LoadPracticesFromServerListener(
                 this,
                 page,
 

@@ -1,9 +1,9 @@
 package app.dialog2
 
 import android.view.View
-import com.qualania.mobile.app.library.dialog.StartRefundCallback1
-import com.qualania.mobile.app.library.dialog.StartRefundCallback2
-import com.qualania.mobile.app.library.dialog.StartRefundCallback3
+import com.qualania.mobile.app.library.dialog.YdRefundConfirmDialogStartRefund1
+import com.qualania.mobile.app.library.dialog.YdRefundConfirmDialogStartRefund2
+import com.qualania.mobile.app.library.dialog.YdRefundConfirmDialogStartRefund3
 import com.qualania.mobile.app.library.dialog.YdRefundConfirmDialog
 import com.qualania.mobile.core.model.entity.RefundType
 import com.qualania.mobile.core.model.entity.medicine.MedicineRefund
@@ -44,11 +44,11 @@ class RefundConfirmClickListener(
                         NetworkRequest.request(PaymentClient::class.java).refundBank(
                             "$shareOutId", "${bank?.id}", "${city?.cityId}", "$name",
                             "$number", dialog.merchantId
-                        ).newProcess(StartRefundCallback1(dialog))
+                        ).newProcess(YdRefundConfirmDialogStartRefund1(dialog))
                     } else {
                         NetworkRequest.request(PaymentClient::class.java).refundEwallet(
                             "$shareOutId", "${wallet?.id}", "$name", "$number", dialog.merchantId
-                        ).newProcess(StartRefundCallback2(dialog))
+                        ).newProcess(YdRefundConfirmDialogStartRefund2(dialog))
                     }
                 } else {
                     // MedicineRefund carries a single account id, which is the bank id for BANK
@@ -67,7 +67,7 @@ class RefundConfirmClickListener(
                         // Each of the three request paths reports to its own callback class.
                         NetworkRequest.request(MedicineClient::class.java)
                             .refundMedicine(alias, it)
-                            .newProcess(StartRefundCallback3(dialog))
+                            .newProcess(YdRefundConfirmDialogStartRefund3(dialog))
                     }
                 }
             }

@@ -25,7 +25,7 @@ import com.google.gson.Gson
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
 import com.qualania.mobile.app.common.base.YdBaseActivity
-import com.qualania.mobile.app.common.receiver.ReviewCallback
+import com.qualania.mobile.app.common.receiver.ReviewListener
 import com.qualania.mobile.app.core.android.BaseActivity
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.model.entity.PushNotification
@@ -63,7 +63,7 @@ class PushNotificationHandler(val context: Context) :
             // invoked once the rating request succeeds
             val listener = LambdaDispatcher(this, 8)
             NetworkRequest.oldRequest(ConsultClient::class.java).review("3")
-                .newProcess(ReviewCallback(dialogHolder, listener))
+                .newProcess(ReviewListener(dialogHolder, listener))
         }
         // A null currentActivity passes this check, but the start call below is then skipped by
         // the safe call.

@@ -4,7 +4,7 @@ import android.content.Context
 import com.bumptech.glide.isEmailAddress
 import com.bumptech.glide.isValidPhoneNumber
 import com.bumptech.glide.toIndonesianPhone
-import com.qualania.mobile.app.common.dialog.signin.SignInResultCallback
+import com.qualania.mobile.app.common.dialog.signin.SignInResponseListener
 import app.preference.AppPreferences
 import com.qualania.mobile.core.model.entity.auth.TemporaryToken
 import com.qualania.mobile.core.network.NetworkRequest
@@ -28,7 +28,7 @@ class YdSignInPresenter(val loginState: SignInView) {
                     .v4Request(UserAuthClient::class.java)
                     .firstSignIn(userCleaned)
                     .newProcess(
-                        SignInResultCallback(this, context)
+                        SignInResponseListener(this, context)
                     )
             }
             context.isValidPhoneNumber(userCleaned) -> {
@@ -40,7 +40,7 @@ class YdSignInPresenter(val loginState: SignInView) {
                     .v4Request(UserAuthClient::class.java)
                     .firstSignIn(newCode)
                     .newProcess(
-                        SignInResultCallback(this, context)
+                        SignInResponseListener(this, context)
                     )
             }
             else -> {

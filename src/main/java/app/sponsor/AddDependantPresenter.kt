@@ -3,7 +3,7 @@ package app.sponsor
 import android.text.TextUtils
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.profile.sponsor.AddInsuranceDependantCallback
-import com.qualania.mobile.app.profile.sponsor.AddSponsorProfileIndependentCallback
+import com.qualania.mobile.app.profile.sponsor.AddSponsorProfileIndependentListener
 import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.network.NetworkRequest
@@ -37,7 +37,7 @@ internal class AddDependantPresenter(val activity: YdAddDependantActivity) {
                 if (isEwallet && !TextUtils.isEmpty(name)) name else "",
                 if (paymentType == PaymentType.PACKAGE) name else ""
             )
-            .newProcess(AddSponsorProfileIndependentCallback(this, paymentType, dob)) else NetworkRequest.request(
+            .newProcess(AddSponsorProfileIndependentListener(this, paymentType, dob)) else NetworkRequest.request(
             SponsorClient.IndependentClient::class.java
         ).createInsurance(if (image.isNotEmpty()) image else "", null, name, dob)
             .newProcess(AddInsuranceDependantCallback(this, paymentType, dob))

@@ -2,7 +2,7 @@ package app.sponsor
 
 import android.view.View
 import com.qualania.mobile.app.databinding.FragmentSponsorPersonalBinding
-import com.qualania.mobile.app.profile.sponsor.PersonalSponsorCallback
+import com.qualania.mobile.app.profile.sponsor.PersonalSponsorResponseListener
 import com.qualania.mobile.app.profile.sponsor.YdDependantSponsorFragment
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.DependentProfile
@@ -27,5 +27,5 @@ internal fun loadPersonalSponsor(presenter: MultiCallback): suspend CoroutineSco
         }
     }
 
-    NetworkRequest.request(SponsorClient::class.java).personalSponsor().newProcess(PersonalSponsorCallback(presenter))
+    NetworkRequest.request(SponsorClient::class.java).personalSponsor().newProcess(PersonalSponsorResponseListener(presenter))
 }

@@ -19,7 +19,7 @@ import com.google.api.services.calendar.model.EventReminder
 import com.qualania.mobile.app.common.manager.calendar.impl.EventImpl
 import com.qualania.mobile.app.common.manager.calendar.impl.MetabolicImpl
 import com.qualania.mobile.app.common.manager.calendar.impl.PeriodImpl
-import com.qualania.mobile.app.common.manager.calendar.impl.PeriodSymptomsCallback
+import com.qualania.mobile.app.common.manager.calendar.impl.PeriodSymptomsListener
 import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
 import com.qualania.mobile.core.model.entity.calendar.CalendarType
 import com.qualania.mobile.core.network.NetworkRequest
@@ -133,7 +133,7 @@ class CalendarSyncManager(
                 // This cast holds because a PERIOD manager always builds impl as PeriodImpl.
                 val periodCalendar = (impl as PeriodImpl)
                 NetworkRequest.request(CalendarPeriodClient::class.java).types().newProcess(
-                    PeriodSymptomsCallback(periodCalendar)
+                    PeriodSymptomsListener(periodCalendar)
                 )
             }
 

@@ -33,7 +33,7 @@ import app.view.setDebouncedClickListener
 
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.manager.insurance.impl.GreatEasternSignInCallback
-import com.qualania.mobile.app.common.manager.insurance.impl.JagaDiriSignInCallback
+import com.qualania.mobile.app.common.manager.insurance.impl.JagaDiriSignInListener
 import com.qualania.mobile.app.databinding.AdapterInsuranceDependentBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceDetailCardBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceDetailDropdownBinding
@@ -439,7 +439,7 @@ class InsuranceItemDelegate(
                         ""
                     )
                     .newProcess(
-                        JagaDiriSignInCallback(
+                        JagaDiriSignInListener(
                             this,
                             insurance,
                             insuranceCardNumber,

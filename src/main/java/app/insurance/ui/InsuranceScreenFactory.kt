@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.common.manager.insurance.impl.GreatEasternExtraImplDoSignIn1
+import com.qualania.mobile.app.common.manager.insurance.impl.GreatEasternExtraSignInListener
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.databinding.AdapterInsuranceDependentBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceDetailCardBinding
@@ -40,7 +40,7 @@ import com.qualania.mobile.core.database.entity.insurance.Insurance
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.network.NetworkRequest
-import com.qualania.mobile.core.network.NetworkStatus
+import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.client.InsuranceClient
 import insurance.dependent.InsuranceListDelegate
 
@@ -185,7 +185,7 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
         codeLogin: String,
         onSuccessLogin: (InsuranceProfile) -> Unit,
         onFailedLogin: (failedMessage: String) -> Unit,
-        onFailedWithEnum: (failedMessage: NetworkStatus) -> Unit
+        onFailedWithEnum: (failedMessage: ErrorState) -> Unit
     ) {
         // The sign-in response goes to the process object, which receives this factory and all
         // three callbacks. Success and failure are reported only through those callbacks.
@@ -194,7 +194,7 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
             birthdate, codeLogin
         )
             .newProcess(
-                GreatEasternExtraImplDoSignIn1(
+                GreatEasternExtraSignInListener(
                     insurance, birthdate,
                     this, onSuccessLogin, onFailedLogin, onFailedWithEnum
                 )

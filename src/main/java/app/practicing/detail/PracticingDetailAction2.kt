@@ -8,7 +8,7 @@ import androidx.core.net.toUri
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.common.dialog.practicing.detail.CheckDoctorAppointmentCallback
+import com.qualania.mobile.app.common.dialog.practicing.detail.DoctorAppointmentCheckListener
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.common.dialog.practicing.doctor.YdPracticingDoctorDialog
 import com.qualania.mobile.app.common.entity.SearchMap
@@ -169,7 +169,7 @@ class PracticingDetailAction2(
                                 today,
                                 montNext ?: 0L,
                                 practicing.metadata?.appointment?.doctor?.doctorType ?: practicing.doctor?.doctorType
-                            ).newProcess(CheckDoctorAppointmentCallback(this, practicing))
+                            ).newProcess(DoctorAppointmentCheckListener(this, practicing))
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package app.practicing.detail
 
-import com.qualania.mobile.app.common.dialog.practicing.detail.ComplaintCallback
-import com.qualania.mobile.app.common.dialog.practicing.detail.OperationHourCallback
+import com.qualania.mobile.app.common.dialog.practicing.detail.ReplyComplaintListener
+import com.qualania.mobile.app.common.dialog.practicing.detail.OperationHourCheckListener
 import com.qualania.mobile.app.common.dialog.practicing.detail.PaymentMethodCallback
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.library.dialog.YdFullLoadingDialog
@@ -52,7 +52,7 @@ class PracticingDetailOrderAction(
                         NetworkRequest.request(ComplaintClient::class.java)
                             .reply(specialistComplaint?.id, body)
                             .newProcess(
-                                ComplaintCallback(
+                                ReplyComplaintListener(
                                     this,
                                     practicingId,
                                     specialistComplaint
@@ -108,7 +108,7 @@ class PracticingDetailOrderAction(
                                                 medicinePharmacy.aliasString,
                                                 androidx.datastore.preferences.a_2.a0(System.currentTimeMillis()),
                                                 transactionId
-                                            ).newProcess(OperationHourCallback(flowAction, handler))
+                                            ).newProcess(OperationHourCheckListener(flowAction, handler))
                                     }
                                     else -> {
                                         val practicingId = item.id

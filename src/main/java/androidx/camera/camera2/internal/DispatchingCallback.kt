@@ -43,7 +43,7 @@ import com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistAc
 import com.qualania.mobile.app.common.entity.FacebookProfile
 import com.qualania.mobile.app.common.entity.SocialMediaUser
 import com.qualania.mobile.app.common.manager.auth.LoginSocialMediaException
-import com.qualania.mobile.app.common.manager.insurance.InsuranceDependentCallback
+import com.qualania.mobile.app.common.manager.insurance.DependentInsuranceResponseListener
 import com.qualania.mobile.app.common.view.photoViewer.YdPhotoViewer
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.core.android.BaseActivityBinding
@@ -320,7 +320,7 @@ class DispatchingCallback(
 
                 NetworkRequest.request(InsuranceClient.DependentClient::class.java)
                     .get(request)
-                    .newProcess(InsuranceDependentCallback(handler, request, emitter) as ResponseListenerImpl<List<InsuranceDependent>>)
+                    .newProcess(DependentInsuranceResponseListener(handler, request, emitter) as ResponseListenerImpl<List<InsuranceDependent>>)
             }
 
             24 -> {

@@ -17,8 +17,8 @@ import com.qualania.mobile.core.database.entity.Doctor
 import com.qualania.mobile.core.model.event.AppointmentEvent
 import com.qualania.mobile.core.model.event.SolnoVelEvent
 import com.qualania.mobile.core.model.request.AppointmentRequest
-import com.qualania.mobile.core.network.ApiClient
-import com.qualania.mobile.core.network.api.SpecialistApi
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.event.YdGetCallEvent
 import shared.component.socket.client.SocketManager
 import shared.component.common.data.config.DebugConfig
@@ -129,9 +129,9 @@ class YdAppointmentService : IntentService("APPOINTMENT_SERVICE") {
             startService(intent)
 
             with(appointmentEvent.appointmentSchedule) {
-                ApiClient.ServiceCreator.create(SpecialistApi::class.java)
+                NetworkRequest.request(ConsultClient::class.java)
                     .specialistConnect(AppointmentRequest(appointmentId, userId))
-                    .a(SpecialistConnectCallback(this@YdAppointmentService))
+                    .newProcess(SpecialistConnectCallback(this@YdAppointmentService))
             }
 
         } else {

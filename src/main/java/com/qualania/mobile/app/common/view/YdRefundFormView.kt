@@ -24,8 +24,8 @@ import com.qualania.mobile.core.database.entity.appointment.AppointmentShareOut
 import com.qualania.mobile.core.model.entity.AppointmentStatus
 import com.qualania.mobile.core.model.entity.Bank
 import com.qualania.mobile.core.model.entity.RefundCity
-import com.qualania.mobile.core.network.ServiceCreator
-import com.qualania.mobile.core.network.api.RefundApi
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.PaymentClient
 import common.util.format.text.ext.formatAmount
 import common.util.format.text.ext.isSuccessValidationForPhone
 import kotlinx.android.synthetic.main.layout_appointment_refund.view.*
@@ -565,7 +565,7 @@ class YdRefundFormView : RelativeLayout {
         et_account_name.isEnabled = false
         // The endpoint is chosen from currentRefundType as it is when the confirm callback runs.
         if (currentRefundType == RefundType.BANK) {
-            ServiceCreator.create(RefundApi::class.java)
+            NetworkRequest.request(PaymentClient::class.java)
                 .refundBank(
                     appointmentId,
                     bankId,
@@ -573,7 +573,7 @@ class YdRefundFormView : RelativeLayout {
                     bankAccountName,
                     bankNo
                 )
-                .safeEnqueue(
+                .newProcess(
                     BankRefundCallback(
                         this,
                         showSuccessDialog
@@ -582,14 +582,14 @@ class YdRefundFormView : RelativeLayout {
         } else {
             // The e-wallet request has no city. bankId holds the e-wallet id built in
             // showConfirmDialog.
-            ServiceCreator.create(RefundApi::class.java)
+            NetworkRequest.request(PaymentClient::class.java)
                 .refundEwallet(
                     appointmentId,
                     bankId,
                     bankAccountName,
                     bankNo
                 )
-                .safeEnqueue(
+                .newProcess(
                     EWalletRefundCallback(
                         this,
                         showSuccessDialog

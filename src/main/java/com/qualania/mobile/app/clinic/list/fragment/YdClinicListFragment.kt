@@ -257,6 +257,6 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
             .list(page, this.recordType?.getStatus(), latitude, longitude, sortBy, keyword, locationIds)
         // The page number travels with the callback so the response is handled for the page that
         // was requested.
-        ydRequest.newProcess(ClinicListFragmentCallback(DaoInvokeHandler(this, page, 3), presenter, page))
+        ydRequest.newProcess(YdClinicListResponseListener(DaoInvokeHandler(this, page, 3), presenter, page))
     }
 }

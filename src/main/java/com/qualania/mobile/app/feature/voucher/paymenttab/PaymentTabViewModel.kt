@@ -37,6 +37,6 @@ class PaymentTabViewModel(app: Application) : AndroidViewModel(app) {
 
         NetworkRequest.request(PaymentClient::class.java)
             .get(RequestPaymentType.CONSULT.payment, userID)
-            .newProcess(PaymentTabLoadPaymentListener(this))
+            .newProcess(LoadPaymentResponseListener(this))
     }
 }

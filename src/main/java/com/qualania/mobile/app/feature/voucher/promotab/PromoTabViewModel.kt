@@ -52,7 +52,7 @@ class PromoTabViewModel : ViewModel() {
         val apiCall = NetworkRequest.v4Request(VoucherClientNew::class.java).myPromo()
         // Launched before the request is started, so it begins ahead of the callback.
         viewModelScope.launch(block = PromoLoadingTask(this))
-        apiCall.newProcess(PromoCallback(this))
+        apiCall.newProcess(PromoTabPromoResponseListener(this))
     }
 
     fun search(search: String) {

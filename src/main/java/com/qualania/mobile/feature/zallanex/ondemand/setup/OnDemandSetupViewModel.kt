@@ -36,9 +36,9 @@ class OnDemandSetupViewModel : ViewModel() {
     // :NOTE: Start loading the consult list during initialization.
     init {
         // The request starts as soon as the ViewModel is constructed, so the screen needs no call
-        // of its own; the result comes back through ConsultListLoadCallback.
+        // of its own; the result comes back through ConsultListListener.
         NetworkRequest.request(ConsultClient::class.java)
             .get("ID")
-            .newProcess(ConsultListLoadCallback(this))
+            .newProcess(ConsultListListener(this))
     }
 }
