@@ -42,10 +42,10 @@ class AuthInterceptor : Interceptor {
             val header = HashMap<String, String>()
             // The authentication token takes priority over the temporary token. With neither, no
             // Authorization header is sent.
-            if (AppPreferences.getAuthenticationToken() != null)
-                header["Authorization"] = "Bearer ${AppPreferences.getAuthenticationToken()?.token}"
-            else if (AppPreferences.getTemporaryToken() != null)
-                header["Authorization"] = "Bearer ${AppPreferences.getTemporaryToken()?.accessToken}"
+            if (AppPreferences.authenticationToken != null)
+                header["Authorization"] = "Bearer ${AppPreferences.authenticationToken?.token}"
+            else if (AppPreferences.temporaryToken != null)
+                header["Authorization"] = "Bearer ${AppPreferences.temporaryToken?.accessToken}"
             header["Version"] = ApiConstant.API_VERSION
             header["AndroidVersion"] = YdConfig.androidVersionCode.toString()
             header["DeviceOsVersion"] = DeviceInfo.deviceOsVersion
