@@ -18,7 +18,7 @@ import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.common.entity.CameraType
 import com.qualania.mobile.app.common.ui.dialog.DeleteMedicineDialog
 import com.qualania.mobile.app.common.view.YdButton
-import com.qualania.mobile.app.common.view.YdRoundedCornerLayout
+import qualania.library.view.YdRoundedCornerLayout
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

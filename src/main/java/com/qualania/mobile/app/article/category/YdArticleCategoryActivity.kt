@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
-import com.qualania.mobile.app.common.view.YdRoundedCornerLayout
+import qualania.library.view.YdRoundedCornerLayout
 import com.qualania.mobile.app.point.YdPointPageActivity
 import com.qualania.mobile.core.database.entity.article.ArticleCategory
 import shared.common.core.util.session.AuthStore

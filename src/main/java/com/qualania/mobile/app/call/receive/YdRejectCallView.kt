@@ -9,7 +9,7 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.RelativeLayout
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.common.view.YdRoundedCornerLayout
+import qualania.library.view.YdRoundedCornerLayout
 import shared.common.core.util.log.DebugConfig
 
 class YdRejectCallView : RelativeLayout {

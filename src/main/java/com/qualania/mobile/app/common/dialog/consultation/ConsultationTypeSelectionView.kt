@@ -13,7 +13,7 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.TypeSelectionStyleables
 import com.qualania.mobile.app.common.extension.AnimationHelper
 import com.qualania.mobile.app.common.extension.setOnClick
-import com.qualania.mobile.app.common.view.YdRoundedCornerLayout
+import qualania.library.view.YdRoundedCornerLayout
 import com.qualania.mobile.core.model.entity.CallType
 import java.util.HashMap
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.common.view.YdRoundedCornerLayout
+import qualania.library.view.YdRoundedCornerLayout
 import com.qualania.mobile.app.common.view.photoViewer.YdPhotoViewer
 
 class YdDoctorDataAppointment : ConstraintLayout {

@@ -16,7 +16,7 @@ import com.qualania.mobile.app.common.manager.medicine.PaymentInvalidException
 import com.qualania.mobile.app.common.manager.medicine.PaymentNotEnoughException
 import com.qualania.mobile.app.common.ui.dialog.PaymentNotEnoughDialog
 import com.qualania.mobile.app.common.view.YdButton
-import com.qualania.mobile.app.common.view.YdRoundedCornerLayout
+import qualania.library.view.YdRoundedCornerLayout
 import com.qualania.mobile.app.core.analytic.appsflyer.AppsFlyerAnalytics
 import com.qualania.mobile.app.tracking.analytics.event.AnalyticsEventType
 import com.qualania.mobile.app.tracking.analytics.logger.AnalyticsLogger

@@ -11,7 +11,7 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.entity.MedicineSelected
 import com.qualania.mobile.app.common.dialog.confirm.DeleteMedicineDialog
 import com.qualania.mobile.app.common.dialog.brand.MoreThanOneBrandDialog
-import com.qualania.mobile.app.common.view.YdRoundedCornerLayout
+import qualania.library.view.YdRoundedCornerLayout
 import com.qualania.mobile.core.model.entity.Medicine
 import com.qualania.mobile.core.model.entity.MedicinePharmacy
 import com.qualania.mobile.core.model.entity.Pharmacy
