@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import views.hideView
 import views.showView
 
-import util.MathUtils
+import math.MathUtils
 
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.LayoutPracticingDoctorAndPaymentBinding

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.core.view.setPadding
 import androidx.lifecycle.Observer
-import app.core.format.formatCurrency
+import app.core.format.FormatUtils.formatCurrency
 import app.payment2.ClickActionDispatcher
 import com.qualania.mobile.app.library.dialog.YdMedicinePaymentWaitingVADialog
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel

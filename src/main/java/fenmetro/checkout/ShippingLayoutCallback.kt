@@ -1,7 +1,7 @@
 package fenmetro.checkout
 
 import android.widget.Toast
-import app.core.format.fadeInView
+import app.core.format.ViewAnimUtils.fadeInView
 import com.qualania.mobile.app.library.dialog.YdMedicineClaimInsurance
 import com.qualania.mobile.core.database.entity.Shipping
 import com.qualania.mobile.fragment.R

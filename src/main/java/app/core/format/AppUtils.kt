@@ -21,6 +21,8 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.min
 
+object AppUtils {
+
 const val INTENT_FILE_TYPE_PLAIN_TEXT = "text/plain"
 
 const val TAG_STATUS_BAR_HEIGHT = "status_bar_height"
@@ -182,4 +184,5 @@ fun shareImageToStory(
 
         context.startActivity(chooserIntent)
     }
+}
 }

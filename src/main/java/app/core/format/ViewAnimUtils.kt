@@ -9,6 +9,8 @@ import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import kotlin.jvm.internal.Ref
 
+object ViewAnimUtils {
+
 private var canClickView = true
 
 fun hideView(view: View) { view.visibility = View.GONE }
@@ -29,6 +31,13 @@ fun captureViewBitmap(view: View?): Bitmap? {
         null
     }
 }
+
+private fun Animation.setAnimationCallbacks(onAnimationStart: ((Animation) -> Unit)?, onAnimationEnd: (Animation) -> Unit) =
+    setAnimationListener(object : Animation.AnimationListener {
+        override fun onAnimationStart(animation: Animation) { onAnimationStart?.invoke(animation) }
+        override fun onAnimationEnd(animation: Animation) = onAnimationEnd(animation)
+        override fun onAnimationRepeat(animation: Animation) {}
+    })
 
 fun rotateView(view: View, fromDegree: Float, toDegree: Float) {
     // 0.5f relative to self puts the pivot at the view's center.
@@ -93,4 +102,5 @@ fun setDebouncedClickListener(view: View, action: () -> Unit, delayMillis: Long)
             delayMillis = delayMillis,
         )
     )
+}
 }

@@ -22,7 +22,7 @@ import java.util.Calendar
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.clicklisteners.ViewClickRouter
 import app.rx.SafeEmitter
-import app.core.format.formatCurrency
+import app.core.format.FormatUtils.formatCurrency
 import app.preference.AppPreferences
 import app.serialization.AnnotatedDescriptorHolder
 

@@ -74,6 +74,11 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
 
     fun setColor(color: Int) = setFillColor(color)
 
+    fun setCornerRadius(radius: Float) {
+        topLeftRadius = radius; topRightRadius = radius; bottomLeftRadius = radius; bottomRightRadius = radius
+        invalidate()
+    }
+
     private fun shape(): Path {
         val inset = if (showBorder && borderWidth > 0) borderWidth / 2 else 0f
         val rect = RectF(inset, inset, width - inset, height - inset)

@@ -6,8 +6,8 @@ import android.os.Parcelable
 import androidx.datastore.preferences.S
 import androidx.fragment.app.FragmentActivity
 import app.auth.AppLogger
-import app.core.format.formatCurrency
-import app.core.format.getResourceUri
+import app.core.format.FormatUtils.formatCurrency
+import app.core.format.FormatUtils.getResourceUri
 import app.preference.AppPreferences
 import com.qualania.mobile.core.database.entity.Balance
 import com.qualania.mobile.core.database.entity.Business

@@ -14,7 +14,7 @@ import binding.BindingHolder;
 
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
-import com.qualania.mobile.app.common.view.YdCircleView;
+import com.qualania.mobile.core.views.CircleView;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -70,7 +70,7 @@ public final class DialogLanvoVikBeginBinding implements BindingHolder {
     public final YdRoundedCornerLayout viewBottomSheet;
 
     @NonNull
-    public final YdCircleView viewCircle;
+    public final CircleView viewCircle;
 
     @NonNull
     public final YdRoundedCornerLayout viewContent;
@@ -94,7 +94,7 @@ public final class DialogLanvoVikBeginBinding implements BindingHolder {
             @NonNull ImageView ivHour, @NonNull YdRoundedCornerLayout layoutBorder, @NonNull Space space, @NonNull TextView tvCountDown,
             @NonNull TextView tvDate, @NonNull TextView tvDay, @NonNull TextView tvDoctorName, @NonNull TextView tvDoctorType,
             @NonNull TextView tvTime, @NonNull TextView tvTitle, @NonNull YdRoundedCornerLayout viewBottomSheet,
-            @NonNull YdCircleView viewCircle, @NonNull YdRoundedCornerLayout viewContent, @NonNull YdRoundedCornerLayout viewCountDown,
+            @NonNull CircleView viewCircle, @NonNull YdRoundedCornerLayout viewContent, @NonNull YdRoundedCornerLayout viewCountDown,
             @NonNull YdRoundedCornerLayout viewDoctor, @NonNull View viewLine, @NonNull ConstraintLayout viewSolnoVel) {
         this.rootView = rootView;
         this.ivDoctor = ivDoctor;
@@ -185,7 +185,7 @@ public final class DialogLanvoVikBeginBinding implements BindingHolder {
                                                     YdRoundedCornerLayout viewBottomSheet = (YdRoundedCornerLayout) c_2.v(id, rootView);
                                                     if (viewBottomSheet != null) {
                                                         id = R.id.view_circle;
-                                                        YdCircleView viewCircle = (YdCircleView) c_2.v(id, rootView);
+                                                        CircleView viewCircle = (CircleView) c_2.v(id, rootView);
                                                         if (viewCircle != null) {
                                                             id = R.id.view_content;
                                                             YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) c_2.v(id, rootView);

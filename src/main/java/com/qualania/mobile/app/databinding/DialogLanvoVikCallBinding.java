@@ -13,7 +13,7 @@ import binding.BindingHolder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
-import com.qualania.mobile.app.common.view.YdCircleView;
+import com.qualania.mobile.core.views.CircleView;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -63,7 +63,7 @@ public final class DialogLanvoVikCallBinding implements BindingHolder {
     public final YdRoundedCornerLayout viewBottomSheet;
 
     @NonNull
-    public final YdCircleView viewCircle;
+    public final CircleView viewCircle;
 
     @NonNull
     public final YdRoundedCornerLayout viewCountDown;
@@ -78,7 +78,7 @@ public final class DialogLanvoVikCallBinding implements BindingHolder {
             @NonNull YDProfileImage ivDoctor, @NonNull YdRoundedCornerLayout layoutBorder, @NonNull ConstraintLayout layoutContent,
             @NonNull YdRoundedCornerLayout layoutDisclaimer, @NonNull LottieAnimationView lottieAnimation, @NonNull TextView tvCountDown,
             @NonNull TextView tvTime, @NonNull TextView tvTitleDisclaimer, @NonNull TextView tvWaitDesc,
-            @NonNull YdRoundedCornerLayout viewBottomSheet, @NonNull YdCircleView viewCircle, @NonNull YdRoundedCornerLayout viewCountDown,
+            @NonNull YdRoundedCornerLayout viewBottomSheet, @NonNull CircleView viewCircle, @NonNull YdRoundedCornerLayout viewCountDown,
             @NonNull ConstraintLayout viewSolnoVel) {
         this.rootView = rootView;
         this.btnUnderstand = btnUnderstand;
@@ -160,7 +160,7 @@ public final class DialogLanvoVikCallBinding implements BindingHolder {
                                                 YdRoundedCornerLayout viewBottomSheet = (YdRoundedCornerLayout) c_2.v(id, rootView);
                                                 if (viewBottomSheet != null) {
                                                     id = R.id.view_circle;
-                                                    YdCircleView viewCircle = (YdCircleView) c_2.v(id, rootView);
+                                                    CircleView viewCircle = (CircleView) c_2.v(id, rootView);
                                                     if (viewCircle != null) {
                                                         id = R.id.view_count_down;
                                                         // id keeps being reassigned before each lookup so

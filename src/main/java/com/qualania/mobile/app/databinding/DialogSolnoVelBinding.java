@@ -13,7 +13,7 @@ import binding.BindingHolder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
-import com.qualania.mobile.app.common.view.YdCircleView;
+import com.qualania.mobile.core.views.CircleView;
 import com.qualania.mobile.app.library.view.YdButton;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -59,7 +59,7 @@ public final class DialogSolnoVelBinding implements BindingHolder {
     @NonNull
     public final ConstraintLayout viewBottomSheet;
     @NonNull
-    public final YdCircleView viewCircle;
+    public final CircleView viewCircle;
     @NonNull
     public final YdRoundedCornerLayout viewWaitTime;
     @NonNull
@@ -69,7 +69,7 @@ public final class DialogSolnoVelBinding implements BindingHolder {
      * Private so that bind is the only way to create an instance; that is what lets every field
      * keep its non-null promise.
      */
-    private DialogSolnoVelBinding(@NonNull ConstraintLayout rootView, @NonNull YdButton btnUnderstand, @NonNull YdRoundedCornerLayout layoutBorder, @NonNull ConstraintLayout layoutContent, @NonNull YdRoundedCornerLayout layoutDetailTips, @NonNull YdRoundedCornerLayout layoutDisclaimer, @NonNull LottieAnimationView lottieAnimation, @NonNull TextView tvDetailTips, @NonNull TextView tvMinuteLabel, @NonNull TextView tvMinuteValue, @NonNull TextView tvTime, @NonNull TextView tvTitleDisclaimer, @NonNull TextView tvWait, @NonNull TextView tvWaitDesc, @NonNull ConstraintLayout viewBottomSheet, @NonNull YdCircleView viewCircle, @NonNull YdRoundedCornerLayout viewWaitTime, @NonNull ConstraintLayout viewSolnoVel) {
+    private DialogSolnoVelBinding(@NonNull ConstraintLayout rootView, @NonNull YdButton btnUnderstand, @NonNull YdRoundedCornerLayout layoutBorder, @NonNull ConstraintLayout layoutContent, @NonNull YdRoundedCornerLayout layoutDetailTips, @NonNull YdRoundedCornerLayout layoutDisclaimer, @NonNull LottieAnimationView lottieAnimation, @NonNull TextView tvDetailTips, @NonNull TextView tvMinuteLabel, @NonNull TextView tvMinuteValue, @NonNull TextView tvTime, @NonNull TextView tvTitleDisclaimer, @NonNull TextView tvWait, @NonNull TextView tvWaitDesc, @NonNull ConstraintLayout viewBottomSheet, @NonNull CircleView viewCircle, @NonNull YdRoundedCornerLayout viewWaitTime, @NonNull ConstraintLayout viewSolnoVel) {
         this.rootView = rootView;
         this.btnUnderstand = btnUnderstand;
         this.layoutBorder = layoutBorder;
@@ -172,7 +172,7 @@ public final class DialogSolnoVelBinding implements BindingHolder {
                                                             ConstraintLayout viewBottomSheet = (ConstraintLayout) c_2.v(R.id.view_bottom_sheet, rootView);
                                                             if (viewBottomSheet != null) {
                                                                 id = R.id.view_circle;
-                                                                YdCircleView viewCircle = (YdCircleView) c_2.v(R.id.view_circle, rootView);
+                                                                CircleView viewCircle = (CircleView) c_2.v(R.id.view_circle, rootView);
                                                                 if (viewCircle != null) {
                                                                     id = R.id.view_wait_time;
                                                                     YdRoundedCornerLayout viewWaitTime = (YdRoundedCornerLayout) c_2.v(R.id.view_wait_time, rootView);

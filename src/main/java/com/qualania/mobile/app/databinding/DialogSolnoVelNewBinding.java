@@ -13,7 +13,7 @@ import binding.BindingHolder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
-import com.qualania.mobile.app.common.view.YdCircleView;
+import com.qualania.mobile.core.views.CircleView;
 
 import qualania.library.view.YdRoundedCornerLayout;
 
@@ -41,11 +41,11 @@ public final class DialogSolnoVelNewBinding implements BindingHolder {
     @NonNull
     public final ConstraintLayout viewBottomSheet;
     @NonNull
-    public final YdCircleView viewCircle;
+    public final CircleView viewCircle;
     @NonNull
     public final ConstraintLayout viewSolnoVelNew;
 
-    private DialogSolnoVelNewBinding(@NonNull ConstraintLayout rootView, @NonNull YdRoundedCornerLayout btnNo, @NonNull YdRoundedCornerLayout btnYes, @NonNull YdRoundedCornerLayout layoutBorder, @NonNull YdRoundedCornerLayout layoutButton, @NonNull LottieAnimationView lottieCallMap, @NonNull TextView tvDetail, @NonNull TextView tvTitle, @NonNull ConstraintLayout viewBottomSheet, @NonNull YdCircleView viewCircle, @NonNull ConstraintLayout viewSolnoVelNew) {
+    private DialogSolnoVelNewBinding(@NonNull ConstraintLayout rootView, @NonNull YdRoundedCornerLayout btnNo, @NonNull YdRoundedCornerLayout btnYes, @NonNull YdRoundedCornerLayout layoutBorder, @NonNull YdRoundedCornerLayout layoutButton, @NonNull LottieAnimationView lottieCallMap, @NonNull TextView tvDetail, @NonNull TextView tvTitle, @NonNull ConstraintLayout viewBottomSheet, @NonNull CircleView viewCircle, @NonNull ConstraintLayout viewSolnoVelNew) {
         this.rootView = rootView;
         this.btnNo = btnNo;
         this.btnYes = btnYes;
@@ -115,7 +115,7 @@ public final class DialogSolnoVelNewBinding implements BindingHolder {
                                     ConstraintLayout viewBottomSheet = (ConstraintLayout) c_2.v(R.id.view_bottom_sheet, rootView);
                                     if (viewBottomSheet != null) {
                                         id = R.id.view_circle;
-                                        YdCircleView viewCircle = (YdCircleView) c_2.v(R.id.view_circle, rootView);
+                                        CircleView viewCircle = (CircleView) c_2.v(R.id.view_circle, rootView);
                                         if (viewCircle != null) {
                                             id = R.id.view_waiting_call_new;
                                             ConstraintLayout viewSolnoVelNew = (ConstraintLayout) c_2.v(R.id.view_waiting_call_new, rootView);

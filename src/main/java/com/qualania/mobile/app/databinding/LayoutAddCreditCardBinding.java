@@ -16,7 +16,7 @@ import binding.BindingHolder;
 import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.qualania.mobile.app.R;
-import com.qualania.mobile.app.common.view.YdTextInputLayout;
+import com.qualania.mobile.app.library.view.TextInputLayoutView;
 import com.qualania.mobile.app.library.view.YdButton;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -51,11 +51,11 @@ public final class LayoutAddCreditCardBinding implements BindingHolder {
   public final TextInputLayout tilCardExpiry;
 
   /**
-   * This is the only input layout typed as YdTextInputLayout; the others are plain
+   * This is the only input layout typed as TextInputLayoutView; the others are plain
    * TextInputLayout.
    */
   @NonNull
-  public final YdTextInputLayout tilCardNumber;
+  public final TextInputLayoutView tilCardNumber;
 
   @NonNull
   public final TextInputLayout tilCvv;
@@ -86,7 +86,7 @@ public final class LayoutAddCreditCardBinding implements BindingHolder {
       @NonNull YdRoundedCornerLayout borderLine, @NonNull YdButton btnSave,
       @NonNull EditText etCardCvv, @NonNull EditText etCardExpiry, @NonNull EditText etCardNumber,
       @NonNull ImageView ivEncryption, @NonNull TextInputLayout tilCardExpiry,
-      @NonNull YdTextInputLayout tilCardNumber, @NonNull TextInputLayout tilCvv,
+      @NonNull TextInputLayoutView tilCardNumber, @NonNull TextInputLayout tilCvv,
       @NonNull TextInputLayout tilEmail, @NonNull TextInputLayout tilNameOnCard,
       @NonNull TextInputLayout tilPhone, @NonNull TextView tvCreditCardStatic,
       @NonNull YdRoundedCornerLayout viewEncryption, @NonNull WebView wvCreditCard) {
@@ -183,10 +183,10 @@ public final class LayoutAddCreditCardBinding implements BindingHolder {
         break missingId;
       }
 
-      // This must stay a YdTextInputLayout cast. A plain TextInputLayout in the layout would fail
+      // This must stay a TextInputLayoutView cast. A plain TextInputLayout in the layout would fail
       // here with ClassCastException, not the missing-view message.
       id = R.id.til_card_number;
-      YdTextInputLayout tilCardNumber = (YdTextInputLayout) c_2.v(id, rootView);
+      TextInputLayoutView tilCardNumber = (TextInputLayoutView) c_2.v(id, rootView);
       if (tilCardNumber == null) {
         break missingId;
       }

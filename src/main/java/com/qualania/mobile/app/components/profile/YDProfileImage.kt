@@ -17,7 +17,7 @@ class YDProfileImage(context: Context, attr: AttributeSet?): ConstraintLayout(co
 
     // android:radius from the layout attributes, 0dp when not given
     val cornerRadius: Float = run {
-        var radius = Dimens.dpToPx(0)
+        var radius = Dimens.dpToPx(0).toFloat()
         if (attr != null) {
             // The typed array is recycled after reading; a missing attribute keeps the 0dp
             // default.

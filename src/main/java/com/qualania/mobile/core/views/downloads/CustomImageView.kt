@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import app.download.progress.DownloadProgressListener
 import app.download.progress.DownloadProgressRegistry
 import app.listener.GlideLoadListener
-import util.MathUtils
+import math.MathUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.model.GlideUrl

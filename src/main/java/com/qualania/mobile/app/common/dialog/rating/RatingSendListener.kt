@@ -12,7 +12,7 @@ import app.consultation2.InvokeAction
 import app.consultation2.YdRatingPresenter
 import app.consultation2.PracticingPaymentAction
 import app.consultation2.ShareDialogOpener
-import app.util.MathUtils
+import math.MathUtils
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -17,7 +17,7 @@ import binding.BindingHolder;
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdToolbar;
 import com.qualania.mobile.app.library.webView.R;
-import com.qualania.mobile.app.library.webView.YdCustomWebview;
+import com.qualania.mobile.app.ui.YdCustomWebView;
 
 /**
  * Binding for activity_webview. Once bind returns, every child view is non-null.
@@ -46,9 +46,9 @@ public final class ActivityWebviewBinding implements BindingHolder {
     @NonNull
     public final View viewDivider;
     @NonNull
-    public final YdCustomWebview webview;
+    public final YdCustomWebView webview;
 
-    private ActivityWebviewBinding(@NonNull ConstraintLayout rootView, @NonNull Group groupCountdown, @NonNull ImageView ivCountdown, @NonNull ConstraintLayout layout2, @NonNull SwipeRefreshLayout layoutRefresh, @NonNull ProgressBar loading, @NonNull YdToolbar toolbar, @NonNull TextView tvCountdown, @NonNull TextView tvCountdownTitle, @NonNull View viewCountdown, @NonNull View viewDivider, @NonNull YdCustomWebview webview) {
+    private ActivityWebviewBinding(@NonNull ConstraintLayout rootView, @NonNull Group groupCountdown, @NonNull ImageView ivCountdown, @NonNull ConstraintLayout layout2, @NonNull SwipeRefreshLayout layoutRefresh, @NonNull ProgressBar loading, @NonNull YdToolbar toolbar, @NonNull TextView tvCountdown, @NonNull TextView tvCountdownTitle, @NonNull View viewCountdown, @NonNull View viewDivider, @NonNull YdCustomWebView webview) {
         this.rootView = rootView;
         this.groupCountdown = groupCountdown;
         this.ivCountdown = ivCountdown;
@@ -98,7 +98,7 @@ public final class ActivityWebviewBinding implements BindingHolder {
                                         View viewDivider = c_2.v(id, view);
                                         if (viewDivider != null) {
                                             id = R.id.webview;
-                                            YdCustomWebview webview = (YdCustomWebview) c_2.v(id, view);
+                                            YdCustomWebView webview = (YdCustomWebView) c_2.v(id, view);
                                             if (webview != null) {
                                                 // The root is passed twice, so rootView and layout2
                                                 // are the same instance.
