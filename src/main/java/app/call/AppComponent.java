@@ -5,12 +5,21 @@ import com.qualania.mobile.app.call.consultation.specialist.LazyClassKeys;
 import com.qualania.mobile.app.call.receive.specialist.LazyClassKeyHolderB;
 import com.qualania.mobile.app.feature.main.seeAll.specialist.SpecialistKeysSecondary;
 import com.qualania.mobile.app.feature.voucher.appointment.search.VoucherSearchRefKeysAlt;
-import com.qualania.mobile.app.feature.voucher.paymenttab.PreCallHolder;
+import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabKeyRegistry;
 import com.qualania.mobile.app.feature.voucher.promotab.PromoTabKeepHolderAlt;
 import com.qualania.mobile.feature.zallanex.ondemand.ClassKeyHolderTwo;
 import com.qualania.mobile.feature.zallanex.ondemand.setup.LazyClassKeyHolderAlt;
 
-import app.core.handler.CallbackDispatcher;
+import androidx.fragment.app.Fragment;
+
+import builder.ViewModelBuilder;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
 
 /**
  * Builds the view-model factory from a fixed set of lazy class keys and the two parent components.
@@ -37,7 +46,7 @@ public final class AppComponent extends BaseComponent {
     /**
      * Builds a new map, emitter, dispatcher and factory on every call; nothing is cached.
      */
-    public final com.otaliastudios.cameraview.i_2 createViewModelFactory() {
+    public final DefaultViewModelFactories.InternalFactoryFactory createViewModelFactory() {
         // Expected size 28 equals the number of put calls below. It only presizes the builder;
         // more keys still work.
         ImmutableMap.Builder<String, Boolean> classStringMap =
@@ -77,7 +86,7 @@ public final class AppComponent extends BaseComponent {
                 ClassKeyHolderTwo.lazyClassKeyName,
                 true);
         classStringMap.put(
-                PreCallHolder.lazyClassKeyName,
+                PaymentTabKeyRegistry.lazyClassKeyName,
                 true);
         classStringMap.put(
                 PromoTabKeepHolderAlt.lazyClassKeyName,
@@ -128,7 +137,7 @@ public final class AppComponent extends BaseComponent {
                 com.qualania.mobile.app.feature.medicine.payment.KeepClassHolderTwo.lazyClassKeyName,
                 true);
         classStringMap.put(
-                com.qualania.mobile.app.notification.notifnew.NotificationKeepHolderB.lazyClassKeyName,
+                com.qualania.mobile.app.notification.notifnew.NotificationLazyKeyHolder.lazyClassKeyName,
                 true);
         classStringMap.put(
                 com.qualania.mobile.app.feature.main.seeAll.promo.viewmodel.PromoViewModelKeysSecondary.lazyClassKeyName,
@@ -149,14 +158,35 @@ public final class AppComponent extends BaseComponent {
         );
 
         // build() fixes the key set; the map cannot change after this point.
-        final dagger.internal.e_2 viewModelEmitter =
-                new dagger.internal.e_2(classStringMap.build());
+        final Map<Class<?>, Boolean> viewModelEmitter =
+                LazyClassKeyMap.of(classStringMap.build());
 
         // The dispatcher receives the same service and singleton components this component was
         // created with.
-        final CallbackDispatcher callbackDispatcher =
-                new CallbackDispatcher(dependencyProvider, singletonComponent);
+        final ViewModelBuilder callbackDispatcher =
+                new ViewModelBuilder(dependencyProvider, singletonComponent);
 
-        return new com.otaliastudios.cameraview.i_2(viewModelEmitter, 13, callbackDispatcher, false);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelEmitter, callbackDispatcher);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return createViewModelFactory();
+    }
+
+    /** Each fragment of this activity gets a new FragmentComponent under it. */
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new FragmentComponent(componentRef);
+            }
+        };
     }
 }

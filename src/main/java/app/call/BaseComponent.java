@@ -5,19 +5,19 @@ import com.qualania.mobile.app.call.receive.specialist.ReceiveCallSpecialistComp
 import com.qualania.mobile.app.feature.splash.SplashActivityComponent;
 import com.qualania.mobile.app.notification.notifnew.NotificationComponent;
 
-import entries.ActivityEntries;
-import generated.GeneratedComponent;
-import hooks.ActivityHooks;
-import lifecycle.ActivityEntryPoint;
-import managers.FragmentComponentBuilderEntryPoint;
-import screens.ActivityScreens;
-import targets.ActivityTargets;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import injection.ActivityInjector;
+import injection.YdMainActivity_Hilt;
+import navigation.PrecallNavigation;
+import seeall.YdSeeAllActivityComponent;
 
 /**
  * Declares no members. It gathers the activity-level interfaces that AppComponent takes on by
  * extending it.
  */
-public abstract class BaseComponent implements ActivityComponent, ReceiveCallSpecialistComponent, ActivityEntries, ActivityHooks,
-        SplashActivityComponent, ActivityTargets, ActivityScreens, NotificationComponent, ActivityEntryPoint,
+public abstract class BaseComponent implements dagger.hilt.android.components.ActivityComponent, ActivityComponent, ReceiveCallSpecialistComponent, YdMainActivity_Hilt, ActivityInjector,
+        SplashActivityComponent, PrecallNavigation, YdSeeAllActivityComponent, NotificationComponent, ActivityEntryPoint,
         FragmentComponentBuilderEntryPoint, GeneratedComponent {
 }

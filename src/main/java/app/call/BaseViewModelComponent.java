@@ -1,10 +1,11 @@
 package app.call;
 
-import generated.GeneratedComponent;
-import lifecycle.ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Declares no members. ComponentHolder extends it to take on these two interfaces.
  */
-public abstract class BaseViewModelComponent implements ViewModelFactoriesEntryPoint, GeneratedComponent {
+public abstract class BaseViewModelComponent implements ViewModelComponent, ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

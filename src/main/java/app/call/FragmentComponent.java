@@ -1,21 +1,22 @@
 package app.call;
 
-import binding.FragmentBindings;
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceViewFragmentComponent;
 import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabBindings;
 import com.qualania.mobile.app.feature.yesdokhistory.examination.ExaminationFragmentComponent;
 
-import generated.GeneratedComponent;
-import injection.FragmentInjector;
-import lifecycle.FragmentEntryPoint;
-import members.FragmentMembers;
-import wiring.FragmentWiring;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dispatch.HomeFragmentInjector;
+import injection.PrecallNavigation;
+import presenter.AppointmentPresenter;
+import telrerex.YdTelreRexFragmentComponent;
 
 /**
  * Implements many fragment-level interfaces but declares no members; it only keeps the parent
  * AppComponent.
  */
-public final class FragmentComponent implements FragmentInjector, FragmentBindings, FragmentWiring, BalanceViewFragmentComponent, FragmentMembers, PaymentTabBindings, ExaminationFragmentComponent, FragmentEntryPoint, GeneratedComponent {
+public final class FragmentComponent implements dagger.hilt.android.components.FragmentComponent, HomeFragmentInjector, PrecallNavigation, YdTelreRexFragmentComponent, BalanceViewFragmentComponent, AppointmentPresenter, PaymentTabBindings, ExaminationFragmentComponent, FragmentEntryPoint, GeneratedComponent {
 
     /**
      * Set once in the constructor and never replaced.
@@ -24,5 +25,11 @@ public final class FragmentComponent implements FragmentInjector, FragmentBindin
 
     public FragmentComponent(final AppComponent parent) {
         this.parent = parent;
+    }
+
+    /** Fragments share their activity's view-model factory. */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return parent.createViewModelFactory();
     }
 }

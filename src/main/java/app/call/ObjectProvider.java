@@ -1,14 +1,14 @@
 package app.call;
 
-import util.HashSetHolder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-public final class ObjectProvider implements dagger.internal.f_2 {
+public final class ObjectProvider implements dagger.internal.Provider {
 
     /**
-     * Returns a new HashSetHolder on every call.
+     * Returns a new retained lifecycle (its set of cleared listeners) on every call.
      */
     @Override
     public final Object get() {
-        return new HashSetHolder();
+        return new RetainedLifecycleImpl();
     }
 }

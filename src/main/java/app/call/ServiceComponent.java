@@ -1,8 +1,10 @@
 package app.call;
 
 import entrypoints.ApplicationEntryPoint;
-import generated.GeneratedComponent;
-import managers.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
 import modules.ContextModule;
 
 public final class ServiceComponent implements AppComponent2, ApplicationEntryPoint, ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
@@ -17,6 +19,25 @@ public final class ServiceComponent implements AppComponent2, ApplicationEntryPo
     public ServiceComponent(final ContextModule module) {
         this.selfRef = this;
         this.module = module;
+    }
+
+    /**
+     * Each activity's retained component gets this component as its parent; the saved-state holder
+     * is not kept, as no retained binding reads it.
+     */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public SingletonComponent build() {
+                return new SingletonComponent(selfRef);
+            }
+        };
     }
 
 }

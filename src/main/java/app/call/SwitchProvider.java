@@ -11,13 +11,14 @@ import com.qualania.mobile.app.feature.voucher.promotab.PromoTabViewModel;
 import com.qualania.mobile.feature.zallanex.ondemand.OnDemandViewModel;
 import com.qualania.mobile.feature.zallanex.ondemand.setup.OnDemandSetupViewModel;
 
-import kotlinx.coroutines.e0_2;
+import dagger.hilt.android.internal.Contexts;
+import dagger.internal.Preconditions;
 
 /**
  * Maps providerIndex to one view model. get() never returns null and builds a new instance on
  * every call.
  */
-public final class SwitchProvider implements dagger.internal.f_2 {
+public final class SwitchProvider implements dagger.internal.Provider {
 
     public final ServiceComponent component;
 
@@ -64,11 +65,11 @@ public final class SwitchProvider implements dagger.internal.f_2 {
             case 7:
                 return new OnDemandViewModel();
 
-            // Cases 8 and 11 pass the application context through z_2.k and then e0_2.l before
+            // Cases 8 and 11 pass the application context through Contexts.getApplication and then a null check before
             // calling the constructor.
             case 8: {
-                Application application = androidx.camera.core.z_2.k(componentCopy.module.applicationContext);
-                e0_2.l(application);
+                Application application = Contexts.getApplication(componentCopy.module.applicationContext);
+                Preconditions.checkNotNullFromProvides(application);
                 return new PaymentTabViewModel(application);
             }
 
@@ -79,8 +80,8 @@ public final class SwitchProvider implements dagger.internal.f_2 {
                 return new com.qualania.mobile.app.feature.reschedule.refund.RefundViewModel();
 
             case 11: {
-                Application application = androidx.camera.core.z_2.k(componentCopy.module.applicationContext);
-                e0_2.l(application);
+                Application application = Contexts.getApplication(componentCopy.module.applicationContext);
+                Preconditions.checkNotNullFromProvides(application);
                 return new com.qualania.mobile.app.feature.reschedule.report.ReportViewModel(application);
             }
 
@@ -99,10 +100,10 @@ public final class SwitchProvider implements dagger.internal.f_2 {
             case 16:
                 return new com.qualania.mobile.app.feature.main.seeAll.article.list.viewmodel.ArticleListCategoryViewModel();
 
-            // Cases 17 and 24 skip z_2.k and pass the Context itself after e0_2.l.
+            // Cases 17 and 24 skip getApplication and pass the Context itself after the null check.
             case 17: {
                 Context context = componentCopy.module.applicationContext;
-                e0_2.l(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new NetworkStateViewModel(context);
             }
 
@@ -126,7 +127,7 @@ public final class SwitchProvider implements dagger.internal.f_2 {
 
             case 24: {
                 Context context = componentCopy.module.applicationContext;
-                e0_2.l(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new com.qualania.mobile.app.call.receive.specialist.ReceiveCallSpecialistViewModel(context);
             }
 

@@ -1,16 +1,17 @@
 package com.qualania.mobile.app;
 
-import androidx.multidex.MultiDexApplication;
+import com.qualania.mobile.app.core.android.application.YdBaseApplication;
 
-import app.core.handler.CallbackDispatcher;
+import app.call.ServiceComponent;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import modules.ContextModule;
 
 import app.call.AppComponent2;
 
-public abstract class Hilt_YdApplication extends MultiDexApplication implements GeneratedComponentManager {
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new CallbackDispatcher(this, 19));
+public abstract class Hilt_YdApplication extends YdBaseApplication implements GeneratedComponentManager {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new ServiceComponent(new ContextModule(this)));
     public boolean injected = false;
 
     @Override

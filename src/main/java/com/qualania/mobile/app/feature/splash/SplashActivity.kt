@@ -21,7 +21,7 @@ import navigation.addClearTaskFlags
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseActivityBinding<SplashActivityBinding>(SplashActivityBinding::inflate) {
 
-    private val viewModel by viewModels<SplashViewModel>()
+    private val viewModel by viewModels<SplashEventsViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // installSplashScreen has to run before super.onCreate for the splash screen to hand over
@@ -122,7 +122,7 @@ class SplashActivity : BaseActivityBinding<SplashActivityBinding>(SplashActivity
     private fun showTncDialog() {
         // When isForeGround() is false the dialog is skipped rather than deferred, and nothing
         // navigates on from here.
-        if (!isForeGround()) {
+        if (!isForeGround) {
             return
         }
         val dialog = MelriNexDialog()

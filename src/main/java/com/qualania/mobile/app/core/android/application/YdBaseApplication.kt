@@ -5,8 +5,8 @@ import app.preference.AppPreferences
 
 open class YdBaseApplication : Application() {
 
-    final override fun onCreate() {
-        // This runs before super.onCreate(), and onCreate is final, so no subclass can skip it.
+    override fun onCreate() {
+        // This runs before super.onCreate(); Hilt_YdApplication calls it after creating the component.
         AppPreferences.init(this)
 
         super.onCreate()

@@ -1,0 +1,5 @@
+package entrypoints;
+
+/** Injector interface implemented by the generated singleton component; declares no members. */
+public interface ApplicationEntryPoint {
+}
