@@ -3,7 +3,6 @@ package com.qualania.mobile.app.feature.splash;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.o_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import binding.BindingHolder;
@@ -12,16 +11,14 @@ import com.qualania.mobile.app.core.android.BaseActivityBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.e0_2;
-
-import managers.ComponentManager;
-import managers.SavedStateHandleHolder;
-
-import components.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_SplashActivity<VB extends BindingHolder> extends BaseActivityBinding<VB> implements GeneratedComponentManager {
     // Generated Component holder state.
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     /**
      * Created before the listener is registered, so it exists before lazyComponentManager can
      * first run.
@@ -38,7 +35,7 @@ public abstract class Hilt_SplashActivity<VB extends BindingHolder> extends Base
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new o_2(this, 3));
+        addOnContextAvailableListener(context -> inject());
     }
 
     /**
@@ -50,7 +47,7 @@ public abstract class Hilt_SplashActivity<VB extends BindingHolder> extends Base
             SavedStateHandleHolder holder = lazyComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
             if (holder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -59,8 +56,8 @@ public abstract class Hilt_SplashActivity<VB extends BindingHolder> extends Base
         return lazyComponentManager();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override // GeneratedComponentManager
@@ -70,7 +67,7 @@ public abstract class Hilt_SplashActivity<VB extends BindingHolder> extends Base
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e0_2.v(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -101,7 +98,7 @@ public abstract class Hilt_SplashActivity<VB extends BindingHolder> extends Base
         // data. The holder is null if initSavedStateHandleHolder skipped it.
         SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.extras = null;
+            holder.clear();
         }
     }
 
@@ -109,7 +106,7 @@ public abstract class Hilt_SplashActivity<VB extends BindingHolder> extends Base
      * Double-checked locking. The volatile field and the second check under the lock mean only one
      * ComponentManager is created, and other threads see it once it is fully built.
      */
-    public final ComponentManager lazyComponentManager() {
+    public final ActivityComponentManager lazyComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

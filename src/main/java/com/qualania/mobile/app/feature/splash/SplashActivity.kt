@@ -10,7 +10,6 @@ import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import app.preference.AppPreferences
 import app.work.WorkScheduler
-import com.qualania.mobile.app.core.android.BaseActivityBinding
 import com.qualania.mobile.app.feature.splash.databinding.SplashActivityBinding
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.onboarding.YdOnboardingActivity
@@ -19,7 +18,7 @@ import navigation.addClearTaskFlags
 
 @AndroidEntryPoint
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseActivityBinding<SplashActivityBinding>(SplashActivityBinding::inflate) {
+class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>(SplashActivityBinding::inflate) {
 
     private val viewModel by viewModels<SplashEventsViewModel>()
 
@@ -78,9 +77,9 @@ class SplashActivity : BaseActivityBinding<SplashActivityBinding>(SplashActivity
         Handler(Looper.getMainLooper()).postDelayed({
             if (AppPreferences.isOnboardingSplash()) {
                 navigateToOnboardingSplash()
-            } else if (AppPreferences.isShowTnc()) {
+            } else if (AppPreferences.isShowTncChange()) {
                 showTncDialog()
-            } else if (AppPreferences.getAuthenticationToken() == null) {
+            } else if (AppPreferences.authenticationToken == null) {
                 goToOnboard()
             } else {
                 goToMain()

@@ -1,0 +1,24 @@
+package com.qualania.mobile.app
+
+import app.analytics2.AnalyticsLogger
+import app.call.ActivityVisibilityTracker
+import com.qualania.mobile.core.network.NetworkConfig
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * The application named in the manifest. Hilt_YdApplication builds the application component and
+ * YdBaseApplication opens the preferences before anything below runs.
+ */
+@HiltAndroidApp
+class YdApplication : Hilt_YdApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Network setting (until the network layer's own initialiser lands): the API base address.
+        NetworkConfig.baseUrl = System.getProperty("qualania.baseUrl", NetworkConfig.baseUrl)
+        AnalyticsLogger.initAnalytics(this)
+        // Each resumed activity is reported on the EventBus (call screens as not eligible for
+        // incoming-call popups).
+        registerActivityLifecycleCallbacks(ActivityVisibilityTracker())
+    }
+}
