@@ -3,8 +3,7 @@ package com.qualania.mobile.app.main;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.o_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import binding.BindingHolder;
 
@@ -12,11 +11,10 @@ import com.qualania.mobile.app.common.base.YdAuthActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.e0_2;
-
-import ll.i_2;
-
-import nl.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import injection.YdMainActivity_Hilt;
 
@@ -24,10 +22,10 @@ import injection.YdMainActivity_Hilt;
  * Base for YdMainActivity. It creates one component manager per instance on first use and clears
  * the saved-state holder's extras in onDestroy.
  */
-public abstract class Hilt_YdMainActivity<VB extends BindingHolder> extends YdAuthActivity<VB> implements b_2 {
-    private volatile ll.b_2 componentManager;
+public abstract class Hilt_YdMainActivity<VB extends BindingHolder> extends YdAuthActivity<VB> implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
-    private i_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
     private boolean injected = false;
 
     public Hilt_YdMainActivity(Function1<? super LayoutInflater, ? extends VB> function1) {
@@ -38,27 +36,27 @@ public abstract class Hilt_YdMainActivity<VB extends BindingHolder> extends YdAu
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new o_2(this, 6));
+        addOnContextAvailableListener(context -> inject());
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is only set when the application implements b_2. Otherwise it stays null,
+        // The holder is only set when the application implements GeneratedComponentManager. Otherwise it stays null,
         // which onDestroy tolerates.
-        if (getApplication() instanceof b_2) {
-            i_2 b = componentManagerInternal().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder b = componentManagerInternal().getSavedStateHandleHolder();
             this.savedStateHandleHolder = b;
-            if (b.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (b.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public ll.b_2 createComponentManager() {
-        return new ll.b_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -67,8 +65,8 @@ public abstract class Hilt_YdMainActivity<VB extends BindingHolder> extends YdAu
     }
 
     @Override
-    public t1_2 getDefaultViewModelProviderFactory() {
-        return e0_2.v(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -93,15 +91,15 @@ public abstract class Hilt_YdMainActivity<VB extends BindingHolder> extends YdAu
     @Override
     public void onDestroy() {
         super.onDestroy();
-        i_2 holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             // Dropping the extras after super.onDestroy keeps the holder from retaining them past
             // the activity's life.
-            holder.a = null;
+            holder.clear();
         }
     }
 
-    public final ll.b_2 componentManagerInternal() {
+    public final ActivityComponentManager componentManagerInternal() {
         // Double-checked locking. The volatile field publishes the instance built under the lock,
         // so createComponentManager runs at most once.
         if (this.componentManager == null) {

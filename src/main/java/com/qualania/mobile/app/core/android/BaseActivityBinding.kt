@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
-import edgetoedge.EdgeToEdgeHelper
+import edge.EdgeToEdgeHelper
 import binding.BindingHolder
 
 abstract class BaseActivityBinding<VB : BindingHolder>(

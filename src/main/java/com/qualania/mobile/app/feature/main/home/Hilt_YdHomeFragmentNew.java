@@ -4,6 +4,7 @@ import dispatch.HomeFragmentInjector;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,18 +16,15 @@ import binding.BindingHolder;
 
 import com.qualania.mobile.app.core.android.BaseFragmentBinding;
 
-import kotlinx.coroutines.e0_2;
-
-import components.FragmentContextWrapper;
-import components.LazyComponentSupplier;
-
-import managers.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_YdHomeFragmentNew<VB extends BindingHolder> extends BaseFragmentBinding<VB> implements GeneratedComponentManager {
 
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasSuperContext;
-    public volatile LazyComponentSupplier componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object                    componentLock      = new Object();
     public boolean                         injectionDone      = false;
 
@@ -41,7 +39,7 @@ public abstract class Hilt_YdHomeFragmentNew<VB extends BindingHolder> extends B
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentSupplier(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -61,7 +59,7 @@ public abstract class Hilt_YdHomeFragmentNew<VB extends BindingHolder> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e0_2.w(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +85,7 @@ public abstract class Hilt_YdHomeFragmentNew<VB extends BindingHolder> extends B
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater so views inflated by this fragment get the fragment-bound wrapper as
         // their context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public final void initContext() {
@@ -95,7 +93,7 @@ public abstract class Hilt_YdHomeFragmentNew<VB extends BindingHolder> extends B
         // changes.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.hasSuperContext = com.bumptech.glide.c_2.N(super.getContext());
         }
     }
@@ -103,10 +101,10 @@ public abstract class Hilt_YdHomeFragmentNew<VB extends BindingHolder> extends B
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // The condition is false only when an existing wrapper belongs to a different activity
         // than this attach.
-        com.bumptech.glide.c_2.l(contextWrapper == null || LazyComponentSupplier.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.l(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         // Inject only once per instance.
         if (!this.injectionDone) {
