@@ -2,12 +2,12 @@ package app.call;
 
 import entrypoints.ApplicationEntryPoint;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 import modules.ContextModule;
 
-public final class ServiceComponent implements AppComponent2, ApplicationEntryPoint, ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public final class ServiceComponent implements AppComponent2, ApplicationEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 
     /**
      * Supplies applicationContext, which SwitchProvider reads in cases 8, 11, 17 and 24.

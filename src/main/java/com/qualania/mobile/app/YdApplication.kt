@@ -14,8 +14,8 @@ class YdApplication : Hilt_YdApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        // Network setting (until the network layer's own initialiser lands): the API base address.
-        NetworkConfig.baseUrl = System.getProperty("qualania.baseUrl", NetworkConfig.baseUrl)
+        // The API server's address (system property qualania.api.url, else the built-in one).
+        NetworkConfig.init()
         AnalyticsLogger.initAnalytics(this)
         // Each resumed activity is reported on the EventBus (call screens as not eligible for
         // incoming-call popups).
