@@ -1,10 +1,10 @@
 package com.qualania.mobile.app.article.detail;
 
 public abstract class DetailKeepHolder {
-    static b keepFieldType;
+    static ArticleDetailViewModel keepFieldType;
 
     /**
-     * Holds the fully qualified name of class b in this package.
+     * Holds the fully qualified name of class ArticleDetailViewModel in this package.
      */
-    public static String lazyClassKeyName = "com.qualania.mobile.app.article.detail.b";
+    public static String lazyClassKeyName = "com.qualania.mobile.app.article.detail.ArticleDetailViewModel";
 }

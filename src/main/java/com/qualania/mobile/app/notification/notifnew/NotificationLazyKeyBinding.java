@@ -4,6 +4,6 @@ public abstract class NotificationLazyKeyBinding {
     /**
      * Holds the same key string as NotificationLazyKeyHolder. Editing only one makes them differ.
      */
-    static l_2 keepFieldType;
-    public static String lazyClassKeyName = "com.qualania.mobile.app.notification.notifnew.l";
+    static NotificationViewModel keepFieldType;
+    public static String lazyClassKeyName = "com.qualania.mobile.app.notification.notifnew.NotificationViewModel";
 }

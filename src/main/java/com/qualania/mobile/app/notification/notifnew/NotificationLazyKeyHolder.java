@@ -2,8 +2,8 @@ package com.qualania.mobile.app.notification.notifnew;
 
 public abstract class NotificationLazyKeyHolder {
     /**
-     * The key is a fixed string literal, not derived from l_2 at runtime.
+     * The key is a fixed string literal, not derived from NotificationViewModel at runtime.
      */
-    static l_2 keepFieldType;
-    public static String lazyClassKeyName = "com.qualania.mobile.app.notification.notifnew.l";
+    static NotificationViewModel keepFieldType;
+    public static String lazyClassKeyName = "com.qualania.mobile.app.notification.notifnew.NotificationViewModel";
 }

@@ -6,5 +6,5 @@ public abstract class LazyClassKeys {
    * Typed field that ties the view-model class to the key name below.
    */
   static YdCallConsultationSpecialistViewModel keepFieldType;
-  public static String lazyClassKeyName = "com.qualania.mobile.app.call.consultation.specialist.y";
+  public static String lazyClassKeyName = "com.qualania.mobile.app.call.consultation.specialist.NetworkStateViewModel";
 }

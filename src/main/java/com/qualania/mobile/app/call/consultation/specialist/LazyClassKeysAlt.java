@@ -3,5 +3,5 @@ package com.qualania.mobile.app.call.consultation.specialist;
 // Hilt 延遲類別鍵
 public abstract class LazyClassKeysAlt {
   static YdCallConsultationSpecialistViewModel keepFieldType;
-  public static String lazyClassKeyName = "com.qualania.mobile.app.call.consultation.specialist.y";
+  public static String lazyClassKeyName = "com.qualania.mobile.app.call.consultation.specialist.NetworkStateViewModel";
 }

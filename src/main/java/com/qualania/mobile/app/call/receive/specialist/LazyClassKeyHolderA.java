@@ -9,5 +9,5 @@ public abstract class LazyClassKeyHolderA {
     /**
      * Same key string as in LazyClassKeyHolderB.
      */
-    public static String lazyClassKeyName = "com.qualania.mobile.app.call.receive.specialist.n";
+    public static String lazyClassKeyName = "com.qualania.mobile.app.call.receive.specialist.ReceiveCallSpecialistViewModel";
 }

@@ -9,5 +9,5 @@ public abstract class LazyClassKeyHolderB {
     /**
      * Same key string as in LazyClassKeyHolderA.
      */
-    public static String lazyClassKeyName = "com.qualania.mobile.app.call.receive.specialist.n";
+    public static String lazyClassKeyName = "com.qualania.mobile.app.call.receive.specialist.ReceiveCallSpecialistViewModel";
 }

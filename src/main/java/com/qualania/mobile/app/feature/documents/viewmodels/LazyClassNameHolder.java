@@ -8,5 +8,5 @@ public abstract class LazyClassNameHolder {
   /**
    * This is the same string as in LazyClassNameHolderAlt; change both together.
    */
-  public static String lazyClassKeyName = "com.qualania.mobile.app.feature.documents.viewmodels.e";
+  public static String lazyClassKeyName = "com.qualania.mobile.app.feature.documents.viewmodels.DocumentViewModel";
 }

@@ -8,5 +8,5 @@ public abstract class LazyClassNameHolderAlt {
   /**
    * This is the same string as in LazyClassNameHolder; change both together.
    */
-  public static String lazyClassKeyName = "com.qualania.mobile.app.feature.documents.viewmodels.e";
+  public static String lazyClassKeyName = "com.qualania.mobile.app.feature.documents.viewmodels.DocumentViewModel";
 }

@@ -5,6 +5,6 @@ package com.qualania.mobile.app.feature.medicine.payment;
  * either.
  */
 public abstract class KeepClassHolderOne {
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.medicine.payment.a";
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.medicine.payment.YdMedicinePaymentViewModel";
     static YdMedicinePaymentViewModel keepFieldType;
 }

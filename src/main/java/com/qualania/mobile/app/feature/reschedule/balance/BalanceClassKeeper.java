@@ -4,6 +4,6 @@ public abstract class BalanceClassKeeper {
     /**
      * Not assigned in this class; it exists to reference the type.
      */
-    static n_2 keepFieldType;
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.balance.n";
+    static BalanceViewModel keepFieldType;
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.balance.BalanceViewModel";
 }

@@ -1,9 +1,9 @@
 package com.qualania.mobile.app.feature.reschedule.balance;
 
 public abstract class BalanceClassKeeperAlt {
-    static n_2 keepFieldType;
+    static BalanceViewModel keepFieldType;
     /**
      * Same field and key string as in BalanceClassKeeper.
      */
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.balance.n";
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.balance.BalanceViewModel";
 }

@@ -4,6 +4,6 @@ public abstract class RefundKeysCopy {
    /**
     * Must stay equal to RefundKeys.lazyClassKeyName. The text does not follow class renames.
     */
-   public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.refund.l";
-   static l_2 keepFieldType;
+   public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.refund.RefundViewModel";
+   static RefundViewModel keepFieldType;
 }

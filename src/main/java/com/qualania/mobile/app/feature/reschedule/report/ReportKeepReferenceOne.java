@@ -5,9 +5,9 @@ abstract public class ReportKeepReferenceOne {
     /**
      * Must equal the fully qualified name of the type of keepFieldType below.
      */
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.report.d";
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.report.ReportViewModel";
     /**
      * Never read; its declared type keeps the class named by the key.
      */
-    static d keepFieldType;
+    static ReportViewModel keepFieldType;
 }

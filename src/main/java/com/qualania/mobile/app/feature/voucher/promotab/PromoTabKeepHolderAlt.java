@@ -5,5 +5,5 @@ package com.qualania.mobile.app.feature.voucher.promotab;
  */
 public abstract class PromoTabKeepHolderAlt {
    static PromoTabViewModel keepFieldType;
-   public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.promotab.x";
+   public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.promotab.PromoTabViewModel";
 }

@@ -5,5 +5,5 @@ package com.qualania.mobile.app.feature.voucher.voucherclaim;
  */
 public abstract class VoucherErrorKeepHolderAlt {
    static VoucherClaimViewModel keepFieldType;
-   public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.voucherclaim.h";
+   public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.voucherclaim.VoucherClaimViewModel";
 }

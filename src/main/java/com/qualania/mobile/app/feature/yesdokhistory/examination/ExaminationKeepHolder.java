@@ -4,6 +4,6 @@ public abstract class ExaminationKeepHolder {
   /**
    * Abstract static holder that is never instantiated; nothing here assigns keepFieldType.
    */
-  public static String lazyClassKeyName = "com.qualania.mobile.app.feature.yesdokhistory.examination.n";
-  static n_2 keepFieldType;
+  public static String lazyClassKeyName = "com.qualania.mobile.app.feature.yesdokhistory.examination.ExaminationViewModel";
+  static ExaminationViewModel keepFieldType;
 }

@@ -4,6 +4,6 @@ public abstract class ExaminationKeepHolderAlt {
   /**
    * Same string and field type as ExaminationKeepHolder; keep both in step.
    */
-  public static String lazyClassKeyName = "com.qualania.mobile.app.feature.yesdokhistory.examination.n";
-  static n_2 keepFieldType;
+  public static String lazyClassKeyName = "com.qualania.mobile.app.feature.yesdokhistory.examination.ExaminationViewModel";
+  static ExaminationViewModel keepFieldType;
 }

@@ -9,7 +9,7 @@ public abstract class LazyClassKeyHolder {
     /**
      * The value is a string, not a class literal, so nothing checks that the named class exists.
      */
-    public static String lazyClassKeyName = "com.qualania.mobile.feature.zallanex.ondemand.setup.z";
+    public static String lazyClassKeyName = "com.qualania.mobile.feature.zallanex.ondemand.setup.OnDemandSetupViewModel";
 
     static OnDemandSetupViewModel keepFieldType;
 

@@ -6,7 +6,7 @@ package com.qualania.mobile.feature.zallanex.ondemand.setup;
  */
 public abstract class LazyClassKeyHolderAlt {
 
-    public static String lazyClassKeyName = "com.qualania.mobile.feature.zallanex.ondemand.setup.z";
+    public static String lazyClassKeyName = "com.qualania.mobile.feature.zallanex.ondemand.setup.OnDemandSetupViewModel";
 
     static OnDemandSetupViewModel keepFieldType;
 

@@ -7,7 +7,7 @@ public abstract class HomeViewModelDClassKeys {
   /**
    * Must match d's fully qualified name; update it if d moves.
    */
-  public static String lazyClassKeyName = "com.qualania.mobile.app.feature.main.home.viewmodel.d";
+  public static String lazyClassKeyName = "com.qualania.mobile.app.feature.main.home.viewmodel.SpecialistViewModel";
 
-  static d keepFieldType;
+  static SpecialistViewModel keepFieldType;
 }

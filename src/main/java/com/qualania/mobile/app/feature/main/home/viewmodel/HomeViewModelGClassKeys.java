@@ -7,7 +7,7 @@ public abstract class HomeViewModelGClassKeys {
   /**
    * Must match g's fully qualified name; update it if g moves.
    */
-  public static String lazyClassKeyName = "com.qualania.mobile.app.feature.main.home.viewmodel.g";
+  public static String lazyClassKeyName = "com.qualania.mobile.app.feature.main.home.viewmodel.ReminderViewModel";
 
-  static g keepFieldType;
+  static ReminderViewModel keepFieldType;
 }

@@ -5,9 +5,9 @@ public abstract class SpecialistKeysPrimary {
     /**
      * Must equal the fully qualified name of the field type below.
      */
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.main.seeAll.specialist.s";
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistViewModel";
     /**
      * Typing this field with the keyed class keeps it referenced, not only named.
      */
-    static s keepFieldType = null;
+    static YdSeeAllSpecialistViewModel keepFieldType = null;
 }

@@ -2,8 +2,8 @@ package com.qualania.mobile.app.feature.reschedule.balance_detail.viewmodel;
 
 public abstract class BalanceDetailClassKeeper {
     /**
-     * Not assigned in this class; it only references b_2.
+     * Not assigned in this class; it only references BalanceDetailViewModel.
      */
-    static b_2 keepFieldType;
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.balance_detail.viewmodel.b";
+    static BalanceDetailViewModel keepFieldType;
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.balance_detail.viewmodel.BalanceDetailViewModel";
 }

@@ -1,9 +1,9 @@
 package com.qualania.mobile.app.feature.reschedule.balance_detail.viewmodel;
 
 public abstract class BalanceDetailClassKeeperAlt {
-    static b_2 keepFieldType;
+    static BalanceDetailViewModel keepFieldType;
     /**
      * Duplicates BalanceDetailClassKeeper's field type and key string exactly.
      */
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.balance_detail.viewmodel.b";
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.reschedule.balance_detail.viewmodel.BalanceDetailViewModel";
 }

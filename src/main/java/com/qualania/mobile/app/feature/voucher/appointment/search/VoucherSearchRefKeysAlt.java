@@ -4,6 +4,6 @@ package com.qualania.mobile.app.feature.voucher.appointment.search;
  * Same key string as VoucherSearchRefKeys, kept as a separate holder.
  */
 public abstract class VoucherSearchRefKeysAlt {
-    static r_2 keepFieldType;
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.appointment.search.r";
+    static SearchVoucherAppointmentViewModel keepFieldType;
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.appointment.search.SearchVoucherAppointmentViewModel";
 }

@@ -5,6 +5,6 @@ package com.qualania.mobile.app.feature.voucher.my_voucher.expiredvoucher;
  * together.
  */
 public abstract class ExpiredVoucherLazyRegistry {
-    static i_2 keepFieldType;
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.my_voucher.expiredvoucher.i";
+    static ExpiredVoucherViewModel keepFieldType;
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.my_voucher.expiredvoucher.ExpiredVoucherViewModel";
 }

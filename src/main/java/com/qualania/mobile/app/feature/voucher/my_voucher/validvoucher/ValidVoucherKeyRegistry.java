@@ -5,6 +5,6 @@ package com.qualania.mobile.app.feature.voucher.my_voucher.validvoucher;
  * together.
  */
 public abstract class ValidVoucherKeyRegistry {
-    static h_2 keepFieldType;
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.my_voucher.validvoucher.h";
+    static ValidVoucherViewModel keepFieldType;
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.my_voucher.validvoucher.ValidVoucherViewModel";
 }

@@ -4,6 +4,6 @@ package com.qualania.mobile.app.feature.voucher.my_voucher.validvoucher;
  * Holds only static fields. The key name matches ValidVoucherKeyRegistry, so change both together.
  */
 public abstract class ValidVoucherLazyRegistry {
-    static h_2 keepFieldType;
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.my_voucher.validvoucher.h";
+    static ValidVoucherViewModel keepFieldType;
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.voucher.my_voucher.validvoucher.ValidVoucherViewModel";
 }

@@ -5,9 +5,9 @@ public abstract class PromoViewModelKeysPrimary {
     /**
      * Must equal the fully qualified name of the field type below.
      */
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.main.seeAll.promo.viewmodel.a";
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.main.seeAll.promo.viewmodel.YdPromoViewModel";
     /**
      * Typing this field with the keyed class keeps it referenced, not only named.
      */
-    static a keepFieldType = null;
+    static YdPromoViewModel keepFieldType = null;
 }

@@ -4,6 +4,6 @@ package com.qualania.mobile.app.feature.main.seeAll.article.list.viewmodel;
  * Mirrors ArticleListKeepHolder: same key string, same ArticleListCategoryViewModel field type.
  */
 public abstract class ArticleListKeepBridge {
-    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.main.seeAll.article.list.viewmodel.a";
+    public static String lazyClassKeyName = "com.qualania.mobile.app.feature.main.seeAll.article.list.viewmodel.ArticleListCategoryViewModel";
     static ArticleListCategoryViewModel keepFieldType;
 }
