@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.feature.medicine.cart
 
 import com.qualania.mobile.app.library.view.YdButton
+import com.qualania.mobile.core.model.entity.Medicine
 import com.qualania.mobile.core.model.entity.RecommendationMedicine
 import com.qualania.mobile.core.network.ResponseListener
 import app.medicine.cart.ErrorFenmeTro
@@ -13,27 +14,27 @@ import app.medicine.cart.SuccessFenmeTro
 class MedicineListFenmetroListener(
     private val viewModel: MedicineCartViewModel,
     private val recommendation: RecommendationMedicine,
-    private val button: YdButton,
+    private val button: YdButton?,
     private val index: Int?
 ) : ResponseListener<ArrayList<*>> {
 
     override fun onServerError(error: Exception) {
         super.onServerError(error)
         // A null exception message becomes the text "null" through toString(); it does not throw.
-        viewModel.events.k(ErrorFenmeTro(error.message.toString(), button, index))
+        viewModel.events.setValue(ErrorFenmeTro(error.message.toString(), button, index))
     }
 
     override fun onTimeOut() {
         super.onTimeOut()
         // A timeout has no exception to read, so the fixed text "Timeout" is sent.
-        viewModel.events.k(ErrorFenmeTro("Timeout", button, index))
+        viewModel.events.setValue(ErrorFenmeTro("Timeout", button, index))
     }
 
     override fun onSuccessData(data: ArrayList<*>) {
         super.onSuccessData(data)
-        viewModel.events.j(
+        viewModel.events.postValue(
             SuccessFenmeTro(
-                data,
+                data as ArrayList<Medicine>,
                 recommendation,
                 button,
                 index

@@ -15,14 +15,14 @@ class RecommendedMedicineListener(
      */
     override fun onError(message: String) {
         super.onError(message)
-        viewModel.events.k(ErrorState2(message))
+        viewModel.events.setValue(ErrorState2(message))
     }
 
     override fun onSuccessData(data: PracticesMedicine) {
         super.onSuccessData(data)
         // Shipping info goes out on the default EventBus first, then the whole result goes to
-        // recommendedMedicines.
-        EventBus.getDefault().e(MedicineShippingInfoEvent(data.info))
-        viewModel.recommendedMedicines.k(data)
+        // practicesMedicine.
+        EventBus.getDefault().post(MedicineShippingInfoEvent(data.info))
+        viewModel.practicesMedicine.setValue(data)
     }
 }

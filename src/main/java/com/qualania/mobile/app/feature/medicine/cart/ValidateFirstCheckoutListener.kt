@@ -6,25 +6,25 @@ import app.medicine.cart.OnSuccessCheckout
 import com.qualania.mobile.core.database.entity.medicine.MedicineCheckoutFenmeTro
 import com.qualania.mobile.core.network.ResponseListener
 
-class ValidateFirstCheckoutListener(private val viewModel: MedicineCartAppBase) : ResponseListener {
+class ValidateFirstCheckoutListener(private val viewModel: MedicineCartAppBase) : ResponseListener<Any> {
     /**
      * Client and server errors both push the same MedicineCartState value, so observers cannot
      * tell them apart.
      */
     override fun onError(message: String) {
         super.onError(message)
-        viewModel.checkoutResult.k(MedicineCartState)
+        viewModel.checkoutResult.setValue(MedicineCartState.INSTANCE)
     }
 
     override fun onServerError(error: Exception) {
         super.onServerError(error)
-        viewModel.checkoutResult.k(MedicineCartState)
+        viewModel.checkoutResult.setValue(MedicineCartState.INSTANCE)
     }
 
     override fun onSuccessData(data: Any) {
         super.onSuccessData(data)
         // Only success wraps the payload, which must be a MedicineCheckoutFenmeTro or the cast
         // throws.
-        viewModel.checkoutResult.k(OnSuccessCheckout(data as MedicineCheckoutFenmeTro))
+        viewModel.checkoutResult.setValue(OnSuccessCheckout(data as MedicineCheckoutFenmeTro))
     }
 }

@@ -48,12 +48,12 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.medicine.cart.CartRecommendationAdapter
-import medicinecart.CheckoutSuccess
-import medicinecart.CheckoutViewModel
-import medicinecart.MedicineListError
-import medicinecart.MedicineListSuccess
+import app.medicine.cart.OnSuccessCheckout as CheckoutSuccess
+import app.medicine.cart.MedicineCartAppBase as CheckoutViewModel
+import app.medicine.cart.ErrorFenmeTro as MedicineListError
+import app.medicine.cart.SuccessFenmeTro as MedicineListSuccess
 import app.medicine.cart.SelectedMedicineAdapter
-import medicinecart.YdMedicineCartViewModel
+import app.medicine.cart.MedicineCartViewModel as YdMedicineCartViewModel
 import app.permission.PermissionRequester2
 import app.preference.AppPreferences
 import java.io.File
@@ -781,7 +781,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
     }
 
     private fun setupObserver() {
-        viewModel.uiState.observe(this) {}
+        viewModel.events.observe(this) {}
 
         viewModel.practicesMedicine.observe(this) { practicesMedicine ->
             shippingInfo = practicesMedicine.info
@@ -824,11 +824,11 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
             }
         }
 
-        viewModel.uiState.observe(this) { state ->
+        viewModel.events.observe(this) { state ->
             if (state is MedicineListSuccess) {
                 // Results are matched by recommendation id. The entry is put back at the same
                 // index, so the order of medicineList is kept.
-                val recommendation = medicineList.find { it.id == state.recommendationMedicine?.id }
+                val recommendation = medicineList.find { it.id == state.currentRecommendationMedicine?.id }
                 if (recommendation != null) {
                     recommendation.isLoading = false
                     // Load-more stays available while a page returned at least one medicine. An
@@ -849,17 +849,17 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
                         checkLatestMedicineSelect()
                     }
                 }
-                state.loadButton?.hideLoading()
+                state.loadingButton?.hideLoading()
             } else if (state is MedicineListError) {
-                state.loadButton?.hideLoading()
+                state.loadingButton?.hideLoading()
                 hideLoading()
                 checkDismissLoader(state.position)
             }
         }
 
-        checkoutFirstViewModel.uiState.observe(this) {
+        checkoutFirstViewModel.checkoutResult.observe(this) {
             if (it is CheckoutSuccess) {
-                checkMedicineAbsent(it.medicineCheckout)
+                checkMedicineAbsent(it.dataCheckout)
             } else {
                 showEmptyMedicine()
             }

@@ -14,7 +14,7 @@ class AddressListResponseListener(val viewModel: YdMedicineAddressListViewModel)
      */
     override fun onSuccessData(data: ArrayList<PatientAddress>) {
         super.onSuccessData(data)
-        viewModel.addressListLiveData.k(data)
+        viewModel.addressListLiveData.setValue(data)
     }
 
 }

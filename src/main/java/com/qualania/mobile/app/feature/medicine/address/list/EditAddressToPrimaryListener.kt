@@ -18,23 +18,23 @@ class EditAddressToPrimaryListener(
      */
     override fun onSuccessData(data: PatientAddress) {
         super.onSuccessData(data)
-        viewModel.events.k((EditAddressResponse(data, loader, parentView)))
+        viewModel.events.setValue((EditAddressResponse(data, loader, parentView)))
     }
 
     override fun onError(message: String) {
         super.onError(message)
         // Failures send a blank PatientAddress() in place of server data.
-        viewModel.events.k((EditAddressResponse(PatientAddress(), loader, parentView)))
+        viewModel.events.setValue((EditAddressResponse(PatientAddress(), loader, parentView)))
     }
 
     override fun onServerError(error: Exception) {
         super.onServerError(error)
-        viewModel.events.k((EditAddressResponse(PatientAddress(), loader, parentView)))
+        viewModel.events.setValue((EditAddressResponse(PatientAddress(), loader, parentView)))
     }
 
     override fun onTimeOut() {
         super.onTimeOut()
-        viewModel.events.k((EditAddressResponse(PatientAddress(), loader, parentView)))
+        viewModel.events.setValue((EditAddressResponse(PatientAddress(), loader, parentView)))
     }
 
 }

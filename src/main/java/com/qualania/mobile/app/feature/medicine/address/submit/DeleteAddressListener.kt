@@ -3,10 +3,10 @@ package com.qualania.mobile.app.feature.medicine.address.submit
 import app.medicine.address2.SubmitAddressViewModel
 import com.qualania.mobile.core.network.ResponseListener
 
-class DeleteAddressListener(private val viewModel: SubmitAddressViewModel) : ResponseListener {
+class DeleteAddressListener(private val viewModel: SubmitAddressViewModel) : ResponseListener<Any> {
     override fun onSuccessData(data: Any) {
         super.onSuccessData(data)
-        viewModel.shippingNote.k(data as String)
+        viewModel.shippingNote.setValue(data as String)
     }
 
     /**
@@ -15,6 +15,6 @@ class DeleteAddressListener(private val viewModel: SubmitAddressViewModel) : Res
      */
     override fun onSuccessEmpty() {
         super.onSuccessEmpty()
-        viewModel.shippingNote.k("")
+        viewModel.shippingNote.setValue("")
     }
 }

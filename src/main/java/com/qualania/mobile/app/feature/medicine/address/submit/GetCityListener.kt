@@ -3,10 +3,10 @@ package com.qualania.mobile.app.feature.medicine.address.submit
 import app.medicine.address2.SubmitAddressViewModel
 import com.qualania.mobile.core.network.ResponseListener
 
-class GetCityListener(private val viewModel: SubmitAddressViewModel) : ResponseListener {
+class GetCityListener(private val viewModel: SubmitAddressViewModel) : ResponseListener<Any> {
     override fun onSuccessData(data: Any) {
         super.onSuccessData(data)
         // Only the list type is checked here; erasure leaves the element types unchecked.
-        viewModel.selectedAddress.k(data as ArrayList<*>)
+        viewModel.selectedAddress.setValue(data as ArrayList<*>)
     }
 }

@@ -3,10 +3,10 @@ package com.qualania.mobile.app.feature.medicine.address.submit
 import app.medicine.address2.SubmitAddressViewModel
 import com.qualania.mobile.core.network.ResponseListener
 
-class GetDistrictListener(private val viewModel: SubmitAddressViewModel) : ResponseListener {
+class GetDistrictListener(private val viewModel: SubmitAddressViewModel) : ResponseListener<Any> {
     override fun onSuccessData(data: Any) {
         super.onSuccessData(data)
         // The cast checks only for ArrayList; its elements stay unchecked because of erasure.
-        viewModel.addressError.k(data as ArrayList<*>)
+        viewModel.addressError.setValue(data as ArrayList<*>)
     }
 }

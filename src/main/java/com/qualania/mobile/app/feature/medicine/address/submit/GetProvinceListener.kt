@@ -3,10 +3,10 @@ package com.qualania.mobile.app.feature.medicine.address.submit
 import app.medicine.address2.SubmitAddressViewModel
 import com.qualania.mobile.core.network.ResponseListener
 
-class GetProvinceListener(private val viewModel: SubmitAddressViewModel) : ResponseListener {
+class GetProvinceListener(private val viewModel: SubmitAddressViewModel) : ResponseListener<Any> {
     override fun onSuccessData(data: Any) {
         super.onSuccessData(data)
         // A payload that is not an ArrayList throws ClassCastException; elements are unchecked.
-        viewModel.addresses.k(data as ArrayList<*>)
+        viewModel.addresses.setValue(data as ArrayList<*>)
     }
 }

@@ -3,10 +3,10 @@ package com.qualania.mobile.app.feature.medicine.address.submit
 import app.medicine.address2.SubmitAddressViewModel
 import com.qualania.mobile.core.network.ResponseListener
 
-class GetSubDistrictListener(private val viewModel: SubmitAddressViewModel) : ResponseListener {
+class GetSubDistrictListener(private val viewModel: SubmitAddressViewModel) : ResponseListener<Any> {
     override fun onSuccessData(data: Any) {
         super.onSuccessData(data)
         // Only the outer ArrayList type is verified; element types are erased at runtime.
-        viewModel.loading.k(data as ArrayList<*>)
+        viewModel.loading.setValue(data as ArrayList<*>)
     }
 }

@@ -290,19 +290,19 @@ class YdSubmitMedicineAddressActivity :
     }
 
     private fun setupObserver() {
-        viewModel.addressProvince.e(this) { onProvincesLoaded(this, it) }
+        viewModel.addresses.observe(this) { onProvincesLoaded(this, it) }
 
-        viewModel.city.e(this) { onCitiesLoaded(this, it) }
+        viewModel.selectedAddress.observe(this) { onCitiesLoaded(this, it) }
 
-        viewModel.district.e(this) { onDistrictsLoaded(this, it) }
+        viewModel.addressError.observe(this) { onDistrictsLoaded(this, it) }
 
-        viewModel.subDistrict.e(this) { onSubDistrictsLoaded(this, it) }
+        viewModel.loading.observe(this) { onSubDistrictsLoaded(this, it) }
 
-        viewModel.saveDone.e(this) { onSaveDone(this, it) }
+        viewModel.medicineNames.observe(this) { onSaveDone(this, it) }
 
-        viewModel.updateDone.e(this) { onAddressUpdated(this, it) }
+        viewModel.submitResult.observe(this) { onAddressUpdated(this, it) }
 
-        viewModel.deleteDone.e(this) { onDeleteDone(this, it) }
+        viewModel.shippingNote.observe(this) { onDeleteDone(this, it) }
     }
 
     private fun setupView() {

@@ -8,9 +8,9 @@ import com.qualania.mobile.core.network.ResponseListener
  * Calls super first so base handling still runs, then posts the bank list as BankLoadSuccess.
  */
 class YdMedicineRefundBanksListener(private val viewModel: YdMedicineRefundFragmentViewModel) :
-    ResponseListener<ArrayList<Any>> {
-    override fun onSuccessData(data: ArrayList<Any>) {
+    ResponseListener<ArrayList<*>> {
+    override fun onSuccessData(data: ArrayList<*>) {
         super.onSuccessData(data)
-        viewModel.events.k(BankLoadSuccess(data))
+        viewModel.events.setValue(BankLoadSuccess(data))
     }
 }

@@ -8,10 +8,10 @@ import com.qualania.mobile.core.network.ResponseListener
  * Calls super first so base handling still runs, then posts the city list as CityLoadSuccess.
  */
 class YdMedicineRefundCitiesListener(private val viewModel: YdMedicineRefundFragmentViewModel) :
-    ResponseListener<ArrayList<Any>> {
+    ResponseListener<ArrayList<*>> {
 
-    override fun onSuccessData(data: ArrayList<Any>) {
+    override fun onSuccessData(data: ArrayList<*>) {
         super.onSuccessData(data)
-        viewModel.events.k(CityLoadSuccess(data))
+        viewModel.events.setValue(CityLoadSuccess(data))
     }
 }

@@ -9,10 +9,10 @@ import com.qualania.mobile.core.network.ResponseListener
  * PaymentLoadSuccess.
  */
 class YdMedicineRefundEwalletListener(private val viewModel: YdMedicineRefundFragmentViewModel) :
-    ResponseListener<ArrayList<Any>> {
+    ResponseListener<ArrayList<*>> {
 
-    override fun onSuccessData(data: ArrayList<Any>) {
+    override fun onSuccessData(data: ArrayList<*>) {
         super.onSuccessData(data)
-        viewModel.events.k(PaymentLoadSuccess(data))
+        viewModel.events.setValue(PaymentLoadSuccess(data))
     }
 }

@@ -111,7 +111,7 @@ class YdMedicineRefundFragment(
                     itemsList.add(null)
                     // Cleared first so repeated loads don't pile up. For example, 3 banks give 4
                     // entries, with index 0 null.
-                    itemsList.addAll(it.banks)
+                    itemsList.addAll(it.list)
                 }
 
                 else -> {
