@@ -3,35 +3,61 @@ package medicine.transaction
 import androidx.lifecycle.MutableLiveData
 
 import com.qualania.mobile.app.core.android.BaseViewModel
+import com.qualania.mobile.app.feature.medicine.transaction.detail.YdMedicineTransactionDetailActivity
 import com.qualania.mobile.app.feature.medicine.transaction.list.YdMedicineTransactionListViewModelGetTransaction1
 import com.qualania.mobile.app.feature.medicine.transaction.list.YdMedicineTransactionListViewModelGetTransactionGapootik1
+import com.qualania.mobile.app.feature.medicine.transaction.list.YdMedicineTransactionListViewModelLoadPaymentMethod1
+import com.qualania.mobile.app.feature.medicine.transaction.list.YdMedicineTransactionListViewModelReceiveMedicine1
+import com.qualania.mobile.core.database.entity.MedicineTransactionModel
+import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
+import com.qualania.mobile.core.model.entity.MedicinePharmacy
+import com.qualania.mobile.core.model.entity.medicine.MedicineReceive
+import com.qualania.mobile.viewmodel.PaymentViewModel
+import error.ApiResult
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.MedicineClient
 
 class MedicineTransactionListViewModel : BaseViewModel() {
-   val transactions = MutableLiveData<Any>()
-   val transactionsGapootik = MutableLiveData<Any>()
+   val transactions = MutableLiveData<MedicineTransactionModel>()
+   val transactionsGapootik = MutableLiveData<MedicineTransactionModelFenmetro>()
 
-   val loading = MutableLiveData<Any>()
-   val status: MutableLiveData<Any> = MutableLiveData()
+   val loading = MutableLiveData<ArrayList<PaymentViewModel>>()
+   val status: MutableLiveData<ApiResult> = MutableLiveData()
    /**
     * Same instance as status, not a copy; posting to either updates both observers.
     */
-   val statusLiveData: MutableLiveData<Any> = status
+   val statusLiveData: MutableLiveData<ApiResult> = status
 
    /**
     * Each call starts a new request; the result is delivered to a handler holding this view model.
     */
-   fun getTransaction(practicingId: String) {
+   fun loadTransaction(practicingId: String) {
       NetworkRequest.request(MedicineClient::class.java).transaction(practicingId)
          .newProcess(YdMedicineTransactionListViewModelGetTransaction1(this))
    }
 
    /**
-    * Same flow as getTransaction, but calls transactionFenmetro for the same practicingId.
+    * Same flow as loadTransaction, but calls transactionFenmetro for the same practicingId.
     */
-   fun getTransactionGapootik(practicingId: String) {
+   fun loadTransactionGapootik(practicingId: String) {
       NetworkRequest.request(MedicineClient::class.java).transactionFenmetro(practicingId)
          .newProcess(YdMedicineTransactionListViewModelGetTransactionGapootik1(this))
+   }
+
+   /**
+    * The payment ways for the order, built with the detail screen's resources, arrive in loading.
+    */
+   fun loadPaymentMethod(activity: YdMedicineTransactionDetailActivity, practicingId: String?) {
+      NetworkRequest.request(MedicineClient::class.java).paymentList(practicingId, "me")
+         .newProcess(YdMedicineTransactionListViewModelLoadPaymentMethod1(activity, this))
+   }
+
+   /**
+    * Tells the pharmacy the order arrived; the answer arrives in status.
+    */
+   fun receiveMedicine(transactionId: String, merchantId: String) {
+      NetworkRequest.request(MedicineClient::class.java)
+         .receiveMedicine(MedicinePharmacy.FENMETRO.name.lowercase(), MedicineReceive(transactionId, merchantId))
+         .newProcess(YdMedicineTransactionListViewModelReceiveMedicine1(this))
    }
 }

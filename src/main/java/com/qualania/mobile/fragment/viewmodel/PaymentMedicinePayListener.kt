@@ -35,14 +35,14 @@ class PaymentMedicinePayListener(
         super.onErrorWithEnum(errorState)
         // The enum is published to the holder first, and then the callback gets only its constant
         // name, not a readable message.
-        paymentStateHolder.paymentResultData.k(errorState)
+        paymentStateHolder.paymentResultData.setValue(errorState)
         errorCallback.invoke(errorState.name)
     }
 
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
         // Signals that payment went through; the response string is dropped.
-        paymentStateHolder.paymentMethodsData.k(true)
+        paymentStateHolder.paymentMethodsData.setValue(true)
     }
 
     override fun onTimeOut() {

@@ -61,7 +61,7 @@ class PaymentMethodsLoadListener(
             defaultPayment,
             fenmeTroPayment
         )
-        paymentMethodsHolder.paymentStatus.k(paymentList)
+        paymentMethodsHolder.paymentStatus.setValue(paymentList)
     }
 
     override fun onTimeOut() {

@@ -18,7 +18,7 @@ class ShippingFenmetroLoadListener(
 ) : ResponseListener<ArrayList<*>> {
     override fun onError(message: String) {
         super.onError(message)
-        shippingHolder.fenmetroShippingState.k(
+        shippingHolder.fenmetroShippingState.setValue(
             ShippingErrorState(
                 view
             )
@@ -27,7 +27,7 @@ class ShippingFenmetroLoadListener(
 
     override fun onErrorData(data: String) {
         super.onErrorData(data)
-        shippingHolder.fenmetroShippingState.k(
+        shippingHolder.fenmetroShippingState.setValue(
             ShippingErrorState(
                 view
             )
@@ -36,7 +36,7 @@ class ShippingFenmetroLoadListener(
 
     override fun onServerError(error: Exception) {
         super.onServerError(error)
-        shippingHolder.fenmetroShippingState.k(
+        shippingHolder.fenmetroShippingState.setValue(
             ShippingErrorState(
                 view
             )
@@ -48,7 +48,7 @@ class ShippingFenmetroLoadListener(
 
         // The list stays untyped; the receiver reads it using shippingType, and the view shows
         // which widget to fill.
-        shippingHolder.fenmetroShippingState.k(
+        shippingHolder.fenmetroShippingState.setValue(
             ShippingSuccessState(
                 data,
                 shippingType,
@@ -59,7 +59,7 @@ class ShippingFenmetroLoadListener(
 
     override fun onTimeOut() {
         super.onTimeOut()
-        shippingHolder.fenmetroShippingState.k(
+        shippingHolder.fenmetroShippingState.setValue(
             ShippingErrorState(
                 view
             )

@@ -21,7 +21,7 @@ class ShippingLoadListener(
     override fun onSuccessData(data: ShippingData) {
         super.onSuccessData(data)
         // The response is published unchanged.
-        shippingHolder.shippingResult.k(
+        shippingHolder.shippingResult.setValue(
             data
         )
     }

@@ -19,16 +19,16 @@ class ValidateUpdateCheckoutListener(
         super.onError(message)
         // Error and server error both map to the same FailedCheckout; the message text is not
         // passed on.
-        eventBus.checkoutResult.k(FailedCheckout(isRequired, isSkippable))
+        eventBus.checkoutResult.setValue(FailedCheckout(isRequired, isSkippable))
     }
 
     override fun onServerError(error: Exception) {
         super.onServerError(error)
-        eventBus.checkoutResult.k(FailedCheckout(isRequired, isSkippable))
+        eventBus.checkoutResult.setValue(FailedCheckout(isRequired, isSkippable))
     }
 
     override fun onSuccessData(data: MedicineCheckoutFenmeTro) {
         super.onSuccessData(data)
-        eventBus.checkoutResult.k(CheckoutSuccess(data, isRequired, isSkippable))
+        eventBus.checkoutResult.setValue(CheckoutSuccess(data, isRequired, isSkippable))
     }
 }

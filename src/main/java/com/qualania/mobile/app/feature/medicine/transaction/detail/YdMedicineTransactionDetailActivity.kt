@@ -54,11 +54,11 @@ class YdMedicineTransactionDetailActivity :
     }
 
     private fun setupObserver() {
-        viewModel.c.observe(this) { onMedicineTransactionLoaded(it) }
-        viewModel.d.observe(this) { onPaymentMethodsLoaded(it) }
-        viewModel.e.observe(this) { onFenmetroTransactionLoaded(it) }
+        viewModel.transactions.observe(this) { onMedicineTransactionLoaded(it) }
+        viewModel.loading.observe(this) { onPaymentMethodsLoaded(it) }
+        viewModel.transactionsGapootik.observe(this) { onFenmetroTransactionLoaded(it) }
         // State of the "medicine received" request
-        viewModel.g.observe(this) { state ->
+        viewModel.status.observe(this) { state ->
             state.onLoading(::onAcceptFinished)
             state.onSuccess(::onAcceptSuccess)
             state.onError(::onAcceptError)

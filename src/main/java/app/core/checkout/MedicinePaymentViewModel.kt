@@ -1,4 +1,4 @@
-package checkout
+package app.core.checkout
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.p0_2
@@ -11,11 +11,11 @@ import com.qualania.mobile.core.model.entity.PaymentSplitRequest
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.MedicineClient
 import com.qualania.mobile.core.network.client.PaymentClient
-import com.qualania.mobile.fragment.viewmodel.`PaymentMedicineViewModel$loadPaymentMethod$2`
-import com.qualania.mobile.fragment.viewmodel.`PaymentMedicineViewModel$payMedicine$2`
+import com.qualania.mobile.fragment.viewmodel.PaymentMedicinePayListener
+import com.qualania.mobile.fragment.viewmodel.PaymentMethodsLoadListener
 import com.qualania.mobile.viewmodel.PaymentViewModel
 
-class PaymentMedicineViewModel : BaseViewModel() {
+class MedicinePaymentViewModel : BaseViewModel() {
 
     val paymentResultData = p0_2<Any>()
 
@@ -23,7 +23,7 @@ class PaymentMedicineViewModel : BaseViewModel() {
 
     val paymentStatus = p0_2<Any>()
 
-    fun loadPaymentMethod(
+    fun loadPaymentMethods(
         context: FragmentActivity,
         practId: String,
         onFailed: (Any?) -> Unit
@@ -33,7 +33,7 @@ class PaymentMedicineViewModel : BaseViewModel() {
         NetworkRequest.request(MedicineClient::class.java)
             .paymentList(practId, "me")
             .newProcess(
-                `PaymentMedicineViewModel$loadPaymentMethod$2`(
+                PaymentMethodsLoadListener(
                     context,
                     this,
                     onFailed
@@ -67,6 +67,6 @@ class PaymentMedicineViewModel : BaseViewModel() {
         val pharmacyName = pharmacy.name().lowercase()
         NetworkRequest.v4PaymentRequest(PaymentClient::class.java)
             .setPayment(pharmacyName, body)
-            .newProcess(`PaymentMedicineViewModel$payMedicine$2`(this, onFailed))
+            .newProcess(PaymentMedicinePayListener(this, onFailed))
     }
 }

@@ -1,10 +1,11 @@
-package checkout
+package app.core.checkout
 
 import android.os.SystemClock
 
 import androidx.lifecycle.p0_2
 
 import com.qualania.mobile.app.core.android.BaseViewModel
+import com.qualania.mobile.core.database.entity.ShippingData
 import com.qualania.mobile.core.model.entity.MapLocation
 import com.qualania.mobile.core.model.entity.MedicineCart
 import com.qualania.mobile.core.model.entity.PatientAddress
@@ -13,18 +14,18 @@ import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.MedicineClient
 import com.qualania.mobile.core.network.request.MedicineShippingRequestBody
-import com.qualania.mobile.fragment.viewmodel.`ShippingViewModel$loadShippings$1`
+import com.qualania.mobile.fragment.viewmodel.ShippingLoadListener
 
-class ShippingViewModel : BaseViewModel() {
+class MedicineShippingViewModel : BaseViewModel() {
 
-    val shippingResult = p0_2<ShippingLoadState>()
+    val shippingResult = p0_2<ShippingData>()
 
     val requestIntervalMs = 800L
     /**
      * Starts at 0, so the first call passes the interval check.
      */
     var lastShippingRequestTime = 0L
-    fun loadShippings(
+    fun requestShipping(
         practiceId: String?,
         location: PatientAddress,
         pharmacy: Pharmacy?,
@@ -63,7 +64,7 @@ class ShippingViewModel : BaseViewModel() {
             NetworkRequest.request(MedicineClient::class.java).shipping(
                 pharmacy?.medicinePharmacy?.name()?.lowercase() ?: "",
                 body
-            ).newProcess(`ShippingViewModel$loadShippings$1`(this, onFailed))
+            ).newProcess(ShippingLoadListener(this, onFailed))
         }
         // Stamped even after a skip, so calls 800 ms or less apart keep being skipped.
         lastShippingRequestTime = SystemClock.elapsedRealtime()
