@@ -3,10 +3,11 @@ package app.crash
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
- * Sends handled exceptions to Firebase Crashlytics (AppLogger.logException).
+ * Sends caught exceptions to Firebase Crashlytics. Without a configured Firebase app (tests,
+ * runs without google-services) nothing is sent.
  */
 object CrashReporter {
-    fun recordException(exception: Throwable) {
-        FirebaseCrashlytics.getInstance().recordException(exception)
+    fun recordException(throwable: Throwable) {
+        runCatching { FirebaseCrashlytics.getInstance() }.getOrNull()?.recordException(throwable)
     }
 }

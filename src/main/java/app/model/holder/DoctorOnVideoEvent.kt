@@ -4,6 +4,6 @@ import com.qualania.mobile.core.database.entity.Doctor
 import com.qualania.mobile.core.model.entity.DoctorOnVideo
 
 /**
- * EventBus event: a doctor took the waiting call; doctorDetail follows once the profile is loaded.
+ * Posted when a doctor joins the video call: the call's doctor and, once loaded, the doctor's profile.
  */
 class DoctorOnVideoEvent(val doctorVideo: DoctorOnVideo, val doctorDetail: Doctor?)

@@ -1,6 +1,6 @@
 package app.model.holder
 
 /**
- * EventBus event: a call came in on the socket; fromId is the raw payload.
+ * Posted for an incoming call socket message, with the caller's id as the socket sent it.
  */
 class IncomingCallEvent(val fromId: String)

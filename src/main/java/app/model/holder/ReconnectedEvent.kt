@@ -1,6 +1,6 @@
 package app.model.holder
 
 /**
- * EventBus event: the consultation socket reconnected.
+ * Posted when the consultation socket has reconnected; an instance carries only its type.
  */
-class ReconnectedEvent()
+class ReconnectedEvent
