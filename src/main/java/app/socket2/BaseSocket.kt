@@ -70,6 +70,10 @@ abstract class BaseSocket {
 
     abstract fun onEvent(event: String)
 
+    fun getSessionId(): String = namespace
+
+    fun getSocketUrl(): String = url
+
     fun emit(event: String, data: Any, ack: (Array<out Any?>) -> Unit) {
         socket?.emit(event, data, Ack { args -> ack(args) })
     }

@@ -200,6 +200,8 @@ object SocketManager {
         return currentSocketClient!!
     }
 
+    val client: BaseSocket get() = getSocketClient()
+
     fun getSocketUrl(): String? {
         return socketType?.let {
             val result = getSocketClient().url

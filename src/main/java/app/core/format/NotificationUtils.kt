@@ -19,6 +19,7 @@ import com.qualania.mobile.app.feature.splash.SplashActivity
 private val CHANNEL_ID_NOTIFICATION_SERVICE = "Qualania General Notification Service Channel"
 private val CHANNEL_NAME_NOTIFICATION_SERVICE = "Acme General Notification Service Channel"
 
+object NotificationUtils {
 fun createNotification(context: Service, title: String, message: String): Notification? {
     // From Android 12 (S) a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is added
     // on those versions.
@@ -48,4 +49,5 @@ fun createNotification(context: Service, title: String, message: String, pending
         setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
         build()
     }
+}
 }

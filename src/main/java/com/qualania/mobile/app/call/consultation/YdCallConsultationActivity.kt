@@ -92,8 +92,8 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import app.permission.PermissionHelper
 import app.preference.AppPreferences
-import socket.SocketType
-import socketmanager.SocketManager
+import app.socket2.ConnectionMode as SocketType
+import app.socket2.SocketManager
 import util.FilePickerHelper
 import util.ImageFileHelper
 import util.Logger
@@ -2061,7 +2061,7 @@ class YdCallConsultationActivity :
         if (specialistReconnectNoEventAttempt % 10 == 0) {
             val sessionID = event.doctorData.sessionID
             if (sessionID != null) {
-                SocketManager.connect(SocketType.SPECIALIST, event.doctorData.socketUrl ?: "", sessionID)
+                socket.SocketManager.connect(SocketType.SPECIALIST, event.doctorData.socketUrl ?: "", sessionID)
                 acceptEmit()
                 presenter.onSpecialistReconnected()
             }

@@ -45,7 +45,7 @@ import app.auth.AppLogger
 import app.auth.LifecycleLogger
 import app.monitoring.MonitoringSocket
 import navigation.activityFlags
-import notification.NotificationUtils
+import app.core.format.NotificationUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.CountDownTimer
 import android.os.IBinder
 import app.model.holder.TimestampFlagHolder
-import notification.NotificationUtils
+import app.core.format.NotificationUtils
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -18,7 +18,7 @@ import app.preference.AppPreferences
 import app.socket2.ConnectionMode
 import app.socket2.EndCallEmitter
 import app.socket2.SocketEvent
-import connection.SocketManager
+import app.socket2.SocketManager
 import app.ui.action2.ActionHandler
 import model.ConsultationLog
 import com.qualania.mobile.app.R
@@ -116,7 +116,7 @@ class YdReconnectDialog(
             doctorOnVideo?.let {
                 val socketUrl = doctorOnVideo.socketUrl ?: ""
                 val sessionId = doctorOnVideo.sessionID ?: ""
-                SocketManager.connect(ConnectionMode.RECONNECT, socketUrl, sessionId)
+                socket.SocketManager.connect(ConnectionMode.RECONNECT, socketUrl, sessionId)
                 // report the successful connection to the monitoring server
                 val data = ConsultationLog(AppPreferences.userId, ConsultationLog.Status.SUCCESS.ordinal)
                 MonitoringSocket.emit("PatientConnectConsultation", com.bumptech.glide.c_2.f0(data))
