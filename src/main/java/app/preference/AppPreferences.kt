@@ -156,7 +156,7 @@ object AppPreferences {
         loginPreference.commit()
     }
 
-    val authenticationToken: AuthenticationToken
+    val authenticationToken: AuthenticationToken?
         get() = loginPreference.getObject(AuthenticationToken::class.java, TAG_TOKEN)
 
     fun setUser(user: User) = run {
@@ -186,7 +186,7 @@ object AppPreferences {
         loginPreference.commit()
     }
 
-    val doctorSchedule: ApplinkDoctorSchedule
+    val doctorSchedule: ApplinkDoctorSchedule?
         get() = loginPreference.getObject(ApplinkDoctorSchedule::class.java, TAG_DOCTOR_SCHEDULE)
 
     fun setSolnoVel(waitingCanceledCall: Boolean) {
@@ -259,7 +259,7 @@ object AppPreferences {
         loginPreference.commit()
     }
 
-    fun getGlobalSettingUrl(): GlobalSettingUrl =
+    fun getGlobalSettingUrl(): GlobalSettingUrl? =
         loginPreference.getObject(GlobalSettingUrl::class.java, TAG_GLOBAL_SETTING)
 
     fun setPromo(promo: Promo) {
@@ -324,7 +324,7 @@ object AppPreferences {
 
     fun getSessionId(): String? = loginPreference.preferences.getString(TAG_SESSION_ID, null)
 
-    fun getTncAndFaq(): TncAndFaq =
+    fun getTncAndFaq(): TncAndFaq? =
         loginPreference.getObject(TncAndFaq::class.java, TAG_TNC_FAQ)
 
     fun setTncAndFaq(tncAndFaq: TncAndFaq) {
@@ -377,7 +377,7 @@ object AppPreferences {
         defaultPreference.commit()
     }
 
-    val facilityLocation: Place
+    val facilityLocation: Place?
         get() = defaultPreference.getObject(Place::class.java, TAG_FACILITY_LOCATION_NOT_FOUND)
 
     fun setCalendarAccount(account: String) {
@@ -393,7 +393,7 @@ object AppPreferences {
         loginPreference.commit()
     }
 
-    fun getPrecallData(): PrecallData =
+    fun getPrecallData(): PrecallData? =
         loginPreference.getObject(PrecallData::class.java, TAG_CONSULTATION_DATA)
 
     fun setPaymentOptions(paymentOptions: PaymentOptions?) {
@@ -401,7 +401,7 @@ object AppPreferences {
         loginPreference.commit()
     }
 
-    fun getPaymentOptions(): PaymentOptions =
+    fun getPaymentOptions(): PaymentOptions? =
         loginPreference.getObject(PaymentOptions::class.java, TAG_PAYMENT_OPTIONS)
 
     fun setClinicDetail(clinicDetail: ClinicDetail?) {
@@ -409,7 +409,7 @@ object AppPreferences {
         loginPreference.commit()
     }
 
-    fun getClinicDetail(): ClinicDetail = loginPreference.getObject(ClinicDetail::class.java, TAG_CLINIC_DATA)
+    fun getClinicDetail(): ClinicDetail? = loginPreference.getObject(ClinicDetail::class.java, TAG_CLINIC_DATA)
 
     fun setMedicineToken(token: String) {
         loginPreference.editor.putString(TAG_MEDICINE_TOKEN, token)
@@ -543,7 +543,7 @@ object AppPreferences {
         loginPreference.commit()
     }
 
-    fun getInsuranceApplinkModel(): InsuranceApplinkModel =
+    fun getInsuranceApplinkModel(): InsuranceApplinkModel? =
         loginPreference.getObject(InsuranceApplinkModel::class.java, TAG_APPLINK_SHOW_INSURANCE_DATA)
 
     fun enableApplinkShowPrecall() {
@@ -572,7 +572,7 @@ object AppPreferences {
         loginPreference.commit()
     }
 
-    fun getAppointmentSchedule(): AppointmentSchedule =
+    fun getAppointmentSchedule(): AppointmentSchedule? =
         loginPreference.getObject(AppointmentSchedule::class.java, TAG_APPOINTMENT_SCHEDULE)
 
     /**

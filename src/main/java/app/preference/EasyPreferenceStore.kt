@@ -6,8 +6,8 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 
 class EasyPreferenceStore {
-    private lateinit var preferences: SharedPreferences
-    private lateinit var editor: SharedPreferences.Editor
+    lateinit var preferences: SharedPreferences
+    lateinit var editor: SharedPreferences.Editor
 
     constructor(context: Context) {
         preferences = context.getSharedPreferences("EasyPreferencePref", Context.MODE_PRIVATE)
@@ -26,7 +26,7 @@ class EasyPreferenceStore {
         editor.putString(key, gson.toJson(`object`))
     }
 
-    fun getObject(toClass: Class<*>?, key: String?): Any? {
+    fun <T> getObject(toClass: Class<T>?, key: String?): T? {
         // A missing key returns null without parsing anything.
         return if (preferences.contains(key)) {
             val gson = Gson()

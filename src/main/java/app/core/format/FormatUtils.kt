@@ -9,10 +9,14 @@ import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Locale
 
+object FormatUtils {
+
 fun dpToPx(dp: Int, context: Context): Int {
     // The result is truncated: 10 dp at density 2.625 is 26.25, giving 26 px.
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), context.resources.displayMetrics).toInt()
 }
+
+private fun Long.formatDateTime(pattern: String): String = java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(java.util.Date(this))
 
 fun formatTimestamp(timestamp: Int, pattern: String): String {
     val calendar = Calendar.getInstance()
@@ -82,4 +86,5 @@ fun isAdultAge(age: Int): Boolean = age >= MINIMUM_AGE
 // resource uri format::(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + [your_package_name] + "/" + [your_resource_id])
 fun getResourceUri(resourceId: Int, context: Context): String? {
     return if(resourceId == 0) null else Uri.parse("android.resource://${context.packageName}/$resourceId").toString()
+}
 }

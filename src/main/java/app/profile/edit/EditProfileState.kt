@@ -4,7 +4,7 @@ import app.core.format.FormatUtils
 import app.preference.AppPreferences
 import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.common.entity.BloodType
+import com.qualania.mobile.core.model.entity.BloodType
 import com.qualania.mobile.app.common.entity.MaritalStatus
 import com.qualania.mobile.app.profile.edit.YdEditProfileActivity
 import com.qualania.mobile.core.database.entity.User

@@ -8,7 +8,7 @@ import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
-import androidx.work.impl.i0_2
+import androidx.room.util.dropFtsSyncTriggers
 
 import com.qualania.mobile.core.database.dao.ActiveAppointmentDao
 import com.qualania.mobile.core.database.dao.ActiveAppointmentDao_Impl
@@ -344,7 +344,7 @@ public class YdDatabase_Impl : YdDatabase() {
       public override fun createAllTables(connection: SQLiteConnection) {
         // business_id is an INTEGER primary key, so SQLite makes it an alias of the rowid. Rows
         // are stored in business_id order and lookups by it need no extra index. Every other
-        // column accepts NULL, which matches the isNotNull = false entries in the check.
+        // column accepts NULL, which matches the notNull = false entries in the check.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `business` (`business_id` INTEGER NOT NULL, `limitBusiness` INTEGER, `limitLeft` INTEGER, `limitMedicine` INTEGER, `limitMedicineLeft` INTEGER, `limitExpired` INTEGER, `limitPackage` INTEGER, `limitPackageLeft` INTEGER, `limitPackageExpired` INTEGER, `balance_max` INTEGER, `balance_current` INTEGER, `businessName` TEXT, `typePayment` TEXT, `canShowBalance` INTEGER, `canShowDependent` INTEGER, `businessList` TEXT, `businessPackage` TEXT, PRIMARY KEY(`business_id`))")
         // The key is `type`, not `name`, so there is one row per type and a second insert with an
         // existing type conflicts. SQLite lets a TEXT primary key hold NULL unless NOT NULL is
@@ -452,7 +452,7 @@ public class YdDatabase_Impl : YdDatabase() {
         // `medicines` is declared before `id`, but column position does not affect the key, which
         // is id alone. isRead is the only other required column.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `merchant` (`medicines` TEXT, `id` TEXT NOT NULL, `storeName` TEXT, `storeStatus` TEXT, `shipStatusString` TEXT, `shipping` TEXT, `subTotal` INTEGER, `grandTotal` INTEGER, `transactionData` TEXT, `hasRefund` INTEGER, `medicineRefundData` TEXT, `ordering` TEXT, `lastActivityAt` INTEGER, `shippingList` TEXT, `isRead` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        // id is an INTEGER primary key without NOT NULL. The check expects isNotNull = false for
+        // id is an INTEGER primary key without NOT NULL. The check expects notNull = false for
         // it to match this declaration. Because the column is a rowid alias, an insert with a NULL
         // id still gets a fresh id from SQLite rather than storing NULL.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `report_type` (`id` INTEGER, `type` TEXT, `descriptionID` TEXT, `parent` INTEGER, `descriptionEN` TEXT, `titleEN` TEXT, `titleID` TEXT, PRIMARY KEY(`id`))")
@@ -516,7 +516,7 @@ public class YdDatabase_Impl : YdDatabase() {
 
       // Runs before the migration steps, on the connection they use.
       public override fun onPreMigrate(connection: SQLiteConnection) {
-        i0_2.k(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       // Empty: nothing runs after the migration steps and the schema check.
@@ -527,7 +527,7 @@ public class YdDatabase_Impl : YdDatabase() {
       // order. It returns at the first mismatch, so tables after a failing one are not checked in
       // that run. It runs after migration steps and before onPostMigrate, and an invalid result
       // makes the open fail with expectedFoundMsg. For example, if business.businessName were NOT
-      // NULL in the file, the found entry would have isNotNull = true and the check fails even
+      // NULL in the file, the found entry would have notNull = true and the check fails even
       // though the column exists.
       public override fun onValidateSchema(connection: SQLiteConnection):
           RoomOpenDelegate.ValidationResult {
@@ -540,7 +540,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("business_id", TableInfo.Column(
             name = "business_id",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -548,7 +548,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("limitBusiness", TableInfo.Column(
             name = "limitBusiness",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -556,7 +556,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("limitLeft", TableInfo.Column(
             name = "limitLeft",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -564,7 +564,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("limitMedicine", TableInfo.Column(
             name = "limitMedicine",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -572,7 +572,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("limitMedicineLeft", TableInfo.Column(
             name = "limitMedicineLeft",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -580,7 +580,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("limitExpired", TableInfo.Column(
             name = "limitExpired",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -588,7 +588,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("limitPackage", TableInfo.Column(
             name = "limitPackage",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -596,7 +596,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("limitPackageLeft", TableInfo.Column(
             name = "limitPackageLeft",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -604,7 +604,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("limitPackageExpired", TableInfo.Column(
             name = "limitPackageExpired",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -612,7 +612,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("balance_max", TableInfo.Column(
             name = "balance_max",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -620,7 +620,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("balance_current", TableInfo.Column(
             name = "balance_current",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -628,7 +628,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("businessName", TableInfo.Column(
             name = "businessName",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -636,7 +636,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("typePayment", TableInfo.Column(
             name = "typePayment",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -644,7 +644,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("canShowBalance", TableInfo.Column(
             name = "canShowBalance",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -652,7 +652,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("canShowDependent", TableInfo.Column(
             name = "canShowDependent",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -660,7 +660,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("businessList", TableInfo.Column(
             name = "businessList",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -668,7 +668,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBusiness.put("businessPackage", TableInfo.Column(
             name = "businessPackage",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -704,7 +704,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsEmoney.put("name", TableInfo.Column(
             name = "name",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -712,7 +712,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsEmoney.put("imageUrl", TableInfo.Column(
             name = "imageUrl",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -720,7 +720,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsEmoney.put("loginUrl", TableInfo.Column(
             name = "loginUrl",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -728,7 +728,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsEmoney.put("balance", TableInfo.Column(
             name = "balance",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -736,7 +736,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsEmoney.put("voucher", TableInfo.Column(
             name = "voucher",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -746,7 +746,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsEmoney.put("type", TableInfo.Column(
             name = "type",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -773,7 +773,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPackages.put("package_id", TableInfo.Column(
             name = "package_id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -781,7 +781,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPackages.put("expired", TableInfo.Column(
             name = "expired",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -789,7 +789,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPackages.put("current", TableInfo.Column(
             name = "current",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -797,7 +797,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPackages.put("max", TableInfo.Column(
             name = "max",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -805,7 +805,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPackages.put("level", TableInfo.Column(
             name = "level",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -813,7 +813,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPackages.put("name", TableInfo.Column(
             name = "name",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -821,7 +821,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPackages.put("canShareIndependent", TableInfo.Column(
             name = "canShareIndependent",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -829,7 +829,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPackages.put("canShareDependent", TableInfo.Column(
             name = "canShareDependent",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -837,7 +837,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPackages.put("packageLevels", TableInfo.Column(
             name = "packageLevels",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -863,7 +863,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCreditcard.put("creditcard_id", TableInfo.Column(
             name = "creditcard_id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -871,7 +871,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCreditcard.put("type", TableInfo.Column(
             name = "type",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -879,7 +879,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCreditcard.put("lastFourDigits", TableInfo.Column(
             name = "lastFourDigits",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -887,7 +887,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCreditcard.put("expiredMonth", TableInfo.Column(
             name = "expiredMonth",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -895,7 +895,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCreditcard.put("expiredYears", TableInfo.Column(
             name = "expiredYears",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -903,7 +903,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCreditcard.put("status", TableInfo.Column(
             name = "status",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -913,7 +913,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCreditcard.put("primary", TableInfo.Column(
             name = "primary",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -942,7 +942,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalance.put("id", TableInfo.Column(
             name = "id",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -950,7 +950,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalance.put("amount", TableInfo.Column(
             name = "amount",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -958,7 +958,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalance.put("expired", TableInfo.Column(
             name = "expired",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -985,7 +985,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsYearlyReports.put("id", TableInfo.Column(
             name = "id",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -993,7 +993,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsYearlyReports.put("timeStart", TableInfo.Column(
             name = "timeStart",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1001,7 +1001,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsYearlyReports.put("timeEnd", TableInfo.Column(
             name = "timeEnd",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1009,7 +1009,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsYearlyReports.put("symptomId", TableInfo.Column(
             name = "symptomId",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1037,7 +1037,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("article_id", TableInfo.Column(
             name = "article_id",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1046,7 +1046,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("id_count", TableInfo.Column(
             name = "id_count",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1054,7 +1054,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("page", TableInfo.Column(
             name = "page",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1062,7 +1062,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("title", TableInfo.Column(
             name = "title",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1070,7 +1070,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("url", TableInfo.Column(
             name = "url",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1078,7 +1078,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("shareUrl", TableInfo.Column(
             name = "shareUrl",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1086,7 +1086,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("point", TableInfo.Column(
             name = "point",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1094,7 +1094,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("imageUrl", TableInfo.Column(
             name = "imageUrl",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1102,7 +1102,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("totalView", TableInfo.Column(
             name = "totalView",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1110,7 +1110,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("publishAt", TableInfo.Column(
             name = "publishAt",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1118,7 +1118,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("isRead", TableInfo.Column(
             name = "isRead",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1126,7 +1126,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("isAdult", TableInfo.Column(
             name = "isAdult",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1134,7 +1134,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("type", TableInfo.Column(
             name = "type",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1142,7 +1142,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("contents", TableInfo.Column(
             name = "contents",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1150,7 +1150,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("slug", TableInfo.Column(
             name = "slug",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1158,7 +1158,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("adsUrl", TableInfo.Column(
             name = "adsUrl",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1166,7 +1166,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("clickType", TableInfo.Column(
             name = "clickType",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1174,7 +1174,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("supportId", TableInfo.Column(
             name = "supportId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1182,7 +1182,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("description", TableInfo.Column(
             name = "description",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1190,7 +1190,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("author", TableInfo.Column(
             name = "author",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1198,7 +1198,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("reviewer", TableInfo.Column(
             name = "reviewer",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1206,7 +1206,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("pointCollected", TableInfo.Column(
             name = "pointCollected",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1214,7 +1214,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("ads", TableInfo.Column(
             name = "ads",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1222,7 +1222,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("metadata", TableInfo.Column(
             name = "metadata",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1230,7 +1230,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("metadatas", TableInfo.Column(
             name = "metadatas",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1238,7 +1238,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("category", TableInfo.Column(
             name = "category",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1246,7 +1246,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("tags", TableInfo.Column(
             name = "tags",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1254,7 +1254,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("relatedArticles", TableInfo.Column(
             name = "relatedArticles",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1262,7 +1262,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("promoCode", TableInfo.Column(
             name = "promoCode",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1270,7 +1270,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticle.put("articleReferences", TableInfo.Column(
             name = "articleReferences",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1296,7 +1296,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticleCategory.put("id", TableInfo.Column(
             name = "id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1304,7 +1304,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticleCategory.put("slug", TableInfo.Column(
             name = "slug",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1312,7 +1312,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticleCategory.put("title", TableInfo.Column(
             name = "title",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1320,7 +1320,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticleCategory.put("ordering", TableInfo.Column(
             name = "ordering",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1328,7 +1328,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsArticleCategory.put("isActive", TableInfo.Column(
             name = "isActive",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1355,7 +1355,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("health_subscription_id", TableInfo.Column(
             name = "health_subscription_id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1363,7 +1363,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("patientId", TableInfo.Column(
             name = "patientId",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1371,7 +1371,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("subscriptionStatus", TableInfo.Column(
             name = "subscriptionStatus",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1379,7 +1379,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("subscribedAt", TableInfo.Column(
             name = "subscribedAt",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1387,7 +1387,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("linkedAt", TableInfo.Column(
             name = "linkedAt",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1395,7 +1395,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("lastHeartRate", TableInfo.Column(
             name = "lastHeartRate",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1403,7 +1403,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("lastStatusString", TableInfo.Column(
             name = "lastStatusString",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1411,7 +1411,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("lastStep", TableInfo.Column(
             name = "lastStep",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1419,7 +1419,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("device", TableInfo.Column(
             name = "device",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1427,7 +1427,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("timezone", TableInfo.Column(
             name = "timezone",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1435,7 +1435,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("lastSyncHeartRate", TableInfo.Column(
             name = "lastSyncHeartRate",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1443,7 +1443,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("lastSyncStep", TableInfo.Column(
             name = "lastSyncStep",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1451,7 +1451,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("lastSyncDrink", TableInfo.Column(
             name = "lastSyncDrink",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1459,7 +1459,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHealthSubscription.put("lastDrink", TableInfo.Column(
             name = "lastDrink",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1485,7 +1485,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsWearableSummary.put("typeString", TableInfo.Column(
             name = "typeString",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1493,7 +1493,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsWearableSummary.put("summary", TableInfo.Column(
             name = "summary",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1519,7 +1519,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVelDownloaded.put("id", TableInfo.Column(
             name = "id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1527,7 +1527,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVelDownloaded.put("fileName", TableInfo.Column(
             name = "fileName",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1535,7 +1535,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVelDownloaded.put("sizeDownloaded", TableInfo.Column(
             name = "sizeDownloaded",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1564,7 +1564,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCalendarEventResource.put("id", TableInfo.Column(
             name = "id",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1572,7 +1572,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCalendarEventResource.put("settingId", TableInfo.Column(
             name = "settingId",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1580,7 +1580,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCalendarEventResource.put("name", TableInfo.Column(
             name = "name",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1588,7 +1588,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCalendarEventResource.put("keyword", TableInfo.Column(
             name = "keyword",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1596,7 +1596,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCalendarEventResource.put("image", TableInfo.Column(
             name = "image",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1604,7 +1604,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCalendarEventResource.put("imageUrl", TableInfo.Column(
             name = "imageUrl",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1612,7 +1612,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCalendarEventResource.put("colorHex", TableInfo.Column(
             name = "colorHex",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1640,7 +1640,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("id", TableInfo.Column(
             name = "id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1648,7 +1648,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("sponsorId", TableInfo.Column(
             name = "sponsorId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1656,7 +1656,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("patientId", TableInfo.Column(
             name = "patientId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1664,7 +1664,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("firstName", TableInfo.Column(
             name = "firstName",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1672,7 +1672,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("lastName", TableInfo.Column(
             name = "lastName",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1680,7 +1680,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("fullName", TableInfo.Column(
             name = "fullName",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1688,7 +1688,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("birthDate", TableInfo.Column(
             name = "birthDate",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1696,7 +1696,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("phone", TableInfo.Column(
             name = "phone",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1704,7 +1704,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("email", TableInfo.Column(
             name = "email",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1712,7 +1712,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("status", TableInfo.Column(
             name = "status",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1720,7 +1720,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("gender", TableInfo.Column(
             name = "gender",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1728,7 +1728,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("height", TableInfo.Column(
             name = "height",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1736,7 +1736,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("weight", TableInfo.Column(
             name = "weight",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1744,7 +1744,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("bloodType", TableInfo.Column(
             name = "bloodType",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1752,7 +1752,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("relation", TableInfo.Column(
             name = "relation",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1760,7 +1760,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("allergy", TableInfo.Column(
             name = "allergy",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1768,7 +1768,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("imageProfile", TableInfo.Column(
             name = "imageProfile",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1776,7 +1776,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("imageKtp", TableInfo.Column(
             name = "imageKtp",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1784,7 +1784,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("imageSelfieKtp", TableInfo.Column(
             name = "imageSelfieKtp",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1792,7 +1792,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("connectedInsurances", TableInfo.Column(
             name = "connectedInsurances",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1800,7 +1800,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("dailyMedicines", TableInfo.Column(
             name = "dailyMedicines",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1808,7 +1808,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("profileUpdated", TableInfo.Column(
             name = "profileUpdated",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1816,7 +1816,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("transaction_id", TableInfo.Column(
             name = "transaction_id",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1824,7 +1824,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("transaction_method", TableInfo.Column(
             name = "transaction_method",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1832,7 +1832,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("transaction_name", TableInfo.Column(
             name = "transaction_name",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1840,7 +1840,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("transaction_limit", TableInfo.Column(
             name = "transaction_limit",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1848,7 +1848,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("transaction_limitLeft", TableInfo.Column(
             name = "transaction_limitLeft",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1857,7 +1857,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("consultation_lastConsultation", TableInfo.Column(
             name = "consultation_lastConsultation",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1865,7 +1865,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDependentProfile.put("consultation_symptom", TableInfo.Column(
             name = "consultation_symptom",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1891,7 +1891,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("id", TableInfo.Column(
             name = "id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1899,7 +1899,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("imageUrl", TableInfo.Column(
             name = "imageUrl",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1907,7 +1907,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("videoUrl", TableInfo.Column(
             name = "videoUrl",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1915,7 +1915,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("videoSize", TableInfo.Column(
             name = "videoSize",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1923,7 +1923,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("horizontalVideoSize", TableInfo.Column(
             name = "horizontalVideoSize",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1931,7 +1931,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("title", TableInfo.Column(
             name = "title",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1939,7 +1939,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("packageID", TableInfo.Column(
             name = "packageID",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1947,7 +1947,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("link", TableInfo.Column(
             name = "link",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1955,7 +1955,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("countdown", TableInfo.Column(
             name = "countdown",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1963,7 +1963,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("advertiser", TableInfo.Column(
             name = "advertiser",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1971,7 +1971,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("horizontalVideoUrl", TableInfo.Column(
             name = "horizontalVideoUrl",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1979,7 +1979,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("videoDuration", TableInfo.Column(
             name = "videoDuration",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1987,7 +1987,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("horizontalVideoDuration", TableInfo.Column(
             name = "horizontalVideoDuration",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -1995,7 +1995,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsDalteVel.put("mediaTypeString", TableInfo.Column(
             name = "mediaTypeString",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2021,7 +2021,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCountry.put("id", TableInfo.Column(
             name = "id",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2029,7 +2029,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCountry.put("name", TableInfo.Column(
             name = "name",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2056,7 +2056,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsProvince.put("id", TableInfo.Column(
             name = "id",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2064,7 +2064,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsProvince.put("name", TableInfo.Column(
             name = "name",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2072,7 +2072,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsProvince.put("country", TableInfo.Column(
             name = "country",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2098,7 +2098,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCity.put("id", TableInfo.Column(
             name = "id",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2106,7 +2106,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCity.put("name", TableInfo.Column(
             name = "name",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2114,7 +2114,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsCity.put("state", TableInfo.Column(
             name = "state",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2140,7 +2140,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("id_count", TableInfo.Column(
             name = "id_count",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2148,7 +2148,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("page", TableInfo.Column(
             name = "page",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2156,7 +2156,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("description", TableInfo.Column(
             name = "description",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2164,7 +2164,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("transactionType", TableInfo.Column(
             name = "transactionType",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2172,7 +2172,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("createdAt", TableInfo.Column(
             name = "createdAt",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2180,7 +2180,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("data_patientId", TableInfo.Column(
             name = "data_patientId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2188,7 +2188,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("data_businessId", TableInfo.Column(
             name = "data_businessId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2196,7 +2196,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("data_dependentId", TableInfo.Column(
             name = "data_dependentId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2204,7 +2204,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("data_level", TableInfo.Column(
             name = "data_level",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2212,7 +2212,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("data_consultationId", TableInfo.Column(
             name = "data_consultationId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2220,7 +2220,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("data_type", TableInfo.Column(
             name = "data_type",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2228,7 +2228,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("data_amount", TableInfo.Column(
             name = "data_amount",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2236,7 +2236,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("data_isRefund", TableInfo.Column(
             name = "data_isRefund",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2244,7 +2244,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsBalanceHistory.put("data_isPromo", TableInfo.Column(
             name = "data_isPromo",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2270,7 +2270,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPlayback.put("id", TableInfo.Column(
             name = "id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2278,7 +2278,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPlayback.put("userId", TableInfo.Column(
             name = "userId",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2286,7 +2286,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPlayback.put("userName", TableInfo.Column(
             name = "userName",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2294,7 +2294,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPlayback.put("doctorName", TableInfo.Column(
             name = "doctorName",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2302,7 +2302,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPlayback.put("isGeneralDoctor", TableInfo.Column(
             name = "isGeneralDoctor",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2310,7 +2310,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPlayback.put("doctorImage", TableInfo.Column(
             name = "doctorImage",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2318,7 +2318,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPlayback.put("status", TableInfo.Column(
             name = "status",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2326,7 +2326,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPlayback.put("createdAt", TableInfo.Column(
             name = "createdAt",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2334,7 +2334,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPlayback.put("timeStart", TableInfo.Column(
             name = "timeStart",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2342,7 +2342,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPlayback.put("fileSize", TableInfo.Column(
             name = "fileSize",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2350,7 +2350,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPlayback.put("doctorTypeLang_id", TableInfo.Column(
             name = "doctorTypeLang_id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2358,7 +2358,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsPlayback.put("doctorTypeLang_en", TableInfo.Column(
             name = "doctorTypeLang_en",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2385,7 +2385,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSponsor.put("sponsor_id", TableInfo.Column(
             name = "sponsor_id",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2393,7 +2393,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSponsor.put("packageId", TableInfo.Column(
             name = "packageId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2401,7 +2401,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSponsor.put("insuranceLoginId", TableInfo.Column(
             name = "insuranceLoginId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2409,7 +2409,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSponsor.put("packageLimit", TableInfo.Column(
             name = "packageLimit",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2417,7 +2417,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSponsor.put("packageLimitLeft", TableInfo.Column(
             name = "packageLimitLeft",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2425,7 +2425,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSponsor.put("sponsorLimit", TableInfo.Column(
             name = "sponsorLimit",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2433,7 +2433,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSponsor.put("sponsorLimitLeft", TableInfo.Column(
             name = "sponsorLimitLeft",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2441,7 +2441,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSponsor.put("insuranceLimit", TableInfo.Column(
             name = "insuranceLimit",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2449,7 +2449,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSponsor.put("insuranceLimitLeft", TableInfo.Column(
             name = "insuranceLimitLeft",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2457,7 +2457,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSponsor.put("sponsor_user_id", TableInfo.Column(
             name = "sponsor_user_id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2465,7 +2465,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSponsor.put("sponsor_user_firstName", TableInfo.Column(
             name = "sponsor_user_firstName",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2473,7 +2473,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSponsor.put("sponsor_user_lastName", TableInfo.Column(
             name = "sponsor_user_lastName",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2499,7 +2499,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsurancePayment.put("payment_id", TableInfo.Column(
             name = "payment_id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2507,7 +2507,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsurancePayment.put("expiredAt", TableInfo.Column(
             name = "expiredAt",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2515,7 +2515,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsurancePayment.put("polis", TableInfo.Column(
             name = "polis",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2523,7 +2523,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsurancePayment.put("insurancePayment", TableInfo.Column(
             name = "insurancePayment",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2531,7 +2531,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsurancePayment.put("insuranceTransaction", TableInfo.Column(
             name = "insuranceTransaction",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2539,7 +2539,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsurancePayment.put("insuranceProfile", TableInfo.Column(
             name = "insuranceProfile",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2565,7 +2565,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSymptom.put("id", TableInfo.Column(
             name = "id",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2573,7 +2573,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSymptom.put("icon", TableInfo.Column(
             name = "icon",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2581,7 +2581,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSymptom.put("iconSelected", TableInfo.Column(
             name = "iconSelected",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2589,7 +2589,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSymptom.put("backgroundColor", TableInfo.Column(
             name = "backgroundColor",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2598,7 +2598,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSymptom.put("index", TableInfo.Column(
             name = "index",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2606,7 +2606,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsSymptom.put("detailSymptoms", TableInfo.Column(
             name = "detailSymptoms",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2633,7 +2633,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceProfile.put("insuranceId", TableInfo.Column(
             name = "insuranceId",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2641,7 +2641,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceProfile.put("insuranceNumber", TableInfo.Column(
             name = "insuranceNumber",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2649,7 +2649,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceProfile.put("isLoggedIn", TableInfo.Column(
             name = "isLoggedIn",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2657,7 +2657,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceProfile.put("status", TableInfo.Column(
             name = "status",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2665,7 +2665,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceProfile.put("patientId", TableInfo.Column(
             name = "patientId",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2673,7 +2673,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceProfile.put("insurancePatient", TableInfo.Column(
             name = "insurancePatient",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2681,7 +2681,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceProfile.put("insuranceTransaction", TableInfo.Column(
             name = "insuranceTransaction",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2689,7 +2689,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceProfile.put("insurance", TableInfo.Column(
             name = "insurance",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2716,7 +2716,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceDependent.put("dependentId", TableInfo.Column(
             name = "dependentId",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2724,7 +2724,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceDependent.put("dependentFirstname", TableInfo.Column(
             name = "dependentFirstname",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2732,7 +2732,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceDependent.put("dependentLastname", TableInfo.Column(
             name = "dependentLastname",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2740,7 +2740,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceDependent.put("dependentCardNumber", TableInfo.Column(
             name = "dependentCardNumber",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2748,7 +2748,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceDependent.put("matched", TableInfo.Column(
             name = "matched",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2756,7 +2756,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceDependent.put("dependentBirthDate", TableInfo.Column(
             name = "dependentBirthDate",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2764,7 +2764,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceDependent.put("dependentRelation", TableInfo.Column(
             name = "dependentRelation",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2772,7 +2772,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceDependent.put("dependentRelationStatus", TableInfo.Column(
             name = "dependentRelationStatus",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2780,7 +2780,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceDependent.put("dependentGenderText", TableInfo.Column(
             name = "dependentGenderText",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2788,7 +2788,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsInsuranceDependent.put("insuranceLoginId", TableInfo.Column(
             name = "insuranceLoginId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2815,7 +2815,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("relationID", TableInfo.Column(
             name = "relationID",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2823,7 +2823,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("type", TableInfo.Column(
             name = "type",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2831,7 +2831,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("timestamp", TableInfo.Column(
             name = "timestamp",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2839,7 +2839,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("reservedTime", TableInfo.Column(
             name = "reservedTime",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2847,7 +2847,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("patientID", TableInfo.Column(
             name = "patientID",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2855,7 +2855,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("appointmentData", TableInfo.Column(
             name = "appointmentData",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2863,7 +2863,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("doctor", TableInfo.Column(
             name = "doctor",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2871,7 +2871,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("retainedPublicId", TableInfo.Column(
             name = "retainedPublicId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2879,7 +2879,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_id", TableInfo.Column(
             name = "practicing_id",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2887,7 +2887,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_doctorType", TableInfo.Column(
             name = "practicing_doctorType",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2895,7 +2895,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_alergi", TableInfo.Column(
             name = "practicing_alergi",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2903,7 +2903,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_fee", TableInfo.Column(
             name = "practicing_fee",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2911,7 +2911,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_timeStart", TableInfo.Column(
             name = "practicing_timeStart",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2919,7 +2919,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_amountEmoney", TableInfo.Column(
             name = "practicing_amountEmoney",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2927,7 +2927,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_useCampaign", TableInfo.Column(
             name = "practicing_useCampaign",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2935,7 +2935,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_isRecorded", TableInfo.Column(
             name = "practicing_isRecorded",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2943,7 +2943,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_sponsorStatusString", TableInfo.Column(
             name = "practicing_sponsorStatusString",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2951,7 +2951,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_status", TableInfo.Column(
             name = "practicing_status",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2959,7 +2959,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_medicineStatusString", TableInfo.Column(
             name = "practicing_medicineStatusString",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2967,7 +2967,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_doctor", TableInfo.Column(
             name = "practicing_doctor",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2975,7 +2975,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_isFavorite", TableInfo.Column(
             name = "practicing_isFavorite",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2983,7 +2983,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_consultTypeChange", TableInfo.Column(
             name = "practicing_consultTypeChange",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2991,7 +2991,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_consultTypeChangeAt", TableInfo.Column(
             name = "practicing_consultTypeChangeAt",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -2999,7 +2999,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_user", TableInfo.Column(
             name = "practicing_user",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3007,7 +3007,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_payment", TableInfo.Column(
             name = "practicing_payment",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3015,7 +3015,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_shippingPromo", TableInfo.Column(
             name = "practicing_shippingPromo",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3023,7 +3023,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_technicalRating", TableInfo.Column(
             name = "practicing_technicalRating",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3031,7 +3031,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_doctorRating", TableInfo.Column(
             name = "practicing_doctorRating",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3039,7 +3039,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_callTypeString", TableInfo.Column(
             name = "practicing_callTypeString",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3047,7 +3047,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_transaction", TableInfo.Column(
             name = "practicing_transaction",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3055,7 +3055,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_documents", TableInfo.Column(
             name = "practicing_documents",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3063,7 +3063,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_notes", TableInfo.Column(
             name = "practicing_notes",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3071,7 +3071,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_pradiagnosaList", TableInfo.Column(
             name = "practicing_pradiagnosaList",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3079,7 +3079,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_chatList", TableInfo.Column(
             name = "practicing_chatList",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3087,7 +3087,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_doctorPrescription", TableInfo.Column(
             name = "practicing_doctorPrescription",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3095,7 +3095,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_patientSession", TableInfo.Column(
             name = "practicing_patientSession",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3103,7 +3103,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_dailyMedicines", TableInfo.Column(
             name = "practicing_dailyMedicines",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3111,7 +3111,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_sessionDetails", TableInfo.Column(
             name = "practicing_sessionDetails",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3119,7 +3119,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_video", TableInfo.Column(
             name = "practicing_video",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3127,7 +3127,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_clinicEmployeeType", TableInfo.Column(
             name = "practicing_clinicEmployeeType",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3135,7 +3135,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_consultFrom", TableInfo.Column(
             name = "practicing_consultFrom",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3143,7 +3143,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_pharmacyDetail", TableInfo.Column(
             name = "practicing_pharmacyDetail",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3151,7 +3151,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_labelTypeString", TableInfo.Column(
             name = "practicing_labelTypeString",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3159,7 +3159,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_type", TableInfo.Column(
             name = "practicing_type",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3167,7 +3167,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_bookingId", TableInfo.Column(
             name = "practicing_bookingId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3175,7 +3175,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_retainedPublicId", TableInfo.Column(
             name = "practicing_retainedPublicId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3183,7 +3183,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_createdAt", TableInfo.Column(
             name = "practicing_createdAt",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3191,7 +3191,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_reservedTime", TableInfo.Column(
             name = "practicing_reservedTime",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3199,7 +3199,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_metadata", TableInfo.Column(
             name = "practicing_metadata",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3207,7 +3207,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_specialistComplaint", TableInfo.Column(
             name = "practicing_specialistComplaint",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3215,7 +3215,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_complaintProgress", TableInfo.Column(
             name = "practicing_complaintProgress",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3223,7 +3223,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_hasComplaint", TableInfo.Column(
             name = "practicing_hasComplaint",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3231,7 +3231,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_problemConsultation", TableInfo.Column(
             name = "practicing_problemConsultation",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3239,7 +3239,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_complaintExpiredAt", TableInfo.Column(
             name = "practicing_complaintExpiredAt",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3247,7 +3247,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_appointment", TableInfo.Column(
             name = "practicing_appointment",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3255,7 +3255,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHistory.put("practicing_user_id", TableInfo.Column(
             name = "practicing_user_id",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3284,7 +3284,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsRtcLogPending.put("filePath", TableInfo.Column(
             name = "filePath",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3292,7 +3292,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsRtcLogPending.put("practiceId", TableInfo.Column(
             name = "practiceId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3300,7 +3300,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsRtcLogPending.put("sessionId", TableInfo.Column(
             name = "sessionId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3308,7 +3308,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsRtcLogPending.put("status", TableInfo.Column(
             name = "status",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3316,7 +3316,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsRtcLogPending.put("hasUploaded", TableInfo.Column(
             name = "hasUploaded",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3324,7 +3324,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsRtcLogPending.put("timestamp", TableInfo.Column(
             name = "timestamp",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3350,7 +3350,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsActiveAppointment.put("publicId", TableInfo.Column(
             name = "publicId",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3358,7 +3358,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsActiveAppointment.put("countdown", TableInfo.Column(
             name = "countdown",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3366,7 +3366,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsActiveAppointment.put("start", TableInfo.Column(
             name = "start",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3375,7 +3375,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsActiveAppointment.put("id", TableInfo.Column(
             name = "id",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3383,7 +3383,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsActiveAppointment.put("hasAddedToAlarm", TableInfo.Column(
             name = "hasAddedToAlarm",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3409,7 +3409,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsGeneralSocketLogPending.put("filePath", TableInfo.Column(
             name = "filePath",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3417,7 +3417,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsGeneralSocketLogPending.put("userId", TableInfo.Column(
             name = "userId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3425,7 +3425,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsGeneralSocketLogPending.put("deviceType", TableInfo.Column(
             name = "deviceType",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3433,7 +3433,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsGeneralSocketLogPending.put("deviceModel", TableInfo.Column(
             name = "deviceModel",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3441,7 +3441,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsGeneralSocketLogPending.put("hasUploaded", TableInfo.Column(
             name = "hasUploaded",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3449,7 +3449,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsGeneralSocketLogPending.put("timestamp", TableInfo.Column(
             name = "timestamp",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3477,7 +3477,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHomeMenu.put("id", TableInfo.Column(
             name = "id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3485,7 +3485,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHomeMenu.put("iconUrl", TableInfo.Column(
             name = "iconUrl",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3493,7 +3493,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsHomeMenu.put("menuDetail", TableInfo.Column(
             name = "menuDetail",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3520,7 +3520,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsAds.put("id", TableInfo.Column(
             name = "id",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3528,7 +3528,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsAds.put("title", TableInfo.Column(
             name = "title",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3536,7 +3536,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsAds.put("url", TableInfo.Column(
             name = "url",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3544,7 +3544,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsAds.put("imageUrl", TableInfo.Column(
             name = "imageUrl",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3552,7 +3552,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsAds.put("type", TableInfo.Column(
             name = "type",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3560,7 +3560,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsAds.put("clickType", TableInfo.Column(
             name = "clickType",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3568,7 +3568,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsAds.put("supportId", TableInfo.Column(
             name = "supportId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3576,7 +3576,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsAds.put("otherLogo", TableInfo.Column(
             name = "otherLogo",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3584,7 +3584,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsAds.put("content", TableInfo.Column(
             name = "content",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3592,7 +3592,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsAds.put("adsPackage", TableInfo.Column(
             name = "adsPackage",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3618,7 +3618,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsUserLifecycleLogPending.put("filePath", TableInfo.Column(
             name = "filePath",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3626,7 +3626,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsUserLifecycleLogPending.put("userId", TableInfo.Column(
             name = "userId",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3634,7 +3634,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsUserLifecycleLogPending.put("deviceType", TableInfo.Column(
             name = "deviceType",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3642,7 +3642,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsUserLifecycleLogPending.put("deviceModel", TableInfo.Column(
             name = "deviceModel",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3650,7 +3650,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsUserLifecycleLogPending.put("hasUploaded", TableInfo.Column(
             name = "hasUploaded",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3658,7 +3658,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsUserLifecycleLogPending.put("timestamp", TableInfo.Column(
             name = "timestamp",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3688,7 +3688,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("medicines", TableInfo.Column(
             name = "medicines",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3696,7 +3696,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("id", TableInfo.Column(
             name = "id",
             type = "TEXT",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3704,7 +3704,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("storeName", TableInfo.Column(
             name = "storeName",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3712,7 +3712,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("storeStatus", TableInfo.Column(
             name = "storeStatus",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3720,7 +3720,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("shipStatusString", TableInfo.Column(
             name = "shipStatusString",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3728,7 +3728,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("shipping", TableInfo.Column(
             name = "shipping",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3736,7 +3736,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("subTotal", TableInfo.Column(
             name = "subTotal",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3744,7 +3744,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("grandTotal", TableInfo.Column(
             name = "grandTotal",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3752,7 +3752,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("transactionData", TableInfo.Column(
             name = "transactionData",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3760,7 +3760,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("hasRefund", TableInfo.Column(
             name = "hasRefund",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3768,7 +3768,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("medicineRefundData", TableInfo.Column(
             name = "medicineRefundData",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3776,7 +3776,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("ordering", TableInfo.Column(
             name = "ordering",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3784,7 +3784,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("lastActivityAt", TableInfo.Column(
             name = "lastActivityAt",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3792,7 +3792,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("shippingList", TableInfo.Column(
             name = "shippingList",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3800,7 +3800,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsMerchant.put("isRead", TableInfo.Column(
             name = "isRead",
             type = "INTEGER",
-            isNotNull = true,
+            notNull = true,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3823,12 +3823,12 @@ public class YdDatabase_Impl : YdDatabase() {
         }
         // report_type: seven columns, all nullable, including the key.
         val _columnsReportType: MutableMap<String, TableInfo.Column> = mutableMapOf()
-        // Key column with isNotNull = false, matching the CREATE statement, which gives id no NOT
+        // Key column with notNull = false, matching the CREATE statement, which gives id no NOT
         // NULL.
         _columnsReportType.put("id", TableInfo.Column(
             name = "id",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 1,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3836,7 +3836,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsReportType.put("type", TableInfo.Column(
             name = "type",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3844,7 +3844,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsReportType.put("descriptionID", TableInfo.Column(
             name = "descriptionID",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3852,7 +3852,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsReportType.put("parent", TableInfo.Column(
             name = "parent",
             type = "INTEGER",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3860,7 +3860,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsReportType.put("descriptionEN", TableInfo.Column(
             name = "descriptionEN",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3868,7 +3868,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsReportType.put("titleEN", TableInfo.Column(
             name = "titleEN",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3876,7 +3876,7 @@ public class YdDatabase_Impl : YdDatabase() {
         _columnsReportType.put("titleID", TableInfo.Column(
             name = "titleID",
             type = "TEXT",
-            isNotNull = false,
+            notNull = false,
             primaryKeyPosition = 0,
             defaultValue = null,
             createdFrom = TableInfo.CREATED_FROM_ENTITY
@@ -3948,10 +3948,10 @@ public class YdDatabase_Impl : YdDatabase() {
   public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
     _typeConvertersMap.put(ActiveAppointmentDao::class, ActiveAppointmentDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(EmoneyDao::class, EmoneyDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(EmoneyDao::class, EmoneyDao_Impl.requiredConverters)
     _typeConvertersMap.put(CreditCardDao::class, CreditCardDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(BusinessDao::class, BusinessDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(PackageDao::class, PackageDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(PackageDao::class, PackageDao_Impl.requiredConverters)
     _typeConvertersMap.put(BalanceDao::class, BalanceDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(SponsorDao::class, SponsorDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(InsurancePaymentDao::class,
@@ -3972,9 +3972,9 @@ public class YdDatabase_Impl : YdDatabase() {
         DalteVelDownloadedDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(CalendarEventResourceDao::class,
         CalendarEventResourceDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(CountryDao::class, CountryDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(ProvinceDao::class, ProvinceDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(CityDao::class, CityDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(CountryDao::class, CountryDao_Impl.requiredConverters)
+    _typeConvertersMap.put(ProvinceDao::class, ProvinceDao_Impl.requiredConverters)
+    _typeConvertersMap.put(CityDao::class, CityDao_Impl.requiredConverters)
     _typeConvertersMap.put(BalanceHistoryDao::class, BalanceHistoryDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(PlaybackDao::class, PlaybackDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(SymptomDao::class, SymptomDao_Impl.getRequiredConverters())

@@ -29,7 +29,7 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
-import com.qualania.mobile.app.common.entity.BloodType
+import com.qualania.mobile.core.model.entity.BloodType
 import com.qualania.mobile.app.common.entity.DoctorChanges
 import com.qualania.mobile.app.common.entity.EditUser
 import com.qualania.mobile.app.common.entity.MaritalStatus

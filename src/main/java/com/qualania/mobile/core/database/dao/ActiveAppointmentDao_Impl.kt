@@ -1,14 +1,14 @@
 package com.qualania.mobile.core.database.dao
 
 import androidx.room.RoomDatabase
-import androidx.room.j_2
-import androidx.room.l_2
-import androidx.work.impl.i0_2
+import androidx.room.EntityDeleteOrUpdateAdapter as j_2
+import androidx.room.EntityInsertAdapter as l_2
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.appointment.ActiveAppointment
-import app.dispatch2.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
-import v1.DatabaseConnection
-import v1.SqlStatement
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * Room DAO over active_appointment. Delete and update locate rows by publicId alone.
@@ -36,13 +36,13 @@ class ActiveAppointmentDao_Impl public constructor(
             protected override fun bind(statement: SqlStatement, entity: ActiveAppointment) {
                 // Positions must follow the column order in the query: publicId, countdown, start,
                 // id, hasAddedToAlarm.
-                statement.l(1, entity.publicId)
-                statement.b(2, entity.countdown.toLong())
-                statement.b(3, entity.start)
-                statement.b(4, entity.id.toLong())
+                statement.bindText(1, entity.publicId)
+                statement.bindLong(2, entity.countdown.toLong())
+                statement.bindLong(3, entity.start)
+                statement.bindLong(4, entity.id.toLong())
                 // The boolean is stored as 1 or 0, and the queries compare it against 0.
                 val _tmp: Int = if (entity.hasAddedToAlarm) 1 else 0
-                statement.b(5, _tmp.toLong())
+                statement.bindLong(5, _tmp.toLong())
             }
         }
         // Used only by insertAll. Conflicting rows are skipped without error and the stored row
@@ -52,12 +52,12 @@ class ActiveAppointmentDao_Impl public constructor(
                 "INSERT OR IGNORE INTO `active_appointment` (`publicId`,`countdown`,`start`,`id`,`hasAddedToAlarm`) VALUES (?,?,?,?,?)"
 
             protected override fun bind(statement: SqlStatement, entity: ActiveAppointment) {
-                statement.l(1, entity.publicId)
-                statement.b(2, entity.countdown.toLong())
-                statement.b(3, entity.start)
-                statement.b(4, entity.id.toLong())
+                statement.bindText(1, entity.publicId)
+                statement.bindLong(2, entity.countdown.toLong())
+                statement.bindLong(3, entity.start)
+                statement.bindLong(4, entity.id.toLong())
                 val _tmp: Int = if (entity.hasAddedToAlarm) 1 else 0
-                statement.b(5, _tmp.toLong())
+                statement.bindLong(5, _tmp.toLong())
             }
         }
         // Only publicId is bound, so the other fields of the passed entity do not affect which row
@@ -67,7 +67,7 @@ class ActiveAppointmentDao_Impl public constructor(
                 "DELETE FROM `active_appointment` WHERE `publicId` = ?"
 
             protected override fun bind(statement: SqlStatement, entity: ActiveAppointment) {
-                statement.l(1, entity.publicId)
+                statement.bindText(1, entity.publicId)
             }
         }
         // Under OR REPLACE, a unique conflict caused by the new values deletes the other row
@@ -77,15 +77,15 @@ class ActiveAppointmentDao_Impl public constructor(
                 "UPDATE OR REPLACE `active_appointment` SET `publicId` = ?,`countdown` = ?,`start` = ?,`id` = ?,`hasAddedToAlarm` = ? WHERE `publicId` = ?"
 
             protected override fun bind(statement: SqlStatement, entity: ActiveAppointment) {
-                statement.l(1, entity.publicId)
-                statement.b(2, entity.countdown.toLong())
-                statement.b(3, entity.start)
-                statement.b(4, entity.id.toLong())
+                statement.bindText(1, entity.publicId)
+                statement.bindLong(2, entity.countdown.toLong())
+                statement.bindLong(3, entity.start)
+                statement.bindLong(4, entity.id.toLong())
                 val _tmp: Int = if (entity.hasAddedToAlarm) 1 else 0
-                statement.b(5, _tmp.toLong())
+                statement.bindLong(5, _tmp.toLong())
                 // The WHERE key is the entity's own publicId, so update cannot move a row to a
                 // different publicId.
-                statement.l(6, entity.publicId)
+                statement.bindText(6, entity.publicId)
             }
         }
     }
@@ -94,25 +94,25 @@ class ActiveAppointmentDao_Impl public constructor(
      * Existing rows win here, unlike insertAllReplace and single insert, which overwrite them.
      */
     public override fun insertAll(listOfEntity: List<ActiveAppointment>) {
-        i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             `__insertOrIgnoreAdapter$insert`(this, _connection, listOfEntity)
         }
     }
 
     public override fun insertAllReplace(listOfEntity: List<ActiveAppointment>) {
-        i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             `__insertOrReplaceAdapter$insert_1`(this, _connection, listOfEntity)
         }
     }
 
     public override fun delete(dataEntity: ActiveAppointment) {
-        i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             `__deleteAdapter$handle`(this, _connection, dataEntity)
         }
     }
 
     public override fun deleteAll(dataEntities: List<ActiveAppointment>) {
-        i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             `__deleteAdapter$handleMultiple`(this, _connection, dataEntities)
         }
     }
@@ -121,24 +121,24 @@ class ActiveAppointmentDao_Impl public constructor(
      * The single insert replaces on conflict, unlike insertAll.
      */
     public override fun insert(dataEntity: ActiveAppointment) {
-        i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             `__insertOrReplaceAdapter$insert`(this, _connection, dataEntity)
         }
     }
 
     public override fun update(dataEntity: ActiveAppointment) {
-        i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             `__updateAdapter$handle`(this, _connection, dataEntity)
         }
     }
 
     public override fun getActiveAppointmentReboot(currentCalendarEpoch: Long): List<ActiveAppointment> =
-        i0_2.F(__db, true, false) { _connection ->
+        performBlocking(__db, true, false) { _connection ->
             `getActiveAppointmentReboot$query`(_connection, currentCalendarEpoch)
         }
 
     public override fun getActiveAppointment(currentCalendarEpoch: Long): List<ActiveAppointment> =
-        i0_2.F(__db, true, false) { _connection ->
+        performBlocking(__db, true, false) { _connection ->
             `getActiveAppointment$query`(_connection, currentCalendarEpoch)
         }
 
@@ -203,10 +203,10 @@ class ActiveAppointmentDao_Impl public constructor(
             // The comparison is strict: a row whose start equals nowEpoch is excluded. start and
             // nowEpoch must use the same unit.
             val _sql: String = "SELECT * FROM active_appointment WHERE start > ?"
-            val _stmt: SqlStatement = _connection.m0(_sql)
+            val _stmt: SqlStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
-                _stmt.b(_argIndex, nowEpoch)
+                _stmt.bindLong(_argIndex, nowEpoch)
                 // Column indexes are resolved once, before the loop. A missing column fails here,
                 // before any row is read.
                 val _columnIndexOfPublicId: Int =
@@ -219,10 +219,10 @@ class ActiveAppointmentDao_Impl public constructor(
                 val _columnIndexOfHasAddedToAlarm: Int =
                     getColumnIndexOrThrow(_stmt, "hasAddedToAlarm")
                 val _result: MutableList<ActiveAppointment> = mutableListOf()
-                while (_stmt.i0()) {
+                while (_stmt.step()) {
                     val _item: ActiveAppointment
                     val _tmpPublicId: String
-                    _tmpPublicId = _stmt.U(_columnIndexOfPublicId)
+                    _tmpPublicId = _stmt.getText(_columnIndexOfPublicId)
                     val _tmpCountdown: Int
                     // toInt keeps the low 32 bits, so a stored 2147483648 reads back as
                     // -2147483648.
@@ -261,10 +261,10 @@ class ActiveAppointmentDao_Impl public constructor(
         ): List<ActiveAppointment> {
             // Unlike the reboot query, rows with hasAddedToAlarm set are left out.
             val _sql: String = "SELECT * FROM active_appointment WHERE start > ? AND hasAddedToAlarm = 0"
-            val _stmt: SqlStatement = _connection.m0(_sql)
+            val _stmt: SqlStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
-                _stmt.b(_argIndex, nowEpoch)
+                _stmt.bindLong(_argIndex, nowEpoch)
                 val _columnIndexOfPublicId: Int =
                     getColumnIndexOrThrow(_stmt, "publicId")
                 val _columnIndexOfCountdown: Int =
@@ -275,10 +275,10 @@ class ActiveAppointmentDao_Impl public constructor(
                 val _columnIndexOfHasAddedToAlarm: Int =
                     getColumnIndexOrThrow(_stmt, "hasAddedToAlarm")
                 val _result: MutableList<ActiveAppointment> = mutableListOf()
-                while (_stmt.i0()) {
+                while (_stmt.step()) {
                     val _item: ActiveAppointment
                     val _tmpPublicId: String
-                    _tmpPublicId = _stmt.U(_columnIndexOfPublicId)
+                    _tmpPublicId = _stmt.getText(_columnIndexOfPublicId)
                     val _tmpCountdown: Int
                     _tmpCountdown = _stmt.getLong(_columnIndexOfCountdown).toInt()
                     val _tmpStart: Long

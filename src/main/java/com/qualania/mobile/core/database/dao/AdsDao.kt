@@ -10,7 +10,7 @@ interface AdsDao : BaseDao<Ads> {
     /**
      * Emits the ad with a matching id; the id is passed as text.
      */
-    fun getById(id: String): Single<Ads?>
+    fun getById(id: String): Single<Ads>
 
     /**
      * Removes every ad row, not just given entities.

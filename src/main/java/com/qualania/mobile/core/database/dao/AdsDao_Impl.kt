@@ -56,42 +56,42 @@ public class AdsDao_Impl(
         if (entity.title == null) {
           statement.bindNull(2)
         } else {
-          statement.bindText(2, entity.title)
+          statement.bindText(2, entity.title!!)
         }
         if (entity.url == null) {
           statement.bindNull(3)
         } else {
-          statement.bindText(3, entity.url)
+          statement.bindText(3, entity.url!!)
         }
         if (entity.imageUrl == null) {
           statement.bindNull(4)
         } else {
-          statement.bindText(4, entity.imageUrl)
+          statement.bindText(4, entity.imageUrl!!)
         }
         if (entity.type == null) {
           statement.bindNull(5)
         } else {
-          statement.bindText(5, entity.type)
+          statement.bindText(5, entity.type!!)
         }
         if (entity.clickType == null) {
           statement.bindNull(6)
         } else {
-          statement.bindText(6, entity.clickType)
+          statement.bindText(6, entity.clickType!!)
         }
         if (entity.supportId == null) {
           statement.bindNull(7)
         } else {
-          statement.bindText(7, entity.supportId)
+          statement.bindText(7, entity.supportId!!)
         }
         if (entity.otherLogo == null) {
           statement.bindNull(8)
         } else {
-          statement.bindText(8, entity.otherLogo)
+          statement.bindText(8, entity.otherLogo!!)
         }
         if (entity.content == null) {
           statement.bindNull(9)
         } else {
-          statement.bindText(9, entity.content)
+          statement.bindText(9, entity.content!!)
         }
         // Whenever the converter returns null, the column is stored as SQL NULL.
         val _tmp: String? = __adsPackageConverter.modelToString(entity.adsPackage)
@@ -113,42 +113,42 @@ public class AdsDao_Impl(
         if (entity.title == null) {
           statement.bindNull(2)
         } else {
-          statement.bindText(2, entity.title)
+          statement.bindText(2, entity.title!!)
         }
         if (entity.url == null) {
           statement.bindNull(3)
         } else {
-          statement.bindText(3, entity.url)
+          statement.bindText(3, entity.url!!)
         }
         if (entity.imageUrl == null) {
           statement.bindNull(4)
         } else {
-          statement.bindText(4, entity.imageUrl)
+          statement.bindText(4, entity.imageUrl!!)
         }
         if (entity.type == null) {
           statement.bindNull(5)
         } else {
-          statement.bindText(5, entity.type)
+          statement.bindText(5, entity.type!!)
         }
         if (entity.clickType == null) {
           statement.bindNull(6)
         } else {
-          statement.bindText(6, entity.clickType)
+          statement.bindText(6, entity.clickType!!)
         }
         if (entity.supportId == null) {
           statement.bindNull(7)
         } else {
-          statement.bindText(7, entity.supportId)
+          statement.bindText(7, entity.supportId!!)
         }
         if (entity.otherLogo == null) {
           statement.bindNull(8)
         } else {
-          statement.bindText(8, entity.otherLogo)
+          statement.bindText(8, entity.otherLogo!!)
         }
         if (entity.content == null) {
           statement.bindNull(9)
         } else {
-          statement.bindText(9, entity.content)
+          statement.bindText(9, entity.content!!)
         }
         val _tmp: String? = __adsPackageConverter.modelToString(entity.adsPackage)
         if (_tmp == null) {
@@ -177,42 +177,42 @@ public class AdsDao_Impl(
         if (entity.title == null) {
           statement.bindNull(2)
         } else {
-          statement.bindText(2, entity.title)
+          statement.bindText(2, entity.title!!)
         }
         if (entity.url == null) {
           statement.bindNull(3)
         } else {
-          statement.bindText(3, entity.url)
+          statement.bindText(3, entity.url!!)
         }
         if (entity.imageUrl == null) {
           statement.bindNull(4)
         } else {
-          statement.bindText(4, entity.imageUrl)
+          statement.bindText(4, entity.imageUrl!!)
         }
         if (entity.type == null) {
           statement.bindNull(5)
         } else {
-          statement.bindText(5, entity.type)
+          statement.bindText(5, entity.type!!)
         }
         if (entity.clickType == null) {
           statement.bindNull(6)
         } else {
-          statement.bindText(6, entity.clickType)
+          statement.bindText(6, entity.clickType!!)
         }
         if (entity.supportId == null) {
           statement.bindNull(7)
         } else {
-          statement.bindText(7, entity.supportId)
+          statement.bindText(7, entity.supportId!!)
         }
         if (entity.otherLogo == null) {
           statement.bindNull(8)
         } else {
-          statement.bindText(8, entity.otherLogo)
+          statement.bindText(8, entity.otherLogo!!)
         }
         if (entity.content == null) {
           statement.bindNull(9)
         } else {
-          statement.bindText(9, entity.content)
+          statement.bindText(9, entity.content!!)
         }
         val _tmp: String? = __adsPackageConverter.modelToString(entity.adsPackage)
         if (_tmp == null) {
@@ -377,7 +377,7 @@ public class AdsDao_Impl(
     }
   }
 
-  public override fun getById(id: String): Single<Ads?> {
+  public override fun getById(id: String): Single<Ads> {
     val _sql: String = "SELECT * FROM ads WHERE id = ?"
     return RxRoom.createSingle(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)

@@ -1,11 +1,11 @@
 package com.qualania.mobile.core.database.dao
 
 import com.qualania.mobile.core.database.entity.article.Article
-import io.reactivex.Flowable
+import io.reactivex.Single
 
 interface ArticleDao : BaseDao<Article> {
 
-    fun getArticle(id: String): Flowable<Article>
+    fun getArticle(id: String): Single<Article>
 
     fun deleteAll()
 
@@ -14,5 +14,5 @@ interface ArticleDao : BaseDao<Article> {
      */
     fun getArticleBySlug(articleSlug: String): Article?
 
-    fun getArticles(page: Int): Flowable<List<Article>>
+    fun getArticles(page: Int): Single<List<Article>>
 }

@@ -3,13 +3,13 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.j1_2
-import androidx.work.impl.i0_2
-import app.dispatch2.getColumnIndexOrThrow
-import io.reactivex.m_2
+import androidx.room.RxRoom
+import androidx.room.util.performBlocking
+import androidx.room.util.getColumnIndexOrThrow
+import io.reactivex.Single as m_2
 import kotlin.reflect.KClass
-import v1.DatabaseConnection
-import v1.SqlStatement
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteStatement as SqlStatement
 import com.qualania.mobile.core.database.entity.article.Article
 import com.qualania.mobile.core.database.entity.article.ArticleCategory
 import com.qualania.mobile.core.database.entity.article.ArticleReferences
@@ -602,7 +602,7 @@ public class ArticleDao_Impl(
    * empty list writes nothing.
    */
   public override fun insertAllReplace(listOfEntity: List<Article>) {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       insertAllReplaceAction(this@ArticleDao_Impl, _connection, listOfEntity)
     }
   }
@@ -613,7 +613,7 @@ public class ArticleDao_Impl(
    * `insertAllReplace`; only the adapter differs.
    */
   public override fun insertAll(listOfEntity: List<Article>) {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       insertAllAction(this@ArticleDao_Impl, _connection, listOfEntity)
     }
   }
@@ -622,7 +622,7 @@ public class ArticleDao_Impl(
    * Single insert uses the REPLACE adapter, like `insertAllReplace` and unlike `insertAll`.
    */
   public override fun insert(dataEntity: Article) {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       insertAction(this@ArticleDao_Impl, _connection, dataEntity)
     }
   }
@@ -631,7 +631,7 @@ public class ArticleDao_Impl(
    * Update by `id_count` through the UPDATE OR REPLACE adapter.
    */
   public override fun update(dataEntity: Article) {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       updateAction(this@ArticleDao_Impl, _connection, dataEntity)
     }
   }
@@ -640,7 +640,7 @@ public class ArticleDao_Impl(
    * Deletes the one row whose `id_count` equals the entity's.
    */
   public override fun delete(dataEntity: Article) {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       deleteAction(this@ArticleDao_Impl, _connection, dataEntity)
     }
   }
@@ -649,7 +649,7 @@ public class ArticleDao_Impl(
    * Removes every row of the table, whatever page or key.
    */
   public override fun deleteAll() {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       deleteAllAction(_connection)
     }
   }
@@ -659,7 +659,7 @@ public class ArticleDao_Impl(
    * error.
    */
   public override fun deleteAll(dataEntities: List<Article>) {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       deleteAllListAction(this@ArticleDao_Impl, _connection, dataEntities)
     }
   }
@@ -669,7 +669,7 @@ public class ArticleDao_Impl(
    * returns.
    */
   public override fun getArticles(page: Int): m_2<List<Article>> {
-    return j1_2.a(__db) { _connection ->
+    return RxRoom.createSingle(__db, true, false) { _connection ->
       getArticlesAction(page, this@ArticleDao_Impl, _connection)
     }
   }
@@ -678,7 +678,7 @@ public class ArticleDao_Impl(
    * Looks up by `article_id`, not by `id_count`, the key used by writes.
    */
   public override fun getArticle(id: String): m_2<Article> {
-    return j1_2.a(__db) { _connection ->
+    return RxRoom.createSingle(__db, true, false) { _connection ->
       getArticleAction(id, this@ArticleDao_Impl, _connection)
     }
   }
@@ -687,7 +687,7 @@ public class ArticleDao_Impl(
    * Looks up by `slug`. This read passes different flags to the same entry point the writes use.
    */
   public override fun getArticleBySlug(articleSlug: String): Article? {
-    return i0_2.F(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       getArticleBySlugAction(articleSlug, this@ArticleDao_Impl, _connection)
     }
   }

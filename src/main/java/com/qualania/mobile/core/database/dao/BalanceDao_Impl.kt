@@ -3,11 +3,11 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.work.impl.i0_2
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.Balance
-import dbutil.StatementUtil
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
-import sqlite.SqlStatement
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 @Suppress(
   "CAST_NEVER_SUCCEEDS",
@@ -88,43 +88,43 @@ public class BalanceDao_Impl(
   }
 
   public override fun insertAllReplace(listOfEntity: List<Balance>): Unit {
-    i0_2.F(__db, false, true, { _connection ->
+    performBlocking(__db, false, true, { _connection ->
       __insertAdapterOfBalance.insert(_connection, listOfEntity)
     })
   }
 
   public override fun deleteAll(dataEntities: List<Balance>): Unit {
-    i0_2.F(__db, false, true, { _connection ->
+    performBlocking(__db, false, true, { _connection ->
       __deleteAdapterOfBalance.handleMultiple(_connection, dataEntities)
     })
   }
 
   public override fun insertAll(listOfEntity: List<Balance>): Unit {
-    i0_2.F(__db, false, true, { _connection ->
+    performBlocking(__db, false, true, { _connection ->
       __insertAdapterOfBalance_1.insert(_connection, listOfEntity)
     })
   }
 
   public override fun delete(dataEntity: Balance): Unit {
-    i0_2.F(__db, false, true, { _connection ->
+    performBlocking(__db, false, true, { _connection ->
       __deleteAdapterOfBalance.handle(_connection, dataEntity)
     })
   }
 
   public override fun insert(dataEntity: Balance): Unit {
-    i0_2.F(__db, false, true, { _connection ->
+    performBlocking(__db, false, true, { _connection ->
       __insertAdapterOfBalance.insert(_connection, dataEntity)
     })
   }
 
   public override fun update(dataEntity: Balance): Unit {
-    i0_2.F(__db, false, true, { _connection ->
+    performBlocking(__db, false, true, { _connection ->
       __updateAdapterOfBalance.handle(_connection, dataEntity)
     })
   }
 
   public override fun nuke(): Unit {
-    i0_2.F(__db, false, true, { _connection ->
+    performBlocking(__db, false, true, { _connection ->
       val _stmt: SqlStatement = _connection.prepare("DELETE FROM balance")
       try {
         _stmt.step()
@@ -135,14 +135,14 @@ public class BalanceDao_Impl(
     })
   }
 
-  public override fun getBalance(): Balance? = i0_2.F(__db, true, false, { _connection ->
+  public override fun getBalance(): Balance? = performBlocking(__db, true, false, { _connection ->
     val _stmt: SqlStatement = _connection.prepare("SELECT * FROM balance LIMIT 1")
     try {
       // Column positions are looked up by name because the query uses SELECT *. These calls throw
       // if a column is missing.
-      val _cursorIndexOfId: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "id")
-      val _cursorIndexOfAmount: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "amount")
-      val _cursorIndexOfExpired: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "expired")
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _cursorIndexOfAmount: Int = getColumnIndexOrThrow(_stmt, "amount")
+      val _cursorIndexOfExpired: Int = getColumnIndexOrThrow(_stmt, "expired")
       val _result: Balance?
       if (_stmt.step()) {
         val _tmpId: Int

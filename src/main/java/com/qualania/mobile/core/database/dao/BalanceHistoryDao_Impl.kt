@@ -1,15 +1,16 @@
 package com.qualania.mobile.core.database.dao
 
+import androidx.room.util.performBlocking
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import com.google.android.gms.internal.clearcut.a_2
 import com.qualania.mobile.core.database.entity.BalanceHistory
 import com.qualania.mobile.core.database.entity.BalanceHistoryDetail
-import app.dispatch2.EventRouter
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
-import v1.DatabaseConnection
-import v1.SqlStatement
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * Room DAO for the balance_history table, keyed by id_count: delete and update match on id_count
@@ -203,7 +204,7 @@ public class BalanceHistoryDao_Impl(__db: RoomDatabase) : BalanceHistoryDao {
    * page gives an empty list.
    */
   public override fun getBalanceHistories(page: Int): List<BalanceHistory> {
-    return androidx.work.impl.i0_2.F(
+    return performBlocking(
       db,
       true,
       false,
@@ -214,32 +215,32 @@ public class BalanceHistoryDao_Impl(__db: RoomDatabase) : BalanceHistoryDao {
   }
 
   public override fun insertAll(listOfEntity: List<BalanceHistory>): Unit {
-    androidx.work.impl.i0_2.F(db, false, true, { _connection: DatabaseConnection ->
+    performBlocking(db, false, true, { _connection: DatabaseConnection ->
         __runInsertAll_10(this, listOfEntity, _connection) })
   }
 
   public override fun insertAllReplace(listOfEntity: List<BalanceHistory>): Unit {
-    androidx.work.impl.i0_2.F(db, false, true, { _connection: DatabaseConnection ->
+    performBlocking(db, false, true, { _connection: DatabaseConnection ->
         __runInsertAllReplace_11(this, listOfEntity, _connection) })
   }
 
   public override fun deleteAll(dataEntities: List<BalanceHistory>): Unit {
-    androidx.work.impl.i0_2.F(db, false, true, { _connection: DatabaseConnection ->
+    performBlocking(db, false, true, { _connection: DatabaseConnection ->
         __runDeleteAll_13(this, dataEntities, _connection) })
   }
 
   public override fun insert(dataEntity: BalanceHistory): Unit {
-    androidx.work.impl.i0_2.F(db, false, true, { _connection: DatabaseConnection ->
+    performBlocking(db, false, true, { _connection: DatabaseConnection ->
         __runInsert_8(this, dataEntity, _connection) })
   }
 
   public override fun update(dataEntity: BalanceHistory): Unit {
-    androidx.work.impl.i0_2.F(db, false, true, { _connection: DatabaseConnection ->
+    performBlocking(db, false, true, { _connection: DatabaseConnection ->
         __runUpdate_12(this, dataEntity, _connection) })
   }
 
   public override fun delete(dataEntity: BalanceHistory): Unit {
-    androidx.work.impl.i0_2.F(db, false, true, { _connection: DatabaseConnection ->
+    performBlocking(db, false, true, { _connection: DatabaseConnection ->
         __runDelete_14(this, dataEntity, _connection) })
   }
 
@@ -259,27 +260,27 @@ public class BalanceHistoryDao_Impl(__db: RoomDatabase) : BalanceHistoryDao {
         var _argIndex: Int = 1
         _stmt.bindLong(_argIndex, page.toLong())
         // Column indexes are resolved once, before the row loop, and reused for every row.
-        val _columnIndexOfIdCount: Int = EventRouter.getColumnIndexOrThrow(_stmt, "id_count")
-        val _columnIndexOfPage: Int = EventRouter.getColumnIndexOrThrow(_stmt, "page")
-        val _columnIndexOfDescription: Int = EventRouter.getColumnIndexOrThrow(_stmt,
+        val _columnIndexOfIdCount: Int = getColumnIndexOrThrow(_stmt, "id_count")
+        val _columnIndexOfPage: Int = getColumnIndexOrThrow(_stmt, "page")
+        val _columnIndexOfDescription: Int = getColumnIndexOrThrow(_stmt,
             "description")
-        val _columnIndexOfTransactionType: Int = EventRouter.getColumnIndexOrThrow(_stmt,
+        val _columnIndexOfTransactionType: Int = getColumnIndexOrThrow(_stmt,
             "transactionType")
-        val _columnIndexOfCreatedAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "createdAt")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
         // This index is for data_patientId, the first of the nine data_* columns.
-        val _columnIndexOfData: Int = EventRouter.getColumnIndexOrThrow(_stmt, "data_patientId")
-        val _columnIndexOfData_businessId: Int = EventRouter.getColumnIndexOrThrow(_stmt,
+        val _columnIndexOfData: Int = getColumnIndexOrThrow(_stmt, "data_patientId")
+        val _columnIndexOfData_businessId: Int = getColumnIndexOrThrow(_stmt,
             "data_businessId")
-        val _columnIndexOfData_dependentId: Int = EventRouter.getColumnIndexOrThrow(_stmt,
+        val _columnIndexOfData_dependentId: Int = getColumnIndexOrThrow(_stmt,
             "data_dependentId")
-        val _columnIndexOfData_level: Int = EventRouter.getColumnIndexOrThrow(_stmt, "data_level")
-        val _columnIndexOfData_consultationId: Int = EventRouter.getColumnIndexOrThrow(_stmt,
+        val _columnIndexOfData_level: Int = getColumnIndexOrThrow(_stmt, "data_level")
+        val _columnIndexOfData_consultationId: Int = getColumnIndexOrThrow(_stmt,
             "data_consultationId")
-        val _columnIndexOfData_type: Int = EventRouter.getColumnIndexOrThrow(_stmt, "data_type")
-        val _columnIndexOfData_amount: Int = EventRouter.getColumnIndexOrThrow(_stmt, "data_amount")
-        val _columnIndexOfData_isRefund: Int = EventRouter.getColumnIndexOrThrow(_stmt,
+        val _columnIndexOfData_type: Int = getColumnIndexOrThrow(_stmt, "data_type")
+        val _columnIndexOfData_amount: Int = getColumnIndexOrThrow(_stmt, "data_amount")
+        val _columnIndexOfData_isRefund: Int = getColumnIndexOrThrow(_stmt,
             "data_isRefund")
-        val _columnIndexOfData_isPromo: Int = EventRouter.getColumnIndexOrThrow(_stmt,
+        val _columnIndexOfData_isPromo: Int = getColumnIndexOrThrow(_stmt,
             "data_isPromo")
         while (_stmt.step()) {
           val _item: BalanceHistory

@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.database.dao
 
+import androidx.room.util.performBlocking
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -7,9 +8,9 @@ import com.qualania.mobile.core.database.entity.Business
 import com.qualania.mobile.core.database.entity.BusinessPackage
 import com.qualania.mobile.core.database.entity.converter.BusinessListConverter
 import com.qualania.mobile.core.database.entity.converter.BusinessPackageConverter
-import app.dispatch2.StatementUtil
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
-import v1.SqlStatement
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * UNCHECKED_CAST covers the cast to List<Business>, which cannot be checked at runtime because the
@@ -433,7 +434,7 @@ public class BusinessDao_Impl(
      * Each entity is deleted by its id alone, using the same statement as delete.
      */
     override fun deleteAll(dataEntities: List<Business>) {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             __deleteAdapterOfBusiness.handleMultiple(_connection, dataEntities)
         }
     }
@@ -443,7 +444,7 @@ public class BusinessDao_Impl(
      * is read, even if more than one row matches.
      */
     override fun getBusiness(id: Int): Business? {
-        return androidx.work.impl.i0_2.F(__db, true, false) { _connection ->
+        return performBlocking(__db, true, false) { _connection ->
             val _sql: String = "SELECT * FROM business WHERE business_id = ?"
             // use closes the prepared statement when the block ends, including when an exception
             // is thrown while reading.
@@ -452,23 +453,23 @@ public class BusinessDao_Impl(
                 _stmt.bindLong(_argIndex, id.toLong())
                 // Columns are looked up by name once, before any row is read. This way the column
                 // order that SELECT * returns does not matter.
-                val _columnIndexOfId: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "business_id")
-                val _columnIndexOfLimitBusiness: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitBusiness")
-                val _columnIndexOfLimitLeft: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitLeft")
-                val _columnIndexOfLimitMedicine: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitMedicine")
-                val _columnIndexOfLimitMedicineLeft: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitMedicineLeft")
-                val _columnIndexOfLimitExpired: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitExpired")
-                val _columnIndexOfLimitPackage: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitPackage")
-                val _columnIndexOfLimitPackageLeft: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitPackageLeft")
-                val _columnIndexOfLimitPackageExpired: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitPackageExpired")
-                val _columnIndexOfMax: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "balance_max")
-                val _columnIndexOfCurrent: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "balance_current")
-                val _columnIndexOfBusinessName: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "businessName")
-                val _columnIndexOfTypePayment: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "typePayment")
-                val _columnIndexOfCanShowBalance: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "canShowBalance")
-                val _columnIndexOfCanShowDependent: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "canShowDependent")
-                val _columnIndexOfBusinessList: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "businessList")
-                val _columnIndexOfBusinessPackage: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "businessPackage")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "business_id")
+                val _columnIndexOfLimitBusiness: Int = getColumnIndexOrThrow(_stmt, "limitBusiness")
+                val _columnIndexOfLimitLeft: Int = getColumnIndexOrThrow(_stmt, "limitLeft")
+                val _columnIndexOfLimitMedicine: Int = getColumnIndexOrThrow(_stmt, "limitMedicine")
+                val _columnIndexOfLimitMedicineLeft: Int = getColumnIndexOrThrow(_stmt, "limitMedicineLeft")
+                val _columnIndexOfLimitExpired: Int = getColumnIndexOrThrow(_stmt, "limitExpired")
+                val _columnIndexOfLimitPackage: Int = getColumnIndexOrThrow(_stmt, "limitPackage")
+                val _columnIndexOfLimitPackageLeft: Int = getColumnIndexOrThrow(_stmt, "limitPackageLeft")
+                val _columnIndexOfLimitPackageExpired: Int = getColumnIndexOrThrow(_stmt, "limitPackageExpired")
+                val _columnIndexOfMax: Int = getColumnIndexOrThrow(_stmt, "balance_max")
+                val _columnIndexOfCurrent: Int = getColumnIndexOrThrow(_stmt, "balance_current")
+                val _columnIndexOfBusinessName: Int = getColumnIndexOrThrow(_stmt, "businessName")
+                val _columnIndexOfTypePayment: Int = getColumnIndexOrThrow(_stmt, "typePayment")
+                val _columnIndexOfCanShowBalance: Int = getColumnIndexOrThrow(_stmt, "canShowBalance")
+                val _columnIndexOfCanShowDependent: Int = getColumnIndexOrThrow(_stmt, "canShowDependent")
+                val _columnIndexOfBusinessList: Int = getColumnIndexOrThrow(_stmt, "businessList")
+                val _columnIndexOfBusinessPackage: Int = getColumnIndexOrThrow(_stmt, "businessPackage")
                 val _result: Business?
                 if (_stmt.step()) {
                     val _tmpId: Int
@@ -613,26 +614,26 @@ public class BusinessDao_Impl(
      * not guaranteed. An empty table gives an empty list, never null.
      */
     override fun getBusinesses(): List<Business> {
-        return androidx.work.impl.i0_2.F(__db, true, false) { _connection ->
+        return performBlocking(__db, true, false) { _connection ->
             val _sql: String = "SELECT * FROM business"
             _connection.prepare(_sql).use { _stmt ->
-                val _columnIndexOfId: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "business_id")
-                val _columnIndexOfLimitBusiness: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitBusiness")
-                val _columnIndexOfLimitLeft: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitLeft")
-                val _columnIndexOfLimitMedicine: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitMedicine")
-                val _columnIndexOfLimitMedicineLeft: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitMedicineLeft")
-                val _columnIndexOfLimitExpired: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitExpired")
-                val _columnIndexOfLimitPackage: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitPackage")
-                val _columnIndexOfLimitPackageLeft: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitPackageLeft")
-                val _columnIndexOfLimitPackageExpired: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "limitPackageExpired")
-                val _columnIndexOfMax: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "balance_max")
-                val _columnIndexOfCurrent: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "balance_current")
-                val _columnIndexOfBusinessName: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "businessName")
-                val _columnIndexOfTypePayment: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "typePayment")
-                val _columnIndexOfCanShowBalance: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "canShowBalance")
-                val _columnIndexOfCanShowDependent: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "canShowDependent")
-                val _columnIndexOfBusinessList: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "businessList")
-                val _columnIndexOfBusinessPackage: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "businessPackage")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "business_id")
+                val _columnIndexOfLimitBusiness: Int = getColumnIndexOrThrow(_stmt, "limitBusiness")
+                val _columnIndexOfLimitLeft: Int = getColumnIndexOrThrow(_stmt, "limitLeft")
+                val _columnIndexOfLimitMedicine: Int = getColumnIndexOrThrow(_stmt, "limitMedicine")
+                val _columnIndexOfLimitMedicineLeft: Int = getColumnIndexOrThrow(_stmt, "limitMedicineLeft")
+                val _columnIndexOfLimitExpired: Int = getColumnIndexOrThrow(_stmt, "limitExpired")
+                val _columnIndexOfLimitPackage: Int = getColumnIndexOrThrow(_stmt, "limitPackage")
+                val _columnIndexOfLimitPackageLeft: Int = getColumnIndexOrThrow(_stmt, "limitPackageLeft")
+                val _columnIndexOfLimitPackageExpired: Int = getColumnIndexOrThrow(_stmt, "limitPackageExpired")
+                val _columnIndexOfMax: Int = getColumnIndexOrThrow(_stmt, "balance_max")
+                val _columnIndexOfCurrent: Int = getColumnIndexOrThrow(_stmt, "balance_current")
+                val _columnIndexOfBusinessName: Int = getColumnIndexOrThrow(_stmt, "businessName")
+                val _columnIndexOfTypePayment: Int = getColumnIndexOrThrow(_stmt, "typePayment")
+                val _columnIndexOfCanShowBalance: Int = getColumnIndexOrThrow(_stmt, "canShowBalance")
+                val _columnIndexOfCanShowDependent: Int = getColumnIndexOrThrow(_stmt, "canShowDependent")
+                val _columnIndexOfBusinessList: Int = getColumnIndexOrThrow(_stmt, "businessList")
+                val _columnIndexOfBusinessPackage: Int = getColumnIndexOrThrow(_stmt, "businessPackage")
                 val _result: MutableList<Business> = mutableListOf()
                 // The loop ends when step returns false, after the last row. Each pass builds one
                 // Business from the current row.
@@ -771,7 +772,7 @@ public class BusinessDao_Impl(
      * dropped. insertAllReplace below does the opposite.
      */
     override fun insertAll(listOfEntity: List<Business>) {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             __insertAdapterOfBusiness_1.insert(_connection, listOfEntity)
         }
     }
@@ -780,7 +781,7 @@ public class BusinessDao_Impl(
      * This uses the REPLACE adapter, so incoming rows win over stored ones with the same key.
      */
     override fun insertAllReplace(listOfEntity: List<Business>) {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             __insertAdapterOfBusiness.insert(_connection, listOfEntity)
         }
     }
@@ -790,7 +791,7 @@ public class BusinessDao_Impl(
      * DELETE, which returns no rows.
      */
     override fun nuke() {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             val _sql: String = "DELETE FROM business"
             _connection.prepare(_sql).use { _stmt ->
                 _stmt.step()
@@ -802,7 +803,7 @@ public class BusinessDao_Impl(
      * The row is removed by id only; see the delete adapter above.
      */
     override fun delete(dataEntity: Business) {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             __deleteAdapterOfBusiness.handle(_connection, dataEntity)
         }
     }
@@ -812,7 +813,7 @@ public class BusinessDao_Impl(
      * like insertAll: an existing row with the same key is overwritten.
      */
     override fun insert(dataEntity: Business) {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             __insertAdapterOfBusiness.insert(_connection, dataEntity)
         }
     }
@@ -821,7 +822,7 @@ public class BusinessDao_Impl(
      * The row is found by id. An entity whose id has no row changes nothing; it is not inserted.
      */
     override fun update(dataEntity: Business) {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             __updateAdapterOfBusiness.handle(_connection, dataEntity)
         }
     }

@@ -3,11 +3,11 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.work.impl.i0_2
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.CalendarEventResource
-import app.dispatch2.getColumnIndexOrThrow
-import v1.DatabaseConnection
-import v1.SqlStatement
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteStatement as SqlStatement
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
@@ -174,19 +174,19 @@ public class CalendarEventResourceDao_Impl(
    * The keyword is passed through unchanged. Only the stored column is lowercased, so a mixed-case
    * argument never matches.
    */
-  public override fun getArticleCategories(keyword: String): CalendarEventResource? = i0_2.F(__db, true, false) { _connection -> Companion.queryArticleCategories(keyword, _connection) }
+  public override fun getArticleCategories(keyword: String): CalendarEventResource? = performBlocking(__db, true, false) { _connection -> Companion.queryArticleCategories(keyword, _connection) }
 
-  public override fun insertAllReplace(listOfEntity: List<CalendarEventResource>): Unit = i0_2.F(__db, false, true) { _connection -> Companion.insertAllReplaceBlock(this, listOfEntity, _connection) }
+  public override fun insertAllReplace(listOfEntity: List<CalendarEventResource>): Unit = performBlocking(__db, false, true) { _connection -> Companion.insertAllReplaceBlock(this, listOfEntity, _connection) }
 
-  public override fun insert(dataEntity: CalendarEventResource): Unit = i0_2.F(__db, false, true) { _connection -> Companion.insertBlock(this, dataEntity, _connection) }
+  public override fun insert(dataEntity: CalendarEventResource): Unit = performBlocking(__db, false, true) { _connection -> Companion.insertBlock(this, dataEntity, _connection) }
 
-  public override fun insertAll(listOfEntity: List<CalendarEventResource>): Unit = i0_2.F(__db, false, true) { _connection -> Companion.insertAllBlock(this, listOfEntity, _connection) }
+  public override fun insertAll(listOfEntity: List<CalendarEventResource>): Unit = performBlocking(__db, false, true) { _connection -> Companion.insertAllBlock(this, listOfEntity, _connection) }
 
-  public override fun deleteAll(dataEntities: List<CalendarEventResource>): Unit = i0_2.F(__db, false, true) { _connection -> Companion.deleteAllBlock(this, dataEntities, _connection) }
+  public override fun deleteAll(dataEntities: List<CalendarEventResource>): Unit = performBlocking(__db, false, true) { _connection -> Companion.deleteAllBlock(this, dataEntities, _connection) }
 
-  public override fun delete(dataEntity: CalendarEventResource): Unit = i0_2.F(__db, false, true) { _connection -> Companion.deleteBlock(this, dataEntity, _connection) }
+  public override fun delete(dataEntity: CalendarEventResource): Unit = performBlocking(__db, false, true) { _connection -> Companion.deleteBlock(this, dataEntity, _connection) }
 
-  public override fun update(dataEntity: CalendarEventResource): Unit = i0_2.F(__db, false, true) { _connection -> Companion.updateBlock(this, dataEntity, _connection) }
+  public override fun update(dataEntity: CalendarEventResource): Unit = performBlocking(__db, false, true) { _connection -> Companion.updateBlock(this, dataEntity, _connection) }
 
   public companion object {
     /**

@@ -3,9 +3,9 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.work.impl.i0_2
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.DalteVel
-import app.dispatch2.SqlStatementUtil.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
 
 /**
@@ -36,13 +36,13 @@ public class CampaignDao_Impl(
     this.__updateAdapterOfVideo = DalteVelUpdateAdapter()
   }
 
-  public override fun insert(dataEntity: DalteVel): Unit = i0_2.F(__db, false, true) {
+  public override fun insert(dataEntity: DalteVel): Unit = performBlocking(__db, false, true) {
         _connection ->
     __insertAdapterOfVideo.insert(_connection, dataEntity)
   }
 
   // Rows whose id already exists are left unchanged (INSERT OR IGNORE)
-  public override fun insertAll(listOfEntity: List<DalteVel>): Unit = i0_2.F(__db, false, true) {
+  public override fun insertAll(listOfEntity: List<DalteVel>): Unit = performBlocking(__db, false, true) {
       _connection ->
     __insertAdapterOfVideo_1.insert(_connection, listOfEntity)
   }
@@ -51,7 +51,7 @@ public class CampaignDao_Impl(
    * Matches by id only; other fields of dataEntity are not compared, and an id with no stored row
    * changes nothing.
    */
-  public override fun delete(dataEntity: DalteVel): Unit = i0_2.F(__db, false, true) {
+  public override fun delete(dataEntity: DalteVel): Unit = performBlocking(__db, false, true) {
       _connection ->
     __deleteAdapterOfVideo.handle(_connection, dataEntity)
   }
@@ -60,7 +60,7 @@ public class CampaignDao_Impl(
    * The row is found by the entity's current id, so changing id on the object targets a different
    * row rather than renaming the stored one.
    */
-  public override fun update(dataEntity: DalteVel): Unit = i0_2.F(__db, false, true) {
+  public override fun update(dataEntity: DalteVel): Unit = performBlocking(__db, false, true) {
       _connection ->
     __updateAdapterOfVideo.handle(_connection, dataEntity)
   }
@@ -68,7 +68,7 @@ public class CampaignDao_Impl(
   /**
    * An empty table gives an empty list. Row order is not fixed because the query has no ORDER BY.
    */
-  public override fun getAllCampaignVideos(): List<DalteVel> = i0_2.F(__db, true,
+  public override fun getAllCampaignVideos(): List<DalteVel> = performBlocking(__db, true,
       false) { _connection ->
     val _sql: String = "SELECT * FROM campaign_video"
     _connection.prepare(_sql).use { _stmt ->
@@ -168,13 +168,13 @@ public class CampaignDao_Impl(
   /**
    * Each entity is deleted by its id alone; ids not in the table change nothing.
    */
-  public override fun deleteAll(dataEntities: List<DalteVel>): Unit = i0_2.F(__db,
+  public override fun deleteAll(dataEntities: List<DalteVel>): Unit = performBlocking(__db,
       false, true) { _connection ->
     __deleteAdapterOfVideo.handleMultiple(_connection, dataEntities)
   }
 
   public override fun insertAllReplace(listOfEntity: List<DalteVel>): Unit =
-      i0_2.F(__db, false, true) { _connection ->
+      performBlocking(__db, false, true) { _connection ->
     __insertAdapterOfVideo.insert(_connection, listOfEntity)
   }
 

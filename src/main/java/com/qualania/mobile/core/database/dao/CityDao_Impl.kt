@@ -3,11 +3,11 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.work.impl.i0_2
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.City
-import app.dispatch2.EventRouter
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
-import v1.SqlStatement
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * Room DAO implementation for the city table. Each method runs its SQL inside i0_2.F on the
@@ -78,38 +78,38 @@ public class CityDao_Impl(
    * Existing ids are left untouched here. Use insertAllReplace to overwrite them.
    */
   @Suppress("UNCHECKED_CAST")
-  public override fun insertAll(listOfEntity: List<City>): Unit = i0_2.F(__db, false, true) {
+  public override fun insertAll(listOfEntity: List<City>): Unit = performBlocking(__db, false, true) {
       _connection ->
     __insertAdapterOfCity_1.insert(_connection, listOfEntity)
   }
 
   @Suppress("UNCHECKED_CAST")
-  public override fun insertAllReplace(listOfEntity: List<City>): Unit = i0_2.F(__db, false, true)
+  public override fun insertAllReplace(listOfEntity: List<City>): Unit = performBlocking(__db, false, true)
       {
       _connection ->
     __insertAdapterOfCity.insert(_connection, listOfEntity)
   }
 
   @Suppress("UNCHECKED_CAST")
-  public override fun deleteAll(dataEntities: List<City>): Unit = i0_2.F(__db, false, true) {
+  public override fun deleteAll(dataEntities: List<City>): Unit = performBlocking(__db, false, true) {
       _connection ->
     __deleteAdapterOfCity.handleMultiple(_connection, dataEntities)
   }
 
   @Suppress("UNCHECKED_CAST")
-  public override fun insert(dataEntity: City): Unit = i0_2.F(__db, false, true) {
+  public override fun insert(dataEntity: City): Unit = performBlocking(__db, false, true) {
       _connection ->
     __insertAdapterOfCity.insert(_connection, dataEntity)
   }
 
   @Suppress("UNCHECKED_CAST")
-  public override fun delete(dataEntity: City): Unit = i0_2.F(__db, false, true) {
+  public override fun delete(dataEntity: City): Unit = performBlocking(__db, false, true) {
       _connection ->
     __deleteAdapterOfCity.handle(_connection, dataEntity)
   }
 
   @Suppress("UNCHECKED_CAST")
-  public override fun update(dataEntity: City): Unit = i0_2.F(__db, false, true) {
+  public override fun update(dataEntity: City): Unit = performBlocking(__db, false, true) {
       _connection ->
     __updateAdapterOfCity.handle(_connection, dataEntity)
   }
@@ -119,16 +119,16 @@ public class CityDao_Impl(
    * ORDER BY, row order is not guaranteed. An empty table gives an empty list.
    */
   @Suppress("UNCHECKED_CAST")
-  public override fun getCities(): List<City> = i0_2.F(__db, true, false) {
+  public override fun getCities(): List<City> = performBlocking(__db, true, false) {
       _connection ->
     val _sql: String = "SELECT * FROM city"
     val _stmt: SqlStatement = _connection.prepare(_sql)
     try {
       // Columns are looked up by name rather than position, because SELECT * follows the table's
       // column order.
-      val _columnIndexOfId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "id")
-      val _columnIndexOfName: Int = EventRouter.getColumnIndexOrThrow(_stmt, "name")
-      val _columnIndexOfState: Int = EventRouter.getColumnIndexOrThrow(_stmt, "state")
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+      val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmt, "state")
       val _result: MutableList<City> = mutableListOf()
       while (_stmt.step()) {
         val _item: City
@@ -152,7 +152,7 @@ public class CityDao_Impl(
 
   @Suppress("UNCHECKED_CAST")
   public override fun getCitiesNameByProvince(province: String): List<String> =
-      i0_2.F(__db, true, false) {
+      performBlocking(__db, true, false) {
       _connection ->
     val _sql: String = "SELECT name FROM city WHERE state = ?"
     val _stmt: SqlStatement = _connection.prepare(_sql)

@@ -3,11 +3,11 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.work.impl.i0_2
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.Country
-import app.dispatch2.EventRouter
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
-import v1.SqlStatement
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * Room DAO implementation for the country table. Every method wraps its statement in i0_2.F on
@@ -74,39 +74,39 @@ public class CountryDao_Impl(
    * Keeps existing rows on id clash, unlike insertAllReplace.
    */
   @Suppress("UNCHECKED_CAST")
-  public override fun insertAll(listOfEntity: List<Country>): Unit = i0_2.F(__db, false, true) {
+  public override fun insertAll(listOfEntity: List<Country>): Unit = performBlocking(__db, false, true) {
       _connection ->
     __insertAdapterOfCountry_1.insert(_connection, listOfEntity)
   }
 
   @Suppress("UNCHECKED_CAST")
-  public override fun insertAllReplace(listOfEntity: List<Country>): Unit = i0_2.F(__db, false,
+  public override fun insertAllReplace(listOfEntity: List<Country>): Unit = performBlocking(__db, false,
       true) {
       _connection ->
     __insertAdapterOfCountry.insert(_connection, listOfEntity)
   }
 
   @Suppress("UNCHECKED_CAST")
-  public override fun deleteAll(dataEntities: List<Country>): Unit = i0_2.F(__db, false, true)
+  public override fun deleteAll(dataEntities: List<Country>): Unit = performBlocking(__db, false, true)
       {
       _connection ->
     __deleteAdapterOfCountry.handleMultiple(_connection, dataEntities)
   }
 
   @Suppress("UNCHECKED_CAST")
-  public override fun insert(dataEntity: Country): Unit = i0_2.F(__db, false, true) {
+  public override fun insert(dataEntity: Country): Unit = performBlocking(__db, false, true) {
       _connection ->
     __insertAdapterOfCountry.insert(_connection, dataEntity)
   }
 
   @Suppress("UNCHECKED_CAST")
-  public override fun delete(dataEntity: Country): Unit = i0_2.F(__db, false, true) {
+  public override fun delete(dataEntity: Country): Unit = performBlocking(__db, false, true) {
       _connection ->
     __deleteAdapterOfCountry.handle(_connection, dataEntity)
   }
 
   @Suppress("UNCHECKED_CAST")
-  public override fun update(dataEntity: Country): Unit = i0_2.F(__db, false, true) {
+  public override fun update(dataEntity: Country): Unit = performBlocking(__db, false, true) {
       _connection ->
     __updateAdapterOfCountry.handle(_connection, dataEntity)
   }
@@ -116,14 +116,14 @@ public class CountryDao_Impl(
    * callers must not rely on row order.
    */
   @Suppress("UNCHECKED_CAST")
-  public override fun getCountries(): List<Country> = i0_2.F(__db, true, false) {
+  public override fun getCountries(): List<Country> = performBlocking(__db, true, false) {
       _connection ->
     val _sql: String = "SELECT * FROM country"
     val _stmt: SqlStatement = _connection.prepare(_sql)
     try {
       // Indexes are resolved by column name because SELECT * order follows the table definition.
-      val _columnIndexOfId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "id")
-      val _columnIndexOfName: Int = EventRouter.getColumnIndexOrThrow(_stmt, "name")
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
       val _result: MutableList<Country> = mutableListOf()
       while (_stmt.step()) {
         val _item: Country
@@ -148,7 +148,7 @@ public class CountryDao_Impl(
    * selected column.
    */
   @Suppress("UNCHECKED_CAST")
-  public override fun getCountriesByName(): List<String> = i0_2.F(__db, true, false) {
+  public override fun getCountriesByName(): List<String> = performBlocking(__db, true, false) {
       _connection ->
     val _sql: String = "SELECT name FROM country"
     val _stmt: SqlStatement = _connection.prepare(_sql)

@@ -1,13 +1,14 @@
 package com.qualania.mobile.core.database.dao
 
+import androidx.room.util.performBlocking
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import com.qualania.mobile.core.database.entity.CreditCard
-import app.dispatch2.EventRouter
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
-import sqlite.DatabaseConnection
-import sqlite.SqlStatement
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 public class CreditCardDao_Impl(
     private val __db: RoomDatabase,
@@ -83,39 +84,39 @@ public class CreditCardDao_Impl(
      * Removes every stored card.
      */
     override fun nuke() {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection -> Companion.nuke(_connection) }
+        performBlocking(__db, false, true) { _connection -> Companion.nuke(_connection) }
     }
 
     override fun insert(dataEntity: CreditCard) {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection -> Companion.insert(this, dataEntity, _connection) }
+        performBlocking(__db, false, true) { _connection -> Companion.insert(this, dataEntity, _connection) }
     }
 
     override fun insertAll(listOfEntity: List<CreditCard>) {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection -> Companion.insertAll(this, listOfEntity, _connection) }
+        performBlocking(__db, false, true) { _connection -> Companion.insertAll(this, listOfEntity, _connection) }
     }
 
     override fun insertAllReplace(listOfEntity: List<CreditCard>) {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection -> Companion.insertAllReplace(this, listOfEntity, _connection) }
+        performBlocking(__db, false, true) { _connection -> Companion.insertAllReplace(this, listOfEntity, _connection) }
     }
 
     override fun update(dataEntity: CreditCard) {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection -> Companion.update(this, dataEntity, _connection) }
+        performBlocking(__db, false, true) { _connection -> Companion.update(this, dataEntity, _connection) }
     }
 
     override fun delete(dataEntity: CreditCard) {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection -> Companion.delete(this, dataEntity, _connection) }
+        performBlocking(__db, false, true) { _connection -> Companion.delete(this, dataEntity, _connection) }
     }
 
     override fun deleteAll(dataEntities: List<CreditCard>) {
-        androidx.work.impl.i0_2.F(__db, false, true) { _connection -> Companion.deleteAll(this, dataEntities, _connection) }
+        performBlocking(__db, false, true) { _connection -> Companion.deleteAll(this, dataEntities, _connection) }
     }
 
     override fun getCreditCard(id: String): CreditCard? {
-        return androidx.work.impl.i0_2.F(__db, true, false) { _connection -> Companion.getCreditCard(id, _connection) }
+        return performBlocking(__db, true, false) { _connection -> Companion.getCreditCard(id, _connection) }
     }
 
     override fun getCreditCards(): List<CreditCard> {
-        return androidx.work.impl.i0_2.F(__db, true, false) { _connection -> Companion.getCreditCards(_connection) }
+        return performBlocking(__db, true, false) { _connection -> Companion.getCreditCards(_connection) }
     }
 
     public companion object {
@@ -193,13 +194,13 @@ public class CreditCardDao_Impl(
                 _stmt.bindText(_argIndex, id)
                 // Column positions are resolved by name once, before stepping, so reads stay right
                 // whatever column order SELECT * returns.
-                val _columnIndexOfId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "creditcard_id")
-                val _columnIndexOfType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "type")
-                val _columnIndexOfLastFourDigits: Int = EventRouter.getColumnIndexOrThrow(_stmt, "lastFourDigits")
-                val _columnIndexOfExpiredMonth: Int = EventRouter.getColumnIndexOrThrow(_stmt, "expiredMonth")
-                val _columnIndexOfExpiredYears: Int = EventRouter.getColumnIndexOrThrow(_stmt, "expiredYears")
-                val _columnIndexOfStatus: Int = EventRouter.getColumnIndexOrThrow(_stmt, "status")
-                val _columnIndexOfPrimary: Int = EventRouter.getColumnIndexOrThrow(_stmt, "primary")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "creditcard_id")
+                val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+                val _columnIndexOfLastFourDigits: Int = getColumnIndexOrThrow(_stmt, "lastFourDigits")
+                val _columnIndexOfExpiredMonth: Int = getColumnIndexOrThrow(_stmt, "expiredMonth")
+                val _columnIndexOfExpiredYears: Int = getColumnIndexOrThrow(_stmt, "expiredYears")
+                val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+                val _columnIndexOfPrimary: Int = getColumnIndexOrThrow(_stmt, "primary")
                 val _result: CreditCard?
                 if (_stmt.step()) {
                     val _tmpId: String
@@ -232,13 +233,13 @@ public class CreditCardDao_Impl(
             val _sql: String = "SELECT * FROM creditcard"
             val _stmt: SqlStatement = connection.prepare(_sql)
             try {
-                val _columnIndexOfId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "creditcard_id")
-                val _columnIndexOfType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "type")
-                val _columnIndexOfLastFourDigits: Int = EventRouter.getColumnIndexOrThrow(_stmt, "lastFourDigits")
-                val _columnIndexOfExpiredMonth: Int = EventRouter.getColumnIndexOrThrow(_stmt, "expiredMonth")
-                val _columnIndexOfExpiredYears: Int = EventRouter.getColumnIndexOrThrow(_stmt, "expiredYears")
-                val _columnIndexOfStatus: Int = EventRouter.getColumnIndexOrThrow(_stmt, "status")
-                val _columnIndexOfPrimary: Int = EventRouter.getColumnIndexOrThrow(_stmt, "primary")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "creditcard_id")
+                val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+                val _columnIndexOfLastFourDigits: Int = getColumnIndexOrThrow(_stmt, "lastFourDigits")
+                val _columnIndexOfExpiredMonth: Int = getColumnIndexOrThrow(_stmt, "expiredMonth")
+                val _columnIndexOfExpiredYears: Int = getColumnIndexOrThrow(_stmt, "expiredYears")
+                val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+                val _columnIndexOfPrimary: Int = getColumnIndexOrThrow(_stmt, "primary")
                 // An empty table gives an empty list, never null.
                 val _result: MutableList<CreditCard> = ArrayList<CreditCard>()
                 while (_stmt.step()) {

@@ -2,7 +2,7 @@ package com.qualania.mobile.core.database.dao
 
 import androidx.room.EntityDeleteOrUpdateAdapter
 import com.qualania.mobile.core.database.entity.DalteVel
-import v1.SqlStatement
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * Deletes by id only. No other column is bound, so the entity's other fields may be stale.

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import androidx.work.impl.i0_2
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.DalteVelDownloaded
 import kotlin.reflect.KClass
 
@@ -163,13 +163,13 @@ public class DalteVelDownloadedDao_Impl(
     }
   }
 
-  public override fun deleteAll(dataEntities: List<DalteVelDownloaded?>): Unit = i0_2.F(__db, false, true) { _connection ->
+  public override fun deleteAll(dataEntities: List<DalteVelDownloaded>): Unit = performBlocking(__db, false, true) { _connection ->
     deleteAllTransaction(this@DalteVelDownloadedDao_Impl, dataEntities, _connection)
   }
 
   public override fun findDalteVelById(id: String): DalteVelDownloaded? {
     val _sql: String = "SELECT * FROM campaign_video_downloaded WHERE id = ?"
-    return i0_2.F(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       findDalteVelByIdQuery(_sql, id, _connection)
     }
   }
@@ -178,7 +178,7 @@ public class DalteVelDownloadedDao_Impl(
    * This uses the replacing adapter, unlike insertAll, so a single insert overwrites a stored row
    * with the same id.
    */
-  public override fun insert(dataEntity: DalteVelDownloaded): Unit = i0_2.F(__db, false, true) { _connection ->
+  public override fun insert(dataEntity: DalteVelDownloaded): Unit = performBlocking(__db, false, true) { _connection ->
     insertTransaction(this@DalteVelDownloadedDao_Impl, dataEntity, _connection)
   }
 
@@ -186,19 +186,19 @@ public class DalteVelDownloadedDao_Impl(
    * Duplicates by id are skipped, not updated. Call insertAllReplace when stored rows should be
    * overwritten.
    */
-  public override fun insertAll(listOfEntity: List<DalteVelDownloaded?>): Unit = i0_2.F(__db, false, true) { _connection ->
+  public override fun insertAll(listOfEntity: List<DalteVelDownloaded>): Unit = performBlocking(__db, false, true) { _connection ->
     insertAllTransaction(this@DalteVelDownloadedDao_Impl, listOfEntity, _connection)
   }
 
-  public override fun insertAllReplace(listOfEntity: List<DalteVelDownloaded?>): Unit = i0_2.F(__db, false, true) { _connection ->
+  public override fun insertAllReplace(listOfEntity: List<DalteVelDownloaded>): Unit = performBlocking(__db, false, true) { _connection ->
     insertAllReplaceTransaction(this@DalteVelDownloadedDao_Impl, listOfEntity, _connection)
   }
 
-  public override fun update(dataEntity: DalteVelDownloaded): Unit = i0_2.F(__db, false, true) { _connection ->
+  public override fun update(dataEntity: DalteVelDownloaded): Unit = performBlocking(__db, false, true) { _connection ->
     updateTransaction(this@DalteVelDownloadedDao_Impl, dataEntity, _connection)
   }
 
-  public override fun delete(dataEntity: DalteVelDownloaded): Unit = i0_2.F(__db, false, true) { _connection ->
+  public override fun delete(dataEntity: DalteVelDownloaded): Unit = performBlocking(__db, false, true) { _connection ->
     deleteTransaction(this@DalteVelDownloadedDao_Impl, dataEntity, _connection)
   }
 

@@ -2,7 +2,7 @@ package com.qualania.mobile.core.database.dao
 
 import androidx.room.EntityInsertAdapter
 import com.qualania.mobile.core.database.entity.DalteVel
-import v1.SqlStatement
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * REPLACE removes the conflicting row before inserting, so the stored row ends up equal to the

@@ -2,7 +2,7 @@ package com.qualania.mobile.core.database.dao
 
 import androidx.room.EntityInsertAdapter
 import com.qualania.mobile.core.database.entity.DalteVel
-import v1.SqlStatement
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * Same columns and binding as DalteVelInsertAdapter; only the conflict rule differs. A

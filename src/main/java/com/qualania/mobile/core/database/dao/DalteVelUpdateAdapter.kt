@@ -2,7 +2,7 @@ package com.qualania.mobile.core.database.dao
 
 import androidx.room.EntityDeleteOrUpdateAdapter
 import com.qualania.mobile.core.database.entity.DalteVel
-import v1.SqlStatement
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * Rewrites every column of the row whose id matches. With OR REPLACE, a clash on another unique

@@ -1,7 +1,7 @@
 package com.qualania.mobile.core.database.dao
 
 import com.google.android.gms.internal.clearcut.a_2
-import connection.DatabaseConnection
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -9,7 +9,7 @@ import com.qualania.mobile.app.core.workers.PlaybackWorker
 import com.qualania.mobile.core.database.entity.clinic.Clinics
 import com.qualania.mobile.core.model.entity.FileProgressPlayback
 import app.auth.AppLogger
-import connection.DatabaseConnection
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import app.model.holder.DownloadEvent
 import app.model.holder.DownloadProgressEvent
 import org.greenrobot.eventbus.EventBus

@@ -817,7 +817,7 @@ public class DependentProfileDao_Impl(
           }
           // As with insurances, the converter receives null for a NULL column and must return a
           // non-null list.
-          _tmpDailyMedicines = __dailyMedicineConverter.stringToDailyMedicines(_tmp_1)
+          _tmpDailyMedicines = __dailyMedicineConverter.stringToDailyMedicines(_tmp_1)!!
           val _tmpProfileUpdated: DoctorUpdate
           val _tmp_2: String?
           if (_stmt.isNull(_columnIndexOfProfileUpdated)) {
@@ -827,7 +827,7 @@ public class DependentProfileDao_Impl(
           }
           // profileUpdated is non-null, so stringToDoctorUpdate has to produce a DoctorUpdate even
           // when given null.
-          _tmpProfileUpdated = __doctorUpdateConverter.stringToDoctorUpdate(_tmp_2)
+          _tmpProfileUpdated = __doctorUpdateConverter.stringToDoctorUpdate(_tmp_2) ?: DoctorUpdate()
           // A Transaction is rebuilt only when at least one of its five columns holds a value. A
           // row with all five NULL yields a null transaction, so a stored Transaction whose fields
           // are all null reads back as null rather than as an empty object. For example,
@@ -1072,7 +1072,7 @@ public class DependentProfileDao_Impl(
           } else {
             _tmp_1 = _stmt.getText(_columnIndexOfDailyMedicines)
           }
-          _tmpDailyMedicines = __dailyMedicineConverter.stringToDailyMedicines(_tmp_1)
+          _tmpDailyMedicines = __dailyMedicineConverter.stringToDailyMedicines(_tmp_1)!!
           val _tmpProfileUpdated: DoctorUpdate
           val _tmp_2: String?
           if (_stmt.isNull(_columnIndexOfProfileUpdated)) {
@@ -1080,7 +1080,7 @@ public class DependentProfileDao_Impl(
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfProfileUpdated)
           }
-          _tmpProfileUpdated = __doctorUpdateConverter.stringToDoctorUpdate(_tmp_2)
+          _tmpProfileUpdated = __doctorUpdateConverter.stringToDoctorUpdate(_tmp_2) ?: DoctorUpdate()
           val _tmpTransaction: Transaction?
           if (
               _stmt.isNull(_columnIndexOfTransactionId) &&
@@ -1315,7 +1315,7 @@ public class DependentProfileDao_Impl(
           } else {
             _tmp_1 = _stmt.getText(_columnIndexOfDailyMedicines)
           }
-          _tmpDailyMedicines = __dailyMedicineConverter.stringToDailyMedicines(_tmp_1)
+          _tmpDailyMedicines = __dailyMedicineConverter.stringToDailyMedicines(_tmp_1)!!
           val _tmpProfileUpdated: DoctorUpdate
           val _tmp_2: String?
           if (_stmt.isNull(_columnIndexOfProfileUpdated)) {
@@ -1323,7 +1323,7 @@ public class DependentProfileDao_Impl(
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfProfileUpdated)
           }
-          _tmpProfileUpdated = __doctorUpdateConverter.stringToDoctorUpdate(_tmp_2)
+          _tmpProfileUpdated = __doctorUpdateConverter.stringToDoctorUpdate(_tmp_2) ?: DoctorUpdate()
           val _tmpTransaction: Transaction?
           if (
               _stmt.isNull(_columnIndexOfTransactionId) &&

@@ -1,7 +1,7 @@
 package com.qualania.mobile.core.database.dao
 
-import androidx.room.DeleteOrUpdateAdapter
-import androidx.room.InsertAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter as DeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter as InsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking

@@ -4,8 +4,8 @@ import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 import com.qualania.mobile.core.database.entity.History
-import io.reactivex.d_2
-import io.reactivex.m_2
+import io.reactivex.Flowable as d_2
+import io.reactivex.Single as m_2
 
 @Dao
 interface HistoryDao : BaseDao<History>{

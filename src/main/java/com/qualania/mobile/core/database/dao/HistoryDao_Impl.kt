@@ -1,8 +1,10 @@
 package com.qualania.mobile.core.database.dao
 
+import androidx.room.util.performBlocking
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.RxRoom
 import com.qualania.mobile.core.database.entity.ComplaintProgress
 import com.qualania.mobile.core.database.entity.ConsultFrom
 import com.qualania.mobile.core.database.entity.DailyMedicine
@@ -46,16 +48,12 @@ import com.qualania.mobile.core.database.entity.converter.practicing.UserTypeCon
 import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.model.entity.Pharmacy
 import com.qualania.mobile.core.model.entity.Rating
-import app.dispatch2.EventRouter
-import io.reactivex.BackpressureStrategy
+import androidx.room.util.getColumnIndexOrThrow
 import io.reactivex.Flowable
-import io.reactivex.Observable
-import io.reactivex.plugins.RxJavaPlugins
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
-import v1.DatabaseConnection
-import v1.SqlStatement
-import app.rx.ObservableCreate
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * These suppressions only silence compiler warnings about the naming and nullability style used in
@@ -1249,7 +1247,7 @@ public class HistoryDao_Impl(
    * key has no row are passed over without effect.
    */
   public override fun deleteAll(dataEntities: List<History>) {
-    androidx.work.impl.i0_2.F(__db, false, true) { _connection: DatabaseConnection ->
+    performBlocking(__db, false, true) { _connection: DatabaseConnection ->
       __deleteAdapterOfHistory.handleMultiple(_connection, dataEntities)
     }
   }
@@ -1262,14 +1260,14 @@ public class HistoryDao_Impl(
     page: Int,
     patientId: String,
     sortBy: String,
-  ): io.reactivex.m_2<List<History>> {
+  ): io.reactivex.Single<List<History>> {
     // LIMIT ?, 10 is SQLite's "offset, count" form, so page is a row offset, not a page number.
     // page = 0 returns rows 1 to 10, page = 10 returns rows 11 to 20, and page = 1 returns rows 2
     // to 11. For pages of ten, a caller must pass 0, 10, 20 and so on. Each CASE yields timestamp
     // only when sortBy equals its own keyword, and NULL otherwise. 'LATEST' therefore sorts newest
     // first and 'OLDEST' sorts oldest first.
     val _sql: String = "SELECT * FROM history WHERE patientID = ? AND type = 'APPOINTMENT' ORDER BY CASE WHEN ? = 'LATEST' THEN timestamp END DESC, CASE WHEN ? = 'OLDEST' THEN timestamp END ASC LIMIT ?, 10"
-    return androidx.room.j1_2.a(__db) { _connection: DatabaseConnection ->
+    return RxRoom.createSingle(__db, true, false) { _connection: DatabaseConnection ->
       val _stmt: SqlStatement = _connection.prepare(_sql)
       try {
         // patientId arrives as text, while the writers bind patientID as an integer. The
@@ -1288,62 +1286,62 @@ public class HistoryDao_Impl(
         _stmt.bindLong(4, page.toLong())
         // Column indexes are looked up by name once, before any row is read. SELECT * therefore
         // works whatever the physical column order is, and each row is then read by index.
-        val _columnIndexOfRelationID: Int = EventRouter.getColumnIndexOrThrow(_stmt, "relationID")
-        val _columnIndexOfType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "type")
-        val _columnIndexOfTimestamp: Int = EventRouter.getColumnIndexOrThrow(_stmt, "timestamp")
-        val _columnIndexOfReservedTime: Int = EventRouter.getColumnIndexOrThrow(_stmt, "reservedTime")
-        val _columnIndexOfPatientID: Int = EventRouter.getColumnIndexOrThrow(_stmt, "patientID")
-        val _columnIndexOfAppointmentData: Int = EventRouter.getColumnIndexOrThrow(_stmt, "appointmentData")
-        val _columnIndexOfDoctor: Int = EventRouter.getColumnIndexOrThrow(_stmt, "doctor")
-        val _columnIndexOfRetainedPublicId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "retainedPublicId")
-        val _columnIndexOfId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_id")
-        val _columnIndexOfDoctorType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorType")
-        val _columnIndexOfAlergi: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_alergi")
-        val _columnIndexOfFee: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_fee")
-        val _columnIndexOfTimeStart: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_timeStart")
-        val _columnIndexOfAmountEmoney: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_amountEmoney")
-        val _columnIndexOfUseCampaign: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_useCampaign")
-        val _columnIndexOfIsRecorded: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_isRecorded")
-        val _columnIndexOfSponsorStatusString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_sponsorStatusString")
-        val _columnIndexOfStatus: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_status")
-        val _columnIndexOfMedicineStatusString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_medicineStatusString")
-        val _columnIndexOfDoctor_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctor")
-        val _columnIndexOfIsFavorite: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_isFavorite")
-        val _columnIndexOfConsultTypeChange: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultTypeChange")
-        val _columnIndexOfConsultTypeChangeAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultTypeChangeAt")
-        val _columnIndexOfUser: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_user")
-        val _columnIndexOfPayment: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_payment")
-        val _columnIndexOfShippingPromo: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_shippingPromo")
-        val _columnIndexOfTechnicalRating: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_technicalRating")
-        val _columnIndexOfDoctorRating: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorRating")
-        val _columnIndexOfCallTypeString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_callTypeString")
-        val _columnIndexOfTransaction: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_transaction")
-        val _columnIndexOfDocuments: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_documents")
-        val _columnIndexOfNotes: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_notes")
-        val _columnIndexOfPradiagnosaList: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_pradiagnosaList")
-        val _columnIndexOfChatList: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_chatList")
-        val _columnIndexOfDoctorPrescription: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorPrescription")
-        val _columnIndexOfPatientSession: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_patientSession")
-        val _columnIndexOfDailyMedicines: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_dailyMedicines")
-        val _columnIndexOfSessionDetails: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_sessionDetails")
-        val _columnIndexOfVideo: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_video")
-        val _columnIndexOfClinicEmployeeType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_clinicEmployeeType")
-        val _columnIndexOfConsultFrom: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultFrom")
-        val _columnIndexOfPharmacyDetail: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_pharmacyDetail")
-        val _columnIndexOfLabelTypeString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_labelTypeString")
-        val _columnIndexOfType_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_type")
-        val _columnIndexOfBookingId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_bookingId")
-        val _columnIndexOfRetainedPublicId_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_retainedPublicId")
-        val _columnIndexOfCreatedAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_createdAt")
-        val _columnIndexOfReservedTime_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_reservedTime")
-        val _columnIndexOfMetadata: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_metadata")
-        val _columnIndexOfSpecialistComplaint: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_specialistComplaint")
-        val _columnIndexOfComplaintProgress: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_complaintProgress")
-        val _columnIndexOfHasComplaint: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_hasComplaint")
-        val _columnIndexOfProblemConsultation: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_problemConsultation")
-        val _columnIndexOfComplaintExpiredAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_complaintExpiredAt")
-        val _columnIndexOfAppointment: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_appointment")
-        val _columnIndexOfUserId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_user_id")
+        val _columnIndexOfRelationID: Int = getColumnIndexOrThrow(_stmt, "relationID")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmt, "timestamp")
+        val _columnIndexOfReservedTime: Int = getColumnIndexOrThrow(_stmt, "reservedTime")
+        val _columnIndexOfPatientID: Int = getColumnIndexOrThrow(_stmt, "patientID")
+        val _columnIndexOfAppointmentData: Int = getColumnIndexOrThrow(_stmt, "appointmentData")
+        val _columnIndexOfDoctor: Int = getColumnIndexOrThrow(_stmt, "doctor")
+        val _columnIndexOfRetainedPublicId: Int = getColumnIndexOrThrow(_stmt, "retainedPublicId")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "practicing_id")
+        val _columnIndexOfDoctorType: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorType")
+        val _columnIndexOfAlergi: Int = getColumnIndexOrThrow(_stmt, "practicing_alergi")
+        val _columnIndexOfFee: Int = getColumnIndexOrThrow(_stmt, "practicing_fee")
+        val _columnIndexOfTimeStart: Int = getColumnIndexOrThrow(_stmt, "practicing_timeStart")
+        val _columnIndexOfAmountEmoney: Int = getColumnIndexOrThrow(_stmt, "practicing_amountEmoney")
+        val _columnIndexOfUseCampaign: Int = getColumnIndexOrThrow(_stmt, "practicing_useCampaign")
+        val _columnIndexOfIsRecorded: Int = getColumnIndexOrThrow(_stmt, "practicing_isRecorded")
+        val _columnIndexOfSponsorStatusString: Int = getColumnIndexOrThrow(_stmt, "practicing_sponsorStatusString")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "practicing_status")
+        val _columnIndexOfMedicineStatusString: Int = getColumnIndexOrThrow(_stmt, "practicing_medicineStatusString")
+        val _columnIndexOfDoctor_1: Int = getColumnIndexOrThrow(_stmt, "practicing_doctor")
+        val _columnIndexOfIsFavorite: Int = getColumnIndexOrThrow(_stmt, "practicing_isFavorite")
+        val _columnIndexOfConsultTypeChange: Int = getColumnIndexOrThrow(_stmt, "practicing_consultTypeChange")
+        val _columnIndexOfConsultTypeChangeAt: Int = getColumnIndexOrThrow(_stmt, "practicing_consultTypeChangeAt")
+        val _columnIndexOfUser: Int = getColumnIndexOrThrow(_stmt, "practicing_user")
+        val _columnIndexOfPayment: Int = getColumnIndexOrThrow(_stmt, "practicing_payment")
+        val _columnIndexOfShippingPromo: Int = getColumnIndexOrThrow(_stmt, "practicing_shippingPromo")
+        val _columnIndexOfTechnicalRating: Int = getColumnIndexOrThrow(_stmt, "practicing_technicalRating")
+        val _columnIndexOfDoctorRating: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorRating")
+        val _columnIndexOfCallTypeString: Int = getColumnIndexOrThrow(_stmt, "practicing_callTypeString")
+        val _columnIndexOfTransaction: Int = getColumnIndexOrThrow(_stmt, "practicing_transaction")
+        val _columnIndexOfDocuments: Int = getColumnIndexOrThrow(_stmt, "practicing_documents")
+        val _columnIndexOfNotes: Int = getColumnIndexOrThrow(_stmt, "practicing_notes")
+        val _columnIndexOfPradiagnosaList: Int = getColumnIndexOrThrow(_stmt, "practicing_pradiagnosaList")
+        val _columnIndexOfChatList: Int = getColumnIndexOrThrow(_stmt, "practicing_chatList")
+        val _columnIndexOfDoctorPrescription: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorPrescription")
+        val _columnIndexOfPatientSession: Int = getColumnIndexOrThrow(_stmt, "practicing_patientSession")
+        val _columnIndexOfDailyMedicines: Int = getColumnIndexOrThrow(_stmt, "practicing_dailyMedicines")
+        val _columnIndexOfSessionDetails: Int = getColumnIndexOrThrow(_stmt, "practicing_sessionDetails")
+        val _columnIndexOfVideo: Int = getColumnIndexOrThrow(_stmt, "practicing_video")
+        val _columnIndexOfClinicEmployeeType: Int = getColumnIndexOrThrow(_stmt, "practicing_clinicEmployeeType")
+        val _columnIndexOfConsultFrom: Int = getColumnIndexOrThrow(_stmt, "practicing_consultFrom")
+        val _columnIndexOfPharmacyDetail: Int = getColumnIndexOrThrow(_stmt, "practicing_pharmacyDetail")
+        val _columnIndexOfLabelTypeString: Int = getColumnIndexOrThrow(_stmt, "practicing_labelTypeString")
+        val _columnIndexOfType_1: Int = getColumnIndexOrThrow(_stmt, "practicing_type")
+        val _columnIndexOfBookingId: Int = getColumnIndexOrThrow(_stmt, "practicing_bookingId")
+        val _columnIndexOfRetainedPublicId_1: Int = getColumnIndexOrThrow(_stmt, "practicing_retainedPublicId")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "practicing_createdAt")
+        val _columnIndexOfReservedTime_1: Int = getColumnIndexOrThrow(_stmt, "practicing_reservedTime")
+        val _columnIndexOfMetadata: Int = getColumnIndexOrThrow(_stmt, "practicing_metadata")
+        val _columnIndexOfSpecialistComplaint: Int = getColumnIndexOrThrow(_stmt, "practicing_specialistComplaint")
+        val _columnIndexOfComplaintProgress: Int = getColumnIndexOrThrow(_stmt, "practicing_complaintProgress")
+        val _columnIndexOfHasComplaint: Int = getColumnIndexOrThrow(_stmt, "practicing_hasComplaint")
+        val _columnIndexOfProblemConsultation: Int = getColumnIndexOrThrow(_stmt, "practicing_problemConsultation")
+        val _columnIndexOfComplaintExpiredAt: Int = getColumnIndexOrThrow(_stmt, "practicing_complaintExpiredAt")
+        val _columnIndexOfAppointment: Int = getColumnIndexOrThrow(_stmt, "practicing_appointment")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "practicing_user_id")
         // The result starts empty. No matching row yields an empty list, not null.
         val _result: MutableList<History> = ArrayList<History>()
         // Each step() advances one row and returns false after the last one. The LIMIT caps the
@@ -1517,12 +1515,12 @@ public class HistoryDao_Impl(
     page: Int,
     patientId: String,
     sortBy: String,
-  ): io.reactivex.m_2<List<History>> {
+  ): io.reactivex.Single<List<History>> {
     // This query matches getAllAppointment except for the type literal 'PRACTICE'. page is a row
     // offset, sortBy must be exactly 'LATEST' or 'OLDEST' to order by timestamp, and the literal
     // must match the one nukePracticing deletes.
     val _sql: String = "SELECT * FROM history WHERE patientID = ? AND type = 'PRACTICE' ORDER BY CASE WHEN ? = 'LATEST' THEN timestamp END DESC, CASE WHEN ? = 'OLDEST' THEN timestamp END ASC LIMIT ?, 10"
-    return androidx.room.j1_2.a(__db) { _connection: DatabaseConnection ->
+    return RxRoom.createSingle(__db, true, false) { _connection: DatabaseConnection ->
       val _stmt: SqlStatement = _connection.prepare(_sql)
       try {
         _stmt.bindText(1, patientId)
@@ -1533,62 +1531,62 @@ public class HistoryDao_Impl(
         // page becomes the OFFSET of LIMIT offset, count. A value of 20 skips twenty rows and
         // returns up to ten more.
         _stmt.bindLong(4, page.toLong())
-        val _columnIndexOfRelationID: Int = EventRouter.getColumnIndexOrThrow(_stmt, "relationID")
-        val _columnIndexOfType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "type")
-        val _columnIndexOfTimestamp: Int = EventRouter.getColumnIndexOrThrow(_stmt, "timestamp")
-        val _columnIndexOfReservedTime: Int = EventRouter.getColumnIndexOrThrow(_stmt, "reservedTime")
-        val _columnIndexOfPatientID: Int = EventRouter.getColumnIndexOrThrow(_stmt, "patientID")
-        val _columnIndexOfAppointmentData: Int = EventRouter.getColumnIndexOrThrow(_stmt, "appointmentData")
-        val _columnIndexOfDoctor: Int = EventRouter.getColumnIndexOrThrow(_stmt, "doctor")
-        val _columnIndexOfRetainedPublicId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "retainedPublicId")
-        val _columnIndexOfId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_id")
-        val _columnIndexOfDoctorType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorType")
-        val _columnIndexOfAlergi: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_alergi")
-        val _columnIndexOfFee: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_fee")
-        val _columnIndexOfTimeStart: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_timeStart")
-        val _columnIndexOfAmountEmoney: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_amountEmoney")
-        val _columnIndexOfUseCampaign: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_useCampaign")
-        val _columnIndexOfIsRecorded: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_isRecorded")
-        val _columnIndexOfSponsorStatusString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_sponsorStatusString")
-        val _columnIndexOfStatus: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_status")
-        val _columnIndexOfMedicineStatusString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_medicineStatusString")
-        val _columnIndexOfDoctor_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctor")
-        val _columnIndexOfIsFavorite: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_isFavorite")
-        val _columnIndexOfConsultTypeChange: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultTypeChange")
-        val _columnIndexOfConsultTypeChangeAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultTypeChangeAt")
-        val _columnIndexOfUser: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_user")
-        val _columnIndexOfPayment: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_payment")
-        val _columnIndexOfShippingPromo: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_shippingPromo")
-        val _columnIndexOfTechnicalRating: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_technicalRating")
-        val _columnIndexOfDoctorRating: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorRating")
-        val _columnIndexOfCallTypeString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_callTypeString")
-        val _columnIndexOfTransaction: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_transaction")
-        val _columnIndexOfDocuments: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_documents")
-        val _columnIndexOfNotes: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_notes")
-        val _columnIndexOfPradiagnosaList: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_pradiagnosaList")
-        val _columnIndexOfChatList: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_chatList")
-        val _columnIndexOfDoctorPrescription: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorPrescription")
-        val _columnIndexOfPatientSession: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_patientSession")
-        val _columnIndexOfDailyMedicines: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_dailyMedicines")
-        val _columnIndexOfSessionDetails: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_sessionDetails")
-        val _columnIndexOfVideo: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_video")
-        val _columnIndexOfClinicEmployeeType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_clinicEmployeeType")
-        val _columnIndexOfConsultFrom: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultFrom")
-        val _columnIndexOfPharmacyDetail: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_pharmacyDetail")
-        val _columnIndexOfLabelTypeString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_labelTypeString")
-        val _columnIndexOfType_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_type")
-        val _columnIndexOfBookingId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_bookingId")
-        val _columnIndexOfRetainedPublicId_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_retainedPublicId")
-        val _columnIndexOfCreatedAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_createdAt")
-        val _columnIndexOfReservedTime_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_reservedTime")
-        val _columnIndexOfMetadata: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_metadata")
-        val _columnIndexOfSpecialistComplaint: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_specialistComplaint")
-        val _columnIndexOfComplaintProgress: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_complaintProgress")
-        val _columnIndexOfHasComplaint: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_hasComplaint")
-        val _columnIndexOfProblemConsultation: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_problemConsultation")
-        val _columnIndexOfComplaintExpiredAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_complaintExpiredAt")
-        val _columnIndexOfAppointment: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_appointment")
-        val _columnIndexOfUserId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_user_id")
+        val _columnIndexOfRelationID: Int = getColumnIndexOrThrow(_stmt, "relationID")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmt, "timestamp")
+        val _columnIndexOfReservedTime: Int = getColumnIndexOrThrow(_stmt, "reservedTime")
+        val _columnIndexOfPatientID: Int = getColumnIndexOrThrow(_stmt, "patientID")
+        val _columnIndexOfAppointmentData: Int = getColumnIndexOrThrow(_stmt, "appointmentData")
+        val _columnIndexOfDoctor: Int = getColumnIndexOrThrow(_stmt, "doctor")
+        val _columnIndexOfRetainedPublicId: Int = getColumnIndexOrThrow(_stmt, "retainedPublicId")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "practicing_id")
+        val _columnIndexOfDoctorType: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorType")
+        val _columnIndexOfAlergi: Int = getColumnIndexOrThrow(_stmt, "practicing_alergi")
+        val _columnIndexOfFee: Int = getColumnIndexOrThrow(_stmt, "practicing_fee")
+        val _columnIndexOfTimeStart: Int = getColumnIndexOrThrow(_stmt, "practicing_timeStart")
+        val _columnIndexOfAmountEmoney: Int = getColumnIndexOrThrow(_stmt, "practicing_amountEmoney")
+        val _columnIndexOfUseCampaign: Int = getColumnIndexOrThrow(_stmt, "practicing_useCampaign")
+        val _columnIndexOfIsRecorded: Int = getColumnIndexOrThrow(_stmt, "practicing_isRecorded")
+        val _columnIndexOfSponsorStatusString: Int = getColumnIndexOrThrow(_stmt, "practicing_sponsorStatusString")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "practicing_status")
+        val _columnIndexOfMedicineStatusString: Int = getColumnIndexOrThrow(_stmt, "practicing_medicineStatusString")
+        val _columnIndexOfDoctor_1: Int = getColumnIndexOrThrow(_stmt, "practicing_doctor")
+        val _columnIndexOfIsFavorite: Int = getColumnIndexOrThrow(_stmt, "practicing_isFavorite")
+        val _columnIndexOfConsultTypeChange: Int = getColumnIndexOrThrow(_stmt, "practicing_consultTypeChange")
+        val _columnIndexOfConsultTypeChangeAt: Int = getColumnIndexOrThrow(_stmt, "practicing_consultTypeChangeAt")
+        val _columnIndexOfUser: Int = getColumnIndexOrThrow(_stmt, "practicing_user")
+        val _columnIndexOfPayment: Int = getColumnIndexOrThrow(_stmt, "practicing_payment")
+        val _columnIndexOfShippingPromo: Int = getColumnIndexOrThrow(_stmt, "practicing_shippingPromo")
+        val _columnIndexOfTechnicalRating: Int = getColumnIndexOrThrow(_stmt, "practicing_technicalRating")
+        val _columnIndexOfDoctorRating: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorRating")
+        val _columnIndexOfCallTypeString: Int = getColumnIndexOrThrow(_stmt, "practicing_callTypeString")
+        val _columnIndexOfTransaction: Int = getColumnIndexOrThrow(_stmt, "practicing_transaction")
+        val _columnIndexOfDocuments: Int = getColumnIndexOrThrow(_stmt, "practicing_documents")
+        val _columnIndexOfNotes: Int = getColumnIndexOrThrow(_stmt, "practicing_notes")
+        val _columnIndexOfPradiagnosaList: Int = getColumnIndexOrThrow(_stmt, "practicing_pradiagnosaList")
+        val _columnIndexOfChatList: Int = getColumnIndexOrThrow(_stmt, "practicing_chatList")
+        val _columnIndexOfDoctorPrescription: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorPrescription")
+        val _columnIndexOfPatientSession: Int = getColumnIndexOrThrow(_stmt, "practicing_patientSession")
+        val _columnIndexOfDailyMedicines: Int = getColumnIndexOrThrow(_stmt, "practicing_dailyMedicines")
+        val _columnIndexOfSessionDetails: Int = getColumnIndexOrThrow(_stmt, "practicing_sessionDetails")
+        val _columnIndexOfVideo: Int = getColumnIndexOrThrow(_stmt, "practicing_video")
+        val _columnIndexOfClinicEmployeeType: Int = getColumnIndexOrThrow(_stmt, "practicing_clinicEmployeeType")
+        val _columnIndexOfConsultFrom: Int = getColumnIndexOrThrow(_stmt, "practicing_consultFrom")
+        val _columnIndexOfPharmacyDetail: Int = getColumnIndexOrThrow(_stmt, "practicing_pharmacyDetail")
+        val _columnIndexOfLabelTypeString: Int = getColumnIndexOrThrow(_stmt, "practicing_labelTypeString")
+        val _columnIndexOfType_1: Int = getColumnIndexOrThrow(_stmt, "practicing_type")
+        val _columnIndexOfBookingId: Int = getColumnIndexOrThrow(_stmt, "practicing_bookingId")
+        val _columnIndexOfRetainedPublicId_1: Int = getColumnIndexOrThrow(_stmt, "practicing_retainedPublicId")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "practicing_createdAt")
+        val _columnIndexOfReservedTime_1: Int = getColumnIndexOrThrow(_stmt, "practicing_reservedTime")
+        val _columnIndexOfMetadata: Int = getColumnIndexOrThrow(_stmt, "practicing_metadata")
+        val _columnIndexOfSpecialistComplaint: Int = getColumnIndexOrThrow(_stmt, "practicing_specialistComplaint")
+        val _columnIndexOfComplaintProgress: Int = getColumnIndexOrThrow(_stmt, "practicing_complaintProgress")
+        val _columnIndexOfHasComplaint: Int = getColumnIndexOrThrow(_stmt, "practicing_hasComplaint")
+        val _columnIndexOfProblemConsultation: Int = getColumnIndexOrThrow(_stmt, "practicing_problemConsultation")
+        val _columnIndexOfComplaintExpiredAt: Int = getColumnIndexOrThrow(_stmt, "practicing_complaintExpiredAt")
+        val _columnIndexOfAppointment: Int = getColumnIndexOrThrow(_stmt, "practicing_appointment")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "practicing_user_id")
         val _result: MutableList<History> = ArrayList<History>()
         while (_stmt.step()) {
           val _tmpRelationID: String = _stmt.getText(_columnIndexOfRelationID)
@@ -1733,74 +1731,74 @@ public class HistoryDao_Impl(
    * can come back. It always sorts newest first, with no sortBy parameter. Rows without a
    * practicing have NULL in practicing_isFavorite and never match = 1.
    */
-  public override fun getFavorites(page: Int, patientId: String): io.reactivex.m_2<List<History>> {
+  public override fun getFavorites(page: Int, patientId: String): io.reactivex.Single<List<History>> {
     // practicing_isFavorite = 1 relies on the writers storing true as exactly 1. page is again a
     // row offset for LIMIT offset, count: page = 10 skips ten favourites and returns the next ten
     // at most.
     val _sql: String = "SELECT * FROM history WHERE patientID = ? AND practicing_isFavorite = 1 ORDER BY timestamp DESC LIMIT ?, 10"
-    return androidx.room.j1_2.a(__db) { _connection: DatabaseConnection ->
+    return RxRoom.createSingle(__db, true, false) { _connection: DatabaseConnection ->
       val _stmt: SqlStatement = _connection.prepare(_sql)
       try {
         // Bound as text, like the other patient filters. The match relies on the patientID
         // column's affinity.
         _stmt.bindText(1, patientId)
         _stmt.bindLong(2, page.toLong())
-        val _columnIndexOfRelationID: Int = EventRouter.getColumnIndexOrThrow(_stmt, "relationID")
-        val _columnIndexOfType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "type")
-        val _columnIndexOfTimestamp: Int = EventRouter.getColumnIndexOrThrow(_stmt, "timestamp")
-        val _columnIndexOfReservedTime: Int = EventRouter.getColumnIndexOrThrow(_stmt, "reservedTime")
-        val _columnIndexOfPatientID: Int = EventRouter.getColumnIndexOrThrow(_stmt, "patientID")
-        val _columnIndexOfAppointmentData: Int = EventRouter.getColumnIndexOrThrow(_stmt, "appointmentData")
-        val _columnIndexOfDoctor: Int = EventRouter.getColumnIndexOrThrow(_stmt, "doctor")
-        val _columnIndexOfRetainedPublicId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "retainedPublicId")
-        val _columnIndexOfId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_id")
-        val _columnIndexOfDoctorType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorType")
-        val _columnIndexOfAlergi: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_alergi")
-        val _columnIndexOfFee: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_fee")
-        val _columnIndexOfTimeStart: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_timeStart")
-        val _columnIndexOfAmountEmoney: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_amountEmoney")
-        val _columnIndexOfUseCampaign: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_useCampaign")
-        val _columnIndexOfIsRecorded: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_isRecorded")
-        val _columnIndexOfSponsorStatusString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_sponsorStatusString")
-        val _columnIndexOfStatus: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_status")
-        val _columnIndexOfMedicineStatusString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_medicineStatusString")
-        val _columnIndexOfDoctor_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctor")
-        val _columnIndexOfIsFavorite: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_isFavorite")
-        val _columnIndexOfConsultTypeChange: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultTypeChange")
-        val _columnIndexOfConsultTypeChangeAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultTypeChangeAt")
-        val _columnIndexOfUser: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_user")
-        val _columnIndexOfPayment: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_payment")
-        val _columnIndexOfShippingPromo: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_shippingPromo")
-        val _columnIndexOfTechnicalRating: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_technicalRating")
-        val _columnIndexOfDoctorRating: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorRating")
-        val _columnIndexOfCallTypeString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_callTypeString")
-        val _columnIndexOfTransaction: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_transaction")
-        val _columnIndexOfDocuments: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_documents")
-        val _columnIndexOfNotes: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_notes")
-        val _columnIndexOfPradiagnosaList: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_pradiagnosaList")
-        val _columnIndexOfChatList: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_chatList")
-        val _columnIndexOfDoctorPrescription: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorPrescription")
-        val _columnIndexOfPatientSession: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_patientSession")
-        val _columnIndexOfDailyMedicines: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_dailyMedicines")
-        val _columnIndexOfSessionDetails: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_sessionDetails")
-        val _columnIndexOfVideo: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_video")
-        val _columnIndexOfClinicEmployeeType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_clinicEmployeeType")
-        val _columnIndexOfConsultFrom: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultFrom")
-        val _columnIndexOfPharmacyDetail: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_pharmacyDetail")
-        val _columnIndexOfLabelTypeString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_labelTypeString")
-        val _columnIndexOfType_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_type")
-        val _columnIndexOfBookingId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_bookingId")
-        val _columnIndexOfRetainedPublicId_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_retainedPublicId")
-        val _columnIndexOfCreatedAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_createdAt")
-        val _columnIndexOfReservedTime_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_reservedTime")
-        val _columnIndexOfMetadata: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_metadata")
-        val _columnIndexOfSpecialistComplaint: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_specialistComplaint")
-        val _columnIndexOfComplaintProgress: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_complaintProgress")
-        val _columnIndexOfHasComplaint: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_hasComplaint")
-        val _columnIndexOfProblemConsultation: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_problemConsultation")
-        val _columnIndexOfComplaintExpiredAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_complaintExpiredAt")
-        val _columnIndexOfAppointment: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_appointment")
-        val _columnIndexOfUserId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_user_id")
+        val _columnIndexOfRelationID: Int = getColumnIndexOrThrow(_stmt, "relationID")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmt, "timestamp")
+        val _columnIndexOfReservedTime: Int = getColumnIndexOrThrow(_stmt, "reservedTime")
+        val _columnIndexOfPatientID: Int = getColumnIndexOrThrow(_stmt, "patientID")
+        val _columnIndexOfAppointmentData: Int = getColumnIndexOrThrow(_stmt, "appointmentData")
+        val _columnIndexOfDoctor: Int = getColumnIndexOrThrow(_stmt, "doctor")
+        val _columnIndexOfRetainedPublicId: Int = getColumnIndexOrThrow(_stmt, "retainedPublicId")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "practicing_id")
+        val _columnIndexOfDoctorType: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorType")
+        val _columnIndexOfAlergi: Int = getColumnIndexOrThrow(_stmt, "practicing_alergi")
+        val _columnIndexOfFee: Int = getColumnIndexOrThrow(_stmt, "practicing_fee")
+        val _columnIndexOfTimeStart: Int = getColumnIndexOrThrow(_stmt, "practicing_timeStart")
+        val _columnIndexOfAmountEmoney: Int = getColumnIndexOrThrow(_stmt, "practicing_amountEmoney")
+        val _columnIndexOfUseCampaign: Int = getColumnIndexOrThrow(_stmt, "practicing_useCampaign")
+        val _columnIndexOfIsRecorded: Int = getColumnIndexOrThrow(_stmt, "practicing_isRecorded")
+        val _columnIndexOfSponsorStatusString: Int = getColumnIndexOrThrow(_stmt, "practicing_sponsorStatusString")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "practicing_status")
+        val _columnIndexOfMedicineStatusString: Int = getColumnIndexOrThrow(_stmt, "practicing_medicineStatusString")
+        val _columnIndexOfDoctor_1: Int = getColumnIndexOrThrow(_stmt, "practicing_doctor")
+        val _columnIndexOfIsFavorite: Int = getColumnIndexOrThrow(_stmt, "practicing_isFavorite")
+        val _columnIndexOfConsultTypeChange: Int = getColumnIndexOrThrow(_stmt, "practicing_consultTypeChange")
+        val _columnIndexOfConsultTypeChangeAt: Int = getColumnIndexOrThrow(_stmt, "practicing_consultTypeChangeAt")
+        val _columnIndexOfUser: Int = getColumnIndexOrThrow(_stmt, "practicing_user")
+        val _columnIndexOfPayment: Int = getColumnIndexOrThrow(_stmt, "practicing_payment")
+        val _columnIndexOfShippingPromo: Int = getColumnIndexOrThrow(_stmt, "practicing_shippingPromo")
+        val _columnIndexOfTechnicalRating: Int = getColumnIndexOrThrow(_stmt, "practicing_technicalRating")
+        val _columnIndexOfDoctorRating: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorRating")
+        val _columnIndexOfCallTypeString: Int = getColumnIndexOrThrow(_stmt, "practicing_callTypeString")
+        val _columnIndexOfTransaction: Int = getColumnIndexOrThrow(_stmt, "practicing_transaction")
+        val _columnIndexOfDocuments: Int = getColumnIndexOrThrow(_stmt, "practicing_documents")
+        val _columnIndexOfNotes: Int = getColumnIndexOrThrow(_stmt, "practicing_notes")
+        val _columnIndexOfPradiagnosaList: Int = getColumnIndexOrThrow(_stmt, "practicing_pradiagnosaList")
+        val _columnIndexOfChatList: Int = getColumnIndexOrThrow(_stmt, "practicing_chatList")
+        val _columnIndexOfDoctorPrescription: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorPrescription")
+        val _columnIndexOfPatientSession: Int = getColumnIndexOrThrow(_stmt, "practicing_patientSession")
+        val _columnIndexOfDailyMedicines: Int = getColumnIndexOrThrow(_stmt, "practicing_dailyMedicines")
+        val _columnIndexOfSessionDetails: Int = getColumnIndexOrThrow(_stmt, "practicing_sessionDetails")
+        val _columnIndexOfVideo: Int = getColumnIndexOrThrow(_stmt, "practicing_video")
+        val _columnIndexOfClinicEmployeeType: Int = getColumnIndexOrThrow(_stmt, "practicing_clinicEmployeeType")
+        val _columnIndexOfConsultFrom: Int = getColumnIndexOrThrow(_stmt, "practicing_consultFrom")
+        val _columnIndexOfPharmacyDetail: Int = getColumnIndexOrThrow(_stmt, "practicing_pharmacyDetail")
+        val _columnIndexOfLabelTypeString: Int = getColumnIndexOrThrow(_stmt, "practicing_labelTypeString")
+        val _columnIndexOfType_1: Int = getColumnIndexOrThrow(_stmt, "practicing_type")
+        val _columnIndexOfBookingId: Int = getColumnIndexOrThrow(_stmt, "practicing_bookingId")
+        val _columnIndexOfRetainedPublicId_1: Int = getColumnIndexOrThrow(_stmt, "practicing_retainedPublicId")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "practicing_createdAt")
+        val _columnIndexOfReservedTime_1: Int = getColumnIndexOrThrow(_stmt, "practicing_reservedTime")
+        val _columnIndexOfMetadata: Int = getColumnIndexOrThrow(_stmt, "practicing_metadata")
+        val _columnIndexOfSpecialistComplaint: Int = getColumnIndexOrThrow(_stmt, "practicing_specialistComplaint")
+        val _columnIndexOfComplaintProgress: Int = getColumnIndexOrThrow(_stmt, "practicing_complaintProgress")
+        val _columnIndexOfHasComplaint: Int = getColumnIndexOrThrow(_stmt, "practicing_hasComplaint")
+        val _columnIndexOfProblemConsultation: Int = getColumnIndexOrThrow(_stmt, "practicing_problemConsultation")
+        val _columnIndexOfComplaintExpiredAt: Int = getColumnIndexOrThrow(_stmt, "practicing_complaintExpiredAt")
+        val _columnIndexOfAppointment: Int = getColumnIndexOrThrow(_stmt, "practicing_appointment")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "practicing_user_id")
         val _result: MutableList<History> = ArrayList<History>()
         // At most ten iterations because of the LIMIT. Each row builds one History.
         while (_stmt.step()) {
@@ -1937,70 +1935,70 @@ public class HistoryDao_Impl(
    * Looks up one History by relationID. The SQL has no type or patient filter, so any row with
    * that key is returned.
    */
-  public override fun getFromId(history_id: String): io.reactivex.m_2<History> {
+  public override fun getFromId(history_id: String): io.reactivex.Single<History> {
     val _sql: String = "SELECT * FROM history WHERE relationID = ?"
-    return androidx.room.j1_2.a(__db) { _connection: DatabaseConnection ->
+    return RxRoom.createSingle(__db, true, false) { _connection: DatabaseConnection ->
       val _stmt: SqlStatement = _connection.prepare(_sql)
       try {
         // history_id is compared with relationID, the same key that the delete and update adapters
         // use.
         _stmt.bindText(1, history_id)
-        val _columnIndexOfRelationID: Int = EventRouter.getColumnIndexOrThrow(_stmt, "relationID")
-        val _columnIndexOfType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "type")
-        val _columnIndexOfTimestamp: Int = EventRouter.getColumnIndexOrThrow(_stmt, "timestamp")
-        val _columnIndexOfReservedTime: Int = EventRouter.getColumnIndexOrThrow(_stmt, "reservedTime")
-        val _columnIndexOfPatientID: Int = EventRouter.getColumnIndexOrThrow(_stmt, "patientID")
-        val _columnIndexOfAppointmentData: Int = EventRouter.getColumnIndexOrThrow(_stmt, "appointmentData")
-        val _columnIndexOfDoctor: Int = EventRouter.getColumnIndexOrThrow(_stmt, "doctor")
-        val _columnIndexOfRetainedPublicId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "retainedPublicId")
-        val _columnIndexOfId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_id")
-        val _columnIndexOfDoctorType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorType")
-        val _columnIndexOfAlergi: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_alergi")
-        val _columnIndexOfFee: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_fee")
-        val _columnIndexOfTimeStart: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_timeStart")
-        val _columnIndexOfAmountEmoney: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_amountEmoney")
-        val _columnIndexOfUseCampaign: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_useCampaign")
-        val _columnIndexOfIsRecorded: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_isRecorded")
-        val _columnIndexOfSponsorStatusString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_sponsorStatusString")
-        val _columnIndexOfStatus: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_status")
-        val _columnIndexOfMedicineStatusString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_medicineStatusString")
-        val _columnIndexOfDoctor_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctor")
-        val _columnIndexOfIsFavorite: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_isFavorite")
-        val _columnIndexOfConsultTypeChange: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultTypeChange")
-        val _columnIndexOfConsultTypeChangeAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultTypeChangeAt")
-        val _columnIndexOfUser: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_user")
-        val _columnIndexOfPayment: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_payment")
-        val _columnIndexOfShippingPromo: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_shippingPromo")
-        val _columnIndexOfTechnicalRating: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_technicalRating")
-        val _columnIndexOfDoctorRating: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorRating")
-        val _columnIndexOfCallTypeString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_callTypeString")
-        val _columnIndexOfTransaction: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_transaction")
-        val _columnIndexOfDocuments: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_documents")
-        val _columnIndexOfNotes: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_notes")
-        val _columnIndexOfPradiagnosaList: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_pradiagnosaList")
-        val _columnIndexOfChatList: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_chatList")
-        val _columnIndexOfDoctorPrescription: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorPrescription")
-        val _columnIndexOfPatientSession: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_patientSession")
-        val _columnIndexOfDailyMedicines: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_dailyMedicines")
-        val _columnIndexOfSessionDetails: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_sessionDetails")
-        val _columnIndexOfVideo: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_video")
-        val _columnIndexOfClinicEmployeeType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_clinicEmployeeType")
-        val _columnIndexOfConsultFrom: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultFrom")
-        val _columnIndexOfPharmacyDetail: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_pharmacyDetail")
-        val _columnIndexOfLabelTypeString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_labelTypeString")
-        val _columnIndexOfType_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_type")
-        val _columnIndexOfBookingId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_bookingId")
-        val _columnIndexOfRetainedPublicId_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_retainedPublicId")
-        val _columnIndexOfCreatedAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_createdAt")
-        val _columnIndexOfReservedTime_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_reservedTime")
-        val _columnIndexOfMetadata: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_metadata")
-        val _columnIndexOfSpecialistComplaint: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_specialistComplaint")
-        val _columnIndexOfComplaintProgress: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_complaintProgress")
-        val _columnIndexOfHasComplaint: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_hasComplaint")
-        val _columnIndexOfProblemConsultation: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_problemConsultation")
-        val _columnIndexOfComplaintExpiredAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_complaintExpiredAt")
-        val _columnIndexOfAppointment: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_appointment")
-        val _columnIndexOfUserId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_user_id")
+        val _columnIndexOfRelationID: Int = getColumnIndexOrThrow(_stmt, "relationID")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmt, "timestamp")
+        val _columnIndexOfReservedTime: Int = getColumnIndexOrThrow(_stmt, "reservedTime")
+        val _columnIndexOfPatientID: Int = getColumnIndexOrThrow(_stmt, "patientID")
+        val _columnIndexOfAppointmentData: Int = getColumnIndexOrThrow(_stmt, "appointmentData")
+        val _columnIndexOfDoctor: Int = getColumnIndexOrThrow(_stmt, "doctor")
+        val _columnIndexOfRetainedPublicId: Int = getColumnIndexOrThrow(_stmt, "retainedPublicId")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "practicing_id")
+        val _columnIndexOfDoctorType: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorType")
+        val _columnIndexOfAlergi: Int = getColumnIndexOrThrow(_stmt, "practicing_alergi")
+        val _columnIndexOfFee: Int = getColumnIndexOrThrow(_stmt, "practicing_fee")
+        val _columnIndexOfTimeStart: Int = getColumnIndexOrThrow(_stmt, "practicing_timeStart")
+        val _columnIndexOfAmountEmoney: Int = getColumnIndexOrThrow(_stmt, "practicing_amountEmoney")
+        val _columnIndexOfUseCampaign: Int = getColumnIndexOrThrow(_stmt, "practicing_useCampaign")
+        val _columnIndexOfIsRecorded: Int = getColumnIndexOrThrow(_stmt, "practicing_isRecorded")
+        val _columnIndexOfSponsorStatusString: Int = getColumnIndexOrThrow(_stmt, "practicing_sponsorStatusString")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "practicing_status")
+        val _columnIndexOfMedicineStatusString: Int = getColumnIndexOrThrow(_stmt, "practicing_medicineStatusString")
+        val _columnIndexOfDoctor_1: Int = getColumnIndexOrThrow(_stmt, "practicing_doctor")
+        val _columnIndexOfIsFavorite: Int = getColumnIndexOrThrow(_stmt, "practicing_isFavorite")
+        val _columnIndexOfConsultTypeChange: Int = getColumnIndexOrThrow(_stmt, "practicing_consultTypeChange")
+        val _columnIndexOfConsultTypeChangeAt: Int = getColumnIndexOrThrow(_stmt, "practicing_consultTypeChangeAt")
+        val _columnIndexOfUser: Int = getColumnIndexOrThrow(_stmt, "practicing_user")
+        val _columnIndexOfPayment: Int = getColumnIndexOrThrow(_stmt, "practicing_payment")
+        val _columnIndexOfShippingPromo: Int = getColumnIndexOrThrow(_stmt, "practicing_shippingPromo")
+        val _columnIndexOfTechnicalRating: Int = getColumnIndexOrThrow(_stmt, "practicing_technicalRating")
+        val _columnIndexOfDoctorRating: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorRating")
+        val _columnIndexOfCallTypeString: Int = getColumnIndexOrThrow(_stmt, "practicing_callTypeString")
+        val _columnIndexOfTransaction: Int = getColumnIndexOrThrow(_stmt, "practicing_transaction")
+        val _columnIndexOfDocuments: Int = getColumnIndexOrThrow(_stmt, "practicing_documents")
+        val _columnIndexOfNotes: Int = getColumnIndexOrThrow(_stmt, "practicing_notes")
+        val _columnIndexOfPradiagnosaList: Int = getColumnIndexOrThrow(_stmt, "practicing_pradiagnosaList")
+        val _columnIndexOfChatList: Int = getColumnIndexOrThrow(_stmt, "practicing_chatList")
+        val _columnIndexOfDoctorPrescription: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorPrescription")
+        val _columnIndexOfPatientSession: Int = getColumnIndexOrThrow(_stmt, "practicing_patientSession")
+        val _columnIndexOfDailyMedicines: Int = getColumnIndexOrThrow(_stmt, "practicing_dailyMedicines")
+        val _columnIndexOfSessionDetails: Int = getColumnIndexOrThrow(_stmt, "practicing_sessionDetails")
+        val _columnIndexOfVideo: Int = getColumnIndexOrThrow(_stmt, "practicing_video")
+        val _columnIndexOfClinicEmployeeType: Int = getColumnIndexOrThrow(_stmt, "practicing_clinicEmployeeType")
+        val _columnIndexOfConsultFrom: Int = getColumnIndexOrThrow(_stmt, "practicing_consultFrom")
+        val _columnIndexOfPharmacyDetail: Int = getColumnIndexOrThrow(_stmt, "practicing_pharmacyDetail")
+        val _columnIndexOfLabelTypeString: Int = getColumnIndexOrThrow(_stmt, "practicing_labelTypeString")
+        val _columnIndexOfType_1: Int = getColumnIndexOrThrow(_stmt, "practicing_type")
+        val _columnIndexOfBookingId: Int = getColumnIndexOrThrow(_stmt, "practicing_bookingId")
+        val _columnIndexOfRetainedPublicId_1: Int = getColumnIndexOrThrow(_stmt, "practicing_retainedPublicId")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "practicing_createdAt")
+        val _columnIndexOfReservedTime_1: Int = getColumnIndexOrThrow(_stmt, "practicing_reservedTime")
+        val _columnIndexOfMetadata: Int = getColumnIndexOrThrow(_stmt, "practicing_metadata")
+        val _columnIndexOfSpecialistComplaint: Int = getColumnIndexOrThrow(_stmt, "practicing_specialistComplaint")
+        val _columnIndexOfComplaintProgress: Int = getColumnIndexOrThrow(_stmt, "practicing_complaintProgress")
+        val _columnIndexOfHasComplaint: Int = getColumnIndexOrThrow(_stmt, "practicing_hasComplaint")
+        val _columnIndexOfProblemConsultation: Int = getColumnIndexOrThrow(_stmt, "practicing_problemConsultation")
+        val _columnIndexOfComplaintExpiredAt: Int = getColumnIndexOrThrow(_stmt, "practicing_complaintExpiredAt")
+        val _columnIndexOfAppointment: Int = getColumnIndexOrThrow(_stmt, "practicing_appointment")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "practicing_user_id")
         val _result: History?
         if (_stmt.step()) {
           val _tmpRelationID: String = _stmt.getText(_columnIndexOfRelationID)
@@ -2135,71 +2133,71 @@ public class HistoryDao_Impl(
    * BY. If several rows share the same practicing_id, only the first row SQLite returns is used,
    * and which one that is remains unspecified.
    */
-  public override fun getPracticingFromHistory(practicing_id: String): io.reactivex.m_2<History> {
+  public override fun getPracticingFromHistory(practicing_id: String): io.reactivex.Single<History> {
     // Selects by the embedded practicing id, not by relationID. The SQL has no ORDER BY and no
     // LIMIT.
     val _sql: String = "SELECT * FROM history WHERE practicing_id = ?"
-    return androidx.room.j1_2.a(__db) { _connection: DatabaseConnection ->
+    return RxRoom.createSingle(__db, true, false) { _connection: DatabaseConnection ->
       val _stmt: SqlStatement = _connection.prepare(_sql)
       try {
         // The id is bound as text, matching how practicing_id is written with bindText.
         _stmt.bindText(1, practicing_id)
-        val _columnIndexOfRelationID: Int = EventRouter.getColumnIndexOrThrow(_stmt, "relationID")
-        val _columnIndexOfType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "type")
-        val _columnIndexOfTimestamp: Int = EventRouter.getColumnIndexOrThrow(_stmt, "timestamp")
-        val _columnIndexOfReservedTime: Int = EventRouter.getColumnIndexOrThrow(_stmt, "reservedTime")
-        val _columnIndexOfPatientID: Int = EventRouter.getColumnIndexOrThrow(_stmt, "patientID")
-        val _columnIndexOfAppointmentData: Int = EventRouter.getColumnIndexOrThrow(_stmt, "appointmentData")
-        val _columnIndexOfDoctor: Int = EventRouter.getColumnIndexOrThrow(_stmt, "doctor")
-        val _columnIndexOfRetainedPublicId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "retainedPublicId")
-        val _columnIndexOfId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_id")
-        val _columnIndexOfDoctorType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorType")
-        val _columnIndexOfAlergi: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_alergi")
-        val _columnIndexOfFee: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_fee")
-        val _columnIndexOfTimeStart: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_timeStart")
-        val _columnIndexOfAmountEmoney: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_amountEmoney")
-        val _columnIndexOfUseCampaign: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_useCampaign")
-        val _columnIndexOfIsRecorded: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_isRecorded")
-        val _columnIndexOfSponsorStatusString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_sponsorStatusString")
-        val _columnIndexOfStatus: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_status")
-        val _columnIndexOfMedicineStatusString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_medicineStatusString")
-        val _columnIndexOfDoctor_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctor")
-        val _columnIndexOfIsFavorite: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_isFavorite")
-        val _columnIndexOfConsultTypeChange: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultTypeChange")
-        val _columnIndexOfConsultTypeChangeAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultTypeChangeAt")
-        val _columnIndexOfUser: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_user")
-        val _columnIndexOfPayment: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_payment")
-        val _columnIndexOfShippingPromo: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_shippingPromo")
-        val _columnIndexOfTechnicalRating: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_technicalRating")
-        val _columnIndexOfDoctorRating: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorRating")
-        val _columnIndexOfCallTypeString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_callTypeString")
-        val _columnIndexOfTransaction: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_transaction")
-        val _columnIndexOfDocuments: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_documents")
-        val _columnIndexOfNotes: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_notes")
-        val _columnIndexOfPradiagnosaList: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_pradiagnosaList")
-        val _columnIndexOfChatList: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_chatList")
-        val _columnIndexOfDoctorPrescription: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorPrescription")
-        val _columnIndexOfPatientSession: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_patientSession")
-        val _columnIndexOfDailyMedicines: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_dailyMedicines")
-        val _columnIndexOfSessionDetails: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_sessionDetails")
-        val _columnIndexOfVideo: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_video")
-        val _columnIndexOfClinicEmployeeType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_clinicEmployeeType")
-        val _columnIndexOfConsultFrom: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultFrom")
-        val _columnIndexOfPharmacyDetail: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_pharmacyDetail")
-        val _columnIndexOfLabelTypeString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_labelTypeString")
-        val _columnIndexOfType_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_type")
-        val _columnIndexOfBookingId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_bookingId")
-        val _columnIndexOfRetainedPublicId_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_retainedPublicId")
-        val _columnIndexOfCreatedAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_createdAt")
-        val _columnIndexOfReservedTime_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_reservedTime")
-        val _columnIndexOfMetadata: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_metadata")
-        val _columnIndexOfSpecialistComplaint: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_specialistComplaint")
-        val _columnIndexOfComplaintProgress: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_complaintProgress")
-        val _columnIndexOfHasComplaint: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_hasComplaint")
-        val _columnIndexOfProblemConsultation: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_problemConsultation")
-        val _columnIndexOfComplaintExpiredAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_complaintExpiredAt")
-        val _columnIndexOfAppointment: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_appointment")
-        val _columnIndexOfUserId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_user_id")
+        val _columnIndexOfRelationID: Int = getColumnIndexOrThrow(_stmt, "relationID")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmt, "timestamp")
+        val _columnIndexOfReservedTime: Int = getColumnIndexOrThrow(_stmt, "reservedTime")
+        val _columnIndexOfPatientID: Int = getColumnIndexOrThrow(_stmt, "patientID")
+        val _columnIndexOfAppointmentData: Int = getColumnIndexOrThrow(_stmt, "appointmentData")
+        val _columnIndexOfDoctor: Int = getColumnIndexOrThrow(_stmt, "doctor")
+        val _columnIndexOfRetainedPublicId: Int = getColumnIndexOrThrow(_stmt, "retainedPublicId")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "practicing_id")
+        val _columnIndexOfDoctorType: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorType")
+        val _columnIndexOfAlergi: Int = getColumnIndexOrThrow(_stmt, "practicing_alergi")
+        val _columnIndexOfFee: Int = getColumnIndexOrThrow(_stmt, "practicing_fee")
+        val _columnIndexOfTimeStart: Int = getColumnIndexOrThrow(_stmt, "practicing_timeStart")
+        val _columnIndexOfAmountEmoney: Int = getColumnIndexOrThrow(_stmt, "practicing_amountEmoney")
+        val _columnIndexOfUseCampaign: Int = getColumnIndexOrThrow(_stmt, "practicing_useCampaign")
+        val _columnIndexOfIsRecorded: Int = getColumnIndexOrThrow(_stmt, "practicing_isRecorded")
+        val _columnIndexOfSponsorStatusString: Int = getColumnIndexOrThrow(_stmt, "practicing_sponsorStatusString")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "practicing_status")
+        val _columnIndexOfMedicineStatusString: Int = getColumnIndexOrThrow(_stmt, "practicing_medicineStatusString")
+        val _columnIndexOfDoctor_1: Int = getColumnIndexOrThrow(_stmt, "practicing_doctor")
+        val _columnIndexOfIsFavorite: Int = getColumnIndexOrThrow(_stmt, "practicing_isFavorite")
+        val _columnIndexOfConsultTypeChange: Int = getColumnIndexOrThrow(_stmt, "practicing_consultTypeChange")
+        val _columnIndexOfConsultTypeChangeAt: Int = getColumnIndexOrThrow(_stmt, "practicing_consultTypeChangeAt")
+        val _columnIndexOfUser: Int = getColumnIndexOrThrow(_stmt, "practicing_user")
+        val _columnIndexOfPayment: Int = getColumnIndexOrThrow(_stmt, "practicing_payment")
+        val _columnIndexOfShippingPromo: Int = getColumnIndexOrThrow(_stmt, "practicing_shippingPromo")
+        val _columnIndexOfTechnicalRating: Int = getColumnIndexOrThrow(_stmt, "practicing_technicalRating")
+        val _columnIndexOfDoctorRating: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorRating")
+        val _columnIndexOfCallTypeString: Int = getColumnIndexOrThrow(_stmt, "practicing_callTypeString")
+        val _columnIndexOfTransaction: Int = getColumnIndexOrThrow(_stmt, "practicing_transaction")
+        val _columnIndexOfDocuments: Int = getColumnIndexOrThrow(_stmt, "practicing_documents")
+        val _columnIndexOfNotes: Int = getColumnIndexOrThrow(_stmt, "practicing_notes")
+        val _columnIndexOfPradiagnosaList: Int = getColumnIndexOrThrow(_stmt, "practicing_pradiagnosaList")
+        val _columnIndexOfChatList: Int = getColumnIndexOrThrow(_stmt, "practicing_chatList")
+        val _columnIndexOfDoctorPrescription: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorPrescription")
+        val _columnIndexOfPatientSession: Int = getColumnIndexOrThrow(_stmt, "practicing_patientSession")
+        val _columnIndexOfDailyMedicines: Int = getColumnIndexOrThrow(_stmt, "practicing_dailyMedicines")
+        val _columnIndexOfSessionDetails: Int = getColumnIndexOrThrow(_stmt, "practicing_sessionDetails")
+        val _columnIndexOfVideo: Int = getColumnIndexOrThrow(_stmt, "practicing_video")
+        val _columnIndexOfClinicEmployeeType: Int = getColumnIndexOrThrow(_stmt, "practicing_clinicEmployeeType")
+        val _columnIndexOfConsultFrom: Int = getColumnIndexOrThrow(_stmt, "practicing_consultFrom")
+        val _columnIndexOfPharmacyDetail: Int = getColumnIndexOrThrow(_stmt, "practicing_pharmacyDetail")
+        val _columnIndexOfLabelTypeString: Int = getColumnIndexOrThrow(_stmt, "practicing_labelTypeString")
+        val _columnIndexOfType_1: Int = getColumnIndexOrThrow(_stmt, "practicing_type")
+        val _columnIndexOfBookingId: Int = getColumnIndexOrThrow(_stmt, "practicing_bookingId")
+        val _columnIndexOfRetainedPublicId_1: Int = getColumnIndexOrThrow(_stmt, "practicing_retainedPublicId")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "practicing_createdAt")
+        val _columnIndexOfReservedTime_1: Int = getColumnIndexOrThrow(_stmt, "practicing_reservedTime")
+        val _columnIndexOfMetadata: Int = getColumnIndexOrThrow(_stmt, "practicing_metadata")
+        val _columnIndexOfSpecialistComplaint: Int = getColumnIndexOrThrow(_stmt, "practicing_specialistComplaint")
+        val _columnIndexOfComplaintProgress: Int = getColumnIndexOrThrow(_stmt, "practicing_complaintProgress")
+        val _columnIndexOfHasComplaint: Int = getColumnIndexOrThrow(_stmt, "practicing_hasComplaint")
+        val _columnIndexOfProblemConsultation: Int = getColumnIndexOrThrow(_stmt, "practicing_problemConsultation")
+        val _columnIndexOfComplaintExpiredAt: Int = getColumnIndexOrThrow(_stmt, "practicing_complaintExpiredAt")
+        val _columnIndexOfAppointment: Int = getColumnIndexOrThrow(_stmt, "practicing_appointment")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "practicing_user_id")
         val _result: History?
         if (_stmt.step()) {
           val _tmpRelationID: String = _stmt.getText(_columnIndexOfRelationID)
@@ -2336,7 +2334,7 @@ public class HistoryDao_Impl(
    * Use insertAllReplace when incoming data must overwrite what is stored.
    */
   public override fun insertAll(listOfEntity: List<History>) {
-    androidx.work.impl.i0_2.F(__db, false, true) { _connection: DatabaseConnection ->
+    performBlocking(__db, false, true) { _connection: DatabaseConnection ->
       __insertAdapterOfHistory_1.insert(_connection, listOfEntity)
     }
   }
@@ -2346,7 +2344,7 @@ public class HistoryDao_Impl(
    * replaces the stored row completely, including columns that are null on the incoming entity.
    */
   public override fun insertAllReplace(listOfEntity: List<History>) {
-    androidx.work.impl.i0_2.F(__db, false, true) { _connection: DatabaseConnection ->
+    performBlocking(__db, false, true) { _connection: DatabaseConnection ->
       __insertAdapterOfHistory.insert(_connection, listOfEntity)
     }
   }
@@ -2363,67 +2361,67 @@ public class HistoryDao_Impl(
     // Only history is listed here, which matches the single table that the query reads. If the SQL
     // ever joins another table, that table's name belongs in this array too.
     val _tableNames: Array<String> = arrayOf("history")
-    val _flow = org.apache.http.impl.conn.l_2.M(__db, _tableNames) { _connection: DatabaseConnection ->
+    val _flow = RxRoom.createFlowable(__db, false, _tableNames) { _connection: DatabaseConnection ->
       val _stmt: SqlStatement = _connection.prepare(_sql)
       try {
         // The id is bound inside the query body, so every run of the query reuses the same id.
         _stmt.bindText(1, id)
-        val _columnIndexOfRelationID: Int = EventRouter.getColumnIndexOrThrow(_stmt, "relationID")
-        val _columnIndexOfType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "type")
-        val _columnIndexOfTimestamp: Int = EventRouter.getColumnIndexOrThrow(_stmt, "timestamp")
-        val _columnIndexOfReservedTime: Int = EventRouter.getColumnIndexOrThrow(_stmt, "reservedTime")
-        val _columnIndexOfPatientID: Int = EventRouter.getColumnIndexOrThrow(_stmt, "patientID")
-        val _columnIndexOfAppointmentData: Int = EventRouter.getColumnIndexOrThrow(_stmt, "appointmentData")
-        val _columnIndexOfDoctor: Int = EventRouter.getColumnIndexOrThrow(_stmt, "doctor")
-        val _columnIndexOfRetainedPublicId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "retainedPublicId")
-        val _columnIndexOfId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_id")
-        val _columnIndexOfDoctorType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorType")
-        val _columnIndexOfAlergi: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_alergi")
-        val _columnIndexOfFee: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_fee")
-        val _columnIndexOfTimeStart: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_timeStart")
-        val _columnIndexOfAmountEmoney: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_amountEmoney")
-        val _columnIndexOfUseCampaign: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_useCampaign")
-        val _columnIndexOfIsRecorded: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_isRecorded")
-        val _columnIndexOfSponsorStatusString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_sponsorStatusString")
-        val _columnIndexOfStatus: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_status")
-        val _columnIndexOfMedicineStatusString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_medicineStatusString")
-        val _columnIndexOfDoctor_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctor")
-        val _columnIndexOfIsFavorite: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_isFavorite")
-        val _columnIndexOfConsultTypeChange: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultTypeChange")
-        val _columnIndexOfConsultTypeChangeAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultTypeChangeAt")
-        val _columnIndexOfUser: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_user")
-        val _columnIndexOfPayment: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_payment")
-        val _columnIndexOfShippingPromo: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_shippingPromo")
-        val _columnIndexOfTechnicalRating: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_technicalRating")
-        val _columnIndexOfDoctorRating: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorRating")
-        val _columnIndexOfCallTypeString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_callTypeString")
-        val _columnIndexOfTransaction: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_transaction")
-        val _columnIndexOfDocuments: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_documents")
-        val _columnIndexOfNotes: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_notes")
-        val _columnIndexOfPradiagnosaList: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_pradiagnosaList")
-        val _columnIndexOfChatList: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_chatList")
-        val _columnIndexOfDoctorPrescription: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_doctorPrescription")
-        val _columnIndexOfPatientSession: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_patientSession")
-        val _columnIndexOfDailyMedicines: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_dailyMedicines")
-        val _columnIndexOfSessionDetails: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_sessionDetails")
-        val _columnIndexOfVideo: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_video")
-        val _columnIndexOfClinicEmployeeType: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_clinicEmployeeType")
-        val _columnIndexOfConsultFrom: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_consultFrom")
-        val _columnIndexOfPharmacyDetail: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_pharmacyDetail")
-        val _columnIndexOfLabelTypeString: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_labelTypeString")
-        val _columnIndexOfType_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_type")
-        val _columnIndexOfBookingId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_bookingId")
-        val _columnIndexOfRetainedPublicId_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_retainedPublicId")
-        val _columnIndexOfCreatedAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_createdAt")
-        val _columnIndexOfReservedTime_1: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_reservedTime")
-        val _columnIndexOfMetadata: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_metadata")
-        val _columnIndexOfSpecialistComplaint: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_specialistComplaint")
-        val _columnIndexOfComplaintProgress: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_complaintProgress")
-        val _columnIndexOfHasComplaint: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_hasComplaint")
-        val _columnIndexOfProblemConsultation: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_problemConsultation")
-        val _columnIndexOfComplaintExpiredAt: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_complaintExpiredAt")
-        val _columnIndexOfAppointment: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_appointment")
-        val _columnIndexOfUserId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "practicing_user_id")
+        val _columnIndexOfRelationID: Int = getColumnIndexOrThrow(_stmt, "relationID")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmt, "timestamp")
+        val _columnIndexOfReservedTime: Int = getColumnIndexOrThrow(_stmt, "reservedTime")
+        val _columnIndexOfPatientID: Int = getColumnIndexOrThrow(_stmt, "patientID")
+        val _columnIndexOfAppointmentData: Int = getColumnIndexOrThrow(_stmt, "appointmentData")
+        val _columnIndexOfDoctor: Int = getColumnIndexOrThrow(_stmt, "doctor")
+        val _columnIndexOfRetainedPublicId: Int = getColumnIndexOrThrow(_stmt, "retainedPublicId")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "practicing_id")
+        val _columnIndexOfDoctorType: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorType")
+        val _columnIndexOfAlergi: Int = getColumnIndexOrThrow(_stmt, "practicing_alergi")
+        val _columnIndexOfFee: Int = getColumnIndexOrThrow(_stmt, "practicing_fee")
+        val _columnIndexOfTimeStart: Int = getColumnIndexOrThrow(_stmt, "practicing_timeStart")
+        val _columnIndexOfAmountEmoney: Int = getColumnIndexOrThrow(_stmt, "practicing_amountEmoney")
+        val _columnIndexOfUseCampaign: Int = getColumnIndexOrThrow(_stmt, "practicing_useCampaign")
+        val _columnIndexOfIsRecorded: Int = getColumnIndexOrThrow(_stmt, "practicing_isRecorded")
+        val _columnIndexOfSponsorStatusString: Int = getColumnIndexOrThrow(_stmt, "practicing_sponsorStatusString")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "practicing_status")
+        val _columnIndexOfMedicineStatusString: Int = getColumnIndexOrThrow(_stmt, "practicing_medicineStatusString")
+        val _columnIndexOfDoctor_1: Int = getColumnIndexOrThrow(_stmt, "practicing_doctor")
+        val _columnIndexOfIsFavorite: Int = getColumnIndexOrThrow(_stmt, "practicing_isFavorite")
+        val _columnIndexOfConsultTypeChange: Int = getColumnIndexOrThrow(_stmt, "practicing_consultTypeChange")
+        val _columnIndexOfConsultTypeChangeAt: Int = getColumnIndexOrThrow(_stmt, "practicing_consultTypeChangeAt")
+        val _columnIndexOfUser: Int = getColumnIndexOrThrow(_stmt, "practicing_user")
+        val _columnIndexOfPayment: Int = getColumnIndexOrThrow(_stmt, "practicing_payment")
+        val _columnIndexOfShippingPromo: Int = getColumnIndexOrThrow(_stmt, "practicing_shippingPromo")
+        val _columnIndexOfTechnicalRating: Int = getColumnIndexOrThrow(_stmt, "practicing_technicalRating")
+        val _columnIndexOfDoctorRating: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorRating")
+        val _columnIndexOfCallTypeString: Int = getColumnIndexOrThrow(_stmt, "practicing_callTypeString")
+        val _columnIndexOfTransaction: Int = getColumnIndexOrThrow(_stmt, "practicing_transaction")
+        val _columnIndexOfDocuments: Int = getColumnIndexOrThrow(_stmt, "practicing_documents")
+        val _columnIndexOfNotes: Int = getColumnIndexOrThrow(_stmt, "practicing_notes")
+        val _columnIndexOfPradiagnosaList: Int = getColumnIndexOrThrow(_stmt, "practicing_pradiagnosaList")
+        val _columnIndexOfChatList: Int = getColumnIndexOrThrow(_stmt, "practicing_chatList")
+        val _columnIndexOfDoctorPrescription: Int = getColumnIndexOrThrow(_stmt, "practicing_doctorPrescription")
+        val _columnIndexOfPatientSession: Int = getColumnIndexOrThrow(_stmt, "practicing_patientSession")
+        val _columnIndexOfDailyMedicines: Int = getColumnIndexOrThrow(_stmt, "practicing_dailyMedicines")
+        val _columnIndexOfSessionDetails: Int = getColumnIndexOrThrow(_stmt, "practicing_sessionDetails")
+        val _columnIndexOfVideo: Int = getColumnIndexOrThrow(_stmt, "practicing_video")
+        val _columnIndexOfClinicEmployeeType: Int = getColumnIndexOrThrow(_stmt, "practicing_clinicEmployeeType")
+        val _columnIndexOfConsultFrom: Int = getColumnIndexOrThrow(_stmt, "practicing_consultFrom")
+        val _columnIndexOfPharmacyDetail: Int = getColumnIndexOrThrow(_stmt, "practicing_pharmacyDetail")
+        val _columnIndexOfLabelTypeString: Int = getColumnIndexOrThrow(_stmt, "practicing_labelTypeString")
+        val _columnIndexOfType_1: Int = getColumnIndexOrThrow(_stmt, "practicing_type")
+        val _columnIndexOfBookingId: Int = getColumnIndexOrThrow(_stmt, "practicing_bookingId")
+        val _columnIndexOfRetainedPublicId_1: Int = getColumnIndexOrThrow(_stmt, "practicing_retainedPublicId")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "practicing_createdAt")
+        val _columnIndexOfReservedTime_1: Int = getColumnIndexOrThrow(_stmt, "practicing_reservedTime")
+        val _columnIndexOfMetadata: Int = getColumnIndexOrThrow(_stmt, "practicing_metadata")
+        val _columnIndexOfSpecialistComplaint: Int = getColumnIndexOrThrow(_stmt, "practicing_specialistComplaint")
+        val _columnIndexOfComplaintProgress: Int = getColumnIndexOrThrow(_stmt, "practicing_complaintProgress")
+        val _columnIndexOfHasComplaint: Int = getColumnIndexOrThrow(_stmt, "practicing_hasComplaint")
+        val _columnIndexOfProblemConsultation: Int = getColumnIndexOrThrow(_stmt, "practicing_problemConsultation")
+        val _columnIndexOfComplaintExpiredAt: Int = getColumnIndexOrThrow(_stmt, "practicing_complaintExpiredAt")
+        val _columnIndexOfAppointment: Int = getColumnIndexOrThrow(_stmt, "practicing_appointment")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "practicing_user_id")
         val _result: History?
         if (_stmt.step()) {
           val _tmpRelationID: String = _stmt.getText(_columnIndexOfRelationID)
@@ -2553,16 +2551,7 @@ public class HistoryDao_Impl(
         _stmt.close()
       }
     }
-    val _source = io.livekit.android.room.participant.v0_2(_flow, 4)
-    val queryContext: CoroutineContext = __db.getQueryContext()
-    val _onSubscribe = androidx.camera.camera2.internal.s_2(21, queryContext, _source)
-    // RxJavaPlugins.onAssembly passes the new Observable through any assembly hook registered
-    // globally with RxJava. With no hook it returns the same instance.
-    val _observable: Observable<History> = RxJavaPlugins.onAssembly(ObservableCreate(_onSubscribe))
-    // BackpressureStrategy.LATEST keeps only the newest History when the subscriber is slower than
-    // emissions. Intermediate values are dropped, so a slow subscriber sees the latest state of
-    // the row rather than every change in between.
-    return _observable.toFlowable(BackpressureStrategy.LATEST)
+    return _flow
   }
 
   /**
@@ -2573,7 +2562,7 @@ public class HistoryDao_Impl(
     // The literal must stay identical to the one getAllAppointment filters on. Otherwise rows
     // listed as appointments would not be removed by this call.
     val _sql: String = "DELETE FROM history WHERE type = 'APPOINTMENT'"
-    androidx.work.impl.i0_2.F(__db, false, true) { _connection: DatabaseConnection ->
+    performBlocking(__db, false, true) { _connection: DatabaseConnection ->
       val _stmt: SqlStatement = _connection.prepare(_sql)
       try {
         // One step runs the DELETE to completion. The statement yields no rows, so the returned
@@ -2593,7 +2582,7 @@ public class HistoryDao_Impl(
     // The literal must match the one getAllPracticing filters on, so that what is listed as
     // practice history is what this call clears.
     val _sql: String = "DELETE FROM history WHERE type = 'PRACTICE'"
-    androidx.work.impl.i0_2.F(__db, false, true) { _connection: DatabaseConnection ->
+    performBlocking(__db, false, true) { _connection: DatabaseConnection ->
       val _stmt: SqlStatement = _connection.prepare(_sql)
       try {
         // A single step finishes the DELETE. The statement is closed in finally even if the step
@@ -2610,7 +2599,7 @@ public class HistoryDao_Impl(
    * the call changes nothing.
    */
   public override fun delete(dataEntity: History) {
-    androidx.work.impl.i0_2.F(__db, false, true) { _connection: DatabaseConnection ->
+    performBlocking(__db, false, true) { _connection: DatabaseConnection ->
       __deleteAdapterOfHistory.handle(_connection, dataEntity)
     }
   }
@@ -2620,7 +2609,7 @@ public class HistoryDao_Impl(
    * overwritten, unlike insertAll, which keeps the old row.
    */
   public override fun insert(dataEntity: History) {
-    androidx.work.impl.i0_2.F(__db, false, true) { _connection: DatabaseConnection ->
+    performBlocking(__db, false, true) { _connection: DatabaseConnection ->
       __insertAdapterOfHistory.insert(_connection, dataEntity)
     }
   }
@@ -2630,7 +2619,7 @@ public class HistoryDao_Impl(
    * is written; use insert to create it.
    */
   public override fun update(dataEntity: History) {
-    androidx.work.impl.i0_2.F(__db, false, true) { _connection: DatabaseConnection ->
+    performBlocking(__db, false, true) { _connection: DatabaseConnection ->
       __updateAdapterOfHistory.handle(_connection, dataEntity)
     }
   }

@@ -3,7 +3,7 @@ package com.qualania.mobile.core.database.dao
 import com.qualania.mobile.app.library.view.medicine.YdMedicineShippingFenmetroView
 import com.qualania.mobile.core.database.entity.ShippingFenmetro
 import com.qualania.mobile.fragment.fenmetro.MedicineLayoutFragmentFenmetro
-import connection.DatabaseConnection
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
 
 /**
  * Single-argument callback that either runs a history query or applies a chosen

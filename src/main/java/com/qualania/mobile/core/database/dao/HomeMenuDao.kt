@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 import com.qualania.mobile.core.database.entity.home.HomeMenu
-import io.reactivex.m_2
+import io.reactivex.Single as m_2
 
 @Dao
 interface HomeMenuDao : BaseDao<HomeMenu> {

@@ -3,14 +3,14 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.k1
+import androidx.room.RxRoom
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteStatement
 import com.qualania.mobile.core.database.entity.converter.home.HomeMenuConverter
 import com.qualania.mobile.core.database.entity.home.HomeMenu
 import com.qualania.mobile.core.database.entity.home.HomeMenuDetail
-import io.reactivex.m_2
+import io.reactivex.Single as m_2
 import kotlin.reflect.KClass
 
 @Suppress("ALL")
@@ -51,7 +51,7 @@ public class HomeMenuDao_Impl(
         } else {
           statement.bindText(2, _tmpIconUrl)
         }
-        val _tmpMenuDetail: List<HomeMenuDetail> = entity.menuDetail
+        val _tmpMenuDetail: List<HomeMenuDetail>? = entity.menuDetail
         // The converter may return null, which is stored as SQL NULL and handed back to
         // stringToModel when read.
         val _tmp: String? = __homeMenuConverter.modelToString(_tmpMenuDetail)
@@ -73,7 +73,7 @@ public class HomeMenuDao_Impl(
         } else {
           statement.bindText(2, _tmpIconUrl)
         }
-        val _tmpMenuDetail: List<HomeMenuDetail> = entity.menuDetail
+        val _tmpMenuDetail: List<HomeMenuDetail>? = entity.menuDetail
         val _tmp: String? = __homeMenuConverter.modelToString(_tmpMenuDetail)
         if (_tmp == null) {
           statement.bindNull(3)
@@ -104,7 +104,7 @@ public class HomeMenuDao_Impl(
         } else {
           statement.bindText(2, _tmpIconUrl)
         }
-        val _tmpMenuDetail: List<HomeMenuDetail> = entity.menuDetail
+        val _tmpMenuDetail: List<HomeMenuDetail>? = entity.menuDetail
         val _tmp: String? = __homeMenuConverter.modelToString(_tmpMenuDetail)
         if (_tmp == null) {
           statement.bindNull(3)
@@ -118,9 +118,9 @@ public class HomeMenuDao_Impl(
     }
   }
 
-  public override fun getHomeMenus(): m_2<List<HomeMenu>> {
+  public override fun getHomeMenus(): m_2<MutableList<HomeMenu>> {
     val _stmt: String = "SELECT * FROM home_menu"
-    return k1.a(__db) {
+    return RxRoom.createSingle(__db, true, false) {
         connection ->
       val _stmt_1: SQLiteStatement = connection.prepare(_stmt)
       try {

@@ -1,7 +1,7 @@
 package com.qualania.mobile.core.database.dao
 
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
-import io.reactivex.m_2
+import io.reactivex.Single as m_2
 
 interface InsuranceDependentDao : BaseDao<InsuranceDependent> {
 

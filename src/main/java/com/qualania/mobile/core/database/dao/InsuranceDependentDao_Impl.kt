@@ -3,14 +3,14 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.j1_2
-import androidx.work.impl.i0_2
+import androidx.room.RxRoom
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
-import app.dispatch2.f_2
-import io.reactivex.m_2
+import androidx.room.util.getColumnIndexOrThrow
+import io.reactivex.Single as m_2
 import kotlin.reflect.KClass
-import v1.b_2
-import v1.d_2
+import androidx.sqlite.SQLiteConnection as b_2
+import androidx.sqlite.SQLiteStatement as d_2
 
 /**
  * DAO for the insurance_dependent table. Each write goes through one of four prebuilt statements,
@@ -45,57 +45,57 @@ public class InsuranceDependentDao_Impl(
       // renumbering every bind. Nullable fields take a separate branch so that null is stored
       // rather than a string.
       public override fun bind(statement: d_2, entity: InsuranceDependent) {
-        statement.l(1, entity.dependentId)
+        statement.bindText(1, entity.dependentId)
         val _tmpDependentFirstname: String? = entity.dependentFirstname
         if (_tmpDependentFirstname == null) {
-          statement.c(2)
+          statement.bindNull(2)
         } else {
-          statement.l(2, _tmpDependentFirstname)
+          statement.bindText(2, _tmpDependentFirstname)
         }
         val _tmpDependentLastname: String? = entity.dependentLastname
         if (_tmpDependentLastname == null) {
-          statement.c(3)
+          statement.bindNull(3)
         } else {
-          statement.l(3, _tmpDependentLastname)
+          statement.bindText(3, _tmpDependentLastname)
         }
         val _tmpDependentCardNumber: String? = entity.dependentCardNumber
         if (_tmpDependentCardNumber == null) {
-          statement.c(4)
+          statement.bindNull(4)
         } else {
-          statement.l(4, _tmpDependentCardNumber)
+          statement.bindText(4, _tmpDependentCardNumber)
         }
         // The boolean is stored as an integer: true becomes 1, false becomes 0.
         val _tmp: Int = if (entity.matched) 1 else 0
-        statement.b(5, _tmp.toLong())
+        statement.bindLong(5, _tmp.toLong())
         val _tmpDependentBirthDate: String? = entity.dependentBirthDate
         if (_tmpDependentBirthDate == null) {
-          statement.c(6)
+          statement.bindNull(6)
         } else {
-          statement.l(6, _tmpDependentBirthDate)
+          statement.bindText(6, _tmpDependentBirthDate)
         }
         val _tmpDependentRelation: String? = entity.dependentRelation
         if (_tmpDependentRelation == null) {
-          statement.c(7)
+          statement.bindNull(7)
         } else {
-          statement.l(7, _tmpDependentRelation)
+          statement.bindText(7, _tmpDependentRelation)
         }
         val _tmpDependentRelationStatus: String? = entity.dependentRelationStatus
         if (_tmpDependentRelationStatus == null) {
-          statement.c(8)
+          statement.bindNull(8)
         } else {
-          statement.l(8, _tmpDependentRelationStatus)
+          statement.bindText(8, _tmpDependentRelationStatus)
         }
         val _tmpDependentGenderText: String? = entity.dependentGenderText
         if (_tmpDependentGenderText == null) {
-          statement.c(9)
+          statement.bindNull(9)
         } else {
-          statement.l(9, _tmpDependentGenderText)
+          statement.bindText(9, _tmpDependentGenderText)
         }
         val _tmpInsuranceLoginId: String? = entity.insuranceLoginId
         if (_tmpInsuranceLoginId == null) {
-          statement.c(10)
+          statement.bindNull(10)
         } else {
-          statement.l(10, _tmpInsuranceLoginId)
+          statement.bindText(10, _tmpInsuranceLoginId)
         }
       }
     }
@@ -106,56 +106,56 @@ public class InsuranceDependentDao_Impl(
           "INSERT OR IGNORE INTO `insurance_dependent` (`dependentId`,`dependentFirstname`,`dependentLastname`,`dependentCardNumber`,`matched`,`dependentBirthDate`,`dependentRelation`,`dependentRelationStatus`,`dependentGenderText`,`insuranceLoginId`) VALUES (?,?,?,?,?,?,?,?,?,?)"
 
       public override fun bind(statement: d_2, entity: InsuranceDependent) {
-        statement.l(1, entity.dependentId)
+        statement.bindText(1, entity.dependentId)
         val _tmpDependentFirstname: String? = entity.dependentFirstname
         if (_tmpDependentFirstname == null) {
-          statement.c(2)
+          statement.bindNull(2)
         } else {
-          statement.l(2, _tmpDependentFirstname)
+          statement.bindText(2, _tmpDependentFirstname)
         }
         val _tmpDependentLastname: String? = entity.dependentLastname
         if (_tmpDependentLastname == null) {
-          statement.c(3)
+          statement.bindNull(3)
         } else {
-          statement.l(3, _tmpDependentLastname)
+          statement.bindText(3, _tmpDependentLastname)
         }
         val _tmpDependentCardNumber: String? = entity.dependentCardNumber
         if (_tmpDependentCardNumber == null) {
-          statement.c(4)
+          statement.bindNull(4)
         } else {
-          statement.l(4, _tmpDependentCardNumber)
+          statement.bindText(4, _tmpDependentCardNumber)
         }
         val _tmp: Int = if (entity.matched) 1 else 0
-        statement.b(5, _tmp.toLong())
+        statement.bindLong(5, _tmp.toLong())
         val _tmpDependentBirthDate: String? = entity.dependentBirthDate
         if (_tmpDependentBirthDate == null) {
-          statement.c(6)
+          statement.bindNull(6)
         } else {
-          statement.l(6, _tmpDependentBirthDate)
+          statement.bindText(6, _tmpDependentBirthDate)
         }
         val _tmpDependentRelation: String? = entity.dependentRelation
         if (_tmpDependentRelation == null) {
-          statement.c(7)
+          statement.bindNull(7)
         } else {
-          statement.l(7, _tmpDependentRelation)
+          statement.bindText(7, _tmpDependentRelation)
         }
         val _tmpDependentRelationStatus: String? = entity.dependentRelationStatus
         if (_tmpDependentRelationStatus == null) {
-          statement.c(8)
+          statement.bindNull(8)
         } else {
-          statement.l(8, _tmpDependentRelationStatus)
+          statement.bindText(8, _tmpDependentRelationStatus)
         }
         val _tmpDependentGenderText: String? = entity.dependentGenderText
         if (_tmpDependentGenderText == null) {
-          statement.c(9)
+          statement.bindNull(9)
         } else {
-          statement.l(9, _tmpDependentGenderText)
+          statement.bindText(9, _tmpDependentGenderText)
         }
         val _tmpInsuranceLoginId: String? = entity.insuranceLoginId
         if (_tmpInsuranceLoginId == null) {
-          statement.c(10)
+          statement.bindNull(10)
         } else {
-          statement.l(10, _tmpInsuranceLoginId)
+          statement.bindText(10, _tmpInsuranceLoginId)
         }
       }
     }
@@ -165,7 +165,7 @@ public class InsuranceDependentDao_Impl(
       public override fun createQuery(): String = "DELETE FROM `insurance_dependent` WHERE `dependentId` = ?"
 
       public override fun bind(statement: d_2, entity: InsuranceDependent) {
-        statement.l(1, entity.dependentId)
+        statement.bindText(1, entity.dependentId)
       }
     }
     // With UPDATE OR REPLACE, if the new values clash with another row's uniqueness constraint,
@@ -175,60 +175,60 @@ public class InsuranceDependentDao_Impl(
           "UPDATE OR REPLACE `insurance_dependent` SET `dependentId` = ?,`dependentFirstname` = ?,`dependentLastname` = ?,`dependentCardNumber` = ?,`matched` = ?,`dependentBirthDate` = ?,`dependentRelation` = ?,`dependentRelationStatus` = ?,`dependentGenderText` = ?,`insuranceLoginId` = ? WHERE `dependentId` = ?"
 
       public override fun bind(statement: d_2, entity: InsuranceDependent) {
-        statement.l(1, entity.dependentId)
+        statement.bindText(1, entity.dependentId)
         val _tmpDependentFirstname: String? = entity.dependentFirstname
         if (_tmpDependentFirstname == null) {
-          statement.c(2)
+          statement.bindNull(2)
         } else {
-          statement.l(2, _tmpDependentFirstname)
+          statement.bindText(2, _tmpDependentFirstname)
         }
         val _tmpDependentLastname: String? = entity.dependentLastname
         if (_tmpDependentLastname == null) {
-          statement.c(3)
+          statement.bindNull(3)
         } else {
-          statement.l(3, _tmpDependentLastname)
+          statement.bindText(3, _tmpDependentLastname)
         }
         val _tmpDependentCardNumber: String? = entity.dependentCardNumber
         if (_tmpDependentCardNumber == null) {
-          statement.c(4)
+          statement.bindNull(4)
         } else {
-          statement.l(4, _tmpDependentCardNumber)
+          statement.bindText(4, _tmpDependentCardNumber)
         }
         val _tmp: Int = if (entity.matched) 1 else 0
-        statement.b(5, _tmp.toLong())
+        statement.bindLong(5, _tmp.toLong())
         val _tmpDependentBirthDate: String? = entity.dependentBirthDate
         if (_tmpDependentBirthDate == null) {
-          statement.c(6)
+          statement.bindNull(6)
         } else {
-          statement.l(6, _tmpDependentBirthDate)
+          statement.bindText(6, _tmpDependentBirthDate)
         }
         val _tmpDependentRelation: String? = entity.dependentRelation
         if (_tmpDependentRelation == null) {
-          statement.c(7)
+          statement.bindNull(7)
         } else {
-          statement.l(7, _tmpDependentRelation)
+          statement.bindText(7, _tmpDependentRelation)
         }
         val _tmpDependentRelationStatus: String? = entity.dependentRelationStatus
         if (_tmpDependentRelationStatus == null) {
-          statement.c(8)
+          statement.bindNull(8)
         } else {
-          statement.l(8, _tmpDependentRelationStatus)
+          statement.bindText(8, _tmpDependentRelationStatus)
         }
         val _tmpDependentGenderText: String? = entity.dependentGenderText
         if (_tmpDependentGenderText == null) {
-          statement.c(9)
+          statement.bindNull(9)
         } else {
-          statement.l(9, _tmpDependentGenderText)
+          statement.bindText(9, _tmpDependentGenderText)
         }
         val _tmpInsuranceLoginId: String? = entity.insuranceLoginId
         if (_tmpInsuranceLoginId == null) {
-          statement.c(10)
+          statement.bindNull(10)
         } else {
-          statement.l(10, _tmpInsuranceLoginId)
+          statement.bindText(10, _tmpInsuranceLoginId)
         }
         // Parameter 11 is the WHERE key and is bound to the same id as column 1, so update cannot
         // change a dependent's id. If no row has that id, nothing changes.
-        statement.l(11, entity.dependentId)
+        statement.bindText(11, entity.dependentId)
       }
     }
   }
@@ -236,7 +236,7 @@ public class InsuranceDependentDao_Impl(
   /**
    * Each entity's DELETE runs in turn on the same connection. An empty list deletes nothing.
    */
-  public override fun deleteAll(dataEntities: List<InsuranceDependent>): Unit = i0_2.F(__db, false, true) { _connection ->
+  public override fun deleteAll(dataEntities: List<InsuranceDependent>): Unit = performBlocking(__db, false, true) { _connection ->
     deleteAllOnConnection(this@InsuranceDependentDao_Impl, dataEntities, _connection)
   }
 
@@ -244,15 +244,15 @@ public class InsuranceDependentDao_Impl(
    * This uses the IGNORE adapter, unlike insert and insertAllReplace, so existing rows keep their
    * old values.
    */
-  public override fun insertAll(listOfEntity: List<InsuranceDependent>): Unit = i0_2.F(__db, false, true) { _connection ->
+  public override fun insertAll(listOfEntity: List<InsuranceDependent>): Unit = performBlocking(__db, false, true) { _connection ->
     insertAllOnConnection(this@InsuranceDependentDao_Impl, listOfEntity, _connection)
   }
 
-  public override fun insertAllReplace(listOfEntity: List<InsuranceDependent>): Unit = i0_2.F(__db, false, true) { _connection ->
+  public override fun insertAllReplace(listOfEntity: List<InsuranceDependent>): Unit = performBlocking(__db, false, true) { _connection ->
     insertAllReplaceOnConnection(this@InsuranceDependentDao_Impl, listOfEntity, _connection)
   }
 
-  public override fun delete(dataEntity: InsuranceDependent): Unit = i0_2.F(__db, false, true) { _connection ->
+  public override fun delete(dataEntity: InsuranceDependent): Unit = performBlocking(__db, false, true) { _connection ->
     deleteOnConnection(this@InsuranceDependentDao_Impl, dataEntity, _connection)
   }
 
@@ -260,11 +260,11 @@ public class InsuranceDependentDao_Impl(
    * A single insert uses the REPLACE adapter and overwrites, whereas insertAll with a one-item
    * list would not.
    */
-  public override fun insert(dataEntity: InsuranceDependent): Unit = i0_2.F(__db, false, true) { _connection ->
+  public override fun insert(dataEntity: InsuranceDependent): Unit = performBlocking(__db, false, true) { _connection ->
     insertOnConnection(this@InsuranceDependentDao_Impl, dataEntity, _connection)
   }
 
-  public override fun update(dataEntity: InsuranceDependent): Unit = i0_2.F(__db, false, true) { _connection ->
+  public override fun update(dataEntity: InsuranceDependent): Unit = performBlocking(__db, false, true) { _connection ->
     updateOnConnection(this@InsuranceDependentDao_Impl, dataEntity, _connection)
   }
 
@@ -274,48 +274,48 @@ public class InsuranceDependentDao_Impl(
    */
   public override fun gets(loginId: String): m_2<List<InsuranceDependent>> {
     val _sql: String = "SELECT * FROM insurance_dependent where insuranceLoginId = ?"
-    return j1_2.a(__db, { _connection: b_2 ->
-      val _stmt: d_2 = _connection.m0(_sql)
+    return RxRoom.createSingle(__db, true, false, { _connection: b_2 ->
+      val _stmt: d_2 = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.l(_argIndex, loginId)
+        _stmt.bindText(_argIndex, loginId)
         // Indexes are resolved by column name once, before the loop, so the column order of SELECT
         // * does not matter.
-        val _columnIndexOfDependentId: Int = f_2.s(_stmt, "dependentId")
-        val _columnIndexOfDependentFirstname: Int = f_2.s(_stmt, "dependentFirstname")
-        val _columnIndexOfDependentLastname: Int = f_2.s(_stmt, "dependentLastname")
-        val _columnIndexOfDependentCardNumber: Int = f_2.s(_stmt, "dependentCardNumber")
-        val _columnIndexOfMatched: Int = f_2.s(_stmt, "matched")
-        val _columnIndexOfDependentBirthDate: Int = f_2.s(_stmt, "dependentBirthDate")
-        val _columnIndexOfDependentRelation: Int = f_2.s(_stmt, "dependentRelation")
-        val _columnIndexOfDependentRelationStatus: Int = f_2.s(_stmt, "dependentRelationStatus")
-        val _columnIndexOfDependentGenderText: Int = f_2.s(_stmt, "dependentGenderText")
-        val _columnIndexOfInsuranceLoginId: Int = f_2.s(_stmt, "insuranceLoginId")
+        val _columnIndexOfDependentId: Int = getColumnIndexOrThrow(_stmt, "dependentId")
+        val _columnIndexOfDependentFirstname: Int = getColumnIndexOrThrow(_stmt, "dependentFirstname")
+        val _columnIndexOfDependentLastname: Int = getColumnIndexOrThrow(_stmt, "dependentLastname")
+        val _columnIndexOfDependentCardNumber: Int = getColumnIndexOrThrow(_stmt, "dependentCardNumber")
+        val _columnIndexOfMatched: Int = getColumnIndexOrThrow(_stmt, "matched")
+        val _columnIndexOfDependentBirthDate: Int = getColumnIndexOrThrow(_stmt, "dependentBirthDate")
+        val _columnIndexOfDependentRelation: Int = getColumnIndexOrThrow(_stmt, "dependentRelation")
+        val _columnIndexOfDependentRelationStatus: Int = getColumnIndexOrThrow(_stmt, "dependentRelationStatus")
+        val _columnIndexOfDependentGenderText: Int = getColumnIndexOrThrow(_stmt, "dependentGenderText")
+        val _columnIndexOfInsuranceLoginId: Int = getColumnIndexOrThrow(_stmt, "insuranceLoginId")
         // An empty result yields an empty list, never null.
         val _result: MutableList<InsuranceDependent> = mutableListOf()
-        while (_stmt.i0()) {
+        while (_stmt.step()) {
           val _item: InsuranceDependent
           val _tmpDependentId: String
           // dependentId is read without a null check, because every write binds it from a non-null
           // field.
-          _tmpDependentId = _stmt.U(_columnIndexOfDependentId)
+          _tmpDependentId = _stmt.getText(_columnIndexOfDependentId)
           val _tmpDependentFirstname: String?
           if (_stmt.isNull(_columnIndexOfDependentFirstname)) {
             _tmpDependentFirstname = null
           } else {
-            _tmpDependentFirstname = _stmt.U(_columnIndexOfDependentFirstname)
+            _tmpDependentFirstname = _stmt.getText(_columnIndexOfDependentFirstname)
           }
           val _tmpDependentLastname: String?
           if (_stmt.isNull(_columnIndexOfDependentLastname)) {
             _tmpDependentLastname = null
           } else {
-            _tmpDependentLastname = _stmt.U(_columnIndexOfDependentLastname)
+            _tmpDependentLastname = _stmt.getText(_columnIndexOfDependentLastname)
           }
           val _tmpDependentCardNumber: String?
           if (_stmt.isNull(_columnIndexOfDependentCardNumber)) {
             _tmpDependentCardNumber = null
           } else {
-            _tmpDependentCardNumber = _stmt.U(_columnIndexOfDependentCardNumber)
+            _tmpDependentCardNumber = _stmt.getText(_columnIndexOfDependentCardNumber)
           }
           val _tmpMatched: Boolean
           val _tmp: Int
@@ -326,31 +326,31 @@ public class InsuranceDependentDao_Impl(
           if (_stmt.isNull(_columnIndexOfDependentBirthDate)) {
             _tmpDependentBirthDate = null
           } else {
-            _tmpDependentBirthDate = _stmt.U(_columnIndexOfDependentBirthDate)
+            _tmpDependentBirthDate = _stmt.getText(_columnIndexOfDependentBirthDate)
           }
           val _tmpDependentRelation: String?
           if (_stmt.isNull(_columnIndexOfDependentRelation)) {
             _tmpDependentRelation = null
           } else {
-            _tmpDependentRelation = _stmt.U(_columnIndexOfDependentRelation)
+            _tmpDependentRelation = _stmt.getText(_columnIndexOfDependentRelation)
           }
           val _tmpDependentRelationStatus: String?
           if (_stmt.isNull(_columnIndexOfDependentRelationStatus)) {
             _tmpDependentRelationStatus = null
           } else {
-            _tmpDependentRelationStatus = _stmt.U(_columnIndexOfDependentRelationStatus)
+            _tmpDependentRelationStatus = _stmt.getText(_columnIndexOfDependentRelationStatus)
           }
           val _tmpDependentGenderText: String?
           if (_stmt.isNull(_columnIndexOfDependentGenderText)) {
             _tmpDependentGenderText = null
           } else {
-            _tmpDependentGenderText = _stmt.U(_columnIndexOfDependentGenderText)
+            _tmpDependentGenderText = _stmt.getText(_columnIndexOfDependentGenderText)
           }
           val _tmpInsuranceLoginId: String?
           if (_stmt.isNull(_columnIndexOfInsuranceLoginId)) {
             _tmpInsuranceLoginId = null
           } else {
-            _tmpInsuranceLoginId = _stmt.U(_columnIndexOfInsuranceLoginId)
+            _tmpInsuranceLoginId = _stmt.getText(_columnIndexOfInsuranceLoginId)
           }
           _item = InsuranceDependent(_tmpDependentId,_tmpDependentFirstname,_tmpDependentLastname,_tmpDependentCardNumber,_tmpMatched,_tmpDependentBirthDate,_tmpDependentRelation,_tmpDependentRelationStatus,_tmpDependentGenderText,_tmpInsuranceLoginId)
           _result.add(_item)

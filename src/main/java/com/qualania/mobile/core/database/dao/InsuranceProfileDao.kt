@@ -8,6 +8,6 @@ interface InsuranceProfileDao : BaseDao<InsuranceProfile> {
     /**
      * Same entity as getAllInsurance, delivered through m_2 instead of a List.
      */
-    fun gets(): io.reactivex.m_2<InsuranceProfile>
+    fun gets(): io.reactivex.Flowable<List<InsuranceProfile>>
 
 }

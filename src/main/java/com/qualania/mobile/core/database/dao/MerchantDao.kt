@@ -12,5 +12,5 @@ interface MerchantDao : BaseDao<Merchant> {
      * used.
      */
     @Query("SELECT * FROM merchant WHERE id=:id")
-    fun getMerchant(id:String) : Merchant
+    fun getMerchant(id:String) : Merchant?
 }

@@ -3,7 +3,7 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.work.impl.i0_2
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.MedicineTransaction
 import com.qualania.mobile.core.database.entity.Shipping
 import com.qualania.mobile.core.database.entity.ShippingFenmetro
@@ -15,9 +15,9 @@ import com.qualania.mobile.core.database.entity.converter.practicing.MedicineTra
 import com.qualania.mobile.core.database.entity.medicine.Merchant
 import com.qualania.mobile.core.model.entity.Medicine
 import com.qualania.mobile.core.model.entity.MedicineRefundData
-import app.dispatch2.f_2
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
-import v1.d_2
+import androidx.sqlite.SQLiteStatement as d_2
 
 /**
  * Room DAO for the `merchant` table. Nested values are stored as strings through the converter
@@ -76,58 +76,58 @@ public class MerchantDao_Impl(
         // index. A null therefore never reaches the string or integer call.
         val _tmp_1: String? = __medicineConverter.modelToString(_tmp)
         if (_tmp_1 == null) {
-          statement.c(1)
+          statement.bindNull(1)
         } else {
-          statement.l(1, _tmp_1)
+          statement.bindText(1, _tmp_1)
         }
         // The id has no null branch. It is written here, at 161, 252 and 352, and read at 431 with
         // no null check.
-        statement.l(2, entity.id)
+        statement.bindText(2, entity.id)
         val _tmpStoreName: String? = entity.storeName
         if (_tmpStoreName == null) {
-          statement.c(3)
+          statement.bindNull(3)
         } else {
-          statement.l(3, _tmpStoreName)
+          statement.bindText(3, _tmpStoreName)
         }
         val _tmpStoreStatus: String? = entity.storeStatus
         if (_tmpStoreStatus == null) {
-          statement.c(4)
+          statement.bindNull(4)
         } else {
-          statement.l(4, _tmpStoreStatus)
+          statement.bindText(4, _tmpStoreStatus)
         }
         val _tmpShipStatusString: String? = entity.shipStatusString
         if (_tmpShipStatusString == null) {
-          statement.c(5)
+          statement.bindNull(5)
         } else {
-          statement.l(5, _tmpShipStatusString)
+          statement.bindText(5, _tmpShipStatusString)
         }
         val _tmp_2: Shipping? = entity.shipping
         val _tmp_3: String? = __shippingConverter.modelToString(_tmp_2)
         if (_tmp_3 == null) {
-          statement.c(6)
+          statement.bindNull(6)
         } else {
-          statement.l(6, _tmp_3)
+          statement.bindText(6, _tmp_3)
         }
         // The Int is widened to Long for binding. It is read back with toInt, so a value such as
         // 150000 comes back unchanged.
         val _tmpSubTotal: Int? = entity.subTotal
         if (_tmpSubTotal == null) {
-          statement.c(7)
+          statement.bindNull(7)
         } else {
-          statement.b(7, _tmpSubTotal.toLong())
+          statement.bindLong(7, _tmpSubTotal.toLong())
         }
         val _tmpGrandTotal: Int? = entity.grandTotal
         if (_tmpGrandTotal == null) {
-          statement.c(8)
+          statement.bindNull(8)
         } else {
-          statement.b(8, _tmpGrandTotal.toLong())
+          statement.bindLong(8, _tmpGrandTotal.toLong())
         }
         val _tmp_4: MedicineTransaction? = entity.transaction
         val _tmp_5: String? = __medicineTransactionConverter.medicineTransactionToString(_tmp_4)
         if (_tmp_5 == null) {
-          statement.c(9)
+          statement.bindNull(9)
         } else {
-          statement.l(9, _tmp_5)
+          statement.bindText(9, _tmp_5)
         }
         // Three states are stored: null stays null, true becomes 1 and false becomes 0. The read
         // at 485 treats any nonzero value as true.
@@ -139,40 +139,40 @@ public class MerchantDao_Impl(
           if (_tmpHasRefund) 1 else 0
         }
         if (_tmp_6 == null) {
-          statement.c(10)
+          statement.bindNull(10)
         } else {
-          statement.b(10, _tmp_6.toLong())
+          statement.bindLong(10, _tmp_6.toLong())
         }
         val _tmp_7: MedicineRefundData? = entity.medicineRefundData
         val _tmp_8: String? = __medicineRefundDataConverter.modelToString(_tmp_7)
         if (_tmp_8 == null) {
-          statement.c(11)
+          statement.bindNull(11)
         } else {
-          statement.l(11, _tmp_8)
+          statement.bindText(11, _tmp_8)
         }
         val _tmpOrdering: String? = entity.ordering
         if (_tmpOrdering == null) {
-          statement.c(12)
+          statement.bindNull(12)
         } else {
-          statement.l(12, _tmpOrdering)
+          statement.bindText(12, _tmpOrdering)
         }
         val _tmpLastActivityAt: Int? = entity.lastActivityAt
         if (_tmpLastActivityAt == null) {
-          statement.c(13)
+          statement.bindNull(13)
         } else {
-          statement.b(13, _tmpLastActivityAt.toLong())
+          statement.bindLong(13, _tmpLastActivityAt.toLong())
         }
         val _tmp_9: ArrayList<ShippingFenmetro>? = entity.shippingList
         val _tmp_10: String? = __shippingFenmetroConverter.modelToString(_tmp_9)
         if (_tmp_10 == null) {
-          statement.c(14)
+          statement.bindNull(14)
         } else {
-          statement.l(14, _tmp_10)
+          statement.bindText(14, _tmp_10)
         }
         // isRead is not nullable and is always written as 1 or 0. That is why 520 reads it without
         // a null check.
         val _tmp_11: Int = if (entity.isRead) 1 else 0
-        statement.b(15, _tmp_11.toLong())
+        statement.bindLong(15, _tmp_11.toLong())
       }
     }
     __insertIgnoreAdapterOfMerchant = object : EntityInsertAdapter<Merchant>() {
@@ -186,54 +186,54 @@ public class MerchantDao_Impl(
         val _tmp: ArrayList<Medicine>? = entity.medicines
         val _tmp_1: String? = __medicineConverter.modelToString(_tmp)
         if (_tmp_1 == null) {
-          statement.c(1)
+          statement.bindNull(1)
         } else {
-          statement.l(1, _tmp_1)
+          statement.bindText(1, _tmp_1)
         }
-        statement.l(2, entity.id)
+        statement.bindText(2, entity.id)
         val _tmpStoreName: String? = entity.storeName
         if (_tmpStoreName == null) {
-          statement.c(3)
+          statement.bindNull(3)
         } else {
-          statement.l(3, _tmpStoreName)
+          statement.bindText(3, _tmpStoreName)
         }
         val _tmpStoreStatus: String? = entity.storeStatus
         if (_tmpStoreStatus == null) {
-          statement.c(4)
+          statement.bindNull(4)
         } else {
-          statement.l(4, _tmpStoreStatus)
+          statement.bindText(4, _tmpStoreStatus)
         }
         val _tmpShipStatusString: String? = entity.shipStatusString
         if (_tmpShipStatusString == null) {
-          statement.c(5)
+          statement.bindNull(5)
         } else {
-          statement.l(5, _tmpShipStatusString)
+          statement.bindText(5, _tmpShipStatusString)
         }
         val _tmp_2: Shipping? = entity.shipping
         val _tmp_3: String? = __shippingConverter.modelToString(_tmp_2)
         if (_tmp_3 == null) {
-          statement.c(6)
+          statement.bindNull(6)
         } else {
-          statement.l(6, _tmp_3)
+          statement.bindText(6, _tmp_3)
         }
         val _tmpSubTotal: Int? = entity.subTotal
         if (_tmpSubTotal == null) {
-          statement.c(7)
+          statement.bindNull(7)
         } else {
-          statement.b(7, _tmpSubTotal.toLong())
+          statement.bindLong(7, _tmpSubTotal.toLong())
         }
         val _tmpGrandTotal: Int? = entity.grandTotal
         if (_tmpGrandTotal == null) {
-          statement.c(8)
+          statement.bindNull(8)
         } else {
-          statement.b(8, _tmpGrandTotal.toLong())
+          statement.bindLong(8, _tmpGrandTotal.toLong())
         }
         val _tmp_4: MedicineTransaction? = entity.transaction
         val _tmp_5: String? = __medicineTransactionConverter.medicineTransactionToString(_tmp_4)
         if (_tmp_5 == null) {
-          statement.c(9)
+          statement.bindNull(9)
         } else {
-          statement.l(9, _tmp_5)
+          statement.bindText(9, _tmp_5)
         }
         val _tmpHasRefund: Boolean? = entity.hasRefund
         val _tmp_6: Int?
@@ -243,38 +243,38 @@ public class MerchantDao_Impl(
           if (_tmpHasRefund) 1 else 0
         }
         if (_tmp_6 == null) {
-          statement.c(10)
+          statement.bindNull(10)
         } else {
-          statement.b(10, _tmp_6.toLong())
+          statement.bindLong(10, _tmp_6.toLong())
         }
         val _tmp_7: MedicineRefundData? = entity.medicineRefundData
         val _tmp_8: String? = __medicineRefundDataConverter.modelToString(_tmp_7)
         if (_tmp_8 == null) {
-          statement.c(11)
+          statement.bindNull(11)
         } else {
-          statement.l(11, _tmp_8)
+          statement.bindText(11, _tmp_8)
         }
         val _tmpOrdering: String? = entity.ordering
         if (_tmpOrdering == null) {
-          statement.c(12)
+          statement.bindNull(12)
         } else {
-          statement.l(12, _tmpOrdering)
+          statement.bindText(12, _tmpOrdering)
         }
         val _tmpLastActivityAt: Int? = entity.lastActivityAt
         if (_tmpLastActivityAt == null) {
-          statement.c(13)
+          statement.bindNull(13)
         } else {
-          statement.b(13, _tmpLastActivityAt.toLong())
+          statement.bindLong(13, _tmpLastActivityAt.toLong())
         }
         val _tmp_9: ArrayList<ShippingFenmetro>? = entity.shippingList
         val _tmp_10: String? = __shippingFenmetroConverter.modelToString(_tmp_9)
         if (_tmp_10 == null) {
-          statement.c(14)
+          statement.bindNull(14)
         } else {
-          statement.l(14, _tmp_10)
+          statement.bindText(14, _tmp_10)
         }
         val _tmp_11: Int = if (entity.isRead) 1 else 0
-        statement.b(15, _tmp_11.toLong())
+        statement.bindLong(15, _tmp_11.toLong())
       }
     }
     __deleteAdapterOfMerchant = object : EntityDeleteOrUpdateAdapter<Merchant>() {
@@ -283,7 +283,7 @@ public class MerchantDao_Impl(
       protected override fun createQuery(): String = "DELETE FROM `merchant` WHERE `id` = ?"
 
       protected override fun bind(statement: d_2, entity: Merchant) {
-        statement.l(1, entity.id)
+        statement.bindText(1, entity.id)
       }
     }
     __updateAdapterOfMerchant = object : EntityDeleteOrUpdateAdapter<Merchant>() {
@@ -296,54 +296,54 @@ public class MerchantDao_Impl(
         val _tmp: ArrayList<Medicine>? = entity.medicines
         val _tmp_1: String? = __medicineConverter.modelToString(_tmp)
         if (_tmp_1 == null) {
-          statement.c(1)
+          statement.bindNull(1)
         } else {
-          statement.l(1, _tmp_1)
+          statement.bindText(1, _tmp_1)
         }
-        statement.l(2, entity.id)
+        statement.bindText(2, entity.id)
         val _tmpStoreName: String? = entity.storeName
         if (_tmpStoreName == null) {
-          statement.c(3)
+          statement.bindNull(3)
         } else {
-          statement.l(3, _tmpStoreName)
+          statement.bindText(3, _tmpStoreName)
         }
         val _tmpStoreStatus: String? = entity.storeStatus
         if (_tmpStoreStatus == null) {
-          statement.c(4)
+          statement.bindNull(4)
         } else {
-          statement.l(4, _tmpStoreStatus)
+          statement.bindText(4, _tmpStoreStatus)
         }
         val _tmpShipStatusString: String? = entity.shipStatusString
         if (_tmpShipStatusString == null) {
-          statement.c(5)
+          statement.bindNull(5)
         } else {
-          statement.l(5, _tmpShipStatusString)
+          statement.bindText(5, _tmpShipStatusString)
         }
         val _tmp_2: Shipping? = entity.shipping
         val _tmp_3: String? = __shippingConverter.modelToString(_tmp_2)
         if (_tmp_3 == null) {
-          statement.c(6)
+          statement.bindNull(6)
         } else {
-          statement.l(6, _tmp_3)
+          statement.bindText(6, _tmp_3)
         }
         val _tmpSubTotal: Int? = entity.subTotal
         if (_tmpSubTotal == null) {
-          statement.c(7)
+          statement.bindNull(7)
         } else {
-          statement.b(7, _tmpSubTotal.toLong())
+          statement.bindLong(7, _tmpSubTotal.toLong())
         }
         val _tmpGrandTotal: Int? = entity.grandTotal
         if (_tmpGrandTotal == null) {
-          statement.c(8)
+          statement.bindNull(8)
         } else {
-          statement.b(8, _tmpGrandTotal.toLong())
+          statement.bindLong(8, _tmpGrandTotal.toLong())
         }
         val _tmp_4: MedicineTransaction? = entity.transaction
         val _tmp_5: String? = __medicineTransactionConverter.medicineTransactionToString(_tmp_4)
         if (_tmp_5 == null) {
-          statement.c(9)
+          statement.bindNull(9)
         } else {
-          statement.l(9, _tmp_5)
+          statement.bindText(9, _tmp_5)
         }
         val _tmpHasRefund: Boolean? = entity.hasRefund
         val _tmp_6: Int?
@@ -353,47 +353,47 @@ public class MerchantDao_Impl(
           if (_tmpHasRefund) 1 else 0
         }
         if (_tmp_6 == null) {
-          statement.c(10)
+          statement.bindNull(10)
         } else {
-          statement.b(10, _tmp_6.toLong())
+          statement.bindLong(10, _tmp_6.toLong())
         }
         val _tmp_7: MedicineRefundData? = entity.medicineRefundData
         val _tmp_8: String? = __medicineRefundDataConverter.modelToString(_tmp_7)
         if (_tmp_8 == null) {
-          statement.c(11)
+          statement.bindNull(11)
         } else {
-          statement.l(11, _tmp_8)
+          statement.bindText(11, _tmp_8)
         }
         val _tmpOrdering: String? = entity.ordering
         if (_tmpOrdering == null) {
-          statement.c(12)
+          statement.bindNull(12)
         } else {
-          statement.l(12, _tmpOrdering)
+          statement.bindText(12, _tmpOrdering)
         }
         val _tmpLastActivityAt: Int? = entity.lastActivityAt
         if (_tmpLastActivityAt == null) {
-          statement.c(13)
+          statement.bindNull(13)
         } else {
-          statement.b(13, _tmpLastActivityAt.toLong())
+          statement.bindLong(13, _tmpLastActivityAt.toLong())
         }
         val _tmp_9: ArrayList<ShippingFenmetro>? = entity.shippingList
         val _tmp_10: String? = __shippingFenmetroConverter.modelToString(_tmp_9)
         if (_tmp_10 == null) {
-          statement.c(14)
+          statement.bindNull(14)
         } else {
-          statement.l(14, _tmp_10)
+          statement.bindText(14, _tmp_10)
         }
         val _tmp_11: Int = if (entity.isRead) 1 else 0
-        statement.b(15, _tmp_11.toLong())
+        statement.bindLong(15, _tmp_11.toLong())
         // The WHERE value is the same entity.id bound to the SET `id` at index 2. This update
         // therefore finds and rewrites a row but can never change its id.
-        statement.l(16, entity.id)
+        statement.bindText(16, entity.id)
       }
     }
   }
 
   public override fun insert(dataEntity: Merchant) {
-    i0_2.F(__db, false, true, {
+    performBlocking(__db, false, true, {
         _connection ->
       __insertAdapterOfMerchant.insert(_connection, dataEntity)
     })
@@ -404,21 +404,21 @@ public class MerchantDao_Impl(
    * the same id keeps its old data.
    */
   public override fun insertAll(listOfEntity: List<Merchant>) {
-    i0_2.F(__db, false, true, {
+    performBlocking(__db, false, true, {
         _connection ->
       __insertIgnoreAdapterOfMerchant.insert(_connection, listOfEntity)
     })
   }
 
   public override fun insertAllReplace(listOfEntity: List<Merchant>) {
-    i0_2.F(__db, false, true, {
+    performBlocking(__db, false, true, {
         _connection ->
       __insertAdapterOfMerchant.insert(_connection, listOfEntity)
     })
   }
 
   public override fun delete(dataEntity: Merchant) {
-    i0_2.F(__db, false, true, {
+    performBlocking(__db, false, true, {
         _connection ->
       __deleteAdapterOfMerchant.handle(_connection, dataEntity)
     })
@@ -428,7 +428,7 @@ public class MerchantDao_Impl(
    * An entity whose id is not in the table changes no row.
    */
   public override fun update(dataEntity: Merchant) {
-    i0_2.F(__db, false, true, {
+    performBlocking(__db, false, true, {
         _connection ->
       __updateAdapterOfMerchant.handle(_connection, dataEntity)
     })
@@ -439,70 +439,70 @@ public class MerchantDao_Impl(
    */
   public override fun getMerchant(id: String): Merchant? {
     val _sql: String = "SELECT * FROM merchant WHERE merchant.id = ?"
-    return i0_2.F(__db, true, false, { _connection ->
-      val _stmt: d_2 = _connection.m0(_sql)
+    return performBlocking(__db, true, false, { _connection ->
+      val _stmt: d_2 = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.l(_argIndex, id)
+        _stmt.bindText(_argIndex, id)
         // look up each column's index in the result by its name
-        val _columnIndexOfMedicines: Int = f_2.s(_stmt, "medicines")
-        val _columnIndexOfId: Int = f_2.s(_stmt, "id")
-        val _columnIndexOfStoreName: Int = f_2.s(_stmt, "storeName")
-        val _columnIndexOfStoreStatus: Int = f_2.s(_stmt, "storeStatus")
-        val _columnIndexOfShipStatusString: Int = f_2.s(_stmt,
+        val _columnIndexOfMedicines: Int = getColumnIndexOrThrow(_stmt, "medicines")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfStoreName: Int = getColumnIndexOrThrow(_stmt, "storeName")
+        val _columnIndexOfStoreStatus: Int = getColumnIndexOrThrow(_stmt, "storeStatus")
+        val _columnIndexOfShipStatusString: Int = getColumnIndexOrThrow(_stmt,
             "shipStatusString")
-        val _columnIndexOfShipping: Int = f_2.s(_stmt, "shipping")
-        val _columnIndexOfSubTotal: Int = f_2.s(_stmt, "subTotal")
-        val _columnIndexOfGrandTotal: Int = f_2.s(_stmt, "grandTotal")
-        val _columnIndexOfTransaction: Int = f_2.s(_stmt,
+        val _columnIndexOfShipping: Int = getColumnIndexOrThrow(_stmt, "shipping")
+        val _columnIndexOfSubTotal: Int = getColumnIndexOrThrow(_stmt, "subTotal")
+        val _columnIndexOfGrandTotal: Int = getColumnIndexOrThrow(_stmt, "grandTotal")
+        val _columnIndexOfTransaction: Int = getColumnIndexOrThrow(_stmt,
             "transactionData")
-        val _columnIndexOfHasRefund: Int = f_2.s(_stmt, "hasRefund")
-        val _columnIndexOfMedicineRefundData: Int = f_2.s(_stmt,
+        val _columnIndexOfHasRefund: Int = getColumnIndexOrThrow(_stmt, "hasRefund")
+        val _columnIndexOfMedicineRefundData: Int = getColumnIndexOrThrow(_stmt,
             "medicineRefundData")
-        val _columnIndexOfOrdering: Int = f_2.s(_stmt, "ordering")
-        val _columnIndexOfLastActivityAt: Int = f_2.s(_stmt,
+        val _columnIndexOfOrdering: Int = getColumnIndexOrThrow(_stmt, "ordering")
+        val _columnIndexOfLastActivityAt: Int = getColumnIndexOrThrow(_stmt,
             "lastActivityAt")
-        val _columnIndexOfShippingList: Int = f_2.s(_stmt,
+        val _columnIndexOfShippingList: Int = getColumnIndexOrThrow(_stmt,
             "shippingList")
-        val _columnIndexOfIsRead: Int = f_2.s(_stmt, "isRead")
+        val _columnIndexOfIsRead: Int = getColumnIndexOrThrow(_stmt, "isRead")
         val _result: Merchant?
-        if (_stmt.i0()) {
+        if (_stmt.step()) {
           val _tmpMedicines: ArrayList<Medicine>?
           val _tmp: String?
           if (_stmt.isNull(_columnIndexOfMedicines)) {
             _tmp = null
           } else {
-            _tmp = _stmt.U(_columnIndexOfMedicines)
+            _tmp = _stmt.getText(_columnIndexOfMedicines)
           }
           // The converter also receives null when the column is NULL. What comes back for null
           // input is up to the converter.
           _tmpMedicines = __medicineConverter.stringToModel(_tmp)
           val _tmpId: String
-          _tmpId = _stmt.U(_columnIndexOfId)
+          _tmpId = _stmt.getText(_columnIndexOfId)
           val _tmpStoreName: String?
           if (_stmt.isNull(_columnIndexOfStoreName)) {
             _tmpStoreName = null
           } else {
-            _tmpStoreName = _stmt.U(_columnIndexOfStoreName)
+            _tmpStoreName = _stmt.getText(_columnIndexOfStoreName)
           }
           val _tmpStoreStatus: String?
           if (_stmt.isNull(_columnIndexOfStoreStatus)) {
             _tmpStoreStatus = null
           } else {
-            _tmpStoreStatus = _stmt.U(_columnIndexOfStoreStatus)
+            _tmpStoreStatus = _stmt.getText(_columnIndexOfStoreStatus)
           }
           val _tmpShipStatusString: String?
           if (_stmt.isNull(_columnIndexOfShipStatusString)) {
             _tmpShipStatusString = null
           } else {
-            _tmpShipStatusString = _stmt.U(_columnIndexOfShipStatusString)
+            _tmpShipStatusString = _stmt.getText(_columnIndexOfShipStatusString)
           }
           val _tmpShipping: Shipping?
           val _tmp_1: String?
           if (_stmt.isNull(_columnIndexOfShipping)) {
             _tmp_1 = null
           } else {
-            _tmp_1 = _stmt.U(_columnIndexOfShipping)
+            _tmp_1 = _stmt.getText(_columnIndexOfShipping)
           }
           _tmpShipping = __shippingConverter.stringToModel(_tmp_1)
           val _tmpSubTotal: Int?
@@ -524,7 +524,7 @@ public class MerchantDao_Impl(
           if (_stmt.isNull(_columnIndexOfTransaction)) {
             _tmp_2 = null
           } else {
-            _tmp_2 = _stmt.U(_columnIndexOfTransaction)
+            _tmp_2 = _stmt.getText(_columnIndexOfTransaction)
           }
           _tmpTransaction = __medicineTransactionConverter.stringToMedicineTransaction(_tmp_2)
           val _tmpHasRefund: Boolean?
@@ -544,14 +544,14 @@ public class MerchantDao_Impl(
           if (_stmt.isNull(_columnIndexOfMedicineRefundData)) {
             _tmp_4 = null
           } else {
-            _tmp_4 = _stmt.U(_columnIndexOfMedicineRefundData)
+            _tmp_4 = _stmt.getText(_columnIndexOfMedicineRefundData)
           }
           _tmpMedicineRefundData = __medicineRefundDataConverter.stringToModel(_tmp_4)
           val _tmpOrdering: String?
           if (_stmt.isNull(_columnIndexOfOrdering)) {
             _tmpOrdering = null
           } else {
-            _tmpOrdering = _stmt.U(_columnIndexOfOrdering)
+            _tmpOrdering = _stmt.getText(_columnIndexOfOrdering)
           }
           val _tmpLastActivityAt: Int?
           if (_stmt.isNull(_columnIndexOfLastActivityAt)) {
@@ -564,7 +564,7 @@ public class MerchantDao_Impl(
           if (_stmt.isNull(_columnIndexOfShippingList)) {
             _tmp_5 = null
           } else {
-            _tmp_5 = _stmt.U(_columnIndexOfShippingList)
+            _tmp_5 = _stmt.getText(_columnIndexOfShippingList)
           }
           _tmpShippingList = __shippingFenmetroConverter.stringToModel(_tmp_5)
           val _tmpIsRead: Boolean
@@ -577,7 +577,7 @@ public class MerchantDao_Impl(
         } else {
           _result = null
         }
-        return@F _result
+        return@performBlocking _result
       } finally {
         _stmt.close()
       }
@@ -588,7 +588,7 @@ public class MerchantDao_Impl(
    * Each entity is deleted by id alone. Entities whose id is not stored are passed over.
    */
   public override fun deleteAll(dataEntities: List<Merchant>) {
-    i0_2.F(__db, false, true, { _connection ->
+    performBlocking(__db, false, true, { _connection ->
       __deleteAdapterOfMerchant.handleMultiple(_connection, dataEntities)
     })
   }

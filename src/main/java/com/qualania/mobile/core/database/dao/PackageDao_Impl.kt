@@ -3,14 +3,14 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.work.impl.i0_2
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.PackageLevels
 import com.qualania.mobile.core.database.entity.Packages
 import com.qualania.mobile.core.database.entity.converter.PackageLevelsConverter
-import app.dispatch2.EventRouter
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
-import sqlite.DatabaseConnection
-import sqlite.SqlStatement
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 @Suppress("ktlint:standard:function-naming", "ktlint:standard:property-name")
 class PackageDao_Impl: PackageDao {
@@ -121,30 +121,30 @@ class PackageDao_Impl: PackageDao {
         this.__db = __db
     }
 
-    public override fun insert(dataEntity: Packages): Unit = i0_2.F(__db, false, true) { _connection ->
+    public override fun insert(dataEntity: Packages): Unit = performBlocking(__db, false, true) { _connection ->
         runInsert(this, dataEntity, _connection) }
 
     public override fun insertAll(listOfEntity: List<Packages>): Unit =
-        i0_2.F(__db, false, true) { _connection -> runInsertAll(this, listOfEntity, _connection) }
+        performBlocking(__db, false, true) { _connection -> runInsertAll(this, listOfEntity, _connection) }
 
-    public override fun insertAllReplace(listOfEntity: List<Packages>): Unit = i0_2.F(__db, false, true) { _connection ->
+    public override fun insertAllReplace(listOfEntity: List<Packages>): Unit = performBlocking(__db, false, true) { _connection ->
         runInsertAllReplace(this, listOfEntity, _connection) }
 
-    public override fun delete(dataEntity: Packages): Unit = i0_2.F(__db, false, true) { _connection ->
+    public override fun delete(dataEntity: Packages): Unit = performBlocking(__db, false, true) { _connection ->
         runDelete(this, dataEntity, _connection) }
 
-    public override fun update(dataEntity: Packages): Unit = i0_2.F(__db, false, true) { _connection ->
+    public override fun update(dataEntity: Packages): Unit = performBlocking(__db, false, true) { _connection ->
         runUpdate(this, dataEntity, _connection) }
 
     public override fun deleteAll(dataEntities: List<Packages>): Unit =
-        i0_2.F(__db, false, true) { _connection -> runDeleteAll(this, dataEntities, _connection) }
+        performBlocking(__db, false, true) { _connection -> runDeleteAll(this, dataEntities, _connection) }
 
-    public override fun nuke(): Unit = i0_2.F(__db, false, true) { _connection -> runNuke("DELETE FROM packages", _connection) }
+    public override fun nuke(): Unit = performBlocking(__db, false, true) { _connection -> runNuke("DELETE FROM packages", _connection) }
 
-    public override fun getPackage(id: String): Packages? = i0_2.F(__db, true, false) { _connection ->
+    public override fun getPackage(id: String): Packages? = performBlocking(__db, true, false) { _connection ->
         runQueryPackage("SELECT * FROM packages WHERE package_id = ?", id, this, _connection) }
 
-    public override fun getPackages(): List<Packages> = i0_2.F(__db, true, false) { _connection ->
+    public override fun getPackages(): List<Packages> = performBlocking(__db, true, false) { _connection ->
         runQueryPackages("SELECT * FROM packages", this, _connection) }
 
     public companion object {
@@ -226,15 +226,15 @@ class PackageDao_Impl: PackageDao {
                 _stmt.bindText(_argIndex,id)
                 // Columns are looked up by name, so the column order produced by SELECT * does not
                 // matter. The lookup is done once, before any row is read.
-                val _columnIndexOfId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "package_id")
-                val _columnIndexOfExpired: Int = EventRouter.getColumnIndexOrThrow(_stmt, "expired")
-                val _columnIndexOfCurrent: Int = EventRouter.getColumnIndexOrThrow(_stmt, "current")
-                val _columnIndexOfMax: Int = EventRouter.getColumnIndexOrThrow(_stmt, "max")
-                val _columnIndexOfLevel: Int = EventRouter.getColumnIndexOrThrow(_stmt, "level")
-                val _columnIndexOfName: Int = EventRouter.getColumnIndexOrThrow(_stmt, "name")
-                val _columnIndexOfCanShareIndependent: Int = EventRouter.getColumnIndexOrThrow(_stmt, "canShareIndependent")
-                val _columnIndexOfCanShareDependent: Int = EventRouter.getColumnIndexOrThrow(_stmt, "canShareDependent")
-                val _columnIndexOfPackageLevels: Int = EventRouter.getColumnIndexOrThrow(_stmt, "packageLevels")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "package_id")
+                val _columnIndexOfExpired: Int = getColumnIndexOrThrow(_stmt, "expired")
+                val _columnIndexOfCurrent: Int = getColumnIndexOrThrow(_stmt, "current")
+                val _columnIndexOfMax: Int = getColumnIndexOrThrow(_stmt, "max")
+                val _columnIndexOfLevel: Int = getColumnIndexOrThrow(_stmt, "level")
+                val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+                val _columnIndexOfCanShareIndependent: Int = getColumnIndexOrThrow(_stmt, "canShareIndependent")
+                val _columnIndexOfCanShareDependent: Int = getColumnIndexOrThrow(_stmt, "canShareDependent")
+                val _columnIndexOfPackageLevels: Int = getColumnIndexOrThrow(_stmt, "packageLevels")
                 val _result: Packages?
                 if (_stmt.step()) {
                     val _tmpId: String
@@ -281,15 +281,15 @@ class PackageDao_Impl: PackageDao {
         private fun runQueryPackages(query: String, _this: PackageDao_Impl, _connection: DatabaseConnection): List<Packages> {
             val _stmt: SqlStatement = _connection.prepare(query)
             try {
-                val _columnIndexOfId: Int = EventRouter.getColumnIndexOrThrow(_stmt, "package_id")
-                val _columnIndexOfExpired: Int = EventRouter.getColumnIndexOrThrow(_stmt, "expired")
-                val _columnIndexOfCurrent: Int = EventRouter.getColumnIndexOrThrow(_stmt, "current")
-                val _columnIndexOfMax: Int = EventRouter.getColumnIndexOrThrow(_stmt, "max")
-                val _columnIndexOfLevel: Int = EventRouter.getColumnIndexOrThrow(_stmt, "level")
-                val _columnIndexOfName: Int = EventRouter.getColumnIndexOrThrow(_stmt, "name")
-                val _columnIndexOfCanShareIndependent: Int = EventRouter.getColumnIndexOrThrow(_stmt, "canShareIndependent")
-                val _columnIndexOfCanShareDependent: Int = EventRouter.getColumnIndexOrThrow(_stmt, "canShareDependent")
-                val _columnIndexOfPackageLevels: Int = EventRouter.getColumnIndexOrThrow(_stmt, "packageLevels")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "package_id")
+                val _columnIndexOfExpired: Int = getColumnIndexOrThrow(_stmt, "expired")
+                val _columnIndexOfCurrent: Int = getColumnIndexOrThrow(_stmt, "current")
+                val _columnIndexOfMax: Int = getColumnIndexOrThrow(_stmt, "max")
+                val _columnIndexOfLevel: Int = getColumnIndexOrThrow(_stmt, "level")
+                val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+                val _columnIndexOfCanShareIndependent: Int = getColumnIndexOrThrow(_stmt, "canShareIndependent")
+                val _columnIndexOfCanShareDependent: Int = getColumnIndexOrThrow(_stmt, "canShareDependent")
+                val _columnIndexOfPackageLevels: Int = getColumnIndexOrThrow(_stmt, "packageLevels")
                 // An empty table yields an empty list, never null.
                 val _result: MutableList<Packages> = mutableListOf()
                 // Each step() advances one row. The column indexes found above are reused for

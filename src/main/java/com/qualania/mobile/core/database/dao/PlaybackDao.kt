@@ -7,7 +7,7 @@ import com.qualania.mobile.core.database.entity.PlayBack
 @Dao
 interface PlaybackDao : BaseDao<PlayBack> {
     @Query("SELECT * FROM playback")
-    fun getPlaybackList(): io.reactivex.m_2<List<PlayBack>?>
+    fun getPlaybackList(): io.reactivex.Flowable<List<PlayBack>>
 
     /**
      * Matches on fileID. Returns null when no row has that id.

@@ -121,15 +121,15 @@ class ProvinceDao_Impl(
     /**
      * Reads run read-only and without a transaction.
      */
-    override fun getProvinces(): List<Province?> {
+    override fun getProvinces(): List<Province> {
         val _action: (SQLiteConnection) -> List<Province?> = { _connection -> getProvinces(_connection) }
-        return performBlocking(db, true, false, _action)
+        return performBlocking(db, true, false, _action).filterNotNull()
     }
 
-    override fun getProvincesNameFromCountry(country: String): List<String?> {
+    override fun getProvincesNameFromCountry(country: String): List<String> {
         val _action: (SQLiteConnection) -> List<String?> =
             { _connection -> getProvincesNameFromCountry(_connection, country) }
-        return performBlocking(db, true, false, _action)
+        return performBlocking(db, true, false, _action).filterNotNull()
     }
 
     companion object {

@@ -3,12 +3,12 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.work.impl.i0_2
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.Sponsor
 import com.qualania.mobile.core.database.entity.User
-import app.dispatch2.f_2
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
-import v1.d_2
+import androidx.sqlite.SQLiteStatement as d_2
 
 /**
  * Maps Sponsor rows in the sponsor table, with the embedded User stored flat in the three
@@ -40,42 +40,42 @@ public class SponsorDao_Impl(
       // Index n binds the nth column in the query text, so reordering the column list or these
       // calls shifts values into the wrong columns. Int fields widen to Long without loss.
       override fun bind(statement: d_2, entity: Sponsor) {
-        statement.b(1, entity.sponsorId.toLong())
+        statement.bindLong(1, entity.sponsorId.toLong())
         val _tmpPackageId: String? = entity.packageId
         // Only packageId, insuranceLoginId, insuranceLimit and insuranceLimitLeft get a null
         // branch; every other field is bound unconditionally.
         if (_tmpPackageId == null) {
-          statement.c(2)
+          statement.bindNull(2)
         } else {
-          statement.l(2, _tmpPackageId)
+          statement.bindText(2, _tmpPackageId)
         }
         val _tmpInsuranceLoginId: String? = entity.insuranceLoginId
         if (_tmpInsuranceLoginId == null) {
-          statement.c(3)
+          statement.bindNull(3)
         } else {
-          statement.l(3, _tmpInsuranceLoginId)
+          statement.bindText(3, _tmpInsuranceLoginId)
         }
-        statement.b(4, entity.packageLimit.toLong())
-        statement.b(5, entity.packageLimitLeft.toLong())
-        statement.b(6, entity.sponsorLimit.toLong())
-        statement.b(7, entity.sponsorLimitLeft.toLong())
+        statement.bindLong(4, entity.packageLimit.toLong())
+        statement.bindLong(5, entity.packageLimitLeft.toLong())
+        statement.bindLong(6, entity.sponsorLimit.toLong())
+        statement.bindLong(7, entity.sponsorLimitLeft.toLong())
         val _tmpInsuranceLimit: Int? = entity.insuranceLimit
         if (_tmpInsuranceLimit == null) {
-          statement.c(8)
+          statement.bindNull(8)
         } else {
-          statement.b(8, _tmpInsuranceLimit.toLong())
+          statement.bindLong(8, _tmpInsuranceLimit.toLong())
         }
         val _tmpInsuranceLimitLeft: Int? = entity.insuranceLimitLeft
         if (_tmpInsuranceLimitLeft == null) {
-          statement.c(9)
+          statement.bindNull(9)
         } else {
-          statement.b(9, _tmpInsuranceLimitLeft.toLong())
+          statement.bindLong(9, _tmpInsuranceLimitLeft.toLong())
         }
         // The User columns are bound without null checks, unlike the four nullable fields above.
         val _tmpUser: User = entity.user
-        statement.l(10, _tmpUser.id)
-        statement.l(11, _tmpUser.firstName)
-        statement.l(12, _tmpUser.lastName)
+        statement.bindText(10, _tmpUser.id)
+        statement.bindText(11, _tmpUser.firstName)
+        statement.bindText(12, _tmpUser.lastName)
       }
     }
     // IGNORE keeps the stored row on a conflict, so insertAll never overwrites an existing
@@ -86,39 +86,39 @@ public class SponsorDao_Impl(
 
       // This binding matches the REPLACE adapter; keep the two in step when a column changes.
       override fun bind(statement: d_2, entity: Sponsor) {
-        statement.b(1, entity.sponsorId.toLong())
+        statement.bindLong(1, entity.sponsorId.toLong())
         val _tmpPackageId: String? = entity.packageId
         if (_tmpPackageId == null) {
-          statement.c(2)
+          statement.bindNull(2)
         } else {
-          statement.l(2, _tmpPackageId)
+          statement.bindText(2, _tmpPackageId)
         }
         val _tmpInsuranceLoginId: String? = entity.insuranceLoginId
         if (_tmpInsuranceLoginId == null) {
-          statement.c(3)
+          statement.bindNull(3)
         } else {
-          statement.l(3, _tmpInsuranceLoginId)
+          statement.bindText(3, _tmpInsuranceLoginId)
         }
-        statement.b(4, entity.packageLimit.toLong())
-        statement.b(5, entity.packageLimitLeft.toLong())
-        statement.b(6, entity.sponsorLimit.toLong())
-        statement.b(7, entity.sponsorLimitLeft.toLong())
+        statement.bindLong(4, entity.packageLimit.toLong())
+        statement.bindLong(5, entity.packageLimitLeft.toLong())
+        statement.bindLong(6, entity.sponsorLimit.toLong())
+        statement.bindLong(7, entity.sponsorLimitLeft.toLong())
         val _tmpInsuranceLimit: Int? = entity.insuranceLimit
         if (_tmpInsuranceLimit == null) {
-          statement.c(8)
+          statement.bindNull(8)
         } else {
-          statement.b(8, _tmpInsuranceLimit.toLong())
+          statement.bindLong(8, _tmpInsuranceLimit.toLong())
         }
         val _tmpInsuranceLimitLeft: Int? = entity.insuranceLimitLeft
         if (_tmpInsuranceLimitLeft == null) {
-          statement.c(9)
+          statement.bindNull(9)
         } else {
-          statement.b(9, _tmpInsuranceLimitLeft.toLong())
+          statement.bindLong(9, _tmpInsuranceLimitLeft.toLong())
         }
         val _tmpUser: User = entity.user
-        statement.l(10, _tmpUser.id)
-        statement.l(11, _tmpUser.firstName)
-        statement.l(12, _tmpUser.lastName)
+        statement.bindText(10, _tmpUser.id)
+        statement.bindText(11, _tmpUser.firstName)
+        statement.bindText(12, _tmpUser.lastName)
       }
     }
     this.__deleteAdapterOfSponsor = object : EntityDeleteOrUpdateAdapter<Sponsor>() {
@@ -127,7 +127,7 @@ public class SponsorDao_Impl(
       override fun createQuery(): String = "DELETE FROM `sponsor` WHERE `sponsor_id` = ?"
 
       override fun bind(statement: d_2, entity: Sponsor) {
-        statement.b(1, entity.sponsorId.toLong())
+        statement.bindLong(1, entity.sponsorId.toLong())
       }
     }
     this.__updateAdapterOfSponsor = object : EntityDeleteOrUpdateAdapter<Sponsor>() {
@@ -135,43 +135,43 @@ public class SponsorDao_Impl(
           "UPDATE OR REPLACE `sponsor` SET `sponsor_id` = ?,`packageId` = ?,`insuranceLoginId` = ?,`packageLimit` = ?,`packageLimitLeft` = ?,`sponsorLimit` = ?,`sponsorLimitLeft` = ?,`insuranceLimit` = ?,`insuranceLimitLeft` = ?,`sponsor_user_id` = ?,`sponsor_user_firstName` = ?,`sponsor_user_lastName` = ? WHERE `sponsor_id` = ?"
 
       override fun bind(statement: d_2, entity: Sponsor) {
-        statement.b(1, entity.sponsorId.toLong())
+        statement.bindLong(1, entity.sponsorId.toLong())
         val _tmpPackageId: String? = entity.packageId
         if (_tmpPackageId == null) {
-          statement.c(2)
+          statement.bindNull(2)
         } else {
-          statement.l(2, _tmpPackageId)
+          statement.bindText(2, _tmpPackageId)
         }
         val _tmpInsuranceLoginId: String? = entity.insuranceLoginId
         if (_tmpInsuranceLoginId == null) {
-          statement.c(3)
+          statement.bindNull(3)
         } else {
-          statement.l(3, _tmpInsuranceLoginId)
+          statement.bindText(3, _tmpInsuranceLoginId)
         }
-        statement.b(4, entity.packageLimit.toLong())
-        statement.b(5, entity.packageLimitLeft.toLong())
-        statement.b(6, entity.sponsorLimit.toLong())
-        statement.b(7, entity.sponsorLimitLeft.toLong())
+        statement.bindLong(4, entity.packageLimit.toLong())
+        statement.bindLong(5, entity.packageLimitLeft.toLong())
+        statement.bindLong(6, entity.sponsorLimit.toLong())
+        statement.bindLong(7, entity.sponsorLimitLeft.toLong())
         val _tmpInsuranceLimit: Int? = entity.insuranceLimit
         if (_tmpInsuranceLimit == null) {
-          statement.c(8)
+          statement.bindNull(8)
         } else {
-          statement.b(8, _tmpInsuranceLimit.toLong())
+          statement.bindLong(8, _tmpInsuranceLimit.toLong())
         }
         val _tmpInsuranceLimitLeft: Int? = entity.insuranceLimitLeft
         if (_tmpInsuranceLimitLeft == null) {
-          statement.c(9)
+          statement.bindNull(9)
         } else {
-          statement.b(9, _tmpInsuranceLimitLeft.toLong())
+          statement.bindLong(9, _tmpInsuranceLimitLeft.toLong())
         }
         val _tmpUser: User = entity.user
-        statement.l(10, _tmpUser.id)
-        statement.l(11, _tmpUser.firstName)
-        statement.l(12, _tmpUser.lastName)
+        statement.bindText(10, _tmpUser.id)
+        statement.bindText(11, _tmpUser.firstName)
+        statement.bindText(12, _tmpUser.lastName)
         // Position 13 feeds the WHERE clause. Position 1 sets sponsor_id to the same value, so
         // update never changes a row's key. When no row matches, nothing is changed and nothing is
         // inserted.
-        statement.b(13, entity.sponsorId.toLong())
+        statement.bindLong(13, entity.sponsorId.toLong())
       }
     }
   }
@@ -180,7 +180,7 @@ public class SponsorDao_Impl(
    * Each entity is matched by sponsor_id alone; an id with no stored row deletes nothing.
    */
   public override fun deleteAll(dataEntities: List<Sponsor>) {
-    return i0_2.F(__db, false, true) { _connection ->
+    return performBlocking(__db, false, true) { _connection ->
       __deleteAdapterOfSponsor.handleMultiple(_connection, dataEntities)
     }
   }
@@ -189,10 +189,10 @@ public class SponsorDao_Impl(
     // There is no WHERE clause, so every sponsor row is removed. The statement is closed in
     // finally even if execution throws.
     val _sql: String = "DELETE FROM sponsor"
-    return i0_2.F(__db, false, true) { _connection ->
-      val _stmt: d_2 = _connection.m0(_sql)
+    return performBlocking(__db, false, true) { _connection ->
+      val _stmt: d_2 = _connection.prepare(_sql)
       try {
-        _stmt.i0()
+        _stmt.step()
       } finally {
         _stmt.close()
       }
@@ -203,24 +203,24 @@ public class SponsorDao_Impl(
     // Columns are looked up by name, so only the names below matter, not the column order in the
     // table.
     val _sql: String = "SELECT * FROM sponsor"
-    return i0_2.F(__db, true, false) { _connection ->
-      val _stmt: d_2 = _connection.m0(_sql)
+    return performBlocking(__db, true, false) { _connection ->
+      val _stmt: d_2 = _connection.prepare(_sql)
       try {
-        val _columnIndexOfId: Int = f_2.s(_stmt, "sponsor_id")
-        val _columnIndexOfPackageId: Int = f_2.s(_stmt, "packageId")
-        val _columnIndexOfInsuranceLoginId: Int = f_2.s(_stmt, "insuranceLoginId")
-        val _columnIndexOfPackageLimit: Int = f_2.s(_stmt, "packageLimit")
-        val _columnIndexOfPackageLimitLeft: Int = f_2.s(_stmt, "packageLimitLeft")
-        val _columnIndexOfSponsorLimit: Int = f_2.s(_stmt, "sponsorLimit")
-        val _columnIndexOfSponsorLimitLeft: Int = f_2.s(_stmt, "sponsorLimitLeft")
-        val _columnIndexOfInsuranceLimit: Int = f_2.s(_stmt, "insuranceLimit")
-        val _columnIndexOfInsuranceLimitLeft: Int = f_2.s(_stmt, "insuranceLimitLeft")
-        val _columnIndexOfUser_id: Int = f_2.s(_stmt, "sponsor_user_id")
-        val _columnIndexOfUser_firstName: Int = f_2.s(_stmt, "sponsor_user_firstName")
-        val _columnIndexOfUser_lastName: Int = f_2.s(_stmt, "sponsor_user_lastName")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "sponsor_id")
+        val _columnIndexOfPackageId: Int = getColumnIndexOrThrow(_stmt, "packageId")
+        val _columnIndexOfInsuranceLoginId: Int = getColumnIndexOrThrow(_stmt, "insuranceLoginId")
+        val _columnIndexOfPackageLimit: Int = getColumnIndexOrThrow(_stmt, "packageLimit")
+        val _columnIndexOfPackageLimitLeft: Int = getColumnIndexOrThrow(_stmt, "packageLimitLeft")
+        val _columnIndexOfSponsorLimit: Int = getColumnIndexOrThrow(_stmt, "sponsorLimit")
+        val _columnIndexOfSponsorLimitLeft: Int = getColumnIndexOrThrow(_stmt, "sponsorLimitLeft")
+        val _columnIndexOfInsuranceLimit: Int = getColumnIndexOrThrow(_stmt, "insuranceLimit")
+        val _columnIndexOfInsuranceLimitLeft: Int = getColumnIndexOrThrow(_stmt, "insuranceLimitLeft")
+        val _columnIndexOfUser_id: Int = getColumnIndexOrThrow(_stmt, "sponsor_user_id")
+        val _columnIndexOfUser_firstName: Int = getColumnIndexOrThrow(_stmt, "sponsor_user_firstName")
+        val _columnIndexOfUser_lastName: Int = getColumnIndexOrThrow(_stmt, "sponsor_user_lastName")
         val _result: MutableList<Sponsor> = mutableListOf<Sponsor>()
         // An empty table yields an empty list.
-        while (_stmt.i0()) {
+        while (_stmt.step()) {
           val _item: Sponsor
           val _tmpId: Int
           // The value is read as 64-bit, and toInt keeps the low 32 bits, so 4294967297 reads back
@@ -230,13 +230,13 @@ public class SponsorDao_Impl(
           if (_stmt.isNull(_columnIndexOfPackageId)) {
             _tmpPackageId = null
           } else {
-            _tmpPackageId = _stmt.U(_columnIndexOfPackageId)
+            _tmpPackageId = _stmt.getText(_columnIndexOfPackageId)
           }
           val _tmpInsuranceLoginId: String?
           if (_stmt.isNull(_columnIndexOfInsuranceLoginId)) {
             _tmpInsuranceLoginId = null
           } else {
-            _tmpInsuranceLoginId = _stmt.U(_columnIndexOfInsuranceLoginId)
+            _tmpInsuranceLoginId = _stmt.getText(_columnIndexOfInsuranceLoginId)
           }
           val _tmpPackageLimit: Int
           _tmpPackageLimit = _stmt.getLong(_columnIndexOfPackageLimit).toInt()
@@ -263,13 +263,13 @@ public class SponsorDao_Impl(
           // fields.
           _tmpUser = User()
           val _tmpUser_id: String
-          _tmpUser_id = _stmt.U(_columnIndexOfUser_id)
+          _tmpUser_id = _stmt.getText(_columnIndexOfUser_id)
           _tmpUser.id = _tmpUser_id
           val _tmpUser_firstName: String?
-          _tmpUser_firstName = _stmt.U(_columnIndexOfUser_firstName)
+          _tmpUser_firstName = _stmt.getText(_columnIndexOfUser_firstName)
           _tmpUser.firstName = _tmpUser_firstName
           val _tmpUser_lastName: String?
-          _tmpUser_lastName = _stmt.U(_columnIndexOfUser_lastName)
+          _tmpUser_lastName = _stmt.getText(_columnIndexOfUser_lastName)
           _tmpUser.lastName = _tmpUser_lastName
           _item = Sponsor(_tmpId,_tmpPackageId,_tmpInsuranceLoginId,_tmpPackageLimit,_tmpPackageLimitLeft,_tmpSponsorLimit,_tmpSponsorLimitLeft,_tmpInsuranceLimit,_tmpInsuranceLimitLeft,_tmpUser)
           _result.add(_item)
@@ -286,31 +286,31 @@ public class SponsorDao_Impl(
    * differently for an existing sponsor_id.
    */
   public override fun insertAll(listOfEntity: List<Sponsor>) {
-    return i0_2.F(__db, false, true) { _connection ->
+    return performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfSponsor_1.insert(_connection, listOfEntity)
     }
   }
 
   public override fun insertAllReplace(listOfEntity: List<Sponsor>) {
-    return i0_2.F(__db, false, true) { _connection ->
+    return performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfSponsor.insert(_connection, listOfEntity)
     }
   }
 
   public override fun delete(dataEntity: Sponsor) {
-    return i0_2.F(__db, false, true) { _connection ->
+    return performBlocking(__db, false, true) { _connection ->
       __deleteAdapterOfSponsor.handle(_connection, dataEntity)
     }
   }
 
   public override fun insert(dataEntity: Sponsor) {
-    return i0_2.F(__db, false, true) { _connection ->
+    return performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfSponsor.insert(_connection, dataEntity)
     }
   }
 
   public override fun update(dataEntity: Sponsor) {
-    return i0_2.F(__db, false, true) { _connection ->
+    return performBlocking(__db, false, true) { _connection ->
       __updateAdapterOfSponsor.handle(_connection, dataEntity)
     }
   }

@@ -1,17 +1,17 @@
 package com.qualania.mobile.core.database.dao
 
-import androidx.room.EntityDeleteUpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter as EntityDeleteUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.j1_2
-import androidx.work.impl.i0_2
+import androidx.room.RxRoom
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.Symptom
 import com.qualania.mobile.core.database.entity.SymptomDetail
 import com.qualania.mobile.core.database.entity.converter.SymptomDetailConverter
-import app.dispatch2.getColumnIndexOrThrow
-import io.reactivex.m_2
+import androidx.room.util.getColumnIndexOrThrow
+import io.reactivex.Single as m_2
 import kotlin.reflect.KClass
-import v1.SqlStatement
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 public class SymptomDao_Impl public constructor(
@@ -102,13 +102,13 @@ public class SymptomDao_Impl public constructor(
   }
 
   public override fun insertAll(listOfEntity: List<Symptom>): Unit {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfSymptom_1.insert(_connection, listOfEntity)
     }
   }
 
   public override fun insertAllReplace(listOfEntity: List<Symptom>): Unit {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfSymptom.insert(_connection, listOfEntity)
     }
   }
@@ -117,13 +117,13 @@ public class SymptomDao_Impl public constructor(
    * Rows are matched only by id. Other fields are ignored, and ids with no row change nothing.
    */
   public override fun deleteAll(dataEntities: List<Symptom>): Unit {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __deleteAdapterOfSymptom.handleMultiple(_connection, dataEntities)
     }
   }
 
   public override fun nuke() {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _sql: String = "DELETE FROM symptom"
       val _stmt: SqlStatement = _connection.prepare(_sql)
       // The finally block closes the statement even when step throws.
@@ -139,7 +139,7 @@ public class SymptomDao_Impl public constructor(
     // The result is ordered by the index column, ascending. The name is backquoted because INDEX
     // is an SQLite keyword.
     val _sql: String = "SELECT * FROM symptom order by `index` ASC"
-    return j1_2.a(__db) { _connection ->
+    return RxRoom.createSingle(__db, true, false) { _connection ->
       val _stmt: SqlStatement = _connection.prepare(_sql)
       try {
         // Columns are looked up by name, so the column order of SELECT * does not matter.
@@ -192,19 +192,19 @@ public class SymptomDao_Impl public constructor(
   }
 
   public override fun insert(dataEntity: Symptom): Unit {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfSymptom.insert(_connection, dataEntity)
     }
   }
 
   public override fun delete(dataEntity: Symptom): Unit {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __deleteAdapterOfSymptom.handle(_connection, dataEntity)
     }
   }
 
   public override fun update(dataEntity: Symptom): Unit {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __updateAdapterOfSymptom.handle(_connection, dataEntity)
     }
   }

@@ -3,12 +3,12 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.work.impl.i0_2
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.UserLifecycleLogPending
-import app.dispatch2.StatementUtils.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
-import v1.DatabaseConnection
-import v1.SqlStatement
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * Data access for `user_lifecycle_log_pending`. Rows are keyed by `filePath`: delete and update
@@ -149,17 +149,17 @@ public class UserLifecycleLogPendingDao_Impl(
   }
 
   public override fun insertAll(listOfEntity: List<UserLifecycleLogPending>): Unit =
-      i0_2.F(__db, false, true) { _connection ->
+      performBlocking(__db, false, true) { _connection ->
         __insertAdapterOfUserLifecycleLogPending_1.insert(_connection, listOfEntity)
       }
 
   public override fun insertAllReplace(listOfEntity: List<UserLifecycleLogPending>): Unit =
-      i0_2.F(__db, false, true) { _connection ->
+      performBlocking(__db, false, true) { _connection ->
         __insertAdapterOfUserLifecycleLogPending.insert(_connection, listOfEntity)
       }
 
   public override fun insert(dataEntity: UserLifecycleLogPending): Unit =
-      i0_2.F(__db, false, true) { _connection ->
+      performBlocking(__db, false, true) { _connection ->
         __insertAdapterOfUserLifecycleLogPending.insert(_connection, dataEntity)
       }
 
@@ -167,12 +167,12 @@ public class UserLifecycleLogPendingDao_Impl(
    * Deletes at most the one row whose `filePath` matches; other field values are not compared.
    */
   public override fun delete(dataEntity: UserLifecycleLogPending): Unit =
-      i0_2.F(__db, false, true) { _connection ->
+      performBlocking(__db, false, true) { _connection ->
         __deleteAdapterOfUserLifecycleLogPending.handle(_connection, dataEntity)
       }
 
   public override fun update(dataEntity: UserLifecycleLogPending): Unit =
-      i0_2.F(__db, false, true) { _connection ->
+      performBlocking(__db, false, true) { _connection ->
         __updateAdapterOfUserLifecycleLogPending.handle(_connection, dataEntity)
       }
 
@@ -180,7 +180,7 @@ public class UserLifecycleLogPendingDao_Impl(
    * Each entity in the list is deleted by its `filePath`.
    */
   public override fun deleteAll(dataEntities: List<UserLifecycleLogPending>): Unit =
-      i0_2.F(__db, false, true) { _connection ->
+      performBlocking(__db, false, true) { _connection ->
         __deleteAdapterOfUserLifecycleLogPending.handleMultiple(_connection, dataEntities)
       }
 
@@ -189,7 +189,7 @@ public class UserLifecycleLogPendingDao_Impl(
    * nothing is pending.
    */
   public override fun getUserLifecycleLogPending(): List<UserLifecycleLogPending> =
-      i0_2.F(__db, true, false) { _connection ->
+      performBlocking(__db, true, false) { _connection ->
         getUserLifecycleLogPendingTx("SELECT * FROM user_lifecycle_log_pending WHERE hasUploaded = 0", _connection)
       }
 
@@ -197,7 +197,7 @@ public class UserLifecycleLogPendingDao_Impl(
    * Returns null when no row has this exact path.
    */
   public override fun findUserLifecycleLogByPath(filePath: String): UserLifecycleLogPending? =
-      i0_2.F(__db, true, false) { _connection ->
+      performBlocking(__db, true, false) { _connection ->
         findUserLifecycleLogByPathTx("SELECT * FROM user_lifecycle_log_pending   WHERE filePath = ?", filePath, _connection)
       }
 

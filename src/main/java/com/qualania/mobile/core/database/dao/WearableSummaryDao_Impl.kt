@@ -8,7 +8,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
-import androidx.work.impl.i0_2
+import androidx.room.util.performBlocking
 import kotlin.reflect.KClass
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "DEPRECATION",
@@ -50,7 +50,7 @@ class WearableSummaryDao_Impl(
                     entity: WearableSummary,
                 ) {
                     statement.bindText(1, entity.typeString)
-                    val _tmpSummary: Summary = entity.summary
+                    val _tmpSummary: Summary? = entity.summary
                     val _tmpStringToModel: String? =
                         this@WearableSummaryDao_Impl.wearableSummaryConverter.modelToString(_tmpSummary)
                     // A null from the converter is stored as SQL NULL, not as text.
@@ -73,7 +73,7 @@ class WearableSummaryDao_Impl(
                     entity: WearableSummary,
                 ) {
                     statement.bindText(1, entity.typeString)
-                    val _tmpSummary: Summary = entity.summary
+                    val _tmpSummary: Summary? = entity.summary
                     val _tmpStringToModel: String? =
                         this@WearableSummaryDao_Impl.wearableSummaryConverter.modelToString(_tmpSummary)
                     if (_tmpStringToModel == null) {
@@ -96,7 +96,7 @@ class WearableSummaryDao_Impl(
                     entity: WearableSummary,
                 ) {
                     statement.bindText(1, entity.typeString)
-                    val _tmpSummary: Summary = entity.summary
+                    val _tmpSummary: Summary? = entity.summary
                     val _tmpStringToModel: String? =
                         this@WearableSummaryDao_Impl.wearableSummaryConverter.modelToString(_tmpSummary)
                     if (_tmpStringToModel == null) {
@@ -111,7 +111,7 @@ class WearableSummaryDao_Impl(
     }
 
     public override fun insert(dataEntity: WearableSummary): Unit {
-        i0_2.F(this.db, false, true, { _connection ->
+        performBlocking(this.db, false, true, { _connection ->
             insertAdapterOfWearableSummary.insert(_connection, dataEntity)
         })
     }
@@ -121,31 +121,31 @@ class WearableSummaryDao_Impl(
      * still inserted.
      */
     public override fun insertAll(listOfEntity: List<WearableSummary>): Unit {
-        i0_2.F(this.db, false, true, { _connection ->
+        performBlocking(this.db, false, true, { _connection ->
             insertOrIgnoreAdapterOfWearableSummary.insert(_connection, listOfEntity)
         })
     }
 
     public override fun insertAllReplace(listOfEntity: List<WearableSummary>): Unit {
-        i0_2.F(this.db, false, true, { _connection ->
+        performBlocking(this.db, false, true, { _connection ->
             insertAdapterOfWearableSummary.insert(_connection, listOfEntity)
         })
     }
 
     public override fun delete(dataEntity: WearableSummary): Unit {
-        i0_2.F(this.db, false, true, { _connection ->
+        performBlocking(this.db, false, true, { _connection ->
             deleteAdapterOfWearableSummary.handle(_connection, dataEntity)
         })
     }
 
     public override fun deleteAll(dataEntities: List<WearableSummary>): Unit {
-        i0_2.F(this.db, false, true, { _connection ->
+        performBlocking(this.db, false, true, { _connection ->
             deleteAdapterOfWearableSummary.handleMultiple(_connection, dataEntities)
         })
     }
 
     public override fun update(dataEntity: WearableSummary): Unit {
-        i0_2.F(this.db, false, true, { _connection ->
+        performBlocking(this.db, false, true, { _connection ->
             updateAdapterOfWearableSummary.handle(_connection, dataEntity)
         })
     }
@@ -156,7 +156,7 @@ class WearableSummaryDao_Impl(
      */
     public override fun getWearableSummaries(): List<WearableSummary> {
         val _sql: String = "SELECT * FROM wearable_summary"
-        return i0_2.F(this.db, true, false, { _connection ->
+        return performBlocking(this.db, true, false, { _connection ->
             val __stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 // Throws if the column is absent from the result, instead of reading from a wrong
@@ -176,7 +176,7 @@ class WearableSummaryDao_Impl(
                     } else {
                         _tmpSummary = __stmt.getText(_columnIndexOfSummary)
                     }
-                    val _tmpStringToModel: Summary =
+                    val _tmpStringToModel: Summary? =
                         this@WearableSummaryDao_Impl.wearableSummaryConverter.stringToModel(_tmpSummary)
                     _item = WearableSummary(_tmpTypeString, _tmpStringToModel)
                     _result.add(_item)

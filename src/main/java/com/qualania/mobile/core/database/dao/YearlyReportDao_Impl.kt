@@ -3,11 +3,11 @@ package com.qualania.mobile.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.work.`impl`.i0_2
+import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.YearlyReports
-import app.dispatch2.f_2
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
-import v1.d_2
+import androidx.sqlite.SQLiteStatement as d_2
 
 /**
  * Stores YearlyReports rows in `yearly_reports`, with `id` as the row key for update and delete.
@@ -27,10 +27,10 @@ public class YearlyReportDao_Impl(
           "INSERT OR REPLACE INTO `yearly_reports` (`id`,`timeStart`,`timeEnd`,`symptomId`) VALUES (nullif(?, 0),?,?,?)"
 
       public override fun bind(statement: d_2, entity: YearlyReports) {
-        statement.b(1, entity.id.toLong())
-        statement.b(2, entity.timeStart.toLong())
-        statement.b(3, entity.timeEnd.toLong())
-        statement.b(4, entity.symptomId.toLong())
+        statement.bindLong(1, entity.id.toLong())
+        statement.bindLong(2, entity.timeStart.toLong())
+        statement.bindLong(3, entity.timeEnd.toLong())
+        statement.bindLong(4, entity.symptomId.toLong())
       }
     }
     // Same binding as the replace adapter, but a conflicting row is skipped without error and the
@@ -40,17 +40,17 @@ public class YearlyReportDao_Impl(
           "INSERT OR IGNORE INTO `yearly_reports` (`id`,`timeStart`,`timeEnd`,`symptomId`) VALUES (nullif(?, 0),?,?,?)"
 
       public override fun bind(statement: d_2, entity: YearlyReports) {
-        statement.b(1, entity.id.toLong())
-        statement.b(2, entity.timeStart.toLong())
-        statement.b(3, entity.timeEnd.toLong())
-        statement.b(4, entity.symptomId.toLong())
+        statement.bindLong(1, entity.id.toLong())
+        statement.bindLong(2, entity.timeStart.toLong())
+        statement.bindLong(3, entity.timeEnd.toLong())
+        statement.bindLong(4, entity.symptomId.toLong())
       }
     }
     this.__deleteAdapterOfYearlyReports = object : EntityDeleteOrUpdateAdapter<YearlyReports>() {
       protected override fun createQuery(): String = "DELETE FROM `yearly_reports` WHERE `id` = ?"
 
       public override fun bind(statement: d_2, entity: YearlyReports) {
-        statement.b(1, entity.id.toLong())
+        statement.bindLong(1, entity.id.toLong())
       }
     }
     // OR REPLACE deletes any other row that the new values would collide with, rather than failing
@@ -60,18 +60,18 @@ public class YearlyReportDao_Impl(
           "UPDATE OR REPLACE `yearly_reports` SET `id` = ?,`timeStart` = ?,`timeEnd` = ?,`symptomId` = ? WHERE `id` = ?"
 
       public override fun bind(statement: d_2, entity: YearlyReports) {
-        statement.b(1, entity.id.toLong())
-        statement.b(2, entity.timeStart.toLong())
-        statement.b(3, entity.timeEnd.toLong())
-        statement.b(4, entity.symptomId.toLong())
+        statement.bindLong(1, entity.id.toLong())
+        statement.bindLong(2, entity.timeStart.toLong())
+        statement.bindLong(3, entity.timeEnd.toLong())
+        statement.bindLong(4, entity.symptomId.toLong())
         // The id is bound both as the new value and as the WHERE key, so the row keeps its id.
-        statement.b(5, entity.id.toLong())
+        statement.bindLong(5, entity.id.toLong())
       }
     }
   }
 
   public override fun insert(dataEntity: YearlyReports): Unit {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfYearlyReports.insert(_connection, dataEntity)
     }
   }
@@ -80,41 +80,41 @@ public class YearlyReportDao_Impl(
    * Duplicates are skipped here, whereas insertAllReplace overwrites them.
    */
   public override fun insertAll(listOfEntity: List<YearlyReports>): Unit {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfYearlyReports_1.insert(_connection, listOfEntity)
     }
   }
 
   public override fun insertAllReplace(listOfEntity: List<YearlyReports>): Unit {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfYearlyReports.insert(_connection, listOfEntity)
     }
   }
 
   public override fun update(dataEntity: YearlyReports): Unit {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __updateAdapterOfYearlyReports.handle(_connection, dataEntity)
     }
   }
 
   public override fun deleteAll(dataEntities: List<YearlyReports>): Unit {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __deleteAdapterOfYearlyReports.handleMultiple(_connection, dataEntities)
     }
   }
 
   public override fun delete(dataEntity: YearlyReports): Unit {
-    i0_2.F(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __deleteAdapterOfYearlyReports.handle(_connection, dataEntity)
     }
   }
 
   public override fun deleteAllReports(): Unit {
-    i0_2.F(__db, false, true) { _connection ->
-      val _stmt: d_2 = _connection.m0("DELETE FROM yearly_reports")
+    performBlocking(__db, false, true) { _connection ->
+      val _stmt: d_2 = _connection.prepare("DELETE FROM yearly_reports")
       // The finally block closes the statement even when execution throws.
       try {
-        _stmt.i0()
+        _stmt.step()
       } finally {
         _stmt.close()
       }
@@ -124,16 +124,16 @@ public class YearlyReportDao_Impl(
   /**
    * Newest first by timeStart. An empty table gives an empty list.
    */
-  public override fun getAllReports(): List<YearlyReports> = i0_2.F(__db, true, false) { _connection ->
-    val _stmt: d_2 = _connection.m0("SELECT * FROM yearly_reports ORDER BY timeStart DESC")
+  public override fun getAllReports(): List<YearlyReports> = performBlocking(__db, true, false) { _connection ->
+    val _stmt: d_2 = _connection.prepare("SELECT * FROM yearly_reports ORDER BY timeStart DESC")
     try {
       // Columns are looked up by name because SELECT * does not fix their order.
-      val _columnIndexOfId: Int = f_2.s(_stmt, "id")
-      val _columnIndexOfTimeStart: Int = f_2.s(_stmt, "timeStart")
-      val _columnIndexOfTimeEnd: Int = f_2.s(_stmt, "timeEnd")
-      val _columnIndexOfSymptomId: Int = f_2.s(_stmt, "symptomId")
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfTimeStart: Int = getColumnIndexOrThrow(_stmt, "timeStart")
+      val _columnIndexOfTimeEnd: Int = getColumnIndexOrThrow(_stmt, "timeEnd")
+      val _columnIndexOfSymptomId: Int = getColumnIndexOrThrow(_stmt, "symptomId")
       val _result: MutableList<YearlyReports> = mutableListOf()
-      while (_stmt.i0()) {
+      while (_stmt.step()) {
         val _item: YearlyReports
         val _tmpId: Int
         // Stored values are read as Long and narrowed, so anything outside the Int range wraps.
@@ -158,19 +158,19 @@ public class YearlyReportDao_Impl(
    * start > end, the result is empty. Only timeStart is checked, never timeEnd.
    */
   public override fun getPartialReports(start: Int, end: Int): List<YearlyReports> =
-      i0_2.F(__db, true, false) { _connection ->
-    val _stmt: d_2 = _connection.m0("SELECT * FROM yearly_reports WHERE timeStart >= ? AND timeStart <= ? ORDER BY timeStart DESC")
+      performBlocking(__db, true, false) { _connection ->
+    val _stmt: d_2 = _connection.prepare("SELECT * FROM yearly_reports WHERE timeStart >= ? AND timeStart <= ? ORDER BY timeStart DESC")
     try {
       var _argIndex: Int = 1
-      _stmt.b(_argIndex, start.toLong())
+      _stmt.bindLong(_argIndex, start.toLong())
       _argIndex = 2
-      _stmt.b(_argIndex, end.toLong())
-      val _columnIndexOfId: Int = f_2.s(_stmt, "id")
-      val _columnIndexOfTimeStart: Int = f_2.s(_stmt, "timeStart")
-      val _columnIndexOfTimeEnd: Int = f_2.s(_stmt, "timeEnd")
-      val _columnIndexOfSymptomId: Int = f_2.s(_stmt, "symptomId")
+      _stmt.bindLong(_argIndex, end.toLong())
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfTimeStart: Int = getColumnIndexOrThrow(_stmt, "timeStart")
+      val _columnIndexOfTimeEnd: Int = getColumnIndexOrThrow(_stmt, "timeEnd")
+      val _columnIndexOfSymptomId: Int = getColumnIndexOrThrow(_stmt, "symptomId")
       val _result: MutableList<YearlyReports> = mutableListOf()
-      while (_stmt.i0()) {
+      while (_stmt.step()) {
         val _item: YearlyReports
         val _tmpId: Int
         _tmpId = _stmt.getLong(_columnIndexOfId).toInt()

@@ -49,8 +49,8 @@ data class DalteVel(
             // null.
             when {
                 this.mediaTypeString.isNullOrEmpty() -> field = MediaType.VIDEO
-                this.mediaTypeString!!.toLowerCase(Locale.ROOT).equals("video", true) -> field = MediaType.VIDEO
-                this.mediaTypeString!!.toLowerCase(Locale.ROOT).equals("image", true) -> field = MediaType.IMAGE
+                this.mediaTypeString!!.lowercase(Locale.ROOT).equals("video", true) -> field = MediaType.VIDEO
+                this.mediaTypeString!!.lowercase(Locale.ROOT).equals("image", true) -> field = MediaType.IMAGE
             }
             return field
         }

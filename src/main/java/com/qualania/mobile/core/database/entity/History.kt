@@ -114,8 +114,8 @@ class History(
         if (isAppointment) {
             list.add(
                 SessionDetail(
-                    timeStart = appointmentData?.start ?: 0,
-                    isTime = true
+                    startTime = appointmentData?.start ?: 0,
+                    isStart = true
                 )
             )
         } else {
@@ -124,8 +124,8 @@ class History(
             list.add(
                 0,
                 SessionDetail(
-                    timeStart = practicing?.timeStart ?: 0,
-                    isTime = true
+                    startTime = practicing?.timeStart ?: 0,
+                    isStart = true
                 )
             )
         }
@@ -181,7 +181,7 @@ class History(
                 )
 
                 // The free flag is set only on this practice path.
-                sessionDetail.free = practicing?.payment?.amount == 0
+                sessionDetail.isFree = practicing?.payment?.amount == 0
             }
         }
         list.add(sessionDetail)

@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.database.entity
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -254,7 +255,7 @@ data class MedicineTransactionModel(
 				parcel.readString(),
 				parcel.readString(),
 				parcel.readString(),
-				if (parcel.readInt() == 0) null else PaymentMethodDetail.CREATOR.createFromParcel(parcel),
+				if (parcel.readInt() == 0) null else parcelableCreator<PaymentMethodDetail>().createFromParcel(parcel),
 				parcel.readInt(),
 				if (parcel.readInt() == 0) null else MedicineMetadataFenmeTro.CREATOR.createFromParcel(parcel),
 				ArrayList<Medicine>().apply {

@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.database.entity
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -93,7 +94,7 @@ data class Packages(
             parcel.readString()!!,
             parcel.readInt() != 0,
             parcel.readInt() != 0,
-            if (parcel.readInt() == 0) null else PackageLevels.CREATOR.createFromParcel(parcel)
+            if (parcel.readInt() == 0) null else parcelableCreator<PackageLevels>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -150,7 +150,7 @@ class Practicing(
 
         // Creating and adding the first item
         val firstItem = SessionDetail(
-            timeStart = timeStart, useCampaign = true
+            startTime = timeStart, isStart = true
         )
         // Index 0 puts the header ahead of the session rows already added.
         list.add(0, firstItem)
@@ -204,7 +204,7 @@ class Practicing(
         // Creating the third item
         val amount = payment?.amount ?: 0
         // A missing payment gives a total of 0.
-        val thirdItem = SessionDetail(totalAmount = amount, isTotal = true)
+        val thirdItem = SessionDetail(price = amount, isPrice = true)
         list.add(thirdItem)
 
         return list
@@ -219,7 +219,7 @@ class Practicing(
         val start = metadata?.appointment?.start ?: 0
 
         val firstItem = SessionDetail(
-            timeStart = start, useCampaign = true
+            startTime = start, isStart = true
         )
         list.add(0, firstItem)
 

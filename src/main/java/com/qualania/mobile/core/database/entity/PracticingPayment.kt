@@ -19,7 +19,7 @@ class PracticingPayment(
      * method is compared ignoring case. An empty or unknown method falls back to EMONEY instead of
      * failing.
      */
-    fun getPaymentType(): PaymentType {
+    val paymentType: PaymentType get() {
         when{
             this.method.equals("consultation package",true) -> return PaymentType.PACKAGE
             this.method.equals("insurance",true)->return PaymentType.INSURANCE

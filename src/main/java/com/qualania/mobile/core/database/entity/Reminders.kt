@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.database.entity
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -49,8 +50,8 @@ class Reminders(
         if (parcel.readInt() == 0) null else parcel.readLong(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readLong(),
-        if (parcel.readInt() == 0) null else AppointmentReminders.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else PracticingReminders.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<AppointmentReminders>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<PracticingReminders>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readParcelable(Reminders::class.java.classLoader),
     )

@@ -27,15 +27,15 @@ data class Shipping(
 ) : Parcelable {
     /**
      * shippingId.toInt() throws NumberFormatException when the id is not a decimal integer.
-     * internalName reuses the description.
+     * Both language descriptions take the one description.
      */
     fun getShippingFenmetro(): ShippingFenmetro {
         return ShippingFenmetro(
-            id = this.shippingId.toInt(),
-            name = this.shippingName,
-            description = this.shippingDescription,
-            internalName = this.shippingDescription,
-            price = this.shippingPrice,
+            shippingId = this.shippingId.toInt(),
+            shippingTitle = this.shippingName,
+            shipingDescriptionEn = this.shippingDescription,
+            shipingDescriptionId = this.shippingDescription,
+            shippingPrice = this.shippingPrice,
             icon = this.shippingIcon,
             iconDisabled = this.shippingIcon?.iconDisabled,
         )

@@ -79,18 +79,16 @@ class ShippingFenmetro(
    * description. A null price becomes 0, and a null shippingId becomes the string "null".
    */
   fun convertToShipping(language: String): Shipping = Shipping(
-    label = shippingTitle,
-    desc = if (language == Language.INDONESIA.code) {
+    shippingName = shippingTitle,
+    shippingDescription = if (language == Language.INDONESIA.code) {
       shipingDescriptionId
     } else {
       shipingDescriptionEn
     },
-    price = shippingPrice ?: 0,
+    shippingPrice = shippingPrice ?: 0,
     shippingId = shippingId.toString(),
-    insuranceFee = null,
-    icon = icon,
-    isDisabled = false,
-    false
+    shippingIcon = icon,
+    isEnable = true
   )
 
   companion object {

@@ -67,127 +67,127 @@ class User(
      * property can be renamed freely, but its key must stay as it is.
      */
     @SerializedName("ID")
-    private var id: String = id
+    var id: String = id
     @SerializedName("Phone")
-    private var phone: String? = phone
+    var phone: String? = phone
     @SerializedName("Email")
-    private var email: String = email
+    var email: String = email
     @SerializedName("Firstname")
-    private var firstName: String = firstName
+    var firstName: String = firstName
     @SerializedName("Lastname")
-    private var lastName: String = lastName
+    var lastName: String = lastName
     @SerializedName("Birthdate")
-    private var birthdate: String? = birthdate
+    var birthdate: String? = birthdate
     @SerializedName("Status")
-    private val status: String = status
+    val status: String = status
 
     @SerializedName("ConsultStatus")
-    private val consultStatus: String? = consultStatus
+    val consultStatus: String? = consultStatus
 
     @SerializedName("EmailCorporate")
-    private val emailCorporate: String? = emailCorporate
+    val emailCorporate: String? = emailCorporate
 
     @SerializedName("Gender")
-    private var gender: String? = gender
+    var gender: String? = gender
 
     @SerializedName("Height")
-    private var height: Int = height
+    var height: Int = height
 
     @SerializedName("Weight")
-    private var weight: Int = weight
+    var weight: Int = weight
 
     @SerializedName("Relation")
-    private var relation: String? = relation
+    var relation: String? = relation
 
     @SerializedName("Alergi")
-    private var alergy: String? = alergy
+    var alergy: String? = alergy
 
     @SerializedName("MaritalStatus")
-    private var maritalStatus: String? = maritalStatus
+    var maritalStatus: String? = maritalStatus
 
     @SerializedName("BloodType")
-    private var bloodType: String? = bloodType
+    var bloodType: String? = bloodType
 
     @SerializedName("AddressHome")
-    private var addressHome: String? = addressHome
+    var addressHome: String? = addressHome
 
     @SerializedName("CityDomicile")
-    private var cityDomcile: String? = cityDomcile
+    var cityDomcile: String? = cityDomcile
 
     @SerializedName("ProvinceDomicile")
-    private var provincedDomicle: String? = provincedDomicle
+    var provincedDomicle: String? = provincedDomicle
 
     @SerializedName("CountryDomicile")
-    private var countryDomicile: String? = countryDomicile
+    var countryDomicile: String? = countryDomicile
 
     @SerializedName("AddressWork")
-    private var addressWork: String? = addressWork
+    var addressWork: String? = addressWork
 
     @SerializedName("CityOffice")
-    private var cityOffice: String? = cityOffice
+    var cityOffice: String? = cityOffice
 
     @SerializedName("ProvinceOffice")
-    private var provinceOffice: String? = provinceOffice
+    var provinceOffice: String? = provinceOffice
 
     @SerializedName("CountryOffice")
-    private var countryOffice: String? = countryOffice
+    var countryOffice: String? = countryOffice
 
     @SerializedName("InStoreCredit")
-    private val balance: Int = balance
+    val balance: Int = balance
 
     @SerializedName("Language")
-    private var language: String = language
+    var language: String = language
 
     @SerializedName("Nationality")
-    private var nationality: String? = nationality
+    var nationality: String? = nationality
 
     @SerializedName("AdsPackage")
-    private val adsPackage: DoctorTypeLang? = adsPackage
+    val adsPackage: DoctorTypeLang? = adsPackage
 
     @SerializedName("Payment")
-    private val payment: String? = payment
+    val payment: String? = payment
 
     @SerializedName("Image")
-    private var imageProfile: String = imageProfile
+    var imageProfile: String = imageProfile
 
     @SerializedName("ImageKtp")
-    private var imageKtp: String? = imageKtp
+    var imageKtp: String? = imageKtp
 
     @SerializedName("ImageSelfieKtp")
-    private var imageSelfieKtp: String? = imageSelfieKtp
+    var imageSelfieKtp: String? = imageSelfieKtp
 
     @SerializedName("EmailVerified")
     private val isVerified: String? = isVerified
 
     @SerializedName("WhatsappNumber")
-    private var whatsappnumber: String? = whatsappnumber
+    var whatsappnumber: String? = whatsappnumber
 
     @SerializedName("ArticlePoint")
-    private var articlePoint: ArticlePoint? = articlePoint
+    var articlePoint: ArticlePoint? = articlePoint
 
     @SerializedName("Medicines")
-    private var medicines: List<CallaNex>? = medicines
+    var medicines: List<CallaNex>? = medicines
 
     @SerializedName("ObatRutin")
-    private var dailyMedicines: List<DailyMedicine> = dailyMedicines
+    var dailyMedicines: List<DailyMedicine> = dailyMedicines
 
     @SerializedName("DoctorUpdate")
-    private val profileUpdated: DoctorUpdate? = profileUpdated
+    val profileUpdated: DoctorUpdate? = profileUpdated
 
     @SerializedName("FollowUpConsultationID")
-    private val followUpConsultationID: String? = followUpConsultationID
+    val followUpConsultationID: String? = followUpConsultationID
 
     @SerializedName("Membership")
-    private var membership: Membership? = membership
+    var membership: Membership? = membership
 
     @SerializedName("QualaniaBalance")
-    private var ydBalance: Int? = ydBalance
+    var ydBalance: Int? = ydBalance
 
     @SerializedName("IsCached")
     private var isCached: String? = isCached
 
     @SerializedName("TotalAvailablePromo")
-    private val totalAvailPromo: Int = totalAvailPromo
+    val totalAvailPromo: Int = totalAvailPromo
 
     private var deviceLanguage: String = ""
 
@@ -202,96 +202,8 @@ class User(
      */
     constructor() : this(id = "", firstName = "", lastName = "")
 
-    fun getId(): String {
-        return id
-    }
-
-    fun getArticlePoint(): ArticlePoint? {
-        return articlePoint
-    }
-
-    fun setArticlePoint(articlePoint: ArticlePoint?) {
-        this.articlePoint = articlePoint
-    }
-
-    fun setId(id: String) {
-        this.id = id
-    }
-
-    fun getPhone(): String? {
-        return phone
-    }
-
-    fun setPhone(phone: String?) {
-        this.phone = phone
-    }
-
-    fun getEmail(): String {
-        return email
-    }
-
-    fun setEmail(email: String) {
-        this.email = email
-    }
-
-    fun getEmailCorporate(): String? {
-        return emailCorporate
-    }
-
-    fun getFirstName(): String {
-        return firstName
-    }
-
-    fun setFirstName(firstName: String) {
-        this.firstName = firstName
-    }
-
-    fun getLastName(): String {
-        return lastName
-    }
-
-    fun setLastName(lastName: String) {
-        this.lastName = lastName
-    }
-
     val fullName: String
         get() = "$firstName $lastName"
-
-    fun getBirthdate(): String? {
-        return birthdate
-    }
-
-    fun setBirthdate(birthdate: String?) {
-        this.birthdate = birthdate
-    }
-
-    fun getGender(): String? {
-        return gender
-    }
-
-    fun setGender(gender: String?) {
-        this.gender = gender
-    }
-
-    fun getHeight(): Int {
-        return height
-    }
-
-    fun setHeight(height: Int) {
-        this.height = height
-    }
-
-    fun getWeight(): Int {
-        return weight
-    }
-
-    fun setWeight(weight: Int) {
-        this.weight = weight
-    }
-
-    fun getRelation(): String? {
-        return relation
-    }
 
     /**
      * The known relation keys are matched case-insensitively and replaced with localised strings.
@@ -315,200 +227,8 @@ class User(
         return null
     }
 
-    fun setRelation(relation: String?) {
-        this.relation = relation
-    }
-
-    fun getAlergy(): String? {
-        return alergy
-    }
-
-    fun setAlergy(alergy: String?) {
-        this.alergy = alergy
-    }
-
-    fun getMaritalStatus(): String? {
-        return maritalStatus
-    }
-
-    fun setMaritalStatus(maritalStatus: String?) {
-        this.maritalStatus = maritalStatus
-    }
-
-    fun getBloodType(): String? {
-        return bloodType
-    }
-
-    fun setBloodType(bloodType: String?) {
-        this.bloodType = bloodType
-    }
-
-    fun getAddressHome(): String? {
-        return addressHome
-    }
-
-    fun setAddressHome(addressHome: String?) {
-        this.addressHome = addressHome
-    }
-
-    fun getCityDomcile(): String? {
-        return cityDomcile
-    }
-
-    fun setCityDomcile(cityDomcile: String?) {
-        this.cityDomcile = cityDomcile
-    }
-
-    fun getProvincedDomicle(): String? {
-        return provincedDomicle
-    }
-
-    fun setProvincedDomicle(provincedDomicle: String?) {
-        this.provincedDomicle = provincedDomicle
-    }
-
-    fun getCountryDomicile(): String? {
-        return countryDomicile
-    }
-
-    fun setCountryDomicile(countryDomicile: String?) {
-        this.countryDomicile = countryDomicile
-    }
-
-    fun getAddressWork(): String? {
-        return addressWork
-    }
-
-    fun setAddressWork(addressWork: String?) {
-        this.addressWork = addressWork
-    }
-
-    fun getCityOffice(): String? {
-        return cityOffice
-    }
-
-    fun setCityOffice(cityOffice: String?) {
-        this.cityOffice = cityOffice
-    }
-
-    fun getProvinceOffice(): String? {
-        return provinceOffice
-    }
-
-    fun setProvinceOffice(provinceOffice: String?) {
-        this.provinceOffice = provinceOffice
-    }
-
-    fun getCountryOffice(): String? {
-        return countryOffice
-    }
-
-    fun setCountryOffice(countryOffice: String?) {
-        this.countryOffice = countryOffice
-    }
-
-    fun getBalance(): Int {
-        return balance
-    }
-
-    fun getLanguage(): String {
-        return language
-    }
-
-    fun setLanguage(language: String) {
-        this.language = language
-    }
-
-    fun getNationality(): String? {
-        return nationality
-    }
-
-    fun setNationality(nationality: String?) {
-        this.nationality = nationality
-    }
-
-    fun getAdsPackage(): DoctorTypeLang? {
-        return adsPackage
-    }
-
-    fun getPayment(): String? {
-        return payment
-    }
-
-    fun getImageProfile(): String {
-        return imageProfile
-    }
-
-    fun setImageProfile(imageProfile: String) {
-        this.imageProfile = imageProfile
-    }
-
-    fun getImageKtp(): String? {
-        return imageKtp
-    }
-
-    fun setImageKtp(imageKtp: String?) {
-        this.imageKtp = imageKtp
-    }
-
-    fun getImageSelfieKtp(): String? {
-        return imageSelfieKtp
-    }
-
-    fun setImageSelfieKtp(imageSelfieKtp: String?) {
-        this.imageSelfieKtp = imageSelfieKtp
-    }
-
     fun isVerified(): String? {
         return isVerified
-    }
-
-    fun getWhatsappnumber(): String? {
-        return whatsappnumber
-    }
-
-    fun setWhatsappnumber(whatsappnumber: String?) {
-        this.whatsappnumber = whatsappnumber
-    }
-
-    fun getMedicines(): List<CallaNex>? {
-        return medicines
-    }
-
-    fun setMedicines(medicines: List<CallaNex>?) {
-        this.medicines = medicines
-    }
-
-    fun getDailyMedicines(): List<DailyMedicine> {
-        return dailyMedicines
-    }
-
-    fun setDailyMedicines(dailyMedicines: List<DailyMedicine>) {
-        this.dailyMedicines = dailyMedicines
-    }
-
-    fun getProfileUpdated(): DoctorUpdate? {
-        return profileUpdated
-    }
-
-    fun getFollowUpConsultationID(): String? {
-        return followUpConsultationID
-    }
-
-    fun getMembership(): Membership? {
-        return membership
-    }
-
-    fun setMembership(membership: Membership?) {
-        this.membership = membership
-    }
-
-    fun getYdBalance(): Int? {
-        return ydBalance
-    }
-
-    fun setYdBalance(ydBalance: Int?) {
-        this.ydBalance = ydBalance
     }
 
     fun isCached(): String? {
@@ -517,18 +237,6 @@ class User(
 
     fun setCached(isCached: String?) {
         this.isCached = isCached
-    }
-
-    fun getTotalAvailPromo(): Int {
-        return totalAvailPromo
-    }
-
-    fun getStatus(): String {
-        return status
-    }
-
-    fun getConsultStatus(): String? {
-        return consultStatus
     }
 
     // Re-derives the stored value from consultStatus whenever it is present

@@ -3,8 +3,8 @@ package com.qualania.mobile.core.model.entity
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.datastore.preferences.toEpochDay
-import com.bumptech.glide.parseDate
 import com.qualania.mobile.core.model.DateInfo
+import java.text.SimpleDateFormat
 
 class ApplinkDoctorSchedule(var doctorName: String? = "", var doctorDate: String? = ""):
     Parcelable {
@@ -15,7 +15,7 @@ class ApplinkDoctorSchedule(var doctorName: String? = "", var doctorDate: String
      */
     fun getDoctorDateEpoch(): Int {
         doctorDate?.let {
-            val mDate = it.parseDate(DateInfo.DATE_ONLY) ?: return 0
+            val mDate = SimpleDateFormat(DateInfo.DATE_ONLY).parse(it) ?: return 0
             return (mDate.time).toEpochDay
         } ?: run {
             return 0

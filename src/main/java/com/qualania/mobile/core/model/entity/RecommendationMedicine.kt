@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.model.entity
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -149,7 +150,7 @@ class RecommendationMedicine(
                 medicines = ArrayList(size)
                 var i = 0
                 while (i != size) {
-                    medicines.add(Medicine.CREATOR.createFromParcel(parcel))
+                    medicines.add(parcelableCreator<Medicine>().createFromParcel(parcel))
                     i++
                 }
             }

@@ -124,7 +124,7 @@ class AppointmentTransaction(
     val amountValue get() = amount ?: 0
 
     // Missing, empty or unrecognised payment methods are treated as virtual account
-    fun getPaymentMethodType(): PaymentType {
+    val paymentMethodType: PaymentType get() {
         // A null or empty method returns before the lookup below.
         paymentMethod?.run {
             if (isEmpty()) return PaymentType.VIRTUAL_ACCOUNT
@@ -176,7 +176,7 @@ class AppointmentTransaction(
 
         // A missing, empty or unrecognised method resolves to VIRTUAL_ACCOUNT and gets the fixed
         // VA label.
-        sessionDetailPaymentMethod.paymentMethod = when (getPaymentMethodType()) {
+        sessionDetailPaymentMethod.paymentMethod = when (paymentMethodType) {
             PaymentType.CREDIT_CARD -> {
                 "$status ${context.getString(R.string.credit_card)}"
             }

@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.database.entity.article
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -53,7 +54,7 @@ class ArticleList(
                 while (i != size) {
                     // Each Article must consume exactly what its writeToParcel wrote. Otherwise
                     // currentPage and lastPage are read from the wrong position.
-                    records.add(Article.CREATOR.createFromParcel(parcel))
+                    records.add(parcelableCreator<Article>().createFromParcel(parcel))
                     ++i
                 }
                 records

@@ -2,6 +2,7 @@ package com.qualania.mobile.core.model.entity.appointment
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 import com.google.gson.annotations.SerializedName
 import com.qualania.mobile.core.model.entity.DoctorSpecialistStatus

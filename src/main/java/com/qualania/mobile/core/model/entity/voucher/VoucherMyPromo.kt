@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.model.entity.voucher
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -173,16 +174,16 @@ data class VoucherMyPromo(
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
-                    if (parcel.readInt() == 0) null else ShortDescription.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<ShortDescription>().createFromParcel(parcel),
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else PromoPatient.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else Title.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<Title>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
-                    if (parcel.readInt() == 0) null else Rules.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<Rules>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     parcel.readString(),

@@ -1,0 +1,83 @@
+package androidx.datastore.preferences;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+/**
+ * The app's static helpers under this name: date and duration helpers, and the defaulted forms of
+ * the coroutine builders (an unset context is the empty one, an unset start is DEFAULT).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Formats a time in milliseconds with the pattern. */
+    public static String S(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
+    }
+
+    /** Formats a time in milliseconds with the pattern. */
+    public static String r(long millis, String pattern) {
+        return S(millis, pattern);
+    }
+
+    /** Whole seconds in the milliseconds. */
+    public static int a0(long millis) {
+        return (int) TimeUnit.MILLISECONDS.toSeconds(millis);
+    }
+
+    /** Whole minutes in the milliseconds. */
+    public static int J(long millis) {
+        return (int) TimeUnit.MILLISECONDS.toMinutes(millis);
+    }
+
+    /** Whole hours in the milliseconds. */
+    public static int I(long millis) {
+        return (int) TimeUnit.MILLISECONDS.toHours(millis);
+    }
+
+    /** Whole days in the milliseconds. */
+    public static int H(long millis) {
+        return (int) TimeUnit.MILLISECONDS.toDays(millis);
+    }
+
+    /** Puts a linear layout manager of the orientation and the adapter on the list. */
+    public static void Y(RecyclerView recyclerView, RecyclerView.Adapter<?> adapter, int orientation) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), orientation, false));
+        recyclerView.setAdapter(adapter);
+    }
+
+    public static <T> ListenableFuture<T> v(CallbackToFutureAdapter.Resolver<T> resolver) {
+        return CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    /** launch with an unset context or start taking the defaults. */
+    public static Job E(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    /** async with an unset context taking the default. */
+    public static <T> Deferred<T> h(CoroutineScope scope, CoroutineContext context,
+            Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> block, int defaults) {
+        return BuildersKt.async(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
+    }
+}

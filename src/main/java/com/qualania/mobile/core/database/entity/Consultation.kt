@@ -1,0 +1,27 @@
+package com.qualania.mobile.core.database.entity
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A consultation set up with the server (on demand or from a precall): its price, the expected
+ * waiting time in seconds, and the tips shown while the patient waits.
+ */
+data class Consultation(
+    @SerializedName("ID")
+    var id: String? = null,
+    @SerializedName("Price")
+    var price: Int? = null,
+    @SerializedName("ETA")
+    var eta: Long? = null,
+    @SerializedName("ConsultTips")
+    var consultTips: List<ConsultTips>? = null
+) {
+
+    /** The price, 0 when the server sent none. */
+    val realPrice: Int
+        get() = price ?: 0
+
+    /** The waiting time in milliseconds, 0 when the server sent none. */
+    val etaTimeMillis: Long
+        get() = (eta ?: 0L) * 1000L
+}
