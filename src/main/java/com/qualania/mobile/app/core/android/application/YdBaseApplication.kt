@@ -6,8 +6,8 @@ import com.qualania.mobile.core.database.YdDatabase
 
 open class YdBaseApplication : Application() {
 
-    final override fun onCreate() {
-        // This runs before super.onCreate(), and onCreate is final, so no subclass can skip it.
+    override fun onCreate() {
+        // This runs before super.onCreate(); Hilt_YdApplication calls it after creating the component.
         AppPreferences.initialize(this)
         YdDatabase.initialize(this)
 
