@@ -12,5 +12,5 @@ fun Database.query(
     having: String? = null,
     orderBy: String? = null,
     limit: String? = null,
-    action: (Cursor) -> Unit,
+    action: (QueryCursor) -> Unit,
 ) = query(table, columns, selection, selectionArgs, groupBy, having, orderBy, limit, action)

@@ -575,6 +575,11 @@ object AppPreferences {
     fun getAppointmentSchedule(): AppointmentSchedule? =
         loginPreference.getObject(AppointmentSchedule::class.java, TAG_APPOINTMENT_SCHEDULE)
 
+    fun setAppointmentSchedule(schedule: AppointmentSchedule?) {
+        loginPreference.putObject(schedule, TAG_APPOINTMENT_SCHEDULE)
+        loginPreference.commit()
+    }
+
     /**
      * Writes null through putObject, unlike clearPromo, which removes the key through the editor.
      */

@@ -3,6 +3,7 @@ package app.preference
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.qualania.mobile.core.model.entity.AuthenticationToken
+import com.qualania.mobile.core.model.entity.appointment.AppointmentSchedule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import shared.core.data.local.store.AuthStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,5 +52,18 @@ class AppPreferencesTest {
         assertNull(AppPreferences.authenticationToken)
         assertFalse(AppPreferences.isFirstTimeInstall())
         assertTrue(AppPreferences.isPreferencesReady)
+    }
+
+    @Test
+    fun theWaitingAppointmentSetThroughAuthStoreIsWhatAppPreferencesReads() {
+        val schedule = AppointmentSchedule("appt-1", "user-1", 300, "doctor-9", 600, 1_700_000_000, 1_699_999_000)
+        AuthStore.setAppointmentSchedule(schedule)
+
+        AppPreferences.initialize(app)
+        assertEquals(schedule, AppPreferences.getAppointmentSchedule())
+        assertEquals(schedule, AuthStore.getAppointmentSchedule())
+
+        AuthStore.setAppointmentSchedule(null)
+        assertNull(AppPreferences.getAppointmentSchedule())
     }
 }

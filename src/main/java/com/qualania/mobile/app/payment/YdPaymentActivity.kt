@@ -10,7 +10,7 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.common.manager.payment.PaymentFlow
 import com.qualania.mobile.core.database.entity.Payment
-import common.platform.core.shared.AuthStore
+import shared.core.data.local.store.AuthStore
 import common.platform.core.shared.config.DebugConfig
 
 class YdPaymentActivity : YdAuthActivity() {

@@ -10,7 +10,7 @@ import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.core.model.entity.appointment.AppointmentSchedule
 import com.qualania.mobile.core.network.ApiClient
 import com.qualania.mobile.core.network.service.ReportService
-import shared.data.local.prefs.session.AuthStore
+import shared.core.data.local.store.AuthStore
 
 class YdSplashActivity : YdAuthActivity() {
 

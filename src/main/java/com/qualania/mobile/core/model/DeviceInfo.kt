@@ -1,32 +1,44 @@
 package com.qualania.mobile.core.model
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
-import android.provider.Settings
 import android.util.Size
-import com.qualania.mobile.core.base.config.YdConfig
+import java.util.UUID
 
 /**
- * The device as the API and the screens see it: build facts, the Android id and screen size.
+ * What the app tells the server and the analytics about the device, and the screen size the
+ * layouts are sized from. deviceId is built from the hardware description, so it needs no
+ * permission and stays the same across installs on one device.
  */
 object DeviceInfo {
-    val deviceModel: String get() = Build.MODEL ?: ""
-    val deviceBrand: String get() = Build.BRAND ?: ""
-    val deviceManufacture: String get() = Build.MANUFACTURER ?: ""
-    val deviceName: String get() = "$deviceManufacture $deviceModel"
-    val deviceOsVersion: String get() = Build.VERSION.RELEASE ?: ""
-    val deviceApiVersion: Int get() = Build.VERSION.SDK_INT
 
-    /**
-     * The Android id, read through the current activity; null while no activity is shown.
-     */
+    val deviceBrand: String
+        get() = Build.BRAND
+
+    val deviceModel: String
+        get() = Build.MODEL
+
+    val deviceManufacture: String
+        get() = Build.MANUFACTURER
+
+    val deviceName: String
+        get() = "${Build.MANUFACTURER} ${Build.MODEL}"
+
+    val deviceOsVersion: String
+        get() = Build.VERSION.RELEASE
+
+    val deviceApiVersion: Int
+        get() = Build.VERSION.SDK_INT
+
     val deviceId: String?
-        @SuppressLint("HardwareIds")
-        get() = YdConfig.currentActivity?.let { Settings.Secure.getString(it.contentResolver, Settings.Secure.ANDROID_ID) }
+        get() = UUID.nameUUIDFromBytes(
+            (Build.BOARD + Build.BRAND + Build.DEVICE + Build.HARDWARE + Build.MANUFACTURER + Build.MODEL + Build.PRODUCT)
+                .toByteArray()
+        ).toString()
 
+    /** The screen in pixels; 0 x 0 without a context. */
     fun deviceScreen(context: Context?): Size {
-        val metrics = (context ?: return Size(0, 0)).resources.displayMetrics
+        val metrics = context?.resources?.displayMetrics ?: return Size(0, 0)
         return Size(metrics.widthPixels, metrics.heightPixels)
     }
 

@@ -11,7 +11,7 @@ import com.qualania.mobile.app.common.base.YdAuthActivity
 import qualania.library.view.YdRoundedCornerLayout
 import com.qualania.mobile.app.point.YdPointPageActivity
 import com.qualania.mobile.core.database.entity.article.ArticleCategory
-import shared.common.core.util.session.AuthStore
+import shared.core.data.local.store.AuthStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -22,7 +22,7 @@ import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.event.YdGetCallEvent
 import shared.component.socket.client.SocketManager
 import shared.component.common.data.config.DebugConfig
-import shared.component.common.data.storage.AuthStore
+import shared.core.data.local.store.AuthStore
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

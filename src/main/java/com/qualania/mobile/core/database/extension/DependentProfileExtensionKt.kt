@@ -16,15 +16,15 @@ fun DependentProfile?.convertDependentIntoUser(): User? {
             email = this.email ?: "",
             firstName = this.firstName,
             lastName = this.lastName,
-            birthDate = this.birthDate,
+            birthdate = this.birthDate,
             gender = this.gender,
             height = this.height,
             weight = this.weight,
             relation = this.relation ?: "",
             bloodType = this.bloodType,
             imageProfile = this.imageProfile ?: "",
-            imageKTP = this.imageKtp ?: "",
-            imageSelfieKTP = this.imageSelfieKtp ?: ""
+            imageKtp = this.imageKtp ?: "",
+            imageSelfieKtp = this.imageSelfieKtp ?: ""
         )
     }
 }

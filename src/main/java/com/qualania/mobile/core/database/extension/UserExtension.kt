@@ -31,14 +31,14 @@ fun User?.isUncompletedProfile() = this != null && (birthdate.isNullOrEmpty() ||
  * raw value, not a localized string.
  */
 fun String?.getRelationText(context: Context): String {
-    return if (this.isNullOrEmpty()) RelationValue.NONE.getValue() else
+    return if (this.isNullOrEmpty()) RelationValue.NONE.value else
         when {
-            this.equals(RelationValue.PARENT.getValue(), true) -> context.getString(com.galrodor.qualania.core.extension.R.string.parent)
-            this.equals(RelationValue.CHILD.getValue(), true) -> context.getString(com.galrodor.qualania.core.extension.R.string.child)
-            this.equals(RelationValue.SPOUSE.getValue(), true) -> context.getString(com.galrodor.qualania.core.extension.R.string.spouse)
-            this.equals(RelationValue.FRIEND.getValue(), true) -> context.getString(com.galrodor.qualania.core.extension.R.string.friend)
-            this.equals(RelationValue.SIBLINGS.getValue(), true) -> context.getString(com.galrodor.qualania.core.extension.R.string.sibling)
-            else -> RelationValue.NONE.getValue()
+            this.equals(RelationValue.PARENT.value, true) -> context.getString(com.galrodor.qualania.core.extension.R.string.parent)
+            this.equals(RelationValue.CHILD.value, true) -> context.getString(com.galrodor.qualania.core.extension.R.string.child)
+            this.equals(RelationValue.SPOUSE.value, true) -> context.getString(com.galrodor.qualania.core.extension.R.string.spouse)
+            this.equals(RelationValue.FRIEND.value, true) -> context.getString(com.galrodor.qualania.core.extension.R.string.friend)
+            this.equals(RelationValue.SIBLINGS.value, true) -> context.getString(com.galrodor.qualania.core.extension.R.string.sibling)
+            else -> RelationValue.NONE.value
         }
 }
 
@@ -47,14 +47,14 @@ fun String?.getRelationText(context: Context): String {
  * male word. FRIEND has only one form.
  */
 fun String?.getSpecificRelationText(context: Context, gender: String?): String {
-    return if (this.isNullOrEmpty()) RelationValue.NONE.getValue() else
+    return if (this.isNullOrEmpty()) RelationValue.NONE.value else
         when {
-            this.equals(RelationValue.PARENT.getValue(), true) -> if (gender.equals("female", false)) context.getString(com.galrodor.qualania.core.extension.R.string.mother) else context.getString(com.galrodor.qualania.core.extension.R.string.father)
-            this.equals(RelationValue.CHILD.getValue(), true) -> if (gender.equals("female", false)) context.getString(com.galrodor.qualania.core.extension.R.string.daughter) else context.getString(com.galrodor.qualania.core.extension.R.string.son)
-            this.equals(RelationValue.SPOUSE.getValue(), true) -> if (gender.equals("female", false)) context.getString(com.galrodor.qualania.core.extension.R.string.wife) else context.getString(com.galrodor.qualania.core.extension.R.string.husband)
-            this.equals(RelationValue.FRIEND.getValue(), true) -> context.getString(com.galrodor.qualania.core.extension.R.string.friend)
-            this.equals(RelationValue.SIBLINGS.getValue(), true) -> if (gender.equals("female", false)) context.getString(com.galrodor.qualania.core.extension.R.string.sister) else context.getString(com.galrodor.qualania.core.extension.R.string.brother)
-            else -> RelationValue.NONE.getValue()
+            this.equals(RelationValue.PARENT.value, true) -> if (gender.equals("female", false)) context.getString(com.galrodor.qualania.core.extension.R.string.mother) else context.getString(com.galrodor.qualania.core.extension.R.string.father)
+            this.equals(RelationValue.CHILD.value, true) -> if (gender.equals("female", false)) context.getString(com.galrodor.qualania.core.extension.R.string.daughter) else context.getString(com.galrodor.qualania.core.extension.R.string.son)
+            this.equals(RelationValue.SPOUSE.value, true) -> if (gender.equals("female", false)) context.getString(com.galrodor.qualania.core.extension.R.string.wife) else context.getString(com.galrodor.qualania.core.extension.R.string.husband)
+            this.equals(RelationValue.FRIEND.value, true) -> context.getString(com.galrodor.qualania.core.extension.R.string.friend)
+            this.equals(RelationValue.SIBLINGS.value, true) -> if (gender.equals("female", false)) context.getString(com.galrodor.qualania.core.extension.R.string.sister) else context.getString(com.galrodor.qualania.core.extension.R.string.brother)
+            else -> RelationValue.NONE.value
         }
 }
 

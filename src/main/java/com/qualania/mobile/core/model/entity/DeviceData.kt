@@ -37,7 +37,7 @@ class DeviceData(
         permissionLocation: String? = null
     ): DeviceData {
         this.deviceType = "Android"
-        this.appVersion = YdConfig.getAndroidVersionName()
+        this.appVersion = YdConfig.androidVersionName
         this.deviceBrand = DeviceInfo.deviceBrand
         this.deviceVersion = DeviceInfo.deviceOsVersion
         this.deviceName = DeviceInfo.deviceName

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.AdapterView
 import android.widget.RelativeLayout
-import app.data.local.user.session.AuthStore
+import shared.core.data.local.store.AuthStore
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.qualania.mobile.app.R

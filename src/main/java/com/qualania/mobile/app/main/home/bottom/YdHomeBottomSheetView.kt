@@ -23,7 +23,7 @@ import com.qualania.mobile.app.common.view.YdMembershipView
 import com.qualania.mobile.app.main.home.store.YdMainStoreAdapter
 import com.qualania.mobile.core.database.entity.BelvoVan
 import com.qualania.mobile.core.model.DeviceInfo
-import base.app.core.common.session.AuthStore
+import shared.core.data.local.store.AuthStore
 import base.app.core.common.util.debug.DebugConfig
 import base.view.util.ext.dimen.dpToPx
 import kotlinx.android.synthetic.main.layout_home_bottom_sheet.*

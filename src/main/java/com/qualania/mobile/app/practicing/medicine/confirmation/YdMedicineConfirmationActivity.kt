@@ -27,7 +27,7 @@ import com.qualania.mobile.app.practicing.medicine.transaction.YdMedicineTransac
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.event.YdMedicineListEvent
-import lib.core.data.local.user.AuthStore
+import shared.core.data.local.store.AuthStore
 import lib.core.data.viewmodel.PaymentViewModel
 import lib.ui.common.util.color.toContrastColor
 import org.greenrobot.eventbus.Subscribe

@@ -16,7 +16,7 @@ import com.qualania.mobile.core.model.entity.Medicine
 import com.qualania.mobile.core.model.entity.MedicinePharmacy
 import com.qualania.mobile.core.model.entity.Pharmacy
 import shared.format.number.currency.price.toDp
-import shared.data.local.preference.auth.AuthStore
+import shared.core.data.local.store.AuthStore
 
 class YdMedicineView : RelativeLayout {
     private var onMedicineClicked: (medicine: MedicineSelected) -> Unit = {}

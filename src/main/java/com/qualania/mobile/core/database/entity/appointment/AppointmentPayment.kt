@@ -39,7 +39,7 @@ class AppointmentPayment(
         get() {
             var paymentType = PaymentType.VIRTUAL_ACCOUNT
             if (!paymentMethodString.isNullOrEmpty()) {
-                when (paymentMethodString!!.toLowerCase()) {
+                when (paymentMethodString!!.lowercase()) {
                     "credit card" -> paymentType = PaymentType.CREDIT_CARD
                     "creditcard" -> paymentType = PaymentType.CREDIT_CARD
                     "personal" -> paymentType = PaymentType.BALANCE

@@ -22,7 +22,7 @@ data class DataConsultSession(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt().let { if (it == 0) null else DoctorSession(parcel)},
-        parcel.readInt().let { if (it == 0) null else PaymentSession(parcel) },
+        parcel.readInt().let { if (it == 0) null else PaymentSession.createFromParcel(parcel) },
         parcel.readParcelable(DataConsultSession::class.java.classLoader)
     )
 

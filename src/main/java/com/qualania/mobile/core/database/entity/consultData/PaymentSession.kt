@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.database.entity.consultData
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -34,7 +35,7 @@ data class PaymentSession(
           if (parcel.readInt() == 0) null else parcel.readInt() != 0,
           parcel.readString(),
           if (parcel.readInt() == 0) null else Packages.CREATOR.createFromParcel(parcel),
-          if (parcel.readInt() == 0) null else InsurancePayment.CREATOR.createFromParcel(parcel),
+          if (parcel.readInt() == 0) null else parcelableCreator<InsurancePayment>().createFromParcel(parcel),
           if (parcel.readInt() != 0) Business.CREATOR.createFromParcel(parcel) else null
       )
     }

@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.database.entity.medicine
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -94,7 +95,7 @@ class MedicineCheckoutFenmeTro(
 
         override fun createFromParcel(source: Parcel): MedicineCheckoutFenmeTro {
             return MedicineCheckoutFenmeTro(
-                if (source.readInt() == 0) null else CustomerStore.CREATOR.createFromParcel(source),
+                if (source.readInt() == 0) null else parcelableCreator<CustomerStore>().createFromParcel(source),
                 ArrayList<Merchant>().apply { repeat(source.readInt()) { add(Merchant.CREATOR.createFromParcel(source)) } },
                 if (source.readInt() == 0) null else source.readInt(),
                 if (source.readInt() == 0) null else source.readInt(),
