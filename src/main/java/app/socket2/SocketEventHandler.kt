@@ -5,15 +5,15 @@ import android.os.Looper
 import android.util.Log
 import app.events.SocketEventListener
 import app.model.holder.AbortEvent
-import app.model.holder.ChatEvent
-import app.model.holder.DisconnectedEvent
+import event.ChatReceivedEvent
+import event.SocketDisconnectEvent
 import app.model.holder.DoctorDisconnectEvent
 import app.model.holder.DoctorEndCallEvent
 import app.model.holder.DoctorOnVideoEvent
-import app.model.holder.FileReceivedEvent
-import app.model.holder.PatientEncCallEvent
+import event.AttachmentReceivedEvent
+import event.PatientEndCallEvent
 import app.model.holder.ReconnectedEvent
-import app.model.holder.TimeOutEvent
+import event.ConsultTimeOutEvent
 import com.bumptech.glide.load.resource.bitmap.k0_2
 import com.google.gson.Gson
 import com.otaliastudios.cameraview.h_2
@@ -43,7 +43,7 @@ class SocketEventHandler(val client: BaseSocket, val eventType: Int) : SocketEve
                     // acknowledged.
                     client.acknowledge(args[args.size - 1])
                     val str = args[0].toString()
-                    EventBus.getDefault().post(ChatEvent(str))
+                    EventBus.getDefault().post(ChatReceivedEvent(str))
                 }
             }
             1 -> { // onFileReceived
@@ -51,7 +51,7 @@ class SocketEventHandler(val client: BaseSocket, val eventType: Int) : SocketEve
                 if (args.isNotEmpty()) {
                     client.acknowledge(args[args.size - 1])
                     val str = args[0].toString()
-                    EventBus.getDefault().post(FileReceivedEvent(str))
+                    EventBus.getDefault().post(AttachmentReceivedEvent(str))
                 }
             }
             2 -> { // onStatusCode
@@ -68,10 +68,10 @@ class SocketEventHandler(val client: BaseSocket, val eventType: Int) : SocketEve
                         EventBus.getDefault().post(DoctorEndCallEvent())
                     } else if (statusCode == ConsultationCode.TO.name) { // timeOut
                         client.logEvent("Socket onStatusCode: TO (TimeOut)", null)
-                        EventBus.getDefault().post(TimeOutEvent())
+                        EventBus.getDefault().post(ConsultTimeOutEvent())
                     } else if (statusCode == ConsultationCode.PE.name) { // patientEncCall
                         client.logEvent("Socket onStatusCode: PE (PatientEncCall)", null)
-                        EventBus.getDefault().post(PatientEncCallEvent())
+                        EventBus.getDefault().post(PatientEndCallEvent())
                     } else {
                         client.logEvent("Socket onStatusCode: $statusCode", null)
                         Log.e("Base Socket", null, Exception("Cannot parsing consultation code $statusCode"))
@@ -93,7 +93,7 @@ class SocketEventHandler(val client: BaseSocket, val eventType: Int) : SocketEve
             }
             4 -> { // onDisconnected
                 client.logEvent("Socket onDisconnected", args)
-                EventBus.getDefault().post(DisconnectedEvent())
+                EventBus.getDefault().post(SocketDisconnectEvent())
                 for (arg in args) {
                     AppLogger.log("Base Socket", "Disconnect Event $arg")
                 }

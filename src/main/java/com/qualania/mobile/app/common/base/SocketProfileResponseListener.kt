@@ -4,11 +4,11 @@ import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.model.entity.StatusConsult
 import com.qualania.mobile.core.network.ResponseListener
 import app.model.holder.DoctorEndCallEvent
-import events.ErrorStateMapping
+import event.AppointmentDisconnectEvent
 import app.model.holder.MissedCallEvent
 import events.OnClickAction
-import app.model.holder.PatientEncCallEvent
-import events.RejectedCallEvent
+import event.PatientEndCallEvent
+import event.DoctorRejectEvent
 import events.SerializerUtils
 import app.model.holder.UserHolder
 import org.greenrobot.eventbus.EventBus
@@ -38,10 +38,10 @@ class SocketProfileResponseListener(private val silent: Boolean) : ResponseListe
                     EventBus.getDefault().post(MissedCallEvent())
                 }
                 StatusConsult.REJECTED -> {
-                    EventBus.getDefault().post(RejectedCallEvent())
+                    EventBus.getDefault().post(DoctorRejectEvent())
                 }
                 StatusConsult.INCOMPLETED -> {
-                    EventBus.getDefault().post(PatientEncCallEvent())
+                    EventBus.getDefault().post(PatientEndCallEvent())
                 }
                 StatusConsult.COMPLETED -> {
                     EventBus.getDefault().post(DoctorEndCallEvent())
@@ -53,7 +53,7 @@ class SocketProfileResponseListener(private val silent: Boolean) : ResponseListe
                 // These four states share one event, which carries the status itself to tell them
                 // apart.
                 StatusConsult.SPECIALIST_NO_ANSWER, StatusConsult.SPECIALIST_REJECTED, StatusConsult.PATIENT_NOT_SHOW, StatusConsult.DOCTOR_NOT_SHOW -> {
-                    EventBus.getDefault().post(ErrorStateMapping(statusConsult))
+                    EventBus.getDefault().post(AppointmentDisconnectEvent(statusConsult))
                 }
                 else -> {
                     EventBus.getDefault().post(OnClickAction())

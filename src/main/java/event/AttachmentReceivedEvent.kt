@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Carries an attachment message from the consultation socket, as the JSON text it sent.
+ */
+class AttachmentReceivedEvent(val json: String)

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted when the consultation ends on the patient's side; an instance carries only its type.
+ */
+class PatientEndCallEvent
