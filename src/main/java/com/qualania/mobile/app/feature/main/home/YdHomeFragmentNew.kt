@@ -32,7 +32,7 @@ import app.callbacks.DefaultActionFactory
 import display.getStatusBarHeight
 import app.model.holder.PracticingEvent
 import events.ReloadProfileEvent
-import events.ResetEvent
+import event.ResetEvent
 import app.home.adapter.HomeAdapter
 import app.home.adapter.HomeItemPosition
 import app.dispatch.CallbackObserverWrapper
