@@ -8,11 +8,11 @@ import com.qualania.mobile.core.network.ResponseListener
 class UserResponseListener(
         private val holder: QualaniaLinkPresenter,
         private val nav: (String) -> Unit
-) : ResponseListener {
+) : ResponseListener<Refund> {
     /**
      * The holder's activity must be a YdAppLinkActivity, or the cast throws.
      */
-    override fun onSuccessData(o: Any?) {
+    override fun onSuccessData(o: Refund) {
         // A null or non-Refund payload throws here before any dialog is shown.
         val refundObj = o as Refund
         super.onSuccessData(refundObj)

@@ -5,8 +5,8 @@ import com.qualania.mobile.core.network.ResponseListener
 class UserVerifiedListener(
         private val onSuccess: () -> Unit,
         private val onError: () -> Unit
-) : ResponseListener {
-    override fun onSuccessData(o: Any?) {
+) : ResponseListener<String> {
+    override fun onSuccessData(o: String) {
         // A null or non-String payload throws here, so onSuccess does not run.
         val result = o as String
         super.onSuccessData(result)

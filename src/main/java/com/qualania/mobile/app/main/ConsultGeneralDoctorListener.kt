@@ -12,9 +12,9 @@ import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.core.network.request.ConsultSetupRequestBody
 
-class ConsultGeneralDoctorListener(private val presenter: MainPresenter) : ResponseListener {
+class ConsultGeneralDoctorListener(private val presenter: MainPresenter) : ResponseListener<ArrayList<ConsultGeneralDoctor>> {
 
-    override fun onSuccessData(`object`: Any) {
+    override fun onSuccessData(`object`: ArrayList<ConsultGeneralDoctor>) {
         // This cast does not check element types; a wrong element first fails at dataList[0].
         val dataList = `object` as ArrayList<ConsultGeneralDoctor>
         super.onSuccessData(dataList)

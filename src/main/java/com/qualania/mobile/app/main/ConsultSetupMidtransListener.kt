@@ -15,7 +15,7 @@ import socket.SocketManager
  * Handles a setup reply by connecting the socket, storing precall data, then running the waiting
  * check.
  */
-class ConsultSetupMidtransListener(private val presenter: MainPresenter) : ResponseListener {
+class ConsultSetupMidtransListener(private val presenter: MainPresenter) : ResponseListener<Consultation> {
 
     /**
      * Errors are only logged here and no screen change follows.
@@ -30,7 +30,7 @@ class ConsultSetupMidtransListener(private val presenter: MainPresenter) : Respo
         AppLogger.logMessage("Consultation", "Message : $message")
     }
 
-    override fun onSuccessData(`object`: Any) {
+    override fun onSuccessData(`object`: Consultation) {
         val consultation = `object` as Consultation
         super.onSuccessData(consultation)
         // A missing socket or session id is passed as an empty string, and the connect still

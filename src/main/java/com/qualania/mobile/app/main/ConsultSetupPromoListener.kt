@@ -5,7 +5,7 @@ import app.main2.MainPresenter
 import com.qualania.mobile.core.database.entity.Consultation
 import com.qualania.mobile.core.network.ResponseListener
 
-class ConsultSetupPromoListener(private val presenter: MainPresenter) : ResponseListener {
+class ConsultSetupPromoListener(private val presenter: MainPresenter) : ResponseListener<Consultation> {
 
     /**
      * On both error paths, the user is returned to the zallanex screen.
@@ -25,7 +25,7 @@ class ConsultSetupPromoListener(private val presenter: MainPresenter) : Response
     /**
      * Success goes straight to the waiting check, without a socket connect or stored precall data.
      */
-    override fun onSuccessData(`object`: Any) {
+    override fun onSuccessData(`object`: Consultation) {
         val consultation = `object` as Consultation
         super.onSuccessData(consultation)
         presenter.activity.checkBeforeWaiting(consultation, false, false)

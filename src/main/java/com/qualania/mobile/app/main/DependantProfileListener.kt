@@ -6,9 +6,9 @@ import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.database.entity.DependentsAll
 import com.qualania.mobile.core.network.ResponseListener
 
-class DependantProfileListener(presenter: MainPresenter, private val ids: ArrayList<String>, private val callback: CalendarActionCallback) : ResponseListener {
+class DependantProfileListener(presenter: MainPresenter, private val ids: ArrayList<String>, private val callback: CalendarActionCallback) : ResponseListener<DependentsAll> {
 
-    override fun onSuccessData(`object`: Any) {
+    override fun onSuccessData(`object`: DependentsAll) {
         val dependentsAll = `object` as DependentsAll
         super.onSuccessData(dependentsAll)
         val dependentProfileList = dependentsAll.allDependents

@@ -6,9 +6,9 @@ import com.qualania.mobile.core.model.entity.RatingReview
 import com.qualania.mobile.core.network.ResponseListener
 import org.greenrobot.eventbus.EventBus
 
-class NeedRateListener : ResponseListener {
+class NeedRateListener : ResponseListener<RatingReview> {
 
-    override fun onSuccessData(`object`: Any) {
+    override fun onSuccessData(`object`: RatingReview) {
         val ratingReview = `object` as RatingReview
         super.onSuccessData(ratingReview)
         // Posts the stored user status on the default EventBus; it is skipped when there is no

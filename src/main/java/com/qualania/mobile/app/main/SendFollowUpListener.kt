@@ -7,9 +7,9 @@ import com.qualania.mobile.core.network.ResponseListener
  * Every outcome is reported as an int code: 200 for data, the server's code when there is one, and
  * 204 otherwise.
  */
-class SendFollowUpListener(private val callback: (Int) -> Unit) : ResponseListener {
+class SendFollowUpListener(private val callback: (Int) -> Unit) : ResponseListener<String> {
 
-    override fun onSuccessData(`object`: Any) {
+    override fun onSuccessData(`object`: String) {
         super.onSuccessData(`object` as String)
         callback.invoke(200)
     }

@@ -6,9 +6,9 @@ import com.qualania.mobile.core.model.entity.TncAndFaq
 import com.qualania.mobile.core.network.ResponseListener
 import org.greenrobot.eventbus.EventBus
 
-class TermConditionFaqListener : ResponseListener {
+class TermConditionFaqListener : ResponseListener<TncAndFaq> {
 
-    override fun onSuccessData(`object`: Any) {
+    override fun onSuccessData(`object`: TncAndFaq) {
         val tncAndFaq = `object` as TncAndFaq
         super.onSuccessData(tncAndFaq)
         AppPreferences.tncAndFaq = tncAndFaq

@@ -9,7 +9,7 @@ import com.qualania.mobile.core.network.ResponseListener
  * Handles the referral-code check result. Every failure path stops the loading state, marks the
  * code invalid and hides the caption. Success stops loading and shows the referral instead.
  */
-class CheckReferralCodeListener(private val registerView: RegisterPresenter) : ResponseListener {
+class CheckReferralCodeListener(private val registerView: RegisterPresenter) : ResponseListener<Referral> {
     override fun onError(message: String) {
         super.onError(message)
         registerView.mActivity.apply {
@@ -56,7 +56,7 @@ class CheckReferralCodeListener(private val registerView: RegisterPresenter) : R
         }
     }
 
-    override fun onSuccessData(data: Any?) {
+    override fun onSuccessData(data: Referral) {
         // A null or non-Referral payload throws ClassCastException here, before any view update.
         val referral = data as Referral
         super.onSuccessData(referral)

@@ -11,7 +11,7 @@ import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
 
 class RegisterUserListener(private val registerView: RegisterPresenter, private val user: RegisterUser) :
-    ResponseListener {
+    ResponseListener<TemporaryToken> {
     override fun onErrorWithEnum(errorState: ErrorState) {
 
         super.onErrorWithEnum(errorState)
@@ -32,7 +32,7 @@ class RegisterUserListener(private val registerView: RegisterPresenter, private 
         }
     }
 
-    override fun onSuccessData(data: Any?) {
+    override fun onSuccessData(data: TemporaryToken) {
         // A null or non-TemporaryToken payload throws ClassCastException.
         val response = data as TemporaryToken
         super.onSuccessData(response)

@@ -8,7 +8,7 @@ import com.qualania.mobile.core.network.ResponseListener
 /**
  * Only onError updates the view. Other failure callbacks run just the ResponseListener behaviour.
  */
-class ScannerCodeListener(private val registerView: RegisterPresenter) : ResponseListener {
+class ScannerCodeListener(private val registerView: RegisterPresenter) : ResponseListener<Barcode> {
     override fun onError(message: String) {
         super.onError(message)
 
@@ -18,7 +18,7 @@ class ScannerCodeListener(private val registerView: RegisterPresenter) : Respons
         }
     }
 
-    override fun onSuccessData(data: Any?) {
+    override fun onSuccessData(data: Barcode) {
         // A null or non-Barcode payload throws ClassCastException.
         val barcode = data as Barcode
         super.onSuccessData(barcode)

@@ -5,8 +5,8 @@ import app.register.RegisterPresenter
 import com.qualania.mobile.core.model.entity.TncAndFaq
 import com.qualania.mobile.core.network.ResponseListener
 
-class TermConditionListener(private val registerView: RegisterPresenter) : ResponseListener {
-    override fun onSuccessData(data: Any?) {
+class TermConditionListener(private val registerView: RegisterPresenter) : ResponseListener<TncAndFaq> {
+    override fun onSuccessData(data: TncAndFaq) {
         val tnc = data as TncAndFaq
         super.onSuccessData(tnc)
 

@@ -2,8 +2,8 @@ package com.qualania.mobile.app.appointment.payment
 
 import com.qualania.mobile.core.network.ResponseListener
 
-class DoLoginDanaListener : ResponseListener {
-    override fun onSuccessData(data: Any) {
+class DoLoginDanaListener : ResponseListener<String> {
+    override fun onSuccessData(data: String) {
         // The cast requires a String payload; anything else throws ClassCastException.
         super.onSuccessData(data as String)
         // Always fails once the base handling has run

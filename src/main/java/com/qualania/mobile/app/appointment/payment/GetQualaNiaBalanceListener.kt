@@ -9,8 +9,8 @@ import appointment.payment.YdAppointmentPaymentPresenter
 internal class GetQualaNiaBalanceListener(
     private val paymentContext: YdAppointmentPaymentPresenter,
     private val retainedBalanceId: String?
-) : ResponseListener {
-    override fun onSuccessData(data: Any) {
+) : ResponseListener<BalancePatient> {
+    override fun onSuccessData(data: BalancePatient) {
         val response = data as BalancePatient
         super.onSuccessData(data)
         val activity = paymentContext.activity

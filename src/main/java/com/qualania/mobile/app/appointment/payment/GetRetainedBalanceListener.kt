@@ -6,8 +6,8 @@ import appointment.payment.YdAppointmentPaymentPresenter
 
 // ── Balance: Retained Balance Listener ──
 
-internal class GetRetainedBalanceListener(private val paymentContext: YdAppointmentPaymentPresenter) : ResponseListener {
-    override fun onSuccessData(data: Any) {
+internal class GetRetainedBalanceListener(private val paymentContext: YdAppointmentPaymentPresenter) : ResponseListener<RetainedBalance> {
+    override fun onSuccessData(data: RetainedBalance) {
         val response = data as RetainedBalance
         super.onSuccessData(data)
 

@@ -9,8 +9,8 @@ import appointment.payment.YdAppointmentPaymentPresenter
 
 // ── Dependents: Load Dependent Listener ──
 
-internal class LoadDependentProfileListener(private val paymentContext: YdAppointmentPaymentPresenter) : ResponseListener {
-    override fun onSuccessData(data: Any) {
+internal class LoadDependentProfileListener(private val paymentContext: YdAppointmentPaymentPresenter) : ResponseListener<DependentsAll> {
+    override fun onSuccessData(data: DependentsAll) {
         val objectEntity = data as DependentsAll
         super.onSuccessData(objectEntity)
 

@@ -7,8 +7,8 @@ import appointment.payment.YdAppointmentPaymentPresenter
 
 internal class LoadPaymentsListener(
     private val paymentContext: YdAppointmentPaymentPresenter
-) : ResponseListener {
-    override fun onSuccessData(data: Any) {
+) : ResponseListener<Payments> {
+    override fun onSuccessData(data: Payments) {
         val response = data as Payments
         super.onSuccessData(data)
         val paymentlist = CoroutineResults.buildPaymentList(response, paymentContext.activity)

@@ -9,12 +9,12 @@ import appointment.payment.YdAppointmentPaymentPresenter
 
 internal class MidtransPaymentListener(
     private val paymentContext: YdAppointmentPaymentPresenter
-) : ResponseListener {
+) : ResponseListener<String> {
     /**
      * The success payload is the payment URL; loading and the pay button are hidden before
      * navigating to it.
      */
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: String) {
         val midtransUrl = data as String
         super.onSuccessData(data)
         paymentContext.activity.dismissPaymentLoading()

@@ -15,8 +15,8 @@ internal class PayAppointmentListener(
     private val paymentContext: YdAppointmentPaymentPresenter,
     private val appointmentTime: DoctorAppointmentTimeOnline?,
     private val paymentMethod: String
-) : ResponseListener {
-    override fun onSuccessData(data: Any) {
+) : ResponseListener<AppointmentBook> {
+    override fun onSuccessData(data: AppointmentBook) {
         val appointmentBook = data as AppointmentBook
         super.onSuccessData(data)
         // A missing slot or doctor gives an empty name rather than a failure.

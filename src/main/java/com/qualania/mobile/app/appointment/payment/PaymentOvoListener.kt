@@ -13,12 +13,12 @@ internal class PaymentOvoListener(
     private val paymentContext: YdAppointmentPaymentPresenter,
     private val appointmentTime: DoctorAppointmentTimeOnline?,
     private val paymentMethod: String
-) : ResponseListener {
+) : ResponseListener<AppointmentBook> {
     /**
      * Success hands the booked appointment to the same shared handler used by the other booking
      * listener.
      */
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: AppointmentBook) {
         val appointmentBook = data as AppointmentBook
         super.onSuccessData(data)
         // An empty doctor name is used when the slot or its doctor is null.

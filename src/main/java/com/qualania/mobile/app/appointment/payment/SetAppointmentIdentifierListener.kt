@@ -6,11 +6,11 @@ import appointment.payment.YdAppointmentPaymentPresenter
 
 // ── Payment: Set Appointment Identifier Listener ──
 
-internal class SetAppointmentIdentifierListener(private val paymentContext: YdAppointmentPaymentPresenter) : ResponseListener {
+internal class SetAppointmentIdentifierListener(private val paymentContext: YdAppointmentPaymentPresenter) : ResponseListener<String> {
     /**
      * The String payload is not used; any successful response counts.
      */
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: String) {
         val appointmentBook = data as String
         super.onSuccessData(data)
 

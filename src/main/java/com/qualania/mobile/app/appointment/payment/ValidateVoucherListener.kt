@@ -6,8 +6,8 @@ import appointment.payment.YdAppointmentPaymentPresenter
 
 // ── Voucher: Validate Listener ──
 
-internal class ValidateVoucherListener(private val paymentContext: YdAppointmentPaymentPresenter) : ResponseListener {
-    override fun onSuccessData(data: Any) {
+internal class ValidateVoucherListener(private val paymentContext: YdAppointmentPaymentPresenter) : ResponseListener<VoucherValidate> {
+    override fun onSuccessData(data: VoucherValidate) {
         val voucherValidate = data as VoucherValidate
         super.onSuccessData(data)
         // A null isValid counts as invalid.

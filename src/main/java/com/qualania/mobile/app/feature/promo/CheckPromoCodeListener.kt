@@ -7,7 +7,7 @@ import com.qualania.mobile.core.network.ResponseListener
 
 class CheckPromoCodeListener(
     private val viewModel: PromoViewModel
-): ResponseListener {
+): ResponseListener<String> {
 
     override fun onSuccessEmpty() {
         super.onSuccessEmpty()
@@ -15,7 +15,7 @@ class CheckPromoCodeListener(
         viewModel.primaryEvent.k(ErrorWithData<PatientPromoCode?>(null))
     }
 
-    override fun onSuccessData(data: Any?) {
+    override fun onSuccessData(data: String) {
         super.onSuccessData(data as String)
     }
 

@@ -18,7 +18,7 @@ class ExerciseUploadResponseListener(
     private val healthType: HealthType,
     private val presenter: ExercisePresenter,
     private val silent: Boolean
-) : ResponseListener {
+) : ResponseListener<String> {
 
     override fun onError(message: String) {
         super.onError(message)
@@ -51,7 +51,7 @@ class ExerciseUploadResponseListener(
         }
     }
 
-    override fun onSuccessData(response: Any?) {
+    override fun onSuccessData(response: String) {
         // This cast throws if the response is null or not a String.
         response as String
         super.onSuccessData(response)

@@ -15,9 +15,9 @@ class SubscriptionResponseListener(
     private val healthType: HealthType,
     private val presenter: ExercisePresenter,
     private val silent: Boolean
-) : ResponseListener {
+) : ResponseListener<HealthSubscription> {
 
-    override fun onSuccessData(response: Any?) {
+    override fun onSuccessData(response: HealthSubscription) {
         // This cast throws if the response is null or not a HealthSubscription.
         val healthSubscription = response as HealthSubscription
         super.onSuccessData(healthSubscription)

@@ -10,12 +10,12 @@ import health.summary.ExerciseSummaryPresenter
 import java.util.ArrayList
 
 class SummaryListResponseListener(private val presenter: ExerciseSummaryPresenter) :
-    ResponseListener {
+    ResponseListener<ArrayList<HealthSummary>> {
 
     /**
      * This is an unchecked cast. Rows keep the order the response returns.
      */
-    override fun onSuccessData(response: Any?) {
+    override fun onSuccessData(response: ArrayList<HealthSummary>) {
         response as ArrayList<HealthSummary>
         val activity = presenter.activity
         super.onSuccessData(response)

@@ -22,8 +22,8 @@ class AddDependentProfileListener(
     val presenter: InsuranceLinkApprover,
     val dependent: InsuranceDependent,
     val insuranceProfile: InsuranceProfile
-) : ResponseListener {
-    override fun onSuccessData(data: Any) {
+) : ResponseListener<InsuranceAddProfile> {
+    override fun onSuccessData(data: InsuranceAddProfile) {
         // Throws ClassCastException if the response is not an InsuranceAddProfile.
         val insuranceAddProfile = data as InsuranceAddProfile
         super.onSuccessData(insuranceAddProfile)

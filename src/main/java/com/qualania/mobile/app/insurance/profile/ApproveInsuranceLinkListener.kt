@@ -9,8 +9,8 @@ import com.qualania.mobile.core.network.ResponseListener
  */
 class ApproveInsuranceLinkListener(
     val presenter: InsuranceLinkApprover
-) : ResponseListener {
-    override fun onSuccessData(data: Any) {
+) : ResponseListener<InsurancePatient> {
+    override fun onSuccessData(data: InsurancePatient) {
         val patient = data as InsurancePatient
         super.onSuccessData(patient)
         presenter.activity.linkSuccess()

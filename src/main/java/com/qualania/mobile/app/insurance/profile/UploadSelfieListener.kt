@@ -21,7 +21,7 @@ class UploadSelfieListener(
     val patientId: String,
     val insuranceProfile: InsuranceProfile,
     val dependent: InsuranceDependent
-) : ResponseListener {
+) : ResponseListener<String> {
     /**
      * Failures stop the chain here with loading hidden; no further upload or link follows.
      */
@@ -35,7 +35,7 @@ class UploadSelfieListener(
         presenter.activity.hideLoading()
     }
 
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: String) {
         val response = data as String
         super.onSuccessData(response)
         // Read when the first upload returns, not at construction, so the path is whatever the

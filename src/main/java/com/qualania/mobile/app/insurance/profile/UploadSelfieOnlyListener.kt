@@ -14,8 +14,8 @@ class UploadSelfieOnlyListener(
     val insuranceProfile: InsuranceProfile,
     val patientId: String,
     val dependent: InsuranceDependent
-) : ResponseListener {
-    override fun onSuccessData(data: Any) {
+) : ResponseListener<String> {
+    override fun onSuccessData(data: String) {
         val response = data as String
         super.onSuccessData(response)
         presenter.approveLink2(

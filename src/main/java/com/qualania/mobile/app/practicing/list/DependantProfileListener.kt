@@ -14,9 +14,9 @@ import io.reactivex.schedulers.f_2
 /**
  * The response must be DependentsAll; any other type throws ClassCastException.
  */
-class DependantProfileListener(val presenter: YdPracticePresenter) : ResponseListener {
+class DependantProfileListener(val presenter: YdPracticePresenter) : ResponseListener<DependentsAll> {
 
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: DependentsAll) {
         val responseModel = data as DependentsAll
         super.onSuccessData(responseModel)
 

@@ -10,9 +10,9 @@ import app.sponsor.YdProfileCopyDialogPresenter
  * email and phone are the values sent with the request. The success text names whichever one was
  * used.
  */
-class ProfileCopyResponseListener(private val presenter : YdProfileCopyDialogPresenter, private val email : String, private val phone : String) : ResponseListener {
+class ProfileCopyResponseListener(private val presenter : YdProfileCopyDialogPresenter, private val email : String, private val phone : String) : ResponseListener<String> {
 
-    override fun onSuccessData(data: Any?) {
+    override fun onSuccessData(data: String) {
 
         // Throws ClassCastException if the data is null or not a String.
         val res = data as String

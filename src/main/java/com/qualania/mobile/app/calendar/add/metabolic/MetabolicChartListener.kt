@@ -20,8 +20,8 @@ import java.util.concurrent.TimeUnit
  * Builds one line per chart group from the chart response and configures the fragment's chart. If
  * no group has records, the chart is cleared instead.
  */
-class MetabolicChartListener(val presenter: YdAddMetabolicPresenter, val event: CalendarEvent) : ResponseListener {
-    override fun onSuccessData(result: Any) {
+class MetabolicChartListener(val presenter: YdAddMetabolicPresenter, val event: CalendarEvent) : ResponseListener<CalendarChart> {
+    override fun onSuccessData(result: CalendarChart) {
         val calendarChart: CalendarChart = result as CalendarChart
         val fragment = presenter.fragment as YdAddMetabolicFragment
         super.onSuccessData(calendarChart)

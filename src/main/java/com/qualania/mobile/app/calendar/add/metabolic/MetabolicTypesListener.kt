@@ -11,8 +11,8 @@ import com.qualania.mobile.core.network.ResponseListener
  * Fills the type spinner and preselects the event's type. It then switches the form between
  * read-only and editable according to isReadonly.
  */
-class MetabolicTypesListener(val presenter: YdAddMetabolicPresenter, val event: CalendarEvent, val isReadonly: Boolean) : ResponseListener {
-    override fun onSuccessData(result: Any) {
+class MetabolicTypesListener(val presenter: YdAddMetabolicPresenter, val event: CalendarEvent, val isReadonly: Boolean) : ResponseListener<ArrayList<CalendarMetabolicTypes>> {
+    override fun onSuccessData(result: ArrayList<CalendarMetabolicTypes>) {
         val listItems: ArrayList<CalendarMetabolicTypes> = result as ArrayList<CalendarMetabolicTypes>
         super.onSuccessData(listItems)
         val fragment = presenter.fragment as YdAddMetabolicFragment

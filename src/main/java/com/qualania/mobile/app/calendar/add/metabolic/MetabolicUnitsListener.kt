@@ -9,8 +9,8 @@ import com.qualania.mobile.core.network.ResponseListener
  * Fills the unit spinner. For an existing event with metaData, it preselects the entry whose value
  * equals unit.
  */
-class MetabolicUnitsListener(val presenter: YdAddMetabolicPresenter, val event: CalendarEvent) : ResponseListener {
-    override fun onSuccessData(result: Any) {
+class MetabolicUnitsListener(val presenter: YdAddMetabolicPresenter, val event: CalendarEvent) : ResponseListener<ArrayList<CalendarMetabolicTypes>> {
+    override fun onSuccessData(result: ArrayList<CalendarMetabolicTypes>) {
         val listItems: ArrayList<CalendarMetabolicTypes> = result as ArrayList<CalendarMetabolicTypes>
         super.onSuccessData(listItems)
         val fragment = presenter.fragment as YdAddMetabolicFragment

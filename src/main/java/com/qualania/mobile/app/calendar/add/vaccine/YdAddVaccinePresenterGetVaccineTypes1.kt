@@ -2,12 +2,13 @@ package com.qualania.mobile.app.calendar.add.vaccine
 
 import app.calendar.metabolic.CalendarItemAdapter
 import com.qualania.mobile.core.network.ResponseListener
+import com.qualania.mobile.core.model.CalendarMetabolicTypes
 import callback.MultiCallback
 
 class YdAddVaccinePresenterGetVaccineTypes1(
     private val fragmentHolder: MultiCallback
-) : ResponseListener {
-    override fun onSuccessData(data: Any) {
+) : ResponseListener<ArrayList<CalendarMetabolicTypes>> {
+    override fun onSuccessData(data: ArrayList<CalendarMetabolicTypes>) {
         // Data that is not an ArrayList fails this cast.
         val list = data as ArrayList<*>
         super.onSuccessData(list)

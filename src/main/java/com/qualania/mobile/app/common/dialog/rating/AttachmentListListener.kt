@@ -12,7 +12,7 @@ import app.consultation2.YdRatingPresenter
 class AttachmentListListener(
     private val presenter: YdRatingPresenter,
     private val practicingId: String
-): ResponseListener {
+): ResponseListener<ArrayList<PracticingAttachment>> {
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
         presenter.loadPracticingDetail(practicingId, arrayListOf())
@@ -48,7 +48,7 @@ class AttachmentListListener(
         presenter.loadPracticingDetail(practicingId, arrayListOf())
     }
 
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: ArrayList<PracticingAttachment>) {
         // The cast runs before super. Only the ArrayList type is checked, since element types are
         // erased at runtime.
         val practicingAttachmentList = data as ArrayList<PracticingAttachment>

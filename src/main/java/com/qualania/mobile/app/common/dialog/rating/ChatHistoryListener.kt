@@ -7,12 +7,12 @@ import app.consultation2.YdRatingPresenter
 
 class ChatHistoryListener(
     private val presenter: YdRatingPresenter
-): ResponseListener {
+): ResponseListener<ArrayList<Chat>> {
     /**
      * The chats are kept on the dialog for an adapter built later. They are pushed into the
      * current adapter only when it is a PracticingDetailAdapter.
      */
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: ArrayList<Chat>) {
         val chats = data as ArrayList<Chat>
         super.onSuccessData(data)
         presenter.dialog.items = chats

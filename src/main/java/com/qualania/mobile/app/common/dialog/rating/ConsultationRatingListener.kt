@@ -10,7 +10,7 @@ import app.consultation2.YdRatingPresenter
 
 class ConsultationRatingListener(
     private val presenter: YdRatingPresenter
-): ResponseListener {
+): ResponseListener<RatingReview> {
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
         // The binding is only touched while isUsable is true. The dismiss check below runs either
@@ -26,7 +26,7 @@ class ConsultationRatingListener(
         }
     }
 
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: RatingReview) {
         val ratingReviews = data as RatingReview
         super.onSuccessData(data)
         // The review id doubles as the practicing id for the attachment fetch, which in turn

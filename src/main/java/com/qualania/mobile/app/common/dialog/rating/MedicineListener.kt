@@ -4,8 +4,8 @@ import com.qualania.mobile.core.model.entity.PracticesMedicine
 import com.qualania.mobile.core.network.ResponseListener
 import app.consultation2.YdRatingPresenter
 
-class MedicineListener(private val presenter: YdRatingPresenter): ResponseListener {
-    override fun onSuccessData(data: Any) {
+class MedicineListener(private val presenter: YdRatingPresenter): ResponseListener<PracticesMedicine> {
+    override fun onSuccessData(data: PracticesMedicine) {
         val practicesMedicine = data as PracticesMedicine
         super.onSuccessData(data)
         presenter.dialog.apply {

@@ -15,7 +15,7 @@ import app.register.DispatchFunction
 class PaymentMethodListener(
     private val activity: FragmentActivity,
     private val callback: DispatchFunction
-): ResponseListener {
+): ResponseListener<MedicinePayment> {
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
         callback.invoke(null, null)
@@ -41,7 +41,7 @@ class PaymentMethodListener(
         callback.invoke(null, null)
     }
 
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: MedicinePayment) {
         val medicinePayments = data as MedicinePayment
         super.onSuccessData(data)
         val paymentType = medicinePayments.paymentType

@@ -33,8 +33,8 @@ class PracticingListener(
     private val presenter: YdRatingPresenter,
     private val practicingId: String,
     private val attachmentList: ArrayList<PracticingAttachment>
-): ResponseListener {
-    override fun onSuccessData(data: Any) {
+): ResponseListener<Practicing> {
+    override fun onSuccessData(data: Practicing) {
         val practicing = data as Practicing
         super.onSuccessData(data)
         val presenter = presenter

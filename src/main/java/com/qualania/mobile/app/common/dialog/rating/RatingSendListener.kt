@@ -25,8 +25,8 @@ class RatingSendListener(
     private val rating: Float,
     private val ratingOverall: Float,
     private val paymentType: PaymentType
-): ResponseListener {
-    override fun onSuccessData(data: Any) {
+): ResponseListener<RatingPromo> {
+    override fun onSuccessData(data: RatingPromo) {
         val ratingPromo = data as RatingPromo
         super.onSuccessData(data)
         // The event is posted and the rating tracked before branching, so both happen at every

@@ -4,8 +4,8 @@ import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.network.ResponseListener
 import app.consultation2.YdRatingPresenter
 
-class TransactionListener(private val presenter: YdRatingPresenter): ResponseListener {
-    override fun onSuccessData(data: Any) {
+class TransactionListener(private val presenter: YdRatingPresenter): ResponseListener<MedicineTransactionModel> {
+    override fun onSuccessData(data: MedicineTransactionModel) {
         val medicineTransactionModel = data as MedicineTransactionModel
         super.onSuccessData(data)
         // The dialog's existing transaction object is updated in place. Without an adapter, only

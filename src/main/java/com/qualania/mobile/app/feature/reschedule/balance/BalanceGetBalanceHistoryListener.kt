@@ -6,12 +6,12 @@ import error.ErrorWithData
 
 class BalanceGetBalanceHistoryListener(
     private val viewModel: BalanceViewModel,
-) : ResponseListener {
+) : ResponseListener<BalancePaging> {
     /**
      * Runs the ResponseListener default first; a null or non-BalancePaging payload throws at the
      * cast.
      */
-    override fun onSuccessData(data: Any?) {
+    override fun onSuccessData(data: BalancePaging) {
         val it = data as BalancePaging
         super.onSuccessData(it)
         viewModel.historyState.postValue(ErrorWithData(it))

@@ -6,8 +6,8 @@ import error.ErrorWithData
 
 class BalanceGetBalanceListener(
     private val viewModel: BalanceViewModel,
-) : ResponseListener {
-    override fun onSuccessData(data: Any?) {
+) : ResponseListener<BalancePatient> {
+    override fun onSuccessData(data: BalancePatient) {
         // The cast throws if data is null or not a BalancePatient.
         val it = data as BalancePatient
         viewModel.balanceState.postValue(ErrorWithData(it))

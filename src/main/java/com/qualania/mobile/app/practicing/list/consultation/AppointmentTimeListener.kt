@@ -9,9 +9,9 @@ import com.qualania.mobile.core.network.ResponseListener
  */
 class AppointmentTimeListener(
     val callback: AppointmentCallback
-) : ResponseListener {
+) : ResponseListener<DoctorAppointment> {
 
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: DoctorAppointment) {
         val appointment = data as DoctorAppointment
         super.onSuccessData(appointment)
         callback.invoke(appointment)

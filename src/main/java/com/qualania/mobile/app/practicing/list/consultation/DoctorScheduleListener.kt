@@ -17,9 +17,9 @@ class DoctorScheduleListener(
     private val presenterState: ConsultationPresenter,
     private val doctor: Doctor?,
     private val practiceId: String
-) : ResponseListener {
+) : ResponseListener<CheckDoctorSchedule> {
     
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: CheckDoctorSchedule) {
         val schedule = data as CheckDoctorSchedule
         val fragment = presenterState.fragment
         super.onSuccessData(schedule)

@@ -15,7 +15,7 @@ import com.qualania.mobile.core.network.ResponseListener
 class FavoriteListener(
     private val presenterState: ConsultationPresenter,
     private val callback: ConsultationRefreshAction
-) : ResponseListener {
+) : ResponseListener<Practicing> {
 
     override fun onError(message: String) {
         super.onError(message)
@@ -32,7 +32,7 @@ class FavoriteListener(
         AppLogger.logError("Server Error", "error ${error.message}")
     }
 
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: Practicing) {
         val practicing = data as Practicing
         super.onSuccessData(practicing)
         val practicings = presenterState.practicingList

@@ -10,7 +10,7 @@ import com.qualania.mobile.core.network.ResponseListener
  */
 class MedicineListener(
     private val callback: (PracticesMedicine) -> Unit
-) : ResponseListener {
+) : ResponseListener<PracticesMedicine> {
     
     override fun onError(message: String) {
         super.onError(message)
@@ -48,7 +48,7 @@ class MedicineListener(
         callback.invoke(emptyMedicine)
     }
 
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: PracticesMedicine) {
         // The cast throws if a success delivers anything other than PracticesMedicine.
         val medicine = data as PracticesMedicine
         super.onSuccessData(medicine)

@@ -12,7 +12,7 @@ import com.qualania.mobile.core.network.ResponseListener
  * Reports the insurance image URLs to the callback. Every failure, timeout or empty response
  * passes (null, null), so the caller always gets an answer and must handle both values being null.
  */
-class PaymentMethodListener(private val activity: FragmentActivity, private val callback: DelayedRefreshAction) : ResponseListener {
+class PaymentMethodListener(private val activity: FragmentActivity, private val callback: DelayedRefreshAction) : ResponseListener<MedicinePayment> {
     
     override fun onError(message: String) {
         super.onError(message)
@@ -44,7 +44,7 @@ class PaymentMethodListener(private val activity: FragmentActivity, private val 
         callback.invoke(null, null)
     }
 
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: MedicinePayment) {
         val payment = data as MedicinePayment
         super.onSuccessData(payment)
         val paymentType = payment.paymentType

@@ -12,7 +12,7 @@ class PracticesListener(
     private val presenterState: ConsultationPresenter,
     private val mode: Int,
     private val callback: () -> Unit
-) : ResponseListener {
+) : ResponseListener<ArrayList<History>> {
     
     override fun onError(message: String) {
         super.onError(message)
@@ -20,7 +20,7 @@ class PracticesListener(
         callback.invoke()
     }
 
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: ArrayList<History>) {
         val list = data as ArrayList<History>
         super.onSuccessData(list)
         presenterState.fragment.isLoadingMore = list.isEmpty()

@@ -11,7 +11,7 @@ import com.qualania.mobile.core.network.ResponseListener
  * placeholder never outlives a clinic request. The target must be a SpecialistTypeViewHolder, or
  * the cast throws.
  */
-class ClinicListResponseListener(val presenter: CallbackDispatcher): ResponseListener {
+class ClinicListResponseListener(val presenter: CallbackDispatcher): ResponseListener<Clinics> {
 
     override fun onError(message: String) {
         super.onError(message)
@@ -46,7 +46,7 @@ class ClinicListResponseListener(val presenter: CallbackDispatcher): ResponseLis
     /**
      * A payload that is not Clinics throws ClassCastException here, before the base handler runs.
      */
-    override fun <BaseModel : Any?> onSuccessData(data: BaseModel) {
+    override fun onSuccessData(data: Clinics) {
         val list = data as Clinics
         super.onSuccessData(list)
         list.records.isEmpty()

@@ -10,7 +10,7 @@ import com.qualania.mobile.core.network.ResponseListener
  * Same contract as the clinic listener: the base handler runs first, then the skeleton on the
  * SpecialistTypeViewHolder target is hidden, whatever the outcome.
  */
-class HospitalListResponseListener(val presenter: CallbackDispatcher): ResponseListener {
+class HospitalListResponseListener(val presenter: CallbackDispatcher): ResponseListener<Clinics> {
 
     override fun onError(message: String) {
         super.onError(message)
@@ -53,7 +53,7 @@ class HospitalListResponseListener(val presenter: CallbackDispatcher): ResponseL
      * The hospital payload is cast to Clinics as well. A payload of any other type throws here,
      * before super.onSuccessData or hideSkeleton runs.
      */
-    override fun <BaseModel: Any?> onSuccessData(data: BaseModel) {
+    override fun onSuccessData(data: Clinics) {
         val list = data as Clinics
         super.onSuccessData(list)
         list.records.isEmpty()

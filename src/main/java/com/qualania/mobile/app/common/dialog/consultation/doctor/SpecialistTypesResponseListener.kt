@@ -12,7 +12,7 @@ import com.qualania.mobile.core.network.ResponseListener
  * failed type lookup still loads them. Latitude and longitude pass through unchanged, including
  * null.
  */
-class SpecialistTypesResponseListener(val presenter: CallbackDispatcher, val latitude: Double?, val longitude: Double?): ResponseListener {
+class SpecialistTypesResponseListener(val presenter: CallbackDispatcher, val latitude: Double?, val longitude: Double?): ResponseListener<ArrayList<DoctorSpecialistType>> {
     override fun onError(message: String) {
         super.onError(message)
         presenter.apply {
@@ -54,7 +54,7 @@ class SpecialistTypesResponseListener(val presenter: CallbackDispatcher, val lat
         }
     }
 
-    override fun <BaseModel: Any?> onSuccessData(data: BaseModel) {
+    override fun onSuccessData(data: ArrayList<DoctorSpecialistType>) {
         val list = data as ArrayList<DoctorSpecialistType>
         super.onSuccessData(list)
         presenter.apply {

@@ -1,12 +1,13 @@
 package com.qualania.mobile.app.common.dialog.practicing.detail
 
 import com.qualania.mobile.core.network.ResponseListener
+import com.qualania.mobile.core.model.entity.RefundCity
 
 import app.practicing.detail.RefundFormHolder
 
 // 환불폼에서 사용되는 시/도 정보를 받아온 후 처리 하는 리스너입니다.
-class YdPracticingOnHoldGetCitiesListener(private val viewHolder: RefundFormHolder) : ResponseListener {
-    override fun onSuccessData(data: Any?) {
+class YdPracticingOnHoldGetCitiesListener(private val viewHolder: RefundFormHolder) : ResponseListener<ArrayList<RefundCity>> {
+    override fun onSuccessData(data: ArrayList<RefundCity>) {
         // data must be an ArrayList or the cast throws; its elements reach the form unchecked.
         val cities = data as ArrayList<*>
         super.onSuccessData(cities)

@@ -9,12 +9,12 @@ import kotlinx.coroutines.launch
 
 class ExpiredVoucherFetchListener(
     private val viewModel: ExpiredVoucherViewModel
-) : ResponseListener {
+) : ResponseListener<List<VoucherMyPromo>> {
 
     /**
      * Results are emitted on the view model's scope, which outlives the fragment's view.
      */
-    override fun onSuccessData(data: Any?) {
+    override fun onSuccessData(data: List<VoucherMyPromo>) {
         val action : List<VoucherMyPromo>? = data as List<VoucherMyPromo>
         super.onSuccessData(action)
         viewModel.viewModelScope.launch {

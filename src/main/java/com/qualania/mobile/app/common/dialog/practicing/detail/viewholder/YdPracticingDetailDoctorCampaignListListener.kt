@@ -18,7 +18,7 @@ import viewutils.showView
  * Fills the advertise video layout from a Campaign response. An error still shows the layout, only
  * without items.
  */
-class YdPracticingDetailDoctorCampaignListListener(private val viewHolder: PracticingDoctorViewHolder) : ResponseListener {
+class YdPracticingDetailDoctorCampaignListListener(private val viewHolder: PracticingDoctorViewHolder) : ResponseListener<Campaign> {
 
     override fun onError(message: String) {
         super.onError(message)
@@ -26,7 +26,7 @@ class YdPracticingDetailDoctorCampaignListListener(private val viewHolder: Pract
         viewHolder.binding.layoutAdvertiseVideo.showView()
     }
 
-    override fun onSuccessData(data: Any?) {
+    override fun onSuccessData(data: Campaign) {
         val result = data as Campaign
         super.onSuccessData(result)
 

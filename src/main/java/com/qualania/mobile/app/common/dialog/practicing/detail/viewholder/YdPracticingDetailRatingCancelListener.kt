@@ -10,7 +10,7 @@ import practicing.PracticingRatingViewHolder
 
 // 평가 메일 취소 프로세스를 처리 합니다.
 class YdPracticingDetailRatingCancelListener(private val viewHolder: PracticingRatingViewHolder, private val onResult: MultiActionHandler, private val sharedId: String)
-    : ResponseListener {
+    : ResponseListener<String> {
 
     override fun onError(message: String) {
         super.onError(message)
@@ -26,7 +26,7 @@ class YdPracticingDetailRatingCancelListener(private val viewHolder: PracticingR
         onResult(sharedId)
     }
 
-    override fun onSuccessData(data: Any?) {
+    override fun onSuccessData(data: String) {
         val result = data as String
         super.onSuccessData(result)
 

@@ -13,9 +13,9 @@ import com.qualania.mobile.core.network.ResponseListener
 import practicing.PracticingRatingViewHolder
 
 // 메일 공유 받기 응답 리스너
-class YdPracticingDetailRatingLoadListener(private val viewHolder: PracticingRatingViewHolder) : ResponseListener {
+class YdPracticingDetailRatingLoadListener(private val viewHolder: PracticingRatingViewHolder) : ResponseListener<ArrayList<PracticeShared>> {
 
-    override fun onSuccessData(data: Any?) {
+    override fun onSuccessData(data: ArrayList<PracticeShared>) {
         // data must be an ArrayList of PracticeShared or the cast throws.
         val shares = data as ArrayList<PracticeShared>
         val binding = viewHolder.binding
