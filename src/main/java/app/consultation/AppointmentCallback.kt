@@ -29,7 +29,7 @@ import com.qualania.mobile.app.library.dialog.pin.YdNewPinDialog
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.app.library.dialog.viewmodel.ChangeUserWhatsAppListener
 import com.qualania.mobile.app.payment.YdPaymentActivityNew
-import com.qualania.mobile.app.practicing.list.consultation.AppointmentTimeCallback
+import com.qualania.mobile.app.practicing.list.consultation.AppointmentTimeListener
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
 import com.qualania.mobile.core.database.YdDatabase
@@ -249,7 +249,7 @@ class AppointmentCallback(
                 ).appointmentDate(
                     publicId,
                     startOf15Minutes, endOf15Minutes,
-                ).newProcess(AppointmentTimeCallback(callback))
+                ).newProcess(AppointmentTimeListener(callback))
             }
 
             4 -> {

@@ -4,7 +4,7 @@ import app.analytics.AppsFlyerTracker
 import app.analytics2.AnalyticsLogger
 import app.preference.AppPreferences
 import com.qualania.mobile.app.common.dialog.medicine.available.MedicineAvailableDialog
-import com.qualania.mobile.app.common.dialog.rating.LoadPracticingCallback
+import com.qualania.mobile.app.common.dialog.rating.PracticingListener
 import com.qualania.mobile.app.common.dialog.rating.YdRatingDialog
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.core.model.entity.PaymentType
@@ -20,12 +20,12 @@ class RatingDialogHelper(
     var confirmed = false
 
     /**
-     * The detail result goes to LoadPracticingCallback together with the id and attachments.
+     * The detail result goes to PracticingListener together with the id and attachments.
      */
     fun loadPracticingDetail(practicingId: String, attachmentList : ArrayList<Attachment>){
         NetworkRequest.request(PracticeClient::class.java)
             .detail(practicingId)
-            .newProcess(LoadPracticingCallback(this, practicingId, attachmentList))
+            .newProcess(PracticingListener(this, practicingId, attachmentList))
     }
 
     fun trackRating(rating: Float, secondRating: Float){

@@ -2,7 +2,7 @@ package app.register
 
 import app.auth.RegisterType
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.register.CheckReferralCodeCallback
+import com.qualania.mobile.app.register.CheckReferralCodeListener
 import com.qualania.mobile.app.register.YdRegisterActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.UserClient
@@ -28,7 +28,7 @@ class RegisterPresenter(val activity: YdRegisterActivity) {
         val referralClient = NetworkRequest.request(UserClient::class.java)
         referralClient
             .checkReferral(code)
-            .newProcess(CheckReferralCodeCallback(this))
+            .newProcess(CheckReferralCodeListener(this))
     }
 
     /**Register error happen, based on error code, show the error on form*/

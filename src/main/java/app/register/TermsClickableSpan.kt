@@ -7,7 +7,7 @@ import android.view.View
 import app.core.format.AppUtils
 import app.preference.AppPreferences
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.register.TermConditionAndFaqCallback
+import com.qualania.mobile.app.register.TermConditionListener
 import com.qualania.mobile.app.register.YdRegisterActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SettingsClient
@@ -30,7 +30,7 @@ class TermsClickableSpan(
         }
         NetworkRequest.v4Request(SettingsClient::class.java)
             .tncAndFaq()
-            .newProcess(TermConditionAndFaqCallback(presenter))
+            .newProcess(TermConditionListener(presenter))
     }
 
     override fun updateDrawState(ds: TextPaint) {

@@ -1,6 +1,6 @@
 package app.sponsor
 
-import com.qualania.mobile.app.profile.sponsor.RequestCopyProfileCallback
+import com.qualania.mobile.app.profile.sponsor.ProfileCopyResponseListener
 import com.qualania.mobile.app.profile.sponsor.YdProfileCopyDialog
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SponsorClient
@@ -11,6 +11,6 @@ class ProfileCopyRequester {
     fun requestProfileCopy(phone: String, email: String, id: String) {
         // transfer takes email before phone, the reverse of this method's parameter order.
         NetworkRequest.oldRequest(SponsorClient::class.java).transfer(email, phone, id)
-            .newProcess(RequestCopyProfileCallback(this, email, phone))
+            .newProcess(ProfileCopyResponseListener(this, email, phone))
     }
 }

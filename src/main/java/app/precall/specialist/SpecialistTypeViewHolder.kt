@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.common.dialog.consultation.doctor.LoadSpecialistTypesCallback
+import com.qualania.mobile.app.common.dialog.consultation.doctor.SpecialistTypesResponseListener
 import com.qualania.mobile.app.databinding.LayoutPreCallDoctorSpecialistTypeBinding
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
@@ -38,7 +38,7 @@ internal open class SpecialistTypeViewHolder(private val binding: LayoutPreCallD
         if (!loadFromCache) {
             val user = AppPreferences.getUser()
             // Falls back to the English language code when no user is stored.
-            NetworkRequest.v4Request(DoctorClient::class.java).specialistTypes(user?.language ?: Language.ENGLISH.code, if (isAdditionalService) 1 else null).newProcess(LoadSpecialistTypesCallback(presenter, latitude, longitude))
+            NetworkRequest.v4Request(DoctorClient::class.java).specialistTypes(user?.language ?: Language.ENGLISH.code, if (isAdditionalService) 1 else null).newProcess(SpecialistTypesResponseListener(presenter, latitude, longitude))
         }
         if (isAdditionalService) {
             binding.tvTitleSpecialistDoctor.text = binding.root.rootView.context.getString(R.string.additional_services)

@@ -1,6 +1,6 @@
 package app.insurance2
 
-import com.qualania.mobile.app.insurance.profile.ApproveInsuranceLinkCallback
+import com.qualania.mobile.app.insurance.profile.ApproveInsuranceLinkListener
 import com.qualania.mobile.app.insurance.profile.YdInsuranceAddProfileActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.InsuranceClient
@@ -44,7 +44,7 @@ class InsuranceLinkApprover(val activity: YdInsuranceAddProfileActivity) {
                 ktpNumber.orEmpty(),
                 login
             )
-            .newProcess(ApproveInsuranceLinkCallback(this))
+            .newProcess(ApproveInsuranceLinkListener(this))
     }
 
     companion object {

@@ -9,13 +9,13 @@ import app.preference.AppPreferences
 
 import com.google.gson.Gson
 import com.qualania.mobile.app.corporate.YdCorporateVerificationActivity
-import com.qualania.mobile.app.main.ChangeLanguageCallback
-import com.qualania.mobile.app.main.ConsultSetupPromoCallback
-import com.qualania.mobile.app.main.GetNeedRateCallback
-import com.qualania.mobile.app.main.GetPatientSponsorCallback
-import com.qualania.mobile.app.main.LoadDetailPracticingCallback
-import com.qualania.mobile.app.main.SendFollowedUpCallback
-import com.qualania.mobile.app.main.UpdateTermConditionAndFaqCallback
+import com.qualania.mobile.app.main.ChangeLanguageListener
+import com.qualania.mobile.app.main.ConsultSetupPromoListener
+import com.qualania.mobile.app.main.NeedRateListener
+import com.qualania.mobile.app.main.PatientSponsorListener
+import com.qualania.mobile.app.main.PracticingListener
+import com.qualania.mobile.app.main.SendFollowUpListener
+import com.qualania.mobile.app.main.TermConditionFaqListener
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.database.extension.isUncompletedProfile
@@ -50,12 +50,12 @@ class MainPresenter(val activity: YdMainActivity) {
                 }
             NetworkRequest.request(UserClient::class.java)
                 .changeLanguage(user.deviceLanguage)
-                .newProcess(ChangeLanguageCallback())
+                .newProcess(ChangeLanguageListener())
         }
 
         fun sendFollowUp(id: String, consultationId: Int, onResponse: (Any?) -> Unit) {
             NetworkRequest.request(FollowUpClient::class.java).notifyFollowUp(id, consultationId)
-                .newProcess(SendFollowedUpCallback(onResponse))
+                .newProcess(SendFollowUpListener(onResponse))
         }
     }
 
@@ -88,7 +88,7 @@ class MainPresenter(val activity: YdMainActivity) {
             this.callType = CallType.VIDEO.type
         }
         NetworkRequest.request(ConsultClient::class.java).setUp(s)
-            .newProcess(ConsultSetupPromoCallback(this))
+            .newProcess(ConsultSetupPromoListener(this))
     }
 
     /**
@@ -173,7 +173,7 @@ class MainPresenter(val activity: YdMainActivity) {
                     else ->
                         NetworkRequest.oldRequest(ConsultClient::class.java)
                             .review("3")
-                            .newProcess(GetNeedRateCallback())
+                            .newProcess(NeedRateListener())
                 }
             }
             // Checks the stored user, not the user passed in.
@@ -189,16 +189,16 @@ class MainPresenter(val activity: YdMainActivity) {
             ) {
                 NetworkRequest.request(PracticeClient::class.java)
                     .detail(user.followUpConsultationID ?: "")
-                    .newProcess(LoadDetailPracticingCallback(this))
+                    .newProcess(PracticingListener(this))
             }
             // Terms and FAQ refresh only while the activity is in the foreground.
             if (activity.isForeGround()) {
                 NetworkRequest.v4Request(SettingsClient::class.java).tncAndFaq()
-                    .newProcess(UpdateTermConditionAndFaqCallback())
+                    .newProcess(TermConditionFaqListener())
             }
             NetworkRequest.v4Request(SponsorClient::class.java)
                 .patientSponsor()
-                .newProcess(GetPatientSponsorCallback(this))
+                .newProcess(PatientSponsorListener(this))
             // Posted for every verified user, whatever branches ran above.
             EventBus.getDefault().e(UserVerifiedEvent())
         } else {

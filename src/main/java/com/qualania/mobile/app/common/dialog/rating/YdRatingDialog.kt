@@ -56,7 +56,7 @@ class YdRatingDialog(
 
         NetworkRequest.oldRequest(ConsultClient::class.java)
             .review("3")
-            .newProcess(ConsultationRatingCallback(presenter))
+            .newProcess(ConsultationRatingListener(presenter))
     }
 
     override fun onDestroy() {
