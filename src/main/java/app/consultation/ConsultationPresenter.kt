@@ -9,6 +9,8 @@ import app.core.format.ViewAnimUtils
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.practicing.list.YdPracticeFragment
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import com.qualania.mobile.app.practicing.list.consultation.PracticesListener
+import com.qualania.mobile.app.practicing.list.consultation.PaymentMethodListener
 import com.qualania.mobile.app.practicing.list.playback.YdPlaybackFragment
 import com.qualania.mobile.core.database.entity.History
 import com.qualania.mobile.core.database.entity.MedicineStatus
@@ -76,7 +78,7 @@ class YdConsultationPresenter(val fragment: YdConsultationFragment) {
         // A null keyword is sent as an empty string. favorite stays null unless the order is
         // FAVORITE.
         request.get(keyword.orEmpty(), page, sortDirection, favorite, practicingType)
-            .newProcess(PracticesCallback(this, page, onFinished))
+            .newProcess(PracticesListener(this, page, onFinished))
     }
 
     fun loadMedicine(practicingId: String, onMedicineLoad: (history: MedicineStatus?) -> Unit) {
@@ -189,7 +191,7 @@ class YdConsultationPresenter(val fragment: YdConsultationFragment) {
         val request = NetworkRequest.request<MedicineClient>(MedicineClient::class.java)
         val token = "me"
         request.paymentList(practicingId, token)
-            .newProcess(PaymentMethodCallback(activity, callback))
+            .newProcess(PaymentMethodListener(activity, callback))
         // The time is stored only after a request is sent, so dropped calls do not extend the
         // window.
         lastRequestTime = SystemClock.elapsedRealtime()

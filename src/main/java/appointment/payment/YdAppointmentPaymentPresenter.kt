@@ -1,5 +1,9 @@
 package appointment.payment
 
+import com.qualania.mobile.app.appointment.payment.LoadPaymentsListener
+import com.qualania.mobile.app.appointment.payment.LoadDependentProfileListener
+import com.qualania.mobile.app.appointment.payment.PayAppointmentListener
+import com.qualania.mobile.app.appointment.payment.LoadActiveAppointmentsListener
 import android.util.Log
 import com.qualania.mobile.app.R
 import format.formatCurrency
@@ -30,7 +34,7 @@ class YdAppointmentPaymentPresenter(private val activity: YdAppointmentPaymentAc
     fun loadPayments(hospitalId: String?) {
         NetworkRequest.v4Request(PaymentClient::class.java)
                 .getPaymentAppointment(hospitalId)
-                .newProcess(PaymentsResponse(this))
+                .newProcess(LoadPaymentsListener(this))
     }
 
     fun updatePaymentSummary(
@@ -271,7 +275,7 @@ class YdAppointmentPaymentPresenter(private val activity: YdAppointmentPaymentAc
     fun loadDependents() {
         NetworkRequest.request(UserClient::class.java)
                 .myDependents()
-                .newProcess(DependentProfileResponse(this))
+                .newProcess(LoadDependentProfileListener(this))
     }
 
     fun submitPayment(
@@ -325,7 +329,7 @@ class YdAppointmentPaymentPresenter(private val activity: YdAppointmentPaymentAc
                         tempAppointmentId = selectedAppointmentTime?.bookingId,
                         paymentAppointmentBody = body
                 )
-                .newProcess(PayAppointmentResponse(this, selectedAppointmentTime, selectedId))
+                .newProcess(PayAppointmentListener(this, selectedAppointmentTime, selectedId))
     }
 
     private fun handlePaymentError(error: ErrorState, paymentId: String?) {
@@ -382,7 +386,7 @@ class YdAppointmentPaymentPresenter(private val activity: YdAppointmentPaymentAc
             // added to the device calendar.
             NetworkRequest.v4Request(CalendarClient::class.java)
                     .activeAppointments()
-                    .newProcess(ActiveAppointmentsResponse(this))
+                    .newProcess(LoadActiveAppointmentsListener(this))
             addAppointmentToCalendar(doctorName, activity.selectedAppointmentTime)
         }
     }

@@ -2,7 +2,7 @@ package app.practicing.detail
 
 import com.qualania.mobile.app.common.dialog.practicing.detail.ReplyComplaintListener
 import com.qualania.mobile.app.common.dialog.practicing.detail.OperationHourCheckListener
-import com.qualania.mobile.app.common.dialog.practicing.detail.PaymentMethodCallback
+import com.qualania.mobile.app.common.dialog.practicing.detail.PaymentMethodListener
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.library.dialog.YdFullLoadingDialog
 import com.qualania.mobile.core.database.entity.ComplaintPersonType
@@ -120,7 +120,7 @@ class PracticingDetailOrderAction(
                                             1
                                         )
                                         NetworkRequest.request(MedicineClient::class.java).paymentList(practicingId, "me")
-                                            .newProcess(PaymentMethodCallback(activity, confirmAction))
+                                            .newProcess(PaymentMethodListener(activity, confirmAction))
                                     }
                                 }
                             }

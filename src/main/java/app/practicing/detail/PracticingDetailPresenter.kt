@@ -10,6 +10,12 @@ import app.preference.AppPreferences
 import app.analytics2.AnalyticsLogger
 import app.work.WorkScheduler
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
+import com.qualania.mobile.app.common.dialog.practicing.detail.TransactionListener
+import com.qualania.mobile.app.common.dialog.practicing.detail.TransactionFenmeTroListener
+import com.qualania.mobile.app.common.dialog.practicing.detail.LoadMedicineListener
+import com.qualania.mobile.app.common.dialog.practicing.detail.LoadComplaintListener
+import com.qualania.mobile.app.common.dialog.practicing.detail.CancelComplaintListener
+import com.qualania.mobile.app.common.dialog.practicing.detail.LoadCancelDetailListener
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailActivity
 import com.qualania.mobile.core.database.YdDatabase
@@ -75,12 +81,12 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
                     MedicinePharmacy.KIMIA_FARMA -> {
                         NetworkRequest.request(MedicineClient::class.java)
                             .transaction(id)
-                            .newProcess(LoadTransaction(this))
+                            .newProcess(TransactionListener(this))
                     }
                     MedicinePharmacy.FENMETRO -> {
                         NetworkRequest.request(MedicineClient::class.java)
                             .transactionFenmetro(id)
-                            .newProcess(LoadTransactionFenmeTro(this))
+                            .newProcess(TransactionFenmeTroListener(this))
                     }
                     else -> {}
                 }
@@ -155,20 +161,20 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
         if (practicing.metadata == null) {
             NetworkRequest.request(MedicineClient::class.java)
                 .get(id)
-                .newProcess(LoadMedicine(this))
+                .newProcess(LoadMedicineListener(this))
         }
     }
 
     fun cancelComplaint(practicingId: String, complaint: SpecialistComplaint?) {
         NetworkRequest.request(ComplaintClient::class.java)
             .cancel(complaint?.id)
-            .newProcess(CancelComplaint(this, practicingId, complaint))
+            .newProcess(CancelComplaintListener(this, practicingId, complaint))
     }
 
     fun loadComplaint(id: String, complaint: SpecialistComplaint?) {
         NetworkRequest.request(PracticeClient::class.java)
             .detail(id)
-            .newProcess(LoadComplaint(this, complaint))
+            .newProcess(LoadComplaintListener(this, complaint))
     }
 
     companion object {
@@ -224,7 +230,7 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
         fun loadDetail(presenter: PracticingDetailPresenter, id: String) {
             NetworkRequest.request(PracticeClient::class.java)
                 .detail(id)
-                .newProcess(LoadDetailPracticing(presenter, id))
+                .newProcess(LoadCancelDetailListener(presenter, id))
         }
     }
 }
