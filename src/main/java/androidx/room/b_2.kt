@@ -24,7 +24,7 @@ import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity
 import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartEmptyActivity
 import com.qualania.mobile.app.feature.medicine.transaction.R as TransactionR
 import com.qualania.mobile.app.feature.medicine.transaction.detail.fenmetro.YdMedicineTransactionDetailFragmentFenmeTro
-import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.library.dialog.YdFullLoadingDialog
 import com.qualania.mobile.app.library.dialog.YdWhatsAppOtpDialog
 import com.qualania.mobile.app.library.view.YdButton

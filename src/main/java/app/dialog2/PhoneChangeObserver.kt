@@ -1,7 +1,7 @@
 package app.dialog2
 
 import androidx.lifecycle.Observer
-import com.qualania.mobile.app.library.dialog.SuccessDialog
+import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 import com.qualania.mobile.app.library.dialog.YdChangePhoneDialog
 import com.qualania.mobile.core.network.ApiConstant
 import com.qualania.mobile.dialog.R

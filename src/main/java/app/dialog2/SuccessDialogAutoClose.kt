@@ -1,6 +1,6 @@
 package app.dialog2
 
-import com.qualania.mobile.app.library.dialog.SuccessDialog
+import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

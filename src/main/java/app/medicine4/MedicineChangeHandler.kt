@@ -2,7 +2,7 @@ package app.medicine4
 
 import androidx.fragment.app.FragmentActivity
 import fenmetro.checkout.MedicineViewAction
-import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.library.view.YdMedicineView
 import com.qualania.mobile.core.model.entity.Medicine
 import com.qualania.mobile.core.model.entity.Pharmacy

@@ -1,6 +1,6 @@
 package fenmetro.checkout
 
-import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.library.view.YdMedicineView
 import com.qualania.mobile.fragment.R
 import com.qualania.mobile.fragment.fenmetro.MedicineLayoutFragmentFenmetro

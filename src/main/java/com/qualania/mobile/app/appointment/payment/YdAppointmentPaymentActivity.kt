@@ -37,7 +37,7 @@ import com.qualania.mobile.app.feature.payment.dialog.YdPaymentLoadingDialog
 import com.qualania.mobile.app.feature.voucher.VoucherPaymentActivity
 import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.library.dialog.ScheduledMemberDialog
-import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.library.dialog.payment.waiting.YdPaymentWaitingVADialog
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.app.library.dialog.selectUser.SelectUserDialog

@@ -29,7 +29,7 @@ import com.qualania.mobile.app.clinic.list.fragment.YdClinicListFragment
 import com.qualania.mobile.app.clinic.list.fragment.YdHospitalListFragment
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.databinding.ActivityClinicListBinding
-import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.library.dialog.clinic.YdClinicGpsNotFoundDialog
 import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity
 import com.qualania.mobile.core.database.entity.Language

@@ -12,7 +12,7 @@ import com.qualania.mobile.app.feature.documents.fragments.YdDocumentKtpFragment
 import com.qualania.mobile.app.feature.documents.fragments.YdDocumentSelfieFragment
 import com.qualania.mobile.app.feature.documents.fragments.YdSelfieFragment
 import com.qualania.mobile.app.feature.documents.viewmodels.DocumentViewModel
-import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 
 class YdDocumentActivity :
     BaseActivityBinding<DocumentActivityBinding>(DocumentActivityBinding::inflate) {

@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.preference.AppPreferences
 import app.adapters.DispatchingCountDownTimer
 import app.core.format.FormatUtils
+import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 
 class YdMedicinePaymentWaitingVADialog(
     private val totalPay: Int,

@@ -21,7 +21,7 @@ import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialist
 import com.qualania.mobile.app.feature.zallanex.R
 import com.qualania.mobile.app.feature.zallanex.databinding.OndemandActivityBinding
 import com.qualania.mobile.app.library.dialog.ErrorDialog
-import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.library.dialog.YdNotEnoughBalanceDialog
 import com.qualania.mobile.app.library.dialog.chat.YdChatComplaintDialog
 import com.qualania.mobile.app.library.dialog.insurance.YdInsuranceDisclaimerDialog

@@ -17,7 +17,7 @@ import com.qualania.mobile.app.feature.medicine.cart.databinding.ActivityMedicin
 import com.qualania.mobile.app.feature.medicine.dialog.confirm.YdConfirmRecomendationMedicineDialog
 import com.qualania.mobile.app.feature.medicine.dialog.uncovered.YdUnCoveredMedicineDialog
 import com.qualania.mobile.app.library.dialog.YdAttachmentDetailDialog
-import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.library.dialog.YdMedicineDetailDialog
 import com.qualania.mobile.app.library.dialog.YdUnderstandingDialog
 import com.qualania.mobile.app.library.view.YdButton

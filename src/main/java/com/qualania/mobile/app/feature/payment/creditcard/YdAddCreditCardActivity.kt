@@ -19,8 +19,8 @@ import com.qualania.mobile.app.core.android.BaseActivityBinding
 import com.qualania.mobile.app.feature.payment.R
 import com.qualania.mobile.app.feature.payment.databinding.ActivityAddCreditCardBinding
 import com.qualania.mobile.app.library.dialog.ErrorDialog
-import com.qualania.mobile.app.library.dialog.SuccessDialog
-import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.common.dialog.common.SuccessDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.core.model.CreditCardEnum
 import com.qualania.mobile.core.model.CreditCardInfo
 import com.qualania.mobile.core.model.DateInfo

@@ -14,7 +14,7 @@ import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserv
 import com.qualania.mobile.app.feature.reschedule.databinding.BottomsheetConfirmationBinding
 import com.qualania.mobile.app.feature.reschedule.refund.RefundView
 import com.qualania.mobile.app.feature.reschedule.refund.RefundViewModel
-import com.qualania.mobile.app.library.dialog.SuccessDialog
+import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 import com.qualania.mobile.core.model.entity.RefundType
 import com.qualania.mobile.core.model.entity.reschedule.BalanceDetail
 import com.qualania.mobile.core.model.entity.reschedule.BalancePatient

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver
 import com.qualania.mobile.app.feature.voucher.R
 import com.qualania.mobile.app.feature.voucher.databinding.PaymentTabFragmentBinding
-import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.Payment
 import events.EventCheckoutRescheduleFinish

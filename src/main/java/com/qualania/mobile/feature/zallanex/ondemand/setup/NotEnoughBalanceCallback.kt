@@ -3,7 +3,7 @@ package com.qualania.mobile.feature.zallanex.ondemand.setup
 import android.content.Intent
 
 import com.qualania.mobile.app.feature.zallanex.R
-import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.library.dialog.chat.YdChatComplaintDialog
 import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
 import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity

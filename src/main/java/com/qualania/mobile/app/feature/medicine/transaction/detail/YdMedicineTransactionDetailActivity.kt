@@ -13,7 +13,7 @@ import com.qualania.mobile.app.feature.medicine.transaction.R
 import com.qualania.mobile.app.feature.medicine.transaction.databinding.ActivityMedicineTransactionDetailBinding
 import com.qualania.mobile.app.feature.medicine.transaction.detail.fenmetro.YdMedicineTransactionDetailFragmentFenmeTro
 import com.qualania.mobile.app.feature.medicine.transaction.list.k24.YdMedicineTransactionListFragmentK24
-import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.library.view.YdButton
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.loader.app.e_2
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.feature.medicine.payment.FunctionObserver
-import com.qualania.mobile.app.library.dialog.SuccessDialog
+import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.DialogPaymentWaitingVaViewBinding
 import app.model.holder.TextHolder
