@@ -1,6 +1,5 @@
 package zalritec;
 
-import androidx.camera.camera2.internal.z_2;
 
 public final class ButtonState {
     public final boolean enabled;
@@ -50,6 +49,6 @@ public final class ButtonState {
 
     @Override
     public final String toString() {
-        return z_2.u(new StringBuilder("State(enable=").append(this.enabled).append(", loading="), this.loading, ')');
+        return new StringBuilder("State(enable=").append(this.enabled).append(", loading=").append(this.loading).append(')').toString();
     }
 }

@@ -1,6 +1,6 @@
 package zalritec;
 
-import app.dispatch2.EventRouter;
+import kotlin.enums.EnumEntriesKt;
 
 import enums.EnumEntries;
 
@@ -25,6 +25,6 @@ public enum ButtonStyle {
 
     static {
         ButtonStyle[] buttonStyleArray = ButtonStyle.values();
-        entries = EventRouter.createEnumEntries(buttonStyleArray);
+        entries = EnumEntriesKt.enumEntries(buttonStyleArray);
     }
 }

@@ -67,9 +67,9 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
             card.tvActiveUntil.visibility = View.GONE
             card.tvConsultationExpiredTitle.visibility = View.GONE
 
-            binding.viewInsuranceCard.setInsuranceLogo(insuranceProfile.insurance.insuranceLogo)
+            binding.viewInsuranceCard.setCardLogo(insuranceProfile.insurance.insuranceLogo)
             binding.viewInsuranceCard.binding.tvNumber.text = insuranceProfile.insuranceNumber
-            binding.viewInsuranceCard.setPatientRelation(insuranceProfile.insurancePatient.insurancePatientRelation)
+            binding.viewInsuranceCard.setCardUserRelation(insuranceProfile.insurancePatient.insurancePatientRelation)
 
             card.layoutTotalConsultation.visibility = View.VISIBLE
             card.layoutDayExpired.visibility = View.VISIBLE
@@ -89,8 +89,8 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
                     // The day count decides the label. Below 1 day reads as expired even if
                     // consultations are also used up. Only 0 consultations with days remaining
                     // reads as already used.
-                    if (it.realExpirationDay < 1) binding.viewInsuranceCard.setExpiredLabel(binding.root.resources.getString(R.string.insurance_expired))
-                    else binding.viewInsuranceCard.setExpiredLabel(binding.root.resources.getString(R.string.already_used))
+                    if (it.realExpirationDay < 1) binding.viewInsuranceCard.setCardExpiredLabel(binding.root.resources.getString(R.string.insurance_expired))
+                    else binding.viewInsuranceCard.setCardExpiredLabel(binding.root.resources.getString(R.string.already_used))
                 } else {
                     card.layoutInsuranceExpired.visibility = View.GONE
                     card.tvInsuranceNoteExpired.visibility = View.GONE

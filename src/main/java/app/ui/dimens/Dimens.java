@@ -2,17 +2,16 @@ package app.ui.dimens;
 
 import android.content.res.Resources;
 
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import math.MathUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.medicine4.DeferredValueSupplier;
 
 public abstract class Dimens {
     @NotNull
-    private static final LazyValue density = LazyFactory.create(new DeferredValueSupplier(9));
+    private static final Lazy<Float> density = LazyKt.lazy(() -> Resources.getSystem().getDisplayMetrics().density);
 
     /**
      * Truncates toward zero. For example, 1.5 dp at density 2.625 gives 3.9375, returned as 3.

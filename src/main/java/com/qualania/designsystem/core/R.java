@@ -959,4 +959,8 @@ public final class R {
 
     private integer() {}
   }
+
+  public static final class layout {
+    public static int typography_v2_preview = 0x7f0d02d8;
+  }
 }

@@ -3902,6 +3902,23 @@ public static final class id {
     public static int layout_insufficient_balance = 0x7f0d01dc;
     public static int layout_item_location = 0x7f0d01e4;
     public static int layout_not_enough_balance = 0x7f0d01f3;
+    public static int adapter_record_type = 0x7f0d0092;
+    public static int adapter_select_user = 0x7f0d009a;
+    public static int dialog_add_emoney_view = 0x7f0d00ed;
+    public static int dialog_attachment_details = 0x7f0d00f2;
+    public static int dialog_chat_attachment = 0x7f0d00f6;
+    public static int dialog_chat_complaint = 0x7f0d00f7;
+    public static int dialog_doctor_specialist_type = 0x7f0d0102;
+    public static int dialog_error = 0x7f0d0106;
+    public static int dialog_full_loading = 0x7f0d010e;
+    public static int dialog_have_chosen_medicines = 0x7f0d010f;
+    public static int dialog_image_preview = 0x7f0d0110;
+    public static int dialog_insurance_disclaimer = 0x7f0d0114;
+    public static int dialog_medicine_claim_insurance = 0x7f0d011b;
+    public static int dialog_medicine_shippings = 0x7f0d011e;
+    public static int dialog_new_pin_view = 0x7f0d0120;
+    public static int dialog_new_success_view = 0x7f0d0121;
+    public static int dialog_otp_view = 0x7f0d0124;
   }
 
   public static final class raw {

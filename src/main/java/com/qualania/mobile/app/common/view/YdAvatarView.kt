@@ -78,13 +78,13 @@ class YdAvatarView @JvmOverloads constructor(
      */
     fun showChangeAvatarState() {
         binding.btnUploadAvatar.setButtonColor(resources.getColor(R.color.orange_pending))
-        binding.btnUploadAvatar.text = resources.getString(R.string.change_avatar)
+        binding.btnUploadAvatar.setText(resources.getString(R.string.change_avatar))
         binding.btnUploadAvatar.drawableRightRes = R.drawable.ic_edit_whitte
     }
 
     fun showUploadAvatarState() {
         binding.btnUploadAvatar.setButtonColor(resources.getColor(R.color.colorPrimaryNew))
-        binding.btnUploadAvatar.text = resources.getString(R.string.upload_avatar)
+        binding.btnUploadAvatar.setText(resources.getString(R.string.upload_avatar))
         binding.btnUploadAvatar.drawableRightRes = R.drawable.ic_avatar_upload
     }
 }

@@ -19,7 +19,7 @@ import kotlin.math.abs
 class YdCircleIndicator(context: Context, attributeSet: AttributeSet?) :
         LinearLayout(context, attributeSet) {
 
-    private var viewPager: YdWrapViewPager? = null
+    var viewPager: YdWrapViewPager? = null
 
     private val dataObserver: IndicatorPageListener
 
@@ -27,18 +27,18 @@ class YdCircleIndicator(context: Context, attributeSet: AttributeSet?) :
      * -1 marks a size as unset; init replaces unset sizes with 5dp.
      */
     private var margin: Int = -1
-    private var itemWidth: Int = -1
-    private var itemHeight: Int = -1
-    private var selectedItemWidth: Int = -1
-    private var selectedItemHeight: Int = -1
+    var itemWidth: Int = -1
+    var itemHeight: Int = -1
+    var selectedItemWidth: Int = -1
+    var selectedItemHeight: Int = -1
     private var animatorRes: Int = R.anim.indicator_animator
     private var reverseAnimatorRes: Int = 0
-    private var selectedDrawableRes: Int = R.drawable.bg_circle_primary
-    private var unselectedDrawableRes: Int = R.drawable.bg_circle_primary_light
-    private var lastPosition: Int = -1
+    var selectedDrawableRes: Int = R.drawable.bg_circle_primary
+    var unselectedDrawableRes: Int = R.drawable.bg_circle_primary_light
+    var lastPosition: Int = -1
 
-    private var animatorIn: Animator? = null
-    private var animatorOut: Animator? = null
+    var animatorIn: Animator? = null
+    var animatorOut: Animator? = null
     private var selectedAnimator: Animator? = null
     private var unselectedAnimator: Animator? = null
 

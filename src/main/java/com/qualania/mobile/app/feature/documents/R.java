@@ -1028,4 +1028,36 @@ public static final class drawable {
     public static int success = 0x7f140758;
     public static int upload_success = 0x7f1402e7;
   }
+
+  public static final class id {
+    public static int btn_confirmation = 0x7f0a0cb8;
+    public static int btn_continue = 0x7f0a0166;
+    public static int btn_later = 0x7f0a011f;
+    public static int btn_retake_photo = 0x7f0a0cb9;
+    public static int camera_view = 0x7f0a0cba;
+    public static int frame = 0x7f0a0cbb;
+    public static int guideline_end = 0x7f0a0401;
+    public static int guideline_start = 0x7f0a0405;
+    public static int iv_document = 0x7f0a0cbc;
+    public static int iv_photo = 0x7f0a0cbd;
+    public static int iv_take_picture = 0x7f0a0cbe;
+    public static int ktp_focus_view = 0x7f0a0cbf;
+    public static int loading_picture_taken = 0x7f0a0cc0;
+    public static int progress_upload_photo = 0x7f0a0cc1;
+    public static int rb_ktp = 0x7f0a0cc2;
+    public static int rb_passport = 0x7f0a0cc3;
+    public static int rg_image_type = 0x7f0a0611;
+    public static int selfie_ktp_focus_view = 0x7f0a0cc4;
+    public static int tv_disclaimer = 0x7f0a0c10;
+    public static int tv_image_type = 0x7f0a08fa;
+    public static int tv_title = 0x7f0a0e26;
+  }
+
+  public static final class layout {
+    public static int camera_fragment = 0x7f0d029c;
+    public static int document_activity = 0x7f0d02a4;
+    public static int loading_fragment = 0x7f0d02a8;
+    public static int retake_fragment = 0x7f0d02a9;
+    public static int upload_document_fragment = 0x7f0d02aa;
+  }
 }

@@ -5639,6 +5639,18 @@ public static final class xml {
     public static int viewPager = 0x7f0a0ee7;
     public static int voucherLayout = 0x7f0a0c22;
     public static int voucherToolbar = 0x7f0a0c23;
+    public static int btnSuccess = 0x7f0a0cf9;
+    public static int btnUse = 0x7f0a0cfa;
+    public static int cardLayout = 0x7f0a0cfb;
+    public static int ivAction = 0x7f0a0cfc;
+    public static int layoutDesc = 0x7f0a0cfd;
+    public static int line2 = 0x7f0a0cfe;
+    public static int tvDescLeft = 0x7f0a0cff;
+    public static int tvExp = 0x7f0a0d00;
+    public static int tvLongDesc = 0x7f0a0d03;
+    public static int tvTitleLeft = 0x7f0a0d05;
+    public static int tvTitleRight = 0x7f0a0d06;
+    public static int viewLine = 0x7f0a0edd;
   }
 
   public static final class string {

@@ -2053,4 +2053,35 @@ public static final class drawable {
   public static final class style {
     public static int Base_Theme_YDThemeV2 = 0x7f150005;
   }
+
+  public static final class id {
+    public static int avatar = 0x7f0a0d07;
+    public static int date = 0x7f0a0d0a;
+    public static int id = 0x7f0a0d0c;
+    public static int info1 = 0x7f0a0d0d;
+    public static int info2 = 0x7f0a0d0e;
+    public static int name = 0x7f0a0d0f;
+    public static int paymentMethod = 0x7f0a0d11;
+    public static int platformThumbnail = 0x7f0a0d12;
+    public static int recycleView = 0x7f0a0ee6;
+    public static int showButton = 0x7f0a0ee9;
+    public static int statusFlipper = 0x7f0a0eeb;
+    public static int statusProcessing = 0x7f0a0eec;
+    public static int statusSuccess = 0x7f0a0eed;
+    public static int statusWaiting = 0x7f0a0eee;
+    public static int swipeRefresh = 0x7f0a0eef;
+    public static int toShadow = 0x7f0a0ef0;
+    public static int tvStatus = 0x7f0a0707;
+  }
+
+  public static final class layout {
+    public static int fragment_examination = 0x7f0d02d9;
+    public static int item_examination_history = 0x7f0d02da;
+    public static int item_examination_history_empty = 0x7f0d02db;
+    public static int item_examination_history_loading = 0x7f0d02dc;
+    public static int item_examination_history_loadmore = 0x7f0d02dd;
+    public static int item_examination_history_status_done = 0x7f0d02de;
+    public static int item_examination_history_status_processing = 0x7f0d02df;
+    public static int item_examination_history_status_waiting = 0x7f0d02e0;
+  }
 }

@@ -3546,6 +3546,17 @@ public static final class xml {
     public static int viewProfile = 0x7f0a0ef2;
     public static int viewPromo = 0x7f0a0ef3;
     public static int viewVoucherIconBg = 0x7f0a0c5d;
+    public static int ivChangePayment = 0x7f0a0ef1;
+    public static int ivChangeVoucher = 0x7f0a0ef5;
+    public static int ivPayment = 0x7f0a04a8;
+    public static int ivPaymentError = 0x7f0a0ef6;
+    public static int loading = 0x7f0a078d;
+    public static int tvPayment = 0x7f0a0ae7;
+    public static int tvPaymentDesc = 0x7f0a0aea;
+    public static int tvPaymentError = 0x7f0a0aeb;
+    public static int tvVoucher = 0x7f0a0ef7;
+    public static int viewPadding = 0x7f0a0ef8;
+    public static int viewVoucher = 0x7f0a0ef9;
   }
 
   public static final class string {

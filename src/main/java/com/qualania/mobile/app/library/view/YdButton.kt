@@ -38,7 +38,7 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private var drawableFarLeftRes = 0
     private var drawableFarRightRes = 0
     private var drawableLeftRes = 0
-    private var drawableRightRes = 0
+    var drawableRightRes = 0
     private var enabled = true
     private var fontStyles = 0
     private var loadingColor = 0

@@ -21,7 +21,7 @@ import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 import com.qualania.mobile.core.views.memberships.MembershipView;
 
-import qualania.library.view.YdCircleIndicator;
+import com.qualania.mobile.app.common.view.YdCircleIndicator;
 import qualania.library.view.YdRoundedCornerLayout;
 
 /**

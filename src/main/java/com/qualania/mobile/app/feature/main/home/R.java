@@ -5530,6 +5530,52 @@ public static final class dimen {
     public static int iv_banner = 0x7f0a0337;
     public static int iv_icon = 0x7f0a0599;
     public static int tv_title = 0x7f0a0e26;
+    public static int barrier = 0x7f0a00e1;
+    public static int btnJoin = 0x7f0a0068;
+    public static int ivArticle = 0x7f0a0cc5;
+    public static int ivClose = 0x7f0a047c;
+    public static int ivCountDown = 0x7f0a0cc6;
+    public static int ivDoctor = 0x7f0a0487;
+    public static int ivTimeLeft = 0x7f0a0cc7;
+    public static int iv_background = 0x7f0a0514;
+    public static int iv_notification = 0x7f0a0cc8;
+    public static int iv_qualania = 0x7f0a0658;
+    public static int iv_unread_notif = 0x7f0a0cc9;
+    public static int iv_user = 0x7f0a0cd2;
+    public static int iv_yespoint = 0x7f0a065e;
+    public static int layout_notif = 0x7f0a0cd4;
+    public static int recyclerview = 0x7f0a08c8;
+    public static int rv = 0x7f0a0cd5;
+    public static int rv_category = 0x7f0a0cd6;
+    public static int space = 0x7f0a095a;
+    public static int spaceTop = 0x7f0a0cd7;
+    public static int space_status_bar = 0x7f0a0646;
+    public static int tvCategory = 0x7f0a0a8e;
+    public static int tvCountdDown = 0x7f0a0cda;
+    public static int tvDoctorName = 0x7f0a0ab2;
+    public static int tvDoctorType = 0x7f0a06cf;
+    public static int tvJoin = 0x7f0a0cdc;
+    public static int tvStartDate = 0x7f0a0cdd;
+    public static int tvStatus = 0x7f0a0707;
+    public static int tvTimeLeft = 0x7f0a0cde;
+    public static int tvTimeLeftTitle = 0x7f0a0cdf;
+    public static int tvTitle = 0x7f0a0b25;
+    public static int tv_point = 0x7f0a0d66;
+    public static int tv_see_all = 0x7f0a0dc0;
+    public static int tv_user_name = 0x7f0a0e75;
+    public static int tv_yespoint = 0x7f0a0e94;
+    public static int view = 0x7f0a0ea8;
+    public static int viewAdult = 0x7f0a0ea9;
+    public static int viewCategory = 0x7f0a0eb3;
+    public static int viewMenu = 0x7f0a0ee0;
+    public static int viewReminder = 0x7f0a0ce0;
+    public static int viewReminderContent = 0x7f0a0cea;
+    public static int viewStatus = 0x7f0a0997;
+    public static int view_point = 0x7f0a1024;
+    public static int view_see_all = 0x7f0a0af0;
+    public static int view_top = 0x7f0a1074;
+    public static int view_yespoint = 0x7f0a1091;
+    public static int yespoint = 0x7f0a10bb;
   }
 
   public static final class layout {
@@ -5538,6 +5584,17 @@ public static final class dimen {
     public static int menu_view_holder = 0x7f0d0210;
     public static int specialist_home_view_holder = 0x7f0d0211;
     public static int yespoint_view_holder = 0x7f0d0212;
+    public static int article_home_view_holder = 0x7f0d02ab;
+    public static int banner_view_holder = 0x7f0d02ac;
+    public static int clinic_hospital_search_view_holder = 0x7f0d02ae;
+    public static int fragment_home_new = 0x7f0d02b0;
+    public static int home_article_category_view_holder = 0x7f0d02b1;
+    public static int home_list_article_view_holder = 0x7f0d02b5;
+    public static int home_list_menu_view_holder = 0x7f0d02c0;
+    public static int home_list_promo_view_holder = 0x7f0d02c1;
+    public static int home_promo_view_holder = 0x7f0d02c2;
+    public static int layout_home_top_view = 0x7f0d02c3;
+    public static int layout_skeleton_home_article = 0x7f0d02c4;
   }
 
   public static final class string {

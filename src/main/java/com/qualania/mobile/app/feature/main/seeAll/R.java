@@ -6376,6 +6376,20 @@ public static final class xml {
     public static int tv_empty = 0x7f0a087c;
     public static int viewPager = 0x7f0a0ee7;
     public static int viewSearch = 0x7f0a0b5b;
+    public static int ivFilter = 0x7f0a0cec;
+    public static int ivSelected = 0x7f0a0c30;
+    public static int ivSpecialist = 0x7f0a0ced;
+    public static int ivType = 0x7f0a02ff;
+    public static int search_view = 0x7f0a0cee;
+    public static int tvFilter = 0x7f0a0cf5;
+    public static int tvFilterCount = 0x7f0a0cf6;
+    public static int tvSpecialist = 0x7f0a0706;
+    public static int tvType = 0x7f0a0cf7;
+    public static int view = 0x7f0a0ea8;
+    public static int viewFilter = 0x7f0a0ed7;
+    public static int viewFilterCount = 0x7f0a0ed8;
+    public static int viewType = 0x7f0a0cf8;
+    public static int view_pager = 0x7f0a0ab6;
   }
 
   public static final class string {

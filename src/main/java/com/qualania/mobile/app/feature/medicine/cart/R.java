@@ -12572,5 +12572,7 @@ public static final class string {
     public static int activity_medicine_cart = 0x7f0d0214;
     public static int activity_medicine_cart_empty = 0x7f0d0216;
     public static int adapter_medicine_allergic_warning = 0x7f0d0217;
+    public static int adapter_medicine_cart_recommended = 0x7f0d02c6;
+    public static int adapter_medicine_selected = 0x7f0d02cb;
   }
 }

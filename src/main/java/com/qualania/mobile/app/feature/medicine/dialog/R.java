@@ -2570,4 +2570,32 @@ public static final class interpolator {
     private interpolator() {
     }
 }
+
+  public static final class id {
+    public static int btn_back = 0x7f0a0154;
+    public static int btn_cancel = 0x7f0a015b;
+    public static int btn_continue = 0x7f0a0166;
+    public static int btn_understand = 0x7f0a01d2;
+    public static int iv_collapse = 0x7f0a0543;
+    public static int iv_medicine_price = 0x7f0a05c5;
+    public static int layout_expand = 0x7f0a06d5;
+    public static int layout_medicine = 0x7f0a06ee;
+    public static int recycler_medicine_recommendation = 0x7f0a08b9;
+    public static int recycler_view = 0x7f0a08bb;
+    public static int tv_continue_payment = 0x7f0a0bd4;
+    public static int tv_medicine_parent_name = 0x7f0a0ce7;
+    public static int tv_message = 0x7f0a0cf3;
+    public static int tv_title = 0x7f0a0e26;
+    public static int tv_title_medicine_recommendation = 0x7f0a0e33;
+    public static int view_border = 0x7f0a0f43;
+    public static int view_header_detail_medicine = 0x7f0a0fbf;
+    public static int view_line = 0x7f0a0fd0;
+  }
+
+  public static final class layout {
+    public static int adapter_medicine_uncovered_cart = 0x7f0d0085;
+    public static int dialog_confirm_recommendation_medicine = 0x7f0d00f9;
+    public static int dialog_medicine_price_disclaimer = 0x7f0d011d;
+    public static int dialog_medicine_uncovered = 0x7f0d011f;
+  }
 }

@@ -6406,6 +6406,16 @@ public static final class id {
     public static int fragment_medicine_refund = 0x7f0d0220;
     public static int fragment_medicine_refund_success = 0x7f0d0221;
     public static int fragment_medicine_transaction_detail_fenmetro = 0x7f0d0222;
+    public static int fragment_transaction_fenmetro = 0x7f0d02cc;
+    public static int fragment_transaction_k24 = 0x7f0d02cd;
+    public static int item_medicine_transaction = 0x7f0d02ce;
+    public static int item_medicine_transaction_container = 0x7f0d02cf;
+    public static int refund_status_view = 0x7f0d02d0;
+    public static int status_view = 0x7f0d02d1;
+    public static int view_medicine_transaction_detail_status_fenmetro = 0x7f0d02d2;
+    public static int view_medicine_transaction_list_status_fenmetro = 0x7f0d02d3;
+    public static int view_medicine_transaction_merchant = 0x7f0d02d4;
+    public static int view_medicine_transaction_status_k24 = 0x7f0d02d6;
   }
 
   public static final class string {
