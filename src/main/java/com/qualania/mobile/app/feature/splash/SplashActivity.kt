@@ -10,7 +10,6 @@ import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import app.preference.AppPreferences
 import app.work.WorkScheduler
-import com.qualania.mobile.app.core.android.BaseActivityBinding
 import com.qualania.mobile.app.feature.splash.databinding.SplashActivityBinding
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.onboarding.YdOnboardingActivity
@@ -19,9 +18,9 @@ import navigation.addClearTaskFlags
 
 @AndroidEntryPoint
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseActivityBinding<SplashActivityBinding>(SplashActivityBinding::inflate) {
+class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>(SplashActivityBinding::inflate) {
 
-    private val viewModel by viewModels<SplashViewModel>()
+    private val viewModel by viewModels<SplashEventsViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // installSplashScreen has to run before super.onCreate for the splash screen to hand over
@@ -78,9 +77,9 @@ class SplashActivity : BaseActivityBinding<SplashActivityBinding>(SplashActivity
         Handler(Looper.getMainLooper()).postDelayed({
             if (AppPreferences.isOnboardingSplash()) {
                 navigateToOnboardingSplash()
-            } else if (AppPreferences.isShowTnc()) {
+            } else if (AppPreferences.isShowTncChange()) {
                 showTncDialog()
-            } else if (AppPreferences.getAuthenticationToken() == null) {
+            } else if (AppPreferences.authenticationToken == null) {
                 goToOnboard()
             } else {
                 goToMain()
@@ -122,7 +121,7 @@ class SplashActivity : BaseActivityBinding<SplashActivityBinding>(SplashActivity
     private fun showTncDialog() {
         // When isForeGround() is false the dialog is skipped rather than deferred, and nothing
         // navigates on from here.
-        if (!isForeGround()) {
+        if (!isForeGround) {
             return
         }
         val dialog = MelriNexDialog()
