@@ -16,7 +16,7 @@ import com.qualania.mobile.core.model.entity.medicine.MedicineOperationalHour
 import com.qualania.mobile.core.network.NetworkPath
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.FileClient
-import app.dispatch2.PrescriptionDownloadCallback
+import download.PrescriptionDownloadCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
