@@ -3,7 +3,7 @@ package app.sponsor
 import com.qualania.mobile.app.profile.sponsor.YdPaymentDialog
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.model.entity.Voucher
-import functions.PaymentCallback
+import app.functions.PaymentCallback
 
 /**
  * Adapts the full PaymentCallback to the dialog's shorter callback. Only seven values pass on;
@@ -21,9 +21,9 @@ internal class PaymentDialogInvoker(
         quantity: Int?,
         paymentType: PaymentType,
         id: String,
-        declaration: Boolean,
+        declaration: Boolean?,
         imagePackage: String,
-        voucherActive: Boolean,
+        voucherActive: Int?,
         voucher: Voucher?,
         voucherTitle: String?
     ) {

@@ -10,8 +10,8 @@ import androidx.room.b_2
 import app.calendar.format.DateFormatPatterns
 import app.click.ClickListenerWrapper
 import app.click2.TaggedClickListener
-import app.payment.action.PaymentAction
-import app.payment.action.PaymentCallback
+import app.functions.PaymentAction
+import app.functions.PaymentCallback
 import app.payment.model.BalanceReferralUpdater
 import app.payment.model.CameraQuirkState
 import app.payment.selection.PaymentAnalytics
