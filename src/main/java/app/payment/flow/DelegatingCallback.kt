@@ -20,7 +20,7 @@ import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity
 import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartEmptyActivity
 import com.qualania.mobile.app.feature.voucher.PaymentPromoFragment
 import com.qualania.mobile.app.feature.voucher.appointment.VoucherListAppointmentFragment
-import com.qualania.mobile.app.payment.ObservableLoadPaymentsCallback
+import com.qualania.mobile.app.payment.PaymentLoadResponseListener
 import com.qualania.mobile.core.model.entity.RequestPaymentType
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.PaymentClient
@@ -60,7 +60,7 @@ class DelegatingCallback<T>(
         // With no stored user, the request is still sent with an empty id.
         NetworkRequest.request(PaymentClient::class.java)
             .get(RequestPaymentType.CONSULT.payment, user?.id ?: "")
-            .newProcess(ObservableLoadPaymentsCallback(presenter))
+            .newProcess(PaymentLoadResponseListener(presenter))
     }
 
     @Suppress("UNCHECKED_CAST")

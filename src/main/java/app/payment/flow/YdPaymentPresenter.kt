@@ -1,7 +1,7 @@
 package app.payment.flow
 
 import cache.CallbackCache
-import com.qualania.mobile.app.payment.DanaAuthCallback
+import com.qualania.mobile.app.payment.DanaAuthResponseListener
 import com.qualania.mobile.app.payment.YdPaymentActivityNew
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.EmoneyClient
@@ -9,14 +9,22 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 
+/** The payment screen's presenter, as its listeners name it. */
+typealias PaymentAuthPresenter = YdPaymentPresenter
+
 class YdPaymentPresenter(val activity: YdPaymentActivityNew) {
     val flowHelper = CallbackCache<String?>(0)
+    val view: YdPaymentActivityNew get() = activity
+
+    fun signInDana(auth: String) = loadDanaAuth(auth)
+
+    fun subscribePayments() = observableLoadPayments()
 
     fun loadDanaAuth(auth: String) {
         // Whitespace around the auth code is trimmed before sign-in.
         NetworkRequest.oldRequest(EmoneyClient.DanaClient::class.java)
             .signIn(auth.trim())
-            .newProcess(DanaAuthCallback(this))
+            .newProcess(DanaAuthResponseListener(this))
     }
 
     fun observableLoadPayments() {

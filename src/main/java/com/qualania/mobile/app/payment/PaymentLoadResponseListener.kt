@@ -22,8 +22,8 @@ class PaymentLoadResponseListener constructor(val presenter: PaymentAuthPresente
         payment.packages?.let { YdDatabase.getDatabase()?.packagesDao()?.insertAllReplace(it) }
         payment.balance?.let { YdDatabase.getDatabase()?.balanceDao()?.insert(it) }
 
-        // Always set, even when the database is unavailable.
-        presenter.activity.payment = payment
+        // Always drawn, even when the database is unavailable.
+        presenter.activity.setPayment(payment)
 
     }
 }

@@ -236,7 +236,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
     private fun redeemBalanceVoucher(code: String) {
         NetworkRequest.oldRequest(VoucherClient::class.java)
             .redeem(code)
-            .newProcess(`YdPaymentPresenter$redeemVoucher$1`(presenter, code))
+            .newProcess(RedeemVoucherResponseListener(presenter, code))
     }
 
     private fun setCreditCardView(creditCards: List<CreditCard>) {
@@ -361,7 +361,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         val name = emoney.name
         NetworkRequest.oldRequest(EmoneyClient::class.java)
             .signOut(name)
-            .newProcess(`YdPaymentPresenter$signOutEmoney$1`(presenter))
+            .newProcess(SignOutEmoneyResponseListener(presenter))
     }
 
     private fun setHideAnimationBarcodeInfo() {
@@ -605,7 +605,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
             } else {
                 NetworkRequest.request(UserClient::class.java)
                     .barcodeReader(contents)
-                    .newProcess(`YdPaymentPresenter$translateScannerCodeToServer$1`(pr))
+                    .newProcess(TranslateScannerCodeResponseListener(pr))
             }
         }
     }
@@ -708,7 +708,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
     private fun redeemBarcodeVoucher(it: String) {
         NetworkRequest.oldRequest(VoucherClient::class.java)
             .redeem(it)
-            .newProcess(`YdPaymentPresenter$redeemVoucher$1`(presenter, it))
+            .newProcess(RedeemVoucherResponseListener(presenter, it))
     }
 
     /**

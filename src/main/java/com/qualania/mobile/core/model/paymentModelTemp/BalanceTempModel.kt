@@ -1,0 +1,8 @@
+package com.qualania.mobile.core.model.paymentModelTemp
+
+/**
+ * Text a PaymentViewModel row takes from its caller rather than from the payment entity.
+ */
+class BalanceTempModel {
+    var name: String? = null
+}
