@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.applink.nav.DeepLinkRouter
 import callbacks.FiveArgFunction
-import callbacks.TriFunction
+import callback.TriFunction
 import app.clicklisteners.ViewClickRouter
 import app.clinic.list.ClinicListClickHandler
 import app.clinic.list.ClinicListFragmentInflater
@@ -257,6 +257,6 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
             .list(page, this.recordType?.getStatus(), latitude, longitude, sortBy, keyword, locationIds)
         // The page number travels with the callback so the response is handled for the page that
         // was requested.
-        ydRequest.newProcess(ClinicListFragmentCallback(DaoInvokeHandler(this, page, 3), presenter, page))
+        ydRequest.newProcess(YdClinicListResponseListener(DaoInvokeHandler(this, page, 3), presenter, page))
     }
 }
