@@ -28,7 +28,7 @@ internal class VoucherPromoAction(
                 // The promo is disabled exactly when its view is inactive, and this is set before
                 // the listener sees it.
                 data.setDisable(!voucherItemView.promoView.isActive)
-                listener.onPromoSelected(data)
+                listener.onVoucherChanged(data)
             }
 
             else -> {
