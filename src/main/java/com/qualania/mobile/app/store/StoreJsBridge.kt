@@ -14,19 +14,19 @@ class StoreJsBridge(private val fragment: YdStoreFragment) {    // JS interface 
 
     @JavascriptInterface
     fun goToArticle(str: String) {
-        GlobalScope.launch(Dispatchers.Main) { showArticle(str, fragment) }
+        GlobalScope.launch(Dispatchers.Main) { ShowArticleCoroutine(str, fragment, null).invokeSuspend(Unit) }
     }
     @JavascriptInterface
     fun goToInsurance(str: String) {
-        GlobalScope.launch(Dispatchers.Main) { showInsurance(str, fragment) }
+        GlobalScope.launch(Dispatchers.Main) { ShowInsuranceCoroutine(str, fragment, null).invokeSuspend(Unit) }
     }
     @JavascriptInterface
     fun goToPrecall(str: String) {
-        GlobalScope.launch(Dispatchers.Main) { loadStoreUrl(fragment) }
+        GlobalScope.launch(Dispatchers.Main) { loadStoreUrlCoroutine(fragment) }
     }
     @JavascriptInterface
     fun goToPrecallWithSelectedSymptomAndPayment(str: String) {
-        GlobalScope.launch(Dispatchers.Main) { showPaymentWeb(str, fragment) }
+        GlobalScope.launch(Dispatchers.Main) { paymentWebCoroutine(str, fragment) }
     }
     @JavascriptInterface
     fun goToSolnoVel(str: String) {
@@ -47,6 +47,6 @@ class StoreJsBridge(private val fragment: YdStoreFragment) {    // JS interface 
         PrecallState().apply {
             step = PrecallStep.TRACK_APPSFLYER
             extra = data
-        }.also { fragment.showPopup(it) }
+        }.also { YdStoreFragment.showPopup(fragment, it) }
     }
 }

@@ -20,7 +20,7 @@ import analytics.EventTracker
 import app.auth.AppLogger
 import app.camera.ScrollListener
 import app.core.format.AppUtils
-import app.menu.MenuChangeEvent
+import homeevent.MenuClickEvent
 import app.model.holder.StoreReloadEvent
 import app.precall.PrecallState
 import app.precall.WebViewBridge
@@ -64,9 +64,9 @@ class YdStoreFragment : BaseFragmentBinding<FragmentStoreBinding>(FragmentStoreB
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMenuChange(event: MenuChangeEvent) {
+    fun onMenuChange(event: MenuClickEvent) {
         if (!isUsable) return
-        if (event.menuChange == MenuTag.HOME) {
+        if (event.menu == MenuTag.HOME) {
         }
 
     }
@@ -92,10 +92,10 @@ class YdStoreFragment : BaseFragmentBinding<FragmentStoreBinding>(FragmentStoreB
 
         binding.webview.apply {
             setOnKeyListener(WebViewKeyListener(this@YdStoreFragment))
-            // Pages loaded here can reach ScriptBridge as the global object YDScript.
-            addJavascriptInterface(ScriptBridge(this@YdStoreFragment), "YDScript")
+            // Pages loaded here can reach StoreJsBridge as the global object YDScript.
+            addJavascriptInterface(StoreJsBridge(this@YdStoreFragment), "YDScript")
             webViewClient = YdWebClient()
-            webChromeClient = ChromeClient()
+            webChromeClient = PaymentWebChromeClient()
             setLayerType(View.LAYER_TYPE_HARDWARE, null)
             settings.apply {
                 javaScriptEnabled = true
