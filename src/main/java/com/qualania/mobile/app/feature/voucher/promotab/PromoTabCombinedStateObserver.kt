@@ -7,6 +7,6 @@ class PromoTabCombinedStateObserver(
 ) {
     suspend fun observe() {
         // collectLatest cancels an unfinished emit when a newer combined state arrives.
-        fragment.viewModel.combinedState.collectLatest(ToggleEmptyState(fragment)::emit)
+        fragment.viewModel.combinedState.collectLatest { toggleEmptyState(fragment, it as Boolean?) }
     }
 }

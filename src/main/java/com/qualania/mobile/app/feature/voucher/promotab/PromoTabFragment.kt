@@ -83,13 +83,13 @@ class PromoTabFragment : BaseFragmentBinding<PromoTabFragmentBinding>(PromoTabFr
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.promoItems.collectLatest(PromoTabPromoItemsObserver(this@PromoTabFragment))
+            PromoTabSearchResultsObserver(this@PromoTabFragment).observe()
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.newPromoItems.collectLatest(PromoTabNewPromoItemsObserver(this@PromoTabFragment))
+            PromoTabSearchResultCountObserver(this@PromoTabFragment).observe()
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.searchPromoItems.collectLatest(PromoTabSearchPromoItemsObserver(this@PromoTabFragment))
+            PromoTabCombinedStateObserver(this@PromoTabFragment).observe()
         }
     }
 }

@@ -12,11 +12,11 @@ class PromoTabPromoResponseListener(private val viewModel: PromoTabViewModel) : 
     override fun onSuccessData(data: List<*>) {
         super.onSuccessData(data)
         // Launched in viewModelScope, so the emission is dropped once the view model is cleared.
-        viewModel.viewModelScope.launch { PromoTabListEmitter(viewModel, data) }
+        viewModel.viewModelScope.launch { PromoTabListEmitter(viewModel, data as List<Any>).execute() }
     }
 
     override fun onError(message: String) {
         super.onError(message)
-        viewModel.viewModelScope.launch { PromoTabStringEmitter(viewModel, message) }
+        viewModel.viewModelScope.launch { PromoTabStringEmitter(viewModel, message).execute() }
     }
 }

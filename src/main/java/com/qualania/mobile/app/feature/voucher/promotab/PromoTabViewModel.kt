@@ -33,8 +33,8 @@ class PromoTabViewModel : ViewModel() {
         getPromo()
 
         val dispatcher = no.q_2.dispatcher
-        promos = ModeFlowHolder(promoFlow, 0).flowOn(dispatcher)
-        promoState = ModeFlowHolder(promoFlow, 1).flowOn(dispatcher)
+        promos = PromoTabModeFlow(promoFlow, 0).flowOn(dispatcher)
+        promoState = PromoTabModeFlow(promoFlow, 1).flowOn(dispatcher)
         // Recomputes whenever the promo result or the query changes. Both are StateFlows, so
         // combine emits immediately with their current values.
         searchResults = combine(
@@ -42,22 +42,22 @@ class PromoTabViewModel : ViewModel() {
             flow2 = searchFlow,
             transform = PromoSearchFilter()
         ).flowOn(qo.f_2)
-        searchResultCount = IndexedFlowHolder(searchResults, 0).flowOn(dispatcher)
+        searchResultCount = PromoTabIndexedFlow(searchResults, 0).flowOn(dispatcher)
         // Re-emits whenever any of the three inputs emits.
-        combinedState = combine(searchResults, promos, promoFlow, PromoTabStateCombiner())
+        combinedState = combine(searchResults, promos, promoFlow, PromoTabEmptyCheckLambda(4, null) as suspend (List<VoucherMyPromo>?, Boolean, ApiResult<List<VoucherMyPromo>>) -> Any?)
             .flowOn(dispatcher)
     }
 
     fun getPromo() {
         val apiCall = NetworkRequest.v4Request(VoucherClientNew::class.java).myPromo()
         // Launched before the request is started, so it begins ahead of the callback.
-        viewModelScope.launch(block = PromoLoadingTask(this))
+        viewModelScope.launch { PromoTabStateClearer(this@PromoTabViewModel).execute() }
         apiCall.newProcess(PromoTabPromoResponseListener(this))
     }
 
     fun search(search: String) {
         // Each call launches a separate coroutine, with no debouncing or cancellation of earlier
         // ones.
-        viewModelScope.launch(block = SearchQueryTask(this, search))
+        viewModelScope.launch { PromoTabValueSetter(this@PromoTabViewModel, search).execute() }
     }
 }
