@@ -44,7 +44,7 @@ import emoneycallback.EmoneyDialogCallback
 import app.batch.EmoneyFailedCallback
 import transaction.MerchantViewHolder
 import app.payment.callbacks.PaymentSubmitAction
-import paymentanalytics.PaymentAnalytics
+import analytics.PaymentAnalytics
 import app.payment2.EmoneyAddDialogItem
 import app.payment2.PaymentInputItem
 import practicing.RecommendedMedicineViewHolder
@@ -234,7 +234,7 @@ class ActionClickListener(
                 // Analytics runs after the callback and only for enabled items; disabled items
                 // still reach the callback.
                 if (item.enabled) {
-                    PaymentAnalytics.logWalletClickEvent(paymentViewModel)
+                    PaymentAnalytics.trackPayment(paymentViewModel)
                 }
             }
             7 -> {
@@ -356,7 +356,7 @@ class ActionClickListener(
                     null
                 )
                 if (item.enabled) {
-                    PaymentAnalytics.logWalletClickEvent(paymentViewModel)
+                    PaymentAnalytics.trackPayment(paymentViewModel)
                 }
             }
             9 -> {

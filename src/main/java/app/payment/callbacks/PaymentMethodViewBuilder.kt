@@ -14,7 +14,7 @@ import app.functions.PaymentAction
 import app.functions.PaymentCallback
 import app.payment.model.BalanceReferralUpdater
 import app.payment.model.CameraQuirkState
-import app.payment.selection.PaymentAnalytics
+import analytics.PaymentAnalytics
 import app.payment2.PaymentInputItem
 import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R

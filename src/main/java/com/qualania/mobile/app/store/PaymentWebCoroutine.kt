@@ -15,7 +15,7 @@ internal fun paymentWebCoroutine(message: String, fragment: YdStoreFragment) {
     when(json.payment?.paymetType) {
         PaymentType.AUTOCALL_ONLY -> {
             // Tracking needs a payment id. A fragment without an activity passes null to track.
-            json.payment?.id?.let { id -> PaymentAnalytics.track(fragment.activity?.let { activity -> PaymentViewModel(activity, Packages(id)) }) }
+            json.payment?.id?.let { id -> PaymentAnalytics.trackPayment(fragment.activity?.let { activity -> PaymentViewModel(activity, Packages(id)) }) }
         }
         else -> {}
     }

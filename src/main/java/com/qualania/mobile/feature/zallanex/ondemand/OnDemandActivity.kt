@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 import app.analytics2.AnalyticsLogger
 import navigation.clearBackStack
 import okio.c
-import payment.PaymentAnalytics
+import analytics.PaymentAnalytics
 import app.permission.PermissionHelper
 import app.permission.PermissionRequester2
 import app.preference.AppPreferences
@@ -225,7 +225,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
 
     private fun checkDefaultPayment() {
         // With no stored default, or no title match, the current selection is left as it is.
-        val payment = PaymentAnalytics.defaultPayment() ?: return
+        val payment = PaymentAnalytics.currentViewModel() ?: return
         // Titles are matched ignoring case, and the first match wins.
         val paymentVM = payments.find {
             it.title.equals(payment.title, true)
