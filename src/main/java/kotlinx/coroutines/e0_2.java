@@ -63,6 +63,16 @@ public final class e0_2 {
         }
     }
 
+    /** Reads one styled boolean attribute; the default when it is not set. */
+    public static boolean z(AttributeSet attrs, Context context, int[] styleable, int index, boolean defaultValue) {
+        TypedArray array = context.obtainStyledAttributes(attrs, styleable);
+        try {
+            return array.getBoolean(index, defaultValue);
+        } finally {
+            array.recycle();
+        }
+    }
+
     /** Every remaining row of the cursor as a JSON object of column name to text value. */
     public static JSONArray J(Cursor cursor) {
         JSONArray rows = new JSONArray();

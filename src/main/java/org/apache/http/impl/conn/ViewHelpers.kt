@@ -1,0 +1,44 @@
+package org.apache.http.impl.conn
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+
+// The extension forms of l_2's view helpers, and the text-field state colours.
+
+fun TextView.p0(afterTextChanged: (Editable?, TextWatcher) -> Unit): TextWatcher = l_2.p0(this, afterTextChanged)
+
+fun TextView.p0(afterTextChanged: (String) -> Unit): TextWatcher = l_2.p0(this, afterTextChanged)
+
+fun EditText.b0(): String = l_2.b0(this)
+
+fun EditText.textString(): String = l_2.b0(this)
+
+fun EditText.textValue(): String = l_2.b0(this)
+
+fun View.d0(context: Context?) = l_2.d0(this, context)
+
+fun hideKeyboard(view: View, context: Context?) = l_2.d0(view, context)
+
+fun EditText.showKeyboard(context: Context?) = l_2.q0(this, context)
+
+private fun Context.colorList(colorRes: Int): ColorStateList =
+    ColorStateList.valueOf(resources.getColor(colorRes, theme))
+
+fun defaultTextColor(context: Context): ColorStateList = context.colorList(com.qualania.mobile.app.R.color.Neutral06)
+
+fun emptyTextColor(context: Context): ColorStateList = context.colorList(com.qualania.mobile.app.R.color.Neutral05)
+
+fun filledTextColor(context: Context): ColorStateList = context.colorList(com.qualania.mobile.app.R.color.Neutral08)
+
+fun filledBackgroundColor(context: Context): ColorStateList = context.colorList(com.qualania.mobile.app.R.color.Neutral00)
+
+fun focusedTextColor(context: Context): ColorStateList = context.colorList(com.qualania.mobile.app.R.color.PrimaryPrimary)
+
+fun lockedTextColor(context: Context): ColorStateList = context.colorList(com.qualania.mobile.app.R.color.Neutral04)
+
+fun errorTextColor(context: Context): ColorStateList = context.colorList(com.qualania.mobile.app.R.color.DangerPrimary)

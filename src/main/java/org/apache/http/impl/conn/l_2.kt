@@ -1,0 +1,134 @@
+package org.apache.http.impl.conn
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import kotlinx.coroutines.delay
+import org.apache.http.util.Args
+
+/**
+ * The app's view helpers under this name (text of a field, text watchers, keyboard, button
+ * colours, a pause); k0/I/m0 are httpcore's argument checks, Q the navigation controller of a
+ * fragment.
+ */
+object l_2 {
+
+    /** The field's text as a String. */
+    @JvmStatic
+    fun b0(editText: EditText): String = editText.text.toString()
+
+    /** Calls the block with the field's text after each change. */
+    @JvmStatic
+    fun p0(textView: TextView, afterTextChanged: (String) -> Unit): TextWatcher =
+        p0(textView) { editable: Editable?, _: TextWatcher -> afterTextChanged(editable.toString()) }
+
+    /** Calls the block with the changed text and the watcher itself after each change. */
+    @JvmStatic
+    fun p0(textView: TextView, afterTextChanged: (Editable?, TextWatcher) -> Unit): TextWatcher {
+        val watcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) = afterTextChanged(s, this)
+        }
+        textView.addTextChangedListener(watcher)
+        return watcher
+    }
+
+    /** A watcher of the given parts; an unset part does nothing. */
+    @JvmStatic
+    fun p0(
+        textView: TextView,
+        beforeTextChanged: ((CharSequence?, Int, Int, Int) -> Unit)?,
+        afterTextChanged: ((Editable?) -> Unit)?,
+        onTextChanged: ((CharSequence?, Int, Int, Int) -> Unit)?,
+        defaults: Int,
+    ): TextWatcher {
+        val watcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                beforeTextChanged?.invoke(s, start, count, after)
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                onTextChanged?.invoke(s, start, before, count)
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                afterTextChanged?.invoke(s)
+            }
+        }
+        textView.addTextChangedListener(watcher)
+        return watcher
+    }
+
+    /** Hides the soft keyboard from the view. */
+    @JvmStatic
+    fun d0(view: View, context: Context?) {
+        val manager = (context ?: view.context).getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        manager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Focuses the field and shows the soft keyboard for it. */
+    @JvmStatic
+    fun q0(editText: EditText, context: Context?) {
+        editText.requestFocus()
+        val manager = (context ?: editText.context).getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        manager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    /** Focuses the field and shows the soft keyboard for it. */
+    @JvmStatic
+    fun r0(editText: EditText, context: Context?) = q0(editText, context)
+
+    /** Starts the intent as a new task in place of the current one. */
+    @JvmStatic
+    fun s0(intent: Intent, activity: Activity) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        activity.startActivity(intent)
+        activity.finish()
+    }
+
+    /** Waits the milliseconds without blocking the thread. */
+    @JvmStatic
+    suspend fun O(timeMillis: Long) = delay(timeMillis)
+
+    /** Content colour on a filled button. */
+    @JvmStatic
+    fun T(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.Neutral00)
+
+    /** The primary colour. */
+    @JvmStatic
+    fun Y(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.PrimaryPrimary)
+
+    /** Content colour of a disabled button. */
+    @JvmStatic
+    fun U(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.Neutral05)
+
+    private fun color(context: Context, colorRes: Int): ColorStateList =
+        ColorStateList.valueOf(context.resources.getColor(colorRes, context.theme))
+
+    @JvmStatic
+    fun Q(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
+
+    @JvmStatic
+    fun <T> k0(argument: T, name: String): T = Args.notNull(argument, name)
+
+    @JvmStatic
+    fun I(message: String, expression: Boolean) = Args.check(expression, message)
+
+    @JvmStatic
+    fun m0(n: Int, name: String): Int = Args.positive(n, name)
+
+    /** Glide's not-null check. */
+    @JvmStatic
+    fun <T> L(argument: T, message: String): T = com.bumptech.glide.util.Preconditions.checkNotNull(argument, message)
+}
