@@ -19,7 +19,7 @@ internal class TelreRexHandler(
                 // One or two characters clear the search state and show a toast. An empty string
                 // falls through and sets the state to empty.
                 if (minSearch.length < 3 && minSearch.isNotEmpty()) {
-                    if (categoryViewModel.state.d() != "") categoryViewModel.state.j("")
+                    if (categoryViewModel.state.d() != "") categoryViewModel.state.setValue("")
                     val toastString = getString(R.string.min_search_char)
                     // Cancelling the old toast first keeps fast typing from queuing several
                     // toasts.
@@ -29,7 +29,7 @@ internal class TelreRexHandler(
                 } else {
                     // The state is written only on change, so repeating the same text does not set
                     // it again.
-                    if (categoryViewModel.state.d() != minSearch) categoryViewModel.state.j(
+                    if (categoryViewModel.state.d() != minSearch) categoryViewModel.state.setValue(
                         minSearch
                     )
                 }

@@ -94,10 +94,10 @@ class ActionHandler(target: Any?, kind: Int) : Function1<Any?, Any?> {
                 // Empty collections are not published
                 if (t is Collection<*>) {
                     if (!t.isEmpty()) {
-                        channel.result.j(ValueEvent(t))
+                        channel.result.setValue(ValueEvent(t))
                     }
                 } else if (t != null) {
-                    channel.result.j(ValueEvent(t))
+                    channel.result.setValue(ValueEvent(t))
                 }
                 // Runs whether or not anything was published, so a null value or an empty
                 // collection still completes the channel.

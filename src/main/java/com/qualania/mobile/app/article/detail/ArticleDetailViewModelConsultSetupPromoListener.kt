@@ -16,13 +16,13 @@ class ArticleDetailViewModelConsultSetupPromoListener(private val viewModel: Art
     override fun onError(message: String) {
         super.onError(message)
         AppLogger.logMessage("Consultation", "Message : $message")
-        viewModel.consultLiveData.j(Resource.Error(message))
+        viewModel.consultLiveData.setValue(Resource.Error(message))
     }
 
     override fun onErrorWithCode(message: String, statusCode: Int) {
         super.onErrorWithCode(message, statusCode)
         AppLogger.logMessage("Consultation", "Message : $message")
-        viewModel.consultLiveData.j(Resource.ErrorWithCode(message, statusCode))
+        viewModel.consultLiveData.setValue(Resource.ErrorWithCode(message, statusCode))
     }
 
     override fun onSuccessData(data: Consultation) {
@@ -34,7 +34,7 @@ class ArticleDetailViewModelConsultSetupPromoListener(private val viewModel: Art
             data.socket.orEmpty(),
             data.sessionId.orEmpty()
         )
-        viewModel.consultLiveData.j(Resource.Success(data))
+        viewModel.consultLiveData.setValue(Resource.Success(data))
     }
 
 }

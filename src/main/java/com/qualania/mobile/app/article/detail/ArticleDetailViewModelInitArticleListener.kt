@@ -12,12 +12,12 @@ class ArticleDetailViewModelInitArticleListener(private val viewModel: ArticleDe
      */
     override fun onError(message: String) {
         super.onError(message)
-        viewModel.articleLiveData.j(Resource.Error(message))
+        viewModel.articleLiveData.setValue(Resource.Error(message))
     }
 
     override fun onSuccessData(data: Article) {
         super.onSuccessData(data)
-        viewModel.articleLiveData.j(Resource.Success(data))
+        viewModel.articleLiveData.setValue(Resource.Success(data))
     }
 
 }

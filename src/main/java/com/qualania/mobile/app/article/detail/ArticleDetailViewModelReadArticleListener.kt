@@ -19,7 +19,7 @@ class ArticleDetailViewModelReadArticleListener(
 
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
-        viewModel.readLiveData.j(Resource.ErrorEnum(errorState))
+        viewModel.readLiveData.setValue(Resource.ErrorEnum(errorState))
     }
 
     override fun onSuccessData(data: ArticleRead) {
@@ -32,7 +32,7 @@ class ArticleDetailViewModelReadArticleListener(
             this.progressRead = this@ArticleDetailViewModelReadArticleListener.progressRead
             this.slug = this@ArticleDetailViewModelReadArticleListener.slug
         }
-        viewModel.readLiveData.j(Resource.Success(data))
+        viewModel.readLiveData.setValue(Resource.Success(data))
     }
 
 }

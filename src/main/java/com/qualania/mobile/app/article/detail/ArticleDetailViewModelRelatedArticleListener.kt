@@ -13,6 +13,6 @@ class ArticleDetailViewModelRelatedArticleListener(private val viewModel: Articl
      */
     override fun onSuccessData(data: BaseModelList<Article>) {
         val result = data.records
-        viewModel.relatedLiveData.j(result)
+        viewModel.relatedLiveData.setValue(result)
     }
 }

@@ -23,7 +23,7 @@ class SplashViewModelGetTermConditionAndFaqListener(
 
 	override fun onServerError(error: Exception) {
 		super.onServerError(error)
-		splashViewModelSplash.events.j(ErrorWithData(error.message))
+		splashViewModelSplash.events.setValue(ErrorWithData(error.message))
 	}
 
 	override fun onSuccessData(data: TncAndFaq) {
@@ -33,14 +33,14 @@ class SplashViewModelGetTermConditionAndFaqListener(
 		AppPreferences.setTncAndFaq(tncAndFaq)
 
 		// This is posted only after the data is saved to preferences.
-		splashViewModelSplash.events.j(SuccessWithData(tncAndFaq))
+		splashViewModelSplash.events.setValue(SuccessWithData(tncAndFaq))
 
 	}
 
 	override fun onErrorWithEnum(errorState: ErrorState) {
 		super.onErrorWithEnum(errorState)
 		// Only the enum name is sent as the error text, not any message.
-		splashViewModelSplash.events.j(ErrorWithData("${errorState.name}"))
+		splashViewModelSplash.events.setValue(ErrorWithData("${errorState.name}"))
 	}
 
 	override fun onTimeOut() {

@@ -7,7 +7,7 @@ class NetworkStatePoster(private val viewModel: NetworkStateViewModel) {
     suspend fun post() {
         l_2.O(1000L)
         // Resolves connectivity afresh at this point instead of reusing earlier callback data.
-        viewModel.networkState.k(
+        viewModel.networkState.postValue(
             ErrorWithData(
                 NetworkStateViewModel.resolveNetworkState(viewModel.connectivityManager)
             )

@@ -10,6 +10,6 @@ class ConnectResponseListener(val viewModel: YdReceiveCallSpecialistViewModel) :
      */
     override fun onSuccessData(data: SpecialistConnect) {
         super.onSuccessData(data)
-        viewModel.connectResult.j(ErrorWithData<SpecialistConnect>(data))
+        viewModel.connectResult.setValue(ErrorWithData<SpecialistConnect>(data))
     }
 }

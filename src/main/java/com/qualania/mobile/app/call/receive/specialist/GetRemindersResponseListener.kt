@@ -9,6 +9,6 @@ class GetRemindersResponseListener(val viewModel: YdReceiveCallSpecialistViewMod
      * Unlike the other listeners, this does not call the default success handling before posting.
      */
     override fun onSuccessData(data: ReminderAppointment) {
-        viewModel.reminderResult.j(ErrorWithData<ReminderAppointment>(data))
+        viewModel.reminderResult.setValue(ErrorWithData<ReminderAppointment>(data))
     }
 }

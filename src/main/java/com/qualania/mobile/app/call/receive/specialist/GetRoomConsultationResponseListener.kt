@@ -11,7 +11,7 @@ class GetRoomConsultationResponseListener(val viewModel: YdReceiveCallSpecialist
      */
     override fun onSuccessData(data: ArrayList<RoomConsultation>) {
         // Posts whether any room is a doctor chat.
-        viewModel.consultationResult.j(ErrorWithData((data.firstOrNull {
+        viewModel.consultationResult.setValue(ErrorWithData((data.firstOrNull {
             it.type == ChatType.DOCTOR
         } != null)))
     }

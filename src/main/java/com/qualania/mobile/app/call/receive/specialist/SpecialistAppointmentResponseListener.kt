@@ -11,6 +11,6 @@ class SpecialistAppointmentResponseListener(val viewModel: YdReceiveCallSpeciali
      */
     override fun onSuccessData(data: SpecialistAppointment) {
         super.onSuccessData(data)
-        viewModel.appointmentResult.j(ErrorWithData<SpecialistAppointment>(data))
+        viewModel.appointmentResult.setValue(ErrorWithData<SpecialistAppointment>(data))
     }
 }

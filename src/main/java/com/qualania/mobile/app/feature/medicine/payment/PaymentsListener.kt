@@ -13,11 +13,11 @@ class PaymentsListener(
      */
     override fun onError(message: String) {
         super.onError(message)
-        viewModel.payments.k(ErrorInfo(message))
+        viewModel.payments.postValue(ErrorInfo(message))
     }
 
     override fun onSuccessData(data: MedicinePayment) {
         super.onSuccessData(data)
-        viewModel.payments.k(ErrorWithData(data))
+        viewModel.payments.postValue(ErrorWithData(data))
     }
 }

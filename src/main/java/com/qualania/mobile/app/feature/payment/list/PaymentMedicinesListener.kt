@@ -20,7 +20,7 @@ class PaymentMedicinesListener(val viewModel: PaymentStateHolder) : ResponseList
      */
     override fun onError(message: String) {
         super.onError(message)
-        viewModel.events.k(PaymentError(message))
+        viewModel.events.postValue(PaymentError(message))
     }
 
 }

@@ -11,7 +11,7 @@ class PaymentsListener(val viewModel: PaymentStateHolder) : ResponseListener<Pay
 
      override fun onSuccessData(data: Payments) {
         super.onSuccessData(data)
-        viewModel.loading.k(data)
+        viewModel.loading.postValue(data)
     }
 
     /**
@@ -19,7 +19,7 @@ class PaymentsListener(val viewModel: PaymentStateHolder) : ResponseListener<Pay
      */
     override fun onError(message: String) {
         super.onError(message)
-        viewModel.events.k(PaymentError(message))
+        viewModel.events.postValue(PaymentError(message))
     }
 
 }

@@ -12,7 +12,7 @@ class MedicineTaxListener(
 
     override fun onSuccessData(data: FinalMedicinePay) {
         super.onSuccessData(data)
-        viewModel.payLoading.k(data)
+        viewModel.payLoading.postValue(data)
     }
 
     /**
@@ -22,7 +22,7 @@ class MedicineTaxListener(
     override fun onError(message: String) {
         super.onError(message)
         // Fall back to the plain total when the tax lookup fails
-        viewModel.payLoading.k(FinalMedicinePay(
+        viewModel.payLoading.postValue(FinalMedicinePay(
             totalPay
         ))
     }

@@ -16,7 +16,7 @@ class PayMedicineByOvoListener(val viewModel: PaymentMedicineViewModel,
 
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        viewModel.payResult.k(true)
+        viewModel.payResult.postValue(true)
     }
 
     override fun onErrorData(data: String) {
@@ -32,7 +32,7 @@ class PayMedicineByOvoListener(val viewModel: PaymentMedicineViewModel,
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
         // Only enum errors also reach payError; the callback then receives the enum name.
-        viewModel.payError.k(errorState)
+        viewModel.payError.postValue(errorState)
         callback(errorState.name)
     }
 

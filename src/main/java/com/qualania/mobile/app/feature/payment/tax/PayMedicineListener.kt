@@ -16,7 +16,7 @@ class PayMedicineListener(
 
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        viewModel.payResult.k(true)
+        viewModel.payResult.postValue(true)
     }
 
     override fun onErrorData(data: String) {
@@ -32,7 +32,7 @@ class PayMedicineListener(
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
         // Enum errors alone also reach payError, which is posted before onResult runs.
-        viewModel.payError.k(errorState)
+        viewModel.payError.postValue(errorState)
         onResult.invoke(errorState.name)
     }
 

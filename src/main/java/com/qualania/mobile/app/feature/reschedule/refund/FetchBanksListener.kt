@@ -8,6 +8,6 @@ class FetchBanksListener(val viewModel: RefundViewModel) : ResponseListener<Arra
     override fun onSuccessData(data: ArrayList<*>) {
         // Base handling runs before the list reaches the view model.
         super.onSuccessData(data)
-        viewModel.mutableBanks.j(ErrorWithData(data))
+        viewModel.mutableBanks.setValue(ErrorWithData(data))
     }
 }

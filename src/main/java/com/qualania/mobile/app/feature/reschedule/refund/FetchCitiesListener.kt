@@ -12,6 +12,6 @@ class FetchCitiesListener(
      */
     override fun onSuccessData(data: ArrayList<*>) {
         super.onSuccessData(data)
-        viewModel.mutableCities.j(ErrorWithData(data))
+        viewModel.mutableCities.setValue(ErrorWithData(data))
     }
 }

@@ -10,6 +10,6 @@ import error.ErrorWithData
 class FetchEwalletListener(private val viewModel: RefundViewModel) : ResponseListener<ArrayList<*>>{
     override fun onSuccessData(data: ArrayList<*>) {
         super.onSuccessData(data)
-        viewModel.mutableEwallet.j(ErrorWithData(data))
+        viewModel.mutableEwallet.setValue(ErrorWithData(data))
     }
 }

@@ -17,6 +17,6 @@ class GetBalanceListener(private val viewModel: RefundViewModel) : ResponseListe
     }
 
     override fun onSuccessData(data: BalancePatient) {
-        viewModel.mutableBalance.j(ErrorWithData(data))
+        viewModel.mutableBalance.setValue(ErrorWithData(data))
     }
 }

@@ -18,7 +18,7 @@ class RefundResultListener(
 ) : ResponseListener<BalanceDetail>{
     override fun onSuccessData(data: BalanceDetail) {
         super.onSuccessData(data)
-        viewModel.mutableRefundResult.j(ErrorWithData(data))
+        viewModel.mutableRefundResult.setValue(ErrorWithData(data))
     }
 
     override fun onError(message: String) {
@@ -49,7 +49,7 @@ class RefundResultListener(
      */
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
-        viewModel.mutableRefundResult.j(ErrorInfo(errorState.name))
+        viewModel.mutableRefundResult.setValue(ErrorInfo(errorState.name))
     }
 
     /**
@@ -65,6 +65,6 @@ class RefundResultListener(
      */
     override fun onServerError(error: Exception) {
         super.onServerError(error)
-        viewModel.mutableRefundResult.j(ErrorInfo(error.message))
+        viewModel.mutableRefundResult.setValue(ErrorInfo(error.message))
     }
 }

@@ -13,7 +13,7 @@ import viewmodels.SigninViewModel
 class DoSignInListener(private val viewModel: SigninViewModel) : ResponseListener<AuthenticationToken> {
     override fun onSuccessData(data: AuthenticationToken) {
         super.onSuccessData(data)
-        viewModel.loading.k(data)
+        viewModel.loading.postValue(data)
     }
 
     override fun onErrorWithEnum(errorState: ErrorState) {

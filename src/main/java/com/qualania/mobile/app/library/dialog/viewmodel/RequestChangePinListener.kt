@@ -17,12 +17,12 @@ class RequestChangePinListener(private val viewModel: PinViewModel) : ResponseLi
     override fun onError(message: String) {
         super.onError(message)
         // No code is passed here, so CommonError keeps its default code.
-        viewModel.loading.k(CommonError(message = message))
+        viewModel.loading.postValue(CommonError(message = message))
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        viewModel.loading.k(CommonError(code = code, message = message))
+        viewModel.loading.postValue(CommonError(code = code, message = message))
     }
 
 }

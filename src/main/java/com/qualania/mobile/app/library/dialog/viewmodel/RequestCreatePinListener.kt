@@ -16,7 +16,7 @@ class RequestCreatePinListener(private val viewModel: PinViewModel) : ResponseLi
 
     override fun onError(message: String) {
         super.onError(message)
-        viewModel.loading.k(
+        viewModel.loading.postValue(
             CommonError(
                 message = message,
             )
@@ -25,13 +25,13 @@ class RequestCreatePinListener(private val viewModel: PinViewModel) : ResponseLi
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        viewModel.loading.k(CommonError(code = code, message = message))
+        viewModel.loading.postValue(CommonError(code = code, message = message))
     }
 
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
         // The error state is not kept. Only a default CommonError is sent, so receivers cannot
         // tell which state happened.
-        viewModel.loading.k(CommonError())
+        viewModel.loading.postValue(CommonError())
     }
 }

@@ -8,13 +8,13 @@ class ResendOtpWhatsappListener(private val viewModel: WhatsappOtpViewModel) : R
 
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        viewModel.loading.k(data)
+        viewModel.loading.postValue(data)
     }
 
     override fun onSuccessEmpty() {
         super.onSuccessEmpty()
         // Empty success is sent as an empty string, so loading gets a value on both success paths.
-        viewModel.loading.k("")
+        viewModel.loading.postValue("")
     }
 
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {

@@ -10,10 +10,10 @@ import com.qualania.mobile.core.network.ResponseListener
 class VerifyEmailListener(private val state: OtpViewModel) : ResponseListener<String> {
     override fun onError(message: String) {
         super.onError(message)
-        state.loading.k(false)
+        state.loading.postValue(false)
     }
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        state.loading.k(true)
+        state.loading.postValue(true)
     }
 }

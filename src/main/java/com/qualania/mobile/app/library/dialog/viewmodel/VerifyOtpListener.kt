@@ -9,21 +9,21 @@ import com.qualania.mobile.core.network.ResponseListener
 class VerifyOtpListener(private val state: OtpViewModel) : ResponseListener<String> {
     override fun onError(message: String) {
         super.onError(message)
-        state.loading.k(false)
+        state.loading.postValue(false)
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        state.loading.k(false)
+        state.loading.postValue(false)
     }
 
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
-        state.loading.k(false)
+        state.loading.postValue(false)
     }
 
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        state.loading.k(true)
+        state.loading.postValue(true)
     }
 }

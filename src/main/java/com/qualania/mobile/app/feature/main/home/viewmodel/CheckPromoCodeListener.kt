@@ -17,7 +17,7 @@ class CheckPromoCodeListener(private val viewModel: ReminderViewModel, private v
      */
     override fun onSuccessEmpty() {
         super.onSuccessEmpty()
-        viewModel.appointmentReminders.k(ErrorWithData(promoCode))
+        viewModel.appointmentReminders.postValue(ErrorWithData(promoCode))
 
     }
 
@@ -25,7 +25,7 @@ class CheckPromoCodeListener(private val viewModel: ReminderViewModel, private v
         super.onErrorData(data)
         // Malformed JSON makes Gson throw; this local promoCode shadows the constructor property.
         val promoCode = Gson().fromJson(data, PatientPromoCode::class.java)
-        viewModel.practiceReminders.k(ErrorWithData(promoCode))
+        viewModel.practiceReminders.postValue(ErrorWithData(promoCode))
     }
 
 }

@@ -12,7 +12,7 @@ class CheckReadNotifListener(private val viewModel: ReminderViewModel) :
     override fun onSuccessData(data: Boolean) {
         super.onSuccessData(data)
 
-        viewModel.reminders.j(ErrorWithData(data))
+        viewModel.reminders.setValue(ErrorWithData(data))
 
     }
 

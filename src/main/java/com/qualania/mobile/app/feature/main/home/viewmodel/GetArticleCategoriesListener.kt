@@ -13,7 +13,7 @@ class GetArticleCategoriesListener<T>(private val viewModel: SpecialistViewModel
 
     override fun onSuccessData(data: ArrayList<T>) {
 
-        viewModel.articleCategories.j(ErrorWithData(data))
+        viewModel.articleCategories.setValue(ErrorWithData(data))
 
     }
 

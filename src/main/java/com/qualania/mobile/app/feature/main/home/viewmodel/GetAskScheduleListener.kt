@@ -12,7 +12,7 @@ class GetAskScheduleListener(private val viewModel: SpecialistViewModel) : Respo
     override fun onSuccessData(data: RequestSchedule) {
         super.onSuccessData(data)
 
-        viewModel.appointments.j(ErrorWithData(data))
+        viewModel.appointments.setValue(ErrorWithData(data))
 
     }
 

@@ -13,7 +13,7 @@ class GetHealthQuestionListener(private val viewModel: ReminderViewModel) :
     override fun onSuccessData(data: HealthQuestion) {
         super.onSuccessData(data)
 
-        viewModel.medicineReminders.j(ErrorWithData(data))
+        viewModel.medicineReminders.setValue(ErrorWithData(data))
 
     }
 

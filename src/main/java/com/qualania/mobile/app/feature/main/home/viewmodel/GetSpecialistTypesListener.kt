@@ -12,7 +12,7 @@ class GetSpecialistTypesListener<T>(private val viewModel: SpecialistViewModel) 
 
     override fun onSuccessData(data: ArrayList<T>) {
         super.onSuccessData(data)
-        viewModel.consultations.j(ErrorWithData(data))
+        viewModel.consultations.setValue(ErrorWithData(data))
     }
 
 }

@@ -11,7 +11,7 @@ class GetSpecialistsListener<T>(private val viewModel: SpecialistViewModel) : Re
 
     override fun onSuccessData(data: ArrayList<T>) {
         super.onSuccessData(data)
-        viewModel.practices.j(ErrorWithData(data))
+        viewModel.practices.setValue(ErrorWithData(data))
     }
 
 }

@@ -11,6 +11,6 @@ class LocationListResponseListener(private val viewModel: YdSeeAllSpecialistView
      */
     override fun onSuccessData(data: ArrayList<*>) {
         super.onSuccessData(data)
-        this.viewModel.locations.j(ErrorWithData(data))
+        this.viewModel.locations.setValue(ErrorWithData(data))
     }
 }

@@ -12,6 +12,6 @@ class SpecialistTypesResponseListener(private val viewModel: YdSeeAllSpecialistV
      */
     override fun onSuccessData(data: ArrayList<DoctorSpecialistType>) {
         super.onSuccessData(data)
-        this.viewModel.doctorTypes.j(ErrorWithData(data))
+        this.viewModel.doctorTypes.setValue(ErrorWithData(data))
     }
 }

@@ -12,6 +12,6 @@ class SpecialistsResponseListener(private val viewModel: YdSeeAllSpecialistViewM
      */
     override fun onSuccessData(data: ArrayList<DoctorSpecialist>) {
         super.onSuccessData(data)
-        this.viewModel.specialists.j(ErrorWithData(data))
+        this.viewModel.specialists.setValue(ErrorWithData(data))
     }
 }

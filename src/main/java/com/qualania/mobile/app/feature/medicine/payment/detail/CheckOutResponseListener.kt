@@ -40,7 +40,7 @@ class CheckOutResponseListener(
         model.postalCode = requestBody.destination?.postalCode
         model.metadata = requestBody.metaData
         // Posted only after every field is set, so observers never see a partly filled model.
-        uiState.checkoutResult.k(model)
+        uiState.checkoutResult.postValue(model)
     }
 
     override fun onErrorWithEnum(errorState: ErrorState) {

@@ -21,7 +21,7 @@ class LoadTransactionFenmetroResponseListener(
 
     override fun onSuccessData(data: MedicineTransactionModelFenmetro) {
         super.onSuccessData(data)
-        uiState.statusLiveData.k(data)
+        uiState.statusLiveData.postValue(data)
     }
 
     override fun onErrorData(data: String) {

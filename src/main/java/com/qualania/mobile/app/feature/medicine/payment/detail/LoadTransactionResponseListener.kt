@@ -22,7 +22,7 @@ class LoadTransactionResponseListener(
      */
     override fun onSuccessData(data: MedicineTransactionModel) {
         super.onSuccessData(data)
-        uiState.errorMessage.k(data)
+        uiState.errorMessage.postValue(data)
     }
 
     override fun onErrorData(data: String) {
