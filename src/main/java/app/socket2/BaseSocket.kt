@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
 
 abstract class BaseSocket {
     var socket: Socket? = null
-    lateinit var url: String
+    var url: String = ""
     lateinit var socketEvents: app.socketlog.SocketEvents
     var namespace: String = ""
     val pendingEvents: ArrayList<Any?> = ArrayList()

@@ -5,18 +5,17 @@ import android.os.Looper
 import android.util.Log
 import app.events.SocketEventListener
 import app.model.holder.AbortEvent
-import app.model.holder.ChatEvent
-import app.model.holder.DisconnectedEvent
+import event.ChatReceivedEvent
+import event.SocketDisconnectEvent
 import app.model.holder.DoctorDisconnectEvent
 import app.model.holder.DoctorEndCallEvent
 import app.model.holder.DoctorOnVideoEvent
-import app.model.holder.FileReceivedEvent
-import app.model.holder.PatientEncCallEvent
+import event.AttachmentReceivedEvent
+import event.PatientEndCallEvent
 import app.model.holder.ReconnectedEvent
-import app.model.holder.TimeOutEvent
+import event.ConsultTimeOutEvent
 import com.bumptech.glide.load.resource.bitmap.k0_2
 import com.google.gson.Gson
-import com.otaliastudios.cameraview.h_2
 import com.qualania.mobile.app.core.socket.DoctorProfileListener
 import com.qualania.mobile.core.model.entity.DoctorOnVideo
 import com.qualania.mobile.core.network.NetworkRequest
@@ -43,7 +42,7 @@ class SocketEventHandler(val client: BaseSocket, val eventType: Int) : SocketEve
                     // acknowledged.
                     client.acknowledge(args[args.size - 1])
                     val str = args[0].toString()
-                    EventBus.getDefault().post(ChatEvent(str))
+                    EventBus.getDefault().post(ChatReceivedEvent(str))
                 }
             }
             1 -> { // onFileReceived
@@ -51,7 +50,7 @@ class SocketEventHandler(val client: BaseSocket, val eventType: Int) : SocketEve
                 if (args.isNotEmpty()) {
                     client.acknowledge(args[args.size - 1])
                     val str = args[0].toString()
-                    EventBus.getDefault().post(FileReceivedEvent(str))
+                    EventBus.getDefault().post(AttachmentReceivedEvent(str))
                 }
             }
             2 -> { // onStatusCode
@@ -68,10 +67,10 @@ class SocketEventHandler(val client: BaseSocket, val eventType: Int) : SocketEve
                         EventBus.getDefault().post(DoctorEndCallEvent())
                     } else if (statusCode == ConsultationCode.TO.name) { // timeOut
                         client.logEvent("Socket onStatusCode: TO (TimeOut)", null)
-                        EventBus.getDefault().post(TimeOutEvent())
+                        EventBus.getDefault().post(ConsultTimeOutEvent())
                     } else if (statusCode == ConsultationCode.PE.name) { // patientEncCall
                         client.logEvent("Socket onStatusCode: PE (PatientEncCall)", null)
-                        EventBus.getDefault().post(PatientEncCallEvent())
+                        EventBus.getDefault().post(PatientEndCallEvent())
                     } else {
                         client.logEvent("Socket onStatusCode: $statusCode", null)
                         Log.e("Base Socket", null, Exception("Cannot parsing consultation code $statusCode"))
@@ -93,7 +92,7 @@ class SocketEventHandler(val client: BaseSocket, val eventType: Int) : SocketEve
             }
             4 -> { // onDisconnected
                 client.logEvent("Socket onDisconnected", args)
-                EventBus.getDefault().post(DisconnectedEvent())
+                EventBus.getDefault().post(SocketDisconnectEvent())
                 for (arg in args) {
                     AppLogger.log("Base Socket", "Disconnect Event $arg")
                 }
@@ -136,7 +135,7 @@ class SocketEventHandler(val client: BaseSocket, val eventType: Int) : SocketEve
             }
             10 -> { // handled on the main thread after a 1.5 s delay
                 val mainLooper = Looper.getMainLooper()
-                Handler(mainLooper).postDelayed(h_2(10, this, args), 1500L)
+                Handler(mainLooper).postDelayed({ if (args.isNotEmpty()) { client.acknowledge(args[args.size - 1]); client.onEvent(args[0].toString()) } }, 1500L)
             }
             else -> { // onData
                 client.logEvent("Socket onData", args)
@@ -160,8 +159,8 @@ class SocketEventHandler(val client: BaseSocket, val eventType: Int) : SocketEve
                             EventBus.getDefault().post(DoctorOnVideoEvent(doctorOnVideo, null))
                             // The doctor detail is requested only when an id is present. The reply
                             // goes to DoctorProfileListener, which holds the parsed object.
-                            if (doctorOnVideo.getDoctorId() != null) {
-                                NetworkRequest.request(DoctorClient::class.java).detail(doctorOnVideo.getDoctorId())
+                            if (doctorOnVideo.doctorId != null) {
+                                NetworkRequest.request(DoctorClient::class.java).detail(doctorOnVideo.doctorId)
                                     .newProcess(DoctorProfileListener(doctorOnVideo))
                             }
                         }

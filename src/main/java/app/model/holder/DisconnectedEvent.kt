@@ -1,6 +1,0 @@
-package app.model.holder
-
-/**
- * EventBus event: the consultation socket disconnected.
- */
-class DisconnectedEvent()
