@@ -2,6 +2,8 @@ package com.bumptech.glide
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import app.pager.callbacks.isMinor
+import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,5 +63,14 @@ class AppHelperRulesTest {
         birthday.add(Calendar.DAY_OF_YEAR, 4)
         assertEquals("29", c_2.e(format.format(birthday.time)))
         assertEquals("0", c_2.e(""))
+    }
+
+    @Test
+    fun dependentIsMinorUnderSeventeen() {
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        val seventeen = Calendar.getInstance().apply { add(Calendar.YEAR, -17); add(Calendar.DAY_OF_YEAR, -2) }
+        assertFalse(InsuranceDependent(dependentBirthDate = format.format(seventeen.time)).isMinor)
+        seventeen.add(Calendar.DAY_OF_YEAR, 4)
+        assertTrue(InsuranceDependent(dependentBirthDate = format.format(seventeen.time)).isMinor)
     }
 }
