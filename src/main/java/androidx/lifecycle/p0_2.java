@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** MutableLiveData under this name; j sets the value. */
+/** MutableLiveData under this name; j sets the value, k posts it to the main thread. */
 public class p0_2<T> extends MutableLiveData<T> {
     public p0_2() {
     }
@@ -11,5 +11,9 @@ public class p0_2<T> extends MutableLiveData<T> {
 
     public void j(T value) {
         setValue(value);
+    }
+
+    public void k(T value) {
+        postValue(value);
     }
 }

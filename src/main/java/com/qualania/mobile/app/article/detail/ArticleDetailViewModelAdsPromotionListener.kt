@@ -14,7 +14,7 @@ class ArticleDetailViewModelAdsPromotionListener(private val viewModel: ArticleD
         super.onSuccessData(data)
         viewModel.run {
             adsPromotion = data
-            adsLiveData.j(data)
+            adsLiveData.setValue(data)
         }
     }
 }

@@ -13,7 +13,7 @@ class SignInLinkAjaListener(private val viewModel: EmoneyViewModel, private val 
 
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        viewModel.emoneyState.k(data)
+        viewModel.emoneyState.postValue(data)
     }
 
     override fun onErrorData(data: String) {
