@@ -113,6 +113,10 @@ object l_2 {
     @JvmStatic
     fun U(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.Neutral05)
 
+    /** Text colour of the waiting time, the secondary colour of its labels. */
+    @JvmStatic
+    fun X(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.SecondaryPrimary)
+
     private fun color(context: Context, colorRes: Int): ColorStateList =
         ColorStateList.valueOf(context.resources.getColor(colorRes, context.theme))
 
