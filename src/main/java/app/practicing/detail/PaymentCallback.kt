@@ -1,5 +1,6 @@
 package app.practicing.detail
 
+import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingOnHoldGetCitiesListener
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.core.network.NetworkRequest
@@ -42,7 +43,7 @@ class PaymentCallback(
 
                 NetworkRequest.request(PaymentClient::class.java)
                     .cities(id)
-                    .newProcess(GetCities(viewHolder))
+                    .newProcess(YdPracticingOnHoldGetCitiesListener(viewHolder))
             }
         }
     }
