@@ -118,4 +118,21 @@ class NetworkCallTest {
 
         assertEquals(listOf("timeout"), listener.calls)
     }
+    private abstract class BaseRecorder<T> : ResponseListener<T> {
+        var data: T? = null
+        override fun onSuccessData(data: T) { this.data = data }
+    }
+
+    // The listener's class implements no interface itself; newProcess takes the type from its superclass.
+    private class InheritedRecorder : BaseRecorder<TemporaryToken>()
+
+    @Test
+    fun listenerTypedThroughItsSuperclassGetsTheParsedData() {
+        server.enqueue(MockResponse().setBody("""{"Code":"100","Data":{"AccessToken":"tmp-2"}}"""))
+        val listener = InheritedRecorder()
+        client().firstSignIn("x").newProcess(listener)
+        awaitMain { listener.data != null }
+
+        assertEquals("tmp-2", listener.data?.accessToken)
+    }
 }
