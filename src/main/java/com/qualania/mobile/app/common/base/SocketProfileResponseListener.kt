@@ -9,7 +9,7 @@ import app.model.holder.MissedCallEvent
 import events.OnClickAction
 import event.PatientEndCallEvent
 import event.DoctorRejectEvent
-import events.SerializerUtils
+import event.ConnectionInterruptedEvent
 import app.model.holder.UserHolder
 import org.greenrobot.eventbus.EventBus
 import app.preference.AppPreferences
@@ -48,7 +48,7 @@ class SocketProfileResponseListener(private val silent: Boolean) : ResponseListe
                 }
                 // Both interrupted states post the same event.
                 StatusConsult.TECHNICAL_INTERRUPTED, StatusConsult.INTERRUPTED -> {
-                    EventBus.getDefault().post(SerializerUtils())
+                    EventBus.getDefault().post(ConnectionInterruptedEvent())
                 }
                 // These four states share one event, which carries the status itself to tell them
                 // apart.
