@@ -627,6 +627,47 @@ object AppPreferences {
         defaultPreference.commit()
     }
 
+    private const val TAG_OPENED_FROM_NOTIFICATION = "opened_from_notification"
+    private const val TAG_OPENED_FROM_DEEP_LINK = "opened_from_deep_link"
+    private const val TAG_PENDING_DEEP_LINK = "pending_deep_link"
+    private const val TAG_PENDING_NAVIGATION = "pending_navigation"
+    private const val TAG_PENDING_PAYLOAD = "pending_payload"
+
+    /**
+     * How the app was opened and what it still has to open; the splash resets them on every start.
+     */
+    fun setOpenedFromNotification(opened: Boolean) {
+        defaultPreference.editor.putBoolean(TAG_OPENED_FROM_NOTIFICATION, opened)
+        defaultPreference.commit()
+    }
+
+    fun setOpenedFromDeepLink(opened: Boolean) {
+        defaultPreference.editor.putBoolean(TAG_OPENED_FROM_DEEP_LINK, opened)
+        defaultPreference.commit()
+    }
+
+    fun setPendingDeepLink(link: String?) {
+        defaultPreference.editor.putString(TAG_PENDING_DEEP_LINK, link)
+        defaultPreference.commit()
+    }
+
+    fun setPendingNavigation(pending: Boolean) {
+        defaultPreference.editor.putBoolean(TAG_PENDING_NAVIGATION, pending)
+        defaultPreference.commit()
+    }
+
+    fun setPendingPayload(payload: String?) {
+        defaultPreference.editor.putString(TAG_PENDING_PAYLOAD, payload)
+        defaultPreference.commit()
+    }
+
+    /**
+     * A new start has no socket session yet: the session id of the last one is dropped.
+     */
+    fun clearSessionFlags() {
+        setSessionId(null)
+    }
+
     fun setShowRecordDisclaimer(value: Boolean) {
         loginPreference.editor.putBoolean(TAG_SHOW_RECORD_DISCLAIMER, value)
         loginPreference.commit()

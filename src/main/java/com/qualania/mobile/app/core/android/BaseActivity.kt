@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.preference.AppPreferences
 
 /**
- * Keeps YdConfig.currentActivity and YdConfig.foreground in step with the lifecycle, and listens
+ * Keeps YdConfig.currentActivity and YdConfig.isForeground in step with the lifecycle, and listens
  * for connection events on the default EventBus.
  */
 abstract class BaseActivity: AppCompatActivity() {
@@ -60,7 +60,7 @@ abstract class BaseActivity: AppCompatActivity() {
     @Subscribe
     fun onConnectionChangeEvent(connectionChanged: FlagHolder){
         // Only a lost connection shows the toast; a restored connection does nothing.
-        if (!connectionChanged.enabled){
+        if (!connectionChanged.flag){
             showDialogNoConnection()
         }
     }
@@ -91,7 +91,7 @@ abstract class BaseActivity: AppCompatActivity() {
 
         // The global flag stays false until the next activity reaches onResume.
         isForeGround = false
-        YdConfig.foreground = false
+        YdConfig.isForeground = false
         super.onPause()
     }
 
@@ -118,7 +118,7 @@ abstract class BaseActivity: AppCompatActivity() {
         LifecycleLogger.writeLog(this, userId, message)
 
         isForeGround = true
-        YdConfig.foreground = true
+        YdConfig.isForeground = true
         super.onResume()
     }
 }

@@ -21,13 +21,19 @@ abstract class BaseFragmentBinding<VB : BindingHolder>(
     private val bindingInflater: TriFunction<LayoutInflater, ViewGroup?, Boolean, VB>
 ) : Fragment() {
 
-    var binding: VB? = null
+    private var _binding: VB? = null
+
+    /**
+     * The view's binding; reading it outside onCreateView..onDestroyView throws.
+     */
+    val binding: VB
+        get() = _binding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToParent is false because the fragment manager adds the returned root to container
         // itself.
-        binding = bindingInflater.invoke(inflater, container, false)
-        return binding!!.root
+        _binding = bindingInflater.invoke(inflater, container, false)
+        return binding.root
     }
 
     override fun onDestroy() {
@@ -40,8 +46,8 @@ abstract class BaseFragmentBinding<VB : BindingHolder>(
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Between onDestroyView and the next onCreateView, binding reads as null.
-        binding = null
+        // Between onDestroyView and the next onCreateView, the binding is released.
+        _binding = null
     }
 
     override fun onPause() {
