@@ -3,7 +3,6 @@ package com.qualania.mobile.app.feature.reschedule;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.o_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import binding.BindingHolder;
@@ -14,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.e0_2;
 
-import managers.ComponentManager;
-import managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import navigation.PrecallNavigation;
 
@@ -26,7 +25,7 @@ import navigation.PrecallNavigation;
  * most once per instance.
  */
 public abstract class Hilt_YdRescheduleActivity<VB extends BindingHolder> extends BaseActivityBinding<VB> implements GeneratedComponentManager {
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private SavedStateHandleHolder savedStateHandleHolder;
     private boolean injected;
@@ -41,7 +40,7 @@ public abstract class Hilt_YdRescheduleActivity<VB extends BindingHolder> extend
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new o_2(this, 7));
+        addOnContextAvailableListener(context -> inject());
     }
 
     private void initSavedStateHandleHolder() {
@@ -51,8 +50,8 @@ public abstract class Hilt_YdRescheduleActivity<VB extends BindingHolder> extend
             SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
             // Creation extras are copied in only when the holder reports that it needs them.
-            if (holder.needsExtras()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -61,8 +60,8 @@ public abstract class Hilt_YdRescheduleActivity<VB extends BindingHolder> extend
         return getComponentManager();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -70,7 +69,7 @@ public abstract class Hilt_YdRescheduleActivity<VB extends BindingHolder> extend
         return getComponentManager().generatedComponent();
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile field lets later calls skip the lock, and the
         // recheck under the lock creates at most one manager when threads race.
         if (this.componentManager == null) {
@@ -116,7 +115,7 @@ public abstract class Hilt_YdRescheduleActivity<VB extends BindingHolder> extend
         // activity's creation extras.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -3,14 +3,13 @@ package com.qualania.mobile.app.feature.voucher;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.o_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import binding.BindingHolder;
 
 import com.qualania.mobile.app.core.android.BaseActivityBinding;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import injection.ActivityInjector;
 
@@ -18,15 +17,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.e0_2;
 
-import managers.ComponentManager;
-import managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for the voucher payment activity that builds its dependency component lazily and wires the
  * saved-state holder into the activity lifecycle.
  */
 public abstract class Hilt_VoucherPaymentActivity<VB extends BindingHolder> extends BaseActivityBinding<VB> implements GeneratedComponentManager {
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,7 +38,7 @@ public abstract class Hilt_VoucherPaymentActivity<VB extends BindingHolder> exte
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new o_2(this, 8));
+    addOnContextAvailableListener(context -> inject());
   }
 
   /**
@@ -50,7 +49,7 @@ public abstract class Hilt_VoucherPaymentActivity<VB extends BindingHolder> exte
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -61,8 +60,8 @@ public abstract class Hilt_VoucherPaymentActivity<VB extends BindingHolder> exte
     return getComponentManager();
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -95,7 +94,7 @@ public abstract class Hilt_VoucherPaymentActivity<VB extends BindingHolder> exte
     super.onDestroy();
     // The holder is null if onCreate skipped it, so only a set holder has its extras cleared.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 
@@ -103,7 +102,7 @@ public abstract class Hilt_VoucherPaymentActivity<VB extends BindingHolder> exte
    * Double-checked locking. The field is volatile, so a thread that skips the lock still sees a
    * fully built manager. Only one manager is ever created per activity.
    */
-  public final ComponentManager getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

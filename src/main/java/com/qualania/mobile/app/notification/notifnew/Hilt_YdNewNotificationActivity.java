@@ -1,10 +1,13 @@
 package com.qualania.mobile.app.notification.notifnew;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.o_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.qualania.mobile.app.core.android.BaseActivityBinding;
 
@@ -16,11 +19,11 @@ import kotlinx.coroutines.e0_2;
  * Base for YdNewNotificationActivity. It mirrors the main activity base: a lazily built component
  * manager, and extras released on destroy.
  */
-public abstract class Hilt_YdNewNotificationActivity<VB extends binding.BindingHolder> extends BaseActivityBinding<VB> implements nl.b_2 {
-    private volatile ll.b_2 componentManager;
+public abstract class Hilt_YdNewNotificationActivity<VB extends binding.BindingHolder> extends BaseActivityBinding<VB> implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private ll.i_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_YdNewNotificationActivity(Function1<? super LayoutInflater, ? extends VB> function1) {
         super(function1);
@@ -30,26 +33,26 @@ public abstract class Hilt_YdNewNotificationActivity<VB extends binding.BindingH
     private void _initHiltInternal() {
         // Added during construction, so the listener exists before onCreate makes the context
         // available.
-        addOnContextAvailableListener(new o_2(this, 4));
+        addOnContextAvailableListener(context -> inject());
     }
 
     private void initSavedStateHandleHolder() {
-        // Without a b_2 application the holder stays null, and onDestroy skips clearing it.
-        if (getApplication() instanceof nl.b_2) {
-            ll.i_2 b = componentManagerInternal().b();
+        // Without a GeneratedComponentManager application the holder stays null, and onDestroy skips clearing it.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder b = componentManagerInternal().getSavedStateHandleHolder();
             this.savedStateHandleHolder = b;
-            if (b.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (b.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public nl.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public ll.b_2 createComponentManager() {
-        return new ll.b_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -58,7 +61,7 @@ public abstract class Hilt_YdNewNotificationActivity<VB extends binding.BindingH
     }
 
     @Override
-    public t1_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return e0_2.v(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -83,14 +86,14 @@ public abstract class Hilt_YdNewNotificationActivity<VB extends binding.BindingH
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ll.i_2 holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             // Released after super.onDestroy so the holder keeps no extras past this activity.
-            holder.a = null;
+            holder.clear();
         }
     }
 
-    public final ll.b_2 componentManagerInternal() {
+    public final ActivityComponentManager componentManagerInternal() {
         // The volatile check plus the lock ensure a single manager instance even when first
         // accessed from several threads.
         if (this.componentManager == null) {

@@ -6,13 +6,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlinx.coroutines.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for the activity. It owns the lazily built component manager and the saved-state
  * holder, and sends view-model creation through the Hilt factory.
  */
-public abstract class Hilt_YdCallConsultationSpecialistActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivityBinding<VB> implements GeneratedComponentManager {
+public abstract class Hilt_YdCallConsultationSpecialistActivity<VB extends binding.BindingHolder> extends BaseActivityBinding<VB> implements GeneratedComponentManager {
     /**
      * Volatile so the double-checked creation in getComponentManager hands other threads a fully
      * built manager.
@@ -30,7 +30,7 @@ public abstract class Hilt_YdCallConsultationSpecialistActivity<VB extends andro
     private void _initHiltInternal() {
         // Registered from the constructor so the callback is in place before the activity receives
         // its context.
-        addOnContextAvailableListener(new androidx.appcompat.app.ContextAvailableCallback(this, 1));
+        addOnContextAvailableListener(context -> inject());
     }
 
     private void initSavedStateHandleHolder() {
@@ -65,7 +65,7 @@ public abstract class Hilt_YdCallConsultationSpecialistActivity<VB extends andro
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform default factory so Hilt view models are built through the activity
         // factory.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -1,5 +1,9 @@
 package com.qualania.mobile.app.call.receive.specialist;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -16,14 +20,14 @@ import kotlinx.coroutines.e0_2;
  * the saved-state holder and runs inject() at most once.
  */
 public abstract class Hilt_YdReceiveCallSpecialistActivity<VB extends binding.BindingHolder>
-        extends BaseActivityBinding<VB> implements nl.b_2 {
+        extends BaseActivityBinding<VB> implements GeneratedComponentManager {
     /**
      * Written only inside componentManagerInstance() under componentManagerLock. It is volatile so
      * the unlocked first check sees a fully published value.
      */
-    private volatile ll.b_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
-    private ll.i_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
     private boolean injected = false;
 
     public Hilt_YdReceiveCallSpecialistActivity(
@@ -36,7 +40,7 @@ public abstract class Hilt_YdReceiveCallSpecialistActivity<VB extends binding.Bi
 
     /** Do hilt internal initialization. */
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new androidx.appcompat.app.o_2(this, 2));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -48,19 +52,19 @@ public abstract class Hilt_YdReceiveCallSpecialistActivity<VB extends binding.Bi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The holder is set only when the application implements nl.b_2, so it can still be null
+        // The holder is set only when the application implements GeneratedComponentManager, so it can still be null
         // here.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 
     private void initSavedStateHandleHolder() {
         // With any other application class, savedStateHandleHolder stays null.
-        if (getApplication() instanceof nl.b_2) {
-            savedStateHandleHolder = componentManagerInstance().b();
-            if (savedStateHandleHolder.a()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = componentManagerInstance().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -76,11 +80,11 @@ public abstract class Hilt_YdReceiveCallSpecialistActivity<VB extends binding.Bi
         return componentManagerInstance().generatedComponent();
     }
 
-    public ll.b_2 createComponentManager() {
-        return new ll.b_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
-    public final ll.b_2 componentManagerInstance() {
+    public final ActivityComponentManager componentManagerInstance() {
         // Double-checked locking. The outer check skips the lock once a manager exists. The inner
         // check stops two threads from each creating one.
         if (componentManager == null) {
@@ -105,7 +109,7 @@ public abstract class Hilt_YdReceiveCallSpecialistActivity<VB extends binding.Bi
         }
     }
 
-    public nl.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInstance();
     }
 }

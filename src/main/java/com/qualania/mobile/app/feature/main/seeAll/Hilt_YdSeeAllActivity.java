@@ -3,8 +3,7 @@ package com.qualania.mobile.app.feature.main.seeAll;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.o_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import seeall.YdSeeAllActivityComponent;
 
@@ -16,16 +15,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.e0_2;
 
-import managers.ComponentManager;
-import managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_YdSeeAllActivity<VB extends BindingHolder>
     extends BaseActivityBinding<VB> implements GeneratedComponentManager {
 
   // Generated Component
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
   /**
    * Guards the one-time creation in getOrCreateComponentManager.
    */
@@ -47,7 +46,7 @@ public abstract class Hilt_YdSeeAllActivity<VB extends BindingHolder>
    */
   private void _initHiltInternal() {
     addOnContextAvailableListener(
-        new o_2(this, 5));
+        context -> inject());
   }
 
   @Override
@@ -62,7 +61,7 @@ public abstract class Hilt_YdSeeAllActivity<VB extends BindingHolder>
     // The holder stays null when onCreate skipped setup because the application is not a
     // GeneratedComponentManager.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 
@@ -70,15 +69,15 @@ public abstract class Hilt_YdSeeAllActivity<VB extends BindingHolder>
     if (getApplication() instanceof GeneratedComponentManager) {
       SavedStateHandleHolder holder = getOrCreateComponentManager().getSavedStateHandleHolder();
       savedStateHandleHolder = holder;
-      // Extras are copied only into a holder that reports itself initialized.
-      if (holder.isInitialized()) {
-        holder.extras = getDefaultViewModelCreationExtras();
+      // Extras are copied only into a holder that reports itself invalid (not yet filled).
+      if (holder.isInvalid()) {
+        holder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public t1_2 getDefaultViewModelProviderFactory(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
     return e0_2.v(
         this, super.getDefaultViewModelProviderFactory());
@@ -93,11 +92,11 @@ public abstract class Hilt_YdSeeAllActivity<VB extends BindingHolder>
     return getOrCreateComponentManager();
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public final ComponentManager getOrCreateComponentManager() {
+  public final ActivityComponentManager getOrCreateComponentManager() {
     // Double-checked: the volatile field lets the unlocked read see a fully built manager, and the
     // locked recheck creates only one.
     if (componentManager == null) {

@@ -16,18 +16,18 @@ import com.qualania.mobile.app.core.android.BaseFragmentBinding;
 
 import kotlinx.coroutines.e0_2;
 
-import managers.FragmentContextWrapper;
-import managers.LazyComponentSupplier;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the balance fragment. It wraps the context and layout inflater in a
- * FragmentContextWrapper and injects only once.
+ * ContextWrapper and injects only once.
  */
 public abstract class Hilt_BalanceViewFragment<VB extends BindingHolder> extends BaseFragmentBinding<VB> implements GeneratedComponentManager {
-    public FragmentContextWrapper componentContext;
-    public volatile LazyComponentSupplier fragmentComponentManager;
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager fragmentComponentManager;
     public boolean hasBaseContext;
     public final Object componentManagerLock;
     public boolean injected;
@@ -40,13 +40,13 @@ public abstract class Hilt_BalanceViewFragment<VB extends BindingHolder> extends
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking on a volatile field gives exactly one LazyComponentSupplier per
+        // Double-checked locking on a volatile field gives exactly one FragmentComponentManager per
         // fragment, even when threads race.
         if (this.fragmentComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 try {
                     if (this.fragmentComponentManager == null) {
-                        this.fragmentComponentManager = new LazyComponentSupplier(this);
+                        this.fragmentComponentManager = new FragmentComponentManager(this);
                     }
                 } catch (Throwable th2) {
                     throw th2;
@@ -60,7 +60,7 @@ public abstract class Hilt_BalanceViewFragment<VB extends BindingHolder> extends
         // The wrapper is built once, from the host context at that moment. hasBaseContext stores
         // c_2.N's result for that same context.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = c_2.N(super.getContext());
         }
     }
@@ -84,10 +84,10 @@ public abstract class Hilt_BalanceViewFragment<VB extends BindingHolder> extends
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        ContextWrapper fragmentContextWrapper = this.componentContext;
         // The check fails when a later attach brings a different activity than the existing
         // wrapper was built on, because that wrapper would keep pointing at the old one.
-        c_2.l(fragmentContextWrapper == null || LazyComponentSupplier.activityOf(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.l(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -103,7 +103,7 @@ public abstract class Hilt_BalanceViewFragment<VB extends BindingHolder> extends
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Every call clones the inflater into a new wrapper, so inflated views get a context tied
         // to this fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -18,18 +18,18 @@ import presenter.AppointmentPresenter;
 
 import kotlinx.coroutines.e0_2;
 
-import managers.FragmentContextWrapper;
-import managers.LazyComponentSupplier;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the balance detail fragment. It wraps the context and inflater so lookups reach this
  * fragment's component, and it injects once.
  */
 public abstract class Hilt_BalanceDetailFragment<VB extends BindingHolder> extends BaseFragmentBinding<VB> implements GeneratedComponentManager {
-    public FragmentContextWrapper componentContext;
-    public volatile LazyComponentSupplier fragmentComponentManager;
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager fragmentComponentManager;
     public boolean hasBaseContext;
     public final Object componentManagerLock;
     public boolean injected;
@@ -43,12 +43,12 @@ public abstract class Hilt_BalanceDetailFragment<VB extends BindingHolder> exten
     @Override
     public final Object generatedComponent() {
         // The volatile field plus a recheck under componentManagerLock ensure only one
-        // LazyComponentSupplier is ever created, even with concurrent callers.
+        // FragmentComponentManager is ever created, even with concurrent callers.
         if (this.fragmentComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 try {
                     if (this.fragmentComponentManager == null) {
-                        this.fragmentComponentManager = new LazyComponentSupplier(this);
+                        this.fragmentComponentManager = new FragmentComponentManager(this);
                     }
                 } catch (Throwable th2) {
                     throw th2;
@@ -62,7 +62,7 @@ public abstract class Hilt_BalanceDetailFragment<VB extends BindingHolder> exten
         // Built on the first call only. Later calls keep the first wrapper and the first c_2.N
         // result, even if the host context changes.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = c_2.N(super.getContext());
         }
     }
@@ -86,10 +86,10 @@ public abstract class Hilt_BalanceDetailFragment<VB extends BindingHolder> exten
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        ContextWrapper fragmentContextWrapper = this.componentContext;
         // Re-attaching to a different activity fails here, since the wrapper built earlier still
         // refers to the first activity.
-        c_2.l(fragmentContextWrapper == null || LazyComponentSupplier.activityOf(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.l(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -105,7 +105,7 @@ public abstract class Hilt_BalanceDetailFragment<VB extends BindingHolder> exten
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // A fresh wrapper is made for each inflater, so views inflated here resolve against this
         // fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -2,20 +2,23 @@ package com.qualania.mobile.app.feature.voucher.paymenttab;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.qualania.mobile.app.core.android.BaseFragmentBinding;
-import ll.j_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlinx.coroutines.e0_2;
 
 /**
  * Base fragment that builds its component lazily and runs injection once, on the first attach.
  */
-public abstract class Hilt_PaymentTabFragment<VB extends binding.BindingHolder> extends BaseFragmentBinding<VB> implements nl.b_2 {
+public abstract class Hilt_PaymentTabFragment<VB extends binding.BindingHolder> extends BaseFragmentBinding<VB> implements GeneratedComponentManager {
 
 
     /**
@@ -23,7 +26,7 @@ public abstract class Hilt_PaymentTabFragment<VB extends binding.BindingHolder> 
      */
     public final void initializeComponentManager() {
         if (contextWrapper == null) {
-            contextWrapper = new j_2(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hiltReady = com.bumptech.glide.c_2.N(super.getContext());
         }
     }
@@ -42,10 +45,10 @@ public abstract class Hilt_PaymentTabFragment<VB extends binding.BindingHolder> 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 wrapper = contextWrapper;
+        ContextWrapper wrapper = contextWrapper;
         // A second attach to a different activity fails here, because the existing wrapper is
         // bound to the first one.
-        com.bumptech.glide.c_2.l(wrapper == null || ll.g_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.l(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
         // Both onAttach overloads can run, and the injected flag keeps injection to a single pass.
         if (!injected) {
@@ -57,19 +60,19 @@ public abstract class Hilt_PaymentTabFragment<VB extends binding.BindingHolder> 
     }
 
     public boolean hiltReady;
-    public volatile ll.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public j_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean injected = false;
 
-    public Hilt_PaymentTabFragment(ao.c_2 bindingInflater) {
+    public Hilt_PaymentTabFragment(callback.TriFunction bindingInflater) {
         super(bindingInflater);
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new j_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 
@@ -80,7 +83,7 @@ public abstract class Hilt_PaymentTabFragment<VB extends binding.BindingHolder> 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ll.g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -89,7 +92,7 @@ public abstract class Hilt_PaymentTabFragment<VB extends binding.BindingHolder> 
 
 
     @Override
-    public final t1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return e0_2.w(this, super.getDefaultViewModelProviderFactory());
     }
 

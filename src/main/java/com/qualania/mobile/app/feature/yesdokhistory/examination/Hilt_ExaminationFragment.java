@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlinx.coroutines.e0_2;
 
-import component.GeneratedComponentManager;
-import componentmanager.FragmentContextWrapper;
-import componentmanager.LazyComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for ExaminationFragment. It supplies a generated component and wraps the fragment's
@@ -22,9 +22,9 @@ import componentmanager.LazyComponentSupplier;
  */
 public abstract class Hilt_ExaminationFragment extends Fragment implements GeneratedComponentManager {
 
-    public volatile LazyComponentSupplier componentManager;
+    public volatile FragmentComponentManager componentManager;
 
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public final Object componentLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class Hilt_ExaminationFragment extends Fragment implements Gener
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new LazyComponentSupplier(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -62,13 +62,13 @@ public abstract class Hilt_ExaminationFragment extends Fragment implements Gener
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that views inflated by this fragment see the wrapper context
         // and not the bare one.
-        return superLayoutInflater.cloneInContext(new FragmentContextWrapper(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     public final void ensureComponentContext() {
         // The wrapper is built once and then reused on later calls.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = com.bumptech.glide.c_2.N(super.getContext());
         }
     }
@@ -84,7 +84,7 @@ public abstract class Hilt_ExaminationFragment extends Fragment implements Gener
 
     @NonNull
     @Override
-    public final t1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return e0_2.w(
                 this,
                 super.getDefaultViewModelProviderFactory());
@@ -112,10 +112,10 @@ public abstract class Hilt_ExaminationFragment extends Fragment implements Gener
     @CallSuper
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextForThisFragment = componentContext;
+        ContextWrapper contextForThisFragment = componentContext;
         // Attaching to a different activity than the one already wrapped fails, because the cached
         // wrapper would still point at the old one.
-        com.bumptech.glide.c_2.l(contextForThisFragment == null || LazyComponentSupplier.findActivity(contextForThisFragment)
+        com.bumptech.glide.c_2.l(contextForThisFragment == null || FragmentComponentManager.findActivity(contextForThisFragment)
                 == activity, "onAttach called multiple times with different Context! Hilt Fragments "
                 + "should not be retained.");
         ensureComponentContext();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import callback.TriFunction;
 
@@ -16,24 +16,24 @@ import com.qualania.mobile.app.core.android.BaseFragmentBinding;
 
 import kotlinx.coroutines.e0_2;
 
-import managers.FragmentContextWrapper;
-import managers.LazyComponentSupplier;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import telrerex.YdTelreRexFragmentComponent;
 
 public abstract class Hilt_YdTelreRexFragment<VB extends BindingHolder> extends BaseFragmentBinding<VB>
     implements GeneratedComponentManager {
 
-  public FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean contextReady;
 
   /**
    * Volatile so the unlocked check in generatedComponent sees a fully built supplier.
    */
-  public volatile LazyComponentSupplier componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -48,7 +48,7 @@ public abstract class Hilt_YdTelreRexFragment<VB extends BindingHolder> extends 
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new LazyComponentSupplier(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -66,7 +66,7 @@ public abstract class Hilt_YdTelreRexFragment<VB extends BindingHolder> extends 
   }
 
   @Override
-  public final t1_2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return e0_2.w(
         this, super.getDefaultViewModelProviderFactory());
   }
@@ -77,18 +77,18 @@ public abstract class Hilt_YdTelreRexFragment<VB extends BindingHolder> extends 
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = c_2.N(super.getContext());
     }
   }
 
   @Override public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper wrapper = contextWrapper;
+    ContextWrapper wrapper = contextWrapper;
     // The condition holds only when no wrapper exists yet or the existing one wraps this same
     // activity.
     c_2.l(wrapper == null
-            || LazyComponentSupplier.unwrap(wrapper) == activity,
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Both onAttach overloads share the injected flag, so injection runs once even if both are
@@ -118,8 +118,8 @@ public abstract class Hilt_YdTelreRexFragment<VB extends BindingHolder> extends 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated through the returned inflater get a FragmentContextWrapper tied to this
+    // Views inflated through the returned inflater get a ContextWrapper tied to this
     // fragment as their context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

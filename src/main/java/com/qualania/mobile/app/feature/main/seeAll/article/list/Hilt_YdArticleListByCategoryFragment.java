@@ -2,6 +2,7 @@ package com.qualania.mobile.app.feature.main.seeAll.article.list;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,22 +16,21 @@ import com.qualania.mobile.app.core.android.BaseFragmentBinding;
 
 import kotlinx.coroutines.e0_2;
 
-import components.LazyComponentSupplier;
-import components.OnClickAction;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.PrecallNavigation;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Builds the component on first use, wraps the Context, and injects once on attach.
  */
 public abstract class Hilt_YdArticleListByCategoryFragment<VB extends BindingHolder> extends BaseFragmentBinding<VB> implements GeneratedComponentManager {
-    public volatile LazyComponentSupplier componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean contextInitialized;
-    public OnClickAction contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public Hilt_YdArticleListByCategoryFragment(TriFunction bindingInflater) {
         super(bindingInflater);
@@ -44,7 +44,7 @@ public abstract class Hilt_YdArticleListByCategoryFragment<VB extends BindingHol
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new LazyComponentSupplier(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -54,7 +54,7 @@ public abstract class Hilt_YdArticleListByCategoryFragment<VB extends BindingHol
     public final void createContextWrapper() {
         // Built only once, so contextInitialized keeps the value taken at the first call.
         if (contextWrapper == null) {
-            this.contextWrapper = new OnClickAction(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = com.bumptech.glide.c_2.N(super.getContext());
         }
     }
@@ -91,11 +91,11 @@ public abstract class Hilt_YdArticleListByCategoryFragment<VB extends BindingHol
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        OnClickAction hiltContextWrapper = contextWrapper;
+        ContextWrapper hiltContextWrapper = contextWrapper;
         // Passes only if no wrapper exists yet or the wrapper wraps this same activity.
         com.bumptech.glide.c_2.l(
                 hiltContextWrapper == null
-                        || LazyComponentSupplier.getBaseContext(hiltContextWrapper)
+                        || FragmentComponentManager.findActivity(hiltContextWrapper)
                         == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -113,7 +113,7 @@ public abstract class Hilt_YdArticleListByCategoryFragment<VB extends BindingHol
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloned so views inflated by this fragment see the wrapper as their Context.
-        return inflater.cloneInContext(new OnClickAction(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
