@@ -36,8 +36,8 @@ import app.core.format.AppUtils
 import intents.IntentHelper
 import org.greenrobot.eventbus.EventBus
 import app.preference.AppPreferences
-import push.NotificationReceivedEvent
-import push.NotificationReceivedHandler
+import com.onesignal.notifications.INotificationReceivedEvent as NotificationReceivedEvent
+import com.onesignal.notifications.INotificationServiceExtension as NotificationReceivedHandler
 import app.work.WorkScheduler
 
 class YdOneSignalNotificationService : NotificationReceivedHandler {
