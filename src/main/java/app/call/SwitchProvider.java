@@ -98,7 +98,7 @@ public final class SwitchProvider implements dagger.internal.Provider {
                 return new com.qualania.mobile.app.feature.voucher.voucherclaim.VoucherClaimViewModel();
 
             case 16:
-                return new com.qualania.mobile.app.feature.main.seeAll.article.list.viewmodel.ArticleListCategoryViewModel();
+                return new com.qualania.mobile.app.feature.main.seeAll.article.list.viewmodel.YdArticleListCategoryViewModel();
 
             // Cases 17 and 24 skip getApplication and pass the Context itself after the null check.
             case 17: {
@@ -128,14 +128,14 @@ public final class SwitchProvider implements dagger.internal.Provider {
             case 24: {
                 Context context = componentCopy.module.applicationContext;
                 Preconditions.checkNotNullFromProvides(context);
-                return new com.qualania.mobile.app.call.receive.specialist.ReceiveCallSpecialistViewModel(context);
+                return new com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistViewModel(context);
             }
 
             case 25:
                 return new com.qualania.mobile.app.feature.main.seeAll.article.viewmodel.ArticleStateViewModel();
 
             case 26:
-                return new com.qualania.mobile.app.feature.main.seeAll.article.viewmodel.TelreRexViewModel();
+                return new com.qualania.mobile.app.feature.main.seeAll.article.viewmodel.YdTelreRexViewModel();
 
             case 27:
                 return new YdSeeAllSpecialistViewModel();

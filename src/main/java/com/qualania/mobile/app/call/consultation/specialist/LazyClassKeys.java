@@ -5,6 +5,6 @@ public abstract class LazyClassKeys {
   /**
    * Typed field that ties the view-model class to the key name below.
    */
-  static YdCallConsultationSpecialistViewModel keepFieldType;
+  static NetworkStateViewModel keepFieldType;
   public static String lazyClassKeyName = "com.qualania.mobile.app.call.consultation.specialist.NetworkStateViewModel";
 }

@@ -2,12 +2,12 @@ package com.qualania.mobile.app.call.receive.specialist;
 
 public abstract class LazyClassKeyHolderA {
     /**
-     * Holds the ReceiveCallSpecialistViewModel type as a static field type.
+     * Holds the YdReceiveCallSpecialistViewModel type as a static field type.
      */
-    static ReceiveCallSpecialistViewModel keepFieldType;
+    static YdReceiveCallSpecialistViewModel keepFieldType;
 
     /**
      * Same key string as in LazyClassKeyHolderB.
      */
-    public static String lazyClassKeyName = "com.qualania.mobile.app.call.receive.specialist.ReceiveCallSpecialistViewModel";
+    public static String lazyClassKeyName = "com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistViewModel";
 }
