@@ -11,7 +11,7 @@ import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.model.entity.AuthenticationToken
 import com.qualania.mobile.core.model.entity.CommonError
 import com.qualania.mobile.core.model.entity.SocialMediaUser
-import com.qualania.mobile.core.model.entity.Verification
+import com.qualania.mobile.app.common.entity.Verification
 import com.qualania.mobile.core.model.entity.insurance.InsuranceLogin
 import com.qualania.mobile.core.network.ApiConstant
 import com.qualania.mobile.core.network.ErrorState

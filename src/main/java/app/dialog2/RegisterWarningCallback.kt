@@ -7,7 +7,7 @@ import com.qualania.mobile.app.library.dialog.YdRegisterWarningDialog
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.model.entity.CommonError
 import com.qualania.mobile.core.model.entity.CorporateVerification
-import com.qualania.mobile.core.model.entity.Verification
+import com.qualania.mobile.app.common.entity.Verification
 import com.qualania.mobile.core.model.entity.auth.TemporaryToken
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.dialog.R

@@ -8,7 +8,7 @@ import com.hbb20.CountryCodePicker
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.database.entity.User
-import com.qualania.mobile.core.model.entity.Verification
+import com.qualania.mobile.app.common.entity.Verification
 import com.qualania.mobile.core.model.entity.auth.TemporaryToken
 import com.qualania.mobile.core.model.state.OtpState
 import com.qualania.mobile.dialog.R

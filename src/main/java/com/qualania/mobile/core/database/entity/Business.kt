@@ -46,6 +46,17 @@ data class Business(
     var businessPackage: BusinessPackage? = null
 ) : Parcelable {
 
+    /** QUOTA pays by a count of consultations, BALANCE by an amount; null for another typePayment. */
+    val paymentType: BusinessPaymentType?
+        get() = BusinessPaymentType.values().firstOrNull { it.name.equals(typePayment, ignoreCase = true) }
+
+    /** How many of the package's consultations are used. */
+    val currentLimitPackage: Int
+        get() = (limitPackage ?: 0) - (limitPackageLeft ?: 0)
+
+    val realLimitPackageExpired: Int
+        get() = limitPackageExpired ?: 0
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

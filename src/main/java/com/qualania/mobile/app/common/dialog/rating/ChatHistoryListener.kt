@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.common.dialog.rating
 
-import com.qualania.mobile.core.database.entity.Chat
+import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.network.ResponseListener
 import app.consultation2.PracticingDetailAdapter
 import app.consultation2.YdRatingPresenter
