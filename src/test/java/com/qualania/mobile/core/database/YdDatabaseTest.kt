@@ -4,7 +4,10 @@ import com.qualania.mobile.app.core.android.application.YdBaseApplication
 import com.qualania.mobile.core.database.entity.Business
 import com.qualania.mobile.core.database.entity.BusinessPackage
 import com.qualania.mobile.core.database.entity.Country
+import com.qualania.mobile.core.database.entity.History
+import com.qualania.mobile.core.database.entity.Practicing
 import com.qualania.mobile.core.database.entity.ads.Ads
+import com.qualania.mobile.core.model.entity.CallType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -60,5 +63,20 @@ class YdDatabaseTest {
 
         db.clearAllTables()
         assertEquals(emptyList<Ads>(), db.adsDao().getAll().blockingGet())
+    }
+
+    @Test
+    fun historyKeepsItsConsultationAndListsItByPatientAndType() {
+        val practicing = Practicing("practice-1").apply {
+            timeStart = 1_700_000_000
+            callTypeString = "Chat"
+        }
+        db.historyDao().insert(History("practice-1", "PRACTICE", 1_700_000_000, 0, 42, practicing))
+        db.historyDao().insert(History("appointment-1", "APPOINTMENT", 1_700_000_100, 0, 42))
+
+        val practices = db.historyDao().getAllPracticing(0, "42", "LATEST").blockingGet()
+        assertEquals(listOf("practice-1"), practices.map { it.relationID })
+        assertEquals(1_700_000_000, practices[0].practicing?.timeStart)
+        assertEquals(CallType.CHAT, practices[0].practicing?.callType)
     }
 }

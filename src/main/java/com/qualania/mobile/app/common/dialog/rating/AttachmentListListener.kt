@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.common.dialog.rating
 
-import com.qualania.mobile.core.model.entity.PracticingAttachment
+import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
 import app.consultation2.YdRatingPresenter
@@ -51,7 +51,7 @@ class AttachmentListListener(
     override fun onSuccessData(data: Any) {
         // The cast runs before super. Only the ArrayList type is checked, since element types are
         // erased at runtime.
-        val practicingAttachmentList = data as ArrayList<PracticingAttachment>
+        val practicingAttachmentList = data as ArrayList<Attachment>
         super.onSuccessData(data)
         presenter.loadPracticingDetail(practicingId, practicingAttachmentList)
     }

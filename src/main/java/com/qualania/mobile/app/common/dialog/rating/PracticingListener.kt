@@ -8,7 +8,7 @@ import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.MedicineStatus
 import com.qualania.mobile.core.database.entity.Practicing
 import com.qualania.mobile.core.model.entity.AttachmentUseFrom
-import com.qualania.mobile.core.model.entity.PracticingAttachment
+import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.ChatClient
@@ -32,7 +32,7 @@ import app.insurance.dependent.DependentActionRunnable
 class PracticingListener(
     private val presenter: YdRatingPresenter,
     private val practicingId: String,
-    private val attachmentList: ArrayList<PracticingAttachment>
+    private val attachmentList: ArrayList<Attachment>
 ): ResponseListener {
     override fun onSuccessData(data: Any) {
         val practicing = data as Practicing
