@@ -31,6 +31,9 @@ object AppLogger {
         }
     }
 
+    @JvmStatic
+    fun log(tag: String, message: String) = logMessage(tag, message)
+
     fun logError(
         tag: String,
         message: String

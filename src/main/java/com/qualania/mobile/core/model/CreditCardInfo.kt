@@ -3,29 +3,24 @@ package com.qualania.mobile.core.model
 import java.util.Calendar
 
 /**
- * Checks of what a user types into the card form: the brand from the number's prefix, the Luhn
- * check digit, an expiry (MM/YY) not in the past, and a 3 or 4 digit security code.
+ * Checks of the card-entry fields: brand from the first digits, number by the Luhn sum, expiry as
+ * "MM/YY" not before this month, CVV of three or four digits.
  */
 object CreditCardInfo {
 
-    /** The brand a (possibly spaced) card number belongs to, or null while none matches. */
     @JvmStatic
-    fun guessCard(cardNumber: String?): CreditCardEnum? {
-        val digits = cardNumber?.filter { it.isDigit() } ?: return null
-        return when {
-            digits.startsWith("34") || digits.startsWith("37") -> CreditCardEnum.AmericanExpress
-            digits.startsWith("35") -> CreditCardEnum.JCB
-            digits.startsWith("4") -> CreditCardEnum.Visa
-            digits.length >= 2 && digits.substring(0, 2).toInt() in 51..55 -> CreditCardEnum.MasterCard
-            digits.length >= 4 && digits.substring(0, 4).toInt() in 2221..2720 -> CreditCardEnum.MasterCard
-            else -> null
-        }
+    fun guessCard(number: String?): CreditCardEnum? {
+        val digits = number.orEmpty().replace(" ", "")
+        if (digits.isEmpty()) return null
+        return CreditCardEnum.values().firstOrNull { it.prefix.containsMatchIn(digits) }
     }
 
     @JvmStatic
-    fun isValidCardNumber(cardNumber: String?): Boolean {
-        val digits = cardNumber?.filter { !it.isWhitespace() } ?: return false
+    fun isValidCardNumber(number: String?): Boolean {
+        val digits = number.orEmpty().replace(" ", "")
         if (digits.length < 12 || digits.length > 19 || !digits.all { it.isDigit() }) return false
+        val card = guessCard(digits)
+        if (card != null && digits.length > card.maxLength) return false
         var sum = 0
         digits.reversed().forEachIndexed { index, c ->
             var d = c - '0'
@@ -38,21 +33,23 @@ object CreditCardInfo {
         return sum % 10 == 0
     }
 
-    /** expiry is MM/YY; the card is valid through the end of that month. */
     @JvmStatic
-    fun isExpiryDateValid(expiry: String?): Boolean {
-        val parts = expiry?.split("/") ?: return false
+    fun isExpiryDateValid(expDate: String?): Boolean {
+        val parts = expDate.orEmpty().trim().split("/")
         if (parts.size != 2) return false
-        val month = parts[0].trim().toIntOrNull() ?: return false
-        val year = parts[1].trim().toIntOrNull()?.let { if (it < 100) 2000 + it else it } ?: return false
+        val month = parts[0].toIntOrNull() ?: return false
+        val year = parts[1].toIntOrNull() ?: return false
         if (month !in 1..12) return false
+        val fullYear = if (parts[1].length <= 2) 2000 + year else year
         val now = Calendar.getInstance()
         val thisYear = now.get(Calendar.YEAR)
         val thisMonth = now.get(Calendar.MONTH) + 1
-        return year > thisYear || (year == thisYear && month >= thisMonth)
+        return fullYear > thisYear || (fullYear == thisYear && month >= thisMonth)
     }
 
     @JvmStatic
-    fun isCvvValid(cvv: String?): Boolean =
-        cvv != null && cvv.length in 3..4 && cvv.all { it.isDigit() }
+    fun isCvvValid(cvv: String?): Boolean {
+        val value = cvv.orEmpty()
+        return (value.length == 3 || value.length == 4) && value.all { it.isDigit() }
+    }
 }

@@ -4,12 +4,12 @@ import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.model.entity.StatusConsult
 import com.qualania.mobile.core.network.ResponseListener
 import app.model.holder.DoctorEndCallEvent
-import events.ErrorStateMapping
+import event.AppointmentDisconnectEvent
 import app.model.holder.MissedCallEvent
 import events.OnClickAction
-import app.model.holder.PatientEncCallEvent
-import events.RejectedCallEvent
-import events.SerializerUtils
+import event.PatientEndCallEvent
+import event.DoctorRejectEvent
+import event.ConnectionInterruptedEvent
 import app.model.holder.UserHolder
 import org.greenrobot.eventbus.EventBus
 import app.preference.AppPreferences
@@ -38,22 +38,22 @@ class SocketProfileResponseListener(private val silent: Boolean) : ResponseListe
                     EventBus.getDefault().post(MissedCallEvent())
                 }
                 StatusConsult.REJECTED -> {
-                    EventBus.getDefault().post(RejectedCallEvent())
+                    EventBus.getDefault().post(DoctorRejectEvent())
                 }
                 StatusConsult.INCOMPLETED -> {
-                    EventBus.getDefault().post(PatientEncCallEvent())
+                    EventBus.getDefault().post(PatientEndCallEvent())
                 }
                 StatusConsult.COMPLETED -> {
                     EventBus.getDefault().post(DoctorEndCallEvent())
                 }
                 // Both interrupted states post the same event.
                 StatusConsult.TECHNICAL_INTERRUPTED, StatusConsult.INTERRUPTED -> {
-                    EventBus.getDefault().post(SerializerUtils())
+                    EventBus.getDefault().post(ConnectionInterruptedEvent())
                 }
                 // These four states share one event, which carries the status itself to tell them
                 // apart.
                 StatusConsult.SPECIALIST_NO_ANSWER, StatusConsult.SPECIALIST_REJECTED, StatusConsult.PATIENT_NOT_SHOW, StatusConsult.DOCTOR_NOT_SHOW -> {
-                    EventBus.getDefault().post(ErrorStateMapping(statusConsult))
+                    EventBus.getDefault().post(AppointmentDisconnectEvent(statusConsult))
                 }
                 else -> {
                     EventBus.getDefault().post(OnClickAction())

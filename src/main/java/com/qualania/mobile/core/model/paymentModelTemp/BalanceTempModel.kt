@@ -1,6 +1,8 @@
 package com.qualania.mobile.core.model.paymentModelTemp
 
-/** The label of the balance row of a payment list. */
+/**
+ * Text a PaymentViewModel row takes from its caller rather than from the payment entity.
+ */
 class BalanceTempModel {
     var name: String? = null
 }

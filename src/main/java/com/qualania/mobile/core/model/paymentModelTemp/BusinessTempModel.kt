@@ -1,6 +1,8 @@
 package com.qualania.mobile.core.model.paymentModelTemp
 
-/** The string resources a business row formats its limit and its expiry with. */
+/**
+ * String resources of a business package row: the quota line and the expiry line.
+ */
 class BusinessTempModel {
     var nameLimit: Int? = null
     var nameExpired: Int? = null

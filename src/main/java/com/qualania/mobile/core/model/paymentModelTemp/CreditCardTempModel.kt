@@ -1,6 +1,8 @@
 package com.qualania.mobile.core.model.paymentModelTemp
 
-/** The title and text of the add-card row of a payment list. */
+/**
+ * Title and caption of the "add credit card" row, which has no saved card behind it.
+ */
 class CreditCardTempModel {
     var title: String? = null
     var content: String? = null

@@ -1,6 +1,8 @@
 package com.qualania.mobile.core.model.paymentModelTemp
 
-/** The action text ("Add") of an e-money row of a payment list. */
+/**
+ * Text a PaymentViewModel row takes from its caller rather than from the payment entity.
+ */
 class EmoneyTempModel {
     var text: String? = null
 }
