@@ -11,13 +11,10 @@ public final class R {
     public static int ic_complaint_hotline = 0x7f080499;
     public static int ic_complaint_live_chat = 0x7f08049a;
     public static int ic_complaint_whatsapp = 0x7f08049b;
-    public static int ic_credit_card_blue = 0x7f0804a5;
-    public static int ic_master_card = 0x7f080536;
     public static int ic_payment_business = 0x7f0805af;
     public static int ic_payment_credit_card = 0x7f0805b1;
     public static int ic_payment_credit_card_va = 0x7f0805b2;
     public static int ic_payment_personal_account = 0x7f0805b6;
-    public static int ic_visa = 0x7f080652;
   }
 
   public static final class string {
