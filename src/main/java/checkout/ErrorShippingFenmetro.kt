@@ -1,5 +1,6 @@
 package checkout
 
+import app.core.checkout.ShippingLoadState
 import com.qualania.mobile.app.library.view.medicine.YdMedicineShippingFenmetroView
 
 /**

@@ -1,5 +1,6 @@
 package checkout
 
+import app.core.checkout.CheckoutResult
 import com.qualania.mobile.core.database.entity.medicine.MedicineCheckoutFenmeTro
 
 /**

@@ -6,16 +6,16 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import app.core.checkout.CheckoutResult;
-import app.core.checkout.CheckoutSuccess;
 import app.core.checkout.FailedCheckout;
-import app.core.checkout.ShippingErrorState;
 import app.core.checkout.ShippingLoadState;
-import app.core.checkout.ShippingSuccessState;
 
 import com.qualania.mobile.app.library.view.databinding.CustomMedicineShippingFenmetroBinding;
 import com.qualania.mobile.core.database.entity.medicine.MedicineCheckoutFenmeTro;
 import com.qualania.mobile.core.database.entity.medicine.Merchant;
-import com.qualania.mobile.fragment.R$string;
+import checkout.ErrorShippingFenmetro;
+import checkout.OnSuccessCheckout;
+import checkout.SuccessShippingFenmetro;
+import com.qualania.mobile.fragment.R;
 import com.qualania.mobile.fragment.fenmetro.MedicineLayoutFragmentFenmetro;
 
 import java.util.ArrayList;
@@ -34,13 +34,13 @@ public final class ShippingObserver implements Observer<Object> {
             case 0: {
                 // Index 0 needs a CheckoutResult; any other value type throws ClassCastException.
                 CheckoutResult result = (CheckoutResult) value;
-                if (result instanceof CheckoutSuccess) {
-                    CheckoutSuccess success = (CheckoutSuccess) result;
+                if (result instanceof OnSuccessCheckout) {
+                    OnSuccessCheckout success = (OnSuccessCheckout) result;
                     boolean needShowMarkOnInsuranceMedicine =
-                            success.needShowMarkOnInsuranceMedicine;
+                            success.getNeedShowMarkOnInsuranceMedicine();
                     boolean needShowMarkOnNormalMedicine =
-                            success.needShowMarkOnNormalMedicine;
-                    MedicineCheckoutFenmeTro dataCheckout = success.dataCheckout;
+                            success.getNeedShowMarkOnNormalMedicine();
+                    MedicineCheckoutFenmeTro dataCheckout = success.getDataCheckout();
                     // A success without data keeps the previous checkout. The callback below may
                     // therefore receive an older checkout, or null if none was ever set.
                     if (dataCheckout != null) {
@@ -63,7 +63,7 @@ public final class ShippingObserver implements Observer<Object> {
                     fragment.onCheckoutUpdate.invoke(fragment.checkout);
                     Toast.makeText(
                             fragment.getContext(),
-                            fragment.getResources().getString(R$string.shipping_not_available),
+                            fragment.getResources().getString(R.string.shipping_not_available),
                             Toast.LENGTH_SHORT).show();
                 }
                 return;
@@ -71,9 +71,9 @@ public final class ShippingObserver implements Observer<Object> {
             default: {
                 // Every index other than 0 needs a ShippingLoadState, or the cast throws.
                 ShippingLoadState state = (ShippingLoadState) value;
-                if (state instanceof ShippingSuccessState) {
-                    ShippingSuccessState success = (ShippingSuccessState) state;
-                    CustomMedicineShippingFenmetroBinding binding = success.shippingView.binding;
+                if (state instanceof SuccessShippingFenmetro) {
+                    SuccessShippingFenmetro success = (SuccessShippingFenmetro) state;
+                    CustomMedicineShippingFenmetroBinding binding = success.getShippingView().binding;
 
                     // Both shipping outcomes hide the progress bar and enable the shipping view
                     // first. This way the view never stays disabled after a load finishes.
@@ -87,20 +87,20 @@ public final class ShippingObserver implements Observer<Object> {
                         if (merchants != null) {
                             // position must be a valid index into merchants. An out-of-range value
                             // throws IndexOutOfBoundsException after the view was re-enabled.
-                            Merchant merchant = merchants.get(success.position);
+                            Merchant merchant = merchants.get(success.getPosition());
                             if (merchant != null) {
-                                merchant.setShippingList(success.shippingData);
+                                merchant.setShippingList(success.getShippingData());
                             }
                         }
                     }
                 } else {
                     // Only success and error states are handled. Any other state throws
                     // NoWhenBranchMatchedException.
-                    if (!(state instanceof ShippingErrorState)) {
+                    if (!(state instanceof ErrorShippingFenmetro)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ShippingErrorState error = (ShippingErrorState) state;
-                    CustomMedicineShippingFenmetroBinding binding = error.shippingView.binding;
+                    ErrorShippingFenmetro error = (ErrorShippingFenmetro) state;
+                    CustomMedicineShippingFenmetroBinding binding = error.getShippingView().binding;
 
                     binding.pbShippingLoad.setVisibility(View.GONE);
                     binding.viewShipping.setEnabled(true);
@@ -108,7 +108,7 @@ public final class ShippingObserver implements Observer<Object> {
                     Toast.makeText(
                             fragment.getContext(),
                             fragment.getResources()
-                                    .getString(R$string.shipping_not_available),
+                                    .getString(R.string.shipping_not_available),
                             Toast.LENGTH_SHORT).show();
                 }
                 return;

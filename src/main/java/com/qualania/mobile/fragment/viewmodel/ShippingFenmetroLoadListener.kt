@@ -1,8 +1,8 @@
 package com.qualania.mobile.fragment.viewmodel
 
 import app.core.checkout.MedicineShippingViewModel
-import app.core.checkout.ShippingErrorState
-import app.core.checkout.ShippingSuccessState
+import checkout.ErrorShippingFenmetro as ShippingErrorState
+import checkout.SuccessShippingFenmetro as ShippingSuccessState
 import com.qualania.mobile.app.library.view.medicine.YdMedicineShippingFenmetroView
 import com.qualania.mobile.core.network.ResponseListener
 import java.util.ArrayList

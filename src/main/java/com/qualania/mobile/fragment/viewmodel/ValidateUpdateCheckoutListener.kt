@@ -1,7 +1,7 @@
 package com.qualania.mobile.fragment.viewmodel
 
 import app.core.checkout.CheckoutBase
-import app.core.checkout.CheckoutSuccess
+import checkout.OnSuccessCheckout as CheckoutSuccess
 import app.core.checkout.FailedCheckout
 import com.qualania.mobile.core.database.entity.medicine.MedicineCheckoutFenmeTro
 import com.qualania.mobile.core.network.ResponseListener
