@@ -28,7 +28,7 @@ class MedicineCartViewModel : BaseViewModel() {
      */
     fun getPracticesMedicine(id: String?, addressId: String) {
         NetworkRequest.v4Request(MedicineClient::class.java)
-            .getNewMedicine(prescriptionId = id, addressId = addressId)
+            .getNewMedicine(id = id, addressId = addressId)
             .newProcess(RecommendedMedicineListener(this))
     }
 

@@ -63,7 +63,7 @@ class PatientAddress(
     /**
      * Only the exact string "1" marks a primary address; "0", "true" and null all give false.
      */
-    fun isPrimary() = primary != null && primary == "1"
+    val isPrimary get() = primary != null && primary == "1"
 
     override fun describeContents() = 0
 
