@@ -10,11 +10,11 @@ import androidx.room.b_2
 import app.calendar.format.DateFormatPatterns
 import app.click.ClickListenerWrapper
 import app.click2.TaggedClickListener
-import app.payment.action.PaymentAction
-import app.payment.action.PaymentCallback
+import app.functions.PaymentAction
+import app.functions.PaymentCallback
 import app.payment.model.BalanceReferralUpdater
 import app.payment.model.CameraQuirkState
-import app.payment.selection.PaymentAnalytics
+import analytics.PaymentAnalytics
 import app.payment2.PaymentInputItem
 import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R

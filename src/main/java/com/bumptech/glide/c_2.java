@@ -51,7 +51,11 @@ public final class c_2 {
         return phone.startsWith("0") ? phone.replaceFirst("0", "") : phone;
     }
 
-    /** formatPhoneNumber: strips one leading "0" or the phone code, then dashes, and groups the digits. */
+    /**
+     * formatPhoneNumber: strips one leading "0" or the phone code, then dashes, and groups the
+     * digits. The group sizes stood in phone.PhoneNumberFormat, which the tree lacks; these follow
+     * its example, "0812-3456-789" (10 digits as 3-4-3). Lengths outside 9..15 stay ungrouped.
+     */
     public static String x(String phone, String phoneCode) {
         String number = phone;
         if (number.startsWith("0")) {
