@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
 
 abstract class BaseSocket {
     var socket: Socket? = null
-    lateinit var url: String
+    var url: String = ""
     lateinit var socketEvents: app.socketlog.SocketEvents
     var namespace: String = ""
     val pendingEvents: ArrayList<Any?> = ArrayList()
@@ -69,6 +69,10 @@ abstract class BaseSocket {
     }
 
     abstract fun onEvent(event: String)
+
+    fun getSessionId(): String = namespace
+
+    fun getSocketUrl(): String = url
 
     fun emit(event: String, data: Any, ack: (Array<out Any?>) -> Unit) {
         socket?.emit(event, data, Ack { args -> ack(args) })

@@ -16,7 +16,6 @@ import app.model.holder.ReconnectedEvent
 import event.ConsultTimeOutEvent
 import com.bumptech.glide.load.resource.bitmap.k0_2
 import com.google.gson.Gson
-import com.otaliastudios.cameraview.h_2
 import com.qualania.mobile.app.core.socket.DoctorProfileListener
 import com.qualania.mobile.core.model.entity.DoctorOnVideo
 import com.qualania.mobile.core.network.NetworkRequest
@@ -136,7 +135,7 @@ class SocketEventHandler(val client: BaseSocket, val eventType: Int) : SocketEve
             }
             10 -> { // handled on the main thread after a 1.5 s delay
                 val mainLooper = Looper.getMainLooper()
-                Handler(mainLooper).postDelayed(h_2(10, this, args), 1500L)
+                Handler(mainLooper).postDelayed({ if (args.isNotEmpty()) { client.acknowledge(args[args.size - 1]); client.onEvent(args[0].toString()) } }, 1500L)
             }
             else -> { // onData
                 client.logEvent("Socket onData", args)
@@ -160,8 +159,8 @@ class SocketEventHandler(val client: BaseSocket, val eventType: Int) : SocketEve
                             EventBus.getDefault().post(DoctorOnVideoEvent(doctorOnVideo, null))
                             // The doctor detail is requested only when an id is present. The reply
                             // goes to DoctorProfileListener, which holds the parsed object.
-                            if (doctorOnVideo.getDoctorId() != null) {
-                                NetworkRequest.request(DoctorClient::class.java).detail(doctorOnVideo.getDoctorId())
+                            if (doctorOnVideo.doctorId != null) {
+                                NetworkRequest.request(DoctorClient::class.java).detail(doctorOnVideo.doctorId)
                                     .newProcess(DoctorProfileListener(doctorOnVideo))
                             }
                         }

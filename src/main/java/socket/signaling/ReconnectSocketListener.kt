@@ -1,6 +1,6 @@
 package socket.signaling
 
-import app.model.holder.ReconnectEvent
+import event.IncomingReconnectEvent as ReconnectEvent
 import app.socket2.BaseSocket
 import org.greenrobot.eventbus.EventBus
 

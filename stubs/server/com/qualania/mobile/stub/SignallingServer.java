@@ -1,0 +1,141 @@
+package com.qualania.mobile.stub;
+
+/*
+ * STAND-IN for the consultation signalling server (socket.io), which can't be had here. Not part of the app.
+ * A plain socket.io peer on 127.0.0.1 at a free port, over okhttp3 mockwebserver: Engine.IO 4 long-polling
+ * (no upgrade) and the socket.io 5 packets the app's client (io.socket:socket.io-client 2.x) speaks.
+ * It plays the doctor's side: every event the app emits is kept (received()) and, when the app asks for an
+ * acknowledgement, answered with the server's time in milliseconds (the chat ack reads it as a timestamp);
+ * send(event, args...) pushes an event to every connected app socket (incomingCall, Chat, StatusCode, Message ...).
+ * Start: new SignallingServer().start() returns the URL the app's socket connects to (socketUrl in API answers).
+ */
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.net.InetAddress;
+import java.util.*;
+import java.util.concurrent.*;
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class SignallingServer {
+    private static final String SEP = "\u001e";
+    private static final long PING_INTERVAL = 25000;
+
+    /** One event the app emitted: its name and JSON arguments. */
+    public static final class Emitted {
+        public final String event;
+        public final JsonArray args;
+        Emitted(String event, JsonArray args) { this.event = event; this.args = args; }
+        @Override public String toString() { return event + args; }
+    }
+
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, BlockingQueue<String>> outboxes = new ConcurrentHashMap<>();
+    private final Set<String> connected = ConcurrentHashMap.newKeySet();
+    private final List<Emitted> received = new CopyOnWriteArrayList<>();
+
+    public String start() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return answer(request);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return "http://127.0.0.1:" + server.getPort();
+    }
+
+    private volatile boolean closed;
+
+    /** Closes every app socket (engine close packet), then stops the server. */
+    public void shutdown() throws Exception {
+        closed = true;
+        for (BlockingQueue<String> outbox : outboxes.values()) outbox.add("1");
+        server.shutdown();
+    }
+
+    public List<Emitted> received() { return received; }
+
+    public boolean hasConnection() { return !connected.isEmpty(); }
+
+    /** Pushes event with args (JSON values or plain objects) to every connected app socket. */
+    public void send(String event, Object... args) {
+        JsonArray packet = new JsonArray();
+        packet.add(event);
+        for (Object a : args) packet.add(a instanceof JsonElement ? (JsonElement) a : new com.google.gson.Gson().toJsonTree(a));
+        for (String sid : connected) outboxes.get(sid).add("42" + packet);
+    }
+
+    private MockResponse answer(RecordedRequest request) throws InterruptedException {
+        HttpUrl url = request.getRequestUrl();
+        if (url == null || !url.encodedPath().startsWith("/socket.io")) return new MockResponse().setResponseCode(404);
+        String sid = url.queryParameter("sid");
+        if (closed) return text("1");
+        if (sid == null) {
+            sid = UUID.randomUUID().toString();
+            outboxes.put(sid, new LinkedBlockingQueue<>());
+            return text("0{\"sid\":\"" + sid + "\",\"upgrades\":[],\"pingInterval\":" + PING_INTERVAL
+                    + ",\"pingTimeout\":20000,\"maxPayload\":1000000}");
+        }
+        BlockingQueue<String> outbox = outboxes.get(sid);
+        if (outbox == null) return new MockResponse().setResponseCode(400).setBody("{\"code\":1,\"message\":\"Session ID unknown\"}");
+        if ("POST".equals(request.getMethod())) {
+            for (String packet : request.getBody().readUtf8().split(SEP)) onPacket(sid, outbox, packet);
+            return text("ok");
+        }
+        // Long-poll: wait for what is queued, else ping.
+        String first = outbox.poll(PING_INTERVAL, TimeUnit.MILLISECONDS);
+        if (first == null) return text("2");
+        List<String> packets = new ArrayList<>();
+        packets.add(first);
+        outbox.drainTo(packets);
+        return text(String.join(SEP, packets));
+    }
+
+    private void onPacket(String sid, BlockingQueue<String> outbox, String packet) {
+        if (packet.isEmpty()) return;
+        switch (packet.charAt(0)) {
+            case '1': // engine close
+                connected.remove(sid);
+                outboxes.remove(sid);
+                return;
+            case '4':
+                onSocketPacket(sid, outbox, packet.substring(1));
+                return;
+            default: // '3' pong, '2' ping from the client
+                if (packet.charAt(0) == '2') outbox.add("3" + packet.substring(1));
+        }
+    }
+
+    private void onSocketPacket(String sid, BlockingQueue<String> outbox, String p) {
+        if (p.isEmpty()) return;
+        char type = p.charAt(0);
+        if (type == '0') { // connect to "/"
+            connected.add(sid);
+            outbox.add("40{\"sid\":\"" + UUID.randomUUID() + "\"}");
+        } else if (type == '1') { // disconnect
+            connected.remove(sid);
+        } else if (type == '2') { // event, maybe with an ack id
+            int i = 1;
+            while (i < p.length() && Character.isDigit(p.charAt(i))) i++;
+            String ackId = p.substring(1, i);
+            JsonArray data = JsonParser.parseString(p.substring(i)).getAsJsonArray();
+            String event = data.remove(0).getAsString();
+            received.add(new Emitted(event, data));
+            if (!ackId.isEmpty()) outbox.add("43" + ackId + "[" + System.currentTimeMillis() + "]");
+        }
+    }
+
+    private static MockResponse text(String body) {
+        return new MockResponse().setHeader("Content-Type", "text/plain; charset=UTF-8").setBody(body);
+    }
+
+    public static void main(String[] args) throws Exception {
+        System.out.println(new SignallingServer().start());
+        Thread.currentThread().join();
+    }
+}
