@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.common.dialog.rating
 
-import com.qualania.mobile.core.model.entity.PracticingAttachment
+import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
 import app.consultation2.YdRatingPresenter
@@ -12,7 +12,7 @@ import app.consultation2.YdRatingPresenter
 class AttachmentListListener(
     private val presenter: YdRatingPresenter,
     private val practicingId: String
-): ResponseListener<ArrayList<PracticingAttachment>> {
+): ResponseListener<ArrayList<Attachment>> {
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
         presenter.loadPracticingDetail(practicingId, arrayListOf())
@@ -48,10 +48,10 @@ class AttachmentListListener(
         presenter.loadPracticingDetail(practicingId, arrayListOf())
     }
 
-    override fun onSuccessData(data: ArrayList<PracticingAttachment>) {
+    override fun onSuccessData(data: ArrayList<Attachment>) {
         // The cast runs before super. Only the ArrayList type is checked, since element types are
         // erased at runtime.
-        val practicingAttachmentList = data as ArrayList<PracticingAttachment>
+        val practicingAttachmentList = data as ArrayList<Attachment>
         super.onSuccessData(data)
         presenter.loadPracticingDetail(practicingId, practicingAttachmentList)
     }
