@@ -604,7 +604,7 @@ open class YdAuthActivity<VB : ViewBinding>(
             ForceUpdateDialog(
                 version = forceUpdateEvent.version,
                 type = forceUpdateEvent.type,
-                url = forceUpdateEvent.url,
+                inAppUpdate = forceUpdateEvent.inAppUpdate,
                 { forceUpdateClose() }
             ).showNow(supportFragmentManager, TAG_DIALOG_FORCE_UPDATE)
         }
@@ -801,7 +801,7 @@ open class YdAuthActivity<VB : ViewBinding>(
         if (supportFragmentManager.findFragmentByTag(TAG_DIALOG_USER_BANNED) !is BannedDialog) {
             // Scaled by 1000 in Long arithmetic so a large count cannot overflow Int; a count of
             // 30 becomes 30000L.
-            BannedDialog(times = bannedCallEvent.count * 1000L)
+            BannedDialog(timeInMillis = bannedCallEvent.count * 1000L)
                 .showNow(supportFragmentManager, TAG_DIALOG_USER_BANNED)
         }
     }
