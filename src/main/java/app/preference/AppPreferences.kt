@@ -166,7 +166,9 @@ object AppPreferences {
     }
 
     val user
-        get() = loginPreference.getObject(User::class.java, TAG_USER)
+        @JvmName("userValue") get() = loginPreference.getObject(User::class.java, TAG_USER)
+
+    fun getUser() = user
 
     /**
      * Kept in defaultPreference rather than the login store, so clearAll leaves it in place.

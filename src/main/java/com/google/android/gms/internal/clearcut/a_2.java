@@ -1,6 +1,12 @@
 package com.google.android.gms.internal.clearcut;
 
+import android.app.Activity;
+import android.content.ContextWrapper;
+
 import androidx.sqlite.SQLiteStatement;
+
+import app.auth.LifecycleLogger;
+import com.qualania.mobile.core.base.config.YdConfig;
 
 /** The app's helpers under this name (not Clearcut): null bindings of a statement, interpolation. */
 public final class a_2 {
@@ -18,5 +24,12 @@ public final class a_2 {
     /** Linear interpolation: base plus fraction of the way from start to end. */
     public static float a(float end, float start, float fraction, float base) {
         return base + (end - start) * fraction;
+    }
+
+    /** Lifecycle log line: the message, then the current activity's simple name, written for the user. */
+    public static void r(YdConfig config, StringBuilder message, LifecycleLogger logger, ContextWrapper context, String userId) {
+        Activity current = config.getCurrentActivity();
+        message.append(current != null ? current.getClass().getSimpleName() : null);
+        logger.writeLog(context, userId, message.toString());
     }
 }

@@ -60,7 +60,7 @@ abstract class BaseActivity: AppCompatActivity() {
     @Subscribe
     fun onConnectionChangeEvent(connectionChanged: FlagHolder){
         // Only a lost connection shows the toast; a restored connection does nothing.
-        if (!connectionChanged.enabled){
+        if (!connectionChanged.flag){
             showDialogNoConnection()
         }
     }
@@ -91,7 +91,7 @@ abstract class BaseActivity: AppCompatActivity() {
 
         // The global flag stays false until the next activity reaches onResume.
         isForeGround = false
-        YdConfig.foreground = false
+        YdConfig.isForeground = false
         super.onPause()
     }
 
@@ -118,7 +118,7 @@ abstract class BaseActivity: AppCompatActivity() {
         LifecycleLogger.writeLog(this, userId, message)
 
         isForeGround = true
-        YdConfig.foreground = true
+        YdConfig.isForeground = true
         super.onResume()
     }
 }

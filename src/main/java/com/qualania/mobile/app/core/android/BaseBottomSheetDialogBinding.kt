@@ -21,7 +21,7 @@ abstract class BaseBottomSheetDialogBinding<VB : BindingHolder>(
     val canHide: Boolean = true
 ) : BottomSheetDialogFragment() {
     @JvmField
-    var binding: VB? = null
+    lateinit var binding: VB
 
     override fun getTheme() = R.style.Dialog
 

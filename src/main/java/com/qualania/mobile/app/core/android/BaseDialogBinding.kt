@@ -21,7 +21,7 @@ import app.preference.AppPreferences
 abstract class BaseDialogBinding<VB : BindingHolder>(
     private val bindingInflater: (LayoutInflater) -> VB
 ) : DialogFragment() {
-    var binding: VB? = null
+    lateinit var binding: VB
     var resumed = false
 
     override fun getTheme() = R.style.Dialog
