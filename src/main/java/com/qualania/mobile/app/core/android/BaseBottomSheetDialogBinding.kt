@@ -20,7 +20,6 @@ abstract class BaseBottomSheetDialogBinding<VB : BindingHolder>(
     val isFullScreen: Boolean = false,
     val canHide: Boolean = true
 ) : BottomSheetDialogFragment() {
-    @JvmField
     lateinit var binding: VB
 
     override fun getTheme() = R.style.Dialog

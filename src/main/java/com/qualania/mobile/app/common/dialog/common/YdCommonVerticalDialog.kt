@@ -59,8 +59,8 @@ class YdCommonVerticalDialog(
     val onDismissListener: () -> Unit = {},
     val onOptionClickListener: () -> Unit = {},
 ) : BaseBottomSheetDialogBinding<LayoutCommonVerticalDialogBinding>(
-    layoutInflater = LayoutCommonVerticalDialogBinding::inflate,
-    isFull = false,
+    bindingInflater = LayoutCommonVerticalDialogBinding::inflate,
+    isFullScreen = false,
     cancelable
 ) {
 
