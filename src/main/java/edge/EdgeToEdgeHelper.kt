@@ -1,18 +1,14 @@
 package edge
 
-import android.app.Activity
-import android.graphics.Color
-import androidx.core.view.WindowCompat
+import androidx.activity.ComponentActivity
+import androidx.activity.enableEdgeToEdge
 
 /**
- * Lays the activity out edge to edge, as androidx.activity.EdgeToEdge.enable does: content under
- * transparent status and navigation bars; the screens pad themselves with the window insets.
+ * Lays the activity out behind the status and navigation bars; the callers then pad their root by
+ * the system-bar insets.
  */
 object EdgeToEdgeHelper {
-    @JvmStatic
-    fun enable(activity: Activity) {
-        WindowCompat.setDecorFitsSystemWindows(activity.window, false)
-        activity.window.statusBarColor = Color.TRANSPARENT
-        activity.window.navigationBarColor = Color.TRANSPARENT
+    fun enable(activity: ComponentActivity) {
+        activity.enableEdgeToEdge()
     }
 }

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.preference.AppPreferences
 
 /**
- * Keeps YdConfig.currentActivity and YdConfig.foreground in step with the lifecycle, and listens
+ * Keeps YdConfig.currentActivity and YdConfig.isForeground in step with the lifecycle, and listens
  * for connection events on the default EventBus.
  */
 abstract class BaseActivity: AppCompatActivity() {
