@@ -1,7 +1,7 @@
 package app.refund2
 
 import com.qualania.mobile.app.feature.reschedule.confirmation.ConfirmationBottomSheet
-import com.qualania.mobile.app.feature.reschedule.refund.RefundViewModelRefund1
+import com.qualania.mobile.app.feature.reschedule.refund.RefundResultListener
 import error.EmptyError
 
 /**
@@ -19,7 +19,7 @@ class ConfirmationSheetAction(
                 val body = bottomSheet.body
                 // Posted before the request starts.
                 viewModel.mutableRefundResult.j(EmptyError())
-                viewModel.rescheduleV4Client.refund(body).newProcess(RefundViewModelRefund1(viewModel))
+                viewModel.rescheduleV4Client.refund(body).newProcess(RefundResultListener(viewModel))
             }
             else -> sheet.dismiss()
         }

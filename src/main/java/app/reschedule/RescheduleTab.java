@@ -3,7 +3,7 @@ package app.reschedule;
 import app.dispatch2.EventRouter;
 import app.enums.EnumEntryList;
 
-import com.qualania.mobile.app.feature.reschedule.R$id;
+import com.qualania.mobile.app.feature.reschedule.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,9 +11,9 @@ import org.jetbrains.annotations.NotNull;
  * Each tab maps to a fragment view id; ENTRIES follows declaration order and is built once.
  */
 public enum RescheduleTab {
-    BALANCE_VIEW(R$id.balanceViewFragment),
-    REFUND(R$id.refundViewFragment),
-    BALANCE_DETAIL(R$id.balanceDetailFragment);
+    BALANCE_VIEW(R.id.balanceViewFragment),
+    REFUND(R.id.refundViewFragment),
+    BALANCE_DETAIL(R.id.balanceDetailFragment);
     
     private static final EnumEntryList ENTRIES = EventRouter.createEnumEntries(values());
     private final int viewId;

@@ -44,6 +44,8 @@ class PaymentMethodViewBuilder(
     }
 
     val isDismissed: Boolean = false
+    /** The screen the views are built for, as the payment screen names it. */
+    val activity: FragmentActivity get() = context
     /**
      * Starts as a no-op, so it is never null before a caller assigns a real callback.
      */

@@ -5579,6 +5579,10 @@ public static final class interpolator {
     public static int tv_message = 0x7f0a0cf3;
     public static int tv_title = 0x7f0a0e26;
     public static int view_avatar = 0x7f0a0f38;
+    public static int action_balanceViewFragment_to_refundViewFragment = 0x7f0a0efa;
+    public static int balanceDetailFragment = 0x7f0a0efe;
+    public static int balanceViewFragment = 0x7f0a0eff;
+    public static int refundViewFragment = 0x7f0a0f01;
   }
 
   public static final class string {

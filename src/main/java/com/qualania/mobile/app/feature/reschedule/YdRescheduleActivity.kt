@@ -35,7 +35,7 @@ class YdRescheduleActivity: Hilt_YdRescheduleActivity<RescheduleActivityBinding>
     private fun setToolbar() {
         with(toolbar) {
             title = ""
-            setNavigationOnClickListener { onBackPressedDispatcher.d() }
+            setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         }
     }
 

@@ -5659,5 +5659,8 @@ public static final class xml {
     public static int remaining_quota = 0x7f14068f;
     public static int valid_until_text = 0x7f1407ed;
     public static int yes_remove = 0x7f140832;
+    public static int ok = 0x7f140520;
+    public static int success = 0x7f140758;
+    public static int success_delete_creditcard = 0x7f14075a;
   }
 }

@@ -127,7 +127,7 @@ class VoucherPaymentActivity: Hilt_VoucherPaymentActivity<VoucherPaymentActivity
          * back callbacks handle it.
          */
         private fun handleToolbarBack(activity: VoucherPaymentActivity, view: View) =
-            activity.onBackPressedDispatcher.d()
+            activity.onBackPressedDispatcher.onBackPressed()
 
         @JvmStatic
         fun onToolbarNavigationClick(activity: VoucherPaymentActivity, v: View) =

@@ -13,11 +13,12 @@ import com.qualania.mobile.app.feature.reschedule.balance_detail.BalanceDetailFr
 import com.qualania.mobile.app.feature.reschedule.balance_detail.viewmodel.BalanceDetailBinder
 import com.qualania.mobile.app.feature.reschedule.balance_detail.viewmodel.BalanceDetailViewModel
 import com.qualania.mobile.app.feature.reschedule.refund.RefundDispatcher
-import com.qualania.mobile.app.feature.reschedule.refund.RefundStateCollector
+import com.qualania.mobile.app.feature.reschedule.refund.collectRefundState
 import com.qualania.mobile.app.feature.reschedule.refund.RefundView
 import com.qualania.mobile.app.feature.reschedule.refund.RefundViewModel
 import com.qualania.mobile.app.feature.reschedule.report.ReportRescheduleFragment
-import com.qualania.mobile.app.feature.reschedule.report.ReportSubmitAction
+import com.qualania.mobile.app.feature.reschedule.report.observeResource
+import error.ApiResult
 import com.qualania.mobile.app.feature.reschedule.report.ReportViewModel
 import com.qualania.mobile.app.feature.voucher.appointment.VoucherListAppointmentFragment
 import com.qualania.mobile.app.feature.voucher.appointment.search.EventFlowCollector
@@ -163,7 +164,7 @@ class BalanceLifecycleObserver private constructor(
 
                 // This job runs in viewModelScope, not the owner's scope, so it keeps collecting
                 // until the view model is cleared rather than when the owner is destroyed.
-                resultViewModel.viewModelScope.launch(block = RefundStateCollector(this))
+                resultViewModel.viewModelScope.launch { this@BalanceLifecycleObserver.collectRefundState() }
 
                 val resultRefund = resultViewModel.refundResult
                 resultRefund.observe(owner, CallbackObserverWrapper(8, RefundDispatcher(this, 5)))
@@ -174,7 +175,7 @@ class BalanceLifecycleObserver private constructor(
                 val adapterResult = viewModel.result
                 adapterResult.observe(
                     owner,
-                    FunctionObserver(ReportSubmitAction(this, 0))
+                    FunctionObserver { this@BalanceLifecycleObserver.observeResource(it as ApiResult<Any>) }
                 )
             }
 

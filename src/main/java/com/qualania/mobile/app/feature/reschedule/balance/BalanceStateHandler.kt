@@ -22,13 +22,13 @@ class BalanceStateHandler(
             0 -> (p1 as ApiResult<BalancePatient?>).let {
                 it.onLoading(DispatchingAction(owner, 14))
                 it.onSuccess(BalanceStateHandler(owner, 2))
-                it.onError(BalanceErrorHandler(owner, 0))
+                it.onError(BalanceCallbackDispatcher(owner, 0))
             }
 
             1 -> (p1 as ApiResult<BalancePaging?>).let {
                 it.onLoading(BaseActivityFunction0(owner, 7))
                 it.onSuccess(BalanceStateHandler(owner, 3))
-                it.onError(BalanceErrorHandler(owner, 1))
+                it.onError(BalanceCallbackDispatcher(owner, 1))
             }
 
             2 -> showBalance(p1 as BalancePatient?)

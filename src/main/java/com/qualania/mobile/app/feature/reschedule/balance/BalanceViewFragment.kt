@@ -38,7 +38,7 @@ class BalanceViewFragment :
         }
     }
     val skeletonAdapter by lazy {
-        SkeletonAdapter()
+        BalanceLoadingAdapter()
     }
 
     override fun onClick(v: View?) {

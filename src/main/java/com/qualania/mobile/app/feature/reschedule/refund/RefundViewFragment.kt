@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.feature.reschedule.refund
 
+import com.qualania.mobile.app.feature.reschedule.confirmation.ConfirmationBottomSheet
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -66,7 +67,7 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
                 // Goes back only while no fragment tagged with the confirmation dialog's simple
                 // class name is attached to parentFragmentManager.
                 onSubmit = {
-                    if (parentFragmentManager.findFragmentByTag(YdRefundConfirmationDialog::class.java.simpleName) == null) {
+                    if (parentFragmentManager.findFragmentByTag(ConfirmationBottomSheet::class.java.simpleName) == null) {
                         activity?.onBackPressedDispatcher?.onBackPressed()
                     }
                 }

@@ -1,8 +1,7 @@
 package com.qualania.mobile.app.feature.voucher.paymenttab;
 
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver;
-import com.qualania.mobile.app.feature.voucher.R$color;
-import com.qualania.mobile.app.feature.voucher.R$string;
+import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog;
 
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class PaymentTabDeleteDialogCollector extends sn.j_2 implements Fun
             PaymentTabFragment paymentTabFragment = (PaymentTabFragment) owner.host;
             // Pressing OK runs PaymentTabRefreshAction case 0, which reloads the payment list
             // after the deletion.
-            YdCommonVerticalDialog ydCommonVerticalDialog = new YdCommonVerticalDialog(false, false, false, null, null, null, null, null, null, Integer.valueOf(R$color.aqua_blue), null, null, null, null, null, null, null, null, null, null, null, paymentTabFragment.getString(R$string.success_delete_creditcard), null, paymentTabFragment.getString(R$string.success), paymentTabFragment.getString(R$string.ok), null, null, Integer.valueOf(R$color.white), null, null, null, null, null, null, null, new PaymentTabRefreshAction(paymentTabFragment, 0), null, null, null, -161481217, 119, null);
+            YdCommonVerticalDialog ydCommonVerticalDialog = new YdCommonVerticalDialog(false, false, false, null, null, null, null, null, null, Integer.valueOf(R.color.aqua_blue), null, null, null, null, null, null, null, null, null, null, null, paymentTabFragment.getString(R.string.success_delete_creditcard), null, paymentTabFragment.getString(R.string.success), paymentTabFragment.getString(R.string.ok), null, null, Integer.valueOf(R.color.white), null, null, null, null, null, null, null, new PaymentTabRefreshAction(paymentTabFragment, 0), null, null, null, -161481217, 119, null);
             // Shown through the child fragment manager, so the dialog belongs to this fragment
             // rather than the activity.
             ydCommonVerticalDialog.show(paymentTabFragment.getChildFragmentManager(), ydCommonVerticalDialog.getTag());

@@ -19,7 +19,7 @@ import com.qualania.mobile.core.model.entity.reschedule.BalanceDetail
 import com.qualania.mobile.core.model.entity.reschedule.Status
 import error.ApiResult
 import helper.IntentHelper
-import org.apache.http.impl.conn.BalanceDisplayHelper
+import com.qualania.mobile.app.feature.reschedule.balance.Utils
 
 /**
  * Function object whose behaviour is picked by kind. Kind 0 registers the loading, success and
@@ -59,7 +59,7 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
                 // resource resolved against the current theme, and pair.second is the display
                 // text.
                 detail.cashFlowType?.let { flowType ->
-                    val pair = BalanceDisplayHelper.cashFlowStyle(flowType, formattedText)
+                    val pair = Utils.getCashFlowStyle(flowType, formattedText)
                     tvBalance.setTextColor(fragment.requireContext().resources.getColor(pair.first, fragment.requireContext().theme))
                     tvBalance.text = pair.second
                 }
@@ -77,7 +77,7 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
                                 // relationID is interpolated below.
                                 tvBalanceId.text = "#${detail.relationID?.uppercase()}".format(*arrayOf<Any>())
 
-                                val paymentString = BalanceDisplayHelper.paymentDisplayName(
+                                val paymentString = Utils.getPaymentDescription(
                                     fragment.requireContext(),
                                     detail.paymentMethod ?: "",
                                     detail.paymentName ?: ""
@@ -142,7 +142,7 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
                             parsedList += BalanceViewData(
                                 type = ItemType.TEXT,
                                 image = detail.paymentIconURL,
-                                title = BalanceDisplayHelper.paymentDisplayName(currentContext, detail.paymentMethod ?: "", detail.paymentName ?: ""),
+                                title = Utils.getPaymentDescription(currentContext, detail.paymentMethod ?: "", detail.paymentName ?: ""),
                                 label = currentContext.getString(R.string.payment_method_balance)
                             )
                             // A null accountNumber is rendered as the text "null" by the template.
@@ -153,7 +153,7 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
                             )
                             parsedList += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = detail.status?.let { currentContext.getString(BalanceDisplayHelper.statusStyle(it).second) },
+                                title = detail.status?.let { currentContext.getString(Utils.getRefundStatusStyle(it).second) },
                                 color = detail.status?.let { st ->
                                     when(st) {
                                         Status.PENDING -> StatusColor.YELLOW
@@ -238,7 +238,7 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
 
                             list += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = BalanceDisplayHelper.paymentDisplayName(ctx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
+                                title = Utils.getPaymentDescription(ctx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
                                 image = detail.paymentIconURL,
                                 label = ctx.getString(R.string.payment_method_balance)
                             )
@@ -293,7 +293,7 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
 
                             dataSet += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = BalanceDisplayHelper.paymentDisplayName(refCtx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
+                                title = Utils.getPaymentDescription(refCtx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
                                 image = detail.paymentIconURL,
                                 label = refCtx.getString(R.string.payment_method_balance)
                             )
@@ -364,7 +364,7 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
                             )
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = BalanceDisplayHelper.paymentDisplayName(innerCtx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
+                                title = Utils.getPaymentDescription(innerCtx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
                                 image = detail.paymentIconURL,
                                 label = innerCtx.getString(R.string.balance_added)
                             )
@@ -406,7 +406,7 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
 
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = BalanceDisplayHelper.paymentDisplayName(innerCtx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
+                                title = Utils.getPaymentDescription(innerCtx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
                                 image = detail.paymentIconURL,
                                 label = innerCtx.getString(R.string.payment_method_balance)
                             )
@@ -453,7 +453,7 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
                             layoutBalanceTop.apply {
                                 tvBalanceIdTitle.text = fragment.context?.getString(R.string.refund_payment)
                                 tvBalanceId.text = "#${detail.relationID?.uppercase()}".format(*arrayOf<Any>())
-                                tvBalanceAddTitle.text = fragment.context?.getString(R.string.success_added, BalanceDisplayHelper.paymentDisplayName(fragment.requireContext(), detail.paymentMethod ?: "", detail.paymentName ?: ""))?.fromHtml()
+                                tvBalanceAddTitle.text = fragment.context?.getString(R.string.success_added, Utils.getPaymentDescription(fragment.requireContext(), detail.paymentMethod ?: "", detail.paymentName ?: ""))?.fromHtml()
                             }
 
                             rvBalanceDetail.layoutManager = LinearLayoutManager(fragment.requireContext())
