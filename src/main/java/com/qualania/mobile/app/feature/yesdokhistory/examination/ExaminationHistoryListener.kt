@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Every outcome, success or error, sets loading back to false, so a failed request never leaves
  * loading stuck at true.
  */
-class ExaminationHistoryListener(val viewModel: ExaminationFragmentViewModel) : ResponseListener {
+class ExaminationHistoryListener(val viewModel: ExaminationViewModel) : ResponseListener {
     override fun onError(message: String) {
         super.onError(message)
         viewModel.viewModelScope.launch {

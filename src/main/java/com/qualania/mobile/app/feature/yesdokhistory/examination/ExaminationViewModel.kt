@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.feature.yesdokhistory.examination
 
 import androidx.lifecycle.ViewModel
+import com.qualania.mobile.core.database.entity.yesvision.ExaminationRecordItem
 import androidx.lifecycle.viewModelScope
 
 import com.qualania.mobile.core.network.NetworkRequest
@@ -17,7 +18,7 @@ import app.preference.AppPreferences
 import app.sorting.AscendingSort
 import app.sorting.SortOrder
 
-internal class ExaminationViewModel : ViewModel() {
+class ExaminationViewModel : ViewModel() {
     var userId: String? = AppPreferences.getUser()?.id
     var page = 1
     val pageSize = 10
@@ -25,7 +26,7 @@ internal class ExaminationViewModel : ViewModel() {
 
     val loading: MutableStateFlow<Boolean> = MutableStateFlow(true)
     val hasMore: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val items: MutableStateFlow<List<ExaminationWaitListDTO>> =
+    val items: MutableStateFlow<List<ExaminationRecordItem>> =
         MutableStateFlow(emptyList())
 
     /**
@@ -36,7 +37,7 @@ internal class ExaminationViewModel : ViewModel() {
         items,
         loading,
         hasMore
-    ) { records: List<ExaminationWaitListDTO>, loading: Boolean, hasMore: Boolean ->
+    ) { records: List<ExaminationRecordItem>, loading: Boolean, hasMore: Boolean ->
         ExaminationState(
             items = records,
             isLoading = loading,
@@ -63,7 +64,7 @@ internal class ExaminationViewModel : ViewModel() {
                 filterBy = filter.name,
                 limit = pageSize,
                 accountId = userId ?: return
-            ).newProcess(getExaminationHistoryCallback())
+            ).newProcess(ExaminationHistoryListener(this))
     }
 
     fun refresh() {

@@ -7,7 +7,7 @@ internal class LoadMoreViewHolder(
     private val onLoadMore: () -> Unit,
 ) : ExaminationViewHolder(binding) {
     override fun bind(item: ExaminationListItem) {
-        if (item !is ExaminationLoadMore) {
+        if (item !is FooterItem) {
             throw Error("Wrong data type. Expected LoadMore but was ${item::class.simpleName}")
         }
         // onLoadMore fires on every bind, so each rebind of this row calls it again.

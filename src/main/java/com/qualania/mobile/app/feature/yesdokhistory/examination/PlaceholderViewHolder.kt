@@ -12,12 +12,12 @@ internal class PlaceholderViewHolder(
     override fun bind(item: ExaminationListItem) {
         // type 0 is the empty placeholder, any other type the loading placeholder
         when (type) {
-            0 -> if (item !is ExaminationEmpty) {
+            0 -> if (item !is EmptyItem) {
                 // A mismatched item throws an Error instead of rendering.
                 throw Error("Wrong data type. Expected ExaminationEmpty but was ${item::class.simpleName}")
             }
 
-            else -> if (item !is ExaminationLoading) {
+            else -> if (item !is LoadingItem) {
                 throw Error("Wrong data type. Expected ExaminationLoading but was ${item::class.simpleName}")
             }
         }
