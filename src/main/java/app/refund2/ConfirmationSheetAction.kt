@@ -18,7 +18,7 @@ class ConfirmationSheetAction(
                 val viewModel = bottomSheet.viewModel
                 val body = bottomSheet.body
                 // Posted before the request starts.
-                viewModel.mutableRefundResult.j(EmptyError())
+                viewModel.mutableRefundResult.setValue(EmptyError())
                 viewModel.rescheduleV4Client.refund(body).newProcess(RefundResultListener(viewModel))
             }
             else -> sheet.dismiss()

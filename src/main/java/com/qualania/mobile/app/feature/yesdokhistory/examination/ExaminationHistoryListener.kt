@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Every outcome, success or error, sets loading back to false, so a failed request never leaves
  * loading stuck at true.
  */
-class ExaminationHistoryListener(val viewModel: ExaminationViewModel) : ResponseListener {
+class ExaminationHistoryListener(val viewModel: ExaminationViewModel) : ResponseListener<ExaminationHistoryResponse> {
     override fun onError(message: String) {
         super.onError(message)
         viewModel.viewModelScope.launch {
@@ -32,7 +32,7 @@ class ExaminationHistoryListener(val viewModel: ExaminationViewModel) : Response
         }
     }
 
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: ExaminationHistoryResponse) {
         // Any payload other than ExaminationHistoryResponse throws ClassCastException here.
         super.onSuccessData(data as ExaminationHistoryResponse)
         viewModel.viewModelScope.launch {
