@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Every outcome, success or error, sets loading back to false, so a failed request never leaves
  * loading stuck at true.
  */
-class ExaminationHistoryListener(val viewModel: ExaminationFragmentViewModel) : ResponseListener<ExaminationHistoryResponse> {
+class ExaminationHistoryListener(val viewModel: ExaminationViewModel) : ResponseListener<ExaminationHistoryResponse> {
     override fun onError(message: String) {
         super.onError(message)
         viewModel.viewModelScope.launch {
