@@ -31,6 +31,13 @@ object AppLogger {
         }
     }
 
+    /** Logs the throwable at debug level, in debug builds only. */
+    fun d(tag: String? = "Log Handler", throwable: Throwable) {
+        if (YdConfig.isDebug) {
+            Log.d(tag, throwable.message, throwable)
+        }
+    }
+
     @JvmStatic
     fun log(tag: String, message: String) = logMessage(tag, message)
 

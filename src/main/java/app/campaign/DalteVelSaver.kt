@@ -45,7 +45,7 @@ class DalteVelSaver(private val worker: CampaignWorker, val response: ResponseBo
             // is -1 when the response gives no length.
             YdDatabase.getDatabase()?.dalteVelDownloadedDao()?.insert(DalteVelDownloaded(downloadKey,file.absolutePath,response.contentLength()))
         } catch (e: IOException) {
-            AppLogger.logException("CampaignService", e)
+            AppLogger.logException("CampaignService", exception = e)
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.campaign
 
-import app.dispatch3.TaggedHolder
 import com.qualania.mobile.app.core.workers.CampaignWorker
 import com.qualania.mobile.core.database.entity.DalteVel
 import com.qualania.mobile.core.network.NetworkRequest
@@ -14,13 +13,6 @@ class HorizontalVideoDownload(private val worker: CampaignWorker, private val vi
     fun download() {
         NetworkRequest.oldRequest(CampaignClient::class.java)
             .download(video.horizontalVideoUrl)
-            .enqueue(
-                TaggedHolder(
-                    worker,
-                    6,
-                    "${video.id}-horizontal",
-                    video.title
-                )
-            )
+            .execute().body()?.let { DalteVelSaver(worker, it, "${video.id}-horizontal", video.title).save() }
     }
 }

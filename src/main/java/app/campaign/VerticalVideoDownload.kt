@@ -1,6 +1,5 @@
 package app.campaign
 
-import app.dispatch3.TaggedHolder
 import com.qualania.mobile.app.core.workers.CampaignWorker
 import com.qualania.mobile.core.database.entity.DalteVel
 import com.qualania.mobile.core.network.NetworkRequest
@@ -14,7 +13,7 @@ class VerticalVideoDownload(private val worker: CampaignWorker, private val vide
     fun download() {
         NetworkRequest.oldRequest(CampaignClient::class.java)
             .download(video.videoUrl)
-            .enqueue(TaggedHolder(worker, 6, "${video.id}-vertical", video.title))
+            .execute().body()?.let { DalteVelSaver(worker, it, "${video.id}-vertical", video.title).save() }
     }
 
 }

@@ -55,7 +55,8 @@ public class ApiServer extends Dispatcher {
     private final Map<String, Map<String, Object>> slots = new LinkedHashMap<>();        // schedule slots by PublicID
     private final List<Map<String, Object>> doctors = new ArrayList<>(), clinics = new ArrayList<>(), medicines = new ArrayList<>(),
             promos = new ArrayList<>(), insurers = new ArrayList<>(), insuredPeople = new ArrayList<>(), articles = new ArrayList<>(),
-            invites = new ArrayList<>(), complaints = new ArrayList<>();
+            invites = new ArrayList<>(), complaints = new ArrayList<>(), campaigns = new ArrayList<>(), uploadedLogs = new ArrayList<>();
+    private final Map<String, byte[]> files = new HashMap<>();                 // downloadable files (campaign videos) by name
 
     public ApiServer() { seed(); routes(); }
 
@@ -88,6 +89,9 @@ public class ApiServer extends Dispatcher {
 
     /** Test hook: the one-time code last "sent" to this e-mail address or phone number. */
     public synchronized String lastOtp(String login) { return lastOtp.get(login); }
+
+    /** Test hook: the logs uploaded so far (Filename, PracticeID, SessionID, File), oldest first. */
+    public synchronized List<Map<String, Object>> uploadedLogs() { return new ArrayList<>(uploadedLogs); }
 
     public static void main(String[] args) throws Exception {
         System.out.println(new ApiServer().start());
@@ -218,6 +222,11 @@ public class ApiServer extends Dispatcher {
 
     // ---- seed catalogue (what the real server holds before any call) ----
     private void seed() {
+        // campaign videos (vertical and horizontal copy each) and one image campaign
+        campaigns.add(m("ID", "7", "Title", "Hidup Sehat", "MediaType", "video", "Countdown", 5, "Advertiser", "Qualania", "VideoDuration", 15, "VideoHoriDuration", 15));
+        campaigns.add(m("ID", "8", "Title", "Cuci Tangan", "MediaType", "image", "ImageUrl", "files/campaign/8.png", "Countdown", 3));
+        for (String name : new String[]{"7-vertical.mp4", "7-horizontal.mp4"})
+            files.put(name, ("video " + name + "\n").repeat(300).getBytes(StandardCharsets.UTF_8));
         String[][] docs = {{"General", "Umum", "Anna", "Wijaya", "50000"}, {"Pediatrician", "Anak", "Budi", "Santoso", "150000"},
                 {"Dermatologist", "Kulit", "Citra", "Lestari", "175000"}, {"Internist", "Penyakit Dalam", "Dedi", "Pratama", "200000"}};
         String[] types = {"general", "pediatric", "dermatology", "internal"};
@@ -1031,7 +1040,19 @@ public class ApiServer extends Dispatcher {
         pub("POST", "User/Reset", r -> { Account a = byCorporateToken(r.f("ID")); if (a == null) return state("NOT_FOUND"); a.user.remove("EmailCorporate"); return "OK"; });
         pub("POST", "User/Response", r -> byCorporateToken(r.f("ID")) == null ? state("NOT_FOUND") : m("Date", java.time.LocalDate.now().toString(), "Time", "09:00"));
         on("POST", "Campaign/List", r -> m("Campaigns", List.of()));
-        on("POST", "Campaign/All", r -> List.of());
+        on("POST", "Campaign/All", r -> campaigns.stream().map(c -> {   // video addresses on this server
+            Map<String, Object> x = new LinkedHashMap<>(c);
+            if ("video".equals(c.get("MediaType"))) for (String side : new String[]{"vertical", "horizontal"}) {
+                String url = r.url.newBuilder().encodedPath("/files/campaign/" + c.get("ID") + "-" + side + ".mp4").query(null).build().toString();
+                x.put(side.equals("vertical") ? "VideoUrl" : "VideoHoriUrl", url);
+                x.put(side.equals("vertical") ? "VideoSize" : "VideoHoriSize", files.get(c.get("ID") + "-" + side + ".mp4").length);
+            }
+            return x;
+        }).collect(Collectors.toList()));
+        pub("GET", "files/campaign/{}", r -> {
+            byte[] file = files.get(r.p(0));
+            return file == null ? fail(404, "No file " + r.p(0)) : new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(new okio.Buffer().write(file));
+        });
         on("POST", "Campaign/Check", r -> fail(404, "No campaign"));
 
         // points, notifications, articles
@@ -1084,7 +1105,11 @@ public class ApiServer extends Dispatcher {
         on("GET", "patient/report/problem", r -> List.of(m("ID", 1, "Type", "consultation", "TitleEN", "Connection problem", "TitleID", "Masalah koneksi")));
         on("GET", "practice/complaint/list", r -> page(List.of(), 1, 10));
         on("POST", "Settings/Promo", r -> m("Description", ""));
-        on("POST", "upload/log/rtc", r -> "OK");
+        on("POST", "upload/log/rtc", r -> {   // RTC and lifecycle logs: Filename and File (Base64) are required
+            if (!has(r.f("Filename")) || r.f("File") == null) return fail(422, "Filename and File are required");
+            uploadedLogs.add(m("Filename", r.f("Filename"), "PracticeID", r.f("PracticeID"), "SessionID", r.f("SessionID"), "File", r.f("File")));
+            return "OK";
+        });
         on("POST", "me/consult/follow/up", r -> "OK");
         on("POST", "Me/FollowedUp", r -> "OK");
     }

@@ -10,7 +10,7 @@ import com.qualania.mobile.core.model.entity.auth.TemporaryToken
 import com.qualania.mobile.core.network.client.FollowUpClient
 import com.qualania.mobile.core.network.client.UserAuthClient
 import com.qualania.mobile.core.network.request.RegisterUserRequestBody
-import com.qualania.mobile.stub.ApiServer
+import com.qualania.mobile.stub.TestApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class NetworkRequestTest {
     companion object {
-        private val server = ApiServer()
-        private val url: String by lazy { server.start() }
+        private val server = TestApiServer.server
+        private val url: String get() = TestApiServer.url
     }
 
     // Reified, so the listener object names T itself and newProcess parses Data into it.

@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import androidx.core.app.JobIntentService
 import com.qualania.mobile.app.common.service.NotificationUtils
 
 class AppointmentReminderAlarmReceiver : BroadcastReceiver() {
@@ -13,7 +12,6 @@ class AppointmentReminderAlarmReceiver : BroadcastReceiver() {
         // A null context makes this a no-op; no service is started.
         context?.let {
             val intent0 = Intent(it, Class.forName("com.qualania.mobile.app.common.service.YdAppointmentService"))
-            JobIntentService.a(it, Class.forName("com.qualania.mobile.app.common.service.YdAppointmentService"), intent0)
             // From Android O on, a service launched from a background broadcast needs a
             // foreground-service start; older versions use a plain start.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -3,13 +3,13 @@ package com.qualania.mobile.app.core.workers
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import app.campaign.DalteVelDismisser
-import app.campaign.DalteVelLauncher
+import app.campaign.HorizontalVideoDownload
+import app.campaign.VerticalVideoDownload
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.DalteVel
 import com.qualania.mobile.core.database.entity.MediaType
 import com.qualania.mobile.core.network.NetworkRequest
-import com.qualania.mobile.core.network.ResponseListenerImpl
+import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.CampaignClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -23,7 +23,7 @@ class CampaignWorker(context: Context, workerParams: WorkerParameters) : Worker(
         NetworkRequest
                 .oldRequest(CampaignClient::class.java)
                 .all()
-                .newProcess(object : ResponseListenerImpl<List<DalteVel>>() {
+                .newProcess(object : ResponseListener<List<DalteVel>> {
 
                     /**
                      * should be override in case that accept successfully and have data
@@ -49,13 +49,13 @@ class CampaignWorker(context: Context, workerParams: WorkerParameters) : Worker(
 
             // Only VIDEO entries are handled. Each one is checked under two ids, for example 7
             // gives "7-vertical" and "7-horizontal".
-            YdDatabase.database?.campaignDao()?.allCampaignVideos?.forEach { dalteVel ->
+            YdDatabase.database?.campaignDao()?.getAllCampaignVideos()?.forEach { dalteVel ->
                 if (dalteVel.mediaType == MediaType.VIDEO) {
 
                     // The right side of ?: runs only when the lookup yields null, and it is
                     // awaited before the next lookup.
-                    YdDatabase.database?.dalteVelDownloadedDao()?.findDalteVelById("${dalteVel.id}-vertical") ?: coroutineScope { async { app.campaign.DalteVelDismisser(dalteVel) } }.await()
-                    YdDatabase.database?.dalteVelDownloadedDao()?.findDalteVelById("${dalteVel.id}-horizontal") ?: coroutineScope { async { app.campaign.DalteVelLauncher(dalteVel) } }.await()
+                    YdDatabase.database?.dalteVelDownloadedDao()?.findDalteVelById("${dalteVel.id}-vertical") ?: coroutineScope { async { VerticalVideoDownload(campaignWorker, dalteVel).download() } }.await()
+                    YdDatabase.database?.dalteVelDownloadedDao()?.findDalteVelById("${dalteVel.id}-horizontal") ?: coroutineScope { async { HorizontalVideoDownload(campaignWorker, dalteVel).download() } }.await()
                 }
             }
 

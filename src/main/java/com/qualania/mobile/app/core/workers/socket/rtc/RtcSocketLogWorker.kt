@@ -36,7 +36,7 @@ class RtcSocketLogWorker(context: Context, workerParams: WorkerParameters) : Wor
             // One callback per row, invoked with that row.
             val callback = GlobalCallback(12)
 
-            NetworkRequest.request(RtcClient::class.java).uploadRtcLog(id = logPending.practiceId, userId = logPending.sessionId, sessionId = logPending.sessionId, fileContent = fileContent).newProcess(object : ResponseListener<String> {
+            NetworkRequest.request(RtcClient::class.java).uploadRtcLog(practiceId = logPending.practiceId, fileName = logPending.sessionId, sessionId = logPending.sessionId, file = fileContent).newProcess(object : ResponseListener<String> {
                 override fun onSuccessData(data: String) {
                     super.onSuccessData(data)
 

@@ -1,0 +1,46 @@
+package com.qualania.mobile.stub
+
+import android.os.Looper
+import app.preference.AppPreferences
+import com.qualania.mobile.core.network.NetworkCall
+import com.qualania.mobile.core.network.NetworkConfig
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.ResponseListener
+import com.qualania.mobile.core.network.client.UserAuthClient
+import com.qualania.mobile.core.network.request.RegisterUserRequestBody
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * One API stand-in for the whole test run: NetworkRequest builds its clients once, from the address
+ * NetworkConfig.init() reads from qualania.api.url the first time.
+ */
+object TestApiServer {
+    val server = ApiServer()
+    val url: String by lazy { server.start().also { System.setProperty("qualania.api.url", it); NetworkConfig.init() } }
+
+    /** Signs up a new account the app's way (sign-up, then the code the server "sent") and stores its token. */
+    fun signIn(email: String) {
+        url
+        AppPreferences.setTemporaryToken(await(NetworkRequest.v4Request(UserAuthClient::class.java)
+            .signUp(RegisterUserRequestBody("email", email, "", "", "Rina", "Putri", "", ""))))
+        AppPreferences.setAuthenticationToken(await(NetworkRequest.v4Request(UserAuthClient::class.java)
+            .otpVerify(server.lastOtp(email))))
+    }
+
+    // Reified, so the listener object names T itself and newProcess parses Data into it.
+    private inline fun <reified T> await(call: NetworkCall<T>): T {
+        var result: T? = null
+        call.newProcess(object : ResponseListener<T> { override fun onSuccessData(data: T) { result = data } })
+        waitFor { result != null }
+        return result!!
+    }
+
+    /** Runs the main looper (where NetworkCall delivers) until done() holds, for at most 5 s. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
