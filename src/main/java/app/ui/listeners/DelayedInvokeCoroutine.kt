@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 suspend fun delayedInvoke(view: YdLanguageView, language: String) {
     // If the coroutine is cancelled during this 400 ms wait, the callback never runs.
     delay(400L)
-    view.onLanguageSelected.invoke(language)
+    view.onLanguageChanged.invoke(language)
 }

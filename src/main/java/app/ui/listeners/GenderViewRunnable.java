@@ -23,12 +23,12 @@ public final class GenderViewRunnable implements Runnable {
                 int maleFlag = YdGenderView.stableFlag;
                 // The gender's type code is passed with the current width of clSwitchGenderd,
                 // which is 0 until layout. Callback index 0 or 1 selects the matching animation.
-                Integer maleType = Integer.valueOf(Gender.MALE.getType());
+                Integer maleType = Integer.valueOf(Gender.MALE.getValue());
                 YdGenderView.computeSwitchOffset(maleType.intValue(), ydGenderView.binding.clSwitchGenderd.getWidth(), new GenderValueCallback(ydGenderView, 0));
                 return;
             default:
                 int femaleFlag = YdGenderView.stableFlag;
-                Integer femaleType = Integer.valueOf(Gender.FEMALE.getType());
+                Integer femaleType = Integer.valueOf(Gender.FEMALE.getValue());
                 YdGenderView.computeSwitchOffset(femaleType.intValue(), ydGenderView.binding.clSwitchGenderd.getWidth(), new GenderValueCallback(ydGenderView, 1));
                 return;
         }

@@ -44,6 +44,13 @@ public class BindingInflateTest {
     }
 
     @Test
+    public void customViewInflatesItsOwnBinding() throws Exception {
+        ActivityMainBinding binding = ActivityMainBinding.inflate(inflater);
+        assertAllViews(binding);
+        assertAllViews(binding.viewMenu.binding);
+    }
+
+    @Test
     public void itemBindingAttachesToItsParent() throws Exception {
         FrameLayout parent = new FrameLayout(ApplicationProvider.getApplicationContext());
         AdapterCalendarPeriodBinding binding = AdapterCalendarPeriodBinding.inflate(inflater, parent, true);

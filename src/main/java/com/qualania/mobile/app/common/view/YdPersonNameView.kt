@@ -1,0 +1,28 @@
+package com.qualania.mobile.app.common.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.qualania.mobile.app.databinding.ViewPersonNameBinding
+
+/**
+ * First and last name inputs of a profile form.
+ */
+class YdPersonNameView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    val binding = ViewPersonNameBinding.inflate(LayoutInflater.from(context), this, true)
+
+    fun setNames(firstName: String?, lastName: String?) {
+        binding.tilFirstname.editText?.setText(firstName)
+        binding.tilLastname.editText?.setText(lastName)
+    }
+
+    /** The names stay shown but can no longer be changed. */
+    fun disableEditing() {
+        binding.tilFirstname.isEnabled = false
+        binding.tilLastname.isEnabled = false
+    }
+}
