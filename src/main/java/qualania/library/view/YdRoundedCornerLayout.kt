@@ -30,6 +30,9 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
     var showBorder: Boolean
     var borderColor: Int = 0
         set(value) { field = value; invalidate() }
+    var strokeColor: Int
+        get() = borderColor
+        set(value) { borderColor = value }
     var backColor: Int = 0
         set(value) { field = value; invalidate() }
     var startColor: Int = 0
@@ -73,6 +76,7 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
     }
 
     fun setColor(color: Int) = setFillColor(color)
+    fun setBgColor(color: Int) = setFillColor(color)
 
     fun setCornerRadius(radius: Float) {
         topLeftRadius = radius; topRightRadius = radius; bottomLeftRadius = radius; bottomRightRadius = radius

@@ -39,7 +39,7 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
     private val transition = AutoTransition().apply { setDuration(200) }
     private var buttonType = ButtonStyle.PRIMARY
 
-    private val _state = MutableStateFlow(ButtonState())
+    private val _state = MutableStateFlow(ButtonState(true, false))
 
 
     /**
@@ -92,7 +92,7 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
 
         // Without attributes the state keeps the enabled value of a default ButtonState().
         attrs?.let {
-            state = state.copy(enabled = enabled)
+            state = ButtonState(enabled, state.loading)
         }
         // Restyle whenever the state changes
         scope.launch { _state.collect { updateStyle() } }
@@ -116,7 +116,7 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
         // Disabled takes priority: the neutral colours apply whatever buttonType is.
         if(!state.enabled) {
             binding.container.backgroundTintList = ColorStateList.valueOf(context.resources.getColor(R.color.Neutral03, context.theme))
-            binding.container.strokeWidth = Dimens.dpToPx(0f)
+            binding.container.strokeWidth = Dimens.dpToPxFloat(0f)
 
             binding.text.setTextColor(l_2.U(context))
             binding.drawableLeft.imageTintList = l_2.U(context)
@@ -128,7 +128,7 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
             when (buttonType) {
             ButtonStyle.PRIMARY -> {
                 binding.container.backgroundTintList = l_2.Y(context)
-                binding.container.strokeWidth = Dimens.dpToPx(0f)
+                binding.container.strokeWidth = Dimens.dpToPxFloat(0f)
                 binding.text.setTextColor(l_2.T(context))
                 binding.drawableLeft.imageTintList = l_2.T(context)
                 binding.drawableRight.imageTintList = l_2.T(context)
@@ -137,7 +137,7 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
             }
             ButtonStyle.INFO_PRIMARY -> {
                 binding.container.backgroundTintList = ColorStateList.valueOf(context.resources.getColor(R.color.InfoPrimary, context.theme))
-                binding.container.strokeWidth = Dimens.dpToPx(0f)
+                binding.container.strokeWidth = Dimens.dpToPxFloat(0f)
                 binding.text.setTextColor(l_2.T(context))
                 binding.drawableLeft.imageTintList = l_2.T(context)
                 binding.drawableRight.imageTintList = l_2.T(context)
@@ -146,7 +146,7 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
             }
             ButtonStyle.ACCENT -> {
                 binding.container.backgroundTintList = ColorStateList.valueOf(context.resources.getColor(R.color.AccentPrimary, context.theme))
-                binding.container.strokeWidth = Dimens.dpToPx(0f)
+                binding.container.strokeWidth = Dimens.dpToPxFloat(0f)
                 binding.text.setTextColor(l_2.T(context))
                 binding.drawableLeft.imageTintList = l_2.T(context)
                 binding.drawableRight.imageTintList = l_2.T(context)
@@ -167,7 +167,7 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
     fun applySecondaryColors() {
         binding.container.backgroundTintList = l_2.T(context)
         binding.container.setStrokeColor(l_2.Y(context))
-        binding.container.strokeWidth = Dimens.dpToPx(0.91f)
+        binding.container.strokeWidth = Dimens.dpToPxFloat(0.91f)
         binding.text.setTextColor(l_2.Y(context))
         binding.drawableLeft.imageTintList = l_2.Y(context)
         binding.drawableRight.imageTintList = l_2.Y(context)

@@ -47,7 +47,7 @@ class YdPinInput @JvmOverloads constructor(
         // detect on pin input changed
         l_2.p0(
             binding.etPin,
-            { text ->
+            afterTextChanged = { e -> val text = e.toString()
                 // on pin input changed
                 val lengthText = text.length
                 // change pin views to according length of input
@@ -79,14 +79,14 @@ class YdPinInput @JvmOverloads constructor(
                     }
                 }
             },
-            null,
-            { _, _, _, _ ->
+            onTextChanged = null,
+            beforeTextChanged = { _, _, _, _ ->
                 synchronized(this) {
                     // The four arguments are ignored, and every view returns to 0.2f.
                     dimPinViews()
                 }
             },
-            2
+            defaults = 2
         )
     }
 

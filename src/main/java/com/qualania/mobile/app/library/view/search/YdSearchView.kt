@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import com.qualania.mobile.app.library.view.R
 import com.qualania.mobile.app.library.view.databinding.LayoutSearchViewBinding
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.l_2
 
 class YdSearchView : RelativeLayout {
 
@@ -36,13 +36,13 @@ class YdSearchView : RelativeLayout {
                 recycle()
             }
 
-            binding.etSearch.p0(
-                { text ->
+            l_2.p0(binding.etSearch, onTextChanged = null, defaults = 0,
+                afterTextChanged = { text ->
                     query = text.toString()
                     searchTime = System.currentTimeMillis()
                     postDelayed(searchRunnable, debounceDelay)
                 },
-                {
+                beforeTextChanged = { _, _, _, _ ->
                     // This drops every pending post of searchRunnable at once.
                     removeCallbacks(searchRunnable)
                 }

@@ -52,7 +52,7 @@ class YdSpinner @JvmOverloads constructor(
         binding.tvError.error = error
     }
 
-    fun setItems(list: ArrayList<Any>) {
+    fun setItems(list: ArrayList<String>) {
         binding.spinner.adapter = SpinnerArrayAdapter(context, list, true)
     }
 }

@@ -1,0 +1,15 @@
+package helpers
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+
+object IntentHelper {
+
+    /** The app's drawable of that resource name, or null when there is none. */
+    @JvmStatic
+    fun getDrawableByName(context: Context, name: String): Drawable? {
+        val id = context.resources.getIdentifier(name, "drawable", context.packageName)
+        return if (id == 0) null else ContextCompat.getDrawable(context, id)
+    }
+}
