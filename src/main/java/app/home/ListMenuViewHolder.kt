@@ -3,7 +3,7 @@ package app.home
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.dispatch.HomeLambda
-import com.bumptech.glide.i_2
+import skeleton.SkeletonScreen
 import com.qualania.mobile.app.feature.main.home.databinding.HomeListMenuViewHolderBinding
 import com.qualania.mobile.app.feature.main.home.viewmodel.SpecialistViewModel
 
@@ -23,5 +23,5 @@ class ListMenuViewHolder(
     /**
      * Stays null until assigned; MenuHandler then skips hiding.
      */
-    var bottomSheet: i_2? = null
+    var bottomSheet: SkeletonScreen? = null
 }

@@ -182,8 +182,8 @@ abstract class ContextHelper {
 
         @JvmStatic
         fun encodeToBytes(s: String, charset: String): ByteArray {
-            org.apache.http.impl.conn.ArgChecks.notNull(s, "Input")
-            org.apache.http.impl.conn.ArgChecks.notEmpty(charset, "Charset")
+            org.apache.http.util.Args.notNull(s, "Input")
+            org.apache.http.util.Args.notEmpty(charset, "Charset")
             // An unsupported charset name falls back to the platform default charset instead of
             // throwing.
             return try {

@@ -29,7 +29,7 @@ internal open class SpecialistTypeViewHolder(private val binding: LayoutPreCallD
     var onTypeLoaded: Function2<*, *, *> = { _: Any?, _: Any? -> }
     val specialistTypes = ArrayList<DoctorSpecialistType?>()
     var adapter: MultiViewTypeAdapter? = null
-    private lateinit var skeletonScreen: com.bumptech.glide.i_2
+    private lateinit var skeletonScreen: skeleton.SkeletonScreen
     fun bind(latitude: Double?, longitude: Double?, loadFromCache: Boolean, onSpecialistTypeSelected: PreCallListAction, onAllSpecialistClicked: PreCallPlaceAction, onSpecialistTypeLoaded: PreCallListAction) {
         this.onTypeLoaded = onSpecialistTypeLoaded
         val presenter = CallbackDispatcher(this)

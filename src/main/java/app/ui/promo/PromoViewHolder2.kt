@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.preference.AppPreferences
-import com.bumptech.glide.i_2
+import skeleton.SkeletonScreen
 import com.qualania.mobile.app.common.base.MultiTaskTimerTask
 import com.qualania.mobile.app.feature.main.home.databinding.HomeListPromoViewHolderBinding
 import com.qualania.mobile.app.feature.main.home.viewmodel.SpecialistViewModel
@@ -18,7 +18,7 @@ class PromoViewHolder2(
 
     var adsAdapter: AdsAdapter? = null
 
-    var requestManager: i_2? = null
+    var requestManager: SkeletonScreen? = null
 
     var layoutManager: LinearLayoutManager? = null
 

@@ -1,6 +1,8 @@
 package com.bumptech.glide
 
 import android.content.Context
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import android.text.Spanned
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -28,3 +30,33 @@ fun Disposable.d(compositeDisposable: CompositeDisposable) = c_2.d(this, composi
 
 fun h(text: String, context: Context, inputPattern: String, outputPattern: String): String =
     c_2.h(text, context, inputPattern, outputPattern)
+
+fun String.K(): Boolean = c_2.K(this)
+
+fun String.W(pattern: String): java.util.Date = c_2.W(this, pattern)
+
+fun String.parseDate(pattern: String): java.util.Date = c_2.W(this, pattern)
+
+fun String.X(inputPattern: String, outputPattern: String, context: Context): String =
+    c_2.h(this, context, inputPattern, outputPattern)
+
+fun V(context: Context, text: String, pattern: String): Date? = c_2.V(context, text, pattern)
+
+fun B(width: Int, url: String): String = c_2.B(width, url)
+
+fun calculateAgeYears(birthdate: String?): String = c_2.e(birthdate)
+
+fun Context.isValidPhoneNumber(phone: String): Boolean = c_2.R(this, phone)
+
+/** "0812" becomes "+62812", "62812" becomes "+62812", anything else just gets "+" prepended. */
+fun String.toIndonesianPhone(): String = when {
+    startsWith("0") -> "+62" + substring(1)
+    else -> "+$this"
+}
+
+/** Puts the drawable, scaled to the size, at the start of the text. */
+fun TextView.setDrawableWithSize(drawableRes: Int, width: Int, height: Int) {
+    val drawable = ContextCompat.getDrawable(context, drawableRes)
+    drawable?.setBounds(0, 0, width, height)
+    setCompoundDrawablesRelative(drawable, null, null, null)
+}

@@ -44,6 +44,10 @@ class AppHelperRulesTest {
         assertEquals("+62812345678", "+62" + c_2.m("812345678"))
         assertEquals("812-3456-789", c_2.x("0812-3456-789", "+62"))
         assertEquals("812-3456-789", c_2.x("+628123456789", "+62"))
+        // Sign-in and register send +62 for a number typed with 0 or 62; any other is taken as already international.
+        assertEquals("+62812345678", "0812345678".toIndonesianPhone())
+        assertEquals("+62812345678", "62812345678".toIndonesianPhone())
+        assertEquals("+812345678", "812345678".toIndonesianPhone())
     }
 
     @Test

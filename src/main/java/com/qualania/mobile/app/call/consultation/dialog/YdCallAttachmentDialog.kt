@@ -13,7 +13,7 @@ import com.qualania.mobile.app.library.dialog.YdAttachmentDetailDialog
 import com.qualania.mobile.core.database.entity.DocumentType
 import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.model.entity.AttachmentUseFrom
-import okio.CastHelper
+import okio.a_2
 
 /**
  * Bottom sheet listing two attachment groups, each with its own empty placeholder and three-column
@@ -75,7 +75,7 @@ class YdCallAttachmentDialog(
         }
         // The local copy wins over the remote image; this is null only when both are missing.
         val uri = attachment.attachmentLocal?.toUri() ?: attachment.attachmentImage?.toUri()
-        if ((CastHelper.castSafe(YdAttachmentDetailDialog::class.java, childFragmentManager)
+        if ((a_2.c(YdAttachmentDetailDialog::class.java, childFragmentManager)
                 as? YdAttachmentDetailDialog) == null
         ) {
             // Nothing opens when there is no source, so the detail dialog never receives a null

@@ -12,7 +12,7 @@ import app.clicklisteners.ViewClickRouter
 import app.clinic.list.ClinicListClickHandler
 import app.clinic.list.ClinicListFragmentInflater
 import clinic.PlaceIdsJoiner
-import com.bumptech.glide.i_2
+import skeleton.SkeletonScreen
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.opencsv.c_2
@@ -45,7 +45,7 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
     var locationClient: FusedLocationProviderClient? = null
 
     lateinit var adapterSkeleton: MixedListAdapter
-    var skeleton: i_2? = null
+    var skeleton: SkeletonScreen? = null
     val skeletonCount = 6
     var page = 1
     val sortList = ArrayList<SpecialistSortType>()

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import colors.getColorById
-import com.bumptech.glide.i_2
+import skeleton.SkeletonScreen
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.opencsv.c_2
@@ -34,7 +34,7 @@ class YdHospitalListFragment(
     lateinit var adapter: MixedListAdapter
 
     lateinit var adapterSkeleton: MixedListAdapter
-    var skeletonLoader: i_2? = null
+    var skeletonLoader: SkeletonScreen? = null
     lateinit var scrollListener : EndlessScrollListener
     lateinit var presenter: DeepLinkRouter
     var locationClient : FusedLocationProviderClient? = null

@@ -23,7 +23,7 @@ import app.consultation.DoctorActionHandler
 import app.consultation.PagingScrollListener
 import app.consultation.PracticingAdapter
 import cache.CallbackCache
-import com.bumptech.glide.i_2
+import skeleton.SkeletonScreen
 import com.opencsv.c_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
@@ -115,7 +115,7 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
     lateinit var adapter: PracticingAdapter
     var refreshing = false
     lateinit var scrollListener: PagingScrollListener
-    lateinit var skeletonScreen: i_2
+    lateinit var skeletonScreen: SkeletonScreen
     var skeletonShowing = false
     var viewCreated = false
     val disposables = CallbackCache(0)

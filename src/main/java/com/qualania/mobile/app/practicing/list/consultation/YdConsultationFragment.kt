@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.b_2
 import androidx.room.s0_2
 import click.ActionDispatcher
-import com.bumptech.glide.i_2
+import skeleton.SkeletonScreen
 import com.opencsv.c_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
@@ -68,7 +68,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
     lateinit var scrollListener: PagingScrollListener
     lateinit var presenter: ConsultationPresenter
     lateinit var adapter: PracticingAdapter
-    lateinit var skeletonScreen: i_2
+    lateinit var skeletonScreen: SkeletonScreen
 
     val paymentExpiryMinutes = 120
     val virtualAccountExpiryMinutes = 180

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import com.bumptech.glide.SkeletonScreenHandle
+import skeleton.SkeletonScreen
 import com.opencsv.SkeletonScreenBuilder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.LayoutPreCallDoctorSpecialistOptionBinding
@@ -73,8 +73,8 @@ class CustomViewPreCallDoctorSpecialistOption : RelativeLayout {
     var latitude: Double? = null
     var longitude: Double? = null
 
-    var skeleton: SkeletonScreenHandle? = null
-    private var secondarySkeleton: SkeletonScreenHandle? = null
+    var skeleton: SkeletonScreen? = null
+    private var secondarySkeleton: SkeletonScreen? = null
 
     var sortType: SpecialistSortType? = null
     private var dateOffset: String? = null

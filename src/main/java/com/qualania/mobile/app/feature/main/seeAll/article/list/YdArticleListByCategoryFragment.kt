@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.MultiViewTypeAdapter
-import com.bumptech.glide.SkeletonScreenHandle
+import skeleton.SkeletonScreen
 import com.opencsv.SkeletonScreenBuilder
 import com.qualania.mobile.app.feature.main.seeAll.R
 import com.qualania.mobile.app.feature.main.seeAll.article.list.viewmodel.YdArticleListCategoryViewModel
@@ -54,7 +54,7 @@ class YdArticleListByCategoryFragment :
 
     private lateinit var adapter: MultiViewTypeAdapter
     private lateinit var adapterSkeleton: MultiViewTypeAdapter
-    private var skeletonScreen: SkeletonScreenHandle? = null
+    private var skeletonScreen: SkeletonScreen? = null
 
     private var articleCategory: ArticleCategory? = null
 
