@@ -115,7 +115,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
 
     private val activity: YdCallConsultationActivity = activity
 
-    private val coroutineScope = CoroutineScope(qo.f_2)
+    private val coroutineScope = CoroutineScope(Dispatchers.IO)
 
     private fun updateIceCandidates(value: RtcIceCandidate) {
 
@@ -292,7 +292,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
     }
 
     fun logMessage(message: String) {
-        CoroutineScope(qo.f_2).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             AppLogger.logMessage(TAG, message)
         }
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.q1_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.qualania.mobile.app.point.packages.YdPointPagePackageFragment
 
@@ -15,7 +15,7 @@ import com.qualania.mobile.app.point.packages.YdPointPagePackageFragment
  */
 class BelvoVanPagerAdapter constructor(
     fragmentManager: FragmentManager, private val packages: ArrayList<*>, private val isFromYespointMenu: Boolean
-) : q1_2(
+) : FragmentPagerAdapter(
     fragmentManager, 0
 ) {
     override fun getCount(): Int = packages.size

@@ -1,8 +1,8 @@
 package app.camera
 
-import io.livekit.android.room.track.b_2
+import io.livekit.android.room.track.CameraPosition
 
-class CameraDeviceInfo(val deviceId: String, val position: b_2?) {
+class CameraDeviceInfo(val deviceId: String, val position: CameraPosition?) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

@@ -3,9 +3,8 @@ package app.compat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s1_2
 
-abstract class EndlessScrollListener(@JvmField val mLayoutManager: LinearLayoutManager) : s1_2() {
+abstract class EndlessScrollListener(@JvmField val mLayoutManager: LinearLayoutManager) : RecyclerView.OnScrollListener() {
     @JvmField
     var previousTotalItemCount = 0
     @JvmField

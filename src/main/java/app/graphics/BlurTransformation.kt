@@ -13,7 +13,7 @@ import android.renderscript.ScriptIntrinsicBlur
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
-import com.bumptech.glide.load.resource.bitmap.e_2
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
 
 import java.security.MessageDigest
 
@@ -63,7 +63,7 @@ class BlurTransformation(val context: Context): BitmapTransformation() {
             }
         }
 
-        return e_2.b(targetBitmap, pool)?.b as Bitmap?
+        return BitmapResource.obtain(targetBitmap, pool)?.get()
     }
 
     companion object {

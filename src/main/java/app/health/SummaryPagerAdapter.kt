@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.q1_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.qualania.mobile.app.common.dialog.sponsor.YdBelmeTorFragment
 import com.qualania.mobile.app.health.YdHealthMonitorFragment
 
 /**
  * Pager adapter showing either wearable summaries or sponsor intros.
  */
-class SummaryPagerAdapter : q1_2 {
+class SummaryPagerAdapter : FragmentPagerAdapter {
 
     val items: List<Parcelable>
     val pagerType: Int
@@ -33,7 +33,7 @@ class SummaryPagerAdapter : q1_2 {
     /**
      * Every pager type returns items.size, so an empty list yields zero pages.
      */
-    override fun c(): Int {
+    override fun getCount(): Int {
         return when (pagerType) {
             TYPE_WEARABLE -> items.size
             TYPE_SPONSOR -> items.size
@@ -45,7 +45,7 @@ class SummaryPagerAdapter : q1_2 {
      * Any pagerType other than TYPE_WEARABLE takes the sponsor branch. Position must lie in 0
      * until items.size, or items[position] throws.
      */
-    override fun l(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         return when (pagerType) {
             TYPE_WEARABLE -> {
                 val fragment = YdHealthMonitorFragment()

@@ -1,5 +1,7 @@
 package app.search
 
+import kotlinx.coroutines.Dispatchers
+
 import android.widget.Toast
 import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
 import com.qualania.mobile.app.R
@@ -55,7 +57,7 @@ class AddEventResultCallback(
                     isShow -> fragment.activity?.let {
                         // GlobalScope is not tied to the fragment's lifecycle, so loading can
                         // outlive the fragment.
-                        GlobalScope.launch(qo.f_2) {
+                        GlobalScope.launch(Dispatchers.IO) {
                             ContactLoader(fragment, it).invoke()
                         }
                     }

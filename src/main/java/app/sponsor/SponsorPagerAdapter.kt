@@ -2,7 +2,7 @@ package app.sponsor
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.q1_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.profile.sponsor.YdCompanySponsorFragment
 import com.qualania.mobile.app.profile.sponsor.YdDependantSponsorFragment
@@ -17,7 +17,7 @@ internal class SponsorPagerAdapter(
     private val activity: YdSponsorActivity?,
     private val listDependantIds: ArrayList<String>,
     private val isEditable: Boolean
-) : q1_2 (fragmentManager, 0){
+) : FragmentPagerAdapter (fragmentManager, 0){
 
     override fun getCount(): Int {
         return MAX_ITEM

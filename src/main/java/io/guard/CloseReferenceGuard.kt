@@ -1,6 +1,5 @@
 package io.guard
 
-import androidx.room.w0_2
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -8,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Counts active references to a resource that can be closed.
  */
 
-class CloseReferenceGuard(private val closeAction: w0_2) {
+class CloseReferenceGuard(private val closeAction: () -> Unit) {
 
     private val refCount = AtomicInteger(0)
     private val closed = AtomicBoolean(false)

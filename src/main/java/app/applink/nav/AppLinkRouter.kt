@@ -18,7 +18,7 @@ import app.dispatch2.ObjectDispatcher
 import app.editor.AppBridge
 import app.payment.ServiceCategory
 import app.preference.AppPreferences
-import kotlin.text.ConsultationAppointmentAction
+import app.precall2.ConsultationAppointmentAction
 
 class AppLinkRouter(private val activity: YdAppLinkActivity, private val appsFlyerEntity: AppsFlyerEntity) :
     CallReceiveHandler {

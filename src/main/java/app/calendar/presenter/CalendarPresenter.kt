@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import qo.f_2
 
 class CalendarPresenter(val activity: YdCalendarActivity) {
     /**
@@ -56,7 +55,7 @@ class CalendarPresenter(val activity: YdCalendarActivity) {
 
         // Monthly pages are built first, then weekly, one after the other; each switches to Main
         // for the UI.
-        GlobalScope.launch(f_2) {
+        GlobalScope.launch(Dispatchers.IO) {
             loadMonthlyCalendars(currentCalendar, isMonthly)
             loadWeeklyCalendars(currentCalendar, isMonthly)
         }

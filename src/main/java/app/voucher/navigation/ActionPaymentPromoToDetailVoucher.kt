@@ -7,14 +7,14 @@ import com.qualania.mobile.app.feature.voucher.R
 import com.qualania.mobile.core.database.entity.Packages
 import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 
-import app.navigation.k0_2
+import androidx.navigation.NavDirections
 
 import java.io.Serializable
 
 class ActionPaymentPromoToDetailVoucher(
     val detailVoucher: VoucherMyPromo?,
     val detailPackage: Packages?
-) : k0_2 {
+) : NavDirections {
 
     override val actionId: Int = R.id.action_paymentPromoFragment_to_detailFragmentVoucher
 

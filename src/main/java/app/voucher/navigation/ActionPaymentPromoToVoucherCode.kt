@@ -4,9 +4,9 @@ import android.os.Bundle
 
 import com.qualania.mobile.app.feature.voucher.R
 
-import app.navigation.k0_2
+import androidx.navigation.NavDirections
 
-class ActionPaymentPromoToVoucherCode(val code: String?) : k0_2 {
+class ActionPaymentPromoToVoucherCode(val code: String?) : NavDirections {
     override val actionId: Int = R.id.action_paymentPromoFragment_to_voucherCodeFragment
 
     /**

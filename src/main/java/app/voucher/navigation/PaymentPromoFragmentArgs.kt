@@ -2,12 +2,12 @@ package app.voucher.navigation
 
 import android.os.Bundle
 
-import app.navigation.j_2
+import androidx.navigation.NavArgs
 
 @Suppress("UNUSED")
 data class PaymentPromoFragmentArgs(
     val showPromoTab: Boolean = false
-) : j_2 {
+) : NavArgs {
     companion object {
 
         @JvmStatic

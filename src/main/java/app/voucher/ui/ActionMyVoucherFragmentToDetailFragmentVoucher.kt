@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.qualania.mobile.app.feature.voucher.R
 import com.qualania.mobile.core.database.entity.Packages
 import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
-import app.navigation.k0_2
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**
@@ -16,7 +16,7 @@ data class ActionMyVoucherFragmentToDetailFragmentVoucher(
     val detailVoucher: VoucherMyPromo?,
 
     val isExpired: Boolean
-) : k0_2 {
+) : NavDirections {
     override val actionId: Int
         get() = R.id.action_myVoucherFragment_to_detailFragmentVoucher
 

@@ -1,11 +1,11 @@
 package app.voucher.ui
 
 import android.os.Bundle
-import app.navigation.j_2
+import androidx.navigation.NavArgs
 
 data class MyVoucherFragmentArgs(
     val isNew: Boolean
-) : j_2 {
+) : NavArgs {
     companion object {
         @JvmStatic
         @Suppress("unused")

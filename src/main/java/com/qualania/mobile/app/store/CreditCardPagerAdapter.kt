@@ -4,16 +4,16 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.q1_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.qualania.mobile.core.database.entity.CreditCard
 import app.payment.flow.PaymentConsumer
 import app.payment.flow.PaymentSupplier
 
-class CreditCardPagerAdapter(fm: FragmentManager, context: Context, val creditCards: ArrayList<CreditCard>, val onAddCard: PaymentSupplier, val onDeleteCard: PaymentConsumer): q1_2(fm, 0) {
+class CreditCardPagerAdapter(fm: FragmentManager, context: Context, val creditCards: ArrayList<CreditCard>, val onAddCard: PaymentSupplier, val onDeleteCard: PaymentConsumer): FragmentPagerAdapter(fm, 0) {
     /**
      * There is one page per card in the list.
      */
-    override fun c(): Int {
+    override fun getCount(): Int {
         return creditCards.size
     }
 
@@ -21,7 +21,7 @@ class CreditCardPagerAdapter(fm: FragmentManager, context: Context, val creditCa
      * Each call builds a new fragment holding the card at this position. The position must lie
      * within creditCards.
      */
-    override fun l(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         val fragment = YdHomeCreditCardFragment(onAddCard, onDeleteCard)
         val bundle = Bundle().also { bundle ->
             bundle.putParcelable(YdHomeCreditCardFragment.TAG_CREDIT_CARD, creditCards[position])

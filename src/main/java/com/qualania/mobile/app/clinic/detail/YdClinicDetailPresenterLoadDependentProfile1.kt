@@ -7,7 +7,7 @@ import com.qualania.mobile.core.network.ResponseListener
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import qo.f_2
+import kotlinx.coroutines.Dispatchers
 
 class YdClinicDetailPresenterLoadDependentProfile1(
     private val presenter: ClinicDetailPresenter
@@ -15,9 +15,9 @@ class YdClinicDetailPresenterLoadDependentProfile1(
 
     override fun onSuccessData(data: DependentsAll) {
         super.onSuccessData(data)
-        // Saving runs in GlobalScope on f_2, so it is not tied to the screen. This callback
+        // Saving runs in GlobalScope on Dispatchers.IO, so it is not tied to the screen. This callback
         // returns before the save finishes.
-        GlobalScope.launch(f_2) {
+        GlobalScope.launch(Dispatchers.IO) {
             presenter.saveDependents(data)
         }
     }

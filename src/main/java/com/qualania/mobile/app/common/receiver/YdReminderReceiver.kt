@@ -13,7 +13,6 @@ import android.net.Uri
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import androidx.core.app.TaskStackBuilder
-import androidx.core.app.c0_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.main.YdMainActivity
 
@@ -55,7 +54,7 @@ class YdReminderReceiver : BroadcastReceiver() {
             setAutoCancel(false)
             setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.ic_onesignal_large_icon_default))
             setSmallIcon(R.drawable.ic_stat_onesignal_default)
-            setStyle(c0_2())
+            setStyle(NotificationCompat.DecoratedCustomViewStyle())
             setCustomContentView(remoteViews)
             // Sound comes from the app's raw notif resource; lights and vibration use the system
             // defaults.

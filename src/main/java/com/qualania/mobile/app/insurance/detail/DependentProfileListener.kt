@@ -8,7 +8,7 @@ import app.dependents.DependentsRefreshTask
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import qo.f_2
+import kotlinx.coroutines.Dispatchers
 
 class DependentProfileListener : ResponseListener<DependentsAll> {
 
@@ -16,7 +16,7 @@ class DependentProfileListener : ResponseListener<DependentsAll> {
         super.onSuccessData(data)
 
         // GlobalScope keeps the refresh running regardless of any screen's lifecycle.
-        GlobalScope.launch(f_2) {
+        GlobalScope.launch(Dispatchers.IO) {
 
             DependentsRefreshTask(data).run()
         }

@@ -1,7 +1,7 @@
 package com.qualania.mobile.app.call.consultation.specialist
 
 import io.livekit.android.room.Room
-import kotlinx.coroutines.a2_2
+import kotlinx.coroutines.Job
 
 internal class FreezeMonitorState(
     val room: Room,
@@ -15,5 +15,5 @@ internal class FreezeMonitorState(
      */
     var lastInboundBytes: Long = 0L
     var lastFlowTimeMillis: Long = 0L
-    var job: a2_2? = null
+    var job: Job? = null
 }

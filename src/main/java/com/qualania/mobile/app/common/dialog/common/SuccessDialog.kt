@@ -11,7 +11,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import qo.f_2
 
 /**
  * Bottom sheet that closes itself about one second after its view is created.
@@ -37,7 +36,7 @@ class SuccessDialog(
         dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimationDownUp
         // Waits 1000 ms, then switches to the main dispatcher because dismissal must happen on the
         // UI thread.
-        GlobalScope.launch(f_2.INSTANCE) {
+        GlobalScope.launch(Dispatchers.IO) {
             delay(1000)
             withContext(Dispatchers.Main) { dismissAllowingStateLoss() }
         }

@@ -1,5 +1,7 @@
 package com.qualania.mobile.app.feature.voucher.promotab
 
+import kotlinx.coroutines.Dispatchers
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
@@ -41,7 +43,7 @@ class PromoTabViewModel : ViewModel() {
             flow = promoFlow,
             flow2 = searchFlow,
             transform = PromoSearchFilter()
-        ).flowOn(qo.f_2)
+        ).flowOn(Dispatchers.IO)
         searchResultCount = PromoTabIndexedFlow(searchResults, 0).flowOn(dispatcher)
         // Re-emits whenever any of the three inputs emits.
         combinedState = combine(searchResults, promos, promoFlow, PromoTabEmptyCheckLambda(4, null) as suspend (List<VoucherMyPromo>?, Boolean, ApiResult<List<VoucherMyPromo>>) -> Any?)
