@@ -9,7 +9,6 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
-import com.qualania.mobile.app.common.dialog.consultation.call.YdCallRetryDialog
 import com.qualania.mobile.core.model.DeviceInfo
 
 /**
@@ -58,7 +57,7 @@ class BottomSheetShowListener(
                 }
             }
             2 -> {
-                val bottomSheetDialog = ((fragment as YdCallRetryDialog).dialog as BottomSheetDialog)
+                val bottomSheetDialog = (fragment.dialog as BottomSheetDialog)
                 val bottomSheet: View? = bottomSheetDialog.findViewById(R.id.design_bottom_sheet)
                 if (bottomSheet != null) {
                     BottomSheetBehavior.from(bottomSheet).peekHeight = Resources.getSystem().displayMetrics.heightPixels
@@ -66,9 +65,8 @@ class BottomSheetShowListener(
                 }
             }
             else -> {
-                // This branch covers every other mode, including negative ones. It casts to the
-                // library's YdCommonVerticalDialog, not the one used for mode 1.
-                val bottomSheetDialog = ((fragment as com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog).dialog as BottomSheetDialog)
+                // This branch covers every other mode, including negative ones.
+                val bottomSheetDialog = ((fragment as YdCommonVerticalDialog).dialog as BottomSheetDialog)
                 val bottomSheet: View? = bottomSheetDialog.findViewById(R.id.design_bottom_sheet)
                 if (bottomSheet != null) {
                     BottomSheetBehavior.from(bottomSheet).peekHeight = Resources.getSystem().displayMetrics.heightPixels

@@ -13,7 +13,7 @@ class YdInsufficientBalanceDialog(
     private val onPositiveClick: () -> Unit
 ) : BaseBottomSheetDialogBinding<LayoutInsufficientBalanceBinding>(
     LayoutInsufficientBalanceBinding::inflate,
-    isExpand = false
+    isFullScreen = false
 ) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ class YdMedicineDetailDialog(
         private val medicine: Medicine
 ) : BaseBottomSheetDialogBinding<DialogShowMedicineDetailsBinding>(
         DialogShowMedicineDetailsBinding::inflate,
-        isExpand = false)
+        isFullScreen = false)
 {
     override fun getTheme(): Int = R.style.Dialog_Default
 

@@ -28,7 +28,7 @@ import viewmodel.OtpViewModel
 import viewmodel.SigninViewModel
 import java.util.Locale
 
-class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtpViewBinding::inflate, isExpanded = false) {
+class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtpViewBinding::inflate, isFullScreen = false) {
 
     val email: String by lazy { arguments?.getString(ARG_EMAIL, "").orEmpty() }
     /**

@@ -35,7 +35,7 @@ class YdRegisterWarningDialog(
     private val onDismiss: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogRegisterWarningViewBinding>(
     DialogRegisterWarningViewBinding::inflate,
-    isExpanded = true
+    isFullScreen = true
 ) {
     @JvmField val warningTypeConfirm: String = "warning_type_confirm"
     @JvmField val loginSource: String = "login"

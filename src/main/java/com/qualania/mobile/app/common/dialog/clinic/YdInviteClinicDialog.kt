@@ -22,7 +22,7 @@ class YdInviteClinicDialog(
     val onDismissDialog: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogInviteClinicBinding>(
     bindingInflater = DialogInviteClinicBinding::inflate,
-    isFullWidth = true
+    isFullScreen = true
 ) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

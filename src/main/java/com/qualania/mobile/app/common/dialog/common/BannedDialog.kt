@@ -18,8 +18,8 @@ class BannedDialog(
     private val onDismiss: () -> Unit = { }
 ) : BaseBottomSheetDialogBinding<DialogUserBannedBinding>(
     bindingInflater = DialogUserBannedBinding::inflate,
-    isFullWidth = true,
-    cancelable = true
+    isFullScreen = true,
+    canHide = true
 ) {
 
     private var countDownTimer: CountDownTimer? = null

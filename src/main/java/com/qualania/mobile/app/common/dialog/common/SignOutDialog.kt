@@ -12,7 +12,7 @@ import com.qualania.mobile.app.databinding.DialogSignOutBinding
 class SignOutDialog(
     private val onLoginClicked: () -> Unit
 ) : BaseBottomSheetDialogBinding<DialogSignOutBinding>(
-    bindingInflater = DialogSignOutBinding::inflate, isFullWidth = false, cancelable = false
+    bindingInflater = DialogSignOutBinding::inflate, isFullScreen = false, canHide = false
 ) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

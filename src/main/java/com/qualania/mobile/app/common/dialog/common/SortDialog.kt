@@ -26,7 +26,7 @@ class SortDialog(
     private val context: SingletonAction = DefaultSortAction
 ) : BaseBottomSheetDialogBinding<DialogSortBinding>(
     bindingInflater = DialogSortBinding::inflate,
-    isFullWidth = false
+    isFullScreen = false
 )  {
 
     override fun getTheme(): Int {

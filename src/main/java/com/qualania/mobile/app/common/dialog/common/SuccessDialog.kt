@@ -19,7 +19,7 @@ import qo.f_2
 class SuccessDialog(
     private val message: String,
     private val onCloseListener: () -> Unit = {}
-) : BaseBottomSheetDialogBinding<DialogSuccessBinding>(bindingInflater = DialogSuccessBinding::inflate, isFullWidth = true) {
+) : BaseBottomSheetDialogBinding<DialogSuccessBinding>(bindingInflater = DialogSuccessBinding::inflate, isFullScreen = true) {
 
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog
@@ -37,7 +37,7 @@ class SuccessDialog(
         dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimationDownUp
         // Waits 1000 ms, then switches to the main dispatcher because dismissal must happen on the
         // UI thread.
-        GlobalScope.launch(f_2.INSTANCE) {
+        GlobalScope.launch(f_2) {
             delay(1000)
             withContext(Dispatchers.Main) { dismissAllowingStateLoss() }
         }

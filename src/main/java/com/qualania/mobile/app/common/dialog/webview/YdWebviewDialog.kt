@@ -13,7 +13,7 @@ class YdWebviewDialog(
     private val content: String? = null
 ): BaseBottomSheetDialogBinding<DialogWebviewBinding>(
     bindingInflater = WebviewBindingInflater,
-    setFullScreen = true
+    isFullScreen = true
 ) {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
