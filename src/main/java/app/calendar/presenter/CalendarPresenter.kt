@@ -26,7 +26,7 @@ class CalendarPresenter(val activity: YdCalendarActivity) {
         val calendarCheck = AppPreferences.calendarCheck
 
         when (addEventType) {
-            CalendarType.DIARY -> {
+            CalendarType.EVENT -> {
                 showEventDialog(addEventType, onPressedBack)
             }
             CalendarType.VACCINE -> {

@@ -10,7 +10,7 @@ import com.qualania.mobile.app.insurance.home.YdInsuranceHomeActivity
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.insurance.Insurance
 import com.qualania.mobile.core.network.NetworkRequest
-import com.qualania.mobile.core.network.ResponseListenerImpl
+import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.InsuranceClient
 import insurance.dependent.InsuranceLoginHelper
 import insurance.dependent.MultiCallbackAdapter
@@ -41,10 +41,10 @@ internal class YdInsuranceHomePresenter constructor(
         ) {
             NetworkRequest.request(InsuranceClient::class.java)
                 .getInsuranceSubtype()
-                .newProcess(object : ResponseListenerImpl<List<Insurance>>() {
-                    // The consumer is called only from onSuccess.
-                    override fun onSuccess(response: List<Insurance>) {
-                        consumer(response)
+                .newProcess(object : ResponseListener<List<Insurance>> {
+                    // The consumer is called only from onSuccessData.
+                    override fun onSuccessData(data: List<Insurance>) {
+                        consumer(data)
                     }
                 })
         }
