@@ -30,7 +30,7 @@ public final class ClinicInfoClickListener implements View.OnClickListener {
             case 2:
                 {
                     YdClinicInfoFragment infoFragment = this.fragment;
-                    ClinicDetail clinicDetail = infoFragment.clinicDetail;
+                    ClinicDetail clinicDetail = infoFragment.getClinic();
                     // String.valueOf turns a missing detail or URL into the text "null", and
                     // openUrl still receives that text.
                     infoFragment.openUrl(String.valueOf(clinicDetail != null ? clinicDetail.getClinicPublicUrlValue() : null));
@@ -39,14 +39,14 @@ public final class ClinicInfoClickListener implements View.OnClickListener {
             case 3:
                 {
                     YdClinicInfoFragment infoFragment = this.fragment;
-                    ClinicDetail clinicDetail = infoFragment.clinicDetail;
+                    ClinicDetail clinicDetail = infoFragment.getClinic();
                     infoFragment.openUrl(String.valueOf(clinicDetail != null ? clinicDetail.getClinicWebsiteValue() : null));
                     return;
                 }
             default:
                 {
                     YdClinicInfoFragment infoFragment = this.fragment;
-                    ClinicDetail clinicDetail = infoFragment.clinicDetail;
+                    ClinicDetail clinicDetail = infoFragment.getClinic();
                     // With no detail or phone value, the dialer receives "tel:null" rather than
                     // being skipped.
                     String phone = String.valueOf(clinicDetail != null ? clinicDetail.getClinicPhoneValue() : null);

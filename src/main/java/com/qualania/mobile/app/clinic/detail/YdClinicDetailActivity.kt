@@ -352,7 +352,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
 
         // updateClinicDetail calls setupView every time, so each detail load replaces the info
         // fragment with a new one.
-        fragmentClinicInfo = YdClinicInfoFragment(clinicDetail = clinicDetail, isRegistered = isRegistered)
+        fragmentClinicInfo = YdClinicInfoFragment(clinicDetail, isRegistered)
         supportFragmentManager.commit {
             replace(R.id.frame_layout_clinic_info, fragmentClinicInfo)
             addToBackStack(null)

@@ -27,7 +27,9 @@ data class ClinicDetail(
     @SerializedName("IsVideoRecorded") var isRecorded: Boolean? = null,
     @SerializedName("TotalSpecialist") var totalSpecialist: Int? = 0,
     @SerializedName("TotalGeneralPractitioner") var totalGeneralPracticioner: Int? = 0,
-    @SerializedName("Range") var clinicRange: ClinicRange? = null
+    @SerializedName("Range") var clinicRange: ClinicRange? = null,
+    @SerializedName("Latitude") private val latitude: Double? = null,
+    @SerializedName("Longitude") private val longitude: Double? = null
 ) : Parcelable {
 
     val totalGP: Int
@@ -38,6 +40,11 @@ data class ClinicDetail(
 
     val totalDoctorInClinic: Int
         get() = totalGP + totalSpecialis
+
+    /** Where the clinic stands (the info tab's map button opens it); null when the server sent none. */
+    fun getLatitude() = latitude
+
+    fun getLongitude() = longitude
 
     fun getClinicAddressValue() = valueOrDash(clinicAddress)
 
