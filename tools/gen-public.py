@@ -9,7 +9,7 @@ defined = None
 if len(sys.argv) > 3 and os.path.exists(sys.argv[3]):
     defined = set(l.strip() for l in open(sys.argv[3]) if l.strip())
 field = re.compile(r'public static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;')
-cls = re.compile(r'class (\w+)')
+cls = re.compile(r'^\s*(?:public\s+|static\s+|final\s+)*class (\w+)')  # declarations only, not comments
 pins, seen_id, types = {}, {}, {}
 for root, _, files in os.walk(src):
     for f in sorted(files):

@@ -37,7 +37,7 @@ class YdPhotoViewer(context: Context, attributeSet: AttributeSet?) : RelativeLay
                 adjustViewBounds = this@YdPhotoViewer.adjustViewBounds
                 setBackgroundColor(backgroundColor)
                 setBackgroundResource(backgroundResId)
-                this@YdPhotoViewer.scaleType?.let { scaleType = it }
+                this@YdPhotoViewer.scaleType?.let { this.scaleType = it }
             }
         }
     }
