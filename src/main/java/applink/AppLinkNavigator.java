@@ -143,7 +143,7 @@ public final class AppLinkNavigator extends EventRouter {
             return;
         }
 
-        EventBus.b().e(new PrecallEvent());
+        EventBus.getDefault().post(new PrecallEvent());
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class AppLinkNavigator extends EventRouter {
             intent.putExtra("self_corona", ydWebEvent);
             context.startActivity(intent);
         } else {
-            EventBus.b().e(ydWebEvent);
+            EventBus.getDefault().post(ydWebEvent);
         }
 
 

@@ -13,7 +13,7 @@ class AttachmentEventPoster(private val eventType: Int, private val attachment: 
 
             this.attachment = this@AttachmentEventPoster.attachment
 
-            d_2.b().e(this)
+            d_2.b().post(this)
         }
     }
 }

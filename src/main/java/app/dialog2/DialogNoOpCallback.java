@@ -69,7 +69,7 @@ public final class DialogNoOpCallback implements Function0 {
             // Kind 12 is the only kind that does more than return: it builds a BusEvent with 2 and
             // hands it to EventBus before returning Unit.
             case 12:
-                EventBus.b().e(new BusEvent(2));
+                EventBus.getDefault().post(new BusEvent(2));
                 return Unit.INSTANCE;
             case 13:
             case 14:

@@ -80,7 +80,7 @@ public final class MainScreenInvoker implements Function0 {
                 return new YdAccountFragmentNew();
             case 27:
                 // Every call posts a new event to the default EventBus before returning Unit.
-                EventBus.getDefault().e(new io.reactivex.internal.functions.a_2(9));
+                EventBus.getDefault().post(new io.reactivex.internal.functions.a_2(9));
                 return Unit.INSTANCE;
             case 28:
                 return Unit.INSTANCE;

@@ -228,7 +228,7 @@ class AddEventPresenter(
             10 -> {
                 val playbackWorker: PlaybackWorker = target as PlaybackWorker
                 val fileProgressPlayback: String = argument as String
-                EventBus.getDefault().e(DownloadProgressEvent(fileProgressPlayback, 3, 0f, arrayListOf()))
+                EventBus.getDefault().post(DownloadProgressEvent(fileProgressPlayback, 3, 0f, arrayListOf()))
             }
 
             11 -> {

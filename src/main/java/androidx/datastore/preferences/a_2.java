@@ -52,6 +52,15 @@ public final class a_2 {
         return (int) TimeUnit.MILLISECONDS.toHours(millis);
     }
 
+    /** The day unit for the count: "days" above 1, else "day". */
+    public static String G(android.content.Context context, long count) {
+        return context.getString(count > 1 ? com.qualania.mobile.app.library.view.R.string.days : com.qualania.mobile.app.library.view.R.string.day);
+    }
+
+    public static String G(android.content.Context context, int count) {
+        return G(context, (long) count);
+    }
+
     /** Whole days in the milliseconds. */
     public static int H(long millis) {
         return (int) TimeUnit.MILLISECONDS.toDays(millis);

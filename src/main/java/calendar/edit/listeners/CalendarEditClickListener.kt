@@ -25,7 +25,7 @@ class CalendarEditClickListener(
                 // The flag is flipped before it is sent and before the buttons refresh, so both
                 // see the new mode.
                 dialog.isEditing = !dialog.isEditing
-                EventBus.getDefault().e(BooleanFlagHolder().apply {
+                EventBus.getDefault().post(BooleanFlagHolder().apply {
                     flag = dialog.isEditing
                 })
                 dialog.presenter.updateButtons(dialog.selectedEvent, dialog.isEditing)
@@ -59,7 +59,7 @@ class CalendarEditClickListener(
                 val isDeleting = dialog.isDeleting
                 val presenterView = presenter.view as YdCalendarEditDialog
                 if (isDeleting) {
-                    EventBus.getDefault().e(BackPressedEvent())
+                    EventBus.getDefault().post(BackPressedEvent())
                     presenterView.finishEdit()
                 } else {
                     presenterView.dismissAllowingStateLoss()

@@ -23,7 +23,7 @@ class CalendarEditKeyListener(
             val view = presenter.view as YdCalendarEditDialog
             // While deleting, back leaves edit mode instead of closing the dialog.
             if (isDeleting) {
-                EventBus.getDefault().e(BackPressedEvent())
+                EventBus.getDefault().post(BackPressedEvent())
                 view.finishEdit()
             } else {
                 view.dismissAllowingStateLoss()

@@ -122,7 +122,7 @@ class MainPresenter(val activity: YdMainActivity) {
                     !user.profileUpdated?.profileEdit?.columns.isNullOrEmpty() &&
                     !user.profileUpdated?.profileEdit?.doctorName.isNullOrEmpty()
                 ) {
-                    EventBus.getDefault().e(
+                    EventBus.getDefault().post(
                         DoctorUpdateEvent(
                             user.profileUpdated!!
                         )
@@ -134,7 +134,7 @@ class MainPresenter(val activity: YdMainActivity) {
                 // twice and the dialog check runs twice.
                 if (!user.profileUpdated?.dependentIds.isNullOrEmpty()) {
                     user.profileUpdated?.dependentIds
-                    EventBus.getDefault().e(
+                    EventBus.getDefault().post(
                         DoctorUpdateEvent(
                             user.profileUpdated!!
                         )
@@ -200,7 +200,7 @@ class MainPresenter(val activity: YdMainActivity) {
                 .patientSponsor()
                 .newProcess(PatientSponsorListener(this))
             // Posted for every verified user, whatever branches ran above.
-            EventBus.getDefault().e(UserVerifiedEvent())
+            EventBus.getDefault().post(UserVerifiedEvent())
         } else {
             val intent = Intent(activity, YdCorporateVerificationActivity::class.java)
             intent.putExtra("verif_email", user.emailCorporate)

@@ -409,7 +409,7 @@ class YdArticleDetailActivity :
                 binding.tvCountdown.text = new.toString()
                 binding.tvCountdown.setTextColor(resources.getColor(R.color.white, theme))
             }, 500)
-            EventBus.getDefault().e(k0_2(21))
+            EventBus.getDefault().post(k0_2(21))
         }
     }
 

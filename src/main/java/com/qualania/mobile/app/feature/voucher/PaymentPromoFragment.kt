@@ -87,7 +87,7 @@ class PaymentPromoFragment :
     override fun onResume() {
         super.onResume()
         // Posts a new event on every resume, including a return from another screen.
-        d_2.b().e(PromoScreenResumedEvent())
+        d_2.b().post(PromoScreenResumedEvent())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -58,12 +58,12 @@ class DaoInvokeHandler private constructor(
                 // events carry the same url, item id and progress.
                 if (progress < 100f) {
                     val state = 1
-                    EventBus.getDefault().e(DownloadProgressEvent(videoUrl, state, progress, progressDownload.files))
-                    EventBus.getDefault().e(DownloadEvent(videoUrl, audioItemId, progress))
+                    EventBus.getDefault().post(DownloadProgressEvent(videoUrl, state, progress, progressDownload.files))
+                    EventBus.getDefault().post(DownloadEvent(videoUrl, audioItemId, progress))
                 } else {
                     val state = 2
-                    EventBus.getDefault().e(DownloadProgressEvent(videoUrl, state, progress, progressDownload.files))
-                    EventBus.getDefault().e(DownloadEvent(videoUrl, audioItemId, progress))
+                    EventBus.getDefault().post(DownloadProgressEvent(videoUrl, state, progress, progressDownload.files))
+                    EventBus.getDefault().post(DownloadEvent(videoUrl, audioItemId, progress))
                 }
                 Unit
             }

@@ -393,7 +393,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                     val binding = holder.binding
                     if (context != null) {
-                        Glide.b(context).c(context)
+                        Glide.with(context)
                             .load(emoney.imageUrl)
                             .into(binding.ivPaymentIcon)
                     }

@@ -39,7 +39,7 @@ class YdOvoDialog(
         super.onViewCreated(view, savedInstanceState)
         // The image load is skipped when no context is attached.
         context?.let { ctx ->
-            Glide.b(ctx).c(ctx).load(imageUrl).into(binding.ivLogo)
+            Glide.with(ctx).load(imageUrl).into(binding.ivLogo)
         }
         countdownTimer = DispatchingCountDownTimer(this, timerDuration, tickInterval, 18)
         countdownTimer.start()

@@ -96,7 +96,7 @@ class YdMedicineAddressListActivity :
         // Runs once, one second after creation, on the main looper. It is not cancelled if the
         // activity finishes first.
         Handler().postDelayed({
-            EventBus.getDefault().e(BusEvent())
+            EventBus.getDefault().post(BusEvent())
         }, 1000)
 
     }
