@@ -3,9 +3,13 @@ package com.bumptech.glide
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.pager.callbacks.isMinor
+import homeevent.PreconsultationEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,5 +80,32 @@ class AppHelperRulesTest {
         assertFalse(InsuranceDependent(dependentBirthDate = format.format(seventeen.time)).isMinor)
         seventeen.add(Calendar.DAY_OF_YEAR, 4)
         assertTrue(InsuranceDependent(dependentBirthDate = format.format(seventeen.time)).isMinor)
+    }
+
+    class PrecallRequests {
+        val events = ArrayList<PreconsultationEvent>()
+
+        @Subscribe
+        fun on(event: PreconsultationEvent) {
+            events.add(event)
+        }
+    }
+
+    @Test
+    fun precallRequestCarriesOnlyWhatTheMaskKeeps() {
+        val bus = EventBus.builder().build()
+        val requests = PrecallRequests().also { bus.register(it) }
+        // The practicing detail's "consult again": specialist list with its type and appointment.
+        com.google.android.gms.internal.clearcut.a_2.s(null, "Dermatology", "APT-1", 17, bus)
+        // The plain precall: every value left to its default.
+        com.google.android.gms.internal.clearcut.a_2.s(null, "ignored", "ignored", 31, bus)
+        val (specialist, plain) = requests.events
+        assertTrue(specialist.showSpecialist)
+        assertEquals("Dermatology", specialist.specialistType)
+        assertEquals("APT-1", specialist.appointmentPublicId)
+        assertFalse(specialist.showAdditionalService)
+        assertFalse(plain.showSpecialist)
+        assertNull(plain.specialistType)
+        assertNull(plain.appointmentPublicId)
     }
 }

@@ -13,6 +13,18 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * Posts a PreconsultationEvent. Mask bit i set means parameter i takes its default: the banner
+     * (1), the specialist type (4) and the appointment id (8) are then null, and the two flags,
+     * which callers only ever turn on, are true when their bit (2: show specialist, 16: show
+     * additional service) is clear.
+     */
+    public static void s(com.qualania.mobile.core.model.entity.DoctorSpecialistType specialistTypeBanner, String specialistType,
+            String appointmentPublicId, int mask, org.greenrobot.eventbus.EventBus eventBus) {
+        eventBus.post(new homeevent.PreconsultationEvent((mask & 1) != 0 ? null : specialistTypeBanner, (mask & 2) == 0,
+                (mask & 4) != 0 ? null : specialistType, (mask & 8) != 0 ? null : appointmentPublicId, (mask & 16) == 0));
+    }
+
     /** Binds null to the four parameter indexes. */
     public static void x(SQLiteStatement statement, int first, int second, int third, int fourth) {
         statement.bindNull(first);
