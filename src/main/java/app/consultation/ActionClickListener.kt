@@ -2,7 +2,7 @@ package app.consultation
 
 import android.content.Context
 import android.view.View
-import androidx.fragment.app.i1_2
+import androidx.fragment.app.FragmentManager
 import androidx.work.impl.utils.v_2
 import app.pager.callbacks.runIfNotSolnoVel
 import app.precall.specialist.DoctorSpecialistSortViewHolder
@@ -31,7 +31,7 @@ object ActionClickListener {
 
     class YdDoctorSpecialist(
         private val context: Context,
-        private val fragmentManager: i1_2?,
+        private val fragmentManager: FragmentManager?,
         private val viewHolder: SponsorPackageViewHolder?,
         private val company: Company?
     ) : View.OnClickListener {

@@ -5,9 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.c_2
-import androidx.recyclerview.widget.d_2
-import androidx.recyclerview.widget.h_2
+import androidx.recyclerview.widget.AdapterListUpdateCallback
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.AsyncListDiffer
 
 import com.qualania.mobile.app.feature.voucher.databinding.ItemPromoListBinding
 import com.qualania.mobile.app.library.view.R
@@ -27,12 +27,12 @@ class VoucherPromoAdapter(
 ) : RecyclerView.Adapter<PromoViewHolder>() {
 
     /**
-     * The differ's current list, f, is the only source of items. Both the item count and binding
+     * The differ's current list is the only source of items. Both the item count and binding
      * read from it.
      */
-    private val differ = h_2(c_2(this), d_2(PromoDiffCallback()).a())
+    private val differ = AsyncListDiffer(AdapterListUpdateCallback(this), AsyncDifferConfig.Builder(PromoDiffCallback()).build())
 
-    override fun getItemCount(): Int = differ.f.size
+    override fun getItemCount(): Int = differ.currentList.size
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -46,7 +46,7 @@ class VoucherPromoAdapter(
         holder: PromoViewHolder,
         position: Int
     ) {
-        val promo: VoucherMyPromo = differ.f[position]
+        val promo: VoucherMyPromo = differ.currentList[position]
         val binding = holder.binding
         binding.layoutPromo.apply {
             // Only an explicit true shows the row. False or null hide it with GONE.

@@ -2,7 +2,6 @@ package app.voucher.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import ao.c_2
 import com.qualania.mobile.app.feature.voucher.databinding.MyVoucherTabBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -18,6 +17,6 @@ object MyVoucherTabInflater:
         "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/qualania/mobile/app/feature/voucher/databinding/MyVoucherTabBinding;",
         0,
     ),
-    c_2<LayoutInflater,ViewGroup?,Boolean,MyVoucherTabBinding>{
+    (LayoutInflater, ViewGroup?, Boolean) -> MyVoucherTabBinding {
     override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): MyVoucherTabBinding = MyVoucherTabBinding.inflate(p1,p2,p3)
 }

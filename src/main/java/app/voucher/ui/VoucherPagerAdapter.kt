@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import c2.g_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.qualania.mobile.app.clinic.list.YdClinicListActivity
 import com.qualania.mobile.app.feature.main.seeAll.article.list.YdArticleListByCategoryFragment
 import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabFragment
@@ -17,7 +17,7 @@ class VoucherPagerAdapter private constructor(
     fa: FragmentActivity,
     private val mode: Int,
     var items: List<*>?,
-) : g_2(fa) {
+) : FragmentStateAdapter(fa) {
     /**
      * Mode 3: the list size is the page count, and any position past 1 falls back to the first
      * item.
@@ -58,7 +58,7 @@ class VoucherPagerAdapter private constructor(
      * Modes 0 and 2 serve only positions 0 and 1 and throw Error otherwise, so a list longer than
      * two fails once the pager reaches position 2.
      */
-    override fun c(position: Int): Fragment = when (mode) {
+    override fun createFragment(position: Int): Fragment = when (mode) {
         0 -> {
             val list = items as ArrayList<Fragment>
             when (position) {

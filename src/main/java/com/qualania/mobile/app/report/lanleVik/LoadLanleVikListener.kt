@@ -1,6 +1,5 @@
 package com.qualania.mobile.app.report.lanleVik
 
-import androidx.fragment.app.a_2
 import com.bumptech.glide.Glide
 import com.qualania.mobile.app.R
 import com.qualania.mobile.core.database.entity.report.LanleVik
@@ -49,9 +48,9 @@ class LoadLanleVikListener(val fragmentHolder: MultiCallback) : ResponseListener
                 // belongs to this fragment's lifecycle.
                 val detailYdLanleVikDetail = YdLanleVikDetail(lanleVik)
                 with(fragment) {
-                    val transaction = a_2(childFragmentManager)
-                    transaction.e(R.id.fl_clinic_detail, detailYdLanleVikDetail, null)
-                    transaction.h()
+                    val transaction = childFragmentManager.beginTransaction()
+                    transaction.replace(R.id.fl_clinic_detail, detailYdLanleVikDetail, null)
+                    transaction.commit()
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.qualania.mobile.app.feature.voucher.my_voucher.expiredvoucher
 
 import androidx.lifecycle.ViewModel
 import flows.FileNameBuilder
-import kotlinx.coroutines.flow.z0_2
+import kotlinx.coroutines.flow.asStateFlow
 
 class ExpiredVoucherViewModel() : ViewModel() {
 
@@ -15,5 +15,5 @@ class ExpiredVoucherViewModel() : ViewModel() {
      * collected by the fragment.
      */
     val events = FileNameBuilder.newStateFlow()
-    val state = z0_2(events)
+    val state = events.asStateFlow()
 }
