@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class SuccessDialog(
     private val message: String,
     private val onCloseListener: () -> Unit = {}
-) : BaseBottomSheetDialogBinding<DialogSuccessBinding>(bindingInflater = DialogSuccessBinding::inflate, isFullWidth = true) {
+) : BaseBottomSheetDialogBinding<DialogSuccessBinding>(bindingInflater = DialogSuccessBinding::inflate, isFullScreen = true) {
 
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog
