@@ -21,7 +21,7 @@ object PopupHelper {
         }
 
         val view = LayoutPopupBinding.inflate(LayoutInflater.from(context)).apply {
-            ivClose.setDebouncedClickListener {
+            setDebouncedClickListener(ivClose) {
                 popupWindow.dismiss()
             }
             tvTitle.text = title

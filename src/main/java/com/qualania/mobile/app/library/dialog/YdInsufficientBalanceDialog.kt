@@ -5,7 +5,7 @@ import android.view.View
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.dialog.databinding.LayoutInsufficientBalanceBinding
-import util.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 class YdInsufficientBalanceDialog(
     private val title: String,
@@ -23,7 +23,7 @@ class YdInsufficientBalanceDialog(
 
             // The debounced listener doesn't dismiss the sheet; closing it is left to
             // onPositiveClick.
-            btnPositive.setDebouncedClickListener { onPositiveClick.invoke() }
+            setDebouncedClickListener(btnPositive) { onPositiveClick.invoke() }
 
             // The error state is matched by its ordinal
             when(errorState.ordinal) {

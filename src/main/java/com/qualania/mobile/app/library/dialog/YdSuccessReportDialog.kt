@@ -30,7 +30,7 @@ class YdSuccessReportDialog(
             View.GONE
         }
 
-        binding.btnSubmit.text = buttonText
+        binding.btnSubmit.setText(buttonText)
         // The button does not dismiss the sheet itself. Closing is left to onBack.
         binding.btnSubmit.setOnClickListener { onBack.invoke() }
     }

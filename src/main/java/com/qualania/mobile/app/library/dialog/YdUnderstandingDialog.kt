@@ -19,7 +19,7 @@ class YdUnderstandingDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.tvTitle.text = title
-        binding.btnUnderstand.text = buttonMsg
+        binding.btnUnderstand.setText(buttonMsg)
         // onClose receives the checkbox state even when the checkbox is hidden. The sheet then
         // dismisses itself.
         binding.btnUnderstand.clickCallback = {
