@@ -6,7 +6,7 @@ import com.qualania.mobile.app.databinding.DialogRetryCallBinding
 /**
  * Single-argument inflate uses no parent and does not attach the root view.
  */
-private object RetryCallBindingInflater : (LayoutInflater) -> DialogRetryCallBinding {
+object RetryCallBindingInflater : (LayoutInflater) -> DialogRetryCallBinding {
     override fun invoke(inflater: LayoutInflater): DialogRetryCallBinding {
         return DialogRetryCallBinding.inflate(inflater)
     }

@@ -82,7 +82,7 @@ class CustomProgressBar: RelativeLayout {
         if (maxProgress > 100f) maxProgress = 100f
 
         // indicatorColor takes an array; a single entry gives one solid colour.
-        binding.progressView.indicatorColor = intArrayOf(progressIndicatorColor)
+        binding.progressView.setIndicatorColor(progressIndicatorColor)
         binding.progressView.trackColor = progressTrackColor
 
         binding.tvProgressTitle.setTextColor(progressTitleColor)

@@ -32,11 +32,11 @@ class ArticleCategoryView: RelativeLayout {
     fun setActive(active: Boolean) {
         binding.apply {
             if (active) {
-                lytParent.strokeColor = resources.getColor(R.color.SecondaryPrimary, null)
+                lytParent.borderColor = resources.getColor(R.color.SecondaryPrimary, null)
                 lytParent.setFillColor(resources.getColor(R.color.SecondarySurface, null))
                 tvTitle.setTextColor(resources.getColor(R.color.SecondaryPrimary, null))
             } else {
-                lytParent.strokeColor = resources.getColor(R.color.Neutral06, null)
+                lytParent.borderColor = resources.getColor(R.color.Neutral06, null)
                 lytParent.setFillColor(resources.getColor(R.color.Neutral00, null))
                 tvTitle.setTextColor(resources.getColor(R.color.Neutral06, null))
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
-import clicks.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import com.qualania.mobile.core.views.databinding.ViewHomeStatusPracticeNewBinding
 
 /**
@@ -18,12 +18,12 @@ class HomeStatusView : RelativeLayout {
     constructor(context: Context) : super(context) {
         val homeStatusViewBinding = ViewHomeStatusPracticeNewBinding.inflate(LayoutInflater.from(context), this, true)
         // The lambda reads callback when a click arrives, not when the listener is attached.
-        setDebouncedClickListener({ callback() }, homeStatusViewBinding.viewReschedule)
+        setDebouncedClickListener(homeStatusViewBinding.viewReschedule) { callback() }
     }
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         val homeStatusViewBinding = ViewHomeStatusPracticeNewBinding.inflate(LayoutInflater.from(context), this, true)
-        setDebouncedClickListener({ callback() }, homeStatusViewBinding.viewReschedule)
+        setDebouncedClickListener(homeStatusViewBinding.viewReschedule) { callback() }
     }
 
     // Reschedule click action; does nothing by default

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import viewext.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 class YdInsuranceDisclaimerDialog(
     selectedUser: User? = null,
@@ -38,13 +38,13 @@ class YdInsuranceDisclaimerDialog(
 
         binding.run {
             // Yes always dismisses, but onYesClick runs only when a user is selected.
-            btnYes.setDebouncedClickListener {
+            setDebouncedClickListener(btnYes) {
                 selectedUser?.let {
                     onYesClick(it)
                 }
                 dismiss()
             }
-            btnCancel.setDebouncedClickListener {
+            setDebouncedClickListener(btnCancel) {
                 onCancelClick()
                 dismiss()
             }

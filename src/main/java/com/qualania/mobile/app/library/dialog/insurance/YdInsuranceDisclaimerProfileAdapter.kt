@@ -13,7 +13,7 @@ import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.database.extension.myImageProfile
 import com.qualania.mobile.dialog.databinding.AdapterProfileInsuranceDisclaimerBinding
 import spinner.PaymentEmoneyRefundViewHolder
-import viewext.hideView
+import app.core.format.ViewAnimUtils.hideView
 
 // Type 0 lists user profiles; any other type lists e-wallets.
 class YdInsuranceDisclaimerProfileAdapter(
@@ -86,7 +86,7 @@ class YdInsuranceDisclaimerProfileAdapter(
                     // For a null entry the icon is hidden and the text is cleared, so the hint to
                     // choose an e-wallet shows.
                     if (item == null) {
-                        ivPaymentMethod.hideView()
+                        hideView(ivPaymentMethod)
                         tvName.hint = root.context.getString(R.string.ewallet_choose)
                         tvName.text = null
                         tvName.typeface = Typeface.DEFAULT

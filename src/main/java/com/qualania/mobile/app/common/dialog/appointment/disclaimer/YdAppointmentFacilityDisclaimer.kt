@@ -55,15 +55,15 @@ class YdAppointmentFacilityDisclaimer(
             globalSettingFacility?.let {
                 // With no settings, every disclaimer stays visible. Disclaimer 3 is never hidden
                 // here.
-                if (it.isConsultSummaryAvail()) {
+                if (it.isConsultSummaryAvail) {
                     binding.tvDisclaimer1.visibility = View.GONE
                     binding.ivDisclaimer1.visibility = View.GONE
                 }
-                if (it.isRecord()) {
+                if (it.isRecord) {
                     binding.tvDisclaimer2.visibility = View.GONE
                     binding.ivDisclaimer2.visibility = View.GONE
                 }
-                if (it.isMedicineAvail()) {
+                if (it.isMedicineAvail) {
                     binding.tvDisclaimer4.visibility = View.GONE
                     binding.ivDisclaimer4.visibility = View.GONE
                 }

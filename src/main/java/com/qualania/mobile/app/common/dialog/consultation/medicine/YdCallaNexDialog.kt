@@ -29,7 +29,7 @@ class YdCallaNexDialog(
         binding.btnHistory.setOnClickListener {
             // The callback runs before the dialog closes.
             onClicked.invoke()
-            onBackPressed()
+            dismiss()
         }
     }
 }

@@ -46,7 +46,7 @@ class YdNotRecordedDialog(
         }
 
         binding.btnUnderstand.setOnClickListener {
-            onBackPressed()
+            dismiss()
         }
     }
 }

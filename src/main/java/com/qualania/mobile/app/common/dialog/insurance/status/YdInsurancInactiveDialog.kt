@@ -2,7 +2,7 @@ package com.qualania.mobile.app.common.dialog.insurance.status
 
 import android.os.Bundle
 import android.view.View
-import callbacks.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogInsuranceInactiveBinding
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
@@ -21,7 +21,7 @@ class YdInsurancInactiveDialog(val insuranceProfile: InsuranceProfile) :
     ) {
         super.onViewCreated(view, savedInstanceState)
         // 0 = close, 1 = send e-mail
-        setDebouncedClickListener(InsuranceInactiveDialogAction(this, 0), binding.ivClose)
+        setDebouncedClickListener(binding.ivClose, InsuranceInactiveDialogAction(this, 0))
         binding.btnSendEmail.clickCallback = InsuranceInactiveDialogAction(this, 1)
     }
 }
