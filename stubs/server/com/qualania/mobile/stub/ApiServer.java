@@ -1186,8 +1186,9 @@ public class ApiServer extends Dispatcher {
     }
     private List<Map<String, Object>> cart(Req r) {
         List<Map<String, Object>> items = new ArrayList<>();
-        if (r.json == null || !r.json.has("Medicines") || !r.json.get("Medicines").isJsonArray()) return items;
-        for (JsonElement e : r.json.getAsJsonArray("Medicines")) {
+        String key = r.json != null && r.json.has("Products") ? "Products" : "Medicines";   // the pharmacy checkout sends Products
+        if (r.json == null || !r.json.has(key) || !r.json.get(key).isJsonArray()) return items;
+        for (JsonElement e : r.json.getAsJsonArray(key)) {
             JsonObject o = e.getAsJsonObject();
             JsonElement id = o.has("ID") ? o.get("ID") : o.get("id"), q = o.has("Qty") ? o.get("Qty") : o.get("qty");
             Map<String, Object> med = find(medicines, "ID", id == null ? "" : id.getAsString());
@@ -1210,7 +1211,7 @@ public class ApiServer extends Dispatcher {
         int total = items.stream().mapToInt(x -> num(x.get("Subtotal"))).sum(), fee = num(ship.get("Price"));
         String id = "TM" + id();
         List<Object> meds = items.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty")); return (Object) c; }).toList();
-        Map<String, Object> tx = m("ID", id, "PatientID", r.a.id, "PracticeID", r.f("PracticeID"), "Type", "medicine", "Address", address.get("Address"),
+        Map<String, Object> tx = m("ID", id, "PatientID", r.a.id, "PracticeID", r.f("PracticeID", r.f("ConsultationID")), "Type", "medicine", "Address", address.get("Address"),
                 "PatientAddress", address, "Notes", r.f("Notes", ""), "Items", items, "Medicines", meds, "GrandTotal", total + fee, "Total", total + fee,
                 "TotalPrice", String.valueOf(total), "Shipping", ship, "MedicineShipping", m("ShippingCost", fee, "Shipping", m("Name", ship.get("Name"), "Tag", ship.get("ID"))),
                 "Pharmacy", pharmacy(), "Status", "notpaid", "PaymentStatus", "pending", "CreatedAt", now(), "Location", List.of(address.getOrDefault("Latitude", 0.0), address.getOrDefault("Longitude", 0.0)));

@@ -6,7 +6,7 @@ import app.medicine.cart.OnSuccessCheckout
 import com.qualania.mobile.core.database.entity.medicine.MedicineCheckoutFenmeTro
 import com.qualania.mobile.core.network.ResponseListener
 
-class ValidateFirstCheckoutListener(private val viewModel: MedicineCartAppBase) : ResponseListener<Any> {
+class ValidateFirstCheckoutListener(private val viewModel: MedicineCartAppBase) : ResponseListener<MedicineCheckoutFenmeTro> {
     /**
      * Client and server errors both push the same MedicineCartState value, so observers cannot
      * tell them apart.
@@ -21,7 +21,7 @@ class ValidateFirstCheckoutListener(private val viewModel: MedicineCartAppBase) 
         viewModel.checkoutResult.setValue(MedicineCartState.INSTANCE)
     }
 
-    override fun onSuccessData(data: Any) {
+    override fun onSuccessData(data: MedicineCheckoutFenmeTro) {
         super.onSuccessData(data)
         // Only success wraps the payload, which must be a MedicineCheckoutFenmeTro or the cast
         // throws.

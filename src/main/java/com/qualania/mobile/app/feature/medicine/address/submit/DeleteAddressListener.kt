@@ -3,8 +3,8 @@ package com.qualania.mobile.app.feature.medicine.address.submit
 import app.medicine.address2.SubmitAddressViewModel
 import com.qualania.mobile.core.network.ResponseListener
 
-class DeleteAddressListener(private val viewModel: SubmitAddressViewModel) : ResponseListener<Any> {
-    override fun onSuccessData(data: Any) {
+class DeleteAddressListener(private val viewModel: SubmitAddressViewModel) : ResponseListener<String> {
+    override fun onSuccessData(data: String) {
         super.onSuccessData(data)
         viewModel.shippingNote.setValue(data as String)
     }

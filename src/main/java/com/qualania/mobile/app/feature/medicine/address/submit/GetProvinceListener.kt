@@ -1,10 +1,11 @@
 package com.qualania.mobile.app.feature.medicine.address.submit
 
 import app.medicine.address2.SubmitAddressViewModel
+import com.qualania.mobile.core.model.entity.PatientAddressProvince
 import com.qualania.mobile.core.network.ResponseListener
 
-class GetProvinceListener(private val viewModel: SubmitAddressViewModel) : ResponseListener<Any> {
-    override fun onSuccessData(data: Any) {
+class GetProvinceListener(private val viewModel: SubmitAddressViewModel) : ResponseListener<ArrayList<PatientAddressProvince>> {
+    override fun onSuccessData(data: ArrayList<PatientAddressProvince>) {
         super.onSuccessData(data)
         // A payload that is not an ArrayList throws ClassCastException; elements are unchecked.
         viewModel.addresses.setValue(data as ArrayList<*>)
