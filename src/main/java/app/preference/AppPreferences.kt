@@ -165,8 +165,9 @@ object AppPreferences {
         loginPreference.commit()
     }
 
-    val user
+    var user
         @JvmName("userValue") get() = loginPreference.getObject(User::class.java, TAG_USER)
+        @JvmName("userAssign") set(value) { value?.let { setUser(it) } }
 
     fun getUser() = user
 
@@ -334,6 +335,10 @@ object AppPreferences {
         loginPreference.commit()
     }
 
+    var tncAndFaq: TncAndFaq?
+        @JvmName("tncAndFaqValue") get() = getTncAndFaq()
+        @JvmName("tncAndFaqAssign") set(value) { value?.let { setTncAndFaq(it) } }
+
     fun setPushId(pushId: String) {
         defaultPreference.editor.putString(TAG_PUSH_ID, pushId)
         defaultPreference.commit()
@@ -398,6 +403,10 @@ object AppPreferences {
     fun getPrecallData(): PrecallData? =
         loginPreference.getObject(PrecallData::class.java, TAG_CONSULTATION_DATA)
 
+    var precallData: PrecallData?
+        @JvmName("precallDataValue") get() = getPrecallData()
+        @JvmName("precallDataAssign") set(value) = setPrecallData(value)
+
     fun setPaymentOptions(paymentOptions: PaymentOptions?) {
         loginPreference.putObject(paymentOptions, TAG_PAYMENT_OPTIONS)
         loginPreference.commit()
@@ -405,6 +414,10 @@ object AppPreferences {
 
     fun getPaymentOptions(): PaymentOptions? =
         loginPreference.getObject(PaymentOptions::class.java, TAG_PAYMENT_OPTIONS)
+
+    var paymentOptions: PaymentOptions?
+        @JvmName("paymentOptionsValue") get() = getPaymentOptions()
+        @JvmName("paymentOptionsAssign") set(value) = setPaymentOptions(value)
 
     fun setClinicDetail(clinicDetail: ClinicDetail?) {
         loginPreference.putObject(clinicDetail, TAG_CLINIC_DATA)

@@ -1,6 +1,6 @@
 package app.profile
 
-import intents.IntentHelper
+import navigation.setClearTaskFlags
 import android.content.Intent
 import app.preference.AppPreferences
 import com.qualania.mobile.app.account.YdAccountFragmentNew
@@ -27,7 +27,7 @@ class AccountSessionCleaner(private val accountFragment: YdAccountFragmentNew) {
         accountFragment.dataLazy.value.selectStrategy()?.signOut()
         val intent = Intent(accountFragment.activity, YdOnboardingActivity::class.java)
         intent.putExtra("disable_tracking", true)
-        IntentHelper.clearTask(intent)
+        setClearTaskFlags(intent)
         accountFragment.startActivity(intent)
     }
 }

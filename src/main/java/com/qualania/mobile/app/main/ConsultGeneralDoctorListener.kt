@@ -30,7 +30,7 @@ class ConsultGeneralDoctorListener(private val presenter: MainPresenter) : Respo
             // Only the first doctor's call type goes into the request.
             val consultGeneralDoctor = dataList[0]
             val consultSetUpRequestBody = ConsultSetupRequestBody()
-            consultSetUpRequestBody.paymentId = AppPreferences.userValue?.id
+            consultSetUpRequestBody.paymentId = AppPreferences.user?.id
             consultSetUpRequestBody.paymentType = PaymentType.MIDTRANS.type
             consultSetUpRequestBody.deviceData = presenter.buildDeviceDataJson()
             consultSetUpRequestBody.callType = consultGeneralDoctor.callType?.let { c_2.d0(it) }

@@ -40,7 +40,7 @@ class ConsultSetupMidtransListener(private val presenter: MainPresenter) : Respo
         AppPreferences.precallData = PrecallData(
                 data_price = consultation.realPrice.formatCurrency(),
                 callType = CallType.VIDEO,
-                user = AppPreferences.userValue,
+                user = AppPreferences.user,
                 consultation = consultation)
         presenter.activity.checkBeforeWaiting(consultation, false, false)
     }

@@ -886,7 +886,7 @@ class YdMainActivity :
     }
 
     private fun showDoctorBusyDialog() {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("thank_you_dialog")
 
             if (fragment !is YdCommonVerticalDialog) {
@@ -976,7 +976,7 @@ class YdMainActivity :
     }
 
     private fun showIndependentAgreedDialog(namaSponsor: String) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("agreed_independent_invite")
 
             if (fragment !is SuccessDialog) {
@@ -993,7 +993,7 @@ class YdMainActivity :
     }
 
     private fun showNotWellDialog(doctor: Doctor?) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("not_well_dialog")
 
             if (fragment !is YdCommonVerticalDialog) {
@@ -1046,7 +1046,7 @@ class YdMainActivity :
         // showNow fails once the activity state is saved, so this and the other dialogs are shown
         // only while in the foreground. The tag lookup stops a second copy while one is still
         // attached.
-        if (isForeGround()) {
+        if (isForeGround) {
 
             val fragment = supportFragmentManager.findFragmentByTag("YdPinDialog")
 
@@ -1092,7 +1092,7 @@ class YdMainActivity :
         isNeedTrack: Boolean = false,
         cancelId: String? = ""
     ) {
-        if (isForeGround()) {
+        if (isForeGround) {
 
             val fragment = supportFragmentManager.findFragmentByTag("YdPracticingDetailDialog")
 
@@ -1156,7 +1156,7 @@ class YdMainActivity :
     }
 
     private fun showShareDialog(practicingData: Practicing) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("YdPracticingShareDialog")
 
             if (fragment !is YdPracticingShareDialog) {
@@ -1174,7 +1174,7 @@ class YdMainActivity :
 
     private fun showThankYouDialog() {
 
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("thank_you_dialog")
 
             if (fragment !is YdCommonVerticalDialog) {
@@ -1190,7 +1190,7 @@ class YdMainActivity :
     }
 
     private fun showWhatsAppDialog() {
-        if (isForeGround()) {
+        if (isForeGround) {
 
             val fragment = supportFragmentManager.findFragmentByTag(YdWhatsAppDialog::class.java.name)
 
@@ -1312,7 +1312,7 @@ class YdMainActivity :
     fun changeMenu(menuTag: MenuTag? = null) {
         // In the background nothing changes, not even mainState. A null tag leaves the selection
         // and pager as they are.
-        if (!isForeGround()) {
+        if (!isForeGround) {
             return
         }
 
@@ -1410,7 +1410,7 @@ class YdMainActivity :
     fun checkBeforeWaiting(consultation: Consultation, isCallFromArticle: Boolean = false, isInsurance: Boolean) {
         // Calls from an article skip the foreground check. Every other caller is ignored while the
         // activity is in the background.
-        if (!isCallFromArticle && !isForeGround()) {
+        if (!isCallFromArticle && !isForeGround) {
             return
         }
 
@@ -1458,7 +1458,7 @@ class YdMainActivity :
     }
 
     fun showChangeProfileDataByDoctorDialog(dependantList: ArrayList<String> = ArrayList()) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("profile_change_by_doctor")
 
             if (fragment !is YdCommonVerticalDialog) {
@@ -1506,7 +1506,7 @@ class YdMainActivity :
     }
 
     fun showDialogIndependentInvite(sponsorBy: SponsorBy) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("independent_invite")
 
             if (fragment !is YdIndependentInviteDialog) {
@@ -1522,7 +1522,7 @@ class YdMainActivity :
     }
 
     fun showFollowUpDialog(practicing: Practicing) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("YdFollowUpDialog")
 
             if (fragment !is YdFollowUpDialog) {

@@ -24,9 +24,9 @@ class SocketProfileResponseListener(private val silent: Boolean) : ResponseListe
         super.onSuccessData(user)
 
         // The user is stored before any event is posted.
-        AppPreferences.user = user
+        AppPreferences.setUser(user)
 
-        val statusConsult = user.statusConsult
+        val statusConsult = user.getStatusConsult()
         // With a null status, no status event is posted.
         if (statusConsult != null) {
             when (statusConsult) {
@@ -65,7 +65,7 @@ class SocketProfileResponseListener(private val silent: Boolean) : ResponseListe
             return
         }
 
-        EventBus.getDefault().post(UserHolder(user))
+        EventBus.getDefault().post(UserHolder().apply { this.user = user })
     }
 
 }

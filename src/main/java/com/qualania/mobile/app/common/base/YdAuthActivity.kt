@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.common.base
 
-import helper.IntentHelper
+import navigation.setClearTaskFlags
 import android.app.ActivityManager
 import android.app.NotificationManager
 import android.app.job.JobInfo
@@ -16,10 +16,9 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
-import androidx.viewbinding.ViewBinding
+import binding.BindingHolder
 import androidx.window.layout.e0_2
-import analytics.FirebaseAnalyticsSender
-import emitter.SocketEmitter
+import app.analytics2.AnalyticsLogger
 import event.AppointmentDisconnectEvent
 import event.BadGatewayEvent
 import event.BlockedEvent
@@ -42,7 +41,7 @@ import app.auth.AppLogger
 import app.monitoring.MonitoringSocket
 import app.permission.PermissionChecker
 import app.preference.AppPreferences
-import socket.SocketManager
+import app.socket2.SocketManager
 import app.work.WorkScheduler
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
@@ -93,7 +92,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.qualania.mobile.core.network.ResponseListener
 
-open class YdAuthActivity<VB : ViewBinding>(
+open class YdAuthActivity<VB : BindingHolder>(
     bindingInflater: (LayoutInflater) -> VB,
 ): YdBaseActivity<VB>(bindingInflater) {
 
@@ -159,7 +158,7 @@ open class YdAuthActivity<VB : ViewBinding>(
         if(!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        AppLogger.logMessage("Reconnect", AppPreferences.appointmentMonitoring ?: "")
+        AppLogger.logMessage("Reconnect", AppPreferences.getAppointmentMonitoring() ?: "")
     }
 
     override fun onDestroy() {
@@ -175,7 +174,7 @@ open class YdAuthActivity<VB : ViewBinding>(
      * The expiry flag is cleared after showing, so the dialog appears once per expiry.
      */
     override fun onResume() {
-        setForeGround(foreGround = true)
+        isForeGround = true
         if (isTokenExpired) {
             showExpiredDialog()
             isTokenExpired = false
@@ -186,7 +185,7 @@ open class YdAuthActivity<VB : ViewBinding>(
 
     fun refreshToMain() {
         val intent = Intent(this, YdMainActivity::class.java)
-        IntentHelper.clearTaskFlags(intent)
+        setClearTaskFlags(intent)
         startActivity(intent)
     }
 
@@ -199,7 +198,7 @@ open class YdAuthActivity<VB : ViewBinding>(
             intent.putExtras(it)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            com.google.crypto.tink.jwt.a_2.z(this, intent)
+            startForegroundService(intent)
         } else {
             startService(intent)
         }
@@ -227,11 +226,11 @@ open class YdAuthActivity<VB : ViewBinding>(
      * dialog under the same tag does not stop this one from being shown.
      */
     private fun showWaitingDialog(consultation: Consultation? = null, isSolnoVel: Boolean = false) {
-        if (isForeGround()) {
+        if (isForeGround) {
             if (supportFragmentManager.findFragmentByTag("waiting_call_dialog") !is YdSolnoVelDialog) {
                 YdSolnoVelDialog(
                     consultation = consultation,
-                    isSolnoVel = isSolnoVel,
+                    shrink = isSolnoVel,
                     {}
                 ).showNow(supportFragmentManager, "waiting_call_dialog")
             }
@@ -245,11 +244,11 @@ open class YdAuthActivity<VB : ViewBinding>(
     }
 
     private fun showWaitingDialogWithReject(consultation: Consultation, isInsurance: Boolean) {
-        if (isForeGround()) {
+        if (isForeGround) {
             if (supportFragmentManager.findFragmentByTag("waiting_call_dialog") !is YdSolnoVelWithActionDialog) {
                 YdSolnoVelWithActionDialog(
                     consultation = consultation,
-                    isSolnoVel = AppPreferences.isSolnoVel,
+                    isShrink = AppPreferences.isSolnoVel,
                     { selectedConsultation, canWait ->
                         val isSolnoVel = AppPreferences.isSolnoVel
                         // Insurance consultations only store canWait after the insurance dialog is
@@ -273,7 +272,7 @@ open class YdAuthActivity<VB : ViewBinding>(
     }
 
     private fun showExpiredDialog() {
-        if (isForeGround()) {
+        if (isForeGround) {
             if (supportFragmentManager.findFragmentByTag(TAG_SESSION_EXPIRED) !is SignOutDialog) {
                 SignOutDialog({ forceLogout() })
                     .showNow(supportFragmentManager, TAG_SESSION_EXPIRED)
@@ -313,7 +312,7 @@ open class YdAuthActivity<VB : ViewBinding>(
     fun showLanvoVikCall() {
         if (supportFragmentManager.findFragmentByTag("waiting_apppointment_call_dialog") !is YdLanvoVikCallDialog) {
             YdLanvoVikCallDialog(
-                isSolnoVel = AppPreferences.isSolnoVel
+                isShrink = AppPreferences.isSolnoVel
             ).showNow(supportFragmentManager, "waiting_apppointment_call_dialog")
         }
     }
@@ -332,8 +331,8 @@ open class YdAuthActivity<VB : ViewBinding>(
      * The worker is enqueued when the country list is null or empty, and skipped when rows exist.
      */
     private fun prepareCountryDatabase() {
-        if (YdDatabase.database?.countryDao()?.countries != null) {
-            if (YdDatabase.database?.countryDao()?.countries!!.isNotEmpty()) return
+        if (YdDatabase.database?.countryDao()?.getCountries() != null) {
+            if (YdDatabase.database?.countryDao()?.getCountries()!!.isNotEmpty()) return
         }
         WorkScheduler.enqueueCountryDatabaseWorker()
     }
@@ -345,13 +344,13 @@ open class YdAuthActivity<VB : ViewBinding>(
         if (supportFragmentManager.findFragmentByTag(TAG_INTERRUPTED_DIALOG) !is ErrorDialog) {
             ErrorDialog(
                 title = resources.getString(R.string.connection_interrupted),
-                body = resources.getString(R.string.connection_interrupted_msg),
+                message = resources.getString(R.string.connection_interrupted_msg),
                 {
                     // Only the receive-call screen leaves on confirm; other screens just close the
                     // dialog.
                     if (this is YdReceiveCallActivity) {
                         val intent = Intent(this, YdMainActivity::class.java)
-                        IntentHelper.clearTaskFlags(intent)
+                        setClearTaskFlags(intent)
                         startActivity(intent)
                     }
                 }
@@ -371,7 +370,7 @@ open class YdAuthActivity<VB : ViewBinding>(
         val userLanguage = AppPreferences.userLanguage
         AppPreferences.clearAll()
         tncAndFaq?.let {
-            AppPreferences.setTNCAndFAQ(it)
+            AppPreferences.setTncAndFaq(it)
         }
         AppPreferences.setUserLanguage(userLanguage)
         // The tables are now empty, so prepareCountryDatabase always enqueues the country worker
@@ -380,7 +379,7 @@ open class YdAuthActivity<VB : ViewBinding>(
         prepareCountryDatabase()
         val intent = Intent(this, YdOnboardingActivity::class.java)
         intent.putExtra("disable_tracking", true)
-        IntentHelper.clearTaskFlags(intent)
+        setClearTaskFlags(intent)
         startActivity(intent)
     }
 
@@ -456,11 +455,11 @@ open class YdAuthActivity<VB : ViewBinding>(
             context = this,
             url = url,
             title = title,
-            customLogo = logoUrl,
-            onOpenTnC = {
+            otherLogo = logoUrl,
+            onPreCallClick = {
                 com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault())
             },
-            onBackPress = { navigateToArticleCategory() }
+            onArticleClick = { navigateToArticleCategory() }
         )
     }
 
@@ -484,7 +483,7 @@ open class YdAuthActivity<VB : ViewBinding>(
     private fun pushGCM(pushId: String?) {
         val deviceId = DeviceInfo.deviceId
         NetworkRequest.oldRequest(NotificationClient::class.java)
-            .pushId(deviceId, "Android", pushId).newProcess(object : ResponseListener<String> {
+            .pushId(deviceId ?: "", "Android", pushId ?: "").newProcess(object : ResponseListener<String> {
             })
     }
 
@@ -505,7 +504,7 @@ open class YdAuthActivity<VB : ViewBinding>(
         val isSolnoVel = AppPreferences.isSolnoVel
         if (consultation.etaTime > timeRealtime && !AppPreferences.isSolnoVel) {
             AppPreferences.precallData?.let {
-                if (!it.isSpecialist()) {
+                if (!it.isSpecialist) {
                     if (canUserWait) {
                         showWaitingDialog(consultation, isSolnoVel)
                     } else {
@@ -588,7 +587,7 @@ open class YdAuthActivity<VB : ViewBinding>(
     fun onSessionExpired(onSessionExpired: SessionExpiredEvent) {
         SocketManager.disconnect()
         stopAllServices()
-        if (!isForeGround()) {
+        if (!isForeGround) {
             isTokenExpired = true
         } else {
             showExpiredDialog()
@@ -652,7 +651,7 @@ open class YdAuthActivity<VB : ViewBinding>(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onConnectionInterrupted(event: ConnectionInterruptedEvent) {
-        FirebaseAnalyticsSender.logEvent(this, EventType.FAILED_CONSULTATION, AppPreferences.precallData)
+        AnalyticsLogger.logOptionalPrecallEvent(EventType.FAILED_CONSULTATION.value, AppPreferences.precallData)
 
         // Analytics are logged on every interruption, but the dialog is skipped while a retry
         // dialog is showing.
@@ -690,7 +689,7 @@ open class YdAuthActivity<VB : ViewBinding>(
         AppPreferences.clearAppointmentSchedule()
         if (event.status == StatusConsult.SPECIALIST_REJECTED) return
         val intent = Intent(this@YdAuthActivity, YdMainActivity::class.java)
-        IntentHelper.clearTaskFlags(intent)
+        setClearTaskFlags(intent)
         startActivity(intent)
     }
 
@@ -705,20 +704,20 @@ open class YdAuthActivity<VB : ViewBinding>(
                     if (this is YdReconnectDialog) dismissAllowingStateLoss()
                 }
                 val data = MonitoringSocket(
-                    monitoringID = AppPreferences.appointmentMonitoring,
-                    MonitoringSocket.SocketResult.SUCCESS.ordinal
+                    appointmentId = AppPreferences.getAppointmentMonitoring(),
+                    statusType = MonitoringSocket.SocketResult.SUCCESS.ordinal
                 )
                 // The second argument is the enum ordinal, so reordering
                 // MonitoringSocket.SocketResult changes the value the server receives for this
                 // event.
-                SocketEmitter.emit("PatientAnswerCall", com.bumptech.glide.c_2.f0(data))
+                socket2.SocketManager.emit("PatientAnswerCall", com.bumptech.glide.c_2.f0(data))
                 this@YdAuthActivity.reInitConsultation()
                 return
             }
         }
         // doctorVideo is only set once a DoctorOnVideoEvent has arrived, so without a match the
         // waiting dialog stays.
-        if (isForeGround() && doctorVideo != null) {
+        if (isForeGround && doctorVideo != null) {
             hideSolnoVelDialog()
         }
     }
@@ -736,17 +735,17 @@ open class YdAuthActivity<VB : ViewBinding>(
         // Same as the timeout path: the flag is consumed in the call below, so the reload happens
         // now, not on the next resume.
         isSocketDisconnected = true
-        AppPreferences.setSolnoVel(state = false)
+        AppPreferences.setSolnoVel(false)
         canUserWait = false
         dismissWaitingDialog()
         handleSocketDisconnected()
         // An appointment countdown is still running, so the services stay alive
-        AppPreferences.appointmentSchedule?.apply {
+        AppPreferences.getAppointmentSchedule()?.apply {
             if (expiredCountdown > 0 || appointmentCountdown > 0) return
         }
         stopAllServices()
         dismissNotificationIncomingDoctor()
-        if (SocketManager.isSpecialist()) {
+        if (SocketManager.isSpecialistSocket()) {
             AppPreferences.clearAppointmentSchedule()
         }
     }

@@ -151,15 +151,15 @@ abstract class YdBaseActivity<VB : BindingHolder>(
             YdCommonVerticalDialog(
                 false,
                 true,
-                lottie = R.drawable.ic_signal_2,
-                lottieWidth = resources.getDimensionPixelSize(
+                icon = R.drawable.ic_signal_2,
+                iconWidth = resources.getDimensionPixelSize(
                     R.dimen.margin_180
                 ),
-                lottieHeight = resources.getDimensionPixelSize(
+                iconHeight = resources.getDimensionPixelSize(
                     R.dimen.margin_180
                 ),
-                title = getString(R.string.title_no_connection),
-                message = getString(R.string.body_no_connection)
+                textTitle = getString(R.string.title_no_connection),
+                textMsg = getString(R.string.body_no_connection)
             ).showNow(supportFragmentManager, TAG_CHECK_CONNECTIVITY_DIALOG)
         }
 
@@ -218,7 +218,7 @@ abstract class YdBaseActivity<VB : BindingHolder>(
                 z_2.D(
                     localeToSwitchTo,
                     newBase,
-                    AppPreferences.getUserLanguage()
+                    AppPreferences.userLanguage
                 )
             super.attachBaseContext(localeUpdatedContext)
         }
@@ -283,7 +283,7 @@ abstract class YdBaseActivity<VB : BindingHolder>(
         z_2.D(
             localeToSwitchTo,
             this,
-            AppPreferences.getUserLanguage()
+            AppPreferences.userLanguage
         )
     }
 
@@ -325,7 +325,7 @@ abstract class YdBaseActivity<VB : BindingHolder>(
         // A cancelled Timer cannot be reused. isTimerStart stays true, so onResume builds a new
         // Timer.
         stopTimer()
-        YdConfig.foreground = false
+        YdConfig.isForeground = false
         isForeGround = false
         super.onPause()
     }
@@ -354,7 +354,7 @@ abstract class YdBaseActivity<VB : BindingHolder>(
         if(isTimerStart) {
             startTimer()
         }
-        YdConfig.foreground = true
+        YdConfig.isForeground = true
         isForeGround = true
         super.onResume()
     }
@@ -408,9 +408,11 @@ abstract class YdBaseActivity<VB : BindingHolder>(
         val errorDialog = supportFragmentManager.findFragmentByTag(TAG_RETRY_DIALOG) as? ErrorDialog
         if (errorDialog == null) {
             ErrorDialog(
-                positiveText = resources.getString(R.string.retry),
-                customMessage = resources.getString(R.string.connection_failed),
-                onPositiveButtonClicked = {
+                title = "",
+                message = resources.getString(R.string.connection_failed),
+                showButton = true,
+                buttonText = resources.getString(R.string.retry),
+                onErrorClick = {
                 }).showNow(supportFragmentManager, TAG_RETRY_DIALOG)
         }
     }

@@ -30,15 +30,15 @@ open class YdBaseFragment : Fragment() {
                 YdCommonVerticalDialog(
                     false,
                     true,
-                    lottie = R.drawable.ic_signal_2,
-                    lottieWidth = resources.getDimensionPixelSize(
+                    icon = R.drawable.ic_signal_2,
+                    iconWidth = resources.getDimensionPixelSize(
                         R.dimen.margin_180
                     ),
-                    lottieHeight = resources.getDimensionPixelSize(
+                    iconHeight = resources.getDimensionPixelSize(
                         R.dimen.margin_180
                     ),
-                    title = getString(R.string.title_no_connection),
-                    message = getString(R.string.body_no_connection)
+                    textTitle = getString(R.string.title_no_connection),
+                    textMsg = getString(R.string.body_no_connection)
                 ).showNow(childFragmentManager, noConnectionTag)
             }
         }

@@ -3,14 +3,14 @@ package com.qualania.mobile.app.feature.splash;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import adapter.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-public final class OnboardingPagerAdapter extends FragmentPageAdapter {
+public final class OnboardingPagerAdapter extends FragmentStateAdapter {
     public OnboardingPagerAdapter(FragmentActivity fa) {
         super(fa);
     }
 
-    @Override // FragmentPageAdapter
+    @Override // FragmentStateAdapter
     public final Fragment createFragment(int position) {
         // Position 0 is ONDEMAND and every other position is SPECIALIST, including out-of-range
         // ones.
@@ -20,7 +20,7 @@ public final class OnboardingPagerAdapter extends FragmentPageAdapter {
         return new OnboardingSplashFragment(OnboardingType.SPECIALIST);
     }
 
-    @Override // FragmentPageAdapter
+    @Override // FragmentStateAdapter
     public final int getItemCount() {
         // Must stay in step with the branches of createFragment.
         return 2;

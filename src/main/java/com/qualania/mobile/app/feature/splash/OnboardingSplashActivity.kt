@@ -21,7 +21,7 @@ class OnboardingSplashActivity : BaseActivityBinding<OnboardingSplashBinding>(On
             .attach()
         // The preference is written before the dialog appears, so it is kept even if the dialog is
         // never dismissed.
-        binding.btnStart.onClickAction = {
+        binding.btnStart.clickCallback = {
             AppPreferences.hideOnboardingSplash()
             showFrequentlyDialog()
         }

@@ -1,12 +1,11 @@
 package com.qualania.mobile.app.feature.splash
 
 import app.preference.AppPreferences
-import com.google.android.gms.internal.clearcut.a_2
 import com.qualania.mobile.core.model.entity.TncAndFaq
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
+import error.ErrorInfo
 import error.ErrorWithData
-import error.SuccessWithData
 
 /**
  * Saves the fetched terms and FAQ, then posts success or each kind of failure as an event on the
@@ -18,7 +17,7 @@ class SplashViewModelGetTermConditionAndFaqListener(
 
 	override fun onError(message: String) {
 		super.onError(message)
-		a_2.v(message, null, null, 14, splashViewModelSplash.events)
+		splashViewModelSplash.events.setValue(ErrorInfo(message, null, null, 14))
 	}
 
 	override fun onServerError(error: Exception) {
@@ -33,7 +32,7 @@ class SplashViewModelGetTermConditionAndFaqListener(
 		AppPreferences.setTncAndFaq(tncAndFaq)
 
 		// This is posted only after the data is saved to preferences.
-		splashViewModelSplash.events.setValue(SuccessWithData(tncAndFaq))
+		splashViewModelSplash.events.setValue(ErrorWithData(tncAndFaq))
 
 	}
 
@@ -45,7 +44,7 @@ class SplashViewModelGetTermConditionAndFaqListener(
 
 	override fun onTimeOut() {
 		super.onTimeOut()
-		a_2.v(null, null, null, 15, splashViewModelSplash.events)
+		splashViewModelSplash.events.setValue(ErrorInfo(null, null, null, 15))
 	}
 
 
