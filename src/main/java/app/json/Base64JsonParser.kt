@@ -11,7 +11,7 @@ object Base64JsonParser {
      * Returns null when [s] is null, has no payload or cannot be parsed.
      */
     @JvmStatic
-    fun fromBase64Json(type: Class<*>, s: String?): Any? {
+    fun <T> fromBase64Json(type: Class<T>, s: String?): T? {
         try {
             return s
                 ?.split(".")

@@ -21,10 +21,10 @@ class AccountSessionCleaner(private val accountFragment: YdAccountFragmentNew) {
         tnc?.let {
             AppPreferences.tncAndFaq = it
         }
-        AppPreferences.userLanguage = language
+        AppPreferences.setUserLanguage(language)
         YdDatabase.database?.clearAllTables()
         (accountFragment.activity as YdMainActivity).prepareCountryDatabase()
-        accountFragment.dataLazy.value.selectStrategy()?.signOut()
+        accountFragment.dataLazy.value.selectStrategy().logOut()
         val intent = Intent(accountFragment.activity, YdOnboardingActivity::class.java)
         intent.putExtra("disable_tracking", true)
         setClearTaskFlags(intent)

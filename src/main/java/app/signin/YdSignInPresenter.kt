@@ -55,16 +55,16 @@ class YdSignInPresenter(val loginState: SignInView) {
     }
 
     /**
-     * A non-null token wins over entity; if both are null nothing is stored.
+     * A non-null token wins over temporaryToken; if both are null nothing is stored.
      */
-    fun saveTemporaryToken(token: String? = null, entity: TemporaryToken? = null) {
-        val temporaryToken = if (token != null) {
+    fun updateLoginState(token: String? = null, temporaryToken: TemporaryToken? = null) {
+        val tokenToStore = if (token != null) {
             TemporaryToken(token)
         } else {
-            entity
+            temporaryToken
         }
 
-        temporaryToken?.let { AppPreferences.setTemporaryToken(it) }
+        tokenToStore?.let { AppPreferences.setTemporaryToken(it) }
     }
 
 

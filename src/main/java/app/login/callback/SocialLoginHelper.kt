@@ -54,4 +54,15 @@ class SocialLoginHelper(
             strategy!!
         }
     }
+
+    /**
+     * Signs in through the provider of [type]; its account then signs in to the server
+     * (patient/connect) and the answer reaches onSuccess or onError.
+     */
+    fun login(type: LoginType) {
+        loginType = type
+        selectStrategy().logIn(SocialSignInCallback(true, this) { _, _ -> }) { error ->
+            onError(error as? Exception ?: Exception(error))
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.main
 
-import analytic.AnalyticTracker
+import analytics.EventTracker
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -96,6 +96,7 @@ import payment.PaymentHandler
 import app.permission.PermissionHelper
 import permission.PermissionResultHandler
 import preference.UserPreference
+import app.preference.AppPreferences
 import rating.PushRatingEvent
 import review.InAppReviewManager
 import session.SessionChecker
@@ -234,7 +235,7 @@ class YdMainActivity :
 
     private fun navigateToAppointmentDoctor(appsflyerModel: AppsFlyerEntity) {
         val intent = Intent(this, YdAppointmentDoctorActivity::class.java)
-        intent.putExtra("selected_user", UserPreference.getUser())
+        intent.putExtra("selected_user", AppPreferences.getUser())
         intent.putExtra("doctor_specialist_name", appsflyerModel.doctorId)
         intent.putExtra("start_date_appointment", appsflyerModel.doctorDate)
         startActivity(intent)
@@ -274,7 +275,7 @@ class YdMainActivity :
     fun navigateToMain(showPreCall: Boolean = false) {
         // The waiting flag is cleared before restarting. The new instance will not show the
         // waiting animation or resume the old consultation.
-        UserPreference.setWaitingConsultation(false)
+        AppPreferences.setSolnoVel(false)
 
         val intent = Intent(this, YdMainActivity::class.java).apply {
             putExtra("show_precall", showPreCall)
@@ -335,7 +336,7 @@ class YdMainActivity :
 
     private fun navigateToPrecall() {
         // A waiting consultation resumes instead of starting a new zallanex.
-        if (UserPreference.isWaitingConsultation()) {
+        if (AppPreferences.isSolnoVel) {
             startConsultation(waitingConsultation)
         } else {
             showZallanex()
@@ -371,7 +372,7 @@ class YdMainActivity :
     private fun navigateToSpecialistSchedule(doctor: Doctor?) {
         val intent = Intent(this, YdAppointmentDoctorActivity::class.java).apply {
             putExtra("doctor_specialist_name", doctor?.publicId)
-            putExtra("selected_user", UserPreference.getUser())
+            putExtra("selected_user", AppPreferences.getUser())
             putExtra("load_nearest_schedule", true)
         }
         startActivity(intent)
@@ -425,14 +426,14 @@ class YdMainActivity :
         // The presenter is created here. Every presenter call below and in the event handlers
         // depends on it, so nothing that uses it may move above this line.
         presenter = YdMainPresenter(this)
-        presenter.updateLanguage(UserPreference.getLanguage())
+        presenter.updateLanguage(AppPreferences.userLanguage)
         presenter.handleExtra(pushNotification)
-        val fcmId = UserPreference.getFcmToken()
+        val fcmId = AppPreferences.pushId
         presenter.pushGCM(DeviceInfo.deviceId, "Android", fcmId)
         presenter.loadGlobalSetting()
 
         when {
-            UserPreference.shouldShowHomeShowcase() -> {
+            AppPreferences.isDisplayShowCase() -> {
                 initView()
                 // This runs before the flag checks below. Deep-link events from
                 // setAppsFlyerAppLink (history, payment, store, consult) set the same flags, so
@@ -465,7 +466,7 @@ class YdMainActivity :
                         showHistoryAppointment()
                     }, 1000)
                 }
-                if (UserPreference.isWaitingConsultation()) {
+                if (AppPreferences.isSolnoVel) {
                     // a consultation is still waiting to be answered
                     showWaitingAnimation()
                 }
@@ -475,12 +476,12 @@ class YdMainActivity :
                 // The web view opens only if a token exists and a COVID URL is stored. The link is
                 // the stored URL followed by "?token=<token>&device=Android".
                 if (canShowCovid19) {
-                    val tokenData = UserPreference.getAuthenticationToken()
+                    val tokenData = AppPreferences.authenticationToken
                     if (tokenData != null) {
                         val token = tokenData.token
                         if (token != null) {
-                            if (UserPreference.getCovidUrl().isNotEmpty()) {
-                                navigateToWebView("", UserPreference.getCovidUrl() + "?token=" + token + "&device=Android", null)
+                            if (AppPreferences.getCovid19Url().isNotEmpty()) {
+                                navigateToWebView("", AppPreferences.getCovid19Url() + "?token=" + token + "&device=Android", null)
                             }
                         }
                     }
@@ -560,7 +561,7 @@ class YdMainActivity :
     override fun onDestroy() {
         // The socket is touched only when a consultation is still waiting and no call is in
         // progress.
-        if (UserPreference.isWaitingConsultation() && !UserPreference.isOnCall()) {
+        if (AppPreferences.isSolnoVel && !UserPreference.isOnCall()) {
             if (!RtcSocketClient.isActive()) {
                 RtcSocketClient.disconnect()
                 stopAllServices()
@@ -605,7 +606,7 @@ class YdMainActivity :
         if (!disableTracking) {
             if (isFirstLaunch) {
                 val deviceInfo = DeviceInfo
-                AnalyticTracker.trackOpenAppEvent(
+                EventTracker.trackDeviceInfo(
                     this@YdMainActivity,
                     EventType.OPEN_APP,
                     deviceInfo.deviceBrand,
@@ -613,7 +614,7 @@ class YdMainActivity :
                     deviceInfo.deviceApiVersion.toString()
                 )
             } else {
-                AnalyticTracker.trackAppsFlyerEvent(this@YdMainActivity, EventType.REOPEN_APP)
+                EventTracker.trackEvent(this@YdMainActivity, EventType.REOPEN_APP)
             }
         }
 
@@ -659,7 +660,7 @@ class YdMainActivity :
 
                 // The stored conversion data is reset only after a non-empty event type or
                 // practicing id is handled. An insurance alias alone does not reset it.
-                AnalyticTracker.resetConversionData()
+                EventTracker.flushTracking()
             }
         }
 
@@ -668,7 +669,7 @@ class YdMainActivity :
             if (practicingId.isNotEmpty()) {
                 showPinDialog(practicingId = practicingId)
 
-                AnalyticTracker.resetConversionData()
+                EventTracker.flushTracking()
             }
         }
 
@@ -690,7 +691,7 @@ class YdMainActivity :
                         // it a second time from the same data.
                         if (conversionData.eventType.isNullOrEmpty()) {
                             navigateToAppointmentDoctor(conversionData)
-                            AnalyticTracker.resetConversionData()
+                            EventTracker.flushTracking()
                         }
                     }
                 }
@@ -903,7 +904,7 @@ class YdMainActivity :
                         tryConsultAgain()
                     },
                     onNegative = {
-                        UserPreference.setWaitingConsultation(false)
+                        AppPreferences.setSolnoVel(false)
                         RtcSocketClient.disconnect()
                         stopAllServices()
                         hideWaitingAnimation()
@@ -1207,10 +1208,10 @@ class YdMainActivity :
      * cleared before the consultation restarts.
      */
     private fun tryConsultAgain() {
-        val precallData: PrecallData? = UserPreference.getPrecallData()
+        val precallData: PrecallData? = AppPreferences.getPrecallData()
         precallData?.let { data ->
             data.consultation?.let { consultation ->
-                UserPreference.setWaitingConsultation(false)
+                AppPreferences.setSolnoVel(false)
                 startConsultation(consultation)
             }
         }
@@ -1228,7 +1229,7 @@ class YdMainActivity :
         // reminder. The reminder wins over an incomplete profile. Only a complete profile reaches
         // the call-permission check and the consultation screens.
         when {
-            UserPreference.isWaitingConsultation() -> {
+            AppPreferences.isSolnoVel -> {
                 startConsultation(waitingConsultation)
             }
             reminder != null -> {
@@ -1236,7 +1237,7 @@ class YdMainActivity :
                     navigateToReceiveCallSpecialist(it)
                 }
             }
-            UserExtensionKt.isUncompletedProfile(UserPreference.getUser()) -> {
+            UserExtensionKt.isUncompletedProfile(AppPreferences.getUser()) -> {
                 showProfileUncompleted()
             }
             else -> {
@@ -1438,7 +1439,7 @@ class YdMainActivity :
             binding.viewMenu.showStartShowcase(this, binding.viewMenu.top.toFloat()) {
                 // Recorded before the callback runs, so the showcase is not offered again even if
                 // the callback fails.
-                UserPreference.setHomeShowcaseShown()
+                AppPreferences.hideDisplayShowCase()
                 onAllShowcaseDismiss.invoke()
             }
         }
@@ -1530,17 +1531,17 @@ class YdMainActivity :
                 YdFollowUpDialog(
                     practicingData = practicing,
                     onProcessYesDialog = { isChecked ->
-                        UserPreference.setFollowUpAnswered(isChecked)
+                        AppPreferences.setRememberingFollowUp(isChecked)
                         showPinDialog(practicing.id)
                     },
                     onCheckActionDialog = { isChecked ->
-                        UserPreference.setFollowUpAnswered(isChecked)
+                        AppPreferences.setRememberingFollowUp(isChecked)
                         presenter.sendFollowUpResponse(practicing.id, 1) { code ->
                             showErrorFollowUp(1, code, practicing.doctor)
                         }
                     },
                     onProcessSpecialistDialog = { isChecked ->
-                        UserPreference.setFollowUpAnswered(isChecked)
+                        AppPreferences.setRememberingFollowUp(isChecked)
                         presenter.sendFollowUpResponse(practicing.id, 0) { code ->
                             showErrorFollowUp(0, code, practicing.doctor)
                         }
@@ -1560,7 +1561,7 @@ class YdMainActivity :
 
     fun showPrecallMembershipDialog() {
         SessionChecker.check(this) {
-            val user = UserPreference.getUser()
+            val user = AppPreferences.getUser()
             // With no user or no membership, the package is built with an empty id.
             val membership = user?.membership?.id ?: ""
 
@@ -1618,7 +1619,7 @@ class YdMainActivity :
         binding.viewMenu.onMenuClick = { menu ->
             EventBus.getDefault().post(MenuClickEvent(menu))
             if (menu == MenuTag.START) {
-                AnalyticTracker.trackEvent(this, EventType.HP_YES)
+                EventTracker.trackEvent(this, EventType.HP_YES)
                 if (!isConnected) {
                     // The connectivity state comes only from ConnectionChangedEvent. Until the
                     // first such event, the start button shows the no-connection dialog.
@@ -1631,19 +1632,19 @@ class YdMainActivity :
             } else if (mainState != menu) {
                 when (menu) {
                     MenuTag.HOME -> {
-                        AnalyticTracker.trackEvent(this, EventType.HP_BERANDA, null)
+                        EventTracker.trackEventWithSuffix(this, EventType.HP_BERANDA, null)
                         loadDefaultFragment()
                     }
                     MenuTag.HISTORY -> {
-                        AnalyticTracker.trackEvent(this, EventType.HP_RIWAYAT, null)
+                        EventTracker.trackEventWithSuffix(this, EventType.HP_RIWAYAT, null)
                         changeMenu(menu)
                     }
                     MenuTag.STORE -> {
-                        AnalyticTracker.trackEvent(this, EventType.HP_STORE, null)
+                        EventTracker.trackEventWithSuffix(this, EventType.HP_STORE, null)
                         changeMenuStore()
                     }
                     MenuTag.ACCOUNT -> {
-                        AnalyticTracker.trackEvent(this, EventType.HP_AKUN, null)
+                        EventTracker.trackEventWithSuffix(this, EventType.HP_AKUN, null)
                         changeMenu(menu)
                     }
                     MenuTag.COMPLETE_PROFILE -> showPinDialog()
@@ -1685,7 +1686,7 @@ class YdMainActivity :
         if (countDownEvent.isFinished) {
             // The waiting flag is cleared before the busy dialog, so its retry and decline actions
             // start from a non-waiting state.
-            UserPreference.setWaitingConsultation(false)
+            AppPreferences.setSolnoVel(false)
             showDoctorBusyDialog()
             return
         }
@@ -1729,7 +1730,7 @@ class YdMainActivity :
 
     @Subscribe
     fun onReset(event: ResetEvent) {
-        presenter.updateLanguage(UserPreference.getLanguage())
+        presenter.updateLanguage(AppPreferences.userLanguage)
         reloadProfile()
         presenter.checkCalendarEvent()
     }
@@ -1755,12 +1756,12 @@ class YdMainActivity :
     fun onEvent(event: UserProfileEvent) {
         // The disclaimer is shown only to users who have not agreed and whose language is not
         // Indonesian. In that case the user is saved only when the disclaimer closes.
-        if (!UserPreference.isDisclaimerAgreed() && UserPreference.getLanguage() != Language.INDONESIA.code) {
+        if (!AppPreferences.isAgreeDisclaimer() && AppPreferences.userLanguage != Language.INDONESIA.code) {
             showDisclaimer(event.user)
         } else {
             presenter.saveUser(event.user)
         }
-        val user = UserPreference.getUser()
+        val user = AppPreferences.getUser()
         // A missing cached marker clears both image caches. The disk cache is cleared on a
         // separate thread, because Glide does not allow clearing it on the main thread. The memory
         // cache is cleared here on the main thread, where Glide requires it.

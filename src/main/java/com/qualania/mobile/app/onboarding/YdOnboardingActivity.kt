@@ -10,14 +10,14 @@ import androidx.lifecycle.lifecycleScope
 import analytics.EventTracker
 import app.analytics.AppsFlyerTracker
 import app.auth.AppLogger
-import app.intent.IntentHelper
+import navigation.setClearTaskFlags
 import app.json.Base64JsonParser
 import app.login.callback.LoginType
 import app.login.callback.SocialLoginHelper
 import app.pager.callbacks.scheduleReminder
 import app.payment.ServiceCategory
 import app.preference.AppPreferences
-import app.signin.SignInPresenter
+import app.signin.YdSignInPresenter
 import app.signin.SignInView
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -57,7 +57,7 @@ import org.apache.http.impl.conn.l_2
 class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActivityBinding::inflate),
   SignInView {
 
-  private lateinit var presenter: SignInPresenter
+  private lateinit var presenter: YdSignInPresenter
 
   private var user: User? = null
 
@@ -82,13 +82,13 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
 
     // Only one error dialog at a time. In the background the error is dropped, not deferred like
     // the OTP dialog.
-    if (isForeGround() && dialog == null) {
+    if (isForeGround && dialog == null) {
       ErrorDialog(
         title ?: resources.getString(R.string.error),
         msg,
         showButton = showButton,
         buttonText = resources.getString(R.string.i_understand),
-        positiveCallback = {}
+        onErrorClick = {}
       ).showNow(supportFragmentManager,
         TAG_LOGIN_DIALOG)
     }
@@ -144,7 +144,7 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    presenter = SignInPresenter(this)
+    presenter = YdSignInPresenter(this)
 
     window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
 
@@ -223,23 +223,23 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
         eventType.isNullOrEmpty().not() -> {
           when (eventType) {
             ServiceCategory.HISTORY.value -> {
-              AppPreferences.isApplinkShowPracticingList = true
+              AppPreferences.enableApplinkShowPracticingList()
               EventTracker.flushTracking()
             }
             ServiceCategory.CONSULT.value -> {
-              AppPreferences.isApplinkShowPreCall = true
+              AppPreferences.enableApplinkShowPrecall()
               EventTracker.flushTracking()
             }
             ServiceCategory.PAYMENT.value -> {
-              AppPreferences.isApplinkShowPaymentRedeem = true
+              AppPreferences.enableApplinkShowPaymentRedeem()
               EventTracker.flushTracking()
             }
             ServiceCategory.STORE.value -> {
-              AppPreferences.isApplinkShowStoreGlobal = true
+              AppPreferences.enableApplinkShowStoreGlobal()
               EventTracker.flushTracking()
             }
             ServiceCategory.INSURANCE.value -> {
-              AppPreferences.isApplinkShowInsurance = true
+              AppPreferences.enableApplinkShowInsurance()
               EventTracker.flushTracking()
             }
             ServiceCategory.SPECIALIST.value -> {
@@ -250,7 +250,7 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
                   doctorName = doctorId
                   doctorDate = this@with.doctorDate
                 }
-                AppPreferences.applinkSpecialistSchedule = schedule
+                AppPreferences.setDoctorSchedule(schedule)
                 EventTracker.flushTracking()
               }
             }
@@ -275,24 +275,24 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
       }
 
       if (practicingId.isNullOrEmpty().not()) {
-        AppPreferences.applinkPracticingId = practicingId.orEmpty()
+        AppPreferences.setApplinkPracticingId(practicingId.orEmpty())
         EventTracker.flushTracking()
       }
 
       // Unlike the other branches, the insurance alias path does not call flushTracking.
       if (insuranceAlias.isNullOrEmpty().not()) {
-        AppPreferences.insuranceApplinkModel = InsuranceApplinkModel().apply {
+        AppPreferences.setInsuranceApplinkModel(InsuranceApplinkModel().apply {
           insuranceAlias = this@with.insuranceAlias
           insuranceNumber = this@with.insuranceNumber
           insuranceDOB = this@with.insuranceBirthdate
-        }
+        })
       }
 
       if (doctorId.isNullOrEmpty().not() && doctorDate.isNullOrEmpty().not()) {
-        AppPreferences.applinkSpecialistSchedule = ApplinkDoctorSchedule().apply {
+        AppPreferences.setDoctorSchedule(ApplinkDoctorSchedule().apply {
           doctorName = doctorId.orEmpty()
           doctorDate = this@with.doctorDate.orEmpty()
-        }
+        })
         EventTracker.flushTracking()
       }
     }
@@ -310,7 +310,7 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
       val expiredAt = temporaryToken.expiredAt
       // The current time goes through a_2.a0 before it is compared with expiredAt.
       if (a_2.a0(currentMillis) > expiredAt) {
-        AppPreferences.temporaryToken = null
+        AppPreferences.setTemporaryToken(null)
         AppPreferences.temporaryToken
 
         return
@@ -401,7 +401,7 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
     binding.layoutLanguageExpands.isExpanded = false
     if (language == AppPreferences.userLanguage) return
 
-    AppPreferences.userLanguage = language
+    AppPreferences.setUserLanguage(language)
     setLanguage()
     lifecycleScope.launch(Dispatchers.Main) {
       showChangeLoadingDialog()
@@ -417,7 +417,7 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
   /** Callback when "Login Social Media" is success, navigate to Main Activity page */
   private fun onLoginSuccess(authenticationToken: AuthenticationToken) {
     dissmisLoadingLogin()
-    AppPreferences.authenticationToken = authenticationToken
+    AppPreferences.setAuthenticationToken(authenticationToken)
     goToMain()
   }
 
@@ -440,7 +440,7 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
       }
       is LoginSocialMediaNotRegisteredException -> {
         // An unregistered social account goes to registration with the social profile.
-        goToSocialRegister(exception.user)
+        goToSocialRegister(exception.socialMediaUser)
       }
       is TimeOutException -> {
 
@@ -533,7 +533,7 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
   }
 
   private fun goToMain() {
-    scheduleReminder(this, this)
+    scheduleReminder(this)
     val intent = Intent(this, YdMainActivity::class.java).apply {
       // Tells YdMainActivity that it was opened right after login.
       putExtra(TAG_AFTER_LOGIN, true)
@@ -549,7 +549,7 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
   private fun navigateToOnboarding() {
     val intent = Intent(this, YdOnboardingActivity::class.java)
 
-    IntentHelper.clearBackStack(intent)
+    setClearTaskFlags(intent)
 
     startActivity(intent)
   }
@@ -560,7 +560,7 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
    * after a new dialog is shown; if one already exists they are kept.
    */
   private fun showOtpDialog(user: User? = null, verification: Verification? = null) {
-    if (!isForeGround()) {
+    if (!isForeGround) {
       this.user = user
       this.verification = verification
       return
@@ -573,11 +573,11 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
         YdOtpDialog.newInstance(verification.email,
           verification.phone.orEmpty(),
           bannedTime = verification.bannedTime,
-          currentState = OtpState.LOGIN)
+          stateOtp = OtpState.LOGIN)
       } else if (user != null) {
         YdOtpDialog.newInstance(user.email,
           user.whatsappnumber ?: user.phone.orEmpty(),
-          currentState = OtpState.LOGIN)
+          stateOtp = OtpState.LOGIN)
       } else {
         null
       }
@@ -608,8 +608,8 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
 
     with(verificationModel) {
       // Null email or token become empty strings before use.
-      email = this.email.orEmpty()
-      token = this.token.orEmpty()
+      email = this.Email.orEmpty()
+      token = this.Token.orEmpty()
     }
 
     // The login state is updated before the verification page opens.

@@ -2,7 +2,7 @@ package com.qualania.mobile.app.common.dialog.signin
 
 import android.content.Context
 import app.signin.SignInView
-import signin.YdSignInPresenter
+import app.signin.YdSignInPresenter
 import com.google.gson.Gson
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.entity.Verification

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import callback.TriFunction
 import app.signin.SignInView
-import signin.YdSignInPresenter
+import app.signin.YdSignInPresenter
 import com.google.gson.Gson
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.entity.CorporateVerification
@@ -84,8 +84,8 @@ class YdSignInDialog(
         val corporateObj = Gson().fromJson(data, CorporateVerification::class.java)
         // A missing email or token becomes an empty string. The token is stored on the presenter
         // before the host is told.
-        val email = corporateObj.email ?: ""
-        val token = corporateObj.token ?: ""
+        val email = corporateObj.Email ?: ""
+        val token = corporateObj.Token ?: ""
         presenter.updateLoginState(token = token)
 
         onFailedCorporateVerified(email, token)
