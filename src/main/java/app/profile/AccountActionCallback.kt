@@ -64,11 +64,11 @@ class AccountActionCallback (
                         // Only the language is read from this fresh User, which carries the value
                         // into the request.
                         val tempUser = User().apply {
-                            deviceLanguage = newLanguage
+                            setDeviceLanguage(newLanguage)
                         }
                         NetworkRequest
                             .request(UserClient::class.java)
-                            .changeLanguage(tempUser.deviceLanguage)
+                            .changeLanguage(tempUser.getDeviceLanguage())
                             .newProcess(ChangeLanguageCallback(accountCleaner))
                     }
                 }

@@ -1,12 +1,11 @@
 package com.qualania.mobile.app.main
 
-import app.calendar.sync.CalendarActionCallback
 import app.main2.MainPresenter
 import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.database.entity.DependentsAll
 import com.qualania.mobile.core.network.ResponseListener
 
-class DependantProfileListener(presenter: MainPresenter, private val ids: ArrayList<String>, private val callback: CalendarActionCallback) : ResponseListener<DependentsAll> {
+class DependantProfileListener(presenter: MainPresenter, private val ids: ArrayList<String>, private val callback: (DependentProfile?) -> Unit) : ResponseListener<DependentsAll> {
 
     override fun onSuccessData(`object`: DependentsAll) {
         val dependentsAll = `object` as DependentsAll

@@ -13,7 +13,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import animation.addListener
-import appsflyer.AppsFlyerDataHolder
+import app.analytics.AppsFlyerTracker
 import com.bumptech.glide.Glide
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
@@ -56,7 +56,7 @@ import com.qualania.mobile.core.database.entity.PrecallData
 import com.qualania.mobile.core.database.entity.ReminderAppointment
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.database.entity.appointment.AppointmentCheckFailed
-import com.qualania.mobile.core.database.extension.UserExtensionKt
+import com.qualania.mobile.core.database.extension.isUncompletedProfile
 import com.qualania.mobile.core.model.DeviceInfo
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
 import com.qualania.mobile.core.model.entity.Pharmacy
@@ -72,7 +72,7 @@ import com.qualania.mobile.event.YdWebEvent
 import com.qualania.mobile.feature.zallanex.ondemand.OnDemandActivity
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import country.CountryLoader
-import deeplink.AppsFlyerEventType
+import app.payment.ServiceCategory
 import event.ConnectionChangedEvent
 import event.CountDownEvent
 import event.CountDownSpecialistEvent
@@ -97,10 +97,11 @@ import app.permission.PermissionHelper
 import permission.PermissionResultHandler
 import preference.UserPreference
 import app.preference.AppPreferences
+import app.main2.MainPresenter
 import rating.PushRatingEvent
 import review.InAppReviewManager
-import session.SessionChecker
-import socket.RtcSocketClient
+import app.pager.callbacks.runIfNotSolnoVel
+import app.socket2.SocketManager
 import socketlog.SocketLogManager
 import update.InAppUpdateManager
 import voucher.VoucherDestination
@@ -109,7 +110,7 @@ import voucherevent.OpenVoucherEvent
 class YdMainActivity :
     Hilt_YdMainActivity<ActivityMainBinding>(ActivityMainBinding::inflate) {
 
-    private lateinit var presenter: YdMainPresenter
+    private lateinit var presenter: MainPresenter
     private var isIncompleteShow = false
     private var pushNotification: PushNotification? = null
     private var countBackPressed = 0
@@ -425,7 +426,7 @@ class YdMainActivity :
 
         // The presenter is created here. Every presenter call below and in the event handlers
         // depends on it, so nothing that uses it may move above this line.
-        presenter = YdMainPresenter(this)
+        presenter = MainPresenter(this)
         presenter.updateLanguage(AppPreferences.userLanguage)
         presenter.handleExtra(pushNotification)
         val fcmId = AppPreferences.pushId
@@ -562,8 +563,8 @@ class YdMainActivity :
         // The socket is touched only when a consultation is still waiting and no call is in
         // progress.
         if (AppPreferences.isSolnoVel && !UserPreference.isOnCall()) {
-            if (!RtcSocketClient.isActive()) {
-                RtcSocketClient.disconnect()
+            if (!SocketManager.isConnected()) {
+                SocketManager.disconnect()
                 stopAllServices()
             }
         }
@@ -577,7 +578,7 @@ class YdMainActivity :
         // land within 700 ms of the first press. If the 700 ms run out first, counting starts
         // again from zero.
         if (countBackPressed >= MAX_BACK_PRESSED) {
-            RtcSocketClient.disconnect()
+            SocketManager.disconnect()
             super.onBackPressed()
         }
         countBackPressed += 1
@@ -595,7 +596,7 @@ class YdMainActivity :
     }
 
     fun setAppflyerTracking() {
-        val conversionData = AppsFlyerDataHolder.getConversionData()
+        val conversionData = AppsFlyerTracker.getAppsflyerModel()
         val isFirstLaunch = conversionData.isFirstLaunch ?: false
 
         LogUtil.debug(
@@ -625,7 +626,7 @@ class YdMainActivity :
      * Handles the data of an AppsFlyer deep link.
      */
     private fun setAppsFlyerAppLink() {
-        val conversionData = AppsFlyerDataHolder.getConversionData()
+        val conversionData = AppsFlyerTracker.getAppsflyerModel()
 
         // event type deeplink
         conversionData.eventType?.let { event ->
@@ -633,27 +634,27 @@ class YdMainActivity :
                 // Unknown event values match no branch, but the conversion data is still reset
                 // below.
                 when (event) {
-                    AppsFlyerEventType.HISTORY.value -> {
+                    ServiceCategory.HISTORY.value -> {
                         canShowHistory = true
                     }
 
-                    AppsFlyerEventType.PAYMENT.value -> {
+                    ServiceCategory.PAYMENT.value -> {
                         canShowPaymentRedeem = true
                     }
 
-                    AppsFlyerEventType.STORE.value -> {
+                    ServiceCategory.STORE.value -> {
                         canShowStore = true
                     }
 
-                    AppsFlyerEventType.CONSULT.value -> {
+                    ServiceCategory.CONSULT.value -> {
                         canShowPrecall = true
                     }
 
-                    AppsFlyerEventType.INSURANCE.value -> {
+                    ServiceCategory.INSURANCE.value -> {
                         navigateToInsurance()
                     }
 
-                    AppsFlyerEventType.SPECIALIST.value -> {
+                    ServiceCategory.SPECIALIST.value -> {
                         navigateToAppointmentDoctor(conversionData)
                     }
                 }
@@ -866,13 +867,11 @@ class YdMainActivity :
 
     private fun showDialogNoConnection() {
         YdCommonVerticalDialog(
-            isShowIcon = true,
-            isHtmlEnabled = false,
-            iconResId = R.drawable.ic_signal_2,
+            icon = R.drawable.ic_signal_2,
             iconHeight = resources.getDimensionPixelSize(R.dimen.margin_180),
             iconWidth = resources.getDimensionPixelSize(R.dimen.margin_180),
-            desc = getString(R.string.body_no_connection),
-            title = getString(R.string.title_no_connection),
+            textMsg = getString(R.string.body_no_connection),
+            textTitle = getString(R.string.title_no_connection),
         ).showNow(supportFragmentManager, "check_connectivity_dialog")
     }
 
@@ -892,20 +891,20 @@ class YdMainActivity :
 
             if (fragment !is YdCommonVerticalDialog) {
                 YdCommonVerticalDialog(
-                    title = getString(R.string.doctor_is_busy),
-                    desc = getString(R.string.do_you_want_to_retry),
-                    positiveTitle = getString(R.string.yes),
-                    negativeTitle = getString(R.string.no),
-                    positiveBackgroundColorId = R.color.orange,
-                    negativeBackgroundColorId = R.color.white,
-                    positiveTextColorId = R.color.white,
-                    negativeTextColorId = R.color.red,
-                    onPositive = {
+                    textTitle = getString(R.string.doctor_is_busy),
+                    textMsg = getString(R.string.do_you_want_to_retry),
+                    textTop = getString(R.string.yes),
+                    textBottom = getString(R.string.no),
+                    backgroundTop = R.color.orange,
+                    backgroundBottom = R.color.white,
+                    textTopColor = R.color.white,
+                    textBottomColor = R.color.red,
+                    onTopClickListener = {
                         tryConsultAgain()
                     },
-                    onNegative = {
+                    onBottomClickListener = {
                         AppPreferences.setSolnoVel(false)
-                        RtcSocketClient.disconnect()
+                        SocketManager.disconnect()
                         stopAllServices()
                         hideWaitingAnimation()
                         hideSolnoVelDialog()
@@ -999,21 +998,21 @@ class YdMainActivity :
 
             if (fragment !is YdCommonVerticalDialog) {
                 YdCommonVerticalDialog(
-                    title = getString(R.string.title_health_estimation_not_well),
-                    positiveTitle = getString(R.string.btn_yes_health_estimation_not_well),
-                    negativeTitle = getString(R.string.no),
-                    positiveBackgroundColorId = R.color.aqua_blue,
-                    negativeBackgroundColorId = R.color.white,
-                    positiveTextColorId = R.color.white,
-                    negativeTextColorId = R.color.red,
-                    onPositive = {
+                    textTitle = getString(R.string.title_health_estimation_not_well),
+                    textTop = getString(R.string.btn_yes_health_estimation_not_well),
+                    textBottom = getString(R.string.no),
+                    backgroundTop = R.color.aqua_blue,
+                    backgroundBottom = R.color.white,
+                    textTopColor = R.color.white,
+                    textBottomColor = R.color.red,
+                    onTopClickListener = {
                         if (doctor != null && doctor.isGeneralDoctor()) {
                             navigateToPrecall()
                         } else {
                             navigateToSpecialistSchedule(doctor)
                         }
                     },
-                    onNegative = {
+                    onBottomClickListener = {
                         showThankYouDialog()
                     }
                 ).showNow(supportFragmentManager, "not_well_dialog")
@@ -1025,7 +1024,7 @@ class YdMainActivity :
     fun showPackage(
         showPackage: Boolean = false,
     ) {
-        SessionChecker.check(this) {
+        runIfNotSolnoVel {
             Handler().postDelayed({
                 val intent = Intent(this, YdPaymentActivityNew::class.java).apply {
                     putExtra("show_package", showPackage)
@@ -1181,9 +1180,8 @@ class YdMainActivity :
             if (fragment !is YdCommonVerticalDialog) {
                 YdCommonVerticalDialog(
                     isHtmlEnabled = true,
-                    isShowIcon = true,
-                    title = getString(R.string.thank_you_for_using_qualania),
-                    desc = getString(R.string.have_a_nice_day),
+                    textTitle = getString(R.string.thank_you_for_using_qualania),
+                    textMsg = getString(R.string.have_a_nice_day),
                 ).showNow(supportFragmentManager, "thank_you_dialog")
 
             }
@@ -1237,7 +1235,7 @@ class YdMainActivity :
                     navigateToReceiveCallSpecialist(it)
                 }
             }
-            UserExtensionKt.isUncompletedProfile(AppPreferences.getUser()) -> {
+            AppPreferences.getUser().isUncompletedProfile() -> {
                 showProfileUncompleted()
             }
             else -> {
@@ -1295,7 +1293,7 @@ class YdMainActivity :
         changeMenu(MenuTag.HOME)
 
         Handler().postDelayed({
-            SessionChecker.check(this) {
+            runIfNotSolnoVel {
                 showZallanex()
             }
         }, DEFAULT_DELAY)
@@ -1426,7 +1424,7 @@ class YdMainActivity :
         changeMenu(MenuTag.HOME)
 
         Handler().postDelayed({
-            SessionChecker.check(this) {
+            runIfNotSolnoVel {
                 presenter.consultPromo(promoCode)
             }
         }, DEFAULT_DELAY)
@@ -1465,14 +1463,14 @@ class YdMainActivity :
             if (fragment !is YdCommonVerticalDialog) {
 
                 YdCommonVerticalDialog(
-                    positiveBackgroundColorId = R.color.aqua_blue,
-                    negativeBackgroundColorId = R.color.red,
-                    positiveTextColorId = R.color.white,
-                    negativeTextColorId = R.color.white,
-                    desc = getString(R.string.user_data_change_by_doctor),
-                    positiveTitle = getString(R.string.confirm),
-                    negativeTitle = getString(R.string.back),
-                    onPositive = {
+                    backgroundTop = R.color.aqua_blue,
+                    backgroundBottom = R.color.red,
+                    textTopColor = R.color.white,
+                    textBottomColor = R.color.white,
+                    textMsg = getString(R.string.user_data_change_by_doctor),
+                    textTop = getString(R.string.confirm),
+                    textBottom = getString(R.string.back),
+                    onTopClickListener = {
                         checkNavigateDoctorChanges(dependantList)
                     }
                 ).showNow(supportFragmentManager, "profile_change_by_doctor")
@@ -1560,7 +1558,7 @@ class YdMainActivity :
     }
 
     fun showPrecallMembershipDialog() {
-        SessionChecker.check(this) {
+        runIfNotSolnoVel {
             val user = AppPreferences.getUser()
             // With no user or no membership, the package is built with an empty id.
             val membership = user?.membership?.id ?: ""

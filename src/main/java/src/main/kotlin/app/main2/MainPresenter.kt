@@ -10,6 +10,19 @@ import app.preference.AppPreferences
 import com.google.gson.Gson
 import com.qualania.mobile.app.corporate.YdCorporateVerificationActivity
 import com.qualania.mobile.app.main.ChangeLanguageListener
+import com.qualania.mobile.app.main.CalendarCheckListener
+import com.qualania.mobile.app.main.ConsultGeneralDoctorListener
+import com.qualania.mobile.app.main.DependantProfileListener
+import com.qualania.mobile.app.main.GlobalSettingListener
+import com.qualania.mobile.app.main.PaymentOptionsListener
+import com.qualania.mobile.app.main.ProfileCacheListener
+import com.qualania.mobile.app.main.PushGcmListener
+import com.qualania.mobile.core.database.entity.DependentProfile
+import com.qualania.mobile.core.model.request.ProfileCacheRequestBody
+import com.qualania.mobile.core.network.client.CalendarClient
+import com.qualania.mobile.core.network.client.DoctorClient
+import com.qualania.mobile.core.network.client.NotificationClient
+import com.qualania.mobile.core.network.client.PaymentClient
 import com.qualania.mobile.app.main.ConsultSetupPromoListener
 import com.qualania.mobile.app.main.NeedRateListener
 import com.qualania.mobile.app.main.PatientSponsorListener
@@ -45,15 +58,15 @@ class MainPresenter(val activity: YdMainActivity) {
         fun changeLanguage2(language: String) {
             val user =
                 User().apply {
-                    deviceLanguage =
-                        language
+                    setDeviceLanguage(
+                        language)
                 }
             NetworkRequest.request(UserClient::class.java)
-                .changeLanguage(user.deviceLanguage)
+                .changeLanguage(user.getDeviceLanguage())
                 .newProcess(ChangeLanguageListener())
         }
 
-        fun sendFollowUp(id: String, consultationId: Int, onResponse: (Any?) -> Unit) {
+        fun sendFollowUp(id: String, consultationId: Int, onResponse: (Int) -> Unit) {
             NetworkRequest.request(FollowUpClient::class.java).notifyFollowUp(id, consultationId)
                 .newProcess(SendFollowUpListener(onResponse))
         }
@@ -117,12 +130,12 @@ class MainPresenter(val activity: YdMainActivity) {
     fun handleUserVerification(user: User) {
         if (user.hasVerified) {
             // Doctor-update events and dialogs are skipped while a call is awaited.
-            if ((user.profileUpdated != null) && !AppPreferences.isSolnoVel()) {
+            if ((user.profileUpdated != null) && !AppPreferences.isSolnoVel) {
                 if ((user.profileUpdated?.profileEdit != null) &&
                     !user.profileUpdated?.profileEdit?.columns.isNullOrEmpty() &&
                     !user.profileUpdated?.profileEdit?.doctorName.isNullOrEmpty()
                 ) {
-                    EventBus.getDefault().e(
+                    EventBus.getDefault().post(
                         DoctorUpdateEvent(
                             user.profileUpdated!!
                         )
@@ -134,7 +147,7 @@ class MainPresenter(val activity: YdMainActivity) {
                 // twice and the dialog check runs twice.
                 if (!user.profileUpdated?.dependentIds.isNullOrEmpty()) {
                     user.profileUpdated?.dependentIds
-                    EventBus.getDefault().e(
+                    EventBus.getDefault().post(
                         DoctorUpdateEvent(
                             user.profileUpdated!!
                         )
@@ -144,7 +157,7 @@ class MainPresenter(val activity: YdMainActivity) {
             }
 
             // A null status skips this whole block, including the rating check.
-            user.statusUser?.also {
+            user.getStatusUser()?.also {
                 // Any status other than the four listed asks the server, with value "3", whether a
                 // consultation needs rating.
                 when (it) {
@@ -177,7 +190,7 @@ class MainPresenter(val activity: YdMainActivity) {
                 }
             }
             // Checks the stored user, not the user passed in.
-            if (!isUncompletedProfile(AppPreferences.getUser())) {
+            if (!AppPreferences.getUser().isUncompletedProfile()) {
                 activity.showProfileComplete()
             }
             // Follow-up detail loads only when a follow-up ID exists and the remembering flag is
@@ -185,14 +198,14 @@ class MainPresenter(val activity: YdMainActivity) {
             if (!user
                     .followUpConsultationID
                     .isNullOrEmpty() &&
-                !AppPreferences.isRememberingFollowUp()
+                !AppPreferences.isRememberingFollowUp
             ) {
                 NetworkRequest.request(PracticeClient::class.java)
                     .detail(user.followUpConsultationID ?: "")
                     .newProcess(PracticingListener(this))
             }
             // Terms and FAQ refresh only while the activity is in the foreground.
-            if (activity.isForeGround()) {
+            if (activity.isForeGround) {
                 NetworkRequest.v4Request(SettingsClient::class.java).tncAndFaq()
                     .newProcess(TermConditionFaqListener())
             }
@@ -200,14 +213,63 @@ class MainPresenter(val activity: YdMainActivity) {
                 .patientSponsor()
                 .newProcess(PatientSponsorListener(this))
             // Posted for every verified user, whatever branches ran above.
-            EventBus.getDefault().e(UserVerifiedEvent())
+            EventBus.getDefault().post(UserVerifiedEvent())
         } else {
             val intent = Intent(activity, YdCorporateVerificationActivity::class.java)
             intent.putExtra("verif_email", user.emailCorporate)
-            val authenticationToken = AppPreferences.getAuthenticationToken()
+            val authenticationToken = AppPreferences.authenticationToken
             // A missing stored token puts a null extra.
             intent.putExtra("auth_token", authenticationToken?.token)
             activity.startActivity(intent)
         }
     }
+
+    fun updateLanguage(language: String) = changeLanguage2(language)
+
+    /** Registers the device's push id (Me/AddPushID) for the signed-in patient. */
+    fun pushGCM(deviceId: String?, deviceType: String, pushId: String?) {
+        NetworkRequest.oldRequest(NotificationClient::class.java)
+            .pushId(deviceId ?: "", deviceType, pushId ?: "")
+            .newProcess(PushGcmListener())
+    }
+
+    fun loadGlobalSetting() {
+        NetworkRequest.request(DoctorClient::class.java).getAllUrl().newProcess(GlobalSettingListener())
+    }
+
+    fun getPaymentOptions() {
+        NetworkRequest.request(PaymentClient::class.java).options().newProcess(PaymentOptionsListener())
+    }
+
+    fun checkCalendarEvent() {
+        NetworkRequest.request(CalendarClient::class.java).check().newProcess(CalendarCheckListener())
+    }
+
+    fun consultGeneralDoctor() {
+        NetworkRequest.request(ConsultClient::class.java).consultGeneralDoctor()
+            .newProcess(ConsultGeneralDoctorListener(this))
+    }
+
+    fun consultPromo(promoCode: String) = setUpPromoConsultation(promoCode)
+
+    /** Finds each of ids among the patient's dependants; callback gets each profile, or null. */
+    fun loadDependantProfile(ids: ArrayList<String>, callback: (DependentProfile?) -> Unit) {
+        NetworkRequest.request(UserClient::class.java).myDependents()
+            .newProcess(DependantProfileListener(this, ids, callback))
+    }
+
+    /** Tells the server this device now caches the profile images. */
+    fun profileCache() {
+        NetworkRequest.request(UserClient::class.java).profileCache(ProfileCacheRequestBody())
+            .newProcess(ProfileCacheListener())
+    }
+
+    /** Stores the fetched profile, then runs the checks a profile update triggers. */
+    fun saveUser(user: User) {
+        AppPreferences.setUser(user)
+        handleUserVerification(user)
+    }
+
+    fun sendFollowUpResponse(id: String, consultationId: Int, onResponse: (Int) -> Unit) =
+        sendFollowUp(id, consultationId, onResponse)
 }
