@@ -3,8 +3,8 @@ package com.qualania.mobile.app.common.dialog.rating
 import android.os.Bundle
 import android.view.View
 import app.preference.AppPreferences
-import views.gone
-import views.visible
+import app.core.format.ViewAnimUtils.hideView
+import app.core.format.ViewAnimUtils.showView
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.LayoutRatingShareBinding
@@ -24,10 +24,10 @@ class YdRatingShareDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (practicing.isGeneralDoctor) {
+        if (practicing.isGeneralDoctor()) {
             binding?.ivSuccess?.setImageResource(R.drawable.img_success_rating_general_doctor)
             binding?.tvTitle?.text = resources.getString(R.string.title_success_rating_general_doctor)
-            binding?.viewDoctor?.gone()
+            binding?.viewDoctor?.let(::hideView)
         } else {
             binding?.ivSuccess?.setImageResource(R.drawable.img_success_rating_specialist_doctor)
             binding?.tvTitle?.text =
@@ -40,7 +40,7 @@ class YdRatingShareDialog(
             // Falls back to doctorType when the localized type is null or empty.
             binding?.tvDoctorType?.text = type.takeIf { !it.isNullOrEmpty() } ?: practicing.doctor?.doctorType
             binding?.ivDoctor?.loadImage(practicing.doctor?.imageUrl)
-            binding?.viewDoctor?.visible()
+            binding?.viewDoctor?.let(::showView)
         }
 
         binding?.btnShare?.setOnClickListener {

@@ -29,7 +29,7 @@ class YdShippingDisclaimerDialog(
 
         // Indonesian text only when the stored language equals the Indonesia code, English
         // otherwise. A null disclaimer leaves the text empty.
-        binding.tvDesc.text = if (AppPreferences.getUserLanguage() == Language.INDONESIA.code) disclaimer?.id else disclaimer?.en
+        binding.tvDesc.text = if (AppPreferences.userLanguage == Language.INDONESIA.code) disclaimer?.id else disclaimer?.en
         binding.btnUnderstand.clickCallback = { onUnderstandClick() }
         // Sets the dialog's own cancel listener to call the callback directly.
         dialog?.setOnCancelListener { onCancel.invoke() }

@@ -9,7 +9,7 @@ import com.qualania.mobile.app.library.view.R
 import com.qualania.mobile.app.library.view.databinding.ItemSpecialistDoctorBinding
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.model.entity.DoctorSpecialist
-import extension.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.preference.AppPreferences
 
 class ItemSpecialistDoctorView @JvmOverloads constructor(
@@ -64,11 +64,11 @@ class ItemSpecialistDoctorView @JvmOverloads constructor(
 
                 // Taps within 500 ms of each other count once, and the lambdas capture this
                 // specialist.
-                btnCreateAppointment.setDebouncedClickListener({
+                setDebouncedClickListener(btnCreateAppointment, {
                     root.onAppointmentClick(specialist)
                 }, 500L)
 
-                root.binding.root.setDebouncedClickListener({
+                setDebouncedClickListener(root.binding.root, {
                     root.onItemClick(specialist)
                 }, 500L)
 
