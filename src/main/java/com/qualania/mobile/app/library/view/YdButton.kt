@@ -210,4 +210,17 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         clickable = false
         loading = true
     }
+
+    /**
+     * Undoes showLoading: the loader and the shrunk fill drop their animations, the loader is
+     * hidden again and the button takes clicks.
+     */
+    fun hideLoading() {
+        binding.loading.clearAnimation()
+        binding.loading.alpha = 0f
+        binding.btnView.clearAnimation()
+
+        clickable = true
+        loading = false
+    }
 }

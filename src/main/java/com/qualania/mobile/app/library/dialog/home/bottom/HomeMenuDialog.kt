@@ -24,7 +24,7 @@ class HomeMenuDialog(
         // The list and callback are handed to a new adapter each time the view is created.
         dialogAdapter = HomeMenuAdapter().apply {
             menus = menuList
-            onItemClick = onItemClickListener
+            onItemClick = { onItemClickListener(it as HomeMenu) }
         }
 
         binding.recyclerview.adapter = dialogAdapter
