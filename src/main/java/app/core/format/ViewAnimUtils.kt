@@ -92,6 +92,9 @@ fun fadeOutView(view: View, duration: Long, hideOnEnd: Boolean, onViewGone: () -
 }
 
 fun setDebouncedClickListener(view: View, action: () -> Unit) { setDebouncedClickListener(view, action, 2000L) }
+fun setDebouncedClickListener(action: () -> Unit, view: View) { setDebouncedClickListener(view, action, 2000L) }
+@JvmName("setDebouncedClickListenerOn")
+fun View.setDebouncedClickListener(action: () -> Unit, delayMillis: Long) { setDebouncedClickListener(this, action, delayMillis) }
 fun setDebouncedClickListener(view: View, action: () -> Unit, delayMillis: Long) {
     // Each view gets its own flag starting true, so the first click always runs.
     val clickedFlag = Ref.BooleanRef().apply { element = true }

@@ -31,7 +31,8 @@ data class Medicine(
     @SerializedName("MultiplyQty") var multiplyQty: Int = 1,
     @SerializedName("Qty") var qty: Int = 0,
     @SerializedName("IsNeedPrescription") var isNeedPrescription: Boolean = false,
-    @SerializedName("IsCovered") var isCovered: Boolean = false
+    @SerializedName("IsCovered") var isCovered: Boolean = false,
+    @SerializedName("OneHourReady") var oneHourReady: Boolean? = null
 ) : Parcelable {
 
     /** The price as the item rows print it. */

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
-import clicks.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import com.qualania.mobile.core.views.databinding.ViewHomeStatusPracticeNewBinding
 
 /**

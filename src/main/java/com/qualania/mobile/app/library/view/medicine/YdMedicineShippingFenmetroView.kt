@@ -23,7 +23,7 @@ class YdMedicineShippingFenmetroView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr) {
-    private val binding: CustomMedicineShippingFenmetroBinding = CustomMedicineShippingFenmetroBinding.inflate(
+    val binding: CustomMedicineShippingFenmetroBinding = CustomMedicineShippingFenmetroBinding.inflate(
         LayoutInflater.from(context),
         this,
         true

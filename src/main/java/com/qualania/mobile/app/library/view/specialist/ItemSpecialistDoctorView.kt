@@ -9,7 +9,7 @@ import com.qualania.mobile.app.library.view.R
 import com.qualania.mobile.app.library.view.databinding.ItemSpecialistDoctorBinding
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.model.entity.DoctorSpecialist
-import extension.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.preference.AppPreferences
 
 class ItemSpecialistDoctorView @JvmOverloads constructor(

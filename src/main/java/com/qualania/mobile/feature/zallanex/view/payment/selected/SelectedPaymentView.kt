@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import com.qualania.mobile.app.feature.zallanex.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import viewutils.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 class SelectedPaymentView(context: Context, attributeSet: AttributeSet?) : ConstraintLayout(context, attributeSet){
 
