@@ -18,12 +18,12 @@ class HomeStatusView : RelativeLayout {
     constructor(context: Context) : super(context) {
         val homeStatusViewBinding = ViewHomeStatusPracticeNewBinding.inflate(LayoutInflater.from(context), this, true)
         // The lambda reads callback when a click arrives, not when the listener is attached.
-        setDebouncedClickListener({ callback() }, homeStatusViewBinding.viewReschedule)
+        setDebouncedClickListener(homeStatusViewBinding.viewReschedule) { callback() }
     }
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         val homeStatusViewBinding = ViewHomeStatusPracticeNewBinding.inflate(LayoutInflater.from(context), this, true)
-        setDebouncedClickListener({ callback() }, homeStatusViewBinding.viewReschedule)
+        setDebouncedClickListener(homeStatusViewBinding.viewReschedule) { callback() }
     }
 
     // Reschedule click action; does nothing by default

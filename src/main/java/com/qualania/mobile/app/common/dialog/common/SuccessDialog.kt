@@ -11,7 +11,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import qo.f_2
 
 /**
  * Bottom sheet that closes itself about one second after its view is created.
@@ -19,7 +18,7 @@ import qo.f_2
 class SuccessDialog(
     private val message: String,
     private val onCloseListener: () -> Unit = {}
-) : BaseBottomSheetDialogBinding<DialogSuccessBinding>(bindingInflater = DialogSuccessBinding::inflate, isFullWidth = true) {
+) : BaseBottomSheetDialogBinding<DialogSuccessBinding>(bindingInflater = DialogSuccessBinding::inflate, isFullScreen = true) {
 
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog
@@ -37,7 +36,7 @@ class SuccessDialog(
         dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimationDownUp
         // Waits 1000 ms, then switches to the main dispatcher because dismissal must happen on the
         // UI thread.
-        GlobalScope.launch(f_2.INSTANCE) {
+        GlobalScope.launch(Dispatchers.IO) {
             delay(1000)
             withContext(Dispatchers.Main) { dismissAllowingStateLoss() }
         }
