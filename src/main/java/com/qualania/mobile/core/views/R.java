@@ -6739,6 +6739,7 @@ public static final class xml {
     public static int iv_doctor_24_hours = 0x7f0a0560;
     public static int iv_icon_doctor = 0x7f0a059b;
     public static int iv_icon_membership = 0x7f0a059d;
+    public static int iv_membership = 0x7f0a05c6;
     public static int iv_info = 0x7f0a05a5;
     public static int iv_location = 0x7f0a05b4;
     public static int iv_medicine = 0x7f0a05c4;

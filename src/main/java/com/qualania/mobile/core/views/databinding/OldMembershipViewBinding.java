@@ -1,0 +1,78 @@
+package com.qualania.mobile.core.views.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.BindingHolder;
+
+import com.bumptech.glide.c_2;
+import com.qualania.mobile.core.views.R;
+
+/**
+ * Binding for old_membership_view: the membership image and its icon.
+ */
+public final class OldMembershipViewBinding implements BindingHolder {
+
+    @NonNull
+    public final ImageView ivIconMembership;
+
+    @NonNull
+    public final ImageView ivMembership;
+
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    private OldMembershipViewBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivIconMembership,
+                                     @NonNull ImageView ivMembership) {
+        this.rootView = rootView;
+        this.ivIconMembership = ivIconMembership;
+        this.ivMembership = ivMembership;
+    }
+
+    @NonNull
+    public static OldMembershipViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.iv_icon_membership;
+            ImageView ivIconMembership = (ImageView) c_2.v(id, rootView);
+            if (ivIconMembership == null) {
+                break missingId;
+            }
+            id = R.id.iv_membership;
+            ImageView ivMembership = (ImageView) c_2.v(id, rootView);
+            if (ivMembership == null) {
+                break missingId;
+            }
+            return new OldMembershipViewBinding((ConstraintLayout) rootView, ivIconMembership, ivMembership);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static OldMembershipViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OldMembershipViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+                                                   boolean attachToParent) {
+        View root = inflater.inflate(R.layout.old_membership_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}
