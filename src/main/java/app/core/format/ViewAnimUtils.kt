@@ -15,6 +15,8 @@ private var canClickView = true
 
 fun hideView(view: View) { view.visibility = View.GONE }
 fun showView(view: View) { view.visibility = View.VISIBLE }
+fun visible(view: View) = showView(view)
+fun gone(view: View) = hideView(view)
 
 /**
  * Returns null for a null view or one not yet measured (zero width or height). The white fill

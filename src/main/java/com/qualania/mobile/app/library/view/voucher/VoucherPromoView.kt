@@ -55,15 +55,15 @@ class VoucherPromoView(
         binding.apply {
             Glide.with(context).load(data.iconUrl).into(ivContent)
             tvTitle.text =
-                when (AppPreferences.getUserLanguage()) {
-                    Language.INDONESIA.code -> data.title?.ID
-                    Language.ENGLISH.code -> data.title?.EN
+                when (AppPreferences.userLanguage) {
+                    Language.INDONESIA.code -> data.title?.iD
+                    Language.ENGLISH.code -> data.title?.eN
                     else -> ""
                 }
             tvDesc.text =
-                when (AppPreferences.getUserLanguage()) {
-                    Language.INDONESIA.code -> data.shortDescription?.ID
-                    Language.ENGLISH.code -> data.shortDescription?.EN
+                when (AppPreferences.userLanguage) {
+                    Language.INDONESIA.code -> data.shortDescription?.iD
+                    Language.ENGLISH.code -> data.shortDescription?.eN
                     else -> ""
                 }
             tvTimeExp.text =

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 
 import com.qualania.mobile.app.library.view.databinding.ZallanexDetailViewBinding
 
-import util.ClickUtils
+import app.core.format.ViewAnimUtils
 
 class ZallaNexDetailView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RelativeLayout(context, attrs, defStyleAttr) {
     private val binding = ZallanexDetailViewBinding.inflate(LayoutInflater.from(context), this, true)
@@ -22,15 +22,15 @@ class ZallaNexDetailView @JvmOverloads constructor(context: Context, attrs: Attr
     init {
         // Each listener reads its action property at click time, so actions assigned after
         // construction take effect.
-        ClickUtils.setDebouncedClick({
+        ViewAnimUtils.setDebouncedClickListener({
             dateTimeAction()
         }, binding.layoutDatetime)
 
-        ClickUtils.setDebouncedClick({
+        ViewAnimUtils.setDebouncedClickListener({
             patientAction()
         }, binding.layoutPatient)
 
-        ClickUtils.setDebouncedClick({
+        ViewAnimUtils.setDebouncedClickListener({
             paymentAction()
         }, binding.viewPayment)
 
@@ -48,7 +48,7 @@ class ZallaNexDetailView @JvmOverloads constructor(context: Context, attrs: Attr
             balanceInfoAction(binding.ivQualaniaBalanceInfo)
         }
 
-        ClickUtils.setDebouncedClick({
+        ViewAnimUtils.setDebouncedClickListener({
             promoAction()
         }, binding.viewPromoVoucher)
 
