@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import clicks.setScaledClickListener
+import app.auth.setScaledClickListener
 import com.qualania.mobile.app.feature.main.home.databinding.LayoutHomeTopViewBinding
 import com.qualania.mobile.core.database.extension.myImageProfile
 import com.qualania.mobile.core.model.entity.home.NetworkIndicatorState
@@ -51,7 +51,7 @@ class YdHomeTopView : ConstraintLayout {
         if (user != null) {
 
             binding.tvUserName.setText(user.fullName)
-            binding.ivUser.c(user.myImageProfile())
+            binding.ivUser.loadImage(user.myImageProfile())
 
             // Missing point data shows as 0.
             val yesPoint = user.articlePoint?.totalPoints ?: 0
@@ -64,8 +64,8 @@ class YdHomeTopView : ConstraintLayout {
 
     private fun bindClickListeners() = binding.run {
 
-        ivNotification.setScaledClickListener(action = { onNotificationClick() })
-        viewYespoint.setScaledClickListener(action = { onYespointClick() })
+        ivNotification.setScaledClickListener(onClick = { onNotificationClick() })
+        viewYespoint.setScaledClickListener(onClick = { onYespointClick() })
 
     }
 
