@@ -42,3 +42,10 @@ fun focusedTextColor(context: Context): ColorStateList = context.colorList(com.q
 fun lockedTextColor(context: Context): ColorStateList = context.colorList(com.qualania.mobile.app.R.color.Neutral04)
 
 fun errorTextColor(context: Context): ColorStateList = context.colorList(com.qualania.mobile.app.R.color.DangerPrimary)
+
+/** Opens or closes the section, turning its arrow to 180° while open and back to 0° when closed. */
+fun net.cachapa.expandablelayout.ExpandableLayout.P(arrow: View) {
+    val open = !isExpanded
+    app.core.format.ViewAnimUtils.rotateView(arrow, if (open) 0f else 180f, if (open) 180f else 0f)
+    setExpanded(open)
+}
