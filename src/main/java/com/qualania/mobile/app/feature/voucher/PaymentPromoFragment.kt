@@ -27,7 +27,7 @@ import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.medicine.payment.FunctionObserver
 import com.qualania.mobile.app.feature.voucher.databinding.PaymentPromoFragmentBinding
 import app.navigation.n_2
-import org.apache.http.impl.conn.f_2
+import androidx.navigation.NavArgsLazy
 import org.apache.http.impl.conn.l_2
 import org.greenrobot.eventbus.d_2
 
@@ -35,7 +35,7 @@ class PaymentPromoFragment :
     BaseFragmentBinding<PaymentPromoFragmentBinding>(PaymentPromoBindingInflater) {
 
     private val viewModelDelegate =
-        f_2(PaymentPromoFragmentArgs::class, FragmentViewModelFactory(this, 3))
+        NavArgsLazy(PaymentPromoFragmentArgs::class, FragmentViewModelFactory(this, 3))
 
     /**
      * This is a property initializer because result launchers must be registered before the

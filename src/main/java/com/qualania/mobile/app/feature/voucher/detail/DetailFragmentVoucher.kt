@@ -18,7 +18,7 @@ import com.qualania.mobile.app.feature.voucher.R
 import com.qualania.mobile.app.feature.voucher.databinding.DetailVoucherFragmentBinding
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.model.DateInfo
-import org.apache.http.impl.conn.f_2
+import androidx.navigation.NavArgsLazy
 import java.util.Locale
 
 class DetailFragmentVoucher : BaseFragmentBinding<DetailVoucherFragmentBinding>(
@@ -26,7 +26,7 @@ class DetailFragmentVoucher : BaseFragmentBinding<DetailVoucherFragmentBinding>(
 ) {
 
     // Fragment arguments, resolved lazily from the fragment's argument bundle
-    private val viewModel: DetailVoucherFragmentArgs by f_2(
+    private val viewModel: DetailVoucherFragmentArgs by NavArgsLazy(
         DetailVoucherFragmentArgs::class,
         FragmentViewModelFactory(this, 4)
     )

@@ -14,14 +14,14 @@ import com.qualania.mobile.app.feature.voucher.R
 import com.qualania.mobile.app.feature.voucher.databinding.MyVoucherTabBinding
 import com.qualania.mobile.app.feature.voucher.my_voucher.expiredvoucher.ExpiredVoucherFragment
 import com.qualania.mobile.app.feature.voucher.my_voucher.validvoucher.ValidVoucherFragment
-import org.apache.http.impl.conn.f_2
+import androidx.navigation.NavArgsLazy
 
 class MyVoucherFragment : BaseFragmentBinding<MyVoucherTabBinding>(
     MyVoucherTabInflater
 ) {
 
     // Fragment arguments, resolved lazily from the fragment's argument bundle
-    private val viewModel: MyVoucherFragmentArgs by f_2(
+    private val viewModel: MyVoucherFragmentArgs by NavArgsLazy(
         MyVoucherFragmentArgs::class,
         FragmentViewModelFactory(this, 0)
     )

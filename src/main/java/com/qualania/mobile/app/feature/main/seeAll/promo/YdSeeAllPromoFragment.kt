@@ -11,7 +11,7 @@ import app.zentemex.PromoViewModelOwnerProvider
 import app.dispatch.CallbackObserverWrapper
 import app.global.callbacks.GlobalCallback
 import app.ui.promo.AdsAdapter
-import com.bumptech.glide.RequestManager
+import skeleton.SkeletonScreen
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.main.seeAll.databinding.FragmentSeeAllPromoBinding
 import com.qualania.mobile.app.feature.main.seeAll.promo.viewmodel.YdPromoViewModel
@@ -21,7 +21,7 @@ class YdSeeAllPromoFragment : BaseFragmentBinding<FragmentSeeAllPromoBinding>(
 ) {
 
   lateinit var adapterSkeleton: AdsAdapter
-  lateinit var imageLoader: RequestManager
+  lateinit var imageLoader: SkeletonScreen
   lateinit var adapter: AdsAdapter
   val viewModel: YdPromoViewModel by ViewModelProducerLazy(
     YdPromoViewModel::class,
