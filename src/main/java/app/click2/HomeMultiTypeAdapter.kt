@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.a1_2
 import app.adapter.HomeArticleViewHolder
 import app.adapter.ArticleClickListener
-import com.bumptech.glide.load.resource.bitmap.d0_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.components.profile.YDProfileImage
 import com.qualania.mobile.app.databinding.AdapterPersonalSponsorBinding
@@ -26,7 +26,7 @@ import com.qualania.mobile.core.database.entity.article.ArticleCategory
 import com.qualania.mobile.core.database.extension.myImageProfile
 import app.sponsor.PersonalSponsorViewHolder
 import java.util.ArrayList
-import k3.i_2
+import com.bumptech.glide.request.RequestOptions
 import app.payment2.ClickActionDispatcher
 import app.share.AppChooserViewHolder
 import app.share.AppInfo
@@ -113,20 +113,19 @@ class HomeMultiTypeAdapter private constructor(
                 @Suppress("UNCHECKED_CAST")
                 val onArticleClick = callback as (Article, Int) -> Unit
                 val binding = vh.binding
-                com.bumptech.glide.b_2.d(binding.root.context).o(article.imageUrl)
-                    .a(
-                        i_2().u(
-                            com.bumptech.glide.load.i_2(
-                                com.bumptech.glide.load.resource.bitmap.i_2(),
-                                d0_2(
+                com.bumptech.glide.Glide.with(binding.root.context).load(article.imageUrl)
+                    .apply(
+                        RequestOptions().transform(
+                            com.bumptech.glide.load.MultiTransformation(
+                                com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                                RoundedCorners(
                                     binding.root.context.resources
                                         .getDimensionPixelSize(HomeR.dimen.radius_size_12),
                                 ),
                             ),
-                            true,
                         ),
                     )
-                    .D(binding.ivArticle)
+                    .into(binding.ivArticle)
                 // All three are made visible first, then viewAdult and yespoint are set from the
                 // article. A recycled row never keeps a stale GONE, and tvCategory stays visible
                 // even when its text is empty.
@@ -166,11 +165,11 @@ class HomeMultiTypeAdapter private constructor(
                 val appHolder = holder as AppChooserViewHolder
                 val appInfo = items!![position] as AppInfo
                 val binding = appHolder.binding
-                com.bumptech.glide.b_2.d(binding.root.context)
-                    .b(Drawable::class.java)
-                    .G(appInfo.icon)
-                    .a(i_2().e(com.bumptech.glide.load.engine.p_2.NONE) as i_2)
-                    .D(binding.ivIcon)
+                com.bumptech.glide.Glide.with(binding.root.context)
+                    .`as`(Drawable::class.java)
+                    .load(appInfo.icon)
+                    .apply(RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE))
+                    .into(binding.ivIcon)
                 binding.tvAppName.text = appInfo.appName
                 binding.root.setOnClickListener(ClickActionDispatcher(18, appHolder.adapter, appInfo))
             }

@@ -57,7 +57,7 @@ class AttachmentViewHolder(
                     header[userFromHeader] = from.name
                 }
                 val request = ImageLoadOptions()
-                request.applyTransformation(com.bumptech.glide.load.resource.bitmap.i_2(), true)
+                request.applyTransformation(com.bumptech.glide.load.resource.bitmap.CenterCrop(), true)
                 // The image comes from the attachment's URL, not the local file. The file is used
                 // only for the click.
                 binding.ivAttachment.loadUrlImage(

@@ -9,8 +9,9 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.bumptech.glide.B
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
-import com.bumptech.glide.load.resource.bitmap.d0_2
-import com.bumptech.glide.load.resource.bitmap.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterPrecallClinicListBinding
 import com.qualania.mobile.core.model.entity.clinic.Clinic
@@ -83,15 +84,15 @@ class ClinicListAdapter(
         // The logo and the background use the same radius dimension, and each has its own
         // empty-state drawable.
         val parsedWidth = root.context.resources.getDimensionPixelSize(R.dimen.default_radius_size)
-        val options = k3.i_2()
-        options.u(MultiTransformation(i_2(), d0_2(parsedWidth)), true)
-          .l(R.drawable.ic_empty_state_clinic_icon)
+        val options = RequestOptions()
+        options.transform(MultiTransformation(CenterCrop(), RoundedCorners(parsedWidth)))
+          .placeholder(R.drawable.ic_empty_state_clinic_icon)
 
         val parsedWidthBackground =
           root.context.resources.getDimensionPixelSize(R.dimen.default_radius_size)
-        val optionsBackground = k3.i_2()
-        optionsBackground.u(MultiTransformation(i_2(), d0_2(parsedWidthBackground)), true)
-          .l(R.drawable.ic_empty_state_clinic_banner_new)
+        val optionsBackground = RequestOptions()
+        optionsBackground.transform(MultiTransformation(CenterCrop(), RoundedCorners(parsedWidthBackground)))
+          .placeholder(R.drawable.ic_empty_state_clinic_banner_new)
 
         Glide.with(root.context).load(data.imageBackground?.let { B(holder.lastPosition, it) })
           .apply(optionsBackground).into(ivClinicImage)
