@@ -1,6 +1,6 @@
 package app.profile
 
-import intents.IntentHelper
+import navigation.setClearTaskFlags
 import android.content.Intent
 import app.preference.AppPreferences
 import com.qualania.mobile.app.account.YdAccountFragmentNew
@@ -21,13 +21,13 @@ class AccountSessionCleaner(private val accountFragment: YdAccountFragmentNew) {
         tnc?.let {
             AppPreferences.tncAndFaq = it
         }
-        AppPreferences.userLanguage = language
+        AppPreferences.setUserLanguage(language)
         YdDatabase.database?.clearAllTables()
         (accountFragment.activity as YdMainActivity).prepareCountryDatabase()
-        accountFragment.dataLazy.value.selectStrategy()?.signOut()
+        accountFragment.dataLazy.value.selectStrategy().logOut()
         val intent = Intent(accountFragment.activity, YdOnboardingActivity::class.java)
         intent.putExtra("disable_tracking", true)
-        IntentHelper.clearTask(intent)
+        setClearTaskFlags(intent)
         accountFragment.startActivity(intent)
     }
 }

@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.main
 
-import analytic.AnalyticTracker
+import analytics.EventTracker
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -13,7 +13,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import animation.addListener
-import appsflyer.AppsFlyerDataHolder
+import app.analytics.AppsFlyerTracker
 import com.bumptech.glide.Glide
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
@@ -56,7 +56,7 @@ import com.qualania.mobile.core.database.entity.PrecallData
 import com.qualania.mobile.core.database.entity.ReminderAppointment
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.database.entity.appointment.AppointmentCheckFailed
-import com.qualania.mobile.core.database.extension.UserExtensionKt
+import com.qualania.mobile.core.database.extension.isUncompletedProfile
 import com.qualania.mobile.core.model.DeviceInfo
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
 import com.qualania.mobile.core.model.entity.Pharmacy
@@ -72,7 +72,7 @@ import com.qualania.mobile.event.YdWebEvent
 import com.qualania.mobile.feature.zallanex.ondemand.OnDemandActivity
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import country.CountryLoader
-import deeplink.AppsFlyerEventType
+import app.payment.ServiceCategory
 import event.ConnectionChangedEvent
 import event.CountDownEvent
 import event.CountDownSpecialistEvent
@@ -96,10 +96,12 @@ import payment.PaymentHandler
 import app.permission.PermissionHelper
 import permission.PermissionResultHandler
 import preference.UserPreference
+import app.preference.AppPreferences
+import app.main2.MainPresenter
 import rating.PushRatingEvent
 import review.InAppReviewManager
-import session.SessionChecker
-import socket.RtcSocketClient
+import app.pager.callbacks.runIfNotSolnoVel
+import app.socket2.SocketManager
 import socketlog.SocketLogManager
 import update.InAppUpdateManager
 import voucher.VoucherDestination
@@ -108,7 +110,7 @@ import voucherevent.OpenVoucherEvent
 class YdMainActivity :
     Hilt_YdMainActivity<ActivityMainBinding>(ActivityMainBinding::inflate) {
 
-    private lateinit var presenter: YdMainPresenter
+    private lateinit var presenter: MainPresenter
     private var isIncompleteShow = false
     private var pushNotification: PushNotification? = null
     private var countBackPressed = 0
@@ -234,7 +236,7 @@ class YdMainActivity :
 
     private fun navigateToAppointmentDoctor(appsflyerModel: AppsFlyerEntity) {
         val intent = Intent(this, YdAppointmentDoctorActivity::class.java)
-        intent.putExtra("selected_user", UserPreference.getUser())
+        intent.putExtra("selected_user", AppPreferences.getUser())
         intent.putExtra("doctor_specialist_name", appsflyerModel.doctorId)
         intent.putExtra("start_date_appointment", appsflyerModel.doctorDate)
         startActivity(intent)
@@ -274,7 +276,7 @@ class YdMainActivity :
     fun navigateToMain(showPreCall: Boolean = false) {
         // The waiting flag is cleared before restarting. The new instance will not show the
         // waiting animation or resume the old consultation.
-        UserPreference.setWaitingConsultation(false)
+        AppPreferences.setSolnoVel(false)
 
         val intent = Intent(this, YdMainActivity::class.java).apply {
             putExtra("show_precall", showPreCall)
@@ -335,7 +337,7 @@ class YdMainActivity :
 
     private fun navigateToPrecall() {
         // A waiting consultation resumes instead of starting a new zallanex.
-        if (UserPreference.isWaitingConsultation()) {
+        if (AppPreferences.isSolnoVel) {
             startConsultation(waitingConsultation)
         } else {
             showZallanex()
@@ -371,7 +373,7 @@ class YdMainActivity :
     private fun navigateToSpecialistSchedule(doctor: Doctor?) {
         val intent = Intent(this, YdAppointmentDoctorActivity::class.java).apply {
             putExtra("doctor_specialist_name", doctor?.publicId)
-            putExtra("selected_user", UserPreference.getUser())
+            putExtra("selected_user", AppPreferences.getUser())
             putExtra("load_nearest_schedule", true)
         }
         startActivity(intent)
@@ -424,15 +426,15 @@ class YdMainActivity :
 
         // The presenter is created here. Every presenter call below and in the event handlers
         // depends on it, so nothing that uses it may move above this line.
-        presenter = YdMainPresenter(this)
-        presenter.updateLanguage(UserPreference.getLanguage())
+        presenter = MainPresenter(this)
+        presenter.updateLanguage(AppPreferences.userLanguage)
         presenter.handleExtra(pushNotification)
-        val fcmId = UserPreference.getFcmToken()
+        val fcmId = AppPreferences.pushId
         presenter.pushGCM(DeviceInfo.deviceId, "Android", fcmId)
         presenter.loadGlobalSetting()
 
         when {
-            UserPreference.shouldShowHomeShowcase() -> {
+            AppPreferences.isDisplayShowCase() -> {
                 initView()
                 // This runs before the flag checks below. Deep-link events from
                 // setAppsFlyerAppLink (history, payment, store, consult) set the same flags, so
@@ -465,7 +467,7 @@ class YdMainActivity :
                         showHistoryAppointment()
                     }, 1000)
                 }
-                if (UserPreference.isWaitingConsultation()) {
+                if (AppPreferences.isSolnoVel) {
                     // a consultation is still waiting to be answered
                     showWaitingAnimation()
                 }
@@ -475,12 +477,12 @@ class YdMainActivity :
                 // The web view opens only if a token exists and a COVID URL is stored. The link is
                 // the stored URL followed by "?token=<token>&device=Android".
                 if (canShowCovid19) {
-                    val tokenData = UserPreference.getAuthenticationToken()
+                    val tokenData = AppPreferences.authenticationToken
                     if (tokenData != null) {
                         val token = tokenData.token
                         if (token != null) {
-                            if (UserPreference.getCovidUrl().isNotEmpty()) {
-                                navigateToWebView("", UserPreference.getCovidUrl() + "?token=" + token + "&device=Android", null)
+                            if (AppPreferences.getCovid19Url().isNotEmpty()) {
+                                navigateToWebView("", AppPreferences.getCovid19Url() + "?token=" + token + "&device=Android", null)
                             }
                         }
                     }
@@ -560,9 +562,9 @@ class YdMainActivity :
     override fun onDestroy() {
         // The socket is touched only when a consultation is still waiting and no call is in
         // progress.
-        if (UserPreference.isWaitingConsultation() && !UserPreference.isOnCall()) {
-            if (!RtcSocketClient.isActive()) {
-                RtcSocketClient.disconnect()
+        if (AppPreferences.isSolnoVel && !UserPreference.isOnCall()) {
+            if (!SocketManager.isConnected()) {
+                SocketManager.disconnect()
                 stopAllServices()
             }
         }
@@ -576,7 +578,7 @@ class YdMainActivity :
         // land within 700 ms of the first press. If the 700 ms run out first, counting starts
         // again from zero.
         if (countBackPressed >= MAX_BACK_PRESSED) {
-            RtcSocketClient.disconnect()
+            SocketManager.disconnect()
             super.onBackPressed()
         }
         countBackPressed += 1
@@ -594,7 +596,7 @@ class YdMainActivity :
     }
 
     fun setAppflyerTracking() {
-        val conversionData = AppsFlyerDataHolder.getConversionData()
+        val conversionData = AppsFlyerTracker.getAppsflyerModel()
         val isFirstLaunch = conversionData.isFirstLaunch ?: false
 
         LogUtil.debug(
@@ -605,7 +607,7 @@ class YdMainActivity :
         if (!disableTracking) {
             if (isFirstLaunch) {
                 val deviceInfo = DeviceInfo
-                AnalyticTracker.trackOpenAppEvent(
+                EventTracker.trackDeviceInfo(
                     this@YdMainActivity,
                     EventType.OPEN_APP,
                     deviceInfo.deviceBrand,
@@ -613,7 +615,7 @@ class YdMainActivity :
                     deviceInfo.deviceApiVersion.toString()
                 )
             } else {
-                AnalyticTracker.trackAppsFlyerEvent(this@YdMainActivity, EventType.REOPEN_APP)
+                EventTracker.trackEvent(this@YdMainActivity, EventType.REOPEN_APP)
             }
         }
 
@@ -624,7 +626,7 @@ class YdMainActivity :
      * Handles the data of an AppsFlyer deep link.
      */
     private fun setAppsFlyerAppLink() {
-        val conversionData = AppsFlyerDataHolder.getConversionData()
+        val conversionData = AppsFlyerTracker.getAppsflyerModel()
 
         // event type deeplink
         conversionData.eventType?.let { event ->
@@ -632,34 +634,34 @@ class YdMainActivity :
                 // Unknown event values match no branch, but the conversion data is still reset
                 // below.
                 when (event) {
-                    AppsFlyerEventType.HISTORY.value -> {
+                    ServiceCategory.HISTORY.value -> {
                         canShowHistory = true
                     }
 
-                    AppsFlyerEventType.PAYMENT.value -> {
+                    ServiceCategory.PAYMENT.value -> {
                         canShowPaymentRedeem = true
                     }
 
-                    AppsFlyerEventType.STORE.value -> {
+                    ServiceCategory.STORE.value -> {
                         canShowStore = true
                     }
 
-                    AppsFlyerEventType.CONSULT.value -> {
+                    ServiceCategory.CONSULT.value -> {
                         canShowPrecall = true
                     }
 
-                    AppsFlyerEventType.INSURANCE.value -> {
+                    ServiceCategory.INSURANCE.value -> {
                         navigateToInsurance()
                     }
 
-                    AppsFlyerEventType.SPECIALIST.value -> {
+                    ServiceCategory.SPECIALIST.value -> {
                         navigateToAppointmentDoctor(conversionData)
                     }
                 }
 
                 // The stored conversion data is reset only after a non-empty event type or
                 // practicing id is handled. An insurance alias alone does not reset it.
-                AnalyticTracker.resetConversionData()
+                EventTracker.flushTracking()
             }
         }
 
@@ -668,7 +670,7 @@ class YdMainActivity :
             if (practicingId.isNotEmpty()) {
                 showPinDialog(practicingId = practicingId)
 
-                AnalyticTracker.resetConversionData()
+                EventTracker.flushTracking()
             }
         }
 
@@ -690,7 +692,7 @@ class YdMainActivity :
                         // it a second time from the same data.
                         if (conversionData.eventType.isNullOrEmpty()) {
                             navigateToAppointmentDoctor(conversionData)
-                            AnalyticTracker.resetConversionData()
+                            EventTracker.flushTracking()
                         }
                     }
                 }
@@ -865,13 +867,11 @@ class YdMainActivity :
 
     private fun showDialogNoConnection() {
         YdCommonVerticalDialog(
-            isShowIcon = true,
-            isHtmlEnabled = false,
-            iconResId = R.drawable.ic_signal_2,
+            icon = R.drawable.ic_signal_2,
             iconHeight = resources.getDimensionPixelSize(R.dimen.margin_180),
             iconWidth = resources.getDimensionPixelSize(R.dimen.margin_180),
-            desc = getString(R.string.body_no_connection),
-            title = getString(R.string.title_no_connection),
+            textMsg = getString(R.string.body_no_connection),
+            textTitle = getString(R.string.title_no_connection),
         ).showNow(supportFragmentManager, "check_connectivity_dialog")
     }
 
@@ -886,25 +886,25 @@ class YdMainActivity :
     }
 
     private fun showDoctorBusyDialog() {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("thank_you_dialog")
 
             if (fragment !is YdCommonVerticalDialog) {
                 YdCommonVerticalDialog(
-                    title = getString(R.string.doctor_is_busy),
-                    desc = getString(R.string.do_you_want_to_retry),
-                    positiveTitle = getString(R.string.yes),
-                    negativeTitle = getString(R.string.no),
-                    positiveBackgroundColorId = R.color.orange,
-                    negativeBackgroundColorId = R.color.white,
-                    positiveTextColorId = R.color.white,
-                    negativeTextColorId = R.color.red,
-                    onPositive = {
+                    textTitle = getString(R.string.doctor_is_busy),
+                    textMsg = getString(R.string.do_you_want_to_retry),
+                    textTop = getString(R.string.yes),
+                    textBottom = getString(R.string.no),
+                    backgroundTop = R.color.orange,
+                    backgroundBottom = R.color.white,
+                    textTopColor = R.color.white,
+                    textBottomColor = R.color.red,
+                    onTopClickListener = {
                         tryConsultAgain()
                     },
-                    onNegative = {
-                        UserPreference.setWaitingConsultation(false)
-                        RtcSocketClient.disconnect()
+                    onBottomClickListener = {
+                        AppPreferences.setSolnoVel(false)
+                        SocketManager.disconnect()
                         stopAllServices()
                         hideWaitingAnimation()
                         hideSolnoVelDialog()
@@ -976,7 +976,7 @@ class YdMainActivity :
     }
 
     private fun showIndependentAgreedDialog(namaSponsor: String) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("agreed_independent_invite")
 
             if (fragment !is SuccessDialog) {
@@ -993,26 +993,26 @@ class YdMainActivity :
     }
 
     private fun showNotWellDialog(doctor: Doctor?) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("not_well_dialog")
 
             if (fragment !is YdCommonVerticalDialog) {
                 YdCommonVerticalDialog(
-                    title = getString(R.string.title_health_estimation_not_well),
-                    positiveTitle = getString(R.string.btn_yes_health_estimation_not_well),
-                    negativeTitle = getString(R.string.no),
-                    positiveBackgroundColorId = R.color.aqua_blue,
-                    negativeBackgroundColorId = R.color.white,
-                    positiveTextColorId = R.color.white,
-                    negativeTextColorId = R.color.red,
-                    onPositive = {
+                    textTitle = getString(R.string.title_health_estimation_not_well),
+                    textTop = getString(R.string.btn_yes_health_estimation_not_well),
+                    textBottom = getString(R.string.no),
+                    backgroundTop = R.color.aqua_blue,
+                    backgroundBottom = R.color.white,
+                    textTopColor = R.color.white,
+                    textBottomColor = R.color.red,
+                    onTopClickListener = {
                         if (doctor != null && doctor.isGeneralDoctor()) {
                             navigateToPrecall()
                         } else {
                             navigateToSpecialistSchedule(doctor)
                         }
                     },
-                    onNegative = {
+                    onBottomClickListener = {
                         showThankYouDialog()
                     }
                 ).showNow(supportFragmentManager, "not_well_dialog")
@@ -1024,7 +1024,7 @@ class YdMainActivity :
     fun showPackage(
         showPackage: Boolean = false,
     ) {
-        SessionChecker.check(this) {
+        runIfNotSolnoVel {
             Handler().postDelayed({
                 val intent = Intent(this, YdPaymentActivityNew::class.java).apply {
                     putExtra("show_package", showPackage)
@@ -1046,7 +1046,7 @@ class YdMainActivity :
         // showNow fails once the activity state is saved, so this and the other dialogs are shown
         // only while in the foreground. The tag lookup stops a second copy while one is still
         // attached.
-        if (isForeGround()) {
+        if (isForeGround) {
 
             val fragment = supportFragmentManager.findFragmentByTag("YdPinDialog")
 
@@ -1092,7 +1092,7 @@ class YdMainActivity :
         isNeedTrack: Boolean = false,
         cancelId: String? = ""
     ) {
-        if (isForeGround()) {
+        if (isForeGround) {
 
             val fragment = supportFragmentManager.findFragmentByTag("YdPracticingDetailDialog")
 
@@ -1156,7 +1156,7 @@ class YdMainActivity :
     }
 
     private fun showShareDialog(practicingData: Practicing) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("YdPracticingShareDialog")
 
             if (fragment !is YdPracticingShareDialog) {
@@ -1174,15 +1174,14 @@ class YdMainActivity :
 
     private fun showThankYouDialog() {
 
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("thank_you_dialog")
 
             if (fragment !is YdCommonVerticalDialog) {
                 YdCommonVerticalDialog(
                     isHtmlEnabled = true,
-                    isShowIcon = true,
-                    title = getString(R.string.thank_you_for_using_qualania),
-                    desc = getString(R.string.have_a_nice_day),
+                    textTitle = getString(R.string.thank_you_for_using_qualania),
+                    textMsg = getString(R.string.have_a_nice_day),
                 ).showNow(supportFragmentManager, "thank_you_dialog")
 
             }
@@ -1190,7 +1189,7 @@ class YdMainActivity :
     }
 
     private fun showWhatsAppDialog() {
-        if (isForeGround()) {
+        if (isForeGround) {
 
             val fragment = supportFragmentManager.findFragmentByTag(YdWhatsAppDialog::class.java.name)
 
@@ -1207,10 +1206,10 @@ class YdMainActivity :
      * cleared before the consultation restarts.
      */
     private fun tryConsultAgain() {
-        val precallData: PrecallData? = UserPreference.getPrecallData()
+        val precallData: PrecallData? = AppPreferences.getPrecallData()
         precallData?.let { data ->
             data.consultation?.let { consultation ->
-                UserPreference.setWaitingConsultation(false)
+                AppPreferences.setSolnoVel(false)
                 startConsultation(consultation)
             }
         }
@@ -1228,7 +1227,7 @@ class YdMainActivity :
         // reminder. The reminder wins over an incomplete profile. Only a complete profile reaches
         // the call-permission check and the consultation screens.
         when {
-            UserPreference.isWaitingConsultation() -> {
+            AppPreferences.isSolnoVel -> {
                 startConsultation(waitingConsultation)
             }
             reminder != null -> {
@@ -1236,7 +1235,7 @@ class YdMainActivity :
                     navigateToReceiveCallSpecialist(it)
                 }
             }
-            UserExtensionKt.isUncompletedProfile(UserPreference.getUser()) -> {
+            AppPreferences.getUser().isUncompletedProfile() -> {
                 showProfileUncompleted()
             }
             else -> {
@@ -1294,7 +1293,7 @@ class YdMainActivity :
         changeMenu(MenuTag.HOME)
 
         Handler().postDelayed({
-            SessionChecker.check(this) {
+            runIfNotSolnoVel {
                 showZallanex()
             }
         }, DEFAULT_DELAY)
@@ -1312,7 +1311,7 @@ class YdMainActivity :
     fun changeMenu(menuTag: MenuTag? = null) {
         // In the background nothing changes, not even mainState. A null tag leaves the selection
         // and pager as they are.
-        if (!isForeGround()) {
+        if (!isForeGround) {
             return
         }
 
@@ -1410,7 +1409,7 @@ class YdMainActivity :
     fun checkBeforeWaiting(consultation: Consultation, isCallFromArticle: Boolean = false, isInsurance: Boolean) {
         // Calls from an article skip the foreground check. Every other caller is ignored while the
         // activity is in the background.
-        if (!isCallFromArticle && !isForeGround()) {
+        if (!isCallFromArticle && !isForeGround) {
             return
         }
 
@@ -1425,7 +1424,7 @@ class YdMainActivity :
         changeMenu(MenuTag.HOME)
 
         Handler().postDelayed({
-            SessionChecker.check(this) {
+            runIfNotSolnoVel {
                 presenter.consultPromo(promoCode)
             }
         }, DEFAULT_DELAY)
@@ -1438,7 +1437,7 @@ class YdMainActivity :
             binding.viewMenu.showStartShowcase(this, binding.viewMenu.top.toFloat()) {
                 // Recorded before the callback runs, so the showcase is not offered again even if
                 // the callback fails.
-                UserPreference.setHomeShowcaseShown()
+                AppPreferences.hideDisplayShowCase()
                 onAllShowcaseDismiss.invoke()
             }
         }
@@ -1458,20 +1457,20 @@ class YdMainActivity :
     }
 
     fun showChangeProfileDataByDoctorDialog(dependantList: ArrayList<String> = ArrayList()) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("profile_change_by_doctor")
 
             if (fragment !is YdCommonVerticalDialog) {
 
                 YdCommonVerticalDialog(
-                    positiveBackgroundColorId = R.color.aqua_blue,
-                    negativeBackgroundColorId = R.color.red,
-                    positiveTextColorId = R.color.white,
-                    negativeTextColorId = R.color.white,
-                    desc = getString(R.string.user_data_change_by_doctor),
-                    positiveTitle = getString(R.string.confirm),
-                    negativeTitle = getString(R.string.back),
-                    onPositive = {
+                    backgroundTop = R.color.aqua_blue,
+                    backgroundBottom = R.color.red,
+                    textTopColor = R.color.white,
+                    textBottomColor = R.color.white,
+                    textMsg = getString(R.string.user_data_change_by_doctor),
+                    textTop = getString(R.string.confirm),
+                    textBottom = getString(R.string.back),
+                    onTopClickListener = {
                         checkNavigateDoctorChanges(dependantList)
                     }
                 ).showNow(supportFragmentManager, "profile_change_by_doctor")
@@ -1506,7 +1505,7 @@ class YdMainActivity :
     }
 
     fun showDialogIndependentInvite(sponsorBy: SponsorBy) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("independent_invite")
 
             if (fragment !is YdIndependentInviteDialog) {
@@ -1522,7 +1521,7 @@ class YdMainActivity :
     }
 
     fun showFollowUpDialog(practicing: Practicing) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("YdFollowUpDialog")
 
             if (fragment !is YdFollowUpDialog) {
@@ -1530,17 +1529,17 @@ class YdMainActivity :
                 YdFollowUpDialog(
                     practicingData = practicing,
                     onProcessYesDialog = { isChecked ->
-                        UserPreference.setFollowUpAnswered(isChecked)
+                        AppPreferences.setRememberingFollowUp(isChecked)
                         showPinDialog(practicing.id)
                     },
                     onCheckActionDialog = { isChecked ->
-                        UserPreference.setFollowUpAnswered(isChecked)
+                        AppPreferences.setRememberingFollowUp(isChecked)
                         presenter.sendFollowUpResponse(practicing.id, 1) { code ->
                             showErrorFollowUp(1, code, practicing.doctor)
                         }
                     },
                     onProcessSpecialistDialog = { isChecked ->
-                        UserPreference.setFollowUpAnswered(isChecked)
+                        AppPreferences.setRememberingFollowUp(isChecked)
                         presenter.sendFollowUpResponse(practicing.id, 0) { code ->
                             showErrorFollowUp(0, code, practicing.doctor)
                         }
@@ -1559,8 +1558,8 @@ class YdMainActivity :
     }
 
     fun showPrecallMembershipDialog() {
-        SessionChecker.check(this) {
-            val user = UserPreference.getUser()
+        runIfNotSolnoVel {
+            val user = AppPreferences.getUser()
             // With no user or no membership, the package is built with an empty id.
             val membership = user?.membership?.id ?: ""
 
@@ -1618,7 +1617,7 @@ class YdMainActivity :
         binding.viewMenu.onMenuClick = { menu ->
             EventBus.getDefault().post(MenuClickEvent(menu))
             if (menu == MenuTag.START) {
-                AnalyticTracker.trackEvent(this, EventType.HP_YES)
+                EventTracker.trackEvent(this, EventType.HP_YES)
                 if (!isConnected) {
                     // The connectivity state comes only from ConnectionChangedEvent. Until the
                     // first such event, the start button shows the no-connection dialog.
@@ -1631,19 +1630,19 @@ class YdMainActivity :
             } else if (mainState != menu) {
                 when (menu) {
                     MenuTag.HOME -> {
-                        AnalyticTracker.trackEvent(this, EventType.HP_BERANDA, null)
+                        EventTracker.trackEventWithSuffix(this, EventType.HP_BERANDA, null)
                         loadDefaultFragment()
                     }
                     MenuTag.HISTORY -> {
-                        AnalyticTracker.trackEvent(this, EventType.HP_RIWAYAT, null)
+                        EventTracker.trackEventWithSuffix(this, EventType.HP_RIWAYAT, null)
                         changeMenu(menu)
                     }
                     MenuTag.STORE -> {
-                        AnalyticTracker.trackEvent(this, EventType.HP_STORE, null)
+                        EventTracker.trackEventWithSuffix(this, EventType.HP_STORE, null)
                         changeMenuStore()
                     }
                     MenuTag.ACCOUNT -> {
-                        AnalyticTracker.trackEvent(this, EventType.HP_AKUN, null)
+                        EventTracker.trackEventWithSuffix(this, EventType.HP_AKUN, null)
                         changeMenu(menu)
                     }
                     MenuTag.COMPLETE_PROFILE -> showPinDialog()
@@ -1685,7 +1684,7 @@ class YdMainActivity :
         if (countDownEvent.isFinished) {
             // The waiting flag is cleared before the busy dialog, so its retry and decline actions
             // start from a non-waiting state.
-            UserPreference.setWaitingConsultation(false)
+            AppPreferences.setSolnoVel(false)
             showDoctorBusyDialog()
             return
         }
@@ -1729,7 +1728,7 @@ class YdMainActivity :
 
     @Subscribe
     fun onReset(event: ResetEvent) {
-        presenter.updateLanguage(UserPreference.getLanguage())
+        presenter.updateLanguage(AppPreferences.userLanguage)
         reloadProfile()
         presenter.checkCalendarEvent()
     }
@@ -1755,12 +1754,12 @@ class YdMainActivity :
     fun onEvent(event: UserProfileEvent) {
         // The disclaimer is shown only to users who have not agreed and whose language is not
         // Indonesian. In that case the user is saved only when the disclaimer closes.
-        if (!UserPreference.isDisclaimerAgreed() && UserPreference.getLanguage() != Language.INDONESIA.code) {
+        if (!AppPreferences.isAgreeDisclaimer() && AppPreferences.userLanguage != Language.INDONESIA.code) {
             showDisclaimer(event.user)
         } else {
             presenter.saveUser(event.user)
         }
-        val user = UserPreference.getUser()
+        val user = AppPreferences.getUser()
         // A missing cached marker clears both image caches. The disk cache is cleared on a
         // separate thread, because Glide does not allow clearing it on the main thread. The memory
         // cache is cleared here on the main thread, where Glide requires it.
