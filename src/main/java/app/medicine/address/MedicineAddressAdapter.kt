@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher
-import app.click.ActionClickListener
+import android.widget.ProgressBar
+import qualania.library.view.YdRoundedCornerLayout
 import com.qualania.mobile.app.feature.medicine.address.list.R
 import com.qualania.mobile.app.feature.medicine.address.list.databinding.AdapterMedicineAddressBinding
 import com.qualania.mobile.core.model.entity.PatientAddress
@@ -18,9 +18,9 @@ import com.qualania.mobile.core.model.entity.PatientAddress
 class MedicineAddressAdapter(
     val list: ArrayList<PatientAddress>,
     var selectedAddress: PatientAddress?,
-    val onItemClick: AddressItemCallback,
-    val onEditClick: AddressItemCallback,
-    val onSetToPrimary: CallbackDispatcher
+    val onItemClick: (PatientAddress) -> Unit,
+    val onEditClick: (PatientAddress) -> Unit,
+    val onSetToPrimary: (PatientAddress, ProgressBar, YdRoundedCornerLayout) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount() = list.size
@@ -38,12 +38,14 @@ class MedicineAddressAdapter(
 
         // Recycled views keep old state, so every property below is set in both branches.
         viewHolder.binding.apply {
-            root.setOnClickListener(AddressClickListener(itemClick, indexed, 0))
-            ivEditAddress.setOnClickListener(AddressClickListener(editClick, indexed, 1))
+            root.setOnClickListener { itemClick(indexed) }
+            ivEditAddress.setOnClickListener { editClick(indexed) }
 
-            viewSecondary.setOnClickListener(
-                ActionClickListener(viewHolder, 11, updatePrimary, indexed)
-            )
+            viewSecondary.setOnClickListener {
+                pbSecondary.visibility = View.VISIBLE
+                viewSecondary.isEnabled = false
+                updatePrimary(indexed, pbSecondary, viewSecondary)
+            }
 
             tvAddressLabel.text = indexed.labelAddress
             tvAddress.text = indexed.address
@@ -81,9 +83,9 @@ class MedicineAddressAdapter(
 
             // Selection is matched by id, not by object identity.
             if (selected?.id == indexed.id) {
-                viewContent.backgroundColor = root.resources.getColor(R.color.aqua_blue, null)
+                viewContent.setBgColor(root.resources.getColor(R.color.aqua_blue, null))
             } else {
-                viewContent.backgroundColor = root.resources.getColor(R.color.gray_light_4, null)
+                viewContent.setBgColor(root.resources.getColor(R.color.gray_light_4, null))
             }
         }
     }

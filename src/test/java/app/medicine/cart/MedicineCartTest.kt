@@ -15,12 +15,19 @@ import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.core.network.request.ConsultSetupRequestBody
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import android.content.Intent
+import android.view.View
+import com.qualania.mobile.app.feature.medicine.address.list.YdMedicineAddressListActivity
+import com.qualania.mobile.app.feature.medicine.address.list.databinding.ActivityMedicineAddressListBinding
+import com.qualania.mobile.app.feature.medicine.address.list.databinding.AdapterMedicineAddressBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The medicine order's cart and delivery address, through the app's view models against the API stand-in. */
@@ -43,9 +50,9 @@ class MedicineCartTest {
         return consultation!!.id!!
     }
 
-    private fun addAddress(label: String): PatientAddress {
+    private fun addAddress(label: String, primary: String = "1"): PatientAddress {
         val viewModel = SubmitAddressViewModel()
-        viewModel.addPatientAddress(PatientAddress(primary = "1", labelAddress = label, address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
+        viewModel.addPatientAddress(PatientAddress(primary = primary, labelAddress = label, address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
         waitFor { viewModel.medicineNames.value != null }
         return viewModel.medicineNames.value as PatientAddress
     }
@@ -86,5 +93,34 @@ class MedicineCartTest {
         val merchant = (result as OnSuccessCheckout).dataCheckout.merchants[0]
         assertEquals(3 * paracetamol.price + 10000, result.dataCheckout.grandTotal)
         assertEquals(1, merchant.medicines?.size)
+    }
+
+    @Test
+    fun addressScreenSetsAnotherAddressPrimaryAndGoesOnToTheCart() {
+        val home = addAddress("Rumah")
+        val office = addAddress("Kantor", primary = "0")
+
+        val activity = Robolectric.buildActivity(YdMedicineAddressListActivity::class.java,
+            Intent().putExtra("practicing id", "77")).setup().get()
+        val binding = activity.binding as ActivityMedicineAddressListBinding
+        val list = binding.recyclerView
+        waitFor { list.adapter?.itemCount == 2 && list.childCount == 2 }
+        assertEquals(2, list.adapter!!.itemCount)
+
+        // the office row is not primary: its "set as primary" button is shown; tapping it saves and reloads
+        val officeRow = (0 until 2).map { AdapterMedicineAddressBinding.bind(list.getChildAt(it)) }
+            .first { it.tvAddressLabel.text == "Kantor" }
+        assertEquals(View.VISIBLE, officeRow.viewSecondary.visibility)
+        officeRow.viewSecondary.performClick()
+        val adapter = list.adapter as app.medicine.address.MedicineAddressAdapter
+        waitFor { adapter.selectedAddress?.id == office.id }
+        assertEquals(office.id, adapter.selectedAddress?.id)
+        assertTrue(adapter.list.first { it.id == home.id }.isPrimary.not())
+
+        binding.btnNext.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals("com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity", next.component?.className)
+        assertEquals(office.id, next.getParcelableExtra<PatientAddress>("patient_address")?.id)
+        assertEquals("77", next.getStringExtra("practicing id"))
     }
 }

@@ -148,7 +148,7 @@ class YdMedicineView @JvmOverloads constructor(context: Context, attrs: Attribut
 	 * The functions above use binding only after construction, so its position after them is
 	 * harmless.
 	 */
-	private val binding = LayoutMedicineViewBinding.inflate(LayoutInflater.from(context), this, true)
+	val binding = LayoutMedicineViewBinding.inflate(LayoutInflater.from(context), this, true)
 
 	var qty: Int = 0
 	var medicine: Medicine? = null

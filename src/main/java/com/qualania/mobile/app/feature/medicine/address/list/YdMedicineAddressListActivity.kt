@@ -96,7 +96,7 @@ class YdMedicineAddressListActivity :
         // Runs once, one second after creation, on the main looper. It is not cancelled if the
         // activity finishes first.
         Handler().postDelayed({
-            EventBus.getDefault().e(BusEvent())
+            EventBus.getDefault().post(BusEvent())
         }, 1000)
 
     }
@@ -209,7 +209,7 @@ class YdMedicineAddressListActivity :
 
         // With an empty list the same button reads "add address", and onNextClicked sends it to
         // the submit screen.
-        binding.btnNext.text = getString(R.string.next)
+        binding.btnNext.setText(getString(R.string.next))
     }
 
     private fun showEmptyView() {
@@ -218,7 +218,7 @@ class YdMedicineAddressListActivity :
         binding.btnNext.visibility = View.VISIBLE
         binding.groupEmpty.visibility = View.VISIBLE
 
-        binding.btnNext.text = getString(R.string.add_address)
+        binding.btnNext.setText(getString(R.string.add_address))
     }
 
     //region VIEW CONTROLLER
