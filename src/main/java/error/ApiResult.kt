@@ -1,12 +1,10 @@
 package error
 
-import androidx.datastore.preferences.b_2
-import callback.MultiCallback
 import com.qualania.mobile.core.network.ErrorState
 import callback.TriFunction
 
-abstract class ApiResult(
-    val data: Any?,
+abstract class ApiResult<out T>(
+    val data: T?,
     val code: Int?,
     val message: String?,
     val errorState: ErrorState?,
@@ -15,7 +13,10 @@ abstract class ApiResult(
     /**
      * Builds a result that carries only data; code, message and errorState stay null.
      */
-    constructor(data: Any? = null) : this(data, null, null, null)
+    constructor(data: T? = null) : this(data, null, null, null)
+
+    /** The subclasses' form: a set bit of the mask leaves its slot at its default (bit 1 data, 2 code, 4 message, 8 errorState). */
+    constructor(data: T?, mask: Int) : this(if (mask and 1 != 0) null else data, null, null, null)
 
     fun dispatch(callback: RequestCallback) {
         // A subclass outside these three branches triggers no callback. Callbacks tied to a single
@@ -23,12 +24,12 @@ abstract class ApiResult(
         when (this) {
             is ErrorWithData -> {
                 callback.onSuccess(data)
-                data?.let { callback.onLoaded(it) }
+                data?.let { callback.onData(it) }
             }
             is EmptyError -> callback.onRetry()
             is ErrorInfo -> {
                 callback.onEvent(message, code, data)
-                message?.let { callback.onWarning(it) }
+                message?.let { callback.onLoaded(it) }
                 // onFailure2 needs both code and message, so a null in either skips it.
                 if (code != null && message != null) {
                     callback.onFailure2(code, message)
@@ -41,11 +42,22 @@ abstract class ApiResult(
     /**
      * Each helper wraps the given lambda in a callback and dispatches this result at once.
      */
-    fun onError(onError: TriFunction<*, *, *, *>) = dispatch(MultiCallback(onError, 22))
+    fun onError(onError: TriFunction<*, *, *, *>) = dispatch(Handler { if (it == 0) (onError as Function3<Any?, Any?, Any?, Any?>).invoke(message, code, errorState) })
 
-    fun onSuccess(onSuccess: (Any?) -> Unit) = dispatch(b_2(1, onSuccess))
+    fun onSuccess(onSuccess: (Any?) -> Unit) = dispatch(Handler { if (it == 1) onSuccess(data) })
 
-    fun onSuccessWithData(onSuccessWithData: (Any) -> Unit) = dispatch(b_2(2, onSuccessWithData))
+    fun onSuccessWithData(onSuccessWithData: (Any) -> Unit) = dispatch(Handler { if (it == 2) onSuccessWithData(data!!) })
 
-    fun onLoading(onLoading: () -> Unit) = dispatch(MultiCallback(onLoading, 23))
+    fun onLoading(onLoading: () -> Unit) = dispatch(Handler { if (it == 3) onLoading() })
+
+    /** Runs its action with the shape of the result that reached it: 0 error, 1 success, 2 success with data, 3 loading. */
+    private class Handler(val action: (Int) -> Unit) : RequestCallback {
+        override fun onErrorWithEnum(errorState: ErrorState) {}
+        override fun onEvent(msg: String?, code: Int?, error: Any?) = action(0)
+        override fun onFailure2(code: Int, message: String) {}
+        override fun onData(data: Any) = action(2)
+        override fun onLoaded(msg: String) {}
+        override fun onRetry() = action(3)
+        override fun onSuccess(data: Any?) = action(1)
+    }
 }

@@ -1,7 +1,7 @@
 package error;
 
-public final class ErrorWithPayload extends ApiResult {
-    public ErrorWithPayload(Object payload, int mask) {
+public final class ErrorWithPayload<T> extends ApiResult<T> {
+    public ErrorWithPayload(T payload, int mask) {
         // The mask is forwarded unchanged, and ApiResult reads its bits.
         super(payload, mask);
     }

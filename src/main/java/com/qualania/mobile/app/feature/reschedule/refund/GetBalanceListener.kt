@@ -3,7 +3,7 @@ package com.qualania.mobile.app.feature.reschedule.refund
 import com.qualania.mobile.core.model.entity.reschedule.BalancePatient
 import com.qualania.mobile.core.network.ResponseListener
 
-import com.google.android.gms.internal.clearcut.a_2
+import com.google.android.gms.internal.clearcut.v
 
 import error.ErrorWithData
 
@@ -13,7 +13,7 @@ class GetBalanceListener(private val viewModel: RefundViewModel) : ResponseListe
      * ResponseListener's default handling.
      */
     override fun onError(message: String) {
-        a_2.v(message, null, null, 14, viewModel.mutableBalance)
+        viewModel.mutableBalance.v(message)
     }
 
     override fun onSuccessData(data: BalancePatient) {

@@ -22,23 +22,23 @@ class RefundViewModel : ViewModel() {
 
     val paymentClient = NetworkRequest.request(PaymentClient::class.java)
 
-    val mutableCities = p0_2<ErrorInfo<ArrayList<*>>>()
+    val mutableCities = p0_2<ApiResult<ArrayList<*>>>()
     /**
      * Same object and type as mutableCities, so writes are not restricted; listeners write the
      * mutable fields, observers read these.
      */
-    val cities : p0_2<ErrorInfo<ArrayList<*>>> = mutableCities
+    val cities : p0_2<ApiResult<ArrayList<*>>> = mutableCities
 
-    val mutableBanks = p0_2<ErrorInfo<ArrayList<*>>>()
-    val banks : p0_2<ErrorInfo<ArrayList<*>>> = mutableBanks
+    val mutableBanks = p0_2<ApiResult<ArrayList<*>>>()
+    val banks : p0_2<ApiResult<ArrayList<*>>> = mutableBanks
 
-    val mutableEwallet = p0_2<ErrorInfo<ArrayList<*>>>()
-    val ewallet : p0_2<ErrorInfo<ArrayList<*>>> = mutableEwallet
+    val mutableEwallet = p0_2<ApiResult<ArrayList<*>>>()
+    val ewallet : p0_2<ApiResult<ArrayList<*>>> = mutableEwallet
 
-    val mutableBalance = p0_2<ErrorInfo<BalancePatient>>()
-    val balance : p0_2<ErrorInfo<BalancePatient>> = mutableBalance
+    val mutableBalance = p0_2<ApiResult<BalancePatient>>()
+    val balance : p0_2<ApiResult<BalancePatient>> = mutableBalance
 
-    val mutableRefundResult = p0_2<ErrorInfo<BalanceDetail>>()
-    val refundResult : p0_2<ErrorInfo<BalanceDetail>> = mutableRefundResult
+    val mutableRefundResult = p0_2<ApiResult<BalanceDetail>>()
+    val refundResult : p0_2<ApiResult<BalanceDetail>> = mutableRefundResult
 
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.p0_2
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.RescheduleClient
+import com.google.android.gms.internal.clearcut.v
 import error.ErrorWithData
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -32,11 +33,11 @@ class ReportViewModel(app: Application) : AndroidViewModel(app) {
             bytes.toRequestBody("image/jpeg".toMediaTypeOrNull())
         )
 
-        rescheduleClient.relpyReschedule(filePart, reason).newProcess(object : ResponseListener<Any> {
+        rescheduleClient.report(hashMapOf("Reason" to reason.toRequestBody()), filePart).newProcess(object : ResponseListener<Any> {
 
             override fun onError(message: String) {
                 super.onError(message)
-                com.google.android.gms.internal.clearcut.a_2.v(message, null, null, 14, _result)
+                _result.v(message)
             }
 
             override fun onSuccessData(data: Any) {
