@@ -3,6 +3,7 @@ package com.qualania.mobile.app.feature.reschedule.balance
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import error.ErrorInfo
 
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.RescheduleClient
@@ -19,9 +20,16 @@ class BalanceViewModel: ViewModel() {
         RescheduleClient::class.java
     )
 
-    private val balanceState = MutableLiveData<Any>()
+    val balanceState = MutableLiveData<Any>()
     val balance: LiveData<Any> = balanceState
 
-    private val historyState = MutableLiveData<Any>()
+    val historyState = MutableLiveData<Any>()
     val history: LiveData<Any> = historyState
+
+    fun getBalance() = client.getBalance().newProcess(BalanceGetBalanceListener(this))
+
+    fun getBalanceHistory(page: Int) = client.getListBalanceHistory(page, LIMIT_ITEM).newProcess(BalanceGetBalanceHistoryListener(this))
 }
+
+/** The listeners' failure: the state holds an error result with the server's message. */
+fun MutableLiveData<Any>.postError(message: String) = postValue(ErrorInfo<Nothing>(message))

@@ -9,6 +9,7 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.PaymentClient
 import com.qualania.mobile.core.network.client.RescheduleClient
 
+import error.ApiResult
 import error.ErrorInfo
 
 class RefundViewModel : ViewModel() {
@@ -40,5 +41,14 @@ class RefundViewModel : ViewModel() {
 
     val mutableRefundResult = p0_2<ApiResult<BalanceDetail>>()
     val refundResult : p0_2<ApiResult<BalanceDetail>> = mutableRefundResult
+
+    /** The refund screen's data: the wallet balance, e-wallets, banks (of a booking, or all) and cities by name. */
+    fun getBalance() = rescheduleV4Client.getBalance().newProcess(GetBalanceListener(this))
+
+    fun fetchEwallet() = paymentClient.ewallets().newProcess(FetchEwalletListener(this))
+
+    fun fetchBanks(bookingId: String) = paymentClient.banks(bookingId).newProcess(FetchBanksListener(this))
+
+    fun fetchCities(query: String) = paymentClient.cities(query).newProcess(FetchCitiesListener(this))
 
 }
