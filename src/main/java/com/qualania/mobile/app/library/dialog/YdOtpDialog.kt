@@ -23,7 +23,7 @@ import org.apache.http.impl.conn.l_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.preference.AppPreferences
-import timer.OtpCountDownTimer
+import app.adapters.DispatchingCountDownTimer
 import viewmodel.OtpViewModel
 import viewmodel.SigninViewModel
 import java.util.Locale
@@ -66,7 +66,7 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
             countDownTimer = null
         }
         binding!!.tvTimer.visibility = View.VISIBLE
-        countDownTimer = OtpCountDownTimer(millisInFuture, this).start()
+        countDownTimer = DispatchingCountDownTimer(millisInFuture, this).start()
     }
 
     @Subscribe

@@ -12,19 +12,19 @@ import com.qualania.mobile.app.databinding.DialogRetryCallBinding
  * Both callbacks default to no-ops, so a caller may pass only the one it needs.
  */
 class YdCallRetryDialog(
-    private val onTimeout: () -> Unit = {},
-    private val onTimeUpdate: (Long) -> Unit = {}
+    val onTimerFinish: () -> Unit = {},
+    val onTimerTick: (Long) -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogRetryCallBinding>(
     RetryCallBindingInflater, false, false
 ) {
 
     private val intervalMillis = 1000L
-    var timer: DispatchingCountDownTimer? = null
+    var countDownTimer: DispatchingCountDownTimer? = null
 
     override fun onDestroy() {
         // Stop the timer before the base teardown so it does not keep ticking for a destroyed
         // dialog.
-        timer?.cancel()
+        countDownTimer?.cancel()
         super.onDestroy()
     }
 
@@ -33,5 +33,12 @@ class YdCallRetryDialog(
         dialog?.setOnShowListener(BottomSheetShowListener(this, 2))
         // Back press and outside taps cannot close this sheet.
         dialog?.setCancelable(false)
+    }
+
+    // Kind 7 of the shared timer shows mm:ss in tvTimer on each tick and calls onTimerFinish at the end
+    fun startCountdown(millisInFuture: Long) {
+        countDownTimer?.cancel()
+        countDownTimer = DispatchingCountDownTimer(7, millisInFuture, this)
+        countDownTimer?.start()
     }
 }
