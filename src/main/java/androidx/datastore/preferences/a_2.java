@@ -37,6 +37,18 @@ public final class a_2 {
         return S(millis, pattern);
     }
 
+    /** The first and the last millisecond of the day dayOffset days after the given time. */
+    public static long[] u(int dayOffset, long millis) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(millis);
+        day.add(java.util.Calendar.DAY_OF_YEAR, dayOffset);
+        day.set(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH), 0, 0, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        long start = day.getTimeInMillis();
+        day.add(java.util.Calendar.DAY_OF_YEAR, 1);
+        return new long[]{start, day.getTimeInMillis() - 1};
+    }
+
     /** Whole seconds in the milliseconds. */
     public static int a0(long millis) {
         return (int) TimeUnit.MILLISECONDS.toSeconds(millis);

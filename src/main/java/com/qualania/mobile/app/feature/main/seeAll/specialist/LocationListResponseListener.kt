@@ -1,16 +1,12 @@
 package com.qualania.mobile.app.feature.main.seeAll.specialist
 
 import com.qualania.mobile.core.network.ResponseListener
-import error.ErrorWithData
+import com.qualania.mobile.core.model.entity.Place
 
 class LocationListResponseListener(private val viewModel: YdSeeAllSpecialistViewModel) :
-    ResponseListener<ArrayList<*>> {
-    /**
-     * The element type is unchecked here, so observers of locations must cast the entries
-     * themselves.
-     */
-    override fun onSuccessData(data: ArrayList<*>) {
+    ResponseListener<ArrayList<Place>> {
+    override fun onSuccessData(data: ArrayList<Place>) {
         super.onSuccessData(data)
-        this.viewModel.locations.setValue(ErrorWithData(data))
+        this.viewModel.locations.setValue(data)
     }
 }

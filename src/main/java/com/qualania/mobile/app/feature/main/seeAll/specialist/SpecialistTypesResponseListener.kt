@@ -2,16 +2,15 @@ package com.qualania.mobile.app.feature.main.seeAll.specialist
 
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
 import com.qualania.mobile.core.network.ResponseListener
-import error.ErrorWithData
 
 class SpecialistTypesResponseListener(private val viewModel: YdSeeAllSpecialistViewModel) :
     ResponseListener<ArrayList<DoctorSpecialistType>> {
     /**
-     * Only the success path is overridden. The wrapped list is posted to doctorTypes after the
+     * Only the success path is overridden. The list is posted to doctorTypes after the
      * base handler runs.
      */
     override fun onSuccessData(data: ArrayList<DoctorSpecialistType>) {
         super.onSuccessData(data)
-        this.viewModel.doctorTypes.setValue(ErrorWithData(data))
+        this.viewModel.doctorTypes.setValue(data)
     }
 }

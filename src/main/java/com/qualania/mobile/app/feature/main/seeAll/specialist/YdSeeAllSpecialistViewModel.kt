@@ -4,12 +4,18 @@ import android.os.SystemClock
 import androidx.datastore.preferences.a_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.p0_2
+import app.preference.AppPreferences
+import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
 import com.qualania.mobile.core.model.entity.Place
+import com.qualania.mobile.core.model.entity.RequestSchedule
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ClinicClient
 import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.core.network.client.DoctorClient
 import com.qualania.mobile.core.network.request.SpecialistDataFilter
+import error.ApiResult
 import java.util.Calendar
 
 class YdSeeAllSpecialistViewModel : ViewModel() {
@@ -17,6 +23,7 @@ class YdSeeAllSpecialistViewModel : ViewModel() {
     val specialists = MutableLiveData<Any>()
     val doctorTypes = MutableLiveData<List<DoctorSpecialistType>>()
     val selectedCities = MutableLiveData<ArrayList<Place>>()
+    val askSchedule = p0_2<ApiResult<RequestSchedule>>()
 
     private var lastRequestTime: Long = 0
 
@@ -25,9 +32,15 @@ class YdSeeAllSpecialistViewModel : ViewModel() {
         if (SystemClock.elapsedRealtime() - lastRequestTime > 800) {
             NetworkRequest.request(ClinicClient::class.java)
                 .getAllCities()
-                .newProcess { locations.postValue(it) }
+                .newProcess(LocationListResponseListener(this))
         }
         lastRequestTime = SystemClock.elapsedRealtime()
+    }
+
+    fun getSpecialistTypes(isAdditionalService: Boolean) {
+        NetworkRequest.v4Request(DoctorClient::class.java)
+            .specialistTypes(AppPreferences.user?.language ?: Language.ENGLISH.code, if (isAdditionalService) 1 else null)
+            .newProcess(SpecialistTypesResponseListener(this))
     }
 
     // Get the list of specialist
@@ -94,10 +107,9 @@ class YdSeeAllSpecialistViewModel : ViewModel() {
             }
         }
 
-        // postValue lets the result be delivered from a background callback.
         NetworkRequest.request(ConsultClient::class.java)
             .getListDoctor(dataFilter)
-            .newProcess { specialists.postValue(it) }
+            .newProcess(SpecialistsResponseListener(this))
     }
 
     companion object {
