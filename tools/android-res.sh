@@ -28,6 +28,11 @@ for d in "$AAR_DIR"/*/; do
   fi
   # framework-res.apk is API 29: drop the AARs' API 30+ folders and items naming newer framework attrs
   rm -rf "$d"/res/*-v3[0-9] "$d"/res/*-v3[0-9]-*
+  # (the styleables that held them are noted: their R gets the runtime framework's ids back below)
+  [ -f "$d/.stripped" ] || awk '/<declare-styleable name=/{match($0,/name="[^"]*"/); s=substr($0,RSTART+6,RLENGTH-7)}
+    /<attr name="android:(lStar|fontVariationSettings)"/{match($0,/android:[A-Za-z]*/); print s, substr($0,RSTART+8,RLENGTH-8)}' \
+    "$d"/res/values/values.xml > "$d/.stripped" 2>/dev/null || true
+  cat "$d/.stripped" >> "$OUT/stripped.txt" 2>/dev/null || true
   grep -rlE 'android:(attr/)?(lStar|fontVariationSettings|dialogCornerRadius)\b' "$d/res" 2>/dev/null |
     xargs -r sed -i -E '/<(attr|item) name="android:(lStar|fontVariationSettings)"/d'  || true
   aapt2 compile --dir "$d/res" -o "$OUT/flat/$n.zip"
@@ -59,6 +64,7 @@ fi
 # getstatic androidx/appcompat/R$attr.x, which the JVM resolves through the superclass.
 base="$OUT/gen/${BASE_PKG//.//}/R.java"
 sed -i -e 's/^public final class R /public class R /' -e 's/^  public static final class /  public static class /' "$base"
+python3 "$TOOLS/restore-attrs.py" "$base" "$OUT/stripped.txt"
 types=$(sed -n 's/^  public static class \([a-z]*\) {/\1/p' "$base")
 for p in $(printf '%s\n' "${pkgs[@]}" | sort -u); do
   # the project's own R classes stand in the sources: generate none for those packages
