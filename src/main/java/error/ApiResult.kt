@@ -5,8 +5,8 @@ import callback.MultiCallback
 import com.qualania.mobile.core.network.ErrorState
 import callback.TriFunction
 
-abstract class ApiResult(
-    val data: Any?,
+abstract class ApiResult<out T>(
+    val data: T?,
     val code: Int?,
     val message: String?,
     val errorState: ErrorState?,
@@ -15,18 +15,18 @@ abstract class ApiResult(
     /**
      * Builds a result that carries only data; code, message and errorState stay null.
      */
-    constructor(data: Any? = null) : this(data, null, null, null)
+    constructor(data: T? = null) : this(data, null, null, null)
 
     fun dispatch(callback: RequestCallback) {
         // A subclass outside these three branches triggers no callback. Callbacks tied to a single
         // field fire only when that field is non-null.
         when (this) {
-            is ErrorWithData -> {
+            is ErrorWithData<*> -> {
                 callback.onSuccess(data)
                 data?.let { callback.onLoaded(it) }
             }
-            is EmptyError -> callback.onRetry()
-            is ErrorInfo -> {
+            is EmptyError<*> -> callback.onRetry()
+            is ErrorInfo<*> -> {
                 callback.onEvent(message, code, data)
                 message?.let { callback.onWarning(it) }
                 // onFailure2 needs both code and message, so a null in either skips it.

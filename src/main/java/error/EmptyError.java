@@ -1,8 +1,8 @@
 package error;
 
-public final class EmptyError extends ApiResult {
+public final class EmptyError<T> extends ApiResult<T> {
     public EmptyError() {
-        // Mask 15 sets bits 1, 2, 4 and 8, with no payload.
-        super(null, 15);
+        // No payload, code, message or errorState.
+        super(null);
     }
 }

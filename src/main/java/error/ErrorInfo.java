@@ -2,7 +2,15 @@ package error;
 
 import com.qualania.mobile.core.network.ErrorState;
 
-public final class ErrorInfo extends ApiResult {
+public final class ErrorInfo<T> extends ApiResult<T> {
+    public ErrorInfo(String message) {
+        this(message, null, null, 0);
+    }
+
+    public ErrorInfo(String message, Integer code) {
+        this(message, code, null, 0);
+    }
+
     public ErrorInfo(String message, Integer code, ErrorState errorState, int mask) {
         // Mask bit 1 drops message, 2 drops code, 8 drops errorState; mask 3 keeps only
         // errorState.

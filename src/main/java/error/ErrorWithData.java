@@ -1,8 +1,8 @@
 package error;
 
-public final class ErrorWithData extends ApiResult {
-    public ErrorWithData(Object data) {
-        // Mask 14 is 2, 4 and 8 with bit 1 clear; data fills the first slot.
-        super(data, 14);
+public final class ErrorWithData<T> extends ApiResult<T> {
+    public ErrorWithData(T data) {
+        // Only data is set; code, message and errorState stay null.
+        super(data);
     }
 }

@@ -134,7 +134,7 @@ class YdStoreFragment : BaseFragmentBinding<FragmentStoreBinding>(FragmentStoreB
 
         // A pending URL saved in preferences loads after the store URL and is then cleared, so it
         // is used only once.
-        AppPreferences.getStoreUrl()?.let { s ->
+        AppPreferences.storeUrl?.let { s ->
             binding.webview.loadUrl(s)
             AppPreferences.setStoreUrl(null)
         }

@@ -257,7 +257,7 @@ open class YdAuthActivity<VB : BindingHolder>(
                             if (canUserWait) {
                                 showWaitingDialog(selectedConsultation, isSolnoVel)
                             } else {
-                                showInsuranceWaitingDialog(selectedConsultation, canWait)
+                                showInsuranceWaitingDialog(selectedConsultation ?: consultation, canWait)
                             }
                         } else {
                             canUserWait = canWait

@@ -12,7 +12,7 @@ class SplashEventsViewModel : n1_2() {
 	/**
 	 * Holds nullable events; the terms and FAQ listener posts its results here.
 	 */
-	val events = p0_2<ApiResult?>()
+	val events = p0_2<ApiResult<*>?>()
 
 	/**
 	 * Fetches the terms and FAQ; the listener saves them and posts the result on events.

@@ -12,8 +12,7 @@ class OnDemandErrorEmitter(
      */
     suspend fun emit() {
         viewModel.dialogMutable.emit(
-            ErrorInfo(
-                message = errorState.name
+            ErrorInfo(errorState.name
             )
         )
     }

@@ -27,8 +27,8 @@ class TrackSourceFilter(
         // kind picks one fixed transform per collector. Values outside 0..11 reach the else
         // branch, which casts to t0.c1_2 and throws ClassCastException for any other type.
         when (this.kind) {
-            0 -> upstream.emit(value is EmptyError)
-            1 -> upstream.emit(value is ErrorInfo)
+            0 -> upstream.emit(value is EmptyError<*>)
+            1 -> upstream.emit(value is ErrorInfo<*>)
             // A null list emits null rather than false. An empty list emits false.
             2 -> upstream.emit((value as List<*>?)?.isNotEmpty())
             3 -> {

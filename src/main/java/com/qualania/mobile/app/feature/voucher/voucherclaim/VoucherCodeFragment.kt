@@ -67,7 +67,7 @@ class VoucherCodeFragment : BaseFragmentBinding<VoucherCodeFragmentBinding>(
             // StateFlow replays its current value, so an ErrorInfo already held is shown again
             // when the view is recreated.
             sharedViewModel.state.collectLatest { state ->
-                if (state is ErrorInfo) {
+                if (state is ErrorInfo<*>) {
                     // Null info shows an empty message but still marks the field red.
                     showError(state.info.orEmpty())
                 }

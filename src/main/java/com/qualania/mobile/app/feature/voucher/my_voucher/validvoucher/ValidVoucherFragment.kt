@@ -63,7 +63,7 @@ class ValidVoucherFragment(val isNew: Boolean) :
             // a recreated view redraws from the last result.
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.uiState.collectLatest { state ->
-                    if (state is ErrorWithData) {
+                    if (state is ErrorWithData<*>) {
                         // as? gives null when data is not a List, and the collector then shows the
                         // empty state. List element types are not checked.
                         @Suppress("UNCHECKED_CAST")

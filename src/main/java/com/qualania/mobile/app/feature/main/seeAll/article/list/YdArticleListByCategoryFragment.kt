@@ -150,7 +150,7 @@ class YdArticleListByCategoryFragment :
                     adapter.notifyItemRangeInserted(insertIndex, original.size)
                     setLoading(false)
                 }
-                is ErrorInfo -> {
+                is ErrorInfo<*> -> {
                     // A null or empty description, as on timeout, shows no dialog.
                     if (it.description?.isNotEmpty() == true) {
                         showDialog(title = "Failure", message = it.description)

@@ -26,12 +26,12 @@ class YdTelreRexViewModel: ViewModel() {
 
         process.newProcess(object : ResponseListener<ArrayList<ArticleCategory>> {
             override fun onError(message: String) {
-                state.value = ErrorInfo(description = message)
+                state.value = ErrorInfo(message)
             }
 
             override fun onSuccessData(data: ArrayList<ArticleCategory>) {
                 // The category list is carried in `original`.
-                state.value = ErrorWithData(original = data)
+                state.value = ErrorWithData(data)
             }
         })
     }

@@ -26,12 +26,12 @@ class YdArticleListCategoryViewModel: ViewModel() {
         p.newProcess(object : ResponseListener<BaseModelList> {
             override fun onError(message: String) {
                 super.onError(message)
-                state.value = ErrorInfo(description = message)
+                state.value = ErrorInfo(message)
             }
 
             override fun onServerError(error: Exception) {
                 super.onServerError(error)
-                state.value = ErrorInfo(description = error.message)
+                state.value = ErrorInfo(error.message)
             }
 
             override fun onSuccessData(data: BaseModelList) {
