@@ -23,11 +23,11 @@ abstract class ApiResult<out T>(
         when (this) {
             is ErrorWithData<*> -> {
                 callback.onSuccess(data)
-                data?.let { callback.onLoaded(it) }
+                data?.let { callback.onData(it) }
             }
             is EmptyError<*> -> callback.onRetry()
             is ErrorInfo<*> -> {
-                callback.onEvent(message, code, data)
+                callback.dispatchEvent(message, code, data)
                 message?.let { callback.onWarning(it) }
                 // onFailure2 needs both code and message, so a null in either skips it.
                 if (code != null && message != null) {

@@ -8,13 +8,13 @@ import com.qualania.mobile.core.network.ErrorState;
 public interface RequestCallback {
     void onErrorWithEnum(ErrorState errorState);
 
-    void onEvent(String msg, Integer code, Object error);
+    void dispatchEvent(String msg, Integer code, Object error);
 
     void onFailure2(int code, String message);
 
     void onData(Object data);
 
-    void onLoaded(String msg);
+    void onWarning(String msg);
 
     void onRetry();
 

@@ -61,7 +61,7 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
         // Replaces whatever store held before. showError and updateList then rely on store staying
         // this p0_2.
         store = data
-        data.j(EmptyError())
+        data.j(EmptyError<Any>())
         val observable: m_2<out Any>? = createObservable()
         // If the observable, or any step built from it, is null, nothing is subscribed and
         // onResultReady is never called.

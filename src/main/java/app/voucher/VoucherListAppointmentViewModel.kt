@@ -51,7 +51,7 @@ internal class VoucherListAppointmentViewModel : ViewModel() {
         viewModelScope.launch {
             // Resets the state to EmptyError, dropping any earlier result before the new response
             // arrives.
-            balanceFlow.value = EmptyError()
+            balanceFlow.value = EmptyError<Any>()
         }
         requestCall.newProcess(VoucherListCallback(this))
     }

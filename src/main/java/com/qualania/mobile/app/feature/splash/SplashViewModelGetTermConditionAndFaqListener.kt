@@ -17,7 +17,7 @@ class SplashViewModelGetTermConditionAndFaqListener(
 
 	override fun onError(message: String) {
 		super.onError(message)
-		splashViewModelSplash.events.setValue(ErrorInfo(message, null, null, 14))
+		splashViewModelSplash.events.setValue(ErrorInfo<TncAndFaq>(message, null, null, 14))
 	}
 
 	override fun onServerError(error: Exception) {
@@ -44,7 +44,7 @@ class SplashViewModelGetTermConditionAndFaqListener(
 
 	override fun onTimeOut() {
 		super.onTimeOut()
-		splashViewModelSplash.events.setValue(ErrorInfo(null, null, null, 15))
+		splashViewModelSplash.events.setValue(ErrorInfo<TncAndFaq>(null, null, null, 15))
 	}
 
 

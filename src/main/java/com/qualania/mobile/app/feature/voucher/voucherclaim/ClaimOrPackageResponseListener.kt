@@ -16,14 +16,14 @@ class ClaimOrPackageResponseListener(
     override fun onError(message: String) {
         super.onError(message)
         viewModel.viewModelScope.launch {
-            viewModel.mutableState.emit(ErrorInfo(message))
+            viewModel.mutableState.emit(ErrorInfo<Any>(message))
         }
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
         viewModel.viewModelScope.launch {
-            viewModel.mutableState.emit(ErrorInfo(message, code))
+            viewModel.mutableState.emit(ErrorInfo<Any>(message, code))
         }
     }
 

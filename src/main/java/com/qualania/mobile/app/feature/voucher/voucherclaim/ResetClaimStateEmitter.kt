@@ -9,6 +9,6 @@ class ResetClaimStateEmitter(
      * Replaces any held ErrorInfo so it is not replayed to new collectors.
      */
     suspend operator fun invoke() {
-        viewModel.mutableState.emit(EmptyError())
+        viewModel.mutableState.emit(EmptyError<Any>())
     }
 }

@@ -5,5 +5,5 @@ import error.ErrorInfo
 
 internal suspend fun OnDemandSetupViewModel.sendConsultListErrorState(errorState: ErrorState) {
     // Only the state's name reaches ErrorInfo, and no code is passed.
-    consultListState.emit(ErrorInfo(errorState.name))
+    consultListState.emit(ErrorInfo<Any>(errorState.name))
 }

@@ -4,5 +4,5 @@ import error.ErrorInfo
 
 internal suspend fun OnDemandSetupViewModel.sendState3Message(message: String) {
     // Collectors of state3 receive ErrorInfo from here and ErrorWithData from sendState3Campaign.
-    state3.emit(ErrorInfo(message))
+    state3.emit(ErrorInfo<Any>(message))
 }

@@ -4,5 +4,5 @@ import error.ErrorInfo
 
 internal suspend fun OnDemandSetupViewModel.sendState3MessageWithCode(message: String, code: Int) {
     // This matches sendState3Message, except that ErrorInfo also carries the code.
-    state3.emit(ErrorInfo(message, code))
+    state3.emit(ErrorInfo<Any>(message, code))
 }

@@ -4,5 +4,5 @@ import error.ErrorInfo
 
 internal suspend fun OnDemandSetupViewModel.sendConsultListMessage(message: String) {
     // Only the message is passed here, and ErrorInfo gets no code.
-    consultListState.emit(ErrorInfo(message))
+    consultListState.emit(ErrorInfo<Any>(message))
 }

@@ -19,7 +19,7 @@ class BalanceDetailViewModel: ViewModel() {
 
     fun getBalanceDetail(balanceId: String) {
         // Observers see EmptyError until the listener writes this request's result.
-        detailState.value = EmptyError()
+        detailState.value = EmptyError<Any>()
         client.getBalanceDetail(balanceId).newProcess(
             BalanceDetailResponseListener(this)
         )

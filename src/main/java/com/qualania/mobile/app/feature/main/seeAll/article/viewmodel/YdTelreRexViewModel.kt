@@ -20,13 +20,13 @@ class YdTelreRexViewModel: ViewModel() {
 
     init {
         // Marks the load as pending before the request is sent.
-        state.value = EmptyError()
+        state.value = EmptyError<Any>()
         val process = NetworkRequest.v4Request(ArticleClient::class.java)
             .categories()
 
         process.newProcess(object : ResponseListener<ArrayList<ArticleCategory>> {
             override fun onError(message: String) {
-                state.value = ErrorInfo(message)
+                state.value = ErrorInfo<Any>(message)
             }
 
             override fun onSuccessData(data: ArrayList<ArticleCategory>) {

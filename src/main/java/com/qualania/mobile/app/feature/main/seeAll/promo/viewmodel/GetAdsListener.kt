@@ -13,17 +13,17 @@ import error.ErrorWithData
 class GetAdsListener(private val viewModel: YdPromoViewModel) : ResponseListener<List<Ads>> {
 
   override fun onError(message: String) {
-    viewModel._adsState.value = ErrorInfo(message)
+    viewModel._adsState.value = ErrorInfo<Any>(message)
 
   }
 
   override fun onErrorWithEnum(errorState: ErrorState) {
-    viewModel._adsState.value = ErrorInfo(errorState.toString())
+    viewModel._adsState.value = ErrorInfo<Any>(errorState.toString())
   }
 
   override fun onServerError(error: Exception) {
     // message may be null here.
-    viewModel._adsState.value = ErrorInfo(error.message)
+    viewModel._adsState.value = ErrorInfo<Any>(error.message)
   }
 
   override fun onSuccessData(data: List<Ads>) {

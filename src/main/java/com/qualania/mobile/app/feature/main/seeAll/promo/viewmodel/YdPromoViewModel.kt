@@ -17,7 +17,7 @@ class YdPromoViewModel : ViewModel() {
   init {
     // Observers receive EmptyError before the request answers, and GetAdsListener later replaces
     // it.
-    adsState.value = EmptyError()
+    adsState.value = EmptyError<Any>()
     // The fetch runs once per view model instance, not once per view.
     NetworkRequest.v4Request(AdsClient::class.java)
       .get()

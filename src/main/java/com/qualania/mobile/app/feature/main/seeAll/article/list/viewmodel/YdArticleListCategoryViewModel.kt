@@ -19,19 +19,19 @@ class YdArticleListCategoryViewModel: ViewModel() {
 
     fun getArticles(page: Int, category: String, query: String) {
         // Marks a request as in flight before the response arrives.
-        state.value = EmptyError()
+        state.value = EmptyError<Any>()
         val p = NetworkRequest.v4Request(ArticleClient::class.java)
             .get(page = page, category = category, query = query)
 
         p.newProcess(object : ResponseListener<BaseModelList> {
             override fun onError(message: String) {
                 super.onError(message)
-                state.value = ErrorInfo(message)
+                state.value = ErrorInfo<Any>(message)
             }
 
             override fun onServerError(error: Exception) {
                 super.onServerError(error)
-                state.value = ErrorInfo(error.message)
+                state.value = ErrorInfo<Any>(error.message)
             }
 
             override fun onSuccessData(data: BaseModelList) {
