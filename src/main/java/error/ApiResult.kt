@@ -1,7 +1,6 @@
 package error
 
 import androidx.datastore.preferences.b_2
-import callback.MultiCallback
 import com.qualania.mobile.core.network.ErrorState
 import callback.TriFunction
 
@@ -41,11 +40,11 @@ abstract class ApiResult<out T>(
     /**
      * Each helper wraps the given lambda in a callback and dispatches this result at once.
      */
-    fun onError(onError: TriFunction<*, *, *, *>) = dispatch(MultiCallback(onError, 22))
+    fun onError(onError: TriFunction<*, *, *, *>) = dispatch(b_2(22, onError))
 
     fun onSuccess(onSuccess: (Any?) -> Unit) = dispatch(b_2(1, onSuccess))
 
     fun onSuccessWithData(onSuccessWithData: (Any) -> Unit) = dispatch(b_2(2, onSuccessWithData))
 
-    fun onLoading(onLoading: () -> Unit) = dispatch(MultiCallback(onLoading, 23))
+    fun onLoading(onLoading: () -> Unit) = dispatch(b_2(23, onLoading))
 }

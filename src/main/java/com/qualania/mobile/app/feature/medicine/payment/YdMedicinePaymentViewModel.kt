@@ -17,6 +17,6 @@ class YdMedicinePaymentViewModel : ViewModel() {
     fun loadPayments(practicingId: String) {
         NetworkRequest.request(MedicineClient::class.java)
             .paymentList(practicingId, "me")
-            .newProcess { payments.value = it }
+            .newProcess(PaymentsListener(this))
     }
 }
