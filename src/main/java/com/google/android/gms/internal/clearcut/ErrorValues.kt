@@ -5,6 +5,6 @@ import com.qualania.mobile.core.network.ErrorState
 import error.ErrorInfo
 
 /** The app's helper under this name: sets the live data to an error result with what is given. */
-fun MutableLiveData<in ErrorInfo>.v(message: String? = null, code: Int? = null, errorState: ErrorState? = null) {
+fun MutableLiveData<in ErrorInfo<Any>>.v(message: String? = null, code: Int? = null, errorState: ErrorState? = null) {
     value = ErrorInfo<Any>(message, code, errorState, 0)
 }
