@@ -2,7 +2,7 @@ package error;
 
 public final class EmptyError<T> extends ApiResult<T> {
     public EmptyError() {
-        // No payload, code, message or errorState.
-        super(null);
+        // Mask 15 sets bits 1, 2, 4 and 8, with no payload.
+        super(null, 15);
     }
 }

@@ -15,6 +15,8 @@ private var canClickView = true
 
 fun hideView(view: View) { view.visibility = View.GONE }
 fun showView(view: View) { view.visibility = View.VISIBLE }
+fun visible(view: View) = showView(view)
+fun gone(view: View) = hideView(view)
 
 /**
  * Returns null for a null view or one not yet measured (zero width or height). The white fill
@@ -92,6 +94,9 @@ fun fadeOutView(view: View, duration: Long, hideOnEnd: Boolean, onViewGone: () -
 }
 
 fun setDebouncedClickListener(view: View, action: () -> Unit) { setDebouncedClickListener(view, action, 2000L) }
+fun setDebouncedClickListener(action: () -> Unit, view: View) { setDebouncedClickListener(view, action, 2000L) }
+@JvmName("setDebouncedClickListenerOn")
+fun View.setDebouncedClickListener(action: () -> Unit, delayMillis: Long) { setDebouncedClickListener(this, action, delayMillis) }
 fun setDebouncedClickListener(view: View, action: () -> Unit, delayMillis: Long) {
     // Each view gets its own flag starting true, so the first click always runs.
     val clickedFlag = Ref.BooleanRef().apply { element = true }
