@@ -13,7 +13,7 @@ class DeleteCreditCardResponseListener(
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
         viewModel.viewModelScope.launch {
-            viewModel.setLoadingTrue()
+            setLoadingTrue(viewModel)
         }
     }
 }

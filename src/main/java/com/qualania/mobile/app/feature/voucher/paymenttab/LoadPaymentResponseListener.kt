@@ -33,7 +33,7 @@ class LoadPaymentResponseListener(
         }
         // The server result is emitted as received, not read back from the database.
         viewModel.viewModelScope.launch {
-            viewModel.emitPaymentItem(data)
+            emitPaymentItem(viewModel, data)
         }
     }
 }

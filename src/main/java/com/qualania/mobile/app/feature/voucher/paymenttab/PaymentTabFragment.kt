@@ -84,7 +84,7 @@ class PaymentTabFragment :
         )
         // Launched in viewModelScope, so the emission is not cancelled when the view is destroyed.
         viewModel.viewModelScope.launch {
-            viewModel.emitPaymentItem(payment)
+            emitPaymentItem(viewModel, payment)
         }
     }
 

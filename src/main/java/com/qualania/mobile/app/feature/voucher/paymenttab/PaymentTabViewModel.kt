@@ -30,7 +30,7 @@ class PaymentTabViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             // Resets payments to EmptyError before the request. It runs in its own coroutine, and
             // the request below does not wait for it.
-            mutablePayments.emit(EmptyError())
+            mutablePayments.emit(EmptyError<Nothing>())
         }
         // A missing user sends an empty id rather than skipping the request.
         val userID = AppPreferences.user?.id ?: ""

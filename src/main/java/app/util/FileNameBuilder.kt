@@ -1,0 +1,9 @@
+package app.util
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The app's flow helper under this name (its caller: the payment tab's view model): a state flow that holds nothing (null) until its first value. */
+object FileNameBuilder {
+    @JvmStatic
+    fun newStateFlow(): MutableStateFlow<Any?> = MutableStateFlow(null)
+}
