@@ -788,7 +788,9 @@ public class ApiServer extends Dispatcher {
 
         // vouchers and promos
         on("GET", "patient/promo/list", r -> promos.stream().map(p -> promoFor(r.a, p)).toList());
-        on("GET", "patient/promo/list/my-promo", r -> promos.stream().filter(p -> r.a.claimedPromos.contains(p.get("ID"))).map(p -> promoFor(r.a, p)).toList());
+        // Type EXPIRED: the claimed vouchers whose promo has ended; any other Type: those still running; none: all claimed
+        on("GET", "patient/promo/list/my-promo", r -> promos.stream().filter(p -> r.a.claimedPromos.contains(p.get("ID")))
+                .filter(p -> !has(r.q("Type")) || "EXPIRED".equals(r.q("Type")) == (num(p.get("EndPromo")) < now())).map(p -> promoFor(r.a, p)).toList());
         on("POST", "patient/promo/claim/{}", r -> {
             Map<String, Object> p = find(promos, "ID", r.p(0));
             if (p == null) return state("NOT_FOUND");

@@ -16,7 +16,7 @@ class ExpiredVoucherFetchListener(
      */
     override fun onSuccessData(data: List<VoucherMyPromo>) {
         val action : List<VoucherMyPromo>? = data as List<VoucherMyPromo>
-        super.onSuccessData(action)
+        super.onSuccessData(data)
         viewModel.viewModelScope.launch {
             viewModel.events.emit(ErrorWithData<List<VoucherMyPromo>>(action))
         }
@@ -28,7 +28,7 @@ class ExpiredVoucherFetchListener(
     override fun onError(message: String) {
         super.onError(message)
         viewModel.viewModelScope.launch {
-            viewModel.events.emit(ErrorInfo(message))
+            viewModel.events.emit(ErrorInfo<Nothing>(message))
         }
     }
 }

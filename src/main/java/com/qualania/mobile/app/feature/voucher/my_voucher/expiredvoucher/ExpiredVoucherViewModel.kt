@@ -1,7 +1,7 @@
 package com.qualania.mobile.app.feature.voucher.my_voucher.expiredvoucher
 
 import androidx.lifecycle.ViewModel
-import flows.FileNameBuilder
+import app.util.FileNameBuilder
 import kotlinx.coroutines.flow.asStateFlow
 
 class ExpiredVoucherViewModel() : ViewModel() {
