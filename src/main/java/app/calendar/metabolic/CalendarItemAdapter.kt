@@ -133,7 +133,7 @@ class CalendarItemAdapter : BaseAdapter {
 				val dependentProfile = items[position] as DependentProfile
 				holder.binding.apply {
 					tvName.text = dependentProfile.fullName
-					ivProfile.loadImage(myImageProfile(dependentProfile))
+					ivProfile.loadImage(dependentProfile.myImageProfile())
 				}
 				view
 			}
@@ -217,7 +217,7 @@ class CalendarItemAdapter : BaseAdapter {
 					val user = items[position] as User
 					val user1 = (context as User?)
 					val imagePath =
-						myImageProfile(user)
+						user.myImageProfile()
 					holder.binding.apply {
 						ivProfile.loadImage(imagePath)
 						tvName.text = user.fullName

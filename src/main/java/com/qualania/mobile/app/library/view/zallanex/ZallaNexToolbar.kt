@@ -34,7 +34,7 @@ class ZallaNexToolbar @JvmOverloads constructor(
     init {
         binding.ivBack.setOnClickListener { onBackClick() }
         binding.viewSelectedProfile.setOnClickListener { onProfileClick() }
-        profileAdapter = CalendarItemAdapter(profiles)
+        profileAdapter = CalendarItemAdapter(profiles as ArrayList<Any?>)
         binding.spinnerProfile.adapter = profileAdapter
         binding.spinnerProfile.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
