@@ -64,11 +64,11 @@ class ItemSpecialistDoctorView @JvmOverloads constructor(
 
                 // Taps within 500 ms of each other count once, and the lambdas capture this
                 // specialist.
-                btnCreateAppointment.setDebouncedClickListener({
+                setDebouncedClickListener(btnCreateAppointment, {
                     root.onAppointmentClick(specialist)
                 }, 500L)
 
-                root.binding.root.setDebouncedClickListener({
+                setDebouncedClickListener(root.binding.root, {
                     root.onItemClick(specialist)
                 }, 500L)
 
