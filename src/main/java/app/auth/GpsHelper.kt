@@ -49,7 +49,7 @@ object GpsHelper {
         )
         builder.setNegativeButton(
             builder.context.getString(R.string.no),
-            NotificationListView()
+            { dialog, _ -> dialog.dismiss() }
         )
         val dialog = builder.create()
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)

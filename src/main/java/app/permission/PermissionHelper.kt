@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
-import app.compat.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 
 /**
  * Keeps one pending callback per request code. Subclasses supply the actual system request through

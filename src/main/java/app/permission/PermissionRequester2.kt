@@ -5,9 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
-import compat.ColorResolver
-import app.search.AddEventResultCallback
-import app.pin.dialog.PinVerifyCallback
+import androidx.core.content.ContextCompat as ColorResolver
 
 /**
  * Permission requests are routed through currentActivity, which is shared by every caller of this
@@ -65,7 +63,7 @@ object PermissionRequester2 : PermissionHelper() {
     }
 
     @JvmStatic
-    fun requestContacts(activity: FragmentActivity?, onPermissionResponse: AddEventResultCallback) {
+    fun requestContacts(activity: FragmentActivity?, onPermissionResponse: (Any?) -> Unit) {
         currentActivity = activity
         activity?.let {
             if (ColorResolver.checkSelfPermission(it, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
@@ -79,7 +77,7 @@ object PermissionRequester2 : PermissionHelper() {
     }
 
     @JvmStatic
-    fun requestBiometric(activity: FragmentActivity?, onPermissionResponse: PinVerifyCallback) {
+    fun requestBiometric(activity: FragmentActivity?, onPermissionResponse: (Any?) -> Unit) {
         currentActivity = activity
         activity?.let {
             val code = 482

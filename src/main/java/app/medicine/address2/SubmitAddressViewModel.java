@@ -11,21 +11,25 @@ import com.qualania.mobile.app.feature.medicine.address.submit.GetDistrictListen
 import com.qualania.mobile.app.feature.medicine.address.submit.GetProvinceListener;
 import com.qualania.mobile.app.feature.medicine.address.submit.GetSubDistrictListener;
 import com.qualania.mobile.core.model.entity.PatientAddress;
+import com.qualania.mobile.core.model.entity.PatientAddressCity;
+import com.qualania.mobile.core.model.entity.PatientAddressDistricts;
+import com.qualania.mobile.core.model.entity.PatientAddressProvince;
+import com.qualania.mobile.core.model.entity.PatientAddressSubDistricts;
+import java.util.ArrayList;
 import com.qualania.mobile.core.network.NetworkRequest;
 import com.qualania.mobile.core.network.client.MedicineClient;
 
 /**
- * All streams are untyped. Observers cast each value themselves, so a value of the wrong type
- * fails only when the observer runs.
+ * Each stream carries the type its listener parses and its observer on the screen reads.
  */
 public final class SubmitAddressViewModel extends BaseViewModel {
-    public final MutableLiveData addresses = new MutableLiveData();
-    public final MutableLiveData selectedAddress = new MutableLiveData();
-    public final MutableLiveData addressError = new MutableLiveData();
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData medicineNames = new MutableLiveData();
-    public final MutableLiveData submitResult = new MutableLiveData();
-    public final MutableLiveData shippingNote = new MutableLiveData();
+    public final MutableLiveData<ArrayList<PatientAddressProvince>> addresses = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<PatientAddressCity>> selectedAddress = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<PatientAddressDistricts>> addressError = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<PatientAddressSubDistricts>> loading = new MutableLiveData<>();
+    public final MutableLiveData<PatientAddress> medicineNames = new MutableLiveData<>();
+    public final MutableLiveData<PatientAddress> submitResult = new MutableLiveData<>();
+    public final MutableLiveData<String> shippingNote = new MutableLiveData<>();
 
     public final void getProvince() {
         client().publicProvince().newProcess(new GetProvinceListener(this));

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.Toast
+import views.gone
+import views.visible
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.core.model.entity.MapLocation
 import com.qualania.mobile.core.model.entity.PatientAddress

@@ -48,7 +48,7 @@ class ErrorDialog(
                 // The button stays hidden unless showButton is true.
                 visibility = if (showButton) View.VISIBLE else View.GONE
                 // A null buttonText shows as empty text.
-                text = buttonText.orEmpty()
+                setText(buttonText.orEmpty())
                 setOnClickListener {
                     onErrorClick.invoke()
                     dismissAllowingStateLoss()

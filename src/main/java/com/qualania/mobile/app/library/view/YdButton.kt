@@ -24,7 +24,7 @@ import app.core.format.AppUtils
 class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     RelativeLayout(context, attrs, defStyleAttr) {
 
-    private val binding: CustomButtonViewBinding = CustomButtonViewBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: CustomButtonViewBinding = CustomButtonViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var allCaps = true
     private var backgroundColor = 0

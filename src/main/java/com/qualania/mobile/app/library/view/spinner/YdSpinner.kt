@@ -15,7 +15,7 @@ class YdSpinner @JvmOverloads constructor(
     defStyleAttr: Int = DEFAULT_CODE
 ) : RelativeLayout(context, attrs, defStyleAttr) {
 
-    private val binding: CustomSpinnerBinding =
+    val binding: CustomSpinnerBinding =
         CustomSpinnerBinding.inflate(LayoutInflater.from(context), this, true)
 
     var onItemSelected:(Int) -> Unit = {}

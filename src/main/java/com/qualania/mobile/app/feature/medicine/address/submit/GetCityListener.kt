@@ -7,7 +7,6 @@ import com.qualania.mobile.core.network.ResponseListener
 class GetCityListener(private val viewModel: SubmitAddressViewModel) : ResponseListener<ArrayList<PatientAddressCity>> {
     override fun onSuccessData(data: ArrayList<PatientAddressCity>) {
         super.onSuccessData(data)
-        // Only the list type is checked here; erasure leaves the element types unchecked.
-        viewModel.selectedAddress.setValue(data as ArrayList<*>)
+        viewModel.selectedAddress.setValue(data)
     }
 }

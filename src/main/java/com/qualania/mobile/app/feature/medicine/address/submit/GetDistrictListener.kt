@@ -7,7 +7,6 @@ import com.qualania.mobile.core.network.ResponseListener
 class GetDistrictListener(private val viewModel: SubmitAddressViewModel) : ResponseListener<ArrayList<PatientAddressDistricts>> {
     override fun onSuccessData(data: ArrayList<PatientAddressDistricts>) {
         super.onSuccessData(data)
-        // The cast checks only for ArrayList; its elements stay unchecked because of erasure.
-        viewModel.addressError.setValue(data as ArrayList<*>)
+        viewModel.addressError.setValue(data)
     }
 }

@@ -7,7 +7,6 @@ import com.qualania.mobile.core.network.ResponseListener
 class GetProvinceListener(private val viewModel: SubmitAddressViewModel) : ResponseListener<ArrayList<PatientAddressProvince>> {
     override fun onSuccessData(data: ArrayList<PatientAddressProvince>) {
         super.onSuccessData(data)
-        // A payload that is not an ArrayList throws ClassCastException; elements are unchecked.
-        viewModel.addresses.setValue(data as ArrayList<*>)
+        viewModel.addresses.setValue(data)
     }
 }

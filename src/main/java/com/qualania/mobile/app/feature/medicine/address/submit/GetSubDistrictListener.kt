@@ -8,6 +8,6 @@ class GetSubDistrictListener(private val viewModel: SubmitAddressViewModel) : Re
     override fun onSuccessData(data: ArrayList<PatientAddressSubDistricts>) {
         super.onSuccessData(data)
         // Only the outer ArrayList type is verified; element types are erased at runtime.
-        viewModel.loading.setValue(data as ArrayList<*>)
+        viewModel.loading.setValue(data)
     }
 }

@@ -565,9 +565,9 @@ class YdSubmitMedicineAddressActivity :
                 activity.selectedCity = null
                 activity.selectedDistrict = null
                 activity.selectedSubDistrict = null
-                activity.binding.spinnerCity.reset()
-                activity.binding.spinnerDistrict.reset()
-                activity.binding.spinnerSubdistrict.reset()
+                activity.binding.spinnerCity.clearAdapter()
+                activity.binding.spinnerDistrict.clearAdapter()
+                activity.binding.spinnerSubdistrict.clearAdapter()
                 // Reverses the placeholder offset. Position 3, for example, picks provinces[2].
                 activity.selectedProvince = activity.provinces[position - 1]
 
@@ -581,8 +581,8 @@ class YdSubmitMedicineAddressActivity :
                 activity.binding.spinnerCity.clearError()
                 activity.selectedDistrict = null
                 activity.selectedSubDistrict = null
-                activity.binding.spinnerDistrict.reset()
-                activity.binding.spinnerSubdistrict.reset()
+                activity.binding.spinnerDistrict.clearAdapter()
+                activity.binding.spinnerSubdistrict.clearAdapter()
                 // A new city clears district and subdistrict before the district request.
                 activity.selectedCity = activity.cities[position - 1]
 
@@ -595,7 +595,7 @@ class YdSubmitMedicineAddressActivity :
             if (position > 0) {
                 activity.binding.spinnerDistrict.clearError()
                 activity.selectedSubDistrict = null
-                activity.binding.spinnerSubdistrict.reset()
+                activity.binding.spinnerSubdistrict.clearAdapter()
                 // A new district clears only the subdistrict, the one level below it.
                 activity.selectedDistrict = activity.districts[position - 1]
 
