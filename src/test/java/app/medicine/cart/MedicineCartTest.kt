@@ -123,4 +123,17 @@ class MedicineCartTest {
         assertEquals(office.id, next.getParcelableExtra<PatientAddress>("patient_address")?.id)
         assertEquals("77", next.getStringExtra("practicing id"))
     }
+
+    @Test
+    fun withoutAddressesTheScreenShowsItsEmptyViewAndNextOpensTheForm() {
+        val activity = Robolectric.buildActivity(YdMedicineAddressListActivity::class.java, Intent()).setup().get()
+        val binding = activity.binding as ActivityMedicineAddressListBinding
+        waitFor { binding.groupEmpty.visibility == View.VISIBLE }
+
+        assertEquals(View.VISIBLE, binding.groupEmpty.visibility)
+        assertEquals(View.GONE, binding.recyclerView.visibility)
+        binding.btnNext.performClick()
+        assertEquals("com.qualania.mobile.app.feature.medicine.address.submit.YdSubmitMedicineAddressActivity",
+            shadowOf(activity).nextStartedActivity.component?.className)
+    }
 }
