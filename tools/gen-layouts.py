@@ -163,8 +163,11 @@ def xml(lay, r, lay_of, idx):
     rt = r['root']
     lines = []
     for rid, typ in r['kids']:
-        lines.append('<%s android:id="@+id/%s" android:layout_width="match_parent" android:layout_height="wrap_content"/>'
-                     % (tag(typ), rid))
+        # a Guideline needs its orientation (ConstraintLayout fails to measure without it): from its name
+        g = '' if not typ.endswith('.Guideline') else ' android:orientation="%s"' % (
+            'horizontal' if re.search(r'top|bottom', rid) else 'vertical')
+        lines.append('<%s%s android:id="@+id/%s" android:layout_width="match_parent" android:layout_height="wrap_content"/>'
+                     % (tag(typ), g, rid))
     for rid, c, _ in r['incs']:
         lines.append('<include android:id="@+id/%s" layout="@layout/%s" android:layout_width="match_parent" android:layout_height="wrap_content"/>'
                      % (rid, lay_of[c]))
