@@ -20,18 +20,18 @@ class YdTelreRexViewModel: ViewModel() {
 
     init {
         // Marks the load as pending before the request is sent.
-        state.value = EmptyError()
+        state.value = EmptyError<Any>()
         val process = NetworkRequest.v4Request(ArticleClient::class.java)
             .categories()
 
         process.newProcess(object : ResponseListener<ArrayList<ArticleCategory>> {
             override fun onError(message: String) {
-                state.value = ErrorInfo(description = message)
+                state.value = ErrorInfo<Any>(message)
             }
 
             override fun onSuccessData(data: ArrayList<ArticleCategory>) {
                 // The category list is carried in `original`.
-                state.value = ErrorWithData(original = data)
+                state.value = ErrorWithData(data)
             }
         })
     }
