@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.loader.app.e_2
 import app.core.format.AppUtils
 import app.preference.AppPreferences
-import app.viewmodel2.ChangePhoneViewModel
+import viewmodel.ChangePhoneViewModel
 import com.hbb20.CountryCodePicker
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog

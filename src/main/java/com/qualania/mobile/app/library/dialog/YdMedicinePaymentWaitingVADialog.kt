@@ -10,7 +10,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.loader.app.e_2
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
-import com.qualania.mobile.app.library.dialog.viewmodel.PaymentVaViewModel
+import viewmodel.PaymentVaViewModel
 import com.qualania.mobile.app.library.view.va.YdContainerVirtualAccountStepView
 import com.qualania.mobile.app.library.view.va.YdVirtualAccountStepView
 import com.qualania.mobile.core.database.entity.VirtualAccountSteps

@@ -6,5 +6,6 @@ package com.qualania.mobile.core.model.entity
 class CommonError(
     val code: Int? = null,
     val message: String? = null,
-    val data: String? = null
+    val data: String? = null,
+    val stringCode: String? = null
 )

@@ -23,7 +23,7 @@ internal class LoadDependentProfileListener(private val viewModel: SelectUserVie
         AppPreferences.getUser()?.let { users.add(it) }
         data.dependents.forEach {
            // Dependents that convert to null are left out.
-           convertDependentIntoUser(it)?.let { dependent -> users.add(dependent) }
+           it.convertDependentIntoUser()?.let { dependent -> users.add(dependent) }
         }
         // An empty user marks the slot for adding a dependent
         if (showAddDependentButton) users.add(User())

@@ -18,7 +18,7 @@ class ResendOtpEmailListener(private val state: OtpViewModel) : ResponseListener
         super.onErrorWithCode(message, code)
         state.navigation.k(
             CommonError(
-                codes = code,
+                code = code,
                 message = message
             )
         )

@@ -18,7 +18,7 @@ class ResendOtpInsuranceListener(private val state: OtpViewModel) : ResponseList
         super.onErrorWithCode(message, code)
         state.navigation.k(
             CommonError(
-                codes = code,
+                code = code,
                 message = message
             )
         )

@@ -13,7 +13,7 @@ class ResendOtpListener(private val state: OtpViewModel) : ResponseListener<Stri
         super.onErrorWithCode(message, code)
         state.navigation.k(
             CommonError(
-                codes = code,
+                code = code,
                 message = message
             )
         )

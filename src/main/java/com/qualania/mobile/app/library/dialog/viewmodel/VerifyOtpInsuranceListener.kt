@@ -27,7 +27,7 @@ class VerifyOtpInsuranceListener(
         super.onErrorWithCode(message, code)
         state.errors.k(
             CommonError(
-                codes = code,
+                code = code,
                 message = message
             )
         )
