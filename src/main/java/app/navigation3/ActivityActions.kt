@@ -6,11 +6,12 @@ import android.content.Intent
 object ActivityActions {
 
     /**
-     * Limits the action to the caller's own package; with a null receiver setPackage gets null, so
+     * Limits the action to the caller's own package; with a null context setPackage gets null, so
      * the intent is not restricted to any package.
      */
-    fun Context?.createPackageIntent(action: String): Intent {
-        return Intent(action).setPackage(this?.packageName)
+    @JvmStatic
+    fun createPackageIntent(context: Context?, action: String): Intent {
+        return Intent(action).setPackage(context?.packageName)
     }
 
     // Tags/Keys

@@ -1,6 +1,6 @@
 package app.register
 
-import app.auth.RegisterType
+import register.RegisterType
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.register.CheckReferralCodeListener
 import com.qualania.mobile.app.register.YdRegisterActivity

@@ -41,11 +41,7 @@ import java.util.Locale.ROOT
 import textview.TextViewHelper
 import zip.ZipOperation
 
-private typealias ScheduleSymptomLambda = (@JvmSuppressWildcards String, @JvmSuppressWildcards Boolean) -> @JvmSuppressWildcards Unit
-
 private typealias CallbackDispatcher = (@JvmSuppressWildcards String, @JvmSuppressWildcards String, @JvmSuppressWildcards String) -> @JvmSuppressWildcards Unit
-
-private typealias EventDispatchLambda = (@JvmSuppressWildcards String) -> @JvmSuppressWildcards Unit
 
 private typealias NavigationCallback = () -> @JvmSuppressWildcards Unit
 

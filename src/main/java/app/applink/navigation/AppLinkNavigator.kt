@@ -174,7 +174,7 @@ class AppLinkNavigator : EventRouter() {
     /**
      * If specialist or its className is null, nothing starts and this activity stays open.
      */
-    override fun onDefaultLink(specialist: PaymentTabAdapter?): Unit = with(activity) {
+    override fun onDefaultLink(specialist: ActionPayload): Unit = with(activity) {
         specialist?.className?.let {
             // Create an intent to start the class specified in specialist.className
             val intent = Intent()
@@ -189,7 +189,7 @@ class AppLinkNavigator : EventRouter() {
     }
 
 
-    override fun onWebViewLink(state: PrecallState?, specialist: PaymentTabAdapter?) =
+    override fun onWebViewLink(state: PrecallState?, specialist: ActionPayload?) =
         with(activity) {
             // Create an intent to start the main activity
             val firstIntent = ActivityActions.createPackageIntent(
@@ -344,7 +344,7 @@ class AppLinkNavigator : EventRouter() {
         finish()
     }
 
-    override fun onFallbackLink(specialist: PaymentTabAdapter?) = with(activity) {
+    override fun onFallbackLink(specialist: ActionPayload?) = with(activity) {
         // Create an intent to start the main activity
         val intent = ActivityActions.createPackageIntent(
             this,

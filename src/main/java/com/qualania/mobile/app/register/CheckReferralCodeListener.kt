@@ -12,7 +12,7 @@ import com.qualania.mobile.core.network.ResponseListener
 class CheckReferralCodeListener(private val registerView: RegisterPresenter) : ResponseListener<Referral> {
     override fun onError(message: String) {
         super.onError(message)
-        registerView.mActivity.apply {
+        registerView.activity.apply {
             hideReferralLoading()
             referralInvalid()
             hideReferralCaption()
@@ -21,7 +21,7 @@ class CheckReferralCodeListener(private val registerView: RegisterPresenter) : R
 
     override fun onErrorData(data: String) {
         super.onErrorData(data)
-        registerView.mActivity.apply {
+        registerView.activity.apply {
             hideReferralLoading()
             referralInvalid()
             hideReferralCaption()
@@ -30,7 +30,7 @@ class CheckReferralCodeListener(private val registerView: RegisterPresenter) : R
 
     override fun onErrorWithCode(message: String, errorCode: Int) {
         super.onErrorWithCode(message, errorCode)
-        registerView.mActivity.apply {
+        registerView.activity.apply {
             hideReferralLoading()
             // This is the only failure path that passes its error code on to referralInvalid.
             referralInvalid(errorCode)
@@ -40,7 +40,7 @@ class CheckReferralCodeListener(private val registerView: RegisterPresenter) : R
 
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
-        registerView.mActivity.apply {
+        registerView.activity.apply {
             hideReferralLoading()
             referralInvalid()
             hideReferralCaption()
@@ -49,7 +49,7 @@ class CheckReferralCodeListener(private val registerView: RegisterPresenter) : R
 
     override fun onServerError(error: Exception) {
         super.onServerError(error)
-        registerView.mActivity.apply {
+        registerView.activity.apply {
             hideReferralLoading()
             referralInvalid()
             hideReferralCaption()
@@ -60,7 +60,7 @@ class CheckReferralCodeListener(private val registerView: RegisterPresenter) : R
         // A null or non-Referral payload throws ClassCastException here, before any view update.
         val referral = data as Referral
         super.onSuccessData(referral)
-        registerView.mActivity.apply {
+        registerView.activity.apply {
             hideReferralLoading()
             referralValid(referral)
         }
@@ -68,7 +68,7 @@ class CheckReferralCodeListener(private val registerView: RegisterPresenter) : R
 
     override fun onTimeOut() {
         super.onTimeOut()
-        registerView.mActivity.apply {
+        registerView.activity.apply {
             hideReferralLoading()
             referralInvalid()
             hideReferralCaption()

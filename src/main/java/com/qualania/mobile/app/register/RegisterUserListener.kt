@@ -19,13 +19,13 @@ class RegisterUserListener(private val registerView: RegisterPresenter, private 
         // corporate email or email. Other states get only the base handling.
         when (errorState) {
             ErrorState.PHONE_ALREADY_USED -> {
-                registerView.mActivity.showSignInConfirmation(user.phone)
+                registerView.activity.showSignInConfirmation(user.phone)
             }
             ErrorState.EMAIL_ALREADY_USED -> {
-                registerView.mActivity.showSignInConfirmation(user.emailCorporate)
+                registerView.activity.showSignInConfirmation(user.emailCorporate)
             }
             ErrorState.USER_ALREADY_USED -> {
-                registerView.mActivity.showSignInConfirmation(user.email)
+                registerView.activity.showSignInConfirmation(user.email)
             }
             else -> {
             }
@@ -37,7 +37,7 @@ class RegisterUserListener(private val registerView: RegisterPresenter, private 
         val response = data as TemporaryToken
         super.onSuccessData(response)
 
-        registerView.mActivity.apply {
+        registerView.activity.apply {
 
             val af = EventType.REGISTER
             // AppsFlyer receives the enum's value, while the analytics logger receives its name.

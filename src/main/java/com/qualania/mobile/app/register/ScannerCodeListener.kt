@@ -12,7 +12,7 @@ class ScannerCodeListener(private val registerView: RegisterPresenter) : Respons
     override fun onError(message: String) {
         super.onError(message)
 
-        registerView.mActivity.apply {
+        registerView.activity.apply {
             setReferralInvalidView()
             setReferralInvalidDescription(getString(R.string.register_referral_invalid))
         }
@@ -22,6 +22,6 @@ class ScannerCodeListener(private val registerView: RegisterPresenter) : Respons
         // A null or non-Barcode payload throws ClassCastException.
         val barcode = data as Barcode
         super.onSuccessData(barcode)
-        registerView.mActivity.setReferrralCodeFromBarcode(barcode.referralId)
+        registerView.activity.setReferrralCodeFromBarcode(barcode.referralId)
     }
 }

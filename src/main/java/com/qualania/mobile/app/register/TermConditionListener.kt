@@ -15,7 +15,7 @@ class TermConditionListener(private val registerView: RegisterPresenter) : Respo
 
         val termLink = tnc.tncUrl
         termLink?.let {
-            registerView.mActivity.showTermUrl(it)
+            registerView.activity.showTermUrl(it)
         }
     }
 }

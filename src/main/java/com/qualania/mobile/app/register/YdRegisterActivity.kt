@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.register
 
-import account.RegisterType
+import register.RegisterType
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
@@ -35,6 +35,7 @@ import java.util.Locale
 import org.apache.http.impl.conn.l_2
 import app.permission.PermissionRequester2
 import app.preference.AppPreferences
+import app.register.RegisterPresenter
 import app.register.TermsClickableSpan
 
 /**
@@ -44,7 +45,7 @@ import app.register.TermsClickableSpan
 class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(RegisterActivityNewBinding::inflate) {
 
     private var isCorporateEmailRequired = false
-    lateinit var presenter: YdRegisterPresenter
+    lateinit var presenter: RegisterPresenter
     private var registerUser: RegisterUser? = null
     private var socialMediaUser: SocialMediaUser? = null
     private var emailRequired = ""
@@ -69,7 +70,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
         socialMediaUser = intent.getParcelableExtra(TAG_SOCIAL_MEDIA_USER)
         // A missing extra becomes an empty string, so initView only needs an isEmpty check.
         referralCode = intent.getStringExtra(TAG_REFERRAL_CODE).orEmpty()
-        presenter = YdRegisterPresenter(this)
+        presenter = RegisterPresenter(this)
 
         // Copied to a local val because a mutable property cannot be smart-cast to non-null in the
         // if below.
@@ -83,7 +84,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
         if (registerSocialMedia != null) {
             // valueOf throws IllegalArgumentException unless typeSocial exactly matches a
             // RegisterType constant name.
-            presenter.setRegisterType(RegisterType.valueOf(registerSocialMedia.typeSocial))
+            presenter.mode = RegisterType.valueOf(registerSocialMedia.typeSocial)
             setRegisterSocialMedia(registerSocialMedia)
         }
     }
