@@ -175,7 +175,7 @@ class DeepLinkRouter :
 
                     uri.path?.takeIf { it.isNotEmpty() }?.let { path ->
                         when {
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_refund)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_refund)) -> {
                                 NetworkRequest.oldRequest(AppLinkClient::class.java)
                                         .userResponse(
                                                 uri.getQueryParameter("ID") ?: "",
@@ -188,7 +188,7 @@ class DeepLinkRouter :
                                                 )
                                         )
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_history_refund)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_history_refund)) -> {
                                 uri.getQueryParameter("ID")?.let { orderId ->
                                     when {
                                         isAuthenticated -> {
@@ -203,7 +203,7 @@ class DeepLinkRouter :
                                 }
                                     ?: navigateToActivity.invoke(SPLASH_VIEW)
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_verification)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_verification)) -> {
                                 NetworkRequest.oldRequest(AppLinkClient::class.java)
                                         .userVerified(
                                                 path.substring(
@@ -218,11 +218,11 @@ class DeepLinkRouter :
                                                 )
                                         )
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_referral))
-                                    || path.toLowerCase(ROOT).contains(activity.getString(R.string.path_register_corporated)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_referral))
+                                    || path.lowercase(ROOT).contains(activity.getString(R.string.path_register_corporated)) -> {
                                 navigateToRegisterWithData.invoke(uri.toString())
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_consult_setup)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_consult_setup)) -> {
                                 when {
                                     isAuthenticated -> {
                                         uri.queryParameterNames.firstOrNull { it.equals("symptom", ignoreCase = true) }
@@ -237,7 +237,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_consult_payment)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_consult_payment)) -> {
                                 when {
                                     isAuthenticated -> {
                                         navigateToPrecall("", true)
@@ -249,7 +249,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_pharmacy_medicine)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_pharmacy_medicine)) -> {
                                 val token = uri.getQueryParameter("token")
                                 val code = uri.getQueryParameter("code")
                                 token?.let {
@@ -268,7 +268,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_partner_link)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_partner_link)) -> {
                                 when {
                                     isAuthenticated -> {
                                         navigateToActivity(SPLASH_VIEW)
@@ -278,7 +278,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_store_products)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_store_products)) -> {
                                 uri.path?.split(REGEX_QUERY)?.let { it[0] }?.let {
                                     it.substring(0, it.length).let { productPath ->
                                         productPath.substring(productPath.lastIndexOf(SLASH) + 1)
@@ -297,7 +297,7 @@ class DeepLinkRouter :
                                         }
                                     }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_store)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_store)) -> {
                                 when {
                                     isAuthenticated -> {
                                         navigateToStore()
@@ -307,7 +307,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_mission)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_mission)) -> {
                                 when {
                                     isAuthenticated -> {
                                         navigateToActivity.invoke(SPLASH_VIEW)
@@ -317,8 +317,8 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_payment))
-                                    || path.toLowerCase(ROOT).contains(activity.getString(R.string.path_topup)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_payment))
+                                    || path.lowercase(ROOT).contains(activity.getString(R.string.path_topup)) -> {
                                 val promoCode = uri.getQueryParameter("promocode")
                                 when {
                                     isAuthenticated -> navigateToPayment.invoke(promoCode)
@@ -327,7 +327,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_covid_19)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_covid_19)) -> {
                                 AppPreferences.covid19Url = uri.toString()
                                 when {
                                     isAuthenticated -> {
@@ -340,7 +340,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_covid_19_consultation)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_covid_19_consultation)) -> {
                                 AppPreferences.covid19Url = uri.toString()
                                 when {
                                     isAuthenticated -> {
@@ -353,7 +353,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_practicing)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_practicing)) -> {
                                 uri.getQueryParameter("ID")?.let { orderId ->
                                     when {
                                         isAuthenticated -> {
@@ -368,7 +368,7 @@ class DeepLinkRouter :
                                 }
                                         ?: navigateToActivity.invoke(SPLASH_VIEW)
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_sponsor)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_sponsor)) -> {
                                 when {
                                     isAuthenticated -> {
                                         navigateToSponsor.invoke()
@@ -378,7 +378,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_history)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_history)) -> {
                                 val orderId = path.substring(path.lastIndexOf(SLASH) + 1)
                                 when {
                                     isAuthenticated -> {
@@ -392,7 +392,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_history_list)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_history_list)) -> {
                                 when {
                                     isAuthenticated -> {
                                         navigateToHistoryConsult()
@@ -404,7 +404,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_insurance)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_insurance)) -> {
                                 when {
                                     isAuthenticated -> {
                                         navigateToInsurance.invoke("-", "", "")
@@ -415,7 +415,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_insurance_alias)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_insurance_alias)) -> {
                                 path.split("/").let { segments ->
                                     (segments[1].takeIf { it.isNotEmpty() } ?:segments[2]).let { alias ->
                                         when {
@@ -431,7 +431,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_insurance_login)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_insurance_login)) -> {
                                 val insuranceNumber =
                                         uri.getQueryParameter("InsuranceNumber") ?: ""
                                 val insuranceBirthdate =
@@ -464,7 +464,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_article_category)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_article_category)) -> {
                                 path.split(SLASH).last().let { categorySlug ->
                                     when {
                                         isAuthenticated -> {
@@ -478,7 +478,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_article_detail)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_article_detail)) -> {
                                 path.split(SLASH).last().let { detailSlug ->
                                     when {
                                         isAuthenticated -> {
@@ -492,7 +492,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_webview)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_webview)) -> {
                                 path.split(SLASH).let { segmentUrl ->
                                     (segmentUrl[1].takeIf { it.isNotEmpty() }
                                             ?: segmentUrl[2]).let { embedUrl ->
@@ -507,7 +507,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_specialist)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_specialist)) -> {
                                 path.split(SLASH ).let { segmentUrl ->
                                     val date = uri.getQueryParameter("Date")
                                     segmentUrl[1].let { symptom ->
@@ -529,7 +529,7 @@ class DeepLinkRouter :
                                     }
                                 }
                             }
-                            path.toLowerCase(ROOT).contains(activity.getString(R.string.path_doctor_filter)) -> {
+                            path.lowercase(ROOT).contains(activity.getString(R.string.path_doctor_filter)) -> {
                                 path.split("/").last().let {
                                     when {
                                         isAuthenticated -> {

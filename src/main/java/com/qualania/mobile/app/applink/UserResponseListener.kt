@@ -1,12 +1,12 @@
 package com.qualania.mobile.app.applink
 
 import applinknav.NavigateAction
-import applinknav.QualaniaLinkPresenter
+import app.applink.nav.AppLinkHolder
 import com.qualania.mobile.core.model.entity.Refund
 import com.qualania.mobile.core.network.ResponseListener
 
 class UserResponseListener(
-        private val holder: QualaniaLinkPresenter,
+        private val holder: AppLinkHolder,
         private val nav: (String) -> Unit
 ) : ResponseListener<Refund> {
     /**

@@ -11,6 +11,7 @@ import app.core.handler.CallbackDispatcher
 import app.dialog2.DialogNoOpCallback
 import app.notification4.NotificationActivityInflater
 import app.notification4.NotificationAdapter
+import app.notification4.YdNotificationPresenter
 import app.pagination.EndlessScrollListener
 import app.ui.action.LambdaDispatcher
 

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.notification
 
+import app.notification4.YdNotificationPresenter
 import com.qualania.mobile.core.database.entity.Notification
 import com.qualania.mobile.core.network.ResponseListener
 
