@@ -78,13 +78,13 @@ class NotificationAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.tvNotificationDetail.text =
                     resources.getString(R.string.notification_gift_not_claimed_detail)
             }
-            NotificationType.SPONSORSHIP_INCOMING -> {
+            NotificationType.INCOMING_SPONSORSHIP -> {
                 binding.tvNotification.text =
                     resources.getString(R.string.notification_sponsorship_incoming)
                 binding.tvNotificationDetail.text =
                     resources.getString(R.string.notification_sponsorship_incoming_detail)
             }
-            NotificationType.SPONSORSHIP_OUTGOING -> {
+            NotificationType.OUTGOING_SPONSORSHIP -> {
                 binding.tvNotification.text =
                     resources.getString(R.string.notification_sponsorship_outgoing)
                 binding.tvNotificationDetail.text =
@@ -112,7 +112,7 @@ class NotificationAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.tvNotificationDetail.text =
                     resources.getString(R.string.notification_voucher_balance_bonus_detail)
             }
-            NotificationType.MISSCALL -> {
+            NotificationType.MISS_CALL -> {
                 binding.tvNotification.text =
                     resources.getString(R.string.notification_misscall)
                 binding.tvNotificationDetail.text =
