@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.PracticeClient
 import app.preference.AppPreferences
+import com.qualania.mobile.core.database.entity.ReminderAppointment
+import com.qualania.mobile.core.network.ResponseListener
 
 class ReminderViewModel : ViewModel() {
 
@@ -27,8 +29,10 @@ class ReminderViewModel : ViewModel() {
 
     fun loadReminders() {
         // The user id is passed as is, so it is null when no user is stored.
-        NetworkRequest.request(PracticeClient::class.java).getAppointmentReminder(AppPreferences.user?.id).newProcess {
-
-        }
+        NetworkRequest.request(PracticeClient::class.java).getAppointmentReminder(AppPreferences.user?.id).newProcess(object : ResponseListener<ReminderAppointment> {
+            override fun onSuccessData(data: ReminderAppointment) {
+                reminderState.value = data
+            }
+        })
     }
 }
