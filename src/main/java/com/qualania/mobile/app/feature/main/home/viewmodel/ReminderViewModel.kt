@@ -7,16 +7,17 @@ import com.qualania.mobile.core.network.client.PracticeClient
 import app.preference.AppPreferences
 import com.qualania.mobile.core.database.entity.ReminderAppointment
 import com.qualania.mobile.core.network.ResponseListener
+import error.ErrorWithData
 
-class ReminderViewModel : ViewModel() {
+open class ReminderViewModel : ViewModel() {
 
     val reminderState = MutableLiveData<Any>()
     val loadingState = MutableLiveData<Boolean>()
     val reminders = MutableLiveData<Any>()
-    val appointmentReminders = MutableLiveData<List<Any>>()
-    val practiceReminders = MutableLiveData<List<Any>>()
+    val appointmentReminders = MutableLiveData<Any>()
+    val practiceReminders = MutableLiveData<Any>()
     val consultReminders = MutableLiveData<List<Any>>()
-    val medicineReminders = MutableLiveData<List<Any>>()
+    val medicineReminders = MutableLiveData<Any>()
     val pendingReminders = MutableLiveData<List<Any>>()
 
     /**
@@ -31,7 +32,7 @@ class ReminderViewModel : ViewModel() {
         // The user id is passed as is, so it is null when no user is stored.
         NetworkRequest.request(PracticeClient::class.java).getAppointmentReminder(AppPreferences.user?.id).newProcess(object : ResponseListener<ReminderAppointment> {
             override fun onSuccessData(data: ReminderAppointment) {
-                reminderState.value = data
+                reminderState.value = ErrorWithData(data)
             }
         })
     }
