@@ -6,6 +6,6 @@ import com.qualania.mobile.app.databinding.DialogCallAttachmentBinding
 /**
  * Single-argument inflate uses no parent and does not attach the root view.
  */
-private object CallAttachmentBindingInflater : (LayoutInflater) -> DialogCallAttachmentBinding {
+object CallAttachmentBindingInflater : (LayoutInflater) -> DialogCallAttachmentBinding {
     override fun invoke(inflater: LayoutInflater) = DialogCallAttachmentBinding.inflate(inflater)
 }

@@ -6,6 +6,6 @@ import com.qualania.mobile.app.databinding.DialogCallAttachmentPickerBinding
 /**
  * Single-argument inflate uses no parent and does not attach the root view.
  */
-private object CallAttachmentPickerBindingInflater : (LayoutInflater) -> DialogCallAttachmentPickerBinding {
+object CallAttachmentPickerBindingInflater : (LayoutInflater) -> DialogCallAttachmentPickerBinding {
     override fun invoke(inflater: LayoutInflater) = DialogCallAttachmentPickerBinding.inflate(inflater)
 }

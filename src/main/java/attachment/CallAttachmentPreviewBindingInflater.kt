@@ -6,6 +6,6 @@ import com.qualania.mobile.app.databinding.DialogCallAttachmentPreviewBinding
 /**
  * Single-argument inflate uses no parent and does not attach the root view.
  */
-private object CallAttachmentPreviewBindingInflater : (LayoutInflater) -> DialogCallAttachmentPreviewBinding {
+object CallAttachmentPreviewBindingInflater : (LayoutInflater) -> DialogCallAttachmentPreviewBinding {
     override fun invoke(inflater: LayoutInflater) = DialogCallAttachmentPreviewBinding.inflate(inflater)
 }

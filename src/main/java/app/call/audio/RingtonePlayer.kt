@@ -6,6 +6,7 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Vibrator
 import android.util.Log
+import app.auth.AppLogger
 import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
 
 class RingtonePlayer(

@@ -1,5 +1,7 @@
 package app.call.receive;
 
+import com.qualania.mobile.app.call.receive.YdReceiveCallActivity;
+
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,6 +1,8 @@
 package app.call.receive
 
 import com.qualania.mobile.app.R
+import com.qualania.mobile.app.call.receive.DoctorDataResponseListener
+import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
 import app.preference.AppPreferences
 import app.socket2.SocketEvent
 import app.socket2.SocketManager
@@ -32,7 +34,7 @@ class ReceiveCallPresenter(
         sessionId?.let { id ->
             NetworkRequest.request(ConsultClient::class.java)
                 .sessionData(id)
-                .newProcess(DoctorDataCallback(this, doctorVideo, doctor, id))
+                .newProcess(DoctorDataResponseListener(this, doctorVideo, doctor, id))
         }
         // Runs without waiting for the request, so the passed-in details show at once.
         extractDoctorInfo(doctorVideo, doctor)
@@ -62,7 +64,7 @@ class ReceiveCallPresenter(
         doctorVideo?.let {
             // Label falls back from the language-specific type to the general-practitioner string
             // for general doctors, else the raw doctorType.
-            val doctorType = doctorVideo.getType(AppPreferences.getUserLanguage() == Language.INDONESIA.code) ?: ""
+            val doctorType = doctorVideo.getType(AppPreferences.userLanguage == Language.INDONESIA.code) ?: ""
             var doctorTypeLabel = if (doctorType.isNullOrEmpty()) {
                 if (it.isGeneralDoctor) {
                     context.getString(R.string.general_practicioner)
@@ -86,9 +88,9 @@ class ReceiveCallPresenter(
 
         // When both are given, this runs second and its values overwrite those from doctorVideo.
         doctor?.let {
-            val doctorType = doctor.getType(AppPreferences.getUserLanguage() == Language.INDONESIA.code) ?: ""
+            val doctorType = doctor.getType(AppPreferences.userLanguage == Language.INDONESIA.code) ?: ""
             var doctorTypeLabel = if (doctorType.isNullOrEmpty()) {
-                if (it.isGeneralDoctor) {
+                if (it.isGeneralDoctor()) {
                     context.getString(R.string.general_practicioner)
                 } else {
                     it.doctorType
@@ -104,7 +106,7 @@ class ReceiveCallPresenter(
                 totalConsul = it.totalConsultation.toString(),
                 licenseNo = it.noStr,
                 rating = it.rating.toString(),
-                isGeneralDoctor = it.isGeneralDoctor
+                isGeneralDoctor = it.isGeneralDoctor()
             )
         }
     }

@@ -40,7 +40,7 @@ class RejectCallLogCoroutine(private val presenter: ReceiveCallPresenter) {
             val data = RtcLogPending(
                 filePath,
                 sessionId = SocketManager.getSocketSessionId(),
-                createdAt = Calendar.getInstance().timeInMillis,
+                timestamp = Calendar.getInstance().timeInMillis,
             )
             YdDatabase.getDatabase()?.rtcLogPendingDao()?.insert(data)
         } else {

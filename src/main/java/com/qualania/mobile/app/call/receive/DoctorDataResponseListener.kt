@@ -9,9 +9,9 @@ import app.call.receive.ReceiveCallPresenter
 import app.preference.AppPreferences
 
 class DoctorDataResponseListener(
-    private val presenter: ReceiveCallPresenter.IDoctorinfo,
+    private val presenter: ReceiveCallPresenter,
     private val doctorOnVideo: DoctorOnVideo?,
-    private val doctor: Doctor,
+    private val doctor: Doctor?,
     private val roomId: String?
 ) :
     ResponseListener<DataConsultSession> {
@@ -31,22 +31,22 @@ class DoctorDataResponseListener(
             presenter.activity.doctorOnVideo = DoctorOnVideo(
                 doctorId = data.doctor?.doctorId,
                 doctorName = "${data.doctor?.firstName} ${data.doctor?.lastname}",
-                doctorCategoryName = data.doctor?.doctorType,
+                doctorType = data.doctor?.doctorType,
                 price = data.payment?.realPrice!!,
                 currentTime = obj.currentTime,
                 doctorImage = data.doctor?.doctorImage,
                 timeRemaining = obj.timeRemaining,
                 doctorUniversity = data.doctor?.doctorUniversity,
-                doctorRating = data.doctor?.averageRating,
-                doctorConsultation = data.doctor?.totalConsultation,
-                licenceNumber = data.doctor?.licenseNumber,
+                averageRating = data.doctor?.averageRating,
+                totalConsultation = data.doctor?.totalConsultation,
+                licenseNumber = data.doctor?.licenseNumber,
                 doctorGender = data.doctor?.doctorGender,
-                paymentType = data.payment?.type,
+                type = data.payment?.type,
                 packageCurrent = obj.packageCurrent,
                 packageLimit = obj.packageLimit,
                 packageId = obj.packageId,
                 businessID = obj.businessID,
-                dataConsultSession = roomId,
+                sessionID = roomId,
                 socketUrl = obj.socketUrl,
                 callTypeString = obj.callTypeString,
                 doctorTypeLang = obj.doctorTypeLang,
@@ -54,15 +54,15 @@ class DoctorDataResponseListener(
                 userId = obj.userId,
                 appointmentCountdown = obj.appointmentCountdown,
                 expiredCountdown = obj.expiredCountdown,
-                isRecord = if (recorded) 1 else null,
+                recordedFlag = if (recorded) 1 else null,
                 scheduleAt = obj.scheduleAt,
-                packageLevelName = data.payment?.packages?.packageLevel?.name,
+                packageLevel = data.payment?.packages?.packageLevel?.name,
                 businessName = data.payment?.business?.businessName,
-                typePayment = data.payment?.business?.typePayment,
-                packageName = data.payment?.insurance?.insuranceTransaction?.insuranceLevel?.packageName.orEmpty(),
-                levelName = data.payment?.insurance?.insuranceTransaction?.insuranceLevel?.level.orEmpty(),
-                consultationLeft = data.payment?.insurance?.insuranceTransaction?.realConsultation.toString(),
-                consultationLeftValue = data.payment?.insurance?.insuranceTransaction?.consultationLeftValue,
+                businessTypePayment = data.payment?.business?.typePayment,
+                insuranceName = data.payment?.insurance?.insuranceTransaction?.insuranceLevel?.packageName.orEmpty(),
+                insuranceLevel = data.payment?.insurance?.insuranceTransaction?.insuranceLevel?.level.orEmpty(),
+                insuranceCurrent = data.payment?.insurance?.insuranceTransaction?.getRealConsultation().toString(),
+                insuranceLimit = data.payment?.insurance?.insuranceTransaction?.getConsultationLeftValue(),
             )
         } ?: kotlin.run {
             // Without an incoming DoctorOnVideo, the activity's previous value is cleared rather
