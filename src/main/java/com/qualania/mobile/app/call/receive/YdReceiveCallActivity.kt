@@ -23,6 +23,7 @@ import com.qualania.mobile.app.databinding.ActivityReceiveCallBinding
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.database.entity.Doctor
 import com.qualania.mobile.core.database.entity.consultData.DataConsultSession
+import com.qualania.mobile.core.model.entity.CallType
 import com.qualania.mobile.core.model.entity.DoctorOnVideo
 import kotlin.Unit
 import navigation.setClearTaskFlags
@@ -212,13 +213,15 @@ class YdReceiveCallActivity :
         @JvmStatic
         fun acceptCallOnClick(activity: YdReceiveCallActivity): Any = acceptCallClicked(activity)
 
+        /**
+         * Declines the way of the consultation kind.
+         */
         @JvmStatic
         fun rejectCallOnClick(activity: YdReceiveCallActivity): Any {
-            // The decline goes the way of the consultation kind.
             val doctor = activity.doctorOnVideo
             return when {
-                doctor?.callTypeString.equals("chat", true) -> declineChatConfirmed(activity)
                 doctor != null && !doctor.isGeneralDoctor -> declineSpecialistConfirmed(activity)
+                doctor?.callType == CallType.CHAT -> declineChatConfirmed(activity)
                 else -> declineConfirmed(activity)
             }
         }

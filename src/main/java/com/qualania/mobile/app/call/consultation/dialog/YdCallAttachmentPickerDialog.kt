@@ -10,9 +10,9 @@ import com.qualania.mobile.app.databinding.DialogCallAttachmentPickerBinding
  * Each callback defaults to a no-op, so an option with no handler just closes the sheet.
  */
 class YdCallAttachmentPickerDialog(
-    val onPickFromCamera: () -> Unit = {},
-    val onPickFromGallery: () -> Unit = {},
-    val onPickFromDocument: () -> Unit = {},
+    @JvmField val onPickFromCamera: () -> Unit = {},
+    @JvmField val onPickFromGallery: () -> Unit = {},
+    @JvmField val onPickFromDocument: () -> Unit = {},
 ) :
     BaseBottomSheetDialogBinding<DialogCallAttachmentPickerBinding>(
         CallAttachmentPickerBindingInflater,

@@ -42,7 +42,7 @@ class YdPracticingDoctorDialog(
         doctorVideo?.let {
             // The localized type is taken only when the user's language is Indonesian; if that is
             // null or empty, the raw doctorType is shown.
-            val isLanguage = AppPreferences.getUserLanguage() == Language.INDONESIA.code
+            val isLanguage = AppPreferences.userLanguage == Language.INDONESIA.code
             var type = it.getType(isLanguage)
             type = if (type.isNullOrEmpty()) it.doctorType else type
             bindDoctorInfo(
@@ -61,7 +61,7 @@ class YdPracticingDoctorDialog(
         }
 
         doctor?.let {
-            val isLanguage = AppPreferences.getUserLanguage() == Language.INDONESIA.code
+            val isLanguage = AppPreferences.userLanguage == Language.INDONESIA.code
             var type = it.getType(isLanguage)
             type = if (type.isNullOrEmpty()) it.doctorType else type
             bindDoctorInfo(
@@ -80,7 +80,7 @@ class YdPracticingDoctorDialog(
         }
 
         doctorData?.let {
-            val isLanguage = AppPreferences.getUserLanguage() == Language.INDONESIA.code
+            val isLanguage = AppPreferences.userLanguage == Language.INDONESIA.code
             var type = it.getType(isLanguage)
             type = if (type.isNullOrEmpty()) it.doctorType else type
             bindDoctorInfo(
@@ -88,7 +88,7 @@ class YdPracticingDoctorDialog(
                 it.gender,
                 it.noStr,
                 it.university,
-                it.realRating,
+                it.getRealRating(),
                 it.totalConsult ?: 0,
                 it.avatar,
                 if (it.language.equals("en", true)) "English" else "Indonesia",
@@ -104,11 +104,11 @@ class YdPracticingDoctorDialog(
             // The general-doctor flag comes from doctor first, then doctorData, and only then from
             // the practicing record.
             val isGeneralDoctor = if(doctor != null) {
-                doctor.isGeneralDoctor
+                doctor.isGeneralDoctor()
             } else if (doctorData != null){
                 doctorData.isGeneralDoctor
             } else {
-                it.isGeneralDoctor
+                it.isGeneralDoctor()
             }
             val name: String
             val icon: Int
@@ -134,7 +134,7 @@ class YdPracticingDoctorDialog(
             binding.tvPracticingStart.text =
                 getString(R.string.label_started) + ": " + a_2.S(
                     it.timeStart * 1000L,
-                    DateFormatPatterns.reportDateFormat
+                    DateFormatPatterns.getReportDateFormat()
                 )
             binding.viewPracticing.visibility = View.VISIBLE
             binding.tvPracticingStart.visibility = View.VISIBLE
@@ -183,7 +183,7 @@ class YdPracticingDoctorDialog(
         rating?.let {
             binding.tvRatingTotal.text = "($it)"
             binding.rating.rating = it
-            binding.rating.isIndicator = true
+            binding.rating.setIsIndicator(true)
         }
         binding.ivDoctorProfile.loadImage(imageUrl)
         val ivDoctorProfile = binding.ivDoctorProfile
