@@ -3,12 +3,16 @@ package error;
 import com.qualania.mobile.core.network.ErrorState;
 
 public final class ErrorInfo<T> extends ApiResult<T> {
+    public ErrorInfo() {
+        this(null, null, null, 11);
+    }
+
     public ErrorInfo(String message) {
-        this(message, null, null, 0);
+        this(message, null, null, 10);
     }
 
     public ErrorInfo(String message, Integer code) {
-        this(message, code, null, 0);
+        this(message, code, null, 8);
     }
 
     public ErrorInfo(String message, Integer code, ErrorState errorState, int mask) {
