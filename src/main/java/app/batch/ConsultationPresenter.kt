@@ -69,7 +69,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
          */
         private val DELAY_EMIT_START_CALL_AFTER_FAILED = TIMER_EMIT_START_CALL
 
-        private val TAG = "New consultation presenter"
+        val TAG = "New consultation presenter"
         private val MAX_EXTEND = 2
 
         private val TYPING_DELAY = 2500L
@@ -108,12 +108,12 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
     private var sdpOffer = ""
     private var isStarted = false
     private var isConfigured = false
-    private var practiceId = ""
-    private var user = AppPreferences.user
+    var practiceId = ""
+    var user = AppPreferences.user
     private var logPath = ""
     private var errorCount = 0
 
-    private val activity: YdCallConsultationActivity = activity
+    val activity: YdCallConsultationActivity = activity
 
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
 
@@ -199,8 +199,8 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
             val logPending = RtcLogPending(
                     path,
                     practiceId,
-                    SocketManager.socketSessionId,
-                    createdAt = Calendar.getInstance().timeInMillis
+                    SocketManager.getSocketSessionId(),
+                    timestamp = Calendar.getInstance().timeInMillis
             )
             YdDatabase.database
                     ?.rtcLogPendingDao()
@@ -219,7 +219,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
             return
 
         latestTypingTime = System.currentTimeMillis()
-        fetchPracticeId(SocketManager.socketSessionId)
+        fetchPracticeId(SocketManager.getSocketSessionId())
     }
 
     fun emitReconnect() {
@@ -230,8 +230,8 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
     }
 
     fun emitStartCall() {
-        AppLogger.logMessage(TAG, "Socket Connect Status : ${SocketManager.isConnected}")
-        logMessage("Socket Connect Status : ${SocketManager.isConnected}")
+        AppLogger.logMessage(TAG, "Socket Connect Status : ${SocketManager.isConnected()}")
+        logMessage("Socket Connect Status : ${SocketManager.isConnected()}")
         AppLogger.logMessage(TAG, "Emitting start call")
         val startBody = StartCallBody()
         startBody.latitude = latitude
@@ -245,7 +245,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
         }
     }
 
-    private fun findPendingLog(): RtcLogPending? {
+    fun findPendingLog(): RtcLogPending? {
         return YdDatabase.database
                 ?.rtcLogPendingDao()
                 ?.findRtcLogByPath(logPath)
@@ -260,9 +260,9 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
         // request is skipped only when all three are null.
         var sessionID = doctorOnVideo.sessionID
         if (sessionID == null) {
-            sessionID = AppPreferences.sessionId
+            sessionID = AppPreferences.getSessionId()
             if (sessionID == null)
-                sessionID = SocketManager.socketSessionId
+                sessionID = SocketManager.getSocketSessionId()
         }
         if (sessionID != null)//Prevent emit session id is null
             NetworkRequest.request(ConsultClient::class.java).sessionData(sessionID)
@@ -301,7 +301,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
         isStarted = true
 
         coroutineScope.launch {
-            logMessage(SocketManager.socketSessionId + " Disconnected : $isStarted")
+            logMessage(SocketManager.getSocketSessionId() + " Disconnected : $isStarted")
         }
     }
 

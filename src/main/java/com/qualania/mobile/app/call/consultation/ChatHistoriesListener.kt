@@ -3,7 +3,7 @@ package com.qualania.mobile.app.call.consultation
 import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.network.ResponseListener
-import presenter.ConsultationPresenter
+import app.batch.ConsultationPresenter
 
 class ChatHistoriesListener(val presenter: ConsultationPresenter): ResponseListener<ArrayList<Chat>> {
     override fun onSuccessData(data: ArrayList<Chat>) {

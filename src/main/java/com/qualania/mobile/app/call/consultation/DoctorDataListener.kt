@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.preference.AppPreferences
-import presenter.ConsultationPresenter
+import app.batch.ConsultationPresenter
 
 class DoctorDataListener(
     val presenter: ConsultationPresenter,
@@ -24,22 +24,22 @@ class DoctorDataListener(
         val doctorData = DoctorOnVideo(
             doctorId = session.doctor?.doctorId,
             doctorName = "${session.doctor?.firstName} ${session.doctor?.lastname}",
-            doctorTitle = session.doctor?.doctorType,
-            consultationPrice = session.payment?.price ?: 0,
-            timeLeft = doctorOnVideo.currentTime,
-            userImage = session.doctor?.doctorImage,
+            doctorType = session.doctor?.doctorType,
+            price = session.payment?.price ?: 0,
+            currentTime = doctorOnVideo.currentTime,
+            doctorImage = session.doctor?.doctorImage,
             timeRemaining = doctorOnVideo.timeRemaining,
             doctorUniversity = session.doctor?.doctorUniversity,
             averageRating = session.doctor?.averageRating,
             totalConsultation = session.doctor?.totalConsultation,
             licenseNumber = session.doctor?.licenseNumber,
             doctorGender = session.doctor?.doctorGender,
-            paymentType = session.payment?.type,
+            type = session.payment?.type,
             packageCurrent = doctorOnVideo.packageCurrent,
             packageLimit = doctorOnVideo.packageLimit,
             packageId = doctorOnVideo.packageId,
             businessID = doctorOnVideo.businessID,
-            channelName = channelName,
+            sessionID = channelName,
             socketUrl = doctorOnVideo.socketUrl,
             callTypeString = doctorOnVideo.callTypeString,
             doctorTypeLang = doctorOnVideo.doctorTypeLang,
@@ -48,22 +48,22 @@ class DoctorDataListener(
             appointmentCountdown = doctorOnVideo.appointmentCountdown,
             expiredCountdown = doctorOnVideo.expiredCountdown,
             // 1 when recording is allowed by the doctor and, if present, by the facility setting; otherwise null
-            recorded = if (session.setting != null) {
+            recordedFlag = if (session.setting != null) {
                 if (doctorOnVideo.isRecorded && session.setting?.isRecord == true) 1 else null
             } else {
                 if (doctorOnVideo.isRecorded) 1 else null
             },
             scheduleAt = doctorOnVideo.scheduleAt,
             //for insured
-            packageName = session.payment?.packages?.packageLevel?.name,
-            packageNameInsurance = session.payment?.insurance?.insuranceTransaction?.insuranceLevel?.packageName ?: "",
-            packageLevelInsurance = session.payment?.insurance?.insuranceTransaction?.insuranceLevel?.level ?: "",
-            totalConsultRemaining = session.payment?.insurance?.insuranceTransaction?.realConsultation.toString(),
-            localizationUsage = session.payment?.insurance?.insuranceTransaction?.consultationLeftValue,
-            hospitalName = session.payment?.business?.businessName,
-            paymentTypeBusiness = session.payment?.business?.typePayment,
-            languageDoctor = session.doctor?.language,
-            yearOfGraduation = session.doctor?.yearGraduated,
+            packageLevel = session.payment?.packages?.packageLevel?.name,
+            insuranceName = session.payment?.insurance?.insuranceTransaction?.insuranceLevel?.packageName ?: "",
+            insuranceLevel = session.payment?.insurance?.insuranceTransaction?.insuranceLevel?.level ?: "",
+            insuranceCurrent = session.payment?.insurance?.insuranceTransaction?.getRealConsultation().toString(),
+            insuranceLimit = session.payment?.insurance?.insuranceTransaction?.getConsultationLeftValue(),
+            businessName = session.payment?.business?.businessName,
+            businessTypePayment = session.payment?.business?.typePayment,
+            doctorLanguage = session.doctor?.language,
+            doctorYearGraduated = session.doctor?.yearGraduated,
             experienceDoctor = session.doctor?.experience
         )
         // Doctor data is stored first; the setters after it take no arguments and act on what was
@@ -79,7 +79,7 @@ class DoctorDataListener(
             // The practice lookup runs on the IO dispatcher in a new scope that no lifecycle owns,
             // so closing the screen does not cancel it.
             CoroutineScope(Dispatchers.IO).launch {
-                presenter.getPracticeIdIfNeeded(sessionId)
+                presenter.fetchPracticeId(sessionId)
             }
         }
 

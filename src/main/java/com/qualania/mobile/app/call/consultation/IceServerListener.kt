@@ -2,8 +2,8 @@ package com.qualania.mobile.app.call.consultation
 
 import com.qualania.mobile.core.model.entity.RtcTurn
 import com.qualania.mobile.core.network.ResponseListener
-import presenter.ConsultationPresenter
-import rtc.IceServer
+import app.batch.ConsultationPresenter
+import app.webrtc.model.IceServerInfo as IceServer
 
 /**
  * Every outcome (success, error, timeout or server error) calls initializeCall, so the call always

@@ -3,7 +3,7 @@ package com.qualania.mobile.app.call.consultation
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.Practicing
 import com.qualania.mobile.core.network.ResponseListener
-import presenter.ConsultationPresenter
+import app.batch.ConsultationPresenter
 
 class PracticeIdListener(val presenter: ConsultationPresenter): ResponseListener<Practicing> {
     override fun onSuccessData(data: Practicing) {
@@ -17,7 +17,7 @@ class PracticeIdListener(val presenter: ConsultationPresenter): ResponseListener
         // A pending log, if one exists, gets the practice id and is written back; the update is
         // skipped when no database is returned.
         lastPendingLog?.let {
-            it.setPracticeId(currentPractice.id)
+            it.practiceId = currentPractice.id
             YdDatabase.getDatabase()
                 ?.rtcLogPendingDao()
                 ?.update(it)

@@ -2,7 +2,7 @@ package com.qualania.mobile.app.call.consultation
 
 import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.network.ResponseListener
-import presenter.ConsultationPresenter
+import app.batch.ConsultationPresenter
 
 class SendAttachmentListener(
     val attachment: Attachment,

@@ -68,6 +68,7 @@ import emitter.EventEmitter
 import event.AttachmentReceivedEvent
 import event.CallRetryEvent
 import event.ChatReceivedEvent
+import app.batch.ConsultationPresenter
 import app.model.holder.DoctorDisconnectEvent
 import app.model.holder.DoctorEndCallEvent
 import event.DoctorEvent
@@ -112,7 +113,7 @@ import java.util.Locale
  */
 class YdCallConsultationActivity :
     YdAuthActivity<ActivityCallConsultationBinding>(ActivityCallConsultationBinding::inflate) {
-    lateinit var presenter: NewYdCallConsultationPresenter
+    lateinit var presenter: ConsultationPresenter
 
     companion object {
         const val MAX_CAMERA_DISCONNECT = 15
@@ -762,7 +763,7 @@ class YdCallConsultationActivity :
         }
         // Keeps the screen on for the whole call.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        presenter = NewYdCallConsultationPresenter(this)
+        presenter = ConsultationPresenter(this)
         presenter.getIceServer()
 
         doctorData?.run {
