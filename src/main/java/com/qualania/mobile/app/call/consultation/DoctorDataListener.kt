@@ -64,7 +64,7 @@ class DoctorDataListener(
             businessTypePayment = session.payment?.business?.typePayment,
             doctorLanguage = session.doctor?.language,
             doctorYearGraduated = session.doctor?.yearGraduated,
-            experienceDoctor = session.doctor?.experience
+            doctorExperience = session.doctor?.experience
         )
         // Doctor data is stored first; the setters after it take no arguments and act on what was
         // stored here.

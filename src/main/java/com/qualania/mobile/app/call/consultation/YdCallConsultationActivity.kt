@@ -345,7 +345,7 @@ class YdCallConsultationActivity :
      */
     fun setSymptom() {
         doctorData?.run {
-            val language = AppPreferences.getLanguage()
+            val language = AppPreferences.userLanguage
             var type = getType(language == Language.INDONESIA.code)
             if (type.isNullOrEmpty()) {
                 type = if (this.isGeneralDoctor) {
@@ -357,10 +357,10 @@ class YdCallConsultationActivity :
             setDoctorData(this.doctorImage, this.doctorName, type)
         }
         doctorDetail?.run {
-            val language = AppPreferences.getLanguage()
+            val language = AppPreferences.userLanguage
             var type = getType(language == Language.INDONESIA.code)
             if (type.isNullOrEmpty()) {
-                type = if (this.isGeneralDoctor) {
+                type = if (this.isGeneralDoctor()) {
                     getString(R.string.general_practicioner)
                 } else {
                     this.doctorType
@@ -692,7 +692,7 @@ class YdCallConsultationActivity :
                 return doctor.isGeneralDoctor
             }
             currentPractice != null -> {
-                return currentPractice!!.isGeneralDoctor
+                return currentPractice!!.isGeneralDoctor()
             }
         }
         return true

@@ -88,8 +88,8 @@ class YdWaitingAndIncomingCallService : Service() {
         val id = AppPreferences.getUser()?.id
         LifecycleLogger.writeLog(
             this,
-            userId = id,
-            msg = "Creating waiting and incoming call service"
+            loginID = id,
+            text = "Creating waiting and incoming call service"
         )
         // EventBus throws if the same subscriber registers twice, hence the check.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -105,8 +105,8 @@ class YdWaitingAndIncomingCallService : Service() {
         val id = AppPreferences.getUser()?.id
         LifecycleLogger.writeLog(
             this,
-            userId = id,
-            msg = "Destroying waiting and incoming call service"
+            loginID = id,
+            text = "Destroying waiting and incoming call service"
         )
         EventBus.getDefault().unregister(this)
         clearNotification()
@@ -158,7 +158,7 @@ class YdWaitingAndIncomingCallService : Service() {
         // isReceiveCall stops a second ringing notification from stacking on the first. It is set
         // only on the background path and cleared by AbortEvent. No call UI is raised while the
         // consultation screen is current.
-        if (!AppPreferences.isReceiveCall() && YdConfig.currentActivity !is YdCallConsultationActivity) {
+        if (!AppPreferences.isReceiveCall && YdConfig.currentActivity !is YdCallConsultationActivity) {
             // From the background a full-screen notification is used. In the foreground the
             // receive screen is started directly.
             if (this@YdWaitingAndIncomingCallService.isBackgroundRunning()) {
