@@ -2,6 +2,7 @@ package app.batch
 
 import android.os.CountDownTimer
 
+import com.qualania.mobile.app.call.consultation.TimerState
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.model.entity.insurance.InsurancePackageLevel
@@ -34,16 +35,16 @@ class ConsultationCountdownTimer(
             // Branches are tried in order, so 181 s gets INTERMEDIATE rather than LOW. Above 300 s
             // falls to FULL.
             secondsTotal in 181..300 -> {
-                times.updateTimerBackground(TimerBackgroundLevel.INTERMEDIATE)
+                times.updateTimerBackground(TimerState.INTERMEDIATE)
             }
             secondsTotal in 121..181 -> {
-                times.updateTimerBackground(TimerBackgroundLevel.LOW)
+                times.updateTimerBackground(TimerState.LOW)
             }
             secondsTotal < 121 -> {
-                times.updateTimerBackground(TimerBackgroundLevel.LOW, true)
+                times.updateTimerBackground(TimerState.LOW, true)
             }
             else -> {
-                times.updateTimerBackground(TimerBackgroundLevel.FULL)
+                times.updateTimerBackground(TimerState.FULL)
             }
         }
 

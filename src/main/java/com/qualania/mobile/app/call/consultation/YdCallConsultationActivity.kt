@@ -68,6 +68,7 @@ import emitter.EventEmitter
 import event.AttachmentReceivedEvent
 import event.CallRetryEvent
 import event.ChatReceivedEvent
+import app.batch.ChatAdapter
 import app.batch.ConsultationPresenter
 import app.model.holder.DoctorDisconnectEvent
 import app.model.holder.DoctorEndCallEvent
@@ -79,7 +80,7 @@ import app.model.holder.ReconnectedEvent
 import event.SocketDisconnectEvent
 import event.TechnicalInterruptedEvent
 import event.UploadProgressEvent
-import extension.formatPrice
+import app.core.format.formatCurrency as formatPrice
 import extension.hideKeyboard
 import extension.setSingleClickListener
 import kotlinx.coroutines.CoroutineScope
@@ -87,7 +88,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.clearBackStack
+import navigation.addClearTaskFlags as clearBackStack
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
