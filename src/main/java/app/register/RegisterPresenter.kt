@@ -35,7 +35,7 @@ class RegisterPresenter(val activity: YdRegisterActivity) {
     fun showRegisterError(errorCode: Int) {
         // The form is made usable again first: back, cancel and the submit indicator are all reset
         // for every code, including unlisted ones.
-        activity.canGoBack = true
+        activity.setCanGoBack(true)
         activity.enableCancel()
         activity.hideLoadingSubmit()
         // 1001 and 1032 go to the first name field, 1002 and 1008 to email, 1009 and 1010 to

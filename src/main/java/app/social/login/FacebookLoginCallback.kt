@@ -49,7 +49,7 @@ class FacebookLoginCallback(val loginHandler: FacebookLoginHandler) : FacebookCa
         
         AppLogger.logException(
             message = "Setup Facebook Error",
-            throwable = Exception("Cancelling Facebook Event...")
+            exception = Exception("Cancelling Facebook Event...")
         )
     }
     
@@ -63,7 +63,7 @@ class FacebookLoginCallback(val loginHandler: FacebookLoginHandler) : FacebookCa
             else -> Unit
         }
         
-        AppLogger.logException(throwable = error)
+        AppLogger.logException(exception = error)
     }
     
 }

@@ -110,7 +110,7 @@ class GoogleSignInHandler(val activity: FragmentActivity) : LoginStrategy {
                     GOOGLE_SIGN_IN_CANCELED -> errorCallback(GoogleUnsupportedLoginException())
 
                     else -> AppLogger.logException(
-                        throwable = Throwable(status.toString())
+                        exception = Throwable(status.toString())
                     ).also {
 
                         // Any other failure is logged with its status, then reported as a generic

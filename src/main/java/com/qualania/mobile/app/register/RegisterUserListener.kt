@@ -18,13 +18,13 @@ class RegisterUserListener(private val registerView: RegisterPresenter, private 
         // Each duplicate-account error offers sign-in with the identifier that clashed: phone,
         // corporate email or email. Other states get only the base handling.
         when (errorState) {
-            ErrorState.PHONE_ALREADY_USED -> {
+            ErrorState.PHONE_EXISTS -> {
                 registerView.activity.showSignInConfirmation(user.phone)
             }
-            ErrorState.EMAIL_ALREADY_USED -> {
+            ErrorState.EMAIL_EXISTS -> {
                 registerView.activity.showSignInConfirmation(user.emailCorporate)
             }
-            ErrorState.USER_ALREADY_USED -> {
+            ErrorState.USER_EXISTS -> {
                 registerView.activity.showSignInConfirmation(user.email)
             }
             else -> {
