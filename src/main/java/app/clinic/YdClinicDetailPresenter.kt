@@ -29,3 +29,6 @@ class YdClinicDetailPresenter(val activity: YdClinicDetailActivity) {
     }
 
 }
+
+/** The clinic-detail screen and its response listeners name this presenter ClinicDetailPresenter. */
+typealias ClinicDetailPresenter = YdClinicDetailPresenter

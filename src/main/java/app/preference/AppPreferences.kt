@@ -217,6 +217,7 @@ object AppPreferences {
     val userLanguage: String
         get() = loginPreference.preferences.getString(TAG_LANGUAGE, DEFAULT_APP_LANGUAGE)
             ?: DEFAULT_APP_LANGUAGE
+    @JvmName("userLanguageOf") fun getUserLanguage(): String = userLanguage
     val isRating: Boolean
         get() = loginPreference.preferences.getBoolean(TAG_IS_RATING, false)
 

@@ -17,7 +17,7 @@ import com.qualania.mobile.app.databinding.AdapterCompanySponsorEmptyBinding
 import com.qualania.mobile.app.databinding.AdapterCompanySponsorNoticeBinding
 import com.qualania.mobile.core.database.entity.Company
 import com.qualania.mobile.core.database.entity.PackageLevel
-import app.payment.flow.resolveColor
+import app.core.format.getColor as resolveColor
 
 /**
  * Lists each company, then one trailing notice row; with no companies the single row is the empty

@@ -29,7 +29,7 @@ import app.insurance.dependent.DependentRowHolder
 import app.insurance.dependent.DependentSelectAction
 import app.playback.MultiActionHandler
 import app.ui.action2.ActionHandler
-import app.view.setDebouncedClickListener
+import app.core.format.setDebouncedClickListener
 
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.manager.insurance.impl.GreatEasternSignInCallback

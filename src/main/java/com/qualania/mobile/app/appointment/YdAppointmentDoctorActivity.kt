@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import app.appointment.AppointmentSheetCallback
 import booking.YdAppointmentDoctorPresenter
-import clicks.setDebouncedClickListener
+import app.core.format.setDebouncedClickListener
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -709,7 +709,7 @@ class YdAppointmentDoctorActivity :
     fun showAppointmentConflictDialog() {
 
         // When not in the foreground, the dialog is dropped, not queued.
-        if (isForeGround().not())
+        if (isForeGround.not())
             return
 
         val prev =
@@ -724,7 +724,7 @@ class YdAppointmentDoctorActivity :
     }
 
     fun showAppointmentTakenDialog() {
-        if (isForeGround().not())
+        if (isForeGround.not())
             return
 
 

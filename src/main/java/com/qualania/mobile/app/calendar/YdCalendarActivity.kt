@@ -395,7 +395,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
     }
 
     fun showEventPeriodOnboarding() {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment =
                 supportFragmentManager.findFragmentByTag("YdBraveLiaPeriodDialog")
             // A null lookup also passes this check, so the dialog shows when none is attached
@@ -411,7 +411,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
     }
 
     fun showEventMetabolicOnboarding() {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment =
                 supportFragmentManager.findFragmentByTag("YdBraveLiaMetabolicDialog")
             if (fragment !is YdBraveLiaMetabolicDialog) {
@@ -425,7 +425,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
     }
 
     fun showEventVaccineOnboarding() {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment =
                 supportFragmentManager.findFragmentByTag("YdBraveLiaVaccineDialog")
             if (fragment !is YdBraveLiaVaccineDialog) {
@@ -439,7 +439,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
     }
 
     fun showAddEventDialog(calendarType : CalendarType = CalendarType.EVENT) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag(TAG_ADD_EVENT_DIALOG)
             if (fragment !is YdCalendarAddDialog) {
                 // This clears any event left by showEditEventDialog, so the add dialog gets only
@@ -452,7 +452,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
     }
 
     fun showEditPeriod(periodDate : Long, isStartPeriod: Boolean) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("YdEditPeriodDialog")
             if (fragment !is YdEditPeriodDialog) {
                 YdEditPeriodDialog(periodDate, isStartPeriod) { runSyncingCalendar() }.showNow(

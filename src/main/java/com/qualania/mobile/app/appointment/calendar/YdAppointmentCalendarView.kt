@@ -39,8 +39,8 @@ import app.calendar.format.DateFormatPatterns
 import dialog.ActionDialog
 import filter.CalendarFilterAdapter
 import helper.formatCurrency
-import helper.setDebouncedClickListener
-import helper.setSingleClickListener
+import app.core.format.setDebouncedClickListener
+import app.core.format.setDebouncedClickListener as setSingleClickListener
 import app.calendar.presenter.CalendarLayoutType
 import app.auth.AppLogger
 import utils.setScaledClickListener

@@ -75,7 +75,7 @@ import app.permission.PermissionRequester2
 import app.preference.AppPreferences
 import utils.formatToIdr
 import utils.getColorCompat
-import utils.setDebouncedClickListener
+import app.core.format.setDebouncedClickListener
 import app.voucher.navigation.VoucherScreen
 
 class YdAppointmentPaymentActivity :
@@ -1031,7 +1031,7 @@ class YdAppointmentPaymentActivity :
         val tag = "YdPaymentWaitingVADialog"
         // showNow throws once the activity state is saved, so the dialog is only shown while the
         // activity is in the foreground.
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragmentByTag = supportFragmentManager.findFragmentByTag(tag)
             if (fragmentByTag !is YdPaymentWaitingVADialog) {
                 YdPaymentWaitingVADialog(
@@ -1129,7 +1129,7 @@ class YdAppointmentPaymentActivity :
     fun failedDoctorNotAvailable() {
         // This also runs only in the foreground, for the same showNow reason. The retry callback
         // routes into the overload that reloads the doctor's data.
-        if (isForeGround()){
+        if (isForeGround){
             val tag = "YdAppointmentFailedDialog"
             val dialogByTag = supportFragmentManager.findFragmentByTag(tag)
             if (dialogByTag !is YdAppointmentFailedDialog) {

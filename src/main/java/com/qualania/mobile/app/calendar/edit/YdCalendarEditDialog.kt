@@ -19,7 +19,7 @@ import app.preference.AppPreferences
 import callback.MultiCallback
 import app.calendar.sync.CalendarSyncManager
 import app.ui.IndexedUnitAction
-import views.setDebouncedClickListener
+import app.core.format.setDebouncedClickListener
 
 /**
  * YdCalendarEditDialog

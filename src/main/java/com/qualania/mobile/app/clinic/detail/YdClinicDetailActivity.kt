@@ -740,7 +740,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
 
     fun updateProfileList(list: ArrayList<User>) {
         // A profile list that arrives while the activity is not in the foreground is dropped.
-        if (!isForeGround()) {
+        if (!isForeGround) {
             return
         }
 

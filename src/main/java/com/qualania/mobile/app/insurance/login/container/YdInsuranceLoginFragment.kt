@@ -11,8 +11,8 @@ import com.qualania.mobile.app.databinding.LayoutInsuranceLoginBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceSubTypeBinding
 import com.qualania.mobile.core.database.entity.insurance.Insurance
 import com.qualania.mobile.core.model.entity.insurance.InsuranceSubType
-import extensions.readlyAfterTextChanged
-import extensions.textValue
+import org.apache.http.impl.conn.p0 as readlyAfterTextChanged
+import org.apache.http.impl.conn.textValue
 import app.insurance.login.InsuranceLoginInputWatcher
 import app.insurance.login.InsuranceLoginViewInflater
 import app.insurance.login.InsuranceOptionClickListener

@@ -5,10 +5,10 @@ import com.qualania.mobile.app.profile.sponsor.YdProfileCopyDialog
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SponsorClient
 
-class ProfileCopyRequester {
+class YdProfileCopyDialogPresenter {
     lateinit var dialog: YdProfileCopyDialog
 
-    fun requestProfileCopy(phone: String, email: String, id: String) {
+    fun requestCopyProfile(phone: String, email: String, id: String) {
         // transfer takes email before phone, the reverse of this method's parameter order.
         NetworkRequest.oldRequest(SponsorClient::class.java).transfer(email, phone, id)
             .newProcess(ProfileCopyResponseListener(this, email, phone))
