@@ -105,7 +105,7 @@ public class GoogleCalendarSyncManager(
         // "tomorrow" and a start on the 13th gives the full date.
         return if (eventCalendar[Calendar.DAY_OF_MONTH] > startDay) {
             if (eventCalendar[Calendar.DAY_OF_MONTH] - currentCalendar[Calendar.DAY_OF_MONTH] > 1) {
-                a_2.S(eventCalendar.timeInMillis, DateFormatPatterns.fullDateMonthYearSlash)
+                a_2.S(eventCalendar.timeInMillis, DateFormatPatterns.getFullDateMonthYearSlash())
             } else {
                 context.getString(R.string.tomorrow)
             }
@@ -118,19 +118,19 @@ public class GoogleCalendarSyncManager(
                 // an all-day event within a single day gets no label
                 context.getString(R.string.all_day_event)
                 ""
-            } else a_2.S(dtstart, DateFormatPatterns.timeOnly) + " - " + a_2.S(dtend, DateFormatPatterns.timeOnly)
+            } else a_2.S(dtstart, DateFormatPatterns.getTimeOnly()) + " - " + a_2.S(dtend, DateFormatPatterns.getTimeOnly())
         } else if (allDay) {
             context.getString(R.string.all_day_event)
         } else if (currentCalendar[Calendar.DAY_OF_MONTH] == eventCalendar[Calendar.DAY_OF_MONTH] &&
             currentCalendar[Calendar.MONTH] == eventCalendar[Calendar.MONTH] &&
             currentCalendar[Calendar.YEAR] == eventCalendar[Calendar.YEAR]
         ) {
-            a_2.S(dtstart, DateFormatPatterns.timeOnly) + " " + context.getString(R.string.calendar_start)
+            a_2.S(dtstart, DateFormatPatterns.getTimeOnly()) + " " + context.getString(R.string.calendar_start)
         } else if (currentCalendar[Calendar.DAY_OF_MONTH] == eventCalendarEnd[Calendar.DAY_OF_MONTH] &&
             currentCalendar[Calendar.MONTH] == eventCalendarEnd[Calendar.MONTH] &&
             currentCalendar[Calendar.YEAR] == eventCalendarEnd[Calendar.YEAR]
         ) {
-            a_2.S(dtend, DateFormatPatterns.timeOnly) + " " + context.getString(R.string.calendar_end)
+            a_2.S(dtend, DateFormatPatterns.getTimeOnly()) + " " + context.getString(R.string.calendar_end)
         } else context.getString(R.string.all_day_event)
     }
 
@@ -156,14 +156,14 @@ public class GoogleCalendarSyncManager(
         // allDay is a string flag, and only "1" counts. All-day events carry date-only start and
         // end values; others carry exact instants from epoch millis.
         if (calendar.allDay == "1") {
-            start.setDate(DateTime(a_2.S(calendar.dtstart, DateFormatPatterns.dateOnly)))
+            start.setDate(DateTime(a_2.S(calendar.dtstart, DateFormatPatterns.getDateOnly())))
         } else {
             start.setDateTime(DateTime(calendar.dtstart))
         }
         event.setStart(start)
         val end = EventDateTime().setTimeZone(calendar.timeZoneId)
         if (calendar.allDay == "1") {
-            end.setDate(DateTime(a_2.S(calendar.dtend, DateFormatPatterns.dateOnly)))
+            end.setDate(DateTime(a_2.S(calendar.dtend, DateFormatPatterns.getDateOnly())))
         } else {
             end.setDateTime(DateTime(calendar.dtend))
         }

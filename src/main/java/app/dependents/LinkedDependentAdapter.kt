@@ -15,7 +15,7 @@ import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 
 import kotlin.jvm.functions.Function1
 
-internal class LinkedDependentAdapter(private val context: Context, private val dependents: List<InsuranceDependent>, private val showEditButton: Boolean, private val onEditClick: Function1<InsuranceDependent, Unit>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+internal class LinkedDependentAdapter(private val context: Context, val dependents: List<InsuranceDependent>, private val showEditButton: Boolean, private val onEditClick: Function1<InsuranceDependent, Unit>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * This constructor hides the edit button and uses a click handler that does nothing.

@@ -17,7 +17,7 @@ import com.qualania.mobile.app.databinding.AdapterCompanySponsorEmptyBinding
 import com.qualania.mobile.app.databinding.AdapterCompanySponsorNoticeBinding
 import com.qualania.mobile.core.database.entity.Company
 import com.qualania.mobile.core.database.entity.PackageLevel
-import app.core.format.getColor as resolveColor
+import app.core.format.AppUtils.getColor as resolveColor
 
 /**
  * Lists each company, then one trailing notice row; with no companies the single row is the empty
@@ -63,7 +63,7 @@ class CompanySponsorAdapter(
             // createdAt is in seconds, so it is multiplied by 1000 to give milliseconds.
             val createdAt = androidx.datastore.preferences.a_2.S(
                 company.createdAt * 1000L,
-                DateFormatPatterns.datePartialMonthYearSlash
+                DateFormatPatterns.getPartialDateMonthYearSlash()
             )
             // The click listener needs a fragment manager, so binding stops here when the context
             // is not an AppCompatActivity.
@@ -108,7 +108,7 @@ class CompanySponsorAdapter(
             // A null expiry leaves the expiry text as it was; seconds are converted to
             // milliseconds as for createdAt.
             val expiry = company.limitPackageExpired
-                ?.let { androidx.datastore.preferences.a_2.S(it * 1000L, DateFormatPatterns.datePartialMonthYearSlash) }
+                ?.let { androidx.datastore.preferences.a_2.S(it * 1000L, DateFormatPatterns.getPartialDateMonthYearSlash()) }
 
             b.layoutPackage.tvPackageName.text = pack.name
             b.layoutPackage.tvQuantity.text = "x$seats"

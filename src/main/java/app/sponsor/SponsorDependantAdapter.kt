@@ -97,7 +97,7 @@ class SponsorDependantAdapter(
 
                         // lastConsultation is in seconds
                         val formattedDate = lastConsultation?.times(1000L)?.let { fullMilliseconds ->
-                            a_2.S(fullMilliseconds, DateFormatPatterns.partialMonthTime)
+                            a_2.S(fullMilliseconds, DateFormatPatterns.getPartialMonthTime())
                         } ?: "-"
 
                         tvLastConsultationDate.text = formattedDate

@@ -1,6 +1,7 @@
 package appointment.payment
 
 import com.qualania.mobile.app.appointment.payment.LoadPaymentsListener
+import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
 import com.qualania.mobile.app.appointment.payment.LoadDependentProfileListener
 import com.qualania.mobile.app.appointment.payment.PayAppointmentListener
 import com.qualania.mobile.app.appointment.payment.LoadActiveAppointmentsListener
@@ -28,8 +29,8 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 
-class YdAppointmentPaymentPresenter(private val activity: YdAppointmentPaymentActivity) {
-    private val handler: CallbackCache = CallbackCache(0)
+class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) {
+    val handler: CallbackCache = CallbackCache(0)
 
     fun loadPayments(hospitalId: String?) {
         NetworkRequest.v4Request(PaymentClient::class.java)

@@ -49,7 +49,7 @@ class CalendarSyncManager(
     private val disposables = CompositeDisposable()
 
     //핸들러 구현
-    private val impl = when (calendarType) {
+    val impl = when (calendarType) {
         // impl is chosen once, at construction, from calendarType. The casts in syncPeriodSymptoms
         // and pushEvent depend on this mapping.
         CalendarType.EVENT -> EventImpl(
@@ -95,7 +95,7 @@ class CalendarSyncManager(
         )
     }
     //구글 크레덴셜
-    private val credential: GoogleAccountCredential = GoogleAccountCredential
+    val credential: GoogleAccountCredential = GoogleAccountCredential
         .usingOAuth2(context, listOf(*SCOPES))
         .setBackOff(ExponentialBackOff())
 

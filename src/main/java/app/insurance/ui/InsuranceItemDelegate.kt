@@ -29,7 +29,7 @@ import app.insurance.dependent.DependentRowHolder
 import app.insurance.dependent.DependentSelectAction
 import app.playback.MultiActionHandler
 import app.ui.action2.ActionHandler
-import app.core.format.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.manager.insurance.impl.GreatEasternSignInCallback
@@ -64,7 +64,7 @@ class InsuranceItemDelegate(
      * The activity is kept for building intents and for its support fragment manager in the dialog
      * methods.
      */
-    private val hostActivity: FragmentActivity = context
+    val hostActivity: FragmentActivity = context
 
     /**
      * Both variants inflate the same dropdown layout and differ only in the holder class. Passing

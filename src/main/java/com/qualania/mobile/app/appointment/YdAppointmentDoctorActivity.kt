@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import app.appointment.AppointmentSheetCallback
 import booking.YdAppointmentDoctorPresenter
-import app.core.format.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior

@@ -264,14 +264,14 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
     }
 
     fun populateEventListView(currentCalendar: Calendar, list: ArrayList<CalendarGoogle>) {
-        binding.tvSelectedDate.text = a_2.S(currentCalendar.timeInMillis,DateFormatPatterns.partialMonth)
+        binding.tvSelectedDate.text = a_2.S(currentCalendar.timeInMillis,DateFormatPatterns.getPartialMonth())
         binding.viewEventList.removeAllViews()
         binding.tvNoEvent.visibility = View.GONE
         binding.viewEventList.addView(calendarManager.createEventListView(currentCalendar, list))
     }
 
     fun setNoEventView(currentCalendar: Calendar) {
-        binding.tvSelectedDate.text = a_2.S(currentCalendar.timeInMillis,DateFormatPatterns.partialMonth)
+        binding.tvSelectedDate.text = a_2.S(currentCalendar.timeInMillis,DateFormatPatterns.getPartialMonth())
         binding.viewEventList.removeAllViews()
         binding.tvNoEvent.visibility = View.VISIBLE
     }

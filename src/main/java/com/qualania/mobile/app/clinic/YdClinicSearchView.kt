@@ -23,7 +23,7 @@ class YdClinicSearchView(
 
     var callback: (Any?) -> Unit = {}
 
-    private val binding: LayoutClinicSearchBinding
+    val binding: LayoutClinicSearchBinding
 
     init {
         binding = LayoutClinicSearchBinding.inflate(LayoutInflater.from(context), this, true)

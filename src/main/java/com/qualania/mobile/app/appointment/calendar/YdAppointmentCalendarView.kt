@@ -39,8 +39,8 @@ import app.calendar.format.DateFormatPatterns
 import dialog.ActionDialog
 import filter.CalendarFilterAdapter
 import helper.formatCurrency
-import app.core.format.setDebouncedClickListener
-import app.core.format.setDebouncedClickListener as setSingleClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener as setSingleClickListener
 import app.calendar.presenter.CalendarLayoutType
 import app.auth.AppLogger
 import utils.setScaledClickListener
@@ -50,7 +50,7 @@ import kotlin.math.roundToInt
 
 class YdAppointmentCalendarView(private val mContext: Context, attributeSet: AttributeSet?) : RelativeLayout(mContext, attributeSet) {
 
-    private val binding: LayoutCalendarAppointmentBinding = LayoutCalendarAppointmentBinding.inflate(LayoutInflater.from(mContext), this, true)
+    val binding: LayoutCalendarAppointmentBinding = LayoutCalendarAppointmentBinding.inflate(LayoutInflater.from(mContext), this, true)
 
     var timeAdapter: ScheduleAdapter? = null
     lateinit var filterAdapter: CalendarFilterAdapter
@@ -94,7 +94,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
     val filterList = ArrayList<CalendarGroup>()
     val scheduleDays = ArrayList<PracticeScheduleDay>()
 
-    private val presenter = YdAppointmentCalendarPresenter(this)
+    val presenter = YdAppointmentCalendarPresenter(this)
 
     init {
         // Only constructed, the instance is not kept
@@ -150,7 +150,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
         })
     }
 
-    private fun refreshContinueButton() {
+    fun refreshContinueButton() {
         // Continue is enabled only when startEpoch is above zero and a slot has been selected. At
         // construction neither holds, so the button starts disabled.
         if (startEpoch == null || startEpoch!! <= 0 || selectedAppointment == null) {
@@ -174,7 +174,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
         binding.btnContinue.setButtonColor(resources.getColor(R.color.background_gray))
     }
 
-    private fun scrollToNearestDay(epochTime: Int) {
+    fun scrollToNearestDay(epochTime: Int) {
         val start = Calendar.getInstance().apply {
             set(Calendar.HOUR, 0)
             set(Calendar.MINUTE, 0)

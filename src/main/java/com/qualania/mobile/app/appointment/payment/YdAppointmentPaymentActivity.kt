@@ -75,14 +75,14 @@ import app.permission.PermissionRequester2
 import app.preference.AppPreferences
 import utils.formatToIdr
 import utils.getColorCompat
-import app.core.format.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.voucher.navigation.VoucherScreen
 
 class YdAppointmentPaymentActivity :
         YdAuthActivity<ActivityAppointmentPaymentNewBinding>(ActivityAppointmentPaymentNewBinding::inflate) {
     private var isExercise = false
-    private var selectedAppointmentTime: DoctorAppointmentTimeOnline? = null
-    private var selectedId: String = ""
+    var selectedAppointmentTime: DoctorAppointmentTimeOnline? = null
+    var selectedId: String = ""
     private var selectedName: String = ""
     private var selectedPaymentId: String? = null
     private var selectedPaymentType: PaymentType? = null
@@ -111,7 +111,7 @@ class YdAppointmentPaymentActivity :
     private var shareValue: String = ""
     private var isDoctorFullTime: Boolean = true
     private var userList = arrayListOf<User>()
-    private var paymentViewModels: PaymentViewModel? = null
+    var paymentViewModels: PaymentViewModel? = null
 
     private lateinit var calendarManager: CalendarSyncManager
     private var appointmentBook: AppointmentBook? = null
@@ -440,7 +440,7 @@ class YdAppointmentPaymentActivity :
         val date = selectedAppointmentTime?.let {
             androidx.datastore.preferences.a_2.S(
                     it.start * 1000L,
-                    DateFormatPatterns.fullDayOfWeekPartialMonthAppointment
+                    DateFormatPatterns.getFullDayOfWeekPartialMonthAppointment()
             )
         }
         val timezone = TimeZone.getDefault()

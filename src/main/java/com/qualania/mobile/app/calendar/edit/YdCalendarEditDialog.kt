@@ -19,7 +19,7 @@ import app.preference.AppPreferences
 import callback.MultiCallback
 import app.calendar.sync.CalendarSyncManager
 import app.ui.IndexedUnitAction
-import app.core.format.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 /**
  * YdCalendarEditDialog
@@ -27,21 +27,21 @@ import app.core.format.setDebouncedClickListener
  * - preview the calendar event details
  */
 class YdCalendarEditDialog(
-    private val selectedEvent: CalendarEvent?,
-    private val onEditEventSuccess: () -> Unit
+    val selectedEvent: CalendarEvent?,
+    val onEditEventSuccess: () -> Unit
 ) : BaseBottomSheetDialogBinding<DialogEditCalendarBinding>(
     DialogEditCalendarBinding::inflate,
     isFullScreen = false
 ) {
 
     private var calendarPicker: CalendarSyncManager? = null;
-    private lateinit var presenter: MultiCallback
-    private var isEditing = false
-    private var isDeleting = false
+    lateinit var presenter: MultiCallback
+    var isEditing = false
+    var isDeleting = false
     private val successTag = "create_success"
     private val failedTag = "create_failed"
-    private val deleteSuccessTag = "delete_success"
-    private val deleteDialogTag = "delete_dialog"
+    val deleteSuccessTag = "delete_success"
+    val deleteDialogTag = "delete_dialog"
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -132,7 +132,7 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
         }
     }
 
-    private fun checkLocationPermission(needReloadLocationFromGps: Boolean = true) {
+    fun checkLocationPermission(needReloadLocationFromGps: Boolean = true) {
         PermissionHelper.requestLocation(this@YdClinicListActivity) { isGranted ->
             handleLocationPermissionResult(needReloadLocationFromGps, isGranted)
         }

@@ -46,7 +46,7 @@ internal class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
     private lateinit var adapter: InsuranceDetailAdapter
     private val coverageItems = ArrayList<Any>()
     private val dependentItems = ArrayList<Any>()
-    private lateinit var insuranceManager: InsuranceLoginHelper
+    lateinit var insuranceManager: InsuranceLoginHelper
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Dependents reload on success; cancelling with data reopens the editor, and cancelling

@@ -54,8 +54,8 @@ import app.core.format.ViewAnimUtils
 class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependentBinding>(InsuranceDependentBindingInflater) {
 
     companion object {
-        private var TAG_FILE = "File"
-        private var TAG_KTP = "KTP"
+        var TAG_FILE = "File"
+        var TAG_KTP = "KTP"
         private var MINIMUM_AGE = 7
         /**
          * Lives in the companion, so it is shared by every instance of this activity. It holds
@@ -198,7 +198,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
         // If birthDateFormat is null or does not parse as fullMonth, dateDialog stays null and
         // tapping the birthdate field opens nothing.
         birthDateFormat?.let {
-            V(this, it, DateFormatPatterns.fullMonth)?.let {
+            V(this, it, DateFormatPatterns.getFullMonth())?.let {
                 val calendar = Calendar.getInstance()
                 calendar.time = it
                 setCalendarBirthDate(calendar)
@@ -270,7 +270,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
 
         birthDateFormat = "$year-${monthOfYear + 1}-$dayOfMonth"
         val date = try {
-            V(this, birthDateFormat!!, DateFormatPatterns.dateOnly)
+            V(this, birthDateFormat!!, DateFormatPatterns.getDateOnly())
         } catch (e: ParseException) {
             AppLogger.d("Date Picker", e)
             null
@@ -303,7 +303,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
 
     private fun setupBirthDate() {
         binding.tilBday.editText?.setText(
-            insuranceDependent.dependentBirthDate?.X(DateFormatPatterns.dateOnly, DateFormatPatterns.fullMonth, this)
+            insuranceDependent.dependentBirthDate?.X(DateFormatPatterns.getDateOnly(), DateFormatPatterns.getFullMonth(), this)
         )
         // Stores the displayed fullMonth text, which is the pattern setCalendar parses next.
         birthDateFormat = binding.tilBday.editText?.text.toString()
@@ -400,8 +400,8 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
     }
 
     private fun showBirthdate(birthDate: Date) {
-        birthDateFormat = birthDate.t(DateFormatPatterns.dateOnly, this)
-         binding.tilBday.editText?.setText(birthDate.t(DateFormatPatterns.fullMonth, this))
+        birthDateFormat = birthDate.t(DateFormatPatterns.getDateOnly(), this)
+         binding.tilBday.editText?.setText(birthDate.t(DateFormatPatterns.getFullMonth(), this))
     }
 
     private fun showDailyMedicine() {

@@ -21,14 +21,14 @@ import util.isAdultAge
  */
 class YdInsuranceTermsDialog(
     private val insurance: Insurance,
-    private val insuranceLogin: InsuranceLogin,
+    val insuranceLogin: InsuranceLogin,
     private val isRequiredPhotoUpload: Boolean,
     private val onTermsApproved: (InsuranceProfile) -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogInsuranceTermsBinding>(DialogInsuranceTermsBinding::inflate, true) {
 
-    private lateinit var presenter: CallbackDispatcher
-    private val requestCode = 1234
-    private val user = AppPreferences.user
+    lateinit var presenter: CallbackDispatcher
+    val requestCode = 1234
+    val user = AppPreferences.user
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

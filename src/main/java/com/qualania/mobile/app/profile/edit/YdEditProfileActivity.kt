@@ -216,7 +216,7 @@ class YdEditProfileActivity :
             presenter.updateKtpVisibility(userData.birthdate, isAddNewInsurance)
 
             userData.birthdate?.takeIf { it.isNotEmpty() }?.let { birthDateStr ->
-                val dateBirth = c_2.V(this, birthDateStr, DateFormatPatterns.dateOnly)
+                val dateBirth = c_2.V(this, birthDateStr, DateFormatPatterns.getDateOnly())
                 dateBirth?.let { showBirthdate(it) }
                 setCalendarBirthDate(
                     Calendar.getInstance().apply {
@@ -1015,9 +1015,9 @@ class YdEditProfileActivity :
     fun showBirthdate(birthDate: Date) {
         // Two forms of one date: the dateOnly string is what gets saved, and the fullMonth string
         // is what is shown.
-        birthDateFormat = e0_2.t(birthDate, DateFormatPatterns.dateOnly, this)
+        birthDateFormat = e0_2.t(birthDate, DateFormatPatterns.getDateOnly(), this)
         binding.tilBday.editText?.setText(
-            e0_2.t(birthDate, DateFormatPatterns.fullMonth, this@YdEditProfileActivity)
+            e0_2.t(birthDate, DateFormatPatterns.getFullMonth(), this@YdEditProfileActivity)
         )
     }
 
@@ -1129,7 +1129,7 @@ class YdEditProfileActivity :
             var date: Date? = null
             try {
                 birthDateFormat?.let {
-                    date = c_2.V(this, it, DateFormatPatterns.dateOnly)
+                    date = c_2.V(this, it, DateFormatPatterns.getDateOnly())
                 }
             } catch (e: ParseException) {
                 AppLogger.logException("Date Picker", e)

@@ -261,8 +261,8 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
             birthDateFormat = "$year-${monthOfYear + 1}-$dayOfMonth"
             binding.tilBirthdate.editText?.setText(birthDateFormat?.let { it1 ->
                 h(
-                    it1, this, DateFormatPatterns.dateOnly,
-                    DateFormatPatterns.fullMonth)})
+                    it1, this, DateFormatPatterns.getDateOnly(),
+                    DateFormatPatterns.getFullMonth())})
             binding.tilBirthdate.editText?.clearFocus()
         }
         //endregion

@@ -16,7 +16,7 @@ import app.sponsor.DialogAddDependantBindingInflater
 
 class YdAddDependantDialog(
     isFromInsurance: Boolean = false,
-    private val onAddDependant: (Boolean, DependentProfile?) -> Unit
+    val onAddDependant: (Boolean, DependentProfile?) -> Unit
 ) : BaseBottomSheetDialogBinding<DialogAddDependantBinding>(
     DialogAddDependantBindingInflater,
     isHaveToggleStatusBar = false

@@ -20,7 +20,7 @@ import app.sponsor.SponsorCompanyBindingInflater
  */
 class YdCompanySponsorFragment : BaseFragmentBinding<FragmentSponsorCompanyBinding>(SponsorCompanyBindingInflater) {
 
-    private lateinit var presenter: MultiCallback
+    lateinit var presenter: MultiCallback
 
     lateinit var companySponsorAdapter: CompanySponsorAdapter
 

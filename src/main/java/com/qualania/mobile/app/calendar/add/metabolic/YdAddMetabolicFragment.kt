@@ -142,7 +142,7 @@ class YdAddMetabolicFragment : BaseFragmentBinding<FragmentAddEventMetabolicBind
                     calendarStart.timeInMillis = it.time * 1000
                 }
 
-                tvTestDate.text = a_2.S(calendarStart.timeInMillis, DateFormatPatterns.calendarPattern)
+                tvTestDate.text = a_2.S(calendarStart.timeInMillis, DateFormatPatterns.getCalendarPattern())
 
                 btnSave.clickCallback = AddMetabolicAction(this@YdAddMetabolicFragment, 0)
                 tvTestDate.setOnClickListener(MetabolicClickListener(this@YdAddMetabolicFragment, 0))
@@ -199,11 +199,11 @@ class YdAddMetabolicFragment : BaseFragmentBinding<FragmentAddEventMetabolicBind
 
                 tvFrom.text = a_2.S(
                     calendarStartChart.timeInMillis,
-                    DateFormatPatterns.calendarShortPattern
+                    DateFormatPatterns.getCalendarShortPattern()
                 )
                 tvTo.text = a_2.S(
                     calendarEndChart.timeInMillis,
-                    DateFormatPatterns.calendarShortPattern
+                    DateFormatPatterns.getCalendarShortPattern()
                 )
 
                 NetworkRequest.request(CalendarMetabolicClient::class.java).types().newProcess(

@@ -25,17 +25,17 @@ import java.util.TimeZone
 class YdAddPeriodFragment : BaseFragmentBinding<FragmentAddEventPeriodBinding>(
     FragmentAddEventPeriodBinding::inflate
 ) {
-    private lateinit var menstrualPeriod: IntArray
-    private lateinit var periodCycle: IntArray
+    lateinit var menstrualPeriod: IntArray
+    lateinit var periodCycle: IntArray
     private var windowLayoutHelper: e0_2? = null
-    private var selectedEvent: CalendarEvent? = null
+    var selectedEvent: CalendarEvent? = null
 
     /**
      * 달력에서 생리 주기 [일정]을 추가 또는 수정할 경우 달력을 통해서 호출한 경우를 확인한다.
      */
     private var eventUpdate: Boolean = false
     private var regionInfo: TimeZoneInfo? = null
-    private lateinit var calendarStart: Calendar
+    lateinit var calendarStart: Calendar
     private var periodPicker: CalendarSyncManager? = null
 
     /**

@@ -22,17 +22,17 @@ import java.util.Calendar
  * - Lets the user pick a new start or end date for a period
  */
 class YdEditPeriodDialog(
-    private val periodDate: Long,
-    private val isStartPeriod: Boolean,
+    val periodDate: Long,
+    val isStartPeriod: Boolean,
     private val onEditEventSuccess: () -> Unit
 ) : BaseBottomSheetDialogBinding<FragmentEditPeriodBinding>(
     FragmentEditPeriodBinding::inflate,
     isFullScreen = false
 ) {
 
-    private var startDateCount = 0
+    var startDateCount = 0
     private val successTag = "create_success"
-    private val failedTag = "create_failed"
+    val failedTag = "create_failed"
     private var calendarPicker: CalendarSyncManager? = null
     private var presenter: EditPeriodPresenter? = null
     private var datesArray = arrayListOf<String>()
@@ -81,7 +81,7 @@ class YdEditPeriodDialog(
         // DAY_OF_MONTH rolls over month and year ends.
         for (i in 0..60) {
             val time = (calendar.clone() as Calendar).timeInMillis
-            val timeFormat = a_2.S(time, DateFormatPatterns.dayOfWeek)
+            val timeFormat = a_2.S(time, DateFormatPatterns.getDayOfWeek())
             datesInt.add(timeFormat)
             timestampInt.add(a_2.a0(time))
             calendar.add(Calendar.DAY_OF_MONTH, 1)
@@ -118,7 +118,7 @@ class YdEditPeriodDialog(
 
         // The label keeps showing the stored date, not the picker's current choice.
         val time = periodDate * 1000
-        val defaultDate = a_2.S(time, DateFormatPatterns.dayOfWeek)
+        val defaultDate = a_2.S(time, DateFormatPatterns.getDayOfWeek())
         binding.tvCurrentStartDate.text = defaultDate
     }
 
