@@ -37,3 +37,6 @@ class YdExercisePresenter(
             )
     }
 }
+
+/** The exercise screen and its response listeners name this presenter ExercisePresenter. */
+typealias ExercisePresenter = YdExercisePresenter

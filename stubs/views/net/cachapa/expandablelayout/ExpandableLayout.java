@@ -28,6 +28,16 @@ public class ExpandableLayout extends FrameLayout {
         return e == 2 || e == 3;
     }
 
+    /** isExpanded() under the short name the screens call */
+    public boolean a() {
+        return isExpanded();
+    }
+
+    /** setExpanded(expand) under the short name the screens call */
+    public void b(boolean expand) {
+        setExpanded(expand);
+    }
+
     public void expand(boolean animate) {
         setExpanded(true, animate);
     }

@@ -85,7 +85,7 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
                     .apply(RequestOptions().transform(BlurTransformation(binding.root.context)))
                     .into(binding.ivBlurTraining)
             }
-            6 -> (target as InsuranceHomePresenter).view.hideLoad()
+            6 -> (target as InsuranceHomePresenter).activity.hideLoad()
             7 -> {
                 val dialog = target as YdRatingDialog
                 if (dialog.isUsable()) {

@@ -20,7 +20,7 @@ import io.reactivex.plugins.RxJavaPlugins
 /**
  * Holds the alias, number and birthdate of the current login for the callbacks to read.
  */
-internal class YdInsuranceHomePresenter constructor(
+class YdInsuranceHomePresenter constructor(
     val activity: YdInsuranceHomeActivity
 ) {
     val compositeDisposable: CallbackCache = CallbackCache(0)
@@ -110,3 +110,6 @@ internal class YdInsuranceHomePresenter constructor(
     }
 
 }
+
+/** The home screen and its response listeners name this presenter InsuranceHomePresenter. */
+typealias InsuranceHomePresenter = YdInsuranceHomePresenter

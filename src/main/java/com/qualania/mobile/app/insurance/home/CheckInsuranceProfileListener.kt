@@ -24,26 +24,26 @@ class CheckInsuranceProfileListener(private val presenter: InsuranceHomePresente
 
     override fun onErrorData(data: String) {
         super.onErrorData(data)
-        presenter.view.hideLoad()
+        presenter.activity.hideLoad()
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        presenter.view.hideLoad()
+        presenter.activity.hideLoad()
     }
 
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
-        presenter.view.hideLoad()
+        presenter.activity.hideLoad()
     }
 
     override fun onTimeOut() {
         super.onTimeOut()
-        presenter.view.hideLoad()
+        presenter.activity.hideLoad()
     }
 
     override fun onServerError(error: Exception) {
         super.onServerError(error)
-        presenter.view.hideLoad()
+        presenter.activity.hideLoad()
     }
 }
