@@ -62,7 +62,7 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
                 val dialog = target as YdPracticingDetailDialog
                 // Skips the scroll once the dialog is no longer usable. The position is the last
                 // item, so 5 items scroll to position 4.
-                if (dialog.isUsable()) {
+                if (dialog.isUsable) {
                     val position = dialog.adapter.itemCount - 1
                     dialog.binding.recyclerview.smoothScrollToPosition(position)
                 }
@@ -88,7 +88,7 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
             6 -> (target as InsuranceHomePresenter).activity.hideLoad()
             7 -> {
                 val dialog = target as YdRatingDialog
-                if (dialog.isUsable()) {
+                if (dialog.isUsable) {
                     dialog.binding.recyclerview.smoothScrollToPosition(dialog.adapter.itemCount - 1)
                 }
             }
@@ -101,7 +101,7 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
             }
             9 -> {
                 val fragment = target as YdArticleListByCategoryFragment
-                if (fragment.isUsable()) {
+                if (fragment.isUsable) {
                     fragment.binding.recyclerview.addOnScrollListener(fragment.scrollListener)
                 }
             }
@@ -120,7 +120,7 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
             }
             13 -> {
                 val dialog = target as YdNotEnoughBalanceDialog
-                if (dialog.isUsable()) {
+                if (dialog.isUsable) {
                     // Hides the loading view only when the layout has one and it is showing.
                     if (dialog.binding.loading != null && dialog.binding.loading.isVisible) {
                         dialog.binding.loading.visibility = View.GONE

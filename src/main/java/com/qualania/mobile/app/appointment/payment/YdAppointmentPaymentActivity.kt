@@ -138,7 +138,7 @@ class YdAppointmentPaymentActivity :
     private fun checkPromoSchedule() {
 
         /** a free schedule that is not an exercise gets no payment method */
-        if (selectedAppointmentTime?.isExercise() == null && selectedAppointmentTime?.price == 0) {
+        if (selectedAppointmentTime?.isExercise == null && selectedAppointmentTime?.price == 0) {
             binding.viewPayment.setPaymentName(getString(R.string.free).uppercase())
             paymentViewModels = PaymentViewModel(this, VirtualAccount())
             selectedPaymentType = PaymentType.VIRTUAL_ACCOUNT
@@ -149,7 +149,7 @@ class YdAppointmentPaymentActivity :
         } else {
             // Only isExercise() == 1 counts as training. Any other value loads the real payment
             // methods for this booking.
-            when (selectedAppointmentTime?.isExercise() == 1) {
+            when (selectedAppointmentTime?.isExercise == 1) {
                 true -> {
                     selectedPaymentType = PaymentType.TRAINING
                     paymentViewModels =
@@ -266,9 +266,9 @@ class YdAppointmentPaymentActivity :
         return if (selectedAppointmentTime == null) true
         else {
             val global = selectedAppointmentTime?.globalSettingFacility
-            global?.isRecord() == true
-                    && global.isConsultSummaryAvail() == true
-                    && global.isMedicineAvail() == true
+            global?.isRecord == true
+                    && global.isConsultSummaryAvail == true
+                    && global.isMedicineAvail == true
         }
     }
 
@@ -361,7 +361,7 @@ class YdAppointmentPaymentActivity :
                 appointmentReviewTime = selectedAppointmentTime?.reviewTime
                 appointmentEnd =
                         ((selectedAppointmentTime?.start ?: 0) + (selectedAppointmentTime?.conversationTime ?: 0L)).toInt()
-                isPromo = selectedAppointmentTime?.isPromo() ?: false
+                isPromo = selectedAppointmentTime?.isPromo ?: false
                 isReschedule = appointmentBook?.isReschedule ?: false
             }
         }
@@ -551,7 +551,7 @@ class YdAppointmentPaymentActivity :
         val price = selectedAppointmentTime?.realprice ?: 0
 
         binding.viewPaymentDetails.binding.run {
-            viewPromo.visibility = if (selectedAppointmentTime?.isPromo() == true) View.VISIBLE else View.GONE
+            viewPromo.visibility = if (selectedAppointmentTime?.isPromo == true) View.VISIBLE else View.GONE
             tvFee.text = price.formatToIdr()
             tvTotalFee.text = price.formatToIdr()
         }

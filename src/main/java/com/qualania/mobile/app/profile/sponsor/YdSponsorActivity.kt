@@ -40,7 +40,7 @@ class YdSponsorActivity : YdAuthActivity<ActivitySponsorBinding>(SponsorActivity
         setupViewPagerSponsor(listDependantIds)
 
         // The intro shows only while the preference allows it.
-        if(!AppPreferences.isShowBelmeTor()) return
+        if(!AppPreferences.isShowBelmeTor) return
 
         showIntroDialog()
     }
