@@ -34,7 +34,7 @@ class MetabolicCalendarSync(
     private val onFailed: (String?) -> Unit,
 ) : CalendarEventHandler {
 
-    override fun create(event: CalendarEvent) {
+    override fun createEvent(event: CalendarEvent) {
         // Only the create callback gets the event itself. Update and delete callbacks get just the
         // success and failure handlers.
         NetworkRequest.request(CalendarMetabolicClient::class.java)
@@ -44,7 +44,7 @@ class MetabolicCalendarSync(
             ).newProcess(MetabolicCreateEventCallback(event, onCreateSuccess, onFailed))
     }
 
-    override fun update(event: CalendarEvent) {
+    override fun updateEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarMetabolicClient::class.java)
             .update(
                 event.id, event.type, a_2.a0(event.from), event.unit, event.result,
@@ -52,7 +52,7 @@ class MetabolicCalendarSync(
             ).newProcess(MetabolicUpdateEventCallback(onUpdateSuccess, onFailed))
     }
 
-    override fun delete(id: String) {
+    override fun deleteEvent(id: String) {
         NetworkRequest.request(CalendarMetabolicClient::class.java)
             .delete(id)
             .newProcess(MetabolicDeleteEventCallback(onDeleteSuccess, onFailed))
@@ -76,10 +76,10 @@ class MetabolicCalendarSync(
         }
     }
 
-    override fun getEvents(
+    override fun getOtherAttendees(
         eventId: String,
         accountName: String,
-    ): ArrayList<CalendarEvent> {
+    ): ArrayList<com.google.api.services.calendar.model.EventAttendee> {
         return arrayListOf()
     }
 

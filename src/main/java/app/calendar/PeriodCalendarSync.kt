@@ -28,28 +28,28 @@ class PeriodCalendarSync(
     private val onDeleteSuccess: () -> Unit,
     private val onFailed: (String?) -> Unit,
 ) : CalendarEventHandler {
-    override fun create(event: CalendarEvent) {
+    override fun createEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarPeriodClient::class.java)
             .create(event.account, event.time, event.cycle, a_2.a0(event.from))
             .newProcess(PeriodCreateEventCallback(event, onCreateSuccess, onFailed))
     }
 
-    override fun update(event: CalendarEvent) {
+    override fun updateEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarPeriodClient::class.java)
             .update(event.time, event.periodPosition.toString(), event.difference)
             .newProcess(PeriodUpdateEventCallback(onUpdateSuccess, onFailed))
     }
 
-    override fun delete(id: String) {
+    override fun deleteEvent(id: String) {
         NetworkRequest.request(CalendarPeriodClient::class.java)
             .delete(id)
             .newProcess(PeriodDeleteEventCallback(onDeleteSuccess, onFailed))
     }
 
-    override fun getEvents(
+    override fun getOtherAttendees(
         eventId: String,
         accountName: String,
-    ): ArrayList<CalendarEvent> {
+    ): ArrayList<com.google.api.services.calendar.model.EventAttendee> {
         return arrayListOf()
     }
 

@@ -28,7 +28,7 @@ class VaccineCalendarSync(
     private val onFailed: (String) -> Unit,
 ) : CalendarEventHandler {
 
-    override fun create(event: CalendarEvent) {
+    override fun createEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarVaccineClient::class.java)
             .create(
                 event.eventId, event.type, a_2.a0(event.from),
@@ -36,7 +36,7 @@ class VaccineCalendarSync(
             ).newProcess(VaccineCreateEventCallback(event, onCreateSuccess, onFailed))
     }
 
-    override fun update(event: CalendarEvent) {
+    override fun updateEvent(event: CalendarEvent) {
         // Update sends the same fields as create, with event.id added first as the key of the
         // stored record.
         NetworkRequest.request(CalendarVaccineClient::class.java)
@@ -46,7 +46,7 @@ class VaccineCalendarSync(
             ).newProcess(VaccineUpdateEventCallback(onUpdateSuccess, onFailed))
     }
 
-    override fun delete(id: String) {
+    override fun deleteEvent(id: String) {
         NetworkRequest.request(CalendarVaccineClient::class.java)
             .delete(id)
             .newProcess(VaccineDeleteEventCallback(onDeleteSuccess, onFailed))
@@ -70,10 +70,10 @@ class VaccineCalendarSync(
         }
     }
 
-    override fun getEvents(
+    override fun getOtherAttendees(
         eventId: String,
         accountName: String,
-    ): ArrayList<CalendarEvent> {
+    ): ArrayList<com.google.api.services.calendar.model.EventAttendee> {
         return arrayListOf()
     }
 

@@ -16,9 +16,9 @@ import com.google.api.services.calendar.model.Event
 import com.google.api.services.calendar.model.EventAttendee
 import com.google.api.services.calendar.model.EventDateTime
 import com.google.api.services.calendar.model.EventReminder
-import com.qualania.mobile.app.common.manager.calendar.impl.EventImpl
-import com.qualania.mobile.app.common.manager.calendar.impl.MetabolicImpl
-import com.qualania.mobile.app.common.manager.calendar.impl.PeriodImpl
+import app.calendar.GoogleCalendarSyncManager as EventImpl
+import app.calendar.MetabolicCalendarSync as MetabolicImpl
+import app.calendar.PeriodCalendarSync as PeriodImpl
 import com.qualania.mobile.app.common.manager.calendar.impl.PeriodSymptomsListener
 import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
 import com.qualania.mobile.core.model.entity.calendar.CalendarType
