@@ -136,8 +136,8 @@ class GoogleSignInHandler(val activity: FragmentActivity) : LoginStrategy {
                     EventTracker.trackEventWithCode(
                         context = activity,
                         eventType = EventType.LOGIN,
-                        eventCode = SocialMediaUser.GOOGLE,
-                        name = account.email
+                        responseCode = SocialMediaUser.GOOGLE,
+                        additionalMessage = account.email
                     )
 
                     // The auth state is saved before successCallback runs, so the callback already

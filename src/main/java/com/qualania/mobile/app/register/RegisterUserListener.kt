@@ -41,8 +41,8 @@ class RegisterUserListener(private val registerView: RegisterPresenter, private 
 
             val af = EventType.REGISTER
             // AppsFlyer receives the enum's value, while the analytics logger receives its name.
-            AppsFlyerTracker.trackEvent(this, af.value)
-            AnalyticsLogger.logEvent(af.name, user.email, user.emailCorporate)
+            AppsFlyerTracker.logEvent2(this, af.value)
+            AnalyticsLogger.logUserEmailEvent(af.name, user.email, user.emailCorporate)
 
             // The token is saved before otpDialog opens.
             AppPreferences.setTemporaryToken(response)
