@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.qualania.mobile.app.databinding.LayoutPracticingRatingBinding
 
-class PracticingRatingViewHolder(private val binding: LayoutPracticingRatingBinding) :
+class PracticingRatingViewHolder(val binding: LayoutPracticingRatingBinding) :
     RecyclerView.ViewHolder(binding.root) {
     var activity: FragmentActivity? = null
     private val deleteSharedEmailKey = "delete_shared_email"

@@ -6,12 +6,12 @@ import com.qualania.mobile.app.databinding.LayoutRefreshAppointmentBinding
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.PracticeClient
 import dialog.SortOrder
-import app.cache.CallbackCache
+import cache.CallbackCache
 import app.preference.AppPreferences
 import app.auth.AppLogger
 import android.view.View
 
-class AppointmentPresenter(private val fragment: YdAppointmentFragment) {
+class AppointmentListPresenter(private val fragment: YdAppointmentFragment) {
     var userId: String? = null
     private val pageCounter = CallbackCache(0)
     val practices = ArrayList<Any>()

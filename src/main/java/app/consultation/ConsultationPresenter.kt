@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.auth.AppLogger
-import app.cache.CallbackCache
+import cache.CallbackCache
 import app.core.format.ViewAnimUtils
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.practicing.list.YdPracticeFragment
@@ -30,7 +30,7 @@ import dialog.SortOrder
  * Presenter for the consultation list. practicingList is changed in place, and each change is
  * followed by a notification to the fragment's adapter.
  */
-class YdConsultationPresenter(val fragment: YdConsultationFragment) {
+class ConsultationPresenter(val fragment: YdConsultationFragment) {
     val dataLoader = CallbackCache(0)
     val practicingList = arrayListOf<History>()
     var sortOrder: SortOrder = SortOrder.LATEST

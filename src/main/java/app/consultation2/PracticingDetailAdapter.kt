@@ -89,7 +89,7 @@ class PracticingDetailAdapter(
                     }
 
                     // The disclaimer shows for every language except Indonesian.
-                    if (AppPreferences.getUserLanguage() == Language.INDONESIA.code) {
+                    if (AppPreferences.userLanguage == Language.INDONESIA.code) {
                         layoutDisclaimer.isGone = true
                     } else {
                         layoutDisclaimer.isVisible = true
@@ -99,7 +99,7 @@ class PracticingDetailAdapter(
                     tvName.text = practicing.doctor?.fullName
                     // English picks the `en` text. Any other language, Indonesian included, falls
                     // back to `id`.
-                    tvDoctorType.text = if (AppPreferences.getUserLanguage() == Language.ENGLISH.code) {
+                    tvDoctorType.text = if (AppPreferences.userLanguage == Language.ENGLISH.code) {
                         practicing.doctor?.doctorTypeLang?.en
                     } else {
                         practicing.doctor?.doctorTypeLang?.id
@@ -391,7 +391,7 @@ class PracticingDetailAdapter(
                                 // and the send state updated to match. Anyone else starts at 0 and
                                 // unreviewed. When `doctor` is null nothing here is reset, so a
                                 // recycled holder keeps its earlier ratings and flags.
-                                if (it.isGeneralDoctor) {
+                                if (it.isGeneralDoctor()) {
                                     ratingTech.rating = 5
                                     ratingDoctor.rating = 5
                                     holder.docReviewed = true

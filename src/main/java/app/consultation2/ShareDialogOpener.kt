@@ -33,9 +33,9 @@ class ShareDialogOpener(
         val doctor = prac.getDoctor()
         // The branches differ only in the share URL. General doctors use gpShareUrl from
         // preferences, others use the doctor's specialistUrl, and both fall back to "".
-        if (prac.isGeneralDoctor) {
+        if (prac.isGeneralDoctor()) {
             shareDialog.setDoctorInfo(
-                isGeneralDoctor = prac.isGeneralDoctor,
+                isGeneralDoctor = prac.isGeneralDoctor(),
                 doctorImage = doctor?.imageUrl ?: "",
                 doctorName = doctor?.fullName ?: "",
                 doctorType = doctor?.getType(AppPreferences.userLanguage == Language.INDONESIA.code)
@@ -46,7 +46,7 @@ class ShareDialogOpener(
         } else {
 
             shareDialog.setDoctorInfo(
-                isGeneralDoctor = prac.isGeneralDoctor == true,
+                isGeneralDoctor = prac.isGeneralDoctor() == true,
                 doctorImage = doctor?.imageUrl ?: "",
                 doctorName = doctor?.fullName ?: "",
                 doctorType = doctor?.getType(AppPreferences.userLanguage == Language.INDONESIA.code) ?: "",

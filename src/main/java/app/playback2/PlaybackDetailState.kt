@@ -1,7 +1,7 @@
 package app.playback2
 
 import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailActivity
-import app.cache.CallbackCache
+import cache.CallbackCache
 
 internal class PlaybackDetailState(
     private val activity: YdPlaybackDetailActivity,

@@ -5,7 +5,7 @@ import android.location.Location
 import androidx.fragment.app.FragmentActivity
 import analytics.EventTracker
 import app.auth.AppLogger
-import app.cache.CallbackCache
+import cache.CallbackCache
 import app.calendar.format.SingleFactory
 import app.chat2.AttachmentViewHolder
 import app.clinic.ClinicDetailPresenter

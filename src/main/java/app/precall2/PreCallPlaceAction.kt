@@ -61,7 +61,7 @@ class PreCallPlaceAction(
                         } else {
                             // Only the Indonesian language code selects the id texts; every other
                             // language falls back to en.
-                            if (AppPreferences.getUserLanguage() == Language.INDONESIA.code) {
+                            if (AppPreferences.userLanguage == Language.INDONESIA.code) {
                                 message = p1.messageInvitation?.id?.message
                                 subject = p1.messageInvitation?.id?.subject
                             } else {

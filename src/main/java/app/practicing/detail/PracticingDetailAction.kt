@@ -91,13 +91,13 @@ class PracticingDetailAction(val dialog: YdPracticingDetailDialog, val action: I
                     val doctorType = DoctorTypeLang()
                     // A general doctor uses the same string resource for both id and en. Otherwise
                     // the doctor's language entry is used, with the raw doctorType as fallback.
-                    doctorType.id = if (dialog.getPracticing().isGeneralDoctor) {
+                    doctorType.id = if (dialog.getPracticing().isGeneralDoctor()) {
                         dialog.context?.getString(R.string.general_practicioner).toString()
                     } else {
                         dialog.getPracticing().doctor?.doctorTypeLang?.id
                                 ?: dialog.getPracticing().doctorType
                     }
-                    doctorType.en = if (dialog.getPracticing().isGeneralDoctor) {
+                    doctorType.en = if (dialog.getPracticing().isGeneralDoctor()) {
                         dialog.context?.getString(R.string.general_practicioner).toString()
                     } else {
                         dialog.getPracticing().doctor?.doctorTypeLang?.en

@@ -54,13 +54,13 @@ import app.preference.AppPreferences
 import app.ui.promo.AdsAdapter
 import reactive.CallableSingleSource
 import reactive.ScheduledSingleSource
-import views.hideView
-import views.setDebouncedClickListener
+import views.gone
+import app.core.format.setDebouncedClickListener
 import practicing.AttachmentUploadCallback
 import practicing.PatientAttachmentUploadCallback
-import practicing.YdPracticingDetailDoctorAndPaymentViewHolder
+import practicing.PracticingDoctorViewHolder
 import practicing.PracticingProfileViewHolder
-import practicing.YdPracticingDetailRatingViewHolder
+import practicing.PracticingRatingViewHolder
 import practicing.RecommendedMedicineViewHolder
 import practicing.PracticingPromoViewHolder
 import practicing.RescheduleViewHolder
@@ -275,7 +275,7 @@ class PracticingDetailAdapter(
                 )
             }
 
-            is YdPracticingDetailDoctorAndPaymentViewHolder -> {
+            is PracticingDoctorViewHolder -> {
                 // The whole doctor and payment row is bound only when activity is non-null. With a
                 // null activity none of its views are touched.
                 activity?.let { mActivity ->
@@ -580,7 +580,7 @@ class PracticingDetailAdapter(
                             // for general doctors, then doctorType. With a null doctor, the type,
                             // name and avatar are all left unset.
                             binding.tvDoctorType.text = if (type.isNullOrEmpty()) {
-                                if (it.isGeneralDoctor) binding.root.context.getString(R.string.general_practicioner) else it.doctorType
+                                if (it.isGeneralDoctor()) binding.root.context.getString(R.string.general_practicioner) else it.doctorType
                             } else {
                                 type
                             }
@@ -617,9 +617,9 @@ class PracticingDetailAdapter(
                             )
                             holder.bindPracticing(mPractiscing)
                         } else {
-                            binding.layoutNoPlayback.hideView()
-                            binding.layoutPlayback.hideView()
-                            binding.viewDownloadText.hideView()
+                            binding.layoutNoPlayback.gone()
+                            binding.layoutPlayback.gone()
+                            binding.viewDownloadText.gone()
                         }
 
                         // campaigns are requested only once per holder
@@ -909,7 +909,7 @@ class PracticingDetailAdapter(
                     binding.viewLine.visibility = View.GONE
                 }
             }
-            is YdPracticingDetailRatingViewHolder -> {
+            is PracticingRatingViewHolder -> {
                 val binding = holder.binding
                 val mOnShareClick = onShareClick
                 val mOnReportClick = onReportClick
@@ -951,9 +951,9 @@ class PracticingDetailAdapter(
                 // reuses the doctor rating value. If ratingValue is fractional, toInt drops the
                 // fraction, so 4.7 shows as 4.
                 practicing.doctorRating?.let { rating ->
-                    binding.ratingDoctor.setRatingValue(rating.ratingValue.toInt())
+                    binding.ratingDoctor.setRatingValue(rating.getRatingValue().toInt())
                     binding.ratingDoctor.isEditable = false
-                    binding.ratingTech.setRatingValue((practicing.technicalRating ?: rating).ratingValue.toInt())
+                    binding.ratingTech.setRatingValue((practicing.technicalRating ?: rating).getRatingValue().toInt())
                     binding.ratingTech.isEditable = false
                 }
 
@@ -1058,7 +1058,7 @@ class PracticingDetailAdapter(
 
 
             HomeTabPosition.RATING_POSITION.ordinal -> {
-                YdPracticingDetailRatingViewHolder(
+                PracticingRatingViewHolder(
                     LayoutPracticingRatingBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
@@ -1071,7 +1071,7 @@ class PracticingDetailAdapter(
             else -> {
                 // This is the default branch, used for the doctor and payment position and for any
                 // ordinal not matched above.
-                YdPracticingDetailDoctorAndPaymentViewHolder(
+                PracticingDoctorViewHolder(
                     LayoutPracticingDoctorAndPaymentBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,

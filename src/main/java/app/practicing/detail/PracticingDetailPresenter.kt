@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import analytics.EventTracker
-import app.callback.CallbackCache
+import cache.CallbackCache
 import app.preference.AppPreferences
 import app.analytics2.AnalyticsLogger
 import app.work.WorkScheduler
@@ -199,7 +199,7 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
                 doctorImage = practicing.doctor?.imageUrl ?: ""
                 practicing.doctor?.let {
                     doctorName = it.fullName
-                    isGeneralDoctor = it.isGeneralDoctor
+                    isGeneralDoctor = it.isGeneralDoctor()
                     doctorTypeLang.id = it.doctorTypeLang?.id ?: ""
                     doctorTypeLang.en = it.doctorTypeLang?.en ?: ""
                 }

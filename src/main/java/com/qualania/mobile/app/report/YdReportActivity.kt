@@ -133,7 +133,7 @@ class YdReportActivity : YdBaseActivity<ActivityReportBinding>(ReportActivityBin
     fun showDetail(report: ReportType, reportIcon: Int) {
         // For a language other than Indonesian or English, the previous toolbar title and icon
         // stay.
-        val cl = AppPreferences.getUserLanguage()
+        val cl = AppPreferences.userLanguage
         if (cl == Language.INDONESIA.code) {
             setToolbarTitleAndIcon(report.titleID ?: "", reportIcon, true)
         } else if (cl == Language.ENGLISH.code) {

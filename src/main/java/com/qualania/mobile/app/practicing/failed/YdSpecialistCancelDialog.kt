@@ -44,7 +44,7 @@ class YdSpecialistCancelDialog(
             binding?.tvDoctorName!!.text = it.doctor?.fullName
             // The Indonesian doctor type label is shown only when the user language code matches
             // Language.INDONESIA; any other language gets the English label.
-            val doctorTypeStr = if (AppPreferences.getUserLanguage() == Language.INDONESIA.code) {
+            val doctorTypeStr = if (AppPreferences.userLanguage == Language.INDONESIA.code) {
                 it.doctor?.doctorTypeLang?.id
             } else {
                 it.doctor?.doctorTypeLang?.en

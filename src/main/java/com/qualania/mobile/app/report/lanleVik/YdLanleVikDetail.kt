@@ -23,7 +23,7 @@ class YdLanleVikDetail(
             // The English label is used only when the stored language equals the English code; any
             // other value falls back to the id label, and a null doctorTypeLang leaves the text
             // null.
-            tvDoctorType.text = if (AppPreferences.getUserLanguage() ==
+            tvDoctorType.text = if (AppPreferences.userLanguage ==
                 Language.ENGLISH.code)
                 report.doctor.doctorTypeLang?.en else report.doctor.doctorTypeLang?.id
             // Appointment times are stored in seconds

@@ -183,23 +183,23 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
             // URL. Missing doctor fields become "" and a missing rating becomes 0f.
             when {
                 // Handle case for practicing with no appointment data
-                practicing.isGeneralDoctor && appointmentData == null -> dialog.setDoctorInfo(
-                    practicing.isGeneralDoctor,
+                practicing.isGeneralDoctor() && appointmentData == null -> dialog.setDoctorInfo(
+                    practicing.isGeneralDoctor(),
                     doctor?.imageUrl ?: "",
                     doctor?.fullName ?: "",
-                    doctor?.getType(AppPreferences.getUserLanguage() == Language.INDONESIA.code) ?: "",
+                    doctor?.getType(AppPreferences.userLanguage == Language.INDONESIA.code) ?: "",
                     AppPreferences.getTncAndFaq()?.gpShareUrl ?: "",
-                    practicing.doctorRating?.ratingValue ?: 0f
+                    practicing.doctorRating?.getRatingValue() ?: 0f
                 )
 
                 // Handle case for practicing with appointment data
-                practicing.isGeneralDoctor && appointmentData != null -> dialog.setDoctorInfo(
-                    practicing.isGeneralDoctor,
+                practicing.isGeneralDoctor() && appointmentData != null -> dialog.setDoctorInfo(
+                    practicing.isGeneralDoctor(),
                     doctor?.imageUrl ?: "",
                     doctor?.fullName ?: "",
-                    doctor?.getType(AppPreferences.getUserLanguage() == Language.INDONESIA.code) ?: "",
+                    doctor?.getType(AppPreferences.userLanguage == Language.INDONESIA.code) ?: "",
                     AppPreferences.getTncAndFaq()?.gpShareUrl ?: "",
-                    practicing.doctorRating?.ratingValue ?: 0f
+                    practicing.doctorRating?.getRatingValue() ?: 0f
                 )
 
                 // Default case
@@ -207,9 +207,9 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
                     false,
                     doctor?.imageUrl ?: "",
                     doctor?.fullName ?: "",
-                    doctor?.getType(AppPreferences.getUserLanguage() == Language.INDONESIA.code) ?: "",
+                    doctor?.getType(AppPreferences.userLanguage == Language.INDONESIA.code) ?: "",
                     doctor?.specialistUrl ?: "",
-                    practicing.doctorRating?.ratingValue ?: 0f
+                    practicing.doctorRating?.getRatingValue() ?: 0f
                 )
             }
 
@@ -344,7 +344,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
     @Subscribe
     fun onPatientChanged(patientChangeEvent: ProfileSelectedEvent) {
         // Switching patient reloads from page 1 with the selected patient's id.
-        presenter.keyword = patientChangeEvent.patientId
+        presenter.keyword = patientChangeEvent.userId
         initPresenter()
         presenter.refresh(1)
     }
