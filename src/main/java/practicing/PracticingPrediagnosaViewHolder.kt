@@ -10,7 +10,7 @@ import com.qualania.mobile.app.databinding.ViewMedicineRecommendationBinding
 import com.qualania.mobile.core.database.entity.Notes
 
 class PracticingPrediagnosaViewHolder(
-    private val binding: LayoutPracticingPrediagnosaBinding) :
+    val binding: LayoutPracticingPrediagnosaBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     /**

@@ -22,7 +22,7 @@ import app.practicing.detail.AttachmentViewHolder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
 import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
-import com.qualania.mobile.app.common.entity.FileProgress
+import com.qualania.mobile.core.model.entity.FileProgress
 import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.library.dialog.YdChangePhoneDialog
 import com.qualania.mobile.app.library.dialog.pin.YdNewPinDialog

@@ -11,9 +11,9 @@ import app.preference.AppPreferences
 import app.auth.AppLogger
 import android.view.View
 
-class AppointmentListPresenter(private val fragment: YdAppointmentFragment) {
+class AppointmentListPresenter(val fragment: YdAppointmentFragment) {
     var userId: String? = null
-    private val pageCounter = CallbackCache(0)
+    val pageCounter = CallbackCache(0)
     val practices = ArrayList<Any>()
     var sortOrder: SortOrder = SortOrder.NEAREST
     val consultationType: String = "APPOINTMENT"

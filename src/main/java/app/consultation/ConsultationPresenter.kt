@@ -123,7 +123,7 @@ class ConsultationPresenter(val fragment: YdConsultationFragment) {
         if (newList.isNotEmpty() || practicingList.isNotEmpty()) {
             fragment.hideLoading()
 
-            if (fragment.isUsable()) {
+            if (fragment.isUsable) {
                 fragment.binding.layoutConsultationNotExist.visibility = View.GONE
                 fragment.binding.layoutConsultationExist.visibility = View.VISIBLE
             }
@@ -150,7 +150,7 @@ class ConsultationPresenter(val fragment: YdConsultationFragment) {
             // Page 2 of the parent's pager is acted on only when it is a YdPlaybackFragment.
             when (val playbackFragment = pagerAdapter.getItem(2)) {
                 is YdPlaybackFragment -> {
-                    if (playbackFragment.isUsable()) {
+                    if (playbackFragment.isUsable) {
                         playbackFragment.binding.run {
                             // Only the playback empty-state view is rewired, and only while it is
                             // visible.

@@ -179,16 +179,16 @@ class PracticingAdapter(
                     )
                 } else {
                     b.tvPaymentType.text =
-                        b.root.context.getString(if (item.showFree) R.string.free else R.string.paid)
+                        b.root.context.getString(if (item.getShowFree()) R.string.free else R.string.paid)
                     b.tvPaymentType.setTextColor(
                         AppUtils.getColor(
-                            if (item.showFree) R.color.PrimaryPrimary else R.color.InfoPrimary,
+                            if (item.getShowFree()) R.color.PrimaryPrimary else R.color.InfoPrimary,
                             b.root.context
                         )
                     )
                     b.statusPaymentLayout.applyBackgroundColor(
                         b.root.context.resources.getColor(
-                            if (item.showFree) R.color.PrimarySurface else R.color.InfoSurface, null
+                            if (item.getShowFree()) R.color.PrimarySurface else R.color.InfoSurface, null
                         )
                     )
                 }

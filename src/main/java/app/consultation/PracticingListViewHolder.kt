@@ -7,8 +7,8 @@ import app.adapters.DispatchingCountDownTimer
 import app.common.AppointmentChangeListener
 import callback.TriFunction
 import app.core.format.AppUtils
-import app.core.format.hide
-import app.core.format.show
+import views.gone
+import views.visible
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.LayoutPracticingListBinding
 import com.qualania.mobile.core.database.entity.ContentStatus
@@ -27,13 +27,13 @@ import java.util.Calendar
  * touches, and the countdown timer lives on the holder between binds.
  */
 class PracticingListViewHolder(
-    private val binding: LayoutPracticingListBinding,
+    val binding: LayoutPracticingListBinding,
     private val onPracticingClick: TriFunction<Study, AppointmentTransaction?, AppointmentStatus?, Unit>,
     private val onAppointmentClick: (Study, AppointmentData) -> Unit,
     onShareClick: AppointmentChangeListener<String>,
-    private val onDoctorClick: (String) -> Unit,
+    val onDoctorClick: (String) -> Unit,
     private val onMedicineClick: (String, Study) -> Unit,
-    private val onFavoriteClick: (String, Boolean) -> Unit,
+    val onFavoriteClick: (String, Boolean) -> Unit,
     private val onRescheduleClick: (Study, AppointmentData) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -62,7 +62,7 @@ class PracticingListViewHolder(
         )
     }
 
-    private var countdownTimer: DispatchingCountDownTimer? = null
+    var countdownTimer: DispatchingCountDownTimer? = null
 
     /**
      * appointmentTime is compared against System.currentTimeMillis(), so it must be epoch seconds.
@@ -134,20 +134,20 @@ class PracticingListViewHolder(
                 if (data.appointment?.isAvailableReschedule() == true) {
                     showReschedule()
                 } else {
-                    binding.layoutTryAgain.hide()
+                    binding.layoutTryAgain.gone()
                 }
 
                 binding.statusPaymentLayout.apply {
                     setRoundedBackgroundColor(
                         AppUtils.getColor(
-                            if (history.showFree) R.color.PrimarySurface else R.color.InfoSurface,
+                            if (history.getShowFree()) R.color.PrimarySurface else R.color.InfoSurface,
                             binding.root.context
                         )
                     )
                 }
                 binding.tvPaymentType.setTextColor(
                     AppUtils.getColor(
-                        if (history.showFree) R.color.PrimaryPrimary else R.color.InfoPrimary,
+                        if (history.getShowFree()) R.color.PrimaryPrimary else R.color.InfoPrimary,
                         binding.root.context
                     )
                 )
@@ -166,7 +166,7 @@ class PracticingListViewHolder(
                     }
                 )
                 binding.tvPaymentType.text = binding.root.context.getString(
-                    if (history.showFree) R.string.free else R.string.paid
+                    if (history.getShowFree()) R.string.free else R.string.paid
                 )
                 // Returning here leaves tvTimerStatus and layoutTryAgain as set above, because the
                 // transaction branches that also set them are skipped.
@@ -207,7 +207,7 @@ class PracticingListViewHolder(
                         resources.getColor(R.color.AccentPrimary, null)
                     )
                 }
-                binding.layoutReviewStatus.show()
+                binding.layoutReviewStatus.visible()
                 // Training sessions show free even while payment is pending. Everything else shows
                 // unpaid.
                 binding.tvPaymentType.text =
@@ -228,7 +228,7 @@ class PracticingListViewHolder(
             AppointmentTransactionStatus.FAILED -> {
                 // FAILED hides the review status block, so no timer text is visible for this
                 // state.
-                binding.layoutReviewStatus.hide()
+                binding.layoutReviewStatus.gone()
                 if (isTrainingSession(data)) {
                     binding.tvPaymentType.text = binding.root.context.getString(R.string.free)
                     binding.tvPaymentType.setTextColor(
@@ -295,7 +295,7 @@ class PracticingListViewHolder(
             }
 
             else -> {
-                if (history.showFree) {
+                if (history.getShowFree()) {
                     binding.statusPaymentLayout.setRoundedBackgroundColor(
                         AppUtils.getColor(
                             R.color.PrimarySurface,
@@ -309,7 +309,7 @@ class PracticingListViewHolder(
                             binding.root.context
                         )
                     )
-                    binding.layoutReviewStatus.hide()
+                    binding.layoutReviewStatus.gone()
                 } else {
                     binding.statusPaymentLayout.setRoundedBackgroundColor(
                         AppUtils.getColor(
@@ -330,7 +330,7 @@ class PracticingListViewHolder(
                 val status = binding.root.context.getString(R.string.scheduled)
                 val color = AppUtils.getColor(R.color.InfoPrimary, binding.root.context)
 
-                binding.layoutReviewStatus.show()
+                binding.layoutReviewStatus.visible()
                 binding.tvStatus.text = status
                 binding.tvStatus.setTextColor(color)
                 binding.layoutReviewStatus.apply {
@@ -438,10 +438,10 @@ class PracticingListViewHolder(
         }
 
         if (doctorStatus.isNotEmpty()) {
-            binding.tvDoctorStatus.show()
+            binding.tvDoctorStatus.visible()
             binding.tvDoctorStatus.text = doctorStatus
         } else {
-            binding.tvDoctorStatus.hide()
+            binding.tvDoctorStatus.gone()
         }
 
         // A null color leaves whatever text color a previous bind set on this recycled view.
@@ -455,7 +455,7 @@ class PracticingListViewHolder(
      */
     fun showReschedule() {
         binding.layoutReviewStatus.setRescheduleVisible(true)
-        binding.layoutTryAgain.hide()
+        binding.layoutTryAgain.gone()
     }
 
     /**
@@ -463,7 +463,7 @@ class PracticingListViewHolder(
      * "N days …", and at 0 or below a live timer runs instead.
      */
     fun startCountdown(timeExpired: Long) {
-        binding.layoutReviewStatus.binding.tvTimerStatus.show()
+        binding.layoutReviewStatus.binding.tvTimerStatus.visible()
 
         val daysUntilAppointment = a_2.H(timeExpired)
 
@@ -478,7 +478,7 @@ class PracticingListViewHolder(
                 "$daysUntilAppointment ${binding.root.context.getString(R.string.days_remain_appointment)}"
             )
         } else {
-            binding.layoutReviewStatus.binding.tvTimerStatus.show()
+            binding.layoutReviewStatus.binding.tvTimerStatus.visible()
             // The new timer is stored in countdownTimer so the day-count branches can cancel it on
             // a later bind of this holder.
             countdownTimer = DispatchingCountDownTimer(3, timeExpired, this)

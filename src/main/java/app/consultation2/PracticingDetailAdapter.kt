@@ -116,21 +116,21 @@ class PracticingDetailAdapter(
 
                     when (practicing.reviewStatus) {
                         ReviewStatus.COMPLETED -> {
-                            viewDetailTop.surfaceColor = root.resources.getColor(R.color.SuccessSurface, null)
+                            viewDetailTop.setRoundedColor(root.resources.getColor(R.color.SuccessSurface, null))
                             viewDetailTop.borderColor = root.resources.getColor(R.color.SuccessBorder, null)
                             tvStatus.text = root.resources.getString(R.string.finished)
                             tvStatus.setTextColor(root.resources.getColor(R.color.SuccessPrimary, null))
                         }
 
                         ReviewStatus.CANCEL -> {
-                            viewDetailTop.surfaceColor = root.resources.getColor(R.color.DangerSurface, null)
+                            viewDetailTop.setRoundedColor(root.resources.getColor(R.color.DangerSurface, null))
                             viewDetailTop.borderColor = root.resources.getColor(R.color.DangerBorder, null)
                             tvStatus.text = root.resources.getString(R.string.interrupted)
                             tvStatus.setTextColor(root.resources.getColor(R.color.DangerPrimary, null))
                         }
 
                         ReviewStatus.UNFINISHED -> {
-                            viewDetailTop.surfaceColor = root.resources.getColor(R.color.DangerSurface, null)
+                            viewDetailTop.setRoundedColor(root.resources.getColor(R.color.DangerSurface, null))
                             viewDetailTop.borderColor = root.resources.getColor(R.color.DangerBorder, null)
                             tvStatus.text = root.resources.getString(R.string.failed)
                             tvStatus.setTextColor(root.resources.getColor(R.color.DangerPrimary, null))
@@ -138,7 +138,7 @@ class PracticingDetailAdapter(
 
                         else -> {
                             if (practicing.metadata?.appointment?.isReschedule == true) {
-                                viewDetailTop.surfaceColor = root.resources.getColor(R.color.AccentSurface, null)
+                                viewDetailTop.setRoundedColor(root.resources.getColor(R.color.AccentSurface, null))
                                 viewDetailTop.borderColor = root.resources.getColor(R.color.AccentBorder, null)
                                 tvStatus.text = root.resources.getString(R.string.reschedule)
                                 tvStatus.setTextColor(root.resources.getColor(R.color.AccentPrimary, null))
@@ -147,14 +147,14 @@ class PracticingDetailAdapter(
                                 when {
                                     (consultationStatus.isNullOrEmpty() ||
                                             practicing.metadata?.appointment?.status != AppointmentStatus.AVAILABLE) -> {
-                                        viewDetailTop.surfaceColor = root.resources.getColor(R.color.DangerSurface, null)
+                                        viewDetailTop.setRoundedColor(root.resources.getColor(R.color.DangerSurface, null))
                                         viewDetailTop.borderColor = root.resources.getColor(R.color.DangerBorder, null)
                                         tvStatus.text = root.resources.getString(R.string.failed)
                                         tvStatus.setTextColor(root.resources.getColor(R.color.DangerPrimary, null))
                                     }
 
                                     else -> {
-                                        viewDetailTop.surfaceColor = root.resources.getColor(R.color.SuccessSurface, null)
+                                        viewDetailTop.setRoundedColor(root.resources.getColor(R.color.SuccessSurface, null))
                                         viewDetailTop.borderColor = root.resources.getColor(R.color.SuccessBorder, null)
                                         tvStatus.text = root.resources.getString(R.string.finished)
                                         tvStatus.setTextColor(root.resources.getColor(R.color.SuccessPrimary, null))
@@ -168,7 +168,7 @@ class PracticingDetailAdapter(
                     // A training payment therefore always shows the training status, whatever the
                     // review status is.
                     if (practicing.payment?.paymentType == PaymentType.TRAINING) {
-                        viewDetailTop.surfaceColor = root.resources.getColor(R.color.WarningSurface, null)
+                        viewDetailTop.setRoundedColor(root.resources.getColor(R.color.WarningSurface, null))
                         viewDetailTop.borderColor = root.resources.getColor(R.color.WarningBorder, null)
                         tvStatus.text = root.resources.getString(R.string.training)
                         tvStatus.setTextColor(root.resources.getColor(R.color.WarningPrimary, null))

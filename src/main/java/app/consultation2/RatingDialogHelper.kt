@@ -46,7 +46,7 @@ class RatingDialogHelper(
 
     fun handleConfirm(practicingId: String, doctorName: String, type: PaymentType) {
         if (confirmed) {
-            if (dialog.isUsable()) {
+            if (dialog.isUsable) {
                 // Training consultations close without offering the medicine dialog.
                 if (type == PaymentType.TRAINING) {
                     dialog.dismissAllowingStateLoss()

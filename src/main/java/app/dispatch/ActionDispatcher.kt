@@ -39,7 +39,7 @@ import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 import com.qualania.mobile.app.common.base.YdBaseActivity
 import com.qualania.mobile.app.common.dialog.consultation.PreCallConsultationDialog
 import com.qualania.mobile.app.common.dialog.practicing.share.YdPracticingShareDialog
-import com.qualania.mobile.app.common.entity.FileProgress
+import com.qualania.mobile.core.model.entity.FileProgress
 import com.qualania.mobile.app.common.manager.calendar.UpdateEventFailedException
 import com.qualania.mobile.app.common.receiver.YdCodeVerificationReceiver
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
@@ -313,7 +313,7 @@ class ActionDispatcher(
                 val dialog = first as YdEditPeriodDialog
                 val context = second as FragmentActivity?
                 val error = value as Throwable
-                (dialog.binding!! as FragmentEditPeriodBinding).btnSave.stopLoading()
+                (dialog.binding!! as FragmentEditPeriodBinding).btnSave.hideLoading()
                 when (error) {
                     is UserRecoverableAuthIOException -> {
                         // The recovery screen's result comes back with request code 1000, and the

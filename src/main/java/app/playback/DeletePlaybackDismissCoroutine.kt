@@ -10,6 +10,6 @@ suspend fun DeletePlaybackDismissCoroutine(
 ) {
     // Suspends 300 ms first, then stops the button's loading state before dismissing the dialog.
     delay(300)
-    binding.btnDelete.stopLoading()
+    binding.btnDelete.hideLoading()
     dialog.dismiss()
 }

@@ -130,7 +130,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
         8 -> {
             val dialog = target as MedicineAvailableDialog
             val hour = p1 as MedicineOperationalHour
-            (dialog.dialogBinding!! as DialogShowMedicineAvailableBinding).btnGoMedicine.stopLoading()
+            (dialog.dialogBinding!! as DialogShowMedicineAvailableBinding).btnGoMedicine.hideLoading()
             dialog.onConfirm.invoke(hour)
             dialog.dismissAllowingStateLoss()
             Unit

@@ -3,8 +3,8 @@ package app.playback2
 import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailActivity
 import cache.CallbackCache
 
-internal class PlaybackDetailState(
-    private val activity: YdPlaybackDetailActivity,
+class PlaybackDetailState(
+    val activity: YdPlaybackDetailActivity,
 ) {
     /**
      * Each state object holds its own CallbackCache, constructed with 0.

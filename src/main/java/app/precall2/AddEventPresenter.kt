@@ -32,7 +32,7 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
 import com.qualania.mobile.app.common.dialog.reconnect.main.YdReconnectDialog
 import com.qualania.mobile.app.common.dialog.reconnect.reschedule.YdReconnectRescheduleDialog
-import com.qualania.mobile.app.common.entity.FileProgress
+import com.qualania.mobile.core.model.entity.FileProgress
 import com.qualania.mobile.app.common.manager.payment.impl.DoLoginDanaCallback
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.core.workers.PlaybackWorker
@@ -157,7 +157,7 @@ class AddEventPresenter(
                 val practicing = argument as Practicing
                 val throwable = arg as Throwable?
                 ratingDesHelper.dialog.practicing = practicing
-                AppLogger.logException("Listen Practicing ID", throwable!!)
+                AppLogger.logException("Listen Practicing ID", exception = throwable!!)
             }
             5 -> {
                 val attachmentHolder = target as AttachmentViewHolder

@@ -55,7 +55,7 @@ import app.ui.promo.AdsAdapter
 import reactive.CallableSingleSource
 import reactive.ScheduledSingleSource
 import views.gone
-import app.core.format.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import practicing.AttachmentUploadCallback
 import practicing.PatientAttachmentUploadCallback
 import practicing.PracticingDoctorViewHolder
@@ -314,7 +314,7 @@ class PracticingDetailAdapter(
                         // appointment metadata below.
                         when (status) {
                             ReviewStatus.COMPLETED -> {
-                                binding.viewDetailTop.setSurfaceColor(
+                                binding.viewDetailTop.setRoundedColor(
                                     binding.root.resources.getColor(
                                         R.color.SuccessSurface,
                                         null
@@ -339,7 +339,7 @@ class PracticingDetailAdapter(
                             }
 
                             ReviewStatus.CANCEL -> {
-                                binding.viewDetailTop.setSurfaceColor(
+                                binding.viewDetailTop.setRoundedColor(
                                     binding.root.resources.getColor(
                                         R.color.DangerSurface,
                                         null
@@ -364,7 +364,7 @@ class PracticingDetailAdapter(
                             }
 
                             ReviewStatus.UNFINISHED -> {
-                                binding.viewDetailTop.setSurfaceColor(
+                                binding.viewDetailTop.setRoundedColor(
                                     binding.root.resources.getColor(
                                         R.color.DangerSurface,
                                         null
@@ -392,7 +392,7 @@ class PracticingDetailAdapter(
                                 // The reschedule flag is checked before consultationStatus, so a
                                 // rescheduled appointment always shows the reschedule banner here.
                                 if (mPractiscing.metadata?.appointment?.isReschedule == true) {
-                                    binding.viewDetailTop.setSurfaceColor(
+                                    binding.viewDetailTop.setRoundedColor(
                                         binding.root.resources.getColor(
                                             R.color.AccentSurface,
                                             null
@@ -420,7 +420,7 @@ class PracticingDetailAdapter(
                                     // scheduled. In patient view the same empty status falls
                                     // through to the failed banner in the last branch.
                                     if (isDoctorView && mPractiscing.metadata?.appointment?.consultationStatus.isNullOrEmpty()) {
-                                        binding.viewDetailTop.setSurfaceColor(
+                                        binding.viewDetailTop.setRoundedColor(
                                             binding.root.resources.getColor(
                                                 R.color.SuccessSurface,
                                                 null
@@ -443,7 +443,7 @@ class PracticingDetailAdapter(
                                             )
                                         )
                                     } else if (!mPractiscing.metadata?.appointment?.consultationStatus.isNullOrEmpty() && appoimentStatus == AppointmentStatus.AVAILABLE) {
-                                        binding.viewDetailTop.setSurfaceColor(
+                                        binding.viewDetailTop.setRoundedColor(
                                             binding.root.resources.getColor(
                                                 R.color.SuccessSurface,
                                                 null
@@ -466,7 +466,7 @@ class PracticingDetailAdapter(
                                             )
                                         )
                                     } else {
-                                        binding.viewDetailTop.setSurfaceColor(
+                                        binding.viewDetailTop.setRoundedColor(
                                             binding.root.resources.getColor(
                                                 R.color.DangerSurface,
                                                 null
@@ -499,7 +499,7 @@ class PracticingDetailAdapter(
                     // the training banner whatever the review status is. Moving it above the
                     // status block would let the status colours win.
                     if (mPractiscing.payment?.paymentType == PaymentType.TRAINING) {
-                        binding.viewDetailTop.setSurfaceColor(
+                        binding.viewDetailTop.setRoundedColor(
                             binding.root.resources.getColor(
                                 R.color.WarningSurface,
                                 null

@@ -15,20 +15,20 @@ import com.qualania.mobile.core.database.entity.Practicing
  * Row holder for a refund form. bind stores the data and callbacks so refreshView can rebuild the
  * row later, including after a respond click.
  */
-class RefundFormHolder(private val binding: LayoutOnholdBinding) : RecyclerView.ViewHolder(binding.root) {
+class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHolder(binding.root) {
 
     private var complaintActions: ComplaintActionsView? = null
     private var canRespond = false
-    private var activity: FragmentActivity? = null
-    private var practicing: Practicing? = null
-    private var items: ArrayList<Any> = ArrayList()
+    var activity: FragmentActivity? = null
+    var practicing: Practicing? = null
+    var items: ArrayList<Any> = ArrayList()
     private var banks: ArrayList<Any> = arrayListOf()
     private var payment: ArrayList<Any> = arrayListOf()
     /**
      * Each callback is a no-op until bind supplies one.
      */
     private var onTextHasFocus:  (Any?) -> Unit = {}
-    private var onSuccessRefund:  () -> Unit = {  }
+    var onSuccessRefund:  () -> Unit = {  }
     private var onShowDropdownBank:  (Any?) -> Unit = {  }
 
     fun bind(
@@ -85,7 +85,7 @@ class RefundFormHolder(private val binding: LayoutOnholdBinding) : RecyclerView.
         refreshView()
     }
 
-    private fun refreshView() {
+    fun refreshView() {
         // Uses the last complaint. An empty or null list gives index -1, and getOrNull returns
         // null instead of throwing.
         val complaint =

@@ -15,7 +15,7 @@ class SendLanleVikListener(val fragmentHolder: MultiCallback) : ResponseListener
     override fun onSuccessData(data: LanleVik) {
         super.onSuccessData(data)
         val fragment = fragmentHolder.target as YdLanleVikFragment
-        fragment.binding!!.btnSubmit.stopLoading()
+        fragment.binding!!.btnSubmit.hideLoading()
         val tag = "YdSuccessReportDialog"
         // The tag lookup keeps a second success dialog from opening if a response arrives twice.
         val fgYdSuccessReportDialog
@@ -43,7 +43,7 @@ class SendLanleVikListener(val fragmentHolder: MultiCallback) : ResponseListener
     override fun onError(message: String) {
         super.onError(message)
         val fragment = fragmentHolder.target as YdLanleVikFragment
-        fragment.binding!!.btnSubmit.stopLoading()
+        fragment.binding!!.btnSubmit.hideLoading()
         fragment.showFailedDialog()
     }
 
@@ -54,7 +54,7 @@ class SendLanleVikListener(val fragmentHolder: MultiCallback) : ResponseListener
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
         val fragment = fragmentHolder.target as YdLanleVikFragment
-        fragment.binding!!.btnSubmit.stopLoading()
+        fragment.binding!!.btnSubmit.hideLoading()
         fragment.showFailedDialog()
     }
 

@@ -99,7 +99,7 @@ internal class LoadPracticesFromServerListener(
             // finishRefresh runs even when the fragment is not usable; only the bindings are
             // guarded.
             appointmentFragment.finishRefresh()
-            if (appointmentFragment.isUsable()) {
+            if (appointmentFragment.isUsable) {
                 val binding = appointmentFragment.getBinding()
                 binding.layoutConsultationNotExist.visibility = View.GONE
                 binding.layoutConsultationExist.visibility = View.VISIBLE

@@ -89,7 +89,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
             EventBus.getDefault().register(this)
         }
 
-        if (isUsable()) {
+        if (isUsable) {
             val screenWidth = activity?.let { DeviceInfo.deviceScreenWidth(it) }
             activity?.let { activity ->
                 adapter = PracticingAdapter(
@@ -230,7 +230,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
 
     fun hideLoading() {
         // The binding may be gone by the time a network callback arrives.
-        if (isUsable()) {
+        if (isUsable) {
             binding.layoutRefresh.isRefreshing = false
             binding.loading.visibility = View.GONE
         }

@@ -16,7 +16,7 @@ import app.core.format.AppUtils
 import app.core.format.ViewAnimUtils
 
 class YdPracticingReviewStatusView(context: Context, attributeSet: AttributeSet?) : RelativeLayout(context, attributeSet) {
-    private val binding = ViewPracticingReviewStatusBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewPracticingReviewStatusBinding.inflate(LayoutInflater.from(context), this, true)
     var onDismiss: () -> Unit = {}
 
     init {
@@ -128,7 +128,7 @@ class YdPracticingReviewStatusView(context: Context, attributeSet: AttributeSet?
      * The text color and the icon tint both come from colorRes. SRC_ATOP keeps the icon's own
      * alpha, so only its opaque pixels take the color.
      */
-    private fun applyStatusStyle(backgroundRes: Int, textRes: Int, iconRes: Int, colorRes: Int) {
+    fun applyStatusStyle(backgroundRes: Int, textRes: Int, iconRes: Int, colorRes: Int) {
         binding.apply {
             backgroundReview.setBackgroundResource(backgroundRes)
             tvReviewStatus.setTextColor(resources.getColor(colorRes, null))

@@ -103,7 +103,7 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
                 it.setDataSource(this@YdPlaybackDetailActivity, path)
             } catch (ex: java.lang.Exception) {
                 setFullVideo(path)
-                AppLogger.logException(ex)
+                AppLogger.logException(exception = ex)
             }
         } ?: run {
             fullMediaPlayer = MediaPlayer.create(this@YdPlaybackDetailActivity, path)
@@ -438,7 +438,7 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
                 it.setDataSource(this@YdPlaybackDetailActivity, path)
             } catch (ex: java.lang.Exception) {
                 setPipVideo(path)
-                AppLogger.logException(ex)
+                AppLogger.logException(exception = ex)
             }
         } ?: run {
             pipMediaPlayer = MediaPlayer.create(this@YdPlaybackDetailActivity, path)
@@ -482,7 +482,7 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
                 startFullVideo()
             } else {
                 fullRetryCount = 0
-                AppLogger.logException(ex)
+                AppLogger.logException(exception = ex)
             }
         }
     }
@@ -508,7 +508,7 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
                 startPipVideo()
             } else {
                 fullRetryCount = 0
-                AppLogger.logException(ex)
+                AppLogger.logException(exception = ex)
             }
         }
     }
