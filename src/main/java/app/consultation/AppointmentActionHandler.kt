@@ -47,7 +47,7 @@ class AppointmentActionHandler(private val fragment: YdAppointmentFragment, priv
                     // A pending virtual account payment shows the waiting dialog. showNow adds it
                     // at once rather than queuing the transaction. Its DoctorActionHandler kind 0
                     // goes back.
-                    if (data.transaction?.transactionStatus == AppointmentTransactionStatus.PENDING) {
+                    if (data.transaction?.getTransactionStatus() == AppointmentTransactionStatus.PENDING) {
                         val id = data.transaction?.id
                         YdPaymentWaitingVADialog(
                             id,
@@ -67,7 +67,7 @@ class AppointmentActionHandler(private val fragment: YdAppointmentFragment, priv
                         )
                     }
                 } else if (
-                    data.transaction?.transactionStatus == AppointmentTransactionStatus.FAILED
+                    data.transaction?.getTransactionStatus() == AppointmentTransactionStatus.FAILED
                     && data.status == AppointmentStatus.AVAILABLE
                 ) {
                     // A failed payment by any other method checks the cutoff with the

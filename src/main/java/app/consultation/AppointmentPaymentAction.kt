@@ -45,7 +45,7 @@ class AppointmentPaymentAction private constructor(
                 // A pending virtual-account payment shows the waiting dialog. Otherwise, an
                 // available appointment requests camera permission when isPaymentExpired returns
                 // true.
-                if (transaction?.transactionStatus == AppointmentTransactionStatus.PENDING) {
+                if (transaction?.getTransactionStatus() == AppointmentTransactionStatus.PENDING) {
                   YdPaymentWaitingVADialog(
                     data.transaction?.id,
                     CheckLockTime(0, this@AppointmentPaymentAction.activity),
@@ -70,7 +70,7 @@ class AppointmentPaymentAction private constructor(
               else -> {
                 // Other payment types act only when the transaction has failed and the appointment
                 // is still available.
-                if (data.transaction?.transactionStatus == AppointmentTransactionStatus.FAILED && data.status == AppointmentStatus.AVAILABLE) {
+                if (data.transaction?.getTransactionStatus() == AppointmentTransactionStatus.FAILED && data.status == AppointmentStatus.AVAILABLE) {
                   if (isPaymentExpired(
                       data.transaction?.paymentMethodType,
                       data.start

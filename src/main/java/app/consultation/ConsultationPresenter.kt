@@ -9,6 +9,7 @@ import app.core.format.ViewAnimUtils
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.practicing.list.YdPracticeFragment
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import com.qualania.mobile.app.practicing.list.consultation.FavoriteListener
 import com.qualania.mobile.app.practicing.list.consultation.PracticesListener
 import com.qualania.mobile.app.practicing.list.consultation.PaymentMethodListener
 import com.qualania.mobile.app.practicing.list.playback.YdPlaybackFragment
@@ -79,6 +80,16 @@ class ConsultationPresenter(val fragment: YdConsultationFragment) {
         // FAVORITE.
         request.get(keyword.orEmpty(), page, sortDirection, favorite, practicingType)
             .newProcess(PracticesListener(this, page, onFinished))
+    }
+
+    /**
+     * Toggles the practice's favorite mark on the server; FavoriteListener updates the list entry
+     * and runs callback.
+     */
+    fun markPracticeToFavorite(practicingId: String, callback: ConsultationRefreshAction) {
+        val request = NetworkRequest.request<PracticeClient>(PracticeClient::class.java)
+        request.favorite(practicingId)
+            .newProcess(FavoriteListener(this, callback))
     }
 
     fun loadMedicine(practicingId: String, onMedicineLoad: (history: MedicineStatus?) -> Unit) {

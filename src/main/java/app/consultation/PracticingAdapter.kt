@@ -139,8 +139,8 @@ class PracticingAdapter(
                     val txn = appointmentData.transaction
                     // Pending payments count down to the virtual account's expiry
                     holder.bindStatus(
-                        item, txn?.transactionStatus, appointmentData.status,
-                        if (txn?.transactionStatus == AppointmentTransactionStatus.PENDING) txn?.virtualAccount?.expiredAt ?: 0 else appointmentData.start,
+                        item, txn?.getTransactionStatus(), appointmentData.status,
+                        if (txn?.getTransactionStatus() == AppointmentTransactionStatus.PENDING) txn?.virtualAccount?.expiredAt ?: 0 else appointmentData.start,
                         txn, true, appointmentData
                     )
                 }
@@ -174,7 +174,7 @@ class PracticingAdapter(
                     b.tvPaymentType.setTextColor(
                         b.root.context.resources.getColor(R.color.orange_button_precall, null)
                     )
-                    b.statusPaymentLayout.applyBackgroundColor(
+                    b.statusPaymentLayout.setFillColor(
                         b.root.context.resources.getColor(R.color.gold_light, null)
                     )
                 } else {
@@ -186,7 +186,7 @@ class PracticingAdapter(
                             b.root.context
                         )
                     )
-                    b.statusPaymentLayout.applyBackgroundColor(
+                    b.statusPaymentLayout.setFillColor(
                         b.root.context.resources.getColor(
                             if (item.getShowFree()) R.color.PrimarySurface else R.color.InfoSurface, null
                         )

@@ -138,7 +138,7 @@ class PracticingListViewHolder(
                 }
 
                 binding.statusPaymentLayout.apply {
-                    setRoundedBackgroundColor(
+                    setFillColor(
                         AppUtils.getColor(
                             if (history.getShowFree()) R.color.PrimarySurface else R.color.InfoSurface,
                             binding.root.context
@@ -180,7 +180,7 @@ class PracticingListViewHolder(
         when (status) {
             AppointmentTransactionStatus.PENDING -> {
                 binding.statusPaymentLayout.apply {
-                    setRoundedBackgroundColor(
+                    setFillColor(
                         AppUtils.getColor(
                             when (isTrainingSession(data)) {
                                 true -> R.color.PrimarySurface
@@ -237,7 +237,7 @@ class PracticingListViewHolder(
                             binding.root.context
                         )
                     )
-                    binding.statusPaymentLayout.setRoundedBackgroundColor(
+                    binding.statusPaymentLayout.setFillColor(
                         AppUtils.getColor(
                             R.color.PrimarySurface, binding.root.context
                         )
@@ -249,7 +249,7 @@ class PracticingListViewHolder(
                             R.color.Neutral08, binding.root.context
                         )
                     )
-                    binding.statusPaymentLayout.setRoundedBackgroundColor(
+                    binding.statusPaymentLayout.setFillColor(
                         AppUtils.getColor(
                             R.color.Neutral03, binding.root.context
                         )
@@ -296,7 +296,7 @@ class PracticingListViewHolder(
 
             else -> {
                 if (history.getShowFree()) {
-                    binding.statusPaymentLayout.setRoundedBackgroundColor(
+                    binding.statusPaymentLayout.setFillColor(
                         AppUtils.getColor(
                             R.color.PrimarySurface,
                             binding.root.context
@@ -311,7 +311,7 @@ class PracticingListViewHolder(
                     )
                     binding.layoutReviewStatus.gone()
                 } else {
-                    binding.statusPaymentLayout.setRoundedBackgroundColor(
+                    binding.statusPaymentLayout.setFillColor(
                         AppUtils.getColor(
                             R.color.InfoSurface,
                             binding.root.context

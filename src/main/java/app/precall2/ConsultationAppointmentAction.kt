@@ -100,7 +100,7 @@ class ConsultationAppointmentAction(
             val editText = binding.tilCardExpiry.editText
             if (editText != null) {
                 editText.setText(
-                    com.bumptech.glide.c_2.h(date, activity, DateFormatPatterns.dateOnly, DateFormatPatterns.creditCardExpiry)
+                    com.bumptech.glide.c_2.h(date, activity, DateFormatPatterns.getDateOnly(), DateFormatPatterns.getCreditCardExpiry())
                 )
             }
         } else if (kind == 15) {

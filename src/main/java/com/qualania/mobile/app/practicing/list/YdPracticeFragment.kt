@@ -66,7 +66,7 @@ class YdPracticeFragment : BaseFragmentBinding<FragmentPracticingsBinding>(
      * Does nothing while the fragment is not usable; otherwise it scrolls the pager to the page
      * with animation.
      */
-    fun saveTab(position: Int) {
+    fun selectTab(position: Int) {
         if (!isUsable) {
             return
         }
@@ -178,7 +178,7 @@ class YdPracticeFragment : BaseFragmentBinding<FragmentPracticingsBinding>(
         binding!!.spaceStatusBar.layoutParams.height = statusBarHeight
 
         // A missing arguments bundle or a missing key both start on page 0.
-        saveTab(arguments?.getInt(TAG_CURRENT_ITEM, TAG_TAB_QUALANIA) ?: TAG_TAB_QUALANIA)
+        selectTab(arguments?.getInt(TAG_CURRENT_ITEM, TAG_TAB_QUALANIA) ?: TAG_TAB_QUALANIA)
 
         val nearest = resources.getString(R.string.nearest)
         // Matches the NEAREST default of distanceOrder.

@@ -27,9 +27,9 @@ class LoadLanleVikListener(val fragmentHolder: MultiCallback) : ResponseListener
 
                 Glide.with(it).load(lanleVik.clinic.clinicLogo).into(ivClinicLogo)
                 tvClinicName.text = lanleVik.clinic.clinicName
-                etReportName.setText(lanleVik.user.getFullName())
+                etReportName.setText(lanleVik.user.fullName)
                 // A null phone becomes an empty field.
-                etReportPhone.setText(lanleVik.user.getPhone() ?: "")
+                etReportPhone.setText(lanleVik.user.phone ?: "")
 
                 // Only the exact value "HOSPITAL" picks the hospital label; any other type,
                 // including null, is labelled as a clinic.

@@ -19,7 +19,7 @@ class YdLanleVikDetail(
         super.onViewCreated(view, savedInstanceState)
         binding!!.apply {
             tvClinicName.text = report.clinic.clinicName
-            tvDoctorName.text = report.doctor.getFullName()
+            tvDoctorName.text = report.doctor.fullName
             // The English label is used only when the stored language equals the English code; any
             // other value falls back to the id label, and a null doctorTypeLang leaves the text
             // null.

@@ -71,8 +71,8 @@ class FavoriteListener(
         }
         callback.invoke()
         // practicings[i] is the entry just updated, so only that one item is passed on.
-        ConsultationPresenter.updatePracticing(
-            presenterState, listOf(practicings[i]), false, 6
+        presenterState.updatePracticingList(
+            arrayListOf(practicings[i]), false
         )
     }
 }

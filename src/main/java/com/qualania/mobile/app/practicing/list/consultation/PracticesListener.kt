@@ -33,11 +33,9 @@ class PracticesListener(
         }
         
         // Update practicing data
-        ConsultationPresenter.updatePracticing(
-            presenterState,
+        presenterState.updatePracticingList(
             list,
-            mode == 1,
-            2
+            mode == 1
         )
         callback.invoke()
     }

@@ -11,8 +11,8 @@ import com.bumptech.glide.d_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterPracticingPaymentBinding
 import com.qualania.mobile.core.database.entity.SessionDetail
-import app.calendar.format.DateFormatPatterns.partialMonth
-import app.calendar.format.DateFormatPatterns.timeOnly
+import app.calendar.format.DateFormatPatterns.getPartialMonth
+import app.calendar.format.DateFormatPatterns.getTimeOnly
 import app.core.format.AppUtils
 import app.core.format.FormatUtils
 import java.util.TimeZone
@@ -109,6 +109,6 @@ class YdConsultationPaymentView(context: Context, attributeSet: AttributeSet?) :
          * shown follows the device, not the session.
          */
         @JvmStatic
-        fun formatTime(time: Int) = c_2.q(" ${FormatUtils.formatTimestamp(time, "$partialMonth $timeOnly")} ${TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)}")
+        fun formatTime(time: Int) = c_2.q(" ${FormatUtils.formatTimestamp(time, "${getPartialMonth()} ${getTimeOnly()}")} ${TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)}")
     }
 }

@@ -81,7 +81,7 @@ class YdPracticingReviewStatusView(context: Context, attributeSet: AttributeSet?
                             onShowMedicine.invoke()
                             // The label depends on the state of the medicine transaction.
                             medicineTransaction?.let { transaction ->
-                                val transactionStatus = transaction.transactionStatus
+                                val transactionStatus = transaction.getTransactionStatus()
                                 // The first callback styles the row as finished. The second
                                 // ignores the link and invokes onDismiss. The third styles it as
                                 // waiting for payment. navigateMedicine decides which of them
