@@ -148,10 +148,10 @@ class AppointmentCallback(
                 // These fields are copied from the booking response before the intents are built,
                 // because the extras carry this object in its filled-in state.
                 online.bookingId = book.id
-                online.doctorFaultPercent = book.doctorRefundPercentage
-                online.patientFaultPercent = book.patientRefundPercentage
-                online.otherFee = book.otherFee
-                online.vaFee = book.vaFee
+                online.doctorFaultPercent = book.getDoctorRefundPercentage()
+                online.patientFaultPercent = book.getPatientRefundPercentage()
+                online.otherFee = book.getOtherFee()
+                online.vaFee = book.getVaFee()
                 online.midtransTaxFee = book.midtransTaxFee
                 online.globalSettingFacility = book.globalSettingFacility
                 online.bookingCountdown = book.bookingCountdown
@@ -294,10 +294,10 @@ class AppointmentCallback(
                 val mainUser = fragment as User?
                 val book = p1 as AppointmentBook
                 online.bookingId = book.id
-                online.doctorFaultPercent = book.doctorRefundPercentage
-                online.patientFaultPercent = book.patientRefundPercentage
-                online.otherFee = book.otherFee
-                online.vaFee = book.vaFee
+                online.doctorFaultPercent = book.getDoctorRefundPercentage()
+                online.patientFaultPercent = book.getPatientRefundPercentage()
+                online.otherFee = book.getOtherFee()
+                online.vaFee = book.getVaFee()
                 online.midtransTaxFee = book.midtransTaxFee
                 online.globalSettingFacility = book.globalSettingFacility
                 online.bookingCountdown = book.bookingCountdown

@@ -222,7 +222,7 @@ class MedicineFlowAction private constructor(
             intentAddress.putExtra("has_insurance", practicesMedicine.hasInsurance)
             intentAddress.putExtra(
               "practicing prescription",
-              dialog.practicing.prescriptionFilename
+              dialog.practicing.getPrescriptionFilename()
             )
 
             // With no patient address, the dialog opens the address list with only the base

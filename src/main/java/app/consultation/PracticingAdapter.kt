@@ -93,7 +93,7 @@ class PracticingAdapter(
             ViewAnimUtils.hideView(b.ivRescheduleProfile)
         }
 
-        when (item.consultationType) {
+        when (item.getConsultationType()) {
             ConsultationType.APPOINTMENT -> {
                 val appointmentData = item.appointmentData
                 val doctor = item.doctor
@@ -219,7 +219,7 @@ class PracticingAdapter(
                     // Only doctor-side complaints show the interruption message in white. Every
                     // other person type, including missing complaint progress, shows the on-hold
                     // message.
-                    if (practicing.complaintProgress?.personType == ComplaintPersonType.DOCTOR) {
+                    if (practicing.complaintProgress?.getPersonType() == ComplaintPersonType.DOCTOR) {
                         b.ivTryAgain.visibility = View.GONE
                         b.layoutTryAgain.applyBackgroundColor(
                             AppUtils.getColor(R.color.precall_sponsors, b.root.context)

@@ -20,7 +20,7 @@ class RatingDialogActions(private val dialog: YdRatingDialog, private val kind: 
                 val intent =
                     Intent(dialog.activity, YdMedicineCartEmptyActivity::class.java).apply {
                         putExtra("practicing id", dialog.practicing.id)
-                        putExtra("practicing prescription", dialog.practicing.prescriptionFilename)
+                        putExtra("practicing prescription", dialog.practicing.getPrescriptionFilename())
                         putExtra("medicine_operational_hour", operationalHour)
                         putExtra("pharmacy", dialog.practicesMedicine?.pharmacy)
                     }

@@ -279,7 +279,7 @@ class ActionDispatcher(
                     )
                     putExtra(
                         "practicing prescription",
-                        practicing.prescriptionFilename
+                        practicing.getPrescriptionFilename()
                     )
                     putExtra(
                         "medicine_operational_hour",

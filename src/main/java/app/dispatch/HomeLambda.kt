@@ -170,7 +170,7 @@ class HomeLambda(
                 if (res != null) {
                     // The appointment opens only when the doctor has a schedule and the reschedule
                     // limit is not reached. Otherwise the unavailable dialog is offered.
-                    if (res.doctorSchedule && !res.hasReachLimitReschedule) {
+                    if (res.doctorSchedule && !res.getHasReachLimitReschedule()) {
                         f.openAppointmentDoctor(null)
                     } else {
                         val existing = okio.a_2.c(YdRescheduleDoctorUnavailableDialog::class.java, f.childFragmentManager)

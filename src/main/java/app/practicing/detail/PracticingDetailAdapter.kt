@@ -608,7 +608,7 @@ class PracticingDetailAdapter(
                         // video counts as unavailable.
                         if (!mPractiscing.disablePlayback) {
                             holder.setPlaybackVisibility(
-                                if (mPractiscing.video?.isVideoAvailable == true) {
+                                if (mPractiscing.video?.isVideoAvailable() == true) {
                                     true
                                 } else {
                                     false
@@ -857,7 +857,7 @@ class PracticingDetailAdapter(
                 // The id and filename are captured now, so the download click uses the values from
                 // this bind.
                 val id = practisce.id
-                val prescriptionFilename = practisce.prescriptionFilename
+                val prescriptionFilename = practisce.getPrescriptionFilename()
                 recommendedHolder.saveFile(prescriptionFilename, false, MultiActionHandler(recommendedHolder, 21), ConsumerFactory(17))
                 setDebouncedClickListener(
                     androidx.work.impl.utils.v_2(6, recommendedHolder, id, prescriptionFilename, onOpenPrescriptionFile),

@@ -105,7 +105,7 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
                     complaint.expiredAt.times(
                         1000
                     ),
-                    complaint.personType
+                    complaint.getPersonType()
                 )
             if (complaintActionsView != null) {
                 binding.viewComplaintAction.addView(complaintActionsView)

@@ -62,7 +62,7 @@ class YdSpecialistCancelDialog(
 
             // duration
             binding?.tvDuration!!.text = getString(
-                R.string.desc_receive_call_specialist_duration, (it.duration / 60).toString()
+                R.string.desc_receive_call_specialist_duration, (it.getDuration() / 60).toString()
             )
         }
 

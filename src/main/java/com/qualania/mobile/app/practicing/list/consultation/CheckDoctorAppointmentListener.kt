@@ -22,7 +22,7 @@ internal class CheckDoctorAppointmentListener(
     override fun onSuccessData(data: CheckDoctorSchedule) {
         val appointmentFragment = fragmentHolder.fragment
         super.onSuccessData(data)
-        if(data.doctorSchedule && !data.hasReachLimitReschedule){
+        if(data.doctorSchedule && !data.getHasReachLimitReschedule()){
             //Move to Doctor Appointment
             appointmentFragment.openDoctorAppointment(doctor?.publicId, appointmentDate)
         } else{

@@ -24,7 +24,7 @@ class DoctorScheduleListener(
         val fragment = presenterState.fragment
         super.onSuccessData(schedule)
         val doctorSchedule = schedule.doctorSchedule
-        val hasLimitReschedule = schedule.hasReachLimitReschedule
+        val hasLimitReschedule = schedule.getHasReachLimitReschedule()
         if (doctorSchedule && !hasLimitReschedule) {
             // A null doctor passes a null publicId here.
             fragment.openAppointmentDoctor(
