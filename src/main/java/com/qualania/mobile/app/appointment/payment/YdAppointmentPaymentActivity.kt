@@ -75,14 +75,14 @@ import app.permission.PermissionRequester2
 import app.preference.AppPreferences
 import utils.formatToIdr
 import utils.getColorCompat
-import utils.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.voucher.navigation.VoucherScreen
 
 class YdAppointmentPaymentActivity :
         YdAuthActivity<ActivityAppointmentPaymentNewBinding>(ActivityAppointmentPaymentNewBinding::inflate) {
     private var isExercise = false
-    private var selectedAppointmentTime: DoctorAppointmentTimeOnline? = null
-    private var selectedId: String = ""
+    var selectedAppointmentTime: DoctorAppointmentTimeOnline? = null
+    var selectedId: String = ""
     private var selectedName: String = ""
     private var selectedPaymentId: String? = null
     private var selectedPaymentType: PaymentType? = null
@@ -111,7 +111,7 @@ class YdAppointmentPaymentActivity :
     private var shareValue: String = ""
     private var isDoctorFullTime: Boolean = true
     private var userList = arrayListOf<User>()
-    private var paymentViewModels: PaymentViewModel? = null
+    var paymentViewModels: PaymentViewModel? = null
 
     private lateinit var calendarManager: CalendarSyncManager
     private var appointmentBook: AppointmentBook? = null
@@ -138,7 +138,7 @@ class YdAppointmentPaymentActivity :
     private fun checkPromoSchedule() {
 
         /** a free schedule that is not an exercise gets no payment method */
-        if (selectedAppointmentTime?.isExercise() == null && selectedAppointmentTime?.price == 0) {
+        if (selectedAppointmentTime?.isExercise == null && selectedAppointmentTime?.price == 0) {
             binding.viewPayment.setPaymentName(getString(R.string.free).uppercase())
             paymentViewModels = PaymentViewModel(this, VirtualAccount())
             selectedPaymentType = PaymentType.VIRTUAL_ACCOUNT
@@ -149,7 +149,7 @@ class YdAppointmentPaymentActivity :
         } else {
             // Only isExercise() == 1 counts as training. Any other value loads the real payment
             // methods for this booking.
-            when (selectedAppointmentTime?.isExercise() == 1) {
+            when (selectedAppointmentTime?.isExercise == 1) {
                 true -> {
                     selectedPaymentType = PaymentType.TRAINING
                     paymentViewModels =
@@ -266,9 +266,9 @@ class YdAppointmentPaymentActivity :
         return if (selectedAppointmentTime == null) true
         else {
             val global = selectedAppointmentTime?.globalSettingFacility
-            global?.isRecord() == true
-                    && global.isConsultSummaryAvail() == true
-                    && global.isMedicineAvail() == true
+            global?.isRecord == true
+                    && global.isConsultSummaryAvail == true
+                    && global.isMedicineAvail == true
         }
     }
 
@@ -361,7 +361,7 @@ class YdAppointmentPaymentActivity :
                 appointmentReviewTime = selectedAppointmentTime?.reviewTime
                 appointmentEnd =
                         ((selectedAppointmentTime?.start ?: 0) + (selectedAppointmentTime?.conversationTime ?: 0L)).toInt()
-                isPromo = selectedAppointmentTime?.isPromo() ?: false
+                isPromo = selectedAppointmentTime?.isPromo ?: false
                 isReschedule = appointmentBook?.isReschedule ?: false
             }
         }
@@ -440,7 +440,7 @@ class YdAppointmentPaymentActivity :
         val date = selectedAppointmentTime?.let {
             androidx.datastore.preferences.a_2.S(
                     it.start * 1000L,
-                    DateFormatPatterns.fullDayOfWeekPartialMonthAppointment
+                    DateFormatPatterns.getFullDayOfWeekPartialMonthAppointment()
             )
         }
         val timezone = TimeZone.getDefault()
@@ -551,7 +551,7 @@ class YdAppointmentPaymentActivity :
         val price = selectedAppointmentTime?.realprice ?: 0
 
         binding.viewPaymentDetails.binding.run {
-            viewPromo.visibility = if (selectedAppointmentTime?.isPromo() == true) View.VISIBLE else View.GONE
+            viewPromo.visibility = if (selectedAppointmentTime?.isPromo == true) View.VISIBLE else View.GONE
             tvFee.text = price.formatToIdr()
             tvTotalFee.text = price.formatToIdr()
         }
@@ -1031,7 +1031,7 @@ class YdAppointmentPaymentActivity :
         val tag = "YdPaymentWaitingVADialog"
         // showNow throws once the activity state is saved, so the dialog is only shown while the
         // activity is in the foreground.
-        if (isForeGround()) {
+        if (isForeGround) {
             val fragmentByTag = supportFragmentManager.findFragmentByTag(tag)
             if (fragmentByTag !is YdPaymentWaitingVADialog) {
                 YdPaymentWaitingVADialog(
@@ -1129,7 +1129,7 @@ class YdAppointmentPaymentActivity :
     fun failedDoctorNotAvailable() {
         // This also runs only in the foreground, for the same showNow reason. The retry callback
         // routes into the overload that reloads the doctor's data.
-        if (isForeGround()){
+        if (isForeGround){
             val tag = "YdAppointmentFailedDialog"
             val dialogByTag = supportFragmentManager.findFragmentByTag(tag)
             if (dialogByTag !is YdAppointmentFailedDialog) {
