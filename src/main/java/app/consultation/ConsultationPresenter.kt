@@ -4,11 +4,12 @@ import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.auth.AppLogger
-import app.cache.CallbackCache
+import cache.CallbackCache
 import app.core.format.ViewAnimUtils
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.practicing.list.YdPracticeFragment
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import com.qualania.mobile.app.practicing.list.consultation.FavoriteListener
 import com.qualania.mobile.app.practicing.list.consultation.PracticesListener
 import com.qualania.mobile.app.practicing.list.consultation.PaymentMethodListener
 import com.qualania.mobile.app.practicing.list.playback.YdPlaybackFragment
@@ -30,7 +31,7 @@ import dialog.SortOrder
  * Presenter for the consultation list. practicingList is changed in place, and each change is
  * followed by a notification to the fragment's adapter.
  */
-class YdConsultationPresenter(val fragment: YdConsultationFragment) {
+class ConsultationPresenter(val fragment: YdConsultationFragment) {
     val dataLoader = CallbackCache(0)
     val practicingList = arrayListOf<History>()
     var sortOrder: SortOrder = SortOrder.LATEST
@@ -81,6 +82,16 @@ class YdConsultationPresenter(val fragment: YdConsultationFragment) {
             .newProcess(PracticesListener(this, page, onFinished))
     }
 
+    /**
+     * Toggles the practice's favorite mark on the server; FavoriteListener updates the list entry
+     * and runs callback.
+     */
+    fun markPracticeToFavorite(practicingId: String, callback: ConsultationRefreshAction) {
+        val request = NetworkRequest.request<PracticeClient>(PracticeClient::class.java)
+        request.favorite(practicingId)
+            .newProcess(FavoriteListener(this, callback))
+    }
+
     fun loadMedicine(practicingId: String, onMedicineLoad: (history: MedicineStatus?) -> Unit) {
         val request = NetworkRequest.request<MedicineClient>(MedicineClient::class.java)
         request.get(practicingId)
@@ -123,7 +134,7 @@ class YdConsultationPresenter(val fragment: YdConsultationFragment) {
         if (newList.isNotEmpty() || practicingList.isNotEmpty()) {
             fragment.hideLoading()
 
-            if (fragment.isUsable()) {
+            if (fragment.isUsable) {
                 fragment.binding.layoutConsultationNotExist.visibility = View.GONE
                 fragment.binding.layoutConsultationExist.visibility = View.VISIBLE
             }
@@ -150,7 +161,7 @@ class YdConsultationPresenter(val fragment: YdConsultationFragment) {
             // Page 2 of the parent's pager is acted on only when it is a YdPlaybackFragment.
             when (val playbackFragment = pagerAdapter.getItem(2)) {
                 is YdPlaybackFragment -> {
-                    if (playbackFragment.isUsable()) {
+                    if (playbackFragment.isUsable) {
                         playbackFragment.binding.run {
                             // Only the playback empty-state view is rewired, and only while it is
                             // visible.

@@ -93,7 +93,7 @@ class PracticingAdapter(
             ViewAnimUtils.hideView(b.ivRescheduleProfile)
         }
 
-        when (item.consultationType) {
+        when (item.getConsultationType()) {
             ConsultationType.APPOINTMENT -> {
                 val appointmentData = item.appointmentData
                 val doctor = item.doctor
@@ -139,8 +139,8 @@ class PracticingAdapter(
                     val txn = appointmentData.transaction
                     // Pending payments count down to the virtual account's expiry
                     holder.bindStatus(
-                        item, txn?.transactionStatus, appointmentData.status,
-                        if (txn?.transactionStatus == AppointmentTransactionStatus.PENDING) txn?.virtualAccount?.expiredAt ?: 0 else appointmentData.start,
+                        item, txn?.getTransactionStatus(), appointmentData.status,
+                        if (txn?.getTransactionStatus() == AppointmentTransactionStatus.PENDING) txn?.virtualAccount?.expiredAt ?: 0 else appointmentData.start,
                         txn, true, appointmentData
                     )
                 }
@@ -174,21 +174,21 @@ class PracticingAdapter(
                     b.tvPaymentType.setTextColor(
                         b.root.context.resources.getColor(R.color.orange_button_precall, null)
                     )
-                    b.statusPaymentLayout.applyBackgroundColor(
+                    b.statusPaymentLayout.setFillColor(
                         b.root.context.resources.getColor(R.color.gold_light, null)
                     )
                 } else {
                     b.tvPaymentType.text =
-                        b.root.context.getString(if (item.showFree) R.string.free else R.string.paid)
+                        b.root.context.getString(if (item.getShowFree()) R.string.free else R.string.paid)
                     b.tvPaymentType.setTextColor(
                         AppUtils.getColor(
-                            if (item.showFree) R.color.PrimaryPrimary else R.color.InfoPrimary,
+                            if (item.getShowFree()) R.color.PrimaryPrimary else R.color.InfoPrimary,
                             b.root.context
                         )
                     )
-                    b.statusPaymentLayout.applyBackgroundColor(
+                    b.statusPaymentLayout.setFillColor(
                         b.root.context.resources.getColor(
-                            if (item.showFree) R.color.PrimarySurface else R.color.InfoSurface, null
+                            if (item.getShowFree()) R.color.PrimarySurface else R.color.InfoSurface, null
                         )
                     )
                 }
@@ -219,7 +219,7 @@ class PracticingAdapter(
                     // Only doctor-side complaints show the interruption message in white. Every
                     // other person type, including missing complaint progress, shows the on-hold
                     // message.
-                    if (practicing.complaintProgress?.personType == ComplaintPersonType.DOCTOR) {
+                    if (practicing.complaintProgress?.getPersonType() == ComplaintPersonType.DOCTOR) {
                         b.ivTryAgain.visibility = View.GONE
                         b.layoutTryAgain.applyBackgroundColor(
                             AppUtils.getColor(R.color.precall_sponsors, b.root.context)

@@ -1,10 +1,10 @@
 package app.playback2
 
 import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailActivity
-import app.cache.CallbackCache
+import cache.CallbackCache
 
-internal class PlaybackDetailState(
-    private val activity: YdPlaybackDetailActivity,
+class PlaybackDetailState(
+    val activity: YdPlaybackDetailActivity,
 ) {
     /**
      * Each state object holds its own CallbackCache, constructed with 0.
