@@ -154,7 +154,7 @@ class MedicineLayoutFragmentFenmetro(
         checkoutUpdateViewModel.events.observe(viewLifecycleOwner) { }
     }
 
-    private fun updateShipping(shippingFenmetro: ShippingFenmetro, position: Int) {
+    internal fun updateShipping(shippingFenmetro: ShippingFenmetro, position: Int) {
         medicineApothecary?.merchants?.get(position)?.shipping =
             shippingFenmetro.convertToShipping(AppPreferences.getUserLanguage())
         // A position inside the list replaces that slot; any other position appends, so with two

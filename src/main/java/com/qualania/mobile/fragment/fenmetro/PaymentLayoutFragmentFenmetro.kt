@@ -28,7 +28,7 @@ import app.core.format.FormatUtils
 import app.preference.AppPreferences
 
 class PaymentLayoutFragmentFenmetro(
-    private var medicinesSelected: ArrayList<MedicineSelected>,
+    internal var medicinesSelected: ArrayList<MedicineSelected>,
     private var medicineApothecary: MedicineCheckoutFenmeTro? = null,
     private var address: PatientAddress?,
     hasInsurance: Boolean = false,
@@ -38,14 +38,14 @@ class PaymentLayoutFragmentFenmetro(
     private val onMedicineEmpty: () -> Unit = {},
     private val onLocationEmpty: () -> Unit = {},
     private val onShippingEmpty: () -> Unit = {},
-    private val onPaymentLoad: PaymentLoadCallback = PaymentLoadCallback { _, _ -> },
+    internal val onPaymentLoad: PaymentLoadCallback = PaymentLoadCallback { _, _ -> },
     private val onCheckoutFenmetro: TriFunction,
     private val onClaimInsurance: () -> Unit = {},
     private val onGotoPaymentList: (Int?, PaymentMedicineMethod) -> Unit = { _, _ -> },
 ) : BaseFragmentBinding<FragmentPaymentLayoutGopoatikBinding>(PaymentLayoutBindingInflater) {
 
     private lateinit var medicineViewModel: MedicinePaymentViewModel
-    private val merchants = arrayListOf<Merchant>()
+    internal val merchants = arrayListOf<Merchant>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // NewInstanceFactory needs a no-argument view model constructor. The model is scoped to

@@ -25,10 +25,10 @@ import com.qualania.mobile.fragment.databinding.FragmentShippingLayoutBinding
  */
 class ShippingLayoutFragmentFenmetro(
 
-    private val isConfirm: Boolean,
+    internal val isConfirm: Boolean,
     private val shipping: Shipping?,
     private val medicineTransactionModel: MedicineTransactionModel?,
-    private val practicingId: String?,
+    internal val practicingId: String?,
     private val medicineSelected: ArrayList<MedicineSelected>,
     private val pharmacy: Pharmacy?,
     private val location: PatientAddress? = null,
@@ -60,10 +60,10 @@ class ShippingLayoutFragmentFenmetro(
 
     var selectedShipping: Shipping? = null
     var selectedShippingData: ShippingData? = null
-    private var shippingSelected = false
-    private var isReady = true
+    internal var shippingSelected = false
+    internal var isReady = true
 
-    private val items = ArrayList<Any>()
+    internal val items = ArrayList<Any>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -63,17 +63,17 @@ class PaymentLayoutFragment(
     private lateinit var medicineViewModel: MedicinePaymentViewModel
 
     // Medicine subtotal; in bindTransaction, less the covered part or plus shipping
-    private var medicineTotal: Int = 0
+    internal var medicineTotal: Int = 0
     // Payable medicine subtotal (after covered insurance deduction)
-    private var discountedTotal: Int = 0
-    private var totalWithShipping: Int = 0
-    private var patientAddress: PatientAddress? = null
+    internal var discountedTotal: Int = 0
+    internal var totalWithShipping: Int = 0
+    internal var patientAddress: PatientAddress? = null
     private var selectedShipping: Shipping? = null
-    private var selectedShippingData: ShippingData? = null
+    internal var selectedShippingData: ShippingData? = null
     private var hasInsurance: Boolean = false
-    private var coveredInsuranceShown = false
-    private var selectedMedicines: ArrayList<MedicineSelected> = arrayListOf()
-    private var medicineSelections: ArrayList<MedicineSelected> = arrayListOf()
+    internal var coveredInsuranceShown = false
+    internal var selectedMedicines: ArrayList<MedicineSelected> = arrayListOf()
+    internal var medicineSelections: ArrayList<MedicineSelected> = arrayListOf()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -114,7 +114,7 @@ class PaymentLayoutFragment(
         refreshPaymentView()
     }
 
-    private fun setPayButtonEnabled(enable: Boolean) {
+    internal fun setPayButtonEnabled(enable: Boolean) {
         if (!isUsable) return
 
         // && binds tighter than ||. An existing transaction alone is enough; otherwise shipping,
@@ -266,7 +266,7 @@ class PaymentLayoutFragment(
         }
     }
 
-    private fun hidePayLoading() {
+    internal fun hidePayLoading() {
         if (!isUsable) return
         binding.btnPay.showLoading()
     }
@@ -305,7 +305,7 @@ class PaymentLayoutFragment(
         }
     }
 
-    private fun refreshPaymentView() {
+    internal fun refreshPaymentView() {
         updateTotals()
 
         // In progress or paid gives a white card, primary text and the paid methods list.
@@ -536,14 +536,14 @@ class PaymentLayoutFragment(
         binding.tvDeliveryFee.paintFlags = 0
     }
 
-    private fun showDeliveryFeeCoveredInsurance() {
+    internal fun showDeliveryFeeCoveredInsurance() {
         if (!isUsable) return
         coveredInsuranceShown = true
         binding.tvDeliveryFeeCoveredInsurance.setTextColor(resources.getColor(R.color.pre_call_button_color))
         binding.tvDeliveryFeeCoveredInsuranceTitle.setTextColor(resources.getColor(R.color.pre_call_button_color))
     }
 
-    private fun showTotalPriceCoveredInsurance() {
+    internal fun showTotalPriceCoveredInsurance() {
         if (!isUsable) return
         coveredInsuranceShown = true
         binding.tvTotalPriceCoveredInsurance.setTextColor(resources.getColor(R.color.pre_call_button_color))

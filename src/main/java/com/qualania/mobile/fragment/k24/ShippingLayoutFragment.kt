@@ -40,9 +40,9 @@ import com.qualania.mobile.viewmodel.PaymentViewModel
  * Callback hooks fire upward when the shipping or insurance state changes.
  */
 class ShippingLayoutFragment(
-    private val isConfirm: Boolean,
+    internal val isConfirm: Boolean,
     private val shipping: Shipping?,
-    private var medicineTransaction: MedicineTransactionModel?,
+    internal var medicineTransaction: MedicineTransactionModel?,
     private val practicingId: String?,
     private val medicineSelected: ArrayList<MedicineSelected>,
     private val pharmacy: Pharmacy?,
@@ -50,7 +50,7 @@ class ShippingLayoutFragment(
     private var shippingInfo: MedicineShippingInfo? = null,
     private val hasInsurance: Boolean = false,
     private val onErrorShippingEmpty: () -> Unit = {},
-    private val onErrorShippingChange: () -> Unit = {},
+    internal val onErrorShippingChange: () -> Unit = {},
     private val onShippingSelected: (Shipping?, ShippingData?) -> Unit = { _, _ -> },
     private val onInsuranceClaimed: (Boolean) -> Unit = {},
     private val onShowShippingInfo: (Boolean) -> Unit = {}
@@ -59,11 +59,11 @@ class ShippingLayoutFragment(
     private lateinit var viewModel: MedicineShippingViewModel
     private lateinit var viewModelPayment: MedicinePaymentViewModel
 
-    private var selectedShipping: Shipping? = null
+    internal var selectedShipping: Shipping? = null
     private var selectedShippingData: ShippingData? = null
 
-    private var paymentRequestCount = 0
-    private var splitPaymentCount = 0
+    internal var paymentRequestCount = 0
+    internal var splitPaymentCount = 0
     private var insuranceAlreadyUsed = false
     private var isCoveredMedicine = false
     // Readable by the host but changed only here: reset makes it true, and the below-minimum path

@@ -41,7 +41,7 @@ class PaymentPromoFragment :
      * This is a property initializer because result launchers must be registered before the
      * fragment is created.
      */
-    private val activityResultLauncher = registerForActivityResult(c1_2(1), LambdaDispatcher(this, 18))
+    internal val activityResultLauncher = registerForActivityResult(c1_2(1), LambdaDispatcher(this, 18))
 
     /**
      * Runs only because onCreateView calls setHasOptionsMenu(true). The action view may be absent,

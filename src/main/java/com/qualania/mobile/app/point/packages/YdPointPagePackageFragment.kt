@@ -13,7 +13,7 @@ import app.core.format.FormatUtils
 class YdPointPagePackageFragment : BaseFragmentBinding<FragmentBelvoVanBinding>(FragmentBelvoVanBinding::inflate) {
 
     private var belvoVan: BelvoVan? = null
-    private var fromYespointMenu: Boolean = false
+    internal var fromYespointMenu: Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

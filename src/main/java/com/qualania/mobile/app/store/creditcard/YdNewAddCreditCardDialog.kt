@@ -23,13 +23,13 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.apache.http.impl.conn.l_2
 
-class YdNewAddCreditCardDialog(private val pageSource: String = "", private val onCreditCardAdded: () -> Unit) : BaseBottomSheetDialogBinding<LayoutAddCreditCardBinding>(AddCreditCardInflater, true) {
+class YdNewAddCreditCardDialog(internal val pageSource: String = "", internal val onCreditCardAdded: () -> Unit) : BaseBottomSheetDialogBinding<LayoutAddCreditCardBinding>(AddCreditCardInflater, true) {
 
-    private lateinit var datePicker: e_2
+    internal lateinit var datePicker: e_2
     private lateinit var dateDialogListener: CallbackAdapter
     private lateinit var cardHelper: CreditCardDialogRef
-    private var cardNumber = ""
-    private var cardBrand = ""
+    internal var cardNumber = ""
+    internal var cardBrand = ""
 
     companion object {
         private const val TAG_PAYMENT_SUCCESS = "payment_success"

@@ -84,7 +84,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
     private var selectedZallanexType = ZallanexType.ON_DEMAND
     private var consultation: Consultation? = null
 
-    private val viewModel by viewModels<OnDemandViewModel>()
+    internal val viewModel by viewModels<OnDemandViewModel>()
 
     private val resultPayment =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->

@@ -2,7 +2,7 @@ package com.qualania.mobile.feature.zallanex.ondemand
 
 import androidx.lifecycle.ViewModel
 import app.preference.AppPreferences
-import a4.FileNameBuilder
+import app.util.FileNameBuilder
 import com.qualania.mobile.core.model.entity.RequestPaymentType
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CampaignClient
@@ -15,26 +15,26 @@ import kotlinx.coroutines.flow.asStateFlow
  * Each pair is a mutable StateFlow written by the Send*Job functions and a read-only view the
  * activity collects. Equal consecutive values are conflated, so they never reach observers.
  */
-internal class OnDemandViewModel: ViewModel() {
-    internal val paymentsMutable = FileNameBuilder.createStateFlow()
+class OnDemandViewModel: ViewModel() {
+    internal val paymentsMutable = FileNameBuilder.newStateFlow()
     internal val payments = paymentsMutable.asStateFlow()
 
-    internal val dependentsMutable = FileNameBuilder.createStateFlow()
+    internal val dependentsMutable = FileNameBuilder.newStateFlow()
     internal val dependents = dependentsMutable.asStateFlow()
 
-    internal val consultsMutable = FileNameBuilder.createStateFlow()
+    internal val consultsMutable = FileNameBuilder.newStateFlow()
     internal val consults = consultsMutable.asStateFlow()
 
-    internal val campaignMutable = FileNameBuilder.createStateFlow()
+    internal val campaignMutable = FileNameBuilder.newStateFlow()
     internal val campaign = campaignMutable.asStateFlow()
 
-    internal val extraMutable = FileNameBuilder.createStateFlow()
+    internal val extraMutable = FileNameBuilder.newStateFlow()
     internal val extra = extraMutable.asStateFlow()
 
-    internal val dialogMutable = FileNameBuilder.createStateFlow()
+    internal val dialogMutable = FileNameBuilder.newStateFlow()
     internal val dialog = dialogMutable.asStateFlow()
 
-    internal val messageMutable = FileNameBuilder.createStateFlow()
+    internal val messageMutable = FileNameBuilder.newStateFlow()
     internal val message = messageMutable.asStateFlow()
 
     /**

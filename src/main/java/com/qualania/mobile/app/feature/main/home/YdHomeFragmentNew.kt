@@ -59,7 +59,7 @@ import tabs.ChangeTabEvent
  */
 @AndroidEntryPoint
 class YdHomeFragmentNew(
-    private val onScheduleNotAvailable: (String, String) -> Unit = ActionDispatcher2(1),
+    internal val onScheduleNotAvailable: (String, String) -> Unit = ActionDispatcher2(1),
     val onConsultationBannerClick: () -> Unit = DefaultActionFactory(3),
 ) : Hilt_YdHomeFragmentNew<FragmentHomeNewBinding>(FragmentHomeNewInflater) {
     companion object {
@@ -72,9 +72,9 @@ class YdHomeFragmentNew(
     }
 
     lateinit var adapter: HomeAdapter
-    private val dashboardViewModel by activityViewModels<SpecialistViewModel>()
-    private val homeViewModel by activityViewModels<YdHomeViewModel>()
-    private var menuList: List<HomeMenu> = ArrayList()
+    internal val dashboardViewModel by activityViewModels<SpecialistViewModel>()
+    internal val homeViewModel by activityViewModels<YdHomeViewModel>()
+    internal var menuList: List<HomeMenu> = ArrayList()
     private val networkIndicator = NetworkIndicator()
     private val pendingRatingCallbacks = ArrayList<IndexedRunnable>()
     /**

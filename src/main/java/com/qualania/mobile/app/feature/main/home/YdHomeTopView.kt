@@ -18,7 +18,7 @@ class YdHomeTopView : ConstraintLayout {
 
     private var networkIndicatorState = NetworkIndicatorState.FIRST
 
-    private val binding: LayoutHomeTopViewBinding = LayoutHomeTopViewBinding.inflate(LayoutInflater.from(context), this, true)
+    internal val binding: LayoutHomeTopViewBinding = LayoutHomeTopViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Read at tap time, so assigning after construction still takes effect.

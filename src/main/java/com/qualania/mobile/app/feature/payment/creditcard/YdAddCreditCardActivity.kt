@@ -133,7 +133,7 @@ class YdAddCreditCardActivity :
     }
 
     // Custom format card
-    private fun onCardNumberChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
+    internal fun onCardNumberChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
         sequence.toString().takeIf { it != cardValue }?.let {
             val original = sequence.toString().replace(" ", "")
             val formatted = buildString {

@@ -57,7 +57,7 @@ class YdPaymentListFragment(
     private var fenmetroTimer: CheckoutCountdownTimer? = null
     private var selectedPharmacy: MedicinePharmacy? = MedicinePharmacy.K24
 
-    private val resultLauncher = registerForActivityResult(StartActivityForResultContract()) { }
+    internal val resultLauncher = registerForActivityResult(StartActivityForResultContract()) { }
 
     private fun startVaCountDown() {
         val va = paymentList.find { it.paymentType == PaymentType.VIRTUAL_ACCOUNT }

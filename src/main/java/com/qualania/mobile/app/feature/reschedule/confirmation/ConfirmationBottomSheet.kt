@@ -23,7 +23,7 @@ import com.qualania.mobile.core.model.entity.reschedule.ConfirmationRefundBody
 import app.core.format.FormatUtils
 
 class ConfirmationBottomSheet(
-    private val body: ConfirmationRefundBody,
+    internal val body: ConfirmationRefundBody,
     private val amount: Int,
     private val adminFee: Int,
     private val refundType: RefundType
@@ -31,7 +31,7 @@ class ConfirmationBottomSheet(
     BottomsheetConfirmationBinding::inflate
 ), RefundView {
 
-    private lateinit var  viewModel: RefundViewModel
+    internal lateinit var  viewModel: RefundViewModel
 
     override fun showAdjustList(data: ArrayList<*>) {
 

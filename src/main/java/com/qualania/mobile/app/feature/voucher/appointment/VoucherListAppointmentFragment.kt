@@ -26,12 +26,12 @@ import okio.a_2
 class VoucherListAppointmentFragment : BaseFragmentBinding<VoucherListAppointmentFragmentBinding>(VoucherAppointmentFragmentInflater), PromoActionListener {
 
     private val viewModel: VoucherListAppointmentViewModel by viewModels()
-    private val vouchers = ArrayList<VoucherMyPromo>()
-    private val newVouchers = ArrayList<VoucherMyPromo>()
-    private var selectedVoucher: VoucherMyPromo? = null
+    internal val vouchers = ArrayList<VoucherMyPromo>()
+    internal val newVouchers = ArrayList<VoucherMyPromo>()
+    internal var selectedVoucher: VoucherMyPromo? = null
     private var selectedAppointmentTime: DoctorAppointmentTimeOnline? = null
     private var selectedPayment: PaymentViewModel? = null
-    private lateinit var adapter: SortAndVoucherAdapter
+    internal lateinit var adapter: SortAndVoucherAdapter
 
     /**
      * A RESULT_OK from the voucher detail screen closes the whole host activity. Any other result

@@ -28,9 +28,9 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class PromoTabFragment : BaseFragmentBinding<PromoTabFragmentBinding>(PromoTabFragmentBinding::inflate) {
 
-    private val viewModel: PromoTabViewModel by viewModels()
+    internal val viewModel: PromoTabViewModel by viewModels()
 
-    private lateinit var adapter: VoucherPromoAdapter
+    internal lateinit var adapter: VoucherPromoAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 class ExaminationFragment : Fragment() {
 
     lateinit var binding: FragmentExaminationBinding
-    private val viewModel : ExaminationViewModel by viewModels()
+    internal val viewModel : ExaminationViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -12,7 +12,7 @@ import java.util.TimeZone
 
 internal class RecordViewHolder(
     private val binding: ItemExaminationHistoryBinding,
-    private val openPdfDocument: (ExaminationDisplay) -> Unit,
+    internal val openPdfDocument: (ExaminationDisplay) -> Unit,
 ) : ExaminationViewHolder(binding) {
     override fun bind(item: ExaminationListItem) {
         if (item !is ExaminationDisplay) {

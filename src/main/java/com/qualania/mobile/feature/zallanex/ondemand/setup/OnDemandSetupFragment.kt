@@ -46,8 +46,8 @@ class OnDemandSetupFragment(
      */
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
-    private val viewModel: OnDemandSetupViewModel by viewModels()
-    private var callType = CallType.VIDEO
+    internal val viewModel: OnDemandSetupViewModel by viewModels()
+    internal var callType = CallType.VIDEO
 
     /**
      * Only RESULT_OK continues to consultSetup. A cancelled or failed payment leaves the screen as
@@ -227,7 +227,7 @@ class OnDemandSetupFragment(
         }
     }
 
-    private fun showConsultation(consultation: Consultation) {
+    internal fun showConsultation(consultation: Consultation) {
         binding.viewDemandAndWaitingTime.setDemandStatus(consultation.consultationDemand)
         binding.viewDemandAndWaitingTime.setWaitingTime(consultation.etaTime)
         updatePriceAndDuration()

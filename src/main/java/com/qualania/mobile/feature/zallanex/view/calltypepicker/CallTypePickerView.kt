@@ -23,7 +23,7 @@ class CallTypePickerView(
      */
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
-    private val binding: ViewCallTypePickerBinding
+    internal val binding: ViewCallTypePickerBinding
 
     /**
      * VIDEO is selected until a button is tapped.

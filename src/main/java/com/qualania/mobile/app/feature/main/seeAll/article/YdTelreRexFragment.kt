@@ -27,10 +27,10 @@ class YdTelreRexFragment : BindingFragment<FragmentTelreRexBinding>(FragmentTelr
      * fragments and outlive this view.
      */
     private val articleViewModel: TelreRexViewModel by activityViewModels()
-    private val categoryViewModel: ArticleStateViewModel by activityViewModels()
-    private val categoryList = ArrayList<ArticleCategory>()
+    internal val categoryViewModel: ArticleStateViewModel by activityViewModels()
+    internal val categoryList = ArrayList<ArticleCategory>()
     private var selectedCategory: ArticleCategory? = null
-    private var toast: Toast? = null
+    internal var toast: Toast? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

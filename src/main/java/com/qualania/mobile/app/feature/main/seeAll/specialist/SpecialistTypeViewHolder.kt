@@ -9,5 +9,5 @@ import com.qualania.mobile.core.model.entity.DoctorSpecialistType
  * */
 class SpecialistTypeViewHolder(
     val binding: ItemSpecialistTypesBinding,
-    private val onItemClick: (DoctorSpecialistType) -> Unit
+    internal val onItemClick: (DoctorSpecialistType) -> Unit
 ) : RecyclerView.ViewHolder(binding.root)

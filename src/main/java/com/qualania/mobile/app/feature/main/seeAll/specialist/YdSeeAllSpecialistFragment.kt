@@ -25,7 +25,7 @@ import com.qualania.mobile.app.feature.main.seeAll.R as SeeAllR
 /**
  * isAdditionalService is forwarded only to the specialist type request.
  */
-class YdSeeAllSpecialistFragment(private val isAdditionalService: Boolean = false) : BaseFragmentBinding<FragmentSeeAllSpecialistBinding>(SpecialistBindingInflater) {
+class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = false) : BaseFragmentBinding<FragmentSeeAllSpecialistBinding>(SpecialistBindingInflater) {
 
     val viewModel: YdSeeAllSpecialistViewModel by viewModels()
 
@@ -38,7 +38,7 @@ class YdSeeAllSpecialistFragment(private val isAdditionalService: Boolean = fals
     var maxPrice: Double? = null
     var isFiltered = false
     var appointmentPublicId: String? = null
-    private var specialistType: DoctorSpecialistType? = null
+    internal var specialistType: DoctorSpecialistType? = null
     var selectedPromo: VoucherMyPromo? = null
 
     private val results: ArrayList<Any> = arrayListOf()
@@ -264,7 +264,7 @@ class YdSeeAllSpecialistFragment(private val isAdditionalService: Boolean = fals
         }
     }
 
-    private fun setType(type: DoctorSpecialistType) {
+    internal fun setType(type: DoctorSpecialistType) {
         selectedType = type
         viewModel.getSpecialists(
             type = selectedType?.keyword,
@@ -284,7 +284,7 @@ class YdSeeAllSpecialistFragment(private val isAdditionalService: Boolean = fals
         }
     }
 
-    private fun setSpecialists(specialists: ArrayList<Any>) {
+    internal fun setSpecialists(specialists: ArrayList<Any>) {
         results.clear()
         results.addAll(specialists)
 

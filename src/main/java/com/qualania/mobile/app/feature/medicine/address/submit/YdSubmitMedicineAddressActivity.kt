@@ -613,7 +613,7 @@ class YdSubmitMedicineAddressActivity :
         }
 
         // map clicked
-        private fun onMapClick(activity: YdSubmitMedicineAddressActivity, v: View) {
+        internal fun onMapClick(activity: YdSubmitMedicineAddressActivity, v: View) {
             activity.checkPermissionMap()
         }
 

@@ -521,7 +521,7 @@ class YdMedicineConfirmationInsurance :
             instance.onBackPressed()
         }
 
-        private fun handleShippingInfoEvent(
+        internal fun handleShippingInfoEvent(
             instance: YdMedicineConfirmationInsurance,
             event: MedicineShippingInfoEvent
         ) {
@@ -529,7 +529,7 @@ class YdMedicineConfirmationInsurance :
             instance.setShippingInfo()
         }
 
-        private fun handlePaymentMethodChosen(
+        internal fun handlePaymentMethodChosen(
             instance: YdMedicineConfirmationInsurance,
             totalPay: Int,
             method: PaymentMedicineMethod

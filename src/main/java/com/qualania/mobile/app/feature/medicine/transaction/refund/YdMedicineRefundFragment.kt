@@ -26,9 +26,9 @@ import com.qualania.mobile.core.network.client.PaymentClient
  * onSuccessRefundFenmetro.
  */
 class YdMedicineRefundFragment(
-    private val transaction: MedicineTransactionModelFenmetro,
-    private val merchant: Merchant?,
-    private val pharmacy: Pharmacy?,
+    internal val transaction: MedicineTransactionModelFenmetro,
+    internal val merchant: Merchant?,
+    internal val pharmacy: Pharmacy?,
     private val onSuccessRefundFenmetro: (MedicineRefundData) -> Unit,
 
 ) : BaseFragmentBinding<FragmentMedicineRefundBinding>(MedicineRefundBindingInflater) {

@@ -35,16 +35,16 @@ class SearchVoucherAppointmentDialog(
     : BaseBottomSheetDialogBinding<SearchVoucherAppointmentDialogBinding>(SearchVoucherAppointmentDialogInflater, false),
     PromoActionListener {
 
-    private val viewModel: SearchVoucherAppointmentViewModel by viewModels()
-    private val vouchers = ArrayList<VoucherMyPromo>()
+    internal val viewModel: SearchVoucherAppointmentViewModel by viewModels()
+    internal val vouchers = ArrayList<VoucherMyPromo>()
     private var selectedVoucher: VoucherMyPromo? = null
-    private lateinit var adapter: MultiViewTypeAdapter
+    internal lateinit var adapter: MultiViewTypeAdapter
 
     /**
      * The zxing result is parsed here, and only non-null contents reach the code field. Setting
      * the text triggers doAfterTextChanged, so scanning runs a search.
      */
-    private val launcher = registerForActivityResult(
+    internal val launcher = registerForActivityResult(
         c1_2(1)
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {

@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.feature.voucher.appointment.search
 
-import a4.FileNameBuilder
+import app.util.FileNameBuilder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.qualania.mobile.core.network.ErrorState
@@ -22,14 +22,14 @@ class SearchVoucherAppointmentViewModel : ViewModel() {
      */
     val filter = MutableStateFlow("")
 
-    val promos = FileNameBuilder.createFlow()
+    val promos = FileNameBuilder.newStateFlow()
     /**
      * Read-only views for collectors; emitting still goes through the mutable flows.
      */
     val promosFlow = promos.asStateFlow()
 
     /** Events channel. */
-    val events = FileNameBuilder.createFlow()
+    val events = FileNameBuilder.newStateFlow()
     val eventsFlow = events.asStateFlow()
 
     fun searchVoucher(filter: String) {

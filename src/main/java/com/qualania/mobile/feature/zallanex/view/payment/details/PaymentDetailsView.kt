@@ -27,7 +27,7 @@ class PaymentDetailsView(
         const val INITIAL_VALUE = 0
     }
 
-    private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
+    internal val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     internal val binding: ViewPaymentDetailsBinding
 

@@ -13,11 +13,11 @@ import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 class SelectedPaymentView(context: Context, attributeSet: AttributeSet?) : ConstraintLayout(context, attributeSet){
 
-    private val viewContext: Context = context
+    internal val viewContext: Context = context
     private val scope = CoroutineScope(Dispatchers.Main)
     var onPaymentClick:()->Unit = {}
     var onVoucherClick:()->Unit= {}
-    private val binding = com.qualania.mobile.app.feature.zallanex.databinding.ViewSelectedPaymentZallanexBinding.inflate(
+    internal val binding = com.qualania.mobile.app.feature.zallanex.databinding.ViewSelectedPaymentZallanexBinding.inflate(
         LayoutInflater.from(context), this, true
     ).apply {
         // The lambdas call through the properties, so assigning onPaymentClick or onVoucherClick

@@ -50,23 +50,23 @@ class YdArticleListByCategoryFragment :
         ownerProducer = { requireParentFragment() }
     )
 
-    private lateinit var scrollListener: BalanceScrollListener
+    internal lateinit var scrollListener: BalanceScrollListener
 
-    private lateinit var adapter: MultiViewTypeAdapter
+    internal lateinit var adapter: MultiViewTypeAdapter
     private lateinit var adapterSkeleton: MultiViewTypeAdapter
     private var skeletonScreen: SkeletonScreen? = null
 
-    private var articleCategory: ArticleCategory? = null
+    internal var articleCategory: ArticleCategory? = null
 
     /**
      * The next page to request. It starts at 1 and advances only when a page of records arrives.
      */
-    private var page: Int = 1
+    internal var page: Int = 1
     /**
      * Both adapters read this list directly rather than a copy.
      */
-    private val articles: ArrayList<Article> = ArrayList()
-    private var query: String = ""
+    internal val articles: ArrayList<Article> = ArrayList()
+    internal var query: String = ""
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -177,7 +177,7 @@ class YdArticleListByCategoryFragment :
     /**
      * Restarts paging from page 1 with the current category and query.
      */
-    private fun reloadArticles() {
+    internal fun reloadArticles() {
         page = 1
         // Without a category, an empty slug is sent.
         articleListViewModel.getArticles(page, articleCategory?.slug ?: "", query)
@@ -190,7 +190,7 @@ class YdArticleListByCategoryFragment :
         articleListViewModel.getArticles(page, articleCategory?.slug ?: "", query)
     }
 
-    private fun setLoading(isLoading: Boolean) {
+    internal fun setLoading(isLoading: Boolean) {
         if (isLoading) {
             binding.lytEmpty.visibility = View.GONE
 

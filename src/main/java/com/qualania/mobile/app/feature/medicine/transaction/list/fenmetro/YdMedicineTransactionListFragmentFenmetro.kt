@@ -23,10 +23,10 @@ import app.core.checkout.MedicinePaymentViewModel
 import app.core.format.ViewAnimUtils
 
 class YdMedicineTransactionListFragmentFenmetro(medicineManager: CheckoutFragmentFactory,
-                                                private val medicineTransaction: MedicineTransactionModelFenmetro? = null,
-                                                private val practicingId: String? = null,
+                                                internal val medicineTransaction: MedicineTransactionModelFenmetro? = null,
+                                                internal val practicingId: String? = null,
                                                 private var metadata: String? = null,
-                                                private val hasInsurance: Boolean = false
+                                                internal val hasInsurance: Boolean = false
 ) : BaseFragmentBinding<FragmentTransactionFenmetroBinding>(FragmentTransactionFenmetroBinding::inflate) {
 
     lateinit var medicineViewModel: MedicinePaymentViewModel
@@ -35,7 +35,7 @@ class YdMedicineTransactionListFragmentFenmetro(medicineManager: CheckoutFragmen
     private val refundPosition = -1
 
     private var statusFilter = -1
-    private val pendingItems = ArrayList<Any?>()
+    internal val pendingItems = ArrayList<Any?>()
 
     //ActivityResult
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

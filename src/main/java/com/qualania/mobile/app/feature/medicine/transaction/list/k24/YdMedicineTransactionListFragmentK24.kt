@@ -25,7 +25,7 @@ import medicine.transaction.MedicineTransactionListViewModel
  */
 class YdMedicineTransactionListFragmentK24(
     private val activityParent: FragmentActivity,
-    private val medicineManager: CheckoutFragmentFactory,
+    internal val medicineManager: CheckoutFragmentFactory,
     private var medicineTransaction: MedicineTransactionModel? = null,
     private val practicingId: String? = null,
     private val hasInsurance: Boolean = false
