@@ -41,6 +41,10 @@ fun formatCurrency(value: Int?): String {
     ).replace(",00", "").replace(".", ",")
 }
 
+/** The same formatting for callers that write it as an extension: price.formatCurrency(). */
+@JvmName("formatCurrencyOf")
+fun Int?.formatCurrency(): String = formatCurrency(this)
+
 fun getShortMonthName(month: Int, context: Context): String {
     // month is 0-based. Any value outside 0..10, negatives included, gives the twelfth name.
     return when (month) {

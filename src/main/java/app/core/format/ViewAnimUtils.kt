@@ -17,6 +17,9 @@ fun hideView(view: View) { view.visibility = View.GONE }
 fun showView(view: View) { view.visibility = View.VISIBLE }
 fun visible(view: View) = showView(view)
 fun gone(view: View) = hideView(view)
+/** The same two for callers that write them as extensions: view.hideView(). */
+@JvmName("hideViewOf") fun View.hideView() = hideView(this)
+@JvmName("showViewOf") fun View.showView() = showView(this)
 
 /**
  * Returns null for a null view or one not yet measured (zero width or height). The white fill

@@ -69,7 +69,7 @@ data class Shipping(
         return discount ?: 0
     }
 
-    fun getCost(): Int {
+    val cost: Int get() {
         val totalDisc = this.shippingPrice
 
         // Only a promo with a non-null type subtracts the discount. Otherwise the cost is the full

@@ -13,7 +13,7 @@ import com.qualania.mobile.app.feature.documents.viewmodels.CaptureStep
 import com.qualania.mobile.app.feature.documents.viewmodels.DocumentType2
 import com.qualania.mobile.app.feature.documents.viewmodels.DocumentViewModel
 
-import extensions.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 class YdCameraFragment : BaseFragmentBinding<CameraFragmentBinding>(CameraFragmentBinding::inflate) {
 

@@ -41,7 +41,7 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.FileClient
 import download.PrescriptionDownloadCallback
 import extensions.animateTranslationY
-import extensions.formatCurrency
+import app.core.format.FormatUtils.formatCurrency
 import app.auth.AppLogger
 import app.auth.DocumentFileHelper
 import io.reactivex.Single

@@ -30,7 +30,7 @@ import app.payment.list.PaymentStateHolder
 import app.payment.list.PaymentViewHolder
 import service.ServiceType
 import app.core.format.ViewAnimUtils
-import util.formatCurrency
+import app.core.format.FormatUtils.formatCurrency
 
 /**
  * Lists payment methods for a consultation, appointment or medicine order. It shows the fee

@@ -8,7 +8,7 @@ import com.qualania.mobile.app.feature.reschedule.databinding.DialogRescheduleDo
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.model.entity.CheckDoctorSchedule
 import com.qualania.mobile.core.model.entity.DoctorTypeLang
-import extensions.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.preference.AppPreferences
 
 /**

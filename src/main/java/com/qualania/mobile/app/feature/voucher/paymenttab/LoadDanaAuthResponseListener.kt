@@ -18,12 +18,12 @@ class LoadDanaAuthResponseListener(
         super.onSuccessData(data)
         // The email falls back to an empty string when no user is stored.
         EventTracker.trackDanaEvent(
-            application = viewModel.getApplication<Application>(),
-            parentEvent = EventType.LINK_DANA,
-            eventName = EventType.LINK_EMONEY,
-            status = false,
+            context = viewModel.getApplication<Application>(),
+            eventType = EventType.LINK_DANA,
+            globalEventType = EventType.LINK_EMONEY,
+            success = false,
             email = AppPreferences.getUser()?.email ?: "",
-            redirection = "PAYMENT"
+            pageSource = "PAYMENT"
         )
         // The reload runs after tracking in every callback; keep this order when adding another
         // outcome.
@@ -37,12 +37,12 @@ class LoadDanaAuthResponseListener(
     override fun onErrorData(data: String) {
         super.onErrorData(data)
         EventTracker.trackDanaEvent(
-            application = viewModel.getApplication<Application>(),
-            parentEvent = EventType.LINK_DANA,
-            eventName = EventType.LINK_EMONEY,
-            status = false,
+            context = viewModel.getApplication<Application>(),
+            eventType = EventType.LINK_DANA,
+            globalEventType = EventType.LINK_EMONEY,
+            success = false,
             email = AppPreferences.getUser()?.email ?: "",
-            redirection = "PAYMENT"
+            pageSource = "PAYMENT"
         )
 
         viewModel.loadPayment()
@@ -51,12 +51,12 @@ class LoadDanaAuthResponseListener(
     override fun onError(message: String) {
         super.onError(message)
         EventTracker.trackDanaEvent(
-            application = viewModel.getApplication<Application>(),
-            parentEvent = EventType.LINK_DANA,
-            eventName = EventType.LINK_EMONEY,
-            status = false,
+            context = viewModel.getApplication<Application>(),
+            eventType = EventType.LINK_DANA,
+            globalEventType = EventType.LINK_EMONEY,
+            success = false,
             email = AppPreferences.getUser()?.email ?: "",
-            redirection = "PAYMENT"
+            pageSource = "PAYMENT"
         )
 
         viewModel.loadPayment()
@@ -65,12 +65,12 @@ class LoadDanaAuthResponseListener(
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
         EventTracker.trackDanaEvent(
-            application = viewModel.getApplication<Application>(),
-            parentEvent = EventType.LINK_DANA,
-            eventName = EventType.LINK_EMONEY,
-            status = false,
+            context = viewModel.getApplication<Application>(),
+            eventType = EventType.LINK_DANA,
+            globalEventType = EventType.LINK_EMONEY,
+            success = false,
             email = AppPreferences.getUser()?.email ?: "",
-            redirection = "PAYMENT"
+            pageSource = "PAYMENT"
         )
 
         viewModel.loadPayment()
@@ -79,12 +79,12 @@ class LoadDanaAuthResponseListener(
     override fun onTimeOut() {
         super.onTimeOut()
         EventTracker.trackDanaEvent(
-            application = viewModel.getApplication<Application>(),
-            parentEvent = EventType.LINK_DANA,
-            eventName = EventType.LINK_EMONEY,
-            status = false,
+            context = viewModel.getApplication<Application>(),
+            eventType = EventType.LINK_DANA,
+            globalEventType = EventType.LINK_EMONEY,
+            success = false,
             email = AppPreferences.getUser()?.email ?: "",
-            redirection = "PAYMENT"
+            pageSource = "PAYMENT"
         )
 
         viewModel.loadPayment()
@@ -93,12 +93,12 @@ class LoadDanaAuthResponseListener(
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
         EventTracker.trackDanaEvent(
-            application = viewModel.getApplication<Application>(),
-            parentEvent = EventType.LINK_DANA,
-            eventName = EventType.LINK_EMONEY,
-            status = false,
+            context = viewModel.getApplication<Application>(),
+            eventType = EventType.LINK_DANA,
+            globalEventType = EventType.LINK_EMONEY,
+            success = false,
             email = AppPreferences.getUser()?.email ?: "",
-            redirection = "PAYMENT"
+            pageSource = "PAYMENT"
         )
 
         viewModel.loadPayment()
@@ -107,12 +107,12 @@ class LoadDanaAuthResponseListener(
     override fun onServerError(error: Exception) {
         super.onServerError(error)
         EventTracker.trackDanaEvent(
-            application = viewModel.getApplication<Application>(),
-            parentEvent = EventType.LINK_DANA,
-            eventName = EventType.LINK_EMONEY,
-            status = false,
+            context = viewModel.getApplication<Application>(),
+            eventType = EventType.LINK_DANA,
+            globalEventType = EventType.LINK_EMONEY,
+            success = false,
             email = AppPreferences.getUser()?.email ?: "",
-            redirection = "PAYMENT"
+            pageSource = "PAYMENT"
         )
 
         viewModel.loadPayment()

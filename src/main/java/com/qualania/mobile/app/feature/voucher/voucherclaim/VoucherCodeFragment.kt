@@ -9,8 +9,8 @@ import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.voucher.databinding.VoucherCodeFragmentBinding
 import com.qualania.mobile.app.library.view.R
 import error.ErrorInfo
-import format.hideView
-import format.showView
+import app.core.format.ViewAnimUtils.hideView
+import app.core.format.ViewAnimUtils.showView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.text.MultiTextWatcher

@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
 import listener.AppointmentChangeListener
 import app.permission.PermissionHelper
 import app.permission.PermissionRequester
-import util.formatCurrency
-import util.setDebouncedClickListener
+import app.core.format.FormatUtils.formatCurrency
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 class OnDemandSetupFragment(
     var consultation: Consultation?,

@@ -21,7 +21,7 @@ import com.qualania.mobile.core.model.entity.PatientAddress
 import com.qualania.mobile.core.model.entity.Pharmacy
 import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
 import com.qualania.mobile.core.model.entity.medicine.MedicineUnselected
-import format.formatCurrency
+import app.core.format.FormatUtils.formatCurrency
 import app.medicine.MedicineTransactionViewModel
 
 class YdTalreLor :

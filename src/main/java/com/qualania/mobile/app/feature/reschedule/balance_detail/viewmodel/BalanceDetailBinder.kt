@@ -141,46 +141,46 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
 
                             parsedList += BalanceViewData(
                                 type = ItemType.TEXT,
-                                image = detail.paymentIconURL,
-                                title = Utils.getPaymentDescription(currentContext, detail.paymentMethod ?: "", detail.paymentName ?: ""),
-                                label = currentContext.getString(R.string.payment_method_balance)
+                                iconValue = detail.paymentIconURL,
+                                value = Utils.getPaymentDescription(currentContext, detail.paymentMethod ?: "", detail.paymentName ?: ""),
+                                title = currentContext.getString(R.string.payment_method_balance)
                             )
                             // A null accountNumber is rendered as the text "null" by the template.
                             parsedList += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = "${detail.accountNumber}",
-                                label = accountResId?.let { currentContext.getString(it) }
+                                value = "${detail.accountNumber}",
+                                title = accountResId?.let { currentContext.getString(it) }
                             )
                             parsedList += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = detail.status?.let { currentContext.getString(Utils.getRefundStatusStyle(it).second) },
-                                color = detail.status?.let { st ->
+                                value = detail.status?.let { currentContext.getString(Utils.getRefundStatusStyle(it).second) },
+                                colorValue = detail.status?.let { st ->
                                     when(st) {
                                         Status.PENDING -> StatusColor.YELLOW
                                         Status.SUCCESS, Status.DONE -> StatusColor.GREEN
                                     }
                                 },
-                                label = currentContext.getString(R.string.status)
+                                title = currentContext.getString(R.string.status)
                             )
                             parsedList += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = "#${detail.relationID?.uppercase()}",
-                                label = "ID"
+                                value = "#${detail.relationID?.uppercase()}",
+                                title = "ID"
                             )
                             parsedList += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = createdTime,
-                                label = currentContext.getString(R.string.time)
+                                value = createdTime,
+                                title = currentContext.getString(R.string.time)
                             )
                             parsedList += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = timeCreated,
-                                label = currentContext.getString(R.string.process_date)
+                                value = timeCreated,
+                                title = currentContext.getString(R.string.process_date)
                             )
                             parsedList += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = timeUpdated,
-                                label = currentContext.getString(R.string.done_date)
+                                value = timeUpdated,
+                                title = currentContext.getString(R.string.done_date)
                             )
                             // The adapter receives the list in insertion order. This separator
                             // divides the transaction rows from the fee breakdown, and the one
@@ -188,24 +188,24 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
                             parsedList += BalanceViewData(type = ItemType.SEPARATOR)
                             parsedList += BalanceViewData(
                                 type = ItemType.TEXT,
-                                image = "${R.drawable.balance_icon_qualania_circle_big}",
-                                label = currentContext.getString(R.string.qualania_balance),
-                                title = valQualania
+                                iconValue = "${R.drawable.balance_icon_qualania_circle_big}",
+                                title = currentContext.getString(R.string.qualania_balance),
+                                value = valQualania
                             )
                             // The admin fee label appends paymentName directly, so a null name
                             // reads as "null".
                             parsedList += BalanceViewData(
                                 type = ItemType.TEXT,
-                                labelImage = detail.paymentIconURL,
-                                label = "${currentContext.getString(R.string.admin_fee)} ${detail.paymentName}"
+                                iconTitle = detail.paymentIconURL,
+                                title = "${currentContext.getString(R.string.admin_fee)} ${detail.paymentName}"
                                     .format(*arrayOf<Any>()),
-                                title = valAdminFee
+                                value = valAdminFee
                             )
                             parsedList += BalanceViewData(type = ItemType.SEPARATOR)
                             parsedList += BalanceViewData(
                                 type = ItemType.TITLE,
-                                title = valAmount,
-                                label = currentContext.getString(R.string.refund_total)
+                                value = valAmount,
+                                title = currentContext.getString(R.string.refund_total)
                             )
 
                             rvBalanceDetail.adapter = ScheduleAdapter(0, parsedList)
@@ -238,35 +238,35 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
 
                             list += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = Utils.getPaymentDescription(ctx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
-                                image = detail.paymentIconURL,
-                                label = ctx.getString(R.string.payment_method_balance)
+                                value = Utils.getPaymentDescription(ctx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
+                                iconValue = detail.paymentIconURL,
+                                title = ctx.getString(R.string.payment_method_balance)
                             )
                             list += BalanceViewData(
                                 type = ItemType.TEXT,
-                                color = typePair.first,
-                                title = typePair.second,
-                                label = ctx.getString(R.string.type)
+                                colorValue = typePair.first,
+                                value = typePair.second,
+                                title = ctx.getString(R.string.type)
                             )
                             list += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = "#${detail.relationID?.uppercase()}",
-                                label = "ID"
+                                value = "#${detail.relationID?.uppercase()}",
+                                title = "ID"
                             )
                             list += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = sumText,
-                                label = ctx.getString(R.string.consul_transaction, "").fromHtml().toString()
+                                value = sumText,
+                                title = ctx.getString(R.string.consul_transaction, "").fromHtml().toString()
                             )
                             list += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = whenTime,
-                                label = ctx.getString(R.string.time)
+                                value = whenTime,
+                                title = ctx.getString(R.string.time)
                             )
                             list += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = whenDate,
-                                label = ctx.getString(R.string.date)
+                                value = whenDate,
+                                title = ctx.getString(R.string.date)
                             )
 
                             rvBalanceDetail.adapter = ScheduleAdapter(0, list)
@@ -293,45 +293,45 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
 
                             dataSet += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = Utils.getPaymentDescription(refCtx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
-                                image = detail.paymentIconURL,
-                                label = refCtx.getString(R.string.payment_method_balance)
+                                value = Utils.getPaymentDescription(refCtx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
+                                iconValue = detail.paymentIconURL,
+                                title = refCtx.getString(R.string.payment_method_balance)
                             )
                             // Status is always shown as success with green, regardless of
                             // detail.status.
                             dataSet += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = refCtx.getString(R.string.success),
-                                color = StatusColor.GREEN,
-                                label = refCtx.getString(R.string.status)
+                                value = refCtx.getString(R.string.success),
+                                colorValue = StatusColor.GREEN,
+                                title = refCtx.getString(R.string.status)
                             )
                             dataSet += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = "#${detail.relationID?.uppercase()}",
-                                label = "ID"
+                                value = "#${detail.relationID?.uppercase()}",
+                                title = "ID"
                             )
                             dataSet += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = finalSum,
-                                label = refCtx.getString(R.string.payment_amount)
+                                value = finalSum,
+                                title = refCtx.getString(R.string.payment_amount)
                             )
                             dataSet += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = timingDayA,
-                                label = refCtx.getString(R.string.time)
+                                value = timingDayA,
+                                title = refCtx.getString(R.string.time)
                             )
                             dataSet += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = timingDayB,
-                                label = refCtx.getString(R.string.date)
+                                value = timingDayB,
+                                title = refCtx.getString(R.string.date)
                             )
                             dataSet += BalanceViewData(type = ItemType.SEPARATOR)
                             // The total repeats the same formatted amount as the payment row. No
                             // fee is added to it.
                             dataSet += BalanceViewData(
                                 type = ItemType.TITLE,
-                                title = finalSum,
-                                label = "Total"
+                                value = finalSum,
+                                title = "Total"
                             )
 
                             rvBalanceDetail.adapter = ScheduleAdapter(0, dataSet)
@@ -358,30 +358,30 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
                             // destination, amount and time.
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = "${innerCtx.getString(R.string.refund_payment)} #${detail.relationID?.uppercase()}"
+                                value = "${innerCtx.getString(R.string.refund_payment)} #${detail.relationID?.uppercase()}"
                                     .format(*arrayOf<Any>()),
-                                label = innerCtx.getString(R.string.balance_source)
+                                title = innerCtx.getString(R.string.balance_source)
                             )
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = Utils.getPaymentDescription(innerCtx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
-                                image = detail.paymentIconURL,
-                                label = innerCtx.getString(R.string.balance_added)
+                                value = Utils.getPaymentDescription(innerCtx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
+                                iconValue = detail.paymentIconURL,
+                                title = innerCtx.getString(R.string.balance_added)
                             )
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = formattedMoney,
-                                label = innerCtx.getString(R.string.amount)
+                                value = formattedMoney,
+                                title = innerCtx.getString(R.string.amount)
                             )
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = endRoutine,
-                                label = innerCtx.getString(R.string.time)
+                                value = endRoutine,
+                                title = innerCtx.getString(R.string.time)
                             )
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = targetDay,
-                                label = innerCtx.getString(R.string.date)
+                                value = targetDay,
+                                title = innerCtx.getString(R.string.date)
                             )
 
                             rvBalanceDetail.adapter = ScheduleAdapter(0, screenData)
@@ -406,43 +406,43 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
 
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = Utils.getPaymentDescription(innerCtx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
-                                image = detail.paymentIconURL,
-                                label = innerCtx.getString(R.string.payment_method_balance)
+                                value = Utils.getPaymentDescription(innerCtx, detail.paymentMethod ?: "", detail.paymentName ?: ""),
+                                iconValue = detail.paymentIconURL,
+                                title = innerCtx.getString(R.string.payment_method_balance)
                             )
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = "",
-                                image = "${R.drawable.ic_24_hour}",
-                                label = innerCtx.getString(R.string.type)
+                                value = "",
+                                iconValue = "${R.drawable.ic_24_hour}",
+                                title = innerCtx.getString(R.string.type)
                             )
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = "#${detail.relationID?.uppercase()}",
-                                label = "ID"
+                                value = "#${detail.relationID?.uppercase()}",
+                                title = "ID"
                             )
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = bPrice,
-                                label = innerCtx.getString(R.string.fee)
+                                value = bPrice,
+                                title = innerCtx.getString(R.string.fee)
                             )
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = finalClock,
-                                label = innerCtx.getString(R.string.time)
+                                value = finalClock,
+                                title = innerCtx.getString(R.string.time)
                             )
                             screenData += BalanceViewData(
                                 type = ItemType.TEXT,
-                                title = finalCalendar,
-                                label = innerCtx.getString(R.string.date)
+                                value = finalCalendar,
+                                title = innerCtx.getString(R.string.date)
                             )
                             screenData += BalanceViewData(type = ItemType.SEPARATOR)
                             // As in branch 5, the total equals the fee amount without any
                             // addition.
                             screenData += BalanceViewData(
                                 type = ItemType.TITLE,
-                                title = bPrice,
-                                label = "Total"
+                                value = bPrice,
+                                title = "Total"
                             )
 
                             rvBalanceDetail.adapter = ScheduleAdapter(0, screenData)

@@ -12,8 +12,8 @@ import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.VoucherClientNew
-import extensions.hideView
-import extensions.showView
+import app.core.format.ViewAnimUtils.hideView
+import app.core.format.ViewAnimUtils.showView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import error.ErrorInfo
