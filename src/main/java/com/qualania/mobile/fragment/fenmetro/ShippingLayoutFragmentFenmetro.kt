@@ -17,6 +17,8 @@ import com.qualania.mobile.core.model.entity.PatientAddress
 import com.qualania.mobile.core.model.entity.Pharmacy
 import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
 import com.qualania.mobile.fragment.databinding.FragmentShippingLayoutBinding
+import views.gone
+import views.visible
 
 /**
  * Shows the shipping option for a medicine order. In confirm mode it shows the transaction's

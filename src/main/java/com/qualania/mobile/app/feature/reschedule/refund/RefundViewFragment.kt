@@ -17,8 +17,8 @@ import com.qualania.mobile.core.model.entity.RefundType
 import com.qualania.mobile.core.model.entity.reschedule.BalanceDetail
 import com.qualania.mobile.core.model.entity.reschedule.BalancePatient
 import extensions.getCurrencyFormFormat
-import extensions.hide
-import extensions.show
+import views.gone as hide
+import views.visible as show
 import org.apache.http.impl.conn.P
 
 class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBinding::inflate),

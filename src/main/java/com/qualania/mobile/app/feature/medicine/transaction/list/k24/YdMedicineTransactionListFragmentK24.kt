@@ -115,7 +115,7 @@ class YdMedicineTransactionListFragmentK24(
                 longitude = model.location?.get(1)
             }
             medicineManager.createLocationFragment(
-                patientAddress = location
+                address = location
             ).also {
                 addFragment(R.id.frame_location, it as LocationLayoutFragment, locationTag)
             }
