@@ -63,7 +63,7 @@ class MedicineLayoutFragmentFenmetro(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View {
+    ): View? {
         // Both view models are scoped to this fragment and created before the view, so they exist
         // by the time onViewCreated observes them.
         val factory = ViewModelProvider.NewInstanceFactory()

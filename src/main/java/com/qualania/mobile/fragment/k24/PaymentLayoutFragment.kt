@@ -79,7 +79,7 @@ class PaymentLayoutFragment(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The view model takes no arguments. The provider keeps one instance per fragment, so
         // later onCreateView calls reuse it.
         val factory = object : ViewModelProvider.Factory {

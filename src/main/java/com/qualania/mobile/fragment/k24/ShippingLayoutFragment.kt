@@ -76,7 +76,7 @@ class ShippingLayoutFragment(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val vmFactory = e_2(1)
         // Both view models come from the same factory and are scoped to this fragment.
         viewModel = ViewModelProvider(this, vmFactory).get(MedicineShippingViewModel::class.java)

@@ -285,7 +285,7 @@ internal class YdMapSearchActivity : BaseActivityBinding<ActivityMapSearchBindin
                 showMapInfo()
             }
         } catch (error: Exception) {
-            AppLogger.logException("Camera Idle Error", error)
+            AppLogger.logException("Camera Idle Error", exception = error)
         }
     }
 
@@ -360,9 +360,9 @@ internal class YdMapSearchActivity : BaseActivityBinding<ActivityMapSearchBindin
         } else {
             val error = task.exception
             if (error != null) {
-                AppLogger.logException("Get current Location Error", error)
+                AppLogger.logException("Get current Location Error", exception = error)
             } else {
-                AppLogger.logException("Get current Location", Exception("Something Error"))
+                AppLogger.logException("Get current Location", exception = Exception("Something Error"))
             }
         }
     }

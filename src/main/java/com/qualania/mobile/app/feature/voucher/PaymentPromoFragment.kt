@@ -57,7 +57,7 @@ class PaymentPromoFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // This is set before the view is returned so the options menu is built. onDestroyView
         // turns it off again.
         setHasOptionsMenu(true)

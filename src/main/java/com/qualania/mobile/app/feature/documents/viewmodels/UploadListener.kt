@@ -33,9 +33,9 @@ class UploadListener(private val viewModel: DocumentViewModel, private val type:
      */
     fun reportError() {
         if(type ==0)
-        AppLogger.logException("UPLOAD_KTP",Exception("Error API Upload KTP"))
-        else if (type == 1)  AppLogger.logException("UPLOAD_SELFIE",Exception("Error API Upload SELFIE"))
-        else AppLogger.logException("UPLOAD_SELFIE_WITH_KTP",Exception("Error API Upload SELFIE"))
+        AppLogger.logException("UPLOAD_KTP",exception = Exception("Error API Upload KTP"))
+        else if (type == 1)  AppLogger.logException("UPLOAD_SELFIE",exception = Exception("Error API Upload SELFIE"))
+        else AppLogger.logException("UPLOAD_SELFIE_WITH_KTP",exception = Exception("Error API Upload SELFIE"))
     }
 
 }

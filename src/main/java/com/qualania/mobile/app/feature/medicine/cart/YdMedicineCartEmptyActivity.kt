@@ -211,7 +211,7 @@ class YdMedicineCartEmptyActivity : BaseActivityBinding<ActivityMedicineCartEmpt
                     if (error is FileNotFoundException) {
                         binding.btnDownloadEPrescription.setText(getString(R.string.download_e_prescription))
                     } else {
-                        AppLogger.logException(error)
+                        AppLogger.logException(exception = error)
                     }
                 },
             )

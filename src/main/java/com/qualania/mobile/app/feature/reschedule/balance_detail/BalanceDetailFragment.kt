@@ -33,7 +33,7 @@ class BalanceDetailFragment:
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The toolbar belongs to the host activity, so its icon and menu are swapped here and
         // restored in onDestroyView. The cast throws if any other activity hosts this fragment.
         with((activity as YdRescheduleActivity).toolbar) {

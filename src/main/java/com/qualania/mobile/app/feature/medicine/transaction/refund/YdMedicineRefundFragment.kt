@@ -44,7 +44,7 @@ class YdMedicineRefundFragment(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val factory = e_2(1)
         // Created before the view is built so onViewCreated can use it. It is scoped to this
         // fragment.
