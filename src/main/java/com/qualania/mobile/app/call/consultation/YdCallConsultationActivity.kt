@@ -68,6 +68,8 @@ import emitter.EventEmitter
 import event.AttachmentReceivedEvent
 import event.CallRetryEvent
 import event.ChatReceivedEvent
+import app.batch.ChatAdapter
+import app.batch.ConsultationPresenter
 import app.model.holder.DoctorDisconnectEvent
 import app.model.holder.DoctorEndCallEvent
 import event.DoctorEvent
@@ -78,7 +80,7 @@ import app.model.holder.ReconnectedEvent
 import event.SocketDisconnectEvent
 import event.TechnicalInterruptedEvent
 import event.UploadProgressEvent
-import extension.formatPrice
+import app.core.format.formatCurrency as formatPrice
 import extension.hideKeyboard
 import extension.setSingleClickListener
 import kotlinx.coroutines.CoroutineScope
@@ -86,7 +88,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.clearBackStack
+import navigation.addClearTaskFlags as clearBackStack
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
@@ -112,7 +114,7 @@ import java.util.Locale
  */
 class YdCallConsultationActivity :
     YdAuthActivity<ActivityCallConsultationBinding>(ActivityCallConsultationBinding::inflate) {
-    lateinit var presenter: NewYdCallConsultationPresenter
+    lateinit var presenter: ConsultationPresenter
 
     companion object {
         const val MAX_CAMERA_DISCONNECT = 15
@@ -344,7 +346,7 @@ class YdCallConsultationActivity :
      */
     fun setSymptom() {
         doctorData?.run {
-            val language = AppPreferences.getLanguage()
+            val language = AppPreferences.userLanguage
             var type = getType(language == Language.INDONESIA.code)
             if (type.isNullOrEmpty()) {
                 type = if (this.isGeneralDoctor) {
@@ -356,10 +358,10 @@ class YdCallConsultationActivity :
             setDoctorData(this.doctorImage, this.doctorName, type)
         }
         doctorDetail?.run {
-            val language = AppPreferences.getLanguage()
+            val language = AppPreferences.userLanguage
             var type = getType(language == Language.INDONESIA.code)
             if (type.isNullOrEmpty()) {
-                type = if (this.isGeneralDoctor) {
+                type = if (this.isGeneralDoctor()) {
                     getString(R.string.general_practicioner)
                 } else {
                     this.doctorType
@@ -691,7 +693,7 @@ class YdCallConsultationActivity :
                 return doctor.isGeneralDoctor
             }
             currentPractice != null -> {
-                return currentPractice!!.isGeneralDoctor
+                return currentPractice!!.isGeneralDoctor()
             }
         }
         return true
@@ -762,7 +764,7 @@ class YdCallConsultationActivity :
         }
         // Keeps the screen on for the whole call.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        presenter = NewYdCallConsultationPresenter(this)
+        presenter = ConsultationPresenter(this)
         presenter.getIceServer()
 
         doctorData?.run {
