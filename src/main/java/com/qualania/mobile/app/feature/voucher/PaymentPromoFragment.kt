@@ -41,7 +41,7 @@ class PaymentPromoFragment :
      * This is a property initializer because result launchers must be registered before the
      * fragment is created.
      */
-    private val activityResultLauncher = registerForActivityResult(c1_2(1), LambdaDispatcher(this, 18))
+    internal val activityResultLauncher = registerForActivityResult(c1_2(1), LambdaDispatcher(this, 18))
 
     /**
      * Runs only because onCreateView calls setHasOptionsMenu(true). The action view may be absent,
@@ -57,7 +57,7 @@ class PaymentPromoFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // This is set before the view is returned so the options menu is built. onDestroyView
         // turns it off again.
         setHasOptionsMenu(true)

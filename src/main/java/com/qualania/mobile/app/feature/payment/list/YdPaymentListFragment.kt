@@ -30,7 +30,7 @@ import app.payment.list.PaymentStateHolder
 import app.payment.list.PaymentViewHolder
 import service.ServiceType
 import app.core.format.ViewAnimUtils
-import util.formatCurrency
+import app.core.format.FormatUtils.formatCurrency
 
 /**
  * Lists payment methods for a consultation, appointment or medicine order. It shows the fee
@@ -57,7 +57,7 @@ class YdPaymentListFragment(
     private var fenmetroTimer: CheckoutCountdownTimer? = null
     private var selectedPharmacy: MedicinePharmacy? = MedicinePharmacy.K24
 
-    private val resultLauncher = registerForActivityResult(StartActivityForResultContract()) { }
+    internal val resultLauncher = registerForActivityResult(StartActivityForResultContract()) { }
 
     private fun startVaCountDown() {
         val va = paymentList.find { it.paymentType == PaymentType.VIRTUAL_ACCOUNT }

@@ -25,7 +25,7 @@ import medicine.transaction.MedicineTransactionListViewModel
  */
 class YdMedicineTransactionListFragmentK24(
     private val activityParent: FragmentActivity,
-    private val medicineManager: CheckoutFragmentFactory,
+    internal val medicineManager: CheckoutFragmentFactory,
     private var medicineTransaction: MedicineTransactionModel? = null,
     private val practicingId: String? = null,
     private val hasInsurance: Boolean = false
@@ -115,7 +115,7 @@ class YdMedicineTransactionListFragmentK24(
                 longitude = model.location?.get(1)
             }
             medicineManager.createLocationFragment(
-                patientAddress = location
+                address = location
             ).also {
                 addFragment(R.id.frame_location, it as LocationLayoutFragment, locationTag)
             }
