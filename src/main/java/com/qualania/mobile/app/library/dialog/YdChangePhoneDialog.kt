@@ -59,7 +59,7 @@ class YdChangePhoneDialog(
         l_2.q0(binding.etPhone, context)
         if (isForgotPin) {
             binding.tvRequestPhone.text = getString(R.string.request_security_pin)
-            binding.btnSubmit.text = getString(R.string.send)
+            binding.btnSubmit.setText(getString(R.string.send))
         }
         // The number is sent as typed. Validation errors come back through viewModel.errors.
         binding.btnSubmit.clickCallback = { showPinDialog(binding.etPhone.text.toString()) }

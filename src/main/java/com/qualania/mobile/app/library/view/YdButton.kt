@@ -28,8 +28,8 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     private var allCaps = true
     private var backgroundColor = 0
-    private var borderColor = 0
-    private var borderWidth = 0f
+    var borderColor = 0
+    var borderWidth = 0f
     var buttonHeight = 0f
     var clickCallback: () -> Unit = {}
     private var clickable = true

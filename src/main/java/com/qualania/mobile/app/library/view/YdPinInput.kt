@@ -17,7 +17,7 @@ class YdPinInput @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr) {
-    private val binding: CustomPinInputBinding = CustomPinInputBinding.inflate(
+    val binding: CustomPinInputBinding = CustomPinInputBinding.inflate(
         LayoutInflater.from(context), this, true
     )
 
@@ -90,7 +90,7 @@ class YdPinInput @JvmOverloads constructor(
         )
     }
 
-    private fun dimPinViews() {
+    fun dimPinViews() {
         binding.tvFirstPin.alpha = 0.2f
         binding.tvSecondPin.alpha = 0.2f
         binding.tvThirdPin.alpha = 0.2f

@@ -53,7 +53,7 @@ class YdChangePhoneDialog(val isForgotPin: Boolean = false, val onSuccess:() -> 
 
         if (isForgotPin) {
             binding!!.tvRequestPhone.text = getString(R.string.request_security_pin)
-            binding!!.btnSubmit.text = getString(R.string.send)
+            binding!!.btnSubmit.setText(getString(R.string.send))
         }
 
         binding!!.btnSubmit.clickCallback = ChangePhoneAction(this, 1)

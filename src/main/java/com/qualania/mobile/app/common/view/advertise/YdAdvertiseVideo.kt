@@ -22,7 +22,7 @@ class YdAdvertiseVideo : LinearLayout {
     }
 
     var campaign: Campaign? = null
-    private val recyclerView by lazy { RecyclerView(context) }
+    val recyclerView by lazy { RecyclerView(context) }
     private val labelView by lazy { TextView(context) }
     /**
      * Assigned at the end of each constructor, so it is set before any caller can reach it.

@@ -11,5 +11,5 @@ class YdInviteSpecialistView(context: Context, attributeSet: AttributeSet?) : Co
     /**
      * With attachToRoot true, the inflated views are added straight into this ConstraintLayout.
      */
-    private val binding = ViewInviteSpecialistBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewInviteSpecialistBinding.inflate(LayoutInflater.from(context), this, true)
 }

@@ -74,10 +74,10 @@ class YdChatComplaintDialog(private val fromPrecall: Boolean,
             }
         })
 
-        binding.layout_2.viewTreeObserver.addOnGlobalLayoutListener {
+        binding.layout2.viewTreeObserver.addOnGlobalLayoutListener {
             val rect = Rect()
-            binding.layout_2.getWindowVisibleDisplayFrame(rect)
-            val screenHeight = binding.layout_2.rootView.height
+            binding.layout2.getWindowVisibleDisplayFrame(rect)
+            val screenHeight = binding.layout2.rootView.height
             // a large hidden area at the bottom of the window means the keyboard is open
             if (screenHeight - rect.bottom > screenHeight * 0.15) {
                 keyboardShown = true
@@ -88,11 +88,11 @@ class YdChatComplaintDialog(private val fromPrecall: Boolean,
                 keyboardShown = false
         }
         if (fromPrecall) {
-            binding.btnSend.text = getString(R.string.send)
-            binding.layout_2.setBackgroundResource(R.color.white)
+            binding.btnSend.setText(getString(R.string.send))
+            binding.layout2.setBackgroundResource(R.color.white)
         } else {
-            binding.btnSend.text = getString(R.string.label_start_consultation)
-            binding.layout_2.setBackgroundResource(R.color.colorPrimary)
+            binding.btnSend.setText(getString(R.string.label_start_consultation))
+            binding.layout2.setBackgroundResource(R.color.colorPrimary)
         }
 
         // Only the exact value "ID" picks the _in animation; anything else gets _en.

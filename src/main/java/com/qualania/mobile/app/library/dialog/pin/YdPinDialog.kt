@@ -20,8 +20,8 @@ import app.viewmodel2.PracticeViewModelE
 class YdPinDialog(
     titlePin: String = "",
     private var onPinSuccess: (String) -> Unit = { },
-    private var enableFingerPrint: Boolean = true,
-    private var isResetPin: Boolean = false,
+    var enableFingerPrint: Boolean = true,
+    var isResetPin: Boolean = false,
     private val onDismiss: () -> Unit = { }
 ) : BaseBottomSheetDialogBinding<DialogViewPinBinding>(DialogViewPinBinding::inflate) {
 

@@ -193,7 +193,7 @@ class YdPracticingDetailDialog constructor(
     private val requestCode = 3910
 
     private lateinit var presenter: PracticingDetailPresenter
-    private lateinit var adapter: PracticingDetailAdapter
+    lateinit var adapter: PracticingDetailAdapter
     private lateinit var skeletonScreen: SkeletonScreen2
     private var practicing: Practicing? = null
     val medicineList = ArrayList<MedicineSelected>()

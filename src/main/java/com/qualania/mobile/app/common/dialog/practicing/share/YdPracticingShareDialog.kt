@@ -12,7 +12,7 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogPracticingShareBinding
 import com.qualania.mobile.core.database.entity.Practicing
-import extension.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import presentation.PracticingSharePresenter
 import app.share.ShareType
 import share.doShare

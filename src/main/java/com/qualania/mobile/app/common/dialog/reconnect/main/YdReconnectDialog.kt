@@ -13,7 +13,7 @@ import app.dialog.reconnect.ReconnectDialogAction
 import app.dispatch2.ReconnectPresenter
 import app.monitoring.MonitoringSocket
 import callbacks.setAnimationCallbacks
-import callbacks.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.preference.AppPreferences
 import app.socket2.ConnectionMode
 import app.socket2.EndCallEmitter

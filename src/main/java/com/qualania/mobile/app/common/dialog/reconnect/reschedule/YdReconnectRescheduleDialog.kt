@@ -11,7 +11,7 @@ import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.app.databinding.DialogReconnectRescheduleBinding
 import com.qualania.mobile.app.main.YdMainActivity
 import app.preference.AppPreferences
-import views.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.model.entity.DoctorSpecialistStatus
 import java.util.Calendar

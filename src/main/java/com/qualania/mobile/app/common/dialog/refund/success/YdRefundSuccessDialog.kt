@@ -50,14 +50,14 @@ class YdRefundSuccessDialog(
 
             // Null or empty text hides the button entirely.
             if (btnPositiveText?.isNotEmpty() == true) {
-                btnPositive.text = btnPositiveText
+                btnPositive.setText(btnPositiveText)
                 btnPositive.visibility = View.VISIBLE
             } else {
                 btnPositive.visibility = View.GONE
             }
 
             if (btnNegativeText?.isNotEmpty() == true) {
-                btnNegative.text = btnNegativeText
+                btnNegative.setText(btnNegativeText)
                 btnNegative.visibility = View.VISIBLE
             } else {
                 btnNegative.visibility = View.GONE
