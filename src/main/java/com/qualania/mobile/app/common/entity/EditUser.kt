@@ -2,6 +2,8 @@ package com.qualania.mobile.app.common.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.qualania.mobile.core.model.entity.BloodType
+import com.qualania.mobile.core.model.entity.EmailCheck
 
 import com.bumptech.glide.calculateAgeYears
 

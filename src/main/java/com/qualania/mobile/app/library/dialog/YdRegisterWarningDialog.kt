@@ -106,10 +106,10 @@ class YdRegisterWarningDialog(
                     // English and Indonesian map directly. Any other app language falls back to
                     // simplified Chinese.
                     binding.countryCodePicker.c(
-                        if (AppPreferences.getUserLanguage() == Language.ENGLISH.code) {
+                        if (AppPreferences.userLanguage == Language.ENGLISH.code) {
                             CountryCodePicker.Language.ENGLISH
                         } else {
-                            if (AppPreferences.getUserLanguage() == Language.INDONESIA.code) {
+                            if (AppPreferences.userLanguage == Language.INDONESIA.code) {
                                 CountryCodePicker.Language.INDONESIA
                             } else {
                                 CountryCodePicker.Language.CHINESE_SIMPLIFIED

@@ -96,7 +96,7 @@ class YdChatComplaintDialog(private val fromPrecall: Boolean,
         }
 
         // Only the exact value "ID" picks the _in animation; anything else gets _en.
-        if (AppPreferences.getUserLanguage() == "ID")
+        if (AppPreferences.userLanguage == "ID")
             binding.btnStartConsultation.setAnimation(R.raw.start_consultation_in)
         else binding.btnStartConsultation.setAnimation(R.raw.start_consultation_en)
     }

@@ -14,7 +14,7 @@ import dialog2.TncDialogInflater
 
 class TncDialog : BaseBottomSheetDialogBinding<DialogTncBinding>(TncDialogInflater, false, false) {
 
-    var dialogRef: MultiCallback<TncDialog>? = null
+    var dialogRef: MultiCallback? = null
     var tncAndFaq: TncAndFaq? = null
     var agreed = false
     var activityRef: e0_2? = null

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
  * 약관 동의 요청 결과 처리
  * 성공 시 TncAcceptedEvent를 EventBus로 알림.
  */
-class TncPresenterAgreeTncListener(val holder: MultiCallback<TncDialog>) : ResponseListener<String> {
+class TncPresenterAgreeTncListener(val holder: MultiCallback) : ResponseListener<String> {
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
         (holder.target as TncDialog).run {

@@ -42,7 +42,7 @@ class YdPracticingDoctorDialog(
         doctorVideo?.let {
             // The localized type is taken only when the user's language is Indonesian; if that is
             // null or empty, the raw doctorType is shown.
-            val isLanguage = AppPreferences.getUserLanguage() == Language.INDONESIA.code
+            val isLanguage = AppPreferences.userLanguage == Language.INDONESIA.code
             var type = it.getType(isLanguage)
             type = if (type.isNullOrEmpty()) it.doctorType else type
             bindDoctorInfo(
@@ -61,7 +61,7 @@ class YdPracticingDoctorDialog(
         }
 
         doctor?.let {
-            val isLanguage = AppPreferences.getUserLanguage() == Language.INDONESIA.code
+            val isLanguage = AppPreferences.userLanguage == Language.INDONESIA.code
             var type = it.getType(isLanguage)
             type = if (type.isNullOrEmpty()) it.doctorType else type
             bindDoctorInfo(
@@ -80,7 +80,7 @@ class YdPracticingDoctorDialog(
         }
 
         doctorData?.let {
-            val isLanguage = AppPreferences.getUserLanguage() == Language.INDONESIA.code
+            val isLanguage = AppPreferences.userLanguage == Language.INDONESIA.code
             var type = it.getType(isLanguage)
             type = if (type.isNullOrEmpty()) it.doctorType else type
             bindDoctorInfo(

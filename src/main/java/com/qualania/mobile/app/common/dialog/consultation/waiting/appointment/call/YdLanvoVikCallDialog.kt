@@ -46,7 +46,7 @@ class YdLanvoVikCallDialog(
         AppPreferences.setSolnoVel(true)
 
         // The disclaimer shows for every user language except the Indonesian code.
-        if (AppPreferences.getUserLanguage() != Language.INDONESIA.code) {
+        if (AppPreferences.userLanguage != Language.INDONESIA.code) {
             binding.layoutDisclaimer.visibility = View.VISIBLE
             // The disclaimer stays visible, but the understand button is hidden once
             // isDisplaySolnoVelDisclaimer is false.
