@@ -15,12 +15,12 @@ class ReviewListener (
     override fun onError(message: String) {
         super.onError(message)
         // The message is wrapped in an Exception so it is logged the same way as server errors.
-        AppLogger.logException("Error", Exception(message))
+        AppLogger.logException("Error", exception = Exception(message))
     }
 
     override fun onServerError(error: Exception) {
         super.onServerError(error)
-        AppLogger.logException("Error", error)
+        AppLogger.logException("Error", exception = error)
     }
 
     override fun onSuccessData(data: RatingReview) {

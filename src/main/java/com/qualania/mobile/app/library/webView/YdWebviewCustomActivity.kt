@@ -127,7 +127,7 @@ class YdWebviewCustomActivity : BaseActivityBinding<ActivityWebviewBinding>(Acti
     }
 
     private fun setActionbar() {
-        binding.toolbar.hideBrandLogo()
+        binding.toolbar.hideQualaniaLogo()
         binding.toolbar.setLogoVisible(false)
         binding.toolbar.setLogo(0, otherLogo)
 
@@ -142,7 +142,7 @@ class YdWebviewCustomActivity : BaseActivityBinding<ActivityWebviewBinding>(Acti
         url?.apply {
             val categoryReference = getString(R.string.path_covid_19)
             if (this.lowercase(Locale.ROOT).contains(categoryReference)) {
-                binding.toolbar.hideBrandLogo()
+                binding.toolbar.hideQualaniaLogo()
                 binding.toolbar.setLogoVisible(false)
             }
         }
@@ -403,7 +403,7 @@ class YdWebviewCustomActivity : BaseActivityBinding<ActivityWebviewBinding>(Acti
         ): Boolean {
             AppLogger.logError("URL load", "${request.url}")
             binding.toolbar.setTitle(view.title)
-            binding.toolbar.hideBrandLogo()
+            binding.toolbar.hideQualaniaLogo()
 
             if (request.url.toString()
                     .startsWith("https://www.mediapp.example/d4Na/auth/mobile") || request.url.toString()
@@ -448,7 +448,7 @@ class YdWebviewCustomActivity : BaseActivityBinding<ActivityWebviewBinding>(Acti
             binding.loading.visibility = View.GONE
             AppLogger.logMessage("URL Finish", url)
             binding.toolbar.setTitle(view.title)
-            binding.toolbar.hideBrandLogo()
+            binding.toolbar.hideQualaniaLogo()
 
             if (!TextUtils.isEmpty(callBackMessage) && url.contains(callBackMessage.toString())) {
                 setResult(RESULT_OK)
@@ -479,7 +479,7 @@ class YdWebviewCustomActivity : BaseActivityBinding<ActivityWebviewBinding>(Acti
         override fun onReceivedTitle(view: WebView?, title: String?) {
             super.onReceivedTitle(view, title)
             binding.toolbar.setTitle(view?.title)
-            binding.toolbar.hideBrandLogo()
+            binding.toolbar.hideQualaniaLogo()
         }
 
 

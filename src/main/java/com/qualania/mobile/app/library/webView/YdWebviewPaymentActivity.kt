@@ -83,7 +83,7 @@ class YdWebviewPaymentActivity : BaseActivityBinding<ActivityWebviewBinding>(Act
 
             AppLogger.logMessage("URL Finish", url)
 
-            binding.toolbar.hideBrandLogo()
+            binding.toolbar.hideQualaniaLogo()
         }
 
         override fun onReceivedError(
@@ -213,7 +213,7 @@ class YdWebviewPaymentActivity : BaseActivityBinding<ActivityWebviewBinding>(Act
     }
 
     private fun setActionbar() {
-        binding.toolbar.hideBrandLogo()
+        binding.toolbar.hideQualaniaLogo()
         binding.toolbar.setLogoVisible(false)
 
         binding.toolbar.onBackClick = { finish() }

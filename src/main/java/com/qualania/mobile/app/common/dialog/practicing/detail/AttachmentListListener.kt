@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.common.dialog.practicing.detail
 
+import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.network.ResponseListener
 import app.practicing.detail.HomeTabPosition
 import app.practicing.detail.PracticingDetailPresenter

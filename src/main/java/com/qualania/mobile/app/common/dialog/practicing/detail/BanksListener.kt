@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.common.dialog.practicing.detail
 
+import com.qualania.mobile.core.database.entity.medicine.Merchant
 import com.qualania.mobile.core.network.ResponseListener
 import app.practicing.detail.HomeTabPosition
 import app.practicing.detail.PracticingDetailPresenter
