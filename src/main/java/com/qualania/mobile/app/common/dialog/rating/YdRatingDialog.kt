@@ -39,7 +39,7 @@ class YdRatingDialog(
         super.onViewCreated(view, savedInstanceState)
 
         // set isRating to true
-        AppPreferences.isRating = true
+        AppPreferences.setRating(true)
 
         // The presenter must exist before the progress check and the request below, since both go
         // through it.
@@ -61,7 +61,7 @@ class YdRatingDialog(
 
     override fun onDestroy() {
         // Clears the flag set in onViewCreated, so it stays true only while this dialog is alive.
-        AppPreferences.isRating = false
+        AppPreferences.setRating(false)
         super.onDestroy()
     }
 

@@ -57,7 +57,7 @@ class YdSolnoVelWithActionDialog(
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        AppPreferences.isSolnoVel = true
+        AppPreferences.setSolnoVel(true)
 
         // Only the full dialog starts the countdown service and reports onWaitingStart; a shrunk
         // one just shows the sheet.

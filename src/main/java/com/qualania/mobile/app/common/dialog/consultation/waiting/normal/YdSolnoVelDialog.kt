@@ -133,7 +133,7 @@ class YdSolnoVelDialog(
             }
         }
 
-        AppPreferences.isSolnoVel = true
+        AppPreferences.setSolnoVel(true)
         // Users whose language is not Indonesian see the disclaimer. Tips start now only if it was
         // already acknowledged; otherwise they wait for btnUnderstand.
         if (AppPreferences.userLanguage != Language.INDONESIA.code) {
