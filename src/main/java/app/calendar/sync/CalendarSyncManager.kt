@@ -16,9 +16,9 @@ import com.google.api.services.calendar.model.Event
 import com.google.api.services.calendar.model.EventAttendee
 import com.google.api.services.calendar.model.EventDateTime
 import com.google.api.services.calendar.model.EventReminder
-import com.qualania.mobile.app.common.manager.calendar.impl.EventImpl
-import com.qualania.mobile.app.common.manager.calendar.impl.MetabolicImpl
-import com.qualania.mobile.app.common.manager.calendar.impl.PeriodImpl
+import app.calendar.GoogleCalendarSyncManager as EventImpl
+import app.calendar.MetabolicCalendarSync as MetabolicImpl
+import app.calendar.PeriodCalendarSync as PeriodImpl
 import com.qualania.mobile.app.common.manager.calendar.impl.PeriodSymptomsListener
 import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
 import com.qualania.mobile.core.model.entity.calendar.CalendarType
@@ -49,7 +49,7 @@ class CalendarSyncManager(
     private val disposables = CompositeDisposable()
 
     //핸들러 구현
-    private val impl = when (calendarType) {
+    val impl = when (calendarType) {
         // impl is chosen once, at construction, from calendarType. The casts in syncPeriodSymptoms
         // and pushEvent depend on this mapping.
         CalendarType.EVENT -> EventImpl(
@@ -95,7 +95,7 @@ class CalendarSyncManager(
         )
     }
     //구글 크레덴셜
-    private val credential: GoogleAccountCredential = GoogleAccountCredential
+    val credential: GoogleAccountCredential = GoogleAccountCredential
         .usingOAuth2(context, listOf(*SCOPES))
         .setBackOff(ExponentialBackOff())
 
