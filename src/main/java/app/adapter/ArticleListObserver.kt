@@ -1,6 +1,7 @@
 package app.adapter
 
-import app.auth.ViewClicks
+import app.auth.setScaledClickListener
+import com.qualania.mobile.core.database.entity.article.Article
 import error.ApiResult
 
 /**
@@ -25,7 +26,7 @@ class ArticleListObserver(private val viewHolder: ArticleViewHolder, onClickSeeA
                     }
                     binding.apply {
                         // The see-all listener is attached again on every list update.
-                        ViewClicks.applyScaleClickListener(tvSeeAll, 1.1f, NavigationInvoker(0, seeAllClicked), 2)
+                        tvSeeAll.setScaledClickListener(1.1f) { NavigationInvoker(0, seeAllClicked).invoke() }
                     }
                 }
             }

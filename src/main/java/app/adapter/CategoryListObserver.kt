@@ -13,7 +13,7 @@ class CategoryListObserver(private val viewHolder: ArticleViewHolder, private va
                 // The received list is cast to ArrayList because it is changed in place below.
                 val categories = any as ArrayList<ArticleCategory>
                 val allArticleCategory = viewHolder.binding.root.context.getString(R.string.all).let { all ->
-                    ArticleCategory(id = "0", label = all)
+                    ArticleCategory(id = "0", title = all)
                 }
 
                 // The localized "all" entry with id "0" is added at index 0 only when no category

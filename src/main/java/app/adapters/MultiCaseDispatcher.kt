@@ -119,13 +119,13 @@ class MultiCaseDispatcher(
 
                 // Reset all the views and position them to beginning
                 if (s.toString() == "") {
-                    pinInput.vdb.tvFirstPin.text = ""
-                    pinInput.vdb.tvSecondPin.text = ""
-                    pinInput.vdb.tvThirdPin.text = ""
-                    pinInput.vdb.tvFourthPin.text = ""
+                    pinInput.binding.tvFirstPin.text = ""
+                    pinInput.binding.tvSecondPin.text = ""
+                    pinInput.binding.tvThirdPin.text = ""
+                    pinInput.binding.tvFourthPin.text = ""
                     // Both positions are the first slot, so the indicator snaps to the start
                     // instead of sliding.
-                    pinInput.animatePinAlpha(pinInput.vdb.tvFirstPin.x, pinInput.vdb.tvFirstPin.x)
+                    pinInput.animatePinAlpha(pinInput.binding.tvFirstPin.x, pinInput.binding.tvFirstPin.x)
                 }
 
                 AppLogger.logError("Reverse", isbackCliked.toString())
@@ -137,41 +137,41 @@ class MultiCaseDispatcher(
                         if (!isbackCliked && enteredContent.isNotEmpty()) {
 
                             // When hidden, a mask is shown instead of the typed digit.
-                            if (pinInput.pinHidden) {
-                                pinInput.vdb.tvFirstPin.text = "*"
+                            if (pinInput.inputTypePassword) {
+                                pinInput.binding.tvFirstPin.text = "*"
                             } else {
-                                pinInput.vdb.tvFirstPin.text =
+                                pinInput.binding.tvFirstPin.text =
                                     enteredContent.elementAt(
                                         0
                                     ).toString()
                             }
 
                         } else {
-                            pinInput.vdb.tvFirstPin.text = ""
+                            pinInput.binding.tvFirstPin.text = ""
                         }
 
-                        val oldPosition = pinInput.vdb.tvSecondPin.x
+                        val oldPosition = pinInput.binding.tvSecondPin.x
                         // Typing moves the indicator toward the second slot, and deleting moves it
                         // back to the first.
                         if (!isbackCliked) {
                             pinInput.animatePinAlpha(0f, oldPosition)
                         } else {
-                            pinInput.animatePinAlpha(oldPosition, pinInput.vdb.tvFirstPin.x)
+                            pinInput.animatePinAlpha(oldPosition, pinInput.binding.tvFirstPin.x)
                         }
                     }
                     1 -> {
                         if (!isbackCliked) {
-                            if (pinInput.pinHidden) {
-                                pinInput.vdb.tvSecondPin.text = "*"
+                            if (pinInput.inputTypePassword) {
+                                pinInput.binding.tvSecondPin.text = "*"
                             } else {
-                                pinInput.vdb.tvSecondPin.text =
+                                pinInput.binding.tvSecondPin.text =
                                     enteredContent.elementAt(
                                         1
                                     ).toString()
                             }
 
                         } else {
-                            pinInput.vdb.tvSecondPin.text = ""
+                            pinInput.binding.tvSecondPin.text = ""
                         }
 
                         val oldPosition: Float
@@ -179,40 +179,40 @@ class MultiCaseDispatcher(
                         // The two positions swap with direction: typing goes from slot 2 toward 3,
                         // deleting goes back.
                         if (!isbackCliked) {
-                            newPosition = pinInput.vdb.tvSecondPin.x
-                            oldPosition = pinInput.vdb.tvThirdPin.x
+                            newPosition = pinInput.binding.tvSecondPin.x
+                            oldPosition = pinInput.binding.tvThirdPin.x
 
                         } else {
-                            oldPosition = pinInput.vdb.tvSecondPin.x
-                            newPosition = pinInput.vdb.tvThirdPin.x
+                            oldPosition = pinInput.binding.tvSecondPin.x
+                            newPosition = pinInput.binding.tvThirdPin.x
 
                         }
                         pinInput.animatePinAlpha(newPosition, oldPosition)
                     }
                     2 -> {
                         if (isbackCliked.not() && enteredContent.isNotEmpty()) {
-                            if (pinInput.pinHidden) {
-                                pinInput.vdb.tvThirdPin.text = "*"
+                            if (pinInput.inputTypePassword) {
+                                pinInput.binding.tvThirdPin.text = "*"
                             } else {
-                                pinInput.vdb.tvThirdPin.text =
+                                pinInput.binding.tvThirdPin.text =
                                     enteredContent.elementAt(
                                         2
                                     ).toString()
                             }
 
                         } else {
-                            pinInput.vdb.tvThirdPin.text = ""
+                            pinInput.binding.tvThirdPin.text = ""
                         }
 
                         val oldPosition: Float
                         val newPosition: Float
                         if (!isbackCliked) {
                             // Same swap as slot 1, between the third and fourth slots.
-                            newPosition = pinInput.vdb.tvThirdPin.x
-                            oldPosition = pinInput.vdb.tvFourthPin.x
+                            newPosition = pinInput.binding.tvThirdPin.x
+                            oldPosition = pinInput.binding.tvFourthPin.x
                         } else {
-                            newPosition = pinInput.vdb.tvFourthPin.x
-                            oldPosition = pinInput.vdb.tvThirdPin.x
+                            newPosition = pinInput.binding.tvFourthPin.x
+                            oldPosition = pinInput.binding.tvThirdPin.x
                         }
                         pinInput.animatePinAlpha(newPosition, oldPosition)
                     }
@@ -220,14 +220,14 @@ class MultiCaseDispatcher(
                     // animates.
                     3 -> {
                         if (isbackCliked.not() && enteredContent.isNotEmpty()) {
-                            if (pinInput.pinHidden) {
-                                pinInput.vdb.tvFourthPin.text = "*"
+                            if (pinInput.inputTypePassword) {
+                                pinInput.binding.tvFourthPin.text = "*"
                             } else {
-                                pinInput.vdb.tvFourthPin.text = enteredContent[3].toString()
+                                pinInput.binding.tvFourthPin.text = enteredContent[3].toString()
                             }
 
                         } else {
-                            pinInput.vdb.tvFourthPin.text = ""
+                            pinInput.binding.tvFourthPin.text = ""
                         }
                     }
                 }

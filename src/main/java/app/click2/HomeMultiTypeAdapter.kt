@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.impl.a1_2
 import app.adapter.HomeArticleViewHolder
 import app.adapter.ArticleClickListener
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -57,7 +56,7 @@ class HomeMultiTypeAdapter private constructor(
     /**
      * Mode 3 keeps the callback, but binding uses the view holder's adapter instead.
      */
-    constructor(apps: ArrayList<*>, onIntentClick: a1_2) : this(onIntentClick, 3, apps)
+    constructor(apps: ArrayList<*>, onIntentClick: (AppInfo) -> Unit) : this(onIntentClick, 3, apps)
 
     /**
      * Mode 2 starts with no callback and no items. Items must be set before the count is asked.
@@ -91,13 +90,13 @@ class HomeMultiTypeAdapter private constructor(
                 binding.ivArrow.visibility = View.GONE
                 binding.tvShipping.text = shipping.shippingTitle
                 binding.tvDesc.text =
-                    if (AppPreferences.getLanguage() == LanguageFromApi.INDONESIA.code) {
+                    if (AppPreferences.userLanguage == LanguageFromApi.INDONESIA.code) {
                         shipping.shipingDescriptionId
                     } else {
                         shipping.shipingDescriptionEn
                     }
-                binding.tvPrice.text = FormatUtils.formatPrice(shipping.shippingPrice)
-                binding.viewShipping.setOnClickListener(ShippingClickListener(0, shipping, onClicked))
+                binding.tvPrice.text = FormatUtils.formatCurrency(shipping.shippingPrice)
+                binding.viewShipping.setOnClickListener(TaggedClickListener(0, shipping, onClicked))
                 // A null isActive counts as active. Only an explicit false dims the row to half
                 // opacity, and the click listener is attached either way.
                 if (shipping.isActive == false) {
@@ -156,7 +155,7 @@ class HomeMultiTypeAdapter private constructor(
                     // becomes 1,700,000,000,000. The L makes the product a Long.
                     since = androidx.datastore.preferences.a_2.S(
                         personal.createdAt * 1000L,
-                        DateFormatPatterns.getDatePattern(),
+                        DateFormatPatterns.getPartialDateMonthYearSlash(),
                     )
                 }
                 binding.tvStatus.text = "$activeSince $since"
@@ -170,8 +169,8 @@ class HomeMultiTypeAdapter private constructor(
                     .load(appInfo.icon)
                     .apply(RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE))
                     .into(binding.ivIcon)
-                binding.tvAppName.text = appInfo.appName
-                binding.root.setOnClickListener(ClickActionDispatcher(18, appHolder.adapter, appInfo))
+                binding.tvAppName.text = appInfo.name
+                binding.root.setOnClickListener(ClickActionDispatcher(18, appHolder.listener, appInfo))
             }
         }
     }

@@ -18,6 +18,10 @@ fun dpToPx(dp: Int, context: Context): Int {
 
 private fun Long.formatDateTime(pattern: String): String = java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(java.util.Date(this))
 
+/** The same two for callers that write them as extensions: 16.dpToPx(context), time.formatTimestamp(pattern). */
+@JvmName("dpToPxOf") fun Int.dpToPx(context: Context): Int = dpToPx(this, context)
+@JvmName("formatTimestampOf") fun Int.formatTimestamp(pattern: String): String = formatTimestamp(this, pattern)
+
 fun formatTimestamp(timestamp: Int, pattern: String): String {
     val calendar = Calendar.getInstance()
     // timestamp is in seconds. The 1000L makes the product a Long, because 1,700,000,000 * 1000

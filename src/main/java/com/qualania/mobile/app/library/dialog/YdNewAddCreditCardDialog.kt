@@ -30,7 +30,7 @@ class YdNewAddCreditCardDialog @JvmOverloads constructor(
 
     private var cardLabel = ""
 
-    private var paymentOrigin = ""
+    var paymentOrigin = ""
 
     private var lastLoadedUrl: String? = null
 

@@ -21,9 +21,10 @@ class YdPinInput @JvmOverloads constructor(
         LayoutInflater.from(context), this, true
     )
 
-    private val inputTypePassword: Boolean
+    val inputTypePassword: Boolean
 
     var hidePinInvalid: () -> Unit = { }
+    var onPinChanged: () -> Unit = { }
     private var animator: ValueAnimator? = null
     var onPinCompleted: (String) -> Unit = { _ -> }
     var onPinIncompleted: (String) -> Unit = { _ -> }
@@ -101,7 +102,7 @@ class YdPinInput @JvmOverloads constructor(
     /**
      * Any running animator is cancelled before it is replaced, so two never fight over the alphas.
      */
-    private fun animatePinAlpha(start: Float, end: Float) {
+    fun animatePinAlpha(start: Float, end: Float) {
         animator?.cancel()
         animator = ValueAnimator.ofFloat(start, end).apply {
             duration = 200

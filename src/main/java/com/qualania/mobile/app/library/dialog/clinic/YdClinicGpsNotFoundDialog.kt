@@ -28,7 +28,7 @@ class YdClinicGpsNotFoundDialog(
     private lateinit var adapter: PlaceAdapter
 
     private val timeoutMillis = 500L
-    private val delayMillis = 250L
+    val delayMillis = 250L
 
     override fun onCancel(dialog: DialogInterface) {
         onDismiss()

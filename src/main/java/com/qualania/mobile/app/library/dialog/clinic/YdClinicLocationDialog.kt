@@ -25,7 +25,7 @@ class YdClinicLocationDialog(
     private lateinit var adapter: DefaultPlaceAdapter
 
     private val timeoutMillis = 500L
-    private val delayMillis = 250L
+    val delayMillis = 250L
 
     // Rebuilt by filterPlaces from defaultPlacesDisplayed; holds the same Place objects.
     private val selectedPlaces = arrayListOf<Place>()

@@ -1,4 +1,4 @@
-package adapter
+package app.adapter
 
 import app.payment2.ClickActionDispatcher
 import android.content.Context
@@ -92,13 +92,13 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.FileClient
 import com.qualania.mobile.core.views.R as ViewsR
 import app.calendar.format.DateFormatPatterns
-import debounce.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.dispatch.LambdaDispatcher
 import app.attachment2.AttachmentPdfLoader
-import extensions.dpToPx
-import extensions.formatTimestamp
-import extensions.hideView
-import extensions.showView
+import app.core.format.FormatUtils.dpToPx
+import app.core.format.FormatUtils.formatTimestamp
+import app.core.format.ViewAnimUtils.hideView
+import app.core.format.ViewAnimUtils.showView
 import app.appointment.FilterViewHolder
 import app.calendar2.ClickHandler
 import home.adapter.HomeArticleCategoryViewHolder
@@ -118,7 +118,7 @@ import app.precall.specialist.DoctorSpecialistTypeViewHolder
 import app.precall2.ContinuationTask
 import app.adapters.DispatchingCountDownTimer
 import app.auth.AppLogger
-import utils.setScaledClickListener
+import app.auth.setScaledClickListener
 import app.warranty.WarrantyViewHolder
 import java.io.File
 import java.net.MalformedURLException
@@ -131,7 +131,7 @@ import java.util.Calendar
  * onBindViewHolder, getItemCount and onCreateViewHolder later cast them to. A mismatch only fails
  * at runtime, with a ClassCastException or a null cast, when the first row is counted or bound.
  */
-class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
+class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     // 0 -> Home article category
     // 1 -> Related Article
@@ -336,7 +336,7 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val binding = holder.binding
                     binding.category.binding.tvTitle.text = categoryClicked.title
                     binding.category.setCategorySelected(isSelected)
-                    binding.category.setScaledClickListener(1.1f, action = HomeClickAction(holder.adapter, categoryClicked, position, 0))
+                    binding.category.setScaledClickListener(1.1f, onClick = HomeClickAction(holder.adapter, categoryClicked, position, 0))
                 }
             }
             1 -> {
@@ -593,14 +593,14 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // for every other language.
                     val practitioner =
                             if (playBackEntity.isGeneralDoctor) context.resources.getString(R.string.general_practicioner)
-                            else if (AppPreferences.getLanguage() == LanguageFromApi.INDONESIA.code) playBackEntity.doctorTypeLang.id
+                            else if (AppPreferences.userLanguage == LanguageFromApi.INDONESIA.code) playBackEntity.doctorTypeLang.id
                             else playBackEntity.doctorTypeLang.en
 
                     binding.tvDoctorType.text = practitioner
                     binding.tvDoctorType.isSelected = true
 
                     binding.tvPracticingId.text = String.format("#" + playBackEntity.id)
-                    binding.tvPracticingDate.text = playBackEntity.timeStart.formatTimestamp(DateFormatPatterns.partialMonth + " " + DateFormatPatterns.timeOnly)
+                    binding.tvPracticingDate.text = playBackEntity.timeStart.formatTimestamp(DateFormatPatterns.getPartialMonth() + " " + DateFormatPatterns.getTimeOnly())
 
                     holder.bindFileSize(playBackEntity.fileSize)
 
@@ -647,7 +647,7 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val binding = holder.binding
                     binding.category.binding.tvTitle.text = data.getNameWithoutSpecialist()
                     binding.category.setCategorySelected(isSelected)
-                    binding.category.setScaledClickListener(1.1f, action = HomeClickAction(holder.adapter, data, position, 2))
+                    binding.category.setScaledClickListener(1.1f, onClick = HomeClickAction(holder.adapter, data, position, 2))
                 }
             }
             9 -> {
@@ -705,7 +705,7 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val drawableItem = attachmentsDrawable.getResourceId(position, -1)
                     val binding = holder.binding
 
-                    val language = AppPreferences.getLanguage()
+                    val language = AppPreferences.userLanguage
                     // A language that is neither Indonesian nor English leaves the text already in
                     // the view unchanged.
                     if (language == Language.INDONESIA.code) {
@@ -726,7 +726,7 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val binding = holder.binding
                     binding.category.binding.tvTitle.text = categoryClicked.title
                     binding.category.setCategorySelected(isSelected)
-                    binding.category.setScaledClickListener(1.1f, action = HomeClickAction(holder.adapter, categoryClicked, position, 3))
+                    binding.category.setScaledClickListener(1.1f, onClick = HomeClickAction(holder.adapter, categoryClicked, position, 3))
                 }
             }
             12 -> {
@@ -864,7 +864,7 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         binding.lytParent.setCardBackgroundColor(binding.root.context.resources.getColor(R.color.gray_light_4, null))
                         binding.tvFilter.setTextColor(binding.root.context.resources.getColor(R.color.PrimaryPrimary, null))
                     }
-                    binding.lytParent.setScaledClickListener(action = kotlin.text.p_2(18, onClick, filterItem))
+                    binding.lytParent.setScaledClickListener(onClick = kotlin.text.p_2(18, onClick, filterItem))
                 }
             }
         }
