@@ -113,7 +113,7 @@ import app.playback.PlaybackViewHolder
 import app.preference.AppPreferences
 import profile.ProfileIncompleteHandler
 import report.ReportTypeSelector
-import seeall.SeeAllCategoryViewHolder
+import app.articles.ArticleCategoryViewHolder as SeeAllCategoryViewHolder
 import app.precall.specialist.DoctorSpecialistTypeViewHolder
 import app.precall2.ContinuationTask
 import app.adapters.DispatchingCountDownTimer
@@ -335,7 +335,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val isSelected = categoryClicked.id == selectedCategory?.id
                     val binding = holder.binding
                     binding.category.binding.tvTitle.text = categoryClicked.title
-                    binding.category.setCategorySelected(isSelected)
+                    binding.category.setActive(isSelected)
                     binding.category.setScaledClickListener(1.1f, onClick = HomeClickAction(holder.adapter, categoryClicked, position, 0))
                 }
             }
@@ -645,8 +645,8 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val categorySelected = listener as DoctorSpecialistType?
                     val isSelected = categoryClicked == categorySelected?.keyword
                     val binding = holder.binding
-                    binding.category.binding.tvTitle.text = data.getNameWithoutSpecialist()
-                    binding.category.setCategorySelected(isSelected)
+                    binding.category.binding.tvTitle.text = data.nameWithoutSpecialist
+                    binding.category.setActive(isSelected)
                     binding.category.setScaledClickListener(1.1f, onClick = HomeClickAction(holder.adapter, data, position, 2))
                 }
             }
@@ -691,7 +691,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         }
                     } catch (ex: MalformedURLException) {
                         binding.ivAttachmentPdf.setImageResource(R.drawable.ic_broken_attachment)
-                        AppLogger.logException(tag = "Error Load Attachment", throwable = ex)
+                        AppLogger.logException(tag = "Error Load Attachment", exception = ex)
                     }
                 }
             }
@@ -725,8 +725,8 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val isSelected = categoryClicked.id == categorySelected?.id
                     val binding = holder.binding
                     binding.category.binding.tvTitle.text = categoryClicked.title
-                    binding.category.setCategorySelected(isSelected)
-                    binding.category.setScaledClickListener(1.1f, onClick = HomeClickAction(holder.adapter, categoryClicked, position, 3))
+                    binding.category.setActive(isSelected)
+                    binding.category.setScaledClickListener(1.1f, onClick = HomeClickAction(holder.listener!!, categoryClicked, position, 3))
                 }
             }
             12 -> {
@@ -779,7 +779,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val dispatcher = listener as ContinuationTask
                     val binding = holder.binding
 
-                    binding.tvSpecialist.text = doctorSpecialist.getNameWithoutSpecialist()
+                    binding.tvSpecialist.text = doctorSpecialist.nameWithoutSpecialist
                     val moreDrawable = ContextCompat.getDrawable(binding.root.context, R.drawable.ic_more)
                     Glide.with(binding.root.context)
                         .load(if (doctorSpecialist.keyword != "expand") doctorSpecialist.iconSelected else moreDrawable)

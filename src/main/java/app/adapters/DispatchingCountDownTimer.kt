@@ -219,7 +219,7 @@ class DispatchingCountDownTimer : CountDownTimer {
                 // Nothing happens if the dialog is no longer attached to an activity. The callback
                 // is not invoked and no dismiss is attempted.
                 if (dialog.activity != null) {
-                    dialog.onTimerFinish.invoke()
+                    dialog.onAutoDismissListener.invoke()
                     // dismissAllowingStateLoss avoids the IllegalStateException that dismiss
                     // throws after the host has saved its state.
                     dialog.dismissAllowingStateLoss()
@@ -249,7 +249,7 @@ class DispatchingCountDownTimer : CountDownTimer {
             // payment timeout dismiss
             9 -> {
                 val dialog = target as YdPaymentLoadingDialog
-                dialog.onTimerFinish.invoke()
+                dialog.onFinishTimer.invoke()
                 dialog.dismissAllowingStateLoss()
             }
 
@@ -269,7 +269,7 @@ class DispatchingCountDownTimer : CountDownTimer {
             11 -> {
                 val dialog = target as com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog
                 if (dialog.activity != null) {
-                    dialog.onTimerFinish.invoke()
+                    dialog.onAutoDismissListener.invoke()
                     dialog.dismissAllowingStateLoss()
                 }
             }
@@ -292,22 +292,22 @@ class DispatchingCountDownTimer : CountDownTimer {
 
             15 -> {
                 val view = target as YdCampaignDetectionView
-                view.onTimerFinish.invoke()
+                view.callback.invoke()
             }
 
             16 -> {
                 val view = target as YdCampaignNoDetectionView
-                view.onTimerFinish.invoke()
+                view.callback.invoke()
             }
 
             17 -> {
                 val starting = target as YdCampaignStarting
-                starting.onTimerFinish.invoke()
+                starting.callback.invoke()
             }
 
             18 -> {
                 val dialog = target as YdOvoDialog
-                dialog.onTimerFinish.invoke()
+                dialog.onFinishTimer.invoke()
                 dialog.dismissAllowingStateLoss()
             }
 
@@ -316,7 +316,7 @@ class DispatchingCountDownTimer : CountDownTimer {
 
             else -> {
                 val dialog = target as YdInsuranceWaitingDialog
-                dialog.onTimerFinish.invoke()
+                dialog.onTimerFinished.invoke()
                 dialog.dismissAllowingStateLoss()
             }
         }
@@ -376,9 +376,9 @@ class DispatchingCountDownTimer : CountDownTimer {
             3 -> {
                 val holder = target as PracticingListViewHolder
 
-                val counts = millisUntilFinished.millisToSecondCounts(DateFormatPatterns.hourUnit())
-                val countm = millisUntilFinished.millisToMinuteCounts(DateFormatPatterns.hourUnit())
-                val counth = millisUntilFinished.millisToHourCounts(DateFormatPatterns.hourUnit())
+                val counts = millisUntilFinished.millisToSecondCounts(DateInfo.HOUR)
+                val countm = millisUntilFinished.millisToMinuteCounts(DateInfo.HOUR)
+                val counth = millisUntilFinished.millisToHourCounts(DateInfo.HOUR)
 
                 // Each field is padded to two digits. For example, 7 gives "07" and 12 gives "12".
                 // Hours of 100 or more are shown in full.
@@ -407,9 +407,9 @@ class DispatchingCountDownTimer : CountDownTimer {
             4 -> {
                 val binding = target as AdapterPlaybackNewBinding
 
-                val counts = millisUntilFinished.millisToSecondCounts(DateFormatPatterns.hourUnit())
-                val countm = millisUntilFinished.millisToMinuteCounts(DateFormatPatterns.hourUnit())
-                val counth = millisUntilFinished.millisToHourCounts(DateFormatPatterns.hourUnit())
+                val counts = millisUntilFinished.millisToSecondCounts(DateInfo.HOUR)
+                val countm = millisUntilFinished.millisToMinuteCounts(DateInfo.HOUR)
+                val counth = millisUntilFinished.millisToHourCounts(DateInfo.HOUR)
 
                 val strCountDown = "$counth: $countm: $counts"
                 binding.tvExpired.setText(strCountDown)
@@ -418,8 +418,8 @@ class DispatchingCountDownTimer : CountDownTimer {
             5 -> {
                 val dialog = target as BannedDialog
 
-                val min = millisUntilFinished.millisToMinuteCounts(DateFormatPatterns.minuteUnit())
-                val sec = millisUntilFinished.millisToSecondCounts(DateFormatPatterns.minuteUnit())
+                val min = millisUntilFinished.millisToMinuteCounts(DateInfo.MINUTE)
+                val sec = millisUntilFinished.millisToSecondCounts(DateInfo.MINUTE)
 
                 // Zero or negative values show as "00", and single digits get a leading zero. For
                 // example, 4 gives "04".
@@ -497,7 +497,7 @@ class DispatchingCountDownTimer : CountDownTimer {
                 // The dialog's view may already be gone when a tick arrives, so the binding is
                 // checked before use.
                 if(dialog.hasBinding()){
-                    val counts = millisUntilFinished.millisToSecondCounts(DateFormatPatterns.minuteUnit())
+                    val counts = millisUntilFinished.millisToSecondCounts(DateInfo.MINUTE)
                     // A count of zero or less leaves the countdown text empty.
                     val text = if (counts > 0) {
                         if (counts.toString().length > 1) {
@@ -529,9 +529,9 @@ class DispatchingCountDownTimer : CountDownTimer {
                     dialog.binding!!.tvHours.text = if (hours < 10) "0$hours" else hours.toString()
                     dialog.binding!!.tvMinutes.text = if (minutes < 10) "0$minutes" else minutes.toString()
                     dialog.binding!!.tvSeconds.text = if (seconds < 10) "0$seconds" else seconds.toString()
-                    dialog.binding!!.tvHourLabel.text = FormatUtils.hourLabel(hours, activity)
-                    dialog.binding!!.tvMinuteLabel.text = FormatUtils.minuteLabel(minutes, activity)
-                    dialog.binding!!.tvSecondLabel.text = FormatUtils.secondLabel(seconds, activity)
+                    dialog.binding!!.tvHourLabel.text = FormatUtils.formatHours(hours, activity)
+                    dialog.binding!!.tvMinuteLabel.text = FormatUtils.formatMinutes(minutes, activity)
+                    dialog.binding!!.tvSecondLabel.text = FormatUtils.formatSeconds(seconds, activity)
                 }
             }
 
@@ -555,18 +555,18 @@ class DispatchingCountDownTimer : CountDownTimer {
             }
 
             16 -> {
-                val countDown = millisUntilFinished.millisToSecondCounts(DateFormatPatterns.secondUnit())
+                val countDown = millisUntilFinished.millisToSecondCounts(DateInfo.SECOND)
                 val view = target as YdCampaignNoDetectionView
                 // One is added to the computed second count. If that count drops the partial
                 // second, for example 2400 ms giving 2, the display shows 3, so the last tick does
                 // not show 0.
-                view.binding.tvSeconds.text = FormatUtils.secondCountdownText(countDown + 1, view.hostContext)
+                view.binding.tvSeconds.text = FormatUtils.formatValuesSeconds(countDown + 1, view.context)
             }
 
             17 -> {
-                val countDown = millisUntilFinished.millisToSecondCounts(DateFormatPatterns.secondUnit())
+                val countDown = millisUntilFinished.millisToSecondCounts(DateInfo.SECOND)
                 val starting = target as YdCampaignStarting
-                starting.binding.tvCountdown.text = FormatUtils.secondCountdownText(countDown + 1, starting.hostContext)
+                starting.binding.tvCountdown.text = FormatUtils.formatValuesSeconds(countDown + 1, starting.context)
             }
 
             18 -> {
@@ -590,9 +590,9 @@ class DispatchingCountDownTimer : CountDownTimer {
                     dialog.binding!!.tvHours.text = if (hours < 10) "0$hours" else hours.toString()
                     dialog.binding!!.tvMinutes.text = if (minutes < 10) "0$minutes" else minutes.toString()
                     dialog.binding!!.tvSeconds.text = if (seconds < 10) "0$seconds" else seconds.toString()
-                    dialog.binding!!.tvHourLabel.text = FormatUtils.hourLabel(hours, activity)
-                    dialog.binding!!.tvMinuteLabel.text = FormatUtils.minuteLabel(minutes, activity)
-                    dialog.binding!!.tvSecondLabel.text = FormatUtils.secondLabel(seconds, activity)
+                    dialog.binding!!.tvHourLabel.text = FormatUtils.formatHours(hours, activity)
+                    dialog.binding!!.tvMinuteLabel.text = FormatUtils.formatMinutes(minutes, activity)
+                    dialog.binding!!.tvSecondLabel.text = FormatUtils.formatSeconds(seconds, activity)
                 }
             }
 

@@ -90,7 +90,7 @@ class ActionDispatcher(
             // already saved state.
             b.dismissAllowingStateLoss()
         }
-        1 -> YdChatListActivity.onChatAttachmentClick(this.target as YdChatListActivity, p1 as Chat)
+        1 -> (this.target as YdChatListActivity).onChatAttachmentClick(p1 as Chat)
         2 -> {
             val b: AppointmentStatusMapping = this.target as AppointmentStatusMapping
             p1 as DatabaseConnection

@@ -257,8 +257,7 @@ class TaggedClickListener : View.OnClickListener {
                 // and the last argument is true.
                 if (layoutComplaintActionBinding.barcodeInfoBalance.visibility == 8) {
                     layoutComplaintActionBinding.barcodeInfoBalance.visibility = 0
-                    ComplaintActionsView.animateView(
-                        complaintActionsView,
+                    complaintActionsView.animateView(
                         layoutComplaintActionBinding.barcodeInfoBalance,
                         0.0f,
                         1.0f,
@@ -266,8 +265,7 @@ class TaggedClickListener : View.OnClickListener {
                     )
                     return
                 }
-                ComplaintActionsView.animateView(
-                    complaintActionsView,
+                complaintActionsView.animateView(
                     layoutComplaintActionBinding.barcodeInfoBalance,
                     1.0f,
                     0.0f,

@@ -138,7 +138,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                 try {
                     target.binding.root.context?.startActivity(intent)
                 } catch (ex: ActivityNotFoundException) {
-                    AppLogger.logException("Activity Browser not found", ex)
+                    AppLogger.logException("Activity Browser not found", exception = ex)
                 }
             }
             8 -> {
@@ -177,7 +177,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                 try {
                     target.binding.root.context.startActivity(intent)
                 } catch (ex: ActivityNotFoundException) {
-                    AppLogger.logException("Activity Browser not found", ex)
+                    AppLogger.logException("Activity Browser not found", exception = ex)
                 }
             }
             13 -> {
@@ -207,7 +207,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                 (target as PaymentSupplier).invoke()
             }
             18 -> {
-                YdAddCreditCardActivity.onExpiredFieldClick(target as YdAddCreditCardActivity, v)
+                (target as YdAddCreditCardActivity).onExpiredFieldClick(v)
             }
             19 -> {
                 DefaultErrorActivity.l(target as DefaultErrorActivity, v)
@@ -223,7 +223,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                 try {
                     target.binding.root.context.startActivity(intent)
                 } catch (ex: ActivityNotFoundException) {
-                    AppLogger.logException("Activity Browser not found", ex)
+                    AppLogger.logException("Activity Browser not found", exception = ex)
                 }
             }
             21 -> {

@@ -29,7 +29,6 @@ import app.callbacks2.LambdaDispatcher
 import app.dialog3.EmoneyTypeSwitchMap
 import app.dispatch2.ImageViewerConfig
 import kotlin.collections.u_2
-import kotlin.text.StringsKt
 import app.medicine5.UncoveredCartViewHolder
 import mission.MissionContainerViewHolder
 import app.voucher.navigation.PaymentPromoToMyVoucherAction
@@ -47,10 +46,10 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
             0 -> YdOnboardingSplashActivity.onStartNowClick(target as YdOnboardingSplashActivity, v)
             1 -> {
                 val dialog = target as BrivaLiaDialog
-                val onNotesSaved = dialog.onNotesSaved
+                val onNotesSaved = dialog.onSaveListener
                 // rawBinding!! throws if the binding has already been cleared. The notes are
                 // passed to onNotesSaved before the dialog is dismissed.
-                onNotesSaved.invoke((dialog.rawBinding!! as DialogBrivaLiaBinding).etNotes.text.toString())
+                onNotesSaved.invoke((dialog.binding!! as DialogBrivaLiaBinding).etNotes.text.toString())
                 dialog.dismissAllowingStateLoss()
             }
             2 -> YdSubmitMedicineAddressActivity.onMapClick(target as YdSubmitMedicineAddressActivity, v)
@@ -58,17 +57,17 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
                 val dialog = target as YdAddEmoneyDialog
                 // Clears any earlier error first, so a stale message does not stay up after the
                 // input is corrected.
-                dialog.showError(null)
-                val phoneNumber = dialog.readPhoneNumber()
+                dialog.showPhoneError(null)
+                val phoneNumber = dialog.phoneNumber
                 val context = dialog.context
                 // With no context, the click ends here with the error already cleared and nothing
                 // submitted. Otherwise the checks run in order, and the first one that fails sets
                 // its error code and stops.
                 if (context != null) {
-                    if (StringsKt.G(phoneNumber)) {
-                        dialog.showError(1009)
+                    if (phoneNumber.isBlank()) {
+                        dialog.showPhoneError(1009)
                     } else if (!com.bumptech.glide.c_2.R(context, phoneNumber)) {
-                        dialog.showError(1010)
+                        dialog.showPhoneError(1010)
                     } else {
                         val emoneyType = dialog.emoney?.emoneyType
                         // A missing e-money type maps to -1, which never equals 1, so it takes the
@@ -80,7 +79,7 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
                             // the sign-in result.
                             dialog.viewModel.signInLinkAja(phoneNumber, DelegatingCallback(dialog, 1))
                         } else {
-                            dialog.onPhoneNumberSubmitted.invoke(dialog.readPhoneNumber())
+                            dialog.onPhoneAdded.invoke(dialog.phoneNumber)
                             dialog.dismissAllowingStateLoss()
                         }
                     }

@@ -1,6 +1,7 @@
 package home.adapter
 
 import androidx.recyclerview.widget.RecyclerView
+import com.qualania.mobile.core.model.entity.DoctorSpecialist
 
 import com.qualania.mobile.app.feature.main.home.databinding.SpecialistHomeViewHolderBinding
 
@@ -8,7 +9,7 @@ import com.qualania.mobile.app.feature.main.home.databinding.SpecialistHomeViewH
  * Row holder whose two callbacks receive the clicked item as Any, untyped.
  */
 class SpecialistHomeViewHolder(
-    private val binding: SpecialistHomeViewHolderBinding,
-    private val onCreateAppointment: (Any) -> Unit,
-    private val onAskSchedule: (Any) -> Unit
+    val binding: SpecialistHomeViewHolderBinding,
+    val onCreateAppointment: (DoctorSpecialist) -> Unit,
+    val onAskSchedule: (DoctorSpecialist) -> Unit
 ) : RecyclerView.ViewHolder(binding.root)

@@ -18,7 +18,7 @@ import androidx.window.layout.q_2
 
 import adapter.DiffAdapter
 
-import colors.ColorUtils
+import app.core.format.AppUtils as ColorUtils
 
 import com.qualania.mobile.app.call.consultation.specialist.YdCallConsultationSpecialistActivity
 import com.qualania.mobile.app.components.R
@@ -27,23 +27,23 @@ import com.qualania.mobile.app.components.tabnavigator.HistoryQualaniaSubTabNavi
 import com.qualania.mobile.core.model.entity.CallType
 import com.qualania.mobile.feature.zallanex.view.calltypepicker.CallTypePickerView
 
-import events.Connected
-import events.ConnectionQualityChanged
-import events.DataReceived
-import events.Disconnected
-import events.LocalTrackPublished
-import events.ParticipantConnected
-import events.ParticipantDisconnected
-import events.Reconnected
-import events.Reconnecting
-import events.RecordingStatusChanged
+import io.livekit.android.events.RoomEvent.Connected
+import io.livekit.android.events.RoomEvent.ConnectionQualityChanged
+import io.livekit.android.events.RoomEvent.DataReceived
+import io.livekit.android.events.RoomEvent.Disconnected
+import io.livekit.android.events.ParticipantEvent.LocalTrackPublished
+import io.livekit.android.events.RoomEvent.ParticipantConnected
+import io.livekit.android.events.RoomEvent.ParticipantDisconnected
+import io.livekit.android.events.RoomEvent.Reconnected
+import io.livekit.android.events.RoomEvent.Reconnecting
+import io.livekit.android.events.RoomEvent.RecordingStatusChanged
 import events.TrackEnabledChanged
 import events.TrackInfoChanged
-import events.TrackMuted
-import events.TrackPublished
+import io.livekit.android.events.RoomEvent.TrackMuted
+import io.livekit.android.events.RoomEvent.TrackPublished
 import events.TrackStateChanged
-import events.TrackSubscribed
-import events.TrackUnmuted
+import io.livekit.android.events.RoomEvent.TrackSubscribed
+import io.livekit.android.events.RoomEvent.TrackUnmuted
 
 import kotlin.jvm.internal.Ref
 
@@ -60,7 +60,7 @@ import store.StoreController
 
 import symbols.NullSymbol
 
-import units.Dimensions
+import app.ui.dimens.Dimens
 
 import qualania.library.view.YdRoundedCornerLayout
 
@@ -96,11 +96,11 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<A
                 
                 // There are two tabs sharing the container width minus 8 dp; e.g. width 400 px and
                 // dp(8) = 16 px gives (400 - 16) / 2 = 192 px per tab.
-                val tabItemWidth = (tabNavigator.binding.run { itemsContainer }.width - Dimensions.dp(8)) / 2f
+                val tabItemWidth = (tabNavigator.binding.run { itemsContainer }.width - Dimens.dpToPx(8)) / 2f
                 val startX = tabNavigator.binding.run { indicatorContainer }.x
                 // Each tab is offset by 4 dp per slot; with dp(4) = 8 px, position 0 gives 8 and
                 // position 1 gives 192 + 16 = 208.
-                val endX = tabItemWidth * position + (position + 1) * Dimensions.dp(4)
+                val endX = tabItemWidth * position + (position + 1) * Dimens.dpToPx(4)
                 
                 // This is skipped only when tab 0 is chosen while the indicator still sits at x 0,
                 // so that case gets no slide.
@@ -211,9 +211,9 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<A
                 val pickerView = target as CallTypePickerView
                 
                 // The callback fires before any restyling.
-                pickerView.onCallTypeSelected?.invoke(callType)
+                pickerView.onSelected?.invoke(callType)
                 
-                val context = pickerView.pickerContext
+                val context = pickerView.context
                 val binding = pickerView.binding
                 // All three buttons are first reset to the unselected look, then the selected one
                 // is highlighted.
@@ -235,7 +235,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<A
                 
                 // The highlight follows selectedCallType.value, not the emitted callType; any
                 // other value leaves every button unselected.
-                when (pickerView.selectedCallType.value) {
+                when (pickerView.callType.value) {
                     CallType.VIDEO -> {
                         val activeBtn = binding.btnVideo
                         binding.ivVideo.setColorFilter(ColorUtils.getColor(com.qualania.mobile.app.feature.zallanex.R.color.Neutral00, binding.ivVideo.context), PorterDuff.Mode.SRC_ATOP)

@@ -293,7 +293,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
             val dialog = target as YdSignInDialog
             // The spinner appears only if the dialog is usable, but sign-in is requested either
             // way.
-            if (dialog.isUsable()) {
+            if (dialog.isUsable) {
                 val binding = dialog.binding as DialogSignInBinding
                 binding.btnSignIn.showLoading()
             }

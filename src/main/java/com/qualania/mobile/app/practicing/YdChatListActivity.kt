@@ -55,7 +55,7 @@ class YdChatListActivity : YdAuthActivity<ActivityChatListBinding>(ActivityChatL
         binding.recyclerView.adapter = chatAdapter
     }
 
-    private fun onChatAttachmentClick(chat: Chat) {
+    fun onChatAttachmentClick(chat: Chat) {
         // A chat with no attachment or attachment type does nothing when clicked.
         chat.attachment?.attachmentType?.let { type ->
             var documentType = DocumentType.IMAGE

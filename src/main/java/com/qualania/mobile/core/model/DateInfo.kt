@@ -2,12 +2,13 @@ package com.qualania.mobile.core.model
 
 /**
  * The date patterns (SimpleDateFormat) the app formats and parses with, and the range keys
- * (DAY, HOUR, MINUTE) the duration helpers take.
+ * (DAY, HOUR, MINUTE, SECOND) the duration helpers take.
  */
 object DateInfo {
     const val DAY = "day"
     const val HOUR = "hour"
     const val MINUTE = "minute"
+    const val SECOND = "second"
 
     const val DATE_ONLY = "yyyy-MM-dd"
     const val STRAIGHT_DATE_ONLY = "yyyyMMdd"

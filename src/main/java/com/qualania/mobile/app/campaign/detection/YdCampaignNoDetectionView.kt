@@ -18,7 +18,7 @@ class YdCampaignNoDetectionView(
 
     }
 
-    private val binding: ViewCampaignNoDetectionBinding
+    val binding: ViewCampaignNoDetectionBinding
 
     var callback: () -> Unit = {}
 

@@ -19,7 +19,7 @@ class YdCampaignStarting(
 
     }
 
-    private val binding: ViewCampaignStartingBinding
+    val binding: ViewCampaignStartingBinding
 
     var callback: () -> Unit = {}
 

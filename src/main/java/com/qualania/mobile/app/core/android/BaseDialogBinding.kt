@@ -72,4 +72,7 @@ abstract class BaseDialogBinding<VB : BindingHolder>(
 
     val isUsable
         get() = !isRemoving && activity != null && !isDetached && isAdded && view != null
+
+    /** False until onCreateView has inflated the binding, so late timer ticks can skip the views. */
+    fun hasBinding() = this::binding.isInitialized
 }

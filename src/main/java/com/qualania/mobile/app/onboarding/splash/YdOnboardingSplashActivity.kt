@@ -16,7 +16,7 @@ class YdOnboardingSplashActivity : YdBaseActivity<ActivityOnboardingSplashNewBin
          * Persists the hidden-splash preference before showing the dialog, so the flag is saved
          * even if the dialog never closes normally.
          */
-        private fun onStartNowClick(activity: YdOnboardingSplashActivity, view: View) {
+        fun onStartNowClick(activity: YdOnboardingSplashActivity, view: View) {
             AppPreferences.hideOnboardingSplash()
             activity.showFrequentlyDialog()
         }

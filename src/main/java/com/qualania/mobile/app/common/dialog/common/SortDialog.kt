@@ -21,7 +21,7 @@ import dialog.SortOrder
  * sortSelected checks rbLatest.
  */
 class SortDialog(
-    private val onSortSelected: (sort: SortOrder?, order: String) -> Unit,
+    val onSortSelected: (sort: SortOrder?, order: String) -> Unit,
     private val sortSelected: SortOrder? = null,
     private val context: SingletonAction = DefaultSortAction
 ) : BaseBottomSheetDialogBinding<DialogSortBinding>(

@@ -308,7 +308,7 @@ class YdAddCreditCardActivity :
         billingPhone = l_2.b0(binding.etPhone)
     }
 
-    private fun onExpiredFieldClick(view: View?) {
+    fun onExpiredFieldClick(view: View?) {
         l_2.d0(binding.etCardExpiry, this)
         dateDialog?.show()
     }

@@ -14,7 +14,7 @@ import com.qualania.mobile.dialog.databinding.DialogViewOvoBinding
  */
 class YdOvoDialog(
     private val imageUrl: String?,
-    private val onFinishTimer: () -> Unit = {}
+    val onFinishTimer: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogViewOvoBinding>(
     OvoViewInflater, false, false
 ){

@@ -12,7 +12,7 @@ import brivalia.BrivaLiaInflater
  * Edits one free-text note and returns the final text through onSaveListener.
  */
 class BrivaLiaDialog(
-    private val onSaveListener: (String) -> Unit,
+    val onSaveListener: (String) -> Unit,
     private val notes: String
 ) : BaseDialogBinding<DialogBrivaLiaBinding>(BrivaLiaInflater) {
 
