@@ -158,7 +158,7 @@ class ActionDispatcher(
         11 -> {
             val b: RefundViewFragment = this.target as RefundViewFragment
             val query = p1 as String
-            val vm: RefundViewModel = b.viewModelLazy.value as RefundViewModel
+            val vm: RefundViewModel = b.viewModel
             vm.fetchCities(query)
             Unit
         }
@@ -255,9 +255,9 @@ class ActionDispatcher(
             val b: VoucherInputCodeView = this.target as VoucherInputCodeView
             val cs: CharSequence? = p1 as CharSequence?
             if (cs != null && cs.length != 0) {
-                b.btnUseCode.setActive(true)
+                b.getBtnUseCode().setActive(true)
             } else {
-                b.btnUseCode.setActive(false)
+                b.getBtnUseCode().setActive(false)
             }
             Unit
         }
@@ -265,7 +265,7 @@ class ActionDispatcher(
             val b: VoucherCodeFragment = this.target as VoucherCodeFragment
             val binding = b.binding as VoucherCodeFragmentBinding
             // The button is reset before the sheet opens.
-            binding.voucherLayout.btnUseCode.reset()
+            binding.voucherLayout.getBtnUseCode().reset()
             // True only when p1 is a String. Any other value, including null, gives false.
             val bool = p1 is String
             val frag = BtmSheetSuccessClaim(bool)
@@ -284,7 +284,7 @@ class ActionDispatcher(
                 val frag = YdAttachmentDetailDialog(
                     AttachmentUseFrom.PASIEN,
                     Uri.parse(uri),
-                    documentType = DocumentType.DOCUMENT,
+                    fileType = DocumentType.DOCUMENT,
                 )
                 frag.showNow(b.getChildFragmentManager(), "YdAttachmentDetailDialog")
             }

@@ -43,8 +43,8 @@ import com.qualania.mobile.app.store.YdHomeCreditCardFragment
 import com.qualania.mobile.app.store.history.YdBalanceHistoryActivity
 import com.qualania.mobile.core.views.ads.PromoView
 import com.qualania.mobile.dialog.databinding.DialogInsuranceDisclaimerBinding
-import extensions.hideView
-import extensions.showView
+import app.core.format.ViewAnimUtils.hideView
+import app.core.format.ViewAnimUtils.showView
 import navigation.IntentHelper
 import app.preference.AppPreferences
 

@@ -5,7 +5,7 @@ import android.util.Log
 import android.widget.RelativeLayout
 import app.auth.AppLogger
 import app.coroutines.BackgroundDispatcher
-import app.imageload.ImageLoadListener
+import com.bumptech.glide.request.RequestListener
 import app.share2.ShareConsultationImageSuspend
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -18,8 +18,8 @@ import qualania.library.view.YdShareClinicView
 import qualania.library.view.YdShareConsultationView
 
 // Shared image load listener; [kind] selects which view reacts to the result.
-class GlideLoadListener(val layout: RelativeLayout, val kind: Int) : ImageLoadListener {
-    override fun onLoadFailed(e: GlideException?, target: Target<*>): Boolean {
+class GlideLoadListener(val layout: RelativeLayout, val kind: Int) : RequestListener<Drawable> {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         when (kind) {
             0 -> {
                 val shimmer = (layout as PromoView).binding.shimmerLayoutAds
@@ -35,7 +35,7 @@ class GlideLoadListener(val layout: RelativeLayout, val kind: Int) : ImageLoadLi
                 // The broken-attachment image is shown whether or not an exception was supplied;
                 // only the logging needs one.
                 if (e != null) {
-                    AppLogger.v("Error Load Attachment", e)
+                    AppLogger.d("Error Load Attachment", e)
                 }
             }
         }
@@ -43,7 +43,7 @@ class GlideLoadListener(val layout: RelativeLayout, val kind: Int) : ImageLoadLi
         return false
     }
 
-    override fun onResourceReady(resource: Any, model: Any, target: Target<*>?, dataSource: DataSource): Boolean {
+    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         when (kind) {
             0 -> {
                 val shimmer = (layout as PromoView).binding.shimmerLayoutAds
@@ -57,27 +57,27 @@ class GlideLoadListener(val layout: RelativeLayout, val kind: Int) : ImageLoadLi
                 val v = layout as YdShareClinicView
                 // Set before checking pending so a share started from here sees the photo as
                 // ready.
-                v.clinicPhotoReady = true
+                v.isReady = true
                 // A share requested before the image was ready runs now.
-                if (v.pending) {
+                if (v.isPending) {
                     v.launchShare()
                     // Cleared so a later ready callback cannot launch the same share twice.
-                    v.pending = false
+                    v.isPending = false
                 }
                 Log.e("LOAD", "LOAD IMAGE READY")
             }
             else -> {
                 val drawable = resource as Drawable
                 val v = layout as YdShareConsultationView
-                v.consultationPhotoReady = true
+                v.isReady = true
                 // A share requested before the image was ready runs now.
-                if (v.consultationIsPending) {
+                if (v.isPending) {
                     val onShare = v.onShare
                     // The share runs on BackgroundDispatcher, so this callback returns without
                     // waiting for it.
                     androidx.datastore.preferences.a_2.h(e1_2, BackgroundDispatcher, ShareConsultationImageSuspend(v, onShare, null), 2)
                     // Cleared right after launching, even though the share may still be running.
-                    v.consultationIsPending = false
+                    v.isPending = false
                 }
                 Log.e("LOAD", "LOAD IMAGE READY")
             }

@@ -15,7 +15,7 @@ class PlaceAdapter(
     private val context: FragmentActivity,
     var selectedPlace: Place?,
     val list: ArrayList<Place>,
-    private val onPlaceChosen: GpsNotFoundAction,
+    val onPlaceChosen: GpsNotFoundAction,
     private val onClick: ActionHandler,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 

@@ -276,7 +276,7 @@ class ActionHandler(target: Any?, kind: Int) : Function1<Any?, Any?> {
                 // Only a place with a non-empty id triggers onPlaceSelected. A place with a null
                 // or empty id is still shown as selected.
                 if (id != null && id.length != 0) {
-                    adapter.onPlaceSelected.invoke()
+                    adapter.onPlaceChosen.invoke()
                 }
                 return Unit
             }
@@ -292,7 +292,7 @@ class ActionHandler(target: Any?, kind: Int) : Function1<Any?, Any?> {
                     places.remove(existing)
                 }
                 // onSelectionChanged receives the dialog's own list after the toggle, not a copy.
-                dialog.onSelectionChanged(places)
+                dialog.onPlaceSelected(places)
                 dialog.adapter.notifyDataSetChanged()
                 return Unit
             }

@@ -58,7 +58,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
     override fun onClick(view: View?) {
         when(kind)
         {
-            0 -> (target as YdToolbar).onClick()
+            0 -> (target as YdToolbar).callback()
             1 -> YdInsuranceAddProfileActivity.onBirthDateClicked(target as YdInsuranceAddProfileActivity, view)
             2 -> {
                 val fragment = target as YdPaymentTaxFragment
@@ -118,7 +118,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
                     else -> fragment.proceedPayment()
                 }
             }
-            3 -> (target as YdCallaNexDialog).onButtonClick()
+            3 -> (target as YdCallaNexDialog).onClicked()
             4 -> {
                 val changer = target as YdClinicNoGpsChanger
                 // Taps are ignored while the change-location button is not active.
@@ -130,7 +130,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
             6 -> (target as ImagePreviewDialog).dismissAllowingStateLoss()
             7 -> {
                 val dialog = target as ScheduledMemberDialog
-                dialog.onButtonCancel()
+                dialog.onAction()
                 dialog.dismissAllowingStateLoss()
             }
             8 -> {
@@ -147,7 +147,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
             }
             9 -> {
                 val dialog = target as YdConsultReadyDialog
-                dialog.onButtonClick()
+                dialog.onConsultReadyClick()
                 dialog.dismissAllowingStateLoss()
             }
             10 -> (target as YdMedicineDetailDialog).dismissAllowingStateLoss()
@@ -165,7 +165,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
             }
             12 -> {
                 val dialog = target as YdSuccessReportDialog
-                dialog.onButtonClick()
+                dialog.onBack()
                 dialog.dismissAllowingStateLoss()
             }
             13 -> YdAddressSearchActivity.onBackClickAdapter(target as YdAddressSearchActivity, view)
@@ -212,7 +212,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
             }
             20 -> (target as YdCampaignIntroductionView).onButtonClicked()
             21 -> (target as YdNotRecordedDialog).dismissAllowingStateLoss()
-            22 -> (target as YdToolbarChat).onClick()
+            22 -> (target as YdToolbarChat).onBackClick()
             23 -> YdRescheduleActivity.onNavigationClick(target as YdRescheduleActivity, view)
             24 -> (target as YdChatComplaintDialog).dismissAllowingStateLoss()
             25 -> {

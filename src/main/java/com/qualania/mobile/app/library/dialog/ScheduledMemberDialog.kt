@@ -9,7 +9,7 @@ import com.qualania.mobile.dialog.databinding.DialogScheduledMemberNotAvailableB
  * Bottom sheet for a scheduled member who is not available. Its single button is the only action.
  */
 class ScheduledMemberDialog(
-    private val onAction: () -> Unit = {},
+    val onAction: () -> Unit = {},
 ) : BaseBottomSheetDialogBinding<DialogScheduledMemberNotAvailableBinding>(
     DialogScheduledMemberNotAvailableBinding::inflate
 ) {

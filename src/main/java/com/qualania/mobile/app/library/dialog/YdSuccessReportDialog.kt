@@ -10,7 +10,7 @@ class YdSuccessReportDialog(
     private val title: String,
     private val message: String? = null,
     private val buttonText: String,
-    private val onBack: () -> Unit = {}
+    val onBack: () -> Unit = {}
 
 ) : BaseBottomSheetDialogBinding<DialogSuccessSendReportBinding>(
     DialogSuccessSendReportBinding::inflate

@@ -24,7 +24,7 @@ import org.apache.http.impl.conn.P
 class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBinding::inflate),
     RefundView, View.OnClickListener {
 
-    private val viewModel: RefundViewModel by viewModels()
+    val viewModel: RefundViewModel by viewModels()
     private var qualaniaBalance = 0
     private val balances = arrayListOf<Bank>()
     private val emoneyList = arrayListOf<EWallet>()

@@ -14,7 +14,7 @@ import com.qualania.mobile.dialog.databinding.DialogMedicineShippingsBinding
 class YdMedicineShippingDialog(
     private val list: ArrayList<Shipping>,
     private val selectedShipping: Shipping?,
-    private val onClick: (Shipping) -> Unit
+    val onClick: (Shipping) -> Unit
 ) : BaseBottomSheetDialogBinding<DialogMedicineShippingsBinding>(DialogMedicineShippingsBinding::inflate) {
 
     private lateinit var adapter: ShippingAdapter

@@ -17,8 +17,8 @@ import com.qualania.mobile.dialog.databinding.DialogShippingFenmetroBinding
 @Suppress("UNCHECKED_CAST")
 class YdMedicineShippingFenmeTroDialog(
     private val list: ArrayList<ShippingFenmetro>,
-    private val onClick: ((ShippingFenmetro) -> Unit) = {},
-    private val onDismiss: (() -> Unit) = {}
+    val onClick: ((ShippingFenmetro) -> Unit) = {},
+    val onDismiss: (() -> Unit) = {}
 ) :
     BaseDialogBinding<DialogShippingFenmetroBinding>(
         DialogShippingFenmetroBinding::inflate

@@ -24,7 +24,7 @@ class YdAppointmentFailedDialog(
     private val experienceDoctor: Int? = null,
     private val showAvailableDoctor: Boolean = true,
     private val onAppointmentChange: AppointmentChangeListener,
-    private val onDoctorChange: () -> Unit
+    val onDoctorChange: () -> Unit
 ) : BaseDialogBinding<DialogAppointmentFailedBinding>(
     bindingInflater = DialogAppointmentFailedBinding::inflate
 ) {
