@@ -8,7 +8,7 @@ import com.qualania.mobile.app.databinding.LayoutPracticingRatingBinding
 class PracticingRatingViewHolder(val binding: LayoutPracticingRatingBinding) :
     RecyclerView.ViewHolder(binding.root) {
     var activity: FragmentActivity? = null
-    private val deleteSharedEmailKey = "delete_shared_email"
+    val deleteSharedEmailKey = "delete_shared_email"
 
     companion object {
         /**

@@ -1,6 +1,6 @@
 package app.calltype
 
-import androidx.slidingpanelayout.widget.TaggedEmissionCollector
+import androidx.slidingpanelayout.widget.a_2 as TaggedEmissionCollector
 
 import com.qualania.mobile.feature.zallanex.view.calltypepicker.CallTypePickerView
 

@@ -16,13 +16,13 @@ class MedicineClickListener(
             0 -> {
                 // Insured items are capped by maxQty, others by stock. The cap is checked before
                 // the step is added: with max 10, qty 9 and multiplyQty 2 the result is 11.
-                val max = if (this.view.getInsured) medicine.maxQty else medicine.stock
+                val max = if (this.view.insured) medicine.maxQty else medicine.stock
                 if (this.view.qty < max) {
                     this.view.qty += medicine.multiplyQty
                 }
                 // Runs even when the cap blocked the increase.
                 this.view.updateQty(this.view.qty)
-                this.view.onPlusClick(this.view.qty, this.view.getInsured)
+                this.view.onPlusClick(medicine, this.view.qty)
             }
 
             else -> {
@@ -34,9 +34,9 @@ class MedicineClickListener(
                     this.view.updateQty(this.view.qty)
                     // Reaching zero calls onDetailClick instead of onPlusClick.
                     if (this.view.qty < 1) {
-                        this.view.onDetailClick(medicine, this.view.getInsured)
+                        this.view.onDetailClick(medicine, this.view.qty)
                     } else {
-                        this.view.onPlusClick(this.view.qty, this.view.getInsured)
+                        this.view.onPlusClick(medicine, this.view.qty)
                     }
                 }
             }

@@ -12,7 +12,7 @@ class HomeListArticleViewHolder(
     val binding: HomeListArticleViewHolderBinding,
     private val sharedViewModel: SpecialistViewModel,
     private val lifecycleOwner: LifecycleOwner,
-    private val onSeeAllClick: () -> Unit,
+    val onSeeAllClick: () -> Unit,
     private val onCreateAppointment: (Any) -> Unit,
     private val onAskSchedule: (Any) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {

@@ -110,7 +110,7 @@ class AdsAdapter private constructor(
                     // items[1].
                     val ads = items[position % items.size] as Ads
                     with(holder.binding) {
-                        promoView.bind(ads, onClick)
+                        promoView.bindAds(ads, onClick)
                     }
                 }
             }
@@ -202,7 +202,7 @@ class AdsAdapter private constructor(
                     // Positions map one to one here, unlike the wrapped carousel.
                     val ads = items[position] as Ads
                     with(holder.binding) {
-                        promoView.bind(
+                        promoView.bindAds(
                             ads,
                             onClick
                         )

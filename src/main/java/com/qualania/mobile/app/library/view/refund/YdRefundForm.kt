@@ -56,9 +56,9 @@ class YdRefundForm(
     /**
      * Starts as a no-op, so a submit before any callback is set does nothing.
      */
-    private var onSubmit: FilterSubmitCallback = FilterSubmitCallback { _, _, _, _, _, _, _ -> }
-    private var onErrorCallback: (String) -> Unit = {}
-    private var onSelectionChanged: (ArrayList<String>) -> Unit = {}
+    var onSubmit: FilterSubmitCallback = FilterSubmitCallback { _, _, _, _, _, _, _ -> }
+    var onErrorCallback: (String) -> Unit = {}
+    var onSelectionChanged: (ArrayList<String>) -> Unit = {}
     /**
      * updateSubmitButton and the validators read this field, not a parameter, so it must be set
      * before calling them.
