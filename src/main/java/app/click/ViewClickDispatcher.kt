@@ -236,7 +236,7 @@ class ViewClickDispatcher(
 
             17 -> {
                 (target as YdNewNotificationActivity).also{
-                    YdNewNotificationActivity.onNavigationClick(it, v)
+                    it.onBackPressedDispatcher.onBackPressed()
                 }
             }
 

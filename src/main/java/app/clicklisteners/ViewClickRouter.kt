@@ -184,7 +184,7 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
                     binding.layoutExpand.setExpanded(true)
                 }
             }
-            14 -> VoucherListAppointmentActivity.onNavigationClick(target as VoucherListAppointmentActivity, v)
+            14 -> (target as VoucherListAppointmentActivity).onBackPressedDispatcher.onBackPressed()
             15 -> {
                 val dialog = target as YdPinDialog
                 // Shown through the PIN dialog's child fragment manager, so it is tied to the PIN

@@ -60,7 +60,7 @@ import kotlin.system.exitProcess
 class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
-            0 -> return YdTalreLor.onToolbarBack(target as YdTalreLor)
+            0 -> return (target as YdTalreLor).onBackPressed()
             1 -> {
                 // Switches to tab 2 only when the parent is a YdPracticeFragment; any other parent
                 // makes this a no-op.
@@ -346,7 +346,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
                 (target as HomeListArticleViewHolder).onSeeAllClick.invoke()
                 return Unit
             }
-            18 -> return YdMedicineTransactionListActivity.onBackPress(target as YdMedicineTransactionListActivity)
+            18 -> return (target as YdMedicineTransactionListActivity).onBackPressedDispatcher.onBackPressed()
             19 -> {
                 (target as NavigationCallback).invoke()
                 return Unit
@@ -366,7 +366,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
                 (target as AppCompatActivity).finish()
                 return Unit
             }
-            23 -> return YdSponsorActivity.onToolbarBack(target as YdSponsorActivity)
+            23 -> return (target as YdSponsorActivity).onBackPressed()
             24 -> {
                 (target as CustomViewPreCallBanner).onRetryAction.invoke()
                 return Unit

@@ -61,13 +61,13 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
         // result and 16 returns a new VideoDetailWrapper.
         return when (kind) {
         0 -> {
-            YdSeeAllActivity.onBackClicked(target as YdSeeAllActivity)
+            (target as YdSeeAllActivity).onBackPressed()
         }
         1 -> {
-            YdReportActivity.backFromActionbar(target as YdReportActivity)
+            (target as YdReportActivity).goBack()
         }
         2 -> {
-            YdReportListAccountActivity.goBack(target as YdReportListAccountActivity)
+            (target as YdReportListAccountActivity).onBackPressed()
         }
         3 -> {
             // The fragment must be attached to a YdReportActivity. A detached fragment has a null
@@ -190,7 +190,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
             Unit
         }
         15 -> {
-            YdBalanceHistoryActivity.onBackClicked(target as YdBalanceHistoryActivity)
+            (target as YdBalanceHistoryActivity).onBackPressed()
         }
         16 -> {
             VideoDetailWrapper(target as YdAdvertiseVideoDetailView)
@@ -272,7 +272,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
             YdNotificationActivity.onBackPressedAdapter(target as YdNotificationActivity)
         }
         25 -> {
-            YdWearableConnectActivity.onBackClicked(target as YdWearableConnectActivity)
+            (target as YdWearableConnectActivity).onBackPressed()
         }
         26 -> {
             val owner = target as SavedStateOwner

@@ -236,7 +236,7 @@ class ActionHandler(target: Any?, kind: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             17 -> {
-                return YdAddressSearchActivity.onStreetClick(
+                return YdAddressSearchActivity.onStreetSelectedAdapter(
                     target as YdAddressSearchActivity,
                     t as Street
                 )

@@ -59,7 +59,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
         when(kind)
         {
             0 -> (target as YdToolbar).callback()
-            1 -> YdInsuranceAddProfileActivity.onBirthDateClicked(target as YdInsuranceAddProfileActivity, view)
+            1 -> (target as YdInsuranceAddProfileActivity).run { onBirthDateClick(this) }
             2 -> {
                 val fragment = target as YdPaymentTaxFragment
                 val binding = fragment.viewBinding
@@ -213,7 +213,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
             20 -> (target as YdCampaignIntroductionView).onButtonClicked()
             21 -> (target as YdNotRecordedDialog).dismissAllowingStateLoss()
             22 -> (target as YdToolbarChat).onBackClick()
-            23 -> YdRescheduleActivity.onNavigationClick(target as YdRescheduleActivity, view)
+            23 -> (target as YdRescheduleActivity).onBackPressedDispatcher.onBackPressed()
             24 -> (target as YdChatComplaintDialog).dismissAllowingStateLoss()
             25 -> {
                 val binding = target as DialogChatComplaintBinding

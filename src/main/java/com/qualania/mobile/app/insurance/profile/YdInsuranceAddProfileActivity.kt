@@ -145,7 +145,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
         binding.flowDailyMedicineSponsor.visibility = View.GONE
     }
 
-    private fun onBirthDateClick(context: Context) {
+    fun onBirthDateClick(context: Context) {
        if(binding.tilBday.editText != null) {
            binding.tilBday.editText!!.d0(
                context
