@@ -25,7 +25,7 @@ import util.showView
 class MerchantAdapter(
     val context: Context,
     val data: TransactionMerchantData,
-    val transactionButton: YdMedicineTransactionDetailFragmentFenmeTro
+    val fragment: YdMedicineTransactionDetailFragmentFenmeTro
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {

@@ -30,7 +30,7 @@ import com.qualania.mobile.app.library.dialog.YdWhatsAppOtpDialog
 import com.qualania.mobile.app.library.view.YdButton
 import com.qualania.mobile.app.notification.notifnew.NotificationAdapter
 import com.qualania.mobile.app.notification.notifnew.NotificationViewHolder
-import com.qualania.mobile.app.practicing.list.consultation.LoadTransaction
+import com.qualania.mobile.app.practicing.list.consultation.LoadTransactionListener
 import com.qualania.mobile.app.practicing.list.consultation.LoadTransactionFenmeTroListener
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
@@ -261,7 +261,7 @@ class b_2(
                     }
                 }
 
-                MedicinePharmacy.SANBE -> {
+                MedicinePharmacy.K24 -> {
                     (fragment.activity)?.let { act ->
                         if (fragment.childFragmentManager.findFragmentByTag("YdFullLoadingDialog") as? YdFullLoadingDialog == null) {
                             YdFullLoadingDialog().showNow(
@@ -271,7 +271,7 @@ class b_2(
                         }
                         NetworkRequest.request(MedicineClient::class.java)
                             .transaction(practicing.id)
-                            .newProcess(LoadTransaction(fragment, act, practicing, data))
+                            .newProcess(LoadTransactionListener(fragment, act, practicing, data))
                     }
                 }
 
@@ -313,7 +313,7 @@ class b_2(
             // the plain transaction model is left to its default
             presenter.fragment.showMedicinePaymentWaitingDialog(
                 practicing.id,
-                transactionFenmetro = model,
+                orderTransaction = model,
             )
             Unit
         }
@@ -393,13 +393,13 @@ class b_2(
                 context.refundCancelTag -> {
                     val id = practicing.id
                     val complaint = practicing.specialistComplaint
-                    context.presenter.cancelRescheduleAndRefund(id, complaint)
+                    context.presenter.cancelComplaint(id, complaint)
                 }
 
                 context.rescheduleCancelTag -> {
                     val id = practicing.id
                     val complaint = practicing.specialistComplaint
-                    context.presenter.cancelRescheduleAndRefund(id, complaint)
+                    context.presenter.cancelComplaint(id, complaint)
                 }
             }
             Unit
@@ -410,7 +410,7 @@ class b_2(
             val practicing = arg1 as Practicing
             val model = arg2 as MedicineTransactionModel?
             presenter.dialog.dismissFullLoadingDialog()
-            presenter.dialog.showPaymentWaitingDialog(
+            YdPracticingDetailDialog.showPaymentWaitingDialog(presenter.dialog,
                 practicing.id,
                 model
             )
@@ -422,9 +422,9 @@ class b_2(
             val practicing = arg1 as Practicing
             val model = arg2 as MedicineTransactionModelFenmetro?
             presenter.dialog.dismissFullLoadingDialog()
-            presenter.dialog.showPaymentWaitingDialog(
+            YdPracticingDetailDialog.showPaymentWaitingDialog(presenter.dialog,
                 practicing.id,
-                transactionFenmetro = model
+                fenmetro = model
             )
             Unit
         }
@@ -517,7 +517,7 @@ class b_2(
             val specialistName = context.doctorName
             val link = context.doctorLink
             arg2.apply {
-                bindings.apply {
+                binding.apply {
                     doctorName = specialistName
 
                     if (!sc) {
@@ -555,7 +555,7 @@ class b_2(
                     }
                 }
             }
-            context.rating.let(arg2.bindings.ratingDoctor::setRating)
+            context.rating.let(arg2.binding.ratingDoctor::setRating)
             Unit
         }
 
@@ -574,8 +574,8 @@ class b_2(
             context as CallbackDispatcher
             val x = arg1 as Double?
             val y = arg2 as Double?
-            context.loadHospitals(x, y)
-            context.loadClinics(x, y)
+            CallbackDispatcher.loadHospitals(context, x, y)
+            CallbackDispatcher.loadClinics(context, x, y)
             Unit
         }
 

@@ -88,10 +88,10 @@ class DispatchingAction(
         1 -> { (target as YdMedicineShippingDialog).let {
             // Clear before addAll so the full shippings list replaces the shown one instead of
             // being appended to it.
-            it.displayedShippings.clear(); it.displayedShippings.addAll(it.shippings)
+            it.displayedShippings.clear(); it.displayedShippings.addAll(it.list)
             // The whole list changed, so a full refresh is needed rather than item-level
             // notifications.
-            it.adapter.isShowFooter = false; it.adapter.notifyDataSetChanged()
+            it.adapter.showLoadMore = false; it.adapter.notifyDataSetChanged()
         }; Unit }
         // Dismissed first, so the dialog is already closing when onUnderstandClick runs.
         2 -> { (target as YdShippingDisclaimerDialog).let { it.dismissAllowingStateLoss(); it.onUnderstandClick() }; Unit }
@@ -139,21 +139,21 @@ class DispatchingAction(
             Unit
         }
         10 -> { (target as  YdDeleteAccountDialog)
-            .onDeleteAccountSuccess(); Unit }
+            .deleteAccountSuccess(); Unit }
         11 -> { (target as YdSpecialistCancelDialog)
             .openMainActivity(); Unit }
         12 -> (target as PaymentTabFragment).let {
             // With no store URL nothing is tracked or opened.
             val getStoreUrl = AppPreferences.getTncAndFaq()
-            val storeUrl        = getStoreUrl?.getStoreUrl()
+            val storeUrl        = getStoreUrl?.storeUrl
             if (storeUrl != null) {
                 val trackAccountEvent = it.requireContext()
                 val eventType       = EventType.STORE_MENU
                 val user = AppPreferences.getUser()
                 // A missing user is tracked with empty email strings rather than skipped.
-                val email = (user?.getEmail() ?: "")
+                val email = (user?.email ?: "")
                 val getCorporateEmail = AppPreferences.getUser()
-                val findByWorkSpecId = (getCorporateEmail?.getEmailCorporate() ?: "")
+                val findByWorkSpecId = (getCorporateEmail?.emailCorporate ?: "")
                 EventTracker.trackAccountEvent(trackAccountEvent, eventType, email, findByWorkSpecId)
                 val requireContext  = it.requireContext()
                 val string          = it.getString(R.string.menu_store)

@@ -15,7 +15,7 @@ class ShippingAdapter(
     context: FragmentActivity,
     private val shippings: ArrayList<Shipping>,
     private val selectedShipping: Shipping?,
-    private var showLoadMore: Boolean,
+    var showLoadMore: Boolean,
     private val onClick: ActionDispatcher,
     private val onLoadMoreClick: DispatchingAction
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -3,14 +3,14 @@ package app.dispatch
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import callback.ResultCallback
+import androidx.activity.result.ActivityResultCallback
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.feature.main.home.databinding.FragmentHomeNewBinding
 
 /**
  * Handles pull-to-refresh and activity results for the home fragment.
  */
-class HomeCallbacks(@JvmField val fragment: YdHomeFragmentNew) : SwipeRefreshLayout.OnRefreshListener, ResultCallback<ActivityResult> {
+class HomeCallbacks(@JvmField val fragment: YdHomeFragmentNew) : SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
@@ -29,8 +29,8 @@ class HomeCallbacks(@JvmField val fragment: YdHomeFragmentNew) : SwipeRefreshLay
     override fun onRefresh() {
         val f = fragment
         val b = f.binding as FragmentHomeNewBinding
-        b.layoutRefresh.g(true)
-        f.homeViewModel.loadHome()
-        f.dashboardViewModel.loadSharedData()
+        b.layoutRefresh.isRefreshing = true
+        f.homeViewModel.refresh()
+        f.dashboardViewModel.loadInitialData()
     }
 }

@@ -44,7 +44,7 @@ class HomeFragmentActions(val fragment: YdHomeFragmentNew, val opcode: Int) :
         } else if (value is Boolean) {
           intent.putExtra(pair.first, value)
         }
-        fragment.activityLauncher.launch(intent)
+        fragment.resultLauncher.launch(intent)
       }
       4 -> {
         fragment.activity?.let { EventTracker.trackEventWithSuffix(it, EventType.HP_ARTICLE_SLIDE, null) }

@@ -64,7 +64,7 @@ class MedicinePaymentViewModel : BaseViewModel() {
         )
 
         // The pharmacy name is sent lowercased; the handler gets this view model and onFailed.
-        val pharmacyName = pharmacy.name().lowercase()
+        val pharmacyName = pharmacy.name.lowercase()
         NetworkRequest.v4PaymentRequest(PaymentClient::class.java)
             .setPayment(pharmacyName, body)
             .newProcess(PaymentMedicinePayListener(this, onFailed))

@@ -62,7 +62,7 @@ class MedicineShippingViewModel : BaseViewModel() {
         if (now - lastShippingRequestTime > requestIntervalMs) {
             // Without a pharmacy an empty name is passed.
             NetworkRequest.request(MedicineClient::class.java).shipping(
-                pharmacy?.medicinePharmacy?.name()?.lowercase() ?: "",
+                pharmacy?.medicinePharmacy?.name?.lowercase() ?: "",
                 body
             ).newProcess(ShippingLoadListener(this, onFailed))
         }

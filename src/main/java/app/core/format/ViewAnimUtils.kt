@@ -17,6 +17,8 @@ fun hideView(view: View) { view.visibility = View.GONE }
 fun showView(view: View) { view.visibility = View.VISIBLE }
 fun visible(view: View) = showView(view)
 fun gone(view: View) = hideView(view)
+fun hide(view: View) = hideView(view)
+fun show(view: View) = showView(view)
 /** The same two for callers that write them as extensions: view.hideView(). */
 @JvmName("hideViewOf") fun View.hideView() = hideView(this)
 @JvmName("showViewOf") fun View.showView() = showView(this)

@@ -102,7 +102,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         // Only variant 4 reports failures; every other variant drops them.
         when (variant) {
-            4 -> AppLogger.logException("Get Medicine Fail", t)
+            4 -> AppLogger.logException("Get Medicine Fail", exception = t)
             else -> {}
         }
     }
@@ -120,7 +120,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                         val view = (target as InsuranceLinkApprover).activity
                         view.setMedicineList(Gson().fromJson(results, dailyMedicineListType)!!)
                     } catch (e: IOException) {
-                        AppLogger.logException("Get Medicine List", e)
+                        AppLogger.logException("Get Medicine List", exception = e)
                     }
                 }
             }
@@ -137,7 +137,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 // logged and the results are still shown.
                 if (errorMessage != null) {
                     val throwable = Exception(errorMessage)
-                    AppLogger.logException(throwable)
+                    AppLogger.logException(exception = throwable)
                 }
                 // show address list
                 if (address.results != null) {
@@ -158,7 +158,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 val errorMessage = address.errorMessage
                 if (errorMessage != null) {
                     val ex = Exception(errorMessage)
-                    AppLogger.logException(ex)
+                    AppLogger.logException(exception = ex)
                 }
                 // show address list
                 val results: ArrayList<Street>? = address.results

@@ -12,15 +12,15 @@ import com.qualania.mobile.dialog.databinding.DialogMedicineShippingsBinding
  * Shows at most maxDisplayCount shippings until load more is tapped, then the whole list.
  */
 class YdMedicineShippingDialog(
-    private val list: ArrayList<Shipping>,
+    val list: ArrayList<Shipping>,
     private val selectedShipping: Shipping?,
     private val onClick: (Shipping) -> Unit
 ) : BaseBottomSheetDialogBinding<DialogMedicineShippingsBinding>(DialogMedicineShippingsBinding::inflate) {
 
-    private lateinit var adapter: ShippingAdapter
+    lateinit var adapter: ShippingAdapter
 
     private val maxDisplayCount = 3
-    private val displayedShippings = ArrayList<Shipping>()
+    val displayedShippings = ArrayList<Shipping>()
     private var hasMore = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

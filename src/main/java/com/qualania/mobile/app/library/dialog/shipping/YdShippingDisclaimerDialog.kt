@@ -11,7 +11,7 @@ import app.preference.AppPreferences
 
 class YdShippingDisclaimerDialog(
     private val disclaimer: ShippingDisclaimer?,
-    private val onUnderstandClick: () -> Unit,
+    val onUnderstandClick: () -> Unit,
     private val onCancel: () -> Unit
 ) : BaseDialogBinding<DialogShippingDisclaimersBinding>(DialogShippingDisclaimersBinding::inflate) {
 
