@@ -49,7 +49,7 @@ import java.nio.charset.StandardCharsets
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import logging.ErrorLogger
+import app.auth.AppLogger as ErrorLogger
 import okhttp3.Challenge
 import okhttp3.Credentials
 import okhttp3.Dns
@@ -66,7 +66,7 @@ import error.RequestCallback
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import rtc.AppLogger
+import app.auth.AppLogger
 import app.call.audio.RtcPeerClient
 import app.sponsor.AddDependantPresenter
 import app.sponsor.DailyMedicineListToken

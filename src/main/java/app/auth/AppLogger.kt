@@ -49,4 +49,13 @@ object AppLogger {
             Log.e(tag, message)
         }
     }
+
+    /** The failure form of logError: the throwable goes on as logException's exception. */
+    fun logError(tag: String, throwable: Throwable) = logException(tag, exception = throwable)
+
+    fun logDebug(tag: String, message: String) {
+        if (YdConfig.isDebug) {
+            Log.d(tag, message)
+        }
+    }
 }

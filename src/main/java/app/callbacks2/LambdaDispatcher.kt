@@ -81,7 +81,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
         2 -> {
             val fragment = target as PaymentLayoutFragmentFenmetro
             val binding = fragment.binding
-            val trx = fragment.medicineTransaction
+            val trx = fragment.medicineTransactionModel
             // Acts only while the pay button reports loading; otherwise the tap does nothing.
             if (binding.btnPay.isLoading) {
                 if (trx?.transactionStatus == MedicineTransactionStatus.NOT_PAID) {
@@ -96,7 +96,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
                 } else {
                     val cartCheckout: MutableList<MedicineCart> = mutableListOf()
                     fragment.medicinesSelected.forEach { data -> cartCheckout.add(MedicineCart(data.medicine.id)) }
-                    val patientAddress = fragment.patientAddress
+                    val patientAddress = fragment.address
                     // The checks run in a fixed order: empty selection, then missing or blank
                     // address, then no store with shipping. Only the first failure is reported.
                     if (cartCheckout.isEmpty()) {
@@ -124,7 +124,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
                                 // If medicineCheckout is null, every entry maps to null, so an
                                 // empty store list is passed.
                                 fragment.onCheckoutFenmetro(fragment.medicinesSelected, fragment.merchants.mapNotNull { store ->
-                                    fragment.medicineCheckout?.let { checkout ->
+                                    fragment.medicineApothecary?.let { checkout ->
                                         ShippingSelectedDataFenmetro().apply {
                                             // A null customer yields the text "null" here, because
                                             // toString on a nullable value never fails.

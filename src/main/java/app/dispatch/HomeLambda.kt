@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1
 import locale.LocaleHelper
 import org.greenrobot.eventbus.EventBus
 import app.permission.PermissionRequester
-import response.ResponseHandler
+import error.ApiResult as ResponseHandler
 import app.analytics.AppsFlyerTracker
 import app.core.format.ViewAnimUtils
 
@@ -141,7 +141,7 @@ class HomeLambda(
                     ZenteMexType.WEBVIEW_OTHERS -> {
                         ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ads.url)))
                         // Home is reloaded after the URL is handed to another app.
-                        f.homeViewModel.loadHome()
+                        f.homeViewModel.refresh()
                     }
                     else -> {}
                 }

@@ -165,10 +165,10 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 editable?.toString()?.let { text ->
                     view.query = text
                     // Each non-null change records its time and posts searchRunnable after
-                    // searchDelay. Earlier posts are not removed here, so several may be pending
+                    // debounceDelay. Earlier posts are not removed here, so several may be pending
                     // at once.
-                    view.lastInputTime = System.currentTimeMillis()
-                    Handler(Looper.getMainLooper()).postDelayed(view.searchRunnable, view.searchDelay)
+                    view.searchTime = System.currentTimeMillis()
+                    Handler(Looper.getMainLooper()).postDelayed(view.searchRunnable, view.debounceDelay)
                 }
                 Unit
             }

@@ -17,13 +17,13 @@ import app.dispatch.ActionDispatcher
 import events.Listener
 import events.ListenerHolder
 import log.LogTree
-import logger.AppLogger
+import app.auth.AppLogger
 import logging.LogLevel
 import logging.Logger
 import app.socket2.EmitAckListener
 import app.socket2.SocketManager
 import app.socket2.StartCallAckListener
-import util.LazyValue
+import kotlin.Lazy
 
 import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistFragment
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceViewFragment
@@ -84,79 +84,79 @@ class c_2 : Lambda<Any?>, Function0<Any?> {
             // HasDefaultViewModelProviderFactory; otherwise the fragment in b supplies one. Cases
             // 2 to 13, 27 and the last branch follow the same rule with a different fallback type.
             1 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as YdSeeAllSpecialistFragment).defaultViewModelProviderFactory
             }
             2 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as BalanceViewFragment).defaultViewModelProviderFactory
             }
             3 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as RefundViewFragment).defaultViewModelProviderFactory
             }
             4 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as ReportRescheduleFragment).defaultViewModelProviderFactory
             }
             5 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as SearchVoucherAppointmentDialog).defaultViewModelProviderFactory
             }
             6 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as ExpiredVoucherFragment).defaultViewModelProviderFactory
             }
             7 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as ValidVoucherFragment).defaultViewModelProviderFactory
             }
             8 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as PaymentTabFragment).defaultViewModelProviderFactory
             }
             9 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as PromoTabFragment).defaultViewModelProviderFactory
             }
             10 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as VoucherCodeFragment).defaultViewModelProviderFactory
             }
             11 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as ExaminationFragment).defaultViewModelProviderFactory
             }
             12 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as YdInsuranceDisclaimerDialog).defaultViewModelProviderFactory
             }
             13 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as OnDemandSetupFragment).defaultViewModelProviderFactory
@@ -297,14 +297,14 @@ class c_2 : Lambda<Any?>, Function0<Any?> {
                 return Unit
             }
             27 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as BalanceDetailFragment).defaultViewModelProviderFactory
             }
             else -> {
                 // This branch serves every unmatched id, not just one.
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as ConfirmationBottomSheet).defaultViewModelProviderFactory

@@ -7,7 +7,7 @@ import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogConsultationDisclaimerBinding
 
 class YdConsultationDisclaimerDialog(
-    private val onAgreeDisclaimer: () -> Unit = {}
+    val onAgreeDisclaimer: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogConsultationDisclaimerBinding>(DialogConsultationDisclaimerBinding::inflate, true, false) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -29,19 +29,19 @@ import app.preference.AppPreferences
 
 class PaymentLayoutFragmentFenmetro(
     internal var medicinesSelected: ArrayList<MedicineSelected>,
-    private var medicineApothecary: MedicineCheckoutFenmeTro? = null,
-    private var address: PatientAddress?,
+    var medicineApothecary: MedicineCheckoutFenmeTro? = null,
+    var address: PatientAddress?,
     hasInsurance: Boolean = false,
-    private val medicineTransactionModel: MedicineTransactionModelFenmetro?,
+    val medicineTransactionModel: MedicineTransactionModelFenmetro?,
     private val practicingId: String?,
     private val onTotalQuantityEmpty: () -> Unit = {},
-    private val onMedicineEmpty: () -> Unit = {},
-    private val onLocationEmpty: () -> Unit = {},
-    private val onShippingEmpty: () -> Unit = {},
+    val onMedicineEmpty: () -> Unit = {},
+    val onLocationEmpty: () -> Unit = {},
+    val onShippingEmpty: () -> Unit = {},
     internal val onPaymentLoad: PaymentLoadCallback = PaymentLoadCallback { _, _ -> },
     private val onCheckoutFenmetro: TriFunction,
     private val onClaimInsurance: () -> Unit = {},
-    private val onGotoPaymentList: (Int?, PaymentMedicineMethod) -> Unit = { _, _ -> },
+    val onGotoPaymentList: (Int?, PaymentMedicineMethod) -> Unit = { _, _ -> },
 ) : BaseFragmentBinding<FragmentPaymentLayoutGopoatikBinding>(PaymentLayoutBindingInflater) {
 
     private lateinit var medicineViewModel: MedicinePaymentViewModel

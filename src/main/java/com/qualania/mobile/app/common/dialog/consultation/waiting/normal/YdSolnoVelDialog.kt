@@ -62,7 +62,7 @@ class YdSolnoVelDialog(
         return consultation?.consultTips?.get(tipIndex)?.realDuration ?: 0
     }
 
-    private fun startTipTimer() {
+    fun startTipTimer() {
         val tips = consultation?.consultTips ?: return
         if (tips.isEmpty()) return
 
