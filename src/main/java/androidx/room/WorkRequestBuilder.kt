@@ -9,16 +9,16 @@ import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import app.dispatch2.WorkSpecEntry
+import androidx.work.impl.model.WorkSpec as WorkSpecEntry
 import org.apache.http.io.SessionOutputBuffer
 import org.apache.http.message.AbstractHttpMessage
 import org.apache.http.message.LineFormatter
 import org.apache.http.util.CharArrayBuffer
 import app.sqlite.SqliteStatement
 import work.RequestBuilder
-import work.WorkConstraints
-import work.WorkData
-import work.WorkRequest
+import androidx.work.Constraints as WorkConstraints
+import androidx.work.Data as WorkData
+import androidx.work.WorkRequest
 
 // The three fields hold different values depending on the constructor used: a work request
 // being built, a shared database statement, a picture result or an HTTP message writer.

@@ -43,28 +43,28 @@ import app.sqlite.SqliteQuery
 import app.room.BoundQuery
 import app.room.SqliteFileSource
 import app.addresssearch.AddressSearchPresenter
-import app.notification4.NotificationPresenter
+import app.notification4.YdNotificationPresenter
 import app.flow.FlowState
 import app.flow.UninitializedState
 import app.flow.ReadFailedState
 import app.flow.DataState
 import app.flow.FinalState
 import app.dialog2.InsuranceLoginCallback
-import app.dialog2.NotificationCallback
+import app.dialog2.DialogNoOpCallback
 import app.auth.AppLogger
-import app.route.HttpRoute
+import org.apache.http.conn.routing.HttpRoute
 import route.RoutePlanner
-import app.http.HttpHost
-import app.http.HttpRequestState
-import app.protocol.HttpConnection
+import org.apache.http.HttpHost
+import org.apache.http.HttpRequest as HttpRequestState
+import org.apache.http.protocol.HttpContext as HttpConnection
 import app.socket.OnClickAction
 import app.socket.ConnectionOpener
 import app.socket.ConnectionHandle
-import app.routeparams.RouteParams
-import app.params.HttpParams
-import app.config.RequestSettings
+import org.apache.http.conn.params.ConnRouteParams as RouteParams
+import org.apache.http.params.HttpParams
+import org.apache.http.client.config.RequestConfig as RequestSettings
 import app.client.ConnectionClient
-import app.check.Checks
+import org.apache.http.util.Args as Checks
 import app.sqlitedriver.SqliteOpenHelperFactory
 import app.sqlitedriver.DatabaseConnection
 import app.pool.ConnectionPoolImpl
@@ -188,7 +188,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         call.newProcess(`YdInsuranceTermsPresenter$approveTnc$1`(this))
     }
 
-    override fun onFailure3(errorState: ErrorState) {
+    override fun onFailure(errorState: ErrorState) {
     }
 
     override val schemeRegistry: SchemeRegistry
@@ -230,12 +230,12 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                     val schm: Scheme
                     try {
                         val schreg = this.target as SchemeRegistry
-                        schm = schreg.getScheme(target!!.scheme)
+                        schm = schreg.getScheme(target!!.schemeName)
                     } catch (ex: IllegalStateException) {
                         throw HttpException(ex.message)
                     }
                     // A layered scheme (e.g. TLS over plain sockets) marks the route secure.
-                    val secure: Boolean = schm.isLayered
+                    val secure: Boolean = schm.secure
                     route = if (p == null) {
                         HttpRoute(target, local, secure)
                     } else {
@@ -252,7 +252,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 }
 
                 // Build the route.
-                val settings: RequestSettings = org.apache.http.client.protocol.a_2.c(fallback).d()
+                val settings: RequestSettings = org.apache.http.client.protocol.HttpClientContext.adapt(fallback).requestConfig
                 val local1: InetAddress? = settings.localAddress
                 var proxy: HttpHost? = settings.proxy
                 if (null == proxy) {
@@ -266,9 +266,9 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 if (target.port <= 0) {
                     try {
                         target = HttpHost(
-                            target.hostname,
-                            (this.target as org.apache.http.impl.conn.j_2).a(target),
-                            target.scheme
+                            target.hostName,
+                            (this.target as org.apache.http.conn.SchemePortResolver).resolve(target),
+                            target.schemeName
                         )
                     } catch (ex: UnsupportedSchemeException) {
                         throw HttpException(ex.message)
@@ -276,7 +276,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 }
 
                 // Case-insensitive, so "HTTPS" also yields a secure route.
-                val secure: Boolean = target.scheme.equals("https", ignoreCase = true)
+                val secure: Boolean = target.schemeName.equals("https", ignoreCase = true)
 
                 return if (proxy == null) {
                     HttpRoute(target, local1, secure)
@@ -292,8 +292,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         return null
     }
 
-    override val sql: String
-        get() {
+    override fun getSql(): String {
             return (target as BoundQuery).sql
         }
 
@@ -350,7 +349,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         val view = (target as YdNotificationActivity)
         val presenter = view.presenter
         // Pull-to-refresh always reloads from page 1.
-        presenter.loadNotifications(1, NotificationCallback(8))
+        presenter.loadNotifications(1, DialogNoOpCallback(8))
     }
 
     override fun onSuccess() {
@@ -443,10 +442,10 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         }
     }
 
-    constructor(portResolver: org.apache.http.impl.conn.j_2?) {
+    constructor(portResolver: org.apache.http.conn.SchemePortResolver?) {
         this.variant = 8
         // A null resolver falls back to the shared INSTANCE, so variant 8 never has a null target.
-        this.target = portResolver ?: org.apache.http.impl.conn.j_2.INSTANCE
+        this.target = portResolver ?: org.apache.http.impl.conn.DefaultSchemePortResolver.INSTANCE
     }
 
     constructor(schemeRegistry: SchemeRegistry) {

@@ -38,8 +38,8 @@ import httpparams.BaseConnectionParams
 import httpparams.ConnectionParams
 import app.auth.AppLogger
 import phone.PhoneNumberFormat
-import rx.CallbackCache
-import rx.Disposable
+import cache.CallbackCache
+import io.reactivex.disposables.Disposable
 import work.OperationResolver
 import work.OperationState
 
