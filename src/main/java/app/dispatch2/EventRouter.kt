@@ -1,6 +1,6 @@
 package app.dispatch2
 
-import accessibility.NodeInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as NodeInfoCompat
 import analytics.EventTracker
 import android.animation.Animator
 import android.animation.ValueAnimator
@@ -26,7 +26,7 @@ import androidx.camera.core.InitializationException
 import androidx.camera.core.z_2
 import androidx.core.app.j0_2
 import androidx.lifecycle.p0_2
-import androidx.recyclerview.widget.a1_2
+import androidx.recyclerview.widget.RecyclerView
 import app.applink.navigation.ActionPayload
 import app.applink.navigation.ActionType
 import bundle.SizeBundleWriter
@@ -74,10 +74,10 @@ abstract class EventRouter : WindowHandler {
     override fun applyWindow(window: Window) {
     }
 
-    open fun onItemDecorationAdded(item: a1_2?) {
+    open fun onItemDecorationAdded(item: RecyclerView.ItemDecoration?) {
     }
 
-    open fun onItemDecorationRemoved(item: a1_2?) {
+    open fun onItemDecorationRemoved(item: RecyclerView.ItemDecoration?) {
     }
 
     open fun getTitle(): String {
@@ -86,7 +86,7 @@ abstract class EventRouter : WindowHandler {
         error("Not implemented.")
     }
 
-    open fun onPageChangeCallbackAdded(callback: androidx.viewpager2.widget.o_2?) {
+    open fun onPageChangeCallbackAdded(callback: androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback?) {
     }
 
     // Accessibility

@@ -12,13 +12,13 @@ import androidx.camera.core.impl.Quirks
 import androidx.core.splashscreen.R
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.Gson
-import com.qualania.mobile.app.common.dialog.consultation.doctor.`CustomViewPreCallDoctorSpecialistTypeOptionPresenter$getClinicList$1`
-import com.qualania.mobile.app.common.dialog.consultation.doctor.`CustomViewPreCallDoctorSpecialistTypeOptionPresenter$getHospitalList$1`
-import com.qualania.mobile.app.common.dialog.consultation.hospital.`CustomViewPrecallHospitalPresenter$getHospitalList$1`
+import com.qualania.mobile.app.common.dialog.consultation.doctor.ClinicListResponseListener
+import com.qualania.mobile.app.common.dialog.consultation.doctor.HospitalListResponseListener
+import com.qualania.mobile.app.common.dialog.consultation.hospital.HospitalListListener
 import com.qualania.mobile.app.feature.map.YdMapSearchActivity
 import com.qualania.mobile.app.feature.splash.SplashActivity
 import com.qualania.mobile.app.insurance.terms.YdInsuranceTermsDialog
-import com.qualania.mobile.app.insurance.terms.`YdInsuranceTermsPresenter$approveTnc$1`
+import com.qualania.mobile.app.insurance.terms.ApproveTncListener
 import com.qualania.mobile.app.library.dialog.YdRegisterWarningDialog
 import com.qualania.mobile.app.notification.YdNotificationActivity
 import com.qualania.mobile.app.tnc.YdTncAgreeDialog
@@ -98,6 +98,10 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
 
     val variant: Int
     var target: Any?
+
+    /** The terms dialog of variant 13, as ApproveTncListener reads it. */
+    val insuranceTermsDialog: YdInsuranceTermsDialog
+        get() = target as YdInsuranceTermsDialog
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         // Only variant 4 reports failures; every other variant drops them.
@@ -185,7 +189,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
 
     fun signInInsurance(alias: String, id: String, birthDate: String) {
         val call = NetworkRequest.request(InsuranceClient::class.java).approveSignIn(alias, id, birthDate)
-        call.newProcess(`YdInsuranceTermsPresenter$approveTnc$1`(this))
+        call.newProcess(ApproveTncListener(this))
     }
 
     override fun onFailure(errorState: ErrorState) {
@@ -342,7 +346,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         // Results go to the hospital presenter callback together with the same radius.
         val call = NetworkRequest.request(HospitalClient::class.java)
             .list(radius, null, lat, lon, "ASC", null, null, null)
-        call.newProcess(`CustomViewPrecallHospitalPresenter$getHospitalList$1`(this, radius))
+        call.newProcess(HospitalListListener(this, radius))
     }
 
     override fun onRefresh() {
@@ -388,7 +392,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         client.manager.shutdown()
     }
 
-    constructor(viewViewHolder: SpecialistTypeViewHolder) {
+    internal constructor(viewViewHolder: SpecialistTypeViewHolder) {
         this.variant = 12
         this.target = viewViewHolder
     }
@@ -472,14 +476,14 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
             // order; results go to the callback built around `dispatcher`.
             val call = NetworkRequest.request(ClinicClient::class.java)
                 .list(1, null, lat, lon, "ASC", null, null, null)
-            call.newProcess(`CustomViewPreCallDoctorSpecialistTypeOptionPresenter$getClinicList$1`(dispatcher))
+            call.newProcess(ClinicListResponseListener(dispatcher))
         }
 
         @JvmStatic
         fun loadHospitals(dispatcher: CallbackDispatcher, lat: Double?, lon: Double?) {
             val call = NetworkRequest.request(HospitalClient::class.java)
                 .list(1, null, lat, lon, "ASC", null, null, null)
-            call.newProcess(`CustomViewPreCallDoctorSpecialistTypeOptionPresenter$getHospitalList$1`(dispatcher))
+            call.newProcess(HospitalListResponseListener(dispatcher))
         }
     }
 }

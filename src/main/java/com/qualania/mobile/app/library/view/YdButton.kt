@@ -223,4 +223,9 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         clickable = true
         loading = false
     }
+
+    /** showLoading and hideLoading under the names the screens' click handlers call. */
+    fun startLoading() = showLoading()
+
+    fun finishLoading() = hideLoading()
 }
