@@ -265,35 +265,35 @@ class c_2 : Lambda<Any?>, Function0<Any?> {
                 return result
             }
             24 -> {
-                val socketClient = SocketManager.socketClient()
+                val socketClient = SocketManager.getSocketClient()
                 val message = b as String
                 val callback = c as ActionDispatcher
-                socketClient.log("Socket Emit Chat: $message", null)
+                socketClient.logEvent("Socket Emit Chat: $message", null)
                 // With no socket the log line is still written but nothing is emitted, so the
                 // callback is never handed to a listener.
-                socketClient.socket?.f("Chat", message, EmitAckListener(socketClient, callback, 0))
+                socketClient.socket?.emit("Chat", message, EmitAckListener(socketClient, callback, 0))
                 return Unit
             }
             25 -> {
                 AppLogger.log("Socket Manager", "Emitting message!")
-                val socketClient = SocketManager.socketClient()
+                val socketClient = SocketManager.getSocketClient()
                 val message = b as JSONObject
                 // The ack callback wraps this object itself, so it can reach the message held in
                 // b.
                 val callback = ActionCallback(this, 6)
-                socketClient.log("Socket Emit Message: $message", null)
-                socketClient.socket?.f("Message", message, EmitAckListener(socketClient, callback, 3))
+                socketClient.logEvent("Socket Emit Message: $message", null)
+                socketClient.socket?.emit("Message", message, EmitAckListener(socketClient, callback, 3))
                 return Unit
             }
             26 -> {
-                val socketClient = SocketManager.socketClient()
+                val socketClient = SocketManager.getSocketClient()
                 val message = b as JSONObject
                 val callback = androidx.concurrent.futures.p_2(this, 10)
                 // Both the timeout handler and the ack callback wrap this object.
                 // StartCallAckListener receives them in that order: timeout first, then callback.
                 val onTimeOut = ActionCallback(this, 7)
-                socketClient.log("Socket Emit StartCall", null)
-                socketClient.socket?.f("StartCall", message, StartCallAckListener(socketClient, onTimeOut, callback))
+                socketClient.logEvent("Socket Emit StartCall", null)
+                socketClient.socket?.emit("StartCall", message, StartCallAckListener(socketClient, onTimeOut, callback))
                 return Unit
             }
             27 -> {

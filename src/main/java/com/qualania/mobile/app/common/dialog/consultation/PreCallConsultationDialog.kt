@@ -37,9 +37,9 @@ import app.preference.AppPreferences
 class PreCallConsultationDialog(
     private val showSpecialist: Boolean = false,
     private val specialistType: String? = null,
-    val appointmentPublicId: String? = null,
+    private val appointmentPublicId: String? = null,
     private val specialistTypeBanner: DoctorSpecialistType? = null,
-    val selectedVoucher: VoucherMyPromo? = null,
+    private val selectedVoucher: VoucherMyPromo? = null,
     private val onDismiss: () -> Unit = {},
     private val onGeneralDoctorSelected: () -> Unit = {}
 ) : BaseDialogBinding<DialogPreCallBinding>(DialogPreCallBinding::inflate) {
@@ -55,7 +55,7 @@ class PreCallConsultationDialog(
     private var selectedUser: User? = null
 
     private lateinit var linearLayoutManager: YdCustomLayoutManager
-    val requestCode: Int = 678
+    private val requestCode: Int = 678
     private var dialogHeight: Float = 450f
     private lateinit var presenter: PreCallConsultationPresenter
 

@@ -29,9 +29,9 @@ import org.apache.http.impl.conn.l_2
  */
 class YdAddEmoneyDialog(
     private val emoney: Emoney? = null,
-    val pageSource: String,
+    private val pageSource: String,
     private val onEmoneyAdded: () -> Unit = {},
-    val onEmoneyFailed: () -> Unit = {},
+    private val onEmoneyFailed: () -> Unit = {},
     private val onPhoneAdded: (String) -> Unit = {},
     private val onCanceled: () -> Unit = {}
 ) :

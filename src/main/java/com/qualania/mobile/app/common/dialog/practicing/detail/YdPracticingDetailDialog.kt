@@ -183,16 +183,16 @@ class YdPracticingDetailDialog constructor(
     private val attachmentDetailDialogTag = "attachment_detail_dialog"
     private val cantAccessDialogTag = "cant_access_dialog"
     private val deletePlaybackDialogTag = "delete_playback_dialog"
-    val refundAgreeTag = "refund_agree"
-    val refundCancelTag = "refund_cancel"
-    val rescheduleCancelTag = "reschedule_cancel"
+    private val refundAgreeTag = "refund_agree"
+    private val refundCancelTag = "refund_cancel"
+    private val rescheduleCancelTag = "reschedule_cancel"
     private val pdfTag = "pdf"
     private val documentTag = "document"
 
     var isFormSubmitted = false
     private val requestCode = 3910
 
-    lateinit var presenter: PracticingDetailPresenter
+    private lateinit var presenter: PracticingDetailPresenter
     lateinit var adapter: PracticingDetailAdapter
     private lateinit var skeletonScreen: SkeletonScreen2
     private var practicing: Practicing? = null

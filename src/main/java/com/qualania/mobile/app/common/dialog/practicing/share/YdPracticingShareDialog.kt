@@ -38,12 +38,12 @@ class YdPracticingShareDialog(
 
     private var selectedHours: String? = null
     private var animating = false
-    var shareEnabled = true
-    var doctorImageUrl: String? = ""
-    var doctorName: String? = ""
+    private var shareEnabled = true
+    private var doctorImageUrl: String? = ""
+    private var doctorName: String? = ""
     private var doctorSubtitle: String? = null
-    var doctorLink: String? = ""
-    var rating: Float = 0f
+    private var doctorLink: String? = ""
+    private var rating: Float = 0f
 
     private lateinit var presenter: PracticingSharePresenter
     private val debounceMillis = 800L
