@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch2
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as NodeInfoCompat
@@ -138,15 +140,15 @@ abstract class EventRouter : WindowHandler {
         return false
     }
 
-    abstract fun onPageLink(link: String)
+    abstract fun onPageLink(link: String?)
 
     abstract fun onProductLink(product_link: String?)
 
-    abstract fun onPairLink(merchant: String, code: String)
+    abstract fun onPairLink(merchant: String?, code: String?)
 
     abstract fun onHomeLink()
 
-    abstract fun onDeepLink(query: String, port: Int?)
+    abstract fun onDeepLink(query: String?, port: Int?)
 
     abstract fun onBackLink()
 
@@ -315,7 +317,7 @@ abstract class EventRouter : WindowHandler {
         }
 
         @JvmStatic
-        fun invalidFloatingPointDecoded(key: String, value: Number, output: String): JsonDecodingException {
+        internal fun invalidFloatingPointDecoded(key: String, value: Number, output: String): JsonDecodingException {
             // -1 means no offset in the message, and the output is cut to its last 60 chars.
             return jsonDecodingException(
                 -1,
@@ -325,7 +327,7 @@ abstract class EventRouter : WindowHandler {
         }
 
         @JvmStatic
-        fun invalidFloatingPointEncoded(output: String, value: Number): JsonEncodingException {
+        internal fun invalidFloatingPointEncoded(output: String, value: Number): JsonEncodingException {
             return JsonEncodingException(
                 "Unexpected special floating-point value $value. By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " +
                         abbreviateAround(-1, output)
@@ -333,21 +335,21 @@ abstract class EventRouter : WindowHandler {
         }
 
         @JvmStatic
-        fun invalidKeyKindException(keyDescriptor: SerialDescriptor): JsonEncodingException {
+        internal fun invalidKeyKindException(keyDescriptor: SerialDescriptor): JsonEncodingException {
             return JsonEncodingException(
                 "Value of type '${keyDescriptor.serialName}' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '${keyDescriptor.kind}'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays."
             )
         }
 
         @JvmStatic
-        fun jsonDecodingException(offset: Int, message: String): JsonDecodingException {
+        internal fun jsonDecodingException(offset: Int, message: String): JsonDecodingException {
             // A negative offset drops the offset prefix, leaving just the message.
             val fullMessage = if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message
             return JsonDecodingException(fullMessage)
         }
 
         @JvmStatic
-        fun jsonDecodingExceptionWithInput(input: CharSequence, offset: Int, message: String): JsonDecodingException {
+        internal fun jsonDecodingExceptionWithInput(input: CharSequence, offset: Int, message: String): JsonDecodingException {
             // The input is cut to about 30 chars on each side of the offset.
             return jsonDecodingException(offset, message + "\nJSON input: " + abbreviateAround(offset, input))
         }
