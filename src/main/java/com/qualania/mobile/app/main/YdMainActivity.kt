@@ -71,13 +71,13 @@ import com.qualania.mobile.core.model.state.OtpState
 import com.qualania.mobile.event.YdWebEvent
 import com.qualania.mobile.feature.zallanex.ondemand.OnDemandActivity
 import com.qualania.mobile.viewmodel.PaymentViewModel
-import country.CountryLoader
+import app.work.WorkScheduler
 import app.payment.ServiceCategory
 import event.ConnectionChangedEvent
 import event.CountDownEvent
 import event.CountDownSpecialistEvent
 import event.Covid19ConsultationEvent
-import event.DoctorChangeEvent
+import app.model.holder.DoctorUpdateEvent
 import event.ResetEvent
 import event.UserProfileEvent
 import homeevent.CalendarEvent
@@ -87,15 +87,14 @@ import homeevent.MenuClickEvent
 import homeevent.PreconsultationEvent
 import java.util.ArrayList
 import java.util.concurrent.Executors
-import log.LogUtil
+import util.Logger
 import navigation.setClearTaskFlags
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import payment.PaymentHandler
-import app.permission.PermissionHelper
-import permission.PermissionResultHandler
-import preference.UserPreference
+import analytics.PaymentAnalytics
+import app.permission.PermissionRequester2
+import app.permission.PermissionChecker
 import app.preference.AppPreferences
 import app.main2.MainPresenter
 import rating.PushRatingEvent
@@ -104,7 +103,7 @@ import app.pager.callbacks.runIfNotSolnoVel
 import app.socket2.SocketManager
 import socketlog.SocketLogManager
 import update.InAppUpdateManager
-import voucher.VoucherDestination
+import app.voucher.navigation.VoucherScreen
 import voucherevent.OpenVoucherEvent
 
 class YdMainActivity :
@@ -188,7 +187,7 @@ class YdMainActivity :
                 // A package is processed only when one came back. The zallanex below runs
                 // on every OK result either way.
                 packages?.let {
-                    PaymentHandler.process(PaymentViewModel(this@YdMainActivity, it))
+                    PaymentAnalytics.trackPayment(PaymentViewModel(this@YdMainActivity, it))
                 }
                 // Returning a voucher sends the user into the specialist flow with that voucher.
                 // Without a voucher the default consultation flow is used.
@@ -384,7 +383,7 @@ class YdMainActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setFullWindow(false)
-        PermissionHelper.checkCallPermission(this) { }
+        PermissionRequester2.requestMicrophone(this) { }
         androidx.datastore.preferences.a_2.m(DeviceEmitData())
 
         // If the extra is missing, tracking stays off. Only a caller that passes false gets the
@@ -562,7 +561,7 @@ class YdMainActivity :
     override fun onDestroy() {
         // The socket is touched only when a consultation is still waiting and no call is in
         // progress.
-        if (AppPreferences.isSolnoVel && !UserPreference.isOnCall()) {
+        if (AppPreferences.isSolnoVel && !AppPreferences.isConsultation) {
             if (!SocketManager.isConnected()) {
                 SocketManager.disconnect()
                 stopAllServices()
@@ -591,15 +590,15 @@ class YdMainActivity :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionResultHandler.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        PermissionRequester2.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PermissionChecker.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     fun setAppflyerTracking() {
         val conversionData = AppsFlyerTracker.getAppsflyerModel()
         val isFirstLaunch = conversionData.isFirstLaunch ?: false
 
-        LogUtil.debug(
+        Logger.debug(
             "AppsFlyer",
             "success conversion_attribute: First Launch on Main Activity = $isFirstLaunch"
         )
@@ -700,7 +699,7 @@ class YdMainActivity :
         }
 
         // This is recorded on every call, whether or not any deep link field was present.
-        UserPreference.setAppLinkChecked()
+        AppPreferences.setPendingNavigation(false)
     }
 
 
@@ -828,7 +827,7 @@ class YdMainActivity :
         selectedVoucher: VoucherMyPromo? = null,
         showAdditionalService: Boolean = false
     ) {
-        PermissionHelper.checkCallPermission(this) { isGranted ->
+        PermissionRequester2.requestMicrophone(this) { isGranted ->
             if (isGranted) {
                 showConsultationDialog(
                     showSpecialist,
@@ -880,7 +879,7 @@ class YdMainActivity :
 
         if (fragment !is YdConsultationDisclaimerDialog) {
             YdConsultationDisclaimerDialog(
-                onCloseDisclaimer = { presenter.saveUser(user) }
+                onAgreeDisclaimer = { user?.let(presenter::saveUser) }
             ).showNow(supportFragmentManager, YdConsultationDisclaimerDialog::class.java.simpleName)
         }
     }
@@ -961,9 +960,9 @@ class YdMainActivity :
             val errorDialog = ErrorDialog(
                 title = resources.getString(R.string.error),
                 message = message,
-                onPermissionClick = { navigateToApplicationSettings() },
-                isTwoButton = true,
-                nameSecondButton = resources.getString(R.string.go_to_app_settings)
+                onErrorClick = { navigateToApplicationSettings() },
+                showButton = true,
+                buttonText = resources.getString(R.string.go_to_app_settings)
             )
             errorDialog.showNow(supportFragmentManager, TAG_PERMISSION_DECLINE_DIALOG)
         }
@@ -982,7 +981,7 @@ class YdMainActivity :
             if (fragment !is SuccessDialog) {
 
                 SuccessDialog(
-                    title = resources.getString(
+                    message = resources.getString(
                         R.string.consultation_agreed_by_independent,
                         namaSponsor
                     )
@@ -1058,21 +1057,21 @@ class YdMainActivity :
                 // to the profile editor.
                 when {
                     !metadata.isNullOrEmpty() -> {
-                        ydPinDialog.onSuccessPin = {
+                        ydPinDialog.onPinSuccess = {
                             onPinSuccess.invoke()
 
                             navigateToMedicineDetailActivity(practicingId, pharmacy)
                         }
                     }
                     practicingId.isNotEmpty() -> {
-                        ydPinDialog.onSuccessPin = {
+                        ydPinDialog.onPinSuccess = {
                             onPinSuccess.invoke()
 
                             showPracticingDialog(practicingId, isPracticingCancel, true, cancelId)
                         }
                     }
                     else -> {
-                        ydPinDialog.onSuccessPin = {
+                        ydPinDialog.onPinSuccess = {
                             onPinSuccess.invoke()
 
                             navigateToProfile()
@@ -1099,24 +1098,20 @@ class YdMainActivity :
             if (fragment !is YdPracticingDetailDialog) {
 
                 YdPracticingDetailDialog(
-                    practiceId = practicingId,
-                    cancelPracticingId = cancelId ?: "",
-                    isNeedTrack = isNeedTrack,
-                    isPracticing = true,
-                    onShare = { practicing ->
+                    practicingId = practicingId,
+                    publicId = cancelId ?: "",
+                    isNeedTrackingAnalytic = isNeedTrack,
+                    onShareClick = { practicing ->
                         showShareDialog(practicing)
                     },
-                    onVideoCall = {
+                    onConsultClick = {
                         showZallanex()
                     },
-                    onChatGeneralDoctor = {
-                        setPracticingTabPosition(2)
-                    },
-                    onCallSpecialist = {
+                    onConsultTrainingClick = {
                         showZallanex(showSpecialist = true)
                     },
                     // show cancel dialog directly
-                    isCancel = isPracticingCancel,
+                    isPracticingCancel = isPracticingCancel,
                 ).showNow(supportFragmentManager, "YdPracticingDetailDialog")
             }
         }
@@ -1160,12 +1155,10 @@ class YdMainActivity :
             val fragment = supportFragmentManager.findFragmentByTag("YdPracticingShareDialog")
 
             if (fragment !is YdPracticingShareDialog) {
-                YdPracticingShareDialog().also { dialog ->
-                    dialog.practicingData = practicingData
-                    dialog.cancelListener = {
+                YdPracticingShareDialog(practicingData) {
 
                         showPracticingDialog(practicingData.id)
-                    }
+                }.also { dialog ->
                     dialog.showNow(supportFragmentManager, "YdPracticingShareDialog")
                 }
             }
@@ -1179,7 +1172,6 @@ class YdMainActivity :
 
             if (fragment !is YdCommonVerticalDialog) {
                 YdCommonVerticalDialog(
-                    isHtmlEnabled = true,
                     textTitle = getString(R.string.thank_you_for_using_qualania),
                     textMsg = getString(R.string.have_a_nice_day),
                 ).showNow(supportFragmentManager, "thank_you_dialog")
@@ -1256,7 +1248,7 @@ class YdMainActivity :
         changeMenu(MenuTag.HISTORY)
 
         Handler().postDelayed({
-            mainMenuAdapter.practiceFragment.setTabPosition(position)
+            mainMenuAdapter.practiceFragment.selectTab(position)
         }, DELAY_SHOW_HISTORY)
     }
 
@@ -1267,11 +1259,11 @@ class YdMainActivity :
             val practiceFragment = mainMenuAdapter.practiceFragment
             // If the practice fragment's view is not ready after the delay, the request is
             // dropped. Nothing retries it.
-            if (!practiceFragment.isViewReady()) {
+            if (!practiceFragment.isUsable) {
                 return@postDelayed
             }
             practiceFragment.binding.viewPager.setCurrentItem(position, true)
-            practiceFragment.practicingAdapter.appointmentFragment.findAppointment(id)
+            practiceFragment.pagerAdapter.appointmentFragment.findAppointment(id)
         }, DELAY_SHOW_HISTORY)
     }
 
@@ -1494,11 +1486,11 @@ class YdMainActivity :
         if (appointmentReminderData != null) {
             appointmentReminderData?.let {
                 YdAppointmentReminderDialog(
-                    reminderData = it,
-                    onNavigateReminderAppointment = {
+                    reminder = it,
+                    onReminderSet = {
                         showHistoryAppointment()
                     },
-                    onDismissReminder = { }
+                    onCancel = { }
                 ).showNow(supportFragmentManager, "show_reminder_doctor")
             }
         }
@@ -1512,7 +1504,7 @@ class YdMainActivity :
 
                 YdIndependentInviteDialog(
                     sponsorBy = sponsorBy,
-                    onAgreeNavigateToConsultation = { namaSponsor ->
+                    onAgreed = { namaSponsor ->
                         showIndependentAgreedDialog(namaSponsor)
                     }
                 ).showNow(supportFragmentManager, "independent_invite")
@@ -1527,18 +1519,18 @@ class YdMainActivity :
             if (fragment !is YdFollowUpDialog) {
 
                 YdFollowUpDialog(
-                    practicingData = practicing,
-                    onProcessYesDialog = { isChecked ->
+                    practicing = practicing,
+                    onPracticingClick = { isChecked ->
                         AppPreferences.setRememberingFollowUp(isChecked)
                         showPinDialog(practicing.id)
                     },
-                    onCheckActionDialog = { isChecked ->
+                    onPositiveClick = { isChecked ->
                         AppPreferences.setRememberingFollowUp(isChecked)
                         presenter.sendFollowUpResponse(practicing.id, 1) { code ->
                             showErrorFollowUp(1, code, practicing.doctor)
                         }
                     },
-                    onProcessSpecialistDialog = { isChecked ->
+                    onNegativeClick = { isChecked ->
                         AppPreferences.setRememberingFollowUp(isChecked)
                         presenter.sendFollowUpResponse(practicing.id, 0) { code ->
                             showErrorFollowUp(0, code, practicing.doctor)
@@ -1568,7 +1560,7 @@ class YdMainActivity :
                     id = membership
                 )
 
-            PaymentHandler.process(PaymentViewModel(this, packages))
+            PaymentAnalytics.trackPayment(PaymentViewModel(this, packages))
 
             showZallanex()
         }
@@ -1596,8 +1588,8 @@ class YdMainActivity :
             YdWhatsAppOtpDialog(
                 email = email,
                 phoneNumber = phone,
-                currentState = state,
-                onSuccessOtp = {
+                state = state,
+                onSuccess = {
                     when (state) {
                         // Only the change-email flow leaves after a successful OTP. It restarts
                         // the main activity with a cleared task.
@@ -1665,13 +1657,13 @@ class YdMainActivity :
         // Countries are loaded when the table is empty, and also when the database or DAO is
         // unavailable and the list comes back null.
         if (countryList.isNullOrEmpty()) {
-            CountryLoader.loadCountries()
+            WorkScheduler.enqueueCountryDatabaseWorker()
         }
     }
 
     @Subscribe
-    fun onDoctorChange(profile: DoctorChangeEvent) {
-        presenter.handleDoctorChange(profile.data)
+    fun onDoctorChange(profile: DoctorUpdateEvent) {
+        presenter.showProfileUpdateDialogs(profile.data)
     }
 
     @Subscribe
@@ -1757,13 +1749,13 @@ class YdMainActivity :
         if (!AppPreferences.isAgreeDisclaimer() && AppPreferences.userLanguage != Language.INDONESIA.code) {
             showDisclaimer(event.user)
         } else {
-            presenter.saveUser(event.user)
+            event.user?.let(presenter::saveUser)
         }
         val user = AppPreferences.getUser()
         // A missing cached marker clears both image caches. The disk cache is cleared on a
         // separate thread, because Glide does not allow clearing it on the main thread. The memory
         // cache is cleared here on the main thread, where Glide requires it.
-        if (user?.isCached == null) {
+        if (user?.isCached() == null) {
             Executors.newSingleThreadExecutor().execute {
                 Glide.get(this).clearDiskCache()
             }
@@ -1806,7 +1798,7 @@ class YdMainActivity :
         val intent = Intent(this, VoucherPaymentActivity::class.java)
         intent.putExtra("showPromoTab", event.showPromoTab)
         if (event.isMyVoucher) {
-            intent.putExtra("destination", VoucherDestination.MY_VOUCHER)
+            intent.putExtra("destination", VoucherScreen.MY_VOUCHER)
         }
         resultPaymentMenu.launch(intent)
     }

@@ -1,8 +1,10 @@
 package com.qualania.mobile.app.main
 
+import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import app.main2.BottomViewAnimCallback
 import com.qualania.mobile.app.databinding.LayoutHomeBottomMenuBinding
@@ -47,6 +49,30 @@ class YdMainBottomView @JvmOverloads constructor(
             tvPayment.isSelected = menu == MenuTag.STORE
             ivAccount.isSelected = menu == MenuTag.ACCOUNT
             tvAccount.isSelected = menu == MenuTag.ACCOUNT
+        }
+    }
+
+    /** The minutes left of the consultation being waited for, under the start button. */
+    fun setMinuteText(minutes: String) {
+        binding.tvMinuteValue.text = minutes
+    }
+
+    /** The start button as it is before any waiting: no waiting view, no complete-profile marker. */
+    fun resetStartButton() {
+        binding.viewStartWaiting.visibility = View.INVISIBLE
+        hideProfileUncomplete()
+    }
+
+    /**
+     * Points at the start button with its showcase image; a tap on the image closes it and runs
+     * onDismiss. The image is part of this menu, so the menu's top position needs no use here.
+     */
+    fun showStartShowcase(activity: Activity, topPosition: Float, onDismiss: () -> Unit) {
+        if (activity.isFinishing) return
+        binding.ivStartShowcase.visibility = View.VISIBLE
+        binding.ivStartShowcase.setOnClickListener {
+            it.visibility = View.GONE
+            onDismiss()
         }
     }
 

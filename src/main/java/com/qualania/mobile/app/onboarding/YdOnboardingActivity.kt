@@ -121,10 +121,10 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
     btnInject.clickCallback = ::showDaldaTec
     Glide.with(this@YdOnboardingActivity).apply {
       load(R.drawable.ic_flag_en)
-        .b()
+        .circleCrop()
         .into(binding.ivEn)
       load(R.drawable.ic_flag_id)
-        .b()
+        .circleCrop()
         .into(binding.ivId)
     }
   }
@@ -376,7 +376,7 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
 
       Glide.with(this@YdOnboardingActivity)
         .load(iconRes)
-        .b()
+        .circleCrop()
         .into(ivFlag)
     }
   }

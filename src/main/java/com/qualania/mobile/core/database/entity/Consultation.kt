@@ -21,6 +21,14 @@ data class Consultation(
     val realPrice: Int
         get() = price ?: 0
 
+    /** The waiting time in seconds, 0 when the server sent none. */
+    val etaTime: Long
+        get() = eta ?: 0L
+
+    /** The waiting time in seconds up to which the patient just waits for the doctor. */
+    @SerializedName("RealTimeWait")
+    var realTimeWait: Long = 0L
+
     /** The waiting time in milliseconds, 0 when the server sent none. */
     val etaTimeMillis: Long
         get() = (eta ?: 0L) * 1000L

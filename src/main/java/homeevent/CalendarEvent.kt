@@ -1,0 +1,6 @@
+package homeevent
+
+/**
+ * Asks the main screen to check the calendar permission of its calendar sync.
+ */
+class CalendarEvent
