@@ -18,6 +18,11 @@ object AppLogger {
         CrashReporter.recordException(exception)
     }
 
+    /** The shorter forms the callers write: the throwable alone, or a tag and the throwable. */
+    fun logException(throwable: Throwable) = logException("Log Handler", "Exception : ", throwable)
+
+    fun logException(tag: String?, throwable: Throwable) = logException(tag, throwable.message, throwable)
+
     fun logThrowable(tag: String, throwable: Throwable) {
         logException(tag, throwable.message, throwable)
     }

@@ -9,8 +9,8 @@ import com.qualania.mobile.app.feature.main.home.viewmodel.SpecialistViewModel
 
 class ListMenuViewHolder(
     val binding: HomeListMenuViewHolderBinding,
-    private val sharedViewModelYd: SpecialistViewModel,
-    private val lifecycleOwner: LifecycleOwner,
+    val sharedViewModel: SpecialistViewModel,
+    val lifecycleOwner: LifecycleOwner,
     private val onAppointmentClick: HomeLambda
 ) :
     RecyclerView.ViewHolder(binding.root) {

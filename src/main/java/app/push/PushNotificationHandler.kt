@@ -7,18 +7,18 @@ import android.content.Intent
 import android.os.Bundle
 import app.auth.AppLogger
 import app.dispatch2.DialogHolder
-import app.intent.IntentHelper
+import navigation.setClearTaskFlags
 import app.model.holder.ActivityFlagHolder
 import app.model.holder.PrecallEvent
 import app.model.holder.StringHolder
 import app.model.holder.TextHolder
 import app.navigation3.ActivityActions
 import app.preference.AppPreferences
-import app.pushsdk.NotificationOpenedEvent
-import app.pushsdk.NotificationOpenedListener
-import app.pushsdk.NotificationWillDisplayEvent
-import app.pushsdk.NotificationWillDisplayListener
-import app.pushsdk.OsNotification
+import com.onesignal.notifications.INotificationClickEvent as NotificationOpenedEvent
+import com.onesignal.notifications.INotificationClickListener as NotificationOpenedListener
+import com.onesignal.notifications.INotificationWillDisplayEvent as NotificationWillDisplayEvent
+import com.onesignal.notifications.INotificationLifecycleListener as NotificationWillDisplayListener
+import com.onesignal.notifications.IDisplayableNotification as OsNotification
 import app.ui.action.LambdaDispatcher
 import applink.AppLinkNavigator
 import com.google.gson.Gson
@@ -71,7 +71,7 @@ class PushNotificationHandler(val context: Context) :
             val mainIntent = Intent(context, YdMainActivity::class.java)
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
             mainIntent.addFlags(603979776)
-            IntentHelper.prepareMainIntent(mainIntent)
+            setClearTaskFlags(mainIntent)
             currentActivity?.startActivity(mainIntent)
         }
     }
@@ -86,7 +86,7 @@ class PushNotificationHandler(val context: Context) :
     fun onCanDoNotificationEvent(event: ActivityFlagHolder) {
         // Both fields are replaced together on every event, so a later event with a null activity
         // clears the tracked one.
-        canShowNotifications = event.enabled
+        canShowNotifications = event.flag
         currentActivity = event.activity
     }
 
@@ -96,10 +96,10 @@ class PushNotificationHandler(val context: Context) :
         if (data != null) {
             val gson = Gson()
             gson.fromJson(data.toString(), PushNotification::class.java)?.let { notif ->
-                if (AppPreferences.isSolnoVel() || !canShowNotifications) return
+                if (AppPreferences.isSolnoVel || !canShowNotifications) return
                 val context = context
                 val mainIntent = Intent(context, YdMainActivity::class.java)
-                IntentHelper.prepareMainIntent(mainIntent)
+                setClearTaskFlags(mainIntent)
                 val navigator = AppLinkNavigator(context, currentActivity, mainIntent)
                 val isReceiveCallOpen =
                     currentActivity is YdReceiveCallActivity || currentActivity is YdCallConsultationActivity
@@ -129,7 +129,7 @@ class PushNotificationHandler(val context: Context) :
 
                     PushType.CUSTOM_APK -> navigator.openCustomApk(notif.typeId)
 
-                    PushType.PAYMENT -> navigator.openPayment(null)
+                    PushType.PAYMENT_DOCTOR_SPECIALIST -> navigator.openPayment(null)
 
                     PushType.CREDIT -> navigator.openCredit(null)
 
@@ -150,7 +150,7 @@ class PushNotificationHandler(val context: Context) :
 
                     PushType.FAMILY -> navigator.openFamily()
 
-                    PushType.PAYMENT_GENERAL -> navigator.openPaymentGeneral(notif.typeId)
+                    PushType.PAYMENT_DOCTOR_GENERAL -> navigator.openPaymentGeneral(notif.typeId)
 
                     PushType.LOCATION -> navigator.openLocation(push = notif)
 
@@ -201,7 +201,7 @@ class PushNotificationHandler(val context: Context) :
                         PushType.MESSAGE -> {
                             // Ratings in progress also suppress messages here, unlike the tap
                             // path.
-                            if (AppPreferences.isSolnoVel() || AppPreferences.isRating()
+                            if (AppPreferences.isSolnoVel || AppPreferences.isRating
                                 || !canShowNotifications
                             ) {
                                 return
@@ -210,12 +210,12 @@ class PushNotificationHandler(val context: Context) :
                             // background, get no review request.
                             when (currentActivity) {
                                 is YdBaseActivity<*> ->
-                                    if ((currentActivity as YdBaseActivity<*>).isForeGround()) {
+                                    if ((currentActivity as YdBaseActivity<*>).isForeGround) {
                                         openMainAfterReview()
                                     }
 
                                 is BaseActivity ->
-                                    if ((currentActivity as BaseActivity).isForeGround()) {
+                                    if ((currentActivity as BaseActivity).isForeGround) {
                                         openMainAfterReview()
                                     }
                             }
@@ -243,12 +243,12 @@ class PushNotificationHandler(val context: Context) :
                                 .post(TextHolder(notif.message))
                         }
 
-                        PushType.PAYMENT_GENERAL -> {
+                        PushType.PAYMENT_DOCTOR_GENERAL -> {
                             EventBus.getDefault()
                                 .post(PaymentDoctorGeneralEvent())
                         }
 
-                        PushType.PAYMENT -> {
+                        PushType.PAYMENT_DOCTOR_SPECIALIST -> {
                             EventBus.getDefault()
                                 .post(PaymentDoctorSpecialistEvent())
                         }

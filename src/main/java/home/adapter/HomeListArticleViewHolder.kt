@@ -10,11 +10,11 @@ import com.qualania.mobile.app.feature.main.home.viewmodel.SpecialistViewModel
 
 class HomeListArticleViewHolder(
     val binding: HomeListArticleViewHolderBinding,
-    private val sharedViewModel: SpecialistViewModel,
-    private val lifecycleOwner: LifecycleOwner,
-    private val onSeeAllClick: () -> Unit,
-    private val onCreateAppointment: (Any) -> Unit,
-    private val onAskSchedule: (Any) -> Unit
+    val sharedViewModel: SpecialistViewModel,
+    val lifecycleOwner: LifecycleOwner,
+    val onSeeAllClick: () -> Unit,
+    val onCreateAppointment: (Any) -> Unit,
+    val onAskSchedule: (Any) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
     companion object {
         /**

@@ -21,7 +21,7 @@ import capture.CaptureRequestOptions
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.applink.YdAppLinkActivity
 import com.qualania.mobile.app.applink.`YdAppLinkQualaniaPresenter$userResponse$1`
-import com.qualania.mobile.app.applink.`YdAppLinkQualaniaPresenter$userVerified$1`
+import com.qualania.mobile.app.applink.UserVerifiedListener
 import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView
 import com.qualania.mobile.app.clinic.list.fragment.YdClinicListFragment
 import com.qualania.mobile.app.clinic.list.fragment.YdHospitalListFragment
@@ -156,7 +156,7 @@ class DeepLinkRouter :
                                 if (isAuthenticated) {
                                     navigateToClinicDetail.invoke(it)
                                 } else {
-                                    AppPreferences.clinicDetail = it
+                                    AppPreferences.setClinicDetail(it)
 
                                     navigateToActivity.invoke(SPLASH_VIEW)
                                 }
@@ -195,7 +195,7 @@ class DeepLinkRouter :
                                             navigateToHistoryRefund.invoke(orderId)
                                         }
                                         else -> {
-                                            AppPreferences.applinkShowRefundList = orderId
+                                            AppPreferences.setApplinkShowRefundList(orderId)
 
                                             navigateToActivity.invoke(SPLASH_VIEW)
                                         }
@@ -212,7 +212,7 @@ class DeepLinkRouter :
                                                 )
                                         )
                                         .newProcess(
-                                                `YdAppLinkQualaniaPresenter$userVerified$1`(
+                                                UserVerifiedListener(
                                                         LambdaDispatcher(showSuccessVerified, 27),
                                                         LambdaDispatcher(navigateToActivityFromOnboarding, 28)
                                                 )
@@ -253,10 +253,10 @@ class DeepLinkRouter :
                                 val token = uri.getQueryParameter("token")
                                 val code = uri.getQueryParameter("code")
                                 token?.let {
-                                    AppPreferences.medicineToken = it
+                                    AppPreferences.setMedicineToken(it)
                                 }
                                 code?.let {
-                                    AppPreferences.historyPatientId = it
+                                    AppPreferences.setHistoryPatientId(it)
                                 }
 
                                 when {
@@ -290,7 +290,7 @@ class DeepLinkRouter :
                                                 navigateToStorePackage.invoke(it)
                                             }
                                             else -> {
-                                                AppPreferences.applinkShowStore = it
+                                                AppPreferences.setApplinkShowStore(it)
 
                                                 navigateToActivity.invoke(SPLASH_VIEW)
                                             }
@@ -328,7 +328,7 @@ class DeepLinkRouter :
                                 }
                             }
                             path.lowercase(ROOT).contains(activity.getString(R.string.path_covid_19)) -> {
-                                AppPreferences.covid19Url = uri.toString()
+                                AppPreferences.setCovid19Url(uri.toString())
                                 when {
                                     isAuthenticated -> {
                                         navigateToCovidWeb.invoke()
@@ -341,7 +341,7 @@ class DeepLinkRouter :
                                 }
                             }
                             path.lowercase(ROOT).contains(activity.getString(R.string.path_covid_19_consultation)) -> {
-                                AppPreferences.covid19Url = uri.toString()
+                                AppPreferences.setCovid19Url(uri.toString())
                                 when {
                                     isAuthenticated -> {
                                         navigateToPrecallWithCovidSymptom.invoke()
@@ -360,7 +360,7 @@ class DeepLinkRouter :
                                             navigateToPracticingDetail.invoke(orderId)
                                         }
                                         else -> {
-                                            AppPreferences.applinkPracticingId = orderId
+                                            AppPreferences.setApplinkPracticingId(orderId)
 
                                             navigateToActivity.invoke(SPLASH_VIEW)
                                         }
@@ -386,7 +386,7 @@ class DeepLinkRouter :
 
                                     }
                                     else -> {
-                                        AppPreferences.applinkPracticingId = orderId
+                                        AppPreferences.setApplinkPracticingId(orderId)
 
                                         navigateToActivity.invoke(SPLASH_VIEW)
                                     }
@@ -450,11 +450,11 @@ class DeepLinkRouter :
                                     else -> {
                                         if (insuranceNumber.isNotEmpty() && insuranceBirthdate.isNotEmpty()) {
                                             InsuranceApplinkModel().apply {
-                                                setInsuranceAlias(insuranceAlias)
-                                                setInsuranceNumber(insuranceNumber)
-                                                setInsuranceDOB(insuranceBirthdate)
+                                                this.insuranceAlias = insuranceAlias
+                                                this.insuranceNumber = insuranceNumber
+                                                this.insuranceDOB = insuranceBirthdate
                                             }.let {
-                                                AppPreferences.insuranceApplinkModel = it
+                                                AppPreferences.setInsuranceApplinkModel(it)
                                             }
                                         } else {
                                             AppPreferences.enableApplinkShowInsurance()
@@ -471,7 +471,7 @@ class DeepLinkRouter :
                                             navigateToArticleCategory.invoke(categorySlug)
                                         }
                                         else -> {
-                                            AppPreferences.applinkShowArticleSlug = categorySlug
+                                            AppPreferences.setApplinkShowArticleSlug(categorySlug)
 
                                             navigateToActivity.invoke(SPLASH_VIEW)
                                         }
@@ -485,7 +485,7 @@ class DeepLinkRouter :
                                             navigateToArticleDetail.invoke(detailSlug)
                                         }
                                         else -> {
-                                            AppPreferences.applinkShowArticleDetailSlug = detailSlug
+                                            AppPreferences.setApplinkShowArticleDetailSlug(detailSlug)
 
                                             navigateToActivity.invoke(SPLASH_VIEW)
                                         }
@@ -517,10 +517,10 @@ class DeepLinkRouter :
                                             }
                                             else -> {
                                                 ApplinkDoctorSchedule().apply {
-                                                    setDoctorName(symptom)
-                                                    setDoctorDate(date)
+                                                    this.doctorName = symptom
+                                                    this.doctorDate = date
                                                 }.let {
-                                                    AppPreferences.doctorSchedule = it
+                                                    AppPreferences.setDoctorSchedule(it)
                                                 }
 
                                                 navigateToActivity.invoke(SPLASH_VIEW)
@@ -536,7 +536,7 @@ class DeepLinkRouter :
                                             navigateToPrecallSpecialist(it)
                                         }
                                         else -> {
-                                            AppPreferences.applinkShowPrecallSpecialist = it
+                                            AppPreferences.setApplinkShowPrecallSpecialist(it)
 
                                             navigateToActivity.invoke(SPLASH_VIEW)
                                         }

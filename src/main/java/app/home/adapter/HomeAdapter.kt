@@ -12,7 +12,7 @@ import app.adapter.ArticleViewHolder
 import app.adapter.CategoryListObserver
 import app.adapter.MultiViewTypeAdapter
 import app.adapter.NavigationInvoker
-import app.auth.ViewClicks
+import app.auth.setScaledClickListener
 import app.callbacks.DefaultActionFactory
 import app.click.ClickListenerWrapper
 import app.click2.HomeMultiTypeAdapter
@@ -162,7 +162,7 @@ class HomeAdapter(sharedViewModelYd: SpecialistViewModel,
                 val binding = holder.binding
                 binding.tvTitle.text = binding.root.context.resources.getString(HomeR.string.special_and_promo)
                 val tvSeeAll: TextView = binding.tvSeeAll
-                ViewClicks.setClickListener(tvSeeAll, 1.1f, NavigationInvoker(2, onPromoSeeAllClick), 2)
+                tvSeeAll.setScaledClickListener(1.1f) { NavigationInvoker(2, onPromoSeeAllClick).invoke() }
                 binding.rv.setOnTouchListener(CalendarTouchListener(holder, 0))
                 holder.adsAdapter = AdsAdapter(onPromoClick)
                 val manager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
@@ -178,7 +178,7 @@ class HomeAdapter(sharedViewModelYd: SpecialistViewModel,
             is BannerViewHolder -> {
                 val binding = holder.binding
                 // The banner image follows the selected app language
-                if (AppPreferences.getLanguageCode() == Language.ENGLISH.code) {
+                if (AppPreferences.userLanguage == Language.ENGLISH.code) {
                     binding.ivBanner.setImageResource(R.drawable.banner_need_doctor_en)
                 } else {
                     binding.ivBanner.setImageResource(R.drawable.banner_need_doctor_id)
@@ -194,7 +194,7 @@ class HomeAdapter(sharedViewModelYd: SpecialistViewModel,
                 // every non-English code. So a third language code would show the Indonesian
                 // need-doctor banner but the English Yespoint banner.
                 ivBanner.setImageResource(
-                    if (AppPreferences.getLanguageCode() == Language.INDONESIA.code) HomeR.drawable.yespoint_banner_in
+                    if (AppPreferences.userLanguage == Language.INDONESIA.code) HomeR.drawable.yespoint_banner_in
                     else HomeR.drawable.yespoint_banner_en
                 )
                 binding.ivBanner.setOnClickListener(ClickListenerWrapper(2, onYespointBannerClick))

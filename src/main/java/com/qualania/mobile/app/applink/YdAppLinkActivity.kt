@@ -76,7 +76,7 @@ open class YdAppLinkActivity : YdBaseActivity<ActivityApplinkBinding>(ActivityAp
     fun showResponseYes(onClose: () -> Unit) {
         // These dialogs only appear while in the foreground. Otherwise onClose never runs, so the
         // follow-up navigation is dropped.
-        if (isForeGround()) {
+        if (isForeGround) {
             (supportFragmentManager.findFragmentByTag(TAG_VERIFIED) as? ErrorDialog).let { verifiedDialog ->
                 if (verifiedDialog == null) {
                     val title = getString(R.string.thank_you_for_using_qualania)
@@ -95,7 +95,7 @@ open class YdAppLinkActivity : YdBaseActivity<ActivityApplinkBinding>(ActivityAp
      * A null refund date shows as an empty string in the message rather than failing.
      */
     fun showResponseNo(refund: Refund, onClose: () -> Unit) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val refundDate = refund.date?.let { rawDate ->
                 c_2.X(rawDate, DateFormatPatterns.fullMonth, DateFormatPatterns.fullDateMonthYearSlash, this@YdAppLinkActivity)
             } ?: ""
@@ -117,7 +117,7 @@ open class YdAppLinkActivity : YdBaseActivity<ActivityApplinkBinding>(ActivityAp
      * is open is skipped, and its onClose is never invoked.
      */
     fun showSuccessVerified(onClose: () -> Unit) {
-        if (isForeGround()) {
+        if (isForeGround) {
             (supportFragmentManager.findFragmentByTag(TAG_VERIFIED) as? ErrorDialog).let { verifiedDialog ->
                 if (verifiedDialog == null) {
                     val title = getString(R.string.thank_you)

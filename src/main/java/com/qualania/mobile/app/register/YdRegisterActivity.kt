@@ -94,11 +94,11 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
     }
 
     private fun disableCancel() {
-        binding.btnCancel.isButtonEnabled = false
+        binding.btnCancel.setButtonEnabled(false)
     }
 
     fun enableCancel() {
-        binding.btnCancel.isButtonEnabled = true
+        binding.btnCancel.setButtonEnabled(true)
     }
 
     private fun clearError() {
@@ -115,7 +115,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
 
         // Only English and Indonesia get their own picker language. Any other stored language
         // falls back to simplified Chinese.
-        binding.countryCodePicker.c(
+        binding.countryCodePicker.changeDefaultLanguage(
             when {
                 AppPreferences.userLanguage.equals(
                     Language.ENGLISH.code,
@@ -131,13 +131,13 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
             }
         )
         // Default country code. It is replaced when registerUser carries its own countryCode.
-        binding.countryCodePicker.s(62)
+        binding.countryCodePicker.setCountryForPhoneCode(62)
 
         registerUser?.apply {
             binding.etFirstName.setText(firstName)
             binding.etLastName.setText(lastName)
             binding.etEmail.setText(email)
-            binding.countryCodePicker.s(countryCode)
+            binding.countryCodePicker.setCountryForPhoneCode(countryCode)
             binding.etWA.setText(phone)
             binding.etReferral.setText(referralCode)
         }
@@ -160,7 +160,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
         // Submit is enabled only while the terms box is checked.
         binding.cbTerms.setOnCheckedChangeListener { _, isChecked ->
             binding.etWA.clearFocus()
-            binding.btnSubmit.isButtonEnabled = isChecked
+            binding.btnSubmit.setButtonEnabled(isChecked)
         }
 
         binding.btnSubmit.clickCallback = {
@@ -288,7 +288,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
         binding.ivScan.setOnClickListener {
             // The scanner starts only if permission is granted. Its result arrives through
             // onActivityResult, which forwards it to the presenter.
-            PermissionRequester2.requestPermission(this) { granted ->
+            PermissionRequester2.requestStorageAndCamera(this) { granted ->
                 if (granted) {
                     IntentIntegrator(this).initiateScan()
                 }
@@ -314,11 +314,11 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
             lastName = l_2.b0(binding.etLastName),
             email = email ?: l_2.b0(binding.etEmail),
             emailCorporate = "",
-            countryCode = countryCode ?: binding.countryCodePicker.f(),
+            countryCode = countryCode ?: binding.countryCodePicker.selectedCountryCodeAsInt,
             phone = phone ?: l_2.b0(binding.etWA),
             referralCode = l_2.b0(binding.etReferral),
             registerType = registerType,
-            locale = AppPreferences.userLanguage,
+            language = AppPreferences.userLanguage,
             auth = auth.orEmpty(),
         )
     }
@@ -432,8 +432,8 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
                     // The congratulation caption appears only when a payment method is present.
                     if (paymentMethod != null) {
                         when (paymentMethod) {
-                            Referral.ReferralPaymenMethod.CURRENCY -> { onPaymentWithBalance(FormatUtils.formatCurrency(referral.realAmount)) }
-                            Referral.ReferralPaymenMethod.CONSULTATION -> {
+                            Referral.ReferralPaymenMethod.BALANCE -> { onPaymentWithBalance(FormatUtils.formatCurrency(referral.realAmount)) }
+                            Referral.ReferralPaymenMethod.PACKAGE -> {
                                 val text = activity.getString(R.string.register_referral_consultation_amount, referral.amount)
                                 onPaymentWithPackage(text)
 
@@ -451,10 +451,10 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
                             // complimentary consultation text.
                             if (referral.realAmount > 0) {
                                 val amount = when (paymentMethod) {
-                                    Referral.ReferralPaymenMethod.CURRENCY -> {
+                                    Referral.ReferralPaymenMethod.BALANCE -> {
                                         FormatUtils.formatCurrency(referral.realAmount)
                                     }
-                                    Referral.ReferralPaymenMethod.CONSULTATION -> {
+                                    Referral.ReferralPaymenMethod.PACKAGE -> {
                                         val newAmount = activity.getString(R.string.register_referral_consultation_amount, referral.realAmount.toString())
                                         // The "EN" comparison is case-sensitive, unlike initView.
                                         // For example, a realAmount of 2 gets "s" appended and 1
@@ -558,20 +558,20 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
     fun showSignInConfirmation(account: String) {
         // Skipped when not in the foreground. The tag lookup prevents a duplicate dialog, and
         // showNow commits immediately so the next lookup sees it.
-        if (isForeGround()) {
+        if (isForeGround) {
             val dialog = supportFragmentManager.findFragmentByTag(TAG_REGISTERED_USER)
             if (dialog !is YdCommonVerticalDialog) {
                 // The left button opens the error dialog. Dismissing restores Back, the submit
                 // button and Cancel.
                 YdCommonVerticalDialog(
-                    isCancelable = true,
-                    btnRightLabelColor = R.color.aqua_blue,
-                    btnRightCornerBackGroundColor = R.color.white,
-                    description = getString(R.string.register_please_login),
-                    title = getString(R.string.register_user_exist, account),
-                    rightLabel = getString(R.string.sign_in),
-                    leftClickCallback = { checkRegisterError(account) },
-                    dismissCallback = {
+                    cancelable = true,
+                    textTopColor = R.color.aqua_blue,
+                    backgroundTop = R.color.white,
+                    textMsg = getString(R.string.register_please_login),
+                    textTitle = getString(R.string.register_user_exist, account),
+                    textTop = getString(R.string.sign_in),
+                    onBottomClickListener = { checkRegisterError(account) },
+                    onDismissListener = {
                         canGoBack = true
                         hideLoadingSubmit()
                         enableCancel()
@@ -585,13 +585,13 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
     }
 
     private fun checkRegisterError(account: String) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val dialog = supportFragmentManager.findFragmentByTag(TAG_ERROR_DIALOG)
             if (dialog !is YdRegisterWarningDialog) {
                 YdRegisterWarningDialog(
-                    typeDialog = WARNING_TYPE_ERROR,
+                    warningType = WARNING_TYPE_ERROR,
                     account = account,
-                    confirmationCallback = {
+                    onDismiss = {
                         canGoBack = true
                         hideLoadingSubmit()
                         enableCancel()
@@ -608,7 +608,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
         phone: String,
         phoneCode: String
     ) {
-        if (isForeGround()) {
+        if (isForeGround) {
             val dialog = supportFragmentManager.findFragmentByTag(TAG_CONFIRM_DIALOG)
             if (dialog !is YdRegisterWarningDialog) {
                 // The social token is null for non-social registrations. Closing the dialog
@@ -621,7 +621,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
                     phone,
                     phoneCode,
                     WARNING_TYPE_CONFIRM,
-                    actionCallback = { email, emailCorp, phoneNumber, countryCode, _ ->
+                    onContinue = { email, emailCorp, phoneNumber, countryCode, _ ->
                         presenter.registerUser(
                             email,
                             emailCorp,
@@ -630,7 +630,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
                             socialMediaUser?.socialMediaToken
                         )
                     },
-                    confirmationCallback = {
+                    onDismiss = {
                         canGoBack = true
                         enableCancel()
                         hideLoadingSubmit()
@@ -657,7 +657,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
     }
 
     fun showWhatsAppOtpDialog(email: String, phone: String) {
-        if (isForeGround()) {
+        if (isForeGround) {
             // The same literal tag is used for lookup and showNow, so they must stay identical.
             val dialog = supportFragmentManager.findFragmentByTag("YdOtpDialog")
             if (dialog !is YdOtpDialog) {

@@ -389,7 +389,7 @@ class YdArticleDetailActivity :
         val articleEntity = article ?: Article()
         val dao = YdDatabase.getDatabase()?.articleDao()
         dao?.insert(articleEntity)
-        if (!isForeGround()) {
+        if (!isForeGround) {
             isSaveAnim = true
             return
         }
@@ -894,7 +894,7 @@ class YdArticleDetailActivity :
     }
 
     fun showPinDialog() {
-        if (this.isForeGround()) {
+        if (this.isForeGround) {
             val fragment = supportFragmentManager.findFragmentByTag("YdPinDialog")
             if (fragment !is YdPinDialog) {
                 val dialog = YdPinDialog()
