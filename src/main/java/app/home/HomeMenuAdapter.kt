@@ -12,7 +12,7 @@ import beldara.HomeBottomSheetViewHolder
  * The primary constructor leaves bottom sheet mode on and menus and onItemClick unset; both must
  * be assigned before binding, or Kotlin throws UninitializedPropertyAccessException.
  */
-class HomeMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class HomeMenuAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     lateinit var menus: List<HomeMenu>
     lateinit var onItemClick: (Any) -> Unit
 

@@ -14,7 +14,7 @@ class MenuHandler(
         when (this.viewType) {
             // Mode 0 requires an ApiResult; any other argument throws ClassCastException.
             0 -> {
-                val result = it as ApiResult
+                val result = it as ApiResult<*>
                 result.onLoading(ActionDispatcher(holder, 4))
                 result.onFinish(MenuHandler(holder, 1))
                 result.onSuccess(MenuHandler(holder, 2))

@@ -13,12 +13,12 @@ class MenuViewHolder(val binding: MenuViewHolderBinding) : RecyclerView.ViewHold
         // MORE uses a bundled drawable resource; every other menu loads its icon from iconUrl
         // through Glide.
         when (menu.menu) {
-            HomeMenuItem.MORE -> binding.ivIcon.setImageResource(menu.iconRes)
+            HomeMenuItem.SEE_ALL -> binding.ivIcon.setImageResource(menu.iconRes)
             else -> Glide.with(binding.root.context).load(menu.iconUrl).into(binding.ivIcon)
         }
         // The detail may be null when none matches the current language; the title then stays
         // empty on one line.
-        val menuDetailByLanguage = menu.getMenuDetailByLanguage(AppPreferences.getLanguage())
+        val menuDetailByLanguage = menu.getMenuDetailByLanguage(AppPreferences.userLanguage)
         val title = menuDetailByLanguage?.title
         // Titles made of a single word stay on one line, longer ones may wrap
         binding.tvTitle.maxLines = if (title == null || title.split(" ").size == 1) 1 else 2

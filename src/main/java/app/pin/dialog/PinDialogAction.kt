@@ -10,7 +10,7 @@ class PinDialogAction(
     override fun invoke() {
         when (action) {
             // The isUsable check guards binding access.
-            0 -> if (dialog.isUsable()) { dialog.binding.tvPinInvalid.visibility = View.GONE }
+            0 -> if (dialog.isUsable) { dialog.binding.tvPinInvalid.visibility = View.GONE }
             1 -> dialog.showPinInvalid()
             2 -> {
                 // Dismissing with state loss allowed does not throw if the state was already

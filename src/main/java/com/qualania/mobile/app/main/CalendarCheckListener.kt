@@ -10,7 +10,7 @@ class CalendarCheckListener : ResponseListener<CalendarCheck>{
         // A payload that is not a CalendarCheck throws here, before anything is stored.
         val data = `object` as CalendarCheck
         super.onSuccessData(data)
-        AppPreferences.calendarCheck = data
+        AppPreferences.setCalendarCheck(data)
     }
 
 }

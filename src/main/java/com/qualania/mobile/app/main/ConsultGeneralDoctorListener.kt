@@ -3,7 +3,7 @@ package com.qualania.mobile.app.main
 import app.auth.AppLogger
 import app.main2.MainPresenter
 import app.preference.AppPreferences
-import socket.SocketManager
+import app.socket2.SocketManager
 import com.bumptech.glide.c_2
 import com.qualania.mobile.core.model.entity.ConsultGeneralDoctor
 import com.qualania.mobile.core.model.entity.PaymentType
@@ -18,13 +18,13 @@ class ConsultGeneralDoctorListener(private val presenter: MainPresenter) : Respo
         // This cast does not check element types; a wrong element first fails at dataList[0].
         val dataList = `object` as ArrayList<ConsultGeneralDoctor>
         super.onSuccessData(dataList)
-        AppLogger.logError("Socket", "${SocketManager.isConnected}, $dataList")
+        AppLogger.logError("Socket", "${SocketManager.isConnected()}, $dataList")
         // An empty list means there is no doctor to consult, so nothing further happens.
         if (dataList.isEmpty()) {
             return
         }
         // With a live socket, the existing waiting consultation is reused instead of a new setup.
-        if (SocketManager.isConnected) {
+        if (SocketManager.isConnected()) {
             presenter.activity.checkBeforeWaiting(presenter.activity.waitingConsultation, false, false)
         } else {
             // Only the first doctor's call type goes into the request.

@@ -8,7 +8,7 @@ import com.qualania.mobile.core.database.entity.Consultation
 import com.qualania.mobile.core.database.entity.PrecallData
 import com.qualania.mobile.core.model.entity.CallType
 import com.qualania.mobile.core.network.ResponseListener
-import format.formatCurrency
+import app.core.format.FormatUtils.formatCurrency
 import socket.SocketManager
 
 /**

@@ -13,7 +13,7 @@ class NeedRateListener : ResponseListener<RatingReview> {
         super.onSuccessData(ratingReview)
         // Posts the stored user status on the default EventBus; it is skipped when there is no
         // user or status.
-        AppPreferences.user?.statusUser?.let { UserStatusHolder().apply { statusUser = it }.run(EventBus.getDefault()::post)}
+        AppPreferences.user?.getStatusUser()?.let { UserStatusHolder().apply { statusUser = it }.run(EventBus.getDefault()::post)}
     }
 
 }

@@ -12,7 +12,7 @@ class AdsJsInterface(private val activity: YdArticleDetailActivity) {
      */
     @JavascriptInterface
     fun bottomAds() {
-        EventTracker.logEvent(
+        EventTracker.trackEmailEvent(
             activity,
             EventType.ARTICLE_ADS,
             AppPreferences.user?.email.orEmpty(),
@@ -24,7 +24,7 @@ class AdsJsInterface(private val activity: YdArticleDetailActivity) {
 
     @JavascriptInterface
     fun topAds() {
-        EventTracker.logEvent(
+        EventTracker.trackEmailEvent(
             activity,
             EventType.ARTICLE_ADS,
             AppPreferences.user?.email.orEmpty(),

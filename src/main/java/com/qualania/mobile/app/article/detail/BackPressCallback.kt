@@ -2,6 +2,8 @@ package com.qualania.mobile.app.article.detail
 
 import android.app.Activity
 import android.content.Intent
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.FragmentManager
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
 import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
@@ -22,7 +24,7 @@ import app.preference.AppPreferences
  * One class handles back presses for many screens, chosen by kind. target must be the type its
  * kind casts to, or a ClassCastException is thrown.
  */
-class BackPressCallback : g.x_2{
+class BackPressCallback : OnBackPressedCallback{
 
     val target: Any
     val kind: Int
@@ -31,7 +33,7 @@ class BackPressCallback : g.x_2{
      * This constructor passes false to super and fixes kind to 1. The other constructor always
      * passes true.
      */
-    constructor(host: f1.v_2): super(false) {
+    constructor(host: FragmentManager): super(false) {
         target = host
         kind = 1
     }
@@ -41,7 +43,7 @@ class BackPressCallback : g.x_2{
         this.kind = kind
     }
 
-    override fun b() {
+    override fun handleOnBackPressed() {
         when (kind) {
             0 -> {
                 val intent = Intent()
@@ -57,7 +59,7 @@ class BackPressCallback : g.x_2{
                 target.finish()
             }
             1 -> {
-                (target as f1.v_2).e()
+                (target as FragmentManager).popBackStackImmediate()
             }
             2 -> {
                 target as YdExerciseActivity
@@ -102,7 +104,7 @@ class BackPressCallback : g.x_2{
                         // opens. FLAG_ACTIVITY_FORWARD_RESULT makes its result go to whoever
                         // started this settings screen. With an empty account the screen just
                         // finishes.
-                        if (AppPreferences.getCalendarAccount().length > 0) {
+                        if (AppPreferences.calendarAccount.length > 0) {
                             val nextIntent = Intent(target, YdCalendarActivity::class.java)
                             nextIntent.putExtra("is_add_event", target.isEventAdd)
                             nextIntent.putExtra("add_event_type", target.currentPageAddEventCalendar)

@@ -46,10 +46,7 @@ import analytics.EventTracker
 import app.analytics.AppsFlyerTracker
 import app.analytics2.AnalyticsLogger
 import app.permission.PermissionHelper
-import app.permission.hasAudioPermission
-import app.permission.hasCameraPermission
-import app.permission.hasLocationPermission
-import app.permission.hasStoragePermission
+import app.permission.PermissionRequester2
 import app.calendar.format.DateFormatPatterns
 import app.adapter.MultiViewTypeAdapter
 import connectivity.showToastIfOffline
@@ -147,12 +144,12 @@ class YdArticleDetailActivity :
         AppPreferences.getUser()?.let {
             initialPoint = it.articlePoint?.totalPoints ?: 0
         }
-        if (AppPreferences.getLanguage() == "ID") {
-            binding.btnStartConsultation.g(R.raw.start_consultation_in)
+        if (AppPreferences.userLanguage == "ID") {
+            binding.btnStartConsultation.setAnimation(R.raw.start_consultation_in)
         } else {
-            binding.btnStartConsultation.g(R.raw.start_consultation_en)
+            binding.btnStartConsultation.setAnimation(R.raw.start_consultation_en)
         }
-        binding.btnStartConsultation.f()
+        binding.btnStartConsultation.playAnimation()
         binding.btnStartConsultation.viewTreeObserver.addOnGlobalLayoutListener {
             val endX = binding.btnStartConsultation.x + binding.btnStartConsultation.width
             binding.btnStartConsultation.setOnTouchListener(ConsultButtonTouchListener(this, endX))
@@ -164,7 +161,7 @@ class YdArticleDetailActivity :
             if (article?.isRead == true || isReadSuccess) {
                 navigateToPointPage()
             }
-            binding.viewAnimationCountdown.f()
+            binding.viewAnimationCountdown.playAnimation()
         }
         clicks({
             com.bumptech.glide.c_2.a0(
@@ -399,11 +396,11 @@ class YdArticleDetailActivity :
             binding.tvCountdown.layoutParams = layoutParams
             binding.viewAnimationCountdown.visibility = View.GONE
             binding.viewAnimationPoint.visibility = View.VISIBLE
-            binding.viewAnimationPoint.f()
+            binding.viewAnimationPoint.playAnimation()
             binding.tvCountdown.text = initialPoint.toString()
             val new = initialPoint + currentArticle.point
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.viewBackgroundCountdown.d(resources.getColor(R.color.aqua_blue))
+                binding.viewBackgroundCountdown.setFillColor(resources.getColor(R.color.aqua_blue))
                 binding.ivQualania.visibility = View.VISIBLE
                 reloadProfile()
                 binding.tvCountdown.text = new.toString()
@@ -486,12 +483,12 @@ class YdArticleDetailActivity :
             supportFragmentManager.findFragmentByTag(TAG_ENOUGH_POINT_DIALOG) as? YdCommonVerticalDialog
         if (dialogFragment == null) {
             val dialog = YdCommonVerticalDialog(
-                titleKey = getString(R.string.point_congratulation),
-                bodyKey = getString(
+                textTitle = getString(R.string.point_congratulation),
+                textMsg = getString(
                     R.string.point_enough,
                     articlePackage?.packageLevel?.packageName
                 ),
-                drawableRes = R.drawable.ic_article_yespoint,
+                icon = R.drawable.ic_article_yespoint,
                 btn3 = getString(R.string.claim_package),
                 textBtn3 = R.color.white,
                 textBtn1 = R.color.aqua_blue,
@@ -508,12 +505,12 @@ class YdArticleDetailActivity :
             supportFragmentManager.findFragmentByTag(TAG_FIRST_POINT_DIALOG) as? YdCommonVerticalDialog
         if (dialogFragment == null) {
             val dialog = YdCommonVerticalDialog(
-                titleKey = getString(R.string.read_more_article_title, pointLeft.toString()),
-                bodyKey = getString(R.string.read_more_article_msg, pointLeft.toString()),
+                textTitle = getString(R.string.read_more_article_title, pointLeft.toString()),
+                textMsg = getString(R.string.read_more_article_msg, pointLeft.toString()),
                 btn3 = getString(R.string.continue_reading),
                 textBtn1 = R.color.aqua_blue,
                 textBtn2 = 0,
-                drawableRes = R.drawable.ic_article_yespoint,
+                icon = R.drawable.ic_article_yespoint,
                 textBtn3 = R.color.white
             )
             dialog.showNow(supportFragmentManager, TAG_FIRST_POINT_DIALOG)
@@ -530,7 +527,7 @@ class YdArticleDetailActivity :
             supportFragmentManager.findFragmentByTag(TAG_ENOUGH_POINT_MULTI_DIALOG) as? YdCommonVerticalDialog
         if (dialogFragment == null) {
             val dialog = YdCommonVerticalDialog(
-                bodyKey = getString(
+                textMsg = getString(
                     R.string.enough_point_multiple, point.toString(),
                     articlePackageFirst?.packageLevel?.packageName,
                     articlePackageSecond?.packageLevel?.packageName
@@ -546,7 +543,7 @@ class YdArticleDetailActivity :
                 bgBtn4 = R.color.orange,
                 strokeWidth = resources.getDimension(R.dimen.margin_2),
                 strokeColor = R.color.orange,
-                drawableRes = R.drawable.ic_article_yespoint,
+                icon = R.drawable.ic_article_yespoint,
                 btn1Action = {
                     showToastIfOffline {
                         showConsultationDialog(article?.promoCode.orEmpty())
@@ -574,14 +571,14 @@ class YdArticleDetailActivity :
     }
 
     private fun startCountTimerAnimation() {
-        binding.viewAnimationCountdown.f()
+        binding.viewAnimationCountdown.playAnimation()
     }
 
     private fun setReadedContent() {
         AppPreferences.getUser() ?: return
         binding.viewAnimationCountdown.visibility = View.GONE
         binding.viewAnimationPoint.visibility = View.GONE
-        binding.viewBackgroundCountdown.d(resources.getColor(R.color.aqua_blue, theme))
+        binding.viewBackgroundCountdown.setFillColor(resources.getColor(R.color.aqua_blue, theme))
         binding.ivQualania.visibility = View.VISIBLE
         val layoutParams =
             binding.tvCountdown.layoutParams as ConstraintLayout.LayoutParams
@@ -706,7 +703,7 @@ class YdArticleDetailActivity :
                 "<html><head><style type=\"text/css\">body, p, li{font-size:18px;}</style></head><body>" +
                         contentList[0] +
                         contentList[1] +
-                        (if (!viewModel.adsPromotionData.imageID.isNullOrEmpty()) "<a onclick=\"article.topAds()\"><img src=\"" + (if (AppPreferences.getLanguage() == Language.INDONESIA.code) viewModel.adsPromotionData.imageID else viewModel.adsPromotionData.imageEN) + "\" style=\" width: 100%; border-radius: 20px\" /></a>" else "") +
+                        (if (!viewModel.adsPromotionData.imageID.isNullOrEmpty()) "<a onclick=\"article.topAds()\"><img src=\"" + (if (AppPreferences.userLanguage == Language.INDONESIA.code) viewModel.adsPromotionData.imageID else viewModel.adsPromotionData.imageEN) + "\" style=\" width: 100%; border-radius: 20px\" /></a>" else "") +
                         contentList[2] +
                         (if (clickUrl.isNotEmpty()) "<a onclick=\"article.bottomAds()\"><img src=\"$sourceUrl\" style=\" width: 100%; border-radius: 20px\" /></a>" else "") +
                         (if (references.isNotEmpty()) "<br><br><b>Referensi:</b><br><br>$references" else "") +
@@ -764,9 +761,9 @@ class YdArticleDetailActivity :
 
     fun showAdultDialog(isRead: Boolean) {
         val dialog = YdCommonVerticalDialog(
-            titleKey = getString(R.string.article_content_adult),
-            bodyKey = getString(R.string.agreed_by_continuing),
-            drawableRes = R.drawable.ic_point_dialog_article,
+            textTitle = getString(R.string.article_content_adult),
+            textMsg = getString(R.string.agreed_by_continuing),
+            icon = R.drawable.ic_point_dialog_article,
             btn3 = getString(R.string.continue_msg),
             btn4 = getString(R.string.back),
             textBtn1 = R.color.aqua_blue,
@@ -801,7 +798,7 @@ class YdArticleDetailActivity :
     private fun setTagsView(tags: String): View {
         val viewDataBinding = LayoutArticleTagsBinding.inflate(LayoutInflater.from(this), null, false)
         viewDataBinding.tvTag.text = tags
-        val lang = if (AppPreferences.getLanguage() == Language.INDONESIA.code) "id/" else "en/"
+        val lang = if (AppPreferences.userLanguage == Language.INDONESIA.code) "id/" else "en/"
         viewDataBinding.root.setOnClickListener {
             YdWebviewCustomActivity.instance(
                 this,
@@ -925,14 +922,14 @@ class YdArticleDetailActivity :
             com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault())
             return
         }
-        PermissionHelper.requestPermission(this) { isGranted ->
+        PermissionRequester2.requestMicrophone(this) { isGranted ->
             if (isGranted) {
                 val dataDevice = DeviceData()
                 dataDevice.setDefault(
-                    if (this.hasCameraPermission()) "Enable" else "Disable",
-                    if (this.hasStoragePermission()) "Enable" else "Disable",
-                    if (this.hasAudioPermission()) "Enable" else "Disable",
-                    if (this.hasLocationPermission()) "Enable" else "Disable"
+                    if (PermissionHelper.hasCameraPermission(this)) "Enable" else "Disable",
+                    if (PermissionHelper.hasStoragePermission(this)) "Enable" else "Disable",
+                    if (PermissionHelper.hasAudioPermission(this)) "Enable" else "Disable",
+                    if (PermissionHelper.hasLocationPermission(this)) "Enable" else "Disable"
                 )
                 viewModel.consultSetupPromo(code, Gson().toJson(dataDevice))
             }
@@ -963,7 +960,7 @@ class YdArticleDetailActivity :
     }
 
     fun onConsultClick() {
-        AppsFlyerTracker.trackEvent(
+        AppsFlyerTracker.logEvent2(
             this,
             EventType.ARTICLE_CONSULT_NOW.value
         )

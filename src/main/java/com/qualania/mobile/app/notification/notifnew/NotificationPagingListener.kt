@@ -1,9 +1,9 @@
 package com.qualania.mobile.app.notification.notifnew
 
-import com.google.android.gms.internal.clearcut.a_2
 import com.qualania.mobile.core.model.entity.notification.NotificationPaging
 import com.qualania.mobile.core.network.ResponseListener
-import resource.Success
+import error.ErrorInfo
+import error.ErrorWithData
 
 internal class NotificationPagingListener(
     val viewModel: YdNotificationViewModel
@@ -13,15 +13,15 @@ internal class NotificationPagingListener(
      */
     override fun onSuccessData(data: NotificationPaging) {
         super.onSuccessData(data)
-        viewModel.notificationsData.j(Success(data))
+        viewModel.notifications.value = ErrorWithData(data)
     }
 
     /**
-     * Errors are routed to the same notificationsData holder as successful pages.
+     * Errors are routed to the same notifications holder as successful pages.
      */
     override fun onError(message: String) {
         super.onError(message)
-        a_2.v(message, null, null, 14, viewModel.notificationsData)
+        viewModel.notifications.value = ErrorInfo(message)
     }
 
 

@@ -22,4 +22,21 @@ class NotificationViewModel : ViewModel() {
 
     private val _readStatusData = MutableLiveData<ApiResult<Any?>?>()
     val readStatus = _readStatusData
+
+    /** One page of the notifications, PER_PAGE of them; the result goes to notifications. */
+    fun notification(page: Int) {
+        client.getNotifNew(page, PER_PAGE).newProcess(NotificationPagingListener(this))
+    }
+
+    /** Marks the notification read; the result goes to readStatus. */
+    fun readNotif(id: String) {
+        client.readNotif(id).newProcess(ReadNotifListener(this))
+    }
+
+    companion object {
+        const val PER_PAGE = 10
+    }
 }
+
+/** The name the notification screen and its listeners use for this view model. */
+typealias YdNotificationViewModel = NotificationViewModel

@@ -24,7 +24,7 @@ import extension.hide
 import extension.show
 import navigation.IntentHelper
 import app.compat.EndlessScrollListener
-import preference.PreferenceUtils
+import app.preference.AppPreferences
 import app.reschedule.RescheduleTab
 
 /**
@@ -33,7 +33,7 @@ import app.reschedule.RescheduleTab
  */
 class YdNewNotificationActivity :
     Hilt_YdNewNotificationActivity<NotificationActivityBinding>(NotificationActivityBinding::inflate),
-    NotificationListView, SwipeRefreshLayout.OnRefreshListener {
+    NotificationView, SwipeRefreshLayout.OnRefreshListener {
 
     private lateinit var scrollListener: EndlessScrollListener
 
@@ -188,7 +188,7 @@ class YdNewNotificationActivity :
         reminder.appointmentDoctor = notificationItem.details?.doctor?.fullname ?: ""
         // The role is in Indonesian when the user language is Indonesia. It falls back to the
         // general practitioner string when there is no doctor.
-        reminder.appointmentDoctorRole = notificationItem.details?.doctor?.getType(PreferenceUtils.userLanguage == Language.INDONESIA.code)
+        reminder.appointmentDoctorRole = notificationItem.details?.doctor?.getType(AppPreferences.userLanguage == Language.INDONESIA.code)
             ?: resources.getString(R.string.general_practicioner)
         reminder.appointmentDoctorImage = notificationItem.details?.doctor?.avatar
         reminder.appointmentStart = notificationItem.details?.start

@@ -25,6 +25,13 @@ data class Consultation(
     val etaTime: Long
         get() = eta ?: 0L
 
+    /** The socket server and the session this consultation's call runs in. */
+    @SerializedName("Socket")
+    var socket: String? = null
+
+    @SerializedName("SessionID")
+    var sessionId: String? = null
+
     /** The waiting time in seconds up to which the patient just waits for the doctor. */
     @SerializedName("RealTimeWait")
     var realTimeWait: Long = 0L

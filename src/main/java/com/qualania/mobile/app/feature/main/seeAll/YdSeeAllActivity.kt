@@ -2,13 +2,14 @@ package com.qualania.mobile.app.feature.main.seeAll
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.qualania.mobile.app.core.android.BaseActivityBinding
 import com.qualania.mobile.app.feature.main.seeAll.article.YdTelreRexFragment
 import com.qualania.mobile.app.feature.main.seeAll.databinding.ActivitySeeAllBinding
 import com.qualania.mobile.app.feature.main.seeAll.promo.YdSeeAllPromoFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class YdSeeAllActivity : BindingActivity<ActivitySeeAllBinding>(ActivitySeeAllBinding::inflate) {
+class YdSeeAllActivity : BaseActivityBinding<ActivitySeeAllBinding>(ActivitySeeAllBinding::inflate) {
 
     private var fragmentTelreRex = YdTelreRexFragment()
     private var fragmentSeeAllPromo = YdSeeAllPromoFragment()

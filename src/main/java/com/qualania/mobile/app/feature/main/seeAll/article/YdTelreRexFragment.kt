@@ -8,15 +8,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.qualania.mobile.app.feature.main.seeAll.article.viewmodel.ArticleStateViewModel
-import com.qualania.mobile.app.feature.main.seeAll.article.viewmodel.TelreRexViewModel
+import com.qualania.mobile.app.feature.main.seeAll.article.viewmodel.YdTelreRexViewModel
 import com.qualania.mobile.app.feature.main.seeAll.databinding.FragmentTelreRexBinding
 import com.qualania.mobile.core.database.entity.article.ArticleCategory
 import dagger.hilt.android.AndroidEntryPoint
+import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import app.voucher.ui.VoucherPagerAdapter
 import app.adapter.MultiViewTypeAdapter
 
 @AndroidEntryPoint
-class YdTelreRexFragment : BindingFragment<FragmentTelreRexBinding>(FragmentTelreRexBinding::inflate) {
+class YdTelreRexFragment : BaseFragmentBinding<FragmentTelreRexBinding>(FragmentTelreRexBinding::inflate) {
 
     lateinit var viewPagerAdapter: VoucherPagerAdapter
 
@@ -26,7 +27,7 @@ class YdTelreRexFragment : BindingFragment<FragmentTelreRexBinding>(FragmentTelr
      * Both view models are scoped to the host activity, so they are shared with its other
      * fragments and outlive this view.
      */
-    private val articleViewModel: TelreRexViewModel by activityViewModels()
+    private val articleViewModel: YdTelreRexViewModel by activityViewModels()
     internal val categoryViewModel: ArticleStateViewModel by activityViewModels()
     internal val categoryList = ArrayList<ArticleCategory>()
     private var selectedCategory: ArticleCategory? = null

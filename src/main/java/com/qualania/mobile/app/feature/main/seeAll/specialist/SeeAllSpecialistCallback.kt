@@ -164,13 +164,13 @@ class SeeAllSpecialistCallback(
                 }
             }
 
-            7 -> (it as ApiResult).onSuccessWithData(SeeAllSpecialistCallback(fragment, 3))
+            7 -> (it as ApiResult<*>).onSuccessWithData(SeeAllSpecialistCallback(fragment, 3))
 
-            8 -> (it as ApiResult).onSuccessWithData(SeeAllSpecialistCallback(fragment, 1))
+            8 -> (it as ApiResult<*>).onSuccessWithData(SeeAllSpecialistCallback(fragment, 1))
 
-            9 -> (it as ApiResult).onSuccessWithData(SeeAllSpecialistCallback(fragment, 4))
+            9 -> (it as ApiResult<*>).onSuccessWithData(SeeAllSpecialistCallback(fragment, 4))
 
-            10 -> (it as ApiResult).onSuccessWithData(SeeAllSpecialistCallback(fragment, 2))
+            10 -> (it as ApiResult<*>).onSuccessWithData(SeeAllSpecialistCallback(fragment, 2))
 
             11 -> fragment.apply {
                 val specialist = it as DoctorSpecialist

@@ -3,9 +3,9 @@ package com.qualania.mobile.app.feature.main.seeAll.specialist
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import pager.FragmentPageAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class SpecialistPagerAdapter(activity: YdSeeAllSpecialistActivity, intent: Intent) : FragmentPageAdapter(activity) {
+class SpecialistPagerAdapter(activity: YdSeeAllSpecialistActivity, intent: Intent) : FragmentStateAdapter(activity) {
     private val firstTabFragment: Lazy<YdSeeAllSpecialistFragment> = lazy {
         YdSeeAllSpecialistFragment()
     }

@@ -16,7 +16,7 @@ class SpecialistTypesDialogClickListener(
                 // Null means nothing is selected; the dialog still closes without calling back.
                 val type = adapter.selectedItem as DoctorSpecialistType?
                 if (type != null) {
-                    dialog.onSpecialistTypeSelected.invoke(type)
+                    dialog.onSelected.invoke(type)
                 }
                 // Allowing state loss lets the close succeed after the host has saved its state.
                 dialog.dismissAllowingStateLoss()
