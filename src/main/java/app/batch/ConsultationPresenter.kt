@@ -7,11 +7,11 @@ import android.content.pm.PackageManager
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import app.auth.AppLogger
-import app.call.audio.AudioFocusListener
+import app.audio.AudioFocusListener
 import app.call.audio.AudioManagerEvents
 import app.call.audio.BluetoothState
 import app.call.audio.RtcAudioManager
-import app.call.audio.RtcLogger
+import app.auth.AppLogger as RtcLogger
 import app.call.audio.RtcPeerClient
 import app.call.audio.VideoSinkProxy
 import app.preference.AppPreferences
@@ -55,8 +55,8 @@ import org.webrtc.IceCandidate
 import org.webrtc.PeerConnection
 import org.webrtc.RendererCommon
 import org.webrtc.ThreadUtils
-import qualania.library.rtc.connection.params.CallAnswer
-import qualania.library.rtc.data.RtcIceCandidate
+import webrtc.signaling.CallAnswer
+import candidate.IceCandidateInfo as RtcIceCandidate
 
 class ConsultationPresenter(activity: YdCallConsultationActivity) {
 
@@ -105,13 +105,13 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
         private var longitude: Double? = null
     }
     private var disclaimerVisible: Boolean = true
-    private var sdpOffer = ""
+    var sdpOffer = ""
     private var isStarted = false
     private var isConfigured = false
     var practiceId = ""
     var user = AppPreferences.user
     private var logPath = ""
-    private var errorCount = 0
+    var errorCount = 0
 
     val activity: YdCallConsultationActivity = activity
 
@@ -129,7 +129,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
 
     }
 
-    private val webRtcManager = RtcPeerClient(
+    val webRtcManager = RtcPeerClient(
             activity,
             { },
             this@ConsultationPresenter::answerSdp,
@@ -139,8 +139,9 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
             { message -> onIsError(message) },
             { updateConnectionStatus() },
             this@ConsultationPresenter::handleOnLoggingMessage)
+    val peerClient: RtcPeerClient get() = webRtcManager
 
-    private var isDisconnected = false
+    var isDisconnected = false
     private var isEnded = false
 
     private fun onDisconnected() {}
@@ -164,7 +165,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
                     val iceJson = jsonObject.getJSONObject(DATA)
                     // The candidate is built from the sdpMid, sdpMLineIndex and candidate fields
                     // of the data object.
-                    webRtcManager.peerConnectionManager.addRemoteIceCandidate(
+                    webRtcManager.peerConnectionManager.addIceCandidate(
                             IceCandidate(
                                     iceJson.getString("sdpMid"),
                                     iceJson.getInt("sdpMLineIndex"),
@@ -313,11 +314,11 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
         val peerClient = webRtcManager
         RtcLogger.log("Peer client", "Preparing config....")
         peerClient.isReleased = false
-        val dataChannelParams = DataChannelParams(Math.random().roundToInt())
+        val dataChannelParams = DataChannelParams(id = Math.random().roundToInt())
         val params = PeerConnectionParams()
-        params.dataChannelParameters = dataChannelParams
-        params.fieldTrials = ""
-        params.fieldTrials = params.fieldTrials + "WebRTC-IntelVP8/Enabled/"
+        params.dataChannel = dataChannelParams
+        params.label = ""
+        params.label = params.label + "WebRTC-IntelVP8/Enabled/"
         val context = peerClient.context
         val peerConnectionManager = PeerConnectionManager(
                 context, peerClient.peerConnectionListener, params, peerClient.peerConnectionObserver)
@@ -516,7 +517,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
                 }
             }
             peerClient.isLocalVideoInitialized = true
-            peerClient.peerConnectionManager.setLocalVideoSink(peerClient.localVideoSink)
+            peerClient.peerConnectionManager.addVideoSink(peerClient.localVideoSink)
             peerClient.onLoggingMessage("Initialized local video")
         }
 
@@ -524,7 +525,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
         activity.initView()
         activity.setCallType()
         // The connecting screen appears only while the socket is down and the call has not ended.
-        if (!SocketManager.isConnected && !isEnded)
+        if (!SocketManager.isConnected() && !isEnded)
             activity.showConnectingVideoCall()
         if (AppPreferences.userLanguage != Language.INDONESIA.code) {
             activity.showDisclaimer()
@@ -583,7 +584,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
                     CoroutineScope(Dispatchers.Main).launch {
                         // Session data is fetched only while the activity has no doctor yet, so a
                         // repeated notice does not refetch. This check runs on the main thread.
-                        if (activity.doctorOnVideo == null || activity.doctorOnVideo?.doctor == null) {
+                        if (activity.getDoctorData() == null || activity.getDoctorData()?.doctorId == null) {
                             fetchSessionData(newDoctor, false)
                         }
                     }

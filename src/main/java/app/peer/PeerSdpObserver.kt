@@ -69,7 +69,7 @@ class PeerSdpObserver(
 		pc.onLoggingMessage("ProcessedAnswer : ${sessionDescription?.description}")
 		// Every created local description is sent on as an answer, whatever its type.
 		val answer = CallAnswer(
-			sdp = sessionDescription?.description
+			data = sessionDescription?.description
 		)
 		pc.onAnswerSdp(answer)
 
@@ -108,7 +108,7 @@ class PeerSdpObserver(
 							AppLogger.log("Peer connection data", "Draining Ice candidate $candidate")
 							peerConnection?.addIceCandidate(candidate)
 						} catch (e: Exception) {
-							AppLogger.logError("Peer connection data", e)
+							AppLogger.logThrowable("Peer connection data", e)
 						}
 					}
 					// All drained candidates move to remoteCandidates, including any whose add

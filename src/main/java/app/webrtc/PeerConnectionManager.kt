@@ -8,7 +8,6 @@ import app.call.video.PeerVideoManager
 import callback.MultiCallback
 import app.peer.PeerConnectionObserver
 import app.peer.PeerSdpObserver
-import io.reactivex.internal.functions.a_2
 import webrtc.signaling.IceServerList
 import webrtc.signaling.PeerConnectionData
 import webrtc.signaling.PeerConnectionParams
@@ -36,7 +35,7 @@ import org.webrtc.VideoTrack
  */
 class PeerConnectionManager(
     context: YdCallConsultationActivity,
-    rtcEvents: a_2,
+    rtcEvents: MultiCallback,
     private val peerConnectionParams: PeerConnectionParams,
     private val peerConnectionEvents: MultiCallback
 ) {
@@ -50,8 +49,8 @@ class PeerConnectionManager(
         PeerConnectionObserver(peerConnectionEvents, peerConnectionData.isInitiator)
     private val codecManager =
         PeerSdpObserver("VP8", peerConnectionData, peerConnectionEvents)
-    private val videoManager = PeerVideoManager(peerConnectionData, context)
-    private val timer: Timer = Timer()
+    val videoManager = PeerVideoManager(peerConnectionData, context)
+    val timer: Timer = Timer()
     private var closing: Boolean = false
 
     init {
@@ -144,6 +143,18 @@ class PeerConnectionManager(
         thread.launch {
             videoManager.setVideoEnabled(state)
         }
+    }
+
+    fun setCameraEnabled(enabled: Boolean) {
+        thread.launch {
+            // Capture may run from now on: starting the video needs the flag
+            if (enabled) videoManager.capturing = true
+            videoManager.setVideoEnabled(enabled)
+        }
+    }
+
+    fun switchCamera() {
+        thread.launch { videoManager.switchCamera() }
     }
 
     fun addVideoSink(videoSink: VideoSink?) {

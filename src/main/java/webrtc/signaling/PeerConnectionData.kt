@@ -2,6 +2,7 @@ package webrtc.signaling
 
 import org.webrtc.AudioSource
 import org.webrtc.IceCandidate
+import org.webrtc.MediaStream
 import org.webrtc.MediaConstraints
 import org.webrtc.PeerConnection
 import org.webrtc.SessionDescription
@@ -42,6 +43,7 @@ class PeerConnectionData() {
     }
 
     var peerConnection: PeerConnection? = null
+    var localMediaStream: MediaStream? = null
     var sessionDescription: SessionDescription? = null
     var audioSource: AudioSource? = null
     var iceServers: IceServerList? = null

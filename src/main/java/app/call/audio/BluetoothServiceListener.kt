@@ -2,6 +2,7 @@ package app.call.audio
 
 import android.bluetooth.BluetoothHeadset
 import android.bluetooth.BluetoothProfile
+import app.auth.AppLogger
 
 class BluetoothServiceListener(val manager: BluetoothHeadsetManager) : BluetoothProfile.ServiceListener {
     override fun onServiceConnected(profile: Int, proxy: BluetoothProfile?) {

@@ -14,6 +14,7 @@ import org.webrtc.CameraVideoCapturer
 import org.webrtc.SurfaceTextureHelper
 import org.webrtc.VideoSink
 import org.webrtc.VideoSource
+import org.webrtc.VideoTrack
 
 import webrtc.signaling.PeerConnectionData
 
@@ -94,9 +95,9 @@ class PeerVideoManager(
                 capturer?.stopCapture()
             }
         } catch (e: InterruptedException) {
-            AppLogger.logError(TAG, e)
+            AppLogger.logThrowable(TAG, e)
         } catch (e: Exception) {
-            AppLogger.logError(TAG, e)
+            AppLogger.logThrowable(TAG, e)
         }
     }
 
@@ -107,6 +108,30 @@ class PeerVideoManager(
             // A null handler means the result of the switch is not reported back.
             capturer?.switchCamera(null)
         }
+    }
+
+    var remoteVideoTrack: VideoTrack? = null
+
+    /**
+     * Shows the remote track in each of the given sinks; the first becomes the remote sink.
+     */
+    fun addVideoSinks(videoTrack: VideoTrack, videoSinks: ArrayList<VideoSink>) {
+        remoteVideoTrack = videoTrack
+        for (sink in videoSinks) {
+            videoTrack.addSink(sink)
+        }
+        videoSink = videoSinks.firstOrNull()
+    }
+
+    /**
+     * Moves the remote track to the given sink; null detaches it.
+     */
+    fun setRemoteSink(sink: VideoSink?) {
+        val track = remoteVideoTrack
+        val current = videoSink
+        if (track != null && current != null) track.removeSink(current)
+        if (track != null && sink != null) track.addSink(sink)
+        videoSink = sink
     }
 
     /**

@@ -71,7 +71,7 @@ interface PracticeClient {
      * A null id drops SessionID from the query. The declared result allows a null Practicing.
      */
     @GET("practice/session")
-    fun getPracticeFromSession(@Query("SessionID") id: String?): NetworkCall<Practicing?>
+    fun getPracticeFromSession(@Query("SessionID") id: String?): NetworkCall<Practicing>
 
     @GET("practices/{id}")
     fun detail(
