@@ -4,6 +4,8 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothProfile
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import app.auth.AppLogger
@@ -35,8 +37,15 @@ import com.qualania.mobile.core.database.entity.RtcLogPending
 import com.qualania.mobile.core.model.entity.DoctorOnVideo
 import com.qualania.mobile.core.model.entity.StartCallBody
 import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ChatClient
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.core.network.client.PracticeClient
+import com.qualania.mobile.core.network.client.SettingsClient
+import com.qualania.mobile.app.call.consultation.ChatHistoriesListener
+import com.qualania.mobile.app.call.consultation.IceServerListener
+import com.qualania.mobile.app.call.consultation.TermConditionListener
+import java.io.File
+import kotlinx.coroutines.withContext
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -116,6 +125,9 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
     val activity: YdCallConsultationActivity = activity
 
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    val scope: CoroutineScope get() = coroutineScope
+    var callViewActive = false
+    var reconnectReason = ""
 
     private fun updateIceCandidates(value: RtcIceCandidate) {
 
@@ -661,6 +673,92 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
             byteArray = output.toByteArray()
         }
         return byteArray
+    }
+
+    /**
+     * Asks the API for the TURN servers; IceServerListener starts the call with them (or with none).
+     */
+    fun getIceServer() {
+        NetworkRequest.request(ConsultClient::class.java).rtcTurn().newProcess(IceServerListener(this))
+    }
+
+    /**
+     * Handles the socket messages that arrived before the screen opened, then starts the session.
+     */
+    fun initCall() {
+        coroutineScope.launch { SocketMessageDrain(this@ConsultationPresenter).run() }
+    }
+
+    fun logDeviceData() {
+        logMessage("Device : ${Build.MANUFACTURER} ${Build.MODEL}, Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})")
+    }
+
+    fun chatHistories(sessionId: String) {
+        NetworkRequest.request(ChatClient::class.java).getChatConsultationHistories(sessionId)
+                .newProcess(ChatHistoriesListener(this))
+    }
+
+    fun updateTermConditionAndFaq() {
+        NetworkRequest.request(SettingsClient::class.java).tncAndFaq().newProcess(TermConditionListener())
+    }
+
+    /**
+     * Chat mode turns the received tracks and the video off after two seconds.
+     */
+    fun onChatMode() {
+        coroutineScope.launch { SwitchToChatMode(this@ConsultationPresenter).run() }
+    }
+
+    /**
+     * The time remaining reply carries the consultation; the timer restarts from its seconds.
+     */
+    fun onTimeRemaining(args: Array<out Any?>?) {
+        val data = args?.firstOrNull() as? JSONObject ?: return
+        val video = Gson().fromJson(data.toString(), DoctorOnVideo::class.java) ?: return
+        CoroutineScope(Dispatchers.Main).launch {
+            activity.startTimer(video.timeRemaining * 1000L)
+        }
+    }
+
+    /**
+     * An extend reply that carries time remaining starts the second session; any other reply
+     * means the extension was not paid.
+     */
+    suspend fun onExtendConsultation(args: Array<out Any?>?) {
+        val reply = args?.firstOrNull()
+        val extended = reply is JSONObject && reply.optInt("TimeRemaining", 0) > 0
+        logMessage("Extend consultation : $reply")
+        withContext(Dispatchers.Main) {
+            if (extended) activity.showSecondSession() else activity.showPaymentError()
+        }
+    }
+
+    /**
+     * Sends the picked file with the socket session id; AttachmentSender uploads it and shows it.
+     */
+    fun onSendAttachment(uri: Uri, typeFrom: String) {
+        val path = uri.path ?: return
+        val sessionId = SocketManager.getSocketSessionId() ?: return
+        logMessage("Sending $typeFrom attachment")
+        AttachmentSender(uri, practiceId, this).invoke(null, File(path), sessionId)
+    }
+
+    /**
+     * After the specialist socket reconnected, the call is started again on it.
+     */
+    fun onSpecialistReconnected() {
+        logMessage("Specialist socket reconnected")
+        emitStartCall()
+    }
+
+    /**
+     * Tells the server the screen's RTC is closing and marks the client released.
+     */
+    fun emitRtcClose() {
+        isEnded = true
+        webRtcManager.isReleased = true
+        val message = SocketMessage("RtcClose", null)
+        SocketManager.emitMessage(JSONObject(Gson().toJson(message))) { logMessage("Rtc close emitted") }
     }
 
 }

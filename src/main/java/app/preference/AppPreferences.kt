@@ -696,4 +696,17 @@ object AppPreferences {
     fun isShowRecordDisclaimer(): Boolean {
         return loginPreference.preferences.getBoolean(TAG_SHOW_RECORD_DISCLAIMER, false)
     }
+
+    private const val TAG_PENDING_MESSAGE = "pending_message"
+
+    /**
+     * A consultation chat message waiting to be sent; the call screen sends it with the first
+     * incoming chat and clears it.
+     */
+    fun setPendingMessage(message: String?) {
+        loginPreference.editor.putString(TAG_PENDING_MESSAGE, message)
+        loginPreference.commit()
+    }
+
+    fun getPendingMessage(): String? = loginPreference.preferences.getString(TAG_PENDING_MESSAGE, null)
 }

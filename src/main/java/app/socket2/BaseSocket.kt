@@ -78,6 +78,34 @@ abstract class BaseSocket {
         socket?.emit(event, data, Ack { args -> ack(args) })
     }
 
+    /**
+     * The call's own emits (YdCallConsultationActivity): chat text, time remaining and extend
+     * hand their ack to the caller.
+     */
+    fun emitChat(message: String?, ack: (Array<out Any?>?) -> Unit) {
+        logEvent("Socket Emit Chat: $message", null)
+        socket?.emit("Chat", message, Ack { args ->
+            logEvent("Socket Emit Chat Ack", args)
+            ack(args)
+        })
+    }
+
+    fun emitTimeRemaining(ack: (Array<out Any?>) -> Unit) {
+        logEvent("Socket Emit TimeRemaining", null)
+        socket?.emit("TimeRemaining", Ack { args ->
+            logEvent("Socket Emit TimeRemaining Ack", args)
+            ack(args)
+        })
+    }
+
+    fun emitExtend(ack: (Array<out Any?>?) -> Unit) {
+        logEvent("Socket Emit Extend", null)
+        socket?.emit("Extend", Ack { args ->
+            logEvent("Socket Emit Extend Ack", args)
+            ack(args)
+        })
+    }
+
     open fun postEvents(args: Array<out Any?>) {
         // Throws if the socket events were never set.
         socketEvents

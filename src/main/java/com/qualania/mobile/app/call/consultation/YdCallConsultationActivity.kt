@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.call.consultation
 
-import analytic.AnalyticHelper
+import analytics.EventTracker
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -63,8 +63,8 @@ import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.model.event.AppointmentEvent
 import com.qualania.mobile.core.model.event.SocketLogEvent
 import com.qualania.mobile.core.model.event.SpecialistReconnectNoEvent
-import emit.EmitData
-import emitter.EventEmitter
+import app.monitoring.MonitoringSocket as EmitData
+import socket2.SocketManager as EventEmitter
 import event.AttachmentReceivedEvent
 import event.CallRetryEvent
 import event.ChatReceivedEvent
@@ -80,9 +80,9 @@ import app.model.holder.ReconnectedEvent
 import event.SocketDisconnectEvent
 import event.TechnicalInterruptedEvent
 import event.UploadProgressEvent
-import app.core.format.formatCurrency as formatPrice
-import extension.hideKeyboard
-import extension.setSingleClickListener
+import app.core.format.FormatUtils.formatCurrency as formatPrice
+import app.core.format.AppUtils.hideKeyboard
+import app.core.format.ViewAnimUtils.setDebouncedClickListener as setSingleClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -92,7 +92,7 @@ import navigation.addClearTaskFlags as clearBackStack
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
-import app.permission.PermissionHelper
+import app.permission.PermissionRequester2
 import app.preference.AppPreferences
 import app.socket2.ConnectionMode as SocketType
 import app.socket2.SocketManager
@@ -265,7 +265,7 @@ class YdCallConsultationActivity :
      * the engine is null or already speaking. The onDone listener restores the saved level.
      */
     private fun talk(stringRes: Int) {
-        if (isForeGround()) {
+        if (isForeGround) {
             mTextToSpeech.apply {
                 val audioManager: AudioManager = getSystemService(AUDIO_SERVICE) as AudioManager
                 mInitVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
@@ -317,7 +317,7 @@ class YdCallConsultationActivity :
      */
     private fun disconnectAndReinitSocket() {
         SocketManager.client.disconnect()
-        if (!isForeGround()) return
+        if (!isForeGround) return
         presenter.updateTermConditionAndFaq()
     }
 
@@ -526,7 +526,7 @@ class YdCallConsultationActivity :
      * Grows to the fixed height once there is more than one message and never shrinks back.
      */
     fun changeViewChatHeight() {
-        if (chatAdapter.messages.size > 1) {
+        if (messageList.size > 1) {
             val params = binding.rvChat.layoutParams
             params.height = resources.getDimension(R.dimen.call_chat_list_height).toInt()
             binding.rvChat.layoutParams = params
@@ -579,7 +579,7 @@ class YdCallConsultationActivity :
     fun startCountdownDisclaimer() {
         Handler().apply {
             val run = Runnable {
-                presenter.hideDisclaimer()
+                presenter.hideDisclaimerIfNeeded()
             }
             removeCallbacks(run)
             this.postDelayed(run, delayDisclaimer)
@@ -768,9 +768,9 @@ class YdCallConsultationActivity :
         presenter.getIceServer()
 
         doctorData?.run {
-            presenter.connect(this, isDoctorDisconnect)
+            presenter.fetchSessionData(this, isDoctorDisconnect)
         }
-        AppPreferences.setInCall(true)
+        AppPreferences.setConsultation(true)
 
         // For general doctors, or when there is no doctorData, the mode comes from the pre-call
         // data. Otherwise it comes from the doctor. Both fall back to VIDEO.
@@ -837,7 +837,7 @@ class YdCallConsultationActivity :
         if (hasFocus) {
             hideBottomBar()
             binding.layoutAnimation.alpha = 0.5f
-            presenter.hideDisclaimer()
+            presenter.hideDisclaimerIfNeeded()
             if (isViewExtendVisible()) hideExtendDialog()
             binding.btnTypeHere.visibility = View.GONE
             binding.groupChatBottom.visibility = View.VISIBLE
@@ -1052,7 +1052,7 @@ class YdCallConsultationActivity :
     }
 
     private fun forceHideKeyboardIfNeeded() {
-        if (currentFocus != null) hideKeyboard(currentFocus!!)
+        if (currentFocus != null) hideKeyboard(this, currentFocus!!)
     }
 
     /**
@@ -1065,7 +1065,7 @@ class YdCallConsultationActivity :
 
         val clinicName = if (isFacility) resources.getString(R.string.this_consultation_not_recorded) else resources.getString(R.string.doctor_using_qualania_app)
 
-        AppPreferences.setNotRecordedDisclaimerShown(true)
+        AppPreferences.setShowRecordDisclaimer(true)
         val f = supportFragmentManager.findFragmentByTag("YdNotRecordedDialog")
         if (f !is YdNotRecordedDialog) {
             YdNotRecordedDialog(doctorType, clinicName, clinicImage, isFacility)
@@ -1108,7 +1108,7 @@ class YdCallConsultationActivity :
             }
             if (!firstOpen) {
                 inBackground = true
-                setInBackground(true)
+                emitDeviceStatus(true)
             }
         }
     }
@@ -1132,7 +1132,7 @@ class YdCallConsultationActivity :
 
             if (inBackground) {
                 inBackground = false
-                setInBackground(false)
+                emitDeviceStatus(false)
             }
         }
 
@@ -1160,13 +1160,13 @@ class YdCallConsultationActivity :
         return binding.viewVideoRemote
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PermissionRequester2.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onEvent(socketLogEvent: SocketLogEvent) {
-        presenter.logSocket(socketLogEvent.msg)
+        presenter.logMessage(socketLogEvent.msg)
     }
 
     /**
@@ -1176,8 +1176,8 @@ class YdCallConsultationActivity :
     override fun reInitConsultation() {
         stopAllServices()
         initView()
-        presenter.reInitCall()
-        presenter.setInBackground(!isForeGround())
+        presenter.emitReconnect()
+        presenter.emitDeviceStatus(!isForeGround)
     }
 
     /**
@@ -1187,7 +1187,7 @@ class YdCallConsultationActivity :
     private fun acceptEmit() {
         val sessionId = AppPreferences.getSessionId()
         val data =
-            EmitData(sessionId, EmitData.Status.SUCCESS.ordinal, EmitData.Type.NOTIFICATION.type)
+            EmitData(sessionId, EmitData.SocketResult.SUCCESS.ordinal, view = EmitData.MonitoringChannel.NOTIFICATION.type)
         EventEmitter.emit("PatientAnswerCall", com.bumptech.glide.c_2.f0(data))
     }
 
@@ -1223,7 +1223,7 @@ class YdCallConsultationActivity :
 
         data = Chat(null,
             contentMessage,
-            androidx.datastore.preferences.a_2.a0(Calendar.getInstance().timeInMillis),
+            androidx.datastore.preferences.a_2.a0(Calendar.getInstance().timeInMillis).toLong(),
             isIncoming = false,
             profilePicture = AppPreferences.getPrecallData()?.user?.myImageProfile() ?: "")
         if (!isAttachment) {
@@ -1292,24 +1292,24 @@ class YdCallConsultationActivity :
         val doctorData = this.doctorData ?: return
         binding.apply {
             tvExtendBubble.text = getString(R.string.values_minutes, "10")
-            btnExtendBubble.setButtonText(formatPrice(doctorData.price))
+            btnExtendBubble.setText(formatPrice(doctorData.price))
             viewChatMethod.tvSessionPrice.text = formatPrice(doctorData.price)
             when (doctorData.consultType) {
                 PaymentType.PACKAGE -> {
-                    btnExtendBubble.setButtonText("${doctorData.packageCurrent?.toInt()?.plus(1)}/${doctorData.packageLimit}")
+                    btnExtendBubble.setText("${doctorData.packageCurrent?.toInt()?.plus(1)}/${doctorData.packageLimit}")
                     viewChatMethod.tvSessionPrice.text =
                         "${doctorData.packageCurrent?.toInt()?.plus(1)}/${doctorData.packageLimit}"
                 }
                 PaymentType.INSURANCE -> {
-                    btnExtendBubble.setButtonText(getString(R.string.values_minutes, "+10"))
+                    btnExtendBubble.setText(getString(R.string.values_minutes, "+10"))
                     viewChatMethod.tvSessionPrice.text = getString(R.string.values_minutes, "+10")
                 }
                 PaymentType.SPONSOR -> {
-                    btnExtendBubble.setButtonText(getString(R.string.values_minutes, "+10"))
+                    btnExtendBubble.setText(getString(R.string.values_minutes, "+10"))
                     viewChatMethod.tvSessionPrice.text = getString(R.string.values_minutes, "+10")
                 }
                 PaymentType.TOKEN, PaymentType.QUOTA -> {
-                    btnExtendBubble.setButtonText("${doctorData.packageCurrent?.toInt()?.plus(1)}/${doctorData.packageLimit}")
+                    btnExtendBubble.setText("${doctorData.packageCurrent?.toInt()?.plus(1)}/${doctorData.packageLimit}")
                     viewChatMethod.tvSessionPrice.text =
                         "${doctorData.packageCurrent?.toInt()?.plus(1)}/${doctorData.packageLimit}"
                 }
@@ -1356,8 +1356,8 @@ class YdCallConsultationActivity :
     fun uploadSuccess(attachment: Attachment) {
         attachmentList.find { it == attachment }?.run {
             isUploading = false
-            isAttachmentFailed = false
-            isAttachmentDelivered = true
+            attachmentFailed = false
+            attachmentDelivered = true
         }
         uploadList.remove(attachment)
         uploadEvent = null
@@ -1483,8 +1483,8 @@ class YdCallConsultationActivity :
      * isEndCall lets a later AppointmentEvent send the user to main.
      */
     private fun clearPreferenceData() {
-        AppPreferences.setConsultationData(null)
-        AppPreferences.setOnConsultation(false)
+        AppPreferences.setPrecallData(null)
+        AppPreferences.setConsultation(false)
         isEndCall = true
     }
 
@@ -1510,7 +1510,7 @@ class YdCallConsultationActivity :
             viewPhone.visibility = View.VISIBLE
             ivSwitchCallMode.setImageResource(R.drawable.ic_bold_video_camera_record)
         }
-        presenter.changeCallMode("Audio")
+        presenter.applyCallType("Audio")
     }
 
     fun showVideoCall() {
@@ -1524,7 +1524,7 @@ class YdCallConsultationActivity :
             viewPhone.visibility = View.GONE
             ivSwitchCallMode.setImageResource(R.drawable.ic_bold_phone)
         }
-        presenter.changeCallMode("Video")
+        presenter.applyCallType("Video")
     }
 
     fun showChatCall() {
@@ -1537,7 +1537,7 @@ class YdCallConsultationActivity :
             viewPhone.visibility = View.GONE
         }
         presenter.onChatMode()
-        presenter.changeCallMode("Chat")
+        presenter.applyCallType("Chat")
     }
 
     /**
@@ -1567,7 +1567,7 @@ class YdCallConsultationActivity :
      * flag is set. A missing clinic image is passed as "null".
      */
     fun showRecordDisclaimerIfNeed() {
-        if (!isGeneralDoctor() && doctorData?.isRecorded != true && !AppPreferences.isNotRecordedDisclaimerShown()) {
+        if (!isGeneralDoctor() && doctorData?.isRecorded != true && !AppPreferences.isShowRecordDisclaimer()) {
             showDisclaimerNotRecorded(
                 this.isFacility,
                 doctorType,
@@ -1761,8 +1761,8 @@ class YdCallConsultationActivity :
         val f = supportFragmentManager.findFragmentByTag("YdPracticingDoctorDialog")
         if (f !is YdPracticingDoctorDialog) {
             YdPracticingDoctorDialog(
-                data = doctorData,
-                practiceSelected = currentPractice,
+                doctorVideo = doctorData,
+                practicing = currentPractice,
             ).showNow(supportFragmentManager, "YdPracticingDoctorDialog")
         }
     }
@@ -1785,7 +1785,7 @@ class YdCallConsultationActivity :
         if (endCallConfirmDialog == null) endCallConfirmDialog = YdEndCallDialog(
             callType,
         ) {
-            SocketManager.client.emitEndCall()
+            app.socket2.emitEndCall()
         }.also { it.showNow(supportFragmentManager, TAG_END_CALL_CONFIRM_DIALOG) }
     }
 
@@ -1915,7 +1915,7 @@ class YdCallConsultationActivity :
         val f = supportFragmentManager.findFragmentByTag("call_retry_dialog")
         if (f is YdReconnectDialog) return
 
-        val doctorVideo = data ?: getDoctorVideo()
+        val doctorVideo = data ?: getDoctorData()
         YdReconnectDialog(
             doctorVideo,
             isFacility,
@@ -1923,8 +1923,8 @@ class YdCallConsultationActivity :
             needReinitSocket,
             isTraining,
             presenter.user,
-            onUpdateTerm = { updateTermIfNeed() },
-            onSetFacilitySendReport = { isFacilitySendReport = true },
+            onComplaint = { updateTermIfNeed() },
+            onReport = { isFacilitySendReport = true },
         ).showNow(supportFragmentManager, "call_retry_dialog")
     }
 
@@ -1955,9 +1955,9 @@ class YdCallConsultationActivity :
             ErrorDialog(
                 resources.getString(R.string.error),
                 resources.getString(R.string.msg_error_permissions_deny_precall),
-                onSecondaryClick = { navigateToApplicationSettings() },
-                isPrimaryButton = true,
-                textButton = resources.getString(R.string.go_to_app_settings),
+                onErrorClick = { navigateToApplicationSettings() },
+                showButton = true,
+                buttonText = resources.getString(R.string.go_to_app_settings),
             ).showNow(supportFragmentManager, "permission_decline_dialog")
         }
     }
@@ -1969,14 +1969,14 @@ class YdCallConsultationActivity :
     private fun showDisconnectedDialog() {
         destroyTextToSpeech(true, true)
         clearPreferenceData()
-        if (!isForeGround() || isFinishing) return
+        if (!isForeGround || isFinishing) return
 
         disconnectedDialog = supportFragmentManager.findFragmentByTag(TAG_DISCONNECTED_DIALOG) as? ErrorDialog
         if (disconnectedDialog == null) {
             disconnectedDialog = ErrorDialog(
                 getString(R.string.call_disconnected),
                 getString(R.string.call_ensure_wifi),
-                onPrimaryClick = { goToMain() },
+                onErrorClick = { goToMain() },
             ).also { it.showNow(supportFragmentManager, TAG_DISCONNECTED_DIALOG) }
         }
     }
@@ -1988,14 +1988,14 @@ class YdCallConsultationActivity :
     private fun showTechnicalInterruptedDialog() {
         destroyTextToSpeech(true, true)
         clearPreferenceData()
-        if (!isForeGround() || isFinishing) return
+        if (!isForeGround || isFinishing) return
 
         technicalInterruptedDialog = supportFragmentManager.findFragmentByTag(TAG_TECHNICAL_INTERRUPTED_DIALOG) as? ErrorDialog
         if (technicalInterruptedDialog == null) {
             technicalInterruptedDialog = ErrorDialog(
                 getString(R.string.call_technical_interrupted_title),
                 getString(R.string.call_technical_interrupted_message),
-                onPrimaryClick = { goToMain() },
+                onErrorClick = { goToMain() },
             ).also { it.showNow(supportFragmentManager, TAG_TECHNICAL_INTERRUPTED_DIALOG) }
         }
     }
@@ -2038,7 +2038,7 @@ class YdCallConsultationActivity :
         doctorData = data
         doctorDetail = onDoctorEvent.doctorDetail
         if (data != null) {
-            presenter.connect(data, isDoctorDisconnect)
+            presenter.fetchSessionData(data, isDoctorDisconnect)
         }
     }
 
@@ -2079,7 +2079,7 @@ class YdCallConsultationActivity :
         countdownTimer?.cancel()
         countdownTimer = null
         AppPreferences.getPrecallData()?.run {
-            AnalyticHelper.trackEvent(
+            EventTracker.trackCallConsultation(
                 this@YdCallConsultationActivity,
                 EventType.SUCCESS_CONSULTATION,
                 this
@@ -2097,7 +2097,7 @@ class YdCallConsultationActivity :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PatientEndCallEvent) {
         AppPreferences.getPrecallData()?.run {
-            AnalyticHelper.trackEvent(
+            EventTracker.trackCallConsultation(
                 this@YdCallConsultationActivity,
                 EventType.SUCCESS_CONSULTATION,
                 this
@@ -2195,7 +2195,7 @@ class YdCallConsultationActivity :
         doctorData?.let {
             initialSocket = false
             isDoctorDisconnect = true
-            presenter.connect(it, isDoctorDisconnect)
+            presenter.fetchSessionData(it, isDoctorDisconnect)
         }
     }
 

@@ -20,5 +20,6 @@ data class Chat(
     var isIncoming: Boolean = false,
     var profilePicture: String = "",
     @SerializedName("Attachment")
-    var attachment: Attachment? = null
+    var attachment: Attachment? = null,
+    var isDelivered: Boolean = false
 ) : Parcelable
