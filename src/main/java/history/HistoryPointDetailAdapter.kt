@@ -18,7 +18,7 @@ import com.qualania.mobile.core.database.entity.PointTransactionType
 
 import app.calendar.format.DateFormatPatterns
 import app.payment2.ClickActionDispatcher
-import lordetra.HistoryPointDetailViewHolder
+import lordetra.LordeTraViewHolder as HistoryPointDetailViewHolder
 
 /**
  * One row per PointTransactionDetail. The row count and positions come straight from this list.
@@ -48,7 +48,7 @@ class HistoryPointDetailAdapter(val context: YdHistoryPointDetailActivity, val t
         h.binding.tvHistoryDate.text = detail.transactionTime?.let {
             a_2.S(
                 it.toLong() * 1000L,
-                DateFormatPatterns.timeOnly
+                DateFormatPatterns.getTimeOnly()
             )
         }
 

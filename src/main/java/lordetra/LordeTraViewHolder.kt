@@ -10,6 +10,27 @@ import qualania.library.view.YdRoundedCornerLayout
 class LordeTraViewHolder(val binding: FragmentHistoryDetailPointBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    /**
+     * Styles a package row of the point history (HistoryPointDetailAdapter): the level's icon on
+     * its card, the package view's top-to-bottom gradient and the quantity and expiry colours.
+     */
+    fun applyPackageStyle(
+        packageBinding: AdapterPackageBinding,
+        iconRes: Int,
+        cardCircle: Int,
+        topGradientColor: Int,
+        bottomGradientColor: Int,
+        tvQuantityColor: Int,
+        tvExpiryColor: Int
+    ) {
+        packageBinding.ivPackage.setImageResource(iconRes)
+        packageBinding.ivBgIcon.setImageResource(cardCircle)
+        packageBinding.viewPackage.startColor = topGradientColor
+        packageBinding.viewPackage.endColor = bottomGradientColor
+        packageBinding.tvQuantity.setTextColor(tvQuantityColor)
+        packageBinding.tvPackageExpiry.setTextColor(tvExpiryColor)
+    }
+
     companion object {
         /**
          * Static so Java callers can style a package row without a holder; r, g, b tint the

@@ -8,7 +8,7 @@ import com.qualania.mobile.app.common.dialog.reconnect.reschedule.YdReconnectRes
 import com.qualania.mobile.app.databinding.DialogReconnectRescheduleBinding
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.network.ErrorState
-import navigation.IntentHelper
+import navigation.setClearTaskFlags
 
 // Mode 0 receives the public id of the new appointment, any other mode an ErrorState.
 class ReconnectResultHandler(private val binding: YdReconnectRescheduleDialog, private val mode: Int) : (Any?) -> Unit {
@@ -56,7 +56,7 @@ class ReconnectResultHandler(private val binding: YdReconnectRescheduleDialog, p
             val intents = arrayOf(
                 Intent(binding.activity, YdMainActivity::class.java).apply {
                     putExtra("show_precall", false)
-                    IntentHelper.applyDefaults(this)
+                    setClearTaskFlags(this)
                 },
                 Intent(binding.activity, YdAppointmentPaymentActivity::class.java).apply {
                     putExtra("selected_user", binding.selectedUser)

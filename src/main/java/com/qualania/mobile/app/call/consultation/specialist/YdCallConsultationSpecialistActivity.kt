@@ -82,7 +82,7 @@ import io.livekit.android.room.track.VideoTrack
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.IntentHelper
+import navigation.setClearTaskFlags
 import app.permission.PermissionHelper
 import rtc.RoomFactory
 import utils.ImageFileHelper
@@ -1051,7 +1051,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
 
     private fun navigateToMain() {
         Intent(this, YdMainActivity::class.java).apply {
-            IntentHelper.prepareIntent(this)
+            setClearTaskFlags(this)
             startActivity(this)
         }
         finish()

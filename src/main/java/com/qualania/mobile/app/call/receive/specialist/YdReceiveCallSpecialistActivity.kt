@@ -41,7 +41,7 @@ import io.livekit.android.room.track.q_2
 import java.util.TimeZone
 import kotlinx.coroutines.launch
 import livekit.org.webrtc.RendererCommon
-import navigation.IntentHelper
+import navigation.setClearTaskFlags
 import app.preference.AppPreferences
 import rtc.RoomProvider
 import app.adapters.DispatchingCountDownTimer
@@ -316,7 +316,7 @@ class YdReceiveCallSpecialistActivity :
      */
     private fun navigateToMain() {
         Intent(this, YdMainActivity::class.java).apply {
-            IntentHelper.applyNavigationFlags(this)
+            setClearTaskFlags(this)
             startActivity(this)
         }
         // Finished so that back does not return to this waiting room.
