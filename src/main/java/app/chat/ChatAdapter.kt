@@ -17,7 +17,7 @@ import com.qualania.mobile.core.model.entity.ChatType
  * handed to every message row.
  */
 class ChatAdapter(
-    private val list: ArrayList<ChatSpecialist>,
+    val list: ArrayList<ChatSpecialist>,
     private val onAttachmentClick: (chat:ChatSpecialist)-> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -70,19 +70,19 @@ class ChatAdapter(
                     // patient-joined text.
                     val serviceAcceptedMessage = when (chat.messageType) {
 
-                        ChatMessageType.CONSULTATION_START ->
+                        ChatMessageType.CONSULTATION_STARTED ->
                             root.context.getString(R.string.label_chat_consultation_started)
 
-                        ChatMessageType.CONSULTATION_END ->
+                        ChatMessageType.CONSULTATION_ENDED ->
                             root.context.getString(R.string.label_chat_consultation_ended)
 
-                        ChatMessageType.CHAT_START ->
+                        ChatMessageType.SWITCH_TO_CHAT ->
                             root.context.getString(R.string.label_chat_switch_to_chat)
 
-                        ChatMessageType.CALL_START ->
+                        ChatMessageType.SWITCH_TO_VIDEO ->
                             root.context.getString(R.string.label_chat_switch_to_video)
 
-                        ChatMessageType.JOIN -> {
+                        ChatMessageType.PARTICIPANT_JOINED -> {
                             if (chat.senderType == ChatType.DOCTOR) {
                                 root.context.getString(R.string.label_chat_doctor_joined)
                             } else {
@@ -90,7 +90,7 @@ class ChatAdapter(
                             }
                         }
 
-                        ChatMessageType.LEFT -> {
+                        ChatMessageType.PARTICIPANT_LEFT -> {
                             if (chat.senderType == ChatType.DOCTOR) {
                                 root.context.getString(R.string.label_chat_doctor_left)
                             } else {
@@ -107,15 +107,15 @@ class ChatAdapter(
                     ivIcon.setImageResource(
                         when (chat.messageType) {
 
-                            ChatMessageType.CONSULTATION_START,
-                            ChatMessageType.CONSULTATION_END,
-                            ChatMessageType.CALL_START ->
+                            ChatMessageType.CONSULTATION_STARTED,
+                            ChatMessageType.CONSULTATION_ENDED,
+                            ChatMessageType.SWITCH_TO_VIDEO ->
                                 R.drawable.ic_bold_video_camera_record
 
-                            ChatMessageType.CHAT_START ->
+                            ChatMessageType.SWITCH_TO_CHAT ->
                                 R.drawable.ic_bold_chat_round_line
 
-                            ChatMessageType.JOIN -> {
+                            ChatMessageType.PARTICIPANT_JOINED -> {
                                 if (chat.senderType == ChatType.DOCTOR) {
                                     R.drawable.ic_bold_doctor_join
                                 } else {
@@ -123,7 +123,7 @@ class ChatAdapter(
                                 }
                             }
 
-                            ChatMessageType.LEFT -> {
+                            ChatMessageType.PARTICIPANT_LEFT -> {
                                 if (chat.senderType == ChatType.DOCTOR) {
                                     R.drawable.ic_bold_doctor_left
                                 } else {

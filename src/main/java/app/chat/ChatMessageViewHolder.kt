@@ -30,8 +30,8 @@ class ChatMessageViewHolder(
 
                     viewChatDoctor.bindChat(chat)
                     viewChatDoctor.apply {
-                        binding.viewChat.setLayoutColor(viewContext.getColor(R.color.Mono100))
-                        binding.viewAttachment.setLayoutColor(viewContext.getColor(R.color.Mono200))
+                        binding.viewChat.setLayoutBackgroundColor(viewContext.getColor(R.color.Mono100))
+                        binding.viewAttachment.setLayoutBackgroundColor(viewContext.getColor(R.color.Mono200))
                         binding.tvChatTime.setTextColor(viewContext.getColor(R.color.LayoutSecondaryForeground))
                         // The status icon shows only on patient-side messages.
                         binding.ivChatStatus.visibility = View.GONE
@@ -47,8 +47,8 @@ class ChatMessageViewHolder(
 
                     viewChatPatient.bindChat(chat)
                     viewChatPatient.apply {
-                        binding.viewChat.setLayoutColor(viewContext.getColor(R.color.Purple50))
-                        binding.viewAttachment.setLayoutColor(viewContext.getColor(R.color.Purple100))
+                        binding.viewChat.setLayoutBackgroundColor(viewContext.getColor(R.color.Purple50))
+                        binding.viewAttachment.setLayoutBackgroundColor(viewContext.getColor(R.color.Purple100))
                         binding.tvChatTime.setTextColor(viewContext.getColor(R.color.Purple200))
                         binding.ivChatStatus.visibility = View.VISIBLE
 

@@ -12,6 +12,8 @@ import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragme
 import com.qualania.mobile.app.practicing.list.consultation.FavoriteListener
 import com.qualania.mobile.app.practicing.list.consultation.PracticesListener
 import com.qualania.mobile.app.practicing.list.consultation.PaymentMethodListener
+import com.qualania.mobile.app.practicing.list.consultation.MedicineListener
+import com.qualania.mobile.core.model.entity.PracticesMedicine
 import com.qualania.mobile.app.practicing.list.playback.YdPlaybackFragment
 import com.qualania.mobile.core.database.entity.History
 import com.qualania.mobile.core.database.entity.MedicineStatus
@@ -92,10 +94,10 @@ class ConsultationPresenter(val fragment: YdConsultationFragment) {
             .newProcess(FavoriteListener(this, callback))
     }
 
-    fun loadMedicine(practicingId: String, onMedicineLoad: (history: MedicineStatus?) -> Unit) {
+    fun loadMedicine(practicingId: String, onMedicineLoad: (medicine: PracticesMedicine) -> Any?) {
         val request = NetworkRequest.request<MedicineClient>(MedicineClient::class.java)
         request.get(practicingId)
-            .newProcess(MedicineCallback(onMedicineLoad))
+            .newProcess(MedicineListener { onMedicineLoad(it) })
     }
 
     /**
@@ -157,7 +159,7 @@ class ConsultationPresenter(val fragment: YdConsultationFragment) {
             val practicingId = it.practicing?.id ?: return@let
             val patientId = it.patientID
             val pF = fragment.parentFragment as? YdPracticeFragment ?: return@let
-            val pagerAdapter = pF.practicingAdapter
+            val pagerAdapter = pF.pagerAdapter
             // Page 2 of the parent's pager is acted on only when it is a YdPlaybackFragment.
             when (val playbackFragment = pagerAdapter.getItem(2)) {
                 is YdPlaybackFragment -> {

@@ -9,6 +9,7 @@ import java.util.TimerTask
 import org.webrtc.AudioTrack
 import org.webrtc.IceCandidate
 import org.webrtc.PeerConnection
+import org.webrtc.SessionDescription
 import org.webrtc.VideoSink
 import org.webrtc.VideoTrack
 import qualania.library.rtc.RtcVideoView
@@ -90,6 +91,15 @@ class RtcPeerClient(
         for (candidate in candidates) {
             onIceCandidate(IceCandidateMapper.toCandidateInfo(candidate))
         }
+    }
+
+    /**
+     * Sets the doctor's offer as the remote description, then answers it.
+     */
+    fun receiveRemoteSDP(sdp: String, onSdpSuccess: PeerConnectionAction) {
+        onLoggingMessage("Receiving remote offer")
+        peerConnectionManager.setRemoteDescription(SessionDescription(SessionDescription.Type.OFFER, sdp), onSdpSuccess)
+        peerConnectionManager.startCall()
     }
 
     /**

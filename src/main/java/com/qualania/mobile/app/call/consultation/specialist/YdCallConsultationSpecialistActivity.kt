@@ -83,11 +83,11 @@ import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.setClearTaskFlags
-import app.permission.PermissionHelper
+import app.permission.PermissionRequester2
 import rtc.RoomFactory
-import utils.ImageFileHelper
+import util.ImageFileHelper
 import app.auth.MediaPicker
-import utils.YdLogger
+import util.Logger as YdLogger
 
 @AndroidEntryPoint
 class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallConsultationSpecialistBinding>(
@@ -1222,7 +1222,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
     }
 
     fun openCamera() {
-        PermissionHelper.requestCameraPermission(this) { hasPermission ->
+        PermissionRequester2.requestCamera(this) { hasPermission ->
             if (hasPermission) {
                 cameraLauncher.launch(imageUri)
             }
@@ -1332,8 +1332,8 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
         var imageUri: Uri? = it
 
         // When the copy returns null, imageUri becomes null and nothing is uploaded or reported.
-        if (ImageFileHelper.requiresCopy(this, it)) {
-            val file = ImageFileHelper.copyToFile(this, it)
+        if (ImageFileHelper.needsConversion(this, it)) {
+            val file = ImageFileHelper.convertToFile(this, it)
 
             imageUri = file?.let { copied -> Uri.fromFile(copied) }
         }
