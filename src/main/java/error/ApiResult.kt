@@ -44,7 +44,7 @@ abstract class ApiResult<out T>(
      */
     fun onError(onError: TriFunction<*, *, *, *>) = dispatch(Handler { if (it == 0) (onError as Function3<Any?, Any?, Any?, Any?>).invoke(message, code, errorState) })
 
-    fun onSuccess(onSuccess: (Any?) -> Unit) = dispatch(Handler { if (it == 1) onSuccess(data) })
+    fun onSuccess(onSuccess: (T?) -> Unit) = dispatch(Handler { if (it == 1) onSuccess(data) })
 
     fun onSuccessWithData(onSuccessWithData: (Any) -> Unit) = dispatch(Handler { if (it == 2) onSuccessWithData(data!!) })
 

@@ -4,16 +4,32 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import androidx.datastore.preferences.a_2
 import androidx.lifecycle.n1_2
-import androidx.lifecycle.o1_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.p0_2
 import com.bumptech.glide.manager.r_2
 import com.qualania.mobile.core.model.NetworkState
 import error.ErrorWithData
-import okhttp3.e1_2
-import okhttp3.f1_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody as e1_2
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import app.auth.AppLogger
+import app.auth.LogFileWriter
+import com.qualania.mobile.core.database.entity.Doctor
+import com.qualania.mobile.core.database.entity.Practicing
+import com.qualania.mobile.core.database.entity.appointment.SpecialistAppointment
+import com.qualania.mobile.core.model.entity.ChatSpecialist
+import com.qualania.mobile.core.network.NetworkRequest as YdNetworkRequest
+import com.qualania.mobile.core.network.client.DoctorClient
+import com.qualania.mobile.core.network.client.PracticeClient
+import com.qualania.mobile.core.network.client.SpecialistConsultationClient
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import okhttp3.MultipartBody
 
 /**
  * Watches Wi-Fi and cellular connectivity; the callback registered at construction is only removed
@@ -34,6 +50,27 @@ class NetworkStateViewModel(
     val liveDataI = p0_2<ErrorWithData<JSONObject?>>()
     val liveDataJ = p0_2<ErrorWithData<JSONObject?>>()
     val liveDataK = p0_2<ErrorWithData<JSONObject?>>()
+
+    /**
+     * What the specialist call screen's requests answer, set by their listeners (PracticingListener,
+     * ChatListListener ...) and observed by the screen under the ...Result names.
+     */
+    val practicingLiveData = p0_2<ErrorWithData<Practicing>>()
+    val chatListLiveData = p0_2<ErrorWithData<ArrayList<ChatSpecialist>>>()
+    val chatAttachmentListLiveData = p0_2<ErrorWithData<ArrayList<ChatSpecialist>>>()
+    val doctorProfileLiveData = p0_2<ErrorWithData<Doctor>>()
+    val sendChatLiveData = p0_2<ErrorWithData<ChatSpecialist>>()
+    val sendAttachmentLiveData = p0_2<ErrorWithData<ChatSpecialist>>()
+    val specialistAppointmentLiveData = p0_2<ErrorWithData<SpecialistAppointment>>()
+
+    val practicingResult: LiveData<ErrorWithData<Practicing>> get() = practicingLiveData
+    val chatListResult: LiveData<ErrorWithData<ArrayList<ChatSpecialist>>> get() = chatListLiveData
+    val attachmentListResult: LiveData<ErrorWithData<ArrayList<ChatSpecialist>>> get() = chatAttachmentListLiveData
+    val doctorResult: LiveData<ErrorWithData<Doctor>> get() = doctorProfileLiveData
+    val chatAttachmentResult: LiveData<ErrorWithData<ChatSpecialist>> get() = sendChatLiveData
+    val attachmentResult: LiveData<ErrorWithData<ChatSpecialist>> get() = sendAttachmentLiveData
+    val appointmentResult: LiveData<ErrorWithData<SpecialistAppointment>> get() = specialistAppointmentLiveData
+    val networkStateResult: LiveData<ErrorWithData<NetworkState>> get() = networkState
     val connectivityManager: ConnectivityManager
     val networkCallback: r_2
 
@@ -60,13 +97,13 @@ class NetworkStateViewModel(
     }
 
     // Stops listening for connectivity changes when the view model is cleared.
-    public override fun d() {
+    override fun onCleared() {
         connectivityManager.unregisterNetworkCallback(networkCallback)
     }
 
     companion object {
         fun launchNetworkStatePoster(viewModel: NetworkStateViewModel) {
-            a_2.E(o1_2.a(viewModel), null, null, { NetworkStatePoster(viewModel).post() }, 3)
+            viewModel.viewModelScope.launch { NetworkStatePoster(viewModel).post() }
         }
 
         fun resolveNetworkState(manager: ConnectivityManager): NetworkState {
@@ -84,7 +121,74 @@ class NetworkStateViewModel(
 
     fun createTextRequestBody(content: String): e1_2 {
         // Every text part uses multipart/form-data as its media type.
-        val mediaType = okhttp3.p0_2.b(contentType)
-        return f1_2.a(content, mediaType)
+        val mediaType = contentType.toMediaType()
+        return content.toRequestBody(mediaType)
+    }
+
+    fun getPracticing(sessionId: String?) {
+        YdNetworkRequest.request(PracticeClient::class.java).getPracticeFromSession(sessionId)
+            .newProcess(PracticingListener(this))
+    }
+
+    fun getChatList(appointmentId: String?) {
+        YdNetworkRequest.request(SpecialistConsultationClient::class.java).history(appointmentId)
+            .newProcess(ChatListListener(this))
+    }
+
+    fun getChatAttachmentList(appointmentId: String?) {
+        YdNetworkRequest.request(SpecialistConsultationClient::class.java).attachments(appointmentId)
+            .newProcess(ChatAttachmentListListener(this))
+    }
+
+    fun getDoctorProfile(doctorId: String?) {
+        YdNetworkRequest.request(DoctorClient::class.java).detail(doctorId)
+            .newProcess(DoctorProfileListener(this))
+    }
+
+    /**
+     * Loads the appointment again two seconds after a failed room connection.
+     */
+    suspend fun getAppointmentDelay(appointmentId: String?, exception: Throwable?) {
+        if (exception != null) AppLogger.logThrowable("Specialist consultation", exception)
+        delay(2000L)
+        YdNetworkRequest.request(SpecialistConsultationClient::class.java).specialistAppointment(appointmentId)
+            .newProcess(SpecialistAppointmentListener(this))
+    }
+
+    fun sendChat(appointmentId: String?, message: String?) {
+        YdNetworkRequest.request(SpecialistConsultationClient::class.java).send(appointmentId, message)
+            .newProcess(SendChatListener(this))
+    }
+
+    /**
+     * A file sent from the chat panel, with its optional text.
+     */
+    fun sendChatAttachment(appointmentId: String?, file: File, requestFile: e1_2, message: String?) {
+        val filePart = MultipartBody.Part.createFormData(fileFieldName, file.name, requestFile)
+        YdNetworkRequest.request(SpecialistConsultationClient::class.java)
+            .sendChatAttachment(filePart, appointmentId?.let { createTextRequestBody(it) }, message?.let { createTextRequestBody(it) })
+            .newProcess(SendChatAttachmentListener(this))
+    }
+
+    /**
+     * A file sent to the consultation's attachments.
+     */
+    fun sendAttachment(appointmentId: String?, file: File, requestFile: e1_2) {
+        val filePart = MultipartBody.Part.createFormData(fileFieldName, file.name, requestFile)
+        YdNetworkRequest.request(SpecialistConsultationClient::class.java)
+            .attachment(filePart, appointmentId?.let { createTextRequestBody(it) })
+            .newProcess(SendAttachmentListener(this))
+    }
+
+    /**
+     * Stores the call's log under its file name as pending, for the RTC log worker to upload.
+     */
+    fun uploadLogFile(path: String?) {
+        viewModelScope.launch(Dispatchers.IO) { FileUploadCoroutine(path, this@NetworkStateViewModel, fileFieldName).upload() }
+    }
+
+    fun writeLog(fileName: String?, message: String) {
+        if (fileName == null) return
+        viewModelScope.launch(Dispatchers.IO) { LogFileWriter.writeLogFile(appContext, fileName, message) }
     }
 }

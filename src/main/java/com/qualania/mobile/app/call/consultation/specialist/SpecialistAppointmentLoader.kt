@@ -18,7 +18,7 @@ class SpecialistAppointmentLoader(
             val reminder = activity.reminder
             NetworkRequest.request(SpecialistConsultationClient::class.java)
                 .specialistAppointment(reminder?.calendarAppointmentId)
-                .newProcess(`YdCallConsultationSpecialistViewModel$specialistAppointment$1`(mioSpecialistConsultationViewModel))
+                .newProcess(SpecialistAppointmentListener(mioSpecialistConsultationViewModel))
         } else {
             activity.navigateToWaitingRoom()
         }

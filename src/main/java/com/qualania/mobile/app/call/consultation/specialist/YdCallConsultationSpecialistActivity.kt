@@ -94,7 +94,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
     ActivityCallConsultationSpecialistBinding::inflate
 ) {
 
-    internal val viewModel: YdCallConsultationSpecialistViewModel by viewModels()
+    internal val viewModel: NetworkStateViewModel by viewModels()
 
     lateinit var room: Room
     lateinit var statsMonitor: FreezeMonitorState
