@@ -1,6 +1,7 @@
 package helpers
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 
@@ -11,5 +12,11 @@ object IntentHelper {
     fun getDrawableByName(context: Context, name: String): Drawable? {
         val id = context.resources.getIdentifier(name, "drawable", context.packageName)
         return if (id == 0) null else ContextCompat.getDrawable(context, id)
+    }
+
+    /** Brings an activity already in the task to the front, closing the screens above it. */
+    @JvmStatic
+    fun prepare(intent: Intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
     }
 }

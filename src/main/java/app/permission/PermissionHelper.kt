@@ -186,6 +186,21 @@ abstract class PermissionHelper {
         }
     }
 
+    /**
+     * Camera and storage, as taking and uploading documents needs them. onGranted runs at once when
+     * both are held, else after the user grants every requested permission.
+     */
+    fun requestPermissions(context: FragmentActivity, onGranted: () -> Unit) {
+        if (hasCameraPermission(context) && hasStoragePermission(context)) return onGranted()
+        pendingCallbacks[PERMISSION_CAMERA_REQUEST] = { isPermitted -> if (isPermitted) onGranted() }
+        val permissionRequest = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_AUDIO)
+        } else {
+            arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        androidx.core.app.ActivityCompat.requestPermissions(context, permissionRequest, PERMISSION_CAMERA_REQUEST)
+    }
+
     fun requestCalendarPermission(
         context: FragmentActivity?,
         onPermissionResponse: (isPermitted: Boolean) -> Unit,

@@ -1,7 +1,7 @@
 package app.insurance.dependent
 
 import com.qualania.mobile.app.insurance.dependents.YdInsuranceDependentListActivity
-import com.qualania.mobile.app.insurance.dependents.`YdInsuranceDependentListPresenter$getDependents$1`
+import com.qualania.mobile.app.insurance.dependents.GetDependentsListener
 import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.network.NetworkRequest
@@ -30,7 +30,7 @@ class YdInsuranceDependentListPresenter(
         NetworkRequest.request(UserClient::class.java)
             .myDependents()
             .newProcess(
-                `YdInsuranceDependentListPresenter$getDependents$1`(
+                GetDependentsListener(
                     this,
                     primaryFlag,
                     secondaryFlag,

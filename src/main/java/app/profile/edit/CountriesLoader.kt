@@ -10,7 +10,7 @@ class CountriesLoader(private val presenter: EditProfileState) {
         val countries = YdDatabase.database?.countryDao()?.getCountriesByName() ?: arrayListOf()
         // With no database, the list is empty and the UI is left untouched.
         if (countries.isNotEmpty()) {
-            withContext(Dispatchers.Main) { EditProfileCountryCoroutine(presenter, countries).update() }
+            withContext(Dispatchers.Main) { presenter.activity.setCountry(countries) }
         }
     }
 }

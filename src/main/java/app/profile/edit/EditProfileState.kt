@@ -9,17 +9,18 @@ import com.qualania.mobile.app.common.entity.MaritalStatus
 import com.qualania.mobile.app.profile.edit.YdEditProfileActivity
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.model.entity.Gender
+import kotlinx.coroutines.launch
 
 /**
  * Holds all mutable UI state for [YdEditProfileActivity].
  */
-internal class EditProfileState(val activity: YdEditProfileActivity) {
+class EditProfileState(val activity: YdEditProfileActivity) {
 
     /**
      * Must be assigned before an edit-mode spinner update reads it, or access throws.
      */
     lateinit var currentUser: User
-    val medicines = mutableListOf<com.qualania.mobile.core.database.entity.DailyMedicine>()
+    val medicines = arrayListOf<com.qualania.mobile.core.database.entity.DailyMedicine>()
 
     var homeProvinces: List<String> = arrayListOf()
     var homeCities: List<String> = arrayListOf()
@@ -29,7 +30,7 @@ internal class EditProfileState(val activity: YdEditProfileActivity) {
     var gender: String = ""
     var maritalStatus: String = ""
 
-    val diagnoses = mutableListOf<Any>()
+    val diagnoses = mutableListOf<com.qualania.mobile.core.database.entity.insurance.InsurancePatientConnected>()
 
     /**
      * Without a birthdate the KTP upload is hidden. Adults see it until both images exist. For
@@ -99,13 +100,56 @@ internal class EditProfileState(val activity: YdEditProfileActivity) {
         }
     }
 
-    companion object {
+    /** Fetches the patient's connected insurances; the listener locks the fields their rules name. */
+    fun getInsuranceConnected(requireInsurance: Boolean) {
+        com.qualania.mobile.core.network.NetworkRequest.request(com.qualania.mobile.core.network.client.InsuranceClient::class.java)
+            .connectedInsurances()
+            .newProcess(com.qualania.mobile.app.profile.edit.InsuranceConnectedListener(this, requireInsurance))
+    }
+
+    suspend fun loadCountries() = CountriesLoader(this).load()
+
+    // The province and city spinners are filled from the database; on the first open the saved
+    // values are selected again.
+    fun onHomeCountrySelected(country: String) = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        loadHomeProvinces(this@EditProfileState, listOf(country), 0, activity.firstTimeOpen)
+    }
+
+    fun onHomeProvinceSelected(province: String) = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        HomeProvinceCitiesLoader(this@EditProfileState, homeProvinces.indexOf(province), activity.firstTimeOpen).load()
+    }
+
+    fun onOfficeCountrySelected(country: String) = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        loadOfficeProvinces(this@EditProfileState, listOf(country), 0, activity.firstTimeOpen)
+    }
+
+    fun onOfficeProvinceSelected(province: String) = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        OfficeProvinceCitiesLoader(this@EditProfileState, officeProvinces.indexOf(province), activity.firstTimeOpen).load()
+    }
+
+    /** The medicine search of the edit form (MultiTextWatcher mode 6). */
+    fun searchMedicine(text: String) =
+        app.text.MultiTextWatcher(activity, 6).afterTextChanged(android.text.Editable.Factory.getInstance().newEditable(text))
+
+    /** Sends the form; on success UpdateProfileListener stores it on the user and reports back. */
+    fun updateProfile(editUser: com.qualania.mobile.app.common.entity.EditUser, itemCount: Int, view: android.view.View?) {
+        com.qualania.mobile.core.network.NetworkRequest.oldRequest(com.qualania.mobile.core.network.client.UserClient::class.java)
+            .edit(
+                editUser.email, editUser.firstname, editUser.lastname, editUser.birthdate, editUser.genderUser,
+                editUser.height, editUser.weight, editUser.maritalStatus, editUser.bloodType, editUser.allergy,
+                editUser.dailyMedicine, editUser.homeAddress, editUser.homeCity, editUser.homeProvince,
+                editUser.homeCountry, editUser.officeAddress, editUser.officeCity, editUser.officeProvince,
+                editUser.officeCountry, editUser.nationality, editUser.lang
+            )
+            .newProcess(com.qualania.mobile.app.profile.edit.UpdateProfileListener(this, editUser, itemCount, view))
+    }
+
         /** Gender click logic: Male or Female toggle. */
         fun bindGenderClick(
             type: String?,
             view: android.view.View,
             width: Int,
-            onGenderClick: (Float, String) -> Unit
+            onGenderClick: (Float, Int) -> Unit
         ) {
             // With width 300, male maps to offset 0 and female to 150. Any other or null type
             // counts as female.
@@ -146,5 +190,4 @@ internal class EditProfileState(val activity: YdEditProfileActivity) {
             else -> BloodType.BLOOD_NONE.ordinal
         }
 
-    }
 }

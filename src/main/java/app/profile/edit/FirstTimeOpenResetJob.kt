@@ -1,5 +1,6 @@
 package app.profile.edit
 
+import com.qualania.mobile.app.profile.edit.YdEditProfileActivity
 import kotlinx.coroutines.delay
 
 class FirstTimeOpenResetJob(private val activity: YdEditProfileActivity) {

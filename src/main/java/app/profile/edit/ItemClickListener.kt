@@ -1,5 +1,6 @@
 package app.profile.edit
 
+import com.qualania.mobile.app.profile.edit.YdEditProfileActivity
 import android.view.View
 import android.widget.AdapterView
 import com.qualania.mobile.app.library.view.refund.YdRefundForm

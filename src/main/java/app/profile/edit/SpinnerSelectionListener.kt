@@ -1,5 +1,6 @@
 package app.profile.edit
 
+import com.qualania.mobile.app.profile.edit.YdEditProfileActivity
 import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
@@ -7,13 +8,13 @@ import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity
 
 class SpinnerSelectionListener : AdapterView.OnItemSelectedListener {
-    private val activity: YdAuthActivity
+    private val activity: YdAuthActivity<*>
 
     private val textColor: Int
 
     // 0: edit profile screen, anything else: add dependant screen
     private val kind: Int
-    constructor(activity: YdAuthActivity, textColor: Int, kind: Int) {
+    constructor(activity: YdAuthActivity<*>, textColor: Int, kind: Int) {
         this.activity = activity
 
         this.textColor = textColor

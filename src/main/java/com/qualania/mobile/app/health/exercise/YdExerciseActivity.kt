@@ -32,7 +32,7 @@ import app.exercise.LocationUpdateCallback
 
 import app.permission.PermissionRequester2
 
-import app.pager.callbacks.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -167,7 +167,7 @@ class YdExerciseActivity :
                 // Both buttons show loading until saveSuccess or saveFailed resets them.
                 btnSave.showLoading()
                 btnNewExercise.showLoading()
-                presenter.uploadExercise(
+                presenter.postExercise(
                     exerciseType,
                     startTime, finishTime, totalDistance,
                     false
@@ -181,7 +181,7 @@ class YdExerciseActivity :
     }
 
     fun setActionBarTitle(title: String) {
-        binding.toolbar.title = title
+        binding.toolbar.setTitle(title)
         binding.toolbar.callback = {
             onBackPressed()
         }
@@ -206,7 +206,7 @@ class YdExerciseActivity :
             tvExcerciseTimer.text = "00:00:00"
 
             viewFinish.setBackgroundResource(R.drawable.bg_circle_exercise_finish_disable)
-            viewFinishIcon.fillColor = getColor(R.color.grey_1)
+            viewFinishIcon.setFillColor(getColor(R.color.grey_1))
             tvFinishLabel.setTextColor(getColor(R.color.grey_1))
         }
 
@@ -239,22 +239,22 @@ class YdExerciseActivity :
         // commits at once, so the tag is findable right after.
         if (isDialog !is YdCommonVerticalDialog) {
             YdCommonVerticalDialog(
-                buttonClickCallback = {
+                onTopClickListener = {
                     finishTime = System.currentTimeMillis()
                     stopExercise()
                     showSaveButton()
                 },
-                title = getString(R.string.exercise_end_session_title),
-                message = getString(R.string.exercise_end_session_msg),
-                buttonText = getString(R.string.yes),
-                buttonColor = R.color.red,
-                buttonTextColor = R.color.white,
+                textTitle = getString(R.string.exercise_end_session_title),
+                textMsg = getString(R.string.exercise_end_session_msg),
+                textTop = getString(R.string.yes),
+                backgroundTop = R.color.red,
+                textTopColor = R.color.white,
                 buttonCornerRadius = resources.getDimension(R.dimen.margin_1),
-                cancelButtonText = getString(R.string.no),
-                cancelButtonTextColor = R.color.white,
+                textBottom = getString(R.string.no),
+                textBottomColor = R.color.white,
                 cancelButtonTextCursorColor = R.color.blue,
                 shouldShowCancel = true,
-                cancelButtonBorderColor = R.color.red,
+                backgroundBottomBorder = R.color.red,
             ).showNow(
                 this@YdExerciseActivity.supportFragmentManager,
                 TAG_END_SESSION_DIALOG
@@ -268,25 +268,25 @@ class YdExerciseActivity :
         // Same duplicate guard as the end-session dialog, under its own tag.
         if (isDialog !is YdCommonVerticalDialog) {
             YdCommonVerticalDialog(
-                buttonClickCallback = {
+                onTopClickListener = {
                     finishTime = System.currentTimeMillis()
-                    presenter.uploadExercise(
+                    presenter.postExercise(
                         exerciseType,
                         startTime, finishTime,
                         totalDistance, true
                     )
                     finish()
                 },
-                message = getString(R.string.exercise_quit_dialog_msg),
-                buttonText = getString(R.string.yes),
-                buttonColor = R.color.red,
-                buttonTextColor = R.color.white,
+                textMsg = getString(R.string.exercise_quit_dialog_msg),
+                textTop = getString(R.string.yes),
+                backgroundTop = R.color.red,
+                textTopColor = R.color.white,
                 buttonCornerRadius = resources.getDimension(R.dimen.margin_1),
-                cancelButtonText = getString(R.string.no),
-                cancelButtonTextColor = R.color.white,
+                textBottom = getString(R.string.no),
+                textBottomColor = R.color.white,
                 cancelButtonTextCursorColor = R.color.blue,
                 shouldShowCancel = true,
-                cancelButtonBorderColor = R.color.red,
+                backgroundBottomBorder = R.color.red,
             ).showNow(
                 this@YdExerciseActivity.supportFragmentManager,
                 TAG_QUIT_SESSION_DIALOG
@@ -321,7 +321,7 @@ class YdExerciseActivity :
             ivStart.setImageResource(R.drawable.ic_pause_exercise)
             tvStartLabel.setTextColor(getColor(R.color.aqua_blue))
             viewFinish.setBackgroundResource(R.drawable.bg_circle_exercise_finish)
-            viewFinishIcon.fillColor = getColor(R.color.red)
+            viewFinishIcon.setFillColor(getColor(R.color.red))
             tvFinishLabel.setTextColor(getColor(R.color.red))
 
             viewStart.requestLayout()
@@ -368,7 +368,7 @@ class YdExerciseActivity :
     fun setupDistance(currentLocation: Location) {
         val origin = locationTrackingCoordinates
 
-        val mapApiKey = mapKey(this)
+        val mapApiKey = this.mapKey()
 
         val currentOrigin = "${origin.latitude},${origin.longitude}"
         val currentDestination =

@@ -5,7 +5,7 @@ import com.qualania.mobile.core.database.entity.DependentsAll
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.network.ApiConstant
 import com.qualania.mobile.core.network.ResponseListener
-import app.insurance.dependent.DependentListController
+import app.insurance.dependent.YdInsuranceDependentListPresenter
 import app.insurance.dependent.DependentSyncContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * the add-profile screen.
  */
 class GetDependentsListener(
-	val presenter: DependentListController,
+	val presenter: YdInsuranceDependentListPresenter,
 	val dependentProfile: DependentProfile?,
 	val insuranceDependent: InsuranceDependent?,
 	val requirePhotoUpload: Boolean,

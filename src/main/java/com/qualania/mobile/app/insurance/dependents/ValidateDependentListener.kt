@@ -4,14 +4,14 @@ import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
-import app.insurance.dependent.DependentListController
+import app.insurance.dependent.YdInsuranceDependentListPresenter
 
 /**
  * Handles checkLink. A match fetches dependents with the returned profile and no insurance
  * dependent. INSURANCE_LINK_NO_MATCH fetches with the insurance dependent and no profile.
  */
 class ValidateDependentListener(
-	val presenter: DependentListController,
+	val presenter: YdInsuranceDependentListPresenter,
 	val requirePhotoUpload: Boolean,
 	val requiredAutofill: Boolean,
 	val needFullRelation: Boolean,

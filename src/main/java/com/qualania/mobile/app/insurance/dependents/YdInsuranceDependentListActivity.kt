@@ -22,7 +22,7 @@ import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.InsuranceClient
 import app.insurance.dependent.ActivityBindingInflater
-import app.insurance.dependent.DependentListController
+import app.insurance.dependent.YdInsuranceDependentListPresenter
 import insurance.dependent.InsuranceLoginHelper
 import app.preference.AppPreferences
 
@@ -44,7 +44,7 @@ class YdInsuranceDependentListActivity :
 	private lateinit var insuranceManager: InsuranceLoginHelper
 	lateinit var insuranceProfile: InsuranceProfile
 	lateinit var selectedInsuranceDependent: InsuranceDependent
-	private lateinit var presenter: DependentListController
+	private lateinit var presenter: YdInsuranceDependentListPresenter
 
 	var dependentList = arrayListOf<InsuranceDependent>()
 
@@ -115,7 +115,7 @@ class YdInsuranceDependentListActivity :
 		setToolbar()
 		// Assigned after the list is set up. It is only read from item callbacks and onDestroy,
 		// and those run after onCreate returns.
-		presenter = DependentListController(this)
+		presenter = YdInsuranceDependentListPresenter(this)
 	}
 
 	fun addProfileDependent(
@@ -189,17 +189,17 @@ class YdInsuranceDependentListActivity :
 			!is YdCommonVerticalDialog
 		) {
 			val dialog = YdCommonVerticalDialog(
-				positiveBtnString = getString(R.string.insurance_edit_dependent),
-				negativeBtnString = getString(R.string.back),
-				descriptionString = getString(R.string.insurance_dependent_limit_reached),
-				positiveBtnColorInt = R.color.colorPrimary,
-				negativeBtnColorInt = R.color.aqua_blue,
-				positiveBtnTextColorInt = R.color.white,
-				negativeBtnTextColorInt = R.color.white,
-				positiveBtnClick = {
+				textTop = getString(R.string.insurance_edit_dependent),
+				textBottom = getString(R.string.back),
+				textMsg = getString(R.string.insurance_dependent_limit_reached),
+				backgroundTop = R.color.colorPrimary,
+				backgroundBottom = R.color.aqua_blue,
+				textTopColor = R.color.white,
+				textBottomColor = R.color.white,
+				onTopClickListener = {
 					navigateToSponsorActivity()
 				},
-				negativeBtnClick = {}
+				onBottomClickListener = {}
 			)
 			dialog.showNow(supportFragmentManager, TAG_LIMIT_DIALOG)
 		}

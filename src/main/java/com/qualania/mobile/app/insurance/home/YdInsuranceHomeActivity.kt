@@ -241,18 +241,18 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
         val infoTitle = title
 
         YdCommonVerticalDialog(
-            title = infoTitle,
-            message = infoMessage,
-            bgColorPositiveBtn = R.color.colorPrimary,
-            textColorPositiveBtn = R.color.white,
-            titlePositiveBtn = getString(R.string.change),
-            bgColorNegativeBtn = R.color.red,
-            textColorNegativeBtn = R.color.white,
-            titleNegativeBtn = getString(R.string.close),
-            onClickPositive = {
+            textTitle = infoTitle,
+            textMsg = infoMessage,
+            backgroundTop = R.color.colorPrimary,
+            textTopColor = R.color.white,
+            textTop = getString(R.string.change),
+            backgroundBottom = R.color.red,
+            textBottomColor = R.color.white,
+            textBottom = getString(R.string.close),
+            onTopClickListener = {
                 navigateToEditProfile()
             },
-            onClickNegative = {
+            onBottomClickListener = {
 
             }
         ).showNow(supportFragmentManager ?: return, YdCommonVerticalDialog::class.simpleName)

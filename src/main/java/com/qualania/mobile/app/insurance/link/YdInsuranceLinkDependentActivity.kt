@@ -167,15 +167,15 @@ class YdInsuranceLinkDependentActivity :
         val fragment = supportFragmentManager.findFragmentByTag("limit_dialog")
         if ((fragment as? YdCommonVerticalDialog) == null) {
             YdCommonVerticalDialog(
-                positiveButtonColor = R.color.aqua_blue,
-                negativeButtonColor = R.color.colorPrimary,
-                title = getString(R.string.insurance_dependent_limit_reached),
-                positiveText = getString(R.string.insurance_edit_dependent),
-                negativeText = getString(R.string.back),
-                positiveTextColor = R.color.white,
-                negativeTextColor = R.color.white,
-                onPositiveClick = { onEditDependentClicked() },
-                onNegativeClick = {}
+                backgroundTop = R.color.aqua_blue,
+                backgroundBottom = R.color.colorPrimary,
+                textTitle = getString(R.string.insurance_dependent_limit_reached),
+                textTop = getString(R.string.insurance_edit_dependent),
+                textBottom = getString(R.string.back),
+                textTopColor = R.color.white,
+                textBottomColor = R.color.white,
+                onTopClickListener = { onEditDependentClicked() },
+                onBottomClickListener = {}
             ).showNow(supportFragmentManager, "limit_dialog")
         }
     }

@@ -108,15 +108,15 @@ class YdInsuranceLoginDialog(
 
         val confirmDialog = YdCommonVerticalDialog(
             caption = message,
-            buttonOkText = buttonOkText,
-            buttonCancelText = buttonCancelText,
+            textTop = buttonOkText,
+            textBottom = buttonCancelText,
             captionColor = captionColorPrimary,
             captionBgColor = captionBgColorPrimary,
-            title = title,
+            textTitle = title,
             titleColor = titleColorPrimary,
             titleBgColor = titleBgColorPrimary,
-            callbackOk = callbackOk,
-            callbackCancel = callbackCancel
+            onTopClickListener = callbackOk,
+            onBottomClickListener = callbackCancel
         )
         // This is skipped when detached. The tag is the dialog class's simple name.
         fragmentManager?.let { confirmDialog.showNow(it, YdCommonVerticalDialog::class.simpleName) }

@@ -114,8 +114,8 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
         user.height = binding.etHeightInsurance.b0()
         user.weight = binding.etWeightInsurance.b0()
         user.blood = selectedBlood
-        user.allergyChecked = binding.cbAllergy.isChecked
-        user.dailyMedicineChecked = binding.cbMedicine.isChecked
+        user.isAllergyChecked = binding.cbAllergy.isChecked
+        user.isDailyMedicineChecked = binding.cbMedicine.isChecked
         // Null only when the layout has no edit text. An empty field still gives a string.
         user.allergy = if(binding.tilAllergySponsor.editText != null) binding.tilAllergySponsor.editText!!.b0() else null
         val listOfIdMedicine= arrayListOf<DailyMedicine>()

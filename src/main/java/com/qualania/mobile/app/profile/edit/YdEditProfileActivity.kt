@@ -25,6 +25,7 @@ import com.google.gson.Gson
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.tsongkha.spinnerdatepicker.DatePickerDialog
+import app.profile.edit.EditProfileState
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
@@ -45,10 +46,10 @@ import com.qualania.mobile.core.model.entity.Gender
 
 import app.calendar.format.DateFormatPatterns
 
-import extension.fadeOutView
-import extension.hideKeyboard
-import extension.isAdultAge
-import extension.visible
+import app.core.format.ViewAnimUtils.fadeOutView
+import app.core.format.AppUtils.hideKeyboard
+import app.core.format.FormatUtils.isAdultAge
+import views.visible
 
 import java.text.ParseException
 import java.util.Calendar
@@ -66,11 +67,11 @@ import app.auth.AppLogger
 
 import org.apache.http.impl.conn.l_2
 
-import permission.PermissionRequester
+import app.permission.PermissionRequester
 
 import app.preference.AppPreferences
 
-import util.IntentHelper
+import helpers.IntentHelper
 
 class YdEditProfileActivity :
     YdAuthActivity<ActivityEditProfileBinding>(ActivityEditProfileBinding::inflate) {
@@ -86,7 +87,7 @@ class YdEditProfileActivity :
         private const val TAG_PERMISSION_DECLINE_DIALOG = "permission_decline_dialog"
     }
 
-    lateinit var presenter: YdEditProfilePresenter
+    lateinit var presenter: EditProfileState
 
     private var user: User? = null
     /**
@@ -129,7 +130,7 @@ class YdEditProfileActivity :
                 showCheckedUpload(presenter.gender, presenter.maritalStatus)
                 // For an adult stored birthdate, both photos are identity images. Otherwise only
                 // the selfie is used, and it becomes the profile image.
-                if (c_2.U(user?.birthdate).isAdultAge) {
+                if (isAdultAge(c_2.U(user?.birthdate))) {
                     user?.imageSelfieKtp = presenter.maritalStatus
                     user?.imageKtp = presenter.gender
                 } else {
@@ -157,7 +158,7 @@ class YdEditProfileActivity :
         isAddNewInsurance = intent.getBooleanExtra(TAG_ADD_NEW_INSURANCE, false)
         isChangeProfileFromAccount = intent.getBooleanExtra(TAG_CHANGE_PROFILE, false)
         isShowKtpDisclaimer = intent.getBooleanExtra("ktp_disclaimer", true)
-        presenter = YdEditProfilePresenter(this)
+        presenter = EditProfileState(this)
         presenter.getInsuranceConnected(isAddNewInsurance)
         user?.let { presenter.currentUser = it }
         if (user != null) {
@@ -275,7 +276,7 @@ class YdEditProfileActivity :
     fun clearAllError() {
         clearErrorImageSelfieKtp()
         hideErrorBlood()
-        hideKeyboard(binding.tvHeightError)
+        hideKeyboard(this, binding.tvHeightError)
         binding.tvHeightError.visibility = View.GONE
         binding.tvWeightError.visibility = View.GONE
         binding.tvAllergyError.visibility = View.GONE
@@ -299,11 +300,11 @@ class YdEditProfileActivity :
             firstname = binding.tilFirstname.editText?.text.toString()
             lastname = binding.tilLastname.editText?.text.toString()
             birthdate = birthDateFormat
-            setGender(selectedGender)
+            gender = selectedGender
             height = binding.tilHeight.editText?.text.toString()
             weight = binding.tilWeight.editText?.text.toString()
-            setStatus(selectedStatus)
-            setBlood(selectedBlood)
+            status = selectedStatus
+            blood = selectedBlood
             homeAddress = binding.tilHomeAddress.editText?.text.toString()
             homeCity = binding.spinnerCityHome.selectedItem?.toString()
             homeProvince = binding.spinnerProvinceHome.selectedItem?.toString()
@@ -378,7 +379,7 @@ class YdEditProfileActivity :
         YdCommonVerticalDialog(
             true,
             true,
-            titleTxt = getString(R.string.edit_profile_fail)
+            textTitle = getString(R.string.edit_profile_fail)
         ).showNow(supportFragmentManager, "confirm")
     }
 
@@ -390,6 +391,10 @@ class YdEditProfileActivity :
         return selectedBlood
     }
 
+    fun setSelectedBlood(selectedBlood: Int?) {
+        this.selectedBlood = selectedBlood
+    }
+
     fun getSelectedGender(): Int? {
         return selectedGender
     }
@@ -398,15 +403,15 @@ class YdEditProfileActivity :
         return selectedStatus
     }
 
-    fun getUser(): User? {
+    fun getCurrentUser(): User? {
         return user
     }
 
     fun hideAvatarLoad() {
-        binding.layoutAvatar.avatarBinding.pbImage.visibility = View.GONE
-        binding.layoutAvatar.avatarBinding.btnUploadAvatar.alpha = 1F
-        binding.layoutAvatar.avatarBinding.btnUploadAvatar.isEnabled = true
-        binding.layoutAvatar.avatarBinding.btnUploadAvatar.isClickable = true
+        binding.layoutAvatar.binding.pbImage.visibility = View.GONE
+        binding.layoutAvatar.binding.btnUploadAvatar.alpha = 1F
+        binding.layoutAvatar.binding.btnUploadAvatar.isEnabled = true
+        binding.layoutAvatar.binding.btnUploadAvatar.isClickable = true
     }
 
     fun hideErrorBlood() {
@@ -422,11 +427,11 @@ class YdEditProfileActivity :
     }
 
     fun loadAvatarImage(avatarUrl: String = "") {
-        binding.layoutAvatar.loadImageUrl(avatarUrl)
+        binding.layoutAvatar.loadAvatar(avatarUrl)
     }
 
     fun loadAvatarImageByUri(avatarUri: Uri) {
-        binding.layoutAvatar.loadImageUri(avatarUri)
+        binding.layoutAvatar.loadAvatarUri(avatarUri)
     }
 
     /**
@@ -460,8 +465,8 @@ class YdEditProfileActivity :
     }
 
     fun setActionbar() {
-        binding.toolbar.setTitleText(resources.getString(R.string.edit_profile))
-        binding.toolbar.onClickBackListener = {
+        binding.toolbar.setTitle(resources.getString(R.string.edit_profile))
+        binding.toolbar.callback = {
             onBackPressed()
         }
     }
@@ -497,11 +502,11 @@ class YdEditProfileActivity :
     }
 
     fun setButtonAvatarAlreadySet() {
-        binding.layoutAvatar.showAvatarSet()
+        binding.layoutAvatar.showChangeAvatarState()
     }
 
     fun setButtonAvatarNotSet() {
-        binding.layoutAvatar.showAvatarNotSet()
+        binding.layoutAvatar.showUploadAvatarState()
     }
 
     fun setButtonSaveEnabled(isEnable: Boolean, alpha: Float) {
@@ -643,7 +648,7 @@ class YdEditProfileActivity :
     }
 
     fun setGenderColor(i: Int) {
-        binding.viewSwitchRecord.setSwitchColor(i)
+        binding.viewSwitchRecord.setFillColor(i)
     }
 
     fun setGenderFemalePerformClick() {
@@ -775,7 +780,7 @@ class YdEditProfileActivity :
         }
         // Checks run in a fixed order and only the first failure is reported. A height or weight
         // of exactly "0" is rejected, but other zero spellings are not.
-        binding.btnSave.onClickListener = {
+        binding.btnSave.clickCallback = {
             val currentUser = user
             val flowDailyMedicine = binding.flowDailyMedicine
             val itemCount = binding.flowDailyMedicine.childCount
@@ -783,19 +788,19 @@ class YdEditProfileActivity :
             clearAllError()
             // Validate the form before asking for the PIN
             if (editUser.firstname.isNullOrBlank()) {
-                presenter.showValidationError(1001)
+                presenter.showErrorForCode(1001)
             } else if (editUser.birthdate.isNullOrEmpty()) {
-                presenter.showValidationError(1011)
+                presenter.showErrorForCode(1011)
             } else if (editUser.height.isNullOrEmpty()) {
-                presenter.showValidationError(1029)
+                presenter.showErrorForCode(1029)
             } else if (editUser.height.equals("0")) {
-                presenter.showValidationError(1029)
+                presenter.showErrorForCode(1029)
             } else if (editUser.weight.isNullOrEmpty() || editUser.weight.equals("0")) {
-                presenter.showValidationError(1030)
+                presenter.showErrorForCode(1030)
             } else if (editUser.bloodType.isNullOrEmpty()) {
-                presenter.showValidationError(1036)
+                presenter.showErrorForCode(1036)
             } else if (currentUser != null) {
-                val connectedInsurances = presenter.connectedInsurances
+                val connectedInsurances = presenter.diagnoses
                 val completeUploadPhoto = currentUser.isCompleteUploadPhotoForInsurance()
                 val savedUser = AppPreferences.getUser()
                 if (savedUser != null) {
@@ -817,10 +822,10 @@ class YdEditProfileActivity :
                             if (hasInsurance && isAddNewInsurance) {
                                 showUnlinkDialog(insuranceName)
                             } else {
-                                presenter.showValidationError(1037)
+                                presenter.showErrorForCode(1037)
                             }
                         } else {
-                            presenter.showValidationError(1033)
+                            presenter.showErrorForCode(1033)
                         }
                     } else {
                         showPinDialog(editUser, itemCount, flowDailyMedicine)
@@ -839,7 +844,7 @@ class YdEditProfileActivity :
                 isVerifiedByUser = true
             }
         }
-        binding.layoutAvatar.onClickListener = {
+        binding.layoutAvatar.callback = {
             PermissionRequester.requestPermissions(presenter.activity) {
                 navigateToUploadDocuments(true)
             }
@@ -1078,7 +1083,7 @@ class YdEditProfileActivity :
      */
     private fun showCheckedUpload(ktp: String, selfie: String) {
         c_2.U(birthDateFormat).run {
-            if (this.isAdultAge) {
+            if (isAdultAge(this)) {
                 if (ktp.isEmpty()) return
                 if (selfie.isEmpty()) return
             } else if (selfie.isEmpty()) return
@@ -1102,10 +1107,10 @@ class YdEditProfileActivity :
     }
 
     private fun showAvatarLoad() {
-        binding.layoutAvatar.avatarBinding.pbImage.visibility = View.VISIBLE
-        binding.layoutAvatar.avatarBinding.btnUploadAvatar.alpha = .5F
-        binding.layoutAvatar.avatarBinding.btnUploadAvatar.isEnabled = false
-        binding.layoutAvatar.avatarBinding.btnUploadAvatar.isClickable = false
+        binding.layoutAvatar.binding.pbImage.visibility = View.VISIBLE
+        binding.layoutAvatar.binding.btnUploadAvatar.alpha = .5F
+        binding.layoutAvatar.binding.btnUploadAvatar.isEnabled = false
+        binding.layoutAvatar.binding.btnUploadAvatar.isClickable = false
     }
 
     fun showPinDialog(editUser: EditUser, totalFlowMedicine: Int, view: View) {
@@ -1115,7 +1120,7 @@ class YdEditProfileActivity :
             supportFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog
         if (modalDialogFragment == null) {
             YdPinDialog(
-                onSuccess = {
+                onPinSuccess = {
                     presenter.updateProfile(editUser, totalFlowMedicine, view)
                 }
             ).showNow(supportFragmentManager, "YdPinDialog")
@@ -1132,7 +1137,7 @@ class YdEditProfileActivity :
                     date = c_2.V(this, it, DateFormatPatterns.getDateOnly())
                 }
             } catch (e: ParseException) {
-                AppLogger.logException("Date Picker", e)
+                AppLogger.logException("Date Picker", exception = e)
             }
             // On a successful parse, showBirthdate overwrites birthDateFormat with the
             // dateOnly-formatted form. A failed parse keeps the unpadded form.
@@ -1152,7 +1157,7 @@ class YdEditProfileActivity :
         // Handler() binds to the calling thread's looper, here the main thread. After tooltipDelay
         // ms the tooltip fades and the icon is re-enabled.
         Handler().postDelayed({
-            binding.tooltipKtp.root.fadeOutView({
+            fadeOutView(binding.tooltipKtp.root, {
                 setKtpInfoClickable(true)
             })
         }, tooltipDelay)
@@ -1168,15 +1173,15 @@ class YdEditProfileActivity :
         val modalDialogFragment =
             supportFragmentManager.findFragmentByTag(TAG_UNLINK_DIALOG) as? YdCommonVerticalDialog
                 ?: YdCommonVerticalDialog(
-                    btnLeftColor = R.color.aqua_blue,
-                    btnRightColor = R.color.colorPrimary,
-                    titleTxt = getString(R.string.insurance_attention),
-                    subTitleTxt = getString(R.string.insurance_unlink, insuranceName),
-                    btnLeftTxt = getString(R.string.yes),
-                    btnRightTxt = getString(R.string.no),
-                    btnLeftTxtColor = R.color.white,
-                    btnRightTxtColor = R.color.white,
-                    onConfirm = {
+                    backgroundTop = R.color.aqua_blue,
+                    backgroundBottom = R.color.colorPrimary,
+                    textTitle = getString(R.string.insurance_attention),
+                    textMsg = getString(R.string.insurance_unlink, insuranceName),
+                    textTop = getString(R.string.yes),
+                    textBottom = getString(R.string.no),
+                    textTopColor = R.color.white,
+                    textBottomColor = R.color.white,
+                    onTopClickListener = {
                         val editUser = collectAllDataUser(
                             user,
                             binding.flowDailyMedicine.childCount
@@ -1187,7 +1192,7 @@ class YdEditProfileActivity :
                             binding.flowDailyMedicine
                         )
                     },
-                    onClose = {
+                    onBottomClickListener = {
 
                     }
                 )

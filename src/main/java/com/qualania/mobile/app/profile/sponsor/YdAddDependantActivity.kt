@@ -12,8 +12,8 @@ import com.bumptech.glide.g
 import com.bumptech.glide.h
 import com.bumptech.glide.y
 import com.google.android.material.textfield.TextInputLayout
-import com.tsongkha.spinnerdatepicker.c_2
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePicker as c_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
@@ -144,7 +144,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     }
 
     private fun setActionBar() {
-        binding.toolbarDependant.title = resources.getString(R.string.add_profile)
+        binding.toolbarDependant.setTitle(resources.getString(R.string.add_profile))
         binding.toolbarDependant.callback = {
             onBackPressed()
         }
@@ -406,16 +406,16 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         val radius = resources.getDimension(R.dimen.margin_1)
 
         verticalDialog = YdCommonVerticalDialog(
-            description = description,
-            title = title,
-            positiveText = positiveText,
-            negativeText = negativeText,
-            negativeBg = negativeBgColor,
-            positiveBg = positiveBgColor,
-            negativeBorderColor = negativeTextColor,
-            negativeTextColor = negativeTextColor,
-            positiveTextColor = positiveTextColor,
-            positiveCallback = {
+            textMsg = description,
+            textTitle = title,
+            textTop = positiveText,
+            textBottom = negativeText,
+            backgroundBottom = negativeBgColor,
+            backgroundTop = positiveBgColor,
+            backgroundBottomBorder = negativeTextColor,
+            textBottomColor = negativeTextColor,
+            textTopColor = positiveTextColor,
+            onTopClickListener = {
                onClicked()
             },
             radius = radius
@@ -447,8 +447,8 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
             this.height = binding.tilHeight.editText?.b0()
             this.weight = binding.tilWeight.editText?.b0()
             this.blood = selectedBlood
-            this.allergyChecked = binding.allergyView.binding.cbAllergy.isChecked
-            this.dailyMedicineChecked = binding.dailyMedicineView.binding.cbMedicine.isChecked
+            this.isAllergyChecked = binding.allergyView.binding.cbAllergy.isChecked
+            this.isDailyMedicineChecked = binding.dailyMedicineView.binding.cbMedicine.isChecked
             // When the "no allergy" box is checked, the allergy text is sent as an empty string
             // whatever the field contains.
             this.allergy = if (binding.allergyView.binding.cbAllergy.isChecked) ""
@@ -565,7 +565,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         val description = resources.getString(R.string.add_sponsor_fail)
         verticalDialog = YdCommonVerticalDialog(
             isValidate = true,
-            title = description,
+            textTitle = description,
         )
         verticalDialog?.showNow(this.supportFragmentManager, TAG_CONFIRM)
 
@@ -575,7 +575,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     fun addProfileInsuranceFail(message: String) {
         verticalDialog = YdCommonVerticalDialog(
             isValidate = true,
-            title = message,
+            textTitle = message,
         )
         verticalDialog?.showNow(this.supportFragmentManager, TAG_CONFIRM)
 

@@ -94,14 +94,14 @@ class YdAddDependantDialog(
         val dialog = this.childFragmentManager.findFragmentByTag("confirm") as? YdCommonVerticalDialog
         if (dialog != null) return
         YdCommonVerticalDialog(
-            titleDiag = getString(R.string.title_add_dependents_confirm),
-            decsContent = getString(R.string.desc_add_dependents_confirm),
-            negativeButtonLabel = getString(R.string.label_agree),
-            negativeButtonBgColorRes = R.color.white,
-            negativeButtonBorderColorRes = R.color.aqua_blue,
-            positiveButtonLabel = getString(R.string.label_disagree),
-            positiveButtonBgColorRes = R.color.red,
-            positiveButtonBorderColorRes = R.color.white,
+            textTitle = getString(R.string.title_add_dependents_confirm),
+            textMsg = getString(R.string.desc_add_dependents_confirm),
+            textBottom = getString(R.string.label_agree),
+            backgroundBottom = R.color.white,
+            backgroundBottomBorder = R.color.aqua_blue,
+            textTop = getString(R.string.label_disagree),
+            backgroundTop = R.color.red,
+            backgroundTopBorder = R.color.white,
             titleColorRes = R.color.red,
             btnRadius = resources.getDimension(R.dimen.margin_1),
             onButtonClick = { it ->

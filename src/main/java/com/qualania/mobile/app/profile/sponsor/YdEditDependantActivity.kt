@@ -13,7 +13,7 @@ import android.webkit.MimeTypeMap
 import android.widget.ArrayAdapter
 
 import com.google.android.material.textfield.TextInputLayout
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
@@ -293,8 +293,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
             user.height = tilHeight.editText?.let { l_2.b0(it) }
             user.weight = tilWeight.editText?.let { l_2.b0(it) }
             user.blood = selectedBlood
-            user.allergyChecked = allergyView.isAllergyChecked
-            user.dailyMedicineChecked = dailyMedicineView.isDailyMedicineChecked
+            user.isAllergyChecked = allergyView.isAllergyChecked
+            user.isDailyMedicineChecked = dailyMedicineView.isDailyMedicineChecked
             // Empty while the "no allergy" box is checked, so typed text is dropped.
             user.allergy =
                 if (allergyView.isAllergyChecked) "" else allergyView.binding.tilAllergy.editText?.text.toString()
@@ -799,8 +799,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         if (isDelete) {
             verticalDialog = YdCommonVerticalDialog(
                 isSingleButton = true,
-                isCancelable = true,
-                titleString = getString(R.string.remove_profile_fail),
+                cancelable = true,
+                textTitle = getString(R.string.remove_profile_fail),
             )
             // Both failure dialogs share the "confirm" tag.
             verticalDialog?.showNow(supportFragmentManager, "confirm")
@@ -808,8 +808,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         }
         verticalDialog = YdCommonVerticalDialog(
             isSingleButton = true,
-            isCancelable = true,
-            titleString = getString(R.string.edit_profile_fail),
+            cancelable = true,
+            textTitle = getString(R.string.edit_profile_fail),
         )
         verticalDialog?.showNow(supportFragmentManager, "confirm")
     }
@@ -891,16 +891,16 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         when (supportFragmentManager.findFragmentByTag(TAG_UNLINK_DIALOG) as? YdCommonVerticalDialog) {
             null -> {
                 YdCommonVerticalDialog(
-                    backgroundLeftTextColor = R.color.aqua_blue,
-                    backgroundLeftBorderColor = R.color.colorPrimary,
-                    titleString = getString(R.string.insurance_attention),
-                    textMessage = getString(R.string.insurance_unlink, insuranceName),
-                    actionButtonLeftString = getString(R.string.yes),
-                    actionButtonRightString = getString(R.string.no),
-                    textRightColor = R.color.white,
-                    textLeftColor = R.color.white,
-                    onLeftButtonClicked = { onUnlink() },
-                    onRightButtonClicked = {},
+                    backgroundTop = R.color.aqua_blue,
+                    backgroundTopBorder = R.color.colorPrimary,
+                    textTitle = getString(R.string.insurance_attention),
+                    textMsg = getString(R.string.insurance_unlink, insuranceName),
+                    textTop = getString(R.string.yes),
+                    textBottom = getString(R.string.no),
+                    textBottomColor = R.color.white,
+                    textTopColor = R.color.white,
+                    onTopClickListener = { onUnlink() },
+                    onBottomClickListener = {},
                 ).showNow(supportFragmentManager, TAG_UNLINK_DIALOG)
             }
 
@@ -948,31 +948,31 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
             when (isAccountIndependent) {
                 true -> {
                     deleteProfileDialog = YdCommonVerticalDialog(
-                        backgroundLeftTextColor = R.color.white,
-                        backgroundLeftBorderColor = R.color.aqua_blue,
-                        backgroundRightBorderColor = R.color.red,
+                        backgroundTop = R.color.white,
+                        backgroundTopBorder = R.color.aqua_blue,
+                        backgroundBottomBorder = R.color.red,
                         containerMarginHorizontal = resources.getDimension(R.dimen.margin_1),
-                        titleString = getString(R.string.stop_sponsor_msg, profile.firstName),
-                        actionButtonLeftString = getString(R.string.delete_profile),
-                        actionButtonRightString = getString(R.string.cancel),
-                        textRightColor = R.color.red,
-                        textLeftColor = R.color.white,
-                        onLeftButtonClicked = { presenter.deleteDependent(profile) },
+                        textTitle = getString(R.string.stop_sponsor_msg, profile.firstName),
+                        textTop = getString(R.string.delete_profile),
+                        textBottom = getString(R.string.cancel),
+                        textBottomColor = R.color.red,
+                        textTopColor = R.color.white,
+                        onTopClickListener = { presenter.deleteDependent(profile) },
                     )
                 }
 
                 else -> {
                     deleteProfileDialog = YdCommonVerticalDialog(
-                        backgroundLeftTextColor = R.color.white,
-                        backgroundLeftBorderColor = R.color.aqua_blue,
-                        backgroundRightBorderColor = R.color.red,
+                        backgroundTop = R.color.white,
+                        backgroundTopBorder = R.color.aqua_blue,
+                        backgroundBottomBorder = R.color.red,
                         containerMarginHorizontal = resources.getDimension(R.dimen.margin_1),
-                        titleString = getString(R.string.remove_dependent_msg),
-                        actionButtonLeftString = getString(R.string.delete_profile),
-                        actionButtonRightString = getString(R.string.cancel),
-                        textRightColor = R.color.red,
-                        textLeftColor = R.color.white,
-                        onLeftButtonClicked = { presenter.deleteDependent(profile) },
+                        textTitle = getString(R.string.remove_dependent_msg),
+                        textTop = getString(R.string.delete_profile),
+                        textBottom = getString(R.string.cancel),
+                        textBottomColor = R.color.red,
+                        textTopColor = R.color.white,
+                        onTopClickListener = { presenter.deleteDependent(profile) },
                     )
                 }
             }

@@ -71,7 +71,7 @@ class YdProfileCopyDialog(val mContext: Context, val onSuccessCopy: () -> Unit =
         if(isConnectedInsurance){
             // This check runs before any request, so the button is restored here because no
             // response will restore it.
-            YdCommonVerticalDialog(true, false, message = getString(R.string.copy_insurance))
+            YdCommonVerticalDialog(true, false, textMsg = getString(R.string.copy_insurance))
                 .showNow(childFragmentManager, TAG_CONNECTED_INSURANCE_DIALOG)
             binding.btnCopy.setVisibility(View.VISIBLE)
             return

@@ -64,7 +64,7 @@ class PreCallConsultationDialog(
 
     private var fusedLocationClient: FusedLocationProviderClient? = null
 
-    private var locationName: String = ""
+    var locationName: String = ""
     private var latitude: Double = 0.0
     private var longitude: Double = 0.0
 
@@ -195,7 +195,7 @@ class PreCallConsultationDialog(
         preCallAdapter.notifyItemRangeRemoved(0, itemCount)
     }
 
-    private fun loadCurrentLocation() {
+    fun loadCurrentLocation() {
         // A saved facility location supplies both coordinates and name. Without one, the
         // coordinates from an earlier pick stay as they are and an empty name is passed on.
         AppPreferences.facilityLocation?.let {

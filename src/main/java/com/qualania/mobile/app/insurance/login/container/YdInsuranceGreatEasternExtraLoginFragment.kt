@@ -7,7 +7,7 @@ import app.appointment.AppointmentChangeListener
 import app.click3.ActionClickListener
 import app.insurance.login.GreatEasternLoginBindingInflater
 import app.insurance.login.GreatEasternLoginWatcher
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceLoginGreatEasternNewBinding

@@ -16,7 +16,7 @@ import app.viewmodel2.PracticeViewModelE
  */
 class YdNewPinDialog(
     val isCreate: Boolean = true,
-    private var oldPin: String = "",
+    var oldPin: String = "",
     val onSuccess: () -> Unit = { }
 ) : BaseBottomSheetDialogBinding<DialogNewPinViewBinding>(DialogNewPinViewBinding::inflate, false, !isCreate) {
 

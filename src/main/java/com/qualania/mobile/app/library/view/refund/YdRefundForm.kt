@@ -50,7 +50,7 @@ class YdRefundForm(
      * Index 0 always holds a null placeholder, so spinner positions map straight onto this list.
      */
     private val eWalletItems = arrayListOf<EWallet?>()
-    private var selectedBank: Bank? = null
+    var selectedBank: Bank? = null
     private var selectedCity: RefundCity? = null
     private var selectedEWallet: EWallet? = null
     /**

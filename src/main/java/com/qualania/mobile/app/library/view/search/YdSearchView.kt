@@ -52,7 +52,7 @@ class YdSearchView : RelativeLayout {
         }
     }
 
-    private val debounceDelay = 600L
+    val debounceDelay = 600L
 
     // Delivers the query only once typing has paused for debounceDelay
     private val searchRunnable = Runnable {
