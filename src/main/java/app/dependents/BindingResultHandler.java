@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BindingResultHandler implements Function1 {
     public final int tag;
-    public final InsuranceDetailPresenter handler;
+    public final YdInsuranceDetailPresenter handler;
 
-    public BindingResultHandler(InsuranceDetailPresenter insuranceDetailPresenter, int tag) {
+    public BindingResultHandler(YdInsuranceDetailPresenter insuranceDetailPresenter, int tag) {
         this.tag = tag;
         this.handler = insuranceDetailPresenter;
     }
@@ -22,7 +22,7 @@ public final class BindingResultHandler implements Function1 {
         switch (this.tag) {
             case 0:
                 ItemListState match = (ItemListState) obj;
-                InsuranceDetailPresenter this$0 = this.handler;
+                YdInsuranceDetailPresenter this$0 = this.handler;
                 // Status is set before items in both branches; an obj that is not an ItemListState
                 // throws ClassCastException.
                 this$0.itemBinder.setStatus(match.status);
@@ -30,7 +30,7 @@ public final class BindingResultHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ItemListState match2 = (ItemListState) obj;
-                InsuranceDetailPresenter this$02 = this.handler;
+                YdInsuranceDetailPresenter this$02 = this.handler;
                 this$02.itemBinder.setStatus(match2.status);
                 this$02.itemBinder.setItems(match2.items);
                 return Unit.INSTANCE;

@@ -16,6 +16,8 @@ import com.qualania.mobile.app.databinding.ViewHolderReportBinding
 import com.qualania.mobile.core.database.entity.membership.MembershipStatus
 import com.qualania.mobile.core.database.extension.isUncompletedProfile
 import com.qualania.mobile.core.database.extension.myImageProfile
+import views.gone
+import views.visible
 
 /**
  * Adapter for a fixed three-row profile screen: the account header, the report summary, and the
@@ -284,9 +286,9 @@ class ProfileAdapter(
             val menuIcons = res.obtainTypedArray(R.array.icon_menu_profile)
 
             menus.forEachIndexed { index, value ->
-                var item: View = holder.createMenuItem(title = value, iconId = menuIcons.getResourceId(index, -1))
+                var item: View = holder.createMenuItem(title = value, icon = menuIcons.getResourceId(index, -1))
                 if (index == AccountSetting.TELEGRAM_NUMBER.value) {
-                    item = holder.createMenuItem(title = value, iconId = menuIcons.getResourceId(index, -1))
+                    item = holder.createMenuItem(title = value, icon = menuIcons.getResourceId(index, -1))
                 }
 
                 // The tag carries the menu index, so the shared menu click handler can tell which
@@ -314,7 +316,7 @@ class ProfileAdapter(
             binding.layoutMenu.addView(
                 holder.createMenuItem(
                     title = res.getString(R.string.give_rating),
-                    iconId = R.drawable.ic_star_rating,
+                    icon = R.drawable.ic_star_rating,
                     rating = true,
                     onClick = onRatingClicked
                 )
@@ -323,7 +325,7 @@ class ProfileAdapter(
             binding.layoutMenu.addView(
                 holder.createMenuItem(
                     title = res.getString(R.string.delete_account),
-                    iconId = R.drawable.ic_trash,
+                    icon = R.drawable.ic_trash,
                     onClick = onDeleteAccount
                 )
             )
@@ -331,7 +333,7 @@ class ProfileAdapter(
             binding.layoutMenu.addView(
                 holder.createMenuItem(
                     title = res.getString(R.string.sign_out),
-                    iconId = R.drawable.ic_logout,
+                    icon = R.drawable.ic_logout,
                     onClick = onLogout
                 )
             )

@@ -2,7 +2,7 @@ package app.sponsor
 
 import android.text.TextUtils
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.profile.sponsor.AddInsuranceDependantCallback
+import com.qualania.mobile.app.profile.sponsor.AddInsuranceDependantListener
 import com.qualania.mobile.app.profile.sponsor.AddSponsorProfileIndependentListener
 import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity
 import com.qualania.mobile.core.model.entity.PaymentType
@@ -40,7 +40,7 @@ internal class AddDependantPresenter(val activity: YdAddDependantActivity) {
             .newProcess(AddSponsorProfileIndependentListener(this, paymentType, dob)) else NetworkRequest.request(
             SponsorClient.IndependentClient::class.java
         ).createInsurance(if (image.isNotEmpty()) image else "", null, name, dob)
-            .newProcess(AddInsuranceDependantCallback(this, paymentType, dob))
+            .newProcess(AddInsuranceDependantListener(this, paymentType, dob))
     }
 
     /**
@@ -90,4 +90,24 @@ internal class AddDependantPresenter(val activity: YdAddDependantActivity) {
         }
     }
 
+
+    /** The male picture for "Male", the female one for any other type. */
+    fun setImageGender(type: String) {
+        if (type == com.qualania.mobile.core.model.entity.Gender.MALE.type) activity.setMaleImage() else activity.setFemaleImage()
+    }
+
+    /**
+     * Looks the daily medicines up from the third typed character on (MultiCallback type 10 shows
+     * the result); a shorter text clears the earlier results.
+     */
+    fun searchMedicine(query: String) {
+        if (query.trim().length >= 3) {
+            @Suppress("UNCHECKED_CAST")
+            val call = NetworkRequest.oldRequest(com.qualania.mobile.core.network.client.DailyMedicineClient::class.java)
+                .get("https://www.clinicapp.example/ajax/drugs.php", query) as retrofit2.Call<Any?>
+            call.enqueue(callback.MultiCallback(this, 10))
+        } else {
+            activity.refreshMedicineList()
+        }
+    }
 }

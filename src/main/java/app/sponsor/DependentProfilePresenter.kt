@@ -1,8 +1,8 @@
 package app.sponsor
 
 import com.qualania.mobile.app.profile.sponsor.YdEditDependantActivity
-import com.qualania.mobile.app.profile.sponsor.`YdEditDependantPresenter$removeSponsorProfile$1`
-import com.qualania.mobile.app.profile.sponsor.`YdEditDependantPresenter$updateSponsorProfileIndependent$1`
+import com.qualania.mobile.app.profile.sponsor.RemoveSponsorProfileResponseListener
+import com.qualania.mobile.app.profile.sponsor.UpdateIndependentSponsorResponseListener
 import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.network.NetworkRequest
@@ -34,7 +34,7 @@ class DependentProfilePresenter(editDependantActivity: YdEditDependantActivity) 
      * act on that same profile.
      */
     fun removeProfile(profile: DependentProfile) {
-        NetworkRequest.oldRequest(SponsorClient::class.java).remove(profile.id).newProcess(`YdEditDependantPresenter$removeSponsorProfile$1`(this,profile))
+        NetworkRequest.oldRequest(SponsorClient::class.java).remove(profile.id).newProcess(RemoveSponsorProfileResponseListener(this,profile))
     }
 
     /**
@@ -79,6 +79,33 @@ class DependentProfilePresenter(editDependantActivity: YdEditDependantActivity) 
                 if (type == PaymentType.INSURANCE) namecheck else "",
                 if (type == PaymentType.PACKAGE) namecheck else ""
             )
-            .newProcess(`YdEditDependantPresenter$updateSponsorProfileIndependent$1`(this))
+            .newProcess(UpdateIndependentSponsorResponseListener(this))
+    }
+
+    /** The male picture for "Male", the female one for any other type. */
+    fun setGenderImage(type: String) {
+        if (type == com.qualania.mobile.core.model.entity.Gender.MALE.type) activity.setMaleImage() else activity.setFemaleImage()
+    }
+
+    /** Flips the verify box's state; Save is enabled only while it is ticked. */
+    fun toggleVerification(isVerified: Boolean): Boolean {
+        val verified = !isVerified
+        activity.setButtonSaveEnabled(verified, if (verified) 1f else 0.5f)
+        return verified
+    }
+
+    /**
+     * Looks the daily medicines up from the third typed character on (MultiCallback type 11 shows
+     * the result); a shorter text clears the earlier results.
+     */
+    fun searchMedicine(query: String) {
+        if (query.trim().length >= 3) {
+            @Suppress("UNCHECKED_CAST")
+            val call = NetworkRequest.oldRequest(com.qualania.mobile.core.network.client.DailyMedicineClient::class.java)
+                .get("https://www.clinicapp.example/ajax/drugs.php", query) as retrofit2.Call<Any?>
+            call.enqueue(callback.MultiCallback(this, 11))
+        } else {
+            activity.refreshMedicineList()
+        }
     }
 }

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.i1_2;
-import androidx.recyclerview.widget.g2_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.action2.ActionHandler;
 import app.adapters.MultiCaseDispatcher;
@@ -28,23 +28,23 @@ import kotlin.jvm.functions.Function1;
  * profile and dependent rows each have their own holder factory.
  */
 public interface InsuranceListDelegate {
-    g2_2 createHeaderHolder(ViewGroup parent);
-    g2_2 createProfileHolder(ViewGroup parent);
-    g2_2 createDependentHolder(ViewGroup parent);
+    RecyclerView.ViewHolder createHeaderHolder(ViewGroup parent);
+    RecyclerView.ViewHolder createProfileHolder(ViewGroup parent);
+    RecyclerView.ViewHolder createDependentHolder(ViewGroup parent);
     Fragment createInsuranceFragment(Insurance insurance, List fields,
                                    ActionHandler actionHandler, MultiCaseDispatcher callback);
     /**
      * Profile rows take separate long-click and click callbacks, plus the fields and expired lists
      * to bind.
      */
-    void bindProfileItem(Context context, g2_2 holder, InsuranceProfile profile, List fields, List expired, InsuranceDetailCallback onLongClick, InsuranceDetailCallback onClick, MultiActionHandler callback);
+    void bindProfileItem(Context context, RecyclerView.ViewHolder holder, InsuranceProfile profile, List fields, List expired, InsuranceDetailCallback onLongClick, InsuranceDetailCallback onClick, MultiActionHandler callback);
     /**
      * Needs the dependent list activity itself, not a plain Context.
      */
-    void bindDependentList(YdInsuranceDependentListActivity context, int dependentId, g2_2 holder, List insurances, MultiCaseDispatcher callback);
+    void bindDependentList(YdInsuranceDependentListActivity context, int dependentId, RecyclerView.ViewHolder holder, List insurances, MultiCaseDispatcher callback);
     void removeProfile(InsuranceProfile profile);
     void openProfileSheet(FragmentActivity context, ArrayList list, InsuranceProfile insuranceProfile);
-    void openDependentDetail(FragmentActivity context, i1_2 fragmentManager, InsuranceDependent dependent);
+    void openDependentDetail(FragmentActivity context, FragmentManager fragmentManager, InsuranceDependent dependent);
     /**
      * Results come back through three one-argument callbacks, not a return value.
      */

@@ -20,4 +20,15 @@ class YdAllergyView @JvmOverloads constructor(
             binding.tilAllergy.visibility = if (isChecked) GONE else VISIBLE
         }
     }
+
+    /** The "no allergy" box. */
+    var isAllergyChecked: Boolean
+        get() = binding.cbAllergy.isChecked
+        set(value) {
+            binding.cbAllergy.isChecked = value
+        }
+
+    fun setAllergyInput(allergy: String) {
+        binding.tilAllergy.editText?.setText(allergy)
+    }
 }

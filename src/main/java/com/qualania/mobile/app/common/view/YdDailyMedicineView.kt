@@ -85,4 +85,27 @@ class YdDailyMedicineView @JvmOverloads constructor(
         list.forEach { binding.flowDailyMedicine.addView(createMedicineView(it)) }
         binding.flowDailyMedicine.visibility = if (list.isEmpty()) GONE else VISIBLE
     }
+
+    /** The "no daily medicine" box. */
+    var isDailyMedicineChecked: Boolean
+        get() = binding.cbMedicine.isChecked
+        set(value) {
+            binding.cbMedicine.isChecked = value
+        }
+
+    /** Empties the search, its suggestions and the chosen medicines. */
+    fun reset() {
+        binding.macTvMedicine.setText("")
+        setSuggestions(emptyList(), false)
+        showMedicines(emptyList())
+    }
+
+    /** The chosen medicines (the chips' tags) as the JSON list the profile forms send. */
+    fun selectedMedicines(): String {
+        val flow = binding.flowDailyMedicine
+        val medicines = (0 until flow.childCount).map {
+            flow.getChildAt(it).findViewById<View>(R.id.tv_text_pra_diagnose).getTag(R.id.tag_daily_medicine) as DailyMedicine
+        }
+        return com.google.gson.Gson().toJson(medicines)
+    }
 }

@@ -33,6 +33,17 @@ class YdGenderView @JvmOverloads constructor(
         post(GenderViewRunnable(this, if (gender == Gender.MALE) 0 else 1))
     }
 
+    /** Slides the switch to the gender of that type name ("Male" or "Female"). */
+    fun setGenderType(type: String) {
+        setGender(if (type == Gender.MALE.type) Gender.MALE else Gender.FEMALE)
+    }
+
+    /** The gender can no longer be changed. */
+    fun disable() {
+        binding.btnMale.isEnabled = false
+        binding.btnFemale.isEnabled = false
+    }
+
     fun animateToMale(offset: Float, gender: Int) {
         slideTo(offset, 1)
     }

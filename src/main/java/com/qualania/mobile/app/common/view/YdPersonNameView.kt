@@ -25,4 +25,12 @@ class YdPersonNameView @JvmOverloads constructor(
         binding.tilFirstname.isEnabled = false
         binding.tilLastname.isEnabled = false
     }
+
+    fun disableFirstNameInput() {
+        binding.tilFirstname.isEnabled = false
+    }
+
+    fun disableLastNameInput() {
+        binding.tilLastname.isEnabled = false
+    }
 }

@@ -17,7 +17,7 @@ import insurance.dependent.InsuranceLoginHelper
 import app.dependents.InsuranceDetailAdapter
 import app.dependents.InsuranceDetailBindingInflater
 import app.dependents.InsuranceDetailCallback
-import app.dependents.InsuranceDetailPresenter
+import app.dependents.YdInsuranceDetailPresenter
 
 import app.playback.MultiActionHandler
 
@@ -25,8 +25,8 @@ import app.playback.MultiActionHandler
  * 보험 상세 정보를 표시하는 다이얼로그입니다.
  *
  */
-internal class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
-    BaseBottomSheetDialogBinding<DialogInsuranceDetailBinding>(InsuranceDetailBindingInflater, isOpen = true) {
+class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
+    BaseBottomSheetDialogBinding<DialogInsuranceDetailBinding>(InsuranceDetailBindingInflater, isFullScreen = true) {
 
     companion object {
         const val REQUEST_CODE_ADD_PROFILE = 1122
@@ -39,7 +39,7 @@ internal class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
      * apart.
      */
     private val requestCodeEditProfile = 1133
-    private val presenter: InsuranceDetailPresenter by lazy(
+    private val presenter: YdInsuranceDetailPresenter by lazy(
         InsuranceDetailCallback(this, 2)
     )
 
@@ -55,7 +55,7 @@ internal class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
 
             if (resultCode == Activity.RESULT_OK) {
 
-                presenter.loadDependents()
+                presenter.loadDependentProfile()
 
             } else if (resultCode == Activity.RESULT_CANCELED) {
 
@@ -84,7 +84,7 @@ internal class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
             }
 
         } else if (requestCode == requestCodeEditProfile) {
-            presenter.loadDependents()
+            presenter.loadDependentProfile()
         }
 
     }
@@ -95,7 +95,7 @@ internal class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
     override fun onResume() {
         super.onResume()
         presenter.loadInsuranceProfile()
-        presenter.loadDependents()
+        presenter.loadDependentProfile()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -126,7 +126,7 @@ internal class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
             presenter.apply {
                 insuranceProfile = this@YdInsuranceDetailDialog.insuranceProfile
                 loadInsuranceProfile()
-                loadDependents()
+                loadDependentProfile()
             }
         }
 

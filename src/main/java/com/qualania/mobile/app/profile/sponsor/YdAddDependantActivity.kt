@@ -124,7 +124,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     }
 
     private fun setOnClick() {
-        binding.genderView.genderCallback = {
+        binding.genderView.onGenderSelected = {
             binding.genderView.setGender(it)
             selectedGender = it.value
             presenter.setImageGender(it.type)
@@ -152,8 +152,8 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
 
     private fun setMedicine() {
         binding.dailyMedicineView.reset()
-        binding.dailyMedicineView.medicineCallback = {
-            presenter.searchMedicine(it)
+        binding.dailyMedicineView.afterTextChangedListener = {
+            presenter.searchMedicine(it.toString())
         }
     }
 
@@ -455,7 +455,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
             else binding.allergyView.binding.tilAllergy
                 .editText?.text.toString()
             this.dailyMedicine = binding.dailyMedicineView
-                .medicinesSelected
+                .selectedMedicines()
         }
 
         return user
@@ -639,7 +639,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         // Gender is applied to the selector and to the image before the presenter fills the rest
         // of the profile.
         profile.gender?.let { it ->
-            binding.genderView.selectGender(it)
+            binding.genderView.setGender(it)
             presenter.setImageGender(it)
         }
 
@@ -678,8 +678,8 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     fun refreshMedicineList(){
         // The cached list is emptied before loading an empty list, so the view and its data start
         // over together.
-        binding.dailyMedicineView.medicineList.clear()
-        binding.dailyMedicineView.loadMedicines(emptyList(), false)
+        binding.dailyMedicineView.suggestions.clear()
+        binding.dailyMedicineView.setSuggestions(emptyList(), false)
     }
 
 }

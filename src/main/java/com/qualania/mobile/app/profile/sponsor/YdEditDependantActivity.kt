@@ -132,24 +132,24 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
      */
     private fun setOnClick(): Unit = with(binding) {
         genderView.onGenderSelected = {
-            genderView.selectGender(it)
+            genderView.setGender(it)
             selectedGender = it.value
             presenter.setGenderImage(it.type)
         }
-        layoutAvatar.onUploadClick = {
+        layoutAvatar.callback = {
             existingSponsorProfile?.id?.let { navigateToUploadDocument(it) }
         }
         etBirthdateDependant.setOnClickListener { onBirthDateClick(this@YdEditDependantActivity) }
-        btnSaveDependant.onButtonClick = {
+        btnSaveDependant.clickCallback = {
             if (!AppPreferences.isPinDialogShown()) showPinDialog(false)
         }
-        btnDeleteDependant.onButtonClick = {
+        btnDeleteDependant.clickCallback = {
             if (!AppPreferences.isPinDialogShown()) showPinDialog(true)
         }
         // Inside with(binding) this name resolves to the binding's view, not to the Payment field
         // of the same name.
         paymentMethod.setOnClickListener { paymentDialog() }
-        btnCopyDependant.onButtonClick = {
+        btnCopyDependant.clickCallback = {
             val dialog = YdProfileCopyDialog(this@YdEditDependantActivity) { copyProfileConfirmationAction() }
             val bundle = Bundle()
             bundle.putString("id", existingSponsorProfile?.id)
@@ -160,7 +160,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         cbVerifyDependant.setOnClickListener {
             isVerifiedByUser = presenter.toggleVerification(isVerifiedByUser)
         }
-        viewPhotoSelfie.onUploadClick = {
+        viewPhotoSelfie.onPhotoClicked = {
             val id = existingSponsorProfile?.id ?: ""
             val age = com.bumptech.glide.c_2.e(birthDateFormat).toInt()
             viewPhotoSelfie.requestIdentityUpload(
@@ -170,12 +170,12 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
                 isShowKtpDisclaimer,
             ) { showErrorPermissionDialog() }
         }
-        viewPhotoSelfie.onInfoClick = { showTooltipKtp() }
+        viewPhotoSelfie.onInfoClicked = { showTooltipKtp() }
     }
 
     private fun setActionBar(): Unit = with(binding) {
         toolbarDependant.setTitle(resources.getString(R.string.edit_profile))
-        toolbarDependant.onBackClick = { onBackPressed() }
+        toolbarDependant.callback = { onBackPressed() }
     }
 
     fun hideButtonDeleteLoading(): Unit = with(binding) {
@@ -200,7 +200,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
 
     fun setMedicine(): Unit = with(binding.dailyMedicineView) {
         reset()
-        onSearchMedicine = { presenter.searchMedicine(it) }
+        afterTextChangedListener = { presenter.searchMedicine(it.toString()) }
     }
 
     fun setMedicineToList(list: ArrayList<DailyMedicine>) {
@@ -209,8 +209,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
 
     fun refreshMedicineList() {
         val dailyMedicineView = binding.dailyMedicineView
-        dailyMedicineView.medicines.clear()
-        dailyMedicineView.updateMedicines(emptyList(), false)
+        dailyMedicineView.suggestions.clear()
+        dailyMedicineView.setSuggestions(emptyList(), false)
     }
 
     /**
@@ -233,7 +233,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
             hideLayoutAvatar()
             viewPhotoSelfie.visibility = View.GONE
             independentGroupLayout.visibility = View.VISIBLE
-            viewPhone.disableInput()
+            viewPhone.lockPhone()
             disableGender()
             groupPaymentLimit.visibility = View.GONE
             allergyView.visibility = View.GONE
@@ -354,8 +354,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
                     com.bumptech.glide.c_2.h(
                         it,
                         this@YdEditDependantActivity,
-                        DateFormatPatterns.serverDatePattern(),
-                        DateFormatPatterns.displayDatePattern()
+                        DateFormatPatterns.getDateOnly(),
+                        DateFormatPatterns.getFullMonth()
                     )
                 })
                 binding.tilBirthdate.editText?.clearFocus()
@@ -399,7 +399,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     }
 
     fun setViewName(firstname: String, lastName: String): Unit = with(binding) {
-        personView.setName(firstname, lastName)
+        personView.setNames(firstname, lastName)
     }
 
     fun disableFirstName(): Unit = with(binding) {
@@ -820,7 +820,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
             if (!it.isShowing) {
                 // Hides the soft keyboard before the picker opens, and does nothing while the
                 // picker is already showing.
-                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_MODE_STATE_ALWAYS_HIDDEN)
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
                 it.show()
             }
         }
@@ -909,11 +909,11 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     }
 
     private fun showTooltipKtp(): Unit = with(binding) {
-        ViewAnimUtils.fadeIn(tooltipKtpDependant.root)
+        ViewAnimUtils.fadeInView(tooltipKtpDependant.root)
         // Handler() binds to this thread's looper. After tooltipDelay (2000 ms) the tooltip fades
         // out, and the info icon is enabled again only when the fade ends.
         Handler().postDelayed({
-            ViewAnimUtils.fadeOut(tooltipKtpDependant.root, onAnimationEnd = {
+            ViewAnimUtils.fadeOutView(tooltipKtpDependant.root, onViewGone = {
                 viewPhotoSelfie.binding.ivInfo.isEnabled = true
             })
         }, tooltipDelay)
