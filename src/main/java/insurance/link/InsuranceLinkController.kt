@@ -9,5 +9,5 @@ class InsuranceLinkController(val activity: YdInsuranceLinkDependentActivity) {
     /**
      * Starts null, so readers must handle null.
      */
-    var state: InsuranceLoginHelper? = null
+    var insuranceLoginHelper: InsuranceLoginHelper? = null
 }

@@ -213,14 +213,14 @@ class InsuranceItemDelegate(
                         // Consultation info is filled from the display values. The checks below
                         // use the separate real counts.
                         binding.viewInsuranceCard.setConsultationInfo(
-                            insuranceTransaction.consultationLeftValue,
-                            insuranceTransaction.expirationValue
+                            insuranceTransaction.getConsultationLeftValue(),
+                            insuranceTransaction.getExpirationValue()
                         )
 
                         // The card counts as active only when both days left and consultations
                         // left are above zero. Zero or less in either shows the expired layout and
                         // note, for example 5 days with 0 consultations left.
-                        if (insuranceTransaction.realExpirationDay > 0 && insuranceTransaction.realConsultationLeft > 0) {
+                        if (insuranceTransaction.getRealExpirationDay() > 0 && insuranceTransaction.getRealConsultationLeft() > 0) {
                             // hide expired
                             binding.viewInsuranceCard.binding.layoutInsuranceExpired.visibility = View.GONE
 
@@ -236,7 +236,7 @@ class InsuranceItemDelegate(
                             // No days left gives the expired label. Otherwise days remain but
                             // consultations are at zero or below, so the already-used label is
                             // shown.
-                            if (insuranceTransaction.realExpirationDay < 1) {
+                            if (insuranceTransaction.getRealExpirationDay() < 1) {
                                 binding.viewInsuranceCard.setCardExpiredLabel(
                                     binding.root.resources.getString(R.string.insurance_expired)
                                 )
@@ -291,7 +291,7 @@ class InsuranceItemDelegate(
                     // its current visibility.
                     val insuranceTransaction = insuranceProfile.insuranceTransaction
                     if (insuranceTransaction != null) {
-                        if (insuranceTransaction.realExpirationDay > 0 && insuranceTransaction.realConsultationLeft > 0) {
+                        if (insuranceTransaction.getRealExpirationDay() > 0 && insuranceTransaction.getRealConsultationLeft() > 0) {
                             // hide buy button
                             binding.btnBuy?.visibility = View.GONE
                         } else {

@@ -76,20 +76,20 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
 
             // Counters, expiry text and the expired layout are only set when a transaction exists.
             insuranceProfile.insuranceTransaction?.let {
-                card.tvTotalConsultationTitle.text = it.consultationLeftValue
-                card.tvConsultationExpiredTitle.text = it.expirationValue
+                card.tvTotalConsultationTitle.text = it.getConsultationLeftValue()
+                card.tvConsultationExpiredTitle.text = it.getExpirationValue()
 
                 // A plan counts as expired when either the days or the consultations left reach
                 // zero or below. For example, 5 days left with 0 consultations still shows the
                 // expired layout and note.
-                if (it.realExpirationDay <= 0 || it.realConsultationLeft <= 0) {
+                if (it.getRealExpirationDay() <= 0 || it.getRealConsultationLeft() <= 0) {
                     card.layoutInsuranceExpired.visibility = View.VISIBLE
                     card.tvInsuranceNoteExpired.visibility = View.VISIBLE
 
                     // The day count decides the label. Below 1 day reads as expired even if
                     // consultations are also used up. Only 0 consultations with days remaining
                     // reads as already used.
-                    if (it.realExpirationDay < 1) binding.viewInsuranceCard.setCardExpiredLabel(binding.root.resources.getString(R.string.insurance_expired))
+                    if (it.getRealExpirationDay() < 1) binding.viewInsuranceCard.setCardExpiredLabel(binding.root.resources.getString(R.string.insurance_expired))
                     else binding.viewInsuranceCard.setCardExpiredLabel(binding.root.resources.getString(R.string.already_used))
                 } else {
                     card.layoutInsuranceExpired.visibility = View.GONE
@@ -139,7 +139,7 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
             binding.viewDependents.visibility = View.VISIBLE
 
             insuranceProfile.insuranceTransaction?.let {
-                if (it.realExpirationDay <= 0 || it.realConsultationLeft <= 0) {
+                if (it.getRealExpirationDay() <= 0 || it.getRealConsultationLeft() <= 0) {
                     binding.btnBuy.visibility = View.GONE
                 } else {
                     binding.btnBuy.visibility = View.GONE

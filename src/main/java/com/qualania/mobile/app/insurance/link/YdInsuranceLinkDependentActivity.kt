@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.insurance.link
 
-import ageutil.isAdultAge
+import app.core.format.FormatUtils.isAdultAge
 import analytics.EventTracker
 import android.app.Activity
 import android.content.Intent
@@ -56,7 +56,7 @@ class YdInsuranceLinkDependentActivity :
 
     private fun setDependentProfileData() {
         Glide.with(applicationContext)
-            .load(myImageProfile(dependentProfile))
+            .load(dependentProfile.myImageProfile())
             .apply(ProfileImageOptions.optionRoundedImage())
             .into(binding.ivProfile)
 
@@ -64,7 +64,7 @@ class YdInsuranceLinkDependentActivity :
             tvName.text = dependentProfile.fullName
             tvGender.text = c_2.Z(this@YdInsuranceLinkDependentActivity, dependentProfile.gender)
             tvAge.text = "${dependentProfile.birthDate?.let { c_2.e(it) }} ${getString(R.string.years)}"
-            tvRelation.text = getRelationText(dependentProfile.relation, this@YdInsuranceLinkDependentActivity)
+            tvRelation.text = dependentProfile.relation.getRelationText(this@YdInsuranceLinkDependentActivity)
         }
     }
 
@@ -200,7 +200,7 @@ class YdInsuranceLinkDependentActivity :
             )
             intent.putExtra(
                 "show_only_selfie",
-                !age.isAdultAge()
+                !isAdultAge(age)
             )
             // Request code 101 is the one onActivityResult waits for to continue the link.
             startActivityForResult(

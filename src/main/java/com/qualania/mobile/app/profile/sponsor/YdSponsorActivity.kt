@@ -53,11 +53,11 @@ class YdSponsorActivity : YdAuthActivity<ActivitySponsorBinding>(SponsorActivity
     private fun setupViewPagerSponsor(listDependantIds: ArrayList<String>){
 
         sponsorAdapter = SponsorPagerAdapter(supportFragmentManager, this, listDependantIds, isFromInsurance)
-        binding.viewPager.y(sponsorAdapter)
+        binding.viewPager.adapter = sponsorAdapter
 
         binding.tableLayout.setupWithViewPager(binding.viewPager)
 
-        binding.viewPager.b(
+        binding.viewPager.addOnPageChangeListener(
             PageChangeListener({}, { _, _, _ -> }, {
                 // The tab follows the selected page. Pages 0 and 1 set their own titles; any other
                 // index keeps the current title.
@@ -72,14 +72,14 @@ class YdSponsorActivity : YdAuthActivity<ActivitySponsorBinding>(SponsorActivity
             })
         )
 
-        binding.viewPager.C(2)
+        binding.viewPager.offscreenPageLimit = 2
     }
 
     private fun showIntroDialog() {
 
         val fragmentManager = supportFragmentManager
 
-        val existingFragment = fragmentManager.F(YdBelmeTorDialog::class.java.name)
+        val existingFragment = fragmentManager.findFragmentByTag(YdBelmeTorDialog::class.java.name)
 
         // An intro already present under this tag is not shown again. The tag matches the one
         // passed to showNow below.

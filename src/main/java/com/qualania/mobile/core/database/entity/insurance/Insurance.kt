@@ -62,7 +62,7 @@ data class Insurance(
      * Locale.ROOT keeps matching independent of the device language; any alias outside the four
      * known names maps to UNKNOWN.
      */
-    fun getInsuranceAliasType(): InsuranceAlias {
+    val insuranceAliasType: InsuranceAlias get() {
         return when (insuranceAlias.lowercase(Locale.ROOT)) {
             "geli" -> InsuranceAlias.GELI
             "qualania" -> InsuranceAlias.QUALANIA
