@@ -3,7 +3,7 @@ package app.dependents
 import androidx.camera.camera2.internal.s_2
 
 import app.consultation.MultiCallbackHandler
-import app.disposable.CallbackCache
+import cache.CallbackCache
 import app.insurance.ItemListState
 import app.navigation2.ConsumerFactory
 

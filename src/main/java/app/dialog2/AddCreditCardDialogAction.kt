@@ -19,10 +19,10 @@ class AddCreditCardDialogAction(
             0 -> {
                 // The email is sent as the message, or an empty one when no user is stored.
                 EventTracker.trackPageEvent(
-                    activity = activity,
+                    context = activity,
                     eventType = EventType.LINK_CREDITCARD,
-                    isSuccess = true,
-                    msg = AppPreferences.getUser()?.email ?: "",
+                    success = true,
+                    email = AppPreferences.getUser()?.email ?: "",
                     pageSource = dialog.pageSource,
                 )
 
@@ -32,10 +32,10 @@ class AddCreditCardDialogAction(
             }
             else -> {
                 EventTracker.trackPageEvent(
-                    activity = activity,
+                    context = activity,
                     eventType = EventType.LINK_CREDITCARD,
-                    isSuccess = false,
-                    msg = AppPreferences.getUser()?.email ?: "",
+                    success = false,
+                    email = AppPreferences.getUser()?.email ?: "",
                     pageSource = dialog.pageSource,
                 )
                 // Hides the card form, stops the save spinner and resets the loaded address.

@@ -11,7 +11,7 @@ import com.qualania.mobile.core.network.client.SponsorClient
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
-internal class AddDependantPresenter(val activity: YdAddDependantActivity) {
+class AddDependantPresenter(val activity: YdAddDependantActivity) {
     var message = ""
 
     fun addProfile(

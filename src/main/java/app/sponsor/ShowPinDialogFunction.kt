@@ -11,7 +11,7 @@ import listener.AppointmentChangeListener
  * arguments, in order, to DependentProfile and three Booleans, and throws ClassCastException on
  * any other type.
  */
-internal class ShowPinDialogFunction(
+class ShowPinDialogFunction(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,

@@ -35,8 +35,8 @@ class InsuranceInactiveDialogAction(
                 EmailIntents.sendEmail(
                     activity,
                     subject = subject,
-                    body = body,
-                    to = arrayOf(insuranceProfile.insurance.emailCustomerCare.orEmpty())
+                    text = body,
+                    email = arrayOf(insuranceProfile.insurance.emailCustomerCare.orEmpty())
                 )
             }
         }

@@ -9,7 +9,7 @@ import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.model.entity.insurance.InsuranceAlias
 
 import app.consultation.AppointmentCallback
-import app.disposables.CallbackCache
+import cache.CallbackCache
 import app.insurance.ui.InsuranceItemDelegate
 import app.insurance.ui.InsuranceScreenFactory
 import app.navigation.NavigationLambda

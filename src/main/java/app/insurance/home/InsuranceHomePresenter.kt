@@ -1,7 +1,7 @@
 package app.insurance.home
 
 import app.consultation.MultiCallbackHandler
-import app.disposable.CallbackCache
+import cache.CallbackCache
 import app.navigation2.ConsumerFactory
 import app.single.CallableSingleSource
 import com.bumptech.glide.c_2

@@ -55,7 +55,7 @@ class YdInsuranceTermsDialog(
                 presenter.signInInsurance(
                     alias = insuranceLogin.alias,
                     id = insuranceLogin.id,
-                    birthdate = insuranceLogin.birthdate
+                    birthDate = insuranceLogin.birthdate
                 )
             }
         }

@@ -27,7 +27,7 @@ class AddSponsorProfileDependentListener(
         EventLogger.logEvent(activity, eventType.value)
         AnalyticsLogger.logDependantRelationEvent(
             eventType.name, email, emailCorporate,
-            relationType = editUser.relationValue,
+            relation = editUser.relationValue,
             gender = editUser.genderUser
         )
         val patientId = data.patientId

@@ -82,7 +82,7 @@ class CheckEmailOrPhoneListener(
     override fun onServerError(error: Exception) {
         super.onServerError(error)
         // Logged after super, so a throw inside super means nothing is logged.
-        AppLogger.logException(throwable = error)
+        AppLogger.logException(exception = error)
     }
 
 }

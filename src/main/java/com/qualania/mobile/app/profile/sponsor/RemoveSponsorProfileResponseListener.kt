@@ -20,12 +20,12 @@ class RemoveSponsorProfileResponseListener(
         // The local record is deleted only after the server confirms. The success dialog does not
         // wait for that background delete to finish.
         GlobalScope.launch(Dispatchers.IO, block = DeleteDependentCoroutine(dependentProfile, null))
-        presenter.activity.successDialog(deactivate = true)
+        presenter.activity.successDialog(isDelete = true)
     }
 
     override fun onError(message: String) {
         super.onError(message)
-        presenter.activity.failDialog(deactivate = true)
+        presenter.activity.failDialog(isDelete = true)
     }
 
     /**
@@ -33,6 +33,6 @@ class RemoveSponsorProfileResponseListener(
      */
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        presenter.activity.failDialog(deactivate = true)
+        presenter.activity.failDialog(isDelete = true)
     }
 }

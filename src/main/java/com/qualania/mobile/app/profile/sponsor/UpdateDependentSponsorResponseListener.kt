@@ -8,13 +8,13 @@ class UpdateDependentSponsorResponseListener(private val presenter: DependentPro
     override fun onSuccessData(data: String) {
         val message = data
         super.onSuccessData(message)
-        // deactivate = false selects the update variant of the shared success and fail dialogs,
+        // isDelete = false selects the update variant of the shared success and fail dialogs,
         // unlike removal.
-        presenter.activity.successDialog(deactivate = false)
+        presenter.activity.successDialog(isDelete = false)
     }
 
     override fun onError(message: String) {
         super.onError(message)
-        presenter.activity.failDialog(deactivate = false)
+        presenter.activity.failDialog(isDelete = false)
     }
 }

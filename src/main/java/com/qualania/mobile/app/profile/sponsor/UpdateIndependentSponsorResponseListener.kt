@@ -5,17 +5,17 @@ import app.sponsor.DependentProfilePresenter
 
 /**
  * Reports results exactly as UpdateDependentSponsorResponseListener does, using the update form
- * (deactivate = false) of each dialog.
+ * (isDelete = false) of each dialog.
  */
 class UpdateIndependentSponsorResponseListener(private val presenter: DependentProfilePresenter) : ResponseListener<String> {
     override fun onSuccessData(data: String) {
         val body = data
         super.onSuccessData(body)
-        presenter.activity.successDialog(deactivate = false)
+        presenter.activity.successDialog(isDelete = false)
     }
 
     override fun onError(message: String) {
         super.onError(message)
-        presenter.activity.failDialog(deactivate = false)
+        presenter.activity.failDialog(isDelete = false)
     }
 }

@@ -18,7 +18,7 @@ import app.preference.AppPreferences
  * showRequestError and are shown inline by showErrorCode.
  */
 class YdProfileCopyDialog(val mContext: Context, val onSuccessCopy: () -> Unit = {}) : BaseBottomSheetDialogBinding<DialogProfileCopyBinding>(
-    DialogProfileCopyInflater, cancelable = true) {
+    DialogProfileCopyInflater, canHide = true) {
 
     lateinit var presenter : YdProfileCopyDialogPresenter
     var phoneNumber : String? = null
