@@ -13,7 +13,7 @@ import android.webkit.MimeTypeMap
 import android.widget.ArrayAdapter
 
 import com.google.android.material.textfield.TextInputLayout
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
@@ -132,24 +132,24 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
      */
     private fun setOnClick(): Unit = with(binding) {
         genderView.onGenderSelected = {
-            genderView.selectGender(it)
+            genderView.setGender(it)
             selectedGender = it.value
             presenter.setGenderImage(it.type)
         }
-        layoutAvatar.onUploadClick = {
+        layoutAvatar.callback = {
             existingSponsorProfile?.id?.let { navigateToUploadDocument(it) }
         }
         etBirthdateDependant.setOnClickListener { onBirthDateClick(this@YdEditDependantActivity) }
-        btnSaveDependant.onButtonClick = {
+        btnSaveDependant.clickCallback = {
             if (!AppPreferences.isPinDialogShown()) showPinDialog(false)
         }
-        btnDeleteDependant.onButtonClick = {
+        btnDeleteDependant.clickCallback = {
             if (!AppPreferences.isPinDialogShown()) showPinDialog(true)
         }
         // Inside with(binding) this name resolves to the binding's view, not to the Payment field
         // of the same name.
         paymentMethod.setOnClickListener { paymentDialog() }
-        btnCopyDependant.onButtonClick = {
+        btnCopyDependant.clickCallback = {
             val dialog = YdProfileCopyDialog(this@YdEditDependantActivity) { copyProfileConfirmationAction() }
             val bundle = Bundle()
             bundle.putString("id", existingSponsorProfile?.id)
@@ -160,7 +160,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         cbVerifyDependant.setOnClickListener {
             isVerifiedByUser = presenter.toggleVerification(isVerifiedByUser)
         }
-        viewPhotoSelfie.onUploadClick = {
+        viewPhotoSelfie.onPhotoClicked = {
             val id = existingSponsorProfile?.id ?: ""
             val age = com.bumptech.glide.c_2.e(birthDateFormat).toInt()
             viewPhotoSelfie.requestIdentityUpload(
@@ -170,12 +170,12 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
                 isShowKtpDisclaimer,
             ) { showErrorPermissionDialog() }
         }
-        viewPhotoSelfie.onInfoClick = { showTooltipKtp() }
+        viewPhotoSelfie.onInfoClicked = { showTooltipKtp() }
     }
 
     private fun setActionBar(): Unit = with(binding) {
         toolbarDependant.setTitle(resources.getString(R.string.edit_profile))
-        toolbarDependant.onBackClick = { onBackPressed() }
+        toolbarDependant.callback = { onBackPressed() }
     }
 
     fun hideButtonDeleteLoading(): Unit = with(binding) {
@@ -200,7 +200,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
 
     fun setMedicine(): Unit = with(binding.dailyMedicineView) {
         reset()
-        onSearchMedicine = { presenter.searchMedicine(it) }
+        afterTextChangedListener = { presenter.searchMedicine(it.toString()) }
     }
 
     fun setMedicineToList(list: ArrayList<DailyMedicine>) {
@@ -209,8 +209,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
 
     fun refreshMedicineList() {
         val dailyMedicineView = binding.dailyMedicineView
-        dailyMedicineView.medicines.clear()
-        dailyMedicineView.updateMedicines(emptyList(), false)
+        dailyMedicineView.suggestions.clear()
+        dailyMedicineView.setSuggestions(emptyList(), false)
     }
 
     /**
@@ -233,7 +233,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
             hideLayoutAvatar()
             viewPhotoSelfie.visibility = View.GONE
             independentGroupLayout.visibility = View.VISIBLE
-            viewPhone.disableInput()
+            viewPhone.lockPhone()
             disableGender()
             groupPaymentLimit.visibility = View.GONE
             allergyView.visibility = View.GONE
@@ -293,8 +293,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
             user.height = tilHeight.editText?.let { l_2.b0(it) }
             user.weight = tilWeight.editText?.let { l_2.b0(it) }
             user.blood = selectedBlood
-            user.allergyChecked = allergyView.isAllergyChecked
-            user.dailyMedicineChecked = dailyMedicineView.isDailyMedicineChecked
+            user.isAllergyChecked = allergyView.isAllergyChecked
+            user.isDailyMedicineChecked = dailyMedicineView.isDailyMedicineChecked
             // Empty while the "no allergy" box is checked, so typed text is dropped.
             user.allergy =
                 if (allergyView.isAllergyChecked) "" else allergyView.binding.tilAllergy.editText?.text.toString()
@@ -354,8 +354,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
                     com.bumptech.glide.c_2.h(
                         it,
                         this@YdEditDependantActivity,
-                        DateFormatPatterns.serverDatePattern(),
-                        DateFormatPatterns.displayDatePattern()
+                        DateFormatPatterns.getDateOnly(),
+                        DateFormatPatterns.getFullMonth()
                     )
                 })
                 binding.tilBirthdate.editText?.clearFocus()
@@ -399,7 +399,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     }
 
     fun setViewName(firstname: String, lastName: String): Unit = with(binding) {
-        personView.setName(firstname, lastName)
+        personView.setNames(firstname, lastName)
     }
 
     fun disableFirstName(): Unit = with(binding) {
@@ -799,8 +799,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         if (isDelete) {
             verticalDialog = YdCommonVerticalDialog(
                 isSingleButton = true,
-                isCancelable = true,
-                titleString = getString(R.string.remove_profile_fail),
+                cancelable = true,
+                textTitle = getString(R.string.remove_profile_fail),
             )
             // Both failure dialogs share the "confirm" tag.
             verticalDialog?.showNow(supportFragmentManager, "confirm")
@@ -808,8 +808,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         }
         verticalDialog = YdCommonVerticalDialog(
             isSingleButton = true,
-            isCancelable = true,
-            titleString = getString(R.string.edit_profile_fail),
+            cancelable = true,
+            textTitle = getString(R.string.edit_profile_fail),
         )
         verticalDialog?.showNow(supportFragmentManager, "confirm")
     }
@@ -820,7 +820,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
             if (!it.isShowing) {
                 // Hides the soft keyboard before the picker opens, and does nothing while the
                 // picker is already showing.
-                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_MODE_STATE_ALWAYS_HIDDEN)
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
                 it.show()
             }
         }
@@ -891,16 +891,16 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         when (supportFragmentManager.findFragmentByTag(TAG_UNLINK_DIALOG) as? YdCommonVerticalDialog) {
             null -> {
                 YdCommonVerticalDialog(
-                    backgroundLeftTextColor = R.color.aqua_blue,
-                    backgroundLeftBorderColor = R.color.colorPrimary,
-                    titleString = getString(R.string.insurance_attention),
-                    textMessage = getString(R.string.insurance_unlink, insuranceName),
-                    actionButtonLeftString = getString(R.string.yes),
-                    actionButtonRightString = getString(R.string.no),
-                    textRightColor = R.color.white,
-                    textLeftColor = R.color.white,
-                    onLeftButtonClicked = { onUnlink() },
-                    onRightButtonClicked = {},
+                    backgroundTop = R.color.aqua_blue,
+                    backgroundTopBorder = R.color.colorPrimary,
+                    textTitle = getString(R.string.insurance_attention),
+                    textMsg = getString(R.string.insurance_unlink, insuranceName),
+                    textTop = getString(R.string.yes),
+                    textBottom = getString(R.string.no),
+                    textBottomColor = R.color.white,
+                    textTopColor = R.color.white,
+                    onTopClickListener = { onUnlink() },
+                    onBottomClickListener = {},
                 ).showNow(supportFragmentManager, TAG_UNLINK_DIALOG)
             }
 
@@ -909,11 +909,11 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     }
 
     private fun showTooltipKtp(): Unit = with(binding) {
-        ViewAnimUtils.fadeIn(tooltipKtpDependant.root)
+        ViewAnimUtils.fadeInView(tooltipKtpDependant.root)
         // Handler() binds to this thread's looper. After tooltipDelay (2000 ms) the tooltip fades
         // out, and the info icon is enabled again only when the fade ends.
         Handler().postDelayed({
-            ViewAnimUtils.fadeOut(tooltipKtpDependant.root, onAnimationEnd = {
+            ViewAnimUtils.fadeOutView(tooltipKtpDependant.root, onViewGone = {
                 viewPhotoSelfie.binding.ivInfo.isEnabled = true
             })
         }, tooltipDelay)
@@ -948,31 +948,31 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
             when (isAccountIndependent) {
                 true -> {
                     deleteProfileDialog = YdCommonVerticalDialog(
-                        backgroundLeftTextColor = R.color.white,
-                        backgroundLeftBorderColor = R.color.aqua_blue,
-                        backgroundRightBorderColor = R.color.red,
+                        backgroundTop = R.color.white,
+                        backgroundTopBorder = R.color.aqua_blue,
+                        backgroundBottomBorder = R.color.red,
                         containerMarginHorizontal = resources.getDimension(R.dimen.margin_1),
-                        titleString = getString(R.string.stop_sponsor_msg, profile.firstName),
-                        actionButtonLeftString = getString(R.string.delete_profile),
-                        actionButtonRightString = getString(R.string.cancel),
-                        textRightColor = R.color.red,
-                        textLeftColor = R.color.white,
-                        onLeftButtonClicked = { presenter.deleteDependent(profile) },
+                        textTitle = getString(R.string.stop_sponsor_msg, profile.firstName),
+                        textTop = getString(R.string.delete_profile),
+                        textBottom = getString(R.string.cancel),
+                        textBottomColor = R.color.red,
+                        textTopColor = R.color.white,
+                        onTopClickListener = { presenter.deleteDependent(profile) },
                     )
                 }
 
                 else -> {
                     deleteProfileDialog = YdCommonVerticalDialog(
-                        backgroundLeftTextColor = R.color.white,
-                        backgroundLeftBorderColor = R.color.aqua_blue,
-                        backgroundRightBorderColor = R.color.red,
+                        backgroundTop = R.color.white,
+                        backgroundTopBorder = R.color.aqua_blue,
+                        backgroundBottomBorder = R.color.red,
                         containerMarginHorizontal = resources.getDimension(R.dimen.margin_1),
-                        titleString = getString(R.string.remove_dependent_msg),
-                        actionButtonLeftString = getString(R.string.delete_profile),
-                        actionButtonRightString = getString(R.string.cancel),
-                        textRightColor = R.color.red,
-                        textLeftColor = R.color.white,
-                        onLeftButtonClicked = { presenter.deleteDependent(profile) },
+                        textTitle = getString(R.string.remove_dependent_msg),
+                        textTop = getString(R.string.delete_profile),
+                        textBottom = getString(R.string.cancel),
+                        textBottomColor = R.color.red,
+                        textTopColor = R.color.white,
+                        onTopClickListener = { presenter.deleteDependent(profile) },
                     )
                 }
             }
