@@ -46,23 +46,23 @@ object EventTracker {
     }
 
     fun trackAppointmentBook(
-        screenName: String,
-        idCard: String?,
-        dialNo: String?,
-        patientName: String?,
-        isFamily: String?,
-        relationship: String? = null,
-        type: String? = null,
-        price: Long? = null,
-        qty: Long? = null,
-        total: Long? = null
+        eventName: String,
+        userId: String?,
+        userName: String?,
+        doctorId: String?,
+        doctorName: String?,
+        appointmentId: String? = null,
+        paymentMethod: String? = null,
+        timeConsume: Long? = null,
+        timeConsumeBackward: Long? = null,
+        timeConsumeSuccess: Long? = null
     ) {
         // This goes only to AnalyticsLogger, so nothing reaches AppsFlyer and no context is
         // needed.
         AnalyticsLogger.logAppointmentBookEvent(
-            screenName, idCard, dialNo,
-            patientName, isFamily, relationship,
-            type, price, qty, total
+            eventName, userId, userName,
+            doctorId, doctorName, appointmentId,
+            paymentMethod, timeConsume, timeConsumeBackward, timeConsumeSuccess
         )
     }
 

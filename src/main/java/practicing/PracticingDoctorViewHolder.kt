@@ -4,8 +4,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import views.hideView
-import views.showView
+import app.core.format.ViewAnimUtils.hideView
+import app.core.format.ViewAnimUtils.showView
 
 import math.MathUtils
 
@@ -48,7 +48,7 @@ class PracticingDoctorViewHolder(val binding: LayoutPracticingDoctorAndPaymentBi
             showView(binding.btnDownload)
             // The label reads "see" once the download finished or a playback record exists for
             // this id, otherwise "download".
-            binding.btnDownload.text = if (practicing.isDownloadFinish || YdDatabase.getDatabase()?.playbackDao()?.getPlaybackVideo(practicing.id) != null) binding.root.context.resources.getString(R.string.see) else binding.root.context.resources.getString(R.string.download)
+            binding.btnDownload.setText(if (practicing.isDownloadFinish || YdDatabase.getDatabase()?.playbackDao()?.getPlaybackVideo(practicing.id) != null) binding.root.context.resources.getString(R.string.see) else binding.root.context.resources.getString(R.string.download))
         }
     }
 

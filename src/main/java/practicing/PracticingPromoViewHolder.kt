@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.preference.AppPreferences
 import app.practicing.detail.PracticingDetailAction
-import views.hideView
-import views.showView
+import app.core.format.ViewAnimUtils.hideView
+import app.core.format.ViewAnimUtils.showView
 
 import com.qualania.mobile.app.databinding.AdsPromoPracticingBinding
 import com.qualania.mobile.core.database.entity.Language

@@ -18,12 +18,12 @@ class ClinicScheduleHolder(
     var eveningAdapter: AttachmentAdapter? = null
 
     /**
-     * The clinic header, and with it the clinic click, is visible only for UPCOMING. Null and
+     * The clinic header, and with it the clinic click, is visible only for CLINIC. Null and
      * every other type hide it.
      */
     fun applyAppointmentType(type: CalendarAppointmentType?) {
         when (type) {
-            CalendarAppointmentType.UPCOMING -> binding.layoutClinic.visibility = View.VISIBLE
+            CalendarAppointmentType.CLINIC -> binding.layoutClinic.visibility = View.VISIBLE
             else -> binding.layoutClinic.visibility = View.GONE
         }
     }

@@ -28,9 +28,9 @@ import timber.log.Timber
  */
 class ScheduleAdapter(
     private val appointmentType: CalendarAppointmentType?,
-    private var selectedAppointment: DoctorAppointmentTimeOnline?,
+    var selectedAppointment: DoctorAppointmentTimeOnline?,
     private val schedulePerdayList: ArrayList<Any>,
-    private var nearestPromo: DoctorAppointmentNearestPromo?,
+    var nearestPromo: DoctorAppointmentNearestPromo?,
     private val onTimeClick: TimeClickHandler,
     private val onClinicClick: CalendarEventHandler,
     private val onNearestPromoClick: TimeClickHandler,

@@ -2,8 +2,22 @@ package app.clinic
 
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailPresenterGetClinicDetail1
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
+import com.qualania.mobile.app.clinic.detail.YdClinicDetailPresenterAskSchedule1
+import com.qualania.mobile.app.clinic.detail.YdClinicDetailPresenterLoadDependentProfile1
+import com.qualania.mobile.app.clinic.detail.YdClinicDetailPresenterLoadNearestSchedule1
+import com.qualania.mobile.app.clinic.detail.YdClinicDetailPresenterLoadSpecialistTypes1
+import app.preference.AppPreferences
+import com.qualania.mobile.core.database.YdDatabase
+import com.qualania.mobile.core.database.entity.DependentsAll
+import com.qualania.mobile.core.database.entity.Language
+import com.qualania.mobile.core.database.entity.User
+import com.qualania.mobile.core.database.extension.convertDependentIntoUser
+import com.qualania.mobile.core.model.entity.DoctorSpecialist
 import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.CalendarClient
 import com.qualania.mobile.core.network.client.ClinicClient
+import com.qualania.mobile.core.network.client.DoctorClient
+import com.qualania.mobile.core.network.client.UserClient
 
 import app.rx.CallbackCache
 
@@ -26,6 +40,46 @@ class YdClinicDetailPresenter(val activity: YdClinicDetailActivity) {
             .request(ClinicClient::class.java)
             .clinicDetail(facilityType, clinicId, latitude, longitude)
             .newProcess(YdClinicDetailPresenterGetClinicDetail1(this))
+    }
+
+    /** The specialist types of the filter, in the user's language. */
+    fun loadSpecialistTypes() {
+        NetworkRequest.request(DoctorClient::class.java)
+            .specialistTypes(AppPreferences.user?.language ?: Language.ENGLISH.code)
+            .newProcess(YdClinicDetailPresenterLoadSpecialistTypes1(this))
+    }
+
+    fun loadDependentProfile() {
+        NetworkRequest.request(UserClient::class.java)
+            .myDependents()
+            .newProcess(YdClinicDetailPresenterLoadDependentProfile1(this))
+    }
+
+    /**
+     * The stored dependents are replaced by the server's list; the screen's profile picker then
+     * gets them as users (on the main thread, since this runs on the IO dispatcher).
+     */
+    fun saveDependents(data: DependentsAll) {
+        val dao = YdDatabase.database?.dependentsDao()
+        dao?.getAllDependents()?.let { dao.deleteAll(it) }
+        dao?.insertAllReplace(data.allDependents)
+        val users = ArrayList<User>()
+        data.allDependents.forEach { dependent -> dependent.convertDependentIntoUser()?.let { users.add(it) } }
+        activity.runOnUiThread { activity.updateProfileList(users) }
+    }
+
+    /** Asks the clinic for a doctor's schedule by e-mail; onFinished runs once the mail is prepared. */
+    fun askSchedule(doctorId: String, clinicId: String, onFinished: () -> Unit) {
+        NetworkRequest.request(CalendarClient::class.java)
+            .requestSchedule(doctorId, clinicId)
+            .newProcess(YdClinicDetailPresenterAskSchedule1(this, onFinished))
+    }
+
+    /** The doctor's nearest schedule at this clinic; the screen then opens the appointment. */
+    fun loadNearestSchedule(clinicId: String, doctor: DoctorSpecialist) {
+        NetworkRequest.request(CalendarClient::class.java)
+            .facilityDoctorAppointmentNearest(clinicId, doctor.id ?: "")
+            .newProcess(YdClinicDetailPresenterLoadNearestSchedule1(this, doctor))
     }
 
 }

@@ -10,7 +10,7 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 import java.util.Calendar
 
-class EventFormController(private val fragment: YdAddEventFragment) {
+class EventFormController(val fragment: YdAddEventFragment) {
     fun addAttendees(attendees: ArrayList<EventAttendee>) {
         // Attendees with a null or empty email get no chip.
         attendees.forEach { attendee ->

@@ -7,8 +7,12 @@ import com.qualania.mobile.app.appointment.payment.PayAppointmentListener
 import com.qualania.mobile.app.appointment.payment.LoadActiveAppointmentsListener
 import android.util.Log
 import com.qualania.mobile.app.R
-import format.formatCurrency
+import app.core.format.FormatUtils.formatCurrency
 import app.preference.AppPreferences
+import com.qualania.mobile.core.database.YdDatabase
+import com.qualania.mobile.core.database.entity.DependentsAll
+import com.qualania.mobile.core.database.entity.User
+import com.qualania.mobile.core.database.extension.convertDependentIntoUser
 import com.qualania.mobile.core.database.entity.appointment.DoctorAppointmentTimeOnline
 import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
 import com.qualania.mobile.core.model.entity.AppointmentPaymentBody
@@ -279,6 +283,19 @@ class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) 
                 .newProcess(LoadDependentProfileListener(this))
     }
 
+    /**
+     * The stored dependents are replaced by the server's list; the screen's user picker then gets
+     * them as users (on the main thread, since this runs on the IO dispatcher).
+     */
+    fun saveDependents(data: DependentsAll) {
+        val dao = YdDatabase.database?.dependentsDao()
+        dao?.getAllDependents()?.let { dao.deleteAll(it) }
+        dao?.insertAllReplace(data.allDependents)
+        val users = ArrayList<User>()
+        data.allDependents.forEach { dependent -> dependent.convertDependentIntoUser()?.let { users.add(it) } }
+        activity.runOnUiThread { activity.updateProfileList(users) }
+    }
+
     fun submitPayment(
         selectedAppointmentTime: DoctorAppointmentTimeOnline?,
         selectedId: String?,
@@ -333,7 +350,7 @@ class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) 
                 .newProcess(PayAppointmentListener(this, selectedAppointmentTime, selectedId))
     }
 
-    private fun handlePaymentError(error: ErrorState, paymentId: String?) {
+    fun handlePaymentError(error: ErrorState, paymentId: String?) {
         when (error) {
             // A missing resource is handled the same way as an unavailable doctor.
             ErrorState.DOCTOR_NOT_AVAILABLE,
@@ -373,7 +390,7 @@ class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) 
         }
     }
 
-    private fun handleAppointmentBooked(appointmentBook: AppointmentBook, doctorName: String) {
+    fun handleAppointmentBooked(appointmentBook: AppointmentBook, doctorName: String) {
         activity.hideLoadButtonPay()
         activity.appointmentBook = appointmentBook
         // An empty booking id means a virtual-account payment that is still pending. The user

@@ -8,11 +8,11 @@ class SpecialistListener(val specialistId: String, val presenterHolder: Appointm
     ResponseListener<ArrayList<DoctorSpecialist>> {
     override fun onSuccessData(data: ArrayList<DoctorSpecialist>) {
         super.onSuccessData(data)
-        // The first entry with a matching id wins. If none matches, the target's doctorSpecialist
+        // The first entry with a matching id wins. If none matches, the activity's doctorSpecialist
         // keeps its previous value.
         val datas = data.firstOrNull { it.id == specialistId }
         if (datas != null) {
-            presenterHolder.target.doctorSpecialist = datas
+            presenterHolder.activity.doctorSpecialist = datas
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.camera.camera2.internal.j_2
 import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import app.appointment.AppointmentSheetCallback
-import booking.YdAppointmentDoctorPresenter
+import app.appointment.AppointmentDoctorActivityRef as YdAppointmentDoctorPresenter
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -87,7 +87,7 @@ class YdAppointmentDoctorActivity :
 
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this, 10))
 
-        setTimerStart(true)
+        isTimerStart = true
 
         appointmentTime =
             intent.getParcelableExtra("appointment_time")
@@ -132,12 +132,12 @@ class YdAppointmentDoctorActivity :
     override fun sendBackwardEvent() {
         val user = AppPreferences.getUser()
         EventTracker.trackAppointmentBook(
-            state = "Doctor Booking Schedules",
-            patientUserId = user?.id,
-            patientName = user?.fullName,
-            doctorPublicId = doctorData?.id,
+            eventName = "Doctor Booking Schedules",
+            userId = user?.id,
+            userName = user?.fullName,
+            doctorId = doctorData?.id,
             doctorName = doctorData?.fullname,
-            backwardTimeConsume = getTimeConsume()
+            timeConsumeBackward = timeConsume
         )
     }
 
@@ -547,13 +547,13 @@ class YdAppointmentDoctorActivity :
     private fun sendTimeComsumeEvent() {
         val user = AppPreferences.getUser()
         EventTracker.trackAppointmentBook(
-            state = "Doctor Booking Schedules",
-            patientUserId = user?.id,
-            patientName = user?.fullName,
-            doctorPublicId = doctorData?.id,
+            eventName = "Doctor Booking Schedules",
+            userId = user?.id,
+            userName = user?.fullName,
+            doctorId = doctorData?.id,
             doctorName = doctorData?.fullname,
-            reviewPublicId = appointmentTime?.bookingId,
-            timeConsume = getTimeConsume()
+            appointmentId = appointmentTime?.bookingId,
+            timeConsume = timeConsume
         )
         // Reset so the next measured interval starts from here.
         resetTimeConsume()

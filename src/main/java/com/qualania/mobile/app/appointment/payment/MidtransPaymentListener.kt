@@ -25,8 +25,7 @@ internal class MidtransPaymentListener(
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
         // The method name is fixed to MIDTRANS here instead of being passed in.
-        YdAppointmentPaymentPresenter.handlePaymentError(
-            paymentContext,
+        paymentContext.handlePaymentError(
             errorState,
             "MIDTRANS"
         )

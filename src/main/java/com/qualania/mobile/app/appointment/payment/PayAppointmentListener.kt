@@ -21,8 +21,7 @@ internal class PayAppointmentListener(
         super.onSuccessData(data)
         // A missing slot or doctor gives an empty name rather than a failure.
         val doctorName = appointmentTime?.doctor?.fullname ?: ""
-        YdAppointmentPaymentPresenter.handleAppointmentBooked(
-            paymentContext,
+        paymentContext.handleAppointmentBooked(
             appointmentBook,
             doctorName
         )
@@ -30,8 +29,7 @@ internal class PayAppointmentListener(
 
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
-        YdAppointmentPaymentPresenter.handlePaymentError(
-            paymentContext,
+        paymentContext.handlePaymentError(
             errorState,
             paymentMethod
         )

@@ -23,8 +23,7 @@ internal class PaymentOvoListener(
         super.onSuccessData(data)
         // An empty doctor name is used when the slot or its doctor is null.
         val doctorName = appointmentTime?.doctor?.fullname ?: ""
-        YdAppointmentPaymentPresenter.handleAppointmentBooked(
-            paymentContext,
+        paymentContext.handleAppointmentBooked(
             appointmentBook,
             doctorName
         )
@@ -33,8 +32,7 @@ internal class PaymentOvoListener(
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
         // Typed errors go to the shared handler with the method given at construction.
-        YdAppointmentPaymentPresenter.handlePaymentError(
-            paymentContext,
+        paymentContext.handlePaymentError(
             errorState,
             paymentMethod
         )

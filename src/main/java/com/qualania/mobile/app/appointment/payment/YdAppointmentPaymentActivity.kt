@@ -66,15 +66,15 @@ import com.qualania.mobile.feature.zallanex.dialog.ConsultationTypeDialog
 import com.qualania.mobile.feature.zallanex.ondemand.OnDemandActivity
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import app.calendar.format.DateFormatPatterns
-import helper.wrapIntent
+import navigation.addClearTaskFlags as wrapIntent
 import java.io.File
 import java.util.TimeZone
 import appointment.payment.PaymentCountdownTimer
 import appointment.payment.YdAppointmentPaymentPresenter
 import app.permission.PermissionRequester2
 import app.preference.AppPreferences
-import utils.formatToIdr
-import utils.getColorCompat
+import app.core.format.FormatUtils.formatCurrency as formatToIdr
+import app.core.format.AppUtils.getColor as getColorCompat
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.voucher.navigation.VoucherScreen
 
@@ -100,7 +100,7 @@ class YdAppointmentPaymentActivity :
     private var clinicFacilityType: String = ""
     private var paymentLoading: YdPaymentLoadingDialog? = null
     private var isPaymentListDisable: Boolean = false
-    private var totalPay = 0
+    var totalPay = 0
     private var appointmentPublicId: String? = null
     @JvmField
     var canGoBack = true
@@ -114,7 +114,7 @@ class YdAppointmentPaymentActivity :
     var paymentViewModels: PaymentViewModel? = null
 
     private lateinit var calendarManager: CalendarSyncManager
-    private var appointmentBook: AppointmentBook? = null
+    var appointmentBook: AppointmentBook? = null
 
     private val resultOVO =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
@@ -348,7 +348,7 @@ class YdAppointmentPaymentActivity :
         appointmentReminder.let {
             with(it) {
                 appointmentDoctor =
-                        selectedAppointmentTime?.doctor?.getFullname() ?: ""
+                        selectedAppointmentTime?.doctor?.fullname ?: ""
                 appointmentUser = selectedName
                 appointmentDoctorRole = selectedAppointmentTime?.doctor?.getType(
                         AppPreferences.userLanguage == Language.INDONESIA.code
@@ -429,10 +429,10 @@ class YdAppointmentPaymentActivity :
                 userId = user?.id,
                 userName = user?.fullName,
                 doctorId = selectedAppointmentTime?.doctor?.id,
-                doctorName = selectedAppointmentTime?.doctor?.getFullname(),
+                doctorName = selectedAppointmentTime?.doctor?.fullname,
                 appointmentId = selectedAppointmentTime?.bookingId,
                 paymentMethod = paymentViewModels?.paymentType?.type,
-                timeConsume = getTimeConsume()
+                timeConsume = timeConsume
         )
     }
 
@@ -474,7 +474,7 @@ class YdAppointmentPaymentActivity :
         if (doctorType.isNullOrEmpty()) doctorType = selectedAppointmentTime?.doctor?.doctorType
 
         binding.viewHeader.run {
-            tvDoctorName.text = selectedAppointmentTime?.doctor?.getFullname()
+            tvDoctorName.text = selectedAppointmentTime?.doctor?.fullname
             tvDoctorType.text = doctorType
             tvUniversity.text = selectedAppointmentTime?.doctor?.university
             ivDoctor.loadImage(selectedAppointmentTime?.doctor?.avatar)
@@ -980,7 +980,7 @@ class YdAppointmentPaymentActivity :
         try {
             val shareTitle = resources.getString(
                     R.string.share_appointment_title,
-                    selectedAppointmentTime?.doctor?.getFullname()
+                    selectedAppointmentTime?.doctor?.fullname
             )
 
             // The authority is packageName + ".provider", which must match the FileProvider
@@ -1227,7 +1227,7 @@ class YdAppointmentPaymentActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this, 12))
-        setTimerStart(true)
+        isTimerStart = true
         // The presenter must exist before initView, which calls it several times.
         presenter = YdAppointmentPaymentPresenter(this)
         // The logged-in user is the fallback when no user is passed in.
@@ -1273,7 +1273,7 @@ class YdAppointmentPaymentActivity :
 
     fun paymentMidtransSuccess() {
         presenter.addAppointmentToCalendar(
-                selectedAppointmentTime?.doctor?.getFullname() ?: "",
+                selectedAppointmentTime?.doctor?.fullname ?: "",
                 selectedAppointmentTime
         )
     }
@@ -1285,8 +1285,8 @@ class YdAppointmentPaymentActivity :
                 userId = user?.id,
                 userName = user?.fullName,
                 doctorId = selectedAppointmentTime?.doctor?.id,
-                doctorName = selectedAppointmentTime?.doctor?.getFullname(),
-                timeConsumeBackward = getTimeConsume()
+                doctorName = selectedAppointmentTime?.doctor?.fullname,
+                timeConsumeBackward = timeConsume
         )
     }
 
@@ -1301,10 +1301,10 @@ class YdAppointmentPaymentActivity :
                 userId = user?.id,
                 userName = user?.fullName,
                 doctorId = selectedAppointmentTime?.doctor?.id,
-                doctorName = selectedAppointmentTime?.doctor?.getFullname(),
+                doctorName = selectedAppointmentTime?.doctor?.fullname,
                 appointmentId = selectedAppointmentTime?.bookingId,
                 paymentMethod = paymentViewModels?.paymentType?.type,
-                timeConsumeSuccess = getTimeConsume()
+                timeConsumeSuccess = timeConsume
         )
     }
 

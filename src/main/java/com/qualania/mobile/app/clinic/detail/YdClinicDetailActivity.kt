@@ -374,7 +374,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
     fun checkLocationPermission() {
         PermissionRequester2.requestLocation(this) { granted ->
             if (granted) {
-                // Every branch ends in presenter.getDetail. When GPS is on, the stored facility
+                // Every branch ends in presenter.getClinicDetail. When GPS is on, the stored facility
                 // location is cleared so the device position is used instead.
                 if (GpsHelper.isGpsEnabled(this)) {
                     clearLocationPreference()
@@ -395,7 +395,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
                 clearLocationPreference()
                 val latitude = task.result?.latitude ?: 0.0
                 val longitude = task.result?.longitude ?: 0.0
-                presenter.getDetail(clinicId, facilityType, latitude, longitude)
+                presenter.getClinicDetail(clinicId, facilityType, latitude, longitude)
             } else {
                 getLocationFromPreference()
             }
@@ -407,7 +407,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
     private fun getLocationFromPreference() {
         val location = AppPreferences.getFacilityLocation()
         // The stored location may be null, in which case null coordinates are passed on.
-        presenter.getDetail(clinicId, facilityType, location?.realLatitude, location?.realLongitude)
+        presenter.getClinicDetail(clinicId, facilityType, location?.realLatitude, location?.realLongitude)
     }
 
     private fun clearLocationPreference() {

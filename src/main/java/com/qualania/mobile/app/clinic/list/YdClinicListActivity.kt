@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import app.core.format.AppUtils
 import app.auth.GpsHelper
-import app.permission.PermissionHelper
+import app.permission.PermissionRequester2 as PermissionHelper
 import app.preference.AppPreferences
 import app.voucher.ui.VoucherPagerAdapter
 import clinic.ClinicListState

@@ -1,7 +1,7 @@
 package com.qualania.mobile.app.clinic.list
 
 import clinic.ClinicListState
-import clinic.SyncDependentsCoroutine
+import clinic.syncDependentsCoroutine
 import com.qualania.mobile.core.database.entity.DependentsAll
 import com.qualania.mobile.core.network.ResponseListener
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +13,6 @@ class YdDependentProfileListener(private val presenter: ClinicListState): Respon
         super.onSuccessData(data)
         // The sync runs on the IO dispatcher in GlobalScope, so it outlives the listener and
         // whatever screen started it.
-        GlobalScope.launch(Dispatchers.IO, block = SyncDependentsCoroutine(data, presenter))
+        GlobalScope.launch(Dispatchers.IO, block = syncDependentsCoroutine(data, presenter))
     }
 }

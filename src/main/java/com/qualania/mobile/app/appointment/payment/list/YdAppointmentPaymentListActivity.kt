@@ -106,7 +106,7 @@ class YdAppointmentPaymentListActivity : YdAuthActivity<ActivityAppointmentPayme
             userName = user?.fullName,
             doctorId = selectedAppointmentTime?.doctor?.id,
             doctorName = selectedAppointmentTime?.doctor?.fullname,
-            onlineId = selectedAppointmentTime?.bookingId,
+            appointmentId = selectedAppointmentTime?.bookingId,
             paymentMethod = paymentViewModel?.paymentType?.type,
             timeConsume = timeConsume
         )

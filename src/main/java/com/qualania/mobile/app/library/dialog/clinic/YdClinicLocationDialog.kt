@@ -22,13 +22,13 @@ class YdClinicLocationDialog(
     private val onPlaceSelected: (ArrayList<Place>) -> Unit = {},
     private val onDismiss: () -> Unit = {}) : BaseDialogBinding<LayoutClinicLocationBinding>(LayoutClinicLocationBinding::inflate) {
 
-    private lateinit var adapter: DefaultPlaceAdapter
+    lateinit var adapter: DefaultPlaceAdapter
 
-    private val timeoutMillis = 500L
-    private val delayMillis = 250L
+    val timeoutMillis = 500L
+    val delayMillis = 250L
 
     // Rebuilt by filterPlaces from defaultPlacesDisplayed; holds the same Place objects.
-    private val selectedPlaces = arrayListOf<Place>()
+    val selectedPlaces = arrayListOf<Place>()
 
     override fun onCancel(dialog: DialogInterface) {
         onDismiss()

@@ -42,7 +42,7 @@ class BralaRaDialog(
     private val specialistList: ArrayList<DoctorSpecialistType> = arrayListOf(),
     private var selectedSpecialistType: DoctorSpecialistType? = null,
     private val locationList: ArrayList<Place> = arrayListOf(),
-    private val selectedLocation: ArrayList<Place> = arrayListOf(),
+    val selectedLocation: ArrayList<Place> = arrayListOf(),
     private val selectedLocationDisplay: ArrayList<Place> = arrayListOf(),
     private val experienceList: ArrayList<String> = arrayListOf(),
     private var selectedExperience: String? = null,

@@ -182,9 +182,9 @@ class YdPracticingDetailDialog constructor(
 
     private val attachmentDetailDialogTag = "attachment_detail_dialog"
     private val cantAccessDialogTag = "cant_access_dialog"
-    private val deletePlaybackDialogTag = "delete_playback_dialog"
-    private val refundAgreeTag = "refund_agree"
-    private val refundCancelTag = "refund_cancel"
+    val deletePlaybackDialogTag = "delete_playback_dialog"
+    val refundAgreeTag = "refund_agree"
+    val refundCancelTag = "refund_cancel"
     private val rescheduleCancelTag = "reschedule_cancel"
     private val pdfTag = "pdf"
     private val documentTag = "document"
@@ -192,10 +192,10 @@ class YdPracticingDetailDialog constructor(
     var isFormSubmitted = false
     private val requestCode = 3910
 
-    private lateinit var presenter: PracticingDetailPresenter
+    lateinit var presenter: PracticingDetailPresenter
     lateinit var adapter: PracticingDetailAdapter
-    private lateinit var skeletonScreen: SkeletonScreen2
-    private var practicing: Practicing? = null
+    lateinit var skeletonScreen: SkeletonScreen2
+    var practicing: Practicing? = null
     val medicineList = ArrayList<MedicineSelected>()
     val selectedMedicines = ArrayList<MedicineSelected>()
     var attachments: ArrayList<Any> = ArrayList()

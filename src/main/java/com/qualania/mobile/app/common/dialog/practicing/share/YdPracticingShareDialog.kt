@@ -37,7 +37,7 @@ class YdPracticingShareDialog(
     }
 
     private var selectedHours: String? = null
-    private var animating = false
+    var animating = false
     private var shareEnabled = true
     private var doctorImageUrl: String? = ""
     private var doctorName: String? = ""
@@ -134,7 +134,7 @@ class YdPracticingShareDialog(
         }
     }
 
-    private fun animateSocialCard(
+    fun animateSocialCard(
         leftMargin: Float,
         activeCardView: CardView,
         inactiveCardView: CardView,
