@@ -9,7 +9,7 @@ import com.qualania.mobile.app.common.view.YdTextViewWithCard
 import com.qualania.mobile.app.databinding.LayoutPracticingProfileBinding
 import com.qualania.mobile.core.database.entity.DailyMedicine
 
-class PracticingProfileViewHolder(private val binding: LayoutPracticingProfileBinding) :
+class PracticingProfileViewHolder(val binding: LayoutPracticingProfileBinding) :
     RecyclerView.ViewHolder(binding.rootView) {
 
     fun bindMedicines(medicines: List<DailyMedicine>) {

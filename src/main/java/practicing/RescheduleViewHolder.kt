@@ -7,7 +7,7 @@ import com.qualania.mobile.app.databinding.LayoutPracticingRescheduleBinding
 import com.qualania.mobile.core.database.entity.Practicing
 import com.qualania.mobile.core.model.entity.AppointmentStatus
 import app.practicing.detail.PracticingDetailAction2
-import views.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 class RescheduleViewHolder(
     val binding: LayoutPracticingRescheduleBinding,

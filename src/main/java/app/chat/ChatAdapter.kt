@@ -17,7 +17,7 @@ import com.qualania.mobile.core.model.entity.ChatType
  * handed to every message row.
  */
 class ChatAdapter(
-    private val list: ArrayList<ChatSpecialist>,
+    val list: ArrayList<ChatSpecialist>,
     private val onAttachmentClick: (chat:ChatSpecialist)-> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

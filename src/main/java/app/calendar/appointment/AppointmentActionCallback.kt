@@ -27,7 +27,7 @@ class AppointmentActionCallback(private val calendarView: YdAppointmentCalendarV
                     // A missing appointment or user is sent as an empty string. The two
                     // TimeClickHandler instances (ids 3 and 4) are passed as the booking
                     // callbacks.
-                    PaymentTabAdapter.bookAppointment(
+                    calendarView.presenter.bookAppointment(
                         calendarView.selectedAppointment?.publicId ?: "",
                         calendarView.user?.id ?: "",
                         calendarView.facilityId,

@@ -1,6 +1,8 @@
 package app.calendar.appointment
 
 import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView
+import com.qualania.mobile.core.model.entity.appointment.AppointmentBook
+import com.qualania.mobile.core.network.ErrorState
 
 /**
  * A one-value callback of the appointment calendar: a picked time slot, a touch on the time lists,
@@ -9,12 +11,15 @@ import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView
 fun interface TimeClickHandler : (Any?) -> Unit
 
 /**
- * The booking callbacks of the calendar's continue button (3: booked, 4: failed): either way the
- * button loses its progress state and can be pressed again.
+ * The booking callbacks of the calendar's continue button: 3 gets the booking and hands its id on,
+ * 4 gets the error state (null for a plain error message). Either way the button loses its
+ * progress state first.
  */
 fun TimeClickHandler(calendarView: YdAppointmentCalendarView, actionId: Int): TimeClickHandler =
-    TimeClickHandler { _ ->
+    TimeClickHandler { value ->
+        calendarView.hideLoading()
         when (actionId) {
-            3, 4 -> calendarView.hideLoading()
+            3 -> calendarView.onBookingCreated((value as AppointmentBook).id)
+            4 -> calendarView.onError(value as ErrorState?)
         }
     }

@@ -718,29 +718,29 @@ class PracticingDetailAdapter(
                 when (medicineStatus) {
                     MedicineStatus.EMPTY -> {
                         recommendedHolder.bindMedicine(
-                            practicesMedicine = medicine,
-                            isFailed = true,
-                            failedMessage = R.string.you_can_buy_nearest_store,
-                            designColor = R.color.DangerPrimary,
-                            isTrainingType = isTraining
+                            medicine = medicine,
+                            isOutOfStock = true,
+                            descriptionRes = R.string.you_can_buy_nearest_store,
+                            bgStatusRes = R.color.DangerPrimary,
+                            isTraining = isTraining
                         )
                     }
 
                     MedicineStatus.AVAILABLE -> {
                         recommendedHolder.bindMedicine(
-                            practicesMedicine = medicine,
-                            designType = R.string.purchase_recommendation_medicine,
-                            designColor = R.color.PrimaryPrimary,
-                            isTrainingType = isTraining
+                            medicine = medicine,
+                            textStatusRes = R.string.purchase_recommendation_medicine,
+                            bgStatusRes = R.color.PrimaryPrimary,
+                            isTraining = isTraining
                         )
                     }
 
                     MedicineStatus.NONE -> {
                         recommendedHolder.bindMedicine(
-                            practicesMedicine = medicine,
-                            isConditionNoNeedMedicine = true,
-                            conditionMessage = R.string.current_condition_dont_need_medication,
-                            designColor = R.color.white
+                            medicine = medicine,
+                            isStartConsultation = true,
+                            startConsultationTitle = R.string.current_condition_dont_need_medication,
+                            bgStatusRes = R.color.white
                         )
 
                         // With no medicine needed there is nothing to prescribe, so the download
@@ -809,34 +809,34 @@ class PracticingDetailAdapter(
 
                     MedicineStatus.FINISHED -> {
                         recommendedHolder.bindMedicine(
-                            practicesMedicine = medicine,
-                            designType = R.string.medicine_status_finished,
-                            designColor = R.color.SuccessPrimary
+                            medicine = medicine,
+                            textStatusRes = R.string.medicine_status_finished,
+                            bgStatusRes = R.color.SuccessPrimary
                         )
                     }
 
                     MedicineStatus.DELIVERED -> {
                         recommendedHolder.bindMedicine(
-                            practicesMedicine = medicine,
-                            designType = R.string.medicine_status_finished,
-                            designColor = R.color.SuccessPrimary
+                            medicine = medicine,
+                            textStatusRes = R.string.medicine_status_finished,
+                            bgStatusRes = R.color.SuccessPrimary
                         )
                     }
 
                     MedicineStatus.NEED_PAYMENT -> {
                         recommendedHolder.bindMedicine(
-                            practicesMedicine = medicine,
-                            designType = R.string.medicine_status_waiting_payment,
-                            designColor = R.color.WarningPrimary
+                            medicine = medicine,
+                            textStatusRes = R.string.medicine_status_waiting_payment,
+                            bgStatusRes = R.color.WarningPrimary
                         )
                     }
 
                     MedicineStatus.EXPIRED -> {
                         recommendedHolder.bindMedicine(
-                            practicesMedicine = medicine,
-                            isConditionNoNeedMedicine = true,
-                            isExpired = true,
-                            conditionMessage = R.string.medicine_recommendation_expired
+                            medicine = medicine,
+                            isStartConsultation = true,
+                            canStartConsultation = true,
+                            startConsultationTitle = R.string.medicine_recommendation_expired
                         )
                     }
                 }

@@ -369,7 +369,7 @@ class YdAppointmentDoctorActivity :
         // The rating set through setDoctorData is overwritten right after by realRating, so the
         // shown rating is realRating. doctorData is null until this runs, so sharing and the
         // profile dialog do nothing before it.
-        binding.viewCalendar.onDoctorAppointmentLoaded = { doctorAppointment ->
+        binding.viewCalendar.onAppointmentsLoaded = { doctorAppointment ->
             val fullname = doctorAppointment.doctorData.fullname
             val avatar = doctorAppointment.doctorData.avatar
             val type = doctorAppointment.doctorData.getType(
@@ -462,12 +462,12 @@ class YdAppointmentDoctorActivity :
             }
         }
 
-        binding.viewCalendar.onCalendarEventLoaded = { calendarEvent ->
+        binding.viewCalendar.onDateClick = { calendarEvent ->
             binding.viewCalendar.selectedEvent = calendarEvent
             binding.viewCalendar.setSelectedDate(calendarEvent)
         }
 
-        binding.viewCalendar.onClinicClick = { id, type ->
+        binding.viewCalendar.onTimeSlotClick = { id, type ->
             navigateToClinicDetail(id, type)
         }
 

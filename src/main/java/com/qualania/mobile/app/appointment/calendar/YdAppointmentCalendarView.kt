@@ -29,6 +29,7 @@ import com.qualania.mobile.core.database.entity.appointment.DoctorAppointmentTim
 import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
 import com.qualania.mobile.core.model.entity.appointment.DoctorData
 import com.qualania.mobile.core.model.entity.calendar.CalendarAppointmentType
+import com.qualania.mobile.core.network.ErrorState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.e0_2
@@ -80,8 +81,10 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
 
     var onTooltipDismiss: () -> Unit = {}
     var onAppointmentsLoaded: (DoctorAppointmentNew) -> Unit = {}
-    var onTimeSlotClick: (Any?, Any?) -> Unit = { _, _ -> }
+    var onTimeSlotClick: (String, String) -> Unit = { _, _ -> }
     var onCalendarDayClick: (Calendar) -> Unit = {}
+    var onBookingCreated: (String?) -> Unit = {}
+    var onError: (ErrorState?) -> Unit = {}
 
     var appointmentType: CalendarAppointmentType = CalendarAppointmentType.PERSONAL
     var doctorData: DoctorData = DoctorData()

@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.practicing.failed
 
-import navigation.prepareLaunch
+import navigation.addClearTaskFlags as prepareLaunch
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle

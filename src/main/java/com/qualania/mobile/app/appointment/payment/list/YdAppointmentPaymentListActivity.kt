@@ -60,15 +60,15 @@ class YdAppointmentPaymentListActivity : YdAuthActivity<ActivityAppointmentPayme
         val fragment = YdPaymentListFragment(
             paymentList = paymentList,
             selectedPayment = selectedPayment,
-            selectedAppointmentTime = selectedAppointmentTime,
+            selectedAppointment = selectedAppointmentTime,
             showBottom = showBottom
         ) { paymentViewModel ->
             sendTimeComsumeEvent(paymentViewModel)
             navigateToAppointmentPaymentDetail(paymentViewModel)
         }
         supportFragmentManager.beginTransaction().apply {
-            e(R.id.frame_layout, fragment, TAG_FRAGMENT_PAYMENT_LIST)
-            h()
+            replace(R.id.frame_layout, fragment, TAG_FRAGMENT_PAYMENT_LIST)
+            commit()
         }
     }
 

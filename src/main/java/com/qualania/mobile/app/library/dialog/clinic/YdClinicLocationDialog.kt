@@ -18,7 +18,7 @@ import org.apache.http.impl.conn.p0
 class YdClinicLocationDialog(
     private val places: ArrayList<Place>? = null,
     private val defaultPlacesDisplayed: ArrayList<Place> = arrayListOf(),
-    private val defaultPlaces: ArrayList<Place> = arrayListOf(),
+    val defaultPlaces: ArrayList<Place> = arrayListOf(),
     private val onPlaceSelected: (ArrayList<Place>) -> Unit = {},
     private val onDismiss: () -> Unit = {}) : BaseDialogBinding<LayoutClinicLocationBinding>(LayoutClinicLocationBinding::inflate) {
 

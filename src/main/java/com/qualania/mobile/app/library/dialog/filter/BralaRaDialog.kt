@@ -246,7 +246,7 @@ class BralaRaDialog(
     }
 
     // Reports the current selection unless the previous call was less than debounceMillis ago.
-    private fun notifyFilterChanged() {
+    fun notifyFilterChanged() {
         if (SystemClock.elapsedRealtime() - lastUpdateTime > debounceMillis) {
             when (sortUsage) {
                 TAG_DOCTOR_TYPE -> {
@@ -363,7 +363,7 @@ class BralaRaDialog(
         binding!!.tvSubmit.text = context?.resources?.getString(R.string.see) + " " + totalFound + textStr
     }
 
-    private fun showClinicLocationDialog() {
+    fun showClinicLocationDialog() {
         // showNow commits synchronously, so a second tap finds the tagged dialog and does not open
         // another.
         if ((childFragmentManager.findFragmentByTag(YdClinicLocationDialog::class.java.simpleName) as? YdClinicLocationDialog) == null) {

@@ -186,8 +186,8 @@ class YdPracticingDetailDialog constructor(
     val refundAgreeTag = "refund_agree"
     val refundCancelTag = "refund_cancel"
     private val rescheduleCancelTag = "reschedule_cancel"
-    private val pdfTag = "pdf"
-    private val documentTag = "document"
+    val pdfTag = "pdf"
+    val documentTag = "document"
 
     var isFormSubmitted = false
     private val requestCode = 3910
