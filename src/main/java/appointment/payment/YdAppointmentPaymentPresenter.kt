@@ -26,6 +26,12 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
 import com.qualania.mobile.core.network.client.PaymentClient
 import com.qualania.mobile.core.network.client.UserClient
+import com.qualania.mobile.core.network.client.RescheduleClient
+import com.qualania.mobile.core.network.client.VoucherClientNew
+import com.qualania.mobile.core.model.entity.voucher.VoucherValidateBody
+import com.qualania.mobile.app.appointment.payment.GetQualaNiaBalanceListener
+import com.qualania.mobile.app.appointment.payment.SetAppointmentIdentifierListener
+import com.qualania.mobile.app.appointment.payment.ValidateVoucherListener
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import cache.CallbackCache
 import timezone.TimeZoneInfo
@@ -247,7 +253,7 @@ class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) 
         selectedAppointmentTime?.let { doctorSchedule ->
             val country = Locale.getDefault().displayCountry
             val tzInfo = TimeZoneInfo(TimeZone.getDefault(), country)
-            val offset = tzInfo.formatOffset(activity).toString()
+            val offset = tzInfo.getGmtDisplay(activity).toString()
 
             val calendar = Calendar.getInstance()
             // start and realConsultLength are in seconds and are converted to milliseconds for
@@ -262,11 +268,11 @@ class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) 
             calendar2.timeInMillis = (doctorSchedule.start * 1000L) + timebloc
             val event = CalendarEvent()
             event.name = "Appointment $doctorName"
-            event.timeZoneId = tzInfo.timeZoneId
+            event.timeZoneId = tzInfo.mTzId
             event.dtstart = (calendar.timeInMillis)
             event.dtend = (calendar2.timeInMillis)
             event.allDay = "0"
-            event.account = AppPreferences.getCalendarAccount()
+            event.account = AppPreferences.calendarAccount
             // Keeps the formatted offset from its first 'G' to the end as the event's time zone
             // text.
             val start = offset.indexOf("G")
@@ -296,6 +302,47 @@ class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) 
         activity.runOnUiThread { activity.updateProfileList(users) }
     }
 
+    /**
+     * The patient's QualaNia balance. For a rescheduled appointment (appointmentPublicId) the
+     * listener then loads its retained balance; the price is validated once both are in. Exercise
+     * bookings keep their fixed price (validatePrice leaves them alone).
+     */
+    fun getQualaNiaBalance(appointmentPublicId: String?, isExercise: Boolean) {
+        NetworkRequest.v4Request(RescheduleClient::class.java)
+                .getBalance()
+                .newProcess(GetQualaNiaBalanceListener(this, appointmentPublicId))
+    }
+
+    /** Links the booked appointment (paymentId) to the event saved in the user's calendar. */
+    fun setAppointmetnIdentifier(identifier: String, paymentId: String) {
+        NetworkRequest.request(CalendarClient::class.java)
+                .appointmentSetIdentifier(paymentId, identifier)
+                .newProcess(SetAppointmentIdentifierListener(this))
+    }
+
+    fun validateVoucher(body: VoucherValidateBody) {
+        NetworkRequest.v4Request(VoucherClientNew::class.java)
+                .promoValidate(body)
+                .newProcess(ValidateVoucherListener(this))
+    }
+
+    /**
+     * Pays the booked slot with the chosen method for the selected patient: the amount is the
+     * screen's total to pay (discounts and balances already applied), a reschedule names the
+     * appointment it replaces.
+     */
+    fun payAppointment(
+        selectedAppointmentTime: DoctorAppointmentTimeOnline?,
+        paymentMethod: String?,
+        paymentId: String?,
+        selectedId: String?,
+        totalTrxFee: Int?,
+        totalPay: Int,
+        appointmentPublicId: String?
+    ) {
+        submitPayment(selectedAppointmentTime, paymentMethod, paymentId, selectedId, null, totalPay, appointmentPublicId)
+    }
+
     fun submitPayment(
         selectedAppointmentTime: DoctorAppointmentTimeOnline?,
         selectedId: String?,
@@ -307,24 +354,24 @@ class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) 
     ) {
         activity.showPaymentLoading()
         val body = AppointmentPaymentBody()
-        body.paymentType = selectedId?.lowercase()
-        body.paymentID = paymentId
-        body.patientID = patientId
-        body.rescheduleID = rescheduleId
-        body.retainedBalance = selectedAppointmentTime?.retainedBalanceUsed
+        body.PaymentType = selectedId?.lowercase()
+        body.PaymentID = paymentId
+        body.PatientID = patientId
+        body.RescheduleID = rescheduleId
+        body.RetainedBalance = selectedAppointmentTime?.retainedBalanceUsed
         // totalFee must be non-null. With totalFee 200000 and a voucher discount of 25000,
         // paymentConsultation is 175000. A null discount counts as 0.
-        body.paymentConsultation = totalFee!! - (selectedVoucherDiscount ?: 0)
+        body.PaymentConsultation = totalFee!! - (selectedVoucherDiscount ?: 0)
         // QualaNia balance is sent only when an amount was recorded and the balance is active.
         if((selectedAppointmentTime?.qualaniaBalanceUsed != null) && (selectedAppointmentTime.qualaniaBalance?.isActive == true)){
-            body.qualaNiaBalance = selectedAppointmentTime.qualaniaBalanceUsed
+            body.QualaNiaBalance = selectedAppointmentTime.qualaniaBalanceUsed
         }
         // The promo, doctor ID and doctor type are sent only for a voucher that is set and marked
         // valid.
         if (selectedAppointmentTime?.selectedVoucher != null && selectedAppointmentTime.isVoucherValid == true) {
-            body.promoID = selectedAppointmentTime.selectedVoucher!!.ID
-            body.doctorID = selectedAppointmentTime.doctor?.doctorId?.toInt()
-            body.doctorType = selectedAppointmentTime.doctor?.doctorType
+            body.PromoID = selectedAppointmentTime.selectedVoucher!!.ID
+            body.DoctorID = selectedAppointmentTime.doctor?.doctorId?.toInt()
+            body.DoctorType = selectedAppointmentTime.doctor?.doctorType
         }
 
         // The payment type is replaced only when no method was selected. Any retained-balance use,
@@ -332,20 +379,20 @@ class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) 
         // QUALANIA_BALANCE.
         if (selectedAppointmentTime?.retainedBalanceUsed != null && selectedAppointmentTime.qualaniaBalanceUsed != null) {
             if (selectedId == null) {
-                body.paymentType = PaymentBalanceType.RESCHEDULE.type.lowercase()
+                body.PaymentType = PaymentBalanceType.RESCHEDULE.type.lowercase()
             }
         } else if (selectedAppointmentTime?.retainedBalanceUsed != null) {
             if (selectedId == null) {
-                body.paymentType = PaymentBalanceType.RESCHEDULE.type.lowercase()
+                body.PaymentType = PaymentBalanceType.RESCHEDULE.type.lowercase()
             }
         } else if (selectedAppointmentTime?.qualaniaBalanceUsed != null && selectedId == null) {
-            body.paymentType = PaymentBalanceType.QUALANIA_BALANCE.type.lowercase()
+            body.PaymentType = PaymentBalanceType.QUALANIA_BALANCE.type.lowercase()
         }
 
         NetworkRequest.paymentRequestAppointment(CalendarClient::class.java)
                 .payAppointment(
-                        tempAppointmentId = selectedAppointmentTime?.bookingId,
-                        paymentAppointmentBody = body
+                        paymentId = selectedAppointmentTime?.bookingId,
+                        paymentBodyType = body
                 )
                 .newProcess(PayAppointmentListener(this, selectedAppointmentTime, selectedId))
     }
@@ -385,7 +432,7 @@ class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) 
             }
             else -> {
                 // All other errors go to failedCreateAppointment with recheck enabled.
-                activity.failedCreateAppointment(error.toString(), isAccess = false, isRecheck = true)
+                activity.failedCreateAppointment(error.toString(), isNeedRedirect = false, isShowDialog = true)
             }
         }
     }

@@ -3,6 +3,8 @@ package app.calendar.presenter
 import app.preference.AppPreferences
 import com.qualania.mobile.app.calendar.YdCalendarActivity
 import com.qualania.mobile.core.model.entity.calendar.CalendarType
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.CalendarClient
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -48,6 +50,13 @@ class CalendarPresenter(val activity: YdCalendarActivity) {
 
             }
         }
+    }
+
+    /** Refreshes the calendar checks, then opens the add-event flow or the event detail if asked. */
+    fun checkCalendarEvent(isAddEvent: Boolean, isShowDetail: Boolean) {
+        NetworkRequest.request(CalendarClient::class.java)
+            .check()
+            .newProcess(CalendarCheckEventListener(this, isAddEvent, isShowDetail))
     }
 
     fun initCalendars(currentCalendar: Calendar, isMonthly: Boolean) {

@@ -28,7 +28,7 @@ class GoogleCalendarLoader(
 
         val calendar: Calendar = event.calendar.clone() as Calendar
 
-        val account: String = AppPreferences.getCalendarAccount()
+        val account: String = AppPreferences.calendarAccount
 
         var googles: ArrayList<CalendarGoogle> = ArrayList()
         // With no account the list stays empty, and only the server request below runs.

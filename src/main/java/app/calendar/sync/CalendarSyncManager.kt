@@ -42,7 +42,7 @@ class CalendarSyncManager(
     val onDeleteSuccess: () -> Unit = {},
     val onEventItemSelected: (CalendarEvent) -> Unit = {},
     val onAccountItemSelected: () -> Unit = {},
-    val onFailed: (String) -> Unit = {}
+    val onFailed: (Any?) -> Unit = {}
 ) {
 
     //컴포지트

@@ -97,7 +97,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
         // These visibility changes come after setViewSyncCalendar, which hides viewSync. They
         // override it, so the sync indicator shows and the setting button stays hidden while
         // SyncCalendarCoroutine runs.
-        GlobalScope.launch(Dispatchers.Main, block = SyncCalendarCoroutine(this, null))
+        GlobalScope.launch(Dispatchers.Main, block = SyncCalendarCoroutine(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -123,7 +123,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
             presenter = CalendarPresenter(this)
             presenter.initCalendars(Calendar.getInstance(),false)
 
-        EventTracker.trackCalendarMenuEvent(
+        EventTracker.trackAuthEvent(
             this,
             EventType.SCHEDULE_MENU,
             AppPreferences.user?.email ?: "",
@@ -225,7 +225,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
         if (isMonthLy) {
             // Monthly paging reloads the weekly list off the main thread, and weekly paging
             // reloads the monthly list.
-            GlobalScope.launch(Dispatchers.IO,block = LoadWeeklyCoroutine(presenter,currentCalendar,null))
+            GlobalScope.launch(Dispatchers.IO,block = LoadWeeklyCoroutine(presenter,currentCalendar))
 
             presenter.activity.apply {
                 // This is position / 7, the zero-based row in a seven-column grid. For example,
@@ -243,7 +243,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
                 }
             }
         } else {
-            GlobalScope.launch(Dispatchers.IO,block = LoadMonthlyCoroutine(presenter,currentCalendar,null))
+            GlobalScope.launch(Dispatchers.IO,block = LoadMonthlyCoroutine(presenter,currentCalendar))
         }
 
         val pos = IntArray(2)
@@ -384,10 +384,10 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
         val bottomSheetBehavior = BottomSheetBehavior.from(binding.viewBottomSheet)
 
         //set height BottomSheet
-        binding.layout.post {
+        binding.layoutRoot.post {
             // Posted so both heights are measured. The peek covers the layout below the calendar
             // space.
-            bottomSheetBehavior.setPeekHeight(binding.layout.height - binding.spaceCalendarHeight.height)
+            bottomSheetBehavior.setPeekHeight(binding.layoutRoot.height - binding.spaceCalendarHeight.height)
         }
 
         //sheet callback
@@ -401,7 +401,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
             // A null lookup also passes this check, so the dialog shows when none is attached
             // under the tag.
             if (fragment !is YdBraveLiaPeriodDialog) {
-                YdBraveLiaPeriodDialog { presenter.continueAddEvent(CalendarType.PERIOD, isFinishing) }.showNow(
+                YdBraveLiaPeriodDialog { presenter.showEventDialog(CalendarType.PERIOD, isFinishing) }.showNow(
                     supportFragmentManager,
                     "YdBraveLiaPeriodDialog"
                 )
@@ -415,7 +415,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
             val fragment =
                 supportFragmentManager.findFragmentByTag("YdBraveLiaMetabolicDialog")
             if (fragment !is YdBraveLiaMetabolicDialog) {
-                YdBraveLiaMetabolicDialog { presenter.continueAddEvent(CalendarType.METABOLIC, isFinishing) }.showNow(
+                YdBraveLiaMetabolicDialog { presenter.showEventDialog(CalendarType.METABOLIC, isFinishing) }.showNow(
                     supportFragmentManager,
                     "YdBraveLiaMetabolicDialog"
                 )
@@ -429,7 +429,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
             val fragment =
                 supportFragmentManager.findFragmentByTag("YdBraveLiaVaccineDialog")
             if (fragment !is YdBraveLiaVaccineDialog) {
-                YdBraveLiaVaccineDialog { presenter.continueAddEvent(CalendarType.VACCINE, isFinishing) }.showNow(
+                YdBraveLiaVaccineDialog { presenter.showEventDialog(CalendarType.VACCINE, isFinishing) }.showNow(
                     supportFragmentManager,
                     "YdBraveLiaVaccineDialog"
                 )

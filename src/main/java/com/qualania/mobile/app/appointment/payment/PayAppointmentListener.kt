@@ -14,7 +14,7 @@ import appointment.payment.YdAppointmentPaymentPresenter
 internal class PayAppointmentListener(
     private val paymentContext: YdAppointmentPaymentPresenter,
     private val appointmentTime: DoctorAppointmentTimeOnline?,
-    private val paymentMethod: String
+    private val paymentMethod: String?
 ) : ResponseListener<AppointmentBook> {
     override fun onSuccessData(data: AppointmentBook) {
         val appointmentBook = data as AppointmentBook

@@ -231,9 +231,9 @@ class YdAppointmentPaymentActivity :
         // This is created at the end of initView and is lateinit, so createEvent and the calendar
         // branches of onActivityResult only work after initView has run.
         calendarManager = CalendarSyncManager(
-                activity = this,
+                context = this,
                 calendarType = CalendarType.EVENT,
-                onSaveEvent = {
+                onCreateSuccess = {
                     hideLoadButtonPay()
                     appointmentBook?.id?.let { appointmentId ->
                         presenter.setAppointmetnIdentifier(
@@ -245,7 +245,7 @@ class YdAppointmentPaymentActivity :
                         successCreateAppointment()
                     }
                 },
-                onSaveEventErrorAuth = { error ->
+                onFailed = { error ->
                     if (error is UserRecoverableAuthIOException) {
                         sendTimeCompleteEvent()
                         dismissPaymentLoading()
@@ -1260,7 +1260,7 @@ class YdAppointmentPaymentActivity :
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwarding the result is what delivers the callback passed in showTelriRio.
-        PermissionRequester2.dispatchRequest(requestCode, permissions, grantResults)
+        PermissionRequester2.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onResume() {

@@ -211,7 +211,7 @@ class YdAddEventFragment : BaseFragmentBinding<FragmentAddEventBinding>(Fragment
       var defaultCountry = Locale.getDefault().displayCountry
       selectedTimeZoneInfo = TimeZoneInfo(TimeZone.getDefault(), defaultCountry)
       binding.tvTimezone.text = TimeZone.getDefault().displayName
-      val accountName = AppPreferences.getCalendarAccount()
+      val accountName = AppPreferences.calendarAccount
       // An empty stored account keeps whatever the layout shows.
       if (accountName.isNotEmpty()) {
         binding.tvAccount.text = accountName
@@ -293,7 +293,7 @@ class YdAddEventFragment : BaseFragmentBinding<FragmentAddEventBinding>(Fragment
           if (isUpdate) {
             // Only the organizer, or any user when guests may modify, gets the parent's edit
             // button. Otherwise that button is hidden.
-            if (calendarGoogle.organizer == AppPreferences.getCalendarAccount() || calendarGoogle.guestsCanModify == "1") {
+            if (calendarGoogle.organizer == AppPreferences.calendarAccount || calendarGoogle.guestsCanModify == "1") {
               showEditButton()
             } else if (parentFragment is YdCalendarEditDialog) {
               (parentFragment as YdCalendarEditDialog).binding.btnEdit.visibility =
