@@ -42,7 +42,7 @@ class BralaRaDialog(
     private val specialistList: ArrayList<DoctorSpecialistType> = arrayListOf(),
     private var selectedSpecialistType: DoctorSpecialistType? = null,
     private val locationList: ArrayList<Place> = arrayListOf(),
-    val selectedLocation: ArrayList<Place> = arrayListOf(),
+    private val selectedLocation: ArrayList<Place> = arrayListOf(),
     private val selectedLocationDisplay: ArrayList<Place> = arrayListOf(),
     private val experienceList: ArrayList<String> = arrayListOf(),
     private var selectedExperience: String? = null,
@@ -246,7 +246,7 @@ class BralaRaDialog(
     }
 
     // Reports the current selection unless the previous call was less than debounceMillis ago.
-    fun notifyFilterChanged() {
+    private fun notifyFilterChanged() {
         if (SystemClock.elapsedRealtime() - lastUpdateTime > debounceMillis) {
             when (sortUsage) {
                 TAG_DOCTOR_TYPE -> {
@@ -363,7 +363,7 @@ class BralaRaDialog(
         binding!!.tvSubmit.text = context?.resources?.getString(R.string.see) + " " + totalFound + textStr
     }
 
-    fun showClinicLocationDialog() {
+    private fun showClinicLocationDialog() {
         // showNow commits synchronously, so a second tap finds the tagged dialog and does not open
         // another.
         if ((childFragmentManager.findFragmentByTag(YdClinicLocationDialog::class.java.simpleName) as? YdClinicLocationDialog) == null) {

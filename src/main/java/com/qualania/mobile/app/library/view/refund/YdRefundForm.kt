@@ -44,7 +44,7 @@ class YdRefundForm(
     attrs: AttributeSet?
 ) : RelativeLayout(context, attrs) {
 
-    val binding = LayoutRefundBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = LayoutRefundBinding.inflate(LayoutInflater.from(context), this, true)
     private val cityItems = arrayListOf<RefundCity>()
     /**
      * Index 0 always holds a null placeholder, so spinner positions map straight onto this list.
@@ -56,9 +56,9 @@ class YdRefundForm(
     /**
      * Starts as a no-op, so a submit before any callback is set does nothing.
      */
-    var onSubmit: FilterSubmitCallback = FilterSubmitCallback { _, _, _, _, _, _, _ -> }
-    var onErrorCallback: (String) -> Unit = {}
-    var onSelectionChanged: (ArrayList<String>) -> Unit = {}
+    private var onSubmit: FilterSubmitCallback = FilterSubmitCallback { _, _, _, _, _, _, _ -> }
+    private var onErrorCallback: (String) -> Unit = {}
+    private var onSelectionChanged: (ArrayList<String>) -> Unit = {}
     /**
      * updateSubmitButton and the validators read this field, not a parameter, so it must be set
      * before calling them.

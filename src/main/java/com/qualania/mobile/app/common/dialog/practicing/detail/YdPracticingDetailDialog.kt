@@ -182,20 +182,20 @@ class YdPracticingDetailDialog constructor(
 
     private val attachmentDetailDialogTag = "attachment_detail_dialog"
     private val cantAccessDialogTag = "cant_access_dialog"
-    val deletePlaybackDialogTag = "delete_playback_dialog"
-    val refundAgreeTag = "refund_agree"
-    val refundCancelTag = "refund_cancel"
+    private val deletePlaybackDialogTag = "delete_playback_dialog"
+    private val refundAgreeTag = "refund_agree"
+    private val refundCancelTag = "refund_cancel"
     private val rescheduleCancelTag = "reschedule_cancel"
-    val pdfTag = "pdf"
-    val documentTag = "document"
+    private val pdfTag = "pdf"
+    private val documentTag = "document"
 
     var isFormSubmitted = false
     private val requestCode = 3910
 
-    lateinit var presenter: PracticingDetailPresenter
+    private lateinit var presenter: PracticingDetailPresenter
     lateinit var adapter: PracticingDetailAdapter
-    lateinit var skeletonScreen: SkeletonScreen2
-    var practicing: Practicing? = null
+    private lateinit var skeletonScreen: SkeletonScreen2
+    private var practicing: Practicing? = null
     val medicineList = ArrayList<MedicineSelected>()
     val selectedMedicines = ArrayList<MedicineSelected>()
     var attachments: ArrayList<Any> = ArrayList()

@@ -37,7 +37,7 @@ class YdPracticingShareDialog(
     }
 
     private var selectedHours: String? = null
-    var animating = false
+    private var animating = false
     private var shareEnabled = true
     private var doctorImageUrl: String? = ""
     private var doctorName: String? = ""
@@ -134,7 +134,7 @@ class YdPracticingShareDialog(
         }
     }
 
-    fun animateSocialCard(
+    private fun animateSocialCard(
         leftMargin: Float,
         activeCardView: CardView,
         inactiveCardView: CardView,
