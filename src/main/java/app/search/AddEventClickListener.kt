@@ -35,7 +35,7 @@ class AddEventClickListener(
                 val calendarMin = GregorianCalendar(1900, 0, 1)
                 val calendarMax = GregorianCalendar(2100, 0, 1)
                 val activity = fragment.activity
-                val listener = fragment.toDateListener
+                val listener = fragment.endDateListener
                 // Only year, month and day are copied, so the picker starts at midnight of the end
                 // date. The fragment's calendar object is not handed to the picker.
                 val endDate = GregorianCalendar(fragment.calendarEnd.get(Calendar.YEAR),
@@ -44,7 +44,7 @@ class AddEventClickListener(
                 if (activity == null) throw IllegalArgumentException("Context must not be null")
                 if (calendarMax.time.time <= calendarMin.time.time) throw IllegalArgumentException("Max date is not after Min date")
 
-                fragment.datePicker = com.tsongkha.spinnerdatepicker.e_2(activity, listener, endDate, calendarMin, calendarMax, true, true)
+                fragment.datePicker = com.tsongkha.spinnerdatepicker.DatePickerDialog(activity, listener, endDate, calendarMin, calendarMax, true, true)
 
                 fragment.datePicker?.setTitle(fragment.resources.getString(R.string.to))
                 fragment.datePicker?.show()
@@ -58,15 +58,15 @@ class AddEventClickListener(
                 // Location can change when creating an event, or when editing with fields enabled.
                 if (fragment.run { !isUpdate || fieldsEnabled }) {
                     // Open the map search screen to pick the event's location
-                    val view = presenter.view
+                    val view = presenter.fragment
                     view.activity?.let {
                         val intent = Intent()
                         // The activity is named by a string, so renaming it breaks this without a
                         // compile error.
                         intent.setClassName(it, "com.qualania.mobile.app.feature.map.YdMapSearchActivity")
                         // The picked location comes back to the presenter's view under
-                        // locationRequestCode.
-                        view.startActivityForResult(intent, view.locationRequestCode)
+                        // requestCode.
+                        view.startActivityForResult(intent, view.requestCode)
                     }
                 }
             }
@@ -116,7 +116,7 @@ class AddEventClickListener(
                 val calendarMin = GregorianCalendar(1900, 0, 1)
                 val calendarMax = GregorianCalendar(2100, 0, 1)
                 val activity = fragment.activity
-                val listener = fragment.fromDateListener
+                val listener = fragment.startDateListener
                 val startDate = GregorianCalendar(fragment.calendarStart.get(Calendar.YEAR),
                         fragment.calendarStart.get(Calendar.MONTH), fragment.calendarStart.get(Calendar.DAY_OF_MONTH))
                 // Checks made before the date picker dialog is built
@@ -124,7 +124,7 @@ class AddEventClickListener(
                 if (calendarMax.time.time <= calendarMin.time.time) throw IllegalArgumentException("Max date is not after Min date")
 
 
-                fragment.datePicker = com.tsongkha.spinnerdatepicker.e_2(activity, listener, startDate, calendarMin, calendarMax, true, true)
+                fragment.datePicker = com.tsongkha.spinnerdatepicker.DatePickerDialog(activity, listener, startDate, calendarMin, calendarMax, true, true)
 
                 fragment.datePicker?.setTitle(fragment.resources.getString(R.string.from))
                 fragment.datePicker?.show()

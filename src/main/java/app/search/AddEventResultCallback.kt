@@ -30,21 +30,21 @@ class AddEventResultCallback(
             0 -> {
                 // The cast only checks the payload type; the event itself is not used here.
                 response as CalendarEvent
-                fragment.binding!!.btnSave.hideProgress()
+                fragment.binding!!.btnSave.hideLoading()
                 // The parent must be a YdCalendarAddDialog, or the cast throws.
                 fragment.parentFragment!!.run {
-                    (this as YdCalendarAddDialog).onEventCreated()
+                    (this as YdCalendarAddDialog).showSuccessDialog()
                 }
             }
             1 -> {
                 val error = response as Throwable
-                fragment.binding!!.btnSave.hideProgress()
+                fragment.binding!!.btnSave.hideLoading()
                 // Progress is hidden before branching, so it is cleared on every failure path.
                 // Request code 1000 identifies the auth result in onActivityResult.
                 when (error) {
                     is UserRecoverableAuthIOException -> fragment.startActivityForResult(error.intent, 1000)
-                    is CreateEventFailedException -> fragment.parentFragment!!.run { (this as YdCalendarAddDialog).showCreateEventFailed(error.event) }
-                    is UpdateEventFailedException -> fragment.parentFragment!!.run { (this as YdCalendarEditDialog).showUpdateEventFailed(error.event) }
+                    is CreateEventFailedException -> fragment.parentFragment!!.run { (this as YdCalendarAddDialog).showErrorDialog(error.failedMessage) }
+                    is UpdateEventFailedException -> fragment.parentFragment!!.run { (this as YdCalendarEditDialog).showError(error.failedMessage) }
                     else -> Toast.makeText(fragment.activity, fragment.getString(R.string.add_event_failed), Toast.LENGTH_LONG).show()
                 }
             }
@@ -58,12 +58,12 @@ class AddEventResultCallback(
                         // GlobalScope is not tied to the fragment's lifecycle, so loading can
                         // outlive the fragment.
                         GlobalScope.launch(Dispatchers.IO) {
-                            ContactLoader(fragment, it).invoke()
+                            ContactLoader(fragment, it)
                         }
                     }
                     // The tag lookup stops a second dialog stacking on one already shown. showNow
                     // adds it at once, so the next lookup finds it.
-                    fragment.childFragmentManager.findFragmentByTag(fragment.contactsPermissionTag) == null -> {
+                    fragment.childFragmentManager.findFragmentByTag(fragment.contactsPermission) == null -> {
                         YdCommonVerticalDialog(
                                 title = fragment.getString(R.string.contacts),
                                 description = fragment.getString(R.string.read_contacts_permission),
@@ -74,7 +74,7 @@ class AddEventResultCallback(
                                 labelOneTextColor = R.color.white,
                                 labelOneBackgroundColor = R.color.colorPrimary,
                                 action = EventFragmentAction(fragment, 0)
-                        ).showNow(fragment.childFragmentManager, fragment.contactsPermissionTag)
+                        ).showNow(fragment.childFragmentManager, fragment.contactsPermission)
                     }
                 }
             }

@@ -15,7 +15,7 @@ suspend fun ContactLoader(fragment: YdAddEventFragment, activity: FragmentActivi
     val contacts = activity.getContactsWithEmail()
     fragment.attendees = contacts
 
-    fragment.contactAdapter = ContactArrayAdapter(
+    fragment.eventCallback = ContactArrayAdapter(
         activity,
         R.layout.adapter_contact,
         fragment.attendees
@@ -25,13 +25,13 @@ suspend fun ContactLoader(fragment: YdAddEventFragment, activity: FragmentActivi
     // Contacts are queried a second time. Only this result decides attaching, while the adapter
     // holds the first list.
     val latestContacts = activity.getContactsWithEmail()
-    val usable = fragment.isUsable()
+    val usable = fragment.isUsable
     val shouldAttach = usable && latestContacts.isNotEmpty()
     if(shouldAttach){
         // Views are touched on the main thread. The queries above run on the caller's dispatcher.
         withContext(Dispatchers.Main) {
-            val view = presenter.view
-            view.binding.etGuest.setAdapter(view.contactAdapter)
+            val view = presenter.fragment
+            view.binding.etGuest.setAdapter(view.eventCallback)
             // Suggestions appear after one typed character.
             view.binding.etGuest.setThreshold(1)
         }

@@ -1,8 +1,8 @@
 package app.search
 
 import android.app.TimePickerDialog
-import com.tsongkha.spinnerdatepicker.c_2
-import com.tsongkha.spinnerdatepicker.d_2
+import com.tsongkha.spinnerdatepicker.DatePicker as c_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener as d_2
 import app.calendar.format.DateFormatPatterns
 import app.calendar.format.toDate
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
@@ -19,7 +19,7 @@ internal class DatePickerListener(
     private val kind: Int,
 ) : d_2 {
 
-    override fun b(view: c_2?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+    override fun onDateSet(view: c_2?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         // Kind 1 edits calendarStart. Every other value edits calendarEnd.
         when (kind) {
             1 -> { // datepicker-listener

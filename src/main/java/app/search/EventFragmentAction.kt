@@ -27,7 +27,7 @@ internal class EventFragmentAction(
             1 -> {
                 // Throws ClassCastException unless the parent fragment is a YdCalendarEditDialog.
                 // Loading starts before success is shown.
-                fragment.binding.btnSave.startLoading()
+                fragment.binding.btnSave.showLoading()
                 (fragment.parentFragment as YdCalendarEditDialog).showSuccess()
             }
             else -> {

@@ -2,7 +2,7 @@ package app.calendar.metabolic
 
 import android.view.View
 
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.add.metabolic.YdAddMetabolicFragment
 import com.qualania.mobile.app.calendar.edit.YdCalendarEditDialog

@@ -4,8 +4,8 @@ import android.app.TimePickerDialog
 
 import app.search.TimeSetListener
 import app.calendar.format.DateFormatPatterns
-import com.tsongkha.spinnerdatepicker.c_2
-import com.tsongkha.spinnerdatepicker.d_2
+import com.tsongkha.spinnerdatepicker.DatePicker as c_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener as d_2
 import com.qualania.mobile.app.calendar.add.metabolic.YdAddMetabolicFragment
 import com.qualania.mobile.app.databinding.FragmentAddEventMetabolicBinding
 
@@ -19,7 +19,7 @@ class MetabolicDatePickerListener(
     private val kind: Int,
 ) : d_2 {
     // kind 0 sets the chart end date, 1 the chart start date, any other the event start date
-    override fun b(
+    override fun onDateSet(
         view: c_2?,
         year: Int,
         month: Int,

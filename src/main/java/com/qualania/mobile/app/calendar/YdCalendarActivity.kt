@@ -8,7 +8,7 @@ import androidx.core.view.isInvisible
 import androidx.datastore.preferences.a_2
 import analytics.EventTracker
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.article.detail.BackPressCallback
 import com.qualania.mobile.app.calendar.add.YdCalendarAddDialog

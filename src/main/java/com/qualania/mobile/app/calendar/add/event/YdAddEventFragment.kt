@@ -26,7 +26,7 @@ import app.calendar.format.DateFormatPatterns
 import timezone.TimeZoneInfo
 import androidx.datastore.preferences.a_2
 import com.bumptech.glide.c_2
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 
 import com.google.api.services.calendar.model.EventAttendee
 import com.qualania.mobile.app.R
