@@ -14,9 +14,9 @@ import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.MedicineTransactionStatus
 import com.qualania.mobile.core.model.DateInfo
 import com.qualania.mobile.core.model.entity.MedicineRefundStatus
-import util.formatTimestamp
-import util.hideView
-import util.showView
+import app.core.format.FormatUtils.formatTimestamp
+import app.core.format.ViewAnimUtils.hideView
+import app.core.format.ViewAnimUtils.showView
 
 /**
  * One row per entry in data.merchants: a shipping or refund progress track, the order number, an
@@ -296,11 +296,11 @@ class MerchantAdapter(
 
                 val shipping = merchant.shipping
                 binding.shipping.bindShipping(
-                    sUrlIcon = shipping?.shippingIcon?.iconNormal,
-                    sSname = shipping?.shippingName,
-                    sPrice = shipping?.shippingPrice ?: 0,
-                    shippingDate = shipping?.shippingDescription,
-                    shippingInfo = shipping?.shippingDescription
+                    iconUrl = shipping?.shippingIcon?.iconNormal,
+                    serviceName = shipping?.shippingName,
+                    price = shipping?.shippingPrice ?: 0,
+                    description = shipping?.shippingDescription,
+                    descriptionIndonesia = shipping?.shippingDescription
                 )
                 // The arrow is hidden for every row.
                 binding.shipping.binding.ivArrow.visibility = View.GONE
@@ -313,10 +313,10 @@ class MerchantAdapter(
                     frameMedicineFenmetro.addView(YdMedicineView(context).apply {
                         hideTick()
                         bind(
-                            ydMedicine = medicine,
+                            medicine = medicine,
                             isCovered = medicine.isCovered,
-                            hasInsurance = data.hasInsurance,
-                            showBottomLine = false
+                            insurance = data.hasInsurance,
+                            showQty = false
                         )
                         updateQty(medicine.qty)
                         setDeleteVisible(false)
@@ -328,7 +328,7 @@ class MerchantAdapter(
                             }
 
                             merchant.shipping?.let {
-                                eachShipping(it, false)
+                                bindShipping(it, false)
                             }
                         }
                         setBorderHighlight(false)

@@ -11,3 +11,8 @@ fun View.gone() {
 fun View.visible() {
     visibility = View.VISIBLE
 }
+
+/** Shows the view when [condition] holds, else hides it and gives up its space. */
+fun View.visibleIf(condition: Boolean) {
+    visibility = if (condition) View.VISIBLE else View.GONE
+}

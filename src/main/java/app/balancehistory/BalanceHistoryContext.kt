@@ -5,4 +5,4 @@ import com.qualania.mobile.app.store.history.YdBalanceHistoryActivity
 /**
  * Holds the balance history activity and exposes no members of its own.
  */
-class BalanceHistoryContext(private val activity: YdBalanceHistoryActivity)
+class BalanceHistoryContext(internal val activity: YdBalanceHistoryActivity)

@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.callbacks.AppointmentChangeListener
+import checkout.CheckoutListener
 import com.qualania.mobile.core.database.entity.Shipping
 import com.qualania.mobile.core.model.entity.MapLocation
 import com.qualania.mobile.core.model.entity.PatientAddress
@@ -9,7 +9,7 @@ import com.qualania.mobile.core.model.entity.PatientAddress
  * kind picks the argument types a call must carry; 0, 3 and 4 expect the same types, and any value
  * outside 0 to 5 is checked like 5.
  */
-class CheckoutCallbackAdapter(val kind: Int) : AppointmentChangeListener {
+class CheckoutCallbackAdapter(val kind: Int) : CheckoutListener {
     override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?) {
         when (kind) {
             0 -> {

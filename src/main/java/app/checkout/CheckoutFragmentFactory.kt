@@ -2,8 +2,8 @@ package app.checkout
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.callbacks.AppointmentChangeListener
-import app.callbacks.ThreeArgumentCallback
+import checkout.CheckoutListener
+import callback.TriFunction
 import app.click3.ClickAction
 import app.login.callback.ActionDispatcher2
 import app.talrelor.ActionDispatcher
@@ -28,7 +28,7 @@ import com.qualania.mobile.fragment.k24.PaymentLayoutFragment
 import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
 
 class CheckoutFragmentFactory constructor(
-    val activity: BaseActivityBinding,
+    val activity: BaseActivityBinding<*>,
     val pharmacy: MedicinePharmacy?
 ) {
     /**
@@ -63,23 +63,23 @@ class CheckoutFragmentFactory constructor(
     }
 
     /**
-     * medicinesSelected, pharmacy, isConfirm and patientUUID have no defaults and follow defaulted
+     * medicineSelected, pharmacy, hasInsurance and practicingId have no defaults and follow defaulted
      * parameters, so calls that skip those must name them.
      */
     fun createMedicineFragment(
         activity: FragmentActivity,
         checkout: MedicineCheckoutFenmeTro? = null,
-        medicinesSelected: ArrayList<*>?,
+        medicineSelected: ArrayList<*>?,
         medicineList: ArrayList<*>? = null,
         pharmacy: Pharmacy?,
-        isConfirm: Boolean,
-        patientUUID: String?,
-        transactionId: String? = null,
+        hasInsurance: Boolean,
+        practicingId: String?,
+        insuranceImageUrl: String? = null,
         medicineTransaction: MedicineTransactionModel? = null,
         medicineTransactionFenmetro: MedicineTransactionModelFenmetro? = null,
-        onTotalMedicineCount: ThreeArgumentCallback = BalanceCallbackDispatcher(5) ,
+        onTotalMedicineCount: TriFunction<Any?, Any?, Any?, Any?> = BalanceCallbackDispatcher(5) ,
         onMedicineListEmpty: () -> Unit = ClickAction(7),
-        onUnselectMedicineClick: ThreeArgumentCallback = BalanceCallbackDispatcher(6),
+        onUnselectMedicineClick: TriFunction<Any?, Any?, Any?, Any?> = BalanceCallbackDispatcher(6),
         onShippingGet: (Any?) -> Unit = NavigationLambda(20),
         onCheckoutUpdate: (Any?) -> Unit = NavigationLambda(21)
     ): Fragment {
@@ -90,12 +90,12 @@ class CheckoutFragmentFactory constructor(
             0 -> MedicineLayoutFragmentFenmetro(
                 activity,
                 checkout,
-                medicinesSelected,
+                medicineSelected,
                 medicineList,
                 pharmacy,
-                isConfirm,
-                patientUUID,
-                transactionId,
+                hasInsurance,
+                practicingId,
+                insuranceImageUrl,
                 medicineTransactionFenmetro,
                 onTotalMedicineCount,
                 onMedicineListEmpty,
@@ -105,12 +105,12 @@ class CheckoutFragmentFactory constructor(
             )
             else -> MedicineLayoutFragment(
                 activity,
-                medicinesSelected,
+                medicineSelected,
                 medicineList,
                 pharmacy,
-                isConfirm,
-                patientUUID,
-                transactionId,
+                hasInsurance,
+                practicingId,
+                insuranceImageUrl,
                 medicineTransaction,
                 onTotalMedicineCount,
                 onMedicineListEmpty,
@@ -124,10 +124,10 @@ class CheckoutFragmentFactory constructor(
      * argument types those callbacks must be invoked with.
      */
     fun createPaymentFragment(
-        medicineSelecteds: ArrayList<*>,
+        medicineSelected: ArrayList<*>,
         medicineCheckout: MedicineCheckoutFenmeTro? = null,
         patientAddress: PatientAddress?,
-        isConfirm: Boolean,
+        hasInsurance: Boolean,
         practicingId: String?,
         medicineTransaction: MedicineTransactionModel? = null,
         medicineTransactionFenmetro: MedicineTransactionModelFenmetro? = null,
@@ -135,13 +135,13 @@ class CheckoutFragmentFactory constructor(
         onLocationEmpty: () -> Unit = ClickAction(4),
         onShippingEmpty: () -> Unit = ClickAction(5),
         onCheckoutValid: (Any?) -> Unit = NavigationLambda(19),
-        onPaymentLoad: AppointmentChangeListener = CheckoutCallbackAdapter(
+        onPaymentLoad: CheckoutListener = CheckoutCallbackAdapter(
             0
         ),
-        onCheckout: AppointmentChangeListener = CheckoutCallbackAdapter(
+        onCheckout: CheckoutListener = CheckoutCallbackAdapter(
             1
         ),
-        onCheckoutFenmetro: ThreeArgumentCallback = BalanceCallbackDispatcher(4),
+        onCheckoutFenmetro: TriFunction<Any?, Any?, Any?, Any?> = BalanceCallbackDispatcher(4),
         onClaimInsurance: () -> Unit = ClickAction(11),
         onGotoPaymentList: (Any?, Any?) -> Unit = ActionDispatcher2(14)
     ): Fragment {
@@ -156,10 +156,10 @@ class CheckoutFragmentFactory constructor(
             // medicineTransactionFenmetro or onCheckoutFenmetro, and always gets null in the two
             // positions after patientAddress.
             0 -> PaymentLayoutFragmentFenmetro(
-                medicineSelecteds,
+                medicineSelected,
                 medicineCheckout,
                 patientAddress,
-                isConfirm,
+                hasInsurance,
                 medicineTransactionFenmetro,
                 practicingId,
                 onTotalQuantityEmpty,
@@ -172,11 +172,11 @@ class CheckoutFragmentFactory constructor(
                 onGotoPaymentList
             )
             else -> PaymentLayoutFragment(
-                medicineSelecteds,
+                medicineSelected,
                 patientAddress,
                 null,
                 null,
-                isConfirm,
+                hasInsurance,
                 medicineTransaction,
                 practicingId,
                 onTotalQuantityEmpty,

@@ -2,7 +2,7 @@ package app.medicine
 
 import androidx.lifecycle.MutableLiveData
 import com.qualania.mobile.app.core.android.BaseViewModel
-import com.qualania.mobile.app.feature.medicine.payment.detail.`YdMedicineDetailViewModel$loadTransaction$2`
+import com.qualania.mobile.app.feature.medicine.payment.detail.LoadTransactionResponseListener
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.MedicineClient
 
@@ -14,10 +14,10 @@ class MedicineTransactionViewModel : BaseViewModel() {
      * The response goes to the loadTransaction callback with CallbackRouter(5). That router only
      * checks for a non-null String and returns Unit.
      */
-    fun loadTransaction(transactionId: String) {
+    fun loadTransaction(practicingId: String) {
         NetworkRequest.request(MedicineClient::class.java)
-            .transaction(transactionId)
-            .newProcess(`YdMedicineDetailViewModel$loadTransaction$2`(this, CallbackRouter(5)))
+            .transaction(practicingId)
+            .newProcess(LoadTransactionResponseListener(this, CallbackRouter(5)))
     }
 
 }

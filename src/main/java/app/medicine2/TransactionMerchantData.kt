@@ -1,13 +1,14 @@
 package app.medicine2
 
 import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
+import com.qualania.mobile.core.database.entity.medicine.Merchant
 import com.qualania.mobile.core.model.entity.Pharmacy
 
 /**
  * Only merchants and hasInsurance are always present; every other field may be null.
  */
 data class TransactionMerchantData(
-    val merchants: ArrayList<Any>,
+    val merchants: ArrayList<Merchant>,
     val transactionId: String?,
     val pharmacy: Pharmacy?,
     val medicineSelected: ArrayList<Any>?,

@@ -114,19 +114,19 @@ class MedicineChangeHandler private constructor(
 
                 (fragment.hostActivity.supportFragmentManager.findFragmentByTag("dialog_delete") as? YdCommonVerticalDialog) ?: YdCommonVerticalDialog(
                     hasMessage = true,
-                    message = fragment.context?.getString(R.string.medicine_delete_msg, p1.name),
-                    title = fragment.context?.getString(R.string.medicine_delete_title),
-                    positive = fragment.context?.getString(R.string.delete),
-                    positiveTextColor = R.color.transparent,
-                    cornerRadius = fragment.context?.resources?.getDimension(R.dimen.button_border_width_small),
-                    positiveBorderColor = R.color.red,
-                    positiveBgColor = R.color.aqua_blue,
-                    negativeBorderColor = R.color.red,
-                    negativeTextColor = R.color.white,
-                    negative = fragment.context?.getString(R.string.cancel),
-                    negativeCallback = parentCallback,
-                    positiveCallback = DeleteMedicineAction(26, validateMedicinesSelected, p1),
-                    dismissListener = parentCallback
+                    textMsg = fragment.context?.getString(R.string.medicine_delete_msg, p1.name),
+                    textTitle = fragment.context?.getString(R.string.medicine_delete_title),
+                    textTop = fragment.context?.getString(R.string.delete),
+                    textTopColor = R.color.transparent,
+                    backgroundTopBorderWidth = fragment.context?.resources?.getDimension(R.dimen.button_border_width_small),
+                    backgroundTopBorder = R.color.red,
+                    backgroundTop = R.color.aqua_blue,
+                    backgroundBottomBorder = R.color.red,
+                    textBottomColor = R.color.white,
+                    textBottom = fragment.context?.getString(R.string.cancel),
+                    onBottomClickListener = parentCallback,
+                    onTopClickListener = DeleteMedicineAction(26, validateMedicinesSelected, p1),
+                    onDismissListener = parentCallback
                 ).showNow(fragment.hostActivity.supportFragmentManager, "dialog_delete")
             }
         }

@@ -31,7 +31,7 @@ class PaymentLayoutCallback(
                         // An unpaid transaction is paid directly. With no transaction, or with any
                         // other status, the cart is validated and checkout runs instead.
                         if (fragment.transactionModel?.transactionStatus == MedicineTransactionStatus.NOT_PAID) {
-                            if (fragment.isUsable()) {
+                            if (fragment.isUsable) {
                                 fragment.hidePayLoading()
                                 fragment.transactionModel?.let { transaction ->
                                     val insuranceSelection = fragment.medicineSelections.find{payment->payment.paymentType == PaymentType.INSURANCE}
@@ -97,7 +97,7 @@ class PaymentLayoutCallback(
                                 medicineCarts.isEmpty() -> {
                                     // The error dialog appears only when the fragment is usable.
                                     // The invalid and empty callbacks fire either way.
-                                    if (fragment.isUsable()) {
+                                    if (fragment.isUsable) {
                                         fragment.resetPayButton()
                                         fragment.activity?.let {
                                             val message = fragment.resources.getString(R.string.items_cannot_be_empty)

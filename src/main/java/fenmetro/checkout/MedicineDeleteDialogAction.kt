@@ -24,19 +24,19 @@ class MedicineDeleteDialogAction(
             // second dialog.
             YdCommonVerticalDialog(
                 cancelable = true,
-                bgTopRes = R.color.aqua_blue,
-                bgOptionRes = R.color.transparent,
-                iconColor = R.color.red,
-                bgTopBorderWidth = fragment.context?.resources?.getDimension(R.dimen.button_border_width_small),
-                title = fragment.context?.getString(R.string.medicine_delete_title),
-                message = fragment.context?.getString(R.string.medicine_delete_msg, medicine.name),
-                positiveText = fragment.context?.getString(R.string.delete),
-                negativeText = fragment.context?.getString(R.string.cancel),
-                textColor = R.color.white,
-                highlightColor = R.color.red,
-                onAutoDismiss = noMedicineKeepAction,
-                onPositiveClick = kotlin.text.p_2(23, medicineDeleteCallback, medicine),
-                onNegativeClick = noMedicineKeepAction
+                backgroundTop = R.color.aqua_blue,
+                backgroundBottom = R.color.transparent,
+                backgroundBottomBorder = R.color.red,
+                backgroundBottomBorderWidth = fragment.context?.resources?.getDimension(R.dimen.button_border_width_small),
+                textTitle = fragment.context?.getString(R.string.medicine_delete_title),
+                textMsg = fragment.context?.getString(R.string.medicine_delete_msg, medicine.name),
+                textTop = fragment.context?.getString(R.string.delete),
+                textBottom = fragment.context?.getString(R.string.cancel),
+                textTopColor = R.color.white,
+                textBottomColor = R.color.red,
+                onAutoDismissListener = noMedicineKeepAction,
+                onTopClickListener = kotlin.text.p_2(23, medicineDeleteCallback, medicine),
+                onBottomClickListener = noMedicineKeepAction
             ).showNow(supportFragmentManager, "dialog_delete")
         }
     }

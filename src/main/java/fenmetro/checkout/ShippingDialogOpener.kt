@@ -14,11 +14,11 @@ class ShippingDialogOpener(
      * checkout, merchants or the shipping list is null.
      */
     override fun invoke(index: Int, view: YdMedicineShippingFenmetroView) {
-        fragment.checkout?.merchants?.get(merchantIndex)?.shippingList?.let { shippingDelivery ->
+        fragment.medicineApothecary?.merchants?.get(merchantIndex)?.shippingList?.let { shippingDelivery ->
             if (fragment.childFragmentManager.findFragmentByTag("YdMedicineShippingFenmeTroDialog") !is YdMedicineShippingFenmeTroDialog) {
                 YdMedicineShippingFenmeTroDialog(
-                    shippingDelivery = shippingDelivery,
-                    shippingHandler = HistoryShippingHandler(view, fragment, merchantIndex)
+                    list = shippingDelivery,
+                    onClick = HistoryShippingHandler(view, fragment, merchantIndex)
                 ).showNow(fragment.childFragmentManager, "YdMedicineShippingFenmeTroDialog")
             }
         }

@@ -22,9 +22,9 @@ class CartRecommendationAdapter(
     private val emptyMessage: String?,
     private val isInsured: Boolean,
     private val insuranceImageUrl: String?,
-    private val onTotalChange: MedicineCartCallback,
-    private val onDetailClick: MedicineCartCallback,
-    private val onDeletedClick: MedicineCartCallback,
+    private val onTotalChange: (MedicineSelected) -> Any?,
+    private val onDetailClick: (MedicineSelected) -> Any?,
+    private val onDeletedClick: (MedicineSelected) -> Any?,
     private val onLoadMore: LoadMoreCallback
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     companion object {
@@ -74,9 +74,9 @@ class CartRecommendationAdapter(
                 ),
                 selectedMedicines = selectedMedicines,
                 pharmacy = pharmacy,
-                emptyMessage = emptyMessage,
+                headerTitle = emptyMessage,
                 isInsured = isInsured,
-                insuranceImageUrl = insuranceImageUrl,
+                warningText = insuranceImageUrl,
                 onTotalChange = onTotalChange,
                 onDetailClick = onDetailClick,
                 onDeletedClick = onDeletedClick,

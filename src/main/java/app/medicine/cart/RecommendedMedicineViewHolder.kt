@@ -21,9 +21,9 @@ class RecommendedMedicineViewHolder(
     val headerTitle: String?,
     val isInsured: Boolean,
     val warningText: String?,
-    val onTotalChange: MedicineCartCallback,
-    val onDetailClick: MedicineCartCallback,
-    val onDeletedClick: MedicineCartCallback,
+    val onTotalChange: (MedicineSelected) -> Any?,
+    val onDetailClick: (MedicineSelected) -> Any?,
+    val onDeletedClick: (MedicineSelected) -> Any?,
     val onLoadMore: LoadMoreCallback
 ) : RecyclerView.ViewHolder(binding.root) {
 

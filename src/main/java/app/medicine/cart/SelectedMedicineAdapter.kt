@@ -15,9 +15,9 @@ class SelectedMedicineAdapter(
     val pharmacy: MedicinePharmacy?,
     val showInsurance: Boolean = false,
     val label: String? = null,
-    val onTotalChange: MedicineCartCallback,
-    val onDetailClick: MedicineCartCallback,
-    val onDeletedClick: MedicineCartCallback
+    val onTotalChange: (MedicineSelected) -> Any?,
+    val onDetailClick: (MedicineSelected) -> Any?,
+    val onDeletedClick: (MedicineSelected) -> Any?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -47,10 +47,10 @@ class SelectedMedicineAdapter(
 
                 holder.binding.viewMedicine.bind(
                     medicine = item.medicine,
-                    isCoveredByInsurance = item.isCoveredByInsurance,
-                    isShowInsurance = holder.showInsurance,
-                    isCheckBoxVisible = true,
-                    insuranceBadge = holder.label
+                    isCovered = item.isCoveredByInsurance,
+                    insurance = holder.showInsurance,
+                    showQty = true,
+                    logo = holder.label
                 )
                 // Holders are recycled, so price, delete, quantity and listeners are reset on
                 // every bind.

@@ -33,16 +33,16 @@ internal class SelectedMedicineAdapter2(
         recommendedMedicine.medicines?.also {
             val drug = it[position]
             holder.binding.bind(
-                drugData = drug,
-                selected = if (insuranceCovered && drug.isCovered) {
+                medicine = drug,
+                isCovered = if (insuranceCovered && drug.isCovered) {
                     // A covered drug shows as selected while no covered medicine is chosen, and
                     // afterwards only the chosen one does.
                     recommendedMedicine.selectedCoveredMedicine == null ||
                         recommendedMedicine.selectedCoveredMedicine?.id == drug.id
                 } else false,
-                isInsurance = insuranceCovered,
-                containerVisible = true,
-                insuranceImageUrl = insuranceImageUrl
+                insurance = insuranceCovered,
+                showQty = true,
+                logo = insuranceImageUrl
             )
             val binding = holder.binding.binding
             if (pharmacy == MedicinePharmacy.FENMETRO) {
@@ -78,9 +78,9 @@ internal class SelectedMedicineAdapter2(
             }
             if (ec != null) {
                 holder.binding.updateCoverage(
-                    isCovered = ec.isCoveredByInsurance,
+                    isCoverage = ec.isCoveredByInsurance,
                     isInsurance = insuranceCovered,
-                    insuranceImageUrl = insuranceImageUrl
+                    logo = insuranceImageUrl
                 )
                 holder.binding.updateQty(
                     qty = ec.qty

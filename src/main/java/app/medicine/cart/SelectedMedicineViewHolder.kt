@@ -12,9 +12,9 @@ class SelectedMedicineViewHolder(
     val pharmacy: MedicinePharmacy?,
     val showInsurance: Boolean = false,
     val label: String? = null,
-    val onTotalChange: MedicineCartCallback,
-    val onDetailClick: MedicineCartCallback,
-    val onDeletedClick: MedicineCartCallback,
+    val onTotalChange: (MedicineSelected) -> Any?,
+    val onDetailClick: (MedicineSelected) -> Any?,
+    val onDeletedClick: (MedicineSelected) -> Any?,
     val onReachMaxQuantity: LambdaDispatcher
 ) : RecyclerView.ViewHolder(binding.root) {
 

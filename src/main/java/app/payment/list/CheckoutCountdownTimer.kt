@@ -24,7 +24,7 @@ class CheckoutCountdownTimer(
 			}
 			else -> {
 				// Only the last 30 minutes are shown on the item
-				if (millisUntilFinished <= 1800 * 1000L && fragment.isUsable()) {
+				if (millisUntilFinished <= 1800 * 1000L && fragment.isUsable) {
 					// Ticks are ignored once the fragment is no longer usable, so a dead view is
 					// never updated.
 					fragment.updateCountDownItem(millisUntilFinished, false)

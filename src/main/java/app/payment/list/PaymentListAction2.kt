@@ -59,7 +59,7 @@ class PaymentListAction2(
 									paymentViewModel.loginUrl,
 									title,
 									requestCode = 1023,
-									callback = PaymentListAction2(fragment, 3),
+									onWebviewSucceed = PaymentListAction2(fragment, 3),
 								)
 							} else {
 								// LinkAja is passed on so the add screen knows which e-money type

@@ -6,18 +6,21 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.core.format.FormatUtils
-import com.bumptech.glide.load.resource.bitmap.d0_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.qualania.mobile.app.feature.payment.R
 import com.qualania.mobile.app.feature.payment.databinding.ViewHolderPaymentListBinding
 import com.qualania.mobile.core.database.entity.appointment.DoctorAppointmentTimeOnline
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import service.ServiceType
+import views.gone
+import views.visible
+import views.visibleIf
 
 class PaymentListAdapter(
   var items: ArrayList<*>,
   private val paymentListType: ServiceType,
-  private var selectedPayment: PaymentViewModel?,
+  internal var selectedPayment: PaymentViewModel?,
   private val appointment: DoctorAppointmentTimeOnline?,
   private val onItemSelected: (payment: PaymentViewModel) -> Unit,
   private val onAddCreditCardSelected: () -> Unit
@@ -29,7 +32,7 @@ class PaymentListAdapter(
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
     with (ViewHolderPaymentListBinding.inflate(LayoutInflater.from(parent.context), parent, false)) {
-      PaymentListViewHolder(this)
+      PaymentViewHolder(this)
     }
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -37,7 +40,7 @@ class PaymentListAdapter(
     // bound sets the position.
     if ((items[position] as PaymentViewModel).paymentType == PaymentType.VIRTUAL_ACCOUNT) selectedPaymentPosition = position
 
-    if (holder is PaymentListViewHolder) {
+    if (holder is PaymentViewHolder) {
       (items[position] as PaymentViewModel).let { model ->
         with(holder.binding) {
           // Listeners are set again on each bind, so a recycled holder acts on its current model.
@@ -123,8 +126,8 @@ class PaymentListAdapter(
                   }
 
                   viewContainerImage.addView(imageView)
-                  com.bumptech.glide.b_2.d(root.context).o(imageUrl).g()
-                    .D(imageView)
+                  com.bumptech.glide.Glide.with(root.context).load(imageUrl).g()
+                    .into(imageView)
                 }
               }
               PaymentType.PACKAGE -> {
@@ -160,13 +163,12 @@ class PaymentListAdapter(
             PaymentType.MIDTRANS, PaymentType.MANDIRI_CC -> {
               // Loads imageUrl, or icon when imageUrl is null, through Glide with a transformation
               // sized by radius_size_6.
-              com.bumptech.glide.b_2.d(root.context).n(model.imageUrl ?: model.icon)
-                .a(
-                  k3.i_2().u(
-                    d0_2(root.context.resources.getDimensionPixelSize(R.dimen.radius_size_6)),
-                    true
+              com.bumptech.glide.Glide.with(root.context).load(model.imageUrl ?: model.icon)
+                .apply(
+                  com.bumptech.glide.request.RequestOptions().transform(
+                    RoundedCorners(root.context.resources.getDimensionPixelSize(R.dimen.radius_size_6))
                   ).g()
-                ).D(ivPayment)
+                ).into(ivPayment)
             }
             else -> model.icon?.let { ivPayment.setImageResource(it) }
           }

@@ -26,7 +26,7 @@ import evvotra.EvvoTraViewHolder
  * and any other value shows RecommendationMedicine carts. items must hold the matching type, or
  * the casts throw ClassCastException.
  */
-class ScheduleAdapter(val adapterType: Int, val items: ArrayList<Any>) :
+class ScheduleAdapter(val adapterType: Int, val items: ArrayList<*>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int = items.size

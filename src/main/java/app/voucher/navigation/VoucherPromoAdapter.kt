@@ -30,7 +30,7 @@ class VoucherPromoAdapter(
      * The differ's current list is the only source of items. Both the item count and binding
      * read from it.
      */
-    private val differ = AsyncListDiffer(AdapterListUpdateCallback(this), AsyncDifferConfig.Builder(PromoDiffCallback()).build())
+    internal val differ = AsyncListDiffer(AdapterListUpdateCallback(this), AsyncDifferConfig.Builder(PromoDiffCallback()).build())
 
     override fun getItemCount(): Int = differ.currentList.size
 

@@ -326,7 +326,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
                 emoney.loginUrl,
                 emoney.name,
                 requestCode = TAG_DANA_WEB,
-                callback = {
+                onWebviewSucceed = {
                     handleDanaAuth(it)
                 })
         } else if (emoney.name.lowercase(Locale.ROOT)
@@ -488,16 +488,16 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
      */
     private fun showDeleteDialog(text: String, onTopClicked : () -> Unit = {}) {
         YdCommonVerticalDialog(
-            backgroundCenterImage = R.color.aqua_blue,
-            topActionTextColor = R.color.white,
-            topActionCaptionTextColor = R.color.colorPrimary,
-            bottomActionTextColor = R.color.colorPrimary,
-            focusActionCaptionSize = resources.getDimension(R.dimen.margin_1),
-            title = text,
-            topActionCaption = getString(R.string.yes_remove),
-            bottomActionCaption = getString(R.string.cancel),
-            bottomActionBackground = R.color.white,
-            actionTopClickListener = {
+            backgroundTop = R.color.aqua_blue,
+            textTopColor = R.color.white,
+            backgroundBottomBorder = R.color.colorPrimary,
+            textBottomColor = R.color.colorPrimary,
+            backgroundBottomBorderWidth = resources.getDimension(R.dimen.margin_1),
+            textTitle = text,
+            textTop = getString(R.string.yes_remove),
+            textBottom = getString(R.string.cancel),
+            backgroundBottom = R.color.white,
+            onTopClickListener = {
                 onTopClicked()
             }
         ).showNow(supportFragmentManager, TAG_SIGN_OUT)
@@ -517,16 +517,16 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
 
     private fun showLogout() {
         signOutDialog = signOutDialog ?: YdCommonVerticalDialog(
-            backgroundCenterImage = R.color.aqua_blue,
-            topActionTextColor = R.color.white,
-            topActionCaptionTextColor = R.color.colorPrimary,
-            bottomActionTextColor = R.color.colorPrimary,
-            focusActionCaptionSize = resources.getDimension(R.dimen.margin_1),
-            title = getString(R.string.payment_sign_out),
-            topActionCaption = getString(R.string.yes),
-            bottomActionCaption = getString(R.string.no),
-            bottomActionBackground = R.color.white,
-            actionTopClickListener = {
+            backgroundTop = R.color.aqua_blue,
+            textTopColor = R.color.white,
+            backgroundBottomBorder = R.color.colorPrimary,
+            textBottomColor = R.color.colorPrimary,
+            backgroundBottomBorderWidth = resources.getDimension(R.dimen.margin_1),
+            textTitle = getString(R.string.payment_sign_out),
+            textTop = getString(R.string.yes),
+            textBottom = getString(R.string.no),
+            backgroundBottom = R.color.white,
+            onTopClickListener = {
                 forceLogout()
             }
         )
@@ -638,7 +638,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
     override fun onResume() {
         // Read before super.onResume, so a call that started or ended while the screen was away
         // takes effect on return.
-        isSolnoVel = AppPreferences.isSolnoVel()
+        isSolnoVel = AppPreferences.isSolnoVel
         super.onResume()
     }
 
@@ -653,12 +653,12 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
      */
     fun redeemSuccess() {
         redeemSuccessDialog = redeemSuccessDialog ?: YdCommonVerticalDialog(
-            caption = getString(R.string.payment_redeem_success),
-            title = getString(R.string.success),
-            topActionCaption = getString(R.string.ok),
-            bottomActionBackground = R.color.white,
-            backgroundCenterImage = R.color.aqua_blue,
-            actionTopClickListener = {
+            textMsg = getString(R.string.payment_redeem_success),
+            textTitle = getString(R.string.success),
+            textTop = getString(R.string.ok),
+            backgroundBottom = R.color.white,
+            backgroundTop = R.color.aqua_blue,
+            onTopClickListener = {
                 presenter.subscribePayments()
             }
         )
@@ -747,12 +747,12 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
      */
     fun showSuccessDeleteCreditCardDialog() {
         YdCommonVerticalDialog(
-            caption = getString(R.string.success_delete_creditcard),
-            title = getString(R.string.success),
-            backgroundCenterImage = R.color.aqua_blue,
-            topActionCaption = getString(R.string.ok),
-            bottomActionBackground = R.color.white,
-            actionTopClickListener = {
+            textMsg = getString(R.string.success_delete_creditcard),
+            textTitle = getString(R.string.success),
+            backgroundTop = R.color.aqua_blue,
+            textTop = getString(R.string.ok),
+            backgroundBottom = R.color.white,
+            onTopClickListener = {
                 presenter.subscribePayments()
             }).showNow(supportFragmentManager, TAG_SIGN_OUT)
     }

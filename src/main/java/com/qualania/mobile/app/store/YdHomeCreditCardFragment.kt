@@ -9,7 +9,7 @@ import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.AdapterCreditCardBinding
 import com.qualania.mobile.core.database.entity.CreditCard
 import com.qualania.mobile.core.database.entity.CreditCardType
-import utils.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 class YdHomeCreditCardFragment(val onAddCard: () -> Unit, val onDeleteCard: (String) -> Unit = {}): BaseFragmentBinding<AdapterCreditCardBinding>(AdapterCreditCardBinding::inflate) {
     companion object {

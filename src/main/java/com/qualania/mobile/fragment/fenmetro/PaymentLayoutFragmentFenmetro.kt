@@ -170,7 +170,7 @@ class PaymentLayoutFragmentFenmetro(
         }
         // Without a transaction, paying needs a merchant with shipping and an address
         val canPay = resetOnEmptyLocation && (medicineTransactionModel != null ||
-            (hasValidMerchants && address != null && !AppPreferences.isSolnoVel()))
+            (hasValidMerchants && address != null && !AppPreferences.isSolnoVel))
         // When resetOnEmptyLocation is false, the button is always disabled, even with a
         // transaction.
         if (canPay) {

@@ -35,9 +35,9 @@ class ShippingLayoutFragmentFenmetro(
     private val pharmacy: Pharmacy?,
     private val location: PatientAddress? = null,
     private val onErrorShippingEmpty: () -> Unit = {},
-    private val onErrorShippingChange: () -> Unit = {},
+    internal val onErrorShippingChange: () -> Unit = {},
     private val onShippingSelected: (Shipping?, ShippingData?) -> Unit = {_,_ -> },
-    private val onInsuranceClaimed: (Boolean) -> Unit = {}
+    internal val onInsuranceClaimed: (Boolean) -> Unit = {}
 
 ): BaseFragmentBinding<FragmentShippingLayoutBinding>(FragmentShippingLayoutBinding::inflate) {
 

@@ -159,9 +159,9 @@ internal class MedicineLayoutFragment(
                         view.bind(
                             selected.medicine,
                             selected.medicine.isCovered,
-                            insured = insured,
-                            clickable = canEdited,
-                            insuranceLogoUrl = insuranceImageUrl,
+                            isCovered = insured,
+                            showQty = canEdited,
+                            logo = insuranceImageUrl,
                         )
                         view.updateQty(selected.qty)
                         view.setDeleteVisible(canEdited)

@@ -119,7 +119,7 @@ class PaymentLayoutFragment(
 
         // && binds tighter than ||. An existing transaction alone is enough; otherwise shipping,
         // an address and no waiting call are all required.
-        val canEnable = enable && (medicineTransactionModel != null || selectedShipping != null && patientAddress != null && !AppPreferences.isSolnoVel())
+        val canEnable = enable && (medicineTransactionModel != null || selectedShipping != null && patientAddress != null && !AppPreferences.isSolnoVel)
         if (canEnable) {
             binding.btnPay.setButtonColor(resources.getColor(R.color.aqua_blue, null))
             binding.btnPay.setButtonEnabled(true)

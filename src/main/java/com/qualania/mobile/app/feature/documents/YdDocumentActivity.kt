@@ -114,9 +114,9 @@ class YdDocumentActivity :
             YdCommonVerticalDialog(
                 showIcon = true,
                 icon = R.drawable.ic_success_blue,
-                dialogTitle = getString(R.string.success),
-                dialogDescription = getString(R.string.upload_success),
-                actionNavigationListener = {
+                textTitle = getString(R.string.success),
+                textMsg = getString(R.string.upload_success),
+                onTopClickListener = {
                     finishWithResult()
                 }
             ).showNow(supportFragmentManager, DIALOG_SUCCESS)

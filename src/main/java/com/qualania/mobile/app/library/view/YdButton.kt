@@ -47,7 +47,7 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private val resetRunnable = Runnable {
         setButtonEnabled(true)
     }
-    private var text = ""
+    internal var text = ""
     private var textColor = 0
     private var textSize = 0f
     private var loading = false

@@ -47,7 +47,7 @@ class YdNewNotificationActivity :
      * This is the last page requested. Page 1 is the only page whose empty result shows the empty
      * state.
      */
-    private var currentPage: Int = 1
+    internal var currentPage: Int = 1
     private val notifAdapter: NotificationAdapter by lazy {
         NotificationAdapter(notifList) { notif, target ->
             val targetId = notif.details?.targetId.orEmpty()

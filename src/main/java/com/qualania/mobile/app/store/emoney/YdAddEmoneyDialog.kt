@@ -147,7 +147,7 @@ class YdAddEmoneyDialog(
                 it,
                 EventType.LINK_LINKAJA,
                 EventType.LINK_EMONEY,
-                isSuccess = false,
+                success = false,
                 AppPreferences.user?.email ?: "",
                 pageSource
             )

@@ -64,7 +64,7 @@ data class MedicineTransactionModel(
 	var paidAt: Long = 0L,
 	var hasInsurance: Boolean = false
 ): Parcelable {
-	fun getPaymentStatus(): PaymentStatus? {
+	val paymentStatus: PaymentStatus? get() {
 		// Locale.ROOT keeps lowercasing independent of the device locale; otherwise "FAILED" under
 		// some locales would not lowercase to "failed". A null or unrecognised status gives null.
 		return when (paymentStatusString?.lowercase(Locale.ROOT)) {
@@ -78,7 +78,7 @@ data class MedicineTransactionModel(
 
 	// Unlike payment status, an unrecognised or empty status string falls back to FINISHED rather
 	// than null.
-	fun getTransactionStatus(): MedicineTransactionStatus = when (statusString.lowercase(Locale.ROOT)) {
+	val transactionStatus: MedicineTransactionStatus get() = when (statusString.lowercase(Locale.ROOT)) {
 		"delivered" -> MedicineTransactionStatus.DELIVERED
 		"pickedup" -> MedicineTransactionStatus.PICKED_UP
 		"delivery" -> MedicineTransactionStatus.DELIVERY
@@ -88,7 +88,7 @@ data class MedicineTransactionModel(
 	}
 
 	// Insurance payments map to BALANCE; unknown or missing methods fall back to DANA.
-	fun getPaymentType(): PaymentType {
+	val paymentType: PaymentType get() {
 		// Both sides are lowercased, so the match ignores case.
 		return when (paymentMethod?.lowercase(Locale.ROOT)) {
 			PaymentType.BALANCE.type.lowercase(Locale.ROOT) -> PaymentType.BALANCE

@@ -10,5 +10,9 @@ enum class MedicineTransactionStatus {
     DELIVERY,
     DELIVERED,
     FINISHED,
-    REJECTED
+    REJECTED,
+    INIT,
+    PREPARING_ITEM,
+    CHANGED,
+    APPROVED
 }

@@ -123,7 +123,7 @@ class Practicing(
     // reassigned later, including by replaceData.
     var userId: String? = user?.id
 
-    private var prescriptionFilename: String = ""
+    internal var prescriptionFilename: String = ""
 
     // Download state kept only in memory; neither parcelled nor copied by replaceData.
     var downloadProgress: Float = 0f

@@ -36,7 +36,10 @@ enum class PaymentType(val type: String) {
 
     RETAINED_BALANCE("RetainedBalance"),
     RESCHEDULE("Reschedule"),
-    MIDTRANS("Midtrans");
+    MIDTRANS("Midtrans"),
+    PAY_LATER("PayLater"),
+    MANDIRI_CC("MandiriCC"),
+    BCA_CC("BcaCC");
 }
 
 /**

@@ -9,7 +9,7 @@ import com.qualania.mobile.app.feature.documents.databinding.RetakeFragmentBindi
 import com.qualania.mobile.app.feature.documents.viewmodels.CaptureStep
 import com.qualania.mobile.app.feature.documents.viewmodels.DocumentType2
 import com.qualania.mobile.app.feature.documents.viewmodels.DocumentViewModel
-import views.setDebouncedClickListener
+import app.pager.callbacks.setDebouncedClickListener
 
 /**
  * Shares the activity-scoped DocumentViewModel, so the photoFile written after capture is the one

@@ -875,13 +875,13 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
                             pharmacy?.name,
                             hasInsurance,
                             insuranceImageUrl,
-                            onQuantityChange = {
+                            onTotalChange = {
                                 checkSameBrand(it)
                                 checkExistingSelectedMedicine(it)
                                 selectedMedicineAdapter.notifyDataSetChanged()
                             },
-                            onShowDetail = { showMedicineDetail(it.medicine) },
-                            onDeleteMedicine = {
+                            onDetailClick = { showMedicineDetail(it.medicine) },
+                            onDeletedClick = {
                                 deleteRecommendedMedicine(it)
                                },
                             onLoadMore = { evvoTra, loadButton ->
@@ -925,12 +925,12 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
             pharmacy?.medicinePharmacy,
             hasInsurance,
             insuranceImageUrl,
-            onQuantityChange = {
+            onTotalChange = {
                 checkExistingSelectedMedicine(it)
                 recommendedMedicineAdapter.notifyDataSetChanged()
             },
-            onMedicineDetail = { showMedicineDetail(it.medicine) },
-            onDeleteMedicine = {
+            onDetailClick = { showMedicineDetail(it.medicine) },
+            onDeletedClick = {
                 deleteSelectedMedicine(it)
             }
             )
@@ -1019,20 +1019,20 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
     private fun showDialogDeleteMedicine(title: String, message: String, onMedicineDeleted: () -> Unit, onDismiss: () -> Unit) {
         if (supportFragmentManager.findFragmentByTag(TAG_DIALOG_DELETE) !is YdCommonVerticalDialog) {
             YdCommonVerticalDialog(
-                isCancelable = true,
-                bottomButtonTextColor = R.color.aqua_blue,
-                bottomButtonBackgroundColor  = R.color.transparent,
-                bottomButtonBorderColor  = R.color.red,
-                bottomButtonBorderWidth = resources.getDimension(R.dimen.button_border_width_small),
-                messageText = message,
-                titleText = title,
-                bottomButtonText = getString(R.string.cancel),
-                topButtonText = getString(R.string.delete),
-                topButtonTextColor = R.color.white,
-                topButtonBackgroundColor = R.color.red,
-                onDismiss = { onDismiss() },
-                onTopButtonClickAction = { onMedicineDeleted() },
-                onBottomButtonClickAction = { onDismiss() }
+                cancelable = true,
+                textBottomColor = R.color.aqua_blue,
+                backgroundBottom  = R.color.transparent,
+                backgroundBottomBorder  = R.color.red,
+                backgroundBottomBorderWidth = resources.getDimension(R.dimen.button_border_width_small),
+                textMsg = message,
+                textTitle = title,
+                textBottom = getString(R.string.cancel),
+                textTop = getString(R.string.delete),
+                textTopColor = R.color.white,
+                backgroundTop = R.color.red,
+                onDismissListener = { onDismiss() },
+                onTopClickListener = { onMedicineDeleted() },
+                onBottomClickListener = { onDismiss() }
             ).showNow(supportFragmentManager, TAG_DIALOG_DELETE)
         }
     }
@@ -1166,7 +1166,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         // The warning is shown only for a medicine new to the cart whose recommendation already
         // has a selected item, and only once preferences are ready.
         if (!existingMedicine) {
-            if (AppPreferences.isPreferencesReady()) {
+            if (AppPreferences.isPreferencesReady) {
                 if(selectedMedicineList.isNotEmpty() && selectedMedicineListByRecommendationName) {
                     showMoreThanOneBrandDialog()
                 }

@@ -319,16 +319,16 @@ class YdAddCreditCardActivity :
             val btnPrimary = getString(R.string.yes)
             val btnSecondary = getString(R.string.no)
             YdCommonVerticalDialog(
-                confirmationMessage = msg,
-                confirmBtnPrimaryText = btnPrimary,
-                confirmBtnSecondaryText = btnSecondary,
-                confirmPrimaryBtnTextColor = R.color.white,
-                confirmPrimaryBtnColor = R.color.aqua_blue,
-                confirmSecondaryBtnTextColor = R.color.colorPrimary,
-                confirmSecondaryBtnColor = R.color.white,
-                confirmSecondaryBtnStrokeSize = resources.getDimension(R.dimen.margin_1),
-                confirmSecondaryBtnStrokeColor = R.color.colorPrimary,
-                onConfirmPrimaryClickCallback = {
+                textMsg = msg,
+                textTop = btnPrimary,
+                textBottom = btnSecondary,
+                textTopColor = R.color.white,
+                backgroundTop = R.color.aqua_blue,
+                textBottomColor = R.color.colorPrimary,
+                backgroundBottom = R.color.white,
+                backgroundBottomBorderWidth = resources.getDimension(R.dimen.margin_1),
+                backgroundBottomBorder = R.color.colorPrimary,
+                onTopClickListener = {
                     onCancelConfirmed()
                 }
             ).showNow(supportFragmentManager, TAG_CANCEL_PAYMENT)
@@ -344,7 +344,7 @@ class YdAddCreditCardActivity :
             val msg = getString(R.string.payment_add_credit_success_msg)
             SuccessDialog(
                 message = msg,
-                onDoneClickCallback = {
+                onCloseListener = {
                     onPaymentSuccessDone()
                 }
             ).showNow(supportFragmentManager, TAG_PAYMENT_SUCCESS)
@@ -355,9 +355,9 @@ class YdAddCreditCardActivity :
         EventTracker.trackPageEvent(
             context = this,
             eventType = EventType.LINK_CREDITCARD,
-            eventSuccess = true,
-            userId = AppPreferences.getUser()?.email ?: "",
-            label = pageSource
+            success = true,
+            email = AppPreferences.getUser()?.email ?: "",
+            pageSource = pageSource
         )
         setResult(RESULT_OK)
         finish()
@@ -368,9 +368,9 @@ class YdAddCreditCardActivity :
             val msg = getString(R.string.error)
             val payLabel = getString(resourceId)
             ErrorDialog(
-                message = msg,
-                paymentFailedMessage = payLabel,
-                clickHereCallback = {
+                title = msg,
+                message = payLabel,
+                onErrorClick = {
                     onPaymentFailedDone()
                 }
             ).showNow(supportFragmentManager, TAG_PAYMENT_FAILED)
@@ -381,9 +381,9 @@ class YdAddCreditCardActivity :
         EventTracker.trackPageEvent(
             context = this,
             eventType = EventType.LINK_CREDITCARD,
-            eventSuccess = false,
-            userId = AppPreferences.getUser()?.email ?: "",
-            label = pageSource
+            success = false,
+            email = AppPreferences.getUser()?.email ?: "",
+            pageSource = pageSource
         )
         closeWebOtp()
     }

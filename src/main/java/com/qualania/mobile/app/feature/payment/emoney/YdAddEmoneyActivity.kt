@@ -199,11 +199,11 @@ import app.preference.AppPreferences
 	 * Records a failed LinkAja link, then closes as cancelled.
 	 */
 	fun linkAjaFailed() {
-		EventTracker.trackEvent(
+		EventTracker.trackLinkAjaEvent(
 			this,
-			type = EventType.LINK_LINKAJA,
-			page = EventType.LINK_EMONEY,
-			status = false,
+			eventType = EventType.LINK_LINKAJA,
+			globalEventType = EventType.LINK_EMONEY,
+			success = false,
 			email = AppPreferences.user?.email.orEmpty(),
 			pageSource = pageSource,
 		)
@@ -220,12 +220,12 @@ import app.preference.AppPreferences
 				this,
 				it.loginUrl,
 				it.name,
-				onPageFinishedUrl = {
-					EventTracker.trackEvent(
+				onWebviewSucceed = {
+					EventTracker.trackLinkAjaEvent(
 						this,
-						type = EventType.LINK_LINKAJA,
-						page = EventType.LINK_EMONEY,
-						status = true,
+						eventType = EventType.LINK_LINKAJA,
+						globalEventType = EventType.LINK_EMONEY,
+						success = true,
 						email = AppPreferences.user?.email.orEmpty(),
 						pageSource = pageSource,
 					)

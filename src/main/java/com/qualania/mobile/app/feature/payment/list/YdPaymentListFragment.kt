@@ -176,10 +176,10 @@ class YdPaymentListFragment(
         }
 
         paymentAdapter = PaymentListAdapter(
-            paymentList = paymentList,
+            items = paymentList,
             paymentListType = paymentListType,
             selectedPayment = selectedPayment,
-            selectedAppointment = selectedAppointment,
+            appointment = selectedAppointment,
             onItemSelected = { selectPayment(it) },
             onPaymentSelected = { startCountDown(it) }
         )

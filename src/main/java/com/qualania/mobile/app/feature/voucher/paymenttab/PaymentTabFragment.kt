@@ -100,16 +100,16 @@ class PaymentTabFragment :
         val aquaBlue = R.color.aqua_blue
         val strokeWidth = resources.getDimension(R.dimen.margin_1)
         val dialog = YdCommonVerticalDialog(
-            positiveButtonColor = aquaBlue,
-            negativeButtonColor = white,
-            negativeButtonStrokeColor = colorPrimary,
-            negativeButtonStrokeWidth = strokeWidth,
-            message = message,
-            positiveText = positiveText,
-            negativeText = negativeText,
-            positiveTextColor = white,
-            negativeTextColor = colorPrimary,
-            onPositiveClick = { onConfirm() }
+            backgroundTop = aquaBlue,
+            backgroundBottom = white,
+            backgroundBottomBorder = colorPrimary,
+            backgroundBottomBorderWidth = strokeWidth,
+            textMsg = message,
+            textTop = positiveText,
+            textBottom = negativeText,
+            textTopColor = white,
+            textBottomColor = colorPrimary,
+            onTopClickListener = { onConfirm() }
         )
         // childFragmentManager ties the dialog to this fragment rather than the activity.
         dialog.show(childFragmentManager, dialog.tag)

@@ -21,7 +21,7 @@ class MedicineSelected(
      * Not written to the parcel, so a restored instance holds 0 here.
      */
     @IgnoredOnParcel
-    private var totalPrice: Int = 0
+    internal var totalPrice: Int = 0
 
     // Uses the average price when one is set, otherwise the regular price.
     fun getTotalPrice(): Int {

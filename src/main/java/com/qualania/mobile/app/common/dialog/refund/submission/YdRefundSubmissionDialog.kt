@@ -15,9 +15,9 @@ import refund.YdRefundSubmissionPresenter
  * unchanged and may be null.
  */
 class YdRefundSubmissionDialog(
-    private val sessionId: String? = null,
-    private val practiceId: String? = null,
-    private val onSuccess: () -> Unit = {}
+    internal val sessionId: String? = null,
+    internal val practiceId: String? = null,
+    internal val onSuccess: () -> Unit = {}
 ) : BaseDialogBinding<DialogRefundSubmissionBinding>(DialogRefundSubmissionBinding::inflate) {
 
     lateinit var presenter: YdRefundSubmissionPresenter

@@ -15,7 +15,7 @@ class YdConfirmRecomendationMedicineDialog(
     val unSelectedMedicineList: ArrayList<MedicineUnselected>,
     val onContinueClick: () -> Unit
 ) : BaseBottomSheetDialogBinding<DialogConfirmRecommendationMedicineBinding>(
-    inflater = EvvoTraInflater
+    bindingInflater = EvvoTraInflater
 ) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

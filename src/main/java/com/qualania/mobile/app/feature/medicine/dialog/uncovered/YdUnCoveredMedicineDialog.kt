@@ -14,7 +14,7 @@ class YdUnCoveredMedicineDialog(
     val list: ArrayList<RecommendationMedicine>,
     val onContinueClick: () -> Unit
 ) : BaseBottomSheetDialogBinding<DialogMedicineUncoveredBinding>(
-    inflater = DialogMedicineUncoveredInflater,shouldAnimateCollapseExpand = true
+    bindingInflater = DialogMedicineUncoveredInflater,shouldAnimateCollapseExpand = true
 ) {
     /**
      * Assigned only in onViewCreated. Reading it before then throws

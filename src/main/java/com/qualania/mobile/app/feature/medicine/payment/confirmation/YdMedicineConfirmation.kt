@@ -148,7 +148,7 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
     private fun init() {
         medicineManager = CheckoutFragmentFactory(
             activity = this,
-            medicinePharmacy = pharmacy?.medicinePharmacy
+            pharmacy = pharmacy?.medicinePharmacy
         )
     }
     
@@ -242,14 +242,14 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
         fragmentMedicine = medicineManager.createMedicineFragment(
             activity = this,
             medicineSelected = medicineSelected,
-            medicineUnselected = medicineUnselected,
+            medicineList = medicineUnselected,
             pharmacy = pharmacy,
             hasInsurance = hasInsurance,
             practicingId = practicingId,
             insuranceImageUrl = insuranceImageUrl,
-            medicineTransactionModel = medicineTransaction,
-            keyMedicineTransactionFenmetro = medicineTransactionFenmetro,
-            listener = { shipping ->
+            medicineTransaction = medicineTransaction,
+            medicineTransactionFenmetro = medicineTransactionFenmetro,
+            onShippingGet = { shipping ->
                 paymentFragmentCheck {
                     it.refreshPaymentSummary()
                     it.updatePayButton(true)
@@ -262,8 +262,8 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
     
     private fun loadLocationFragment() {
         fragmentLocation = medicineManager.createLocationFragment(
-            patientAddress = address,
-            listener = { addressPatient ->
+            address = address,
+            onPatientLocationSet = { addressPatient ->
                 Handler().postDelayed({
                     // This runs after defaultDelay, by which time the payment fragment is built,
                     // since loadPaymentFragment is called in the same setup pass.
@@ -295,13 +295,13 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
                 }
         } else {
             fragmentShipping = medicineManager.createShippingFragment(
-                isFromK24 = true,
-                transaction = medicineTransaction,
+                isConfirm = true,
+                medicineTransaction = medicineTransaction,
                 practicingId = practicingId,
                 medicineSelected = medicineSelected,
                 pharmacy = pharmacy,
                 patientAddress = address,
-                listener = { isPaymentSuccess ->
+                onInsuranceClaimed = { isPaymentSuccess ->
                     isInsuranceClaimed = true
                     Handler().postDelayed({
                         getFragmentPayment(
@@ -337,12 +337,12 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
             patientAddress = address,
             hasInsurance = hasInsurance,
             practicingId = practicingId,
-            transaction = medicineTransaction,
+            medicineTransaction = medicineTransaction,
             medicineTransactionFenmetro = medicineTransactionFenmetro,
-            listener = { _, payMethod ->
+            onGotoPaymentList = { _, payMethod ->
                 viewModel.loadPaymentMedicines(practicingId)
             },
-            doctorAutoFill = {
+            onClaimInsurance = {
                 Handler().postDelayed({
                     getFragmentPayment(
                         fragmentPayment,

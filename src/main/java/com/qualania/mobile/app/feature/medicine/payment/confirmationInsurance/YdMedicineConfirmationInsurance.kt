@@ -70,12 +70,12 @@ class YdMedicineConfirmationInsurance :
         val hasInsurance = isMedicineHasInsurance(selected)
         val fragment = medicineManager.createMedicineFragment(
             activity = this,
-            medicineSelectedList = selected,
+            medicineSelected = selected,
             pharmacy = pharmacy,
-            medicineHasInsurance = hasInsurance,
-            consultationId = practicingId,
-            medicineInsurance = insuranceImageUrl,
-            backListener = { handleMedicineBack(this) }
+            hasInsurance = hasInsurance,
+            practicingId = practicingId,
+            insuranceImageUrl = insuranceImageUrl,
+            onMedicineListEmpty = { handleMedicineBack(this) }
         ) as MedicineLayoutFragment
         fragmentMedicine = fragment
         addFragment(R.id.frame_medicine, fragment, TAG_FRAGMENT_MEDICINE)
@@ -87,7 +87,7 @@ class YdMedicineConfirmationInsurance :
     private fun loadLocationFragment() {
         val fragment = medicineManager.createLocationFragment(
             address = address,
-            locationListener = { delayLocationRefresh(this) }
+            onPatientLocationSet = { delayLocationRefresh(this) }
         ) as LocationLayoutFragment
         fragmentLocation = fragment
 
@@ -100,20 +100,20 @@ class YdMedicineConfirmationInsurance :
         // A null transaction is treated as having no split payment.
         val hasSplitPayment = medicineTransaction?.isContainSplit ?: false
         val fragment = medicineManager.createShippingFragment(
-            hasSplitPayment = hasSplitPayment,
+            isConfirm = hasSplitPayment,
             shipping = shipping,
-            transaction = medicineTransaction,
+            medicineTransaction = medicineTransaction,
             practicingId = practicingId,
             medicineSelected = medicineSelected,
             pharmacy = pharmacy,
-            address = address,
+            patientAddress = address,
             shippingInfo = shippingInfo,
-            isSplitInsuranceEnable = hasInsurance,
-            interactionListener = { selectedShipping, selectedShippingData ->
+            hasInsurance = hasInsurance,
+            onShippingSelected = { selectedShipping, selectedShippingData ->
                 onShippingSelected(this, selectedShipping, selectedShippingData)
             },
-            shippingCountListener = { claimed -> onInsuranceClaimed(this, claimed) },
-            availabilityListener = { visible -> setDeliveryInfoVisible(this, visible) }
+            onInsuranceClaimed = { claimed -> onInsuranceClaimed(this, claimed) },
+            onShowShippingInfo = { visible -> setDeliveryInfoVisible(this, visible) }
         ) as ShippingLayoutFragment
 
         fragmentShipping = fragment
@@ -128,10 +128,10 @@ class YdMedicineConfirmationInsurance :
         val fragment = medicineManager.createPaymentFragment(
             medicineSelected = selected,
             shipping = null,
-            address = address,
-            medicineHasInsurance = isMedicineHasInsurance(selected),
+            patientAddress = address,
+            hasInsurance = isMedicineHasInsurance(selected),
             practicingId = practicingId,
-            transactionModel = medicineTransaction,
+            medicineTransaction = medicineTransaction,
             transFee = null,
             hasInsuranceMedicine = { handlePaymentBack(this) },
             hasPaymentRequest = { postDelayedLoadPayment(this) },
@@ -143,7 +143,7 @@ class YdMedicineConfirmationInsurance :
             hidPayLoading = null,
             showPayLoading = null,
             setTransFee = null,
-            payCallback = { totalPay, payMethod -> onPaymentMethodPicked(this, totalPay, payMethod) }
+            onGotoPaymentList = { totalPay, payMethod -> onPaymentMethodPicked(this, totalPay, payMethod) }
         ) as PaymentLayoutFragment
 
         fragmentPayment = fragment
@@ -430,12 +430,12 @@ class YdMedicineConfirmationInsurance :
             val aquaBlue = FragmentR.color.aqua_blue
             // The button is recoloured and enabled only while the payment fragment reports itself
             // usable.
-            if (paymentFragment.isUsable()) {
+            if (paymentFragment.isUsable) {
                 paymentFragment.binding.btnPay.setButtonColor(
                     paymentFragment.resources.getColor(aquaBlue, null)
                 )
             }
-            if (!paymentFragment.isUsable()) return
+            if (!paymentFragment.isUsable) return
             paymentFragment.binding.btnPay.setButtonEnabled(true)
         }
 

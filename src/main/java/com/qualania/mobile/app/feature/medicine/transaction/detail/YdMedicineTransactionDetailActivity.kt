@@ -131,9 +131,9 @@ class YdMedicineTransactionDetailActivity :
     private fun successDialog() {
         val dialog = YdCommonVerticalDialog(
             cancelable = true,
-            subtitle = getString(R.string.success_medicine),
-            imageDrawable = R.drawable.ic_circle_green_refund_success_check,
-            confirmAction = ::onSuccessDialogDismissed
+            textMsg = getString(R.string.success_medicine),
+            icon = R.drawable.ic_circle_green_refund_success_check,
+            onTopClickListener = ::onSuccessDialogDismissed
         )
         dialog.show(supportFragmentManager, dialog.tag)
     }

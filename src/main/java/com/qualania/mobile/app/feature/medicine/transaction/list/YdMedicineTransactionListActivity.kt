@@ -111,8 +111,8 @@ class YdMedicineTransactionListActivity :
 
     private fun setupView() {
         manager = CheckoutFragmentFactory(
-            host = this,
-            medicinePharmacy = pharmacy?.medicinePharmacy,
+            activity = this,
+            pharmacy = pharmacy?.medicinePharmacy,
         )
 
         binding.layoutRefresh.setOnRefreshListener {

@@ -78,7 +78,7 @@ class YdMedicineTransactionDetailFragmentFenmeTro(
 
         //add location fragment
         val locationFragment = medicineManager.createLocationFragment(
-            patientAddress = transaction?.patientAddress,
+            address = transaction?.patientAddress,
         )
         // Location goes in before payment; each has its own container, so order only decides which
         // transaction is queued first.
@@ -92,11 +92,11 @@ class YdMedicineTransactionDetailFragmentFenmeTro(
 
         //add payment fragment
         val paymentFragment = medicineManager.createPaymentFragment(
-            listMedicineSelected = transaction.populateMedicineSelected(),
+            medicineSelected = transaction.populateMedicineSelected(),
             patientAddress = transaction?.patientAddress,
             hasInsurance = hasInsurance,
             practicingId = practicingId,
-            transactionModelFenmetro = transaction
+            medicineTransactionFenmetro = transaction
         )
 
         childFragmentManager.commit(false) {

@@ -111,8 +111,8 @@ class YdMedicineTransactionItemContainerFenmeTro(
                         medicines,
                         pharmacy = pharmacy,
                         hasInsurance = hasInsurance,
-                        practiceId = practiceId,
-                        fenmeTroData = medicineTransaction
+                        practicingId = practiceId,
+                        medicineTransactionFenmetro = medicineTransaction
                     ),
                     medicineFragmentTag
                 )
@@ -121,7 +121,7 @@ class YdMedicineTransactionItemContainerFenmeTro(
 
                 addFragment(
                     R.id.frame_location_fenmetro,
-                    medicineManager.createLocationFragment(selectedMedicineAddress),
+                    medicineManager.createLocationFragment(address = selectedMedicineAddress),
                     locationFragmentTag
                 )
 
@@ -142,11 +142,11 @@ class YdMedicineTransactionItemContainerFenmeTro(
                 addFragment(
                     R.id.frame_payment_fenmetro,
                     medicineManager.createPaymentFragment(
-                        medicines = medicineTransaction.populateMedicineSelectedByPosition(position),
-                        addressModel = medicineTransaction.patientAddress,
+                        medicineSelected = medicineTransaction.populateMedicineSelectedByPosition(position),
+                        patientAddress = medicineTransaction.patientAddress,
                         hasInsurance = hasInsurance,
-                        practiceId = practiceId,
-                        fenmeTroData = medicineTransaction,
+                        practicingId = practiceId,
+                        medicineTransactionFenmetro = medicineTransaction,
                     ),
                     paymentFragmentTag
                 )

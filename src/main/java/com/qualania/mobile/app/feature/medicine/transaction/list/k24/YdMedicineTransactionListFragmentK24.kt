@@ -123,7 +123,7 @@ class YdMedicineTransactionListFragmentK24(
             // Shipping and payment get model.patientAddress, which may be null, not the fallback
             // built for the location view.
             medicineManager.createShippingFragment(
-                isFromTransaction = true,
+                isConfirm = true,
                 medicineTransaction = model,
                 practicingId = practicingId,
                 medicineSelected = model.populateMedicineSelected(),
