@@ -1,5 +1,7 @@
 package app.medicine
 
+import app.core.checkout.CheckoutResult
+import com.qualania.mobile.core.database.entity.ShippingData
 import com.qualania.mobile.core.database.entity.medicine.MedicineCheckoutFenmeTro
 
 /**

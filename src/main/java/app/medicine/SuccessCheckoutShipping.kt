@@ -1,5 +1,8 @@
 package app.medicine
 
+import app.core.checkout.CheckoutResult
+import com.qualania.mobile.core.database.entity.ShippingData
+
 /**
  * Checkout result that carries a counter together with the selected shipping entries.
  */

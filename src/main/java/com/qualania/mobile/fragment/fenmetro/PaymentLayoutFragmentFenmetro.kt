@@ -89,7 +89,7 @@ class PaymentLayoutFragmentFenmetro(
         }
 
         if (medicineTransactionModel?.transactionStatus != null) {
-            btnPay.setButtonText(resources.getString(R.string.choose_payment_method))
+            btnPay.setText(resources.getString(R.string.choose_payment_method))
             activity?.let { activity ->
                 medicineViewModel.loadPaymentMethods(activity, practicingId.toString()) {
 
@@ -99,7 +99,7 @@ class PaymentLayoutFragmentFenmetro(
 
             }
         } else {
-            btnPay.setButtonText(resources.getString(R.string.continues))
+            btnPay.setText(resources.getString(R.string.continues))
         }
 
         // A successful payment hides the button even if it was just made visible above. The parent
@@ -175,10 +175,10 @@ class PaymentLayoutFragmentFenmetro(
         // transaction.
         if (canPay) {
             binding.btnPay.setButtonColor(resources.getColor(R.color.aqua_blue, null))
-            binding.btnPay.isButtonEnabled = true
+            binding.btnPay.setButtonEnabled(true)
         } else {
             binding.btnPay.setButtonColor(resources.getColor(R.color.background_gray, null))
-            binding.btnPay.isButtonEnabled = false
+            binding.btnPay.setButtonEnabled(false)
         }
     }
 

@@ -101,7 +101,7 @@ class PaymentLayoutFragment(
 
         // With no transaction the host starts checkout. With one, the button goes into its loading
         // state and the checkout is reported valid straight away.
-        binding.btnPay.onClickCallback = {
+        binding.btnPay.clickCallback = {
             if (medicineTransactionModel == null) {
                 onPayClick.invoke()
             } else {

@@ -15,8 +15,8 @@ class YdOthersPromoActivity: BaseActivityBinding<ActivityOthersPromoBinding>(Act
 
     private fun setActionbar() {
         binding.toolbar.apply {
-            hideBrandLogo()
-            isLogoVisible = false
+            hideQualaniaLogo()
+            setLogoVisible(false)
             title = "PROMO: ${patientPromoCode?.promoCode}"
             onBackClick = { this@YdOthersPromoActivity.onBackPressed() }
         }

@@ -476,7 +476,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         // directory.
         updatePrescriptionButton (practicingPrescription ?: "")
 
-        binding.btnDownloadEPrescription.onClick = {
+        binding.btnDownloadEPrescription.clickCallback = {
             handlePrescriptionAction (practicingId.toString(), practicingPrescription ?: "") { filePath ->
                 openPrescriptionFile(filePath)
             }
@@ -687,7 +687,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
     }
 
     private fun setDelayContinueClick() {
-        binding.btnContinue.clickDelay = CONTINUE_DELAY_CLICK
+        binding.btnContinue.delayMillis = CONTINUE_DELAY_CLICK
     }
 
     private fun setFenmeTroContact() {
@@ -971,8 +971,8 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
     }
 
     private fun setupViewClick() {
-        binding.toolbar.onBackClick = { onBackClicked() }
-        binding.btnContinue.onClick = { onContinueClicked() }
+        binding.toolbar.backAction = { onBackClicked() }
+        binding.btnContinue.clickCallback = { onContinueClicked() }
         binding.viewTopCart.setOnClickListener {
             if (binding.elSelectedMedicine.isExpanded) {
                 collapseCart()
@@ -1138,11 +1138,11 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
                 isPrescriptionFileExists = true
                 currentPrescriptionFile = filePath
                 println("File : $currentPrescriptionFile")
-                binding.btnDownloadEPrescription.setButtonText(getString(R.string.open_e_prescription))
+                binding.btnDownloadEPrescription.setText(getString(R.string.open_e_prescription))
 
             }, { error ->
                 if (error is FileNotFoundException) {
-                    binding.btnDownloadEPrescription.setButtonText(getString(R.string.download_e_prescription))
+                    binding.btnDownloadEPrescription.setText(getString(R.string.download_e_prescription))
                 } else {
                     AppLogger.logE(throwable = error)
                 }

@@ -265,7 +265,7 @@ class YdPaymentViewActivity :
 
         setToolbar(medicineTransaction, medicineTransactionFenmetro)
 
-        binding.toolbar.setTitleColor(
+        binding.toolbar.applyTitleColor(
             medicineManager.getViewModel().getBackgroundColor()
         )
 

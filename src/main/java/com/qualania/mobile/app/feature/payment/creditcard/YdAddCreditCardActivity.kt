@@ -181,7 +181,7 @@ class YdAddCreditCardActivity :
 
     private fun setActionbar() {
         binding.toolbar.hideQualaniaLogo()
-        binding.toolbar.isLogoVisible = true
+        binding.toolbar.setLogoVisible(true)
         binding.toolbar.setLogo(R.drawable.ic_logo_kemkes_black_text, null)
         binding.toolbar.onBackClick = { onNavigateBack() }
     }

@@ -53,7 +53,7 @@ import app.preference.AppPreferences
 	}
 
 	private fun setActionbar() {
-		binding.toolbar.hideAppLogo()
+		binding.toolbar.hideQualaniaLogo()
         binding.toolbar.setLogoVisible(true)
         binding.toolbar.setLogo(R.drawable.ic_logo_kemkes_black_text, null)
         binding.toolbar.onBackClick = {

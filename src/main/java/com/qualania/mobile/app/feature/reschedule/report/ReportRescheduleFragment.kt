@@ -68,7 +68,7 @@ class ReportRescheduleFragment : BaseFragmentBinding<ReportRescheduleFragmentBin
         binding.btnBack.setOnClickListener(this)
         binding.btnChoosePict.setOnClickListener(this)
         binding.image.setOnClickListener(this)
-        binding.btnSend.onClickAction = {
+        binding.btnSend.clickCallback = {
             val reason = binding.etReport.text.toString().trim()
             if (pictureUri != null && reason.isNotBlank()) {
                 // Both the back callback and the back button stay blocked until observeResource

@@ -15,7 +15,7 @@ internal fun BalanceLifecycleObserver.observeResource(resource: ApiResult<Any>) 
         reportFragment.loadingHandler.value.isEnabled = false
         val binding = reportFragment.binding
         binding.btnBack.isEnabled = true
-        binding.btnSend.stopLoading()
+        binding.btnSend.hideLoading()
         val sheet = ReportSuccessBtmSheet()
         sheet.show(reportFragment.childFragmentManager, sheet.tag)
     }
@@ -24,6 +24,6 @@ internal fun BalanceLifecycleObserver.observeResource(resource: ApiResult<Any>) 
         reportFragment.loadingHandler.value.isEnabled = false
         val binding = reportFragment.binding
         binding.btnBack.isEnabled = true
-        binding.btnSend.stopLoading()
+        binding.btnSend.hideLoading()
     }
 }

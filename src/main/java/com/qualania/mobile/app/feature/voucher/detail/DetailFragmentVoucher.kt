@@ -81,7 +81,7 @@ class DetailFragmentVoucher : BaseFragmentBinding<DetailVoucherFragmentBinding>(
 
             // Only an explicit isDisable == true disables the button; null leaves it enabled.
             binding.btnUse.setButtonEnabled(voucher?.isDisable != true)
-            binding.btnUse.onClickAction = VoucherSelectionAction(0, voucher, this)
+            binding.btnUse.clickCallback = VoucherSelectionAction(0, voucher, this)
         } else {
             val packages = args.packages
             (activity as AppCompatActivity).supportActionBar?.title =
@@ -126,8 +126,8 @@ class DetailFragmentVoucher : BaseFragmentBinding<DetailVoucherFragmentBinding>(
                     else -> ""
                 }
 
-            binding.btnUse.setButtonText(getString(R.string.consult_now))
-            binding.btnUse.onClickAction = VoucherSelectionAction(1, packages, this)
+            binding.btnUse.setText(getString(R.string.consult_now))
+            binding.btnUse.clickCallback = VoucherSelectionAction(1, packages, this)
         }
         // Runs after both branches so an expired item always ends with the button disabled,
         // overriding the enabled state set earlier. Keep it after them.

@@ -235,7 +235,7 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
     }
     
     private fun setupViewClick() {
-        binding.toolbar.onBackClick = { onBackPressedDispatcher.onBackPressed() }
+        binding.toolbar.backAction = { onBackPressedDispatcher.onBackPressed() }
     }
     
     private fun loadMedicineFragment() {

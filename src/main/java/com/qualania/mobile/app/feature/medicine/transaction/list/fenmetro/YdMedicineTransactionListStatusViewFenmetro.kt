@@ -42,47 +42,47 @@ class YdMedicineTransactionListStatusViewFenmetro @JvmOverloads constructor(
         binding.layoutParentAll.setOnClickListener {
             // The host callback runs before the restyle.
             onAllClick()
-            styleSelected(binding.all, binding.tvAll)
-            styleUnselected(binding.packing, binding.tvPacking)
-            styleUnselected(binding.delivery, binding.tvDelivery)
-            styleUnselected(binding.delivered, binding.tvDelivered)
-            styleUnselected(binding.cancel, binding.tvCancel)
+            styleSelected(binding.layoutParentAll, binding.tvAll)
+            styleUnselected(binding.layoutParentPacking, binding.tvPacking)
+            styleUnselected(binding.layoutParentDelivery, binding.tvDelivery)
+            styleUnselected(binding.layoutParentDelivered, binding.tvDelivered)
+            styleUnselected(binding.layoutParentCancel, binding.tvCancel)
         }
 
         binding.layoutParentPacking.setOnClickListener {
             onPackingClick()
-            styleUnselected(binding.all, binding.tvAll)
-            styleSelected(binding.packing, binding.tvPacking)
-            styleUnselected(binding.delivery, binding.tvDelivery)
-            styleUnselected(binding.delivered, binding.tvDelivered)
-            styleUnselected(binding.cancel, binding.tvCancel)
+            styleUnselected(binding.layoutParentAll, binding.tvAll)
+            styleSelected(binding.layoutParentPacking, binding.tvPacking)
+            styleUnselected(binding.layoutParentDelivery, binding.tvDelivery)
+            styleUnselected(binding.layoutParentDelivered, binding.tvDelivered)
+            styleUnselected(binding.layoutParentCancel, binding.tvCancel)
         }
 
         binding.layoutParentDelivery.setOnClickListener {
             onDeliveryClick()
-            styleUnselected(binding.all, binding.tvAll)
-            styleUnselected(binding.packing, binding.tvPacking)
-            styleSelected(binding.delivery, binding.tvDelivery)
-            styleUnselected(binding.delivered, binding.tvDelivered)
-            styleUnselected(binding.cancel, binding.tvCancel)
+            styleUnselected(binding.layoutParentAll, binding.tvAll)
+            styleUnselected(binding.layoutParentPacking, binding.tvPacking)
+            styleSelected(binding.layoutParentDelivery, binding.tvDelivery)
+            styleUnselected(binding.layoutParentDelivered, binding.tvDelivered)
+            styleUnselected(binding.layoutParentCancel, binding.tvCancel)
         }
 
         binding.layoutParentDelivered.setOnClickListener {
             onDeliveredClick()
-            styleUnselected(binding.all, binding.tvAll)
-            styleUnselected(binding.packing, binding.tvPacking)
-            styleUnselected(binding.delivery, binding.tvDelivery)
-            styleSelected(binding.delivered, binding.tvDelivered)
-            styleUnselected(binding.cancel, binding.tvCancel)
+            styleUnselected(binding.layoutParentAll, binding.tvAll)
+            styleUnselected(binding.layoutParentPacking, binding.tvPacking)
+            styleUnselected(binding.layoutParentDelivery, binding.tvDelivery)
+            styleSelected(binding.layoutParentDelivered, binding.tvDelivered)
+            styleUnselected(binding.layoutParentCancel, binding.tvCancel)
         }
 
         binding.layoutParentCancel.setOnClickListener {
             onCancelClick()
-            styleUnselected(binding.all, binding.tvAll)
-            styleUnselected(binding.packing, binding.tvPacking)
-            styleUnselected(binding.delivery, binding.tvDelivery)
-            styleUnselected(binding.delivered, binding.tvDelivered)
-            styleSelected(binding.cancel, binding.tvCancel)
+            styleUnselected(binding.layoutParentAll, binding.tvAll)
+            styleUnselected(binding.layoutParentPacking, binding.tvPacking)
+            styleUnselected(binding.layoutParentDelivery, binding.tvDelivery)
+            styleUnselected(binding.layoutParentDelivered, binding.tvDelivered)
+            styleSelected(binding.layoutParentCancel, binding.tvCancel)
         }
     }
 
