@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PracticingPaymentAction implements Function0 {
     public final int kind;
-    public final RatingPresenter presenter;
+    public final RatingDialogHelper presenter;
     public final Practicing $practicing;
     public final PaymentType $paymentType;
 
-    public PracticingPaymentAction(final RatingPresenter presenter, final Practicing $practicing, final PaymentType $paymentType, final int kind) {
+    public PracticingPaymentAction(final RatingDialogHelper presenter, final Practicing $practicing, final PaymentType $paymentType, final int kind) {
         this.kind = kind;
         this.presenter = presenter;
         this.$practicing = $practicing;

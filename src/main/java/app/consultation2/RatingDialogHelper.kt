@@ -7,6 +7,7 @@ import com.qualania.mobile.app.common.dialog.medicine.available.MedicineAvailabl
 import com.qualania.mobile.app.common.dialog.rating.PracticingListener
 import com.qualania.mobile.app.common.dialog.rating.YdRatingDialog
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
+import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.PracticeClient

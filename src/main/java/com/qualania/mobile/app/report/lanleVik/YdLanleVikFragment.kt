@@ -17,7 +17,7 @@ import callback.MultiCallback
 import lanlevik.LanleVikBindingInflater
 import lanlevik.LanleVikClickListener
 import lanlevik.LanleVikTextChangeHandler
-import skeleton.SkeletonScreen2
+import skeleton.ViewSkeletonScreen
 
 class YdLanleVikFragment(
     val practicingId : String,
@@ -28,7 +28,7 @@ class YdLanleVikFragment(
      * This is assigned and shown in onViewCreated before the request starts, so the load
      * listener's hide() always finds it initialised.
      */
-    lateinit var skeletonView : SkeletonScreen2
+    lateinit var skeletonView : ViewSkeletonScreen
     var presenter: MultiCallback? = null
     var submitting = false
     /**
@@ -43,7 +43,7 @@ class YdLanleVikFragment(
         val skeletonBuilder = i_2(binding!!.viewSkeleton)
         skeletonBuilder.a = R.layout.layout_skeleton_report
         skeletonBuilder.c = 0
-        val skeletonScreen = SkeletonScreen2(skeletonBuilder)
+        val skeletonScreen = ViewSkeletonScreen(skeletonBuilder)
         skeletonScreen.show()
         skeletonView = skeletonScreen
 

@@ -3,14 +3,14 @@ package com.qualania.mobile.app.common.dialog.rating
 import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
-import app.consultation2.YdRatingPresenter
+import app.consultation2.RatingDialogHelper
 
 /**
  * Every outcome ends in loading the practicing detail, so the detail never waits on attachments.
  * Any failure or timeout passes an empty list instead.
  */
 class AttachmentListListener(
-    private val presenter: YdRatingPresenter,
+    private val presenter: RatingDialogHelper,
     private val practicingId: String
 ): ResponseListener<ArrayList<Attachment>> {
     override fun onErrorWithCode(message: String, code: Int) {

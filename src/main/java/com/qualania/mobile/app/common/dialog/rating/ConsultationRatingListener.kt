@@ -6,10 +6,10 @@ import com.qualania.mobile.core.model.entity.RatingReview
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.PracticeClient
-import app.consultation2.YdRatingPresenter
+import app.consultation2.RatingDialogHelper
 
 class ConsultationRatingListener(
-    private val presenter: YdRatingPresenter
+    private val presenter: RatingDialogHelper
 ): ResponseListener<RatingReview> {
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)

@@ -2,9 +2,9 @@ package com.qualania.mobile.app.common.dialog.rating
 
 import com.qualania.mobile.core.model.entity.PracticesMedicine
 import com.qualania.mobile.core.network.ResponseListener
-import app.consultation2.YdRatingPresenter
+import app.consultation2.RatingDialogHelper
 
-class MedicineListener(private val presenter: YdRatingPresenter): ResponseListener<PracticesMedicine> {
+class MedicineListener(private val presenter: RatingDialogHelper): ResponseListener<PracticesMedicine> {
     override fun onSuccessData(data: PracticesMedicine) {
         val practicesMedicine = data as PracticesMedicine
         super.onSuccessData(data)

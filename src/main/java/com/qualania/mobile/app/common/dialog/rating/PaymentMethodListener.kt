@@ -44,7 +44,7 @@ class PaymentMethodListener(
     override fun onSuccessData(data: MedicinePayment) {
         val medicinePayments = data as MedicinePayment
         super.onSuccessData(data)
-        val paymentType = medicinePayments.paymentType
+        val paymentType = medicinePayments.getPaymentType()
         val defaultPayment = medicinePayments.defaultPayment
         val partnerPayment = medicinePayments.partnerPayment
         // The activity supplies the context for building items from the type, default and partner

@@ -21,7 +21,7 @@ import app.precall2.ContinuationTask
 import app.consultation2.PracticingDetailAdapter
 import app.consultation2.RatingDialogActions
 import app.consultation2.RatingDialogCallback
-import app.consultation2.YdRatingPresenter
+import app.consultation2.RatingDialogHelper
 import app.consultation2.RatingSendClickListener
 import app.insurance.dependent.DependentActionRunnable
 
@@ -30,7 +30,7 @@ import app.insurance.dependent.DependentActionRunnable
  * shows no attachments.
  */
 class PracticingListener(
-    private val presenter: YdRatingPresenter,
+    private val presenter: RatingDialogHelper,
     private val practicingId: String,
     private val attachmentList: ArrayList<Attachment>
 ): ResponseListener<Practicing> {
@@ -75,7 +75,7 @@ class PracticingListener(
             .newProcess(MedicineListener(presenter))
         // Stored on the dialog whether or not the dialog is still usable.
         dialog.practicing = practicing
-        val attachments = attachmentList
+        val attachments = attachmentList as ArrayList<Any>
         when {
             dialog.isUsable -> {
                 val adapter = PracticingDetailAdapter(
@@ -86,7 +86,7 @@ class PracticingListener(
                         // The first matching branch wins. A general doctor always means DOKTER. A
                         // consultFrom whose clinicEmployeeType is not "SELF", or an appointment
                         // with clinic detail, means FACILITY. Anything else falls back to DOKTER.
-                        practicing.doctor?.isGeneralDoctor == true -> AttachmentUseFrom.DOKTER
+                        practicing.doctor?.isGeneralDoctor() == true -> AttachmentUseFrom.DOKTER
                         practicing.consultFrom != null && practicing.clinicEmployeeType != "SELF" -> AttachmentUseFrom.FACILITY
                         practicing.patientSession?.appointment?.calendarDoctor?.clinicDetail != null -> AttachmentUseFrom.FACILITY
                         else -> AttachmentUseFrom.DOKTER

@@ -9,7 +9,7 @@ import com.qualania.mobile.core.network.ResponseListener
 import app.model.holder.PracticingEvent
 import app.ui.action.LambdaDispatcher
 import app.consultation2.InvokeAction
-import app.consultation2.YdRatingPresenter
+import app.consultation2.RatingDialogHelper
 import app.consultation2.PracticingPaymentAction
 import app.consultation2.ShareDialogOpener
 import math.MathUtils
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class RatingSendListener(
     private val practicing: Practicing,
-    private val presenter: YdRatingPresenter,
+    private val presenter: RatingDialogHelper,
     private val rating: Float,
     private val ratingOverall: Float,
     private val paymentType: PaymentType
@@ -50,11 +50,11 @@ class RatingSendListener(
             if ((ydRatingShareDialog as? YdRatingShareDialog) == null) {
                 YdRatingShareDialog(
                     practicing = practicing,
-                    customerSatisfactionLevel = customerSatisfactionLevel,
-                    onAccept = ShareDialogOpener(
-                        dialog, practicing, customerSatisfactionLevel, staticPractitionerRate, invokeAction
+                    ratingDoctor = customerSatisfactionLevel,
+                    onShare = ShareDialogOpener(
+                        dialog, practicing, customerSatisfactionLevel, staticPractitionerRate, { invokeAction.invoke() }
                     ),
-                    onDismiss = InvokeAction(invokeAction, 1)
+                    onLater = { InvokeAction(invokeAction, 1).invoke() }
                 ).showNow(dialog.childFragmentManager, "YdRatingShareDialog")
             }
         } else {
@@ -66,17 +66,17 @@ class RatingSendListener(
             // Same guard as the share dialog, keyed on its own tag.
             if ((ydCommonDialog as? YdCommonVerticalDialog) == null) {
                 YdCommonVerticalDialog(
-                    title = dialog.resources.getString(R.string.thank_you_feedback),
-                    imageDrawable = R.drawable.img_rating_thank_you,
-                    imageHeight = dialog.resources.getDimensionPixelSize(R.dimen.margin_250),
-                    imageWidth = dialog.resources.getDimensionPixelSize(R.dimen.margin_250),
-                    imageMarginStart = dialog.resources.getDimensionPixelSize(R.dimen.margin_85),
-                    imageMarginEnd = dialog.resources.getDimensionPixelSize(R.dimen.margin_small),
-                    marginTitleTop = dialog.resources.getDimensionPixelSize(R.dimen.margin_85),
-                    actionText = dialog.resources.getString(R.string.close),
-                    actionBackground = R.color.aqua_blue,
-                    actionTextColor = R.color.white,
-                    onDismissClick = LambdaDispatcher(invokeAction, 7)
+                    textTitle = dialog.resources.getString(R.string.thank_you_feedback),
+                    icon = R.drawable.img_rating_thank_you,
+                    iconHeight = dialog.resources.getDimensionPixelSize(R.dimen.margin_250),
+                    iconWidth = dialog.resources.getDimensionPixelSize(R.dimen.margin_250),
+                    iconMarginStart = dialog.resources.getDimensionPixelSize(R.dimen.margin_85),
+                    iconMarginEnd = dialog.resources.getDimensionPixelSize(R.dimen.margin_small),
+                    titleSpacingTop = dialog.resources.getDimensionPixelSize(R.dimen.margin_85),
+                    textTop = dialog.resources.getString(R.string.close),
+                    backgroundTop = R.color.aqua_blue,
+                    textTopColor = R.color.white,
+                    onTopClickListener = { LambdaDispatcher(invokeAction, 7).invoke() }
                 ).showNow(dialog.childFragmentManager, "YdCommonVerticalDialog")
             }
         }

@@ -2,9 +2,9 @@ package com.qualania.mobile.app.common.dialog.rating
 
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.network.ResponseListener
-import app.consultation2.YdRatingPresenter
+import app.consultation2.RatingDialogHelper
 
-class TransactionListener(private val presenter: YdRatingPresenter): ResponseListener<MedicineTransactionModel> {
+class TransactionListener(private val presenter: RatingDialogHelper): ResponseListener<MedicineTransactionModel> {
     override fun onSuccessData(data: MedicineTransactionModel) {
         val medicineTransactionModel = data as MedicineTransactionModel
         super.onSuccessData(data)

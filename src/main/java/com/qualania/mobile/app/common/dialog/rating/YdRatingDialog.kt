@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.consultation2.PracticingDetailAdapter
-import consultation.RatingPresenter
+import app.consultation2.RatingDialogHelper
 import app.preference.AppPreferences
 import views.visible
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
@@ -23,16 +23,16 @@ import com.qualania.mobile.core.network.client.ConsultClient
  * default to no-ops.
  */
 class YdRatingDialog(
-    private val onClose: () -> Unit = {},
+    val onClose: () -> Unit = {},
     private val onConsultClick: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogRatingBinding>(DialogRatingBinding::inflate, true, false) {
 
-    lateinit var presenter: RatingPresenter
+    lateinit var presenter: RatingDialogHelper
 
     var practicing: Practicing? = null
     val practicesMedicine = PracticesMedicine()
-    var consultHandler: PracticingDetailAdapter? = null
-    var items = arrayListOf<Any?>()
+    var adapter: PracticingDetailAdapter? = null
+    var items = arrayListOf<Any>()
     val medicineTransaction = MedicineTransactionModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -43,7 +43,7 @@ class YdRatingDialog(
 
         // The presenter must exist before the progress check and the request below, since both go
         // through it.
-        presenter = RatingPresenter(this)
+        presenter = RatingDialogHelper(this)
 
         // Back press and outside taps cannot dismiss this sheet, so only code can close it.
         isCancelable = false
@@ -71,7 +71,7 @@ class YdRatingDialog(
             // dialog. showNow commits right away, so the next lookup already finds it.
             val attachmentDetailDialog = childFragmentManager.findFragmentByTag(TAG_ATTACHMENT_DETAIL_DIALOG)
             if (attachmentDetailDialog !is YdAttachmentDetailDialog) {
-                YdAttachmentDetailDialog(from, filePathString = path, documentType = type).showNow(
+                YdAttachmentDetailDialog(from, filePath = path, fileType = type).showNow(
                     childFragmentManager, TAG_ATTACHMENT_DETAIL_DIALOG
                 )
             }

@@ -48,7 +48,7 @@ import app.model.holder.DetailPracticingEvent
 import app.navigation2.ConsumerFactory
 import app.permission.PermissionRequester2
 import analytics.EventTracker
-import skeleton.SkeletonScreen2
+import skeleton.ViewSkeletonScreen
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -194,7 +194,7 @@ class YdPracticingDetailDialog constructor(
 
     private lateinit var presenter: PracticingDetailPresenter
     lateinit var adapter: PracticingDetailAdapter
-    private lateinit var skeletonScreen: SkeletonScreen2
+    private lateinit var skeletonScreen: ViewSkeletonScreen
     private var practicing: Practicing? = null
     val medicineList = ArrayList<MedicineSelected>()
     val selectedMedicines = ArrayList<MedicineSelected>()
@@ -386,7 +386,7 @@ class YdPracticingDetailDialog constructor(
         val skeletonBuilder = i_2(binding.viewSkeleton)
         skeletonBuilder.a = R.layout.layout_skeleton_practicing_detail
         skeletonBuilder.c = 0
-        val screen = SkeletonScreen2(skeletonBuilder)
+        val screen = ViewSkeletonScreen(skeletonBuilder)
         screen.show()
         skeletonScreen = screen
 

@@ -7,12 +7,13 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.collection.i_2
 import callback.MultiCallback
-import clicks.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.core.views.R
 import com.qualania.mobile.core.views.databinding.LayoutPreCallBannerBinding
 import skeleton.SkeletonScreen
+import skeleton.ViewSkeletonScreen
 
 /**
  * Shows a skeleton placeholder while the consultation list loads, then reveals the consultation
@@ -67,7 +68,7 @@ class CustomViewPreCallBanner : RelativeLayout {
         val builder = i_2(binding.viewSkeletonGeneral)
         builder.a = R.layout.layout_skeleton_precall_banner
         builder.c = 0
-        val skeleton = SkeletonScreen(builder)
+        val skeleton = ViewSkeletonScreen(builder)
         skeleton.show()
         // Each call replaces the stored skeleton, so hideSkeleton hides only the latest one.
         skeletonViewGeneral = skeleton

@@ -1,0 +1,4 @@
+package textfield
+
+/** YDTextInput's look while its helper (error) text is shown. */
+object ErrorState
