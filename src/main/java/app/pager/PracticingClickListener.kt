@@ -8,11 +8,11 @@ import com.qualania.mobile.app.practicing.list.YdPracticeFragment
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
 import com.qualania.mobile.app.practicing.list.playback.YdPlaybackFragment
-import dialog.AppointmentSortType
-import dialog.ConsultationSortType
-import dialog.DefaultSortType
-import dialog.ExaminationSortType
-import dialog.PlaybackSortType
+import dialog.SingletonActionK.INSTANCE as AppointmentSortType
+import dialog.SingletonActionJ.INSTANCE as ConsultationSortType
+import dialog.SingletonActionN.INSTANCE as DefaultSortType
+import dialog.SingletonActionM.INSTANCE as ExaminationSortType
+import dialog.SingletonActionL.INSTANCE as PlaybackSortType
 
 /**
  * jenis 0 opens the sort dialog for the current page. Any other value opens the name spinner by

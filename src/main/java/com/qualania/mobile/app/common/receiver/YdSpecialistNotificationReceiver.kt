@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.common.receiver
 
-import helper.IntentHelper
+import navigation.setClearTaskFlags
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -34,7 +34,7 @@ class YdSpecialistNotificationReceiver : BroadcastReceiver() {
                 // compile time.
                 setClassName(context, "com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistActivity")
                 putExtra("appointment_reminder", reminderAppointment)
-                IntentHelper.prepareLaunch(this)
+                setClearTaskFlags(this)
             }
             context?.startActivity(newIntent)
         } else if (action == "incoming_call_rejected") {

@@ -21,7 +21,7 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.event.YdGetCallEvent
 import shared.component.socket.client.SocketManager
-import shared.component.common.data.config.DebugConfig
+import shared.core.data.local.config.build.DebugConfig
 import shared.core.data.local.store.AuthStore
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -42,7 +42,7 @@ class YdAppointmentService : IntentService("APPOINTMENT_SERVICE") {
 
     override fun onCreate() {
         super.onCreate()
-        if (DebugConfig.isEnabled()) {
+        if (DebugConfig.isDebug()) {
             Log.e("Appointment Service", "Creating appointment Service!")
         }
         // EventBus throws when the same subscriber is registered twice, so registration is
@@ -53,7 +53,7 @@ class YdAppointmentService : IntentService("APPOINTMENT_SERVICE") {
     }
 
     override fun onDestroy() {
-        if (DebugConfig.isEnabled()) {
+        if (DebugConfig.isDebug()) {
             Log.e("Appointment service", "Destroying appointment service")
         }
         // This pairs with the registration in onCreate, so a destroyed service no longer gets
@@ -77,7 +77,7 @@ class YdAppointmentService : IntentService("APPOINTMENT_SERVICE") {
 
         NotificationHelper.show(this, title, content, APPOINTMENT_SERVICE_NOTIFICATION_ID)
 
-        if (DebugConfig.isEnabled()) {
+        if (DebugConfig.isDebug()) {
             Log.e("Socket Event", "Appointment Service")
         }
 
@@ -98,7 +98,7 @@ class YdAppointmentService : IntentService("APPOINTMENT_SERVICE") {
                         // token.
                         val token = AuthStore.getAuthenticationToken()?.token ?: ""
                         SocketManager.setToken(token)
-                        if (DebugConfig.isEnabled()) {
+                        if (DebugConfig.isDebug()) {
                             Log.e("Socket Event", "Setup Socket Appointment Service")
                         }
                     }

@@ -33,7 +33,7 @@ import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.PracticeClient
 import compat.ColorResolver
 import app.core.format.AppUtils
-import intents.IntentHelper
+import navigation.setClearTaskFlags
 import org.greenrobot.eventbus.EventBus
 import app.preference.AppPreferences
 import com.onesignal.notifications.INotificationReceivedEvent as NotificationReceivedEvent
@@ -110,7 +110,7 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
             "com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistActivity"
         )
         intent.putExtra("appointment_reminder", reminder)
-        IntentHelper.prepareLaunchIntent(intent)
+        setClearTaskFlags(intent)
         // The request code is fixed, so with FLAG_UPDATE_CURRENT each new reminder replaces the
         // extras of the pending full-screen intent instead of adding a second one.
         val launchIntentPendingIntent = PendingIntent.getActivity(

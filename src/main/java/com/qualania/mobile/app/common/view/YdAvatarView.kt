@@ -28,7 +28,7 @@ class YdAvatarView @JvmOverloads constructor(
         const val defaultValue = 0
     }
 
-    private val binding = ViewAvatarBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewAvatarBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         binding.btnUploadAvatar.setOnClickListener {

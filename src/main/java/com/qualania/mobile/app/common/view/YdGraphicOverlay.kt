@@ -10,13 +10,13 @@ class YdGraphicOverlay (context: Context, attrs: AttributeSet?) : View(context, 
      * Guards the preview size, facing and graphics. Callers use postInvalidate, so updates can
      * come from any thread.
      */
-    private val lock = Any()
+    val lock = Any()
     private var previewWidth: Int = 0
-    private var widthScale = 1.0f
+    var widthScale = 1.0f
     private var previewHeight: Int = 0
-    private var heightScale = 1.0f
-    private var facing: Int = 0
-    private val graphics = HashSet<Any>()
+    var heightScale = 1.0f
+    var facing: Int = 0
+    val graphics = HashSet<Any>()
 
     /**
      * An item drawn on top of the camera preview.

@@ -27,7 +27,7 @@ class YDProfileImage(context: Context, attr: AttributeSet?): ConstraintLayout(co
         }
         radius
     }
-    private var imageUrl: String? = null
+    var imageUrl: String? = null
 
     init {
         // Applied once at construction, since cornerRadius never changes afterwards.

@@ -42,7 +42,7 @@ class YdAttachmentDetailDialog(
     private val showDownload : Boolean = false
 ) : BaseDialogBinding<DialogAttachmentDetailsBinding>(DialogAttachmentDetailsBinding::inflate) {
 
-    private var pdfFile: File? = null
+    var pdfFile: File? = null
     private val disposables = CallbackCache()
 
     private val userFromHeaderName = "UserFrom"

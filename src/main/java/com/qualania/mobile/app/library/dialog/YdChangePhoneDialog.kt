@@ -21,14 +21,14 @@ import org.apache.http.impl.conn.l_2
  * model posts a result.
  */
 class YdChangePhoneDialog(
-    private val isForgotPin : Boolean = false,
-    private val onSuccess: () -> Unit = {}
+    val isForgotPin : Boolean = false,
+    val onSuccess: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogPhoneViewBinding>(DialogPhoneViewBinding::inflate) {
 
-    private lateinit var viewModel: ChangePhoneViewModel
+    lateinit var viewModel: ChangePhoneViewModel
 
-    private val confirmTag = "confirm_dialog"
-    private val warningType = "warning_type_confirm"
+    val confirmTag = "confirm_dialog"
+    val warningType = "warning_type_confirm"
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
@@ -84,7 +84,7 @@ class YdChangePhoneDialog(
 
     // Codes not listed here leave both error views as they are. Each listed code shows exactly one
     // of the two views.
-    private fun showPhoneError(resultCode: Int) {
+    fun showPhoneError(resultCode: Int) {
         when (resultCode) {
             1009 -> {
                 binding.tvErrorEmpty.visibility = View.VISIBLE

@@ -10,7 +10,7 @@ import app.core.format.ViewAnimUtils.setDebouncedClickListener
 class YdInsufficientBalanceDialog(
     private val title: String,
     private val errorState: ErrorState,
-    private val onPositiveClick: () -> Unit
+    val onPositiveClick: () -> Unit
 ) : BaseBottomSheetDialogBinding<LayoutInsufficientBalanceBinding>(
     LayoutInsufficientBalanceBinding::inflate,
     isFullScreen = false

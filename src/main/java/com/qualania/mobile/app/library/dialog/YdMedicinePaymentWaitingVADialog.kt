@@ -31,7 +31,7 @@ import app.core.format.FormatUtils
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 
 class YdMedicinePaymentWaitingVADialog(
-    private val totalPay: Int,
+    val totalPay: Int,
     private val pharmacy: MedicinePharmacy = MedicinePharmacy.K24,
     private  val transactionId: String,
     private val onClose: (Boolean) -> Unit = {},

@@ -19,8 +19,8 @@ import org.apache.http.impl.conn.b0
 import org.apache.http.impl.conn.p0
 
 class YdNewAddCreditCardDialog @JvmOverloads constructor(
-    private val pageSource: String = "",
-    private val onCreditCardAdded: () -> Unit
+    val pageSource: String = "",
+    val onCreditCardAdded: () -> Unit
 ) : BaseDialogBinding<LayoutAddCreditCardViewBinding>(
     AddCreditCardViewBindingInflater
 ) {
@@ -30,9 +30,9 @@ class YdNewAddCreditCardDialog @JvmOverloads constructor(
 
     private var cardLabel = ""
 
-    private var paymentOrigin = ""
+    var paymentOrigin = ""
 
-    private var lastLoadedUrl: String? = null
+    var lastLoadedUrl: String? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -36,15 +36,15 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
      * when there are no arguments.
      */
     private val phone: String? by lazy { arguments?.getString(ARG_PHONE, "") }
-    private val birthdate: String? by lazy { arguments?.getString(ARG_BIRTHDATE, "") }
-    private val insuranceNumber: String? by lazy { arguments?.getString(ARG_INSURANCE_NUMBER, "") }
-    private val insuranceAlias: String? by lazy { arguments?.getString(ARG_INSURANCE_ALIAS, "") }
+    val birthdate: String? by lazy { arguments?.getString(ARG_BIRTHDATE, "") }
+    val insuranceNumber: String? by lazy { arguments?.getString(ARG_INSURANCE_NUMBER, "") }
+    val insuranceAlias: String? by lazy { arguments?.getString(ARG_INSURANCE_ALIAS, "") }
     private val bannedTime: String? by lazy { arguments?.getString(ARG_BANNED_TIME, "") }
 
     /**
      * A missing or non-OtpState value falls back to OTP.
      */
-    private val otpState by lazy {
+    val otpState by lazy {
         (arguments?.getSerializable(ARG_STATE) as? OtpState) ?: OtpState.OTP
     }
 

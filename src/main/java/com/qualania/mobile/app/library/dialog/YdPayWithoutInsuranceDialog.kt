@@ -8,8 +8,8 @@ import com.qualania.mobile.dialog.databinding.DialogPayWithoutInsuranceBinding
 
 class YdPayWithoutInsuranceDialog(
     private val onUseInsurance: () -> Unit = {},
-    private val onContinue: () -> Unit = {},
-    private val onDismissDialog: () -> Unit = {}
+    val onContinue: () -> Unit = {},
+    val onDismissDialog: () -> Unit = {}
 ) : BaseDialogBinding<DialogPayWithoutInsuranceBinding>(
     DialogPayWithoutInsuranceBinding::inflate
 ) {

@@ -31,8 +31,8 @@ class YdRegisterWarningDialog(
     var phoneCode: String? = null,
     private val warningType: String? = null,
     private val account: String? = null,
-    private val onContinue: (String, String, String, String, TemporaryToken?) -> Unit = { _, _, _, _, _ -> },
-    private val onDismiss: () -> Unit = {}
+    val onContinue: (String, String, String, String, TemporaryToken?) -> Unit = { _, _, _, _, _ -> },
+    val onDismiss: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogRegisterWarningViewBinding>(
     DialogRegisterWarningViewBinding::inflate,
     isFullScreen = true
@@ -47,7 +47,7 @@ class YdRegisterWarningDialog(
         super.onCancel(dialog)
     }
 
-    private lateinit var viewModel: PracticeViewModelF
+    lateinit var viewModel: PracticeViewModelF
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -143,7 +143,7 @@ class YdRegisterWarningDialog(
     }
 
     // A verification result takes precedence over a user. If both are null, no dialog is shown.
-    private fun showOtpDialog(user: User? = null, registerError: Verification? = null) {
+    fun showOtpDialog(user: User? = null, registerError: Verification? = null) {
         val dialog = registerError?.let {
             YdOtpDialog.newInstance(
                 emailOrPhone = it.email,
@@ -176,7 +176,7 @@ class YdRegisterWarningDialog(
     }
 
     // A raw token string takes precedence over an already built token
-    private fun submitToken(token: String? = null, temporaryToken: TemporaryToken? = null) {
+    fun submitToken(token: String? = null, temporaryToken: TemporaryToken? = null) {
         if (token != null) {
             val settings = TemporaryToken(token)
             AppPreferences.setTemporaryToken(settings)
@@ -186,7 +186,7 @@ class YdRegisterWarningDialog(
     }
 
     // Codes not listed here are ignored, and existing field errors stay unchanged.
-    private fun showRegisterError(errorCode: Int) {
+    fun showRegisterError(errorCode: Int) {
         when (errorCode) {
             1002 -> binding.etEmail.error = getString(R.string.register_error_email_empty)
             1008 -> binding.etEmail.error = getString(R.string.register_error_email_invalid)
@@ -197,7 +197,7 @@ class YdRegisterWarningDialog(
         }
     }
 
-    private fun showEmptyError(isEmail: Boolean) {
+    fun showEmptyError(isEmail: Boolean) {
         binding.tilEmailLogin.error = if (isEmail) {
             getString(R.string.empty_email)
         } else {

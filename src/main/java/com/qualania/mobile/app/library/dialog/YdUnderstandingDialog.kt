@@ -9,7 +9,7 @@ class YdUnderstandingDialog(
     private val title: String,
     private val buttonMsg: String,
     private val showCheckBox: Boolean,
-    private val onClose: (Boolean) -> Unit = { _ -> }
+    val onClose: (Boolean) -> Unit = { _ -> }
 ) : BaseBottomSheetDialogBinding<DialogHaveChosenMedicinesBinding>(
     DialogHaveChosenMedicinesBinding::inflate,
     false

@@ -23,11 +23,11 @@ class YdWhatsAppOtpDialog(
     bannedTime: String? = null,
     private val state: OtpState = OtpState.HOME,
 
-    private val onSuccess : () -> Unit = {},
+    val onSuccess : () -> Unit = {},
     private val onSuccessInsurance : (InsuranceLogin) -> Unit = {},
     private val onFailedWithEnum : (ErrorState) -> Unit = {}
 ): BaseBottomSheetDialogBinding<DialogWhatsappOtpViewBinding>(DialogWhatsappOtpViewBinding::inflate) {
-    private lateinit var viewModelOtpWhatsapp : WhatsappOtpViewModel
+    lateinit var viewModelOtpWhatsapp : WhatsappOtpViewModel
     private var countDownTimer: CountDownTimer? = null
 
     override fun onDestroy() {

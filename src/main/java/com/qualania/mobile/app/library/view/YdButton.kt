@@ -44,13 +44,13 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private var loadingColor = 0
     var delayMillis: Long = 2000
     private val handler = Handler()
-    private val resetRunnable = Runnable {
+    val resetRunnable = Runnable {
         setButtonEnabled(true)
     }
     private var text = ""
     private var textColor = 0
     private var textSize = 0f
-    private var loading = false
+    var loading = false
     private var textStyle = Typeface.NORMAL
 
     companion object {

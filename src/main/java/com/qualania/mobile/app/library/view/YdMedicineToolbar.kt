@@ -22,7 +22,7 @@ class YdMedicineToolbar @JvmOverloads constructor(context: Context, attrs: Attri
 	 * Declared before the init block so the binding exists when init applies colors and title,
 	 * because Kotlin runs initializers in declaration order.
 	 */
-	private val binding = LayoutToolbarBinding.inflate(LayoutInflater.from(context), this, true)
+	val binding = LayoutToolbarBinding.inflate(LayoutInflater.from(context), this, true)
 
 	var title: String? = null
 	var iconUrl: String? = null

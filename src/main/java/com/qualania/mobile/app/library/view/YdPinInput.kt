@@ -101,7 +101,7 @@ class YdPinInput @JvmOverloads constructor(
     /**
      * Any running animator is cancelled before it is replaced, so two never fight over the alphas.
      */
-    private fun animatePinAlpha(start: Float, end: Float) {
+    fun animatePinAlpha(start: Float, end: Float) {
         animator?.cancel()
         animator = ValueAnimator.ofFloat(start, end).apply {
             duration = 200

@@ -27,15 +27,15 @@ private fun MedicineTransactionModel?.checkPaymentMainStatus(isMainPaymentUsingV
 private fun MedicineTransactionModel.checkPaymentSplitStatusVA(isMainPaymentUsingVA: Boolean): MedicineNavigator {
     return when {
         // Pending is checked before failed, so a split with both opens the VA page.
-        isContainSplitPending -> MedicineNavigator.MEDICINE_LAST_VA
-        isContainSplitFailed -> MedicineNavigator.MEDICINE_LAST_CHECKOUT
+        isContainSplitPending() -> MedicineNavigator.MEDICINE_LAST_VA
+        isContainSplitFailed() -> MedicineNavigator.MEDICINE_LAST_CHECKOUT
         else -> checkPaymentMainStatus(isMainPaymentUsingVA)
     }
 }
 
 private fun MedicineTransactionModel.checkPaymentSplitStatusNonVA(isMainPaymentUsingVA: Boolean): MedicineNavigator {
     // Without a VA split, any pending or failed split reopens checkout.
-    if (isContainSplitFailed || isContainSplitPending) {
+    if (isContainSplitFailed() || isContainSplitPending()) {
         return MedicineNavigator.MEDICINE_LAST_CHECKOUT
     } else {
         return checkPaymentMainStatus(isMainPaymentUsingVA)
@@ -44,7 +44,7 @@ private fun MedicineTransactionModel.checkPaymentSplitStatusNonVA(isMainPaymentU
 
 private fun MedicineTransactionModel.checkPaymentSplitMethod(isMainPaymentUsingVA: Boolean): MedicineNavigator {
 
-    return if (isContainSplitVA) {
+    return if (isContainSplitVA()) {
         checkPaymentSplitStatusVA(isMainPaymentUsingVA)
     } else {
         checkPaymentSplitStatusNonVA(isMainPaymentUsingVA)
@@ -63,7 +63,7 @@ private fun MedicineTransactionModel.checkMedicinePayment(isMainPaymentUsingVA: 
         return MedicineNavigator.MEDICINE_TRANSACTION
     }
 
-    if (isContainSplit) {
+    if (isContainSplit()) {
         return checkPaymentSplitMethod(isMainPaymentUsingVA)
     }
 

@@ -38,7 +38,7 @@ private fun MedicineTransaction.checkMedicinePayment(
         // Split payments are checked before the main payment status. The main status is only
         // reached once no split is failed or pending.
         if (this.paymentStatus == PaymentStatus.SUCCESS) MEDICINE_TRANSACTION
-        else if (this.isContainSplit) checkPaymentSplitMethod(isMainPaymentUsingVA)
+        else if (this.isContainSplit()) checkPaymentSplitMethod(isMainPaymentUsingVA)
         else checkPaymentMainStatus(isMainPaymentUsingVA)
     }
 }
@@ -59,7 +59,7 @@ private fun MedicineTransaction?.checkPaymentMainStatus(
 private fun MedicineTransaction.checkPaymentSplitMethod(
     isMainPaymentUsingVA: Boolean
 ): MedicineNavigator {
-    return if (this.isContainSplitVA) checkPaymentSplitStatusVA(isMainPaymentUsingVA)
+    return if (this.isContainSplitVA()) checkPaymentSplitStatusVA(isMainPaymentUsingVA)
     else checkPaymentSplitStatusNonVA(isMainPaymentUsingVA)
 }
 
@@ -67,13 +67,13 @@ private fun MedicineTransaction.checkPaymentSplitMethod(
  * On a non-VA split, either a failed or a pending split returns to checkout.
  */
 private fun MedicineTransaction.checkPaymentSplitStatusNonVA(isMainPaymentUsingVA: Boolean) =
-    if (this.isContainSplitFailed || this.isContainSplitPending) {
+    if (this.isContainSplitFailed() || this.isContainSplitPending()) {
         MEDICINE_LAST_CHECKOUT
     } else checkPaymentMainStatus(isMainPaymentUsingVA)
 
 private fun MedicineTransaction.checkPaymentSplitStatusVA(isMainPaymentUsingVA: Boolean): MedicineNavigator {
     // A failed split takes priority over a pending one, so checkout wins over the VA screen.
-    if (this.isContainSplitFailed) return MEDICINE_LAST_CHECKOUT
-    else if (this.isContainSplitPending) return MEDICINE_LAST_VA
+    if (this.isContainSplitFailed()) return MEDICINE_LAST_CHECKOUT
+    else if (this.isContainSplitPending()) return MEDICINE_LAST_VA
     return checkPaymentMainStatus(isMainPaymentUsingVA)
 }

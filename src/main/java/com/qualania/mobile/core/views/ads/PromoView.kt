@@ -31,14 +31,14 @@ class PromoView: RelativeLayout {
         binding = PromoViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
-    private val binding: PromoViewBinding
+    val binding: PromoViewBinding
     /**
      * Stays 0 until a global layout reports the image width; the request uses whatever value it
      * holds when loadImage runs.
      */
     private var imageWidth: Int = 0
-    private var ads: Ads? = null
-    private var onAdsClick: (Ads) -> Unit = {}
+    var ads: Ads? = null
+    var onAdsClick: (Ads) -> Unit = {}
 
     /**
      * Replaces the ad and callback and starts a new load. The URL's own query is replaced by w
@@ -50,7 +50,7 @@ class PromoView: RelativeLayout {
         loadImage()
     }
 
-    private fun loadImage() {
+    fun loadImage() {
         binding.apply {
             shimmerLayoutAds.visibility = View.VISIBLE
             shimmerLayoutAds.startShimmer()

@@ -30,7 +30,7 @@ class CustomImageView: RelativeLayout {
         const val DEFAULT_FLAG = 0
     }
 
-    private val binding: CustomImageViewBinding
+    val binding: CustomImageViewBinding
     private var heightRatio: Float? = null
     private var widthRatio: Float? = null
     private var scaleType: ImageView.ScaleType? = null

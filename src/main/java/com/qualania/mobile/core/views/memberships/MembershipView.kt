@@ -12,7 +12,7 @@ class MembershipView : RelativeLayout {
      * With no primary constructor, every constructor must assign binding, or the class will not
      * compile.
      */
-    private val binding: MembershipViewBinding
+    val binding: MembershipViewBinding
 
     constructor(context: Context) : super(context) {
         binding = MembershipViewBinding.inflate(LayoutInflater.from(context), this, true)

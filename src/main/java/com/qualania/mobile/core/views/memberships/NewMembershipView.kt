@@ -8,7 +8,7 @@ import com.qualania.mobile.core.views.databinding.NewMembershipViewBinding
 
 class NewMembershipView : RelativeLayout {
 
-    private val binding: NewMembershipViewBinding
+    val binding: NewMembershipViewBinding
 
     constructor(context: Context) : super(context) {
         binding = NewMembershipViewBinding.inflate(LayoutInflater.from(context), this, true)

@@ -8,7 +8,7 @@ import com.qualania.mobile.core.views.databinding.OldMembershipViewBinding
 
 class OldMembershipView: RelativeLayout {
 
-    private val binding: OldMembershipViewBinding
+    val binding: OldMembershipViewBinding
 
     constructor(context: Context) : super(context) {
         binding = OldMembershipViewBinding.inflate(LayoutInflater.from(context), this, true)

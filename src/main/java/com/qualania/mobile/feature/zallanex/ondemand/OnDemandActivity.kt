@@ -619,12 +619,12 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
                 user == null -> {
                     return false
                 }
-                paymentTypeConsult == PaymentType.INSURANCE && !user.isCompleteUploadPhotoForInsurance -> false
-                !user.isUncompletedProfile -> true
+                paymentTypeConsult == PaymentType.INSURANCE && !user.isCompleteUploadPhotoForInsurance() -> false
+                !user.isUncompletedProfile() -> true
                 else -> false
             }
         } else {
-            !user.isUncompletedProfile
+            !user.isUncompletedProfile()
         }
     }
 

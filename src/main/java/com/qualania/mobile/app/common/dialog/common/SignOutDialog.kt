@@ -10,7 +10,7 @@ import com.qualania.mobile.app.databinding.DialogSignOutBinding
  * button is the only exit.
  */
 class SignOutDialog(
-    private val onLoginClicked: () -> Unit
+    val onLoginClicked: () -> Unit
 ) : BaseBottomSheetDialogBinding<DialogSignOutBinding>(
     bindingInflater = DialogSignOutBinding::inflate, isFullScreen = false, canHide = false
 ) {

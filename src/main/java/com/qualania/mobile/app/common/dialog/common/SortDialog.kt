@@ -8,11 +8,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogSortBinding
-import dialog.DefaultSortAction
-import dialog.DistanceSortAction
-import dialog.LocationSortAction
-import dialog.ProximitySortAction
-import dialog.RecencySortAction
+import dialog.SingletonActionN.INSTANCE as DefaultSortAction
+import dialog.SingletonActionK.INSTANCE as DistanceSortAction
+import dialog.SingletonActionL.INSTANCE as LocationSortAction
+import dialog.SingletonActionM.INSTANCE as ProximitySortAction
+import dialog.SingletonActionJ.INSTANCE as RecencySortAction
 import dialog.SingletonAction
 import dialog.SortOrder
 
@@ -21,7 +21,7 @@ import dialog.SortOrder
  * sortSelected checks rbLatest.
  */
 class SortDialog(
-    private val onSortSelected: (sort: SortOrder?, order: String) -> Unit,
+    val onSortSelected: (sort: SortOrder?, order: String) -> Unit,
     private val sortSelected: SortOrder? = null,
     private val context: SingletonAction = DefaultSortAction
 ) : BaseBottomSheetDialogBinding<DialogSortBinding>(
@@ -50,11 +50,11 @@ class SortDialog(
             // Each option pairs a SortOrder with a direction string. For example, rbOldest gives
             // (ORDER_OLDEST, "ASC"). No callback fires if nothing is checked.
             when(binding?.rgSort?.checkedRadioButtonId) {
-                R.id.rbFavorite -> onSortSelected(SortOrder.ORDER_FAVORITE,"DESC")
-                R.id.rbLatest -> onSortSelected(SortOrder.ORDER_LATEST,"DESC")
-                R.id.rbOldest -> onSortSelected(SortOrder.ORDER_OLDEST,"ASC")
-                R.id.rbNearest -> onSortSelected(SortOrder.ORDER_NEAREST,"ASC")
-                R.id.rbFurthest -> onSortSelected(SortOrder.ORDER_FURTHEST,"DESC")
+                R.id.rbFavorite -> onSortSelected(SortOrder.FAVORITE,"DESC")
+                R.id.rbLatest -> onSortSelected(SortOrder.LATEST,"DESC")
+                R.id.rbOldest -> onSortSelected(SortOrder.OLDEST,"ASC")
+                R.id.rbNearest -> onSortSelected(SortOrder.NEAREST,"ASC")
+                R.id.rbFurthest -> onSortSelected(SortOrder.FURTHEST,"DESC")
             }
         }
         // Only RecencySortAction shows the time-based options. Every other SingletonAction listed
@@ -74,10 +74,10 @@ class SortDialog(
         }
         // Any value not listed, including null and ORDER_LATEST, falls to rbLatest.
         when(sortSelected) {
-            SortOrder.ORDER_FAVORITE -> binding.rbFavorite.isChecked = true
-            SortOrder.ORDER_OLDEST -> binding.rbOldest.isChecked = true
-            SortOrder.ORDER_NEAREST -> binding.rbNearest.isChecked = true
-            SortOrder.ORDER_FURTHEST -> binding.rbFurthest.isChecked = true
+            SortOrder.FAVORITE -> binding.rbFavorite.isChecked = true
+            SortOrder.OLDEST -> binding.rbOldest.isChecked = true
+            SortOrder.NEAREST -> binding.rbNearest.isChecked = true
+            SortOrder.FURTHEST -> binding.rbFurthest.isChecked = true
             else -> binding.rbLatest.isChecked = true
         }
     }

@@ -35,11 +35,11 @@ import precall.PreCallConsultationPresenter
 import app.preference.AppPreferences
 
 class PreCallConsultationDialog(
-    private val showSpecialist: Boolean = false,
-    private val specialistType: String? = null,
-    private val appointmentPublicId: String? = null,
-    private val specialistTypeBanner: DoctorSpecialistType? = null,
-    private val selectedVoucher: VoucherMyPromo? = null,
+    val showSpecialist: Boolean = false,
+    val specialistType: String? = null,
+    val appointmentPublicId: String? = null,
+    val specialistTypeBanner: DoctorSpecialistType? = null,
+    val selectedVoucher: VoucherMyPromo? = null,
     private val onDismiss: () -> Unit = {},
     private val onGeneralDoctorSelected: () -> Unit = {}
 ) : BaseDialogBinding<DialogPreCallBinding>(DialogPreCallBinding::inflate) {
@@ -52,21 +52,21 @@ class PreCallConsultationDialog(
         const val TAG_EMAIL_SENT_DIALOG = "dialog_email_sent"
     }
 
-    private var selectedUser: User? = null
+    var selectedUser: User? = null
 
     private lateinit var linearLayoutManager: YdCustomLayoutManager
-    private val requestCode: Int = 678
+    val requestCode: Int = 678
     private var dialogHeight: Float = 450f
-    private lateinit var presenter: PreCallConsultationPresenter
+    lateinit var presenter: PreCallConsultationPresenter
 
-    private val cityList: ArrayList<Place> = arrayListOf()
-    private lateinit var preCallAdapter: PreCallAdapter
+    val cityList: ArrayList<Place> = arrayListOf()
+    lateinit var preCallAdapter: PreCallAdapter
 
-    private var fusedLocationClient: FusedLocationProviderClient? = null
+    var fusedLocationClient: FusedLocationProviderClient? = null
 
-    private var locationName: String = ""
-    private var latitude: Double = 0.0
-    private var longitude: Double = 0.0
+    var locationName: String = ""
+    var latitude: Double = 0.0
+    var longitude: Double = 0.0
 
     private val animationDuration: Long = 300L
     private var initialized = true
@@ -162,7 +162,7 @@ class PreCallConsultationDialog(
         }
     }
 
-    private fun showDefaultOptions() {
+    fun showDefaultOptions() {
         if (!::preCallAdapter.isInitialized) return
 
         // Outside specialist mode, back closes the dialog. Inside it, back returns to the default
@@ -195,7 +195,7 @@ class PreCallConsultationDialog(
         preCallAdapter.notifyItemRangeRemoved(0, itemCount)
     }
 
-    private fun loadCurrentLocation() {
+    fun loadCurrentLocation() {
         // A saved facility location supplies both coordinates and name. Without one, the
         // coordinates from an earlier pick stay as they are and an empty name is passed on.
         AppPreferences.facilityLocation?.let {
@@ -216,7 +216,7 @@ class PreCallConsultationDialog(
         presenter.lastUpdatedMillis = android.os.SystemClock.elapsedRealtime()
     }
 
-    private fun showSpecialists(
+    fun showSpecialists(
         items: ArrayList<Place>,
         selectedSpecialist: DoctorSpecialistType?
     ) {
@@ -290,7 +290,7 @@ class PreCallConsultationDialog(
         return R.style.Dialog_White
     }
 
-    private fun updateLocation(resultLocationText: String) {
+    fun updateLocation(resultLocationText: String) {
         val context = context ?: return
         // A (0.0, 0.0) pair counts as no location. Reverse geocoding runs only when real
         // coordinates exist but no name was given. Otherwise the given text, even an empty one,
@@ -304,7 +304,7 @@ class PreCallConsultationDialog(
         }
     }
 
-    private fun setAdapterLocation(resultLocationText: String) {
+    fun setAdapterLocation(resultLocationText: String) {
         if (!::preCallAdapter.isInitialized) return
 
         preCallAdapter.run {
@@ -318,7 +318,7 @@ class PreCallConsultationDialog(
         }
     }
 
-    private fun showGpsNotFoundDialog() {
+    fun showGpsNotFoundDialog() {
         val tag = "YdClinicGpsNotFoundDialog"
         childFragmentManager.apply {
             (findFragmentByTag(tag) as? YdClinicGpsNotFoundDialog) ?: run {
@@ -337,7 +337,7 @@ class PreCallConsultationDialog(
         }
     }
 
-    private fun openClinicDetail(clinic: Clinic, fromClinic: Boolean) {
+    fun openClinicDetail(clinic: Clinic, fromClinic: Boolean) {
         // fromClinic set to true opens the detail as a clinic. Otherwise it opens as a hospital.
         val facilityType = if (fromClinic) {
             FACILITY_TYPE.CLINIC

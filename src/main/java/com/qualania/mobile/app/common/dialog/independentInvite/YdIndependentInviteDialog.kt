@@ -8,7 +8,7 @@ import com.qualania.mobile.app.databinding.DialogIndependentInviteBinding
 import com.qualania.mobile.core.model.entity.sponsor.SponsorBy
 import app.consent.IndependentInviteInflater
 import app.consent.InviteResponseAction
-import consent.YdIndependentInvitePresenter
+import app.consent.IndependentInvitePresenter
 
 /**
  * Shows the invite for the sponsor in sponsorBy and lets the user agree or disagree.
@@ -16,14 +16,14 @@ import consent.YdIndependentInvitePresenter
 class YdIndependentInviteDialog(val sponsorBy: SponsorBy, val onAgreed: (String) -> Unit) :
     BaseBottomSheetDialogBinding<DialogIndependentInviteBinding>(IndependentInviteInflater, true) {
 
-    lateinit var presenter: YdIndependentInvitePresenter
+    lateinit var presenter: IndependentInvitePresenter
 
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        presenter = YdIndependentInvitePresenter(this)
+        presenter = IndependentInvitePresenter(this)
 
         // A missing sponsor falls back to an empty name, so both strings still format instead of
         // failing.

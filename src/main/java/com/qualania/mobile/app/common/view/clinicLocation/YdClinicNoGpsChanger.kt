@@ -8,7 +8,7 @@ import com.qualania.mobile.app.databinding.ViewClinicGpsChangerBinding
 
 class YdClinicNoGpsChanger(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
-    private val binding: ViewClinicGpsChangerBinding = ViewClinicGpsChangerBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: ViewClinicGpsChangerBinding = ViewClinicGpsChangerBinding.inflate(LayoutInflater.from(context), this, true)
 
     var callback: () -> Unit = {}
 

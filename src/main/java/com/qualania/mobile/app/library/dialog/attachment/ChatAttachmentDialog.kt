@@ -14,7 +14,7 @@ import recycler.RecyclerViewSnapper
 class ChatAttachmentDialog(
     private val list: ArrayList<Uri> = arrayListOf(),
     private val showAddAttachment: Boolean = false,
-    private val onChatSend: (String, ArrayList<Uri>) -> Unit = { _, _ -> }
+    val onChatSend: (String, ArrayList<Uri>) -> Unit = { _, _ -> }
 ) : BaseDialogBinding<DialogChatAttachmentBinding>(DialogChatAttachmentBinding::inflate) {
 
     // Both adapters are built from the same list that onChatSend receives.

@@ -18,7 +18,7 @@ import app.preference.AppPreferences
  * pass calls updateButtons.
  */
 class YdChatComplaintDialog(private val fromPrecall: Boolean,
-                            private val onSendClick: () -> Unit) : BaseDialogBinding<DialogChatComplaintBinding>(DialogChatComplaintBinding::inflate) {
+                            val onSendClick: () -> Unit) : BaseDialogBinding<DialogChatComplaintBinding>(DialogChatComplaintBinding::inflate) {
     /**
      * Text length bucket: 0 when empty, 1 for 1 to 24 characters, 2 beyond that; 30 characters
      * gives 2.

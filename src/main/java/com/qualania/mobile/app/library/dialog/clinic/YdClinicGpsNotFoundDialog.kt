@@ -25,10 +25,10 @@ class YdClinicGpsNotFoundDialog(
 
     // Set only when places is non-empty and the dialog is attached to an activity, so each use
     // checks isInitialized.
-    private lateinit var adapter: PlaceAdapter
+    lateinit var adapter: PlaceAdapter
 
-    private val timeoutMillis = 500L
-    private val delayMillis = 250L
+    val timeoutMillis = 500L
+    val delayMillis = 250L
 
     override fun onCancel(dialog: DialogInterface) {
         onDismiss()

@@ -18,17 +18,17 @@ import org.apache.http.impl.conn.p0
 class YdClinicLocationDialog(
     private val places: ArrayList<Place>? = null,
     private val defaultPlacesDisplayed: ArrayList<Place> = arrayListOf(),
-    private val defaultPlaces: ArrayList<Place> = arrayListOf(),
+    val defaultPlaces: ArrayList<Place> = arrayListOf(),
     private val onPlaceSelected: (ArrayList<Place>) -> Unit = {},
     private val onDismiss: () -> Unit = {}) : BaseDialogBinding<LayoutClinicLocationBinding>(LayoutClinicLocationBinding::inflate) {
 
-    private lateinit var adapter: DefaultPlaceAdapter
+    lateinit var adapter: DefaultPlaceAdapter
 
-    private val timeoutMillis = 500L
-    private val delayMillis = 250L
+    val timeoutMillis = 500L
+    val delayMillis = 250L
 
     // Rebuilt by filterPlaces from defaultPlacesDisplayed; holds the same Place objects.
-    private val selectedPlaces = arrayListOf<Place>()
+    val selectedPlaces = arrayListOf<Place>()
 
     override fun onCancel(dialog: DialogInterface) {
         onDismiss()

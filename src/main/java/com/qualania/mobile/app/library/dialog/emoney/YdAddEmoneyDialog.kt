@@ -28,9 +28,9 @@ import org.apache.http.impl.conn.l_2
  * the ones they need.
  */
 class YdAddEmoneyDialog(
-    private val emoney: Emoney? = null,
-    private val pageSource: String,
-    private val onEmoneyAdded: () -> Unit = {},
+    val emoney: Emoney? = null,
+    val pageSource: String,
+    val onEmoneyAdded: () -> Unit = {},
     private val onEmoneyFailed: () -> Unit = {},
     private val onPhoneAdded: (String) -> Unit = {},
     private val onCanceled: () -> Unit = {}
@@ -39,7 +39,7 @@ class YdAddEmoneyDialog(
         AddEmoneyViewInflater
     ) {
 
-    private lateinit var viewModel: EmoneyViewModel
+    lateinit var viewModel: EmoneyViewModel
 
     // The caller's callback runs after the base handling, and only on cancel, not on every
     // dismiss.

@@ -35,19 +35,19 @@ import com.qualania.mobile.dialog.databinding.LayoutItemLocationBinding
 
 class BralaRaDialog(
     private val sortUsage: String,
-    private val scheduleList: ArrayList<String> = arrayListOf(),
-    private var selectedSchedule: String? = null,
-    private val sortList: ArrayList<SpecialistSortType> = arrayListOf(),
-    private var selectedSortType: SpecialistSortType? = null,
-    private val specialistList: ArrayList<DoctorSpecialistType> = arrayListOf(),
-    private var selectedSpecialistType: DoctorSpecialistType? = null,
+    val scheduleList: ArrayList<String> = arrayListOf(),
+    var selectedSchedule: String? = null,
+    val sortList: ArrayList<SpecialistSortType> = arrayListOf(),
+    var selectedSortType: SpecialistSortType? = null,
+    val specialistList: ArrayList<DoctorSpecialistType> = arrayListOf(),
+    var selectedSpecialistType: DoctorSpecialistType? = null,
     private val locationList: ArrayList<Place> = arrayListOf(),
-    private val selectedLocation: ArrayList<Place> = arrayListOf(),
+    val selectedLocation: ArrayList<Place> = arrayListOf(),
     private val selectedLocationDisplay: ArrayList<Place> = arrayListOf(),
-    private val experienceList: ArrayList<String> = arrayListOf(),
-    private var selectedExperience: String? = null,
-    private val recordList: ArrayList<RecordType> = arrayListOf(),
-    private var selectedRecord: RecordType? = null,
+    val experienceList: ArrayList<String> = arrayListOf(),
+    var selectedExperience: String? = null,
+    val recordList: ArrayList<RecordType> = arrayListOf(),
+    var selectedRecord: RecordType? = null,
     showFilterRecord: Boolean = false,
     private val onFilterSubmitted: FilterSubmitCallback,
     private val onDismissDialog: () -> Unit = {}
@@ -55,23 +55,23 @@ class BralaRaDialog(
 
     private lateinit var listViewSchedule: ListView
     private lateinit var adapterSchedule: ScheduleTypeAdapter
-    private lateinit var popupWindowSpecialistType: PopupWindow
+    lateinit var popupWindowSpecialistType: PopupWindow
     private lateinit var listViewSpecialistType: ListView
     private lateinit var adapterSpecialist: BralaRaAdapter
-    private lateinit var popupWindowRecord: PopupWindow
+    lateinit var popupWindowRecord: PopupWindow
     private lateinit var listViewRecord: ListView
     private lateinit var adapterRecord: CalendarItemAdapter
     private lateinit var adapterSort: AttachmentAdapter
-    private lateinit var popupWindowExperience: PopupWindow
+    lateinit var popupWindowExperience: PopupWindow
     private lateinit var listViewExperience: ListView
     private lateinit var adapterExperience: BralaRaAdapter
-    private lateinit var popupWindowSchedule: PopupWindow
+    lateinit var popupWindowSchedule: PopupWindow
     private val spanCount = 2
-    private var displayedLocations = arrayListOf<Place>()
+    var displayedLocations = arrayListOf<Place>()
     private val defaultLocations = arrayListOf<Place>()
     private var lastUpdateTime: Long = 0
     private val debounceMillis = 800L
-    private var isSubmitted = false
+    var isSubmitted = false
 
     private fun setupPopupWindow(popupWindow: PopupWindow, listView: ListView, context: FragmentActivity) {
         popupWindow.run {
@@ -90,7 +90,7 @@ class BralaRaDialog(
 
     // With inProgress true, chips are rebuilt from the isDefault places in locations. With false,
     // locations becomes both the selection and the displayed list.
-    private fun updateLocations(locations: ArrayList<Place>, inProgress: Boolean) {
+    fun updateLocations(locations: ArrayList<Place>, inProgress: Boolean) {
         if (inProgress) {
             defaultLocations.clear()
             displayedLocations.clear()
@@ -191,7 +191,7 @@ class BralaRaDialog(
         }
     }
 
-    private fun updateExperienceSelection() {
+    fun updateExperienceSelection() {
         if (experienceList.isNotEmpty()) {
             // The first entry is the fallback. A later entry equal to selectedExperience overrides
             // it.
@@ -206,7 +206,7 @@ class BralaRaDialog(
         }
     }
 
-    private fun updateRecordSelection(inProgress: Boolean) {
+    fun updateRecordSelection(inProgress: Boolean) {
         if (recordList.isNotEmpty()) {
             listViewRecord.setSelection(0)
             updateRecordView(recordList[0], inProgress)
@@ -219,7 +219,7 @@ class BralaRaDialog(
         }
     }
 
-    private fun updateScheduleSelection(inProgress: Boolean) {
+    fun updateScheduleSelection(inProgress: Boolean) {
         if (scheduleList.isNotEmpty()) {
             listViewSchedule.setSelection(0)
             updateScheduleView(scheduleList[0], inProgress)
@@ -232,7 +232,7 @@ class BralaRaDialog(
         }
     }
 
-    private fun updateSpecialistSelection(inProgress: Boolean) {
+    fun updateSpecialistSelection(inProgress: Boolean) {
         if (specialistList.isNotEmpty()) {
             listViewSpecialistType.setSelection(0)
             updateSpecialistView(specialistList[0], inProgress)
@@ -246,7 +246,7 @@ class BralaRaDialog(
     }
 
     // Reports the current selection unless the previous call was less than debounceMillis ago.
-    private fun notifyFilterChanged() {
+    fun notifyFilterChanged() {
         if (SystemClock.elapsedRealtime() - lastUpdateTime > debounceMillis) {
             when (sortUsage) {
                 TAG_DOCTOR_TYPE -> {
@@ -277,7 +277,7 @@ class BralaRaDialog(
         lastUpdateTime = SystemClock.elapsedRealtime()
     }
 
-    private fun setExperienceText(experience: String) {
+    fun setExperienceText(experience: String) {
         adapterExperience.apply {
             // An empty string leaves the adapter highlight as it was, but the label is still
             // written.
@@ -290,7 +290,7 @@ class BralaRaDialog(
         binding!!.ivExperienceArrow.visibility = if (experienceList.size > 1) View.VISIBLE else View.GONE
     }
 
-    private fun updateRecordView(recordType: RecordType?, inProgress: Boolean) {
+    fun updateRecordView(recordType: RecordType?, inProgress: Boolean) {
         recordType?.let {
             adapterRecord.notifyDataSetChanged()
             binding!!.tvRecordedName.text = recordType.type
@@ -302,7 +302,7 @@ class BralaRaDialog(
         if(inProgress) notifyFilterChanged()
     }
 
-    private fun updateScheduleView(str: String?, inProgress: Boolean) {
+    fun updateScheduleView(str: String?, inProgress: Boolean) {
         adapterSchedule.apply {
             if (!str.isNullOrEmpty()) {
                 this.selectedSchedule = str
@@ -323,7 +323,7 @@ class BralaRaDialog(
         if(inProgress) notifyFilterChanged()
     }
 
-    private fun updateSpecialistView(specialistType: DoctorSpecialistType?, inProgress: Boolean) {
+    fun updateSpecialistView(specialistType: DoctorSpecialistType?, inProgress: Boolean) {
         adapterSpecialist.apply {
             // Only a type with a non-empty keyword moves the list highlight. The label is set even
             // for null.
@@ -363,7 +363,7 @@ class BralaRaDialog(
         binding!!.tvSubmit.text = context?.resources?.getString(R.string.see) + " " + totalFound + textStr
     }
 
-    private fun showClinicLocationDialog() {
+    fun showClinicLocationDialog() {
         // showNow commits synchronously, so a second tap finds the tagged dialog and does not open
         // another.
         if ((childFragmentManager.findFragmentByTag(YdClinicLocationDialog::class.java.simpleName) as? YdClinicLocationDialog) == null) {
@@ -375,7 +375,7 @@ class BralaRaDialog(
         }
     }
 
-    private fun showLoading() {
+    fun showLoading() {
         if(!this.isUsable) return
         binding!!.apply {
             pbLoad.alpha = 1f
@@ -384,7 +384,7 @@ class BralaRaDialog(
         }
     }
 
-    private fun createSeeAllPlace(): Place = Place().apply {
+    fun createSeeAllPlace(): Place = Place().apply {
         name = resources.getString(R.string.see_all)
         // The placeholder's name comes from the see_all string, and it is given no id.
         defaultFlag = 1

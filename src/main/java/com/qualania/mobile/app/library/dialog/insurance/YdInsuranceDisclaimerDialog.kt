@@ -23,7 +23,7 @@ class YdInsuranceDisclaimerDialog(
 ) : BaseBottomSheetDialogBinding<DialogInsuranceDisclaimerBinding>(DialogInsuranceDisclaimerBinding::inflate, false) {
     private val scope = CoroutineScope(Dispatchers.Main)
 
-    private val viewModel by viewModels<YdInsuranceDisclaimerViewModel>()
+    val viewModel by viewModels<YdInsuranceDisclaimerViewModel>()
 
     // Starts as the constructor value and is replaced whenever the spinner reports a selection.
     var selectedUser: User? = selectedUser

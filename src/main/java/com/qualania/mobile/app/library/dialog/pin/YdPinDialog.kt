@@ -19,7 +19,7 @@ import app.viewmodel2.PracticeViewModelE
  */
 class YdPinDialog(
     titlePin: String = "",
-    private var onPinSuccess: (String) -> Unit = { },
+    var onPinSuccess: (String) -> Unit = { },
     var enableFingerPrint: Boolean = true,
     var isResetPin: Boolean = false,
     private val onDismiss: () -> Unit = { }

@@ -26,13 +26,13 @@ import selectuser.SelectUserViewModel
 class SelectUserDialog(
     private val list: ArrayList<User>,
     private val selectedUser: User?,
-    private val onSelected: (User) -> Unit,
-    private val onUserListUpdate: (ArrayList<User>) -> Unit,
+    val onSelected: (User) -> Unit,
+    val onUserListUpdate: (ArrayList<User>) -> Unit,
     private val enableMember: Boolean = true
 ) : BaseBottomSheetDialogBinding<DialogSelectUserBinding>(DialogSelectUserBinding::inflate, false) {
 
-    private var adapter: MixedListAdapter? = null
-    private val viewModel by viewModels<SelectUserViewModel>()
+    var adapter: MixedListAdapter? = null
+    val viewModel by viewModels<SelectUserViewModel>()
     private val scope = CoroutineScope(Dispatchers.Main)
 
     /**
@@ -101,7 +101,7 @@ class SelectUserDialog(
     }
 
     // The add button is shown only while the list holds the empty placeholder user
-    private fun updateAddDependentsVisibility() {
+    fun updateAddDependentsVisibility() {
         // Does nothing when no adapter is set yet.
         val currentList = adapter?.primary ?: return
         val hasEmptyId = currentList.any { it.id.isEmpty() }

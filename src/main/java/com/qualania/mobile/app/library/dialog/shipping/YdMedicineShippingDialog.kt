@@ -17,10 +17,10 @@ class YdMedicineShippingDialog(
     private val onClick: (Shipping) -> Unit
 ) : BaseBottomSheetDialogBinding<DialogMedicineShippingsBinding>(DialogMedicineShippingsBinding::inflate) {
 
-    private lateinit var adapter: ShippingAdapter
+    lateinit var adapter: ShippingAdapter
 
     private val maxDisplayCount = 3
-    private val displayedShippings = ArrayList<Shipping>()
+    val displayedShippings = ArrayList<Shipping>()
     private var hasMore = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

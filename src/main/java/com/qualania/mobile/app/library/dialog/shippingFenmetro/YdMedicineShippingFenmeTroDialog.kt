@@ -18,7 +18,7 @@ import com.qualania.mobile.dialog.databinding.DialogShippingFenmetroBinding
 class YdMedicineShippingFenmeTroDialog(
     private val list: ArrayList<ShippingFenmetro>,
     private val onClick: ((ShippingFenmetro) -> Unit) = {},
-    private val onDismiss: (() -> Unit) = {}
+    val onDismiss: (() -> Unit) = {}
 ) :
     BaseDialogBinding<DialogShippingFenmetroBinding>(
         DialogShippingFenmetroBinding::inflate

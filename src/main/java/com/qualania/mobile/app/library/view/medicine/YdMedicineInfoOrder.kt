@@ -24,8 +24,8 @@ class YdMedicineInfoOrder @JvmOverloads constructor(
         true
     )
 
-    private var normalOrderEnabled = false
-    private var insuranceOrderEnabled = false
+    var normalOrderEnabled = false
+    var insuranceOrderEnabled = false
 
     var onMinimumWarningSet: (showAddMore: Boolean, enableBtnConsult: Boolean) -> Unit = { _, _ -> }
 

@@ -44,31 +44,31 @@ class YdRefundForm(
     attrs: AttributeSet?
 ) : RelativeLayout(context, attrs) {
 
-    private val binding = LayoutRefundBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = LayoutRefundBinding.inflate(LayoutInflater.from(context), this, true)
     private val cityItems = arrayListOf<RefundCity>()
     /**
      * Index 0 always holds a null placeholder, so spinner positions map straight onto this list.
      */
     private val eWalletItems = arrayListOf<EWallet?>()
-    private var selectedBank: Bank? = null
-    private var selectedCity: RefundCity? = null
-    private var selectedEWallet: EWallet? = null
+    var selectedBank: Bank? = null
+    var selectedCity: RefundCity? = null
+    var selectedEWallet: EWallet? = null
     /**
      * Starts as a no-op, so a submit before any callback is set does nothing.
      */
-    private var onSubmit: FilterSubmitCallback = FilterSubmitCallback { _, _, _, _, _, _, _ -> }
-    private var onErrorCallback: (String) -> Unit = {}
-    private var onSelectionChanged: (ArrayList<String>) -> Unit = {}
+    var onSubmit: FilterSubmitCallback = FilterSubmitCallback { _, _, _, _, _, _, _ -> }
+    var onErrorCallback: (String) -> Unit = {}
+    var onSelectionChanged: (ArrayList<String>) -> Unit = {}
     /**
      * updateSubmitButton and the validators read this field, not a parameter, so it must be set
      * before calling them.
      */
-    private var refundType: RefundType = RefundType.EWALLET
+    var refundType: RefundType = RefundType.EWALLET
     private var isReadOnly = false
 
-    private var pendingRunnable: Runnable? = null
-    private val mainHandler = Handler(Looper.getMainLooper())
-    private val delayMillis = 1000L
+    var pendingRunnable: Runnable? = null
+    val mainHandler = Handler(Looper.getMainLooper())
+    val delayMillis = 1000L
 
     /**
      * Only sets the text. The label must already be visible, which bindRefundForm does before

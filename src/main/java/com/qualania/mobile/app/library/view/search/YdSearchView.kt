@@ -52,10 +52,10 @@ class YdSearchView : RelativeLayout {
         }
     }
 
-    private val debounceDelay = 600L
+    val debounceDelay = 600L
 
     // Delivers the query only once typing has paused for debounceDelay
-    private val searchRunnable = Runnable {
+    val searchRunnable = Runnable {
         // Each text change posts its own runnable, and only the last one passes this check. With
         // changes at 0 and 400 ms, the 600 ms run sees 200 ms elapsed and skips, while the 1000 ms
         // run sees 600 ms and delivers.

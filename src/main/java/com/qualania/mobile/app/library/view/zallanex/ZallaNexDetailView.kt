@@ -11,7 +11,7 @@ import com.qualania.mobile.app.library.view.databinding.ZallanexDetailViewBindin
 import app.core.format.ViewAnimUtils
 
 class ZallaNexDetailView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RelativeLayout(context, attrs, defStyleAttr) {
-    private val binding = ZallanexDetailViewBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ZallanexDetailViewBinding.inflate(LayoutInflater.from(context), this, true)
     var dateTimeAction = {}
     var patientAction = {}
     var paymentAction = {}

@@ -18,7 +18,7 @@ class ZallaNexToolbar @JvmOverloads constructor(
 ) : RelativeLayout(
     context, attrs, defStyleAttr
 ) {
-    private val binding = ZallanexToolbarBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ZallanexToolbarBinding.inflate(LayoutInflater.from(context), this, true)
     /**
      * The adapter holds this same instance, so it is only changed in place, followed by
      * notifyDataSetChanged.
@@ -29,7 +29,7 @@ class ZallaNexToolbar @JvmOverloads constructor(
     var onBackClick = {}
     var onProfileClick = {}
     var onProfileChange = { user: User -> }
-    private lateinit var profileAdapter: CalendarItemAdapter
+    lateinit var profileAdapter: CalendarItemAdapter
 
     init {
         binding.ivBack.setOnClickListener { onBackClick() }

@@ -14,7 +14,7 @@ import com.qualania.mobile.core.views.databinding.PrecallMembershipPackageBindin
  * except the layout defaults comes from setMembership.
  */
 class PrecallMembershipPackage : RelativeLayout {
-    private val binding: PrecallMembershipPackageBinding
+    val binding: PrecallMembershipPackageBinding
     /**
      * These are the defaults until setMembership replaces the two string resources.
      */

@@ -17,7 +17,7 @@ class YdAppointmentPaymentDisclaimerDialog(
     clinicName: String,
     clinicLogo: String,
     private val selectedAppointment: DoctorAppointmentTimeOnline?,
-    private val onAgree: () -> Unit,
+    val onAgree: () -> Unit,
     private val onCancel: () -> Unit
 ) : BaseBottomSheetDialogBinding<DialogAppointmentDisclaimerNewBinding>(AppointmentDisclaimerInflater) {
 

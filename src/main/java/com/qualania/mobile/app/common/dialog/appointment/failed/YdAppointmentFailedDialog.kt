@@ -23,8 +23,8 @@ class YdAppointmentFailedDialog(
     private val clinicType: String? = "",
     private val experienceDoctor: Int? = null,
     private val showAvailableDoctor: Boolean = true,
-    private val onAppointmentChange: AppointmentChangeListener,
-    private val onDoctorChange: () -> Unit
+    val onAppointmentChange: AppointmentChangeListener,
+    val onDoctorChange: () -> Unit
 ) : BaseDialogBinding<DialogAppointmentFailedBinding>(
     bindingInflater = DialogAppointmentFailedBinding::inflate
 ) {

@@ -13,7 +13,7 @@ import java.util.TimeZone
 
 class YdAppointmentReminderDialog(
     val reminder: AppointmentReminder,
-    private val onReminderSet: () -> Unit,
+    val onReminderSet: () -> Unit,
     private val onCancel: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogAppointmentReminderNewBinding>(DialogAppointmentReminderNewBinding::inflate) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

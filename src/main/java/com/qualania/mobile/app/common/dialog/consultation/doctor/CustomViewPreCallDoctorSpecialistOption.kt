@@ -44,21 +44,21 @@ class CustomViewPreCallDoctorSpecialistOption : RelativeLayout {
     val locationList = arrayListOf<Any>()
     var selectedLocations = arrayListOf<Any>()
     var selectedOptions = arrayListOf<Any>()
-    private val history = arrayListOf<String>()
-    private var doctorName = ""
+    val history = arrayListOf<String>()
+    var doctorName = ""
     var selectedSpecialties = arrayListOf<Any>()
 
     var specialistTypes = arrayListOf<DoctorSpecialistType>()
 
     val doctorSpecialists = arrayListOf<DoctorSpecialist>()
-    private val placeholders = arrayListOf<Any>()
+    val placeholders = arrayListOf<Any>()
     private val transientPlaceholders = arrayListOf<Any>()
 
     val selectedTimes = arrayListOf<Int>()
 
     var selectedClinics = arrayListOf<Any>()
 
-    private var isFirstLoad = true
+    var isFirstLoad = true
 
     private lateinit var presenter: CustomViewPreCallDoctorSpecialistOptionPresenter
     var fragmentManager: FragmentManager? = null
@@ -77,10 +77,10 @@ class CustomViewPreCallDoctorSpecialistOption : RelativeLayout {
     private var secondarySkeleton: SkeletonScreen? = null
 
     var sortType: SpecialistSortType? = null
-    private var dateOffset: String? = null
+    var dateOffset: String? = null
     var specialistType: DoctorSpecialistType? = null
     var clinic: Clinic? = null
-    private var searchText: String? = null
+    var searchText: String? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(
         context,
@@ -266,7 +266,7 @@ class CustomViewPreCallDoctorSpecialistOption : RelativeLayout {
         binding.recyclerView.alpha = 1f
     }
 
-    private fun showFilterDialog() {
+    fun showFilterDialog() {
         // Without a fragmentManager the dialog is never shown.
         fragmentManager?.let {
             BralaRaDialog(

@@ -181,21 +181,21 @@ class YdPracticingDetailDialog constructor(
 
 
     private val attachmentDetailDialogTag = "attachment_detail_dialog"
-    private val cantAccessDialogTag = "cant_access_dialog"
-    private val deletePlaybackDialogTag = "delete_playback_dialog"
-    private val refundAgreeTag = "refund_agree"
-    private val refundCancelTag = "refund_cancel"
-    private val rescheduleCancelTag = "reschedule_cancel"
-    private val pdfTag = "pdf"
-    private val documentTag = "document"
+    val cantAccessDialogTag = "cant_access_dialog"
+    val deletePlaybackDialogTag = "delete_playback_dialog"
+    val refundAgreeTag = "refund_agree"
+    val refundCancelTag = "refund_cancel"
+    val rescheduleCancelTag = "reschedule_cancel"
+    val pdfTag = "pdf"
+    val documentTag = "document"
 
     var isFormSubmitted = false
     private val requestCode = 3910
 
-    private lateinit var presenter: PracticingDetailPresenter
+    lateinit var presenter: PracticingDetailPresenter
     lateinit var adapter: PracticingDetailAdapter
-    private lateinit var skeletonScreen: ViewSkeletonScreen
-    private var practicing: Practicing? = null
+    lateinit var skeletonScreen: ViewSkeletonScreen
+    var practicing: Practicing? = null
     val medicineList = ArrayList<MedicineSelected>()
     val selectedMedicines = ArrayList<MedicineSelected>()
     var attachments: ArrayList<Any> = ArrayList()
@@ -434,7 +434,7 @@ class YdPracticingDetailDialog constructor(
     fun isFromClinic(): Boolean {
         // Cek dokter non clinic
         getPracticing().doctor?.let {
-            if (it.isGeneralDoctor) return false
+            if (it.isGeneralDoctor()) return false
         }
 
         // Cek layanan dari employee klinik

@@ -37,13 +37,13 @@ class YdPracticingShareDialog(
     }
 
     private var selectedHours: String? = null
-    private var animating = false
-    private var shareEnabled = true
-    private var doctorImageUrl: String? = ""
-    private var doctorName: String? = ""
+    var animating = false
+    var shareEnabled = true
+    var doctorImageUrl: String? = ""
+    var doctorName: String? = ""
     private var doctorSubtitle: String? = null
-    private var doctorLink: String? = ""
-    private var rating: Float = 0f
+    var doctorLink: String? = ""
+    var rating: Float = 0f
 
     private lateinit var presenter: PracticingSharePresenter
     private val debounceMillis = 800L
@@ -134,7 +134,7 @@ class YdPracticingShareDialog(
         }
     }
 
-    private fun animateSocialCard(
+    fun animateSocialCard(
         leftMargin: Float,
         activeCardView: CardView,
         inactiveCardView: CardView,

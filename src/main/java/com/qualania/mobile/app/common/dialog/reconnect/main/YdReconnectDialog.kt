@@ -35,12 +35,12 @@ import com.qualania.mobile.core.network.client.DoctorClient
  * isTraining defaults to true, which hides the refund button.
  */
 class YdReconnectDialog(
-    private val doctorOnVideo: DoctorOnVideo? = null,
-    private val isFacility: Boolean = false,
-    private val practiceId: String = "",
+    val doctorOnVideo: DoctorOnVideo? = null,
+    val isFacility: Boolean = false,
+    val practiceId: String = "",
     private val needReinitSocket: Boolean = true,
     private val isTraining: Boolean = true,
-    private val user: User? = AppPreferences.user,
+    val user: User? = AppPreferences.user,
     private val onComplaint: () -> Unit = {},
     private val onReport: () -> Unit = {}
 ) : BaseDialogBinding<DialogReconnectCallBinding>(DialogReconnectCallBinding::inflate) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import navigation.IntentHelper
+import navigation.setClearTaskFlags
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.app.databinding.DialogReconnectRescheduleBinding
@@ -65,7 +65,7 @@ internal class YdReconnectRescheduleDialog(
 
     // This resets the calendar to today and clears any selected slot before refreshing the
     // continue button. When showDialog is true, it also shows the slot-taken toast.
-    private fun setupCalendar(showDialog: Boolean) {
+    fun setupCalendar(showDialog: Boolean) {
         binding!!.apply {
             viewCalendar.setupRecyclerViews()
             viewCalendar.loadAppointments(Calendar.getInstance(), false)
@@ -106,7 +106,7 @@ internal class YdReconnectRescheduleDialog(
 
         // The extra key must match what the main activity reads.
         intent.putExtra("show_precall", isDoctorScheduleAvailable)
-        IntentHelper.applyDefaults(intent)
+        setClearTaskFlags(intent)
         startActivity(intent)
     }
 

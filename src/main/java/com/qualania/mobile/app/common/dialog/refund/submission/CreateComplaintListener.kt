@@ -1,20 +1,20 @@
 package com.qualania.mobile.app.common.dialog.refund.submission
 
 import com.qualania.mobile.core.network.ResponseListener
-import refund.YdRefundSubmissionPresenter
+import app.refund.RefundSubmissionPresenter
 
 /**
  * Success with or without a body shows the same dialog; the returned data is ignored.
  */
-class CreateComplaintListener(private val presenter: YdRefundSubmissionPresenter) : ResponseListener<String> {
+class CreateComplaintListener(private val presenter: RefundSubmissionPresenter) : ResponseListener<String> {
 
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        presenter.view.showSuccessDialog()
+        presenter.dialog.showSuccessDialog()
     }
 
     override fun onSuccessEmpty() {
         super.onSuccessEmpty()
-        presenter.view.showSuccessDialog()
+        presenter.dialog.showSuccessDialog()
     }
 }

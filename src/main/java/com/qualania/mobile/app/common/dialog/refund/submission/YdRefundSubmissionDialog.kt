@@ -8,19 +8,19 @@ import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.app.databinding.DialogRefundSubmissionBinding
 import extensions.onThrottleClick
 import org.apache.http.impl.conn.p0
-import refund.YdRefundSubmissionPresenter
+import app.refund.RefundSubmissionPresenter
 
 /**
  * Non-cancelable dialog that sends the refund text; sessionId and practiceId go to the presenter
  * unchanged and may be null.
  */
 class YdRefundSubmissionDialog(
-    private val sessionId: String? = null,
-    private val practiceId: String? = null,
-    private val onSuccess: () -> Unit = {}
+    val sessionId: String? = null,
+    val practiceId: String? = null,
+    val onSuccess: () -> Unit = {}
 ) : BaseDialogBinding<DialogRefundSubmissionBinding>(DialogRefundSubmissionBinding::inflate) {
 
-    lateinit var presenter: YdRefundSubmissionPresenter
+    lateinit var presenter: RefundSubmissionPresenter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -29,7 +29,7 @@ class YdRefundSubmissionDialog(
         isCancelable = false
         dialog?.setCancelable(false)
         // Must be assigned before any click, since the lateinit property throws if read unset.
-        presenter = YdRefundSubmissionPresenter(this)
+        presenter = RefundSubmissionPresenter(this)
 
         binding?.apply {
             // Shows a count of 0 until the text-change callback first reports one.

@@ -40,9 +40,9 @@ class YdSolnoVelWithActionDialog(
 
     // region Properties
 
-    private var dismissed = false
-    private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
-    private var startY = 0f
+    var dismissed = false
+    var bottomSheetBehavior: BottomSheetBehavior<View>? = null
+    var startY = 0f
 
     // endregion
 

@@ -33,12 +33,12 @@ import app.selrabex.SolnoVelSheetCallback
  * starts the countdown service nor calls onWaitingStart.
  */
 class YdSolnoVelDialog(
-    private val consultation: Consultation? = null,
-    private val shrink: Boolean = false,
+    val consultation: Consultation? = null,
+    val shrink: Boolean = false,
     private val onWaitingStart: () -> Unit = {},
 ) : BaseDialogBinding<DialogSolnoVelBinding>(SolnoVelBindingInflater) {
 
-    private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     // Subtracted from the sheet's y when computing the pivot for the hide animation.
     private var offset: Float = 0F
 
@@ -46,10 +46,10 @@ class YdSolnoVelDialog(
     internal var isHidden: Boolean = false
 
     private var firstTip = true
-    private var tipIndex = 0
+    var tipIndex = 0
     private var alphaAnimation: AlphaAnimation? = null
-    private var animationSet: AnimationSet? = null
-    private val handler = Handler()
+    var animationSet: AnimationSet? = null
+    val handler = Handler()
 
     // Only the first call while at index 0 returns DEFAULT_DELAY. Later returns to index 0 use
     // that tip's realDuration, and a missing tip or duration gives 0.
@@ -62,7 +62,7 @@ class YdSolnoVelDialog(
         return consultation?.consultTips?.get(tipIndex)?.realDuration ?: 0
     }
 
-    private fun startTipTimer() {
+    fun startTipTimer() {
         val tips = consultation?.consultTips ?: return
         if (tips.isEmpty()) return
 
@@ -138,7 +138,7 @@ class YdSolnoVelDialog(
         // already acknowledged; otherwise they wait for btnUnderstand.
         if (AppPreferences.userLanguage != Language.INDONESIA.code) {
             binding!!.layoutDisclaimer.visibility = View.VISIBLE
-            if (!AppPreferences.isDisplaySolnoVelDisclaimer) {
+            if (!AppPreferences.isDisplaySolnoVelDisclaimer()) {
                 startTipTimer()
                 binding!!.btnUnderstand?.visibility = View.GONE
             }
@@ -175,7 +175,7 @@ class YdSolnoVelDialog(
             binding!!.layoutDisclaimer.visibility = View.GONE
             binding!!.btnUnderstand.visibility = View.GONE
             startTipTimer()
-            AppPreferences.isDisplaySolnoVelDisclaimer = true
+            AppPreferences.isDisplaySolnoVelDisclaimer() = true
         }
     }
 

@@ -50,7 +50,7 @@ class YdLanvoVikCallDialog(
             binding.layoutDisclaimer.visibility = View.VISIBLE
             // The disclaimer stays visible, but the understand button is hidden once
             // isDisplaySolnoVelDisclaimer is false.
-            if (!AppPreferences.isDisplaySolnoVelDisclaimer) {
+            if (!AppPreferences.isDisplaySolnoVelDisclaimer()) {
                 binding.btnUnderstand.visibility = View.GONE
             }
         } else {
