@@ -97,7 +97,7 @@ class PrecallNavigation(
         sortName: String,
     ) {
         // When isUsable() is false nothing changes, not even the sort label.
-        if (!binding.isUsable()) return
+        if (!binding.isUsable) return
 
         binding.binding.tvSortText.text = sortName
         // Any other fragment type only gets the label update.

@@ -7,7 +7,7 @@ import com.qualania.mobile.core.model.entity.globalSetting.GlobalSettingUrl
 /**
  * Per-dialog state; the timestamp starts at 0 and the URL at null.
  */
-class ConsultationDialogState(
+open class ConsultationDialogState(
     val dialog: PreCallConsultationDialog,
 ) {
     var lastUpdatedMillis: Long = 0L

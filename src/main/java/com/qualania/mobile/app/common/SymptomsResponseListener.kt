@@ -2,7 +2,7 @@ package com.qualania.mobile.app.common
 
 import android.graphics.Bitmap
 import app.calendar.format.EmptyHolder
-import callbacks.CallbackCache
+import cache.CallbackCache
 import com.bumptech.glide.addToComposite
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.Symptom

@@ -31,7 +31,7 @@ import com.qualania.mobile.core.model.event.PaymentDoctorSpecialistEvent
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.PracticeClient
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import app.core.format.AppUtils
 import navigation.setClearTaskFlags
 import org.greenrobot.eventbus.EventBus
@@ -88,7 +88,7 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
                     ) {
                         // When the app is visible, the call screen opens directly. Otherwise the
                         // user is reached through a notification.
-                        if (YdConfig.currentActivity != null && YdConfig.isForeground()) {
+                        if (YdConfig.currentActivity != null && YdConfig.isForeground) {
                             val intent = Intent()
                             intent.setClassName(
                                 context,
@@ -201,7 +201,7 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
                 )
             }
             // Without the notification permission nothing is posted, and no error is raised.
-            if (ColorResolver.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                 == PackageManager.PERMISSION_GRANTED
             ) {
                 val notificationManager = NotificationManagerCompat.from(context)
@@ -221,7 +221,7 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
             if (launchIntentPendingIntent != null)
                 builder.setContentIntent(launchIntentPendingIntent)
             actions.forEach { builder.addAction(it.icon, it.title, it.pendingIntent) }
-            if (ColorResolver.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                 == PackageManager.PERMISSION_GRANTED
             ) {
                 val notificationManager = NotificationManagerCompat.from(context)

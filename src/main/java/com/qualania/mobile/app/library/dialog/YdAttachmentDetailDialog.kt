@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.MimeTypeMap
 import app.core.format.ViewAnimUtils
-import app.rx.CallbackCache
+import cache.CallbackCache
 import attachment.AttachmentImageTarget
 import com.bumptech.glide.Glide
 import com.bumptech.glide.c_2
@@ -128,7 +128,7 @@ class YdAttachmentDetailDialog(
     }
 
     fun loadImage(uri: String) {
-        if (isUsable().not()) return
+        if (isUsable.not()) return
         binding.viewPhoto.visibility = View.VISIBLE
         binding.viewPdf.visibility = View.GONE
 
@@ -153,7 +153,7 @@ class YdAttachmentDetailDialog(
     }
 
     private fun loadPdf(file : File? = null, uri : Uri? = null) {
-        if (isUsable().not()) return
+        if (isUsable.not()) return
         // This stays null when the PDF comes from a Uri.
         pdfFile = file
         binding.viewPhoto.visibility = View.GONE

@@ -92,8 +92,8 @@ class YdMedicinePaymentWaitingVADialog(
         binding!!.ivCopy.setOnClickListener(MedicinePaymentWaitingClickListener(this, 2))
         binding!!.tvVirtualNo.setOnClickListener(MedicinePaymentWaitingClickListener(this, 3))
 
-        viewModel.results.observe(this, PaymentWaitingObserver(this, 0))
-        viewModel.errors.observe(this, PaymentWaitingObserver(this, 1))
+        viewModel.results.observe(this, PaymentWaitingObserver(0, this))
+        viewModel.errors.observe(this, PaymentWaitingObserver(1, this))
     }
 
     fun addPaymentSteps(

@@ -28,7 +28,7 @@ import com.qualania.mobile.core.model.entity.clinic.FACILITY_TYPE
 import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.permission.PermissionHelper
+import app.permission.PermissionRequester
 import app.precall2.ConsultationMode
 import app.precall2.PreCallAdapter
 import precall.PreCallConsultationPresenter
@@ -168,7 +168,7 @@ class PreCallConsultationDialog(
         // Outside specialist mode, back closes the dialog. Inside it, back returns to the default
         // option list.
         if (preCallAdapter.mode == ConsultationMode.SPECIALIST) {
-            if (isUsable()) {
+            if (isUsable) {
                 preCallAdapter.apply {
                     if (mode != ConsultationMode.DEFAULT) {
                         linearLayoutManager.enabled = true
@@ -233,7 +233,7 @@ class PreCallConsultationDialog(
             this.criteriaText = ""
         }
 
-        if (::preCallAdapter.isInitialized && isUsable()) {
+        if (::preCallAdapter.isInitialized && isUsable) {
             if (preCallAdapter.mode != ConsultationMode.SPECIALIST) {
                 // Rows are removed while the adapter is still in its old mode, so itemCount
                 // matches the rows on screen before the mode switch.
@@ -283,7 +283,7 @@ class PreCallConsultationDialog(
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results are forwarded so PermissionHelper can finish requests it started.
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PermissionRequester.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
     }
 
     override fun getTheme(): Int {

@@ -99,13 +99,13 @@ class YdClinicGpsNotFoundDialog(
                     // filter a little later so fast typing doesn't refilter on every key
                     binding.etSearch.postDelayed({
                         if (::adapter.isInitialized) {
-                            adapter.filter(s.toString())
+                            adapter.filter.filter(s.toString())
                         }
                     }, delayMillis)
                 } else {
                     // Cleared text filters at once with an empty query, without the delay.
                     if (::adapter.isInitialized) {
-                        adapter.filter(s.toString())
+                        adapter.filter.filter(s.toString())
                     }
                 }
             }

@@ -82,12 +82,12 @@ class YdClinicLocationDialog(
                     // filter a little later so fast typing doesn't refilter on every key
                     binding.etSearch.postDelayed({
                         if (::adapter.isInitialized) {
-                            adapter.filter(s.toString())
+                            adapter.filter.filter(s.toString())
                         }
                     }, delayMillis)
                 } else {
                     if (::adapter.isInitialized) {
-                        adapter.filter(s.toString())
+                        adapter.filter.filter(s.toString())
                     }
                 }
             }

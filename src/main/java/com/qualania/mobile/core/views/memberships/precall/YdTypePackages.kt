@@ -10,7 +10,7 @@ import com.qualania.mobile.core.database.entity.membership.MembershipStatus
 import com.qualania.mobile.core.model.DateInfo
 import com.qualania.mobile.core.views.R
 import com.qualania.mobile.core.views.databinding.TypePackagesBinding
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 
 class YdTypePackages : RelativeLayout {
 
@@ -52,11 +52,11 @@ class YdTypePackages : RelativeLayout {
     private fun refresh() {
         // When status is null, no icon is set and the layout's icon and label stay as they are.
         val icon = when (status) {
-            MembershipStatus.DIAMOND -> ColorResolver.getDrawable(context, R.drawable.ic_diamond_type_2)
-            MembershipStatus.GOLD -> ColorResolver.getDrawable(context, R.drawable.ic_gold_type_2)
-            MembershipStatus.SILVER -> ColorResolver.getDrawable(context, R.drawable.ic_silver_type_2)
-            MembershipStatus.STARTER -> ColorResolver.getDrawable(context, R.drawable.ic_starter_type_2)
-            MembershipStatus.SINGLE -> ColorResolver.getDrawable(context, R.drawable.ic_single_type_2)
+            MembershipStatus.DIAMOND -> ContextCompat.getDrawable(context, R.drawable.ic_diamond_type_2)
+            MembershipStatus.GOLD -> ContextCompat.getDrawable(context, R.drawable.ic_gold_type_2)
+            MembershipStatus.SILVER -> ContextCompat.getDrawable(context, R.drawable.ic_silver_type_2)
+            MembershipStatus.STARTER -> ContextCompat.getDrawable(context, R.drawable.ic_starter_type_2)
+            MembershipStatus.SINGLE -> ContextCompat.getDrawable(context, R.drawable.ic_single_type_2)
             else -> null
         }
 
