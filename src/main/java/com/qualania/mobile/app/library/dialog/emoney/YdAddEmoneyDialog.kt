@@ -29,8 +29,8 @@ import org.apache.http.impl.conn.l_2
  */
 class YdAddEmoneyDialog(
     val emoney: Emoney? = null,
-    private val pageSource: String,
-    private val onEmoneyAdded: () -> Unit = {},
+    val pageSource: String,
+    val onEmoneyAdded: () -> Unit = {},
     private val onEmoneyFailed: () -> Unit = {},
     val onPhoneAdded: (String) -> Unit = {},
     private val onCanceled: () -> Unit = {}

@@ -23,7 +23,7 @@ class YdAppointmentFailedDialog(
     private val clinicType: String? = "",
     private val experienceDoctor: Int? = null,
     private val showAvailableDoctor: Boolean = true,
-    private val onAppointmentChange: AppointmentChangeListener,
+    val onAppointmentChange: AppointmentChangeListener,
     val onDoctorChange: () -> Unit
 ) : BaseDialogBinding<DialogAppointmentFailedBinding>(
     bindingInflater = DialogAppointmentFailedBinding::inflate
