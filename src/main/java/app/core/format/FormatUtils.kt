@@ -29,8 +29,6 @@ fun formatTimestamp(timestamp: Int, pattern: String): String {
     calendar.timeInMillis = timestamp * 1000L
     return calendar.timeInMillis.formatDateTime(pattern)
 }
-/** The same for callers that write it as an extension: seconds.formatTimestamp(pattern). */
-@JvmName("formatTimestampOf") fun Int.formatTimestamp(pattern: String): String = formatTimestamp(this, pattern)
 
 fun formatIndonesianNumber(number: Int): String {
     // The Indonesian locale groups digits with dots, which become commas: 1234567 gives
