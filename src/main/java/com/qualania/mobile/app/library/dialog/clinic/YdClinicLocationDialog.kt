@@ -18,13 +18,13 @@ import org.apache.http.impl.conn.p0
 class YdClinicLocationDialog(
     private val places: ArrayList<Place>? = null,
     private val defaultPlacesDisplayed: ArrayList<Place> = arrayListOf(),
-    private val defaultPlaces: ArrayList<Place> = arrayListOf(),
+    val defaultPlaces: ArrayList<Place> = arrayListOf(),
     val onPlaceSelected: (ArrayList<Place>) -> Unit = {},
     private val onDismiss: () -> Unit = {}) : BaseDialogBinding<LayoutClinicLocationBinding>(LayoutClinicLocationBinding::inflate) {
 
     lateinit var adapter: DefaultPlaceAdapter
 
-    private val timeoutMillis = 500L
+    val timeoutMillis = 500L
     val delayMillis = 250L
 
     // Rebuilt by filterPlaces from defaultPlacesDisplayed; holds the same Place objects.
@@ -82,12 +82,12 @@ class YdClinicLocationDialog(
                     // filter a little later so fast typing doesn't refilter on every key
                     binding.etSearch.postDelayed({
                         if (::adapter.isInitialized) {
-                            adapter.filter(s.toString())
+                            adapter.filter.filter(s.toString())
                         }
                     }, delayMillis)
                 } else {
                     if (::adapter.isInitialized) {
-                        adapter.filter(s.toString())
+                        adapter.filter.filter(s.toString())
                     }
                 }
             }
