@@ -112,7 +112,7 @@ import app.playback.PlaybackItemClickHandler
 import app.playback.PlaybackViewHolder
 import app.preference.AppPreferences
 import profile.ProfileIncompleteHandler
-import report.ReportTypeSelector
+import app.report.ReportTypeSelector
 import app.articles.ArticleCategoryViewHolder as SeeAllCategoryViewHolder
 import app.precall.specialist.DoctorSpecialistTypeViewHolder
 import app.precall2.ContinuationTask
