@@ -536,15 +536,15 @@ class TaggedClickListener : View.OnClickListener {
                 // activity, nothing is shown.
                 if (existingDialog == null) {
                     val yDCommonVerticalDialog = YdCommonVerticalDialog(
-                        positiveButtonColor = R.color.aqua_blue,
-                        negativeButtonColor = R.color.red,
-                        description = practicingRatingViewHolder.activity?.getString(R.string.delete_shared_email),
-                        positiveButtonText = practicingRatingViewHolder.activity?.getString(R.string.confirm),
-                        negativeButtonText = practicingRatingViewHolder.activity?.getString(R.string.cancel),
-                        positiveButtonTextColor = R.color.white,
-                        negativeButtonTextColor = R.color.white,
-                        onPositiveClick = ActionCallback(28, practicingRatingViewHolder, practiceShared),
-                        onNegativeClick = DefaultDismissHandler(21)
+                        backgroundTop = R.color.aqua_blue,
+                        backgroundBottom = R.color.red,
+                        textMsg = practicingRatingViewHolder.activity?.getString(R.string.delete_shared_email),
+                        textTop = practicingRatingViewHolder.activity?.getString(R.string.confirm),
+                        textBottom = practicingRatingViewHolder.activity?.getString(R.string.cancel),
+                        textTopColor = R.color.white,
+                        textBottomColor = R.color.white,
+                        onTopClickListener = ActionCallback(28, practicingRatingViewHolder, practiceShared),
+                        onBottomClickListener = DefaultDismissHandler(21)
                     )
                     val activity = practicingRatingViewHolder.activity
                     if (activity != null) {

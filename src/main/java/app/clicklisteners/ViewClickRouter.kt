@@ -102,8 +102,8 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
             }
             7 -> {
                 val profileImage = target as YDProfileImage
-                val hostContext = profileImage.hostContext
-                val images = u_2.c(profileImage.imageSource)
+                val hostContext = profileImage.viewContext
+                val images = u_2.c(profileImage.imageUrl)
                 val config = ImageViewerConfig(images, LambdaDispatcher(profileImage, 17))
                 config.transitionImageView = profileImage.binding.ivProfile
                 val viewer = com.bumptech.glide.i_2(hostContext, config)

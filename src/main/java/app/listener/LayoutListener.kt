@@ -20,7 +20,7 @@ class LayoutListener(val target: Any, val kind: Int) : ViewTreeObserver.OnGlobal
             0 -> {
                 val promoView = target as PromoView
                 // Width is only meaningful after layout; before it the view reports 0.
-                promoView.adsImageWidth = promoView.binding.ivAds.width
+                promoView.imageWidth = promoView.binding.ivAds.width
             }
             1 -> {
                 val action = target as FindByPathAction

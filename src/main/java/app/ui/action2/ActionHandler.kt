@@ -262,7 +262,7 @@ class ActionHandler(target: Any?, kind: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             22 -> {
-                (target as BalanceDetailFragment).onBackPressed()
+                (target as BalanceDetailFragment).navigateBack()
                 return Unit
             }
             23 -> {

@@ -62,7 +62,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
             1 -> (target as YdInsuranceAddProfileActivity).run { onBirthDateClick(this) }
             2 -> {
                 val fragment = target as YdPaymentTaxFragment
-                val binding = fragment.viewBinding
+                val binding = fragment.binding
                 (binding!! as FragmentPaymentTaxBinding).btnContinue.startLoading()
                 val viewModel = fragment.viewModel
                 val totalAmount = fragment.totalAmount
@@ -123,7 +123,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
                 val changer = target as YdClinicNoGpsChanger
                 // Taps are ignored while the change-location button is not active.
                 if (changer.binding.btnChangeLocation.isActive) {
-                    changer.onClick()
+                    changer.callback()
                 }
             }
             5 -> (target as ConnectionLostDialog).dismissAllowingStateLoss()
@@ -155,7 +155,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
                 val dialog = target as YdNewAddCreditCardDialog
                 val context = dialog.context
                 if (context != null) {
-                    val binding = dialog.viewBinding
+                    val binding = dialog.binding
                     val etCardExpiry = (binding!! as LayoutAddCreditCardViewBinding).etCardExpiry
                     // The keyboard is hidden from the expiry field so it does not cover the expiry
                     // picker.
@@ -223,7 +223,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
             26 -> YdOnboardingActivity.onToggleExpand(target as LoginActivityBinding, view)
             27 -> ActivityPreviewComponents.onClickInputs(target as ActivityPreviewComponents, view)
             28 -> YdMedicineAddressListActivity.onViewClicked(target as YdMedicineAddressListActivity, view)
-            else -> (target as BalanceDetailFragment).onBackClick()
+            else -> (target as BalanceDetailFragment).navigateBack()
         }
     }
 }

@@ -36,7 +36,7 @@ class PromoView: RelativeLayout {
      * Stays 0 until a global layout reports the image width; the request uses whatever value it
      * holds when loadImage runs.
      */
-    private var imageWidth: Int = 0
+    var imageWidth: Int = 0
     var ads: Ads? = null
     var onAdsClick: (Ads) -> Unit = {}
 
