@@ -292,7 +292,7 @@ class MultiCaseDispatcher(
                 t.policyNumber = p2 as String
                 t.birthDate = p3 as String
                 t.loginCode = p4 as String
-                t.binding.btnLogin.setActive(isEnabled)
+                t.binding.btnLogin.setButtonEnabled(isEnabled)
             }
             10 -> {
                 val t = (target as YdNewAddCreditCardDialog)
@@ -387,7 +387,7 @@ class MultiCaseDispatcher(
                 val t = (target as com.qualania.mobile.app.library.dialog.YdNewAddCreditCardDialog)
                 val p1 = p1 as CharSequence?
 
-                if (p1.toString() != t.paymentTag) {
+                if (p1.toString() != t.cardLabel) {
 
                     val mCardNumber = p1.toString().replace(" ", "")
 
@@ -401,10 +401,10 @@ class MultiCaseDispatcher(
                         mStringBuffer.append(value)
                     }
 
-                    t.paymentTag = mStringBuffer.toString()
+                    t.cardLabel = mStringBuffer.toString()
 
-                    t.binding.tilCardNumber.editText?.setText(t.paymentTag)
-                    t.binding.tilCardNumber.editText?.setSelection(t.paymentTag.length)
+                    t.binding.tilCardNumber.editText?.setText(t.cardLabel)
+                    t.binding.tilCardNumber.editText?.setSelection(t.cardLabel.length)
 
                     val type = CreditCardInfo.guessCard(mCardNumber)
 

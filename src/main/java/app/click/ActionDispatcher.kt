@@ -255,9 +255,9 @@ class ActionDispatcher(
             val b: VoucherInputCodeView = this.target as VoucherInputCodeView
             val cs: CharSequence? = p1 as CharSequence?
             if (cs != null && cs.length != 0) {
-                b.getBtnUseCode().setActive(true)
+                b.btnUseCode.setActive(true)
             } else {
-                b.getBtnUseCode().setActive(false)
+                b.btnUseCode.setActive(false)
             }
             Unit
         }
@@ -265,7 +265,7 @@ class ActionDispatcher(
             val b: VoucherCodeFragment = this.target as VoucherCodeFragment
             val binding = b.binding as VoucherCodeFragmentBinding
             // The button is reset before the sheet opens.
-            binding.voucherLayout.getBtnUseCode().reset()
+            binding.voucherLayout.btnUseCode.reset()
             // True only when p1 is a String. Any other value, including null, gives false.
             val bool = p1 is String
             val frag = BtmSheetSuccessClaim(bool)

@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.core.app.NotificationManagerCompat
 import app.callbacks.DispatchingAction
-import calls.runIfNotWaitingCall
+import app.pager.callbacks.runIfNotSolnoVel
 import com.facebook.internal.WebDialog
 import com.facebook.login.DeviceAuthDialog
 import com.facebook.login.widget.ToolTipPopup
@@ -179,7 +179,7 @@ class ViewClickDispatcher(
                 (target as MelriNexDialog).also{
                     // The preference is cleared before the branch, so it happens whether or not
                     // the dialog is usable.
-                    AppPreferences.hideShowTnc()
+                    AppPreferences.hideShowTncChange()
                     // Without an authentication token the user goes to onboarding; with one, to
                     // the main screen.
                     if (AppPreferences.authenticationToken == null) {
@@ -243,7 +243,7 @@ class ViewClickDispatcher(
             18 -> {
                 with(target as YdHomeCreditCardFragment) {
                     // When the fragment has no activity, nothing is run.
-                    activity?.runIfNotWaitingCall(DispatchingAction(this, 28))
+                    activity?.runIfNotSolnoVel { DispatchingAction(this, 28).invoke() }
                 }
             }
 
@@ -256,7 +256,7 @@ class ViewClickDispatcher(
 
             20 -> {
                 (target as YdMelriNexDialog).also{
-                    AppPreferences.hideShowTnc()
+                    AppPreferences.hideShowTncChange()
                     // This branch works on the dialog held in presenter.b, not on target itself.
                     // The cast throws if that object is of another type.
                     val d = it.presenter.b as YdMelriNexDialog

@@ -28,7 +28,7 @@ class YdNewAddCreditCardDialog @JvmOverloads constructor(
 
     private lateinit var dateDialogListener: CallbackAdapter
 
-    private var cardLabel = ""
+    var cardLabel = ""
 
     var paymentOrigin = ""
 
