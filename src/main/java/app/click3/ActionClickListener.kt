@@ -7,7 +7,7 @@ import android.view.View
 import android.view.WindowManager
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity
 import app.practicing.detail.PracticingChatSummaryViewHolder
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.onboarding.YdBraveLiaMetabolicDialog
 import com.qualania.mobile.app.calendar.onboarding.YdBraveLiaPeriodDialog
@@ -233,7 +233,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                     // The dialog is built once and cached on the fragment, so the bounds and the
                     // default date are fixed at the first click. Later clicks reuse the same
                     // dialog.
-                    if (target.datePickerDialog == null) {
+                    if (target.birthDatePicker == null) {
                         val calendar = Calendar.getInstance()
                         val context = target.context
                         val defaultDate = GregorianCalendar(
@@ -262,7 +262,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                         if (maxDate.time.time <= minDate.time.time) {
                             throw IllegalArgumentException("Max date is not after Min date")
                         }
-                        target.datePickerDialog = e_2(
+                        target.birthDatePicker = e_2(
                             context,
                             target.validator,
                             defaultDate,
@@ -273,11 +273,11 @@ class ActionClickListener(val target: Any, val action: Int) :
                         )
                     }
                     // Repeated taps while the dialog is open do not show it a second time.
-                    if (!target.datePickerDialog!!.isShowing) {
+                    if (!target.birthDatePicker!!.isShowing) {
                         // The soft-input mode is set before show() so the keyboard stays hidden
                         // when the dialog appears.
-                        target.datePickerDialog!!.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
-                        target.datePickerDialog!!.show()
+                        target.birthDatePicker!!.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+                        target.birthDatePicker!!.show()
                     }
                 }
             }
@@ -287,7 +287,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                     l_2.d0(etInsuranceBirth, target.context)
                     // This follows the same build-once, then show-if-hidden flow as action 21,
                     // with the same bounds and checks.
-                    if (target.datePickerDialog == null) {
+                    if (target.datePicker == null) {
                         val calendar = Calendar.getInstance()
                         val context = target.context
                         val defaultDate = GregorianCalendar(
@@ -296,7 +296,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                             calendar.get(Calendar.DAY_OF_MONTH)
                         )
                         val maxDate = GregorianCalendar(
-                            calendar.get(Calendar.YEAR) - target.minLength,
+                            calendar.get(Calendar.YEAR) - target.stepCount,
                             Calendar.DECEMBER,
                             31
                         )
@@ -307,9 +307,9 @@ class ActionClickListener(val target: Any, val action: Int) :
                         if (maxDate.time.time <= minDate.time.time) {
                             throw IllegalArgumentException("Max date is not after Min date")
                         }
-                        target.datePickerDialog = e_2(
+                        target.datePicker = e_2(
                             context,
-                            target.validator,
+                            target.dispatcher,
                             defaultDate,
                             minDate,
                             maxDate,
@@ -317,9 +317,9 @@ class ActionClickListener(val target: Any, val action: Int) :
                             true
                         )
                     }
-                    if (!target.datePickerDialog!!.isShowing) {
-                        target.datePickerDialog!!.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
-                        target.datePickerDialog!!.show()
+                    if (!target.datePicker!!.isShowing) {
+                        target.datePicker!!.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+                        target.datePicker!!.show()
                     }
                 }
             }
@@ -329,7 +329,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                     l_2.d0(etInsuranceBirth, target.context)
                     // This follows the same flow as action 21, but it is bound to the Jagadiri
                     // layout.
-                    if (target.datePickerDialog == null) {
+                    if (target.datePicker == null) {
                         val calendar = Calendar.getInstance()
                         val context = target.context
                         val defaultDate = GregorianCalendar(
@@ -338,7 +338,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                             calendar.get(Calendar.DAY_OF_MONTH)
                         )
                         val maxDate = GregorianCalendar(
-                            calendar.get(Calendar.YEAR) - target.minLength,
+                            calendar.get(Calendar.YEAR) - target.stepCount,
                             Calendar.DECEMBER,
                             31
                         )
@@ -349,9 +349,9 @@ class ActionClickListener(val target: Any, val action: Int) :
                         if (maxDate.time.time <= minDate.time.time) {
                             throw IllegalArgumentException("Max date is not after Min date")
                         }
-                        target.datePickerDialog = e_2(
+                        target.datePicker = e_2(
                             context,
-                            target.validator,
+                            target.dispatcher,
                             defaultDate,
                             minDate,
                             maxDate,
@@ -359,9 +359,9 @@ class ActionClickListener(val target: Any, val action: Int) :
                             true
                         )
                     }
-                    if (!target.datePickerDialog!!.isShowing) {
-                        target.datePickerDialog!!.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
-                        target.datePickerDialog!!.show()
+                    if (!target.datePicker!!.isShowing) {
+                        target.datePicker!!.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+                        target.datePicker!!.show()
                     }
                 }
             }
@@ -369,7 +369,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                 (target as YdInsuranceLoginFragment)
                 with(target.binding as LayoutInsuranceLoginBinding) {
                     l_2.d0(etInsuranceBirth, target.context)
-                    if (target.datePickerDialog == null) {
+                    if (target.birthDatePicker == null) {
                         val calendar = Calendar.getInstance()
                         val context = target.context
                         val defaultDate = GregorianCalendar(
@@ -391,7 +391,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                         if (maxDate.time.time <= minDate.time.time) {
                             throw IllegalArgumentException("Max date is not after Min date")
                         }
-                        target.datePickerDialog = e_2(
+                        target.birthDatePicker = e_2(
                             context,
                             target.validationListener,
                             defaultDate,
@@ -401,9 +401,9 @@ class ActionClickListener(val target: Any, val action: Int) :
                             true
                         )
                     }
-                    if (!target.datePickerDialog!!.isShowing) {
-                        target.datePickerDialog!!.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
-                        target.datePickerDialog!!.show()
+                    if (!target.birthDatePicker!!.isShowing) {
+                        target.birthDatePicker!!.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+                        target.birthDatePicker!!.show()
                     }
                 }
             }

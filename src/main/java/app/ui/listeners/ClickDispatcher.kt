@@ -160,7 +160,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
                     // The keyboard is hidden from the expiry field so it does not cover the expiry
                     // picker.
                     hideKeyboard(etCardExpiry, context)
-                    dialog.expiryPickerDialog?.show()
+                    dialog.datePickerDialog?.show()
                 }
             }
             12 -> {

@@ -88,7 +88,7 @@ class y0_2(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
 ) : androidx.camera.core.impl.utils.futures.a_2, androidx.concurrent.futures.l_2,
-    Continuation<Any?, Any?>, io.reactivex.o_2, RunAction, com.tsongkha.spinnerdatepicker.d_2,
+    Continuation<Any?, Any?>, io.reactivex.o_2, RunAction, com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener,
     SynchronizationGuard.CriticalSection<Any?> {
     /**
      * Tag 4 selects the GL renderer init branch of j. An empty map fills the third slot.
@@ -233,7 +233,7 @@ class y0_2(
         }
     }
 
-    override fun b(view: com.tsongkha.spinnerdatepicker.c_2?, year: Int, month: Int, dayOfMonth: Int) {
+    override fun onDateSet(view: com.tsongkha.spinnerdatepicker.DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
         when(tag){
             10->{
                 val componentCallbacks = first as YdInsuranceGreatEasternExtraLoginFragment;

@@ -8,7 +8,7 @@ import app.dialog2.PaymentResultJsBridge
 import app.precall2.CallbackAdapter
 import app.ui.action.LambdaDispatcher
 import app.ui.listeners.ClickDispatcher
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.core.model.entity.AddCreditCard
 import com.qualania.mobile.dialog.R
@@ -24,7 +24,7 @@ class YdNewAddCreditCardDialog @JvmOverloads constructor(
 ) : BaseDialogBinding<LayoutAddCreditCardViewBinding>(
     AddCreditCardViewBindingInflater
 ) {
-    private var datePickerDialog: e_2? = null
+    var datePickerDialog: e_2? = null
 
     private lateinit var dateDialogListener: CallbackAdapter
 

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import com.bumptech.glide.c_2
 
 import com.tsongkha.spinnerdatepicker.d_2
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.core.android.BaseActivityBinding
