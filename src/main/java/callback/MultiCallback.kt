@@ -15,7 +15,7 @@ import com.qualania.mobile.app.calendar.edit.YdCalendarEditDialog
 import com.qualania.mobile.app.calendar.fragment.YdCalendarFragment
 import com.qualania.mobile.app.common.base.MultiTaskTimerTask
 import com.qualania.mobile.app.common.dialog.common.tnc.TncDialog
-import com.qualania.mobile.app.common.dialog.consultation.clinic.ClinicListCallback
+import com.qualania.mobile.app.common.dialog.consultation.clinic.ClinicListResponseListener
 import com.qualania.mobile.app.common.dialog.practicing.share.YdPracticingShareDialog
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.DialogEditCalendarBinding
@@ -183,7 +183,7 @@ class MultiCallback(
     }
 
     // RequestCallback
-    override fun dispatchEvent(event: String?, code: Int?, payload: Any?) {
+    override fun onEvent(event: String?, code: Int?, payload: Any?) {
         // Only type 22 forwards the event, and its target must be a three-argument function or the
         // cast throws.
         when (type) {
@@ -203,7 +203,7 @@ class MultiCallback(
     }
 
     // RequestCallback
-    override fun onWarning(message: String) {
+    override fun onLoaded(message: String) {
         when (type) {
             22 -> {
 
@@ -317,7 +317,7 @@ class MultiCallback(
         val call = NetworkRequest.request(
             ClinicClient::class.java
         ).list(clinicType, null, latitude, longitude, "ASC", null, null, null)
-        call.newProcess(ClinicListCallback(this, clinicType))
+        call.newProcess(ClinicListResponseListener(this, clinicType))
     }
 
     fun onErrorMessage(message: String) {
@@ -480,13 +480,13 @@ class MultiCallback(
         // Edit mode shows Save and Delete and always hides the consultation button.
         if (isEditing) {
             val text = dialog.getString(R.string.save)
-            dialog.updateActionButton(R.color.green_1, text)
+            dialog.setEditButton(R.color.green_1, text)
             (dialog.binding!! as DialogEditCalendarBinding).tvDelete.visibility = View.VISIBLE
             (dialog.binding!! as DialogEditCalendarBinding).btnStartConsultation.visibility = View.GONE
             return
         }
         val text = dialog.getString(R.string.edit)
-        dialog.updateActionButton(R.color.aqua_blue, text)
+        dialog.setEditButton(R.color.aqua_blue, text)
         (dialog.binding!! as DialogEditCalendarBinding).tvDelete.visibility = View.GONE
         val calendarType = event?.eventGooggle?.calendarEventResponse?.type
         // Outside edit mode the consultation button is shown only for METABOLIC events; a null
@@ -501,7 +501,7 @@ class MultiCallback(
     fun checkEmailOrPhone(context: FragmentActivity, data: String) {
         var emailOrPhone = data
         val dialog = target as YdAddDependantDialog
-        dialog.resetError()
+        dialog.clearInputError()
         if (!TextUtils.isEmpty(emailOrPhone)) {
             // local numbers starting with 0 get the 62 country code
             if (emailOrPhone.startsWith("0")) {
@@ -520,10 +520,10 @@ class MultiCallback(
                     .newProcess(EmailOrPhoneCheckCallback(this))
                 return
             }
-            dialog.showError(1026)
+            dialog.showInputError(1026)
             return
         }
-        dialog.showError(1027)
+        dialog.showInputError(1027)
     }
 
     // RequestCallback

@@ -71,9 +71,9 @@ abstract class WorkRequestBuilder {
 
         // Check for unsupported expedited routes.
         val hasUnsupportedConstraints = (constraints.contentUriTriggers.isNotEmpty()
-                || constraints.requiresDeviceIdle
-                || constraints.requiresCharging
-                || constraints.requiresBatteryNotLow)
+                || constraints.requiresDeviceIdle()
+                || constraints.requiresCharging()
+                || constraints.requiresBatteryNotLow())
         val spec = workSpec as WorkSpecEntry
         if (spec.expedited) {
             // Expedited work allows no idle, charging, battery-not-low or content URI constraints
