@@ -35,8 +35,8 @@ import com.qualania.mobile.core.model.entity.RequestSchedule
 import app.auth.EmailIntents
 import event.NavigationEvent
 import java.util.TimeZone
-import kotlin.jvm.functions.Function1
-import locale.LocaleHelper
+import kotlin.Function1
+import app.preference.AppPreferences
 import org.greenrobot.eventbus.EventBus
 import app.permission.PermissionRequester
 import error.ApiResult as ResponseHandler
@@ -238,7 +238,7 @@ class HomeLambda(
                         binding.tvDoctorName.text = doctor.fullName
                         binding.tvStartDate.text = "$startDate $timeZoneName"
                         binding.tvDoctorType.text =
-                            "${doctor.getType(LocaleHelper.currentLanguage() == Language.INDONESIA.code)} | ${reminder.publicId}"
+                            "${doctor.getType(AppPreferences.userLanguage == Language.INDONESIA.code)} | ${reminder.publicId}"
                     }
                     val start = reminder.start
                     if (start != null) {

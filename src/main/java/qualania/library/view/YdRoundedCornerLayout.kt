@@ -79,6 +79,7 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
     fun setBgColor(color: Int) = setFillColor(color)
     fun setLayoutBackgroundColor(color: Int) = setFillColor(color)
     fun setButtonColor(color: Int) = setFillColor(color)
+    fun setStatusColor(color: Int) = setFillColor(color)
 
     fun setCornerRadius(radius: Float) {
         topLeftRadius = radius; topRightRadius = radius; bottomLeftRadius = radius; bottomRightRadius = radius

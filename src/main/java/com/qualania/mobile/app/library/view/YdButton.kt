@@ -224,8 +224,10 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         loading = false
     }
 
-    /** showLoading and hideLoading under the names the screens' click handlers call. */
+    /** showLoading, hideLoading and setButtonEnabled under the names the screens' handlers call. */
     fun startLoading() = showLoading()
 
     fun finishLoading() = hideLoading()
+
+    fun setActive(active: Boolean) = setButtonEnabled(active)
 }
