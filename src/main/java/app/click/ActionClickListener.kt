@@ -135,7 +135,7 @@ class ActionClickListener(
                 // expands and stores the updated merchant.
                 if (binding.layoutExpand.isExpanded) {
                     val holderBinding = holder.binding
-                    val adapter = holder.adapter
+                    val adapter = holder.parent
                     holderBinding.layoutExpand.setExpanded(false)
                     holderBinding.ivArrow.animate().rotation(0.0f)
                     val fragment = adapter.fragment
@@ -156,7 +156,7 @@ class ActionClickListener(
                     }
                 } else {
                     val holderBinding = holder.binding
-                    val adapter = holder.adapter
+                    val adapter = holder.parent
                     // This copy differs from merchant only in the final argument, true. The other
                     // values are passed by position, so they must follow Merchant's constructor
                     // order.
