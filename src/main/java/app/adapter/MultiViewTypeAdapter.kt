@@ -452,8 +452,8 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     DeviceInfo.deviceScreenWidth(activity)
                     YdMembershipView.getCardMargin().dpToPx(activity.baseContext)
                     val types = membership.types ?: Types(
-                            id = binding.root.context.getString(R.string.general_practitioner_id),
-                            en = binding.root.context.getString(R.string.general_practitioner_en)
+                            Id = binding.root.context.getString(R.string.general_practitioner_id),
+                            En = binding.root.context.getString(R.string.general_practitioner_en)
                     )
                     val membershipBinding = binding.viewMembership.binding
                     val version = membership.version

@@ -43,7 +43,7 @@ import zip.ZipOperation
 
 private typealias CallbackDispatcher = (@JvmSuppressWildcards String, @JvmSuppressWildcards String, @JvmSuppressWildcards String) -> @JvmSuppressWildcards Unit
 
-private typealias NavigationCallback = () -> @JvmSuppressWildcards Unit
+typealias NavigationCallback = () -> @JvmSuppressWildcards Unit
 
 private typealias ConsultationAppointmentAction = () -> @JvmSuppressWildcards Unit
 
