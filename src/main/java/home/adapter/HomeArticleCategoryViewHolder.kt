@@ -11,5 +11,5 @@ import com.qualania.mobile.app.feature.main.home.databinding.HomeArticleCategory
  */
 class HomeArticleCategoryViewHolder(
   val adapter: MultiViewTypeAdapter,
-  private val binding: HomeArticleCategoryViewHolderBinding
+  val binding: HomeArticleCategoryViewHolderBinding
 ) : RecyclerView.ViewHolder(binding.root)

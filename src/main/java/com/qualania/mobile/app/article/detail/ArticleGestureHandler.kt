@@ -6,6 +6,6 @@ import app.precall.specialist.ArticleDetailSwipeListener
  * Adds no behaviour of its own. activity and y go straight to ArticleDetailSwipeListener.
  */
 class ArticleGestureHandler(
-    private val activity: YdArticleDetailActivity,
+    val activity: YdArticleDetailActivity,
     y: Float
 ) : ArticleDetailSwipeListener(activity, y)

@@ -29,7 +29,7 @@ import com.qualania.mobile.core.model.entity.home.MenuTag
 import com.qualania.mobile.core.model.entity.home.NetworkIndicator
 import dagger.hilt.android.AndroidEntryPoint
 import app.callbacks.DefaultActionFactory
-import display.getStatusBarHeight
+import app.core.format.AppUtils
 import app.model.holder.PracticingEvent
 import events.ReloadProfileEvent
 import event.ResetEvent
@@ -43,7 +43,7 @@ import app.dispatch.HomeLambda
 import app.dispatch.IndexedRunnable
 import app.dispatch.LambdaDispatcher
 import mediapicker.q_2
-import navigation.MenuChangeEvent
+import homeevent.MenuClickEvent
 import navigation.OpenScheduleEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -183,9 +183,9 @@ class YdHomeFragmentNew(
     @Suppress("UNUSED", "UNUSED_PARAMETER")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMenuChange(
-        menuChangeEvent: MenuChangeEvent,
+        menuChangeEvent: MenuClickEvent,
     ) {
-        if (!isUsable()) return
+        if (!isUsable) return
         val tag = MenuTag.HOME
     }
 
@@ -203,7 +203,7 @@ class YdHomeFragmentNew(
     @Suppress("UNUSED", "UNUSED_PARAMETER")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPushRatingEvent(practicingEvent: PracticingEvent) {
-        if (isUsable()) {
+        if (isUsable) {
             homeViewModel.refresh()
         } else {
             // While the fragment is not usable the refresh is queued here instead of being run.
@@ -213,7 +213,7 @@ class YdHomeFragmentNew(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReloadProfileEvent(reloadProfileEvent: ReloadProfileEvent) {
-        if (isUsable()) {
+        if (isUsable) {
             binding.viewTop.updateUserInfo()
         }
     }
@@ -234,7 +234,7 @@ class YdHomeFragmentNew(
     override fun onResume() {
         super.onResume()
         activity?.let { activity ->
-            EventTracker.trackPage(activity, EventType.HOMEPAGE.value)
+            EventTracker.trackScreen(activity, EventType.HOMEPAGE.value)
         }
 
         homeViewModel.checkReadNotif()
@@ -293,7 +293,7 @@ class YdHomeFragmentNew(
         )
 
         // Falls back to 0 when the fragment has no context.
-        binding.spaceStatusBar.layoutParams.height = context?.getStatusBarHeight() ?: 0
+        binding.spaceStatusBar.layoutParams.height = context?.let { AppUtils.getStatusBarHeight(it) } ?: 0
 
         // adapter is lateinit, so any read before this point, including notifyItemChanged in
         // onActivityResult, throws UninitializedPropertyAccessException.
@@ -350,20 +350,20 @@ class YdHomeFragmentNew(
     ) {
         activity?.let { activity ->
             val type = when (menu.menu) {
-                HomeMenuItem.PROFILE -> EventType.HP_MEMBER
+                HomeMenuItem.MEMBER -> EventType.HP_MEMBER
                 HomeMenuItem.INSURANCE -> EventType.HP_ASURANSI
-                HomeMenuItem.YES_SPECIALIST -> EventType.HP_SPECIALIST
-                HomeMenuItem.YES_POINT -> EventType.HP_YESPOINT_BIG
+                HomeMenuItem.SPECIALIST -> EventType.HP_SPECIALIST
+                HomeMenuItem.YESPOINT -> EventType.HP_YESPOINT_BIG
                 HomeMenuItem.PAYMENT -> EventType.HP_PEMBAYARAN
-                HomeMenuItem.HEALTH -> EventType.HP_MYHEALTH
-                HomeMenuItem.APPOINTMENT -> EventType.HP_JADWAL
+                HomeMenuItem.MY_HEALTH -> EventType.HP_MYHEALTH
+                HomeMenuItem.SCHEDULE -> EventType.HP_JADWAL
                 HomeMenuItem.ARTICLE -> EventType.HP_ARTICLE
 
                 else -> null
             }
 
             if (type != null) {
-                EventTracker.trackEvent(
+                EventTracker.trackEventWithSuffix(
                     activity,
                     type,
                     null
@@ -390,7 +390,7 @@ class YdHomeFragmentNew(
                     EventBus.getDefault().post(ChangeTabEvent(1))
                 }
 
-                HomeMenuItem.YES_POINT -> {
+                HomeMenuItem.YESPOINT -> {
                     openYesPointPage()
                 }
 
@@ -412,13 +412,13 @@ class YdHomeFragmentNew(
                     openClinicList()
                 }
 
-                HomeMenuItem.HEALTH -> {
+                HomeMenuItem.MY_HEALTH -> {
                     startActivityWithExtras(
                         "com.qualania.mobile.app.health.YdHealthHomeActivity"
                     )
                 }
 
-                HomeMenuItem.YES_SPECIALIST -> {
+                HomeMenuItem.SPECIALIST -> {
                     a_2.s(
                         null,
                         null,
@@ -435,20 +435,20 @@ class YdHomeFragmentNew(
                     )
                 }
 
-                HomeMenuItem.PROFILE -> {
+                HomeMenuItem.MEMBER -> {
                     startActivityWithExtras(
                         "com.qualania.mobile.app.profile.sponsor.YdSponsorActivity"
                     )
                 }
 
-                HomeMenuItem.APPOINTMENT -> {
+                HomeMenuItem.SCHEDULE -> {
                     EventBus.getDefault().post(OpenScheduleEvent())
                 }
 
-                HomeMenuItem.OTHER -> {
+                HomeMenuItem.SEE_ALL -> {
                     // This returns from onHomeMenuClick itself, since let is inline. The tracking
                     // above has already run.
-                    if (!isUsable()) return
+                    if (!isUsable) return
                     activity.let {
                         (it.supportFragmentManager.findFragmentByTag("HomeMenuDialog") as? HomeMenuDialog)
                             ?: run {

@@ -1,0 +1,6 @@
+package navigation
+
+/**
+ * Asks the main screen to open the appointment schedule.
+ */
+class OpenScheduleEvent
