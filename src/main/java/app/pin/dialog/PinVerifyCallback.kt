@@ -26,7 +26,7 @@ class PinVerifyCallback(
             else -> {
         // Other actions expect the entered PIN as a String.
         val pin = value as String
-        if (dialog.isUsable()) dialog.binding.btnNext.startActionMode()
+        if (dialog.isUsable) dialog.binding.btnNext.startActionMode()
         if (dialog.isResetPin) {
             dialog.viewModel.resetPin(pin)
         } else {

@@ -16,14 +16,14 @@ import app.viewmodel2.PracticeViewModelE
  */
 class YdNewPinDialog(
     val isCreate: Boolean = true,
-    private var oldPin: String = "",
+    var oldPin: String = "",
     val onSuccess: () -> Unit = { }
 ) : BaseBottomSheetDialogBinding<DialogNewPinViewBinding>(DialogNewPinViewBinding::inflate, false, !isCreate) {
 
     lateinit var viewModel: PracticeViewModelE
     var successDialog: NewSuccessDialog? = null
-    private var newPin = ""
-    private var confirmPin = ""
+    var newPin = ""
+    var confirmPin = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
