@@ -20,7 +20,7 @@ class YdBubbleInfo(
      * Inflating with attachToRoot set to true makes the layout's views children of this
      * LinearLayout, so init can read them through binding.
      */
-    private val binding: ViewInfoBarcodeBinding = ViewInfoBarcodeBinding.inflate(LayoutInflater.from(ctx), this, true)
+    val binding: ViewInfoBarcodeBinding = ViewInfoBarcodeBinding.inflate(LayoutInflater.from(ctx), this, true)
     private var arrowMargin: Float = 0f
 
     init {
