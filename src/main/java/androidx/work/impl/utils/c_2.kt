@@ -17,13 +17,13 @@ import app.dispatch.ActionDispatcher
 import events.Listener
 import events.ListenerHolder
 import log.LogTree
-import logger.AppLogger
+import app.auth.AppLogger
 import logging.LogLevel
 import logging.Logger
 import app.socket2.EmitAckListener
 import app.socket2.SocketManager
 import app.socket2.StartCallAckListener
-import util.LazyValue
+import kotlin.Lazy
 
 import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistFragment
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceViewFragment
@@ -84,79 +84,79 @@ class c_2 : Lambda<Any?>, Function0<Any?> {
             // HasDefaultViewModelProviderFactory; otherwise the fragment in b supplies one. Cases
             // 2 to 13, 27 and the last branch follow the same rule with a different fallback type.
             1 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as YdSeeAllSpecialistFragment).defaultViewModelProviderFactory
             }
             2 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as BalanceViewFragment).defaultViewModelProviderFactory
             }
             3 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as RefundViewFragment).defaultViewModelProviderFactory
             }
             4 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as ReportRescheduleFragment).defaultViewModelProviderFactory
             }
             5 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as SearchVoucherAppointmentDialog).defaultViewModelProviderFactory
             }
             6 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as ExpiredVoucherFragment).defaultViewModelProviderFactory
             }
             7 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as ValidVoucherFragment).defaultViewModelProviderFactory
             }
             8 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as PaymentTabFragment).defaultViewModelProviderFactory
             }
             9 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as PromoTabFragment).defaultViewModelProviderFactory
             }
             10 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as VoucherCodeFragment).defaultViewModelProviderFactory
             }
             11 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as ExaminationFragment).defaultViewModelProviderFactory
             }
             12 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as YdInsuranceDisclaimerDialog).defaultViewModelProviderFactory
             }
             13 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as OnDemandSetupFragment).defaultViewModelProviderFactory
@@ -265,46 +265,46 @@ class c_2 : Lambda<Any?>, Function0<Any?> {
                 return result
             }
             24 -> {
-                val socketClient = SocketManager.socketClient()
+                val socketClient = SocketManager.getSocketClient()
                 val message = b as String
                 val callback = c as ActionDispatcher
-                socketClient.log("Socket Emit Chat: $message", null)
+                socketClient.logEvent("Socket Emit Chat: $message", null)
                 // With no socket the log line is still written but nothing is emitted, so the
                 // callback is never handed to a listener.
-                socketClient.socket?.f("Chat", message, EmitAckListener(socketClient, callback, 0))
+                socketClient.socket?.emit("Chat", message, EmitAckListener(socketClient, callback, 0))
                 return Unit
             }
             25 -> {
                 AppLogger.log("Socket Manager", "Emitting message!")
-                val socketClient = SocketManager.socketClient()
+                val socketClient = SocketManager.getSocketClient()
                 val message = b as JSONObject
                 // The ack callback wraps this object itself, so it can reach the message held in
                 // b.
                 val callback = ActionCallback(this, 6)
-                socketClient.log("Socket Emit Message: $message", null)
-                socketClient.socket?.f("Message", message, EmitAckListener(socketClient, callback, 3))
+                socketClient.logEvent("Socket Emit Message: $message", null)
+                socketClient.socket?.emit("Message", message, EmitAckListener(socketClient, callback, 3))
                 return Unit
             }
             26 -> {
-                val socketClient = SocketManager.socketClient()
+                val socketClient = SocketManager.getSocketClient()
                 val message = b as JSONObject
                 val callback = androidx.concurrent.futures.p_2(this, 10)
                 // Both the timeout handler and the ack callback wrap this object.
                 // StartCallAckListener receives them in that order: timeout first, then callback.
                 val onTimeOut = ActionCallback(this, 7)
-                socketClient.log("Socket Emit StartCall", null)
-                socketClient.socket?.f("StartCall", message, StartCallAckListener(socketClient, onTimeOut, callback))
+                socketClient.logEvent("Socket Emit StartCall", null)
+                socketClient.socket?.emit("StartCall", message, StartCallAckListener(socketClient, onTimeOut, callback))
                 return Unit
             }
             27 -> {
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as BalanceDetailFragment).defaultViewModelProviderFactory
             }
             else -> {
                 // This branch serves every unmatched id, not just one.
-                val local = (c as LazyValue).getValue() as ViewModelStoreOwner
+                val local = (c as Lazy<*>).value as ViewModelStoreOwner
                 return (local?.let { it as? HasDefaultViewModelProviderFactory })?.let {
                     it.defaultViewModelProviderFactory
                 } ?: (b as ConfirmationBottomSheet).defaultViewModelProviderFactory
