@@ -245,6 +245,15 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
         }
     }
 
+    /**
+     * Scrolls to the loaded appointment with this id; an id that is not in the loaded list leaves
+     * the list where it is.
+     */
+    fun findAppointment(id: String?) {
+        val index = presenter.practices.indexOfFirst { (it as? Practicing)?.id == id }
+        if (index >= 0) scrollToPosition(index)
+    }
+
     fun finishRefresh() {
         if (!isUsable) {
             return
