@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Loading callback. owner.host must be a YdNewNotificationActivity, or invoke throws
  * ClassCastException. Both branches return Unit.
  */
-public final class NotificationLoadingAction implements Function0 {
+public final class NotificationLoadingAction implements Function0<Unit> {
     // 0 reports loading of the read request, anything else loading of the list
     public final int index;
 
@@ -21,7 +21,7 @@ public final class NotificationLoadingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.index) {
             case 0:
                 ((YdNewNotificationActivity) this.owner.host).onLoadingReadNotif();
