@@ -16,20 +16,20 @@ class PinChangedObserver(
         when (action) {
             0 -> {
                 // Built once and reused, so later success events show the same dialog.
-                if (dialog.newSuccessDialog == null) {
+                if (dialog.successDialog == null) {
                     val messageDemo = dialog.resources.getString(
                         if (dialog.isCreate) R.string.pin_successfully_created
                         else R.string.pin_successfully_changed
                     )
 
-                    dialog.newSuccessDialog = NewSuccessDialog(
+                    dialog.successDialog = NewSuccessDialog(
                         messageDemo,
                         R.drawable.ic_pin_success,
                         NewPinSaveAction(dialog, 1)
                     )
                 }
                 // This shows the dialog synchronously under a fixed tag.
-                dialog.newSuccessDialog?.showNow(dialog.childFragmentManager, "NewSuccessDialog")
+                dialog.successDialog?.showNow(dialog.childFragmentManager, "NewSuccessDialog")
                 dialog.binding.btnSave.completeActionMode()
             }
             else -> {

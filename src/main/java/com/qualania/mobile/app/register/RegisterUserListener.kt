@@ -42,12 +42,12 @@ class RegisterUserListener(private val registerView: RegisterPresenter, private 
             val af = EventType.REGISTER
             // AppsFlyer receives the enum's value, while the analytics logger receives its name.
             AppsFlyerTracker.logEvent2(this, af.value)
-            AnalyticsLogger.logUserEmailEvent(af.name, user.email, user.emailCorporate)
+            AnalyticsLogger.logUserEmailEvent(af.name, this@RegisterUserListener.user.email, this@RegisterUserListener.user.emailCorporate)
 
             // The token is saved before otpDialog opens.
             AppPreferences.setTemporaryToken(response)
 
-            otpDialog(user)
+            otpDialog(this@RegisterUserListener.user)
         }
     }
 }

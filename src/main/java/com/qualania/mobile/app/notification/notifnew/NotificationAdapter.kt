@@ -169,9 +169,9 @@ class NotificationAdapter(
 
                 // The background is set on every bind, including the white case, so a recycled
                 // unread row does not stay blue.
-                layout_2.setLayoutBackgroundColor(
+                layoutRoot.setLayoutBackgroundColor(
                     AppUtils.getColor(
-                        resColor = if (isUnread) R.color.blue_unread else R.color.white,
+                        color = if (isUnread) R.color.blue_unread else R.color.white,
                         context = root.context
                     )
                 )

@@ -1,9 +1,9 @@
 package com.qualania.mobile.app.feature.main.home.viewmodel
 
-import com.google.android.gms.internal.clearcut.v
 import com.qualania.mobile.core.database.entity.ReminderAppointment
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
+import error.ErrorInfo
 import error.ErrorWithData
 
 class GetRemindersListener(private val viewModel: ReminderViewModel) : ResponseListener<ReminderAppointment> {
@@ -13,8 +13,8 @@ class GetRemindersListener(private val viewModel: ReminderViewModel) : ResponseL
      */
     override fun onSuccessData(data: ReminderAppointment) {
 
-        viewModel.reminderAppointments.apply {
-            j(ErrorWithData(data))
+        viewModel.appointmentReminders.apply {
+            value = ErrorWithData(data)
         }
 
     }
@@ -24,7 +24,7 @@ class GetRemindersListener(private val viewModel: ReminderViewModel) : ResponseL
      */
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
-        viewModel.reminderAppointments.v(errorState = errorState)
+        viewModel.appointmentReminders.value = ErrorInfo(null, null, errorState, 3)
     }
 
 }
