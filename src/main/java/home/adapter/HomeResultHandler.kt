@@ -1,7 +1,6 @@
 package home.adapter
 
-import actions.HolderAction
-import app.auth.ViewClicks
+import app.auth.setScaledClickListener
 import com.qualania.mobile.app.feature.main.home.R
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
 import error.ApiResult
@@ -34,8 +33,7 @@ class HomeResultHandler(
                 holder.adapterYd.updateListItems(list)
                 // Rebinds the see-all click each time item data arrives; 1.1f scales the view by
                 // ten percent.
-                val lambda = HolderAction(holder, 17)
-                ViewClicks.setScaledClickListener(holder.binding.tvSeeAll, scale = 1.1f, onClickListener = lambda)
+                holder.binding.tvSeeAll.setScaledClickListener(scale = 1.1f, onClick = holder.onSeeAllClick)
             }
         }
     }
