@@ -42,7 +42,7 @@ import app.dispatch.HomeFragmentActions
 import app.dispatch.HomeLambda
 import app.dispatch.IndexedRunnable
 import app.dispatch.LambdaDispatcher
-import mediapicker.q_2
+import androidx.activity.result.contract.ActivityResultContracts
 import homeevent.MenuClickEvent
 import navigation.OpenScheduleEvent
 import org.greenrobot.eventbus.EventBus
@@ -82,7 +82,7 @@ class YdHomeFragmentNew(
      * the fragment is created; a later call throws IllegalStateException.
      */
     val resultLauncher =
-        registerForActivityResult(q_2(), HomeCallbacks(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeCallbacks(this))
 
     fun openAppointmentDoctor(
         doctorSpecialistName: String?,
