@@ -1,8 +1,9 @@
 package com.qualania.mobile.app.feature.main.seeAll.specialist;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SpecialistActivityFunction implements Function0 {
+public final class SpecialistActivityFunction implements Function0<Unit> {
     public final int action;
     public final YdSeeAllSpecialistActivity activity;
 
@@ -12,13 +13,15 @@ public final class SpecialistActivityFunction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Action 0 goes back. Every other value, not only 1, opens search.
         switch (this.action) {
             case 0:
-                return YdSeeAllSpecialistActivity.onBackClick(this.activity);
+                YdSeeAllSpecialistActivity.Companion.onBackClick(this.activity);
+                return Unit.INSTANCE;
             default:
-                return YdSeeAllSpecialistActivity.openSearch(this.activity);
+                YdSeeAllSpecialistActivity.Companion.openSearch(this.activity);
+                return Unit.INSTANCE;
         }
     }
 }
