@@ -50,6 +50,16 @@ abstract class ApiResult<out T>(
 
     fun onLoading(onLoading: () -> Unit) = dispatch(Handler { if (it == 3) onLoading() })
 
+    /** Runs with the error state an error result carries. */
+    fun onErrorState(onErrorState: (ErrorState) -> Unit) {
+        errorState?.let { if (this is ErrorInfo) onErrorState(it) }
+    }
+
+    /** Runs once the request has ended, with data or with an error (not while it is loading). */
+    fun onComplete(onComplete: () -> Unit) {
+        if (this !is EmptyError) onComplete()
+    }
+
     /** Runs its action with the shape of the result that reached it: 0 error, 1 success, 2 success with data, 3 loading. */
     private class Handler(val action: (Int) -> Unit) : RequestCallback {
         override fun onErrorWithEnum(errorState: ErrorState) {}

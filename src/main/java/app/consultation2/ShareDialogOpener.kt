@@ -19,8 +19,8 @@ class ShareDialogOpener(
         val prac = Practicing().apply { replaceData(practicing) }
         // If a rating entry is absent, ?. skips the assignment, and that value is not carried to
         // the share dialog.
-        prac.getDoctorRating()?.rating = doctorRatingValue
-        prac.getTechnicalRating()?.rating = technicalRatingValue
+        prac.doctorRating?.rating = doctorRatingValue
+        prac.technicalRating?.rating = technicalRatingValue
         // An existing share dialog under this tag ends the call, so repeated taps don't open two.
         // showNow adds it at once, so the next check already sees it.
         if (dialog.childFragmentManager.findFragmentByTag(
@@ -30,28 +30,28 @@ class ShareDialogOpener(
         val shareDialog = YdPracticingShareDialog(
             prac
         ) { shareDismissCallback.invoke() }
-        val doctor = prac.getDoctor()
+        val doctor = prac.doctor
         // The branches differ only in the share URL. General doctors use gpShareUrl from
         // preferences, others use the doctor's specialistUrl, and both fall back to "".
         if (prac.isGeneralDoctor()) {
             shareDialog.setDoctorInfo(
-                isGeneralDoctor = prac.isGeneralDoctor(),
-                doctorImage = doctor?.imageUrl ?: "",
-                doctorName = doctor?.fullName ?: "",
-                doctorType = doctor?.getType(AppPreferences.userLanguage == Language.INDONESIA.code)
+                shareEnabled = prac.isGeneralDoctor(),
+                imgUrl = doctor?.imageUrl ?: "",
+                doctor = doctor?.fullName ?: "",
+                doctorSubtitle = doctor?.getType(AppPreferences.userLanguage == Language.INDONESIA.code)
                     ?: "",
-                doctorUrlSpecialist = AppPreferences.getTncAndFaq()?.gpShareUrl ?: "",
-                doctorRating = prac.getDoctorRating()?.ratingValue ?: 0f
+                doctorLink = AppPreferences.getTncAndFaq()?.gpShareUrl ?: "",
+                rating = prac.doctorRating?.getRatingValue() ?: 0f
             )
         } else {
 
             shareDialog.setDoctorInfo(
-                isGeneralDoctor = prac.isGeneralDoctor() == true,
-                doctorImage = doctor?.imageUrl ?: "",
-                doctorName = doctor?.fullName ?: "",
-                doctorType = doctor?.getType(AppPreferences.userLanguage == Language.INDONESIA.code) ?: "",
-                doctorUrlSpecialist = doctor?.specialistUrl ?: "",
-                doctorRating = prac.getDoctorRating()?.ratingValue ?: 0f
+                shareEnabled = prac.isGeneralDoctor() == true,
+                imgUrl = doctor?.imageUrl ?: "",
+                doctor = doctor?.fullName ?: "",
+                doctorSubtitle = doctor?.getType(AppPreferences.userLanguage == Language.INDONESIA.code) ?: "",
+                doctorLink = doctor?.specialistUrl ?: "",
+                rating = prac.doctorRating?.getRatingValue() ?: 0f
             )
         }
         shareDialog.showNow(dialog.childFragmentManager, "YdPracticingShareDialog")

@@ -20,5 +20,20 @@ enum class AppointmentStatus {
     PATIENT_END_CALL,
     DOCTOR_ACCIDENT,
     PATIENT_ACCIDENT,
-    TIME_OUT
+    TIME_OUT,
+    // the specialist appointment's states (the specialist call screens, the appointment list)
+    PENDING_ANSWER,
+    CANCEL_REJECTED,
+    PENDING_PAYMENT,
+    PAYMENT_EXPIRED,
+    CANCELED_BY_DOCTOR,
+    CANCELED_BY_HOSPITAL,
+    RESCHEDULED_BY_DOCTOR,
+    RESCHEDULED_BY_HOSPITAL,
+    IN_CONSULTATION,
+    IN_CONSULTATION_WITH_OTHER_DOCTOR,
+    WAITING_FOR_COUNSELLING_PAYMENT,
+    NOT_SHOW_UP,
+    CANCEL,
+    SPECIALIST_CANCEL
 }

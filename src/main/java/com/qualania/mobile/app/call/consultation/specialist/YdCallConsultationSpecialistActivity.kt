@@ -84,7 +84,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.setClearTaskFlags
 import app.permission.PermissionRequester2
-import rtc.RoomFactory
+import io.livekit.android.LiveKit
 import util.ImageFileHelper
 import app.auth.MediaPicker
 import util.Logger as YdLogger
@@ -175,11 +175,11 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
 
         writeLog("App State: onResume")
 
-        localVideoTrack?.n()
+        localVideoTrack?.startCapture()
 
         if (::room.isInitialized) {
             val firstParticipant = room.remoteParticipants.values.firstOrNull()
-            val track = firstParticipant?.e(Track.Source.CAMERA)?.b()
+            val track = firstParticipant?.getTrackPublication(Track.Source.CAMERA)?.track
 
             if (track is VideoTrack) {
                 attachVideo(track)
@@ -201,7 +201,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
 
         // Local capture is stopped on every pause, and the log file is uploaded on every pause as
         // well.
-        localVideoTrack?.l?.stopCapture()
+        localVideoTrack?.stopCapture()
 
         viewModel.uploadLogFile(reminder?.publicId)
     }
@@ -214,14 +214,14 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
         // This pairs with the start in onCreate.
         stopForegroundService()
 
-        room.g()
+        room.disconnect()
         statsMonitor.stopStatsLogging()
     }
 
     // ------------------------- Initialization -------------------------
 
     private fun initLiveKit() {
-        room = RoomFactory.create(applicationContext)
+        room = LiveKit.create(applicationContext)
 
         // Room and local participant options enabled before connecting
         room.v = true
@@ -253,7 +253,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
 
             try {
                 writeLog("Try Connecting to RTC, $url")
-                room.j(url, token)
+                room.connect(url, token)
 
                 room.localParticipant.P(isVideoOn, isMicOn)
             } catch (e : Exception) {
@@ -537,7 +537,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
         disconnectTimer?.cancel()
 
         val participant = room.remoteParticipants.values.firstOrNull()
-        val track = participant?.e(Track.Source.CAMERA)?.b()
+        val track = participant?.getTrackPublication(Track.Source.CAMERA)?.track
 
         if (track is VideoTrack) {
             attachVideo(track)

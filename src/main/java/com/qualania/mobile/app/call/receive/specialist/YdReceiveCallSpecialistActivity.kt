@@ -35,15 +35,14 @@ import com.qualania.mobile.core.database.extension.myImageProfile
 import com.qualania.mobile.core.model.DateInfo
 import com.qualania.mobile.core.model.entity.AppointmentStatus
 import dagger.hilt.android.AndroidEntryPoint
-import io.livekit.android.room.participant.g0_2
-import io.livekit.android.room.s2_2
-import io.livekit.android.room.track.q_2
+import io.livekit.android.LiveKit
+import io.livekit.android.room.Room
+import io.livekit.android.room.track.LocalVideoTrack
 import java.util.TimeZone
 import kotlinx.coroutines.launch
 import livekit.org.webrtc.RendererCommon
 import navigation.setClearTaskFlags
 import app.preference.AppPreferences
-import rtc.RoomProvider
 import app.adapters.DispatchingCountDownTimer
 import zalritec.ButtonState
 import app.auth.AppLogger
@@ -56,8 +55,8 @@ class YdReceiveCallSpecialistActivity :
 
     private val viewModel: YdReceiveCallSpecialistViewModel by viewModels()
 
-    lateinit var room: s2_2
-    var localTrack: q_2? = null
+    lateinit var room: Room
+    var localTrack: LocalVideoTrack? = null
 
     var isVideoOn: Boolean = true
     private var isMicOn: Boolean = true
@@ -117,7 +116,7 @@ class YdReceiveCallSpecialistActivity :
         writeLog("App State: onDestroy")
         // room is assigned only after both permissions are granted. Without this check, a denied
         // permission would make onDestroy throw UninitializedPropertyAccessException.
-        if (::room.isInitialized) room.g()
+        if (::room.isInitialized) room.release()
     }
 
     override fun onPause() {
@@ -139,7 +138,7 @@ class YdReceiveCallSpecialistActivity :
             viewModel.getReminders(appointmentId)
         }
 
-        if (isVideoOn) localTrack?.n()
+        if (isVideoOn) localTrack?.startCapture()
 
         // publicId is null until a reminder has been received.
         viewModel.uploadLogFile(reminder?.publicId)
@@ -151,16 +150,16 @@ class YdReceiveCallSpecialistActivity :
     private fun initLocalVideo() {
         // This runs only from the permission callback, so room exists only once the camera and
         // microphone are granted.
-        room = RoomProvider.createRoom(applicationContext)
+        room = LiveKit.create(applicationContext)
         val viewVideoLocal = binding.viewVideoLocal
         // The renderer is set up with the room's EGL context before the track is attached to it.
-        viewVideoLocal.init(room.b.eglBaseContext, null)
+        room.initVideoRenderer(viewVideoLocal)
         viewVideoLocal.setScalingType(RendererCommon.ScalingType.SCALE_ASPECT_FIT)
         viewVideoLocal.setEnableHardwareScaler(false)
-        val track = g0_2.s(room.w)
+        val track = room.localParticipant.createVideoTrack()
         localTrack = track
-        track.g(binding.viewVideoLocal)
-        localTrack?.n()
+        track.addRenderer(binding.viewVideoLocal)
+        localTrack?.startCapture()
     }
 
     /**
@@ -218,7 +217,7 @@ class YdReceiveCallSpecialistActivity :
         if (isVideoOn) {
             bind.viewCamera.setColor(getColor(R.color.Neutral00))
             bind.viewVideoLocal.visibility = View.VISIBLE
-            localTrack?.n()
+            localTrack?.startCapture()
         } else {
             bind.viewCamera.setColor(getColor(R.color.Neutral08))
             bind.viewVideoLocal.visibility = View.INVISIBLE
@@ -232,7 +231,7 @@ class YdReceiveCallSpecialistActivity :
         // On change consultation
         viewModel.connectResult.observe(this) {
             it.onSuccess {
-                binding.btnJoin.setState(ButtonState(1, false, false))
+                binding.btnJoin.state = ButtonState(1, false, false)
                 val room = it?.room
                 // Joining needs a result, a room and a room token. If any is missing, the
                 // appointment status is re-checked so a cancelled or ended appointment shows its
@@ -246,13 +245,13 @@ class YdReceiveCallSpecialistActivity :
                 // logGson drops every field named "token" at any nesting depth.
                 writeLog("Connect Success: ${logGson.toJson(it)}")
             }
-            it.onLoading { binding.btnJoin.setState(ButtonState(1, false, true)) }
+            it.onLoading { binding.btnJoin.state = ButtonState(1, false, true) }
             it.onError { msg, code, data ->
-                binding.btnJoin.setState(ButtonState(1, false, false))
+                binding.btnJoin.state = ButtonState(1, false, false)
                 writeLog("Connect Failed: $msg")
             }
             it.onErrorState { state ->
-                binding.btnJoin.setState(ButtonState(1, false, false))
+                binding.btnJoin.state = ButtonState(1, false, false)
                 writeLog("Connect Failed: $state")
             }
             it.onComplete { }
@@ -268,7 +267,7 @@ class YdReceiveCallSpecialistActivity :
         }
 
         // Show the participant once the room is available
-        viewModel.roomConsultationResult.observe(this) {
+        viewModel.consultationResult.observe(this) {
             it.onSuccess { flag -> if (flag == true) binding.viewParticipant.visibility = View.VISIBLE }
         }
 
@@ -372,12 +371,12 @@ class YdReceiveCallSpecialistActivity :
         appointmentId = reminders.publicId
 
         // Doctor data
-        bind.ivParticipant.setImageUrl(reminders.doctor?.imageUrl)
+        bind.ivParticipant.loadImage(reminders.doctor?.imageUrl)
         bind.tvParticipantName.text = reminders.doctor?.fullName
         bind.tvDoctorName.text = reminders.doctor?.fullName
         // Any language other than Indonesian falls back to English.
         bind.tvDoctorType.text =
-            if (AppPreferences.getLanguage() == Language.INDONESIA.code) reminders.doctor?.doctorTypeLang?.id else reminders.doctor?.doctorTypeLang?.en
+            if (AppPreferences.userLanguage == Language.INDONESIA.code) reminders.doctor?.doctorTypeLang?.id else reminders.doctor?.doctorTypeLang?.en
 
         // Time data
         val time = reminders.start?.let {
@@ -388,13 +387,13 @@ class YdReceiveCallSpecialistActivity :
         bind.tvSchedule.text = formatDate
         // The duration is divided by 60, e.g. 1800 gives "30".
         bind.tvDuration.text =
-            getString(R.string.desc_receive_call_specialist_duration, "${reminders.duration.div(60)}")
+            getString(R.string.desc_receive_call_specialist_duration, "${reminders.getDuration().div(60)}")
 
         /**
          * Count down to the end time, to five minutes after the start,
          * or to the start time when the consultation has not started
          */
-        isStarted = reminders.isStarted
+        isStarted = reminders.isStarted()
         // A missing start or end counts as 0, which makes the remaining time negative.
         val start = reminders.start?.let { it.toLong() * 1000 } ?: 0L
         val end = reminders.end?.let { it.toLong() * 1000 } ?: 0L
