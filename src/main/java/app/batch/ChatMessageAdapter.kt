@@ -40,7 +40,7 @@ class ChatMessageAdapter(
         return if (position > 0 && messageList.size - 1 >= position - 1 && getItemViewType(position) == getItemViewType(
                 position - 1
             )) {
-            ((messageList[position] as Chat).dateSent * 1000).millisToMinuteCounts(DateFormatPatterns.hour) != ((messageList[position - 1] as Chat).dateSent * 1000).millisToMinuteCounts(DateFormatPatterns.hour)
+            ((messageList[position] as Chat).dateSent * 1000).millisToMinuteCounts(DateFormatPatterns.getHour()) != ((messageList[position - 1] as Chat).dateSent * 1000).millisToMinuteCounts(DateFormatPatterns.getHour())
         } else {
             true
         }
@@ -119,7 +119,7 @@ class ChatMessageAdapter(
                     // consultTypeChangeAt is in seconds; when it is null the time text is set to
                     // null.
                     holder.binding.tvTimeChangeCallTypeIncoming.text = practicing.consultTypeChangeAt?.let {
-                        androidx.datastore.preferences.a_2.S(it * 1000, DateFormatPatterns.timeOnly)
+                        androidx.datastore.preferences.a_2.S(it * 1000, DateFormatPatterns.getTimeOnly())
                     }
                 } else {
                     holder.binding.layoutChangeCallTypeIncoming.visibility = View.GONE
@@ -171,7 +171,7 @@ class ChatMessageAdapter(
                         holder.binding.ivLogoOutgoing.setImageResource(iconAndTextRes.first)
                         holder.binding.tvChangeCallTypeOutgoing.text = holder.binding.root.context.resources.getString(iconAndTextRes.second)
                         holder.binding.tvTimeChangeCallTypeOutgoing.text = practicing.consultTypeChangeAt?.let {
-                            androidx.datastore.preferences.a_2.S(it * 1000, DateFormatPatterns.timeOnly)
+                            androidx.datastore.preferences.a_2.S(it * 1000, DateFormatPatterns.getTimeOnly())
                         }
                     } else {
                         holder.binding.layoutChangeCallTypeOutgoing.visibility = View.GONE

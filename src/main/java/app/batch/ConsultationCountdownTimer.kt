@@ -25,7 +25,7 @@ class ConsultationCountdownTimer(
         activity.binding.viewChatMethod.tvTimeChat.text = "$mm : $ss"
         val presenter = activity.presenter
         val isSecondSession = activity.isSecondSession
-        val doctorData = activity.doctorData
+        val doctorData = activity.getDoctorData()
         val times = presenter.activity
         val isGeneralDoctor = doctorData?.isGeneralDoctor ?: true
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.batch.DocumentViewHolder
 import app.batch.IncomingViewHolder
-import app.calendar.format.DateFormatPatterns
 import com.qualania.mobile.app.databinding.AdapterChatIncomingBinding
 import com.qualania.mobile.app.databinding.AdapterChatOutgoingBinding
 import com.qualania.mobile.core.model.entity.Chat
@@ -43,34 +42,19 @@ class ChatBottomAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val chat = messageList[position]
-        // dateSent is in seconds
-        val time = androidx.datastore.preferences.a_2.S(chat.dateSent * 1000L, DateFormatPatterns.getTimeOnly())
         if (holder is IncomingViewHolder) {
-            holder.binding.apply {
-                tvNameIncoming.text = chat.name
-                tvMessageIncoming.text = chat.body
-                tvTimeIncoming.text = time
-                tvSessionIncoming.visibility = View.GONE
-                layoutChangeCallTypeIncoming.visibility = View.GONE
-            }
+            holder.bind(chat, true)
+            holder.binding.tvSessionIncoming.visibility = View.GONE
+            holder.binding.layoutChangeCallTypeIncoming.visibility = View.GONE
         } else if (holder is DocumentViewHolder) {
+            holder.bindMessage(chat, true) { onAttachmentSelect?.invoke(chat) }
             holder.binding.apply {
-                val attachment = chat.attachment
-                tvMessageOutgoing.text = chat.body
-                tvTimeOutgoing.text = time
                 tvStatus.visibility = if (chat.isDelivered) View.VISIBLE else View.INVISIBLE
                 tvSessionOutgoing.visibility = View.GONE
                 layoutChangeCallTypeOutgoing.visibility = View.GONE
-                if (attachment != null) {
-                    viewAttachment.visibility = View.VISIBLE
-                    tvAttachmentName.text = attachment.attachmentName ?: chat.body
-                    viewDownloadProgress.visibility = if (attachment.isUploading) View.VISIBLE else View.GONE
-                    tvProgress.text = "${attachment.uploadProgress}%"
-                    viewAttachment.setOnClickListener { onAttachmentSelect?.invoke(chat) }
-                } else {
-                    viewAttachment.visibility = View.GONE
-                    viewDownloadProgress.visibility = View.GONE
-                }
+                val attachment = chat.attachment
+                viewDownloadProgress.visibility = if (attachment?.isUploading == true) View.VISIBLE else View.GONE
+                tvProgress.text = "${attachment?.uploadProgress ?: 0}%"
             }
         }
         holder.itemView.setOnClickListener { onClick?.invoke(chat) }

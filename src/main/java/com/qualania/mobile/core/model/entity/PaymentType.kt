@@ -36,7 +36,8 @@ enum class PaymentType(val type: String) {
 
     RETAINED_BALANCE("RetainedBalance"),
     RESCHEDULE("Reschedule"),
-    MIDTRANS("Midtrans");
+    MIDTRANS("Midtrans"),
+    GUEST("Guest");
 }
 
 /**
