@@ -101,7 +101,7 @@ class PaymentLayoutFragment(
 
         // With no transaction the host starts checkout. With one, the button goes into its loading
         // state and the checkout is reported valid straight away.
-        binding.btnPay.onClickCallback = {
+        binding.btnPay.clickCallback = {
             if (medicineTransactionModel == null) {
                 onPayClick.invoke()
             } else {
@@ -119,7 +119,7 @@ class PaymentLayoutFragment(
 
         // && binds tighter than ||. An existing transaction alone is enough; otherwise shipping,
         // an address and no waiting call are all required.
-        val canEnable = enable && (medicineTransactionModel != null || selectedShipping != null && patientAddress != null && !AppPreferences.isSolnoVel())
+        val canEnable = enable && (medicineTransactionModel != null || selectedShipping != null && patientAddress != null && !AppPreferences.isSolnoVel)
         if (canEnable) {
             binding.btnPay.setButtonColor(resources.getColor(R.color.aqua_blue, null))
             binding.btnPay.setButtonEnabled(true)

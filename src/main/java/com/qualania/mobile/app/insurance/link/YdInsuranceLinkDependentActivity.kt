@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.insurance.link
 
-import ageutil.isAdultAge
+import app.core.format.FormatUtils.isAdultAge
 import analytics.EventTracker
 import android.app.Activity
 import android.content.Intent
@@ -56,7 +56,7 @@ class YdInsuranceLinkDependentActivity :
 
     private fun setDependentProfileData() {
         Glide.with(applicationContext)
-            .load(myImageProfile(dependentProfile))
+            .load(dependentProfile.myImageProfile())
             .apply(ProfileImageOptions.optionRoundedImage())
             .into(binding.ivProfile)
 
@@ -64,7 +64,7 @@ class YdInsuranceLinkDependentActivity :
             tvName.text = dependentProfile.fullName
             tvGender.text = c_2.Z(this@YdInsuranceLinkDependentActivity, dependentProfile.gender)
             tvAge.text = "${dependentProfile.birthDate?.let { c_2.e(it) }} ${getString(R.string.years)}"
-            tvRelation.text = getRelationText(dependentProfile.relation, this@YdInsuranceLinkDependentActivity)
+            tvRelation.text = dependentProfile.relation.getRelationText(this@YdInsuranceLinkDependentActivity)
         }
     }
 
@@ -167,15 +167,15 @@ class YdInsuranceLinkDependentActivity :
         val fragment = supportFragmentManager.findFragmentByTag("limit_dialog")
         if ((fragment as? YdCommonVerticalDialog) == null) {
             YdCommonVerticalDialog(
-                positiveButtonColor = R.color.aqua_blue,
-                negativeButtonColor = R.color.colorPrimary,
-                title = getString(R.string.insurance_dependent_limit_reached),
-                positiveText = getString(R.string.insurance_edit_dependent),
-                negativeText = getString(R.string.back),
-                positiveTextColor = R.color.white,
-                negativeTextColor = R.color.white,
-                onPositiveClick = { onEditDependentClicked() },
-                onNegativeClick = {}
+                backgroundTop = R.color.aqua_blue,
+                backgroundBottom = R.color.colorPrimary,
+                textTitle = getString(R.string.insurance_dependent_limit_reached),
+                textTop = getString(R.string.insurance_edit_dependent),
+                textBottom = getString(R.string.back),
+                textTopColor = R.color.white,
+                textBottomColor = R.color.white,
+                onTopClickListener = { onEditDependentClicked() },
+                onBottomClickListener = {}
             ).showNow(supportFragmentManager, "limit_dialog")
         }
     }
@@ -200,7 +200,7 @@ class YdInsuranceLinkDependentActivity :
             )
             intent.putExtra(
                 "show_only_selfie",
-                !age.isAdultAge()
+                !isAdultAge(age)
             )
             // Request code 101 is the one onActivityResult waits for to continue the link.
             startActivityForResult(

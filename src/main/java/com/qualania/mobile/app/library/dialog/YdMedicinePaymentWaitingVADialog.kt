@@ -31,7 +31,7 @@ import app.core.format.FormatUtils
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 
 class YdMedicinePaymentWaitingVADialog(
-    private val totalPay: Int,
+    val totalPay: Int,
     private val pharmacy: MedicinePharmacy = MedicinePharmacy.K24,
     private  val transactionId: String,
     private val onClose: (Boolean) -> Unit = {},
@@ -92,8 +92,8 @@ class YdMedicinePaymentWaitingVADialog(
         binding!!.ivCopy.setOnClickListener(MedicinePaymentWaitingClickListener(this, 2))
         binding!!.tvVirtualNo.setOnClickListener(MedicinePaymentWaitingClickListener(this, 3))
 
-        viewModel.results.observe(this, PaymentWaitingObserver(this, 0))
-        viewModel.errors.observe(this, PaymentWaitingObserver(this, 1))
+        viewModel.results.observe(this, PaymentWaitingObserver(0, this))
+        viewModel.errors.observe(this, PaymentWaitingObserver(1, this))
     }
 
     fun addPaymentSteps(

@@ -18,7 +18,7 @@ import app.preference.AppPreferences
  * showRequestError and are shown inline by showErrorCode.
  */
 class YdProfileCopyDialog(val mContext: Context, val onSuccessCopy: () -> Unit = {}) : BaseBottomSheetDialogBinding<DialogProfileCopyBinding>(
-    DialogProfileCopyInflater, cancelable = true) {
+    DialogProfileCopyInflater, canHide = true) {
 
     lateinit var presenter : YdProfileCopyDialogPresenter
     var phoneNumber : String? = null
@@ -71,7 +71,7 @@ class YdProfileCopyDialog(val mContext: Context, val onSuccessCopy: () -> Unit =
         if(isConnectedInsurance){
             // This check runs before any request, so the button is restored here because no
             // response will restore it.
-            YdCommonVerticalDialog(true, false, message = getString(R.string.copy_insurance))
+            YdCommonVerticalDialog(true, false, textMsg = getString(R.string.copy_insurance))
                 .showNow(childFragmentManager, TAG_CONNECTED_INSURANCE_DIALOG)
             binding.btnCopy.setVisibility(View.VISIBLE)
             return

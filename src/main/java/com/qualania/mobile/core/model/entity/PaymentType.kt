@@ -37,6 +37,9 @@ enum class PaymentType(val type: String) {
     RETAINED_BALANCE("RetainedBalance"),
     RESCHEDULE("Reschedule"),
     MIDTRANS("Midtrans"),
+    PAY_LATER("PayLater"),
+    MANDIRI_CC("MandiriCC"),
+    BCA_CC("BcaCC"),
     GUEST("Guest");
 }
 
