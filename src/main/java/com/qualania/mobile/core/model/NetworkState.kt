@@ -6,5 +6,6 @@ package com.qualania.mobile.core.model
 enum class NetworkState {
     WIFI,
     MOBILE_DATA,
-    NONE
+    NONE,
+    BAD_NETWORK
 }

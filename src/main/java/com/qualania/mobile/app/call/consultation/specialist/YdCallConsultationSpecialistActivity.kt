@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.listeners.SwitcherAnimatorListener
 import app.chat.ChatAdapter
-import chat.ChatDiffUtil
+import app.chat.ChatSpecialistDiffCallback as ChatDiffUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.gson.Gson
@@ -598,7 +598,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
     fun onParticipantConnected(event: RoomEvent.ParticipantConnected) {
         writeLog("Room State: ${room.state}, $event")
 
-        if (event.participant.a == room.localParticipant.a) return
+        if (event.participant.sid == room.localParticipant.sid) return
 
         binding.viewVideoRemote.visibility = View.VISIBLE
         binding.layoutConsultation.w()
@@ -652,7 +652,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
      * Tracking Track from both local / remote and publisher / subscriber
      */
     fun onTrackPublished(event: RoomEvent.TrackPublished) {
-        val isLocal = event.participant.a == room.localParticipant.a
+        val isLocal = event.participant.sid == room.localParticipant.sid
 
         writeLog("TrackPublished, Room State: ${room.state}, localTrack: $isLocal")
     }
@@ -661,7 +661,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
      * When Doctor turn on the Video when previously turned Off
      */
     fun onTrackUnmuted(event: RoomEvent.TrackUnmuted) {
-        val isLocal = event.participant.a == room.localParticipant.a
+        val isLocal = event.participant.sid == room.localParticipant.sid
         val roomState = room.state.toString()
         val trackSource = event.publication.source
 
@@ -687,7 +687,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
             attachVideo(event.track as VideoTrack)
         }
 
-        val isLocal = event.participant.a == room.localParticipant.a
+        val isLocal = event.participant.sid == room.localParticipant.sid
         writeLog("TrackSubscribed, Room State: ${room.state}, localTrack: $isLocal")
     }
 
@@ -695,7 +695,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
      * When Doctor turn off the Video
      */
     fun onTrackMuted(event: RoomEvent.TrackMuted) {
-        val isLocal = event.participant.a == room.localParticipant.a
+        val isLocal = event.participant.sid == room.localParticipant.sid
         val roomState = room.state.toString()
         val trackSource = event.publication.source
 
@@ -854,7 +854,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
     private fun attachVideo(videoTrack: VideoTrack) {
         lifecycleScope.launch {
             try {
-                videoTrack.v(binding.viewVideoRemote)
+                videoTrack.addRenderer(binding.viewVideoRemote)
             } catch (e : Exception) {
                 writeLog("Error Attach Video: ${e.message}")
             }
@@ -870,7 +870,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
     }
 
     private fun switchCamera() {
-        val desiredPosition = when (localVideoTrack?.j()?.c) {
+        val desiredPosition = when (localVideoTrack?.options?.position) {
             CameraPosition.FRONT -> CameraPosition.BACK
             CameraPosition.BACK -> CameraPosition.FRONT
             else -> null
@@ -898,13 +898,13 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
 
         if (isOn) {
             binding.viewVideoLocal.visibility = View.VISIBLE
-            binding.viewCamera.setTintColor(getColor(R.color.Neutral02))
+            binding.viewCamera.setColor(getColor(R.color.Neutral02))
             binding.ivCamera.setImageResource(R.drawable.ic_camera_on)
 
             turnCameraOn()
         } else {
             binding.viewVideoLocal.visibility = View.GONE
-            binding.viewCamera.setTintColor(getColor(R.color.Neutral08))
+            binding.viewCamera.setColor(getColor(R.color.Neutral08))
             binding.ivCamera.setImageResource(R.drawable.ic_camera_off)
 
             turnCameraOff()
@@ -915,12 +915,12 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
         val binding = binding
 
         if (isOn) {
-            binding.viewMicrophone.setTintColor(getColor(R.color.Neutral02))
+            binding.viewMicrophone.setColor(getColor(R.color.Neutral02))
             binding.ivMicrophone.setImageResource(R.drawable.ic_mic_on)
 
             unmuteMic()
         } else {
-            binding.viewMicrophone.setTintColor(getColor(R.color.Neutral08))
+            binding.viewMicrophone.setColor(getColor(R.color.Neutral08))
             binding.ivMicrophone.setImageResource(R.drawable.ic_mic_off)
 
             muteMic()
@@ -928,19 +928,19 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
     }
 
     fun turnCameraOff() {
-        room.localParticipant.w(Track.Source.CAMERA)?.f(true)
+        room.localParticipant.getTrackPublication(Track.Source.CAMERA)?.muted = true
     }
 
     fun turnCameraOn() {
-        room.localParticipant.w(Track.Source.CAMERA)?.f(false)
+        room.localParticipant.getTrackPublication(Track.Source.CAMERA)?.muted = false
     }
 
     fun muteMic() {
-        room.localParticipant.w(Track.Source.MICROPHONE)?.f(true)
+        room.localParticipant.getTrackPublication(Track.Source.MICROPHONE)?.muted = true
     }
 
     fun unmuteMic() {
-        room.localParticipant.w(Track.Source.MICROPHONE)?.f(false)
+        room.localParticipant.getTrackPublication(Track.Source.MICROPHONE)?.muted = false
     }
 
     private fun setDoctorData(doctor: Doctor?) = with(binding) {
