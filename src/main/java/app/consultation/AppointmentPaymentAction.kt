@@ -12,7 +12,7 @@ import com.qualania.mobile.core.database.entity.appointment.AppointmentData
 import com.qualania.mobile.core.database.entity.appointment.AppointmentTransactionStatus
 import com.qualania.mobile.core.model.entity.AppointmentStatus
 import com.qualania.mobile.core.model.entity.PaymentType
-import permission.PermissionRequester
+import app.permission.PermissionRequester2
 
 class AppointmentPaymentAction private constructor(
   private val kind: Int,
@@ -57,7 +57,7 @@ class AppointmentPaymentAction private constructor(
                       data.start
                     )) {
                     val activity = fragment.activity
-                    PermissionRequester.requestCamera(activity,
+                    PermissionRequester2.requestCamera(activity,
                       AppointmentCallback(
                         fragment,
                         data,
@@ -76,7 +76,7 @@ class AppointmentPaymentAction private constructor(
                       data.start
                     )) {
                     val activity = fragment.activity
-                    PermissionRequester.requestCamera(activity,
+                    PermissionRequester2.requestCamera(activity,
                       AppointmentCallback(
                         fragment,
                         data,

@@ -103,7 +103,7 @@ class PracticingListViewHolder(
                         AppointmentStatus.NOT_SHOW_UP -> {
                             applyStatusStyle(
                                 backgroundRes = R.color.DangerSurface,
-                                messageId = R.string.failed_to_provide_summary,
+                                textRes = R.string.failed_to_provide_summary,
                                 iconRes = R.drawable.ic_bold_clipboard_remove,
                                 colorRes = R.color.DangerPrimary,
                             )
@@ -112,7 +112,7 @@ class PracticingListViewHolder(
                         AppointmentStatus.CANCEL -> {
                             applyStatusStyle(
                                 backgroundRes = R.color.DangerSurface,
-                                messageId = R.string.consultations_cancelled_user,
+                                textRes = R.string.consultations_cancelled_user,
                                 iconRes = R.drawable.ic_bold_incoming_call_rounded,
                                 colorRes = R.color.DangerPrimary,
                             )
@@ -121,7 +121,7 @@ class PracticingListViewHolder(
                         else -> {
                             applyStatusStyle(
                                 backgroundRes = R.color.DangerSurface,
-                                messageId = R.string.consultations_cancelled_doctor,
+                                textRes = R.string.consultations_cancelled_doctor,
                                 iconRes = R.drawable.ic_bold_incoming_call_rounded,
                                 colorRes = R.color.DangerPrimary,
                             )
@@ -131,7 +131,7 @@ class PracticingListViewHolder(
 
                 // Both paths end with layoutTryAgain hidden, because showReschedule hides it too.
                 // Only the reschedule control differs.
-                if (data.appointment?.isAvailableReschedule() == true) {
+                if (data.appointment?.isAvailableReschedule == true) {
                     showReschedule()
                 } else {
                     binding.layoutTryAgain.gone()

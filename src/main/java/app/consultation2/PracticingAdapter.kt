@@ -59,7 +59,7 @@ class PracticingAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is PrediagnosaViewHolder) {
+        if (holder is PrediagnosaHolder) {
             // Both containers are emptied before views are added, so binding again does not stack
             // cards or notes left from an earlier bind.
             val binding = holder.binding
@@ -133,9 +133,9 @@ class PracticingAdapter(
         } else if (holder is PracticingChatSummaryViewHolder) {
             holder.bindPracticing(
                 practicing = practicing,
-                chatList = listChat,
+                listChat = listChat,
                 onShowChatClick = onShowChatClick,
-                onAttachmentClick = onAttacmentClick,
+                onAttacmentClick = onAttacmentClick,
             )
         }
     }
@@ -148,7 +148,7 @@ class PracticingAdapter(
         if (viewType == VIEW_PREDIAGNOSA) {
             val binding = LayoutPracticingPrediagnosaBinding
                 .inflate(LayoutInflater.from(parent.context), parent, false)
-            return PrediagnosaViewHolder(binding)
+            return PrediagnosaHolder(binding)
         } else {
             val binding = LayoutPracticingChatAndSummaryBinding
                 .inflate(LayoutInflater.from(parent.context), parent, false)

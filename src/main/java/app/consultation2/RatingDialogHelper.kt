@@ -37,10 +37,10 @@ class RatingDialogHelper(
             val email = AppPreferences.getUser()?.email ?: ""
             AppsFlyerTracker.logEvent2(context, event.value)
             AnalyticsLogger.logRatingEvent(
-                rating_type = event.name,
+                eventType = event.name,
                 email = email,
-                rating = rating,
-                second_rating = secondRating
+                techRating = rating,
+                doctorRating = secondRating
             )
         }
     }
