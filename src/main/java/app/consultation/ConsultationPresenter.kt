@@ -161,7 +161,8 @@ class ConsultationPresenter(val fragment: YdConsultationFragment) {
             val pF = fragment.parentFragment as? YdPracticeFragment ?: return@let
             val pagerAdapter = pF.pagerAdapter
             // Page 2 of the parent's pager is acted on only when it is a YdPlaybackFragment.
-            when (val playbackFragment = pagerAdapter.getItem(2)) {
+            // ViewPager2 tags each page's fragment "f" + its position
+            when (val playbackFragment = pF.childFragmentManager.findFragmentByTag("f2")) {
                 is YdPlaybackFragment -> {
                     if (playbackFragment.isUsable) {
                         playbackFragment.binding.run {

@@ -120,6 +120,12 @@ public final class c_2 {
         return lower.contains(".png") || lower.contains(".jpg") || lower.contains(".jpeg");
     }
 
+    /** isImageType (MiscUtilsKt): a file type naming png, jpg or jpeg. */
+    public static boolean M(String type) {
+        String lower = type.toLowerCase();
+        return lower.contains("png") || lower.contains("jpg") || lower.contains("jpeg");
+    }
+
     /** isFullOpacityColor */
     public static boolean O(String color) {
         return color.toLowerCase().contains("#ff");

@@ -22,7 +22,7 @@ class ExaminationViewModel : ViewModel() {
     var userId: String? = AppPreferences.getUser()?.id
     var page = 1
     val pageSize = 10
-    var filter: SortOrder = AscendingSort
+    var filter: SortOrder = AscendingSort.INSTANCE
 
     val loading: MutableStateFlow<Boolean> = MutableStateFlow(true)
     val hasMore: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -61,9 +61,9 @@ class ExaminationViewModel : ViewModel() {
         (NetworkRequest.v4Request(ExaminationClient::class.java))
             .getExaminationHistories(
                 page = page,
-                filterBy = filter.name,
-                limit = pageSize,
-                accountId = userId ?: return
+                sort = filter.name,
+                perPage = pageSize,
+                patientID = userId ?: return
             ).newProcess(ExaminationHistoryListener(this))
     }
 
