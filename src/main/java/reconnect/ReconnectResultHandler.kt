@@ -11,7 +11,7 @@ import com.qualania.mobile.core.network.ErrorState
 import navigation.setClearTaskFlags
 
 // Mode 0 receives the public id of the new appointment, any other mode an ErrorState.
-class ReconnectResultHandler(private val binding: YdReconnectRescheduleDialog, private val mode: Int) : (Any?) -> Unit {
+internal class ReconnectResultHandler(private val binding: YdReconnectRescheduleDialog, private val mode: Int) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
 
     when (mode) {

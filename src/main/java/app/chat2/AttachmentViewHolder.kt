@@ -23,7 +23,7 @@ class AttachmentViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /** Shows a preview bitmap generated from the file, if one could be made. */
-    private fun renderPreview(file: File) {
+    fun renderPreview(file: File) {
         // Without a bitmap the method returns and leaves both the background and the image
         // untouched.
         val bitmap = DocumentFileHelper.loadBitmapFromFile(binding.root.context, file) ?: return

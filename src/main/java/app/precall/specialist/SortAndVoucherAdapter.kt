@@ -108,7 +108,7 @@ class SortAndVoucherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // keyword, so a rebuilt object for the same type still highlights.
                     val icon: String?
                     if (item.keyword == latestSelectedType?.keyword) {
-                        layoutItemSpecialistType.setCardBackgroundColor(
+                        layoutItemSpecialistType.setLayoutBackgroundColor(
                             root.context.resources.getColor(
                                 R.color.blue_light
                             )
@@ -132,7 +132,7 @@ class SortAndVoucherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             )
                         }
                     } else {
-                        layoutItemSpecialistType.setCardBackgroundColor(
+                        layoutItemSpecialistType.setLayoutBackgroundColor(
                             root.context.resources.getColor(
                                 R.color.white
                             )
@@ -184,12 +184,12 @@ class SortAndVoucherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             promoView.bindPromo(promo)
                             // The new badge comes from the claimed list, matched by ID, not from
                             // the promo itself.
-                            promoView.setNewItemVisible(voucherClaimedData.find { it.ID == promo.ID }?.isNew == true)
+                            promoView.setNewItemVisible(voucherClaimedData.find { it.iD == promo.iD }?.isNew == true)
 
                             when {
                                 // The warning shows only when this promo is the selected voucher
                                 // and is also disabled; every other case shows a radio button.
-                                doctorAppointmentTimeOnline?.selectedVoucher?.ID == promo.ID && promo.isDisable == true -> {
+                                doctorAppointmentTimeOnline?.selectedVoucher?.iD == promo.iD && promo.isDisable == true -> {
                                     promoView.showIcon(IndicatorType.WARNING)
                                 }
                                 else -> promoView.showIcon(IndicatorType.RADIO_BTN)
@@ -221,8 +221,8 @@ class SortAndVoucherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // against price. Otherwise only isDisable counts, and a null isDisable
                             // makes the promo unavailable.
                             if (
-                                doctorAppointmentTimeOnline?.qualaniaBalance?.isActive() == true
-                                && doctorAppointmentTimeOnline?.qualaniaBalance?.isEnable() == true
+                                doctorAppointmentTimeOnline?.qualaniaBalance?.isActive == true
+                                && doctorAppointmentTimeOnline?.qualaniaBalance?.isEnable == true
                                 && hasBalancePayment
                                 && viewModel?.paymentMethod == null
                             ) {
@@ -234,7 +234,7 @@ class SortAndVoucherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // Disabled rows leave the radio's checked state as it was.
                             if (promoView.enabled) {
                                 val isCurrentSelectedVoucher =
-                                    doctorAppointmentTimeOnline?.selectedVoucher?.ID == promo.ID
+                                    doctorAppointmentTimeOnline?.selectedVoucher?.iD == promo.iD
                                 promoView.binding.radioButton.isChecked = isCurrentSelectedVoucher
                             }
 
