@@ -44,8 +44,8 @@ class YdCallAttachmentDialog(
         binding.rvAttachment.layoutManager = GridLayoutManager(requireContext(), spanCount)
         // A tap in this list always opens the detail as FACILITY, whatever isFacility is.
         attachmentAdapter = AttachmentAdapter(
-            attachmentList = attachmentList,
-            listener = { attachment ->
+            attachmentsList = attachmentList,
+            onClick = { attachment ->
                 showAttachmentDetail(attachment, AttachmentUseFrom.FACILITY)
             },
         )
@@ -58,9 +58,9 @@ class YdCallAttachmentDialog(
         // Items render as FACILITY when isFacility is true, otherwise as DOKTER; a tap still opens
         // the detail as DOKTER.
         attachmentAdapterDoctor = AttachmentAdapter(
-            attachmentList = attachmentListFromDoctor,
+            attachmentsList = attachmentListFromDoctor,
             attachmentUseFrom = if (isFacility) AttachmentUseFrom.FACILITY else AttachmentUseFrom.DOKTER,
-            listener = { attachment ->
+            onClick = { attachment ->
                 showAttachmentDetail(attachment, AttachmentUseFrom.DOKTER)
             },
         )
@@ -83,8 +83,8 @@ class YdCallAttachmentDialog(
             if (attachment.attachmentImage != null || attachment.attachmentLocal != null) {
                 YdAttachmentDetailDialog(
                     attachmentUseFrom = from,
-                    fileUri = uri,
-                    type = type
+                    uri = uri,
+                    fileType = type
                 )
                     .showNow(
                         childFragmentManager,
