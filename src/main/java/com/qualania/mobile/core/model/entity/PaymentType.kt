@@ -39,7 +39,8 @@ enum class PaymentType(val type: String) {
     MIDTRANS("Midtrans"),
     PAY_LATER("PayLater"),
     MANDIRI_CC("MandiriCC"),
-    BCA_CC("BcaCC");
+    BCA_CC("BcaCC"),
+    GUEST("Guest");
 }
 
 /**
