@@ -19,9 +19,9 @@ class InsuranceLoginAction(
                 presenter.view.binding.btnLogin.showLoading()
                 presenter.insuranceManager.login(
                     insurance,
-                    dialog.insuranceId,
-                    dialog.birthdate,
-                    dialog.codeLogin,
+                    dialog.policyNumber,
+                    dialog.birthDate,
+                    dialog.loginCode,
                     InsuranceLoginCallback(presenter, 1),
                     InsuranceLoginCallback(presenter, 2),
                     InsuranceLoginCallback(presenter, 3)

@@ -12,9 +12,9 @@ class YdInsuranceDependentListPresenter(
 ) {
 
     /**
-     * Element type is Any, so the list can hold items of different kinds.
+     * The dependent-sync jobs GetDependentsListener starts; the screen cancels them when it ends.
      */
-    val dependents = ArrayList<Any>()
+    val dependents = ArrayList<kotlinx.coroutines.Job>()
 
     /**
      * Every argument goes unchanged to the generated callback, which handles the fetched result.

@@ -166,7 +166,7 @@ class YdInsuranceDependentListActivity :
 
 	private fun setToolbar() {
 		binding.toolbar.setTitle(getString(R.string.insurance_dependent_list))
-		binding.toolbar.onBackClick = {
+		binding.toolbar.callback = {
 			onBackPressed()
 		}
 	}

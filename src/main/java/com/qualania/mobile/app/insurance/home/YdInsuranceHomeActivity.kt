@@ -60,7 +60,7 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
             .apply(RequestOptions().override(300, 150).centerInside().placeholder(R.drawable.ic_home_member))
             .into(viewBinding.ivInsurance)
 
-        if(profile.isActive){
+        if(profile.isActive()){
             viewBinding.tvStatusExpired.visibility = View.VISIBLE
             // expiredAt is multiplied by 1000, so it is read as seconds and formatted as
             // milliseconds, e.g. 1700000000 becomes 1700000000000.
@@ -69,16 +69,16 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
             }"
             viewBinding.tvStatus.text = getString(R.string.active)
             viewBinding.tvStatus.setTextColor(resources.getColor(R.color.green_6, null))
-            viewBinding.viewStatus.d(resources.getColor(R.color.green_light_2, null))
+            viewBinding.viewStatus.setFillColor(resources.getColor(R.color.green_light_2, null))
         }else{
             viewBinding.tvStatusExpired.visibility = View.GONE
             viewBinding.tvStatus.text = getString(R.string.inactive)
             viewBinding.tvStatus.setTextColor(resources.getColor(R.color.red_6, null))
-            viewBinding.viewStatus.d(resources.getColor(R.color.red_pink_2, null))
+            viewBinding.viewStatus.setFillColor(resources.getColor(R.color.red_pink_2, null))
         }
 
         viewBinding.root.setOnClickListener {
-            if(profile.isActive){
+            if(profile.isActive()){
                 showInsuranceDetail(profile)
             }else{
                 showInsuranceInactiveDialog(profile)
@@ -119,7 +119,7 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
             YdInsuranceLoginDialog(::loadInsuranceDetail).showNow(supportFragmentManager, TAG_INSURANCE_LOGIN_DIALOG)
         }
 
-        binding.toolbar.listener = {
+        binding.toolbar.callback = {
             onBackPressed()
         }
     }

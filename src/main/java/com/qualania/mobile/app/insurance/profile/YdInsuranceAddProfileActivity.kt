@@ -221,7 +221,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
     }
 
     private fun setClickListeners() {
-        binding.toolbar.backButtonOnClick = { onBackPressed() }
+        binding.toolbar.callback = { onBackPressed() }
         // Checking hides the allergy input and unchecking shows it. Either change clears the
         // allergy error.
         binding.cbAllergy.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -243,9 +243,9 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
             }
         }
 
-        binding.btnSave.onButtonClick = { presenter.addDependentProfile(collectAllDataUser(), insuranceProfile, insuranceDependent, isRequiredUploadPhoto) }
+        binding.btnSave.clickCallback = { presenter.addDependentProfile(collectAllDataUser(), insuranceProfile, insuranceDependent, isRequiredUploadPhoto) }
 
-        binding.viewPhotoSelfieInsurance.onUploadClick = {
+        binding.viewPhotoSelfieInsurance.onPhotoClicked = {
             val dependentId = insuranceDependent.dependentId
             val isMinor = isMinor(insuranceDependent)
             PermissionRequester2.requestStorageAndCamera(this) {
@@ -259,7 +259,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
 
         }
 
-        binding.viewPhotoSelfieInsurance.onInfoClick = {
+        binding.viewPhotoSelfieInsurance.onInfoClicked = {
             showTooltipKtp()
         }
 

@@ -13,7 +13,7 @@ import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.model.entity.insurance.InsuranceLogin
 import app.core.handler.CallbackDispatcher
 import app.preference.AppPreferences
-import util.isAdultAge
+import app.core.format.FormatUtils.isAdultAge
 
 /**
  * Bottom sheet showing an insurer's terms. Continue either calls approveTnc directly or, when
@@ -42,7 +42,7 @@ class YdInsuranceTermsDialog(
                 user?.apply {
                     // Adults keep the selfie and the KTP photo separately. Otherwise only the
                     // selfie is kept, as the profile image.
-                    if (c_2.U(birthdate).isAdultAge) {
+                    if (isAdultAge(c_2.U(birthdate))) {
                         imageSelfieKtp = imageSelfie
                         this.imageKtp = imageKtp
                     } else {

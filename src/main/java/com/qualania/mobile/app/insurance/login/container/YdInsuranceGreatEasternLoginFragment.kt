@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.camera.camera2.internal.y0_2
 import app.click3.ActionClickListener
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceLoginBinding

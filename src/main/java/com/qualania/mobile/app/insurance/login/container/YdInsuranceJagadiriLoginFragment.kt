@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.camera.camera2.internal.y0_2
 import app.click3.ActionClickListener
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceLoginJagadiriBinding
 import com.qualania.mobile.core.database.entity.insurance.Insurance
