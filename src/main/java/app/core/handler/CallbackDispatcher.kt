@@ -12,13 +12,13 @@ import androidx.camera.core.impl.Quirks
 import androidx.core.splashscreen.R
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.Gson
-import com.qualania.mobile.app.common.dialog.consultation.doctor.`CustomViewPreCallDoctorSpecialistTypeOptionPresenter$getClinicList$1`
-import com.qualania.mobile.app.common.dialog.consultation.doctor.`CustomViewPreCallDoctorSpecialistTypeOptionPresenter$getHospitalList$1`
-import com.qualania.mobile.app.common.dialog.consultation.hospital.`CustomViewPrecallHospitalPresenter$getHospitalList$1`
+import com.qualania.mobile.app.common.dialog.consultation.doctor.ClinicListResponseListener
+import com.qualania.mobile.app.common.dialog.consultation.doctor.HospitalListResponseListener
+import com.qualania.mobile.app.common.dialog.consultation.hospital.HospitalListListener
 import com.qualania.mobile.app.feature.map.YdMapSearchActivity
 import com.qualania.mobile.app.feature.splash.SplashActivity
 import com.qualania.mobile.app.insurance.terms.YdInsuranceTermsDialog
-import com.qualania.mobile.app.insurance.terms.`YdInsuranceTermsPresenter$approveTnc$1`
+import com.qualania.mobile.app.insurance.terms.ApproveTncListener
 import com.qualania.mobile.app.library.dialog.YdRegisterWarningDialog
 import com.qualania.mobile.app.notification.YdNotificationActivity
 import com.qualania.mobile.app.tnc.YdTncAgreeDialog
@@ -43,28 +43,28 @@ import app.sqlite.SqliteQuery
 import app.room.BoundQuery
 import app.room.SqliteFileSource
 import app.addresssearch.AddressSearchPresenter
-import app.notification4.NotificationPresenter
+import app.notification4.YdNotificationPresenter
 import app.flow.FlowState
 import app.flow.UninitializedState
 import app.flow.ReadFailedState
 import app.flow.DataState
 import app.flow.FinalState
 import app.dialog2.InsuranceLoginCallback
-import app.dialog2.NotificationCallback
+import app.dialog2.DialogNoOpCallback
 import app.auth.AppLogger
-import app.route.HttpRoute
+import org.apache.http.conn.routing.HttpRoute
 import route.RoutePlanner
-import app.http.HttpHost
-import app.http.HttpRequestState
-import app.protocol.HttpConnection
+import org.apache.http.HttpHost
+import org.apache.http.HttpRequest as HttpRequestState
+import org.apache.http.protocol.HttpContext as HttpConnection
 import app.socket.OnClickAction
 import app.socket.ConnectionOpener
 import app.socket.ConnectionHandle
-import app.routeparams.RouteParams
-import app.params.HttpParams
-import app.config.RequestSettings
+import org.apache.http.conn.params.ConnRouteParams as RouteParams
+import org.apache.http.params.HttpParams
+import org.apache.http.client.config.RequestConfig as RequestSettings
 import app.client.ConnectionClient
-import app.check.Checks
+import org.apache.http.util.Args as Checks
 import app.sqlitedriver.SqliteOpenHelperFactory
 import app.sqlitedriver.DatabaseConnection
 import app.pool.ConnectionPoolImpl
@@ -99,10 +99,14 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
     val variant: Int
     var target: Any?
 
+    /** The terms dialog of variant 13, as ApproveTncListener reads it. */
+    val insuranceTermsDialog: YdInsuranceTermsDialog
+        get() = target as YdInsuranceTermsDialog
+
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         // Only variant 4 reports failures; every other variant drops them.
         when (variant) {
-            4 -> AppLogger.logException("Get Medicine Fail", t)
+            4 -> AppLogger.logException("Get Medicine Fail", exception = t)
             else -> {}
         }
     }
@@ -120,7 +124,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                         val view = (target as InsuranceLinkApprover).activity
                         view.setMedicineList(Gson().fromJson(results, dailyMedicineListType)!!)
                     } catch (e: IOException) {
-                        AppLogger.logException("Get Medicine List", e)
+                        AppLogger.logException("Get Medicine List", exception = e)
                     }
                 }
             }
@@ -137,7 +141,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 // logged and the results are still shown.
                 if (errorMessage != null) {
                     val throwable = Exception(errorMessage)
-                    AppLogger.logException(throwable)
+                    AppLogger.logException(exception = throwable)
                 }
                 // show address list
                 if (address.results != null) {
@@ -158,7 +162,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 val errorMessage = address.errorMessage
                 if (errorMessage != null) {
                     val ex = Exception(errorMessage)
-                    AppLogger.logException(ex)
+                    AppLogger.logException(exception = ex)
                 }
                 // show address list
                 val results: ArrayList<Street>? = address.results
@@ -185,10 +189,10 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
 
     fun signInInsurance(alias: String, id: String, birthDate: String) {
         val call = NetworkRequest.request(InsuranceClient::class.java).approveSignIn(alias, id, birthDate)
-        call.newProcess(`YdInsuranceTermsPresenter$approveTnc$1`(this))
+        call.newProcess(ApproveTncListener(this))
     }
 
-    override fun onFailure3(errorState: ErrorState) {
+    override fun onFailure(errorState: ErrorState) {
     }
 
     override val schemeRegistry: SchemeRegistry
@@ -230,12 +234,12 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                     val schm: Scheme
                     try {
                         val schreg = this.target as SchemeRegistry
-                        schm = schreg.getScheme(target!!.scheme)
+                        schm = schreg.getScheme(target!!.schemeName)
                     } catch (ex: IllegalStateException) {
                         throw HttpException(ex.message)
                     }
                     // A layered scheme (e.g. TLS over plain sockets) marks the route secure.
-                    val secure: Boolean = schm.isLayered
+                    val secure: Boolean = schm.secure
                     route = if (p == null) {
                         HttpRoute(target, local, secure)
                     } else {
@@ -252,7 +256,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 }
 
                 // Build the route.
-                val settings: RequestSettings = org.apache.http.client.protocol.a_2.c(fallback).d()
+                val settings: RequestSettings = org.apache.http.client.protocol.HttpClientContext.adapt(fallback).requestConfig
                 val local1: InetAddress? = settings.localAddress
                 var proxy: HttpHost? = settings.proxy
                 if (null == proxy) {
@@ -266,9 +270,9 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 if (target.port <= 0) {
                     try {
                         target = HttpHost(
-                            target.hostname,
-                            (this.target as org.apache.http.impl.conn.j_2).a(target),
-                            target.scheme
+                            target.hostName,
+                            (this.target as org.apache.http.conn.SchemePortResolver).resolve(target),
+                            target.schemeName
                         )
                     } catch (ex: UnsupportedSchemeException) {
                         throw HttpException(ex.message)
@@ -276,7 +280,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 }
 
                 // Case-insensitive, so "HTTPS" also yields a secure route.
-                val secure: Boolean = target.scheme.equals("https", ignoreCase = true)
+                val secure: Boolean = target.schemeName.equals("https", ignoreCase = true)
 
                 return if (proxy == null) {
                     HttpRoute(target, local1, secure)
@@ -292,8 +296,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         return null
     }
 
-    override val sql: String
-        get() {
+    override fun getSql(): String {
             return (target as BoundQuery).sql
         }
 
@@ -343,14 +346,14 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         // Results go to the hospital presenter callback together with the same radius.
         val call = NetworkRequest.request(HospitalClient::class.java)
             .list(radius, null, lat, lon, "ASC", null, null, null)
-        call.newProcess(`CustomViewPrecallHospitalPresenter$getHospitalList$1`(this, radius))
+        call.newProcess(HospitalListListener(this, radius))
     }
 
     override fun onRefresh() {
         val view = (target as YdNotificationActivity)
         val presenter = view.presenter
         // Pull-to-refresh always reloads from page 1.
-        presenter.loadNotifications(1, NotificationCallback(8))
+        presenter.loadNotifications(1, DialogNoOpCallback(8))
     }
 
     override fun onSuccess() {
@@ -389,7 +392,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         client.manager.shutdown()
     }
 
-    constructor(viewViewHolder: SpecialistTypeViewHolder) {
+    internal constructor(viewViewHolder: SpecialistTypeViewHolder) {
         this.variant = 12
         this.target = viewViewHolder
     }
@@ -443,10 +446,10 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         }
     }
 
-    constructor(portResolver: org.apache.http.impl.conn.j_2?) {
+    constructor(portResolver: org.apache.http.conn.SchemePortResolver?) {
         this.variant = 8
         // A null resolver falls back to the shared INSTANCE, so variant 8 never has a null target.
-        this.target = portResolver ?: org.apache.http.impl.conn.j_2.INSTANCE
+        this.target = portResolver ?: org.apache.http.impl.conn.DefaultSchemePortResolver.INSTANCE
     }
 
     constructor(schemeRegistry: SchemeRegistry) {
@@ -473,14 +476,14 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
             // order; results go to the callback built around `dispatcher`.
             val call = NetworkRequest.request(ClinicClient::class.java)
                 .list(1, null, lat, lon, "ASC", null, null, null)
-            call.newProcess(`CustomViewPreCallDoctorSpecialistTypeOptionPresenter$getClinicList$1`(dispatcher))
+            call.newProcess(ClinicListResponseListener(dispatcher))
         }
 
         @JvmStatic
         fun loadHospitals(dispatcher: CallbackDispatcher, lat: Double?, lon: Double?) {
             val call = NetworkRequest.request(HospitalClient::class.java)
                 .list(1, null, lat, lon, "ASC", null, null, null)
-            call.newProcess(`CustomViewPreCallDoctorSpecialistTypeOptionPresenter$getHospitalList$1`(dispatcher))
+            call.newProcess(HospitalListResponseListener(dispatcher))
         }
     }
 }

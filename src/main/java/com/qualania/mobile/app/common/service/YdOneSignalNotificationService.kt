@@ -31,9 +31,9 @@ import com.qualania.mobile.core.model.event.PaymentDoctorSpecialistEvent
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.PracticeClient
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import app.core.format.AppUtils
-import intents.IntentHelper
+import navigation.setClearTaskFlags
 import org.greenrobot.eventbus.EventBus
 import app.preference.AppPreferences
 import com.onesignal.notifications.INotificationReceivedEvent as NotificationReceivedEvent
@@ -88,7 +88,7 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
                     ) {
                         // When the app is visible, the call screen opens directly. Otherwise the
                         // user is reached through a notification.
-                        if (YdConfig.currentActivity != null && YdConfig.isForeground()) {
+                        if (YdConfig.currentActivity != null && YdConfig.isForeground) {
                             val intent = Intent()
                             intent.setClassName(
                                 context,
@@ -110,7 +110,7 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
             "com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistActivity"
         )
         intent.putExtra("appointment_reminder", reminder)
-        IntentHelper.prepareLaunchIntent(intent)
+        setClearTaskFlags(intent)
         // The request code is fixed, so with FLAG_UPDATE_CURRENT each new reminder replaces the
         // extras of the pending full-screen intent instead of adding a second one.
         val launchIntentPendingIntent = PendingIntent.getActivity(
@@ -201,7 +201,7 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
                 )
             }
             // Without the notification permission nothing is posted, and no error is raised.
-            if (ColorResolver.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                 == PackageManager.PERMISSION_GRANTED
             ) {
                 val notificationManager = NotificationManagerCompat.from(context)
@@ -221,7 +221,7 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
             if (launchIntentPendingIntent != null)
                 builder.setContentIntent(launchIntentPendingIntent)
             actions.forEach { builder.addAction(it.icon, it.title, it.pendingIntent) }
-            if (ColorResolver.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                 == PackageManager.PERMISSION_GRANTED
             ) {
                 val notificationManager = NotificationManagerCompat.from(context)

@@ -22,8 +22,8 @@ class YdNewPinDialog(
 
     lateinit var viewModel: PracticeViewModelE
     var successDialog: NewSuccessDialog? = null
-    private var newPin = ""
-    private var confirmPin = ""
+    var newPin = ""
+    var confirmPin = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
