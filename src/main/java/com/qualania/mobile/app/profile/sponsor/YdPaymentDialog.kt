@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.profile.sponsor
 
-import al.PaymentCache
+import analytics.PaymentAnalytics
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -32,7 +32,7 @@ import app.payment2.EmoneyAddDialogItem
 import app.payment2.PaymentFlagItem
 import app.payment2.PaymentViewModelItem
 import app.adapter3.PointHistoryAdapter
-import app.core.format.ClickUtils
+import app.core.format.ViewAnimUtils
 import app.preference.AppPreferences
 import com.qualania.mobile.core.views.R as ViewsR
 
@@ -89,7 +89,7 @@ class YdPaymentDialog(
             val autoSelect = manager.autoSelect
             val keepSelection = manager.keepSelection
             val activity = manager.activity
-            val paymentData = manager.mPayment
+            val paymentData = manager.payment
 
             val views = ArrayList<View>()
             var paymentCount = 0
@@ -113,7 +113,7 @@ class YdPaymentDialog(
                     isPaymentSelected = true
                     manager.onPaymentMethodSelected(item)
                 }
-                val selected = PaymentCache.getSelectedPayment()
+                val selected = PaymentAnalytics.currentViewModel()
                 // Restores the cached choice by title, only for a non-empty title, with autoSelect
                 // on and keepSelection off. Rows that share a title would all be clicked.
                 if (!selected?.title.isNullOrEmpty() && selected?.title == model.title && autoSelect && !keepSelection) {
@@ -178,7 +178,7 @@ class YdPaymentDialog(
                         isPaymentSelected = true
                         manager.onPaymentMethodSelected(item)
                     }
-                    val selected = PaymentCache.getSelectedPayment()
+                    val selected = PaymentAnalytics.currentViewModel()
                     if (!selected?.title.isNullOrEmpty() && selected?.title == model.title && emoneyAutoSelect &&
                         !item.keepSelection
                     ) {
@@ -215,7 +215,7 @@ class YdPaymentDialog(
                         isPaymentSelected = true
                         manager.onPaymentMethodSelected(item)
                     }
-                    val selected = PaymentCache.getSelectedPayment()
+                    val selected = PaymentAnalytics.currentViewModel()
                     // Business rows are matched by id, and unlike the other rows they are clicked
                     // only when keepSelection is true.
                     if (selected?.id == model.id && businessKeepSelection) {
@@ -269,7 +269,7 @@ class YdPaymentDialog(
                         isPaymentSelected = true
                         manager.onPaymentMethodSelected(item)
                     }
-                    val selected = PaymentCache.getSelectedPayment()
+                    val selected = PaymentAnalytics.currentViewModel()
                     // Unlike balance and e-money, this title match does not first check that the
                     // cached title is non-empty.
                     if (selected?.title == model.title && autoSelect && !keepSelection) {
@@ -280,7 +280,7 @@ class YdPaymentDialog(
                     // insuranceIndex does not advance.
                     if (!keepSelection) {
                         // Select the first insurance when nothing was selected before
-                        if (!autoSelect || insuranceIndex != 0 || PaymentCache.getSelectedPayment() != null) {
+                        if (!autoSelect || insuranceIndex != 0 || PaymentAnalytics.currentViewModel() != null) {
                             continue
                         }
                         // views[index] is the insurance view added just above.
@@ -300,7 +300,7 @@ class YdPaymentDialog(
                 itemBinding.tvContainer.text = model.text
                 val imageUrl = model.imageUrl
                 Glide.with(activity).load(imageUrl).into(itemBinding.ivPaymentMethod)
-                ClickUtils.setOnSafeClickListener({
+                ViewAnimUtils.setDebouncedClickListener({
                     isPaymentSelected = true
                     manager.onPaymentMethodSelected(dispatcher)
                 }, itemBinding.root)
@@ -340,14 +340,14 @@ class YdPaymentDialog(
                             isPaymentSelected = true
                             manager.onPaymentMethodSelected(item)
                         }
-                        val selected = PaymentCache.getSelectedPayment()
+                        val selected = PaymentAnalytics.currentViewModel()
                         if (selected?.id == model.id && item.autoSelect && !item.keepSelection) {
                             root.performClick()
                         }
                         views.add(root)
                         // Same rule as insurances: the first package is clicked only when nothing
                         // is cached, autoSelect is on and keepSelection is off.
-                        if (!keepSelection && autoSelect && PaymentCache.getSelectedPayment() == null &&
+                        if (!keepSelection && autoSelect && PaymentAnalytics.currentViewModel() == null &&
                             packageIndex == 0 && autoSelect
                         ) {
                             views[index].performClick()
@@ -374,7 +374,7 @@ class YdPaymentDialog(
                             isPaymentSelected = true
                             manager.onPaymentMethodSelected(item)
                         }
-                        val selected = PaymentCache.getSelectedPayment()
+                        val selected = PaymentAnalytics.currentViewModel()
                         if (selected?.id == model.id && autoSelect && !keepSelection) {
                             itemBinding.root.performClick()
                         }
@@ -402,7 +402,7 @@ class YdPaymentDialog(
                     isPaymentSelected = true
                     manager.onPaymentMethodSelected(item)
                 }
-                val selected = PaymentCache.getSelectedPayment()
+                val selected = PaymentAnalytics.currentViewModel()
                 if (!selected?.title.isNullOrEmpty() && selected?.title == model.title && autoSelect && !keepSelection) {
                     itemBinding.root.performClick()
                 }
@@ -437,7 +437,7 @@ class YdPaymentDialog(
                     itemBinding.viewContainerImage.addView(logoView)
                     Glide.with(activity).load(logoUrl).g().into(logoView)
                 }
-                ClickUtils.setOnSafeClickListener({
+                ViewAnimUtils.setDebouncedClickListener({
                     isPaymentSelected = true
                     manager.onPaymentMethodSelected(dispatcher)
                 }, itemBinding.root)
