@@ -1,5 +1,6 @@
 package app.exercise
 
+import com.qualania.mobile.app.health.exercise.ExerciseUploadResponseListener
 import com.qualania.mobile.app.health.exercise.YdExerciseActivity
 import com.qualania.mobile.core.model.entity.HealthExerciseBody
 import com.qualania.mobile.core.model.entity.HealthType
@@ -10,7 +11,7 @@ class YdExercisePresenter(
     val activity: YdExerciseActivity,
 ) {
     /**
-     * The times are in milliseconds and the distance is in metres. PostExerciseCallback receives
+     * The times are in milliseconds and the distance is in metres. ExerciseUploadResponseListener receives
      * the original, unconverted values.
      */
     fun postExercise(
@@ -30,7 +31,7 @@ class YdExercisePresenter(
             .healthRequest(HealthClient::class.java)
             .postExercise(type.name.lowercase(), body)
             .newProcess(
-                PostExerciseCallback(
+                ExerciseUploadResponseListener(
                     startTimeMs, finishTimeMs, distanceM,
                     type, this, showDialog
                 )

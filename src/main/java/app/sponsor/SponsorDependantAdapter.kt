@@ -51,7 +51,7 @@ class SponsorDependantAdapter(
         SponsorViewHolder(binding)
     } else {
         val binding = LayoutViewDependantBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        DependentViewHolder(binding)
+        DependantViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
@@ -61,7 +61,7 @@ class SponsorDependantAdapter(
                     btnAddProfile.setOnClickListener(ClickListenerWrapper(3, onAddMemberClick))
                 }
             }
-            is DependentViewHolder -> {
+            is DependantViewHolder -> {
                 // The holder is selected when the profile's id is found in listDependentIds.
                 val dependentId = listDependentIds.firstOrNull { it == sponsorProfiles[i].id } ?: ""
                 val profile = sponsorProfiles[i]
@@ -77,7 +77,7 @@ class SponsorDependantAdapter(
                         PaymentClickListener(onEditProfileClick, profile, holder, changeByDoctor, 1)
                     )
                     profile.let {
-                        ivViewSponsor.c(myImageProfile(it))
+                        ivViewSponsor.loadImage(it.myImageProfile())
                         tvSponsorName.text = it.fullName
 
                         // INVISIBLE, not GONE, keeps the hidden consultation fields' space so the

@@ -23,7 +23,7 @@ class ExerciseUploadResponseListener(
     override fun onError(message: String) {
         super.onError(message)
 
-        presenter.view.saveFailed()
+        presenter.activity.saveFailed()
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
@@ -47,7 +47,7 @@ class ExerciseUploadResponseListener(
                     )
                 )
             }
-            else -> presenter.view.saveFailed()
+            else -> presenter.activity.saveFailed()
         }
     }
 
@@ -57,6 +57,6 @@ class ExerciseUploadResponseListener(
         super.onSuccessData(response)
 
         // Only success is muted by silent; every failure still calls saveFailed.
-        if (!silent) presenter.view.saveSuccess()
+        if (!silent) presenter.activity.saveSuccess()
     }
 }

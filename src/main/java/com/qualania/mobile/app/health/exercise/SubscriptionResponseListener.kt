@@ -22,6 +22,6 @@ class SubscriptionResponseListener(
         val healthSubscription = response as HealthSubscription
         super.onSuccessData(healthSubscription)
 
-        presenter.uploadExercise(healthType, startTime, endTime, duration, silent)
+        presenter.postExercise(healthType, startTime, endTime, duration, silent)
     }
 }
