@@ -52,7 +52,7 @@ class InsuranceDetailAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Both rows are bound through this same call, and the position is not passed. The holder
         // is all the strategy receives to tell the rows apart.
-        insuranceManager.createLoginStrategy().bindViewHolder(context, holder, insuranceProfile, linkedDependents, dependents, onAddDependent, onBuyInsurance, onInsuranceDependentClick)
+        insuranceManager.createLoginStrategy().bindProfileItem(context, holder, insuranceProfile, linkedDependents, dependents, onAddDependent, onBuyInsurance, onInsuranceDependentClick)
     }
 
 
@@ -62,9 +62,9 @@ class InsuranceDetailAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == cardViewType) {
-            insuranceManager.createLoginStrategy().createCardViewHolder(parent)
+            insuranceManager.createLoginStrategy().createDependentHolder(parent)
         } else {
-            insuranceManager.createLoginStrategy().createDropdownViewHolder(parent)
+            insuranceManager.createLoginStrategy().createHeaderHolder(parent)
         }
     }
 }

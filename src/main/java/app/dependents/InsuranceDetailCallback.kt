@@ -18,7 +18,7 @@ class InsuranceDetailCallback(private val dialog: YdInsuranceDetailDialog, priva
                 val activity = dialog.activity
                 // When the dialog has no activity, nothing opens and Unit is still returned.
                 if (activity != null) {
-                    dialog.getInsuranceManager().createLoginStrategy().openAddDependent(activity, dialog.dependents, dialog.insuranceProfile)
+                    dialog.getInsuranceManager().createLoginStrategy().openProfileSheet(activity, dialog.dependentItems, dialog.insuranceProfile)
                 }
                 Unit
             }

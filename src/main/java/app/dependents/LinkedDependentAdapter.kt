@@ -20,7 +20,7 @@ internal class LinkedDependentAdapter(private val context: Context, val dependen
     /**
      * This constructor hides the edit button and uses a click handler that does nothing.
      */
-    constructor(context: Context, dependents: List<InsuranceDependent>) : this(context, dependents, false, {})
+    constructor(context: Context, dependents: List<InsuranceDependent>) : this(context, dependents, false, { _ -> })
 
     override fun getItemCount(): Int {
         return dependents.size

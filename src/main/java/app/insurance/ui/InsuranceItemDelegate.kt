@@ -214,7 +214,7 @@ class InsuranceItemDelegate(
                         // use the separate real counts.
                         binding.viewInsuranceCard.setConsultationInfo(
                             insuranceTransaction.getConsultationLeftValue(),
-                            insuranceTransaction.getExpirationValue()
+                            insuranceTransaction.expirationValue
                         )
 
                         // The card counts as active only when both days left and consultations

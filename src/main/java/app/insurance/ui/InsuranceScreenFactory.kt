@@ -77,7 +77,7 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
             // Counters, expiry text and the expired layout are only set when a transaction exists.
             insuranceProfile.insuranceTransaction?.let {
                 card.tvTotalConsultationTitle.text = it.getConsultationLeftValue()
-                card.tvConsultationExpiredTitle.text = it.getExpirationValue()
+                card.tvConsultationExpiredTitle.text = it.expirationValue
 
                 // A plan counts as expired when either the days or the consultations left reach
                 // zero or below. For example, 5 days left with 0 consultations still shows the

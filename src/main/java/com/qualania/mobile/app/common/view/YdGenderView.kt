@@ -38,6 +38,11 @@ class YdGenderView @JvmOverloads constructor(
         setGender(if (type == Gender.MALE.type) Gender.MALE else Gender.FEMALE)
     }
 
+    /** The title from the gender string, read as HTML like the form's other labels. */
+    fun setTitle(context: Context) {
+        binding.tvGenderTitle.text = com.bumptech.glide.c_2.g(context.getString(com.qualania.mobile.app.R.string.gender))
+    }
+
     /** The gender can no longer be changed. */
     fun disable() {
         binding.btnMale.isEnabled = false

@@ -45,7 +45,7 @@ class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
 
     private lateinit var adapter: InsuranceDetailAdapter
     private val coverageItems = ArrayList<Any>()
-    private val dependentItems = ArrayList<Any>()
+    val dependentItems = ArrayList<Any>()
     lateinit var insuranceManager: InsuranceLoginHelper
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -163,7 +163,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         relationsAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line)
         binding.spinnerRelationDependant.adapter = relationsAdapter
         binding.spinnerRelationDependant.onItemSelectedListener = 
-            SpinnerItemSelectedListener(this)
+            SpinnerItemSelectedListener(this, 3)
     }
 
     private fun setBlood(textColor: Int) {
@@ -172,7 +172,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         bloodAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line)
         binding.spinnerBloodDependant.adapter = bloodAdapter
         binding.spinnerBloodDependant.onItemSelectedListener = 
-            SpinnerSelectionListener(this, textColor)
+            SpinnerSelectionListener(this, textColor, 1)
     }
 
     private fun addLimitTextWatcher() {
@@ -639,7 +639,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         // Gender is applied to the selector and to the image before the presenter fills the rest
         // of the profile.
         profile.gender?.let { it ->
-            binding.genderView.setGender(it)
+            binding.genderView.setGenderType(it)
             presenter.setImageGender(it)
         }
 
