@@ -26,6 +26,12 @@ class YdPersonNameView @JvmOverloads constructor(
         binding.tilLastname.isEnabled = false
     }
 
+    /** The two field titles, the first name read as HTML like the form's other labels. */
+    fun initialize(context: Context) {
+        binding.tvFirstnameTitle.text = com.bumptech.glide.c_2.g(context.getString(com.qualania.mobile.app.R.string.firstname))
+        binding.tvLastnameTitle.text = context.getString(com.qualania.mobile.app.R.string.lastname)
+    }
+
     fun disableFirstNameInput() {
         binding.tilFirstname.isEnabled = false
     }

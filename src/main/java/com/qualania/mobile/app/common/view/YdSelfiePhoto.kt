@@ -28,6 +28,16 @@ class YdSelfiePhoto @JvmOverloads constructor(
         binding.btnUpload.setOnClickListener(SelfiePhotoClickListener(this, 1))
     }
 
+    /**
+     * Hands on, after every layout pass, where a tooltip for the info icon goes: at the icon's x,
+     * margin_30 below its top, in this view's parent's coordinates.
+     */
+    fun findInfoIconPosition(onPosition: (Float, Float) -> Unit) {
+        binding.ivInfo.viewTreeObserver.addOnGlobalLayoutListener {
+            onPosition(x + binding.ivInfo.x, y + binding.ivInfo.y + resources.getDimensionPixelSize(com.qualania.mobile.app.R.dimen.margin_30))
+        }
+    }
+
     companion object {
         @JvmField
         val stableFlag = 0

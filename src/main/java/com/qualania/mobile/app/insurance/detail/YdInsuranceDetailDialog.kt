@@ -39,9 +39,9 @@ class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
      * apart.
      */
     private val requestCodeEditProfile = 1133
-    private val presenter: YdInsuranceDetailPresenter by lazy(
-        InsuranceDetailCallback(this, 2)
-    )
+    private val presenter: YdInsuranceDetailPresenter by lazy {
+        InsuranceDetailCallback(this, 2).invoke() as YdInsuranceDetailPresenter
+    }
 
     private lateinit var adapter: InsuranceDetailAdapter
     private val coverageItems = ArrayList<Any>()

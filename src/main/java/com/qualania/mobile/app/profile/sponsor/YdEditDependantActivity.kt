@@ -218,7 +218,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
      *      Setup Layout
      */
     private fun setLayout(isAccountIndependent: Boolean): Unit = with(binding) {
-        personView.attach(this@YdEditDependantActivity)
+        personView.initialize(this@YdEditDependantActivity)
         genderView.binding.tvGenderTitle.text = com.bumptech.glide.c_2.g(getString(R.string.gender))
         tvLabelBirthdateDependent.text = com.bumptech.glide.c_2.g(getString(R.string.birthdate))
         tvLabelHeightDependent.text = com.bumptech.glide.c_2.g(getString(R.string.height))
