@@ -25,10 +25,10 @@ class CheckEmailOrPhoneListener(
         dialog.clearInputError()
         // Kept for showConfirmDialog, which passes this profile to onAddDependant.
         dialog.profile = data
-        dialog.binding.elRegisteredInfo.setOpen(isOpen = true)
+        dialog.binding.elRegisteredInfo.setExpanded(true)
         dialog.binding.tvNumberRegistered.setTextColor(context.getColor(R.color.colorPrimary))
         dialog.binding.tvContinueAsk.setTextColor(context.getColor(R.color.colorPrimary))
-        dialog.binding.viewInput.setBorderColor(dialog.resources.getColor(R.color.butter))
+        dialog.binding.viewInput.borderColor = dialog.resources.getColor(R.color.butter)
         dialog.binding.btnContinue.setOnClickListener(
             AddDependantDialogClickListener(
                 dialog, 1
@@ -47,10 +47,10 @@ class CheckEmailOrPhoneListener(
         if (tag == ApiConstant.TAG_200) {
             val context = dialog.activity ?: return
             dialog.clearInputError()
-            dialog.binding.elRegisteredInfo.setOpen(isOpen = true)
+            dialog.binding.elRegisteredInfo.setExpanded(true)
             dialog.binding.tvNumberRegistered.setTextColor(context.getColor(R.color.white))
             dialog.binding.tvContinueAsk.setTextColor(context.getColor(R.color.white))
-            dialog.binding.viewInput.setBorderColor(dialog.resources.getColor(R.color.red))
+            dialog.binding.viewInput.borderColor = dialog.resources.getColor(R.color.red)
             // Explicitly re-enabled because a TAG_910 reply may have disabled it.
             dialog.binding.btnContinue.isEnabled = true
             dialog.binding.btnContinue.setButtonColor(dialog.resources.getColor(R.color.aqua_blue))
@@ -66,10 +66,10 @@ class CheckEmailOrPhoneListener(
         } else if (tag == ApiConstant.TAG_910) {
             val context = dialog.activity ?: return
             dialog.clearInputError()
-            dialog.binding.elRegisteredInfo.setOpen(isOpen = true)
+            dialog.binding.elRegisteredInfo.setExpanded(true)
             dialog.binding.tvNumberRegistered.setTextColor(context.getColor(R.color.colorPrimary))
             dialog.binding.tvContinueAsk.setTextColor(context.getColor(R.color.colorPrimary))
-            dialog.binding.viewInput.setBorderColor(dialog.resources.getColor(R.color.butter))
+            dialog.binding.viewInput.borderColor = dialog.resources.getColor(R.color.butter)
             // The button stays disabled and greyed until a later reply enables it again.
             dialog.binding.btnContinue.isEnabled = false
             dialog.binding.btnContinue.setButtonColor(dialog.resources.getColor(R.color.grey_light))

@@ -37,7 +37,7 @@ class YdAddDependantDialog(
     fun showInputError(errorCode: Int) {
         // Clear first so an earlier message never remains next to a new one.
         this.clearInputError()
-        binding.elRegisteredInfo.setOpen(false)
+        binding.elRegisteredInfo.setExpanded(false)
         when (errorCode) {
 
             1026 -> {
