@@ -39,13 +39,13 @@ class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
      * apart.
      */
     private val requestCodeEditProfile = 1133
-    private val presenter: YdInsuranceDetailPresenter by lazy(
-        InsuranceDetailCallback(this, 2)
-    )
+    private val presenter: YdInsuranceDetailPresenter by lazy {
+        InsuranceDetailCallback(this, 2).invoke() as YdInsuranceDetailPresenter
+    }
 
     private lateinit var adapter: InsuranceDetailAdapter
     private val coverageItems = ArrayList<Any>()
-    private val dependentItems = ArrayList<Any>()
+    val dependentItems = ArrayList<Any>()
     lateinit var insuranceManager: InsuranceLoginHelper
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
