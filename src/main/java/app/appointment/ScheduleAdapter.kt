@@ -236,7 +236,7 @@ class ScheduleAdapter(
              * Set the formatted day of the schedule
              */
             holder.binding.tvTimePersonal.text =
-                schedule.time.formatDate(DateFormatPatterns.fullDayOfWeek)
+                schedule.time.formatDate(DateFormatPatterns.getFullDayOfWeek())
             val info = AppPreferences.tncAndFaq
 
         }

@@ -13,8 +13,8 @@ class AppointmentViewHolder(val binding: LayoutCalendarDayAppointmentBinding): R
          * Both times take the same dateOnly round trip before comparing; a null dayA gives false.
          */
         fun isAfterDay(a: Calendar, b: Calendar): Boolean {
-            val dayB = b.timeInMillis.S(DateFormatPatterns.dateOnly).W(DateFormatPatterns.dateOnly)
-            val dayA = a.timeInMillis.S(DateFormatPatterns.dateOnly).W(DateFormatPatterns.dateOnly)
+            val dayB = b.timeInMillis.S(DateFormatPatterns.getDateOnly()).W(DateFormatPatterns.getDateOnly())
+            val dayA = a.timeInMillis.S(DateFormatPatterns.getDateOnly()).W(DateFormatPatterns.getDateOnly())
             return dayA?.after(dayB) ?: false
         }
     }

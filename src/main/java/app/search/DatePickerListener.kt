@@ -4,7 +4,7 @@ import android.app.TimePickerDialog
 import com.tsongkha.spinnerdatepicker.DatePicker as c_2
 import com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener as d_2
 import app.calendar.format.DateFormatPatterns
-import app.calendar.format.toDate
+import com.bumptech.glide.toDate
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 import java.util.Calendar
 
@@ -29,7 +29,7 @@ internal class DatePickerListener(
                 // time picker opens at the earlier time.
                 val hour = fragment.calendarStart.get(Calendar.HOUR_OF_DAY)
                 val minute = fragment.calendarStart.get(Calendar.MINUTE)
-                fragment.calendarStart.time = dateDisplay.toDate(DateFormatPatterns.dateOnlyPattern())
+                fragment.calendarStart.time = dateDisplay.toDate(DateFormatPatterns.getDateOnly())
                 // The dialog is only stored here, not shown. It runs in 24-hour mode and receives
                 // the zero-based month, which Calendar.set expects.
                 fragment.timePicker = TimePickerDialog(
@@ -39,12 +39,12 @@ internal class DatePickerListener(
                     minute,
                     true
                 )
-                // Passes defaultTime = true. TimeSetListener passes false once a time is picked.
+                // Passes byUserTime = true. TimeSetListener passes false once a time is picked.
                 fragment.presenter.setEventTimeRange(
-                    allDay = fragment.binding.switchAllDay.isChecked,
-                    dateTimeBeginString = fragment.calendarStart.timeInMillis,
-                    dateTimeEndString = fragment.calendarEnd.timeInMillis,
-                    defaultTime = true
+                    isAllDay = fragment.binding.switchAllDay.isChecked,
+                    startMs = fragment.calendarStart.timeInMillis,
+                    endMs = fragment.calendarEnd.timeInMillis,
+                    byUserTime = true
                 )
             }
             else -> { // datepicker-end-listener
@@ -53,7 +53,7 @@ internal class DatePickerListener(
                 val dateDisplay = "$year-${monthOfYear + 1}-$dayOfMonth"
                 val hour = fragment.calendarEnd.get(Calendar.HOUR_OF_DAY)
                 val minute = fragment.calendarEnd.get(Calendar.MINUTE)
-                fragment.calendarEnd.time = dateDisplay.toDate(DateFormatPatterns.dateOnlyPattern())
+                fragment.calendarEnd.time = dateDisplay.toDate(DateFormatPatterns.getDateOnly())
                 fragment.timePicker = TimePickerDialog(
                     fragment.activity,
                     EndTimeSetListener(fragment, year, monthOfYear, dayOfMonth),
@@ -61,12 +61,12 @@ internal class DatePickerListener(
                     minute,
                     true
                 )
-                // Passes isAllDay = true. EndTimeSetListener passes false after a time is picked.
+                // Passes byUserTime = true. EndTimeSetListener passes false after a time is picked.
                 fragment.presenter.setEventDateRange(
-                    allDay = fragment.binding.switchAllDay.isChecked,
-                    dateTimeBeginString = fragment.calendarStart.timeInMillis,
-                    dateTimeEndString = fragment.calendarEnd.timeInMillis,
-                    isAllDay = true
+                    isAllDay = fragment.binding.switchAllDay.isChecked,
+                    startMs = fragment.calendarStart.timeInMillis,
+                    endMs = fragment.calendarEnd.timeInMillis,
+                    byUserTime = true
                 )
             }
         }

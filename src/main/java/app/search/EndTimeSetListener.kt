@@ -3,7 +3,7 @@ package app.search
 import android.app.TimePickerDialog
 import android.widget.TimePicker
 import app.calendar.format.DateFormatPatterns
-import app.calendar.format.toFormattedDate
+import androidx.datastore.preferences.S as toFormattedDate
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 
 /**
@@ -22,16 +22,16 @@ internal class EndTimeSetListener(
         // previous values.
         fragment.calendarEnd.set(year, month, day, hourOfDay, minute)
 
-        // allDay comes from the switch, while isAllDay is always false here. The date listener
+        // isAllDay comes from the switch, while byUserTime is always false here. The date listener
         // passes true.
         fragment.presenter.setEventDateRange(
-            allDay = fragment.binding.switchAllDay.isChecked,
-            dateTimeBeginString = fragment.calendarStart.timeInMillis,
-            dateTimeEndString = fragment.calendarEnd.timeInMillis,
-            isAllDay = false
+            isAllDay = fragment.binding.switchAllDay.isChecked,
+            startMs = fragment.calendarStart.timeInMillis,
+            endMs = fragment.calendarEnd.timeInMillis,
+            byUserTime = false
         )
         // The label is updated from calendarEnd after the presenter has been updated.
         fragment.binding.tvDateTo.text =
-            fragment.calendarEnd.timeInMillis.toFormattedDate(DateFormatPatterns.dateTimePattern())
+            fragment.calendarEnd.timeInMillis.toFormattedDate(DateFormatPatterns.getCalendarPattern())
     }
 }

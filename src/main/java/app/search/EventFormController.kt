@@ -32,7 +32,7 @@ class EventFormController(val fragment: YdAddEventFragment) {
             // Calendar.MONTH is zero-based, so 1 is added to get the calendar month.
             val date = "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${calendar.get(Calendar.DAY_OF_MONTH)}"
             val dateCalender = Calendar.getInstance()
-            dateCalender.time = date.e0(DateFormatPatterns.dateOnly)
+            dateCalender.time = date.e0(DateFormatPatterns.getDateOnly())
 
             // Checks the original arguments, so the display is not refreshed for a reversed range.
             // calendarStart and calendarEnd are still set below.

@@ -31,12 +31,12 @@ internal class TimeSetListener(
                 // their previous values.
                 f.calendarStart.set(year, month, day, hourOfDay, minute)
 
-                // Passes defaultTime = false. The date listener passes true.
+                // Passes byUserTime = false. The date listener passes true.
                 f.presenter.setEventTimeRange(
-                    allDay = f.binding.switchAllDay.isChecked,
-                    dateTimeBeginString = f.calendarStart.timeInMillis,
-                    dateTimeEndString = f.calendarEnd.timeInMillis,
-                    defaultTime = false
+                    isAllDay = f.binding.switchAllDay.isChecked,
+                    startMs = f.calendarStart.timeInMillis,
+                    endMs = f.calendarEnd.timeInMillis,
+                    byUserTime = false
                 )
             }
             else -> {

@@ -25,7 +25,7 @@ class GpsNotFoundClickListener(
                     // dialog stays open.
                     if (btnSave.isEnabled) {
                         dialog.adapter.selectedPlace?.let { selectedPlace ->
-                            val facilityLocation = AppPreferences.getFacilityLocation()
+                            val facilityLocation = AppPreferences.facilityLocation
                             // Choosing the already stored facility location skips the callback but
                             // still closes the dialog.
                             if (selectedPlace.id != facilityLocation?.id) {

@@ -405,7 +405,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
     }
 
     private fun getLocationFromPreference() {
-        val location = AppPreferences.getFacilityLocation()
+        val location = AppPreferences.facilityLocation
         // The stored location may be null, in which case null coordinates are passed on.
         presenter.getClinicDetail(clinicId, facilityType, location?.realLatitude, location?.realLongitude)
     }

@@ -436,7 +436,7 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
      * Closing the picker without any saved location leaves the screen.
      */
     private fun onGpsDialogDismissed() {
-        if (AppPreferences.getFacilityLocation() != null) return
+        if (AppPreferences.facilityLocation != null) return
         onBackPressed()
     }
 
@@ -691,7 +691,7 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
         // The change-location button is visible only when a location is saved, and it is enabled
         // only when there are places to choose from.
         binding.layoutCurrentLocation.binding.btnChangeLocation.visibility =
-            if (AppPreferences.getFacilityLocation() == null) View.GONE
+            if (AppPreferences.facilityLocation == null) View.GONE
             else View.VISIBLE
 
 
@@ -732,7 +732,7 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
 
     private fun setLatitudeLongitudeWithPreferencee(canShowDialog: Boolean) {
         // A saved location takes priority and refreshes both lists under its name.
-        AppPreferences.getFacilityLocation()?.let {
+        AppPreferences.facilityLocation?.let {
             setLatitudeLongitude(
                 it.realLatitude,
                 it.realLongitude,
@@ -742,7 +742,7 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
         }
 
         // The picker opens only when nothing is saved and the caller allows a dialog.
-        if (AppPreferences.getFacilityLocation() == null && canShowDialog) {
+        if (AppPreferences.facilityLocation == null && canShowDialog) {
             showGpsLocationDialog()
         }
     }

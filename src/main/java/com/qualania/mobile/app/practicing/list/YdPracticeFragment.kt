@@ -36,7 +36,7 @@ import scheduler.BackgroundDispatcher
  * tab bar, the sub-tab bar and the pager all collect.
  */
 class YdPracticeFragment : BaseFragmentBinding<FragmentPracticingsBinding>(
-    layoutInflation = PracticingsBindingInflater
+    bindingInflater = PracticingsBindingInflater
 ) {
 
     companion object {

@@ -23,14 +23,14 @@ internal class LoadPracticesFromServerListener(
         val appointmentFragment = fragmentHolder.fragment
         super.onSuccessData(data)
         // Refreshing stays on when the response is empty.
-        appointmentFragment.isRefreshing = data.isEmpty()
+        appointmentFragment.refreshing = data.isEmpty()
         // Only loadMode 1 touches the skeleton; other modes leave it as it is.
         val isNormalLoad = loadMode == 1
         val practices = fragmentHolder.practices
         if(isNormalLoad){
-            if(!appointmentFragment.isSkeletonShowing()){
-                appointmentFragment.setSkeletonShowing()
-                appointmentFragment.getSkeletonScreen().hide()
+            if(!appointmentFragment.skeletonShowing){
+                appointmentFragment.skeletonShowing = true
+                appointmentFragment.skeletonScreen.hide()
             }
         }
         // On the first fill, the whole response is appended and the list is redrawn in full.
@@ -83,14 +83,14 @@ internal class LoadPracticesFromServerListener(
             {
                 // The parent pager moves to page 1 only while the view-created flag is set.
                 // Clearing it below stops later empty responses from switching again.
-                if(appointmentFragment.isViewCreated()){
+                if(appointmentFragment.viewCreated){
                     (appointmentFragment.parentFragment as? YdPracticeFragment)?.let { parentFragment ->
-                        val parentBinding = parentFragment.getBinding()
+                        val parentBinding = parentFragment.binding
                         parentBinding.viewPager.setCurrentItem(1, true)
                     }
                 }
-                appointmentFragment.setViewCreated(false)
-                val binding = appointmentFragment.getBinding()
+                appointmentFragment.viewCreated = false
+                val binding = appointmentFragment.binding
                 binding.layoutConsultationNotExist.visibility = View.VISIBLE
                 binding.layoutConsultationExist.visibility = View.GONE
 
@@ -100,7 +100,7 @@ internal class LoadPracticesFromServerListener(
             // guarded.
             appointmentFragment.finishRefresh()
             if (appointmentFragment.isUsable) {
-                val binding = appointmentFragment.getBinding()
+                val binding = appointmentFragment.binding
                 binding.layoutConsultationNotExist.visibility = View.GONE
                 binding.layoutConsultationExist.visibility = View.VISIBLE
             }

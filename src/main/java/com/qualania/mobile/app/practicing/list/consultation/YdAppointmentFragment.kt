@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.Calendar
 
 class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBinding>(
-    layoutInflation = AppointmentBindingInflater
+    bindingInflater = AppointmentBindingInflater
 ) {
 
     companion object {
