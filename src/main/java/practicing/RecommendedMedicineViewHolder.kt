@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import callback.CallbackCache
+import cache.CallbackCache
 import com.bumptech.glide.Glide
 import com.qualania.mobile.app.R.color
 import com.qualania.mobile.app.databinding.LayoutPracticingDetailMedicineItemBinding

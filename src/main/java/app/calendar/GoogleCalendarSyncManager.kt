@@ -16,15 +16,16 @@ import com.google.api.services.calendar.model.EventDateTime
 import com.google.api.services.calendar.model.EventReminder
 import com.google.gson.Gson
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.common.manager.calendar.impl.EventCreateCallback
-import com.qualania.mobile.app.common.manager.calendar.impl.EventDeleteCallback
-import com.qualania.mobile.app.common.manager.calendar.impl.EventUpdateCallback
+import com.qualania.mobile.app.common.manager.calendar.impl.EventCreateListener
+import com.qualania.mobile.app.common.manager.calendar.impl.EventDeleteListener
+import com.qualania.mobile.app.common.manager.calendar.impl.EventUpdateListener
 import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
 import com.qualania.mobile.core.model.entity.calendar.CalendarGoogleAttendee
 import com.qualania.mobile.core.model.entity.calendar.CalendarGoogleReminder
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
 import app.calendar.sync.CalendarEventHandler
+import calendar.GoogleCalendarSyncManagerCallbacks
 import androidx.datastore.preferences.a_2
 import app.calendar.format.DateFormatPatterns
 import java.io.IOException
@@ -37,7 +38,16 @@ public class GoogleCalendarSyncManager(
     public val onUpdateSuccess: () -> Unit,
     public val onDeleteSuccess: () -> Unit,
     public val onFailed: (Any?) -> Unit,
-) : CalendarEventHandler {
+) : CalendarEventHandler, GoogleCalendarSyncManagerCallbacks {
+
+    /** The request listeners report through these to the callbacks the manager was built with. */
+    override fun onCreateSuccess(event: CalendarEvent) = onCreateSuccess.invoke(event)
+
+    override fun onUpdateSuccess() = onUpdateSuccess.invoke()
+
+    override fun onDeleteSuccess() = onDeleteSuccess.invoke()
+
+    override fun onFailed(exception: Exception) = onFailed.invoke(exception)
     /**
      * Returns the first reminder's minutes for the event, or 0 when the cursor is null, no rows
      * match, or minutes is null.
@@ -220,7 +230,7 @@ public class GoogleCalendarSyncManager(
      * Turns on master auto-sync for the whole device, then asks for an immediate sync for every
      * account and authority pair that already has auto-sync on. Pairs with it off are skipped.
      */
-    public fun syncAllAccounts() {
+    public override fun syncAllAccounts() {
         ContentResolver.setMasterSyncAutomatically(true)
         val syncAdapters: Array<SyncAdapterType> = ContentResolver.getSyncAdapterTypes()
         val accountManager = AccountManager.get(context)
@@ -235,68 +245,68 @@ public class GoogleCalendarSyncManager(
     }
 
     /**
-     * Sends the event to the backend; the reply is handled by EventCreateCallback with this
+     * Sends the event to the backend; the reply is handled by EventCreateListener with this
      * handler and the event.
      */
     public override fun createEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarClient::class.java).create(
-            syncId = event.eventId,
-            subject = event.name,
-            allDay = event.allDay,
-            startDate = a_2.a0(event.dtstart),
-            endDate = a_2.a0(event.dtend),
-            repeatText = event.repeatText,
+            identifier = event.eventId,
+            title = event.name,
+            isAllDay = event.allDay,
+            from = a_2.a0(event.dtstart).toLong(),
+            to = a_2.a0(event.dtend).toLong(),
+            repeat = event.repeatText,
             reminder = event.reminder,
             account = event.account,
             timeZone = event.timeZone,
-            listOfAttendeesEmail = event.attendeeList?.foldIndexed("") { index, current, attendee ->
+            guests = event.attendeeList?.foldIndexed("") { index, current, attendee ->
                 "${current}${attendee.email}" + if (index != event.attendeeList?.lastIndex) "," else ""
             } ?: "",
             location = event.location,
             latitude = event.latitude,
             longitude = event.longitude,
             description = event.description
-        ).newProcess<Any>(
-            EventCreateCallback(
-                eventHandler = this,
+        ).newProcess(
+            EventCreateListener(
+                callbacks = this,
                 event = event
             )
         )
     }
 
     /**
-     * Same payload as create, plus the local id; the reply goes to EventUpdateCallback.
+     * Same payload as create, plus the local id; the reply goes to EventUpdateListener.
      */
     public override fun updateEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarClient::class.java).update(
             id = event.id,
-            syncId = event.eventId,
-            subject = event.name,
-            allDay = event.allDay,
-            startDate = a_2.a0(event.dtstart),
-            endDate = a_2.a0(event.dtend),
-            repeatText = event.repeatText,
+            identifier = event.eventId,
+            title = event.name,
+            isAllDay = event.allDay,
+            from = a_2.a0(event.dtstart).toLong(),
+            to = a_2.a0(event.dtend).toLong(),
+            repeat = event.repeatText,
             reminder = event.reminder,
             account = event.account,
             timeZone = event.timeZone,
-            listOfAttendeesEmail = event.attendeeList?.foldIndexed("") { index, current, attendee ->
+            guests = event.attendeeList?.foldIndexed("") { index, current, attendee ->
                 current + attendee.email + if (index != event.attendeeList?.lastIndex) "," else ""
             } ?: "",
             location = event.location,
             latitude = event.latitude,
             longitude = event.longitude,
             description = event.description
-        ).newProcess<Any>(
-            EventUpdateCallback(eventHandler = this)
+        ).newProcess(
+            EventUpdateListener(callbacks = this)
         )
     }
 
     /**
-     * Deletes by the backend id; the reply goes to EventDeleteCallback.
+     * Deletes by the backend id; the reply goes to EventDeleteListener.
      */
     public override fun deleteEvent(id: String) {
-        NetworkRequest.request(CalendarClient::class.java).delete(id).newProcess<Any>(
-            EventDeleteCallback(eventHandler = this)
+        NetworkRequest.request(CalendarClient::class.java).delete(id).newProcess(
+            EventDeleteListener(callbacks = this)
         )
     }
 }

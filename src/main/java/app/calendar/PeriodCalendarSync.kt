@@ -30,7 +30,7 @@ class PeriodCalendarSync(
 ) : CalendarEventHandler {
     override fun createEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarPeriodClient::class.java)
-            .create(event.account, event.time, event.cycle, a_2.a0(event.from))
+            .create(event.account, event.time, event.cycle, a_2.a0(event.from).toLong())
             .newProcess(PeriodCreateEventCallback(event, onCreateSuccess, onFailed))
     }
 

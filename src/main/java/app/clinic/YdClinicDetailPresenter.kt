@@ -19,7 +19,7 @@ import com.qualania.mobile.core.network.client.ClinicClient
 import com.qualania.mobile.core.network.client.DoctorClient
 import com.qualania.mobile.core.network.client.UserClient
 
-import app.rx.CallbackCache
+import cache.CallbackCache
 
 class YdClinicDetailPresenter(val activity: YdClinicDetailActivity) {
 

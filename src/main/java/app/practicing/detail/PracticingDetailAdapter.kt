@@ -202,7 +202,7 @@ class PracticingDetailAdapter(
 
                     val adapter = MultiViewTypeAdapter(
                         sortedAttachment as ArrayList<Attachment>,
-                        PatientAttachmentUploadCallback(mAttachmentClick, 0), 9
+                        AttachmentUploadCallback(mAttachmentClick, 0), 9
                     )
                     // A new adapter and layout manager are created on every bind of this row.
                     val layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
@@ -218,7 +218,7 @@ class PracticingDetailAdapter(
 
                     val adapterDoctor = MultiViewTypeAdapter(
                         sortedAttachmentDoctor as ArrayList<Attachment>,
-                        mAttachmentFrom, AttachmentUploadCallback(mAttachmentClick, mAttachmentFrom, 0)
+                        mAttachmentFrom, PatientAttachmentUploadCallback(mAttachmentClick, mAttachmentFrom, 0)
                     )
                     val layoutManagerDoctor = LinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
                     binding.rvAttachmentDoctor.layoutManager = layoutManagerDoctor
@@ -565,8 +565,8 @@ class PracticingDetailAdapter(
                         val sessions: List<SessionDetail> = mPractiscing.sessionDetailCancel(binding.root.context)
                         for (session in sessions) {
                             val consultPaymentView = YdConsultationPaymentView(binding.root.context, null)
-                            consultPaymentView.screenWidth = mWidth
-                            consultPaymentView.bind(session)
+                            consultPaymentView.widthDp = mWidth
+                            consultPaymentView.bindSession(session)
                             binding.layoutStatusAndPayment.addView(consultPaymentView)
                         }
 
@@ -598,8 +598,8 @@ class PracticingDetailAdapter(
                         val sessions: List<SessionDetail> = mPractiscing.allSessionDetails(binding.root.context)
                         for (session in sessions) {
                             val consultPaymentView = YdConsultationPaymentView(binding.root.context, null)
-                            consultPaymentView.screenWidth = mWidth
-                            consultPaymentView.bind(session)
+                            consultPaymentView.widthDp = mWidth
+                            consultPaymentView.bindSession(session)
                             binding.layoutStatusAndPayment.addView(consultPaymentView)
                         }
 
@@ -951,10 +951,10 @@ class PracticingDetailAdapter(
                 // reuses the doctor rating value. If ratingValue is fractional, toInt drops the
                 // fraction, so 4.7 shows as 4.
                 practicing.doctorRating?.let { rating ->
-                    binding.ratingDoctor.setRatingValue(rating.getRatingValue().toInt())
-                    binding.ratingDoctor.isEditable = false
-                    binding.ratingTech.setRatingValue((practicing.technicalRating ?: rating).getRatingValue().toInt())
-                    binding.ratingTech.isEditable = false
+                    binding.ratingDoctor.setRating(rating.getRatingValue().toInt())
+                    binding.ratingDoctor.interactive = false
+                    binding.ratingTech.setRating((practicing.technicalRating ?: rating).getRatingValue().toInt())
+                    binding.ratingTech.interactive = false
                 }
 
                 // A missing note shows "-" instead of an empty line.
