@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.view.View
 
 class ProgressFadeListener(
-    private val holder: AddEventPresenter,
+    private val holder: RecommendedMedicineViewHolder,
     private val mode: Int
 ) : ValueAnimator.AnimatorUpdateListener {
 

@@ -169,22 +169,22 @@ class CalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // The slot adapters are rebuilt on each bind so that a recycled row never
                     // keeps the previous clinic's times.
                     holder.morningAdapter = AttachmentAdapter(
-                        clinicSelected = doctorSelected,
-                        items = clinicSchedule?.morningSchedule,
-                        clickHandler = onTimeClick,
-                        onTimeClickHandler = onTimeClickHandler,
+                        selectedTime = doctorSelected,
+                        appointmentTimeList = clinicSchedule?.morningSchedule,
+                        onTimeClick = onTimeClick,
+                        onRecyclerViewTouch = onTimeClickHandler,
                     )
                     holder.afternoonAdapter = AttachmentAdapter(
-                        clinicSelected = doctorSelected,
-                        items = clinicSchedule?.afternoonSchedule,
-                        clickHandler = onTimeClick,
-                        onTimeClickHandler = onTimeClickHandler,
+                        selectedTime = doctorSelected,
+                        appointmentTimeList = clinicSchedule?.afternoonSchedule,
+                        onTimeClick = onTimeClick,
+                        onRecyclerViewTouch = onTimeClickHandler,
                     )
                     holder.eveningAdapter = AttachmentAdapter(
-                        clinicSelected = doctorSelected,
-                        items = clinicSchedule?.eveningSchedule,
-                        clickHandler = onTimeClick,
-                        onTimeClickHandler = onTimeClickHandler,
+                        selectedTime = doctorSelected,
+                        appointmentTimeList = clinicSchedule?.eveningSchedule,
+                        onTimeClick = onTimeClick,
+                        onRecyclerViewTouch = onTimeClickHandler,
                     )
                     // Each slot grid has four columns.
                     val morningLayoutManager = GridLayoutManager(holder.binding.root.context, 4)

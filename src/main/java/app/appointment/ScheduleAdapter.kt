@@ -29,7 +29,7 @@ import timber.log.Timber
 class ScheduleAdapter(
     private val appointmentType: CalendarAppointmentType?,
     var selectedAppointment: DoctorAppointmentTimeOnline?,
-    private val schedulePerdayList: ArrayList<Any>,
+    private val schedulePerdayList: ArrayList<PracticeScheduleDay>,
     var nearestPromo: DoctorAppointmentNearestPromo?,
     private val onTimeClick: TimeClickHandler,
     private val onClinicClick: CalendarEventHandler,

@@ -369,7 +369,7 @@ class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) 
         // The promo, doctor ID and doctor type are sent only for a voucher that is set and marked
         // valid.
         if (selectedAppointmentTime?.selectedVoucher != null && selectedAppointmentTime.isVoucherValid == true) {
-            body.PromoID = selectedAppointmentTime.selectedVoucher!!.ID
+            body.PromoID = selectedAppointmentTime.selectedVoucher!!.iD
             body.DoctorID = selectedAppointmentTime.doctor?.doctorId?.toInt()
             body.DoctorType = selectedAppointmentTime.doctor?.doctorType
         }

@@ -42,9 +42,9 @@ class ActionDispatcher(
                 // in.
                 ViewAnimUtils.fadeOutView(
                     view = (dialog.binding as LayoutClinicLocationBinding).pbLoadingSearch,
-                    delayMillis = dialog.delayMillis,
-                    gone = true,
-                    GpsNotFoundAction(dialog, 0),
+                    duration = dialog.delayMillis,
+                    hideOnEnd = true,
+                    onViewGone = GpsNotFoundAction(dialog, 0),
                 )
                 return Unit
             }
@@ -62,9 +62,9 @@ class ActionDispatcher(
                 // list in.
                 ViewAnimUtils.fadeOutView(
                     view = (dialog.binding as LayoutClinicLocationBinding).pbLoadingSearch,
-                    delayMillis = dialog.delayMillis,
-                    gone = true,
-                    LocationDialogAction(dialog, 1),
+                    duration = dialog.delayMillis,
+                    hideOnEnd = true,
+                    onViewGone = LocationDialogAction(dialog, 1),
                 )
                 return Unit
             }

@@ -19,7 +19,7 @@ class GpsNotFoundAction(
             0 -> {
                 with(dialog.binding as LayoutClinicLocationBinding) {
                     ViewAnimUtils.fadeInView(
-                        delayMillis = dialog.delayMillis,
+                        duration = dialog.delayMillis,
                         view = recyclerView,
                     )
                 }
@@ -39,7 +39,7 @@ class GpsNotFoundAction(
             }
             else -> {
                 ViewAnimUtils.fadeInView(
-                    delayMillis = dialog.delayMillis,
+                    duration = dialog.delayMillis,
                     view = (dialog.binding as LayoutClinicLocationBinding).pbLoadingSearch,
                 )
             }

@@ -17,13 +17,13 @@ class LocationDialogAction(
         when (action) {
             0 -> {
                 ViewAnimUtils.fadeInView(
-                    delayMillis = dialog.delayMillis,
+                    duration = dialog.delayMillis,
                     view = (dialog.binding as LayoutClinicLocationBinding).pbLoadingSearch,
                 )
             }
             else -> {
                 ViewAnimUtils.fadeInView(
-                    delayMillis = dialog.delayMillis,
+                    duration = dialog.delayMillis,
                     view = (dialog.binding as LayoutClinicLocationBinding).recyclerView,
                 )
             }

@@ -39,12 +39,12 @@ import app.appointment.ScheduleAdapter
 import app.calendar.format.DateFormatPatterns
 import dialog.ActionDialog
 import filter.CalendarFilterAdapter
-import helper.formatCurrency
+import app.core.format.FormatUtils.formatCurrency
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.core.format.ViewAnimUtils.setDebouncedClickListener as setSingleClickListener
 import app.calendar.presenter.CalendarLayoutType
 import app.auth.AppLogger
-import utils.setScaledClickListener
+import app.auth.setScaledClickListener
 import java.util.Calendar
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -311,7 +311,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
         val firstCal = Calendar.getInstance()
         // If the start text does not parse, startEpoch stays null and the fetch below is skipped.
         firstCal.timeInMillis = firstDate?.time ?: 0
-        startEpoch = firstDate?.let { a_2.a0(it.time) }
+        startEpoch = firstDate?.let { a_2.a0(it.time).toLong() }
 
         val end = "$calEventFormat $DEFAULT_END_CLOCK_TIME"
         val secondDate = c_2.W(end, DateFormatPatterns.getFullDateTime())
@@ -328,7 +328,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
             secondCal.add(Calendar.DATE, -secondCal.get(Calendar.DATE))
         }
 
-        endEpoch = a_2.a0(secondCal.timeInMillis)
+        endEpoch = a_2.a0(secondCal.timeInMillis).toLong()
 
         val current = Calendar.getInstance()
         current.set(Calendar.HOUR_OF_DAY, 0)
@@ -469,7 +469,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
             selectedAppointment,
             scheduleDays,
             nearestPromo,
-            { appointmentTime -> selectAppointmentTime(appointmentTime) },
+            { appointmentTime -> selectAppointmentTime(appointmentTime as DoctorAppointmentTimeOnline) },
             { calendar -> onCalendarDayClick(calendar) },
             { onTooltipDismiss() },
             { binding.tooltipDuration.root.visibility = View.VISIBLE }

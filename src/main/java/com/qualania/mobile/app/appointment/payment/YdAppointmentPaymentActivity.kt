@@ -1408,7 +1408,7 @@ class YdAppointmentPaymentActivity :
         binding.viewPayment.binding.viewVoucher.visibility = View.VISIBLE
         binding.viewPromoVoucherWarningTop.visibility = View.GONE
         val isIndonesian: Boolean = AppPreferences.userLanguage == Language.INDONESIA.code
-        binding.viewPayment.setVoucher(if (isIndonesian) promo.title?.ID else promo.title?.EN)
+        binding.viewPayment.setVoucher(if (isIndonesian) promo.title?.iD else promo.title?.eN)
     }
 
     fun setRetainedBalanceAmount(amount: Int) {
@@ -1572,12 +1572,12 @@ class YdAppointmentPaymentActivity :
             // and the recomputation happens in voucherValidateSuccess.
             presenter.validateVoucher(
                     VoucherValidateBody(
-                            promoId = selectedAppointmentTime?.selectedVoucher?.ID,
-                            doctorId = selectedAppointmentTime?.doctor?.doctorId?.toInt(),
-                            doctorType = selectedAppointmentTime?.doctor?.doctorType,
-                            paymentMethod = paymentMethod,
-                            total = selectedAppointmentTime?.realprice,
-                            isBalanceVoucher = isQualaNiaBalanceActive
+                            PromoID = selectedAppointmentTime?.selectedVoucher?.iD,
+                            DoctorID = selectedAppointmentTime?.doctor?.doctorId?.toInt(),
+                            DoctorType = selectedAppointmentTime?.doctor?.doctorType,
+                            PaymentMethod = paymentMethod,
+                            ConsultPrice = selectedAppointmentTime?.realprice,
+                            IsUsedQualaniaBalance = isQualaNiaBalanceActive
                     )
             )
             return

@@ -22,9 +22,9 @@ class YdCalendarPregnancyListener(
                 val eventList = calendarView.eventList
                 // Flags are cleared first so days from an earlier response do not stay marked.
                 eventList.forEach { event ->
-                    event.periodDay = false
-                    event.fertilityDay = false
-                    event.ovulationDay = false
+                    event.isPeriodDay = false
+                    event.isFertilityDay = false
+                    event.isOvulationDay = false
                 }
 
                 repeat(eventList.size) { i ->
@@ -37,7 +37,7 @@ class YdCalendarPregnancyListener(
                         if (cal.get(Calendar.DAY_OF_MONTH) == eventList[i].calendar.get(Calendar.DAY_OF_MONTH) &&
                             cal.get(Calendar.MONTH) == eventList[i].calendar.get(Calendar.MONTH) &&
                             cal.get(Calendar.YEAR) == eventList[i].calendar.get(Calendar.YEAR)){
-                            eventList[i].periodDay = true
+                            eventList[i].isPeriodDay = true
                         }
                     }
 
@@ -47,7 +47,7 @@ class YdCalendarPregnancyListener(
                         if (cal.get(Calendar.DAY_OF_MONTH) == eventList[i].calendar.get(Calendar.DAY_OF_MONTH) &&
                             cal.get(Calendar.MONTH) == eventList[i].calendar.get(Calendar.MONTH) &&
                             cal.get(Calendar.YEAR) == eventList[i].calendar.get(Calendar.YEAR)){
-                            eventList[i].fertilityDay = true
+                            eventList[i].isFertilityDay = true
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.calendar.add.metabolic
 
+import androidx.window.layout.e0_2
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
@@ -20,10 +21,10 @@ import java.util.concurrent.TimeUnit
  * Builds one line per chart group from the chart response and configures the fragment's chart. If
  * no group has records, the chart is cleared instead.
  */
-class MetabolicChartListener(val presenter: YdAddMetabolicPresenter, val event: CalendarEvent) : ResponseListener<CalendarChart> {
+class MetabolicChartListener(val presenter: e0_2, val event: CalendarEvent) : ResponseListener<CalendarChart> {
     override fun onSuccessData(result: CalendarChart) {
         val calendarChart: CalendarChart = result as CalendarChart
-        val fragment = presenter.fragment as YdAddMetabolicFragment
+        val fragment = presenter.b as YdAddMetabolicFragment
         super.onSuccessData(calendarChart)
         // Counts records across all groups. A response whose groups are all empty or null takes
         // the no-data branch.

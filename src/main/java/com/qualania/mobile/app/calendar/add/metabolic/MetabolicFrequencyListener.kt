@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.calendar.add.metabolic
 
+import androidx.window.layout.e0_2
 import app.calendar.metabolic.CalendarItemAdapter
 import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
 import com.qualania.mobile.core.model.entity.calendar.CalendarMetabolicTypes
@@ -9,11 +10,11 @@ import com.qualania.mobile.core.network.ResponseListener
  * Fills the reminder spinner with frequencies. For an existing event with metaData, it preselects
  * the entry whose value equals repeatText.
  */
-class MetabolicFrequencyListener(val presenter: YdAddMetabolicPresenter, val event: CalendarEvent) : ResponseListener<ArrayList<CalendarMetabolicTypes>> {
+class MetabolicFrequencyListener(val presenter: e0_2, val event: CalendarEvent) : ResponseListener<ArrayList<CalendarMetabolicTypes>> {
     override fun onSuccessData(result: ArrayList<CalendarMetabolicTypes>) {
         val listItems: ArrayList<CalendarMetabolicTypes> = result as ArrayList<CalendarMetabolicTypes>
         super.onSuccessData(listItems)
-        val fragment = presenter.fragment as YdAddMetabolicFragment
+        val fragment = presenter.b as YdAddMetabolicFragment
         // Appends rather than replaces, and the adapter shows the fragment's whole list.
         fragment.metabolicFrequencies.addAll(listItems)
         if (fragment.activity != null) {

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.calendar.add.metabolic
 
+import androidx.window.layout.e0_2
 import android.view.View
 import com.qualania.mobile.app.R
 import app.calendar.metabolic.CalendarItemAdapter
@@ -11,11 +12,11 @@ import com.qualania.mobile.core.network.ResponseListener
  * Fills the type spinner and preselects the event's type. It then switches the form between
  * read-only and editable according to isReadonly.
  */
-class MetabolicTypesListener(val presenter: YdAddMetabolicPresenter, val event: CalendarEvent, val isReadonly: Boolean) : ResponseListener<ArrayList<CalendarMetabolicTypes>> {
+class MetabolicTypesListener(val presenter: e0_2, val event: CalendarEvent, val isReadonly: Boolean) : ResponseListener<ArrayList<CalendarMetabolicTypes>> {
     override fun onSuccessData(result: ArrayList<CalendarMetabolicTypes>) {
         val listItems: ArrayList<CalendarMetabolicTypes> = result as ArrayList<CalendarMetabolicTypes>
         super.onSuccessData(listItems)
-        val fragment = presenter.fragment as YdAddMetabolicFragment
+        val fragment = presenter.b as YdAddMetabolicFragment
         fragment.metabolicTypes.addAll(listItems)
         if (fragment.activity != null) {
             val adapter = CalendarItemAdapter(fragment.metabolicTypes, fragment.activity!!, 0)

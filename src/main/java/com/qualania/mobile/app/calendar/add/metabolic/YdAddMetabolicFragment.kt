@@ -207,16 +207,16 @@ class YdAddMetabolicFragment : BaseFragmentBinding<FragmentAddEventMetabolicBind
                 )
 
                 NetworkRequest.request(CalendarMetabolicClient::class.java).types().newProcess(
-                    `YdAddMetabolicPresenter$getMetabolicTypes$1`(presenter, event, isUpdate)
+                    MetabolicTypesListener(presenter, event, isUpdate)
                 )
                 NetworkRequest.request(CalendarMetabolicClient::class.java).units().newProcess(
-                    `YdAddMetabolicPresenter$getMetabolicUnits$1`(presenter, event)
+                    MetabolicUnitsListener(presenter, event)
                 )
                 NetworkRequest.request(CalendarMetabolicClient::class.java).tests().newProcess(
-                    `YdAddMetabolicPresenter$getMetabolicTests$1`(presenter, event)
+                    MetabolicTestsListener(presenter, event)
                 )
                 NetworkRequest.request(CalendarMetabolicClient::class.java).frequency().newProcess(
-                    `YdAddMetabolicPresenter$getMetabolicFrequency$1`(presenter, event)
+                    MetabolicFrequencyListener(presenter, event)
                 )
             }
         }
