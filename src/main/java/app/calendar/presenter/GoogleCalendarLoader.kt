@@ -42,7 +42,7 @@ class GoogleCalendarLoader(
             ContentUris.appendId(builder, calendar.timeInMillis)
             ContentUris.appendId(builder, calendar.timeInMillis + 1000 * 60 * 60 * 24)
 
-            val cursor: Cursor? = presenter.context.contentResolver.query(
+            val cursor: Cursor? = presenter.activity.contentResolver.query(
                 builder.build(),
                 null,
                 selectionClause,

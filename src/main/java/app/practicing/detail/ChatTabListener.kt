@@ -46,9 +46,9 @@ class ChatTabListener(
             val chatChangePaidConsult = chats.find { chat ->
                 chat.dateSent >= practicing.realConsultTypeChangeAt
             }
-            // Without a context, the previous chatAdapter stays on the holder.
+            // Without a context, the previous adapter stays on the holder.
             binding.root.context?.let {
-                holder.chatAdapter = ChatMessageAdapter(
+                holder.callback = ChatMessageAdapter(
                     it, arr, practicing, chatFromTrainer, chatChangePaidConsult, onChatClick
                 )
             }
@@ -56,7 +56,7 @@ class ChatTabListener(
                 stackFromEnd = false
             }
             binding.recyclerViewChat.layoutManager = layoutManager
-            binding.recyclerViewChat.adapter = holder.chatAdapter
+            binding.recyclerViewChat.adapter = holder.callback
 
             // Shown only when there are more chats than are displayed, for example 25 > 10.
             val isReadMoreVisible = chats.size > visible

@@ -87,7 +87,7 @@ class PracticingDetailAction(val dialog: YdPracticingDetailDialog, val action: I
                 } else {
                     val intent = Intent(dialog.context, YdReportActivity::class.java)
                     intent.putExtra("history_id", dialog.practicingId)
-                    intent.putExtra("doctor_type", dialog.presenter.doctorType)
+                    intent.putExtra("doctor_type", dialog.presenter.currentId)
                     val doctorType = DoctorTypeLang()
                     // A general doctor uses the same string resource for both id and en. Otherwise
                     // the doctor's language entry is used, with the raw doctorType as fallback.

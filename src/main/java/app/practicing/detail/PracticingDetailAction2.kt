@@ -135,8 +135,8 @@ class PracticingDetailAction2(
                             // showNow commits at once.
                             YdAttachmentDetailDialog(
                                 AttachmentUseFrom.PASIEN,
-                                imageUrl = this,
-                                attachmentType = DocumentType.DOCUMENT
+                                filePath = this,
+                                fileType = DocumentType.DOCUMENT
                             ).showNow(dialog.childFragmentManager, dialog.pdfTag)
                         }
                     }
@@ -209,8 +209,8 @@ class PracticingDetailAction2(
                         // A viewer is shown only when the lookup result is not already an
                         // attachment dialog, so repeated taps do not stack viewers.
                         if(dialogAttachmentDetail !is YdAttachmentDetailDialog) {
-                            YdAttachmentDetailDialog(imageUri = imageUri,
-                                attachmentType = attachmentType)
+                            YdAttachmentDetailDialog(uri = imageUri,
+                                fileType = attachmentType)
                                 .showNow(dialog.childFragmentManager,
                                     YdAttachmentDetailDialog::class.simpleName)
                         }

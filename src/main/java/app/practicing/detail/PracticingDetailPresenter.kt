@@ -16,6 +16,7 @@ import com.qualania.mobile.app.common.dialog.practicing.detail.LoadMedicineListe
 import com.qualania.mobile.app.common.dialog.practicing.detail.LoadComplaintListener
 import com.qualania.mobile.app.common.dialog.practicing.detail.CancelComplaintListener
 import com.qualania.mobile.app.common.dialog.practicing.detail.LoadCancelDetailListener
+import com.qualania.mobile.app.common.dialog.practicing.detail.LoadDetailListener
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailActivity
 import com.qualania.mobile.core.database.YdDatabase
@@ -176,6 +177,16 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
             .detail(id)
             .newProcess(LoadComplaintListener(this, complaint))
     }
+
+    /** The practicing's detail, bound into the dialog; scrollPosition, when given, is scrolled to. */
+    fun loadDetail(id: String, scrollPosition: Int? = null) {
+        NetworkRequest.request(PracticeClient::class.java)
+            .detail(id)
+            .newProcess(LoadDetailListener(this, id, scrollPosition))
+    }
+
+    /** The detail after a cancellation: bound together with the refund banks. */
+    fun loadCancelDetailPracticing(id: String) = Companion.loadDetail(this, id)
 
     companion object {
 

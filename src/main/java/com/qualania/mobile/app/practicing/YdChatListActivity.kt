@@ -93,7 +93,7 @@ class YdChatListActivity : YdAuthActivity<ActivityChatListBinding>(ActivityChatL
         // second dialog is stacked.
         val fragment = supportFragmentManager.findFragmentByTag(TAG_ATTACHMENT_DETAIL_DIALOG)
         if (fragment !is YdAttachmentDetailDialog) {
-            YdAttachmentDetailDialog(path = path, documentType = documentType).showNow(
+            YdAttachmentDetailDialog(filePath = path, fileType = documentType).showNow(
                 supportFragmentManager, TAG_ATTACHMENT_DETAIL_DIALOG
             )
         }

@@ -138,10 +138,10 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
         }
 
         val options: ArrayList<SpecialistSortType> = arrayListOf(sortOption)
-        presenter.clinicListFragment.sortList.clear()
-        presenter.clinicListFragment.sortList.addAll(options)
+        (presenter.target as YdClinicListFragment).sortList.clear()
+        (presenter.target as YdClinicListFragment).sortList.addAll(options)
 
-        presenter.clinicListFragment.sortType = presenter.clinicListFragment.sortList.first()
+        (presenter.target as YdClinicListFragment).sortType = (presenter.target as YdClinicListFragment).sortList.first()
 
         // The list holds the "all" label, today's local midnight, then the next 31 midnights as
         // epoch-millisecond strings, then a trailing empty entry: 34 items. The default date is
@@ -167,10 +167,10 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
             add("")
         }
 
-        presenter.clinicListFragment.dateOptions.clear()
-        presenter.clinicListFragment.dateOptions.addAll(dateOptions)
+        (presenter.target as YdClinicListFragment).dateOptions.clear()
+        (presenter.target as YdClinicListFragment).dateOptions.addAll(dateOptions)
 
-        presenter.clinicListFragment.date = presenter.clinicListFragment.dateOptions.first()
+        (presenter.target as YdClinicListFragment).date = (presenter.target as YdClinicListFragment).dateOptions.first()
 
         //RecordType Option
         val custom = listOf(
@@ -191,11 +191,11 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
             }
         )
 
-        presenter.clinicListFragment.recordList.clear()
-        presenter.clinicListFragment.recordList.addAll(custom)
+        (presenter.target as YdClinicListFragment).recordList.clear()
+        (presenter.target as YdClinicListFragment).recordList.addAll(custom)
         // A record type already chosen survives view recreation. Only when none is set does it
         // default to the "all" entry.
-        presenter.clinicListFragment.recordType = recordType ?: presenter.clinicListFragment.recordList.first()
+        (presenter.target as YdClinicListFragment).recordType = recordType ?: (presenter.target as YdClinicListFragment).recordList.first()
 
         with(binding.viewSearch){
             callback = ClinicListClickHandler(this@YdClinicListFragment,0)

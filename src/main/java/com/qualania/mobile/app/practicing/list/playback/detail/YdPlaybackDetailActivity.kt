@@ -16,6 +16,7 @@ import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.databinding.PlaybackDetailActivityBinding
 import com.qualania.mobile.app.library.dialog.YdAttachmentDetailDialog
 import com.qualania.mobile.core.database.entity.DocumentType
+import com.qualania.mobile.core.model.entity.AttachmentUseFrom
 import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.model.entity.ChatSpecialist
 import com.qualania.mobile.core.model.extension.millisToHourCounts
@@ -168,7 +169,7 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
         var uri: Uri? = null
         // Only the exact value "DOCUMENT" is shown as a document; any other value is treated as an
         // image.
-        val type = if (chat.getDocumentType() == "DOCUMENT") DocumentType.DOCUMENT else DocumentType.IMAGE
+        val type = if (chat.documentType == "DOCUMENT") DocumentType.DOCUMENT else DocumentType.IMAGE
 
         // A local file takes precedence over the remote address.
         if (chat.getFileLocal() != null) {
@@ -181,7 +182,7 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
         // The dialog opens only when none is already showing, so repeated taps do not stack
         // dialogs.
         if (supportFragmentManager.findFragment<YdAttachmentDetailDialog>() == null) {
-            YdAttachmentDetailDialog(null, uri, null, type, false)
+            YdAttachmentDetailDialog(AttachmentUseFrom.PASIEN, uri, null, type, false)
                 .showNow(supportFragmentManager, YdAttachmentDetailDialog::class.simpleName)
         }
     }
