@@ -171,9 +171,6 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         refresh()
     }
 
-    /** setButtonEnabled under the name the check-box listeners and the location changer call. */
-    fun setActive(active: Boolean) = setButtonEnabled(active)
-
     fun setText(text: String) {
         binding.tvText.text = text
         requestLayout()
