@@ -724,7 +724,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
     fun showRedeemErrorWithCode(code : Int) {
         // Nothing is shown while the screen is not in the foreground. Unknown codes fall back to
         // the "invalid" message.
-        if (!isForeGround()) return
+        if (!isForeGround) return
         val errorMessage = when (code) {
             ApiConstant.TAG_201 -> getString(R.string.payment_redeem_error_invalid)
             ApiConstant.TAG_202 -> getString(R.string.payment_redeem_error_used)

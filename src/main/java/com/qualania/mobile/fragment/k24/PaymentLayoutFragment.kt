@@ -42,10 +42,10 @@ import app.core.checkout.MedicinePaymentViewModel
 class PaymentLayoutFragment(
     val medicineSelecteds: ArrayList<MedicineSelected>,
     val address: PatientAddress?,
-    val shipping: Shipping?,
+    var shipping: Shipping?,
     val shippingData: ShippingData?,
     val hasInsurances: Boolean = false,
-    private var medicineTransactionModel: MedicineTransactionModel?,
+    internal var medicineTransactionModel: MedicineTransactionModel?,
     private val practicingId: String?,
     val onTotalQuantityEmpty: () -> Unit = {},
     val onPayClick: () -> Unit = {},

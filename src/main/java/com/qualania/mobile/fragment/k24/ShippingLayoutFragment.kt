@@ -40,7 +40,7 @@ import com.qualania.mobile.viewmodel.PaymentViewModel
  * Callback hooks fire upward when the shipping or insurance state changes.
  */
 class ShippingLayoutFragment(
-    internal val isConfirm: Boolean,
+    internal var isConfirm: Boolean,
     private val shipping: Shipping?,
     internal var medicineTransaction: MedicineTransactionModel?,
     private val practicingId: String?,

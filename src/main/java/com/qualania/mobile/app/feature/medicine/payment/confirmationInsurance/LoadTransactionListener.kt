@@ -2,7 +2,7 @@ package com.qualania.mobile.app.feature.medicine.payment.confirmationInsurance
 
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.network.ResponseListener
-import medicineinsurance.MedicineConfirmationInsuranceViewModel
+import com.qualania.mobile.app.feature.medicine.payment.confirmationInsurance.YdMedicineConfirmationInsuranceViewModel as MedicineConfirmationInsuranceViewModel
 
 /**
  * Every failure path ends in one callback with a single string. On success the callback is never
@@ -15,7 +15,7 @@ class LoadTransactionListener(
     override fun onSuccessData(data: MedicineTransactionModel) {
         super.onSuccessData(data)
 
-        viewModel.transaction.k(
+        viewModel.loadedTransaction.postValue(
             data
         )
     }

@@ -6,7 +6,7 @@ import com.qualania.mobile.core.model.entity.MedicineCheckOut
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.request.MedicineCheckOutRequestBody
-import medicineinsurance.MedicineConfirmationInsuranceViewModel
+import com.qualania.mobile.app.feature.medicine.payment.confirmationInsurance.YdMedicineConfirmationInsuranceViewModel as MedicineConfirmationInsuranceViewModel
 
 @Suppress("UNUSED_PARAMETER")
 class RequestCheckOutListener(
@@ -14,7 +14,7 @@ class RequestCheckOutListener(
     val hasInsurance: Boolean,
     val medicineCheckOutRequestBody: MedicineCheckOutRequestBody,
     val viewModel: MedicineConfirmationInsuranceViewModel,
-    callback: (message: String) -> Unit,
+    val callback: (message: String) -> Unit,
 ) : ResponseListener<MedicineCheckOut> {
     /**
      * Builds the transaction from three sources: the response, the request body and the values
@@ -40,31 +40,31 @@ class RequestCheckOutListener(
         transactionModel.postalCode = medicineCheckOutRequestBody.destination?.postalCode
         transactionModel.metadata = medicineCheckOutRequestBody.metaData
 
-        viewModel.checkOutTransaction.k(transactionModel)
+        viewModel.checkOutTransaction.postValue(transactionModel)
     }
 
     /**
-     * Only these four failures are shown through showError. onErrorData, onTimeOut and
+     * Only these four failures reach callback. onErrorData, onTimeOut and
      * onServerError keep the interface defaults.
      */
     override fun onError(message: String) {
         super.onError(message)
-        YdMedicineConfirmationInsurance.showError(message)
+        callback(message)
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        YdMedicineConfirmationInsurance.showError(message)
+        callback(message)
     }
 
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
-        YdMedicineConfirmationInsurance.showError(message)
+        callback(message)
     }
 
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
         // Shows the enum constant's name as the message text.
-        YdMedicineConfirmationInsurance.showError(errorState.name)
+        callback(errorState.name)
     }
 }

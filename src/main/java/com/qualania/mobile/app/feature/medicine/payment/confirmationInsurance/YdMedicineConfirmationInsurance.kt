@@ -98,7 +98,7 @@ class YdMedicineConfirmationInsurance :
 
     private fun loadShippingFragment() {
         // A null transaction is treated as having no split payment.
-        val hasSplitPayment = medicineTransaction?.isContainSplit ?: false
+        val hasSplitPayment = medicineTransaction?.isContainSplit() ?: false
         val fragment = medicineManager.createShippingFragment(
             isConfirm = hasSplitPayment,
             shipping = shipping,
@@ -254,7 +254,7 @@ class YdMedicineConfirmationInsurance :
         intent.putExtra("payment_fragment", "fragment_finish_pay")
         // This uses the payment fragment's transaction, which applyTransactionUpdate keeps in step
         // with the activity's copy.
-        intent.putExtra("medicine_transaction", fragmentPayment.transactionModel)
+        intent.putExtra("medicine_transaction", fragmentPayment.medicineTransactionModel)
         intent.putExtra("insurance_logo", insuranceImageUrl)
         intent.putExtra("practicing id", practicingId)
         intent.putExtra("has_insurance", hasInsurance)
@@ -264,7 +264,7 @@ class YdMedicineConfirmationInsurance :
     private fun navigateToPaymentList(totalPay: Int, payMethod: PaymentMedicineMethod) {
         val intent = Intent(this, YdPaymentViewActivity::class.java)
         intent.putExtra("payment_fragment", "fragment_list_pay")
-        intent.putExtra("medicine_transaction", fragmentPayment.transactionModel)
+        intent.putExtra("medicine_transaction", fragmentPayment.medicineTransactionModel)
         intent.putExtra("practicing id", practicingId)
         intent.putExtra("medicine_total_pay", totalPay)
         intent.putExtra("insurance_logo", insuranceImageUrl)
@@ -355,7 +355,7 @@ class YdMedicineConfirmationInsurance :
             shippingFragment.medicineTransaction = transactionModel
             shippingFragment.setClaimButtonEnabled()
             val paymentFragment = instance.fragmentPayment
-            paymentFragment.transactionModel = transactionModel
+            paymentFragment.medicineTransactionModel = transactionModel
             paymentFragment.resetPayButton()
             paymentFragment.bindTransaction(transactionModel)
             paymentFragment.refreshPaymentView()
@@ -647,7 +647,7 @@ class YdMedicineConfirmationInsurance :
      * This is true only while the activity is in the foreground and not yet destroyed.
      */
     private fun isActivityExist(): Boolean {
-        return isForeGround() && !isDestroyed
+        return isForeGround && !isDestroyed
     }
 
 
