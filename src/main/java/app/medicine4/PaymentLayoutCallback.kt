@@ -30,10 +30,10 @@ class PaymentLayoutCallback(
                         fragment.onCheckoutValid.invoke(true)
                         // An unpaid transaction is paid directly. With no transaction, or with any
                         // other status, the cart is validated and checkout runs instead.
-                        if (fragment.transactionModel?.transactionStatus == MedicineTransactionStatus.NOT_PAID) {
+                        if (fragment.medicineTransactionModel?.transactionStatus == MedicineTransactionStatus.NOT_PAID) {
                             if (fragment.isUsable) {
                                 fragment.hidePayLoading()
-                                fragment.transactionModel?.let { transaction ->
+                                fragment.medicineTransactionModel?.let { transaction ->
                                     val insuranceSelection = fragment.medicineSelections.find{payment->payment.paymentType == PaymentType.INSURANCE}
                                     // Covered items below the insurance minimum order fall through to the split check
                                     val showPayWithoutInsurance = insuranceSelection != null &&
@@ -45,10 +45,10 @@ class PaymentLayoutCallback(
                                             // here, but the split check below uses
                                             // getCoveredSubtotal. If no items are covered, this
                                             // condition alone does not block the prompt.
-                                            val coveredMedicines = transaction.medicines.filter{medicine->medicine.isCovered()}
+                                            val coveredMedicines = transaction.medicines.filter{medicine->medicine.isCovered}
                                             val totalInsurance = coveredMedicines.sumOf { medicine->medicine.totalPrice }
                                             val isInsuranceBelowCheckout = coveredMedicines.isNotEmpty() &&
-                                                totalInsurance < MedicineOrder.getMinimumOrder(isCovered = true)
+                                                totalInsurance < MedicineOrder.getMinimumOrder(hasInsurancePayment = true)
                                             !isInsuranceBelowCheckout
                                         }
                                     if (showPayWithoutInsurance) {
@@ -60,15 +60,15 @@ class PaymentLayoutCallback(
                                             ).showNow(fragment.childFragmentManager, "YdPayWithoutInsuranceDialog")
                                     } else {
                                         val totalInsurance = PaymentLayoutFragment.getCoveredSubtotal(transaction.medicines)
-                                        val totalNonInsurance = transaction.medicines.filter{medicine->!medicine.isCovered()}.sumOf { medicine->medicine.subtotal }
+                                        val totalNonInsurance = transaction.medicines.filter{medicine->!medicine.isCovered}.sumOf { medicine->medicine.subtotal }
 
                                         // A split payment needs both shares to reach their own
                                         // minimum. If non-covered items fall short, the whole
                                         // totalWithShipping is charged via DEFAULT, even when the
                                         // covered share qualifies. SPLIT charges discountedTotal
                                         // instead.
-                                        val isTotalInsuranceAboveCheckout = totalInsurance >= MedicineOrder.getMinimumOrder(isCovered = true)
-                                        val isTotalNonInsuranceAboveCheckout = totalNonInsurance >= MedicineOrder.getMinimumOrder(isCovered = false)
+                                        val isTotalInsuranceAboveCheckout = totalInsurance >= MedicineOrder.getMinimumOrder(hasInsurancePayment = true)
+                                        val isTotalNonInsuranceAboveCheckout = totalNonInsurance >= MedicineOrder.getMinimumOrder(hasInsurancePayment = false)
 
                                         if (isTotalInsuranceAboveCheckout && isTotalNonInsuranceAboveCheckout) {
                                             fragment.payWithMethod(fragment.discountedTotal, PaymentMedicineMethod.SPLIT)
@@ -164,9 +164,9 @@ class PaymentLayoutCallback(
             }
 
             4 -> {
-                // Nothing happens when transactionModel is null.
-                fragment.transactionModel?.let { transaction ->
-                    fragment.payWithMethod(fragment.totalWithShipping, medicineSplitMethod = PaymentMedicineMethod.DEFAULT)
+                // Nothing happens when medicineTransactionModel is null.
+                fragment.medicineTransactionModel?.let { transaction ->
+                    fragment.payWithMethod(fragment.totalWithShipping, paymentMethodDetail = PaymentMedicineMethod.DEFAULT)
                 }
             }
 

@@ -32,7 +32,7 @@ class ShippingLayoutCallback(
             }
 
             2 -> {
-                fragment.selectShipping(response as Shipping, checkEmptyLocation = true)
+                fragment.selectShipping(response as Shipping, shouldEnableClaimInsurance = true)
             }
 
             else -> {

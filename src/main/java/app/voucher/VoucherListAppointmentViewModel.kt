@@ -41,12 +41,12 @@ internal class VoucherListAppointmentViewModel : ViewModel() {
         val request = NetworkRequest.v4Request(VoucherClientNew::class.java)
         val path = "SPECIALIST"
         val requestCall = request.promoList(
-            path = path,
-            specialization = item?.doctor?.doctorType,
+            promoType = path,
+            doctorType = item?.doctor?.doctorType,
             paymentMethod = methodName,
             doctorId = item?.doctor?.doctorId,
-            price = item?.realprice,
-            isBalance = isBalance
+            consultPrice = item?.realprice,
+            isUsedQualaniaBalance = isBalance
         )
         viewModelScope.launch {
             // Resets the state to EmptyError, dropping any earlier result before the new response

@@ -233,14 +233,14 @@ class MedicineLayoutFragmentFenmetro(
                             }
                             merchant.shipping?.let { shipping ->
                                 updateShipping(shipping.shippingFenmetro, position)
-                                bindShipping(shipping, loaded = true)
+                                bindShipping(shipping, allowChange = true)
                             }
                             // When a stored shipping and a transaction both exist, this second
                             // call overwrites the slot just set above, so the transaction's
                             // shipping wins.
                             medicineTransaction?.let { transaction ->
                                 updateShipping(transaction.shipping.shippingFenmetro, position)
-                                bindShipping(merchant.shipping, loaded = false)
+                                bindShipping(merchant.shipping, allowChange = false)
                                 binding.borderShipping.visibility = View.GONE
                                 binding.layoutSubtotal.visibility = View.GONE
                             } ?: run {

@@ -194,7 +194,7 @@ class ShippingLayoutFragmentFenmetro(
         // Shipping is requested only outside confirm mode and with a known location. Without one,
         // no result arrives and the loader shown above stays visible.
         if(!isConfirm && location != null) {
-            viewModel.requestShipping(practicingId, location, pharmacy, medicineSelected, onSelected = {
+            viewModel.requestShipping(practicingId, location, pharmacy, medicineSelected, onFailed = {
             })
         }
     }

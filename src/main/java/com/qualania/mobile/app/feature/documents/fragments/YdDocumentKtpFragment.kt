@@ -17,7 +17,7 @@ class YdDocumentKtpFragment : YdDocumentDefaultFragment() {
             // this screen is created again.
             btnContinue.clickCallback = {
                 viewModel.isSubmitted = true
-                viewModel.navigateToCameraView()
+                viewModel.navigateTo(CaptureStep.CAMERA)
             }
         }
     }

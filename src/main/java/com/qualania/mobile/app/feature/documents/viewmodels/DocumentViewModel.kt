@@ -24,6 +24,10 @@ class DocumentViewModel: ViewModel() {
     lateinit var navigateListener: DeepLinkRouter
     var secondaryNavigateListener: DeepLinkRouter? = null
     var tertiaryNavigateListener: DeepLinkRouter? = null
+    /** Set by the document screens: shows the disclaimer. */
+    var documentListener: (() -> Unit)? = null
+    /** Set by the camera screen: leaves the camera through the normal back press. */
+    var cameraListener: (() -> Unit)? = null
     var isLoading: Boolean = false
     var isReady: Boolean = false
     var isSubmitted = false

@@ -607,7 +607,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         // showNow commits synchronously, so the tag lookup stops a quick second tap from adding
         // another dialog.
         if (supportFragmentManager.findFragmentByTag("YdAttachmentDetailDialog") !is YdAttachmentDetailDialog) {
-            YdAttachmentDetailDialog(useFrom = AttachmentUseFrom.PASIEN, filePath = filePath, documentType = DocumentType.DOCUMENT)
+            YdAttachmentDetailDialog(attachmentUseFrom = AttachmentUseFrom.PASIEN, filePath = filePath, fileType = DocumentType.DOCUMENT)
                 .showNow(supportFragmentManager, "YdAttachmentDetailDialog")
         }
     }

@@ -45,7 +45,7 @@ class ExpiredVoucherAction(
                         // item clicks open the promo detail.
                         fragment.adapter = VoucherPromoAdapter(
                             false,
-                            ExpiredVoucherAction(fragment, 0)
+                            onClickItem = ExpiredVoucherAction(fragment, 0)
                         )
                         fragment.adapter.differ.submitList(action)
                         fragment.binding.rvContent.adapter = fragment.adapter

@@ -38,7 +38,7 @@ class ValidVoucherCollector (private val fragment: ValidVoucherFragment) :
                 // A new adapter is built on every emission and replaces the previous one.
                 fragment.adapter = VoucherPromoAdapter(
                     fragment.isNew,
-                    ValidVoucherCallback(fragment)
+                    onClickItem = ValidVoucherCallback(fragment)
                 )
                 fragment.adapter.differ.submitList(data)
                 fragment.binding!!.rvContent.adapter = fragment.adapter
