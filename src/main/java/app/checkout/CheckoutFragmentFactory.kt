@@ -17,7 +17,9 @@ import com.qualania.mobile.core.database.entity.medicine.MedicineCheckoutFenmeTr
 import com.qualania.mobile.core.model.entity.MedicinePharmacy
 import com.qualania.mobile.core.model.entity.PatientAddress
 import com.qualania.mobile.core.model.entity.Pharmacy
+import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
 import com.qualania.mobile.core.model.entity.medicine.MedicineShippingInfo
+import com.qualania.mobile.core.model.entity.medicine.MedicineUnselected
 import com.qualania.mobile.fragment.fenmetro.LocationLayoutFragmentFenmetro
 import com.qualania.mobile.fragment.fenmetro.MedicineLayoutFragmentFenmetro
 import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
@@ -69,8 +71,8 @@ class CheckoutFragmentFactory constructor(
     fun createMedicineFragment(
         activity: FragmentActivity,
         checkout: MedicineCheckoutFenmeTro? = null,
-        medicineSelected: ArrayList<*>?,
-        medicineList: ArrayList<*>? = null,
+        medicineSelected: ArrayList<MedicineSelected>?,
+        medicineList: ArrayList<MedicineUnselected>? = null,
         pharmacy: Pharmacy?,
         hasInsurance: Boolean,
         practicingId: String?,
@@ -124,7 +126,7 @@ class CheckoutFragmentFactory constructor(
      * argument types those callbacks must be invoked with.
      */
     fun createPaymentFragment(
-        medicineSelected: ArrayList<*>,
+        medicineSelected: ArrayList<MedicineSelected>,
         medicineCheckout: MedicineCheckoutFenmeTro? = null,
         patientAddress: PatientAddress?,
         hasInsurance: Boolean,
@@ -199,7 +201,7 @@ class CheckoutFragmentFactory constructor(
         shipping: Shipping? = null,
         medicineTransaction: MedicineTransactionModel? = null,
         practicingId: String?,
-        medicineSelected: ArrayList<*>,
+        medicineSelected: ArrayList<MedicineSelected>,
         pharmacy: Pharmacy?,
         patientAddress: PatientAddress?,
         shippingInfo: MedicineShippingInfo? = null,

@@ -33,7 +33,7 @@ class RecommendedMedicineViewHolder(
      */
     val batchSize = 3
 
-    lateinit var listener: SelectedMedicineAdapter2
+    internal lateinit var listener: SelectedMedicineAdapter2
 
     // Adds up to batchSize medicines following the last added position
     fun loadNextMedicines() {

@@ -1,5 +1,6 @@
 package com.qualania.mobile.fragment.k24
 
+import androidx.datastore.preferences.formatDate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -64,7 +65,7 @@ internal class MedicineLayoutFragment(
                 // paidAt is multiplied by 1000 before formatting, e.g. 1500 becomes 1500000. The
                 // text keeps the '#' prefix used for the order id.
                 binding.tvOrderDate.text =
-                    "#${(medicineTransaction?.paidAt?.times(1000))?.format(DateInfo.FULL_DATE_REPORT)}"
+                    "#${(medicineTransaction?.paidAt?.times(1000))?.formatDate(DateInfo.FULL_DATE_REPORT)}"
                 binding.tvOrderDate.visibility = View.VISIBLE
             }
             MedicineTransactionStatus.READY_FOR_SHIPMENT,
@@ -177,15 +178,15 @@ internal class MedicineLayoutFragment(
                 // Plus writes the new qty back into the selected item before it notifies and
                 // refreshes the view. Minus only notifies.
                 medicineView.onPlusClick =
-                    { qty ->
+                    { _, qty ->
                         selected.qty = qty
                         onTotalMedicineCount.invoke(selected, qty, true)
                         medicineView.updateQty(qty, true)
                     }
-                medicineView.onMinusClick = { qty ->
+                medicineView.onMinusClick = { _, qty ->
                     onTotalMedicineCount.invoke(selected, qty, true)
                 }
-                medicineView.onDetailClick = { medicine ->
+                medicineView.onDetailClick = { medicine, _ ->
                 }
                 binding.layoutMedicine.addView(medicineView)
             }

@@ -14,5 +14,14 @@ enum class MedicineTransactionStatus {
     INIT,
     PREPARING_ITEM,
     CHANGED,
-    APPROVED
+    APPROVED,
+    WAITING,
+    CANCEL,
+    IN_PRODUCTION,
+    READY_FOR_SHIPMENT,
+    SENT,
+    UNPAID,
+    PROCESSING,
+    ABANDONED,
+    CANCELED
 }
