@@ -2,7 +2,7 @@ package app.payment4
 
 import androidx.lifecycle.p0_2
 import com.qualania.mobile.app.core.android.BaseViewModel
-import com.qualania.mobile.app.feature.payment.tax.YdPaymentTaxViewModelPayMedicine2
+import com.qualania.mobile.app.feature.payment.tax.PayMedicineListener
 import com.qualania.mobile.core.model.entity.MedicinePharmacy
 import com.qualania.mobile.core.model.entity.PaymentMedicineMethod
 import com.qualania.mobile.core.model.entity.PaymentSplit
@@ -42,10 +42,10 @@ class PaymentMedicineViewModel : BaseViewModel() {
             paymentToken,
             transactionId
         )
-        // The pharmacy name is sent in lower case. YdPaymentTaxViewModelPayMedicine2 gets this
+        // The pharmacy name is sent in lower case. PayMedicineListener gets this
         // view model and onFailed to handle the response.
         NetworkRequest.v4PaymentRequest(PaymentClient::class.java)
             .setPayment(pharmacy.name.lowercase(), paymentSplit)
-            .newProcess(YdPaymentTaxViewModelPayMedicine2(this, onFailed))
+            .newProcess(PayMedicineListener(this, onFailed))
     }
 }

@@ -1,7 +1,7 @@
 package app.refund
 
 import com.qualania.mobile.app.common.dialog.refund.submission.YdRefundSubmissionDialog
-import com.qualania.mobile.app.common.dialog.refund.submission.`YdRefundSubmissionPresenter$createComplaint$1`
+import com.qualania.mobile.app.common.dialog.refund.submission.CreateComplaintListener
 import com.qualania.mobile.app.databinding.DialogRefundSubmissionBinding
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ComplaintClient
@@ -27,7 +27,7 @@ class RefundSubmitAction constructor(val dialog: YdRefundSubmissionDialog, val m
                 body.message = (binding as DialogRefundSubmissionBinding).etRefund.text.toString()
                 body.type = "REFUND"
                 NetworkRequest.request(ComplaintClient::class.java).create(body)
-                    .newProcess(`YdRefundSubmissionPresenter$createComplaint$1`(complaintPresenter))
+                    .newProcess(CreateComplaintListener(complaintPresenter))
             }
         }
     }

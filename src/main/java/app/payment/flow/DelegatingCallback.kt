@@ -8,8 +8,8 @@ import com.bumptech.glide.Glide
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.journeyapps.barcodescanner.ScanIntentResult
-import com.tsongkha.spinnerdatepicker.c_2
-import com.tsongkha.spinnerdatepicker.d_2
+import com.tsongkha.spinnerdatepicker.DatePicker as c_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener as d_2
 import com.qualania.mobile.app.calendar.YdCalendarActivity
 import com.qualania.mobile.app.clinic.list.fragment.YdClinicListFragment
 import com.qualania.mobile.app.clinic.list.fragment.YdHospitalListFragment
@@ -84,7 +84,7 @@ class DelegatingCallback<T>(
     /**
      * Date-set callback, and the three ints are passed unchanged to onDateSet.
      */
-    override fun b(view: c_2, i: Int, i2: Int, i3: Int) {
+    override fun onDateSet(view: c_2, i: Int, i2: Int, i3: Int) {
         YdCalendarActivity.onDateSet(target as YdCalendarActivity, view, i, i2, i3)
     }
 

@@ -11,9 +11,9 @@ import app.creditcard.AddCreditCardInflater
 import app.creditcard.CreditCardDialogRef
 import app.precall2.CallbackAdapter
 import app.ui.action.LambdaDispatcher
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.common.entity.AddCreditCard
+import com.qualania.mobile.core.model.entity.AddCreditCard
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.LayoutAddCreditCardBinding
 import java.util.Calendar

@@ -11,8 +11,8 @@ import androidx.core.view.isVisible
 
 import com.bumptech.glide.c_2
 
-import com.tsongkha.spinnerdatepicker.d_2
-import com.tsongkha.spinnerdatepicker.e_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener as d_2
+import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.core.android.BaseActivityBinding
@@ -235,7 +235,7 @@ class YdAddCreditCardActivity :
         binding.etName.error = null
     }
 
-    private fun onDateSet(view: com.tsongkha.spinnerdatepicker.c_2?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+    private fun onDateSet(view: com.tsongkha.spinnerdatepicker.DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         val date = "${year}-${monthOfYear + 1}-${dayOfMonth}"
         binding.etCardExpiry.setText(
             c_2.h(date, this, DateInfo.DATE_ONLY, DateInfo.CREDIT_CARD_EXPIRY)
