@@ -31,7 +31,7 @@ class PracticeScheduleDay(val time: Long = 0L,
     }
 
     // Groups consecutive non-promo online schedules by clinic.
-    fun getOnlineSchedulesPerClinic(): ArrayList<PracticeScheduleClinic> {
+    val onlineSchedulesPerClinic: ArrayList<PracticeScheduleClinic> get() {
         var practiceScheduleClinic = PracticeScheduleClinic()
         val list = ArrayList<PracticeScheduleClinic>()
         val schedulesFiltered = ArrayList<DoctorAppointmentTimeOnline>()
@@ -66,7 +66,7 @@ class PracticeScheduleDay(val time: Long = 0L,
     /**
      * Same grouping as the non-promo version, over promo entries only.
      */
-    fun getOnlineSchedulesPromoPerClinic(): ArrayList<PracticeScheduleClinic> {
+    val onlineSchedulesPromoPerClinic: ArrayList<PracticeScheduleClinic> get() {
         var practiceScheduleClinic = PracticeScheduleClinic()
         val list = ArrayList<PracticeScheduleClinic>()
         val schedules = getPromoOnlineSchedule()
@@ -92,7 +92,7 @@ class PracticeScheduleDay(val time: Long = 0L,
      * Returns null when onsiteSchedules is null. Otherwise adjacent entries are grouped by
      * clinicId rather than by clinic publicId.
      */
-    fun getOnsiteSchedulesPerClinic(): ArrayList<PracticeScheduleClinic>? {
+    val onsiteSchedulesPerClinic: ArrayList<PracticeScheduleClinic>? get() {
         return onsiteSchedules?.let {
             var practiceScheduleClinic = PracticeScheduleClinic()
             val list = ArrayList<PracticeScheduleClinic>()
@@ -123,7 +123,7 @@ class PracticeScheduleDay(val time: Long = 0L,
      * Null when onsiteSchedules is null. Otherwise adjacent promo entries are grouped by clinic
      * publicId.
      */
-    fun getOnsiteSchedulesPromoPerClinic(): ArrayList<PracticeScheduleClinic>? {
+    val onsiteSchedulesPromoPerClinic: ArrayList<PracticeScheduleClinic>? get() {
         return onsiteSchedules?.let {
             var practiceScheduleClinic = PracticeScheduleClinic()
             val list = ArrayList<PracticeScheduleClinic>()

@@ -84,7 +84,7 @@ data class DependentProfile(
     // Status is matched case-insensitively, so "PendingIndependent" gives PENDING_INDEPENDENT.
     // Locale.ROOT keeps lowercasing the same on every device locale. A null or unrecognised status
     // gives null.
-    fun getDependentStatus(): DependentStatus? {
+    val dependentStatus: DependentStatus? get() {
         if (status != null) {
             return when (status?.lowercase(Locale.ROOT)) {
                 "pendingindependent" -> DependentStatus.PENDING_INDEPENDENT

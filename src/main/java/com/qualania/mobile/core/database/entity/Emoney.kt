@@ -21,7 +21,7 @@ data class Emoney(
      * Ignores case, so "LinkAja" and "link aja" both give LINKAJA. Unknown or empty types fall
      * back to DANA.
      */
-    fun getEmoneyType(): EmoneyType {
+    val emoneyType: EmoneyType get() {
         return when {
             type.equals("link aja", true) || type.equals("linkaja", true) -> EmoneyType.LINKAJA
             type.equals("ovo", true) -> EmoneyType.OVO

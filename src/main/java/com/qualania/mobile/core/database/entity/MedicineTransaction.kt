@@ -65,7 +65,7 @@ data class MedicineTransaction(
 
     // A null or empty status counts as FAILED, while an unrecognised non-empty one counts as
     // PENDING.
-    fun getPaymentStatus(): PaymentStatus {
+    val paymentStatus: PaymentStatus get() {
         return if (paymentStatusString.isNullOrEmpty()) {
             PaymentStatus.FAILED
         } else {

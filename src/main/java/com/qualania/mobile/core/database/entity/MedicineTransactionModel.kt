@@ -64,7 +64,7 @@ data class MedicineTransactionModel(
 	var paidAt: Long = 0L,
 	var hasInsurance: Boolean = false
 ): Parcelable {
-	fun getPaymentStatus(): PaymentStatus? {
+	val paymentStatus: PaymentStatus? get() {
 		// Locale.ROOT keeps lowercasing independent of the device locale; otherwise "FAILED" under
 		// some locales would not lowercase to "failed". A null or unrecognised status gives null.
 		return when (paymentStatusString?.lowercase(Locale.ROOT)) {

@@ -29,7 +29,7 @@ data class Shipping(
      * shippingId.toInt() throws NumberFormatException when the id is not a decimal integer.
      * Both language descriptions take the one description.
      */
-    fun getShippingFenmetro(): ShippingFenmetro {
+    val shippingFenmetro: ShippingFenmetro get() {
         return ShippingFenmetro(
             shippingId = this.shippingId.toInt(),
             shippingTitle = this.shippingName,
@@ -41,7 +41,7 @@ data class Shipping(
         )
     }
 
-    fun getTotalDiscount(): Int {
+    val totalDiscount: Int get() {
         val discount = shippingPromo?.let {
             when (it.type) {
                 ShippingPromoType.AMOUNT -> {
@@ -76,7 +76,7 @@ data class Shipping(
         // shippingPrice.
         return shippingPromo?.let {
             if (it.type != null) {
-                totalDisc - getTotalDiscount()
+                totalDisc - totalDiscount
             } else {
                 totalDisc
             }

@@ -71,7 +71,7 @@ data class VirtualAccountSteps(
     /**
      * A missing expiry reads as 0.
      */
-    fun getExpiredAtValue(): Int {
+    val expiredAtValue: Int get() {
         return expiredAt ?: 0
     }
 

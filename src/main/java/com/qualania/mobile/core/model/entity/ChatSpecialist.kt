@@ -88,7 +88,7 @@ class ChatSpecialist(
      * first. Any non-null type that matches nothing gives UNKNOWN_DOCUMENT, for example
      * "text/plain".
      */
-    fun getAttachmentType(): ChatAttachmentType? {
+    val attachmentType: ChatAttachmentType? get() {
         return when {
             fileType == null -> null
             fileType?.endsWith("jpeg") == true
@@ -109,8 +109,8 @@ class ChatSpecialist(
     /**
      * IMAGE, PDF, UNKNOWN_DOCUMENT and a null type all fall back to the PDF icon.
      */
-    fun getAttachmentIcon(): Int {
-        return when (getAttachmentType()) {
+    val attachmentIcon: Int get() {
+        return when (attachmentType) {
             ChatAttachmentType.DOC -> R.drawable.ic_attachment_doc
             ChatAttachmentType.XLS -> R.drawable.ic_attachment_xls
             ChatAttachmentType.PPT -> R.drawable.ic_attachment_ppt

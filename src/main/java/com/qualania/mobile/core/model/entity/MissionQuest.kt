@@ -8,7 +8,7 @@ data class MissionQuest (
         @SerializedName("Done") var done: Int = 0,
         @SerializedName("Require") var require: Int = 0) {
 
-        fun getQuestType(): QuestType {
+        val questType: QuestType get() {
                 // The match ignores case. Null, empty or any other quest value falls back to
                 // POINT.
                 return when {

@@ -115,7 +115,7 @@ class RecommendationMedicine(
      * A null factor counts as 0, so any missing value gives 0. For example, dosage 2, amount 3 and
      * maxDays 5 give 30. Only maxDays is used here, never maxDaysFenmetro.
      */
-    fun getMaxMedicine():Int{
+    val maxMedicine: Int get() {
         return (dosage?:0)*(amount?:0)*(maxDays?:0)
     }
 

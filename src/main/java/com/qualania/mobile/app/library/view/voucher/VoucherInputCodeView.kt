@@ -20,7 +20,7 @@ class VoucherInputCodeView(
     /**
      * The button is exposed so callers can set its click handling and state themselves.
      */
-    fun getBtnUseCode(): YdButton {
+    val btnUseCode: YdButton get() {
         return binding.btnUseCode
     }
 

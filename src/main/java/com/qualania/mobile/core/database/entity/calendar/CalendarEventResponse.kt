@@ -30,7 +30,7 @@ class CalendarEventResponse(
      * Lowercasing with Locale.ROOT keeps the match independent of the device locale. Null or
      * unrecognised types fall back to EVENT, the same as "event".
      */
-    fun getType(): CalendarType = when (typeString?.lowercase(Locale.ROOT)) {
+    val type: CalendarType get() = when (typeString?.lowercase(Locale.ROOT)) {
         "appointment" -> CalendarType.APPOINTMENT
         "metabolic" -> CalendarType.METABOLIC
         "vaccine" -> CalendarType.VACCINE

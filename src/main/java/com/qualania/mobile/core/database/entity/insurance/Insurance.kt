@@ -62,7 +62,7 @@ data class Insurance(
      * Locale.ROOT keeps matching independent of the device language; any alias outside the four
      * known names maps to UNKNOWN.
      */
-    fun getInsuranceAliasType(): InsuranceAlias {
+    val insuranceAliasType: InsuranceAlias get() {
         return when (insuranceAlias.lowercase(Locale.ROOT)) {
             "geli" -> InsuranceAlias.GELI
             "qualania" -> InsuranceAlias.QUALANIA
@@ -76,7 +76,7 @@ data class Insurance(
      * A null or unrecognised type counts as INDIVIDUAL; only "group_insurance", in any letter
      * case, gives GROUP.
      */
-    fun getInsuranceSubType(): InsuranceSubType {
+    val insuranceSubType: InsuranceSubType get() {
         return when (insuranceType?.lowercase(Locale.ROOT)) {
             "group_insurance" -> InsuranceSubType.GROUP
             else -> InsuranceSubType.INDIVIDUAL
@@ -86,7 +86,7 @@ data class Insurance(
     /**
      * Keep in step with getInsuranceSubType so the label always matches the subtype.
      */
-    fun getInsuranceSubTypeName(): Int {
+    val insuranceSubTypeName: Int get() {
         return when (insuranceType?.lowercase(Locale.ROOT)) {
             "group_insurance" -> R.string.insurance_subtype_corporate
             else -> R.string.insurance_subtype_individual

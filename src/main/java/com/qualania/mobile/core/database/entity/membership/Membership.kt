@@ -55,7 +55,7 @@ class Membership(
     /**
      * Null and negative amounts both yield "0". For example, -3 gives "0" and 5 gives "5".
      */
-    fun getPackageAmount(): String {
+    val packageAmount: String get() {
         packageValue?.let {
             if (it < 0) {
                 return "0"
@@ -68,7 +68,7 @@ class Membership(
     /**
      * Unlike getPackageAmount, negative values are not clamped, and only null becomes "0".
      */
-    fun getPackageLeft(): String {
+    val packageLeft: String get() {
         consultationLeft?.let {
             return it.toString()
         } ?: return "0"
@@ -79,7 +79,7 @@ class Membership(
      * two keywords, like "Gold Diamond", resolves to DIAMOND. A null or unmatched name gives
      * SINGLE.
      */
-    fun getStatus(): MembershipStatus {
+    val status: MembershipStatus get() {
         name?.let {
             return when {
                 it.contains("diamond", true) -> MembershipStatus.DIAMOND
@@ -96,7 +96,7 @@ class Membership(
      * Only "1" and "2" map to the first two versions. A null, empty or any other Styling value
      * falls through to VERSION_3.
      */
-    fun getVersion(): MembershipVersioning {
+    val version: MembershipVersioning get() {
         val versioning = this.versionStyle?.lowercase()
         return if (versioning.equals("1")) {
             MembershipVersioning.VERSION_1

@@ -94,7 +94,7 @@ class DoctorData(
         return consultLength ?: 0
     }
 
-    fun getRealTotalConsult(): Int {
+    val realTotalConsult: Int get() {
         return totalConsult ?: 0
     }
 

@@ -29,7 +29,7 @@ data class InsuranceTransaction(
     /**
      * Applies the same negative-to-"0" clamp to the validity days.
      */
-    fun getExpirationValue(): String {
+    val expirationValue: String get() {
         return if(expirationDay?: 0<0) "0" else expirationDay.toString()
     }
 

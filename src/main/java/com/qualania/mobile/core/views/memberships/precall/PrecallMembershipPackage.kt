@@ -88,6 +88,8 @@ class PrecallMembershipPackage : RelativeLayout {
                 binding.ivIconMembership.setImageResource(R.drawable.ic_single_type_2)
                 setMaxConsultText(membership.packageAmount)
             }
+            // GARUDA has no package card of its own; the card keeps its layout defaults.
+            else -> {}
         }
 
         // Text mode shows tvLeft on its background, and image mode hides that background and shows
