@@ -25,9 +25,9 @@ import app.complaint.ComplaintActionsView
 import app.register.RegisterTextInput
 import app.medicine.cart.MedicineItemViewHolder
 import app.medicine.cart.SelectedMedicineAdapter2
-import app.dialog.SortOrder
-import app.sorting.AscendingSort
-import app.sorting.DescendingSort
+import dialog.SortOrder
+import app.sorting.AscendingSort.INSTANCE as AscendingSort
+import app.sorting.DescendingSort.INSTANCE as DescendingSort
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 

@@ -115,7 +115,7 @@ class YdReportListAccountActivity :
     }
 
     private fun setRefresh(isRefresh: Boolean) {
-        binding.swipeRefresh.g(isRefresh)
+        binding.swipeRefresh.isRefreshing = isRefresh
     }
 
     private fun navigateToReport(reportData: ReportData, isFromFacility: Boolean) {
@@ -149,7 +149,7 @@ class YdReportListAccountActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupWindowColor(resources.getColor(R.color.gray_report, null), isLight = true)
+        setupWindowColor(resources.getColor(R.color.gray_report, null), isLightStatusBar = true)
         presenter = ReportListPresenter(this)
         // The first page is requested before initView. initView's showLoad then shows the skeleton
         // until the response reaches updatePracticeList, which hides it.

@@ -2,7 +2,7 @@ package com.qualania.mobile.app.library.dialog.viewmodel
 
 import com.qualania.mobile.core.model.entity.WhatsAppOtpBan
 import com.qualania.mobile.core.network.ResponseListener
-import viewmodels.WhatsappOtpViewModel
+import viewmodel.WhatsappOtpViewModel
 
 class CheckTimeResendOtpBannedListener(private val viewModel: WhatsappOtpViewModel) : ResponseListener<WhatsAppOtpBan> {
     override fun onSuccessData(data: WhatsAppOtpBan) {

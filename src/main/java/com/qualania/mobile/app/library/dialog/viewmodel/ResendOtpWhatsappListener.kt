@@ -2,7 +2,7 @@ package com.qualania.mobile.app.library.dialog.viewmodel
 
 import com.qualania.mobile.core.model.entity.CommonError
 import com.qualania.mobile.core.network.ResponseListener
-import viewmodels.WhatsappOtpViewModel
+import viewmodel.WhatsappOtpViewModel
 
 class ResendOtpWhatsappListener(private val viewModel: WhatsappOtpViewModel) : ResponseListener<String> {
 

@@ -2,7 +2,7 @@ package com.qualania.mobile.app.library.dialog.viewmodel
 
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
-import viewmodels.WhatsappOtpViewModel
+import viewmodel.WhatsappOtpViewModel
 
 /**
  * Turns verification into a boolean on messages: true on success, false for every error overridden

@@ -12,7 +12,7 @@ import com.qualania.mobile.core.network.ResponseListener
 
 import practicing.PracticingDoctorViewHolder
 
-import viewutils.showView
+import extensions.showView
 
 /**
  * Fills the advertise video layout from a Campaign response. An error still shows the layout, only

@@ -6,7 +6,7 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import app.dispatch2.EventRouter
-import countdown.CountDownEvent
+import event.CountDownEvent
 import app.ui.action2.ActionHandler
 import app.lanvovik.DialogAnimationRunnable
 import app.lanvovik.LanvoVikBeginBindingInflater
