@@ -18,6 +18,11 @@ object AppLogger {
         CrashReporter.recordException(exception)
     }
 
+    /** The shorter forms the callers write: the throwable alone, or a tag and the throwable. */
+    fun logException(throwable: Throwable) = logException("Log Handler", "Exception : ", throwable)
+
+    fun logException(tag: String?, throwable: Throwable) = logException(tag, throwable.message, throwable)
+
     fun logThrowable(tag: String, throwable: Throwable) {
         logException(tag, throwable.message, throwable)
     }
@@ -47,6 +52,15 @@ object AppLogger {
     ) {
         if (YdConfig.isDebug) {
             Log.e(tag, message)
+        }
+    }
+
+    /** The failure form of logError: the throwable goes on as logException's exception. */
+    fun logError(tag: String, throwable: Throwable) = logException(tag, exception = throwable)
+
+    fun logDebug(tag: String, message: String) {
+        if (YdConfig.isDebug) {
+            Log.d(tag, message)
         }
     }
 }

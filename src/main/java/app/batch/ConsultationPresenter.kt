@@ -4,14 +4,16 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothProfile
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import app.auth.AppLogger
-import app.call.audio.AudioFocusListener
+import app.audio.AudioFocusListener
 import app.call.audio.AudioManagerEvents
 import app.call.audio.BluetoothState
 import app.call.audio.RtcAudioManager
-import app.call.audio.RtcLogger
+import app.auth.AppLogger as RtcLogger
 import app.call.audio.RtcPeerClient
 import app.call.audio.VideoSinkProxy
 import app.preference.AppPreferences
@@ -35,8 +37,15 @@ import com.qualania.mobile.core.database.entity.RtcLogPending
 import com.qualania.mobile.core.model.entity.DoctorOnVideo
 import com.qualania.mobile.core.model.entity.StartCallBody
 import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ChatClient
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.core.network.client.PracticeClient
+import com.qualania.mobile.core.network.client.SettingsClient
+import com.qualania.mobile.app.call.consultation.ChatHistoriesListener
+import com.qualania.mobile.app.call.consultation.IceServerListener
+import com.qualania.mobile.app.call.consultation.TermConditionListener
+import java.io.File
+import kotlinx.coroutines.withContext
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -55,8 +64,8 @@ import org.webrtc.IceCandidate
 import org.webrtc.PeerConnection
 import org.webrtc.RendererCommon
 import org.webrtc.ThreadUtils
-import qualania.library.rtc.connection.params.CallAnswer
-import qualania.library.rtc.data.RtcIceCandidate
+import webrtc.signaling.CallAnswer
+import candidate.IceCandidateInfo as RtcIceCandidate
 
 class ConsultationPresenter(activity: YdCallConsultationActivity) {
 
@@ -105,17 +114,20 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
         private var longitude: Double? = null
     }
     private var disclaimerVisible: Boolean = true
-    private var sdpOffer = ""
+    var sdpOffer = ""
     private var isStarted = false
     private var isConfigured = false
     var practiceId = ""
     var user = AppPreferences.user
     private var logPath = ""
-    private var errorCount = 0
+    var errorCount = 0
 
     val activity: YdCallConsultationActivity = activity
 
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    val scope: CoroutineScope get() = coroutineScope
+    var callViewActive = false
+    var reconnectReason = ""
 
     private fun updateIceCandidates(value: RtcIceCandidate) {
 
@@ -129,7 +141,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
 
     }
 
-    private val webRtcManager = RtcPeerClient(
+    val webRtcManager = RtcPeerClient(
             activity,
             { },
             this@ConsultationPresenter::answerSdp,
@@ -139,8 +151,9 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
             { message -> onIsError(message) },
             { updateConnectionStatus() },
             this@ConsultationPresenter::handleOnLoggingMessage)
+    val peerClient: RtcPeerClient get() = webRtcManager
 
-    private var isDisconnected = false
+    var isDisconnected = false
     private var isEnded = false
 
     private fun onDisconnected() {}
@@ -164,7 +177,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
                     val iceJson = jsonObject.getJSONObject(DATA)
                     // The candidate is built from the sdpMid, sdpMLineIndex and candidate fields
                     // of the data object.
-                    webRtcManager.peerConnectionManager.addRemoteIceCandidate(
+                    webRtcManager.peerConnectionManager.addIceCandidate(
                             IceCandidate(
                                     iceJson.getString("sdpMid"),
                                     iceJson.getInt("sdpMLineIndex"),
@@ -313,11 +326,11 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
         val peerClient = webRtcManager
         RtcLogger.log("Peer client", "Preparing config....")
         peerClient.isReleased = false
-        val dataChannelParams = DataChannelParams(Math.random().roundToInt())
+        val dataChannelParams = DataChannelParams(id = Math.random().roundToInt())
         val params = PeerConnectionParams()
-        params.dataChannelParameters = dataChannelParams
-        params.fieldTrials = ""
-        params.fieldTrials = params.fieldTrials + "WebRTC-IntelVP8/Enabled/"
+        params.dataChannel = dataChannelParams
+        params.label = ""
+        params.label = params.label + "WebRTC-IntelVP8/Enabled/"
         val context = peerClient.context
         val peerConnectionManager = PeerConnectionManager(
                 context, peerClient.peerConnectionListener, params, peerClient.peerConnectionObserver)
@@ -516,7 +529,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
                 }
             }
             peerClient.isLocalVideoInitialized = true
-            peerClient.peerConnectionManager.setLocalVideoSink(peerClient.localVideoSink)
+            peerClient.peerConnectionManager.addVideoSink(peerClient.localVideoSink)
             peerClient.onLoggingMessage("Initialized local video")
         }
 
@@ -524,7 +537,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
         activity.initView()
         activity.setCallType()
         // The connecting screen appears only while the socket is down and the call has not ended.
-        if (!SocketManager.isConnected && !isEnded)
+        if (!SocketManager.isConnected() && !isEnded)
             activity.showConnectingVideoCall()
         if (AppPreferences.userLanguage != Language.INDONESIA.code) {
             activity.showDisclaimer()
@@ -583,7 +596,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
                     CoroutineScope(Dispatchers.Main).launch {
                         // Session data is fetched only while the activity has no doctor yet, so a
                         // repeated notice does not refetch. This check runs on the main thread.
-                        if (activity.doctorOnVideo == null || activity.doctorOnVideo?.doctor == null) {
+                        if (activity.getDoctorData() == null || activity.getDoctorData()?.doctorId == null) {
                             fetchSessionData(newDoctor, false)
                         }
                     }
@@ -660,6 +673,92 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
             byteArray = output.toByteArray()
         }
         return byteArray
+    }
+
+    /**
+     * Asks the API for the TURN servers; IceServerListener starts the call with them (or with none).
+     */
+    fun getIceServer() {
+        NetworkRequest.request(ConsultClient::class.java).rtcTurn().newProcess(IceServerListener(this))
+    }
+
+    /**
+     * Handles the socket messages that arrived before the screen opened, then starts the session.
+     */
+    fun initCall() {
+        coroutineScope.launch { SocketMessageDrain(this@ConsultationPresenter).run() }
+    }
+
+    fun logDeviceData() {
+        logMessage("Device : ${Build.MANUFACTURER} ${Build.MODEL}, Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})")
+    }
+
+    fun chatHistories(sessionId: String) {
+        NetworkRequest.request(ChatClient::class.java).getChatConsultationHistories(sessionId)
+                .newProcess(ChatHistoriesListener(this))
+    }
+
+    fun updateTermConditionAndFaq() {
+        NetworkRequest.request(SettingsClient::class.java).tncAndFaq().newProcess(TermConditionListener())
+    }
+
+    /**
+     * Chat mode turns the received tracks and the video off after two seconds.
+     */
+    fun onChatMode() {
+        coroutineScope.launch { SwitchToChatMode(this@ConsultationPresenter).run() }
+    }
+
+    /**
+     * The time remaining reply carries the consultation; the timer restarts from its seconds.
+     */
+    fun onTimeRemaining(args: Array<out Any?>?) {
+        val data = args?.firstOrNull() as? JSONObject ?: return
+        val video = Gson().fromJson(data.toString(), DoctorOnVideo::class.java) ?: return
+        CoroutineScope(Dispatchers.Main).launch {
+            activity.startTimer(video.timeRemaining * 1000L)
+        }
+    }
+
+    /**
+     * An extend reply that carries time remaining starts the second session; any other reply
+     * means the extension was not paid.
+     */
+    suspend fun onExtendConsultation(args: Array<out Any?>?) {
+        val reply = args?.firstOrNull()
+        val extended = reply is JSONObject && reply.optInt("TimeRemaining", 0) > 0
+        logMessage("Extend consultation : $reply")
+        withContext(Dispatchers.Main) {
+            if (extended) activity.showSecondSession() else activity.showPaymentError()
+        }
+    }
+
+    /**
+     * Sends the picked file with the socket session id; AttachmentSender uploads it and shows it.
+     */
+    fun onSendAttachment(uri: Uri, typeFrom: String) {
+        val path = uri.path ?: return
+        val sessionId = SocketManager.getSocketSessionId() ?: return
+        logMessage("Sending $typeFrom attachment")
+        AttachmentSender(uri, practiceId, this).invoke(null, File(path), sessionId)
+    }
+
+    /**
+     * After the specialist socket reconnected, the call is started again on it.
+     */
+    fun onSpecialistReconnected() {
+        logMessage("Specialist socket reconnected")
+        emitStartCall()
+    }
+
+    /**
+     * Tells the server the screen's RTC is closing and marks the client released.
+     */
+    fun emitRtcClose() {
+        isEnded = true
+        webRtcManager.isReleased = true
+        val message = SocketMessage("RtcClose", null)
+        SocketManager.emitMessage(JSONObject(Gson().toJson(message))) { logMessage("Rtc close emitted") }
     }
 
 }

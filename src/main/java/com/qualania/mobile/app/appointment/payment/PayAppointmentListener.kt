@@ -14,15 +14,14 @@ import appointment.payment.YdAppointmentPaymentPresenter
 internal class PayAppointmentListener(
     private val paymentContext: YdAppointmentPaymentPresenter,
     private val appointmentTime: DoctorAppointmentTimeOnline?,
-    private val paymentMethod: String
+    private val paymentMethod: String?
 ) : ResponseListener<AppointmentBook> {
     override fun onSuccessData(data: AppointmentBook) {
         val appointmentBook = data as AppointmentBook
         super.onSuccessData(data)
         // A missing slot or doctor gives an empty name rather than a failure.
         val doctorName = appointmentTime?.doctor?.fullname ?: ""
-        YdAppointmentPaymentPresenter.handleAppointmentBooked(
-            paymentContext,
+        paymentContext.handleAppointmentBooked(
             appointmentBook,
             doctorName
         )
@@ -30,8 +29,7 @@ internal class PayAppointmentListener(
 
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
-        YdAppointmentPaymentPresenter.handlePaymentError(
-            paymentContext,
+        paymentContext.handlePaymentError(
             errorState,
             paymentMethod
         )

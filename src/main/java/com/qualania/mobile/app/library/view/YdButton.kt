@@ -47,7 +47,7 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     val resetRunnable = Runnable {
         setButtonEnabled(true)
     }
-    private var text = ""
+    internal var text = ""
     private var textColor = 0
     private var textSize = 0f
     var loading = false
@@ -223,4 +223,9 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         clickable = true
         loading = false
     }
+
+    /** showLoading and hideLoading under the names the screens' click handlers call. */
+    fun startLoading() = showLoading()
+
+    fun finishLoading() = hideLoading()
 }

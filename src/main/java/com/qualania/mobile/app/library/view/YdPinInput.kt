@@ -21,9 +21,10 @@ class YdPinInput @JvmOverloads constructor(
         LayoutInflater.from(context), this, true
     )
 
-    private val inputTypePassword: Boolean
+    val inputTypePassword: Boolean
 
     var hidePinInvalid: () -> Unit = { }
+    var onPinChanged: () -> Unit = { }
     private var animator: ValueAnimator? = null
     var onPinCompleted: (String) -> Unit = { _ -> }
     var onPinIncompleted: (String) -> Unit = { _ -> }

@@ -19,7 +19,7 @@ class YdClinicLocationDialog(
     private val places: ArrayList<Place>? = null,
     private val defaultPlacesDisplayed: ArrayList<Place> = arrayListOf(),
     val defaultPlaces: ArrayList<Place> = arrayListOf(),
-    private val onPlaceSelected: (ArrayList<Place>) -> Unit = {},
+    val onPlaceSelected: (ArrayList<Place>) -> Unit = {},
     private val onDismiss: () -> Unit = {}) : BaseDialogBinding<LayoutClinicLocationBinding>(LayoutClinicLocationBinding::inflate) {
 
     lateinit var adapter: DefaultPlaceAdapter

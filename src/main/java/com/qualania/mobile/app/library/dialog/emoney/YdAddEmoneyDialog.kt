@@ -32,7 +32,7 @@ class YdAddEmoneyDialog(
     val pageSource: String,
     val onEmoneyAdded: () -> Unit = {},
     private val onEmoneyFailed: () -> Unit = {},
-    private val onPhoneAdded: (String) -> Unit = {},
+    val onPhoneAdded: (String) -> Unit = {},
     private val onCanceled: () -> Unit = {}
 ) :
     BaseBottomSheetDialogBinding<DialogAddEmoneyViewBinding>(

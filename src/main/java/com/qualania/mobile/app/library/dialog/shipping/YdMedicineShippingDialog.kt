@@ -12,9 +12,9 @@ import com.qualania.mobile.dialog.databinding.DialogMedicineShippingsBinding
  * Shows at most maxDisplayCount shippings until load more is tapped, then the whole list.
  */
 class YdMedicineShippingDialog(
-    private val list: ArrayList<Shipping>,
+    val list: ArrayList<Shipping>,
     private val selectedShipping: Shipping?,
-    private val onClick: (Shipping) -> Unit
+    val onClick: (Shipping) -> Unit
 ) : BaseBottomSheetDialogBinding<DialogMedicineShippingsBinding>(DialogMedicineShippingsBinding::inflate) {
 
     lateinit var adapter: ShippingAdapter

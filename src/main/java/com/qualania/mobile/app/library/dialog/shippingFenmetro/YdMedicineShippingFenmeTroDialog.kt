@@ -17,7 +17,7 @@ import com.qualania.mobile.dialog.databinding.DialogShippingFenmetroBinding
 @Suppress("UNCHECKED_CAST")
 class YdMedicineShippingFenmeTroDialog(
     private val list: ArrayList<ShippingFenmetro>,
-    private val onClick: ((ShippingFenmetro) -> Unit) = {},
+    val onClick: ((ShippingFenmetro) -> Unit) = {},
     val onDismiss: (() -> Unit) = {}
 ) :
     BaseDialogBinding<DialogShippingFenmetroBinding>(
