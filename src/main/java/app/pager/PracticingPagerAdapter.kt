@@ -14,7 +14,7 @@ import com.qualania.mobile.app.practicing.list.playback.YdPlaybackFragment
  */
 class PracticingPagerAdapter(fA: FragmentActivity) : FragmentStateAdapter(fA) {
 
-    private val appointmentFragment by lazy { YdAppointmentFragment() }
+    val appointmentFragment by lazy { YdAppointmentFragment() }
     private val consultationFragment by lazy { YdConsultationFragment() }
     private val playbackFragment by lazy { YdPlaybackFragment() }
     private val examinationFragment by lazy { ExaminationFragment() }

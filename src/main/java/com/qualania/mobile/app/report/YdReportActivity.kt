@@ -38,7 +38,7 @@ class YdReportActivity : YdBaseActivity<ActivityReportBinding>(ReportActivityBin
 
     private fun setToolbarTitleAndIcon(title: String, icon: Int, visible: Boolean) {
         YdToolbar.setBackgroundAndIcon(binding.toolbar, R.color.gray_report)
-        binding.toolbar.title = title
+        binding.toolbar.setTitle(title)
         binding.toolbar.binding.ivLogoNearArrow.setImageResource(icon)
         binding.toolbar.binding.ivLogoNearArrow.visibility = if (visible) View.VISIBLE else View.GONE
     }

@@ -66,8 +66,8 @@ class YdPracticingShareDialog(
 
         // With no practicing, no listeners are wired and every button keeps its layout defaults.
         practicing?.let { currentPracticing ->
-            val doctorRating = practicing?.doctorRating?.ratingValue ?: 0f
-            val technicalRating = practicing?.technicalRating?.ratingValue ?: 0f
+            val doctorRating = practicing?.doctorRating?.getRatingValue() ?: 0f
+            val technicalRating = practicing?.technicalRating?.getRatingValue() ?: 0f
 
             // Strictly greater: a doctor rating of exactly 3 hides the social row, and a missing
             // rating counts as 0.
