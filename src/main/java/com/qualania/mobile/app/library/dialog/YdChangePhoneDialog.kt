@@ -45,10 +45,10 @@ class YdChangePhoneDialog(
 
         dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimationDownUp
         viewModel = ViewModelProvider(this, e_2(1)).get(ChangePhoneViewModel::class.java)
-        binding.countryCodePicker.s(62)
+        binding.countryCodePicker.setCountryForPhoneCode(62)
         // The picker follows the app language. Any language other than English or Indonesian falls
         // back to Simplified Chinese.
-        binding.countryCodePicker.c(
+        binding.countryCodePicker.changeDefaultLanguage(
             when {
                 AppPreferences.userLanguage.equals(Language.ENGLISH.code, ignoreCase = true) -> CountryCodePicker.Language.ENGLISH
                 AppPreferences.userLanguage.equals(Language.INDONESIA.code, ignoreCase = true) -> CountryCodePicker.Language.INDONESIA

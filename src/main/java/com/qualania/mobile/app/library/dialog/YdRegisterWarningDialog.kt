@@ -102,10 +102,10 @@ class YdRegisterWarningDialog(
                 }
                 phoneCode?.let {
                     // phoneCode must be numeric, or toInt throws NumberFormatException.
-                    binding.countryCodePicker.s(it.toInt())
+                    binding.countryCodePicker.setCountryForPhoneCode(it.toInt())
                     // English and Indonesian map directly. Any other app language falls back to
                     // simplified Chinese.
-                    binding.countryCodePicker.c(
+                    binding.countryCodePicker.changeDefaultLanguage(
                         if (AppPreferences.userLanguage == Language.ENGLISH.code) {
                             CountryCodePicker.Language.ENGLISH
                         } else {

@@ -38,10 +38,10 @@ class YdChangePhoneDialog(val isForgotPin: Boolean = false, val onSuccess:() -> 
 
         presenter = ChangePhonePresenter(this)
 
-        binding!!.countryCodePicker.s(62)
+        binding!!.countryCodePicker.setCountryForPhoneCode(62)
         // Picker language follows the user's language code, compared case-insensitively; any other
         // value falls back to simplified Chinese.
-        binding!!.countryCodePicker.c(
+        binding!!.countryCodePicker.changeDefaultLanguage(
             when {
                 (AppPreferences.userLanguage.equals(Language.ENGLISH.code,true)) -> CountryCodePicker.Language.ENGLISH
                 (AppPreferences.userLanguage.equals(Language.INDONESIA.code,true)) -> CountryCodePicker.Language.INDONESIA

@@ -72,13 +72,13 @@ class YdAddEmoneyDialog(
 
         // The picker language follows the app language, compared ignoring case. Any other value
         // falls back to simplified Chinese.
-        binding.countryCodePicker.c(when {
+        binding.countryCodePicker.changeDefaultLanguage(when {
             AppPreferences.userLanguage.equals(Language.ENGLISH.code, true) -> CountryCodePicker.Language.ENGLISH
             AppPreferences.userLanguage.equals(Language.INDONESIA.code, true) -> CountryCodePicker.Language.INDONESIA
             else -> CountryCodePicker.Language.CHINESE_SIMPLIFIED
         }
         )
-        binding.countryCodePicker.s(62)
+        binding.countryCodePicker.setCountryForPhoneCode(62)
 
         // With no emoney the texts stay as laid out. Only LinkAja also sets the terms text.
         emoney?.let {

@@ -30,12 +30,12 @@ class SpecialistSortType(
     /**
      * A null orderType counts as ascending, matching FilterOrderType.ASC by name.
      */
-    fun getOrderTypeSpecialist() = orderType?: "ASC"
+    val orderTypeSpecialist get() = orderType?: "ASC"
 
     /**
      * A null sortType counts as distance, matching FilterSortType.DISTANCE by name.
      */
-    fun getSortTypeSpecialist() = sortType?: "DISTANCE"
+    val sortTypeSpecialist get() = sortType?: "DISTANCE"
 
     companion object CREATOR : Parcelable.Creator<SpecialistSortType> {
         override fun createFromParcel(parcel: Parcel): SpecialistSortType {
