@@ -24,6 +24,7 @@ internal class CheckDoctorAvailabilityListener(private val presenter: ReconnectP
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
         when (errorState) {
+            else -> {}
         }
     }
 
