@@ -4,6 +4,7 @@ import androidx.lifecycle.p0_2
 import com.qualania.mobile.app.core.android.BaseViewModel
 import com.qualania.mobile.app.library.dialog.viewmodel.CheckTimeResendOtpBannedListener
 import com.qualania.mobile.app.library.dialog.viewmodel.ResendOtpWhatsappListener
+import com.qualania.mobile.app.library.dialog.viewmodel.VerifyOtpWhatsappListener
 import com.qualania.mobile.core.model.entity.CommonError
 import com.qualania.mobile.core.model.entity.WhatsAppOtpBan
 import com.qualania.mobile.core.network.NetworkRequest
@@ -30,4 +31,18 @@ class WhatsappOtpViewModel : BaseViewModel() {
         NetworkRequest.oldRequest(OtpClient::class.java).resendWhatsApp()
             .newProcess(ResendOtpWhatsappListener(this))
     }
+
+    /** Each sign-in route checks the code sent over WhatsApp the same way; [phone] is the one shown. */
+    fun doVerifyPatientIdentifyOneLogin(phone: String, otp: String) {
+        NetworkRequest.oldRequest(OtpClient::class.java).verifyWhatsApp(otp)
+            .newProcess(VerifyOtpWhatsappListener(this))
+    }
+
+    fun doVerifyPatientIdentifyOneLoginHome(phone: String, otp: String) = doVerifyPatientIdentifyOneLogin(phone, otp)
+
+    fun doVerifyPatientIdentifyOneLoginAppointment(phone: String, otp: String) = doVerifyPatientIdentifyOneLogin(phone, otp)
+
+    fun doVerifyPatientIdentifyOneLoginNotif(phone: String, otp: String) = doVerifyPatientIdentifyOneLogin(phone, otp)
+
+    fun doVerifyPatienIdentifyOtpInsurance(phone: String, otp: String) = doVerifyPatientIdentifyOneLogin(phone, otp)
 }

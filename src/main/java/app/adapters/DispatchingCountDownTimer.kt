@@ -35,7 +35,7 @@ import com.qualania.mobile.core.model.extension.millisToSecondCounts
 import com.qualania.mobile.core.model.extension.parseToCountDown
 
 import app.consultation.PracticingListViewHolder
-import app.model.holder.ReminderHolder
+import event.CountDownSpecialistEvent
 import app.calendar.format.DateFormatPatterns
 import app.core.format.FormatUtils
 import zalritec.ButtonState
@@ -243,7 +243,7 @@ class DispatchingCountDownTimer : CountDownTimer {
                 }
 
                 // The event is posted on both phases, with zero remaining and state true.
-                EventBus.getDefault().post(ReminderHolder(text = 0L, state = true, showCountdown = service.showCountdown))
+                EventBus.getDefault().post(CountDownSpecialistEvent(millisUntilFinished = 0L, isFinished = true, reminder = service.appointment))
             }
 
             // payment timeout dismiss
@@ -475,9 +475,9 @@ class DispatchingCountDownTimer : CountDownTimer {
                 // the event with isConsultation set. Every other tick posts a plain reminder.
                 if(service.aboutToStart && !service.playReminder){
                     service.playReminder = true
-                    EventBus.getDefault().post(ReminderHolder(text = millisUntilFinished, state = false, isConsultation = true, showCountdown = service.showCountdown))
+                    EventBus.getDefault().post(CountDownSpecialistEvent(millisUntilFinished = millisUntilFinished, isFinished = false, isStartCall = true, reminder = service.appointment))
                 } else {
-                    EventBus.getDefault().post(ReminderHolder(text = millisUntilFinished, state = false, showCountdown = service.showCountdown))
+                    EventBus.getDefault().post(CountDownSpecialistEvent(millisUntilFinished = millisUntilFinished, isFinished = false, reminder = service.appointment))
                 }
             }
 

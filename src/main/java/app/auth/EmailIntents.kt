@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
-import app.intent.IntentHelper
+import helpers.IntentHelper
 import com.qualania.mobile.core.utility.R
 
 object EmailIntents {

@@ -45,7 +45,7 @@ import com.qualania.mobile.core.views.ads.PromoView
 import com.qualania.mobile.dialog.databinding.DialogInsuranceDisclaimerBinding
 import app.core.format.ViewAnimUtils.hideView
 import app.core.format.ViewAnimUtils.showView
-import navigation.IntentHelper
+import helpers.IntentHelper
 import app.preference.AppPreferences
 
 /**
@@ -81,7 +81,7 @@ class ViewClickDispatcher(
                 with(target as YdSpecialistCancelDialog) {
                     val intent = Intent(requireContext(), YdMainActivity::class.java).apply {
                         putExtra("show_history", true)
-                        IntentHelper.prepareForLaunch(this)
+                        IntentHelper.prepare(this)
                     }
                     startActivity(intent)
                 }
@@ -188,7 +188,7 @@ class ViewClickDispatcher(
                         if (it.isUsable) {
                             it.activity?.let { activity ->
                                 val intent = Intent(activity, YdOnboardingActivity::class.java)
-                                IntentHelper.prepareForLaunch(intent)
+                                IntentHelper.prepare(intent)
                                 it.startActivity(intent)
                             }
                             // The dialog is dismissed even when activity is null and nothing was
@@ -199,7 +199,7 @@ class ViewClickDispatcher(
                         if (it.isUsable) {
                             it.activity?.let { activity ->
                                 val intent = Intent(activity, YdMainActivity::class.java)
-                                IntentHelper.prepareForLaunch(intent)
+                                IntentHelper.prepare(intent)
                                 it.startActivity(intent)
                             }
                             it.dismissAllowingStateLoss()
@@ -267,7 +267,7 @@ class ViewClickDispatcher(
                         if (d.isUsable) {
                             d.activity?.let { activity ->
                                 val intent = Intent(activity, YdOnboardingActivity::class.java)
-                                IntentHelper.prepareForLaunch(intent)
+                                IntentHelper.prepare(intent)
                                 d.startActivity(intent)
                             }
                             d.dismissAllowingStateLoss()
@@ -276,7 +276,7 @@ class ViewClickDispatcher(
                         if (d.isUsable) {
                             d.activity?.let { activity ->
                                 val intent = Intent(activity, YdMainActivity::class.java)
-                                IntentHelper.prepareForLaunch(intent)
+                                IntentHelper.prepare(intent)
                                 d.startActivity(intent)
                             }
                             d.dismissAllowingStateLoss()

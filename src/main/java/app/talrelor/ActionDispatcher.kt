@@ -31,7 +31,7 @@ import com.qualania.mobile.core.views.memberships.precall.banner.CustomViewPreCa
 import app.home.ListMenuViewHolder
 import app.consultation.PracticingListViewHolder
 import app.dialog.followup.PinActionHandler
-import app.util.IntentHelper
+import helpers.IntentHelper
 import app.checkout.CheckoutFragmentFactory
 import app.checkout.FenmetroSwitchMap
 import app.pharmacy.PharmacyLauncher
@@ -138,7 +138,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
                             "com.qualania.mobile.app.feature.splash.SplashActivity"
                         )
                     }
-                    IntentHelper.applyFlags(intent)
+                    IntentHelper.prepare(intent)
                     p.startActivity(intent)
                 }
                 return Unit

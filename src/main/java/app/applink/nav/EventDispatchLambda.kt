@@ -17,71 +17,71 @@ class EventDispatchLambda(
     override fun invoke(value: Any?) {
         when (kind) {
             // Kinds 0, 1, 3 and 6 through 12 need a non-null String; a null value throws.
-            0 -> dispatcher.navigate(
+            0 -> dispatcher.handleAppLink(
                 ActionPayload(type = ActionType.DEFAULT_APP, refId = value as String)
             )
 
-            1 -> dispatcher.navigate(
+            1 -> dispatcher.handleAppLink(
                 ActionPayload(type = ActionType.WEBVIEW, url = value as String)
             )
 
             // Only clinicName and clinicType are carried over from the ClinicDetail.
             2 -> {
                 val detail = value as ClinicDetail
-                dispatcher.navigate(
+                dispatcher.handleAppLink(
                     ActionPayload(
                         type = ActionType.CLINIC_DATA,
                         clinicName = detail.clinicName,
-                        clinicType = detail.clinicType
+                        clinicType = detail.type
                     )
                 )
             }
 
-            3 -> dispatcher.navigate(
+            3 -> dispatcher.handleAppLink(
                 ActionPayload(type = ActionType.PRECALL_SPECIALIST, specialistId = value as String)
             )
 
             // Kinds 4 and 5 accept null and pass it through as the id.
-            4 -> dispatcher.navigate(
+            4 -> dispatcher.handleAppLink(
                 ActionPayload(type = ActionType.REFUND, detailId = value as String?)
             )
 
-            5 -> dispatcher.navigate(
+            5 -> dispatcher.handleAppLink(
                 ActionPayload(type = ActionType.PAYMENT, paymentId = value as String?)
             )
 
             // Kinds 6 and 8 open the same screen but fill different fields: practicingId here,
             // detailId below.
-            6 -> dispatcher.navigate(
+            6 -> dispatcher.handleAppLink(
                 ActionPayload(type = ActionType.PRACTICING_DETAIL, practicingId = value as String)
             )
 
-            7 -> dispatcher.navigate(
+            7 -> dispatcher.handleAppLink(
                 ActionPayload(type = ActionType.REGISTER, url = value as String)
             )
 
-            8 -> dispatcher.navigate(
+            8 -> dispatcher.handleAppLink(
                 ActionPayload(
                     type = ActionType.PRACTICING_DETAIL,
                     detailId = value as String
                 )
             )
 
-            9 -> dispatcher.navigate(
+            9 -> dispatcher.handleAppLink(
                 ActionPayload(type = ActionType.POINT_PAGE, pointId = value as String)
             )
 
             // The cast only checks the type; nothing from the PrecallWeb goes into the payload.
             10 -> {
                 value as PrecallWeb
-                dispatcher.navigate(ActionPayload(type = ActionType.WAITING_CALL))
+                dispatcher.handleAppLink(ActionPayload(type = ActionType.WAITING_CALL))
             }
 
-            11 -> dispatcher.navigate(
+            11 -> dispatcher.handleAppLink(
                 ActionPayload(type = ActionType.ARTICLE_CATEGORY, url = value as String)
             )
 
-            else -> dispatcher.navigate(
+            else -> dispatcher.handleAppLink(
                 ActionPayload(type = ActionType.ARTICLE_DETAIL, url = value as String)
             )
         }

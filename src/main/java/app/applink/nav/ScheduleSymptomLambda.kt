@@ -20,8 +20,8 @@ class ScheduleSymptomLambda(
             0 -> {
                 val doctorDate = p2 as String
                 // An unparseable date gives null millis, so doctorDate is sent as null.
-                val millis = doctorDate.parseDate(DateFormatPatterns.dateOnly)?.time
-                dispatcher.navigate(
+                val millis = doctorDate.parseDate(DateFormatPatterns.getDateOnly())?.time
+                dispatcher.handleAppLink(
                     ActionPayload(
                         type = ActionType.DOCTOR_SCHEDULE,
                         doctorDate = millis?.toIntTimestamp(),
@@ -33,7 +33,7 @@ class ScheduleSymptomLambda(
             else -> {
                 // The cast to Boolean throws on null.
                 val confirmed = p2 as Boolean
-                dispatcher.navigate(
+                dispatcher.handleAppLink(
                     ActionPayload(
                         type = ActionType.PRECALL,
                         symptom = text,

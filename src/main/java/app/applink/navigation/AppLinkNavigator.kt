@@ -9,7 +9,7 @@ import app.preference.AppPreferences
 import com.qualania.mobile.app.applink.YdAppLinkActivity
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.core.model.entity.PushNotification
-import a.IntentHelper
+import helpers.IntentHelper
 
 /**
  * Each handler starts its target screen and then finishes this activity, so the link activity does
@@ -94,7 +94,7 @@ class AppLinkNavigator : EventRouter() {
 
         // Here a single intent replaces the two-screen stack, so the launch flags decide how it
         // joins any existing task.
-        IntentHelper.applyLaunchFlags(intent)
+        IntentHelper.prepare(intent)
 
         startActivity(intent)
         finish()
@@ -130,7 +130,7 @@ class AppLinkNavigator : EventRouter() {
         )
         intent.putExtra("show_history", true)
 
-        IntentHelper.applyLaunchFlags(intent)
+        IntentHelper.prepare(intent)
 
         startActivity(intent)
         finish()
@@ -144,7 +144,7 @@ class AppLinkNavigator : EventRouter() {
         )
         intent.putExtra("show_appointment_calendar_id", code)
 
-        IntentHelper.applyLaunchFlags(intent)
+        IntentHelper.prepare(intent)
 
         startActivity(intent)
         finish()
@@ -181,7 +181,7 @@ class AppLinkNavigator : EventRouter() {
             // The class name is resolved within this app's own package.
             intent.setClassName(this, it)
 
-            IntentHelper.applyLaunchFlags(intent)
+            IntentHelper.prepare(intent)
 
             startActivity(intent)
             finish()
@@ -201,7 +201,7 @@ class AppLinkNavigator : EventRouter() {
 
             // The launch flags go on the first intent only, so they shape the task that the
             // payment screen is stacked on.
-            IntentHelper.applyLaunchFlags(firstIntent)
+            IntentHelper.prepare(firstIntent)
 
             // Create an intent to start the payment activity
             val secondIntent = ActivityActions.createPackageIntent(
@@ -229,7 +229,7 @@ class AppLinkNavigator : EventRouter() {
         )
         intent.putExtra("applink_url", code)
 
-        IntentHelper.applyLaunchFlags(intent)
+        IntentHelper.prepare(intent)
 
         startActivity(intent)
         finish()
@@ -243,7 +243,7 @@ class AppLinkNavigator : EventRouter() {
         )
         intent.putExtra("referral_code", code)
 
-        IntentHelper.applyLaunchFlags(intent)
+        IntentHelper.prepare(intent)
 
         startActivity(intent)
         finish()
@@ -278,7 +278,7 @@ class AppLinkNavigator : EventRouter() {
         intent.putExtra("disable_tracking_after_login", false)
         intent.putExtra("show_store", true)
 
-        IntentHelper.applyLaunchFlags(intent)
+        IntentHelper.prepare(intent)
 
         startActivity(intent)
         finish()
@@ -308,7 +308,7 @@ class AppLinkNavigator : EventRouter() {
         intent.putExtra("disable_tracking_after_login", false)
         intent.putExtra("precall_specialist_doctor_type", code)
 
-        IntentHelper.applyLaunchFlags(intent)
+        IntentHelper.prepare(intent)
 
         startActivity(intent)
         finish()
@@ -323,7 +323,7 @@ class AppLinkNavigator : EventRouter() {
         intent.putExtra("disable_tracking_after_login", false)
         intent.putExtra("show_precall_sponsor", true)
 
-        IntentHelper.applyLaunchFlags(intent)
+        IntentHelper.prepare(intent)
 
         startActivity(intent)
         finish()
@@ -338,7 +338,7 @@ class AppLinkNavigator : EventRouter() {
         intent.putExtra("disable_tracking_after_login", false)
         intent.putExtra("show_practicing_detail_id", code)
 
-        IntentHelper.applyLaunchFlags(intent)
+        IntentHelper.prepare(intent)
 
         startActivity(intent)
         finish()
@@ -364,7 +364,7 @@ class AppLinkNavigator : EventRouter() {
             intent.putExtra("symptom_id", symptomId)
         }
 
-        IntentHelper.applyLaunchFlags(intent)
+        IntentHelper.prepare(intent)
 
         startActivity(intent)
         finish()
@@ -379,7 +379,7 @@ class AppLinkNavigator : EventRouter() {
         intent.putExtra("disable_tracking_after_login", false)
         intent.putExtra("show_covid_19_consultation", true)
 
-        IntentHelper.applyLaunchFlags(intent)
+        IntentHelper.prepare(intent)
 
         startActivity(intent)
         finish()
@@ -399,7 +399,7 @@ class AppLinkNavigator : EventRouter() {
         // The code is passed under show_webview and may be null.
         intent.putExtra("show_webview", code)
 
-        IntentHelper.applyLaunchFlags(intent)
+        IntentHelper.prepare(intent)
 
         startActivity(intent)
         finish()

@@ -8,7 +8,7 @@ import android.os.IBinder
 import android.os.Parcelable
 import androidx.appcompat.app.c0_2
 import com.qualania.mobile.core.database.entity.ReminderAppointment
-import app.model.holder.ReminderHolder
+import event.CountDownSpecialistEvent
 import org.greenrobot.eventbus.EventBus
 import app.adapters.DispatchingCountDownTimer
 import app.core.format.NotificationUtils
@@ -25,8 +25,8 @@ class WaitingCountDownSpecialistService : Service() {
 
     override fun onDestroy() {
         countDownTimer?.cancel()
-        // The timer is cancelled before the closing ReminderHolder(0L, true) event is posted.
-        EventBus.getDefault().post(ReminderHolder(0L, true))
+        // The timer is cancelled before the closing finished countdown event is posted.
+        EventBus.getDefault().post(CountDownSpecialistEvent(0L, appointment, isFinished = true))
         super.onDestroy()
     }
 

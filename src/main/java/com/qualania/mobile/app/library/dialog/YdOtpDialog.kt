@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.preference.AppPreferences
 import app.adapters.DispatchingCountDownTimer
 import viewmodel.OtpViewModel
-import viewmodel.SigninViewModel
+import viewmodels.SigninViewModel
 import java.util.Locale
 
 class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtpViewBinding::inflate, isFullScreen = false) {

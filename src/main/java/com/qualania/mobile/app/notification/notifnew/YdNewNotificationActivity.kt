@@ -22,7 +22,7 @@ import com.qualania.mobile.core.model.entity.notification.NotificationItem
 import com.qualania.mobile.core.model.entity.reschedule.NotificationDetailType
 import extension.hide
 import extension.show
-import navigation.IntentHelper
+import helpers.IntentHelper
 import app.compat.EndlessScrollListener
 import app.preference.AppPreferences
 import app.reschedule.RescheduleTab

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import menu.MenuChangeEvent
+import homeevent.MenuClickEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -106,7 +106,7 @@ class YdPracticeFragment : BaseFragmentBinding<FragmentPracticingsBinding>(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMenuChange(event: MenuChangeEvent) {
+    fun onMenuChange(event: MenuClickEvent) {
         if (!isUsable) {
             return
         }
