@@ -24,12 +24,12 @@ class AdsClickRunnable(
                     // ACTION_VIEW hands the URL to another app. startActivity throws
                     // ActivityNotFoundException when no app can open it.
                     AdsClickType.EXTERNAL_LINK -> activity.startActivity(
-                        Intent(Intent.ACTION_VIEW, Uri.parse(activity.viewModel.adsPromotion.URL))
+                        Intent(Intent.ACTION_VIEW, Uri.parse(activity.viewModel.adsPromotion.uRL))
                     )
                     // The promotion opens inside the app, with an empty title when none is set.
                     AdsClickType.WEB_VIEW -> YdWebviewCustomActivity.instance(
                         activity,
-                        activity.viewModel.adsPromotion.URL,
+                        activity.viewModel.adsPromotion.uRL,
                         activity.viewModel.adsPromotion.title.orEmpty()
                     )
                     AdsClickType.TYPE_THREE -> a_2.s(null, null, null, 29, EventBus.getDefault())

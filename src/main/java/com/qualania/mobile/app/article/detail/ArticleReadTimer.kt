@@ -19,9 +19,9 @@ class ArticleReadTimer(
 ) : CountDownTimer(millisInFuture, 1000) {
 
     override fun onTick(millisUntilFinished: Long) {
-        val countView = ArticleCountView(activity, millisUntilFinished)
-        val minuteCounts = millisUntilFinished.millisToMinuteCounts(DateFormatPatterns.minute)
-        val secondCounts = millisUntilFinished.millisToSecondCounts(DateFormatPatterns.minute)
+        val countView = CountViewCallback(activity, millisUntilFinished)
+        val minuteCounts = millisUntilFinished.millisToMinuteCounts(DateFormatPatterns.getMinute())
+        val secondCounts = millisUntilFinished.millisToSecondCounts(DateFormatPatterns.getMinute())
         countView.invoke(secondCounts.countText(), minuteCounts.countText())
         AppLogger.logMessage("ARTICLE_TIMER", "$millisUntilFinished")
     }

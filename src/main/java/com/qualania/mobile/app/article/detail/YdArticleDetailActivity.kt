@@ -703,7 +703,7 @@ class YdArticleDetailActivity :
                 "<html><head><style type=\"text/css\">body, p, li{font-size:18px;}</style></head><body>" +
                         contentList[0] +
                         contentList[1] +
-                        (if (!viewModel.adsPromotionData.imageID.isNullOrEmpty()) "<a onclick=\"article.topAds()\"><img src=\"" + (if (AppPreferences.userLanguage == Language.INDONESIA.code) viewModel.adsPromotionData.imageID else viewModel.adsPromotionData.imageEN) + "\" style=\" width: 100%; border-radius: 20px\" /></a>" else "") +
+                        (if (!viewModel.adsPromotion.imageID.isNullOrEmpty()) "<a onclick=\"article.topAds()\"><img src=\"" + (if (AppPreferences.userLanguage == Language.INDONESIA.code) viewModel.adsPromotion.imageID else viewModel.adsPromotion.imageEN) + "\" style=\" width: 100%; border-radius: 20px\" /></a>" else "") +
                         contentList[2] +
                         (if (clickUrl.isNotEmpty()) "<a onclick=\"article.bottomAds()\"><img src=\"$sourceUrl\" style=\" width: 100%; border-radius: 20px\" /></a>" else "") +
                         (if (references.isNotEmpty()) "<br><br><b>Referensi:</b><br><br>$references" else "") +

@@ -17,7 +17,7 @@ class YdToolbar @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr) {
-    private val binding: CustomToolbarBinding = CustomToolbarBinding.inflate(
+    val binding: CustomToolbarBinding = CustomToolbarBinding.inflate(
         LayoutInflater.from(context), this, true
     )
 

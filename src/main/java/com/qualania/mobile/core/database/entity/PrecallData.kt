@@ -12,7 +12,8 @@ class PrecallData(
     var callType: CallType? = CallType.VIDEO,
     var user: User? = null,
     var consultation : Consultation? = null,
-    var isSpecialist : Boolean = false
+    var isSpecialist : Boolean = false,
+    var data_price: String? = null
 ) {
 
 }
