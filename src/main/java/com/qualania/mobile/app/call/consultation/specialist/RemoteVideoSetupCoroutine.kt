@@ -3,22 +3,23 @@ package com.qualania.mobile.app.call.consultation.specialist
 import android.view.View
 import com.bumptech.glide.Glide
 import com.qualania.mobile.app.R
-import io.livekit.android.room.track.d1_2
+import com.bumptech.glide.request.RequestOptions
+import io.livekit.android.room.track.VideoTrack
 import kotlinx.coroutines.delay
 
 internal suspend fun remoteVideoSetupCoroutine(
-    remoteTrack: d1_2,
+    remoteTrack: VideoTrack,
     activity: YdCallConsultationSpecialistActivity
 ) {
     // Any cancellation during this wait skips every view change below.
     delay(2_000)
 
-    remoteTrack.g(activity.binding.viewVideoRemote)
+    remoteTrack.addRenderer(activity.binding.viewVideoRemote)
     // Glide.with(activity) ties the image request to the activity's lifecycle.
     val requestManager = Glide.with(activity)
     requestManager.load(activity.reminder?.doctor?.imageUrl)
-        .l(R.drawable.ic_user_profile_camera)
-        .apply(k3.i_2.y())
+        .placeholder(R.drawable.ic_user_profile_camera)
+        .apply(RequestOptions.circleCropTransform())
         .into(activity.binding.ivRemote)
     // Both local and remote views become visible only after the remote track is attached.
     activity.binding.viewLocal.visibility = View.VISIBLE

@@ -1,11 +1,11 @@
 package com.qualania.mobile.app.call.receive.specialist;
 
-import g.x_2;
+import androidx.activity.OnBackPressedCallback;
 
 /**
- * Passes true to the superclass. When finishOnBack is false, b() does nothing at all.
+ * Passes true to the superclass. When finishOnBack is false, handleOnBackPressed() does nothing at all.
  */
-public final class ReceiveCallBackPressCallback extends x_2 {
+public final class ReceiveCallBackPressCallback extends OnBackPressedCallback {
 
     public final boolean finishOnBack;
 
@@ -18,7 +18,7 @@ public final class ReceiveCallBackPressCallback extends x_2 {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         if (this.finishOnBack) {
             this.activity.finish();
         }

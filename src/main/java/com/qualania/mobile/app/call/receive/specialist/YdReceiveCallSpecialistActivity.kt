@@ -170,8 +170,8 @@ class YdReceiveCallSpecialistActivity :
         return AppPreferences.getUser()?.let {
             Glide.with(this)
                 .load(it.myImageProfile())
-                .l(R.drawable.ic_user_profile_camera)
-                .a(RequestOptions.y())
+                .placeholder(R.drawable.ic_user_profile_camera)
+                .apply(RequestOptions.circleCropTransform())
                 .into(bind.ivPatient)
         }
 
