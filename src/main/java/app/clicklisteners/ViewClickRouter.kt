@@ -102,8 +102,8 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
             }
             7 -> {
                 val profileImage = target as YDProfileImage
-                val hostContext = profileImage.hostContext
-                val images = u_2.c(profileImage.imageSource)
+                val hostContext = profileImage.viewContext
+                val images = u_2.c(profileImage.imageUrl)
                 val config = ImageViewerConfig(images, LambdaDispatcher(profileImage, 17))
                 config.transitionImageView = profileImage.binding.ivProfile
                 val viewer = com.bumptech.glide.i_2(hostContext, config)
@@ -184,7 +184,7 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
                     binding.layoutExpand.setExpanded(true)
                 }
             }
-            14 -> VoucherListAppointmentActivity.onNavigationClick(target as VoucherListAppointmentActivity, v)
+            14 -> (target as VoucherListAppointmentActivity).onBackPressedDispatcher.onBackPressed()
             15 -> {
                 val dialog = target as YdPinDialog
                 // Shown through the PIN dialog's child fragment manager, so it is tied to the PIN

@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.Calendar
 
 class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBinding>(
-    layoutInflation = AppointmentBindingInflater
+    bindingInflater = AppointmentBindingInflater
 ) {
 
     companion object {
@@ -243,6 +243,15 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
         if (recyclerLayoutManager != null) {
             recyclerLayoutManager.startSmoothScroll(scroller)
         }
+    }
+
+    /**
+     * Scrolls to the loaded appointment with this id; an id that is not in the loaded list leaves
+     * the list where it is.
+     */
+    fun findAppointment(id: String?) {
+        val index = presenter.practices.indexOfFirst { (it as? Practicing)?.id == id }
+        if (index >= 0) scrollToPosition(index)
     }
 
     fun finishRefresh() {
