@@ -28,7 +28,7 @@ class InsuranceDetailCallback(private val dialog: YdInsuranceDetailDialog, priva
                 val context = dialog.context
                 // When there is no context, the store page is skipped.
                 if (context != null) {
-                    YdWebviewCustomActivity.instance(context, "", title, null, 0, "")
+                    YdWebviewCustomActivity.instance(context, "", title, "", 0, "")
                 }
                 Unit
             }
