@@ -391,10 +391,6 @@ class YdEditProfileActivity :
         return selectedBlood
     }
 
-    fun setSelectedBlood(selectedBlood: Int?) {
-        this.selectedBlood = selectedBlood
-    }
-
     fun getSelectedGender(): Int? {
         return selectedGender
     }
