@@ -152,7 +152,7 @@ class PracticingDetailAction2(
                     dialog.presenter.run {
                         // The p receiver is not read here; the dialog's current practicing drives
                         // the whole request.
-                        val practicing = dialog.practicing
+                        val practicing = dialog.getPracticing()
                         val cal = Calendar.getInstance()
                         // today and montNext bound the schedule query. If the end-of-day string
                         // does not parse, the chain yields null and 0L is sent as the end.

@@ -64,7 +64,7 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
                 // The detail screen is only opened once enough files exist.
                 val intent = Intent(it.activity, YdPlaybackDetailActivity::class.java)
                 intent.putExtra("video_id", it.practicingId)
-                intent.putExtra("appointment_public_id", it.practicing.appointment?.id)
+                intent.putExtra("appointment_public_id", it.getPracticing().appointment?.id)
                 it.startActivity(intent)
             }
         }
@@ -138,18 +138,18 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
             dialog.skeletonScreen.hide()
         }
 
-        dialog.practicing.replaceData(practicing)
+        dialog.getPracticing().replaceData(practicing)
         // True only for a pending complaint whose specialist transaction has no shareOut yet.
         dialog.hasComplaint = practicing.specialistComplaint?.status == ComplaintStatus.PENDING
                 && practicing.patientSession?.specialistTransaction?.shareOut == null
 
-        val practice = dialog.practicing
+        val practice = dialog.getPracticing()
         dialog.adapter.practicing = practice
         dialog.adapter.notifyDataSetChanged()
 
         // Falls back to practicingId when publicId is null or empty. For example, publicId "" with
         // practicingId "p1" gives "p1".
-        val appId: String = if (dialog.practicing.metadata?.appointment?.publicId.isNullOrEmpty()) dialog.practicingId else dialog.practicing.metadata?.appointment?.publicId ?: ""
+        val appId: String = if (dialog.getPracticing().metadata?.appointment?.publicId.isNullOrEmpty()) dialog.practicingId else dialog.getPracticing().metadata?.appointment?.publicId ?: ""
 
         dialog.presenter.let {
             val success = DetailDialogCallback(dialog, 11)
