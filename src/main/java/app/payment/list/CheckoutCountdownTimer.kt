@@ -48,10 +48,10 @@ class CheckoutCountdownTimer(
 				val paymentList = fragment.paymentList
 				val adapter = fragment.paymentAdapter
 				if (adapter != null) {
-					val selectedPosition = adapter.selectedPosition
+					val selectedPosition = adapter.selectedPaymentPosition
 					// NO_POSITION means nothing is selected, so no item is disabled.
 					if (selectedPosition != RecyclerView.NO_POSITION) {
-						(paymentList[selectedPosition] as PaymentViewModel).enable = false
+						(paymentList[selectedPosition] as PaymentViewModel).isEnable = false
 						// The same list, now holding the disabled item, is handed back to the
 						// adapter.
 						fragment.paymentAdapter?.items = paymentList

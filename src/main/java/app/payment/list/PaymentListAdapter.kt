@@ -26,7 +26,7 @@ class PaymentListAdapter(
   private val onAddCreditCardSelected: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-  private var selectedPaymentPosition: Int = RecyclerView.NO_POSITION
+  internal var selectedPaymentPosition: Int = RecyclerView.NO_POSITION
 
   override fun getItemCount(): Int = items.size
 

@@ -78,7 +78,7 @@ class YdPaymentListFragment(
     fun updateCountDownItem(timeLeft: Long, pending: Boolean) {
         // Only the selected row shows the countdown. If that row is not laid out, no view holder
         // is found and the tick is dropped.
-        paymentAdapter?.selectedPosition?.takeIf { it != RecyclerView.NO_POSITION }?.let { position ->
+        paymentAdapter?.selectedPaymentPosition?.takeIf { it != RecyclerView.NO_POSITION }?.let { position ->
             val viewHolder = binding.recyclerView.findViewHolderForAdapterPosition(position)
             if (viewHolder is PaymentViewHolder) {
                 if (pending) {

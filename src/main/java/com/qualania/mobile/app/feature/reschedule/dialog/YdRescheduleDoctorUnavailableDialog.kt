@@ -48,7 +48,7 @@ class YdRescheduleDoctorUnavailableDialog(
             // rescheduleCount is shown as "0".
             val title = if (!checkDoctorSchedule.doctorSchedule) {
                 getString(R.string.doctor_schedule_not_available)
-            } else if (checkDoctorSchedule.hasReachLimitReschedule) {
+            } else if (checkDoctorSchedule.getHasReachLimitReschedule()) {
                 getString(R.string.reschedule_failed_times, (checkDoctorSchedule.rescheduleCount ?: 0).toString())
             } else {
                 getString(R.string.doctor_schedule_not_available)
@@ -56,7 +56,7 @@ class YdRescheduleDoctorUnavailableDialog(
 
             val message = if (!checkDoctorSchedule.doctorSchedule) {
                 getString(R.string.we_recommend_available_doctor)
-            } else if (checkDoctorSchedule.hasReachLimitReschedule) {
+            } else if (checkDoctorSchedule.getHasReachLimitReschedule()) {
                 getString(R.string.we_recommend_another_available_doctor)
             } else {
                 getString(R.string.we_recommend_available_doctor)
@@ -67,11 +67,11 @@ class YdRescheduleDoctorUnavailableDialog(
             // Shown only in the middle branch of the title and message above, where the schedule
             // exists but the limit is reached.
             btnSelectSameDoctor.visibility =
-                if (checkDoctorSchedule.doctorSchedule && checkDoctorSchedule.hasReachLimitReschedule) View.VISIBLE else View.GONE
-            btnSelectSameDoctor.onClick = {
+                if (checkDoctorSchedule.doctorSchedule && checkDoctorSchedule.getHasReachLimitReschedule()) View.VISIBLE else View.GONE
+            btnSelectSameDoctor.clickCallback = {
                 onSelectSameDoctor.invoke()
             }
-            btnSelectDoctor.onClick = {
+            btnSelectDoctor.clickCallback = {
                 onSelectOtherDoctor.invoke(doctorType.orEmpty())
             }
             setDebouncedClickListener({ dismiss() }, ivClose)

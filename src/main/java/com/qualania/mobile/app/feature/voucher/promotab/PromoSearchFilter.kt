@@ -31,10 +31,10 @@ class PromoSearchFilter : suspend (ApiResult<List<VoucherMyPromo>>, String) -> L
                     // language matches nothing.
                     val lang = AppPreferences.getUserLanguage()
                     if (lang == Language.INDONESIA.code) {
-                        promo.title?.id?.lowercase()?.contains(search.lowercase()) == true
+                        promo.title?.iD?.lowercase()?.contains(search.lowercase()) == true
                     } else {
                         if (lang == Language.ENGLISH.code) {
-                            promo.title?.en?.lowercase()?.contains(search.lowercase()) == true
+                            promo.title?.eN?.lowercase()?.contains(search.lowercase()) == true
                         } else false
                     }
                 }
