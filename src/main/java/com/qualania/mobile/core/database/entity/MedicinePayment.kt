@@ -12,6 +12,10 @@ data class MedicinePayment(
     @SerializedName("DefaultPayment")
     var defaultPayment: Payment? = null
 ) {
+    /** The same for callers that read it as a property. */
+    val paymentType: MedicinePaymentType
+        @JvmName("paymentTypeOf") get() = getPaymentType()
+
     /**
      * Matching ignores case, so "Partner" or "PARTNER" gives PARTNER. Null or any other text falls
      * back to DEFAULT.
