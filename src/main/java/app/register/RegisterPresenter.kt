@@ -3,9 +3,12 @@ package app.register
 import register.RegisterType
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.register.CheckReferralCodeListener
+import com.qualania.mobile.app.register.RegisterUserListener
 import com.qualania.mobile.app.register.YdRegisterActivity
 import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.UserAuthClient
 import com.qualania.mobile.core.network.client.UserClient
+import com.qualania.mobile.core.network.request.RegisterUserRequestBody
 
 /**
  * Presenter for the register activity.
@@ -29,6 +32,14 @@ class RegisterPresenter(val activity: YdRegisterActivity) {
         referralClient
             .checkReferral(code)
             .newProcess(CheckReferralCodeListener(this))
+    }
+
+    /**Sign up with the form and the contact details confirmed in the warning dialog, then call back*/
+    fun registerUser(email: String, emailCorp: String, phone: String, countryCode: String, auth: String?) {
+        val user = activity.collectUserData(email, emailCorp, phone, countryCode.toIntOrNull(), mode, auth)
+        NetworkRequest.v4Request(UserAuthClient::class.java)
+            .signUp(RegisterUserRequestBody(mode.name, user.email, emailCorp, user.phone, user.firstName, user.lastName, user.referralCode, user.auth.orEmpty()))
+            .newProcess(RegisterUserListener(this, user))
     }
 
     /**Register error happen, based on error code, show the error on form*/

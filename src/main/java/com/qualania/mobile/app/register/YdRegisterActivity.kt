@@ -664,7 +664,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
                 YdOtpDialog.newInstance(
                     email,
                     phone,
-                    stateType = OtpState.REGISTER
+                    stateOtp = OtpState.REGISTER
                 ).showNow(supportFragmentManager, "YdOtpDialog")
             }
         }
