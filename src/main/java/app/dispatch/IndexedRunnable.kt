@@ -22,7 +22,7 @@ import androidx.core.graphics.r_2
 import androidx.emoji2.text.v_2
 import androidx.emoji2.text.x_2
 import androidx.emoji2.text.z_2
-import androidx.lifecycle.t_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.x0_2
 import app.camera.FindByPathAction
 import app.dispatch2.ReconnectPresenter
@@ -136,29 +136,29 @@ class IndexedRunnable(val target: Any, val opcode: Int) : Runnable {
       }
       15 -> (target as n_2).cancel(true)
       16 -> (target as ScheduledFuture<*>).cancel(true)
-      17 -> (target as androidx.concurrent.futures.k).b(null)
+      17 -> (target as androidx.concurrent.futures.k<Any?>).b(null)
       18 -> loadEmojiTypeface()
       19 -> {
         val owner = target as x0_2
         // Setting c here lets the check below send ON_STOP in the same run when a is also zero.
         if (owner.b == 0) {
           owner.c = true
-          owner.f.e(t_2.ON_PAUSE)
+          owner.f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         }
         if (owner.a == 0 && owner.c) {
-          owner.f.e(t_2.ON_STOP)
+          owner.f.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
           owner.d = true
         }
       }
       20 -> (target as FindByPathAction).perform()
       21 -> (target as com.airbnb.lottie.z_2).c()
       22 -> AFLogger.b(target as Function1<Any?, Unit>)
-      23 -> AppEventQueue.b(target as FlushReason)
-      24 -> UserDataStore.a(target as Bundle)
+      23 -> AppEventQueue.flushAndWait(target as FlushReason)
+      24 -> UserDataStore.setUserDataAndHash(target as Bundle)
       25 -> AppEventsConversionsAPITransformerWebRequests.a(target as GraphRequest)
       26 -> CodelessMatcher.a(target as CodelessMatcher)
-      27 -> CancellationTokenSource.a(target as CancellationTokenSource)
-      28 -> Task.Companion.f(target as TaskCompletionSource<*>)
+      27 -> (target as CancellationTokenSource).cancel()
+      28 -> (target as TaskCompletionSource<Any?>).trySetResult(null)
       else -> FacebookWebFallbackDialog.d(target as FacebookWebFallbackDialog)
     }
   }

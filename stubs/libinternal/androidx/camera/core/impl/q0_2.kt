@@ -1,0 +1,11 @@
+// Stand-in: library-internal class CameraX core (deferrable surface) that R8 merged into the app's bags; nothing in the app creates it.
+package androidx.camera.core.impl
+
+class q0_2 {
+    @JvmField var closed: Boolean = false
+
+    /** Closes the surface. */
+    fun b() {
+        closed = true
+    }
+}
