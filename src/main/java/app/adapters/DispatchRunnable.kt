@@ -194,7 +194,7 @@ class DispatchRunnable(
                     }
                 }
             }
-            16 -> (first as androidx.core.content.res.l_2).onFontRetrieved(second as Typeface)
+            16 -> (first as androidx.core.content.res.ResourcesCompat.FontCallback).onFontRetrieved(second as Typeface)
             17 -> {
                 val worker = first as androidx.appcompat.widget.p_2
                 val command = second as Runnable

@@ -8,6 +8,21 @@ class d0_2 {
     @JvmField var v: Boolean = false
     @JvmField val n: MutableMap<Any?, Any?> = LinkedHashMap()
     @JvmField val i: c0_2 = c0_2(this)
+    /** The session opener of the camera, when one is set. */
+    @JvmField var x: Any? = null
+    @JvmField val a: Attachments = Attachments()
+
+    /** The attached use cases: b maps each use case id to its state. */
+    class Attachments {
+        @JvmField val b: MutableMap<String, Any?> = LinkedHashMap()
+
+        /** Whether the attached configuration holds the given one. */
+        fun d(config: Any?): Boolean = b.values.contains(config)
+    }
+
+    /** Updates the capture session's config; the stand-in holds no session. */
+    fun J() {
+    }
 
     /** Debug log of the camera. */
     fun s(message: String, throwable: Throwable?) {
@@ -34,6 +49,10 @@ class d0_2 {
     }
 
     companion object {
+        /** The configuration the session opener gives. */
+        @JvmStatic
+        fun v(opener: Any?): Any? = opener
+
         /** The name of a camera device error code. */
         @JvmStatic
         fun u(error: Int): String = when (error) {

@@ -3,26 +3,23 @@ package androidx.camera.camera2.internal
 
 import java.util.concurrent.Executor
 
-class t1_2(@JvmField val b: Registry, @JvmField val d: Executor) : s1_2() {
-    /** The opened session compat; b is the framework session it wraps. */
-    class Holder(@JvmField val b: Any?)
-
-    /** The repository of sessions: b is its lock, c the creating and d the closing ones. */
-    class Registry {
-        @JvmField val b: Any = Any()
-        @JvmField val c: MutableSet<Any?> = LinkedHashSet()
-        @JvmField val d: MutableSet<Any?> = LinkedHashSet()
-    }
-
-    @JvmField var g: Holder = Holder(null)
+class t1_2(registry: Registry, @JvmField val d: Executor) : s1_2() {
     @JvmField val p: Any = Any()
     @JvmField var q: List<androidx.camera.core.impl.q0_2>? = null
     @JvmField var closed: Boolean = false
 
+    init {
+        b = registry
+    }
+
     /** Debug log of the session. */
     fun p(message: String) {
-        android.util.Log.d("SyncCaptureSessionBase", "[" + this + "] " + message)
+        androidx.camera.core.l0_2.a("SyncCaptureSessionBase", "[" + this + "] " + message)
     }
+
+    /** Opens the session on device; the stand-in has no framework session to open, so the future fails. */
+    fun q(device: android.hardware.camera2.CameraDevice, configuration: androidx.camera.camera2.internal.compat.params.u_2, surfaces: List<*>): com.google.common.util.concurrent.ListenableFuture<*> =
+        androidx.camera.core.impl.utils.futures.j_2(IllegalStateException("No capture session for " + device.id))
 
     /** Whether the session is still open. */
     fun l(): Boolean = !closed

@@ -8,4 +8,12 @@ class q0_2 {
     fun b() {
         closed = true
     }
+
+    companion object {
+        /** Logs the surface's state with a message. */
+        @JvmStatic
+        fun a(surface: q0_2, message: String) {
+            androidx.camera.core.l0_2.a("DeferrableSurface", message + " closed: " + surface.closed)
+        }
+    }
 }

@@ -56,7 +56,7 @@ class j_2(@JvmField val b: Int, @JvmField val a: Int, @JvmField val c: Any) : Ru
                 }
             }
             2 -> {
-                val target = c as androidx.core.content.res.l_2
+                val target = c as androidx.core.content.res.ResourcesCompat.FontCallback
                 target.onFontRetrievalFailed(b)
             }
             3 -> {

@@ -87,7 +87,7 @@ class y0_2(
     @JvmField val tag: Int,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-) : androidx.camera.core.impl.utils.futures.a_2, androidx.concurrent.futures.l_2,
+) : androidx.camera.core.impl.utils.futures.a_2, androidx.concurrent.futures.l_2<Any?>,
     Continuation<Any?, Any?>, io.reactivex.o_2, RunAction, com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener,
     SynchronizationGuard.CriticalSection<Any?> {
     /**
@@ -410,7 +410,7 @@ class y0_2(
         )
     }
 
-    override fun j(completer: androidx.concurrent.futures.k): Any? {
+    override fun j(completer: androidx.concurrent.futures.k<Any?>): Any? {
         when(tag){
             1->{
                 val future = first as androidx.concurrent.futures.n_2;
