@@ -7,4 +7,7 @@ interface l_2 {
 
     /** A capture of the given code was made in the given mode. */
     fun c(code: Int, mode: Any?)
+
+    /** The camera moved to a state. */
+    fun b(code: Int, state: s_2)
 }

@@ -9,7 +9,7 @@ import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.model.entity.PaymentMedicineMethod
 import app.compat.ModeAdapter
 import component.ComponentResultRegistry
-import contract.ImmediateResult
+import androidx.activity.result.contract.ActivityResultContract
 
 class i_2 : Runnable {
     @JvmField
@@ -48,7 +48,7 @@ class i_2 : Runnable {
             5 -> YdMedicineConfirmationInsurance.handlePaymentMethodChosen(b as YdMedicineConfirmationInsurance, c, d as PaymentMedicineMethod)
             6 -> {
                 val registry = b as ComponentResultRegistry
-                val result = (d as ImmediateResult).value
+                val result = (d as ActivityResultContract.SynchronousResult<*>).value
                 val key = registry.requestCodeToKey[c]
                 if (key != null) {
                     val callbackPair = registry.keyToCallback[key]
@@ -70,7 +70,7 @@ class i_2 : Runnable {
                     .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e)
                 registry.deliverResult(c, 0, intent)
             }
-            else -> YdMainActivity.runSetPracticingTabPositionAndFind(b as YdMainActivity, c, d as String)
+            else -> (b as YdMainActivity).setPracticingTabPositionAndFind(c, d as String)
         }
     }
 }
