@@ -45,7 +45,7 @@ import com.qualania.mobile.core.model.entity.PatientAddress
 import com.qualania.mobile.core.model.event.MedicineShippingInfoEvent
 import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
 import app.core.format.AppUtils
-import app.dispatch2.WorkGenerationId
+import androidx.work.impl.model.WorkGenerationalId
 
 import java.util.ArrayDeque
 import java.util.UUID
@@ -216,7 +216,7 @@ class DispatchRunnable(
             }
             19 -> {
                 val controller = first as androidx.work.impl.n_2
-                val id = second as WorkGenerationId
+                val id = second as WorkGenerationalId
                 // Listeners are walked while holding controller.k, and each is told (id, false).
                 synchronized(controller.k) {
                     val it = (controller.j as ArrayList<*>).iterator()
@@ -268,8 +268,8 @@ class DispatchRunnable(
                 val b2 = fragment.binding as FragmentPracticingsBinding
                 b2.ivImageProfile.loadImage(profile.myImageProfile())
             }
-            27 -> AccessTokenManager.c(first as AccessTokenManager, second as AccessToken.AccessTokenRefreshCallback)
-            28 -> FacebookSdk.d(first as Context, second as String)
+            27 -> (first as AccessTokenManager).refreshCurrentAccessToken(second as AccessToken.AccessTokenRefreshCallback)
+            28 -> FacebookSdk.publishInstallAsync(first as Context, second as String)
             else -> GraphRequest.a(first as ArrayList<*>, second as GraphRequestBatch)
         }
     }

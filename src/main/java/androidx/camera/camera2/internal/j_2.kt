@@ -61,7 +61,7 @@ class j_2(@JvmField val b: Int, @JvmField val a: Int, @JvmField val c: Any) : Ru
             }
             3 -> {
                 val target = c as SideSheetBehavior<*>
-                SideSheetBehavior.b(target, b)
+                target.setState(b)
             }
             4 -> {
                 val target = c as YdArticleDetailActivity
@@ -77,7 +77,7 @@ class j_2(@JvmField val b: Int, @JvmField val a: Int, @JvmField val c: Any) : Ru
             6 -> {
                 val target = c as YdTelreRexFragment
                 val binding = target.binding as FragmentTelreRexBinding
-                binding.viewPager.e(b, true)
+                binding.viewPager.setCurrentItem(b, true)
             }
             7 -> {
                 val target = c as YdMainActivity
