@@ -56,12 +56,12 @@ class j_2(@JvmField val b: Int, @JvmField val a: Int, @JvmField val c: Any) : Ru
                 }
             }
             2 -> {
-                val target = c as androidx.core.content.res.l_2
+                val target = c as androidx.core.content.res.ResourcesCompat.FontCallback
                 target.onFontRetrievalFailed(b)
             }
             3 -> {
                 val target = c as SideSheetBehavior<*>
-                SideSheetBehavior.b(target, b)
+                target.setState(b)
             }
             4 -> {
                 val target = c as YdArticleDetailActivity
@@ -77,7 +77,7 @@ class j_2(@JvmField val b: Int, @JvmField val a: Int, @JvmField val c: Any) : Ru
             6 -> {
                 val target = c as YdTelreRexFragment
                 val binding = target.binding as FragmentTelreRexBinding
-                binding.viewPager.e(b, true)
+                binding.viewPager.setCurrentItem(b, true)
             }
             7 -> {
                 val target = c as YdMainActivity
