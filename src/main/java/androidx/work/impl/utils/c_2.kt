@@ -5,7 +5,7 @@ import androidx.appcompat.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.r_2
+import androidx.work.impl.Schedulers as r_2
 
 import app.adapters.DispatchRunnable
 import app.call.audio.PeerConnectionAction
@@ -76,8 +76,8 @@ class c_2 : Lambda<Any?>, Function0<Any?> {
                 val workManager = b as WorkManagerImpl
                 // runInTransaction returns only after the runnable has finished, so r_2.c runs
                 // after that step, not alongside it.
-                workManager.c.runInTransaction(DispatchRunnable(21, workManager, c as UUID))
-                r_2.c(workManager.b, workManager.c, workManager.e)
+                workManager.workDatabase.runInTransaction(DispatchRunnable(21, workManager, c as UUID))
+                r_2.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers)
                 return Unit
             }
             // The lazy owner is resolved on every call. Its factory is used only if it implements

@@ -26,10 +26,10 @@ import com.qualania.mobile.core.model.entity.PracticesMedicine
 import app.consultation.ConsultationPresenter
 import consultation.DeferredCall
 import app.practicing.detail.PracticingDetailPresenter
-import e2.t_2
-import app.dispatch2.j_2
-import app.dispatch2.q_2
-import app.dispatch2.u_2
+import androidx.work.ForegroundInfo as t_2
+import androidx.work.impl.model.WorkGenerationalId as j_2
+import androidx.work.impl.model.WorkSpec as q_2
+import androidx.work.impl.model.generationalId
 import app.payment2.PaymentViewModelItem
 import app.permission.PermissionRequester2
 import practicing.RecommendedMedicineViewHolder
@@ -56,43 +56,42 @@ public final class v_2(
         when (kind) {
             0 -> {
                 val workSpecId: String = (second as UUID).toString()
-                val workSpec: q_2? = (first as WorkForegroundUpdater).c.h(workSpecId)
+                val workSpec: q_2? = (first as WorkForegroundUpdater).mWorkSpecDao.getWorkSpec(workSpecId)
 
                 // A missing or finished work spec throws instead of posting the notification, so
                 // setForegroundAsync() must finish before the worker returns its Result.
-                if (workSpec == null || workSpec.b.isFinished()) {
+                if (workSpec == null || workSpec.state.isFinished) {
                     throw IllegalStateException(
                         "Calls to setForegroundAsync() must complete before a ListenableWorker " +
                         "signals completion of work by returning an instance of Result."
                     )
                 } else {
-                    (first as WorkForegroundUpdater).b.i(
+                    (first as WorkForegroundUpdater).mForegroundProcessor.startForeground(
                         workSpecId,
                         (third as t_2)
                     )
                     // The id gives the work spec id and generation sent below, so the notification
                     // is tied to this run of the work.
-                    val id: j_2 = u_2.a(workSpec)
+                    val id: j_2 = workSpec.generationalId()
                     val context: Context = fourth as Context
                     val foregroundService: Intent = Intent(context, SystemForegroundService::class.java)
                     // The action and extra keys are plain string literals, so renaming any of them
                     // changes what the service receives.
                     foregroundService.action = "ACTION_NOTIFY"
-                    foregroundService.putExtra("KEY_NOTIFICATION_ID", (third as t_2).a)
-                    foregroundService.putExtra("KEY_FOREGROUND_SERVICE_TYPE", (third as t_2).b)
-                    foregroundService.putExtra("KEY_NOTIFICATION", (third as t_2).c)
-                    foregroundService.putExtra("KEY_WORKSPEC_ID", id.a)
-                    foregroundService.putExtra("KEY_GENERATION", id.b)
+                    foregroundService.putExtra("KEY_NOTIFICATION_ID", (third as t_2).notificationId)
+                    foregroundService.putExtra("KEY_FOREGROUND_SERVICE_TYPE", (third as t_2).foregroundServiceType)
+                    foregroundService.putExtra("KEY_NOTIFICATION", (third as t_2).notification)
+                    foregroundService.putExtra("KEY_WORKSPEC_ID", id.workSpecId)
+                    foregroundService.putExtra("KEY_GENERATION", id.generation)
                     context.startService(foregroundService)
                     // Only this branch returns null. All the others return Unit.
                     return null
                 }
             }
             1 -> {
-                YdConsultationFragment.showPracticingDetailDialog(
-                    first as YdConsultationFragment, (second as Practicing).id,
-                    third as Doctor, (fourth as AppointmentData), (second as Practicing).userId.toString(),
-                    null, (second as Practicing).hasComplaint, 240
+                (first as YdConsultationFragment).showPracticingDetailDialog(
+                    (second as Practicing).id,
+                    third as Doctor, (fourth as AppointmentData), (second as Practicing).userId.toString()
                 )
                 return Unit
             }
@@ -167,11 +166,11 @@ public final class v_2(
                         null,
                         null,
                         null,
-                        null,
-                        b_2(second as SponsorPackageViewHolder, 14, third as Company, fourth as Context),
-                        null,
-                        null,
-                        null
+                        {},
+                        { b_2(second as SponsorPackageViewHolder, 14, third as Company, fourth as Context).invoke() },
+                        {},
+                        {},
+                        {}
                     )).showNow(first as FragmentManager, "deactivate")
                     return Unit
                 }
@@ -228,7 +227,7 @@ public final class v_2(
                 if ((first as RecommendedMedicineViewHolder).isExpanded) {
                     (fourth as Function1<String?, Any?>).invoke((first as RecommendedMedicineViewHolder).fileName)
                     (first as RecommendedMedicineViewHolder).binding.btnDownloadEPrescription.setEnabled(true)
-                    (first as RecommendedMedicineViewHolder).sharePdf(File((first as RecommendedMedicineViewHolder).fileName))
+                    RecommendedMedicineViewHolder.sharePdf(first as RecommendedMedicineViewHolder, File((first as RecommendedMedicineViewHolder).fileName))
                 } else {
                     val activity: FragmentActivity? = (first as RecommendedMedicineViewHolder).activity
 
