@@ -1,6 +1,6 @@
 package androidx.room
 
-import model.Observer
+import androidx.room.InvalidationTracker.Observer
 
 class ObserverEntry(
     val observer: Observer,

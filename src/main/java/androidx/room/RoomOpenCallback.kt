@@ -1,8 +1,8 @@
 package androidx.room
 
-import connection.SupportConnection
-import database.SupportDatabase
-import sqlite.OpenCallback
+import androidx.room.driver.SupportSQLiteConnection as SupportConnection
+import androidx.sqlite.db.SupportSQLiteDatabase as SupportDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback as OpenCallback
 
 class RoomOpenCallback(val openDelegate: DatabaseOpenHandler, version: Int) : OpenCallback(version) {
 

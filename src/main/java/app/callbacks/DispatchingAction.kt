@@ -11,8 +11,8 @@ import androidx.room.RoomDatabase
 import androidx.room.l1_2
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.g_2
-import androidx.work.impl.g0_2
-import androidx.work.impl.r_2
+import androidx.work.impl.WorkManagerImpl as g0_2
+import androidx.work.impl.Schedulers as r_2
 import androidx.work.impl.z_2
 
 import app.backpress.BackPressCallback
@@ -112,8 +112,8 @@ class DispatchingAction(
             Unit
         }
         9 -> (target as g0_2).let { workManagerImpl ->
-            val obj: WorkDatabase = workManagerImpl.c
-            val context: Context = workManagerImpl.a
+            val obj: WorkDatabase = workManagerImpl.workDatabase
+            val context: Context = workManagerImpl.applicationContext
             if (Build.VERSION.SDK_INT >= 34) androidx.work.impl.background.systemjob.c_2.b(context).cancelAll()
             // The cast is nullable because getSystemService may return null, so the job list may
             // be null or empty.
@@ -131,10 +131,10 @@ class DispatchingAction(
             // leaves the table untouched. The outer finally releases the acquired statement even
             // if beginTransaction throws.
             try { obj7.beginTransaction(); try { acquire.executeUpdateDelete(); obj7.setTransactionSuccessful() } finally { obj7.endTransaction() } } finally { obj8.g(acquire) }
-            r_2.c(
-                workManagerImpl.b,
+            r_2.schedule(
+                workManagerImpl.configuration,
                 obj,
-                workManagerImpl.e
+                workManagerImpl.schedulers
             )
             Unit
         }

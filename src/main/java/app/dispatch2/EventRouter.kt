@@ -46,7 +46,7 @@ import app.precall.WebViewBridge
 import app.preference.AppPreferences
 import rtc.ConnectionStateCondition
 import rtc.ConnectionStateProvider
-import sqlite.SqlStatement
+import androidx.sqlite.SQLiteStatement as SqlStatement
 import window.WindowHandler
 import java.io.Serializable
 import java.util.Locale
@@ -368,7 +368,7 @@ abstract class EventRouter : WindowHandler {
             } catch (e: CameraAccessExceptionCompat) {
                 // Access failures surface as InitializationException wrapping
                 // CameraUnavailableException.
-                throw InitializationException(CameraUnavailableException(e))
+                throw InitializationException(androidx.camera.camera2.internal.CameraUnavailableExceptionHelper.createFrom(e))
             }
             // Null capabilities mean the camera is not backward compatible.
             if (capabilities != null) {
@@ -634,18 +634,18 @@ abstract class EventRouter : WindowHandler {
             val sdkInt = Build.VERSION.SDK_INT
             // Keep the device of the given context
             if (sdkInt >= 34) {
-                val deviceId = androidx.camera.core.impl.j0_2.g(context)
-                if (deviceId != androidx.camera.core.impl.j0_2.g(applicationContext)) {
-                    applicationContext = androidx.camera.core.impl.j0_2.a(deviceId, applicationContext)
+                val deviceId = context.deviceId
+                if (deviceId != applicationContext.deviceId) {
+                    applicationContext = applicationContext.createDeviceContext(deviceId)
                 }
             }
             // Keep the attribution tag of the given context
             if (sdkInt >= 30) {
-                val attributionTag = androidx.core.graphics.drawable.b_2.e(context)
-                if (!Objects.equals(attributionTag, androidx.core.graphics.drawable.b_2.e(applicationContext))) {
+                val attributionTag = context.attributionTag
+                if (!Objects.equals(attributionTag, applicationContext.attributionTag)) {
                     // Returns at once with a context carrying the caller's tag; the tag comparison
                     // allows null on either side.
-                    return androidx.core.graphics.drawable.b_2.b(applicationContext, attributionTag)
+                    return applicationContext.createAttributionContext(attributionTag)
                 }
             }
             return applicationContext
@@ -712,7 +712,7 @@ abstract class EventRouter : WindowHandler {
 
         @JvmStatic
         fun pairToList(pair: Pair<Any?, Any?>): List<Any?> {
-            return kotlin.collections.v_2.f(pair.first, pair.second)
+            return listOf(pair.first, pair.second)
         }
 
         @JvmStatic

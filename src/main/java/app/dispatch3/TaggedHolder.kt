@@ -10,14 +10,14 @@ import android.os.Handler
 import android.view.Surface
 import android.view.View
 
-import androidx.appcompat.app.w0_2
-import androidx.camera.core.impl.utils.futures.i_2
-import androidx.concurrent.futures.k
-import androidx.concurrent.futures.l_2
+import org.apache.http.impl.conn.tsccm.WaitingThreadAborter as w0_2
+import androidx.camera.core.impl.utils.futures.Futures as i_2
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer as k
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver as l_2
 import androidx.recyclerview.widget.c0_2
 
 import com.bumptech.glide.load.ImageHeaderParser
-import com.bumptech.glide.load.g_2
+import com.bumptech.glide.load.ImageHeaderParserUtils as g_2
 import com.bumptech.glide.load.resource.bitmap.z_2
 import com.google.common.util.concurrent.ListenableFuture
 import com.qualania.mobile.app.core.workers.CampaignWorker
@@ -37,10 +37,10 @@ import app.connection.ConnectionManager
 import app.connection.ConnectionRequest
 import app.connection.OnClickAction
 import app.params.ConnectionParams
-import app.coroutines.BackgroundDispatcher
-import app.executor.ExecutorHolder
+import com.qualania.mobile.app.coroutine.BackgroundDispatcher
+import androidx.camera.core.impl.utils.executor.CameraXExecutors as ExecutorHolder
 import app.executor.HandlerFuture
-import app.util.IntentHelper
+import org.apache.http.util.Asserts as IntentHelper
 import route.PaymentTabAdapter
 
 import java.io.IOException
@@ -64,7 +64,7 @@ import retrofit2.Response
  * animator pair (2), navigation request (4), attachment download callback (5),
  * scheduled future resolver (7) and campaign download callback (others).
  */
-class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.c_2<Surface?>, z_2,
+class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.FutureCallback<Surface?>, z_2,
     Callback<Any?>, l_2<Any?> {
     /**
      * Fixed at construction. It decides how first, second and third are cast, so calling a method
@@ -154,7 +154,7 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
         // Ownership is checked only while the connection still holds a pool entry. Without one,
         // the block below does nothing.
         if (conn.poolEntry != null) {
-            IntentHelper.check("Connection not obtained from this manager", conn.manager === this)
+            IntentHelper.check(conn.manager === this, "Connection not obtained from this manager")
         }
         synchronized(conn) {
             val entry = conn.poolEntry
@@ -268,23 +268,23 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
         return ErrorStateMapping(this, pending, route)
     }
 
-    override fun onFailure(th: Throwable?) {
+    override fun onFailure(th: Throwable) {
         val completer = this.second as k<Any?>
         // Cancellation takes its own path, with a message built from third. A null third reads
         // "null cancelled.".
         if (th is CancellationException) {
             e0_2.m(
-                completer.d(androidx.camera.core.e1_2((this.third as String?) + " cancelled.", th)),
+                completer.setException(androidx.camera.core.e1_2((this.third as String?) + " cancelled.", th)),
                 null
             )
             return
         }
         // Any other failure passes null to completer.b.
-        completer.b(null)
+        completer.set(null)
     }
 
     override fun onSuccess(surface: Surface?) {
-        i_2.f(this.first as ListenableFuture<*>, this.second as k<*>)
+        i_2.propagate(this.first as ListenableFuture<Any?>, this.second as k<Any?>)
     }
 
     fun resetPivot() {
@@ -299,15 +299,15 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
     override fun d() {}
 
     override fun c(options: BitmapFactory.Options?): Bitmap? {
-        val buffer = com.bumptech.glide.util.c_2.c(this.first as ByteBuffer)
-        return BitmapFactory.decodeStream(com.bumptech.glide.util.a_2(buffer), null, options)
+        val buffer = com.bumptech.glide.util.ByteBufferUtil.rewind(this.first as ByteBuffer)
+        return BitmapFactory.decodeStream(com.bumptech.glide.util.ByteBufferUtil.toStream(buffer), null, options)
     }
 
     @Throws(IOException::class)
     override fun n(): ImageHeaderParser.ImageType {
-        return g_2.c(
-            this.second as List<com.bumptech.glide.load.f_2>,
-            com.bumptech.glide.util.c_2.c(this.first as ByteBuffer)
+        return g_2.getType(
+            this.second as List<com.bumptech.glide.load.ImageHeaderParser>,
+            com.bumptech.glide.util.ByteBufferUtil.rewind(this.first as ByteBuffer)
         )
     }
 
@@ -316,16 +316,16 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
         // Parsers are tried in list order, and the first result other than -1 wins. -1 means none
         // knew, and a null buffer skips them all.
         val list = this.second as List<*>
-        val buffer = com.bumptech.glide.util.c_2.c(this.first as ByteBuffer)
-        val arrayPool = this.third as com.bumptech.glide.load.engine.bitmap_recycle.b_2
+        val buffer = com.bumptech.glide.util.ByteBufferUtil.rewind(this.first as ByteBuffer)
+        val arrayPool = this.third as com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
         if (buffer != null) {
             val size = list.size
             for (i in 0 until size) {
-                val parser = list[i] as com.bumptech.glide.load.f_2
+                val parser = list[i] as com.bumptech.glide.load.ImageHeaderParser
                 // The buffer is rewound after every parser, even one that throws, so each parser
                 // reads from the start.
                 val orientation = try {
-                    parser.b(buffer, arrayPool)
+                    parser.getOrientation(buffer, arrayPool)
                 } finally {
                     (buffer as Buffer).position(0)
                 }
@@ -341,10 +341,10 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
         return this.second as SchemeRegistry?
     }
 
-    override fun j(completer: k<Any?>): Any? {
+    override fun attachCompleter(completer: k<Any?>): Any? {
         // Stores the completer on the future in third. The returned label reads
         // "HandlerScheduledFuture-" followed by the callable's toString().
-        completer.a(TaggedRunnable(this, 4), ExecutorHolder.executor())
+        completer.addCancellationListener(TaggedRunnable(this, 4), ExecutorHolder.directExecutor())
         (this.third as HandlerFuture).completerRef.set(completer)
         return "HandlerScheduledFuture-" + (this.second as Callable<*>).toString()
     }
