@@ -54,7 +54,7 @@ class PreCallClickAction(
             3 -> {
                 // onDismiss runs first; dismissAllowingStateLoss then closes even after state has
                 // been saved.
-                dialog.onDismiss()
+                dialog.onDismiss.invoke()
                 dialog.dismissAllowingStateLoss()
             }
             4 -> {
@@ -71,17 +71,17 @@ class PreCallClickAction(
                     // Only the positive action, labelled with label_disagree, opens the
                     // add-dependant screen; the negative button gets no action here.
                     YdCommonVerticalDialog(
-                        title = dialog.getString(R.string.title_add_dependents_confirm),
-                        message = dialog.getString(R.string.desc_add_dependents_confirm),
-                        negativeLabel = dialog.getString(R.string.label_agree),
-                        negativeLabelColorInt = R.color.white,
-                        negativeBtnTintColor = R.color.aqua_blue,
-                        positiveLabel = dialog.getString(R.string.label_disagree),
-                        positiveLabelColorInt = R.color.red,
-                        positiveBtnTintColor = R.color.white,
-                        btnStrokeWidth = dialog.resources.getDimension(R.dimen.margin_1),
-                        btnStrokeTintColor = R.color.red,
-                        positiveBtnAction = {
+                        textTitle = dialog.getString(R.string.title_add_dependents_confirm),
+                        textMsg = dialog.getString(R.string.desc_add_dependents_confirm),
+                        textBottom = dialog.getString(R.string.label_agree),
+                        textBottomColor = R.color.white,
+                        backgroundBottom = R.color.aqua_blue,
+                        textTop = dialog.getString(R.string.label_disagree),
+                        textTopColor = R.color.red,
+                        backgroundTop = R.color.white,
+                        backgroundTopBorderWidth = dialog.resources.getDimension(R.dimen.margin_1),
+                        backgroundTopBorder = R.color.red,
+                        onTopClickListener = {
                             dialog.startActivity(
                                 Intent(
                                     dialog.activity,
@@ -94,7 +94,7 @@ class PreCallClickAction(
                 }
             }
             7 -> {
-                dialog.onDismiss()
+                dialog.onDismiss.invoke()
                 dialog.dismissAllowingStateLoss()
             }
             else -> dialog.showGpsNotFoundDialog()

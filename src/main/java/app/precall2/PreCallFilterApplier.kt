@@ -33,7 +33,7 @@ class PreCallFilterApplier(
         specialistList: ArrayList<DoctorSpecialist>,
     ) {
         // Without an adapter the filter is dropped and no permission is requested.
-        val adapter: PreCallConsultationAdapter = dialog.preCallAdapter ?: return
+        val adapter: PreCallAdapter = dialog.preCallAdapter ?: return
         adapter.specialistType = specialistType
         adapter.showAll = false
         // Every applied filter clears showAll and turns on current location; location fills
@@ -49,6 +49,6 @@ class PreCallFilterApplier(
         // The adapter is fully updated before the permission request, so it keeps these values
         // even if permission is denied.
         val dispatcher = ActionDispatcher(28, dialog, specialist)
-        PermissionRequester.requestPermission(dialog, dispatcher)
+        PermissionRequester.requestPermission2(dialog) { dispatcher(it) }
     }
 }

@@ -185,7 +185,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
         binding.viewHeader.viewChange.setOnClickListener { showConsultationTypeDialog() }
         binding.viewProfile.root.setOnClickListener { showAddDependantConfirmation() }
 
-        binding.viewPayment.onOpenClickListener = { navigateToPayment() }
+        binding.viewPayment.onPaymentClick = { navigateToPayment() }
         binding.viewConsultType.onConsultationTypeClickListener = { callType ->
             if (callType != null) {
                 selectedCallType = callType
@@ -200,7 +200,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
 
     private fun initView() {
         // The payment loader stays visible until onSuccessPaymentList hides it.
-        binding.viewPayment.showLoading(true)
+        binding.viewPayment.setLoading(true)
         selectedUser?.let { binding.viewProfile.tvName.text = it.fullName }
     }
 
@@ -308,7 +308,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
     }
 
     private fun onSuccessPaymentList(data: Payment) {
-        binding.viewPayment.showLoading(false)
+        binding.viewPayment.setLoading(false)
         // The list is rebuilt from scratch on every load, so the campaign entry and the default
         // selection are applied again below, in that order.
         payments.clear()
@@ -400,30 +400,30 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
             PaymentType.PACKAGE -> {
                 val paymentTitle =
                     "${getString(R.string.package_card_pack, payment.title)} (${getString(R.string.title_package_left)} ${payment.currentAmount}x)"
-                binding.viewPayment.setTextTitle(paymentTitle)
-                binding.viewPayment.setTextRemainingBalance(payment.textExpired)
+                binding.viewPayment.setPaymentName(paymentTitle)
+                binding.viewPayment.setPaymentDesc(payment.textExpired)
                 // A package replaces the money amount with the package name, and the total shows
                 // one use taken from the package.
                 binding.viewPaymentDetails.setPrice(paymentTitle)
                 binding.viewPaymentDetails.setTotalPrice("-1x")
             }
             PaymentType.INSURANCE -> {
-                binding.viewPayment.setTextRemainingBalance(null)
+                binding.viewPayment.setPaymentDesc(null)
                 // The remaining count is shown only when it is above zero. Otherwise only the
                 // title is shown.
                 if (payment.currentAmount > 0) {
-                    binding.viewPayment.setTextTitle("${payment.title} (${getString(R.string.title_package_left)} ${payment.currentAmount}x)")
+                    binding.viewPayment.setPaymentName("${payment.title} (${getString(R.string.title_package_left)} ${payment.currentAmount}x)")
                 } else {
-                    binding.viewPayment.setTextTitle(payment.title)
+                    binding.viewPayment.setPaymentName(payment.title)
                 }
             }
             PaymentType.MIDTRANS -> {
-                binding.viewPayment.setTextTitle(getString(R.string.other_payments))
-                binding.viewPayment.setTextRemainingBalance(null)
+                binding.viewPayment.setPaymentName(getString(R.string.other_payments))
+                binding.viewPayment.setPaymentDesc(null)
             }
             else -> {
-                binding.viewPayment.setTextTitle(payment.title)
-                binding.viewPayment.setTextRemainingBalance(null)
+                binding.viewPayment.setPaymentName(payment.title)
+                binding.viewPayment.setPaymentDesc(null)
             }
         }
     }
@@ -433,10 +433,10 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
         // A resource icon takes precedence over the image URL. With neither set, the icon stays
         // unchanged.
         if (icon != null) {
-            binding.viewPayment.setIcon(icon.toInt())
+            binding.viewPayment.setPaymentIcon(icon.toInt())
         } else {
             val imageUrl = payment.imageUrl
-            if (imageUrl != null) binding.viewPayment.setIconImage(imageUrl)
+            if (imageUrl != null) binding.viewPayment.setPaymentImage(imageUrl)
         }
     }
 

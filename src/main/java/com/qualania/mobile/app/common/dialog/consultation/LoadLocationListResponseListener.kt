@@ -19,7 +19,7 @@ class LoadLocationListResponseListener(private val presenter: ConsultationDialog
                     clear()
                     addAll(data)
                 }
-                adapter?.let {
+                preCallAdapter?.let {
                     // The adapter gets its own copy of cityList, so later changes to cityList do
                     // not reach it.
                     it.places.clear()

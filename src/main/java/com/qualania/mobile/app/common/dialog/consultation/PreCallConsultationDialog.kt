@@ -40,8 +40,8 @@ class PreCallConsultationDialog(
     val appointmentPublicId: String? = null,
     val specialistTypeBanner: DoctorSpecialistType? = null,
     val selectedVoucher: VoucherMyPromo? = null,
-    private val onDismiss: () -> Unit = {},
-    private val onGeneralDoctorSelected: () -> Unit = {}
+    val onDismiss: () -> Unit = {},
+    val onGeneralDoctorSelected: () -> Unit = {}
 ) : BaseDialogBinding<DialogPreCallBinding>(DialogPreCallBinding::inflate) {
 
     companion object {
@@ -217,20 +217,20 @@ class PreCallConsultationDialog(
     }
 
     fun showSpecialists(
-        items: ArrayList<Place>,
+        items: ArrayList<DoctorSpecialistType>,
         selectedSpecialist: DoctorSpecialistType?
     ) {
         preCallAdapter.apply {
-            this.selectedSpecialist = selectedSpecialist
-            this.isAllDoctor = true
-            this.isCurrentLocation = true
+            this.specialistType = selectedSpecialist
+            this.showAll = true
+            this.useCurrentLocation = true
             this.clinics = arrayListOf()
             this.specialistTypes = items
-            this.selectedClinic = null
-            this.selectedCity = null
-            this.filteredSpecialtyTypes = arrayListOf()
-            this.filteredClinics = arrayListOf()
-            this.criteriaText = ""
+            this.sortType = null
+            this.selectedIndex = null
+            this.specialistNames = arrayListOf()
+            this.hospitals = arrayListOf()
+            this.searchKeyword = ""
         }
 
         if (::preCallAdapter.isInitialized && isUsable) {

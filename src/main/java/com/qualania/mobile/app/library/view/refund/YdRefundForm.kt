@@ -12,7 +12,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.MultiAutoCompleteTextView
 import android.widget.RelativeLayout
-import callback.FilterSubmitCallback
+import filter.FilterSubmitCallback
 import com.bumptech.glide.c_2
 import com.qualania.mobile.app.library.dialog.insurance.YdInsuranceDisclaimerProfileAdapter
 import com.qualania.mobile.app.library.view.R
@@ -76,13 +76,13 @@ class YdRefundForm(
      */
     fun showAppointmentStatus(status: AppointmentStatus?) {
         when (status) {
-            AppointmentStatus.APPOINTMENT_STATUS_PATIENT_FAIL_CALL -> {
+            AppointmentStatus.PATIENT_NO_ANSWER -> {
                 binding.tvAppointmentStatus.text = context.getString(R.string.refund_patient_failed_answer)
             }
-            AppointmentStatus.APPOINTMENT_STATUS_DOCTOR_CANCELED -> {
+            AppointmentStatus.DOCTOR_CANCEL -> {
                 binding.tvAppointmentStatus.text = context.getString(R.string.refund_doctor_failed_call)
             }
-            AppointmentStatus.APPOINTMENT_STATUS_DOCTOR_START_CALL_NOT_COMPLETED -> {
+            AppointmentStatus.UNFINISHED_SUMMARY -> {
                 binding.tvAppointmentStatus.text = context.getString(R.string.refund_doctor_failed_complete_summary)
             }
             else -> {
@@ -288,7 +288,7 @@ class YdRefundForm(
             if (binding.etBankName.text.length < 3) selectedBank = null
             updateSubmitButton()
         })
-        ViewAnimUtils.setOnClickAction({ onShowDropdownBank(binding.etBankName.text.toString()) }, binding.etBankName)
+        ViewAnimUtils.setDebouncedClickListener({ onShowDropdownBank(binding.etBankName.text.toString()) }, binding.etBankName)
         binding.etBankName.setOnItemClickListener { parent, _, position, _ ->
             onTextHasFocus(complaintStatus)
 
@@ -420,8 +420,8 @@ class YdRefundForm(
                         // types open the bank form, anything else (including null) opens the
                         // e-wallet form.
                         when (currentPayment?.paymentType) {
-                            PaymentType.TRANSFER_BANK,
-                            PaymentType.TRANSFER_BANK_XENDIT -> {
+                            PaymentType.TRANSFER,
+                            PaymentType.VIRTUAL_ACCOUNT -> {
                                 refundType = RefundType.BANK
                                 bindBankRefund(out)
                                 selectRefundType(refundType)
@@ -504,7 +504,7 @@ class YdRefundForm(
         val paymentName = when (payment?.paymentType) {
             // Only e-money payments preselect a wallet. Any other type returns here and leaves the
             // spinner as it is.
-            PaymentType.EMONEY_LINKAJA, PaymentType.EMONEY_DANA, PaymentType.EMONEY_OVO, PaymentType.EMONEY_GOPAY -> payment?.name
+            PaymentType.LINK_AJA, PaymentType.DANA, PaymentType.OVO, PaymentType.EMONEY -> payment?.name
             else -> return
         }
 
@@ -528,7 +528,7 @@ class YdRefundForm(
             // RefundNoteCallbacks.toDetailAndPayment gets (null, 0).
             null -> {
                 ViewAnimUtils.hideView(binding.textRefundNotes)
-                RefundNoteCallbacks.toDetailAndPayment.invoke(null, 0)
+                RefundNoteCallbacks.getToDetailAndPayment().invoke(null, 0)
             }
             else -> {
                 // Any other schema leaves the notes text as it was.

@@ -264,33 +264,33 @@ class OnDemandSetupFragment(
         updatePriceAndDuration()
         when (payment.paymentType) {
             PaymentType.MIDTRANS -> {
-                binding.viewPayment.setPaymentTitle(getString(R.string.other_payments))
-                binding.viewPayment.setPaymentDescription(null)
+                binding.viewPayment.setPaymentName(getString(R.string.other_payments))
+                binding.viewPayment.setPaymentDesc(null)
             }
 
             PaymentType.PACKAGE -> {
-                binding.viewPayment.setPaymentTitle(
+                binding.viewPayment.setPaymentName(
                     "${getString(R.string.package_card_pack, payment.title)} (" +
                         "${getString(R.string.title_package_left)} ${payment.currentAmount}x)"
                 )
-                binding.viewPayment.setPaymentDescription(null)
+                binding.viewPayment.setPaymentDesc(null)
             }
 
             PaymentType.INSURANCE -> {
-                binding.viewPayment.setPaymentDescription(null)
+                binding.viewPayment.setPaymentDesc(null)
                 // The remaining count is added to the title only when it is above zero.
                 if (payment.currentAmount > 0) {
-                    binding.viewPayment.setPaymentTitle(
+                    binding.viewPayment.setPaymentName(
                         "${payment.title} (${getString(R.string.title_package_left)} ${payment.currentAmount}x)"
                     )
                 } else {
-                    binding.viewPayment.setPaymentTitle(payment.title)
+                    binding.viewPayment.setPaymentName(payment.title)
                 }
             }
 
             else -> {
-                binding.viewPayment.setPaymentTitle(payment.title)
-                binding.viewPayment.setPaymentDescription(null)
+                binding.viewPayment.setPaymentName(payment.title)
+                binding.viewPayment.setPaymentDesc(null)
             }
         }
     }

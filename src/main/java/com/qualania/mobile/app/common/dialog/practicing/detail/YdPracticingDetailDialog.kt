@@ -174,7 +174,7 @@ class YdPracticingDetailDialog constructor(
                 // given.
                 val totalPay = if (model != null) model.grandTotal else fenmetro?.total ?: 0
                 YdMedicinePaymentWaitingVADialog(totalPay,
-                        practicingId = practicingId, action = PracticingDetailRedirect(dialog, practicingId, 1)).showNow(dialog.childFragmentManager, "YdMedicinePaymentWaitingVADialog")
+                        transactionId = practicingId, onClose = { PracticingDetailRedirect(dialog, practicingId, 1)(it) }).showNow(dialog.childFragmentManager, "YdMedicinePaymentWaitingVADialog")
             }
         }
     }
@@ -217,9 +217,9 @@ class YdPracticingDetailDialog constructor(
         childFragmentManager.findFragmentByTag(attachmentDetailDialogTag).let {
             if (it !is YdAttachmentDetailDialog) {
                 YdAttachmentDetailDialog(
-                    from = from,
-                    url = url,
-                    documentType = documentType
+                    attachmentUseFrom = from,
+                    filePath = url,
+                    fileType = documentType
                 ).showNow(childFragmentManager, attachmentDetailDialogTag)
             }
         }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.collection.i_2
 import callback.MultiCallback
+import com.qualania.mobile.core.database.entity.User
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
@@ -47,6 +48,18 @@ class CustomViewPreCallBanner : RelativeLayout {
     lateinit var skeletonViewGeneral: SkeletonScreen
 
     var onRetryAction: () -> Unit = {}
+
+    var onViewCollapse: () -> Unit = {}
+
+    /**
+     * Wires the host's callbacks (a card tap selects the general doctor) and loads the
+     * consultation list again for the shown user.
+     */
+    fun fetchData(user: User, onViewCollapse: () -> Unit, onGeneralDoctorSelected: () -> Unit) {
+        this.onViewCollapse = onViewCollapse
+        onRetryAction = onGeneralDoctorSelected
+        loadConsults()
+    }
 
     /**
      * The listener calls this on success and on both error paths, so the consultation layout

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
+import com.bumptech.glide.Glide
 import com.qualania.mobile.app.feature.zallanex.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,6 +54,10 @@ class SelectedPaymentView(context: Context, attributeSet: AttributeSet?) : Const
         }
 
         binding.ivPayment.setImageResource(icon)
+    }
+
+    fun setPaymentImage(url: String?) {
+        Glide.with(viewContext).load(url).into(binding.ivPayment)
     }
 
     fun setPaymentName(name: String?) {
