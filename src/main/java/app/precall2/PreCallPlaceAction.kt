@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.content.Intent
 import analytics.EventTracker
 import app.preference.AppPreferences
-import app.util.IntentHelper
+import helpers.IntentHelper
 import com.qualania.mobile.app.common.dialog.consultation.PreCallConsultationDialog
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.core.database.entity.Language

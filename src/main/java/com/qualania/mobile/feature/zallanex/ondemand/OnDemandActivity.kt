@@ -49,7 +49,7 @@ import app.core.format.FormatUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.analytics2.AnalyticsLogger
-import navigation.clearBackStack
+import navigation.addClearTaskFlags as clearBackStack
 import okio.c
 import analytics.PaymentAnalytics
 import app.permission.PermissionHelper
@@ -180,13 +180,13 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
     }
 
     private fun initViewClick() {
-        binding.toolbar.onBackListener = { onBackPressed() }
+        binding.toolbar.onBackClick = { onBackPressed() }
 
         binding.viewHeader.viewChange.setOnClickListener { showConsultationTypeDialog() }
         binding.viewProfile.root.setOnClickListener { showAddDependantConfirmation() }
 
         binding.viewPayment.onPaymentClick = { navigateToPayment() }
-        binding.viewConsultType.onConsultationTypeClickListener = { callType ->
+        binding.viewConsultType.onSelected = { callType ->
             if (callType != null) {
                 selectedCallType = callType
             }
@@ -495,7 +495,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
         if (supportFragmentManager.findFragmentByTag("YdPinDialog") !is YdPinDialog) {
             val dialog = YdPinDialog()
             dialog.isCasted = true
-            dialog.onPinConfirmed = {
+            dialog.onPinSuccess = {
                 showInsuranceDisclaimerDialog()
             }
             dialog.showNow(supportFragmentManager, "YdPinDialog")
