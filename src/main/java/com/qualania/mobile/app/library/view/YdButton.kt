@@ -13,6 +13,7 @@ import android.view.animation.DecelerateInterpolator
 import android.view.animation.ScaleAnimation
 import android.widget.RelativeLayout
 import androidx.core.content.res.ResourcesCompat
+import com.bumptech.glide.Glide
 import com.qualania.mobile.app.library.view.databinding.CustomButtonViewBinding
 import math.MathUtils
 import app.core.format.AppUtils
@@ -152,6 +153,25 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         // Re-enables the button after 1000 ms. Handler() binds to the calling thread's Looper, so
         // this must be called from a thread that has one.
         Handler().postDelayed(resetRunnable, 1000)
+    }
+
+    fun setDrawableRight(drawableRes: Int) {
+        drawableRightRes = drawableRes
+        binding.tvText.setCompoundDrawablesWithIntrinsicBounds(drawableLeftRes, 0, drawableRightRes, 0)
+    }
+
+    fun setDrawableFarRightRes(drawableRes: Int) {
+        drawableFarRightRes = drawableRes
+        if (drawableRes != ZERO_VALUE) {
+            binding.ivDrawableRight.visibility = VISIBLE
+            binding.ivDrawableRight.setImageResource(drawableRes)
+        } else binding.ivDrawableRight.visibility = GONE
+    }
+
+    /** Shows the image at imageUrl in the centre slot. */
+    fun setDrawableCenter(imageUrl: String) {
+        binding.ivDrawableCenter.visibility = VISIBLE
+        Glide.with(context).load(imageUrl).into(binding.ivDrawableCenter)
     }
 
     fun setButtonColor(color: Int) {

@@ -30,17 +30,17 @@ class NotEnoughBalanceCallback(private val fragment: OnDemandSetupFragment, priv
 				// The positive button chains to OPEN_ADD_DEPENDANT, which falls to the else branch
 				// and opens the add-dependant screen.
 				YdCommonVerticalDialog(
-					header = fragment.getString(R.string.title_add_dependents_confirm),
-					desc = fragment.getString(R.string.desc_add_dependents_confirm),
-					positiveButtonText = fragment.getString(R.string.label_agree),
-					positiveButtonTextColor = R.color.white,
-					positiveButtonBgColor = R.color.aqua_blue,
-					negativeButtonText = fragment.getString(R.string.label_disagree),
-					negativeButtonTextColor = R.color.white,
-					negativeButtonBgColor = R.color.red,
-					strokeWidth = fragment.resources.getDimension(R.dimen.margin_1),
-					strokeColor = R.color.red,
-					positiveButtonClick = NotEnoughBalanceCallback(fragment, OPEN_ADD_DEPENDANT)
+					textTitle = fragment.getString(R.string.title_add_dependents_confirm),
+					textMsg = fragment.getString(R.string.desc_add_dependents_confirm),
+					textBottom = fragment.getString(R.string.label_agree),
+					textBottomColor = R.color.white,
+					backgroundBottom = R.color.aqua_blue,
+					textTop = fragment.getString(R.string.label_disagree),
+					textTopColor = R.color.white,
+					backgroundTop = R.color.red,
+					backgroundTopBorderWidth = fragment.resources.getDimension(R.dimen.margin_1),
+					backgroundTopBorder = R.color.red,
+					onBottomClickListener = NotEnoughBalanceCallback(fragment, OPEN_ADD_DEPENDANT)
 				).showNow(fragment.childFragmentManager, YdCommonVerticalDialog::class.simpleName)
 
 			}

@@ -45,7 +45,7 @@ class TncDialog : BaseBottomSheetDialogBinding<DialogTncBinding>(TncDialogInflat
             binding!!.cbTnc.toggle()
         }
         val btnAgree: YdButton = binding!!.btnAgree
-        btnAgree.onButtonClickListener = {
+        btnAgree.clickCallback = {
             if (agreed) {
                 dialogRef?.let {
                     NetworkRequest.v4Request(SettingsClient::class.java)
