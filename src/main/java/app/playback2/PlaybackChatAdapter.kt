@@ -34,7 +34,7 @@ internal class PlaybackChatAdapter(
      * Doctor messages use the incoming layout, and every other ChatType uses the outgoing layout.
      */
     override fun getItemViewType(position: Int): Int =
-        if (list[position].isIncomingTypeDoctor() == ChatType.DOCTOR) {
+        if (list[position].isIncomingTypeDoctor == ChatType.DOCTOR) {
             incomingViewType
         } else {
             outgoingViewType

@@ -21,5 +21,6 @@ data class Chat(
     var profilePicture: String = "",
     @SerializedName("Attachment")
     var attachment: Attachment? = null,
-    var isDelivered: Boolean = false
+    var isDelivered: Boolean = false,
+    var isIncomingTypeDoctor: ChatType? = null
 ) : Parcelable
