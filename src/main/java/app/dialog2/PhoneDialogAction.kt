@@ -34,7 +34,7 @@ class PhoneDialogAction (private val dialog: YdChangePhoneDialog, private val ac
                         showPhoneError(1010)
                     }
                     isPin -> {
-                        viewModel.resetPinRequest(phone)
+                        viewModel.requestResetPin(phone)
                     }
                     else -> {
                         val tag = confirmTag
@@ -50,8 +50,8 @@ class PhoneDialogAction (private val dialog: YdChangePhoneDialog, private val ac
                                     phone,
                                     phoneCode,
                                     warningType,
-                                    onSuccess = PhoneDialogCallback(this, 2),
-                                    onCancel = {}
+                                    onContinue = PhoneDialogCallback(this, 2),
+                                    onDismiss = {}
                                 ).showNow(childFragmentManager, tag)
 
                         }
