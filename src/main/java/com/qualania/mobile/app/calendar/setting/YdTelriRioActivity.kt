@@ -59,7 +59,7 @@ class YdTelriRioActivity :
 
         authManager = SocialLoginHelper(this)
         // Called once a calendar account has been linked
-        calendarManager = CalendarSyncManager(this, onAccountLinked = {
+        calendarManager = CalendarSyncManager(this, onAccountItemSelected = {
             isAccountChange = true
             EventTracker.trackAuthEvent(
                 this,
