@@ -58,7 +58,7 @@ class YdCalendarEditDialog(
 
 
                 this.calendarPicker = CalendarSyncManager(activity,
-                    onDismiss = CalendarEditAction(this, 3)
+                    onDeleteSuccess = CalendarEditAction(this, 3)
                 )
             }
 
