@@ -7,7 +7,7 @@ import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 class PromoDiffCallback : DiffUtil.ItemCallback<VoucherMyPromo>() {
     // Same item: compares the promo IDs.
     override fun areItemsTheSame(oldItem: VoucherMyPromo, newItem: VoucherMyPromo): Boolean {
-        return oldItem.ID == newItem.ID
+        return oldItem.iD == newItem.iD
     }
 
     // Same contents: compares the hash codes.

@@ -55,8 +55,8 @@ class DetailFragmentVoucher : BaseFragmentBinding<DetailVoucherFragmentBinding>(
             // Only the Indonesian and English codes get a title. Any other language leaves it
             // empty, as the description does.
             binding.tvTitle.text = when (AppPreferences.userLanguage) {
-                Language.INDONESIA.code -> voucher?.title?.ID
-                Language.ENGLISH.code -> voucher?.title?.EN
+                Language.INDONESIA.code -> voucher?.title?.iD
+                Language.ENGLISH.code -> voucher?.title?.eN
                 else -> ""
             }
 
@@ -73,8 +73,8 @@ class DetailFragmentVoucher : BaseFragmentBinding<DetailVoucherFragmentBinding>(
 
             binding.tvLongDesc.text =
                 when (AppPreferences.userLanguage) {
-                    Language.INDONESIA.code -> voucher?.description?.ID?.let { c_2.g(it) }
-                    Language.ENGLISH.code -> voucher?.description?.EN?.let { c_2.g(it) }
+                    Language.INDONESIA.code -> voucher?.description?.iD?.let { c_2.g(it) }
+                    Language.ENGLISH.code -> voucher?.description?.eN?.let { c_2.g(it) }
 
                     else -> ""
                 }

@@ -79,7 +79,7 @@ class SearchVoucherAppointmentDialog(
         adapter.extra = voucher
         adapter.notifyDataSetChanged()
         NetworkRequest.v4Request(VoucherClientNew::class.java)
-            .redeemForPayment(voucher.ID ?: "")
+            .redeemForPayment(voucher.iD ?: "")
             .newProcess(ClaimVoucherResponseListener(viewModel, voucher))
     }
 
