@@ -36,6 +36,8 @@ import com.qualania.mobile.core.model.entity.CallType
 import com.qualania.mobile.core.model.entity.DeviceData
 import com.qualania.mobile.core.model.entity.DoctorUpdate
 import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.core.model.entity.PushNotification
+import com.qualania.mobile.core.model.entity.PushType
 import com.qualania.mobile.core.model.entity.StatusUser
 import com.qualania.mobile.core.model.state.OtpState
 import com.qualania.mobile.core.network.NetworkRequest
@@ -48,6 +50,7 @@ import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.core.network.request.ConsultSetupRequestBody
 
 import org.greenrobot.eventbus.EventBus
+import rating.PushRatingEvent
 
 class MainPresenter(val activity: YdMainActivity) {
 
@@ -225,6 +228,15 @@ class MainPresenter(val activity: YdMainActivity) {
     }
 
     fun updateLanguage(language: String) = changeLanguage2(language)
+
+    /** Acts on the push main was opened from: a rating push asks for the review, a journal push opens its practicing detail. */
+    fun handleExtra(push: PushNotification?) {
+        when (push?.type) {
+            PushType.RATING -> EventBus.getDefault().post(PushRatingEvent())
+            PushType.JOURNAL -> push.typeId?.let { activity.setPracticingDetailId(it) }
+            else -> {}
+        }
+    }
 
     /** Registers the device's push id (Me/AddPushID) for the signed-in patient. */
     fun pushGCM(deviceId: String?, deviceType: String, pushId: String?) {
