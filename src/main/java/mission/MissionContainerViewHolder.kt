@@ -56,7 +56,7 @@ class MissionContainerViewHolder(val binding: ViewHolderMissionContainerBinding)
                 QuestType.CONSULTATION_AND_RATING -> layout.root.resources.getString(R.string.do_consultation_and_rating)
             }
             layout.tvStatus.text = layout.root.resources.getString(
-                if (quest.isMissionFinish) R.string.done else R.string.start
+                if (quest.isMissionFinish()) R.string.done else R.string.start
             )
             binding.viewMissionQuest.addView(layout.root)
         }

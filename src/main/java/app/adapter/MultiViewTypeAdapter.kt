@@ -170,6 +170,12 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     constructor(type: Int) : super() { viewType = type }
 
+    /** Shows the list in place of the current items. */
+    fun updateListItems(list: ArrayList<*>) {
+        items = list
+        notifyDataSetChanged()
+    }
+
     /**
      * The item-click handler goes into extra and the remove handler into listener. Bind wires
      * extra to the whole row and listener to the remove icon.

@@ -101,12 +101,12 @@ class NotificationAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.tvNotificationDetail.text =
                     resources.getString(R.string.notification_promo_detail)
             }
-            NotificationType.REFUND -> {
+            NotificationType.HELP_REFUNDED -> {
                 binding.tvNotification.text = resources.getString(R.string.notification_refund)
                 binding.tvNotificationDetail.text =
                     resources.getString(R.string.notification_refund_detail)
             }
-            NotificationType.VOUCHER_BALANCE_BONUS -> {
+            NotificationType.BONUS_BALANCE_PROFILE -> {
                 binding.tvNotification.text =
                     resources.getString(R.string.notification_voucher_balance_bonus)
                 binding.tvNotificationDetail.text =
@@ -128,7 +128,7 @@ class NotificationAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // The notification time is stored in seconds.
         binding.tvNotificationTime.text = a_2.S(
             notification.time.times(1000),
-            DateFormatPatterns.calendarPatternVertical
+            DateFormatPatterns.getCalendarPatternVertical()
         )
     }
 }

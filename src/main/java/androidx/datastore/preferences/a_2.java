@@ -73,6 +73,12 @@ public final class a_2 {
         return G(context, (long) count);
     }
 
+    /** The whole days from the time to now with their unit, as "3 days". */
+    public static String R(android.content.Context context, long millis) {
+        long days = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - millis);
+        return days + " " + G(context, days);
+    }
+
     /** Whole days in the milliseconds. */
     public static int H(long millis) {
         return (int) TimeUnit.MILLISECONDS.toDays(millis);

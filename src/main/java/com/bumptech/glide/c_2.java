@@ -240,6 +240,15 @@ public final class c_2 {
         }
     }
 
+    /** convertDate: parses in the app's labels with valuePattern, formats with resultPattern; any failure gives "xx". */
+    public static String X(String text, String valuePattern, String resultPattern, Context context) {
+        try {
+            return new SimpleDateFormat(resultPattern).format(V(context, text, valuePattern));
+        } catch (Exception e) {
+            return "xx";
+        }
+    }
+
     /** formatDate: parses with the input pattern, formats with the output pattern in the app's labels. */
     public static String h(String text, Context context, String inputPattern, String outputPattern) {
         if (text.isEmpty()) {

@@ -38,7 +38,7 @@ class YdHealthMonitorFragment :
                             summary
                         )
                     }
-                    HealthType.BLOOD_SUGAR -> {
+                    HealthType.GLUCOSE -> {
                         binding.ivHealth.setImageResource(R.drawable.ic_heart_rate)
                         showSummary(
                             context,
@@ -81,11 +81,11 @@ class YdHealthMonitorFragment :
                     tvHealthDate.text =
                         if (it.lastSync == 0L) a_2.S(
                             System.currentTimeMillis(),
-                            DateFormatPatterns.partialDateMonthYearSlash
+                            DateFormatPatterns.getPartialDateMonthYearSlash()
                         )
                         else a_2.S(
                             it.lastSync * 1000L,
-                            DateFormatPatterns.partialDateMonthYearSlash
+                            DateFormatPatterns.getPartialDateMonthYearSlash()
                         )
                     // The same 0 check shows the "today" string instead of the a_2.R result.
                     tvHealthDays.text =

@@ -12,7 +12,7 @@ class HistoryPointListener(val presenter: YdPointPagePresenter) : ResponseListen
         // ascending by createdAt.
         list?.sortWith(
             comparator = compareBy {
-                it.createdAt
+                it.lastCreated
             }
         )
         list?.let {

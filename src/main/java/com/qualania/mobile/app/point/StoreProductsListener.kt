@@ -9,7 +9,7 @@ class StoreProductsListener(val presenter: YdPointPagePresenter) : ResponseListe
         super.onSuccessData(data)
         val list = data.records
         // Sorts records in place, cheapest first: prices 50, 10, 30 become 10, 30, 50.
-        list.sortBy { it.price }
+        list.sortBy { it.item?.packagePrice }
         presenter.activity.setPackages(list)
     }
 }

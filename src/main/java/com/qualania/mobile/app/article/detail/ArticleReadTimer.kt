@@ -32,7 +32,7 @@ class ArticleReadTimer(
         // isFinishCount was just set, so reading is recorded only when isFinishRead is already
         // true.
         if (activity.isFinishRead && activity.isFinishCount) {
-            viewModel.readArticle(slug, isPremium, isTrial)
+            viewModel.readArticle(isPremium, isTrial, 2, slug)
         }
     }
 

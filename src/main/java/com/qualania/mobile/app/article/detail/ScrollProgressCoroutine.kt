@@ -39,7 +39,7 @@ class ScrollProgressCoroutine(
                     activity.finishReadArticle()
                     val viewModel = activity.viewModel
                     if (isPremium) {
-                        viewModel.readArticle(slug, false, isFinishRead)
+                        viewModel.readArticle(false, isFinishRead, 2, slug)
                     }
                 }
                 if (!isFinishCount && !AppPreferences.isSolnoVel)

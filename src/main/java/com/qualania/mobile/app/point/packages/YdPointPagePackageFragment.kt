@@ -58,7 +58,7 @@ class YdPointPagePackageFragment : BaseFragmentBinding<FragmentBelvoVanBinding>(
             // The buy button is wired whenever belvoVan is set, even with no item; a missing
             // name is passed as an empty string.
             val packageName: String = item?.packageName ?: ""
-            binding!!.btnBuyPackage.setOnClickListener(ActionClickListener(this@YdPointPagePackageFragment, packageName, url))
+            binding!!.btnBuyPackage.setOnClickListener(ActionClickListener(this@YdPointPagePackageFragment, 14, packageName, url))
         }
 
     }
