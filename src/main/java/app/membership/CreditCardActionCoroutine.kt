@@ -20,7 +20,7 @@ suspend fun PaymentTabFragment.creditCardAction(data: CreditCard, isAdd: Boolean
             PaymentTabRefreshAction(this, 1)
         ).let { it.show(childFragmentManager, it.tag) }
     } else {
-        showConfirmDialog(
+        showDeleteConfirmationDialog(
             getString(R.string.delete_msg_credit_card, data.id),
             ActionCallback(6, this, data)
         )

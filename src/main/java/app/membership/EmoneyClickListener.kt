@@ -40,7 +40,7 @@ class EmoneyClickListener(private val ydPaymentTabFragment: PaymentTabFragment, 
                 }
             }else{
                 // Removal always asks for confirmation first, naming the e-money.
-                showConfirmDialog(
+                showDeleteConfirmationDialog(
                     getString(R.string.delete_emoney,data.name),
                     ActionCallback(5, ydPaymentTabFragment, data)
                 )

@@ -11,7 +11,7 @@ class YdNotificationPresenter(val activity: YdNotificationActivity) {
      * Shows loading before the request. Pages are asked for in ascending order, and the callback
      * gets the same page number.
      */
-    fun getNotificationList(page: Int, onFinished: () -> Unit) {
+    fun loadNotifications(page: Int, onFinished: () -> Unit) {
         activity.showLoading()
         val service = NetworkRequest.oldRequest(NotificationClient::class.java)
         val call = service.get(page, "ASC")

@@ -77,8 +77,8 @@ class YdNotificationActivity : YdAuthActivity<ActivityNotificationBinding>(
     fun initView() {
         // Adapter
         notificationAdapter = NotificationAdapter()
-        notificationAdapter.setActivity(this)
-        notificationAdapter.setNotifications(notificationList)
+        notificationAdapter.activity = this
+        notificationAdapter.notifications = notificationList
 
         // Init Refresh Layout
         binding.layoutRefresh.b = CallbackDispatcher(this, 20)

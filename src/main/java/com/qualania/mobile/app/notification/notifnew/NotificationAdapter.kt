@@ -9,9 +9,9 @@ import com.qualania.mobile.app.databinding.NotificationViewBinding
 import com.qualania.mobile.core.database.entity.NotificationType
 import com.qualania.mobile.core.model.DateInfo
 import com.qualania.mobile.core.model.entity.notification.NotificationItem
+import com.qualania.mobile.core.model.entity.notification.ButtonTarget
 import com.qualania.mobile.core.model.entity.notification.TypeNotif
 import com.qualania.mobile.core.model.entity.reschedule.NotificationDetailType
-import app.dispatch.LambdaDispatcher
 import app.core.format.AppUtils
 import app.core.format.FormatUtils
 import app.core.format.ViewAnimUtils.hideView
@@ -19,11 +19,11 @@ import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.core.format.ViewAnimUtils.showView
 
 /**
- * One row per item in data; a tap on a row hands that item to onClick.onTapNotification.
+ * One row per item in data; a tap on a row hands that item and its button target to onClick.
  */
 class NotificationAdapter(
     private val data: ArrayList<NotificationItem>,
-    private val onClick: LambdaDispatcher
+    private val onClick: (NotificationItem, ButtonTarget?) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -179,7 +179,7 @@ class NotificationAdapter(
                 // The listener is attached on every bind and for every type. Debouncing stops
                 // rapid repeat taps from sending the item twice.
                 setDebouncedClickListener({
-                    adapter.onClick.onTapNotification(notif)
+                    adapter.onClick(notif, notif.details?.buttonTarget)
                 }, root)
             }
         }

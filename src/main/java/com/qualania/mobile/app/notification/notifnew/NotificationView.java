@@ -14,7 +14,7 @@ public interface NotificationView {
 
     void onLoadingReadNotif();
 
-    void onSuccessNotification(ArrayList arrayList);
+    void onSuccessNotification(ArrayList<com.qualania.mobile.core.model.entity.notification.NotificationItem> arrayList);
 
     void onSuccessReadNotif();
 }

@@ -53,7 +53,7 @@ class YdNewNotificationActivity :
             val targetId = notif.details?.targetId.orEmpty()
             // The notification is marked read on every tap, before any navigation and whatever the
             // target.
-            viewModel.readNotif(notif.ID.toString())
+            viewModel.readNotif(notif.iD.toString())
             when(target) {
                 ButtonTarget.QUALANIA_WALLET_HISTORY -> {
                     val intent = Intent(this, YdRescheduleActivity::class.java)
@@ -68,6 +68,7 @@ class YdNewNotificationActivity :
                 ButtonTarget.WebView, ButtonTarget.WEBVIEW-> {
                     showWebviewPayment(notif)
                 }
+                null -> {}
             }
         }
     }

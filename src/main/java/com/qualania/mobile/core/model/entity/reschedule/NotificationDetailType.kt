@@ -7,6 +7,7 @@ enum class NotificationDetailType {
     DOCTOR_SPECIALIST,
     STORE,
     YESVISION,
+    APPOINTMENT,
     /**
      * Gson turns an unrecognized name into null, not this constant.
      */
