@@ -16,7 +16,7 @@ import app.auth.setScaledClickListener
 import app.callbacks.DefaultActionFactory
 import app.click.ClickListenerWrapper
 import app.click2.HomeMultiTypeAdapter
-import app.compat.RecyclerViewAttacher
+import app.compat.SnapHelper as RecyclerViewAttacher
 import app.dispatch.CallbackObserverWrapper
 import app.dispatch.HomeFragmentActions
 import app.dispatch.HomeLambda

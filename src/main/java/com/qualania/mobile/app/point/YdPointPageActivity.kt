@@ -47,14 +47,14 @@ class YdPointPageActivity : YdAuthActivity<ActivityPointPageBinding>(ActivityPoi
     private fun setPackageViewPagerPositionById(packages: ArrayList<BelvoVan>) {
         (binding.recyclerview.findViewHolderForAdapterPosition(1) as BelvoVanViewHolder?)
             ?.bindPackages(
-                list = packages,
-                focusId = packageId,
+                packages = packages,
+                paymentAsyncId = packageId,
                 isFromYespointMenu = isFromYespointMenu
             )
     }
 
     private fun setView() {
-        binding.toolbar.title = getString(R.string.menu_yespoint)
+        binding.toolbar.setTitle(getString(R.string.menu_yespoint))
         with(binding.toolbar) {
             // Routes toolbar back through onBackPressed, so it reaches the same dispatcher
             // callback as the system back key.
@@ -87,10 +87,10 @@ class YdPointPageActivity : YdAuthActivity<ActivityPointPageBinding>(ActivityPoi
         // every listener writes into the adapter through presenter.activity.
         presenter = YdPointPagePresenter(this)
         adapter = PointPageAdapter(
-            activity = this,
-            manager = supportFragmentManager,
-            packageId = packageId,
-            isFromYespointMenu = isFromYespointMenu
+            context = this,
+            fragmentManager = supportFragmentManager,
+            sourceTag = packageId,
+            showHeader = isFromYespointMenu
         )
         setView()
         // No request waits for another, and each listener sets only its own adapter field.
@@ -113,7 +113,7 @@ class YdPointPageActivity : YdAuthActivity<ActivityPointPageBinding>(ActivityPoi
     }
 
     fun setPackages(packages: ArrayList<BelvoVan>) {
-        adapter.pointPackages = packages
+        adapter.pointPackages = ArrayList(packages)
         adapter.notifyDataSetChanged()
     }
 
@@ -123,7 +123,7 @@ class YdPointPageActivity : YdAuthActivity<ActivityPointPageBinding>(ActivityPoi
     }
 
     fun setHistoryPoint(pointHistory: ArrayList<PointTransaction>) {
-        adapter.historyPackages = pointHistory
+        adapter.historyPackages = ArrayList(pointHistory)
         adapter.notifyDataSetChanged()
     }
 }

@@ -14,14 +14,13 @@ fun MedicineCheckoutFenmeTro.populateMedicineMerchantIntoSelected(): ArrayList<M
     // Merchants with null medicines add nothing.
     merchants.forEach { merchant ->
         merchant.medicines?.forEach {
-            // totalPrice is the merchant's subTotal, so every medicine from one merchant carries
+            // subTotalPrice is the merchant's subTotal, so every medicine from one merchant carries
             // the same total, not its own price.
             select.add(
                 MedicineSelected(
                     qty = it.qty,
                     medicine = it,
-                    totalPrice = merchant.subTotal,
-                    medicineId = it.masterId
+                    subTotalPrice = merchant.subTotal
                 )
             )
         }

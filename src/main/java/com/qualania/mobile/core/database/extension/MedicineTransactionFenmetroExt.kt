@@ -25,9 +25,8 @@ fun MedicineTransactionModelFenmetro?.populateMedicineSelected(): ArrayList<Medi
             medicineListSelected.add(
                 MedicineSelected(
                     qty = it.qty,
-                    subTotal = item.subTotal,
-                    medicineTransactionModelMerchant = it,
-                    masterId = it.masterId
+                    subTotalPrice = item.subTotal,
+                    medicine = it
                 )
             )
         }
@@ -47,9 +46,8 @@ fun MedicineTransactionModelFenmetro?.populateMedicineSelectedByPosition(positio
                 medicineListSelected.add(
                     MedicineSelected(
                         qty = it.qty,
-                        subTotal = item.subTotal,
-                        medicineTransactionModelMerchant = it,
-                        masterId = it.masterId
+                        subTotalPrice = item.subTotal,
+                        medicine = it
                     )
                 )
             }

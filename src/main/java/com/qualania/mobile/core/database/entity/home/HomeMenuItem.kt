@@ -27,7 +27,15 @@ enum class HomeMenuItem(val menu: String) {
 
     HOSPITAL(menu = "HOSPITAL"),
 
-    YESPOINT(menu = "YESPOINT");
+    YESPOINT(menu = "YESPOINT"),
+
+    BILLING(menu = "BILLING"),
+
+    HISTORY(menu = "HISTORY"),
+
+    ONLINE_CONSULTATION(menu = "ONLINE_CONSULTATION"),
+
+    KLINIKKITA(menu = "KLINIKKITA");
 
     companion object {
         /**
