@@ -17,7 +17,7 @@ import app.intent.IntentHelper;
 /**
  * Picked by index: 0 opens the main screen's store, and any other value opens its pre-call view.
  */
-public final class PromoDialogAction implements Function0 {
+public final class PromoDialogAction implements Function0<Unit> {
     public final int index;
     public final YdOthersPromoDialog dialog;
 
@@ -27,7 +27,7 @@ public final class PromoDialogAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (index) {
             case 0: {
                 FragmentActivity activity = dialog.getActivity();

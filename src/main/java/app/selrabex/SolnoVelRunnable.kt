@@ -40,7 +40,7 @@ class SolnoVelRunnable(private val dialog: YdSolnoVelDialog,
                 // it.
                 bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
 
-                if (dialog.isUsable()) {
+                if (dialog.isUsable) {
                     val binding = dialog.binding as DialogSolnoVelBinding
                     // scale and fade in the sheet from its bottom centre
 

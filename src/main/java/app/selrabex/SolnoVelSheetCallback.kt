@@ -14,20 +14,20 @@ class SolnoVelSheetCallback(private val dialog: YdSolnoVelDialog) : BottomSheetB
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
                         // Refreshed every time the sheet settles fully expanded.
-                        dialog.dragOffset = (dialog.binding as DialogSolnoVelBinding).viewSolnoVel.y
+                        dialog.offset = (dialog.binding as DialogSolnoVelBinding).viewSolnoVel.y
                     }
 
                     // Collapsing closes the dialog. Other states, such as dragging or settling,
                     // change nothing.
-                    BottomSheetBehavior.STATE_COLLAPSED -> dialog.dismissWithAnimation()
+                    BottomSheetBehavior.STATE_COLLAPSED -> dialog.hideWithAnimation()
                 }
             } else {
                 // With hidden set, the dialog closes at once, allowing state loss; otherwise it
                 // animates out.
-                if (dialog.hidden) {
+                if (dialog.isHidden) {
                     dialog.dismissAllowingStateLoss()
                 } else {
-                    dialog.dismissWithAnimation()
+                    dialog.hideWithAnimation()
                 }
             }
         }

@@ -41,7 +41,7 @@ class FacebookLoginHandler : LoginStrategy {
     
     override fun logOut() = LoginManager.getInstance().logOut()
     
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) =
-        callbackManager.onActivityResult(requestCode, resultCode, data)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        callbackManager.onActivityResult(requestCode, resultCode, data) }
     
 }

@@ -142,7 +142,7 @@ class GoogleSignInHandler(val activity: FragmentActivity) : LoginStrategy {
 
                     // The auth state is saved before successCallback runs, so the callback already
                     // sees GOOGLE.
-                    AppPreferences.authState = AuthState.GOOGLE
+                    AppPreferences.setAuthState(AuthState.GOOGLE)
 
                     successCallback(user, account.zac())
                 }

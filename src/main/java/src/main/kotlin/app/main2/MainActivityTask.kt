@@ -9,8 +9,8 @@ class MainActivityTask(val presenter: MainPresenter, val mode: Int) : Runnable {
     override fun run() {
         when (mode) {
             0 -> presenter.activity.showZallanex()
-            else -> presenter.activity.practicingTabPosition =
-                1
+            else -> presenter.activity.setPracticingTabPosition(
+                1)
         }
     }
 }

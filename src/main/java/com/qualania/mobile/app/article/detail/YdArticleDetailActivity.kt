@@ -169,7 +169,7 @@ class YdArticleDetailActivity :
                 article?.shareUrl.orEmpty(),
                 article?.title.orEmpty(),
                 null,
-                ShareType.OTHER
+                ShareTarget.OTHER
             )
         }, binding.ivShare)
         clicks({
@@ -178,7 +178,7 @@ class YdArticleDetailActivity :
                 article?.shareUrl.orEmpty(),
                 article?.title.orEmpty(),
                 supportFragmentManager,
-                ShareType.FACEBOOK
+                ShareTarget.FACEBOOK
             )
         }, binding.ivFacebook)
         clicks({
@@ -187,7 +187,7 @@ class YdArticleDetailActivity :
                 article?.shareUrl.orEmpty(),
                 article?.title.orEmpty(),
                 null,
-                ShareType.LINKEDIN
+                ShareTarget.LINKEDIN
             )
         }, binding.ivLinkedin)
         clicks({
@@ -196,7 +196,7 @@ class YdArticleDetailActivity :
                 article?.shareUrl.orEmpty(),
                 article?.title.orEmpty(),
                 null,
-                ShareType.TWITTER
+                ShareTarget.TWITTER
             )
         }, binding.ivTwitter)
         binding.ivBack.setOnClickListener {

@@ -10,6 +10,7 @@ import com.qualania.mobile.app.feature.documents.viewmodels.CaptureStep
 import com.qualania.mobile.app.feature.documents.viewmodels.DocumentType2
 import com.qualania.mobile.app.feature.documents.viewmodels.DocumentViewModel
 import app.pager.callbacks.setDebouncedClickListener
+import app.documents.mapping.RetakeFragmentClickAction
 
 /**
  * Shares the activity-scoped DocumentViewModel, so the photoFile written after capture is the one
@@ -26,7 +27,7 @@ class YdRetakeFragment: BaseFragmentBinding<RetakeFragmentBinding>(RetakeFragmen
         }
 
         binding.btnConfirmation.setDebouncedClickListener{
-            viewModel.navigateTo(CaptureStep.PREVIEW)
+            RetakeFragmentClickAction(this, 1).invoke()
         }
 
         Glide.with(requireContext())

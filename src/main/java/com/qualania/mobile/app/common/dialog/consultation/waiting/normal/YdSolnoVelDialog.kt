@@ -40,7 +40,7 @@ class YdSolnoVelDialog(
 
     var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     // Subtracted from the sheet's y when computing the pivot for the hide animation.
-    private var offset: Float = 0F
+    internal var offset: Float = 0F
 
     @get:JvmSynthetic
     internal var isHidden: Boolean = false
