@@ -339,12 +339,11 @@ class b_2(
             val holder = arg2 as MerchantViewHolder
 
             YdCommonVerticalDialog(
-                isCancelableOnClick = true,
-                imgProgressBarColor = TransactionR.color.green_demand_available,
-                statusTitle = adapter.fragment.getString(TransactionR.string.finish_transaction),
-                statusDescription = adapter.fragment.getString(TransactionR.string.finish_transaction_title),
-                buttonColor = TransactionR.color.white,
-                buttonOnClick = b_2(adapter.fragment, merchant.id ?: "", 12, holder.binding.btnAccept),
+                cancelable = true,
+                textTitle = adapter.fragment.getString(TransactionR.string.finish_transaction),
+                textMsg = adapter.fragment.getString(TransactionR.string.finish_transaction_title),
+                backgroundTop = TransactionR.color.white,
+                onTopClickListener = { b_2(adapter.fragment, merchant.id ?: "", 12, holder.binding.btnAccept).invoke() },
             ).run {
                 show(
                     adapter.fragment.childFragmentManager,

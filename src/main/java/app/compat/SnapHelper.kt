@@ -3,11 +3,9 @@ package app.compat
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.o0_2
-import androidx.recyclerview.widget.o1_2
-import androidx.recyclerview.widget.r0_2
-import androidx.recyclerview.widget.s0_2
-import androidx.recyclerview.widget.t0_2
+import androidx.recyclerview.widget.LinearSnapHelper as o0_2
+import androidx.recyclerview.widget.RecyclerView.LayoutManager as o1_2
+import androidx.recyclerview.widget.OrientationHelper as t0_2
 
 class SnapHelper(rv: RecyclerView) : o0_2() {
 
@@ -28,12 +26,12 @@ class SnapHelper(rv: RecyclerView) : o0_2() {
         if(layoutManager is LinearLayoutManager) {
             if (layoutManager.canScrollHorizontally()) {
                 if(horizontalHelper == null) {
-                    horizontalHelper = r0_2(layoutManager)
+                    horizontalHelper = t0_2.createHorizontalHelper(layoutManager)
                 }
                 return findSnapViewFor(layoutManager, horizontalHelper)
             }
             if(verticalHelper == null) {
-                verticalHelper = s0_2(layoutManager)
+                verticalHelper = t0_2.createVerticalHelper(layoutManager)
             }
             return findSnapViewFor(layoutManager, verticalHelper)
         }
@@ -42,9 +40,9 @@ class SnapHelper(rv: RecyclerView) : o0_2() {
     }
 
     @JvmField
-    var verticalHelper: s0_2? = null
+    var verticalHelper: t0_2? = null
     @JvmField
-    var horizontalHelper: r0_2? = null
+    var horizontalHelper: t0_2? = null
 
     override fun calculateDistanceToFinalSnap(
         layoutManager: o1_2,
@@ -54,17 +52,17 @@ class SnapHelper(rv: RecyclerView) : o0_2() {
         val out = IntArray(2)
         if (layoutManager.canScrollHorizontally()) {
             if(horizontalHelper == null) {
-                horizontalHelper = r0_2(layoutManager)
+                horizontalHelper = t0_2.createHorizontalHelper(layoutManager)
             }
-            out[0] = horizontalHelper!!.e(targetView) - horizontalHelper!!.k()
+            out[0] = horizontalHelper!!.getDecoratedStart(targetView) - horizontalHelper!!.startAfterPadding
         } else {
             out[0] = 0
         }
         if (layoutManager.canScrollVertically()) {
             if(verticalHelper == null) {
-                verticalHelper = s0_2(layoutManager)
+                verticalHelper = t0_2.createVerticalHelper(layoutManager)
             }
-            out[1] = verticalHelper!!.e(targetView) - verticalHelper!!.k()
+            out[1] = verticalHelper!!.getDecoratedStart(targetView) - verticalHelper!!.startAfterPadding
         } else {
             out[1] = 0
         }
@@ -80,12 +78,12 @@ class SnapHelper(rv: RecyclerView) : o0_2() {
             // No snap view when nothing is visible or the final item is already fully shown.
             if (firstVisibleItemPosition != RecyclerView.NO_POSITION && !lastCompletelyVisibleItemPosition) {
                 val firstVisibleItem = layoutManager.findViewByPosition(firstVisibleItemPosition)
-                // Keeps the first visible item when helper.b for it is positive and at least half
-                // of helper.c. For example, with c = 300, a b of 150 keeps it and a b of 149 moves
+                // Keeps the first visible item when its decorated end is positive and at least half
+                // of its decorated measurement. For example, with a measurement of 300, an end of 150 keeps it and 149 moves
                 // on to the next item.
-                return if (helper!!.b(firstVisibleItem) >= helper.c(
+                return if (helper!!.getDecoratedEnd(firstVisibleItem) >= helper.getDecoratedMeasurement(
                         firstVisibleItem
-                    ) / 2 && helper.b(firstVisibleItem) > 0) {
+                    ) / 2 && helper.getDecoratedEnd(firstVisibleItem) > 0) {
                     // the child is not present at top-left but is greater that half
                     firstVisibleItem
                 } else {

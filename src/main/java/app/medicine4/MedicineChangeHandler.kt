@@ -113,7 +113,6 @@ class MedicineChangeHandler private constructor(
                 )
 
                 (fragment.hostActivity.supportFragmentManager.findFragmentByTag("dialog_delete") as? YdCommonVerticalDialog) ?: YdCommonVerticalDialog(
-                    hasMessage = true,
                     textMsg = fragment.context?.getString(R.string.medicine_delete_msg, p1.name),
                     textTitle = fragment.context?.getString(R.string.medicine_delete_title),
                     textTop = fragment.context?.getString(R.string.delete),

@@ -56,7 +56,7 @@ public final class ProfileMenuAction implements Function0 {
                                 null, Float.valueOf(dimension), null, null, null, null, null, null, null, null, null,
                                 null, message, null, null, signOutText, cancelText, null, Integer.valueOf(red),
                                 Integer.valueOf(white1), null, null, null, null, null, new ProfileMenuAction(holder, 2), new DialogNoOpCallback(14),
-                                null, null, 1308603647, 830, null).showNow(fragmentManager, "sign_out");
+                                null, null, null, null, null, null, null, null, 1308603647, 65342, null).showNow(fragmentManager, "sign_out");
                     }
                     return Unit.INSTANCE;
                 }

@@ -75,17 +75,16 @@ class PlaybackFlow(
                     // callbacks never stack two.
                     if (deleteDialog as? YdCommonVerticalDialog == null) {
                         YdCommonVerticalDialog(
-                            dismiss = true,
-                            bg_description = R.color.white,
-                            bg_cta = R.color.aqua_blue,
-                            bg_tittle = R.color.red,
-                            marginTextVertical = dialog.resources.getDimension(R.dimen.margin_1),
-                            description = dialog.getString(R.string.playback_reach_max_msg),
-                            okButtonText = dialog.getString(R.string.yes),
-                            cancelButtonText = dialog.getString(R.string.cancel),
-                            bg_yes = R.color.red,
-                            textSecondaryColor = R.color.white,
-                            onYesClick = OnClickAction(dialog, 13)
+                            cancelable = true,
+                            captionBgColor = R.color.white,
+                            backgroundBottom = R.color.aqua_blue,
+                            titleBgColor = R.color.red,
+                            textMsg = dialog.getString(R.string.playback_reach_max_msg),
+                            textTop = dialog.getString(R.string.yes),
+                            textBottom = dialog.getString(R.string.cancel),
+                            backgroundTop = R.color.red,
+                            textBottomColor = R.color.white,
+                            onTopClickListener = OnClickAction(dialog, 13)
                         ).showNow(dialog.childFragmentManager, dialog.deletePlaybackDialogTag)
                     }
                 }

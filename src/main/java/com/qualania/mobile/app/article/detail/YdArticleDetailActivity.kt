@@ -489,11 +489,11 @@ class YdArticleDetailActivity :
                     articlePackage?.packageLevel?.packageName
                 ),
                 icon = R.drawable.ic_article_yespoint,
-                btn3 = getString(R.string.claim_package),
-                textBtn3 = R.color.white,
-                textBtn1 = R.color.aqua_blue,
-                textBtn2 = 0,
-                btn1Action = { navigateToStore() }
+                textTop = getString(R.string.claim_package),
+                textTopColor = R.color.white,
+                textBottomColor = R.color.aqua_blue,
+                textOptionColor = 0,
+                onTopClickListener = { navigateToStore() }
             )
             dialog.showNow(supportFragmentManager, TAG_ENOUGH_POINT_DIALOG)
         }
@@ -507,11 +507,11 @@ class YdArticleDetailActivity :
             val dialog = YdCommonVerticalDialog(
                 textTitle = getString(R.string.read_more_article_title, pointLeft.toString()),
                 textMsg = getString(R.string.read_more_article_msg, pointLeft.toString()),
-                btn3 = getString(R.string.continue_reading),
-                textBtn1 = R.color.aqua_blue,
-                textBtn2 = 0,
+                textTop = getString(R.string.continue_reading),
+                textBottomColor = R.color.aqua_blue,
+                textOptionColor = 0,
                 icon = R.drawable.ic_article_yespoint,
-                textBtn3 = R.color.white
+                textTopColor = R.color.white
             )
             dialog.showNow(supportFragmentManager, TAG_FIRST_POINT_DIALOG)
         }
@@ -532,25 +532,25 @@ class YdArticleDetailActivity :
                     articlePackageFirst?.packageLevel?.packageName,
                     articlePackageSecond?.packageLevel?.packageName
                 ),
-                btn3 = getString(R.string.consult_now_2),
-                btn2 = getString(R.string.redeem_package_btn, articlePackageFirst?.name),
-                btn4 = getString(R.string.later),
-                textBtn1 = R.color.aqua_blue,
-                textBtn2 = R.color.orange,
-                textBtn3 = R.color.white,
-                bgBtn1 = R.color.transparent,
-                bgBtn3 = R.color.white,
-                bgBtn4 = R.color.orange,
-                strokeWidth = resources.getDimension(R.dimen.margin_2),
-                strokeColor = R.color.orange,
+                textTop = getString(R.string.consult_now_2),
+                textOption = getString(R.string.redeem_package_btn, articlePackageFirst?.name),
+                textBottom = getString(R.string.later),
+                textBottomColor = R.color.aqua_blue,
+                textOptionColor = R.color.orange,
+                textTopColor = R.color.white,
+                backgroundOption = R.color.transparent,
+                backgroundTop = R.color.white,
+                backgroundBottom = R.color.orange,
+                backgroundOptionBorderWidth = resources.getDimension(R.dimen.margin_2),
+                backgroundOptionBorder = R.color.orange,
                 icon = R.drawable.ic_article_yespoint,
-                btn1Action = {
+                onTopClickListener = {
                     showToastIfOffline {
                         showConsultationDialog(article?.promoCode.orEmpty())
                     }
                 },
-                btn4Action = {},
-                btn2Action = { navigateToPointPage() }
+                onBottomClickListener = {},
+                onOptionClickListener = { navigateToPointPage() }
             )
             dialog.showNow(supportFragmentManager, TAG_ENOUGH_POINT_MULTI_DIALOG)
         }
@@ -764,20 +764,20 @@ class YdArticleDetailActivity :
             textTitle = getString(R.string.article_content_adult),
             textMsg = getString(R.string.agreed_by_continuing),
             icon = R.drawable.ic_point_dialog_article,
-            btn3 = getString(R.string.continue_msg),
-            btn4 = getString(R.string.back),
-            textBtn1 = R.color.aqua_blue,
-            textBtn2 = R.color.white,
-            textBtn3 = R.color.white,
-            bgBtn3 = R.color.colorPrimary,
-            btn1Action = {
+            textTop = getString(R.string.continue_msg),
+            textBottom = getString(R.string.back),
+            textBottomColor = R.color.aqua_blue,
+            textOptionColor = R.color.white,
+            textTopColor = R.color.white,
+            backgroundTop = R.color.colorPrimary,
+            onTopClickListener = {
                 if (isMaxPoint) {
                     maxPoint()
                 } else {
                     startCountDownTimer(isRead)
                 }
             },
-            btn4Action = { finish() },
+            onBottomClickListener = { finish() },
         )
         if (!isAdultDialogShow)
             dialog.showNow(supportFragmentManager, TAG_ADULT_DIALOG)

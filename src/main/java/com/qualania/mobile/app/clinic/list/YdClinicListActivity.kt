@@ -480,17 +480,17 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
             val buttonCornerRadius = resources.getDimension(R.dimen.margin_1)
 
             YdCommonVerticalDialog(
-                contentTitle = title,
-                contentMessage = message,
-                positiveTextColor = positiveTextColor,
-                positiveText = positive,
-                positiveBackgroundColor = positiveBackgroundColor,
-                negativeTextColor = negativeTextColor,
-                negativeText = negative,
-                negativeBackgroundColor = negativeBackgroundColor,
-                negativeBorderColor = negativeBorderColor,
-                buttonCornerRadius = buttonCornerRadius,
-                listener = { showAddDependant() }
+                textTitle = title,
+                textMsg = message,
+                textTopColor = positiveTextColor,
+                textTop = positive,
+                backgroundTop = positiveBackgroundColor,
+                textBottomColor = negativeTextColor,
+                textBottom = negative,
+                backgroundBottom = negativeBackgroundColor,
+                backgroundBottomBorder = negativeBorderColor,
+                radius = buttonCornerRadius,
+                onTopClickListener = { showAddDependant() }
             ).showNow(supportFragmentManager, tag)
         }
     }

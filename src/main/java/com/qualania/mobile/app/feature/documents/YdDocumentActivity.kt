@@ -112,7 +112,6 @@ class YdDocumentActivity :
         // one is showing.
         if (supportFragmentManager.findFragmentByTag(DIALOG_SUCCESS) !is YdCommonVerticalDialog)
             YdCommonVerticalDialog(
-                showIcon = true,
                 icon = R.drawable.ic_success_blue,
                 textTitle = getString(R.string.success),
                 textMsg = getString(R.string.upload_success),

@@ -107,7 +107,7 @@ class YdInsuranceLoginDialog(
         val callbackCancel = EmoneyFailedCallback(22)
 
         val confirmDialog = YdCommonVerticalDialog(
-            caption = message,
+            textMsg = message,
             textTop = buttonOkText,
             textBottom = buttonCancelText,
             captionColor = captionColorPrimary,

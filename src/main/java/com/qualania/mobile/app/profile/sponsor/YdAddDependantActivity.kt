@@ -564,7 +564,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     fun addProfileFail() {
         val description = resources.getString(R.string.add_sponsor_fail)
         verticalDialog = YdCommonVerticalDialog(
-            isValidate = true,
+            backgroundTop = 0,
             textTitle = description,
         )
         verticalDialog?.showNow(this.supportFragmentManager, TAG_CONFIRM)
@@ -574,7 +574,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
 
     fun addProfileInsuranceFail(message: String) {
         verticalDialog = YdCommonVerticalDialog(
-            isValidate = true,
+            backgroundTop = 0,
             textTitle = message,
         )
         verticalDialog?.showNow(this.supportFragmentManager, TAG_CONFIRM)

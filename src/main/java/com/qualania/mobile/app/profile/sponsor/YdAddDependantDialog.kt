@@ -102,10 +102,10 @@ class YdAddDependantDialog(
             textTop = getString(R.string.label_disagree),
             backgroundTop = R.color.red,
             backgroundTopBorder = R.color.white,
-            titleColorRes = R.color.red,
-            btnRadius = resources.getDimension(R.dimen.margin_1),
-            onButtonClick = { it ->
-                if (it) {
+            titleColor = R.color.red,
+            radius = resources.getDimension(R.dimen.margin_1),
+            onBottomClickListener = {
+                run {
                     binding.etInput.error = null
                     // profile may still be null if no successful lookup stored one, and it is
                     // passed through unchanged.

@@ -798,7 +798,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     fun failDialog(isDelete: Boolean) {
         if (isDelete) {
             verticalDialog = YdCommonVerticalDialog(
-                isSingleButton = true,
+                backgroundTop = 0,
                 cancelable = true,
                 textTitle = getString(R.string.remove_profile_fail),
             )
@@ -807,7 +807,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
             return
         }
         verticalDialog = YdCommonVerticalDialog(
-            isSingleButton = true,
+            backgroundTop = 0,
             cancelable = true,
             textTitle = getString(R.string.edit_profile_fail),
         )

@@ -90,7 +90,7 @@ import app.auth.MediaPicker
 import util.Logger as YdLogger
 
 @AndroidEntryPoint
-class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallConsultationSpecialistBinding>(
+class YdCallConsultationSpecialistActivity : Hilt_YdCallConsultationSpecialistActivity<ActivityCallConsultationSpecialistBinding>(
     ActivityCallConsultationSpecialistBinding::inflate
 ) {
 

@@ -58,6 +58,12 @@ class YdCommonVerticalDialog(
     val onBottomClickListener: () -> Unit = {},
     val onDismissListener: () -> Unit = {},
     val onOptionClickListener: () -> Unit = {},
+    val radius: Float? = null,
+    val titleColor: Int? = null,
+    val titleBgColor: Int? = null,
+    val captionColor: Int? = null,
+    val captionBgColor: Int? = null,
+    val containerMarginHorizontal: Float? = null,
 ) : BaseBottomSheetDialogBinding<LayoutCommonVerticalDialogBinding>(
     bindingInflater = LayoutCommonVerticalDialogBinding::inflate,
     isFullScreen = false,
@@ -328,6 +334,20 @@ class YdCommonVerticalDialog(
                     }
                 }
             }
+        }
+
+        // Colours are colour resource ids like the others; the radius and margin are pixels.
+        radius?.let {
+            binding!!.btnTop.setCornerRadius(it)
+            binding!!.btnBottom.setCornerRadius(it)
+            binding!!.btnOption.setCornerRadius(it)
+        }
+        titleColor?.let { binding!!.tvTitle.setTextColor(resources.getColor(it)) }
+        titleBgColor?.let { binding!!.tvTitle.setBackgroundColor(resources.getColor(it)) }
+        captionColor?.let { binding!!.tvMsg.setTextColor(resources.getColor(it)) }
+        captionBgColor?.let { binding!!.tvMsg.setBackgroundColor(resources.getColor(it)) }
+        containerMarginHorizontal?.toInt()?.let {
+            binding!!.root.setPadding(it, binding!!.root.paddingTop, it, binding!!.root.paddingBottom)
         }
 
         // Clicks only call the listeners. Closing the sheet is left to the caller.

@@ -229,10 +229,10 @@ class YdPracticingDetailDialog constructor(
         // Same duplicate guard as above, keyed on the class-name tag.
         childFragmentManager.findFragmentByTag("YdCommonVerticalDialog").let {
             if (it !is YdCommonVerticalDialog) {
-                YdCommonVerticalDialog(visibleConstrained = true,
-                    textTitle = title, leftButtonBackground = R.color.white, leftButtonBorderColor = R.color.colorPrimary, backgroundColor = R.color.aqua_blue,
-                    borderButtonWidth = resources.getDimension(R.dimen.border_height), rightButtonText = getString(R.string.yes), leftButtonText = getString(R.string.no),
-                    leftButtonTextColor = R.color.white, rightButtonTextColor = R.color.colorPrimary, action = b_2(positiveTitle, this, practicing)
+                YdCommonVerticalDialog(
+                    textTitle = title, backgroundBottom = R.color.white, backgroundBottomBorder = R.color.colorPrimary, backgroundTop = R.color.aqua_blue,
+                    backgroundBottomBorderWidth = resources.getDimension(R.dimen.border_height), textTop = getString(R.string.yes), textBottom = getString(R.string.no),
+                    textBottomColor = R.color.white, textTopColor = R.color.colorPrimary, onTopClickListener = { b_2(positiveTitle, this, practicing).invoke() }
                 ).showNow(childFragmentManager, "YdCommonVerticalDialog")
             }
         }
