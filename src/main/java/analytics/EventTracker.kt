@@ -19,7 +19,7 @@ import com.qualania.mobile.core.database.entity.article.Article
  */
 object EventTracker {
 
-    fun trackAuthEvent(context: YdAuthActivity, eventType: EventType, email: String, corporateEmail: String) {
+    fun trackAuthEvent(context: YdAuthActivity<*>, eventType: EventType, email: String, corporateEmail: String) {
         AppsFlyerTracker.logEvent2(context, eventType.value)
         AnalyticsLogger.logCorporateEmailEvent(eventType.name, email, corporateEmail)
     }

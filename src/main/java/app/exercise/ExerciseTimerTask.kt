@@ -4,7 +4,7 @@ import com.qualania.mobile.app.health.exercise.YdExerciseActivity
 import com.qualania.mobile.core.model.extension.millisToHourCounts
 import com.qualania.mobile.core.model.extension.millisToMinuteCounts
 import com.qualania.mobile.core.model.extension.millisToSecondCounts
-import app.calendar.format.DateFormatPatterns
+import com.qualania.mobile.core.model.DateInfo
 import java.text.DecimalFormat
 
 /**
@@ -18,9 +18,9 @@ internal class ExerciseTimerTask(
         // and the speed division never divides by zero.
         activity.timerCount++
         val mills = 1000L * activity.timerCount
-        val second = millisToSecondCounts(mills, DateFormatPatterns.hour)
-        val minute = millisToMinuteCounts(1000L * activity.timerCount, DateFormatPatterns.hour)
-        val hour = millisToHourCounts(1000L * activity.timerCount, DateFormatPatterns.hour)
+        val second = mills.millisToSecondCounts(DateInfo.HOUR)
+        val minute = (1000L * activity.timerCount).millisToMinuteCounts(DateInfo.HOUR)
+        val hour = (1000L * activity.timerCount).millisToHourCounts(DateInfo.HOUR)
 
         // Pads single-digit values with a leading zero, e.g. 5 becomes "05" and 12 stays "12".
         val hourStr = if (hour < 10) "0$hour" else hour.toString()

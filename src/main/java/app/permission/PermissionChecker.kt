@@ -9,7 +9,7 @@ import android.util.Log
 import androidx.core.app.ActivityCompat
 import androidx.work.impl.PermissionReporter
 import com.qualania.mobile.app.common.base.YdAuthActivity
-import compat.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.monitoring.PermissionState
 
 /**
@@ -19,7 +19,7 @@ import app.monitoring.PermissionState
 object PermissionChecker {
 
     // Re-reports the permission group that belongs to the answered request code
-    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray, context: YdAuthActivity) {
+    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray, context: YdAuthActivity<*>) {
         // Only codes 481 and 483 trigger a report, and other codes are ignored. The permissions
         // and grantResults arrays are not read; the state is checked again instead.
         when (requestCode) {

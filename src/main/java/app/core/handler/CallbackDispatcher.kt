@@ -468,6 +468,10 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         this.target = component
     }
 
+    fun loadClinics(lat: Double?, lon: Double?) = loadClinics(this, lat, lon)
+
+    fun loadHospitals(lat: Double?, lon: Double?) = loadHospitals(this, lat, lon)
+
     companion object {
 
         @JvmStatic

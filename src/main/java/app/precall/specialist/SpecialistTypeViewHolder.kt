@@ -24,7 +24,7 @@ import app.precall2.ContinuationTask
  * isAdditionalService picks the title strings, hides the See all view and sends 1 as the second
  * argument of the specialistTypes request.
  */
-internal open class SpecialistTypeViewHolder(private val binding: LayoutPreCallDoctorSpecialistTypeBinding, private val isAdditionalService: Boolean) :
+internal open class SpecialistTypeViewHolder(val binding: LayoutPreCallDoctorSpecialistTypeBinding, val isAdditionalService: Boolean) :
     RecyclerView.ViewHolder(binding.root) {
     var onTypeLoaded: Function2<*, *, *> = { _: Any?, _: Any? -> }
     val specialistTypes = ArrayList<DoctorSpecialistType?>()

@@ -139,7 +139,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
                     val card2 = dlg.buildCard()
                     // If there is no stored token, this is null and the template below inserts the
                     // text "null".
-                    val token = AppPreferences.getAuthenticationToken()?.token?.let { com.bumptech.glide.c_2.s(it) }
+                    val token = AppPreferences.authenticationToken?.token?.let { com.bumptech.glide.c_2.s(it) }
                     // The body is form-encoded and turned into bytes as UTF-8. The email and phone
                     // go in without the c_2.s wrapping used on the other fields.
                     val postData = "token=${token}&cardNo=${com.bumptech.glide.c_2.s(card2.creditCardNo)}&cardExpMonth=${com.bumptech.glide.c_2.s(card2.expMonth)}&cardExpYear=${com.bumptech.glide.c_2.s(card2.expYear)}&cardType=${com.bumptech.glide.c_2.s(card2.cardType)}&cardSecurity=${com.bumptech.glide.c_2.s(card2.cvv)}&billingName=${com.bumptech.glide.c_2.s(card2.billingName)}&billingEmail=${card2.billingEmail}&billingPhone=${card2.billingPhone}".toByteArray()
@@ -217,7 +217,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
         }
         20 -> {
             (target as com.qualania.mobile.app.library.dialog.YdNewAddCreditCardDialog).let { dialog ->
-                val card = dialog.buildCard()
+                val card = dialog.buildCreditCard()
                 // This is the same validation and submit flow as kind 10, applied to the library
                 // dialog and its binding.
                 val binding = dialog.binding as LayoutAddCreditCardViewBinding
@@ -238,8 +238,8 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
                 if (context != null && (!com.bumptech.glide.c_2.R(context, card.billingPhone) || card.billingPhone.isEmpty())) { dialog.showFieldError(1010); hasError = true }
                 if (!hasError) {
                     binding.btnSave.showLoading()
-                    val card2 = dialog.buildCard()
-                    val token = AppPreferences.getAuthenticationToken()?.token?.let { com.bumptech.glide.c_2.s(it) }
+                    val card2 = dialog.buildCreditCard()
+                    val token = AppPreferences.authenticationToken?.token?.let { com.bumptech.glide.c_2.s(it) }
                     val postData = "token=${token}&cardNo=${com.bumptech.glide.c_2.s(card2.creditCardNo)}&cardExpMonth=${com.bumptech.glide.c_2.s(card2.expMonth)}&cardExpYear=${com.bumptech.glide.c_2.s(card2.expYear)}&cardType=${com.bumptech.glide.c_2.s(card2.cardType)}&cardSecurity=${com.bumptech.glide.c_2.s(card2.cvv)}&billingName=${com.bumptech.glide.c_2.s(card2.billingName)}&billingEmail=${card2.billingEmail}&billingPhone=${card2.billingPhone}".toByteArray()
                     binding.wvCreditCard.postUrl("https://clinic.example/SpR1nt/CreditCardPayment", postData)
                     binding.wvCreditCard.visibility = View.VISIBLE

@@ -424,7 +424,7 @@ class YdWaitingAndIncomingCallService : Service() {
             context,
             appointmentId
         )
-        PermissionChecker.reportLocationPermission(context, appointmentId = appointmentId)
+        PermissionChecker.reportLocationPermission(context, appointmentId)
     }
 
     private fun emitDevice() {

@@ -18,7 +18,7 @@ class TncPresenterAgreeTncListener(val holder: MultiCallback) : ResponseListener
             // Without activityRef the profile reload and TncAcceptedEvent are skipped, but the
             // dialog still closes. The cast throws if it.b is not a YdAuthActivity.
             activityRef?.let {
-                (it.b as YdAuthActivity).reloadProfile()
+                (it.b as YdAuthActivity<*>).reloadProfile()
 
                 EventBus.getDefault().post(TncAcceptedEvent())
             }

@@ -71,14 +71,14 @@ class SpecialistTypesResponseListener(val presenter: CallbackDispatcher, val lat
                 // Without additional services, an "expand" entry is appended unless the server
                 // sent an "OTHERS" keyword. For example, five types with no OTHERS give six
                 // entries.
-                if (!this.additionalServices) {
-                    if (specialistTypes.find { it.keyword == "OTHERS" } == null) {
-                        specialistTypes.add(DoctorSpecialistType(keyword = "expand", display = binding.root.context.getString(R.string.precall_specialist_type_more)))
+                if (!this.isAdditionalService) {
+                    if (specialistTypes.find { it?.keyword == "OTHERS" } == null) {
+                        specialistTypes.add(DoctorSpecialistType(keyword = "expand", value = binding.root.context.getString(R.string.precall_specialist_type_more)))
                     }
                 }
                 onFinishSet.invoke()
                 // Receives the server list as sent, without any appended "expand" entry.
-                onTypeLoaded.invoke(list, this.additionalServices)
+                onTypeLoaded.invoke(list, this.isAdditionalService)
             }
         }
     }

@@ -107,8 +107,8 @@ class YdPracticingShareDialog(
             binding.tv24Hours.setDebouncedClickListener({
                 animateSocialCard(
                     100f,
-                    binding.tv24HoursCard,
-                    binding.tv48HoursCard,
+                    binding.card24HoursSelected,
+                    binding.card48HoursSelected,
                     TWENTY_FOUR_HOURS
                 )
             }, debounceMillis)
@@ -116,8 +116,8 @@ class YdPracticingShareDialog(
             binding.tv48Hours.setDebouncedClickListener({
                 animateSocialCard(
                     200f,
-                    binding.tv48HoursCard,
-                    binding.tv24HoursCard,
+                    binding.card48HoursSelected,
+                    binding.card24HoursSelected,
                     FOURTY_EIGHT_HOURS
                 )
             }, debounceMillis)
@@ -125,8 +125,8 @@ class YdPracticingShareDialog(
             binding.tv72Hours.setDebouncedClickListener({
                 animateSocialCard(
                     300f,
-                    binding.tv72HoursCard,
-                    binding.tv48HoursCard,
+                    binding.card72HoursSelected,
+                    binding.card48HoursSelected,
                     SEVENTY_TWO_HOURS
                 )
             }, debounceMillis)
