@@ -40,37 +40,37 @@ class PermissionRequestAdapter(
             }
 
             3 -> {
-                (receiverObj as PermissionRequester2).dispatchRequest(p1 as Array<String>, (p2 as Number).toInt())
+                (receiverObj as PermissionRequester2).requestPermission(p1 as Array<String>, (p2 as Number).toInt())
                 return Unit
             }
 
             4 -> {
-                (receiverObj as PermissionRequester2).dispatchRequest(p1 as Array<String>, (p2 as Number).toInt())
+                (receiverObj as PermissionRequester2).requestPermission(p1 as Array<String>, (p2 as Number).toInt())
                 return Unit
             }
 
             5 -> {
-                (receiverObj as PermissionRequester2).dispatchRequest(p1 as Array<String>, (p2 as Number).toInt())
+                (receiverObj as PermissionRequester2).requestPermission(p1 as Array<String>, (p2 as Number).toInt())
                 return Unit
             }
 
             6 -> {
-                (receiverObj as PermissionRequester2).dispatchRequest(p1 as Array<String>, (p2 as Number).toInt())
+                (receiverObj as PermissionRequester2).requestPermission(p1 as Array<String>, (p2 as Number).toInt())
                 return Unit
             }
 
             7 -> {
-                (receiverObj as PermissionRequester2).dispatchRequest(p1 as Array<String>, (p2 as Number).toInt())
+                (receiverObj as PermissionRequester2).requestPermission(p1 as Array<String>, (p2 as Number).toInt())
                 return Unit
             }
 
             8 -> {
-                (receiverObj as PermissionRequester2).dispatchRequest(p1 as Array<String>, (p2 as Number).toInt())
+                (receiverObj as PermissionRequester2).requestPermission(p1 as Array<String>, (p2 as Number).toInt())
                 return Unit
             }
 
             9 -> {
-                (receiverObj as PermissionRequester2).dispatchRequest(p1 as Array<String>, (p2 as Number).toInt())
+                (receiverObj as PermissionRequester2).requestPermission(p1 as Array<String>, (p2 as Number).toInt())
                 return Unit
             }
 

@@ -19,7 +19,7 @@ object PermissionRequester2 : PermissionHelper() {
      */
     private var currentActivity: FragmentActivity? = null
 
-    private fun requestPermission(permissions: Array<String>, requestCode: Int) {
+    fun requestPermission(permissions: Array<String>, requestCode: Int) {
         currentActivity?.let { ActivityCompat.requestPermissions(it, permissions, requestCode) }
     }
 

@@ -2,7 +2,7 @@ package app.dialog.deleteaccount
 
 import android.view.View
 
-import com.qualania.mobile.app.common.dialog.deleteAccount.DeleteAccountListener
+import com.qualania.mobile.app.common.dialog.deleteAccount.DeleteAccountResponseListener as DeleteAccountListener
 import com.qualania.mobile.app.common.dialog.deleteAccount.YdDeleteAccountDialog
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.UserAuthClient
@@ -14,8 +14,8 @@ class DeleteAccountClickListener(val dialog: YdDeleteAccountDialog, val mode: In
             // Mode 0 closes the dialog, but never while a delete request is in flight.
             0 -> if (dialog.deleting) Unit else dialog.dismissAllowingStateLoss()
             
-            else -> dialog.presenter.let { presenter ->
-                val onDeleteAccountSuccess = dialog::onDeleteAccountSuccess
+            else -> dialog.layoutTracker.let { presenter ->
+                val onDeleteAccountSuccess = dialog.deleteAccountSuccess
                 
                 // Put the dialog into its deleting state while the request runs
                 (presenter.b as YdDeleteAccountDialog).takeIf { it.isUsable }?.let { view ->

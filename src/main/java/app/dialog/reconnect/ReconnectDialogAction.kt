@@ -1,7 +1,7 @@
 package app.dialog.reconnect
 
-import com.qualania.mobile.app.common.dialog.reconnect.main.ChangeComplaintCallback
-import com.qualania.mobile.app.common.dialog.reconnect.main.CreateComplaintCallback
+import com.qualania.mobile.app.common.dialog.reconnect.main.YdReconnectPresenterChangeComplaintListener as ChangeComplaintCallback
+import com.qualania.mobile.app.common.dialog.reconnect.main.CreateComplaintListener as CreateComplaintCallback
 import com.qualania.mobile.app.common.dialog.reconnect.main.YdReconnectDialog
 import com.qualania.mobile.app.databinding.DialogReconnectCallBinding
 import com.qualania.mobile.core.network.NetworkRequest

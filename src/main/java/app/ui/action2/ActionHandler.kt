@@ -21,7 +21,7 @@ import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
 import com.qualania.mobile.app.campaign.cameradetection.YdCampaigncameraDetectionView
 import com.qualania.mobile.app.common.dialog.consultation.waiting.action.YdSolnoVelWithActionDialog
 import com.qualania.mobile.app.common.dialog.consultation.waiting.appointment.begin.YdLanvoVikBeginDialog
-import com.qualania.mobile.app.common.dialog.reconnect.main.`YdReconnectPresenter$checkDoctorAvailability$1`
+import com.qualania.mobile.app.common.dialog.reconnect.main.CheckDoctorAvailabilityListener as `YdReconnectPresenter$checkDoctorAvailability$1`
 import com.qualania.mobile.app.common.dialog.reconnect.main.YdReconnectDialog
 import com.qualania.mobile.app.common.entity.WearableBrand
 import com.qualania.mobile.app.common.entity.hospital.Hospital

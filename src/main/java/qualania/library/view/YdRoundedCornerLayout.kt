@@ -33,6 +33,9 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
     var strokeColor: Int
         get() = borderColor
         set(value) { borderColor = value }
+    var strokeWidth: Float
+        get() = borderWidth
+        set(value) { borderWidth = value }
     var backColor: Int = 0
         set(value) { field = value; invalidate() }
     var startColor: Int = 0

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.IBinder
 import android.util.Log
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.common.PermissionChecks
+import app.permission.PermissionHelper
 import com.qualania.mobile.app.common.notification.NotificationHelper
 import com.qualania.mobile.app.core.analytic.appsflyer.AppsFlyerAnalytics
 import com.qualania.mobile.app.tracking.analytics.event.AnalyticsEventType
@@ -116,9 +116,9 @@ class YdAppointmentService : IntentService("APPOINTMENT_SERVICE") {
         // All three permissions are needed before the countdown service starts and the connect
         // request is sent. Otherwise the failure is only logged to analytics, along with the
         // schedule.
-        if (PermissionChecks.PermissionResultDispatcher.hasFirstPermission(this) &&
-            PermissionChecks.PermissionResultDispatcher.hasSecondPermission(this) &&
-            PermissionChecks.PermissionResultDispatcher.hasThirdPermission(this)) {
+        if (PermissionHelper.hasCameraPermission(this) &&
+            PermissionHelper.hasStoragePermission(this) &&
+            PermissionHelper.hasAudioPermission(this)) {
 
             // The countdown service starts before the connect request is made and does not wait
             // for its result.

@@ -14,7 +14,7 @@ import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.model.state.OtpState
 import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.DialogOtpViewBinding
-import event.CodeVerificationReceiveEvent
+import event.VerificationCodeEvent as CodeVerificationReceiveEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -74,7 +74,7 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
         // Views are touched only on the main thread, and binding?. skips the update once the view
         // is gone.
         GlobalScope.launch(Dispatchers.Main) {
-            binding?.viewInputPin?.setPinInput(codeVerificationReceiveEvent.pin)
+            binding?.viewInputPin?.setPinInput(codeVerificationReceiveEvent.code)
         }
     }
 

@@ -33,6 +33,9 @@ class Place(
     val isDefault: Boolean
         get() = (isDefaultFlag != null) && (isDefaultFlag == 1)
 
+    /** The clinic a chosen location stands for (the filter sets its own id). */
+    var clinicId: String? = null
+
     override fun describeContents(): Int {
         return 0
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.TypeSelectionStyleables
 import com.qualania.mobile.app.common.extension.AnimationHelper
-import com.qualania.mobile.app.common.extension.setOnClick
+import app.core.format.ViewAnimUtils.setDebouncedClickListener as setOnClick
 import qualania.library.view.YdRoundedCornerLayout
 import com.qualania.mobile.core.model.entity.CallType
 import java.util.HashMap
@@ -79,29 +79,29 @@ class ConsultationTypeSelectionView : androidx.constraintlayout.widget.Constrain
     // selected and unselected, that lead to the same action.
     findCachedView(R.id.layout_video_selected)!!.let {
       //선택 영역의 연타 방지 처리
-      setOnClick(it, { selectVideoCallWithAnimation() }, debounceTime = 600L)
+      setOnClick(it, { selectVideoCallWithAnimation() }, delayMillis = 600L)
     }
     findCachedView(R.id.layout_video)!!.let {
       //선택 영역의 연타 방지 처리
-      setOnClick(it, { selectVideoCallWithAnimation() }, debounceTime = 600L)
+      setOnClick(it, { selectVideoCallWithAnimation() }, delayMillis = 600L)
     }
 
     findCachedView(R.id.layout_phone_selected)!!.let {
       //선택 영역의 연타 방지 처리
-      setOnClick(it, { selectPhoneCall() }, debounceTime = 600L)
+      setOnClick(it, { selectPhoneCall() }, delayMillis = 600L)
     }
     findCachedView(R.id.layout_phone)!!.let {
       //선택 영역의 연타 방지 처리
-      setOnClick(it, { selectPhoneCall() }, debounceTime = 600L)
+      setOnClick(it, { selectPhoneCall() }, delayMillis = 600L)
     }
 
     findCachedView(R.id.layout_chat_selected)!!.let {
       //선택 영역의 연타 방지 처리
-      setOnClick(it, { selectChatCall() }, debounceTime = 600L)
+      setOnClick(it, { selectChatCall() }, delayMillis = 600L)
     }
     findCachedView(R.id.layout_chat)!!.let {
       //선택 영역의 연타 방지 처리
-      setOnClick(it, { selectChatCall() }, debounceTime = 600L)
+      setOnClick(it, { selectChatCall() }, delayMillis = 600L)
     }
 
     (findCachedView(R.id.view_background) as YdRoundedCornerLayout)

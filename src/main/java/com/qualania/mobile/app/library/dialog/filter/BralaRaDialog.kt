@@ -250,21 +250,21 @@ class BralaRaDialog(
         if (SystemClock.elapsedRealtime() - lastUpdateTime > debounceMillis) {
             when (sortUsage) {
                 TAG_DOCTOR_TYPE -> {
-                    DoctorTypeFilterCallbacks.onFilterSelected.invoke(
+                    DoctorTypeFilterCallbacks.getOnFilterSelected().invoke(
                         sortUsage, selectedSortType, selectedSpecialistType,
                         selectedLocation, displayedLocations,
                         selectedExperience, selectedRecord, selectedSchedule
                     )
                 }
                 TAG_HOSPITAL_TYPE -> {
-                    RecordFilterCallbacks.onFilterSelected.invoke(
+                    RecordFilterCallbacks.getOnFilterSelected().invoke(
                         sortUsage, selectedSortType, selectedSpecialistType,
                         selectedLocation, displayedLocations,
                         selectedExperience, selectedRecord, selectedSchedule
                     )
                 }
                 TAG_CLINIC_TYPE -> {
-                    DoctorSortFilterCallbacks.onFilterSelected.invoke(
+                    DoctorSortFilterCallbacks.getOnFilterSelected().invoke(
                         sortUsage, selectedSortType, selectedSpecialistType,
                         selectedLocation, displayedLocations,
                         selectedExperience, selectedRecord, selectedSchedule
@@ -369,9 +369,9 @@ class BralaRaDialog(
         if ((childFragmentManager.findFragmentByTag(YdClinicLocationDialog::class.java.simpleName) as? YdClinicLocationDialog) == null) {
             // Whatever the location dialog returns replaces both the selection and the displayed
             // chips.
-            YdClinicLocationDialog(locationList, displayedLocations, defaultLocations) { newLocation ->
+            YdClinicLocationDialog(locationList, displayedLocations, defaultLocations, onPlaceSelected = { newLocation ->
                 updateLocations(newLocation, false)
-            }.showNow(childFragmentManager, YdClinicLocationDialog::class.java.simpleName)
+            }).showNow(childFragmentManager, YdClinicLocationDialog::class.java.simpleName)
         }
     }
 
@@ -387,7 +387,7 @@ class BralaRaDialog(
     fun createSeeAllPlace(): Place = Place().apply {
         name = resources.getString(R.string.see_all)
         // The placeholder's name comes from the see_all string, and it is given no id.
-        defaultFlag = 1
+        isDefaultFlag = 1
     }
 
     override fun onCancel(dialog: DialogInterface) {
