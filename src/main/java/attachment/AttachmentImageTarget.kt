@@ -13,7 +13,7 @@ import app.auth.DocumentFileHelper
  * For the attachment detail dialog the bitmap is also saved to a file.
  */
 class AttachmentImageTarget(
-    private val dialog: BaseDialogBinding,
+    private val dialog: BaseDialogBinding<*>,
     private val kind: Int,
 ) : c_2<Bitmap>() {
     private fun showPlaceholder(drawable: Drawable) {

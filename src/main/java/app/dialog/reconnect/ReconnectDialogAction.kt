@@ -9,7 +9,7 @@ import com.qualania.mobile.core.network.client.ComplaintClient
 import com.qualania.mobile.core.network.request.ComplaintRequestBody
 import app.dispatch.LambdaDispatcher
 import app.pager.callbacks.setAnimationCallbacks
-import app.pager.callbacks.setDebouncedClickListener
+import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.socket2.ComplainEmitter
 import app.socket2.EndCallEmitter
 import app.socket2.SocketEvent
@@ -31,8 +31,8 @@ class ReconnectDialogAction(
         when(type)
         {
             0 ->{
-                (dialog.binding as DialogReconnectCallBinding).motionLayoutConfirmation.x()
-                // Any other complaintType, including null, does nothing after the x() call above.
+                (dialog.binding as DialogReconnectCallBinding).motionLayoutConfirmation.transitionToStart()
+                // Any other complaintType, including null, does nothing after the transitionToStart() call above.
                 when (complaintType) {
                     "satisfy" -> {
                         SocketManager.emitWhenConnected(
@@ -84,7 +84,7 @@ class ReconnectDialogAction(
                             }
 
 
-                        (dialog.binding as DialogReconnectCallBinding).motionLayoutRefundSubmission.w()
+                        (dialog.binding as DialogReconnectCallBinding).motionLayoutRefundSubmission.transitionToEnd()
 
                         (dialog.binding as DialogReconnectCallBinding).etRefundRefundSubmission.p0(
                             LambdaDispatcher(dialog,25)
@@ -129,9 +129,9 @@ class ReconnectDialogAction(
                 dialog.showConfirmationByType(complaintType)
             }
             else ->{
-                (dialog.binding as DialogReconnectCallBinding).motionLayoutTitleConfirmation.w()
-                (dialog.binding as DialogReconnectCallBinding).motionLayoutBtnYes.w()
-                (dialog.binding as DialogReconnectCallBinding).motionLayoutBtnNo.w()
+                (dialog.binding as DialogReconnectCallBinding).motionLayoutTitleConfirmation.transitionToEnd()
+                (dialog.binding as DialogReconnectCallBinding).motionLayoutBtnYes.transitionToEnd()
+                (dialog.binding as DialogReconnectCallBinding).motionLayoutBtnNo.transitionToEnd()
                 (dialog.binding as DialogReconnectCallBinding).motionLayoutBtnNo.setAnimationCallbacks(
                     ReconnectDialogAction(dialog,complaintType,0))
 

@@ -61,19 +61,19 @@ class ReconnectDialogHandler(val dialog: YdReconnectDialog, val type:Int) :()-> 
 
             }
             else ->{
-                (dialog.binding as DialogReconnectCallBinding).motionLayoutConfirmation.x()
-                (dialog.binding  as DialogReconnectCallBinding).motionLayoutTitleSelection.x()
-                (dialog.binding  as DialogReconnectCallBinding).motionLayoutBtnOk.x()
+                (dialog.binding as DialogReconnectCallBinding).motionLayoutConfirmation.transitionToStart()
+                (dialog.binding  as DialogReconnectCallBinding).motionLayoutTitleSelection.transitionToStart()
+                (dialog.binding  as DialogReconnectCallBinding).motionLayoutBtnOk.transitionToStart()
                 (dialog.binding as DialogReconnectCallBinding).motionLayoutTitleSelection.setAnimationCallbacks(
-                    endCallback = ReconnectDialogHandler(dialog,0)
+                    onAnimationEnd = ReconnectDialogHandler(dialog,0)
                 )
 
 
                 (dialog.binding as DialogReconnectCallBinding).motionLayoutBtnOk.setAnimationCallbacks(
-                    endCallback = ReconnectDialogHandler(dialog,1)
+                    onAnimationEnd = ReconnectDialogHandler(dialog,1)
                 )
                 (dialog.binding as DialogReconnectCallBinding).motionLayoutBtnRefund.setAnimationCallbacks(
-                    endCallback = ReconnectDialogHandler(dialog,2)
+                    onAnimationEnd = ReconnectDialogHandler(dialog,2)
                 )
             }
         }

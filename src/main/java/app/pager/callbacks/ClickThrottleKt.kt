@@ -30,5 +30,5 @@ fun View.setDebouncedClickListener(action: () -> Unit) {
 
 fun MotionLayout.setAnimationCallbacks(onAnimationEnd: () -> Unit = {},
                                        onAnimationStart: () -> Unit = {}) {
-    t = TransitionCallbacks(onAnimationStart, onAnimationEnd)
+    setTransitionListener(TransitionCallbacks(onAnimationStart, onAnimationEnd))
 }

@@ -1,14 +1,14 @@
 package app.pager.callbacks;
 
-import androidx.constraintlayout.motion.widget.w_2;
+import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both callbacks are required: a() and b() invoke them without a null check.
+ * Both callbacks are required: onTransitionStarted and onTransitionChange invoke them without a null check.
  */
 public final class TransitionCallbacks
-implements w_2 {
+implements MotionLayout.TransitionListener {
 
   public final Function0 onStartCallback;
   public final Function0 onEndCallback;
@@ -19,13 +19,13 @@ implements w_2 {
   }
 
   @Override
-  public final void a() {
+  public final void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
     onStartCallback.invoke();
   }
 
   // Near the end of the range fires the end callback, near its beginning the start callback.
   @Override
-  public final void b(float pos) {
+  public final void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float pos) {
     // Both ranges are half-open, so pos exactly 1.0, or anywhere from 0.2 to below 0.8, fires
     // nothing.
     if (pos >= 0.8f && pos < 1.0f) {
@@ -34,5 +34,13 @@ implements w_2 {
     if (pos >= 0.0f && pos < 0.2f) {
       onStartCallback.invoke();
     }
+  }
+
+  @Override
+  public final void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
+  }
+
+  @Override
+  public final void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
   }
 }

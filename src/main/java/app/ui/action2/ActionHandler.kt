@@ -21,7 +21,7 @@ import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
 import com.qualania.mobile.app.campaign.cameradetection.YdCampaigncameraDetectionView
 import com.qualania.mobile.app.common.dialog.consultation.waiting.action.YdSolnoVelWithActionDialog
 import com.qualania.mobile.app.common.dialog.consultation.waiting.appointment.begin.YdLanvoVikBeginDialog
-import com.qualania.mobile.app.common.dialog.reconnect.main.CheckDoctorAvailabilityListener as `YdReconnectPresenter$checkDoctorAvailability$1`
+import com.qualania.mobile.app.common.dialog.reconnect.main.CheckDoctorAvailabilityListener
 import com.qualania.mobile.app.common.dialog.reconnect.main.YdReconnectDialog
 import com.qualania.mobile.app.common.entity.WearableBrand
 import com.qualania.mobile.app.common.entity.hospital.Hospital
@@ -162,7 +162,7 @@ class ActionHandler(target: Any?, kind: Int) : Function1<Any?, Any?> {
                 if (publicId != null) {
                     val presenter = dialog.presenter
                     NetworkRequest.request(DoctorClient::class.java).availability(publicId)
-                        .newProcess(`YdReconnectPresenter$checkDoctorAvailability$1`(presenter))
+                        .newProcess(CheckDoctorAvailabilityListener(presenter))
                 }
                 return Unit
             }

@@ -22,7 +22,7 @@ import okio.a_2
 class YdCallAttachmentDialog(
     private val attachmentList: ArrayList<Attachment> = ArrayList(),
     private val attachmentListFromDoctor: ArrayList<Attachment> = ArrayList(),
-    private val isFacility: Boolean = false,
+    val isFacility: Boolean = false,
 ) :
     BaseBottomSheetDialogBinding<DialogCallAttachmentBinding>(
         CallAttachmentBindingInflater,
@@ -67,7 +67,7 @@ class YdCallAttachmentDialog(
         binding.rvAttachmentDoctor.adapter = attachmentAdapterDoctor
     }
 
-    private fun showAttachmentDetail(attachment: Attachment, from: AttachmentUseFrom) {
+    fun showAttachmentDetail(attachment: Attachment, from: AttachmentUseFrom) {
         // The match ignores case; a null or any other type falls back to DOCUMENT.
         val type = when (attachment.attachmentType?.lowercase()) {
             "image" -> DocumentType.IMAGE

@@ -12,7 +12,7 @@ import app.adapters.DispatchingCountDownTimer
 import app.dialog.reconnect.ReconnectDialogAction
 import app.dispatch2.ReconnectPresenter
 import app.monitoring.MonitoringSocket
-import callbacks.setAnimationCallbacks
+import app.pager.callbacks.setAnimationCallbacks
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.preference.AppPreferences
 import app.socket2.ConnectionMode
@@ -138,11 +138,11 @@ class YdReconnectDialog(
 
     fun setupMotionListeners(uniqueOrderID: String) {
         with(binding) {
-            this?.motionLayoutTitleSelection?.w()
-            this?.motionLayoutBtnOk?.w()
+            this?.motionLayoutTitleSelection?.transitionToEnd()
+            this?.motionLayoutBtnOk?.transitionToEnd()
 
             this?.motionLayoutTitleSelection?.setAnimationCallbacks(
-                onStartBlock = {
+                onAnimationStart = {
                     dialogShown = true
                 }
             )
@@ -159,7 +159,7 @@ class YdReconnectDialog(
 
     internal fun showConfirmation(message: String, from: String) {
         with(binding) {
-            motionLayoutConfirmation.w()
+            motionLayoutConfirmation.transitionToEnd()
             tvConfirmation.text = message
             // Yes hands off to the action with the originating tag. No simply retries the
             // reconnect.

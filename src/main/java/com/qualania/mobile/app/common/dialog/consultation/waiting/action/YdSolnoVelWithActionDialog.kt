@@ -7,7 +7,7 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import androidx.datastore.preferences.getMinutesGreaterThanOrEqual1
-import animation.setAnimationCallbacks
+import app.dispatch2.setAnimationCallbacks
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.service.YdWaitingCountDownService
