@@ -25,7 +25,7 @@ class CallDialogAnimator(val dialog: YdLanvoVikCallDialog, val kind: Int) : Runn
                 (dialog.binding as DialogLanvoVikCallBinding).viewCircle.requestLayout()
                 // The animation is posted instead of run here, so it starts after the layout pass
                 // and reads the circle's new width.
-                if (dialog.shrink) {
+                if (dialog.isShrink) {
                     (dialog.binding as DialogLanvoVikCallBinding).viewCircle.post(CallDialogAnimator(dialog, KIND_ANIM))
                 }
             }

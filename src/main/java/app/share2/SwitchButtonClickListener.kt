@@ -18,7 +18,7 @@ public class SwitchButtonClickListener(public val switchView: YdSwitchButtonView
 					text = leftText
 				}
 				
-				binding.viewSwitchContent.x()
+				binding.viewSwitchContent.transitionToStart()
 
 
 				// The callback runs after the label and drawable already show the new choice.
@@ -35,7 +35,7 @@ public class SwitchButtonClickListener(public val switchView: YdSwitchButtonView
 					text = rightText
 				}
 
-				binding.viewSwitchContent.w()
+				binding.viewSwitchContent.transitionToEnd()
 
 
 				onRightClick.invoke()

@@ -21,7 +21,7 @@ class SolnoVelAnimator(private val dialog: YdSolnoVelWithActionDialog, private v
                 val layoutParams = dialog.binding!!.viewCircle.layoutParams
                 layoutParams.width = dialog.binding!!.viewCircle.height
                 dialog.binding!!.viewCircle.requestLayout()
-                if (dialog.shouldAnimateEntrance) {
+                if (dialog.isShrink) {
                     // Posted rather than run inline, so the entrance runs on a later turn of the
                     // view's message queue, after the width change was requested.
                     dialog.binding!!.viewCircle.post(SolnoVelAnimator(dialog, 1))

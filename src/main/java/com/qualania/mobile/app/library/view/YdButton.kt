@@ -196,6 +196,11 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         requestLayout()
     }
 
+    fun setTextColor(color: Int) {
+        textColor = color
+        binding.tvText.setTextColor(color)
+    }
+
     private fun refresh() {
         // Border width is applied only when positive and border colour only when non-zero;
         // otherwise btnView keeps its own values.

@@ -89,7 +89,7 @@ class OnDemandSetupStepAction(private val fragment: OnDemandSetupFragment, priva
 			CAMPAIGN_LOADED -> {
 				val campaign = data as Campaign? ?: return
 				fragment.activity?.let {
-					AnalyticsTracker.logCampaignEvent(it, EventType.START_CONSULTATION_SPONSORED, campaign, SessionManager.getUser()?.email.orEmpty(), SessionManager.getUser()?.emailCorporate.orEmpty())
+					AnalyticsTracker.trackCampaignEvent(it, EventType.START_CONSULTATION_SPONSORED, campaign, SessionManager.getUser()?.email.orEmpty(), SessionManager.getUser()?.emailCorporate.orEmpty())
 					val intent = Intent(it, YdDalteVelActivity::class.java)
 					intent.putExtra("campaign", campaign)
 					// The campaign is logged before the video opens. The result comes back through

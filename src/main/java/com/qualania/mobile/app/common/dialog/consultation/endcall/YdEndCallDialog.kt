@@ -7,7 +7,7 @@ import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogEndCallBinding
 import com.qualania.mobile.core.model.entity.CallType
 
-class YdEndCallDialog(private val callType: CallType? = null, private val onEndCall: () -> Unit = {}): BaseBottomSheetDialogBinding<DialogEndCallBinding>(DialogEndCallBinding::inflate, false, false) {
+class YdEndCallDialog(private val callType: CallType? = null, val onEndCall: () -> Unit = {}): BaseBottomSheetDialogBinding<DialogEndCallBinding>(DialogEndCallBinding::inflate, false, false) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

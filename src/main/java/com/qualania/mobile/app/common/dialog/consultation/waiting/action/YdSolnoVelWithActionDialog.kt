@@ -31,7 +31,7 @@ import app.solnovel.SolnoVelSheetCallback
  */
 class YdSolnoVelWithActionDialog(
     private val consultation: Consultation,
-    private val isShrink: Boolean,
+    val isShrink: Boolean,
     private val onYesClick: (Consultation?, Boolean) -> Unit = { _, _ -> },
     private val onWaitingStart: () -> Unit,
     private val onCancelWaiting: () -> Unit = {}

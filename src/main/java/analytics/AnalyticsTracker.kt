@@ -1,0 +1,4 @@
+package analytics
+
+/** The name some callers give EventTracker. */
+typealias AnalyticsTracker = EventTracker
