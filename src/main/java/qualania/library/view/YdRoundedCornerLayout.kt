@@ -89,6 +89,8 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
         invalidate()
     }
 
+    fun setRadius(radius: Float) = setCornerRadius(radius)
+
     private fun shape(): Path {
         val inset = if (showBorder && borderWidth > 0) borderWidth / 2 else 0f
         val rect = RectF(inset, inset, width - inset, height - inset)

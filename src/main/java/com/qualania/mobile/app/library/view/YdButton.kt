@@ -255,4 +255,16 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     fun finishLoading() = hideLoading()
 
     fun setActive(active: Boolean) = setButtonEnabled(active)
+
+    fun disable(disabled: Boolean) = setButtonEnabled(!disabled)
+
+    // Own JVM names: the setter's default one is setButtonEnabled's.
+    var isButtonEnabled: Boolean
+        @JvmName("isButtonEnabledState") get() = enabled
+        @JvmName("setButtonEnabledState") set(value) = setButtonEnabled(value)
+
+    fun setRadius(radius: Float) {
+        cornerRadius = radius
+        binding.btnView.setCornerRadius(radius)
+    }
 }

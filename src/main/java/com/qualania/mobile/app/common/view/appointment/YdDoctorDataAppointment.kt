@@ -63,13 +63,13 @@ class YdDoctorDataAppointment : ConstraintLayout {
     fun setDoctorImage(url:String?) {
         val options = RequestOptions().placeholder(R.drawable.ic_profile_square)
         // A null url is passed on as an empty string to both calls.
-        findViewById<YdPhotoViewer>(R.id.iv_doctor_profile).load(url ?: "", options)
-        findViewById<YdPhotoViewer>(R.id.iv_doctor_profile).loadZoom(url ?: "", enableZoom = true)
+        findViewById<YdPhotoViewer>(R.id.iv_doctor_profile).loadImage(url ?: "", options)
+        findViewById<YdPhotoViewer>(R.id.iv_doctor_profile).bindImageClick(url ?: "")
     }
 
     fun setClinicImage(logo:String?) {
         val options = RequestOptions().transform(RoundedCorners(resources.getDimensionPixelSize(R.dimen.radius_size_full)))
-        findViewById<YdPhotoViewer>(R.id.iv_icon_clinic).load(logo ?: "", options)
-        findViewById<YdPhotoViewer>(R.id.iv_icon_clinic).loadZoom(logo ?: "", enableZoom = true)
+        findViewById<YdPhotoViewer>(R.id.iv_icon_clinic).loadImage(logo ?: "", options)
+        findViewById<YdPhotoViewer>(R.id.iv_icon_clinic).bindImageClick(logo ?: "")
     }
 }

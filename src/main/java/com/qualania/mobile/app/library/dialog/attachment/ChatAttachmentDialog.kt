@@ -9,7 +9,7 @@ import app.attachment.AttachmentAdapter
 import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.dialog.databinding.DialogChatAttachmentBinding
 import java.util.ArrayList
-import recycler.RecyclerViewSnapper
+import app.compat.SnapHelper as RecyclerViewSnapper
 
 class ChatAttachmentDialog(
     private val list: ArrayList<Uri> = arrayListOf(),
@@ -27,7 +27,7 @@ class ChatAttachmentDialog(
 
         binding!!.apply {
             // The message is trimmed and may be empty. The dialog stays open after sending.
-            viewSend.setOnClickListener { onChatSend(messageEditText.text.trim().toString(),list) }
+            viewSend.setOnClickListener { onChatSend(etChat.text.trim().toString(),list) }
             viewClose.setOnClickListener { dismiss() }
 
             ivAddAttachment.isVisible = showAddAttachment

@@ -45,7 +45,7 @@ class YdChatComplaintDialog(private val fromPrecall: Boolean,
         super.onViewCreated(view, savedInstanceState)
 
         binding.ivBack.setOnClickListener { dismiss() }
-        binding.btnSend.onButtonClick = {
+        binding.btnSend.clickCallback = {
             onSendClick()
             dismiss()
         }

@@ -43,8 +43,8 @@ class YdAppointmentReminderDialog(
         // Format is "start-end zone". The zone is the device default's short standard-time name,
         // since daylight is false.
         binding!!.tvTime.text =
-            "${reminder.appointmentStart?.let { startDate -> a_2.S(startDate.toLong() * 1000, DateFormatPatterns.timePattern()) }}-" +
-                "${reminder.appointmentEnd?.let { endDate -> a_2.S(endDate.toLong() * 1000, DateFormatPatterns.timePattern()) }} " +
+            "${reminder.appointmentStart?.let { startDate -> a_2.S(startDate.toLong() * 1000, DateFormatPatterns.getTimeOnly()) }}-" +
+                "${reminder.appointmentEnd?.let { endDate -> a_2.S(endDate.toLong() * 1000, DateFormatPatterns.getTimeOnly()) }} " +
                 "${c_2.q(timeZone.getDisplayName(false, TimeZone.SHORT))}"
         binding!!.tvDuration.text = "$duration ${getString(R.string.minutes)}"
 
