@@ -17,7 +17,7 @@ import com.qualania.mobile.core.database.entity.ReportData
 import com.qualania.mobile.core.model.entity.DoctorTypeLang
 import com.qualania.mobile.core.model.entity.ads.AdsClickType
 import analytics.EventTracker
-import app.permission.Permissions
+import app.permission.PermissionRequester2 as Permissions
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 

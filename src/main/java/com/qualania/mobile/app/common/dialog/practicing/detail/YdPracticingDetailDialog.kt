@@ -330,7 +330,7 @@ class YdPracticingDetailDialog constructor(
     override fun onResume() {
         super.onResume()
         activity?.let {
-            EventTracker.trackScreen(it, EventType.DETAIL_RANGKUMAN_KONSULTASI.getValue())
+            EventTracker.trackScreen(it, EventType.DETAIL_RANGKUMAN_KONSULTASI.value)
         }
         // The dialog registers on the bus in onViewCreated, which runs before onResume. So it
         // receives its own post, and every resume reloads the detail through onDetailPracticing
@@ -406,11 +406,11 @@ class YdPracticingDetailDialog constructor(
                 if (isPracticingCancel) {
                     NetworkRequest.request(PracticeClient::class.java)
                         .specialistDetail(practicingId, null)
-                        .newProcess(`YdPracticingDetailPresenter$loadCancelDetailPracticing$1`(this, practicingId))
+                        .newProcess(LoadCancelDetailListener(this, practicingId))
                 } else {
                     NetworkRequest.request(PracticeClient::class.java)
                         .getPracticeAttachment(practicingId)
-                        .newProcess(`YdPracticingDetailPresenter$getAttachmentList$1`(this))
+                        .newProcess(AttachmentListListener(this))
 
                     loadDetail(practicingId)
 
