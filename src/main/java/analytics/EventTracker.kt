@@ -154,6 +154,21 @@ object EventTracker {
 
     }
 
+    // The continue click on the add-emoney phone form: AppsFlyer gets the click, the logger the
+    // global event.
+    fun trackAddEmoneyContinue(context: Context, eventType: EventType, globalEventType: EventType) {
+        AppsFlyerTracker.logEvent2(context, eventType.value)
+        AnalyticsLogger.logEmptyEvent(globalEventType.name)
+    }
+
+    // A link attempt from the add-emoney form, before its result is known; the result is tracked
+    // by trackLinkAjaEvent with the email and page source.
+    fun trackLinkAjaNumberClick(context: Context, eventType: EventType, globalEventType: EventType, email: String, pageSource: String) =
+        trackAddEmoneyContinue(context, eventType, globalEventType)
+
+    fun trackRegisterOvoClick(context: Context, eventType: EventType, globalEventType: EventType, email: String, pageSource: String) =
+        trackLinkAjaNumberClick(context, eventType, globalEventType, email, pageSource)
+
     fun trackCallConsultation(
         context: YdCallConsultationActivity,
         eventType: EventType,

@@ -22,7 +22,7 @@ import com.qualania.mobile.app.feature.medicine.dialog.price.YdMedicinePriceDisc
 import com.qualania.mobile.app.feature.voucher.PaymentPromoFragment
 import com.qualania.mobile.app.feature.voucher.R as VoucherR
 import com.qualania.mobile.app.library.dialog.ErrorDialog
-import com.qualania.mobile.app.library.dialog.emoney.YdAddEmoneyDialog
+import com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog
 import com.qualania.mobile.app.library.dialog.payment.waiting.YdPaymentWaitingVADialog
 import com.qualania.mobile.app.library.view.voucher.VoucherInputCodeView
 import com.qualania.mobile.app.point.YdPointPageActivity

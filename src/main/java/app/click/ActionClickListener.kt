@@ -268,9 +268,9 @@ class ActionClickListener(
                             // its emoney data is replaced each time.
                             if (item.dialog == null) {
                                 item.dialog = YdAddEmoneyDialog(
-                                    type = "INDEPENDENT",
-                                    onFailed = EmoneyFailedCallback(item),
-                                    onDismiss = dialogCallback
+                                    pageSource = "INDEPENDENT",
+                                    onEmoneyFailed = EmoneyFailedCallback(item),
+                                    onCanceled = dialogCallback
                                 )
                             }
                             item.dialog?.emoney =

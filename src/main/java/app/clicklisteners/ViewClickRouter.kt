@@ -17,7 +17,7 @@ import com.qualania.mobile.app.feature.voucher.PaymentPromoFragment
 import com.qualania.mobile.app.feature.voucher.VoucherPaymentActivity
 import com.qualania.mobile.app.feature.voucher.appointment.VoucherListAppointmentActivity
 import com.qualania.mobile.app.library.dialog.YdChangePhoneDialog
-import com.qualania.mobile.app.library.dialog.emoney.YdAddEmoneyDialog
+import com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog
 import com.qualania.mobile.app.library.dialog.filter.BralaRaDialog
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.app.onboarding.splash.YdOnboardingSplashActivity
@@ -58,7 +58,7 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
                 // Clears any earlier error first, so a stale message does not stay up after the
                 // input is corrected.
                 dialog.showPhoneError(null)
-                val phoneNumber = dialog.phoneNumber
+                val phoneNumber = dialog.getFullPhoneNumber()
                 val context = dialog.context
                 // With no context, the click ends here with the error already cleared and nothing
                 // submitted. Otherwise the checks run in order, and the first one that fails sets

@@ -178,7 +178,7 @@ class DialogShowListener(
                 val bottomSheet = d.findViewById<View>(com.qualania.mobile.dialog.R.id.design_bottom_sheet) as FrameLayout
                 val layoutParams = bottomSheet.layoutParams
                 layoutParams.height =
-                        DeviceInfo.deviceScreenHeight((dialog as com.qualania.mobile.app.library.dialog.emoney.YdAddEmoneyDialog).activity)
+                        DeviceInfo.deviceScreenHeight((dialog as com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog).activity)
                 ((bottomSheet.parent) as CoordinatorLayout).parent.requestLayout()
 
                 val behavior = BottomSheetBehavior.from(bottomSheet)

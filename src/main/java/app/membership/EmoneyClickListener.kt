@@ -6,7 +6,7 @@ import com.qualania.mobile.app.article.detail.ActionCallback
 import com.qualania.mobile.app.feature.voucher.R
 import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabFragment
 import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabRefreshAction
-import com.qualania.mobile.app.library.dialog.emoney.YdAddEmoneyDialog
+import com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog
 import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
 import com.qualania.mobile.core.database.entity.Emoney
 import com.qualania.mobile.core.database.entity.EmoneyType

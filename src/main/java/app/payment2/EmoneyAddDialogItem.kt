@@ -4,7 +4,7 @@ import app.batch.EmoneyFailedCallback
 import app.payment.callbacks.CounterIncrement
 import app.payment.callbacks.PaymentCommand
 
-import com.qualania.mobile.app.library.dialog.emoney.YdAddEmoneyDialog
+import com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog
 import com.qualania.mobile.viewmodel.PaymentViewModel
 
 class EmoneyAddDialogItem(
@@ -12,7 +12,7 @@ class EmoneyAddDialogItem(
     val onEmoneyAdded: CounterIncrement,
     gap: Boolean,
     val visible: Boolean,
-    val onEmoneyFailed: EmoneyFailedCallback = EmoneyFailedCallback(8)
+    val onEmoneyFailed: EmoneyFailedCallback<Unit> = EmoneyFailedCallback(8)
 ) : PaymentCommand {
 
     /**

@@ -255,7 +255,7 @@ class AddEventPresenter(
             }
             12 -> {
                 val delegatingActivity: FragmentActivity = target as FragmentActivity
-                val dependentProfile = argument as com.qualania.mobile.app.library.dialog.emoney.YdAddEmoneyDialog
+                val dependentProfile = argument as com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog
                 val ttl: EventType = EventType.LINK_LINKAJA
                 val dob: EventType = EventType.LINK_EMONEY
                 val dropOut: User? = AppPreferences.user

@@ -117,7 +117,7 @@ class PeerConnectionManager(
         thread.launch { addIceCandidateAsync(iceCandidate) }
     }
 
-    fun close(onCloseFinished: EmoneyFailedCallback) {
+    fun close(onCloseFinished: EmoneyFailedCallback<Unit>) {
         thread.launch {
             // Once closeInternal has set the flag, later close calls do nothing and their callback
             // is never invoked.
@@ -327,7 +327,7 @@ class PeerConnectionManager(
         }
     }
 
-    private suspend fun closeInternal(onCloseFinished: EmoneyFailedCallback) {
+    private suspend fun closeInternal(onCloseFinished: EmoneyFailedCallback<Unit>) {
         // The flag is set before the one-second wait, so an answer still waiting in
         // createAnswerAsync sees it and is skipped.
         closing = true

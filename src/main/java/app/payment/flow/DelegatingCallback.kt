@@ -3,6 +3,8 @@ package app.payment.flow
 import android.app.Activity
 import android.widget.ImageView
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.Glide
 import com.google.android.gms.tasks.OnFailureListener
@@ -47,7 +49,7 @@ import org.apache.http.impl.conn.l_2
 class DelegatingCallback<T>(
     val target: Any,
     val method: Int
-) : pm.e_2<T>, ObservableOnSubscribe<Any>, SwipeRefreshLayout.OnRefreshListener, ImageBinder, i.b_2<Any?>, OnSuccessListener<Void>, OnFailureListener, d_2, pm.f_2<String, Unit> {
+) : io.reactivex.functions.Consumer<T>, ObservableOnSubscribe<Any>, SwipeRefreshLayout.OnRefreshListener, ImageBinder, ActivityResultCallback<Any?>, OnSuccessListener<Void>, OnFailureListener, d_2, io.reactivex.functions.Function<String, Unit> {
 
     /**
      * Starts the consult-payment request for the current user, and ObservableLoadPaymentsCallback
@@ -68,16 +70,16 @@ class DelegatingCallback<T>(
         // Any method value not listed below falls through to NullThrowingFunction.
         when (method) {
             12 -> (target as ContinuationTask<T>).invoke(value)
-            0 -> (target as ActionHandler<T>).invoke(value)
+            0 -> (target as ActionHandler).invoke(value)
             3 -> YdMedicineCartActivity.invokePrescriptionCallback(target as MedicineCartCallback, value)
             4 -> YdMedicineCartActivity.notifyPrescriptionCallback(target as MedicineCartCallback, value)
-            6, 10 -> (target as CallbackDispatcher<T>).invoke(value)
+            6, 10 -> (target as CallbackDispatcher).invoke(value)
             7 -> YdMedicineCartEmptyActivity.forwardUpdateSuccess(target as EmptyCartCallback, value)
             8 -> YdMedicineCartEmptyActivity.forwardUpdateResult(target as EmptyCartCallback, value)
             5, 9, 11, 13, 14, 15, 16 -> (target as ContinuationTask<T>).invoke(value)
             22 -> (target as ContinuationTask<T>).invoke(value)
-            23 -> (target as MultiCaseLambda<T>).invoke(value)
-            else -> (target as NullThrowingFunction<T>).invoke(value)
+            23 -> (target as MultiCaseLambda).invoke(value)
+            else -> (target as NullThrowingFunction).invoke(value)
         }
     }
 
@@ -88,7 +90,7 @@ class DelegatingCallback<T>(
         YdCalendarActivity.onDateSet(target as YdCalendarActivity, view, i, i2, i3)
     }
 
-    override fun a(result: Any?) {
+    override fun onActivityResult(result: Any?) {
         // Case 18 expects a barcode ScanIntentResult, and every other value expects an
         // ActivityResult.
         when (method) {
@@ -98,7 +100,7 @@ class DelegatingCallback<T>(
                 val contents = scanResult.contents
                 // Null or empty scan contents trigger no navigation.
                 if (!contents.isNullOrEmpty()) {
-                    l_2.Q(fragment).d(ActionPaymentPromoToVoucherCode(contents))
+                    NavHostFragment.findNavController(fragment).navigate(ActionPaymentPromoToVoucherCode(contents))
                 }
             }
             else -> {
@@ -122,7 +124,7 @@ class DelegatingCallback<T>(
                 val fragment = target as YdClinicListFragment
                 // A refresh restarts paging from page 1.
                 fragment.page = 1
-                (fragment.binding!! as FragmentClinicListBinding).swipeRefreshClinic.g(true)
+                (fragment.binding!! as FragmentClinicListBinding).swipeRefreshClinic.isRefreshing = true
                 fragment.loadClinics(fragment.page, fragment.locationId, fragment.keyword, fragment.sortType, fragment.categoryId, true)
             }
             2 -> YdMedicineCartActivity.onRecommendedRefresh(target as YdMedicineCartActivity)
@@ -131,7 +133,7 @@ class DelegatingCallback<T>(
                 fragment.page = 1
                 // Unlike the clinic branch, this clears the current list before reloading.
                 fragment.resetList()
-                (fragment.binding!! as FragmentClinicListBinding).swipeRefreshClinic.g(true)
+                (fragment.binding!! as FragmentClinicListBinding).swipeRefreshClinic.isRefreshing = true
                 fragment.loadHospitals(fragment.page, fragment.locationId, fragment.keyword, fragment.sortType, fragment.categoryId, true)
             }
         }
@@ -163,7 +165,7 @@ class DelegatingCallback<T>(
     @Suppress("UNCHECKED_CAST")
     override fun apply(value: String): Unit {
         // The cast throws if the lambda returns anything but Unit.
-        return (target as UnitLambda<String>).invoke(value) as Unit
+        return (target as UnitLambda).invoke(value) as Unit
     }
 
 }

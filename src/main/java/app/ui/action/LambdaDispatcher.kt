@@ -20,7 +20,7 @@ import com.qualania.mobile.app.report.YdReportListAccountActivity
 import com.qualania.mobile.app.report.lanleVik.YdLanleVikFragment
 import com.qualania.mobile.app.store.creditcard.YdNewAddCreditCardDialog
 import com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog
-import com.qualania.mobile.app.store.emoney.`YdAddEmoneyPresenter$signInLinkAja$1`
+import com.qualania.mobile.app.store.emoney.YdAddEmoneyPresenterSignInLinkAjaListener
 import com.qualania.mobile.app.store.history.YdBalanceHistoryActivity
 import com.qualania.mobile.app.warranty.YdWarrantyActivity
 import com.qualania.mobile.app.wearable.connect.YdWearableConnectActivity
@@ -155,25 +155,25 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
             Unit
         }
         12 -> {
-            (target as YdAddEmoneyDialog).showError(null)
+            (target as YdAddEmoneyDialog).showPhoneError(null)
             // Clearing the error above comes before validation, so stale messages never linger.
             val dialog = target as YdAddEmoneyDialog
             val presenter = dialog.presenter
-            val phone = dialog.getPhoneNumber()
+            val phone = dialog.getFullPhoneNumber()
             val emoney = dialog.emoney
             presenter.view.let { dlg ->
                 when {
-                    phone.isBlank() -> dlg.showError(1009)
-                    !com.bumptech.glide.c_2.R(presenter.context, phone) -> dlg.showError(1010)
+                    phone.isBlank() -> dlg.showPhoneError(1009)
+                    !com.bumptech.glide.c_2.R(presenter.context, phone) -> dlg.showPhoneError(1010)
                     emoney != null -> when (emoney.emoneyType) {
                         EmoneyType.LINKAJA -> {
                             // LinkAja goes through a sign-in request first. The dialog stays open
                             // and the presenter callback handles the result.
-                            NetworkRequest.oldRequest(EmoneyClient.LinkAjaClient::class.java).signIn(phone).newProcess(`YdAddEmoneyPresenter$signInLinkAja$1`(presenter))
+                            NetworkRequest.oldRequest(EmoneyClient.LinkAjaClient::class.java).signIn(phone).newProcess(YdAddEmoneyPresenterSignInLinkAjaListener(presenter))
                         }
                         else -> {
-                            // Other types pass the phone straight to onSubmit and then close.
-                            dlg.onSubmit.invoke(dlg.getPhoneNumber())
+                            // Other types pass the phone straight to onPhoneAdded and then close.
+                            dlg.onPhoneAdded.invoke(dlg.getFullPhoneNumber())
                             dlg.dismissAllowingStateLoss()
                         }
                     }

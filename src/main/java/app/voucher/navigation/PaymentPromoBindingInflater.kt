@@ -5,10 +5,10 @@ import android.view.ViewGroup
 
 import com.qualania.mobile.app.feature.voucher.databinding.PaymentPromoFragmentBinding
 
-import kotlin.jvm.functions.Function3
+import callback.TriFunction
 
 @Suppress("UNUSED","ktlint:standard:function-naming")
-class PaymentPromoBindingInflater private constructor() : Function3<LayoutInflater, ViewGroup?, Boolean, PaymentPromoFragmentBinding> {
+class PaymentPromoBindingInflater private constructor() : TriFunction<LayoutInflater, ViewGroup?, Boolean, PaymentPromoFragmentBinding> {
     public override fun invoke(
         inflater: LayoutInflater,
         parent: ViewGroup?,

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 
 import com.qualania.mobile.app.feature.voucher.databinding.VoucherPaymentActivityBinding
 
-import kotlin.jvm.functions.Function1
 
 @Suppress("UNUSED","ktlint:standard:function-naming")
 class VoucherPaymentBindingInflater private constructor() : Function1<LayoutInflater, VoucherPaymentActivityBinding> {

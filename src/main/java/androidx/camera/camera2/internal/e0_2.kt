@@ -7,7 +7,7 @@ import com.qualania.mobile.app.feature.medicine.transaction.databinding.Fragment
 import com.qualania.mobile.app.feature.medicine.transaction.list.fenmetro.YdMedicineTransactionListFragmentFenmetro
 import com.qualania.mobile.app.feature.medicine.transaction.refund.YdMedicineRefundFragment
 import com.qualania.mobile.app.feature.payment.emoney.YdAddEmoneyActivity
-import com.qualania.mobile.app.library.dialog.emoney.YdAddEmoneyDialog
+import com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.app.library.view.YdPinInput
 import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity

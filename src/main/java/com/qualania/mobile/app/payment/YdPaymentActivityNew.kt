@@ -33,7 +33,7 @@ import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.store.CreditCardPagerAdapter
 import com.qualania.mobile.app.store.creditcard.YdNewAddCreditCardDialog
-import com.qualania.mobile.app.library.dialog.emoney.YdAddEmoneyDialog
+import com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog
 import com.qualania.mobile.app.store.history.YdBalanceHistoryActivity
 import com.qualania.mobile.core.database.entity.Balance
 import com.qualania.mobile.core.database.entity.CreditCard

@@ -6,15 +6,11 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.c1_2
-import androidx.lifecycle.d1_2
-import androidx.lifecycle.m0
-import androidx.lifecycle.n0
-import androidx.lifecycle.q0_2
+import com.journeyapps.barcodescanner.ScanContract
 import app.callbacks2.LambdaDispatcher
 import app.click.ClickListenerWrapper
 import app.clicklisteners.ViewClickRouter
-import app.event.PromoScreenResumedEvent
+import app.event.RefreshEvent
 import app.payment.flow.DelegatingCallback
 import app.voucher.navigation.PaymentPromoActionHandler
 import app.voucher.navigation.PaymentPromoBindingInflater
@@ -26,13 +22,13 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.medicine.payment.FunctionObserver
 import com.qualania.mobile.app.feature.voucher.databinding.PaymentPromoFragmentBinding
-import app.navigation.n_2
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.NavArgsLazy
 import org.apache.http.impl.conn.l_2
 import org.greenrobot.eventbus.d_2
 
 class PaymentPromoFragment :
-    BaseFragmentBinding<PaymentPromoFragmentBinding>(PaymentPromoBindingInflater) {
+    BaseFragmentBinding<PaymentPromoFragmentBinding>(PaymentPromoBindingInflater.INSTANCE) {
 
     private val viewModelDelegate =
         NavArgsLazy(PaymentPromoFragmentArgs::class, FragmentViewModelFactory(this, 3))
@@ -41,7 +37,7 @@ class PaymentPromoFragment :
      * This is a property initializer because result launchers must be registered before the
      * fragment is created.
      */
-    internal val activityResultLauncher = registerForActivityResult(c1_2(1), LambdaDispatcher(this, 18))
+    internal val activityResultLauncher = registerForActivityResult(ScanContract(), LambdaDispatcher(this, 18))
 
     /**
      * Runs only because onCreateView calls setHasOptionsMenu(true). The action view may be absent,
@@ -69,31 +65,24 @@ class PaymentPromoFragment :
         setHasOptionsMenu(false)
 
         // stop observing the back stack entry's saved state with this view's lifecycle owner
-        val backStackEntry = l_2.Q(this).b.f.h() as n_2?
-        val liveData = (backStackEntry?.i?.value as d1_2?)?.a() ?: return
+        val backStackEntry = NavHostFragment.findNavController(this).currentBackStackEntry
+        val liveData = backStackEntry?.savedStateHandle?.getLiveData<Boolean>(BUNDLE_KEY) ?: return
         val owner = viewLifecycleOwner
-        n0.a("removeObservers")
-        // Goes through every observer and removes only those bound to this view's lifecycle owner.
-        // Observers with other owners stay registered.
-        val iterator = liveData.b.iterator()
-        while (iterator.hasNext()) {
-            val entry = iterator.next() as Map.Entry<*, *>
-            if ((entry.value as m0).c(owner)) {
-                liveData.i(entry.key as q0_2<Any?>)
-            }
-        }
+        // Removes only the observers bound to this view's lifecycle owner. Observers with other
+        // owners stay registered.
+        liveData.removeObservers(owner)
     }
 
     override fun onResume() {
         super.onResume()
         // Posts a new event on every resume, including a return from another screen.
-        d_2.b().post(PromoScreenResumedEvent())
+        d_2.b().post(RefreshEvent())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.codeLayout.apply codeLayout@{
-            viewBinding.etCode.apply {
+            binding.etCode.apply {
                 // A field that cannot take focus shows no keyboard, so a tap only runs the click
                 // handler.
                 isFocusable = false
@@ -119,9 +108,9 @@ class PaymentPromoFragment :
         ).attach()
 
         // observe the back stack entry's saved state
-        val backStackEntry = l_2.Q(this).b.f.h() as n_2?
-        (backStackEntry?.i?.value as d1_2?)?.a()
-            ?.e(viewLifecycleOwner, FunctionObserver(PaymentPromoActionHandler(this, 0)))
+        val backStackEntry = NavHostFragment.findNavController(this).currentBackStackEntry
+        backStackEntry?.savedStateHandle?.getLiveData<Boolean>(BUNDLE_KEY)
+            ?.observe(viewLifecycleOwner, FunctionObserver(PaymentPromoActionHandler(this, 0)))
 
         // open the promo tab when requested
         if (viewModelDelegate.value.showPromoTab) {

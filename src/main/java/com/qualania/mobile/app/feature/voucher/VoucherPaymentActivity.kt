@@ -13,24 +13,22 @@ import app.voucher.navigation.VoucherPaymentBindingInflater
 import app.voucher.navigation.VoucherScreen
 import com.qualania.mobile.app.feature.voucher.databinding.VoucherPaymentActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
-import app.navigation.j0_2
-import app.navigation.l0_2
-import app.navigation.m0
-import app.navigation.r0_2
-import app.navigation.u_2
-import app.navigation.v_2
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import i1.a_2
 import i1.b_2
 
 @AndroidEntryPoint
 class VoucherPaymentActivity: Hilt_VoucherPaymentActivity<VoucherPaymentActivityBinding>(
-        VoucherPaymentBindingInflater),
-    u_2 {
+        VoucherPaymentBindingInflater.INSTANCE),
+    NavController.OnDestinationChangedListener {
 
     private var destination: VoucherScreen? = null
     private lateinit var appBarConfiguration: a_2
-    private lateinit var navGraph: m0
-    private lateinit var navController: v_2
+    private lateinit var navGraph: NavGraph
+    private lateinit var navController: NavController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,14 +59,14 @@ class VoucherPaymentActivity: Hilt_VoucherPaymentActivity<VoucherPaymentActivity
         setSupportActionBar(toolbar)
 
         val topLevelDestinationIds = HashSet<Int>()
-        topLevelDestinationIds.add(l0_2.a(navController.b.g()).b.e)
+        topLevelDestinationIds.add(navController.graph.findStartDestination().id)
         appBarConfiguration = a_2(
             topLevelDestinationIds,
-            FunctionDelegateAdapter(FalseSupplier)
+            FunctionDelegateAdapter(FalseSupplier.INSTANCE)
         )
 
         //setup toolbar with nav controller
-        navController.b(b_2(toolbar, appBarConfiguration))
+        navController.addOnDestinationChangedListener(b_2(toolbar, appBarConfiguration))
         toolbar.setNavigationOnClickListener(TaggedClickListener(21, navController, appBarConfiguration))
 
         // replaces the navigate-up listener: back goes through the back-pressed dispatcher
@@ -76,41 +74,41 @@ class VoucherPaymentActivity: Hilt_VoucherPaymentActivity<VoucherPaymentActivity
 
         // Registers this activity for destination changes, which reapply the action bar settings
         // in onDestinationChanged.
-        navController.b(this)
+        navController.addOnDestinationChangedListener(this)
     }
 
     private fun setNavGraph() {
         //get nav controller
-        navController = supportFragmentManager.E(R.id.nav_host_fragment)
-            .run { (this as NavHostFragment).t() }
+        navController = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+            .run { (this as NavHostFragment).navController }
 
         //get navgraph dari resource
-        navGraph = (navController.h.value as r0_2).run { b(R.navigation.voucher_payment_nav) }
+        navGraph = navController.navInflater.run { inflate(R.navigation.voucher_payment_nav) }
 
         // Chooses the graph's start destination. A null or unlisted destination falls back to
         // DEFAULT.
         when(destination){
-            VoucherScreen.DEFAULT -> navGraph.l(VoucherScreen.DEFAULT.viewId)
-            VoucherScreen.MY_VOUCHER -> navGraph.l(VoucherScreen.MY_VOUCHER.viewId)
-            VoucherScreen.DETAIL -> navGraph.l(VoucherScreen.DETAIL.viewId)
-            else -> navGraph.l(VoucherScreen.DEFAULT.viewId)
+            VoucherScreen.DEFAULT -> navGraph.setStartDestination(VoucherScreen.DEFAULT.viewId)
+            VoucherScreen.MY_VOUCHER -> navGraph.setStartDestination(VoucherScreen.MY_VOUCHER.viewId)
+            VoucherScreen.DETAIL -> navGraph.setStartDestination(VoucherScreen.DETAIL.viewId)
+            else -> navGraph.setStartDestination(VoucherScreen.DEFAULT.viewId)
         }
 
         //set isi navgraph dengan intent
         intent?.extras.run {
-            navController.b.q(navGraph, this)
+            navController.setGraph(navGraph, this)
         }
     }
 
     /**
      * Runs on every destination change, so the back icon is set again each time.
      */
-    override fun onDestinationChanged(controller: v_2, destination: j0_2, arguments: Bundle?) {
+    override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         supportActionBar?.let { supportActionBar->
-            supportActionBar.r(controller.b.f()?.d)
+            supportActionBar.title = controller.currentDestination?.label
         }
-        supportActionBar?.m(true)
-        supportActionBar?.o(R.drawable.ic_arrow_back_blue)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_arrow_back_blue)
     }
 
 

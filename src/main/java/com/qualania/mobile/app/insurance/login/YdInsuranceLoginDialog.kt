@@ -104,7 +104,7 @@ class YdInsuranceLoginDialog(
         val buttonOkText = getString(R.string.change)
         val buttonCancelText = getString(R.string.close)
         val callbackOk = InsuranceLoginAction(this, 1)
-        val callbackCancel = EmoneyFailedCallback(22)
+        val callbackCancel = EmoneyFailedCallback<Unit>(22)
 
         val confirmDialog = YdCommonVerticalDialog(
             caption = message,

@@ -14,7 +14,7 @@ import com.qualania.mobile.app.databinding.DialogAddEmoneyBinding
 import com.qualania.mobile.core.database.entity.Emoney
 import com.qualania.mobile.core.database.entity.EmoneyType
 import com.qualania.mobile.core.database.entity.Language
-import extensions.debounceClick
+import app.pager.callbacks.setDebouncedClickListener
 import org.apache.http.impl.conn.l_2
 import app.main.EmoneyPresenter
 import app.preference.AppPreferences
@@ -55,7 +55,7 @@ class YdAddEmoneyDialog(
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         // Match the picker's language to the app language, ignoring case. Any language other than
         // English or Indonesian falls back to Simplified Chinese.
-        presenter.view.binding?.countryCodePicker?.c(
+        presenter.view.binding?.countryCodePicker?.changeDefaultLanguage(
             if (AppPreferences.userLanguage.equals(Language.ENGLISH.code, true))
                 CountryCodePicker.Language.ENGLISH else if (AppPreferences.userLanguage.equals(
                     Language.INDONESIA.code, true
@@ -63,7 +63,7 @@ class YdAddEmoneyDialog(
             )
                 CountryCodePicker.Language.INDONESIA else CountryCodePicker.Language.CHINESE_SIMPLIFIED
         )
-        presenter.view.binding?.countryCodePicker?.s(62)
+        presenter.view.binding?.countryCodePicker?.setCountryForPhoneCode(62)
         // init text info
         emoney?.let {
             when (it.emoneyType) {
@@ -84,7 +84,7 @@ class YdAddEmoneyDialog(
         }
 
         binding?.viewContinue?.let {
-            debounceClick({
+            it.setDebouncedClickListener {
                 if (emoney != null) {
                     EventTracker.trackAddEmoneyContinue(
                         requireContext(),
@@ -117,7 +117,7 @@ class YdAddEmoneyDialog(
                         }
                     }
                 }
-            }, it)
+            }
         }
 
     }
@@ -135,7 +135,7 @@ class YdAddEmoneyDialog(
             }
 
         val countryCodePhoneNumber =
-            binding!!.countryCodePicker.e().b
+            binding!!.countryCodePicker.selectedCountryCode
         return "${countryCodePhoneNumber}${phoneNumber}"
     }
 

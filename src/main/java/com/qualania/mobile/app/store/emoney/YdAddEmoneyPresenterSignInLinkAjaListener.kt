@@ -23,7 +23,7 @@ class YdAddEmoneyPresenterSignInLinkAjaListener(val presenter: EmoneyPresenter) 
                     activity,
                     loginUrl,
                     name,
-                    onClose = {
+                    onWebviewSucceed = {
                         view.onLinkFailed()
                     }
                 )
