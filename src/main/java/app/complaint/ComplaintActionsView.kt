@@ -12,7 +12,7 @@ import app.ui.animation.AnimationEndListener
 import app.ui.animation.ViewAnimationListener
 
 class ComplaintActionsView(
-    private val context: Context,
+    val context: Context,
     private val respondClickListener: ActionDispatcher,
     private val acceptClickListener: PracticingInvokeAction,
     private val cancelClickListener: PracticingInvokeAction,

@@ -35,7 +35,7 @@ import com.qualania.mobile.core.model.paymentModelTemp.BusinessTempModel
 import com.qualania.mobile.core.model.paymentModelTemp.CreditCardTempModel
 import com.qualania.mobile.core.model.paymentModelTemp.EmoneyTempModel
 import com.qualania.mobile.core.model.paymentModelTemp.PracticingPaymentTempModel
-import parcel.ParcelableCreator
+import parcelable.ParcelableCreator
 import java.util.Locale
 
 class PaymentViewModel(
@@ -134,6 +134,8 @@ class PaymentViewModel(
                     it * 1000L
                 } ?: 0L)
             }
+            // a business without a payment type keeps the defaults above
+            null -> Unit
         }
     }
 
@@ -152,12 +154,12 @@ class PaymentViewModel(
             title = creditCard.type
             text = "**** **** **** " + creditCard.lastFourDigits
             id = creditCard.id
-            icon = when (creditCard.creditCardType) {
+            icon = when (creditCard.getCreditCardType()) {
                 CreditCardType.VISA -> R.drawable.img_payment_visa
                 else -> R.drawable.img_payment_credit_card
             }
         }
-        paymentMethod = creditCard.paymentMethod
+        paymentMethod = creditCard.getPaymentMethod()
     }
 
     //EMoney
@@ -506,7 +508,7 @@ class PaymentViewModel(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<PaymentViewModel> =
-            ParcelableCreator(2) as Parcelable.Creator<PaymentViewModel>
+            ParcelableCreator<PaymentViewModel>(2)
     }
 
     /**

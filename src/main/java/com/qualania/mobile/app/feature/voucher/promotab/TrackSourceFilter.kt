@@ -3,10 +3,8 @@ package com.qualania.mobile.app.feature.voucher.promotab
 import error.EmptyError
 import error.ErrorInfo
 import f2.b_2
-import io.livekit.android.room.track.g0_2
-import io.livekit.android.room.track.k0_2
-import io.livekit.android.room.track.q0_2
-import io.livekit.android.room.track.r0_2
+import io.livekit.android.room.track.Track
+import io.livekit.android.room.track.TrackPublication
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -32,34 +30,34 @@ class TrackSourceFilter(
             // A null list emits null rather than false. An empty list emits false.
             2 -> upstream.emit((value as List<*>?)?.isNotEmpty())
             3 -> {
-                val pair = value as Pair<Boolean, q0_2?>
+                val pair = value as Pair<Boolean, Any?>
                 // Emits true only when first is false and second is non-null. For example, (false,
                 // x) gives true, while (true, x) and (false, null) give false.
                 upstream.emit(!pair.first && pair.second != null)
             }
             4 -> {
-                val map = value as Map<Any?, r0_2>
-                upstream.emit(map.filterValues { track -> track.d == g0_2.AUDIO })
+                val map = value as Map<Any?, TrackPublication>
+                upstream.emit(map.filterValues { track -> track.kind == Track.Kind.AUDIO })
             }
             5 -> {
-                val map = value as Map<Any?, r0_2>
-                upstream.emit(map.filterValues { track -> track.d == g0_2.VIDEO })
+                val map = value as Map<Any?, TrackPublication>
+                upstream.emit(map.filterValues { track -> track.kind == Track.Kind.VIDEO })
             }
             6 -> {
-                val cameras = value as List<Pair<r0_2, *>>
-                val camera = cameras.firstOrNull { pair -> pair.first.g == k0_2.MICROPHONE }
+                val cameras = value as List<Pair<TrackPublication, *>>
+                val camera = cameras.firstOrNull { pair -> pair.first.source == Track.Source.MICROPHONE }
                 // When no entry matches, Pair(null, null) is emitted instead of null, so
                 // downstream always receives a Pair. Kinds 7 and 8 follow the same rule.
                 upstream.emit(camera ?: Pair(null, null))
             }
             7 -> {
-                val cameras = value as List<Pair<r0_2, *>>
-                val camera = cameras.firstOrNull { pair -> pair.first.g == k0_2.CAMERA }
+                val cameras = value as List<Pair<TrackPublication, *>>
+                val camera = cameras.firstOrNull { pair -> pair.first.source == Track.Source.CAMERA }
                 upstream.emit(camera ?: Pair(null, null))
             }
             8 -> {
-                val cameras = value as List<Pair<r0_2, *>>
-                val camera = cameras.firstOrNull { pair -> pair.first.g == k0_2.SCREEN_SHARE }
+                val cameras = value as List<Pair<TrackPublication, *>>
+                val camera = cameras.firstOrNull { pair -> pair.first.source == Track.Source.SCREEN_SHARE }
                 upstream.emit(camera ?: Pair(null, null))
             }
             9 -> {
