@@ -37,7 +37,7 @@ class ConfirmationBottomSheet(
 
     }
 
-    override fun showRefundNote(error: String) {
+    override fun showAdjustListError(error: String) {
 
     }
 
@@ -45,7 +45,7 @@ class ConfirmationBottomSheet(
 
     }
 
-    override fun showCode(error: String) {
+    override fun showBalanceItemsError(error: String) {
 
     }
 
@@ -53,12 +53,12 @@ class ConfirmationBottomSheet(
 
     }
 
-    override fun showTitle(error: String) {
+    override fun showPatientError(error: String) {
 
     }
 
     /**
-     * Shows loading on the next button and blocks both cancel paths; showDetailText undoes all
+     * Shows loading on the next button and blocks both cancel paths; showDetailError undoes all
      * three.
      */
     override fun clearRefundForm() {
@@ -73,7 +73,7 @@ class ConfirmationBottomSheet(
 
     }
 
-    override fun showReason(error: String) {
+    override fun showRefundItemsError(error: String) {
 
     }
 
@@ -81,7 +81,7 @@ class ConfirmationBottomSheet(
      * Releases the lock set in clearRefundForm. An "INSUFFICIENT_QUALANIA_BALANCE" result swaps this
      * sheet for RefundProblemBtmSheet.
      */
-    override fun showDetailText(error: String) {
+    override fun showDetailError(error: String) {
         binding.run {
             btnNext.resetAfterDelay()
             btnCancel.isEnabled = true

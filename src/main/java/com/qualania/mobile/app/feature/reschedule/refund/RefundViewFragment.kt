@@ -13,10 +13,12 @@ import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserv
 import com.qualania.mobile.app.feature.reschedule.databinding.RefundViewBinding
 import com.qualania.mobile.core.database.entity.EWallet
 import com.qualania.mobile.core.model.entity.Bank
+import com.qualania.mobile.core.model.entity.RefundCity
 import com.qualania.mobile.core.model.entity.RefundType
 import com.qualania.mobile.core.model.entity.reschedule.BalanceDetail
 import com.qualania.mobile.core.model.entity.reschedule.BalancePatient
-import extensions.getCurrencyFormFormat
+import app.core.format.FormatUtils.formatCurrency
+import filter.FilterSubmitCallback
 import views.gone as hide
 import views.visible as show
 import org.apache.http.impl.conn.P
@@ -66,7 +68,7 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
                 binding.tvAppointmentStatus.visibility = View.GONE
                 // Goes back only while no fragment tagged with the confirmation dialog's simple
                 // class name is attached to parentFragmentManager.
-                onSubmit = {
+                onSubmit = FilterSubmitCallback { _, _, _, _, _, _, _ ->
                     if (parentFragmentManager.findFragmentByTag(ConfirmationBottomSheet::class.java.simpleName) == null) {
                         activity?.onBackPressedDispatcher?.onBackPressed()
                     }
@@ -102,9 +104,9 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
         viewLifecycleOwner.lifecycle.addObserver(BalanceLifecycleObserver(this, viewModel))
     }
 
-    override fun showRefundItems(data: ArrayList<Any>) {
+    override fun showRefundItems(data: ArrayList<*>) {
         binding.apply {
-            layoutRefundForm.setCityItems(data)
+            layoutRefundForm.setCityItems(data as ArrayList<RefundCity>)
         }
     }
 
@@ -113,10 +115,10 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
      * showPatient or showBalanceItems arrive later, the form keeps the earlier values, which start
      * at 0 and an empty list.
      */
-    override fun showAdjustList(data: ArrayList<EWallet>) {
+    override fun showAdjustList(data: ArrayList<*>) {
         emoneyList.apply {
             clear()
-            addAll(data)
+            addAll(data as ArrayList<EWallet>)
         }
         binding.apply {
             pbLoading.hide()
@@ -132,7 +134,7 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
                 ivBalance.show()
                 llBalance.show()
             }
-            layoutBalance.tvBalance.text = (data.qualaniaBalance ?: 0).getCurrencyFormFormat()
+            layoutBalance.tvBalance.text = (data.qualaniaBalance ?: 0).formatCurrency()
             // A null balance is treated as 0 both for display and for the value handed to the
             // form.
             qualaniaBalance = data.qualaniaBalance ?: 0
@@ -142,24 +144,24 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
     /**
      * These RefundView callbacks have no effect on this screen.
      */
-    override fun showRefundNote(error: String) { }
+    override fun showAdjustListError(error: String) { }
 
-    override fun showBalanceItems(data: ArrayList<Bank>) {
+    override fun showBalanceItems(data: ArrayList<*>) {
         balances.apply {
             clear()
-            addAll(data)
+            addAll(data as ArrayList<Bank>)
         }
     }
 
-    override fun showCode(error: String) { }
+    override fun showBalanceItemsError(error: String) { }
 
-    override fun showTitle(error: String) { }
+    override fun showPatientError(error: String) { }
 
-    override fun showDetailText(error: String) { }
+    override fun showDetailError(error: String) { }
 
     override fun showDetail(detail: BalanceDetail) { }
 
-    override fun showReason(error: String) { }
+    override fun showRefundItemsError(error: String) { }
 
     override fun clearRefundForm() { }
 

@@ -70,7 +70,6 @@ import java.io.File
 import java.net.MalformedURLException
 import java.net.URL
 import kotlin.jvm.internal.Ref
-import kotlin.text.c0_2
 
 /**
  * One adapter serving six unrelated lists. The constructor used fixes `kind`, and every other
@@ -566,7 +565,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // scaled by 1000 to milliseconds before formatting, so 3600 becomes
                         // 3,600,000 ms.
                         if(appointmentTime.start >= 0) {
-                            timeText = androidx.datastore.preferences.a_2.S((appointmentTime.start * 1000L), DateFormatPatterns.timeOnly)
+                            timeText = androidx.datastore.preferences.a_2.S((appointmentTime.start * 1000L), DateFormatPatterns.getTimeOnly())
                                 .toString()
                             fontSize = binding.root.context.resources
                                 .getDimensionPixelSize(R.dimen.text_size_14)
@@ -606,7 +605,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         if (selectedTime?.publicId == appointmentTime.publicId) {
                             // Active time
                             if(appointmentTime.start < 0) {
-                                binding.background.strokeWidth =
+                                binding.background.borderWidth =
                                     binding.root.context
                                         .resources
                                         .getDimension(R.dimen.margin_1)
@@ -631,7 +630,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                             .getColor(R.color.Neutral07, null)
                                     )
                             } else {
-                                binding.background.strokeWidth =
+                                binding.background.borderWidth =
                                     binding.root.context
                                         .resources
                                         .getDimension(R.dimen.margin_1)
@@ -660,7 +659,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             if (appointmentTime.status == AppointmentStatus.SCHEDULED) {
                                 // Scheduled slots that are not selected get a grey fill with no
                                 // outline and white text.
-                                binding.background.strokeWidth = 0F
+                                binding.background.borderWidth = 0F
                                 binding.background.strokeColor =
                                     AppUtils.getColor(
                                         R.color.grey_9,
@@ -684,7 +683,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             } else {
                                 // Slots with isExercise set drop the outline and get a yellow fill
                                 // at half alpha.
-                                binding.background.strokeWidth =
+                                binding.background.borderWidth =
                                     if (appointmentTime.isExercise == null) 2F
                                     else 0F
                                 // This check reads tvTime's text, so it must run after the label
@@ -694,8 +693,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                         .context
                                         .resources
                                         .getColor(
-                                            if (c0_2.i(
-                                                    binding.tvTime.text.toString(),
+                                            if (binding.tvTime.text.toString().equals(
                                                     binding.root
                                                         .context
                                                         .getString(R.string.now),
@@ -725,8 +723,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                             .context
                                             .resources
                                             .getColor(
-                                                if (c0_2.i(
-                                                        binding.tvTime.text.toString(),
+                                                if (binding.tvTime.text.toString().equals(
                                                         holder.binding
                                                             .root
                                                             .context
@@ -779,7 +776,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     .context
                                     .getColor(DialogR.color.SecondaryPrimary)
                             )
-                        binding.layoutItemSpecialistType.strokeWidth = 0f
+                        binding.layoutItemSpecialistType.borderWidth = 0f
                         binding.ivIconType
                             .setColorFilter(
                                 AppUtils.getColor(
@@ -800,7 +797,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     .context
                                     .getColor(DialogR.color.SecondarySurface)
                             )
-                        binding.layoutItemSpecialistType.strokeWidth = 1f
+                        binding.layoutItemSpecialistType.borderWidth = 1f
                         binding.ivIconType
                             .setColorFilter(
                                 AppUtils.getColor(
