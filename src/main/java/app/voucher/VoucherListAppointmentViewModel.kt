@@ -2,14 +2,14 @@ package app.voucher
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.qualania.mobile.app.feature.voucher.appointment.VoucherListCallback
+import com.qualania.mobile.app.feature.voucher.appointment.GetListVoucherResponseListener
 import com.qualania.mobile.core.database.entity.appointment.DoctorAppointmentTimeOnline
 import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.VoucherClientNew
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import error.EmptyError
-import error.ErrorResult
+import error.ApiResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,8 +20,8 @@ internal class VoucherListAppointmentViewModel : ViewModel() {
     /**
      * Null until the first request. The shown writers set EmptyError, ErrorInfo or ErrorWithData.
      */
-    val balanceFlow: MutableStateFlow<ErrorResult<List<VoucherMyPromo>?>?> = MutableStateFlow(null)
-    val balanceState: StateFlow<ErrorResult<List<VoucherMyPromo>?>?> = balanceFlow.asStateFlow()
+    val balanceFlow: MutableStateFlow<ApiResult<List<VoucherMyPromo>?>?> = MutableStateFlow(null)
+    val balanceState: StateFlow<ApiResult<List<VoucherMyPromo>?>?> = balanceFlow.asStateFlow()
 
     fun getListVoucher(
         item: DoctorAppointmentTimeOnline?,
@@ -51,8 +51,12 @@ internal class VoucherListAppointmentViewModel : ViewModel() {
         viewModelScope.launch {
             // Resets the state to EmptyError, dropping any earlier result before the new response
             // arrives.
-            balanceFlow.value = EmptyError<Any>()
+            balanceFlow.value = EmptyError()
         }
-        requestCall.newProcess(VoucherListCallback(this))
+        requestCall.newProcess(GetListVoucherResponseListener(this))
     }
+
+    suspend fun showError(message: String) = VoucherRequestJob(this, message).execute()
+
+    suspend fun updateList(vouchers: List<VoucherMyPromo>) = VoucherListJob(this, vouchers).execute()
 }

@@ -62,7 +62,7 @@ class VoucherListAppointmentFragment : BaseFragmentBinding<VoucherListAppointmen
         }
 
         with(viewModel) {
-            loadVoucherList(selectedAppointmentTime, selectedPayment)
+            getListVoucher(selectedAppointmentTime, selectedPayment)
         }
 
         with(binding){
@@ -105,7 +105,7 @@ class VoucherListAppointmentFragment : BaseFragmentBinding<VoucherListAppointmen
             newVouchers.add(voucher)
         }
         selectedVoucher = voucher
-        viewModel.loadVoucherList(selectedAppointmentTime, selectedPayment)
+        viewModel.getListVoucher(selectedAppointmentTime, selectedPayment)
     }
 
     override fun onVoucherChanged(voucher: VoucherMyPromo) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Mode 0 wraps the collector as TrackSourceFilter variant 0. Every other mode, negatives included,
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.z0_2;
  */
 public final class PromoTabModeFlow implements Flow {
    public final int mode;
-   public final z0_2 upstream;
+   public final StateFlow upstream;
 
-   public PromoTabModeFlow(z0_2 upstream, int mode) {
+   public PromoTabModeFlow(StateFlow upstream, int mode) {
 	   this.mode = mode;
 	   this.upstream = upstream;
    }
@@ -27,7 +27,7 @@ public final class PromoTabModeFlow implements Flow {
 	   switch (this.mode) {
 	   	  case 0:
 	   		  TrackSourceFilter mapCollector = new TrackSourceFilter(collector, 0);
-		      Object mapCollect = this.upstream.a.collect(mapCollector, continuation);
+		      Object mapCollect = this.upstream.collect(mapCollector, continuation);
 		      // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends. Any other
 		      // return is reported as Unit.
 		      if (mapCollect != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -38,7 +38,7 @@ public final class PromoTabModeFlow implements Flow {
 		      break;
 	      default:
 	    	  TrackSourceFilter filterCollector = new TrackSourceFilter(collector, 1);
-		      Object filterCollect = this.upstream.a.collect(filterCollector, continuation);
+		      Object filterCollect = this.upstream.collect(filterCollector, continuation);
 		      if (filterCollect != CoroutineSingletons.COROUTINE_SUSPENDED) {
 		         result = Unit.INSTANCE;
 		      } else {

@@ -5,8 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
 import androidx.core.widget.doAfterTextChanged
-import androidx.fragment.app.c1_2
+import mediapicker.StartActivityForResultContract
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.MultiViewTypeAdapter
@@ -45,7 +46,7 @@ class SearchVoucherAppointmentDialog(
      * the text triggers doAfterTextChanged, so scanning runs a search.
      */
     internal val launcher = registerForActivityResult(
-        c1_2(1)
+        StartActivityForResultContract()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val scanResult = IntentIntegrator.parseActivityResult(result.resultCode, result.data)
@@ -144,4 +145,8 @@ class SearchVoucherAppointmentDialog(
         }
     }
 
+    /** Opens the zxing scanner through [launcher]; its callback reads the scanned code. */
+    private fun launchScanQr(launcher: ActivityResultLauncher<Intent>) {
+        launcher.launch(IntentIntegrator.forSupportFragment(this).createScanIntent())
+    }
 }
