@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.datastore.preferences.TimestampFormatter
+import androidx.datastore.preferences.a_2
 import androidx.recyclerview.widget.RecyclerView
 
 import app.calendar.format.DateFormatPatterns
@@ -69,8 +69,8 @@ class BalanceHistoryAdapter(
                                 )
                             )
 
-                            viewBalanceNormal.color =
-                                root.resources.getColor(R.color.red, null)
+                            viewBalanceNormal.setColor(
+                                root.resources.getColor(R.color.red, null))
                         }
 
                         false -> {
@@ -81,8 +81,8 @@ class BalanceHistoryAdapter(
                                 )
                             )
 
-                            viewBalanceNormal.color =
-                                root.resources.getColor(R.color.blue_dark_2, null)
+                            viewBalanceNormal.setColor(
+                                root.resources.getColor(R.color.blue_dark_2, null))
                         }
                     }
 
@@ -99,9 +99,9 @@ class BalanceHistoryAdapter(
                 // createdAt is multiplied by 1000 to give milliseconds, so 1700000000 becomes
                 // 1700000000000.
                 tvBalanceDate.text =
-                    TimestampFormatter.format(
+                    a_2.S(
                         history.createdAt.times(1000),
-                        DateFormatPatterns.partialMonth
+                        DateFormatPatterns.getPartialMonth()
                     )
             }
         }

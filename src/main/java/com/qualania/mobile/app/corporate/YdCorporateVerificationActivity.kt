@@ -68,11 +68,11 @@ class YdCorporateVerificationActivity : YdAuthActivity<ActivityCorporateVerifica
 
     private fun init () {
         binding.tvEmailActivation.text = resources.getString(R.string.email_activation_1, email)
-        binding.btnRegister.onClickCallback = {
+        binding.btnRegister.clickCallback = {
             showRegisterLoading()
             navigateToRegister()
         }
-        binding.btnResend.onClickCallback = {
+        binding.btnResend.clickCallback = {
             showResendLoading()
             if (token != null) {
                 NetworkRequest.oldRequest(UserClient::class.java)
@@ -103,7 +103,7 @@ class YdCorporateVerificationActivity : YdAuthActivity<ActivityCorporateVerifica
     fun showVerifiedDialog () {
         var dialog = SuccessDialog(
             resources.getString(R.string.your_account_verified),
-            onCallback = { goToMain() }
+            onCloseListener = { goToMain() }
         )
         // showNow commits right away, so the dialog is attached before this returns.
         dialog.showNow(supportFragmentManager, SuccessDialog::class.java.simpleName)

@@ -49,7 +49,7 @@ class PromoTabFragment : BaseFragmentBinding<PromoTabFragmentBinding>(PromoTabFr
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        viewModel.loadPromos()
+        viewModel.getPromo()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

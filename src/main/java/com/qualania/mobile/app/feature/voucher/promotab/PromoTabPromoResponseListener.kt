@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.feature.voucher.promotab
 
 import androidx.lifecycle.viewModelScope
+import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import com.qualania.mobile.core.network.ResponseListener
 import kotlinx.coroutines.launch
 
@@ -12,7 +13,7 @@ class PromoTabPromoResponseListener(private val viewModel: PromoTabViewModel) : 
     override fun onSuccessData(data: List<*>) {
         super.onSuccessData(data)
         // Launched in viewModelScope, so the emission is dropped once the view model is cleared.
-        viewModel.viewModelScope.launch { PromoTabListEmitter(viewModel, data as List<Any>).execute() }
+        viewModel.viewModelScope.launch { PromoTabListEmitter(viewModel, data as List<VoucherMyPromo>).execute() }
     }
 
     override fun onError(message: String) {
