@@ -32,6 +32,12 @@ object PermissionRequester2 : PermissionHelper() {
     }
 
     @JvmStatic
+    fun requestCalendar(activity: FragmentActivity?, onPermissionResponse: (Boolean) -> Unit) {
+        currentActivity = activity
+        activity?.let { requestCalendarPermission(it, onPermissionResponse, ::requestPermission) }
+    }
+
+    @JvmStatic
     fun requestMicrophone(activity: FragmentActivity?, onPermissionResponse: (Boolean) -> Unit) {
         currentActivity = activity
         activity?.let { requestCallPermission(it, onPermissionResponse, ::requestPermission) }

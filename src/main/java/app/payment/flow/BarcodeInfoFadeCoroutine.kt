@@ -20,7 +20,7 @@ suspend fun YdPaymentActivityNew.BarcodeInfoFadeCoroutine() {
         }
 
         // When the fade ends, PaymentConsumer case 7 runs for this activity.
-        animationSet.setAnimationCallbacks(onEnd = PaymentConsumer<Animation>(this, 7))
+        animationSet.setAnimationCallbacks(onEnd = { PaymentConsumer(this, 7).invoke(it) })
         binding.barcodeInfoBalance!!.startAnimation(animationSet)
     }
 }

@@ -1,41 +1,40 @@
 package com.qualania.mobile.app.payment
 
-import app.consultation.AppointmentCallback
-import app.dialog3.DefaultEmptyCallback
+import com.qualania.mobile.core.model.entity.DoctorSpecialist
 import com.qualania.mobile.core.network.ResponseListener
 import java.util.ArrayList
 
 /**
- * Only non-empty data reaches the callback; errors and empty results do nothing beyond base
- * handling.
+ * Only non-empty data reaches the callback; errors and empty results run emptyCallback after the
+ * base handling.
  */
 class SpecialistResponseListener(
-    private val callback: AppointmentCallback,
-    emptyCallback: DefaultEmptyCallback?
+    private val callback: (ArrayList<DoctorSpecialist>) -> Unit,
+    private val emptyCallback: (() -> Unit)?
 ) : ResponseListener<ArrayList<*>> {
     override fun onServerError(error: Exception) {
         super.onServerError(error)
 
-        YdPaymentActivityNew.noOpAction()
+        emptyCallback?.invoke()
     }
 
     override fun onSuccessEmpty() {
         super.onSuccessEmpty()
 
-        YdPaymentActivityNew.noOpAction()
+        emptyCallback?.invoke()
     }
 
     override fun onSuccessData(data: ArrayList<*>) {
         super.onSuccessData(data)
 
         // The list is passed on as is, with its element type unchecked.
-        callback.invoke(data)
+        callback.invoke(data as ArrayList<DoctorSpecialist>)
     }
 
     override fun onError(message: String) {
         super.onError(message)
 
-        YdPaymentActivityNew.noOpAction()
+        emptyCallback?.invoke()
     }
 
 }

@@ -55,6 +55,7 @@ import java.util.ArrayList
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import app.auth.AppLogger
 import app.payment.model.PaymentItemList
 import packagelist.PackageAdapter
@@ -302,7 +303,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
                 val activity = manager.activity
                 val emoneyBinding = LayoutPaymentHomeEmoneyBinding.inflate(LayoutInflater.from(activity),
                     binding.viewPaymentEmoney, false)
-                val adapter = AttachmentAdapter(activity, item.items, onLoginEmoney, onLogoutEmoney)
+                val adapter = AttachmentAdapter(activity, item.items as List<Emoney>, onLoginEmoney, onLogoutEmoney)
                 emoneyBinding.rvEmoney.layoutManager = LinearLayoutManager(activity)
                 emoneyBinding.rvEmoney.adapter = adapter
                 layout = emoneyBinding.root
@@ -366,8 +367,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
 
     private fun setHideAnimationBarcodeInfo() {
         // runs the barcode info coroutine in GlobalScope on the main dispatcher
-        androidx.datastore.preferences.a_2.E(GlobalScope, Dispatchers.Main, null,
-            BarcodeInfoFadeCoroutine(this, null), 2)
+        GlobalScope.launch(Dispatchers.Main) { BarcodeInfoFadeCoroutine() }
     }
 
     /**
@@ -412,8 +412,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
             binding.viewPaymentPackages.addView(root)
         }
         // Launched on every call, after the new package view has been added.
-        androidx.datastore.preferences.a_2.E(GlobalScope, Dispatchers.Main, null,
-            ScrollToPackageCoroutine(this, null), 2)
+        GlobalScope.launch(Dispatchers.Main) { ScrollToPackageCoroutine() }
     }
 
     var packageTop = 0
@@ -568,7 +567,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         val errorCallback: () -> Unit = {}
         NetworkRequest.request(ConsultClient::class.java)
             .getSpecialist("ID", null)
-            .newProcess(`YdPaymentPresenter$loadSpecialist$3`(callback, errorCallback))
+            .newProcess(SpecialistResponseListener(callback, errorCallback))
     }
 
     fun initView() {

@@ -6,10 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.qualania.mobile.core.database.entity.CreditCard
-import app.payment.flow.PaymentConsumer
-import app.payment.flow.PaymentSupplier
 
-class CreditCardPagerAdapter(fm: FragmentManager, context: Context, val creditCards: ArrayList<CreditCard>, val onAddCard: PaymentSupplier, val onDeleteCard: PaymentConsumer): FragmentPagerAdapter(fm, 0) {
+class CreditCardPagerAdapter(fm: FragmentManager, context: Context, val creditCards: ArrayList<CreditCard>, val onAddCard: () -> Unit, val onDeleteCard: (String) -> Unit): FragmentPagerAdapter(fm, 0) {
     /**
      * There is one page per card in the list.
      */

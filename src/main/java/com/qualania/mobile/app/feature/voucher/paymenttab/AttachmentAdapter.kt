@@ -61,7 +61,6 @@ import app.membership.EmoneyClickListener
 import app.membership.PackageEmptyViewHolder
 import app.membership.PackageLayoutViewHolder
 import app.membership.PaymentClickListener
-import app.payment.flow.PaymentConsumer
 import app.preference.AppPreferences
 import app.bralara.BralaRaCallback
 import app.bralara.SpecialistSortViewHolder
@@ -105,7 +104,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     // type 1
-    constructor(context: Context, emoneyList: List<Emoney>, onLoginMoney: PaymentConsumer, onLogoutEmoney: PaymentConsumer) : super() {
+    constructor(context: Context, emoneyList: List<Emoney>, onLoginMoney: (Emoney) -> Unit, onLogoutEmoney: (Emoney) -> Unit) : super() {
         this.kind = 1
 
         // A null Context is tolerated when binding, but onCreateViewHolder casts it as non-null.
@@ -387,8 +386,8 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // A null context skips only the icon load. The rest of the row is still bound.
                     val context = owner as Context?
                     val emoney = (items as List<Emoney>)[position]
-                    val onLogin = extra as PaymentConsumer
-                    val onLogout = listener as PaymentConsumer
+                    val onLogin = extra as (Emoney) -> Unit
+                    val onLogout = listener as (Emoney) -> Unit
 
                     val binding = holder.binding
                     if (context != null) {

@@ -20,7 +20,7 @@ class PromoTabViewModel : ViewModel() {
     val promos: Flow<Boolean>
     val promoState: Flow<Boolean>
     val searchResults: Flow<List<VoucherMyPromo>?>
-    val searchResultCount: Flow<Boolean?>
+    val searchResultCount: Flow<Any?>
     val searchQuery: MutableStateFlow<String>
     val promoTrigger: MutableStateFlow<ApiResult<List<VoucherMyPromo>>>
     public final val combinedState: Flow<Any?>
