@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.qualania.mobile.app.feature.payment.R
 import com.qualania.mobile.app.feature.payment.databinding.ViewHolderPaymentListBinding
-import compat.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 
 class PaymentViewHolder(
 	val binding: ViewHolderPaymentListBinding

@@ -32,7 +32,7 @@ class YdHomeCreditCardFragment(val onAddCard: () -> Unit, val onDeleteCard: (Str
                 return@let
             }
             // pick the icon for the card brand
-            val drawerCard = when(creditCard?.creditCardType) {
+            val drawerCard = when(creditCard?.getCreditCardType()) {
                 CreditCardType.VISA -> R.drawable.ic_visa
                 CreditCardType.MASTERCARD -> R.drawable.ic_master_card
                 else -> R.drawable.ic_credit_card_blue

@@ -76,7 +76,7 @@ class YdRefundForm(
      */
     fun showAppointmentStatus(status: AppointmentStatus?) {
         when (status) {
-            AppointmentStatus.PATIENT_NO_ANSWER -> {
+            AppointmentStatus.PATIENT_CANCEL -> {
                 binding.tvAppointmentStatus.text = context.getString(R.string.refund_patient_failed_answer)
             }
             AppointmentStatus.DOCTOR_CANCEL -> {
@@ -416,12 +416,12 @@ class YdRefundForm(
                         // replaces it.
                         binding.tvTitle.text = context.getString(R.string.refund_percentage_with_nominal, "", "")
 
-                        // The form opens on the method the patient paid with: both bank-transfer
-                        // types open the bank form, anything else (including null) opens the
-                        // e-wallet form.
+                        // The form opens on the method the patient paid with: virtual account and
+                        // credit card open the bank form (RefundEnumMappings), anything else
+                        // (including null) opens the e-wallet form.
                         when (currentPayment?.paymentType) {
-                            PaymentType.TRANSFER,
-                            PaymentType.VIRTUAL_ACCOUNT -> {
+                            PaymentType.VIRTUAL_ACCOUNT,
+                            PaymentType.CREDIT_CARD -> {
                                 refundType = RefundType.BANK
                                 bindBankRefund(out)
                                 selectRefundType(refundType)
