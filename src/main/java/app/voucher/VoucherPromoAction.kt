@@ -27,7 +27,7 @@ internal class VoucherPromoAction(
                 val listener = t as PromoActionListener
                 // The promo is disabled exactly when its view is inactive, and this is set before
                 // the listener sees it.
-                data.setDisable(!voucherItemView.promoView.isActive)
+                data.isDisable = !voucherItemView.promoView.promoEnabled
                 listener.onVoucherChanged(data)
             }
 

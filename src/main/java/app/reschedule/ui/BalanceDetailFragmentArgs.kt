@@ -1,14 +1,14 @@
 package app.reschedule.ui
 
 import android.os.Bundle
-import app.navigation.OnClickAction
+import androidx.navigation.NavArgs
 
 /**
  * Holds arguments for [BalanceDetailFragment].
  */
 data class BalanceDetailFragmentArgs(
     val balanceId: String
-) : OnClickAction {
+) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): BalanceDetailFragmentArgs {

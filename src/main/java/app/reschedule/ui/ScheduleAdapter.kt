@@ -160,6 +160,8 @@ class ScheduleAdapter(val adapterType: Int, val items: ArrayList<*>) :
                                     context.theme
                                 )
                             )
+                            // UNKNOWN or no status keeps the layout's text colour
+                            else -> {}
                         }
                     }
                     is SeparatorViewHolder -> {

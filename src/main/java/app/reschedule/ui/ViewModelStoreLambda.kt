@@ -3,13 +3,12 @@ package app.reschedule.ui
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import app.viewmodel.EmptyCreationExtras
-import delegate.LazyValue
 
 /**
  * Returns either the [ViewModelStoreOwner.getViewModelStore] (even [mode]) or the default
  * view model creation extras (odd [mode]) of the lazily resolved owner.
  */
-class ViewModelStoreLambda(val owner: LazyValue<*>, val mode: Int) :
+class ViewModelStoreLambda(val owner: Lazy<*>, val mode: Int) :
     () -> Any {
     /**
      * Only modes 0, 2, 4 and 6 return the store. Every other value, including 8 and negatives,

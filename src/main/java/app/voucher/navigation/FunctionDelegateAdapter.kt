@@ -1,6 +1,5 @@
 package app.voucher.navigation
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionAdapter
 
 @Suppress("UNUSED","ktlint:standard:function-naming")
@@ -21,8 +20,7 @@ class FunctionDelegateAdapter(
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = this@FunctionDelegateAdapter.function
+    override fun getFunctionDelegate(): Function<*> = this@FunctionDelegateAdapter.function
 
     override fun hashCode(): Int = this.function.hashCode()
 }

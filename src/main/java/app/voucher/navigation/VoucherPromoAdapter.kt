@@ -17,7 +17,6 @@ import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import app.core.format.FormatUtils
 import app.indicator.IndicatorType
 
-import kotlin.jvm.functions.Function1
 
 @Suppress("UNUSED")
 class VoucherPromoAdapter(

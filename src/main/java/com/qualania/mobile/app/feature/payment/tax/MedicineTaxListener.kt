@@ -23,7 +23,7 @@ class MedicineTaxListener(
         super.onError(message)
         // Fall back to the plain total when the tax lookup fails
         viewModel.payLoading.postValue(FinalMedicinePay(
-            totalPay
+            totalPay.toDouble()
         ))
     }
 }

@@ -2,7 +2,8 @@ package com.qualania.mobile.app.feature.voucher.my_voucher.expiredvoucher
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.voucher.navigation.VoucherPromoAdapter
-import navigation.MyVoucherDirections
+import app.voucher.ui.ActionMyVoucherFragmentToDetailFragmentVoucher
+import androidx.navigation.fragment.NavHostFragment
 import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import org.apache.http.impl.conn.l_2
 
@@ -21,8 +22,8 @@ class ExpiredVoucherAction(
         when (mode) {
             0 -> {
                 val promo = p1 as VoucherMyPromo
-                val directions = MyVoucherDirections.toVoucherDetail(promo)
-                l_2.Q(fragment).d(directions)
+                val directions = ActionMyVoucherFragmentToDetailFragmentVoucher(promo, true)
+                NavHostFragment.findNavController(fragment).navigate(directions)
             }
             else -> {
                 val action = p1 as List<VoucherMyPromo>?

@@ -32,7 +32,7 @@ class ExpiredVoucherFragment :
 
         // Emits EmptyError into events before the fetch result is handed to the listener.
         viewModel.viewModelScope.launch {
-            viewModel.events.emit(EmptyError())
+            viewModel.events.emit(EmptyError<Any>())
         }
 
         response.newProcess(

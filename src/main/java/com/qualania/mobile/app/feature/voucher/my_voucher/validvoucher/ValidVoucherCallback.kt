@@ -4,7 +4,7 @@ import app.voucher.navigation.VoucherPromoAdapter
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
-import app.voucher.ui.ActionMyVoucherToDetailVoucher
+import app.voucher.ui.ActionMyVoucherFragmentToDetailFragmentVoucher
 
 /**
  * Opens the voucher detail screen for the tapped item.
@@ -12,8 +12,8 @@ import app.voucher.ui.ActionMyVoucherToDetailVoucher
 class ValidVoucherCallback (private val fragment: ValidVoucherFragment) : (VoucherMyPromo) -> Unit{
     override fun invoke(itemSelected: VoucherMyPromo) {
         fragment.findNavController().navigate(
-            ActionMyVoucherToDetailVoucher.actionMyVoucherToDetailVoucher(
-                voucher = itemSelected
+            ActionMyVoucherFragmentToDetailFragmentVoucher(
+                detailVoucher = itemSelected, isExpired = false
             )
         )
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import error.ErrorInfo
 import error.ErrorWithData
-import state.Loading
+import error.EmptyError
 
 /**
  * isNew is passed to every VoucherPromoAdapter that the collector builds.
@@ -38,7 +38,7 @@ class ValidVoucherFragment(val isNew: Boolean) :
             ).myPromo()
             // The collector below ignores Loading, so the loading view stays visible until
             // showEmptyState hides it.
-            viewModelScope.launch { eventFlow.emit(Loading()) }
+            viewModelScope.launch { eventFlow.emit(EmptyError<Any>()) }
             call.newProcess(object : ResponseListener<List<VoucherMyPromo>> {
                 override fun onSuccessData(data: List<VoucherMyPromo>) {
                     super.onSuccessData(data)
@@ -46,7 +46,7 @@ class ValidVoucherFragment(val isNew: Boolean) :
                         // Successful results are sent as ErrorWithData, the only state the
                         // collector renders.
                         eventFlow.emit(
-                            value = ErrorWithData(data = data, )
+                            value = ErrorWithData(data)
                         )
                     }
 
@@ -54,7 +54,7 @@ class ValidVoucherFragment(val isNew: Boolean) :
 
                 override fun onError(message: String) {
                     super.onError(message)
-                    viewModelScope.launch { eventFlow.emit(ErrorInfo(error = message)) }
+                    viewModelScope.launch { eventFlow.emit(ErrorInfo(message)) }
                 }
 
             })
