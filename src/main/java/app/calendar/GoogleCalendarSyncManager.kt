@@ -34,7 +34,7 @@ import kotlinx.coroutines.e0_2
 
 public class GoogleCalendarSyncManager(
     public val context: Context,
-    public val onCreateSuccess: (Any?) -> Unit,
+    public val onCreateSuccess: (CalendarEvent) -> Unit,
     public val onUpdateSuccess: () -> Unit,
     public val onDeleteSuccess: () -> Unit,
     public val onFailed: (Any?) -> Unit,

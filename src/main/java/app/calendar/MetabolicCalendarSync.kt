@@ -28,7 +28,7 @@ import kotlinx.coroutines.e0_2
  */
 class MetabolicCalendarSync(
     private val context: Context,
-    private val onCreateSuccess: (String) -> Unit,
+    private val onCreateSuccess: (CalendarEvent) -> Unit,
     private val onUpdateSuccess: () -> Unit,
     private val onDeleteSuccess: () -> Unit,
     private val onFailed: (String?) -> Unit,
@@ -41,7 +41,7 @@ class MetabolicCalendarSync(
             .create(
                 event.type, a_2.a0(event.from).toLong(), event.unit, event.result,
                 event.testType, event.account, event.description, event.repeatText
-            ).newProcess(MetabolicCreateEventCallback(event, onCreateSuccess, onFailed))
+            ).newProcess(MetabolicCreateEventCallback(event, { onCreateSuccess(event) }, onFailed))
     }
 
     override fun updateEvent(event: CalendarEvent) {

@@ -12,6 +12,7 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarPeriodClient
 
 import app.calendar.sync.CalendarEventHandler
+import calendar.PeriodCalendarSyncCallbacks
 import app.login.callback.PeriodDataSuccessCallback
 import app.login.callback.PeriodFlowSelectedCallback
 
@@ -20,18 +21,29 @@ import app.login.callback.PeriodFlowSelectedCallback
  * callbacks.
  */
 class PeriodCalendarSync(
-    private val context: Context,
-    private val onCreateSuccess: (String) -> Unit,
+    override val context: Context,
+    private val onCreateSuccess: (CalendarEvent) -> Unit,
     private val onUpdateSuccess: () -> Unit,
     private val onPeriodDataSuccess: PeriodDataSuccessCallback,
     onPeriodFlowSelected: PeriodFlowSelectedCallback,
     private val onDeleteSuccess: () -> Unit,
     private val onFailed: (String?) -> Unit,
-) : CalendarEventHandler {
+) : CalendarEventHandler, PeriodCalendarSyncCallbacks {
+    override fun onCreateSuccess(event: CalendarEvent) = onCreateSuccess.invoke(event)
+
+    override fun onUpdateSuccess() = onUpdateSuccess.invoke()
+
+    override fun onDeleteSuccess() = onDeleteSuccess.invoke()
+
+    override fun onFailed(exception: Exception) = onFailed.invoke(exception.message)
+
+    override fun onPeriodDataSuccess(periods: ArrayList<*>, flows: ArrayList<*>) =
+        onPeriodDataSuccess.onPeriodDataSuccess(periods, flows)
+
     override fun createEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarPeriodClient::class.java)
             .create(event.account, event.time, event.cycle, a_2.a0(event.from).toLong())
-            .newProcess(PeriodCreateEventCallback(event, onCreateSuccess, onFailed))
+            .newProcess(PeriodCreateEventCallback(event, { onCreateSuccess(event) }, onFailed))
     }
 
     override fun updateEvent(event: CalendarEvent) {

@@ -22,7 +22,7 @@ import app.calendar.sync.CalendarEventHandler
  */
 class VaccineCalendarSync(
     private val context: Context,
-    private val onCreateSuccess: (String) -> Unit,
+    private val onCreateSuccess: (CalendarEvent) -> Unit,
     private val onUpdateSuccess: () -> Unit,
     private val onDeleteSuccess: () -> Unit,
     private val onFailed: (String) -> Unit,
@@ -33,7 +33,7 @@ class VaccineCalendarSync(
             .create(
                 event.eventId, event.type, a_2.a0(event.from).toLong(),
                 event.account, event.patientId
-            ).newProcess(VaccineCreateEventCallback(event, onCreateSuccess, onFailed))
+            ).newProcess(VaccineCreateEventCallback(event, { onCreateSuccess(event) }, onFailed))
     }
 
     override fun updateEvent(event: CalendarEvent) {

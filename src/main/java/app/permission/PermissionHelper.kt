@@ -105,7 +105,7 @@ abstract class PermissionHelper {
 
     fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray,
     ) {
         // Android delivers empty arrays when a request is interrupted. In that case no callback

@@ -14,7 +14,7 @@ import java.util.Calendar
  *  - applies the picked date to that calendar and prepares a time picker for it;
  *  - passes the updated range to the presenter.
  */
-internal class DatePickerListener(
+class DatePickerListener(
     private val fragment: YdAddEventFragment,
     private val kind: Int,
 ) : d_2 {

@@ -1,27 +1,27 @@
 package app.calendar.sync
 
-import app.rx.Emitter
 import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
 import com.qualania.mobile.core.model.entity.calendar.CalendarType
-import io.reactivex.o_2
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import java.io.IOException
 
 /**
- * kind 0 pushes the event and emits its id; other kinds set the account and emit the event itself.
+ * kind 0 pushes the event as an update; other kinds set the account and push a new one. Both emit the
+ * event itself.
  */
 class CalendarEventEmitter(
     private val service: CalendarSyncManager,
     private val event: CalendarEvent,
     private val kind: Int
-) : o_2<Any> {
+) : SingleOnSubscribe<CalendarEvent> {
 
     @Throws(IOException::class)
-    override fun e(emitter: Emitter<Any>) {
+    override fun subscribe(emitter: SingleEmitter<CalendarEvent>) {
         when (kind) {
             0 -> {
                 service.pushEvent(event, service.credential, true)
-                // A null id is emitted as an empty string, so onNext never gets null.
-                emitter.onNext(event.id ?: "")
+                emitter.onSuccess(event)
             }
 
             else -> {
@@ -32,7 +32,7 @@ class CalendarEventEmitter(
                 if (service.calendarType == CalendarType.EVENT) {
                     event.eventId = service.pushEvent(event, service.credential, false).id
                 }
-                emitter.onNext(event)
+                emitter.onSuccess(event)
             }
         }
     }

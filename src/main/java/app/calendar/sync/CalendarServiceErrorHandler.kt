@@ -18,12 +18,12 @@ class CalendarServiceErrorHandler(
             }
 
             else -> {
-                AppLogger.logError("CalendarAPI", "Error building service", error)
+                AppLogger.logException("CalendarAPI", "Error building service", error)
                 error.printStackTrace()
                 // Only one level of cause is logged, not the full chain.
                 val root = error.cause
                 if (root != null) {
-                    AppLogger.logError("CalendarAPI", "Root cause:", root)
+                    AppLogger.logException("CalendarAPI", "Root cause:", root)
                     root.printStackTrace()
                 }
                 AppLogger.logException(null, error)

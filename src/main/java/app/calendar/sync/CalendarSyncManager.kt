@@ -64,7 +64,7 @@ class CalendarSyncManager(
             context,
             onCreateSuccess,
             onUpdateSuccess,
-            onPeriodDataSuccess = { periodCycle -> },
+            onPeriodDataSuccess = { periods, flows -> },
             onPeriodFlowSelected = { flowCode -> },
             onDeleteSuccess,
             onFailed

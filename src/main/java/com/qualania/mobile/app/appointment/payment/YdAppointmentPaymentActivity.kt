@@ -597,7 +597,7 @@ class YdAppointmentPaymentActivity :
     }
 
     private fun setupToolbar() {
-        binding.toolbar.onBackClickListener = { onBackPressed() }
+        binding.toolbar.onBackClick = { onBackPressed() }
     }
 
     private fun setupView() {
@@ -612,15 +612,15 @@ class YdAppointmentPaymentActivity :
         // on the retry path.
         presenter.updatePaymentList(selectedId, paymentViewModels)
 
-        binding.toolbar.onBackClickListener = { onBackPressed() }
+        binding.toolbar.onBackClick = { onBackPressed() }
 
         setDebouncedClickListener({ onDateTimeClick() }, binding.viewDateTime.root)
 
         setDebouncedClickListener({ onProfileClick() }, binding.viewProfile.root)
 
-        binding.viewPayment.onPaymentClickListener = { onPaymentListClick() }
+        binding.viewPayment.onPaymentClick = { onPaymentListClick() }
 
-        binding.viewPaymentDetails.onFeeClickListener = { onContinuePaymentClick() }
+        binding.viewPaymentDetails.onTotalFeeClick = { onContinuePaymentClick() }
 
         setDebouncedClickListener({ onDoctorProfileClick() }, binding.viewHeader.root)
         setDebouncedClickListener({ onConsultationTypeClick() }, binding.viewHeader.viewChange)
@@ -631,7 +631,7 @@ class YdAppointmentPaymentActivity :
 
         setDebouncedClickListener({ onQualaNiaBalanceInfoClick() }, binding.ivQualaniaBalanceInfo)
 
-        binding.viewPayment.voucherClick = { onVoucherClick() }
+        binding.viewPayment.onVoucherClick = { onVoucherClick() }
 
         setDebouncedClickListener({ onPromoWarningClick() }, binding.viewPromoVoucherWarningTop)
 
@@ -718,7 +718,7 @@ class YdAppointmentPaymentActivity :
         promo?.let {
             // The flag is set on the same voucher object held by selectedAppointmentTime before
             // the detail screen opens.
-            it.disable = true
+            it.isDisable = true
             navigateToDetailVoucher(it)
         }
     }
@@ -758,7 +758,7 @@ class YdAppointmentPaymentActivity :
     }
 
     private fun showTelriRio() {
-        PermissionRequester2.requestCalendarPermission(this) { result ->
+        PermissionRequester2.requestCamera(this) { result ->
             if (result) {
                 // Only with the permission granted does the settings screen open; its result
                 // resumes booking in onActivityResult.
@@ -860,7 +860,7 @@ class YdAppointmentPaymentActivity :
         if (dialogByTag !is ErrorDialog) {
             ErrorDialog(
                     title = resources.getString(R.string.error),
-                    msg = resources.getString(R.string.msg_error_permissions_deny_calendar)
+                    message = resources.getString(R.string.msg_error_permissions_deny_calendar)
             ).showNow(supportFragmentManager, tag)
         }
     }
@@ -897,8 +897,8 @@ class YdAppointmentPaymentActivity :
         if (fragmentByTag == null) {
             ErrorDialog(
                     title = resources.getString(R.string.payment_failed),
-                    msg = message,
-                    onConfirm = {}
+                    message = message,
+                    onCloseListener = {}
             ).showNow(supportFragmentManager, tag)
         }
     }
@@ -963,7 +963,7 @@ class YdAppointmentPaymentActivity :
         val fragment = okio.a_2.c(ScheduledMemberDialog::class.java, supportFragmentManager)
         if ((fragment as? ScheduledMemberDialog) == null) {
             ScheduledMemberDialog(
-                    onAddNewMember = {
+                    onAction = {
                         showAddDependantConfirmation(false)
                     }
             ).showNow(supportFragmentManager, ScheduledMemberDialog::class.simpleName)
@@ -1036,7 +1036,7 @@ class YdAppointmentPaymentActivity :
             if (fragmentByTag !is YdPaymentWaitingVADialog) {
                 YdPaymentWaitingVADialog(
                         transactionId,
-                        onBackToHome = {
+                        onClose = {
                             navigateToMain(it)
                         },
                         onDismiss = {
@@ -1050,11 +1050,11 @@ class YdAppointmentPaymentActivity :
     fun createEvent(calendarEvent: CalendarEvent) {
         showLoadButtonPay()
         currentCalendarEvent = calendarEvent
-        calendarManager.saveEvent(event = calendarEvent, isForce = false)
+        calendarManager.saveEvent(calendar = calendarEvent, isUpdate = false)
     }
 
     fun disableButtonPay() {
-        binding.viewPaymentDetails.binding.btnContinue.setState(ButtonState(2, false, false))
+        binding.viewPaymentDetails.binding.btnContinue.state = ButtonState(2, false, false)
     }
 
     fun dismissPaymentLoading() {
@@ -1063,7 +1063,7 @@ class YdAppointmentPaymentActivity :
     }
 
     fun enableButtonPay() {
-        binding.viewPaymentDetails.binding.btnContinue.setState(ButtonState(2, true, false))
+        binding.viewPaymentDetails.binding.btnContinue.state = ButtonState(2, true, false)
     }
 
     fun enablePaymentList(enable: Boolean) {
@@ -1134,18 +1134,18 @@ class YdAppointmentPaymentActivity :
             val dialogByTag = supportFragmentManager.findFragmentByTag(tag)
             if (dialogByTag !is YdAppointmentFailedDialog) {
                 YdAppointmentFailedDialog(
-                        publicId = selectedAppointmentTime?.doctor?.getPublicId(),
-                        status = selectedAppointmentTime?.doctor?.getStatus(),
-                        user = selectedUser,
-                        scheduleCalendarType = getScheduleCalendarType(),
-                        clinicAlias = clinicAlias,
-                        clinicFacilityType = clinicFacilityType,
-                        experience = selectedAppointmentTime?.doctor?.experience,
-                        isDialogDisplayed = true,
-                        onRetryAvailability = { bookId, data, appointmentTime, l ->
+                        doctorId = selectedAppointmentTime?.doctor?.publicId,
+                        availableStatus = selectedAppointmentTime?.doctor?.getStatus(),
+                        selectedUser = selectedUser,
+                        calendarType = getScheduleCalendarType(),
+                        clinicId = clinicAlias,
+                        clinicType = clinicFacilityType,
+                        experienceDoctor = selectedAppointmentTime?.doctor?.experience,
+                        showAvailableDoctor = true,
+                        onAppointmentChange = { bookId, data, appointmentTime, l ->
                             failedDoctorNotAvailable(bookId, data, appointmentTime, l)
                         },
-                        onBack = { onBackPressedDispatcher.onBackPressed() }
+                        onDoctorChange = { onBackPressedDispatcher.onBackPressed() }
                 ).showNow(supportFragmentManager, tag)
             }
         }
@@ -1200,7 +1200,7 @@ class YdAppointmentPaymentActivity :
                     // The retry forces the save of the event kept by createEvent. That is why
                     // createEvent stores currentCalendarEvent before saving.
                     currentCalendarEvent?.let { event ->
-                        calendarManager.saveEvent(event = event, isForce = true)
+                        calendarManager.saveEvent(calendar = event, isUpdate = false)
                     }
                 }
 
@@ -1584,10 +1584,10 @@ class YdAppointmentPaymentActivity :
         }
         presenter.updatePaymentSummary(
                 selectedAppointmentTime = selectedAppointmentTime,
-                qualaNiaBalance = selectedAppointmentTime?.qualaniaBalance,
+                balancePatient = selectedAppointmentTime?.qualaniaBalance,
                 retainedBalance = selectedAppointmentTime?.retainedBalance,
-                paymentViewModels = paymentViewModels,
-                appointmentId = appointmentPublicId,
+                paymentModel = paymentViewModels,
+                hospitalName = appointmentPublicId,
         )
     }
 
@@ -1595,10 +1595,10 @@ class YdAppointmentPaymentActivity :
         selectedAppointmentTime?.isVoucherValid = isValid
         presenter.updatePaymentSummary(
                 selectedAppointmentTime = selectedAppointmentTime,
-                qualaNiaBalance = selectedAppointmentTime?.qualaniaBalance,
+                balancePatient = selectedAppointmentTime?.qualaniaBalance,
                 retainedBalance = selectedAppointmentTime?.retainedBalance,
-                paymentViewModels = paymentViewModels,
-                appointmentId = appointmentPublicId,
+                paymentModel = paymentViewModels,
+                hospitalName = appointmentPublicId,
         )
     }
 

@@ -576,17 +576,17 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
         val savedDialog = supportFragmentManager.findFragmentByTag("confirm") as? YdCommonVerticalDialog
         if (savedDialog == null) {
             YdCommonVerticalDialog(
-                positiveBackgroundColor = R.color.aqua_blue,
-                negativeBackgroundColor = R.color.white,
-                negativeStrokeColor = R.color.red,
-                negativeStrokeWidth = resources.getDimension(R.dimen.margin_1),
-                description = getString(R.string.desc_add_dependents_confirm),
-                title = getString(R.string.title_add_dependents_confirm),
-                positiveText = getString(R.string.label_agree),
-                negativeText = getString(R.string.label_disagree),
-                positiveTextColor = R.color.white,
-                negativeTextColor = R.color.red,
-                onPositiveClick = { showAddDependant() }
+                backgroundTop = R.color.aqua_blue,
+                backgroundBottom = R.color.white,
+                backgroundBottomBorder = R.color.red,
+                backgroundBottomBorderWidth = resources.getDimension(R.dimen.margin_1),
+                textMsg = getString(R.string.desc_add_dependents_confirm),
+                textTitle = getString(R.string.title_add_dependents_confirm),
+                textTop = getString(R.string.label_agree),
+                textBottom = getString(R.string.label_disagree),
+                textTopColor = R.color.white,
+                textBottomColor = R.color.red,
+                onTopClickListener = { showAddDependant() }
             ).showNow(supportFragmentManager, "confirm")
         }
     }

@@ -42,6 +42,14 @@ class YdCustomSwitcherLayout @JvmOverloads constructor(
         post(SwitcherLayoutRunnable(this, if (position == ValuePosition.LEFT) 0 else 1))
     }
 
+    /** The left side's labels take leftText, the right side's rightText. */
+    fun setTexts(leftText: String, rightText: String) {
+        binding.tvNotRecorded.text = leftText
+        binding.tvNotRecordedAfter.text = leftText
+        binding.tvRecorded.text = rightText
+        binding.tvRecordedAfter.text = rightText
+    }
+
     fun applyForwardProgress(offset: Float) {
         slideTo(offset, 0)
     }

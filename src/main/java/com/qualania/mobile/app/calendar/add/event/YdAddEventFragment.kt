@@ -243,11 +243,11 @@ class YdAddEventFragment : BaseFragmentBinding<FragmentAddEventBinding>(Fragment
       // it.
       activity?.let {
         calendarManager = CalendarSyncManager(
-          activity = it,
+          context = it,
           calendarType = CalendarType.EVENT,
-          resultCallback = AddEventResultCallback(this@YdAddEventFragment, 0),
-          actionListener = EventFragmentAction(this@YdAddEventFragment, 1),
-          eventResultCallback = AddEventResultCallback(this@YdAddEventFragment, 1)
+          onCreateSuccess = AddEventResultCallback(this@YdAddEventFragment, 0),
+          onUpdateSuccess = EventFragmentAction(this@YdAddEventFragment, 1),
+          onFailed = AddEventResultCallback(this@YdAddEventFragment, 1)
         )
       }
       val calendarGoogle = eventGooggle
@@ -261,8 +261,8 @@ class YdAddEventFragment : BaseFragmentBinding<FragmentAddEventBinding>(Fragment
           val accountName2 = calendarGoogle.account_name ?: ""
           val attendees = if (eventId.isNotEmpty()) {
             when (calendarManager.calendarType) {
-              CalendarType.EVENT -> calendarManager.eventService
-                .loadAttendees(
+              CalendarType.EVENT -> calendarManager.impl
+                .getOtherAttendees(
                   eventId, accountName2
                 )
 
@@ -275,8 +275,8 @@ class YdAddEventFragment : BaseFragmentBinding<FragmentAddEventBinding>(Fragment
           val reminderEventId = calendarGoogle.event_id ?: ""
           val reminderPosition: Int = if (reminderEventId.isNotEmpty()) {
             when (calendarManager.calendarType) {
-              CalendarType.EVENT, CalendarType.METABOLIC -> calendarManager.eventService
-                .loadReminder(reminderEventId)
+              CalendarType.EVENT, CalendarType.METABOLIC -> calendarManager.impl
+                .getReminderMinutes(reminderEventId)
 
               else -> 0
             }
@@ -445,8 +445,8 @@ class YdAddEventFragment : BaseFragmentBinding<FragmentAddEventBinding>(Fragment
         timeZoneId = timezoneId
         dtstart = localTimeStart.timeInMillis
         dtend = localTimeEnd.timeInMillis
-        setAccount(accountName)
-        setAllDay(if (isAllDay) "1" else "0")
+        account = accountName
+        allDay = if (isAllDay) "1" else "0"
         this.latitude = latitude?.toDouble() ?: 0.0
         this.longitude = longitude?.toDouble() ?: 0.0
         // Keeps the text from the first "G" to the end. A display with no "G" makes substring

@@ -166,9 +166,9 @@ class YdAddMetabolicFragment : BaseFragmentBinding<FragmentAddEventMetabolicBind
                     calendarManager = CalendarSyncManager(
                         context = it,
                         calendarType = CalendarType.METABOLIC,
-                        eventGetCallback = MetabolicEventResultHandler(this@YdAddMetabolicFragment, 0),
-                        eventAddCallback = AddMetabolicAction(this@YdAddMetabolicFragment, 1),
-                        assetUpdateCallback = MetabolicEventResultHandler(this@YdAddMetabolicFragment, 1)
+                        onCreateSuccess = MetabolicEventResultHandler(this@YdAddMetabolicFragment, 0),
+                        onUpdateSuccess = AddMetabolicAction(this@YdAddMetabolicFragment, 1),
+                        onFailed = MetabolicEventResultHandler(this@YdAddMetabolicFragment, 1)
                     )
                 }
 
