@@ -19,8 +19,8 @@ internal class AddressSearchAdapter(val context: YdAddressSearchActivity, val li
             val street = list.get(i)
             val clickHandler = onClick
             val itemBinding = holder.binding
-            itemBinding.tvLocationName.setText(street.getName())
-            itemBinding.tvLocationDesc.setText(street.getFormatAddress())
+            itemBinding.tvLocationName.setText(street.name)
+            itemBinding.tvLocationDesc.setText(street.formatAddress)
             // A new listener is set on every bind, so a recycled row reports the street now at
             // this position.
             itemBinding.getRoot().setOnClickListener(StreetClickListener(clickHandler, street, 0))

@@ -5,4 +5,4 @@ import com.qualania.mobile.app.map.search.YdAddressSearchActivity
 /**
  * Holds the search activity; its context supplies the map key for requests.
  */
-internal class AddressSearchPresenter(val activity: YdAddressSearchActivity)
+class AddressSearchPresenter(val activity: YdAddressSearchActivity)

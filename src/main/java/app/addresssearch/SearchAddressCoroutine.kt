@@ -14,5 +14,5 @@ internal fun searchAddressCoroutine(activity: YdAddressSearchActivity, searchAdd
     delay(activity.delayTime)
     val presenter = activity.presenter
     val s = searchAddress.toString()
-    NetworkRequest.request(LocationClient::class.java).get("https://maps.googleapis.com/maps/api/place/textsearch/json", s, mapKey(presenter.activity)).enqueue(CallbackDispatcher(presenter, 16))
+    NetworkRequest.request(LocationClient::class.java).get("https://maps.googleapis.com/maps/api/place/textsearch/json", s, presenter.activity.mapKey()).enqueue(CallbackDispatcher(presenter, 16))
 }

@@ -5,10 +5,9 @@ import android.view.ViewGroup
 import com.qualania.mobile.app.databinding.FragmentCalendarBinding
 import callback.TriFunction
 
-object CalendarInflateFunction: TriFunction {
-    override fun invoke(inflater: Any?, parent: Any?, attachToRoot: Any?): Any {
-        // Arguments are cast unchecked; wrong types throw ClassCastException, and only parent may
-        // be null.
-        return FragmentCalendarBinding.inflate(inflater as LayoutInflater, parent as ViewGroup?, attachToRoot as Boolean)
+object CalendarInflateFunction: TriFunction<LayoutInflater, ViewGroup?, Boolean, FragmentCalendarBinding> {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToRoot: Boolean): FragmentCalendarBinding {
+        // Only parent may be null.
+        return FragmentCalendarBinding.inflate(inflater, parent, attachToRoot)
     }
 }

@@ -65,15 +65,15 @@ class AddEventResultCallback(
                     // adds it at once, so the next lookup finds it.
                     fragment.childFragmentManager.findFragmentByTag(fragment.contactsPermission) == null -> {
                         YdCommonVerticalDialog(
-                                title = fragment.getString(R.string.contacts),
-                                description = fragment.getString(R.string.read_contacts_permission),
-                                labelOne = fragment.getString(R.string.yes),
-                                labelTwo = fragment.getString(R.string.no),
-                                headerBackgroundColor = R.color.orange,
-                                headerTextColor = R.color.white,
-                                labelOneTextColor = R.color.white,
-                                labelOneBackgroundColor = R.color.colorPrimary,
-                                action = EventFragmentAction(fragment, 0)
+                                textTitle = fragment.getString(R.string.contacts),
+                                textMsg = fragment.getString(R.string.read_contacts_permission),
+                                textTop = fragment.getString(R.string.yes),
+                                textBottom = fragment.getString(R.string.no),
+                                backgroundBottom = R.color.orange,
+                                textBottomColor = R.color.white,
+                                textTopColor = R.color.white,
+                                backgroundTop = R.color.colorPrimary,
+                                onTopClickListener = EventFragmentAction(fragment, 0)
                         ).showNow(fragment.childFragmentManager, fragment.contactsPermission)
                     }
                 }

@@ -14,7 +14,7 @@ import com.qualania.mobile.core.model.entity.Place
 
 import timezone.TimeZoneItem
 import timezone.TimeZoneSearchFilter
-import util.FileNameBuilder
+import app.calendar.FileNameBuilder
 
 import java.util.ArrayList
 import java.util.Collections

@@ -25,11 +25,11 @@ class CalendarPagerAdapter(
         val calendarFragment = YdCalendarFragment()
 
         val bundle = Bundle()
-        bundle.putSerializable(YdCalendarFragment.tagCalendar, calendarList[position])
-        bundle.putSerializable(YdCalendarFragment.tagCalendarLayoutType, calendarType)
+        bundle.putSerializable(YdCalendarFragment.getTagCalendar(), calendarList[position])
+        bundle.putSerializable(YdCalendarFragment.getTagCalendarLayoutType(), calendarType)
         // The fragment reads selectable under the tagCalendarMonthly key.
-        bundle.putSerializable(YdCalendarFragment.tagCalendarMonthly, selectable)
-        bundle.putSerializable(YdCalendarFragment.tagGetEventFromServer, isGetEventFromServer)
+        bundle.putSerializable(YdCalendarFragment.getTagCalendarMonthly(), selectable)
+        bundle.putSerializable(YdCalendarFragment.getTagGetEventFromServer(), isGetEventFromServer)
 
         calendarFragment.arguments = bundle
         // The callback is set on the fragment and is not part of its saved arguments.

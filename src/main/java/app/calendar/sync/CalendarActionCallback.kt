@@ -30,7 +30,7 @@ class CalendarActionCallback(
                 val eventParam = param as CalendarEvent
                 // flag true hands the event to impl; false reports it through onCreateSuccess.
                 if (flag) {
-                    manager.impl.handleEvent(eventParam)
+                    manager.impl.updateEvent(eventParam)
                 } else {
                     manager.onCreateSuccess.invoke(eventParam)
                 }

@@ -1,6 +1,10 @@
 package app.calendar.sync
 
 import android.content.Context
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import app.preference.AppPreferences
+import com.qualania.mobile.app.databinding.LayoutCalendarAccountBinding
 import androidx.datastore.preferences.a_2
 import app.calendar.VaccineCalendarSync
 import app.calendar.format.DateFormatPatterns
@@ -335,6 +339,27 @@ class CalendarSyncManager(
                 impl.updateEvent(calendar)
             }, CalendarServiceErrorHandler(this, 0))
         c_2.d(subscription, disposables)
+    }
+
+    /**
+     * 계정 목록 뷰
+     * One row per account, the stored calendar account checked. Tapping a row or its radio button
+     * stores that account and reports it through onAccountItemSelected.
+     * @param accounts ArrayList<String>
+     */
+    fun createAccountListView(accounts: ArrayList<String>): LinearLayout {
+        val layout = LinearLayout(context)
+        layout.orientation = LinearLayout.VERTICAL
+        val inflater = LayoutInflater.from(context)
+        for (accountName in accounts) {
+            val row = LayoutCalendarAccountBinding.inflate(inflater, layout, false)
+            row.tvAccount.text = accountName
+            row.rbAccount.isChecked = accountName == AppPreferences.calendarAccount
+            row.root.setOnClickListener(AccountRowClickListener(accountName, row, layout, this, 0))
+            row.rbAccount.setOnClickListener(AccountRowClickListener(accountName, row, layout, this, 1))
+            layout.addView(row.root)
+        }
+        return layout
     }
 
     // TAG_ALL_DAY is the same "1" that pushEvent compares allDay against.

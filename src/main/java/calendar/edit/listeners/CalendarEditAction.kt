@@ -21,7 +21,7 @@ class CalendarEditAction(
             0 -> {
                 // Removes the event from the device calendar and from the remote calendar
                 dialog.selectedEvent?.let { event ->
-                    val calendarManager = dialog.calendarManager
+                    val calendarManager = dialog.calendarPicker!!
                     // The credential is set to the event's own account before the remote delete
                     // runs.
                     calendarManager.credential.setSelectedAccountName(event.account)
@@ -36,9 +36,9 @@ class CalendarEditAction(
                         }
                         val responseId = eventGoogle.calendarEventResponse?.id
                         if (responseId != null) {
-                            calendarManager.eventDeleter.delete(responseId)
+                            calendarManager.impl.deleteEvent(responseId)
                         } else {
-                            calendarManager.onDeleted.invoke()
+                            calendarManager.onDeleteSuccess.invoke()
                         }
                     }
                 }

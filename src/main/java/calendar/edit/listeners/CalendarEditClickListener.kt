@@ -37,16 +37,16 @@ class CalendarEditClickListener(
                     val deleteEventMessage = dialog.getString(R.string.delete_msg_event)
                     val yesButtonText = dialog.getString(R.string.yes)
                     YdCommonVerticalDialog(
-                        text = deleteEventMessage,
-                        btnOKColorBackground = R.color.white,
-                        btnOKColorBackgroundFocused = R.color.aqua_blue,
-                        btnOKText = yesButtonText,
-                        btnOKCornerRadiusTop = dialog.resources.getDimension(R.dimen.margin_1),
-                        btnOKColorText = R.color.red,
-                        btnCancelText = dialog.getString(R.string.no),
-                        btnCancelColorBackground = R.color.red,
-                        btnCancelFocusColor = R.color.white,
-                        onOKAction = CalendarEditAction(dialog, 0)
+                        textMsg = deleteEventMessage,
+                        backgroundTop = R.color.white,
+                        backgroundTopBorder = R.color.aqua_blue,
+                        textTop = yesButtonText,
+                        backgroundTopBorderWidth = dialog.resources.getDimension(R.dimen.margin_1),
+                        textTopColor = R.color.red,
+                        textBottom = dialog.getString(R.string.no),
+                        backgroundBottom = R.color.red,
+                        textBottomColor = R.color.white,
+                        onTopClickListener = CalendarEditAction(dialog, 0)
                     ).showNow(dialog.childFragmentManager, dialog.deleteDialogTag)
                 }
             }

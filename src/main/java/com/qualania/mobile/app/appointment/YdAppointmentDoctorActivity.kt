@@ -663,22 +663,22 @@ class YdAppointmentDoctorActivity :
             val secondaryBg = R.color.white
             val secondaryStroke = resources.getDimension(R.dimen.margin_1)
             YdCommonVerticalDialog(
-                secondaryClick = {
+                onBottomClickListener = {
                     showAddDependant()
                 },
 
-                secondaryText = secondaryText,
-                secondaryBg = secondaryBg,
-                secondaryColor = secondaryColor,
-                secondaryStroke = secondaryStroke,
-                secondaryStrokeColor = secondaryColor,
+                textBottom = secondaryText,
+                backgroundBottom = secondaryBg,
+                textBottomColor = secondaryColor,
+                backgroundBottomBorderWidth = secondaryStroke,
+                backgroundBottomBorder = secondaryColor,
 
-                primaryText = primaryText,
-                primaryBg = primaryBg,
-                primaryColor = primaryColor,
+                textTop = primaryText,
+                backgroundTop = primaryBg,
+                textTopColor = primaryColor,
 
-                subtitle = subtitleDialog,
-                title = titleDialog
+                textMsg = subtitleDialog,
+                textTitle = titleDialog
             ).showNow(supportFragmentManager, "confirm")
         }
     }
@@ -735,12 +735,12 @@ class YdAppointmentDoctorActivity :
             // same way as in onBookingCreated.
             YdAppointmentFailedDialog(
                 doctorId = doctorSpecialist?.id,
-                doctorStatus = doctorSpecialist?.status,
-                user =  AppPreferences.getUser(),
+                availableStatus = doctorSpecialist?.status,
+                selectedUser =  AppPreferences.getUser(),
                 calendarType = getScheduleCalendarType(),
-                clinicSlug = clinicAlias,
+                clinicId = clinicAlias,
                 clinicType = clinicFacilityType,
-                exercise = doctorSpecialist?.experience,
+                experienceDoctor = doctorSpecialist?.experience,
                 onAppointmentChange = { bookId, data, online, _ ->
                     online?.doctor = data
                     online?.publicId = bookId

@@ -299,7 +299,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
                 }
             }
         }
-        GlobalScope.launch(Dispatchers.IO,block = GoogleCalendarLoader(this,ydCalendar,null))
+        GlobalScope.launch(Dispatchers.IO) { GoogleCalendarLoader(this@YdCalendarActivity, ydCalendar).load() }
     }
 
     private fun showEditEventDialog(calendarGoogle: CalendarGoogle) {
@@ -351,7 +351,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
                     // value derived from the current time.
                     periodPregnancy.periodDays[periodPregnancy.periodDays.size - 1]
                 } else {
-                    a_2.a0(Calendar.getInstance().timeInMillis)
+                    a_2.a0(Calendar.getInstance().timeInMillis).toLong()
                 }
                 // A date of 0 means there is nothing to edit, so no dialog opens.
                 if (periodDate > 0L) {
@@ -515,9 +515,9 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
 
     fun showAddEventPeriod(show : Boolean) {
         if (show) {
-            binding.btnAddEvent.shapeDayPeriod.viewPeriod.visibility = View.VISIBLE
+            binding.btnAddEvent.binding.viewPeriod.visibility = View.VISIBLE
         } else {
-            binding.btnAddEvent.shapeDayPeriod.viewPeriod.visibility = View.GONE
+            binding.btnAddEvent.binding.viewPeriod.visibility = View.GONE
         }
     }
 

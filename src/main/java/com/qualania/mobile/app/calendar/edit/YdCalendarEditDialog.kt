@@ -34,7 +34,7 @@ class YdCalendarEditDialog(
     isFullScreen = false
 ) {
 
-    private var calendarPicker: CalendarSyncManager? = null;
+    var calendarPicker: CalendarSyncManager? = null;
     lateinit var presenter: MultiCallback
     var isEditing = false
     var isDeleting = false
@@ -73,13 +73,13 @@ class YdCalendarEditDialog(
 
             // Only "ID" selects the start_consultation_in asset; any other value, including none,
             // uses the en one.
-            when (AppPreferences.language) {
+            when (AppPreferences.userLanguage) {
                 "ID" -> {
-                    binding.btnStartConsultation.g(R.raw.start_consultation_in)
+                    binding.btnStartConsultation.setAnimation(R.raw.start_consultation_in)
                 }
 
                 else -> {
-                    binding.btnStartConsultation.g(R.raw.start_consultation_en)
+                    binding.btnStartConsultation.setAnimation(R.raw.start_consultation_en)
                 }
             }
 
@@ -171,7 +171,7 @@ class YdCalendarEditDialog(
         // changes.
         activity?.let { context ->
             binding.tvEdit.text = text
-            binding.btnEdit.d(context.getColor(color))
+            binding.btnEdit.setColor(context.getColor(color))
         }
     }
 }

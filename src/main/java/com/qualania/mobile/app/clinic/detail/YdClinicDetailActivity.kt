@@ -319,8 +319,8 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
     fun setupView() {
         binding.toolbar.apply {
             AppPreferences.getUser()?.let {
-                currentProfile = it
-                defaultProfile = it
+                selectedProfile = it
+                currentUser = it
             }
         }
 
@@ -362,7 +362,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
     // region detail action
 
     private fun checkCalendarPermission(doctor: DoctorSpecialist) {
-        PermissionRequester2.requestCalendar(this) { granted ->
+        PermissionRequester2.requestCamera(this) { granted ->
             if (granted) {
                 presenter.loadNearestSchedule(clinicId, doctor)
             } else {
@@ -418,9 +418,9 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
         binding.viewFilter.setOnClickListener { showBralaRa() }
 
         binding.toolbar.apply {
-            backIcon = { onBackPressed() }
-            onSelectProfile = { selectedUser = it }
-            addDependant = { showAddDependantDialog() }
+            onBackClick = { onBackPressed() }
+            onProfileChange = { selectedUser = it }
+            onProfileClick = { showAddDependantDialog() }
         }
 
         binding.swipeRefresh.setOnRefreshListener {
@@ -473,7 +473,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
             }, btnInvite
         )
 
-        binding.btnRegister.onButtonClick = {
+        binding.btnRegister.clickCallback = {
             val registerUrl = AppPreferences.getTncAndFaq()?.realFacilityRegisterUrl
             if (!registerUrl.isNullOrEmpty()) {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppPreferences.getTncAndFaq()?.realFacilityRegisterUrl)))
@@ -721,7 +721,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
     fun navigateToDoctorAppointment(doctor: DoctorSpecialist, startDateAppointment: Int) {
         val intent = Intent(this, YdAppointmentDoctorActivity::class.java)
         // The toolbar's current profile is sent, falling back to the stored user.
-        intent.putExtra(TAG_SELECTED_USER, binding.toolbar.currentProfile ?: AppPreferences.getUser())
+        intent.putExtra(TAG_SELECTED_USER, binding.toolbar.selectedProfile ?: AppPreferences.getUser())
         intent.putExtra("doctor_specialist", doctor)
         intent.putExtra("open_from_clinic", true)
         intent.putExtra("clinic_alias", clinicId)
@@ -744,7 +744,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
             return
         }
 
-        binding.toolbar.addListProfile(list)
+        binding.toolbar.setProfiles(list)
         // Only the first list selects the incoming user. Later reloads from onResume keep the
         // toolbar's choice.
         if (isFirstLoad) {
@@ -902,8 +902,8 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
                     registerText = resources.getString(R.string.register_clinic)
                 }
                 tvUnregisterDesc.text = description
-                btnInvite.setButtonText(inviteText)
-                btnRegister.setButtonText(registerText)
+                btnInvite.setText(inviteText)
+                btnRegister.setText(registerText)
                 elClinicInfo.setExpanded(true)
             }
 

@@ -23,7 +23,7 @@ import app.map.MapSearchCallback
 import app.map.MapSearchClickListener
 import app.map.MapSearchConnectionListener
 import app.map.MapSearchMapListener
-import permission.PermissionRequester
+import app.permission.PermissionRequester2 as PermissionRequester
 import app.search.ActionDispatchListener
 import app.social.login.GoogleConnectionFailedListener
 import app.text.MultiTextWatcher
@@ -245,7 +245,7 @@ internal class YdMapSearchActivity : BaseActivityBinding<ActivityMapSearchBindin
     }
 
     fun getLocationList(input: String) {
-        NetworkRequest.request(LocationClient::class.java).get("https://maps.googleapis.com/maps/api/place/textsearch/json", input, mapKey(this)).enqueue(CallbackDispatcher(this, 21))
+        NetworkRequest.request(LocationClient::class.java).get("https://maps.googleapis.com/maps/api/place/textsearch/json", input, mapKey()).enqueue(CallbackDispatcher(this, 21))
     }
 
     fun onMapReady(map: GoogleMap) {

@@ -29,7 +29,7 @@ import com.qualania.mobile.app.common.entity.SearchMap
 import com.qualania.mobile.app.common.entity.hospital.Hospital
 import com.qualania.mobile.app.databinding.ActivityHospitalMapBinding
 import com.qualania.mobile.core.model.entity.Location
-import compat.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.auth.AppLogger
 import app.auth.GpsHelper
 import app.hospitalmap.HospitalListAdapter
@@ -468,7 +468,7 @@ class YdHospitalMapActivity : YdBaseActivity<ActivityHospitalMapBinding>(Activit
                 fusedLocationProvider = LocationServices.getFusedLocationProviderClient(this)
             } else {
                 if (result.exception != null) {
-                    AppLogger.logException(exception = result.exception)
+                    AppLogger.logException(exception = result.exception!!)
                 } else {
                     AppLogger.logException(exception = Exception("Failed to get user location"))
                 }
