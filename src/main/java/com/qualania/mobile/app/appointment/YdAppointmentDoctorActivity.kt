@@ -37,7 +37,7 @@ import com.qualania.mobile.core.model.entity.calendar.CalendarAppointmentType
 import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import com.qualania.mobile.core.network.ErrorState
 import app.preference.AppPreferences
-import profile.ProfileImageClickListener
+import app.clicklisteners.ViewClickRouter as ProfileImageClickListener
 import java.io.File
 import java.util.Calendar
 import java.util.Locale
@@ -157,8 +157,8 @@ class YdAppointmentDoctorActivity :
             .transform(RoundedCorners(resources.getDimensionPixelSize(R.dimen.radius_size_full)))
 
         // A null logo is passed on as an empty string.
-        YdPhotoViewer.loadImage(binding.ivIconClinic, logo ?: "", requestOptions, 4)
-        YdPhotoViewer.bindImageClick(binding.ivIconClinic, logo ?: "")
+        binding.ivIconClinic.loadImage(logo ?: "", requestOptions)
+        binding.ivIconClinic.bindImageClick(logo ?: "")
     }
 
     fun setDoctorName(name: String?) {
@@ -224,13 +224,13 @@ class YdAppointmentDoctorActivity :
         setDoctorType(type)
         setDoctorRatingAndExperience(rating, totalConsult)
         when (status) {
-            DoctorSpecialistStatus.AVAILABLE -> {
+            DoctorSpecialistStatus.ONLINE -> {
                 binding.ivConsultStatus.setImageResource(R.drawable.bg_circle_green_metabolic)
                 binding.tvConsultStatus.setTextColor(resources.getColor(R.color.green_metabolic))
                 binding.tvConsultStatus.text = getString(R.string.available)
             }
 
-            DoctorSpecialistStatus.NOT_AVAILABLE -> {
+            DoctorSpecialistStatus.OFFLINE -> {
                 binding.ivConsultStatus.setImageResource(R.drawable.bg_circle_grey_5)
                 binding.tvConsultStatus.setTextColor(resources.getColor(R.color.grey_5))
                 binding.tvConsultStatus.text = getString(R.string.not_available)
@@ -293,7 +293,7 @@ class YdAppointmentDoctorActivity :
                 time.doctor?.rating.toString(),
                 time.doctor?.realTotalConsult.toString(),
                 time.doctor?.specialistUrl,
-                time.doctor?.status
+                time.doctor?.getStatus()
             )
             binding.viewCalendar.publicId = time.doctor?.publicId
             binding.viewCalendar.specialistUrl = doctorSpecialist?.specialistUrl

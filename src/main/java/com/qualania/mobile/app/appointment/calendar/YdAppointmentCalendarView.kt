@@ -225,7 +225,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
         }
         Handler().postDelayed({
             weeklyCalendar.binding.recyclerView.smoothScrollToPosition(finalPosition)
-        }, weeklyCalendar.scrollDelay)
+        }, weeklyCalendar.delayMillis)
     }
 
     fun hideLoading() {
@@ -236,10 +236,10 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
     }
 
     fun setupCalendar(epochTime: Int) {
-        binding.vpWeeklyCalendar.setLayoutType(CalendarLayoutType.APPOINTMENT)
+        binding.vpWeeklyCalendar.layoutType = CalendarLayoutType.APPOINTMENT
         binding.vpWeeklyCalendar.buildCalendar(todayEvent.calendar, null, YdCalendarView.CalendarViewType.MONTHLY)
-        binding.vpWeeklyCalendar.setOnDateClickListener { event ->
-            onDateClick(event)
+        binding.vpWeeklyCalendar.onClickListener = { _, position ->
+            onDateClick(binding.vpWeeklyCalendar.eventList[position])
         }
         // The calendar is always built. Auto-scroll runs only for a positive epoch, SCROLL_DELAY
         // (1000 ms) later.

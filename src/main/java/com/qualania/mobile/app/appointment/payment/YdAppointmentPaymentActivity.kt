@@ -253,7 +253,7 @@ class YdAppointmentPaymentActivity :
                         navigateToMain()
                     } else {
                         sendTimeCompleteEvent()
-                        failedCreateAppointment(error.message ?: "", true)
+                        failedCreateAppointment((error as? Throwable)?.message ?: "", true)
                         navigateToMain()
                     }
                 }

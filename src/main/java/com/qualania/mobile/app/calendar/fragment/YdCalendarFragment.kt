@@ -55,12 +55,11 @@ class YdCalendarFragment : BaseFragmentBinding<FragmentCalendarBinding>(Calendar
         // Listeners cast this holder's target back to YdCalendarFragment, so it must wrap this
         // fragment.
         val fragmentHolder = MultiCallback(this)
-        GlobalScope.launch(
-            Dispatchers.Main,
-            block = CalendarMonthLoader(
+        GlobalScope.launch(Dispatchers.Main) {
+            CalendarMonthLoader(
                 selectedCalendar,fragmentHolder, getEventFromServer
-            )
-        )
+            ).load(this)
+        }
     }
 
     /**

@@ -37,7 +37,7 @@ class YdAddressSearchActivity : YdAuthActivity<ActivityAddressSearchBinding>(
     /**
      * The adapter holds this same list, so it is changed in place and never reassigned.
      */
-    private val locationList = ArrayList<Street?>()
+    private val locationList = ArrayList<Street>()
 
     private lateinit var adapter: AddressSearchAdapter
 

@@ -55,8 +55,8 @@ class YdEditPeriodDialog(
             this.calendarPicker = CalendarSyncManager(
                 activity,
                 CalendarType.PERIOD,
-                successListener = PeriodEditListener(this, 0),
-                actionDispatcher = ActionDispatcher(17, this, activity)
+                onUpdateSuccess = PeriodEditListener(this, 0),
+                onFailed = ActionDispatcher(17, this, activity)
             )
             calendarPicker?.syncPeriodSymptoms()
         }
@@ -83,7 +83,7 @@ class YdEditPeriodDialog(
             val time = (calendar.clone() as Calendar).timeInMillis
             val timeFormat = a_2.S(time, DateFormatPatterns.getDayOfWeek())
             datesInt.add(timeFormat)
-            timestampInt.add(a_2.a0(time))
+            timestampInt.add(a_2.a0(time).toLong())
             calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
 
