@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 import app.appointment.ScheduleAdapter
 import app.calendar.format.DateFormatPatterns
 import dialog.ActionDialog
-import filter.CalendarFilterAdapter
+import app.adapter.MultiViewTypeAdapter as CalendarFilterAdapter
 import app.core.format.FormatUtils.formatCurrency
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.core.format.ViewAnimUtils.setDebouncedClickListener as setSingleClickListener
@@ -493,7 +493,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
 
         // Setup filter RecyclerView
         filterAdapter = CalendarFilterAdapter(filterList, calendarGroup) { group ->
-            calendarGroup = group
+            calendarGroup = group as CalendarGroup?
         }
         binding.rvFilter.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.rvFilter.adapter = filterAdapter

@@ -629,9 +629,9 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
         val title = resources.getString(R.string.email) + " " + resources.getString(R.string.call_chat_sent)
         val actionEndText = resources.getString(R.string.close)
         val dialog = YdInviteClinicDialog(
-            headerRes = headerContent,
+            image = headerContent,
             title = title,
-            actionEndText = actionEndText
+            buttonText = actionEndText
         )
         dialog.showNow(supportFragmentManager, "dialog_email_sent")
     }
@@ -957,7 +957,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
         // The scroll listener is reset only when asked, and callers during onCreate must pass
         // false.
         if (needResetState) {
-            scrollListener.reset()
+            scrollListener.resetState()
         }
         presenter.getDoctorList(clinicId, facilityType, scheduleParam.toLong(), sortOrderParam, ratingOrderParam, page)
         // The false flag is required: setSelectedScheduleView with validation on calls
