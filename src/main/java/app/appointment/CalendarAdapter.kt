@@ -59,13 +59,13 @@ class CalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     constructor(
         primary: CalendarAppointmentType?,
         selected: DoctorAppointmentTimeOnline?,
-        items: ArrayList<Any?>?,
+        items: ArrayList<out Any?>?,
         onTimeClick: TimeClickHandler,
         onClinicClick: CalendarEventHandler,
         onRecyclerViewTouch: TimeClickHandler,
     ) : this(
         mode = 0,
-        items = items,
+        items = items as ArrayList<Any?>?,
         primary = primary,
         selected = selected,
         auxiliary = onTimeClick,
@@ -81,12 +81,12 @@ class CalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         context: Context,
         calendarLayoutType: CalendarLayoutType,
         currentCalendar: Calendar,
-        calendarList: ArrayList<Any?>,
+        calendarList: ArrayList<out Any?>,
         extra: Int?,
         onClick: LambdaDispatcher,
     ) : this(
         mode = 1,
-        items = calendarList,
+        items = calendarList as ArrayList<Any?>,
         primary = context,
         selected = calendarLayoutType,
         auxiliary = currentCalendar,
@@ -120,7 +120,7 @@ class CalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * next `as CalendarLayoutType` cast throw. A null list changes nothing. Passing the very list
      * this adapter holds leaves it empty, because clear runs before addAll.
      */
-    fun updateItems(list: ArrayList<Any?>?, selected: DoctorAppointmentTimeOnline?) {
+    fun updateItems(list: ArrayList<out Any?>?, selected: DoctorAppointmentTimeOnline?) {
         list?.let { sourceItems ->
             this.items?.let {
                 it.clear()

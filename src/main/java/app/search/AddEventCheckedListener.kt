@@ -72,7 +72,7 @@ class AddEventCheckedListener(
                 binding!!.btnAgree.isEnabled = isChecked
             }
             else -> (target as YdAppointmentPaymentActivity).run {
-                YdAppointmentPaymentActivity.onPaymentSwitchChanged(this, v!!, isChecked)
+                onQualaNiaSwitchChanged(v!!, isChecked)
             }
         }
     }

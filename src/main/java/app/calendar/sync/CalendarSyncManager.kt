@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.preference.AppPreferences
 import com.qualania.mobile.app.databinding.LayoutCalendarAccountBinding
+import com.qualania.mobile.app.databinding.LayoutCalendarEventBinding
 import androidx.datastore.preferences.a_2
 import app.calendar.VaccineCalendarSync
 import app.calendar.format.DateFormatPatterns
@@ -25,6 +26,7 @@ import app.calendar.MetabolicCalendarSync as MetabolicImpl
 import app.calendar.PeriodCalendarSync as PeriodImpl
 import com.qualania.mobile.app.common.manager.calendar.impl.PeriodSymptomsListener
 import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
+import com.qualania.mobile.core.database.entity.calendar.CalendarGoogle
 import com.qualania.mobile.core.model.entity.calendar.CalendarType
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarPeriodClient
@@ -44,7 +46,7 @@ class CalendarSyncManager(
     val onCreateSuccess: (CalendarEvent) -> Unit = {},
     val onUpdateSuccess: () -> Unit = {},
     val onDeleteSuccess: () -> Unit = {},
-    val onEventItemSelected: (CalendarEvent) -> Unit = {},
+    val onEventItemSelected: (CalendarGoogle) -> Unit = {},
     val onAccountItemSelected: () -> Unit = {},
     val onFailed: (Any?) -> Unit = {}
 ) {
@@ -357,6 +359,28 @@ class CalendarSyncManager(
             row.rbAccount.isChecked = accountName == AppPreferences.calendarAccount
             row.root.setOnClickListener(AccountRowClickListener(accountName, row, layout, this, 0))
             row.rbAccount.setOnClickListener(AccountRowClickListener(accountName, row, layout, this, 1))
+            layout.addView(row.root)
+        }
+        return layout
+    }
+
+    /**
+     * 이벤트 목록 뷰
+     * One row per event of the day: its title and its time label as seen from currentCalendar.
+     * Tapping a row reports the event through onEventItemSelected.
+     * @param currentCalendar java.util.Calendar
+     * @param events ArrayList<CalendarGoogle>
+     */
+    fun createEventListView(currentCalendar: java.util.Calendar, events: ArrayList<CalendarGoogle>): LinearLayout {
+        val layout = LinearLayout(context)
+        layout.orientation = LinearLayout.VERTICAL
+        val inflater = LayoutInflater.from(context)
+        val labels = EventImpl(context, {}, {}, {}, {})
+        for (event in events) {
+            val row = LayoutCalendarEventBinding.inflate(inflater, layout, false)
+            row.tvTitle.text = event.title
+            row.tvDate.text = labels.formatEventTimeLabel(event.dtstart, event.dtend, TAG_ALL_DAY == event.allDay, currentCalendar)
+            row.root.setOnClickListener { onEventItemSelected(event) }
             layout.addView(row.root)
         }
         return layout

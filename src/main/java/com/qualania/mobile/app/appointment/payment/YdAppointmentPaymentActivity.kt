@@ -723,7 +723,7 @@ class YdAppointmentPaymentActivity :
         }
     }
 
-    private fun onQualaNiaSwitchChanged(buttonView: CompoundButton, isChecked: Boolean) {
+    fun onQualaNiaSwitchChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // The active flag is stored even when the balance is disabled, but the price is only
         // recomputed while the balance is enabled.
         selectedAppointmentTime?.apply {

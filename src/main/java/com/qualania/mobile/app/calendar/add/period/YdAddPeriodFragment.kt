@@ -136,7 +136,7 @@ class YdAddPeriodFragment : BaseFragmentBinding<FragmentAddEventPeriodBinding>(
                 )
             // start runs once per view creation, and each new view replaces the earlier manager
             // reference.
-            periodPicker?.start()
+            periodPicker?.syncPeriodSymptoms()
         }
     }
 }
