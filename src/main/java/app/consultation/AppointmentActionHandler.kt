@@ -13,8 +13,8 @@ import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.app.article.detail.ActionCallback
 
 /** Kind 0 checks a doctor's schedule; otherwise opens an appointment or continues its payment. */
-class AppointmentActionHandler(private val fragment: YdAppointmentFragment, private val kind: Int): Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+class AppointmentActionHandler(private val fragment: YdAppointmentFragment, private val kind: Int): Function2<Any?, Any?, Unit> {
+    override fun invoke(p1: Any?, p2: Any?) {
         return when (kind) {
             0 -> {
                 // Kind 0 accepts null for both arguments and passes them on unchanged.

@@ -15,7 +15,7 @@ import app.calendar.format.SingleFactory
  * Appointment callback: type 0 reacts to the calendar permission result,
  * type 1 looks up the patient among the dependents and loads the appointment time.
  */
-class AppointmentCalendarAction : kotlin.jvm.functions.Function1<Any?, Any?> {
+class AppointmentCalendarAction : (Any?) -> Any? {
     /**
      * type is fixed by which constructor ran. The order (fragment, doctor, appointment) gives 1,
      * and the order (fragment, appointment, doctor) gives 0.

@@ -18,7 +18,7 @@ class AppointmentPaymentAction private constructor(
   private val kind: Int,
   private val activity: FragmentActivity,
   private val fragment: YdConsultationFragment
-): ((Any?, Any?) -> Any?) {
+): ((Any?, Any?) -> Unit) {
 
   /**
    * The two constructors differ only in argument order: fragment first selects kind 0, activity
@@ -27,7 +27,7 @@ class AppointmentPaymentAction private constructor(
   constructor(fragment: YdConsultationFragment, activity: FragmentActivity) : this(0, activity, fragment)
   constructor(activity: FragmentActivity, fragment: YdConsultationFragment) : this(1, activity, fragment)
 
-  override fun invoke(obj1: Any?, obj2: Any?): Any? {
+  override fun invoke(obj1: Any?, obj2: Any?) {
     return when (kind) {
       0 -> {
         val data = obj1 as AppointmentData

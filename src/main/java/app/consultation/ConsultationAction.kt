@@ -12,8 +12,8 @@ class ConsultationAction(
     private val practicing: Practicing,
     private val transactionModel: MedicineTransactionModel,
     private val kind: Int
-): Function0<Any> {
-    override fun invoke(): Any {
+): Function0<Unit> {
+    override fun invoke() {
         return when (kind) {
             0 -> {
                 owner.fragment.dismissFullLoading()
@@ -21,7 +21,6 @@ class ConsultationAction(
                     practicing.id,
                     transactionModel
                 )
-                // Unit is returned to meet Function0<Any>.
                 Unit
             }
 

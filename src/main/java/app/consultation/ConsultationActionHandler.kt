@@ -49,7 +49,7 @@ class ConsultationActionHandler(
     val second: Any?,
     val third: Any?,
     val fourth: Any?,
-) : kotlin.jvm.functions.Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         return when (type) {
@@ -146,7 +146,7 @@ class ConsultationActionHandler(
                 val dialog = first as YdChangePhoneDialog
                 val pinDialogRef = second as Ref.ObjectRef<YdPinDialog?>
                 val phone = third as String
-                val onError = fourth as kotlin.jvm.functions.Function1<Any?, Any?>
+                val onError = fourth as (Any?) -> Any?
                 // The value is only cast-checked, so anything other than a String throws
                 // ClassCastException.
                 p1 as String
@@ -180,7 +180,7 @@ class ConsultationActionHandler(
                 val holder = first as RecommendedMedicineViewHolder
                 val prescriptionId = second as String
                 val fileName = third as String?
-                val onResult = fourth as kotlin.jvm.functions.Function1<Any?, Any?>
+                val onResult = fourth as (Any?) -> Any?
                 // Type 7: p1 is the go-ahead flag. When it is false, nothing changes.
                 if (p1 as Boolean) {
                     // Downloads are disabled on the holder before the request is enqueued.
@@ -242,11 +242,11 @@ class ConsultationActionHandler(
             )
             10 -> YdMedicineCartActivity.onPermissionResult(
                 first as YdMedicineCartActivity, second as String, third as String,
-                fourth as kotlin.jvm.functions.Function1<Any?, Any?>, p1 as Boolean
+                fourth as (Any?) -> Any?, p1 as Boolean
             )
             else -> YdMedicineCartEmptyActivity.onPermissionResult(
                 first as YdMedicineCartEmptyActivity, second as String, third as String,
-                fourth as kotlin.jvm.functions.Function1<Any?, Any?>, p1 as Boolean
+                fourth as (Any?) -> Any?, p1 as Boolean
             )
         }
     }

@@ -4,8 +4,8 @@ import com.qualania.mobile.app.article.detail.ActionCallback
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
 import com.qualania.mobile.core.database.entity.Doctor
 
-class DoctorActionHandler(private val fragment: YdAppointmentFragment, private val kind: Int): Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
+class DoctorActionHandler(private val fragment: YdAppointmentFragment, private val kind: Int): Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
         return when (kind) {
             0 -> {
                 // The cast only checks the type: null or a non-Boolean throws, and the value

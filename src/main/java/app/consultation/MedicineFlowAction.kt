@@ -21,7 +21,7 @@ class MedicineFlowAction private constructor(
   private val data: Any?,
   private val extra: Any?,
   private val payload: Any?
-): (() -> Any?) {
+): (() -> Unit) {
 
   /**
    * Kind 1 starts the medicine flow. The activity is stored in extra and the transaction in
@@ -73,7 +73,7 @@ class MedicineFlowAction private constructor(
    * A kind with no branch of its own falls to the last branch, which needs a
    * PracticingDetailPresenter owner.
    */
-  override fun invoke(): Any? {
+  override fun invoke() {
     return when (kind) {
       0 -> {
         val fragment: YdConsultationFragment = owner as YdConsultationFragment

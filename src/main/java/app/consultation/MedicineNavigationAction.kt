@@ -20,7 +20,7 @@ class MedicineNavigationAction(
     val fourth: Any?,
     val fifth: Any?,
     val type: Int,
-) : kotlin.jvm.functions.Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     /**
      * Type 0 routes a loaded medicine to the matching transaction. Every other type adds a stack
      * entry to the controller.

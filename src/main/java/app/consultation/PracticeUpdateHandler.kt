@@ -13,8 +13,8 @@ import com.qualania.mobile.core.database.entity.Practicing
 class PracticeUpdateHandler(
   private val fragment: YdConsultationFragment,
   private val kind: Int
-): (Any?, Any?) -> Any? {
-  override fun invoke(obj1: Any?, obj2: Any?): Any? {
+): (Any?, Any?) -> Unit {
+  override fun invoke(obj1: Any?, obj2: Any?) {
     return when (kind) {
       0 -> {
         // The second argument is cast to Int, so anything else throws, but its value is not used.

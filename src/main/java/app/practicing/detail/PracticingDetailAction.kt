@@ -17,7 +17,7 @@ import com.qualania.mobile.core.database.entity.ReportData
 import com.qualania.mobile.core.model.entity.DoctorTypeLang
 import com.qualania.mobile.core.model.entity.ads.AdsClickType
 import analytics.EventTracker
-import app.permission.Permissions
+import app.permission.PermissionRequester2
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 
@@ -122,13 +122,13 @@ class PracticingDetailAction(val dialog: YdPracticingDetailDialog, val action: I
                 when(dialog.adsPromotion.clickType) {
                     AdsClickType.LINK -> {
                         val context = dialog.requireContext()
-                        val uri = Uri.parse(dialog.adsPromotion.url)
+                        val uri = Uri.parse(dialog.adsPromotion.uRL)
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         context.startActivity(intent)
                     }
                     AdsClickType.IN_APP -> {
                         YdWebviewCustomActivity.instance(dialog.requireContext(),
-                                dialog.adsPromotion.url, dialog.adsPromotion.title?:"")
+                                dialog.adsPromotion.uRL, dialog.adsPromotion.title?:"")
                     }
                     AdsClickType.BANNER_ADS -> {
                         com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 29, EventBus.getDefault())
@@ -143,11 +143,11 @@ class PracticingDetailAction(val dialog: YdPracticingDetailDialog, val action: I
                 dialog.presenter.confirmPlayback(dialog.getPracticing(), dialog.sponsorId)
             }
             9 -> {
-                Permissions.requestLocation(dialog.activity, PracticingDetailCallback(dialog, 0))
+                PermissionRequester2.requestLocation(dialog.activity, PracticingDetailCallback(dialog, 0))
             }
             10 -> {
                 // The event is tracked before the consult callback runs and the dialog closes.
-                dialog.activity?.let { EventTracker.trackEvent(it, EventType.DRK_KONSULTASI_SEKARANG, null) }
+                dialog.activity?.let { EventTracker.trackEventWithSuffix(it, EventType.DRK_KONSULTASI_SEKARANG, null) }
                 dialog.onConsultClick.invoke()
                 dialog.dismissAllowingStateLoss()
             }

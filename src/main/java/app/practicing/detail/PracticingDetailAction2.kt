@@ -34,8 +34,8 @@ import java.util.Calendar
 class PracticingDetailAction2(
     private val dialog: YdPracticingDetailDialog,
     private val n: Int
-) : (Any?) -> Any? {
-    override fun invoke(p: Any?): Any {
+) : (Any?) -> Unit {
+    override fun invoke(p: Any?) {
         when (n) {
             /**
              * Open pharmacy search map when GPS is enabled

@@ -23,8 +23,8 @@ import app.playback.MultiActionHandler
 class PracticingDetailOrderAction(
     private val dialog: YdPracticingDetailDialog,
     private val n: Int
-) : (Any?, Any?) -> Any? {
-    override fun invoke(p: Any?, p1: Any?): Any {
+) : (Any?, Any?) -> Unit {
+    override fun invoke(p: Any?, p1: Any?) {
         when (n) {
             /**
              * Reply refund complaint with a message
@@ -78,12 +78,12 @@ class PracticingDetailOrderAction(
                             dialog.presenter.apply {
                                 val medicineTransaction = dialog.medicineTransaction
                                 val medicineTransactionFenmetro = dialog.medicineTransactionFenmetro
-                                val selectedMedicine = view.selectedMedicine
+                                val selectedMedicine = dialog.practicesMedicine
                                 // Show a loading dialog while the request runs
-                                if(view.childFragmentManager.findFragmentByTag("YdFullLoadingDialog") !is YdFullLoadingDialog) {
+                                if(dialog.childFragmentManager.findFragmentByTag("YdFullLoadingDialog") !is YdFullLoadingDialog) {
                                     // showNow adds the fragment at once, so a repeated call finds
                                     // the tag and does not stack a second loading dialog.
-                                    YdFullLoadingDialog().showNow(view.childFragmentManager, "YdFullLoadingDialog")
+                                    YdFullLoadingDialog().showNow(dialog.childFragmentManager, "YdFullLoadingDialog")
                                 }
                                 // The branch follows the presenter view's selected medicine, not
                                 // p1. FENMETRO checks operating hours first. Any other pharmacy
@@ -93,7 +93,7 @@ class PracticingDetailOrderAction(
                                         val medicinePharmacy = selectedMedicine.pharmacy
                                         // The transaction id is read from the view, while the flow
                                         // action receives the dialog's transaction object.
-                                        val transactionId = view.medicineTransactionFenmetro.id
+                                        val transactionId = dialog.medicineTransactionFenmetro.id
                                         val flowAction = MedicineFlowAction(
                                             this,
                                             activity,

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import analytics.EventTracker
+import app.analytics.AppsFlyerTracker
 import cache.CallbackCache
 import app.preference.AppPreferences
 import app.analytics2.AnalyticsLogger
@@ -17,6 +18,7 @@ import com.qualania.mobile.app.common.dialog.practicing.detail.LoadComplaintList
 import com.qualania.mobile.app.common.dialog.practicing.detail.CancelComplaintListener
 import com.qualania.mobile.app.common.dialog.practicing.detail.LoadCancelDetailListener
 import com.qualania.mobile.app.common.dialog.practicing.detail.LoadDetailListener
+import com.qualania.mobile.app.common.dialog.practicing.detail.AdsPromotionListener
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailActivity
 import com.qualania.mobile.core.database.YdDatabase
@@ -79,7 +81,7 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
             MedicineStatus.FINISHED,
             MedicineStatus.DELIVERED -> {
                 when (practicing.pharmacyDetail?.medicinePharmacy) {
-                    MedicinePharmacy.KIMIA_FARMA -> {
+                    MedicinePharmacy.K24 -> {
                         NetworkRequest.request(MedicineClient::class.java)
                             .transaction(id)
                             .newProcess(TransactionListener(this))
@@ -104,7 +106,7 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
                         val corporate = AppPreferences.user?.emailCorporate ?: ""
 
                         with(EventType.NOTIFICATION_BANNER_HISTORY) {
-                            EventTracker.logEvent(context, this.value)
+                            AppsFlyerTracker.logEvent2(context, this.value)
                             AnalyticsLogger.logPracticingStatusSecondEvent(
                                 this.name,
                                 email,
@@ -117,7 +119,7 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
                         val corporate = AppPreferences.user?.emailCorporate ?: ""
 
                         with(EventType.ACCESS_CONSULTATION_SUMMARY) {
-                            EventTracker.logEvent(context, this.value)
+                            AppsFlyerTracker.logEvent2(context, this.value)
                             AnalyticsLogger.logPracticingStatusEvent(
                                 this.name,
                                 email,
@@ -152,10 +154,10 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
         val appId: String = if (dialog.getPracticing().metadata?.appointment?.publicId.isNullOrEmpty()) dialog.practicingId else dialog.getPracticing().metadata?.appointment?.publicId ?: ""
 
         dialog.presenter.let {
-            val success = DetailDialogCallback(dialog, 11)
+            val success = PracticingDetailAction2(dialog, 11)
             NetworkRequest.v4Request(AdsClient::class.java)
                 .adsPromotion("HISTORY_CONSULTATION", appId, 400)
-                .newProcess(AdsPromotion(success))
+                .newProcess(AdsPromotionListener(success))
         }
 
         // Medicine is only fetched when the practicing came without metadata.

@@ -3,7 +3,7 @@ package app.practicing.detail
 import android.content.Intent
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.main.YdMainActivity
-import app.util.IntentHelper
+import helpers.IntentHelper
 
 /**
  * When n is 0, this opens the specialist flow for appointmentId, with p as a nullable specialist

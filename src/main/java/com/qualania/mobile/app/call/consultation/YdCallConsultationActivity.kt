@@ -58,6 +58,7 @@ import com.qualania.mobile.core.model.entity.AttachmentUseFrom
 import com.qualania.mobile.core.model.entity.CallType
 import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.model.entity.ChatAttachment
+import com.qualania.mobile.core.model.entity.ChatType
 import com.qualania.mobile.core.model.entity.DoctorOnVideo
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.model.event.AppointmentEvent
@@ -2117,6 +2118,8 @@ class YdCallConsultationActivity :
         try {
             val chat = Gson().fromJson(event.json, Chat::class.java)
             chat.isIncoming = true
+            // What the socket delivers here comes from the doctor.
+            chat.isIncomingTypeDoctor = ChatType.DOCTOR
             chat.profilePicture = doctorData?.doctorImage ?: ""
             chat.name = doctorData?.doctorName ?: ""
             showMessage(chat)

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import debounce.setDebouncedClickListener
+import app.pager.callbacks.setDebouncedClickListener
 import app.preference.AppPreferences
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding

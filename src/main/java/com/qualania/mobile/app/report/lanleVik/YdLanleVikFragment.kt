@@ -66,11 +66,11 @@ class YdLanleVikFragment(
             btnSubmit.setOnClickListener(LanleVikClickListener(this@YdLanleVikFragment,
                 1))
             l_2.p0(etReportName, LanleVikTextChangeHandler(
-                this@YdLanleVikFragment, 0), null, null, 6)
+                this@YdLanleVikFragment, 0))
             l_2.p0(etReportPhone, LanleVikTextChangeHandler(
-                this@YdLanleVikFragment, 1), null, null, 6)
+                this@YdLanleVikFragment, 1))
             l_2.p0(etReportProblem, LanleVikTextChangeHandler(
-                this@YdLanleVikFragment, 2), null, null, 6)
+                this@YdLanleVikFragment, 2))
         }
 
     }

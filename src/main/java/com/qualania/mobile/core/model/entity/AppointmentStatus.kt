@@ -35,5 +35,9 @@ enum class AppointmentStatus {
     WAITING_FOR_COUNSELLING_PAYMENT,
     NOT_SHOW_UP,
     CANCEL,
-    SPECIALIST_CANCEL
+    SPECIALIST_CANCEL,
+    // a failed appointment's states (the practicing detail's reschedule row)
+    GIVEN_UP_BY_USER,
+    REJECTED_BY_DOCTOR,
+    NOT_STARTED
 }

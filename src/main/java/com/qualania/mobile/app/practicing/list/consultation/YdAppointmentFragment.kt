@@ -186,26 +186,26 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
 
             activity?.let {
                 adapter = PracticingAdapter(
-                    activity = it,
-                    screenWidth = screenWidth,
-                    practices = presenter.practices,
-                    balanceDispatcher = BalanceCallbackDispatcher(2),
-                    appointmentActionHandler = AppointmentActionHandler(
+                    it,
+                    screenWidth,
+                    presenter.practices,
+                    BalanceCallbackDispatcher(2),
+                    AppointmentActionHandler(
                         this,
                         1
                     ),
-                    multiCaseDispatcher = MultiCaseDispatcher(
+                    MultiCaseDispatcher(
                         this,
                         4
                     ),
-                    doctorActionHandler = DoctorActionHandler(
+                    DoctorActionHandler(
                         this,
                         1
                     ),
-                    cancelAction = ActionDispatcher2(10),
-                    confirmAction = ActionDispatcher2(9),
-                    appointDetailAction = AppointmentActionHandler(this, 0),
-                    showText = false
+                    ActionDispatcher2(10),
+                    ActionDispatcher2(9),
+                    AppointmentActionHandler(this, 0),
+                    false
                 )
             }
             binding!!.layoutRefresh.setOnRefreshListener(com.google.gson.internal.d_2(this, 11))

@@ -93,17 +93,17 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
             val screenWidth = activity?.let { DeviceInfo.deviceScreenWidth(it) }
             activity?.let { activity ->
                 adapter = PracticingAdapter(
-                    activity = activity,
-                    screenWidth = screenWidth,
-                    practicingList = presenter.practicingList,
-                    doctorActionClick = ConsultationSummaryAction(activity, this),
-                    itemClick = AppointmentPaymentAction(this, activity),
-                    practicingSummaryAction = ConsultationActionHandler2(activity, this, 0),
-                    medicinePharmacyListener = ActionDispatcher(16, activity, this),
-                    orderMedicineListener = AppointmentPaymentAction(activity, this),
-                    editPracticingListener = PracticeUpdateHandler(this, 0),
-                    countdownFinishListener = PracticeUpdateHandler(this, 1),
-                    isMultiTypeView = true
+                    activity,
+                    screenWidth,
+                    presenter.practicingList,
+                    ConsultationSummaryAction(activity, this),
+                    AppointmentPaymentAction(this, activity),
+                    ConsultationActionHandler2(activity, this, 0),
+                    ActionDispatcher(16, activity, this),
+                    AppointmentPaymentAction(activity, this),
+                    PracticeUpdateHandler(this, 0),
+                    PracticeUpdateHandler(this, 1),
+                    true
                 )
             }
 

@@ -2,8 +2,9 @@ package com.qualania.mobile.app.feature.main.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.p0_2
+import app.events.EventChannel
 import com.qualania.mobile.core.database.entity.Language
-import com.qualania.mobile.core.database.entity.article.ArticleCategory
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ArticleClient
 import com.qualania.mobile.core.network.client.ConsultClient
@@ -13,13 +14,24 @@ import app.preference.AppPreferences
 
 class SpecialistViewModel : ViewModel() {
 
-    val specialists = MutableLiveData<List<Any>>()
-    val specialistTypes = MutableLiveData<List<String>>()
-    val articleCategories = MutableLiveData<List<ArticleCategory>>()
-    val promos = MutableLiveData<List<Any>>()
-    val consultations = MutableLiveData<List<Any>>()
-    val practices = MutableLiveData<List<Any>>()
+    // Each holds the ApiResult of its load (EmptyError while loading, ErrorWithData, ErrorInfo).
+    val specialists = p0_2<Any>()
+    val specialistTypes = p0_2<Any>()
+    val articleCategories = p0_2<Any>()
+    val promos = p0_2<Any>()
+    val consultations get() = specialistTypes
+    val practices get() = specialists
     val appointments = MutableLiveData<List<Any>?>()
+    val menus = p0_2<Any>()
+    val articles = p0_2<Any>()
+
+    // The home list's holders read the results under these names.
+    val menuList get() = menus
+    val promoList get() = promos
+    val articleList get() = articles
+    val articleCategoryList get() = articleCategories
+    val specialistList get() = specialists
+    val specialistCategoryList get() = specialistTypes
 
     /**
      * Loading starts as soon as the view model is created, before any observer attaches.
@@ -29,27 +41,25 @@ class SpecialistViewModel : ViewModel() {
     }
 
     fun loadInitialData() {
-        ArticleCategoriesLoader(3).loadInto(articleCategories)
-        PromosLoader(3).loadInto(promos)
+        HomeMenuResource(3).loadInto(menus)
+        AdsResource(3).loadInto(promos)
         loadItems()
-        NetworkRequest.v4Request(ArticleClient::class.java).categories().newProcess {
-            // Categories are ordered by id. A missing result sets the value to null rather than
-            // leaving the earlier list.
-            articleCategories.value = result?.categories?.sortedBy { it.id }
-        }
+        NetworkRequest.v4Request(ArticleClient::class.java).categories().newProcess(GetArticleCategoriesListener(this))
         // With no stored user or no language on the user, the English code is sent for the
         // specialist types.
         val language = AppPreferences.user?.language ?: Language.ENGLISH.code
-        NetworkRequest.v4Request(DoctorClient::class.java).specialistTypes(language).newProcess {
-            // Specialties without a name are dropped, so the list can be shorter than the
-            // response.
-            specialistTypes.value = result?.doctorSpecialty?.mapNotNull { filter -> filter.name }?.toMutableList()
-        }
+        NetworkRequest.v4Request(DoctorClient::class.java).specialistTypes(language).newProcess(GetSpecialistTypesListener(this))
         loadSpecialists(null)
     }
 
     fun loadItems(category: String = "") {
-        CategoryItemsLoader(category).loadInto(specialists)
+        ArticlesResource(category).loadInto(articles)
+    }
+
+    /** The resource posts the stored rows' state to data, then fetches them from the network. */
+    private fun EventChannel.loadInto(data: p0_2<Any>) {
+        subscribeTo(data)
+        onReset()
     }
 
     fun loadSpecialists(doctorType: String?) {
@@ -59,8 +69,12 @@ class SpecialistViewModel : ViewModel() {
             sortBy = "PRICE"
             sortDirection = "ASC"
         }
-        NetworkRequest.request(ConsultClient::class.java).getListDoctor(filter).newProcess {
-            specialists.value = result
-        }
+        NetworkRequest.request(ConsultClient::class.java).getListDoctor(filter).newProcess(GetSpecialistsListener(this))
+    }
+
+    companion object {
+        /** Articles load one category, page 1 (ArticlesResource asks for page 1 only). */
+        @JvmStatic
+        fun fetchArticles(viewModel: SpecialistViewModel, categoryId: String, page: Int) = viewModel.loadItems(categoryId)
     }
 }
