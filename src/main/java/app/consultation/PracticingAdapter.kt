@@ -108,7 +108,7 @@ class PracticingAdapter(
                 b.layoutReviewStatus.setRescheduleVisible(false)
 
                 holder.bindDoctorStatus(null, doctor, appointmentData)
-                b.ivCircleProfileDoctor.setImageUrl(doctor?.imageUrl)
+                b.ivCircleProfileDoctor.loadImage(doctor?.imageUrl)
                 b.tvDoctorName.text = doctor?.fullName
                 b.tvConsultationDate.text = FormatUtils.formatTimestamp(appointmentData.start, DateFormatPatterns.getReportDateFormat())
 
@@ -166,7 +166,7 @@ class PracticingAdapter(
                 )
 
                 holder.bindDoctorStatus(practicing, doctor, appointmentData)
-                b.ivCircleProfileDoctor.setImageUrl(doctor?.imageUrl)
+                b.ivCircleProfileDoctor.loadImage(doctor?.imageUrl)
 
                 // Campaign rows show the sponsored styling whatever showFree says.
                 if (practicing.useCampaign) {

@@ -39,11 +39,11 @@ class YdChatListActivity : YdAuthActivity<ActivityChatListBinding>(ActivityChatL
 
         chatAdapter = ChatMessageAdapter(
             context = this@YdChatListActivity,
-            itemList = chatList,
+            messageList = ArrayList<Any>(chatList),
             practicing = practicing,
-            lastMessageEditedChat = lastMessageEditedChat,
-            firstMessageUnEditedChat = firstMessageUnEditedChat,
-            clickDispatcher = ::onChatAttachmentClick
+            callChangeChat = lastMessageEditedChat,
+            sessionChat = firstMessageUnEditedChat,
+            onAttachmentClick = { onChatAttachmentClick(it as Chat) }
         )
 
         LinearLayoutManager(this).apply {

@@ -6,6 +6,7 @@ import com.qualania.mobile.app.R
 import com.bumptech.glide.request.RequestOptions
 import io.livekit.android.room.track.VideoTrack
 import kotlinx.coroutines.delay
+import views.gone
 
 internal suspend fun remoteVideoSetupCoroutine(
     remoteTrack: VideoTrack,
@@ -24,5 +25,5 @@ internal suspend fun remoteVideoSetupCoroutine(
     // Both local and remote views become visible only after the remote track is attached.
     activity.binding.viewLocal.visibility = View.VISIBLE
     activity.binding.viewVideoRemote.visibility = View.VISIBLE
-    activity.binding.layoutConsultation.w()
+    activity.binding.layoutConsultation.gone()
 }

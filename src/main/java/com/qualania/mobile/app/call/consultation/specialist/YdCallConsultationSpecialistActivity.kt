@@ -73,6 +73,9 @@ import extensions.asTimestamp
 import extensions.asTimestampFormat
 import fragments.castTo
 import io.livekit.android.events.RoomEvent
+import io.livekit.android.events.collect
+import views.gone
+import views.visible
 import io.livekit.android.room.Room
 import io.livekit.android.room.participant.ConnectionQuality
 import io.livekit.android.room.track.CameraPosition
@@ -116,8 +119,8 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
     private val attachmentListDoctor = ArrayList<ChatSpecialist>()
 
     private lateinit var cameraLauncher: ActivityResultLauncher<Uri>
-    private lateinit var pdfLauncher: ActivityResultLauncher<String>
-    private lateinit var galleryLauncher: ActivityResultLauncher<String>
+    private lateinit var pdfLauncher: ActivityResultLauncher<String?>
+    private lateinit var galleryLauncher: ActivityResultLauncher<String?>
     private lateinit var imageUri: Uri
 
     @Suppress("DEPRECATION")
@@ -224,8 +227,8 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
         room = LiveKit.create(applicationContext)
 
         // Room and local participant options enabled before connecting
-        room.v = true
-        room.localParticipant.v = true
+        room.adaptiveStream = true
+        room.dynacast = true
 
         // Both renderers are initialised before any track can arrive; attachVideo always targets
         // viewVideoRemote.
@@ -248,14 +251,15 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
         lifecycleScope.launch {
             // A missing url or token ends the attempt silently. A connect failure is only logged,
             // and tryReconnecting is the path that calls this again.
-            val url = specialistConnect.url ?: return@launch
-            val token = specialistConnect.token ?: return@launch
+            val url = specialistConnect.room?.livekitHost ?: return@launch
+            val token = specialistConnect.room?.token ?: return@launch
 
             try {
                 writeLog("Try Connecting to RTC, $url")
                 room.connect(url, token)
 
-                room.localParticipant.P(isVideoOn, isMicOn)
+                room.localParticipant.setCameraEnabled(isVideoOn)
+                room.localParticipant.setMicrophoneEnabled(isMicOn)
             } catch (e : Exception) {
                 writeLog("Connect error: ${e.message}")
             }
@@ -447,7 +451,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
             if (ivExpand != null) {
                 if (!body.isEnabled) return@setOnClickListener
 
-                val listener = SwitcherAnimatorListener(body)
+                val listener = SwitcherAnimatorListener(2, body)
 
                 ivExpand.animate()?.setListener(listener)?.rotationBy(180f)?.start()
 
@@ -542,7 +546,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
         if (track is VideoTrack) {
             attachVideo(track)
         } else {
-            binding.layoutConsultation.x()
+            binding.layoutConsultation.visible()
         }
 
         addParticipantChat(ChatType.PATIENT, ChatMessageType.PARTICIPANT_JOINED)
@@ -601,7 +605,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
         if (event.participant.sid == room.localParticipant.sid) return
 
         binding.viewVideoRemote.visibility = View.VISIBLE
-        binding.layoutConsultation.w()
+        binding.layoutConsultation.gone()
 
         showToast(show = false)
 
@@ -842,7 +846,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
             Room.State.RECONNECTING -> showConnectionLostDialog()
             else -> {
                 binding.viewVideoRemote.visibility = View.INVISIBLE
-                binding.layoutConsultation.x()
+                binding.layoutConsultation.visible()
 
                 showToast(getString(R.string.desc_doctor_disconnected), true)
 
@@ -1146,7 +1150,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
         dialog = castTo(YdEndCallDialog::class.java, supportFragmentManager) as? YdEndCallDialog
 
         if (dialog == null) {
-            dialog = YdEndCallDialog(onConfirm = onConfirm)
+            dialog = YdEndCallDialog(onEndCall = onConfirm)
             dialog.showNow(supportFragmentManager, tag)
         }
     }
@@ -1389,7 +1393,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
         val fragment = castTo(YdAttachmentDetailDialog::class.java, supportFragmentManager)
 
         if (fragment !is YdAttachmentDetailDialog) {
-            YdAttachmentDetailDialog(attachmentLocal = file, type = type).showNow(supportFragmentManager, tag)
+            YdAttachmentDetailDialog(uri = file, fileType = type).showNow(supportFragmentManager, tag)
         }
     }
 
@@ -1404,7 +1408,7 @@ class YdCallConsultationSpecialistActivity : BaseActivityBinding<ActivityCallCon
             if (fragment !is ChatAttachmentDialog) {
                 // Only the single picked URI is sent, with the caption; uriList from the dialog is
                 // not used.
-                ChatAttachmentDialog(arrayListOf(imageUri), onConfirm = { caption, uriList ->
+                ChatAttachmentDialog(arrayListOf(imageUri), onChatSend = { caption, uriList ->
                     onImageSelected(imageUri, caption)
                 }).showNow(supportFragmentManager, tag)
             }

@@ -23,7 +23,7 @@ object ExaminationDiffCallback : DiffUtil.ItemCallback<ExaminationListItem>() {
             oldItem is LoadingItem && newItem is LoadingItem -> true
             oldItem is FooterItem && newItem is FooterItem -> true
             oldItem is ExaminationDisplay && newItem is ExaminationDisplay ->
-                oldItem.data.getID() == newItem.data.getID()
+                oldItem.data.ID == newItem.data.ID
             else -> false
         }
     }

@@ -33,16 +33,21 @@ class ExaminationViewModel : ViewModel() {
      * Recombines whenever items, loading or hasMore changes, and the combining runs on
      * Dispatchers.IO.
      */
-    val state: Flow<ExaminationState> = combine(
+    val state: Flow<List<ExaminationListItem>> = combine(
         items,
         loading,
         hasMore
     ) { records: List<ExaminationRecordItem>, loading: Boolean, hasMore: Boolean ->
-        ExaminationState(
-            items = records,
-            isLoading = loading,
-            hasMore = hasMore
-        )
+        // The rows the list shows (ExaminationItemsBuilder's order): no records while not loading
+        // give the empty row alone; else the records, a loading row while loading, and the
+        // load-more footer when more pages exist and none is loading.
+        if (records.isEmpty() && !loading) {
+            listOf(EmptyItem.INSTANCE)
+        } else {
+            records.map { ExaminationDisplay(it) } +
+                (if (loading) listOf(LoadingItem.INSTANCE) else emptyList()) +
+                (if (hasMore && !loading) listOf(FooterItem.INSTANCE) else emptyList())
+        }
     }.flowOn(Dispatchers.IO)
 
     init {

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 import com.qualania.mobile.app.feature.yesdokhistory.R
 import com.qualania.mobile.app.feature.yesdokhistory.databinding.ItemExaminationHistoryBinding
 import com.qualania.mobile.core.database.entity.yesvision.ExaminationWaitListStatus
-import com.qualania.mobile.core.database.entity.yesvision.companion.getStatusEnumerated
+import com.qualania.mobile.core.database.entity.yesvision.companion.statusEnumerated
 
 import java.util.TimeZone
 
@@ -28,7 +28,7 @@ internal class RecordViewHolder(
 
         binding.id.text = data.ID
 
-        binding.avatar.setImageUrl(data.avatarImageUrl)
+        binding.avatar.loadImage(data.avatarImageUrl)
         binding.name.text = data.fullname
 
         binding.info1.text = data.waitlistPartner?.partnerCode?.uppercase()
@@ -45,17 +45,17 @@ internal class RecordViewHolder(
         )
         binding.paymentMethod.text = data.paymentMethod
 
-        // Statuses map to child indexes 0 processing, 1 error and 2 success. With no else branch,
+        // Statuses map to child indexes 0 processing, 1 waiting and 2 success. With no else branch,
         // a new status must be added here.
         binding.statusFlipper.displayedChild =
-            when (data.getStatusEnumerated()) {
+            when (data.statusEnumerated) {
                 ExaminationWaitListStatus.PROCESSING -> 0
-                ExaminationWaitListStatus.ERROR -> 1
+                ExaminationWaitListStatus.WAITING -> 1
                 ExaminationWaitListStatus.SUCCESS -> 2
             }
 
-        when (data.getStatusEnumerated()) {
-            ExaminationWaitListStatus.PROCESSING, ExaminationWaitListStatus.ERROR -> {
+        when (data.statusEnumerated) {
+            ExaminationWaitListStatus.PROCESSING, ExaminationWaitListStatus.WAITING -> {
                 // nothing to bind
             }
 

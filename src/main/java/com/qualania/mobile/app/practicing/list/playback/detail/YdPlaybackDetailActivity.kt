@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.calendar.format.DateFormatPatterns
+import fragments.castTo
 import app.chat.ChatAdapter
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.article.detail.BackPressCallback
@@ -172,16 +173,16 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
         val type = if (chat.documentType == "DOCUMENT") DocumentType.DOCUMENT else DocumentType.IMAGE
 
         // A local file takes precedence over the remote address.
-        if (chat.getFileLocal() != null) {
-            uri = Uri.fromFile(chat.getFileLocal())
+        if (chat.fileLocal != null) {
+            uri = Uri.fromFile(chat.fileLocal)
         }
-        if (uri == null && chat.getFile() != null) {
-            uri = Uri.parse(chat.getFile())
+        if (uri == null && chat.file != null) {
+            uri = Uri.parse(chat.file)
         }
 
         // The dialog opens only when none is already showing, so repeated taps do not stack
         // dialogs.
-        if (supportFragmentManager.findFragment<YdAttachmentDetailDialog>() == null) {
+        if (castTo(YdAttachmentDetailDialog::class.java, supportFragmentManager) == null) {
             YdAttachmentDetailDialog(AttachmentUseFrom.PASIEN, uri, null, type, false)
                 .showNow(supportFragmentManager, YdAttachmentDetailDialog::class.simpleName)
         }
@@ -219,9 +220,9 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
     fun milliSecondsToTimer(milliseconds: Long): String {
         var finalTimerString = ""
         var secondsString = ""
-        val hours = milliseconds.millisToHourCounts(DateFormatPatterns.getDefault())
-        val minutes = milliseconds.millisToMinuteCounts(DateFormatPatterns.getDefault())
-        val seconds = milliseconds.millisToSecondCounts(DateFormatPatterns.getDefault())
+        val hours = milliseconds.millisToHourCounts(DateFormatPatterns.getHour())
+        val minutes = milliseconds.millisToMinuteCounts(DateFormatPatterns.getHour())
+        val seconds = milliseconds.millisToSecondCounts(DateFormatPatterns.getHour())
         // The hours field appears only when hours > 0. Seconds are padded to two digits, while
         // minutes are not.
         if (hours > 0) {
