@@ -3,6 +3,7 @@ package app.consultation
 import com.qualania.mobile.app.practicing.list.consultation.LoadPracticesFromServerListener
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
 import com.qualania.mobile.app.databinding.LayoutRefreshAppointmentBinding
+import com.qualania.mobile.core.database.entity.History
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.PracticeClient
 import dialog.SortOrder
@@ -14,7 +15,7 @@ import android.view.View
 class AppointmentListPresenter(val fragment: YdAppointmentFragment) {
     var userId: String? = null
     val pageCounter = CallbackCache(0)
-    val practices = ArrayList<Any>()
+    val practices = ArrayList<History>()
     var sortOrder: SortOrder = SortOrder.NEAREST
     val consultationType: String = "APPOINTMENT"
 

@@ -29,7 +29,7 @@ class PagingScrollListener : EndlessScrollListener {
     /**
      * Activity targets use a threshold of 6.
      */
-    constructor(layoutManager: LinearLayoutManager, activity: YdBaseActivity, type: Int) : super(layoutManager, 6) {
+    constructor(layoutManager: LinearLayoutManager, activity: YdBaseActivity<*>, type: Int) : super(layoutManager, 6) {
         this.type = type
         target = activity
     }

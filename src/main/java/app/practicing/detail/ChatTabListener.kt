@@ -49,8 +49,8 @@ class ChatTabListener(
             // Without a context, the previous adapter stays on the holder.
             binding.root.context?.let {
                 holder.callback = ChatMessageAdapter(
-                    it, arr, practicing, chatFromTrainer, chatChangePaidConsult, onChatClick
-                )
+                    it, ArrayList<Any>(arr), practicing, chatFromTrainer, chatChangePaidConsult
+                ) { chat -> onChatClick(chat as Chat) }
             }
             val layoutManager = LinearLayoutManager(binding.root.context).apply {
                 stackFromEnd = false

@@ -11,6 +11,7 @@ import com.qualania.mobile.app.common.view.YdTextViewWithCard
 import com.qualania.mobile.app.databinding.LayoutPracticingChatAndSummaryBinding
 import com.qualania.mobile.app.databinding.ViewMedicineRecommendationBinding
 import com.qualania.mobile.core.database.entity.Notes
+import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.database.entity.Practicing
 import com.qualania.mobile.core.database.entity.ReviewStatus
 
@@ -50,7 +51,7 @@ class PracticingChatSummaryViewHolder(val binding: LayoutPracticingChatAndSummar
         // ChatTabListener.
         bindSummary(practicing)
         binding.tableLayout.addOnTabSelectedListener(ChatTabListener(this, practicing,
-                listChat, onShowChatClick, onAttacmentClick))
+                listChat as ArrayList<Chat>, onShowChatClick, onAttacmentClick))
     }
 
     /**
@@ -90,7 +91,7 @@ class PracticingChatSummaryViewHolder(val binding: LayoutPracticingChatAndSummar
             val pradiagnosaList = practicing.pradiagnosaList
             pradiagnosaList?.forEach {
                 val textView = YdTextViewWithCard(binding.root.context, null)
-                textView.textValue = it
+                textView.setText(it)
                 // Each chip carries its diagnosis text as its tag and shares ActionClickListener
                 // action 7.
                 textView.tag = it

@@ -3,16 +3,16 @@ package com.qualania.mobile.app.call.consultation.specialist
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SpecialistConsultationClient
 import org.apache.http.impl.conn.l_2
-import app.livekit.events.RoomState
-import app.livekit.events.RoomStatusHolder
+import io.livekit.android.events.DisconnectReason
+import io.livekit.android.events.RoomEvent
 
 class SpecialistAppointmentLoader(
-    private val roomStatus: RoomStatusHolder,
+    private val roomStatus: RoomEvent.Disconnected,
     private val activity: YdCallConsultationSpecialistActivity
 ) {
     suspend fun load() {
         // Only a deleted room reloads the appointment; every other state goes to the waiting room.
-        if (roomStatus.state == RoomState.ROOM_DELETED) {
+        if (roomStatus.reason == DisconnectReason.ROOM_DELETED) {
             l_2.O(2000L)
             val mioSpecialistConsultationViewModel = activity.viewModel
             val reminder = activity.reminder
