@@ -10,9 +10,9 @@ import app.adapters.ForwardingCallback
 import app.click3.ChangePhoneAction
 import app.insurance.home.InsuranceHomePresenter
 import app.insurance.home.InsuranceProfileTask
-import app.navhost.StackController
-import app.navigation.Destination
-import app.navigation.StackEntry
+import androidx.navigation.NavController as StackController
+import androidx.navigation.NavDestination as Destination
+import androidx.navigation.NavBackStackEntry as StackEntry
 import cache.CallbackCache
 import com.qualania.mobile.app.common.dialog.changePhone.YdChangePhoneDialog
 import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity
@@ -49,9 +49,9 @@ class ConsultationActionHandler(
     val second: Any?,
     val third: Any?,
     val fourth: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?) {
         return when (type) {
             // Type 0: the result of the backoff single goes to AppointmentCalendarAction type 1,
             // which looks up the patient and loads the appointment time.

@@ -2,7 +2,7 @@ package app.consultation
 
 import androidx.fragment.app.FragmentActivity
 import analytics.EventTracker
-import ao.AppointmentChangeListener
+import callbacks.AppointmentChangeListener
 import app.register.DispatchRunnable
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment

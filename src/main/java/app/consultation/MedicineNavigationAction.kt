@@ -1,8 +1,8 @@
 package app.consultation
 
 import android.os.Bundle
-import app.navhost.StackController
-import app.navigation.StackEntry
+import androidx.navigation.NavController as StackController
+import androidx.navigation.NavBackStackEntry as StackEntry
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
 import com.qualania.mobile.core.database.entity.Practicing

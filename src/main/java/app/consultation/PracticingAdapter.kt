@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.AppointmentChangeListener
+import callbacks.AppointmentChangeListener
 import callback.TriFunction
 import app.core.format.AppUtils
 import app.core.format.FormatUtils

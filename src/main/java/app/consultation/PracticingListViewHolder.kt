@@ -4,7 +4,7 @@ import android.view.View
 import androidx.datastore.preferences.a_2
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.DispatchingCountDownTimer
-import app.common.AppointmentChangeListener
+import callbacks.AppointmentChangeListener
 import callback.TriFunction
 import app.core.format.AppUtils
 import views.gone
@@ -30,7 +30,7 @@ class PracticingListViewHolder(
     val binding: LayoutPracticingListBinding,
     private val onPracticingClick: TriFunction<Study, AppointmentTransaction?, AppointmentStatus?, Unit>,
     private val onAppointmentClick: (Study, AppointmentData) -> Unit,
-    onShareClick: AppointmentChangeListener<String>,
+    onShareClick: AppointmentChangeListener,
     val onDoctorClick: (String) -> Unit,
     private val onMedicineClick: (String, Study) -> Unit,
     val onFavoriteClick: (String, Boolean) -> Unit,

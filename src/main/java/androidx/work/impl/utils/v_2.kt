@@ -24,7 +24,7 @@ import com.qualania.mobile.core.database.entity.appointment.AppointmentData
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.model.entity.PracticesMedicine
 import app.consultation.ConsultationPresenter
-import consultation.DeferredCall
+import app.consultation.ConsultationActionHandler
 import app.practicing.detail.PracticingDetailPresenter
 import androidx.work.ForegroundInfo as t_2
 import androidx.work.impl.model.WorkGenerationalId as j_2
@@ -236,7 +236,7 @@ public final class v_2(
                     if (activity != null) {
                         PermissionRequester2.requestStorage(
                             activity,
-                            DeferredCall(7, first, second as String?, third as String?, fourth as Function1<String?, Any?>)
+                            ConsultationActionHandler(7, first, second as String?, third as String?, fourth as Function1<String?, Any?>)
                         )
                     }
                 }
