@@ -165,7 +165,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
                     // The key contains a space and must be matched exactly by the receiving
                     // screen.
                     putExtra("practicing id", practicingId)
-                    putExtra("practicing prescription", practicing.getPrescriptionFilename())
+                    putExtra("practicing prescription", getPracticing().getPrescriptionFilename())
                     putExtra("medicine_operational_hour", hour)
                     putExtra("pharmacy", practicesMedicine.pharmacy)
                 })
