@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 
 import com.qualania.mobile.app.databinding.DialogInsuranceDetailBinding
 
-import kotlin.jvm.functions.Function1
 
 // Inflates the binding of the insurance detail dialog
 internal object InsuranceDetailBindingInflater : Function1<LayoutInflater, DialogInsuranceDetailBinding> {

@@ -4,7 +4,6 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.insurance.detail.YdInsuranceDetailDialog
 import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
 
-import kotlin.jvm.functions.Function0
 
 // Dialog actions: 0 adds a dependent, 1 opens the store page, any other value creates the presenter
 class InsuranceDetailCallback(private val dialog: YdInsuranceDetailDialog, private val action: Int) : Function0<Any> {

@@ -13,7 +13,6 @@ import app.core.format.ViewAnimUtils
 import com.qualania.mobile.app.databinding.AdapterInsuranceDependentBinding
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 
-import kotlin.jvm.functions.Function1
 
 internal class LinkedDependentAdapter(private val context: Context, val dependents: List<InsuranceDependent>, private val showEditButton: Boolean, private val onEditClick: Function1<InsuranceDependent, Unit>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -8,7 +8,7 @@ import com.qualania.mobile.core.model.entity.bralaRa.SpecialistSortType
  * The doctor filter dialog's selection: sort usage, sort type, specialist type, the selected and
  * the shown locations, experience, record type and schedule, in the order the dialog passes them.
  */
-interface FilterChangeCallback {
+fun interface FilterChangeCallback {
     fun invoke(
         sortUsage: String,
         sortType: SpecialistSortType?,

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.format.AppUtils
 import app.core.format.ViewAnimUtils
+import app.core.format.FormatUtils
 import app.dialog2.DialogNoOpCallback
 import app.preference.AppPreferences
 import com.qualania.mobile.app.R
@@ -16,8 +17,10 @@ import com.qualania.mobile.app.databinding.ViewHolderReportBinding
 import com.qualania.mobile.core.database.entity.membership.MembershipStatus
 import com.qualania.mobile.core.database.extension.isUncompletedProfile
 import com.qualania.mobile.core.database.extension.myImageProfile
+import qualania.library.view.setStrokeColor
 import views.gone
 import views.visible
+import views.visibleIf
 
 /**
  * Adapter for a fixed three-row profile screen: the account header, the report summary, and the
@@ -234,15 +237,15 @@ class ProfileAdapter(
                 }
                 // The error text and the edit-profile shortcut below are both shown exactly when
                 // the profile is incomplete.
-                binding.tvErrorProfile.visibleOrGone(user.isUncompletedProfile())
+                binding.tvErrorProfile.visibleIf(user.isUncompletedProfile())
 
                 // The click is debounced, so rapid repeated taps do not call onCompleteProfile
                 // several times.
                 ViewAnimUtils.setDebouncedClickListener({ onCompleteProfile() }, binding.viewEditProfile)
-                binding.viewEditProfile.visibleOrGone(user.isUncompletedProfile())
+                binding.viewEditProfile.visibleIf(user.isUncompletedProfile())
 
                 // A null balance is shown as "Rp0" rather than left blank.
-                binding.tvQualaniaBalance.text = qualaniaBalance?.toIDR() ?: "Rp0"
+                binding.tvQualaniaBalance.text = qualaniaBalance?.let(FormatUtils::formatCurrency) ?: "Rp0"
                 binding.viewQualaniaBalance.click(onClick = getQualaniaBalance)
 
                 // Membership is read again when the view is tapped, not at bind time. The tap
@@ -257,7 +260,7 @@ class ProfileAdapter(
                 }
 
                 binding.tvTotalVoucher.text = "$voucherCount"
-                binding.cvMyVoucher.setOnClickListener(gotoMyVoucher)
+                binding.cvMyVoucher.setOnClickListener { gotoMyVoucher() }
             }
         }
     }
@@ -317,7 +320,7 @@ class ProfileAdapter(
                 holder.createMenuItem(
                     title = res.getString(R.string.give_rating),
                     icon = R.drawable.ic_star_rating,
-                    rating = true,
+                    showVersion = true,
                     onClick = onRatingClicked
                 )
             )
@@ -334,13 +337,13 @@ class ProfileAdapter(
                 holder.createMenuItem(
                     title = res.getString(R.string.sign_out),
                     icon = R.drawable.ic_logout,
-                    onClick = onLogout
+                    onClick = onSignOut
                 )
             )
 
             // The inject button stays hidden, but its callback is still attached.
             binding.btnInject.gone()
-            binding.btnInject.onClickCallback = onInject
+            binding.btnInject.clickCallback = { onInjectClicked() }
         }
     }
 }

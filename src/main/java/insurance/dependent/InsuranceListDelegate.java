@@ -17,10 +17,12 @@ import com.qualania.mobile.app.insurance.dependents.YdInsuranceDependentListActi
 import com.qualania.mobile.core.database.entity.insurance.Insurance;
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent;
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile;
+import com.qualania.mobile.core.network.ErrorState;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,22 +33,22 @@ public interface InsuranceListDelegate {
     RecyclerView.ViewHolder createHeaderHolder(ViewGroup parent);
     RecyclerView.ViewHolder createProfileHolder(ViewGroup parent);
     RecyclerView.ViewHolder createDependentHolder(ViewGroup parent);
-    Fragment createInsuranceFragment(Insurance insurance, List fields,
+    Fragment createInsuranceFragment(Insurance insurance, List<Insurance> fields,
                                    ActionHandler actionHandler, MultiCaseDispatcher callback);
     /**
      * Profile rows take separate long-click and click callbacks, plus the fields and expired lists
      * to bind.
      */
-    void bindProfileItem(Context context, RecyclerView.ViewHolder holder, InsuranceProfile profile, List fields, List expired, InsuranceDetailCallback onLongClick, InsuranceDetailCallback onClick, MultiActionHandler callback);
+    void bindProfileItem(Context context, RecyclerView.ViewHolder holder, InsuranceProfile profile, List<InsuranceDependent> fields, List<InsuranceDependent> expired, InsuranceDetailCallback onLongClick, InsuranceDetailCallback onClick, MultiActionHandler callback);
     /**
      * Needs the dependent list activity itself, not a plain Context.
      */
-    void bindDependentList(YdInsuranceDependentListActivity context, int dependentId, RecyclerView.ViewHolder holder, List insurances, MultiCaseDispatcher callback);
+    void bindDependentList(YdInsuranceDependentListActivity context, int dependentId, RecyclerView.ViewHolder holder, List<InsuranceDependent> insurances, MultiCaseDispatcher callback);
     void removeProfile(InsuranceProfile profile);
-    void openProfileSheet(FragmentActivity context, ArrayList list, InsuranceProfile insuranceProfile);
+    void openProfileSheet(FragmentActivity context, ArrayList<InsuranceDependent> list, InsuranceProfile insuranceProfile);
     void openDependentDetail(FragmentActivity context, FragmentManager fragmentManager, InsuranceDependent dependent);
     /**
      * Results come back through three one-argument callbacks, not a return value.
      */
-    void showInsuranceForm(Insurance insurance, String type, String policyNumber, String holderName, Function1 onSuccess, Function1 onDelete, Function1 onError);
+    void showInsuranceForm(Insurance insurance, String type, String policyNumber, String holderName, Function1<InsuranceProfile, Unit> onSuccess, Function1<String, Unit> onDelete, Function1<ErrorState, Unit> onError);
 }

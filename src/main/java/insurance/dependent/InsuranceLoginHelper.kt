@@ -7,6 +7,7 @@ import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.insurance.Insurance
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.model.entity.insurance.InsuranceAlias
+import com.qualania.mobile.core.network.ErrorState
 
 import app.consultation.AppointmentCallback
 import cache.CallbackCache
@@ -65,7 +66,7 @@ class InsuranceLoginHelper(val context: FragmentActivity, insuranceAlias: Insura
 
     fun login(
         insurance: Insurance, insuranceCardNumber: String, birthdate: String, codeLogin: String, onSuccessLogin: (InsuranceProfile) -> Unit,
-        onFailedLogin: (String) -> Unit, onFailedWithEnum: (InsuranceErrorStatus) -> Unit,
+        onFailedLogin: (String) -> Unit, onFailedWithEnum: (ErrorState) -> Unit,
     ) {
         // The alias is overwritten before the strategy is chosen, so the form follows the
         // insurance passed here, not the constructor value.

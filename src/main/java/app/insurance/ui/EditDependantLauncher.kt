@@ -10,7 +10,7 @@ class EditDependantLauncher(val owner: InsuranceScreenFactory, val isIndependent
      * The String argument is ignored; the intent uses only constructor values.
      */
     override fun invoke(p1: String) {
-        val intent = Intent(owner.activity, YdEditDependantActivity::class.java)
+        val intent = Intent(activity, YdEditDependantActivity::class.java)
         intent.putExtra("independent", isIndependent)
         intent.putExtra("profile", profile)
         intent.putExtra("from_insurance", true)

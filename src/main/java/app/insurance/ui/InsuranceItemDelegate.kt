@@ -32,7 +32,7 @@ import app.ui.action2.ActionHandler
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.common.manager.insurance.impl.GreatEasternSignInCallback
+import com.qualania.mobile.app.common.manager.insurance.impl.GreatEasternSignInListener
 import com.qualania.mobile.app.common.manager.insurance.impl.JagaDiriSignInListener
 import com.qualania.mobile.app.databinding.AdapterInsuranceDependentBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceDetailCardBinding
@@ -44,6 +44,7 @@ import com.qualania.mobile.app.insurance.login.container.YdInsuranceJagadiriLogi
 import com.qualania.mobile.core.database.entity.insurance.Insurance
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
+import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.InsuranceClient
 
@@ -128,10 +129,10 @@ class InsuranceItemDelegate(
         context: Context,
         holder: RecyclerView.ViewHolder,
         insuranceProfile: InsuranceProfile,
-        linkedDependents: List<LinkedDependent>,
+        linkedDependents: List<InsuranceDependent>,
         dependents: List<InsuranceDependent>,
-        onAddDependent: InsuranceDetailCallback<Unit>,
-        onBuyInsurance: InsuranceDetailCallback<Unit>,
+        onAddDependent: InsuranceDetailCallback,
+        onBuyInsurance: InsuranceDetailCallback,
         onEditDependentInsuranceClick: MultiActionHandler
     ) {
         when (viewType) {
@@ -404,9 +405,9 @@ class InsuranceItemDelegate(
         insuranceCardNumber: String,
         birthdate: String,
         codeLogin: String,
-        onSuccessLogin: (baseStatus: BaseBodyStatus) -> Unit,
-        onFailedLogin: (insuranceInvalid: InsuranceInvalidUsername) -> Unit,
-        onFailedWithEnum: (baseStatus: BaseBodyStatus) -> Unit
+        onSuccessLogin: (InsuranceProfile) -> Unit,
+        onFailedLogin: (String) -> Unit,
+        onFailedWithEnum: (ErrorState) -> Unit
     ) {
         // Both branches send the alias, card number and birthdate. The second sign-in call also
         // takes a fourth argument, passed here as an empty string.
@@ -420,7 +421,7 @@ class InsuranceItemDelegate(
                         birthdate
                     )
                     .newProcess(
-                        GreatEasternSignInCallback(
+                        GreatEasternSignInListener(
                             this,
                             insurance,
                             onSuccessLogin,

@@ -113,8 +113,8 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
                 context,
                 linkedDependents,
                 true
-            ) { type, profile ->
-                onEditDependentInsuranceClick.action(type, profile)
+            ) { profile ->
+                onEditDependentInsuranceClick(profile)
             }
             binding.rvDependents.layoutManager = layoutManager
             binding.rvDependents.adapter = adapter
@@ -129,11 +129,11 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
             }
 
             binding.viewAddProfile.setOnClickListener {
-                onAddDependent.action()
+                onAddDependent()
             }
 
             binding.btnBuy.setOnClickListener {
-                onBuyInsurance.action()
+                onBuyInsurance()
             }
 
             binding.viewDependents.visibility = View.VISIBLE
@@ -156,7 +156,7 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
         }
     }
 
-    override fun openProfileSheet(activity: FragmentActivity, dependents: ArrayList<DependentProfile>, insuranceProfile: InsuranceProfile) {
+    override fun openProfileSheet(activity: FragmentActivity, dependents: ArrayList<InsuranceDependent>, insuranceProfile: InsuranceProfile) {
         // A missing user or email is tracked as an empty string.
         EventTracker.trackLayoutLoad(context, EventType.SPONSOR_MENU, AppPreferences.user?.email ?: "", AppPreferences.user?.emailCorporate ?: "", InsuranceScreenFactory::class.java.simpleName)
         val intent = Intent(context, YdSponsorActivity::class.java)
@@ -239,7 +239,7 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
     override fun openDependentDetail(activity: FragmentActivity, childFragmentManager: FragmentManager,insuranceDependent: InsuranceDependent) {
         // If the database or DAO is null, the list is empty. targetDependent is then null and
         // isIndependent is false.
-        val dependent = YdDatabase.database?.dependentsDao()?.allDependents?: ArrayList()
+        val dependent = YdDatabase.database?.dependentsDao()?.getAllDependents()?: ArrayList()
         val targetDependent = dependent.firstOrNull { it.id == insuranceDependent.dependentId }
         val isIndependent = targetDependent?.dependentStatus == DependentStatus.INDEPENDENT
 
@@ -247,7 +247,7 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
         // not stack dialogs. showNow commits at once, so the next lookup finds it.
         val dialog = childFragmentManager.findFragmentByTag(YdPinDialog::class.java.simpleName) as? YdPinDialog
         if (dialog == null) {
-            YdPinDialog(null, EditDependantLauncher(this, isIndependent, targetDependent, activity))
+            YdPinDialog("", EditDependantLauncher(this, isIndependent, targetDependent, activity))
                 .showNow(childFragmentManager, YdPinDialog::class.java.simpleName)
         }
     }

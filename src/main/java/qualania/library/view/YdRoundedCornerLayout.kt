@@ -80,6 +80,16 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
     fun setLayoutBackgroundColor(color: Int) = setFillColor(color)
     fun setButtonColor(color: Int) = setFillColor(color)
     fun setStatusColor(color: Int) = setFillColor(color)
+    fun setInsideColor(color: Int) = setFillColor(color)
+
+    // The profile's package card glows from one colour into the next: the two ends of its gradient.
+    fun setShadowColor(color: Int) {
+        startColor = color
+    }
+
+    fun setShadowColorAfter(color: Int) {
+        endColor = color
+    }
 
     fun setCornerRadius(radius: Float) {
         topLeftRadius = radius; topRightRadius = radius; bottomLeftRadius = radius; bottomRightRadius = radius
@@ -127,4 +137,9 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
             canvas.drawPath(shape(), paint)
         }
     }
+}
+
+/** The border colour under the setter name callers write; the property's own setter clashes with a member of that name. */
+fun YdRoundedCornerLayout.setStrokeColor(color: Int) {
+    strokeColor = color
 }

@@ -44,8 +44,8 @@ class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
     }
 
     private lateinit var adapter: InsuranceDetailAdapter
-    private val coverageItems = ArrayList<Any>()
-    val dependentItems = ArrayList<Any>()
+    private val coverageItems = ArrayList<InsuranceDependent>()
+    val dependentItems = ArrayList<InsuranceDependent>()
     lateinit var insuranceManager: InsuranceLoginHelper
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -140,13 +140,13 @@ class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
      * Refills the same list the adapter holds rather than replacing it; callable only after
      * onViewCreated has created the adapter.
      */
-    fun setCoverageItems(list: List<Any>) {
+    fun setCoverageItems(list: List<InsuranceDependent>) {
         coverageItems.clear()
         coverageItems.addAll(list)
         adapter.notifyDataSetChanged()
     }
 
-    fun setDependentItems(list: List<Any>) {
+    fun setDependentItems(list: List<InsuranceDependent>) {
         dependentItems.clear()
         dependentItems.addAll(list)
         adapter.notifyDataSetChanged()

@@ -18,7 +18,7 @@ import org.apache.http.impl.conn.p0
 class YdInsuranceGreatEasternExtraLoginFragment(
     val selectedInsurance: Insurance?,
     val listInsurance: List<Insurance>,
-    val onInsuranceSelected: (insurance: Insurance) -> Unit,
+    val onInsuranceSelected: (insurance: Insurance) -> Any?,
     val onValidateSuccess: AppointmentChangeListener
 ) : BaseFragmentBinding<LayoutInsuranceLoginGreatEasternNewBinding>(
     GreatEasternLoginBindingInflater,

@@ -23,8 +23,8 @@ import org.apache.http.impl.conn.p0
 class YdInsuranceGreatEasternLoginFragment constructor(
     val selectedInsurance: Insurance?,
     val listInsurance: List<Insurance>,
-    val onInsuranceSelected: (Insurance) -> Unit,
-    val onValidateSuccess: (Boolean, String, String, String) -> Unit
+    val onInsuranceSelected: (Insurance) -> Any?,
+    val onValidateSuccess: (Boolean, String, String, String) -> Any
 ) : BaseFragmentBinding<LayoutInsuranceLoginBinding>(
     InsuranceLoginInflater
 ) {

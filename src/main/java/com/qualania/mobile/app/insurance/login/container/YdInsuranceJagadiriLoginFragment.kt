@@ -17,8 +17,8 @@ import app.register.DispatchFunction
 class YdInsuranceJagadiriLoginFragment constructor(
     val selectedInsurance: Insurance?,
     val listInsurance: List<Insurance>,
-    val onInsuranceSelected: (Insurance) -> Unit,
-    val onValidateSuccess: (Boolean, String, String, String) -> Unit
+    val onInsuranceSelected: (Insurance) -> Any?,
+    val onValidateSuccess: (Boolean, String, String, String) -> Any
 ) : BaseFragmentBinding<LayoutInsuranceLoginJagadiriBinding>(
     InsuranceLoginJagadiriInflater
 ) {

@@ -8,5 +8,7 @@ enum class InsuranceAlias {
     YESDOKEXTRA,
     GELI,
     GELIEXTRA,
-    UNKNOWN
+    UNKNOWN,
+    ADIRA,
+    NETWORK_INTERNATIONAL
 }
