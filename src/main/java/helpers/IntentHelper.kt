@@ -19,4 +19,10 @@ object IntentHelper {
     fun prepare(intent: Intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
     }
+
+    /** Starts the app over: the launched screen opens a fresh task and every screen before it closes. */
+    @JvmStatic
+    fun prepareForRestart(intent: Intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    }
 }

@@ -29,7 +29,7 @@ class AccountActionCallback (
     override fun invoke(p1: Any): Any {
         when (action) {
             0 -> {
-                fragment.activity?.runIfNotSolnoVel(AccountNavCallback(fragment, 10))
+                fragment.activity?.runIfNotSolnoVel(AccountNavCallback(fragment, 10)::invoke)
             }
             1 -> {
                 val newLanguageCode = p1 as String
@@ -95,7 +95,7 @@ class AccountActionCallback (
                     !is YdDeleteAccountDialog
                 ) {
                     val deleteCallback = AccountNavCallback(fragment, 15)
-                    val dialog = YdDeleteAccountDialog(deleteCallback)
+                    val dialog = YdDeleteAccountDialog(deleteCallback::invoke)
                     dialog.showNow(fragment.childFragmentManager, tag)
                 }
             }

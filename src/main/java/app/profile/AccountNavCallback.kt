@@ -70,7 +70,7 @@ class AccountNavCallback(
             5 -> {
                 // Goes through runIfNotSolnoVel with code 11, which performs the network
                 // sign-out.
-                fragment.activity?.runIfNotSolnoVel(AccountNavCallback(fragment, 11))
+                fragment.activity?.runIfNotSolnoVel(AccountNavCallback(fragment, 11)::invoke)
             }
             6 -> {
                 // With no context the package name is null, and the URI reads "id=null".
@@ -145,7 +145,7 @@ class AccountNavCallback(
                 fragment.startActivity(Intent(fragment.activity, YdWarrantyActivity::class.java))
             }
             20 -> {
-                fragment.activity?.runIfNotSolnoVel(AccountNavCallback(fragment, 12))
+                fragment.activity?.runIfNotSolnoVel(AccountNavCallback(fragment, 12)::invoke)
             }
             else -> {
                 // Any unlisted code shows the PIN dialog with false and then leads to the new-PIN

@@ -8,7 +8,7 @@ import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.onboarding.YdOnboardingActivity
 import com.qualania.mobile.core.database.YdDatabase
 
-class AccountSessionCleaner(private val accountFragment: YdAccountFragmentNew) {
+class AccountSessionCleaner(val accountFragment: YdAccountFragmentNew) {
 
     /**
      * The terms/FAQ data and the language are read before clearAll and written back, so they

@@ -67,7 +67,7 @@ class DependentProfilePresenter(editDependantActivity: YdEditDependantActivity) 
      * UNLIMITED, BUSINESS and BUSINESS_PACKAGE share the first slot; a null or other type sends ""
      * in all four.
      */
-    fun updateProfile(id: String?, namecheck: String?, height: String?, weight: String?, type: PaymentType?) {
+    fun updateProfile(id: String, namecheck: String, height: String, weight: String, type: PaymentType?) {
 
         NetworkRequest.oldRequest(SponsorClient.IndependentClient::class.java)
             .update(

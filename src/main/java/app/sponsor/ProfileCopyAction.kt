@@ -15,17 +15,17 @@ internal class ProfileCopyAction(
         when (actionType) {
             0 -> {
                 // Read the entered email, phone and country code and let the presenter validate them
-                val email = (dialog.componentP!! as DialogProfileCopyBinding).tilEmail.editText?.text.toString()
-                val phone = (dialog.componentP!! as DialogProfileCopyBinding).etPhone.text.toString()
+                val email = (dialog.binding as DialogProfileCopyBinding).tilEmail.editText?.text.toString()
+                val phone = (dialog.binding as DialogProfileCopyBinding).etPhone.text.toString()
                 // The country code is stored on the dialog first so the same value with its plus
                 // sign goes to validation.
                 dialog.countryCode =
-                    (dialog.componentP!! as DialogProfileCopyBinding).countryCodePicker.selectedCountryCodeWithPlus
+                    (dialog.binding as DialogProfileCopyBinding).countryCodePicker.selectedCountryCodeWithPlus
 
                 dialog.presenter.copyValidation(
                     phone,
                     email,
-                    dialog.profileID,
+                    dialog.profileId,
                     dialog.countryCode,
                     dialog.mContext
                 )

@@ -3,14 +3,14 @@ package app.sponsor
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.qualania.mobile.app.databinding.FragmentSponsorCompanyBinding
-import functions.InflateWithTemplate
+import callback.TriFunction
 
 /**
  * Passes parent and attachToRoot unchanged to the generated inflate, wherever an
- * InflateWithTemplate is expected.
+ * inflater of three arguments is expected.
  */
 object SponsorCompanyBindingInflater :
-    InflateWithTemplate<FragmentSponsorCompanyBinding> {
+    TriFunction<LayoutInflater, ViewGroup?, Boolean, FragmentSponsorCompanyBinding> {
     override fun invoke(
         inflater: LayoutInflater,
         parent: ViewGroup?,

@@ -7,15 +7,14 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import app.common.IntentHelper
+import helpers.IntentHelper
 import app.concurrent.PendingCompletion
+import app.consultation2.RecommendedMedicineHolder
+import app.core.format.ViewAnimUtils
 import app.graphics.BlurTransformation
 import app.insurance.home.InsuranceHomePresenter
-import app.practicing.PracticingMedicineHolder
 import app.profile.AccountSessionCleaner
-import app.rating.RatingMedicineHolder
 import app.task.PendingTask
-import app.view.ViewSnapshot
 import camera.preview.CameraPreviewHolder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -34,6 +33,7 @@ import com.qualania.mobile.core.database.entity.ads.Ads
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
 import com.qualania.mobile.dialog.R
 import org.greenrobot.eventbus.EventBus
+import practicing.RecommendedMedicineViewHolder
 import java.util.concurrent.CountDownLatch
 
 /**
@@ -69,19 +69,19 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
             }
             4 -> {
                 val view = target as YdSearchView
-                // Runs only if no newer keystroke has moved debounceTime forward. With
-                // debounceTime 1000 and debounceDelay 300, it fires at 1300 or later, and earlier
+                // Runs only if no newer keystroke has moved searchTime forward. With
+                // searchTime 1000 and debounceDelay 300, it fires at 1300 or later, and earlier
                 // posts do nothing.
-                if (System.currentTimeMillis() >= view.debounceTime + view.debounceDelay) {
+                if (System.currentTimeMillis() >= view.searchTime + view.debounceDelay) {
                     view.onQueryChanged.invoke(view.query)
                 }
             }
             5 -> {
-                val binding = (target as PracticingMedicineHolder).binding
+                val binding = (target as RecommendedMedicineViewHolder).binding
                 // Captures the partner view as an image and shows a blurred copy of it in
                 // ivBlurTraining.
                 Glide.with(binding.root.context)
-                    .load(ViewSnapshot.capture(binding.viewPartnerMedicine))
+                    .load(ViewAnimUtils.captureViewBitmap(binding.viewPartnerMedicine))
                     .apply(RequestOptions().transform(BlurTransformation(binding.root.context)))
                     .into(binding.ivBlurTraining)
             }
@@ -89,13 +89,13 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
             7 -> {
                 val dialog = target as YdRatingDialog
                 if (dialog.isUsable) {
-                    dialog.binding.recyclerview.smoothScrollToPosition(dialog.adapter.itemCount - 1)
+                    dialog.binding.recyclerview.smoothScrollToPosition(dialog.adapter!!.itemCount - 1)
                 }
             }
             8 -> {
-                val binding = (target as RatingMedicineHolder).binding
+                val binding = (target as RecommendedMedicineHolder).binding
                 Glide.with(binding.root.context)
-                    .load(ViewSnapshot.capture(binding.viewPartnerMedicine))
+                    .load(ViewAnimUtils.captureViewBitmap(binding.viewPartnerMedicine))
                     .apply(RequestOptions().transform(BlurTransformation(binding.root.context)))
                     .into(binding.ivBlurTraining)
             }
@@ -185,7 +185,7 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
             }
             14 -> {
                 // Does nothing if the fragment is no longer attached to an activity.
-                val fragment = (target as AccountSessionCleaner).fragment
+                val fragment = (target as AccountSessionCleaner).accountFragment
                 val activity = fragment.activity
                 if (activity != null) {
                     val intent = Intent()

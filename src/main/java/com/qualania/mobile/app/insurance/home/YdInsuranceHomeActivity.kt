@@ -98,7 +98,7 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
         val handler = android.os.Handler()
         handler.postDelayed({
             insuranceManager.insuranceAlias = insuranceProfile.insurance.insuranceAliasType
-            insuranceManager.createLoginStrategy().select(insuranceProfile)
+            insuranceManager.createLoginStrategy().removeProfile(insuranceProfile)
         }, 800)
     }
 
@@ -169,7 +169,7 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
             presenter.login(insuranceAlias, insuranceNumber, insuranceDob)
 
             if (insuranceAlias.isEmpty()) {
-                presenter.view.showLoad()
+                presenter.activity.showLoad()
                 NetworkRequest.request(InsuranceClient::class.java).checkInsurance().newProcess(CheckInsuranceProfileListener(presenter))
 
                 Handler().postDelayed(DependentActionRunnable(presenter, 6), 500)
@@ -208,8 +208,8 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
                 presenter.login(insuranceAlias, insuranceNumber, dateOfBirth)
 
                 if (insuranceAlias.isEmpty()) {
-                    presenter.view.showLoad()
-                    presenter.getAllInsurances(InsuranceHomeCallback(presenter, 0))
+                    presenter.activity.showLoad()
+                    InsuranceHomePresenter.getAllInsurances(InsuranceHomeCallback(presenter, 0))
                 }
             }
         }
@@ -261,7 +261,7 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
     fun showInsuranceDetail(profile: InsuranceProfile) {
         showPinDialog {
             insuranceManager.insuranceAlias = profile.insurance.insuranceAliasType
-            insuranceManager.createLoginStrategy().select(profile)
+            insuranceManager.createLoginStrategy().removeProfile(profile)
         }
     }
 

@@ -423,6 +423,13 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
         }, tooltipDelay)
     }
 
+    // The tooltip's fade-out, the step posted tooltipDelay after it shows (DependentActionRunnable 11).
+    fun animateTooltipKtp() {
+        ViewAnimUtils.fadeOutView(binding.tooltipKtpInsurance.layoutTooltip, {
+            binding.viewPhotoSelfieInsurance.binding.ivInfo.isEnabled = true
+        })
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this, 9))

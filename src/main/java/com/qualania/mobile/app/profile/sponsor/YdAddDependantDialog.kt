@@ -19,7 +19,7 @@ class YdAddDependantDialog(
     val onAddDependant: (Boolean, DependentProfile?) -> Unit
 ) : BaseBottomSheetDialogBinding<DialogAddDependantBinding>(
     DialogAddDependantBindingInflater,
-    isHaveToggleStatusBar = false
+    isFullScreen = false
 ) {
 
     val presenter = AddDependantDialogPresenter(this)

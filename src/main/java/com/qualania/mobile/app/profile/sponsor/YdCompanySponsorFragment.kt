@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import callback.MultiCallback
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.FragmentSponsorCompanyBinding
+import com.qualania.mobile.core.database.entity.Company
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SponsorClient
 import insurance.dependent.MultiCallbackAdapter
@@ -32,7 +33,7 @@ class YdCompanySponsorFragment : BaseFragmentBinding<FragmentSponsorCompanyBindi
      * Shared with companySponsorAdapter and refilled in place by the response listener, so this
      * must stay the same list instance.
      */
-    val companyList: ArrayList<Any> = ArrayList()
+    val companyList: ArrayList<Company> = ArrayList()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -919,6 +919,13 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         }, tooltipDelay)
     }
 
+    // The tooltip's fade-out, the step posted tooltipDelay after it shows (DependentActionRunnable 2).
+    fun startKtpTooltipAnimation(): Unit = with(binding) {
+        ViewAnimUtils.fadeOutView(tooltipKtpDependant.root, onViewGone = {
+            viewPhotoSelfie.binding.ivInfo.isEnabled = true
+        })
+    }
+
     private fun copyProfileConfirmationAction() {
         existingSponsorProfile?.let {
             presenter.onProfileCopied(it)

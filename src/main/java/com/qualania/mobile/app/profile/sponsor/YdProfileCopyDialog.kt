@@ -24,6 +24,7 @@ class YdProfileCopyDialog(val mContext: Context, val onSuccessCopy: () -> Unit =
     var phoneNumber : String? = null
     var profileId : String? = null
     var isConnectedInsurance : Boolean = false
+    var countryCode : String = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -33,8 +34,8 @@ class YdProfileCopyDialog(val mContext: Context, val onSuccessCopy: () -> Unit =
         presenter = YdProfileCopyDialogPresenter()
         presenter.dialog = this
 
-        binding.countryCodePicker.s(62)
-        binding.countryCodePicker.c(when{
+        binding.countryCodePicker.setCountryForPhoneCode(62)
+        binding.countryCodePicker.changeDefaultLanguage(when{
             AppPreferences.getUserLanguage().equals(Language.ENGLISH.code, true) -> CountryCodePicker.Language.ENGLISH
             AppPreferences.getUserLanguage().equals(Language.INDONESIA.code, true) -> CountryCodePicker.Language.INDONESIA
             else -> CountryCodePicker.Language.CHINESE_SIMPLIFIED
@@ -53,10 +54,10 @@ class YdProfileCopyDialog(val mContext: Context, val onSuccessCopy: () -> Unit =
 
         // The button is hidden when tapped and shown again only by the insurance branch or
         // showRequestError, so it cannot be tapped twice while waiting.
-        binding.btnCopy.onClick = {
+        binding.btnCopy.clickCallback = {
 
-            val phoneNumber = binding.etPhone.getPhone()
-            val email = binding.etEmail.getText().toString().trim()
+            val phoneNumber = binding.etPhone.text.toString()
+            val email = binding.tilEmail.editText?.getText().toString().trim()
             binding.btnCopy.setVisibility(View.GONE)
 
             copyProfile(phoneNumber, email, profileId?: "")

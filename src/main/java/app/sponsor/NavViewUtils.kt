@@ -1,0 +1,7 @@
+package app.sponsor
+
+/**
+ * The sponsor screen's presenter. YdSponsorActivity creates one when it starts and calls nothing
+ * on it.
+ */
+class NavViewUtils
