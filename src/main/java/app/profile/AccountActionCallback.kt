@@ -41,7 +41,7 @@ class AccountActionCallback (
                     val waitingText = fragment.resources.getString(R.string.waiting_change_language)
                     val dialog = YdChangeLanguageDialog(
                         waitingText,
-                        DialogNoOpCallback(11)
+                        DialogNoOpCallback(11)::invoke
                     )
                     // The user cannot dismiss the dialog while the change is in progress.
                     dialog.isCancelable = false

@@ -1,12 +1,19 @@
 package app.sponsor
 
+import app.calendar.format.DateFormatPatterns
+import com.bumptech.glide.c_2
+import com.qualania.mobile.app.profile.sponsor.LoadPaymentsResponseListener
 import com.qualania.mobile.app.profile.sponsor.YdEditDependantActivity
 import com.qualania.mobile.app.profile.sponsor.RemoveSponsorProfileResponseListener
 import com.qualania.mobile.app.profile.sponsor.UpdateIndependentSponsorResponseListener
 import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.PaymentClient
 import com.qualania.mobile.core.network.client.SponsorClient
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 class DependentProfilePresenter(editDependantActivity: YdEditDependantActivity) {
 
@@ -27,6 +34,45 @@ class DependentProfilePresenter(editDependantActivity: YdEditDependantActivity) 
                     birthdate
             )
         }
+    }
+
+    /**
+     * Fills the edit screen from the stored profile, then loads the payment methods, which show the
+     * profile's own transaction. An independent account keeps name, birthdate and gender locked; a
+     * change made by a doctor asks for the verify tick before Save. The stored date-only birthdate
+     * is shown in the full-month form the date picker writes, and seeds the picker.
+     */
+    fun loadProfileView(profile: DependentProfile, isDoctorChange: Boolean, isAccountIndependent: Boolean) {
+        activity.setViewName(profile.firstName, profile.lastName)
+        activity.setViewEmail(profile.email ?: "")
+        activity.setViewPhone(profile.phone ?: "")
+        profile.gender?.let { activity.setViewGender(it) }
+        activity.setViewHeight(profile.height.toString())
+        activity.setViewWeight(profile.weight.toString())
+        activity.setViewBlood(profile.bloodType ?: "")
+        activity.setViewAllergy(profile.allergy ?: "")
+        activity.setViewDailyMedicine(profile.dailyMedicines ?: emptyList())
+        activity.loadAvatarImage(profile.imageProfile ?: "")
+        val birthDate = profile.birthDate ?: ""
+        birthdate = birthDate
+        val calendar = Calendar.getInstance()
+        if (birthDate.isNotEmpty()) {
+            SimpleDateFormat(DateFormatPatterns.getDateOnly(), Locale.US).parse(birthDate)?.let { calendar.time = it }
+            activity.setBirthdate(c_2.h(birthDate, activity, DateFormatPatterns.getDateOnly(), DateFormatPatterns.getFullMonth()))
+        }
+        activity.setCalendarBirthDate(calendar)
+        showKtpImages(birthDate, profile)
+        if (isAccountIndependent) activity.disableClickableIndependent()
+        if (isDoctorChange) activity.showCheckboxVerifyChangesByDoctor()
+        activity.showLoading()
+        NetworkRequest.request(PaymentClient::class.java).getAll()
+            .newProcess(LoadPaymentsResponseListener(this, profile.transaction))
+    }
+
+    /** A birthdate picked for an existing profile is kept, and the identity images follow it. */
+    fun checkBirthdate(birthDate: String, profile: DependentProfile) {
+        birthdate = birthDate
+        showKtpImages(birthDate, profile)
     }
 
     /**

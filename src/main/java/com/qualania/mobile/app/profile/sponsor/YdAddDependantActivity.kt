@@ -330,7 +330,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         // Runs after the shared setup above, so the existing-account layout overrides those
         // visibilities.
         if (isAccountExist) {
-            presenter.setLayoutUserExist()
+            setLayoutUserExist()
         }
     }
 

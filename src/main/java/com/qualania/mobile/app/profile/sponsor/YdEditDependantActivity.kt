@@ -604,7 +604,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         // Attaches the amount watcher on every setPayment call.
         addLimitTextWatcher()
 
-        transaction.paymentType?.let { selectedPaymentType = it }
+        transaction.getPaymentType()?.let { selectedPaymentType = it }
         transaction.id?.let { selectedPaymentId = it }
         paymentMethod.run {
 
@@ -616,7 +616,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
             // Balance is shown only when it is positive and the saved transaction is a balance
             // payment.
             balance?.let {
-                if (it.amount > 0 && transaction.paymentType == PaymentType.BALANCE) bindMethod.invoke(resources.getString(R.string.personal_account), FormatUtils.formatCurrency(it.amount), R.drawable.ic_personal_account, null)
+                if (it.amount > 0 && transaction.getPaymentType() == PaymentType.BALANCE) bindMethod.invoke(resources.getString(R.string.personal_account), FormatUtils.formatCurrency(it.amount), R.drawable.ic_personal_account, null)
             }
             // Every matching entry below calls bindPayment again, so a later match overwrites an
             // earlier one. The order is balance, insurance, business, card, then package.
@@ -633,7 +633,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
             }
             creditCards?.forEach {
                 if (transaction.id == it.id) {
-                    bindMethod.invoke(resources.getString(R.string.credit_card), "**** ${it.lastFourDigits}", if (it.creditCardType == CreditCardType.VISA) R.drawable.ic_visa else R.drawable.ic_master_card, null)
+                    bindMethod.invoke(resources.getString(R.string.credit_card), "**** ${it.lastFourDigits}", if (it.getCreditCardType() == CreditCardType.VISA) R.drawable.ic_visa else R.drawable.ic_master_card, null)
                 }
             }
             packages?.forEach {
@@ -659,7 +659,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
 
             // The limit field is visible only for card and balance. Insurance still writes its
             // limit into the hidden field, and any other type clears it to "".
-            when (transaction.paymentType) {
+            when (transaction.getPaymentType()) {
 
                 PaymentType.CREDIT_CARD, PaymentType.BALANCE -> {
                     transaction.limit?.let { showPaymentLayout(View.VISIBLE, it) }
@@ -964,7 +964,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
                         textBottom = getString(R.string.cancel),
                         textBottomColor = R.color.red,
                         textTopColor = R.color.white,
-                        onTopClickListener = { presenter.deleteDependent(profile) },
+                        onTopClickListener = { presenter.removeProfile(profile) },
                     )
                 }
 
@@ -979,7 +979,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
                         textBottom = getString(R.string.cancel),
                         textBottomColor = R.color.red,
                         textTopColor = R.color.white,
-                        onTopClickListener = { presenter.deleteDependent(profile) },
+                        onTopClickListener = { presenter.removeProfile(profile) },
                     )
                 }
             }

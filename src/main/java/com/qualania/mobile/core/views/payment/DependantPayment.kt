@@ -22,6 +22,13 @@ class DependantPayment : RelativeLayout {
 
     val binding: DependantPaymentBinding
 
+    /**
+     * The dependant screens' form of bindPayment on this view: a non-zero count shows the package
+     * layout with that consultation count, otherwise name, detail and icon are shown.
+     */
+    fun bindPayment(name: String?, detail: String? = null, count: Int? = 0, iconRes: Int? = null, imageUrl: String? = null) =
+        Companion.bindPayment(this, name, detail, count ?: 0, count ?: 0, iconRes, imageUrl)
+
     companion object {
         /**
          * Fills the view in one of two modes. Any non-zero changePaymentToPackage shows the
