@@ -6,7 +6,7 @@ import android.net.Uri
 import android.text.Editable
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.appointment.AppointmentChangeListener
+import callbacks.AppointmentChangeListener
 import app.insurance.login.InsuranceLoginSubmitAdapter
 import app.medicine.cart.MedicineItemViewHolder
 import app.medicine.cart.SelectedMedicineAdapter2

@@ -4,13 +4,12 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.qualania.mobile.app.insurance.login.container.YdInsuranceGreatEasternLoginFragment
 import com.qualania.mobile.core.database.entity.insurance.Insurance
-import common.AppointmentChangeListener
 import org.apache.http.impl.conn.l_2
 
 class GreatEasternInputWatcher(
     val fragment: YdInsuranceGreatEasternLoginFragment,
-    val insurance: Insurance,
-    val callback: AppointmentChangeListener,
+    val insurance: Insurance?,
+    val callback: (Boolean, String, String, String) -> Any?,
     val mode: Int,
 ) : (Editable?, TextWatcher) -> Unit {
 
@@ -23,7 +22,7 @@ class GreatEasternInputWatcher(
         }
         // Runs even when editable is null; the adapter gets 5 for the number field and 3 for the
         // login code field.
-        fragment.validateAndSubmit(
+        fragment.validateInput(
             insurance,
             InsuranceLoginSubmitAdapter(callback, if (mode == 0) 5 else 3),
         )

@@ -12,8 +12,8 @@ import org.apache.http.impl.conn.l_2
  */
 class GreatEasternLoginWatcher(
     val fragment: YdInsuranceGreatEasternExtraLoginFragment,
-    val insurance: Insurance,
-    val callback: (Boolean, String, String, String) -> Unit,
+    val insurance: Insurance?,
+    val callback: (Boolean, String, String, String) -> Any?,
     val kind: Int
 ) : (Editable?, TextWatcher) -> Unit {
     override fun invoke(editable: Editable?, watcher: TextWatcher) {

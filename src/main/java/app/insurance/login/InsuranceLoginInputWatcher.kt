@@ -4,12 +4,12 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.qualania.mobile.app.insurance.login.container.YdInsuranceLoginFragment
 import com.qualania.mobile.core.database.entity.insurance.Insurance
-import common.AppointmentChangeListener
+import callbacks.AppointmentChangeListener
 import org.apache.http.impl.conn.l_2
 
 class InsuranceLoginInputWatcher(
     val fragment: YdInsuranceLoginFragment,
-    val insurance: Insurance,
+    val insurance: Insurance?,
     val callback: AppointmentChangeListener,
     val mode: Int,
 ) : (Editable?, TextWatcher) -> Unit {

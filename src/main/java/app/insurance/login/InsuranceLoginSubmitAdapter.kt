@@ -2,7 +2,7 @@ package app.insurance.login
 
 // Forwards the state of the login form to the wrapped callback
 class InsuranceLoginSubmitAdapter(
-    val callback: (Boolean, String, String, String) -> Unit,
+    val callback: (Boolean, String, String, String) -> Any?,
     val kind: Int
 ) : (Boolean, String, String, String) -> Unit {
     /**

@@ -13,7 +13,7 @@ import qualania.library.view.YdRoundedCornerLayout
 /** Click listener for insurance options: highlights the selected one and passes its insurance on. */
 class InsuranceOptionClickListener(
     val binding: BaseFragmentBinding<*>,
-    val items: List<Int>,
+    val items: List<*>,
     val selectedIndex: Int,
     val insurance: Insurance,
     val callback: (Insurance) -> Unit,

@@ -3,7 +3,7 @@ package com.qualania.mobile.app.insurance.login.container
 import android.os.Bundle
 import android.view.View
 import androidx.camera.camera2.internal.y0_2
-import app.appointment.AppointmentChangeListener
+import callbacks.AppointmentChangeListener
 import app.click3.ActionClickListener
 import app.insurance.login.GreatEasternLoginBindingInflater
 import app.insurance.login.GreatEasternLoginWatcher
@@ -64,7 +64,7 @@ class YdInsuranceGreatEasternExtraLoginFragment(
      * All three fields and an insurance are required. An empty field or a null insurance reports
      * failure.
      */
-    fun validateInputs(insurance: Insurance?, onValidate: AppointmentChangeListener) {
+    fun validateInputs(insurance: Insurance?, onValidate: (Boolean, String, String, String) -> Any?) {
         binding.apply {
             val birthDate = etInsuranceBirth.b0()
             val policyNumber = etInsuranceNumber.b0()

@@ -24,7 +24,7 @@ class YdInsuranceGreatEasternLoginFragment constructor(
     val selectedInsurance: Insurance?,
     val listInsurance: List<Insurance>,
     val onInsuranceSelected: (Insurance) -> Any?,
-    val onValidateSuccess: (Boolean, String, String, String) -> Any
+    val onValidateSuccess: (Boolean, String, String, String) -> Any?
 ) : BaseFragmentBinding<LayoutInsuranceLoginBinding>(
     InsuranceLoginInflater
 ) {

@@ -18,7 +18,7 @@ class YdInsuranceJagadiriLoginFragment constructor(
     val selectedInsurance: Insurance?,
     val listInsurance: List<Insurance>,
     val onInsuranceSelected: (Insurance) -> Any?,
-    val onValidateSuccess: (Boolean, String, String, String) -> Any
+    val onValidateSuccess: (Boolean, String, String, String) -> Any?
 ) : BaseFragmentBinding<LayoutInsuranceLoginJagadiriBinding>(
     InsuranceLoginJagadiriInflater
 ) {

@@ -60,7 +60,7 @@ class YdInsuranceLoginFragment(
                     if (index == 0) {
                         // Falls back to color 0 when the fragment has no context.
                         val color = context?.resources?.getColor(R.color.aqua_blue) ?: 0
-                        chooseView.layoutInsuranceSubtypeContent.color = color
+                        chooseView.layoutInsuranceSubtypeContent.setColor(color)
                         updateHints(sub)
                         // The first sub type is reported through onInsuranceSelected as soon as
                         // the view is created, before any click.
@@ -89,7 +89,7 @@ class YdInsuranceLoginFragment(
         )
     }
 
-    fun validateAndSubmit(insurance: Insurance?, callback: AppointmentChangeListener) {
+    fun validateAndSubmit(insurance: Insurance?, callback: (Boolean, String, String, String) -> Any?) {
         // The login code is required only while its field is visible. updateHints shows it for
         // every sub type except GROUP.
         if (binding.viewInsuranceCodeLogin.visibility == View.VISIBLE) {
