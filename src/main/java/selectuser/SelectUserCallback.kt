@@ -20,7 +20,7 @@ class SelectUserCallback(val dialog: SelectUserDialog, val mode: Int) : (Any?) -
                 if (users != null) {
                     // The listener gets its own copy, so clearing the adapter list below cannot
                     // empty it.
-                    dialog.onUserListUpdate.invoke(ArrayList(users))
+                    dialog.onUserListUpdate.invoke(ArrayList(users as List<User>))
                     val adapter = dialog.adapter
                     // clear the array in adapter
                     (adapter?.primary as ArrayList<Any?>?)?.clear()

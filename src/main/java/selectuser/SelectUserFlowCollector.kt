@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun SelectUserFlowCollector(dialog: SelectUserDialog) {
     // collectLatest cancels a still-running handler as soon as a newer value arrives.
-    dialog.viewModel.value.flow.collectLatest(SelectUserProfileCollector(dialog))
+    dialog.viewModel.flow.collectLatest(SelectUserProfileCollector(dialog))
 }

@@ -1,9 +1,8 @@
 package selectuser
 
 import com.qualania.mobile.core.database.entity.User
-import error.ErrorWithData
 
 suspend fun SelectUserLoadCoroutine(viewModel: SelectUserViewModel, users: ArrayList<User>) {
-    // Loaded users are published wrapped in ErrorWithData, replacing the previous state.
-    viewModel.state.value = ErrorWithData(users)
+    // Loaded users are published as LoadFinished, replacing the previous state.
+    viewModel.state.value = SelectUserUiState.LoadFinished(users)
 }

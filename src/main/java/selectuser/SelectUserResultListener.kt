@@ -14,7 +14,7 @@ class SelectUserResultListener(val dialog: Any) : ActivityResultCallback<Activit
         if (it.resultCode == Activity.RESULT_OK) {
             // dialog is typed Any, so anything but a SelectUserDialog throws ClassCastException
             // here.
-            val viewModel = (dialog as SelectUserDialog).viewModel.value
+            val viewModel = (dialog as SelectUserDialog).viewModel
             viewModel.loadDependentProfile()
         }
     }

@@ -5,14 +5,13 @@ import com.qualania.mobile.app.library.dialog.selectUser.LoadDependentProfileLis
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.UserClient
-import error.EmptyError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** The user and the dependants to pick from, loaded from me/dependents. */
 class SelectUserViewModel : ViewModel() {
 
-    val state = MutableStateFlow<Any>(EmptyError<Nothing>())
+    val state = MutableStateFlow<Any>(SelectUserUiState.Temp)
     val flow: StateFlow<Any> = state
 
     fun loadDependentProfile() {

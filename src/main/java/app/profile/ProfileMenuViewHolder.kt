@@ -43,7 +43,7 @@ class ProfileMenuViewHolder(
         title: String,
         icon: Int,
         showVersion: Boolean = false,
-        onClick: () -> Any = DialogNoOpCallback(13)
+        onClick: () -> Any? = DialogNoOpCallback(13)::invoke
     ): ConstraintLayout {
         val inflater = LayoutInflater.from(binding.root.context)
         val menuBinding = ViewProfileMenuBinding

@@ -20,7 +20,7 @@ internal class AddDependantDialogClickListener(private val dialog : YdAddDependa
             2 ->{
                 dialog.activity?.let {
                     // Skipped when the dialog has no activity attached.
-                    dialog.presenter.checkContact(it,
+                    dialog.presenter.checkEmailOrPhone(
                         (dialog.binding as DialogAddDependantBinding).etInput.text.toString().trim())
                 }
             }
@@ -29,7 +29,7 @@ internal class AddDependantDialogClickListener(private val dialog : YdAddDependa
             }
             else ->{
                 dialog.activity?.let {
-                    dialog.presenter.checkContact(it,
+                    dialog.presenter.checkEmailOrPhone(
                         (dialog.binding as DialogAddDependantBinding).etInput.text.toString().trim())
                 }
             }

@@ -13,10 +13,10 @@ import callback.MultiCallback
 
 // Shows the stored dependants, then reloads the personal sponsor from the server
 internal fun loadPersonalSponsor(presenter: MultiCallback): suspend CoroutineScope.() -> Unit = {
-    val totalDependant: List<DependentProfile>? = YdDatabase.database?.dependentsDao()?.allDependents
+    val totalDependant: List<DependentProfile>? = YdDatabase.database?.dependentsDao()?.getAllDependents()
     (presenter.target as YdDependantSponsorFragment).apply {
         // The fragment's own list is cleared and refilled in place rather than replaced.
-        val dependantList: ArrayList<DependentProfile> = this.dependantList
+        val dependantList: ArrayList<DependentProfile> = this.dependentList
         (binding as FragmentSponsorPersonalBinding).loadingSponsor?.visibility = View.GONE
         // A null result (no database or DAO) keeps the current rows, while an empty list clears
         // them.

@@ -4,7 +4,7 @@ import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.app.profile.sponsor.YdDependantSponsorFragment
 import com.qualania.mobile.core.database.entity.DependentProfile
 import kotlin.jvm.internal.FunctionReferenceImpl
-import listener.AppointmentChangeListener
+import callbacks.AppointmentChangeListener
 
 /**
  * Function reference bound to a YdDependantSponsorFragment receiver. invoke casts its four
@@ -31,7 +31,7 @@ class ShowPinDialogFunction(
         if (dialogFragment is YdPinDialog) return Unit
         // The arguments are reordered: the first Boolean goes before the profile, and the third
         // goes before the second.
-        YdPinDialog(null, EditDependantLauncher(receiver, p2, p1, p4, p3)).also {
+        YdPinDialog("", EditDependantLauncher(receiver, p2, p1, p4, p3)).also {
             it.showNow(receiver.childFragmentManager, "YdPinDialog")
         }
         return Unit

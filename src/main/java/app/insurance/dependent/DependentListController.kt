@@ -20,23 +20,23 @@ class YdInsuranceDependentListPresenter(
      * Every argument goes unchanged to the generated callback, which handles the fetched result.
      * The two profile arguments default to null.
      */
-    fun getDependents(
-        primaryFlag: DependentProfile? = null,
-        secondaryFlag: InsuranceDependent? = null,
-        tertiaryFlag: Boolean,
-        quaternaryFlag: Boolean,
-        quinaryFlag: Boolean
+    fun fetchDependents(
+        dependentProfile: DependentProfile? = null,
+        insuranceDependent: InsuranceDependent? = null,
+        requirePhotoUpload: Boolean,
+        requiredAutofill: Boolean,
+        needFullRelation: Boolean
     ) {
         NetworkRequest.request(UserClient::class.java)
             .myDependents()
             .newProcess(
                 GetDependentsListener(
                     this,
-                    primaryFlag,
-                    secondaryFlag,
-                    tertiaryFlag,
-                    quaternaryFlag,
-                    quinaryFlag
+                    dependentProfile,
+                    insuranceDependent,
+                    requirePhotoUpload,
+                    requiredAutofill,
+                    needFullRelation
                 )
             )
     }

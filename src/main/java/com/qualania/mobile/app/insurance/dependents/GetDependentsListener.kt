@@ -38,7 +38,7 @@ class GetDependentsListener(
 				requirePhotoUpload,
 				requiredAutofill,
 				needFullRelation
-			)
+			).invoke(this)
 		}
 		presenter.dependents.add(job)
 	}

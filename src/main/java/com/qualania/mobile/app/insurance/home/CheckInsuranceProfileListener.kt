@@ -19,7 +19,7 @@ class CheckInsuranceProfileListener(private val presenter: InsuranceHomePresente
         presenter.selectedNumber = data.cardNo ?: ""
         presenter.selectedDob = data.birthdate ?: ""
 
-        presenter.getAllInsurances(ActionDispatcher(26, presenter, data))
+        InsuranceHomePresenter.getAllInsurances(ActionDispatcher(26, presenter, data)::invoke)
     }
 
     override fun onErrorData(data: String) {

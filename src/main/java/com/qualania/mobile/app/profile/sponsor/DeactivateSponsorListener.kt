@@ -30,7 +30,7 @@ class DeactivateSponsorListener(private val holder: SponsorPackageViewHolder, pr
         if (context is AppCompatActivity) {
             // The text comes from the holder's view resources, not from the server reply in data.
             val message = holder.binding.root.resources.getString(R.string.deactivate_success)
-            SuccessDialog(message, ActionDispatcher(context, 22))
+            SuccessDialog(message, ActionDispatcher(context, 22)::invoke)
                 .showNow(context.supportFragmentManager, "SuccessDialog")
         }
     }

@@ -6,7 +6,7 @@ import com.qualania.mobile.core.network.ResponseListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import app.sponsor.ReplaceDependentsCoroutine
+import app.sponsor.replaceDependents
 
 class DependantProfileResponseListener(private val presenter: MultiCallback) : ResponseListener<DependentsAll> {
     override fun onSuccessData(data: DependentsAll) {
@@ -14,6 +14,6 @@ class DependantProfileResponseListener(private val presenter: MultiCallback) : R
         super.onSuccessData(allDependents)
         // Replacing the stored dependents runs on Dispatchers.IO in GlobalScope. It is therefore
         // not cancelled when the fragment is destroyed.
-        GlobalScope.launch(Dispatchers.IO, block = ReplaceDependentsCoroutine(allDependents, presenter, null))
+        GlobalScope.launch(Dispatchers.IO, block = replaceDependents(allDependents, presenter))
     }
 }

@@ -11,10 +11,11 @@ import androidx.room.w0_2
 import callback.MultiCallback
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.FragmentSponsorPersonalBinding
+import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.UserClient
 import app.click2.HomeMultiTypeAdapter
-import sponsor.PinDialogReference
+import app.sponsor.ShowPinDialogFunction
 import app.sponsor.SponsorDependantAdapter
 import app.sponsor.SponsorPersonalFragmentInflater
 
@@ -33,7 +34,7 @@ class YdDependantSponsorFragment(private val listDependantIds: ArrayList<String>
      * must never be reassigned.
      */
     val personalList: ArrayList<Any> = ArrayList()
-    val dependentList: ArrayList<Any> = ArrayList()
+    val dependentList: ArrayList<DependentProfile> = ArrayList()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -66,7 +67,7 @@ class YdDependantSponsorFragment(private val listDependantIds: ArrayList<String>
         // Bound references to this fragment's showAddDependantDialog and showPinDialog
         val addDependantAction = w0_2(0, this, YdDependantSponsorFragment::class.java, "showAddDependantDialog",
             "showAddDependantDialog()V", 0, 7)
-        val pinDialogAction = PinDialogReference(4, this, YdDependantSponsorFragment::class.java, "showPinDialog",
+        val pinDialogAction = ShowPinDialogFunction(4, this, YdDependantSponsorFragment::class.java, "showPinDialog",
             "showPinDialog(Lcom/qualania/mobile/core/database/entity/DependentProfile;ZZZ)V", 0)
         // The two bound actions let the adapter open the add-dependant and PIN dialogs on this
         // fragment.

@@ -27,6 +27,7 @@ import com.qualania.mobile.core.model.paymentModelTemp.EmoneyTempModel
 import com.qualania.mobile.core.views.memberships.precall.PrecallMembershipPackage
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import app.payment.callbacks.PaymentMethodViewBuilder
+import app.sponsor.PaymentDialogInvoker
 import app.payment2.ClickActionDispatcher
 import app.payment2.EmoneyAddDialogItem
 import app.payment2.PaymentFlagItem
@@ -42,7 +43,7 @@ import com.qualania.mobile.core.views.R as ViewsR
  */
 class YdPaymentDialog(
     val payment: Payment,
-    val onCloseListener: FilterSubmitCallback = FilterSubmitCallback { },
+    val callback: FilterSubmitCallback = FilterSubmitCallback { _, _, _, _, _, _, _ -> },
     isShowLayoutLeft: Boolean = false
 ) : BaseDialogBinding<DialogPaymentOptionsBinding>(DialogPaymentOptionsBinding::inflate) {
     var paymentManager: PaymentMethodViewBuilder? = null
@@ -78,6 +79,8 @@ class YdPaymentDialog(
             // Every selection made from this list goes through this handler and closes the dialog.
             // That includes the performClick calls used for auto-selection below.
             paymentManager!!.onPaymentMethodSelected = { dismissAllowingStateLoss() }
+            // The chosen method's values reach callback through this adapter.
+            paymentManager!!.listener = PaymentDialogInvoker(this)
             // A non-null local copy, so the code below needs no further !! calls.
             val manager = paymentManager ?: return@let
 
