@@ -29,7 +29,7 @@ class AccountActionCallback (
     override fun invoke(p1: Any): Any {
         when (action) {
             0 -> {
-                fragment.activity?.runIfNotSolnoVel(AccountNavCallback(fragment, 10))
+                fragment.activity?.runIfNotSolnoVel(AccountNavCallback(fragment, 10)::invoke)
             }
             1 -> {
                 val newLanguageCode = p1 as String
@@ -41,7 +41,7 @@ class AccountActionCallback (
                     val waitingText = fragment.resources.getString(R.string.waiting_change_language)
                     val dialog = YdChangeLanguageDialog(
                         waitingText,
-                        DialogNoOpCallback(11)
+                        DialogNoOpCallback(11)::invoke
                     )
                     // The user cannot dismiss the dialog while the change is in progress.
                     dialog.isCancelable = false
@@ -95,7 +95,7 @@ class AccountActionCallback (
                     !is YdDeleteAccountDialog
                 ) {
                     val deleteCallback = AccountNavCallback(fragment, 15)
-                    val dialog = YdDeleteAccountDialog(deleteCallback)
+                    val dialog = YdDeleteAccountDialog(deleteCallback::invoke)
                     dialog.showNow(fragment.childFragmentManager, tag)
                 }
             }
