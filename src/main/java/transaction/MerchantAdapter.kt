@@ -268,10 +268,10 @@ class MerchantAdapter(
                     layoutRefund.showRefundFailed(pharmacy?.aliasString.toString())
                 }
 
-                layoutRefund.onRefundClick = View.OnClickListener {
+                layoutRefund.onRefundClick = {
                 }
 
-                layoutRefund.onRetryOrderClick = View.OnClickListener {
+                layoutRefund.onRetryOrderClick = {
                 }
 
                 btnAccept.clickCallback = {

@@ -11,18 +11,18 @@ import android.view.Surface
 import androidx.camera.core.impl.f2_2
 import androidx.camera.core.impl.utils.futures.j_2
 
-import actions.RunAction
+import java.lang.Runnable as RunAction
 import app.precall2.CallbackAdapter
 import app.consultation.MultiCallbackHandler
 import cameraconfig.CameraImplOptions
 import cancellation.CancelPropagation
 import app.batch.ConsultationLambda
 import coroutineblocks.SuspendBlock
-import disposables.CancellableDisposal
+import io.reactivex.internal.disposables.CancellableDisposable as CancellableDisposal
 import disposables.DisposableSlots
 import dualeffects.GlDualSurfaceProcessor
 import effects.GlSurfaceProcessor
-import emitters.ResultEmitter
+import io.reactivex.ObservableEmitter as ResultEmitter
 import executors.OrderedExecutor
 import guavacoroutine.CancelFlagListener
 import guavacoroutine.DirectExecutor
@@ -47,7 +47,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsTasks
-import com.qualania.mobile.app.common.manager.insurance.LinkedInsuranceCallback
+import com.qualania.mobile.app.common.manager.insurance.LinkedInsuranceResponseListener as LinkedInsuranceCallback
 import com.qualania.mobile.app.databinding.LayoutInsuranceLoginBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceLoginGreatEasternNewBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceLoginJagadiriBinding
@@ -78,6 +78,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.newCoroutineContext
 
 /**
  * Holds up to three captured values and runs the callback selected by [tag].
@@ -87,23 +88,23 @@ class y0_2(
     @JvmField val tag: Int,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-) : androidx.camera.core.impl.utils.futures.a_2, androidx.concurrent.futures.l_2<Any?>,
-    Continuation<Any?, Any?>, io.reactivex.o_2, RunAction, com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener,
+) : androidx.camera.core.impl.utils.futures.a_2, androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any?>,
+    Continuation<Any?, Any?>, io.reactivex.ObservableOnSubscribe<Any?>, RunAction, com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener,
     SynchronizationGuard.CriticalSection<Any?> {
     /**
      * Tag 4 selects the GL renderer init branch of j. An empty map fills the third slot.
      */
-    constructor(owner: GlSurfaceProcessor, logicThread: androidx.camera.core.a0_2) : this(owner, 4, logicThread, Collections.EMPTY_MAP)
+    constructor(owner: GlSurfaceProcessor, logicThread: androidx.camera.core.DynamicRange) : this(owner, 4, logicThread, Collections.EMPTY_MAP)
 
     /**
      * Tag 5 is the dual-surface version of tag 4.
      */
-    constructor(owner: GlDualSurfaceProcessor, logicThread: androidx.camera.core.a0_2) : this(owner, 5, logicThread, Collections.EMPTY_MAP)
+    constructor(owner: GlDualSurfaceProcessor, logicThread: androidx.camera.core.DynamicRange) : this(owner, 5, logicThread, Collections.EMPTY_MAP)
 
     /**
      * Tag 6 launches block in context and completes the future with its result.
      */
-    constructor(context: CoroutineContext, start: kotlinx.coroutines.c0_2, block: Function2<*, *, *>) : this(context, 6, start, block as SuspendBlock)
+    constructor(context: CoroutineContext, start: kotlinx.coroutines.CoroutineStart, block: Function2<*, *, *>) : this(context, 6, start, block as SuspendBlock)
 
     override fun apply(list: Any?): ListenableFuture<*> {
         val captureSession = this.first as b1_2
@@ -284,22 +285,22 @@ class y0_2(
 
 
     @Throws(IOException::class)
-    override fun e(emitter: ResultEmitter) {
+    override fun subscribe(emitter: ResultEmitter<Any?>) {
         when(tag){
             8->{
                 NetworkRequest.request(InsuranceClient.DependentClient::class.java).linked(
-                    first as String?,
+                    first as String,
                     second as String
                 ).newProcess(LinkedInsuranceCallback(third as InsuranceLoginHelper, second as String, emitter))
                 return;
             }//case 8
             14->{
-                val scope = first as kotlinx.coroutines.a0_2;
+                val scope = first as kotlinx.coroutines.CoroutineScope;
                 val coroutineContext: CoroutineContext = second as CoroutineContext;
-                val block = third as androidx.room.i1_2;
+                val block = third as suspend kotlinx.coroutines.CoroutineScope.() -> Unit;
                 // The caller's context is merged with the scope's context before the coroutine is
                 // created.
-                val newContext = kotlinx.coroutines.t_2.b(scope, coroutineContext)
+                val newContext = scope.newCoroutineContext(coroutineContext)
                 val rxJavaCoroutine =
                     CompletableCoroutine(
                         newContext,
@@ -310,7 +311,7 @@ class y0_2(
                 // The disposal is registered before the block starts, so disposing the emitter
                 // cancels the coroutine even if it has not reached its first suspension.
                 DisposableSlots.set(emitter, CancellableDisposal(completable))
-                kotlinx.coroutines.c0_2.DEFAULT.invoke(block, rxJavaCoroutine, rxJavaCoroutine)
+                rxJavaCoroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, rxJavaCoroutine, block)
                 return;
             }//case 14
             else->{
@@ -375,7 +376,7 @@ class y0_2(
                             } catch (e: IOException) {
                                 // A write failure on one entry is logged and reported, and the
                                 // loop goes on to the next entry.
-                                AppLogger.logException(AppLogger.INSTANCE, null, e, 3)
+                                AppLogger.logException(e)
 
                                 emitter.onError(e)
                             }
@@ -387,7 +388,7 @@ class y0_2(
                     }
 
                 } catch (e: Exception) {
-                    AppLogger.logException(AppLogger.INSTANCE, null, e, 3)
+                    AppLogger.logException(e)
 
                     emitter.onError(e)
                 } finally {
@@ -410,7 +411,7 @@ class y0_2(
         )
     }
 
-    override fun j(completer: androidx.concurrent.futures.k<Any?>): Any? {
+    override fun attachCompleter(completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>): Any? {
         when(tag){
             1->{
                 val future = first as androidx.concurrent.futures.n_2;
@@ -418,7 +419,7 @@ class y0_2(
                 val surfaceList = third as ArrayList<*>;
                 // Cancelling the adapter future is passed on to future, and the completion of
                 // future is forwarded to completer, both on executor.
-                completer.a(CancelPropagation(future, 15), executor);
+                completer.addCancellationListener(CancelPropagation(future, 15), executor);
                 val completion = androidx.appcompat.app.s0_2(completer, 10);
                 future.addListener(androidx.camera.core.impl.utils.futures.h_2(0, future, completion), executor);
                 // The returned string only describes the future. The actual result arrives through
@@ -427,7 +428,7 @@ class y0_2(
             }
             4->{
                 val owner = first as GlSurfaceProcessor;
-                val logicThread = second as androidx.camera.core.a0_2;
+                val logicThread = second as androidx.camera.core.DynamicRange;
                 val effects = Collections.EMPTY_MAP;
                 // Renderer setup is posted to the owner's GL thread, and completer is finished
                 // from there.
@@ -437,7 +438,7 @@ class y0_2(
             }
             5->{
                 val owner = first as GlDualSurfaceProcessor;
-                val logicThread = second as androidx.camera.core.a0_2;
+                val logicThread = second as androidx.camera.core.DynamicRange;
                 val effects = Collections.EMPTY_MAP;
                 owner.executeSafely(androidx.camera.camera2.internal.compat.b_2(owner, logicThread, completer),
                     TaggedRunnable(1));
@@ -445,14 +446,14 @@ class y0_2(
             }
             6->{
                 val context = first as CoroutineContext;
-                val start = second as kotlinx.coroutines.c0_2;
+                val start = second as kotlinx.coroutines.CoroutineStart;
                 val block = third as SuspendBlock;
                 // The coroutine's Job is read from context so that cancelling the future can
                 // cancel it. It is null when context carries no Job.
-                val job = context.get(kotlinx.coroutines.k1.Key) as kotlinx.coroutines.k1?
-                completer.a(com.facebook.internal.c_2(job, 21), DirectExecutor.INSTANCE)
+                val job = context.get(kotlinx.coroutines.Job.Key)
+                completer.addCancellationListener(com.facebook.internal.c_2(job, 21), DirectExecutor.INSTANCE)
                 return androidx.datastore.preferences.a_2.E(
-                    kotlinx.coroutines.e0_2.a(context),
+                    kotlinx.coroutines.CoroutineScope(context),
                     null,
                     start,
                     FutureLaunchBlock(block as Function2<*, *, *>, completer, null),
@@ -468,7 +469,7 @@ class y0_2(
                 val completed = AtomicBoolean(false)
                 // The listener runs on the direct executor, so the flag is set in the thread that
                 // cancels.
-                completer.a(CancelFlagListener(completed, 0), DirectExecutor.INSTANCE);
+                completer.addCancellationListener(CancelFlagListener(completed, 0), DirectExecutor.INSTANCE);
                 executor.execute(androidx.camera.camera2.internal.compat.f_2(completed, 21, completer, block));
                 return debugString;
             }
@@ -481,11 +482,11 @@ class y0_2(
         val pPass = third as String;
         // The request result is delivered on the scheduler given to the first call. Success, error
         // and completion each have their own handler.
-        controller.insuranceManager.buildRequest(wPass, pPass).a(io.reactivex.android.schedulers.c_2.a())
+        controller.insuranceLoginHelper!!.buildRequest(wPass, pPass).a(io.reactivex.android.schedulers.c_2.a())
             .b(CallbackAdapter(MultiActionHandler(controller, 27), 2),
                 MultiCallbackHandler(14, ConsultationLambda(5)),
                 MultiCallbackHandler(7),
-                io.reactivex.internal.functions.c_2.a());
+                io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     override fun then(task: Task<Any?>): Any? {

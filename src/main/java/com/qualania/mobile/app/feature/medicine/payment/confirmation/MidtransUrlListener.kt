@@ -3,7 +3,7 @@ package com.qualania.mobile.app.feature.medicine.payment.confirmation
 import androidx.lifecycle.viewModelScope
 import com.qualania.mobile.core.network.ResponseListener
 import kotlinx.coroutines.launch
-import medicineconfirmation.MedicineConfirmationViewModel
+import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineConfirmationViewModel as MedicineConfirmationViewModel
 
 /**
  * Both outcomes are handed to the view model inside its own scope, so neither call runs once that

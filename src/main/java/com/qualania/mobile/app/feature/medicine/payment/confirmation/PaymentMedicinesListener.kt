@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.qualania.mobile.core.database.entity.MedicinePayment
 import com.qualania.mobile.core.network.ResponseListener
 import kotlinx.coroutines.launch
-import medicineconfirmation.MedicineConfirmationViewModel
+import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineConfirmationViewModel as MedicineConfirmationViewModel
 
 /**
  * Only success and onError are forwarded. Other failure callbacks keep the interface defaults and
