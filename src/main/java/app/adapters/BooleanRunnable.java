@@ -94,9 +94,9 @@ public final class BooleanRunnable implements Runnable {
                         // Going inactive cancels any outstanding operation instead of leaving it
                         // waiting.
                         CameraControl$OperationCanceledException operationCanceledException = new CameraControl$OperationCanceledException("The camera control has became inactive.");
-                        androidx.concurrent.futures.k completer = (androidx.concurrent.futures.k) cs.completer;
+                        androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) cs.completer;
                         if (completer != null) {
-                            completer.d(operationCanceledException);
+                            completer.setException(operationCanceledException);
                             // Dropped after use, so a second deactivation cannot touch the same
                             // completer.
                             cs.completer = null;

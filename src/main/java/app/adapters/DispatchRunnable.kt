@@ -82,7 +82,7 @@ class DispatchRunnable(
             }
             3 -> {
                 val camera = first as androidx.camera.camera2.internal.n_2
-                val request = second as androidx.concurrent.futures.k<Void>
+                val request = second as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Void>
                 val sessionConfig = camera.o()
                 androidx.camera.core.impl.utils.futures.i_2.f(
                     androidx.datastore.preferences.a_2.v(androidx.camera.camera2.internal.h_2(camera, sessionConfig)),
@@ -116,15 +116,15 @@ class DispatchRunnable(
             }
             6 -> {
                 val scheduler = first as d0_2
-                val representative = second as androidx.concurrent.futures.k<Boolean>
+                val representative = second as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Boolean>
                 val opener = scheduler.x
                 // Without an opener the future still completes, with false, so waiters are not
                 // left pending.
                 if (opener == null) {
-                    representative.b(false)
+                    representative.set(false)
                 } else {
                     val extension = d0_2.v(opener)
-                    representative.b(scheduler.a.d(extension))
+                    representative.set(scheduler.a.d(extension))
                 }
             }
             7 -> {

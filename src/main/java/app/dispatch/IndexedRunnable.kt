@@ -136,7 +136,7 @@ class IndexedRunnable(val target: Any, val opcode: Int) : Runnable {
       }
       15 -> (target as n_2).cancel(true)
       16 -> (target as ScheduledFuture<*>).cancel(true)
-      17 -> (target as androidx.concurrent.futures.k<Any?>).b(null)
+      17 -> (target as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>).set(null)
       18 -> loadEmojiTypeface()
       19 -> {
         val owner = target as x0_2

@@ -1,6 +1,6 @@
 package app.medicine
 
-import backpress.BackPressCallback
+import com.qualania.mobile.app.article.detail.BackPressCallback
 import com.qualania.mobile.app.call.consultation.specialist.YdCallConsultationSpecialistActivity
 import com.qualania.mobile.app.common.base.YdBaseActivity
 import com.qualania.mobile.app.common.service.YdWaitingAndIncomingCallService
@@ -23,7 +23,7 @@ import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
 import com.qualania.mobile.fragment.k24.MedicineLayoutFragment
 import com.qualania.mobile.fragment.k24.PaymentLayoutFragment
 import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
-import v1.DatabaseConnection
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
 
 /**
  * Single-argument callback chosen by callbackCase. Each case casts arguments to its expected type

@@ -82,7 +82,7 @@ import okhttp3.Route
 import org.json.JSONObject
 import payment.PaymentHandler
 import photoviewer.PhotoLoader
-import practicing.RecommendedMedicineHolder
+import app.consultation2.RecommendedMedicineHolder
 import app.preference.AppPreferences
 import processing.GlProcessor
 import provider.CameraProviderHolder

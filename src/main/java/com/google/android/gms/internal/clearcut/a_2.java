@@ -3,10 +3,13 @@ package com.google.android.gms.internal.clearcut;
 import android.app.Activity;
 import android.content.ContextWrapper;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.SQLiteStatement;
 
 import app.auth.LifecycleLogger;
 import com.qualania.mobile.core.base.config.YdConfig;
+import com.qualania.mobile.core.network.ErrorState;
+import error.ErrorInfo;
 
 /** The app's helpers under this name (not Clearcut): null bindings of a statement, interpolation. */
 public final class a_2 {
@@ -43,5 +46,11 @@ public final class a_2 {
         Activity current = config.getCurrentActivity();
         message.append(current != null ? current.getClass().getSimpleName() : null);
         logger.writeLog(context, userId, message.toString());
+    }
+
+    /** Sets an error result on target: the message, code and error state as ErrorInfo keeps them under the mask. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void v(String message, Integer code, ErrorState errorState, int mask, MutableLiveData target) {
+        target.setValue(new ErrorInfo(message, code, errorState, mask));
     }
 }
