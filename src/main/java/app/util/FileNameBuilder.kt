@@ -6,4 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object FileNameBuilder {
     @JvmStatic
     fun newStateFlow(): MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** The same, typed for the holder that declares it. */
+    @JvmStatic
+    fun <T> createStateFlow(): MutableStateFlow<T?> = MutableStateFlow(null)
 }

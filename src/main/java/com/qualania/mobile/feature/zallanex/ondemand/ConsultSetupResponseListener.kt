@@ -31,14 +31,14 @@ class ConsultSetupResponseListener(private val vm: OnDemandViewModel) : Response
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
         vm.viewModelScope.launch {
-            onDemandErrorEmitter(vm, errorState)
+            OnDemandErrorEmitter(vm, errorState).emit()
         }
     }
 
     override fun onSuccessData(data: Consultation) {
         super.onSuccessData(data)
         vm.viewModelScope.launch {
-            onDemandConsultationEmitter(vm, data)
+            OnDemandConsultationEmitter(vm, data).emit()
         }
     }
 }

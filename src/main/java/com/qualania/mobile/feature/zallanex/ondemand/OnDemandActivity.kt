@@ -129,49 +129,49 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
         // Each state is collected in its own coroutine in lifecycleScope, so collection stops when
         // the activity is destroyed.
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.dependentState.collectState(
+            viewModel.payments.collectState(
                 this@OnDemandActivity,
                 onSuccess = ::onSuccessLoadDependent
             )
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.consultDataState.collectState(
+            viewModel.dependents.collectState(
                 this@OnDemandActivity,
                 onSuccess = ::onSuccessConsultList
             )
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.paymentState.collectState(
+            viewModel.consults.collectState(
                 this@OnDemandActivity,
                 onSuccess = ::onSuccessPaymentList
             )
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.consultSetupState.collectState(
+            viewModel.dialog.collectState(
                 this@OnDemandActivity,
                 onSuccess = ::onSuccessConsultSetup
             )
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.midtransState.collectState(
+            viewModel.message.collectState(
                 this@OnDemandActivity,
                 onSuccess = ::onSuccessMidtrans
             )
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.campaignAvailableState.collectState(
+            viewModel.campaign.collectState(
                 this@OnDemandActivity,
                 onSuccess = ::onCampaignAvailable
             )
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.campaignListState.collectState(
+            viewModel.extra.collectState(
                 this@OnDemandActivity,
                 onSuccess = ::onSuccessCampaignList
             )

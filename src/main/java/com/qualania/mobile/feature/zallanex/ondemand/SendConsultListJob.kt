@@ -1,10 +1,11 @@
 package com.qualania.mobile.feature.zallanex.ondemand
 
+import com.qualania.mobile.core.database.entity.User
 import error.ErrorWithData
 
 /**
  * The consult list goes into paymentsMutable, so ObserveFlowC hands it to LoadPaymentList.
  */
-internal suspend fun SendConsultListJob(viewModel: OnDemandViewModel, list: ArrayList<Consult>) {
+internal suspend fun sendConsultListJob(viewModel: OnDemandViewModel, list: ArrayList<User>) {
     viewModel.paymentsMutable.emit(ErrorWithData(list))
 }

@@ -6,6 +6,6 @@ import error.ErrorWithData
 /**
  * The payment goes into consultsMutable, so ObserveFlowG hands it to LoadConsultSetup.
  */
-internal suspend fun SendPaymentJob(viewModel: OnDemandViewModel, payment: Payment) {
+internal suspend fun sendPaymentJob(viewModel: OnDemandViewModel, payment: Payment) {
     viewModel.consultsMutable.emit(ErrorWithData(payment))
 }

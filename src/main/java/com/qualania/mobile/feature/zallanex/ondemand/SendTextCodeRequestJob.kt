@@ -5,6 +5,6 @@ import error.ErrorInfo
 /**
  * Like SendTextRequestJob, but the ErrorInfo also carries responseCode.
  */
-internal suspend fun SendTextCodeRequestJob(viewModel: OnDemandViewModel, requestTitle: String, responseCode: Int) {
+internal suspend fun sendTextCodeRequestJob(viewModel: OnDemandViewModel, requestTitle: String, responseCode: Int) {
     viewModel.dialogMutable.emit(ErrorInfo(requestTitle, responseCode))
 }

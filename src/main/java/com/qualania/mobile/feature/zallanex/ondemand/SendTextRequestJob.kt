@@ -5,6 +5,6 @@ import error.ErrorInfo
 /**
  * Pushes a title-only ErrorInfo into dialog, which ObserveFlowM passes to LoadMidtrans.
  */
-internal suspend fun SendTextRequestJob(viewModel: OnDemandViewModel, requestTitle: String) {
+internal suspend fun sendTextRequestJob(viewModel: OnDemandViewModel, requestTitle: String) {
     viewModel.dialogMutable.emit(ErrorInfo(requestTitle))
 }

@@ -14,16 +14,16 @@ import kotlinx.coroutines.launch
 class CampaignListListener(private val viewModel: OnDemandSetupViewModel) : ResponseListener<Campaign> {
 	override fun onSuccessData(data: Campaign) {
 		super.onSuccessData(data)
-		viewModel.viewModelScope.launch { viewModel.eventSuccess(OnDemandSetupEvent.SendCampaignEvent(data)) }
+		viewModel.viewModelScope.launch { viewModel.sendState3Campaign(data) }
 	}
 
 	override fun onError(msg: String) {
 		super.onError(msg)
-		viewModel.viewModelScope.launch { viewModel.eventError(OnDemandSetupEvent.SendCampaignErrorMessage(msg)) }
+		viewModel.viewModelScope.launch { viewModel.sendState3Message(msg) }
 	}
 
 	override fun onErrorWithCode(msg: String, code: Int) {
 		super.onErrorWithCode(msg, code)
-		viewModel.viewModelScope.launch { viewModel.eventError(OnDemandSetupEvent.SendCampaignErrorMessageWithCode(msg, code)) }
+		viewModel.viewModelScope.launch { viewModel.sendState3MessageWithCode(msg, code) }
 	}
 }

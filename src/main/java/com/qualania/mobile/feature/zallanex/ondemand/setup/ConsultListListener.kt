@@ -14,6 +14,6 @@ import kotlinx.coroutines.launch
 class ConsultListListener(private val viewModel: OnDemandSetupViewModel) : ResponseListener<Consultation> {
 	override fun onSuccessData(data: Consultation) {
 		super.onSuccessData(data)
-		viewModel.viewModelScope.launch { viewModel.eventSuccess(OnDemandSetupEvent.SendConsultationListEvent(data)) }
+		viewModel.viewModelScope.launch { viewModel.sendState2Consultation(data) }
 	}
 }

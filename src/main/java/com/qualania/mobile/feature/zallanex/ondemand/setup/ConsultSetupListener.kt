@@ -18,21 +18,21 @@ class ConsultSetupListener(private val viewModel: OnDemandSetupViewModel) : Resp
 		super.onErrorWithCode(msg, code)
 		// The code is kept with the message so the consumer can tell these errors apart from plain
 		// ones.
-		viewModel.viewModelScope.launch { viewModel.eventError(OnDemandSetupEvent.SendTextMessageWithCode(msg, code)) }
+		viewModel.viewModelScope.launch { viewModel.sendConsultListMessageWithCode(msg, code) }
 	}
 
 	override fun onError(msg: String) {
 		super.onError(msg)
-		viewModel.viewModelScope.launch { viewModel.eventError(OnDemandSetupEvent.SendTextMessage(msg)) }
+		viewModel.viewModelScope.launch { viewModel.sendConsultListMessage(msg) }
 	}
 
 	override fun onErrorWithEnum(e: ErrorState) {
 		super.onErrorWithEnum(e)
-		viewModel.viewModelScope.launch { viewModel.eventError(OnDemandSetupEvent.SendErrorStateEvent(e)) }
+		viewModel.viewModelScope.launch { viewModel.sendConsultListErrorState(e) }
 	}
 
 	override fun onSuccessData(data: Consultation) {
 		super.onSuccessData(data)
-		viewModel.viewModelScope.launch { viewModel.eventSuccess(OnDemandSetupEvent.SendConsultationEvent(data)) }
+		viewModel.viewModelScope.launch { viewModel.sendConsultListConsultation(data) }
 	}
 }

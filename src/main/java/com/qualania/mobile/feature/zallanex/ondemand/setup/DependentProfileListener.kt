@@ -9,7 +9,7 @@ import com.qualania.mobile.core.network.ResponseListener
 
 import kotlinx.coroutines.launch
 
-import session.SessionManager
+import app.preference.AppPreferences as SessionManager
 
 class DependentProfileListener(private val viewModel: OnDemandSetupViewModel) : ResponseListener<DependentsAll> {
 	override fun onSuccessData(data: DependentsAll) {

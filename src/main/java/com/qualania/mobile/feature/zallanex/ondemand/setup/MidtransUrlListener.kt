@@ -12,6 +12,6 @@ import kotlinx.coroutines.launch
 class MidtransUrlListener(private val viewModel: OnDemandSetupViewModel) : ResponseListener<String> {
 	override fun onSuccessData(data: String) {
 		super.onSuccessData(data)
-		viewModel.viewModelScope.launch { viewModel.eventSuccess(OnDemandSetupEvent.SendMidtransUrlEvent(data)) }
+		viewModel.viewModelScope.launch { viewModel.sendState5Data(data) }
 	}
 }

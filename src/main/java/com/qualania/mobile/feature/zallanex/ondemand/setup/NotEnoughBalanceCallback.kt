@@ -9,7 +9,7 @@ import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
 import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity
 import com.qualania.mobile.core.model.entity.CallType
 
-import session.SessionManager
+import app.preference.AppPreferences as SessionManager
 
 /**
  * One callback object per action code. Dialogs take it as a button click, so type alone picks the

@@ -21,7 +21,7 @@ import com.qualania.mobile.core.network.client.CampaignClient
 
 import java.util.ArrayList
 
-import session.SessionManager
+import app.preference.AppPreferences as SessionManager
 
 /**
  * Dispatches step results by type. Data is cast per branch, so callers must pass the type that

@@ -3,7 +3,8 @@ package com.qualania.mobile.feature.zallanex.ondemand.setup
 import androidx.lifecycle.ViewModel
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
-import common.FileNameBuilder
+import app.util.FileNameBuilder
+import error.ApiResult
 import error.ErrorWithData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,23 +16,23 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class OnDemandSetupViewModel : ViewModel() {
 
-    val consultListState: MutableStateFlow<ErrorWithData<ArrayList<ConsultationDemandData>?, ErrorModel>?> = FileNameBuilder.createStateFlow()
-    val consultListFlow: StateFlow<ErrorWithData<ArrayList<ConsultationDemandData>?, ErrorModel>?> = consultListState.asStateFlow()
+    val consultListState: MutableStateFlow<ApiResult<Any?>?> = FileNameBuilder.createStateFlow()
+    val consultListFlow: StateFlow<ApiResult<Any?>?> = consultListState.asStateFlow()
 
-    val state2: MutableStateFlow<ConsultListLoadState?> = FileNameBuilder.createStateFlow()
-    val flow2: StateFlow<ConsultListLoadState?> = state2.asStateFlow()
+    val state2: MutableStateFlow<ApiResult<Any?>?> = FileNameBuilder.createStateFlow()
+    val flow2: StateFlow<ApiResult<Any?>?> = state2.asStateFlow()
 
-    val state3: MutableStateFlow<PaymentListLoadState?> = FileNameBuilder.createStateFlow()
-    val flow3: StateFlow<PaymentListLoadState?> = state3.asStateFlow()
+    val state3: MutableStateFlow<ApiResult<Any?>?> = FileNameBuilder.createStateFlow()
+    val flow3: StateFlow<ApiResult<Any?>?> = state3.asStateFlow()
 
-    val state4: MutableStateFlow<ErrorWithData<ArrayList<ConsultationDemandData>?, ErrorModel>?> = FileNameBuilder.createStateFlow()
-    val flow4: StateFlow<ErrorWithData<ArrayList<ConsultationDemandData>?, ErrorModel>?> = state4.asStateFlow()
+    val state4: MutableStateFlow<ApiResult<Any?>?> = FileNameBuilder.createStateFlow()
+    val flow4: StateFlow<ApiResult<Any?>?> = state4.asStateFlow()
 
     /**
      * Same ErrorWithData shape as state4, but it carries an ArrayDeque rather than an ArrayList.
      */
-    val state5: MutableStateFlow<ErrorWithData<ArrayDeque<ConsultationDemandData>?, ErrorModel>?> = FileNameBuilder.createStateFlow()
-    val flow5: StateFlow<ErrorWithData<ArrayDeque<ConsultationDemandData>?, ErrorModel>?> = state5.asStateFlow()
+    val state5: MutableStateFlow<ApiResult<Any?>?> = FileNameBuilder.createStateFlow()
+    val flow5: StateFlow<ApiResult<Any?>?> = state5.asStateFlow()
 
     // :NOTE: Start loading the consult list during initialization.
     init {
