@@ -21,8 +21,7 @@ class MedicineSelectionValidator(
         val medicineSelected = MedicineSelected(0, "", medicine)
         // Nothing is validated while the fragment has no selected list.
         fragment.medicinesSelected?.let {
-            validateMedicinesSelected(
-                it,
+            it.validateMedicinesSelected(
                 medicineSelected,
                 MedicineCoverageLambda(view, fragment, isEditable, isDeletable)
             )

@@ -19,9 +19,10 @@ fun visible(view: View) = showView(view)
 fun gone(view: View) = hideView(view)
 fun hide(view: View) = hideView(view)
 fun show(view: View) = showView(view)
-/** The same two for callers that write them as extensions: view.hideView(). */
+/** The same for callers that write them as extensions: view.hideView(). */
 @JvmName("hideViewOf") fun View.hideView() = hideView(this)
 @JvmName("showViewOf") fun View.showView() = showView(this)
+@JvmName("fadeInViewOf") fun View.fadeInView() = fadeInView(this)
 
 /**
  * Returns null for a null view or one not yet measured (zero width or height). The white fill

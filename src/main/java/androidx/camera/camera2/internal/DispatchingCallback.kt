@@ -59,8 +59,8 @@ import com.qualania.mobile.core.network.ResponseListenerImpl
 import com.qualania.mobile.core.network.client.InsuranceClient
 import com.qualania.mobile.core.network.client.PaymentClient
 import coroutines.FlowEmitBlock
-import coroutines.JobCancellable
-import disposables.CancellingDisposable
+import rxcoroutine.CoroutineCancellable as JobCancellable
+import io.reactivex.internal.disposables.CancellableDisposable as CancellingDisposable
 import disposables.DisposableSlots
 import executors.InlineExecutor
 import functions.ValueConsumer
@@ -74,7 +74,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import lambdas.DispatchingFunction
 import app.social.login.FacebookLoginHandler
-import observable.SourceEmitter
+import io.reactivex.ObservableEmitter as SourceEmitter
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
@@ -86,7 +86,7 @@ import app.consultation2.RecommendedMedicineHolder
 import app.preference.AppPreferences
 import processing.GlProcessor
 import provider.CameraProviderHolder
-import single.ResultEmitter
+import io.reactivex.SingleEmitter as ResultEmitter
 import app.auth.AppLogger
 import utils.FileHelper
 import work.CallerThreadExecutor
@@ -125,8 +125,8 @@ class DispatchingCallback(
     Authenticator,
     ActivityResultCallback<Any?>,
     OnApplyWindowInsetsListener,
-    io.reactivex.o_2<Any?>,
-    io.reactivex.h_2<Any?>,
+    io.reactivex.ObservableOnSubscribe<Any?>,
+    io.reactivex.SingleOnSubscribe<Any?>,
     ValueConsumer<Any?>,
     GoogleMap.OnMarkerClickListener,
     PhotoLoader<Any?>,
@@ -261,7 +261,7 @@ class DispatchingCallback(
         }
     }
 
-    override fun c(emitter: SourceEmitter<Any?>) {
+    override fun subscribe(emitter: SourceEmitter<Any?>) {
         when (kind) {
             17 -> {
                 val request = target as String
@@ -312,7 +312,7 @@ class DispatchingCallback(
         loader.loadImage(imagePath!!, null, view)
     }
 
-    override fun e(emitter: ResultEmitter<Any?>) {
+    override fun subscribe(emitter: ResultEmitter<Any?>) {
         when (kind) {
             16 -> {
                 val request = target as String

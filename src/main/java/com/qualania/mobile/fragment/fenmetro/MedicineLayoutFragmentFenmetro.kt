@@ -39,7 +39,7 @@ class MedicineLayoutFragmentFenmetro(
     val practicingId: String?,
     val insuranceImageUrl: String?,
     val medicineTransaction: MedicineTransactionModelFenmetro? = null,
-    val onTotalMedicineCount: (totalMedicine: Int, totalUnselectedMedicine: Int, newCheckout: MedicineCheckoutFenmeTro?) -> Unit = { _, _, _ -> },
+    val onTotalMedicineCount: (medicinesSelected: ArrayList<MedicineSelected>?, isEditable: Boolean, isDeletable: Boolean) -> Unit = { _, _, _ -> },
     val onMedicineListEmpty: () -> Unit = { },
     val onUnselectMedicineClick: (medicinesSelected: ArrayList<MedicineSelected>?, unselectName: String?, position: Int) -> Unit = { _, _, _ -> },
     val onShippingGet: (shippings: ArrayList<ShippingFenmetro>) -> Unit = { },

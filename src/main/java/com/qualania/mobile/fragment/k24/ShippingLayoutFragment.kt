@@ -224,7 +224,7 @@ class ShippingLayoutFragment(
     fun updatePaymentViews(paymentView: ArrayList<PaymentViewModel>) {
         // Results can arrive after the view is gone, so binding is only touched while the fragment
         // is usable.
-        if (!isUsable()) return
+        if (!isUsable) return
 
         // The list is replaced, not merged, so stale payment options from an earlier response
         // never remain.
@@ -359,7 +359,7 @@ class ShippingLayoutFragment(
     }
 
     fun showToast(msg: String) {
-        if (!isUsable()) return
+        if (!isUsable) return
         Toast.makeText(activity, msg, Toast.LENGTH_LONG).show()
     }
 

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.a_2
 import app.checkout.CheckoutFragmentFactory
 import app.medicine.refund.MedicineRefundActivityInflater
 import com.bumptech.glide.c_2
@@ -47,9 +46,9 @@ class YdMedicineRefundActivity : BaseActivityBinding<ActivityMedicineRefundBindi
     }
 
     private fun addFragment(fragment: Fragment) {
-        a_2(supportFragmentManager).run {
-            e(R.id.frame_content_refund, fragment, fragment.javaClass.simpleName)
-            h()
+        supportFragmentManager.beginTransaction().run {
+            replace(R.id.frame_content_refund, fragment, fragment.javaClass.simpleName)
+            commit()
         }
     }
 
