@@ -95,7 +95,7 @@ class DispatchingAction(
         }; Unit }
         // Dismissed first, so the dialog is already closing when onUnderstandClick runs.
         2 -> { (target as YdShippingDisclaimerDialog).let { it.dismissAllowingStateLoss(); it.onUnderstandClick() }; Unit }
-        3 -> YdChatListActivity.onToolbarBackClick(target as YdChatListActivity)
+        3 -> (target as YdChatListActivity).onToolbarBackClick()
         4 -> h1_2.c(target as z1_2)
         5 -> { (target as Runnable).run(); Unit }
         6 -> (target as Callable<*>).call()
@@ -195,7 +195,7 @@ class DispatchingAction(
             (richAny.viewModel as ReportRescheduleFragment).let { fragment ->
                 val obj = fragment.binding!!
                 (obj as ReportRescheduleFragmentBinding).apply { btnBack.isEnabled = false; btnSend.startLoading() }
-                (fragment.loadingHandlerLazy.value as BackPressCallback).setEnabled(true)
+                fragment.loadingHandler.value.isEnabled = true
             }
             Unit
         }
@@ -260,7 +260,7 @@ class DispatchingAction(
                 examinationViewModel.loadExaminations()
                 Unit
             }
-        27 -> YdNewNotificationActivity.createNotifAdapter(target as YdNewNotificationActivity)
+        27 -> (target as YdNewNotificationActivity).notifAdapter
         28 -> { (target as YdHomeCreditCardFragment).onAddCard.invoke(); Unit }
         else -> (target as YdAddPeriodFragment).let {
             val obj         = it.binding!!

@@ -54,8 +54,8 @@ class ChangePhoneAction(
                         NetworkRequest.oldRequest(PinClient::class.java).requestReset(phone)
                             .newProcess(`YdChangePhonePresenter$resetPinRequest$1`(presenter, phone, onError))
                     } else {
-                        val warningTag = phoneDialog.registerWarningTag
-                        if (phoneDialog.canShowDialog()) {
+                        val warningTag = phoneDialog.dialogTag
+                        if (phoneDialog.isUsable) {
                             // The tag check stops a second warning dialog from stacking.
                             // Continuing opens the PIN dialog through PhoneDialogCallback action
                             // 0.
@@ -68,9 +68,9 @@ class ChangePhoneAction(
                                     "",
                                     phone,
                                     phoneCode,
-                                    phoneDialog.countryNameCode,
-                                    onContinue = PhoneDialogCallback(phoneDialog, 0),
-                                    onCancel = RegisterWarningCallback(0)
+                                    phoneDialog.warningType,
+                                    onContinue = PhoneDialogCallback(phoneDialog, 0)::invoke,
+                                    onDismiss = {}
                                 ).showNow(phoneDialog.childFragmentManager, warningTag)
                             }
                         }

@@ -1,6 +1,6 @@
 package app.dialog2
 
-import app.function.FiveArgFunction
+import callbacks.FiveArgFunction
 import com.qualania.mobile.core.model.entity.RecordType
 import com.qualania.mobile.core.model.entity.bralaRa.SpecialistSortType
 

@@ -50,7 +50,7 @@ class PhoneDialogAction (private val dialog: YdChangePhoneDialog, private val ac
                                     phone,
                                     phoneCode,
                                     warningType,
-                                    onContinue = PhoneDialogCallback(this, 2),
+                                    onContinue = PhoneDialogCallback(this, 2)::invoke,
                                     onDismiss = {}
                                 ).showNow(childFragmentManager, tag)
 

@@ -94,7 +94,7 @@ class HomeLambda(
                             null, 0, ads.otherLogo, 0, true,
                             HomeLambda(f, 14),
                             DefaultActionFactory(5),
-                            ClickAction(f, 8)
+                            HomeFragmentActions(f, 8)
                         )
                     }
                     ZenteMexType.WEBVIEW_PROMO_CODE -> {
@@ -180,7 +180,7 @@ class HomeLambda(
                             YdRescheduleDoctorUnavailableDialog(
                                 null, null, null, null, res,
                                 HomeLambda(f, 18),
-                                ClickAction(f, 9)
+                                HomeFragmentActions(f, 9)
                             ).showNow(f.childFragmentManager, YdRescheduleDoctorUnavailableDialog::class.simpleName)
                         }
                     }

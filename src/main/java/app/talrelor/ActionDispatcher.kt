@@ -33,7 +33,7 @@ import app.consultation.PracticingListViewHolder
 import app.dialog.followup.PinActionHandler
 import helpers.IntentHelper
 import app.checkout.CheckoutFragmentFactory
-import app.checkout.FenmetroSwitchMap
+import app.talrelor.MedicinePharmacySwitchMap as FenmetroSwitchMap
 import app.pharmacy.PharmacyLauncher
 import app.medicine2.TransactionMerchantData
 import app.navigation.ListEntry
@@ -336,7 +336,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
             16 -> {
                 val factory = target as CheckoutFragmentFactory
                 val pharmacy = factory.pharmacy
-                val binding = factory.binding
+                val binding = factory.activity
                 // A null pharmacy maps to -1, so it takes the variant-1 launcher like every value
                 // that isn't 1.
                 val mapped = if (pharmacy == null) -1 else FenmetroSwitchMap.`$EnumSwitchMapping$0`[pharmacy.ordinal]

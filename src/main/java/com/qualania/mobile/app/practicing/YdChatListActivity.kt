@@ -84,7 +84,7 @@ class YdChatListActivity : YdAuthActivity<ActivityChatListBinding>(ActivityChatL
         binding.toolbar.onBackClick = ::onToolbarBackClick
     }
 
-    private fun onToolbarBackClick() {
+    fun onToolbarBackClick() {
         onBackPressed()
     }
 

@@ -48,7 +48,7 @@ class YdNewNotificationActivity :
      * state.
      */
     internal var currentPage: Int = 1
-    private val notifAdapter: NotificationAdapter by lazy {
+    val notifAdapter: NotificationAdapter by lazy {
         NotificationAdapter(notifList) { notif, target ->
             val targetId = notif.details?.targetId.orEmpty()
             // The notification is marked read on every tap, before any navigation and whatever the

@@ -16,7 +16,7 @@ import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.model.entity.RecordType
 import com.qualania.mobile.core.model.entity.bralaRa.SpecialistSortType
 import app.bralara.RecordFilterCallbacks
-import insets.FiveArgFunction
+import callbacks.FiveArgFunction
 import callback.TriFunction
 import app.pagination.EndlessScrollListener
 import app.applink.nav.DeepLinkRouter
