@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 
 import app.auth.DocumentFileHelper
+import app.pager.callbacks.INTENT_FILE_TYPE_IMAGE
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
@@ -84,7 +85,7 @@ class CallAttachmentViewHolder(
                }else{
                    val uri = Uri.fromFile(img)
                    val intent = Intent(Intent.ACTION_VIEW).apply {
-                       setDataAndType(uri, DocumentFileHelper.MIME_TYPE_IMAGE)
+                       setDataAndType(uri, INTENT_FILE_TYPE_IMAGE)
                        // Lets the receiving viewer read the local file.
                        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                    }
@@ -125,3 +126,7 @@ class CallAttachmentViewHolder(
         val viewType = 0
     }
 }
+
+/** True when the name ends in an image extension (jpg, jpeg, png, gif, webp, bmp), in any case. */
+internal fun isImageFileName(name: String): Boolean =
+    name.substringAfterLast('.', "").lowercase() in setOf("jpg", "jpeg", "png", "gif", "webp", "bmp")

@@ -83,7 +83,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
             val binding = fragment.binding
             val trx = fragment.medicineTransactionModel
             // Acts only while the pay button reports loading; otherwise the tap does nothing.
-            if (binding.btnPay.isLoading) {
+            if (binding.btnPay.loading) {
                 if (trx?.transactionStatus == MedicineTransactionStatus.NOT_PAID) {
                     // Reaching this line means trx is non-null, since a null trx cannot match
                     // NOT_PAID. The 0 fallback applies only to a null total.
@@ -177,13 +177,13 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
             adapter.notifyDataSetChanged()
             Unit
         }
-        6 -> YdPointPageActivity.goBack(target as YdPointPageActivity)
+        6 -> (target as YdPointPageActivity).onBackPressed()
         7 -> {
             val fragment = target as ShippingLayoutFragment
             fragment.refreshPaymentMethod()
             Unit
         }
-        8 -> YdDocumentActivity.onUploadSuccessConfirmed(target as YdDocumentActivity)
+        8 -> (target as YdDocumentActivity).finishWithResult()
         9 -> {
             val descriptor = target as o_2
             b_2.q(descriptor, descriptor.k_2)
@@ -203,7 +203,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
             delegate.setWriteAheadLoggingEnabled(builder.g)
             delegate
         }
-        11 -> YdAppointmentPaymentListActivity.onToolbarBackClicked(target as YdAppointmentPaymentListActivity)
+        11 -> (target as YdAppointmentPaymentListActivity).onBackPressed()
         12 -> {
             val dialog = target as YdLanvoVikCallDialog
             AppPreferences.hideSolnoVelDisclaimer()
@@ -222,17 +222,17 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
         }
         14 -> {
             val fragment = target as YdDocumentKtpFragment
-            fragment.viewModel.setStep(CaptureStep.CAMERA)
+            fragment.viewModel.navigateTo(CaptureStep.CAMERA)
             Unit
         }
         15 -> {
             val fragment = target as YdDocumentSelfieFragment
-            fragment.viewModel.setStep(CaptureStep.CAMERA)
+            fragment.viewModel.navigateTo(CaptureStep.CAMERA)
             Unit
         }
         16 -> {
             val fragment = target as YdSelfieFragment
-            fragment.viewModel.setStep(CaptureStep.CAMERA)
+            fragment.viewModel.navigateTo(CaptureStep.CAMERA)
             Unit
         }
         17 -> {
@@ -265,16 +265,16 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
         20 -> {
             val dialog = target as YdPaymentWaitingVADialog
             // The dialog is notified before it is dismissed.
-            dialog.onConfirmed(true)
+            dialog.onClose(true)
             dialog.dismissAllowingStateLoss()
             Unit
         }
-        21 -> YdHistoryPointDetailActivity.onHistoryToolbarBackClicked(target as YdHistoryPointDetailActivity)
+        21 -> (target as YdHistoryPointDetailActivity).onBackPressed()
         22 -> {
             val descriptor = target as n0
             i0_2.e("kotlin.Unit", v_2, emptyArray<SerialDescriptor>(), n_2(descriptor, 5))
         }
-        23 -> YdPointMissionActivity.onMissionToolbarBackClicked(target as YdPointMissionActivity)
+        23 -> (target as YdPointMissionActivity).onBackPressed()
         else -> {
             val dialog = target as YdSolnoVelDialog
             AppPreferences.hideSolnoVelDisclaimer()

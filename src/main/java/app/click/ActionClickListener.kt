@@ -13,7 +13,7 @@ import appointment.AppointmentAdapter
 import app.appointment.TimeAppointmentViewHolder
 import callback.TriFunction
 import clickguard.ClickDebouncer
-import clickguard.SolnoVelGuard
+import app.pager.callbacks.runIfNotSolnoVel
 import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
 import com.qualania.mobile.app.common.entity.WearableBrand
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
@@ -51,7 +51,7 @@ import practicing.RecommendedMedicineViewHolder
 import app.preference.AppPreferences
 import app.medicine4.DeferredValueSupplier
 import app.precall2.ContinuationTask
-import viewutil.ViewVisibility
+import app.core.format.ViewAnimUtils as ViewVisibility
 import app.voucher.VoucherPromoAction
 import app.wearable.WearableBrandViewHolder
 import qualania.library.view.YdRoundedCornerLayout
@@ -115,10 +115,9 @@ class ActionClickListener(
                 val onClickListener = third as () -> Unit
                 // The packages action goes to SolnoVelGuard with the activity instead of
                 // running here, so the guard decides whether and when it runs.
-                SolnoVelGuard.runIfNotSolnoVel(
-                    activity,
-                    androidx.room.b_2(activity, 3, packages, onClickListener)
-                )
+                activity.runIfNotSolnoVel {
+                    androidx.room.b_2(activity, 3, packages, onClickListener).invoke()
+                }
             }
             3 -> {
                 val adapter = first as AppointmentAdapter
@@ -439,8 +438,7 @@ class ActionClickListener(
                 val voucherAction = second as String
                 val failedText = third as String
                 fragment.activity?.let { activity ->
-                    SolnoVelGuard.runIfNotSolnoVel(
-                        activity,
+                    activity.runIfNotSolnoVel(
                         VoucherPromoAction(fragment, 1, voucherAction, failedText)
                     )
                 }

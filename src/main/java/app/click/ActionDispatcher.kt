@@ -26,7 +26,10 @@ import com.qualania.mobile.app.feature.voucher.appointment.search.SearchVoucherA
 import com.qualania.mobile.app.feature.voucher.databinding.PaymentTabFragmentBinding
 import com.qualania.mobile.app.feature.voucher.databinding.VoucherCodeFragmentBinding
 import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabFragment
+import com.qualania.mobile.app.feature.voucher.paymenttab.LoadDanaAuthResponseListener
 import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabViewModel
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.EmoneyClient
 import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentType2
 import com.qualania.mobile.app.feature.voucher.promotab.PromoTabFragment
 import com.qualania.mobile.app.feature.voucher.voucherclaim.BtmSheetSuccessClaim
@@ -177,7 +180,9 @@ class ActionDispatcher(
             val code = p1 as String?
             if (code != null) {
                 val vm2: PaymentTabViewModel = b.viewModel
-                vm2.loadDanaAuth(code)
+                // Links DANA with the web view's auth code; whatever the outcome, payments reload.
+                NetworkRequest.oldRequest(EmoneyClient.DanaClient::class.java).signIn(code.trim())
+                    .newProcess(LoadDanaAuthResponseListener(vm2))
             }
             Unit
         }
@@ -186,7 +191,7 @@ class ActionDispatcher(
             val data1: Payment? = p1 as Payment?
             if (data1 != null) {
                 val frag: PaymentTabFragment = b.host as PaymentTabFragment
-                val adapter = frag.adapter
+                val adapter = frag.adapter!!
                 val pkgs = data1.packages
                 // Clearing first keeps a repeated callback from stacking duplicate items.
                 adapter.packageItems.clear()
@@ -203,7 +208,7 @@ class ActionDispatcher(
                 adapter.notifyItemInserted(typePkg.ordinal)
                 adapter.notifyItemChanged(typePkg.ordinal)
 
-                val adapter2 = frag.adapter
+                val adapter2 = frag.adapter!!
                 val emoneys = data1.emoneys
                 adapter2.emoneyItems.clear()
                 // Unlike packages, a null e-money list leaves the section empty with no
@@ -215,7 +220,7 @@ class ActionDispatcher(
                 adapter2.notifyItemInserted(typeEmoney.ordinal)
                 adapter2.notifyItemChanged(typeEmoney.ordinal)
 
-                val adapter3 = frag.adapter
+                val adapter3 = frag.adapter!!
                 val cards = data1.creditCards
                 adapter3.creditCardItems.clear()
                 if (cards != null) {
@@ -265,7 +270,7 @@ class ActionDispatcher(
             val b: VoucherCodeFragment = this.target as VoucherCodeFragment
             val binding = b.binding as VoucherCodeFragmentBinding
             // The button is reset before the sheet opens.
-            binding.voucherLayout.btnUseCode.reset()
+            binding.voucherLayout.btnUseCode.hideLoading()
             // True only when p1 is a String. Any other value, including null, gives false.
             val bool = p1 is String
             val frag = BtmSheetSuccessClaim(bool)
@@ -312,10 +317,10 @@ class ActionDispatcher(
                     binding.tvDesc.setText(b.getString(R.string.desc_insurance_disclaimer_not_connected))
                     binding.tvDesc.setTextColor(b.getResources().getColor(R.color.red_6, null))
                 }
-                val buttonState = binding.btnYes.getState()
+                val buttonState = binding.btnYes.state
                 // The current button state is copied with isConnected as its first argument, and
                 // its other fields are kept.
-                binding.btnYes.setState(buttonState.copy(isConnected))
+                binding.btnYes.state = buttonState.copy(isConnected)
             }
             Unit
         }

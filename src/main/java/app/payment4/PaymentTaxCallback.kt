@@ -40,7 +40,7 @@ class PaymentTaxCallback(
                 // throw.
                 val errorState = value as ErrorState?
                 when (errorState) {
-                    ErrorState.DrawablePaymentNotEnough -> {
+                    ErrorState.BALANCE_NOT_ENOUGH -> {
                         fragment.showInsufficientBalanceDialog(
                             fragment.getString(R.string.payment_not_enough_title),
                             errorState!!,
@@ -48,11 +48,11 @@ class PaymentTaxCallback(
                     }
 
                     // The title includes the current payment method's title.
-                    ErrorState.DrawablePaymentNonCorporateNotEnough -> {
+                    ErrorState.BUSINESS_BALANCE_NOT_ENOUGH -> {
                         fragment.showInsufficientBalanceDialog(
                             fragment.getString(
                                 R.string.payment_coorporate_not_enough_title,
-                                fragment.paymentMethod.getTitle(),
+                                fragment.paymentMethod.title,
                             ),
                             errorState!!,
                         )

@@ -84,14 +84,14 @@ object PaymentListBuilder {
     }
 
     /**
-     * BY_CASH returns the plain list and ignores partnerPayment. Any other type, including null,
+     * DEFAULT returns the plain list and ignores partnerPayment. Any other type, including null,
      * puts partner entries first. A null payment then leaves only partner entries.
      */
     fun buildMedicinePaymentList(activity: FragmentActivity,
                                  paymentType: MedicinePaymentType?,
                                  payment: Payment?, partnerPayment: PartnerPayment?): ArrayList<PaymentViewModel> {
         when (paymentType) {
-            MedicinePaymentType.BY_CASH -> return buildPaymentList(activity, payment)
+            MedicinePaymentType.DEFAULT -> return buildPaymentList(activity, payment)
             else -> {}
         }
 

@@ -67,15 +67,15 @@ class DelegatingCallback<T>(
     override fun accept(value: T) {
         // Any method value not listed below falls through to NullThrowingFunction.
         when (method) {
-            12 -> (target as ContinuationTask<T>).invoke(value)
+            12 -> (target as ContinuationTask).invoke(value)
             0 -> (target as ActionHandler<T>).invoke(value)
             3 -> YdMedicineCartActivity.invokePrescriptionCallback(target as MedicineCartCallback, value)
             4 -> YdMedicineCartActivity.notifyPrescriptionCallback(target as MedicineCartCallback, value)
             6, 10 -> (target as CallbackDispatcher<T>).invoke(value)
             7 -> YdMedicineCartEmptyActivity.forwardUpdateSuccess(target as EmptyCartCallback, value)
             8 -> YdMedicineCartEmptyActivity.forwardUpdateResult(target as EmptyCartCallback, value)
-            5, 9, 11, 13, 14, 15, 16 -> (target as ContinuationTask<T>).invoke(value)
-            22 -> (target as ContinuationTask<T>).invoke(value)
+            5, 9, 11, 13, 14, 15, 16 -> (target as ContinuationTask).invoke(value)
+            22 -> (target as ContinuationTask).invoke(value)
             23 -> (target as MultiCaseLambda<T>).invoke(value)
             else -> (target as NullThrowingFunction<T>).invoke(value)
         }
@@ -157,7 +157,7 @@ class DelegatingCallback<T>(
 
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(result: Void?) {
-        (target as ContinuationTask<Void?>).invoke(result)
+        (target as ContinuationTask).invoke(result)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -48,6 +48,9 @@ class Attachment(
 
 ) : Parcelable {
 
+    /** Set while a tapped PDF attachment opens, so a second tap does not open it again; not parcelled. */
+    var isLoading: Boolean? = false
+
     /**
      * Reads in the exact order writeToParcel writes. attachmentSize and isDoctor each come after a
      * flag Int, with 0 meaning null. The three Booleans are stored as Ints, with any nonzero value

@@ -93,6 +93,11 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     var extra: Any?
     val listener: Any
 
+    /** Kind 0's three lists under the names the payment tab's callbacks use. */
+    @Suppress("UNCHECKED_CAST") val packageItems get() = items as ArrayList<Packages>
+    @Suppress("UNCHECKED_CAST") val emoneyItems get() = extra as ArrayList<Emoney>
+    @Suppress("UNCHECKED_CAST") val creditCardItems get() = listener as ArrayList<CreditCard>
+
     // type 0
     constructor(contract: PaymentTabFragment) : super() {
         // Kind 0 stores packages in `items`, e-money rows in `extra` and credit cards in

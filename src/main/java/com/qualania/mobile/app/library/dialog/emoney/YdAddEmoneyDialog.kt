@@ -31,7 +31,7 @@ class YdAddEmoneyDialog(
     val emoney: Emoney? = null,
     val pageSource: String,
     val onEmoneyAdded: () -> Unit = {},
-    private val onEmoneyFailed: () -> Unit = {},
+    val onEmoneyFailed: () -> Unit = {},
     val onPhoneAdded: (String) -> Unit = {},
     private val onCanceled: () -> Unit = {}
 ) :

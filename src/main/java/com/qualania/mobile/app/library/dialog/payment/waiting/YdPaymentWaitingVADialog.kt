@@ -27,7 +27,7 @@ import app.viewmodel2.ScheduleViewModel
  */
 class YdPaymentWaitingVADialog(
         private val transactionId: String?,
-        private val onClose: (Boolean) -> Unit,
+        val onClose: (Boolean) -> Unit,
         private val onDismiss: () -> Unit = { }
 ) : BaseBottomSheetDialogBinding<DialogPaymentWaitingVaViewBinding>(DialogPaymentWaitingVaViewBinding::inflate, true) {
 
