@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.CountDownTimer
 import android.view.View
-import analytics.AnalyticsTracker
+import analytics.EventTracker as AnalyticsTracker
 import app.callbacks.DefaultActionFactory
 import app.home.adapter.HomeItemPosition
 import app.home.ReminderClickListener
@@ -33,7 +33,7 @@ import com.qualania.mobile.core.model.entity.DoctorSpecialistType
 import com.qualania.mobile.core.model.entity.PatientPromoCode
 import com.qualania.mobile.core.model.entity.RequestSchedule
 import app.auth.EmailIntents
-import event.NavigationEvent
+import tabs.ChangeTabEvent
 import java.util.TimeZone
 import kotlin.Function1
 import app.preference.AppPreferences
@@ -76,7 +76,7 @@ class HomeLambda(
                 AnalyticsTracker.trackEventWithSuffix(ctx, EventType.HP_INFO_PROMOSI, null)
                 when (ads.adsZenteMexType) {
                     ZenteMexType.TOPUP -> {
-                        EventBus.getDefault().post(NavigationEvent(3))
+                        EventBus.getDefault().post(ChangeTabEvent(3))
                     }
                     ZenteMexType.PACKAGE -> {
                         AppsFlyerTracker.initialize(ctx, ads.packageName)
@@ -130,7 +130,7 @@ class HomeLambda(
                         val label = ads.adsPackage?.label
                         val value = ads.adsPackage?.value
                         com.google.android.gms.internal.clearcut.a_2.s(
-                            DoctorSpecialistType(label, value, null, null, null, null, 60, null),
+                            DoctorSpecialistType(label, value),
                             null, null, 14,
                             EventBus.getDefault()
                         )
@@ -300,7 +300,7 @@ class HomeLambda(
             18 -> f.onScheduleNotAvailable.invoke(p1 as String, null)
             19 -> {
                 val body = p1 as ResponseHandler<*>
-                (f.binding as FragmentHomeNewBinding).layoutRefresh.h(false, false)
+                (f.binding as FragmentHomeNewBinding).layoutRefresh.isRefreshing = false
                 if (f.activity != null) {
                     val b = f.binding as FragmentHomeNewBinding
                     val reminderHolder = b.recyclerview.findViewHolderForAdapterPosition(HomeItemPosition.MENU_POSITION.position)

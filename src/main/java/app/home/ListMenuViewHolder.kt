@@ -15,9 +15,10 @@ class ListMenuViewHolder(
 ) :
     RecyclerView.ViewHolder(binding.root) {
     /**
-     * Both must be assigned before a MenuHandler runs, since it writes adapterYd directly.
+     * The reminder card's running countdown, null until the first one starts. adapterYd must be
+     * assigned before a MenuHandler runs, since it writes adapterYd directly.
      */
-    lateinit var menuListener: ReminderCountDownTimer
+    var countDownTimer: ReminderCountDownTimer? = null
     lateinit var adapterYd: HomeMenuAdapter
 
     /**

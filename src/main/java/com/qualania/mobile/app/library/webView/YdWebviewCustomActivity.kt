@@ -579,7 +579,7 @@ class YdWebviewCustomActivity : BaseActivityBinding<ActivityWebviewBinding>(Acti
             context: Context,
             url: String?,
             title: String,
-            callBackMessage: String = "",
+            callBackMessage: String? = "",
             imageTitle: Int = 0,
             otherLogo: String? = null,
             requestCode: Int = 0,

@@ -3,6 +3,7 @@ package com.qualania.mobile.app.feature.main.home.viewmodel
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.NotificationClient
 import com.qualania.mobile.core.network.client.UserClient
+import com.qualania.mobile.core.network.client.VoucherClient
 
 /**
  * The Home tab's view model. Its state stands in ReminderViewModel, whose listeners
@@ -33,5 +34,14 @@ class YdHomeViewModel : ReminderViewModel() {
     fun getHealthQuestion() {
         NetworkRequest.request(UserClient::class.java).getHealthQuestion()
             .newProcess(GetHealthQuestionListener(this))
+    }
+
+    /**
+     * Checks a promo banner's code: an accepted code posts the banner's url to messageState, a
+     * refused one posts its PatientPromoCode to consultationState.
+     */
+    fun checkPromoCode(code: String?, url: String?) {
+        NetworkRequest.request(VoucherClient::class.java).checkPromoCode(code)
+            .newProcess(CheckPromoCodeListener(this, url ?: ""))
     }
 }
