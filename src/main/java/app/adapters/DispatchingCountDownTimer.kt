@@ -194,13 +194,13 @@ class DispatchingCountDownTimer : CountDownTimer {
                     // The three-minute phase matches the window in onTick that enables the join
                     // button: 3 * 60 * 1000 = 180000 ms.
                     activity.startTimer(TimeUnit.MINUTES.toMillis(3))
-                    activity.binding.btnJoin.setButtonState(ButtonState(2, true, false))
+                    activity.binding.btnJoin.state = ButtonState(2, true, false)
                 }
             }
 
             3 -> {
                 val holder = target as PracticingListViewHolder
-                holder.binding.layoutReviewStatus.setTimerText("00:00:00")
+                holder.binding.layoutReviewStatus.setTimerStatus("00:00:00")
             }
 
             4 -> {
@@ -233,13 +233,13 @@ class DispatchingCountDownTimer : CountDownTimer {
 
             8 -> {
                 val service = target as WaitingCountDownSpecialistService
-                // This branch has two phases as well. The first finish sets aboutToStart and calls
-                // cancelTimer with three minutes, and the second finish stops the service.
-                if(service.aboutToStart){
+                // This branch has two phases as well. The first finish sets started and calls
+                // startCountDown with three minutes, and the second finish stops the service.
+                if(service.started){
                     service.stopSelf()
                 } else {
-                    service.aboutToStart = true
-                    service.cancelTimer(TimeUnit.MINUTES.toMillis(3))
+                    service.started = true
+                    service.startCountDown(TimeUnit.MINUTES.toMillis(3))
                 }
 
                 // The event is posted on both phases, with zero remaining and state true.
@@ -358,7 +358,7 @@ class DispatchingCountDownTimer : CountDownTimer {
                     // Once started, the join button stays enabled for the whole second phase.
                     activity.binding.tvTitle.text = activity.getString(R.string.title_consultation_started)
                     activity.binding.tvDesc.visibility = View.GONE
-                    activity.binding.btnJoin.setButtonState(ButtonState(2, true, false))
+                    activity.binding.btnJoin.state = ButtonState(2, true, false)
                 } else {
                     activity.binding.tvTitle.text = activity.getString(R.string.appointment_is_about_to_begin)
                     activity.binding.tvDesc.visibility = View.VISIBLE
@@ -366,9 +366,9 @@ class DispatchingCountDownTimer : CountDownTimer {
                     // 180000 ms or less. For example, 200000 ms leaves it disabled and 180000 ms
                     // enables it.
                     if(millisUntilFinished <= TimeUnit.MINUTES.toMillis(3)){
-                        activity.binding.btnJoin.setButtonState(ButtonState(2, true, false))
+                        activity.binding.btnJoin.state = ButtonState(2, true, false)
                     } else {
-                        activity.binding.btnJoin.setButtonState(ButtonState(2, false, false))
+                        activity.binding.btnJoin.state = ButtonState(2, false, false)
                     }
                 }
             }
@@ -401,7 +401,7 @@ class DispatchingCountDownTimer : CountDownTimer {
                 }
 
                 val strCountDown = "$hour:$minute:$sec"
-                holder.binding.layoutReviewStatus.setTimerText(strCountDown)
+                holder.binding.layoutReviewStatus.setTimerStatus(strCountDown)
             }
 
             4 -> {
@@ -471,9 +471,9 @@ class DispatchingCountDownTimer : CountDownTimer {
 
             8 -> {
                 val service = target as WaitingCountDownSpecialistService
-                // The playReminder latch means only one tick after aboutToStart becomes true posts
+                // The playReminder latch means only one tick after started becomes true posts
                 // the event with isConsultation set. Every other tick posts a plain reminder.
-                if(service.aboutToStart && !service.playReminder){
+                if(service.started && !service.playReminder){
                     service.playReminder = true
                     EventBus.getDefault().post(CountDownSpecialistEvent(millisUntilFinished = millisUntilFinished, isFinished = false, isStartCall = true, reminder = service.appointment))
                 } else {

@@ -98,8 +98,8 @@ class ViewClickDispatcher(
             4 -> {
                 with(target as YdAppointmentPaymentDisclaimerDialog) {
                     activity?.let { activity ->
-                        val notificationEnabled = NotificationManagerCompat(activity)
-                            .mNotificationManager.areNotificationsEnabled()
+                        val notificationEnabled = NotificationManagerCompat.from(activity)
+                            .areNotificationsEnabled()
 
                         // With notifications off, onAgree is not called and the dialog stays open.
                         // The user is sent to settings and has to tap again after enabling them.

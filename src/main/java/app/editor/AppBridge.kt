@@ -258,7 +258,7 @@ class AppBridge : CategoryAdapter, SocketAdapterFactory, KeyframeSource, CallRec
         navigateToPrecallSpecialist: EventDispatchLambda
     ) {
         // Logged-in state here means only that an authentication token is stored.
-        val isLoggedIn = AppPreferences.getAuthenticationToken() != null
+        val isLoggedIn = AppPreferences.authenticationToken != null
         val path = uri.path
         if (path != null && path.length > 0) {
             // The path starts with "/", so index 0 is "" and the first segment is at index 1. For
@@ -267,7 +267,7 @@ class AppBridge : CategoryAdapter, SocketAdapterFactory, KeyframeSource, CallRec
             val calendar: Calendar = Calendar.getInstance()
             // Today's date comes from the current clock and is formatted with the dateOnly
             // pattern.
-            val todaysDate = a_2.S(calendar.timeInMillis, DateFormatPatterns.dateOnly)
+            val todaysDate = a_2.S(calendar.timeInMillis, DateFormatPatterns.getDateOnly())
 
             // This is a case-sensitive match of "consult" anywhere in the first segment.
             if (doctorIntent[1].contains("consult", false)) {

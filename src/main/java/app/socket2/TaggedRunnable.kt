@@ -134,11 +134,11 @@ internal class TaggedRunnable(private val target: Any, private val type: Int) : 
 
                     if ((dialog.binding as DialogSolnoVelBinding).tvDetailTips != null) {
                         if (dialog.tipIndex < size) {
-                            dialog.fadeInAnimation = AlphaAnimation(0.0f, 1.0f).apply {
+                            dialog.alphaAnimation = AlphaAnimation(0.0f, 1.0f).apply {
                                 setDuration(duration)
                             }
                             dialog.animationSet = AnimationSet(true).apply {
-                                addAnimation(dialog.fadeInAnimation)
+                                addAnimation(dialog.alphaAnimation)
                             }
 
                             (dialog.binding as DialogSolnoVelBinding).tvDetailTips.animation = dialog.animationSet
@@ -150,7 +150,7 @@ internal class TaggedRunnable(private val target: Any, private val type: Int) : 
                     }
                 }
                 // This reposts itself every tipDuration, whether or not any tips exist.
-                dialog.handler.postDelayed(this, dialog.tipDuration)
+                dialog.handler.postDelayed(this, dialog.getTipDuration())
                 // Reset after showing the last item.
                 if (consultation != null && consultation.consultTips != null) {
                     val size: Int = consultation.consultTips!!.size

@@ -18,6 +18,8 @@ class WaitingCountDownSpecialistService : Service() {
     var appointment: ReminderAppointment? = null
     var started = false
     var endTimeMode = false
+    /** Set on the first tick after the start, so the start-call reminder is posted once. */
+    var playReminder = false
 
     override fun onBind(intent: Intent?): IBinder? {
         return null

@@ -26,7 +26,7 @@ class YdDalteVelAndImageView(
     attribute: AttributeSet?
 ) : RelativeLayout(context, attribute) {
 
-    private val binding: ViewDalteVelBinding =
+    val binding: ViewDalteVelBinding =
         ViewDalteVelBinding.inflate(LayoutInflater.from(context), this, true)
 
     // callbacks
@@ -34,9 +34,9 @@ class YdDalteVelAndImageView(
     var onBuyTap: ((dalteVel: DalteVel) -> Unit) = {}
     var onImageTap: ((dalteVel: DalteVel) -> Unit) = {}
 
-    private var dalteVel: DalteVel? = null
+    var dalteVel: DalteVel? = null
     private var adIndex: Int = 0
-    private var adTotal: Int = 0
+    var adTotal: Int = 0
 
     /**
      * Call this once per entry. Each call replaces the video listeners and the buy callback. Any
@@ -121,7 +121,7 @@ class YdDalteVelAndImageView(
         }
     }
 
-    private val delayMillis: Long = 500
+    val delayMillis: Long = 500
     /**
      * Handler() uses the looper of the thread that constructs the view.
      */

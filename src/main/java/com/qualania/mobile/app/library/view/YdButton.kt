@@ -48,6 +48,10 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     val resetRunnable = Runnable {
         setButtonEnabled(true)
     }
+    /** enabled, clickable and handler for the click throttle (ViewClickDispatcher 21), under names that do not clash with View's. */
+    val clickEnabled get() = enabled
+    var canClick get() = clickable; set(value) { clickable = value }
+    val clickHandler get() = handler
     internal var text = ""
     private var textColor = 0
     private var textSize = 0f

@@ -47,13 +47,13 @@ class YdSolnoVelDialog(
 
     private var firstTip = true
     var tipIndex = 0
-    private var alphaAnimation: AlphaAnimation? = null
+    var alphaAnimation: AlphaAnimation? = null
     var animationSet: AnimationSet? = null
     val handler = Handler()
 
     // Only the first call while at index 0 returns DEFAULT_DELAY. Later returns to index 0 use
     // that tip's realDuration, and a missing tip or duration gives 0.
-    private fun getTipDuration(): Long {
+    fun getTipDuration(): Long {
         // The very first tip is shown after a short fixed delay
         if (firstTip && tipIndex == 0) {
             firstTip = false
