@@ -143,7 +143,7 @@ class ActionClickListener(
                     val maxHeight = DeviceInfo.deviceScreen(fragment.requireContext()).height * 0.75
                     // A missing transaction model or merchant list counts as zero, which skips the
                     // height check.
-                    merchantCount = fragment.transactionModel?.merchants?.size ?: 0
+                    merchantCount = fragment.transaction?.merchants?.size ?: 0
                     if (merchantCount > 1) {
                         if (fragment.binding!!.viewMerchant.height > maxHeight) {
                             // The posted task runs one second later on the main looper, and only
@@ -185,7 +185,7 @@ class ActionClickListener(
                     val fragment = adapter.fragment
                     fragment.binding!!.viewMerchant.setHasFixedSize(false)
                     val maxHeight = DeviceInfo.deviceScreen(fragment.requireContext()).height * 0.75
-                    merchantCount = fragment.transactionModel?.merchants?.size ?: 0
+                    merchantCount = fragment.transaction?.merchants?.size ?: 0
                     if (merchantCount > 1) {
                         if (fragment.binding!!.viewMerchant.height > maxHeight) {
                             // Give the list extra room so the expanded merchant is not cut off
@@ -259,7 +259,7 @@ class ActionClickListener(
                                 url = paymentViewModel.loginUrl,
                                 title = paymentViewModel.title,
                                 requestCode = 1193,
-                                callback = ContinuationTask(1, item, activity)
+                                onWebviewSucceed = ContinuationTask(1, item, activity)::invoke
                             )
                         } else {
                             val dialogCallback = EmoneyDialogCallback(3)

@@ -189,7 +189,7 @@ class ActionClickListener(val target: Any, val action: Int) :
             15 -> {
                 (target as YdReportDetailFragment)
                 // A tap on an inactive submit button is ignored.
-                if ((target.binding as FragmentReportDetailBinding).btnReportSubmit.isActive) {
+                if ((target.binding as FragmentReportDetailBinding).btnReportSubmit.clickEnabled) {
                     target.presenter.submitReport(
                         tags = target.reportKeys,
                         historyId = target.historyId,

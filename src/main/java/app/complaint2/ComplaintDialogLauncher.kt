@@ -8,7 +8,7 @@ import com.qualania.mobile.core.model.entity.MedicineComplaint
 import com.qualania.mobile.core.model.entity.MedicineComplaintType
 
 class ComplaintDialogLauncher(
-    val activity: BaseActivityBinding,
+    val activity: BaseActivityBinding<*>,
     val variant: Int
 ) {
     /**
@@ -32,9 +32,9 @@ class ComplaintDialogLauncher(
                 val message = activity.getString(R.string.medicine_complaint_email_message)
                 val complaints = arrayListOf(
                     MedicineComplaint(
-                        lableString = email,
-                        emailMessage = message,
-                        emailSubject = subject
+                        sendTo = email,
+                        message = message,
+                        subject = subject
                     )
                 )
 
@@ -43,12 +43,12 @@ class ComplaintDialogLauncher(
             }
             else -> {
                 val emailComplaint = MedicineComplaint(
-                    lableString = activity.getString(R.string.klik24email),
-                    emailMessage = activity.getString(R.string.medicine_complaint_email_message),
-                    emailSubject = activity.getString(R.string.medicine_complaint_email_subject, title)
+                    sendTo = activity.getString(R.string.klik24email),
+                    message = activity.getString(R.string.medicine_complaint_email_message),
+                    subject = activity.getString(R.string.medicine_complaint_email_subject, title)
                 )
                 // Email is listed first and live chat second, matching the list order below.
-                val liveChatComplaint = MedicineComplaint(type = MedicineComplaintType.LIVE_CHAT, lableString = activity.getString(R.string.klik24_live_chat))
+                val liveChatComplaint = MedicineComplaint(typeMedicine = MedicineComplaintType.LIVE_CHAT, sendTo = activity.getString(R.string.klik24_live_chat))
                 val complaints = arrayListOf(emailComplaint, liveChatComplaint)
 
                 val ydMedicineComplaintDialog = YdMedicineComplaintDialog(complaints)

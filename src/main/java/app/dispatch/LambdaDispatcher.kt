@@ -371,7 +371,7 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 // The analytics event is skipped when the fragment is detached, but the Intent is
                 // still built with that possibly null activity.
                 fragment.activity?.let { activity ->
-                    EventTracker.logEvent(activity, EventType.HP_ARTICLE_SLIDE, null)
+                    EventTracker.trackEventWithSuffix(activity, EventType.HP_ARTICLE_SLIDE, null)
                 }
                 val intent = Intent(fragment.activity, YdArticleDetailActivity::class.java)
                 intent.putExtra("article_slug", article.slug)

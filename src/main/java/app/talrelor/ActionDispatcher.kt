@@ -33,8 +33,8 @@ import app.consultation.PracticingListViewHolder
 import app.dialog.followup.PinActionHandler
 import helpers.IntentHelper
 import app.checkout.CheckoutFragmentFactory
-import app.talrelor.MedicinePharmacySwitchMap as FenmetroSwitchMap
-import app.pharmacy.PharmacyLauncher
+import app.medicine.cart.FenmeTroPharmacyMap as FenmetroSwitchMap
+import app.complaint2.ComplaintDialogLauncher
 import app.medicine2.TransactionMerchantData
 import app.navigation.ListEntry
 import app.navigation.ListEntryState
@@ -190,7 +190,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
                 val childFragmentManager = f.childFragmentManager
                 // id is null when the fragment has no transaction.
                 val id = f.transaction?.id
-                manager.viewModel.launch(childFragmentManager, id)
+                manager.viewModel.showComplaintDialog(childFragmentManager, id)
                 return Unit
             }
             13 -> {
@@ -340,7 +340,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
                 // A null pharmacy maps to -1, so it takes the variant-1 launcher like every value
                 // that isn't 1.
                 val mapped = if (pharmacy == null) -1 else FenmetroSwitchMap.`$EnumSwitchMapping$0`[pharmacy.ordinal]
-                return if (mapped == 1) PharmacyLauncher(binding, 0) else PharmacyLauncher(binding, 1)
+                return if (mapped == 1) ComplaintDialogLauncher(binding, 0) else ComplaintDialogLauncher(binding, 1)
             }
             17 -> {
                 (target as HomeListArticleViewHolder).onSeeAllClick.invoke()

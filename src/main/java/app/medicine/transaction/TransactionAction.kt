@@ -19,7 +19,7 @@ class TransactionAction(
         when (variant) {
             0 -> {
                 val transactionId = fragment.transaction?.id
-                fragment.medicineManager.partnerImpl().showComplaintDialog(fragment.childFragmentManager, transactionId)
+                fragment.medicineManager.viewModel.showComplaintDialog(fragment.childFragmentManager, transactionId)
 
             }
             1 -> {
@@ -28,7 +28,7 @@ class TransactionAction(
                 // refreshes the shown status.
                 val onSuccess = TransactionAction(fragment, 2)
                 val onFailed = ConsumerFactory(11)
-                when (fragment.medicineManager.partnerImpl().variant) {
+                when (fragment.medicineManager.viewModel.variant) {
                     // For this partner no request is sent and onSuccess never runs, so the status
                     // stays unchanged.
                     0 -> {
