@@ -1,8 +1,8 @@
 package app.consultation
 
 import android.os.Bundle
-import app.navhost.StackController
-import app.navigation.StackEntry
+import androidx.navigation.NavController as StackController
+import androidx.navigation.NavBackStackEntry as StackEntry
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
 import com.qualania.mobile.core.database.entity.Practicing
@@ -20,7 +20,7 @@ class MedicineNavigationAction(
     val fourth: Any?,
     val fifth: Any?,
     val type: Int,
-) : kotlin.jvm.functions.Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     /**
      * Type 0 routes a loaded medicine to the matching transaction. Every other type adds a stack
      * entry to the controller.
