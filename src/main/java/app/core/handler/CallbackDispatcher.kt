@@ -99,6 +99,13 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
     val variant: Int
     var target: Any?
 
+    /** The buttons of the app's terms dialog (variant 14): disagree, agree, open the terms page. */
+    fun dismiss() = tnc.TncClickListener(target as YdTncAgreeDialog, 0).onClick(null)
+
+    fun agree() = tnc.TncClickListener(target as YdTncAgreeDialog, 1).onClick(null)
+
+    fun showTnc() = tnc.TncClickListener(target as YdTncAgreeDialog, 2).onClick(null)
+
     /** The terms dialog of variant 13, as ApproveTncListener reads it. */
     val insuranceTermsDialog: YdInsuranceTermsDialog
         get() = target as YdInsuranceTermsDialog

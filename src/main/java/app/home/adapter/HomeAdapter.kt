@@ -127,7 +127,7 @@ class HomeAdapter(sharedViewModelYd: SpecialistViewModel,
                 // The category strip starts empty and is filled later by CategoryListObserver when
                 // articleCategoryList emits.
                 holder.adapterCategory = MultiViewTypeAdapter(0).also {
-                    it.onClick = onCategoryClick
+                    it.extra = onCategoryClick
                     it.items = ArrayList()
                 }
                 binding.rvCategory.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
@@ -148,7 +148,7 @@ class HomeAdapter(sharedViewModelYd: SpecialistViewModel,
                 // The specialist category strip also starts empty; it is filled by the
                 // HomeResultHandler registered on specialistCategoryList.
                 holder.adapterCategory = MultiViewTypeAdapter(8).also {
-                    it.onClick = onCategoryClick
+                    it.extra = onCategoryClick
                     it.items = ArrayList()
                 }
                 binding.rvCategory.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)

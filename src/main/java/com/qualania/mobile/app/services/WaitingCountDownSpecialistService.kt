@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Build
 import android.os.IBinder
 import android.os.Parcelable
-import androidx.appcompat.app.c0_2
 import com.qualania.mobile.core.database.entity.ReminderAppointment
 import event.CountDownSpecialistEvent
 import org.greenrobot.eventbus.EventBus
@@ -55,8 +54,8 @@ class WaitingCountDownSpecialistService : Service() {
             // instead.
             val appointmentReminder = try {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    c0_2.x(
-                        it
+                    it.getParcelableExtra(
+                        "appointment_reminder", ReminderAppointment::class.java
                     )
                 } else {
                     val data = it.getParcelableExtra<Parcelable>("appointment_reminder")
@@ -77,10 +76,10 @@ class WaitingCountDownSpecialistService : Service() {
                 appointment!!.end!! * 1000L
             } else 0L
 
-            started = appointment?.isStarted ?: false
+            started = appointment?.isStarted() ?: false
 
             if (started) {
-                if (appointment?.isMoreThan5Minutes == true) {
+                if (appointment?.isMoreThan5Minutes() == true) {
                     // count it until consultation end time
                     endTimeMode = true
                     startCountDown(endTimestamp - System.currentTimeMillis())

@@ -12,7 +12,7 @@ import tnc.AgreeTncInflater
  */
 class YdTncAgreeDialog(val onDisagree: () -> Unit = {}) :
         BaseBottomSheetDialogBinding<ActivityAgreeTncBinding>(AgreeTncInflater,
-                isCancelable = true, isTransparentStatusBar = false)
+                canHide = true, isFullScreen = false)
 
 {
     var presenter: CallbackDispatcher? = null

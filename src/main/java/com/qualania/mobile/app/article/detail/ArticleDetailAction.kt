@@ -76,7 +76,7 @@ class ArticleDetailAction(private val target: Any, private val flag: Boolean, pr
                                 insuranceLogin.id,
                                 insuranceLogin.birthdate
                             )
-                        } else if (user.isCompleteUploadPhotoForInsurance) {
+                        } else if (user.isCompleteUploadPhotoForInsurance()) {
                             dialog.presenter.signInInsurance(
                                 insuranceLogin.alias,
                                 insuranceLogin.id,
@@ -92,7 +92,7 @@ class ArticleDetailAction(private val target: Any, private val flag: Boolean, pr
                                     ContinuationTask(
                                         dialog.presenter,
                                         user.id,
-                                        user.isShowOnlySelfieCamera
+                                        user.isShowOnlySelfieCamera()
                                     )
                                 )
                             }

@@ -200,7 +200,7 @@ class YdArticleDetailActivity :
             )
         }, binding.ivTwitter)
         binding.ivBack.setOnClickListener {
-            onBackPressedDispatcher.d()
+            onBackPressedDispatcher.onBackPressed()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.feature.promo
 
+import app.feature.promo.PromoViewModel
 import com.google.gson.Gson
 import error.ErrorWithData
 import com.qualania.mobile.core.model.entity.PatientPromoCode

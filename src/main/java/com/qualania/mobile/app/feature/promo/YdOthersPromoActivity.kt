@@ -7,7 +7,7 @@ import com.qualania.mobile.app.core.android.BaseActivityBinding
 import com.qualania.mobile.app.feature.promo.databinding.ActivityOthersPromoBinding
 import app.preference.AppPreferences
 import com.qualania.mobile.core.model.entity.PatientPromoCode
-import intents.IntentHelper
+import helpers.IntentHelper
 
 class YdOthersPromoActivity: BaseActivityBinding<ActivityOthersPromoBinding>(ActivityOthersPromoBinding::inflate) {
 
@@ -45,7 +45,7 @@ class YdOthersPromoActivity: BaseActivityBinding<ActivityOthersPromoBinding>(Act
     private fun showStore() {
         // The store URL goes through preferences because the intent to the main screen carries
         // only the show_store flag.
-        AppPreferences.storeUrl = patientPromoCode?.shopUrl
+        AppPreferences.setStoreUrl(patientPromoCode?.shopUrl)
 
         Intent().apply {
             setClassName(this@YdOthersPromoActivity, "com.qualania.mobile.app.main.YdMainActivity")

@@ -14,7 +14,7 @@ class SpecialistTypesDialogClickListener(
             0 -> {
                 val adapter = dialog.adapter
                 // Null means nothing is selected; the dialog still closes without calling back.
-                val type = adapter.selectedItem as DoctorSpecialistType?
+                val type = adapter.extra as DoctorSpecialistType?
                 if (type != null) {
                     dialog.onSelected.invoke(type)
                 }
