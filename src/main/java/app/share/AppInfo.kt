@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
  * resolveInfo is required; type, name and icon may be null.
  */
 data class AppInfo constructor(
-        val position: Int,
+        val uid: Int,
         val type: String?,
         val name: String?,
         val icon: Drawable?,

@@ -82,7 +82,7 @@ class ShareDialog(
         val targets = targetsImage + targetsText
 
         // Remove duplicate apps by name
-        val seenNames = HashSet<String>()
+        val seenNames = HashSet<String?>()
         // Image or video targets come first, so an app found in both queries keeps its media entry
         // and mime type.
         this.targets = targets.filterTo(arrayListOf()) { seenNames.add(it.name) }
@@ -218,7 +218,7 @@ class ShareDialog(
             }
 
             // Remove duplicate apps by name
-            val seenNames = HashSet<String>()
+            val seenNames = HashSet<String?>()
             // Keeps the first entry per label after the name sort, so two apps with the same label
             // show once.
             return appInfos.filterTo(arrayListOf()) { seenNames.add(it.name) }

@@ -146,16 +146,16 @@ class YdRegisterWarningDialog(
     fun showOtpDialog(user: User? = null, registerError: Verification? = null) {
         val dialog = registerError?.let {
             YdOtpDialog.newInstance(
-                emailOrPhone = it.email,
-                email = it.phone,
+                email = it.email,
+                phone = it.phone,
                 bannedTime = it.bannedTime,
-                state = OtpState.LOGIN
+                stateOtp = OtpState.LOGIN
             )
         } ?: user?.let {
             YdOtpDialog.newInstance(
-                emailOrPhone = it.email,
-                email = it.phone ?: "",
-                state = OtpState.LOGIN
+                email = it.email,
+                phone = it.phone ?: "",
+                stateOtp = OtpState.LOGIN
             )
         }
         // The token is stored before onContinue runs. Then this sheet closes and the hosting
