@@ -48,12 +48,12 @@ class YdNewNotificationActivity :
      * state.
      */
     internal var currentPage: Int = 1
-    private val notifAdapter: NotificationAdapter by lazy {
+    val notifAdapter: NotificationAdapter by lazy {
         NotificationAdapter(notifList) { notif, target ->
             val targetId = notif.details?.targetId.orEmpty()
             // The notification is marked read on every tap, before any navigation and whatever the
             // target.
-            viewModel.readNotif(notif.ID.toString())
+            viewModel.readNotif(notif.iD.toString())
             when(target) {
                 ButtonTarget.QUALANIA_WALLET_HISTORY -> {
                     val intent = Intent(this, YdRescheduleActivity::class.java)
@@ -68,6 +68,7 @@ class YdNewNotificationActivity :
                 ButtonTarget.WebView, ButtonTarget.WEBVIEW-> {
                     showWebviewPayment(notif)
                 }
+                null -> {}
             }
         }
     }
