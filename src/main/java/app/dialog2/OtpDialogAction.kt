@@ -25,11 +25,11 @@ class OtpDialogAction(private val dialog: YdOtpDialog, private val action: Int) 
             6 -> dialog.requireArguments().getSerializable("arg_state") as OtpState
             7 -> dialog.run {
                 val email = email
-                val birthdate = this.birthdate.value
-                val insuranceNumber = this.insuranceNumber.value
-                val insuranceAlias = this.insuranceAlias.value
+                val birthdate = this.birthdate
+                val insuranceNumber = this.insuranceNumber
+                val insuranceAlias = this.insuranceAlias
                 val otp = (binding as DialogOtpViewBinding).viewInputPin.binding.etPin.editableText.toString()
-                val state = otpState.value
+                val state = otpState
                 (binding as DialogOtpViewBinding).btnApply.showLoading()
                 when (state) {
                         OtpState.LOGIN,OtpState.REGISTER -> {
@@ -53,9 +53,9 @@ class OtpDialogAction(private val dialog: YdOtpDialog, private val action: Int) 
                 Unit
             }
             8 -> dialog.run {
-                val state = otpState.value
+                val state = otpState
                 val email = email
-                val insuranceNumber = insuranceNumber.value
+                val insuranceNumber = insuranceNumber
                 // Only login and register show loading here. Every state not listed, home and
                 // change-phone among them, uses the plain resend.
                 when (state) {

@@ -15,10 +15,10 @@ class WhatsappOtpDialogAction(
             0 -> {
                 // Verification only starts in these four states; in any other state the tap does
                 // nothing.
-                if (dialog.otpState == OtpState.WHATSAPP_VERIFICATION
-                    || dialog.otpState == OtpState.CHANGE_PHONE
-                    || dialog.otpState == OtpState.HOME
-                    || dialog.otpState == OtpState.REGISTER
+                if (dialog.state == OtpState.WHATSAPP_VERIFICATION
+                    || dialog.state == OtpState.CHANGE_PHONE
+                    || dialog.state == OtpState.HOME
+                    || dialog.state == OtpState.REGISTER
                 ) {
                     dialog.binding!!.btnApply.showLoading()
                     val viewModel = dialog.viewModelOtpWhatsapp

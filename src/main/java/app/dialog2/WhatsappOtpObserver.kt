@@ -74,7 +74,7 @@ class WhatsappOtpObserver(
                 dialog.binding!!.btnApply.hideLoading()
                 if (success) {
                     dialog.onSuccess.invoke()
-                    if (dialog.otpState != OtpState.WHATSAPP_VERIFICATION) {
+                    if (dialog.state != OtpState.WHATSAPP_VERIFICATION) {
                         // Skipped when the dialog has no activity.
                         dialog.activity?.let { activity ->
                             val intent = Intent().apply {

@@ -122,8 +122,8 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
         val actions = ArrayList<NotificationAction>()
         actions.add(
             NotificationAction(
-                icon = R.drawable.ic_notification_reject,
-                title = AppUtils.createColoredSpannable(
+                iconResId = R.drawable.ic_notification_reject,
+                title = AppUtils.getColoredText(
                     context,
                     R.color.DangerPrimary,
                     "Reject"
@@ -137,8 +137,8 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
         )
         actions.add(
             NotificationAction(
-                icon = R.drawable.ic_notification_accept,
-                title = AppUtils.createColoredSpannable(
+                iconResId = R.drawable.ic_notification_accept,
+                title = AppUtils.getColoredText(
                     context,
                     R.color.SuccessPrimary,
                     "Accept"
@@ -220,7 +220,7 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
             builder.setAutoCancel(true)
             if (launchIntentPendingIntent != null)
                 builder.setContentIntent(launchIntentPendingIntent)
-            actions.forEach { builder.addAction(it.icon, it.title, it.pendingIntent) }
+            actions.forEach { builder.addAction(it.iconResId, it.title, it.pendingIntent) }
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                 == PackageManager.PERMISSION_GRANTED
             ) {

@@ -21,7 +21,7 @@ class YdWhatsAppOtpDialog(
     insuranceNumber: String = "",
     insuranceAlias: String = "",
     bannedTime: String? = null,
-    private val state: OtpState = OtpState.HOME,
+    val state: OtpState = OtpState.HOME,
 
     val onSuccess : () -> Unit = {},
     private val onSuccessInsurance : (InsuranceLogin) -> Unit = {},
