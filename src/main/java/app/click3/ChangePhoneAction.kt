@@ -5,7 +5,7 @@ import app.preference.AppPreferences
 
 import com.bumptech.glide.c_2
 import com.qualania.mobile.app.common.dialog.changePhone.YdChangePhoneDialog
-import com.qualania.mobile.app.common.dialog.changePhone.`YdChangePhonePresenter$resetPinRequest$1`
+import com.qualania.mobile.app.common.dialog.changePhone.ResetPinRequestResponseListener
 import com.qualania.mobile.app.library.dialog.YdRegisterWarningDialog
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.PinClient
@@ -52,7 +52,7 @@ class ChangePhoneAction(
                         // the number and the error handler.
                         phoneDialog.binding.btnSubmit.showLoading()
                         NetworkRequest.oldRequest(PinClient::class.java).requestReset(phone)
-                            .newProcess(`YdChangePhonePresenter$resetPinRequest$1`(presenter, phone, onError))
+                            .newProcess(ResetPinRequestResponseListener(presenter, phone, onError))
                     } else {
                         val warningTag = phoneDialog.dialogTag
                         if (phoneDialog.isUsable) {

@@ -33,7 +33,7 @@ import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
 import com.qualania.mobile.app.common.dialog.reconnect.main.YdReconnectDialog
 import com.qualania.mobile.app.common.dialog.reconnect.reschedule.YdReconnectRescheduleDialog
 import com.qualania.mobile.core.model.entity.FileProgress
-import com.qualania.mobile.app.common.manager.payment.impl.DoLoginDanaCallback
+import com.qualania.mobile.app.common.manager.payment.impl.DanaLoginListener as DoLoginDanaCallback
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.core.workers.PlaybackWorker
 import com.qualania.mobile.app.databinding.DialogPreCallBinding

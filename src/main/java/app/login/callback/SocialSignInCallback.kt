@@ -1,7 +1,7 @@
 package app.login.callback
 
 import com.qualania.mobile.app.common.entity.SocialMediaUser
-import com.qualania.mobile.app.common.manager.auth.`AuthManager$doLoginSocialMedia$1`
+import com.qualania.mobile.app.common.manager.auth.SocialMediaLoginListener
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.UserAuthClient
 
@@ -17,7 +17,7 @@ class SocialSignInCallback(
     override fun invoke(p1: SocialMediaUser, p2: String) {
         if (shouldSignIn) {
             val clientSignIn = NetworkRequest.v4Request(UserAuthClient.SocialMediaAuthClient::class.java)
-            clientSignIn.signIn(p1.socialMediaToken, p1.typeSocial).newProcess(`AuthManager$doLoginSocialMedia$1`(helper, p1))
+            clientSignIn.signIn(p1.socialMediaToken, p1.typeSocial).newProcess(SocialMediaLoginListener(helper, p1))
         }
         // This runs in both branches, so callback always gets the user and string.
         callback(p1, p2)

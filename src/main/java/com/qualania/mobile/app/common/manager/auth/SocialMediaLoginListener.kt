@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.common.manager.auth
 
-import auth.SocialMediaLoginCallbacks
+import app.login.callback.SocialLoginHelper as SocialMediaLoginCallbacks
 import com.qualania.mobile.app.common.entity.SocialMediaUser
 import com.qualania.mobile.core.model.entity.AuthenticationToken
 import com.qualania.mobile.core.model.entity.auth.AuthSocialMedia
