@@ -369,7 +369,7 @@ class YdWaitingAndIncomingCallService : Service() {
         // consultation flag and the tracking event are set as soon as the call starts ringing.
         AppPreferences.setConsultation(true)
         AppPreferences.getPrecallData()?.let {
-            EventTracker.trackPrecallData(context, EventType.CONNECTED_TO_DOCTOR, it)
+            EventTracker.trackPrecallEvent(context, EventType.CONNECTED_TO_DOCTOR, it)
         }
         return Intent(context, YdCallConsultationActivity::class.java).apply {
             activityFlags()
@@ -411,7 +411,7 @@ class YdWaitingAndIncomingCallService : Service() {
         val monitoringSocket = MonitoringSocket(
             appointmentId = appointmentId,
             statusCode = MonitoringSocket.SocketResult.SUCCESS.ordinal,
-            status = MonitoringSocket.MonitoringChannel.NOTIFICATION.type
+            view = MonitoringSocket.MonitoringChannel.NOTIFICATION.type
         )
         SocketManager.emit(
             "PatientRinging",
