@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class VoucherListAppointmentViewModel : ViewModel() {
+class VoucherListAppointmentViewModel : ViewModel() {
 
     /**
      * Null until the first request. The shown writers set EmptyError, ErrorInfo or ErrorWithData.

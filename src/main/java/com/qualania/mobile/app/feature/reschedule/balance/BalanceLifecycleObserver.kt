@@ -35,7 +35,7 @@ import com.qualania.mobile.app.notification.notifnew.YdNotificationViewModel
 import com.qualania.mobile.app.notification.notifnew.YdNewNotificationActivity
 
 import app.voucher.BalanceCollector
-import app.voucher.VoucherListViewModel
+import app.voucher.VoucherListAppointmentViewModel
 
 import dispatchers.AppDispatchers
 
@@ -94,7 +94,7 @@ class BalanceLifecycleObserver private constructor(
         state
     )
 
-    constructor(state: VoucherListAppointmentFragment, viewModel: VoucherListViewModel) : this(
+    constructor(state: VoucherListAppointmentFragment, viewModel: VoucherListAppointmentViewModel) : this(
         7,
         state,
         viewModel

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several callbacks, chosen by kind. The target's host must be a Fragment that
  * implements RefundView, or the casts throw ClassCastException.
  */
-public final class RefundDispatcher implements Function1 {
+public final class RefundDispatcher implements Function1<Object, Unit> {
    // Selects which callback this instance performs.
    public final int kind;
    public final BalanceLifecycleObserver target;
@@ -29,7 +29,7 @@ public final class RefundDispatcher implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Unit invoke(Object value) {
       switch (kind) {
          // Kinds 0, 3, 4 and 5 wire up an ApiResult, and each success kind must stay paired with
          // its matching error kind. For example, 4 pairs success 2 with error 1, both for balance

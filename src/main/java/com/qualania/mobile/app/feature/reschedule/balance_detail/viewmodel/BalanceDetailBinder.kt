@@ -26,9 +26,9 @@ import com.qualania.mobile.app.feature.reschedule.balance.Utils
  * error callbacks on an ApiResult. Any other kind renders a BalanceDetail into the
  * BalanceDetailFragment reached through host.host. It always returns Unit.
  */
-class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (Any?) -> Any? {
+class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (Any?) -> Unit {
 
-    override fun invoke(input: Any?): Any? {
+    override fun invoke(input: Any?): Unit {
         // Kind 0 wires the result callbacks, any other kind binds the loaded detail
         when (kind) {
             0 -> {
