@@ -229,10 +229,10 @@ class YdPracticingDetailDialog constructor(
         // Same duplicate guard as above, keyed on the class-name tag.
         childFragmentManager.findFragmentByTag("YdCommonVerticalDialog").let {
             if (it !is YdCommonVerticalDialog) {
-                YdCommonVerticalDialog(visibleConstrained = true,
-                    textTitle = title, leftButtonBackground = R.color.white, leftButtonBorderColor = R.color.colorPrimary, backgroundColor = R.color.aqua_blue,
-                    borderButtonWidth = resources.getDimension(R.dimen.border_height), rightButtonText = getString(R.string.yes), leftButtonText = getString(R.string.no),
-                    leftButtonTextColor = R.color.white, rightButtonTextColor = R.color.colorPrimary, action = b_2(positiveTitle, this, practicing)
+                YdCommonVerticalDialog(
+                    textTitle = title, backgroundBottom = R.color.white, backgroundBottomBorder = R.color.colorPrimary, backgroundTop = R.color.aqua_blue,
+                    backgroundBottomBorderWidth = resources.getDimension(R.dimen.border_height), textTop = getString(R.string.yes), textBottom = getString(R.string.no),
+                    textBottomColor = R.color.white, textTopColor = R.color.colorPrimary, onTopClickListener = { b_2(positiveTitle, this, practicing).invoke() }
                 ).showNow(childFragmentManager, "YdCommonVerticalDialog")
             }
         }
@@ -330,7 +330,7 @@ class YdPracticingDetailDialog constructor(
     override fun onResume() {
         super.onResume()
         activity?.let {
-            EventTracker.trackScreen(it, EventType.DETAIL_RANGKUMAN_KONSULTASI.getValue())
+            EventTracker.trackScreen(it, EventType.DETAIL_RANGKUMAN_KONSULTASI.value)
         }
         // The dialog registers on the bus in onViewCreated, which runs before onResume. So it
         // receives its own post, and every resume reloads the detail through onDetailPracticing
@@ -406,11 +406,11 @@ class YdPracticingDetailDialog constructor(
                 if (isPracticingCancel) {
                     NetworkRequest.request(PracticeClient::class.java)
                         .specialistDetail(practicingId, null)
-                        .newProcess(`YdPracticingDetailPresenter$loadCancelDetailPracticing$1`(this, practicingId))
+                        .newProcess(LoadCancelDetailListener(this, practicingId))
                 } else {
                     NetworkRequest.request(PracticeClient::class.java)
                         .getPracticeAttachment(practicingId)
-                        .newProcess(`YdPracticingDetailPresenter$getAttachmentList$1`(this))
+                        .newProcess(AttachmentListListener(this))
 
                     loadDetail(practicingId)
 
