@@ -8,7 +8,7 @@ import app.click3.ClickAction
 import app.login.callback.ActionDispatcher2
 import app.talrelor.ActionDispatcher
 import app.navigation.NavigationLambda
-import app.pharmacy.PharmacyLauncher
+import app.complaint2.ComplaintDialogLauncher
 import com.qualania.mobile.app.core.android.BaseActivityBinding
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceCallbackDispatcher
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel
@@ -38,7 +38,7 @@ class CheckoutFragmentFactory constructor(
      * Created on first access rather than at construction, so every create method reads variant
      * from the same instance.
      */
-    val viewModel by lazy { ActionDispatcher(this, 16).invoke() as PharmacyLauncher }
+    val viewModel by lazy { ActionDispatcher(this, 16).invoke() as ComplaintDialogLauncher }
 
     /**
      * address has no default but follows defaulted parameters, so a call that skips the earlier

@@ -193,8 +193,8 @@ class BalanceLifecycleObserver private constructor(
             5 -> {
                 // Two independent collectors in the owner's scope; neither waits for the other to
                 // finish.
-                owner.lifecycleScope.launch(block = PaymentTabFirstFlowCollector(this))
-                owner.lifecycleScope.launch(block = PaymentTabSecondFlowCollector(this))
+                owner.lifecycleScope.launch { PaymentTabFirstFlowCollector(this@BalanceLifecycleObserver).collectPayments() }
+                owner.lifecycleScope.launch { PaymentTabSecondFlowCollector(this@BalanceLifecycleObserver).collectLoading() }
             }
 
             6 -> {
@@ -215,7 +215,7 @@ class BalanceLifecycleObserver private constructor(
             else -> {
                 // Kind 7, from the voucher list constructor, and any unknown kind land here.
                 val lifecycleScope = owner.lifecycleScope
-                lifecycleScope.launch(block = BalanceCollector(this))
+                lifecycleScope.launch { BalanceCollector(this@BalanceLifecycleObserver).collectBalance() }
             }
         }
     }
