@@ -166,15 +166,15 @@ class ClickActionDispatcher(
                 // button is enabled.
                 if (binding.btnSend.isEnabled) {
                     AppLogger.logMessage("Rating Give", "Clicking Send...")
-                    AppLogger.logMessage("Rating Give", "Payment type is " + practicing.getPayment()?.getPaymentType())
+                    AppLogger.logMessage("Rating Give", "Payment type is " + practicing.payment?.paymentType)
                     // The payment type is null when the practicing has no payment, and null is
                     // passed on as is.
                     holder.onSendClick.invoke(
-                        java.lang.Float.valueOf(binding.viewRating.ratingTech.ratingValue.toFloat()),
-                        java.lang.Float.valueOf(binding.viewRating.ratingDoctor.ratingValue.toFloat()),
+                        java.lang.Float.valueOf(binding.viewRating.ratingTech.currentRating.toFloat()),
+                        java.lang.Float.valueOf(binding.viewRating.ratingDoctor.currentRating.toFloat()),
                         binding.viewRating.etNoteDoctor.text.toString(),
                         binding.viewRating.etNoteTech.text.toString(),
-                        practicing.getPayment()?.getPaymentType()
+                        practicing.payment?.paymentType
                     )
                 }
             }
@@ -250,7 +250,7 @@ class ClickActionDispatcher(
                 val instruction = model.partnerInstruction
                 // Nothing is shown unless both the partner instruction and its step are present.
                 if (instruction != null) {
-                    val step = instruction.getStep()
+                    val step = instruction.step
                     if (step != null) {
                         dialog.showWebviewDialog(step)
                     }
@@ -262,7 +262,7 @@ class ClickActionDispatcher(
                 // This branch matches type 11, but for the Fenmetro model.
                 val instruction = model.partnerInstruction
                 if (instruction != null) {
-                    val step = instruction.getStep()
+                    val step = instruction.step
                     if (step != null) {
                         dialog.showWebviewDialog(step)
                     }

@@ -13,7 +13,7 @@ import io.reactivex.internal.functions.Functions
 typealias PaymentAuthPresenter = YdPaymentPresenter
 
 class YdPaymentPresenter(val activity: YdPaymentActivityNew) {
-    val flowHelper = CallbackCache<String?>(0)
+    val flowHelper = CallbackCache(0)
     val view: YdPaymentActivityNew get() = activity
 
     fun signInDana(auth: String) = loadDanaAuth(auth)
@@ -31,7 +31,7 @@ class YdPaymentPresenter(val activity: YdPaymentActivityNew) {
         // Case 1 routes subscribe to the consult-payment request. Results reach
         // ObservableLoadPaymentsCallback, so emissions and completion here are ignored.
         Observable.create(DelegatingCallback<Any>(this, 1))
-            .a(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 Functions.emptyConsumer(),
                 Functions.ON_ERROR_MISSING,
