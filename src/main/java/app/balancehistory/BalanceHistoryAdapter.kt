@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.calendar.format.DateFormatPatterns
 import app.core.format.FormatUtils
-import app.ui.action2.ActionHandler
 
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterBalanceHistoryBinding
@@ -27,7 +26,7 @@ import com.qualania.mobile.core.database.entity.BalanceHistoryType
 class BalanceHistoryAdapter(
     private val context: YdBalanceHistoryActivity,
     private val balanceHistoryList: List<BalanceHistory>,
-    onHistoryClick: ActionHandler
+    onHistoryClick: (BalanceHistory) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {

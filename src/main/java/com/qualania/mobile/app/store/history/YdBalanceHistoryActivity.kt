@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.balancehistory.BalanceHistoryAdapter
-import app.balancehistory.BalanceHistoryBindingInflater
+import app.balancehistory.balanceHistoryBindingInflater
 import app.balancehistory.BalanceHistoryContext
 import com.qualania.mobile.app.common.base.YdBaseActivity
 import com.qualania.mobile.app.databinding.ActivityBalanceHistoryBinding
@@ -19,7 +19,7 @@ import app.consultation.PagingScrollListener
  * Rows accumulate across pages in balanceHistoryList, and the adapter is built over that same
  * list, so new rows are shown by appending and notifying.
  */
-class YdBalanceHistoryActivity : YdBaseActivity<ActivityBalanceHistoryBinding>(BalanceHistoryBindingInflater) {
+class YdBalanceHistoryActivity : YdBaseActivity<ActivityBalanceHistoryBinding>(balanceHistoryBindingInflater) {
     private val balanceHistoryList = ArrayList<BalanceHistory>()
     private lateinit var adapter: BalanceHistoryAdapter
     lateinit var presenter: BalanceHistoryContext

@@ -244,7 +244,7 @@ class YdAddCreditCardActivity :
 
     private fun generateCreditCardPostData(): String {
         val creditCard = creditCardData()
-        val authToken = AppPreferences.getAuthenticationToken()?.token?.let { c_2.s(it) }
+        val authToken = AppPreferences.authenticationToken?.token?.let { c_2.s(it) }
 
         return "token=$authToken&cardNo=${c_2.s(creditCard.creditCardNo)}" +
                 "&cardExpMonth=${c_2.s(creditCard.expMonth)}" +
