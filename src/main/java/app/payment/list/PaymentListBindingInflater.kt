@@ -4,13 +4,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.qualania.mobile.app.feature.payment.databinding.FragmentPaymentListBinding
 import callback.TriFunction
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Function reference to [FragmentPaymentListBinding.inflate]. */
 class PaymentListBindingInflater(
 	arity: Int, owner: Class<*>, name: String, signature: String, flags: Int,
-) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-	TriFunction<LayoutInflater, ViewGroup?, Boolean, FragmentPaymentListBinding> {
+) : TriFunction<LayoutInflater, ViewGroup?, Boolean, FragmentPaymentListBinding> {
 
 	/**
 	 * Passes the inflater, the optional parent and the attach flag straight through.
@@ -19,8 +17,7 @@ class PaymentListBindingInflater(
 		FragmentPaymentListBinding.inflate(p0, p1, p2)
 
 	companion object {
-		// Shared instance. Arity 3 and the JVM descriptor string must match inflate's three
-		// parameters.
+		// Shared instance; the arguments name the inflate overload it stands for.
 		@JvmField
 		val INSTANCE = PaymentListBindingInflater(
 			3,

@@ -50,7 +50,7 @@ class YdPaymentListFragment(
     val consultation: Consultation? = null,
     val showToolbar: Boolean = false,
     val onPaymentSelected: (PaymentViewModel) -> Unit = {},
-): BaseFragmentBinding<FragmentPaymentListBinding>(PaymentListBindingInflater) {
+): BaseFragmentBinding<FragmentPaymentListBinding>(PaymentListBindingInflater.INSTANCE) {
     lateinit var viewModel : PaymentStateHolder
     var paymentAdapter: PaymentListAdapter? = null
     private var countDownTimer: CheckoutCountdownTimer? = null
