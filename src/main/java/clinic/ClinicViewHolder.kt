@@ -11,7 +11,7 @@ class ClinicViewHolder(binding: AdapterClinicBinding) : RecyclerView.ViewHolder(
      * Nothing here hides the button, so a recycled holder stays visible once this has been called.
      */
     fun setInviteText(stringRes: Int) {
-        binding.btnInvite.setLabel(binding.root.context.getString(stringRes))
+        binding.btnInvite.setText(binding.root.context.getString(stringRes))
         binding.btnInvite.visibility = View.VISIBLE
     }
 }

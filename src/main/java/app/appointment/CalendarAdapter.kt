@@ -53,7 +53,7 @@ class CalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     val primary: Any?
     var selected: Any?
     val auxiliary: Any?
-    val extra: Any?
+    var extra: Any?
     val clickHandler: Any?
 
     constructor(

@@ -49,7 +49,7 @@ class ClickHandler(val target: Any, val payload: Parcelable?, val position: Int,
                             val itemView = it.flowLocation.getChildAt(position)
                             val locationBinding = LayoutItemLocationBinding.bind(itemView)
                             locationBinding.ivCloseItem.visibility = View.GONE
-                            locationBinding.bgItemLocation.strokeWidth = o.resources.getDimensionPixelSize(R.dimen.border_height)
+                            locationBinding.bgItemLocation.borderWidth = o.resources.getDimensionPixelSize(R.dimen.border_height).toFloat()
                             locationBinding.bgItemLocation.strokeColor = o.resources.getColor(R.color.SecondaryPrimary)
                             locationBinding.bgItemLocation.setFillColor(o.resources.getColor(R.color.white))
                             locationBinding.tvTextLocation.setTextColor(o.resources.getColor(R.color.text_default))

@@ -148,7 +148,7 @@ class EventFormController(val fragment: YdAddEventFragment) {
             }
             fragment.binding.spinRepeatEvent.setSelection(index)
             fragment.repeatText = repeat
-            fragment.repeatSpinnerFire = false
+            fragment.useRepeatSpinner = false
         }
     }
 }

@@ -33,7 +33,7 @@ class CalendarScrollListener(private val calendarView: YdAppointmentCalendarView
 
         if (view.isFirstLoad) {
             if (dy != 0) {
-                val layoutManager = view.linearLayoutManager
+                val layoutManager = view.layoutManager!!
                 val firstVisible = layoutManager.findFirstVisibleItemPosition()
 
                 if (days.size > 0 && firstVisible < days.size) {

@@ -39,9 +39,9 @@ class CalendarItemAdapter : BaseAdapter {
 	 * For viewTypes 0 to 5, this must be a FragmentActivity, since inflation casts it.
 	 */
 	var context: Any? = null
-	val items: ArrayList<Any?>
+	val items: ArrayList<out Any?>
 
-	constructor(items: ArrayList<Any?>, context: FragmentActivity, viewType: Int) : super() {
+	constructor(items: ArrayList<out Any?>, context: FragmentActivity, viewType: Int) : super() {
 		this.viewType = viewType
 		this.items = items
 		this.context = context
@@ -50,14 +50,14 @@ class CalendarItemAdapter : BaseAdapter {
 	/**
 	 * Same as the constructor above; only the argument order differs.
 	 */
-	constructor(context: FragmentActivity, items: ArrayList<Any?>, viewType: Int) : super() {
+	constructor(context: FragmentActivity, items: ArrayList<out Any?>, viewType: Int) : super() {
 		this.viewType = viewType
 		this.context = context
 		this.items = items
 	}
 
 	// Profile list: context then holds the selected User, if any
-	constructor(items: ArrayList<Any?>) : super() {
+	constructor(items: ArrayList<out Any?>) : super() {
 		// Any value outside 0 to 5 selects the profile branch.
 		this.viewType = 6
 		this.items = items

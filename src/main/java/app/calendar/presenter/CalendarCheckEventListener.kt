@@ -15,7 +15,7 @@ class CalendarCheckEventListener(
 ) : ResponseListener<CalendarCheck> {
     override fun onSuccessData(data: CalendarCheck) {
         super.onSuccessData(data)
-        AppPreferences.calendarCheck = data
+        AppPreferences.setCalendarCheck(data)
         if (isAddEvent) presenter.activity.showAddEvent()
         if (isShowDetail) presenter.activity.showEditEvent()
     }

@@ -60,7 +60,7 @@ class CalendarSheetCallback(private val activity: YdCalendarActivity) : BottomSh
             }
 
             // Saved on every slide, including when no shift was applied.
-            currentScroll = scroll
+            currentScroll = scroll.toFloat()
         }
     }
 }

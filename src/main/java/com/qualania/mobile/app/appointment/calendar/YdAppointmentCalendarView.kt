@@ -219,8 +219,8 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
         // This scrolls one cell past the target and selects finalPosition. After
         // weeklyCalendar.scrollDelay it scrolls back onto finalPosition itself.
         weeklyCalendar.binding.recyclerView.smoothScrollToPosition(finalPosition + 1)
-        weeklyCalendar.calendarAdapter?.let { adapter ->
-            adapter.selectedPosition = finalPosition
+        weeklyCalendar.adapter?.let { adapter ->
+            adapter.extra = finalPosition
             adapter.notifyDataSetChanged()
         }
         Handler().postDelayed({

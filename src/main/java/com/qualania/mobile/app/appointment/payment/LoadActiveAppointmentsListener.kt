@@ -9,7 +9,7 @@ import appointment.payment.YdAppointmentPaymentPresenter
 
 internal class LoadActiveAppointmentsListener(private val paymentContext: YdAppointmentPaymentPresenter) : ResponseListener<List<ActiveAppointment>> {
     override fun onSuccessData(data: List<ActiveAppointment>) {
-        val objectEntity = data as List<*>
+        val objectEntity = data
         super.onSuccessData(objectEntity)
         // The insert is skipped when the database or DAO is null; the scheduling service still
         // starts afterwards.

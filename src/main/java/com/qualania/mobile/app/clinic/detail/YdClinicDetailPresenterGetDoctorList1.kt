@@ -38,7 +38,7 @@ class YdClinicDetailPresenterGetDoctorList1(
                 this.facilityUrl = record.facilityUrl
                 this.avatar = record.imageUrl
                 this.price = record.price
-                this.taggingFlag = record.isTagging
+                this.isTaggingFlag = record.isTagging
                 this.clinicEmployeeTypeString = record.clinicEmployeeTypeString
                 this.hasSchedule = record.schedule
                 this.emailDoctor = record.email

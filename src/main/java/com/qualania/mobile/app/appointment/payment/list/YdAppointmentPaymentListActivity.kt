@@ -50,7 +50,7 @@ class YdAppointmentPaymentListActivity : YdAuthActivity<ActivityAppointmentPayme
     private fun setActionbar() {
         binding.toolbar.apply {
             hideQualaniaLogo()
-            showLogo(true)
+            setLogoVisible(true)
             setLogo(R.drawable.ic_logo_kemkes_black_text, null)
             onBackClick = { onBackPressed() }
         }

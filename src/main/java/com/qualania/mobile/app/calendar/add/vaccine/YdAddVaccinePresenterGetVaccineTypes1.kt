@@ -9,8 +9,7 @@ class YdAddVaccinePresenterGetVaccineTypes1(
     private val fragmentHolder: MultiCallback
 ) : ResponseListener<ArrayList<CalendarMetabolicTypes>> {
     override fun onSuccessData(data: ArrayList<CalendarMetabolicTypes>) {
-        // Data that is not an ArrayList fails this cast.
-        val list = data as ArrayList<*>
+        val list = data
         super.onSuccessData(list)
         // target must be this fragment type, or the cast throws.
         val fragment = fragmentHolder.target as YdAddVaccineFragment
