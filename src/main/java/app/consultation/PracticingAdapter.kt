@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.AppointmentChangeListener
+import callbacks.AppointmentChangeListener
 import callback.TriFunction
 import app.core.format.AppUtils
 import app.core.format.FormatUtils
@@ -108,7 +108,7 @@ class PracticingAdapter(
                 b.layoutReviewStatus.setRescheduleVisible(false)
 
                 holder.bindDoctorStatus(null, doctor, appointmentData)
-                b.ivCircleProfileDoctor.setImageUrl(doctor?.imageUrl)
+                b.ivCircleProfileDoctor.loadImage(doctor?.imageUrl)
                 b.tvDoctorName.text = doctor?.fullName
                 b.tvConsultationDate.text = FormatUtils.formatTimestamp(appointmentData.start, DateFormatPatterns.getReportDateFormat())
 
@@ -166,7 +166,7 @@ class PracticingAdapter(
                 )
 
                 holder.bindDoctorStatus(practicing, doctor, appointmentData)
-                b.ivCircleProfileDoctor.setImageUrl(doctor?.imageUrl)
+                b.ivCircleProfileDoctor.loadImage(doctor?.imageUrl)
 
                 // Campaign rows show the sponsored styling whatever showFree says.
                 if (practicing.useCampaign) {

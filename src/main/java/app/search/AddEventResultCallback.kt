@@ -69,8 +69,8 @@ class AddEventResultCallback(
                                 textMsg = fragment.getString(R.string.read_contacts_permission),
                                 textTop = fragment.getString(R.string.yes),
                                 textBottom = fragment.getString(R.string.no),
-                                backgroundBottom = R.color.orange,
-                                textBottomColor = R.color.white,
+                                titleBgColor = R.color.orange,
+                                titleColor = R.color.white,
                                 textTopColor = R.color.white,
                                 backgroundTop = R.color.colorPrimary,
                                 onTopClickListener = EventFragmentAction(fragment, 0)

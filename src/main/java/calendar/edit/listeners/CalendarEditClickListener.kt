@@ -39,13 +39,11 @@ class CalendarEditClickListener(
                     YdCommonVerticalDialog(
                         textMsg = deleteEventMessage,
                         backgroundTop = R.color.white,
-                        backgroundTopBorder = R.color.aqua_blue,
                         textTop = yesButtonText,
-                        backgroundTopBorderWidth = dialog.resources.getDimension(R.dimen.margin_1),
+                        radius = dialog.resources.getDimension(R.dimen.margin_1),
                         textTopColor = R.color.red,
                         textBottom = dialog.getString(R.string.no),
                         backgroundBottom = R.color.red,
-                        textBottomColor = R.color.white,
                         onTopClickListener = CalendarEditAction(dialog, 0)
                     ).showNow(dialog.childFragmentManager, dialog.deleteDialogTag)
                 }

@@ -61,7 +61,6 @@ import app.membership.EmoneyClickListener
 import app.membership.PackageEmptyViewHolder
 import app.membership.PackageLayoutViewHolder
 import app.membership.PaymentClickListener
-import app.payment.flow.PaymentConsumer
 import app.preference.AppPreferences
 import app.bralara.BralaRaCallback
 import app.bralara.SpecialistSortViewHolder
@@ -70,7 +69,6 @@ import java.io.File
 import java.net.MalformedURLException
 import java.net.URL
 import kotlin.jvm.internal.Ref
-import kotlin.text.c0_2
 
 /**
  * One adapter serving six unrelated lists. The constructor used fixes `kind`, and every other
@@ -93,6 +91,11 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     var extra: Any?
     val listener: Any
 
+    /** Kind 0's three lists under the names the payment tab's callbacks use. */
+    @Suppress("UNCHECKED_CAST") val packageItems get() = items as ArrayList<Packages>
+    @Suppress("UNCHECKED_CAST") val emoneyItems get() = extra as ArrayList<Emoney>
+    @Suppress("UNCHECKED_CAST") val creditCardItems get() = listener as ArrayList<CreditCard>
+
     // type 0
     constructor(contract: PaymentTabFragment) : super() {
         // Kind 0 stores packages in `items`, e-money rows in `extra` and credit cards in
@@ -106,7 +109,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     // type 1
-    constructor(context: Context, emoneyList: List<Emoney>, onLoginMoney: PaymentConsumer, onLogoutEmoney: PaymentConsumer) : super() {
+    constructor(context: Context, emoneyList: List<Emoney>, onLoginMoney: (Emoney) -> Unit, onLogoutEmoney: (Emoney) -> Unit) : super() {
         this.kind = 1
 
         // A null Context is tolerated when binding, but onCreateViewHolder casts it as non-null.
@@ -388,8 +391,8 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // A null context skips only the icon load. The rest of the row is still bound.
                     val context = owner as Context?
                     val emoney = (items as List<Emoney>)[position]
-                    val onLogin = extra as PaymentConsumer
-                    val onLogout = listener as PaymentConsumer
+                    val onLogin = extra as (Emoney) -> Unit
+                    val onLogout = listener as (Emoney) -> Unit
 
                     val binding = holder.binding
                     if (context != null) {
@@ -566,7 +569,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // scaled by 1000 to milliseconds before formatting, so 3600 becomes
                         // 3,600,000 ms.
                         if(appointmentTime.start >= 0) {
-                            timeText = androidx.datastore.preferences.a_2.S((appointmentTime.start * 1000L), DateFormatPatterns.timeOnly)
+                            timeText = androidx.datastore.preferences.a_2.S((appointmentTime.start * 1000L), DateFormatPatterns.getTimeOnly())
                                 .toString()
                             fontSize = binding.root.context.resources
                                 .getDimensionPixelSize(R.dimen.text_size_14)
@@ -606,7 +609,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         if (selectedTime?.publicId == appointmentTime.publicId) {
                             // Active time
                             if(appointmentTime.start < 0) {
-                                binding.background.strokeWidth =
+                                binding.background.borderWidth =
                                     binding.root.context
                                         .resources
                                         .getDimension(R.dimen.margin_1)
@@ -631,7 +634,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                             .getColor(R.color.Neutral07, null)
                                     )
                             } else {
-                                binding.background.strokeWidth =
+                                binding.background.borderWidth =
                                     binding.root.context
                                         .resources
                                         .getDimension(R.dimen.margin_1)
@@ -660,7 +663,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             if (appointmentTime.status == AppointmentStatus.SCHEDULED) {
                                 // Scheduled slots that are not selected get a grey fill with no
                                 // outline and white text.
-                                binding.background.strokeWidth = 0F
+                                binding.background.borderWidth = 0F
                                 binding.background.strokeColor =
                                     AppUtils.getColor(
                                         R.color.grey_9,
@@ -684,7 +687,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             } else {
                                 // Slots with isExercise set drop the outline and get a yellow fill
                                 // at half alpha.
-                                binding.background.strokeWidth =
+                                binding.background.borderWidth =
                                     if (appointmentTime.isExercise == null) 2F
                                     else 0F
                                 // This check reads tvTime's text, so it must run after the label
@@ -694,8 +697,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                         .context
                                         .resources
                                         .getColor(
-                                            if (c0_2.i(
-                                                    binding.tvTime.text.toString(),
+                                            if (binding.tvTime.text.toString().equals(
                                                     binding.root
                                                         .context
                                                         .getString(R.string.now),
@@ -725,8 +727,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                             .context
                                             .resources
                                             .getColor(
-                                                if (c0_2.i(
-                                                        binding.tvTime.text.toString(),
+                                                if (binding.tvTime.text.toString().equals(
                                                         holder.binding
                                                             .root
                                                             .context
@@ -779,7 +780,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     .context
                                     .getColor(DialogR.color.SecondaryPrimary)
                             )
-                        binding.layoutItemSpecialistType.strokeWidth = 0f
+                        binding.layoutItemSpecialistType.borderWidth = 0f
                         binding.ivIconType
                             .setColorFilter(
                                 AppUtils.getColor(
@@ -800,7 +801,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     .context
                                     .getColor(DialogR.color.SecondarySurface)
                             )
-                        binding.layoutItemSpecialistType.strokeWidth = 1f
+                        binding.layoutItemSpecialistType.borderWidth = 1f
                         binding.ivIconType
                             .setColorFilter(
                                 AppUtils.getColor(
