@@ -238,7 +238,7 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
         // with RESULT_OK and data.
         if ((requestCode == APPOINTMENT_DOCTOR || requestCode == 522 || requestCode == 511) && resultCode == RESULT_OK && data != null) {
             data.getParcelableExtra<User>("previous_selected_user")?.let { user ->
-                binding.toolbar.selectUser(user)
+                binding.toolbar.selectProfile(user)
             }
             // This is assigned even when the extra is missing, so a result without
             // "previous_selected_user" clears the user in both fragments.
@@ -314,7 +314,7 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
 
         binding.toolbar.run {
             AppPreferences.getUser()?.let { user ->
-                mainUser = user
+                selectedProfile = user
                 currentUser = user
             }
         }
@@ -322,7 +322,7 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
         binding.switcherLayout.run {
             // The switcher starts on the clinic side only when the "show_clinic" extra was true.
             val side = if (showClinic) ValuePosition.RIGHT else ValuePosition.LEFT
-            setInitialPosition(side)
+            switchTo(side)
         }
         binding.switcherLayout.binding.tvRecordTitle.visibility = View.GONE
         binding.switcherLayout.run {
@@ -356,16 +356,16 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
 
     fun setupViewClick() {
         binding.toolbar.run {
-            backAction = { onNavigateBack() }
-            userSelectAction = { onUserSelected(it) }
-            addDependantAction = { onAddDependantRequested() }
+            onBackClick = { onNavigateBack() }
+            onProfileChange = { onUserSelected(it) }
+            onProfileClick = { onAddDependantRequested() }
         }
         binding.switcherLayout.run {
-            leftClickAction = { switchToHospitalTab() }
-            rightClickAction = { switchToClinicTab() }
+            onLeftSelected = { switchToHospitalTab() }
+            onRightSelected = { switchToClinicTab() }
         }
         binding.layoutCurrentLocation.run {
-            changeLocationAction = { showGpsLocationDialog() }
+            callback = { showGpsLocationDialog() }
         }
 
         // Each list hands its filter and reload requests over to the other list
@@ -750,12 +750,12 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
     fun updateProfileList(list: ArrayList<User>) {
         // Updates that arrive while the screen is in the background are dropped.
         if (isForeGround) {
-            binding.toolbar.setProfileList(list)
+            binding.toolbar.setProfiles(list)
 
             // The user passed in with the intent is selected once, on the first profile list only.
             if (isFirstLoad) {
                 selectedUser?.let { user ->
-                    binding.toolbar.selectUser(user)
+                    binding.toolbar.selectProfile(user)
                 }
                 isFirstLoad = false
             }

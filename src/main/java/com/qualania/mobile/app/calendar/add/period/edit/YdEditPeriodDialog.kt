@@ -24,17 +24,17 @@ import java.util.Calendar
 class YdEditPeriodDialog(
     val periodDate: Long,
     val isStartPeriod: Boolean,
-    private val onEditEventSuccess: () -> Unit
+    val onEditEventSuccess: () -> Unit
 ) : BaseBottomSheetDialogBinding<FragmentEditPeriodBinding>(
     FragmentEditPeriodBinding::inflate,
     isFullScreen = false
 ) {
 
     var startDateCount = 0
-    private val successTag = "create_success"
+    val successTag = "create_success"
     val failedTag = "create_failed"
-    private var calendarPicker: CalendarSyncManager? = null
-    private var presenter: EditPeriodPresenter? = null
+    var calendarPicker: CalendarSyncManager? = null
+    lateinit var presenter: EditPeriodPresenter
     private var datesArray = arrayListOf<String>()
     private var timestampArray = arrayListOf<Long>()
 
@@ -56,7 +56,7 @@ class YdEditPeriodDialog(
                 activity,
                 CalendarType.PERIOD,
                 onUpdateSuccess = PeriodEditListener(this, 0),
-                onFailed = ActionDispatcher(17, this, activity)
+                onFailed = { ActionDispatcher(17, this, activity).invoke(it) }
             )
             calendarPicker?.syncPeriodSymptoms()
         }
