@@ -16,9 +16,8 @@ class BelvoVanViewHolder(
 
     fun bindPackages(packages: ArrayList<*>, paymentAsyncId: String?, isFromYespointMenu: Boolean) {
         // Each bind sets a new pager adapter, replacing the pages of the previous bind.
-        binding.vp.y(
+        binding.vp.adapter =
             BelvoVanPagerAdapter(fragmentManager, packages, isFromYespointMenu)
-        )
 
         // Only when a payment id is given, a PaymentUpdateTask runs one second later on the Looper
         // of the calling thread.
