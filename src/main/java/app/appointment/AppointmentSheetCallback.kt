@@ -20,7 +20,7 @@ public class AppointmentSheetCallback(private val activity: YdAppointmentDoctorA
     override fun onSlide(bottomSheet: android.view.View, slideOffset: Float) {
         with(activity) {
             binding.apply {
-                layoutBody.r(slideOffset)
+                layoutBody.progress = slideOffset
 
                 // Offset 0 gives alpha 1 and offset 1 gives alpha 0; negative offsets exceed 1,
                 // e.g. -0.5 gives 1.5.

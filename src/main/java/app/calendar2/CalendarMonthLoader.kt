@@ -11,11 +11,11 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
 import app.preference.AppPreferences
 import callback.MultiCallback
-import dispatchers.BackgroundDispatcher
+import kotlinx.coroutines.Dispatchers
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.J
+import kotlinx.coroutines.e0_2
 import kotlinx.coroutines.async
 import androidx.datastore.preferences.a0
 
@@ -31,8 +31,8 @@ class CalendarMonthLoader(private val calendar: Calendar, private val fragmentRe
         // The window spans 42 days, six full weeks.
         calendar1.add(Calendar.DATE, 42)
         val end = calendar1.timeInMillis
-        // The provider query runs on BackgroundDispatcher; await suspends load until it finishes.
-        val calendarList = scope.async(BackgroundDispatcher) {
+        // The provider query runs on the IO dispatcher; await suspends load until it finishes.
+        val calendarList = scope.async(Dispatchers.IO) {
             val ownerAccount = AppPreferences.calendarAccount
             // Without a configured account, no provider query runs and the list is empty.
             if (ownerAccount.isNotEmpty()) {
@@ -50,7 +50,7 @@ class CalendarMonthLoader(private val calendar: Calendar, private val fragmentRe
                 val type = TypeToken.getParameterized(ArrayList::class.java, CalendarGoogle::class.java).type
                 val gson = Gson()
                 if (cursor != null) {
-                    val list: ArrayList<CalendarGoogle> = gson.fromJson(cursor.J().toString(), type)
+                    val list: ArrayList<CalendarGoogle> = gson.fromJson(e0_2.J(cursor).toString(), type)
                     list
                 } else {
                     arrayListOf<CalendarGoogle>()

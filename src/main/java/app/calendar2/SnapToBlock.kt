@@ -5,13 +5,11 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.r0_2
-import androidx.recyclerview.widget.s0_2
-import androidx.recyclerview.widget.t0_2
+import androidx.recyclerview.widget.OrientationHelper
 
 class SnapToBlock : SnapHelper() {
     var recyclerView: RecyclerView? = null
-    var orientationHelper: t0_2? = null
+    var orientationHelper: OrientationHelper? = null
     var blockSize = 0
     var itemsPerBlock = 0
     val maxFlingBlocks = 1
@@ -124,15 +122,15 @@ class SnapToBlock : SnapHelper() {
         // Only horizontal layout managers get a distance; otherwise both entries stay 0.
         if (layoutManager.canScrollHorizontally()) {
             // Created once per attachment, after attachToRecyclerView clears it.
-            if (orientationHelper == null) orientationHelper = if (layoutManager.canScrollHorizontally()) r0_2(layoutManager) else if (layoutManager.canScrollVertically()) s0_2(layoutManager)
+            if (orientationHelper == null) orientationHelper = if (layoutManager.canScrollHorizontally()) OrientationHelper.createHorizontalHelper(layoutManager) else if (layoutManager.canScrollVertically()) OrientationHelper.createVerticalHelper(layoutManager)
             else throw IllegalStateException("RecyclerView must be scrollable")
             val orientationHelper = this.orientationHelper ?: return out
             if (layoutManager.layoutDirection == View.LAYOUT_DIRECTION_RTL)
-                out[0] = orientationHelper.b(targetView) - (this.recyclerView?.width ?: 0)
+                out[0] = orientationHelper.getDecoratedEnd(targetView) - (this.recyclerView?.width ?: 0)
             else
-                out[0] = orientationHelper.e(targetView)
+                out[0] = orientationHelper.getDecoratedStart(targetView)
             if (layoutManager.canScrollVertically())
-                out[1] = orientationHelper.e(targetView)
+                out[1] = orientationHelper.getDecoratedStart(targetView)
         }
         return out
     }
