@@ -84,6 +84,9 @@ class ConsultationPresenter(val fragment: YdConsultationFragment) {
             .newProcess(PracticesListener(this, page, onFinished))
     }
 
+    /** Reloads the list from [page]: the rows are cleared first and the skeleton shows. */
+    fun refresh(page: Int = 1) = loadPracticesFromServer(page, null, true)
+
     /**
      * Toggles the practice's favorite mark on the server; FavoriteListener updates the list entry
      * and runs callback.

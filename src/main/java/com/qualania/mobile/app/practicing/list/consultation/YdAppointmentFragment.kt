@@ -7,7 +7,6 @@ import android.view.View
 import androidx.datastore.preferences.a_2
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.room.s0_2
 import app.adapters.MultiCaseDispatcher
 import app.core.format.ViewAnimUtils
 import app.dispatch.ActionDispatcher
@@ -308,7 +307,7 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
             return
         }
         YdPinDialog(
-            onPinSuccess = s0_2(1, callback)
+            onPinSuccess = { callback() }
         ).showNow(childFragmentManager, "YdPinDialog")
     }
 

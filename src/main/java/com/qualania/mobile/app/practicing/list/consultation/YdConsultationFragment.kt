@@ -9,8 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.b_2
-import androidx.room.s0_2
-import click.ActionDispatcher
+import app.dispatch.ActionDispatcher
 import skeleton.SkeletonScreen
 import com.opencsv.c_2
 import com.qualania.mobile.app.R
@@ -139,7 +138,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         // The list starts filtered by the logged-in user's id. onPatientChanged later replaces it
         // with the selected patient's id.
         presenter.keyword = AppPreferences.user?.id
-        presenter.refresh(isShowLoading = null)
+        presenter.refresh()
     }
 
     /**
@@ -160,7 +159,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         isLoadingMore = false
         scrollListener.resetState()
         initPresenter()
-        presenter.refresh(1, isShowLoading = null)
+        presenter.refresh(1)
     }
 
     fun showShareDialog(
@@ -298,7 +297,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
     fun showPinDialog(onSuccess: () -> Unit) {
         if (childFragmentManager.findFragmentByTag(YdPinDialog::class.simpleName) == null) {
             YdPinDialog(
-                onPinSuccess = s0_2(2, onSuccess)
+                onPinSuccess = { onSuccess() }
             ).showNow(
                 childFragmentManager,
                 YdPinDialog::class.simpleName
@@ -455,11 +454,11 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
 
         yCoTransaction?.medicines?.forEach { item ->
             MedicineSelected(
-                itemPrice = item.qty,
+                qty = item.qty,
                 medicine = item
             ).apply {
                 if (isIncompatible) {
-                    this.coveredByInsurance = item.isCovered
+                    this.isCoveredByInsurance = item.isCovered
                 }
             }.also(medicines::add)
         }
@@ -467,11 +466,11 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         orderTransaction?.merchants?.forEach { merchant ->
             merchant.medicines?.forEach { item ->
                 MedicineSelected(
-                    itemPrice = item.qty,
+                    qty = item.qty,
                     medicine = item
                 ).apply {
                     if (isIncompatible) {
-                        this.coveredByInsurance = item.isCovered
+                        this.isCoveredByInsurance = item.isCovered
                     }
                 }.also(medicines::add)
             }
@@ -488,7 +487,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         orderTransaction: MedicineTransactionModelFenmetro? = null
     ) {
         // A null pharmacy detail or any other pharmacy type does nothing. A FENMETRO order ignores
-        // yCoTransaction and a YDOK order ignores orderTransaction.
+        // yCoTransaction and a K24 order ignores orderTransaction.
         val pharmacy = practicing.pharmacyDetail
         val pharmacyType = pharmacy?.medicinePharmacy
 
@@ -504,9 +503,9 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
                 )
             }
 
-            MedicinePharmacy.YDOK -> {
+            MedicinePharmacy.K24 -> {
                 initPresenter()
-                presenter.openMedicinePayment(
+                presenter.loadPaymentMethod(
                     context,
                     practicing.medicineStatus,
                     practicing,
