@@ -19,7 +19,7 @@ import com.qualania.mobile.core.database.entity.article.Article
  */
 object EventTracker {
 
-    fun trackAuthEvent(context: YdAuthActivity, eventType: EventType, email: String, corporateEmail: String) {
+    fun trackAuthEvent(context: YdAuthActivity<*>, eventType: EventType, email: String, corporateEmail: String) {
         AppsFlyerTracker.logEvent2(context, eventType.value)
         AnalyticsLogger.logCorporateEmailEvent(eventType.name, email, corporateEmail)
     }
@@ -153,6 +153,21 @@ object EventTracker {
         AppsFlyerTracker.logEvent2(context, eventType.value)
 
     }
+
+    // The continue click on the add-emoney phone form: AppsFlyer gets the click, the logger the
+    // global event.
+    fun trackAddEmoneyContinue(context: Context, eventType: EventType, globalEventType: EventType) {
+        AppsFlyerTracker.logEvent2(context, eventType.value)
+        AnalyticsLogger.logEmptyEvent(globalEventType.name)
+    }
+
+    // A link attempt from the add-emoney form, before its result is known; the result is tracked
+    // by trackLinkAjaEvent with the email and page source.
+    fun trackLinkAjaNumberClick(context: Context, eventType: EventType, globalEventType: EventType, email: String, pageSource: String) =
+        trackAddEmoneyContinue(context, eventType, globalEventType)
+
+    fun trackRegisterOvoClick(context: Context, eventType: EventType, globalEventType: EventType, email: String, pageSource: String) =
+        trackLinkAjaNumberClick(context, eventType, globalEventType, email, pageSource)
 
     fun trackCallConsultation(
         context: YdCallConsultationActivity,

@@ -73,6 +73,12 @@ public final class a_2 {
         return G(context, (long) count);
     }
 
+    /** The whole days from the time to now with their unit, as "3 days". */
+    public static String R(android.content.Context context, long millis) {
+        long days = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - millis);
+        return days + " " + G(context, days);
+    }
+
     /** Whole days in the milliseconds. */
     public static int H(long millis) {
         return (int) TimeUnit.MILLISECONDS.toDays(millis);
@@ -100,5 +106,10 @@ public final class a_2 {
             Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> block, int defaults) {
         return BuildersKt.async(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block);
+    }
+
+    /** Sends the device data on the general (monitoring) socket; the event name is not in the tree (named after its Patient* siblings). */
+    public static void m(com.qualania.mobile.app.common.entity.monitoringdevice.DeviceEmitData data) {
+        socket2.SocketManager.INSTANCE.emit("PatientDevice", com.bumptech.glide.c_2.f0(data));
     }
 }

@@ -1,6 +1,11 @@
 package app.calendar.sync
 
 import android.content.Context
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import app.preference.AppPreferences
+import com.qualania.mobile.app.databinding.LayoutCalendarAccountBinding
+import com.qualania.mobile.app.databinding.LayoutCalendarEventBinding
 import androidx.datastore.preferences.a_2
 import app.calendar.VaccineCalendarSync
 import app.calendar.format.DateFormatPatterns
@@ -21,6 +26,7 @@ import app.calendar.MetabolicCalendarSync as MetabolicImpl
 import app.calendar.PeriodCalendarSync as PeriodImpl
 import com.qualania.mobile.app.common.manager.calendar.impl.PeriodSymptomsListener
 import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
+import com.qualania.mobile.core.database.entity.calendar.CalendarGoogle
 import com.qualania.mobile.core.model.entity.calendar.CalendarType
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarPeriodClient
@@ -40,7 +46,7 @@ class CalendarSyncManager(
     val onCreateSuccess: (CalendarEvent) -> Unit = {},
     val onUpdateSuccess: () -> Unit = {},
     val onDeleteSuccess: () -> Unit = {},
-    val onEventItemSelected: (CalendarEvent) -> Unit = {},
+    val onEventItemSelected: (CalendarGoogle) -> Unit = {},
     val onAccountItemSelected: () -> Unit = {},
     val onFailed: (Any?) -> Unit = {}
 ) {
@@ -64,7 +70,7 @@ class CalendarSyncManager(
             context,
             onCreateSuccess,
             onUpdateSuccess,
-            onPeriodDataSuccess = { periodCycle -> },
+            onPeriodDataSuccess = { periods, flows -> },
             onPeriodFlowSelected = { flowCode -> },
             onDeleteSuccess,
             onFailed
@@ -335,6 +341,49 @@ class CalendarSyncManager(
                 impl.updateEvent(calendar)
             }, CalendarServiceErrorHandler(this, 0))
         c_2.d(subscription, disposables)
+    }
+
+    /**
+     * 계정 목록 뷰
+     * One row per account, the stored calendar account checked. Tapping a row or its radio button
+     * stores that account and reports it through onAccountItemSelected.
+     * @param accounts ArrayList<String>
+     */
+    fun createAccountListView(accounts: ArrayList<String>): LinearLayout {
+        val layout = LinearLayout(context)
+        layout.orientation = LinearLayout.VERTICAL
+        val inflater = LayoutInflater.from(context)
+        for (accountName in accounts) {
+            val row = LayoutCalendarAccountBinding.inflate(inflater, layout, false)
+            row.tvAccount.text = accountName
+            row.rbAccount.isChecked = accountName == AppPreferences.calendarAccount
+            row.root.setOnClickListener(AccountRowClickListener(accountName, row, layout, this, 0))
+            row.rbAccount.setOnClickListener(AccountRowClickListener(accountName, row, layout, this, 1))
+            layout.addView(row.root)
+        }
+        return layout
+    }
+
+    /**
+     * 이벤트 목록 뷰
+     * One row per event of the day: its title and its time label as seen from currentCalendar.
+     * Tapping a row reports the event through onEventItemSelected.
+     * @param currentCalendar java.util.Calendar
+     * @param events ArrayList<CalendarGoogle>
+     */
+    fun createEventListView(currentCalendar: java.util.Calendar, events: ArrayList<CalendarGoogle>): LinearLayout {
+        val layout = LinearLayout(context)
+        layout.orientation = LinearLayout.VERTICAL
+        val inflater = LayoutInflater.from(context)
+        val labels = EventImpl(context, {}, {}, {}, {})
+        for (event in events) {
+            val row = LayoutCalendarEventBinding.inflate(inflater, layout, false)
+            row.tvTitle.text = event.title
+            row.tvDate.text = labels.formatEventTimeLabel(event.dtstart, event.dtend, TAG_ALL_DAY == event.allDay, currentCalendar)
+            row.root.setOnClickListener { onEventItemSelected(event) }
+            layout.addView(row.root)
+        }
+        return layout
     }
 
     // TAG_ALL_DAY is the same "1" that pushEvent compares allDay against.

@@ -48,6 +48,10 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     val resetRunnable = Runnable {
         setButtonEnabled(true)
     }
+    /** enabled, clickable and handler for the click throttle (ViewClickDispatcher 21), under names that do not clash with View's. */
+    val clickEnabled get() = enabled
+    var canClick get() = clickable; set(value) { clickable = value }
+    val clickHandler get() = handler
     internal var text = ""
     private var textColor = 0
     private var textSize = 0f
@@ -196,6 +200,11 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         requestLayout()
     }
 
+    fun setTextColor(color: Int) {
+        textColor = color
+        binding.tvText.setTextColor(color)
+    }
+
     private fun refresh() {
         // Border width is applied only when positive and border colour only when non-zero;
         // otherwise btnView keeps its own values.
@@ -250,4 +259,16 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     fun finishLoading() = hideLoading()
 
     fun setActive(active: Boolean) = setButtonEnabled(active)
+
+    fun disable(disabled: Boolean) = setButtonEnabled(!disabled)
+
+    // Own JVM names: the setter's default one is setButtonEnabled's.
+    var isButtonEnabled: Boolean
+        @JvmName("isButtonEnabledState") get() = enabled
+        @JvmName("setButtonEnabledState") set(value) = setButtonEnabled(value)
+
+    fun setRadius(radius: Float) {
+        cornerRadius = radius
+        binding.btnView.setCornerRadius(radius)
+    }
 }
