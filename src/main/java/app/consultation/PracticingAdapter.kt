@@ -35,13 +35,13 @@ class PracticingAdapter(
     private val context: FragmentActivity,
     consultationType: Int?,
     val practicings: ArrayList<History>,
-    private val onPracticingClick: TriFunction<History, AppointmentData?, Doctor?, Unit>,
+    private val onPracticingClick: (Practicing, AppointmentData?, Doctor?) -> Any?,
     private val onAppointmentClick: (AppointmentData, Doctor) -> Unit,
     private val onShareClick: AppointmentChangeListener,
-    private val onDoctorClick: (Doctor) -> Unit,
-    private val onMedicineClick: (String, String) -> Unit,
-    private val onFavoriteClick: (Practicing, Boolean) -> Unit,
-    private val onRescheduleClick: (DoctorAppointmentTimeOnline, Practicing?) -> Unit,
+    private val onDoctorClick: (Doctor) -> Any?,
+    private val onMedicineClick: (String, String) -> Any?,
+    private val onFavoriteClick: (String, Int) -> Any?,
+    private val onRescheduleClick: (DoctorAppointmentTimeOnline, Practicing?) -> Any?,
     showComplaint: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -221,7 +221,7 @@ class PracticingAdapter(
                     // message.
                     if (practicing.complaintProgress?.getPersonType() == ComplaintPersonType.DOCTOR) {
                         b.ivTryAgain.visibility = View.GONE
-                        b.layoutTryAgain.applyBackgroundColor(
+                        b.layoutTryAgain.setFillColor(
                             AppUtils.getColor(R.color.precall_sponsors, b.root.context)
                         )
                         b.tryAgainTitle.text =
@@ -236,7 +236,7 @@ class PracticingAdapter(
                         b.tryAgainText.layoutParams = params
                     } else {
                         b.ivTryAgain.visibility = View.VISIBLE
-                        b.layoutTryAgain.applyBackgroundColor(
+                        b.layoutTryAgain.setFillColor(
                             AppUtils.getColor(R.color.green_light, b.root.context)
                         )
                         b.tryAgainTitle.text = b.root.context.getString(R.string.schedule_onhold)

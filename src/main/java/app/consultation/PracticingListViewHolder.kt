@@ -18,6 +18,7 @@ import com.qualania.mobile.core.database.entity.Practicing
 import com.qualania.mobile.core.database.entity.appointment.AppointmentData
 import com.qualania.mobile.core.database.entity.appointment.AppointmentTransaction
 import com.qualania.mobile.core.database.entity.appointment.AppointmentTransactionStatus
+import com.qualania.mobile.core.database.entity.appointment.DoctorAppointmentTimeOnline
 import com.qualania.mobile.core.model.entity.AppointmentStatus
 import com.qualania.mobile.core.model.entity.PaymentType
 import java.util.Calendar
@@ -28,13 +29,13 @@ import java.util.Calendar
  */
 class PracticingListViewHolder(
     val binding: LayoutPracticingListBinding,
-    private val onPracticingClick: TriFunction<Study, AppointmentTransaction?, AppointmentStatus?, Unit>,
-    private val onAppointmentClick: (Study, AppointmentData) -> Unit,
+    val onPracticingClick: (Practicing, AppointmentData?, Doctor?) -> Any?,
+    private val onAppointmentClick: (AppointmentData, Doctor) -> Unit,
     onShareClick: AppointmentChangeListener,
-    val onDoctorClick: (String) -> Unit,
-    private val onMedicineClick: (String, Study) -> Unit,
-    val onFavoriteClick: (String, Boolean) -> Unit,
-    private val onRescheduleClick: (Study, AppointmentData) -> Unit,
+    val onDoctorClick: (Doctor) -> Any?,
+    private val onMedicineClick: (String, String) -> Any?,
+    val onFavoriteClick: (String, Int) -> Any?,
+    private val onRescheduleClick: (DoctorAppointmentTimeOnline, Practicing?) -> Any?,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     companion object {

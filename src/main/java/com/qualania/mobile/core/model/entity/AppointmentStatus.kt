@@ -36,8 +36,11 @@ enum class AppointmentStatus {
     NOT_SHOW_UP,
     CANCEL,
     SPECIALIST_CANCEL,
-    // a failed appointment's states (the practicing detail's reschedule row)
+    // a failed appointment's states (the practicing detail's reschedule row, the consultation list)
     GIVEN_UP_BY_USER,
     REJECTED_BY_DOCTOR,
-    NOT_STARTED
+    NOT_STARTED,
+    RESCHEDULE,
+    ABSENT,
+    FAILED
 }
