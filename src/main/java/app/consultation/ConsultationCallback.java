@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * appointment fragment and the second sets mode 1 for the medicine layout. The shared fields hold
  * different types in each mode.
  */
-public final class ConsultationCallback implements Function0 {
+public final class ConsultationCallback implements Function0<Unit> {
     public final int mode;
     public final boolean confirmed;
     public final BaseFragmentBinding fragment;
@@ -32,7 +32,7 @@ public final class ConsultationCallback implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.mode) {
             case 0:
                 // These casts hold only because the first constructor is the only place that sets

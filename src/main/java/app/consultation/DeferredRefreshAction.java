@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds everything needed to open the practicing detail dialog later.
  */
-public final class DeferredRefreshAction implements Function0 {
+public final class DeferredRefreshAction implements Function0<Unit> {
     public final boolean enabled;
     public final Practicing practicing;
     public final YdConsultationFragment fragment;
@@ -29,7 +29,7 @@ public final class DeferredRefreshAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // When enabled is false, the action does nothing.
         if (this.enabled) {
             String id = this.practicing.getId();

@@ -12,6 +12,7 @@ import com.qualania.mobile.core.database.entity.appointment.AppointmentData
 import com.qualania.mobile.core.model.entity.PracticesMedicine
 import app.practicing.detail.PracticingDetailPresenter
 import app.practicing.detail.TransactionConfirmAction
+import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 
 // The kind selects the deferred action; each constructor fixes which value goes into which slot.
 class MedicineFlowAction private constructor(
@@ -31,8 +32,8 @@ class MedicineFlowAction private constructor(
     fragment: YdConsultationFragment,
     activity: FragmentActivity,
     practicing: Practicing,
-    data: AppointmentData,
-    medicineTransaction: MedicineTransactionModelFenmetro
+    data: AppointmentData?,
+    medicineTransaction: MedicineTransactionModelFenmetro?
   ) : this(1, fragment, practicing, data, activity, medicineTransaction)
   /**
    * Kind 0 shows the share dialog. The doctor is stored in extra and the status string in payload.
@@ -88,10 +89,10 @@ class MedicineFlowAction private constructor(
         val activity: FragmentActivity = extra as FragmentActivity
         val data: AppointmentData = data as AppointmentData
         val result: MedicineTransactionModelFenmetro = payload as MedicineTransactionModelFenmetro
-        // The presenter is initialised before startMedicineFlow reads it.
+        // The presenter is initialised before loadPaymentMethod reads it.
         fragment.initPresenter()
-        fragment.presenter.startMedicineFlow(
-          activity, practicing.medicineStatus, practicing, data, medicineTransactionFenmetro = result
+        fragment.presenter.loadPaymentMethod(
+          activity, practicing.medicineStatus, practicing, data, shipmentInsurance = result
         )
         Unit
       }
@@ -101,7 +102,7 @@ class MedicineFlowAction private constructor(
         val insuranceLogo: String? = payload as String?
         val medicineTransaction: MedicineTransactionModelFenmetro? = extra as MedicineTransactionModelFenmetro?
         presenter.fragment.openMedicineAddress(
-          medicine, practicing.id, insuranceLogo, medicineTransactionFenmetro = medicineTransaction
+          medicine, practicing.id, insuranceLogo, orderTransaction = medicineTransaction
         )
         Unit
       }
@@ -222,7 +223,7 @@ class MedicineFlowAction private constructor(
             intentAddress.putExtra("has_insurance", practicesMedicine.hasInsurance)
             intentAddress.putExtra(
               "practicing prescription",
-              dialog.practicing.getPrescriptionFilename()
+              dialog.getPracticing().getPrescriptionFilename()
             )
 
             // With no patient address, the dialog opens the address list with only the base
@@ -231,7 +232,7 @@ class MedicineFlowAction private constructor(
 
               intentAddress.putExtra(
                 "medicine_selected",
-                dialog.buildMedicineSelectedList(orderSavedPayment)
+                YdPracticingDetailDialog.buildMedicineSelectedList(dialog, orderSavedPayment, null)
               )
 
               intentAddress.putExtra("patient_address", address)
@@ -252,7 +253,7 @@ class MedicineFlowAction private constructor(
               intent.putExtra("shipping_selected", orderSavedPayment.shipping)
               intent.putExtra(
                 "medicine_selected",
-                dialog.buildMedicineSelectedList(orderSavedPayment)
+                YdPracticingDetailDialog.buildMedicineSelectedList(dialog, orderSavedPayment, null)
               )
 
               // Splits choose the screen here the same way as in kind 3.
@@ -268,14 +269,15 @@ class MedicineFlowAction private constructor(
           }
 
         } else {
-          practicingDetailPresenter.dialog.startMedicineAddressList(
-            practicesMedicine, practicing.id, insuranceLogo, orderSavedPayment
+          YdPracticingDetailDialog.startMedicineAddressList(
+            practicingDetailPresenter.dialog, practicesMedicine, practicing.id, insuranceLogo, orderSavedPayment
           )
         }
         Unit
       }
       else -> {
-        (owner as PracticingDetailPresenter).dialog.startMedicineAddressList(
+        YdPracticingDetailDialog.startMedicineAddressList(
+          (owner as PracticingDetailPresenter).dialog,
           data as PracticesMedicine,
           practicing.id,
           payload as String?,

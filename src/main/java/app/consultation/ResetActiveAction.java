@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Clears the loading flag of the EndlessScrollListener held as the router's target. All four modes
  * do the same thing.
  */
-public final class ResetActiveAction implements Function0 {
+public final class ResetActiveAction implements Function0<Unit> {
     public final int mode;
     public final DeepLinkRouter holder;
 
@@ -20,7 +20,7 @@ public final class ResetActiveAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.mode) {
             case 0:
                 ((EndlessScrollListener) this.holder.target).loading = false;

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import analytics.EventTracker
 import app.analytics.AppsFlyerTracker
 import cache.CallbackCache
@@ -19,6 +20,7 @@ import com.qualania.mobile.app.common.dialog.practicing.detail.CancelComplaintLi
 import com.qualania.mobile.app.common.dialog.practicing.detail.LoadCancelDetailListener
 import com.qualania.mobile.app.common.dialog.practicing.detail.LoadDetailListener
 import com.qualania.mobile.app.common.dialog.practicing.detail.AdsPromotionListener
+import com.qualania.mobile.app.common.dialog.practicing.detail.PaymentMethodListener
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailActivity
 import com.qualania.mobile.core.database.YdDatabase
@@ -166,6 +168,12 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
                 .get(id)
                 .newProcess(LoadMedicineListener(this))
         }
+    }
+
+    /** The payment methods of a medicine order; onConfirm follows with the chosen one (PaymentMethodListener). */
+    fun loadPaymentMethod(activity: FragmentActivity, practicingId: String, onConfirm: TransactionConfirmAction) {
+        NetworkRequest.request(MedicineClient::class.java).paymentList(practicingId, "me")
+            .newProcess(PaymentMethodListener(activity, onConfirm))
     }
 
     fun cancelComplaint(practicingId: String, complaint: SpecialistComplaint?) {

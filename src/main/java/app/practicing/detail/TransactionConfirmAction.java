@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * The transaction must match the type: type 0 needs MedicineTransactionModelFenmetro, any other a
  * MedicineTransactionModel, or invoke throws ClassCastException.
  */
-public final class TransactionConfirmAction implements Function2 {
+public final class TransactionConfirmAction implements Function2<Object, Object, Unit> {
 
     public final int type;
     public final PracticingDetailPresenter handler;
@@ -31,7 +31,7 @@ public final class TransactionConfirmAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Object obj, Object obj2) {
         // The first argument must be a String and is passed through; the second is ignored.
         switch (type) {
             case 0:

@@ -1,6 +1,5 @@
 package com.qualania.mobile.app.practicing.list.consultation
 
-import action.FragmentCallback
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -48,7 +47,7 @@ import app.consultation.ConsultationPresenter
 import app.consultation.ConsultationRefreshAction
 import app.consultation.ConsultationSummaryAction
 import app.consultation.DeferredRefreshAction
-import practice.MedicineOrderAction
+import app.consultation.MedicineFlowAction
 import app.consultation.PagingScrollListener
 import app.consultation.PracticeUpdateHandler
 import app.consultation.PracticingAdapter
@@ -173,8 +172,8 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         val shareDialog = childFragmentManager.findFragmentByTag(YdPracticingShareDialog::class.java.simpleName)
         if (shareDialog !is YdPracticingShareDialog) {
             val dialog = YdPracticingShareDialog(
-                practicingData = practicing,
-                shareData = DeferredRefreshAction(isRecord, practicing, this, doctor, appointmentData, publicId)
+                practicing,
+                DeferredRefreshAction(isRecord, practicing, this, doctor, appointmentData, publicId)
             )
 
             // Both general-doctor branches pass identical arguments. Only the default branch
@@ -315,7 +314,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
             YdMedicinePaymentWaitingVADialog(
                 totalPay = ycoTransaction?.grandTotal ?: orderTransaction?.total ?: 0,
                 transactionId = practicingId,
-                onClose = FragmentCallback(this, 29)
+                onClose = app.click.ActionDispatcher(this, 29)::invoke
             ).showNow(
                 childFragmentManager,
                 YdMedicinePaymentWaitingVADialog::class.simpleName
@@ -494,11 +493,11 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         // Handle each pharmacy case using when
         when (pharmacyType) {
             MedicinePharmacy.FENMETRO -> {
-                // A FENMETRO order first asks whether the pharmacy is open. MedicineOrderAction
+                // A FENMETRO order first asks whether the pharmacy is open. MedicineFlowAction
                 // runs when it is or the check fails; ActionDispatcher gets the closed hours.
                 checkOperationHour(
                     practicing.pharmacyDetail?.aliasString,
-                    MedicineOrderAction(this, context, practicing, data, orderTransaction),
+                    MedicineFlowAction(this, context, practicing, data, orderTransaction),
                     ActionDispatcher(15, this, practicing)
                 )
             }
@@ -522,7 +521,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
     private fun checkOperationHour(
         pharmacyAlias: String?,
         onOpen: () -> Unit,
-        onClosed: (MedicineOperationalHour) -> Unit
+        onClosed: (MedicineOperationalHour) -> Any?
     ) {
         NetworkRequest.request(MedicineClient::class.java)
             .operationalHour(pharmacyAlias, a_2.a0(System.currentTimeMillis()))
