@@ -67,7 +67,7 @@ class AppointmentCallback(
     private val reason: Int,
     private val fragment: Any?,
     private val doctorData: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Unit {
 
     /**
      * Fixes reason 2, where p1 is a Boolean.
@@ -104,7 +104,7 @@ class AppointmentCallback(
      * cast. Every branch returns Unit except the fallback, which returns the result of
      * onListLoaded.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?) {
         when (reason) {
             0 -> {
                 appointmentData as AppointmentData

@@ -232,7 +232,7 @@ class PracticingDetailAdapter(
                     }
                     val adsAdapter = AdsAdapter(
                         ArrayList(filteredSpecialistPatient),
-                        ForwardingCallback(7, mAttachmentSpecialistClick)
+                        ForwardingCallback(7, mAttachmentSpecialistClick)::invoke
                     )
 
                     binding.viewAttachmentPatient.visibility =
@@ -245,7 +245,7 @@ class PracticingDetailAdapter(
                     }
                     val adsAdapterDoctor = AdsAdapter(
                         ArrayList(filteredSpecialistDoctor),
-                        ForwardingCallback(8, mAttachmentSpecialistClick)
+                        ForwardingCallback(8, mAttachmentSpecialistClick)::invoke
                     )
 
                     binding.viewAttachmentDoctor.visibility =

@@ -19,7 +19,7 @@ import okio.a_2
 class YdCallAttachmentSpecialistDialog(
     private val list: ArrayList<ChatSpecialist> = arrayListOf(),
     private val listFromDoctor: ArrayList<ChatSpecialist> = arrayListOf(),
-) : BaseBottomSheetDialogBinding<DialogCallAttachmentBinding>(inflater = DialogCallAttachmentBinding::inflate) {
+) : BaseBottomSheetDialogBinding<DialogCallAttachmentBinding>(bindingInflater = DialogCallAttachmentBinding::inflate) {
 
     lateinit var attachmentAdapter: AdsAdapter
     lateinit var attachmentAdapterDoctor: AdsAdapter
@@ -43,7 +43,7 @@ class YdCallAttachmentSpecialistDialog(
         binding!!.rvAttachment.layoutManager = GridLayoutManager(requireContext(), spanCount)
         attachmentAdapter = AdsAdapter(
             list,
-            this@YdCallAttachmentSpecialistDialog::showAttachmentDetail
+            { showAttachmentDetail(it as ChatSpecialist) }
         )
         binding!!.rvAttachment.adapter = attachmentAdapter
 
@@ -53,7 +53,7 @@ class YdCallAttachmentSpecialistDialog(
         binding!!.rvAttachmentDoctor.layoutManager = GridLayoutManager(requireContext(), spanCount)
         attachmentAdapterDoctor = AdsAdapter(
             listFromDoctor,
-            this::showAttachmentDetail
+            { showAttachmentDetail(it as ChatSpecialist) }
         )
         binding!!.rvAttachmentDoctor.adapter = attachmentAdapterDoctor
 
