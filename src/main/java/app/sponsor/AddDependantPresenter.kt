@@ -1,6 +1,9 @@
 package app.sponsor
 
+import android.text.Editable
 import android.text.TextUtils
+import android.text.TextWatcher
+import app.core.format.FormatUtils
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.profile.sponsor.AddInsuranceDependantListener
 import com.qualania.mobile.app.profile.sponsor.AddSponsorProfileIndependentListener
@@ -13,6 +16,17 @@ import okhttp3.RequestBody
 
 class AddDependantPresenter(val activity: YdAddDependantActivity) {
     var message = ""
+
+    /**
+     * The typed limit, written back with thousands separators (12500 gives "12,500"); only digits
+     * are kept and an empty field stays empty. The watcher is taken off first, so writing the text
+     * back does not call it again; the screen puts it back afterwards.
+     */
+    fun onAmountLimitChanged(editable: Editable, textWatcher: TextWatcher, paymentType: PaymentType?, paymentMethod: String): String {
+        activity.removeTextWatcherListener(textWatcher)
+        val digits = editable.toString().filter { it.isDigit() }
+        return digits.toIntOrNull()?.let { FormatUtils.formatIndonesianNumber(it) } ?: digits
+    }
 
     fun addProfile(
         image: String,

@@ -1,6 +1,9 @@
 package app.sponsor
 
+import android.text.Editable
+import android.text.TextWatcher
 import app.calendar.format.DateFormatPatterns
+import app.core.format.FormatUtils
 import com.bumptech.glide.c_2
 import com.qualania.mobile.app.profile.sponsor.LoadPaymentsResponseListener
 import com.qualania.mobile.app.profile.sponsor.YdEditDependantActivity
@@ -67,6 +70,18 @@ class DependentProfilePresenter(editDependantActivity: YdEditDependantActivity) 
         activity.showLoading()
         NetworkRequest.request(PaymentClient::class.java).getAll()
             .newProcess(LoadPaymentsResponseListener(this, profile.transaction))
+    }
+
+
+    /**
+     * The typed limit, written back with thousands separators (12500 gives "12,500"); only digits
+     * are kept and an empty field stays empty. The watcher is taken off first, so writing the text
+     * back does not call it again; the screen puts it back afterwards.
+     */
+    fun applyAmountLimit(editable: Editable, textWatcher: TextWatcher, paymentType: PaymentType?, paymentMethod: String): String {
+        activity.removeTextWatcherListener(textWatcher)
+        val digits = editable.toString().filter { it.isDigit() }
+        return digits.toIntOrNull()?.let { FormatUtils.formatIndonesianNumber(it) } ?: digits
     }
 
     /** A birthdate picked for an existing profile is kept, and the identity images follow it. */
