@@ -79,13 +79,13 @@ class InsuranceLoginCallback(
                 if (insurances.isNotEmpty()) {
                     val context = dialog.context
                     if (context != null) {
-                        dialog.insuranceAdapter = MultiViewTypeAdapter(context, insurances) { selected ->
+                        dialog.loginNavigator = MultiViewTypeAdapter(context, insurances) { selected ->
                             dialog.insurance = selected
-                            dialog.selectInsurance(selected, insurances)
+                            dialog.showInsuranceSubtypes(selected, insurances)
                         }
-                        dialog.binding.rvInsurance.setupList(dialog.insuranceAdapter, 0)
+                        dialog.binding.rvInsurance.setupList(dialog.loginNavigator, 0)
                         dialog.insurance = insurances[0]
-                        dialog.selectInsurance(dialog.insurance!!, insurances)
+                        dialog.showInsuranceSubtypes(dialog.insurance!!, insurances)
                     }
                 }
                 dialog.binding.pbInsurance.visibility = View.GONE

@@ -5,7 +5,6 @@ import android.view.View
 import app.adapter.MultiViewTypeAdapter
 import app.adapters.MultiCaseDispatcher
 import app.batch.EmoneyFailedCallback
-import app.dispatch2.ObjectDispatcher
 import app.insurance.DialogInsuranceLoginBindingInflater
 import app.insurance.InsuranceLoginAction
 import app.insurance.InsuranceLoginCallback
@@ -17,7 +16,9 @@ import com.qualania.mobile.app.databinding.DialogInsuranceLoginBinding
 import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.core.database.entity.insurance.Insurance
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
+import app.insurance.home.InsuranceHomePresenter
 import insurance.dependent.InsuranceLoginHelper
+import presenter.InsuranceLoginDialogPresenter
 
 class YdInsuranceLoginDialog(
     val onLoginSuccess: (insuranceProfile: InsuranceProfile) -> Unit = {},
@@ -26,7 +27,7 @@ class YdInsuranceLoginDialog(
     true
 ) {
 
-    lateinit var presenter: ObjectDispatcher
+    lateinit var presenter: InsuranceLoginDialogPresenter
     var loginNavigator: MultiViewTypeAdapter? = null
 
     var insurance: Insurance? = null
@@ -41,7 +42,7 @@ class YdInsuranceLoginDialog(
 
         // The presenter exists only from here on. Calling showInsuranceSubtypes before the view is
         // created fails on the uninitialized lateinit property.
-        presenter = ObjectDispatcher(this)
+        presenter = InsuranceLoginDialogPresenter(this)
 
         // With no attached activity, no manager is assigned and the insurance list is never
         // requested.
@@ -51,7 +52,7 @@ class YdInsuranceLoginDialog(
 
             val callback = InsuranceLoginCallback(presenter, 0)
 
-            insuranceManager.getInsurances(callback)
+            InsuranceHomePresenter.getAllInsurances(callback)
         }
 
         binding.btnLogin.clickCallback = InsuranceLoginAction(this, 0)
@@ -72,7 +73,7 @@ class YdInsuranceLoginDialog(
 
         val loginStrategy = insuranceManager.createLoginStrategy()
 
-        val fragment = loginStrategy.createFragment(
+        val fragment = loginStrategy.createInsuranceFragment(
             selectInsurance,
             insurancesSubType,
             ActionHandler(this, 1),
