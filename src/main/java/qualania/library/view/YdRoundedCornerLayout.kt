@@ -33,6 +33,9 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
     var strokeColor: Int
         get() = borderColor
         set(value) { borderColor = value }
+    var strokeWidth: Float
+        get() = borderWidth
+        set(value) { borderWidth = value }
     var backColor: Int = 0
         set(value) { field = value; invalidate() }
     var startColor: Int = 0
@@ -95,6 +98,8 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
         topLeftRadius = radius; topRightRadius = radius; bottomLeftRadius = radius; bottomRightRadius = radius
         invalidate()
     }
+
+    fun setRadius(radius: Float) = setCornerRadius(radius)
 
     private fun shape(): Path {
         val inset = if (showBorder && borderWidth > 0) borderWidth / 2 else 0f
