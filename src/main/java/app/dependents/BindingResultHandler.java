@@ -1,6 +1,6 @@
 package app.dependents;
 
-import itemlist.ItemListState;
+import app.state.ItemListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

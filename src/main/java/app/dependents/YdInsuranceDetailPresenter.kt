@@ -4,11 +4,11 @@ import androidx.camera.camera2.internal.s_2
 
 import app.consultation.MultiCallbackHandler
 import cache.CallbackCache
-import app.insurance.ItemListState
+import app.state.ItemListState
 import app.navigation2.ConsumerFactory
 
 import com.bumptech.glide.c_2
-import com.qualania.mobile.app.insurance.detail.LoadDependentProfileCallback
+import com.qualania.mobile.app.insurance.detail.DependentProfileListener
 import com.qualania.mobile.app.insurance.detail.YdInsuranceDetailDialog
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.network.NetworkRequest
@@ -60,7 +60,7 @@ class YdInsuranceDetailPresenter(private val dialog: YdInsuranceDetailDialog) {
     fun loadDependentProfile() {
         NetworkRequest.request(UserClient::class.java)
             .myDependents()
-            .newProcess(LoadDependentProfileCallback())
+            .newProcess(DependentProfileListener())
 
         insuranceProfile?.let {
             val disposable = dialog.getInsuranceManager().buildRequest(it.insurance.insuranceAlias, it.insuranceId)
