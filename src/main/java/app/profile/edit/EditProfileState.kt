@@ -74,7 +74,7 @@ class EditProfileState(val activity: YdEditProfileActivity) {
         }
     }
 
-    fun collectMedicines(count: Int, view: android.view.View): ArrayList<com.qualania.mobile.core.database.entity.DailyMedicine> {
+    fun collectMedicines(count: Int, view: android.view.View?): ArrayList<com.qualania.mobile.core.database.entity.DailyMedicine> {
         // The view must be a FlowLayout with at least count children. Each child's TextView must
         // carry a DailyMedicine tag, or the cast throws.
         val flBarPra = view as com.nex3z.flowlayout.FlowLayout

@@ -38,7 +38,7 @@ class ProfileSpinnerListener : AdapterView.OnItemSelectedListener {
                 // selection time, not after FirstTimeOpenResetJob clears it.
                 val firstTimeOpen = activity.firstTimeOpen
                 GlobalScope.launch(Dispatchers.IO) {
-                    HomeCountryProvincesLoader(presenter, countries, position, firstTimeOpen).load()
+                    loadHomeProvinces(presenter, countries, position, firstTimeOpen)
                 }
             }
             1 -> {
@@ -47,7 +47,7 @@ class ProfileSpinnerListener : AdapterView.OnItemSelectedListener {
                 val countries = data as List<String>
                 val firstTimeOpen = activity.firstTimeOpen
                 GlobalScope.launch(Dispatchers.IO) {
-                    OfficeCountryProvincesLoader(presenter, countries, position, firstTimeOpen).load()
+                    loadOfficeProvinces(presenter, countries, position, firstTimeOpen)
                 }
             }
             else -> {

@@ -1,7 +1,7 @@
 package com.qualania.mobile.app.insurance.profile
 
 import app.insurance2.InsuranceLinkApprover
-import util.isMinor
+import app.pager.callbacks.isMinor
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.model.entity.insurance.InsuranceAddProfile
@@ -30,7 +30,7 @@ class AddDependentProfileListener(
         if (uploadsFile) {
             val file = File(presenter.ktpNumber)
             // A minor's upload sends no type part, and UploadSelfieOnlyListener links afterwards.
-            if (dependent.isMinor()) {
+            if (dependent.isMinor) {
                 val patientId = insuranceAddProfile.patientId
                 val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
                 val body = MultipartBody.Part.createFormData(

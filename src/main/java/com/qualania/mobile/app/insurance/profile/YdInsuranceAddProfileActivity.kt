@@ -4,7 +4,7 @@ import app.insurance2.InsuranceDependentBindingInflater
 import app.insurance2.InsuranceLinkApprover
 import app.insurance2.InsuranceProfileSpinnerListener
 import app.insurance2.ProfileAnimatorListener
-import agecheck.isMinor
+import app.pager.callbacks.isMinor
 import android.animation.ObjectAnimator
 import android.app.Activity
 import android.content.Context
@@ -247,7 +247,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
 
         binding.viewPhotoSelfieInsurance.onPhotoClicked = {
             val dependentId = insuranceDependent.dependentId
-            val isMinor = isMinor(insuranceDependent)
+            val isMinor = insuranceDependent.isMinor
             PermissionRequester2.requestStorageAndCamera(this) {
                 SelfiePhotoActivity.goToSelfiePhoto(this, dependentId, isMinor, isRequiredUploadPhoto, isRequiredUploadPhoto,  { showErrorPermissionDialog() }) {
                     // The result comes back in onActivityResult under CAMERA_CODE_INSURANCE and
