@@ -72,7 +72,7 @@ class CompanySponsorAdapter(
 
             // Only active companies get a click listener; inactive ones just show the inactive
             // layout.
-            if (company.isActive) {
+            if (company.isActive()) {
                 b.clActive.isVisible = true
                 b.clInactive.isVisible = false
                 b.clActive.setOnClickListener(
@@ -147,7 +147,7 @@ class CompanySponsorAdapter(
                         resolveColor(R.color.payment_package_gold_bottom_color, b.root.context)
                     )
 
-                PackageLevel.Diamond ->
+                PackageLevel.DIAMOND ->
                     holder.bindPackage(
                         R.drawable.ic_package_diamond,
                         R.drawable.bg_package_transparent,
@@ -157,7 +157,7 @@ class CompanySponsorAdapter(
                         resolveColor(R.color.payment_package_diamond_top_color, b.root.context)
                     )
 
-                PackageLevel.Private ->
+                PackageLevel.GARUDA ->
                     holder.bindPackage(
                         R.drawable.icon_garuda,
                         R.drawable.garuda_bg,
@@ -215,7 +215,7 @@ class CompanySponsorAdapter(
                     LayoutInflater.from(context),
                     parent, false
                 )
-                PreCallHolder(binding.root)
+                ItemViewHolder(binding.root)
             }
         }
     }
