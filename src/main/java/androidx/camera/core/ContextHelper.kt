@@ -41,24 +41,24 @@ import java.nio.charset.Charset
 import java.util.ArrayList
 import java.util.Locale
 import json.JsonMode
-import kinds.ContextualKind
-import kinds.EnumKind
-import kinds.ListKind
-import kinds.MapKind
-import kinds.PolymorphicKind
-import kinds.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL as ContextualKind
+import kotlinx.serialization.descriptors.SerialKind.ENUM as EnumKind
+import kotlinx.serialization.descriptors.StructureKind.LIST as ListKind
+import kotlinx.serialization.descriptors.StructureKind.MAP as MapKind
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KProperty0
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.JobImpl
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.channels.ChannelSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.Json
 import modules.MapModule
-import modules.SerialModule
+import kotlinx.serialization.modules.SerializersModule as SerialModule
 import app.preference.AppPreferences
 import strings.StringConcat
 
@@ -166,8 +166,8 @@ abstract class ContextHelper {
         }
 
         @JvmStatic
-        fun createJob(): JobImpl {
-            return JobImpl(null)
+        fun createJob(): CompletableJob {
+            return Job(null)
         }
 
         @JvmStatic

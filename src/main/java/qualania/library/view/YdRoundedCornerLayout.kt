@@ -78,6 +78,7 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
     fun setColor(color: Int) = setFillColor(color)
     fun setBgColor(color: Int) = setFillColor(color)
     fun setLayoutBackgroundColor(color: Int) = setFillColor(color)
+    fun setCardColor(color: Int) = setFillColor(color)
     fun setButtonColor(color: Int) = setFillColor(color)
     fun setStatusColor(color: Int) = setFillColor(color)
 

@@ -148,7 +148,7 @@ class PaymentLayoutFragment(
         hidePayLoading()
         // Falls back to an empty MapLocation so the listener always gets a location, even without
         // an address.
-        val mapLocation = patientAddress?.patientMapLocation ?: MapLocation()
+        val mapLocation = patientAddress?.getPatientMapLocation() ?: MapLocation()
         onCheckout.invoke(selectedMedicines, selectedShipping, patientAddress, mapLocation)
     }
 

@@ -595,7 +595,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
 
         viewModel.getMedicineListFenmetro(
             addressId = patientAddress?.id.toString(),
-            mapLocation = patientAddress?.patientMapLocation,
+            mapLocation = patientAddress?.getPatientMapLocation(),
             evvoTra = clickedEvvoTra,
             page = page,
             loadButton = loadButton,
@@ -1208,7 +1208,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
             practicingId.toString(),
             patientAddress?.id.toString(),
             pharmacy,
-            patientAddress?.patientMapLocation,
+            patientAddress?.getPatientMapLocation(),
             medicinesSelected
         )
     }

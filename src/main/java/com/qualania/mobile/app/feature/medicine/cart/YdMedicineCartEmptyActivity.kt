@@ -152,7 +152,7 @@ class YdMedicineCartEmptyActivity : BaseActivityBinding<ActivityMedicineCartEmpt
         currentProgress: Float,
         onDownloadFinished: () -> Unit
     ) {
-        binding.progressBar.a(currentProgress.toInt())
+        binding.progressBar.updateProgress(currentProgress.toInt())
         if (currentProgress >= 100f && !hasFinishDownload) {
             animateDismissProgressBar()
             onDownloadFinished()
@@ -165,7 +165,7 @@ class YdMedicineCartEmptyActivity : BaseActivityBinding<ActivityMedicineCartEmpt
      */
     private fun animateShowProgressBar() = with(binding.progressBar) {
         visibility = View.VISIBLE
-        a(0)
+        updateProgress(0)
         val animator: ValueAnimator =
             ValueAnimator.ofFloat(binding.progressBar.alpha, 1f)
         animator.duration = ANIMATION_DURATION
