@@ -13,7 +13,7 @@ import appointment.AppointmentAdapter
 import app.appointment.TimeAppointmentViewHolder
 import callback.TriFunction
 import clickguard.ClickDebouncer
-import clickguard.SolnoVelGuard
+import app.pager.callbacks.runIfNotSolnoVel
 import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
 import com.qualania.mobile.app.common.entity.WearableBrand
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
@@ -51,7 +51,7 @@ import practicing.RecommendedMedicineViewHolder
 import app.preference.AppPreferences
 import app.medicine4.DeferredValueSupplier
 import app.precall2.ContinuationTask
-import viewutil.ViewVisibility
+import app.core.format.ViewAnimUtils as ViewVisibility
 import app.voucher.VoucherPromoAction
 import app.wearable.WearableBrandViewHolder
 import qualania.library.view.YdRoundedCornerLayout
@@ -115,10 +115,9 @@ class ActionClickListener(
                 val onClickListener = third as () -> Unit
                 // The packages action goes to SolnoVelGuard with the activity instead of
                 // running here, so the guard decides whether and when it runs.
-                SolnoVelGuard.runIfNotSolnoVel(
-                    activity,
-                    androidx.room.b_2(activity, 3, packages, onClickListener)
-                )
+                activity.runIfNotSolnoVel {
+                    androidx.room.b_2(activity, 3, packages, onClickListener).invoke()
+                }
             }
             3 -> {
                 val adapter = first as AppointmentAdapter
@@ -144,7 +143,7 @@ class ActionClickListener(
                     val maxHeight = DeviceInfo.deviceScreen(fragment.requireContext()).height * 0.75
                     // A missing transaction model or merchant list counts as zero, which skips the
                     // height check.
-                    merchantCount = fragment.transactionModel?.merchants?.size ?: 0
+                    merchantCount = fragment.transaction?.merchants?.size ?: 0
                     if (merchantCount > 1) {
                         if (fragment.binding!!.viewMerchant.height > maxHeight) {
                             // The posted task runs one second later on the main looper, and only
@@ -186,7 +185,7 @@ class ActionClickListener(
                     val fragment = adapter.fragment
                     fragment.binding!!.viewMerchant.setHasFixedSize(false)
                     val maxHeight = DeviceInfo.deviceScreen(fragment.requireContext()).height * 0.75
-                    merchantCount = fragment.transactionModel?.merchants?.size ?: 0
+                    merchantCount = fragment.transaction?.merchants?.size ?: 0
                     if (merchantCount > 1) {
                         if (fragment.binding!!.viewMerchant.height > maxHeight) {
                             // Give the list extra room so the expanded merchant is not cut off
@@ -260,7 +259,7 @@ class ActionClickListener(
                                 url = paymentViewModel.loginUrl,
                                 title = paymentViewModel.title,
                                 requestCode = 1193,
-                                callback = ContinuationTask(1, item, activity)
+                                onWebviewSucceed = ContinuationTask(1, item, activity)::invoke
                             )
                         } else {
                             val dialogCallback = EmoneyDialogCallback(3)
@@ -268,9 +267,9 @@ class ActionClickListener(
                             // its emoney data is replaced each time.
                             if (item.dialog == null) {
                                 item.dialog = YdAddEmoneyDialog(
-                                    type = "INDEPENDENT",
-                                    onFailed = EmoneyFailedCallback(item),
-                                    onDismiss = dialogCallback
+                                    pageSource = "INDEPENDENT",
+                                    onEmoneyFailed = EmoneyFailedCallback(item),
+                                    onCanceled = dialogCallback
                                 )
                             }
                             item.dialog?.emoney =
@@ -439,8 +438,7 @@ class ActionClickListener(
                 val voucherAction = second as String
                 val failedText = third as String
                 fragment.activity?.let { activity ->
-                    SolnoVelGuard.runIfNotSolnoVel(
-                        activity,
+                    activity.runIfNotSolnoVel(
                         VoucherPromoAction(fragment, 1, voucherAction, failedText)
                     )
                 }

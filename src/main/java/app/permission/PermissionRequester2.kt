@@ -19,7 +19,7 @@ object PermissionRequester2 : PermissionHelper() {
      */
     private var currentActivity: FragmentActivity? = null
 
-    private fun requestPermission(permissions: Array<String>, requestCode: Int) {
+    fun requestPermission(permissions: Array<String>, requestCode: Int) {
         currentActivity?.let { ActivityCompat.requestPermissions(it, permissions, requestCode) }
     }
 
@@ -27,6 +27,12 @@ object PermissionRequester2 : PermissionHelper() {
     fun requestCamera(activity: FragmentActivity?, onPermissionResponse: (Boolean) -> Unit) {
         // This must be set before delegating, because the helper calls back through
         // requestPermission, which reads this field.
+        currentActivity = activity
+        activity?.let { requestCalendarPermission(it, onPermissionResponse, ::requestPermission) }
+    }
+
+    @JvmStatic
+    fun requestCalendar(activity: FragmentActivity?, onPermissionResponse: (Boolean) -> Unit) {
         currentActivity = activity
         activity?.let { requestCalendarPermission(it, onPermissionResponse, ::requestPermission) }
     }
