@@ -71,9 +71,9 @@ private fun MedicineTransactionModel.checkMedicinePayment(isMainPaymentUsingVA: 
 }
 
 fun MedicineTransactionModel?.navigateMedicine(
-    onGotoMedicineExist: () -> Unit,
-    onGotoMedicineTransaction: () -> Unit,
-    onGotoMedicineVA: () -> Unit
+    onGotoMedicineExist: () -> Any?,
+    onGotoMedicineTransaction: () -> Any?,
+    onGotoMedicineVA: () -> Any?
 ) {
     // For a null model no callback is invoked.
     this ?: return

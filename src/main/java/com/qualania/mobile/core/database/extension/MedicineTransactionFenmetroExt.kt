@@ -95,9 +95,9 @@ private fun repopulateMedicineMerchant(medicine: Medicine): Medicine {
 }
 
 fun MedicineTransactionModelFenmetro?.navigateMedicine(
-    onGotoMedicineExist: () -> Unit,
-    onGotoMedicineTransaction: () -> Unit,
-    onGotoMedicineVA: () -> Unit
+    onGotoMedicineExist: () -> Any?,
+    onGotoMedicineTransaction: () -> Any?,
+    onGotoMedicineVA: () -> Any?
 ) {
     // A null receiver invokes no callback. The VA test ignores case.
     this?.let {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.calltype.CallTypeClickListener
-import app.calltype.CallTypePickerObserver
+import app.calltype.observeCallType
 import com.qualania.mobile.app.feature.zallanex.databinding.ViewCallTypePickerBinding
 import com.qualania.mobile.core.model.entity.CallType
 import kotlinx.coroutines.CoroutineScope
@@ -42,6 +42,6 @@ class CallTypePickerView(
         binding.btnChat.setOnClickListener(CallTypeClickListener(this, 1))
         binding.btnPhone.setOnClickListener(CallTypeClickListener(this, 2))
         // The observer is launched in init, so it runs from the moment the view exists.
-        scope.launch(block = CallTypePickerObserver(this, null))
+        scope.launch { observeCallType() }
     }
 }
