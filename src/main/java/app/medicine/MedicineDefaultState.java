@@ -1,5 +1,6 @@
 package app.medicine;
 
+import app.core.checkout.CheckoutResult;
 import org.jetbrains.annotations.NotNull;
 
 public final class MedicineDefaultState extends CheckoutResult {

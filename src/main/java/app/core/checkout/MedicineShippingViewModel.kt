@@ -20,6 +20,9 @@ class MedicineShippingViewModel : BaseViewModel() {
 
     val shippingResult = p0_2<ShippingData>()
 
+    /** The Fenmetro shipping options or their failure, for the view that asked. */
+    val fenmetroShippingState = p0_2<ShippingLoadState>()
+
     val requestIntervalMs = 800L
     /**
      * Starts at 0, so the first call passes the interval check.

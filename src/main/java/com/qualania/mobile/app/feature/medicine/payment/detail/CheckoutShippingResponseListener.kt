@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.feature.medicine.payment.detail
 
+import com.qualania.mobile.core.database.entity.ShippingData
 import com.qualania.mobile.core.network.ResponseListener
 import app.medicine.CheckoutStateHolder
 import app.medicine.MedicineDefaultState
@@ -8,12 +9,12 @@ import app.medicine.SuccessCheckoutShipping
 class CheckoutShippingResponseListener(
     private val state: CheckoutStateHolder,
     private val index: Int,
-    private val items: ArrayList<Any>
+    private val items: ArrayList<ShippingData>
 ) : ResponseListener<String> {
     override fun onServerError(error: Exception) {
         super.onServerError(error)
         // A failed shipping call resets to the default state and does not advance the index.
-        state.stateLiveData.k(MedicineDefaultState)
+        state.stateLiveData.k(MedicineDefaultState.INSTANCE)
     }
 
     override fun onSuccessData(data: String) {
