@@ -22,11 +22,11 @@ class MedicineTransactionListViewModel : BaseViewModel() {
    val transactionsGapootik = MutableLiveData<MedicineTransactionModelFenmetro>()
 
    val loading = MutableLiveData<ArrayList<PaymentViewModel>>()
-   val status: MutableLiveData<ApiResult<*>> = MutableLiveData()
+   val status: MutableLiveData<ApiResult<Boolean>> = MutableLiveData()
    /**
     * Same instance as status, not a copy; posting to either updates both observers.
     */
-   val statusLiveData: MutableLiveData<ApiResult<*>> = status
+   val statusLiveData: MutableLiveData<ApiResult<Boolean>> = status
 
    /**
     * Each call starts a new request; the result is delivered to a handler holding this view model.
