@@ -45,7 +45,7 @@ class AttachmentSender(
         val progressRequestBody = YdProgressRequestBody(
             presenter.activity,
             uri,
-            MultiActionHandler(attachment, 26),
+            MultiActionHandler(attachment, 26)::invoke,
             ClickAction(presenter, attachment),
             ClickAction(attachment, presenter)
         )

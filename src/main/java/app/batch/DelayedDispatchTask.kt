@@ -11,7 +11,7 @@ class DelayedDispatchTask(private val activity: YdCallConsultationActivity) {
         // Waits 1.5 seconds, then runs the end-call dialog task on the main thread.
         delay(1500)
 
-        withContext(Dispatchers.Main, ShowEndCallDialogTask(activity))
+        withContext(Dispatchers.Main, ShowEndCallDialogTask(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     }
 }

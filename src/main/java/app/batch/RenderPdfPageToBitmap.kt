@@ -37,6 +37,6 @@ class RenderPdfPageToBitmap(private val pdfPath: String, private val activity: Y
         }
 
         // A null bitmap is still handed to the main-thread task.
-        withContext(Dispatchers.Main, SetAttachmentBitmapTask(activity, bitmap))
+        withContext(Dispatchers.Main, SetAttachmentBitmapTask(activity, bitmap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

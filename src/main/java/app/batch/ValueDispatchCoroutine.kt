@@ -2,7 +2,7 @@ package app.batch
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import app.coroutines.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 
 suspend fun CoroutineScope.valueDispatchCoroutine(
     values: Array<Any?>?,
@@ -14,11 +14,11 @@ suspend fun CoroutineScope.valueDispatchCoroutine(
     values.forEach {
         when {
             // Int and String forms match alike; any other value is skipped.
-            it == 1 || it == "1" -> withContext(AppDispatchers.dispatcher) {
-                presenter.showSecondSessionTask()
+            it == 1 || it == "1" -> withContext(Dispatchers.Main) {
+                presenter.activity.showSecondSession()
             }
-            it == -1 || it == "-1" -> withContext(AppDispatchers.dispatcher) {
-                presenter.showPaymentErrorTask()
+            it == -1 || it == "-1" -> withContext(Dispatchers.Main) {
+                presenter.activity.showPaymentError()
             }
         }
     }

@@ -35,7 +35,7 @@ class PhoneDialogCallback(
             0 -> {
                 val dialog = target as YdChangePhoneDialog
                 val number = phone as String
-                dialog.showPinDialog(number, MultiActionHandler(dialog, 5))
+                dialog.showPinDialog(number, MultiActionHandler(dialog, 5)::invoke)
                 Unit
             }
             1 -> {

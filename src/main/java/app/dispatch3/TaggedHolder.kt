@@ -31,7 +31,7 @@ import app.socket2.TaggedRunnable
 import app.batch.ConsultationLambda
 import app.precall2.ContinuationTask
 import app.precall2.CallbackAdapter
-import app.calendar.format.DownloadedFileSource
+import app.calendar.format.DownloadFileSource
 import app.attachment2.ErrorStateMapping
 import app.connection.ConnectionManager
 import app.connection.ConnectionRequest
@@ -53,7 +53,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.e0_2
 import kotlinx.coroutines.e1_2
 
-import okhttp3.m1_2
+import okhttp3.ResponseBody as m1_2
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -366,14 +366,14 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
                     if (response.body() != null) {
                         val context = attachmentViewHolder.binding.root.context
                         val body = response.body() as m1_2
-                        val source = DownloadedFileSource.createFileSource(context, body, url)
+                        val source = DownloadFileSource.createFileSource(context, body, url)
                             .e(io.reactivex.schedulers.f_2.b())
                             .a(io.reactivex.android.schedulers.c_2.a())
                         source.b(
                             CallbackAdapter(ContinuationTask(5, attachmentViewHolder, attachment), 9),
                             CallbackAdapter(ConsultationLambda(17), 10),
-                            io.reactivex.internal.functions.c_2.EMPTY_ACTION,
-                            io.reactivex.internal.functions.c_2.a()
+                            io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                            io.reactivex.internal.functions.Functions.emptyConsumer()
                         )
                     }
                 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.auth.FileDownloader
 import io.reactivex.g_2
 import io.reactivex.plugins.RxJavaPlugins
-import okhttp3.m1_2
+import okhttp3.ResponseBody as m1_2
 import app.rx.c_2
 
 object DownloadFileSource {
