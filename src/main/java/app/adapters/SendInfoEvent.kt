@@ -6,7 +6,7 @@ class SendInfoEvent(private val viewModel: LoadingStateHolder, private val messa
 
     suspend operator fun invoke() {
         // Same flow and wrapper as SendStatusEvent; the two differ only in class.
-        viewModel.loadingFlow.emit(ErrorInfo(message))
+        viewModel.loadingFlow.emit(ErrorInfo<Any?>(message))
     }
 
 }

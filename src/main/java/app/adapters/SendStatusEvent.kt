@@ -6,7 +6,7 @@ class SendStatusEvent(private val viewModel: LoadingStateHolder, private val mes
 
     suspend operator fun invoke() {
         // The message goes to loadingFlow, not errorFlow, even though it is wrapped as ErrorInfo.
-        viewModel.loadingFlow.emit(ErrorInfo(message))
+        viewModel.loadingFlow.emit(ErrorInfo<Any?>(message))
     }
 
 }

@@ -150,7 +150,7 @@ class ActionDispatcher(
                 value as Boolean
             )
             4 -> YdBaseActivity.onVerificationCodeReceived(
-                first as YdBaseActivity,
+                first as YdBaseActivity<*>,
                 second as YdCodeVerificationReceiver,
                 value as String?
             )
