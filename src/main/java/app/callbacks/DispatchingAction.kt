@@ -253,7 +253,7 @@ class DispatchingAction(
             Unit
         }
         25 -> { ((target as VoucherCodeFragment)
-            .binding!! as VoucherCodeFragmentBinding).voucherLayout.getInput().clear(); Unit }
+            .binding!! as VoucherCodeFragmentBinding).voucherLayout.binding.etCode.text?.clear(); Unit }
         26 -> (target as ExaminationFragment)
             .viewModel.let { examinationViewModel ->
                 examinationViewModel.page += 1

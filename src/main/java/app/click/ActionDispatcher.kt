@@ -9,7 +9,7 @@ import app.calendar.metabolic.CalendarItemAdapter
 import app.core.format.ViewAnimUtils
 import app.dispatch2.AppointmentStatusMapping
 import app.sqlite.SqliteDatabase
-import app.sqlite.connection.DatabaseConnection
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import app.voucher.navigation.VoucherDirectionsFactory
 import app.voucher.navigation.VoucherDirectionsHolder
 import com.journeyapps.barcodescanner.u_2
@@ -320,7 +320,7 @@ class ActionDispatcher(
                 val buttonState = binding.btnYes.state
                 // The current button state is copied with isConnected as its first argument, and
                 // its other fields are kept.
-                binding.btnYes.state = buttonState.copy(isConnected)
+                binding.btnYes.state = zalritec.ButtonState(isConnected, buttonState.loading)
             }
             Unit
         }

@@ -73,7 +73,7 @@ class PhoneDialogCallback(
                         // digits.
                         val newPhone = phoneCode + c_2.m(Regex("-").replace(clean.trim(), ""))
                         val onSuccess = androidx.room.b_2(dialog, phoneCode, 26, clean)
-                        val presenterView = presenter.view as YdWhatsAppDialog
+                        val presenterView = presenter.target as YdWhatsAppDialog
                         presenterView.binding.tvDialogWaError.visibility = View.GONE
                         // Any earlier error is hidden and loading starts before the request is
                         // sent.
