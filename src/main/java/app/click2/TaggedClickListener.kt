@@ -55,17 +55,8 @@ import app.consultation.PracticingListViewHolder
 import app.voucher.navigation.VoucherDirectionsFactory
 import app.voucher.navigation.VoucherDirectionsHolder
 import app.dispatch3.TaggedHolder
-import app.navigation.f0_2
-import app.navigation.g0_2
-import app.navigation.l0_2
-import app.navigation.m0
-import app.navigation.v_2
-import app.navigation2.m_2
+import androidx.navigation.NavController
 import i1.a_2
-import app.dispatch2.f_2
-import kotlin.collections.a0_2
-import kotlin.collections.o0_2
-import kotlin.collections.q_2
 import org.apache.http.impl.conn.l_2
 import app.payment2.PaymentFlagItem
 import app.payment2.PaymentInputItem
@@ -379,148 +370,13 @@ class TaggedClickListener : View.OnClickListener {
                 }
             }
             21 -> {
-                // Up navigation: with more than one back-stack entry this is a plain pop.
-                // Otherwise the parent stack is rebuilt in a new launch and this activity is
-                // finished. If neither path handles the click, the fallback in configuration runs.
-                val navController = first as v_2
+                // Up navigation through the library: NavController.navigateUp pops the back stack,
+                // or relaunches the deep-link parent stack and finishes this activity. If up is not
+                // handled, the fallback in configuration runs and its Boolean result is ignored.
+                val navController = first as NavController
                 val configuration = second as a_2
-                val navImpl = navController.b
-                navImpl.f()
-                val activity = navController.d
-                val navigatedUp: Boolean
-                // With a single destination on the back stack, navigating up relaunches the parent stack
-                if (navController.c() == 1) {
-                    if (activity?.intent?.extras?.getIntArray("android-support-nav:controller:deepLinkIds") != null) {
-                        if (navController.e) {
-                            val hostIntent = activity!!.intent
-                            val extras = hostIntent.extras!!
-                            val deepLinkIds = q_2.x(extras.getIntArray("android-support-nav:controller:deepLinkIds")!!)
-                            val deepLinkArgs = extras.getParcelableArrayList<Bundle>(
-                                "android-support-nav:controller:deepLinkArgs"
-                            )
-                            // With fewer than two deep-link ids there is nothing above the current
-                            // screen, so up is reported as not handled.
-                            if (deepLinkIds.size >= 2) {
-                                var leafDestinationId = (a0_2.r(deepLinkIds) as Number).toInt()
-                                if (deepLinkArgs != null) {
-                                    a0_2.r(deepLinkArgs)
-                                }
-                                val leafDestination = m_2.d(leafDestinationId, navImpl.g(), null, false)
-                                if (leafDestination is m0) {
-                                    leafDestinationId = l0_2.a(leafDestination).b.e
-                                }
-                                val currentDestination = navImpl.f()
-                                // The stack is rebuilt only when the current destination matches
-                                // the resolved leaf id. Otherwise this click is left to the
-                                // fallback.
-                                if (currentDestination != null && leafDestinationId == currentDestination.b.e) {
-                                    val deepLinkBuilder = g0_2(navController)
-                                    o0_2.c()
-                                    val deepLinkExtras = f_2.m()
-                                    deepLinkExtras.putParcelable(
-                                        "android-support-nav:controller:deepLinkIntent",
-                                        hostIntent
-                                    )
-                                    val originalExtras = extras.getBundle("android-support-nav:controller:deepLinkExtras")
-                                    if (originalExtras != null) {
-                                        deepLinkExtras.putAll(originalExtras)
-                                    }
-                                    deepLinkBuilder.c.putExtra(
-                                        "android-support-nav:controller:deepLinkExtras",
-                                        deepLinkExtras
-                                    )
-                                    // Arguments are matched to ids by index, so the deepLinkArgs
-                                    // list must be at least as long as deepLinkIds. If the list is
-                                    // missing, each destination gets null arguments.
-                                    deepLinkIds.forEachIndexed { index, destinationId ->
-                                        val arguments = deepLinkArgs?.get(index)
-                                        deepLinkBuilder.e.add(f0_2((destinationId as Number).toInt(), arguments))
-                                        if (deepLinkBuilder.d != null) {
-                                            deepLinkBuilder.c()
-                                        }
-                                    }
-                                    deepLinkBuilder.a().b()
-                                    // The activity is finished after the new stack is launched, so
-                                    // the relaunched stack replaces it and this screen does not
-                                    // stay underneath.
-                                    activity.finish()
-                                    navigatedUp = true
-                                } else {
-                                    navigatedUp = false
-                                }
-                            } else {
-                                navigatedUp = false
-                            }
-                        } else {
-                            navigatedUp = false
-                        }
-                    } else {
-                        // This path assumes a current destination exists; the !! throws if the
-                        // graph has none.
-                        val currentDestination = navImpl.f()!!
-                        var destinationId = currentDestination.b.e
-                        var parent = currentDestination.c
-                        var relaunched = false
-                        // The walk climbs through enclosing graphs and stops at the first parent
-                        // whose check fails against the child id. If it reaches the top without a
-                        // match, relaunched stays false and the fallback runs.
-                        while (parent != null) {
-                            val parentImpl = parent.b
-                            if (parent.f.a != destinationId) {
-                                o0_2.c()
-                                val deepLinkExtras = f_2.m()
-                                // The original intent and any arguments its URI matches in the
-                                // graph are forwarded, so the relaunched parent still receives the
-                                // deep-link data. With no intent data, the extras go out empty.
-                                if (activity != null && activity.intent != null && activity.intent.data != null) {
-                                    val hostIntent = activity.intent
-                                    deepLinkExtras.putParcelable(
-                                        "android-support-nav:controller:deepLinkIntent",
-                                        hostIntent
-                                    )
-                                    val graph = navImpl.i()
-                                    val intent = activity.intent
-                                    val match = graph.k(
-                                        TaggedHolder(intent.data, 4, intent.action, intent.type),
-                                        graph
-                                    )
-                                    if (match?.b != null) {
-                                        val matchArguments = match.a.b(match.b)
-                                        if (matchArguments != null) {
-                                            deepLinkExtras.putAll(matchArguments)
-                                        }
-                                    }
-                                }
-                                val deepLinkBuilder = g0_2(navController)
-                                val destinations = deepLinkBuilder.e
-                                // The builder is cleared so that the parent destination is the
-                                // only target of the relaunch.
-                                destinations.clear()
-                                destinations.add(f0_2(parentImpl.e, null))
-                                if (deepLinkBuilder.d != null) {
-                                    deepLinkBuilder.c()
-                                }
-                                deepLinkBuilder.c.putExtra(
-                                    "android-support-nav:controller:deepLinkExtras",
-                                    deepLinkExtras
-                                )
-                                deepLinkBuilder.a().b()
-                                activity?.finish()
-                                relaunched = true
-                                break
-                            }
-                            destinationId = parentImpl.e
-                            parent = parent.c
-                        }
-                        navigatedUp = relaunched
-                    }
-                } else {
-                    navigatedUp = navController.e()
-                }
-                // The fallback runs only when up was not handled, and its Boolean result is
-                // ignored.
-                if (!navigatedUp) {
-                    configuration.b.a.invoke() as Boolean
+                if (!navController.navigateUp()) {
+                    (configuration.fallbackOnNavigateUpListener?.functionDelegate as? Function0<*>)?.invoke()
                 }
                 return
             }
