@@ -1,27 +1,16 @@
 package app.callbacks
 
-import android.app.job.JobInfo
-import android.app.job.JobScheduler
-import android.content.Context
-import android.os.Build
-
 import androidx.lifecycle.h1_2
 import androidx.lifecycle.z1_2
 import androidx.room.RoomDatabase
 import androidx.room.l1_2
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.background.systemjob.g_2
 import androidx.work.impl.WorkManagerImpl as g0_2
-import androidx.work.impl.Schedulers as r_2
 import androidx.work.impl.z_2
 
-import app.backpress.BackPressCallback
 import app.click.ActionDispatcher
-import app.dispatch2.FindByPathAction
 import app.medicine.CallbackRouter
 import app.permission.PermissionRequester2
 import app.preference.AppPreferences
-import app.sqlite.SqliteStatement
 import app.core.format.ViewAnimUtils
 import analytics.EventTracker
 
@@ -111,31 +100,10 @@ class DispatchingAction(
             androidx.work.impl.utils.d_2.a(it)
             Unit
         }
+        // The library's WorkManagerImpl.rescheduleEligibleWork (work-runtime): cancels every system
+        // job, resets the scheduled state of the work specs and schedules them again.
         9 -> (target as g0_2).let { workManagerImpl ->
-            val obj: WorkDatabase = workManagerImpl.workDatabase
-            val context: Context = workManagerImpl.applicationContext
-            if (Build.VERSION.SDK_INT >= 34) androidx.work.impl.background.systemjob.c_2.b(context).cancelAll()
-            // The cast is nullable because getSystemService may return null, so the job list may
-            // be null or empty.
-            val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?
-            val list = g_2.d(context, jobScheduler)
-            // Each listed job is cancelled one by one by its id.
-            if (list != null && list.isNotEmpty()) list.forEach { g_2.c(jobScheduler, (it as JobInfo).id) }
-            val obj6: FindByPathAction = obj.g()
-            val obj7 = obj6.database
-            // Precondition for the update below; it must not run inside a suspending transaction.
-            obj7.assertNotSuspendingTransaction()
-            val obj8 = obj6.updateStatement
-            val acquire: SqliteStatement = obj8.a()
-            // Without setTransactionSuccessful, endTransaction rolls back, so a failing update
-            // leaves the table untouched. The outer finally releases the acquired statement even
-            // if beginTransaction throws.
-            try { obj7.beginTransaction(); try { acquire.executeUpdateDelete(); obj7.setTransactionSuccessful() } finally { obj7.endTransaction() } } finally { obj8.g(acquire) }
-            r_2.schedule(
-                workManagerImpl.configuration,
-                obj,
-                workManagerImpl.schedulers
-            )
+            workManagerImpl.rescheduleEligibleWork()
             Unit
         }
         10 -> { (target as  YdDeleteAccountDialog)
