@@ -29,7 +29,7 @@ class LanleVikClickListener(val fragment: YdLanleVikFragment, val mode: Int) : V
             }
             else -> {
                 // 신고하기 프로그레스 버튼 클릭
-                if (binding.btnSubmit.active) {
+                if (binding.btnSubmit.clickEnabled) {
                     // Sends only while the button is active, and starts the loading state before
                     // the request.
                     binding.btnSubmit.startLoading()

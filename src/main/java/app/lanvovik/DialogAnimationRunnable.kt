@@ -26,7 +26,7 @@ class DialogAnimationRunnable(
                     dialog.binding!!.viewCircle.height
                 dialog.binding!!.viewCircle.requestLayout()
 
-                if (dialog.shrink) {
+                if (dialog.isShrink) {
                     // Posted rather than called directly, so the animation starts after the
                     // relayout applies the new width.
                     dialog.binding!!.viewCircle.post(
