@@ -8,7 +8,7 @@ import app.core.format.FormatUtils
 import app.preference.AppPreferences
 import app.analytics2.AnalyticsLogger
 import app.sponsor.AddDependantPresenter
-import tracking.EventLogger
+import app.analytics.AppsFlyerTracker
 
 /**
  * Success logs analytics, then reports the new profile only when a patientId comes back.
@@ -24,7 +24,7 @@ class AddSponsorProfileDependentListener(
         val eventType = EventType.ADD_DEPENDANT
         val email = AppPreferences.getUser()?.email ?: ""
         val emailCorporate = AppPreferences.getUser()?.emailCorporate ?: ""
-        EventLogger.logEvent(activity, eventType.value)
+        AppsFlyerTracker.logEvent2(activity, eventType.value)
         AnalyticsLogger.logDependantRelationEvent(
             eventType.name, email, emailCorporate,
             relation = editUser.relationValue,
