@@ -35,7 +35,7 @@ import com.qualania.mobile.app.notification.notifnew.YdNotificationViewModel
 import com.qualania.mobile.app.notification.notifnew.YdNewNotificationActivity
 
 import app.voucher.BalanceCollector
-import app.voucher.VoucherListViewModel
+import app.voucher.VoucherListAppointmentViewModel
 
 import dispatchers.AppDispatchers
 
@@ -94,7 +94,7 @@ class BalanceLifecycleObserver private constructor(
         state
     )
 
-    constructor(state: VoucherListAppointmentFragment, viewModel: VoucherListViewModel) : this(
+    constructor(state: VoucherListAppointmentFragment, viewModel: VoucherListAppointmentViewModel) : this(
         7,
         state,
         viewModel
@@ -193,8 +193,8 @@ class BalanceLifecycleObserver private constructor(
             5 -> {
                 // Two independent collectors in the owner's scope; neither waits for the other to
                 // finish.
-                owner.lifecycleScope.launch(block = PaymentTabFirstFlowCollector(this))
-                owner.lifecycleScope.launch(block = PaymentTabSecondFlowCollector(this))
+                owner.lifecycleScope.launch { PaymentTabFirstFlowCollector(this@BalanceLifecycleObserver).collectPayments() }
+                owner.lifecycleScope.launch { PaymentTabSecondFlowCollector(this@BalanceLifecycleObserver).collectLoading() }
             }
 
             6 -> {
@@ -215,7 +215,7 @@ class BalanceLifecycleObserver private constructor(
             else -> {
                 // Kind 7, from the voucher list constructor, and any unknown kind land here.
                 val lifecycleScope = owner.lifecycleScope
-                lifecycleScope.launch(block = BalanceCollector(this))
+                lifecycleScope.launch { BalanceCollector(this@BalanceLifecycleObserver).collectBalance() }
             }
         }
     }
