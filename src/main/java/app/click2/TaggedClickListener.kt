@@ -289,20 +289,16 @@ class TaggedClickListener : View.OnClickListener {
                 )
                 return
             }
+            // The scroll-to-bottom button of the playback chat: the specialist chat (17) or the
+            // patient chat (18) scrolls to its last message.
             17 -> {
-                YdPlaybackDetailActivity.scrollSpecialistChatToBottom(
-                    first as YdPlaybackDetailActivity,
-                    second as ChatAdapter,
-                    view
-                )
+                (first as YdPlaybackDetailActivity).binding.recyclerView
+                    .smoothScrollToPosition((second as ChatAdapter).list.size)
                 return
             }
             18 -> {
-                YdPlaybackDetailActivity.scrollChatToBottom(
-                    first as YdPlaybackDetailActivity,
-                    second as PlaybackChatAdapter,
-                    view
-                )
+                (first as YdPlaybackDetailActivity).binding.recyclerView
+                    .smoothScrollToPosition((second as PlaybackChatAdapter).list.size)
                 return
             }
             19 -> {

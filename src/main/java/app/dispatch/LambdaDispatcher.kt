@@ -81,7 +81,11 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
         // pair throws ClassCastException. Any selector without its own branch, known or not, falls
         // through to the chat-complaint branch at the end.
         return when (selector) {
-            19 -> YdReportListAccountActivity.onReportSelected(receiver as YdReportListAccountActivity, p1 as ReportData, p2 as Boolean)
+            // A report already sent shows the sent dialog; any other opens the report screen.
+            19 -> (receiver as YdReportListAccountActivity).run {
+                val report = p1 as ReportData
+                if (report.problemConsultation == true) showAlreadySendReport(report) else navigateToReport(report, p2 as Boolean)
+            }
             24 -> {
                 val option = receiver as CustomViewPreCallDoctorSpecialistOption
                 val specialist = p1 as DoctorSpecialist

@@ -118,7 +118,7 @@ class YdReportListAccountActivity :
         binding.swipeRefresh.isRefreshing = isRefresh
     }
 
-    private fun navigateToReport(reportData: ReportData, isFromFacility: Boolean) {
+    fun navigateToReport(reportData: ReportData, isFromFacility: Boolean) {
         val intent = Intent(
             this,
             YdReportActivity::class.java
@@ -131,7 +131,7 @@ class YdReportListAccountActivity :
         startForResult.launch(intent)
     }
 
-    private fun showAlreadySendReport(reportData: ReportData) {
+    fun showAlreadySendReport(reportData: ReportData) {
         // Returns if a dialog with this tag is already attached, so repeated taps show only one
         // dialog.
         if (supportFragmentManager.findFragmentByTag(YdSuccessReportDialog::class.java.simpleName) is YdSuccessReportDialog) {
