@@ -166,7 +166,7 @@ class TaggedClickListener : View.OnClickListener {
                 // A null ID is sent as an empty string, so the callback always receives a non-null
                 // value.
                 balanceHistoryAdapter.onClickListener.invoke(
-                    balanceHistory.ID ?: ""
+                    balanceHistory.iD ?: ""
                 )
                 return
             }
@@ -198,9 +198,9 @@ class TaggedClickListener : View.OnClickListener {
                 val recordViewHolder = first as RecordViewHolder
                 val examinationDisplay = second as ExaminationDisplay
                 val function2 = recordViewHolder.openPdfDocument
-                val reportingFile =
-                    examinationDisplay.data.waitlistReporting?.reportingFile ?: return
-                function2.invoke(reportingFile)
+                // Only an examination with a reporting file opens; the holder's callback takes the item.
+                examinationDisplay.data.waitlistReporting?.reportingFile ?: return
+                function2.invoke(examinationDisplay)
                 return
             }
             10 -> {
