@@ -15,7 +15,10 @@ import app.functions.PaymentCallback
 import app.payment.model.BalanceReferralUpdater
 import app.payment.model.CameraQuirkState
 import analytics.PaymentAnalytics
+import app.payment2.EmoneyAddDialogItem
+import app.payment2.PaymentFlagItem
 import app.payment2.PaymentInputItem
+import app.payment2.PaymentViewModelItem
 import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterPaymentMethodBinding
@@ -50,6 +53,46 @@ class PaymentMethodViewBuilder(
      * Starts as a no-op, so it is never null before a caller assigns a real callback.
      */
     var listener: PaymentCallback = NoOpPaymentCallback()
+    /** A selectable list restores the last chosen method by clicking its row. */
+    val autoSelect: Boolean get() = isSelectable
+    /** The compact list keeps the choice as it is instead of restoring it. */
+    val keepSelection: Boolean get() = isCompact
+    /** Packages and sponsors are listed too. */
+    val showPackages: Boolean = true
+
+    /**
+     * Runs for the chosen row: its values go to [listener] first, then to what the screen assigns
+     * here.
+     */
+    var onPaymentMethodSelected: (Any) -> Unit = { handOn(it) }
+        set(value) {
+            field = { handOn(it); value(it) }
+        }
+
+    private fun handOn(chosen: Any) {
+        val vm = when (chosen) {
+            is PaymentViewModelItem -> chosen.paymentViewModel
+            is EmoneyAddDialogItem -> chosen.paymentViewModel
+            is PaymentFlagItem -> chosen.paymentViewModel
+            is PaymentInputItem -> chosen.paymentViewModel
+            else -> return
+        }
+        listener.invoke(vm.title, vm.title, vm.text, vm.imageUrl, null, 0, vm.paymentType, vm.id,
+            vm.isNeedPhotoVerification, "", vm.currentAmount, vm.voucher, null)
+    }
+
+    /** [addCreditCardItem] for a list of plain views, the chosen card handed to [onSelected]. */
+    fun addCreditCardView(creditCard: CreditCard, isAlwaysShow: Boolean, isAuto: Boolean, views: ArrayList<View>,
+                          parent: ViewGroup, onSelected: (PaymentCommand) -> Unit) {
+        val cards = ArrayList<ConstraintLayout>()
+        addCreditCardItem(creditCard, isAlwaysShow, isAuto, cards, parent, object : PaymentAction {
+            override fun invoke(paymentCommand: PaymentCommand, title: String, titlePackage: String, amount: String,
+                                subtitle: String?, sequence: Int?, position: Int?, paymentType: com.qualania.mobile.core.model.entity.PaymentType,
+                                id: String, enabled: Boolean?, imagePackage: String, quantity: Int?,
+                                voucher: com.qualania.mobile.core.model.entity.Voucher?, note: String?) = onSelected(paymentCommand)
+        })
+        views.addAll(cards)
+    }
 
     /**
      * The card view is only appended to addedPaymentViewsCallback. mLlCreditCardView is passed to

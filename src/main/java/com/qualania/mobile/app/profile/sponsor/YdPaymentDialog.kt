@@ -183,7 +183,7 @@ class YdPaymentDialog(
                     }
                     val selected = PaymentAnalytics.currentViewModel()
                     if (!selected?.title.isNullOrEmpty() && selected?.title == model.title && emoneyAutoSelect &&
-                        !item.keepSelection
+                        !item.visible
                     ) {
                         itemBinding.root.performClick()
                     }
@@ -297,7 +297,7 @@ class YdPaymentDialog(
             val virtualAccount = paymentData.virtualAccount
             if (virtualAccount != null) {
                 val model = PaymentViewModel(activity, virtualAccount)
-                val dispatcher = ClickActionDispatcher(model, 1)
+                val dispatcher = PaymentViewModelItem(model, 1)
                 val itemBinding = AdapterPaymentMethodBinding.inflate(LayoutInflater.from(activity), group, false)
                 itemBinding.tvName.text = model.title
                 itemBinding.tvContainer.text = model.text
@@ -324,8 +324,8 @@ class YdPaymentDialog(
                         val text = model.text
                         val leftConsult = R.string.left_consult
                         val left = R.string.left
-                        membershipView.leftConsultRes = leftConsult
-                        membershipView.leftRes = left
+                        membershipView.consultStringRes = leftConsult
+                        membershipView.leftStringRes = left
                         val limitLabel = membershipView.context.getString(ViewsR.string.package_limit_consultation)
                         // The limit label's " %1$d/%2$d" placeholder is stripped to leave its
                         // prefix, and the prefix is removed from the text so "used/total" remains.
@@ -337,14 +337,14 @@ class YdPaymentDialog(
                         val total = com.bumptech.glide.c_2.y(text, limitLabel.replace(" %1\$d/%2\$d", ""))
                         // The remaining count is total minus used. With total 5 and used 2, the
                         // package shows 3 left.
-                        membershipView.bind(Membership(null, title, null, total, total - used), left, leftConsult, true)
+                        membershipView.setMembership(Membership("", title, null, total, total - used), left, leftConsult, true)
                         val root = membershipView.binding.root
                         root.setOnClickListener {
                             isPaymentSelected = true
                             manager.onPaymentMethodSelected(item)
                         }
                         val selected = PaymentAnalytics.currentViewModel()
-                        if (selected?.id == model.id && item.autoSelect && !item.keepSelection) {
+                        if (selected?.id == model.id && item.enabled && !item.visible) {
                             root.performClick()
                         }
                         views.add(root)
@@ -419,7 +419,7 @@ class YdPaymentDialog(
                 // user is stored.
                 midtrans.id = AppPreferences.getUser()?.id
                 val model = PaymentViewModel(midtrans)
-                val dispatcher = ClickActionDispatcher(model, 0)
+                val dispatcher = PaymentViewModelItem(model, 0)
                 val itemBinding = AdapterPaymentMethodBinding.inflate(LayoutInflater.from(activity), group, false)
                 itemBinding.tvName.text = activity.getString(R.string.other_payments)
                 // This row shows partner logos in viewContainerImage instead of a text line.
@@ -451,7 +451,7 @@ class YdPaymentDialog(
             // The adapter takes the views already built, so rows appear in the order they were
             // added above: balance, e-money, business, cards, insurance, virtual account,
             // packages, sponsors, QualaNia balance, then other payments.
-            binding.rvPayment.adapter = PointHistoryAdapter(views, ctx)
+            binding.rvPayment.adapter = PointHistoryAdapter(views as ArrayList<Any>, ctx)
         }
     }
 }

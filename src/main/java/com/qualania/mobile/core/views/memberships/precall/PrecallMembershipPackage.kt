@@ -18,8 +18,8 @@ class PrecallMembershipPackage : RelativeLayout {
     /**
      * These are the defaults until setMembership replaces the two string resources.
      */
-    private var consultStringRes = R.string.left_consult
-    private var leftStringRes = R.string.left
+    var consultStringRes = R.string.left_consult
+    var leftStringRes = R.string.left
     /**
      * Nothing in this class reassigns this, so image mode always shows a transparent color.
      */
