@@ -25,7 +25,7 @@ class PracticingProfileViewHolder(val binding: LayoutPracticingProfileBinding) :
             // card.
             if (it.text.isNotEmpty()) {
                 val tag = YdTextViewWithCard(binding.root.context, null)
-                tag.text = it.text
+                tag.setText(it.text)
                 binding.flowLayout.addView(tag)
             }
         }

@@ -1,12 +1,12 @@
 package com.qualania.mobile.app.call.consultation.specialist
 
-import backpress.BackPressCallback
+import androidx.activity.OnBackPressedCallback
 import com.qualania.mobile.app.databinding.ActivityCallConsultationSpecialistBinding
 
 class ChatDetailBackCallback(
     private val binding: ActivityCallConsultationSpecialistBinding,
     private val activity: YdCallConsultationSpecialistActivity
-) : BackPressCallback(true) {
+) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
         // 0 is View.VISIBLE and 8 is View.GONE; while the chat is hidden, back press does nothing
         // here.
