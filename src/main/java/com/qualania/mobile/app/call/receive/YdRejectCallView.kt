@@ -10,7 +10,7 @@ import android.view.animation.ScaleAnimation
 import android.widget.RelativeLayout
 import com.qualania.mobile.app.R
 import qualania.library.view.YdRoundedCornerLayout
-import shared.common.core.util.log.DebugConfig
+import shared.core.data.local.config.build.DebugConfig
 
 class YdRejectCallView : RelativeLayout {
 
@@ -60,7 +60,7 @@ class YdRejectCallView : RelativeLayout {
      * AUTO ROLLBACK BUTTON CALL
      */
     fun resetButtonReject() {
-        if (DebugConfig.isDebugEnabled()) Log.e("Resetting Button", "Button reject reset")
+        if (DebugConfig.isDebug()) Log.e("Resetting Button", "Button reject reset")
         findViewById<YdRoundedCornerLayout>(R.id.reject_overlay)
             .animate()
             .scaleX(1.0f)
@@ -121,13 +121,13 @@ class YdRejectCallView : RelativeLayout {
         // Clamps the scale to between 1 and 2.5, so a rightward drag never shrinks the overlay.
         val scaleValue = Math.max(1f, minValue)
 
-        if (DebugConfig.isDebugEnabled()) {
+        if (DebugConfig.isDebug()) {
             val logFlush =
                 "Diff X = $scaleX Move X = $moveX Reject Width = $rejectWidth Enable Reject Button = $isShouldDismiss "
             Log.e("Moving Action", logFlush)
         }
 
-        if (DebugConfig.isDebugEnabled()) Log.e("Scaling", "Scaling X : $scaleValue")
+        if (DebugConfig.isDebug()) Log.e("Scaling", "Scaling X : $scaleValue")
         findViewById<YdRoundedCornerLayout>(R.id.reject_overlay)
             .animate()
             .alpha(0.5f)
