@@ -10,14 +10,23 @@ import app.core.format.ViewAnimUtils.showView
 import math.MathUtils
 
 import com.qualania.mobile.app.R
+import com.qualania.mobile.app.common.dialog.practicing.detail.viewholder.YdPracticingDetailDoctorCampaignListListener
 import com.qualania.mobile.app.databinding.LayoutPracticingDoctorAndPaymentBinding
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.Practicing
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.CampaignClient
 
 class PracticingDoctorViewHolder(val binding: LayoutPracticingDoctorAndPaymentBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     var expanded = false
+
+    /** The practicing's campaigns (CampaignClient.getMyCampaigns into YdPracticingDetailDoctorCampaignListListener). */
+    fun loadCampaignList(practicingId: String) {
+        NetworkRequest.oldRequest(CampaignClient::class.java).getMyCampaigns(practicingId)
+            .newProcess(YdPracticingDetailDoctorCampaignListListener(this))
+    }
     fun setDisclaimerVisible(visible: Boolean) {
         val disclaimerLayout = binding.layoutDisclaimer
         // The binding field is nullable; when the layout lacks it, visibility is left untouched.

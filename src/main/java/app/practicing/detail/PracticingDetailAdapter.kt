@@ -636,7 +636,7 @@ class PracticingDetailAdapter(
             is ChatPrediagnosaViewHolder -> {
                 // A new nested adapter is built on each bind from the current practicing and
                 // listChat. A replaced listChat shows only after this row is bound again.
-                val adapter = PrecallNavigation(
+                val adapter = PracticingAdapter(
                     fragmentManager,
                     practicing,
                     listChat,
