@@ -17,7 +17,7 @@ class MedicineDeleteDialogAction(
     override fun invoke(medicine: com.qualania.mobile.core.model.entity.Medicine, checked: Boolean) {
         val medicineDeleteCallback = MedicineSelectionValidator(medicine, fragment, view, isEditable, isDeletable)
         val noMedicineKeepAction = ClickAction(view, 0)
-        val supportFragmentManager = fragment.hostActivity.supportFragmentManager
+        val supportFragmentManager = fragment.fragmentActivity.supportFragmentManager
         // Only one delete confirmation dialog at a time
         if (supportFragmentManager.findFragmentByTag("dialog_delete") as? YdCommonVerticalDialog == null) {
             // showNow commits synchronously, so a quick second tap finds the tag and opens no

@@ -2,7 +2,7 @@ package app.medicine.cart
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.callbacks2.LoadMoreCallback
+import app.core.paging.LoadMoreCallback
 import app.precall2.ContinuationTask
 import com.qualania.mobile.app.feature.medicine.cart.R
 import com.qualania.mobile.app.feature.medicine.cart.databinding.AdapterMedicineCartRecommendedBinding

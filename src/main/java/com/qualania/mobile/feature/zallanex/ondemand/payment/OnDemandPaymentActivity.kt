@@ -22,7 +22,7 @@ class OnDemandPaymentActivity: BaseActivityBinding<OndemandPaymentActivityBindin
 
     private fun initFragment() {
         val fragment = YdPaymentListFragment(
-            serviceType = ServiceType.ONDEMAND,
+            paymentListType = ServiceType.ONDEMAND,
             paymentList = paymentList,
             selectedPayment = selectedPayment,
             showToolbar = true,
@@ -51,7 +51,7 @@ class OnDemandPaymentActivity: BaseActivityBinding<OndemandPaymentActivityBindin
         super.onCreate(savedInstanceState)
         setupWindowColor(
             resources.getColor(R.color.white, null),
-            statIconColor = true
+            isLightStatusBar = true
         )
 
         consultation = intent.getParcelableExtra("consultation")
