@@ -65,6 +65,11 @@ abstract class BaseFragmentBinding<VB : BindingHolder>(
         super.onStart()
     }
 
+    /**
+     * Runs block on the view's binding; like binding, only between onCreateView and onDestroyView.
+     */
+    fun requireBinding(block: VB.() -> Unit) = binding.block()
+
     val isUsable
         get() = !isRemoving && activity != null && !isDetached && isAdded && view != null
 }
