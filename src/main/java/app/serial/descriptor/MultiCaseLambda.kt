@@ -117,7 +117,7 @@ class MultiCaseLambda(
     6 -> (captured as PluginGeneratedSerialDescriptor).run { "${getElementName(p1 as Int)}: ${getElementDescriptor(p1).serialName}" }
     7 -> (captured as VoucherListAppointmentFragment).run {
       val voucher = p1 as VoucherMyPromo
-      val newVoucher = newVouchers.map { it.ID }.contains(voucher.ID)
+      val newVoucher = newVouchers.map { it.iD }.contains(voucher.iD)
       newVoucher
     }
     8 -> {
@@ -142,7 +142,7 @@ class MultiCaseLambda(
           vouchers.addAll(newList)
           // Matches the selected non-global voucher only when its claimed state has changed.
           val updatedOldSelectedVoucher = vouchers.firstOrNull {
-            it.ID == fragment.selectedVoucher?.ID &&
+            it.iD == fragment.selectedVoucher?.iD &&
               it.promoPatient?.isClaimed != fragment.selectedVoucher?.promoPatient?.isClaimed &&
               it.isGlobal == false
           }
@@ -150,12 +150,12 @@ class MultiCaseLambda(
             // Case 7 tests whether a voucher's ID is among newVouchers; inserting each at index 0
             // puts them first in reverse order.
             vouchers.removeIf(FilterPredicate(3, MultiCaseLambda(fragment, 7)))
-            newList.filter { fragment.newVouchers.map { vo -> vo.ID }.contains(it.ID) }.forEach {
+            newList.filter { fragment.newVouchers.map { vo -> vo.iD }.contains(it.iD) }.forEach {
               vouchers.add(0, it)
             }
           }
           fragment.adapter.notifyDataSetChanged()
-          val selectedVoucher = vouchers.firstOrNull { it.ID == fragment.selectedVoucher?.ID }
+          val selectedVoucher = vouchers.firstOrNull { it.iD == fragment.selectedVoucher?.iD }
           selectedVoucher?.let {
             // Only a visible, enabled voucher with the selected ID is passed on.
             if (it.isVisible == true && it.isDisable == false) fragment.onVoucherChanged(it)

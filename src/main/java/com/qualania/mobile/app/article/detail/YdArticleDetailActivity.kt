@@ -1002,5 +1002,12 @@ class YdArticleDetailActivity :
         private const val TAG_ENOUGH_POINT_DIALOG = "enough_point_dialog"
         private const val TAG_ENOUGH_POINT_MULTI_DIALOG = "enough_point_multi_dialog"
         private const val TAG_FIRST_POINT_DIALOG = "first_point_dialog"
+
+        /**
+         * Shares the shown article through the plain share sheet, as the share icon does.
+         */
+        fun shareArticleDefault(activity: YdArticleDetailActivity) {
+            com.bumptech.glide.c_2.a0(activity, activity.article?.shareUrl.orEmpty(), activity.article?.title.orEmpty(), null, ShareTarget.OTHER)
+        }
     }
 }
