@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears the owner's expanded flag.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements Function0<Unit> {
 
   public FlagResetAction(PointHowToViewHolder owner, int kind) {
     this.kind = kind;
@@ -14,7 +14,7 @@ public final class FlagResetAction implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
     // Every kind, including 0, clears the flag the same way and returns Unit.
     switch (kind) {
       case 0:

@@ -51,7 +51,7 @@ import com.qualania.mobile.app.store.YdHomeCreditCardFragment
 
 import java.util.concurrent.Callable
 
-import kotlinx.coroutines.e0_2
+import androidx.activity.addCallback
 
 import org.apache.http.impl.conn.l_2
 
@@ -149,10 +149,10 @@ class DispatchingAction(
             .let { fragment ->
                 BalanceHistoryAdapter(
                     fragment.records,
-                    ActionDispatcher(
+                    { record -> ActionDispatcher(
                         fragment,
                         10
-                    )
+                    )(record) }
                 )
             }
         16 -> { ((target as BalanceLifecycleObserver)
@@ -167,9 +167,9 @@ class DispatchingAction(
             }
             Unit
         }
-        // Returns whatever e0_2.c returns.
+        // Returns the OnBackPressedCallback that addCallback registers.
         18 -> (target as ReportRescheduleFragment).let { fragment ->
-            e0_2.c(fragment.requireActivity().onBackPressedDispatcher, fragment.viewLifecycleOwner, CallbackRouter(14))
+            fragment.requireActivity().onBackPressedDispatcher.addCallback(fragment.viewLifecycleOwner) { CallbackRouter(14)(this) }
         }
         19 -> OnboardingSplashActivity.onUpdateDialogRequested(target as OnboardingSplashActivity)
         20 -> (target as SearchVoucherAppointmentDialog).let {
@@ -180,7 +180,7 @@ class DispatchingAction(
             )
             PermissionRequester2.requestStorageAndCamera(
                 requireActivity,
-                requestStorageAndCamera
+                { granted -> requestStorageAndCamera(granted) }
             )
             Unit
         }
@@ -216,7 +216,7 @@ class DispatchingAction(
         }
         24 -> (target as BtmSheetSuccessClaim).let {
             // Navigation is started before dismiss, while the sheet still has its host.
-            l_2.Q(it).d(VoucherCodeToMyVoucherAction())
+            l_2.Q(it).navigate(VoucherCodeToMyVoucherAction())
             it.dismiss()
             Unit
         }

@@ -37,6 +37,7 @@ import com.qualania.mobile.fragment.R as FragmentR
 import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
 import com.qualania.mobile.fragment.fenmetro.ShippingLayoutFragmentFenmetro
 import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
+import com.qualania.mobile.viewmodel.PaymentViewModel
 import app.navigation.d1_2
 import java.io.File
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -145,11 +146,11 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
         }
         3 -> {
             val fragment = target as ShippingLayoutFragmentFenmetro
-            val trx = fragment.medicineTransaction
+            val trx = fragment.medicineTransactionModel
             if (trx != null) {
                 // Payment is made only for a non-null transaction with an insurance entry;
                 // otherwise nothing happens.
-                val insurancePayment = fragment.items.firstOrNull { payment -> payment.paymentType == PaymentType.INSURANCE }
+                val insurancePayment = fragment.items.filterIsInstance<PaymentViewModel>().firstOrNull { payment -> payment.paymentType == PaymentType.INSURANCE }
                 if (insurancePayment != null) {
                     fragment.viewModelPayment.payMedicine(
                         trx.pharmacy.medicinePharmacy,

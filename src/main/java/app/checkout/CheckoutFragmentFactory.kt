@@ -48,7 +48,7 @@ class CheckoutFragmentFactory constructor(
         isConfirm: Boolean = false,
         showSmallMap: Boolean = false,
         address: PatientAddress?,
-        onPatientLocationSet: (Any?) -> Unit = NavigationLambda(18),
+        onPatientLocationSet: (Any?) -> Unit = { NavigationLambda(18)(it) },
         onPatientLocationEmpty: () -> Unit = ClickAction(6),
     ): Fragment {
         // variant 0 selects the FenmeTro fragments, any other value the K24 ones
@@ -83,8 +83,8 @@ class CheckoutFragmentFactory constructor(
         onTotalMedicineCount: TriFunction<Any?, Any?, Any?, Any?> = BalanceCallbackDispatcher(5) ,
         onMedicineListEmpty: () -> Unit = ClickAction(7),
         onUnselectMedicineClick: TriFunction<Any?, Any?, Any?, Any?> = BalanceCallbackDispatcher(6),
-        onShippingGet: (Any?) -> Unit = NavigationLambda(20),
-        onCheckoutUpdate: (Any?) -> Unit = NavigationLambda(21)
+        onShippingGet: (Any?) -> Unit = { NavigationLambda(20)(it) },
+        onCheckoutUpdate: (Any?) -> Unit = { NavigationLambda(21)(it) }
     ): Fragment {
         return when (viewModel.variant) {
             // Only this branch uses checkout, medicineTransactionFenmetro, onShippingGet and
@@ -100,9 +100,9 @@ class CheckoutFragmentFactory constructor(
                 practicingId,
                 insuranceImageUrl,
                 medicineTransactionFenmetro,
-                onTotalMedicineCount,
+                { a, b, c -> onTotalMedicineCount(a, b, c) },
                 onMedicineListEmpty,
-                onUnselectMedicineClick,
+                { a, b, c -> onUnselectMedicineClick(a, b, c) },
                 onShippingGet,
                 onCheckoutUpdate
             )
@@ -115,9 +115,9 @@ class CheckoutFragmentFactory constructor(
                 practicingId,
                 insuranceImageUrl,
                 medicineTransaction,
-                onTotalMedicineCount,
+                { a, b, c -> onTotalMedicineCount(a, b, c) },
                 onMedicineListEmpty,
-                onUnselectMedicineClick
+                { a, b, c -> onUnselectMedicineClick(a, b, c) }
             )
         }
     }
@@ -137,7 +137,7 @@ class CheckoutFragmentFactory constructor(
         onTotalQuantityEmpty: () -> Unit = ClickAction(10),
         onLocationEmpty: () -> Unit = ClickAction(4),
         onShippingEmpty: () -> Unit = ClickAction(5),
-        onCheckoutValid: (Any?) -> Unit = NavigationLambda(19),
+        onCheckoutValid: (Any?) -> Unit = { NavigationLambda(19)(it) },
         onPaymentLoad: CheckoutListener = CheckoutCallbackAdapter(
             0
         ),
@@ -146,7 +146,7 @@ class CheckoutFragmentFactory constructor(
         ),
         onCheckoutFenmetro: TriFunction<Any?, Any?, Any?, Any?> = BalanceCallbackDispatcher(4),
         onClaimInsurance: () -> Unit = ClickAction(11),
-        onGotoPaymentList: (Any?, Any?) -> Unit = ActionDispatcher2(14)
+        onGotoPaymentList: (Any?, Any?) -> Unit = { a, b -> ActionDispatcher2(14)(a, b) }
     ): Fragment {
         // These three handlers are fixed here instead of being parameters, so callers cannot
         // replace pay, payment-not-enough or medicine-empty handling.
@@ -209,9 +209,9 @@ class CheckoutFragmentFactory constructor(
         hasInsurance: Boolean,
         onErrorShippingEmpty: () -> Unit = ClickAction(8),
         onErrorShippingChange: () -> Unit = ClickAction(9),
-        onShippingSelected: (Any?, Any?) -> Unit = ActionDispatcher2(13),
-        onInsuranceClaimed: (Any?) -> Unit = NavigationLambda(22),
-        onShowShippingInfo: (Any?) -> Unit = NavigationLambda(23),
+        onShippingSelected: (Any?, Any?) -> Unit = { a, b -> ActionDispatcher2(13)(a, b) },
+        onInsuranceClaimed: (Any?) -> Unit = { NavigationLambda(22)(it) },
+        onShowShippingInfo: (Any?) -> Unit = { NavigationLambda(23)(it) },
     ): Fragment {
         return when (viewModel.variant) {
             // Both variants receive the K24 medicineTransaction type; shippingInfo, hasInsurance

@@ -281,7 +281,7 @@ class ClickActionDispatcher(
                 val binding = this.payload as DialogChatAttachmentBinding
                 // Text and attachments are sent before the dialog closes. dismissAllowingStateLoss
                 // still works after state has been saved.
-                dialog.onChatSend.invoke(binding.etChat.text.toString(), dialog.attachments)
+                dialog.onChatSend.invoke(binding.etChat.text.toString(), dialog.list)
                 dialog.dismissAllowingStateLoss()
             }
             15 -> {

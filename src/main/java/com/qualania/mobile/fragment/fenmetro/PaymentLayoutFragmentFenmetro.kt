@@ -39,7 +39,7 @@ class PaymentLayoutFragmentFenmetro(
     val onLocationEmpty: () -> Unit = {},
     val onShippingEmpty: () -> Unit = {},
     internal val onPaymentLoad: PaymentLoadCallback = PaymentLoadCallback { _, _ -> },
-    private val onCheckoutFenmetro: TriFunction,
+    internal val onCheckoutFenmetro: TriFunction<Any?, Any?, Any?, Any?>,
     private val onClaimInsurance: () -> Unit = {},
     val onGotoPaymentList: (Int?, PaymentMedicineMethod) -> Unit = { _, _ -> },
 ) : BaseFragmentBinding<FragmentPaymentLayoutGopoatikBinding>(PaymentLayoutBindingInflater) {

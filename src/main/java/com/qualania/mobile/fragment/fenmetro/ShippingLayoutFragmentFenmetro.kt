@@ -29,7 +29,7 @@ class ShippingLayoutFragmentFenmetro(
 
     internal val isConfirm: Boolean,
     private val shipping: Shipping?,
-    private val medicineTransactionModel: MedicineTransactionModel?,
+    internal val medicineTransactionModel: MedicineTransactionModel?,
     internal val practicingId: String?,
     private val medicineSelected: ArrayList<MedicineSelected>,
     private val pharmacy: Pharmacy?,

@@ -229,10 +229,10 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // Code 12 is the action routed to the fragment when the empty-package button
                     // is tapped.
                     holder.binding.btnPackage.clickCallback =
-                        DispatchingAction(
+                        { DispatchingAction(
                             paymentTabFragment,
                             12
-                        )
+                        )() }
                 } else if(holder is PackageLayoutViewHolder) {
                     // The section title shows only above the first package row. It is hidden
                     // explicitly on other rows because recycled views may still show it.

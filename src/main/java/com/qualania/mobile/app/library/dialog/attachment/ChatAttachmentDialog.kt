@@ -12,7 +12,7 @@ import java.util.ArrayList
 import app.compat.SnapHelper as RecyclerViewSnapper
 
 class ChatAttachmentDialog(
-    private val list: ArrayList<Uri> = arrayListOf(),
+    internal val list: ArrayList<Uri> = arrayListOf(),
     private val showAddAttachment: Boolean = false,
     val onChatSend: (String, ArrayList<Uri>) -> Unit = { _, _ -> }
 ) : BaseDialogBinding<DialogChatAttachmentBinding>(DialogChatAttachmentBinding::inflate) {

@@ -6,7 +6,7 @@ import app.balance.CategorySwitchMap
 import app.balance.ItemType
 import app.balance.StatusColor
 import app.core.format.FormatUtils
-import app.reschedule.ui.CategoryIndexMap
+import app.reschedule.NotificationSwitchMap
 import app.reschedule.ui.ScheduleAdapter
 import com.bumptech.glide.fromHtml
 import com.qualania.mobile.app.common.base.BaseActivityFunction0
@@ -64,10 +64,10 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
                     tvBalance.text = pair.second
                 }
 
-                // The category ordinal is looked up in CategoryIndexMap. A null category, or an
+                // The category ordinal is looked up in NotificationSwitchMap. A null category, or an
                 // index with no branch here, binds none of the sections below, so the top layout
                 // and list keep their previous content.
-                when (detail.category?.let { CategoryIndexMap.indexes[it.ordinal] }) {
+                when (detail.category?.let { NotificationSwitchMap.`$EnumSwitchMapping$1`[it.ordinal] }) {
                     1 -> {
                         binding.apply {
                             layoutBalanceTop.apply {
@@ -228,9 +228,9 @@ class BalanceDetailBinder(val host: BalanceLifecycleObserver, val kind: Int) : (
 
                             // This is a second lookup in CategorySwitchMap, separate from the one
                             // that chose this branch. It runs only for categories that
-                            // CategoryIndexMap maps to 3 or 4. Any other value gives
+                            // NotificationSwitchMap maps to 3 or 4. Any other value gives
                             // StatusColor.UNKNOWN and an empty type title.
-                            val typePair = when(detail.category?.let { CategorySwitchMap.indexes[it.ordinal] }) {
+                            val typePair = when(detail.category?.let { CategorySwitchMap.`$EnumSwitchMapping$0`[it.ordinal] }) {
                                 1 -> StatusColor.ORANGE to ctx.getString(R.string.reschedule_refund)
                                 2 -> StatusColor.GREEN to ctx.getString(R.string.scheduled)
                                 else -> StatusColor.UNKNOWN to ""
