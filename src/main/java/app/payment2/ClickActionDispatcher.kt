@@ -154,7 +154,7 @@ class ClickActionDispatcher(
                 // The callback runs only while the change-location button is active; otherwise the
                 // click is ignored.
                 val onClick = this.payload as () -> Any?
-                if (holder.binding.btnChangeLocation.isActive) {
+                if (holder.binding.btnChangeLocation.clickEnabled) {
                     onClick.invoke()
                 }
             }
@@ -316,7 +316,7 @@ class ClickActionDispatcher(
             }
             19 -> {
                 val button = this.target as YDButtonV2
-                ActivityPreviewComponents.onButtonClick(button, this.payload as ActivityPreviewComponents, view)
+                (this.payload as ActivityPreviewComponents).onButtonClick(button)
             }
             20 -> {
                 // A null item or a null clinic public id skips the call. A null type is still

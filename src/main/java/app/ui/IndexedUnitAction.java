@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
  * One Function0 class shared by many call sites. kind selects the effect, and every path returns
  * Unit.
  */
-public final class IndexedUnitAction implements Function0 {
+public final class IndexedUnitAction implements Function0<Unit> {
     public final int kind;
 
     public IndexedUnitAction(int kind) {
@@ -28,7 +28,7 @@ public final class IndexedUnitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (kind) {
             case 0: {
                 int stable = YdMedicineToolbar.$stable;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 returns a VoucherMyPromo to the calling activity and kind 1 a Packages. Any other kind
  * passes source, as a User, to the payload function. Mismatched types throw ClassCastException.
  */
-public final class VoucherSelectionAction implements Function0 {
+public final class VoucherSelectionAction implements Function0<Unit> {
     public final int kind;
     public final Object payload;
     public final Object source;
@@ -30,7 +30,7 @@ public final class VoucherSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0:
                 {

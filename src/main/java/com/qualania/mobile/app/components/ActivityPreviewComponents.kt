@@ -25,7 +25,7 @@ class ActivityPreviewComponents : Activity() {
         }
     }
 
-    private fun onButtonClick(v: View) {
+    internal fun onButtonClick(v: View) {
         with(v as YDButtonV2) {
             // Goes through the state setter, so the restyle follows on a later main-thread pass
             // rather than immediately.

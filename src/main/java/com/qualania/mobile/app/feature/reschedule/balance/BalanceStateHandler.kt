@@ -20,7 +20,7 @@ class BalanceStateHandler(
         when (mode) {
             // Modes 0 and 1 only wire callbacks. Success re-enters this class with mode 2 or 3.
             0 -> (p1 as ApiResult<BalancePatient?>).let {
-                it.onLoading(DispatchingAction(owner, 14))
+                it.onLoading { DispatchingAction(owner, 14)() }
                 it.onSuccess(BalanceStateHandler(owner, 2))
                 it.onError(BalanceCallbackDispatcher(owner, 0))
             }
