@@ -11,7 +11,7 @@ internal fun BalanceLifecycleObserver.observeResource(resource: ApiResult<Any>) 
     resource.onLoading {
     }
     resource.onSuccess {
-        val reportFragment = fragment as ReportRescheduleFragment
+        val reportFragment = viewModel as ReportRescheduleFragment
         reportFragment.loadingHandler.value.isEnabled = false
         val binding = reportFragment.binding
         binding.btnBack.isEnabled = true
@@ -20,7 +20,7 @@ internal fun BalanceLifecycleObserver.observeResource(resource: ApiResult<Any>) 
         sheet.show(reportFragment.childFragmentManager, sheet.tag)
     }
     resource.onError {
-        val reportFragment = fragment as ReportRescheduleFragment
+        val reportFragment = viewModel as ReportRescheduleFragment
         reportFragment.loadingHandler.value.isEnabled = false
         val binding = reportFragment.binding
         binding.btnBack.isEnabled = true
