@@ -197,9 +197,9 @@ class PrecallNavigation(
         adapter.onDeletedClick(
             MedicineSelected(
                 qty = 0,
-                name = adapter.recommendedMedicine.name.orEmpty(),
+                recommendationMedicine = adapter.recommendedMedicine.name.orEmpty(),
                 medicine = medicine,
-                isSelected = b,
+                isCoveredByInsurance = b,
                 maxMedicine = adapter.recommendedMedicine.maxMedicine,
             )
         )
@@ -216,9 +216,9 @@ class PrecallNavigation(
         adapter.onDetailClick(
             MedicineSelected(
                 qty = binding.qty,
-                name = adapter.recommendedMedicine.name.orEmpty(),
+                recommendationMedicine = adapter.recommendedMedicine.name.orEmpty(),
                 medicine = medicine,
-                isSelected = it,
+                isCoveredByInsurance = it,
                 maxMedicine = adapter.recommendedMedicine.maxMedicine,
             )
         )

@@ -12,7 +12,7 @@ import app.batch.ConsultationLambda
 import app.calendar.format.SingleFactory
 import app.consultation.MultiCallbackHandler
 import app.dispatch2.ReconnectPresenter
-import app.precall2.CallbackAdapter
+import app.precall2.ConsultationAppointmentAction as CallbackAdapter
 import app.precall2.ContinuationTask
 
 /**

@@ -40,7 +40,7 @@ import kotlin.text.isBlank
 import kotlin.text.trim
 import app.applink.nav.NavigationCallback
 import app.payment.ui.PaymentDetailsExpandAction
-import app.precall2.CallbackAdapter
+import app.precall2.ConsultationAppointmentAction as CallbackAdapter
 import app.preference.AppPreferences
 import app.push.PushNotificationHandler
 import savedstate.SavedStateObserver
@@ -109,9 +109,8 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
         }
         10 -> {
             val dialog = target as YdNewAddCreditCardDialog
-            val presenter = dialog.presenter
-            presenter.view.let { dlg ->
-                val card = dlg.buildCard()
+            dialog.let { dlg ->
+                val card = dlg.buildCreditCard()
                 val binding = dlg.binding as LayoutAddCreditCardBinding
                 // Old errors are cleared first so only this pass's failures stay visible.
                 binding.tilCardNumber.error = null
@@ -136,7 +135,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
                 if (!hasError) {
                     binding.btnSave.showLoading()
                     // The card is built again from the current input for the request body.
-                    val card2 = dlg.buildCard()
+                    val card2 = dlg.buildCreditCard()
                     // If there is no stored token, this is null and the template below inserts the
                     // text "null".
                     val token = AppPreferences.authenticationToken?.token?.let { com.bumptech.glide.c_2.s(it) }

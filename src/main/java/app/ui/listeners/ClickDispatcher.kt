@@ -191,17 +191,17 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
                 // that match no setting are ignored.
                 val intValue = view!!.tag as Int
                 if (intValue == AccountSetting.SECURITY_PIN.value) {
-                    holder.onSecurityPinClick()
+                    holder.onSecurityPinClicked()
                 } else if (intValue == AccountSetting.CHANGE_PHONE_NUMBER.value) {
-                    holder.onChangePhoneNumberClick()
+                    holder.onChangePhoneNumber()
                 } else if (intValue == AccountSetting.TELEGRAM_NUMBER.value) {
-                    holder.onTelegramNumberClick()
+                    holder.onTelegramNumber()
                 } else if (intValue == AccountSetting.TERM_AND_CONDITIONS.value) {
-                    holder.onTermAndConditionsClick()
+                    holder.onTermAndConditions()
                 } else if (intValue == AccountSetting.PRIVACY_POLICY.value) {
-                    holder.onPrivacyPolicyClick()
+                    holder.onPrivacyPolicy()
                 } else if (intValue == AccountSetting.FAQ.value) {
-                    holder.onFaqClick()
+                    holder.onFaqClicked()
                 }
             }
             19 -> {

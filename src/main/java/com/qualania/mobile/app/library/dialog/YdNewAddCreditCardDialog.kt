@@ -5,7 +5,7 @@ import android.view.View
 import app.adapters.MultiCaseDispatcher
 import app.dialog2.AddCreditCardViewBindingInflater
 import app.dialog2.PaymentResultJsBridge
-import app.precall2.CallbackAdapter
+import app.precall2.ConsultationAppointmentAction as CallbackAdapter
 import app.ui.action.LambdaDispatcher
 import app.ui.listeners.ClickDispatcher
 import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2

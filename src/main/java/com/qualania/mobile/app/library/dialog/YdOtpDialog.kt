@@ -197,9 +197,9 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
         }
 
         // Editing or completing the pin hides the invalid-code text.
-        binding!!.viewInputPin.setCallbacks(
+        binding!!.viewInputPin.setListeners(
             { binding?.tvOtpInvalid?.visibility = View.GONE },
-            { _ -> resetApplyButton() },
+            onPinIncompleted = { _ -> resetApplyButton() },
             onPinCompleted = { _ -> binding?.tvOtpInvalid?.visibility = View.GONE },
         )
     }

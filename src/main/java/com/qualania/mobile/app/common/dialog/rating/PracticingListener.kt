@@ -16,7 +16,7 @@ import com.qualania.mobile.core.network.client.MedicineClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.ui.action2.ActionHandler
-import app.precall2.CallbackAdapter
+import app.precall2.ConsultationAppointmentAction as CallbackAdapter
 import app.precall2.ContinuationTask
 import app.consultation2.PracticingDetailAdapter
 import app.consultation2.RatingDialogActions

@@ -48,14 +48,14 @@ class YdNewPinDialog(
         binding.retypePinInput.dimPinViews()
         // The retype field starts dimmed. The PIN field's first callback resets it, the second
         // stores the digits and the third enables Save.
-        binding.pinInput.setCallbacks(
+        binding.pinInput.setListeners(
             { binding.retypePinInput.resetPinViews() },
             { input: String -> newPin = input },
             { binding.btnSave.isEnabled = true }
         )
         // The retype field's first callback disables Save until its completion callback enables it
         // again.
-        binding.retypePinInput.setCallbacks(
+        binding.retypePinInput.setListeners(
             { binding.btnSave.isEnabled = false },
             { input: String -> confirmPin = input },
             { binding.btnSave.isEnabled = true }

@@ -89,7 +89,7 @@ class YdPinDialog(
                 onPinSuccess(pinInput.orEmpty())
             })
         }
-        binding.pinInput.setCallbacks({ binding.btnNext.isEnabled = true }, { input: String ->
+        binding.pinInput.setListeners({ binding.btnNext.isEnabled = true }, { input: String ->
                 binding.btnNext.isEnabled = false
                 onPinSuccess(input)
         })
