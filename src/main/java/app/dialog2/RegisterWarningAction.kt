@@ -14,9 +14,9 @@ import org.apache.http.impl.conn.textValue
 class RegisterWarningAction(
     private val kind: Int,
     private val dialog: YdRegisterWarningDialog,
-) : () -> Any? {
+) : () -> Unit {
 
-    override fun invoke(): Any? {
+    override fun invoke() {
         when (kind) {
         0 -> {
             // Every "+" is removed before the email and phone checks run.

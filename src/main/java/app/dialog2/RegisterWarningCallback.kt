@@ -44,7 +44,7 @@ class RegisterWarningCallback(
                         ErrorDialog(
                             dialog.getString(R.string.error),
                             notFound,
-                            RegisterWarningAction(dialog, 2)
+                            RegisterWarningAction(2, dialog)
                         ).showNow(dialog.childFragmentManager, tag)
                     }
                 } else if (message == ErrorState.LIMIT_EXCEEDED.toString()) {
@@ -58,13 +58,13 @@ class RegisterWarningCallback(
                     verification.bannedTime = "${token.otpAvailableAt}"
                     println(verification)
                     dialog.submitToken(temporaryToken = token)
-                    dialog.showOtpDialog(verification = verification)
+                    dialog.showOtpDialog(registerError = verification)
                 } else if (message == ErrorState.EMAIL_VERIFIED.toString()) {
                     val json = error.data ?: return
                     val verification = Gson().fromJson(json, CorporateVerification::class.java)
-                    val mail = verification.email ?: ""
+                    val mail = verification.Email ?: ""
                     // A missing corporate token is submitted as an empty string.
-                    dialog.submitToken(corporateToken = verification.token ?: "")
+                    dialog.submitToken(token = verification.Token ?: "")
                     // With no attached context no activity starts, but the dialog is still
                     // dismissed.
                     dialog.context?.let { context ->

@@ -9,3 +9,6 @@ internal fun emitComplain() {
     // When there is no socket, the emit is skipped but the log entry is still written.
     client.socket?.emit("Complain", SocketAckHandler(client, 0))
 }
+
+// The emitter as the value that SocketManager.emitWhenConnected takes.
+internal val ComplainEmitter: () -> Unit = ::emitComplain

@@ -10,3 +10,6 @@ internal fun emitEndCall() {
     // When there is no socket, nothing is sent; the acknowledgement callback itself does nothing.
     client.socket?.emit("EndCall", "1", EmitAckListener(client, callback, 1))
 }
+
+// The emitter as the value that SocketManager.emitWhenConnected takes.
+internal val EndCallEmitter: () -> Unit = ::emitEndCall

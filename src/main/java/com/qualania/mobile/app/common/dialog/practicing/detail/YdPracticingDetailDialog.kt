@@ -146,7 +146,7 @@ class YdPracticingDetailDialog constructor(
             medicineTransaction?.medicines?.forEach {
                 val medicineSelected = MedicineSelected(it.qty, medicine = it)
                 if (customCoverageStatus) {
-                    medicineSelected.coveredByInsurance = it.isCovered
+                    medicineSelected.isCoveredByInsurance = it.isCovered
                 }
                 medicineSelectedList.add(medicineSelected)
             }
@@ -154,7 +154,7 @@ class YdPracticingDetailDialog constructor(
                 merchants.medicines?.forEach {
                     val medicineSelected = MedicineSelected(it.qty, medicine = it)
                     if (customCoverageStatus) {
-                        medicineSelected.coveredByInsurance = it.isCovered
+                        medicineSelected.isCoveredByInsurance = it.isCovered
                     }
                     medicineSelectedList.add(medicineSelected)
                 }
@@ -289,18 +289,18 @@ class YdPracticingDetailDialog constructor(
         if (practicing.id == codeId) {
             when (status) {
                 1 -> {
-                    practicing.downloading = true
+                    practicing.isDownloading = true
                     practicing.downloadProgress = progress
 
-                    presenter.savePlayback(practicing, sponsorId, files, progress)
+                    PracticingDetailPresenter.savePlayback(practicing, sponsorId, files, progress)
                 }
                 2 -> {
-                    practicing.downloading = false
-                    practicing.downloadFinish = true
+                    practicing.isDownloading = false
+                    practicing.isDownloadFinish = true
 
-                    presenter.savePlayback(practicing, sponsorId, files, 100f)
+                    PracticingDetailPresenter.savePlayback(practicing, sponsorId, files, 100f)
                 }
-                3 -> practicing.downloading = false
+                3 -> practicing.isDownloading = false
             }
 
             activity?.runOnUiThread(h_2(28, this, practicing))

@@ -41,7 +41,7 @@ class YdReconnectDialog(
     private val needReinitSocket: Boolean = true,
     private val isTraining: Boolean = true,
     val user: User? = AppPreferences.user,
-    private val onComplaint: () -> Unit = {},
+    val onComplaint: () -> Unit = {},
     private val onReport: () -> Unit = {}
 ) : BaseDialogBinding<DialogReconnectCallBinding>(DialogReconnectCallBinding::inflate) {
 
@@ -171,7 +171,7 @@ class YdReconnectDialog(
     }
 
     // Any type other than refund or satisfy gets the reschedule confirmation.
-    internal fun showConfirmationByType(type: String) {
+    internal fun showConfirmationByType(type: String?) {
         when (type) {
             TAG_REFUND -> {
                 showConfirmation(getString(R.string.reconnect_refund_confirmation), TAG_REFUND)
