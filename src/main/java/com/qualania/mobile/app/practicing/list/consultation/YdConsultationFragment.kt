@@ -1,6 +1,5 @@
 package com.qualania.mobile.app.practicing.list.consultation
 
-import action.FragmentCallback
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -9,8 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.b_2
-import androidx.room.s0_2
-import click.ActionDispatcher
+import app.dispatch.ActionDispatcher
 import skeleton.SkeletonScreen
 import com.opencsv.c_2
 import com.qualania.mobile.app.R
@@ -49,7 +47,7 @@ import app.consultation.ConsultationPresenter
 import app.consultation.ConsultationRefreshAction
 import app.consultation.ConsultationSummaryAction
 import app.consultation.DeferredRefreshAction
-import practice.MedicineOrderAction
+import app.consultation.MedicineFlowAction
 import app.consultation.PagingScrollListener
 import app.consultation.PracticeUpdateHandler
 import app.consultation.PracticingAdapter
@@ -139,7 +137,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         // The list starts filtered by the logged-in user's id. onPatientChanged later replaces it
         // with the selected patient's id.
         presenter.keyword = AppPreferences.user?.id
-        presenter.refresh(isShowLoading = null)
+        presenter.refresh()
     }
 
     /**
@@ -160,7 +158,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         isLoadingMore = false
         scrollListener.resetState()
         initPresenter()
-        presenter.refresh(1, isShowLoading = null)
+        presenter.refresh(1)
     }
 
     fun showShareDialog(
@@ -174,8 +172,8 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         val shareDialog = childFragmentManager.findFragmentByTag(YdPracticingShareDialog::class.java.simpleName)
         if (shareDialog !is YdPracticingShareDialog) {
             val dialog = YdPracticingShareDialog(
-                practicingData = practicing,
-                shareData = DeferredRefreshAction(isRecord, practicing, this, doctor, appointmentData, publicId)
+                practicing,
+                DeferredRefreshAction(isRecord, practicing, this, doctor, appointmentData, publicId)
             )
 
             // Both general-doctor branches pass identical arguments. Only the default branch
@@ -298,7 +296,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
     fun showPinDialog(onSuccess: () -> Unit) {
         if (childFragmentManager.findFragmentByTag(YdPinDialog::class.simpleName) == null) {
             YdPinDialog(
-                onPinSuccess = s0_2(2, onSuccess)
+                onPinSuccess = { onSuccess() }
             ).showNow(
                 childFragmentManager,
                 YdPinDialog::class.simpleName
@@ -316,7 +314,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
             YdMedicinePaymentWaitingVADialog(
                 totalPay = ycoTransaction?.grandTotal ?: orderTransaction?.total ?: 0,
                 transactionId = practicingId,
-                onClose = FragmentCallback(this, 29)
+                onClose = app.click.ActionDispatcher(this, 29)::invoke
             ).showNow(
                 childFragmentManager,
                 YdMedicinePaymentWaitingVADialog::class.simpleName
@@ -455,11 +453,11 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
 
         yCoTransaction?.medicines?.forEach { item ->
             MedicineSelected(
-                itemPrice = item.qty,
+                qty = item.qty,
                 medicine = item
             ).apply {
                 if (isIncompatible) {
-                    this.coveredByInsurance = item.isCovered
+                    this.isCoveredByInsurance = item.isCovered
                 }
             }.also(medicines::add)
         }
@@ -467,11 +465,11 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         orderTransaction?.merchants?.forEach { merchant ->
             merchant.medicines?.forEach { item ->
                 MedicineSelected(
-                    itemPrice = item.qty,
+                    qty = item.qty,
                     medicine = item
                 ).apply {
                     if (isIncompatible) {
-                        this.coveredByInsurance = item.isCovered
+                        this.isCoveredByInsurance = item.isCovered
                     }
                 }.also(medicines::add)
             }
@@ -488,25 +486,25 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         orderTransaction: MedicineTransactionModelFenmetro? = null
     ) {
         // A null pharmacy detail or any other pharmacy type does nothing. A FENMETRO order ignores
-        // yCoTransaction and a YDOK order ignores orderTransaction.
+        // yCoTransaction and a K24 order ignores orderTransaction.
         val pharmacy = practicing.pharmacyDetail
         val pharmacyType = pharmacy?.medicinePharmacy
 
         // Handle each pharmacy case using when
         when (pharmacyType) {
             MedicinePharmacy.FENMETRO -> {
-                // A FENMETRO order first asks whether the pharmacy is open. MedicineOrderAction
+                // A FENMETRO order first asks whether the pharmacy is open. MedicineFlowAction
                 // runs when it is or the check fails; ActionDispatcher gets the closed hours.
                 checkOperationHour(
                     practicing.pharmacyDetail?.aliasString,
-                    MedicineOrderAction(this, context, practicing, data, orderTransaction),
+                    MedicineFlowAction(this, context, practicing, data, orderTransaction),
                     ActionDispatcher(15, this, practicing)
                 )
             }
 
-            MedicinePharmacy.YDOK -> {
+            MedicinePharmacy.K24 -> {
                 initPresenter()
-                presenter.openMedicinePayment(
+                presenter.loadPaymentMethod(
                     context,
                     practicing.medicineStatus,
                     practicing,
@@ -523,7 +521,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
     private fun checkOperationHour(
         pharmacyAlias: String?,
         onOpen: () -> Unit,
-        onClosed: (MedicineOperationalHour) -> Unit
+        onClosed: (MedicineOperationalHour) -> Any?
     ) {
         NetworkRequest.request(MedicineClient::class.java)
             .operationalHour(pharmacyAlias, a_2.a0(System.currentTimeMillis()))
