@@ -8,8 +8,8 @@ import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.FollowUpDialogBinding
 import com.qualania.mobile.core.database.entity.Practicing
 
-import extensions.debounceClick
-import extensions.formatTimestamp
+import extensions.onThrottleClick
+import app.core.format.FormatUtils.formatTimestamp
 
 import app.calendar.format.DateFormatPatterns
 
@@ -33,13 +33,13 @@ class YdFollowUpDialog constructor(
         binding.apply {
             layoutPracticingList.tvDoctorName.isSelected = true
 
-            viewHistory.debounceClick {
+            viewHistory.onThrottleClick {
                 onPracticingClick(true)
             }
-            viewPositive.debounceClick {
+            viewPositive.onThrottleClick {
                 onPositiveClick(true)
             }
-            viewNegative.debounceClick {
+            viewNegative.onThrottleClick {
                 onNegativeClick(true)
             }
 
@@ -61,7 +61,7 @@ class YdFollowUpDialog constructor(
                    // timeStart formatted with fullMonth.
                    tvLastConsultation.text = String.format(
                        getString(R.string.your_last_consultation),
-                       it.timeStart.formatTimestamp(DateFormatPatterns.fullMonth)
+                       it.timeStart.formatTimestamp(DateFormatPatterns.getFullMonth())
                    )
                    layoutPracticingList.apply {
                        ivCircleProfileDoctor.loadImage(it.doctor?.imageUrl)
