@@ -36,7 +36,7 @@ class LayoutListener(val target: Any, val kind: Int) : ViewTreeObserver.OnGlobal
             4 -> {
                 val dialog = target as PreCallConsultationDialog
                 // Binding must be non-null by the time layout fires, or this throws.
-                dialog.doctorOptionHeight = (dialog.binding!! as DialogPreCallBinding).layoutPreCallDoctorOption.height
+                dialog.dialogHeight = (dialog.binding!! as DialogPreCallBinding).layoutPreCallDoctorOption.height.toFloat()
             }
             5 -> {
                 val holder = target as ClinicViewHolder

@@ -56,7 +56,7 @@ class PreCallConsultationDialog(
 
     private lateinit var linearLayoutManager: YdCustomLayoutManager
     val requestCode: Int = 678
-    private var dialogHeight: Float = 450f
+    var dialogHeight: Float = 450f
     lateinit var presenter: PreCallConsultationPresenter
 
     val cityList: ArrayList<Place> = arrayListOf()
