@@ -3,20 +3,12 @@ package app.click2
 import android.view.LayoutInflater
 import com.qualania.mobile.dialog.databinding.DialogShippingFenmetroBinding
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function object for DialogShippingFenmetroBinding::inflate taking only a LayoutInflater. The
  * arity 1 and the signature string must match that overload.
  */
 object ShippingFenmetroDialogInflater:
-    FunctionReferenceImpl(
-        1,
-        DialogShippingFenmetroBinding::class.java,
-        "inflate",
-        "inflate(Landroid/view/LayoutInflater;)Lcom/qualania/mobile/dialog/databinding/DialogShippingFenmetroBinding;",
-        0,
-    ),
     Function1<LayoutInflater, DialogShippingFenmetroBinding>{
     override fun invoke(p1: LayoutInflater): DialogShippingFenmetroBinding = DialogShippingFenmetroBinding.inflate(p1)
 }

@@ -2,16 +2,9 @@ package app.clicklisteners
 
 import android.view.LayoutInflater
 import com.qualania.mobile.app.databinding.ActivityOnboardingSplashNewBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Inflater for the onboarding splash screen using viewBinding.inflate as the binder
-object OnboardingSplashInflater : FunctionReferenceImpl(
-    1,
-    ActivityOnboardingSplashNewBinding::class.java,
-    "inflate",
-    "inflate(Landroid/view/LayoutInflater;)Lcom/qualania/mobile/app/databinding/ActivityOnboardingSplashNewBinding;",
-    0
-), Function1<LayoutInflater, ActivityOnboardingSplashNewBinding> {
+object OnboardingSplashInflater : Function1<LayoutInflater, ActivityOnboardingSplashNewBinding> {
     /**
      * Arity 1 matches Function1, so this object can be passed wherever a LayoutInflater-to-binding
      * function is expected.

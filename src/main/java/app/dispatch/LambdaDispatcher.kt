@@ -189,7 +189,7 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 val events = p1 as CalendarEvent
                 val viewCalendar = (dialog.binding!! as DialogReconnectRescheduleBinding).viewCalendar
                 viewCalendar.selectedEvent = events
-                viewCalendar.showEvent(events)
+                viewCalendar.setSelectedDate(events)
                 Unit
             }
             25 -> {
@@ -210,8 +210,8 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 val min = p1 as Double
                 val max = p2 as Double
                 // Both bounds are stored as given, with no check that min is at most max.
-                fragment.minRange = min
-                fragment.maxRange = max
+                fragment.minPrice = min
+                fragment.maxPrice = max
                 Unit
             }
             8 -> {
@@ -219,9 +219,9 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 val editable = p1 as Editable?
                 editable?.toString()?.let { text ->
                     if (text.length >= 4) {
-                        input.onCompleted.invoke(text)
+                        input.onPinCompleted.invoke(text)
                     } else {
-                        input.onChanged.invoke(text)
+                        input.onPinIncompleted.invoke(text)
                     }
                 }
                 Unit
@@ -365,7 +365,7 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 val events = p1 as CalendarEvent
                 val viewCalendar = (dialog.binding!! as DialogAppointmentFailedBinding).viewCalendar
                 viewCalendar.selectedEvent = events
-                viewCalendar.showEvent(events)
+                viewCalendar.setSelectedDate(events)
                 Unit
             }
             0 -> {
@@ -388,12 +388,12 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 val dialog = receiver as YdChatComplaintDialog
                 val text = (p1 as Editable?)?.toString()
                 // Null and empty text both reset the buttons. Non-empty text shows exactly one of
-                // Send or Start Consultation, depending on canSendComplaint.
+                // Send or Start Consultation, depending on fromPrecall.
                 if (text.isNullOrEmpty()) {
-                    dialog.resetButtons()
+                    dialog.updateButtons()
                 } else {
                     val binding = dialog.binding!! as DialogChatComplaintBinding
-                    if (dialog.canSendComplaint) {
+                    if (dialog.fromPrecall) {
                         binding.btnSend.setActive(true)
                         binding.btnSend.visibility = View.VISIBLE
                         binding.btnStartConsultation.visibility = View.GONE

@@ -17,7 +17,7 @@ import app.preference.AppPreferences
  * fromPrecall sets the send label and background, and decides whether the keyboard-open layout
  * pass calls updateButtons.
  */
-class YdChatComplaintDialog(private val fromPrecall: Boolean,
+class YdChatComplaintDialog(val fromPrecall: Boolean,
                             val onSendClick: () -> Unit) : BaseDialogBinding<DialogChatComplaintBinding>(DialogChatComplaintBinding::inflate) {
     /**
      * Text length bucket: 0 when empty, 1 for 1 to 24 characters, 2 beyond that; 30 characters

@@ -5,13 +5,12 @@ import android.view.ViewGroup
 
 import com.qualania.mobile.app.feature.zallanex.databinding.OndemandSetupFragmentBinding
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Wraps OndemandSetupFragmentBinding.inflate as a three-argument function. The arity and the
  * signature string must match that method exactly.
  */
-class InflateBindingReference : FunctionReferenceImpl(3, OndemandSetupFragmentBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/qualania/mobile/app/feature/zallanex/databinding/OndemandSetupFragmentBinding;", 0), (LayoutInflater, ViewGroup?, Boolean) -> OndemandSetupFragmentBinding {
+class InflateBindingReference : (LayoutInflater, ViewGroup?, Boolean) -> OndemandSetupFragmentBinding {
 	override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): OndemandSetupFragmentBinding {
 		return OndemandSetupFragmentBinding.inflate(p0, p1, p2)
 	}
