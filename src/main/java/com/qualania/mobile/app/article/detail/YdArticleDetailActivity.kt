@@ -1003,11 +1003,11 @@ class YdArticleDetailActivity :
         private const val TAG_ENOUGH_POINT_MULTI_DIALOG = "enough_point_multi_dialog"
         private const val TAG_FIRST_POINT_DIALOG = "first_point_dialog"
 
-        fun onMaxPointDismissClick(activity: YdArticleDetailActivity, animation: Animation, view: View) {
+        fun onMaxPointDismissClick(activity: YdArticleDetailActivity, animation: Animation, view: View?) {
             activity.dismissDialogMaxPoint(animation)
         }
 
-        fun onArticleImageClick(activity: YdArticleDetailActivity, imageUrl: String, view: View) {
+        fun onArticleImageClick(activity: YdArticleDetailActivity, imageUrl: String, view: View?) {
             activity.binding.viewImageArticle.openPhoto(com.bumptech.glide.c_2.B(activity.imageWidth, imageUrl))
         }
     }

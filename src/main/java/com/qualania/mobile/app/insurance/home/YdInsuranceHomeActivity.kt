@@ -281,7 +281,7 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
         const val TAG_INSURANCE_TERMS_DIALOG = "insurance_terms_dialog"
         const val TAG_REQ_CODE = 1555
 
-        fun onInsuranceCardClick(profile: InsuranceProfile, activity: YdInsuranceHomeActivity, view: View) {
+        fun onInsuranceCardClick(profile: InsuranceProfile, activity: YdInsuranceHomeActivity, view: View?) {
             if (profile.isActive()) activity.showInsuranceDetail(profile) else activity.showInsuranceInactiveDialog(profile)
         }
     }

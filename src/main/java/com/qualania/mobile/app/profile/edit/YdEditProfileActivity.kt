@@ -86,7 +86,7 @@ class YdEditProfileActivity :
         const val TAG_CHANGE_PROFILE = "change_profile"
         private const val TAG_PERMISSION_DECLINE_DIALOG = "permission_decline_dialog"
 
-        fun onDailyMedRemove(activity: YdEditProfileActivity, medicineView: View, view: View) {
+        fun onDailyMedRemove(activity: YdEditProfileActivity, medicineView: View, view: View?) {
             activity.binding.flowDailyMedicine.removeView(medicineView)
             if (activity.binding.flowDailyMedicine.childCount == 0) activity.binding.flowDailyMedicine.visibility = View.GONE
         }
