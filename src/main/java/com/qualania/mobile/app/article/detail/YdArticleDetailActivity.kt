@@ -1009,5 +1009,13 @@ class YdArticleDetailActivity :
         fun shareArticleDefault(activity: YdArticleDetailActivity) {
             com.bumptech.glide.c_2.a0(activity, activity.article?.shareUrl.orEmpty(), activity.article?.title.orEmpty(), null, ShareTarget.OTHER)
         }
+
+        fun onMaxPointDismissClick(activity: YdArticleDetailActivity, animation: Animation, view: View?) {
+            activity.dismissDialogMaxPoint(animation)
+        }
+
+        fun onArticleImageClick(activity: YdArticleDetailActivity, imageUrl: String, view: View?) {
+            activity.binding.viewImageArticle.openPhoto(com.bumptech.glide.c_2.B(activity.imageWidth, imageUrl))
+        }
     }
 }
