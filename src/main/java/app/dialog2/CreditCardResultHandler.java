@@ -1,11 +1,12 @@
 package app.dialog2;
 
 import com.qualania.mobile.app.library.dialog.YdNewAddCreditCardDialog;
-import com.qualania.mobile.dialog.R$string;
+import com.qualania.mobile.dialog.R;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.internal.SuspendLambda;
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -20,14 +21,14 @@ public final class CreditCardResultHandler extends SuspendLambda implements Func
 
     public final String status;
 
-    public final AppointmentAction callbacks;
+    public final PaymentResultJsBridge callbacks;
     public final YdNewAddCreditCardDialog dialog;
 
-    public CreditCardResultHandler(YdNewAddCreditCardDialog ydNewAddCreditCardDialog, String str, AppointmentAction appointmentAction, Continuation continuation) {
+    public CreditCardResultHandler(YdNewAddCreditCardDialog ydNewAddCreditCardDialog, String str, PaymentResultJsBridge paymentResultJsBridge, Continuation continuation) {
         super(2, continuation);
         dialog = ydNewAddCreditCardDialog;
         status = str;
-        callbacks = appointmentAction;
+        callbacks = paymentResultJsBridge;
     }
 
     @Override
@@ -44,33 +45,33 @@ public final class CreditCardResultHandler extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // If no URL has loaded yet, or the URL matches neither CreditCard path, no callback runs
         // at all.
         String url = dialog.lastLoadedUrl;
         if (url != null) {
-            androidx.room.u_2 onFailed = callbacks.onFailed;
-            if (StringsKt.C(url, "SpR1nt/CreditCard", false) || StringsKt.C(url, "SpR1ntdev/CreditCard", false)) {
+            Function1<Integer, Unit> onFailed = callbacks.getOnFailed();
+            if (StringsKt.contains(url, "SpR1nt/CreditCard", false) || StringsKt.contains(url, "SpR1ntdev/CreditCard", false)) {
                 // The status words are tested in order and the first match wins. Declined and
                 // cancelled get their own messages; scrubbed and error share payment_failed.
-                if (StringsKt.C(status, "approved", true)) {
-                    callbacks.onApproved.invoke();
-                } else if (StringsKt.C(status, "declined", true)) {
-                    int messageRes = R$string.payment_declined;
+                if (StringsKt.contains(status, "approved", true)) {
+                    callbacks.getOnSuccess().invoke();
+                } else if (StringsKt.contains(status, "declined", true)) {
+                    int messageRes = R.string.payment_declined;
                     onFailed.invoke(new Integer(messageRes));
-                } else if (StringsKt.C(status, "scrubbed", true)) {
-                    int messageRes = R$string.payment_failed;
+                } else if (StringsKt.contains(status, "scrubbed", true)) {
+                    int messageRes = R.string.payment_failed;
                     onFailed.invoke(new Integer(messageRes));
-                } else if (StringsKt.C(status, "cancelled", true)) {
-                    int messageRes = R$string.payment_cancelled;
+                } else if (StringsKt.contains(status, "cancelled", true)) {
+                    int messageRes = R.string.payment_cancelled;
                     onFailed.invoke(new Integer(messageRes));
-                } else if (StringsKt.C(status, "error", true)) {
-                    int messageRes = R$string.payment_failed;
+                } else if (StringsKt.contains(status, "error", true)) {
+                    int messageRes = R.string.payment_failed;
                     onFailed.invoke(new Integer(messageRes));
                 } else {
                     // Any status not listed above also reports payment_failed, so onFailed always
                     // runs once the URL matched and the status was not approved.
-                    int messageRes = R$string.payment_failed;
+                    int messageRes = R.string.payment_failed;
                     onFailed.invoke(new Integer(messageRes));
                 }
             }

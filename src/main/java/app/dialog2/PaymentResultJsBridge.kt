@@ -1,9 +1,8 @@
 package app.dialog2
 
 import android.webkit.JavascriptInterface
-import androidx.room.u_2
-import androidx.room.w0_2
 import com.qualania.mobile.app.library.dialog.YdNewAddCreditCardDialog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -14,14 +13,13 @@ import kotlinx.coroutines.launch
  */
 class PaymentResultJsBridge(
     val dialog: YdNewAddCreditCardDialog,
-    val onSuccess: w0_2,
-    val onFailed: u_2,
+    val onSuccess: () -> Unit,
+    val onFailed: (Int) -> Unit,
 ) {
     @JavascriptInterface
     fun getPaymentResult(result: String) {
         // JavaScript interface calls do not arrive on the UI thread, so the result is handled on the main dispatcher.
-        GlobalScope.launch(Dispatchers.Main) {
-            CreditCardResultHandler(dialog, result, this@PaymentResultJsBridge)()
-        }
+        @Suppress("UNCHECKED_CAST")
+        GlobalScope.launch(Dispatchers.Main, block = CreditCardResultHandler(dialog, result, this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

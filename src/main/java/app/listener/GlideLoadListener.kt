@@ -4,18 +4,19 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import android.widget.RelativeLayout
 import app.auth.AppLogger
-import app.coroutines.BackgroundDispatcher
+import app.share2.shareConsultationImage
+import com.qualania.mobile.app.coroutine.BackgroundDispatcher
 import com.bumptech.glide.request.RequestListener
-import app.share2.ShareConsultationImageSuspend
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
 import com.qualania.mobile.core.views.R
 import com.qualania.mobile.core.views.ads.PromoView
 import com.qualania.mobile.core.views.downloads.CustomImageView
-import kotlinx.coroutines.e1_2
 import qualania.library.view.YdShareClinicView
 import qualania.library.view.YdShareConsultationView
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 // Shared image load listener; [kind] selects which view reacts to the result.
 class GlideLoadListener(val layout: RelativeLayout, val kind: Int) : RequestListener<Drawable> {
@@ -75,7 +76,7 @@ class GlideLoadListener(val layout: RelativeLayout, val kind: Int) : RequestList
                     val onShare = v.onShare
                     // The share runs on BackgroundDispatcher, so this callback returns without
                     // waiting for it.
-                    androidx.datastore.preferences.a_2.h(e1_2, BackgroundDispatcher, ShareConsultationImageSuspend(v, onShare, null), 2)
+                    GlobalScope.launch(BackgroundDispatcher) { v.shareConsultationImage(onShare) }
                     // Cleared right after launching, even though the share may still be running.
                     v.isPending = false
                 }

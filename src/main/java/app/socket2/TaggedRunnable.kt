@@ -73,7 +73,7 @@ internal class TaggedRunnable(private val target: Any, private val type: Int) : 
             }
             1 -> {
                 val startCall = (target as ActionCallback).payload as c_2
-                SocketManager.emitWhenConnected(SocketEvent.START_CALL, c_2(26, startCall.b, startCall.c))
+                SocketManager.emitWhenConnected(SocketEvent.START_CALL) { c_2(26, startCall.b, startCall.c).invoke() }
             }
             2 -> {
                 (target as RadialPickerLayout).m.r = target.u
@@ -84,7 +84,7 @@ internal class TaggedRunnable(private val target: Any, private val type: Int) : 
 
                 if (dalteVel != null) {
                     if (dalteVel.mediaType == MediaType.VIDEO) {
-                        target.onImageTap(target.binding.videoView.currentPosition)
+                        target.onImageTap(dalteVel)
 
                         target.handler.postDelayed(this, target.delayMillis)
                     } else {
@@ -96,7 +96,7 @@ internal class TaggedRunnable(private val target: Any, private val type: Int) : 
                             target.onVideoTap(dalteVel)
                             target.handler.removeCallbacks(this)
                         } else {
-                            target.onImageTap(target.adTotal)
+                            target.onImageTap(dalteVel)
                             target.handler.postDelayed(this, target.delayMillis)
                         }
 

@@ -4,7 +4,7 @@ import com.qualania.mobile.app.feature.documents.YdDocumentActivity
 import com.qualania.mobile.app.feature.documents.fragments.YdRetakeFragment
 import com.qualania.mobile.app.feature.documents.requests.UploadRequest
 import com.qualania.mobile.app.feature.documents.viewmodels.CaptureStep
-import com.qualania.mobile.app.feature.documents.viewmodels.DocumentType
+import com.qualania.mobile.app.feature.documents.viewmodels.DocumentType2 as DocumentType
 import com.qualania.mobile.app.feature.documents.viewmodels.UploadListener
 import document.DocumentType2
 import document.FileDocument
@@ -53,19 +53,19 @@ internal class RetakeFragmentClickAction(val fragment: YdRetakeFragment, val kin
                             if (ktpDocument != null) {
                                 UploadRequest.uploadKtp(
                                     ktpDocument.file!!,
-                                    mapDocuments[0]?.takenType!!.type,
+                                    mapDocuments[0]?.documentType!!.type,
                                     viewModel.patientId,
                                     UploadListener(viewModel, 0)
                                 )
                             } else if (mapDocuments[1] != null) {
                                 // Reached only when no KTP photo is stored, so the selfie upload
                                 // starts directly.
-                                viewModel.uploadSelfieWithKtp()
+                                viewModel.uploadSelfie()
                             }
                         }
                     }
 
-                    DocumentType.AVATAR -> {
+                    DocumentType.SELFIE -> {
                         mapDocuments[2] = FileDocument(viewModel.photoFile, documentTakenType)
                         (viewModel.navigateListener.target as YdDocumentActivity).setLoadingView()
 

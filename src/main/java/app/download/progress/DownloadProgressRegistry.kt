@@ -44,7 +44,7 @@ class DownloadProgressRegistry {
                     binding.tvProgress.text = "$progress%"
                     // Because max is fixed at 100, progress reads as a percentage: 42 shows "42%"
                     // and fills the bar to 42 of 100.
-                    binding.progressBar.max = 100
+                    binding.progressBar.setMax(100)
                     binding.progressBar.progress = progress
                 }
             }

@@ -1,6 +1,7 @@
 package qualania.library.view
 
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
@@ -20,6 +21,6 @@ class YdShareConsultationView @JvmOverloads constructor(
     /**
      * Defaults to a no-op, so invoking it before a caller assigns a handler does nothing.
      */
-    var onShare: (String, String) -> Unit = { _, _ -> }
+    var onShare: (Uri, String) -> Unit = { _, _ -> }
 
 }

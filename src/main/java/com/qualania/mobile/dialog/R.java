@@ -2002,6 +2002,8 @@ public static final class id {
 
     public static int embed = 2131362561;
 
+    public static int empty_layout = 0x7f0a1e50;
+
     public static int enabled = 2131362566;
 
     public static int end = 2131362567;
@@ -2475,6 +2477,10 @@ public static final class id {
     public static int labeled = 2131363437;
 
     public static int layout = 2131363440;
+
+    public static int layout1 = 0x7f0a1e51;
+
+    public static int layout_2 = 0x7f0a1e52;
 
     public static int layoutDatetime = 2131363449;
 
@@ -3962,6 +3968,9 @@ public static final class id {
     public static int otp_invalid_code = 0x7f14053c;
     public static int otp_resend_time = 0x7f14053e;
     public static int ovo_complete_payment = 0x7f140540;
+    public static int payment_cancelled = 0x7f140586;
+    public static int payment_declined = 0x7f14058f;
+    public static int payment_failed = 0x7f140592;
     public static int phone_change_success = 0x7f1405c1;
     public static int phone_invalid_format = 0x7f1405c3;
     public static int pin_and_retype_not_match = 0x7f1405ca;

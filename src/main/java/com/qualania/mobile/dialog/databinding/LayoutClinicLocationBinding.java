@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -37,10 +38,19 @@ public final class LayoutClinicLocationBinding implements BindingHolder {
   public final EditText etSearch;
 
   @NonNull
+  public final LinearLayout emptyLayout;
+
+  @NonNull
   public final CardView header;
 
   @NonNull
   public final ConstraintLayout layout;
+
+  @NonNull
+  public final LinearLayout layout1;
+
+  @NonNull
+  public final LinearLayout layout_2;
 
   @NonNull
   public final YdRoundedCornerLayout layoutSearch;
@@ -62,7 +72,8 @@ public final class LayoutClinicLocationBinding implements BindingHolder {
 
   private LayoutClinicLocationBinding(@NonNull ConstraintLayout rootView,
       @NonNull YdRoundedCornerLayout blueHeader, @NonNull YdRoundedCornerLayout btnSave,
-      @NonNull EditText etSearch, @NonNull CardView header, @NonNull ConstraintLayout layout,
+      @NonNull EditText etSearch, @NonNull LinearLayout emptyLayout, @NonNull CardView header,
+      @NonNull ConstraintLayout layout, @NonNull LinearLayout layout1, @NonNull LinearLayout layout_2,
       @NonNull YdRoundedCornerLayout layoutSearch, @NonNull ProgressBar pbLoadingSearch,
       @NonNull RecyclerView recyclerView, @NonNull TextView tvReset, @NonNull TextView tvTitle,
       @NonNull TextView tvTitleSearch) {
@@ -70,8 +81,11 @@ public final class LayoutClinicLocationBinding implements BindingHolder {
     this.blueHeader = blueHeader;
     this.btnSave = btnSave;
     this.etSearch = etSearch;
+    this.emptyLayout = emptyLayout;
     this.header = header;
     this.layout = layout;
+    this.layout1 = layout1;
+    this.layout_2 = layout_2;
     this.layoutSearch = layoutSearch;
     this.pbLoadingSearch = pbLoadingSearch;
     this.recyclerView = recyclerView;
@@ -114,6 +128,12 @@ public final class LayoutClinicLocationBinding implements BindingHolder {
         break missingId;
       }
 
+      id = R.id.empty_layout;
+      LinearLayout emptyLayout = (LinearLayout) c_2.v(id, rootView);
+      if (emptyLayout == null) {
+        break missingId;
+      }
+
       id = R.id.header;
       CardView header = (CardView) c_2.v(id, rootView);
       if (header == null) {
@@ -124,6 +144,18 @@ public final class LayoutClinicLocationBinding implements BindingHolder {
       // getRoot() return the same object. If the root is not a ConstraintLayout, this cast throws
       // ClassCastException before the remaining checks run.
       ConstraintLayout layout = (ConstraintLayout) rootView;
+
+      id = R.id.layout1;
+      LinearLayout layout1 = (LinearLayout) c_2.v(id, rootView);
+      if (layout1 == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_2;
+      LinearLayout layout_2 = (LinearLayout) c_2.v(id, rootView);
+      if (layout_2 == null) {
+        break missingId;
+      }
 
       id = R.id.layout_search;
       YdRoundedCornerLayout layoutSearch = (YdRoundedCornerLayout) c_2.v(id, rootView);
@@ -162,7 +194,7 @@ public final class LayoutClinicLocationBinding implements BindingHolder {
       }
 
       return new LayoutClinicLocationBinding((ConstraintLayout) rootView, blueHeader, btnSave,
-          etSearch, header, layout, layoutSearch, pbLoadingSearch, recyclerView, tvReset, tvTitle,
+          etSearch, emptyLayout, header, layout, layout1, layout_2, layoutSearch, pbLoadingSearch, recyclerView, tvReset, tvTitle,
           tvTitleSearch);
     }
     // Reached only through a break. The resource name, in the form package:id/name, makes the

@@ -785,7 +785,7 @@ public class ArticleDao_Impl(
      * Reads every row for one page. An empty table or an unknown page returns an empty list, never
      * null.
      */
-    private fun getArticlesAction(
+    fun getArticlesAction(
       pageNumber: Int,
        __tempArticleDao_Impl: ArticleDao_Impl,
       _cxn: DatabaseConnection,

@@ -30,7 +30,7 @@ class DaoInvokeHandler private constructor(
      * The kind given by the caller picks the cast in invoke; a target that does not match that
      * branch throws ClassCastException.
      */
-    constructor(position: Int, dao: BaseDao, kind: Int) : this(kind, position, dao)
+    constructor(position: Int, dao: BaseDao<*>, kind: Int) : this(kind, position, dao)
     constructor(binding: BaseFragmentBinding<*>, position: Int, kind: Int) : this(kind, position, binding)
     constructor(worker: PlaybackWorker, videoUrl: String, position: Int) : this(2, position, videoUrl)
 
@@ -46,7 +46,7 @@ class DaoInvokeHandler private constructor(
             DaoInvokeHandler.KIND_BUSINESS -> {
                 val dao = target as BusinessDao_Impl
                 val conn = param as DatabaseConnection
-                BusinessDao_Impl.queryBusinessById(position, dao, conn)
+                dao.getBusiness(position)
             }
             DaoInvokeHandler.KIND_DOWNLOAD -> {
                 val videoUrl = target as String
@@ -71,7 +71,7 @@ class DaoInvokeHandler private constructor(
                 val fragd = target as YdClinicListFragment
                 val clinics = param as Clinics
                 fragd.hideSkeleton()
-                DoctorSortFilterCallbacks.onTotalFilterFound.invoke(clinics.total)
+                DoctorSortFilterCallbacks.getOnTotalFilterFound().invoke(clinics.total)
                 val nv = clinics.records
                 val priceValue = clinics.total
                 // Position 1 clears the list so that page replaces earlier results; any other
@@ -84,16 +84,16 @@ class DaoInvokeHandler private constructor(
                 }
                 matchCategory.addAll(nv)
                 fragd.adapter.notifyDataSetChanged()
-                fragd.binding.swipeRefreshClinic.g(false)
-                DoctorSortFilterCallbacks.onTotalFilterFound.invoke(priceValue)
+                fragd.binding.swipeRefreshClinic.isRefreshing = false
+                DoctorSortFilterCallbacks.getOnTotalFilterFound().invoke(priceValue)
                 // The empty-state layout is decided from the adapter's tertiary list after the new
                 // records have been added.
-                fragd.binding.layoutNoClinic.visibility = if (fragd.adapter.tertiary.size > 0) View.GONE else View.VISIBLE
+                fragd.binding.layoutNoClinic.visibility = if ((fragd.adapter.tertiary as List<*>).size > 0) View.GONE else View.VISIBLE
                 fragd.binding.ivNoClinic.setImageResource(R.drawable.ic_no_clinic_list)
                 fragd.binding.tvNoClinic.setText(fragd.getResources().getString(R.string.invite_title, fragd.getResources().getString(R.string.clinic)))
                 // Passes the fragment's current sort, record type, date and location selections on
                 // after the list refresh.
-                fragd.dateFactory.invoke(fragd.sortType, fragd.recordType, fragd.date, fragd.locationList, fragd.selectedLocations)
+                fragd.filterAction.invoke(fragd.sortType, fragd.recordType, fragd.date, fragd.locationList, fragd.selectedLocations)
                 Unit
             }
             else -> {
@@ -101,25 +101,25 @@ class DaoInvokeHandler private constructor(
                 // YdHospitalListFragment and param a Clinics.
                 val fragd = target as YdHospitalListFragment
                 val clinics = param as Clinics
-                RecordFilterCallbacks.onTotalFilterFound.invoke(clinics.total)
+                RecordFilterCallbacks.getOnTotalFilterFound().invoke(clinics.total)
                 val nv = clinics.records
                 val priceValue = clinics.total
                 // As in the clinic branch, position 1 replaces the list and any other position
                 // appends.
                 val isLoadMore = position == 1
-                val matchCategory = fragd.clinicItems
+                val matchCategory = fragd.clinics
                 fragd.hideSkeleton()
                 if (isLoadMore) {
                     matchCategory.clear()
                 }
                 matchCategory.addAll(nv)
                 fragd.adapter.notifyDataSetChanged()
-                fragd.binding.swipeRefreshClinic.g(false)
-                RecordFilterCallbacks.onTotalFilterFound.invoke(priceValue)
-                fragd.binding.layoutNoClinic.visibility = if (fragd.adapter.tertiary.size > 0) View.GONE else View.VISIBLE
+                fragd.binding.swipeRefreshClinic.isRefreshing = false
+                RecordFilterCallbacks.getOnTotalFilterFound().invoke(priceValue)
+                fragd.binding.layoutNoClinic.visibility = if ((fragd.adapter.tertiary as List<*>).size > 0) View.GONE else View.VISIBLE
                 fragd.binding.ivNoClinic.setImageResource(R.drawable.ic_no_hospital)
                 fragd.binding.tvNoClinic.setText(fragd.getResources().getString(R.string.invite_title, fragd.getResources().getString(R.string.menu_hospital)))
-                fragd.viewFactory.invoke(fragd.sortType, fragd.recordType, fragd.distanceFilter, fragd.selectedLocations, fragd.specialists)
+                fragd.filterAction.invoke(fragd.sortType, fragd.recordType, fragd.distanceFilter, fragd.selectedLocations, fragd.selectedSpecialists)
                 Unit
             }
         }

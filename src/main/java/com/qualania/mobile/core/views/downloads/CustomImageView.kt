@@ -34,7 +34,7 @@ class CustomImageView: RelativeLayout {
     private var heightRatio: Float? = null
     private var widthRatio: Float? = null
     private var scaleType: ImageView.ScaleType? = null
-    private var showProgress: Boolean = false
+    var showProgress: Boolean = false
     private var progressColor: Int = resources.getColor(R.color.default_progress_color, null)
     /**
      * Set url, headers and requestOptions before calling loadImage; url also keys the progress
@@ -91,7 +91,7 @@ class CustomImageView: RelativeLayout {
             }
         }
         // report the download progress of this url to the progress bar
-        DownloadProgressRegistry.downloadProgressListeners[url] = DownloadProgressListener() {
+        DownloadProgressRegistry.getDownloadProgressListeners()[url] = DownloadProgressListener(this) {
             binding.apply {
                 // A fraction such as 0.425 becomes 42 because toInt truncates.
                 progressBar.progress = (it * 100).toInt()
@@ -123,20 +123,11 @@ class CustomImageView: RelativeLayout {
     }
 
     /**
-     * The progress bar is hidden whether the load succeeds or fails.
+     * A failed load hides the progress views (GlideLoadListener kind 1); a finished download hides
+     * them through the registry.
      */
     private fun RequestBuilder<Drawable>.registerCallbackRequest() {
-        this.listener(GlideLoadListener(this@CustomImageView) { imageView, isReady ->
-                if(isReady) {
-                    (imageView as CustomImageView).binding.apply {
-                        progressBar.setVisibility(GONE)
-                    }
-                } else  {
-                    (imageView as CustomImageView).binding.apply {
-                        progressBar.setVisibility(GONE)
-                    }
-                }
-            })
+        this.listener(GlideLoadListener(this@CustomImageView, 1))
             .submit()
 
 

@@ -28,10 +28,10 @@ class LoadLocationListResponseListener(private val presenter: ConsultationDialog
                 }
                 AppLogger.logError(
                     "Location GPS",
-                    "Prepare Show Dialog, canShowDialog: true , Location: ${AppPreferences.getFacilityLocation()?.name}"
+                    "Prepare Show Dialog, canShowDialog: true , Location: ${AppPreferences.facilityLocation?.name}"
                 )
                 // The GPS-not-found dialog shows only when no facility location is saved.
-                AppPreferences.getFacilityLocation() ?: run {
+                AppPreferences.facilityLocation ?: run {
                     AppLogger.logError("Location GPS", "Show Dialog")
                     showGpsNotFoundDialog()
                 }

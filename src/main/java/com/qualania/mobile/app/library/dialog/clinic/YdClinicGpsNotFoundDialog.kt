@@ -57,7 +57,7 @@ class YdClinicGpsNotFoundDialog(
             if (activity != null) {
                 adapter = PlaceAdapter(
                     activity,
-                    AppPreferences.getFacilityLocation(),
+                    AppPreferences.facilityLocation,
                     places,
                     { selectedPlace ->
                         onPlaceSelected(selectedPlace)

@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.feature.main.seeAll.specialist
 
-import callback.FilterChangeCallback
+import app.filter.FilterChangeCallback
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
 import com.qualania.mobile.app.clinic.list.fragment.YdClinicListFragment
 import com.qualania.mobile.app.clinic.list.fragment.YdHospitalListFragment
@@ -22,12 +22,14 @@ class SpecialistSelectionAction(
         sortUsage: String,
         sortType: SpecialistSortType?,
         specialistType: DoctorSpecialistType?,
-        languages: ArrayList<String>?,
-        locations: ArrayList<String>?,
+        languageList: ArrayList<*>?,
+        locationList: ArrayList<*>?,
         keyword: String?,
         recordType: RecordType?,
         additionalService: String?,
     ) {
+        @Suppress("UNCHECKED_CAST") val languages = languageList as ArrayList<String>?
+        @Suppress("UNCHECKED_CAST") val locations = locationList as ArrayList<String>?
         when (kind) {
             // additionalService must be null or a numeric string, since toLong throws
             // NumberFormatException otherwise. minPrice and maxPrice hold the chosen place's
