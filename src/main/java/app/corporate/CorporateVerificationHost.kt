@@ -1,5 +1,7 @@
 package app.corporate
 
+import com.qualania.mobile.app.corporate.YdCorporateVerificationActivity
+
 /**
  * Only holds the activity reference; it has no other members.
  */

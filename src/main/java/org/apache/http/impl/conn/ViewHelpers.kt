@@ -14,6 +14,9 @@ fun TextView.p0(afterTextChanged: (Editable?, TextWatcher) -> Unit): TextWatcher
 
 fun TextView.p0(afterTextChanged: (String) -> Unit): TextWatcher = l_2.p0(this, afterTextChanged)
 
+fun TextView.p0(onTextChanged: (CharSequence?, Int, Int, Int) -> Unit, afterTextChanged: ((Editable?) -> Unit)? = null): TextWatcher =
+    l_2.p0(this, null, afterTextChanged, onTextChanged, 0)
+
 fun EditText.b0(): String = l_2.b0(this)
 
 fun EditText.textString(): String = l_2.b0(this)

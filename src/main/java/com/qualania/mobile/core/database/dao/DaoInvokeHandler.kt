@@ -24,7 +24,7 @@ class DaoInvokeHandler private constructor(
     @JvmField val kind: Int,
     @JvmField val position: Int,
     @JvmField val target: Any
-) : Function1<Any, Any> {
+) : Function1<Any, Any?> {
 
     /**
      * The kind given by the caller picks the cast in invoke; a target that does not match that
@@ -34,7 +34,7 @@ class DaoInvokeHandler private constructor(
     constructor(binding: BaseFragmentBinding<*>, position: Int, kind: Int) : this(kind, position, binding)
     constructor(worker: PlaybackWorker, videoUrl: String, position: Int) : this(2, position, videoUrl)
 
-    override fun invoke(param: Any): Any {
+    override fun invoke(param: Any): Any? {
         // DAO kinds return the query result; the download and list kinds return Unit. Every kind
         // other than 0 to 3 falls to the hospital branch.
         return when (kind) {
@@ -93,7 +93,7 @@ class DaoInvokeHandler private constructor(
                 fragd.binding.tvNoClinic.setText(fragd.getResources().getString(R.string.invite_title, fragd.getResources().getString(R.string.clinic)))
                 // Passes the fragment's current sort, record type, date and location selections on
                 // after the list refresh.
-                fragd.filterAction.invoke(fragd.sortType, fragd.recordType, fragd.date, fragd.locationList, fragd.selectedLocations)
+                fragd.dateFactory.invoke(fragd.sortType, fragd.recordType, fragd.date, fragd.locationList, fragd.selectedLocations)
                 Unit
             }
             else -> {
@@ -107,7 +107,7 @@ class DaoInvokeHandler private constructor(
                 // As in the clinic branch, position 1 replaces the list and any other position
                 // appends.
                 val isLoadMore = position == 1
-                val matchCategory = fragd.clinics
+                val matchCategory = fragd.clinicItems
                 fragd.hideSkeleton()
                 if (isLoadMore) {
                     matchCategory.clear()
@@ -119,7 +119,7 @@ class DaoInvokeHandler private constructor(
                 fragd.binding.layoutNoClinic.visibility = if ((fragd.adapter.tertiary as List<*>).size > 0) View.GONE else View.VISIBLE
                 fragd.binding.ivNoClinic.setImageResource(R.drawable.ic_no_hospital)
                 fragd.binding.tvNoClinic.setText(fragd.getResources().getString(R.string.invite_title, fragd.getResources().getString(R.string.menu_hospital)))
-                fragd.filterAction.invoke(fragd.sortType, fragd.recordType, fragd.distanceFilter, fragd.selectedLocations, fragd.selectedSpecialists)
+                fragd.viewFactory.invoke(fragd.sortType, fragd.recordType, fragd.distanceFilter, fragd.selectedLocations, fragd.specialists)
                 Unit
             }
         }

@@ -17,6 +17,8 @@ data class InsuranceLevel(@SerializedName("ID") var id: Int = 0,
     return when (level?.lowercase(Locale.ROOT)) {
       "xtragreat" -> InsurancePackageLevel.XTRAGREAT
       "fup" -> InsurancePackageLevel.FUP
+      "gold" -> InsurancePackageLevel.GOLD
+      "diamond" -> InsurancePackageLevel.DIAMOND
       else -> InsurancePackageLevel.JAGADIRI
     }
   }

@@ -6,5 +6,7 @@ package com.qualania.mobile.core.model.entity.insurance
 enum class InsurancePackageLevel {
   XTRAGREAT,
   FUP,
+  GOLD,
+  DIAMOND,
   JAGADIRI
 }
