@@ -25,7 +25,7 @@ class SummaryPagerAdapter : FragmentPagerAdapter {
     /**
      * The context argument is not stored; only pagerType decides which fragment each page builds.
      */
-    constructor(fm: FragmentManager, context: Context, sponsorIntros: ArrayList<Parcelable>) : super(fm, 0) {
+    constructor(fm: FragmentManager, context: Context, sponsorIntros: ArrayList<out Parcelable>) : super(fm, 0) {
         this.pagerType = TYPE_SPONSOR
         this.items = sponsorIntros
     }

@@ -125,7 +125,7 @@ class YdDalteVelAndImageView(
     /**
      * Handler() uses the looper of the thread that constructs the view.
      */
-    val handler = Handler()
+    private val handler = Handler()
 
     private val hideImageRunnable = Runnable {
     }

@@ -20,6 +20,14 @@ class YdCircleIndicator(context: Context, attributeSet: AttributeSet?) :
         LinearLayout(context, attributeSet) {
 
     var viewPager: YdWrapViewPager? = null
+        set(value) {
+            // A new pager gets its dots and this indicator as its page listener.
+            field = value
+            lastPosition = value?.currentItem ?: -1
+            rebuildIndicators()
+            value?.removeOnPageChangeListener(dataObserver)
+            value?.addOnPageChangeListener(dataObserver)
+        }
 
     private val dataObserver: IndicatorPageListener
 

@@ -42,12 +42,12 @@ class DependantPayment : RelativeLayout {
                 binding.layoutPaymentDependant.visibility = View.GONE
                 binding.layoutPaymentPackage.visibility = View.VISIBLE
                 val membership = Membership(
-                    null,
+                    "",
                     paymentName,
                     null,
                     idMembership
                 )
-                binding.layoutPaymentPackage.leftImage = R.drawable.ic_arrow_drop_down_dark_blue
+                binding.layoutPaymentPackage.leftImageRes = R.drawable.ic_arrow_drop_down_dark_blue
                 binding.layoutPaymentPackage.setMembership(membership, R.string.left, R.string.left_consult, false)
             } else {
                 binding.layoutPaymentPackage.visibility = View.GONE

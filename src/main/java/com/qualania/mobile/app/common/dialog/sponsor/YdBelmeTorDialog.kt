@@ -49,7 +49,7 @@ class YdBelmeTorDialog :
             // All pages are kept alive, so none is recreated while swiping.
             binding!!.vpContent.offscreenPageLimit = adapter.items.size
 
-            binding!!.circleIndicator.setViewPager(binding!!.vpContent)
+            binding!!.circleIndicator.viewPager = binding!!.vpContent
             binding!!.vpContent.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                     // Position plus offset gives a continuous page value, e.g. 1.5 halfway between

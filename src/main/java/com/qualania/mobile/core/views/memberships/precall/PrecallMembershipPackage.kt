@@ -23,7 +23,7 @@ class PrecallMembershipPackage : RelativeLayout {
     /**
      * Nothing in this class reassigns this, so image mode always shows a transparent color.
      */
-    private var leftImageRes = R.color.transparent
+    var leftImageRes = R.color.transparent
 
     constructor(context: Context) : super(context) {
         binding = PrecallMembershipPackageBinding.inflate(LayoutInflater.from(context), this, true)

@@ -36,7 +36,7 @@ class YdAppointmentReminderDialog(
         binding!!.tvDate.text = reminder.appointmentStart?.let { startDate ->
             a_2.S(
                 startDate.toLong() * 1000,
-                DateFormatPatterns.datePattern()
+                DateFormatPatterns.getFullDayOfWeek()
             )
         }
 
@@ -48,7 +48,7 @@ class YdAppointmentReminderDialog(
                 "${c_2.q(timeZone.getDisplayName(false, TimeZone.SHORT))}"
         binding!!.tvDuration.text = "$duration ${getString(R.string.minutes)}"
 
-        binding!!.ivDoctor.setImage(reminder.appointmentDoctorImage)
+        binding!!.ivDoctor.loadImage(reminder.appointmentDoctorImage)
         binding!!.tvDoctorName.text = reminder.appointmentDoctor
         binding!!.tvDoctorType.text = reminder.appointmentDoctorRole
 
