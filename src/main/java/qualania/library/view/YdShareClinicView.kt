@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
-import androidx.camera.core.c_2
+import androidx.camera.core.QrImageReader
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.MultiTransformation
@@ -62,12 +62,12 @@ class YdShareClinicView @JvmOverloads constructor(
             tvLink.text = link
             tvDoctorName.text = doctorName
             Glide.with(root.context).load(url)
-                .apply(RequestOptions.y())
-                .F(object : RequestListener<Drawable> {
+                .apply(RequestOptions.circleCropTransform())
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
-                        model: Any,
-                        target: Target<Drawable>?,
+                        model: Any?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning false leaves failure handling to Glide; isReady stays false,
@@ -78,7 +78,7 @@ class YdShareClinicView @JvmOverloads constructor(
                     override fun onResourceReady(
                         resource: Drawable,
                         model: Any,
-                        target: Target<Drawable>,
+                        target: Target<Drawable>?,
                         dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -91,14 +91,14 @@ class YdShareClinicView @JvmOverloads constructor(
                     }
                 })
                 .into(ivDoctor)
-            var qrCodeImageBuilder = c_2()
-            qrCodeImageBuilder.c = BarcodeFormat.QR_CODE
+            var qrCodeImageBuilder = QrImageReader()
+            qrCodeImageBuilder.lock = BarcodeFormat.QR_CODE
             if (!link.isNullOrEmpty()) {
-                qrCodeImageBuilder.b = link
+                qrCodeImageBuilder.imageReader = link
             }
-            qrCodeImageBuilder.a = !(qrCodeImageBuilder.b as String?).isNullOrEmpty()
+            qrCodeImageBuilder.listenerDetached = !(qrCodeImageBuilder.imageReader as String?).isNullOrEmpty()
             try {
-                val bm = qrCodeImageBuilder.d()
+                val bm = qrCodeImageBuilder.createQrCodeBitmap()
                 Glide.with(root.context).load(bm).apply(RequestOptions().transform(
                     MultiTransformation(
                         RoundedCorners(context.resources.getDimensionPixelSize(R.dimen.margin_6))

@@ -16,7 +16,7 @@ import com.qualania.mobile.core.model.DateInfo
 import com.qualania.mobile.core.model.entity.ChatAttachmentType
 import com.qualania.mobile.core.model.entity.ChatSpecialist
 import com.qualania.mobile.core.model.entity.ChatType
-import display.DisplayMetricsUtils
+import app.core.format.FormatUtils
 
 class ChatView(context: Context, attributeSet: AttributeSet?): ConstraintLayout(context, attributeSet) {
     val viewContext: Context = context
@@ -46,7 +46,7 @@ class ChatView(context: Context, attributeSet: AttributeSet?): ConstraintLayout(
         binding.tvChatTime.text = androidx.datastore.preferences.a_2.r(chat.createdAt, DateInfo.CHAT_TIME_ONLY)
 
         when(chat.attachmentType) {
-            ChatAttachmentType.IMG -> {
+            ChatAttachmentType.IMAGE -> {
                 binding.ivAttachmentImage.isVisible = true
                 binding.viewAttachment.isVisible = false
                 // SIZE_ORIGINAL loads the image at full resolution; corners are rounded by 8dp in
@@ -56,16 +56,17 @@ class ChatView(context: Context, attributeSet: AttributeSet?): ConstraintLayout(
                     .override(SIZE_ORIGINAL)
                     .apply(
                         RequestOptions().transform(
-                            MultiTransformation(RoundedCorners(DisplayMetricsUtils.dpToPx(8, binding.root.context)))
+                            MultiTransformation(RoundedCorners(FormatUtils.dpToPx(8, binding.root.context)))
                         )
                     )
                     .into(binding.ivAttachmentImage)
             }
             // Non-image files show an icon and the filename instead of a preview.
-            ChatAttachmentType.CV,
-            ChatAttachmentType.VIDEO,
-            ChatAttachmentType.AUDIO,
-            ChatAttachmentType.LABORATORY -> {
+            ChatAttachmentType.PDF,
+            ChatAttachmentType.DOC,
+            ChatAttachmentType.XLS,
+            ChatAttachmentType.PPT,
+            ChatAttachmentType.UNKNOWN_DOCUMENT -> {
                 binding.ivAttachmentImage.isVisible = false
                 binding.viewAttachment.isVisible = true
                 binding.ivAttachment.setImageResource(chat.attachmentIcon)

@@ -82,19 +82,8 @@ class PromoView: RelativeLayout {
                         )
                     )
                 )
-                .listener(GlideLoadListener(this@PromoView) { view, isReady ->
-                    if(isReady) {
-                        // Whether the image is ready or the load failed, the shimmer is stopped
-                        // and hidden.
-                        shimmerLayoutAds.visibility = View.GONE
-                        shimmerLayoutAds.stopShimmer()
-                    } else  {
-                        (view as PromoView).binding.apply {
-                            shimmerLayoutAds.visibility = View.GONE
-                            shimmerLayoutAds.stopShimmer()
-                        }
-                    }
-                })
+                // Whether the image is ready or the load failed, the shimmer is stopped and hidden.
+                .listener(GlideLoadListener(this@PromoView, 0))
                 .into(binding.ivAds)
         }
 
