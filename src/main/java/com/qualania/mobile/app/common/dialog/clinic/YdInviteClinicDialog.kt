@@ -34,10 +34,10 @@ class YdInviteClinicDialog(
         binding.viewInvite.setTitle(title)
         binding.viewInvite.setContent(message)
         binding.viewInvite.setButtonText(buttonText)
-        // Only taps on clButton react. Any other view id falls through and does nothing.
+        // Only taps on the invite button react. Any other view id falls through and does nothing.
         binding.viewInvite.clickCallback = callback@{ v ->
             when (v?.id) {
-                R.id.clButton -> {
+                R.id.btn_invite -> {
                     if (needSendEmail) {
                         // ACTION_SENDTO with a mailto URI offers only apps that handle mailto. If
                         // there is no context, the callback returns here, so the dialog is neither
