@@ -4,15 +4,15 @@ import android.annotation.SuppressLint
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.media.CamcorderProfile
-import androidx.appcompat.view.menu.n_2
-import androidx.appcompat.view.menu.y_2
+import androidx.appcompat.view.menu.MenuBuilder as n_2
+import androidx.appcompat.view.menu.MenuPresenter.Callback as y_2
 import androidx.core.view.c0_2
 import androidx.customview.widget.c_2
 import androidx.customview.widget.d_2
 import androidx.datastore.preferences.protobuf.h_2
 import app.functions.Mapper
 import app.viewmodel.ModeContract
-import dagger.internal.f_2
+import dagger.internal.Provider as f_2
 import java.util.Arrays
 
 @SuppressLint("PackageManagerGetSignatures")
@@ -24,12 +24,12 @@ open class ModeAdapter(@JvmField val mode: Int) : y_2, Mapper, c0_2, c_2,
      */
     override fun apply(header: Any?): Any? = header
 
-    override fun a(menu: n_2?) = false
+    override fun onOpenSubMenu(menu: n_2) = false
 
-    override fun onCloseMenu(menu: n_2?, allMenusClosed: Boolean) {
+    override fun onCloseMenu(menu: n_2, allMenusClosed: Boolean) {
     }
 
-    fun isSpannableText(text: CharSequence?) = text is androidx.core.text.d_2
+    fun isSpannableText(text: CharSequence?) = text is androidx.core.text.PrecomputedTextCompat
 
     override fun onScrollLimit(state: Int, direction: Int, xOffset: Int, atStart: Boolean) {
 

@@ -45,7 +45,7 @@ internal class ActionDispatchListener(
                     val query = v.text.toString()
                     // An empty query shows a toast instead of searching. Either way the action is
                     // consumed.
-                    if (query.isNotEmpty()) t.viewModel.searchPromo(query)
+                    if (query.isNotEmpty()) t.viewModel.search(query)
                     else Toast.makeText(t.requireContext(), t.getString(R.string.enter_text), Toast.LENGTH_SHORT).show()
                     return true
                 }
@@ -55,21 +55,25 @@ internal class ActionDispatchListener(
             }
             2 -> { // chat
                 val t = target as YdCallConsultationActivity
-                return t.handleChatEditorAction(v, actionId, event)
+                if (actionId != EditorInfo.IME_ACTION_SEND) return false
+                if (v.text.toString().isNotBlank()) t.sendChatMessage(v.text.toString(), false, null)
+                return true
             }
             3 -> { // hosp-map-search
                 val t = target as YdHospitalMapActivity
-                return t.handleSearchEditorAction(v, actionId, event)
+                if (actionId != EditorInfo.IME_ACTION_SEARCH) return false
+                t.onHospitalSearch()
+                return true
             }
             4 -> { // address-search
                 val t = target as YdAddressSearchActivity
-                return t.handleEditorActionAdapter(v, actionId, event)
+                return YdAddressSearchActivity.onEditorActionAdapter(t, v, actionId, event)
             }
             else -> { // map-search
                 // Besides kind 5, any unlisted kind also lands here and casts target to
                 // YdMapSearchActivity.
                 val t = target as YdMapSearchActivity
-                return t.handleSearchEditorAction(v, actionId, event)
+                return t.onSearchEditorAction(v, actionId, event)
             }
         }
     }

@@ -2,6 +2,7 @@ package app.search
 
 import android.view.View
 import android.widget.CompoundButton
+import chip.ChipCheckedRelay
 import com.google.android.material.chip.Chip
 import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
@@ -32,10 +33,10 @@ class AddEventCheckedListener(
                         .setAllDayDateRange(isChecked, calendarStart.timeInMillis, calendarEnd.timeInMillis)
             }
             1 -> (target as Chip).run {
-                Chip.b(this, v, isChecked)
+                ChipCheckedRelay.b(this, v, isChecked)
             }
             2 -> (target as ZallaNexDetailView).run {
-                promoAction(isChecked)
+                switchAction(isChecked)
             }
             3 -> (target as YdProfileCopyDialog).run {
                 if (isChecked) {
@@ -45,8 +46,8 @@ class AddEventCheckedListener(
                 }
             }
             4 -> (target as RegisterActivityNewBinding).run {
-                // v must be non-null here; !! throws if the listener fires without a view.
-                YdRegisterActivity.onTermsCheckedChanged(target, v!!, isChecked)
+                etWA.clearFocus()
+                btnSubmit.setButtonEnabled(isChecked)
             }
             5 -> (target as TncDialog).run {
                 binding!!.btnAgree.setActive(isChecked)

@@ -46,10 +46,10 @@ class AddEventItemListener(
                 }
             }
             2 -> (target as YdInsuranceAddProfileActivity).run {
-                onMedicineItemSelected(target, parent!!, view!!, position, id)
+                binding.macTvMedicineSponsor.onItemClickListener?.onItemClick(parent, view, position, id)
             }
             else -> (target as YdClinicDetailActivity).run {
-                onScheduleItemClick(target, parent!!, view!!, position, id)
+                listViewSchedule.onItemClickListener?.onItemClick(parent, view, position, id)
             }
         }
     }

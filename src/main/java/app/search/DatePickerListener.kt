@@ -4,9 +4,11 @@ import android.app.TimePickerDialog
 import com.tsongkha.spinnerdatepicker.DatePicker as c_2
 import com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener as d_2
 import app.calendar.format.DateFormatPatterns
+import com.codetroopers.betterpickers.timezonepicker.TimeZonePickerDialogFragment
 import com.bumptech.glide.toDate
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 import java.util.Calendar
+import timezone.TimeZoneInfo
 
 /**
  * Date-set listener of the add-event screen (kind 1: start date, other kinds: end date):
@@ -17,7 +19,13 @@ import java.util.Calendar
 class DatePickerListener(
     private val fragment: YdAddEventFragment,
     private val kind: Int,
-) : d_2 {
+) : d_2, TimeZonePickerDialogFragment.OnTimeZoneSetListener {
+
+    // Kind 0: the time zone picked in the picker the time zone field opens.
+    override fun onTimeZoneSet(tzi: TimeZoneInfo) {
+        fragment.selectedTimeZoneInfo = tzi
+        fragment.binding.tvTimezone.text = tzi.timeZone.displayName
+    }
 
     override fun onDateSet(view: c_2?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         // Kind 1 edits calendarStart. Every other value edits calendarEnd.

@@ -71,9 +71,9 @@ class SearchFilter(val target: Filterable, val mode: Int) : Filter() {
                 // case-insensitive substring in the default locale, and a missing name counts as
                 // "".
                 if (constraint.isNotEmpty()) {
-                    val arrayList = ArrayList<DoctorSpecialist>()
+                    val arrayList = ArrayList<Any>()
                     for (item in displayedList) {
-                        if ((item.name ?: "").lowercase(Locale.getDefault())
+                        if (((item as DoctorSpecialist).name ?: "").lowercase(Locale.getDefault())
                                 .contains(constraint.lowercase(Locale.getDefault()))
                         ) {
                             arrayList.add(item)
@@ -342,7 +342,7 @@ class SearchFilter(val target: Filterable, val mode: Int) : Filter() {
             1 -> {
                 val target = target as DoctorSpecialistAdapter
                 // This publishes the list that performFiltering already assigned to displayedList.
-                target.displayedList = results?.values as ArrayList<DoctorSpecialist>
+                target.displayedList = results?.values as ArrayList<Any>
                 target.notifyDataSetChanged()
             }
             2 -> {

@@ -1,8 +1,9 @@
 package app.search
 
 import android.app.Activity
+import android.app.PendingIntent
 import android.content.DialogInterface
-import com.onesignal.notifications.internal.registration.impl.a_2
+import com.google.android.gms.common.GoogleApiAvailability
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 
 /**
@@ -25,11 +26,15 @@ internal class SelectionClickListener(
                 f.binding.tvAccount.text = it[which]
             }
             else -> {
-                // For other kinds, fragment and items carry an a_2 and an Activity. That is why
-                // both parameters are typed Any.
-                val owner = fragment as a_2
+                // For other kinds, items carries the Activity of OneSignal's Play services upgrade
+                // prompt, whose "update" button opens Play services' resolution.
                 val activity = items as Activity
-                a_2.b.c(owner, activity, dialog, which)
+                val api = GoogleApiAvailability.getInstance()
+                try {
+                    api.getErrorResolutionPendingIntent(activity, api.isGooglePlayServicesAvailable(activity), 9000)?.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    e.printStackTrace()
+                }
             }
         }
     }

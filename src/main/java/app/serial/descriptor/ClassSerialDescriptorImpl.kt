@@ -1,6 +1,7 @@
 package app.serial.descriptor
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import app.callbacks2.LambdaDispatcher
 import app.serialization.ElementsProvider
 import app.serialization.compactArray
@@ -52,8 +53,7 @@ public class ClassSerialDescriptorImpl(
         hashCodeLazy = lazy(LambdaDispatcher(this, 9))
     }
 
-    public override val elements: Set<String>
-        get() = uniqueNames
+    public override fun elements(): Set<String> = uniqueNames
 
     public override val isInline: Boolean
         get() = false

@@ -19,7 +19,7 @@ import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import com.qualania.mobile.dialog.databinding.LayoutContainerStepsVirtualAccountViewBinding
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import java.util.Calendar
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import app.clicklisteners.ViewClickRouter
 import app.rx.SafeEmitter
 import app.core.format.FormatUtils.formatCurrency
@@ -34,7 +34,10 @@ class MultiCaseLambda(
   override fun invoke(p1: Any?): Any? = when (caseIndex) {
     // p1 must be an element index below the element count; the result reads like "x: kotlin.Int".
     0 -> (captured as ClassSerialDescriptorImpl).run { "${elementNames[p1 as Int]}: ${elementDescriptors[p1].serialName}" }
-    1 -> YdAppointmentPaymentListActivity.onPaymentSelected(captured as YdAppointmentPaymentListActivity, p1 as PaymentViewModel)
+    1 -> (captured as YdAppointmentPaymentListActivity).run {
+      sendTimeComsumeEvent(p1 as PaymentViewModel)
+      navigateToAppointmentPaymentDetail(p1)
+    }
     2 -> {
       (captured as YdLanvoVikCallDialog).dismissAllowingStateLoss()
       Unit
@@ -114,7 +117,7 @@ class MultiCaseLambda(
     5 -> (captured as AnnotatedDescriptorHolder).run {
       (p1 as ClassDescriptorBuilder).annotations = annotations
     }
-    6 -> (captured as PluginGeneratedSerialDescriptor).run { "${getElementName(p1 as Int)}: ${getElementDescriptor(p1).serialName}" }
+    6 -> (captured as SerialDescriptor).run { "${getElementName(p1 as Int)}: ${getElementDescriptor(p1).serialName}" }
     7 -> (captured as VoucherListAppointmentFragment).run {
       val voucher = p1 as VoucherMyPromo
       val newVoucher = newVouchers.map { it.iD }.contains(voucher.iD)
@@ -149,7 +152,7 @@ class MultiCaseLambda(
           if (null != updatedOldSelectedVoucher) {
             // Case 7 tests whether a voucher's ID is among newVouchers; inserting each at index 0
             // puts them first in reverse order.
-            vouchers.removeIf(FilterPredicate(3, MultiCaseLambda(fragment, 7)))
+            vouchers.removeIf(FilterPredicate(3, MultiCaseLambda(fragment, 7) as (Any?) -> Boolean))
             newList.filter { fragment.newVouchers.map { vo -> vo.iD }.contains(it.iD) }.forEach {
               vouchers.add(0, it)
             }

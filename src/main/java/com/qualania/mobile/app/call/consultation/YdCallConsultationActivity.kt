@@ -1218,7 +1218,7 @@ class YdCallConsultationActivity :
      * Attachments use an empty body, are not emitted and leave the input untouched. Text clears
      * the input, is emitted, and is shown at once as undelivered until the ack.
      */
-    private fun sendChatMessage(message: String, isAttachment: Boolean, fileAttachment: File?) {
+    internal fun sendChatMessage(message: String, isAttachment: Boolean, fileAttachment: File?) {
         val data: Chat
         val contentMessage = if (isAttachment) "" else message
 

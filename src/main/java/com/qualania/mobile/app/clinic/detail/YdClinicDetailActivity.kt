@@ -80,7 +80,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
 
     private var imageWidth: Int = 0
     private lateinit var popupWindowSchedule: PopupWindow
-    private lateinit var listViewSchedule: ListView
+    internal lateinit var listViewSchedule: ListView
     private lateinit var adapterSchedule: ScheduleTypeAdapter
     private var specialistSortList: ArrayList<SpecialistSortType> = ArrayList()
     private var experienceList: ArrayList<String> = ArrayList()

@@ -331,7 +331,7 @@ class YdHospitalMapActivity : YdBaseActivity<ActivityHospitalMapBinding>(Activit
      * The type is null when no SearchMap extra was given, and the location is null until a fix has
      * been obtained.
      */
-    private fun onHospitalSearch() {
+    internal fun onHospitalSearch() {
         val keyword = binding.etSearch.text.toString().trim()
         val latLng = lastKnownLocation
 

@@ -72,7 +72,7 @@ class YdAppointmentPaymentListActivity : YdAuthActivity<ActivityAppointmentPayme
         }
     }
 
-    private fun navigateToAppointmentPaymentDetail(paymentViewModel: PaymentViewModel) {
+    internal fun navigateToAppointmentPaymentDetail(paymentViewModel: PaymentViewModel) {
         // The choice goes back under "selected_payment", the same key read in onCreate, with
         // RESULT_OK.
         Intent().also {
@@ -98,7 +98,7 @@ class YdAppointmentPaymentListActivity : YdAuthActivity<ActivityAppointmentPayme
         )
     }
 
-    private fun sendTimeComsumeEvent(paymentViewModel: PaymentViewModel?) {
+    internal fun sendTimeComsumeEvent(paymentViewModel: PaymentViewModel?) {
         val user = AppPreferences.getUser()
         EventTracker.trackAppointmentBook(
             eventName = "Consultation Payment Method",

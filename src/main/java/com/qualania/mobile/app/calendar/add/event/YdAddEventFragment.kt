@@ -31,6 +31,7 @@ import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.google.api.services.calendar.model.EventAttendee
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.edit.YdCalendarEditDialog
+import com.qualania.mobile.app.common.entity.Contact
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.FragmentAddEventBinding
 import com.qualania.mobile.app.databinding.LayoutItemMedicineBinding
@@ -77,7 +78,7 @@ class YdAddEventFragment : BaseFragmentBinding<FragmentAddEventBinding>(Fragment
   lateinit var calendarEnd: Calendar
   lateinit var selectedTimeZoneInfo: TimeZoneInfo
 
-  var attendees = ArrayList<EventAttendee>()
+  var attendees = ArrayList<Contact>()
 
   val startDateListener = DatePickerListener(this, 1)
   val endDateListener = DatePickerListener(this, 2)

@@ -1,0 +1,8 @@
+package app.functions
+
+/**
+ * A function from one value to another.
+ */
+interface Mapper {
+    fun apply(header: Any?): Any?
+}
