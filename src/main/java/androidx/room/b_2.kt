@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.payment.callbacks.PaymentSubmitAction
-import click.ApplyClickListener
+import whatsappdialog.ApplyClickListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R
@@ -156,9 +156,7 @@ class b_2(
             val activity = arg1 as Activity?
             val text = arg2 as String?
             if (fragmentManager != null) {
-                ShareHelper.share(
-                    ShareHelper,
-                    activity,
+                with(ShareHelper) { activity!!.share(
                     ShareType.FACEBOOK,
                     fragmentManager,
                     text,
@@ -166,7 +164,7 @@ class b_2(
                     null,
                     null,
                     null
-                )
+                ) }
             }
             Unit
         }
@@ -208,7 +206,7 @@ class b_2(
                                 8,
                                 activity,
                                 packages,
-                            ),
+                            ) as (Boolean) -> Unit,
                         )
                     } else {
                         // Inside apply the receiver is arg2, so this invoke() runs that Function0,
@@ -223,7 +221,7 @@ class b_2(
         4 -> {
             val fragment = context as YdAppointmentFragment
             val practicing = arg1 as Practicing
-            val it = arg2 as String?
+            val it = arg2 as String
             fragment.showShareDialog(practicing, false, it)
             Unit
         }
@@ -235,7 +233,7 @@ class b_2(
             if (YdAppointmentFragment.isBeyondCutoff(PaymentType.VIRTUAL_ACCOUNT, data.start)) {
                 PermissionRequester2.requestCamera(
                     this_.activity,
-                    AppointmentCalendarAction(this_, data, specialist),
+                    AppointmentCalendarAction(this_, data, specialist) as (Boolean) -> Unit,
                 )
             }
             Unit
@@ -244,7 +242,7 @@ class b_2(
         6 -> {
             context as YdAppointmentFragment
             arg1 as Doctor?
-            context.openDoctorAppointment(arg1?.publicId, arg2 as String?)
+            context.openDoctorAppointment(arg1?.publicId!!, arg2 as String)
             Unit
         }
 
@@ -321,7 +319,7 @@ class b_2(
         11 -> {
             context as YdPlaybackFragment
             arg1 as Practicing
-            context.showDetailDialog(arg1.id, arg2 as String?)
+            context.showDetailDialog(arg1.id, arg2 as String)
             Unit
         }
 
@@ -356,7 +354,7 @@ class b_2(
         14 -> {
             val this_ = context as SponsorPackageViewHolder
             val item = arg1 as Company
-            val context = arg2 as Context?
+            val context = arg2 as Context
 
             NetworkRequest.oldRequest(SponsorClient::class.java)
                 .deactivate(item.id)
@@ -367,7 +365,7 @@ class b_2(
         15 -> {
             context as YdPracticingDetailDialog
             // The order is swapped: arg2 is passed first and arg1 second.
-            context.openAppointmentDoctor(arg2 as String?, arg1 as String?)
+            context.openAppointmentDoctor(arg2 as String, arg1 as String)
             Unit
         }
 
@@ -472,7 +470,7 @@ class b_2(
         21 -> {
             context as YdCallConsultationActivity
             arg1 as Uri?
-            YdCallConsultationActivity.onImageSelectedCallback(context, arg1, arg2 as DocumentType?)
+            context.onImageSelected(arg1 as Uri, arg2 as DocumentType)
         }
 
         22 -> {
@@ -483,7 +481,7 @@ class b_2(
                 .tvName.text.toString()
             val model = viewItem.paymentViewModel
 
-            context(
+            context.invoke(
                 viewItem,
                 name,
                 model.text,
@@ -517,7 +515,7 @@ class b_2(
             val link = context.doctorLink
             arg2.apply {
                 binding.apply {
-                    doctorName = specialistName
+                    doctorName = specialistName!!
 
                     if (!sc) {
                         ivDoctorLeft.visibility = View.GONE
@@ -597,8 +595,8 @@ class b_2(
                     val otpDialog: DialogFragment = YdWhatsAppOtpDialog(
                         "",
                         "+$phoneNumber",
-                        requestOtp = OtpState.WHATSAPP_VERIFICATION,
-                        onDoneWhatsapp = ApplyClickListener(context, 1),
+                        state = OtpState.WHATSAPP_VERIFICATION,
+                        onSuccess = ApplyClickListener(context, 1),
                     )
                     context.activity?.supportFragmentManager?.let {
                         otpDialog.showNow(it, YdWhatsAppOtpDialog::class.java.name)

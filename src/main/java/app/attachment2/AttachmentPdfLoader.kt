@@ -2,7 +2,6 @@ package app.attachment2
 
 import android.view.View
 import androidx.window.layout.e0_2
-import auth.AuthState
 import app.consultation.AppointmentCallback
 import com.hbb20.R
 import com.qualania.mobile.app.R.drawable
@@ -10,50 +9,44 @@ import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.model.entity.AttachmentUseFrom
 import app.practicing.detail.AttachmentViewHolder
 import app.dispatch3.TaggedHolder
-import file.FileSourceFactory
+import app.calendar.format.DownloadFileSource
 import flow.ReadStateBlock
 import app.flow.StateFlowOwner
 import flow.StateSnapshot
-import http.EntityEnclosingRequest
-import httputil.Buffer2
-import httputil.EntityUtils
-import inputbuffer.PaymentTabAdapter
-import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.util.PriorityQueue
-import kotlinx.coroutines.q1_2
-import loader.OnRefreshListener
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+import app.batch.ConsultationLambda
 import app.auth.AppLogger
 import app.editor.AppBridge
-import okhttp3.m1_2
-import org.apache.commons.logging.impl.d_2
+import okhttp3.ResponseBody as m1_2
 import org.apache.http.HttpException
-import org.apache.http.ProtocolException
-import org.apache.http.client.RedirectException
-import org.apache.http.impl.conn.l_2
-import org.apache.http.impl.conn.u_2
+import org.apache.http.client.RedirectStrategy
+import org.apache.http.client.methods.CloseableHttpResponse
+import org.apache.http.client.methods.HttpExecutionAware
+import org.apache.http.client.methods.HttpRequestWrapper
+import org.apache.http.client.protocol.HttpClientContext
+import org.apache.http.conn.routing.HttpRoute
+import org.apache.http.conn.routing.HttpRoutePlanner
+import org.apache.http.impl.conn.Wire
+import org.apache.http.impl.execchain.ClientExecChain
+import org.apache.http.impl.execchain.RedirectExec
+import org.apache.http.util.CharArrayBuffer
 import pdf.PagePart
-import redirect.RedirectStrategy
-import request.CloseableResponse
-import request.EntityRequestWrapper
-import request.ExecutionAware
-import request.RequestWrapper
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import route.RoutePlanner
-import route.RouteRef
-import rx.ConsumerAdapter
-import sequence.CoroutineLock
+import app.precall2.CallbackAdapter
 import app.io.ByteInput
 import app.io.Exhaustible
-import uri.Hosts
 
 /**
  * The four untyped fields are reused for different roles by each method and cast on every use, so
  * each method depends on how the caller filled them.
  */
-class AttachmentPdfLoader : ExecChain, Callback<m1_2>, ByteInput, Exhaustible {
+class AttachmentPdfLoader : ClientExecChain, Callback<m1_2>, ByteInput, Exhaustible {
 
     @JvmField
     var wrapped: Any? = null
@@ -68,27 +61,26 @@ class AttachmentPdfLoader : ExecChain, Callback<m1_2>, ByteInput, Exhaustible {
     var context: Any? = null
 
     override fun getTimeout(): AppBridge? =
-        (wrapped as PaymentTabAdapter).metrics
+        (wrapped as ByteInput).timeout
 
     // Reads a line from the wrapped buffer and mirrors it to the wire log when enabled.
     @Throws(IOException::class)
-    override fun readInto(buffer: Buffer2): Int
+    override fun readInto(buffer: CharArrayBuffer): Int
     {
         // The result is the number of characters appended to the buffer, or negative at end of
         // stream.
-        val result: Int = (wrapped as PaymentTabAdapter).readInto(buffer)
-        val wire = target as u_2
+        val result: Int = (wrapped as ByteInput).readInto(buffer)
+        val wire = target as Wire
         // A result of 0 is an empty line and is still logged, as just the line terminator; only a
         // negative result is skipped.
-        if (wire.b() && result >= 0)  {
+        if (wire.enabled() && result >= 0)  {
             // The new characters sit at the end of the buffer. For example, a length of 12 after
             // reading 5 gives a start of 7.
             val start = buffer.length - result
             // The line terminator is added back so the wire log shows the line as it was received.
             // It is encoded with the charset named by the string in context.
-            val bytes = String(buffer.chars, start, result).plus("\r\n").toByteArray(charset(context as String))
-            l_2.k0(bytes, "Input")
-            wire.g("<< ", ByteArrayInputStream(bytes))
+            val bytes = String(buffer.buffer(), start, result).plus("\r\n").toByteArray(charset(context as String))
+            wire.input(bytes)
         }
         return result
     }
@@ -96,7 +88,7 @@ class AttachmentPdfLoader : ExecChain, Callback<m1_2>, ByteInput, Exhaustible {
     @Throws(IOException::class)
     override fun consumeIf(i: Int): Boolean
     {
-        return (wrapped as PaymentTabAdapter).consumeIf(i)
+        return (wrapped as ByteInput).consumeIf(i)
     }
 
     override fun isExhausted(): Boolean {
@@ -131,137 +123,18 @@ class AttachmentPdfLoader : ExecChain, Callback<m1_2>, ByteInput, Exhaustible {
     }
 
     // Executes the request through the next chain element and follows redirects up to the configured limit.
+    // The redirects are followed by HttpClient's RedirectExec, which plans each hop's route with the
+    // planner in context.
     @Throws(IOException::class, HttpException::class)
     override fun execute(
-        route: RouteRef,
-        request: RequestWrapper,
-        clientContext: org.apache.http.client.protocol.a_2,
-        execAware: ExecutionAware?
-    ): CloseableResponse {
-        val redirectStrategy = target as RedirectStrategy
-        val log = wrapped as org.apache.commons.logging.a_2
-        var currentRoute = route
-        l_2.k0(route, "HTTP route")
-        // The shared context may keep redirect locations from an earlier execution, so they are
-        // cleared before this one.
-        val redirectLocations = clientContext.b(List::class.java, "http.protocol.redirect-locations") as MutableList<*>?
-        if (redirectLocations != null) {
-            redirectLocations.clear()
-        }
-        val redirectConfig = clientContext.d()
-        var maxRedirects = redirectConfig.maxRedirects
-        // Zero or a negative limit falls back to 50.
-        if (maxRedirects <= 0) {
-            maxRedirects = 50
-        }
-
-        var redirectCount = 0
-        var currentRequest: RequestWrapper = request
-
-        while (true) {
-            val originalRequest = currentRequest.original
-            val response: CloseableResponse =
-                (cache as ExecChain).execute(currentRoute, currentRequest, clientContext, execAware)
-            try {
-                if (redirectConfig.enabled && redirectStrategy.isRedirectRequested(
-                        originalRequest,
-                        response,
-                        clientContext
-                    )
-                ) {
-                    if (RedirectPolicy.isRedirectable(currentRequest)) {
-                        // The count is checked before it is incremented, so exactly maxRedirects
-                        // hops are followed and the next one throws.
-                        if (redirectCount >= maxRedirects) {
-                            throw RedirectException("Maximum redirects ($maxRedirects) exceeded")
-                        }
-                        redirectCount++
-                        val redirect = redirectStrategy.redirectRequest(
-                            originalRequest,
-                            response,
-                            clientContext
-                        )
-                        // A redirect request without headers gets the headers of the first
-                        // request.
-                        if (!redirect.headerIterator().hasNext()) {
-                            redirect.setHeaders(request.original.getAllHeaders())
-                        }
-                        if (redirect is EntityEnclosingRequest) {
-                            val wrapper = EntityRequestWrapper(null, redirect)
-                            currentRequest = wrapper
-                            wrapper.requestEntity = redirect.getEntity()
-                        } else {
-                            currentRequest = RequestWrapper(null, redirect)
-                        }
-                        if (currentRequest is EntityEnclosingRequest) {
-                            val entity = currentRequest.getEntity()
-                            // A non-repeatable body is wrapped once so it can be sent again on the
-                            // next hop. The instance check keeps it from being wrapped twice.
-                            if (entity != null && !entity.isRepeatable() && entity !is RedirectPolicy) {
-                                currentRequest.setEntity(RedirectPolicy(entity))
-                            }
-                        }
-                        val redirectUri = currentRequest.uri
-                        val newTarget = Hosts.parse(redirectUri)
-                            ?: throw ProtocolException(
-                                "Redirect URI does not specify a valid host name: $redirectUri", 0
-                            )
-                        // Credentials for the old host must not carry over to a different one.
-                        // Proxy auth is only reset when it is active.
-                        if (currentRoute.target != newTarget) {
-                            val targetAuthState = clientContext.b(AuthState::class.java, "http.auth.target-scope") as AuthState?
-                            if (targetAuthState != null) {
-                                (log as d_2).a("Resetting target auth state")
-                                targetAuthState.reset()
-                            }
-                            val proxyAuthState = clientContext.b(AuthState::class.java, "http.auth.proxy-scope") as AuthState?
-                            if (proxyAuthState != null && proxyAuthState.isActive()) {
-                                (log as d_2).a("Resetting proxy auth state")
-                                proxyAuthState.reset()
-                            }
-                        }
-                        currentRoute = (context as RoutePlanner).planRoute(
-                            newTarget,
-                            currentRequest,
-                            clientContext
-                        )
-                        if ((log as d_2).d()) {
-                            val message = "Redirecting to '" + redirectUri + "' via " + currentRoute
-                            (log as d_2).a(message)
-                        }
-                        // The body is consumed before close so the connection can be released for
-                        // the next hop.
-                        EntityUtils.consume((response as CallHandlerResponse).original.getEntity())
-                        (response as CallHandlerResponse).close()
-                        continue
-                    }
-                    if ((log as d_2).d()) {
-                        (log as d_2).a("Cannot redirect non-repeatable request")
-                        return response
-                    }
-                }
-                // A response that is not redirected is returned still open. The caller owns it
-                // from here.
-                return response
-            } catch (ex: RuntimeException) {
-                (response as CallHandlerResponse).close()
-                throw ex
-            } catch (ex: IOException) {
-                (response as CallHandlerResponse).close()
-                throw ex
-            } catch (ex: HttpException) {
-                // The entity is released before the HttpException is rethrown. A failure while
-                // releasing is only logged, and the response is closed in every case.
-                try {
-                    EntityUtils.consume((response as CallHandlerResponse).original.getEntity())
-                } catch (ioex: IOException) {
-                    (log as d_2).b("I/O error while releasing connection", ioex)
-                } finally {
-                    (response as CallHandlerResponse).close()
-                }
-                throw ex
-            }
-        }
+        route: HttpRoute,
+        request: HttpRequestWrapper,
+        clientContext: HttpClientContext,
+        execAware: HttpExecutionAware?
+    ): CloseableHttpResponse {
+        val planner = HttpRoutePlanner { host, hopRequest, hopContext -> (context as RoutePlanner).planRoute(host, hopRequest, hopContext) }
+        return RedirectExec(cache as ClientExecChain, planner, target as RedirectStrategy)
+            .execute(route, request, clientContext, execAware)
     }
 
     fun trimCache() {
@@ -289,43 +162,41 @@ class AttachmentPdfLoader : ExecChain, Callback<m1_2>, ByteInput, Exhaustible {
     suspend fun drainAndRelease() {
         // This is checked again under the lock because another caller may have completed the job
         // while this one waited.
-        if ((cache as kotlinx.coroutines.p_2).C()) {
+        if ((cache as CompletableDeferred<Unit>).isCompleted) {
             return
         }
-        val lock = wrapped as CoroutineLock
-        lock.acquire()
+        val lock = wrapped as Mutex
+        lock.lock()
         try {
-            if ((cache as kotlinx.coroutines.p_2).C()) {
+            if ((cache as CompletableDeferred<Unit>).isCompleted) {
                 return
             }
             processItemsSuspend()
-            val job: q1_2 = cache as kotlinx.coroutines.p_2
-            job.U(Unit)
+            val job = cache as CompletableDeferred<Unit>
+            job.complete(Unit)
         } finally {
-            lock.handle(null)
+            lock.unlock(null)
         }
     }
 
     @Throws(IOException::class)
     override fun read(bs: ByteArray?, i: Int, i1: Int): Int {
-        val result = (wrapped as PaymentTabAdapter).read(bs, i, i1)
-        val wire = target as u_2
+        val result = (wrapped as ByteInput).read(bs, i, i1)
+        val wire = target as Wire
         // Only the bytes actually read, from offset i, are logged.
-        if (wire.b() && result > 0) {
-            l_2.k0(bs, "Input")
-            wire.g("<< ", ByteArrayInputStream(bs!!, i, result))
+        if (wire.enabled() && result > 0) {
+            wire.input(bs, i, result)
         }
         return result
     }
 
     @Throws(IOException::class)
     override fun read(): Int {
-        val result = (wrapped as PaymentTabAdapter).read()
-        val wire = target as u_2
+        val result = (wrapped as ByteInput).read()
+        val wire = target as Wire
         // -1 marks end of stream and is not logged.
-        if (wire.b() && result != -1) {
-            val bs = byteArrayOf(result.toByte())
-            wire.g("<< ", ByteArrayInputStream(bs))
+        if (wire.enabled() && result != -1) {
+            wire.input(result)
         }
         return result
     }
@@ -342,21 +213,21 @@ class AttachmentPdfLoader : ExecChain, Callback<m1_2>, ByteInput, Exhaustible {
         // A null response changes nothing on screen.
         response?.let {
             val holder = wrapped as AttachmentViewHolder
-            val link = cache as String?
+            val link = cache as String
             val attachment = target as Attachment?
             val from = context as AttachmentUseFrom?
             if (it.body() == null) {
                 holder.binding.ivAttachmentPdf.setImageResource(drawable.ic_broken_attachment)
             } else {
-                FileSourceFactory
+                DownloadFileSource
                     .createFileSource(holder.binding.root.context, it.body()!!, link)
                     .e(io.reactivex.schedulers.f_2.b())
                     .a(io.reactivex.android.schedulers.c_2.a())
                     .b(
-                        ConsumerAdapter(AppointmentCallback(holder, 8, attachment, from), 8),
-                        ConsumerAdapter(OnRefreshListener(5), 9),
-                        io.reactivex.internal.functions.c_2.EMPTY_ACTION,
-                        io.reactivex.internal.functions.c_2.a()
+                        CallbackAdapter(AppointmentCallback(holder, 8, attachment, from), 8),
+                        CallbackAdapter(ConsultationLambda(17), 9),
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()
                     )
             }
 

@@ -2,7 +2,7 @@ package app.io;
 
 import java.io.IOException;
 
-import app.buffer.Buffer2;
+import org.apache.http.util.CharArrayBuffer;
 import app.editor.AppBridge;
 
 /**
@@ -16,7 +16,7 @@ public interface ByteInput {
      * @return result
      * @throws IOException error
      */
-    int readInto(Buffer2 sink) throws IOException;
+    int readInto(CharArrayBuffer sink) throws IOException;
 
     /**
      * gets the timeout.

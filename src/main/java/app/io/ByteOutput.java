@@ -2,7 +2,7 @@ package app.io;
 
 import java.io.IOException;
 
-import app.buffer.Buffer2;
+import org.apache.http.util.CharArrayBuffer;
 import app.editor.AppBridge;
 
 /**
@@ -37,7 +37,7 @@ public interface ByteOutput {
      * @param sink data
      * @throws IOException error
      */
-    void writeBuffer(Buffer2 sink) throws IOException;
+    void writeBuffer(CharArrayBuffer sink) throws IOException;
 
     /**
      * flush.

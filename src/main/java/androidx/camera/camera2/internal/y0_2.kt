@@ -31,11 +31,10 @@ import app.playback.MultiActionHandler
 import insurance.dependent.InsuranceLoginHelper
 import insurance.link.InsuranceLinkController
 import app.auth.AppLogger
-import login.LoginResultCallback
+import app.insurance.login.InsuranceLoginSubmitAdapter
 import rxcoroutine.CompletableCoroutine
 import rxcoroutine.CoroutineCancellable
 import tasks.TaggedRunnable
-import validation.ValidationListener
 
 import com.google.android.datatransport.runtime.EventInternal
 import com.google.android.datatransport.runtime.TransportContext
@@ -239,45 +238,45 @@ class y0_2(
             10->{
                 val componentCallbacks = first as YdInsuranceGreatEasternExtraLoginFragment;
                 val insurance = second as Insurance;
-                val clickEvent = third as ValidationListener;
+                val clickEvent = third as (Boolean, String, String, String) -> Any?;
                 val decimalFormat = DecimalFormat("00");
                 // month is zero-based, so 1 is added. "00" pads to two digits, so year 1990, month
                 // 0 and day 5 give "1990-01-05".
                 val dateText: String = year.toString() + "-" + decimalFormat.format((month + 1)) + "-" + decimalFormat.format(dayOfMonth);
                 (componentCallbacks.binding!! as LayoutInsuranceLoginGreatEasternNewBinding).etInsuranceBirth.setText(dateText);
-                // Each fragment variant passes its own code to LoginResultCallback. The codes are
+                // Each fragment variant passes its own code to InsuranceLoginSubmitAdapter. The codes are
                 // 2, 4, 6 and 9 for tags 10, 11, 12 and the default case.
-                componentCallbacks.validateInputs(insurance, LoginResultCallback(clickEvent, 2));
+                componentCallbacks.validateInputs(insurance, InsuranceLoginSubmitAdapter(clickEvent, 2));
                 return;
             }
             11->{
                 val componentCallbacks = first as YdInsuranceGreatEasternLoginFragment;
                 val insurance = second as Insurance;
-                val clickEvent = third as ValidationListener;
+                val clickEvent = third as (Boolean, String, String, String) -> Any?;
                 val decimalFormat = DecimalFormat("00");
                 val dateText: String = year.toString() + "-" + decimalFormat.format((month + 1)) + "-" + decimalFormat.format(dayOfMonth);
                 (componentCallbacks.binding!! as LayoutInsuranceLoginBinding).etInsuranceBirth.setText(dateText);
-                componentCallbacks.validateInputs(insurance, LoginResultCallback(clickEvent, 4));
+                componentCallbacks.validateInput(insurance, InsuranceLoginSubmitAdapter(clickEvent, 4));
                 return;
             }
             12->{
                 val componentCallbacks = first as YdInsuranceJagadiriLoginFragment;
                 val insurance = second as Insurance;
-                val clickEvent = third as ValidationListener;
+                val clickEvent = third as (Boolean, String, String, String) -> Any?;
                 val decimalFormat = DecimalFormat("00");
                 val dateText: String = year.toString() + "-" + decimalFormat.format((month + 1)) + "-" + decimalFormat.format(dayOfMonth);
                 (componentCallbacks.binding!! as LayoutInsuranceLoginJagadiriBinding).etInsuranceBirth.setText(dateText);
-                componentCallbacks.validateInputs(insurance, LoginResultCallback(clickEvent, 6));
+                componentCallbacks.validateInput(insurance, InsuranceLoginSubmitAdapter(clickEvent, 6));
                 return;
             }
             else->{
                 val componentCallbacks = first as YdInsuranceLoginFragment;
                 val insurance = second as Insurance;
-                val clickEvent = third as ValidationListener;
+                val clickEvent = third as (Boolean, String, String, String) -> Any?;
                 val decimalFormat = DecimalFormat("00");
                 val dateText: String = year.toString() + "-" + decimalFormat.format((month + 1)) + "-" + decimalFormat.format(dayOfMonth);
                 (componentCallbacks.binding!! as LayoutInsuranceLoginBinding).etInsuranceBirth.setText(dateText);
-                componentCallbacks.validateInputs(insurance, LoginResultCallback(clickEvent, 9));
+                componentCallbacks.validateAndSubmit(insurance, InsuranceLoginSubmitAdapter(clickEvent, 9));
                 return;
             }
         }

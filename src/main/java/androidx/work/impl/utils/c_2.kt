@@ -14,12 +14,9 @@ import direction.ActionCallback
 import direction.DismissCallback
 import direction.ImageLoadHolder
 import app.dispatch.ActionDispatcher
-import events.Listener
+import androidx.work.impl.constraints.ConstraintListener as Listener
 import events.ListenerHolder
-import log.LogTree
 import app.auth.AppLogger
-import logging.LogLevel
-import logging.Logger
 import app.socket2.EmitAckListener
 import app.socket2.SocketManager
 import app.socket2.StartCallAckListener
@@ -43,11 +40,9 @@ import com.qualania.mobile.feature.zallanex.ondemand.setup.OnDemandSetupFragment
 
 import io.livekit.android.room.a0_2
 import io.livekit.android.room.g0_2
-import io.livekit.android.room.g3
-import io.livekit.android.room.track.q0_2
+import io.livekit.android.room.SubscriberTransportObserver as g3
+import io.livekit.android.room.track.Track as q0_2
 
-import livekit.LivekitRtc
-import livekit.me_2
 import livekit.org.webrtc.DataChannel
 import livekit.org.webrtc.IceCandidate
 import livekit.org.webrtc.SessionDescription
@@ -163,16 +158,10 @@ class c_2 : Lambda<Any?>, Function0<Any?> {
             }
             14 -> {
                 val registry = (b as ListenerHolder).registry
-                val listener = c as Listener
-                // The removal and the emptiness check share the lock, so a listener added from
-                // another thread cannot slip in between them. Removing a listener that is absent
-                // returns false and never stops tracking.
-                synchronized(registry.lock) {
-                    // Stop tracking once the last listener is gone
-                    if (registry.listeners.remove(listener) && registry.listeners.isEmpty()) {
-                        registry.stopTracking()
-                    }
-                }
+                @Suppress("UNCHECKED_CAST")
+                val listener = c as Listener<Any?>
+                // The tracker stops tracking once its last listener is gone.
+                registry.removeListener(listener)
                 return Unit
             }
             15 -> {
@@ -194,47 +183,33 @@ class c_2 : Lambda<Any?>, Function0<Any?> {
             17 -> {
                 val candidate = c as IceCandidate
                 val engine = b as a0_2
-                // A candidate is applied at once only if a remote description exists and engine.e
-                // is false. Otherwise it is held in engine.d. Either way the Boolean result of
-                // that call is returned.
-                val peer = engine.c
-                // Candidates arriving before the remote description are queued
-                return if (peer.remoteDescription != null && !engine.e) {
-                    peer.addIceCandidate(candidate)
-                } else {
-                    engine.d.add(candidate)
-                }
+                // Candidates arriving before the remote description are queued by the transport.
+                engine.addIceCandidate(candidate)
+                return Unit
             }
             18 -> {
                 val engine = b as a0_2
-                // While engine.h is set, the wrapped function is skipped and null is returned.
-                // Otherwise the function's own result is passed back.
-                if (engine.h.get()) return null
+                // While the transport is closed, the wrapped function is skipped and null is
+                // returned. Otherwise the function's own result is passed back.
+                if (engine.isClosed()) return null
                 return (c as Function0<*>)()
             }
             19 -> {
-                // A null candidate is ignored. The log message is built only when verbose output
-                // is enabled and at least one tree is planted.
+                // A null candidate is ignored. The publisher's observer logs it and sends it for
+                // the PUBLISHER side.
                 val candidate = b as IceCandidate?
                 candidate?.let {
-                    if (com.google.android.gms.internal.clearcut.a_2.g(Logger.Companion, LogLevel.VERBOSE) >= 0 && LogTree.treeCount() > 0) {
-                        LogTree.Forest.verbose(null, "onIceCandidate: $it")
-                    }
-                    (c as g0_2).b.m0(it, me_2.PUBLISHER)
+                    (c as g0_2).onIceCandidate(it)
                 }
                 return Unit
             }
             20 -> {
-                val client = (b as g0_2).b
-                val description = io.livekit.android.webrtc.p_2.a(c as SessionDescription)
-                val builder = LivekitRtc.SignalRequest.newBuilder()
-                builder.e(description)
-                val request = builder.build() as LivekitRtc.SignalRequest
-                client.n0(request)
+                // The publisher's observer sends the offer to the signal server.
+                (b as g0_2).onOffer(c as SessionDescription)
                 return Unit
             }
             21 -> {
-                val dc = (b as g3).c
+                val dc = (b as g3).dataChannelListener
                 // Returns Unit after handing over the data channel, or null when no handler is
                 // set, so callers can tell whether it was delivered.
                 if (dc != null) {
@@ -247,22 +222,12 @@ class c_2 : Lambda<Any?>, Function0<Any?> {
                 // Same as case 19, but the candidate is sent for the SUBSCRIBER side and a null
                 // candidate would fail the cast.
                 val candidate = c as IceCandidate
-                if (com.google.android.gms.internal.clearcut.a_2.g(Logger.Companion, LogLevel.VERBOSE) >= 0 && LogTree.treeCount() > 0) {
-                    LogTree.Forest.verbose(null, "onIceCandidate: $candidate")
-                }
-                (b as g3).b.m0(candidate, me_2.SUBSCRIBER)
+                (b as g3).onIceCandidate(candidate)
                 return Unit
             }
             23 -> {
-                val sender = b as q0_2
-                // If sender.c() is true, the result is false and neither b() call runs. Otherwise
-                // sender.b() is called only for its effect, and the enabled state of the payload's
-                // b() is returned.
-                val result: Boolean = if (sender.c()) false else {
-                    sender.b()
-                    (c as q0_2).b().enabled()
-                }
-                return result
+                // A disposed track reports false; otherwise the enabled state of its media track.
+                return (b as q0_2).enabled
             }
             24 -> {
                 val socketClient = SocketManager.getSocketClient()

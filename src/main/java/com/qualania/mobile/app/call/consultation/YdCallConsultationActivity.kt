@@ -973,7 +973,7 @@ class YdCallConsultationActivity :
      * Files needing conversion are converted first. A failed conversion yields null and the file
      * is dropped without any message. The limit is checked before the type.
      */
-    private fun onImageSelected(uri: Uri, typeFrom: DocumentType) {
+    internal fun onImageSelected(uri: Uri, typeFrom: DocumentType) {
         var file: Uri? = uri
         if (ImageFileHelper.needsConversion(this, uri)) {
             val convertedFile: File? = ImageFileHelper.convertToFile(this, uri)

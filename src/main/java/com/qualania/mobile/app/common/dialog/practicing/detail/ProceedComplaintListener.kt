@@ -11,7 +11,7 @@ import app.practicing.detail.PracticingDetailPresenter
 class ProceedComplaintListener(
     private val view: PracticingDetailPresenter,
     private val complaintId: String,
-    private val complaint: SpecialistComplaint
+    private val complaint: SpecialistComplaint?
 ) : ResponseListener<String> {
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
