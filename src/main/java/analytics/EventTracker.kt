@@ -86,6 +86,33 @@ object EventTracker {
         trackEventWithSuffix(context, eventType, null)
     }
 
+    // A package bought from a web page: AppsFlyer gets the page's event, the logger the global one
+    // with the page it came from.
+    fun logEventType(
+        context: Context,
+        eventType: EventType,
+        globalEventType: EventType,
+        email: String,
+        corporateEmail: String,
+        pageSource: String
+    ) {
+        AppsFlyerTracker.logEvent2(context, eventType.value)
+        AnalyticsLogger.logPackagePurchaseEvent(globalEventType.name, pageSource, email, corporateEmail)
+    }
+
+    // An event a web page names itself; the logger gets its global (snake case) name.
+    fun logEvent(
+        context: Context,
+        eventName: String,
+        globalEventName: String,
+        email: String,
+        corporateEmail: String,
+        pageSource: String
+    ) {
+        AppsFlyerTracker.logEvent2(context, eventName)
+        AnalyticsLogger.logPackagePurchaseEvent(globalEventName, pageSource, email, corporateEmail)
+    }
+
     fun trackScreen(context: FragmentActivity, screenName: String) {
         // The screen name itself is the event name in both destinations.
         AppsFlyerTracker.logEvent2(context, screenName)

@@ -24,7 +24,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.article.detail.ArticleDetailFunction
+import com.qualania.mobile.app.article.detail.ArticleDetailFunction1
 import com.qualania.mobile.app.article.detail.RelatedArticleViewHolder
 import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
 import com.qualania.mobile.app.common.view.YdMembershipView
@@ -111,7 +111,6 @@ import app.playback.PlayBackClickListener
 import app.playback.PlaybackItemClickHandler
 import app.playback.PlaybackViewHolder
 import app.preference.AppPreferences
-import profile.ProfileIncompleteHandler
 import app.report.ReportTypeSelector
 import app.articles.ArticleCategoryViewHolder as SeeAllCategoryViewHolder
 import app.precall.specialist.DoctorSpecialistTypeViewHolder
@@ -264,7 +263,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * extra must be a Context. Glide and inflation both read it from there.
      */
-    constructor(context: YdArticleDetailActivity, data: ArrayList<Article>, onClick: ArticleDetailFunction) : this(1) {
+    constructor(context: YdArticleDetailActivity, data: ArrayList<Article>, onClick: ArticleDetailFunction1) : this(1) {
         this.extra = context
         this.items = data
         this.listener = onClick
@@ -284,7 +283,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * The activity goes into extra and is needed both to inflate holders and to wire clicks. Both
      * callers and the bind branch rely on that slot.
      */
-    constructor(fm: FragmentManager, activity: FragmentActivity?, packageList: List<Packages>, onProfileUncomplete: ProfileIncompleteHandler) : this(5) {
+    constructor(fm: FragmentManager, activity: FragmentActivity?, packageList: List<Packages>, onProfileUncomplete: () -> Unit) : this(5) {
         this.extra = activity
         this.items = packageList
         this.listener = onProfileUncomplete
@@ -435,7 +434,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val packageViewHolder = holder as PackageViewHolder
                 val activity = extra as FragmentActivity?
                 val packages = (items as List<Packages>)[position]
-                val onProfileUncomplete = listener as ProfileIncompleteHandler
+                val onProfileUncomplete = listener as () -> Unit
                 val binding = packageViewHolder.binding
                 // A display Membership is built from the package, with the version fixed to
                 // "VERSION_3". packageLeft is max minus current: max 10 and current 3 give 7 left.
@@ -445,7 +444,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         "VERSION_3",
                         packages.max,
                         packages.max - packages.current,
-                        packages.expired,
+                        packages.expired.toLong(),
                         19,
                         packages.packageLevels?.types
                 )
@@ -488,39 +487,39 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             )
                             when (status) {
                                 MembershipStatus.DIAMOND -> {
-                                    newMembership.setAmountColor(ViewsR.color.white, packageAmount)
+                                    newMembership.setPackageColor(ViewsR.color.white, packageAmount)
                                     newBinding.ivMembershipIcon.setImageResource(ViewsR.drawable.ic_diamond)
                                     newMembership.setTitleColor(ViewsR.color.black)
                                     newBinding.ivMembershipCard.setImageResource(ViewsR.drawable.membership_diamond)
-                                    newMembership.setPackageColors(ViewsR.color.diamond_package_membership, ViewsR.color.white)
+                                    newMembership.setQuotaColors(ViewsR.color.diamond_package_membership, ViewsR.color.white)
                                 }
                                 MembershipStatus.GOLD -> {
-                                    newMembership.setAmountColor(ViewsR.color.white, packageAmount)
+                                    newMembership.setPackageColor(ViewsR.color.white, packageAmount)
                                     newBinding.ivMembershipIcon.setImageResource(ViewsR.drawable.ic_gold)
                                     newMembership.setTitleColor(ViewsR.color.black)
                                     newBinding.ivMembershipCard.setImageResource(ViewsR.drawable.membership_gold)
-                                    newMembership.setPackageColors(ViewsR.color.gold_package_membership, ViewsR.color.white)
+                                    newMembership.setQuotaColors(ViewsR.color.gold_package_membership, ViewsR.color.white)
                                 }
                                 MembershipStatus.SILVER -> {
-                                    newMembership.setAmountColor(ViewsR.color.white, packageAmount)
+                                    newMembership.setPackageColor(ViewsR.color.white, packageAmount)
                                     newBinding.ivMembershipIcon.setImageResource(ViewsR.drawable.ic_silver)
                                     newMembership.setTitleColor(ViewsR.color.black)
                                     newBinding.ivMembershipCard.setImageResource(ViewsR.drawable.membership_silver)
-                                    newMembership.setPackageColors(ViewsR.color.silver_package_membership, ViewsR.color.white)
+                                    newMembership.setQuotaColors(ViewsR.color.silver_package_membership, ViewsR.color.white)
                                 }
                                 MembershipStatus.STARTER -> {
-                                    newMembership.setAmountColor(ViewsR.color.grey_disable, packageAmount)
+                                    newMembership.setPackageColor(ViewsR.color.grey_disable, packageAmount)
                                     newBinding.ivMembershipIcon.setImageResource(ViewsR.drawable.ic_starter)
                                     newMembership.setTitleColor(ViewsR.color.white)
                                     newBinding.ivMembershipCard.setImageResource(ViewsR.drawable.membership_starter)
-                                    newMembership.setPackageColors(ViewsR.color.starter_package_membership, ViewsR.color.starter_text_package_membership)
+                                    newMembership.setQuotaColors(ViewsR.color.starter_package_membership, ViewsR.color.starter_text_package_membership)
                                 }
                                 MembershipStatus.SINGLE -> {
-                                    newMembership.setAmountColor(ViewsR.color.package_single_color, packageAmount)
+                                    newMembership.setPackageColor(ViewsR.color.package_single_color, packageAmount)
                                     newBinding.ivMembershipIcon.setImageResource(ViewsR.drawable.ic_single)
                                     newMembership.setTitleColor(ViewsR.color.black)
                                     newBinding.ivMembershipCard.setImageResource(ViewsR.drawable.membership_single)
-                                    newMembership.setPackageColors(ViewsR.color.single_package_membership, ViewsR.color.single_text_package_membership)
+                                    newMembership.setQuotaColors(ViewsR.color.single_package_membership, ViewsR.color.single_text_package_membership)
                                 }
                                 else -> {}
                             }
@@ -739,7 +738,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (holder is InsuranceViewHolder) {
                     val context = extra as Context
                     val currentInsurance = (items as List<Insurance>)[position]
-                    val adapter = holder.adapter
+                    val adapter = holder.adapter!!
                     val insuranceList = adapter.items as List<Insurance>
                     val binding = holder.binding
 
@@ -768,12 +767,12 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // A selected insurance gets the aqua background and the scale-in animation.
                     // fillAfter keeps the view at its scaled size after the animation ends.
                     if (currentInsurance.selected) {
-                        binding.viewInsurance.backgroundColor = context.getColor(R.color.aqua_blue)
+                        binding.viewInsurance.setLayoutBackgroundColor(context.getColor(R.color.aqua_blue))
                         val anim = AnimationUtils.loadAnimation(adapter.extra as Context, R.anim.view_scale_in)
                         binding.root.startAnimation(anim)
                         anim.fillAfter = true
                     } else {
-                        binding.viewInsurance.backgroundColor = context.getColor(R.color.transparent)
+                        binding.viewInsurance.setLayoutBackgroundColor(context.getColor(R.color.transparent))
                     }
 
                     binding.root.setOnClickListener(ClickActionDispatcher(2, adapter, currentInsurance))
@@ -889,14 +888,14 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             4 -> { // Examination
                 val item = (extra as AsyncListDiffer<ExaminationListItem>).currentList[position]
 
-                // This when is used as an expression without an else, so ExaminationListItem must
-                // stay exhaustive for these four cases. A new subtype will not compile here until
-                // it is mapped.
+                // Each of the four row types maps to its ExaminationListState ordinal; a row of
+                // any other type has no layout and stops here.
                 return when (item) {
                     is ExaminationDisplay -> ExaminationListState.DATA.ordinal
                     is EmptyItem -> ExaminationListState.EMPTY.ordinal
                     is LoadingItem -> ExaminationListState.LOADING.ordinal
                     is FooterItem -> ExaminationListState.LOAD_MORE.ordinal
+                    else -> throw IllegalStateException("Unmapped examination row: $item")
                 }
 
             }
@@ -990,7 +989,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             2 -> {
                 val binding = ItemSpecialistTypesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 val itemClickListener = listener as ActionDispatcher
-                return SpecialistTypeViewHolder(binding, itemClickListener)
+                return SpecialistTypeViewHolder(binding, itemClickListener::invoke)
             }
             3 -> { // Promo
                 val binding = VoucherListAppointmentItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -1002,7 +1001,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val clickListener = listener as ActionDispatcher
                     RecordViewHolder(
                         binding,
-                        clickListener)
+                        clickListener::invoke)
                 } else if (viewType == ExaminationListState.EMPTY.ordinal) {
                     // Also inflated without a parent, so its XML root layout_ attributes are not
                     // applied.
@@ -1014,7 +1013,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 } else if (viewType == ExaminationListState.LOAD_MORE.ordinal) {
                     val binding = ItemExaminationHistoryLoadmoreBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                     val limiter = items as DispatchingAction
-                    LoadMoreViewHolder(binding, limiter)
+                    LoadMoreViewHolder(binding, limiter::invoke)
                 } else {
                     // A row type outside the four ExaminationListState ordinals has no layout, so
                     // creation stops here.

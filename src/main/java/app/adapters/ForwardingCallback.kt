@@ -1,6 +1,5 @@
 package app.adapters
 
-import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineConfirmation
 import com.qualania.mobile.core.database.entity.insurance.Insurance
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
@@ -26,7 +25,7 @@ class ForwardingCallback(
             0 -> {
                 // Only kind 0 returns a result from its handler. Every other kind returns Unit and
                 // drops what the callback returns.
-                return YdMedicineConfirmation.forwardPaymentLayout(callback, value as PaymentLayoutFragmentFenmetro)
+                return callback(value as PaymentLayoutFragmentFenmetro)
             }
             1 -> {
                 callback(value as Int)

@@ -8,18 +8,13 @@ import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import app.analytics.AnalyticsLogger
+import analytics.PaymentAnalytics
 import app.batch.ConsultationLambda
 import app.calendar.format.SingleFactory
 import app.calendar.sync.CalendarSyncManager
-import app.consumer.FunctionConsumer
-import app.dialog.DismissActions
 import app.insurance.dependent.DependentState
-import app.insurance.home.InsuranceCheckTask
 import app.insurance.home.InsuranceHomePresenter
-import app.insurance.home.ProfileTask
-import app.lifecycle.DisposableContainer
-import app.payment.PaymentLauncher
+import cache.CallbackCache
 import practicing.ProgressFadeListener
 import practicing.RecommendedMedicineViewHolder
 import practicing.RefundViewHolder
@@ -28,7 +23,9 @@ import app.precall2.CallbackAdapter
 import app.precall2.ConsultationDialogState
 import app.precall2.ConsultationResultAction
 import app.rx.SafeEmitter
-import app.session.UserSession
+import app.preference.AppPreferences
+import com.appsflyer.AppsFlyerLib
+import androidx.sqlite.SQLiteConnection
 import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
 import com.qualania.mobile.app.R as AppR
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
@@ -82,6 +79,9 @@ import com.qualania.mobile.core.model.entity.medicine.MedicineOperationalHour
 import com.qualania.mobile.fragment.k24.PaymentLayoutFragment
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /**
  * Shared callback for many call sites: [kind] selects the action, which runs with
@@ -135,8 +135,8 @@ class ActionDispatcher(
                 val calendarSyncManager = first as CalendarSyncManager
                 val event = second as CalendarEvent
                 val result = value as String?
-                if (!result.isNullOrEmpty()) calendarSyncManager.eventResult.deliver(event)
-                else calendarSyncManager.onMissingEventId.invoke()
+                if (!result.isNullOrEmpty()) calendarSyncManager.onCreateSuccess(event)
+                else calendarSyncManager.onFailed(null)
                 Unit
             }
             2 -> YdMedicineDetail.updateShippingAndAddress(
@@ -152,7 +152,7 @@ class ActionDispatcher(
             4 -> YdBaseActivity.onVerificationCodeReceived(
                 first as YdBaseActivity<*>,
                 second as YdCodeVerificationReceiver,
-                value as String?
+                value as String
             )
             5 -> {
                 val fragment = first as YdSeeAllSpecialistFragment
@@ -209,7 +209,7 @@ class ActionDispatcher(
                     if (activity != null) {
                         activity.supportFragmentManager
                         val paymentViewModel = PaymentViewModel(activity, packagesEntity)
-                        PaymentLauncher.launch(paymentViewModel)
+                        PaymentAnalytics.trackPayment(paymentViewModel)
                         com.google.android.gms.internal.clearcut.a_2.s(
                             null, null, null, 31,
                             org.greenrobot.eventbus.d_2.b()
@@ -239,13 +239,13 @@ class ActionDispatcher(
 
             // Kinds 9 to 12 share one shape: a String, the matching DAO instance, and the value
             // passed on unchanged.
-            9 -> AdsDao_Impl.executeStatement(first as String, second as AdsDao_Impl, value as v1.b_2)
+            9 -> executeStatement(first as String, second as AdsDao_Impl, value as SQLiteConnection)
 
-            10 -> EmoneyDao_Impl.executeStatement(first as String, second as EmoneyDao_Impl, value as v1.b_2)
+            10 -> executeStatement(first as String, second as EmoneyDao_Impl, value as SQLiteConnection)
 
-            11 -> MerchantDao_Impl.executeStatement(first as String, second as MerchantDao_Impl, value as v1.b_2)
+            11 -> executeStatement(first as String, second as MerchantDao_Impl, value as SQLiteConnection)
 
-            12 -> PackageDao_Impl.executeStatement(first as String, second as PackageDao_Impl, value as v1.b_2)
+            12 -> executeStatement(first as String, second as PackageDao_Impl, value as SQLiteConnection)
 
             13 -> {
                 val fragment = first as YdAppointmentFragment
@@ -298,14 +298,14 @@ class ActionDispatcher(
                 val fragActivity = first as FragmentActivity?
                 val fragment = second as YdConsultationFragment
                 val dokter = value as Doctor
-                AnalyticsLogger.logEvent(
+                AppsFlyerLib.getInstance().logEvent(
                     fragActivity,
-                    EventType.RK_DOKTER_DETAIL,
+                    EventType.RK_DOKTER_DETAIL.value,
                     null
                 )
                 // The analytics event is logged before the action runs, and it is logged even when
                 // fragActivity is null.
-                fragment.performAction(ActionCallback(13, fragment, dokter))
+                fragment.showPinDialog(ActionCallback(13, fragment, dokter))
                 Unit
             }
 
@@ -338,8 +338,7 @@ class ActionDispatcher(
                             if (childFragmentManager.findFragmentByTag(failedTag) == null) {
                                 ErrorDialog(
                                     dialog.resources.getString(AppR.string.add_event_failed),
-                                    message,
-                                    DismissActions(17)
+                                    message
                                 ).showNow(dialog.childFragmentManager, failedTag)
                             }
                         }
@@ -372,7 +371,7 @@ class ActionDispatcher(
                 // repeated taps open one dialog.
                 if (dialog == null) {
                     val onShare = androidx.room.b_2(fragment, 11, practicing, catatan)
-                    YdPracticingShareDialog(practicing, onShare)
+                    YdPracticingShareDialog(practicing, { onShare() })
                         .showNow(fragment.childFragmentManager, "YdPracticingShareDialog")
                 }
                 Unit
@@ -409,7 +408,7 @@ class ActionDispatcher(
                 dependentState.namedDependents = dependents.filter { !it.dependentFirstname.isNullOrEmpty() }
                 // The state is emitted once and then the emitter is completed, so later items are
                 // not expected from this branch.
-                emitter.emit(dependentState)
+                emitter.emitNext(dependentState)
                 emitter.complete()
                 Unit
             }
@@ -434,7 +433,7 @@ class ActionDispatcher(
                 // Progress is truncated for the bar, so 99.7 shows as 99. At 100 or more, and only
                 // while holder.isFading is false, the bar fades from its current alpha to 0 over
                 // 450 ms and onComplete runs once for that pass.
-                if (progress >= 100f && !holder.isFading) {
+                if (progress >= 100f && !holder.isLoading) {
                     // fade the progress bar out once the download is complete
                     val animator = ValueAnimator.ofFloat(binding.progressBar.alpha, 0f)
                     animator.duration = 450L
@@ -465,7 +464,7 @@ class ActionDispatcher(
 
             26 -> {
                 val presenter = first as InsuranceHomePresenter
-                val view = presenter.view
+                val view = presenter.activity
                 val bpjs = second as InsuranceCheck
                 val listInsurance = value as List<Insurance>
                 val selectedInsurance = listInsurance.find { it.insuranceAlias == bpjs.alias }
@@ -475,7 +474,7 @@ class ActionDispatcher(
                 val selectedInsuranceProfile =
                     YdDatabase.database
                         ?.insuranceProfileDao()
-                        ?.allInsurance
+                        ?.getAllInsurance()
                         ?.find {
                             it.insurance.insuranceAlias.equals(
                                 bpjs.alias,
@@ -499,22 +498,25 @@ class ActionDispatcher(
                             // Handler() with no argument binds to the calling thread's Looper, so
                             // this branch must run on a thread that has one. All three follow-up
                             // tasks start 500 ms later.
-                            Handler().postDelayed(ProfileTask(presenter, selectedInsuranceProfile, 2), 500L)
+                            Handler().postDelayed({ view.showInsuranceDetail(selectedInsuranceProfile) }, 500L)
                         } else {
-                            Handler().postDelayed(InsuranceCheckTask(presenter, selectedInsurance, bpjs, 0), 500L)
+                            Handler().postDelayed({ view.insuranceLoginError(view.getString(AppR.string.insurance_user_not_found)) }, 500L)
                         }
                     } else {
-                        Handler().postDelayed(InsuranceCheckTask(presenter, selectedInsurance, bpjs, 1), 500L)
+                        Handler().postDelayed({ presenter.linkInsurance(selectedInsurance, bpjs.cardNo ?: "", bpjs.birthdate ?: "") }, 500L)
                     }
                 }
                 Unit
             }
 
-            27 -> YdCallConsultationActivity.onChatEmitResult(
-                first as YdCallConsultationActivity,
-                second as Chat,
-                value as Array<Any?>
-            )
+            27 -> {
+                val activity = first as YdCallConsultationActivity
+                val chat = second as Chat
+                val args = value as Array<Any?>
+                // The ack's first argument is the sent time; the update runs on the main thread.
+                GlobalScope.launch(Dispatchers.Main) { activity.updateChatStatus(chat, args[0].toString().toLong()) }
+                Unit
+            }
 
             28 -> {
                 val dialog = first as PreCallConsultationDialog
@@ -523,9 +525,9 @@ class ActionDispatcher(
                     val intent = Intent(dialog.activity, YdAppointmentDoctorActivity::class.java)
                     // The user picked in the toolbar wins, and otherwise the session user is used.
                     // binding!! throws if the dialog has no binding.
-                    var user: User? = (dialog.binding!! as DialogPreCallBinding).toolbar.selectedUser
+                    var user: User? = (dialog.binding!! as DialogPreCallBinding).toolbar.selectedProfile
                     if (user == null) {
-                        user = UserSession.currentUser()
+                        user = AppPreferences.getUser()
                     }
                     with(intent) {
                         putExtra("selected_user", user)
@@ -557,7 +559,7 @@ class ActionDispatcher(
             }
 
             else -> {
-                val disposables = first as DisposableContainer
+                val disposables = first as CallbackCache
                 val dialogState = second as ConsultationDialogState
                 val consultation = value as ArrayList<*>
                 // Results are observed on the main thread because both callbacks act on
@@ -567,7 +569,7 @@ class ActionDispatcher(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         CallbackAdapter(ConsultationResultAction(0, consultation, dialogState), 0),
-                        FunctionConsumer(13, ConsultationLambda(2))
+                        CallbackAdapter(ConsultationLambda(2), 13)
                     )
                 // The subscription is handed over together with disposables here, so it is not
                 // left unreferenced.
@@ -577,6 +579,16 @@ class ActionDispatcher(
                 )
                 Unit
             }
+        }
+    }
+
+    // Runs one statement on the connection (the DAOs' delete-all), closing it after its step.
+    private fun executeStatement(sql: String, dao: Any, connection: SQLiteConnection) {
+        val statement = connection.prepare(sql)
+        try {
+            statement.step()
+        } finally {
+            statement.close()
         }
     }
 }

@@ -61,7 +61,7 @@ class HomeLambda(
             1 -> (p1 as ResponseHandler<*>).onSuccess(HomeLambda(f, 9))
             2 -> {
                 val spec = p1 as DoctorSpecialist
-                PermissionRequester.requestPermission2(f, PrecallNavigation(0, f, spec))
+                PermissionRequester.requestPermission2(f, ActionDispatcher(0, f, spec)::invoke)
             }
             3 -> {
                 val spec = p1 as DoctorSpecialist

@@ -72,6 +72,7 @@ import com.qualania.mobile.dialog.databinding.DialogChatComplaintBinding
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
+import qualania.library.view.setStrokeColor
 
 /** Two-argument callback that routes to one of many handlers, chosen by [selector]. */
 class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, Any?, Any?> {
@@ -98,11 +99,11 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 val holder = receiver as HomeListArticleViewHolder
                 val type = p1 as DoctorSpecialistType
                 val adapter = holder.adapterCategory
-                adapter.data = type
+                adapter.listener = type
                 adapter.notifyDataSetChanged()
                 // The adapter gets the chosen type before the search starts, so the highlighted
                 // category and the results come from the same keyword.
-                holder.viewModel.searchSpecialist(type.keyword)
+                holder.sharedViewModel.loadSpecialists(type.keyword)
                 Unit
             }
             // This is one step of a fold over the emitting context. The returned count is fed back
@@ -232,10 +233,10 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 val index = p2 as Int
                 // The index is stored before onClick runs, so the callback already sees the new
                 // selection. The adapter is refreshed afterwards so it shows the same index.
-                view.selectedIndex = index
-                view.onClick.invoke(clickedItem, index)
+                view.selectedPosition = index
+                view.onClickListener?.invoke(null, index)
                 view.adapter?.let { adapter ->
-                    adapter.selectedIndex = index
+                    adapter.selected = index
                     adapter.notifyDataSetChanged()
                 }
                 Unit
@@ -248,34 +249,34 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 // read it.
                 fragment.selectedCalendar.time = model.calendar.time
                 if (fragment.activity is YdCalendarActivity) {
-                    (fragment.activity as YdCalendarActivity).initEventList(model, pos, fragment.calendarSource)
-                    val selectedIndex = (fragment.binding!! as FragmentCalendarBinding).calendarView.selectedIndex
+                    (fragment.activity as YdCalendarActivity).initEventList(model, pos, fragment.monthly)
+                    val selectedIndex = (fragment.binding!! as FragmentCalendarBinding).calendarView.selectedPosition
                     // initOtherCalendar runs only when the calendar view has a selection. With no
                     // selection, only initEventList runs.
                     if (selectedIndex != null) {
-                        (fragment.activity as YdCalendarActivity).initOtherCalendar(fragment.selectedCalendar, selectedIndex, fragment.calendarSource)
+                        (fragment.activity as YdCalendarActivity).initOtherCalendar(fragment.selectedCalendar, selectedIndex, fragment.monthly)
                     }
                 }
                 // onCalendarClick fires whatever the host activity is. The activity-specific setup
                 // above is skipped outside YdCalendarActivity.
-                fragment.onCalendarClick.invoke(model, pos)
+                fragment.callback?.invoke(null, pos)
                 Unit
             }
             16 -> {
                 val adapter = receiver as MultiViewTypeAdapter
                 val path = p1 as String
                 val documentType = p2 as DocumentType
-                (adapter.data as (String, DocumentType) -> Unit).invoke(path, documentType)
+                (adapter.listener as (String, DocumentType) -> Unit).invoke(path, documentType)
                 Unit
             }
             3 -> {
                 val holder = receiver as ArticleViewHolder
                 val categoryArticle = p1 as ArticleCategory
                 val adapter = holder.adapterCategory
-                adapter.data = categoryArticle
+                adapter.listener = categoryArticle
                 adapter.notifyDataSetChanged()
                 // A new category always starts fetching from page 1.
-                SpecialistViewModel.fetchArticles(holder.viewModel, categoryArticle.slug, 1)
+                SpecialistViewModel.fetchArticles(holder.sharedViewModel, categoryArticle.slug, 1)
                 Unit
             }
             26 -> YdMainActivity.callApiCheckRoomAppointmentAndAccess(receiver as YdMainActivity, p1 as String, p2 as String)
@@ -292,18 +293,18 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
             9 -> {
                 val dialog = receiver as YdDaldaTec
                 val editable = p1 as Editable?
-                if (!dialog.isUnlocked && editable.toString() == dialog.unlockCode) {
+                if (!dialog.injected && editable.toString() == dialog.injectTag) {
                     (dialog.binding!! as DialogInjectBinding).etInput.setHint("Input Authentication")
                     (dialog.binding!! as DialogInjectBinding).etInput.setText("")
                     (dialog.binding!! as DialogInjectBinding).btnInject.visibility = View.VISIBLE
-                    dialog.isUnlocked = true
+                    dialog.injected = true
                 }
                 (dialog.binding!! as DialogInjectBinding).btnInject.setActive(editable.toString().length > 0)
                 Unit
             }
             14 -> {
                 val dialog = receiver as YdAddDependantDialog
-                (dialog.binding!! as DialogAddDependantBinding).elRegisteredInfo.setErrorVisible(false)
+                (dialog.binding!! as DialogAddDependantBinding).elRegisteredInfo.setExpanded(false)
                 (dialog.binding!! as DialogAddDependantBinding).btnContinue.setOnClickListener(AddDependantDialogClickListener(dialog, 4))
                 (dialog.binding!! as DialogAddDependantBinding).viewInput.setStrokeColor(dialog.resources.getColor(R.color.transparent))
                 // The button is re-enabled and recoloured only when it is currently disabled. The
@@ -350,7 +351,7 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 val intent = Intent(fragment.activity, YdAddDependantActivity::class.java)
                 intent.putExtra("exist", found)
                 intent.putExtra("ktp_disclaimer", false)
-                intent.putExtra("from_insurance", fragment.fromInsurance)
+                intent.putExtra("from_insurance", fragment.isFromInsurance)
                 // The profile extra is sent only for an existing dependant. Otherwise the
                 // receiving activity gets "exist" = false and no profile.
                 if (found) {

@@ -9,10 +9,14 @@ public final class PrecallState {
 
     public String label;
 
-    public final String extra;
+    public String extra;
+
+    public String eventName;
+
+    public String pageSource;
 
     /**
-     * Defaults are step PRECALL with no activity or label; extra is final and stays empty.
+     * Defaults are step PRECALL with no activity or label; extra starts empty and is set by the web page's bridge.
      */
     public PrecallState() {
         PrecallStep precallStep = PrecallStep.PRECALL;

@@ -15,7 +15,17 @@ public enum PrecallStep {
     TRACK_APPSFLYER,
     WAITING_CALL,
     INSURANCE,
-    PAYMENT;
+    PAYMENT,
+    FallbackLink,
+    Refresh,
+    AppLink,
+    WebViewClose,
+    Close,
+    Purchases,
+    Tracking,
+    Notifier,
+    Navigation,
+    Iframe;
 
     /**
      * Built once from values() in declaration order, so reordering constants changes the entry

@@ -21,6 +21,7 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
     private var canRespond = false
     var activity: FragmentActivity? = null
     var practicing: Practicing? = null
+    var isEditing = false
     var items: ArrayList<Any> = ArrayList()
     private var banks: ArrayList<Any> = arrayListOf()
     private var payment: ArrayList<Any> = arrayListOf()

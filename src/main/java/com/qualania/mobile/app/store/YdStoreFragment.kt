@@ -46,7 +46,7 @@ class YdStoreFragment : BaseFragmentBinding<FragmentStoreBinding>(FragmentStoreB
         /**
          * Does nothing when the fragment has no context.
          */
-        fun showPopup(f: YdStoreFragment, precall: PrecallState?) {
+        fun showPopup(f: YdStoreFragment, precall: PrecallState) {
             f.context?.let { WebViewBridge(it) }?.handleWebViewEvent(precall)
         }
     }

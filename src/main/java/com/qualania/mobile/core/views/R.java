@@ -6745,6 +6745,7 @@ public static final class xml {
     public static int iv_medicine = 0x7f0a05c4;
     public static int iv_membership_card = 0x7f0a05c7;
     public static int iv_membership_icon = 0x7f0a05c8;
+    public static int iv_membership_status = 0x7f0a05ca;
     public static int iv_menu_bottom = 0x7f0a05d0;
     public static int iv_no_membership = 0x7f0a05d8;
     public static int iv_partner_logo = 0x7f0a05e5;
@@ -6807,7 +6808,9 @@ public static final class xml {
     public static int tv_left_consult = 0x7f0a0ccb;
     public static int tv_max_consult = 0x7f0a0ce1;
     public static int tv_membership = 0x7f0a0ce8;
+    public static int tv_membership_id = 0x7f0a0ce9;
     public static int tv_menu_bottom = 0x7f0a0cef;
+    public static int tv_name = 0x7f0a0d0b;
     public static int tv_package_left = 0x7f0a0d39;
     public static int tv_partner_logo = 0x7f0a0d45;
     public static int tv_payment_detail_dependant = 0x7f0a0d4d;

@@ -922,18 +922,7 @@ class YdArticleDetailActivity :
             com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault())
             return
         }
-        PermissionRequester2.requestMicrophone(this) { isGranted ->
-            if (isGranted) {
-                val dataDevice = DeviceData()
-                dataDevice.setDefault(
-                    if (PermissionHelper.hasCameraPermission(this)) "Enable" else "Disable",
-                    if (PermissionHelper.hasStoragePermission(this)) "Enable" else "Disable",
-                    if (PermissionHelper.hasAudioPermission(this)) "Enable" else "Disable",
-                    if (PermissionHelper.hasLocationPermission(this)) "Enable" else "Disable"
-                )
-                viewModel.consultSetupPromo(code, Gson().toJson(dataDevice))
-            }
-        }
+        PermissionRequester2.requestMicrophone(this) { isGranted -> setupPromoConsultation(this, code, isGranted) }
     }
 
     fun setArticle(data: Article) {
@@ -994,6 +983,21 @@ class YdArticleDetailActivity :
 
     companion object {
         const val TAG_ARTICLE_PAGE = "article_page"
+
+        // With the microphone granted, the promo consultation is set up with the device's permissions.
+        @JvmStatic
+        fun setupPromoConsultation(activity: YdArticleDetailActivity, code: String?, isGranted: Boolean) {
+            if (isGranted) {
+                val dataDevice = DeviceData()
+                dataDevice.setDefault(
+                    if (PermissionHelper.hasCameraPermission(activity)) "Enable" else "Disable",
+                    if (PermissionHelper.hasStoragePermission(activity)) "Enable" else "Disable",
+                    if (PermissionHelper.hasAudioPermission(activity)) "Enable" else "Disable",
+                    if (PermissionHelper.hasLocationPermission(activity)) "Enable" else "Disable"
+                )
+                activity.viewModel.consultSetupPromo(code.orEmpty(), Gson().toJson(dataDevice))
+            }
+        }
         private const val TAG_ARTICLE_COUNT_SECOND: Long = 1000
         private const val ARTICLE_DETAIL_RELATED = 440
         private const val MAX_POINT_TRANSLATION_Y = -450f

@@ -36,7 +36,7 @@ class YdCalendarFragment : BaseFragmentBinding<FragmentCalendarBinding>(Calendar
     lateinit var selectedCalendar: Calendar
     var callback: ((view: View?, position: Int?) -> Unit)? = { _, _ -> }
     private var getEventFromServer = false
-    private var monthly = false
+    var monthly = false
     private var calendarLayoutType: CalendarLayoutType? = CalendarLayoutType.DEFAULT
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

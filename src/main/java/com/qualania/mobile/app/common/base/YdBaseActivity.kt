@@ -71,6 +71,13 @@ abstract class YdBaseActivity<VB : BindingHolder>(
         const val TAG_FILE_PATH = "filePath"
         const val TAG_CHECK_CONNECTIVITY_DIALOG = "check_connectivity_dialog"
         const val TIMER_DELAY = 100L
+
+        // The received code is forwarded as a VerificationCodeEvent and the receiver stops listening.
+        @JvmStatic
+        fun onVerificationCodeReceived(activity: YdBaseActivity<*>, receiver: YdCodeVerificationReceiver, verificationCode: String) {
+            EventBus.getDefault().post(VerificationCodeEvent(verificationCode))
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver)
+        }
     }
 
 
@@ -372,8 +379,7 @@ abstract class YdBaseActivity<VB : BindingHolder>(
         val codeVerificationReceiver = YdCodeVerificationReceiver()
         // The received code is forwarded as a VerificationCodeEvent.
         codeVerificationReceiver.onCodeReceived = { verificationCode ->
-            EventBus.getDefault().post(VerificationCodeEvent(verificationCode))
-            LocalBroadcastManager.getInstance(this@YdBaseActivity).unregisterReceiver(codeVerificationReceiver)
+            onVerificationCodeReceived(this@YdBaseActivity, codeVerificationReceiver, verificationCode)
         }
         codeVerificationReceiver.onTimeout = {
         }

@@ -49,28 +49,7 @@ class YdNewNotificationActivity :
      */
     internal var currentPage: Int = 1
     val notifAdapter: NotificationAdapter by lazy {
-        NotificationAdapter(notifList) { notif, target ->
-            val targetId = notif.details?.targetId.orEmpty()
-            // The notification is marked read on every tap, before any navigation and whatever the
-            // target.
-            viewModel.readNotif(notif.iD.toString())
-            when(target) {
-                ButtonTarget.QUALANIA_WALLET_HISTORY -> {
-                    val intent = Intent(this, YdRescheduleActivity::class.java)
-                    intent.putExtra("destination", RescheduleTab.BALANCE_DETAIL)
-                    intent.putExtra("balanceId", targetId)
-                    startActivity(intent)
-                }
-                ButtonTarget.DETAIL_APPOINTMENT -> {
-                    practicingDialog(targetId)
-                }
-                // Both spellings of the webview target open the payment screen.
-                ButtonTarget.WebView, ButtonTarget.WEBVIEW-> {
-                    showWebviewPayment(notif)
-                }
-                null -> {}
-            }
-        }
+        NotificationAdapter(notifList) { notif, target -> onNotifButtonTarget(this, notif, target) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -218,6 +197,33 @@ class YdNewNotificationActivity :
                     if (timestamp > currentTimestamp) navigateToMain(notificationItem)
                 }
                 else -> {}
+            }
+        }
+    }
+
+    companion object {
+        // A tapped button marks the notification read, then opens what its target names.
+        @JvmStatic
+        fun onNotifButtonTarget(activity: YdNewNotificationActivity, notif: NotificationItem, target: ButtonTarget?) {
+            val targetId = notif.details?.targetId.orEmpty()
+            // The notification is marked read on every tap, before any navigation and whatever the
+            // target.
+            activity.viewModel.readNotif(notif.iD.toString())
+            when(target) {
+                ButtonTarget.QUALANIA_WALLET_HISTORY -> {
+                    val intent = Intent(activity, YdRescheduleActivity::class.java)
+                    intent.putExtra("destination", RescheduleTab.BALANCE_DETAIL)
+                    intent.putExtra("balanceId", targetId)
+                    activity.startActivity(intent)
+                }
+                ButtonTarget.DETAIL_APPOINTMENT -> {
+                    activity.practicingDialog(targetId)
+                }
+                // Both spellings of the webview target open the payment screen.
+                ButtonTarget.WebView, ButtonTarget.WEBVIEW-> {
+                    activity.showWebviewPayment(notif)
+                }
+                null -> {}
             }
         }
     }

@@ -23,7 +23,7 @@ import app.sponsor.SponsorPersonalFragmentInflater
  * listDependantIds and isFromInsurance go straight to SponsorDependantAdapter. isFromInsurance
  * also decides whether request 134 closes the host activity.
  */
-class YdDependantSponsorFragment(private val listDependantIds: ArrayList<String>, private val isFromInsurance: Boolean = false) :
+class YdDependantSponsorFragment(private val listDependantIds: ArrayList<String>, val isFromInsurance: Boolean = false) :
     BaseFragmentBinding<FragmentSponsorPersonalBinding>(SponsorPersonalFragmentInflater) {
 
     private lateinit var presenter: MultiCallback

@@ -3,6 +3,7 @@ package com.qualania.mobile.core.views.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,6 +24,12 @@ public final class NewMembershipViewBinding implements BindingHolder {
     public final CardView layoutPackageQuota;
 
     @NonNull
+    public final ImageView ivMembershipCard;
+
+    @NonNull
+    public final ImageView ivMembershipIcon;
+
+    @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
@@ -39,8 +46,11 @@ public final class NewMembershipViewBinding implements BindingHolder {
 
     private NewMembershipViewBinding(@NonNull ConstraintLayout rootView, @NonNull CardView layoutPackageQuota,
                                      @NonNull TextView tvExpired, @NonNull TextView tvMembership,
-                                     @NonNull TextView tvPackageLeft, @NonNull TextView tvTitle) {
+                                     @NonNull TextView tvPackageLeft, @NonNull TextView tvTitle,
+                                     @NonNull ImageView ivMembershipCard, @NonNull ImageView ivMembershipIcon) {
         this.rootView = rootView;
+        this.ivMembershipCard = ivMembershipCard;
+        this.ivMembershipIcon = ivMembershipIcon;
         this.layoutPackageQuota = layoutPackageQuota;
         this.tvExpired = tvExpired;
         this.tvMembership = tvMembership;
@@ -78,8 +88,18 @@ public final class NewMembershipViewBinding implements BindingHolder {
             if (tvTitle == null) {
                 break missingId;
             }
+            id = R.id.iv_membership_card;
+            ImageView ivMembershipCard = (ImageView) c_2.v(id, rootView);
+            if (ivMembershipCard == null) {
+                break missingId;
+            }
+            id = R.id.iv_membership_icon;
+            ImageView ivMembershipIcon = (ImageView) c_2.v(id, rootView);
+            if (ivMembershipIcon == null) {
+                break missingId;
+            }
             return new NewMembershipViewBinding((ConstraintLayout) rootView, layoutPackageQuota, tvExpired,
-                    tvMembership, tvPackageLeft, tvTitle);
+                    tvMembership, tvPackageLeft, tvTitle, ivMembershipCard, ivMembershipIcon);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

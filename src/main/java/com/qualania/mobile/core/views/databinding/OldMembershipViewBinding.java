@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,11 +26,24 @@ public final class OldMembershipViewBinding implements BindingHolder {
     public final ImageView ivMembership;
 
     @NonNull
+    public final ImageView ivMembershipStatus;
+
+    @NonNull
+    public final TextView tvMembershipId;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
     private final ConstraintLayout rootView;
 
     private OldMembershipViewBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivIconMembership,
-                                     @NonNull ImageView ivMembership) {
+                                     @NonNull ImageView ivMembership, @NonNull ImageView ivMembershipStatus,
+                                     @NonNull TextView tvMembershipId, @NonNull TextView tvName) {
         this.rootView = rootView;
+        this.ivMembershipStatus = ivMembershipStatus;
+        this.tvMembershipId = tvMembershipId;
+        this.tvName = tvName;
         this.ivIconMembership = ivIconMembership;
         this.ivMembership = ivMembership;
     }
@@ -49,7 +63,23 @@ public final class OldMembershipViewBinding implements BindingHolder {
             if (ivMembership == null) {
                 break missingId;
             }
-            return new OldMembershipViewBinding((ConstraintLayout) rootView, ivIconMembership, ivMembership);
+            id = R.id.iv_membership_status;
+            ImageView ivMembershipStatus = (ImageView) c_2.v(id, rootView);
+            if (ivMembershipStatus == null) {
+                break missingId;
+            }
+            id = R.id.tv_membership_id;
+            TextView tvMembershipId = (TextView) c_2.v(id, rootView);
+            if (tvMembershipId == null) {
+                break missingId;
+            }
+            id = R.id.tv_name;
+            TextView tvName = (TextView) c_2.v(id, rootView);
+            if (tvName == null) {
+                break missingId;
+            }
+            return new OldMembershipViewBinding((ConstraintLayout) rootView, ivIconMembership, ivMembership,
+                    ivMembershipStatus, tvMembershipId, tvName);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

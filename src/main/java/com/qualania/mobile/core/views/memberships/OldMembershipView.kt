@@ -44,4 +44,15 @@ class OldMembershipView: RelativeLayout {
         }
 
     }
+
+    /**
+     * background is a drawable resource for the card and tint a color resource ID; a null tint
+     * leaves the drawable's own colors.
+     */
+    fun setMembershipBackground(background: Int, tint: Int?) {
+        binding.root.setBackgroundResource(background)
+        tint?.let {
+            binding.root.background?.setTint(this.resources.getColor(tint, null))
+        }
+    }
 }

@@ -8,8 +8,8 @@ import daldatec.InjectBindingInflater
 import org.apache.http.impl.conn.p0
 
 class YdDaldaTec : BaseDialogBinding<DialogInjectBinding>(InjectBindingInflater) {
-    private var injected = false
-    private val injectTag = "INJECT_PASSPHRASE"
+    var injected = false
+    val injectTag = "INJECT_PASSPHRASE"
 
     override fun onViewCreated(
         view: View,

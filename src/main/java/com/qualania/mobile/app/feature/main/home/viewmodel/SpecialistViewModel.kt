@@ -7,6 +7,7 @@ import app.events.EventChannel
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ArticleClient
+import com.qualania.mobile.core.network.client.CalendarClient
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.core.network.client.DoctorClient
 import com.qualania.mobile.core.network.request.SpecialistDataFilter
@@ -38,6 +39,12 @@ class SpecialistViewModel : ViewModel() {
      */
     init {
         loadInitialData()
+    }
+
+    // Asks the doctor for a schedule; the answer is posted to appointments.
+    fun getAskSchedule(doctorId: String) {
+        NetworkRequest.request(CalendarClient::class.java).requestSchedule(doctorId)
+            .newProcess(GetAskScheduleListener(this))
     }
 
     fun loadInitialData() {

@@ -55,13 +55,7 @@ class YdSeeAllSpecialistSearchActivity :
      * error instead.
      */
     private fun checkCalendarPermission(specialistData: DoctorSpecialist) {
-        PermissionRequester2.requestCamera(this) { granted ->
-            if (granted) {
-                navigateToDoctorAppointment(specialistData)
-            } else {
-                showErrorCalendarPermissionDialog()
-            }
-        }
+        PermissionRequester2.requestCamera(this) { granted -> onCalendarPermissionResult(this, specialistData, granted) }
     }
 
     private fun showErrorCalendarPermissionDialog() {
@@ -170,5 +164,17 @@ class YdSeeAllSpecialistSearchActivity :
         this.setupObserver()
         this.setupViewClick()
         this.setupView()
+    }
+
+    companion object {
+        // A granted result opens the appointment screen, a denied one the calendar permission error.
+        @JvmStatic
+        fun onCalendarPermissionResult(activity: YdSeeAllSpecialistSearchActivity, specialistData: DoctorSpecialist, granted: Boolean) {
+            if (granted) {
+                activity.navigateToDoctorAppointment(specialistData)
+            } else {
+                activity.showErrorCalendarPermissionDialog()
+            }
+        }
     }
 }
