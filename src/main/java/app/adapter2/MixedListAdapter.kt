@@ -205,7 +205,7 @@ class MixedListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
                     // The handler, position and mode are assigned after the content has been
                     // rendered.
-                    detailView.callback = callback
+                    detailView.callback = callback::invoke
                     detailView.position = position
                     detailView.isClinicMode = isClinicMode
                 }
@@ -224,8 +224,8 @@ class MixedListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         ClinicClickAction(clickCallback, clinicItem, 0),
                         binding.root
                     )
-                    binding.btnDetail.onClick = ClinicClickAction(clickCallback, clinicItem, 1)
-                    binding.btnInvite.onClick = ClinicClickAction(inviteCallback, clinicItem, 2)
+                    binding.btnDetail.clickCallback = ClinicClickAction(clickCallback, clinicItem, 1)
+                    binding.btnInvite.clickCallback = ClinicClickAction(inviteCallback, clinicItem, 2)
                     binding.tvName.text = clinicItem.name
                     // Active clinics show the doctor count, such as "3 " followed by the doctor
                     // string, and the distance with its unit. The invite button is hidden.
@@ -248,9 +248,9 @@ class MixedListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // Inactive clinics hide the count and distance and show an invite label.
                         // The label is the clinic one or the hospital one, depending on the mode.
                         if (isClinicMode) {
-                            holder.showInviteButton(R.string.invite_clinic)
+                            holder.setInviteText(R.string.invite_clinic)
                         } else {
-                            holder.showInviteButton(R.string.invite_hospital)
+                            holder.setInviteText(R.string.invite_hospital)
                         }
                     }
                     // The avatar corners are rounded by the radius_size_full dimension.

@@ -259,7 +259,7 @@ class DispatchingCountDownTimer : CountDownTimer {
                 // The 30-second timer can outlive the dialog's view. Without this check, the
                 // binding!! calls would throw.
                 if(dialog.hasBinding()){
-                    dialog.binding!!.motionLayout.w()
+                    dialog.binding!!.motionLayout.transitionToEnd()
                     dialog.binding!!.tvReconnect2.text = dialog.getString(R.string.reconnecting_failed)
                     dialog.binding!!.tvCountDown.text = ""
                 }

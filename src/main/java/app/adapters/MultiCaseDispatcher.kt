@@ -8,7 +8,7 @@ import android.os.Looper
 import android.text.InputFilter
 import androidx.core.content.ContextCompat
 import androidx.sqlite.db.SupportSQLiteQuery
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram
+import androidx.sqlite.db.SupportSQLiteProgram
 import callbacks.AppointmentChangeListener
 import clinic.location.GpsNotFoundAction
 import clinic.location.LocationDialogAction
@@ -249,7 +249,7 @@ class MultiCaseDispatcher(
 
             5 -> {
                 val activity = (target as YdInsuranceDependentListActivity)
-                return activity.onDependentChanged(
+                return activity.validateSelectedDependent(
                     p1 as InsuranceDependent,
                     p2 as Boolean,
                     p3 as Boolean,
@@ -510,7 +510,17 @@ class MultiCaseDispatcher(
                 val t = (target as SupportSQLiteQuery)
                 // p4 must be non-null. The !! below throws NullPointerException otherwise.
                 val p4 = p4 as SQLiteQuery?
-                t.bindTo(FrameworkSQLiteProgram(p4!!))
+                val program = p4!!
+                // The query's arguments go straight onto the framework program.
+                t.bindTo(object : SupportSQLiteProgram {
+                    override fun bindNull(index: Int) = program.bindNull(index)
+                    override fun bindLong(index: Int, value: Long) = program.bindLong(index, value)
+                    override fun bindDouble(index: Int, value: Double) = program.bindDouble(index, value)
+                    override fun bindString(index: Int, value: String) = program.bindString(index, value)
+                    override fun bindBlob(index: Int, value: ByteArray) = program.bindBlob(index, value)
+                    override fun clearBindings() = program.clearBindings()
+                    override fun close() = program.close()
+                })
                 // The query's arguments are bound onto the program first, so the cursor is built
                 // over an already-bound statement.
                 return SQLiteCursor(

@@ -27,6 +27,7 @@ import androidx.camera.core.CameraUnavailableException
 import androidx.camera.core.InitializationException
 import androidx.camera.core.z_2
 import androidx.core.app.j0_2
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.p0_2
 import androidx.recyclerview.widget.RecyclerView
 import app.applink.navigation.ActionPayload
@@ -54,14 +55,12 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.Pair
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlin.math.max
 import kotlinx.coroutines.DispatchException
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.f0_2
 import kotlinx.coroutines.i0_2
 import kotlinx.coroutines.k1
@@ -388,17 +387,11 @@ abstract class EventRouter : WindowHandler {
                 .collect(NopCollector)
         }
 
+        // The live data's values as a conflated flow, through lifecycle's own conversion.
         @JvmStatic
-        fun asFlow(liveData: p0_2): kotlinx.coroutines.flow.h_2 {
-            return kotlinx.coroutines.flow.j_2.a(
-                kotlinx.coroutines.flow.c_2(
-                    androidx.lifecycle.l_2(liveData, null),
-                    EmptyCoroutineContext,
-                    -2,
-                    BufferOverflow.SUSPEND
-                ),
-                -1
-            )
+        @Suppress("UNCHECKED_CAST")
+        fun asFlow(liveData: p0_2<*>): kotlinx.coroutines.flow.Flow<Any?> {
+            return (liveData as androidx.lifecycle.LiveData<Any?>).asFlow()
         }
 
         @JvmStatic

@@ -37,7 +37,6 @@ import app.connection.ConnectionManager
 import app.connection.ConnectionRequest
 import app.connection.OnClickAction
 import app.params.ConnectionParams
-import com.qualania.mobile.app.coroutine.BackgroundDispatcher
 import androidx.camera.core.impl.utils.executor.CameraXExecutors as ExecutorHolder
 import app.executor.HandlerFuture
 import org.apache.http.util.Asserts as IntentHelper
@@ -51,7 +50,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 
 import kotlinx.coroutines.e0_2
-import kotlinx.coroutines.e1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 import okhttp3.ResponseBody as m1_2
 
@@ -387,12 +388,9 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
                         val worker = this.first as CampaignWorker
                         val accountLabel = this.second as String
                         val campaignPrimaryId = this.third as String
-                        androidx.datastore.preferences.a_2.h(
-                            e1_2,
-                            BackgroundDispatcher,
-                            DalteVelSaver(worker, body, accountLabel, campaignPrimaryId, null),
-                            2
-                        )
+                        GlobalScope.launch(Dispatchers.IO) {
+                            DalteVelSaver(worker, body, accountLabel, campaignPrimaryId).save()
+                        }
                     }
                 }
             }

@@ -45,9 +45,9 @@ import app.room.SqliteFileSource
 import app.addresssearch.AddressSearchPresenter
 import app.notification4.YdNotificationPresenter
 import app.flow.FlowState
-import app.flow.UninitializedState
+import app.flow.NoValueState
 import app.flow.ReadFailedState
-import app.flow.DataState
+import app.flow.ValueState
 import app.flow.FinalState
 import app.dialog2.InsuranceLoginCallback
 import app.dialog2.DialogNoOpCallback
@@ -341,8 +341,8 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
             val current = stateFlow.value
             // a newer state replaces an uninitialized, failed or older cached one
             val updated = when (current) {
-                is ReadFailedState, UninitializedState -> newState
-                is DataState -> if (newState.version > current.version) newState else current
+                is ReadFailedState, NoValueState.INSTANCE -> newState
+                is ValueState -> if (newState.index > current.index) newState else current
                 is FinalState -> current
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -360,7 +360,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         val view = (target as YdNotificationActivity)
         val presenter = view.presenter
         // Pull-to-refresh always reloads from page 1.
-        presenter.loadNotifications(1, DialogNoOpCallback(8))
+        presenter.loadNotifications(1, DialogNoOpCallback(8)::invoke)
     }
 
     override fun onSuccess() {
@@ -436,7 +436,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
             6 -> target = ConnectionPoolImpl(TaskScheduler.INSTANCE)
             26 -> target = DeviceQuirks.get(SmallDisplaySizeQuirk::class.java)
             27 -> target = DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk::class.java)
-            29 -> target = MutableStateFlow<FlowState>(UninitializedState)
+            29 -> target = MutableStateFlow<FlowState>(NoValueState.INSTANCE)
             else -> target = LinkedHashSet<Any?>()
         }
     }

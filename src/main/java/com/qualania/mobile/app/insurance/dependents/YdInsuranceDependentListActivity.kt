@@ -76,7 +76,7 @@ class YdInsuranceDependentListActivity :
 	}
 
 	// Checks whether the picked dependent is already linked to this insurance.
-	private fun validateSelectedDependent(
+	fun validateSelectedDependent(
 		insuranceDependent: InsuranceDependent,
 		requirePhotoUpload: Boolean,
 		requiredAutofill: Boolean,

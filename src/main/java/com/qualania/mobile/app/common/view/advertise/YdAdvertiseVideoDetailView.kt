@@ -29,4 +29,5 @@ class YdAdvertiseVideoDetailView(private val context: Context, attrs: AttributeS
      */
     var callback: (DalteVel?) -> Unit = {}
     var position: Int =0
+    var isClinicMode: Boolean = false
 }
