@@ -72,11 +72,12 @@ class MultiCaseDispatcher(
             1 -> {
                 val fragment = (target as YdMedicineConfirmationInsurance)
                 // Same argument mapping as case 0, for the insurance confirmation screen.
-                return fragment.delayUpdateShippingTotals(
+                return YdMedicineConfirmationInsurance.delayUpdateShippingTotals(
+                    fragment,
                     p2 as Int,
                     p3 as Int,
                     p4 as Int,
-                    p1 as ArrayList<*>
+                    p1 as ArrayList<Any?>
                 )
             }
 

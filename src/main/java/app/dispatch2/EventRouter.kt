@@ -27,6 +27,8 @@ import androidx.camera.core.CameraUnavailableException
 import androidx.camera.core.InitializationException
 import androidx.camera.core.z_2
 import androidx.core.app.j0_2
+import androidx.core.animation.addListener
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.p0_2
 import androidx.recyclerview.widget.RecyclerView
@@ -35,12 +37,10 @@ import app.applink.navigation.ActionType
 import bundle.SizeBundleWriter
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.core.model.entity.PushNotification
+import com.google.common.util.concurrent.ListenableFuture
 import enums.EnumEntriesList
-import flow.CombineBlock
-import flow.FlowScopeCoroutine
 import flow.NopCollector
 import callback.TriFunction
-import futures.DeferredFutureResolver
 import app.precall.PrecallState
 import app.precall.PrecallStep
 import app.precall.WebViewBridge
@@ -55,16 +55,18 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.Pair
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlin.math.max
-import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.flow.f0_2
-import kotlinx.coroutines.i0_2
-import kotlinx.coroutines.k1
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.internal.JsonDecodingException
 import kotlinx.serialization.json.internal.JsonEncodingException
@@ -394,22 +396,18 @@ abstract class EventRouter : WindowHandler {
             return (liveData as androidx.lifecycle.LiveData<Any?>).asFlow()
         }
 
+        // Combines the flows' latest values: each new array of them goes through transform into
+        // collector (kotlinx's combineTransform, which also builds the arrays).
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         suspend fun mergeFlows(
-            transform: TriFunction,
+            transform: TriFunction<*, *, *, *>,
             arrayFactory: Function0<Any?>,
-            collector: kotlinx.coroutines.flow.i_2,
-            flows: Array<kotlinx.coroutines.flow.h_2>,
+            collector: FlowCollector<Any?>,
+            flows: Array<Flow<Any?>>,
         ) {
-            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                val coroutine = FlowScopeCoroutine(continuation, continuation.context)
-                com.bumptech.glide.d_2.z(
-                    coroutine,
-                    true,
-                    coroutine,
-                    CombineBlock(transform, null, arrayFactory, collector, flows)
-                )
-            }
+            val block = transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
+            collector.emitAll(combineTransform(flows.asList()) { values -> block(values) })
         }
 
         @JvmStatic
@@ -581,41 +579,30 @@ abstract class EventRouter : WindowHandler {
         ) {
             val onRepeat: (Animator) -> Unit = {}
             val onCancel: (Animator) -> Unit = {}
-            // Argument order is onRepeat, onEnd, onCancel, onStart; repeat and cancel are ignored.
-            anim.addListener(
-                androidx.swiperefreshlayout.widget.c_2(
-                    onRepeat,
-                    onEnd,
-                    onCancel,
-                    onStart
-                )
-            )
+            // Repeat and cancel are ignored.
+            anim.addListener(onEnd = onEnd, onStart = onStart, onCancel = onCancel, onRepeat = onRepeat)
         }
 
+        // The future completes as the deferred does: with its value, cancelled, or with its failure.
         @JvmStatic
-        fun toListenableFuture(deferred: i0_2): androidx.concurrent.futures.n_2 {
-            return androidx.datastore.preferences.a_2.v(DeferredFutureResolver(deferred, 25))
-        }
-
-        // Suspends until the channel is closed, then runs block, also when cancelled or failed.
-        @JvmStatic
-        suspend fun awaitClose2(channel: kotlinx.coroutines.channels.u_2, block: Function0<Unit>) {
-            // Only the producer coroutine may call this: its context Job must be the channel
-            // itself.
-            if (coroutineContext[k1.Key] !== channel) {
-                throw IllegalStateException("awaitClose() can only be invoked from the producer context")
-            }
-            try {
-                suspendCancellableCoroutine<Unit> { cont ->
-                    (channel as kotlinx.coroutines.channels.t_2).b.A { cont.resume(Unit) }
+        @OptIn(ExperimentalCoroutinesApi::class)
+        fun toListenableFuture(deferred: Deferred<*>): ListenableFuture<Any?> =
+            CallbackToFutureAdapter.getFuture { completer ->
+                deferred.invokeOnCompletion { cause ->
+                    when (cause) {
+                        null -> completer.set(deferred.getCompleted())
+                        is CancellationException -> completer.setCancelled()
+                        else -> completer.setException(cause)
+                    }
                 }
-            } catch (e: Throwable) {
-                // block runs exactly once, on cancellation or failure as well, and the original
-                // exception is rethrown after it.
-                block()
-                throw e
+                "Deferred.asListenableFuture"
             }
-            block()
+
+        // Suspends until the channel is closed, then runs block, also when cancelled or failed;
+        // only the producer coroutine may call it (kotlinx's awaitClose).
+        @JvmStatic
+        suspend fun awaitClose2(channel: ProducerScope<*>, block: Function0<Unit>) {
+            channel.awaitClose(block)
         }
 
         @JvmStatic
@@ -678,29 +665,12 @@ abstract class EventRouter : WindowHandler {
             }
         }
 
+        // The context's CoroutineExceptionHandler gets the exception, or the global handling
+        // when it has none (kotlinx's own handleCoroutineException).
         @JvmStatic
+        @OptIn(InternalCoroutinesApi::class)
         fun handleCoroutineException(exception: Throwable, context: CoroutineContext) {
-            // For a DispatchException, its a field is reported in place of the wrapper.
-            val e = if (exception is DispatchException) exception.a else exception
-            try {
-                val handler = context[kotlinx.coroutines.x_2.Key]
-                if (handler != null) {
-                    handler.r(e)
-                    return
-                }
-            } catch (fail: Throwable) {
-                // When the handler rethrows the same instance it is reported as is; adding an
-                // exception as its own suppressed would throw IllegalArgumentException.
-                val toReport = if (e !== fail) {
-                    RuntimeException("Exception while trying to handle coroutine exception", fail).also { it.addSuppressed(e) }
-                } else {
-                    e
-                }
-                org.apache.http.impl.conn.l_2.c0(toReport, context)
-                return
-            }
-            // With no handler in the context, c0 receives the exception.
-            org.apache.http.impl.conn.l_2.c0(e, context)
+            kotlinx.coroutines.handleCoroutineException(context, exception)
         }
 
         @JvmStatic

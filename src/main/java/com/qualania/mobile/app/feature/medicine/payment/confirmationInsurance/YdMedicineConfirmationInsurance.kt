@@ -439,7 +439,7 @@ class YdMedicineConfirmationInsurance :
             paymentFragment.binding.btnPay.setButtonEnabled(true)
         }
 
-        private fun delayUpdateShippingTotals(
+        fun delayUpdateShippingTotals(
             instance: YdMedicineConfirmationInsurance,
             paymentRequestCount: Int?,
             splitPaymentCount: Int?,
