@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.WindowManager
@@ -75,6 +76,28 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         const val REQ_CODE_FOR_INSURANCE = 134
         const val CAMERA_CODE = 101
         const val CAMERA_CODE_AVATAR = 1012
+
+        /**
+         * The presenter turns the edited text into the value to display. A null editable yields a
+         * null amount, and setText(null) empties the field.
+         */
+        @JvmStatic
+        fun onFormTextChanged(activity: YdAddDependantActivity, editable: Editable?, textWatcher: TextWatcher) {
+            val binding = activity.binding
+            val amount = editable?.let {
+                activity.presenter.onAmountLimitChanged(it, textWatcher, activity.selectedPaymentType, activity.selectedPaymentMethod)
+            }
+            binding.tilAmountDependant.editText?.setText(amount)
+            // setText moves the cursor to the start, so it is put back at the end of the rewritten
+            // amount.
+            binding.tilAmountDependant.editText?.text?.length?.let { length ->
+                binding.tilAmountDependant.editText?.setSelection(length)
+            }
+            binding.tilAmountDependant.editText?.error = null
+            // The watcher is attached again only after the rewrite. If it was detached beforehand
+            // (see removeTextWatcherListener), the setText above does not re-enter this callback.
+            binding.tilAmountDependant.editText?.addTextChangedListener(textWatcher)
+        }
     }
 
     private var tilWithError: TextInputLayout? = null
@@ -176,22 +199,8 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     }
 
     private fun addLimitTextWatcher() {
-        // The presenter turns the edited text into the value to display. A null editable yields a
-        // null amount, and setText(null) empties the field.
         binding.tilAmountDependant.editText?.p0({ editable, textWatcher ->
-            val amount = editable?.let {
-                presenter.onAmountLimitChanged(it, textWatcher, selectedPaymentType, selectedPaymentMethod)
-            }
-            binding.tilAmountDependant.editText?.setText(amount)
-            // setText moves the cursor to the start, so it is put back at the end of the rewritten
-            // amount.
-            binding.tilAmountDependant.editText?.text?.length?.let { length ->
-                binding.tilAmountDependant.editText?.setSelection(length)
-            }
-            binding.tilAmountDependant.editText?.error = null
-            // The watcher is attached again only after the rewrite. If it was detached beforehand
-            // (see removeTextWatcherListener), the setText above does not re-enter this callback.
-            binding.tilAmountDependant.editText?.addTextChangedListener(textWatcher)
+            onFormTextChanged(this, editable, textWatcher)
         })
     }
 
