@@ -431,7 +431,7 @@ class ActionDispatcher(
                 val binding = holder.binding
                 binding.progressBar.updateProgress(progress.toInt())
                 // Progress is truncated for the bar, so 99.7 shows as 99. At 100 or more, and only
-                // while holder.isFading is false, the bar fades from its current alpha to 0 over
+                // while holder.isLoading is false, the bar fades from its current alpha to 0 over
                 // 450 ms and onComplete runs once for that pass.
                 if (progress >= 100f && !holder.isLoading) {
                     // fade the progress bar out once the download is complete
