@@ -6,7 +6,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.app.u0_2
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.a_2
 import com.bumptech.glide.c_2
 import com.google.gson.Gson
 import com.qualania.mobile.app.R
@@ -19,22 +18,24 @@ import com.qualania.mobile.app.common.dialog.consultation.clinic.ClinicListRespo
 import com.qualania.mobile.app.common.dialog.practicing.share.YdPracticingShareDialog
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.DialogEditCalendarBinding
-import com.qualania.mobile.app.profile.sponsor.EmailOrPhoneCheckCallback
+import com.qualania.mobile.app.profile.sponsor.CheckEmailOrPhoneListener
 import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity
 import com.qualania.mobile.app.profile.sponsor.YdAddDependantDialog
 import com.qualania.mobile.app.profile.sponsor.YdCompanySponsorFragment
 import com.qualania.mobile.app.profile.sponsor.YdDependantSponsorFragment
 import com.qualania.mobile.app.profile.sponsor.YdEditDependantActivity
+import com.qualania.mobile.app.report.lanleVik.SendLanleVikListener
 import com.qualania.mobile.app.report.lanleVik.YdLanleVikFragment
 import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
 import com.qualania.mobile.core.model.entity.calendar.CalendarType
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ClinicClient
+import com.qualania.mobile.core.network.client.PracticeClient
 import com.qualania.mobile.core.network.client.SponsorClient
 import com.qualania.mobile.core.views.memberships.precall.banner.CustomViewPreCallBanner
 import callback.TriFunction
-import handler.DefaultHandler
+import org.xml.sax.helpers.DefaultHandler
 import io.socket.client.SocketIOException
 import io.socket.client.l_2
 import java.io.IOException
@@ -72,7 +73,8 @@ import app.sponsor.AddDependantPresenter
 import app.sponsor.DailyMedicineListToken
 import app.sponsor.DailyMedicineListTypeToken
 import app.sponsor.DependentProfilePresenter
-import threads.DefaultThreadFactory
+import presenter.AddDependantDialogPresenter
+import java.util.concurrent.ThreadFactory as DefaultThreadFactory
 
 class MultiCallback(
     val type: Int,
@@ -320,6 +322,12 @@ class MultiCallback(
         call.newProcess(ClinicListResponseListener(this, clinicType))
     }
 
+    fun sendLanleVik(practicingId: String, name: String, phone: String, problem: String) {
+        NetworkRequest.request(PracticeClient::class.java)
+            .sendLanleVik(practicingId, name, phone, problem)
+            .newProcess(SendLanleVikListener(this))
+    }
+
     fun onErrorMessage(message: String) {
         val peerClient = target as RtcPeerClient
         peerClient.onLoggingMessage.invoke(message)
@@ -469,9 +477,9 @@ class MultiCallback(
         fragment.arguments = bundle
         val dialog = target as YdCalendarEditDialog
         val childFragmentManager = dialog.childFragmentManager
-        val transaction = a_2(childFragmentManager)
-        transaction.e(R.id.frame_layout, fragment, null)
-        transaction.h()
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(R.id.frame_layout, fragment, null)
+        transaction.commit()
         (dialog.binding!! as DialogEditCalendarBinding).frameLayout.visibility = View.VISIBLE
     }
 
@@ -512,12 +520,12 @@ class MultiCallback(
             // both fail, the error is 1026, and empty input gets 1027 instead.
             if (c_2.R(context, emailOrPhone)) {
                 NetworkRequest.oldRequest(SponsorClient::class.java).check(emailOrPhone, "3")
-                    .newProcess(EmailOrPhoneCheckCallback(this))
+                    .newProcess(CheckEmailOrPhoneListener(AddDependantDialogPresenter(dialog)))
                 return
             }
             if (c_2.K(emailOrPhone)) {
                 NetworkRequest.oldRequest(SponsorClient::class.java).check(emailOrPhone, "3")
-                    .newProcess(EmailOrPhoneCheckCallback(this))
+                    .newProcess(CheckEmailOrPhoneListener(AddDependantDialogPresenter(dialog)))
                 return
             }
             dialog.showInputError(1026)

@@ -48,7 +48,7 @@ abstract class ApiResult<out T>(
 
     fun onSuccessWithData(onSuccessWithData: (Any) -> Unit) = dispatch(Handler { if (it == 2) onSuccessWithData(data!!) })
 
-    fun onLoading(onLoading: () -> Unit) = dispatch(Handler { if (it == 3) onLoading() })
+    fun onLoading(onLoading: () -> Any?) = dispatch(Handler { if (it == 3) onLoading() })
 
     /** Runs with the error state an error result carries. */
     fun onErrorState(onErrorState: (ErrorState) -> Unit) {

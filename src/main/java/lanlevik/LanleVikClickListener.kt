@@ -33,7 +33,7 @@ class LanleVikClickListener(val fragment: YdLanleVikFragment, val mode: Int) : V
                     // Sends only while the button is active, and starts the loading state before
                     // the request.
                     binding.btnSubmit.startLoading()
-                    fragment.presenter.sendLanleVik(
+                    fragment.presenter!!.sendLanleVik(
                         fragment.practicingId,
                         binding.etReportName.text.toString(),
                         binding.etReportPhone.text.toString(),

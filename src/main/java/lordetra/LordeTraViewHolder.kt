@@ -33,10 +33,12 @@ class LordeTraViewHolder(val binding: FragmentHistoryDetailPointBinding) :
 
     companion object {
         /**
-         * Static so Java callers can style a package row without a holder; r, g, b tint the
-         * rounded layout and color sets the divider text.
+         * Static so Java callers can style a package row without a holder; r and g are the rounded
+         * layout's gradient (top, bottom), b its border, and color sets the divider text. Java sees
+         * it as applyPackageRowStyle, beside the holder's own applyPackageStyle.
          */
         @JvmStatic
+        @JvmName("applyPackageRowStyle")
         fun applyPackageStyle(
             binding: AdapterPackageBinding,
             icon: Int,
@@ -48,9 +50,9 @@ class LordeTraViewHolder(val binding: FragmentHistoryDetailPointBinding) :
         ) {
             binding.ivPackage.setImageResource(icon)
             with<YdRoundedCornerLayout, Unit>(binding.viewPackage) {
-                red = r
-                green = g
-                blue = b
+                startColor = r
+                endColor = g
+                borderColor = b
             }
             binding.ivBgIcon.setImageResource(bgIcon)
             binding.tvDivider.setTextColor(color)

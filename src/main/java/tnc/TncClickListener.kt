@@ -3,7 +3,7 @@ package tnc
 import android.content.Intent
 import android.view.View
 
-import navigation.IntentHelper
+import helpers.IntentHelper
 
 import app.preference.AppPreferences
 
@@ -33,15 +33,15 @@ internal class TncClickListener(private val dialog: YdTncAgreeDialog,
             // agree
             1 -> {
                 // Stored before leaving, so the terms are not shown again on the next screen.
-                AppPreferences.hideShowTnc()
+                AppPreferences.hideShowTncChange()
                 // The presenter's target must be this dialog type, or the cast throws.
-                val targetActivity = dialog.presenter.target as YdTncAgreeDialog
+                val targetActivity = dialog.presenter!!.target as YdTncAgreeDialog
                 // No saved token goes to onboarding; any token goes to the main screen.
-                when (AppPreferences.getAuthenticationToken()) {
+                when (AppPreferences.authenticationToken) {
                     null -> {
                         targetActivity.activity?.let {
                             val launchIntent = Intent(it, YdOnboardingActivity::class.java)
-                            IntentHelper.prepareIntent(launchIntent)
+                            IntentHelper.prepare(launchIntent)
                             targetActivity.startActivity(launchIntent)
                         }
                         // Dismissed even when the dialog has no activity; the state-loss variant
@@ -51,7 +51,7 @@ internal class TncClickListener(private val dialog: YdTncAgreeDialog,
                     else -> {
                         targetActivity.activity?.let {
                             val launchIntent = Intent(it, YdMainActivity::class.java)
-                            IntentHelper.prepareIntent(launchIntent)
+                            IntentHelper.prepare(launchIntent)
                             targetActivity.startActivity(launchIntent)
                         }
                         targetActivity.dismissAllowingStateLoss()

@@ -9,10 +9,9 @@ import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import appointment.AppointmentAdapter
+import app.consultation.PracticingListViewHolder
 import app.appointment.TimeAppointmentViewHolder
 import callback.TriFunction
-import clickguard.ClickDebouncer
 import app.pager.callbacks.runIfNotSolnoVel
 import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
 import com.qualania.mobile.app.common.entity.WearableBrand
@@ -40,7 +39,6 @@ import com.qualania.mobile.core.model.entity.PatientAddress
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.dialog.R
 import com.qualania.mobile.viewmodel.PaymentViewModel
-import emoneycallback.EmoneyDialogCallback
 import app.batch.EmoneyFailedCallback
 import transaction.MerchantViewHolder
 import app.payment.callbacks.PaymentSubmitAction
@@ -102,11 +100,10 @@ class ActionClickListener(
                 }
             }
             1 -> {
-                YdArticleDetailActivity.openTagPage(
+                YdWebviewCustomActivity.instance(
                     first as YdArticleDetailActivity,
                     second as String,
-                    third as String,
-                    view
+                    third as String
                 )
             }
             2 -> {
@@ -120,7 +117,7 @@ class ActionClickListener(
                 }
             }
             3 -> {
-                val adapter = first as AppointmentAdapter
+                val adapter = first as PracticingListViewHolder
                 val appointment = second as AppointmentData
                 val doctor = third as Doctor
                 adapter.onAppointmentClick.invoke(appointment, doctor)
@@ -150,7 +147,12 @@ class ActionClickListener(
                             // when more than one merchant is listed and the list is taller than
                             // maxHeight.
                             Handler(Looper.getMainLooper())
-                                .postDelayed(com.facebook.internal.c_2(fragment, 22), 1000L)
+                                .postDelayed({
+                                    // The list goes back to its content's height.
+                                    val layoutParams = fragment.binding!!.viewMerchant.layoutParams
+                                    layoutParams.height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+                                    fragment.binding!!.viewMerchant.layoutParams = layoutParams
+                                }, 1000L)
                         }
                     }
                 } else {
@@ -262,7 +264,7 @@ class ActionClickListener(
                                 onWebviewSucceed = ContinuationTask(1, item, activity)::invoke
                             )
                         } else {
-                            val dialogCallback = EmoneyDialogCallback(3)
+                            val dialogCallback: () -> Unit = {}
                             // The dialog is created once per item and reused on later clicks; only
                             // its emoney data is replaced each time.
                             if (item.dialog == null) {
@@ -388,7 +390,7 @@ class ActionClickListener(
                 }
 
                 event?.let {
-                    EventTracker.logEvent(
+                    EventTracker.trackEmailEvent(
                         holder.binding.root.context,
                         it,
                         AppPreferences.user?.email ?: "",
@@ -424,11 +426,9 @@ class ActionClickListener(
                 }
             }
             13 -> {
-                ClickDebouncer.debounceClick(
-                    first as () -> Unit,
-                    second as Handler,
-                    third as DeferredValueSupplier
-                )
+                // The action runs at once; the handler runs the supplier after the debounce delay.
+                (first as () -> Unit).invoke()
+                (second as Handler).postDelayed({ (third as DeferredValueSupplier).invoke() }, 2000L)
             }
             else -> {
                 // This is the fallback for every unlisted kind, and first must be a

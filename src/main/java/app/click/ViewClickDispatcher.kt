@@ -136,27 +136,27 @@ class ViewClickDispatcher(
 
             6 -> {
                 (target as WebDialog).also {
-                    WebDialog.c(it, v)
+                    it.cancel()
                 }
             }
             7 -> {
                 (target as DeviceAuthDialog).also {
-                    DeviceAuthDialog.w(it, v)
+                    it.dismiss()
                 }
             }
             8 -> {
                 (target as ToolTipPopup).also {
-                    ToolTipPopup.b(it, v)
+                    it.dismiss()
                 }
             }
             9 -> {
                 (target as MaterialDatePicker<*>).also{
-                    MaterialDatePicker.u(it, v)
+                    it.view?.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle)?.callOnClick()
                 }
             }
             10 -> {
                 (target as ActivityCallConsultationSpecialistBinding).also{
-                    YdCallConsultationSpecialistActivity.onConsultationDetailToggle(it, v)
+                    it.viewChatDetail.consultationDetail.viewExpandableTop.callOnClick()
                 }
             }
             11 -> {
@@ -210,7 +210,7 @@ class ViewClickDispatcher(
 
             13 -> {
                 (target as OnboardingSplashActivity).also {
-                    OnboardingSplashActivity.goToSecondPage(it, v)
+                    it.binding.viewPager.setCurrentItem(1, true)
                 }
             }
             14 -> {
@@ -257,9 +257,9 @@ class ViewClickDispatcher(
             20 -> {
                 (target as YdMelriNexDialog).also{
                     AppPreferences.hideShowTncChange()
-                    // This branch works on the dialog held in presenter.b, not on target itself.
+                    // This branch works on the dialog held in layoutTracker.b, not on target itself.
                     // The cast throws if that object is of another type.
-                    val d = it.presenter.b as YdMelriNexDialog
+                    val d = it.layoutTracker.b as YdMelriNexDialog
 
                     // Without an authentication token the user goes to onboarding; with one, to
                     // the main screen. An unusable dialog stays open.

@@ -1,10 +1,9 @@
 package app.clicklisteners
 
-import android.util.Log
 import android.view.View
-import androidx.appcompat.app.m_2
+import com.bumptech.glide.Glide
 import app.payment.flow.DelegatingCallback
-import com.stfalcon.imageviewer.R
+import com.stfalcon.imageviewer.StfalconImageViewer
 import com.qualania.mobile.app.clinic.list.fragment.YdClinicListFragment
 import com.qualania.mobile.app.clinic.list.fragment.YdHospitalListFragment
 import com.qualania.mobile.app.common.dialog.consultation.symptom.notes.BrivaLiaDialog
@@ -25,10 +24,7 @@ import com.qualania.mobile.dialog.databinding.LayoutContainerStepsVirtualAccount
 import com.qualania.mobile.fragment.databinding.FragmentMedicineLayoutBinding
 import com.qualania.mobile.fragment.fenmetro.MedicineLayoutFragmentFenmetro
 import com.qualania.mobile.fragment.k24.MedicineLayoutFragment
-import app.callbacks2.LambdaDispatcher
 import app.dialog3.EmoneyTypeSwitchMap
-import app.dispatch2.ImageViewerConfig
-import kotlin.collections.u_2
 import app.medicine5.UncoveredCartViewHolder
 import mission.MissionContainerViewHolder
 import app.voucher.navigation.PaymentPromoToMyVoucherAction
@@ -75,11 +71,11 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
                         val mappedType = if (emoneyType == null) -1 else EmoneyTypeSwitchMap.`$EnumSwitchMapping$0`[emoneyType.ordinal]
                         // e-money types that sign in through LinkAja
                         if (mappedType == 1) {
-                            // This path does not dismiss the dialog. DelegatingCallback handles
-                            // the sign-in result.
-                            dialog.viewModel.signInLinkAja(phoneNumber, DelegatingCallback(dialog, 1))
+                            // This path does not dismiss the dialog. The presenter handles the
+                            // sign-in result.
+                            dialog.presenter.doLogin(dialog.emoney!!)
                         } else {
-                            dialog.onPhoneAdded.invoke(dialog.phoneNumber)
+                            dialog.onPhoneAdded.invoke(phoneNumber)
                             dialog.dismissAllowingStateLoss()
                         }
                     }
@@ -87,39 +83,29 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
             }
             4 -> {
                 val fragment = target as MedicineLayoutFragmentFenmetro
-                // The not-purchased overlay is hidden only when no purchaseInfo is set. Otherwise
-                // the click does nothing. Route 6 does the same for MedicineLayoutFragment.
-                if (fragment.purchaseInfo == null) {
-                    (fragment.rawBinding!! as FragmentMedicineLayoutBinding).viewNotPurchase.visibility = View.GONE
-                }
+                // Hides the not-purchased overlay. Route 6 does the same for MedicineLayoutFragment.
+                (fragment.binding!! as FragmentMedicineLayoutBinding).viewNotPurchase.visibility = View.GONE
             }
-            5 -> YdMedicineCartActivity.onCartToggleClicked(target as YdMedicineCartActivity, v)
+            5 -> with(target as YdMedicineCartActivity) {
+                if (binding.elSelectedMedicine.isExpanded) collapseCart() else expandCart()
+            }
             6 -> {
                 val fragment = target as MedicineLayoutFragment
-                if (fragment.purchaseInfo == null) {
-                    (fragment.rawBinding!! as FragmentMedicineLayoutBinding).viewNotPurchase.visibility = View.GONE
-                }
+                (fragment.binding!! as FragmentMedicineLayoutBinding).viewNotPurchase.visibility = View.GONE
             }
             7 -> {
                 val profileImage = target as YDProfileImage
                 val hostContext = profileImage.viewContext
-                val images = u_2.c(profileImage.imageUrl)
-                val config = ImageViewerConfig(images, LambdaDispatcher(profileImage, 17))
-                config.transitionImageView = profileImage.binding.ivProfile
-                val viewer = com.bumptech.glide.i_2(hostContext, config)
-                // The viewer is shown only when there is at least one image. An empty list logs a
-                // warning under the library's tag and opens nothing.
-                if (!images.isEmpty()) {
-                    viewer.a = true
-                    (viewer.b as m_2).show()
-                } else {
-                    Log.w(hostContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.")
-                }
+                val images = listOf(profileImage.imageUrl)
+                // The viewer opens from the inline image and loads each url into its page.
+                StfalconImageViewer.Builder(hostContext, images) { imageView, url ->
+                    Glide.with(hostContext).load(url).into(imageView)
+                }.withTransitionFrom(profileImage.binding.ivProfile).show()
             }
             8 -> {
                 val fragment = target as PaymentPromoFragment
                 // Navigates from the promo screen using PaymentPromoToMyVoucherAction.
-                l_2.Q(fragment).d(PaymentPromoToMyVoucherAction())
+                l_2.Q(fragment).navigate(PaymentPromoToMyVoucherAction())
             }
             9 -> VoucherPaymentActivity.onToolbarNavigationClick(target as VoucherPaymentActivity, v)
             10 -> {

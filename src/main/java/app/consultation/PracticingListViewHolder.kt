@@ -30,7 +30,7 @@ import java.util.Calendar
 class PracticingListViewHolder(
     val binding: LayoutPracticingListBinding,
     val onPracticingClick: (Practicing, AppointmentData?, Doctor?) -> Any?,
-    private val onAppointmentClick: (AppointmentData, Doctor) -> Unit,
+    val onAppointmentClick: (AppointmentData, Doctor) -> Unit,
     onShareClick: AppointmentChangeListener,
     val onDoctorClick: (Doctor) -> Any?,
     private val onMedicineClick: (String, String) -> Any?,

@@ -2,7 +2,7 @@ package app.text
 
 import android.view.View
 import android.widget.EditText
-import com.google.android.material.datepicker.DateSelector
+import com.google.android.material.internal.ViewUtils
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 import com.qualania.mobile.app.components.textinput.YDTextInput
 import com.qualania.mobile.app.library.dialog.clinic.YdClinicGpsNotFoundDialog
@@ -35,7 +35,7 @@ class FocusChangeDispatcher(val target: Any, val mode: Int) : View.OnFocusChange
                     input.refreshAppearance()
                 }
             }
-            1 -> DateSelector.a(target as Array<EditText>, view, hasFocus)
+            1 -> if ((target as Array<EditText>).none { it.hasFocus() }) ViewUtils.hideKeyboard(view, false)
             2 -> {
                 val form = target as YdRefundForm
                 if (hasFocus) {
@@ -43,7 +43,7 @@ class FocusChangeDispatcher(val target: Any, val mode: Int) : View.OnFocusChange
                 }
             }
 
-            3 -> YdCallConsultationActivity.onInputFocusChanged(target as YdCallConsultationActivity, view, hasFocus)
+            3 -> (target as YdCallConsultationActivity).onChatFocusChanged(hasFocus)
             4 -> {
                 val binding = target as DialogChatComplaintBinding
                 if (hasFocus) binding.svComplaint.smoothScrollTo(

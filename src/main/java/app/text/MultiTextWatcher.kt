@@ -2,8 +2,9 @@ package app.text
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.addresssearch.SearchAddressCoroutine
-import app.map.SearchDebounceTask
+import app.addresssearch.searchAddressCoroutine
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import callback.MultiCallback
 import app.promo.PromoTabListener
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
@@ -38,19 +39,18 @@ class MultiTextWatcher(val target: Any, val mode: Int) : TextWatcher {
                     val text = editable.toString()
                     NetworkRequest.oldRequest(DailyMedicineClient::class.java)
                         .get("https://www.clinicapp.example/ajax/drugs.php", text)
-                        .enqueue(MultiCallback(presenter, 7))
+                        .enqueue(MultiCallback(presenter, 7) as retrofit2.Callback<okhttp3.ResponseBody>)
                 } else {
                     // Below the threshold, earlier results are cleared from both the presenter and
                     // the list so stale matches are not left showing.
                     presenter.medicines.clear()
-                    presenter.view.refreshMedicineListAdapter(emptyList())
+                    presenter.activity.refreshMedicineListAdapter(emptyList())
                 }
             }
             7 -> Unit
             8 -> (target as YdDailyMedicineView).afterTextChangedListener.invoke(s!!)
-            9 -> androidx.datastore.preferences.a_2.E(
-                GlobalScope, null, null,
-                SearchAddressCoroutine(target as YdAddressSearchActivity, s, null), 3
+            9 -> GlobalScope.launch(
+                block = searchAddressCoroutine(target as YdAddressSearchActivity, s)
             )
             10 -> {
                 val activity = target as YdMapSearchActivity
@@ -60,7 +60,11 @@ class MultiTextWatcher(val target: Any, val mode: Int) : TextWatcher {
                 } else {
                     activity.expandAddressLayout()
                 }
-                androidx.datastore.preferences.a_2.E(GlobalScope, null, null, SearchDebounceTask(activity, s, null), 3)
+                // The search runs after the same typing pause as the address search.
+                GlobalScope.launch {
+                    delay(800L)
+                    activity.getLocationList(s.toString())
+                }
             }
             else -> {
                 val dialog = target as YdWhatsAppDialog
@@ -91,7 +95,7 @@ class MultiTextWatcher(val target: Any, val mode: Int) : TextWatcher {
         when(mode) {
             0 -> Unit
             1 -> (target as PromoTabListener).onQueryChanged()
-            2 -> (target as YdAddEventFragment).presenter.onTextChanged(s.toString())
+            2 -> (target as YdAddEventFragment).presenter.addGuestEmail(s.toString())
             3 -> {
                 val activity = target as YdSeeAllSpecialistSearchActivity
                 val runnable = activity.searchRunnable
@@ -101,7 +105,7 @@ class MultiTextWatcher(val target: Any, val mode: Int) : TextWatcher {
                     // key.
                     activity.handler.removeCallbacks(runnable)
                 }
-                activity.searchRunnable = com.otaliastudios.cameraview.h_2(5, activity, s)
+                activity.searchRunnable = Runnable { activity.viewModel.getSpecialists(doctorName = s.toString()) }
                 val delayed = activity.searchRunnable
                 if (delayed != null) {
                     activity.handler.postDelayed(delayed, 500L)
@@ -121,7 +125,7 @@ class MultiTextWatcher(val target: Any, val mode: Int) : TextWatcher {
             5 -> {
                 // A null s is searched as an empty string.
                 val text = (s ?: "").toString()
-                (target as PromoTabFragment).promoViewModel().search(text)
+                (target as PromoTabFragment).viewModel.search(text)
             }
             6 -> Unit
             // The parameter type is erased, so a wrong function type fails only inside the call.

@@ -5,4 +5,4 @@ import com.qualania.mobile.app.warranty.YdWarrantyActivity
 /**
  * Holds only a reference to the warranty activity it serves.
  */
-internal class WarrantyPresenter(val activity: YdWarrantyActivity)
+class WarrantyPresenter(val activity: YdWarrantyActivity)

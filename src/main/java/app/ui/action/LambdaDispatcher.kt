@@ -42,6 +42,7 @@ import app.applink.nav.NavigationCallback
 import app.payment.ui.PaymentDetailsExpandAction
 import app.precall2.ConsultationAppointmentAction as CallbackAdapter
 import app.preference.AppPreferences
+import rating.PushRatingEvent
 import app.push.PushNotificationHandler
 import savedstate.SavedStateObserver
 import app.savedstate.SavedStateOwner
@@ -96,7 +97,8 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
             // Nothing happens unless the current activity is a YdMainActivity.
             val currentActivity = handler.currentActivity
             (currentActivity as? YdMainActivity)?.let { activity ->
-                Handler().postDelayed(androidx.core.app.a_2(activity, 1), 2000)
+                // The main screen then asks for the in-app review.
+                Handler().postDelayed({ activity.onPushRatingEvent(PushRatingEvent()) }, 2000)
             }
             // Handler() binds to the calling thread's looper, so this must run on a looper thread.
             // The posted task fires 2000 ms later.
@@ -185,7 +187,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
         }
         14 -> {
             val view = target as YdMainBottomView
-            view.menuClickListener?.invoke(MenuTag.COMPLETE_PROFILE)
+            view.onMenuClick?.invoke(MenuTag.COMPLETE_PROFILE)
             Unit
         }
         15 -> {

@@ -2,8 +2,6 @@ package app.ui.animation
 
 import android.animation.ValueAnimator
 import android.view.View
-import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
-import com.qualania.mobile.app.payment.YdPaymentActivityNew
 
 class ViewAnimationListener(
     val target: View,
@@ -11,12 +9,14 @@ class ViewAnimationListener(
     val hideWhenTransparent: Boolean
 ) : ValueAnimator.AnimatorUpdateListener {
     /**
-     * Modes 0 and 1 need a Float animator, as from ValueAnimator.ofFloat, or the cast fails.
+     * Every mode needs a Float animator, as from ValueAnimator.ofFloat, or the cast fails.
      */
     override fun onAnimationUpdate(animation: ValueAnimator) {
 
             when (mode) {
-                0,1 -> {
+                // Mode 2 (the call screen's fade) and any other mode (the payment screen's) update
+                // the same way.
+                else -> {
                     val value = animation.animatedValue as Float
                     target.alpha = value
 
@@ -26,10 +26,6 @@ class ViewAnimationListener(
                         target.visibility = View.GONE
                     }
                 }
-                // Mode 2 hands the update to the call screen, and any other mode to the payment
-                // screen.
-                2 -> YdCallConsultationActivity.onFadeUpdate(target, hideWhenTransparent, animation)
-                else -> YdPaymentActivityNew.updateFadeAlpha(target, hideWhenTransparent, animation)
             }
 
 

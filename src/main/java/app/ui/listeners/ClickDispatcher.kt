@@ -8,8 +8,6 @@ import app.preference.AppPreferences
 import app.profile.AccountSetting
 import app.profile.ProfileAccountViewHolder
 import app.profile.ProfileMenuViewHolder
-import app.ui.action.LambdaDispatcher
-import app.ui.action2.ActionHandler
 import com.qualania.mobile.app.campaign.introduction.YdCampaignIntroductionView
 import com.qualania.mobile.app.common.dialog.consultation.medicine.YdCallaNexDialog
 import com.qualania.mobile.app.common.dialog.consultation.payment.YdPrecallStoreFragment
@@ -64,18 +62,19 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
                 val fragment = target as YdPaymentTaxFragment
                 val binding = fragment.binding
                 (binding!! as FragmentPaymentTaxBinding).btnContinue.startLoading()
-                val viewModel = fragment.viewModel
-                val totalAmount = fragment.totalAmount
+                // The chosen payment: its type and, for balances, the amount it holds.
+                val viewModel = fragment.paymentMethod
+                val totalAmount = fragment.totalPay
                 // Case numbers of PaymentType as mapped by the compiler for this fragment
                 val paymentCases = PaymentTypeMapping.`$EnumSwitchMapping$0`
                 // The balance check runs first. For payment types in cases 1–3, a shortfall shows
                 // the not-enough-balance dialog and stops before any PIN prompt.
                 when (paymentCases[viewModel.paymentType.ordinal]) {
                     1, 2, 3 -> if (viewModel.currentAmount - totalAmount < 0) {
-                        if (!fragment.canShowDialog()) {
+                        if (!fragment.isUsable) {
                             return
                         }
-                        fragment.stopLoading()
+                        (binding as FragmentPaymentTaxBinding).btnContinue.hideLoading()
                         // The tag lookup stops a second dialog from opening when the button is
                         // tapped again.
                         val existing = fragment.childFragmentManager.findFragmentByTag("YdNotEnoughBalanceDialog")
@@ -97,13 +96,13 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
                         val existing = fragment.childFragmentManager.findFragmentByTag("YdPinDialog")
                         if ((existing as? YdPinDialog) == null) {
                             YdPinDialog(
-                                onPinSuccess = LambdaDispatcher(onPinSuccess, 14),
-                                onDismiss = ActionHandler(onDismiss, 17)
+                                onPinSuccess = { onPinSuccess() },
+                                onDismiss = onDismiss
                             ).showNow(fragment.childFragmentManager, "YdPinDialog")
                         }
                     }
                     // Case 4 opens the e-money top-up screen by class name, and the result comes
-                    // back through addEmoneyLauncher.
+                    // back through activityResultLauncher.
                     4 -> {
                         val intent = Intent()
                         intent.setClassName(
@@ -113,16 +112,16 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
                         intent.putExtra("page_source", "APPOINTMENT")
                         // The whole viewModel is passed as the selected payment extra.
                         intent.putExtra("selected_payment", viewModel)
-                        fragment.addEmoneyLauncher.launch(intent)
+                        fragment.activityResultLauncher.launch(intent)
                     }
-                    else -> fragment.proceedPayment()
+                    else -> fragment.payMedicine()
                 }
             }
             3 -> (target as YdCallaNexDialog).onClicked()
             4 -> {
                 val changer = target as YdClinicNoGpsChanger
                 // Taps are ignored while the change-location button is not active.
-                if (changer.binding.btnChangeLocation.isActive) {
+                if (changer.binding.btnChangeLocation.clickEnabled) {
                     changer.callback()
                 }
             }
@@ -175,7 +174,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
                 // This needs both an attached activity and a selected point package; without
                 // either, the tap is ignored.
                 if (activity != null) {
-                    val belvoVan = fragment.selectedBelvoVan
+                    val belvoVan = fragment.belvoVan
                     if (belvoVan != null) {
                         val title = fragment.resources.getString(com.qualania.mobile.app.R.string.menu_store)
                         YdWebviewCustomActivity.instance(activity, belvoVan.url, title)
@@ -210,7 +209,7 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
                 val intent = Intent(holder.binding.root.context, YdRescheduleActivity::class.java)
                 holder.binding.root.context.startActivity(intent)
             }
-            20 -> (target as YdCampaignIntroductionView).onButtonClicked()
+            20 -> (target as YdCampaignIntroductionView).callback()
             21 -> (target as YdNotRecordedDialog).dismissAllowingStateLoss()
             22 -> (target as YdToolbarChat).onBackClick()
             23 -> (target as YdRescheduleActivity).onBackPressedDispatcher.onBackPressed()
@@ -220,9 +219,18 @@ class ClickDispatcher(val target: Any?, val kind: Int) :
                 // This scrolls so the complaint background's top-left corner comes into view.
                 binding.svComplaint.smoothScrollTo(binding.viewComplaintBg.left, binding.viewComplaintBg.top)
             }
-            26 -> YdOnboardingActivity.onToggleExpand(target as LoginActivityBinding, view)
-            27 -> ActivityPreviewComponents.onClickInputs(target as ActivityPreviewComponents, view)
-            28 -> YdMedicineAddressListActivity.onViewClicked(target as YdMedicineAddressListActivity, view)
+            26 -> with(target as LoginActivityBinding) {
+                // The language list opens or closes and its arrow turns with it.
+                if (layoutLanguageExpands.isExpanded) {
+                    layoutLanguageExpands.isExpanded = false
+                    ivArrowExpand.animate().rotation(0f)
+                } else {
+                    layoutLanguageExpands.isExpanded = true
+                    ivArrowExpand.animate().rotation(180f)
+                }
+            }
+            27 -> (target as ActivityPreviewComponents).onInputClick(view!!)
+            28 -> (target as YdMedicineAddressListActivity).onAddAddressClicked()
             else -> (target as BalanceDetailFragment).navigateBack()
         }
     }

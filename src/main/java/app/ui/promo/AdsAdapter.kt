@@ -184,7 +184,7 @@ class AdsAdapter private constructor(
                                             filePath,
                                             chatAttachment
 
-                                        )
+                                        ) as retrofit2.Callback<okhttp3.ResponseBody>
                                     )
                                 }
                             } catch (e: MalformedURLException) {

@@ -38,7 +38,7 @@ class ActivityPreviewComponents : Activity() {
         binding.dummyInput.setOnClickListener(::onInputClick)
     }
 
-    private fun onInputClick(view: View) {
+    internal fun onInputClick(view: View) {
         Toast.makeText(this@ActivityPreviewComponents, "Ouch", Toast.LENGTH_SHORT).show()
     }
 }

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.warranty
 
+import com.qualania.mobile.core.model.entity.Warranty
 import com.qualania.mobile.core.network.ResponseListener
 import app.warranty.WarrantyPresenter
 

@@ -834,7 +834,7 @@ class YdCallConsultationActivity :
     /**
      * when edit text get focus, hide views that may hide send button
      */
-    private fun onChatFocusChanged(hasFocus: Boolean) {
+    fun onChatFocusChanged(hasFocus: Boolean) {
         if (hasFocus) {
             hideBottomBar()
             binding.layoutAnimation.alpha = 0.5f

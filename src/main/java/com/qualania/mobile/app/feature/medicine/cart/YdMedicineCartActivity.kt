@@ -348,7 +348,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
 
     private fun enableButtonContinue() { binding.btnContinue.setButtonEnabled(true) }
 
-    private fun expandCart() {
+    fun expandCart() {
         binding.elSelectedMedicine.setExpanded(true)
         binding.ivArrowCart.animate().rotation(0F)
     }
@@ -1329,7 +1329,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         }
     }
 
-    private fun collapseCart() {
+    fun collapseCart() {
         binding.elSelectedMedicine.setExpanded(false)
         binding.ivArrowCart.animate().rotation(180F)
     }

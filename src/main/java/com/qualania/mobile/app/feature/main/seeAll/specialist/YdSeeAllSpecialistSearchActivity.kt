@@ -30,7 +30,7 @@ class YdSeeAllSpecialistSearchActivity :
     val handler: Handler = Handler(Looper.getMainLooper())
     private var intentAppointmentPublicId: String? = null
     private var intentSelectedVoucher: VoucherMyPromo? = null
-    lateinit var searchRunnable: Runnable
+    var searchRunnable: Runnable? = null
     private var specialists: ArrayList<DoctorSpecialist> = ArrayList<DoctorSpecialist>()
     val viewModel: YdSeeAllSpecialistViewModel by viewModels()
 

@@ -227,7 +227,7 @@ class YdMedicineAddressListActivity :
         onBackPressed()
     }
 
-    private fun onAddAddressClicked() {
+    fun onAddAddressClicked() {
         navigateToSubmitAddress()
     }
 

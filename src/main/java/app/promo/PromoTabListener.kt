@@ -1,0 +1,6 @@
+package app.promo
+
+/** Told when the promo tab's search text changes. */
+interface PromoTabListener {
+    fun onQueryChanged()
+}
