@@ -37,7 +37,7 @@ class PreCallClinicViewHolder(val binding: LayoutPreCallClinicBinding) : Recycle
         if (boolean) items.clear()
         items.addAll(newItems)
         // The adapter is handed the holder's own list.
-        adapter.updateClinics(items, boolean)
+        adapter.updateClinics(items as ArrayList<com.qualania.mobile.core.model.entity.clinic.Clinic>, boolean)
 
         // The panel is shown only with clinics, a known location and an address
         with(binding) {

@@ -38,7 +38,7 @@ object ActionClickListener {
         override fun onClick(v: View?) {
             val action = v_2(3, fragmentManager, viewHolder, company, context)
             // The action is passed to runIfNotSolnoVel rather than run here directly.
-            context.runIfNotSolnoVel(action)
+            context.runIfNotSolnoVel { action() }
         }
     }
 

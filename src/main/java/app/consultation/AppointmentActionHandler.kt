@@ -52,7 +52,7 @@ class AppointmentActionHandler(private val fragment: YdAppointmentFragment, priv
                         YdPaymentWaitingVADialog(
                             id,
                             DoctorActionHandler(fragment, 0),
-                            androidx.room.b_2(fragment, 5, data, doctor)
+                            { androidx.room.b_2(fragment, 5, data, doctor)() }
                         ).showNow(fragment.childFragmentManager, "YdPaymentWaitingVADialog")
                     } else if (
                         data.status == AppointmentStatus.AVAILABLE
@@ -63,7 +63,7 @@ class AppointmentActionHandler(private val fragment: YdAppointmentFragment, priv
                         // nothing happens.
                         PermissionRequester2.requestCamera(
                             fragment.activity,
-                            ClickAction(fragment, data, doctor)
+                            { AppointmentCalendarAction(fragment, data, doctor)(it) }
                         )
                     }
                 } else if (
@@ -75,7 +75,7 @@ class AppointmentActionHandler(private val fragment: YdAppointmentFragment, priv
                     if (YdAppointmentFragment.isBeyondCutoff(data.transaction?.paymentMethodType, data.start)) {
                         PermissionRequester2.requestCamera(
                             fragment.activity,
-                            ClickAction(fragment, data, doctor)
+                            { AppointmentCalendarAction(fragment, data, doctor)(it) }
                         )
                     }
                 }

@@ -97,7 +97,7 @@ class AppointmentPaymentAction private constructor(
         val appTrxData = obj2 as AppointmentData?
         EventTracker.trackEventWithSuffix(activity, EventType.RK_REKOMENDASI_OBAT, null)
         fragment.showPinDialog(
-          b_2(practicing, 7, fragment, appTrxData)
+          { b_2(practicing, 7, fragment, appTrxData)() }
         )
         Unit
       }

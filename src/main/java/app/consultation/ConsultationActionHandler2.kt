@@ -33,7 +33,7 @@ class ConsultationActionHandler2(
                 // The share event is recorded before the PIN dialog opens, so it counts even when
                 // the dialog is dismissed.
                 EventTracker.trackEventWithSuffix(activity, EventType.RK_BAGIKAN, null)
-                val action = ConsultationAppointmentAction(
+                val action = MedicineFlowAction(
                     safeReceiver,
                     practicing,
                     appointmentData,
@@ -44,14 +44,8 @@ class ConsultationActionHandler2(
                 safeReceiver.showPinDialog(action)
                 return Unit
             }
-            else -> return YdRegisterActivity.onReferralTextChanging(
-                activity as YdRegisterActivity,
-                receiver as DispatchRunnable,
-                p1 as CharSequence?,
-                p2 as Int?,
-                p3 as Int?,
-                p4 as Int?
-            )
+            // The register screen's referral watcher: each change drops the pending check.
+            else -> return (activity as YdRegisterActivity).referralHandler.removeCallbacks(receiver as DispatchRunnable)
         }
     }
 }

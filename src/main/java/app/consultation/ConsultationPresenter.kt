@@ -25,6 +25,11 @@ import com.qualania.mobile.core.database.entity.appointment.AppointmentData
 import com.qualania.mobile.core.database.extension.hasDifferentPracticing
 import com.qualania.mobile.core.database.extension.replaceWithNew
 import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.database.entity.Doctor
+import com.qualania.mobile.core.model.DateInfo
+import com.qualania.mobile.core.network.client.RescheduleClient
+import java.util.Calendar
+import com.qualania.mobile.app.practicing.list.consultation.DoctorScheduleListener
 import com.qualania.mobile.core.network.client.MedicineClient
 import com.qualania.mobile.core.network.client.PracticeClient
 import dialog.SortOrder
@@ -95,6 +100,21 @@ class ConsultationPresenter(val fragment: YdConsultationFragment) {
         val request = NetworkRequest.request<PracticeClient>(PracticeClient::class.java)
         request.favorite(practicingId)
             .newProcess(FavoriteListener(this, callback))
+    }
+
+    /**
+     * Asks for the doctor's schedule from now to 30 days after the end of today; the listener opens
+     * the appointment screen or shows the unavailable dialog.
+     */
+    fun checkDoctorAppointment(practicingId: String?, doctor: Doctor?) {
+        val cal = Calendar.getInstance()
+        val today = androidx.datastore.preferences.a_2.a0(cal.timeInMillis)
+        val montNext = androidx.datastore.preferences.a_2.S(cal.timeInMillis, DateInfo.DATE_ONLY).plus(" 23:59:00").run {
+            com.bumptech.glide.c_2.W(this, DateInfo.FULL_DATE_TIME)
+        }?.time?.let { androidx.datastore.preferences.a_2.a0(it) }?.plus(2592060) // 30 days and 60 seconds
+        NetworkRequest.v4Request(RescheduleClient::class.java)
+            .checkDoctorSchedule(doctor?.publicId, today.toLong(), montNext?.toLong() ?: 0L, doctor?.doctorType)
+            .newProcess(DoctorScheduleListener(this, doctor, practicingId ?: ""))
     }
 
     fun loadMedicine(practicingId: String, onMedicineLoad: (medicine: PracticesMedicine) -> Any?) {

@@ -24,7 +24,7 @@ class ConsultationSummaryAction(
     val lastConsultedDoctor = doctor as Doctor?
     EventTracker.trackEventWithSuffix(activity, EventType.RK_DETAIL_RANGKUMAN_KONSULTASI, null)
     fragment.showPinDialog(
-      v_2(1, fragment, practicing, lastConsultedDoctor, data)
+      { v_2(1, fragment, practicing, lastConsultedDoctor, data)() }
     )
     return Unit
   }

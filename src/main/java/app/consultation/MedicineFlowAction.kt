@@ -41,7 +41,7 @@ class MedicineFlowAction private constructor(
   constructor(
     fragment: YdConsultationFragment,
     practicing: Practicing,
-    data: AppointmentData,
+    data: AppointmentData?,
     doctor: Doctor?,
     statusApp: String?
   ) : this(0, fragment, practicing, data, doctor, statusApp)

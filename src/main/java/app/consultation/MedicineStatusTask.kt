@@ -39,7 +39,7 @@ class MedicineStatusTask(
             2 -> {
                 presenter.fragment.dismissFullLoading()
                 presenter.fragment.showPracticingDetailDialog(
-                    practicing.id, null, appointment, practicing.userId.toString(), null, false
+                    practicing.id, null, appointment, practicing.userId.toString(), url = null, isFromDeepLink = false
                 )
             }
             // Ordinals 4 to 7 share one path through MedicineNavigationAction type 0. Every other

@@ -133,9 +133,9 @@ class PracticingAdapter(
         } else if (holder is PracticingChatSummaryViewHolder) {
             holder.bindPracticing(
                 practicing = practicing,
-                listChat = listChat,
+                listChat = listChat as ArrayList<Any?>,
                 onShowChatClick = onShowChatClick,
-                onAttacmentClick = onAttacmentClick,
+                onAttacmentClick = onAttacmentClick as (Any?) -> Unit,
             )
         }
     }

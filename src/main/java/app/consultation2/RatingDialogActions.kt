@@ -19,8 +19,8 @@ class RatingDialogActions(private val dialog: YdRatingDialog, private val kind: 
                 val operationalHour = arg as MedicineOperationalHour
                 val intent =
                     Intent(dialog.activity, YdMedicineCartEmptyActivity::class.java).apply {
-                        putExtra("practicing id", dialog.practicing.id)
-                        putExtra("practicing prescription", dialog.practicing.getPrescriptionFilename())
+                        putExtra("practicing id", dialog.practicing?.id)
+                        putExtra("practicing prescription", dialog.practicing?.getPrescriptionFilename())
                         putExtra("medicine_operational_hour", operationalHour)
                         putExtra("pharmacy", dialog.practicesMedicine?.pharmacy)
                     }

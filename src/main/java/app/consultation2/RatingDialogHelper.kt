@@ -5,12 +5,16 @@ import app.analytics2.AnalyticsLogger
 import app.preference.AppPreferences
 import com.qualania.mobile.app.common.dialog.medicine.available.MedicineAvailableDialog
 import com.qualania.mobile.app.common.dialog.rating.PracticingListener
+import com.qualania.mobile.app.common.dialog.rating.RatingSendListener
 import com.qualania.mobile.app.common.dialog.rating.YdRatingDialog
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
+import com.qualania.mobile.core.database.entity.Practicing
 import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.core.network.client.PracticeClient
+import math.MathUtils
 
 class RatingDialogHelper(
     val dialog: YdRatingDialog
@@ -27,6 +31,14 @@ class RatingDialogHelper(
         NetworkRequest.request(PracticeClient::class.java)
             .detail(practicingId)
             .newProcess(PracticingListener(this, practicingId, attachmentList))
+    }
+
+    fun sendRating(doctorRating: Float, technicalRating: Float, docReview: String, techReview: String,
+                   practicing: Practicing, paymentType: PaymentType) {
+        NetworkRequest.oldRequest(ConsultClient::class.java)
+            .rate(MathUtils.roundToInt(technicalRating), MathUtils.roundToInt(doctorRating), docReview, techReview,
+                practicing.id, practicing.user?.id ?: "")
+            .newProcess(RatingSendListener(practicing, this, technicalRating, doctorRating, paymentType))
     }
 
     fun trackRating(rating: Float, secondRating: Float){

@@ -85,7 +85,7 @@ class RecommendedMedicineHolder(
                 true -> {
                     // The same emptyMedicineDesc string fills both the status line and the stock
                     // description.
-                    binding.viewStatus.d(res.getColor(R.color.DangerSurface, null))
+                    binding.viewStatus.setLayoutBackgroundColor(res.getColor(R.color.DangerSurface, null))
                     binding.tvStockEmptyDesc.visibility = View.VISIBLE
                     binding.tvStatus.text = binding.root.context.getString(emptyMedicineDesc)
                     binding.tvStatus.setTextColor(res.getColor(R.color.DangerPrimary, null))
@@ -95,7 +95,7 @@ class RecommendedMedicineHolder(
 
                 false -> {
                     binding.tvStatus.text = binding.root.context.getString(status)
-                    binding.viewStatus.d(res.getColor(statusColor, null))
+                    binding.viewStatus.setLayoutBackgroundColor(res.getColor(statusColor, null))
                     binding.tvStockEmptyDesc.visibility = View.GONE
                 }
             }

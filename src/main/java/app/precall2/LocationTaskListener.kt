@@ -41,6 +41,6 @@ class LocationTaskListener(
 
         val ydClinicListActivity = target as YdClinicListActivity
         // The activity gets the raw task, failures included.
-        YdClinicListActivity.onLocationReceived(updateLocation, ydClinicListActivity, task)
+        ydClinicListActivity.onLocationReceived(updateLocation, task)
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.applink.nav.DeepLinkRouter
 import app.pagination.EndlessScrollListener
-import preCall.PreCallListHolder
+import preCall.PreCallClinicViewHolder as PreCallListHolder
 
 /**
  * A type of 0 pages clinics through a PreCallClinicViewHolder; any other value needs a
@@ -31,7 +31,7 @@ class PreCallScrollListener(
       }
       else -> {
         (holder as PreCallListHolder).layoutMode = page
-        holder.presenter.loadHospitalsNear(page, latitude, longitude)
+        holder.clinic?.loadHospitalsNear(page, latitude, longitude)
       }
     }
   }

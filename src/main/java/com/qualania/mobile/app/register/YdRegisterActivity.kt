@@ -61,7 +61,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
      * Created with the no-argument constructor during construction, so the delayed referral checks
      * run on the main thread.
      */
-    private val referralHandler = Handler()
+    internal val referralHandler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -182,7 +182,7 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
         }
     }
 
-    private fun onLocationReceived(needReloadLocationFromGps: Boolean, task: Task<Location>) {
+    fun onLocationReceived(needReloadLocationFromGps: Boolean, task: Task<Location>) {
         if (task.isSuccessful && task.result != null) {
             // A fix that is not needed leaves titleGps and the saved location untouched.
             if (!needReloadLocationFromGps) return

@@ -29,7 +29,7 @@ internal class CheckDoctorAppointmentListener(
             // Skipping when the dialog already exists keeps repeated responses from stacking
             // dialogs.
             if (appointmentFragment.childFragmentManager
-                    .findFragmentByTagCast<YdRescheduleDoctorUnavailableDialog>() == null
+                    .findFragmentByTag(YdRescheduleDoctorUnavailableDialog::class.simpleName) as? YdRescheduleDoctorUnavailableDialog == null
             ) {
                 //Show doctor unavailable dialog
                 val dialog = YdRescheduleDoctorUnavailableDialog(
@@ -38,13 +38,13 @@ internal class CheckDoctorAppointmentListener(
                     doctor?.doctorType,
                     doctor?.doctorTypeLang,
                     data,
-                    DaoFilterFunction(appointmentDate,10),
-                    b_2(
+                    { DaoFilterFunction(appointmentDate,10)(it) },
+                    { b_2(
                         appointmentFragment,
                         6,
                         doctor,
                         appointmentDate
-                    )
+                    )() }
                 )
                 // showNow adds the dialog at once, so a lookup right after it already finds it.
                 dialog.showNow(

@@ -49,8 +49,8 @@ class DoctorScheduleListener(
                     doctorType,
                     doctorLang,
                     schedule,
-                    dispatcher,
-                    state
+                    { dispatcher(it) },
+                    { state() }
                 ).showNow(fragment.childFragmentManager, YdRescheduleDoctorUnavailableDialog::class.simpleName)
             }
         }

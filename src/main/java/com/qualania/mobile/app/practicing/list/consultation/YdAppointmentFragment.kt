@@ -52,7 +52,7 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
         const val MINUTES_BEFORE_CONSULTATION_VA = 180
 
         @JvmStatic
-        fun isBeyondCutoff(paymentType: PaymentType, consultationEpoch: Int?): Boolean {
+        fun isBeyondCutoff(paymentType: PaymentType?, consultationEpoch: Int?): Boolean {
             val now = Calendar.getInstance().timeInMillis
             // Seconds become milliseconds in Long: an epoch of 3,000,000 gives 3,000,000,000 ms,
             // above Int's 2,147,483,647. A null epoch throws here.
@@ -272,7 +272,7 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
     }
 
     fun openDoctorAppointment(
-        doctorName: String,
+        doctorName: String?,
         practiceId: String,
     ) {
         activity?.let {

@@ -240,7 +240,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
      * VIRTUAL_ACCOUNT, 120 otherwise. For example, 180 minutes left gives false for a virtual
      * account (180 > 180 fails) and true for other types.
      */
-    fun isPaymentExpired(type: PaymentType, expiredDate: Int?): Boolean {
+    fun isPaymentExpired(type: PaymentType?, expiredDate: Int?): Boolean {
         val expiredCalendar = Calendar.getInstance().apply {
             timeInMillis = expiredDate!! * 1000L
         }
