@@ -1,15 +1,14 @@
 package app.consultation
 
 import app.emitter.ValueEmitter
-import app.logging.LogLevel
-import app.logging.Logger
+import io.livekit.android.util.LoggingLevel as LogLevel
+import io.livekit.android.util.LKLog as Logger
 import app.mapping.ValueMapper
 import app.reactive.Task
 import app.reactive.ValueConsumer
-import app.stats.StatsReporter
 import app.text.ObjectAppender
-import app.trace.Tracer
-import app.webrtc.WebRtcLogConfig
+import timber.log.Timber as Tracer
+import io.livekit.android.LiveKit as WebRtcLogConfig
 import com.facebook.internal.FeatureManager
 import com.facebook.internal.instrument.InstrumentManager
 import com.qualania.mobile.core.database.YdDatabase
@@ -25,7 +24,7 @@ import org.webrtc.RTCStatsReport
 
 /** Implements several small callbacks; [kind] selects the behaviour. */
 class MultiCallbackHandler(private val kind: Int): ValueConsumer, RTCStatsCollectorCallback, ValueMapper, Task,
-    io.reactivex.o_2, EglThread.ReleaseMonitor, ObjectAppender, org.webrtc.EglThread.ReleaseMonitor, Loggable,
+    io.reactivex.ObservableOnSubscribe<Any?>, EglThread.ReleaseMonitor, ObjectAppender, org.webrtc.EglThread.ReleaseMonitor, Loggable,
     FeatureManager.Callback {
 
     // The function argument is not used.
@@ -41,7 +40,7 @@ class MultiCallbackHandler(private val kind: Int): ValueConsumer, RTCStatsCollec
      * p0 must be a List or null, or the cast throws. Only kind 5 maps. Null in gives null out, and
      * an empty list gives a new empty ArrayList.
      */
-    override fun apply(p0: Any?): Any? {
+    override fun apply(p0: Any): Any? {
         val list = p0 as List<*>?
         return when (kind) {
             5 -> {
@@ -98,7 +97,7 @@ class MultiCallbackHandler(private val kind: Int): ValueConsumer, RTCStatsCollec
      * Kinds 10 and 22 emit a fresh placeholder object. Other kinds emit one Payment built from the
      * stored tables and don't complete the emitter.
      */
-    override fun e(p0: ValueEmitter) {
+    override fun subscribe(p0: ValueEmitter) {
         when (kind) {
             10 -> p0.onNext(Any())
 
@@ -154,16 +153,16 @@ class MultiCallbackHandler(private val kind: Int): ValueConsumer, RTCStatsCollec
      * NullPointerException from !!, or in kind 18 is passed to b_2.s as is.
      */
     @Throws(IOException::class)
-    override fun appendTo(p0: StringBuilder, p1: Any?) {
+    override fun accept(p0: StringBuilder, p1: Any?) {
         when (kind) {
-            18 -> p0.append(org.apache.commons.lang3.reflect.b_2.s(p1 as Type?))
+            18 -> p0.append(org.apache.commons.lang3.reflect.TypeUtils.toString(p1 as Type?))
 
             19 -> {
                 val typeVar = p1 as TypeVariable<*>?
-                p0.append(if (typeVar != null) org.apache.commons.lang3.reflect.b_2.s(typeVar) else typeVar!!.toString())
+                p0.append(if (typeVar != null) org.apache.commons.lang3.reflect.TypeUtils.toString(typeVar) else typeVar!!.toString())
             }
 
-            else -> p0.append(if (p1 is Type) org.apache.commons.lang3.reflect.b_2.s(p1) else p1!!.toString())
+            else -> p0.append(if (p1 is Type) org.apache.commons.lang3.reflect.TypeUtils.toString(p1) else p1!!.toString())
         }
     }
 
@@ -172,7 +171,7 @@ class MultiCallbackHandler(private val kind: Int): ValueConsumer, RTCStatsCollec
      */
     override fun onLogMessage(message: String?, sev: Logging.Severity?, tag: String?) {
 
-        if (WebRtcLogConfig.isEnabled()) {
+        if (WebRtcLogConfig.enableWebRTCLogging) {
             val level = when (sev) {
                 Logging.Severity.LS_VERBOSE -> LogLevel.VERBOSE
                 Logging.Severity.LS_INFO -> LogLevel.INFO
@@ -181,10 +180,10 @@ class MultiCallbackHandler(private val kind: Int): ValueConsumer, RTCStatsCollec
                 else -> LogLevel.OFF
             }
 
-            if (com.google.android.gms.internal.clearcut.a_2.g(Logger.Companion, level) >= 0) {
+            if (level >= Logger.loggingLevel) {
                 // The message string is built only when at least one tree exists.
-                if (Tracer.treeCount() > 0) {
-                    Tracer.Forest.log("$tag: $message", level.toAndroidLogPriority())
+                if (Tracer.treeCount > 0) {
+                    Tracer.Forest.log(level.toAndroidLogPriority(), "$tag: $message")
                 }
             }
         }
@@ -196,6 +195,6 @@ class MultiCallbackHandler(private val kind: Int): ValueConsumer, RTCStatsCollec
      * The report is ignored.
      */
     override fun onStatsDelivered(p0: RTCStatsReport?) {
-        val companion = StatsReporter.Companion
+        val companion = Logger.Companion
     }
 }

@@ -96,7 +96,7 @@ class AddEventPresenter(
                 val list2: ArrayList<User> = ArrayList()
                 // Dependents whose conversion returns null are dropped, so list2 can be shorter
                 // than the input.
-                for (dep in dependent) convertDependentIntoUser(dep)?.let { list2.add(it) }
+                for (dep in dependent) dep.convertDependentIntoUser()?.let { list2.add(it) }
                 if (flag) list2.add(User())
                 with(host.dialog) {
                     // If the binding is not ready, this update is dropped and is not replayed
@@ -173,12 +173,12 @@ class AddEventPresenter(
                 val itemId = arg as DoctorSpecialistType
                 // With additional services, the callback gets a list holding only the chosen type.
                 // Otherwise it gets the holder's full list.
-                if (kandidatViewHolderSpecialist.additionalServices) {
+                if (kandidatViewHolderSpecialist.isAdditionalService) {
                     val db: ArrayList<DoctorSpecialistType> = arrayListOf()
                     db.add(itemId)
                     familiarId(itemId, db)
                 } else {
-                    familiarId(itemId, kandidatViewHolderSpecialist.specialistTypes)
+                    familiarId(itemId, kandidatViewHolderSpecialist.specialistTypes as List<DoctorSpecialistType>)
                 }
             }
             7 -> {
@@ -323,7 +323,7 @@ class AddEventPresenter(
                 // 20 and 22 use fewer than 5.
                 val flag: Boolean = (list.size < 4)
                 val list2: ArrayList<User> = ArrayList()
-                for (dep in dependent) convertDependentIntoUser(dep)?.let { list2.add(it) }
+                for (dep in dependent) dep.convertDependentIntoUser()?.let { list2.add(it) }
                 if (flag) list2.add(User())
                 presenter.view.updateProfileList(list2)
             }
@@ -356,7 +356,7 @@ class AddEventPresenter(
                 val dependent = arg as ArrayList<DependentProfile>
                 val flag: Boolean = (list.size < 5)
                 val list2: ArrayList<User> = ArrayList()
-                for (dep in dependent) convertDependentIntoUser(dep)?.let { list2.add(it) }
+                for (dep in dependent) dep.convertDependentIntoUser()?.let { list2.add(it) }
                 if (flag) list2.add(User())
                 presenter.view.updateProfileList(list2)
             }
@@ -381,7 +381,7 @@ class AddEventPresenter(
                 val dependent = arg as ArrayList<DependentProfile>
                 val flag: Boolean = (list.size < 5)
                 val list2: ArrayList<User> = ArrayList()
-                for (dep in dependent) convertDependentIntoUser(dep)?.let { list2.add(it) }
+                for (dep in dependent) dep.convertDependentIntoUser()?.let { list2.add(it) }
                 if (flag) list2.add(User())
                 state.view.updateProfileList(list2)
             }

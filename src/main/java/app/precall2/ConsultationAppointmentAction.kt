@@ -4,13 +4,13 @@ import app.playback.MultiActionHandler
 import app.consultation.ActivityCallback
 import android.view.MenuItem
 import androidx.activity.result.ActivityResult
-import androidx.appcompat.widget.a3_2
+import androidx.appcompat.widget.Toolbar
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.dialog2.AttachmentDetailCallback
 import app.global.callbacks.GlobalCallback
-import com.tsongkha.spinnerdatepicker.c_2
-import com.tsongkha.spinnerdatepicker.d_2
+import com.tsongkha.spinnerdatepicker.DatePicker
+import com.tsongkha.spinnerdatepicker.DatePickerDialog
 import com.qualania.mobile.app.common.dialog.consultation.doctor.CustomViewPreCallDoctorSpecialistOption
 import com.qualania.mobile.app.databinding.LayoutAddCreditCardBinding
 import com.qualania.mobile.app.feature.main.seeAll.article.list.YdArticleListByCategoryFragment
@@ -36,11 +36,11 @@ import com.qualania.mobile.core.network.client.PaymentClient
 import com.qualania.mobile.dialog.databinding.LayoutAddCreditCardViewBinding
 import app.calendar.format.DateFormatPatterns
 import app.dialog.reconnect.DoctorLookupTask
-import events.EventCallback
+import app.batch.ConsultationLambda as EventCallback
 import functions.ValueConsumer
 import functions.ValueFunction
 import app.ui.action2.ActionHandler
-import app.navigation.NavigationAction
+import androidx.navigation.ActionOnlyNavDirections as NavigationAction
 import app.payment.list.PaymentStateHolder
 import app.payment4.PaymentTaxAction
 import app.payment4.PaymentTaxCallback
@@ -51,8 +51,8 @@ import service.ServiceType
 class ConsultationAppointmentAction(
     val target: Any,
     val kind: Int,
-) : ValueConsumer, d_2, SwipeRefreshLayout.OnRefreshListener, ActivityResultHandler,
-    CallbackToFutureAdapter.Resolver<Any?>, ValueFunction, a3_2 {
+) : ValueConsumer<Any?>, DatePickerDialog.OnDateSetListener, SwipeRefreshLayout.OnRefreshListener, ActivityResultHandler,
+    CallbackToFutureAdapter.Resolver<Any?>, ValueFunction, Toolbar.OnMenuItemClickListener {
 
     /**
      * Every kind other than 7 treats target as the specialist-option view, so a wrong pairing
@@ -62,10 +62,10 @@ class ConsultationAppointmentAction(
         if (kind != 7) {
             val view = target as CustomViewPreCallDoctorSpecialistOption
             val binding = view.binding
-            binding.swipeRefresh.g(true)
+            binding.swipeRefresh.isRefreshing = true
             // The list is hidden with alpha 0 while the same filters are requested again.
             binding.recyclerView.setAlpha(0.0f)
-            val selectedOptions = view.selectedOptions
+            val doctorName = view.doctorName
             val specialistType = view.specialistType
             val clinic = view.clinic
             val sortType = view.sortType
@@ -73,7 +73,7 @@ class ConsultationAppointmentAction(
             val recordType = view.recordType
             val dateOffset = view.dateOffset
             val selectedLocations = view.selectedLocations
-            view.loadDoctorSpecialists(selectedOptions, specialistType, clinic, sortType, searchText, recordType, dateOffset, selectedLocations)
+            view.loadDoctorSpecialists(doctorName, specialistType, clinic, sortType, searchText, recordType, dateOffset, selectedLocations)
             return
         }
         val fragment = target as YdArticleListByCategoryFragment
@@ -86,7 +86,7 @@ class ConsultationAppointmentAction(
         scrollListener.loading = true
     }
 
-    override fun b(picker: c_2, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+    override fun onDateSet(picker: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         if (kind == 4) {
             YdAddCreditCardActivity.onExpiryDateSelected(target as YdAddCreditCardActivity, picker, year, monthOfYear, dayOfMonth)
         } else if (kind == 8) {
@@ -200,11 +200,11 @@ class ConsultationAppointmentAction(
         // throws ClassCastException.
         when (kind) {
             0, 6, 9, 17 -> (target as AddEventPresenter).invoke(o)
-            12, 13 -> (target as DoctorLookupTask).invoke(o)
+            12, 13 -> (target as DoctorLookupTask).invoke(o as ArrayList<*>)
             21 -> (target as ActivityCallback).invoke(o)
             19, 23 -> (target as AttachmentDetailCallback).invoke(o)
-            1, 10 -> (target as EventCallback).invoke(o)
-            16 -> (target as DaoInvokeHandler).invoke(o)
+            1, 10 -> (target as EventCallback).invoke(o!!)
+            16 -> (target as DaoInvokeHandler).invoke(o!!)
             3, 5 -> (target as ActionHandler).invoke(o)
             2 -> (target as MultiActionHandler).invoke(o)
             22, 24 -> (target as GlobalCallback).invoke(o)
@@ -218,13 +218,13 @@ class ConsultationAppointmentAction(
         // them.
         if (item.itemId == R.id.question) {
             val redirectToRefund = NavigationAction(R.id.action_balanceDetailFragment_to_refundViewFragment)
-            org.apache.http.impl.conn.l_2.Q(fragment).d(redirectToRefund)
+            org.apache.http.impl.conn.l_2.Q(fragment).navigate(redirectToRefund)
             return true
         }
         return false
     }
 
-    override fun apply(o: Any?): Any {
+    override fun apply(o: Any): Any {
         (target as GlobalCallback).invoke(o!!)
         return Unit
     }

@@ -53,7 +53,7 @@ internal open class SpecialistTypeViewHolder(val binding: LayoutPreCallDoctorSpe
         // The adapter is created once and reused by later bind calls, so it keeps wrapping the
         // same specialistTypes list.
         if (adapter == null) {
-            adapter = MultiViewTypeAdapter(binding.root.context, specialistTypes, ContinuationTask(6, this, onSpecialistTypeSelected))
+            adapter = MultiViewTypeAdapter(binding.root.context, specialistTypes as ArrayList<DoctorSpecialistType>, ContinuationTask(6, this, onSpecialistTypeSelected))
         }
         binding.recycleListSpecialist.adapter = adapter
         // See all stays dimmed and disabled while the list is empty. hideSkeleton restores it.
