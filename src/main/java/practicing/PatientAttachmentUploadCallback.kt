@@ -9,7 +9,7 @@ import callback.TriFunction
  * Adapts a three-argument callback to two arguments by supplying the fixed useFrom as the third.
  */
 class PatientAttachmentUploadCallback(
-    private val callback: TriFunction<String, DocumentType, AttachmentUseFrom, Unit>,
+    private val callback: (String, DocumentType, AttachmentUseFrom) -> Any?,
     private val useFrom: AttachmentUseFrom,
     private val mode: Int
 ) : Function2<String, DocumentType, Unit> {

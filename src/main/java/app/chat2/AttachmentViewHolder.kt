@@ -2,15 +2,15 @@ package app.chat2
 
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.DocumentFileHelper
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterCallAttachmentBinding
 import com.qualania.mobile.core.model.entity.ChatSpecialist
 import com.qualania.mobile.core.network.AuthInterceptor
-import imagemodel.RequestHeadersBuilder
-import imagemodel.UrlWithHeaders
-import imagerequest.LoadOptions
+import com.bumptech.glide.load.model.LazyHeaders.Builder as RequestHeadersBuilder
+import com.bumptech.glide.load.model.GlideUrl as UrlWithHeaders
+import com.bumptech.glide.request.RequestOptions as LoadOptions
 import java.io.File
 
 /**
@@ -59,21 +59,21 @@ class AttachmentViewHolder(
                         val authHeaderBuilder = RequestHeadersBuilder()
                         
                         // Copies every entry of AuthInterceptor.headers into the image request.
-                        for ((key, value) in AuthInterceptor.headers) {
+                        for ((key, value) in AuthInterceptor.getHeaders()) {
                             authHeaderBuilder.addHeader(key, value)
                         }
                         
                         val stream = UrlWithHeaders(imageUrl, authHeaderBuilder.build())
 
-                        b_2.d(binding.root.context)
-                            .n(stream)
-                            .a(LoadOptions().placeholder(R.drawable.bg_rounded_grey))
-                            .D(binding.ivChatAttachment)
+                        Glide.with(binding.root.context)
+                            .load(stream)
+                            .apply(LoadOptions().placeholder(R.drawable.bg_rounded_grey))
+                            .into(binding.ivChatAttachment)
                     } else {
-                        b_2.d(binding.root.context)
-                            .o(imageUrl)
-                            .a(LoadOptions().placeholder(R.drawable.bg_rounded_grey))
-                            .D(binding.ivChatAttachment)
+                        Glide.with(binding.root.context)
+                            .load(imageUrl)
+                            .apply(LoadOptions().placeholder(R.drawable.bg_rounded_grey))
+                            .into(binding.ivChatAttachment)
                     }
                 }
                 specialistChat.documentType = "IMAGE"

@@ -17,7 +17,7 @@ import app.calendar.appointment.AppointmentRepository
 import app.calendar.format.MimeType
 import app.calendar.format.SingleFactory
 import app.dialog2.PhoneDialogAction
-import app.navigation.ListEntry
+import androidx.navigation.NavBackStackEntry as ListEntry
 import app.practicing.detail.AttachmentViewHolder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
@@ -48,7 +48,7 @@ import com.qualania.mobile.core.model.entity.appointment.AppointmentBook
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
 import com.qualania.mobile.core.network.client.UserClient
-import compat.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions

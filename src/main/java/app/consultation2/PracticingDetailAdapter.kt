@@ -30,6 +30,7 @@ import com.qualania.mobile.core.database.extension.myImageProfile
 import com.qualania.mobile.core.model.DeviceInfo
 import com.qualania.mobile.core.model.entity.AppointmentStatus
 import com.qualania.mobile.core.model.entity.Attachment
+import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.model.entity.AttachmentUseFrom
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.model.entity.PracticesMedicine
@@ -178,7 +179,7 @@ class PracticingDetailAdapter(
             is ChatAndPrediagnosaViewHolder -> {
                 // A new layout manager and chat adapter are built on every bind of this row.
                 val manager = LinearLayoutManager(activity)
-                val chatAdapter = PracticingAdapter(fragmentManager, practicing, listChat, onShowChatClick, onAttachmentChatClick)
+                val chatAdapter = PracticingAdapter(fragmentManager, practicing, listChat as ArrayList<Chat>, onShowChatClick, onAttachmentChatClick)
                 with (holder.binding) {
                     recyclerview.layoutManager = manager
                     recyclerview.adapter = chatAdapter
@@ -392,14 +393,14 @@ class PracticingDetailAdapter(
                                 // unreviewed. When `doctor` is null nothing here is reset, so a
                                 // recycled holder keeps its earlier ratings and flags.
                                 if (it.isGeneralDoctor()) {
-                                    ratingTech.rating = 5
-                                    ratingDoctor.rating = 5
+                                    ratingTech.setRating(5)
+                                    ratingDoctor.setRating(5)
                                     holder.docReviewed = true
                                     holder.techReviewed = true
                                     holder.updateSendButton(true, true)
                                 } else {
-                                    ratingTech.rating = 0
-                                    ratingDoctor.rating = 0
+                                    ratingTech.setRating(0)
+                                    ratingDoctor.setRating(0)
                                     holder.docReviewed = false
                                     holder.techReviewed = false
                                     holder.updateSendButton(false, false)
@@ -417,14 +418,14 @@ class PracticingDetailAdapter(
                             }
                             // Any rating above 0 marks that side reviewed, and 0 clears it. After
                             // each change the send state is recomputed from both flags.
-                            ratingTech.onRatingChangeListener = {
+                            ratingTech.onRatingChanged = {
                                 holder.docReviewed = it > 0
                                 holder.updateSendButton(
                                     holder.docReviewed,
                                     holder.techReviewed
                                 )
                             }
-                            ratingDoctor.onRatingChangeListener = {
+                            ratingDoctor.onRatingChanged = {
                                 holder.techReviewed = it > 0
                                 holder.updateSendButton(
                                     holder.docReviewed,

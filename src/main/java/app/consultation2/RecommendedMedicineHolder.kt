@@ -112,4 +112,30 @@ class RecommendedMedicineHolder(
         // Posted, so it runs after this bind returns rather than during it.
         binding.viewPartnerMedicine.post(DependentActionRunnable(this, 8))
     }
+
+    companion object {
+        /**
+         * The rating summary's form: a title alone shows the consultation card with that text, a
+         * not-available text shows the empty-stock state, and a status text shows the medicine list
+         * with that status in textColor.
+         */
+        fun bindMedicine(
+            holder: RecommendedMedicineHolder,
+            medicine: PracticesMedicine,
+            title: Int = 0,
+            notAvailableText: Int = 0,
+            statusText: Int = 0,
+            textColor: Int = 0,
+            isTraining: Boolean = false
+        ) = holder.bindMedicine(
+            medicine,
+            isUpForRenewalOrConsultation = title != 0,
+            isEmptyList = notAvailableText != 0,
+            title = title,
+            emptyMedicineDesc = notAvailableText,
+            status = statusText,
+            statusColor = textColor,
+            isTraining = isTraining
+        )
+    }
 }

@@ -28,7 +28,7 @@ import com.qualania.mobile.core.model.entity.MedicineRefundData
 import com.qualania.mobile.core.model.entity.medicine.MedicineOperationalHour
 import com.qualania.mobile.core.network.ApiConstant
 import app.adapters.ForwardingCallback
-import app.navigation.ListEntry
+import androidx.navigation.NavBackStackEntry as ListEntry
 import app.holder.ItemHolder
 import app.playback2.PlaybackDetailState
 import app.click3.ChangePhonePresenter
@@ -67,8 +67,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
             target as YdExerciseActivity,
             p1 as Boolean
         )
-        2 -> YdPlaybackDetailActivity.showSpecialistAttachment(
-            target as YdPlaybackDetailActivity,
+        2 -> (target as YdPlaybackDetailActivity).showAttachmentDetail(
             p1 as ChatSpecialist
         )
         3 -> {
@@ -246,7 +245,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
             AppLogger.logError("PROGRESS", progress.toString())
             // Posting runs on the main dispatcher in GlobalScope, so it is not cancelled with any
             // screen.
-            GlobalScope.launch(Dispatchers.Main, block = AttachmentEventPoster(progress, attachment))
+            GlobalScope.launch(Dispatchers.Main) { AttachmentEventPoster(progress, attachment).post() }
             Unit
         }
         27 -> {

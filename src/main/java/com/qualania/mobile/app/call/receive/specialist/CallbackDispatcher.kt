@@ -35,6 +35,7 @@ import sync.CoroutineHandle
 import sync.CoroutineJob
 import sync.CoroutineScopeHolder
 import qualania.library.view.YdRoundedCornerLayout
+import zalritec.ButtonState
 
 // Runs one of several three-argument callbacks; [kind] selects the callback and [receiver] is the object it acts on.
 class CallbackDispatcher(
@@ -53,9 +54,12 @@ class CallbackDispatcher(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
         // p1 to p3 may be null here and are passed on as nullable.
-        0 -> YdReceiveCallSpecialistActivity.onConnectFailed(
-            receiver as YdReceiveCallSpecialistActivity, p1 as String?, p2 as Int?, p3 as SpecialistConnect?,
-        )
+        // The waiting room's connect error: the join button stops loading and the message is logged.
+        0 -> (receiver as YdReceiveCallSpecialistActivity).let { activity ->
+            p2 as Int?; p3 as SpecialistConnect?
+            activity.binding.btnJoin.state = ButtonState(1, false, false)
+            activity.writeLog("Connect Failed: ${p1 as String?}")
+        }
         1 -> {
             val outer = receiver as BalanceLifecycleObserver
             (outer.host as BalanceDetailFragment).run {

@@ -166,7 +166,7 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
         }
     }
 
-    private fun showAttachmentDetail(chat: ChatSpecialist) {
+    fun showAttachmentDetail(chat: ChatSpecialist) {
         var uri: Uri? = null
         // Only the exact value "DOCUMENT" is shown as a document; any other value is treated as an
         // image.
