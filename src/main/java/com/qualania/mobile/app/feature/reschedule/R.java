@@ -5562,8 +5562,10 @@ public static final class interpolator {
     public static int tvCategory = 0x7f0a0a8e;
     public static int tvConsultId = 0x7f0a0be8;
     public static int tvDefinition = 0x7f0a0be9;
+    public static int tvDesMsg = 0x7f0a1d41;
     public static int tvName = 0x7f0a0ad8;
     public static int tvNameTitle = 0x7f0a0beb;
+    public static int tvPictMsg = 0x7f0a1d40;
     public static int tvReportTitle = 0x7f0a0bec;
     public static int tvStep = 0x7f0a0bed;
     public static int tvTime = 0x7f0a070f;

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.loader.app.ViewModelFactory
 import com.bumptech.glide.fromHtml2
-import com.bumptech.glide.isPhoneNumberEmoneyValid
+import com.bumptech.glide.isValidPhoneNumber
 import com.bumptech.glide.setDrawableWithSize
 import com.hbb20.CountryCodePicker
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
@@ -177,7 +177,7 @@ import app.preference.AppPreferences
 		// The empty check comes before the format check, so a blank entry shows the empty message.
 		when {
 			phone.isBlank() -> showError(ERROR_EMPTY)
-			!isPhoneNumberEmoneyValid(phone) -> showError(ERROR_PHONE)
+			!isValidPhoneNumber(phone) -> showError(ERROR_PHONE)
 			else -> submit(phone)
 		}
 	}

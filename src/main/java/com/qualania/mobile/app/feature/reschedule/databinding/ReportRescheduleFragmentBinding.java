@@ -21,7 +21,7 @@ import com.qualania.mobile.app.feature.reschedule.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
 /**
- * Holds the ten child views of report_reschedule_fragment, whose root must be a ConstraintLayout.
+ * Holds the twelve child views of report_reschedule_fragment, whose root must be a ConstraintLayout.
  * Instances come only from bind, so no field is ever null.
  */
 public final class ReportRescheduleFragmentBinding implements BindingHolder {
@@ -53,6 +53,12 @@ public final class ReportRescheduleFragmentBinding implements BindingHolder {
   public final MaterialToolbar toolbar;
 
   @NonNull
+  public final TextView tvDesMsg;
+
+  @NonNull
+  public final TextView tvPictMsg;
+
+  @NonNull
   public final TextView tvReportTitle;
 
   @NonNull
@@ -63,7 +69,7 @@ public final class ReportRescheduleFragmentBinding implements BindingHolder {
       @NonNull YdButton btnSend, @NonNull MaterialCardView cvReport,
       @NonNull TextInputEditText etReport, @NonNull ImageView image,
       @NonNull TextInputLayout tilReport, @NonNull MaterialToolbar toolbar,
-      @NonNull TextView tvReportTitle, @NonNull TextView tvTitleToolbar) {
+      @NonNull TextView tvDesMsg, @NonNull TextView tvPictMsg, @NonNull TextView tvReportTitle, @NonNull TextView tvTitleToolbar) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.btnChoosePict = btnChoosePict;
@@ -73,6 +79,8 @@ public final class ReportRescheduleFragmentBinding implements BindingHolder {
     this.image = image;
     this.tilReport = tilReport;
     this.toolbar = toolbar;
+    this.tvDesMsg = tvDesMsg;
+    this.tvPictMsg = tvPictMsg;
     this.tvReportTitle = tvReportTitle;
     this.tvTitleToolbar = tvTitleToolbar;
   }
@@ -163,6 +171,18 @@ public final class ReportRescheduleFragmentBinding implements BindingHolder {
         break missingId;
       }
 
+      id = R.id.tvDesMsg;
+      TextView tvDesMsg = c_2.v(id, rootView);
+      if (tvDesMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPictMsg;
+      TextView tvPictMsg = c_2.v(id, rootView);
+      if (tvPictMsg == null) {
+        break missingId;
+      }
+
       id = R.id.tvReportTitle;
       TextView tvReportTitle = c_2.v(id, rootView);
       if (tvReportTitle == null) {
@@ -176,7 +196,7 @@ public final class ReportRescheduleFragmentBinding implements BindingHolder {
       }
 
       return new ReportRescheduleFragmentBinding((ConstraintLayout) rootView, btnBack,
-          btnChoosePict, btnSend, cvReport, etReport, image, tilReport, toolbar, tvReportTitle,
+          btnChoosePict, btnSend, cvReport, etReport, image, tilReport, toolbar, tvDesMsg, tvPictMsg, tvReportTitle,
           tvTitleToolbar);
     }
     // id is the one whose lookup came back null.

@@ -11,6 +11,6 @@ class PaymentTabFirstFlowCollector(
      * collectLatest cancels the previous handler when a newer value arrives.
      */
     suspend fun collectPayments() = (observer.viewModel as PaymentTabViewModel).payments.collectLatest(
-        PaymentTabBalanceCollector(observer)
+        PaymentTabBalanceCollector(observer, null) as suspend (Any?) -> Unit
     )
 }

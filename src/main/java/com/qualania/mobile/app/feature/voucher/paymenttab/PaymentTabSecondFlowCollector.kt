@@ -11,6 +11,6 @@ class PaymentTabSecondFlowCollector(
      * previous one.
      */
     suspend fun collectLoading() = (observer.viewModel as PaymentTabViewModel).isLoading.collectLatest(
-        PaymentTabDeleteDialogCollector(observer)
+        PaymentTabDeleteDialogCollector(observer, null) as suspend (Boolean) -> Unit
     )
 }

@@ -79,7 +79,7 @@ class PromoTabFragment : BaseFragmentBinding<PromoTabFragmentBinding>(PromoTabFr
 
         // Each flow has its own observer and coroutine, so a slow one does not delay the others.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.promoState.collectLatest(PromoTabErrorToastLambda(this@PromoTabFragment))
+            viewModel.promoState.collectLatest(PromoTabErrorToastLambda(this@PromoTabFragment, null) as suspend (Boolean) -> Unit)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {

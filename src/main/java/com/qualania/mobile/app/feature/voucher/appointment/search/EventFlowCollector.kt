@@ -14,6 +14,6 @@ class EventFlowCollector(
      * Each new event cancels any still-running handling of the previous one, via collectLatest.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        (observer.viewModel as SearchVoucherAppointmentViewModel).eventsFlow.collectLatest(SearchVoucherLoadCollector(observer))
+        (observer.viewModel as SearchVoucherAppointmentViewModel).eventsFlow.collectLatest(SearchVoucherLoadCollector(observer, null) as suspend (Any?) -> Unit)
     }
 }

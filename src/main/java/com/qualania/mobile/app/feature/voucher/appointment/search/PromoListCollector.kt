@@ -15,6 +15,6 @@ class PromoListCollector(
      * newest promo state finishes.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        (observer.viewModel as SearchVoucherAppointmentViewModel).promosFlow.collectLatest(SearchVoucherSelectionCollector(observer))
+        (observer.viewModel as SearchVoucherAppointmentViewModel).promosFlow.collectLatest(SearchVoucherSelectionCollector(observer, null) as suspend (Any?) -> Unit)
     }
 }

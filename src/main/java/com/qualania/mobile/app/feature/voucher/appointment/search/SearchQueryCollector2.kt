@@ -16,6 +16,6 @@ class SearchQueryCollector2(
      * quickly gives one search.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        (observer.viewModel as SearchVoucherAppointmentViewModel).filter.debounce(500).collectLatest(SearchQueryCollector(observer))
+        (observer.viewModel as SearchVoucherAppointmentViewModel).filter.debounce(500).collectLatest(SearchQueryCollector(observer, null) as suspend (String) -> Unit)
     }
 }

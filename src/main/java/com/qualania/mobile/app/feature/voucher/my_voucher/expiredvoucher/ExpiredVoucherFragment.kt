@@ -45,7 +45,7 @@ class ExpiredVoucherFragment :
         // collector never touches a dead binding.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect(
-                ExpiredVoucherCollector(this@ExpiredVoucherFragment)
+                ExpiredVoucherCollector(this@ExpiredVoucherFragment, null) as suspend (Any?) -> Unit
             )
         }
     }
