@@ -204,7 +204,7 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
         }
         
         binding.toolbar.loadLogo(pharmacy?.imageUrl)
-        binding.toolbar.applyTitleColor(medicineManager.viewModel.titleColor())
+        binding.toolbar.applyTitleColor(medicineManager.viewModel.getThemeColor())
         
         setStackContainerViewByPharmacy()
         setCheckoutCountDown()
@@ -270,12 +270,12 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
                     getFragmentPayment(
                         fragmentPayment,
                         onFragmentK24 = {
-                            it.updatePayButton(true)
-                            it.patientAddress = addressPatient
+                            it.setPayButtonEnabled(true)
+                            it.patientAddress = addressPatient as PatientAddress?
                         },
                         onFragmentFenmetro = { fenmetro ->
                             fenmetro.updatePayButton(true)
-                            fenmetro.patientAddress = addressPatient
+                            fenmetro.address = addressPatient as PatientAddress?
                         },
                     )
                 }, defaultDelay)
@@ -317,7 +317,7 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
                                 fenmetro.showDeliveryFeeCoveredInsurance()
                             },
                         )
-                        if (isPaymentSuccess) {
+                        if (isPaymentSuccess == true) {
                             showDialogSuccessPay()
                         }
                     }, defaultDelay)
@@ -347,10 +347,10 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
                     getFragmentPayment(
                         fragmentPayment,
                         onFragmentK24 = {
-                            it.refreshPayment()
+                            it.refreshPaymentView()
                         },
                         onFragmentFenmetro = { fenmetro ->
-                            fenmetro.refreshPayment()
+                            fenmetro.refreshPaymentSummary()
                         },
                     )
                     getFragmentShipping(

@@ -22,7 +22,7 @@ class LoadTransactionResponseListener(
      */
     override fun onSuccessData(data: MedicineTransactionModel) {
         super.onSuccessData(data)
-        uiState.errorMessage.postValue(data)
+        uiState.statusLiveData.postValue(data)
     }
 
     override fun onErrorData(data: String) {
