@@ -10,6 +10,7 @@ import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.core.database.entity.Campaign
+import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.database.entity.PrecallData
 import com.qualania.mobile.core.database.entity.article.Article
 
@@ -78,6 +79,18 @@ object EventTracker {
         AnalyticsLogger.logDependentPaymentEvent(
             eventType.name, email, corporateEmail, paymentType, relation
         )
+    }
+
+    // The checkout of a medicine order: the logger gets the transaction's shipping with the user.
+    fun trackEventShipping(
+        context: Context,
+        eventType: EventType,
+        email: String,
+        corporateEmail: String,
+        medicineTransaction: MedicineTransactionModel?
+    ) {
+        AppsFlyerTracker.logEvent2(context, eventType.value)
+        AnalyticsLogger.logMedicineShippingEvent(eventType.name, email, corporateEmail, medicineTransaction)
     }
 
     fun trackEvent(context: Context, eventType: EventType) {

@@ -7,11 +7,12 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import fenmetro.checkout.PaymentLayoutBindingInflater
-import callbacks.PaymentLoadCallback
+import checkout.CheckoutListener
 import callback.TriFunction
 import app.core.checkout.MedicinePaymentViewModel
 import com.bumptech.glide.Glide
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
+import com.qualania.mobile.app.library.dialog.YdPayWithoutInsuranceDialog
 import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
 import com.qualania.mobile.core.database.entity.MedicineTransactionStatus
 import com.qualania.mobile.core.database.entity.PaymentStatus
@@ -38,7 +39,7 @@ class PaymentLayoutFragmentFenmetro(
     val onMedicineEmpty: () -> Unit = {},
     val onLocationEmpty: () -> Unit = {},
     val onShippingEmpty: () -> Unit = {},
-    internal val onPaymentLoad: PaymentLoadCallback = PaymentLoadCallback { _, _ -> },
+    internal val onPaymentLoad: CheckoutListener = CheckoutListener { _, _, _, _ -> },
     internal val onCheckoutFenmetro: TriFunction<Any?, Any?, Any?, Any?>,
     private val onClaimInsurance: () -> Unit = {},
     val onGotoPaymentList: (Int?, PaymentMedicineMethod) -> Unit = { _, _ -> },
@@ -259,5 +260,23 @@ class PaymentLayoutFragmentFenmetro(
 
     fun resetPayButton() {
         binding.btnPay.resetAfterDelay()
+    }
+
+    // Does nothing when no dialog with that tag is showing.
+    fun dismissInsuranceDialog() {
+        if (!isUsable) return
+        (childFragmentManager.findFragmentByTag("YdPayWithoutInsuranceDialog") as? YdPayWithoutInsuranceDialog)?.dismiss()
+    }
+
+    fun showDeliveryFeeCoveredInsurance() {
+        if (!isUsable) return
+        binding.tvDeliveryFeeCoveredInsurance.setTextColor(resources.getColor(R.color.pre_call_button_color))
+        binding.tvDeliveryFeeCoveredInsuranceTitle.setTextColor(resources.getColor(R.color.pre_call_button_color))
+    }
+
+    fun showTotalPriceCoveredInsurance() {
+        if (!isUsable) return
+        binding.tvTotalPriceCoveredInsurance.setTextColor(resources.getColor(R.color.pre_call_button_color))
+        binding.tvTotalPriceCoveredInsuranceTitle.setTextColor(resources.getColor(R.color.pre_call_button_color))
     }
 }

@@ -126,7 +126,7 @@ internal class MedicineLayoutFragment(
         binding.viewCount1.visibility = View.GONE
     }
 
-    private fun setYourOrderTitle(title: String) {
+    fun setYourOrderTitle(title: String) {
         binding.tvYourOrder.text = title
     }
 

@@ -110,10 +110,10 @@ class YdMedicineConfirmationInsurance :
             shippingInfo = shippingInfo,
             hasInsurance = hasInsurance,
             onShippingSelected = { selectedShipping, selectedShippingData ->
-                onShippingSelected(this, selectedShipping, selectedShippingData)
+                onShippingSelected(this, selectedShipping as Shipping?, selectedShippingData as ShippingData?)
             },
-            onInsuranceClaimed = { claimed -> onInsuranceClaimed(this, claimed) },
-            onShowShippingInfo = { visible -> setDeliveryInfoVisible(this, visible) }
+            onInsuranceClaimed = { claimed -> onInsuranceClaimed(this, claimed as Boolean) },
+            onShowShippingInfo = { visible -> setDeliveryInfoVisible(this, visible as Boolean) }
         ) as ShippingLayoutFragment
 
         fragmentShipping = fragment
@@ -143,7 +143,7 @@ class YdMedicineConfirmationInsurance :
             hidPayLoading = null,
             showPayLoading = null,
             setTransFee = null,
-            onGotoPaymentList = { totalPay, payMethod -> onPaymentMethodPicked(this, totalPay, payMethod) }
+            onGotoPaymentList = { totalPay, payMethod -> onPaymentMethodPicked(this, totalPay as Int, payMethod as PaymentMedicineMethod) }
         ) as PaymentLayoutFragment
 
         fragmentPayment = fragment
@@ -180,7 +180,7 @@ class YdMedicineConfirmationInsurance :
         binding.toolbar.setBackgroundColor(Color.parseColor(pharmacy?.backgroundColor))
         binding.toolbar.loadLogo(pharmacy?.imageUrl)
         binding.toolbar.applyTitleColor(
-            medicineManager.viewModel.toolbarColor()
+            medicineManager.viewModel.getThemeColor()
         )
         loadMedicineFragment()
         loadLocationFragment()
@@ -341,7 +341,7 @@ class YdMedicineConfirmationInsurance :
             val fragment = instance.fragmentMedicine
             fragment.refreshMedicines()
             val title = instance.resources.getString(FragmentR.string.confirm_your_order)
-            fragment.setHeaderText(title)
+            fragment.setYourOrderTitle(title)
         }
 
         private fun applyTransactionUpdate(
@@ -353,7 +353,7 @@ class YdMedicineConfirmationInsurance :
             instance.medicineTransaction = transactionModel
             val shippingFragment = instance.fragmentShipping
             shippingFragment.medicineTransaction = transactionModel
-            shippingFragment.setClaimButtonEnabled()
+            shippingFragment.resetInsuranceClaim()
             val paymentFragment = instance.fragmentPayment
             paymentFragment.medicineTransactionModel = transactionModel
             paymentFragment.resetPayButton()
@@ -396,7 +396,7 @@ class YdMedicineConfirmationInsurance :
             val paymentFragment = instance.fragmentPayment
             paymentFragment.shipping = shipping
             paymentFragment.selectedShippingData = selectedShippingData
-            paymentFragment.updateTotalPrice()
+            paymentFragment.updateTotals()
         }
 
         private fun applyInsuranceClaimState(instance: YdMedicineConfirmationInsurance, claimed: Boolean) {
