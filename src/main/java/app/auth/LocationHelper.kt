@@ -4,10 +4,8 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import app.dispatch.LambdaDispatcher
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
-import com.qualania.mobile.app.feature.main.seeAll.specialist.SeeAllSpecialistCallback
 import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistActivity
 
 object LocationHelper {
@@ -25,8 +23,8 @@ object LocationHelper {
 
     fun requestLastLocation(
         activity: FragmentActivity,
-        onLocationResult: LambdaDispatcher,
-        onError: SeeAllSpecialistCallback
+        onLocationResult: (Double, Double) -> Unit,
+        onError: (String) -> Unit
     ) {
         // Only fine location is checked, so a coarse-only grant is reported through onError.
         if (ContextCompat.checkSelfPermission(
@@ -43,7 +41,7 @@ object LocationHelper {
             .addOnSuccessListener { location ->
                 // The last known location may be missing, e.g. right after the device booted
                 if (location != null) {
-                    onLocationResult.dispatch(location)
+                    onLocationResult(location.latitude, location.longitude)
                 } else {
                     onError.invoke("Location not available")
                 }

@@ -2,10 +2,10 @@ package app.callhandler;
 
 import android.net.Uri;
 
-import kotlin.text.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.applink.nav.EventDispatchLambda;
-import app.applink.nav.NavigationCallback;
 import app.applink.nav.ScheduleSymptomLambda;
 
 import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher;
@@ -16,5 +16,5 @@ public interface CallReceiveHandler {
      * sends the event to the wrong handler.
      */
     void dispatchCallIntent(
-            Uri arg1, EventDispatchLambda arg2, NavigationCallback arg3, EventDispatchLambda arg4, EventDispatchLambda arg5, NavigationCallback arg6, ScheduleSymptomLambda arg7, EventDispatchLambda arg8, EventDispatchLambda arg9, p_2 arg10, NavigationCallback arg11, EventDispatchLambda arg12, EventDispatchLambda arg13, NavigationCallback arg14, NavigationCallback arg15, NavigationCallback arg16, EventDispatchLambda arg17, CallbackDispatcher arg18, EventDispatchLambda arg19, EventDispatchLambda arg20, EventDispatchLambda arg21, ScheduleSymptomLambda arg22, EventDispatchLambda arg23, EventDispatchLambda arg24);
+            Uri arg1, EventDispatchLambda arg2, Function0<Unit> arg3, EventDispatchLambda arg4, EventDispatchLambda arg5, Function0<Unit> arg6, ScheduleSymptomLambda arg7, EventDispatchLambda arg8, EventDispatchLambda arg9, Function0<Unit> arg10, Function0<Unit> arg11, EventDispatchLambda arg12, EventDispatchLambda arg13, Function0<Unit> arg14, Function0<Unit> arg15, Function0<Unit> arg16, EventDispatchLambda arg17, CallbackDispatcher arg18, EventDispatchLambda arg19, EventDispatchLambda arg20, EventDispatchLambda arg21, ScheduleSymptomLambda arg22, EventDispatchLambda arg23, EventDispatchLambda arg24);
 }

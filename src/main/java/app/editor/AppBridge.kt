@@ -26,7 +26,6 @@ import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher
 import com.qualania.mobile.core.model.entity.ApplinkDoctorSchedule
 import java.util.Calendar
 import javax.net.ssl.SSLSocket
-import kotlin.text.p_2
 
 class AppBridge : CategoryAdapter, SocketAdapterFactory, KeyframeSource, CallReceiveHandler, DatabaseFactory, DeepLinkHandler {
     override fun setScale(x: Float): Boolean {
@@ -241,7 +240,7 @@ class AppBridge : CategoryAdapter, SocketAdapterFactory, KeyframeSource, CallRec
         navigateToPrecall: ScheduleSymptomLambda,
         navigateToRegisterWithReferralCode: EventDispatchLambda,
         navigateToPracticingDetail: EventDispatchLambda,
-        showSuccessVerified: p_2,
+        showSuccessVerified: () -> Unit,
         navigateToActivityFromOnboarding: NavigationCallback,
         navigateToRegisterWithData: EventDispatchLambda,
         navigateToStorePackage: EventDispatchLambda,

@@ -4,7 +4,6 @@ import android.app.ActivityManager
 import android.content.Context
 import android.net.Uri
 
-import com.otaliastudios.cameraview.OneLinkHandler
 import com.qualania.mobile.app.applink.YdAppLinkActivity
 import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher
 import com.qualania.mobile.app.core.analytic.appsflyer.AppsFlyerEntity
@@ -14,11 +13,9 @@ import com.qualania.mobile.core.model.entity.clinic.FACILITY_TYPE
 import com.qualania.mobile.core.model.entity.insurance.InsuranceApplinkModel
 
 import app.callhandler.CallReceiveHandler
-import app.dispatch2.ObjectDispatcher
 import app.editor.AppBridge
 import app.payment.ServiceCategory
 import app.preference.AppPreferences
-import app.precall2.ConsultationAppointmentAction
 
 class AppLinkRouter(private val activity: YdAppLinkActivity, private val appsFlyerEntity: AppsFlyerEntity) :
     CallReceiveHandler {
@@ -26,20 +23,20 @@ class AppLinkRouter(private val activity: YdAppLinkActivity, private val appsFly
     override fun dispatchCallIntent(
         uri: Uri,
         navigateToActivity: EventDispatchLambda,
-        navigateToHistoryConsult: ErrorStateMapping,
+        navigateToHistoryConsult: NavigationCallback,
         navigateToHistoryRefund: EventDispatchLambda,
         navigateToPayment: EventDispatchLambda,
-        navigateToStore: ErrorStateMapping,
+        navigateToStore: NavigationCallback,
         navigateToPrecall: ScheduleSymptomLambda,
         navigateToRegisterWithReferralCode: EventDispatchLambda,
         navigateToPracticingDetail: EventDispatchLambda,
-        showSuccessVerified: ConsultationAppointmentAction,
-        navigateToActivityFromOnboarding: ErrorStateMapping,
+        showSuccessVerified: () -> Unit,
+        navigateToActivityFromOnboarding: NavigationCallback,
         navigateToRegisterWithData: EventDispatchLambda,
         navigateToStorePackage: EventDispatchLambda,
-        navigateToCovidWeb: ErrorStateMapping,
-        navigateToPrecallWithCovidSymptom: ErrorStateMapping,
-        navigateToSponsor: ErrorStateMapping,
+        navigateToCovidWeb: NavigationCallback,
+        navigateToPrecallWithCovidSymptom: NavigationCallback,
+        navigateToSponsor: NavigationCallback,
         navigateToSolnoVel: EventDispatchLambda,
         navigateToInsurance: CallbackDispatcher,
         navigateToArticleCategory: EventDispatchLambda,
@@ -59,7 +56,7 @@ class AppLinkRouter(private val activity: YdAppLinkActivity, private val appsFly
             runningTasks.any { it.baseActivity?.className == YdMainActivity::class.java.name }
 
         // Logged-in means only that a token is stored. The token is not validated here.
-        val isLogin = AppPreferences.getAuthenticationToken() != null
+        val isLogin = AppPreferences.authenticationToken != null
         when {
             // An empty or missing path matches nothing and no else follows, so such a link
             // triggers no navigation at all.
@@ -378,7 +375,7 @@ class AppLinkRouter(private val activity: YdAppLinkActivity, private val appsFly
     /**
      * Returns the handler for a link's host, or null when no host or path rule matches.
      */
-    override fun resolve(uri: Uri): CallReceiveHandler? {
+    fun resolve(uri: Uri): CallReceiveHandler? {
         // Hosts are compared ignoring case. A null host equals none of them, so it falls through
         // to null.
         val resolvedHandler
@@ -386,35 +383,35 @@ class AppLinkRouter(private val activity: YdAppLinkActivity, private val appsFly
                 = when {
             // The first three hosts share the default handler. The clinic and hospital groups
             // below differ only by the facility type passed in.
-            uri.host.equals("www.healthapp.example", true) -> SingleUrlHandler(activity)
-            uri.host.equals("server4.healthapp.example", true) -> SingleUrlHandler(activity)
-            uri.host.equals("server13.healthapp.example", true) -> SingleUrlHandler(activity)
+            uri.host.equals("www.healthapp.example", true) -> DeepLinkRouter(activity)
+            uri.host.equals("server4.healthapp.example", true) -> DeepLinkRouter(activity)
+            uri.host.equals("server13.healthapp.example", true) -> DeepLinkRouter(activity)
             uri.host.equals("sp.healthapp.example", true) -> AppBridge()
             uri.host.equals("spesialisserver13.healthapp.example", true) -> AppBridge()
             uri.host.equals("spesialisserver4.healthapp.example", true) -> AppBridge()
-            uri.host.equals("klinik.healthapp.example", true) -> SingleUrlHandler(activity, FACILITY_TYPE.CLINIC)
-            uri.host.equals("klinikserver13.healthapp.example", true) -> SingleUrlHandler(activity, FACILITY_TYPE.CLINIC)
-            uri.host.equals("klinikserver4.healthapp.example", true) -> SingleUrlHandler(activity, FACILITY_TYPE.CLINIC)
-            uri.host.equals("rs.healthapp.example", true) -> SingleUrlHandler(activity, FACILITY_TYPE.HOSPITAL)
-            uri.host.equals("rsserver13.healthapp.example", true) -> SingleUrlHandler(activity, FACILITY_TYPE.HOSPITAL)
-            uri.host.equals("rsserver4.healthapp.example", true) -> SingleUrlHandler(activity, FACILITY_TYPE.HOSPITAL)
+            uri.host.equals("klinik.healthapp.example", true) -> DeepLinkRouter(activity, FACILITY_TYPE.CLINIC)
+            uri.host.equals("klinikserver13.healthapp.example", true) -> DeepLinkRouter(activity, FACILITY_TYPE.CLINIC)
+            uri.host.equals("klinikserver4.healthapp.example", true) -> DeepLinkRouter(activity, FACILITY_TYPE.CLINIC)
+            uri.host.equals("rs.healthapp.example", true) -> DeepLinkRouter(activity, FACILITY_TYPE.HOSPITAL)
+            uri.host.equals("rsserver13.healthapp.example", true) -> DeepLinkRouter(activity, FACILITY_TYPE.HOSPITAL)
+            uri.host.equals("rsserver4.healthapp.example", true) -> DeepLinkRouter(activity, FACILITY_TYPE.HOSPITAL)
             // For these link hosts, a handler is returned only when the path starts with that
             // host's fixed prefix. Any other path on the same host yields null.
             uri.host.equals(
                 "partner.applinks.example",
                 true
-            ) -> if (uri.path?.startsWith("/nScR") == true) ObjectDispatcher(activity, appsFlyerEntity) else null
+            ) -> if (uri.path?.startsWith("/nScR") == true) AppLinkRouter(activity, appsFlyerEntity) else null
             uri.host.equals(
                 "staging.applinks.example",
                 true
-            ) -> if (uri.path?.startsWith("/NgMp") == true) ObjectDispatcher(activity, appsFlyerEntity) else null
+            ) -> if (uri.path?.startsWith("/NgMp") == true) AppLinkRouter(activity, appsFlyerEntity) else null
             uri.host.equals(
                 "dev.applinks.example",
                 true
-            ) -> if (uri.path?.startsWith("/qGe6") == true) ObjectDispatcher(activity, appsFlyerEntity) else null
+            ) -> if (uri.path?.startsWith("/qGe6") == true) AppLinkRouter(activity, appsFlyerEntity) else null
             // takeIf builds the handler before testing the path, so it is constructed even when
             // null is returned.
-            uri.host.equals("main.applinks.example", true) -> OneLinkHandler(
+            uri.host.equals("main.applinks.example", true) -> AppLinkRouter(
                 activity,
                 appsFlyerEntity
             ).takeIf { uri.path?.startsWith("/LkOd") == true }

@@ -6,21 +6,18 @@ import android.hardware.camera2.CaptureRequest
 import android.net.Uri
 import android.widget.EditText
 import android.widget.TextView
-import androidx.camera.core.b0_2
 import androidx.camera.core.impl.l1_2
-import androidx.camera.core.impl.n0
 import androidx.camera.core.impl.o0_2
 import app.callhandler.CallReceiveHandler
 import app.dialog2.InsuranceLoginCallback
 import app.dispatch2.DialogHolder
 import app.pagination.EndlessScrollListener
 import app.preference.AppPreferences
-import app.ui.action.LambdaDispatcher
-import app.ui.action2.ActionHandler
-import capture.CaptureRequestOptions
+import androidx.camera.camera2.interop.Camera2Interop
+import androidx.camera.core.ExtendableBuilder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.applink.YdAppLinkActivity
-import com.qualania.mobile.app.applink.`YdAppLinkQualaniaPresenter$userResponse$1`
+import com.qualania.mobile.app.applink.UserResponseListener
 import com.qualania.mobile.app.applink.UserVerifiedListener
 import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView
 import com.qualania.mobile.app.clinic.list.fragment.YdClinicListFragment
@@ -35,13 +32,11 @@ import com.qualania.mobile.core.model.entity.insurance.InsuranceLogin
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.AppLinkClient
-import function.ValueFunction
+import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher
 import io.reactivex.internal.functions.ObjectHelper
 import java.util.Locale.ROOT
 import textview.TextViewHelper
 import zip.ZipOperation
-
-private typealias CallbackDispatcher = (@JvmSuppressWildcards String, @JvmSuppressWildcards String, @JvmSuppressWildcards String) -> @JvmSuppressWildcards Unit
 
 typealias NavigationCallback = () -> @JvmSuppressWildcards Unit
 
@@ -50,7 +45,7 @@ private typealias ConsultationAppointmentAction = () -> @JvmSuppressWildcards Un
 
 class DeepLinkRouter :
         l1_2,
-        ValueFunction,
+        io.reactivex.functions.Function<Any?, Any?>,
         InsuranceLoginCallback,
         CallReceiveHandler {
     val kind: Int
@@ -117,7 +112,7 @@ class DeepLinkRouter :
             navigateToActivity: EventDispatchLambda,
             navigateToHistoryConsult: NavigationCallback,
             navigateToHistoryRefund: EventDispatchLambda,
-            navigateToPayment: (String?) -> Unit,
+            navigateToPayment: EventDispatchLambda,
             navigateToStore: NavigationCallback,
             navigateToPrecall: ScheduleSymptomLambda,
             navigateToRegisterWithReferralCode: EventDispatchLambda,
@@ -134,8 +129,8 @@ class DeepLinkRouter :
             navigateToArticleCategory: EventDispatchLambda,
             navigateToArticleDetail: EventDispatchLambda,
             navigateToWebview: EventDispatchLambda,
-            navigateToDoctorSchedule: (String, String) -> Unit,
-            navigateToClinicDetail: (ClinicDetail) -> Unit,
+            navigateToDoctorSchedule: ScheduleSymptomLambda,
+            navigateToClinicDetail: EventDispatchLambda,
             navigateToPrecallSpecialist: EventDispatchLambda
     ) {
         when (kind) {
@@ -182,9 +177,9 @@ class DeepLinkRouter :
                                                 uri.getQueryParameter("Response") ?: ""
                                         )
                                         .newProcess(
-                                                `YdAppLinkQualaniaPresenter$userResponse$1`(
-                                                        this@DeepLinkRouter,
-                                                        ActionHandler(navigateToActivity, 21)
+                                                UserResponseListener(
+                                                        AppLinkHolder(activity),
+                                                        navigateToActivity
                                                 )
                                         )
                             }
@@ -213,8 +208,8 @@ class DeepLinkRouter :
                                         )
                                         .newProcess(
                                                 UserVerifiedListener(
-                                                        LambdaDispatcher(showSuccessVerified, 27),
-                                                        LambdaDispatcher(navigateToActivityFromOnboarding, 28)
+                                                        showSuccessVerified,
+                                                        navigateToActivityFromOnboarding
                                                 )
                                         )
                             }
@@ -553,8 +548,8 @@ class DeepLinkRouter :
         }
     }
 
-    override fun apply(o: Any?): Any? {
-        val result = ((target as ZipOperation).zipper as ValueFunction).apply(arrayOf(o))
+    override fun apply(o: Any): Any? {
+        val result = ((target as ZipOperation).zipper as io.reactivex.functions.Function<Any?, Any?>).apply(arrayOf(o))
         ObjectHelper.requireNonNull(result, MESSAGE)
         return result
     }
@@ -563,7 +558,7 @@ class DeepLinkRouter :
         return target as o0_2?
     }
 
-    override fun onLoginFailed(errorState: ErrorState) {
+    override fun onFailure(errorState: ErrorState) {
     }
 
     override fun onLoggedIn(insuranceLogin: InsuranceLogin) {
@@ -577,9 +572,8 @@ class DeepLinkRouter :
      * Stores the capture request option for [key] with always-override priority.
      */
     fun setCaptureRequestOption(key: CaptureRequest.Key<*>, value: Any?) {
-        CaptureRequestOptions.createOption(key).let {
-            (target as b0_2).a().t(it, n0.ALWAYS_OVERRIDE, value)
-        }
+        @Suppress("UNCHECKED_CAST")
+        Camera2Interop.Extender(target as ExtendableBuilder<Any>).setCaptureRequestOption(key as CaptureRequest.Key<Any>, value as Any)
     }
 
     companion object {

@@ -18,27 +18,27 @@ class EventDispatchLambda(
         when (kind) {
             // Kinds 0, 1, 3 and 6 through 12 need a non-null String; a null value throws.
             0 -> dispatcher.handleAppLink(
-                ActionPayload(type = ActionType.DEFAULT_APP, refId = value as String)
+                ActionPayload(type = ActionType.DEFAULT, className = value as String)
             )
 
             1 -> dispatcher.handleAppLink(
-                ActionPayload(type = ActionType.WEBVIEW, url = value as String)
+                ActionPayload(type = ActionType.NOTIFICATION_TARGET, url = value as String)
             )
 
-            // Only clinicName and clinicType are carried over from the ClinicDetail.
+            // Only the clinic's id and facility type are carried over from the ClinicDetail.
             2 -> {
                 val detail = value as ClinicDetail
                 dispatcher.handleAppLink(
                     ActionPayload(
-                        type = ActionType.CLINIC_DATA,
-                        clinicName = detail.clinicName,
-                        clinicType = detail.type
+                        type = ActionType.PAIR,
+                        merchant = detail.id,
+                        code = detail.facilityType
                     )
                 )
             }
 
             3 -> dispatcher.handleAppLink(
-                ActionPayload(type = ActionType.PRECALL_SPECIALIST, specialistId = value as String)
+                ActionPayload(type = ActionType.CATEGORY, category = value as String)
             )
 
             // Kinds 4 and 5 accept null and pass it through as the id.
@@ -47,28 +47,26 @@ class EventDispatchLambda(
             )
 
             5 -> dispatcher.handleAppLink(
-                ActionPayload(type = ActionType.PAYMENT, paymentId = value as String?)
+                ActionPayload(type = ActionType.IFRAME, promoCode = value as String?)
             )
 
-            // Kinds 6 and 8 open the same screen but fill different fields: practicingId here,
-            // detailId below.
             6 -> dispatcher.handleAppLink(
-                ActionPayload(type = ActionType.PRACTICING_DETAIL, practicingId = value as String)
+                ActionPayload(type = ActionType.EVENT, eventName = value as String)
             )
 
             7 -> dispatcher.handleAppLink(
-                ActionPayload(type = ActionType.REGISTER, url = value as String)
+                ActionPayload(type = ActionType.COUPON, url = value as String)
             )
 
             8 -> dispatcher.handleAppLink(
                 ActionPayload(
-                    type = ActionType.PRACTICING_DETAIL,
-                    detailId = value as String
+                    type = ActionType.SHARE,
+                    text = value as String
                 )
             )
 
             9 -> dispatcher.handleAppLink(
-                ActionPayload(type = ActionType.POINT_PAGE, pointId = value as String)
+                ActionPayload(type = ActionType.PROFILE, profileId = value as String)
             )
 
             // The cast only checks the type; nothing from the PrecallWeb goes into the payload.
@@ -78,11 +76,11 @@ class EventDispatchLambda(
             }
 
             11 -> dispatcher.handleAppLink(
-                ActionPayload(type = ActionType.ARTICLE_CATEGORY, url = value as String)
+                ActionPayload(type = ActionType.PAGE, url = value as String)
             )
 
             else -> dispatcher.handleAppLink(
-                ActionPayload(type = ActionType.ARTICLE_DETAIL, url = value as String)
+                ActionPayload(type = ActionType.PRODUCT, url = value as String)
             )
         }
     }

@@ -23,9 +23,9 @@ class ScheduleSymptomLambda(
                 val millis = doctorDate.parseDate(DateFormatPatterns.getDateOnly())?.time
                 dispatcher.handleAppLink(
                     ActionPayload(
-                        type = ActionType.DOCTOR_SCHEDULE,
-                        doctorDate = millis?.toIntTimestamp(),
-                        doctorName = text
+                        type = ActionType.DEEPLINK,
+                        port = millis?.toIntTimestamp(),
+                        query = text
                     )
                 )
             }
@@ -35,7 +35,7 @@ class ScheduleSymptomLambda(
                 val confirmed = p2 as Boolean
                 dispatcher.handleAppLink(
                     ActionPayload(
-                        type = ActionType.PRECALL,
+                        type = ActionType.FALLBACK,
                         symptom = text,
                         isPrecallConfirmed = confirmed
                     )

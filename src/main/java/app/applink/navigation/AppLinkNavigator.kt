@@ -284,7 +284,7 @@ class AppLinkNavigator : EventRouter() {
         finish()
     }
 
-    override fun onBelvoVanLink(code: String?) = with(activity) {
+    override fun onProfileLink(code: String?) = with(activity) {
         val firstActivityClass: String = "action.qualania.YdMainActivity"
         val secondActivityClass: String = "action.qualania.YdPointPageActivity"
 
@@ -352,11 +352,11 @@ class AppLinkNavigator : EventRouter() {
         )
         intent.putExtra("disable_tracking_after_login", false)
 
-        val symptomId = specialist?.symptomId
+        val symptomId = specialist?.symptom
 
         // This is put even when null. Booleans from a nullable source go in as a boxed
         // Serializable.
-        intent.putExtra("show_precall_payment", specialist?.isPaymentShown)
+        intent.putExtra("show_precall_payment", specialist?.isPrecallConfirmed)
 
         // symptom_id is left out when null or empty, so the receiver sees the extra as absent
         // rather than blank.

@@ -39,8 +39,8 @@ class SocialLoginHelper(
                 handler.activity = activity
                 val manager = CallbackManager.Factory.create()
                 handler.callbackManager = manager
-                handler.successCallback = ActionDispatcher2(2)
-                handler.errorCallback = ActionDispatcher1(19)
+                handler.successCallback = SocialSignInCallback(false, this) { _, _ -> }
+                handler.errorCallback = { }
                 LoginManager.getInstance().registerCallback(manager, FacebookLoginCallback(handler))
                 strategy = handler
             }

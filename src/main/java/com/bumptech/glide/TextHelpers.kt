@@ -35,8 +35,6 @@ fun String.K(): Boolean = c_2.K(this)
 
 fun String.W(pattern: String): java.util.Date = c_2.W(this, pattern)
 
-fun String.parseDate(pattern: String): java.util.Date = c_2.W(this, pattern)
-
 fun String.X(inputPattern: String, outputPattern: String, context: Context): String =
     c_2.h(this, context, inputPattern, outputPattern)
 

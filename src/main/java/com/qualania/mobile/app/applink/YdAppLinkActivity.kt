@@ -6,7 +6,6 @@ import app.applink.nav.ActivityApplinkBindingInflater
 import app.applink.nav.AppLinkHolder
 import app.applink.nav.AppLinkRouter
 import app.applink.nav.EventDispatchLambda
-import app.applink.nav.NavigationCallback
 import app.applink.nav.ScheduleSymptomLambda
 import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R
@@ -16,7 +15,7 @@ import com.qualania.mobile.app.databinding.ActivityApplinkBinding
 import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.core.model.entity.Refund
 import app.calendar.format.DateFormatPatterns
-import kotlin.text.p_2
+import app.applink.navigation.ActionPayload
 import app.applink.navigation.AppLinkNavigator
 
 /**
@@ -35,7 +34,7 @@ open class YdAppLinkActivity : YdBaseActivity<ActivityApplinkBinding>(ActivityAp
         presenter = AppLinkHolder(this)
         // nav to verified and screen based on query
         intent?.data?.let { uri ->
-            val navigator = AppLinkRouter(presenter.activity, AppsFlyerTracker.getAppsflyerModel(), 1).also { presenter.applinkManager = it }
+            val navigator = AppLinkRouter(presenter.activity, AppsFlyerTracker.getAppsflyerModel()).also { presenter.navigator = it }
             navigator.resolve(uri)
             // The navigator needs the activity so the callbacks can start screens from it.
             val appLinkNavigator = AppLinkNavigator().also { it.activity = presenter.activity }
@@ -45,29 +44,33 @@ open class YdAppLinkActivity : YdBaseActivity<ActivityApplinkBinding>(ActivityAp
                 // each callback picks its navigation target on the navigator by index
                 it?.dispatchCallIntent(
                         uri,
-                        NavigationCallback(appLinkNavigator, 0),
                         EventDispatchLambda(appLinkNavigator, 0),
-                        NavigationCallback(appLinkNavigator, 4),
-                        NavigationCallback(appLinkNavigator, 5),
-                        EventDispatchLambda(appLinkNavigator, 1),
-                        ScheduleSymptomLambda(appLinkNavigator, 1),
-                        NavigationCallback(appLinkNavigator, 6),
-                        NavigationCallback(appLinkNavigator, 8),
-                        p_2(16, presenter, appLinkNavigator),
-                        EventDispatchLambda(appLinkNavigator, 2),
-                        NavigationCallback(appLinkNavigator, 7),
-                        NavigationCallback(appLinkNavigator, 9),
+                        { appLinkNavigator.onBackLink() },
                         EventDispatchLambda(appLinkNavigator, 4),
                         EventDispatchLambda(appLinkNavigator, 5),
+                        { appLinkNavigator.onSettingsLink() },
+                        ScheduleSymptomLambda(appLinkNavigator, 1),
                         EventDispatchLambda(appLinkNavigator, 6),
-                        NavigationCallback(appLinkNavigator, 10),
+                        EventDispatchLambda(appLinkNavigator, 8),
+                        {
+                            presenter.activity.showSuccessVerified {
+                                appLinkNavigator.onDefaultLink(ActionPayload(className = "com.qualania.mobile.app.feature.splash.SplashActivity"))
+                            }
+                        },
+                        { appLinkNavigator.onDefaultLink(ActionPayload(className = "com.qualania.mobile.app.onboarding.YdOnboardingActivity")) },
+                        EventDispatchLambda(appLinkNavigator, 7),
+                        EventDispatchLambda(appLinkNavigator, 9),
+                        { appLinkNavigator.onHomeLink() },
+                        { appLinkNavigator.onReloadLink() },
+                        { appLinkNavigator.onRefreshLink() },
+                        EventDispatchLambda(appLinkNavigator, 10),
                         CallbackDispatcher(appLinkNavigator, 14),
-                        NavigationCallback(appLinkNavigator, 11),
-                        NavigationCallback(appLinkNavigator, 12),
-                        NavigationCallback(appLinkNavigator, 1),
+                        EventDispatchLambda(appLinkNavigator, 11),
+                        EventDispatchLambda(appLinkNavigator, 12),
+                        EventDispatchLambda(appLinkNavigator, 1),
                         ScheduleSymptomLambda(appLinkNavigator, 0),
-                        NavigationCallback(appLinkNavigator, 2),
-                        NavigationCallback(appLinkNavigator, 3)
+                        EventDispatchLambda(appLinkNavigator, 2),
+                        EventDispatchLambda(appLinkNavigator, 3)
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.dana
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.callbacks2.ActivityChangeEmailInflater
@@ -7,6 +8,7 @@ import app.callbacks2.ChangeEmailActivityHolder
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.databinding.ActivityChangeEmailBinding
 import com.qualania.mobile.app.library.dialog.YdWhatsAppOtpDialog
+import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.model.state.OtpState
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.UserClient
@@ -46,5 +48,11 @@ class YdChangeEmailActivity :
     fun showOtpDialog(email: String) {
         YdWhatsAppOtpDialog(email, "", state = OtpState.CHANGE_EMAIL, onSuccess = { finish() })
             .showNow(supportFragmentManager, "YdWhatsAppOtpDialog")
+    }
+
+    /** After a confirmed change the main screen comes back on top and this one closes. */
+    fun goToMain() {
+        startActivity(Intent(this, YdMainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+        finish()
     }
 }

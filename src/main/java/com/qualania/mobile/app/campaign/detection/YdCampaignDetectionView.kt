@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.campaign.detection
 
-import adapters.AppointmentPresenter
+import app.adapters.DispatchingCountDownTimer
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -20,11 +20,8 @@ class YdCampaignDetectionView(
 
     var callback: () -> Unit = {}
 
-    /**
-     * Must be assigned before first read; reading it unset throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var presenter: AppointmentPresenter
+    /** The running countdown; null until start. */
+    var presenter: DispatchingCountDownTimer? = null
 
     init {
         // Inflates straight into this view; the binding itself is not kept.
@@ -33,4 +30,8 @@ class YdCampaignDetectionView(
         )
     }
 
+    /** Starts the countdown (a detected face is held for two seconds before the video starts); callback runs when it ends. */
+    fun start() {
+        presenter = DispatchingCountDownTimer(15, 2000L, this).also { it.start() }
+    }
 }

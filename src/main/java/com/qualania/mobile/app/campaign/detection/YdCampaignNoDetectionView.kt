@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.campaign.detection
 
-import adapters.AppointmentPresenter
+import app.adapters.DispatchingCountDownTimer
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -22,10 +22,8 @@ class YdCampaignNoDetectionView(
 
     var callback: () -> Unit = {}
 
-    /**
-     * Set before first use; reading it unset throws UninitializedPropertyAccessException.
-     */
-    lateinit var presenter: AppointmentPresenter
+    /** The running countdown; null until start. */
+    var presenter: DispatchingCountDownTimer? = null
 
     init {
         // Inflating with attachToRoot true makes this view the layout's parent.
@@ -34,4 +32,8 @@ class YdCampaignNoDetectionView(
         )
     }
 
+    /** Starts the countdown (the face has five seconds to come back; the seconds left show in tvSeconds); callback runs when it ends. */
+    fun start() {
+        presenter = DispatchingCountDownTimer(16, 5000L, this).also { it.start() }
+    }
 }

@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.campaign.starting
 
-import adapters.AppointmentPresenter
+import app.adapters.DispatchingCountDownTimer
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -23,10 +23,8 @@ class YdCampaignStarting(
 
     var callback: () -> Unit = {}
 
-    /**
-     * Set before first use; reading it unset throws UninitializedPropertyAccessException.
-     */
-    lateinit var presenter: AppointmentPresenter
+    /** The running countdown; null until start. */
+    var presenter: DispatchingCountDownTimer? = null
 
     init {
         // Inflating with attachToRoot true makes this view the layout's parent.
@@ -35,4 +33,8 @@ class YdCampaignStarting(
         )
     }
 
+    /** Starts the countdown (three seconds counted down in tvCountdown before the video plays); callback runs when it ends. */
+    fun start() {
+        presenter = DispatchingCountDownTimer(17, 3000L, this).also { it.start() }
+    }
 }

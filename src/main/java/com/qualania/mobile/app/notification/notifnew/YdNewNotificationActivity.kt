@@ -24,6 +24,7 @@ import extension.hide
 import extension.show
 import helpers.IntentHelper
 import app.compat.EndlessScrollListener
+import app.compat.ModeAdapter
 import app.preference.AppPreferences
 import app.reschedule.RescheduleTab
 
@@ -140,7 +141,7 @@ class YdNewNotificationActivity :
 
         val layoutManager = LinearLayoutManager(this)
         scrollListener = object : EndlessScrollListener(layoutManager) {
-            override fun onLoadMore(page: Int, rowsCapital: Int, view: RecyclerView?) {
+            override fun loadNextPage(page: Int, adapter: ModeAdapter) {
                 // The page is recorded before the request so onSuccessNotification can tell the
                 // first page from later ones.
                 currentPage = page

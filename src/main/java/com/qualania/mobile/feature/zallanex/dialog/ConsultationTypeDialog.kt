@@ -28,13 +28,13 @@ class ConsultationTypeDialog(
         when (selectedType) {
             ZallanexType.ON_DEMAND -> {
                 binding.viewOnDemand.apply {
-                    cornerRadius = requireContext().getColor(R.color.SuccessPrimary)
+                    strokeColor = requireContext().getColor(R.color.SuccessPrimary)
                 }
                 binding.ivSelected.visibility = View.VISIBLE
             }
             ZallanexType.ON_SCHEDULED -> {
                 binding.viewOnSchedule.apply {
-                    cornerRadius = requireContext().getColor(R.color.SuccessPrimary)
+                    strokeColor = requireContext().getColor(R.color.SuccessPrimary)
                 }
                 binding.ivSelectedScheduled.visibility = View.VISIBLE
             }

@@ -9,8 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.login.callback.ActionDispatcher1
-import app.login.callback.ActionDispatcher2
 import com.bumptech.glide.load.resource.bitmap.k0_2
 import com.google.android.gms.internal.clearcut.a_2
 import com.qualania.mobile.app.clinic.list.YdClinicListActivity
@@ -59,7 +57,7 @@ import tabs.ChangeTabEvent
  */
 @AndroidEntryPoint
 class YdHomeFragmentNew(
-    internal val onScheduleNotAvailable: (String, String) -> Unit = ActionDispatcher2(1),
+    internal val onScheduleNotAvailable: (String, String) -> Unit = { _, _ -> },
     val onConsultationBannerClick: () -> Unit = DefaultActionFactory(3),
 ) : Hilt_YdHomeFragmentNew<FragmentHomeNewBinding>(FragmentHomeNewInflater) {
     companion object {
@@ -265,7 +263,7 @@ class YdHomeFragmentNew(
         )
         homeViewModel.progressState.observe(
             viewLifecycleOwner,
-            CallbackObserverWrapper(0, ActionDispatcher1(6))
+            CallbackObserverWrapper(0) { }
         )
         homeViewModel.notificationState.observe(
             viewLifecycleOwner,
@@ -285,11 +283,11 @@ class YdHomeFragmentNew(
         )
         homeViewModel.errorState.observe(
             viewLifecycleOwner,
-            CallbackObserverWrapper(0, ActionDispatcher1(2))
+            CallbackObserverWrapper(0) { }
         )
         homeViewModel.messageState.observe(
             viewLifecycleOwner,
-            CallbackObserverWrapper(0, ActionDispatcher1(3))
+            CallbackObserverWrapper(0) { }
         )
 
         // Falls back to 0 when the fragment has no context.
