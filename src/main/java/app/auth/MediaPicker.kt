@@ -5,7 +5,7 @@ import android.os.Environment
 import android.provider.OpenableColumns
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
-import androidx.fragment.app.c1_2
+import androidx.activity.result.contract.ActivityResultContracts
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.io.copyTo
@@ -36,7 +36,7 @@ object MediaPicker {
         // The callback forwards the uri built above only when success is true. A cancelled capture
         // calls nothing.
         val launcher = activity.registerForActivityResult(
-            c1_2(3)
+            ActivityResultContracts.TakePicture()
         ) { success -> if (success) onResult(uri) }
         return Pair(launcher, uri)
     }
@@ -48,10 +48,11 @@ object MediaPicker {
         activity: AppCompatActivity,
         onResult: (Uri?) -> Unit
     ): androidx.activity.result.ActivityResultLauncher<String?> {
+        @Suppress("UNCHECKED_CAST")
         return activity.registerForActivityResult(
-            c1_2(2),
+            ActivityResultContracts.GetContent(),
             onResult
-        )
+        ) as androidx.activity.result.ActivityResultLauncher<String?>
     }
 
     /**
@@ -61,10 +62,11 @@ object MediaPicker {
         activity: AppCompatActivity,
         onResult: (Uri?) -> Unit
     ): androidx.activity.result.ActivityResultLauncher<String?> {
+        @Suppress("UNCHECKED_CAST")
         return activity.registerForActivityResult(
-            c1_2(2),
+            ActivityResultContracts.GetContent(),
             onResult
-        )
+        ) as androidx.activity.result.ActivityResultLauncher<String?>
     }
 
     /**

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Every kind returns Unit except kind 20, which returns whatever YdOnboardingActivity.emptyAction
- * returns. The kind is fixed at construction and cannot change afterwards.
+ * Every kind returns Unit; kind 20 runs YdOnboardingActivity.emptyAction first. The kind is fixed at
+ * construction and cannot change afterwards.
  */
-public final class DialogNoOpCallback implements Function0 {
+public final class DialogNoOpCallback implements Function0<Unit> {
     public final int kind;
 
     public DialogNoOpCallback(int i) {
@@ -27,7 +27,7 @@ public final class DialogNoOpCallback implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0:
             case 1:
@@ -87,7 +87,8 @@ public final class DialogNoOpCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20:
-                return YdOnboardingActivity.emptyAction();
+                YdOnboardingActivity.emptyAction();
+                return Unit.INSTANCE;
             case 21:
                 return Unit.INSTANCE;
             case 22: {

@@ -13,7 +13,6 @@ import app.notification4.NotificationActivityInflater
 import app.notification4.NotificationAdapter
 import app.notification4.YdNotificationPresenter
 import app.pagination.EndlessScrollListener
-import app.ui.action.LambdaDispatcher
 
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
@@ -59,7 +58,7 @@ class YdNotificationActivity : YdAuthActivity<ActivityNotificationBinding>(
 
     private fun setActionbar() {
         binding.toolbar.setTitle(resources.getString(R.string.notification))
-        binding.toolbar.callback = LambdaDispatcher(this, 24)
+        binding.toolbar.callback = { onBackPressedAdapter(this) }
     }
 
     fun dismissLoading() {
@@ -81,7 +80,7 @@ class YdNotificationActivity : YdAuthActivity<ActivityNotificationBinding>(
         notificationAdapter.notifications = notificationList
 
         // Init Refresh Layout
-        binding.layoutRefresh.b = CallbackDispatcher(this, 20)
+        binding.layoutRefresh.setOnRefreshListener(CallbackDispatcher(this, 20))
 
         // Scroll Listener
         val manager = LinearLayoutManager(this)
@@ -124,10 +123,7 @@ class YdNotificationActivity : YdAuthActivity<ActivityNotificationBinding>(
     }
 
     fun stopRefresh() {
-        if (binding.layoutRefresh != null) binding.layoutRefresh.h(
-            false,
-            false
-        )
+        if (binding.layoutRefresh != null) binding.layoutRefresh.isRefreshing = false
     }
 
     companion object {

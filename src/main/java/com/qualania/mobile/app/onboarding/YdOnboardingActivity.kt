@@ -71,6 +71,10 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
     const val TAG_AFTER_LOGIN = "after_login"
     const val TAG_DISABLE_TRACKING = "disable_tracking"
     private const val TAG_LOGIN_DIALOG = "login"
+
+    /** The login error dialog's click action: it only closes the dialog. */
+    @JvmStatic
+    fun emptyAction() {}
   }
 
   private fun showLoginError(

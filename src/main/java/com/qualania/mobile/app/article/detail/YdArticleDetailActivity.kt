@@ -53,7 +53,7 @@ import connectivity.showToastIfOffline
 import org.greenrobot.eventbus.EventBus
 import skeleton.SkeletonScreen
 import skeleton.ViewSkeletonScreen
-import app.payment.flow.clicks
+import app.core.format.ViewAnimUtils.setDebouncedClickListener as clicks
 import java.util.ArrayList
 
 class YdArticleDetailActivity :

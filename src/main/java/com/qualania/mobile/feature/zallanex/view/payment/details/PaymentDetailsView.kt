@@ -45,7 +45,7 @@ class PaymentDetailsView(
         val inflater = LayoutInflater.from(viewContext)
         binding = ViewPaymentDetailsBinding.inflate(inflater, this, true)
 
-        ViewAnimUtils.setDebouncedClickListener(LambdaDispatcher(this, 23), binding.btnContinue)
+        ViewAnimUtils.setDebouncedClickListener({ LambdaDispatcher(this, 23).invoke() }, binding.btnContinue)
 
         // The icon sends code 0, while the text and the arrow share code 1, so the listener can
         // tell them apart.
@@ -59,7 +59,7 @@ class PaymentDetailsView(
     /** Sets whether the Continue button is currently enabled. */
     fun setContinueEnabled(enabled: Boolean) {
         // The button state is updated first, then the flag is set to match it.
-        binding.btnContinue.setState(ButtonState(1, false, enabled))
+        binding.btnContinue.state = ButtonState(enabled, false)
         continueEnabled = enabled
     }
 
