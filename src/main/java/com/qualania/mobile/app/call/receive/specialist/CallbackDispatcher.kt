@@ -145,13 +145,14 @@ class CallbackDispatcher(
             handle.release()
         }
         14 -> (receiver as AppLinkNavigator).let { nav ->
-            nav.navigate(ActionPayload().apply {
-                type = ActionType.INSURANCE
-                // All three fields must be non-null strings; a null throws before navigate is
-                // called.
-                insuranceAlias = p1 as String
-                insuranceNumber = p2 as String
-                insuranceDOB = p3 as String
+            nav.handleAppLink(ActionPayload().apply {
+                // onTripleLink reads alias, number and birthdate from scheme, host and encodedQuery.
+                type = ActionType.TRIPLE
+                // All three fields must be non-null strings; a null throws before the link is
+                // handled.
+                scheme = p1 as String
+                host = p2 as String
+                encodedQuery = p3 as String
             })
         }
         else -> YdMedicineAddressListActivity.onAddressClicked(

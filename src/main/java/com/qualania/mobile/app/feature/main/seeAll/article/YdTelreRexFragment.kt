@@ -41,7 +41,7 @@ class YdTelreRexFragment : BaseFragmentBinding<FragmentTelreRexBinding>(Fragment
         binding.searchView.onQueryChanged = { }
 
         viewPagerAdapter = VoucherPagerAdapter(1, requireActivity())
-        viewPagerAdapter.items = arrayListOf()
+        viewPagerAdapter.items = arrayListOf<Any?>()
         binding.viewPager.adapter = viewPagerAdapter
         binding.viewPager.setCurrentItem(1)
         binding.viewPager.registerOnPageChangeCallback(

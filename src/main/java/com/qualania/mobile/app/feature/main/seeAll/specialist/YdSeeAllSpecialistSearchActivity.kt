@@ -8,7 +8,6 @@ import android.os.Looper
 import android.os.Parcelable
 import android.text.TextWatcher
 import androidx.activity.viewModels
-import androidx.appcompat.app.c0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
 import com.qualania.mobile.app.core.android.BaseActivityBinding
@@ -20,6 +19,7 @@ import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
 import app.auth.EmailIntents
+import error.ApiResult
 import okio.a_2
 import app.permission.PermissionRequester2
 import app.text.MultiTextWatcher
@@ -83,16 +83,17 @@ class YdSeeAllSpecialistSearchActivity :
     }
 
     private fun setupObserver() {
-        this.viewModel.specialists.e(this) { result ->
-            result.onSuccess { setSpecialists(it) }
+        this.viewModel.specialists.observe(this) { result ->
+            @Suppress("UNCHECKED_CAST")
+            (result as ApiResult<ArrayList<DoctorSpecialist>>).onSuccess { setSpecialists(it ?: arrayListOf()) }
         }
-        this.viewModel.askSchedule.e(this) { result ->
+        this.viewModel.askSchedule.observe(this) { result ->
             result.onSuccess { schedule ->
                 EmailIntents.sendEmail(
                     this,
-                    schedule.subject ?: "",
-                    schedule.message ?: "",
-                    schedule.email?.toTypedArray() ?: arrayOf()
+                    schedule?.subject ?: "",
+                    schedule?.message ?: "",
+                    schedule?.email?.toTypedArray() ?: arrayOf()
                 )
             }
         }
@@ -149,9 +150,7 @@ class YdSeeAllSpecialistSearchActivity :
             selectedVoucher = if (Build.VERSION.SDK_INT >= 33) {
                 // The cast throws if the extra is another Parcelable type. The catch below then
                 // retries with the untyped call.
-                c0_2.y(
-                    this.intent
-                ) as VoucherMyPromo?
+                this.intent.getParcelableExtra("selected_voucher", VoucherMyPromo::class.java)
             } else {
                 @Suppress("DEPRECATION")
                 val value = this.intent.getParcelableExtra<Parcelable?>("selected_voucher")

@@ -23,7 +23,8 @@ import com.qualania.mobile.core.database.entity.article.ArticleCategory
 import dagger.hilt.android.AndroidEntryPoint
 import error.ErrorInfo
 import error.ErrorWithData
-import error.MessageSnackBar
+import error.EmptyError
+import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
 
 /**
  * Lists the articles of one category page by page. `articles` backs the adapter, so every change
@@ -98,8 +99,8 @@ class YdArticleListByCategoryFragment :
                     // The position is sent along with the article so the result can mark the same
                     // row as read.
                     this.startActivityForResult(
-                        Intent(context, ArticleDetailActivity::class.java)
-                            .putExtra(Article.EXTRA, article)
+                        Intent(context, YdArticleDetailActivity::class.java)
+                            .putExtra("article_slug", article.slug)
                             .putExtra("article_position", data),
                         1234
                     )
@@ -139,9 +140,9 @@ class YdArticleListByCategoryFragment :
             binding.layoutRefresh.isRefreshing = false
             when (it) {
                 is ErrorWithData<*> -> {
-                    // `original` holds one page of records, appended after the current items. For
+                    // `data` holds one page of records, appended after the current items. For
                     // example, with 10 rows shown, 10 new rows insert at 10..19.
-                    val original = it.original as List<Article>
+                    val original = it.data as List<Article>
                     // Advance only after records arrive, so the next load asks for the following
                     // page.
                     page++
@@ -152,11 +153,11 @@ class YdArticleListByCategoryFragment :
                 }
                 is ErrorInfo<*> -> {
                     // A null or empty description, as on timeout, shows no dialog.
-                    if (it.description?.isNotEmpty() == true) {
-                        showDialog(title = "Failure", message = it.description)
+                    if (it.message?.isNotEmpty() == true) {
+                        showDialog(title = "Failure", message = it.message)
                     }
                 }
-                is MessageSnackBar -> {
+                is EmptyError<*> -> {
                     if (articles.isEmpty()) {
                         binding.lytEmpty.visibility = View.VISIBLE
                     } else {
