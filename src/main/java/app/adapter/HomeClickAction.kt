@@ -80,7 +80,9 @@ class HomeClickAction : () -> Unit {
             else -> {
                 val category = clickedItem as ArticleCategory
                 val adapter = instance as MultiViewTypeAdapter
-                (adapter.extra as LambdaDispatcher).invoke(category, position)
+                // The see-all category list hands a function reference here rather than a LambdaDispatcher.
+                @Suppress("UNCHECKED_CAST")
+                (adapter.extra as (Any?, Any?) -> Any?).invoke(category, position)
             }
         }
     }

@@ -8,7 +8,9 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import backpress.BackPressedCallback
-import daltevel.YdDalteVelPresenter
+import daltevel.ConnectionDetector as YdDalteVelPresenter
+import daltevel.loadVideoContent
+import com.qualania.mobile.core.model.DateInfo
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.databinding.ActivityDalteVelBinding
@@ -191,8 +193,8 @@ class YdDalteVelActivity : YdAuthActivity<ActivityDalteVelBinding>(ActivityDalte
         val elapsedTime = dalteVelPlayed.map { it.videoDuration }.sum() * 1000L
         val left = (durationTotal * 1000L) - (elapsedTime + currentPosition)
 
-        val minutes = left.millisToMinuteCounts(DateFormatPatterns.durationFormat())
-        val seconds = left.millisToSecondCounts(DateFormatPatterns.durationFormat())
+        val minutes = left.millisToMinuteCounts(DateInfo.HOUR)
+        val seconds = left.millisToSecondCounts(DateInfo.HOUR)
 
         // Pads each part to two digits, so 1 minute 5 seconds shows as "01:05".
         binding.tvStartTime.text = "${if (minutes < 10) "0$minutes" else "$minutes"}:${if (seconds < 10) "0$seconds" else "$seconds"}"
@@ -201,7 +203,7 @@ class YdDalteVelActivity : YdAuthActivity<ActivityDalteVelBinding>(ActivityDalte
     private fun onCameraDetectionChanged(isDetected: Boolean) {
         // detectFace runs on the IO dispatcher, off the main thread.
         GlobalScope.launch(Dispatchers.IO) {
-            presenter.detectFace(isDetected)
+            presenter.detect(isDetected)
         }
     }
 
@@ -248,8 +250,8 @@ class YdDalteVelActivity : YdAuthActivity<ActivityDalteVelBinding>(ActivityDalte
         setVideoDurationLeft(currentPosition)
     }
 
-    private fun setVideoContent(dalteVel: DalteVel, current: Int, max: Int) {
-        binding.viewVideoImageContent.setVideo(dalteVel, current, max)
+    private suspend fun setVideoContent(dalteVel: DalteVel, current: Int, max: Int) {
+        loadVideoContent(this, dalteVel, current, max)
     }
 
     fun playVideoCampaign(dalteVel: DalteVel, current: Int, max: Int) {

@@ -1,12 +1,11 @@
 package com.qualania.mobile.app.campaign
 
-import daltevel.DalteVelSupplier
 import com.qualania.mobile.core.network.ResponseListener
 
 /**
  * Runs onComplete after a successful response. The response string itself is never read.
  */
-class YdDalteVelPresenterBuyCampaign1(private val onComplete: DalteVelSupplier) : ResponseListener<String> {
+class YdDalteVelPresenterBuyCampaign1(private val onComplete: () -> Any?) : ResponseListener<String> {
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
         // The base handling runs first, so onComplete fires after it.

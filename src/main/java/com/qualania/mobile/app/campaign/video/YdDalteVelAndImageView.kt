@@ -13,7 +13,8 @@ import com.qualania.mobile.app.databinding.ViewDalteVelBinding
 import com.qualania.mobile.core.database.entity.DalteVel
 import com.qualania.mobile.core.database.entity.MediaType
 
-import kotlinx.coroutines.e0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import app.auth.AppLogger
 
@@ -32,7 +33,7 @@ class YdDalteVelAndImageView(
     // callbacks
     var onVideoTap: ((dalteVel: DalteVel) -> Unit) = {}
     var onBuyTap: ((dalteVel: DalteVel) -> Unit) = {}
-    var onImageTap: ((dalteVel: DalteVel) -> Unit) = {}
+    var onImageTap: ((currentPosition: Int) -> Unit) = {}
 
     var dalteVel: DalteVel? = null
     private var adIndex: Int = 0
@@ -47,7 +48,7 @@ class YdDalteVelAndImageView(
 
         // load video media
         if (dalteVel.mediaType == MediaType.VIDEO) {
-            e0_2.o {
+            withContext(Dispatchers.Main) {
                 binding.apply {
                     // Hide the image view before showing the video, so only one media view is
                     // visible at a time.
@@ -113,7 +114,7 @@ class YdDalteVelAndImageView(
             binding.btnBuy.text = resources.getString(R.string.buy)
         }
 
-        binding.btnBuy.buttonEnabled = true
+        binding.btnBuy.setButtonEnabled(true)
         // Captures the campaign passed to this call, so a tap reports the entry bound at that
         // time.
         binding.btnBuy.clickCallback = {
@@ -125,8 +126,19 @@ class YdDalteVelAndImageView(
     /**
      * Handler() uses the looper of the thread that constructs the view.
      */
-    private val handler = Handler()
+    val handler = Handler()
 
-    private val hideImageRunnable = Runnable {
+    // Each tick reports the position through onImageTap; an image entry ends with onVideoTap
+    // once its duration has passed (TaggedRunnable kind 3).
+    private val hideImageRunnable: Runnable = app.socket2.TaggedRunnable(this, 3)
+
+    /** Holds the video where it is while the viewer's face is away. */
+    fun pauseVideo() {
+        binding.videoView.pause()
+    }
+
+    /** Plays the video on from where pauseVideo held it. */
+    fun resumeVideo() {
+        binding.videoView.start()
     }
 }

@@ -26,6 +26,7 @@ import com.qualania.mobile.core.database.entity.home.HomeMenuItem
 import com.qualania.mobile.core.model.entity.home.MenuTag
 import com.qualania.mobile.core.model.entity.home.NetworkIndicator
 import dagger.hilt.android.AndroidEntryPoint
+import error.ApiResult
 import app.callbacks.DefaultActionFactory
 import app.core.format.AppUtils
 import app.model.holder.PracticingEvent
@@ -126,7 +127,7 @@ class YdHomeFragmentNew(
                         // A missing position reads as -1, so an article is marked read only when
                         // the result reports success and carries a position.
                         if (isReadSuccess && articlePosition != -1) {
-                            (dashboardViewModel.articles.value?.data as? List<Article>)?.get(articlePosition)?.apply {
+                            ((dashboardViewModel.articles.value as? ApiResult<*>)?.data as? List<Article>)?.get(articlePosition)?.apply {
                                 isRead = true
                             }
                             // The whole article section row is redrawn, not a single article,

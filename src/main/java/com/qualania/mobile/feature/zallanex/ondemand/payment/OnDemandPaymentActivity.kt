@@ -26,7 +26,6 @@ class OnDemandPaymentActivity: BaseActivityBinding<OndemandPaymentActivityBindin
             paymentList = paymentList,
             selectedPayment = selectedPayment,
             showToolbar = true,
-            isOnDemand = true,
             consultation = consultation,
             onPaymentSelected = { setSelectedPayment(it) }
         )

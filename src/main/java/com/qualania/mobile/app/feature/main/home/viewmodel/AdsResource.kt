@@ -23,7 +23,7 @@ class AdsResource(priority: Int) : EventChannel(priority) {
      */
     override fun createObservable() = YdDatabase.getDatabase()?.adsDao()?.getAll()
 
-    override fun onItemsLoaded(data: Any) {
+    override fun onItemsLoaded(data: Any?) {
         val ads = data as List<Ads>
         // deleteAll runs before insertAll, so stored ads absent from the response are dropped.
         YdDatabase.getDatabase()?.adsDao()?.deleteAll()

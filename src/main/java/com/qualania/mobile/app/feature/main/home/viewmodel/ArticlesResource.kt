@@ -15,13 +15,13 @@ class ArticlesResource(private val categoryId: String) : EventChannel(3) {
 
         val client = NetworkRequest.v4Request(ArticleClient::class.java)
         // Only page 1 is fetched, matching the page-1 query in createObservable.
-        client.get(1, categoryId = categoryId).newProcess(GetArticlesCreateCallListener(this))
+        client.get(1, category = categoryId).newProcess(GetArticlesCreateCallListener(this))
 
     }
 
     override fun createObservable() = YdDatabase.getDatabase()?.articleDao()?.getArticles(1)
 
-    override fun onItemsLoaded(data: Any) {
+    override fun onItemsLoaded(data: Any?) {
         val articles = data as List<Article>
 
         // deleteAll runs before insertAll, so stored rows absent from this response are dropped.

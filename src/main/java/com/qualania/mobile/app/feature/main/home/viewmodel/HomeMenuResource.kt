@@ -20,7 +20,7 @@ class HomeMenuResource(priority: Int) : EventChannel(priority) {
 
     override fun createObservable() = YdDatabase.getDatabase()?.homeMenuDao()?.getHomeMenus()
 
-    override fun onItemsLoaded(data: Any) {
+    override fun onItemsLoaded(data: Any?) {
         val homeMenus = data as List<HomeMenu>
         // No deleteAll runs first, so menus absent from the response are not removed here.
         YdDatabase.getDatabase()?.homeMenuDao()?.insertAllReplace(homeMenus)

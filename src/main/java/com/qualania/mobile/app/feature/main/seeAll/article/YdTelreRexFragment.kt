@@ -50,7 +50,7 @@ class YdTelreRexFragment : BaseFragmentBinding<FragmentTelreRexBinding>(Fragment
 
         adapter = MultiViewTypeAdapter(11)
         adapter.items = categoryList
-        adapter.onClick = ::selectCategory
+        adapter.extra = ::selectCategory
         binding.recyclerview.adapter = adapter
         // Categories scroll horizontally, not reversed.
         binding.recyclerview.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
