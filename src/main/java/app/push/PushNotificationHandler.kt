@@ -100,7 +100,7 @@ class PushNotificationHandler(val context: Context) :
                 val context = context
                 val mainIntent = Intent(context, YdMainActivity::class.java)
                 setClearTaskFlags(mainIntent)
-                val navigator = AppLinkNavigator(context, currentActivity, mainIntent)
+                val navigator = AppLinkNavigator().also { it.context = context; it.activity = currentActivity; it.intent = mainIntent }
                 val isReceiveCallOpen =
                     currentActivity is YdReceiveCallActivity || currentActivity is YdCallConsultationActivity
                 when (notif.type) {
@@ -109,7 +109,7 @@ class PushNotificationHandler(val context: Context) :
                         // Starting main here would cover the call screen, so the tap is ignored
                         // while one is open.
                         if (!isReceiveCallOpen) {
-                            navigator.context.startActivity(navigator.mainIntent)
+                            navigator.context.startActivity(navigator.intent)
                         }
                     }
 
@@ -122,7 +122,7 @@ class PushNotificationHandler(val context: Context) :
                         // Receivers must read the parsed push with this same key. This also needs
                         // PushNotification to be Parcelable.
                         bundle.putParcelable(TAG_FROM_PUSH_NOTIFICATION, notif)
-                        val intent = navigator.mainIntent
+                        val intent = navigator.intent
                         intent.putExtras(bundle)
                         navigator.context.startActivity(intent)
                     }
@@ -134,7 +134,7 @@ class PushNotificationHandler(val context: Context) :
                     PushType.CREDIT -> navigator.openCredit(null)
 
                     PushType.SYMPTOM -> {
-                        val intent = navigator.mainIntent
+                        val intent = navigator.intent
                         // With no tracked activity, main is started cold and carries the precall
                         // request as extras. Otherwise running screens get a PrecallEvent.
                         if (navigator.activity == null) {
@@ -167,7 +167,7 @@ class PushNotificationHandler(val context: Context) :
                     PushType.FAMILY_DOCTOR -> {
                         val typeId = notif.typeId
                         val navigatorContext = navigator.context
-                        val appointmentIntent = ActivityActions.createIntent(
+                        val appointmentIntent = ActivityActions.createPackageIntent(
                             navigatorContext,
                             "action.qualania.YdAppointmentDoctorActivity"
                         )
@@ -175,7 +175,7 @@ class PushNotificationHandler(val context: Context) :
                         appointmentIntent.putExtra("load_nearest_schedule", true)
                         // Main is listed first so that it sits beneath the appointment screen in
                         // the new back stack.
-                        navigatorContext.startActivities(arrayOf(navigator.mainIntent, appointmentIntent))
+                        navigatorContext.startActivities(arrayOf(navigator.intent, appointmentIntent))
                     }
 
                     else -> navigator.openHome(null)

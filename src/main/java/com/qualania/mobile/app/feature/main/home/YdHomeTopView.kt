@@ -12,7 +12,7 @@ import app.preference.AppPreferences
 
 /**
  * Header showing the stored user's name, picture and point total, with tap callbacks for
- * notifications and points.
+ * notifications, points, the picture and the name.
  */
 class YdHomeTopView : ConstraintLayout {
 
@@ -26,6 +26,10 @@ class YdHomeTopView : ConstraintLayout {
     var onNotificationClick: () -> Unit = {}
 
     var onYespointClick: () -> Unit = {}
+
+    var onProfilePictureClick: () -> Unit = {}
+
+    var onMemberClick: () -> Unit = {}
 
 
     constructor(context: Context) : super(context)
@@ -66,6 +70,8 @@ class YdHomeTopView : ConstraintLayout {
 
         ivNotification.setScaledClickListener(onClick = { onNotificationClick() })
         viewYespoint.setScaledClickListener(onClick = { onYespointClick() })
+        ivUser.setScaledClickListener(onClick = { onProfilePictureClick() })
+        tvUserName.setScaledClickListener(onClick = { onMemberClick() })
 
     }
 
