@@ -41,7 +41,7 @@ class YdTelreRexFragment : BaseFragmentBinding<FragmentTelreRexBinding>(Fragment
         binding.searchView.onQueryChanged = { }
 
         viewPagerAdapter = VoucherPagerAdapter(1, requireActivity())
-        viewPagerAdapter.items = arrayListOf()
+        viewPagerAdapter.items = arrayListOf<Any?>()
         binding.viewPager.adapter = viewPagerAdapter
         binding.viewPager.setCurrentItem(1)
         binding.viewPager.registerOnPageChangeCallback(
@@ -50,7 +50,7 @@ class YdTelreRexFragment : BaseFragmentBinding<FragmentTelreRexBinding>(Fragment
 
         adapter = MultiViewTypeAdapter(11)
         adapter.items = categoryList
-        adapter.onClick = ::selectCategory
+        adapter.extra = ::selectCategory
         binding.recyclerview.adapter = adapter
         // Categories scroll horizontally, not reversed.
         binding.recyclerview.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
