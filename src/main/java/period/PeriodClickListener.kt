@@ -42,15 +42,15 @@ class PeriodClickListener(
             // PeriodResultCallback does.
             1 -> { // Click "save"
                 (fragment.binding!! as FragmentAddEventPeriodBinding).btnSave.showLoading()
-                val presenter = fragment.presenter
-                val isEdit = fragment.isEdit
+                val presenter = fragment.windowLayoutHelper!!
+                val isEdit = fragment.eventUpdate
                 val from = fragment.calendarStart.timeInMillis
-                val timeZoneId = fragment.selectedTimeZoneInfo.mTzId
+                val timeZoneId = fragment.regionInfo!!.mTzId
                 // Spinner positions index fragment.menstrualPeriod and fragment.periodCycle, so
                 // each list must match its spinner's entries in order and length.
                 val time = fragment.menstrualPeriod[(fragment.binding!! as FragmentAddEventPeriodBinding).spinnerMenstrualPeriod.selectedItemPosition].toLong()
                 val cycle = fragment.periodCycle[(fragment.binding!! as FragmentAddEventPeriodBinding).spinnerPeriodCycle.selectedItemPosition]
-                val gmtDisplay = fragment.selectedTimeZoneInfo.formatGmt(fragment.activity).toString()
+                val gmtDisplay = fragment.regionInfo!!.getGmtDisplay(fragment.activity).toString()
                 val eventGooggle = fragment.selectedEvent?.eventGooggle
                 // This cast throws ClassCastException unless presenter.b is a YdAddPeriodFragment.
                 val periodView = presenter.b as YdAddPeriodFragment
@@ -71,7 +71,7 @@ class PeriodClickListener(
                 // 86400000 ms = 24 × 60 × 60 × 1000, so the event spans exactly 24 hours from that
                 // midnight.
                 event.to = start.timeInMillis + 86400000
-                event.account = AppPreferences.getAccount()
+                event.account = AppPreferences.calendarAccount
                 event.allDay = "1"
                 event.cycle = cycle
                 event.time = time
@@ -92,9 +92,9 @@ class PeriodClickListener(
                 // Edits update the existing event. New events are added with true as the second
                 // argument.
                 if (isEdit) {
-                    periodView.calendarManager.updateEvent(event)
+                    periodView.periodPicker!!.syncEvent(event)
                 } else {
-                    periodView.calendarManager.addEvent(event, true)
+                    periodView.periodPicker!!.saveEvent(event, true)
                 }
             }
             2 -> { // Click "Menstrual Period"

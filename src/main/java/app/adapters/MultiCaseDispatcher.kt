@@ -249,7 +249,7 @@ class MultiCaseDispatcher(
 
             5 -> {
                 val activity = (target as YdInsuranceDependentListActivity)
-                return activity.onDependentChanged(
+                return activity.validateSelectedDependent(
                     p1 as InsuranceDependent,
                     p2 as Boolean,
                     p3 as Boolean,

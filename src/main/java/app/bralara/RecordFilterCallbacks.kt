@@ -2,11 +2,10 @@ package app.bralara
 
 import app.filter.FilterChangeCallback
 import app.callbacks3.CallbackDispatcher
-import com.qualania.mobile.app.feature.main.seeAll.specialist.SpecialistSelectionAction
 
 /**
  * Same process-wide holder for record filters; callbacks persist until replaced, and the filter
- * setter accepts only SpecialistSelectionAction.
+ * setter accepts any FilterChangeCallback (the hospital list sets its own).
  */
 object RecordFilterCallbacks {
     private var onTotalFilterFound: (Int) -> Unit = CallbackDispatcher(6)
@@ -15,7 +14,7 @@ object RecordFilterCallbacks {
     fun getOnFilterSelected(): FilterChangeCallback = onFilterSelected
     fun getOnTotalFilterFound(): (Int) -> Unit = onTotalFilterFound
 
-    fun setOnFilterSelected(onFilterSelected: SpecialistSelectionAction) {
+    fun setOnFilterSelected(onFilterSelected: FilterChangeCallback) {
         this.onFilterSelected = onFilterSelected
     }
 

@@ -4,6 +4,7 @@ import android.app.TimePickerDialog
 import android.widget.TimePicker
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 import com.qualania.mobile.app.calendar.add.metabolic.YdAddMetabolicFragment
+import app.calendar.metabolic.setDateTime
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 
 /**

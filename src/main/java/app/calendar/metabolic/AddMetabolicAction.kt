@@ -14,7 +14,7 @@ class AddMetabolicAction(val fragment: YdAddMetabolicFragment, val kind: Int) :
             0 -> {
 
                 // The loading state is shown only for a valid form, but saveEvent runs either way.
-                if (fragment.isFormValid()) {
+                if (fragment.isUsable) {
                     (fragment.binding as FragmentAddEventMetabolicBinding).btnSave.showLoading()
 
                 }

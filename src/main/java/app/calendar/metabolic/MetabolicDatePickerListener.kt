@@ -92,7 +92,7 @@ class MetabolicDatePickerListener(
                         true,
                     )
 
-                fragment.presenter.c(fragment.calendarStart.timeInMillis, true)
+                fragment.presenter.setDateTime(fragment.calendarStart.timeInMillis, true)
 
                 return
             }

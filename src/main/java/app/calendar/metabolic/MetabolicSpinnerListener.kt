@@ -39,7 +39,7 @@ class MetabolicSpinnerListener(
                 fragment.selectedType = spinnerType
                 // Only the metabolic-type spinner notifies the presenter, passing the chosen
                 // type's type value.
-                fragment.presenter.d(spinnerType.type)
+                fragment.presenter.setMetabolicType(spinnerType.type)
 
                 val disclaimer = spinnerType.disclaimer
                 // The disclaimer is shown on the presenter's attached view

@@ -1,6 +1,7 @@
 package app.calendar.presenter
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -19,7 +20,7 @@ class CalendarPagerAdapter(
 
     private val isGetEventFromServer = true
 
-    val onCalendarClick: (Calendar) -> Unit = {}
+    val onCalendarClick: (View?, Int?) -> Unit = { _, _ -> }
 
     override fun getItem(position: Int): Fragment {
         val calendarFragment = YdCalendarFragment()

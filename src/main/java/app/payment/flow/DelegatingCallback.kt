@@ -125,7 +125,7 @@ class DelegatingCallback<T>(
                 // A refresh restarts paging from page 1.
                 fragment.page = 1
                 (fragment.binding!! as FragmentClinicListBinding).swipeRefreshClinic.isRefreshing = true
-                fragment.loadClinics(fragment.page, fragment.locationId, fragment.keyword, fragment.sortType, fragment.categoryId, true)
+                fragment.loadClinicList(fragment.page, fragment.sortType, fragment.recordType, fragment.date, fragment.locationList, true)
             }
             2 -> YdMedicineCartActivity.onRecommendedRefresh(target as YdMedicineCartActivity)
             else -> {

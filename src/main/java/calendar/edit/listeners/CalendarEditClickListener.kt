@@ -28,7 +28,7 @@ class CalendarEditClickListener(
                 EventBus.getDefault().post(BooleanFlagHolder().apply {
                     flag = dialog.isEditing
                 })
-                dialog.presenter.updateButtons(dialog.selectedEvent, dialog.isEditing)
+                dialog.presenter.updateEditMode(dialog.selectedEvent, dialog.isEditing)
             }
             1 -> {
                 // The tag check stops repeated taps from opening a second confirmation dialog.
@@ -55,10 +55,10 @@ class CalendarEditClickListener(
                 // Mirrors the back-key handling in CalendarEditKeyListener.
                 val presenter = dialog.presenter
                 val isDeleting = dialog.isDeleting
-                val presenterView = presenter.view as YdCalendarEditDialog
+                val presenterView = presenter.target as YdCalendarEditDialog
                 if (isDeleting) {
                     EventBus.getDefault().post(BackPressedEvent())
-                    presenterView.finishEdit()
+                    presenterView.showEventDetails()
                 } else {
                     presenterView.dismissAllowingStateLoss()
                 }

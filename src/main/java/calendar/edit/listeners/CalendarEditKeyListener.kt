@@ -20,11 +20,11 @@ class CalendarEditKeyListener(
         if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
             val presenter = dialog.presenter
             val isDeleting = dialog.isDeleting
-            val view = presenter.view as YdCalendarEditDialog
+            val view = presenter.target as YdCalendarEditDialog
             // While deleting, back leaves edit mode instead of closing the dialog.
             if (isDeleting) {
                 EventBus.getDefault().post(BackPressedEvent())
-                view.finishEdit()
+                view.showEventDetails()
             } else {
                 view.dismissAllowingStateLoss()
             }

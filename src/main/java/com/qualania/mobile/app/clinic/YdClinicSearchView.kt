@@ -21,13 +21,30 @@ class YdClinicSearchView(
 
     }
 
-    var callback: (Any?) -> Unit = {}
+    var callback: (String) -> Unit = {}
 
     val binding: LayoutClinicSearchBinding
 
     init {
         binding = LayoutClinicSearchBinding.inflate(LayoutInflater.from(context), this, true)
+        // The keyboard's search action hands the typed keyword to callback.
+        binding.etSearch.setOnEditorActionListener { v, _, _ -> callback(v.text.toString()); false }
     }
+
+    fun setHint(hint: String) {
+        binding.etSearch.hint = hint
+    }
+
+    fun setHintTextColor(color: Int) = binding.etSearch.setHintTextColor(color)
+
+    fun setCornerRadius(radius: Float) = binding.viewSearchRound.setCornerRadius(radius)
+
+    fun setBorderRadius(radius: Float) = setCornerRadius(radius)
+
+    fun setBackgroundFullColor(color: Int) = binding.viewSearchRound.setFillColor(color)
+
+    /** Takes a colour resource id, as applySearchRoundStyle does. */
+    fun setBackgroundColorSearch(@ColorRes colorRes: Int) = setBackgroundFullColor(AppUtils.getColor(colorRes, context))
 
     /**
      * Takes resource ids, not values: colorRes resolves to a color, dimenRes to a border width in

@@ -52,7 +52,7 @@ class YdCalendarEditDialog(
         presenter = MultiCallback(this)
         // With a null event nothing is wired up, and the layout keeps its defaults.
         selectedEvent?.let { event ->
-            presenter.updateButtons(event, false)
+            presenter.updateEditMode(event, false)
             // The sync manager exists only if an activity was attached at this point.
             activity?.let { activity ->
 
@@ -90,21 +90,21 @@ class YdCalendarEditDialog(
             // label.
             when (event.eventGooggle?.calendarEventResponse?.type) {
                 CalendarType.PERIOD -> {
-                    presenter.showEventEditor(YdAddPeriodFragment(), event)
+                    presenter.showEventFragment(YdAddPeriodFragment(), event)
                     setEventType(R.drawable.ic_add_event_option, getString(R.string.period))
                 }
 
                 CalendarType.METABOLIC -> {
-                    presenter.showEventEditor(YdAddMetabolicFragment(), event)
+                    presenter.showEventFragment(YdAddMetabolicFragment(), event)
                     setEventType(R.drawable.ic_add_event_metabolic, getString(R.string.metabolic))
                 }
 
                 CalendarType.EVENT -> {
-                    presenter.showEventEditor(YdAddEventFragment(), event)
+                    presenter.showEventFragment(YdAddEventFragment(), event)
                     setEventType(R.drawable.ic_add_event_option, getString(R.string.event))
                 }
 
-                null -> presenter.showEventEditor(YdAddEventFragment(), event)
+                null -> presenter.showEventFragment(YdAddEventFragment(), event)
 
                     .also { setEventType(R.drawable.ic_add_event_option, getString(R.string.event)) }
 

@@ -4,10 +4,12 @@ import analytics.EventTracker
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
-import auth.AuthState
+import app.login.callback.LoginType
+import app.login.callback.SocialSignInCallback
 import app.login.callback.SocialLoginHelper
 import app.calendar.sync.CalendarSyncManager
 import telririo.TelriRioHolder
+import telririo.loadCalendarSettings
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.databinding.ActivityTelriRioBinding
@@ -65,8 +67,7 @@ class YdTelriRioActivity :
                 this,
                 EventType.LINK_EMAIL_ACCOUNT,
                 AppPreferences.getUser()?.email.orEmpty(),
-                AppPreferences.getUser()?.emailCorporate.orEmpty(),
-                AppPreferences.getAccountLinked()
+                AppPreferences.getUser()?.emailCorporate.orEmpty()
             )
             onBackPressed()
         })
@@ -77,7 +78,7 @@ class YdTelriRioActivity :
 
         // presenter.onCreate runs on the IO dispatcher, off the main thread.
         GlobalScope.launch(Dispatchers.IO) {
-            presenter.onCreate()
+            loadCalendarSettings(presenter)
         }
 
     }
@@ -89,9 +90,11 @@ class YdTelriRioActivity :
     }
 
     private fun addAnotherAccount() {
-        authManager.signIn(AuthState.GOOGLE) { _, _ ->
+        // Only the Google account is linked here; no server sign-in follows.
+        authManager.loginType = LoginType.GOOGLE
+        authManager.selectStrategy().logIn(SocialSignInCallback(false, authManager) { _, _ ->
             refreshActivity()
-        }
+        }) {}
     }
 
     /**
@@ -122,6 +125,6 @@ class YdTelriRioActivity :
         super.onActivityResult(requestCode, resultCode, data)
 
         // Forwards activity results to authManager, which is set in onCreate.
-        authManager.onActivityResult(requestCode, resultCode, data)
+        authManager.selectStrategy().onActivityResult(requestCode, resultCode, data)
     }
 }

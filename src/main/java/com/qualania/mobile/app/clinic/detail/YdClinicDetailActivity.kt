@@ -65,7 +65,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
 
     private var clinicDetail: ClinicDetail? = null
     private lateinit var adapter: DoctorSpecialistAdapter
-    var doctors: ArrayList<DoctorSpecialist> = ArrayList()
+    var doctors: ArrayList<Any> = ArrayList()
     var specialistTypeList: ArrayList<DoctorSpecialistType> = ArrayList()
     private var ITEM_THRESHOLD: Int = 10
     var currentPage: Int = 1
@@ -235,7 +235,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
     }
 
     private fun setSelectedScheduleView(schedule: String?, needValidateData: Boolean = true) {
-        adapterSchedule.setSelectedPositionItem(schedule)
+        adapterSchedule.selectedSchedule = schedule
         binding.tvItemScheduleNameClinic.text = if (schedule != getString(R.string.all)) {
             schedule?.let {
                 // Every schedule entry other than the localised "all" label must be a numeric
@@ -333,8 +333,8 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
             checkCalendarPermission(it)
         }, {
 
-        }, { doctorSpecialist, onFinished ->
-            presenter.askSchedule(doctorSpecialist.id ?: "", clinicDetail?.publicId ?: "", onFinished)
+        }, { doctorSpecialist, position ->
+            presenter.askSchedule(doctorSpecialist.id ?: "", clinicDetail?.publicId ?: "") { adapter.notifyItemChanged(position) }
         })
 
         // The listener receives ITEM_THRESHOLD (10) and the current value of currentPage.
@@ -445,7 +445,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
 
         // Assigning the shared callback replaces any earlier handler. Since setupViewClick runs on
         // every detail load, the latest one wins.
-        DoctorTypeFilterCallbacks.onApplyFilter = { _, sortType, specialistType, _, _, experience, _, schedule ->
+        DoctorTypeFilterCallbacks.setOnFilterSelected { _, sortType, specialistType, _, _, experience, _, schedule ->
             validateLoadSpecialist(1, specialistType, sortType, experience, schedule, true)
         }
 
@@ -489,7 +489,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
             )
             // The chooser is opened later from onImageSaved, so subject and text are kept in
             // fields first for showShareDialog to read.
-            binding.viewShareClinicDetail.generateShareImage()
+            binding.viewShareClinicDetail.launchShare()
         }
 
         val btnRequestSchedule = binding.btnRequestSchedule
@@ -564,7 +564,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
                 selectedSpecialistType,
                 experienceList = experienceList,
                 selectedExperience = selectedExperience,
-                onApplyFilter = { sortType, specialistType, _, _, experience, _, schedule ->
+                onFilterSubmitted = { _, sortType, specialistType, _, _, experience, _, schedule ->
                     validateLoadSpecialist(1, specialistType, sortType, experience, schedule, true)
                 }
             ).showNow(supportFragmentManager, BralaRaDialog::class.simpleName)
@@ -780,7 +780,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
         hideLoad()
         showNoDoctorIfNeeded(doctors.isEmpty())
         // A null total is reported as 0.
-        DoctorTypeFilterCallbacks.onTotalSpecialistChanged(totalSpecialist ?: 0)
+        DoctorTypeFilterCallbacks.getOnTotalFilterFound().invoke(totalSpecialist ?: 0)
     }
 
     fun setScheduleList(list: ArrayList<String>) {
@@ -909,7 +909,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
 
             checkClinicDataBeforeShare(clinicDetail?.clinicLogo, clinicDetail?.clinicName, clinicDetail?.clinicPublicUrl) {
                 enableShare()
-                viewShareClinicDetail.bindClinic(clinicDetail?.clinicLogo, clinicDetail?.clinicName, clinicDetail?.clinicPublicUrl)
+                viewShareClinicDetail.bindData(clinicDetail?.clinicLogo, clinicDetail?.clinicName, clinicDetail?.clinicPublicUrl)
             }
         }
     }

@@ -13,6 +13,7 @@ import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.databinding.ActivityInsuranceDependentListBinding
 import com.qualania.mobile.app.feature.voucher.paymenttab.AttachmentAdapter
+import app.adapters.MultiCaseDispatcher
 import com.qualania.mobile.app.insurance.link.YdInsuranceLinkDependentActivity
 import com.qualania.mobile.app.insurance.profile.YdInsuranceAddProfileActivity
 import com.qualania.mobile.app.profile.sponsor.YdSponsorActivity
@@ -68,7 +69,7 @@ class YdInsuranceDependentListActivity :
 				insuranceManager,
 				this,
 				dependentList,
-				::validateSelectedDependent
+				MultiCaseDispatcher(this, 5)
 			)
 		with(binding.rvDependents) {
 			a_2.Y(this, adapter, 1)
@@ -76,7 +77,7 @@ class YdInsuranceDependentListActivity :
 	}
 
 	// Checks whether the picked dependent is already linked to this insurance.
-	private fun validateSelectedDependent(
+	fun validateSelectedDependent(
 		insuranceDependent: InsuranceDependent,
 		requirePhotoUpload: Boolean,
 		requiredAutofill: Boolean,

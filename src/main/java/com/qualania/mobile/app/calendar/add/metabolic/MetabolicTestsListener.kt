@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.calendar.add.metabolic
 
 import androidx.window.layout.e0_2
+import app.calendar.metabolic.setMetabolicType
 import app.calendar.metabolic.CalendarItemAdapter
 import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
 import com.qualania.mobile.core.model.entity.calendar.CalendarMetabolicTypes

@@ -73,7 +73,7 @@ class YdAddMetabolicFragment : BaseFragmentBinding<FragmentAddEventMetabolicBind
             fragment.binding!!.viewContent.visibility = View.VISIBLE
             fragment.isChartVisible = false
             if (fragment.parentFragment is YdCalendarEditDialog) {
-                (fragment.parentFragment as YdCalendarEditDialog).isChartShown = false
+                (fragment.parentFragment as YdCalendarEditDialog).isDeleting = false
             }
         }
     }
@@ -82,7 +82,7 @@ class YdAddMetabolicFragment : BaseFragmentBinding<FragmentAddEventMetabolicBind
     fun onEditClick(onEditCalendarEvent: BooleanFlagHolder) {
         val presenter = this.presenter
         val isEditing = onEditCalendarEvent.flag
-        val editable = canEdit()
+        val editable = isUsable
         val fragment = presenter.b as YdAddMetabolicFragment
         // Nothing happens unless the event can be edited. A true flag opens the fields for
         // editing; a false flag locks them, shows loading and saves.
@@ -93,7 +93,7 @@ class YdAddMetabolicFragment : BaseFragmentBinding<FragmentAddEventMetabolicBind
             }
             // Drawable 0 removes the dropdown arrow from the locked fields.
             fragment.setFieldsEnabled(0, false)
-            if (fragment.canEdit()) {
+            if (fragment.isUsable) {
                 fragment.binding!!.btnSave.showLoading()
             }
             fragment.saveEvent()
@@ -224,7 +224,7 @@ class YdAddMetabolicFragment : BaseFragmentBinding<FragmentAddEventMetabolicBind
 
     fun resetSaveButton() {
         // Only editable events show the loading state, so only they need it reset.
-        if (canEdit()) {
+        if (isUsable) {
             binding!!.btnSave.resetAfterDelay()
         }
     }

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.calendar.add.period
 
+import com.qualania.mobile.app.calendar.edit.YdCalendarEditDialog
 import android.os.Bundle
 import android.view.View
 import androidx.window.layout.e0_2
@@ -27,16 +28,16 @@ class YdAddPeriodFragment : BaseFragmentBinding<FragmentAddEventPeriodBinding>(
 ) {
     lateinit var menstrualPeriod: IntArray
     lateinit var periodCycle: IntArray
-    private var windowLayoutHelper: e0_2? = null
+    var windowLayoutHelper: e0_2? = null
     var selectedEvent: CalendarEvent? = null
 
     /**
      * 달력에서 생리 주기 [일정]을 추가 또는 수정할 경우 달력을 통해서 호출한 경우를 확인한다.
      */
-    private var eventUpdate: Boolean = false
-    private var regionInfo: TimeZoneInfo? = null
+    var eventUpdate: Boolean = false
+    var regionInfo: TimeZoneInfo? = null
     lateinit var calendarStart: Calendar
-    private var periodPicker: CalendarSyncManager? = null
+    var periodPicker: CalendarSyncManager? = null
 
     /**
      * 뷰 생성이 완료되었을 경우 처리된다.
@@ -118,8 +119,8 @@ class YdAddPeriodFragment : BaseFragmentBinding<FragmentAddEventPeriodBinding>(
 
         binding.tvMenstrualPeriod.setOnClickListener(PeriodClickListener(this, 2))
         binding.tvPeriodCycle.setOnClickListener(PeriodClickListener(this, 3))
-        // The sync manager is built only with an attached activity. Its error messages are routed
-        // to showMessage.
+        // The sync manager is built only with an attached activity. An edited period reports
+        // success on the edit dialog; failures go to PeriodResultCallback 1.
         activity?.let { ctx ->
             periodPicker =
                 CalendarSyncManager(
@@ -127,11 +128,11 @@ class YdAddPeriodFragment : BaseFragmentBinding<FragmentAddEventPeriodBinding>(
                     CalendarType.PERIOD,
                     PeriodResultCallback(this, 0),
                     {
-                        showMessage(it)
+                        (parentFragment as YdCalendarEditDialog).showSuccess()
                     },
-                    null,
-                    null,
-                    null,
+                    {},
+                    {},
+                    {},
                     PeriodResultCallback(this, 1)
                 )
             // start runs once per view creation, and each new view replaces the earlier manager

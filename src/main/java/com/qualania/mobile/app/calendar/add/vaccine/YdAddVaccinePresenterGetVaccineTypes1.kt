@@ -2,7 +2,7 @@ package com.qualania.mobile.app.calendar.add.vaccine
 
 import app.calendar.metabolic.CalendarItemAdapter
 import com.qualania.mobile.core.network.ResponseListener
-import com.qualania.mobile.core.model.CalendarMetabolicTypes
+import com.qualania.mobile.core.model.entity.calendar.CalendarMetabolicTypes
 import callback.MultiCallback
 
 class YdAddVaccinePresenterGetVaccineTypes1(

@@ -6,8 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.applink.nav.DeepLinkRouter
-import callbacks.FiveArgFunction
-import callback.TriFunction
+import colors.getColorById
 import app.clicklisteners.ViewClickRouter
 import app.clinic.list.ClinicListClickHandler
 import app.clinic.list.ClinicListFragmentInflater
@@ -20,24 +19,26 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.FragmentClinicListBinding
 import com.qualania.mobile.app.feature.main.seeAll.specialist.SpecialistSelectionAction
-import com.qualania.mobile.app.feature.reschedule.balance.BalanceCallbackDispatcher
 import com.qualania.mobile.core.database.dao.DaoInvokeHandler
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.model.entity.RecordType
+import com.qualania.mobile.core.model.entity.clinic.Clinic
+import com.qualania.mobile.core.model.entity.Place
 import com.qualania.mobile.core.model.entity.bralaRa.SpecialistSortType
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ClinicClient
 import app.consultation.PagingScrollListener
-import app.dialog2.ParamCheckCallback
 import java.util.Calendar
-import app.medicine4.DeferredValueSupplier
 import app.payment.flow.DelegatingCallback
 import app.bralara.DoctorSortFilterCallbacks
 
 class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(ClinicListFragmentInflater) {
-    var triCallback: TriFunction = BalanceCallbackDispatcher(12)
-    var fiveArgCallback: FiveArgFunction = ParamCheckCallback(1)
-    var noArgCallback: () -> Unit = DeferredValueSupplier(19)
+    var clinicClickAction: (Clinic?, String, User?) -> Unit = { _, _, _ -> }
+    var filterAction: (SpecialistSortType?, RecordType?, String?, ArrayList<Place>, ArrayList<Place>) -> Unit = { _, _, _, _, _ -> }
+    var reloadAction: () -> Unit = {}
+    // The click handler and the list response read the actions under these names.
+    val sortFactory get() = clinicClickAction
+    val dateFactory get() = filterAction
     lateinit var layoutManager: LinearLayoutManager
     lateinit var adapter: MixedListAdapter
     lateinit var scrollListener: PagingScrollListener
@@ -49,15 +50,15 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
     val skeletonCount = 6
     var page = 1
     val sortList = ArrayList<SpecialistSortType>()
-    val dateList = ArrayList<String>()
+    val dateList = ArrayList<Place>()
     var sortType: SpecialistSortType? = null
     var date: String? = null
     var recordType: RecordType? = null
     val recordList = ArrayList<RecordType>()
-    val clinicList = ArrayList<Any>()
+    val clinicList = ArrayList<Clinic>()
     var keyword: String? = null
-    var locationList = ArrayList<String>()
-    var selectedLocations = ArrayList<String>()
+    var locationList = ArrayList<Place>()
+    var selectedLocations = ArrayList<Place>()
     val dateOptions = ArrayList<String>()
     var latitude: Double = 0.0
     var longitude: Double = 0.0
@@ -101,7 +102,7 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
 
         with(binding.viewSearch){
             setHint(getString(R.string.search_clinic))
-            setHintTextColor(R.color.text_default)
+            setHintTextColor(R.color.text_default.getColorById(context))
             setBorderRadius(this@YdClinicListFragment.resources.getDimensionPixelSize(R.dimen.radius_size_full).toFloat())
             setBackgroundColorSearch(R.color.white)
         }
@@ -175,19 +176,19 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
         //RecordType Option
         val custom = listOf(
             RecordType().apply {
-                setType(resources.getString(R.string.all))
-                setStatus(null)
-                setIcon(R.drawable.ic_all_record)
+                type = resources.getString(R.string.all)
+                status = null
+                icon = R.drawable.ic_all_record
             },
             RecordType().apply {
-                setType(resources.getString(R.string.not_recorded))
-                setStatus(0)
-                setIcon(R.drawable.ic_not_recorded)
+                type = resources.getString(R.string.not_recorded)
+                status = 0
+                icon = R.drawable.ic_not_recorded
             },
             RecordType().apply {
-                setType(resources.getString(R.string.recorded))
-                setStatus(1)
-                setIcon(R.drawable.ic_recorded)
+                type = resources.getString(R.string.recorded)
+                status = 1
+                icon = R.drawable.ic_recorded
             }
         )
 
@@ -201,7 +202,7 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
             callback = ClinicListClickHandler(this@YdClinicListFragment,0)
         }
 
-        binding.swipeRefreshClinic.setOnRefreshListener(DelegatingCallback(this,19))
+        binding.swipeRefreshClinic.setOnRefreshListener(DelegatingCallback<Any>(this,19))
         binding.viewFilter.setOnClickListener(ViewClickRouter(this,11))
 
         DoctorSortFilterCallbacks.setOnFilterSelected(SpecialistSelectionAction(this,3))
@@ -229,7 +230,7 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
      * Stores the filters in fields so later page loads reuse them. Nothing is requested once the
      * fragment is no longer usable.
      */
-    fun loadClinicList(page: Int, sortType: SpecialistSortType?, recordType: RecordType?, date: String?, locationList: ArrayList<String>?, loadFirst: Boolean) {
+    fun loadClinicList(page: Int, sortType: SpecialistSortType?, recordType: RecordType?, date: String?, locationList: ArrayList<Place>?, loadFirst: Boolean) {
         if (!isUsable) return
 
         if (loadFirst) {
@@ -248,13 +249,13 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
 
         // Sends the order type, "ASC" for the distance option, not the sort type. It is empty when
         // no sort is set.
-        val sortBy = this.sortType?.getOrderType() ?: ""
+        val sortBy = this.sortType?.orderType ?: ""
         val keyword = this.keyword?.takeIf { it.isNotEmpty() }
         // An empty joined id string is sent as null rather than as an empty parameter.
         val locationIds = if (!PlaceIdsJoiner.joinPlaceIds(this.locationList).isNullOrEmpty()) PlaceIdsJoiner.joinPlaceIds(this.locationList) else null
 
         val ydRequest = NetworkRequest.request(ClinicClient::class.java)
-            .list(page, this.recordType?.getStatus(), latitude, longitude, sortBy, keyword, locationIds)
+            .list(page, this.recordType?.status, latitude, longitude, sortBy, keyword, locationIds)
         // The page number travels with the callback so the response is handled for the page that
         // was requested.
         ydRequest.newProcess(YdClinicListResponseListener(DaoInvokeHandler(this, page, 3), presenter, page))

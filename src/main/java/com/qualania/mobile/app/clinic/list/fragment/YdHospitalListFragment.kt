@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import colors.getColorById
+import app.clinic.list.HospitalListClickHandler
 import skeleton.SkeletonScreen
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
@@ -13,11 +14,11 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.FragmentClinicListBinding
 import com.qualania.mobile.core.database.entity.User
+import com.qualania.mobile.core.model.entity.Place
 import com.qualania.mobile.core.model.entity.RecordType
+import com.qualania.mobile.core.model.entity.clinic.Clinic
 import com.qualania.mobile.core.model.entity.bralaRa.SpecialistSortType
 import app.bralara.RecordFilterCallbacks
-import callbacks.FiveArgFunction
-import callback.TriFunction
 import app.pagination.EndlessScrollListener
 import app.applink.nav.DeepLinkRouter
 import app.adapter2.MixedListAdapter
@@ -38,29 +39,30 @@ class YdHospitalListFragment(
     lateinit var scrollListener : EndlessScrollListener
     lateinit var presenter: DeepLinkRouter
     var locationClient : FusedLocationProviderClient? = null
-    var topPadding: TriFunction = TriFunction { view, windowInsetsCompat ->
-        view.updateTopPadding(windowInsetsCompat.top)
-    }
-
-    var bottomPadding: FiveArgFunction = FiveArgFunction { button, bottomOffset, imeSupport, _,  windowInsetsCompat  ->
-        button.updateBottomPadding(bottomOffset + windowInsetsCompat.bottom)
-    }
-    var onAction: () -> Unit = {}
+    var clinicClickAction: (Clinic?, String, User?) -> Unit = { _, _, _ -> }
+    var filterAction: (SpecialistSortType?, RecordType?, String?, ArrayList<Place>, ArrayList<Place>) -> Unit = { _, _, _, _, _ -> }
+    var reloadAction: () -> Unit = {}
+    // The click handler and the list response read the actions and lists under these names.
+    val dividerFactory get() = clinicClickAction
+    val viewFactory get() = filterAction
 
     // The endless scroll listener uses pageSize, and the skeleton builder receives it as well.
     val pageSize = 6
     var page = 1
     var sortType: SpecialistSortType? = null
     val sortTypes = arrayListOf<SpecialistSortType>()
-    val filteredSpecialists = arrayListOf<Any>()
-    var selectedLocations = arrayListOf<String>()
-    var selectedSpecialists = arrayListOf<Any>()
+    val filteredSpecialists = arrayListOf<Place>()
+    val items get() = filteredSpecialists
+    var selectedLocations = arrayListOf<Place>()
+    var selectedSpecialists = arrayListOf<Place>()
+    var specialists: ArrayList<Place> by this::selectedSpecialists
     var distanceFilter: String? = null
     val distanceFilters = arrayListOf<String>()
     var recordType: RecordType? = null
     val recordTypes = arrayListOf<RecordType>()
     var user: User? = null
-    val clinics = arrayListOf<Any>()
+    val clinics = arrayListOf<Clinic>()
+    val clinicItems get() = clinics
 
     // 0.0 for both latitude and longitude means no location yet. onStart skips loading and
     // hideSkeleton does nothing in that state.
@@ -92,14 +94,14 @@ class YdHospitalListFragment(
                 ctx,
                 clinics,
                 false,
-                { _, _ -> },
-                { _, _ -> },
+                HospitalListClickHandler(this@YdHospitalListFragment, 0),
+                HospitalListClickHandler(this@YdHospitalListFragment, 1),
             )
             layoutManager = LinearLayoutManager(context)
             // The listener takes page as it is at creation. onLoadMore passes isFilter false, so
             // the scroll state is kept and new rows are appended.
             scrollListener = object : EndlessScrollListener(layoutManager, pageSize, page) {
-                override fun onLoadMore(page: Int) {
+                override fun loadMore(page: Int, view: DeepLinkRouter) {
                     loadHospitals(page, sortType, recordType, distanceFilter, selectedLocations, false)
                 }
             }
@@ -155,7 +157,7 @@ class YdHospitalListFragment(
 
         // A null sort, record or distance keeps the current choice. Locations always replace the
         // selection, copied into a new list.
-        RecordFilterCallbacks.setOnFilterSelected { sort, record, locations, _, distance ->
+        RecordFilterCallbacks.setOnFilterSelected { _, sort, _, locations, _, _, record, distance ->
             page = 1
 
             if (sort != null)
@@ -167,7 +169,7 @@ class YdHospitalListFragment(
             if (distance != null)
                 distanceFilter = distance
 
-            selectedLocations = ArrayList(locations)
+            selectedLocations = ArrayList(locations.orEmpty().filterIsInstance<Place>())
             loadHospitals(page, sortType, recordType, distanceFilter, selectedLocations, true)
         }
 
@@ -192,12 +194,12 @@ class YdHospitalListFragment(
         sort: SpecialistSortType?,
         status: RecordType?,
         distance: String?,
-        locations: ArrayList<String>?,
+        locations: ArrayList<Place>?,
         isFilter: Boolean
     ) {
         // Returning here, before the arguments are stored, leaves all state unchanged for a
         // fragment that is no longer alive.
-        if(!isFragmentAlive()) return
+        if(!isUsable) return
 
         // A new search, refresh or filter restarts the endless-scroll count. The guard is needed
         // because scrollListener is only set when a context existed in onViewCreated.
