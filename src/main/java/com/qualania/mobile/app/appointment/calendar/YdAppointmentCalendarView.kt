@@ -16,6 +16,7 @@ import androidx.datastore.preferences.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.c_2
+import com.qualania.mobile.core.model.entity.DoctorSpecialistStatus
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.fragment.YdCalendarView
 import com.qualania.mobile.app.common.entity.PracticeScheduleDay
@@ -85,6 +86,13 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
     var onCalendarDayClick: (Calendar) -> Unit = {}
     var onBookingCreated: (String?) -> Unit = {}
     var onError: (ErrorState?) -> Unit = {}
+    var onRefresh: () -> Unit = {}
+    var onClose: () -> Unit = {}
+    var onTimeSelected: () -> Unit = {}
+
+    // The doctor whose schedule is shown: the share link and the status the screen set.
+    var specialistUrl: String? = null
+    var doctorStatus: DoctorSpecialistStatus? = null
 
     var appointmentType: CalendarAppointmentType = CalendarAppointmentType.PERSONAL
     var doctorData: DoctorData = DoctorData()
@@ -413,6 +421,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
             formatCurrency(price)
         )
         refreshContinueButton()
+        onTimeSelected()
 
         // Exercise slots show a popup for TOOLTIP_DELAY (2000 ms). The offsets place it one list
         // width to the left and one list height below.
