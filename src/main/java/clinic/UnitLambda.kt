@@ -1,6 +1,5 @@
 package clinic
 
-import com.qualania.mobile.app.calendar.YdAddEventButton
 import com.qualania.mobile.app.components.rating.YDRatingView
 import com.qualania.mobile.app.components.tabnavigator.HistoryTabNavigator
 import com.qualania.mobile.app.components.tabnavigator.HistoryQualaniaSubTabNavigation
@@ -19,7 +18,7 @@ class UnitLambda(val kind: Int): Function1<Any?, Unit> {
             3 -> (p as Int).run { YDRatingView.UNSET }
             4 -> (p as String)
             5 -> (p as Exception)
-            6 -> (p as CalendarType).run { YdAddEventButton.NONE }
+            6 -> (p as CalendarType)
             7 -> (p as Array<*>)
             8 -> (p as Int).run { HistoryTabNavigator.NONE }
             else -> (p as Int).run { HistoryQualaniaSubTabNavigation.NONE }

@@ -71,7 +71,7 @@ class InsuranceLoginCallback(
             else -> {
                 val rawInsurances = p1 as MutableList<Insurance>?
                 val firstInsurance = rawInsurances?.firstOrNull()
-                firstInsurance?.isSelected = true
+                firstInsurance?.selected = true
 
                 val dialog = presenter.view
                 val insurances = (rawInsurances ?: mutableListOf())

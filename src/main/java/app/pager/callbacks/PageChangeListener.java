@@ -2,11 +2,8 @@ package app.pager.callbacks;
 
 import androidx.viewpager.widget.ViewPager;
 
-import clinic.UnitLambda;
-
-import app.playback.MultiActionHandler;
-
-import com.qualania.mobile.app.feature.reschedule.balance.BalanceCallbackDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards each ViewPager page event to one of three callbacks, keeping no state and filtering
@@ -15,12 +12,12 @@ import com.qualania.mobile.app.feature.reschedule.balance.BalanceCallbackDispatc
 public final class PageChangeListener
 implements ViewPager.OnPageChangeListener {
 
-  public final UnitLambda scrollStateCallback;
-  public final BalanceCallbackDispatcher scrolledCallback;
-  public final MultiActionHandler selectedCallback;
+  public final Function1<? super Integer, ?> scrollStateCallback;
+  public final Function3<? super Integer, ? super Float, ? super Integer, ?> scrolledCallback;
+  public final Function1<? super Integer, ?> selectedCallback;
 
-  public PageChangeListener(UnitLambda scrollState,
-      BalanceCallbackDispatcher onScrolled, MultiActionHandler onSelected) {
+  public PageChangeListener(Function1<? super Integer, ?> scrollState,
+      Function3<? super Integer, ? super Float, ? super Integer, ?> onScrolled, Function1<? super Integer, ?> onSelected) {
     this.scrollStateCallback = scrollState;
     this.scrolledCallback = onScrolled;
     this.selectedCallback = onSelected;

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.insurance.terms
 
+import com.qualania.mobile.app.feature.documents.YdDocumentActivity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -73,9 +74,10 @@ class YdInsuranceTermsDialog(
                 if (isRequiredPhotoUpload) {
                     launchPhotoUploadLiveness()
                 } else {
-                    presenter.approveTnc(
+                    presenter.signInInsurance(
                         alias = insuranceLogin.alias,
-                        id = insuranceLogin.id
+                        id = insuranceLogin.id,
+                        birthDate = insuranceLogin.birthdate
                     )
                 }
             }
@@ -92,7 +94,7 @@ class YdInsuranceTermsDialog(
     }
 
     private fun launchPhotoUploadLiveness() {
-        Intent(context, PhotoUploadActivity::class.java).apply {
+        Intent(context, YdDocumentActivity::class.java).apply {
             startActivityForResult(this, requestCode)
         }
     }
