@@ -59,12 +59,13 @@ import com.qualania.mobile.core.network.client.SponsorClient
 import app.consultation.AppointmentCalendarAction
 import app.consultation.AppointmentCallback
 import app.consultation.ConsultationPresenter
-import app.dispatch2.ReconnectPresenter
+import androidx.sqlite.SQLiteDriver
+import androidx.sqlite.execSQL
 import app.dependents.DependentViewHolder
 import app.dispatch.ActionDispatcher
 import app.core.format.AppUtils
 import app.core.handler.CallbackDispatcher
-import k3.i_2
+import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -82,8 +83,6 @@ import practicing.RecommendedMedicineViewHolder
 import app.share.ShareHelper
 import app.share.ShareType
 import app.sponsor.SponsorPackageViewHolder
-import sqlite.SqlExecutor
-import sqlite.SqliteOpenHelperFactory
 import qualania.library.view.R as LibraryR
 import qualania.library.view.YdShareConsultationView
 
@@ -123,10 +122,10 @@ class b_2(
     override fun invoke(): Any? = when (action) {
         0 -> {
             val this_ = context as r0_2
-            val delegate = arg1 as ReconnectPresenter
+            val driver = arg1 as SQLiteDriver
             val fileName = arg2 as String?
             check(!this_.b) { "Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?" }
-            val connection = (delegate.driver as SqliteOpenHelperFactory).open(fileName)
+            val connection = driver.open(fileName!!)
             if (!this_.a) {
                 try {
                     // The flag is raised only around e_2.a and cleared in finally, so an exception
@@ -140,10 +139,10 @@ class b_2(
                 // Write-ahead logging gets synchronous NORMAL, any other journal mode gets FULL.
                 // In SQLite, WAL with NORMAL still keeps the file consistent after a crash, while
                 // a rollback journal needs FULL to be durable.
-                if (this_.c.g == v0_2.WRITE_AHEAD_LOGGING) {
-                    SqlExecutor.execute("PRAGMA synchronous = NORMAL", connection)
+                if (this_.c.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
+                    connection.execSQL("PRAGMA synchronous = NORMAL")
                 } else {
-                    SqlExecutor.execute("PRAGMA synchronous = FULL", connection)
+                    connection.execSQL("PRAGMA synchronous = FULL")
                 }
                 e_2.b(connection)
                 this_.d.onOpen(connection)
@@ -546,7 +545,7 @@ class b_2(
                         // flag is left to the load listener, not set here.
                         Glide.with(root.context)
                             .load(imageUrl)
-                            .apply(i_2.y())
+                            .apply(RequestOptions.circleCropTransform())
                             .listener(GlideLoadListener(arg2, 3))
                             .into(ivDoctorCenter)
                     }

@@ -4,7 +4,6 @@ import android.animation.ValueAnimator
 import android.content.res.ColorStateList
 import androidx.camera.core.impl.l_2
 import androidx.camera.core.impl.q0_2
-import androidx.core.view.g1_2
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView
 import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
@@ -102,7 +101,7 @@ class j_2(@JvmField val b: Int, @JvmField val a: Int, @JvmField val c: Any) : Ru
                 // The indicator waits 300 ms, then slides for 150 ms.
                 objectAnimator.startDelay = 300
                 objectAnimator.duration = 150
-                objectAnimator.addUpdateListener(g1_2(target, 9))
+                objectAnimator.addUpdateListener { target.binding.indicatorContainer.x = it.animatedValue as Float }
                 objectAnimator.start()
 
                 target.binding.iconSchedule.setImageResource(
