@@ -177,9 +177,9 @@ class b_2(
             // white after the listener has run.
             notification.details.let { detail ->
                 detail?.buttonTarget?.let { action ->
-                    adapter.onClickListener(notification, action)
+                    adapter.onClick(notification, action)
                     holder.binding.run {
-                        layout_2.setLayoutColor(
+                        layoutRoot.setLayoutBackgroundColor(
                             AppUtils.getColor(
                                 R.color.white,
                                 root.context
@@ -450,18 +450,18 @@ class b_2(
             this_.isLoading = true
 
             this_.saveFile(
-                url = orderId,
-                isEpicrisis = false,
-                completion = MultiActionHandler(this_, actionId = 21),
-                progressCallback = ConsumerFactory(appListener = 17)
+                orderId,
+                false,
+                MultiActionHandler(this_, 21) as (Any?) -> Unit,
+                ConsumerFactory(17)
             )
             this_.binding.btnDownloadEPrescription.isEnabled = true
 
             this_.saveFile(
-                url = orderId,
-                isEpicrisis = false,
-                completion = AppointmentCallback(this_, actionId = 10, callback2 = callback, value = orderId),
-                progressCallback = ConsumerFactory(appListener = 20)
+                orderId,
+                false,
+                AppointmentCallback(this_, 10, callback, orderId),
+                ConsumerFactory(20)
             )
             Unit
         }

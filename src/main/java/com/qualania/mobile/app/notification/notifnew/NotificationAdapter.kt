@@ -23,7 +23,7 @@ import app.core.format.ViewAnimUtils.showView
  */
 class NotificationAdapter(
     private val data: ArrayList<NotificationItem>,
-    private val onClick: (NotificationItem, ButtonTarget?) -> Unit
+    internal val onClick: (NotificationItem, ButtonTarget?) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
