@@ -27,7 +27,6 @@ import app.ui.action2.ActionHandler
 import app.voucher2.VoucherSelectionAction
 import clinic.ClinicClickAction
 import clinic.ClinicViewHolder
-import selectuser.SelectUserCallback
 import selectuser.SelectUserViewHolder
 import java.io.File
 
@@ -72,16 +71,16 @@ class MixedListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Mode 2: primary is the users, secondary the current selection, tertiary the callback.
      */
     constructor(
-        list: ArrayList<User>,
-        selectedUser: User?,
-        onSelected: SelectUserCallback,
-        isClinicMode: Boolean
+        primary: ArrayList<User>,
+        secondary: User?,
+        onSelected: (User) -> Unit,
+        enableMember: Boolean
     ) : super() {
         this.viewType = 2
-        this.primary = list
-        this.secondary = selectedUser
+        this.primary = primary
+        this.secondary = secondary
         this.tertiary = onSelected
-        this.isClinicMode = isClinicMode
+        this.isClinicMode = enableMember
     }
 
     /**
@@ -187,7 +186,7 @@ class MixedListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             contentBinding.videoView.visibility = View.GONE
                             contentBinding.ivView.visibility = View.VISIBLE
                             AppLogger.log("Loading Image", "Image is : $videoUrl")
-                            val context = contentView.viewContext
+                            val context = contentView.getContext()
                             if (context != null) {
                                 Glide.with(context).load(videoUrl).into(contentBinding.ivView)
                             }
@@ -196,11 +195,11 @@ class MixedListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // the view keeps its previous values.
                         val buyButton = dalteVel.buyButton
                         if (buyButton != null) {
-                            contentBinding.btnBuy.setTitle(buyButton)
+                            contentBinding.btnBuy.setText(buyButton)
                         }
                         val link = dalteVel.link
                         if (link != null) {
-                            contentBinding.btnBuy.onClick = kotlin.text.p_2(12, contentView, link)
+                            contentBinding.btnBuy.clickCallback = kotlin.text.p_2(12, contentView, link)
                         }
                     }
                     // The handler, position and mode are assigned after the content has been
@@ -265,7 +264,7 @@ class MixedListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                         )
                                     )
                                 )
-                                .l(R.drawable.ic_empty_state_clinic_icon)
+                                .placeholder(R.drawable.ic_empty_state_clinic_icon)
                         )
                         .into(binding.ivAvatar)
                 }
@@ -275,7 +274,7 @@ class MixedListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val holderBinding = holder as SelectUserViewHolder
                 val user = (primary as ArrayList<*>)[position] as User
                 val selectedUser = secondary as User?
-                val listener = tertiary as SelectUserCallback
+                val listener = tertiary as (User) -> Unit
                 val binding = holderBinding.binding
                 binding.ivUser.loadImage(user.myImageProfile())
                 binding.tvName.text = user.fullName

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
+import app.adapter2.VideoDetailWrapper
 import com.qualania.mobile.app.databinding.FragmentAdvertiseVideoImageBinding
 import com.qualania.mobile.core.database.entity.DalteVel
 
@@ -13,8 +14,10 @@ class YdAdvertiseVideoDetailView(private val context: Context, attrs: AttributeS
      * Inflating with attachToParent true places the layout's views directly inside this
      * RelativeLayout.
      */
-    private val binding =
+    val binding =
         FragmentAdvertiseVideoImageBinding.inflate(LayoutInflater.from(context), this, true)
+    // The adapter renders the campaign through this view, reached by way of the wrapper.
+    val presenter = lazy { VideoDetailWrapper(this) }
     private val lazyView by lazy {
         binding.apply {
         }
