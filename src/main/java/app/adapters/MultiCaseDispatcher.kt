@@ -37,6 +37,7 @@ import com.qualania.mobile.core.model.CreditCardInfo
 import com.qualania.mobile.core.model.entity.MapLocation
 import com.qualania.mobile.core.model.entity.PatientAddress
 import com.qualania.mobile.core.model.entity.appointment.DoctorData
+import com.qualania.mobile.viewmodel.PaymentViewModel
 import java.util.Locale
 import app.auth.AppLogger
 import app.core.format.ViewAnimUtils
@@ -65,7 +66,7 @@ class MultiCaseDispatcher(
                     p2 as Int,
                     p3 as Int,
                     p4 as Int,
-                    p1 as ArrayList<*>
+                    p1 as ArrayList<PaymentViewModel>
                 )
             }
 

@@ -94,7 +94,7 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 option.onSpecialistSelected.invoke(specialist, onFinished)
                 Unit
             }
-            1 -> YdMedicineConfirmation.intiPageStertPay(receiver as YdMedicineConfirmation, p1 as Int, p2 as PaymentMedicineMethod)
+            1 -> (receiver as YdMedicineConfirmation).navigateToPaymentList(p1 as Int, p2 as PaymentMedicineMethod)
             10 -> {
                 val holder = receiver as HomeListArticleViewHolder
                 val type = p1 as DoctorSpecialistType

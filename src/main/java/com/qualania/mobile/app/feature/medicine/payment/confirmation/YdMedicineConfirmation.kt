@@ -34,6 +34,7 @@ import com.qualania.mobile.core.model.entity.Pharmacy
 import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
 import com.qualania.mobile.core.model.entity.medicine.MedicineUnselected
 import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
+import com.qualania.mobile.viewmodel.PaymentViewModel
 import com.qualania.mobile.fragment.fenmetro.ShippingLayoutFragmentFenmetro
 import com.qualania.mobile.fragment.k24.PaymentLayoutFragment
 import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
@@ -264,21 +265,9 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
         fragmentLocation = medicineManager.createLocationFragment(
             address = address,
             onPatientLocationSet = { addressPatient ->
-                Handler().postDelayed({
-                    // This runs after defaultDelay, by which time the payment fragment is built,
-                    // since loadPaymentFragment is called in the same setup pass.
-                    getFragmentPayment(
-                        fragmentPayment,
-                        onFragmentK24 = {
-                            it.setPayButtonEnabled(true)
-                            it.patientAddress = addressPatient as PatientAddress?
-                        },
-                        onFragmentFenmetro = { fenmetro ->
-                            fenmetro.updatePayButton(true)
-                            fenmetro.address = addressPatient as PatientAddress?
-                        },
-                    )
-                }, defaultDelay)
+                // This runs after defaultDelay, by which time the payment fragment is built,
+                // since loadPaymentFragment is called in the same setup pass.
+                Handler().postDelayed({ updatePaymentAddress(this, addressPatient as PatientAddress?) }, defaultDelay)
             }
         )
 
@@ -343,35 +332,10 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
                 viewModel.loadPaymentMedicines(practicingId)
             },
             onClaimInsurance = {
-                Handler().postDelayed({
-                    getFragmentPayment(
-                        fragmentPayment,
-                        onFragmentK24 = {
-                            it.refreshPaymentView()
-                        },
-                        onFragmentFenmetro = { fenmetro ->
-                            fenmetro.refreshPaymentSummary()
-                        },
-                    )
-                    getFragmentShipping(
-                        fragmentShipping,
-                        onFragmentK24 = {
-                            it.refreshShipping()
-                        },
-                    )
-                }, defaultDelay)
+                Handler().postDelayed({ refreshPaymentAndShipping(this) }, defaultDelay)
             },
             totalPaid = { paymentList, medicinePrice, deliveryPrice, insurancePayment ->
-                Handler().postDelayed({
-                    getFragmentShipping(
-                        fragmentShipping,
-                        onFragmentK24 = {
-                            it.paymentRequestCount = (medicinePrice ?: 0) + (deliveryPrice ?: 0)
-                            it.splitPaymentCount = insurancePayment
-                            it.updatePaymentViews(paymentList)
-                        },
-                    )
-                }, defaultDelay)
+                delayUpdateShippingTotals(medicinePrice, deliveryPrice, insurancePayment, paymentList)
             },
         )
         
@@ -429,14 +393,7 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
     private fun paymentFragmentCheck(fenmeTroActiion: (PaymentLayoutFragmentFenmetro) -> Unit) {
         checkFragmentExist(TAG_FRAGMENT_PAYMENT)
         
-        Handler(Looper.getMainLooper()).postDelayed({
-            getFragmentPayment(
-                fragmentPayment,
-                onFragmentFenmetro = {
-                    fenmeTroActiion(it)
-                },
-            )
-        }, defaultDelay)
+        Handler(Looper.getMainLooper()).postDelayed({ runFenmetroPaymentAction(this, fenmeTroActiion) }, defaultDelay)
     }
     
     private fun isFragmentExist(tag: String) = supportFragmentManager.findFragmentByTag(tag) != null
@@ -493,7 +450,7 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
         }
     }
 
-    private fun navigateToPaymentList(
+    fun navigateToPaymentList(
         totalPay: Int,
         payMethod: PaymentMedicineMethod
     ) {
@@ -524,6 +481,67 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
     fun onSuccessConsultMidtrans(data: String) {
         YdWebviewPaymentActivity.instance(this, data) {
             showDialogSuccessPay()
+        }
+    }
+
+    // The shipping fragment takes the paid totals after defaultDelay; only K24 has one.
+    fun delayUpdateShippingTotals(medicinePrice: Int?, deliveryPrice: Int?, insurancePayment: Int, paymentList: ArrayList<PaymentViewModel>) {
+        Handler().postDelayed({
+            getFragmentShipping(
+                fragmentShipping,
+                onFragmentK24 = {
+                    it.paymentRequestCount = (medicinePrice ?: 0) + (deliveryPrice ?: 0)
+                    it.splitPaymentCount = insurancePayment
+                    it.updatePaymentViews(paymentList)
+                },
+            )
+        }, defaultDelay)
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun updatePaymentAddress(instance: YdMedicineConfirmation, addressPatient: PatientAddress?) {
+            instance.getFragmentPayment(
+                instance.fragmentPayment,
+                onFragmentK24 = {
+                    it.setPayButtonEnabled(true)
+                    it.patientAddress = addressPatient
+                },
+                onFragmentFenmetro = { fenmetro ->
+                    fenmetro.updatePayButton(true)
+                    fenmetro.address = addressPatient
+                },
+            )
+        }
+
+        @JvmStatic
+        fun refreshPaymentAndShipping(instance: YdMedicineConfirmation) {
+            instance.getFragmentPayment(
+                instance.fragmentPayment,
+                onFragmentK24 = {
+                    it.refreshPaymentView()
+                },
+                onFragmentFenmetro = { fenmetro ->
+                    fenmetro.refreshPaymentSummary()
+                },
+            )
+            instance.getFragmentShipping(
+                instance.fragmentShipping,
+                onFragmentK24 = {
+                    it.refreshShipping()
+                },
+            )
+        }
+
+        @JvmStatic
+        fun runFenmetroPaymentAction(instance: YdMedicineConfirmation, action: (PaymentLayoutFragmentFenmetro) -> Unit) {
+            instance.getFragmentPayment(
+                instance.fragmentPayment,
+                onFragmentFenmetro = {
+                    action(it)
+                },
+            )
         }
     }
 }
