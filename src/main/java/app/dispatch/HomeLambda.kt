@@ -297,7 +297,7 @@ class HomeLambda(
                 )
             }
             17 -> f.menuList = p1 as List<HomeMenu>
-            18 -> f.onScheduleNotAvailable.invoke(p1 as String, null)
+            18 -> f.onScheduleNotAvailable.invoke(p1 as String, "")
             19 -> {
                 val body = p1 as ResponseHandler<*>
                 (f.binding as FragmentHomeNewBinding).layoutRefresh.isRefreshing = false
