@@ -7,15 +7,12 @@ import androidx.room.RoomDatabase
 import androidx.room.r0_2
 import app.calendar.metabolic.CalendarItemAdapter
 import app.core.format.ViewAnimUtils
-import app.dispatch2.AppointmentStatusMapping
 import app.sqlite.SqliteDatabase
 import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import app.voucher.navigation.VoucherDirectionsFactory
 import app.voucher.navigation.VoucherDirectionsHolder
-import com.journeyapps.barcodescanner.u_2
 import com.qualania.mobile.app.databinding.FragmentPracticingsBinding
 import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistTypesDialog
-import com.qualania.mobile.app.feature.medicine.payment.detail.YdMedicineDetail
 import com.qualania.mobile.app.feature.reschedule.balance.ActionBalanceViewToBalanceDetail
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceConstants
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver
@@ -95,7 +92,7 @@ class ActionDispatcher(
         }
         1 -> (this.target as YdChatListActivity).onChatAttachmentClick(p1 as Chat)
         2 -> {
-            val b: AppointmentStatusMapping = this.target as AppointmentStatusMapping
+            val b = this.target as java.util.concurrent.Callable<*>
             p1 as DatabaseConnection
             b.call()
         }
@@ -107,8 +104,10 @@ class ActionDispatcher(
         }
         4 -> {
             val b: RoomDatabase = this.target as RoomDatabase
-            // Unlike most branches, this one returns the helper that createOpenHelper builds.
-            b.createOpenHelper(p1 as DatabaseConfiguration)
+            // Unlike most branches, this one returns the helper the database built from its
+            // configuration.
+            p1 as DatabaseConfiguration
+            b.openHelper
         }
         5 -> {
             val b: YdMedicineShippingFenmeTroDialog = this.target as YdMedicineShippingFenmeTroDialog
@@ -116,8 +115,8 @@ class ActionDispatcher(
             b.onClick(shippingGo)
             b.dismissAllowingStateLoss()
         }
-        6 -> YdMedicineDetail.setFenmetroApothecary(this.target as MedicineCheckoutFenmeTro, p1 as PaymentLayoutFragmentFenmetro)
-        7 -> YdMedicineDetail.setShippingInfoFragment(this.target as MedicineShippingInfo, p1 as ShippingLayoutFragment)
+        6 -> (p1 as PaymentLayoutFragmentFenmetro).medicineApothecary = this.target as MedicineCheckoutFenmeTro
+        7 -> (p1 as ShippingLayoutFragment).shippingInfo = this.target as MedicineShippingInfo
         8 -> {
             val b: YdPracticeFragment = this.target as YdPracticeFragment
             val profiles = p1 as ArrayList<DependentProfile>?
@@ -170,8 +169,7 @@ class ActionDispatcher(
             val bool = p1 as Boolean
             // The launcher runs only on true. On false the call is a no-op.
             if (bool) {
-                val c: u_2 = u_2()
-                b.launcher.launch(c)
+                b.launcher.launch(com.google.zxing.integration.android.IntentIntegrator.forSupportFragment(b).createScanIntent())
             }
             Unit
         }
@@ -324,16 +322,17 @@ class ActionDispatcher(
             }
             Unit
         }
-        // Kinds 20 to 28 run a DAO query helper on the given connection and return its result.
-        20 -> AdsDao_Impl.runGetAll(this.target as AdsDao_Impl, p1 as DatabaseConnection)
-        21 -> BusinessDao_Impl.performQuery(this.target as BusinessDao_Impl, p1 as DatabaseConnection)
-        22 -> DependentProfileDao_Impl.runGetAllDependents(this.target as DependentProfileDao_Impl, p1 as DatabaseConnection)
-        23 -> EmoneyDao_Impl.performQuery(this.target as EmoneyDao_Impl, p1 as DatabaseConnection)
-        24 -> HomeMenuDao_Impl.queryHomeMenus(this.target as HomeMenuDao_Impl, p1 as DatabaseConnection)
-        25 -> InsurancePaymentDao_Impl.performQuery(this.target as InsurancePaymentDao_Impl, p1 as DatabaseConnection)
-        26 -> PackageDao_Impl.queryPackages(this.target as PackageDao_Impl, p1 as DatabaseConnection)
-        27 -> SymptomDao_Impl.getAllSymptomsBlock(this.target as SymptomDao_Impl, p1 as DatabaseConnection)
-        28 -> WearableSummaryDao_Impl.getWearableSummariesQuery(this.target as WearableSummaryDao_Impl, p1 as DatabaseConnection)
+        // Kinds 20 to 28 run a DAO's query and return its result (the DAO runs it on its own
+        // connection).
+        20 -> (this.target as AdsDao_Impl).getAll()
+        21 -> (this.target as BusinessDao_Impl).getBusinesses()
+        22 -> (this.target as DependentProfileDao_Impl).getAllDependents()
+        23 -> (this.target as EmoneyDao_Impl).getEmoneys()
+        24 -> (this.target as HomeMenuDao_Impl).getHomeMenus()
+        25 -> (this.target as InsurancePaymentDao_Impl).getInsurancePayments()
+        26 -> (this.target as PackageDao_Impl).getPackages()
+        27 -> (this.target as SymptomDao_Impl).get()
+        28 -> (this.target as WearableSummaryDao_Impl).getWearableSummaries()
         else -> {
             // Every kind not matched above lands here.
             val b: YdConsultationFragment = this.target as YdConsultationFragment

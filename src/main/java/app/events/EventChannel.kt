@@ -4,13 +4,13 @@ import androidx.core.text.e_2
 import androidx.core.text.h_2
 import androidx.lifecycle.p0_2
 import app.animation.AnimatableValue
-import app.keyframe.Keyframe
-import app.precall2.CallbackAdapter
+import com.airbnb.lottie.value.Keyframe
+import io.reactivex.functions.Consumer
 import error.EmptyError
 import error.ErrorWithData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
-import io.reactivex.m_2
+import io.reactivex.Single as m_2
 import io.reactivex.schedulers.Schedulers
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
@@ -62,18 +62,18 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
         // this p0_2.
         store = data
         data.j(EmptyError<Any>())
-        val observable: m_2<out Any>? = createObservable()
+        val observable: m_2<Any>? = createObservable()
         // If the observable, or any step built from it, is null, nothing is subscribed and
         // onResultReady is never called.
         if(observable != null) {
-            val observableOnIoOrNull = observable.e(Schedulers.b())
+            val observableOnIoOrNull = observable.subscribeOn(Schedulers.io())
             if(observableOnIoOrNull != null) {
-                val observableOnMainOrNull = observableOnIoOrNull.a(AndroidSchedulers.mainThread())
+                val observableOnMainOrNull = observableOnIoOrNull.observeOn(AndroidSchedulers.mainThread())
                 if(observableOnMainOrNull != null) {
-                    val onResultSelector = CallbackAdapter( { onResultReady(it) }, 3)
+                    val onResultSelector = Consumer<Any> { onResultReady(it) }
                     // With ON_ERROR_MISSING, an error from the observable goes to RxJavaPlugins
                     // instead of to this class.
-                    observableOnMainOrNull.b(onResultSelector, Functions.ON_ERROR_MISSING)
+                    observableOnMainOrNull.subscribe(onResultSelector, Functions.ON_ERROR_MISSING)
                 }
             }
         }

@@ -44,8 +44,6 @@ import app.precall2.ConsultationAppointmentAction as CallbackAdapter
 import app.preference.AppPreferences
 import rating.PushRatingEvent
 import app.push.PushNotificationHandler
-import savedstate.SavedStateObserver
-import app.savedstate.SavedStateOwner
 import app.payment4.PaymentTaxAction
 import app.adapter2.VideoDetailWrapper
 
@@ -183,7 +181,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
             Unit
         }
         13 -> {
-            (target as ReconnectPresenter).openDatabase(":memory:")
+            (target as androidx.sqlite.SQLiteDriver).open(":memory:")
         }
         14 -> {
             val view = target as YdMainBottomView
@@ -262,9 +260,9 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
         }
         23 -> {
             val view = target as PaymentDetailsView
-            // The expand action only starts while collapsed, so taps on an expanded view do
+            // The action only starts while Continue is enabled, so taps on a disabled button do
             // nothing.
-            if (!view.isExpanded) {
+            if (view.continueEnabled) {
                 androidx.datastore.preferences.a_2.E(view.scope, null, null, PaymentDetailsExpandAction(view, null), 3)
             }
             Unit
@@ -276,14 +274,14 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
             (target as YdWearableConnectActivity).onBackPressed()
         }
         26 -> {
-            val owner = target as SavedStateOwner
-            val lifecycle = owner.lifecycle
-            // Adds an observer to the owner's lifecycle. Each call adds another one.
-            lifecycle.a(SavedStateObserver(owner))
+            val owner = target as androidx.savedstate.SavedStateRegistryOwner
+            // Attaching a registry controller adds the library's recreator observer to the owner's
+            // lifecycle. Each call adds another one.
+            androidx.savedstate.SavedStateRegistryController.create(owner).performAttach()
             Unit
         }
         27 -> {
-            (target as kotlin.text.p_2).invoke()
+            (target as Function0<*>).invoke()
             Unit
         }
         28 -> {

@@ -47,7 +47,7 @@ class ShippingLayoutFragment(
     private val medicineSelected: ArrayList<MedicineSelected>,
     private val pharmacy: Pharmacy?,
     private val patientAddress: PatientAddress? = null,
-    private var shippingInfo: MedicineShippingInfo? = null,
+    var shippingInfo: MedicineShippingInfo? = null,
     private val hasInsurance: Boolean = false,
     private val onErrorShippingEmpty: () -> Unit = {},
     internal val onErrorShippingChange: () -> Unit = {},
