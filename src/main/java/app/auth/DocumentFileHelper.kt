@@ -152,6 +152,11 @@ object DocumentFileHelper {
     }
 
 
+    /** Copies the file into the Downloads directory under its own name; emits the copy. */
+    fun saveFileIntoDownloadDir(context: Context, file: File): Single<File> = Single.fromCallable {
+        file.copyTo(File(getDownloadsDirectory(context), file.name), overwrite = true)
+    }
+
     fun getDownloadsDirectory(context: Context): File {
         val downloadsFile =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)!!

@@ -9,7 +9,7 @@ import com.qualania.mobile.app.clinic.list.fragment.YdHospitalListFragment
 import com.qualania.mobile.app.common.dialog.consultation.symptom.notes.BrivaLiaDialog
 import com.qualania.mobile.app.components.profile.YDProfileImage
 import com.qualania.mobile.app.databinding.DialogBrivaLiaBinding
-import com.qualania.mobile.app.feature.main.seeAll.specialist.SeeAllSpecialistActions
+import com.qualania.mobile.core.model.entity.Place
 import com.qualania.mobile.app.feature.medicine.address.submit.YdSubmitMedicineAddressActivity
 import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity
 import com.qualania.mobile.app.feature.voucher.PaymentPromoFragment
@@ -124,41 +124,39 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
                 // taps do not stack a second one.
                 val existing = okio.a_2.c(BralaRaDialog::class.java, fragment.childFragmentManager)
                 if ((existing as? BralaRaDialog) == null) {
-                    BralaRaDialog.setActiveFilterCount(fragment.activeFilters.size)
                     // showNow commits immediately, so a fast second tap finds this dialog in the
-                    // lookup above.
+                    // lookup above. The chosen filters go to the fragment's filterAction.
                     BralaRaDialog(
-                        source = "clinic",
-                        specialistFilters = fragment.specialistFilters,
-                        sortType = fragment.sortType,
-                        insuranceFilters = fragment.insuranceFilters,
-                        locationFilters = fragment.locationFilters,
-                        scheduleFilters = fragment.scheduleFilters,
-                        facilityFilters = fragment.facilityFilters,
-                        recordType = fragment.recordType,
-                        fromList = true,
-                        onApply = SeeAllSpecialistActions(fragment, 9)
+                        sortUsage = BralaRaDialog.TAG_CLINIC_TYPE,
+                        sortList = fragment.sortList,
+                        selectedSortType = fragment.sortType,
+                        locationList = fragment.locationList,
+                        selectedLocation = fragment.selectedLocations,
+                        recordList = fragment.recordList,
+                        selectedRecord = fragment.recordType,
+                        showFilterRecord = true,
+                        onFilterSubmitted = { _, sortType, _, places, shownPlaces, _, recordType, schedule ->
+                            fragment.filterAction(sortType, recordType, schedule, places as ArrayList<Place>, shownPlaces as ArrayList<Place>)
+                        }
                     ).showNow(fragment.childFragmentManager, BralaRaDialog::class.simpleName)
                 }
             }
             12 -> {
                 val fragment = target as YdHospitalListFragment
-                // Same as route 11, except the source is "hospital" and the apply action uses id
-                // 10.
+                // Same as route 11, with the hospital list's filters.
                 val existing = okio.a_2.c(BralaRaDialog::class.java, fragment.childFragmentManager)
                 if ((existing as? BralaRaDialog) == null) {
-                    BralaRaDialog.setActiveFilterCount(fragment.activeFilters.size)
                     BralaRaDialog(
-                        source = "hospital",
-                        specialistFilters = fragment.specialistFilters,
-                        sortType = fragment.sortType,
-                        insuranceFilters = fragment.insuranceFilters,
-                        locationFilters = fragment.locationFilters,
-                        scheduleFilters = fragment.scheduleFilters,
-                        facilityFilters = fragment.facilityFilters,
-                        recordType = fragment.recordType,
-                        fromList = true,
-                        onApply = SeeAllSpecialistActions(fragment, 10)
+                        sortUsage = BralaRaDialog.TAG_HOSPITAL_TYPE,
+                        sortList = fragment.sortTypes,
+                        selectedSortType = fragment.sortType,
+                        selectedLocation = fragment.selectedLocations,
+                        recordList = fragment.recordTypes,
+                        selectedRecord = fragment.recordType,
+                        showFilterRecord = true,
+                        onFilterSubmitted = { _, sortType, _, places, shownPlaces, _, recordType, schedule ->
+                            fragment.filterAction(sortType, recordType, schedule, places as ArrayList<Place>, shownPlaces as ArrayList<Place>)
+                        }
                     ).showNow(fragment.childFragmentManager, BralaRaDialog::class.simpleName)
                 }
             }

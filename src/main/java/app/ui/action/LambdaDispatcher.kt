@@ -203,7 +203,8 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
             val act = dialog.activity
             val pdf = dialog.pdfFile
             if (act != null && pdf != null) {
-                DocumentFileHelper.saveFileIntoDownloadDir(act, pdf).e(io.reactivex.schedulers.f_2.b()).a(io.reactivex.android.schedulers.c_2.a()).b(CallbackAdapter(ActivityCallback(1, act), 21), CallbackAdapter(GlobalCallback(4), 22))
+                DocumentFileHelper.saveFileIntoDownloadDir(act, pdf).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe({ CallbackAdapter(ActivityCallback(1, act), 21).accept(it) }, { CallbackAdapter(GlobalCallback(4), 22).accept(it) })
             }
             Unit
         }

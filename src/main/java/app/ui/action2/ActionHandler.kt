@@ -7,7 +7,7 @@ import app.applink.nav.EventDispatchLambda
 import app.campaign.camera.DetectionsHandler
 import app.coroutines.CoroutineJob
 import app.coroutines.CoroutineScopeHolder
-import app.dispatchers.BackgroundDispatcher
+import com.qualania.mobile.app.coroutine.BackgroundDispatcher
 import app.events.EventChannel
 import app.livedata.ValueEvent
 import app.main2.MainCalendarNavigator
@@ -137,16 +137,12 @@ class ActionHandler(target: Any?, kind: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             7 -> {
-                return YdAddEmoneyActivity.onResult(
-                    target as YdAddEmoneyActivity,
-                    t as String
-                )
+                (target as YdAddEmoneyActivity).onLinkAjaSucceed()
+                return Unit
             }
             8 -> {
-                return OnDemandPaymentActivity.onPaymentChanged(
-                    target as OnDemandPaymentActivity,
-                    t as PaymentViewModel
-                )
+                (target as OnDemandPaymentActivity).setSelectedPayment(t as PaymentViewModel)
+                return Unit
             }
             9 -> {
                 return YdReceiveCallActivity.onAccept(
@@ -222,10 +218,8 @@ class ActionHandler(target: Any?, kind: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             15 -> {
-                return YdHospitalMapActivity.onHospitalClick(
-                    target as YdHospitalMapActivity,
-                    t as Hospital
-                )
+                (target as YdHospitalMapActivity).showDirection(t as Hospital)
+                return Unit
             }
             16 -> {
                 val view = target as YdCampaigncameraDetectionView

@@ -342,7 +342,7 @@ class YdHospitalMapActivity : YdBaseActivity<ActivityHospitalMapBinding>(Activit
      * Without a list item, navigation targets the marker selected on the map. Its geometry is null
      * when nothing is selected.
      */
-    private fun showDirection(data: Hospital? = null) {
+    fun showDirection(data: Hospital? = null) {
         if (data == null) {
             val navigationData = Hospital()
 

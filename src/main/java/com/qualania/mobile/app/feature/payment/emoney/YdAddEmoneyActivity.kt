@@ -220,19 +220,21 @@ import app.preference.AppPreferences
 				this,
 				it.loginUrl,
 				it.name,
-				onWebviewSucceed = {
-					EventTracker.trackLinkAjaEvent(
-						this,
-						eventType = EventType.LINK_LINKAJA,
-						globalEventType = EventType.LINK_EMONEY,
-						success = true,
-						email = AppPreferences.user?.email.orEmpty(),
-						pageSource = pageSource,
-					)
-					successAddedEmoney()
-				}
+				onWebviewSucceed = { onLinkAjaSucceed() }
 			)
 		}
+	}
+
+	fun onLinkAjaSucceed() {
+		EventTracker.trackLinkAjaEvent(
+			this,
+			eventType = EventType.LINK_LINKAJA,
+			globalEventType = EventType.LINK_EMONEY,
+			success = true,
+			email = AppPreferences.user?.email.orEmpty(),
+			pageSource = pageSource,
+		)
+		successAddedEmoney()
 	}
 
 	companion object {

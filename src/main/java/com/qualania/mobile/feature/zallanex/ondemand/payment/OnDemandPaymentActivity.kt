@@ -34,7 +34,7 @@ class OnDemandPaymentActivity: BaseActivityBinding<OndemandPaymentActivityBindin
         }
     }
 
-    private fun setSelectedPayment(paymentViewModel: PaymentViewModel) {
+    fun setSelectedPayment(paymentViewModel: PaymentViewModel) {
         val returnIntent = Intent().apply {
             // This uses the same "selected_payment" key that onCreate reads for the incoming
             // selection.
