@@ -2,7 +2,8 @@ package attachment
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import com.bumptech.glide.request.target.c_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPreviewDialog
 import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.app.library.dialog.YdAttachmentDetailDialog
@@ -15,7 +16,10 @@ import app.auth.DocumentFileHelper
 class AttachmentImageTarget(
     private val dialog: BaseDialogBinding<*>,
     private val kind: Int,
-) : c_2<Bitmap>() {
+) : CustomTarget<Bitmap>() {
+    constructor(dialog: YdCallAttachmentPreviewDialog) : this(dialog, 0)
+    constructor(dialog: YdAttachmentDetailDialog) : this(dialog, 1)
+
     private fun showPlaceholder(drawable: Drawable) {
     }
 
@@ -27,7 +31,7 @@ class AttachmentImageTarget(
      * YdAttachmentDetailDialog. A mismatched dialog throws ClassCastException, and a null binding
      * throws NullPointerException.
      */
-    override fun c(resource: Bitmap) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         when (kind) {
             0 -> {
                 (dialog as YdCallAttachmentPreviewDialog)
@@ -53,6 +57,6 @@ class AttachmentImageTarget(
         }
     }
 
-    override fun g(errorDrawable: Drawable?) {
+    override fun onLoadCleared(errorDrawable: Drawable?) {
     }
 }

@@ -119,6 +119,13 @@ object DocumentFileHelper {
         return loadBitmap(context, uri!!)
     }
 
+    /** Writes the bitmap as a JPEG into the app's files directory and returns that file. */
+    fun createFileFromBitmap(context: Context, bitmap: Bitmap): File {
+        val file = File(context.filesDir, "attachment_${System.currentTimeMillis()}.jpg")
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        return file
+    }
+
 
     /**
      * Reads the _data column. A null URI or an empty result gives null, and a provider without

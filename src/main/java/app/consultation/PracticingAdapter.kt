@@ -14,7 +14,7 @@ import app.calendar.format.DateFormatPatterns
 import app.click.ActionClickListener
 import app.click2.TaggedClickListener
 import app.talrelor.ActionDispatcher
-import app.pager.SwitchFunction2
+import app.pager.PrecallNavigation as SwitchFunction2
 import app.ui.IndexedUnitAction
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.article.detail.ActionCallback
@@ -139,7 +139,7 @@ class PracticingAdapter(
                     val txn = appointmentData.transaction
                     // Pending payments count down to the virtual account's expiry
                     holder.bindStatus(
-                        item, txn?.getTransactionStatus(), appointmentData.status,
+                        item, txn!!.getTransactionStatus(), appointmentData.status,
                         if (txn?.getTransactionStatus() == AppointmentTransactionStatus.PENDING) txn?.virtualAccount?.expiredAt ?: 0 else appointmentData.start,
                         txn, true, appointmentData
                     )
@@ -155,7 +155,7 @@ class PracticingAdapter(
                 // above.
                 if (practicing == null) return
                 b.root.setOnClickListener(
-                    ItemClickHandler(0, holder, practicing, appointmentData, doctor)
+                    app.consultation.ActionClickListener.YdPracticingDoctor(holder, practicing, appointmentData, doctor)
                 )
                 b.tvPracticingId.visibility = View.VISIBLE
                 b.ivFavorite.visibility = View.VISIBLE
@@ -256,9 +256,9 @@ class PracticingAdapter(
                     practicing.medicineStatus,
                     practicing.transaction,
                     practicing.hasComplaint,
-                    SwitchFunction2(2, holder, practicing),
+                    { color, status -> SwitchFunction2(2, holder, practicing)(color, status) },
                     IndexedUnitAction(14),
-                    ActionDispatcher(holder, 3),
+                    { ActionDispatcher(holder, 3)() },
                     IndexedUnitAction(15),
                     ActionCallback(16, appointmentData, holder),
                     IndexedUnitAction(16),

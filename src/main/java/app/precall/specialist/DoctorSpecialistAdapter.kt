@@ -58,8 +58,8 @@ class DoctorSpecialistAdapter(
             // Alpha 0 keeps the icon's space in the layout but draws nothing.
             ivNotRecorded.alpha = 0f
             tvDoctorName.text = item.name
-            tvDoctorSpecialist.text = item.getTypeString()
-            tvDoctorSpecialist.text = item.getType(AppPreferences.getLanguageCode() == Language.INDONESIA.code) ?: root.context.getString(R.string.general_practicioner)
+            tvDoctorSpecialist.text = item.typeString
+            tvDoctorSpecialist.text = item.getType(AppPreferences.userLanguage == Language.INDONESIA.code) ?: root.context.getString(R.string.general_practicioner)
             tvDoctorName.isSelected = true
             tvDoctorSpecialist.isSelected = true
 
@@ -99,7 +99,7 @@ class DoctorSpecialistAdapter(
 
             if(item.hasSchedule){
                 tvCreateAppointment.text = root.context.getString(R.string.appointment_text)
-                btnCreateAppointment.setCardBackgroundColor(
+                btnCreateAppointment.setLayoutBackgroundColor(
                     root.context.resources.getColor(
                         color.colorPrimaryNew,
                         null
@@ -107,7 +107,7 @@ class DoctorSpecialistAdapter(
                 )
             }else{
                 tvCreateAppointment.text = root.context.getString(R.string.request_schedule)
-                btnCreateAppointment.setCardBackgroundColor(
+                btnCreateAppointment.setLayoutBackgroundColor(
                     root.context.resources.getColor(
                             color.blue_4,
                         null

@@ -73,7 +73,7 @@ class SortAndVoucherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.listener = listener
         this.type = 1
         // Keeps the non-null field initialised; voucher mode counts from voucherData.
-        this.data = arrayListOf()
+        this.data = arrayListOf<Any>()
     }
 
     // for doctor or specialist
@@ -232,7 +232,7 @@ class SortAndVoucherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             }
 
                             // Disabled rows leave the radio's checked state as it was.
-                            if (promoView.enabled) {
+                            if (promoView.promoEnabled) {
                                 val isCurrentSelectedVoucher =
                                     doctorAppointmentTimeOnline?.selectedVoucher?.iD == promo.iD
                                 promoView.binding.radioButton.isChecked = isCurrentSelectedVoucher

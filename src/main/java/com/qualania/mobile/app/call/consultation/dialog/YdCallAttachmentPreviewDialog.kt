@@ -37,7 +37,7 @@ class YdCallAttachmentPreviewDialog(
                 binding.viewPdf.isVisible = false
                 Glide
                     .with(requireContext())
-                    .asDrawable()
+                    .asBitmap()
                     .load(uri)
                     .into(AttachmentImageTarget(this@YdCallAttachmentPreviewDialog))
             }
