@@ -333,6 +333,11 @@ class MultiCallback(
         peerClient.onLoggingMessage.invoke(message)
     }
 
+    fun onPeerConnectionClosed() {
+        val peerClient = target as RtcPeerClient
+        peerClient.onLoggingMessage.invoke("Peer connection closed")
+    }
+
     fun onSdpError() {
         AppLogger.logDebug("Peer client", "SDP Error")
 

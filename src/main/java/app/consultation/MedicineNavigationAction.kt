@@ -44,7 +44,7 @@ class MedicineNavigationAction(
                 )
                 fenmetroTransaction?.navigateMedicine(
                     MedicineFlowAction(presenter, medicine, practicing, selectedId, fenmetroTransaction, 2),
-                    androidx.work.impl.utils.v_2(2, presenter, practicing, medicine, fenmetroTransaction),
+                    { androidx.work.impl.utils.v_2(2, presenter, practicing, medicine, fenmetroTransaction)() },
                     androidx.room.b_2(presenter, 10, practicing, fenmetroTransaction),
                 )
                 Unit

@@ -141,11 +141,11 @@ class MultiCallbackHandler(private val kind: Int): ValueConsumer, RTCStatsCollec
     }
 
     /**
-     * Both ReleaseMonitor interfaces, livekit and org.webrtc, are implemented. Each overload
-     * delegates to the EglThread of its own package.
+     * Both ReleaseMonitor interfaces, livekit and org.webrtc, are implemented. Each overload is
+     * EglThread's default monitor (the one create uses when given none): it always allows the release.
      */
     override fun onRelease(p0: EglThread?): Boolean {
-        return EglThread.a(p0)
+        return true
     }
 
     /**
@@ -189,7 +189,7 @@ class MultiCallbackHandler(private val kind: Int): ValueConsumer, RTCStatsCollec
         }
     }
 
-    override fun onRelease(p0: org.webrtc.EglThread?): Boolean = org.webrtc.EglThread.b(p0)
+    override fun onRelease(p0: org.webrtc.EglThread?): Boolean = true
 
     /**
      * The report is ignored.

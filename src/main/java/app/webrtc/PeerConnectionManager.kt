@@ -204,7 +204,7 @@ class PeerConnectionManager(
                 PeerConnection.ContinualGatheringPolicy.GATHER_CONTINUALLY
             // Use ECDSA encryption.
             rtcConfig.keyType = PeerConnection.KeyType.ECDSA
-            rtcConfig.enableDtlsSrtp = true
+            // DTLS-SRTP is always on in this WebRTC; it no longer has the enableDtlsSrtp switch.
             // Unified Plan exposes transceivers, which setTrackEnabledSync walks.
             rtcConfig.sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN
 
@@ -325,6 +325,21 @@ class PeerConnectionManager(
             }
             connectionData.rtpSender!!.setParameters(parameters)
         }
+    }
+
+    /**
+     * Disposes what the connection data holds (the peer connection with its local stream, the audio
+     * source) and the factory, then reports the close as finished.
+     */
+    private fun closePeerConnectionData(data: PeerConnectionData, onCloseFinished: EmoneyFailedCallback<Unit>) {
+        data.peerConnection?.dispose()
+        data.peerConnection = null
+        data.localMediaStream = null
+        data.audioSource?.dispose()
+        data.audioSource = null
+        peerFactory.peerConnectionFactory?.dispose()
+        peerFactory.peerConnectionFactory = null
+        onCloseFinished()
     }
 
     private suspend fun closeInternal(onCloseFinished: EmoneyFailedCallback<Unit>) {

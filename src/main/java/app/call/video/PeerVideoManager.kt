@@ -87,6 +87,15 @@ class PeerVideoManager(
         }
     }
 
+    /**
+     * The delayed start of the call's video: capture is allowed from now on and started after the
+     * usual short delay.
+     */
+    suspend fun startVideo() {
+        capturing = true
+        setVideoEnabled(true)
+    }
+
     fun forceStopVideo() {
         // Capture errors are logged and swallowed, so disabling video never throws to the caller.
         try {
