@@ -2,6 +2,8 @@ package app.medicine;
 
 import androidx.lifecycle.Observer;
 
+import app.core.checkout.CheckoutResult;
+
 import com.qualania.mobile.app.feature.medicine.payment.detail.YdMedicineDetail;
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel;
 import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro;

@@ -23,10 +23,10 @@ object PaymentItems {
         payment: Payment?,
         partnerPayment: PartnerPayment?
     ): ArrayList<PaymentViewModel> {
-        // Only ON_SITE skips partner payments; any other type, including null, puts partner
+        // Only DEFAULT skips partner payments; any other type, including null, puts partner
         // methods ahead of the regular list.
         return when (type) {
-            MedicinePaymentType.ON_SITE -> {
+            MedicinePaymentType.DEFAULT -> {
                 val paymentItems = buildPaymentItems(activity, payment)
                 paymentItems
             }

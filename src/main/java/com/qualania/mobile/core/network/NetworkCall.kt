@@ -11,7 +11,6 @@ import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import retrofit2.Call
-import retrofit2.Callback
 import retrofit2.Response
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -259,7 +258,7 @@ open class NetworkCall<T>(private val call: Call<ResponseBody>) {
         // enqueue is asynchronous. handleResponse switches to Main itself, so the callback thread
         // does not affect where listener calls run.
         GlobalScope.launch(Dispatchers.IO) {
-            call.enqueue(object : Callback<ResponseBody> {
+            call.enqueue(object : retrofit2.Callback<ResponseBody> {
                 override fun onFailure(call: Call<ResponseBody>?, t: Throwable?) {
                     GlobalScope.launch(Dispatchers.Main) {
                         // A null throwable produces no callback.
@@ -303,7 +302,21 @@ open class NetworkCall<T>(private val call: Call<ResponseBody>) {
         }
     }
 
-
-
-
+    /**
+     * A listener of two callbacks: [doOnResultWithData] gets the parsed data, or the ErrorState of a
+     * failure the server names; [doOnResult] gets the message of any other failure. Its type argument
+     * is the model the response is parsed into, as for any listener passed to newProcess.
+     */
+    interface Callback<T> : ResponseListener<T> {
+        fun doOnResultWithData(data: Any?)
+        fun doOnResult(message: String?)
+        override fun onSuccessData(data: T) = doOnResultWithData(data)
+        override fun onErrorWithEnum(errorState: ErrorState) = doOnResultWithData(errorState)
+        override fun onError(message: String) = doOnResult(message)
+        override fun onErrorData(data: String) = doOnResult(data)
+        override fun onErrorWithCode(message: String, code: Int) = doOnResult(message)
+        override fun onErrorWithCodeAndData(message: String, code: Int, data: String) = doOnResult(message)
+        override fun onServerError(error: Exception) = doOnResult(error.message)
+        override fun onTimeOut() = doOnResult("Timeout")
+    }
 }

@@ -7,7 +7,9 @@ import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.NetworkCall
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.VoucherClientNew
+import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import error.EmptyError
+import error.ErrorInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -39,12 +41,12 @@ class SearchVoucherAppointmentViewModel : ViewModel() {
 
         viewModelScope.launch {
             // EmptyError is emitted for the new search to reset the promos state.
-            promos.emit(EmptyError())
+            promos.emit(EmptyError<Any>())
         }
 
         // emit suspends, so each callback result is sent from a coroutine in viewModelScope, which
         // stops when the view model is cleared.
-        call.newProcess(object : NetworkCall.Callback {
+        call.newProcess(object : NetworkCall.Callback<List<VoucherMyPromo>> {
             override fun doOnResultWithData(data: Any?) {
                 // Results that are neither ErrorState nor a List are ignored.
                 when (data) {
@@ -64,4 +66,17 @@ class SearchVoucherAppointmentViewModel : ViewModel() {
             }
         })
     }
+
+    // The listeners' steps (SearchVoucherResponseListener, ClaimVoucherResponseListener); each runs
+    // the coroutine class of the same job on the flows above.
+    suspend fun showMessage(message: String?) = ShowMessageCoroutine(this, message).invoke(viewModelScope)
+
+    suspend fun updateList(promos: List<*>) = UpdateListCoroutine(this, promos).invoke(viewModelScope)
+
+    suspend fun selectPromo(promo: VoucherMyPromo) = PromoSelectionCoroutine(this, promo).invoke(viewModelScope)
+
+    suspend fun showErrorState(error: ErrorState) = ShowErrorCoroutine(this, error).invoke(viewModelScope)
+
+    /** A claim refused with [code] reaches the dialog's events with its message and code. */
+    suspend fun showClaimError(message: String, code: Int) = events.emit(ErrorInfo<Any>(message, code))
 }

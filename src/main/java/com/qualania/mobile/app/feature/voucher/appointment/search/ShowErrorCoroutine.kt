@@ -13,7 +13,7 @@ class ShowErrorCoroutine(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.events.emit(
-            ErrorInfo(error.name),
+            ErrorInfo<Any>(error.name),
         )
     }
 }

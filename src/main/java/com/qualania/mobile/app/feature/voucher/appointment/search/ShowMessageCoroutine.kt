@@ -12,7 +12,7 @@ class ShowMessageCoroutine(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.promos.emit(
-            ErrorInfo(
+            ErrorInfo<Any>(
                 message,
             ),
         )

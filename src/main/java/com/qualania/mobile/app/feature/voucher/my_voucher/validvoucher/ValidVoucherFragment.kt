@@ -54,7 +54,7 @@ class ValidVoucherFragment(val isNew: Boolean) :
 
                 override fun onError(message: String) {
                     super.onError(message)
-                    viewModelScope.launch { eventFlow.emit(ErrorInfo(message)) }
+                    viewModelScope.launch { eventFlow.emit(ErrorInfo<Any>(message)) }
                 }
 
             })
