@@ -85,7 +85,7 @@ class RecommendedMedicineHolder(
                 true -> {
                     // The same emptyMedicineDesc string fills both the status line and the stock
                     // description.
-                    binding.viewStatus.d(res.getColor(R.color.DangerSurface, null))
+                    binding.viewStatus.setLayoutBackgroundColor(res.getColor(R.color.DangerSurface, null))
                     binding.tvStockEmptyDesc.visibility = View.VISIBLE
                     binding.tvStatus.text = binding.root.context.getString(emptyMedicineDesc)
                     binding.tvStatus.setTextColor(res.getColor(R.color.DangerPrimary, null))
@@ -95,7 +95,7 @@ class RecommendedMedicineHolder(
 
                 false -> {
                     binding.tvStatus.text = binding.root.context.getString(status)
-                    binding.viewStatus.d(res.getColor(statusColor, null))
+                    binding.viewStatus.setLayoutBackgroundColor(res.getColor(statusColor, null))
                     binding.tvStockEmptyDesc.visibility = View.GONE
                 }
             }
@@ -111,5 +111,31 @@ class RecommendedMedicineHolder(
         binding.ivPrescription.isEnabled = false
         // Posted, so it runs after this bind returns rather than during it.
         binding.viewPartnerMedicine.post(DependentActionRunnable(this, 8))
+    }
+
+    companion object {
+        /**
+         * The rating summary's form: a title alone shows the consultation card with that text, a
+         * not-available text shows the empty-stock state, and a status text shows the medicine list
+         * with that status in textColor.
+         */
+        fun bindMedicine(
+            holder: RecommendedMedicineHolder,
+            medicine: PracticesMedicine,
+            title: Int = 0,
+            notAvailableText: Int = 0,
+            statusText: Int = 0,
+            textColor: Int = 0,
+            isTraining: Boolean = false
+        ) = holder.bindMedicine(
+            medicine,
+            isUpForRenewalOrConsultation = title != 0,
+            isEmptyList = notAvailableText != 0,
+            title = title,
+            emptyMedicineDesc = notAvailableText,
+            status = statusText,
+            statusColor = textColor,
+            isTraining = isTraining
+        )
     }
 }
