@@ -37,7 +37,7 @@ import com.qualania.mobile.app.notification.notifnew.YdNewNotificationActivity
 import app.voucher.BalanceCollector
 import app.voucher.VoucherListAppointmentViewModel
 
-import dispatchers.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 
 import kotlinx.coroutines.launch
 
@@ -181,13 +181,13 @@ class BalanceLifecycleObserver private constructor(
 
             4 -> {
                 // All three jobs are cancelled when the owner is destroyed; only the query
-                // collector runs on AppDispatchers.dispatcher.
+                // collector names its dispatcher (the main one).
                 owner.lifecycleScope.launch(block = PromoListCollector(this))
 
                 val lifecycleScope = owner.lifecycleScope
                 lifecycleScope.launch(block = EventFlowCollector(this))
                 val lifecycleScope2 = owner.lifecycleScope
-                lifecycleScope2.launch(AppDispatchers.dispatcher, block = SearchQueryCollector2(this))
+                lifecycleScope2.launch(Dispatchers.Main, block = SearchQueryCollector2(this))
             }
 
             5 -> {
