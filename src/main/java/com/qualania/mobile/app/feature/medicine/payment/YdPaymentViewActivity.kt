@@ -139,7 +139,7 @@ class YdPaymentViewActivity :
         val paymentListFragment1 =
             YdPaymentListFragment(
                 ServiceType.MEDICINE,
-                null,
+                arrayListOf(),
                 null,
                 null,
                 null,
@@ -266,7 +266,7 @@ class YdPaymentViewActivity :
         setToolbar(medicineTransaction, medicineTransactionFenmetro)
 
         binding.toolbar.applyTitleColor(
-            medicineManager.getViewModel().getBackgroundColor()
+            medicineManager.viewModel.getThemeColor()
         )
 
         // The list fragment is created before the request starts, so a result has a fragment to

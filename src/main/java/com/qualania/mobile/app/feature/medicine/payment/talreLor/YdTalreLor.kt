@@ -101,7 +101,7 @@ class YdTalreLor :
         binding.toolbar.setBackgroundColor(Color.parseColor(pharmacy?.backgroundColor))
         binding.toolbar.loadLogo(pharmacy?.imageUrl)
 
-        binding.toolbar.applyTitleColor(medicineManager.getViewModel().getTitleColor())
+        binding.toolbar.applyTitleColor(medicineManager.viewModel.getThemeColor())
 
         // Setup medicine list not covered
         setupPharmacyMedicineNotCover()
