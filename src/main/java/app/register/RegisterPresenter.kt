@@ -1,5 +1,7 @@
 package app.register
 
+import android.content.Intent
+import com.google.zxing.integration.android.IntentIntegrator
 import register.RegisterType
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.register.CheckReferralCodeListener
@@ -77,6 +79,13 @@ class RegisterPresenter(val activity: YdRegisterActivity) {
             1010 -> {
                 activity.setPhoneInvalid(activity.getString(R.string.register_error_phone_invalid))
             }
+        }
+    }
+
+    /** A referral code read by the scanner the form starts fills the referral field. */
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        IntentIntegrator.parseActivityResult(requestCode, resultCode, data)?.contents?.let {
+            activity.setReferrralCodeFromBarcode(it)
         }
     }
     //endregion
