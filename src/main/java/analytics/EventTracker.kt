@@ -10,6 +10,7 @@ import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.core.database.entity.Campaign
+import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.database.entity.PrecallData
 import com.qualania.mobile.core.database.entity.article.Article
 
@@ -80,10 +81,49 @@ object EventTracker {
         )
     }
 
+    // The checkout of a medicine order: the logger gets the transaction's shipping with the user.
+    fun trackEventShipping(
+        context: Context,
+        eventType: EventType,
+        email: String,
+        corporateEmail: String,
+        medicineTransaction: MedicineTransactionModel?
+    ) {
+        AppsFlyerTracker.logEvent2(context, eventType.value)
+        AnalyticsLogger.logMedicineShippingEvent(eventType.name, email, corporateEmail, medicineTransaction)
+    }
+
     fun trackEvent(context: Context, eventType: EventType) {
         // With no suffix, both destinations get eventType.value with spaces turned into
         // underscores.
         trackEventWithSuffix(context, eventType, null)
+    }
+
+    // A package bought from a web page: AppsFlyer gets the page's event, the logger the global one
+    // with the page it came from.
+    fun logEventType(
+        context: Context,
+        eventType: EventType,
+        globalEventType: EventType,
+        email: String,
+        corporateEmail: String,
+        pageSource: String
+    ) {
+        AppsFlyerTracker.logEvent2(context, eventType.value)
+        AnalyticsLogger.logPackagePurchaseEvent(globalEventType.name, pageSource, email, corporateEmail)
+    }
+
+    // An event a web page names itself; the logger gets its global (snake case) name.
+    fun logEvent(
+        context: Context,
+        eventName: String,
+        globalEventName: String,
+        email: String,
+        corporateEmail: String,
+        pageSource: String
+    ) {
+        AppsFlyerTracker.logEvent2(context, eventName)
+        AnalyticsLogger.logPackagePurchaseEvent(globalEventName, pageSource, email, corporateEmail)
     }
 
     fun trackScreen(context: FragmentActivity, screenName: String) {

@@ -834,7 +834,7 @@ class YdCallConsultationActivity :
     /**
      * when edit text get focus, hide views that may hide send button
      */
-    private fun onChatFocusChanged(hasFocus: Boolean) {
+    fun onChatFocusChanged(hasFocus: Boolean) {
         if (hasFocus) {
             hideBottomBar()
             binding.layoutAnimation.alpha = 0.5f
@@ -973,7 +973,7 @@ class YdCallConsultationActivity :
      * Files needing conversion are converted first. A failed conversion yields null and the file
      * is dropped without any message. The limit is checked before the type.
      */
-    private fun onImageSelected(uri: Uri, typeFrom: DocumentType) {
+    internal fun onImageSelected(uri: Uri, typeFrom: DocumentType) {
         var file: Uri? = uri
         if (ImageFileHelper.needsConversion(this, uri)) {
             val convertedFile: File? = ImageFileHelper.convertToFile(this, uri)
@@ -1218,7 +1218,7 @@ class YdCallConsultationActivity :
      * Attachments use an empty body, are not emitted and leave the input untouched. Text clears
      * the input, is emitted, and is shown at once as undelivered until the ack.
      */
-    private fun sendChatMessage(message: String, isAttachment: Boolean, fileAttachment: File?) {
+    internal fun sendChatMessage(message: String, isAttachment: Boolean, fileAttachment: File?) {
         val data: Chat
         val contentMessage = if (isAttachment) "" else message
 

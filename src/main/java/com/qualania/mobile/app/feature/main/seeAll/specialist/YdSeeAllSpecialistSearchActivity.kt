@@ -30,7 +30,7 @@ class YdSeeAllSpecialistSearchActivity :
     val handler: Handler = Handler(Looper.getMainLooper())
     private var intentAppointmentPublicId: String? = null
     private var intentSelectedVoucher: VoucherMyPromo? = null
-    lateinit var searchRunnable: Runnable
+    var searchRunnable: Runnable? = null
     private var specialists: ArrayList<DoctorSpecialist> = ArrayList<DoctorSpecialist>()
     val viewModel: YdSeeAllSpecialistViewModel by viewModels()
 
@@ -55,13 +55,7 @@ class YdSeeAllSpecialistSearchActivity :
      * error instead.
      */
     private fun checkCalendarPermission(specialistData: DoctorSpecialist) {
-        PermissionRequester2.requestCamera(this) { granted ->
-            if (granted) {
-                navigateToDoctorAppointment(specialistData)
-            } else {
-                showErrorCalendarPermissionDialog()
-            }
-        }
+        PermissionRequester2.requestCamera(this) { granted -> onCalendarPermissionResult(this, specialistData, granted) }
     }
 
     private fun showErrorCalendarPermissionDialog() {
@@ -169,5 +163,17 @@ class YdSeeAllSpecialistSearchActivity :
         this.setupObserver()
         this.setupViewClick()
         this.setupView()
+    }
+
+    companion object {
+        // A granted result opens the appointment screen, a denied one the calendar permission error.
+        @JvmStatic
+        fun onCalendarPermissionResult(activity: YdSeeAllSpecialistSearchActivity, specialistData: DoctorSpecialist, granted: Boolean) {
+            if (granted) {
+                activity.navigateToDoctorAppointment(specialistData)
+            } else {
+                activity.showErrorCalendarPermissionDialog()
+            }
+        }
     }
 }
