@@ -41,7 +41,7 @@ import app.core.format.ViewAnimUtils
 import app.clinic.ClinicDetailPresenter
 import app.calendar.format.DateFormatPatterns
 import app.precall.specialist.DoctorSpecialistAdapter
-import doctorscroll.ClinicDoctorScrollListener
+import app.consultation.PagingScrollListener
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
@@ -338,7 +338,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
         })
 
         // The listener receives ITEM_THRESHOLD (10) and the current value of currentPage.
-        scrollListener = ClinicDoctorScrollListener(layoutManager, this, ITEM_THRESHOLD, currentPage)
+        scrollListener = PagingScrollListener(layoutManager, this, ITEM_THRESHOLD, currentPage)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.itemAnimator = DefaultItemAnimator()
         binding.recyclerView.addOnScrollListener(scrollListener)
