@@ -5,7 +5,6 @@ import app.core.format.ViewAnimUtils
 import app.ui.action2.ActionHandler
 import com.qualania.mobile.core.model.entity.Place
 import com.qualania.mobile.dialog.databinding.AdapterClinicLocationBinding
-import kotlin.text.p_2
 
 class DefaultPlaceViewHolder(
     val binding: AdapterClinicLocationBinding,
@@ -24,7 +23,7 @@ class DefaultPlaceViewHolder(
             cbLocation.isChecked = defaultPlace != null
             // Row taps are debounced over delayMillis (600 ms); checkbox taps are not and go
             // through PlaceClickListener with action 1.
-            ViewAnimUtils.setDebouncedClick(root, p_2(17, onClick, place), delayMillis)
+            ViewAnimUtils.setDebouncedClickListener(root, { onClick.invoke(place) }, delayMillis)
             cbLocation.setOnClickListener(PlaceClickListener(onClick, place, 1))
         }
     }

@@ -424,7 +424,7 @@ class InsuranceItemDelegate(
                         GreatEasternSignInListener(
                             this,
                             insurance,
-                            onSuccessLogin,
+                            { onSuccessLogin(it as InsuranceProfile) },
                             onFailedLogin,
                             onFailedWithEnum
                         )
@@ -445,7 +445,7 @@ class InsuranceItemDelegate(
                             insurance,
                             insuranceCardNumber,
                             birthdate,
-                            onSuccessLogin,
+                            { onSuccessLogin(it as InsuranceProfile) },
                             onFailedWithEnum,
                             onFailedLogin
                         )

@@ -196,7 +196,7 @@ class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceL
             .newProcess(
                 GreatEasternExtraSignInListener(
                     insurance, birthdate,
-                    this, onSuccessLogin, onFailedLogin, onFailedWithEnum
+                    this, { onSuccessLogin(it as InsuranceProfile) }, onFailedLogin, onFailedWithEnum
                 )
             )
     }

@@ -22,6 +22,8 @@ enum class PaymentType(val type: String) {
     UNLIMITED("Unlimited"),
     DANA("Dana"),
     OVO("Ovo"),
+    XENDIT_OVO("XenditOvo"),
+    XENDIT_DANA("XenditDana"),
     LINK_AJA("Linkaja"),
     PACKAGE("Package"),
     EMONEY("Emoney"),
