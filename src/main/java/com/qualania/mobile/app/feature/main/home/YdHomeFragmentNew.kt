@@ -9,8 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.login.callback.ActionDispatcher1
-import app.login.callback.ActionDispatcher2
 import com.bumptech.glide.load.resource.bitmap.k0_2
 import com.google.android.gms.internal.clearcut.a_2
 import com.qualania.mobile.app.clinic.list.YdClinicListActivity
@@ -28,6 +26,7 @@ import com.qualania.mobile.core.database.entity.home.HomeMenuItem
 import com.qualania.mobile.core.model.entity.home.MenuTag
 import com.qualania.mobile.core.model.entity.home.NetworkIndicator
 import dagger.hilt.android.AndroidEntryPoint
+import error.ApiResult
 import app.callbacks.DefaultActionFactory
 import app.core.format.AppUtils
 import app.model.holder.PracticingEvent
@@ -59,7 +58,7 @@ import tabs.ChangeTabEvent
  */
 @AndroidEntryPoint
 class YdHomeFragmentNew(
-    internal val onScheduleNotAvailable: (String, String) -> Unit = ActionDispatcher2(1),
+    internal val onScheduleNotAvailable: (String, String) -> Unit = { _, _ -> },
     val onConsultationBannerClick: () -> Unit = DefaultActionFactory(3),
 ) : Hilt_YdHomeFragmentNew<FragmentHomeNewBinding>(FragmentHomeNewInflater) {
     companion object {
@@ -128,7 +127,7 @@ class YdHomeFragmentNew(
                         // A missing position reads as -1, so an article is marked read only when
                         // the result reports success and carries a position.
                         if (isReadSuccess && articlePosition != -1) {
-                            (dashboardViewModel.articles.value?.data as? List<Article>)?.get(articlePosition)?.apply {
+                            ((dashboardViewModel.articles.value as? ApiResult<*>)?.data as? List<Article>)?.get(articlePosition)?.apply {
                                 isRead = true
                             }
                             // The whole article section row is redrawn, not a single article,
@@ -265,7 +264,7 @@ class YdHomeFragmentNew(
         )
         homeViewModel.progressState.observe(
             viewLifecycleOwner,
-            CallbackObserverWrapper(0, ActionDispatcher1(6))
+            CallbackObserverWrapper(0) { }
         )
         homeViewModel.notificationState.observe(
             viewLifecycleOwner,
@@ -285,11 +284,11 @@ class YdHomeFragmentNew(
         )
         homeViewModel.errorState.observe(
             viewLifecycleOwner,
-            CallbackObserverWrapper(0, ActionDispatcher1(2))
+            CallbackObserverWrapper(0) { }
         )
         homeViewModel.messageState.observe(
             viewLifecycleOwner,
-            CallbackObserverWrapper(0, ActionDispatcher1(3))
+            CallbackObserverWrapper(0) { }
         )
 
         // Falls back to 0 when the fragment has no context.

@@ -8,7 +8,6 @@ import android.os.Looper
 import android.os.Parcelable
 import android.text.TextWatcher
 import androidx.activity.viewModels
-import androidx.appcompat.app.c0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
 import com.qualania.mobile.app.core.android.BaseActivityBinding
@@ -20,6 +19,7 @@ import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
 import app.auth.EmailIntents
+import error.ApiResult
 import okio.a_2
 import app.permission.PermissionRequester2
 import app.text.MultiTextWatcher
@@ -30,7 +30,7 @@ class YdSeeAllSpecialistSearchActivity :
     val handler: Handler = Handler(Looper.getMainLooper())
     private var intentAppointmentPublicId: String? = null
     private var intentSelectedVoucher: VoucherMyPromo? = null
-    lateinit var searchRunnable: Runnable
+    var searchRunnable: Runnable? = null
     private var specialists: ArrayList<DoctorSpecialist> = ArrayList<DoctorSpecialist>()
     val viewModel: YdSeeAllSpecialistViewModel by viewModels()
 
@@ -55,13 +55,7 @@ class YdSeeAllSpecialistSearchActivity :
      * error instead.
      */
     private fun checkCalendarPermission(specialistData: DoctorSpecialist) {
-        PermissionRequester2.requestCamera(this) { granted ->
-            if (granted) {
-                navigateToDoctorAppointment(specialistData)
-            } else {
-                showErrorCalendarPermissionDialog()
-            }
-        }
+        PermissionRequester2.requestCamera(this) { granted -> onCalendarPermissionResult(this, specialistData, granted) }
     }
 
     private fun showErrorCalendarPermissionDialog() {
@@ -83,16 +77,17 @@ class YdSeeAllSpecialistSearchActivity :
     }
 
     private fun setupObserver() {
-        this.viewModel.specialists.e(this) { result ->
-            result.onSuccess { setSpecialists(it) }
+        this.viewModel.specialists.observe(this) { result ->
+            @Suppress("UNCHECKED_CAST")
+            (result as ApiResult<ArrayList<DoctorSpecialist>>).onSuccess { setSpecialists(it ?: arrayListOf()) }
         }
-        this.viewModel.askSchedule.e(this) { result ->
+        this.viewModel.askSchedule.observe(this) { result ->
             result.onSuccess { schedule ->
                 EmailIntents.sendEmail(
                     this,
-                    schedule.subject ?: "",
-                    schedule.message ?: "",
-                    schedule.email?.toTypedArray() ?: arrayOf()
+                    schedule?.subject ?: "",
+                    schedule?.message ?: "",
+                    schedule?.email?.toTypedArray() ?: arrayOf()
                 )
             }
         }
@@ -149,9 +144,7 @@ class YdSeeAllSpecialistSearchActivity :
             selectedVoucher = if (Build.VERSION.SDK_INT >= 33) {
                 // The cast throws if the extra is another Parcelable type. The catch below then
                 // retries with the untyped call.
-                c0_2.y(
-                    this.intent
-                ) as VoucherMyPromo?
+                this.intent.getParcelableExtra("selected_voucher", VoucherMyPromo::class.java)
             } else {
                 @Suppress("DEPRECATION")
                 val value = this.intent.getParcelableExtra<Parcelable?>("selected_voucher")
@@ -170,5 +163,17 @@ class YdSeeAllSpecialistSearchActivity :
         this.setupObserver()
         this.setupViewClick()
         this.setupView()
+    }
+
+    companion object {
+        // A granted result opens the appointment screen, a denied one the calendar permission error.
+        @JvmStatic
+        fun onCalendarPermissionResult(activity: YdSeeAllSpecialistSearchActivity, specialistData: DoctorSpecialist, granted: Boolean) {
+            if (granted) {
+                activity.navigateToDoctorAppointment(specialistData)
+            } else {
+                activity.showErrorCalendarPermissionDialog()
+            }
+        }
     }
 }
