@@ -18,7 +18,7 @@ import app.preference.AppPreferences
  * cleared in onDestroyView.
  */
 abstract class BaseFragmentBinding<VB : BindingHolder>(
-    private val bindingInflater: TriFunction<LayoutInflater, ViewGroup?, Boolean, VB>
+    private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : Fragment() {
 
     private var _binding: VB? = null

@@ -28,7 +28,7 @@ public abstract class Hilt_YdHomeFragmentNew<VB extends BindingHolder> extends B
     public final Object                    componentLock      = new Object();
     public boolean                         injectionDone      = false;
 
-    public Hilt_YdHomeFragmentNew(TriFunction function) {
+    public Hilt_YdHomeFragmentNew(kotlin.jvm.functions.Function3 function) {
         super(function);
     }
 

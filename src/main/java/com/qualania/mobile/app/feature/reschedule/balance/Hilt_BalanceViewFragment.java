@@ -32,7 +32,7 @@ public abstract class Hilt_BalanceViewFragment<VB extends BindingHolder> extends
     public final Object componentManagerLock;
     public boolean injected;
 
-    public Hilt_BalanceViewFragment(TriFunction triFunction) {
+    public Hilt_BalanceViewFragment(kotlin.jvm.functions.Function3 triFunction) {
         super(triFunction);
         this.componentManagerLock = new Object();
         this.injected = false;

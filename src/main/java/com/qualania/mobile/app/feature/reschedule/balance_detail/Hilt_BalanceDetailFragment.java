@@ -34,7 +34,7 @@ public abstract class Hilt_BalanceDetailFragment<VB extends BindingHolder> exten
     public final Object componentManagerLock;
     public boolean injected;
 
-    public Hilt_BalanceDetailFragment(TriFunction triFunction) {
+    public Hilt_BalanceDetailFragment(kotlin.jvm.functions.Function3 triFunction) {
         super(triFunction);
         this.componentManagerLock = new Object();
         this.injected = false;

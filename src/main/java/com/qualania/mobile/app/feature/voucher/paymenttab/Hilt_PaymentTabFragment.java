@@ -65,7 +65,7 @@ public abstract class Hilt_PaymentTabFragment<VB extends binding.BindingHolder> 
     public ContextWrapper contextWrapper;
     public boolean injected = false;
 
-    public Hilt_PaymentTabFragment(callback.TriFunction bindingInflater) {
+    public Hilt_PaymentTabFragment(kotlin.jvm.functions.Function3 bindingInflater) {
         super(bindingInflater);
     }
 

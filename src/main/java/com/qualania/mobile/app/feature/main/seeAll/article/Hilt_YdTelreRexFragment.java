@@ -39,7 +39,7 @@ public abstract class Hilt_YdTelreRexFragment<VB extends BindingHolder> extends 
 
   public boolean injected = false;
 
-  public Hilt_YdTelreRexFragment(TriFunction viewBindingFactory) {
+  public Hilt_YdTelreRexFragment(kotlin.jvm.functions.Function3 viewBindingFactory) {
     super(viewBindingFactory);
   }
 

@@ -32,7 +32,7 @@ public abstract class Hilt_YdArticleListByCategoryFragment<VB extends BindingHol
     public boolean contextInitialized;
     public ContextWrapper contextWrapper;
 
-    public Hilt_YdArticleListByCategoryFragment(TriFunction bindingInflater) {
+    public Hilt_YdArticleListByCategoryFragment(kotlin.jvm.functions.Function3 bindingInflater) {
         super(bindingInflater);
     }
 
