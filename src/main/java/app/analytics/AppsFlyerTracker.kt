@@ -65,7 +65,7 @@ object AppsFlyerTracker {
      * Changes the current model in place; a later reset replaces it with a fresh entity.
      */
     fun markNotFirstLaunch() {
-        appsflyerModel.firstLaunch = false
+        appsflyerModel.isFirstLaunch = false
     }
 
     /**
