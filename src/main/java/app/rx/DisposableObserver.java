@@ -7,12 +7,12 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Forwards events to the downstream observer; disposing it disposes the upstream as well.
  */
-public final class DisposableObserver extends AtomicReference<om.b_2>
-        implements i_2, om.b_2 {
+public final class DisposableObserver extends AtomicReference<io.reactivex.disposables.Disposable>
+        implements i_2, io.reactivex.disposables.Disposable {
 
     private static final long serialVersionUID = 8094547886072529208L;
     public final i_2 downstream;
-    public final AtomicReference<om.b_2> upstream;
+    public final AtomicReference<io.reactivex.disposables.Disposable> upstream;
 
     /**
      * Creates a DisposableObserver instance with the actual downstream observer.
@@ -21,13 +21,13 @@ public final class DisposableObserver extends AtomicReference<om.b_2>
      */
     public DisposableObserver(i_2 downstream) {
         this.downstream = downstream;
-        this.upstream = new AtomicReference<om.b_2>();
+        this.upstream = new AtomicReference<io.reactivex.disposables.Disposable>();
     }
 
     @Override
-    public final void a(om.b_2 d) {
+    public final void a(io.reactivex.disposables.Disposable d) {
         // Only the upstream slot is set here; the inherited reference is filled separately.
-        qm.b_2.setOnce(upstream, d);
+        io.reactivex.internal.disposables.DisposableHelper.setOnce(upstream, d);
     }
 
     @Override
@@ -47,10 +47,15 @@ public final class DisposableObserver extends AtomicReference<om.b_2>
 
     @Override
     public final void dispose() {
-        qm.b_2.dispose(upstream);
+        io.reactivex.internal.disposables.DisposableHelper.dispose(upstream);
         // The inherited reference can hold the scheduled task stored by SubscribeOnObservable.
         // Both it and the upstream are disposed, so neither outlives this observer.
-        qm.b_2.dispose(this);
+        io.reactivex.internal.disposables.DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return io.reactivex.internal.disposables.DisposableHelper.isDisposed(get());
     }
 
 }

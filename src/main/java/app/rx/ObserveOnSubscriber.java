@@ -20,7 +20,7 @@ public final class ObserveOnSubscriber extends sm.a_2 implements i_2, Runnable {
     public volatile boolean done;
     public Throwable error;
     public volatile boolean cancelled;
-    public om.b_2 upstream;
+    public io.reactivex.disposables.Disposable upstream;
 
     public ObserveOnSubscriber(i_2 downstream,
                                k worker,
@@ -31,8 +31,8 @@ public final class ObserveOnSubscriber extends sm.a_2 implements i_2, Runnable {
     }
 
     @Override
-    public final void a(om.b_2 d) {
-        if (qm.b_2.validate(upstream, d)) {
+    public final void a(io.reactivex.disposables.Disposable d) {
+        if (io.reactivex.internal.disposables.DisposableHelper.validate(upstream, d)) {
             upstream = d;
             if (d instanceof rm.a_2) {
                 var qd = (rm.a_2) d;
@@ -110,6 +110,11 @@ public final class ObserveOnSubscriber extends sm.a_2 implements i_2, Runnable {
                 worker.b(this);
             }
         }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return cancelled;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The held reference is this emitter's disposable state. Once it is disposed, no further signal
  * reaches downstream.
  */
-public final class SafeEmitter extends AtomicReference implements om.b_2 {
+public final class SafeEmitter extends AtomicReference implements io.reactivex.disposables.Disposable {
 
     private static final long serialVersionUID = -3434801548987643227L;
 
@@ -19,12 +19,12 @@ public final class SafeEmitter extends AtomicReference implements om.b_2 {
     }
 
     public final void complete() {
-        if (!qm.b_2.isDisposed((om.b_2) get())) {
+        if (!io.reactivex.internal.disposables.DisposableHelper.isDisposed((io.reactivex.disposables.Disposable) get())) {
             try {
                 downstream.onComplete();
             } finally {
                 // Disposed in finally, so a throwing onComplete still blocks later signals.
-                qm.b_2.dispose(this);
+                io.reactivex.internal.disposables.DisposableHelper.dispose(this);
             }
         }
     }
@@ -44,7 +44,7 @@ public final class SafeEmitter extends AtomicReference implements om.b_2 {
             return;
         }
 
-        if (!qm.b_2.isDisposed((om.b_2) get())) {
+        if (!io.reactivex.internal.disposables.DisposableHelper.isDisposed((io.reactivex.disposables.Disposable) get())) {
             downstream.b(value);
         }
     }
@@ -53,11 +53,11 @@ public final class SafeEmitter extends AtomicReference implements om.b_2 {
         if (t == null) {
             t = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         }
-        if (!qm.b_2.isDisposed((om.b_2) get())) {
+        if (!io.reactivex.internal.disposables.DisposableHelper.isDisposed((io.reactivex.disposables.Disposable) get())) {
             try {
                 downstream.onError(t);
             } finally {
-                qm.b_2.dispose(this);
+                io.reactivex.internal.disposables.DisposableHelper.dispose(this);
             }
             return true;
         }
@@ -66,7 +66,12 @@ public final class SafeEmitter extends AtomicReference implements om.b_2 {
 
     @Override
     public final void dispose() {
-        qm.b_2.dispose(this);
+        io.reactivex.internal.disposables.DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return io.reactivex.internal.disposables.DisposableHelper.isDisposed((io.reactivex.disposables.Disposable) get());
     }
 
     @Override

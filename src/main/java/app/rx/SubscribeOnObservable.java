@@ -27,6 +27,6 @@ public final class SubscribeOnObservable extends UpstreamObservable {
         var sd = scheduler.b(new h_2(this, 14, d, false));
 
         // The scheduled task's disposable is stored in d itself, so disposing d cancels the task.
-        qm.b_2.setOnce(d, sd);
+        io.reactivex.internal.disposables.DisposableHelper.setOnce(d, sd);
     }
 }
