@@ -1,5 +1,7 @@
-// Stand-in: library-internal class room (the connection manager's state while it opens a connection: configured and initializing flags, its configuration and open delegate) that R8 merged into the app's bags; nothing in the app creates it.
+// Stand-in: library-internal class room (the connection manager's state while it opens a connection: configured and initializing flags, its configuration and open delegate, and the database once it is opened) that R8 merged into the app's bags; nothing in the app creates it.
 package androidx.room
+
+import app.sqlite.SqliteDatabase
 
 abstract class r0_2 {
     /** The database has been configured (journal mode, version, schema) on a first connection. */
@@ -11,4 +13,7 @@ abstract class r0_2 {
     abstract val c: DatabaseConfiguration
 
     abstract val d: DatabaseOpenHandler
+
+    /** The opened database. */
+    @JvmField var g: SqliteDatabase? = null
 }
