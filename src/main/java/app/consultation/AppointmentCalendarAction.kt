@@ -10,6 +10,9 @@ import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.database.entity.appointment.AppointmentData
 import com.qualania.mobile.core.database.extension.convertDependentIntoUser
 import app.calendar.format.SingleFactory
+import com.qualania.mobile.app.practicing.list.consultation.AppointmentTimeListener
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.CalendarClient
 
 /**
  * Appointment callback: type 0 reacts to the calendar permission result,
@@ -43,7 +46,7 @@ class AppointmentCalendarAction : (Any?) -> Any? {
             0 -> {
                 val granted = p1 as Boolean
                 if (granted) {
-                    val cache = fragment.callbackCache
+                    val cache = fragment.disposables
                     val single = SingleFactory.createIntervalSingle()
                         .e(io.reactivex.schedulers.f_2.b())
                         .a(io.reactivex.android.schedulers.c_2.a())
@@ -87,8 +90,10 @@ class AppointmentCalendarAction : (Any?) -> Any? {
                 // The queried range ends 600 after the appointment's end. For example, start 400
                 // and end 1000 are queried as 400 to 1600.
                 val end = appointment.end + 600
-                val callback = AppointmentAction(appointment, 0, user, fragment)
-                fragment.getAppointmentTime(publicId, start, end, callback)
+                val callback = AppointmentCallback(appointment, 0, user, fragment)
+                NetworkRequest.request(CalendarClient::class.java)
+                    .appointmentDate(publicId, start.toLong(), end.toLong())
+                    .newProcess(AppointmentTimeListener(callback))
                 Unit
             }
         }

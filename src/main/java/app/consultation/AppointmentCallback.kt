@@ -186,7 +186,7 @@ class AppointmentCallback(
                 if (p1 as Boolean) {
                     consultationFragment.showLoading()
                     val presenter = consultationFragment.presenter
-                    val disposables = presenter.disposables
+                    val disposables = presenter.dataLoader
                     val disposable = SingleFactory.create()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -221,9 +221,7 @@ class AppointmentCallback(
                 // than p1.
                 val users = (p1 as ArrayList<DependentProfile>).flatMap { dependentProfile ->
                     ArrayList<User>().apply {
-                        convertDependentIntoUser(
-                            dependentProfile
-                        )?.let { add(it) }
+                        dependentProfile.convertDependentIntoUser()?.let { add(it) }
 
                     }
                 }
@@ -248,7 +246,7 @@ class AppointmentCallback(
                     CalendarClient::class.java
                 ).appointmentDate(
                     publicId,
-                    startOf15Minutes, endOf15Minutes,
+                    startOf15Minutes.toLong(), endOf15Minutes.toLong(),
                 ).newProcess(AppointmentTimeListener(callback))
             }
 
@@ -391,7 +389,7 @@ class AppointmentCallback(
                 val attachment = fragment as Attachment
                 val from = doctorData as AttachmentUseFrom
                 val file = (p1 as FileProgress).file
-                holder.onFileReady(file, attachment, from)
+                holder.bind(file, attachment, from)
             }
 
             9 -> {
@@ -467,7 +465,7 @@ class AppointmentCallback(
                 val from = doctorData as AttachmentUseFrom
                 val file = (p1 as FileProgress).file
                 // Same handling as reason 8, for a different holder type.
-                holder.onFileReady(file, attachment, from)
+                holder.bindAttachment(file, attachment, from)
             }
 
             12 -> {

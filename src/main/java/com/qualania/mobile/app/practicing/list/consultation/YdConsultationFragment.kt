@@ -226,6 +226,10 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         skeletonScreen = skeletonBuilder.d()
     }
 
+    fun showLoading() {
+        if (isUsable) binding.loading.visibility = View.VISIBLE
+    }
+
     fun hideLoading() {
         // The binding may be gone by the time a network callback arrives.
         if (isUsable) {
