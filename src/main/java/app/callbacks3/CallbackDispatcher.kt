@@ -57,7 +57,8 @@ internal class CallbackDispatcher(private val kind: Int) : (Any?) -> Unit {
             22 -> p1 as Throwable?
             23 -> p1!!
             24 -> (p1 as HomeMenu?)!!
-            25 -> YdProgressRequestBody.defaultOnProgressUpdate(p1 as Int)
+            // YdProgressRequestBody's default progress callback: it does nothing.
+            25 -> (p1 as Int?)!!.toInt()
             26 -> (p1 as String?)!!
             27 -> (p1 as ClassDescriptorBuilder?)!!
             // Kind 28 and every unlisted kind require a non-null Clinic.

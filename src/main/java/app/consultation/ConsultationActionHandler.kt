@@ -134,7 +134,7 @@ class ConsultationActionHandler(
                 val single = SingleFactory.createBackoffSingle()
                     .e(io.reactivex.schedulers.f_2.b())
                     .a(io.reactivex.android.schedulers.c_2.a())
-                val action = AppointmentAction(presenter, doctor, appointment)
+                val action = AppointmentCallback(presenter, doctor, appointment)
                 val disposable = single.b(
                     com.google.gson.internal.d_2(action, 13),
                     ConsumerAdapter(0, DaoCallback(24)),
