@@ -7,7 +7,7 @@ import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.feature.medicine.dialog.databinding.DialogMedicinePriceDisclaimerBinding
 import medicine.dialog.MedicinePriceDisclaimerInflater
 
-class YdMedicinePriceDisclaimerDialog : BaseBottomSheetDialogBinding<DialogMedicinePriceDisclaimerBinding>(MedicinePriceDisclaimerInflater.INSTANCE){
+class YdMedicinePriceDisclaimerDialog : BaseBottomSheetDialogBinding<DialogMedicinePriceDisclaimerBinding>(MedicinePriceDisclaimerInflater.INSTANCE::invoke){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
