@@ -231,8 +231,8 @@ class MerchantAdapter(
                     if (merchant.medicineRefundData == null) {
                         layoutRefund.showRefundFailed(pharmacy?.aliasString.toString())
                     } else {
-                        // A missing refund amount or admin fee is shown as 0; refundEstimation is
-                        // passed on as is and may be null.
+                        // A missing refund amount or admin fee is shown as 0, a missing
+                        // refundEstimation as an empty text.
                         var refund = merchant.medicineRefundData?.refund
                         if (refund == null) {
                             refund = 0
@@ -249,7 +249,7 @@ class MerchantAdapter(
                         when (refundStatus) {
                             MedicineRefundStatus.PENDING -> {
                                 layoutRefund.showRefundProgress(
-                                    refund, adminFee, refundEstimation
+                                    refund, adminFee, refundEstimation.orEmpty()
                                 )
                             }
 
