@@ -38,10 +38,10 @@ class BalanceScrollListener(
                 // Any kind other than 0 or 1 expects an article list fragment.
                 val fragment = target as YdArticleListByCategoryFragment
                 fragment.page = page
-                val category = fragment.category
+                val category = fragment.articleCategory
                 // Without a category id no request is made, though page is already stored.
                 if (category != null && category.id != null) {
-                    fragment.viewModel.getArticles(page, "", "")
+                    fragment.articleListViewModel.getArticles(page, "", "")
                 }
             }
         }

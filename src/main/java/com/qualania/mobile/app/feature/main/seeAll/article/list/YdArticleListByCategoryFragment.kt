@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.fragment.callbacks.ArticleListBindingInflater
 import app.adapter.MultiViewTypeAdapter
 import skeleton.SkeletonScreen
 import com.opencsv.SkeletonScreenBuilder
@@ -33,7 +34,7 @@ import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
 @AndroidEntryPoint
 class YdArticleListByCategoryFragment :
     Hilt_YdArticleListByCategoryFragment<FragmentArticleListByCategoryBinding>(
-        FragmentArticleListByCategoryBinding::inflate
+        ArticleListBindingInflater
     ) {
 
     companion object {
@@ -44,7 +45,7 @@ class YdArticleListByCategoryFragment :
         private const val DEFAULT_SKELETON_SIZE = 10
     }
 
-    private val articleListViewModel by viewModels<YdArticleListCategoryViewModel>()
+    internal val articleListViewModel by viewModels<YdArticleListCategoryViewModel>()
 
     // Scoped to the parent fragment so its state is shared
     private val articleViewModel by viewModels<ArticleStateViewModel>(
@@ -91,11 +92,8 @@ class YdArticleListByCategoryFragment :
         super.onViewCreated(view, savedInstanceState)
         articleCategory = arguments?.getParcelable("article_category")
 
-        // The click payload is a row position (Int). Other payload types are ignored.
-        adapter = MultiViewTypeAdapter(articles) { data ->
-            when (data) {
-                is Int -> {
-                    val article = articles[data]
+        // The click payload is the article and its row position.
+        adapter = MultiViewTypeAdapter(articles, { article, data ->
                     // The position is sent along with the article so the result can mark the same
                     // row as read.
                     this.startActivityForResult(
@@ -104,11 +102,9 @@ class YdArticleListByCategoryFragment :
                             .putExtra("article_position", data),
                         1234
                     )
-                }
-            }
-        }
+        }, 14)
         // Placeholder rows only, so no click handling.
-        adapterSkeleton = MultiViewTypeAdapter(articles) { }
+        adapterSkeleton = MultiViewTypeAdapter(articles, { _, _ -> }, 14)
 
         binding.layoutRefresh.setOnRefreshListener {
             reloadArticles()
@@ -122,9 +118,7 @@ class YdArticleListByCategoryFragment :
         binding.recyclerViewSkeleton.adapter = adapterSkeleton
         binding.recyclerViewSkeleton.layoutManager = GridLayoutManager(context, DEFAULT_ROW_GRID)
 
-        scrollListener = BalanceScrollListener(layoutManager) {
-            loadArticles()
-        }
+        scrollListener = BalanceScrollListener(layoutManager, this, 2)
 
         // Hides the skeleton after 1 s, whether or not a response has arrived.
         Handler(Looper.getMainLooper()).postDelayed({
