@@ -26,7 +26,7 @@ import app.camera2.ShareTargetLambda
 import app.consultation.AppointmentCallback
 import app.dependents.BindingResultHandler
 import app.dispatch.ActionDispatcher
-import app.functions.ValueConsumer
+import app.reactive.ValueConsumer
 import app.insurance.home.InsuranceHomeCallback
 import app.mapping.ValueMapper
 import app.navigation2.ConsumerFactory
@@ -42,7 +42,7 @@ import kotlinx.coroutines.Job
 class MultiCallbackAdapter(
     val target: Any,
     val kind: Int,
-) : ValueConsumer, SwipeRefreshLayout.OnRefreshListener, com.tsongkha.spinnerdatepicker.d_2, AsyncFunction<Any?, Any?>,
+) : ValueConsumer, SwipeRefreshLayout.OnRefreshListener, com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener, AsyncFunction<Any?, Any?>,
     ValueMapper, ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, OnFailureListener {
 
     /**
@@ -169,7 +169,7 @@ class MultiCallbackAdapter(
      * Kind 2 is the profile editor, 5 adding a dependant, and any other kind editing a dependant;
      * the date parts are passed on unchanged.
      */
-    override fun b(view: com.tsongkha.spinnerdatepicker.c_2?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+    override fun onDateSet(view: com.tsongkha.spinnerdatepicker.DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         when (kind) {
             2 -> {
                 YdEditProfileActivity.onDatePicked(
@@ -227,7 +227,7 @@ class MultiCallbackAdapter(
         }
     }
 
-    override fun map(data: Any?): Any {
+    override fun apply(data: Any?): Any? {
         val function = target as ShareTargetLambda
         return function.invoke(data)
     }

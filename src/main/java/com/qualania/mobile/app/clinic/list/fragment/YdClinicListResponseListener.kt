@@ -11,7 +11,7 @@ import app.applink.nav.DeepLinkRouter
  * must be a YdClinicListFragment, or the cast throws.
  */
 class YdClinicListResponseListener(
-    val onClinicsLoaded: (Clinics) -> Any,
+    val onClinicsLoaded: (Clinics) -> Any?,
     val presenter: DeepLinkRouter,
     val pageNumber: Int
 ) : ResponseListener<Clinics> {
