@@ -7,7 +7,7 @@ import com.qualania.mobile.core.database.entity.insurance.Insurance
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.network.ErrorState
 import presenter.InsuranceLoginDialogPresenter
-import util.setupList
+import androidx.datastore.preferences.a_2
 
 class InsuranceLoginCallback(
     private val presenter: InsuranceLoginDialogPresenter,
@@ -83,7 +83,7 @@ class InsuranceLoginCallback(
                             dialog.insurance = selected
                             dialog.showInsuranceSubtypes(selected, insurances)
                         }
-                        dialog.binding.rvInsurance.setupList(dialog.loginNavigator, 0)
+                        a_2.Y(dialog.binding.rvInsurance, dialog.loginNavigator, 0)
                         dialog.insurance = insurances[0]
                         dialog.showInsuranceSubtypes(dialog.insurance!!, insurances)
                     }
