@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.c_2
 import com.qualania.mobile.core.model.entity.DoctorSpecialistStatus
+import app.calendar.appointment.CalendarEventHandler
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.fragment.YdCalendarView
 import com.qualania.mobile.app.common.entity.PracticeScheduleDay
@@ -479,7 +480,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
             scheduleDays,
             nearestPromo,
             { appointmentTime -> selectAppointmentTime(appointmentTime as DoctorAppointmentTimeOnline) },
-            { calendar -> onCalendarDayClick(calendar) },
+            CalendarEventHandler(this, 1),
             { onTooltipDismiss() },
             { binding.tooltipDuration.root.visibility = View.VISIBLE }
         )
