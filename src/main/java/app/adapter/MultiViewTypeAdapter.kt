@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.p0_2
 import app.seeall.TelreRexViewHolder
 import app.practicing.detail.AttachmentViewHolder
 import app.calendar.appointment.TimeClickHandler
@@ -317,7 +316,8 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     constructor(loadMore: DispatchingAction, openPdfDocument: ActionDispatcher) : this(4) {
         val differ = AsyncListDiffer<ExaminationListItem>(this, ExaminationDiffCallback)
         extra = differ
-        differ.addListListener(p0_2(this))
+        // As ListAdapter's listener: hands the change to onCurrentListChanged, which this adapter leaves empty.
+        differ.addListListener { _, _ -> }
 
         items = loadMore
         listener = openPdfDocument
@@ -846,7 +846,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     binding.tvMessage.text = listWarranty.message
                     binding.tvTitle.text = listWarranty.title
 
-                    setDebouncedClickListener(kotlin.text.p_2(14, onItemClickListener, listWarranty), binding.root)
+                    setDebouncedClickListener({ onItemClickListener(listWarranty) }, binding.root)
                 }
             }
             else -> { // Filter Calendar
@@ -869,7 +869,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         binding.lytParent.setCardBackgroundColor(binding.root.context.resources.getColor(R.color.gray_light_4, null))
                         binding.tvFilter.setTextColor(binding.root.context.resources.getColor(R.color.PrimaryPrimary, null))
                     }
-                    binding.lytParent.setScaledClickListener(onClick = kotlin.text.p_2(18, onClick, filterItem))
+                    binding.lytParent.setScaledClickListener(onClick = { onClick(filterItem) })
                 }
             }
         }

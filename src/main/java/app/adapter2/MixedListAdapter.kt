@@ -1,6 +1,7 @@
 package app.adapter2
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
@@ -199,7 +200,7 @@ class MixedListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         }
                         val link = dalteVel.link
                         if (link != null) {
-                            contentBinding.btnBuy.clickCallback = kotlin.text.p_2(12, contentView, link)
+                            contentBinding.btnBuy.clickCallback = { contentView.getContext().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
                         }
                     }
                     // The handler, position and mode are assigned after the content has been
