@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.ViewModelFactory
+import androidx.loader.app.e_2
 import com.bumptech.glide.fromHtml2
 import com.bumptech.glide.isValidPhoneNumber
 import com.bumptech.glide.setDrawableWithSize
@@ -186,7 +186,7 @@ import app.preference.AppPreferences
 		super.onCreate(savedInstanceState)
 		// The view model must exist before setupObservable() and before any click reaches
 		// submit(). paymentViewModel must be read before setupView() builds eMoney from it.
-		viewModel = ViewModelProvider(this, ViewModelFactory(1)).get(YdAddEmoneyViewModel::class.java)
+		viewModel = ViewModelProvider(this, e_2(1)).get(YdAddEmoneyViewModel::class.java)
 		pageSource = intent.getStringExtra("page_source").orEmpty()
 		paymentViewModel = intent.getParcelableExtra("selected_payment")
 		setActionbar()
@@ -220,19 +220,21 @@ import app.preference.AppPreferences
 				this,
 				it.loginUrl,
 				it.name,
-				onWebviewSucceed = {
-					EventTracker.trackLinkAjaEvent(
-						this,
-						eventType = EventType.LINK_LINKAJA,
-						globalEventType = EventType.LINK_EMONEY,
-						success = true,
-						email = AppPreferences.user?.email.orEmpty(),
-						pageSource = pageSource,
-					)
-					successAddedEmoney()
-				}
+				onWebviewSucceed = { onLinkAjaSucceed() }
 			)
 		}
+	}
+
+	fun onLinkAjaSucceed() {
+		EventTracker.trackLinkAjaEvent(
+			this,
+			eventType = EventType.LINK_LINKAJA,
+			globalEventType = EventType.LINK_EMONEY,
+			success = true,
+			email = AppPreferences.user?.email.orEmpty(),
+			pageSource = pageSource,
+		)
+		successAddedEmoney()
 	}
 
 	companion object {
