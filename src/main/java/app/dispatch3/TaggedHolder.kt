@@ -10,7 +10,6 @@ import android.os.Handler
 import android.view.Surface
 import android.view.View
 
-import org.apache.http.impl.conn.tsccm.WaitingThreadAborter as w0_2
 import androidx.camera.core.impl.utils.futures.Futures as i_2
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer as k
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver as l_2
@@ -23,31 +22,29 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.qualania.mobile.app.core.workers.CampaignWorker
 import com.qualania.mobile.core.model.entity.ChatSpecialist
 
-import app.dispatch2.AttachmentDownloadCallback
 import app.campaign.DalteVelSaver
 import app.chat2.AttachmentViewHolder
-import app.socket.SchemeRegistry
+import org.apache.http.conn.scheme.SchemeRegistry
 import app.socket2.TaggedRunnable
 import app.batch.ConsultationLambda
 import app.precall2.ContinuationTask
 import app.precall2.CallbackAdapter
 import app.calendar.format.DownloadFileSource
-import app.attachment2.ErrorStateMapping
-import app.connection.ConnectionManager
-import app.connection.ConnectionRequest
-import app.connection.OnClickAction
-import app.params.ConnectionParams
+import org.apache.http.conn.ClientConnectionManager as ConnectionManager
+import org.apache.http.conn.ClientConnectionRequest as ConnectionRequest
+import org.apache.http.conn.ManagedClientConnection as OnClickAction
+import org.apache.http.params.HttpParams as ConnectionParams
+import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager
 import androidx.camera.core.impl.utils.executor.CameraXExecutors as ExecutorHolder
-import app.executor.HandlerFuture
-import org.apache.http.util.Asserts as IntentHelper
-import route.PaymentTabAdapter
+import concurrency.HandlerScheduledTask as HandlerFuture
+import org.apache.http.conn.routing.HttpRoute as PaymentTabAdapter
 
 import java.io.IOException
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
-import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.e0_2
 import kotlinx.coroutines.Dispatchers
@@ -108,16 +105,14 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
     }
 
     /**
-     * Tag 0: first is the log, second the scheme registry and third the connection pool.
+     * Tag 0: second is the scheme registry and third httpclient's thread-safe connection manager,
+     * which keeps the pool (two connections per route).
      */
     constructor(params: ConnectionParams?, schemeRegistry: SchemeRegistry?) {
         this.tag = 0
-        this.first = org.apache.commons.logging.l_2.f(TaggedHolder::class.java)
+        this.first = null
         this.second = schemeRegistry
-        ConcurrentHashMap<Any, Any>()
-        org.apache.http.impl.conn.l_2.m0(2, "Default max per route")
-        val operator = org.apache.http.impl.conn.f_2(schemeRegistry)
-        this.third = CategoryAdapter(operator, params)
+        this.third = ThreadSafeClientConnManager(params, schemeRegistry)
     }
 
     /**
@@ -146,98 +141,28 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
 
     private fun handleCallCancel(call: Call<*>?, e: Throwable?) {}
 
-    override fun releaseConnection(connection: OnClickAction?, duration: Long) {
-        org.apache.http.impl.conn.l_2.I(
-            "Connection class mismatch, connection not obtained from this manager",
-            connection is PaymentItemType
-        )
-        val conn = connection as PaymentItemType
-        // Ownership is checked only while the connection still holds a pool entry. Without one,
-        // the block below does nothing.
-        if (conn.poolEntry != null) {
-            IntentHelper.check(conn.manager === this, "Connection not obtained from this manager")
-        }
-        synchronized(conn) {
-            val entry = conn.poolEntry
-            if (entry != null) {
-                try {
-                    // An open, non-reusable connection is shut down before its entry is freed.
-                    if (conn.isOpen() && !conn.reusable) {
-                        conn.shutdown()
-                    }
-                } catch (e: IOException) {
-                    if ((this.first as org.apache.commons.logging.impl.d_2).d()) {
-                        (this.first as org.apache.commons.logging.impl.d_2)
-                            .b("Exception shutting down released connection.", e)
-                    }
-                } finally {
-                    // Runs even when shutdown throws, so the entry is always freed. reusable is
-                    // read after the shutdown attempt.
-                    val reusable = conn.reusable
-
-                    if ((this.first as org.apache.commons.logging.impl.d_2).d()) {
-                        if (reusable) {
-                            (this.first as org.apache.commons.logging.impl.d_2).a("Released connection is reusable.")
-                        } else {
-                            (this.first as org.apache.commons.logging.impl.d_2).a("Released connection is not reusable.")
-                        }
-                    }
-
-                    // The entry is detached from the connection before the pool takes it back.
-                    conn.detach()
-                    val pool = this.third as CategoryAdapter
-                    pool.freeEntry(entry, reusable, duration)
-                }
-            }
-        }
+    /**
+     * The pool frees the entry of a connection it leased (an open, non-reusable one is shut down
+     * first); a connection from another manager throws.
+     */
+    override fun releaseConnection(connection: OnClickAction?, duration: Long, unit: TimeUnit?) {
+        (this.third as ThreadSafeClientConnManager).releaseConnection(connection, duration, unit)
     }
 
     /**
-     * Holds the pool lock throughout. isShutdown makes a second call do nothing but log.
+     * Closes free and leased connections and wakes waiting threads; a second call does nothing
+     * but log.
      */
     override fun shutdown() {
-        (this.first as org.apache.commons.logging.impl.d_2).a("Shutting down")
-        val pool = this.third as CategoryAdapter
-        pool.lock.lock()
-        try {
-            if (!pool.isShutdown) {
-                pool.isShutdown = true
-                // Free entries close first, then leased ones. Each is removed from its list before
-                // it is closed.
-                val iterator = pool.freeEntries.iterator()
-                while (iterator.hasNext()) {
-                    val entry = iterator.next() as PoolEntry
-                    iterator.remove()
-                    pool.closeConnection(entry)
-                }
-                val leasedIterator = pool.leasedEntries.iterator()
-                while (leasedIterator.hasNext()) {
-                    val entry = leasedIterator.next() as PoolEntry
-                    leasedIterator.remove()
-                    if ((pool.log as org.apache.commons.logging.impl.d_2).d()) {
-                        val log = pool.log
-                        val message = "Closing connection [" + entry.route + "][" + entry.state + "]"
-                        (log as org.apache.commons.logging.impl.d_2).a(message)
-                    }
-                    pool.closeConnection(entry)
-                }
-                // Waiting threads are signalled so they stop blocking on the closed pool.
-                val waiterIterator = pool.waitingThreads.iterator()
-                while (waiterIterator.hasNext()) {
-                    val waiter = waiterIterator.next() as WaitingThread
-                    waiterIterator.remove()
-                    // A waiter with no thread throws out of shutdown, and the finally still
-                    // releases the lock.
-                    if (waiter.thread == null) {
-                        throw IllegalStateException("Nobody waiting on this object.")
-                    }
-                    waiter.condition.signalAll()
-                }
-                pool.routePools.clear()
-            }
-        } finally {
-            pool.lock.unlock()
-        }
+        (this.third as ThreadSafeClientConnManager).shutdown()
+    }
+
+    override fun closeIdleConnections(idletime: Long, unit: TimeUnit?) {
+        (this.third as ThreadSafeClientConnManager).closeIdleConnections(idletime, unit)
+    }
+
+    override fun closeExpiredConnections() {
+        (this.third as ThreadSafeClientConnManager).closeExpiredConnections()
     }
 
     override fun toString(): String {
@@ -262,11 +187,9 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
         }
     }
 
-    override fun createRequest(route: PaymentTabAdapter?, state: Any?): ConnectionRequest {
-        // The pending request is tied to the pool in third and to this manager.
-        val handler = this.third as CategoryAdapter
-        val pending = AttachmentDownloadCallback(handler, w0_2(), route, state)
-        return ErrorStateMapping(this, pending, route)
+    override fun requestConnection(route: PaymentTabAdapter?, state: Any?): ConnectionRequest {
+        // The pending request is tied to the pool in third.
+        return (this.third as ThreadSafeClientConnManager).requestConnection(route, state)
     }
 
     override fun onFailure(th: Throwable) {
@@ -338,7 +261,7 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
         return -1
     }
 
-    override fun getRequest(): SchemeRegistry? {
+    override fun getSchemeRegistry(): SchemeRegistry? {
         return this.second as SchemeRegistry?
     }
 

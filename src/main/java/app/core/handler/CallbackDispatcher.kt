@@ -32,7 +32,7 @@ import com.qualania.mobile.core.network.client.ClinicClient
 import com.qualania.mobile.core.network.client.HospitalClient
 import com.qualania.mobile.core.network.client.InsuranceClient
 import app.precall.specialist.SpecialistTypeViewHolder
-import app.precalloption.PreCallOptionView
+import com.qualania.mobile.app.common.dialog.consultation.doctor.CustomViewPreCallDoctorSpecialistOption as PreCallOptionView
 import app.insurance2.InsuranceLinkApprover
 import app.insurance2.DailyMedicineListTypeToken
 import app.socket.Scheme
@@ -57,18 +57,16 @@ import route.RoutePlanner
 import org.apache.http.HttpHost
 import org.apache.http.HttpRequest as HttpRequestState
 import org.apache.http.protocol.HttpContext as HttpConnection
-import app.socket.OnClickAction
-import app.socket.ConnectionOpener
-import app.socket.ConnectionHandle
+import org.apache.http.conn.ManagedClientConnection as OnClickAction
+import org.apache.http.conn.ClientConnectionManager as ConnectionOpener
+import org.apache.http.conn.ClientConnectionRequest as ConnectionHandle
 import org.apache.http.conn.params.ConnRouteParams as RouteParams
 import org.apache.http.params.HttpParams
 import org.apache.http.client.config.RequestConfig as RequestSettings
-import app.client.ConnectionClient
+import org.apache.http.conn.HttpClientConnectionManager as ConnectionClient
 import org.apache.http.util.Args as Checks
 import app.sqlitedriver.SqliteOpenHelperFactory
 import app.sqlitedriver.DatabaseConnection
-import app.pool.ConnectionPoolImpl
-import app.tasks.TaskScheduler
 import app.host.HostComponent
 import app.host.HostOptions
 import okhttp3.ResponseBody
@@ -81,6 +79,7 @@ import retrofit2.Response
 import java.io.IOException
 import java.lang.reflect.Type
 import java.net.InetAddress
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -187,7 +186,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
     private fun onCallFailureQuiet(call: Call<ResponseBody>, t: Throwable) {
     }
 
-    override fun openConnection(route: HttpRoute, state: Any?): ConnectionHandle {
+    override fun requestConnection(route: HttpRoute?, state: Any?): ConnectionHandle {
         throw UnsupportedOperationException()
     }
 
@@ -202,8 +201,8 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
     override fun onFailure(errorState: ErrorState) {
     }
 
-    override val schemeRegistry: SchemeRegistry
-        get() = throw UnsupportedOperationException()
+    override fun getSchemeRegistry(): org.apache.http.conn.scheme.SchemeRegistry =
+        throw UnsupportedOperationException()
 
     override fun createFileSource(fileName: String): DatabaseConnection {
         val db = (target as SqliteOpenHelper).writableDatabase
@@ -259,7 +258,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
 
             else -> {
                 if (target == null) {
-                    throw ProtocolException(HttpException.a("Target host is not specified"))
+                    throw ProtocolException("Target host is not specified")
                 }
 
                 // Build the route.
@@ -322,8 +321,18 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         }
     }
 
-    override fun onProgress(reason: OnClickAction?, key: Long) {
+    override fun releaseConnection(reason: OnClickAction?, key: Long, unit: TimeUnit?) {
         throw UnsupportedOperationException()
+    }
+
+    // The old connection-manager view of an HttpClient: idle and expired connections close in
+    // the client's own manager (target).
+    override fun closeIdleConnections(idletime: Long, unit: TimeUnit?) {
+        (target as ConnectionClient).closeIdleConnections(idletime, unit)
+    }
+
+    override fun closeExpiredConnections() {
+        (target as ConnectionClient).closeExpiredConnections()
     }
 
     fun currentState(): FlowState {
@@ -395,8 +404,8 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
     }
 
     override fun shutdown() {
-        val client = target as ConnectionClient
-        client.manager.shutdown()
+        val manager = target as ConnectionClient
+        manager.shutdown()
     }
 
     internal constructor(viewViewHolder: SpecialistTypeViewHolder) {
@@ -433,7 +442,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
         this.variant = variant
         when (variant) {
             2 -> target = null
-            6 -> target = ConnectionPoolImpl(TaskScheduler.INSTANCE)
+            6 -> target = okhttp3.ConnectionPool()
             26 -> target = DeviceQuirks.get(SmallDisplaySizeQuirk::class.java)
             27 -> target = DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk::class.java)
             29 -> target = MutableStateFlow<FlowState>(NoValueState.INSTANCE)
@@ -448,7 +457,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
             else -> {
                 val quirk = quirks.get(AeFpsRangeLegacyQuirk::class.java)
                 // Stores the quirk's range, or null when the device has no such quirk.
-                if (quirk == null) null else quirk.range
+                if (quirk == null) null else quirk.targetAeFpsRange
             }
         }
     }
