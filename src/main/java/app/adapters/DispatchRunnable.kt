@@ -24,13 +24,14 @@ import androidx.camera.core.n0
 import androidx.camera.core.p0_2
 import androidx.constraintlayout.motion.widget.e0_2
 import androidx.room.o1_2
-import androidx.work.impl.g0_2
+import androidx.work.impl.WorkManagerImpl as g0_2
 
 import com.facebook.AccessToken
 import com.facebook.AccessTokenManager
 import com.facebook.FacebookSdk
 import com.facebook.GraphRequest
 import com.facebook.GraphRequestBatch
+import com.facebook.GraphResponse
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.appointment.disclaimer.YdAppointmentPaymentDisclaimerDialog
 import com.qualania.mobile.app.databinding.FragmentPracticingsBinding
@@ -221,20 +222,21 @@ class DispatchRunnable(
                 synchronized(controller.k) {
                     val it = (controller.j as ArrayList<*>).iterator()
                     while (it.hasNext()) {
-                        val listener = it.next() as androidx.work.impl.b_2
-                        listener.c(id, false)
+                        val listener = it.next() as androidx.work.impl.ExecutionListener
+                        listener.onExecuted(id, false)
                     }
                 }
             }
             20 -> {
                 val scheduler = first as androidx.work.impl.background.greedy.e_2
-                val schedulerStartId = second as androidx.work.impl.s_2
-                scheduler.b.n(schedulerStartId, 3)
+                val schedulerStartId = second as androidx.work.impl.StartStopToken
+                scheduler.b.stopWork(schedulerStartId, 3)
             }
             21 -> {
                 val presenter = first as g0_2
                 val id = second as UUID
-                kotlinx.coroutines.e0_2.e(presenter, id.toString())
+                // WorkManager's cancel-by-id (its cancel step runs inside the caller's transaction).
+                androidx.work.impl.utils.CancelWorkRunnable.forId(id, presenter).run()
             }
             22 -> YdMedicineConfirmationInsurance
                 .handleShippingInfoEvent(first as YdMedicineConfirmationInsurance, second as MedicineShippingInfoEvent)
@@ -270,7 +272,12 @@ class DispatchRunnable(
             }
             27 -> (first as AccessTokenManager).refreshCurrentAccessToken(second as AccessToken.AccessTokenRefreshCallback)
             28 -> FacebookSdk.publishInstallAsync(first as Context, second as String)
-            else -> GraphRequest.a(first as ArrayList<*>, second as GraphRequestBatch)
+            else -> {
+                // GraphRequest's callback runner: each request's callback with its response, then the batch's.
+                for (pair in first as ArrayList<Pair<GraphRequest.Callback?, GraphResponse>>) pair.first?.onCompleted(pair.second)
+                val batch = second as GraphRequestBatch
+                for (callback in batch.callbacks) callback.onBatchCompleted(batch)
+            }
         }
     }
 }

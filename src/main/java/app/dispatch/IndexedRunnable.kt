@@ -24,8 +24,7 @@ import androidx.emoji2.text.x_2
 import androidx.emoji2.text.z_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.x0_2
-import app.camera.FindByPathAction
-import app.dispatch2.ReconnectPresenter
+import com.facebook.appevents.codeless.CodelessMatcher.ViewMatcher as FindByPathAction
 import com.appsflyer.AFLogger
 import com.facebook.GraphRequest
 import com.facebook.appevents.AppEventQueue
@@ -114,7 +113,7 @@ class IndexedRunnable(val target: Any, val opcode: Int) : Runnable {
         val vb = s.b
         // s is added to vb.d under the lock of vb.b before the session is closed.
         synchronized(vb.b) { (vb.d as LinkedHashSet<Any?>).add(s) }
-        ((s.g.b as ReconnectPresenter).session as CameraCaptureSession).close()
+        (s.g.b as CameraCaptureSession).close()
         // Opcode 7 is queued on s.d, so s.g(s) runs after close returns, not inside this call.
         s.d.execute(IndexedRunnable(s, 7))
       }
@@ -150,7 +149,7 @@ class IndexedRunnable(val target: Any, val opcode: Int) : Runnable {
           owner.d = true
         }
       }
-      20 -> (target as FindByPathAction).perform()
+      20 -> (target as FindByPathAction).run()
       21 -> (target as com.airbnb.lottie.z_2).c()
       22 -> AFLogger.b(target as Function1<Any?, Unit>)
       23 -> AppEventQueue.flushAndWait(target as FlushReason)
