@@ -39,7 +39,6 @@ import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.core.model.entity.PushNotification
 import com.google.common.util.concurrent.ListenableFuture
 import enums.EnumEntriesList
-import flow.NopCollector
 import callback.TriFunction
 import app.precall.PrecallState
 import app.precall.PrecallStep
@@ -65,6 +64,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -386,7 +386,7 @@ abstract class EventRouter : WindowHandler {
         @JvmStatic
         suspend fun observeConnectionState(provider: ConnectionStateProvider) {
             f0_2(z_2.o(provider::connectionState), ConnectionStateCondition(2, null), 0)
-                .collect(NopCollector)
+                .collect()
         }
 
         // The live data's values as a conflated flow, through lifecycle's own conversion.
