@@ -129,8 +129,8 @@ class MultiActionHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
         8 -> {
             val dialog = target as MedicineAvailableDialog
             val hour = p1 as MedicineOperationalHour
-            (dialog.dialogBinding!! as DialogShowMedicineAvailableBinding).btnGoMedicine.hideLoading()
-            dialog.onConfirm.invoke(hour)
+            (dialog.binding!! as DialogShowMedicineAvailableBinding).btnGoMedicine.hideLoading()
+            dialog.onShowOperationalHour.invoke(hour)
             dialog.dismissAllowingStateLoss()
             Unit
         }
