@@ -1,14 +1,14 @@
 package app.animation;
 
-import app.editor.ProfileMenuItem;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 import app.events.EventChannel;
 
 import java.util.List;
 
 public final class ShapeKeyframeFactory extends EventChannel {
     @Override // app.events.EventChannel
-    public final ProfileMenuItem createAnimation() {
-        return new ProfileMenuItem((List) this.store);
+    public final FloatKeyframeAnimation createAnimation() {
+        return new FloatKeyframeAnimation((List) this.store);
     }
 
     public ShapeKeyframeFactory(Object obj, int i) {

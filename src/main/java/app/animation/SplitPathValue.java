@@ -1,7 +1,7 @@
 package app.animation;
 
-import app.editor.AddEventPresenter;
-import app.editor.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public final class SplitPathValue implements AnimatableValue {
     }
 
     @Override // app.animation.AnimatableValue
-    public final KeyframeAnimation createAnimation() {
+    public final BaseKeyframeAnimation createAnimation() {
         // Every call builds two fresh animations, one per axis.
-        return new AddEventPresenter(this.xValue.createAnimation(), this.yValue.createAnimation());
+        return new SplitDimensionPathKeyframeAnimation(this.xValue.createAnimation(), this.yValue.createAnimation());
     }
 
     @Override // app.animation.AnimatableValue

@@ -3,6 +3,7 @@ package app.editor
 import android.net.Uri
 import android.text.Editable
 import android.text.Selection
+import android.view.inputmethod.InputConnection
 import androidx.datastore.preferences.a_2
 import androidx.emoji2.text.EmojiSpan
 import app.animation.KeyframeSource
@@ -11,28 +12,24 @@ import app.applink.nav.NavigationCallback
 import app.applink.nav.ScheduleSymptomLambda
 import app.calendar.format.DateFormatPatterns
 import app.callhandler.CallReceiveHandler
-import app.deeplink.DeepLinkHandler
-import app.input.PaymentItemType
-import app.keyframe.KeyframeEntry
 import app.preference.AppPreferences
-import app.socket.OpenSslSocketAdapter
-import app.socket.SocketAdapterFactory
-import app.socket.SslSocketAdapter
-import app.sqlite.DatabaseFactory
-import app.sqlite.OpenHelperConfiguration
-import app.sqlite.SqliteOpenHelper
-import app.sqliteframework.FrameworkOpenHelper
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import com.airbnb.lottie.value.Keyframe
 import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher
 import com.qualania.mobile.core.model.entity.ApplinkDoctorSchedule
 import java.util.Calendar
 import javax.net.ssl.SSLSocket
+import okhttp3.internal.platform.android.AndroidSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 
-class AppBridge : CategoryAdapter, SocketAdapterFactory, KeyframeSource, CallReceiveHandler, DatabaseFactory, DeepLinkHandler {
+class AppBridge : DeferredSocketAdapter.Factory, KeyframeSource, CallReceiveHandler, SupportSQLiteOpenHelper.Factory {
     override fun setScale(x: Float): Boolean {
         throw IllegalStateException("not implemented")
     }
 
-    override fun createFactory(): KeyframeEntry {
+    override fun createFactory(): Keyframe<*> {
         throw IllegalStateException("not implemented")
     }
 
@@ -40,25 +37,17 @@ class AppBridge : CategoryAdapter, SocketAdapterFactory, KeyframeSource, CallRec
         return false
     }
 
-    override fun create(configuration: OpenHelperConfiguration): SqliteOpenHelper {
-        // Configuration fields are passed positionally and unchanged, so their order must match
-        // the constructor.
-        return FrameworkOpenHelper(
-            configuration.context,
-            configuration.name,
-            configuration.callback,
-            configuration.useNoBackupDirectory,
-            configuration.allowDataLossOnRecovery
-        )
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
+        return FrameworkSQLiteOpenHelperFactory().create(configuration)
     }
 
     override fun getMinValue(): Float {
         return 0.0f
     }
 
-    override fun findOpenSslSocket(sslSocket: SSLSocket): SslSocketAdapter {
+    override fun create(sslSocket: SSLSocket): SocketAdapter {
         // Walk up the class hierarchy until the OpenSSLSocketImpl class is reached
-        var socketClass: Class<*> = sslSocket.javaClass
+        var socketClass: Class<in SSLSocket> = sslSocket.javaClass
         // Superclasses are matched by simple name, so a subclass maps to the OpenSSLSocketImpl
         // class itself. Walking past the top of the hierarchy finds a null superclass and throws
         // AssertionError.
@@ -66,10 +55,10 @@ class AppBridge : CategoryAdapter, SocketAdapterFactory, KeyframeSource, CallRec
             socketClass = socketClass.superclass
                 ?: throw AssertionError("No OpenSSLSocketImpl superclass of socket of type " + sslSocket.javaClass)
         }
-        return OpenSslSocketAdapter(socketClass)
+        return AndroidSocketAdapter(socketClass)
     }
 
-    override fun isConscryptSocket(sslSocket: SSLSocket): Boolean {
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         // Only classes under this exact package prefix count as Conscrypt sockets.
         return sslSocket.javaClass.name.startsWith("com.google.android.gms.org.conscrypt.")
     }
@@ -91,7 +80,7 @@ class AppBridge : CategoryAdapter, SocketAdapterFactory, KeyframeSource, CallRec
          */
         @JvmStatic
         fun deleteEmojiAroundCursor(
-            paymentItemType: PaymentItemType, editable: Editable?,
+            paymentItemType: InputConnection, editable: Editable?,
             beforeLength: Int, afterLength: Int, inCodePoints: Boolean,
         ): Boolean {
             if (editable != null && beforeLength >= 0 && afterLength >= 0) {

@@ -4,6 +4,7 @@ import androidx.core.text.e_2
 import androidx.core.text.h_2
 import androidx.lifecycle.p0_2
 import app.animation.AnimatableValue
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation
 import com.airbnb.lottie.value.Keyframe
 import io.reactivex.functions.Consumer
 import error.EmptyError
@@ -62,7 +63,7 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
         // this p0_2.
         store = data
         data.j(EmptyError<Any>())
-        val observable: m_2<Any>? = createObservable()
+        val observable: m_2<out Any>? = createObservable()
         // If the observable, or any step built from it, is null, nothing is subscribed and
         // onResultReady is never called.
         if(observable != null) {
@@ -84,7 +85,10 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
         com.google.android.gms.internal.clearcut.a_2.v(message, null, null, 14, store as p0_2<ErrorWithData<Any?>>)
     }
 
-    abstract fun canRetry(): Boolean
+    // The resource kind (3) has no heuristic, key, timeout or animation: only the other kinds override these.
+    open fun canRetry(): Boolean = false
+
+    override fun createAnimation(): BaseKeyframeAnimation<*, *>? = null
 
     @Suppress("UNCHECKED_CAST")
     fun checkInput(position: Int, text: CharSequence?): Boolean {
@@ -160,11 +164,11 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
 
     abstract fun onReset()
 
-    abstract fun createObservable(): m_2<Any>?
+    abstract fun createObservable(): m_2<out Any>?
 
-    abstract fun getKey(): String
+    open fun getKey(): String = ""
 
-    abstract fun getTimeout(): Long?
+    open fun getTimeout(): Long? = null
 
     override fun toString(): String {
         // Only kind 4 prints its values, e.g. "values=[1, 2]". An empty list prints an empty

@@ -15,6 +15,7 @@ import app.pager.callbacks.getGoogleAccountNames
 import app.payment4.PaymentTaxAction
 import app.preference.AppPreferences
 import com.google.android.gms.vision.Detector
+import com.google.android.gms.vision.face.Face
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.YdCalendarActivity
 import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
@@ -165,21 +166,21 @@ class ActionHandler(target: Any?, kind: Int) : Function1<Any?, Any?> {
             11 -> {
                 val navigator = target as MainCalendarNavigator
                 if (t as Boolean) {
-                    val accountName = AppPreferences.getAccountName()
+                    val accountName = AppPreferences.calendarAccount
                     val activity = navigator.activity
-                    val accountNames = getGoogleAccountNames(activity)
+                    val accountNames = activity.getGoogleAccountNames()
                     val hasAccount = accountNames?.any { it == accountName } == true
                     // An empty stored account name goes straight to the account chooser. A
                     // non-empty name opens the calendar only if it matches one of the device's
                     // Google accounts. A null account list counts as no match.
                     if (accountName.length == 0) {
-                        navigator.chooseAccount()
+                        navigator.openCalendarSettings()
                     } else if (hasAccount) {
                         // The request code 1002 identifies this result in the activity's
                         // onActivityResult.
                         activity.startActivityForResult(Intent(activity, YdCalendarActivity::class.java), 1002)
                     } else {
-                        navigator.chooseAccount()
+                        navigator.openCalendarSettings()
                     }
                 } else {
                     val activity = navigator.activity
@@ -223,10 +224,10 @@ class ActionHandler(target: Any?, kind: Int) : Function1<Any?, Any?> {
             }
             16 -> {
                 val view = target as YdCampaigncameraDetectionView
-                val detections = t as Detector.Detections<*>
+                val detections = t as Detector.Detections<Face>
                 // The detections are handled on BackgroundDispatcher, not on the thread that
                 // delivered them.
-                GlobalScope.launch(BackgroundDispatcher, block = DetectionsHandler(view, detections, null))
+                GlobalScope.launch(BackgroundDispatcher) { DetectionsHandler(view, detections).handle() }
                 return Unit
             }
             17 -> {
