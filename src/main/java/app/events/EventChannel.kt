@@ -85,7 +85,8 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
         com.google.android.gms.internal.clearcut.a_2.v(message, null, null, 14, store as p0_2<ErrorWithData<Any?>>)
     }
 
-    // The resource kind (3) has no heuristic, key, timeout or animation: only the other kinds override these.
+    // Each kind overrides only its own members (the resources load and fetch, the keyframe kinds build animations);
+    // the others keep these defaults.
     open fun canRetry(): Boolean = false
 
     override fun createAnimation(): BaseKeyframeAnimation<*, *>? = null
@@ -109,7 +110,7 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
         return canRetry()
     }
 
-    abstract fun onItemsLoaded(response: Any?)
+    open fun onItemsLoaded(response: Any?) {}
 
     @Suppress("UNCHECKED_CAST")
     fun updateList(data: List<*>?) {
@@ -138,7 +139,7 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
     }
 
     @Suppress("UNCHECKED_CAST")
-    abstract fun onResultReady(response: Any)
+    open fun onResultReady(response: Any) {}
 
     @Suppress("UNCHECKED_CAST")
     fun register(key: String, listener: SocketEventListener) {
@@ -162,9 +163,9 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
         register(eventKey, SubscriptionCallback(this, eventKey, listener))
     }
 
-    abstract fun onReset()
+    open fun onReset() {}
 
-    abstract fun createObservable(): m_2<out Any>?
+    open fun createObservable(): m_2<out Any>? = null
 
     open fun getKey(): String = ""
 
