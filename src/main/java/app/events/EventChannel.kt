@@ -4,6 +4,7 @@ import androidx.core.text.e_2
 import androidx.core.text.h_2
 import androidx.lifecycle.p0_2
 import app.animation.AnimatableValue
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation
 import com.airbnb.lottie.value.Keyframe
 import io.reactivex.functions.Consumer
 import error.EmptyError
@@ -62,7 +63,7 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
         // this p0_2.
         store = data
         data.j(EmptyError<Any>())
-        val observable: m_2<Any>? = createObservable()
+        val observable: m_2<out Any>? = createObservable()
         // If the observable, or any step built from it, is null, nothing is subscribed and
         // onResultReady is never called.
         if(observable != null) {
@@ -84,7 +85,11 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
         com.google.android.gms.internal.clearcut.a_2.v(message, null, null, 14, store as p0_2<ErrorWithData<Any?>>)
     }
 
-    abstract fun canRetry(): Boolean
+    // Each kind overrides only its own members (the resources load and fetch, the keyframe kinds build animations);
+    // the others keep these defaults.
+    open fun canRetry(): Boolean = false
+
+    override fun createAnimation(): BaseKeyframeAnimation<*, *>? = null
 
     @Suppress("UNCHECKED_CAST")
     fun checkInput(position: Int, text: CharSequence?): Boolean {
@@ -105,7 +110,7 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
         return canRetry()
     }
 
-    abstract fun onItemsLoaded(response: Any?)
+    open fun onItemsLoaded(response: Any?) {}
 
     @Suppress("UNCHECKED_CAST")
     fun updateList(data: List<*>?) {
@@ -134,7 +139,7 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
     }
 
     @Suppress("UNCHECKED_CAST")
-    abstract fun onResultReady(response: Any)
+    open fun onResultReady(response: Any) {}
 
     @Suppress("UNCHECKED_CAST")
     fun register(key: String, listener: SocketEventListener) {
@@ -158,13 +163,13 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
         register(eventKey, SubscriptionCallback(this, eventKey, listener))
     }
 
-    abstract fun onReset()
+    open fun onReset() {}
 
-    abstract fun createObservable(): m_2<Any>?
+    open fun createObservable(): m_2<out Any>? = null
 
-    abstract fun getKey(): String
+    open fun getKey(): String = ""
 
-    abstract fun getTimeout(): Long?
+    open fun getTimeout(): Long? = null
 
     override fun toString(): String {
         // Only kind 4 prints its values, e.g. "values=[1, 2]". An empty list prints an empty
