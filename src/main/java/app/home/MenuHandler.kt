@@ -16,7 +16,7 @@ class MenuHandler(
             0 -> {
                 val result = it as ApiResult<*>
                 result.onLoading(ActionDispatcher(holder, 4))
-                result.onFinish(MenuHandler(holder, 1))
+                result.onComplete { MenuHandler(holder, 1)(null) }
                 result.onSuccess(MenuHandler(holder, 2))
             }
             1 -> {

@@ -20,9 +20,9 @@ class SponsorPackageViewHolder(val binding: AdapterCompanySponsorBinding) : Recy
     ) {
         binding.layoutPackage.ivPackage.setImageResource(packageIcon)
         val viewPackage: YdRoundedCornerLayout = binding.layoutPackage.viewPackage
-        viewPackage.cornerTop = cornerTop
-        viewPackage.cornerBottom = cornerBottom
-        viewPackage.cornerStyle = cornerStyle
+        viewPackage.topColor = cornerTop
+        viewPackage.bottomColor = cornerBottom
+        viewPackage.topDividerColor = cornerStyle
         binding.layoutPackage.ivBgIcon.setImageResource(bgIcon)
         // dividerColor goes to setTextColor, so it must be a resolved colour int, not a resource
         // id.

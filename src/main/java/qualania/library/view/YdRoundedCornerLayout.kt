@@ -42,6 +42,15 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
         set(value) { field = value; invalidate() }
     var endColor: Int = 0
         set(value) { field = value; invalidate() }
+    // The package card's gradient ends under the names its binders write.
+    var topColor: Int
+        get() = startColor
+        set(value) { startColor = value }
+    var bottomColor: Int
+        get() = endColor
+        set(value) { endColor = value }
+    var topDividerColor: Int = 0
+        set(value) { field = value; invalidate() }
     // 0 vertical (top to bottom), 1 horizontal (left to right)
     var gradientLinear: Int
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Toast
 import com.qualania.mobile.app.components.button.YDButtonV2
 import com.qualania.mobile.app.components.databinding.ActivityPreviewComponentsBinding
+import zalritec.ButtonState
 
 class ActivityPreviewComponents : Activity() {
     private lateinit var binding: ActivityPreviewComponentsBinding
@@ -29,7 +30,7 @@ class ActivityPreviewComponents : Activity() {
         with(v as YDButtonV2) {
             // Goes through the state setter, so the restyle follows on a later main-thread pass
             // rather than immediately.
-            state = state.copy(loading = false)
+            state = ButtonState(state.enabled, false)
             Toast.makeText(this@ActivityPreviewComponents, "Ouch", Toast.LENGTH_SHORT).show()
         }
     }

@@ -18,7 +18,7 @@ import app.model.holder.UserHolder
 import org.apache.http.impl.conn.l_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import reminders.scheduleReminder
+import app.pager.callbacks.scheduleReminder
 import app.corporate.CorporateVerificationHost
 import app.corporate.CorporateVerificationInflater
 
@@ -95,7 +95,7 @@ class YdCorporateVerificationActivity : YdAuthActivity<ActivityCorporateVerifica
     private fun goToMain () {
         val launch = Intent(this, YdMainActivity::class.java)
         // Reminders are scheduled before the main screen starts.
-        scheduleReminder(this, this@YdCorporateVerificationActivity)
+        scheduleReminder(this@YdCorporateVerificationActivity)
 
         l_2.s0(launch, this)
     }

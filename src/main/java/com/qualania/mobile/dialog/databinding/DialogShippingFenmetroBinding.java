@@ -26,16 +26,20 @@ public final class DialogShippingFenmetroBinding implements BindingHolder {
   public final ConstraintLayout layout;
 
   @NonNull
+  public final View layout2;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView tvTitle;
 
   private DialogShippingFenmetroBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout layout, @NonNull RecyclerView recyclerView,
+      @NonNull ConstraintLayout layout, @NonNull View layout2, @NonNull RecyclerView recyclerView,
       @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.layout = layout;
+    this.layout2 = layout2;
     this.recyclerView = recyclerView;
     this.tvTitle = tvTitle;
   }
@@ -72,6 +76,12 @@ public final class DialogShippingFenmetroBinding implements BindingHolder {
 
     int id;
     missingId: {
+      id = R.id.layout_2;
+      View layout2 = c_2.v(id, rootView);
+      if (layout2 == null) {
+        break missingId;
+      }
+
       id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
       if (recyclerView == null) {
@@ -84,7 +94,7 @@ public final class DialogShippingFenmetroBinding implements BindingHolder {
         break missingId;
       }
 
-      return new DialogShippingFenmetroBinding((ConstraintLayout) rootView, layout, recyclerView,
+      return new DialogShippingFenmetroBinding((ConstraintLayout) rootView, layout, layout2, recyclerView,
           tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -29,7 +29,7 @@ class ReviewListener (
         if (holder.dialog == null) {
             // holder.activity must be a YdBaseActivity, or the cast when showing throws.
             holder.dialog = YdRatingDialog(
-               LambdaDispatcher(listener, 9)
+               { LambdaDispatcher(listener, 9)() }
             )
         }
 

@@ -61,7 +61,7 @@ class YdAttachmentDetailDialog(
                 {
                     // With both filePath and uri null, neither view gets content.
                     filePath?.let {
-                        downloadAttachment(it, fileType?.isTypePdf() == true)
+                        downloadAttachment(it, fileType == DocumentType.DOCUMENT)
                     } ?: uri?.let {
                         loadImage(it.toString())
                     }

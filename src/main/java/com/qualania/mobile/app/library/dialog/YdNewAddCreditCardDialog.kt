@@ -39,7 +39,7 @@ class YdNewAddCreditCardDialog @JvmOverloads constructor(
         dateDialogListener = CallbackAdapter(this, 25)
         binding.tilCardNumber.editText?.p0(addValidation = MultiCaseDispatcher(this, 11))
         binding.etCardExpiry.setOnClickListener(ClickDispatcher(this, 11))
-        binding.btnSave.clickCallback = LambdaDispatcher(this, 20)
+        binding.btnSave.clickCallback = { LambdaDispatcher(this, 20)() }
 
         binding.root.context?.let { ctx ->
             val minYear = 1980

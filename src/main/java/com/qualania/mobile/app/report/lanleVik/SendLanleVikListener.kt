@@ -6,6 +6,7 @@ import com.qualania.mobile.core.database.entity.report.LanleVik
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
 import callback.MultiCallback
+import app.ui.action.LambdaDispatcher
 
 /**
  * Every outcome stops the submit button's loading state first, so the button never stays in its
@@ -34,7 +35,7 @@ class SendLanleVikListener(val fragmentHolder: MultiCallback) : ResponseListener
             YdSuccessReportDialog(title = title,
                 buttonText = textButton,
                 onBack = {
-                    fragment.onBack()
+                    LambdaDispatcher(fragment, 3)()
                 }
             ).showNow(fragment.childFragmentManager, tag)
         }

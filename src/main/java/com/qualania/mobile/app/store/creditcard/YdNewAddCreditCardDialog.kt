@@ -46,7 +46,7 @@ class YdNewAddCreditCardDialog(internal val pageSource: String = "", internal va
             l_2.p0(it, null, null, MultiCaseDispatcher(this, 10), 3)
         }
         binding.etCardExpiry.setOnClickListener(ActionClickListener(this, 26))
-        binding.btnSave.clickCallback = LambdaDispatcher(this, 10)
+        binding.btnSave.clickCallback = { LambdaDispatcher(this, 10)() }
         context?.also { ctx ->
             val maxDate = GregorianCalendar(2100, Calendar.JANUARY, 1)
             val initialDate = GregorianCalendar(Calendar.getInstance().get(1), Calendar.getInstance().get(2), Calendar.getInstance().get(5))

@@ -77,12 +77,12 @@ class YdFollowUpDialog constructor(
                    binding.layoutPracticingList.layoutReviewStatus.setVisibility(View.GONE)
                    // Only the first and third slots act, and both reuse onPracticingClick like the
                    // history view.
-                   binding.layoutPracticingList.layoutReviewStatus.bind(
+                   binding.layoutPracticingList.layoutReviewStatus.bindReviewStatus(
                        it.reviewStatus,
                        it.medicineStatus,
                        it.transaction,
                        it.hasComplaint,
-                       {
+                       { _, _ ->
                            onPracticingClick(true)
                        },
                        {

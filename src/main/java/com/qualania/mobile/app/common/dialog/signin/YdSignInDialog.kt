@@ -40,12 +40,13 @@ class YdSignInDialog(
         binding!!.tilSignIn.editText?.let { l_2.r0(it, context) }
 
         binding!!.btnSignIn.clickCallback = onClick@{
+            val it = binding!!.tilSignIn.editText?.text?.toString()
             // A null value counts as not empty here, so it gets the invalid-format text. The null
             // check on the next line still stops the request.
             showErrorLogin(it?.isEmpty() ?: false)
             if (it.isNullOrEmpty()) return@onClick
 
-            presenter.serviceJoinLogin(it, LoginStep.SIGN_IN.name)
+            presenter.signIn(requireContext(), it)
         }
     }
 

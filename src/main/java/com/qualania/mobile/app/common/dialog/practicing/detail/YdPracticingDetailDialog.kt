@@ -28,6 +28,8 @@ import com.qualania.mobile.core.database.entity.medicine.Merchant
 import com.qualania.mobile.core.model.entity.AttachmentUseFrom
 import com.qualania.mobile.core.model.entity.PracticesMedicine
 import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
+import com.qualania.mobile.core.model.entity.Attachment
+import com.qualania.mobile.core.model.entity.ChatSpecialist
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ChatClient
 import com.qualania.mobile.core.network.client.PaymentClient
@@ -196,8 +198,8 @@ class YdPracticingDetailDialog constructor(
     lateinit var adapter: PracticingDetailAdapter
     lateinit var skeletonScreen: ViewSkeletonScreen
     var practicing: Practicing? = null
-    val medicineList = ArrayList<MedicineSelected>()
-    val selectedMedicines = ArrayList<MedicineSelected>()
+    val medicineList = ArrayList<Attachment>()
+    val selectedMedicines = ArrayList<ChatSpecialist>()
     var attachments: ArrayList<Any> = ArrayList()
     val merchants = ArrayList<Merchant>()
     val paymentSplits = ArrayList<Any>()

@@ -87,15 +87,15 @@ class YdSolnoVelWithActionDialog(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCountDownEvent(countDownEvent: TimestampFlagHolder) {
-        if (!canPerformAction()) return
+        if (!isUsable) return
         // A true flag ends the wait, so the sheet closes and the title is not updated.
         if (countDownEvent.flag) {
             hideAndDismiss()
             return
         }
         // Values under 1 minute display as 1, so the title never shows 0 minutes.
-        val eta = if (countDownEvent.millis.getMinutesGreaterThanOrEqual1() >= 1) {
-            countDownEvent.millis.getMinutesGreaterThanOrEqual1()
+        val eta = if (countDownEvent.timestamp.getMinutesGreaterThanOrEqual1() >= 1) {
+            countDownEvent.timestamp.getMinutesGreaterThanOrEqual1()
         } else {
             1
         }
@@ -109,7 +109,7 @@ class YdSolnoVelWithActionDialog(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDoctorMatchEvent(onDoctorEvent: DoctorOnVideoEvent) {
-        if (!canPerformAction()) return
+        if (!isUsable) return
     }
 
 
