@@ -3,13 +3,13 @@ package app.talrelor
 import android.content.Intent
 import android.widget.PopupWindow
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
 import androidx.navigation.fragment.NavHostFragment
-import androidx.work.impl.i0_2
 import com.qualania.mobile.app.common.dialog.clinic.YdInviteClinicDialog
 import com.qualania.mobile.app.common.dialog.common.DoctorFullDialog
 import com.qualania.mobile.app.common.dialog.common.tnc.TncDialog
+import com.qualania.mobile.app.common.dialog.common.tnc.TncPresenterAgreeTncListener
 import com.qualania.mobile.app.common.dialog.inject.YdDaldaTec
 import com.qualania.mobile.app.databinding.DialogInjectBinding
 import com.qualania.mobile.app.feature.main.home.R
@@ -26,6 +26,8 @@ import com.qualania.mobile.app.profile.sponsor.YdSponsorActivity
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.extension.populateMedicineSelected
 import com.qualania.mobile.core.model.entity.AuthenticationToken
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.SettingsClient
 import com.qualania.mobile.core.views.home.HomeStatusView
 import com.qualania.mobile.core.views.memberships.precall.banner.CustomViewPreCallBanner
 import app.home.ListMenuViewHolder
@@ -36,23 +38,12 @@ import app.checkout.CheckoutFragmentFactory
 import app.medicine.cart.FenmeTroPharmacyMap as FenmetroSwitchMap
 import app.complaint2.ComplaintDialogLauncher
 import app.medicine2.TransactionMerchantData
-import app.navigation.ListEntry
-import app.navigation.ListEntryState
-import app.navigation.DialogHost
-import app.navigation.NavControllerViewModel
-import app.navigation.NavDeepLink
-import app.navigation.NavigationCallback
-import app.navigation.ViewModelFactories
-import app.navigation.fragment.FragmentContainerNavigator
-import app.navigation.fragment.FragmentDialogNavigator
-import app.navigation2.SavedStateViewModel
+import app.applink.nav.NavigationCallback
 import app.practicing.detail.RefundFormHolder
 import app.ui.promo.PromoViewHolder2
-import app.viewmodel.EmptyCreationExtras
 import callback.MultiCallback
 import home.adapter.HomeListArticleViewHolder
 import app.preference.AppPreferences
-import app.state.StateProvider
 import transaction.MerchantAdapter
 import kotlin.system.exitProcess
 
@@ -104,19 +95,9 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
                 return Unit
             }
             8 -> {
-                val state = (target as ListEntry).savedStateHandle
-                // Both checks must pass before the handle is created: attached to the back stack
-                // and not yet DESTROYED.
-                if (!state.savedStateAttached) {
-                    throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
-                }
-                if (state.lifecycleRegistry.d == Lifecycle.State.DESTROYED) {
-                    throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
-                }
-                // Returns the same SavedStateViewModel's handle on repeat calls for the same
-                // owner.
-                return ViewModelProvider.create(state.owner, state.defaultFactory.value)
-                    .get(SavedStateViewModel::class).handle
+                // Throws until the entry is on the back stack and after it is destroyed; returns the
+                // same handle on repeat calls for the same entry.
+                return (target as NavBackStackEntry).savedStateHandle
             }
             9 -> {
                 val p = target as YdDaldaTec
@@ -199,139 +180,9 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
             }
             14 -> return YdPlaybackDetailActivity.goBackToMainActivity(target as YdPlaybackDetailActivity)
             15 -> {
-                val p = target as NavHostFragment
-                val ctx =
-                    p.context ?: throw IllegalStateException("NavController cannot be created before the fragment is attached")
-                val controller = DialogHost(ctx)
-                val impl = controller.impl
-                val observer = impl.lifecycleObserver
-                val provider = impl.navigatorProvider
-                // Move the lifecycle observer over to this fragment
-                if (p != impl.lifecycleOwner) {
-                    impl.lifecycleOwner?.lifecycle?.removeObserver(observer)
-                    impl.lifecycleOwner = p
-                    p.lifecycle.addObserver(observer)
-                }
-                val viewModelStore = p.viewModelStore
-                val current = impl.viewModel
-                val factory = ViewModelFactories.navControllerFactory()
-                // The view model may only be swapped while the back stack is empty; otherwise
-                // existing entries would belong to the old store.
-                if (current != ViewModelProvider(viewModelStore, factory, EmptyCreationExtras)
-                        .get(NavControllerViewModel::class)
-                ) {
-                    if (!impl.backQueue.isEmpty()) {
-                        throw IllegalStateException("ViewModelStore should be set before setGraph call")
-                    }
-                    val newFactory = ViewModelFactories.navControllerFactory()
-                    impl.viewModel = ViewModelProvider(viewModelStore, newFactory, EmptyCreationExtras)
-                        .get(NavControllerViewModel::class)
-                }
-                provider.addNavigator(FragmentDialogNavigator(p.requireContext(), p.childFragmentManager))
-                val containerId = p.id
-                // 0 and -1 mean the fragment has no usable id, so the library's default container
-                // id is used instead.
-                val navigatorId = if (containerId == 0 || containerId == -1) {
-                    androidx.navigation.fragment.R.id.nav_host_fragment_container
-                } else {
-                    containerId
-                }
-                provider.addNavigator(FragmentContainerNavigator(p.requireContext(), p.childFragmentManager, navigatorId))
-                // Restore the controller's saved navigator and back stack state
-                val bundle = p.savedStateRegistry.consumeRestoredStateForKey("android-support-nav:fragment:navControllerState")
-                // State is restored before the provider is registered below, so this launch's
-                // restore is not replaced by a fresh save.
-                if (bundle != null) {
-                    bundle.classLoader = controller.context.classLoader
-                    val states = impl.backStackStates
-                    impl.navigatorStateToRestore = if (bundle.containsKey("android-support-nav:controller:navigatorState")) {
-                        androidx.datastore.preferences.a_2.x(bundle, "android-support-nav:controller:navigatorState")
-                    } else {
-                        null
-                    }
-                    impl.backStackToRestore = if (bundle.containsKey("android-support-nav:controller:backStack")) {
-                        androidx.datastore.preferences.a_2.y(bundle, "android-support-nav:controller:backStack").toTypedArray()
-                    } else {
-                        null
-                    }
-                    // Old per-id stacks are dropped so only the restored ones remain.
-                    states.clear()
-                    if (bundle.containsKey("android-support-nav:controller:backStackDestIds")) {
-                        // Dest ids and string ids are paired by position; ids must be at least as
-                        // long as destIds. An empty string is stored as null.
-                        if (bundle.containsKey("android-support-nav:controller:backStackIds")) {
-                            val destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
-                                ?: i0_2.x("android-support-nav:controller:backStackDestIds")
-                            val ids = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
-                                ?: i0_2.x("android-support-nav:controller:backStackIds")
-                            var index = 0
-                            for (destId in destIds) {
-                                impl.backStackMap[destId] = if (ids[index] != "") ids[index] else null
-                                index++
-                            }
-                        }
-                    }
-                    if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
-                        val stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
-                            ?: i0_2.x("android-support-nav:controller:backStackStates")
-                        for (stateId in stateIds) {
-                            // A state id whose own key is absent is skipped and gets no stack.
-                            if (androidx.datastore.preferences.a_2.j(
-                                    bundle,
-                                    "android-support-nav:controller:backStackStates:$stateId"
-                                )
-                            ) {
-                                val list = androidx.datastore.preferences.a_2.y(
-                                    bundle,
-                                    "android-support-nav:controller:backStackStates:$stateId"
-                                )
-                                val deque = ArrayDeque<ListEntryState>(list.size)
-                                for (saved in list) {
-                                    deque.addLast(ListEntryState(saved))
-                                }
-                                states[stateId] = deque
-                            }
-                        }
-                    }
-                    val handled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false)
-                    // Reading with both defaults detects a missing key: false then true means
-                    // absent, giving null. Either way the stored value is false unless the bundle
-                    // holds true.
-                    val deepLinkHandled: Boolean? =
-                        if (!handled && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                            null
-                        } else {
-                            handled
-                        }
-                    controller.deepLinkHandled = deepLinkHandled ?: false
-                }
-                p.savedStateRegistry.registerSavedStateProvider(
-                    "android-support-nav:fragment:navControllerState",
-                    StateProvider(controller, 2)
-                )
-                val graphState = p.savedStateRegistry.consumeRestoredStateForKey("android-support-nav:fragment:graphId")
-                // A graph id from saved state wins over the one in the arguments.
-                if (graphState != null) {
-                    p.c = graphState.getInt("android-support-nav:fragment:graphId")
-                }
-                p.savedStateRegistry.registerSavedStateProvider(
-                    "android-support-nav:fragment:graphId",
-                    StateProvider(p, 3)
-                )
-                val graphId = p.c
-                val inflater = controller.inflater
-                // A graph id of 0 means none; with no argument graph either, no graph is set here.
-                if (graphId != 0) {
-                    impl.setGraph(inflater.value.inflate(graphId), null)
-                } else {
-                    val arguments = p.arguments
-                    val argumentGraphId = arguments?.getInt("android-support-nav:fragment:graphId") ?: 0
-                    val startArgs = arguments?.getBundle("android-support-nav:fragment:startDestinationArgs")
-                    if (argumentGraphId != 0) {
-                        impl.setGraph(inflater.value.inflate(argumentGraphId), startArgs)
-                    }
-                }
-                return controller
+                // The fragment's controller, created with its navigators, saved state and graph on
+                // first use.
+                return (target as NavHostFragment).navController
             }
             16 -> {
                 val factory = target as CheckoutFragmentFactory
@@ -351,8 +202,8 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
                 (target as NavigationCallback).invoke()
                 return Unit
             }
-            // The string is used as the deep link URI; the other two parts are left null.
-            20 -> return NavDeepLink(target as String, null, null)
+            // The string is used as the deep link URI; action and MIME type are left null.
+            20 -> return NavDeepLink(target as String)
             21 -> {
                 val p = target as YdInviteClinicDialog
                 val sendEmail = p.needSendEmail
@@ -376,7 +227,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
                 exitProcess(0)
             }
             26 -> {
-                (target as RefundFormHolder).responseReady = true
+                (target as RefundFormHolder).canRespond = true
                 return Unit
             }
             // Hands back the target unchanged.
@@ -384,8 +235,10 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
             28 -> {
                 val dialog = target as TncDialog
                 // The agreement is sent only when the box is checked; otherwise nothing happens.
-                if (dialog.isTncChecked) {
-                    dialog.presenter.agreeTnc()
+                if (dialog.agreed) {
+                    dialog.dialogRef?.let {
+                        NetworkRequest.v4Request(SettingsClient::class.java).agreeTnc().newProcess(TncPresenterAgreeTncListener(it))
+                    }
                 }
                 return Unit
             }

@@ -18,7 +18,7 @@ import com.qualania.mobile.core.database.entity.Practicing
 class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHolder(binding.root) {
 
     private var complaintActions: ComplaintActionsView? = null
-    private var canRespond = false
+    var canRespond = false
     var activity: FragmentActivity? = null
     var practicing: Practicing? = null
     var isEditing = false

@@ -111,6 +111,15 @@ abstract class YdDatabase : RoomDatabase() {
 
     abstract fun merchantDao(): MerchantDao
 
+    /** Wipes the stored payment methods: credit cards, businesses, e-money, packages and balance. */
+    fun nukeAllPayments() {
+        creditCardDao().nuke()
+        businessDao().nuke()
+        emoneyDao().nuke()
+        packagesDao().nuke()
+        balanceDao().nuke()
+    }
+
     companion object {
         private const val DATABASE_NAME = "yd_database"
 

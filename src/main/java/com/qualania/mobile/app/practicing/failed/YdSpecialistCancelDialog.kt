@@ -38,7 +38,7 @@ class YdSpecialistCancelDialog(
         binding?.btnHistory!!.setOnClickListener(::onClick)
 
         // close
-        binding?.btnClose!!.setDebouncedClickListener(::onCloseClick)
+        binding?.btnClose!!.setDebouncedClickListener { onCloseClick(binding?.btnClose!!) }
 
         reminderAppointment?.let {
             binding?.tvDoctorName!!.text = it.doctor?.fullName

@@ -88,7 +88,7 @@ class YdAddCreditCardActivity :
         binding.wvCreditCard.addJavascriptInterface(
             PaymentJsBridge(
                 ::showPaymentSuccess,
-                ::showPaymentFailed
+                { showPaymentFailed(R.string.payment_failed) }
             ), "HTMLOUT"
         )
 

@@ -64,7 +64,7 @@ class MedicineTransactionRefund @JvmOverloads constructor(
      * Both amounts go through FormatUtils.formatCurrency. time appears only in this state's detail
      * line.
      */
-    fun showRefundProgress(amountTotal: Int, totalMinusRefund: Int, time: String) {
+    fun showRefundProgress(amountTotal: Int, totalMinusRefund: Int, time: String?) {
         binding.apply {
             // show time
             tvMessageDetail.visibility = View.VISIBLE

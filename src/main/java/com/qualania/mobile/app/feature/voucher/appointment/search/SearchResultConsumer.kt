@@ -58,7 +58,7 @@ class SearchResultConsumer(
                 // ClassCastException.
                 val promo = value as VoucherMyPromo?
                 if (promo != null) {
-                    (observer.host as SearchVoucherAppointmentDialog).selectPromo(promo)
+                    (observer.host as SearchVoucherAppointmentDialog).deliverVoucher(promo)
                 }
             }
         }

@@ -124,7 +124,7 @@ class SearchVoucherAppointmentDialog(
         }
     }
 
-    private fun deliverVoucher(voucher: VoucherMyPromo) {
+    fun deliverVoucher(voucher: VoucherMyPromo) {
         state.onVoucherAdded(voucher)
         // dismissAllowingStateLoss does not throw when state is already saved, so delivery still
         // closes the dialog.

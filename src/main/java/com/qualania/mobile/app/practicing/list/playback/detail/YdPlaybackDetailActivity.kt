@@ -525,5 +525,9 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
 
     companion object {
         const val TAG_VIDEO_ID = ("video_id")
+
+        /** Closes the playback detail, back to the main screen's practice list it was opened from. */
+        @JvmStatic
+        fun goBackToMainActivity(activity: YdPlaybackDetailActivity) = activity.finish()
     }
 }
