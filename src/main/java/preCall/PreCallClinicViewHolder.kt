@@ -33,7 +33,7 @@ class PreCallClinicViewHolder(val binding: LayoutPreCallClinicBinding) : Recycle
     /**
      * A true flag replaces the list; false appends newItems. The adapter receives the same flag.
      */
-    fun setItems(newItems: ArrayList<Any>, boolean: Boolean) {
+    fun setItems(newItems: List<Any>, boolean: Boolean) {
         if (boolean) items.clear()
         items.addAll(newItems)
         // The adapter is handed the holder's own list.

@@ -21,7 +21,6 @@ import app.calendar.appointment.CalendarEventHandler
 import app.calendar.appointment.TimeClickHandler
 import app.calendar.format.DateFormatPatterns
 import app.calendar.presenter.CalendarLayoutType
-import app.calendar2.AppointmentDayClickListener
 import app.calendar2.AppointmentViewHolder
 import app.calendar2.CalendarDayViewHolder
 import app.calendar2.ClickHandler
@@ -367,13 +366,7 @@ class CalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             tvDay.text = SimpleDateFormat("E", Locale.getDefault()).format(item.calendar.time)
                             tvDate.text = item.calendar.get(Calendar.DAY_OF_MONTH).toString()
                             root.rootView.setOnClickListener(
-                                AppointmentDayClickListener(
-                                    position,
-                                    0,
-                                    holder,
-                                    clickEventHandler,
-                                    item,
-                                )
+                                ClickHandler(clickEventHandler, item, position, 0)
                             )
                         }
                     }

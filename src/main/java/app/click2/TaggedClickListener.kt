@@ -117,7 +117,7 @@ class TaggedClickListener : View.OnClickListener {
                 val packages = second as Packages
                 // The marker must be a PaymentTabFragment, or the cast throws before navigation.
                 l_2.Q(paymentTabMarker as PaymentTabFragment)
-                    .d(
+                    .navigate(
                         VoucherDirectionsFactory.createDirections(
                             VoucherDirectionsHolder.Companion,
                             null,
@@ -128,7 +128,8 @@ class TaggedClickListener : View.OnClickListener {
                 return
             }
             2 -> {
-                Snackbar.a(first as Snackbar, second as View.OnClickListener, view)
+                (second as View.OnClickListener).onClick(view)
+                (first as Snackbar).dismiss()
                 return
             }
             3 -> {

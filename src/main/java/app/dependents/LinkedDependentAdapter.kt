@@ -42,10 +42,10 @@ internal class LinkedDependentAdapter(private val context: Context, val dependen
                 viewButton.setVisibility(if ((showEditButton)) 0 else 8)
 
                 // Setup edit button click listener
-                ViewAnimUtils.setDebouncedClickListener(b_2(holder,
+                ViewAnimUtils.setDebouncedClickListener({ b_2(holder,
                     19,
                     onEditClick,
-                    dependent), viewButton)
+                    dependent)() }, viewButton)
             }
         }
     }

@@ -26,7 +26,7 @@ class AttachmentImageListener(
     /**
      * Returning false in both modes still lets Glide run its own failure handling on the target.
      */
-    override fun onLoadFailed(exception: GlideException?, target: Target<Drawable>): Boolean {
+    override fun onLoadFailed(exception: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         when (mode) {
             0 -> {
                 val dialog = this.target as YdNotEnoughBalanceDialog
@@ -85,8 +85,9 @@ class AttachmentImageListener(
     override fun onResourceReady(
         resource: Drawable,
         model: Any,
-        target: Target<Drawable>,
-        dataSource: DataSource
+        target: Target<Drawable>?,
+        dataSource: DataSource,
+        isFirstResource: Boolean
     ): Boolean {
         // Returning true in mode 0 keeps Glide from setting the drawable on its target, so the
         // icon is only read from imageCache.

@@ -84,7 +84,7 @@ internal class TaggedRunnable(private val target: Any, private val type: Int) : 
 
                 if (dalteVel != null) {
                     if (dalteVel.mediaType == MediaType.VIDEO) {
-                        target.onImageTap(dalteVel)
+                        target.onImageTap(target.binding.videoView.currentPosition)
 
                         target.handler.postDelayed(this, target.delayMillis)
                     } else {
@@ -96,7 +96,7 @@ internal class TaggedRunnable(private val target: Any, private val type: Int) : 
                             target.onVideoTap(dalteVel)
                             target.handler.removeCallbacks(this)
                         } else {
-                            target.onImageTap(dalteVel)
+                            target.onImageTap(target.adTotal)
                             target.handler.postDelayed(this, target.delayMillis)
                         }
 

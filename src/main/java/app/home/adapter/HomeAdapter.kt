@@ -128,7 +128,7 @@ class HomeAdapter(sharedViewModelYd: SpecialistViewModel,
                 // articleCategoryList emits.
                 holder.adapterCategory = MultiViewTypeAdapter(0).also {
                     it.extra = onCategoryClick
-                    it.items = ArrayList()
+                    it.items = ArrayList<Any>()
                 }
                 binding.rvCategory.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
                 binding.rvCategory.adapter = holder.adapterCategory
@@ -149,7 +149,7 @@ class HomeAdapter(sharedViewModelYd: SpecialistViewModel,
                 // HomeResultHandler registered on specialistCategoryList.
                 holder.adapterCategory = MultiViewTypeAdapter(8).also {
                     it.extra = onCategoryClick
-                    it.items = ArrayList()
+                    it.items = ArrayList<Any>()
                 }
                 binding.rvCategory.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
                 binding.rvCategory.adapter = holder.adapterCategory
@@ -172,7 +172,7 @@ class HomeAdapter(sharedViewModelYd: SpecialistViewModel,
                 binding.rv.adapter = holder.adsAdapter
                 RecyclerViewAttacher(binding.rv)
                 // start() runs only after the list has its adapter and layout manager attached.
-                holder.start()
+                holder.startAdsTimer()
                 holder.sharedViewModel.promoList.observe(holder.lifecycleOwner, FunctionObserver(AdsCallback(holder, 0)))
             }
             is BannerViewHolder -> {

@@ -124,8 +124,8 @@ class YdChangePhoneDialog(
             pinDialog = newDialog
             // In the forgot-PIN flow the fingerprint option is off, so the PIN must be typed.
             if (isForgotPin) {
-                newDialog.isForgotPin = true
-                newDialog.needFingerPrint = false
+                newDialog.isResetPin = true
+                newDialog.enableFingerPrint = false
             }
             // showNow commits at once, so a second tap finds this dialog by its tag.
             newDialog.showNow(childFragmentManager, "YdPinDialog")

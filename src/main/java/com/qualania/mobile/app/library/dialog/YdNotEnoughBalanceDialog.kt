@@ -26,7 +26,7 @@ class YdNotEnoughBalanceDialog @JvmOverloads constructor(
 
     val paymentOptions = arrayListOf<PaymentMethod>()
 
-    val imageCache = hashMapOf<String, Any?>()
+    val imageCache = hashMapOf<PaymentMethod, Any?>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

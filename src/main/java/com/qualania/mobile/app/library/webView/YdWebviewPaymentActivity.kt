@@ -28,7 +28,7 @@ import com.qualania.mobile.core.model.event.AppointmentBookingCountdownEvent
 import com.qualania.mobile.core.model.event.PaymentDoctorGeneralEvent
 import com.qualania.mobile.core.model.event.PaymentDoctorSpecialistEvent
 import com.qualania.mobile.core.model.extension.countdownTime
-import extensions.prepareRootIntent
+import navigation.addClearTaskFlags
 import app.auth.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -208,7 +208,7 @@ class YdWebviewPaymentActivity : BaseActivityBinding<ActivityWebviewBinding>(Act
             Intent(this, YdMainActivity::class.java),
             Intent(this, YdNewNotificationActivity::class.java)
         )
-        intents[0].prepareRootIntent()
+        intents[0].addClearTaskFlags()
         startActivities(intents)
     }
 
@@ -300,7 +300,7 @@ class YdWebviewPaymentActivity : BaseActivityBinding<ActivityWebviewBinding>(Act
         }
 
         binding.groupCountdown.visibility = View.VISIBLE
-        binding.tvCountdown.text = countdownTime(event.time)
+        binding.tvCountdown.text = event.time.countdownTime()
     }
 
     inner class JavaScriptInterface {

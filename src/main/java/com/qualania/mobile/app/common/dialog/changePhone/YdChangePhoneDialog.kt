@@ -94,8 +94,7 @@ class YdChangePhoneDialog(val isForgotPin: Boolean = false, val onSuccess:() -> 
         val dialog = childFragmentManager.findFragmentByTag(SuccessDialog::class.java.simpleName) as? SuccessDialog
         if (dialog == null) {
             val msg = resources.getString(R.string.phone_change_success)
-            val ydSuccessDialog = SuccessDialog(msg,  onSuccess = {
-                it.dismiss()
+            val ydSuccessDialog = SuccessDialog(msg,  onCloseListener = {
                 showPinDialog(phoneNumber) {}
             })
             // showNow commits right away, so a second call sees the tag and does not add another
