@@ -64,7 +64,7 @@ class PointPageAdapter(
                 binding.tvTitle.text = storeEvent.subname
                 Glide.with(binding.root).load(storeEvent.image).into(binding.ivPrice)
                 val path = storeEvent.path
-                binding.btnDetail.onClickAction = EventDetailAction(25, holder, path)
+                binding.btnDetail.clickCallback = EventDetailAction(25, holder, path)
                 binding.layoutEvent.visibility = View.VISIBLE
             }
         } else if (holder is BelvoVanViewHolder) {

@@ -5,9 +5,8 @@ import android.view.animation.Animation
 import app.medicine4.DeferredValueSupplier
 import app.serial.descriptor.ClassDescriptorBuilder
 import app.auth.AppLogger
-import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
+import app.preference.AppPreferences
 import com.qualania.mobile.app.components.chat.ChatView
-import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity
 import com.qualania.mobile.core.database.entity.home.HomeMenu
 import com.qualania.mobile.core.model.entity.ChatSpecialist
 import com.qualania.mobile.core.model.entity.DoctorSpecialist
@@ -31,7 +30,8 @@ internal class CallbackDispatcher(private val kind: Int) : (Any?) -> Unit {
                 ChatView.NO_STATE
                 (p1 as ChatSpecialist?)!!
             }
-            1 -> YdMedicineCartActivity.onBrandWarningAcknowledged(p1 as Boolean)
+            // YdMedicineCartActivity's brand warning dialog: "don't remind again" when unchecked.
+            1 -> AppPreferences.setMedicineChosenReminder(!(p1 as Boolean))
             // A null Throwable throws before anything is logged. No tag or message is passed.
             2 -> AppLogger.logException(null, null, (p1 as Throwable?)!!)
             3 -> AppLogger.logException(null, null, (p1 as Throwable?)!!)
@@ -52,7 +52,8 @@ internal class CallbackDispatcher(private val kind: Int) : (Any?) -> Unit {
             17 -> p1 as Animation?
             18 -> p1 as Throwable?
             19 -> p1 as Throwable?
-            20 -> YdClinicDetailActivity.ignoreDoctorSpecialist(p1 as DoctorSpecialist)
+            // YdClinicDetailActivity's empty doctor-selected callback.
+            20 -> p1 as DoctorSpecialist
             21 -> p1 as Throwable?
             22 -> p1 as Throwable?
             23 -> p1!!

@@ -13,6 +13,7 @@ import app.insurance.home.InsuranceProfileTask
 import androidx.navigation.NavController as StackController
 import androidx.navigation.NavDestination as Destination
 import androidx.navigation.NavBackStackEntry as StackEntry
+import androidx.navigation.addEntry
 import cache.CallbackCache
 import com.qualania.mobile.app.common.dialog.changePhone.YdChangePhoneDialog
 import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity

@@ -3,6 +3,7 @@ package app.consultation
 import android.os.Bundle
 import androidx.navigation.NavController as StackController
 import androidx.navigation.NavBackStackEntry as StackEntry
+import androidx.navigation.addEntry
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
 import com.qualania.mobile.core.database.entity.Practicing
