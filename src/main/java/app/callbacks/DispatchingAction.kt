@@ -1,7 +1,7 @@
 package app.callbacks
 
 import androidx.lifecycle.h1_2
-import androidx.lifecycle.z1_2
+import androidx.lifecycle.ViewModelStoreOwner as z1_2
 import androidx.room.RoomDatabase
 import androidx.room.l1_2
 import androidx.work.impl.WorkManagerImpl as g0_2
@@ -133,7 +133,8 @@ class DispatchingAction(
             }
             Unit
         }
-        13 -> YdSeeAllSpecialistSearchActivity.handleSearch(target as YdSeeAllSpecialistSearchActivity)
+        // The delayed specialist search of the search field (as MultiTextWatcher kind 3 posts it).
+        13 -> (target as YdSeeAllSpecialistSearchActivity).let { it.viewModel.getSpecialists(doctorName = it.binding.etSearch.text.toString()); Unit }
         14 -> (target as BalanceLifecycleObserver).let {
             (it.host as BalanceViewFragment).let { fragment ->
                 val obj         = fragment.binding!!
@@ -171,7 +172,8 @@ class DispatchingAction(
         18 -> (target as ReportRescheduleFragment).let { fragment ->
             fragment.requireActivity().onBackPressedDispatcher.addCallback(fragment.viewLifecycleOwner) { CallbackRouter(14)(this) }
         }
-        19 -> OnboardingSplashActivity.onUpdateDialogRequested(target as OnboardingSplashActivity)
+        // The start button's action: onboarding hidden, then the frequently-asked dialog.
+        19 -> (target as OnboardingSplashActivity).binding.btnStart.clickCallback()
         20 -> (target as SearchVoucherAppointmentDialog).let {
             val requireActivity       = it.requireActivity()
             val requestStorageAndCamera   = ActionDispatcher(

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.qualania.mobile.app.feature.voucher.R;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * isNew is always true, so every instance is equal to every other.
