@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Refreshes exercise data on the fetcher's activity. The body has no suspension point and returns
@@ -29,7 +29,7 @@ public final class ExerciseDataUpdater extends SuspendLambda implements Function
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         // The obj argument is ignored, and the copy carries over only the fetcher.
         return new ExerciseDataUpdater(this.fetcher, continuation);
     }
@@ -37,7 +37,7 @@ public final class ExerciseDataUpdater extends SuspendLambda implements Function
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // Each invocation builds a new instance and runs it at once with Unit.
-        return ((ExerciseDataUpdater) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ExerciseDataUpdater) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.health;
 
-import androidx.fragment.app.i1_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
@@ -17,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets a SummaryPagerAdapter on the health pager. The body has no suspension point, so it runs in
  * one pass and returns Unit.
  */
 public final class HealthPagerUpdateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final i1_2 fragment;
+    public final FragmentManager fragment;
     public final List fragments;
     public final MainViewHolder holder;
 
-    public HealthPagerUpdateCoroutine(List list, i1_2 fragment, MainViewHolder mainViewHolder, Continuation continuation) {
+    public HealthPagerUpdateCoroutine(List list, FragmentManager fragment, MainViewHolder mainViewHolder, Continuation continuation) {
         super(2, continuation);
         this.fragments = list;
         this.fragment = fragment;
@@ -37,7 +37,7 @@ public final class HealthPagerUpdateCoroutine extends SuspendLambda implements F
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         // The incoming obj is ignored. The copy only carries the captured list, fragment and
         // holder.
         return new HealthPagerUpdateCoroutine(this.fragments, this.fragment, this.holder, continuation);
@@ -46,7 +46,7 @@ public final class HealthPagerUpdateCoroutine extends SuspendLambda implements F
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // Creates a fresh instance and runs it straight away with Unit as the resume value.
-        return ((HealthPagerUpdateCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HealthPagerUpdateCoroutine) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class HealthPagerUpdateCoroutine extends SuspendLambda implements F
         List list = this.fragments;
         // A null list leaves the pager as it is. A non-null list always gets a new adapter.
         if (list != null) {
-            this.holder.binding.vpHealth.y(new SummaryPagerAdapter(this.fragment, list));
+            this.holder.binding.vpHealth.setAdapter(new SummaryPagerAdapter(this.fragment, list));
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Binds the latest step count and sync date into a steps row. It finishes without suspending and
@@ -39,7 +39,7 @@ public final class HealthStepsBinder extends SuspendLambda implements Function2<
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         // The obj parameter is ignored. Only the captured subscription, view holder and adapter
         // are carried over.
         return new HealthStepsBinder(this.subscription, this.viewHolder, this.adapter, continuation);
@@ -47,7 +47,7 @@ public final class HealthStepsBinder extends SuspendLambda implements Function2<
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((HealthStepsBinder) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HealthStepsBinder) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

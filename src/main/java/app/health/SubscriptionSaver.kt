@@ -2,6 +2,7 @@ package app.health
 
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.HealthSubscription
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ internal class SubscriptionSaver(
         // Stored before the main-thread update starts; skipped when there is no database.
         YdDatabase.database?.healthSubscriptionDao()?.insert(subscription)
         withContext(Dispatchers.Main) {
-            ExerciseDataUpdater(fetcher).update()
+            (ExerciseDataUpdater(fetcher, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.health
 
 import androidx.fragment.app.FragmentManager
 import com.qualania.mobile.core.database.YdDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ internal class WearableSummaryLoader(private val fragmentManager: FragmentManage
         val wearableSummaries = YdDatabase.database?.wearableSummaryDao()?.getWearableSummaries()
         // The pager update touches views, so it runs on the main thread.
         withContext(Dispatchers.Main) {
-            HealthPagerUpdateCoroutine(wearableSummaries, fragmentManager, holder).update()
+            (HealthPagerUpdateCoroutine(wearableSummaries, fragmentManager, holder, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.health
 
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.WearableSummary
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ internal class WearableSummarySaver(
         // Stored before the main-thread update starts; skipped when there is no database.
         YdDatabase.database?.wearableSummaryDao()?.insertAll(summaries)
         withContext(Dispatchers.Main) {
-            WearableSummaryUpdater(fetcher).update()
+            (WearableSummaryUpdater(fetcher, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

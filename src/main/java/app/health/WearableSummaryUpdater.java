@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Refreshes the wearable summaries on the fetcher's activity. It has no suspension point and
@@ -29,7 +29,7 @@ public final class WearableSummaryUpdater extends SuspendLambda implements Funct
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         // The obj argument is ignored, and only the fetcher is carried into the new instance.
         return new WearableSummaryUpdater(this.fetcher, continuation);
     }
@@ -37,7 +37,7 @@ public final class WearableSummaryUpdater extends SuspendLambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // Each invocation builds a new instance and runs it at once with Unit.
-        return ((WearableSummaryUpdater) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WearableSummaryUpdater) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

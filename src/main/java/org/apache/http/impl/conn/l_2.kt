@@ -89,6 +89,13 @@ object l_2 {
     @JvmStatic
     fun r0(editText: EditText, context: Context?) = q0(editText, context)
 
+    /** Keeps the typed text of a field in capitals (the insurance fields show upper-case hints). */
+    @JvmStatic
+    fun R(editText: EditText, editable: Editable) {
+        val upper = editable.toString().uppercase()
+        if (upper != editable.toString()) editable.replace(0, editable.length, upper)
+    }
+
     /** Starts the intent as a new task in place of the current one. */
     @JvmStatic
     fun s0(intent: Intent, activity: Activity) {
