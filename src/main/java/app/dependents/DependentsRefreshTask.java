@@ -8,7 +8,7 @@ import com.qualania.mobile.core.database.entity.DependentsAll;
 
 import java.util.List;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
 
 import kotlin.Unit;

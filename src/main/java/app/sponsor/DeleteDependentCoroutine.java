@@ -4,7 +4,7 @@ import com.qualania.mobile.core.database.YdDatabase;
 import com.qualania.mobile.core.database.dao.BaseDao;
 import com.qualania.mobile.core.database.entity.DependentProfile;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import com.qualania.mobile.core.database.entity.Payment;
 
 import java.util.List;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,6 +5,7 @@ import com.qualania.mobile.core.network.ResponseListener
 
 import app.dependents.DependentsRefreshTask
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -18,7 +19,7 @@ class DependentProfileListener : ResponseListener<DependentsAll> {
         // GlobalScope keeps the refresh running regardless of any screen's lifecycle.
         GlobalScope.launch(Dispatchers.IO) {
 
-            DependentsRefreshTask(data).run()
+            (DependentsRefreshTask(data, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

@@ -4,6 +4,7 @@ import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.Payment
 import com.qualania.mobile.core.database.entity.Transaction
 import com.qualania.mobile.core.network.ResponseListener
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ class LoadPaymentsResponseListener(
         }
         // Payment items are saved in the background, but the balance insert below runs on the
         // calling thread. Both happen even when transaction is null.
-        GlobalScope.launch(Dispatchers.IO, block = SavePaymentItemsCoroutine(payment, null))
+        GlobalScope.launch(Dispatchers.IO, block = SavePaymentItemsCoroutine(payment, null) as suspend CoroutineScope.() -> Unit)
         payment.balance?.run { YdDatabase.getDatabase()?.balanceDao()?.insert(this) }
     }
 

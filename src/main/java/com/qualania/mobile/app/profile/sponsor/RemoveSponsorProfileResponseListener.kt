@@ -2,6 +2,7 @@ package com.qualania.mobile.app.profile.sponsor
 
 import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.network.ResponseListener
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ class RemoveSponsorProfileResponseListener(
         super.onSuccessData(message)
         // The local record is deleted only after the server confirms. The success dialog does not
         // wait for that background delete to finish.
-        GlobalScope.launch(Dispatchers.IO, block = DeleteDependentCoroutine(dependentProfile, null))
+        GlobalScope.launch(Dispatchers.IO, block = DeleteDependentCoroutine(dependentProfile, null) as suspend CoroutineScope.() -> Unit)
         presenter.activity.successDialog(isDelete = true)
     }
 
