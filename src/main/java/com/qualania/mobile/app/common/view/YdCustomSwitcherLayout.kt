@@ -50,6 +50,12 @@ class YdCustomSwitcherLayout @JvmOverloads constructor(
         binding.tvRecordedAfter.text = rightText
     }
 
+    /** With false neither side takes taps; the switch keeps its side. */
+    fun setSwitchEnabled(enabled: Boolean) {
+        binding.btnNotRecorded.isEnabled = enabled
+        binding.btnRecorded.isEnabled = enabled
+    }
+
     fun applyForwardProgress(offset: Float) {
         slideTo(offset, 0)
     }
