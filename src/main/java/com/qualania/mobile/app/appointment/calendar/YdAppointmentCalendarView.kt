@@ -386,6 +386,16 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
         }
     }
 
+    /** Clears the chosen slot (here and in the time list) and then refreshes Continue, which turns off. */
+    fun resetCalendar() {
+        selectedAppointment = null
+        timeAdapter?.let { adapter ->
+            adapter.selectedAppointment = null
+            adapter.notifyDataSetChanged()
+        }
+        refreshContinueButton()
+    }
+
     fun selectAppointmentTime(appointmentTimeOnline: DoctorAppointmentTimeOnline) {
         selectedAppointment = appointmentTimeOnline
         timeAdapter?.let { adapter ->
