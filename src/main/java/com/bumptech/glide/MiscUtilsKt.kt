@@ -19,7 +19,7 @@ import android.widget.Toast
 
 import androidx.camera.core.z_2
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.i1_2
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.p0_2
 import androidx.room.o1_2
 
@@ -349,7 +349,7 @@ fun createCompletableJob(): p_2 {
     return job
 }
 
-fun Activity.shareArticle(shareUrl: String, title: String, fragmentHost: i1_2?, socmedType: ShareTarget) {
+fun Activity.shareArticle(shareUrl: String, title: String, fragmentHost: FragmentManager?, socmedType: ShareTarget) {
     // An empty shareUrl shares nothing.
     if (shareUrl.isNotEmpty()) {
         val text = getString(com.qualania.mobile.app.R.string.share_content, title, shareUrl)

@@ -35,6 +35,8 @@ class ArticleDetailViewModel : ViewModel() {
     val related = relatedLiveData
     val adsLiveData: MutableLiveData<AdsPromotion> = MutableLiveData()
     val ads = adsLiveData
+    /** The article as stored on the device, set when the screen resumes; null when none is stored. */
+    val articleLocal: MutableLiveData<Article?> = MutableLiveData()
 
     /**
      * Starts as an empty AdsPromotion, never null, until an ads response arrives.

@@ -19,6 +19,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.load.resource.bitmap.k0_2
+import com.bumptech.glide.shareArticle
 import com.google.gson.Gson
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
@@ -164,8 +165,7 @@ class YdArticleDetailActivity :
             binding.viewAnimationCountdown.playAnimation()
         }
         clicks({
-            com.bumptech.glide.c_2.a0(
-                this,
+            shareArticle(
                 article?.shareUrl.orEmpty(),
                 article?.title.orEmpty(),
                 null,
@@ -173,8 +173,7 @@ class YdArticleDetailActivity :
             )
         }, binding.ivShare)
         clicks({
-            com.bumptech.glide.c_2.a0(
-                this,
+            shareArticle(
                 article?.shareUrl.orEmpty(),
                 article?.title.orEmpty(),
                 supportFragmentManager,
@@ -182,8 +181,7 @@ class YdArticleDetailActivity :
             )
         }, binding.ivFacebook)
         clicks({
-            com.bumptech.glide.c_2.a0(
-                this,
+            shareArticle(
                 article?.shareUrl.orEmpty(),
                 article?.title.orEmpty(),
                 null,
@@ -191,8 +189,7 @@ class YdArticleDetailActivity :
             )
         }, binding.ivLinkedin)
         clicks({
-            com.bumptech.glide.c_2.a0(
-                this,
+            shareArticle(
                 article?.shareUrl.orEmpty(),
                 article?.title.orEmpty(),
                 null,
@@ -253,7 +250,7 @@ class YdArticleDetailActivity :
     }
 
     private fun articleFromLocalDb() {
-        LiveDataUtils.observeOnce(viewModel.statusLiveData, Observer<Article?> { data ->
+        viewModel.articleLocal.observeForever(OneShotObserver(viewModel.articleLocal, Observer<Article?> { data ->
             if (data != null) {
                 setArticle(data)
                 setDataArticle()
@@ -261,7 +258,7 @@ class YdArticleDetailActivity :
             } else {
                 viewModel.initArticle(articleSlug.orEmpty())
             }
-        })
+        }))
     }
 
     private fun fetchArticle() {
@@ -825,14 +822,14 @@ class YdArticleDetailActivity :
         )
         val dao = YdDatabase.getDatabase()?.articleDao()
         val localArticle: Article? = dao?.getArticleBySlug(articleSlug.orEmpty())
-        viewModel.articleLocal.j(localArticle)
-        LiveDataUtils.observeOnce(viewModel.statusLiveData, Observer<Article?> { data ->
+        viewModel.articleLocal.value = localArticle
+        viewModel.articleLocal.observeForever(OneShotObserver(viewModel.articleLocal, Observer<Article?> { data ->
             if (data != null) {
                 resumeArticle(data)
             } else {
                 resumeArticle(article ?: Article())
             }
-        })
+        }))
     }
 
     override fun onStop() {
@@ -1011,7 +1008,7 @@ class YdArticleDetailActivity :
          * Shares the shown article through the plain share sheet, as the share icon does.
          */
         fun shareArticleDefault(activity: YdArticleDetailActivity) {
-            com.bumptech.glide.c_2.a0(activity, activity.article?.shareUrl.orEmpty(), activity.article?.title.orEmpty(), null, ShareTarget.OTHER)
+            activity.shareArticle(activity.article?.shareUrl.orEmpty(), activity.article?.title.orEmpty(), null, ShareTarget.OTHER)
         }
 
         fun onMaxPointDismissClick(activity: YdArticleDetailActivity, animation: Animation, view: View?) {

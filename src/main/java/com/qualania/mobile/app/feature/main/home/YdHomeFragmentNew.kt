@@ -14,8 +14,8 @@ import com.google.android.gms.internal.clearcut.a_2
 import com.qualania.mobile.app.clinic.list.YdClinicListActivity
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.feature.main.home.databinding.FragmentHomeNewBinding
-import com.qualania.mobile.app.feature.main.home.viewmodel.ListDataLoader
-import com.qualania.mobile.app.feature.main.home.viewmodel.SectionDataLoader
+import com.qualania.mobile.app.feature.main.home.viewmodel.AdsResource
+import com.qualania.mobile.app.feature.main.home.viewmodel.HomeMenuResource
 import com.qualania.mobile.app.feature.main.home.viewmodel.SpecialistViewModel
 import com.qualania.mobile.app.feature.main.home.viewmodel.YdHomeViewModel
 import com.qualania.mobile.app.library.dialog.home.bottom.HomeMenuDialog
@@ -225,9 +225,11 @@ class YdHomeFragmentNew(
     fun onReset(resetEvent: ResetEvent) {
         homeViewModel.refresh()
         homeViewModel.checkReadNotif()
-        SectionDataLoader(3).loadInto(dashboardViewModel.sectionData)
-        ListDataLoader(3).loadInto(dashboardViewModel.listData)
-        dashboardViewModel.reload()
+        with(dashboardViewModel) {
+            HomeMenuResource(3).loadInto(menus)
+            AdsResource(3).loadInto(promos)
+            loadItems()
+        }
     }
 
     override fun onResume() {
@@ -321,11 +323,11 @@ class YdHomeFragmentNew(
             )
         }
 
-        dashboardViewModel.sectionData.observe(
+        dashboardViewModel.menus.observe(
             viewLifecycleOwner,
             CallbackObserverWrapper(0, HomeLambda(this, 10))
         )
-        dashboardViewModel.statusData.observe(
+        dashboardViewModel.appointments.observe(
             viewLifecycleOwner,
             CallbackObserverWrapper(0, HomeLambda(this, 11))
         )

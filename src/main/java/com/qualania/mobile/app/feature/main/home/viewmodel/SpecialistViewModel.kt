@@ -22,7 +22,7 @@ class SpecialistViewModel : ViewModel() {
     val promos = p0_2<Any>()
     val consultations get() = specialistTypes
     val practices get() = specialists
-    val appointments = MutableLiveData<List<Any>?>()
+    val appointments = p0_2<Any>()
     val menus = p0_2<Any>()
     val articles = p0_2<Any>()
 
@@ -64,7 +64,7 @@ class SpecialistViewModel : ViewModel() {
     }
 
     /** The resource posts the stored rows' state to data, then fetches them from the network. */
-    private fun EventChannel.loadInto(data: p0_2<Any>) {
+    internal fun EventChannel.loadInto(data: p0_2<Any>) {
         subscribeTo(data)
         onReset()
     }

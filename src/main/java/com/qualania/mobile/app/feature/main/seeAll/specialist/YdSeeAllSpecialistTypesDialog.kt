@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.MultiViewTypeAdapter
-import click.ActionDispatcher
+import app.click.ActionDispatcher
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.feature.main.seeAll.databinding.DialogSeeAllSpecialistTypesBinding
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
@@ -24,8 +24,9 @@ class YdSeeAllSpecialistTypesDialog(
         binding!!.ivClose.setOnClickListener(SpecialistTypesDialogClickListener(this, 1))
         // The list may hold null entries and selectedType may be null. Both are passed to the
         // adapter unchanged.
+        @Suppress("UNCHECKED_CAST")
         adapter = MultiViewTypeAdapter(
-            list,
+            list as ArrayList<DoctorSpecialistType>,
             selectedType,
             ActionDispatcher(
                 this,
