@@ -83,6 +83,7 @@ import com.qualania.mobile.core.model.DateInfo
 import com.qualania.mobile.core.model.DeviceInfo
 import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.model.entity.AttachmentUseFrom
+import com.qualania.mobile.core.database.entity.DocumentType
 import com.qualania.mobile.core.model.entity.DoctorSpecialist
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
 import com.qualania.mobile.core.model.entity.Warranty
@@ -244,10 +245,10 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * The use-from value travels with each attachment into the holder or loader. Click handling
      * goes through a LambdaDispatcher built around this adapter.
      */
-    constructor(attachment: ArrayList<Attachment>, attachmentUseFrom: AttachmentUseFrom, onAttachmentClick: (Attachment, AttachmentUseFrom) -> Unit) : this(9) {
-        this.items = attachment
-        this.extra = attachmentUseFrom
-        this.listener = onAttachmentClick
+    constructor(arrayList: ArrayList<*>, type: AttachmentUseFrom, listener: (String, DocumentType) -> Unit) : this(9) {
+        this.items = arrayList
+        this.extra = type
+        this.listener = listener
     }
 
     /**

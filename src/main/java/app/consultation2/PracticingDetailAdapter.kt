@@ -346,11 +346,11 @@ class PracticingDetailAdapter(
                     viewAttachmentPatient.isVisible = _getList.isNotEmpty()
                     rvAttachment.adapter = MultiViewTypeAdapter(
                         _getList,
+                        AttachmentUseFrom.PASIEN,
                         AttachmentUploadCallback(
                             onAttachmentClick,
                             1
-                        ),
-                        9
+                        )
                     )
                     rvAttachment.layoutManager = LinearLayoutManager(
                         root.context,
