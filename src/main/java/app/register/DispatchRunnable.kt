@@ -61,13 +61,13 @@ class DispatchRunnable(
                 // clSwitchRecord width is read when this runs, so it reflects the layout at that
                 // moment.
                 if (position == ValuePosition.LEFT) {
-                    YdCustomSwitcherLayout.animateSwitch(
+                    YdCustomSwitcherLayout.computeSwitchOffset(
                         position,
                         binding.clSwitchRecord.width,
                         SwitcherValueCallback(layout, 2)
                     )
                 } else {
-                    YdCustomSwitcherLayout.animateSwitch(
+                    YdCustomSwitcherLayout.computeSwitchOffset(
                         position,
                         binding.clSwitchRecord.width,
                         SwitcherValueCallback(layout, 3)
