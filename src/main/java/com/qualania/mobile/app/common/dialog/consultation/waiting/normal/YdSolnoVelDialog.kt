@@ -9,7 +9,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import androidx.datastore.preferences.a_2
-import anim.setListener
+import app.dispatch2.setAnimationCallbacks
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.galrodor.qualania.core.extension.R.string
 import com.qualania.mobile.app.R.dimen
@@ -171,11 +171,11 @@ class YdSolnoVelDialog(
         binding!!.viewSolnoVel.post(SolnoVelRunnable(this, 0))
 
         // The acknowledgement is saved, so later dialogs start tips at once and hide the button.
-        binding!!.btnUnderstand.onClick = {
+        binding!!.btnUnderstand.clickCallback = {
             binding!!.layoutDisclaimer.visibility = View.GONE
             binding!!.btnUnderstand.visibility = View.GONE
             startTipTimer()
-            AppPreferences.isDisplaySolnoVelDisclaimer() = true
+            AppPreferences.hideSolnoVelDisclaimer()
         }
     }
 
@@ -194,7 +194,7 @@ class YdSolnoVelDialog(
         )
         animScale.duration = 400
         // Once the scale ends, the sheet is removed from layout and its parent re-measured.
-        animScale.setListener({
+        animScale.setAnimationCallbacks({
             binding!!.viewSolnoVel.visibility = View.GONE
             binding!!.viewSolnoVel.parent.requestLayout()
         })

@@ -74,7 +74,7 @@ class YdLanvoVikBeginDialog(
 
         // Only the scale animation has a callback. The fade has the same 400 ms, so both finish
         // together.
-        EventRouter.setAnimationCallbacks(scaleAnim, ActionHandler(this@YdLanvoVikBeginDialog, 29), null, 5)
+        EventRouter.setAnimationCallbacks(scaleAnim, { ActionHandler(this@YdLanvoVikBeginDialog, 29)(it) })
 
         val alphaAnim = AlphaAnimation(1f, 0f).apply {
             duration = 400L
