@@ -103,7 +103,8 @@ class SelectUserDialog(
     // The add button is shown only while the list holds the empty placeholder user
     fun updateAddDependentsVisibility() {
         // Does nothing when no adapter is set yet.
-        val currentList = adapter?.primary ?: return
+        @Suppress("UNCHECKED_CAST")
+        val currentList = adapter?.primary as? List<User> ?: return
         val hasEmptyId = currentList.any { it.id.isEmpty() }
         binding.btnAddDependents.visibility = if (hasEmptyId) View.VISIBLE else View.GONE
     }
