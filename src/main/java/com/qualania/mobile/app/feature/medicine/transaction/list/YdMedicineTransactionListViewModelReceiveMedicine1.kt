@@ -49,6 +49,6 @@ class YdMedicineTransactionListViewModelReceiveMedicine1(
         super.onErrorWithEnum(errorState)
 
         // Enum errors skip that path and post the state's name as an ErrorInfo.
-        viewModel.status.value = ErrorInfo<Any>(errorState.name)
+        viewModel.status.value = ErrorInfo<Boolean>(errorState.name)
     }
 }
