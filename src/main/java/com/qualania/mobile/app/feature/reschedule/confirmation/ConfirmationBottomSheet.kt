@@ -21,6 +21,7 @@ import com.qualania.mobile.core.model.entity.reschedule.BalancePatient
 import com.qualania.mobile.core.model.entity.reschedule.ConfirmationRefundBody
 
 import app.core.format.FormatUtils
+import app.refund2.ConfirmationSheetAction
 
 class ConfirmationBottomSheet(
     internal val body: ConfirmationRefundBody,
@@ -96,7 +97,7 @@ class ConfirmationBottomSheet(
 
     override fun showDetail(detail: BalanceDetail?) {
         // A null detail gives an empty id, which is still passed on to the balance detail screen.
-        val id = detail?.getID().orEmpty()
+        val id = detail?.iD.orEmpty()
         val dialog = SuccessDialog(
             context?.getString(R.string.refund_working_days)?.uppercase().orEmpty(),
             {
@@ -132,7 +133,7 @@ class ConfirmationBottomSheet(
                 }
 
             }
-            btnNext.clickCallback = { viewModel.confirmRefund(body) }
+            btnNext.clickCallback = ConfirmationSheetAction(this@ConfirmationBottomSheet, 0)
             btnCancel.clickCallback = { dismiss() }
         }
 
