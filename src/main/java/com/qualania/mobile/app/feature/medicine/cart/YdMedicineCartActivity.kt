@@ -1144,7 +1144,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
                 if (error is FileNotFoundException) {
                     binding.btnDownloadEPrescription.setText(getString(R.string.download_e_prescription))
                 } else {
-                    AppLogger.logE(throwable = error)
+                    AppLogger.logException(throwable = error)
                 }
             })
     }
