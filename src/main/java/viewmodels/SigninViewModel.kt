@@ -2,6 +2,7 @@ package viewmodels
 
 import androidx.lifecycle.p0_2
 import com.qualania.mobile.app.core.android.BaseViewModel
+import com.qualania.mobile.app.library.dialog.viewmodel.DoSignInListener
 import com.qualania.mobile.app.library.dialog.viewmodel.SignInListener
 import com.qualania.mobile.app.library.dialog.viewmodel.SigninResendOtpListener
 import com.qualania.mobile.core.model.entity.AuthenticationToken
@@ -44,5 +45,10 @@ class SigninViewModel : BaseViewModel() {
         } else {
             client.otpResend().newProcess(SigninResendOtpListener(this))
         }
+    }
+
+    /** Checks the sign-in code the user entered. */
+    fun doSignIn(code: String) {
+        NetworkRequest.v4Request(UserAuthClient::class.java).otpVerify(code).newProcess(DoSignInListener(this))
     }
 }

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.loader.app.e_2
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.core.database.entity.Language
+import com.qualania.mobile.core.model.entity.AuthenticationToken
+import com.qualania.mobile.core.model.entity.CommonError
 import com.qualania.mobile.core.model.state.OtpState
 import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.DialogOtpViewBinding
@@ -18,7 +20,7 @@ import event.VerificationCodeEvent as CodeVerificationReceiveEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import listener.OtpSuccessListener
+import app.dialog2.InsuranceLoginCallback as OtpSuccessListener
 import org.apache.http.impl.conn.l_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -74,7 +76,7 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
         // Views are touched only on the main thread, and binding?. skips the update once the view
         // is gone.
         GlobalScope.launch(Dispatchers.Main) {
-            binding?.viewInputPin?.setPinInput(codeVerificationReceiveEvent.code)
+            binding?.viewInputPin?.binding?.etPin?.setText(codeVerificationReceiveEvent.code)
         }
     }
 
@@ -164,18 +166,19 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
         }
 
         // The apply action depends on otpState, and any other state does nothing.
-        binding!!.btnApply.clickAction = {
+        binding!!.btnApply.clickCallback = {
+            val code = binding!!.viewInputPin.binding.etPin.text.toString()
             when (otpState) {
                 OtpState.OTP -> {
-                    viewModelOtp.otpSignInVerification(insuranceNumber, phone)
+                    viewModelSignin.doSignIn(code)
                 }
 
                 OtpState.OTPCHANGEPHONE -> {
-                    viewModelOtp.otpVerification(phone, email, true)
+                    viewModelOtp.otpVerification(code, email, true)
                 }
 
                 OtpState.OTPINSURANCE -> {
-                    viewModelOtp.otpValidation(phone, email)
+                    viewModelOtp.otpValidation(insuranceAlias.orEmpty(), insuranceNumber.orEmpty(), code, birthdate.orEmpty())
                 }
 
                 else -> {
@@ -185,7 +188,7 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
         }
 
         // Resend sends every argument back with the current state.
-        binding!!.btnResend.clickAction = {
+        binding!!.btnResend.clickCallback = {
             viewModelSignin.otpRequestIdle(
                 otpState,
                 email,
@@ -202,6 +205,29 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
             onPinIncompleted = { _ -> resetApplyButton() },
             onPinCompleted = { _ -> binding?.tvOtpInvalid?.visibility = View.GONE },
         )
+    }
+
+    /** The token of an accepted sign-in code is kept, the temporary one dropped, and the main screen opens. */
+    fun setLoading(token: AuthenticationToken) {
+        resetApplyButton()
+        AppPreferences.setAuthenticationToken(token)
+        AppPreferences.setTemporaryToken(null)
+        navigateToMain()
+    }
+
+    /** An accepted code opens the main screen; a refused one shows the invalid-code text. */
+    fun setLoading(accepted: Boolean) {
+        resetApplyButton()
+        if (accepted) navigateToMain() else showInvalidOtp()
+    }
+
+    /** A failed sign-in code request only re-enables apply. */
+    fun showMessage(error: CommonError) = resetApplyButton()
+
+    /** A code sent again hides resend and restarts the two-minute countdown. */
+    fun showMessage(resent: Boolean) {
+        binding!!.btnResend.visibility = View.GONE
+        startCountdown()
     }
 
     fun resetApplyButton() {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.loader.app.e_2
+import app.dialog2.WhatsappOtpObserver
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.core.model.entity.insurance.InsuranceLogin
 import com.qualania.mobile.core.model.state.OtpState
@@ -48,30 +49,31 @@ class YdWhatsAppOtpDialog(
         isCancelable = false
         dialog?.setCancelable(false)
 
-        viewModelOtpWhatsapp.results.observe(this, ResultObserver())
-        viewModelOtpWhatsapp.loading.observe(this, LoadingObserver())
-        viewModelOtpWhatsapp.errors.observe(this, ErrorsObserver())
-        viewModelOtpWhatsapp.messages.observe(this, MessagesObserver())
+        viewModelOtpWhatsapp.results.observe(this, WhatsappOtpObserver(this, 0))
+        viewModelOtpWhatsapp.loading.observe(this, WhatsappOtpObserver(this, 1))
+        viewModelOtpWhatsapp.errors.observe(this, WhatsappOtpObserver(this, 2))
+        viewModelOtpWhatsapp.messages.observe(this, WhatsappOtpObserver(this, 3))
 
         // Observers are attached first, so the ban check's outcome has somewhere to land.
         viewModelOtpWhatsapp.checkTimeResendOtpBanned()
 
         binding!!.tvPhoneAndEmail.text = phoneNumber
 
-        binding!!.viewInputPin.setCallbacks(
-            onAction = {
-                doLogin(phoneNumber, binding!!.viewInputPin.text.toString())
+        binding!!.viewInputPin.setListeners(
+            onPinCompleted = { code ->
+                binding!!.btnApply.isEnabled = true
+                doLogin(phoneNumber, code)
             },
-            onChecking = { isComplete ->
-                binding!!.btnApply.isEnabled = isComplete
+            hidePinInvalid = {
+                binding!!.btnApply.isEnabled = false
             },
-            onTextChanged = { code ->
+            onPinIncompleted = { code ->
                 binding!!.btnApply.isActivated = code.isNotEmpty()
             }
         )
 
         binding!!.btnApply.clickCallback = {
-            val code = binding!!.viewInputPin.text.toString()
+            val code = binding!!.viewInputPin.binding.etPin.text.toString()
             if (code.length == 6) doLogin(phoneNumber, code)
         }
 
@@ -130,6 +132,7 @@ class YdWhatsAppOtpDialog(
             OtpState.APPOINTMENT -> viewModelOtpWhatsapp.doVerifyPatientIdentifyOneLoginAppointment(phone, otp)
             OtpState.NOTIF -> viewModelOtpWhatsapp.doVerifyPatientIdentifyOneLoginNotif(phone, otp)
             OtpState.INSURANCE -> viewModelOtpWhatsapp.doVerifyPatienIdentifyOtpInsurance(phone, otp)
+            else -> viewModelOtpWhatsapp.doVerifyPatientIdentifyOneLogin(phone, otp)
 
         }
     }
