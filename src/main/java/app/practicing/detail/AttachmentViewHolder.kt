@@ -9,7 +9,7 @@ import com.qualania.mobile.app.databinding.AdapterAttachmentBinding
 import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.model.entity.AttachmentUseFrom
 import com.qualania.mobile.core.network.AuthInterceptor
-import imageloader.ImageLoadOptions
+import com.bumptech.glide.request.RequestOptions
 import java.io.File
 
 /**
@@ -56,15 +56,14 @@ class AttachmentViewHolder(
                 if (from != AttachmentUseFrom.PASIEN) {
                     header[userFromHeader] = from.name
                 }
-                val request = ImageLoadOptions()
-                request.applyTransformation(com.bumptech.glide.load.resource.bitmap.CenterCrop(), true)
+                val request = RequestOptions()
+                request.transform(com.bumptech.glide.load.resource.bitmap.CenterCrop())
                 // The image comes from the attachment's URL, not the local file. The file is used
                 // only for the click.
-                binding.ivAttachment.loadUrlImage(
-                    status.attachmentImage.toString(),
-                    request,
-                    header
-                )
+                binding.ivAttachment.url = status.attachmentImage.toString()
+                binding.ivAttachment.requestOptions = request
+                binding.ivAttachment.headers = header
+                binding.ivAttachment.loadImage()
                 binding.ivAttachment.setOnClickListener(
                     AttachmentClickListener(
                         1,

@@ -166,7 +166,7 @@ class PracticingDetailAction(val dialog: YdPracticingDetailDialog, val action: I
                 val refundDialog = Ref.ObjectRef<YdRefundSubmissionDialog?>()
                 refundDialog.element = dialog.childFragmentManager.findFragmentByTag("YdRefundSubmissionDialog") as? YdRefundSubmissionDialog
                 if (refundDialog.element == null) {
-                    refundDialog.element = YdRefundSubmissionDialog(requestId = dialog.getPracticing().id, listener =
+                    refundDialog.element = YdRefundSubmissionDialog(practiceId = dialog.getPracticing().id, onSuccess =
                     ActionCallback(25, refundDialog, dialog))
                     refundDialog.element!!.showNow(dialog.childFragmentManager, "YdRefundSubmissionDialog")
                 }

@@ -33,13 +33,13 @@ class YdPracticingReviewStatusView(context: Context, attributeSet: AttributeSet?
         onHidePlayback: () -> Unit, onShowMedicine: () -> Unit, onFailedIcon: () -> Unit, showShare: () -> Unit, showDoctorIcon: () -> Unit
     ) {
         when (reviewStatus) {
-            ReviewStatus.CONSULTATION_FAILED -> {
+            ReviewStatus.CANCEL -> {
                 applyStatusStyle(R.color.DangerSurface, R.string.failed_to_provide_summary, R.drawable.ic_bold_clipboard_remove, R.color.DangerPrimary)
                 onReviewStatusListener.invoke(resources.getColor(R.color.DangerPrimary, null), resources.getString(R.string.failed))
                 onShowDetail.invoke()
                 onFailedIcon.invoke()
             }
-            ReviewStatus.CONSULTATION_ERROR -> {
+            ReviewStatus.UNFINISHED -> {
                 applyStatusStyle(R.color.DangerSurface, R.string.no_medical_summary_and_medicine, R.drawable.ic_bold_clipboard_remove, R.color.DangerPrimary)
                 onReviewStatusListener.invoke(resources.getColor(R.color.DangerPrimary, null), resources.getString(R.string.interrupted))
                 onShowDetail.invoke()
@@ -47,12 +47,12 @@ class YdPracticingReviewStatusView(context: Context, attributeSet: AttributeSet?
             }
             // No applyStatusStyle call here, so the status background, text and icon keep whatever
             // was applied before.
-            ReviewStatus.CONSULTATION_CANCELED -> {
+            ReviewStatus.SPECIALIST_CANCEL -> {
                 onReviewStatusListener.invoke(resources.getColor(R.color.DangerPrimary, null), resources.getString(R.string.cancel))
                 onShowDetail.invoke()
                 onFailedIcon.invoke()
             }
-            ReviewStatus.CONSULTATION_WRITING -> {
+            ReviewStatus.COMPLETED -> {
                 // Only the escrow case here shows detail. The non-escrow case reports finished,
                 // hides playback, and shows share and the doctor icon.
                 if (isEscrow) {
@@ -66,7 +66,7 @@ class YdPracticingReviewStatusView(context: Context, attributeSet: AttributeSet?
                     showDoctorIcon.invoke()
                 }
             }
-            ReviewStatus.CONSULTATION_PRACTICING -> {
+            ReviewStatus.NOT_READY -> {
                 // Escrow sessions report "on hold" and skip every medicine row. Detail and the
                 // doctor icon are still shown below either way.
                 if (isEscrow) {
@@ -83,14 +83,14 @@ class YdPracticingReviewStatusView(context: Context, attributeSet: AttributeSet?
                             medicineTransaction?.let { transaction ->
                                 val transactionStatus = transaction.getTransactionStatus()
                                 // The first callback styles the row as finished. The second
-                                // ignores the link and invokes onDismiss. The third styles it as
+                                // invokes onDismiss. The third styles it as
                                 // waiting for payment. navigateMedicine decides which of them
                                 // runs.
                                 transaction.navigateMedicine(
                                     {
                                         applyStatusStyle(R.color.SuccessSurface, R.string.medicine_status_finished, R.drawable.ic_bold_bag_check, R.color.SuccessPrimary)
                                         onShowMedicine.invoke()
-                                    }, { transactionLink -> onDismiss.invoke() }, {
+                                    }, { onDismiss.invoke() }, {
                                         applyStatusStyle(R.color.AccentSurface, R.string.medicine_status_waiting_payment, R.drawable.ic_bold_stopwatch, R.color.AccentPrimary)
                                         onShowMedicine.invoke()
                                     }
@@ -121,6 +121,7 @@ class YdPracticingReviewStatusView(context: Context, attributeSet: AttributeSet?
                 onShowDetail.invoke()
                 showDoctorIcon.invoke()
             }
+            ReviewStatus.ON_HOLD -> {}
         }
     }
 
