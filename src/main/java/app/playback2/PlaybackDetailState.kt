@@ -7,6 +7,13 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ChatClient
 import com.qualania.mobile.core.network.client.SpecialistConsultationClient
 import cache.CallbackCache
+import androidx.camera.camera2.internal.DispatchingCallback
+import androidx.fragment.app.FragmentActivity
+import app.auth.AppLogger
+import app.playback.MultiActionHandler
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class PlaybackDetailState(
     val activity: YdPlaybackDetailActivity,
@@ -15,6 +22,14 @@ class PlaybackDetailState(
      * Each state object holds its own CallbackCache, constructed with 0.
      */
     val state = CallbackCache(0)
+
+    /** The downloaded videos in filesDir/<practicingId>; MultiActionHandler kind 3 plays them. */
+    fun getVideo(activity: FragmentActivity, practicingId: String) {
+        Single.create(DispatchingCallback(29, activity, practicingId))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ MultiActionHandler(this, 3)(it) }, { AppLogger.logException(it) })
+    }
 
     /** The practicing's chat, shown beside the recording (ChatHistoryListener fills the list). */
     fun getChatHistory(practicingId: String) {

@@ -74,6 +74,20 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
         }
     }
 
+    /**
+     * Opens the videos already in filesDir/<practicing id> (PlaybackFlow kind 0); without them the
+     * stored playbacks are reloaded and the download is offered (PlaybackFlow kind 1).
+     */
+    fun confirmPlayback(practicing: Practicing, sponsorId: String) {
+        com.bumptech.glide.c_2.d(
+            io.reactivex.Single.create(androidx.camera.camera2.internal.DispatchingCallback(29, dialog.activity, practicing.id))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({ PlaybackFlow(practicing, this, sponsorId)(it) }, { PlaybackFlow(this, practicing, sponsorId, 1)(it) }),
+            subscriptions
+        )
+    }
+
     fun bindPracticing(id: String, practicing: Practicing) {
         // A transaction is only fetched for these four statuses and for Kimia Farma or FenmeTro
         // pharmacies.
