@@ -32,6 +32,9 @@ class DoctorSpecialistType(
      */
     var iconLocal: Int? = null
 
+    // Not parcelled either.
+    var is_selected: Boolean = false
+
     override fun writeToParcel(
         dest: Parcel,
         flags: Int

@@ -6383,6 +6383,7 @@ public static final class xml {
     public static int search_view = 0x7f0a0cee;
     public static int tvFilter = 0x7f0a0cf5;
     public static int tvFilterCount = 0x7f0a0cf6;
+    public static int tvLocationFilter = 0x7f0a1fc7;
     public static int tvSpecialist = 0x7f0a0706;
     public static int tvType = 0x7f0a0cf7;
     public static int view = 0x7f0a0ea8;

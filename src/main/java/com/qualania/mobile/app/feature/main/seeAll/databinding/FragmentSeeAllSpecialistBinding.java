@@ -43,6 +43,9 @@ public final class FragmentSeeAllSpecialistBinding implements BindingHolder {
   public final TextView tvFilterCount;
 
   @NonNull
+  public final TextView tvLocationFilter;
+
+  @NonNull
   public final TextView tvType;
 
   @NonNull
@@ -67,6 +70,7 @@ public final class FragmentSeeAllSpecialistBinding implements BindingHolder {
     this.tvFilter = tvFilter;
     this.tvFilterCount = tvFilterCount;
     this.tvType = tvType;
+    this.tvLocationFilter = rootView.findViewById(R.id.tvLocationFilter);
     this.viewFilter = viewFilter;
     this.viewFilterCount = viewFilterCount;
     this.viewType = viewType;

@@ -39,10 +39,10 @@ class SeeAllSpecialistActions(
             0 -> {
                 val f = target as YdSeeAllSpecialistFragment
                 // Sort and location are taken from the arguments, but the list is refilled from
-                // savedItems, so any earlier filtering is dropped.
+                // specialistList, so any earlier filtering is dropped.
                 f.selectedSort = p1 as SpecialistSortType?
                 f.locationId = p7 as String?
-                f.setSpecialists(f.savedItems)
+                f.setSpecialists(f.specialistList)
                 // Set only after the unfiltered list is restored.
                 f.isFiltered = false
                 Unit

@@ -9,7 +9,7 @@ import com.qualania.mobile.core.model.entity.DoctorSpecialist
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
 import com.qualania.mobile.core.model.entity.Place
 import com.qualania.mobile.core.model.entity.RequestSchedule
-import filter.FilterEvents
+import app.bralara.DoctorTypeFilterCallbacks
 import app.permission.PermissionRequester2
 import app.preference.AppPreferences
 import error.ApiResult
@@ -30,7 +30,7 @@ class SeeAllSpecialistCallback(
         when (kind) {
             0 -> fragment.apply {
                 // Saved so kind 6 can fall back to this place when no device location is found.
-                AppPreferences.facilityLocation = it as Place
+                AppPreferences.setFacilityLocation(it as Place)
                 minPrice = it.realLatitude
                 maxPrice = it.realLongitude
             }
@@ -103,10 +103,10 @@ class SeeAllSpecialistCallback(
                         // When no last location is available, kind 6 runs: saved facility
                         // coordinates and a place picker.
                         activity?.also { safeActivity ->
-                            LocationHelper.getLastLocation(
-                                context = safeActivity,
-                                updateLocation = ::updateLocation,
-                                locationNotFound = SeeAllSpecialistCallback(fragment, 6),
+                            LocationHelper.requestLastLocation(
+                                safeActivity,
+                                { lat, lon -> minPrice = lat; maxPrice = lon },
+                                SeeAllSpecialistCallback(fragment, 6),
                             )
                         }
                     }
@@ -119,7 +119,7 @@ class SeeAllSpecialistCallback(
                 // A filtered load publishes the total count and replaces the list directly instead
                 // of going through setSpecialists.
                 if (isFiltered) {
-                    FilterEvents.onTotalFilterFound.invoke(it.size)
+                    DoctorTypeFilterCallbacks.getOnTotalFilterFound().invoke(it.size)
                     specialistList.clear()
                     specialistList.addAll(it)
                 } else {
@@ -136,7 +136,7 @@ class SeeAllSpecialistCallback(
                         safeActivity,
                         it.subject.orEmpty(),
                         it.message.orEmpty(),
-                        *(it.email?.toTypedArray() ?: arrayOf()),
+                        it.email?.toTypedArray() ?: arrayOf(),
                     )
                 }
             }
@@ -157,9 +157,9 @@ class SeeAllSpecialistCallback(
                 // commits at once, so the next lookup finds it. Picking a place runs kind 0.
                 if (childFragmentManager.findFragmentByTag(fragmentTag) as? YdClinicGpsNotFoundDialog == null) {
                     YdClinicGpsNotFoundDialog(
-                        locationAddress = getString(R.string.gps_not_get_location),
-                        locationList = locationList,
-                        updateLocation = SeeAllSpecialistCallback(fragment, 0),
+                        title = getString(R.string.gps_not_get_location),
+                        places = locationList,
+                        onPlaceSelected = SeeAllSpecialistCallback(fragment, 0),
                     ).showNow(childFragmentManager, fragmentTag)
                 }
             }
@@ -176,7 +176,7 @@ class SeeAllSpecialistCallback(
                 val specialist = it as DoctorSpecialist
                 PermissionRequester2.requestCamera(
                     activity = activity,
-                    action = { turnOnCamera(specialist) },
+                    onPermissionResponse = { turnOnCamera(specialist) },
                 )
             }
 

@@ -6,6 +6,7 @@ import com.qualania.mobile.app.clinic.list.fragment.YdClinicListFragment
 import com.qualania.mobile.app.clinic.list.fragment.YdHospitalListFragment
 import com.qualania.mobile.app.common.dialog.consultation.doctor.CustomViewPreCallDoctorSpecialistOption
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
+import com.qualania.mobile.core.model.entity.Place
 import com.qualania.mobile.core.model.entity.RecordType
 import com.qualania.mobile.core.model.entity.bralaRa.SpecialistSortType
 
@@ -28,29 +29,25 @@ class SpecialistSelectionAction(
         recordType: RecordType?,
         additionalService: String?,
     ) {
-        @Suppress("UNCHECKED_CAST") val languages = languageList as ArrayList<String>?
-        @Suppress("UNCHECKED_CAST") val locations = locationList as ArrayList<String>?
+        @Suppress("UNCHECKED_CAST") val languages = languageList as ArrayList<Place>?
         when (kind) {
-            // additionalService must be null or a numeric string, since toLong throws
-            // NumberFormatException otherwise. minPrice and maxPrice hold the chosen place's
-            // latitude and longitude and are sent as such.
+            // minPrice and maxPrice hold the chosen place's latitude and longitude and are sent as
+            // such.
             0 -> (target as YdSeeAllSpecialistFragment).let { useCase ->
                 useCase.viewModel.getSpecialists(
-                    typeSpecialist = specialistType?.keyword,
-                    sortOrderSpecialist = sortType?.sortTypeSpecialist,
-                    sortTypeSpecialist = sortType?.orderTypeSpecialist,
-                    languagesList = languages,
-                    additionalServiceList = additionalService?.toLong(),
-                    latitude = useCase.minPrice,
-                    longitude = useCase.maxPrice,
+                    doctorType = specialistType?.keyword,
+                    sortBy = sortType?.sortTypeSpecialist,
+                    sortDirection = sortType?.orderTypeSpecialist,
+                    lat = useCase.minPrice,
+                    lon = useCase.maxPrice,
                 )
             }
             1 -> (target as CustomViewPreCallDoctorSpecialistOption).let { useCase ->
-                useCase.selectedLanguages.clear()
-                // Cleared and refilled so selectedLanguages matches the applied filter; null
+                useCase.selectedLocations.clear()
+                // Cleared and refilled so selectedLocations matches the applied filter; null
                 // languages leaves it empty rather than keeping the old selection.
-                useCase.selectedLanguages.addAll(languages ?: arrayListOf())
-                useCase.getDoctorSpecialists(
+                useCase.selectedLocations.addAll(languages ?: arrayListOf())
+                useCase.loadDoctorSpecialists(
                     useCase.doctorName,
                     useCase.specialistType,
                     useCase.clinic,
@@ -58,29 +55,21 @@ class SpecialistSelectionAction(
                     keyword,
                     recordType,
                     additionalService,
-                    languages,
+                    useCase.selectedLocations,
                 )
             }
-            // Only this kind receives sortUsage and locations; the others ignore them.
-            2 -> (target as YdClinicDetailActivity).onBralaRaApplied(
-                sortUsage,
-                sortType,
-                specialistType,
-                languages,
-                locations,
-                keyword,
-                recordType,
-                additionalService,
-            )
+            // As the detail screen's own filter dialog: keyword is the experience, additionalService
+            // the schedule, and the list restarts at page one.
+            2 -> (target as YdClinicDetailActivity).validateLoadSpecialist(1, specialistType, sortType, keyword, additionalService, true)
             3 -> (target as YdClinicListFragment).let { useCase ->
-                useCase.selectedLanguages.clear()
-                useCase.selectedLanguages.addAll(languages ?: arrayListOf())
+                useCase.selectedLocations.clear()
+                useCase.selectedLocations.addAll(languages ?: arrayListOf())
                 // Reloads the current page rather than page one, flagged as a filter load.
-                useCase.loadClinicList(useCase.page, sortType, recordType, additionalService, languages, isFilter = true)
+                useCase.loadClinicList(useCase.page, sortType, recordType, additionalService, languages, loadFirst = true)
             }
             else -> (target as YdHospitalListFragment).let { useCase ->
-                useCase.selectedLanguages.clear()
-                useCase.selectedLanguages.addAll(languages ?: arrayListOf())
+                useCase.selectedLocations.clear()
+                useCase.selectedLocations.addAll(languages ?: arrayListOf())
                 useCase.loadHospitals(useCase.page, sortType, recordType, additionalService, languages, isFilter = true)
             }
         }

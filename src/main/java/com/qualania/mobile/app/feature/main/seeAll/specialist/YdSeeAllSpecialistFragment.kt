@@ -1,22 +1,24 @@
 package com.qualania.mobile.app.feature.main.seeAll.specialist
 
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
-import androidx.navigation.NavOptions
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.auth.LocationDefaults
 import app.auth.LocationHelper
 import app.auth.PreferenceStore
 import app.bralara.DoctorTypeFilterCallbacks
 import com.bumptech.glide.Glide
+import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.main.seeAll.databinding.FragmentSeeAllSpecialistBinding
+import com.qualania.mobile.core.model.entity.DoctorSpecialist
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
+import com.qualania.mobile.core.model.entity.Place
 import com.qualania.mobile.core.model.entity.bralaRa.SpecialistSortType
 import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import com.qualania.mobile.core.utility.R
@@ -42,13 +44,14 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
     var selectedPromo: VoucherMyPromo? = null
 
     private val results: ArrayList<Any> = arrayListOf()
-    private val specialistTypes: ArrayList<Any> = arrayListOf()
-    private val locationOptions: ArrayList<Any> = arrayListOf()
+    val selectedSpecialistTypes: ArrayList<DoctorSpecialistType> = arrayListOf()
+    val locationList: ArrayList<Place> = arrayListOf()
+    val specialistList: ArrayList<DoctorSpecialist> = arrayListOf()
 
     var sortTypes: ArrayList<SpecialistSortType> = arrayListOf()
     var defaultLocations: ArrayList<String> = arrayListOf()
 
-    val selectedFilters: ArrayList<DoctorTypeFilterOption> = arrayListOf()
+    val selectedFilters: ArrayList<Place> = arrayListOf()
 
     private val selectedLocations: ArrayList<Any> = arrayListOf()
     private val filterOptions: ArrayList<Any> = arrayListOf()
@@ -91,7 +94,8 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
             arguments?.getParcelable("doctor_specialist_type") as? DoctorSpecialistType
 
         viewModel.specialists.observe(viewLifecycleOwner) {
-            setSpecialists(it)
+            @Suppress("UNCHECKED_CAST")
+            setSpecialists(it as ArrayList<DoctorSpecialist>)
         }
         viewModel.locations.observe(viewLifecycleOwner) { l ->
             requireBinding {
@@ -138,40 +142,13 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
         }
 
         requireBinding {
-            viewType.setOnClickListener {
-                YdDoctorSpecialistFragment().show(childFragmentManager, "specialist")
-            }
-            viewFilter.setOnClickListener {
-                DoctorBralaRaFragment
-                    .newInstance()
-                    .show(childFragmentManager, DoctorBralaRaFragment::class.java.simpleName)
-            }
+            viewType.setOnClickListener(SpecialistFragmentClickListener(this@YdSeeAllSpecialistFragment, 0))
+            viewFilter.setOnClickListener(SpecialistFragmentClickListener(this@YdSeeAllSpecialistFragment, 1))
         }
 
         // This callback is a single shared slot, so whichever screen set it last receives the
-        // selections. With isFilter the list replaces the filters. Otherwise its first item is a
-        // sort, and picking the current sort again clears it.
-        DoctorTypeFilterCallbacks.onFilterSelected = { list, _, isFilter ->
-            if (isFilter) {
-                selectedFilters.clear()
-                selectedFilters.addAll(list)
-            } else {
-                // In sort mode the list must hold at least one item, since first() throws on an
-                // empty list.
-                if (list.first() == selectedSort) selectedSort = null
-                else selectedSort = list.first() as SpecialistSortType
-            }
-            viewModel.getSpecialists(
-                type = selectedType?.keyword,
-                sortType = selectedSort?.sortTypeSpecialist,
-                orderType = selectedSort?.orderTypeSpecialist,
-                cityIds = locationId?.toLong(),
-                practiceId = null,
-                selected = selectedFilters,
-                lat = minPrice,
-                lng = maxPrice
-            )
-        }
+        // selections.
+        DoctorTypeFilterCallbacks.setOnFilterSelected(SpecialistSelectionAction(this, 0))
 
         // The types arrive through the doctorTypes observer, which selects the first and triggers
         // the specialist fetch.
@@ -232,31 +209,8 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
         val selected = sortTypes.find { it.sortType == "PRICE" }
         selectedSort = selected
 
-        adapter = SpecialistAdapter(
-            {
-                // The profile screen is set up through shared static state, so the date is reset
-                // before the new doctor is set.
-                YdDoctorProfileFragment.date = ""
-                YdDoctorProfileFragment.setup(
-                    publicId = it.publicId,
-                    photo = it.cover,
-                    name = it.name,
-                    isAdditionalService = (it.categories?.size ?: 0) == 2,
-                    appointmentPublicId = appointmentPublicId,
-                    practicePublicId = it.practicePublicId
-                )
-                YdDoctorProfileFragment.selectedPromo = selectedPromo
-                // Popping up to this screen inclusively removes it from the back stack when the
-                // profile opens.
-                val request = NavOptions.Builder().setPopUpTo(R.id.seeAllSpecialistFragment, true)
-                request.setEnterAnim(R.anim.fragment_open_enter).setExitAnim(R.anim.fragment_open_exit).setPopEnterAnim(R.anim.fragment_close_enter).setPopExitAnim(R.anim.fragment_close_exit).build()
-                findNavController().navigate(R.id.doctorProfileFragment, null, request.build())
-            },
-            {
-                // The inverse of the current state is sent, so each tap toggles the favourite.
-                viewModel.isFavourite(favourite = !it.isFavorited, id = it.publicId)
-            }
-        )
+        // Appointment clicks ask for the camera first; item clicks ask for a schedule.
+        adapter = SpecialistAdapter(SeeAllSpecialistCallback(this, 11), SeeAllSpecialistCallback(this, 12))
 
         requireBinding {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -264,16 +218,28 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
         }
     }
 
+    // Opens the appointment screen for the specialist, as the search screen does.
+    internal fun turnOnCamera(specialist: DoctorSpecialist) {
+        startActivity(
+            Intent(requireContext(), YdAppointmentDoctorActivity::class.java).apply {
+                putExtra("doctor_specialist", specialist)
+                putExtra("doctor_specialist_name", specialist.id)
+                putExtra("load_nearest_schedule", true)
+                putExtra("appointment_public_id", appointmentPublicId)
+                putExtra("selected_voucher", selectedPromo)
+            }
+        )
+    }
+
     internal fun setType(type: DoctorSpecialistType) {
         selectedType = type
         viewModel.getSpecialists(
-            type = selectedType?.keyword,
-            sortType = selectedSort?.sortTypeSpecialist,
-            orderType = selectedSort?.orderTypeSpecialist,
-            cityIds = locationId?.toLong(),
-            selected = selectedFilters,
+            doctorType = selectedType?.keyword,
+            sortBy = selectedSort?.sortTypeSpecialist,
+            sortDirection = selectedSort?.orderTypeSpecialist,
+            cities = selectedFilters,
             lat = minPrice,
-            lng = maxPrice
+            lon = maxPrice
         )
 
         // The view binding must exist here, so this runs only while the view is alive.
@@ -284,11 +250,12 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
         }
     }
 
-    internal fun setSpecialists(specialists: ArrayList<Any>) {
+    internal fun setSpecialists(specialists: ArrayList<DoctorSpecialist>) {
         results.clear()
         results.addAll(specialists)
 
-        adapter?.setItems(specialists)
+        adapter?.items?.apply { clear(); addAll(specialists) }
+        adapter?.notifyDataSetChanged()
 
         // Sorting by price ascending counts as no filter (0); any other sort, or no sort, counts
         // as 1. A set location and any chosen filter each add one, so a rating sort with a city

@@ -11,6 +11,7 @@ import com.qualania.mobile.core.model.entity.DoctorSpecialistType
 import com.qualania.mobile.core.model.entity.Place
 import com.qualania.mobile.core.model.entity.RequestSchedule
 import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.CalendarClient
 import com.qualania.mobile.core.network.client.ClinicClient
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.core.network.client.DoctorClient
@@ -35,6 +36,11 @@ class YdSeeAllSpecialistViewModel : ViewModel() {
                 .newProcess(LocationListResponseListener(this))
         }
         lastRequestTime = SystemClock.elapsedRealtime()
+    }
+
+    fun getAskSchedule(doctorId: String) {
+        NetworkRequest.request(CalendarClient::class.java).requestSchedule(doctorId)
+            .newProcess(AskScheduleResponseListener(this))
     }
 
     fun getSpecialistTypes(isAdditionalService: Boolean) {
