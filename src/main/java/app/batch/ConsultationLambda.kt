@@ -12,9 +12,9 @@ import app.auth.AppLogger
 import app.serial.descriptor.ClassDescriptorBuilder
 import json.JsonStringEscaper
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.c1_2
-import kotlinx.coroutines.v_2
-import kotlinx.serialization.json.k
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.n_2
 
 /**
@@ -78,11 +78,11 @@ class ConsultationLambda(private val index: Int) : Function1<Any, Any?> {
             }
 
             8 -> {
-                (arg as CoroutineContext.Element) as? v_2
+                (arg as CoroutineContext.Element) as? CoroutineDispatcher
             }
 
             9 -> {
-                (arg as CoroutineContext.Element) as? c1_2
+                (arg as CoroutineContext.Element) as? ExecutorCoroutineDispatcher
             }
 
             10 -> {
@@ -99,11 +99,11 @@ class ConsultationLambda(private val index: Int) : Function1<Any, Any?> {
             // EmoneyFailedCallback indices 11 to 15.
             12 -> {
                 (arg as ClassDescriptorBuilder).run {
-                    element("JsonPrimitive", n_2(EmoneyFailedCallback(11)))
-                    element("JsonNull", n_2(EmoneyFailedCallback(12)))
-                    element("JsonLiteral", n_2(EmoneyFailedCallback(13)))
-                    element("JsonObject", n_2(EmoneyFailedCallback(14)))
-                    element("JsonArray", n_2(EmoneyFailedCallback(15)))
+                    addElement("JsonPrimitive", n_2(EmoneyFailedCallback(11)))
+                    addElement("JsonNull", n_2(EmoneyFailedCallback(12)))
+                    addElement("JsonLiteral", n_2(EmoneyFailedCallback(13)))
+                    addElement("JsonObject", n_2(EmoneyFailedCallback(14)))
+                    addElement("JsonArray", n_2(EmoneyFailedCallback(15)))
                     return@run Unit
                 }
             }
@@ -113,7 +113,7 @@ class ConsultationLambda(private val index: Int) : Function1<Any, Any?> {
             13 -> {
                 val entry = arg as Map.Entry<*, *>
                 val key = entry.key as String
-                val element = entry.value as k
+                val element = entry.value as JsonElement
 
                 StringBuilder().apply {
                     JsonStringEscaper.escapeTo(key, this)

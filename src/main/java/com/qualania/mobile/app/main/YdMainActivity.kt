@@ -1852,5 +1852,7 @@ class YdMainActivity :
         const val TAG_WAITING_APPOINTMENT_CALL_DIALOG = "waiting_apppointment_call_dialog"
         const val TAG_WAITING_CALL_DIALOG = "waiting_call_dialog"
         const val USER_LIFECYCLE_LOG_WORKER_ID = "user_lifecycle_log_worker"
+        /** A failed authentication result that needs no work. */
+        fun onFailedAuthentication(failed: Boolean) = Unit
     }
 }

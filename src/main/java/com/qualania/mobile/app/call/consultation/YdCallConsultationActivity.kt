@@ -125,6 +125,8 @@ class YdCallConsultationActivity :
         const val TAG_IS_DOCTOR_DISCONNECT = "is_doctor_disconnect"
         const val TAG_INITIAL_SOCKET = "initial_socket"
         const val TAG_EMIT_VALUE = "Tag_emit_value"
+        /** A timer tick whose value needs no work. */
+        fun onIgnoredTick(tick: Long) = Unit
     }
 
     val TAG_END_CALL_DIALOG = "end_call_dialog"
