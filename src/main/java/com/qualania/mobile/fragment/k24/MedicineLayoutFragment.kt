@@ -130,6 +130,10 @@ internal class MedicineLayoutFragment(
         binding.tvYourOrder.text = title
     }
 
+    fun refreshMedicines() {
+        bindSelectedMedicines(fragmentActivity, pharmacy, hasInsurance, false, false)
+    }
+
     fun hideMedicineBlock() {
         binding.layoutMedicineBlock.visibility = View.GONE
     }

@@ -25,7 +25,7 @@ import com.qualania.mobile.core.model.entity.MedicineOrder
 import com.qualania.mobile.core.model.entity.PatientAddress
 import com.qualania.mobile.core.model.entity.PaymentMedicineMethod
 import com.qualania.mobile.core.model.entity.PaymentType
-import com.qualania.mobile.core.model.entity.getDefaultImage
+import com.qualania.mobile.core.model.entity.defaultImage
 import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
 import com.qualania.mobile.fragment.R
 import com.qualania.mobile.fragment.databinding.FragmentPaymentLayoutBinding
@@ -287,7 +287,7 @@ class PaymentLayoutFragment(
                             createPaymentMethodView(
                                 image = null,
                                 methodName = splitPayment.paymentMethod,
-                                paymentType = splitPayment.paymentType
+                                paymentType = splitPayment.getPaymentType()
                             )
                         )
                     }
@@ -561,7 +561,7 @@ class PaymentLayoutFragment(
 
     // Inflated without a parent; the caller adds the row. Glide ties the image load to this
     // fragment's lifecycle.
-    private fun createPaymentMethodView(image: String?, methodName: String?, paymentType: PaymentType?): ConstraintLayout {
+    private fun createPaymentMethodView(image: String?, methodName: String?, paymentType: PaymentType): ConstraintLayout {
         val viewBinding =
             ViewSelectedPaymentBinding.inflate(LayoutInflater.from(activity), null, false)
         viewBinding.tvPayment.text = methodName
@@ -570,7 +570,7 @@ class PaymentLayoutFragment(
         if (image != null) {
             Glide.with(this).load(image).into(viewBinding.ivPayment)
         } else {
-            viewBinding.ivPayment.setImageResource(paymentType.getDefaultImage())
+            viewBinding.ivPayment.setImageResource(paymentType.defaultImage)
         }
         return viewBinding.root
     }

@@ -126,8 +126,8 @@ class ShippingLayoutFragment(
             hideShippingLoading()
         }
 
-        viewModelPayment.paymentMethodsData.observe(viewLifecycleOwner) {
-            updatePaymentViews(it)
+        viewModelPayment.paymentStatus.observe(viewLifecycleOwner) {
+            updatePaymentViews(it as ArrayList<PaymentViewModel>)
         }
 
         // Confirm-mode pre-fill: show the already-selected shipping; the insurance
@@ -325,6 +325,10 @@ class ShippingLayoutFragment(
 
     fun hideShippingBlock() {
         binding.layoutShippingBlock.visibility = View.GONE
+    }
+
+    fun showClaimLoading() {
+        binding.progressClaim.visibility = View.VISIBLE
     }
 
     fun hideShippingLoading() {

@@ -39,4 +39,9 @@ data class Medicine(
     @IgnoredOnParcel
     val medicineItemPriceFormatDefault: String
         get() = FormatUtils.formatCurrency(price)
+
+    /** The line total: price times quantity. */
+    @IgnoredOnParcel
+    val subtotal: Int
+        get() = price * qty
 }
