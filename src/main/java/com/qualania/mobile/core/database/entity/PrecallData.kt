@@ -13,7 +13,8 @@ class PrecallData(
     var user: User? = null,
     var consultation : Consultation? = null,
     var isSpecialist : Boolean = false,
-    var data_price: String? = null
+    var data_price: String? = null,
+    var isScheduled: Boolean = false
 ) {
 
 }

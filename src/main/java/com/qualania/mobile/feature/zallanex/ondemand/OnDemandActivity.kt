@@ -12,7 +12,6 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.analytics.AppsFlyerTracker
-import com.bumptech.glide.g
 import com.google.gson.Gson
 import com.qualania.mobile.app.campaign.YdDalteVelActivity
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
@@ -46,6 +45,7 @@ import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActi
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import app.socket2.ConnectionMode
 import app.core.format.FormatUtils
+import app.payment6.PaymentListBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.analytics2.AnalyticsLogger
@@ -192,8 +192,8 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
             }
         }
 
-        binding.viewPaymentDetails.onPaymentClickListener = { startConsultation() }
-        binding.viewPaymentDetails.onStartClickListener = { showBubble(!binding.ivCloseBubble.isVisible) }
+        binding.viewPaymentDetails.onTotalFeeClick = { startConsultation() }
+        binding.viewPaymentDetails.onVoucherClick = { showBubble(!binding.ivCloseBubble.isVisible) }
 
         binding.ivCloseBubble.setOnClickListener { showBubble(false) }
     }
@@ -313,19 +313,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
         // selection are applied again below, in that order.
         payments.clear()
         payments.addAll(
-            g(
-                this,
-                data.creditCards,
-                data.emoneys,
-                data.businesses,
-                data.packages,
-                data.sponsors,
-                data.insurances,
-                data.virtualAccount,
-                data.balance,
-                data.qualaNiaBalance,
-                data.midtrans
-            )
+            PaymentListBuilder.buildPaymentList(this, data)
         )
         if (isCampaignAvailable) {
             payments.add(PaymentViewModel(this, PaymentType.CAMPAIGN))
@@ -347,7 +335,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
         callType: CallType
     ) {
         val precallData = PrecallData(
-            paymentType = paymentSelected?.title,
+            selectedPayment = paymentSelected?.title,
             callType = callType,
             user = userSelected,
             consultation = consultation,
@@ -458,7 +446,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
         // A chat needs a cached complaint first. The complaint dialog's callback continues into
         // checkPayment.
         if (selectedCallType == CallType.CHAT) {
-            val cache = AppPreferences.chatComplaint
+            val cache = AppPreferences.getChatComplaint()
             if (cache.isNullOrEmpty()) showChatComplaintDialog() else checkPayment()
         } else {
             checkPayment()
@@ -494,7 +482,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
         // PIN dialog.
         if (supportFragmentManager.findFragmentByTag("YdPinDialog") !is YdPinDialog) {
             val dialog = YdPinDialog()
-            dialog.isCasted = true
+            dialog.enableFingerPrint = true
             dialog.onPinSuccess = {
                 showInsuranceDisclaimerDialog()
             }

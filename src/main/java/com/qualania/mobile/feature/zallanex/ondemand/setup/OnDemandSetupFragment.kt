@@ -184,10 +184,10 @@ class OnDemandSetupFragment(
         // keeps the values it was constructed with.
         activity?.apply {
             deviceData.setDefault(
-                locationPermission = if (PermissionHelper.hasLocationPermission(this)) "Enable" else "Disable",
-                storagePermission = if (PermissionHelper.hasStoragePermission(this)) "Enable" else "Disable",
-                micPermission = if (PermissionHelper.hasAudioPermission(this)) "Enable" else "Disable",
-                camPermission = if (PermissionHelper.hasCameraPermission(this)) "Enable" else "Disable"
+                permissionLocation = if (PermissionHelper.hasLocationPermission(this)) "Enable" else "Disable",
+                permissionGallery = if (PermissionHelper.hasStoragePermission(this)) "Enable" else "Disable",
+                permissionMicrophone = if (PermissionHelper.hasAudioPermission(this)) "Enable" else "Disable",
+                permissionCamera = if (PermissionHelper.hasCameraPermission(this)) "Enable" else "Disable"
             )
         }
         val deviceDataJson = Gson().toJson(deviceData)

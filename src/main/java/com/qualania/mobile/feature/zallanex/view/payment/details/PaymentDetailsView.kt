@@ -63,6 +63,21 @@ class PaymentDetailsView(
         continueEnabled = enabled
     }
 
+    fun setPrice(price: String?) {
+        binding.tvFee.text = price
+    }
+
+    fun setTotalPrice(price: String?) {
+        binding.tvTotalFee.text = price
+    }
+
+    /** A selected payment enables the Continue button. */
+    fun setPaymentButton() = setContinueEnabled(true)
+
+    fun showLoading(show: Boolean) {
+        binding.btnContinue.state = ButtonState(continueEnabled, show)
+    }
+
     /**
      * Sets the Trx Fee in the pricing breakdown.
      *
