@@ -108,14 +108,14 @@ class OnDemandSetupFragment(
             }
         }
 
-        binding.toolbar.selectProfile = { viewModel.loadDependentProfile() }
+        binding.toolbar.onProfileClick = { viewModel.loadDependentProfile() }
         // Forwards the current selectedUser. Nothing happens while it is null.
         binding.toolbar.onProfileChange = { selectedUser?.let { user -> onUserChanged.invoke(user) } }
         binding.toolbar.onBackClick = { activity?.onBackPressed() }
         binding.viewPayment.onPaymentClick = { onChangePayment.invoke() }
         // Debounced so a quick double tap does not start setup twice.
         setDebouncedClickListener({ appointmentSetup() }, binding.btnStartConsultation)
-        binding.viewCallTypePicker.onTypeSelected = { callType = it }
+        binding.viewCallTypePicker.onSelected = { callType = it }
         refreshContent()
     }
 
@@ -238,7 +238,7 @@ class OnDemandSetupFragment(
         // The consultation can be null before the first value arrives from the view model.
         consultation?.let { showConsultation(it) }
         selectedPayment?.let { showPayment(it) }
-        selectedUser?.let { binding.toolbar.setSelectedProfile(it) }
+        selectedUser?.let { binding.toolbar.selectProfile(it) }
         // Dependents are fetched only when the parent did not supply any
         if (userList.isEmpty()) {
             viewModel.loadDependentProfile()
