@@ -6,11 +6,10 @@ import android.net.Uri
 import android.text.Editable
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import callbacks.AppointmentChangeListener
 import app.insurance.login.InsuranceLoginSubmitAdapter
 import app.medicine.cart.MedicineItemViewHolder
 import app.medicine.cart.SelectedMedicineAdapter2
-import app.share.ShareApp
+import app.share.ShareType
 import app.share.ShareHelper
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.practicing.share.YdPracticingShareDialog
@@ -55,18 +54,17 @@ class DispatchFunction(
                 val realPath = p2 as String
                 // The share target comes from the view's tag_values tag. A missing tag, or one of
                 // another type, throws here.
-                val shareApp = view.getTag(R.id.tag_values) as ShareApp
+                val shareApp = view.getTag(R.id.tag_values) as ShareType
                 val fm = dialog.requireActivity().supportFragmentManager
                 val realPathUri = Uri.parse(realPath)
                 val content = dialog.resources.getString(
                     R.string.share_appointment_content_for_doctor,
                     dialog.doctorName,
-                    dialog.appointmentDate,
-                    dialog.appointmentTime
+                    dialog.doctorSubtitle,
+                    dialog.doctorLink
                 )
                 val title = dialog.resources.getString(R.string.share_appointment_title, dialog.doctorName)
-                ShareHelper.share(
-                    context,
+                with(ShareHelper) { context.share(
                     shareApp,
                     fm,
                     content,
@@ -76,10 +74,10 @@ class DispatchFunction(
                     dialog.resources.getString(
                         R.string.share_appointment_content_for_doctor,
                         dialog.doctorName,
-                        dialog.appointmentDate,
-                        dialog.appointmentTime
+                        dialog.doctorSubtitle,
+                        dialog.doctorLink
                     )
-                )
+                ) }
                 return Unit
             }
             2 -> {
@@ -88,7 +86,7 @@ class DispatchFunction(
                 val practicingId = third as String?
                 val insuranceLogo = p1 as String?
                 dialog.dismissAllowingStateLoss()
-                dialog.onDismiss.invoke()
+                dialog.onClose.invoke()
                 val intent = Intent()
                 // The target activity is named by a string, so a wrong or renamed class is not
                 // caught at compile time. It fails only when startActivity runs.
@@ -109,13 +107,13 @@ class DispatchFunction(
             3 -> {
                 val fragment = first as YdInsuranceJagadiriLoginFragment
                 val insurance = second as Insurance
-                val listener = third as AppointmentChangeListener
+                val listener = third as (Boolean, String, String, String) -> Any?
                 val editable = p1 as Editable?
                 if (editable != null) {
-                    val binding = fragment.viewBinding!! as LayoutInsuranceLoginJagadiriBinding
+                    val binding = fragment.binding
                     l_2.R(binding.etInsuranceNumber, editable)
                 }
-                fragment.loginInsurance(insurance, InsuranceLoginSubmitAdapter(listener, 7))
+                fragment.validateInput(insurance, InsuranceLoginSubmitAdapter(listener, 7))
                 return Unit
             }
             else -> {
@@ -124,7 +122,7 @@ class DispatchFunction(
                 val holder = third as MedicineItemViewHolder
                 val quantity = p1 as Int
                 val checked = p2 as Boolean
-                val recommendation = adapter.recommendation
+                val recommendation = adapter.recommendedMedicine
                 // A null recommendation name becomes an empty string, and maxMedicine is copied
                 // from the recommendation.
                 val selected = MedicineSelected(
@@ -135,13 +133,13 @@ class DispatchFunction(
                     maxMedicine = recommendation.maxMedicine
                 )
                 // A quantity of 0 means removal; any other value, negative included, counts as a
-                // change. The holder is marked updated after either callback.
+                // change. The holder's max state is refreshed after either callback.
                 if (quantity == 0) {
-                    adapter.onMedicineRemoved.invoke(selected)
+                    adapter.onDeletedClick.invoke(selected)
                 } else {
-                    adapter.onMedicineChanged.invoke(selected)
+                    adapter.onTotalChange.invoke(selected)
                 }
-                holder.setUpdated(true)
+                holder.updateMaxState(true)
                 return Unit
             }
         }

@@ -4,7 +4,6 @@ import android.text.Editable
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.strictmode.Violation
-import app.handler.HandlerHolder
 import app.pager.HistoryMenuClickHandler
 import app.search.SearchFilter
 import app.selection.DelayHolder
@@ -30,7 +29,8 @@ import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.model.entity.Gender
 import com.qualania.mobile.core.model.entity.ValuePosition
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.i_2
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Runnable that performs one of several posted actions, chosen by [kind].
@@ -52,7 +52,7 @@ class DispatchRunnable(
                 first as YdInsuranceHomeActivity,
                 second as InsuranceProfile
             )
-            2 -> (first as i_2).D(second as HandlerHolder, Unit)
+            2 -> with(first as CancellableContinuation<Unit>) { (second as CoroutineDispatcher).resumeUndispatched(Unit) }
             3 -> {
                 val position = first as ValuePosition
                 val layout = second as YdCustomSwitcherLayout
@@ -81,16 +81,16 @@ class DispatchRunnable(
                 // The match against Gender.FEMALE.type ignores case. Every other string, including
                 // an empty one, takes the variant 3 path.
                 if (gender.equals(Gender.FEMALE.type, ignoreCase = true)) {
-                    YdGenderView.animateSwitch(
-                        gender,
+                    YdGenderView.computeSwitchOffset(
+                        Gender.FEMALE.value,
                         binding.clSwitchGenderd.width,
-                        GenderValueCallback(view, 2)
+                        GenderValueCallback(view, 2)::invoke
                     )
                 } else {
-                    YdGenderView.animateSwitch(
-                        gender,
+                    YdGenderView.computeSwitchOffset(
+                        Gender.MALE.value,
                         binding.clSwitchGenderd.width,
-                        GenderValueCallback(view, 3)
+                        GenderValueCallback(view, 3)::invoke
                     )
                 }
             }

@@ -14,12 +14,10 @@ import cache.CallbackCache
 import app.insurance.ui.InsuranceItemDelegate
 import app.insurance.ui.InsuranceScreenFactory
 import app.navigation.NavigationLambda
-import app.rx.EmitterObservable
 import app.state.ItemListState
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.g_2
-import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 
 import kotlin.jvm.internal.Ref
@@ -50,12 +48,12 @@ class InsuranceLoginHelper(val context: FragmentActivity, insuranceAlias: Insura
             // If any step of this chain gives null, nothing is loaded and neither callback runs.
             YdDatabase.getDatabase()?.insuranceDependentDao()
                 ?.gets(number)
-                ?.e(Schedulers.b())
-                ?.a(AndroidSchedulers.mainThread())?.let {
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())?.let {
                     com.bumptech.glide.c_2.d(
-                        it.b(
-                            AppointmentCallback(selectedMembers, 7, onFailure, number),
-                            NavigationLambda(16),
+                        it.subscribe(
+                            AppointmentCallback(selectedMembers, 7, onFailure, number)::invoke,
+                            NavigationLambda(16)::invoke,
                         ),
                         helper.disposables
                     )
@@ -100,20 +98,18 @@ class InsuranceLoginHelper(val context: FragmentActivity, insuranceAlias: Insura
      * Each call creates a fresh ItemListState inside its own Ref, so two requests never share
      * items or selection.
      */
-    fun buildRequest(alias: String, insuranceId: String): g_2<Any> {
+    fun buildRequest(alias: String, insuranceId: String): Observable<Any> {
         val selectedMembers = Ref.ObjectRef<ItemListState>()
         (ItemListState()).also {
             selectedMembers.element = it
         }
-        return RxJavaPlugins.onAssembly(
-            EmitterObservable(
-                r1_2(
-                    3,
-                    this,
-                    insuranceId,
-                    alias,
-                    selectedMembers
-                )
+        return Observable.create(
+            r1_2(
+                3,
+                this,
+                insuranceId,
+                alias,
+                selectedMembers
             )
         )
     }

@@ -33,7 +33,7 @@ import app.navigation2.ConsumerFactory
 import app.playback.MultiActionHandler
 import app.practicing.detail.PlaybackFlow
 import app.report.DatabaseConfiguration
-import app.result.ResultCallback
+import androidx.activity.result.ActivityResultCallback as ResultCallback
 
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -43,15 +43,15 @@ class MultiCallbackAdapter(
     val target: Any,
     val kind: Int,
 ) : ValueConsumer, SwipeRefreshLayout.OnRefreshListener, com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener, AsyncFunction<Any?, Any?>,
-    ValueMapper, ResultCallback, CallbackToFutureAdapter.Resolver<Any?>, OnFailureListener {
+    ValueMapper, ResultCallback<Uri?>, CallbackToFutureAdapter.Resolver<Any?>, OnFailureListener {
 
     /**
      * This callback ignores kind: target must be a YdReportDetailFragment. A null uri or a list
      * without an adapter returns with no change.
      */
-    override fun onResult(o: Any?) {
+    override fun onActivityResult(o: Uri?) {
         val fragment = target as YdReportDetailFragment
-        val uri = o as Uri? ?: return
+        val uri = o ?: return
         val adapter = (fragment.binding!! as FragmentReportDetailBinding).rvReportDetail.adapter ?: return
         (0 until adapter.itemCount).forEach {
             // Only rows with a bound view holder are found; positions that are not laid out give
@@ -222,7 +222,7 @@ class MultiCallbackAdapter(
             }
             else -> {
                 val fragment = target as YdCompanySponsorFragment
-                fragment.presenter.loadBusinessSponsor()
+                fragment.requestCompanySponsor()
             }
         }
     }

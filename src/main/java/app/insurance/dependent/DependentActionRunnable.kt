@@ -127,8 +127,8 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
                     }
                     // Each method places at most one icon. The break stops at the first equal key,
                     // and a null icon adds nothing.
-                    for (method in dialog.paymentMethods) {
-                        for ((key, value) in dialog.paymentIcons) {
+                    for (method in dialog.paymentOptions) {
+                        for ((key, value) in dialog.imageCache) {
                             if (method == key) {
                                 if (value != null) {
                                     val rows = dialog.rowLayouts

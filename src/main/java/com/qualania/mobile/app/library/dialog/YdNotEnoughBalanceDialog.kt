@@ -26,7 +26,7 @@ class YdNotEnoughBalanceDialog @JvmOverloads constructor(
 
     val paymentOptions = arrayListOf<PaymentMethod>()
 
-    val imageCache = hashMapOf<PaymentMethod, Any?>()
+    val imageCache = hashMapOf<PaymentMethod, android.graphics.drawable.Drawable?>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -53,7 +53,7 @@ class YdCompanySponsorFragment : BaseFragmentBinding<FragmentSponsorCompanyBindi
         requestCompanySponsor()
     }
 
-    private fun requestCompanySponsor() {
+    fun requestCompanySponsor() {
         NetworkRequest.request(SponsorClient::class.java)
             .companySponsor()
             .newProcess(BusinessSponsorResponseListener(presenter))

@@ -41,7 +41,7 @@ class YdPracticingShareDialog(
     var shareEnabled = true
     var doctorImageUrl: String? = ""
     var doctorName: String? = ""
-    private var doctorSubtitle: String? = null
+    var doctorSubtitle: String? = null
     var doctorLink: String? = ""
     var rating: Float = 0f
 
