@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import app.analytics.AppsFlyerTracker
+import app.callbacks.DefaultActionFactory
 import app.insurance.dependent.DependentActionRunnable
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
 import com.qualania.mobile.app.feature.main.seeAll.R
@@ -18,7 +19,7 @@ import com.qualania.mobile.core.database.entity.ads.Ads
 import com.qualania.mobile.core.model.entity.ZenteMexType
 import com.qualania.mobile.core.model.entity.PatientPromoCode
 import error.ApiResult
-import event.TopUpEvent
+import tabs.ChangeTabEvent
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -48,10 +49,10 @@ class PromoAdsClickHandler(val fragment: YdSeeAllPromoFragment, val type: Int) :
                                         data.url,
                                         newTitle,
                                         otherLogo = data.otherLogo,
-                                        showToolbar = true,
-                                        onShare = PromoAdsClickHandler(fragment, 6),
-                                        data = PromoWebviewListener(0),
-                                        skeletonRunnable = PromoSkeletonHandler(fragment, 1)
+                                        isEnableBack = true,
+                                        onWebviewSucceed = PromoAdsClickHandler(fragment, 6),
+                                        onPreCallClick = DefaultActionFactory(5),
+                                        onArticleClick = PromoSkeletonHandler(fragment, 1)
                                     )
                                 }
                             }
@@ -109,13 +110,13 @@ class PromoAdsClickHandler(val fragment: YdSeeAllPromoFragment, val type: Int) :
                                     "YdFullLoadingDialog"
                                 )
                             }
-                            fragment.viewModel.value.checkPromoCode(data.content, data.url)
+                            fragment.viewModel.checkPromoCode(data.content, data.url)
                         }
                         ZenteMexType.WARRANTY -> {
                             val intent = Intent(context, YdWarrantyActivity::class.java)
                             context.startActivity(intent)
                         }
-                        ZenteMexType.TOPUP -> EventBus.getDefault().post(TopUpEvent(3))
+                        ZenteMexType.TOPUP -> EventBus.getDefault().post(ChangeTabEvent(3))
                         else -> {}
                     }
                 }
@@ -145,13 +146,13 @@ class PromoAdsClickHandler(val fragment: YdSeeAllPromoFragment, val type: Int) :
             4 -> {
                 p1 as ApiResult<String?>
                 p1.onSuccess (
-                    action = PromoAdsClickHandler(fragment,7)
+                    onSuccess = PromoAdsClickHandler(fragment,7)
                 )
             }
             5 -> {
                 p1 as ApiResult<String?>
                 p1.onSuccess (
-                    action = PromoAdsClickHandler(fragment,8)
+                    onSuccess = PromoAdsClickHandler(fragment,8)
                 )
             }
             6 -> {
@@ -170,7 +171,7 @@ class PromoAdsClickHandler(val fragment: YdSeeAllPromoFragment, val type: Int) :
                         context = context,
                         title = "",
                         url = url,
-                        showToolbar = true
+                        isEnableBack = true
                     )
                 }
             }

@@ -132,7 +132,7 @@ class CustomViewPreCallDoctorSpecialistOption : RelativeLayout {
             binding.elSearch.requestFocus()
         }
 
-        binding.layoutNoClinic.callback = { }
+        binding.layoutNoClinic.clickCallback = { }
 
         // The typed text is sent as both the doctor name and the search text. All other filters
         // keep their last values.

@@ -42,7 +42,7 @@ import app.practicing.detail.PracticingDetailOrderAction
 import app.practicing.detail.DialogPracticingDetailInflater
 import app.practicing.detail.PracticingDetailPresenter
 import app.practicing.detail.PracticingDetailAction
-import app.practicing.detail.PracticingDetailViewType
+import app.practicing.detail.HomeTabPosition
 import app.model.holder.StringHolder
 import app.model.holder.BusEvent
 import app.model.holder.DownloadProgressEvent
@@ -314,7 +314,7 @@ class YdPracticingDetailDialog constructor(
         // Checked directly because getPracticing would throw before onViewCreated has run.
         if (practicing != null) {
             // Only events whose value equals this dialog's practicingId reload the complaint.
-            if (event.value == practicingId) {
+            if (event.string == practicingId) {
                 presenter.loadComplaint(practicingId, getPracticing().specialistComplaint)
             }
         }
@@ -377,9 +377,9 @@ class YdPracticingDetailDialog constructor(
                 PracticingDetailAction(this, 7)
                 )
             binding.recyclerview.adapter = adapter
-            // One cache slot per view type, matching the number of PracticingDetailViewType
+            // One cache slot per view type, matching the number of HomeTabPosition
             // values.
-            binding.recyclerview.setItemViewCacheSize(PracticingDetailViewType.values().size)
+            binding.recyclerview.setItemViewCacheSize(HomeTabPosition.values().size)
         }
 
         // Kept hidden while the skeleton is shown.
@@ -427,7 +427,7 @@ class YdPracticingDetailDialog constructor(
 
         // Uses the current thread's looper, which is the main thread in onViewCreated. The action
         // runs 500 ms later.
-        Handler().postDelayed(DependentActionRunnable(presenter.view, 3), 500)
+        Handler().postDelayed(DependentActionRunnable(presenter.dialog, 3), 500)
     }
 
     // The order of the checks decides the result. A general doctor returns false before the clinic

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.AdsClient
+import com.qualania.mobile.core.network.client.VoucherClient
 import error.EmptyError
 
 class YdPromoViewModel : ViewModel() {
@@ -22,5 +23,11 @@ class YdPromoViewModel : ViewModel() {
     NetworkRequest.v4Request(AdsClient::class.java)
       .get()
       .newProcess(GetAdsListener(this))
+  }
+
+  /** Checks a promo banner's code: an accepted code posts the banner's url to promoCodeSuccess. */
+  fun checkPromoCode(code: String?, url: String?) {
+    NetworkRequest.request(VoucherClient::class.java).checkPromoCode(code)
+      .newProcess(CheckPromoCodeListener(this, url ?: ""))
   }
 }
