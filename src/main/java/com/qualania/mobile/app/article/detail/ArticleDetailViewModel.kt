@@ -31,7 +31,7 @@ class ArticleDetailViewModel : ViewModel() {
     val read = readLiveData
     val consultLiveData: MutableLiveData<Resource<Consultation>> = MutableLiveData()
     val consult = consultLiveData
-    val relatedLiveData: MutableLiveData<List<Article>> = MutableLiveData()
+    val relatedLiveData: MutableLiveData<ArrayList<Article>> = MutableLiveData()
     val related = relatedLiveData
     val adsLiveData: MutableLiveData<AdsPromotion> = MutableLiveData()
     val ads = adsLiveData

@@ -153,7 +153,7 @@ class YdArticleDetailActivity :
         binding.btnStartConsultation.playAnimation()
         binding.btnStartConsultation.viewTreeObserver.addOnGlobalLayoutListener {
             val endX = binding.btnStartConsultation.x + binding.btnStartConsultation.width
-            binding.btnStartConsultation.setOnTouchListener(ConsultButtonTouchListener(this, endX))
+            binding.btnStartConsultation.setOnTouchListener(ArticleGestureHandler(this, endX))
         }
         clicks({
             navigateButton(article)
@@ -892,7 +892,7 @@ class YdArticleDetailActivity :
             val fragment = supportFragmentManager.findFragmentByTag("YdPinDialog")
             if (fragment !is YdPinDialog) {
                 val dialog = YdPinDialog()
-                dialog.onSubmit = {
+                dialog.onPinSuccess = {
                     navigateToEditProfile()
                 }
                 dialog.showNow(supportFragmentManager, "YdPinDialog")
