@@ -76,7 +76,7 @@ class ConsultationActionHandler(
             // so these reads do not follow parameter order. Here p1 is the loaded practicing.
             1 -> {
                 val fragment = first as YdConsultationFragment
-                val appointment = fourth as AppointmentData
+                val appointment = fourth as AppointmentData?
                 val doctor = third as Doctor?
                 val phone = second as String
                 val practicing = p1 as Practicing
@@ -258,7 +258,7 @@ class ConsultationActionHandler(
      */
     constructor(
         fragment: YdConsultationFragment,
-        appointment: AppointmentData,
+        appointment: AppointmentData?,
         doctor: Doctor?,
         phone: String,
     ) : this(1, fragment, phone, doctor, appointment)

@@ -1,7 +1,6 @@
 package app.pager;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.z_2;
 
 import analytics.EventTracker;
 
@@ -11,7 +10,8 @@ import com.qualania.mobile.app.practicing.list.YdPracticeFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.p1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles a tab index. switching_field picks the tab set: 0 has two tabs, and any other value has
@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.p1_2;
  */
 public final class HistoryMenuClickHandler implements Function1 {
     public final YdPracticeFragment fragment;
-    public final p1_2 flow;
-    public final z_2 scope;
+    public final MutableStateFlow<Integer> flow;
+    public final CoroutineScope scope;
     public final int switching_field;
 
-    public HistoryMenuClickHandler(YdPracticeFragment fragment, z_2 scope, p1_2 flow, int value) {
+    public HistoryMenuClickHandler(YdPracticeFragment fragment, CoroutineScope scope, MutableStateFlow<Integer> flow, int value) {
         this.switching_field = value;
         this.fragment = fragment;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class HistoryMenuClickHandler implements Function1 {
                 }
                 // Runs even when the activity is null or no event was tracked, and passes the raw
                 // index on.
-                androidx.datastore.preferences.a_2.E(scope, null, null, new NotificationListView(index_value, null, flow), 3);
+                androidx.datastore.preferences.a_2.E(scope, null, null, new StateFlowIntSetter(index_value, flow), 3);
                 break;
             }
             default: {
@@ -82,7 +82,7 @@ public final class HistoryMenuClickHandler implements Function1 {
                         EventTracker.INSTANCE.trackEventWithSuffix(activity, eventType, null);
                     }
                 }
-                androidx.datastore.preferences.a_2.E(scope, null, null, new AppointmentPresenter(index_value, null, flow), 3);
+                androidx.datastore.preferences.a_2.E(scope, null, null, new LimitedIntEmitter(index_value, flow), 3);
                 break;
             }
         }

@@ -14,8 +14,10 @@ import com.qualania.mobile.app.databinding.LayoutPracticingChatAndSummaryBinding
 import com.qualania.mobile.app.databinding.LayoutPracticingPrediagnosaBinding
 import com.qualania.mobile.app.databinding.LayoutPracticingRefundBinding
 import com.qualania.mobile.core.database.entity.ConsultationType
+import com.qualania.mobile.core.database.entity.EWallet
 import com.qualania.mobile.core.database.entity.Practicing
 import com.qualania.mobile.core.database.entity.ReviewStatus
+import com.qualania.mobile.core.model.entity.Bank
 import com.qualania.mobile.core.model.entity.CallType
 import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.model.entity.PaymentType
@@ -165,7 +167,7 @@ class PracticingAdapter(
             }
             is PracticingChatSummaryViewHolder -> {
                 holder.bindPracticing(
-                    practicing, chatList, onShowChatClick, onAttachmentClick
+                    practicing, chatList as ArrayList<Any?>, onShowChatClick, onAttachmentClick
                 )
             }
             is RefundViewHolder -> {
@@ -177,21 +179,21 @@ class PracticingAdapter(
                     practicing.patientSession?.specialistTransaction?.shareOut
                 }
                 holder.binding.viewRefundForm.bindRefundForm(
-                    shareOut = shareOut,
-                    bankList = banks,
-                    paymentList = payments,
+                    out = shareOut,
+                    banks = banks as ArrayList<Bank>,
+                    payment = payments as ArrayList<EWallet?>,
                     appointmentStatus = practicing.metadata?.appointment?.status,
-                    useFrom = null,
-                    payment = practicing.payment,
+                    complaintStatus = null,
+                    currentPayment = practicing.payment,
                     onTextHasFocus = onTextHasFocus,
                     onShowDropdownBank = onShowDropdownBank,
-                    sessionStatus = practicing.appointment?.status
+                    lastAppointmentStatus = practicing.appointment?.status
                 )
 
                 // The callbacks are reassigned on every bind so they point to the current holder
                 // and fragment manager.
-                holder.binding.viewRefundForm.onErrorCallback = ActionDispatcher(25,holder, fragmentManager)
-                holder.binding.viewRefundForm.onSelectionChanged = MultiActionHandler(holder,22)
+                holder.binding.viewRefundForm.onErrorCallback = { ActionDispatcher(25,holder, fragmentManager).invoke(it) }
+                holder.binding.viewRefundForm.onSelectionChanged = { MultiActionHandler(holder,22).invoke(it) }
                 holder.binding.viewRefundForm.onSubmit = RefundConfirmAction(holder, fragmentManager, onSuccessRefund)
 
             }

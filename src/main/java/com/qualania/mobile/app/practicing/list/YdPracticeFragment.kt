@@ -7,6 +7,9 @@ import androidx.lifecycle.lifecycleScope
 import app.core.format.AppUtils
 import app.model.holder.UserHolder
 import app.pager.HistoryMenuClickHandler
+import app.pager.SubTabNavigationCollector
+import app.pager.TabNavigatorCollector
+import app.pager.collectPagerPages
 import app.pager.PracticingClickListener
 import app.pager.PracticingPagerAdapter
 import app.pager.PracticingsBindingInflater
@@ -21,6 +24,7 @@ import com.qualania.mobile.core.model.entity.home.MenuTag
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.UserClient
 import dialog.SortOrder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
@@ -29,7 +33,6 @@ import homeevent.MenuClickEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import scheduler.BackgroundDispatcher
 
 /**
  * Holds the history pager. The selected tab and schedule sub-tab live in two state flows that the
@@ -140,22 +143,22 @@ class YdPracticeFragment : BaseFragmentBinding<FragmentPracticingsBinding>(
 
         // selected tab and selected sub tab, combined off the main thread
         val combinedFlow = combine(qualaniaTabFlow, scheduleSubTabFlow) { tab, subTab -> tab to subTab }
-            .flowOn(BackgroundDispatcher)
+            .flowOn(Dispatchers.IO)
 
         val tabClickHandler = HistoryMenuClickHandler(this, scope, qualaniaTabFlow, 0)
 
         val tabNav = binding!!.historyTabnavigator
-        tabNav.onTabSelected = tabClickHandler
-        scope.launch { tabNav.collectQualaNiaPosition(qualaniaTabFlow) }
+        tabNav.onTabSelected = { tabClickHandler(it) }
+        scope.launch { TabNavigatorCollector(qualaniaTabFlow, tabNav).invoke(this) }
 
         val subTabClickHandler = HistoryMenuClickHandler(this, scope, scheduleSubTabFlow, 1)
 
         val qualaniaSubTab = binding!!.qualaniaSubTab
         // Posted to the view's queue, so the callbacks are attached after onViewCreated returns.
         qualaniaSubTab.post {
-            qualaniaSubTab.setOBJTabLayoutCallbacks(subTabClickHandler)
+            qualaniaSubTab.onSubTabSelected = { subTabClickHandler(it) }
         }
-        scope.launch { qualaniaSubTab.collectScheduleSubTabPosition(combinedFlow) }
+        scope.launch { SubTabNavigationCollector(combinedFlow, qualaniaSubTab).invoke(this) }
 
         val pager = binding!!.viewPager
         // Keeps up to five pages on each side alive, so switching tabs does not rebuild page
@@ -163,7 +166,7 @@ class YdPracticeFragment : BaseFragmentBinding<FragmentPracticingsBinding>(
         pager.offscreenPageLimit = 5
         pagerAdapter = PracticingPagerAdapter(requireActivity())
         pager.adapter = pagerAdapter
-        scope.launch { pager.collectCurrentPosition(combinedFlow) }
+        scope.launch { collectPagerPages(combinedFlow, pager) }
 
         binding!!.clSort.setOnClickListener(PracticingClickListener(this, 0))
         binding!!.viewProfile.setOnClickListener(PracticingClickListener(this, 1))

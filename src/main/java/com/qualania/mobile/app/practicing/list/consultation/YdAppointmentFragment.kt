@@ -88,14 +88,14 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
                 !is YdPracticingDetailDialog
             ) {
                 val ydPracticingDetailDialog = YdPracticingDetailDialog(
-                    practiceId = practiceId,
-                    doctorUserId = if (shouldDetail) "" else doctorUserId,
-                    showPayClick = false,
-                    showFavoriteClick = false,
-                    cancelClick = ActionDispatcher(13, fragment, sponsorId),
-                    summaryClick = IndexedUnitAction(5),
-                    feedbackClick = app.talrelor.ActionDispatcher(fragment, 1),
-                    isPracticeTracked = shouldTrack
+                    practicingId = practiceId,
+                    publicId = if (shouldDetail) "" else doctorUserId,
+                    isNeedScrollBottom = false,
+                    isFromApplink = false,
+                    onShareClick = { ActionDispatcher(13, fragment, sponsorId).invoke(it) },
+                    onConsultClick = IndexedUnitAction(5),
+                    onConsultTrainingClick = { app.talrelor.ActionDispatcher(fragment, 1).invoke() },
+                    isNeedTrackingAnalytic = shouldTrack
                 )
                 ydPracticingDetailDialog.sponsorId = sponsorId
                 // showNow commits at once, so an immediate second call finds the tag and returns.
@@ -215,7 +215,7 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
                 PagingScrollListener(
                     layoutManager = layoutManager,
                     fragment = this,
-                    expanded = 0
+                    type = 0
                 )
             binding!!.recyclerview.setLayoutManager(layoutManager)
             binding!!.recyclerview.setItemAnimator(DefaultItemAnimator())
@@ -230,7 +230,7 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
     }
 
     fun scrollToPosition(index: Int) {
-        val recyclerContext = context;
+        val recyclerContext = requireContext();
         val scroller = AppointmentHighlightScroller(
             fragment = this,
             position = index,

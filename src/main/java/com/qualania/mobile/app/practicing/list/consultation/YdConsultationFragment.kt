@@ -278,15 +278,15 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
                 YdPracticingDetailDialog(
                     practicingId = practicingId,
                     insuranceLogo = url ?: "",
-                    isScrollToBottom = isScrollToBottom,
-                    doctorIsScheduled = ConsultationActionHandler(this, appointmentData, doctor, patientId),
-                    actionTryAgain = IndexedUnitAction(9),
-                    emailOmisePayment = b_2(activity, 8, doctor, this),
-                    deleteAppointment = ConsultationRefreshAction(this, 1),
-                    onCancelAppointment = PracticeUpdateHandler(this, 2),
-                    onTelemedicinePayment = IndexedUnitAction(10),
+                    isNeedScrollBottom = isScrollToBottom,
+                    onShareClick = ConsultationActionHandler(this, appointmentData, doctor, patientId),
+                    onConsultClick = IndexedUnitAction(9),
+                    onConsultTrainingClick = { b_2(activity, 8, doctor, this).invoke() },
+                    onDeletePlaybackClick = { ConsultationRefreshAction(this, 1).invoke() },
+                    onDialogDismiss = PracticeUpdateHandler(this, 2),
+                    onCreateAppointment = IndexedUnitAction(10),
                     isFromEmr = isFromEmr,
-                    isFromDeepLink = isFromDeepLink
+                    isFromApplink = isFromDeepLink
                 ).apply {
                     // Set before showNow so the value is in place when the dialog's transaction
                     // runs.

@@ -69,7 +69,9 @@ class YdPracticingDetailDialog constructor(
     val onDialogDismiss: (Practicing, Boolean) -> Unit = { _, _ -> },
     val onCreateAppointment: () -> Unit = {},
     val isPracticingCancel: Boolean = false,
-    var hasComplaint: Boolean = false): BaseBottomSheetDialogBinding<DialogPracticingDetailBinding>(
+    var hasComplaint: Boolean = false,
+    val insuranceLogo: String = "",
+    val isFromEmr: Boolean = false): BaseBottomSheetDialogBinding<DialogPracticingDetailBinding>(
     DialogPracticingDetailInflater, true) {
 
     companion object {
