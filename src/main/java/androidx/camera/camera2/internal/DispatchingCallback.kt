@@ -18,6 +18,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentActivity
+import callback.CreditCardCallback
 import callbacks.DispatchingFutureCallback
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
@@ -49,7 +50,7 @@ import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.app.core.android.BaseActivityBinding
 import com.qualania.mobile.app.databinding.ActivityCallConsultationSpecialistBinding
 import com.qualania.mobile.app.map.hospital.YdHospitalMapActivity
-import com.qualania.mobile.app.payment.CreditCardDeleteCallback
+import com.qualania.mobile.app.payment.DeleteCreditCardResponseListener
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.model.entity.AuthState
@@ -68,7 +69,7 @@ import glutil.GlChecks
 import glutil.InputFormat
 import handlers.DispatchingAsyncFunction
 import handlers.InsuranceLoadHandler
-import insurance.DependentInsuranceView
+import app.state.ItemListState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
@@ -80,7 +81,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 import org.json.JSONObject
-import payment.PaymentHandler
+import app.payment.flow.PaymentAuthPresenter
 import photoviewer.PhotoLoader
 import app.consultation2.RecommendedMedicineHolder
 import app.preference.AppPreferences
@@ -190,7 +191,7 @@ class DispatchingCallback(
                 val builder = LazyHeaders.Builder()
                 // Headers are copied at call time, so each load carries whatever AuthInterceptor
                 // holds at that moment.
-                for ((key, headerValue) in AuthInterceptor.headers) {
+                for ((key, headerValue) in AuthInterceptor.getHeaders()) {
                     builder.addHeader(key, headerValue)
                 }
 
@@ -232,7 +233,7 @@ class DispatchingCallback(
                     // deferrableSurfaces, so both lists must be in the same order. Example:
                     // surfaces [s0, null, s2] reports deferrableSurfaces[1].
                     val surface = deferrableSurfaces[surfaces.indexOf(null)] as DeferrableSurface
-                    androidx.camera.core.impl.utils.futures.j_2(DeferrableSurface.SurfaceClosedException(surface, "Surface closed"))
+                    androidx.camera.core.impl.utils.futures.j_2(DeferrableSurface.SurfaceClosedException("Surface closed", surface))
                 } else {
                     androidx.camera.core.impl.utils.futures.i_2.d(surfaces)
                 }
@@ -265,7 +266,7 @@ class DispatchingCallback(
         when (kind) {
             17 -> {
                 val request = target as String
-                val screen = argument as DependentInsuranceView
+                val screen = argument as ItemListState
 
                 // If the database is null the safe calls skip the whole chain and the emitter gets
                 // no signal.
@@ -325,13 +326,13 @@ class DispatchingCallback(
 
             24 -> {
                 val number = target as String
-                val handler = argument as PaymentHandler
+                val handler = argument as PaymentAuthPresenter
                 NetworkRequest.request(PaymentClient::class.java).delete(number)
-                    .newProcess(CreditCardDeleteCallback(handler, emitter))
+                    .newProcess(DeleteCreditCardResponseListener(handler, CreditCardCallback(emitter)))
             }
 
             27 -> {
-                val binding = target as BaseActivityBinding
+                val binding = target as BaseActivityBinding<*>
                 val fileName = argument as String
                 val folder = FileHelper.getExternalFolder(binding)
                 val file = File(folder, fileName)
@@ -373,7 +374,7 @@ class DispatchingCallback(
                         // Emits the copied file, not the source.
                         emitter.onSuccess(new)
                     } catch (e: IOException) {
-                        AppLogger.error(null, e)
+                        AppLogger.logException(null, e)
 
                         emitter.onError(e)
                     }
@@ -554,15 +555,15 @@ class DispatchingCallback(
                     user.gender = if (lowerGender.equals("male", false)) SocialMediaUser.MALE else SocialMediaUser.FEMALE
                 }
                 // Analytics and the stored auth state are updated before onSuccess runs.
-                AnalyticsTracker.trackEvent(handler.activity, EventType.LOGIN, SocialMediaUser.FACEBOOK, profile.email)
+                AnalyticsTracker.trackEventWithCode(handler.activity, EventType.LOGIN, SocialMediaUser.FACEBOOK, profile.email)
                 AppPreferences.setAuthState(AuthState.FACEBOOK)
-                handler.onSuccess.invoke(user, responseJson)
+                handler.successCallback.invoke(user, responseJson)
                 return
             }
-            handler.onError.invoke(LoginSocialMediaException())
+            handler.errorCallback.invoke(LoginSocialMediaException())
             return
         }
-        handler.onError.invoke(LoginSocialMediaException())
+        handler.errorCallback.invoke(LoginSocialMediaException())
     }
 
     override fun onMarkerClick(marker: Marker): Boolean {

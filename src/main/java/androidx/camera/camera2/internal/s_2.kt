@@ -1,0 +1,4 @@
+package androidx.camera.camera2.internal
+
+/** The name some callers give DispatchingCallback. */
+typealias s_2 = DispatchingCallback
