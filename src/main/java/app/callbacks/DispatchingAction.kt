@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner as z1_2
 import androidx.room.RoomDatabase
 import androidx.room.l1_2
 import androidx.work.impl.WorkManagerImpl as g0_2
-import androidx.work.impl.z_2
+import androidx.work.impl.WorkContinuationImpl as z_2
+import androidx.work.impl.utils.EnqueueRunnable
 
 import app.click.ActionDispatcher
 import app.medicine.CallbackRouter
@@ -97,7 +98,7 @@ class DispatchingAction(
                     .compileStatement(roomSQLiteQuery)
             }
         8 -> (target as z_2).let {
-            androidx.work.impl.utils.d_2.a(it)
+            EnqueueRunnable(it).run()
             Unit
         }
         // The library's WorkManagerImpl.rescheduleEligibleWork (work-runtime): cancels every system

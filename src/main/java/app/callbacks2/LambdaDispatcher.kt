@@ -1,8 +1,9 @@
 package app.callbacks2
 
-import a.b_2
 import analytics.EventTracker
-import androidx.work.impl.i0_2
+import androidx.navigation.Navigation
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.medicine.cart.SelectedMedicineAdapter
 import fenmetro.checkout.ShippingLayoutCallback
 import com.qualania.mobile.app.R
@@ -38,20 +39,16 @@ import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
 import com.qualania.mobile.fragment.fenmetro.ShippingLayoutFragmentFenmetro
 import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
 import com.qualania.mobile.viewmodel.PaymentViewModel
-import app.navigation.d1_2
 import java.io.File
-import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
 import app.voucher.navigation.ActionPaymentPromoToVoucherCode
 import app.voucher.navigation.PaymentPromoActionHandler
 import app.permission.PermissionRequester2
 import app.preference.AppPreferences
-import app.applink.nav.h_2
-import app.serial.descriptor.n_2
-import app.serial.descriptor.o_2
-import app.serial.descriptor.v_2
-import x1.j_2
+import app.serial.descriptor.ClassDescriptorBuilder
+import app.serial.descriptor.ClassSerialDescriptorImpl as o_2
 import x1.k
-import app.serialization.n0
+import app.serialization.AnnotatedDescriptorHolder as n0
 
 /** Runs one of several zero-argument callbacks on [target], chosen by [callbackType]. */
 class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: Int) : () -> Any {
@@ -187,17 +184,22 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
         8 -> (target as YdDocumentActivity).finishWithResult()
         9 -> {
             val descriptor = target as o_2
-            b_2.q(descriptor, descriptor.k_2)
+            // kotlinx.serialization's hashCodeImpl: serial name, type parameters, element names, element kinds.
+            var result = 31 * descriptor.serialName.hashCode() + descriptor.typeParameterDescriptors.contentHashCode()
+            result = 31 * result + descriptor.elementDescriptors.fold(1) { h, d -> 31 * h + d.serialName.hashCode() }
+            31 * result + descriptor.elementDescriptors.fold(1) { h, d -> 31 * h + d.kind.hashCode() }
         }
         10 -> {
             val builder = target as k
             val databaseName = builder.b
             // Places the database file in the no-backup directory when requested.
             val delegate = if (databaseName == null || !builder.d) {
-                j_2(builder.a, databaseName, h_2(9), builder.c, builder.e)
+                FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(builder.a)
+                    .name(databaseName).callback(builder.c).allowDataLossOnRecovery(builder.e).build())
             } else {
                 val backupFilesDir = builder.a.noBackupFilesDir
-                j_2(builder.a, File(backupFilesDir, databaseName).absolutePath, h_2(9), builder.c, builder.e)
+                FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(builder.a)
+                    .name(File(backupFilesDir, databaseName).absolutePath).callback(builder.c).allowDataLossOnRecovery(builder.e).build())
             }
             // The logging setting is applied in both branches, so it does not depend on where the
             // file is placed.
@@ -245,13 +247,13 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
         18 -> {
             val view = target as VoucherInputCodeView
             val action = ActionPaymentPromoToVoucherCode(null)
-            val navController = d1_2.a(view)
-            val currentBackStackEntry = navController.b.f()
+            val navController = Navigation.findNavController(view)
+            val currentBackStackEntry = navController.currentBackStackEntry
             // Navigates only while the promo screen is the current destination.
-            if (currentBackStackEntry != null && currentBackStackEntry.b.e == VoucherR.id.paymentPromoFragment) {
+            if (currentBackStackEntry != null && currentBackStackEntry.destination.id == VoucherR.id.paymentPromoFragment) {
                 // Any other current destination, or an empty back stack, leaves navigation
                 // unchanged.
-                navController.d(action)
+                navController.navigate(action)
             }
             Unit
         }
@@ -273,7 +275,10 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
         21 -> (target as YdHistoryPointDetailActivity).onBackPressed()
         22 -> {
             val descriptor = target as n0
-            i0_2.e("kotlin.Unit", v_2, emptyArray<SerialDescriptor>(), n_2(descriptor, 5))
+            // kotlinx.serialization's buildSerialDescriptor: an OBJECT descriptor with no elements and the held annotations.
+            val builder = ClassDescriptorBuilder("kotlin.Unit")
+            builder.annotations = descriptor.annotations
+            o_2("kotlin.Unit", StructureKind.OBJECT, builder.elementNames.size, emptyList(), builder)
         }
         23 -> (target as YdPointMissionActivity).onBackPressed()
         else -> {

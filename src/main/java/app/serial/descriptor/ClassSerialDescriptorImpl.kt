@@ -35,7 +35,7 @@ public class ClassSerialDescriptorImpl(
 
     private val indices: Map<String, Int>
 
-    private val typeParameterDescriptors: Array<SerialDescriptor>
+    internal val typeParameterDescriptors: Array<SerialDescriptor>
 
     private val hashCodeLazy: Lazy<Any?>
 
