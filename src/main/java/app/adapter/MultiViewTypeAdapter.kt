@@ -302,7 +302,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * extra must be a Context, used for resources, Glide and the selection animation.
      */
-    constructor(context: Context, insurances: List<Insurance>, onInsuranceSelected: ContinuationTask) : this(12) {
+    constructor(context: Context, insurances: List<Insurance>, onInsuranceSelected: (Insurance) -> Unit) : this(12) {
         this.extra = context
         this.items = insurances
         this.listener = onInsuranceSelected

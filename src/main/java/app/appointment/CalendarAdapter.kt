@@ -25,7 +25,6 @@ import app.calendar2.AppointmentViewHolder
 import app.calendar2.CalendarDayViewHolder
 import app.calendar2.ClickHandler
 import app.core.format.AppUtils
-import app.dispatch.LambdaDispatcher
 import app.payment2.ClickActionDispatcher
 import app.preference.AppPreferences
 import imageoptions.ImageLoadOptions
@@ -82,7 +81,7 @@ class CalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         currentCalendar: Calendar,
         calendarList: ArrayList<out Any?>,
         extra: Int?,
-        onClick: LambdaDispatcher,
+        onClick: (CalendarEvent, Int) -> Unit,
     ) : this(
         mode = 1,
         items = calendarList as ArrayList<Any?>,
@@ -233,7 +232,7 @@ class CalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
             else -> {
-                val clickEventHandler = clickHandler as LambdaDispatcher
+                val clickEventHandler = clickHandler as (CalendarEvent, Int) -> Unit
                 val context = primary as Context
                 val calendarLayoutType = selected as CalendarLayoutType
                 // Holder type and layout type must agree with onCreateViewHolder, or the `is`

@@ -64,6 +64,9 @@ class HomeMultiTypeAdapter private constructor(
      */
     constructor() : this(null, 2, null)
 
+    /** Mode 2 with its activity and the Personal sponsors. */
+    constructor(activity: FragmentActivity, personals: ArrayList<*>) : this(activity, 2, personals)
+
     /**
      * Mode 0: binding casts the callback to ActionDispatcher.
      */

@@ -1,6 +1,7 @@
 package app.clinic
 
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailPresenterGetClinicDetail1
+import com.qualania.mobile.app.clinic.detail.YdClinicDetailPresenterGetDoctorList1
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailPresenterAskSchedule1
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailPresenterLoadDependentProfile1
@@ -82,6 +83,18 @@ class YdClinicDetailPresenter(val activity: YdClinicDetailActivity) {
             .newProcess(YdClinicDetailPresenterLoadNearestSchedule1(this, doctor))
     }
 
+    /**
+     * One page of the clinic's doctors (the path names the facility as "type/id", as the detail
+     * request does). schedule is a day's local midnight in epoch milliseconds, sent as that day's
+     * bounds in seconds; 0 asks for any day. Page 1 replaces the list, later pages append.
+     */
+    fun getDoctorList(clinicId: String, facilityType: String, schedule: Long, priceSort: String, ratingSort: String, page: Int) {
+        val from = (schedule / 1000).toInt()
+        NetworkRequest.request(ClinicClient::class.java)
+            .filterClinic("$facilityType/$clinicId", from, if (schedule == 0L) 0 else from + 86399, null,
+                activity.selectedSpecialistType?.keyword, priceSort.ifEmpty { null }, ratingSort.ifEmpty { null }, page)
+            .newProcess(YdClinicDetailPresenterGetDoctorList1(this, if (page == 1) 1 else 0))
+    }
 }
 
 /** The clinic-detail screen and its response listeners name this presenter ClinicDetailPresenter. */

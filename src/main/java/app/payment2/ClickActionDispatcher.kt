@@ -25,7 +25,6 @@ import app.library.popup.PopupHelper
 import app.payment.callbacks.PaymentSubmitAction
 import app.payment.list.PaymentViewHolder
 import app.precall.adapter.GpsChangerViewHolder
-import app.precall2.ContinuationTask
 import app.profile.ProfileAccountViewHolder
 import app.register.DispatchFunction
 import app.share.AppInfo
@@ -143,7 +142,7 @@ class ClickActionDispatcher(
             2 -> {
                 val adapter = this.target as MultiViewTypeAdapter
                 val insurance = this.payload as Insurance
-                (adapter.listener as ContinuationTask).invoke(insurance)
+                (adapter.listener as (Insurance) -> Any?).invoke(insurance)
             }
             3 -> {
                 val listener = this.target as (Clinic) -> Any?

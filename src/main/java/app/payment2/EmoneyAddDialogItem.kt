@@ -1,7 +1,6 @@
 package app.payment2
 
 import app.batch.EmoneyFailedCallback
-import app.payment.callbacks.CounterIncrement
 import app.payment.callbacks.PaymentCommand
 
 import com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog
@@ -9,7 +8,7 @@ import com.qualania.mobile.viewmodel.PaymentViewModel
 
 class EmoneyAddDialogItem(
     val paymentViewModel: PaymentViewModel,
-    val onEmoneyAdded: CounterIncrement,
+    val onEmoneyAdded: (Boolean) -> Unit,
     gap: Boolean,
     val visible: Boolean,
     val onEmoneyFailed: EmoneyFailedCallback<Unit> = EmoneyFailedCallback(8)

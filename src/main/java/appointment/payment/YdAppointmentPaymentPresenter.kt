@@ -4,6 +4,7 @@ import com.qualania.mobile.app.appointment.payment.LoadPaymentsListener
 import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
 import com.qualania.mobile.app.appointment.payment.LoadDependentProfileListener
 import com.qualania.mobile.app.appointment.payment.PayAppointmentListener
+import com.qualania.mobile.app.appointment.payment.MidtransPaymentListener
 import com.qualania.mobile.app.appointment.payment.LoadActiveAppointmentsListener
 import android.util.Log
 import com.qualania.mobile.app.R
@@ -18,6 +19,7 @@ import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
 import com.qualania.mobile.core.model.entity.AppointmentPaymentBody
 import com.qualania.mobile.core.model.entity.PaymentBalanceType
 import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.core.model.entity.PaymentMidtrans
 import com.qualania.mobile.core.model.entity.RetainedBalance
 import com.qualania.mobile.core.model.entity.appointment.AppointmentBook
 import com.qualania.mobile.core.model.entity.reschedule.BalancePatient
@@ -341,6 +343,40 @@ class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) 
         appointmentPublicId: String?
     ) {
         submitPayment(selectedAppointmentTime, paymentMethod, paymentId, selectedId, null, totalPay, appointmentPublicId)
+    }
+
+    /** OVO pays with the phone number its screen returned, which stands as the payment id. */
+    fun paymentOVO(
+        payID: String,
+        selectedAppointmentTime: DoctorAppointmentTimeOnline?,
+        selectedId: String?,
+        totalPay: Int,
+        totalTrxFee: Int?,
+        appointmentPublicId: String?,
+        paymentMethod: String
+    ) {
+        payAppointment(selectedAppointmentTime, paymentMethod, payID, selectedId, totalTrxFee, totalPay, appointmentPublicId)
+    }
+
+    /**
+     * Midtrans: the screen's total for the selected patient and the booked slot goes to the
+     * payment's login URL; MidtransPaymentListener opens the payment page it returns.
+     */
+    fun payMidtrans(loginUrl: String?, selectedAppointmentTime: DoctorAppointmentTimeOnline?) {
+        activity.showPaymentLoading(PaymentType.MIDTRANS)
+        val total = activity.totalPay
+        val payment = PaymentMidtrans(
+            amount = total,
+            paymentAmount = total,
+            totalPaymentAmount = total,
+            taxFee = 0,
+            patientID = activity.selectedId.toIntOrNull(),
+            paymentType = PaymentType.MIDTRANS.type,
+            appointmentID = selectedAppointmentTime?.bookingId
+        )
+        NetworkRequest.v4Request(PaymentClient::class.java)
+            .postPaymentMidtrans(loginUrl, payment)
+            .newProcess(MidtransPaymentListener(this))
     }
 
     fun submitPayment(

@@ -75,8 +75,8 @@ class YdInsuranceHomePresenter constructor(
 
         // profiles already stored in the local database
         YdDatabase.database?.insuranceProfileDao()?.gets()
-            ?.a(AndroidSchedulers.mainThread())
-            ?.b(
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(
                 MultiCallbackAdapter(InsuranceHomeCallback(this, 4), 21),
                 MultiCallbackHandler(11, ConsumerFactory(25))
             )
@@ -85,8 +85,8 @@ class YdInsuranceHomePresenter constructor(
         // profiles provided by the activity's insurance manager
         c_2.d(
             RxJavaPlugins.onAssembly(CallableSingleSource(d_2(activity.insuranceManager, 21)))
-                .a(AndroidSchedulers.mainThread())
-                .b(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     MultiCallbackAdapter(InsuranceHomeCallback(this, 5), 22),
                     MultiCallbackAdapter(InsuranceHomeCallback(this, 6), 23)
                 ),

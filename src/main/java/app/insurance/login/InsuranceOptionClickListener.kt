@@ -16,7 +16,7 @@ class InsuranceOptionClickListener(
     val items: List<*>,
     val selectedIndex: Int,
     val insurance: Insurance,
-    val callback: (Insurance) -> Unit,
+    val callback: (Insurance) -> Any?,
     val kind: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -2,6 +2,8 @@ package qualania.library.view
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.net.Uri
+import app.share2.shareClinicImage
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
@@ -42,16 +44,16 @@ class YdShareClinicView @JvmOverloads constructor(
         // Captured now, so reassigning onShare after this call does not change which handler this
         // share invokes.
         val callback = onShare
-        // The handler runs on the IO dispatcher, not the main thread; a null doctor name arrives
-        // as an empty string.
+        // The view is captured to a file and the handler runs on the IO dispatcher, not the main
+        // thread.
         GlobalScope.launch(Dispatchers.IO) {
-            callback(doctorName.orEmpty(), binding.tvLink.text.toString())
+            shareClinicImage(callback)
         }
     }
 
     val binding = LayoutShareClinicBinding.inflate(LayoutInflater.from(context), this, true)
 
-    var onShare: (String, String) -> Unit = { _, _ -> }
+    var onShare: (Uri, String) -> Unit = { _, _ -> }
 
     fun bindData(url: String?, doctor: String?, link: String?) {
         // Reset so that a share requested while the new image loads waits for that image.

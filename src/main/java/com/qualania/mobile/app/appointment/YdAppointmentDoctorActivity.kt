@@ -264,7 +264,7 @@ class YdAppointmentDoctorActivity :
         presenter.loadNearestSchedule(doctorSpecialistName.toString()) { position ->
             val viewCalendar = binding.viewCalendar
             // Handler() binds to the calling thread's looper, here the main thread from onCreate.
-            Handler().postDelayed(j_2(position, 8, viewCalendar), 1000L)
+            Handler().postDelayed(j_2(position ?: 0, 8, viewCalendar), 1000L)
         }
     }
 
@@ -440,7 +440,7 @@ class YdAppointmentDoctorActivity :
                 doctorAppointment.schedules?.online?.let { onlineSchedules ->
                     for (onlineTimes in onlineSchedules) {
                         val onlineTime = onlineTimes.firstOrNull { time ->
-                            currentAppointmentTime?.start == time.start && time.status == AppointmentStatus.AVAILABLE
+                            currentAppointmentTime?.start == time.start && time.getStatus() == AppointmentStatus.AVAILABLE
                         }
 
                         if (onlineTime != null) {

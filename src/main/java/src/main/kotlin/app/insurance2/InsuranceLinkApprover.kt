@@ -7,9 +7,8 @@ import com.qualania.mobile.core.network.client.InsuranceClient
 
 import app.core.format.FormatUtils
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import okhttp3.f1_2
-import okhttp3.p0_2
 
 class InsuranceLinkApprover(val activity: YdInsuranceAddProfileActivity) {
 
@@ -52,8 +51,8 @@ class InsuranceLinkApprover(val activity: YdInsuranceAddProfileActivity) {
          * A null value becomes an empty multipart part rather than an absent one.
          */
         fun buildMultipartBody(value: String?): RequestBody {
-            val mediaType = p0_2.b("multipart/form-data")
-            return f1_2.a(value ?: "", mediaType)
+            val mediaType = "multipart/form-data".toMediaTypeOrNull()
+            return RequestBody.create(mediaType, value ?: "")
         }
     }
 }

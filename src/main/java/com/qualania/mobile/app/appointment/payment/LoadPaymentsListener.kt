@@ -1,19 +1,19 @@
 package com.qualania.mobile.app.appointment.payment
 
-import com.bumptech.glide.CoroutineResults
-import com.qualania.mobile.core.database.entity.Payments
+import app.payment6.PaymentListBuilder
+import com.qualania.mobile.core.database.entity.Payment
 import com.qualania.mobile.core.network.ResponseListener
 import appointment.payment.YdAppointmentPaymentPresenter
 
 internal class LoadPaymentsListener(
     private val paymentContext: YdAppointmentPaymentPresenter
-) : ResponseListener<Payments> {
-    override fun onSuccessData(data: Payments) {
-        val response = data as Payments
+) : ResponseListener<Payment> {
+    override fun onSuccessData(data: Payment) {
+        val response = data as Payment
         super.onSuccessData(data)
-        val paymentlist = CoroutineResults.buildPaymentList(response, paymentContext.activity)
+        val paymentlist = PaymentListBuilder.buildPaymentList(paymentContext.activity, response)
         // Replaces the whole list; nothing from the previous list is kept.
-        paymentContext.activity.paymentList = paymentlist
+        paymentContext.activity.setPaymentList(paymentlist)
     }
 
     /**

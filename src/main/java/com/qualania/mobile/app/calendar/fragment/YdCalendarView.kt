@@ -129,8 +129,10 @@ class YdCalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
                 context,
                 it, calendar, this.eventList,
                 selectedPosition
-            ) { view, position ->
-                onClickListener?.invoke(view, position)
+            ) { _, position ->
+                // The adapter hands on the tapped day's event, not a view; the listeners use only
+                // the position.
+                onClickListener?.invoke(null, position)
                 Unit
             }
         }

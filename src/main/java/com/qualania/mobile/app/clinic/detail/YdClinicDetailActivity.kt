@@ -516,7 +516,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
             }, btnRequestSchedule
         )
 
-        binding.viewShareClinicDetail.onImageSaved = { uri, realPath ->
+        binding.viewShareClinicDetail.onShare = { uri, realPath ->
             showShareDialog(uri, realPath)
         }
 

@@ -43,6 +43,11 @@ class YdGenderView @JvmOverloads constructor(
         binding.tvGenderTitle.text = com.bumptech.glide.c_2.g(context.getString(com.qualania.mobile.app.R.string.gender))
     }
 
+    /** Back to male, the form's starting gender. */
+    fun reset() {
+        setGender(Gender.MALE)
+    }
+
     /** The gender can no longer be changed. */
     fun disable() {
         binding.btnMale.isEnabled = false

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.google.android.material.textfield.TextInputLayout
 import com.qualania.mobile.app.databinding.ViewPersonNameBinding
 
 /**
@@ -24,6 +25,12 @@ class YdPersonNameView @JvmOverloads constructor(
     fun disableEditing() {
         binding.tilFirstname.isEnabled = false
         binding.tilLastname.isEnabled = false
+    }
+
+    /** The names lose their edit icons, as locked fields. */
+    fun hideNameEditing() {
+        binding.tilFirstname.endIconMode = TextInputLayout.END_ICON_NONE
+        binding.tilLastname.endIconMode = TextInputLayout.END_ICON_NONE
     }
 
     /** The two field titles, the first name read as HTML like the form's other labels. */

@@ -2,6 +2,7 @@ package com.qualania.mobile.app.library.dialog
 
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import androidx.appcompat.view.menu.d_2
 import app.dialog2.NotEnoughBalanceBindingInflater
 import app.dialog2.NotEnoughBalanceClickListener
@@ -14,15 +15,15 @@ class YdNotEnoughBalanceDialog @JvmOverloads constructor(
 ) : BaseBottomSheetDialogBinding<LayoutNotEnoughBalanceBinding>(
     NotEnoughBalanceBindingInflater, false
 ) {
-    private var paddingTop = 0
+    var rowWidth = 0
 
-    private var paddingBottom = 0
+    var maxRowWidth = 0
 
-    private val maxVisibleItems = 5
+    val maxItemsPerRow = 5
 
-    private var isCancelable = true
+    var needsNewRow = true
 
-    private val eMoneyList = arrayListOf<PaymentMethod>()
+    val rowLayouts = arrayListOf<LinearLayout>()
 
     val paymentOptions = arrayListOf<PaymentMethod>()
 

@@ -343,7 +343,7 @@ class YdEditProfileActivity :
     }
 
     fun disableButtonUpload() {
-        binding.btnUpload.isRecommend = false
+        binding.btnUpload.setButtonEnabled(false)
         binding.btnUpload.isEnabled = false
         binding.btnUpload.isClickable = false
     }

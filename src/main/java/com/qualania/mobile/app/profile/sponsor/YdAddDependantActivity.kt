@@ -273,6 +273,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
                     it1, this, DateFormatPatterns.getDateOnly(),
                     DateFormatPatterns.getFullMonth())})
             binding.tilBirthdate.editText?.clearFocus()
+            Unit
         }
         //endregion
 

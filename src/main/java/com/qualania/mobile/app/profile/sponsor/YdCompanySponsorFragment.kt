@@ -26,7 +26,7 @@ class YdCompanySponsorFragment : BaseFragmentBinding<FragmentSponsorCompanyBindi
     lateinit var companySponsorAdapter: CompanySponsorAdapter
 
     init {
-        AppPreferences.initialize()
+        AppPreferences
     }
 
     /**

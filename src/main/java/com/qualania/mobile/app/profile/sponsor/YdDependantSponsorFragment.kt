@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.v0_2
+import androidx.recyclerview.widget.PagerSnapHelper as v0_2
 import androidx.room.w0_2
 import callback.MultiCallback
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
@@ -15,6 +15,7 @@ import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.UserClient
 import app.click2.HomeMultiTypeAdapter
+import app.dispatch.LambdaDispatcher
 import app.sponsor.ShowPinDialogFunction
 import app.sponsor.SponsorDependantAdapter
 import app.sponsor.SponsorPersonalFragmentInflater
@@ -85,5 +86,15 @@ class YdDependantSponsorFragment(private val listDependantIds: ArrayList<String>
         binding.rvPersonalSponsor.adapter = personalSponsorAdapter
         // Nothing in this fragment hides the spinner again.
         binding.loadingSponsor.visibility = View.VISIBLE
+    }
+
+    /**
+     * Asks whether the new dependant already has an account; the answer opens the add-dependant
+     * screen for request 134. One dialog at a time.
+     */
+    fun showAddDependantDialog() {
+        if (childFragmentManager.findFragmentByTag("YdAddDependantDialog") is YdAddDependantDialog) return
+        YdAddDependantDialog(isFromInsurance, LambdaDispatcher(this, 15)::invoke)
+            .showNow(childFragmentManager, "YdAddDependantDialog")
     }
 }

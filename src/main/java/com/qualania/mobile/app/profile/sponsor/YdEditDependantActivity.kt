@@ -32,8 +32,7 @@ import com.qualania.mobile.core.database.entity.Transaction
 import com.qualania.mobile.core.model.entity.PaymentType
 
 import app.calendar.format.DateFormatPatterns
-import app.permission.PermissionHelper
-import app.preference.AppPreferences
+import app.permission.PermissionRequester2
 import app.sponsor.DependentProfilePresenter
 import app.sponsor.SpinnerSelectionListener
 import app.core.format.FormatUtils
@@ -141,10 +140,10 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         }
         etBirthdateDependant.setOnClickListener { onBirthDateClick(this@YdEditDependantActivity) }
         btnSaveDependant.clickCallback = {
-            if (!AppPreferences.isPinDialogShown()) showPinDialog(false)
+            if (supportFragmentManager.findFragmentByTag("YdPinDialog") !is YdPinDialog) showPinDialog(false)
         }
         btnDeleteDependant.clickCallback = {
-            if (!AppPreferences.isPinDialogShown()) showPinDialog(true)
+            if (supportFragmentManager.findFragmentByTag("YdPinDialog") !is YdPinDialog) showPinDialog(true)
         }
         // Inside with(binding) this name resolves to the binding's view, not to the Payment field
         // of the same name.
@@ -376,7 +375,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.handlePermissionsResult(requestCode, permissions, grantResults)
+        PermissionRequester2.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     fun dismissLoading(): Unit = with(binding) {

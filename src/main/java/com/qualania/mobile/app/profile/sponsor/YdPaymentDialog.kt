@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import ao.FilterSubmitCallback
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.app.databinding.AdapterPaymentMethodBinding
@@ -266,7 +267,7 @@ class YdPaymentDialog(
                     val tvContainer: View = itemBinding.tvContainer
                     val text = model.text
                     tvContainer.visibility = if (!text.isNullOrEmpty()) View.VISIBLE else View.GONE
-                    Glide.with(activity).load(model.imageUrl).apply(k3.i_2.y().g())
+                    Glide.with(activity).load(model.imageUrl).apply(RequestOptions.circleCropTransform().dontTransform())
                         .into(itemBinding.ivPaymentMethod)
                     itemBinding.root.setOnClickListener {
                         isPaymentSelected = true
@@ -370,7 +371,7 @@ class YdPaymentDialog(
                         itemBinding.tvContainer.text = model.text
                         val imageUrl = model.imageUrl
                         if (imageUrl != null) {
-                            Glide.with(activity).load(imageUrl).apply(k3.i_2.y()).into(itemBinding.ivPaymentMethod)
+                            Glide.with(activity).load(imageUrl).apply(RequestOptions.circleCropTransform()).into(itemBinding.ivPaymentMethod)
                         }
                         model.icon?.let { itemBinding.ivPaymentMethod.setImageResource(it.toInt()) }
                         itemBinding.root.setOnClickListener {
@@ -425,7 +426,7 @@ class YdPaymentDialog(
                 // This row shows partner logos in viewContainerImage instead of a text line.
                 itemBinding.tvContainer.text = ""
                 itemBinding.viewContainerImage.visibility = View.VISIBLE
-                Glide.with(activity).load(model.imageUrl).g().into(itemBinding.ivPaymentMethod)
+                Glide.with(activity).load(model.imageUrl).dontTransform().into(itemBinding.ivPaymentMethod)
                 model.paymentCooperation?.forEach { logoUrl ->
                     val logoView = ImageView(activity)
                     // Each logo fills the row height and wraps its width, and adjustViewBounds
@@ -438,7 +439,7 @@ class YdPaymentDialog(
                     logoView.layoutParams = params
                     logoView.adjustViewBounds = true
                     itemBinding.viewContainerImage.addView(logoView)
-                    Glide.with(activity).load(logoUrl).g().into(logoView)
+                    Glide.with(activity).load(logoUrl).dontTransform().into(logoView)
                 }
                 ViewAnimUtils.setDebouncedClickListener({
                     isPaymentSelected = true

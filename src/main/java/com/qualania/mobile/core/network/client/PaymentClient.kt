@@ -3,7 +3,6 @@ package com.qualania.mobile.core.network.client
 import com.qualania.mobile.core.database.entity.BalanceHistories
 import com.qualania.mobile.core.database.entity.EWallet
 import com.qualania.mobile.core.database.entity.Payment
-import com.qualania.mobile.core.database.entity.Payments
 import com.qualania.mobile.core.model.entity.Bank
 import com.qualania.mobile.core.model.entity.PaymentMidtrans
 import com.qualania.mobile.core.model.entity.PaymentOptions
@@ -64,7 +63,7 @@ interface PaymentClient {
     fun history(@Query("page") page: Int): NetworkCall<BalanceHistories>
 
     @GET("patient/payment/appointment")
-    fun getPaymentAppointment(@Query("ID") id: String?): NetworkCall<Payments>
+    fun getPaymentAppointment(@Query("ID") id: String?): NetworkCall<Payment>
 
     @GET("me/payments/specialistconsult")
     fun getSpecialist(): NetworkCall<Payment>

@@ -51,7 +51,7 @@ class YdInsuranceJagadiriLoginFragment constructor(
             3,
             selectedInsurance,
             onValidateSuccess
-        ))
+        )::invoke)
     }
 
     /**
