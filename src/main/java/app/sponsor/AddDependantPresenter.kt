@@ -1,5 +1,17 @@
 package app.sponsor
 
+import android.content.Intent
+import app.calendar.format.DateFormatPatterns
+import com.bumptech.glide.c_2
+import com.qualania.mobile.app.profile.sponsor.LoadPaymentsListener
+import com.qualania.mobile.core.database.entity.DependentProfile
+import com.qualania.mobile.core.network.client.PaymentClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -26,6 +38,33 @@ class AddDependantPresenter(val activity: YdAddDependantActivity) {
         activity.removeTextWatcherListener(textWatcher)
         val digits = editable.toString().filter { it.isDigit() }
         return digits.toIntOrNull()?.let { FormatUtils.formatIndonesianNumber(it) } ?: digits
+    }
+
+    /**
+     * An existing account comes as the "profile" extra: the form is locked to it, and the profile
+     * is handed to the screen shortly after (setProfileData). A new dependant starts with the
+     * picker on today. Both then load the sponsor's payment methods (LoadPaymentsListener).
+     */
+    fun initLocalData(isAccountExist: Boolean, intent: Intent) {
+        val profile = intent.getParcelableExtra<DependentProfile>(YdAddDependantActivity.TAG_PROFILE)
+        if (isAccountExist && profile != null) {
+            activity.setLayoutUserExist()
+            activity.setViewAccountExist(profile)
+            GlobalScope.launch(Dispatchers.Main, block = setProfileData(profile))
+        } else {
+            activity.setCalendarBirthDate(Calendar.getInstance())
+        }
+        activity.showLoading()
+        NetworkRequest.request(PaymentClient::class.java).getAll()
+            .newProcess(LoadPaymentsListener(this))
+    }
+
+    /** The stored date-only birthdate, shown in the full-month form; it also seeds the picker. */
+    fun formatBirthdate(birthDate: String) {
+        val calendar = Calendar.getInstance()
+        SimpleDateFormat(DateFormatPatterns.getDateOnly(), Locale.US).parse(birthDate)?.let { calendar.time = it }
+        activity.setBirthdate(c_2.h(birthDate, activity, DateFormatPatterns.getDateOnly(), DateFormatPatterns.getFullMonth()))
+        activity.setCalendarBirthDate(calendar)
     }
 
     fun addProfile(

@@ -3,7 +3,6 @@ package insurance.dependent
 import android.net.Uri
 import android.view.View
 
-import androidx.camera.core.impl.utils.futures.AsyncFunction
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.concurrent.futures.p_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -42,7 +41,7 @@ import kotlinx.coroutines.Job
 class MultiCallbackAdapter(
     val target: Any,
     val kind: Int,
-) : ValueConsumer, SwipeRefreshLayout.OnRefreshListener, com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener, AsyncFunction<Any?, Any?>,
+) : ValueConsumer, SwipeRefreshLayout.OnRefreshListener, com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener,
     ValueMapper, ResultCallback<Uri?>, CallbackToFutureAdapter.Resolver<Any?>, OnFailureListener {
 
     /**
@@ -158,9 +157,10 @@ class MultiCallbackAdapter(
 
     /**
      * This ignores kind; target must be a p_2 and its result is cast to ListenableFuture without a
-     * check.
+     * check. (The future step of a camera chain; as the rx mapper below has the same JVM
+     * signature, it stands under its own name.)
      */
-    override fun apply(input: Any?): ListenableFuture<Any?> {
+    fun applyAsync(input: Any?): ListenableFuture<Any?> {
         val function = target as p_2
         return function.invoke(input) as ListenableFuture<Any?>
     }
@@ -227,7 +227,7 @@ class MultiCallbackAdapter(
         }
     }
 
-    override fun apply(data: Any?): Any? {
+    override fun apply(data: Any): Any? {
         val function = target as ShareTargetLambda
         return function.invoke(data)
     }

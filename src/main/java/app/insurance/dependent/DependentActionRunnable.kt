@@ -19,7 +19,7 @@ import camera.preview.CameraPreviewHolder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import com.facebook.appevents.suggestedevents.ViewObserver
+import com.facebook.appevents.suggestedevents.processViewObserver
 import com.google.android.gms.internal.clearcut.a_2
 import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
@@ -196,7 +196,7 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
                     fragment.startActivity(intent)
                 }
             }
-            15 -> ViewObserver.a(target as ViewObserver)
+            15 -> processViewObserver(target)
             16 -> (target as CountDownLatch).countDown()
             17 -> {
                 val pending = target as PendingCompletion

@@ -252,7 +252,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
                 SelfiePhotoActivity.goToSelfiePhoto(this, dependentId, isMinor, isRequiredUploadPhoto, isRequiredUploadPhoto,  { showErrorPermissionDialog() }) {
                     // The result comes back in onActivityResult under CAMERA_CODE_INSURANCE and
                     // goes to the presenter.
-                    binding.viewPhotoSelfieInsurance.binding.ivUpload.setBackgroundResource(R.drawable.bg_btn_insurance)
+                    binding.viewPhotoSelfieInsurance.binding.btnUpload.setBackgroundResource(R.drawable.bg_btn_insurance)
                     startActivityForResult(it, CAMERA_CODE_INSURANCE)
                 }
             }
@@ -637,7 +637,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
 
     fun showCheckedUpload() {
         binding.viewPhotoSelfieInsurance.binding.ivCheckUpload.visibility = View.VISIBLE
-        binding.viewPhotoSelfieInsurance.updateUploadState()
+        binding.viewPhotoSelfieInsurance.showUploadedLayoutConstraint()
     }
 
     fun showDailyMedicineError() {

@@ -24,6 +24,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.tsongkha.spinnerdatepicker.DatePicker
 import com.tsongkha.spinnerdatepicker.DatePickerDialog
 import app.profile.edit.EditProfileState
 import com.qualania.mobile.app.R
@@ -78,6 +79,12 @@ class YdEditProfileActivity :
 
     companion object {
         const val CAMERA_CODE = 101
+
+        /** The date picked in the birth date dialog, handled as the dialog's own listener does. */
+        @JvmStatic
+        fun onDatePicked(activity: YdEditProfileActivity, view: DatePicker?, year: Int, month: Int, day: Int) {
+            activity.setDatePickerDialog().onDateSet(view, year, month, day)
+        }
         const val CAMERA_CODE_AVATAR = 1011
 
         const val TAG_IS_CHANGE_BY_DOCTOR = "change_by_doctor_dialog"

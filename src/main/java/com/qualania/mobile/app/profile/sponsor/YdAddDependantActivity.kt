@@ -98,6 +98,17 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
             // (see removeTextWatcherListener), the setText above does not re-enter this callback.
             binding.tilAmountDependant.editText?.addTextChangedListener(textWatcher)
         }
+
+        /** The date picked in the birth date dialog, shown in the full-month form. */
+        @JvmStatic
+        fun onBirthDateSet(activity: YdAddDependantActivity, view: c_2?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+            activity.birthDateFormat = "$year-${monthOfYear + 1}-$dayOfMonth"
+            activity.binding.tilBirthdate.editText?.setText(activity.birthDateFormat?.let { it1 ->
+                h(
+                    it1, activity, DateFormatPatterns.getDateOnly(),
+                    DateFormatPatterns.getFullMonth())})
+            activity.binding.tilBirthdate.editText?.clearFocus()
+        }
     }
 
     private var tilWithError: TextInputLayout? = null
@@ -267,13 +278,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     fun setCalendarBirthDate(calendar: Calendar) {
         //region LISTENER Setter
         val dateListener = { view: c_2, year: Int, monthOfYear: Int, dayOfMonth: Int ->
-            birthDateFormat = "$year-${monthOfYear + 1}-$dayOfMonth"
-            binding.tilBirthdate.editText?.setText(birthDateFormat?.let { it1 ->
-                h(
-                    it1, this, DateFormatPatterns.getDateOnly(),
-                    DateFormatPatterns.getFullMonth())})
-            binding.tilBirthdate.editText?.clearFocus()
-            Unit
+            onBirthDateSet(this, view, year, monthOfYear, dayOfMonth)
         }
         //endregion
 

@@ -14,6 +14,7 @@ import android.widget.ArrayAdapter
 
 import com.google.android.material.textfield.TextInputLayout
 import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
+import com.tsongkha.spinnerdatepicker.DatePicker
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
@@ -52,6 +53,23 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
 
     companion object {
         const val REQ_CODE_FOR_INSURANCE = 144
+
+        /** The date picked in the birth date dialog, shown in the full-month form. */
+        @JvmStatic
+        fun onBirthDateSet(activity: YdEditDependantActivity, view: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+            activity.birthDateFormat = "$year-${monthOfYear + 1}-$dayOfMonth"
+            activity.binding.tilBirthdate.editText?.setText(activity.birthDateFormat?.let {
+                com.bumptech.glide.c_2.h(
+                    it,
+                    activity,
+                    DateFormatPatterns.getDateOnly(),
+                    DateFormatPatterns.getFullMonth()
+                )
+            })
+            activity.binding.tilBirthdate.editText?.clearFocus()
+            // The presenter checks the new date only when editing an existing profile.
+            activity.existingSponsorProfile?.let { activity.presenter.checkBirthdate(activity.birthDateFormat ?: "", it) }
+        }
 
         const val TAG_PROFILE = "profile"
         const val TAG_INDEPENDENT = "independent"
@@ -347,19 +365,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         // birthdate field shows nothing.
         dateDialog = e_2(
             this,
-            { _, year, monthOfYear, dayOfMonth ->
-                birthDateFormat = "$year-${monthOfYear + 1}-$dayOfMonth"
-                binding.tilBirthdate.editText?.setText(birthDateFormat?.let {
-                    com.bumptech.glide.c_2.h(
-                        it,
-                        this@YdEditDependantActivity,
-                        DateFormatPatterns.getDateOnly(),
-                        DateFormatPatterns.getFullMonth()
-                    )
-                })
-                binding.tilBirthdate.editText?.clearFocus()
-                // The presenter checks the new date only when editing an existing profile.
-                existingSponsorProfile?.let { presenter.checkBirthdate(birthDateFormat ?: "", it) }
+            { view, year, monthOfYear, dayOfMonth ->
+                onBirthDateSet(this, view, year, monthOfYear, dayOfMonth)
             },
             calendar,
             minDateHighChartNot2019,
