@@ -1,5 +1,6 @@
 package app.sponsor
 
+import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import app.calendar.format.DateFormatPatterns
@@ -8,7 +9,9 @@ import com.bumptech.glide.c_2
 import com.qualania.mobile.app.profile.sponsor.LoadPaymentsResponseListener
 import com.qualania.mobile.app.profile.sponsor.YdEditDependantActivity
 import com.qualania.mobile.app.profile.sponsor.RemoveSponsorProfileResponseListener
+import com.qualania.mobile.app.profile.sponsor.UpdateDependentSponsorResponseListener
 import com.qualania.mobile.app.profile.sponsor.UpdateIndependentSponsorResponseListener
+import com.qualania.mobile.app.common.entity.EditUser
 import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.network.NetworkRequest
@@ -82,6 +85,37 @@ class DependentProfilePresenter(editDependantActivity: YdEditDependantActivity) 
         activity.removeTextWatcherListener(textWatcher)
         val digits = editable.toString().filter { it.isDigit() }
         return digits.toIntOrNull()?.let { FormatUtils.formatIndonesianNumber(it) } ?: digits
+    }
+
+    /**
+     * The document screen (request 1012) hands back the paths of the KTP photo and of the selfie
+     * (with the KTP, or alone for a minor); the upload box then shows whether the photos the
+     * profile needs are there. Other requests and an empty result change nothing.
+     */
+    fun handleActivityResult(requestCode: Int, data: Intent?, profile: DependentProfile?) {
+        if (requestCode != 1012 || data == null) return
+        val ktp = data.getStringExtra("ktp_file").orEmpty()
+        val selfie = data.getStringExtra("selfie_with_ktp_file").orEmpty().ifEmpty { data.getStringExtra("selfie_file").orEmpty() }
+        activity.showCheckedUpload(ktp, selfie)
+    }
+
+    /**
+     * Saves the edited form once the PIN is confirmed: an independent account updates its sponsor
+     * payment, height and weight (updateProfile, the payment id in the slot of its type); a
+     * dependant sends its profile fields to Profile/EditProfile (relation and blood as the values
+     * EditUser derives from the spinners).
+     */
+    fun updateDependant(isAccountIndependent: Boolean, user: EditUser, type: PaymentType?, paymentId: String) {
+        if (isAccountIndependent) {
+            updateProfile(user.id ?: "", paymentId, user.height ?: "", user.weight ?: "", type)
+            return
+        }
+        NetworkRequest.oldRequest(SponsorClient.DependentClient::class.java)
+            .update(
+                user.id, user.relationValue, user.email, user.firstname, user.lastname, user.birthdate,
+                user.gender?.toString(), user.height, user.weight, user.bloodType, user.allergy, user.dailyMedicine
+            )
+            .newProcess(UpdateDependentSponsorResponseListener(this))
     }
 
     /** A birthdate picked for an existing profile is kept, and the identity images follow it. */

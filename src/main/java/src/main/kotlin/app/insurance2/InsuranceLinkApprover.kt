@@ -1,8 +1,21 @@
 package app.insurance2
 
+import android.app.Activity
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import app.core.handler.CallbackDispatcher
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.databinding.LayoutItemMedicineBinding
+import com.qualania.mobile.app.common.entity.EditUser
+import com.qualania.mobile.app.insurance.profile.AddDependentProfileListener
 import com.qualania.mobile.app.insurance.profile.ApproveInsuranceLinkListener
 import com.qualania.mobile.app.insurance.profile.YdInsuranceAddProfileActivity
+import com.qualania.mobile.core.database.entity.DailyMedicine
+import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
+import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.DailyMedicineClient
 import com.qualania.mobile.core.network.client.InsuranceClient
 
 import app.core.format.FormatUtils
@@ -26,6 +39,68 @@ class InsuranceLinkApprover(val activity: YdInsuranceAddProfileActivity) {
         } else {
             !ktpNumber.isNullOrEmpty()
         }
+    }
+
+    /** An adult uploads the KTP with a selfie, anyone younger only a selfie; the upload title says which. */
+    fun setRequiredKtp(age: Int) {
+        if (FormatUtils.isAdultAge(age)) activity.setSelfieAndKtpTitle() else activity.setSelfieOnlyTitle()
+    }
+
+    /**
+     * The photo screen (CAMERA_CODE_INSURANCE, RESULT_OK) hands back file paths: ktpNumber keeps
+     * the first upload (the KTP photo, or a minor's selfie) and fullName the adult's selfie with
+     * the KTP, as AddDependentProfileListener and UploadSelfieListener read them. The upload box
+     * shows as done once the dependent's age has what it needs (isFormValid).
+     */
+    fun checkActivityResult(requestCode: Int, resultCode: Int, data: Intent?, dependent: InsuranceDependent) {
+        if (requestCode != YdInsuranceAddProfileActivity.CAMERA_CODE_INSURANCE || resultCode != Activity.RESULT_OK || data == null) return
+        ktpNumber = data.getStringExtra(if (dependent.isMinor) "selfie_file" else "ktp_file")
+        fullName = data.getStringExtra("selfie_with_ktp_file")
+        if (isFormValid(com.bumptech.glide.c_2.U(dependent.dependentBirthDate))) activity.showCheckedUpload()
+    }
+
+    /**
+     * Adds the insurance dependent as a profile (the form's fields as multipart parts, the app
+     * version in Version); AddDependentProfileListener then uploads the photos, when there are
+     * any, and links the profile. Without the photos a required upload shows the empty-photo
+     * error instead.
+     */
+    fun addDependentProfile(user: EditUser, insuranceProfile: InsuranceProfile, dependent: InsuranceDependent, isRequiredUploadPhoto: Boolean) {
+        val hasPhotos = isFormValid(com.bumptech.glide.c_2.U(dependent.dependentBirthDate))
+        if (isRequiredUploadPhoto && !hasPhotos) {
+            activity.showImageEmpty()
+            return
+        }
+        activity.showLoading()
+        val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
+        NetworkRequest.request(InsuranceClient.DependentClient::class.java)
+            .addProfile(
+                buildMultipartBody(user.relationValue), buildMultipartBody(user.firstname), buildMultipartBody(user.lastname),
+                buildMultipartBody(user.birthdate), buildMultipartBody(user.height), buildMultipartBody(user.weight),
+                buildMultipartBody(user.bloodType), buildMultipartBody(user.gender?.toString()),
+                buildMultipartBody(user.dailyMedicine), buildMultipartBody(user.allergy), buildMultipartBody(version)
+            )
+            .newProcess(AddDependentProfileListener(hasPhotos, this, dependent, insuranceProfile))
+    }
+
+    /** Looks the typed daily medicine up; CallbackDispatcher kind 4 hands the list to the screen. */
+    fun autoCompleteMedicine(name: String) {
+        NetworkRequest.oldRequest(DailyMedicineClient::class.java)
+            .get("https://www.clinicapp.example/ajax/drugs.php", name)
+            .enqueue(CallbackDispatcher(this, 4))
+    }
+
+    /**
+     * A chip for the picked medicine: its text carries the medicine as the tag_daily_medicine tag
+     * (collectAllDataUser reads it back), and a tap removes it.
+     */
+    fun addDailyMedicine(medicine: DailyMedicine): View {
+        val flow = activity.binding.flowDailyMedicineSponsor
+        val chip = LayoutItemMedicineBinding.inflate(LayoutInflater.from(activity), flow, false)
+        chip.tvTextPraDiagnose.text = medicine.text
+        chip.tvTextPraDiagnose.setTag(R.id.tag_daily_medicine, medicine)
+        chip.root.setOnClickListener { flow.removeView(it) }
+        return chip.root
     }
 
     fun approveLink2(

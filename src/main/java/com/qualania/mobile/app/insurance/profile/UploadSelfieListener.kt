@@ -12,8 +12,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
- * Second step of the non-minor chain: on success it uploads presenter.ktpImagePath and passes the
- * same patient, profile and dependent to UploadKtpListener.
+ * Second step of the non-minor chain: on success it uploads presenter.fullName (the selfie with
+ * the KTP) and passes the same patient, profile and dependent to UploadKtpListener.
  */
 class UploadSelfieListener(
     val presenter: InsuranceLinkApprover,
@@ -40,7 +40,7 @@ class UploadSelfieListener(
         super.onSuccessData(response)
         // Read when the first upload returns, not at construction, so the path is whatever the
         // presenter holds then.
-        val file = File(presenter.ktpImagePath)
+        val file = File(presenter.fullName)
         val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         val body = MultipartBody.Part.createFormData(YdInsuranceAddProfileActivity.TAG_FILE, file.name, requestFile)
 

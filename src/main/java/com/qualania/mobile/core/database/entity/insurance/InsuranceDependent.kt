@@ -36,6 +36,10 @@ data class InsuranceDependent(
 
 ) : Parcelable {
 
+    /** Younger than the adult age by the yyyy-MM-dd birth date; no birth date counts as age 0. */
+    val isMinor: Boolean
+        get() = !app.core.format.FormatUtils.isAdultAge(com.bumptech.glide.c_2.U(dependentBirthDate))
+
     /**
      * Falls back to MALE only when no gender text was received. Non-null text is passed to
      * Gender.getValueOf as is.
