@@ -27,6 +27,6 @@ class PracticingPromoViewHolder(
         // null.
         val imageID = if (AppPreferences.userLanguage == Language.INDONESIA.code) ads.imageID else ads.imageEN
         // A null image becomes an empty banner string.
-        binding.promoView.bindAds(Ads(imageBanner = imageID?:"")) { onClick.invoke(ads) }
+        binding.promoView.bindAds(Ads(imageUrl = imageID?:"")) { onClick.invoke() }
     }
 }

@@ -11,14 +11,13 @@ import com.qualania.mobile.app.R.color
 import com.qualania.mobile.app.databinding.LayoutPracticingDetailMedicineItemBinding
 import com.qualania.mobile.app.databinding.LayoutPracticingRecommendedMedicineBinding
 import com.qualania.mobile.core.model.entity.PracticesMedicine
-import consumers.ConsumerAdapter
-import app.calendar.format.DownloadTarget
-import files.FileSource
-import handlers.ResultHandler
+import app.auth.DocumentFileHelper
+import app.consultation.ActivityCallback
+import app.calendar.format.LocalFileFinder
+import app.insurance.dependent.DependentActionRunnable
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import runnables.HolderRunnable
-import sharing.FileShareHandler
 import java.io.File
 
 /**
@@ -27,7 +26,7 @@ import java.io.File
  */
 class RecommendedMedicineViewHolder(
     val binding: LayoutPracticingRecommendedMedicineBinding,
-    val activity: FragmentActivity
+    val activity: FragmentActivity?
 ) : RecyclerView.ViewHolder(binding.root) {
     val helper = CallbackCache(0)
 
@@ -58,7 +57,7 @@ class RecommendedMedicineViewHolder(
         binding.layoutMedicineRecommended.visibility = View.VISIBLE
         // With no imageUrl, ivLogo keeps whatever image it showed before.
         medicine.pharmacy.imageUrl?.let {
-            Glide.with(binding.root.context).load(it).g().into(binding.ivLogo)
+            Glide.with(binding.root.context).load(it).into(binding.ivLogo)
         }
 
         if (isStartConsultation) {
@@ -137,12 +136,12 @@ class RecommendedMedicineViewHolder(
             binding.btnStartConsultation.isEnabled = false
             binding.btnPartner.isEnabled = false
             binding.ivPrescription.isEnabled = false
-            binding.viewPartnerMedicine.post(HolderRunnable(this, 5))
+            binding.viewPartnerMedicine.post(DependentActionRunnable(this, 5))
         }
     }
 
     /**
-     * Saving is subscribed on Schedulers.b() and results are observed on the main thread, so
+     * The file is looked up (LocalFileFinder) on Schedulers.io() and results are observed on the main thread, so
      * success and error may touch views.
      */
     fun saveFile(
@@ -151,12 +150,12 @@ class RecommendedMedicineViewHolder(
         success: (Any?) -> Unit,
         error: (Any?) -> Unit
     ) {
-        FileSource.saveFile(binding.root.context, fileName, view)
-            .subscribeOn(Schedulers.b())
+        Single.create(LocalFileFinder(binding.root.context, fileName, view))
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                ConsumerAdapter(ForwardingCallback(9, success), 17),
-                ConsumerAdapter(ForwardingCallback(10, error), 18)
+                { ForwardingCallback(9, success).invoke(it) },
+                { ForwardingCallback(10, error).invoke(it) }
             )
     }
 
@@ -165,10 +164,14 @@ class RecommendedMedicineViewHolder(
 
         @JvmStatic
         fun sharePdf(holder: RecommendedMedicineViewHolder, file: File) {
-            val type = DownloadTarget.PDF
-            // Saves with view set to true. The share handler receives the same file and the PDF
-            // target.
-            holder.saveFile(file.name, true, ResultHandler(19), FileShareHandler(holder, 9, file, type))
+            // Looks in Downloads (view set to true); a file not there yet is copied into it and the
+            // saved path is shown.
+            holder.saveFile(file.name, true, {}, {
+                holder.helper.add(DocumentFileHelper.saveFileIntoDownloadDir(holder.binding.root.context, file)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ saved -> holder.activity?.let { ActivityCallback(1, it).invoke(saved) } }, {}))
+            })
         }
     }
 }

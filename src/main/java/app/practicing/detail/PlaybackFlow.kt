@@ -1,6 +1,6 @@
 package app.practicing.detail
 
-import app.handlers.ErrorHandler
+import app.navigation2.ConsumerFactory as ErrorHandler
 import app.work.WorkScheduler
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
@@ -45,11 +45,11 @@ class PlaybackFlow(
                 val database = YdDatabase.database
                 // When the database is not set up, nothing loads and no dialog follows.
                 database?.playbackDao()?.getPlaybackList()
-                    ?.e(io.reactivex.schedulers.f_2.b())
-                    ?.a(io.reactivex.android.schedulers.c_2.a())
+                    ?.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     ?.let { playbacks ->
                         com.bumptech.glide.c_2.d(
-                            playbacks.b(
+                            playbacks.subscribe(
                                 MultiCallbackAdapter(PlaybackFlow(presenter, practicing, sponsorId, 2), 13),
                                 MultiCallbackAdapter(ErrorHandler(8), 10)
                             ),
@@ -84,7 +84,7 @@ class PlaybackFlow(
                             textBottom = dialog.getString(R.string.cancel),
                             backgroundTop = R.color.red,
                             textBottomColor = R.color.white,
-                            onTopClickListener = OnClickAction(dialog, 13)
+                            onTopClickListener = PracticingDetailAction(dialog, 13)
                         ).showNow(dialog.childFragmentManager, dialog.deletePlaybackDialogTag)
                     }
                 }

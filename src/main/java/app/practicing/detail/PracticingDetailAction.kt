@@ -143,7 +143,7 @@ class PracticingDetailAction(val dialog: YdPracticingDetailDialog, val action: I
                 dialog.presenter.confirmPlayback(dialog.getPracticing(), dialog.sponsorId)
             }
             9 -> {
-                PermissionRequester2.requestLocation(dialog.activity, PracticingDetailCallback(dialog, 0))
+                PermissionRequester2.requestLocation(dialog.activity, PracticingDetailAction2(dialog, 0))
             }
             10 -> {
                 // The event is tracked before the consult callback runs and the dialog closes.

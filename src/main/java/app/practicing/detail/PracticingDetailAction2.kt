@@ -166,8 +166,8 @@ class PracticingDetailAction2(
                         NetworkRequest.v4Request(RescheduleClient::class.java)
                             .checkDoctorSchedule(
                                 practicing.metadata?.appointment?.doctor?.publicId ?: practicing.doctor?.publicId,
-                                today,
-                                montNext ?: 0L,
+                                today.toLong(),
+                                montNext?.toLong() ?: 0L,
                                 practicing.metadata?.appointment?.doctor?.doctorType ?: practicing.doctor?.doctorType
                             ).newProcess(DoctorAppointmentCheckListener(this, practicing))
                     }
@@ -178,7 +178,7 @@ class PracticingDetailAction2(
                 (p as Doctor).run {
                     YdPracticingDoctorDialog(this).apply {
                         // Nothing is shown when the dialog has no fragment manager.
-                        dialog.fragmentManager?.let { fm ->
+                        this@PracticingDetailAction2.dialog.takeIf { it.isAdded }?.parentFragmentManager?.let { fm ->
                             showNow(fm, "YdPracticingDoctorDialog")
                         }
                     }

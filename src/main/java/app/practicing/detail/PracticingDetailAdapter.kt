@@ -38,6 +38,7 @@ import com.qualania.mobile.core.model.DeviceInfo
 import com.qualania.mobile.core.model.entity.AppointmentStatus
 import com.qualania.mobile.core.model.entity.Attachment
 import com.qualania.mobile.core.model.entity.AttachmentUseFrom
+import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.model.entity.ChatSpecialist
 import com.qualania.mobile.core.model.entity.ChatType
 import com.qualania.mobile.core.model.entity.PaymentType
@@ -52,8 +53,6 @@ import app.navigation2.ConsumerFactory
 import app.playback.MultiActionHandler
 import app.preference.AppPreferences
 import app.ui.promo.AdsAdapter
-import reactive.CallableSingleSource
-import reactive.ScheduledSingleSource
 import views.gone
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import practicing.AttachmentUploadCallback
@@ -202,7 +201,7 @@ class PracticingDetailAdapter(
 
                     val adapter = MultiViewTypeAdapter(
                         sortedAttachment as ArrayList<Attachment>,
-                        AttachmentUploadCallback(mAttachmentClick, 0), 9
+                        AttachmentUseFrom.PASIEN, AttachmentUploadCallback(mAttachmentClick, 0)
                     )
                     // A new adapter and layout manager are created on every bind of this row.
                     val layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
@@ -293,7 +292,7 @@ class PracticingDetailAdapter(
                     )
 
                     setDebouncedClickListener(
-                        NavigationInvoker(5, mPlayback),
+                        { NavigationInvoker(5, mPlayback).invoke() },
                         binding.btnDownload
                     )
                     // The screen width is read once per bind and given to every payment view
@@ -639,7 +638,7 @@ class PracticingDetailAdapter(
                 val adapter = PracticingAdapter(
                     fragmentManager,
                     practicing,
-                    listChat,
+                    listChat as ArrayList<Chat>,
                     banks,
                     payment,
                     onShowChatClick,
@@ -670,7 +669,7 @@ class PracticingDetailAdapter(
                 val onOpenPrescriptionFile = onOpenPrescriptionFile
 
                 setDebouncedClickListener(
-                    NavigationInvoker(6, onConsultClick),
+                    { NavigationInvoker(6, onConsultClick).invoke() },
                     binding.btnStartConsultation
                 )
                 binding.btnPartner.setOnClickListener(
@@ -680,7 +679,7 @@ class PracticingDetailAdapter(
                     )
                 )
                 setDebouncedClickListener(
-                    NavigationInvoker(7, onConsultTrainingClick),
+                    { NavigationInvoker(7, onConsultTrainingClick).invoke() },
                     binding.btnStartConsultationTraining
                 )
 
@@ -858,9 +857,9 @@ class PracticingDetailAdapter(
                 // this bind.
                 val id = practisce.id
                 val prescriptionFilename = practisce.getPrescriptionFilename()
-                recommendedHolder.saveFile(prescriptionFilename, false, MultiActionHandler(recommendedHolder, 21), ConsumerFactory(17))
+                recommendedHolder.saveFile(prescriptionFilename, false, MultiActionHandler(recommendedHolder, 21) as (Any?) -> Unit, ConsumerFactory(17))
                 setDebouncedClickListener(
-                    androidx.work.impl.utils.v_2(6, recommendedHolder, id, prescriptionFilename, onOpenPrescriptionFile),
+                    { androidx.work.impl.utils.v_2(6, recommendedHolder, id, prescriptionFilename, onOpenPrescriptionFile).invoke() },
                     binding.btnDownloadEPrescription
                 )
 
@@ -877,18 +876,14 @@ class PracticingDetailAdapter(
                         val uri = Uri.parse(practisce.doctorPrescription)
 
                         val source = MultiCallbackHandler(10)
-                        val single = io.reactivex.plugins.a_2.j(CallableSingleSource(source))
-                        val unit = TimeUnit.MILLISECONDS
-                        val scheduler = io.reactivex.schedulers.f_2.a()
-                        io.reactivex.internal.functions.d_2.a(unit, "unit is null")
-                        io.reactivex.internal.functions.d_2.a(scheduler, "scheduler is null")
+                        val single = io.reactivex.Observable.create(source)
 
                         // A new subscription is created on every bind while a prescription is
                         // present, and it is passed on together with recommendedHolder.helper.
-                        io.reactivex.plugins.a_2.j(ScheduledSingleSource(single, scheduler))
-                            .e(io.reactivex.schedulers.f_2.b())
-                            .a(io.reactivex.android.schedulers.c_2.a())
-                            .b(
+                        single
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(
                                 androidx.camera.camera2.internal.s_2(19, uri, recommendedHolder),
                                 MultiCallbackHandler(9, ConsumerFactory(18))
                             ).also {

@@ -9,6 +9,9 @@ import app.core.format.AppUtils
 import com.qualania.mobile.app.databinding.LayoutOnholdBinding
 import com.qualania.mobile.app.library.view.R
 import com.qualania.mobile.core.database.entity.ComplaintStatus
+import com.qualania.mobile.core.database.entity.EWallet
+import com.qualania.mobile.core.model.entity.Bank
+import filter.FilterSubmitCallback
 import com.qualania.mobile.core.database.entity.Practicing
 
 /**
@@ -22,6 +25,7 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
     var activity: FragmentActivity? = null
     var practicing: Practicing? = null
     var isEditing = false
+    var isPending = false
     var items: ArrayList<Any> = ArrayList()
     private var banks: ArrayList<Any> = arrayListOf()
     private var payment: ArrayList<Any> = arrayListOf()
@@ -39,7 +43,7 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
         payment: ArrayList<Any>,
         onRefundAgreeClick: (Practicing?) -> Unit,
         onRefundCancelClick: (Practicing?) -> Unit,
-        onRefundReplyClick: (Int) -> Unit,
+        onRefundReplyClick: (Practicing, String) -> Unit,
         onTextHasFocus:  (Any?) -> Unit,
         onSuccessRefund:  () -> Unit,
         onShowDropdownBank:  (Any?) -> Unit,
@@ -68,7 +72,7 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
         binding.viewRefundForm.onSelectionChanged = {
 
         }
-        binding.viewRefundForm.onSubmit = {
+        binding.viewRefundForm.onSubmit = FilterSubmitCallback { _, _, _, _, _, _, _ ->
             onSuccessRefund()
         }
 
@@ -119,10 +123,9 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
             binding.viewComplaintAction.removeAllViews()
             binding.viewRefundForm.isVisible = true
             binding.viewRefundForm.bindRefundForm(
-                activity?.supportFragmentManager,
                 practicing?.patientSession?.specialistTransaction?.shareOut,
-                banks,
-                payment,
+                banks as ArrayList<Bank>,
+                payment as ArrayList<EWallet?>,
                 null,
                 practicing?.specialistComplaint?.status,
                 practicing?.payment,
@@ -132,7 +135,7 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
             )
             val value = practicing?.specialistComplaint?.let { s ->
                 androidx.datastore.preferences.a_2.S(
-                    s.timestamp.times(1000),
+                    s.timestamp.times(1000L),
                     "EEEE - dd/MM/yyyy HH:mm"
                 )
             }

@@ -1,15 +1,13 @@
 package com.qualania.mobile.app.practicing.list
 
-import androidx.camera.camera2.internal.c2_2
-import androidx.camera.camera2.internal.g_2
 import app.calendar.format.SingleFactory
 import app.click.ActionDispatcher
 import app.medicine.CallbackRouter
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.DependentsAll
 import com.qualania.mobile.core.network.ResponseListener
-import io.reactivex.android.schedulers.c_2
-import io.reactivex.schedulers.f_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The response must be DependentsAll; any other type throws ClassCastException.
@@ -27,12 +25,12 @@ class DependantProfileListener(val presenter: YdPracticePresenter) : ResponseLis
         val fragment = presenter.fragment as YdPracticeFragment
 
         val profileObservable = SingleFactory.createIntervalSingle()
-            .e(f_2.b())
-            .a(c_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
-        val observableSpinner = profileObservable.b(
-            g_2(ActionDispatcher(fragment, 8), 10),
-            c2_2(CallbackRouter(9))
+        val observableSpinner = profileObservable.subscribe(
+            { ActionDispatcher(fragment, 8).invoke(it) },
+            { CallbackRouter(9).invoke(it) }
         )
 
         com.bumptech.glide.c_2.d(observableSpinner, fragment.disposables)

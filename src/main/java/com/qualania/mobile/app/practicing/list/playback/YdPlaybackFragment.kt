@@ -5,12 +5,14 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.MultiViewTypeAdapter
 import app.model.holder.DownloadEvent
+import app.playback.PlaybackItemClickHandler
 import app.playback.PlaybackPresenter
 import app.core.format.ViewAnimUtils
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.FragmentPlaybackBinding
+import com.qualania.mobile.core.database.entity.PlayBack
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -25,7 +27,7 @@ class YdPlaybackFragment : BaseFragmentBinding<FragmentPlaybackBinding>(Fragment
         // Events can be posted from a download thread, and adapter changes must run on the UI
         // thread.
         activity?.runOnUiThread {
-            (adapter.items.get(event.position) as? PlaybackChildHolder)?.apply {
+            (items.get(event.position) as? PlaybackChildHolder)?.apply {
                 this.practicing.downloadProgress = event.progress
                 // Passing the progress as the payload lets a bound row update just its progress
                 // instead of rebinding fully.
@@ -57,8 +59,8 @@ class YdPlaybackFragment : BaseFragmentBinding<FragmentPlaybackBinding>(Fragment
         presenter = PlaybackPresenter(this)
 
         adapter = MultiViewTypeAdapter(
-            items,
-            { item -> presenter.onItemClick(item) }, { item -> presenter.onItemDownload(item) },
+            items as ArrayList<PlayBack>,
+            PlaybackItemClickHandler(this, 0), PlaybackItemClickHandler(this, 1),
         )
         binding!!.let {
             // Nothing reloads here. The refresh gesture only hides its own spinner straight away.
@@ -90,12 +92,12 @@ class YdPlaybackFragment : BaseFragmentBinding<FragmentPlaybackBinding>(Fragment
             val dialog = it.supportFragmentManager.findFragmentByTag("YdPracticingDetailDialog")
             if ((dialog as? YdPracticingDetailDialog) == null) {
                 val df =
-                    YdPracticingDetailDialog(meetingId, title = "", isJoined = false, isRegistered = false, deleteCallback = {
-                        presenter.deleteClipData(it, sponsorImageUrl)
-                    }, joinCallback = {}, closeCallback = {
+                    YdPracticingDetailDialog(meetingId, onDeletePlaybackClick = {
+                        presenter.deleteClipData(meetingId, sponsorImageUrl)
+                    }, onDialogDismiss = { _, _ ->
                         adapter.notifyDataSetChanged()
-                    }, isLive = false)
-                df.sponsorImageUrl = sponsorImageUrl
+                    })
+                df.sponsorId = sponsorImageUrl
                 // showNow commits at once, so a quick second call already finds the dialog by its
                 // tag.
                 df.showNow(it.supportFragmentManager, "YdPracticingDetailDialog")
