@@ -63,7 +63,7 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
                 ::onRespondClick,
                 { onRefundAgreeClick.invoke(practicing) },
                 { onRefundCancelClick.invoke(practicing)  },
-                { onRefundReplyClick(it)  },
+                { text -> isEditing = false; practicing?.let { onRefundReplyClick(it, text) } },
             )
         }
         binding.viewRefundForm.onErrorCallback = {
@@ -108,7 +108,7 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
                 complaintActions?.build(
                     canRespond,
                     complaint.expiredAt.times(
-                        1000
+                        1000L
                     ),
                     complaint.getPersonType()
                 )
