@@ -8,7 +8,7 @@ import androidx.work.impl.utils.v_2
 
 import app.consultation.MedicineFlowAction
 import app.practicing.detail.PracticingDetailPresenter
-import event.AddEventPresenter
+import app.precall2.AddEventPresenter
 
 import com.qualania.mobile.core.database.entity.MedicineStatus
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel
@@ -53,21 +53,21 @@ class MedicineTransactionTask(
                 val e = insuranceLogo as String?
                 val f = transaction as MedicineTransactionModel?
                 val g = fenmetroTransaction as MedicineTransactionModelFenmetro?
-                when (b.getMedicineStatus()) {
+                when (b.medicineStatus) {
                     // Both transaction kinds navigate when both are present; when neither is
                     // present nothing runs and the loading dialog is left as it is.
                     MedicineStatus.TRANSACTIONS, MedicineStatus.NEED_PAYMENT, MedicineStatus.FINISHED, MedicineStatus.DELIVERED -> {
                         if (f != null) {
                             f.navigateMedicine(
                                 MedicineFlowAction(d, c, b, f, e, 5),
-                                v_2(4, c, b, d, f),
+                                v_2(4, c, b, d, f)::invoke,
                                 b_2(c, 17, b, f)
                             )
                         }
                         if (g != null) {
                             g.navigateMedicine(
                                 MedicineFlowAction(c, d, b, e, g, 6),
-                                v_2(5, c, b, d, g),
+                                v_2(5, c, b, d, g)::invoke,
                                 b_2(c, 18, b, g)
                             )
                         }

@@ -324,7 +324,7 @@ class b_2(
 
         12 -> {
             context as YdMedicineTransactionDetailFragmentFenmeTro
-            val it1 = arg2 as String?
+            val it1 = arg2 as String
             val it = arg1 as YdButton
             (context.onAcceptMerchant)(context.transaction?.id ?: "", it1, it)
             Unit

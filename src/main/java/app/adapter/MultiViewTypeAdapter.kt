@@ -175,6 +175,10 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         notifyDataSetChanged()
     }
 
+    /** Examination (type 4): hands the list to the differ, as ListAdapter.submitList does. */
+    @Suppress("UNCHECKED_CAST")
+    fun submitList(list: List<ExaminationListItem>?) = (extra as AsyncListDiffer<ExaminationListItem>).submitList(list)
+
     /**
      * The item-click handler goes into extra and the remove handler into listener. Bind wires
      * extra to the whole row and listener to the remove icon.

@@ -164,6 +164,10 @@ object DocumentFileHelper {
         file.copyTo(File(getDownloadsDirectory(context), file.name), overwrite = true)
     }
 
+    /** Emits the path of a file already in the Downloads directory, or FileNotFoundException. */
+    fun findDownloadedFile(context: Context, fileName: String): Single<String> =
+        Single.create(app.calendar.format.LocalFileFinder(context, fileName, true))
+
     fun getDownloadsDirectory(context: Context): File {
         val downloadsFile =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)!!

@@ -293,12 +293,11 @@ class AddEventPresenter(
                 // whether or not a load was started.
                 if (arg as Boolean && medicine.showLoadMore) {
                     holder.binding.btnLoadNext.showLoading()
-                    val onLoadNext = holder.onLoadNext
+                    val onLoadNext = holder.onLoadMore
                     val btnLoadNext = holder.binding.btnLoadNext
                     onLoadNext.invoke(medicine, btnLoadNext)
                 }
-                // adapter may be null, and then no refresh happens.
-                holder.adapter?.notifyDataSetChanged()
+                holder.listener.notifyDataSetChanged()
             }
             16 -> {
                 val compositeList = target as CallbackCache

@@ -243,7 +243,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
                 return Unit
             }
             else -> {
-                (target as MultiCallback).invoke()
+                (target as () -> Any?).invoke()
                 return Unit
             }
         }

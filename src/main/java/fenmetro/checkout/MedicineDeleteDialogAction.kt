@@ -12,11 +12,11 @@ class MedicineDeleteDialogAction(
     val isDeletable: Boolean
 ) : (com.qualania.mobile.core.model.entity.Medicine, Boolean) -> Unit {
     /**
-     * The checked flag is not read. Cancel and auto-dismiss both run the same ClickAction.
+     * The checked flag is not read. Cancel and auto-dismiss both run the same MedicineViewAction.
      */
     override fun invoke(medicine: com.qualania.mobile.core.model.entity.Medicine, checked: Boolean) {
         val medicineDeleteCallback = MedicineSelectionValidator(medicine, fragment, view, isEditable, isDeletable)
-        val noMedicineKeepAction = ClickAction(view, 0)
+        val noMedicineKeepAction: () -> Unit = { MedicineViewAction(view, 0).invoke() }
         val supportFragmentManager = fragment.fragmentActivity.supportFragmentManager
         // Only one delete confirmation dialog at a time
         if (supportFragmentManager.findFragmentByTag("dialog_delete") as? YdCommonVerticalDialog == null) {
@@ -35,7 +35,7 @@ class MedicineDeleteDialogAction(
                 textTopColor = R.color.white,
                 textBottomColor = R.color.red,
                 onAutoDismissListener = noMedicineKeepAction,
-                onTopClickListener = kotlin.text.p_2(23, medicineDeleteCallback, medicine),
+                onTopClickListener = { medicineDeleteCallback(medicine) },
                 onBottomClickListener = noMedicineKeepAction
             ).showNow(supportFragmentManager, "dialog_delete")
         }

@@ -23,7 +23,7 @@ class MedicineSelectionValidator(
         fragment.medicinesSelected?.let {
             it.validateMedicinesSelected(
                 medicineSelected,
-                MedicineCoverageLambda(view, fragment, isEditable, isDeletable)
+                MedicineCoverageLambda(view, fragment, isEditable, isDeletable)::invoke
             )
         }
     }

@@ -18,7 +18,7 @@ class ShippingDialogOpener(
             if (fragment.childFragmentManager.findFragmentByTag("YdMedicineShippingFenmeTroDialog") !is YdMedicineShippingFenmeTroDialog) {
                 YdMedicineShippingFenmeTroDialog(
                     list = shippingDelivery,
-                    onClick = HistoryShippingHandler(view, fragment, merchantIndex)
+                    onClick = HistoryShippingHandler(view, fragment, merchantIndex)::invoke
                 ).showNow(fragment.childFragmentManager, "YdMedicineShippingFenmeTroDialog")
             }
         }

@@ -1,6 +1,7 @@
 package app.medicine.cart
 
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.paging.LoadMoreCallback
 import app.precall2.ContinuationTask
@@ -76,6 +77,30 @@ class RecommendedMedicineViewHolder(
         // With an empty list and lastAddedPosition -1, this compares -1 with -1 and passes true.
         lastItem = rec.lastAddedPosition == medicines.size - 1
         cont(lastItem)
+    }
+
+    /**
+     * Shows one recommendation: its name, its medicines in the inner adapter (the first batch
+     * loaded on the first bind), the collapse arrow and the load-next button. The top disclaimer
+     * goes with the first row, the bottom one with the last.
+     */
+    fun bind(recommendation: RecommendationMedicine, first: Boolean, last: Boolean) {
+        currentRecommendation = recommendation
+        binding.tvMedicineParentName.text = recommendation.name
+        binding.viewDisclaimerTop.visibility = if (first) View.VISIBLE else View.GONE
+        binding.viewDisclaimerBottom.visibility = if (last) View.VISIBLE else View.GONE
+        listener = SelectedMedicineAdapter2(
+            binding.root.context, pharmacy, recommendation, isInsured, warningText ?: "", selectedMedicines,
+            MedicineSelectionCallback(this, MedicineSelectionCallback.ACTION_DELETED),
+            MedicineSelectionCallback(this, MedicineSelectionCallback.ACTION_TOTAL_CHANGE),
+            MedicineSelectionCallback(this, 2)
+        )
+        binding.rvMedicine.layoutManager = LinearLayoutManager(binding.root.context)
+        binding.rvMedicine.adapter = listener
+        binding.ivCollapse.setOnClickListener(ExpandToggleListener(this, ExpandToggleListener.ACTION_TOGGLE))
+        binding.btnLoadNext.clickCallback = { ExpandToggleListener(this, ExpandToggleListener.ACTION_LOAD_MORE).onClick(binding.btnLoadNext) }
+        if (recommendation.medicines.isNullOrEmpty()) showStockEmpty(headerTitle ?: "")
+        else if (recommendation.lastAddedPosition < 0) loadNextMedicines()
     }
 
     /**

@@ -74,7 +74,7 @@ class SelectedMedicineAdapter(
 
                     // The new quantity is stored before onTotalChange, so totals and the max check
                     // read the updated value.
-                    onPlusClick = { newQty, moq ->
+                    onPlusClick = { _, newQty ->
                         item.qty = newQty
                         holder.onTotalChange.invoke(item)
                         holder.updateMaxQuantityState(item, true)

@@ -55,18 +55,18 @@ internal class SelectedMedicineAdapter2(
             holder.binding.setDeleteVisible(false)
             holder.binding.showOneHourReady()
 
-            holder.binding.onMinusClick = { ec ->
-                onDeletedClick(ec)
+            holder.binding.onMinusClick = { medicine, qty ->
+                onDeletedClick(MedicineSelected(qty, recommendedMedicine.name, medicine))
                 holder.updateMaxState(true)
             }
 
-            holder.binding.onPlusClick = { ec ->
-                onTotalChange(ec)
+            holder.binding.onPlusClick = { medicine, qty ->
+                onTotalChange(MedicineSelected(qty, recommendedMedicine.name, medicine))
                 holder.updateMaxState(true)
             }
 
-            holder.binding.onDetailClick = {
-                onDetailClick(it)
+            holder.binding.onDetailClick = { medicine, qty ->
+                onDetailClick(MedicineSelected(qty, recommendedMedicine.name, medicine))
             }
             // Entries without a recommendation name match on medicine id alone. Otherwise the name
             // must also equal this recommendation's.

@@ -29,6 +29,7 @@ import com.qualania.mobile.core.model.entity.medicine.MedicineShippingInfo
 import com.qualania.mobile.fragment.R
 import com.qualania.mobile.fragment.databinding.FragmentShippingLayoutBinding
 import com.qualania.mobile.viewmodel.PaymentViewModel
+import app.medicine4.ShippingLayoutCallback
 
 /**
  * Fragment that owns the shipping part of the medicine checkout:
@@ -100,10 +101,8 @@ class ShippingLayoutFragment(
             onErrorShippingChange()
         }
 
-        binding.viewSelectedShipping.onShippingSelected =
-            { s, sd ->
-                selectShipping(s, sd)
-            }
+        // The row reports whether it shows its red highlight (the selection is no longer offered).
+        binding.viewSelectedShipping.onShippingSelected = ShippingLayoutCallback(this, 3)
 
         // Insurance toggle (visible only when the patient has covered items).
         binding.viewClaimInsurance.setOnClickListener {
@@ -171,7 +170,7 @@ class ShippingLayoutFragment(
                     it.id,
                     paymentRequestCount,
                     payment,
-                    { result -> updatePaymentViews(result) }
+                    ShippingLayoutCallback(this, 1)
                 )
             }
         }

@@ -12,13 +12,14 @@ import app.auth.LifecycleLogger
 import app.preference.AppPreferences
 
 /**
- * Base for bottom sheets built from a binding factory. BottomSheetShowListener reads isFullScreen
- * and canHide when the dialog is shown.
+ * Base for bottom sheets built from a binding factory. BottomSheetShowListener reads isFullScreen,
+ * canHide and shouldAnimateCollapseExpand (animated dismiss) when the dialog is shown.
  */
 abstract class BaseBottomSheetDialogBinding<VB : BindingHolder>(
     private val bindingInflater: (LayoutInflater) -> VB,
     val isFullScreen: Boolean = false,
-    val canHide: Boolean = true
+    val canHide: Boolean = true,
+    val shouldAnimateCollapseExpand: Boolean = false
 ) : BottomSheetDialogFragment() {
     lateinit var binding: VB
 

@@ -37,6 +37,7 @@ class BottomSheetShowListener(
                 (frameLayout.parent as CoordinatorLayout).parent.requestLayout()
                 val behavior = BottomSheetBehavior.from(frameLayout)
                 behavior.isHideable = fragment.canHide
+                (di as BottomSheetDialog).dismissWithAnimation = fragment.shouldAnimateCollapseExpand
                 // Setting the peek height to the screen height means the sheet is not shown partly
                 // collapsed.
                 behavior.peekHeight = DeviceInfo.deviceScreenHeight(fragment.activity)

@@ -85,9 +85,8 @@ class YdDocumentActivity :
     }
 
     private fun setNavigationListener() {
-        viewModel.navigateListener = {
-            finishWithResult()
-        }
+        // The view model reads only the router's target (this screen) to switch views and show results
+        viewModel.navigateListener = app.applink.nav.DeepLinkRouter(this, -1)
     }
 
     private fun setDataViewModel() {

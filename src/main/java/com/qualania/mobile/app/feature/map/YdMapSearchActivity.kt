@@ -130,7 +130,7 @@ internal class YdMapSearchActivity : BaseActivityBinding<ActivityMapSearchBindin
 
     @SuppressLint("MissingPermission")
     private fun getCurrentLocation() {
-        locationFusedProvider.lastLocation.addOnCompleteListener(MapSearchMapListener(this))
+        locationFusedProvider.lastLocation.addOnCompleteListener(MapSearchMapListener(this)::onComplete)
     }
 
     private fun setupGoogleClient() {
@@ -255,7 +255,7 @@ internal class YdMapSearchActivity : BaseActivityBinding<ActivityMapSearchBindin
         setupGoogleMap()
         // The location permission is requested only once the map exists, because the location
         // result animates the map.
-        PermissionRequester.requestLocation(this, MapSearchCallback(this, 1))
+        PermissionRequester.requestLocation(this, MapSearchCallback(this, 1)::invoke)
     }
 
     fun onLocationPermissionResult(permitted: Boolean) {

@@ -40,6 +40,9 @@ data class Medicine(
     val medicineItemPriceFormatDefault: String
         get() = FormatUtils.formatCurrency(price)
 
+    /** The price as a pharmacy's item rows print it; the rows hide it where the pharmacy shows none. */
+    fun getMedicineItemPriceFormat(pharmacy: MedicinePharmacy?): String = medicineItemPriceFormatDefault
+
     /** The line total: price times quantity. */
     @IgnoredOnParcel
     val subtotal: Int

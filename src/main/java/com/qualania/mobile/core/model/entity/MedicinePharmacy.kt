@@ -6,4 +6,6 @@ package com.qualania.mobile.core.model.entity
 enum class MedicinePharmacy {
     K24,
     FENMETRO,
+    APPLICATION,
+    Prodia,
 }

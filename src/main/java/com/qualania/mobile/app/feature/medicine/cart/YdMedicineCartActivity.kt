@@ -732,7 +732,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         val layoutInfoOrder = binding.layoutMedicineInfoOrder
         val totalInsuranceMedicine = selectedMedicineList.filter { it.isCoveredByInsurance }.sumOf { it.totalPrice }
         val totalPrivateMedicine = selectedMedicineList.filter { !it.isCoveredByInsurance }.sumOf { it.totalPrice }
-        layoutInfoOrder.setOrderInfo(
+        layoutInfoOrder.updateMinimumOrderInfo(
             false,
             totalInsuranceMedicine,
             totalPrivateMedicine,
@@ -1240,7 +1240,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         if (!medicineApothecary?.medicineAbsent.isNullOrEmpty()) {
             goToTalreLor(currentUnSelectedMedicineList, medicineApothecary)
         } else {
-            val medicinesSelected = medicineApothecary?.let { populateMedicineMerchantIntoSelected(it) } ?: arrayListOf()
+            val medicinesSelected = medicineApothecary?.let { it.populateMedicineMerchantIntoSelected() } ?: arrayListOf()
             // go to medicine detail after checkout first request
             goToMedicineDetail (
                 medicinesSelected = medicinesSelected,

@@ -11,6 +11,12 @@ import com.qualania.mobile.core.model.entity.PracticesMedicine
 import com.qualania.mobile.core.model.entity.medicine.MedicineOperationalHour
 import app.medicine3.MedicineAvailableAction
 import app.medicine3.MedicineAvailableBindingInflater
+import androidx.datastore.preferences.a_2
+import com.qualania.mobile.core.model.entity.Pharmacy
+import com.qualania.mobile.core.network.ErrorState
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.ResponseListener
+import com.qualania.mobile.core.network.client.MedicineClient
 
 /**
  * Sheet shown when medicine is available; a null practicesMedicine just leaves the go button in
@@ -54,5 +60,24 @@ class MedicineAvailableDialog(
         // 0 = go to medicine, 1 = later
         binding.btnGoMedicine.clickCallback = MedicineAvailableAction(this, 0)
         binding.btnLater.clickCallback = MedicineAvailableAction(this, 1)
+    }
+
+    // Runs onOpen when the pharmacy is open or the check fails, onClosed with the hours when it is closed
+    fun checkOperationHour(pharmacy: Pharmacy, onOpen: () -> Unit, onClosed: (MedicineOperationalHour) -> Any?) {
+        NetworkRequest.request(MedicineClient::class.java)
+            .operationalHour(pharmacy.aliasString, a_2.a0(System.currentTimeMillis()))
+            .newProcess(object : ResponseListener<MedicineOperationalHour> {
+                override fun onError(message: String) = onOpen()
+                override fun onErrorData(data: String) = onOpen()
+                override fun onErrorWithCode(message: String, code: Int) = onOpen()
+                override fun onErrorWithCodeAndData(message: String, code: Int, data: String) = onOpen()
+                override fun onErrorWithEnum(errorState: ErrorState) = onOpen()
+                override fun onServerError(error: Exception) = onOpen()
+                override fun onTimeOut() = onOpen()
+                override fun onSuccessEmpty() = onOpen()
+                override fun onSuccessData(data: MedicineOperationalHour) {
+                    if (data.isAvailable) onOpen() else onClosed(data)
+                }
+            })
     }
 }

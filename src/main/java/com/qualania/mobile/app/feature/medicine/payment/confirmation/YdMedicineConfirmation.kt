@@ -334,8 +334,8 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
             onClaimInsurance = {
                 Handler().postDelayed({ refreshPaymentAndShipping(this) }, defaultDelay)
             },
-            totalPaid = { paymentList, medicinePrice, deliveryPrice, insurancePayment ->
-                delayUpdateShippingTotals(medicinePrice, deliveryPrice, insurancePayment, paymentList)
+            onPaymentLoad = { paymentList, medicinePrice, deliveryPrice, insurancePayment ->
+                delayUpdateShippingTotals(medicinePrice as Int?, deliveryPrice as Int?, insurancePayment as Int, paymentList as ArrayList<PaymentViewModel>)
             },
         )
         
@@ -529,7 +529,7 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
             instance.getFragmentShipping(
                 instance.fragmentShipping,
                 onFragmentK24 = {
-                    it.refreshShipping()
+                    it.refreshPaymentMethod()
                 },
             )
         }

@@ -34,6 +34,7 @@ import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.qualania.mobile.viewmodel.PaymentViewModel
 
 class YdMedicineConfirmationInsurance :
     BaseActivityBinding<ActivityMedicineConfirmInsuranceBinding>(ActivityMedicineConfirmInsuranceBinding::inflate) {
@@ -127,22 +128,17 @@ class YdMedicineConfirmationInsurance :
         // updateShippingPayment when a shipping option is chosen.
         val fragment = medicineManager.createPaymentFragment(
             medicineSelected = selected,
-            shipping = null,
             patientAddress = address,
             hasInsurance = isMedicineHasInsurance(selected),
             practicingId = practicingId,
             medicineTransaction = medicineTransaction,
-            transFee = null,
-            hasInsuranceMedicine = { handlePaymentBack(this) },
-            hasPaymentRequest = { postDelayedLoadPayment(this) },
-            remainingPrices = { delayShippingRefresh(this) },
-            listPayConfirmed = { show -> toggleMedicineShippingBlocks(this, show) },
-            listPayClicked = { paymentList, paymentRequestCount, splitPaymentCount, shippingOption ->
-                delayUpdateShippingTotals(this, paymentRequestCount, splitPaymentCount, shippingOption, paymentList)
+            onTotalQuantityEmpty = { handlePaymentBack(this) },
+            onLocationEmpty = { postDelayedLoadPayment(this) },
+            onShippingEmpty = { delayShippingRefresh(this) },
+            onCheckoutValid = { show -> toggleMedicineShippingBlocks(this, show as Boolean) },
+            onPaymentLoad = { paymentList, paymentRequestCount, splitPaymentCount, shippingOption ->
+                delayUpdateShippingTotals(this, paymentRequestCount as Int?, splitPaymentCount as Int?, shippingOption as Int, paymentList as ArrayList<Any?>)
             },
-            hidPayLoading = null,
-            showPayLoading = null,
-            setTransFee = null,
             onGotoPaymentList = { totalPay, payMethod -> onPaymentMethodPicked(this, totalPay as Int, payMethod as PaymentMedicineMethod) }
         ) as PaymentLayoutFragment
 
@@ -425,7 +421,7 @@ class YdMedicineConfirmationInsurance :
             val total = (paymentRequestCount ?: 0) + (splitPaymentCount ?: 0)
             shippingFragment.paymentRequestCount = total
             shippingFragment.splitPaymentCount = shippingOption
-            shippingFragment.updatePaymentViews(availabilityFlags)
+            shippingFragment.updatePaymentViews(availabilityFlags as ArrayList<PaymentViewModel>)
             val paymentFragment = instance.fragmentPayment
             val aquaBlue = FragmentR.color.aqua_blue
             // The button is recoloured and enabled only while the payment fragment reports itself

@@ -15,6 +15,7 @@ import com.qualania.mobile.app.feature.medicine.transaction.detail.fenmetro.YdMe
 import com.qualania.mobile.app.feature.medicine.transaction.list.k24.YdMedicineTransactionListFragmentK24
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.library.view.YdButton
+import callback.TriFunction
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
@@ -61,7 +62,7 @@ class YdMedicineTransactionDetailActivity :
         viewModel.status.observe(this) { state ->
             state.onLoading(::onAcceptFinished)
             state.onSuccess(::onAcceptSuccess)
-            state.onError(::onAcceptError)
+            state.onError(TriFunction<String?, Int?, Any?, Unit> { message, code, _ -> onAcceptError(message, code, null) })
         }
     }
 

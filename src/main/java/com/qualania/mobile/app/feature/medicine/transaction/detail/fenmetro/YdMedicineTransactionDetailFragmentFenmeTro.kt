@@ -16,6 +16,10 @@ import com.qualania.mobile.core.database.extension.populateMedicineSelected
 import com.qualania.mobile.core.model.DateInfo
 import app.core.format.FormatUtils
 import mediapicker.StartActivityForResultContract
+import app.talrelor.ActionDispatcher
+import com.qualania.mobile.app.library.view.YdButton
+import com.qualania.mobile.app.library.view.bindPaymentItem
+import com.qualania.mobile.viewmodel.PaymentViewModel
 import transaction.MerchantAdapter
 
 class YdMedicineTransactionDetailFragmentFenmeTro(
@@ -24,7 +28,7 @@ class YdMedicineTransactionDetailFragmentFenmeTro(
     val medicineManager: CheckoutFragmentFactory,
     val practicingId: String?,
     val hasInsurance: Boolean,
-    val onAcceptMerchant: TriFunction,
+    val onAcceptMerchant: TriFunction<String, String, YdButton, Unit>,
     val onRefresh: () -> Unit
 ) : BaseFragmentBinding<FragmentMedicineTransactionDetailFenmetroBinding>(
     FragmentMedicineTransactionDetailFenmetroBinding::inflate
@@ -36,11 +40,7 @@ class YdMedicineTransactionDetailFragmentFenmeTro(
     private val paymentFragmentTag = "fragment_payment"
 
     private val merchantAdapter: MerchantAdapter by lazy {
-        MerchantAdapter(
-            practicingId = practicingId,
-            onAcceptMerchant = onAcceptMerchant,
-            onRefresh = onRefresh
-        )
+        ActionDispatcher(this, 11).invoke() as MerchantAdapter
     }
 
     /**
@@ -48,7 +48,7 @@ class YdMedicineTransactionDetailFragmentFenmeTro(
      * activity-result API requires. Only RESULT_OK triggers onRefresh; a cancelled result leaves
      * the shown data as it is.
      */
-    private val activityResultLauncher = registerForActivityResult(
+    internal val activityResultLauncher = registerForActivityResult(
         StartActivityForResultContract()
     ) { result ->
         if (result?.resultCode == Activity.RESULT_OK) {
@@ -106,5 +106,16 @@ class YdMedicineTransactionDetailFragmentFenmeTro(
                 paymentFragmentTag
             )
         }
+    }
+
+    /**
+     * Shows the transaction's payment method among the loaded ones (matched by name, ignoring
+     * case), as the transaction list's merchant container does; not selectable here.
+     */
+    fun selectPayment(paymentViewModels: ArrayList<PaymentViewModel>) {
+        paymentViewModels.firstOrNull { it.paymentMethod.equals(transaction?.paymentMethod, ignoreCase = true) }.run {
+            binding.payment.bindPaymentItem(this?.title.toString(), this?.imageUrl, this?.icon)
+        }
+        binding.payment.binding.ivSelect.visibility = View.GONE
     }
 }
