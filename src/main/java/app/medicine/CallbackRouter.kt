@@ -1,13 +1,7 @@
 package app.medicine
 
 import com.qualania.mobile.app.article.detail.BackPressCallback
-import com.qualania.mobile.app.call.consultation.specialist.YdCallConsultationSpecialistActivity
-import com.qualania.mobile.app.common.base.YdBaseActivity
-import com.qualania.mobile.app.common.service.YdWaitingAndIncomingCallService
 import com.qualania.mobile.app.feature.medicine.payment.detail.YdMedicineDetail
-import com.qualania.mobile.app.feature.splash.SplashActivity
-import com.qualania.mobile.app.library.webView.WebviewHelper
-import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
 import com.qualania.mobile.core.database.dao.AdsDao_Impl
 import com.qualania.mobile.core.database.dao.ArticleCategoryDao_Impl
 import com.qualania.mobile.core.database.dao.ArticleDao_Impl
@@ -85,21 +79,22 @@ class CallbackRouter(private val callbackCase: Int): (Any?) -> Any? {
                 Unit
             }
 
+            // Cases 11 to 20 are the callers' empty default lambdas: each only checks its argument.
             11 -> {
                 // Null is rejected here, since the cast is to a non-null Int.
-                val instance = arguments as Int
-                YdCallConsultationSpecialistActivity.onValueChanged(instance)
+                arguments as Int
+                Unit
             }
 
             12 -> {
                 // Case 12 accepts null through the nullable Void cast.
-                val instance = arguments as Void?
-                YdBaseActivity.onEmptyResult(instance)
+                arguments as Void?
+                Unit
             }
 
             13 -> {
-                val doctor = arguments as Doctor
-                YdWaitingAndIncomingCallService.onDoctorReceived(doctor)
+                arguments as Doctor
+                Unit
             }
 
             14 -> {
@@ -108,8 +103,8 @@ class CallbackRouter(private val callbackCase: Int): (Any?) -> Any? {
             }
 
             15 -> {
-                val instance = arguments as BackPressCallback
-                SplashActivity.handleBackPressed(instance)
+                arguments as BackPressCallback
+                Unit
             }
 
             16 -> {
@@ -118,18 +113,18 @@ class CallbackRouter(private val callbackCase: Int): (Any?) -> Any? {
             }
 
             17 -> {
-                val instance = arguments as String
-                WebviewHelper.onUrlChanged(instance)
+                arguments as String
+                Unit
             }
 
             18 -> {
-                val instance = arguments as String
-                YdWebviewCustomActivity.onUrlLoaded(instance)
+                arguments as String
+                Unit
             }
 
             19 -> {
-                val instance = arguments as String
-                YdWebviewCustomActivity.Companion.handleUrl(instance)
+                arguments as String
+                Unit
             }
 
             20 -> {
@@ -151,7 +146,7 @@ class CallbackRouter(private val callbackCase: Int): (Any?) -> Any? {
 
             23 -> {
                 val instance = arguments as DatabaseConnection
-                ArticleDao_Impl.runQuery(instance)
+                ArticleDao_Impl.deleteAllAction(instance)
             }
 
             24 -> {

@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.database.dao
 
+import androidx.sqlite.SQLiteConnection
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -99,9 +100,20 @@ public class ArticleCategoryDao_Impl(
   }
 
   public override fun getArticleCategories(): List<ArticleCategory> {
-    val _sql: String = "SELECT * FROM article_category"
     // Reads use a read-only connection without a transaction.
-    return performBlocking(db, true, false, { it ->
+    return performBlocking(db, true, false, { runQuery(it) })
+  }
+
+  public override fun deleteAll(dataEntities: List<ArticleCategory>) {
+    performBlocking(db, false, true, { it ->
+    deleteAdapter.handleMultiple(it, dataEntities)
+  })
+  }
+
+  public companion object {
+    /** The getArticleCategories query on an open connection; CallbackRouter runs it too. */
+    public fun runQuery(it: SQLiteConnection): List<ArticleCategory> = run {
+      val _sql: String = "SELECT * FROM article_category"
       val _stmt: SQLiteStatement = it.prepare(_sql)
       try {
         // Throws if the table lacks one of these columns, since SELECT * gives no compile-time
@@ -128,16 +140,8 @@ public class ArticleCategoryDao_Impl(
         // throws.
         _stmt.close()
       }
-    })
-  }
+    }
 
-  public override fun deleteAll(dataEntities: List<ArticleCategory>) {
-    performBlocking(db, false, true, { it ->
-    deleteAdapter.handleMultiple(it, dataEntities)
-  })
-  }
-
-  public companion object {
     /**
      * All columns map directly to text or integer, so no type converters are needed.
      */

@@ -757,7 +757,7 @@ public class ArticleDao_Impl(
     /**
      * A plain statement with no parameters and no adapter. Nothing is bound and no result is read.
      */
-    private fun deleteAllAction(_cxn: DatabaseConnection) {
+    fun deleteAllAction(_cxn: DatabaseConnection) {
       // No WHERE clause, so every row goes.
       val _sql: String = "DELETE FROM article"
       val _stmt: SqlStatement = _cxn.prepare(_sql)

@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.database.dao
 
+import androidx.sqlite.SQLiteConnection
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -124,7 +125,14 @@ public class BalanceDao_Impl(
   }
 
   public override fun nuke(): Unit {
-    performBlocking(__db, false, true, { _connection ->
+    performBlocking(__db, false, true, { runStatement(it) })
+  }
+
+  public override fun getBalance(): Balance? = performBlocking(__db, true, false, { runQuery(it) })
+
+  public companion object {
+    /** The nuke statement on an open connection; CallbackRouter runs it too. */
+    public fun runStatement(_connection: SQLiteConnection): Unit = run {
       val _stmt: SqlStatement = _connection.prepare("DELETE FROM balance")
       try {
         _stmt.step()
@@ -132,10 +140,10 @@ public class BalanceDao_Impl(
         // The statement is closed even when step throws.
         _stmt.close()
       }
-    })
-  }
+    }
 
-  public override fun getBalance(): Balance? = performBlocking(__db, true, false, { _connection ->
+    /** The getBalance query on an open connection; CallbackRouter runs it too. */
+    public fun runQuery(_connection: SQLiteConnection): Balance? = run {
     val _stmt: SqlStatement = _connection.prepare("SELECT * FROM balance LIMIT 1")
     try {
       // Column positions are looked up by name because the query uses SELECT *. These calls throw
@@ -165,9 +173,8 @@ public class BalanceDao_Impl(
     } finally {
       _stmt.close()
     }
-  })
+    }
 
-  public companion object {
     // No converters are needed because every column maps to Int or String.
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

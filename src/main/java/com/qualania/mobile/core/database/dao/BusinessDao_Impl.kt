@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.database.dao
 
+import androidx.sqlite.SQLiteConnection
 import androidx.room.util.performBlocking
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
@@ -791,12 +792,7 @@ public class BusinessDao_Impl(
      * DELETE, which returns no rows.
      */
     override fun nuke() {
-        performBlocking(__db, false, true) { _connection ->
-            val _sql: String = "DELETE FROM business"
-            _connection.prepare(_sql).use { _stmt ->
-                _stmt.step()
-            }
-        }
+        performBlocking(__db, false, true) { runQuery(it) }
     }
 
     /**
@@ -828,6 +824,14 @@ public class BusinessDao_Impl(
     }
 
     public companion object {
+        /** The nuke statement on an open connection; CallbackRouter runs it too. */
+        public fun runQuery(_connection: SQLiteConnection): Unit = run {
+            val _sql: String = "DELETE FROM business"
+            _connection.prepare(_sql).use { _stmt ->
+                _stmt.step()
+            }
+        }
+
         /**
          * Both converters are built as fields of this class, so none are listed here.
          */

@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.database.dao
 
+import androidx.sqlite.SQLiteConnection
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -69,7 +70,24 @@ public class CampaignDao_Impl(
    * An empty table gives an empty list. Row order is not fixed because the query has no ORDER BY.
    */
   public override fun getAllCampaignVideos(): List<DalteVel> = performBlocking(__db, true,
-      false) { _connection ->
+      false) { runQuery(it) }
+
+  /**
+   * Each entity is deleted by its id alone; ids not in the table change nothing.
+   */
+  public override fun deleteAll(dataEntities: List<DalteVel>): Unit = performBlocking(__db,
+      false, true) { _connection ->
+    __deleteAdapterOfVideo.handleMultiple(_connection, dataEntities)
+  }
+
+  public override fun insertAllReplace(listOfEntity: List<DalteVel>): Unit =
+      performBlocking(__db, false, true) { _connection ->
+    __insertAdapterOfVideo.insert(_connection, listOfEntity)
+  }
+
+  public companion object {
+    /** The getAllCampaignVideos query on an open connection; CallbackRouter runs it too. */
+    public fun runQuery(_connection: SQLiteConnection): List<DalteVel> = run {
     val _sql: String = "SELECT * FROM campaign_video"
     _connection.prepare(_sql).use { _stmt ->
       val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -163,22 +181,8 @@ public class CampaignDao_Impl(
       }
       _result
     }
-  }
+    }
 
-  /**
-   * Each entity is deleted by its id alone; ids not in the table change nothing.
-   */
-  public override fun deleteAll(dataEntities: List<DalteVel>): Unit = performBlocking(__db,
-      false, true) { _connection ->
-    __deleteAdapterOfVideo.handleMultiple(_connection, dataEntities)
-  }
-
-  public override fun insertAllReplace(listOfEntity: List<DalteVel>): Unit =
-      performBlocking(__db, false, true) { _connection ->
-    __insertAdapterOfVideo.insert(_connection, listOfEntity)
-  }
-
-  public companion object {
     /**
      * No type converters are needed because every column maps to text or a whole number.
      */

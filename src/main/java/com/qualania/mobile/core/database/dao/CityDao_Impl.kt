@@ -1,5 +1,6 @@
 package com.qualania.mobile.core.database.dao
 
+import androidx.sqlite.SQLiteConnection
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -119,36 +120,7 @@ public class CityDao_Impl(
    * ORDER BY, row order is not guaranteed. An empty table gives an empty list.
    */
   @Suppress("UNCHECKED_CAST")
-  public override fun getCities(): List<City> = performBlocking(__db, true, false) {
-      _connection ->
-    val _sql: String = "SELECT * FROM city"
-    val _stmt: SqlStatement = _connection.prepare(_sql)
-    try {
-      // Columns are looked up by name rather than position, because SELECT * follows the table's
-      // column order.
-      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-      val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-      val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmt, "state")
-      val _result: MutableList<City> = mutableListOf()
-      while (_stmt.step()) {
-        val _item: City
-        val _tmpId: Int
-        // The id is read as 64-bit and narrowed with toInt, so only values in Int range
-        // round-trip; 2147483648 would come back as -2147483648.
-        _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
-        val _tmpName: String
-        _tmpName = _stmt.getText(_columnIndexOfName)
-        val _tmpState: String
-        _tmpState = _stmt.getText(_columnIndexOfState)
-        _item = City(_tmpId,_tmpName,_tmpState)
-        _result.add(_item)
-      }
-      _result
-    } finally {
-      // Closed in finally, so the statement is released even if reading a row throws.
-      _stmt.close()
-    }
-  }
+  public override fun getCities(): List<City> = performBlocking(__db, true, false) { runQuery(it) }
 
   @Suppress("UNCHECKED_CAST")
   public override fun getCitiesNameByProvince(province: String): List<String> =
@@ -177,6 +149,37 @@ public class CityDao_Impl(
    * Empty because City holds only Int and String fields, which bind directly.
    */
   public companion object {
+    /** The getCities query on an open connection; CallbackRouter runs it too. */
+    public fun runQuery(_connection: SQLiteConnection): List<City> = run {
+    val _sql: String = "SELECT * FROM city"
+    val _stmt: SqlStatement = _connection.prepare(_sql)
+    try {
+      // Columns are looked up by name rather than position, because SELECT * follows the table's
+      // column order.
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+      val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmt, "state")
+      val _result: MutableList<City> = mutableListOf()
+      while (_stmt.step()) {
+        val _item: City
+        val _tmpId: Int
+        // The id is read as 64-bit and narrowed with toInt, so only values in Int range
+        // round-trip; 2147483648 would come back as -2147483648.
+        _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
+        val _tmpName: String
+        _tmpName = _stmt.getText(_columnIndexOfName)
+        val _tmpState: String
+        _tmpState = _stmt.getText(_columnIndexOfState)
+        _item = City(_tmpId,_tmpName,_tmpState)
+        _result.add(_item)
+      }
+      _result
+    } finally {
+      // Closed in finally, so the statement is released even if reading a row throws.
+      _stmt.close()
+    }
+    }
+
     public val requiredConverters: List<KClass<*>>
       get() = emptyList()
   }
