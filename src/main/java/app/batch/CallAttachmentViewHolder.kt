@@ -23,8 +23,8 @@ import java.io.File
 
 class CallAttachmentViewHolder(
     val binding: AdapterCallAttachmentBinding,
-    private val onRetry: (Long) -> Unit,
-    private val onClick: (File) -> Unit
+    internal val onRetry: (Attachment) -> Unit,
+    internal val onClick: (Attachment) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private val userFromHeaderKey = "UserFrom"
@@ -80,7 +80,7 @@ class CallAttachmentViewHolder(
                    // reset here, so the onClick receiver must clear it to allow another open.
                    if(chat.isLoading == false) {
                        chat.isLoading = true
-                       onClick(img)
+                       onClick(chat)
                    }
                }else{
                    val uri = Uri.fromFile(img)

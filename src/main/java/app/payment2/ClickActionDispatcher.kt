@@ -11,7 +11,6 @@ import android.widget.PopupWindow
 
 import analytics.PaymentAnalytics
 
-import androidx.work.impl.a1_2
 
 import app.adapter.MultiViewTypeAdapter
 import app.callback.FlagResetAction
@@ -29,7 +28,7 @@ import app.precall2.ContinuationTask
 import app.profile.ProfileAccountViewHolder
 import app.register.DispatchFunction
 import app.share.AppInfo
-import app.share2.ShareConsultationImageSuspend
+import app.share2.shareConsultationImage
 import app.auth.AppLogger
 import app.preference.AppPreferences
 import lordetra.LordeTraViewHolder
@@ -65,9 +64,10 @@ import com.qualania.mobile.dialog.databinding.DialogChatAttachmentBinding
 import com.qualania.mobile.dialog.databinding.DialogChatComplaintBinding
 import com.qualania.mobile.viewmodel.PaymentViewModel
 
-import kotlinx.coroutines.e1_2
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
-import dispatcher.BackgroundDispatcher
+import com.qualania.mobile.app.coroutine.BackgroundDispatcher
 
 /**
  * One listener class serves many click sites. actionType picks the branch, and each branch casts
@@ -121,19 +121,11 @@ class ClickActionDispatcher(
                 val viewShareConsultationDetail = (dialog.binding as DialogPracticingShareBinding).viewShareConsultationDetail
                 // onShare is assigned before the readiness check, so the immediate share below and
                 // a pending one both see this callback.
-                viewShareConsultationDetail.onShare = DispatchFunction(view, 1, dialog, context)
+                viewShareConsultationDetail.onShare = { uri, path -> DispatchFunction(view, 1, dialog, context).invoke(uri, path) }
                 val viewShareConsultationDetail2 = (dialog.binding as DialogPracticingShareBinding).viewShareConsultationDetail
                 if (viewShareConsultationDetail2.isReady) {
-                    androidx.datastore.preferences.a_2.h(
-                        e1_2.INSTANCE,
-                        BackgroundDispatcher,
-                        ShareConsultationImageSuspend(
-                            viewShareConsultationDetail2,
-                            viewShareConsultationDetail2.onShare,
-                            null
-                        ),
-                        2
-                    )
+                    val onShare = viewShareConsultationDetail2.onShare
+                    GlobalScope.launch(BackgroundDispatcher) { viewShareConsultationDetail2.shareConsultationImage(onShare) }
                 } else {
                     // When the view is not ready, the share is only marked pending; this branch
                     // does not start it.
@@ -167,14 +159,14 @@ class ClickActionDispatcher(
                 if (binding.btnSend.isEnabled) {
                     AppLogger.logMessage("Rating Give", "Clicking Send...")
                     AppLogger.logMessage("Rating Give", "Payment type is " + practicing.payment?.paymentType)
-                    // The payment type is null when the practicing has no payment, and null is
-                    // passed on as is.
+                    // The send callback takes a payment type, so a practicing with no payment
+                    // throws here.
                     holder.onSendClick.invoke(
                         java.lang.Float.valueOf(binding.viewRating.ratingTech.currentRating.toFloat()),
                         java.lang.Float.valueOf(binding.viewRating.ratingDoctor.currentRating.toFloat()),
                         binding.viewRating.etNoteDoctor.text.toString(),
                         binding.viewRating.etNoteTech.text.toString(),
-                        practicing.payment?.paymentType
+                        practicing.payment?.paymentType as PaymentType
                     )
                 }
             }
@@ -312,7 +304,7 @@ class ClickActionDispatcher(
             18 -> {
                 val item = this.target as HomeMultiTypeAdapter
                 val appInfo = this.payload as AppInfo
-                (item.callback as a1_2).invoke(appInfo)
+                (item.callback as (AppInfo) -> Unit).invoke(appInfo)
             }
             19 -> {
                 val button = this.target as YDButtonV2

@@ -50,7 +50,7 @@ class PaymentUpdateTask(obj: Any?, point: String, mode: Int, obj2: Any?) : Runna
                 // unchanged.
                 for (i in 0 until size) {
                     if ((pointPackages[i] as BelvoVan).id == point) {
-                        holder.binding.vp.z(i)
+                        holder.binding.vp.currentItem = i
                         break
                     }
                 }

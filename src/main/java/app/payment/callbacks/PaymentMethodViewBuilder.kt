@@ -192,8 +192,8 @@ class PaymentMethodViewBuilder(
             binding.viewPaymentHistory.setOnClickListener(ClickListenerWrapper(16, onHistoryClick))
 
             // Set up redeem button click listener
-            binding.btnReferral.clickCallback =
-                b_2(variables, 24, onRedeemVoucher, binding)
+            val redeem = b_2(variables, 24, onRedeemVoucher, binding)
+            binding.btnReferral.clickCallback = { redeem.invoke() }
 
             // Handle voucher code input
             binding.etReferral.apply {
@@ -207,7 +207,7 @@ class PaymentMethodViewBuilder(
                         variables,
                         binding,
                         this@PaymentMethodViewBuilder.context
-                    ),
+                    )::invoke,
                     3
                 )
 

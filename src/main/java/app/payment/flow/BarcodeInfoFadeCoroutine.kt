@@ -19,8 +19,8 @@ suspend fun YdPaymentActivityNew.BarcodeInfoFadeCoroutine() {
             addAnimation(fadeOut)
         }
 
-        // When the fade ends, PaymentConsumer case 7 runs for this activity.
-        animationSet.setAnimationCallbacks(onEnd = { PaymentConsumer(this, 7).invoke(it) })
+        // When the fade ends, the banner is hidden and no longer takes layout space.
+        animationSet.setAnimationCallbacks(onEnd = { binding.barcodeInfoBalance.visibility = View.GONE })
         binding.barcodeInfoBalance!!.startAnimation(animationSet)
     }
 }

@@ -37,6 +37,8 @@ import app.voucher.navigation.ActionPaymentPromoToVoucherCode
 import app.preference.AppPreferences
 import clinic.UnitLambda
 import app.imageloader.ImageBinder
+import app.core.format.FormatUtils
+import java.util.Calendar
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import org.apache.http.impl.conn.l_2
@@ -71,11 +73,9 @@ class DelegatingCallback<T>(
         when (method) {
             12 -> (target as ContinuationTask).invoke(value)
             0 -> (target as ActionHandler).invoke(value)
-            3 -> YdMedicineCartActivity.invokePrescriptionCallback(target as MedicineCartCallback, value)
-            4 -> YdMedicineCartActivity.notifyPrescriptionCallback(target as MedicineCartCallback, value)
+            3, 4 -> (target as MedicineCartCallback).invoke(value)
             6, 10 -> (target as CallbackDispatcher).invoke(value)
-            7 -> YdMedicineCartEmptyActivity.forwardUpdateSuccess(target as EmptyCartCallback, value)
-            8 -> YdMedicineCartEmptyActivity.forwardUpdateResult(target as EmptyCartCallback, value)
+            7, 8 -> (target as EmptyCartCallback).invoke(value)
             5, 9, 11, 13, 14, 15, 16 -> (target as ContinuationTask).invoke(value)
             22 -> (target as ContinuationTask).invoke(value)
             23 -> (target as MultiCaseLambda).invoke(value)
@@ -87,7 +87,10 @@ class DelegatingCallback<T>(
      * Date-set callback, and the three ints are passed unchanged to onDateSet.
      */
     override fun onDateSet(view: c_2, i: Int, i2: Int, i3: Int) {
-        YdCalendarActivity.onDateSet(target as YdCalendarActivity, view, i, i2, i3)
+        val activity = target as YdCalendarActivity
+        activity.selectedCalendarDay.calendar.set(i, i2, i3)
+        activity.binding.tvCalendarTitle.text = "${FormatUtils.getShortMonthName(activity.selectedCalendarDay.calendar[Calendar.MONTH], activity)} ${activity.selectedCalendarDay.calendar[Calendar.YEAR]}"
+        activity.presenter.initCalendars(activity.selectedCalendarDay.calendar, true)
     }
 
     override fun onActivityResult(result: Any?) {
@@ -127,14 +130,14 @@ class DelegatingCallback<T>(
                 (fragment.binding!! as FragmentClinicListBinding).swipeRefreshClinic.isRefreshing = true
                 fragment.loadClinicList(fragment.page, fragment.sortType, fragment.recordType, fragment.date, fragment.locationList, true)
             }
-            2 -> YdMedicineCartActivity.onRecommendedRefresh(target as YdMedicineCartActivity)
+            2 -> (target as YdMedicineCartActivity).onRecommendedRefresh()
             else -> {
                 val fragment = target as YdHospitalListFragment
                 fragment.page = 1
                 // Unlike the clinic branch, this clears the current list before reloading.
-                fragment.resetList()
+                fragment.clinics.clear()
                 (fragment.binding!! as FragmentClinicListBinding).swipeRefreshClinic.isRefreshing = true
-                fragment.loadHospitals(fragment.page, fragment.locationId, fragment.keyword, fragment.sortType, fragment.categoryId, true)
+                fragment.loadHospitals(fragment.page, fragment.sortType, fragment.recordType, fragment.distanceFilter, fragment.selectedLocations, true)
             }
         }
     }

@@ -23,7 +23,8 @@ class PaymentListAdapter(
   internal var selectedPayment: PaymentViewModel?,
   private val appointment: DoctorAppointmentTimeOnline?,
   private val onItemSelected: (payment: PaymentViewModel) -> Unit,
-  private val onAddCreditCardSelected: () -> Unit
+  private val onAddCreditCardSelected: () -> Unit = {},
+  private val onPaymentSelected: (timeLeft: Long) -> Unit = {}
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   internal var selectedPaymentPosition: Int = RecyclerView.NO_POSITION
@@ -37,8 +38,11 @@ class PaymentListAdapter(
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     // Every element must be a PaymentViewModel, or this cast throws. The last virtual-account row
-    // bound sets the position.
-    if ((items[position] as PaymentViewModel).paymentType == PaymentType.VIRTUAL_ACCOUNT) selectedPaymentPosition = position
+    // bound sets the position and hands its time left to onPaymentSelected.
+    if ((items[position] as PaymentViewModel).paymentType == PaymentType.VIRTUAL_ACCOUNT) {
+      selectedPaymentPosition = position
+      onPaymentSelected((items[position] as PaymentViewModel).countDownTime)
+    }
 
     if (holder is PaymentViewHolder) {
       (items[position] as PaymentViewModel).let { model ->

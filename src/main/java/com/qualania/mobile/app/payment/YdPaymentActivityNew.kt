@@ -13,7 +13,7 @@ import android.view.View
 import androidx.camera.camera2.internal.s_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.v0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.calendar.format.DateFormatPatterns
 import app.global.callbacks.GlobalCallback
 import com.google.zxing.integration.android.IntentIntegrator
@@ -58,13 +58,12 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.auth.AppLogger
 import app.payment.model.PaymentItemList
-import packagelist.PackageAdapter
+import app.adapter.MultiViewTypeAdapter
 import app.permission.PermissionRequester2
 import app.preference.AppPreferences
-import reactive.CallableSingle
+import app.payment.flow.DelegatingCallback
 import app.payment.flow.BarcodeInfoFadeCoroutine
 import app.payment.flow.PaymentAuthPresenter
-import app.payment.flow.PaymentConsumer
 import app.payment.flow.PaymentLayoutListener
 import app.payment.flow.PaymentNewBindingInflater
 import app.payment.flow.ScrollToPackageCoroutine
@@ -280,9 +279,9 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
     }
 
     private fun deleteCreditCardById(id: String) {
-        val single = io.reactivex.plugins.a_2.j(CallableSingle(s_2(24, id, presenter)))
-        single.a(io.reactivex.android.schedulers.c_2.a())
-            .b(io.reactivex.internal.functions.c_2.a(), io.reactivex.internal.functions.c_2.ON_ERROR_MISSING)
+        val single = io.reactivex.plugins.a_2.j(io.reactivex.Single.create(s_2(24, id, presenter)))
+        single.observeOn(io.reactivex.android.schedulers.c_2.a())
+            .subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING)
     }
 
     private fun setEmoneyView(emoneys: List<Emoney>) {
@@ -399,11 +398,11 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
                 } else {
                     packageBinding.viewPackageExist.visibility = View.VISIBLE
                     packageBinding.viewPackageNotExist.visibility = View.GONE
-                    packageBinding.rvPackage.adapter = PackageAdapter(activity.supportFragmentManager, activity,
-                        items, onProfileUncomplete)
+                    packageBinding.rvPackage.adapter = MultiViewTypeAdapter(activity.supportFragmentManager, activity,
+                        items as List<Packages>, onProfileUncomplete)
                     packageBinding.rvPackage.layoutManager =
                         LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-                    v0_2().attachToRecyclerView(packageBinding.rvPackage)
+                    PagerSnapHelper().attachToRecyclerView(packageBinding.rvPackage)
                 }
                 packageBinding.root
             } else {
@@ -624,10 +623,10 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         presenter = pr
         initView()
         pr.subscribePayments()
-        val single = io.reactivex.plugins.a_2.j(CallableSingle(MultiCallbackHandler(26)))
-        val disposable = single.a(io.reactivex.schedulers.f_2.b())
-            .a(io.reactivex.android.schedulers.c_2.a())
-            .b(PaymentConsumer(ActionHandler(pr, 25), 0), MultiCallbackHandler(25, GlobalCallback(19)))
+        val single = io.reactivex.Observable.create(MultiCallbackHandler(26))
+        val disposable = single.subscribeOn(io.reactivex.schedulers.f_2.b())
+            .observeOn(io.reactivex.android.schedulers.c_2.a())
+            .subscribe(DelegatingCallback<Any?>(ActionHandler(pr, 25), 0), MultiCallbackHandler(25, GlobalCallback(19)))
         com.bumptech.glide.c_2.d(disposable, pr.flowHelper)
         binding.ivBack.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()

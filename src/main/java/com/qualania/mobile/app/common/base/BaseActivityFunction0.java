@@ -102,7 +102,7 @@ public final class BaseActivityFunction0 implements Function0 {
         }
     }
 
-    public BaseActivityFunction0(androidx.lifecycle.g_2 source, int i) {
+    public BaseActivityFunction0(Object source, int i) {
         this.selector = i;
     }
 }

@@ -37,7 +37,7 @@ class PaymentPromoFragment :
      * This is a property initializer because result launchers must be registered before the
      * fragment is created.
      */
-    internal val activityResultLauncher = registerForActivityResult(ScanContract(), LambdaDispatcher(this, 18))
+    internal val activityResultLauncher = registerForActivityResult(ScanContract()) { DelegatingCallback<Any?>(this, 18).onActivityResult(it) }
 
     /**
      * Runs only because onCreateView calls setHasOptionsMenu(true). The action view may be absent,
@@ -87,9 +87,9 @@ class PaymentPromoFragment :
                 // handler.
                 isFocusable = false
                 isClickable = true
-                setOnClickListener(ClickListenerWrapper(17, DelegatingCallback(this@codeLayout, 18)))
+                setOnClickListener(ClickListenerWrapper(17, LambdaDispatcher(this@codeLayout, 18)))
             }
-            setOnScanClickListener(DelegatingCallback(this@PaymentPromoFragment, 19))
+            setOnScanClickListener { LambdaDispatcher(this@PaymentPromoFragment, 19).invoke() }
         }
 
         val pagerAdapter = VoucherPagerAdapter(2, requireActivity())

@@ -897,12 +897,14 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
             setHasFixedSize(true)
             setItemViewCacheSize(10)
         }
-        binding.swipeRefresh.setOnRefreshListener {
-            // Cleared first so the page-1 entries appended during the reload start again at index
-            // 0.
-            listMedicinePage.clear()
-            viewModel.getPracticesMedicine(practicingId, patientAddress?.id.toString())
-        }
+        binding.swipeRefresh.setOnRefreshListener { onRecommendedRefresh() }
+    }
+
+    fun onRecommendedRefresh() {
+        // Cleared first so the page-1 entries appended during the reload start again at index
+        // 0.
+        listMedicinePage.clear()
+        viewModel.getPracticesMedicine(practicingId, patientAddress?.id.toString())
     }
 
     private fun deleteRecommendedMedicine(it: MedicineSelected) {

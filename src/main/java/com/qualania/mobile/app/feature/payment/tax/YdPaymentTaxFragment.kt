@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.loader.app.e_2
 
-import app.precall2.CallbackAdapter
 
 import com.bumptech.glide.Glide
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
@@ -48,7 +47,10 @@ class YdPaymentTaxFragment(
     val onSelectPayment: () -> Unit
 ) : BaseFragmentBinding<FragmentPaymentTaxBinding>(FragmentPaymentTaxBinding::inflate) {
 
-    val activityResultLauncher = registerForActivityResult(StartActivityForResultContract(), CallbackAdapter(this, 18))
+    val activityResultLauncher = registerForActivityResult(StartActivityForResultContract()) { result ->
+        // Back from the e-money top-up: an OK result starts the payment.
+        if (result.resultCode == android.app.Activity.RESULT_OK) payMedicine()
+    }
 
     lateinit var viewModel : PaymentMedicineViewModel
     var retryCount : Int = 0
@@ -71,9 +73,9 @@ class YdPaymentTaxFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.payResult.e(viewLifecycleOwner, PaymentTaxObserver(this, 0))
-        viewModel.payError.e(viewLifecycleOwner, FunctionObserver(PaymentTaxCallback(this, 2)))
-        viewModel.payLoading.e(viewLifecycleOwner, PaymentTaxObserver(this, 1))
+        viewModel.payResult.observe(viewLifecycleOwner, PaymentTaxObserver(this, 0))
+        viewModel.payError.observe(viewLifecycleOwner, FunctionObserver(PaymentTaxCallback(this, 2)))
+        viewModel.payLoading.observe(viewLifecycleOwner, PaymentTaxObserver(this, 1))
 
         // Fee and final total are hidden behind running shimmers while the tax request is in
         // flight.

@@ -78,15 +78,15 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
                         // Full name, bank name and account number must all be non-empty. For
                         // E-money, an e-wallet name is also required. A null field text does not
                         // count as empty here.
-                        if (etFullName.text?.toString()?.isEmpty() == true ||
+                        if (etAccountName.text?.toString()?.isEmpty() == true ||
                             etBankName.text?.toString()?.isEmpty() == true ||
                             etAccountNumber.text?.toString()?.isEmpty() == true ||
-                            (rgPaymentMethod.checkedOption?.refundType == RefundType.EMONEY && layoutRefundForm.getEmoneyName()
-                                .isEmpty())
+                            (layoutRefundForm.refundType == RefundType.EMONEY && layoutRefundForm.selectedEWallet?.name
+                                .isNullOrEmpty())
                         ) {
-                            layoutRefundForm.setButtonEnabled(false)
+                            layoutRefundForm.binding.buttonRefundSubmit.setButtonEnabled(false)
                         } else {
-                            layoutRefundForm.setButtonEnabled(true)
+                            layoutRefundForm.binding.buttonRefundSubmit.setButtonEnabled(true)
                         }
                     }
                 }
@@ -125,7 +125,11 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
             layoutRefundForm.show()
         }
         // Fills the refund form with the current balance, the loaded banks and the e-wallets
-        binding.layoutRefundForm.setupForm(childFragmentManager, qualaniaBalance, balances, emoneyList)
+        binding.layoutRefundForm.apply {
+            setBankItems(balances)
+            setEWalletItems(ArrayList<EWallet?>(emoneyList), null)
+            updateAmountNotice(qualaniaBalance)
+        }
     }
 
     override fun showPatient(data: BalancePatient) {

@@ -56,7 +56,7 @@ class VoucherListAppointmentFragment : BaseFragmentBinding<VoucherListAppointmen
         // adapter is lateinit and is only assigned here. onVoucherChanged relies on this having
         // run.
         activity?.let {
-            adapter = SortAndVoucherAdapter(selectedAppointmentTime, selectedPayment, vouchers, newVouchers, this)
+            adapter = SortAndVoucherAdapter(selectedAppointmentTime, selectedPayment, vouchers as ArrayList<Any>, newVouchers, this)
             binding.recyclerview.adapter = adapter
             binding.recyclerview.layoutManager = LinearLayoutManager(it)
         }

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.TypedValue
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -39,6 +40,7 @@ import com.qualania.mobile.core.database.entity.Emoney
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.database.entity.PackageLevel
 import com.qualania.mobile.core.database.entity.Packages
+import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.database.entity.appointment.DoctorAppointmentTimeOnline
 import com.qualania.mobile.core.model.DateInfo
 import com.qualania.mobile.core.model.entity.AppointmentStatus
@@ -54,7 +56,7 @@ import app.dispatch2.AttachmentDownloadCallback
 import app.core.format.AppUtils
 import app.core.format.FormatUtils
 import app.core.format.ViewAnimUtils
-import imageload.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.membership.EmoneyCardItemViewHolder
 import app.membership.EmoneyCardViewHolder
 import app.membership.EmoneyClickListener
@@ -145,7 +147,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     // type 4
-    constructor(selectedTime: DoctorAppointmentTimeOnline?, appointmentTimeList: ArrayList<DoctorAppointmentTimeOnline>?, onTimeClick: Function1<DoctorAppointmentTimeOnline?, Unit?>, onRecyclerViewTouch: Function1<Int, Unit?>) : super() {
+    constructor(selectedTime: DoctorAppointmentTimeOnline?, appointmentTimeList: ArrayList<DoctorAppointmentTimeOnline>?, onTimeClick: Function1<DoctorAppointmentTimeOnline?, Unit?>, onRecyclerViewTouch: (MotionEvent) -> Unit) : super() {
         this.kind = 4
 
         // A null selection is allowed. The list may also be null, which the item count reports as
@@ -305,7 +307,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val binding = holder.binding
                     val context = holder.context
                     Glide.with(context).load(emoney.imageUrl)
-                        .f(VoucherR.drawable.balance_icon_qualania_circle_big)
+                        .placeholder(VoucherR.drawable.balance_icon_qualania_circle_big)
                         .into(binding.ivContent)
                     binding.tvTitle.text = emoney.name
                     val actionUseFlag: Boolean
@@ -436,7 +438,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 // Binding for kind 2 is delegated entirely to the strategy the helper creates. The
                 // same strategy type creates the holder in onCreateViewHolder.
-                helper.createLoginStrategy().bindViewHolder(act, position, holder, dependentList, action)
+                helper.createLoginStrategy().bindDependentList(act, position, holder, dependentList as List<InsuranceDependent>, action)
             }
 
             3 -> {
@@ -460,15 +462,12 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // to the holder's preview loader.
                         if (attachment.attachmentType == DocumentType.IMAGE.toString()) {
                             val uri = Uri.parse(attachmentLocal)
-                            val drawableRequest = Glide
-                                .with(binding.root.context)
-                                .b(Drawable::class.java)
-                            val urgentRequest = drawableRequest.G(uri)
-                            // If it's an android resource
-                            (if (uri != null && ContentResolver.SCHEME_ANDROID_RESOURCE == uri.scheme) {
-                                drawableRequest.A(urgentRequest)
-                            } else urgentRequest)
-                                .a(ImageRequestOptions().placeholder(R.drawable.bg_rounded_grey))
+                            // Glide's load(Uri) applies the theme and signature of an android
+                            // resource itself.
+                            Glide.with(binding.root.context)
+                                .`as`(Drawable::class.java)
+                                .load(uri)
+                                .apply(RequestOptions().placeholder(R.drawable.bg_rounded_grey))
                                 .into(binding.ivChatAttachment)
                         } else {
                             holder.loadPreview(null, attachmentLocal)
@@ -552,7 +551,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         val selectedTime = owner as DoctorAppointmentTimeOnline?
                         val onTimeClick =
                             extra as Function1<DoctorAppointmentTimeOnline?, Unit?>
-                        val onRecyclerViewTouch = listener as Function1<Int, Unit?>
+                        val onRecyclerViewTouch = listener as (MotionEvent) -> Unit
 
                         // Touch code 7 forwards the row's touches to onRecyclerViewTouch.
                         binding.root.setOnTouchListener(
@@ -857,7 +856,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             2 -> {
-                (owner as InsuranceLoginHelper).createLoginStrategy().createViewHolder(parent)
+                (owner as InsuranceLoginHelper).createLoginStrategy().createDependentHolder(parent)
             }
 
             3 -> {

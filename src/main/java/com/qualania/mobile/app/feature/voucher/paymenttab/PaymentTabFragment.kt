@@ -12,6 +12,7 @@ import com.qualania.mobile.app.feature.voucher.databinding.PaymentTabFragmentBin
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.Payment
+import app.click.ViewClickDispatcher
 import events.EventCheckoutRescheduleFinish
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -51,9 +52,7 @@ class PaymentTabFragment :
         super.onViewCreated(view, savedInstanceState)
         refreshPayments()
         adapter = AttachmentAdapter(this)
-        binding.cardHistory.setOnClickListener {
-            (requireActivity() as VoucherActivity).handlePaymentHistory()
-        }
+        binding.cardHistory.setOnClickListener(ViewClickDispatcher(this, 14))
         // The observer is bound to the view lifecycle, not the fragment's, so it stops with the
         // view and a new one is added for each new view.
         viewLifecycleOwner.lifecycle.addObserver(BalanceLifecycleObserver(this, viewModel = viewModel))

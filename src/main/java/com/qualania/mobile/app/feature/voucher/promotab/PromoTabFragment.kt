@@ -63,7 +63,7 @@ class PromoTabFragment : BaseFragmentBinding<PromoTabFragmentBinding>(PromoTabFr
         binding.searchLayout.etSearch.setOnEditorActionListener(ActionDispatchListener(this, 1))
         binding.searchLayout.etSearch.addTextChangedListener(MultiTextWatcher(this, 5))
 
-        adapter = VoucherPromoAdapter(false, ActionDispatcher(this, 15), 3)
+        adapter = VoucherPromoAdapter(false) { promo -> ActionDispatcher(this, 15).invoke(promo) }
         binding.rvContent.adapter = adapter
         binding.rvContent.layoutManager = LinearLayoutManager(requireContext())
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.VoucherClientNew
-import common.FileNameBuilder
+import error.EmptyError
 import error.ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,13 +20,13 @@ class PromoTabViewModel : ViewModel() {
     val promos: Flow<Boolean>
     val promoState: Flow<Boolean>
     val searchResults: Flow<List<VoucherMyPromo>?>
-    val searchResultCount: Flow<Any?>
+    val searchResultCount: Flow<Boolean?>
     val searchQuery: MutableStateFlow<String>
     val promoTrigger: MutableStateFlow<ApiResult<List<VoucherMyPromo>>>
     public final val combinedState: Flow<Any?>
 
     init {
-        promoTrigger = FileNameBuilder.initialResultFlow()
+        promoTrigger = MutableStateFlow(EmptyError())
         val promoFlow = promoTrigger.asStateFlow()
         searchQuery = MutableStateFlow("")
         val searchFlow = searchQuery.asStateFlow()
@@ -34,9 +34,9 @@ class PromoTabViewModel : ViewModel() {
         // starts are given this viewmodel.
         getPromo()
 
-        val dispatcher = no.q_2.dispatcher
-        promos = PromoTabModeFlow(promoFlow, 0).flowOn(dispatcher)
-        promoState = PromoTabModeFlow(promoFlow, 1).flowOn(dispatcher)
+        val dispatcher = no.AppDispatchers.dispatcher
+        promos = (PromoTabModeFlow(promoFlow, 0) as Flow<Boolean>).flowOn(dispatcher)
+        promoState = (PromoTabModeFlow(promoFlow, 1) as Flow<Boolean>).flowOn(dispatcher)
         // Recomputes whenever the promo result or the query changes. Both are StateFlows, so
         // combine emits immediately with their current values.
         searchResults = combine(
@@ -44,7 +44,7 @@ class PromoTabViewModel : ViewModel() {
             flow2 = searchFlow,
             transform = PromoSearchFilter()
         ).flowOn(Dispatchers.IO)
-        searchResultCount = PromoTabIndexedFlow(searchResults, 0).flowOn(dispatcher)
+        searchResultCount = (PromoTabIndexedFlow(searchResults, 0) as Flow<Boolean?>).flowOn(dispatcher)
         // Re-emits whenever any of the three inputs emits.
         combinedState = combine(searchResults, promos, promoFlow, PromoTabEmptyCheckLambda(4, null) as suspend (List<VoucherMyPromo>?, Boolean, ApiResult<List<VoucherMyPromo>>) -> Any?)
             .flowOn(dispatcher)

@@ -13,7 +13,7 @@ import app.core.format.ViewAnimUtils.hideView
 import app.core.format.ViewAnimUtils.showView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.text.MultiTextWatcher
+import org.apache.http.impl.conn.l_2
 
 class VoucherCodeFragment : BaseFragmentBinding<VoucherCodeFragmentBinding>(
     VoucherCodeFragmentBinding::inflate
@@ -44,15 +44,13 @@ class VoucherCodeFragment : BaseFragmentBinding<VoucherCodeFragmentBinding>(
                 btnUseCode.setButtonEnabled(true)
             }
 
-            binding.etCode.addTextChangedListener(
-                MultiTextWatcher { value ->
-                    if (value.isEmpty()) {
-                        btnUseCode.setButtonEnabled(false)
-                    } else {
-                        btnUseCode.setButtonEnabled(true)
-                    }
+            l_2.p0(binding.etCode) { value: String ->
+                if (value.isEmpty()) {
+                    btnUseCode.setButtonEnabled(false)
+                } else {
+                    btnUseCode.setButtonEnabled(true)
                 }
-            )
+            }
 
             btnUseCode.clickCallback = {
                 binding.tvError.hideView()
@@ -69,7 +67,7 @@ class VoucherCodeFragment : BaseFragmentBinding<VoucherCodeFragmentBinding>(
             sharedViewModel.state.collectLatest { state ->
                 if (state is ErrorInfo<*>) {
                     // Null info shows an empty message but still marks the field red.
-                    showError(state.info.orEmpty())
+                    showError(state.message.orEmpty())
                 }
             }
         }
