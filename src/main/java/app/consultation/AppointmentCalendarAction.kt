@@ -48,14 +48,14 @@ class AppointmentCalendarAction : (Any?) -> Any? {
                 if (granted) {
                     val cache = fragment.disposables
                     val single = SingleFactory.createIntervalSingle()
-                        .e(io.reactivex.schedulers.f_2.b())
-                        .a(io.reactivex.android.schedulers.c_2.a())
+                        .subscribeOn(io.reactivex.schedulers.f_2.b())
+                        .observeOn(io.reactivex.android.schedulers.c_2.a())
                     // ConsultationActionHandler type 0 creates a type 1 instance of this class, so
                     // a granted permission leads on to the appointment time lookup.
                     val handler = ConsultationActionHandler(0, cache, fragment, doctor, appointment)
-                    val disposable = single.b(
-                        com.google.gson.internal.d_2(handler, 9),
-                        com.facebook.appevents.b_2(28, DaoCallback(22)),
+                    val disposable = single.subscribe(
+                        app.precall2.CallbackAdapter(handler, 9),
+                        app.precall2.CallbackAdapter(DaoCallback(22), 28),
                     )
                     com.bumptech.glide.c_2.d(disposable, cache)
                 } else {

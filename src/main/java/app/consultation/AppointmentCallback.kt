@@ -187,15 +187,15 @@ class AppointmentCallback(
                     consultationFragment.showLoading()
                     val presenter = consultationFragment.presenter
                     val disposables = presenter.dataLoader
-                    val disposable = SingleFactory.create()
+                    val disposable = SingleFactory.createBackoffSingle()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                            com.google.gson.internal.d_2(
-                                PresenterAction(4, disposables, presenter, doctor, appointmentData),
+                            app.precall2.CallbackAdapter(
+                                ConsultationActionHandler(4, disposables, presenter, doctor, appointmentData),
                                 14
                             ),
-                            ErrorConsumer(1, DaoCallback(25))
+                            app.precall2.CallbackAdapter(DaoCallback(25), 1)
                         )
                     com.bumptech.glide.c_2.d(disposable, disposables)
                 } else {
@@ -473,7 +473,7 @@ class AppointmentCallback(
                 val pinDialogRef = fragment as Ref.ObjectRef<*>
                 val phone = doctorData as String
                 p1 as String
-                if (dialog.createNewPin) {
+                if (dialog.isForgotPin) {
                     // Shown at most once per tag. The pin dialog held in the ref is then
                     // dismissed, allowing state loss because this may run after state is saved.
                     val existing = dialog.childFragmentManager.findFragmentByTag("YdNewPinDialog")

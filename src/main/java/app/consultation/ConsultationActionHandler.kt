@@ -62,12 +62,12 @@ class ConsultationActionHandler(
                 val doctor = third as Doctor?
                 val appointment = fourth as AppointmentData
                 val single = SingleFactory.createBackoffSingle()
-                    .e(io.reactivex.schedulers.f_2.b())
-                    .a(io.reactivex.android.schedulers.c_2.a())
+                    .subscribeOn(io.reactivex.schedulers.f_2.b())
+                    .observeOn(io.reactivex.android.schedulers.c_2.a())
                 val action = AppointmentCalendarAction(fragment, doctor, appointment)
-                val disposable = single.b(
-                    com.google.gson.internal.d_2(action, 10),
-                    com.facebook.appevents.b_2(29, DaoCallback(23)),
+                val disposable = single.subscribe(
+                    app.precall2.CallbackAdapter(action, 10),
+                    app.precall2.CallbackAdapter(DaoCallback(23), 29),
                 )
                 com.bumptech.glide.c_2.d(disposable, cache)
                 Unit
@@ -80,7 +80,7 @@ class ConsultationActionHandler(
                 val doctor = third as Doctor?
                 val phone = second as String
                 val practicing = p1 as Practicing
-                fragment.openPracticing(practicing, appointment, doctor, true, phone)
+                fragment.showShareDialog(practicing, appointment, doctor, true, phone)
                 Unit
             }
             // Type 2: p1 is the loaded medicine. The target activity is named by a string, so
@@ -133,12 +133,12 @@ class ConsultationActionHandler(
                 val doctor = third as Doctor?
                 val appointment = fourth as AppointmentData
                 val single = SingleFactory.createBackoffSingle()
-                    .e(io.reactivex.schedulers.f_2.b())
-                    .a(io.reactivex.android.schedulers.c_2.a())
+                    .subscribeOn(io.reactivex.schedulers.f_2.b())
+                    .observeOn(io.reactivex.android.schedulers.c_2.a())
                 val action = AppointmentCallback(presenter, doctor, appointment)
-                val disposable = single.b(
-                    com.google.gson.internal.d_2(action, 13),
-                    ConsumerAdapter(0, DaoCallback(24)),
+                val disposable = single.subscribe(
+                    app.precall2.CallbackAdapter(action, 13),
+                    app.precall2.CallbackAdapter(DaoCallback(24), 0),
                 )
                 com.bumptech.glide.c_2.d(disposable, cache)
                 Unit
@@ -154,9 +154,9 @@ class ConsultationActionHandler(
                 // Type 5: when a new PIN is needed, the new PIN dialog is shown at most once and
                 // any open PIN dialog is dismissed. Otherwise the WhatsApp number is changed, and
                 // errors go to onError.
-                if (dialog.needsNewPin) {
+                if (dialog.isForgotPin) {
                     if (dialog.childFragmentManager.findFragmentByTag("YdNewPinDialog") as? YdNewPinDialog == null) {
-                        YdNewPinDialog(onPinCreated = ChangePhoneAction(dialog, 0))
+                        YdNewPinDialog(onSuccess = ChangePhoneAction(dialog, 0))
                             .showNow(dialog.childFragmentManager, "YdNewPinDialog")
                     }
                     pinDialogRef.element?.dismissAllowingStateLoss()
@@ -185,7 +185,7 @@ class ConsultationActionHandler(
                 // Type 7: p1 is the go-ahead flag. When it is false, nothing changes.
                 if (p1 as Boolean) {
                     // Downloads are disabled on the holder before the request is enqueued.
-                    holder.downloadEnabled = false
+                    holder.binding.btnDownloadEPrescription.isEnabled = false
                     val downloadAction = androidx.room.b_2(holder, fileName, 20, onResult)
                     val url = NetworkPath.prescriptionDownloadUrl(prescriptionId)
                     val binding = holder.binding
@@ -238,8 +238,8 @@ class ConsultationActionHandler(
             }
             // Types 9 and 10 forward all five values to static handlers. Any other type, including
             // every type above 10, goes to the empty-cart activity.
-            9 -> YdMainActivity.onPharmacyResult(
-                first as Function0<Unit>, second as YdMainActivity, third as String, fourth as Pharmacy, p1 as String
+            9 -> (second as YdMainActivity).showPinDialog(
+                third as String, onPinSuccess = first as Function0<Unit>, metadata = p1 as String, pharmacy = fourth as Pharmacy
             )
             10 -> YdMedicineCartActivity.onPermissionResult(
                 first as YdMedicineCartActivity, second as String, third as String,

@@ -124,7 +124,7 @@ class PagingScrollListener : EndlessScrollListener {
                 val reportActivity = target as YdReportListAccountActivity
                 reportActivity.run {
                     currentPage = totalItemsCount
-                    presenter.loadReports(totalItemsCount)
+                    presenter.loadReportList(totalItemsCount)
                 }
             }
             6 -> {

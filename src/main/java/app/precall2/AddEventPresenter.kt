@@ -10,12 +10,10 @@ import app.calendar.format.SingleFactory
 import app.chat2.AttachmentViewHolder
 import app.clinic.ClinicDetailPresenter
 import app.consultation2.RatingDialogHelper
-import app.consumer.ConsumerBridge
 import app.core.handler.CallbackDispatcher
 import app.dialog.reconnect.ReconnectDialogHandler
 import app.dispatch.LambdaDispatcher
 import app.dispatch2.ReconnectPresenter
-import app.error.ErrorLogHandler
 import app.handler.HandlerHolder
 import app.medicine.cart.RecommendedMedicineViewHolder
 import app.model.holder.DownloadProgressEvent
@@ -24,7 +22,6 @@ import app.precall.specialist.SpecialistTypeViewHolder
 import app.preference.AppPreferences
 import app.register.DispatchRunnable
 import app.rx.SafeEmitter
-import app.text2.FunctionWrapper
 import appointment.payment.YdAppointmentPaymentPresenter
 import clinic.ClinicListState
 import clinic.UnitLambda
@@ -87,7 +84,7 @@ class AddEventPresenter(
         when (kind) {
             0 -> {
                 val list: ArrayList<User> = target as ArrayList<User>
-                val host: PreCallHolder = argument as PreCallHolder
+                val host: ConsultationDialogState = argument as ConsultationDialogState
                 val dependent: ArrayList<DependentProfile> = arg as ArrayList<DependentProfile>
                 // The add slot depends on the size of target, not on the incoming dependents. With
                 // 4 entries in target, the list gets every converted dependent plus one blank User
@@ -101,14 +98,14 @@ class AddEventPresenter(
                 with(host.dialog) {
                     // If the binding is not ready, this update is dropped and is not replayed
                     // later.
-                    if (isBindingReady()) {
+                    if (hasBinding()) {
                         (binding!! as DialogPreCallBinding).toolbar.setProfiles(list2)
                         // On the first bind, the last entry is selected and the flag is cleared.
                         // That entry is the blank User whenever one was appended. Later binds
                         // reselect the user whose id matches selectedUser. If no user matches, the
                         // toolbar selection is left as it is.
                         if (initialized) {
-                            (binding!! as DialogPreCallBinding).toolbar.selectInitialProfile(list2.last())
+                            (binding!! as DialogPreCallBinding).toolbar.selectProfile(list2.last())
                             initialized = false
                         } else {
                             val takeIf: User? = list2.find { user: User -> user.id == selectedUser?.id }
@@ -130,18 +127,18 @@ class AddEventPresenter(
                 val listener = target as YdInsuranceLoginDialog
                 val insuranceList = argument as List<Insurance>
                 val selectedInsurance = arg as Insurance
-                val listener2 = listener.presenter.primary as YdInsuranceLoginDialog
+                val listener2 = listener.presenter.view
                 // Picking the insurance that is already chosen does nothing, which avoids a rebind
                 // and a full adapter refresh.
                 if (listener2.insurance != selectedInsurance) {
                     listener2.insurance = selectedInsurance
-                    listener2.bindInsurance(selectedInsurance, insuranceList)
+                    listener2.showInsuranceSubtypes(selectedInsurance, insuranceList)
                     // Exactly the entries equal to the chosen insurance end up marked selected.
                     // Every other entry is cleared.
                     insuranceList.forEach { insurance ->
                         insurance.selected = insurance == listener2.insurance
                     }
-                    listener2.insuranceAdapter.notifyDataSetChanged()
+                    listener2.loginNavigator?.notifyDataSetChanged()
                 }
             }
             3 -> {
@@ -189,7 +186,7 @@ class AddEventPresenter(
                 val dropOut: User? = AppPreferences.user
                 // With no stored user, the event is tracked with an empty email.
                 val listenerProxy = dropOut?.email ?: ""
-                val showCheckbox = dependentProfile.showCheckbox
+                val showCheckbox = dependentProfile.pageSource
                 EventTracker.trackLinkAjaEvent(
                         delegatingActivity,
                         ttl,
@@ -223,7 +220,7 @@ class AddEventPresenter(
                 }
             }
             9 -> {
-                return YdMainActivity.runShowPinDialogProfile(target as () -> Unit, argument as YdMainActivity, arg as String)
+                (argument as YdMainActivity).showPinDialog(arg as String, onPinSuccess = target as () -> Unit)
             }
             10 -> {
                 val playbackWorker: PlaybackWorker = target as PlaybackWorker
@@ -260,7 +257,7 @@ class AddEventPresenter(
                 val dob: EventType = EventType.LINK_EMONEY
                 val dropOut: User? = AppPreferences.user
                 val listenerProxy = dropOut?.email ?: ""
-                val showCheckbox = dependentProfile.showCheckbox
+                val showCheckbox = dependentProfile.pageSource
                 EventTracker.trackLinkAjaEvent(
                     delegatingActivity,
                     ttl,
@@ -293,12 +290,12 @@ class AddEventPresenter(
                 // whether or not a load was started.
                 if (arg as Boolean && medicine.showLoadMore) {
                     holder.binding.btnLoadNext.showLoading()
-                    val onLoadNext = holder.onLoadNext
+                    val onLoadNext = holder.onLoadMore
                     val btnLoadNext = holder.binding.btnLoadNext
                     onLoadNext.invoke(medicine, btnLoadNext)
                 }
                 // adapter may be null, and then no refresh happens.
-                holder.adapter?.notifyDataSetChanged()
+                holder.listener?.notifyDataSetChanged()
             }
             16 -> {
                 val compositeList = target as CallbackCache
@@ -306,11 +303,11 @@ class AddEventPresenter(
                 val entities = arg as ArrayList<*>
                 // Loads the dependents off the main thread and hands them to kind 17
                 val creator = SingleFactory.createBackoffSingle()
-                        .e(Schedulers.b())
-                        .a(AndroidSchedulers.mainThread())
-                        .b(
-                                FunctionWrapper(AddEventPresenter(17, entities, type), 12),
-                                ConsumerBridge(ErrorLogHandler(19), 2)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
+                                CallbackAdapter(AddEventPresenter(17, entities, type), 12),
+                                CallbackAdapter(app.callbacks3.CallbackDispatcher(19), 2)
                         )
                 // The built chain is passed together with compositeList.
                 com.bumptech.glide.c_2.d(creator, compositeList)
@@ -325,28 +322,27 @@ class AddEventPresenter(
                 val list2: ArrayList<User> = ArrayList()
                 for (dep in dependent) dep.convertDependentIntoUser()?.let { list2.add(it) }
                 if (flag) list2.add(User())
-                presenter.view.updateProfileList(list2)
+                presenter.activity.updateProfileList(list2)
             }
             18 -> {
-                return YdClinicDetailActivity.onCalendarPermissionResult(
-                        target as YdClinicDetailActivity,
-                        argument as DoctorSpecialist,
-                        arg as Boolean
-                )
+                // The same outcome as the activity's own calendar permission request.
+                val activity = target as YdClinicDetailActivity
+                if (arg as Boolean) activity.presenter.loadNearestSchedule(activity.clinicId, argument as DoctorSpecialist)
+                else activity.showErrorCalendarPermissionDialog()
             }
             // The work runs on the Schedulers.b() scheduler and results arrive on the main thread.
             // Success goes to kind 20 with the same list and presenter, and errors go to
-            // ErrorLogHandler.
+            // the error callback (CallbackDispatcher kind 22).
             19 -> {
                 val touchHelper = target as CallbackCache
                 val driverListener = argument as ClinicDetailPresenter
                 val longitude = arg as ArrayList<*>
                 val chunk = SingleFactory.createBackoffSingle()
-                        .e(Schedulers.b())
-                        .a(AndroidSchedulers.mainThread())
-                        .b(
-                                FunctionWrapper(AddEventPresenter(20, longitude, driverListener), 14),
-                                ConsumerBridge(ErrorLogHandler(22), 4)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
+                                CallbackAdapter(AddEventPresenter(20, longitude, driverListener), 14),
+                                CallbackAdapter(app.callbacks3.CallbackDispatcher(22), 4)
                         )
                 com.bumptech.glide.c_2.d(chunk, touchHelper)
             }
@@ -358,7 +354,7 @@ class AddEventPresenter(
                 val list2: ArrayList<User> = ArrayList()
                 for (dep in dependent) dep.convertDependentIntoUser()?.let { list2.add(it) }
                 if (flag) list2.add(User())
-                presenter.view.updateProfileList(list2)
+                presenter.activity.updateProfileList(list2)
             }
             // Same pattern as kind 19. Success goes to kind 22, and errors go to a UnitLambda
             // instead of a logger.
@@ -367,11 +363,11 @@ class AddEventPresenter(
                 val nameAndText = argument as ClinicListState
                 val items = arg as ArrayList<*>
                 val getItem = SingleFactory.createBackoffSingle()
-                        .e(Schedulers.b())
-                        .a(AndroidSchedulers.mainThread())
-                        .b(
-                                FunctionWrapper(AddEventPresenter(22, items, nameAndText), 16),
-                                ConsumerBridge(UnitLambda(1), 6)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
+                                CallbackAdapter(AddEventPresenter(22, items, nameAndText), 16),
+                                CallbackAdapter(UnitLambda(1), 6)
                         )
                 com.bumptech.glide.c_2.d(getItem, deliveredCalls)
             }
@@ -391,8 +387,8 @@ class AddEventPresenter(
                 val objectFile = arg as ArrayList<Any>
                 // The incoming list replaces files on the same object, which is then emitted.
                 // Subscribers see this instance, not a copy.
-                fileProgressTarget.files = objectFile
-                safeEmitter.onNext(fileProgressTarget)
+                fileProgressTarget.files = objectFile as ArrayList<java.io.File>
+                safeEmitter.emitNext(fileProgressTarget)
             }
             else -> {
                 val listenerWrapper = target as LambdaDispatcher

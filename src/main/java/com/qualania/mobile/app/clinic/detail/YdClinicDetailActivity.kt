@@ -59,7 +59,7 @@ import util.ScheduleListProvider
 
 class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(ActivityClinicDoctorListBinding::inflate) {
     private val APPOINTMENT_DOCTOR = 678
-    private var clinicId: String = ""
+    var clinicId: String = ""
     private var facilityType: String = ""
     private var isRegistered: Boolean = false
 
@@ -71,7 +71,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
     var currentPage: Int = 1
 
     private lateinit var scrollListener: EndlessScrollListener
-    private lateinit var presenter: ClinicDetailPresenter
+    lateinit var presenter: ClinicDetailPresenter
     private lateinit var skeletonScreen: SkeletonScreen
     private lateinit var adapterSkeleton: DoctorSpecialistAdapter
     private var isFirstLoad: Boolean = true
@@ -597,7 +597,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
         startActivity(intent)
     }
 
-    private fun showErrorCalendarPermissionDialog() {
+    fun showErrorCalendarPermissionDialog() {
         // Both permission dialogs share one tag, so whichever is shown first blocks the other.
         val savedDialog = supportFragmentManager.findFragmentByTag(TAG_PERMISSION_DECLINE_DIALOG) as? ErrorDialog
         if (savedDialog == null) {

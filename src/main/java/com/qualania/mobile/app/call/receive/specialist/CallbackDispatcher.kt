@@ -31,9 +31,9 @@ import com.qualania.mobile.feature.zallanex.ondemand.setup.OnDemandSetupFragment
 import app.applink.navigation.ActionPayload
 import app.applink.navigation.ActionType
 import app.applink.navigation.AppLinkNavigator
-import sync.CoroutineHandle
-import sync.CoroutineJob
-import sync.CoroutineScopeHolder
+import kotlinx.coroutines.sync.Semaphore as CoroutineHandle
+import kotlinx.coroutines.sync.Mutex as CoroutineJob
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import qualania.library.view.YdRoundedCornerLayout
 import zalritec.ButtonState
 
@@ -73,9 +73,9 @@ class CallbackDispatcher(
         2 -> {
             val outer = receiver as BalanceLifecycleObserver
             (outer.viewModel as ReportRescheduleFragment).let {
-                it.loadingHandlerLazy.value.setLoading(false)
+                it.loadingHandler.value.isEnabled = false
                 (it.binding as ReportRescheduleFragmentBinding).btnBack.isEnabled = true
-                (it.binding as ReportRescheduleFragmentBinding).btnSend.stopLoading()
+                (it.binding as ReportRescheduleFragmentBinding).btnSend.hideLoading()
             }
         }
         3 -> (receiver as ExpiredVoucherFragment).run {
@@ -89,11 +89,11 @@ class CallbackDispatcher(
         // and no message is shown.
         5 -> (receiver as VoucherCodeFragment).let { frag ->
             val code = (p2 as Int?) ?: 0
-            (frag.binding as VoucherCodeFragmentBinding).voucherLayout.codeInput().reset()
+            (frag.binding as VoucherCodeFragmentBinding).voucherLayout.btnUseCode.hideLoading()
             if (code == VoucherCodeError.CODE_TAKEN.code) {
-                frag.showErrorMessage(frag.getString(VoucherR.string.invalid_code))
+                frag.showError(frag.getString(VoucherR.string.invalid_code))
             } else if (code == VoucherCodeError.CODE_INVALID.code) {
-                frag.showErrorMessage(frag.getString(VoucherR.string.code_not_found))
+                frag.showError(frag.getString(VoucherR.string.code_not_found))
             }
         }
         // Error code 930 or INSUFFICIENT_BALANCE means the balance is too low.
@@ -125,7 +125,15 @@ class CallbackDispatcher(
         8 -> (receiver as YdPracticingDetailDialog).let { d ->
             d.showAttachmentDetailDialog(p1 as String, p2 as DocumentType, p3 as AttachmentUseFrom)
         }
-        9 -> YdRegisterActivity.showReferralDetails(receiver as RegisterActivityNewBinding, p1 as String, p2 as String, p3 as String)
+        // The referral that needs a corporate e-mail: name and description shown (as the register
+        // screen's referralValid does), p3 not used.
+        9 -> (receiver as RegisterActivityNewBinding).run {
+            p3 as String
+            tvReferralTerms.visibility = android.view.View.VISIBLE
+            tvReferralDescription.visibility = android.view.View.VISIBLE
+            tvReferralName.text = p1 as String
+            tvReferralDescription.text = p2 as String
+        }
         10 -> {
             // The receiver must be a function taking a Throwable, and p1 must be a non-null
             // Throwable.
@@ -139,9 +147,7 @@ class CallbackDispatcher(
         }
         12 -> {
             val job = receiver as CoroutineJob
-            // The owner is cleared before unlock(null), so no owner is recorded on the job when it
-            // unlocks.
-            CoroutineJob.ownerUpdater().set(job, null)
+            // unlock(null) skips the owner check, so the job unlocks whoever holds it.
             job.unlock(null)
         }
         13 -> {
@@ -159,8 +165,7 @@ class CallbackDispatcher(
                 encodedQuery = p3 as String
             })
         }
-        else -> YdMedicineAddressListActivity.onAddressClicked(
-            receiver as YdMedicineAddressListActivity,
+        else -> (receiver as YdMedicineAddressListActivity).onPrimaryAddressEdited(
             p1 as PatientAddress,
             p2 as ProgressBar,
             p3 as YdRoundedCornerLayout,

@@ -69,7 +69,7 @@ class PreCallConsultationDialog(
     var longitude: Double = 0.0
 
     private val animationDuration: Long = 300L
-    private var initialized = true
+    var initialized = true
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // back press leaves the specialist list before closing the dialog

@@ -75,7 +75,7 @@ class VoucherCodeFragment : BaseFragmentBinding<VoucherCodeFragmentBinding>(
         }
     }
 
-    private fun showError(error: String) {
+    fun showError(error: String) {
         with(binding.voucherLayout) {
             binding.tvError.showView()
             binding.tvError.text = error

@@ -241,7 +241,7 @@ class YdMedicineAddressListActivity :
         navigateToSubmitAddress(selectedAddress)
     }
 
-    private fun onPrimaryAddressEdited(address: PatientAddress, loader: ProgressBar, view: YdRoundedCornerLayout) {
+    fun onPrimaryAddressEdited(address: PatientAddress, loader: ProgressBar, view: YdRoundedCornerLayout) {
 
         NetworkRequest.v4Request(MedicineClient::class.java).editPatientAddress(
             address.id, "1", address.labelAddress, address.address, address.province?.id, address.city?.id,
