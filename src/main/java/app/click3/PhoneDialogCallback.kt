@@ -11,7 +11,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.qualania.mobile.app.common.dialog.changePhone.YdChangePhoneDialog
 import com.qualania.mobile.app.register.YdRegisterActivity
 import com.qualania.mobile.app.whatsapp.YdWhatsAppDialog
-import com.qualania.mobile.app.whatsapp.`YdWhatsAppPresenter$changeUserWhatsApp$2`
+import com.qualania.mobile.app.whatsapp.YdWhatsAppChangeUserWhatsAppListener
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.UserClient
 
@@ -79,7 +79,7 @@ class PhoneDialogCallback(
                         // sent.
                         presenterView.binding.btnApply.showLoading()
                         NetworkRequest.request(UserClient::class.java).changeWhatsApp(newPhone)
-                            .newProcess(`YdWhatsAppPresenter$changeUserWhatsApp$2`(presenter, onSuccess))
+                            .newProcess(YdWhatsAppChangeUserWhatsAppListener(presenter) { onSuccess() })
                     }
                 }
                 Unit

@@ -17,6 +17,9 @@ import whatsappdialog.DialogWhatsappBindingFactory
 class YdWhatsAppDialog : BaseDialogBinding<DialogWhatsappBinding>(DialogWhatsappBindingFactory) {
     lateinit var presenter: CallbackDispatcher
 
+    /** The new number is confirmed by an OTP sent to it before the dialog closes. */
+    var shouldVerify = true
+
     companion object {
 
         private const val TAG_CONFIRM_DIALOG = "confirm_dialog"
@@ -29,7 +32,7 @@ class YdWhatsAppDialog : BaseDialogBinding<DialogWhatsappBinding>(DialogWhatsapp
         fun dismissAllDialogs(fragmentManager: FragmentManager?) {
             // A null manager does nothing.
             fragmentManager?.let {
-                it.c.f()?.forEach { fragment ->
+                it.fragments.forEach { fragment ->
                     if(fragment is DialogFragment) {
                         // Unlike dismiss, dismissAllowingStateLoss does not throw after the host
                         // has saved its state; the dismissal may then be lost on restore.
@@ -54,7 +57,7 @@ class YdWhatsAppDialog : BaseDialogBinding<DialogWhatsappBinding>(DialogWhatsapp
 
         binding.etPhone.addTextChangedListener(MultiTextWatcher(this, 11))
         binding.btnApply.clickCallback = ApplyClickListener(this, 0)
-        binding.countryCodePicker.s(62)
+        binding.countryCodePicker.setCountryForPhoneCode(62)
     }
 
     /**

@@ -64,7 +64,7 @@ class YdChangePhoneDialog(
         // The number is sent as typed. Validation errors come back through viewModel.errors.
         binding.btnSubmit.clickCallback = { showPinDialog(binding.etPhone.text.toString()) }
         binding.tvHelp.setOnClickListener { hideKeyboard() }
-        viewModel.errors.observe(viewLifecycleOwner) { showPhoneError(it) }
+        viewModel.errors.observe(viewLifecycleOwner) { showPhoneError(it.toIntOrNull() ?: 0) }
         // Any emitted result counts as success, so the callback runs before the dialog closes.
         viewModel.results.observe(viewLifecycleOwner) {
             onSuccess()

@@ -37,7 +37,8 @@ class YdNewAddCreditCardDialog @JvmOverloads constructor(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dateDialogListener = CallbackAdapter(this, 25)
-        binding.tilCardNumber.editText?.p0(addValidation = MultiCaseDispatcher(this, 11))
+        val cardNumberValidation = MultiCaseDispatcher(this, 11)
+        binding.tilCardNumber.editText?.p0(onTextChanged = { s, start, before, count -> cardNumberValidation(s, start, before, count) })
         binding.etCardExpiry.setOnClickListener(ClickDispatcher(this, 11))
         binding.btnSave.clickCallback = { LambdaDispatcher(this, 20)() }
 

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.library.dialog.selectUser
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.adapter2.MixedListAdapter
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
+import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity
 import selectuser.SelectUserUiState
 import selectuser.SelectUserViewModel
 
@@ -96,7 +98,7 @@ class SelectUserDialog(
 
         // Debounced so a quick double tap does not open the add-dependent screen twice.
         setDebouncedClickListener({
-            resultLauncher.launch(Action.openAddDependentProfile())
+            resultLauncher.launch(Intent(requireContext(), YdAddDependantActivity::class.java))
         }, binding.btnAddDependents)
     }
 

@@ -33,16 +33,12 @@ class YdAppointmentFailedDialog(
         setupViews()
 
         binding!!.viewCalendar.apply {
-            // Parts are joined with hyphens and no zero padding, so a single-digit month or day
-            // stays one character.
-            onDateClick = { year, month, day ->
-                onAppointmentChange.onDateChanged("$year-$month-$day")
+            onDateClick = { event ->
+                selectedEvent = event
+                setSelectedDate(event)
             }
-            onMonthChanged = { month, year ->
-                onAppointmentChange.onMonthChanged(month, year)
-            }
-            onFilterChange = { month, year, day, time ->
-                onAppointmentChange.onFilterChange(month, year, day, time)
+            onBookingCreated = { publicId ->
+                onAppointmentChange.onAppointmentChange(publicId ?: "", doctorData, selectedAppointment, timestamp)
             }
             // Any exception thrown by dismiss is caught and ignored, so a day tap never passes a
             // failure on.
@@ -63,9 +59,8 @@ class YdAppointmentFailedDialog(
         // value.
         binding!!.viewCalendar.facilityId = if (clinicId.isNullOrEmpty()) null else clinicId
         binding!!.viewCalendar.facilityType = if (clinicType.isNullOrEmpty()) null else clinicType
-        binding!!.viewCalendar.appointmentType = calendarType
+        calendarType?.let { binding!!.viewCalendar.appointmentType = it }
         binding!!.viewCalendar.selectedId = experienceDoctor
-        binding!!.viewCalendar.applyFilters()
 
         val calendar = Calendar.getInstance()
         // Loading starts from the current time in the device's default zone and locale.

@@ -78,7 +78,7 @@ class SpecialistTypesResponseListener(val presenter: CallbackDispatcher, val lat
                 }
                 onFinishSet.invoke()
                 // Receives the server list as sent, without any appended "expand" entry.
-                onTypeLoaded.invoke(list, this.isAdditionalService)
+                (onTypeLoaded as (Any?, Any?) -> Any?).invoke(list, this.isAdditionalService)
             }
         }
     }

@@ -58,7 +58,7 @@ internal class YdReconnectRescheduleDialog(
                 onMonthChanged = {
                     dismiss()
                 }
-                onFilterChange = this@YdReconnectRescheduleDialog::setupCalendar
+                onError = { this@YdReconnectRescheduleDialog.setupCalendar(true) }
             }
         }
     }
