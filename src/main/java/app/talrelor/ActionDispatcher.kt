@@ -41,7 +41,6 @@ import app.medicine2.TransactionMerchantData
 import app.applink.nav.NavigationCallback
 import app.practicing.detail.RefundFormHolder
 import app.ui.promo.PromoViewHolder2
-import callback.MultiCallback
 import home.adapter.HomeListArticleViewHolder
 import app.preference.AppPreferences
 import transaction.MerchantAdapter

@@ -1,6 +1,5 @@
 package com.qualania.mobile.core.database.dao
 
-import androidx.sqlite.SQLiteConnection
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -275,7 +274,16 @@ public class AdsDao_Impl(
    * deletes by id.
    */
   public override fun deleteAll(): Unit {
-    performBlocking(__db, false, true) { runQuery(it) }
+    val _sql: String = "DELETE FROM ads"
+    performBlocking(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        // One step runs the DELETE; it yields no rows to read.
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
   }
 
   public override fun getAll(): Single<List<Ads>> {
@@ -459,18 +467,6 @@ public class AdsDao_Impl(
   }
 
   public companion object {
-    /** The deleteAll statement on an open connection; CallbackRouter runs it too. */
-    public fun runQuery(_connection: SQLiteConnection): Unit = run {
-      val _sql: String = "DELETE FROM ads"
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        // One step runs the DELETE; it yields no rows to read.
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
-
     /**
      * Empty because the converter is constructed directly in this class, not supplied through the
      * database builder.
