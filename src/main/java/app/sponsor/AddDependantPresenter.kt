@@ -18,6 +18,7 @@ import android.text.TextWatcher
 import app.core.format.FormatUtils
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.profile.sponsor.AddInsuranceDependantListener
+import com.qualania.mobile.app.profile.sponsor.AddSponsorProfileDependentListener
 import com.qualania.mobile.app.profile.sponsor.AddSponsorProfileIndependentListener
 import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity
 import com.qualania.mobile.core.model.entity.PaymentType
@@ -65,6 +66,38 @@ class AddDependantPresenter(val activity: YdAddDependantActivity) {
         SimpleDateFormat(DateFormatPatterns.getDateOnly(), Locale.US).parse(birthDate)?.let { calendar.time = it }
         activity.setBirthdate(c_2.h(birthDate, activity, DateFormatPatterns.getDateOnly(), DateFormatPatterns.getFullMonth()))
         activity.setCalendarBirthDate(calendar)
+    }
+
+    /**
+     * Save: a new dependant is sent as a profile (Profile/AddProfile as multipart parts, the app
+     * version in Version; AddSponsorProfileDependentListener). An existing account needs a payment
+     * method, is asked to confirm, and is then connected with that payment and the typed limit
+     * (addProfile).
+     */
+    fun onActionConfirm(isAccountExist: Boolean, paymentType: PaymentType?, paymentId: String) {
+        val user = activity.collectAllDataUser()
+        if (!isAccountExist) {
+            activity.showButtonSaveLoading()
+            val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
+            NetworkRequest.oldRequest(SponsorClient.DependentClient::class.java)
+                .create(
+                    toMultipartBody(version), toMultipartBody(user.relationValue), toMultipartBody(user.firstname),
+                    toMultipartBody(user.lastname), toMultipartBody(user.birthdate), toMultipartBody(user.gender?.toString()),
+                    toMultipartBody(user.height), toMultipartBody(user.weight), toMultipartBody(user.bloodType),
+                    toMultipartBody(user.dailyMedicine), toMultipartBody(user.allergy)
+                )
+                .newProcess(AddSponsorProfileDependentListener(this, user))
+            return
+        }
+        if (paymentType == null) {
+            activity.showPaymentError()
+            return
+        }
+        val limit = activity.binding.tilAmountDependant.editText?.text.toString().filter { it.isDigit() }
+        activity.showAddProfileConfirmation {
+            activity.showButtonSaveLoading()
+            addProfile(user.email ?: "", paymentId, user.relationValue, limit, paymentType)
+        }
     }
 
     fun addProfile(
