@@ -38,7 +38,7 @@ public final class PlaybackAction implements Function0 {
 
                 // Skips showing a second PIN dialog while one with this tag is already attached.
                 if (fragment.getChildFragmentManager().findFragmentByTag("YdPinDialog") == null) {
-                    YdPinDialog ydPinDialog = new YdPinDialog(null, new MultiActionHandler(playbackAction, 0), false, false, null, 29, null);
+                    YdPinDialog ydPinDialog = new YdPinDialog("", pin -> { playbackAction.invoke(); return Unit.INSTANCE; }, true, false, () -> Unit.INSTANCE);
                     // showNow commits at once, so a repeat call right after finds the tag and does
                     // nothing.
                     ydPinDialog.showNow(fragment.getChildFragmentManager(), "YdPinDialog");

@@ -35,11 +35,11 @@ public final class TransactionConfirmAction implements Function2<Object, Object,
         // The first argument must be a String and is passed through; the second is ignored.
         switch (type) {
             case 0:
-                // Each branch passes null for the model it lacks, plus its own trailing int.
-                PracticingDetailPresenter.scheduleTransaction(this.handler, this.id, this.actionModel, null, (MedicineTransactionModelFenmetro) this.transaction, (String) obj, 4);
+                // Each branch passes null for the model it lacks.
+                PracticingDetailPresenter.scheduleTransaction(this.handler, this.id, this.actionModel, null, (MedicineTransactionModelFenmetro) this.transaction, (String) obj);
                 return Unit.INSTANCE;
             default:
-                PracticingDetailPresenter.scheduleTransaction(this.handler, this.id, this.actionModel, (MedicineTransactionModel) this.transaction, null, (String) obj, 8);
+                PracticingDetailPresenter.scheduleTransaction(this.handler, this.id, this.actionModel, (MedicineTransactionModel) this.transaction, null, (String) obj);
                 return Unit.INSTANCE;
         }
     }
