@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.MultiViewTypeAdapter
 import app.model.holder.DownloadEvent
+import app.playback.PlaybackAction
 import app.playback.PlaybackItemClickHandler
 import app.playback.PlaybackPresenter
 import app.core.format.ViewAnimUtils
@@ -84,6 +85,11 @@ class YdPlaybackFragment : BaseFragmentBinding<FragmentPlaybackBinding>(Fragment
             it.layoutPlaybackNoExist.visibility = View.VISIBLE
             it.layoutPlaybackExist.visibility = View.GONE
         }
+    }
+
+    /** The empty state's button for a consultation whose recording waits (ConsultationPresenter): the PIN, then its detail. */
+    fun onClickDownloadNow(practicingId: String, patientId: Int?) {
+        PlaybackAction(this, practicingId, patientId, 0).invoke()
     }
 
     fun showDetailDialog(meetingId: String, sponsorImageUrl:String) {
