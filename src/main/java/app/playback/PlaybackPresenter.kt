@@ -8,7 +8,7 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * The playback tab's presenter: fills the fragment's list with the recordings stored in the
- * database, deletes one on request and sends the empty state's button to the consultation list.
+ * database, deletes one on request and runs the empty state's button.
  */
 class PlaybackPresenter(val fragment: YdPlaybackFragment) {
 
@@ -30,7 +30,7 @@ class PlaybackPresenter(val fragment: YdPlaybackFragment) {
             }, { })
     }
 
-    /** The empty state's "download now": the practicing tab's consultation page (tab 2 of the pager). */
+    /** The empty state's "download now": the fragment's own handler (talrelor.ActionDispatcher kind 6, the pager's page 2). */
     fun downloadNow() {
         app.talrelor.ActionDispatcher(fragment, 6).invoke()
     }
