@@ -2,6 +2,7 @@ package app.bralara
 
 import com.qualania.mobile.app.library.dialog.filter.BralaRaDialog
 import com.qualania.mobile.core.model.entity.bralaRa.SpecialistSortType
+import com.qualania.mobile.core.model.entity.Place
 
 /**
  * One callback type serves several dialog events; `action` decides how `value` is cast, and
@@ -29,7 +30,7 @@ class BralaRaCallback(
 
         3 -> { // Locations changed
             // The cast is unchecked, so element types are not verified.
-            val locations = value as ArrayList<Any>
+            val locations = value as ArrayList<Place>
             dialog.updateLocations(locations, false)
         }
 

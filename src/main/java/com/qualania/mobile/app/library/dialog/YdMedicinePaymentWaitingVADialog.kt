@@ -37,11 +37,7 @@ class YdMedicinePaymentWaitingVADialog(
     private val onClose: (Boolean) -> Unit = {},
     private val onDismiss: () -> Unit = {},
 ) : BaseBottomSheetDialogBinding<DialogPaymentWaitingVaViewBinding>(
-    {inflater, container, attachToParent ->
-        DialogPaymentWaitingVaViewBinding.inflate(inflater, container, attachToParent)
-    },
-    isExpand = true,
-    fullMode = false)
+    DialogPaymentWaitingVaViewBinding::inflate, true)
 {
 
     private val clipLabel = "VirtualAccount Number"
@@ -195,12 +191,7 @@ class YdMedicinePaymentWaitingVADialog(
             val future = (timeoutSec * 1000L) - Calendar.getInstance().timeInMillis
 
             if (future > 0) {
-                countDownTimer = DispatchingCountDownTimer(
-                    millisInFuture = future,
-                    callbackDispatcher = this,
-                    countDownInterval = 1 * 1000L,
-                    actionId = 12
-                )
+                countDownTimer = DispatchingCountDownTimer(future, this, 1 * 1000L, 12)
                 countDownTimer?.start()
             }
         }

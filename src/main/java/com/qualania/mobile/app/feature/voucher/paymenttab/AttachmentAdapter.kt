@@ -91,6 +91,11 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     val owner: Any?
     val items: Any?
     var extra: Any?
+
+    /** Kind 5 (the filter dialog's sort options): the chosen sort, kept in extra. */
+    var sortType: SpecialistSortType?
+        get() = extra as SpecialistSortType?
+        set(value) { extra = value }
     val listener: Any
 
     /** Kind 0's three lists under the names the payment tab's callbacks use. */

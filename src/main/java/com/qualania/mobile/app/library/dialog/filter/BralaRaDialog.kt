@@ -19,6 +19,7 @@ import app.bralara.DoctorTypeFilterCallbacks
 import app.bralara.RecordFilterCallbacks
 import app.bralara.ScheduleTypeAdapter
 import app.bralara.BralaRaAdapter
+import app.bralara.BralaRaCallback
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.feature.voucher.paymenttab.AttachmentAdapter
 import com.qualania.mobile.app.library.dialog.clinic.YdClinicLocationDialog
@@ -61,7 +62,7 @@ class BralaRaDialog(
     lateinit var popupWindowRecord: PopupWindow
     private lateinit var listViewRecord: ListView
     private lateinit var adapterRecord: CalendarItemAdapter
-    private lateinit var adapterSort: AttachmentAdapter
+    lateinit var sortAdapter: AttachmentAdapter
     lateinit var popupWindowExperience: PopupWindow
     private lateinit var listViewExperience: ListView
     private lateinit var adapterExperience: BralaRaAdapter
@@ -441,14 +442,10 @@ class BralaRaDialog(
 
             // Choosing a sort reports at once. Other sections do the same through their update
             // methods.
-            adapterSort = AttachmentAdapter(ctx, sortList, selectedSortType) { sortType ->
-                selectedSortType = sortType
-                showLoading()
-                notifyFilterChanged()
-            }
+            sortAdapter = AttachmentAdapter(ctx, sortList, selectedSortType, BralaRaCallback(this@BralaRaDialog, 4))
             // Sort options are laid out in a grid of spanCount columns.
             binding!!.rvSort.layoutManager = GridLayoutManager(ctx, spanCount)
-            binding!!.rvSort.adapter = adapterSort
+            binding!!.rvSort.adapter = sortAdapter
 
             binding!!.groupSpecialist.visibility = if (specialistList.isEmpty()) View.GONE else View.VISIBLE
 
@@ -556,22 +553,13 @@ class BralaRaDialog(
         showLoading()
         when (sortUsage) {
             TAG_HOSPITAL_TYPE -> {
-                RecordFilterCallbacks.setOnTotalFilterFound { total ->
-                    totalFiltered = total
-                    updateSubmitText(totalFiltered)
-                }
+                RecordFilterCallbacks.setOnTotalFilterFound(BralaRaCallback(this@BralaRaDialog, 0))
             }
             TAG_DOCTOR_TYPE -> {
-                DoctorTypeFilterCallbacks.setOnTotalFilterFound { total ->
-                    totalFiltered = total
-                    updateSubmitText(totalFiltered)
-                }
+                DoctorTypeFilterCallbacks.setOnTotalFilterFound(BralaRaCallback(this@BralaRaDialog, 1))
             }
             TAG_CLINIC_TYPE -> {
-                DoctorSortFilterCallbacks.setOnTotalFilterFound { total ->
-                    totalFiltered = total
-                    updateSubmitText(totalFiltered)
-                }
+                DoctorSortFilterCallbacks.setOnTotalFilterFound(BralaRaCallback(this@BralaRaDialog, 2))
             }
         }
     }
@@ -594,5 +582,20 @@ class BralaRaDialog(
          * after a dialog closes.
          */
         private var totalFiltered: Int? = 0
+
+        // The totals each filter source reports (BralaRaCallback kinds 0, 1 and 2) go to the submit text.
+        @JvmStatic
+        fun onSpecialistTotalChanged(dialog: BralaRaDialog, total: Int) = onTotalChanged(dialog, total)
+
+        @JvmStatic
+        fun onExperienceTotalChanged(dialog: BralaRaDialog, total: Int) = onTotalChanged(dialog, total)
+
+        @JvmStatic
+        fun onScheduleTotalChanged(dialog: BralaRaDialog, total: Int) = onTotalChanged(dialog, total)
+
+        private fun onTotalChanged(dialog: BralaRaDialog, total: Int) {
+            totalFiltered = total
+            dialog.updateSubmitText(totalFiltered)
+        }
     }
 }

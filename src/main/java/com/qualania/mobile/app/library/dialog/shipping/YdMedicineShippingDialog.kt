@@ -1,6 +1,8 @@
 package com.qualania.mobile.app.library.dialog.shipping
 
+import app.click.ActionDispatcher
 import app.click.ShippingAdapter
+import app.callbacks.DispatchingAction
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,22 +36,10 @@ class YdMedicineShippingDialog(
             // For example, 5 shippings shows 3 with more to load, while 2 (or none) turns hasMore
             // off.
             if (displayedShippings.size == list.size) hasMore = false
-            // Load more refills the same list object the adapter was given, then reattaches the
-            // adapter so every row is drawn again.
-            adapter = ShippingAdapter(
-                activity = activity,
-                shippings = displayedShippings,
-                selectedShipping = selectedShipping,
-                hasMore = hasMore,
-                onClick = { onClick(it) },
-                onLoadMoreClick = {
-                    displayedShippings.clear()
-                    list.forEach { displayedShippings.add(it) }
-
-                    binding.recyclerView.layoutManager = LinearLayoutManager(activity)
-                    binding.recyclerView.adapter = adapter
-                }
-            )
+            // A shipping tap reports and closes (ActionDispatcher kind 0); load more shows the
+            // whole list and hides itself (DispatchingAction kind 1).
+            adapter = ShippingAdapter(activity, displayedShippings, selectedShipping, hasMore,
+                ActionDispatcher(this, 0), DispatchingAction(this, 1))
             binding.recyclerView.layoutManager = LinearLayoutManager(activity)
             binding.recyclerView.adapter = adapter
         }

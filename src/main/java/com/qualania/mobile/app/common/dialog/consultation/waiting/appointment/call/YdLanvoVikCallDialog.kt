@@ -7,8 +7,8 @@ import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import app.callbacks2.LambdaDispatcher
 import app.dispatch2.EventRouter
-import countdown.CallCountDownEvent
-import handlers.LambdaHandler
+import event.CountDownEvent as CallCountDownEvent
+import app.serial.descriptor.MultiCaseLambda as LambdaHandler
 import app.preference.AppPreferences
 import solnovel.CallDialogAnimator
 import solnovel.DialogBindingInflater
@@ -69,7 +69,7 @@ class YdLanvoVikCallDialog(
         // Posting delays the animation until viewSolnoVel has been laid out and has real sizes.
         binding.viewSolnoVel.post(CallDialogAnimator(this@YdLanvoVikCallDialog, 0))
 
-        binding.btnUnderstand.onClickAction = LambdaDispatcher(this, 12)
+        binding.btnUnderstand.clickCallback = { LambdaDispatcher(this, 12)() }
     }
 
     fun playCloseAnimation() {
@@ -87,7 +87,7 @@ class YdLanvoVikCallDialog(
 
         // Only the scale animation has a callback. The fade has the same 400 ms, so both finish
         // together.
-        EventRouter.setAnimationCallbacks(scaleAnim, LambdaHandler(this, 2), null, 5)
+        EventRouter.setAnimationCallbacks(scaleAnim, { LambdaHandler(this, 2)(it) })
 
         val alphaAnim = AlphaAnimation(1f, 0f).apply {
             duration = 400L
