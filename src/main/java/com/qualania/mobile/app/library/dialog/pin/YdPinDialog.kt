@@ -69,7 +69,7 @@ class YdPinDialog(
             resources.getString(R.string.input_security_pin_current)
         }
         // Only true triggers resetExpiredPin. False or null do nothing.
-        viewModel.results.observe(this) { res: Boolean? ->
+        viewModel.results.observe(this) { res ->
             if(res == true) AppUtils.resetExpiredPin()
         }
 
@@ -84,9 +84,9 @@ class YdPinDialog(
             binding.tvForgotSecurityPin.visibility = View.GONE
         }
         if (enableFingerPrint) {
-            PermissionRequester2.requestBiometric(activity, { pinInput: String? ->
+            PermissionRequester2.requestBiometric(activity, { pinInput ->
                 binding.btnNext.isEnabled = false
-                onPinSuccess(pinInput.orEmpty())
+                onPinSuccess((pinInput as String?).orEmpty())
             })
         }
         binding.pinInput.setListeners({ binding.btnNext.isEnabled = true }, { input: String ->

@@ -22,7 +22,7 @@ class LoadComplaintListener(
     override fun onSuccessData(data: Practicing) {
         super.onSuccessData(data)
 
-        view.dialog.practicing.replaceData(data)
+        view.dialog.practicing?.replaceData(data)
         // The complaint flag is set only while the complaint is pending and the specialist
         // transaction has no shareOut.
         view.dialog.hasComplaint =
@@ -63,7 +63,7 @@ class LoadComplaintListener(
                         // The data is replaced again inside the unlock callback, and the three
                         // rows are redrawn from there.
                         holder.unlock {
-                            view.dialog.practicing.replaceData(data)
+                            view.dialog.practicing?.replaceData(data)
                             view.dialog.adapter.notifyItemChanged(HomeTabPosition.DOCTOR_PROFILE_POSITION.ordinal)
                             view.dialog.adapter.notifyItemChanged(HomeTabPosition.ONHOLD_POSITION.ordinal)
                             view.dialog.adapter.notifyItemChanged(HomeTabPosition.PROFILE_POSITION.ordinal)

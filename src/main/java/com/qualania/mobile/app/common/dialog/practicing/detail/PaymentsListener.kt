@@ -1,13 +1,13 @@
 package com.qualania.mobile.app.common.dialog.practicing.detail
 
-import com.qualania.mobile.core.model.entity.PaymentSplit
+import com.qualania.mobile.core.database.entity.EWallet
 import com.qualania.mobile.core.network.ResponseListener
 import app.practicing.detail.HomeTabPosition
 import app.practicing.detail.PracticingDetailPresenter
 
 class PaymentsListener(private val view: PracticingDetailPresenter) :
-    ResponseListener<ArrayList<PaymentSplit>> {
-    override fun onSuccessData(data: ArrayList<PaymentSplit>) {
+    ResponseListener<ArrayList<EWallet>> {
+    override fun onSuccessData(data: ArrayList<EWallet>) {
         super.onSuccessData(data)
 
         // Replaces paymentSplits with the response, so an empty response clears it. Then the

@@ -203,7 +203,7 @@ class YdPracticingDetailDialog constructor(
     val medicineList = ArrayList<Attachment>()
     val selectedMedicines = ArrayList<ChatSpecialist>()
     var attachments: ArrayList<Any> = ArrayList()
-    val merchants = ArrayList<Merchant>()
+    val merchants = ArrayList<Any>()
     val paymentSplits = ArrayList<Any>()
     var adsPromotion = AdsPromotion()
     val practicesMedicine = PracticesMedicine()
@@ -399,11 +399,11 @@ class YdPracticingDetailDialog constructor(
             if (practicingId.isNotEmpty()) {
                 NetworkRequest.request(PaymentClient::class.java)
                     .banks(publicId)
-                    .newProcess(`YdPracticingDetailPresenter$getBanks$1`(this))
+                    .newProcess(BanksListener(this))
 
                 NetworkRequest.request(PaymentClient::class.java)
                     .ewallets()
-                    .newProcess(`YdPracticingDetailPresenter$loadPayments$1`(this))
+                    .newProcess(PaymentsListener(this))
 
                 // A cancelled practicing only fetches the specialist detail. Attachments, chat and
                 // loadDetail are skipped, just as onDetailPracticing skips reloads for it.
