@@ -20,7 +20,6 @@ import app.socket2.EndCallEmitter
 import app.socket2.SocketEvent
 import app.socket2.SocketManager
 import app.ui.action2.ActionHandler
-import model.ConsultationLog
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.service.enableAutoSizeText
 import com.qualania.mobile.app.core.android.BaseDialogBinding
@@ -118,8 +117,8 @@ class YdReconnectDialog(
                 val sessionId = doctorOnVideo.sessionID ?: ""
                 socket.SocketManager.connect(ConnectionMode.RECONNECT, socketUrl, sessionId)
                 // report the successful connection to the monitoring server
-                val data = ConsultationLog(AppPreferences.userId, ConsultationLog.Status.SUCCESS.ordinal)
-                MonitoringSocket.emit("PatientConnectConsultation", com.bumptech.glide.c_2.f0(data))
+                val data = MonitoringSocket(AppPreferences.getAppointmentMonitoring(), MonitoringSocket.SocketResult.SUCCESS.ordinal)
+                socket2.SocketManager.emit("PatientConnectConsultation", com.bumptech.glide.c_2.f0(data))
             }
         }
 
