@@ -12,6 +12,13 @@ import com.qualania.mobile.core.database.entity.DailyMedicine
 class PracticingProfileViewHolder(val binding: LayoutPracticingProfileBinding) :
     RecyclerView.ViewHolder(binding.rootView) {
 
+    /** Takes the lock and its blur off the profile, then runs [onUnlocked] (which redraws the rows). */
+    fun unlock(onUnlocked: () -> Unit) {
+        binding.viewLock.visibility = View.GONE
+        binding.groupBlur.visibility = View.GONE
+        onUnlocked()
+    }
+
     fun bindMedicines(medicines: List<DailyMedicine>) {
         // An empty list shows the empty-detail text. Otherwise that placeholder is hidden.
         if (medicines.isNotEmpty()) {

@@ -47,6 +47,11 @@ class SigninViewModel : BaseViewModel() {
         }
     }
 
+    /** Signs in with an e-mail address or phone (the register warning's sign-in): results and messages as above. */
+    fun login(account: String) {
+        NetworkRequest.v4Request(UserAuthClient::class.java).firstSignIn(account).newProcess(SignInListener(this, Ref.ObjectRef()))
+    }
+
     /** Checks the sign-in code the user entered. */
     fun doSignIn(code: String) {
         NetworkRequest.v4Request(UserAuthClient::class.java).otpVerify(code).newProcess(DoSignInListener(this))

@@ -1,6 +1,7 @@
 package app.dispatch2
 
 import app.dialog.reconnect.DoctorLookupTask
+import app.dialog.reconnect.ReconnectDialogHandler
 import com.qualania.mobile.app.common.dialog.reconnect.main.YdReconnectDialog
 import io.reactivex.disposables.CompositeDisposable
 
@@ -19,5 +20,15 @@ class ReconnectPresenter(val dialog: YdReconnectDialog) {
      */
     fun loadDoctorData(doctorId: String?, userId: String?) {
         DoctorLookupTask(this, doctorId ?: return, userId, 0).invoke(ArrayList<Any>())
+    }
+
+    /**
+     * The dialog's choice: the refund button (refund true) goes to the refund confirmation, or the
+     * report screen for a facility (ReconnectDialogHandler 5); OK and No to the satisfied
+     * confirmation (4). The reschedule that follows reads doctorId and userId from the dialog again
+     * (ReconnectDialogAction 0).
+     */
+    fun reconnect(doctorId: String?, userId: String?, refund: Boolean = false) {
+        ReconnectDialogHandler(dialog, if (refund) 5 else 4).invoke()
     }
 }

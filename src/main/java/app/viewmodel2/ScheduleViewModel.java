@@ -3,9 +3,19 @@ package app.viewmodel2;
 import androidx.lifecycle.n1_2;
 import androidx.lifecycle.p0_2;
 
+import com.qualania.mobile.app.library.dialog.viewmodel.GetTransactionDataListener;
+import com.qualania.mobile.core.network.NetworkRequest;
+import com.qualania.mobile.core.network.client.AppointmentClient;
+
 /**
  * This extends n1_2 directly rather than BaseViewModel, and holds one final field.
  */
 public final class ScheduleViewModel extends n1_2 {
     public final p0_2 schedule = new p0_2();
+
+    /** Loads the virtual-account transaction into schedule. */
+    public void getTransactionData(String transactionId) {
+        NetworkRequest.INSTANCE.request(AppointmentClient.class).transactionVa(transactionId)
+                .newProcess(new GetTransactionDataListener(this));
+    }
 }

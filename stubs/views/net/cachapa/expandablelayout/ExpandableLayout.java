@@ -14,6 +14,7 @@ public class ExpandableLayout extends FrameLayout {
     public int e;
     private float expansion;
     private ValueAnimator animator;
+    private boolean googleSearch;
 
     public ExpandableLayout(Context context) {
         this(context, null);
@@ -36,6 +37,11 @@ public class ExpandableLayout extends FrameLayout {
     /** setExpanded(expand) under the short name the screens call */
     public void b(boolean expand) {
         setExpanded(expand);
+    }
+
+    /** whether the search this layout holds goes to Google search (the doctor search passes false) */
+    public void setGoogleSearch(boolean googleSearch) {
+        this.googleSearch = googleSearch;
     }
 
     public void expand(boolean animate) {

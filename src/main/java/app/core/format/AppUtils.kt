@@ -35,6 +35,13 @@ const val INTENT_FILE_TYPE_VIDEO = "video/*"
 const val INSTAGRAM_PACKAGE_NAME = "com.instagram.android"
 const val REMINDER_CODE_DAY = 104
 
+/** Whether the user's PIN has expired; an accepted PIN (the PIN dialog's true result) clears it. */
+var isPinExpired = false
+
+fun resetExpiredPin() {
+    isPinExpired = false
+}
+
 fun hideKeyboard(context: Context, view: View) {
     // as? gives null when the service is missing, and then nothing is hidden.
     val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager

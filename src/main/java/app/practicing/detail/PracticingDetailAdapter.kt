@@ -82,7 +82,7 @@ class PracticingDetailAdapter(
     private val attachmentList: ArrayList<Attachment>,
     private val attachmentListSpecialist: ArrayList<ChatSpecialist>,
     private val attachmentUseFrom: AttachmentUseFrom,
-    var listChat: ArrayList<ChatSpecialist>,
+    var listChat: ArrayList<Chat>,
     private val banks: ArrayList<Any>,
     private val payment: ArrayList<Any>,
     private val fragmentManager: FragmentManager,

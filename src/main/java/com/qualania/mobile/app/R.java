@@ -1662,6 +1662,10 @@ public static final class id {
      * lowercase letters, so tv_no_shipping_available (0x7f0a0d1e) comes before tv_not_purchase
      * (0x7f0a0d1f).
      */
+    public static int consultation2 = 0x7f0a1ff3;
+    public static int layout_input = 0x7f0a1ff4;
+    public static int progress_chat = 0x7f0a1ff5;
+    public static int text_view = 0x7f0a1ff6;
     public static int tv_new = 0x7f0a0d13;
     public static int tv_new_account = 0x7f0a0d14;
     public static int tv_next_fertile = 0x7f0a0d15;
@@ -4495,8 +4499,10 @@ public static final class id {
     public static int layout_photo_view = 0x7f0d0171;
     public static int layout_practicing_chat_and_prediagnosa = 0x7f0d0172;
     public static int layout_practicing_chat_and_summary = 0x7f0d0173;
+    public static int layout_practicing_consultation = 0x7f0d0357;
     public static int layout_practicing_detail_medicine_item = 0x7f0d0174;
     public static int layout_practicing_doctor_and_payment = 0x7f0d0178;
+    public static int layout_practicing_input = 0x7f0d0358;
     public static int layout_practicing_list = 0x7f0d0179;
     public static int layout_practicing_prediagnosa = 0x7f0d017a;
     public static int layout_practicing_profile = 0x7f0d017f;

@@ -17,7 +17,7 @@ import com.qualania.mobile.app.R;
 import qualania.library.view.YdRoundedCornerLayout;
 
 /**
- * Binds the root and the three required views of R.layout.dialog_practicing_detail. bind
+ * Binds the root and the four required views of R.layout.dialog_practicing_detail. bind
  * guarantees that each field is non-null.
  */
 public final class DialogPracticingDetailBinding implements BindingHolder {
@@ -28,16 +28,21 @@ public final class DialogPracticingDetailBinding implements BindingHolder {
   public final YdRoundedCornerLayout borderWidth;
 
   @NonNull
+  public final LayoutPracticingConsultationBinding consultation2;
+
+  @NonNull
   public final RecyclerView recyclerview;
 
   @NonNull
   public final View viewSkeleton;
 
   private DialogPracticingDetailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull YdRoundedCornerLayout borderWidth, @NonNull RecyclerView recyclerview,
+      @NonNull YdRoundedCornerLayout borderWidth,
+      @NonNull LayoutPracticingConsultationBinding consultation2, @NonNull RecyclerView recyclerview,
       @NonNull View viewSkeleton) {
     this.rootView = rootView;
     this.borderWidth = borderWidth;
+    this.consultation2 = consultation2;
     this.recyclerview = recyclerview;
     this.viewSkeleton = viewSkeleton;
   }
@@ -76,6 +81,14 @@ public final class DialogPracticingDetailBinding implements BindingHolder {
         break missingId;
       }
 
+      id = R.id.consultation2;
+      View consultation2 = c_2.v(id, rootView);
+      if (consultation2 == null) {
+        break missingId;
+      }
+      LayoutPracticingConsultationBinding binding_consultation2 =
+          LayoutPracticingConsultationBinding.bind(consultation2);
+
       id = R.id.recyclerview;
       RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
       if (recyclerview == null) {
@@ -91,8 +104,8 @@ public final class DialogPracticingDetailBinding implements BindingHolder {
       }
 
       // Throws ClassCastException if the root is not a ConstraintLayout.
-      return new DialogPracticingDetailBinding((ConstraintLayout) rootView, borderWidth, recyclerview,
-          viewSkeleton);
+      return new DialogPracticingDetailBinding((ConstraintLayout) rootView, borderWidth,
+          binding_consultation2, recyclerview, viewSkeleton);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

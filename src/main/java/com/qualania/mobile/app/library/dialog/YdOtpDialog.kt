@@ -12,6 +12,7 @@ import androidx.loader.app.e_2
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.model.entity.AuthenticationToken
+import com.qualania.mobile.core.model.entity.auth.TemporaryToken
 import com.qualania.mobile.core.model.entity.CommonError
 import com.qualania.mobile.core.model.state.OtpState
 import com.qualania.mobile.dialog.R
@@ -57,6 +58,9 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
     lateinit var viewModelOtp: OtpViewModel
 
     var successListener: OtpSuccessListener? = null
+
+    /** Told of an accepted sign-in code: a raw token (none here), the temporary token it was sent for, the new token. */
+    var onSuccessListener: ((String?, TemporaryToken?, AuthenticationToken) -> Unit)? = null
 
     /**
      * Any running timer is cancelled first so only one ever ticks. The default is 120 * 1000 =
@@ -210,6 +214,7 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
     /** The token of an accepted sign-in code is kept, the temporary one dropped, and the main screen opens. */
     fun setLoading(token: AuthenticationToken) {
         resetApplyButton()
+        onSuccessListener?.invoke(null, AppPreferences.temporaryToken, token)
         AppPreferences.setAuthenticationToken(token)
         AppPreferences.setTemporaryToken(null)
         navigateToMain()

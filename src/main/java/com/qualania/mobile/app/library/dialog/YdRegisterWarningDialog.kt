@@ -15,7 +15,8 @@ import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.DialogRegisterWarningViewBinding
 import extensions.setupPhoneFocusListener
 import app.preference.AppPreferences
-import app.viewmodel2.PracticeViewModelF
+import app.dialog2.RegisterWarningCallback
+import viewmodels.SigninViewModel
 
 /**
  * Bottom sheet with two modes: warningTypeConfirm shows the confirm view to review email,
@@ -47,22 +48,18 @@ class YdRegisterWarningDialog(
         super.onCancel(dialog)
     }
 
-    lateinit var viewModel: PracticeViewModelF
+    lateinit var viewModel: SigninViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(
             this,
             androidx.loader.app.e_2(1)
-        )[PracticeViewModelF::class.java]
+        )[SigninViewModel::class.java]
         // Each verification result opens the OTP dialog. Each error code is mapped to a message on
         // a field.
-        viewModel.results.observe(viewLifecycleOwner) { verification ->
-            showOtpDialog(registerError = verification)
-        }
-        viewModel.errors.observe(viewLifecycleOwner) { errorCode ->
-            showRegisterError(errorCode)
-        }
+        viewModel.results.observe(viewLifecycleOwner) { RegisterWarningCallback(this, 0)(it) }
+        viewModel.messages.observe(viewLifecycleOwner) { RegisterWarningCallback(this, 1)(it) }
 
         if (hideEmail) {
             binding.tvMakeSure.setText(resources.getString(R.string.register_make_sure_whatsapp))

@@ -36,6 +36,9 @@ class Place(
     /** The clinic a chosen location stands for (the filter sets its own id). */
     var clinicId: String? = null
 
+    /** Whether the location picker shows this place ticked (its reset clears it). */
+    var isSelected: Boolean = false
+
     override fun describeContents(): Int {
         return 0
     }

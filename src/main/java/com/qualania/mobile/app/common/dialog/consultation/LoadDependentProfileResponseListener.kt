@@ -18,11 +18,11 @@ class LoadDependentProfileResponseListener(private val presenter: ConsultationDi
         // Adding the subscription to the presenter's composite ties its lifetime to the presenter.
         val composite = presenter.callbackCache
         val subscription = SingleFactory.createIntervalSingle()
-            .e(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Runs only when the single succeeds; errors are ignored.
-                AppNotifier.notifyNewProfile(presenter)
+                AppNotifier.notifyNewProfile(presenter, it)
             }, {
 
             })

@@ -9,7 +9,9 @@ import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.core.model.entity.Place
 import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.LayoutClinicLocationBinding
+import clinic.location.GpsNotFoundAction
 import clinic.location.PlaceAdapter
+import app.ui.action2.ActionHandler
 import org.apache.http.impl.conn.p0
 import app.preference.AppPreferences
 
@@ -59,27 +61,10 @@ class YdClinicGpsNotFoundDialog(
                     activity,
                     AppPreferences.facilityLocation,
                     places,
-                    { selectedPlace ->
-                        onPlaceSelected(selectedPlace)
-                        // Allows dismissing even after state is saved, where dismiss() would
-                        // throw.
-                        dismissAllowingStateLoss()
-                    },
-                    { result ->
-                        if (result.not()) {
-                            binding.layout1.visibility = View.GONE
-                            binding.layout_2.visibility = View.VISIBLE
-                        }
-
-                        binding.btnSave.isEnabled = result
-                        binding.btnSave.isClickable = result
-
-                        if (result) {
-                            binding.btnSave.setButtonColor(resources.getColor(R.color.colorPrimary))
-                        } else {
-                            binding.btnSave.setButtonColor(resources.getColor(R.color.grey_2))
-                        }
-                    })
+                    // A chosen place with an id turns save on (GpsNotFoundAction 1); a tap selects the
+                    // row (ActionHandler 23), and save reports the selection.
+                    GpsNotFoundAction(this, 1),
+                    ActionHandler(this, 23))
                 val layoutManager = LinearLayoutManager(activity)
                 binding.recyclerView.layoutManager = layoutManager
                 binding.recyclerView.adapter = adapter
@@ -125,8 +110,8 @@ class YdClinicGpsNotFoundDialog(
         }
 
         binding.btnSave.setOnClickListener {
-            // Save only closes; the choice was already passed to onPlaceSelected from the adapter
-            // callback.
+            // Save reports the place selected in the adapter, then closes.
+            if (::adapter.isInitialized) adapter.selectedPlace?.let(onPlaceSelected)
             dismissAllowingStateLoss()
         }
     }

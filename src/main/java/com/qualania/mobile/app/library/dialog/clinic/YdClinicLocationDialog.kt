@@ -9,6 +9,7 @@ import com.qualania.mobile.core.model.entity.Place
 import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.LayoutClinicLocationBinding
 import clinic.location.DefaultPlaceAdapter
+import app.ui.action2.ActionHandler
 import org.apache.http.impl.conn.p0
 
 /**
@@ -45,25 +46,9 @@ class YdClinicLocationDialog(
 
             val activity = activity
             if (activity != null) {
-                adapter = DefaultPlaceAdapter(activity, places, defaultPlacesDisplayed, {
-                    isSelectAll, isSelectedEmpty ->run {
-                        // Only when both flags are true does the view return to layout_2; any
-                        // other pair shows Reset.
-                        if (isSelectAll && isSelectedEmpty) {
-                            binding.layout1.visibility = View.GONE
-                            binding.layout_2.visibility = View.VISIBLE
-                            binding.tvReset.visibility = View.GONE
-                        } else {
-                            binding.tvReset.visibility = View.VISIBLE
-                        }
-                        filterPlaces(defaultPlacesDisplayed)
-
-                        // Any adapter callback enables Save, including when nothing is selected.
-                        binding.btnSave.isEnabled = true
-                        binding.btnSave.isClickable = true
-                        binding.btnSave.setButtonColor(resources.getColor(R.color.colorPrimary))
-                    }
-                })
+                // A tap toggles the place in selectedPlaces and reports the selection
+                // (ActionHandler 24).
+                adapter = DefaultPlaceAdapter(activity, places, defaultPlacesDisplayed, ActionHandler(this, 24))
                 val layoutManager = LinearLayoutManager(activity)
                 binding.recyclerView.layoutManager = layoutManager
                 binding.recyclerView.adapter = adapter

@@ -8,7 +8,7 @@ import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.library.dialog.NewSuccessDialog
 import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.DialogNewPinViewBinding
-import app.viewmodel2.PracticeViewModelE
+import viewmodels.PinViewModel
 
 /**
  * isCreate picks createPin or changePin. In change mode oldPin is sent along with the new PIN and
@@ -20,7 +20,7 @@ class YdNewPinDialog(
     val onSuccess: () -> Unit = { }
 ) : BaseBottomSheetDialogBinding<DialogNewPinViewBinding>(DialogNewPinViewBinding::inflate, false, !isCreate) {
 
-    lateinit var viewModel: PracticeViewModelE
+    lateinit var viewModel: PinViewModel
     var successDialog: NewSuccessDialog? = null
     var newPin = ""
     var confirmPin = ""
@@ -30,14 +30,15 @@ class YdNewPinDialog(
         // Back press and outside taps cannot close it, so the user must finish or the flow must
         // close it.
         isCancelable = false
-        viewModel = ViewModelProvider(this, e_2(1)).get(PracticeViewModelE::class.java)
-        viewModel.errors.observe(this) { msg ->
-            msg?.let { showError(msg) }
+        viewModel = ViewModelProvider(this, e_2(1)).get(PinViewModel::class.java)
+        // PinViewModel: loading carries a refused create/change, errors the server's reply to an
+        // accepted one.
+        viewModel.loading.observe(this) { error ->
+            error?.let { showError(error.message.toString()) }
         }
-        // A true loading value is taken as success and builds the success dialog, which calls
-        // onSuccess.
-        viewModel.loading.observe(this) { result ->
-            result?.let { if(result) successDialog = NewSuccessDialog({ onSuccess() }, R.string.success_new_pin) }
+        // An accepted PIN builds the success dialog, which calls onSuccess when it closes.
+        viewModel.errors.observe(this) { result ->
+            result?.let { successDialog = NewSuccessDialog(getString(R.string.success_new_pin), onCloseListener = { onSuccess() }).also { it.showNow(childFragmentManager, "NewSuccessDialog") } }
         }
 
         //pin accessibility
@@ -67,11 +68,11 @@ class YdNewPinDialog(
             binding.tvCreatePin.text = resources.getString(R.string.change_security_pin)
         }
 
-        // Both values are sent as entered, and any mismatch is left to the view model to report
-        // through errors.
+        // A retyped PIN that differs is refused here; the new PIN goes to the server as entered.
         binding.btnSave.clickCallback = {
-            if (isCreate) viewModel.createPin(newPin, confirmPin)
-            else viewModel.changePin(oldPin, newPin, confirmPin)
+            if (newPin != confirmPin) showError(getString(R.string.pin_and_retype_not_match))
+            else if (isCreate) viewModel.createPin(newPin)
+            else viewModel.changePin(oldPin, newPin)
         }
     }
 

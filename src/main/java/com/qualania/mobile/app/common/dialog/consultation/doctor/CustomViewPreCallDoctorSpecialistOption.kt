@@ -13,6 +13,7 @@ import com.opencsv.SkeletonScreenBuilder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.LayoutPreCallDoctorSpecialistOptionBinding
 import com.qualania.mobile.app.library.dialog.filter.BralaRaDialog
+import com.qualania.mobile.core.model.entity.Place
 import com.qualania.mobile.core.model.entity.DoctorSpecialist
 import com.qualania.mobile.core.model.entity.DoctorSpecialistStatus
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
@@ -271,19 +272,16 @@ class CustomViewPreCallDoctorSpecialistOption : RelativeLayout {
         fragmentManager?.let {
             BralaRaDialog(
                 "doctor",
-                specialistTypes,
-                dateOffset,
-                selectedSpecialties,
-                sortType,
-                null, null,
-                locationList,
-                selectedLocations,
-                selectedOptions,
-                selectedTimes,
-                searchText,
-                null, null,
-                true,
-                { sortType, dateOffset, specialistType, sortValue, searchText, timesDate, selectedLocations, selectedOptions ->
+                selectedSchedule = dateOffset,
+                selectedSortType = sortType,
+                specialistList = specialistTypes,
+                selectedSpecialistType = specialistType,
+                locationList = locationList as ArrayList<Place>,
+                selectedLocation = selectedLocations as ArrayList<Place>,
+                selectedLocationDisplay = selectedOptions as ArrayList<Place>,
+                selectedExperience = searchText,
+                showFilterRecord = true,
+                onFilterSubmitted = { _, sortType, specialistType, selectedLocations, selectedOptions, _, _, dateOffset ->
                     selectedLocations?.let {
                         // A null list from the dialog keeps the previous selection.
                         this.selectedLocations = selectedLocations as ArrayList<Any>
@@ -296,12 +294,7 @@ class CustomViewPreCallDoctorSpecialistOption : RelativeLayout {
                     this@CustomViewPreCallDoctorSpecialistOption.sortType = sortType
 
                     this@CustomViewPreCallDoctorSpecialistOption.dateOffset = dateOffset
-                    this@CustomViewPreCallDoctorSpecialistOption.specialistType = specialistType
-                    this@CustomViewPreCallDoctorSpecialistOption.selectedSpecialties = sortValue as ArrayList<Any>
-                    // selectedTimes is a val, so it is cleared and refilled instead of being
-                    // replaced.
-                    this@CustomViewPreCallDoctorSpecialistOption.selectedTimes.clear()
-                    this@CustomViewPreCallDoctorSpecialistOption.selectedTimes.addAll(timesDate as Collection<Int>) }).show(it, BralaRaDialog::class.simpleName)
+                    this@CustomViewPreCallDoctorSpecialistOption.specialistType = specialistType }).show(it, BralaRaDialog::class.simpleName)
         }
     }
 

@@ -1,13 +1,13 @@
 package com.qualania.mobile.app.common.dialog.practicing.detail
 
-import com.qualania.mobile.core.model.entity.Attachment
+import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.network.ResponseListener
 import app.practicing.detail.PracticingDetailAdapter
 import app.practicing.detail.PracticingDetailPresenter
 
 class ChatHistoryListener(private val view: PracticingDetailPresenter) :
-    ResponseListener<ArrayList<Attachment>> {
-    override fun onSuccessData(data: ArrayList<Attachment>) {
+    ResponseListener<ArrayList<Chat>> {
+    override fun onSuccessData(data: ArrayList<Chat>) {
         super.onSuccessData(data)
 
         // The dialog and the adapter get the same list, then the whole adapter is redrawn. The

@@ -22,7 +22,7 @@ class DoctorAppointmentCheckListener(
 
         // The appointment opens only if the doctor has a schedule and the reschedule limit has not
         // been reached. Every other case goes to the unavailable dialog.
-        if (data.doctorSchedule && !data.hasReachLimitReschedule) {
+        if (data.doctorSchedule && !data.getHasReachLimitReschedule()) {
             val id =
                 practicing.doctor?.publicId ?: practicing.metadata?.appointment?.doctor?.publicId
             view.dialog.openAppointmentDoctor(
@@ -59,13 +59,13 @@ class DoctorAppointmentCheckListener(
                     doctorTag,
                     doctor,
                     data,
-                    PracticingDetailRedirect(view.dialog, appointmentId, 0),
-                    b_2(
+                    { PracticingDetailRedirect(view.dialog, appointmentId.orEmpty(), 0)(it) },
+                    { b_2(
                         view.dialog,
                         id,
                         15,
                         appointmentId
-                    )
+                    )() }
                 ).showNow(
                     view.dialog.childFragmentManager,
                     YdRescheduleDoctorUnavailableDialog::class.simpleName

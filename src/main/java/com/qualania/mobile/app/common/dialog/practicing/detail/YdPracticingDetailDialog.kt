@@ -29,6 +29,7 @@ import com.qualania.mobile.core.model.entity.AttachmentUseFrom
 import com.qualania.mobile.core.model.entity.PracticesMedicine
 import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
 import com.qualania.mobile.core.model.entity.Attachment
+import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.model.entity.ChatSpecialist
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ChatClient
@@ -202,7 +203,7 @@ class YdPracticingDetailDialog constructor(
     var practicing: Practicing? = null
     val medicineList = ArrayList<Attachment>()
     val selectedMedicines = ArrayList<ChatSpecialist>()
-    var attachments: ArrayList<Any> = ArrayList()
+    var attachments: ArrayList<Chat> = ArrayList()
     val merchants = ArrayList<Any>()
     val paymentSplits = ArrayList<Any>()
     var adsPromotion = AdsPromotion()
@@ -420,7 +421,7 @@ class YdPracticingDetailDialog constructor(
 
                     NetworkRequest.request(ChatClient::class.java)
                         .getNew(practicingId)
-                        .newProcess(`YdPracticingDetailPresenter$getChatHistory$1`(this))
+                        .newProcess(ChatHistoryListener(this))
                 }
             }
         }
@@ -449,7 +450,7 @@ class YdPracticingDetailDialog constructor(
         return clinicDetail != null
     }
 
-    fun openAppointmentDoctor(doctorId: String, publicId: String) {
+    fun openAppointmentDoctor(doctorId: String?, publicId: String?) {
         activity?.let {
             val intent = Intent()
             intent.setClassName(it, "com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity")

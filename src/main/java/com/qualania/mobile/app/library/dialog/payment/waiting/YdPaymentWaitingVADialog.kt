@@ -19,6 +19,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.adapters.DispatchingCountDownTimer
 import app.viewmodel2.ScheduleViewModel
+import app.serial.descriptor.MultiCaseLambda
+import com.qualania.mobile.core.database.entity.appointment.AppointmentTransaction
 
 /**
  * Waits for payment of one transaction and shows its virtual account number. onClose gets true
@@ -88,11 +90,13 @@ class YdPaymentWaitingVADialog(
         // A null transaction id is requested as an empty string.
         viewModel.getTransactionData(transactionId ?: "")
         viewModel.schedule.observe(viewLifecycleOwner, FunctionObserver { paymentResult ->
-            if (paymentResult?.status == 1) {
+            // 1 is SUCCESS's place in AppointmentTransactionStatus; any other status shows the
+            // virtual account and its steps (MultiCaseLambda 3).
+            if ((paymentResult as AppointmentTransaction?)?.getTransactionStatus()?.ordinal == 1) {
                 onClose(true)
                 dismissAllowingStateLoss()
             } else {
-                binding.tvVirtualNo.text = paymentResult?.noVa
+                MultiCaseLambda(this, 3).invoke(paymentResult)
             }
         })
 

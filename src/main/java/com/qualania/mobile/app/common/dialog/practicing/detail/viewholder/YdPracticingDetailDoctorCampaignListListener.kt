@@ -1,13 +1,15 @@
 package com.qualania.mobile.app.common.dialog.practicing.detail.viewholder
 
-import adapters.CampaignVideoAdapter
+import app.adapter2.MixedListAdapter
+import app.ui.action2.ActionHandler
 
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.v0_2
+import androidx.recyclerview.widget.PagerSnapHelper as v0_2
 
 import com.qualania.mobile.core.database.entity.Campaign
+import com.qualania.mobile.core.database.entity.DalteVel
 import com.qualania.mobile.core.network.ResponseListener
 
 import practicing.PracticingDoctorViewHolder
@@ -36,7 +38,7 @@ class YdPracticingDetailDoctorCampaignListListener(private val viewHolder: Pract
 
             val advertiseVideo = viewHolder.binding.layoutAdvertiseVideo
             advertiseVideo.campaign = result
-            advertiseVideo.items = result.campaigns ?: arrayListOf()
+            advertiseVideo.items = ArrayList(result.campaigns ?: arrayListOf())
             advertiseVideo.recyclerView.layoutManager = LinearLayoutManager(
                 advertiseVideo.context,
                 RecyclerView.HORIZONTAL,
@@ -46,15 +48,14 @@ class YdPracticingDetailDoctorCampaignListListener(private val viewHolder: Pract
             advertiseVideo.recyclerView.itemAnimator = DefaultItemAnimator()
 
             // The campaign ID falls back to an empty string. The last flag is true only when
-            // exactly one item exists.
-            advertiseVideo.recyclerView.adapter = CampaignVideoAdapter(
+            // exactly one item exists. A finished video scrolls to the next (ActionHandler 13).
+            advertiseVideo.recyclerView.adapter = MixedListAdapter(
                 advertiseVideo.context,
                 advertiseVideo.campaign?.campaignID ?: "",
-                advertiseVideo.items,
-                advertiseVideo.items.size == 1
-            ) { type ->
-                advertiseVideo.onClickAction(type)
-            }
+                advertiseVideo.items as ArrayList<DalteVel>,
+                advertiseVideo.items.size == 1,
+                ActionHandler(advertiseVideo, 13)
+            )
 
             v0_2().attachToRecyclerView(advertiseVideo.recyclerView)
         }
