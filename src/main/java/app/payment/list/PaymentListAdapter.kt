@@ -130,7 +130,7 @@ class PaymentListAdapter(
                   }
 
                   viewContainerImage.addView(imageView)
-                  com.bumptech.glide.Glide.with(root.context).load(imageUrl).g()
+                  com.bumptech.glide.Glide.with(root.context).load(imageUrl).dontAnimate()
                     .into(imageView)
                 }
               }
@@ -171,7 +171,7 @@ class PaymentListAdapter(
                 .apply(
                   com.bumptech.glide.request.RequestOptions().transform(
                     RoundedCorners(root.context.resources.getDimensionPixelSize(R.dimen.radius_size_6))
-                  ).g()
+                  ).dontAnimate()
                 ).into(ivPayment)
             }
             else -> model.icon?.let { ivPayment.setImageResource(it) }
