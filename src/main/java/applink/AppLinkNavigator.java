@@ -1,6 +1,6 @@
 package applink;
 
-import intents.IntentHelper;
+import helpers.IntentHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +17,7 @@ import com.qualania.mobile.core.model.entity.PrecallWeb;
 import com.qualania.mobile.core.model.entity.PushNotification;
 import com.qualania.mobile.event.YdWebEvent;
 
-import errors.NotImplementedException;
+import kotlin.NotImplementedError;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -54,22 +54,22 @@ public final class AppLinkNavigator extends EventRouter {
 
     @Override
     public final void onPairLink(String key, String value) {
-        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void onHomeLink() {
-        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void onDeepLink(String target, Integer position) {
-        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void onBackLink() {
-        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
@@ -102,11 +102,11 @@ public final class AppLinkNavigator extends EventRouter {
 
     @Override
     public final void onWebViewLink(PrecallState precallState, ActionPayload payload) {
-        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
-    public final void onPointLink(String packageId) {
+    public final void onProfileLink(String packageId) {
         Context context = this.context;
 
         Intent contentIntent = ActivityActions.createPackageIntent(context, "action.qualania.YdPointPageActivity");
@@ -148,12 +148,12 @@ public final class AppLinkNavigator extends EventRouter {
 
     @Override
     public final void onReloadLink() {
-        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void onCategoryLink(String category) {
-        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
@@ -166,22 +166,22 @@ public final class AppLinkNavigator extends EventRouter {
 
     @Override
     public final void onWebViewClose(PrecallState precallState) {
-        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void onCouponLink(String code) {
-        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void onEventLink(String id) {
-        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void onRefreshLink() {
-        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
@@ -243,4 +243,31 @@ public final class AppLinkNavigator extends EventRouter {
 
 
     }
+
+    // The screens PushNotificationHandler opens on a tap, each through the link handler that opens it.
+    public final void openCustomApk(String slug) { onProductLink(slug); }
+
+    public final void openPayment(ActionPayload payload) { onFallbackLink(payload); }
+
+    public final void openCredit(String packageId) { onProfileLink(packageId); }
+
+    public final void openFamilyList(PushNotification pushNotification, String target) { handleNotificationTarget(pushNotification, target); }
+
+    public final void openFamily() { onSettingsLink(); }
+
+    public final void openPaymentGeneral(String practicingId) { onShareLink(practicingId); }
+
+    public final void openLocation(PushNotification push) { handleNotification(null, push); }
+
+    public final void openAdjust(String insuranceAlias, String detail, String label) { onTripleLink(insuranceAlias, detail, label); }
+
+    public final void openInvoicePayment(String slug) { onPageLink(slug); }
+
+    public final void openTelegram(ActionPayload payload) { context.startActivity(intent); }
+
+    public final void openTransactionClaim() { onCloseLink(); }
+
+    public final void openResetPin(String calendarId) { onSearchLink(calendarId); }
+
+    public final void openHome(ActionPayload payload) { context.startActivity(intent); }
 }

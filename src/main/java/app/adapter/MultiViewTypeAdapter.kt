@@ -23,7 +23,6 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.article.detail.ArticleDetailFunction1
 import com.qualania.mobile.app.article.detail.RelatedArticleViewHolder
 import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
 import com.qualania.mobile.app.common.view.YdMembershipView
@@ -267,7 +266,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * extra must be a Context. Glide and inflation both read it from there.
      */
-    constructor(context: YdArticleDetailActivity, data: ArrayList<Article>, onClick: ArticleDetailFunction1) : this(1) {
+    constructor(context: YdArticleDetailActivity, data: ArrayList<Article>, onClick: (Article) -> Unit) : this(1) {
         this.extra = context
         this.items = data
         this.listener = onClick

@@ -1,10 +1,10 @@
 package app.auth
 
 import android.content.Context
-import app.rx.SafeEmitter
 import com.qualania.mobile.core.model.entity.FileProgress
 import com.qualania.mobile.core.model.entity.FileProgressPlayback
-import io.reactivex.h_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -16,7 +16,7 @@ import okhttp3.ResponseBody
  * [caller] selects the mode: 0 downloads and extracts a playback zip, 1 reports a core
  * [FileProgress], anything else reports the app's own file progress.
  */
-class FileDownloader : h_2 {
+class FileDownloader : ObservableOnSubscribe<Any?> {
 
     @JvmField
     val body: ResponseBody?
@@ -28,7 +28,7 @@ class FileDownloader : h_2 {
     val caller: Int
 
     /**
-     * isFileProgress is stored as caller and selects the branch in c.
+     * isFileProgress is stored as caller and selects the branch in subscribe.
      */
     constructor(body: ResponseBody?, context: Context?, fileName: String?, isFileProgress: Int) {
         this.body = body
@@ -40,7 +40,7 @@ class FileDownloader : h_2 {
     /**
      * Every branch returns without emitting anything when body is null.
      */
-    override fun c(emitter: SafeEmitter) {
+    override fun subscribe(emitter: ObservableEmitter<Any?>) {
         when (this.caller) {
             0 -> {
                 if (this.body == null) return
@@ -71,26 +71,25 @@ class FileDownloader : h_2 {
                             // after every chunk of up to 4096 bytes, and its fields keep changing
                             // after each emission.
                             fileProgressPlayback.progress = total.toFloat() / this.body!!.contentLength().toFloat() * 100
-                            emitter.emitNext(fileProgressPlayback)
+                            emitter.onNext(fileProgressPlayback)
                         }
                         outputStream.flush()
                         AppLogger.logMessage("Download Playback", "File saved successfully!")
                         // Extraction starts only after the whole body is written and flushed. On
-                        // success the same object is emitted once more with the extracted file and
-                        // page count. On failure the error goes to emitter.fail.
+                        // success the same object is emitted once more with the extracted files.
+                        // On failure the error goes to emitter.onError.
                         DocumentFileHelper
                             .extractZipFile(context.filesDir.path, file, fileName!!)
-                            .b(
-                                {
-                                    fileProgressPlayback.file = it.first!!
-                                    fileProgressPlayback.pagesSize = it.second!!
-                                    emitter.emitNext(fileProgressPlayback)
+                            .subscribe(
+                                { paths ->
+                                    fileProgressPlayback.files = ArrayList(paths.map { File(it) })
+                                    emitter.onNext(fileProgressPlayback)
                                 },
-                                { emitter.fail(it) }
+                                { emitter.onError(it) }
                             )
                     } catch (e: IOException) {
                         AppLogger.logException(e)
-                        emitter.fail(e)
+                        emitter.onError(e)
                     } finally {
                         // Both streams are closed here even when copying or extraction throws.
                         // That happens after extractZipFile has been called.
@@ -99,9 +98,9 @@ class FileDownloader : h_2 {
                     }
                 } catch (e: IOException) {
                     // This outer catch takes only IOException, so a NullPointerException from
-                    // context!! or fileName!! escapes c.
+                    // context!! or fileName!! escapes subscribe.
                     AppLogger.logException(e)
-                    emitter.fail(e)
+                    emitter.onError(e)
                 }
             }
             1 -> {
@@ -127,31 +126,29 @@ class FileDownloader : h_2 {
                             outputStream.write(data, 0, read)
                             total += read
                             fileProgress.progress = total.toFloat() / this.body!!.contentLength().toFloat() * 100
-                            emitter.emitNext(fileProgress)
+                            emitter.onNext(fileProgress)
                         }
                         outputStream.flush()
                         fileProgress.file = file
 
-                        emitter.emitNext(fileProgress)
+                        emitter.onNext(fileProgress)
                     } catch (e: IOException) {
                         AppLogger.logException(e)
-                        emitter.fail(e)
+                        emitter.onError(e)
                     } finally {
                         inputStream?.close()
                         outputStream?.close()
                     }
                 } catch (e: Exception) {
                     AppLogger.logException(e)
-                    emitter.fail(e)
+                    emitter.onError(e)
                 }
             }
             else -> {
                 if (this.body == null) return
 
                 try {
-                    // This branch reports through the app-level FileProgress type instead of the
-                    // core one.
-                    val fileProgress = com.qualania.mobile.app.common.entity.FileProgress()
+                    val fileProgress = FileProgress()
                     val file = File(context!!.filesDir, fileName)
                     var inputStream: InputStream? = null
                     var outputStream: FileOutputStream? = null
@@ -166,22 +163,22 @@ class FileDownloader : h_2 {
                             outputStream.write(data, 0, read)
                             total += read
                             fileProgress.progress = total.toFloat() / this.body!!.contentLength().toFloat() * 100
-                            emitter.emitNext(fileProgress)
+                            emitter.onNext(fileProgress)
                         }
                         outputStream.flush()
                         fileProgress.file = file
 
-                        emitter.emitNext(fileProgress)
+                        emitter.onNext(fileProgress)
                     } catch (e: IOException) {
                         AppLogger.logException(e)
-                        emitter.fail(e)
+                        emitter.onError(e)
                     } finally {
                         inputStream?.close()
                         outputStream?.close()
                     }
                 } catch (e: Exception) {
                     AppLogger.logException(e)
-                    emitter.fail(e)
+                    emitter.onError(e)
                 }
             }
         }

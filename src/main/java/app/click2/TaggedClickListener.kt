@@ -15,7 +15,6 @@ import app.chat.ChatAdapter
 import com.google.android.material.snackbar.Snackbar
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.article.detail.ActionCallback
-import com.qualania.mobile.app.article.detail.ArticleDetailFunction1
 import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.core.manager.R as ManagerR
@@ -133,10 +132,10 @@ class TaggedClickListener : View.OnClickListener {
                 return
             }
             3 -> {
-                // The adapter's listener must be an ArticleDetailFunction1, or the cast throws.
+                // The adapter's listener must be the related-article click, or the cast throws.
                 val multiViewTypeAdapter = first as MultiViewTypeAdapter
                 val article = second as Article
-                (multiViewTypeAdapter.listener as ArticleDetailFunction1).invoke(article)
+                (multiViewTypeAdapter.listener as (Article) -> Unit).invoke(article)
                 return
             }
             4 -> {

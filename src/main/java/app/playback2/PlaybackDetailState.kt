@@ -5,6 +5,8 @@ import com.qualania.mobile.app.practicing.list.playback.detail.ChatHistorySpecia
 import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ChatClient
+import com.qualania.mobile.core.network.client.PlaybackClient
+import com.qualania.mobile.app.practicing.list.playback.detail.PlaybackFinishListener
 import com.qualania.mobile.core.network.client.SpecialistConsultationClient
 import cache.CallbackCache
 import androidx.camera.camera2.internal.DispatchingCallback
@@ -41,5 +43,11 @@ class PlaybackDetailState(
     fun getChatHistorySpecialist(appointmentId: String) {
         NetworkRequest.request(SpecialistConsultationClient::class.java).history(appointmentId)
             .newProcess(ChatHistorySpecialistListener(this))
+    }
+
+    /** Tells the server the recording was watched (PlaybackClient.finish), when leaving the screen. */
+    fun playbackFinish(practicingId: String?) {
+        NetworkRequest.request(PlaybackClient::class.java).finish(practicingId ?: return)
+            .newProcess(PlaybackFinishListener())
     }
 }

@@ -152,7 +152,7 @@ class PushNotificationHandler(val context: Context) :
 
                     PushType.PAYMENT_DOCTOR_GENERAL -> navigator.openPaymentGeneral(notif.typeId)
 
-                    PushType.LOCATION -> navigator.openLocation(push = notif)
+                    PushType.LOCATION -> navigator.openLocation(notif)
 
                     PushType.ADJUST -> navigator.openAdjust(notif.typeId, null, null)
 

@@ -3,15 +3,13 @@ package app.register
 import android.text.Editable
 import android.util.Log
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.fragment.app.strictmode.Violation
 import app.pager.HistoryMenuClickHandler
 import app.search.SearchFilter
 import app.selection.DelayHolder
-import app.selection.ResumableTask
-import app.selection.ResumableTaskImpl
 import app.ui.listeners.GenderValueCallback
 import app.ui.listeners.SwitcherValueCallback
-import com.facebook.appevents.aam.MetadataViewObserver
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.qualania.mobile.app.calendar.YdCalendarActivity
 import com.qualania.mobile.app.clinic.list.YdClinicListActivity
@@ -31,6 +29,8 @@ import com.qualania.mobile.core.model.entity.ValuePosition
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.selects.SelectInstance
 
 /**
  * Runnable that performs one of several posted actions, chosen by [kind].
@@ -40,6 +40,7 @@ class DispatchRunnable(
     val first: Any?,
     val second: Any?
 ) : Runnable {
+    @OptIn(InternalCoroutinesApi::class)
     override fun run() {
         // The kind chosen at construction decides how first and second are cast. A mismatch throws
         // ClassCastException when run() executes, not when the runnable is created or posted.
@@ -97,10 +98,11 @@ class DispatchRunnable(
             5 -> YdMainActivity.runPendingAction(first as YdMainActivity, second as () -> Unit)
             6 -> YdMainActivity.handleIncomingText(first as YdMainActivity, second as String)
             7 -> YdMainActivity.handleAppsFlyerEntity(first as YdMainActivity, second as AppsFlyerEntity)
-            8 -> MetadataViewObserver.a(first as View, second as MetadataViewObserver)
+            // Facebook's MetadataViewObserver (internal to its SDK) processes the focused view.
+            8 -> (second as ViewTreeObserver.OnGlobalFocusChangeListener).onGlobalFocusChanged(null, first as View)
             9 -> {
-                val task = first as ResumableTask
-                (task as ResumableTaskImpl).resume(second as DelayHolder, Unit)
+                // A select's onTimeout clause fires: the select is tried with the timeout clause.
+                (first as SelectInstance<*>).trySelect(second as DelayHolder, Unit)
             }
             10 -> {
                 val dialog = first as YdClinicGpsNotFoundDialog
@@ -128,7 +130,7 @@ class DispatchRunnable(
                 first as BottomSheetBehavior<*>,
                 second as YdCalendarActivity
             )
-            else -> (first as HistoryQualaniaSubTabNavigation).menuClickHandler = second as HistoryMenuClickHandler
+            else -> (first as HistoryQualaniaSubTabNavigation).onSubTabSelected = second as HistoryMenuClickHandler as (Int) -> Unit
         }
     }
 }

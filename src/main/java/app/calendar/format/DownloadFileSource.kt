@@ -2,10 +2,9 @@ package app.calendar.format
 
 import android.content.Context
 import app.auth.FileDownloader
+import io.reactivex.Observable
 import io.reactivex.g_2
-import io.reactivex.plugins.RxJavaPlugins
 import okhttp3.ResponseBody as m1_2
-import app.rx.c_2
 
 object DownloadFileSource {
 
@@ -13,6 +12,6 @@ object DownloadFileSource {
 
     fun createFileSource(context: Context, body: m1_2?, fileName: String): g_2 {
         // body may be null and is passed to FileDownloader without a check.
-        return RxJavaPlugins.i(c_2(FileDownloader(body, context, fileName, 2)))
+        return g_2(Observable.create<Any?>(FileDownloader(body, context, fileName, 2)))
     }
 }

@@ -17,8 +17,6 @@ import org.jetbrains.annotations.NotNull;
 public abstract class GestureHandlerBase implements View.OnTouchListener {
     private static final float MAX_PROGRESS = 0.75f;
     private static final int MIN_SLIDING = 300;
-    @NotNull
-    public static final RatingPresenter Companion = new RatingPresenter();
     public GestureDetector gestureDetector;
     public float startY;
     /**
@@ -35,19 +33,13 @@ public abstract class GestureHandlerBase implements View.OnTouchListener {
             if (this.slideDistance >= 300.0f) {
                 YdArticleDetailActivity ydArticleDetailActivity = ((ArticleGestureHandler) this).activity;
                 ydArticleDetailActivity.onConsultClick();
-                LottieAnimationView lottieAnimationView = YdArticleDetailActivity.access$getBinding(ydArticleDetailActivity).btnStartConsultation;
-                lottieAnimationView.userActionsTaken.add(LottieAnimationView.UserActionTaken.PLAY_OPTION);
-                lottieAnimationView.lottieDrawable.playAnimation();
+                ydArticleDetailActivity.getBinding().btnStartConsultation.playAnimation();
             } else {
-                LottieAnimationView lottieAnimationView2 = YdArticleDetailActivity.access$getBinding(((ArticleGestureHandler) this).activity).btnStartConsultation;
-                lottieAnimationView2.userActionsTaken.add(LottieAnimationView.UserActionTaken.PLAY_OPTION);
-                lottieAnimationView2.lottieDrawable.playAnimation();
+                ((ArticleGestureHandler) this).activity.getBinding().btnStartConsultation.playAnimation();
             }
         }
         // This runs for every event, including a null one and the release already handled above.
-        LottieAnimationView lottieAnimationView3 = YdArticleDetailActivity.access$getBinding(((ArticleGestureHandler) this).activity).btnStartConsultation;
-        lottieAnimationView3.userActionsTaken.add(LottieAnimationView.UserActionTaken.PLAY_OPTION);
-        lottieAnimationView3.lottieDrawable.playAnimation();
+        ((ArticleGestureHandler) this).activity.getBinding().btnStartConsultation.playAnimation();
         if (event != null) {
             GestureDetector gestureDetector2 = this.gestureDetector;
             // The touch is reported as not consumed if no detector is set or the event is null.

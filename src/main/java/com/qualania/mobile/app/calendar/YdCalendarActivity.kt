@@ -568,6 +568,10 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
     }
 
     companion object {
+        // The peek height setupBottomSheet posts: the layout below the calendar space.
+        fun setupBottomSheet(bottomSheetBehavior: BottomSheetBehavior<*>, activity: YdCalendarActivity) =
+            bottomSheetBehavior.setPeekHeight(activity.binding.layoutRoot.height - activity.binding.spaceCalendarHeight.height)
+
         const val TAG_EDIT_EVENT_DIALOG = "edit_event_dialog"
         const val TAG_ADD_EVENT_DIALOG = "add_event_dialog"
         const val TAG_IS_SHOW_DETAIL = "is_show_detail"

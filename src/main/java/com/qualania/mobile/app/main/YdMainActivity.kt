@@ -1824,6 +1824,25 @@ class YdMainActivity :
     }
 
     companion object {
+        // The bodies posted by displayShowCaseHomeButtonIfNeeded, consultPromo and navigateToInsurance.
+        fun runPendingAction(activity: YdMainActivity, onAllShowcaseDismiss: () -> Unit) =
+            activity.binding.viewMenu.showStartShowcase(activity, activity.binding.viewMenu.top.toFloat()) {
+                AppPreferences.hideDisplayShowCase()
+                onAllShowcaseDismiss.invoke()
+            }
+
+        fun handleIncomingText(activity: YdMainActivity, promoCode: String) =
+            activity.runIfNotSolnoVel { activity.presenter.consultPromo(promoCode) }
+
+        fun handleAppsFlyerEntity(activity: YdMainActivity, appsflyerModel: AppsFlyerEntity) {
+            val intent = Intent(activity, YdInsuranceHomeActivity::class.java)
+            intent.putExtra("applink_insurance", true)
+            intent.putExtra("insurance_alias", appsflyerModel.insuranceAlias)
+            intent.putExtra("insurance_number", appsflyerModel.insuranceNumber)
+            intent.putExtra("insurance_dob", appsflyerModel.insuranceBirthdate)
+            activity.startActivity(intent)
+        }
+
         const val APPOINTMENT_PUBLIC_ID = "appointmentPublicId"
         const val GENERAL_SOCKET_LOG_WORKER_ID = "general_socket_log_worker"
         /**

@@ -29,7 +29,7 @@ import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.model.entity.Referral
 import com.qualania.mobile.core.model.state.OtpState
-import format.EditTextFocusListener
+import app.text.FocusChangeDispatcher
 import app.core.format.FormatUtils
 import java.util.Locale
 import org.apache.http.impl.conn.l_2
@@ -151,7 +151,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
     }
 
     fun setClick() {
-        binding.etWA.onFocusChangeListener = EditTextFocusListener(binding.etWA, 1)
+        binding.etWA.onFocusChangeListener = FocusChangeDispatcher(arrayOf(binding.etWA), 1)
 
         // Typed referral input is upper-cased.
         binding.etReferral.filters = arrayOf(InputFilter.AllCaps())
@@ -270,7 +270,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
         val runnable = Runnable { presenter.checkReferralCode(l_2.b0(binding.etReferral)) }
         l_2.p0(
             binding.etReferral,
-            { editable, _ ->
+            onTextChanged = { editable, _, _, _ ->
                 if (editable.toString().length < 3) {
                     // Codes shorter than 3 characters reset the field style and are not looked up.
                     changeReferralEditTextColorandTypeface(R.color.colorPrimary, Typeface.NORMAL)
@@ -280,9 +280,9 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
                     referralHandler.postDelayed(runnable, 500L)
                 }
             },
-            null,
-            { _, _, _, _ -> referralHandler.removeCallbacks(runnable) },
-            2
+            afterTextChanged = null,
+            beforeTextChanged = { _, _, _, _ -> referralHandler.removeCallbacks(runnable) },
+            defaults = 2
         )
 
         binding.ivScan.setOnClickListener {
@@ -718,5 +718,37 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
         private const val TAG_REGISTER_USER = "register_user"
         const val TAG_SOCIAL_MEDIA_USER = "user_login_social_media"
         const val TAG_REFERRAL_CODE = "referral_code"
+
+        // The referral check posted after typing pauses (setClick's runnable).
+        fun applyRegisterBinding(activity: YdRegisterActivity, binding: RegisterActivityNewBinding) =
+            activity.presenter.checkReferralCode(l_2.b0(binding.etReferral))
+
+        // referralValid's discount view: discount and stores in the texts, the terms with validity and maximum.
+        fun handleReferralResult(
+            binding: RegisterActivityNewBinding,
+            activity: YdRegisterActivity,
+            referral: Referral,
+            discountPercentage: Int?,
+            storeNames: String
+        ) {
+            binding.tvReferralTerms.visibility = View.VISIBLE
+            binding.tvReferralDescription.visibility = View.VISIBLE
+            binding.tvReferralDescription.gravity = Gravity.CENTER
+            binding.tvReferralName.text = activity.getString(R.string.register_referral_discount, discountPercentage.toString())
+            binding.tvReferralDescription.text = activity.getString(R.string.register_referral_store_discount, storeNames)
+            binding.tvReferralTerms.text = String.format(
+                activity.getString(R.string.register_referral_discount_terms),
+                referral.tnc?.validUntil?.toString(),
+                referral.tnc?.maximum?.toString()
+            )
+        }
+
+        // referralValid's e-mail-required view: name and description shown.
+        fun showReferralDetails(binding: RegisterActivityNewBinding, name: String, description: String, email: String) {
+            binding.tvReferralTerms.visibility = View.VISIBLE
+            binding.tvReferralDescription.visibility = View.VISIBLE
+            binding.tvReferralName.text = name
+            binding.tvReferralDescription.text = description
+        }
     }
 }

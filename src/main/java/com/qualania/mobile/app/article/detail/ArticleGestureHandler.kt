@@ -1,11 +1,19 @@
 package com.qualania.mobile.app.article.detail
 
-import app.precall.specialist.ArticleDetailSwipeListener
+import android.view.GestureDetector
+import app.precall.specialist.ArticleGestureListener
+import app.precall.specialist.GestureHandlerBase
 
 /**
- * Adds no behaviour of its own. activity and y go straight to ArticleDetailSwipeListener.
+ * The start button's slide-to-consult touch handling (GestureHandlerBase): y, the button's right
+ * edge, is what ArticleGestureListener measures the slide against.
  */
 class ArticleGestureHandler(
     val activity: YdArticleDetailActivity,
     y: Float
-) : ArticleDetailSwipeListener(activity, y)
+) : GestureHandlerBase() {
+    init {
+        startY = y
+        gestureDetector = GestureDetector(activity, ArticleGestureListener(this))
+    }
+}

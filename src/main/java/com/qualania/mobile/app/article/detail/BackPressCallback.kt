@@ -81,7 +81,7 @@ class BackPressCallback : OnBackPressedCallback{
                 } else {
                     val presenter = target.presenter
                     val practicingId = target.practicingId
-                    presenter.playbackFinish(practicingId)
+                    presenter?.playbackFinish(practicingId)
 
                     target.setResult(Activity.RESULT_OK)
                     target.finish()

@@ -640,7 +640,7 @@ class YdArticleDetailActivity :
             com.bumptech.glide.c_2.B(imageWidth, imageUrl)
         )
         binding.viewImageArticle.setOnClickListener {
-            binding.viewImageArticle.openPhoto(
+            binding.viewImageArticle.showImages(
                 com.bumptech.glide.c_2.B(imageWidth, imageUrl)
             )
         }
@@ -660,7 +660,7 @@ class YdArticleDetailActivity :
         val title = article?.title.orEmpty()
         val category = article?.category?.title.orEmpty()
         val publishDate = article?.let {
-            androidx.datastore.preferences.a_2.S(it.publishAt * 1000L, DateFormatPatterns.articleDateFormat())
+            androidx.datastore.preferences.a_2.S(it.publishAt * 1000L, DateFormatPatterns.getFullMonth())
         } ?: ""
         val authorName = article?.author?.firstName ?: ""
         var articleContent = article?.contents.orEmpty()
@@ -1016,7 +1016,7 @@ class YdArticleDetailActivity :
         }
 
         fun onArticleImageClick(activity: YdArticleDetailActivity, imageUrl: String, view: View?) {
-            activity.binding.viewImageArticle.openPhoto(com.bumptech.glide.c_2.B(activity.imageWidth, imageUrl))
+            activity.binding.viewImageArticle.showImages(com.bumptech.glide.c_2.B(activity.imageWidth, imageUrl))
         }
     }
 }

@@ -765,6 +765,14 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
     companion object {
         private const val TAG_CLINIC = "clinic"
         private const val TAG_HOSPITAL = "hospital"
+
+        // The block setIndicatorTab posts: the indicator spans one tab.
+        fun applyCounterValue(tabWidth: Ref.IntRef, activity: YdClinicListActivity) {
+            tabWidth.element = activity.binding.tabLayout.width / activity.binding.tabLayout.tabCount
+            val params = activity.binding.indicator.layoutParams as FrameLayout.LayoutParams
+            params.width = tabWidth.element
+            activity.binding.indicator.layoutParams = params
+        }
     }
 
 }

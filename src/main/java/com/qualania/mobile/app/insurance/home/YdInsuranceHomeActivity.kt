@@ -281,6 +281,12 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
         const val TAG_INSURANCE_TERMS_DIALOG = "insurance_terms_dialog"
         const val TAG_REQ_CODE = 1555
 
+        // The step loadInsuranceDetail posts: the profile is removed through its insurance's login strategy.
+        fun showInsuranceProfile(activity: YdInsuranceHomeActivity, insuranceProfile: InsuranceProfile) {
+            activity.insuranceManager.insuranceAlias = insuranceProfile.insurance.insuranceAliasType
+            activity.insuranceManager.createLoginStrategy().removeProfile(insuranceProfile)
+        }
+
         fun onInsuranceCardClick(profile: InsuranceProfile, activity: YdInsuranceHomeActivity, view: View?) {
             if (profile.isActive()) activity.showInsuranceDetail(profile) else activity.showInsuranceInactiveDialog(profile)
         }

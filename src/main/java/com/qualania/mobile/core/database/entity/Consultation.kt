@@ -37,6 +37,10 @@ data class Consultation(
     val etaTime: Long
         get() = eta ?: 0L
 
+    /** High while the expected wait is longer than the plain wait (the waiting screen then offers its actions). */
+    val consultationDemand: ConsultationDemandStatus
+        get() = if (etaTime > realTimeWait) ConsultationDemandStatus.HIGH_DEMAND else ConsultationDemandStatus.LOW_DEMAND
+
     /** The waiting time in milliseconds, 0 when the server sent none. */
     val etaTimeMillis: Long
         get() = (eta ?: 0L) * 1000L

@@ -27,7 +27,7 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
     RefundView, View.OnClickListener {
 
     val viewModel: RefundViewModel by viewModels()
-    private var qualaniaBalance = 0
+    internal var qualaniaBalance = 0
     private val balances = arrayListOf<Bank>()
     private val emoneyList = arrayListOf<EWallet>()
 

@@ -24,6 +24,6 @@ class DependentProfileListener(private val viewModel: OnDemandSetupViewModel) : 
 		data.dependents.forEach { profile -> profile.convertDependentIntoUser()?.let { dependents.add(it) } }
 		// An empty user is the "add family member" entry
 		if (showAddFamily) dependents.add(User())
-		viewModel.viewModelScope.launch { viewModel.eventSuccess(OnDemandSetupEvent.DependentsLoaded(dependents)) }
+		viewModel.viewModelScope.launch { viewModel.dependents.emit(dependents) }
 	}
 }

@@ -57,13 +57,13 @@ class NotEnoughBalanceCallback(private val fragment: OnDemandSetupFragment, priv
 						// START_CHAT_WITH_COMPLAINT.
 						YdChatComplaintDialog(true, NotEnoughBalanceCallback(fragment, START_CHAT_WITH_COMPLAINT)).showNow(fragment.childFragmentManager, YdChatComplaintDialog::class.simpleName)
 					} else {
-						fragment.startConsultation()
+						fragment.appointmentSetup()
 					}
 				} else {
-					fragment.startConsultation()
+					fragment.appointmentSetup()
 				}
 			}
-			START_CHAT_WITH_COMPLAINT -> fragment.startConsultation()
+			START_CHAT_WITH_COMPLAINT -> fragment.appointmentSetup()
 			else -> {
 				// Any unlisted code, including OPEN_ADD_DEPENDANT, lands here. Its result returns
 				// through addDependantLauncher.

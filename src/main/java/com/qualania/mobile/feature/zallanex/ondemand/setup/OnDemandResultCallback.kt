@@ -16,7 +16,7 @@ class OnDemandResultCallback(private val fragment: OnDemandSetupFragment, privat
 		when (type) {
 			CHECK_DEPENDENTS -> {
 				if (result.resultCode == AppCompatActivity.RESULT_OK) {
-					fragment.loadConsultation()
+					fragment.viewModel.loadConsultation()
 				}
 			}
 			else -> {

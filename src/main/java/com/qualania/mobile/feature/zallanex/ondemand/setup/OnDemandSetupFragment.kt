@@ -1,6 +1,7 @@
 package com.qualania.mobile.feature.zallanex.ondemand.setup
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -11,6 +12,7 @@ import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.zallanex.R
 import com.qualania.mobile.app.feature.zallanex.databinding.OndemandSetupFragmentBinding
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity
 import com.qualania.mobile.core.database.entity.Consultation
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.database.extension.isCompleteUploadPhotoForInsurance
@@ -22,7 +24,7 @@ import com.qualania.mobile.viewmodel.PaymentViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listener.AppointmentChangeListener
+import callbacks.AppointmentChangeListener
 import app.permission.PermissionHelper
 import app.permission.PermissionRequester
 import app.core.format.FormatUtils.formatCurrency
@@ -30,14 +32,14 @@ import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
 class OnDemandSetupFragment(
     var consultation: Consultation?,
-    private val userList: ArrayList<User>,
+    internal val userList: ArrayList<User>,
     var selectedUser: User?,
     var selectedPayment: PaymentViewModel?,
-    private val onSetupSuccess: AppointmentChangeListener,
+    internal val onSetupSuccess: AppointmentChangeListener,
     private val onChangePayment: () -> Unit,
-    private val onUserChanged: (User) -> Unit,
-    private val onUserListUpdate: (ArrayList<User>) -> Unit,
-    private val onConsultationChanged: (Consultation) -> Unit,
+    internal val onUserChanged: (User) -> Unit,
+    internal val onUserListUpdate: (ArrayList<User>) -> Unit,
+    internal val onConsultationChanged: (Consultation) -> Unit,
     private val onDestroyed: () -> Unit
 ) : BaseFragmentBinding<OndemandSetupFragmentBinding>(OndemandSetupFragmentBinding::inflate) {
 
@@ -68,6 +70,22 @@ class OnDemandSetupFragment(
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             refreshContent()
         }
+
+    /** The sponsor's campaign video comes first for a campaign; a RESULT_OK return goes on to the setup. */
+    internal val campaignLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                consultSetup()
+            }
+        }
+
+    /** A dependent added from the not-enough-balance dialog refetches the dependents. */
+    internal val addDependantLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OnDemandResultCallback(this, 1))
+
+    internal val onAddDependentClick: () -> Unit = {
+        profileLauncher.launch(Intent(context, YdAddDependantActivity::class.java))
+    }
 
     override fun onDestroy() {
         super.onDestroy()
@@ -108,6 +126,9 @@ class OnDemandSetupFragment(
             }
         }
 
+        // The setup's answer: success starts the consultation (onSetupSuccess), errors show their dialog.
+        scope.launch { collectConsultList() }
+
         binding.toolbar.onProfileClick = { viewModel.loadDependentProfile() }
         // Forwards the current selectedUser. Nothing happens while it is null.
         binding.toolbar.onProfileChange = { selectedUser?.let { user -> onUserChanged.invoke(user) } }
@@ -119,7 +140,7 @@ class OnDemandSetupFragment(
         refreshContent()
     }
 
-    private fun appointmentSetup() {
+    internal fun appointmentSetup() {
         when (selectedPayment?.paymentType) {
             PaymentType.MIDTRANS -> {
                 viewModel.getMidtransUrl(selectedPayment?.loginUrl, consultation)
@@ -165,11 +186,9 @@ class OnDemandSetupFragment(
                 }
             }
 
-            PaymentType.CORPORATE -> {
+            PaymentType.BUSINESS -> {
                 // For corporate payment, setup runs only from the call-permission callback.
-                PermissionRequester.requestCallPermission(this@OnDemandSetupFragment) {
-                    consultSetup()
-                }
+                PermissionRequester.requestCallPermission(activity, { if (it) consultSetup() }, ::requestPermissions)
             }
 
             else -> {

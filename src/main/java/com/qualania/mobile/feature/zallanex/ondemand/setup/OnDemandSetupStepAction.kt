@@ -45,7 +45,7 @@ class OnDemandSetupStepAction(private val fragment: OnDemandSetupFragment, priva
 					}
 				}
 			}
-			DEPENDENTS_CHOICE_SELECTED -> fragment.onUserSelected.invoke(data as User)
+			DEPENDENTS_CHOICE_SELECTED -> fragment.onUserChanged.invoke(data as User)
 			CALL_TYPE_SELECTED -> {
 				// A null call type leaves the current choice and icon unchanged.
 				val callType = data as CallType? ?: return
@@ -61,30 +61,30 @@ class OnDemandSetupStepAction(private val fragment: OnDemandSetupFragment, priva
 			}
 			CALL_TYPE_CHOOSEN_PROFILE_SELECT -> {
 				val consultation = data as Consultation? ?: return
-				fragment.onStartConsultation.invoke(consultation, fragment.selectedUser, fragment.paymentViewModel, fragment.callType)
+				fragment.onSetupSuccess.invoke(consultation, fragment.selectedUser, fragment.selectedPayment, fragment.callType)
 			}
 			CALL_TYPE_CONFIRM -> {
 				val user = data as User
 				fragment.selectedUser = user
-				fragment.binding!!.toolbar.bindUser(user)
+				fragment.binding!!.toolbar.selectProfile(user)
 				// Choosing a user reloads the consultation for that user.
-				fragment.loadConsultation()
+				fragment.viewModel.loadConsultation()
 
 			}
 			DEPENDENTS_CHOOSEN_PROFILE_SELECT -> {
 				val consultation = data as Consultation? ?: return
 				fragment.consultation = consultation
 				fragment.showConsultation(consultation)
-				fragment.onConsultationLoaded.invoke(consultation)
+				fragment.onConsultationChanged.invoke(consultation)
 			}
 			DEPENDENTS_LOADED -> {
 				val userList = data as ArrayList<User>? ?: return
 				// clear and addAll keep the same list instance, so anyone holding
-				// fragment.dependents sees the new entries.
-				fragment.dependents.clear()
-				fragment.dependents.addAll(userList)
-				fragment.onDependentsLoaded.invoke(fragment.dependents)
-				fragment.showDependents()
+				// fragment.userList sees the new entries.
+				fragment.userList.clear()
+				fragment.userList.addAll(userList)
+				fragment.onUserListUpdate.invoke(fragment.userList)
+				fragment.binding!!.toolbar.setProfiles(fragment.userList)
 			}
 			CAMPAIGN_LOADED -> {
 				val campaign = data as Campaign? ?: return
@@ -104,8 +104,8 @@ class OnDemandSetupStepAction(private val fragment: OnDemandSetupFragment, priva
 				fragment.childFragmentManager.findFragmentByTag("YdInsuranceDisclaimerDialog") as? YdInsuranceDisclaimerDialog ?: let {
 					fragment.apply {
 						val showMore = selectedUser
-						val mediator = dependents
-						val campaign = paymentViewModel
+						val mediator = userList
+						val campaign = selectedPayment
 						YdInsuranceDisclaimerDialog(showMore, mediator, campaign, OnDemandSetupStepAction(fragment, CALL_TYPE_CONFIRM), {}).showNow(childFragmentManager, "YdInsuranceDisclaimerDialog")
 					}
 				}

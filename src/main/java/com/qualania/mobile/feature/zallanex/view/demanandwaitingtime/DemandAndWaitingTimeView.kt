@@ -40,6 +40,20 @@ class DemandAndWaitingTimeView(
         applyStyles()
     }
 
+    /** Kept for the labels; applyStyles shows the normal-hour text whatever it is. */
+    private var demandStatus: ConsultationDemandStatus? = null
+
+    fun setDemandStatus(status: ConsultationDemandStatus?) {
+        demandStatus = status
+        applyStyles()
+    }
+
+    /** The expected wait, given in seconds, shown in whole minutes. */
+    fun setWaitingTime(seconds: Long) {
+        waitingTime = seconds
+        binding.tvWaitingTime.text = "${seconds / 60} ${viewContext.getString(R.string.minute)}"
+    }
+
     /**
      * Colors are resolved against the current theme on every call, so calling this again picks up
      * a changed theme.

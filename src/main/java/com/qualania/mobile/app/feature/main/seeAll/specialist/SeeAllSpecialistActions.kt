@@ -68,8 +68,8 @@ class SeeAllSpecialistActions(
                         p7 as String?,
                         p6 as String?
                     ),
-                    if (fragment.amount >= adminFee) {
-                        (fragment.amount - adminFee)
+                    if (fragment.qualaniaBalance >= adminFee) {
+                        (fragment.qualaniaBalance - adminFee)
                     } else 0,
                     adminFee,
                     refundType
@@ -104,7 +104,7 @@ class SeeAllSpecialistActions(
             // The non-null casts throw if p1, p2, p5 or p6 is null.
             4 -> {
                 val dialog = target as YdPaymentDialog
-                dialog.listener.invoke(
+                dialog.callback.invoke(
                     p1 as String,
                     p2 as String,
                     p3 as String?,
@@ -142,14 +142,14 @@ class SeeAllSpecialistActions(
                 val f = target as YdMedicineRefundFragment
                 // Null when the fragment is detached, and then no dialog is shown.
                 val fm = f.fragmentManager
-                val onSuccessRefund = f.onSuccessRefund
+                val onSuccessRefund = f.onSuccessRefundFenmetro
                 if (fm != null) {
                     if ((fm.findFragmentByTag("YdRefundConfirmDialog") as? YdRefundConfirmDialog) == null) {
                         YdRefundConfirmDialog(
                             p1 as RefundType, p2 as String?, p3 as Bank?, p4 as EWallet?, p5 as RefundCity?,
                             p6 as String?, p7 as String?,
                             f.pharmacy?.aliasString, f.transaction.id, f.merchant?.id,
-                            onRefundResult = onSuccessRefund
+                            onSuccessRefundFenmetro = onSuccessRefund
                         ).showNow(fm, "YdRefundConfirmDialog")
                     }
                 }

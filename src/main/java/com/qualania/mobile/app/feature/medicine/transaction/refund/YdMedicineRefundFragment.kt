@@ -29,7 +29,7 @@ class YdMedicineRefundFragment(
     internal val transaction: MedicineTransactionModelFenmetro,
     internal val merchant: Merchant?,
     internal val pharmacy: Pharmacy?,
-    private val onSuccessRefundFenmetro: (MedicineRefundData) -> Unit,
+    internal val onSuccessRefundFenmetro: (MedicineRefundData) -> Unit,
 
 ) : BaseFragmentBinding<FragmentMedicineRefundBinding>(MedicineRefundBindingInflater) {
 

@@ -26,6 +26,7 @@ import error.ErrorInfo
 import error.ErrorWithData
 import error.EmptyError
 import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
+import com.qualania.mobile.app.library.dialog.ErrorDialog
 
 /**
  * Lists the articles of one category page by page. `articles` backs the adapter, so every change
@@ -211,4 +212,7 @@ class YdArticleListByCategoryFragment :
     private fun cancelSkeletonScreen() {
         setLoading(false)
     }
+
+    private fun showDialog(title: String, message: String?) =
+        ErrorDialog(title, message.orEmpty()).showNow(childFragmentManager, "ErrorDialog")
 }
