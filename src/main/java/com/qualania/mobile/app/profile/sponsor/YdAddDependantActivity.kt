@@ -28,6 +28,7 @@ import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.database.entity.Payment
 import com.qualania.mobile.core.model.entity.Gender
 import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.core.model.entity.Voucher
 import app.pager.SpinnerItemSelectedListener
 import app.profile.edit.SpinnerSelectionListener
 import app.sponsor.AddDependantPresenter
@@ -76,6 +77,43 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         const val REQ_CODE_FOR_INSURANCE = 134
         const val CAMERA_CODE = 101
         const val CAMERA_CODE_AVATAR = 1012
+
+        // The payment picked in YdPaymentDialog: kept, and shown by kind (SeeAllSpecialistActions runs it too).
+        fun onPaymentSelected(activity: YdAddDependantActivity, title: String, subtitle: String?, note: String?, installments: Int?, paymentType: PaymentType, paymentId: String, voucher: Voucher?): Unit = with(activity) {
+            selectedPaymentType = paymentType
+            selectedPaymentId = paymentId
+            when (paymentType) {
+                PaymentType.INSURANCE -> {
+                    binding.groupPaymentLimit.visibility = View.GONE
+                    binding.paymentMethod.bindPayment(title, subtitle)
+                }
+                PaymentType.PACKAGE -> {
+                    binding.groupPaymentLimit.visibility = View.GONE
+                    subtitle?.let { consumedUsed ->
+                        val formatLimit = resources.getString(com.qualania.mobile.core.views.R.string.package_limit_consultation).replace(" %1\$d/%2\$d", "")
+                        val consumed = consumedUsed.y(formatLimit)
+                        binding.paymentMethod.bindPayment(title, null, consumed, null, null)
+                    }
+                }
+                PaymentType.BALANCE -> {
+                    // The amount limit is visible only for BALANCE and CREDIT_CARD. Choosing
+                    // either of them resets the amount to "0".
+                    binding.groupPaymentLimit.visibility = View.VISIBLE
+                    binding.paymentMethod.bindPayment(title, subtitle)
+                    binding.tilAmountDependant.editText?.setText("0")
+                }
+                PaymentType.CREDIT_CARD -> {
+                    binding.groupPaymentLimit.visibility = View.VISIBLE
+                    binding.paymentMethod.bindPayment(title, subtitle)
+                    binding.tilAmountDependant.editText?.setText("0")
+                }
+                else -> {
+                    // Any other type, or a null type, hides the limit and clears the subtitle.
+                    binding.groupPaymentLimit.visibility = View.GONE
+                    binding.paymentMethod.bindPayment(title, "")
+                }
+            }
+        }
 
         /**
          * The presenter turns the edited text into the value to display. A null editable yields a
@@ -219,40 +257,8 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         paymentMethod?.let {
             // Title, subtitle, type and id are the only values kept. The id is sent unchanged when
             // the user confirms.
-            val paymentDialog = YdPaymentDialog(it, callback = { title, subtitle, _, _, paymentType, paymentId, _ ->
-                selectedPaymentType = paymentType
-                selectedPaymentId = paymentId
-                when (paymentType) {
-                    PaymentType.INSURANCE -> {
-                        binding.groupPaymentLimit.visibility = View.GONE
-                        binding.paymentMethod.bindPayment(title, subtitle)
-                    }
-                    PaymentType.PACKAGE -> {
-                        binding.groupPaymentLimit.visibility = View.GONE
-                        subtitle?.let { consumedUsed ->
-                            val formatLimit = resources.getString(com.qualania.mobile.core.views.R.string.package_limit_consultation).replace(" %1\$d/%2\$d", "")
-                            val consumed = consumedUsed.y(formatLimit)
-                            binding.paymentMethod.bindPayment(title, null, consumed, null, null)
-                        }
-                    }
-                    PaymentType.BALANCE -> {
-                        // The amount limit is visible only for BALANCE and CREDIT_CARD. Choosing
-                        // either of them resets the amount to "0".
-                        binding.groupPaymentLimit.visibility = View.VISIBLE
-                        binding.paymentMethod.bindPayment(title, subtitle)
-                        binding.tilAmountDependant.editText?.setText("0")
-                    }
-                    PaymentType.CREDIT_CARD -> {
-                        binding.groupPaymentLimit.visibility = View.VISIBLE
-                        binding.paymentMethod.bindPayment(title, subtitle)
-                        binding.tilAmountDependant.editText?.setText("0")
-                    }
-                    else -> {
-                        // Any other type, or a null type, hides the limit and clears the subtitle.
-                        binding.groupPaymentLimit.visibility = View.GONE
-                        binding.paymentMethod.bindPayment(title, "")
-                    }
-                }
+            val paymentDialog = YdPaymentDialog(it, callback = { title, subtitle, note, installments, paymentType, paymentId, voucher ->
+                onPaymentSelected(this, title, subtitle, note, installments, paymentType, paymentId, voucher)
             } )
             // showNow commits immediately. A second tap opens a second dialog, because no existing
             // tag is checked.

@@ -31,6 +31,7 @@ import com.qualania.mobile.core.database.entity.PackageLevel
 import com.qualania.mobile.core.database.entity.Payment
 import com.qualania.mobile.core.database.entity.Transaction
 import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.core.model.entity.Voucher
 
 import app.calendar.format.DateFormatPatterns
 import app.permission.PermissionRequester2
@@ -53,6 +54,42 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
 
     companion object {
         const val REQ_CODE_FOR_INSURANCE = 144
+
+        // The payment picked in YdPaymentDialog: kept, and shown by kind (SeeAllSpecialistActions runs it too).
+        fun onPaymentSelected(activity: YdEditDependantActivity, title: String, description: String?, note: String?, installments: Int?, paymentType: PaymentType, id: String, voucher: Voucher?): Unit = with(activity) {
+            selectedPaymentType = paymentType
+            selectedPaymentId = id
+            when (paymentType) {
+                PaymentType.BALANCE, PaymentType.CREDIT_CARD -> {
+                    binding.groupPaymentLimit.visibility = View.VISIBLE
+                    binding.paymentMethod.bindPayment(title, description)
+                    // Switching to balance or card resets the limit to "0".
+                    binding.tilAmountDependant.editText?.setText("0")
+                }
+
+                PaymentType.PACKAGE -> {
+                    binding.groupPaymentLimit.visibility = View.GONE
+                    if (description != null) {
+                        // Uses the string from the core views module, not the app's R.
+                        val label = resources.getString(com.qualania.mobile.core.views.R.string.package_limit_consultation)
+                        // Strips the " %1$d/%2$d" placeholders so only the fixed label text is
+                        // passed with the description.
+                        val count = com.bumptech.glide.c_2.y(description, label.replace(" %1\$d/%2\$d", ""))
+                        binding.paymentMethod.bindPayment(title, count = count, iconRes = null)
+                    }
+                }
+
+                PaymentType.INSURANCE -> {
+                    binding.groupPaymentLimit.visibility = View.GONE
+                    binding.paymentMethod.bindPayment(title, description)
+                }
+
+                else -> {
+                    binding.groupPaymentLimit.visibility = View.GONE
+                    binding.paymentMethod.bindPayment(title, "")
+                }
+            }
+        }
 
         /** The date picked in the birth date dialog, shown in the full-month form. */
         @JvmStatic
@@ -833,39 +870,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     }
 
     private fun paymentDialog() {
-        YdPaymentDialog(paymentMethod, { title, description, _, _, paymentType, id, _ ->
-            selectedPaymentType = paymentType
-            selectedPaymentId = id
-            when (paymentType) {
-                PaymentType.BALANCE, PaymentType.CREDIT_CARD -> {
-                    binding.groupPaymentLimit.visibility = View.VISIBLE
-                    binding.paymentMethod.bindPayment(title, description)
-                    // Switching to balance or card resets the limit to "0".
-                    binding.tilAmountDependant.editText?.setText("0")
-                }
-
-                PaymentType.PACKAGE -> {
-                    binding.groupPaymentLimit.visibility = View.GONE
-                    if (description != null) {
-                        // Uses the string from the core views module, not the app's R.
-                        val label = resources.getString(com.qualania.mobile.core.views.R.string.package_limit_consultation)
-                        // Strips the " %1$d/%2$d" placeholders so only the fixed label text is
-                        // passed with the description.
-                        val count = com.bumptech.glide.c_2.y(description, label.replace(" %1\$d/%2\$d", ""))
-                        binding.paymentMethod.bindPayment(title, count = count, iconRes = null)
-                    }
-                }
-
-                PaymentType.INSURANCE -> {
-                    binding.groupPaymentLimit.visibility = View.GONE
-                    binding.paymentMethod.bindPayment(title, description)
-                }
-
-                else -> {
-                    binding.groupPaymentLimit.visibility = View.GONE
-                    binding.paymentMethod.bindPayment(title, "")
-                }
-            }
+        YdPaymentDialog(paymentMethod, { title, description, note, installments, paymentType, id, voucher ->
+            onPaymentSelected(this, title, description, note, installments, paymentType, id, voucher)
         }).showNow(supportFragmentManager, "YdPaymentDialog")
     }
 

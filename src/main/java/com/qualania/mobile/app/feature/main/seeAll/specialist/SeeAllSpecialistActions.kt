@@ -1,9 +1,7 @@
 package com.qualania.mobile.app.feature.main.seeAll.specialist
 
-import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
 import com.qualania.mobile.app.clinic.list.fragment.YdClinicListFragment
 import com.qualania.mobile.app.clinic.list.fragment.YdHospitalListFragment
-import com.qualania.mobile.app.common.dialog.consultation.doctor.CustomViewPreCallDoctorSpecialistOption
 import com.qualania.mobile.app.feature.medicine.transaction.refund.YdMedicineRefundFragment
 import com.qualania.mobile.app.feature.reschedule.confirmation.ConfirmationBottomSheet
 import com.qualania.mobile.app.feature.reschedule.refund.RefundViewFragment
@@ -81,23 +79,23 @@ class SeeAllSpecialistActions(
 
             2 -> YdAddDependantActivity.onPaymentSelected(
                 target as YdAddDependantActivity,
-                p1 as String?,
+                p1 as String,
                 p2 as String?,
                 p3 as String?,
                 p4 as Int?,
-                p5 as PaymentType?,
-                p6 as String?,
+                p5 as PaymentType,
+                p6 as String,
                 p7 as Voucher?
             )
 
             3 -> YdEditDependantActivity.onPaymentSelected(
                 target as YdEditDependantActivity,
-                p1 as String?,
+                p1 as String,
                 p2 as String?,
                 p3 as String?,
                 p4 as Int?,
-                p5 as PaymentType?,
-                p6 as String?,
+                p5 as PaymentType,
+                p6 as String,
                 p7 as Voucher?
             )
 
@@ -156,82 +154,31 @@ class SeeAllSpecialistActions(
                 Unit
             }
 
-            7 -> {
-                val option = target as CustomViewPreCallDoctorSpecialistOption
-                // A null p4 clears the consultation types. The list is replaced, not appended to.
-                val consultationTypes = p4 as ArrayList<String>? ?: ArrayList()
-                option.customConsultationTypes.clear()
-                option.customConsultationTypes.addAll(consultationTypes)
-                // p2 is ignored here. The doctor type, clinics and group come from the option's
-                // current state.
-                option.applyFilter(
-                    option.customDoctorType,
-                    option.selectedClinics,
-                    option.selectedSpecialistGroup,
-                    p1 as SpecialistSortType?,
-                    p5 as String?,
-                    p6 as RecordType?,
-                    p7 as String?,
-                    p3 as ArrayList<String>?
-                )
-                Unit
-            }
+            // Cases 7 to 10 apply the filter dialog's choice as SpecialistSelectionAction does: the
+            // doctor option view (1), the clinic detail (2), the clinic list (3) and the hospital list.
+            7 -> applyFilter(1, p1, p2, p3, p4, p5, p6, p7)
 
-            8 -> YdClinicDetailActivity.onFilterApplied(
-                target as YdClinicDetailActivity,
-                p1 as SpecialistSortType?,
-                p2 as DoctorSpecialistType?,
-                p3 as ArrayList<String>?,
-                p4 as ArrayList<String>?,
-                p5 as String?,
-                p6 as RecordType?,
-                p7 as String?
-            )
+            8 -> applyFilter(2, p1, p2, p3, p4, p5, p6, p7)
 
             9 -> {
                 val fragment = target as YdClinicListFragment
                 // The search text is cleared before loading, so the query does not combine with
                 // the filter.
                 fragment.binding.viewSearch.binding.etSearch.setText("")
-
-                // A null p4 leaves the list empty.
-                val consultationTypes = p4 as ArrayList<String>? ?: ArrayList()
-                fragment.customConsultationTypes.clear()
-                fragment.customConsultationTypes.addAll(consultationTypes)
-
-                // Same flow as the hospital case below, except that the last flag is false.
-                fragment.loadClinics(
-                    fragment.page,
-                    p1 as SpecialistSortType?,
-                    p6 as RecordType?,
-                    p7 as String?,
-                    p3 as ArrayList<String>?,
-                    false
-                )
-                // Runs right after the load call, not when it completes.
-                fragment.onEmptyAction()
-                Unit
+                applyFilter(3, p1, p2, p3, p4, p5, p6, p7)
             }
 
             else -> {
                 // Every caseIndex outside 0–9 lands here.
                 val fragment = target as YdHospitalListFragment
                 fragment.binding.viewSearch.binding.etSearch.setText("")
-
-                val consultationTypes = p4 as ArrayList<String>? ?: ArrayList()
-                fragment.customConsultationTypes.clear()
-                fragment.customConsultationTypes.addAll(consultationTypes)
-
-                fragment.loadHospitals(
-                    fragment.page,
-                    p1 as SpecialistSortType?,
-                    p6 as RecordType?,
-                    p7 as String?,
-                    p3 as ArrayList<String>?,
-                    true
-                )
-                fragment.onEmptyAction()
-                Unit
+                applyFilter(4, p1, p2, p3, p4, p5, p6, p7)
             }
         }
+
+    private fun applyFilter(kind: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) =
+        SpecialistSelectionAction(target, kind).invoke(
+            "", p1 as SpecialistSortType?, p2 as DoctorSpecialistType?, p3 as ArrayList<*>?, p4 as ArrayList<*>?,
+            p5 as String?, p6 as RecordType?, p7 as String?
+        )
 }
