@@ -126,8 +126,12 @@ class OnDemandSetupFragment(
             }
         }
 
-        // The setup's answer: success starts the consultation (onSetupSuccess), errors show their dialog.
-        scope.launch { collectConsultList() }
+        // A set-up consultation starts with the choices it was set up with.
+        scope.launch {
+            viewModel.setupConsultation.collect { consultation ->
+                onSetupSuccess.invoke(consultation, selectedUser, selectedPayment, callType)
+            }
+        }
 
         binding.toolbar.onProfileClick = { viewModel.loadDependentProfile() }
         // Forwards the current selectedUser. Nothing happens while it is null.

@@ -74,6 +74,9 @@ class OnDemandSetupViewModel : ViewModel() {
     /** True from a setup request until its answer reaches consultListState. */
     val isLoading = MutableStateFlow(false)
 
+    /** The consultation the setup request set up (consultListState's success). */
+    val setupConsultation: Flow<Consultation> = consultListState.mapNotNull { (it as? ErrorWithData<*>)?.data as? Consultation }
+
     /** The setup request's failures (consultListState's errors). */
     val errorMessage: Flow<String> = consultListState.mapNotNull { (it as? ErrorInfo<*>)?.message }
 
