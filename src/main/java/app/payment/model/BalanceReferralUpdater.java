@@ -34,9 +34,9 @@ public final class BalanceReferralUpdater implements AppointmentChangeListener {
         boolean z = false;
         // Null and empty text are treated alike, as no text.
         if (charSequence == null || charSequence.length() == 0) {
-            layoutPaymentHomeBalanceBinding.btnReferral.applyColor(context.getResources().getColor(R.color.black_97));
+            layoutPaymentHomeBalanceBinding.btnReferral.setButtonColor(context.getResources().getColor(R.color.black_97));
         } else {
-            layoutPaymentHomeBalanceBinding.btnReferral.applyColor(context.getResources().getColor(R.color.green_grass));
+            layoutPaymentHomeBalanceBinding.btnReferral.setButtonColor(context.getResources().getColor(R.color.green_grass));
             z = true;
         }
         // The flag on the shared CameraQuirkState is set to whether text is present.

@@ -2,20 +2,14 @@ package app.payment.model;
 
 import android.hardware.camera2.CaptureRequest;
 
+import androidx.camera.camera2.impl.Camera2ImplConfig;
 import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.StillCaptureFlashStopRepeatingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.TorchIsClosedAfterImageCapturingQuirk;
 import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.DeferrableSurface;
-import androidx.camera.core.impl.MutableOptionsBundle;
-import androidx.camera.core.impl.OptionsBundle;
-import androidx.camera.core.v0_2;
-
-import camera.CaptureRequestConfig;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Iterator;
 
 /**
@@ -39,22 +33,19 @@ public final class CameraQuirkState {
 
     // Copies the capture config with the flash mode forced off.
     public static CaptureConfig applyFlashOff(CaptureConfig captureConfig) {
-        v0_2 builder = new v0_2();
-        builder.a = captureConfig.c;
+        CaptureConfig.Builder builder = new CaptureConfig.Builder();
+        builder.setTemplateType(captureConfig.getTemplateType());
         // Surfaces are copied one by one into the builder before the flash override is added.
-        Iterator it = Collections.unmodifiableList(captureConfig.a).iterator();
+        Iterator it = captureConfig.getSurfaces().iterator();
         while (it.hasNext()) {
             DeferrableSurface surface = (DeferrableSurface) it.next();
-            ((HashSet) builder.c).add(surface);
+            builder.addSurface(surface);
         }
-        builder.f(captureConfig.b);
-        MutableOptionsBundle bundle = MutableOptionsBundle.create();
-        CaptureRequest.Key<Integer> key = CaptureRequest.FLASH_MODE;
+        builder.addImplementationOptions(captureConfig.getImplementationOptions());
         // FLASH_MODE value 0 is FLASH_MODE_OFF.
         Integer num = 0;
-        bundle.insertOption(CaptureRequestConfig.optionFor(key), num);
-        builder.f(new CaptureRequestConfig(OptionsBundle.from(bundle), 5));
-        return builder.i();
+        builder.addImplementationOptions(new Camera2ImplConfig.Builder().setCaptureRequestOption(CaptureRequest.FLASH_MODE, num).build());
+        return builder.build();
     }
 
     public final boolean hasAutoFlashRequest(ArrayList arrayList, boolean z) {
