@@ -9,10 +9,11 @@ import com.qualania.mobile.core.network.client.ChatClient
 import com.qualania.mobile.core.network.request.YdProgressRequestBody
 import java.io.File
 import java.util.Calendar
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.socket2.SocketManager
@@ -33,21 +34,20 @@ class AttachmentSender(
         }
 
         val attachment = Attachment(
-            anonId = uri.toString(),
+            attachmentLocal = uri.toString(),
             attachmentFile = file,
-            consultationId = consultationId,
-            dateSent = sentTime,
-            fileName = file.name,
-            fileSize = file.length(),
-            isOutgoing = true
+            attachmentTime = sentTime,
+            attachmentName = file.name,
+            attachmentSize = file.length(),
+            isUploading = true
         )
 
         val progressRequestBody = YdProgressRequestBody(
             presenter.activity,
             uri,
             MultiActionHandler(attachment, 26)::invoke,
-            ClickAction(presenter, attachment),
-            ClickAction(attachment, presenter)
+            { presenter.activity.runOnUiThread { presenter.activity.uploadFailed(attachment) } },
+            { GlobalScope.launch(Dispatchers.Main) { AttachmentEventPoster(100, attachment).post() } }
         )
 
         val url = SocketManager.getSocketUrl() + "/SendFile/"
@@ -55,7 +55,7 @@ class AttachmentSender(
         // from the given file.
         val filePart = MultipartBody.Part.createFormData("File", File(uri.path).name, progressRequestBody)
         val attClient = NetworkRequest.attachmentRequest<ChatClient.AttachmentClient>(ChatClient.AttachmentClient::class.java)
-        val mediaType = MediaType.b("multipart/form-data")
+        val mediaType = "multipart/form-data".toMediaTypeOrNull()
         // The session id travels as the second multipart part next to the file.
         val descriptionBody = sessionId.toRequestBody(mediaType)
 
@@ -65,7 +65,7 @@ class AttachmentSender(
 
         // The message is built on the main thread because it touches the presenter's UI.
         GlobalScope.launch(Dispatchers.Main) {
-            SendFileAttachmentMessage(file, attachment, sentTime, presenter)
+            SendFileAttachmentMessage(file, attachment, Ref.LongRef().also { it.element = sentTime }, presenter).send()
         }
     }
 }

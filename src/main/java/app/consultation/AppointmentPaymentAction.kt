@@ -38,7 +38,7 @@ class AppointmentPaymentAction private constructor(
           data.transaction?.also { i ->
             when {
               i.isRefund -> {
-                showPinDialog(AppointmentTransactionAction(fragment, data, lastConsultedDoctor, 0))
+                showPinDialog(com.qualania.mobile.app.article.detail.ActionCallback(11, fragment, data))
               }
               i.paymentMethodType == PaymentType.VIRTUAL_ACCOUNT -> {
                 val transaction = data.transaction
@@ -48,8 +48,13 @@ class AppointmentPaymentAction private constructor(
                 if (transaction?.getTransactionStatus() == AppointmentTransactionStatus.PENDING) {
                   YdPaymentWaitingVADialog(
                     data.transaction?.id,
-                    CheckLockTime(0, this@AppointmentPaymentAction.activity),
-                    AppointmentTransactionAction(fragment, data, lastConsultedDoctor, 1)
+                    { _: Boolean -> this@AppointmentPaymentAction.activity.onBackPressed() },
+                    {
+                      // Closing the waiting dialog asks for the camera once the payment window has passed.
+                      if (isPaymentExpired(PaymentType.VIRTUAL_ACCOUNT, data.start)) {
+                        PermissionRequester2.requestCamera(fragment.activity, AppointmentCallback(fragment, data, lastConsultedDoctor))
+                      }
+                    }
                   ).showNow(childFragmentManager, YdPaymentWaitingVADialog::class.java.simpleName)
                 } else if (data.status == AppointmentStatus.AVAILABLE) {
                   if (isPaymentExpired(

@@ -60,7 +60,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            (target as CategoryAdapter).invoke()
+            (target as PlaybackAction).invoke()
             Unit
         }
         1 -> YdExerciseActivity.onLocationPermissionResult(
@@ -185,7 +185,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
             dialog.activity?.let { ctx ->
                 val manager = dialog.insuranceManager
                 val childFragmentManager = dialog.childFragmentManager
-                manager.createLoginStrategy().startLogin(ctx, childFragmentManager, dependent)
+                manager.createLoginStrategy().openDependentDetail(ctx, childFragmentManager, dependent)
             }
             Unit
         }
@@ -235,7 +235,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
                     break
                 }
             }
-            ((presenter.view as YdReportDetailFragment).fragmentBinding!! as FragmentReportDetailBinding)
+            (fragment.binding as FragmentReportDetailBinding)
                 .btnReportSubmit.setActive(hasFilledTextbox)
             Unit
         }

@@ -16,10 +16,10 @@ import com.qualania.mobile.app.databinding.LayoutAddCreditCardBinding
 import com.qualania.mobile.app.feature.main.seeAll.article.list.YdArticleListByCategoryFragment
 import com.qualania.mobile.app.feature.payment.creditcard.YdAddCreditCardActivity
 import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
-import com.qualania.mobile.app.feature.payment.list.`YdPaymentListViewModel$loadPaymentMedicines$1`
-import com.qualania.mobile.app.feature.payment.list.`YdPaymentListViewModel$loadPayments$1`
+import com.qualania.mobile.app.feature.payment.list.PaymentMedicinesListener
+import com.qualania.mobile.app.feature.payment.list.PaymentsListener
 import com.qualania.mobile.app.feature.payment.tax.YdPaymentTaxFragment
-import com.qualania.mobile.app.feature.payment.tax.`YdPaymentTaxViewModel$payMedicineByOvo$2`
+import com.qualania.mobile.app.feature.payment.tax.PayMedicineByOvoListener
 import com.qualania.mobile.app.feature.reschedule.R
 import com.qualania.mobile.app.feature.reschedule.balance_detail.BalanceDetailFragment
 import com.qualania.mobile.app.insurance.profile.YdInsuranceAddProfileActivity
@@ -88,7 +88,7 @@ class ConsultationAppointmentAction(
 
     override fun onDateSet(picker: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         if (kind == 4) {
-            YdAddCreditCardActivity.onExpiryDateSelected(target as YdAddCreditCardActivity, picker, year, monthOfYear, dayOfMonth)
+            (target as YdAddCreditCardActivity).onDateSet(picker, year, monthOfYear, dayOfMonth)
         } else if (kind == 8) {
             val dialog = target as YdNewAddCreditCardDialog
             // Formatting needs the activity, so a detached dialog ignores the pick.
@@ -104,7 +104,7 @@ class ConsultationAppointmentAction(
                 )
             }
         } else if (kind == 15) {
-            YdInsuranceAddProfileActivity.onDateSelected(target as YdInsuranceAddProfileActivity, picker, year, monthOfYear, dayOfMonth)
+            (target as YdInsuranceAddProfileActivity).setDatePickerDialog().onDateSet(picker, year, monthOfYear, dayOfMonth)
         } else {
             val dialog = target as com.qualania.mobile.app.library.dialog.YdNewAddCreditCardDialog
             val activity = dialog.activity ?: return
@@ -144,14 +144,14 @@ class ConsultationAppointmentAction(
                         val bookingId = appointment?.bookingId ?: ""
                         NetworkRequest.v4Request(PaymentClient::class.java)
                             .getPaymentAppointment(bookingId)
-                            .newProcess(`YdPaymentListViewModel$loadPayments$1`(viewModel))
+                            .newProcess(PaymentsListener(viewModel))
                     }
                     ServiceType.MEDICINE -> {
                         val viewModel: PaymentStateHolder = fragment.viewModel
                         val practicingId = fragment.practicingId
                         NetworkRequest.request(MedicineClient::class.java)
                             .paymentList(practicingId, "me")
-                            .newProcess(`YdPaymentListViewModel$loadPaymentMedicines$1`(viewModel))
+                            .newProcess(PaymentMedicinesListener(viewModel))
                     }
                     else -> {}
                 }
@@ -181,17 +181,17 @@ class ConsultationAppointmentAction(
                 ?: PaymentMedicineMethod.DEFAULT
             // A result without the phone extra sends an empty phone number.
             val phoneNumber = phone ?: ""
-            val paymentReference = fragment.paymentReference
+            val paymentReference = fragment.practicingID
             val totalPayment = fragment.totalPay
             val callback = PaymentTaxCallback(fragment, 3)
             val request = PaymentSplitRequest(totalPayment, phoneNumber, selectedPaymentMethod.paymentType.type)
             val paymentSplit = PaymentSplit(method, request, paymentReference, transactionId)
             NetworkRequest.v4PaymentRequestOVO(PaymentClient::class.java)
                 .setPayment(pharmacy?.name?.lowercase(), paymentSplit)
-                .newProcess(`YdPaymentTaxViewModel$payMedicineByOvo$2`(viewModel, callback))
+                .newProcess(PayMedicineByOvoListener(viewModel, callback))
         } else {
             // Any non-OK result, including a back press, takes the cancel path.
-            fragment.handleCanceledResult()
+            fragment.binding.btnContinue.hideLoading()
         }
     }
 

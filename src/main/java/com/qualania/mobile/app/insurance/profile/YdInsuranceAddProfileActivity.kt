@@ -266,7 +266,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
         binding.etBday.setOnClickListener { onBirthDateClick(this) }
     }
 
-    private fun setDatePickerDialog() = DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
+    fun setDatePickerDialog() = DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
 
         birthDateFormat = "$year-${monthOfYear + 1}-$dayOfMonth"
         val date = try {

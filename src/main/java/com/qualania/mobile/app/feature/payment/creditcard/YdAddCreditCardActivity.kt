@@ -235,7 +235,7 @@ class YdAddCreditCardActivity :
         binding.etName.error = null
     }
 
-    private fun onDateSet(view: com.tsongkha.spinnerdatepicker.DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+    fun onDateSet(view: com.tsongkha.spinnerdatepicker.DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         val date = "${year}-${monthOfYear + 1}-${dayOfMonth}"
         binding.etCardExpiry.setText(
             c_2.h(date, this, DateInfo.DATE_ONLY, DateInfo.CREDIT_CARD_EXPIRY)
