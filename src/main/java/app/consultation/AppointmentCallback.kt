@@ -479,7 +479,7 @@ class AppointmentCallback(
                     val existing = dialog.childFragmentManager.findFragmentByTag("YdNewPinDialog")
                     if ((existing as? YdNewPinDialog) == null) {
                         val action = PhoneDialogAction(dialog, 1)
-                        YdNewPinDialog(onSuccess = action)
+                        YdNewPinDialog(onSuccess = { action() })
                             .showNow(dialog.childFragmentManager, "YdNewPinDialog")
                     }
                     (pinDialogRef.element as YdPinDialog?)?.dismissAllowingStateLoss()

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import app.adapters.ForwardingCallback
 import app.click3.ChangePhoneAction
 import app.insurance.home.InsuranceHomePresenter
-import app.insurance.home.InsuranceProfileTask
 import androidx.navigation.NavController as StackController
 import androidx.navigation.NavDestination as Destination
 import androidx.navigation.NavBackStackEntry as StackEntry
@@ -219,19 +218,18 @@ class ConsultationActionHandler(
                 // the card. Handler() binds to the calling thread's Looper and throws if that
                 // thread has none.
                 if (cardNumber.isEmpty() || cardHolder.isEmpty()) {
-                    presenter.view.hideLoad()
-                    Handler().postDelayed(InsuranceProfileTask(profile, presenter), 500L)
+                    presenter.activity.hideLoad()
+                    Handler().postDelayed({ profile?.let { presenter.activity.showInsuranceDetail(it) } }, 500L)
                 } else {
                     // Without an insurance matching the alias, only the loading indicator is
                     // hidden.
                     if (insurance == null) {
-                        presenter.view.hideLoad()
+                        presenter.activity.hideLoad()
                         return Unit
                     }
                     val handler = Handler()
-                    val task = androidx.camera.camera2.internal.compat.b_2(
-                        10, presenter, insurance, cardNumber, cardHolder
-                    )
+                    // The card links the matching insurance, as the insurance home screen does.
+                    val task = Runnable { presenter.linkInsurance(insurance, cardNumber, cardHolder) }
                     handler.postDelayed(task, 500L)
                 }
                 Unit

@@ -173,8 +173,8 @@ class MultiActionHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
         }
         16 -> {
             val fragment = target as YdMedicineTransactionListFragmentK24
-            fragment.selectedTransaction = p1 as MedicineTransactionModel
-            fragment.showTransactionDetail()
+            fragment.medicineTransaction = p1 as MedicineTransactionModel
+            fragment.addFragments()
             Unit
         }
         17 -> {

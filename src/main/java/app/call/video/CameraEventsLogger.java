@@ -1,8 +1,7 @@
 package app.call.video;
 
-import androidx.concurrent.futures.p_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.call.audio.AppLogger;
 
@@ -16,14 +15,14 @@ import text.FileNameBuilder;
  * prints and runs the callback.
  */
 public final class CameraEventsLogger implements CameraVideoCapturer.CameraEventsHandler {
-    public final p_2 logger;
+    public final Function1 logger;
     public final CameraEnumerator enumerator;
     public final Function0 openingCallback;
 
     /**
      * The manager argument is accepted but not stored.
      */
-    public CameraEventsLogger(p_2 logger2, CameraEnumerator enumerator2, Function0 openingCallback2, PeerVideoManager manager) {
+    public CameraEventsLogger(Function1 logger2, CameraEnumerator enumerator2, Function0 openingCallback2, PeerVideoManager manager) {
         this.logger = logger2;
         this.enumerator = enumerator2;
         this.openingCallback = openingCallback2;

@@ -1,7 +1,5 @@
 package app.call.video
 
-import androidx.concurrent.futures.p_2
-
 import app.auth.AppLogger
 
 import camera.CameraOpeningCallback
@@ -36,7 +34,7 @@ class PeerVideoManager(
     fun findCamera(
         enumerator: CameraEnumerator,
         openingCallback: CameraOpeningCallback,
-        action: p_2
+        action: (String) -> Unit
     ): CameraVideoCapturer? {
         val deviceName = enumerator.deviceNames
         var backCamera = ""

@@ -68,7 +68,7 @@ internal open class SpecialistTypeViewHolder(val binding: LayoutPreCallDoctorSpe
             binding.viewSeeAll.isEnabled = false
         }
 
-        ViewAnimUtils.setDebouncedClickListener(kotlin.text.p_2(3, onAllSpecialistClicked, this), binding.viewSeeAll)
+        ViewAnimUtils.setDebouncedClickListener({ onAllSpecialistClicked(specialistTypes) }, binding.viewSeeAll)
     }
 
     fun hideSkeleton() {

@@ -26,7 +26,7 @@ import medicine.transaction.MedicineTransactionListViewModel
 class YdMedicineTransactionListFragmentK24(
     private val activityParent: FragmentActivity,
     internal val medicineManager: CheckoutFragmentFactory,
-    private var medicineTransaction: MedicineTransactionModel? = null,
+    var medicineTransaction: MedicineTransactionModel? = null,
     private val practicingId: String? = null,
     private val hasInsurance: Boolean = false
 ) : BaseFragmentBinding<FragmentTransactionK24Binding>(bindingInflater = TransactionBindingInflater){
