@@ -130,13 +130,24 @@ class MultiCallbackHandler(private val kind: Int): ValueConsumer, RTCStatsCollec
     }
 
     /**
-     * Kind 27 calls b and kind 28 calls a. Any other kind calls c.
+     * Kind 27 turns on error reports, kind 28 crash reports (with crash shield and thread checks
+     * when their features are on), any other kind ANR reports; each only when its feature is on.
      */
     override fun onCompleted(p0: Boolean) {
         when (kind) {
-            27 -> InstrumentManager.b(p0)
-            28 -> InstrumentManager.a(p0)
-            else -> InstrumentManager.c(p0)
+            // InstrumentManager.start's feature callbacks (private there), on the SDK's public handlers.
+            27 -> if (p0) com.facebook.internal.instrument.errorreport.ErrorReportHandler.enable()
+            28 -> if (p0) {
+                com.facebook.internal.instrument.crashreport.CrashHandler.enable()
+                if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
+                    com.facebook.internal.instrument.ExceptionAnalyzer.enable()
+                    com.facebook.internal.instrument.crashshield.CrashShieldHandler.enable()
+                }
+                if (FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck)) {
+                    com.facebook.internal.instrument.threadcheck.ThreadCheckHandler.enable()
+                }
+            }
+            else -> if (p0) com.facebook.internal.instrument.anrreport.ANRHandler.enable()
         }
     }
 
