@@ -2,7 +2,6 @@ package app.playback
 
 import android.content.Intent
 import android.view.View
-import androidx.core.view.o_2
 import com.qualania.mobile.app.article.detail.ActionCallback
 import com.qualania.mobile.app.common.dialog.changePhone.YdChangePhoneDialog
 import com.qualania.mobile.app.common.dialog.medicine.available.MedicineAvailableDialog
@@ -29,7 +28,7 @@ import com.qualania.mobile.core.model.entity.medicine.MedicineOperationalHour
 import com.qualania.mobile.core.network.ApiConstant
 import app.adapters.ForwardingCallback
 import androidx.navigation.NavBackStackEntry as ListEntry
-import app.holder.ItemHolder
+import navigation.ItemHolder
 import app.playback2.PlaybackDetailState
 import app.click3.ChangePhonePresenter
 import app.practicing.detail.ChatPrediagnosaViewHolder
@@ -98,7 +97,8 @@ class MultiActionHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
             Unit
         }
         4 -> {
-            o_2(3, target as ItemHolder, p1 as ListEntry)
+            // The navigator's view-lifecycle observer for this back stack entry.
+            (target as ItemHolder).viewObserverFactory(p1 as ListEntry)
         }
         5 -> {
             val dialog = target as YdChangePhoneDialog
@@ -254,6 +254,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
         }
         // Guards against a collection containing itself; a null p1 yields "null".
         28 -> if (p1 === (target as AbstractCollection<*>)) "(this Collection)" else p1.toString()
-        else -> TypeReference.a(target as TypeReference, p1 as KTypeProjection)
+        // How a type reference names one of its arguments: "*", the type, or "in"/"out" and the type.
+        else -> { target as TypeReference; (p1 as KTypeProjection).toString() }
     }
 }
