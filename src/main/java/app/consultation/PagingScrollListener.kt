@@ -12,6 +12,7 @@ import com.qualania.mobile.app.notification.YdNotificationActivity
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
 import com.qualania.mobile.app.report.YdReportListAccountActivity
+import com.qualania.mobile.app.store.history.BalanceHistoryResponseListener
 import com.qualania.mobile.app.store.history.YdBalanceHistoryActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.PaymentClient
@@ -111,7 +112,7 @@ class PagingScrollListener : EndlessScrollListener {
                 // The page is stored on the screen before its loader runs, so later reloads reuse
                 // it.
                 NetworkRequest.request<PaymentClient>(PaymentClient::class.java).history(totalItemsCount)
-                    .newProcess(BalanceHistoryCallback(onFinished, presenter, totalItemsCount))
+                    .newProcess(BalanceHistoryResponseListener(onFinished, presenter, totalItemsCount))
             }
             5 -> {
                 val clinicDetailActivity = target as YdClinicDetailActivity
