@@ -18,7 +18,7 @@ public final class RefundNoteCallbacks {
      * Both callbacks are static, so every caller of the getters shares the same two instances.
      */
     @NotNull
-    private static Function2<? super Integer, ? super Integer, Unit> toDetailAndPayment = new ActionDispatcher2(16);
+    private static Function2 toDetailAndPayment = new ActionDispatcher2(16);
 
     /**
      * Callers invoke it with a string resource id first and the note value second.
@@ -28,7 +28,7 @@ public final class RefundNoteCallbacks {
     }
 
     @NotNull
-    private static Function2<? super Integer, ? super Integer, Unit> toOnHold = new ActionDispatcher2(17);
+    private static Function2 toOnHold = new ActionDispatcher2(17);
 
     public static Function2 getToOnHold() {
         return toOnHold;
