@@ -199,10 +199,7 @@ class ActionHandler(target: Any?, kind: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             12 -> {
-                return YdBalanceHistoryActivity.onBalanceHistoryClick(
-                    target as YdBalanceHistoryActivity,
-                    t as BalanceHistory
-                )
+                return (target as YdBalanceHistoryActivity).presenter.onItemSelected(t as BalanceHistory)
             }
             13 -> {
                 val video = target as YdAdvertiseVideo

@@ -26,7 +26,7 @@ import com.bumptech.glide.load.model.LazyHeaders
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
 import com.facebook.appevents.codeless.CodelessManager
-import com.facebook.appevents.codeless.ViewIndexingTrigger
+import com.facebook.appevents.codeless.OnShakeListener
 import com.facebook.appevents.internal.FileDownloadTask
 import com.facebook.appevents.ml.Model
 import com.facebook.appevents.ml.ModelManager
@@ -38,7 +38,6 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.gson.Gson
-import com.google.maps.OkHttpRequestHandler
 import com.qualania.mobile.app.call.consultation.specialist.YdCallConsultationSpecialistActivity
 import com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistActivity
 import com.qualania.mobile.app.common.entity.FacebookProfile
@@ -77,19 +76,20 @@ import lambdas.DispatchingFunction
 import app.social.login.FacebookLoginHandler
 import io.reactivex.ObservableEmitter as SourceEmitter
 import okhttp3.Authenticator
+import okhttp3.Credentials
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 import org.json.JSONObject
 import app.payment.flow.PaymentAuthPresenter
-import photoviewer.PhotoLoader
+import com.stfalcon.imageviewer.loader.ImageLoader
 import app.consultation2.RecommendedMedicineHolder
 import app.preference.AppPreferences
 import processing.GlProcessor
 import provider.CameraProviderHolder
 import io.reactivex.SingleEmitter as ResultEmitter
 import app.auth.AppLogger
-import utils.FileHelper
+import app.auth.AppConstant
 import work.CallerThreadExecutor
 import work.DispatchingRunnable
 
@@ -121,7 +121,7 @@ class DispatchingCallback(
     CallbackToFutureAdapter.Resolver<Any?>,
     ImageReaderProxy.OnImageAvailableListener,
     GraphRequest.GraphJSONObjectCallback,
-    ViewIndexingTrigger.OnShakeListener,
+    OnShakeListener,
     SynchronizationGuard.CriticalSection<Any?>,
     Authenticator,
     ActivityResultCallback<Any?>,
@@ -130,7 +130,7 @@ class DispatchingCallback(
     io.reactivex.SingleOnSubscribe<Any?>,
     ValueConsumer<Any?>,
     GoogleMap.OnMarkerClickListener,
-    PhotoLoader<Any?>,
+    ImageLoader<Any?>,
     FileDownloadTask.Callback {
 
     /**
@@ -271,9 +271,9 @@ class DispatchingCallback(
                 // If the database is null the safe calls skip the whole chain and the emitter gets
                 // no signal.
                 YdDatabase.database?.insuranceDependentDao()?.gets(request)
-                    ?.e(io.reactivex.schedulers.f_2.b())
-                    ?.a(AndroidSchedulers.mainThread())
-                    ?.b(
+                    ?.subscribeOn(io.reactivex.schedulers.f_2.b())
+                    ?.observeOn(AndroidSchedulers.mainThread())
+                    ?.subscribe(
                         com.google.gson.internal.d_2(DispatchingAction(22, screen, emitter), 26),
                         com.google.gson.internal.d_2(DispatchingFunction(15), 27)
                     )
@@ -301,7 +301,7 @@ class DispatchingCallback(
      * An empty htmlText skips loading; otherwise image must be non-null or the !! throws
      * NullPointerException.
      */
-    override fun loadPhoto(view: ImageView, image: Any?) {
+    override fun loadImage(view: ImageView, image: Any?) {
         val htmlText = target as String
         val loader = argument as YdPhotoViewer
         val imagePath = image as String?
@@ -334,7 +334,7 @@ class DispatchingCallback(
             27 -> {
                 val binding = target as BaseActivityBinding<*>
                 val fileName = argument as String
-                val folder = FileHelper.getExternalFolder(binding)
+                val folder = File(AppConstant.appDocumentDir(binding))
                 val file = File(folder, fileName)
                 // A missing file fails with a FileNotFoundException that carries no path.
                 if (file.exists()) {
@@ -350,7 +350,7 @@ class DispatchingCallback(
                 if (file.exists()) {
                     // The copy keeps the source file's name; FileOutputStream replaces any
                     // existing file of that name in the target folder.
-                    val activityWebExternalFolder = FileHelper.getExternalFolder(activity)
+                    val activityWebExternalFolder = File(AppConstant.appDocumentDir(activity))
                     val new = File(activityWebExternalFolder.path, file.name)
                     try {
                         val input = FileInputStream(file)
@@ -446,7 +446,8 @@ class DispatchingCallback(
     }
 
     override fun authenticate(route: Route?, response: Response): Request? {
-        return OkHttpRequestHandler.Builder.a(target as String, argument as String, route, response)
+        // The proxy credentials go in the Proxy-Authorization header of the retried request.
+        return response.request.newBuilder().header("Proxy-Authorization", Credentials.basic(target as String, argument as String)).build()
     }
 
     /**

@@ -481,8 +481,8 @@ class y0_2(
         val pPass = third as String;
         // The request result is delivered on the scheduler given to the first call. Success, error
         // and completion each have their own handler.
-        controller.insuranceLoginHelper!!.buildRequest(wPass, pPass).a(io.reactivex.android.schedulers.c_2.a())
-            .b(CallbackAdapter(MultiActionHandler(controller, 27), 2),
+        controller.insuranceLoginHelper!!.buildRequest(wPass, pPass).observeOn(io.reactivex.android.schedulers.c_2.a())
+            .subscribe(CallbackAdapter(MultiActionHandler(controller, 27), 2),
                 MultiCallbackHandler(14, ConsultationLambda(5)),
                 MultiCallbackHandler(7),
                 io.reactivex.internal.functions.Functions.emptyConsumer());
