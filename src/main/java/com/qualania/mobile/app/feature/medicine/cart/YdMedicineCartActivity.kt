@@ -732,7 +732,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         val layoutInfoOrder = binding.layoutMedicineInfoOrder
         val totalInsuranceMedicine = selectedMedicineList.filter { it.isCoveredByInsurance }.sumOf { it.totalPrice }
         val totalPrivateMedicine = selectedMedicineList.filter { !it.isCoveredByInsurance }.sumOf { it.totalPrice }
-        layoutInfoOrder.setOrderInfo(
+        layoutInfoOrder.updateMinimumOrderInfo(
             false,
             totalInsuranceMedicine,
             totalPrivateMedicine,
@@ -897,12 +897,14 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
             setHasFixedSize(true)
             setItemViewCacheSize(10)
         }
-        binding.swipeRefresh.setOnRefreshListener {
-            // Cleared first so the page-1 entries appended during the reload start again at index
-            // 0.
-            listMedicinePage.clear()
-            viewModel.getPracticesMedicine(practicingId, patientAddress?.id.toString())
-        }
+        binding.swipeRefresh.setOnRefreshListener { onRecommendedRefresh() }
+    }
+
+    fun onRecommendedRefresh() {
+        // Cleared first so the page-1 entries appended during the reload start again at index
+        // 0.
+        listMedicinePage.clear()
+        viewModel.getPracticesMedicine(practicingId, patientAddress?.id.toString())
     }
 
     private fun deleteRecommendedMedicine(it: MedicineSelected) {
@@ -1240,7 +1242,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         if (!medicineApothecary?.medicineAbsent.isNullOrEmpty()) {
             goToTalreLor(currentUnSelectedMedicineList, medicineApothecary)
         } else {
-            val medicinesSelected = medicineApothecary?.let { populateMedicineMerchantIntoSelected(it) } ?: arrayListOf()
+            val medicinesSelected = medicineApothecary?.let { it.populateMedicineMerchantIntoSelected() } ?: arrayListOf()
             // go to medicine detail after checkout first request
             goToMedicineDetail (
                 medicinesSelected = medicinesSelected,
