@@ -24,18 +24,18 @@ import androidx.emoji2.text.x_2
 import androidx.emoji2.text.z_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.x0_2
-import com.facebook.appevents.codeless.CodelessMatcher.ViewMatcher as FindByPathAction
-import com.appsflyer.AFLogger
+import com.appsflyer.runAFLoggerStep
 import com.facebook.GraphRequest
 import com.facebook.appevents.AppEventQueue
 import com.facebook.appevents.FlushReason
 import com.facebook.appevents.UserDataStore
 import com.facebook.appevents.cloudbridge.AppEventsConversionsAPITransformerWebRequests
-import com.facebook.appevents.codeless.CodelessMatcher
+import com.facebook.appevents.codeless.matchCodelessViews
 import com.facebook.bolts.CancellationTokenSource
 import com.facebook.bolts.Task
 import com.facebook.bolts.TaskCompletionSource
 import com.facebook.internal.FacebookWebFallbackDialog
+import com.facebook.internal.cancelFallbackDialog
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineConfirmation
 import kotlinx.coroutines.e0_2
@@ -149,16 +149,16 @@ class IndexedRunnable(val target: Any, val opcode: Int) : Runnable {
           owner.d = true
         }
       }
-      20 -> (target as FindByPathAction).run()
+      20 -> (target as Runnable).run()
       21 -> (target as com.airbnb.lottie.z_2).c()
-      22 -> AFLogger.b(target as Function1<Any?, Unit>)
+      22 -> runAFLoggerStep(target as Function1<Any?, Unit>)
       23 -> AppEventQueue.flushAndWait(target as FlushReason)
       24 -> UserDataStore.setUserDataAndHash(target as Bundle)
-      25 -> AppEventsConversionsAPITransformerWebRequests.a(target as GraphRequest)
-      26 -> CodelessMatcher.a(target as CodelessMatcher)
+      25 -> AppEventsConversionsAPITransformerWebRequests.transformGraphRequestAndSendToCAPIGEndPoint(target as GraphRequest)
+      26 -> matchCodelessViews(target as Any)
       27 -> (target as CancellationTokenSource).cancel()
       28 -> (target as TaskCompletionSource<Any?>).trySetResult(null)
-      else -> FacebookWebFallbackDialog.d(target as FacebookWebFallbackDialog)
+      else -> cancelFallbackDialog(target as FacebookWebFallbackDialog)
     }
   }
 

@@ -25,14 +25,17 @@ import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
-import com.facebook.appevents.codeless.CodelessManager
+import com.facebook.appevents.codeless.onCodelessShake
 import com.facebook.appevents.codeless.OnShakeListener
 import com.facebook.appevents.internal.FileDownloadTask
 import com.facebook.appevents.ml.Model
 import com.facebook.appevents.ml.ModelManager
+import com.facebook.appevents.ml.onModelRuleDownloaded
 import com.facebook.internal.FetchedAppSettings
 import com.facebook.login.LoginResult
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.uploaderCountsStep
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.uploaderEventsStep
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
@@ -235,7 +238,7 @@ class DispatchingCallback(
                     val surface = deferrableSurfaces[surfaces.indexOf(null)] as DeferrableSurface
                     androidx.camera.core.impl.utils.futures.j_2(DeferrableSurface.SurfaceClosedException("Surface closed", surface))
                 } else {
-                    androidx.camera.core.impl.utils.futures.i_2.d(surfaces)
+                    androidx.camera.core.impl.utils.futures.Futures.immediateFuture(surfaces)
                 }
 
                 return future
@@ -416,8 +419,8 @@ class DispatchingCallback(
      */
     override fun execute(): Any? {
         return when (kind) {
-            8 -> Uploader.e(target as Uploader, argument as Iterable<*>)
-            else -> Uploader.h(target as Uploader, argument as HashMap<*, *>)
+            8 -> uploaderEventsStep(target as Uploader, argument as Iterable<*>)
+            else -> uploaderCountsStep(target as Uploader, argument as HashMap<*, *>)
         }
     }
 
@@ -526,7 +529,7 @@ class DispatchingCallback(
     }
 
     override fun onComplete(file: File) {
-        ModelManager.TaskHandler.Companion.a(target as ModelManager.TaskHandler, argument as Model, file)
+        onModelRuleDownloaded(target as ModelManager.TaskHandler, argument as Model, file)
     }
 
     override fun onCompleted(obj: JSONObject?, response: GraphResponse?) {
@@ -574,6 +577,6 @@ class DispatchingCallback(
     }
 
     override fun onShake() {
-        CodelessManager.b(target as FetchedAppSettings, argument as String)
+        onCodelessShake(target as FetchedAppSettings, argument as String)
     }
 }

@@ -39,6 +39,7 @@ import tasks.TaggedRunnable
 import com.google.android.datatransport.runtime.EventInternal
 import com.google.android.datatransport.runtime.TransportContext
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
+import com.google.android.datatransport.runtime.scheduling.defaultSchedulerPersist
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Continuation
@@ -403,7 +404,7 @@ class y0_2(
     }
 
     override fun execute(): Any? {
-        return DefaultScheduler.a(
+        return defaultSchedulerPersist(
             (first as DefaultScheduler),
             (second as TransportContext),
             (third as EventInternal)
