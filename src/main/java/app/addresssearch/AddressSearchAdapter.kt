@@ -8,7 +8,7 @@ import com.qualania.mobile.app.databinding.AdapterMapsLocationBinding
 import com.qualania.mobile.app.map.search.YdAddressSearchActivity
 import com.qualania.mobile.core.model.entity.Street
 
-internal class AddressSearchAdapter(val context: YdAddressSearchActivity, val list: ArrayList<Street>, val onClick: ActionHandler<Street>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+internal class AddressSearchAdapter(val context: YdAddressSearchActivity, val list: ArrayList<Street>, val onClick: ActionHandler) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         return list.size
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.qualania.mobile.core.model.entity.Street;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class StreetClickListener implements View.OnClickListener {
   public final int kind;
 
-  public final Function1<Street, Unit> callback;
+  public final Function1<? super Street, ?> callback;
 
   public final Street street;
 
-  public StreetClickListener(final Function1<Street, Unit> callback, final Street street,
+  public StreetClickListener(final Function1<? super Street, ?> callback, final Street street,
       final int kind) {
     super();
     this.kind = kind;

@@ -164,11 +164,7 @@ class TaggedClickListener : View.OnClickListener {
             7 -> {
                 val balanceHistoryAdapter = first as BalanceHistoryAdapter
                 val balanceHistory = second as BalanceHistory
-                // A null ID is sent as an empty string, so the callback always receives a non-null
-                // value.
-                balanceHistoryAdapter.onClickListener.invoke(
-                    balanceHistory.iD ?: ""
-                )
+                balanceHistoryAdapter.onClick.invoke(balanceHistory)
                 return
             }
             8 -> {
@@ -359,8 +355,7 @@ class TaggedClickListener : View.OnClickListener {
                         YdWebviewCustomActivity.Companion.instance(
                             ydMedicineComplaintDialog.requireContext(),
                             medicineComplaint.sendTo,
-                            ydMedicineComplaintDialog.getString(ManagerR.string.live_chat),
-                            isLiveChat = true
+                            ydMedicineComplaintDialog.getString(ManagerR.string.live_chat)
                         )
                         return
                     }

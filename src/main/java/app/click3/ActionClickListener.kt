@@ -5,7 +5,12 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.WindowManager
+import androidx.appcompat.app.AlertDialog
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash
+import cat.ereza.customactivityoncrash.R as CaocR
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity
+import app.permission.PermissionRequester2
+import com.google.zxing.integration.android.IntentIntegrator
 import app.practicing.detail.PracticingChatSummaryViewHolder
 import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.R
@@ -76,7 +81,7 @@ class ActionClickListener(val target: Any, val action: Int) :
             }
             1 -> {
                 (target as ZallaNexDetailView)
-                target.onViewClick.invoke(v!!)
+                target.balanceInfoAction.invoke(v!!)
             }
             2 -> {
                 (target as YdBraveLiaMetabolicDialog)
@@ -144,14 +149,19 @@ class ActionClickListener(val target: Any, val action: Int) :
             8 -> {
                 // The target for this action is the register screen's binding and not the activity
                 // itself.
-                YdRegisterActivity.onTermsLabelClick(target as RegisterActivityNewBinding, v)
+                (target as RegisterActivityNewBinding).cbTerms.performClick()
             }
             9 -> {
                 // The target for this action is the register activity itself, unlike action 8.
-                YdRegisterActivity.onScanButtonClick(target as YdRegisterActivity, v)
+                // The scanner starts only if permission is granted.
+                PermissionRequester2.requestStorageAndCamera(target as YdRegisterActivity) { granted ->
+                    if (granted) {
+                        IntentIntegrator(target).initiateScan()
+                    }
+                }
             }
             10 -> {
-                YdTelriRioActivity.invokeInitViewClick(target as YdTelriRioActivity, v)
+                (target as YdTelriRioActivity).addAnotherAccount()
             }
             11 -> {
                 (target as TncDialog)
@@ -184,7 +194,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                 (target as YdMedicineRefundSuccessFragment).onBackToTransaction.invoke()
             }
             14 -> {
-                YdInsuranceHomeActivity.onLoginClick(target as YdInsuranceHomeActivity, v)
+                (target as YdInsuranceHomeActivity).showLoginDialog()
             }
             15 -> {
                 (target as YdReportDetailFragment)
@@ -210,7 +220,14 @@ class ActionClickListener(val target: Any, val action: Int) :
                 (target as YdAddCreditCardActivity).onExpiredFieldClick(v)
             }
             19 -> {
-                DefaultErrorActivity.l(target as DefaultErrorActivity, v)
+                // The crash screen's error-details button (the library's own listener is private): the
+                // details in a dialog, closed by its button.
+                val activity = target as DefaultErrorActivity
+                AlertDialog.Builder(activity)
+                    .setTitle(CaocR.string.customactivityoncrash_error_activity_error_details_title)
+                    .setMessage(CustomActivityOnCrash.getAllErrorDetailsFromIntent(activity, activity.intent))
+                    .setPositiveButton(CaocR.string.customactivityoncrash_error_activity_error_details_close, null)
+                    .show()
             }
             20 -> {
                 (target as PrediagnosaHolder)

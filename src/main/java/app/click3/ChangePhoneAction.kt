@@ -52,7 +52,7 @@ class ChangePhoneAction(
                         // the number and the error handler.
                         phoneDialog.binding.btnSubmit.showLoading()
                         NetworkRequest.oldRequest(PinClient::class.java).requestReset(phone)
-                            .newProcess(ResetPinRequestResponseListener(presenter, phone, onError))
+                            .newProcess(ResetPinRequestResponseListener(presenter, phone, onError::invoke))
                     } else {
                         val warningTag = phoneDialog.dialogTag
                         if (phoneDialog.isUsable) {

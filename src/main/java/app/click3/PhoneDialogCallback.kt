@@ -30,7 +30,6 @@ class PhoneDialogCallback(
         code: Any?,
         countryNameCode: Any?
     ): Any {
-        // Only action 1 returns a value from signUpUser; the other branches return Unit.
         return when (action) {
             0 -> {
                 val dialog = target as YdChangePhoneDialog
@@ -39,13 +38,14 @@ class PhoneDialogCallback(
                 Unit
             }
             1 -> {
-                YdRegisterActivity.signUpUser(
-                    target as YdRegisterActivity,
+                // The register screen's confirmation: sign up with the social token it holds.
+                val activity = target as YdRegisterActivity
+                activity.presenter.registerUser(
                     email as String,
                     emailCorp as String,
                     phone as String,
-                    code as Int?,
-                    countryNameCode as String
+                    code.toString(),
+                    activity.socialMediaUser?.socialMediaToken
                 )
             }
             2 -> {

@@ -27,7 +27,7 @@ class EmoneyClickListener(private val ydPaymentTabFragment: PaymentTabFragment, 
                         data.loginUrl,
                         data.name,
                         requestCode = 111,
-                        actionCallback = ActionDispatcher(this, 13),
+                        onWebviewSucceed = ActionDispatcher(this, 13)::invoke,
                     )
                 }else{
                     // Shown on childFragmentManager, so the dialog follows this fragment's
@@ -35,7 +35,7 @@ class EmoneyClickListener(private val ydPaymentTabFragment: PaymentTabFragment, 
                     YdAddEmoneyDialog(
                         data,
                         "PAYMENT",
-                        PaymentTabRefreshAction(this,2)
+                        PaymentTabRefreshAction(this,2)::invoke
                     ).let { it.show(childFragmentManager, it.tag) }
                 }
             }else{

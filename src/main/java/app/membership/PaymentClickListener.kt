@@ -1,7 +1,7 @@
 package app.membership
 
 import android.view.View
-import app.callbacks.AppointmentChangeListener
+import callbacks.AppointmentChangeListener
 import app.sponsor.DependantViewHolder
 import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabFragment
 import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabMarker
@@ -45,8 +45,8 @@ class PaymentClickListener(private val proses: Serializable, private val ydPayme
 
                 proses.invoke(
                     ydPaymentTabFragment,
-                    data.isExpanded,
-                    data.selection,
+                    data.expanded,
+                    data.selected,
                     isAdd
                 )
             }

@@ -28,7 +28,7 @@ class PracticingClickListener(private val context: YdPracticeFragment, private v
             with(context) {
                 // The adapter returns its cached instance for this position, so the type checks
                 // below match the fragment class behind the current page.
-                val item = practicingAdapter.createFragment((binding as FragmentPracticingsBinding).viewPager.currentItem)
+                val item = pagerAdapter.createFragment((binding as FragmentPracticingsBinding).viewPager.currentItem)
                 // Only open the dialog when it is not already shown
                 if (childFragmentManager.findFragmentByTag("SortDialog") as? SortDialog == null) {
                     // showNow commits at once, so the tag lookup above already finds the dialog on
@@ -36,7 +36,7 @@ class PracticingClickListener(private val context: YdPracticeFragment, private v
                     // distanceOrder. The sort type follows the fragment class, with
                     // DefaultSortType for anything else.
                     SortDialog(
-                        SortActionListener(0, this, item),
+                        PrecallNavigation(0, this, item)::invoke,
                         if (item is YdConsultationFragment) sortOrder else distanceOrder,
                         if (item is YdAppointmentFragment) AppointmentSortType
                         else if (item is YdConsultationFragment) ConsultationSortType

@@ -1,5 +1,6 @@
 package app.pager
 
+import android.graphics.Typeface
 import android.net.Uri
 import android.text.Editable
 import android.text.TextWatcher
@@ -22,7 +23,6 @@ import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
 import com.qualania.mobile.fragment.k24.MedicineLayoutFragment
 import app.consultation.PracticingListViewHolder
 import app.complaint.ComplaintActionsView
-import app.register.RegisterTextInput
 import app.medicine.cart.MedicineItemViewHolder
 import app.medicine.cart.SelectedMedicineAdapter2
 import dialog.SortOrder
@@ -50,7 +50,8 @@ class PrecallNavigation(
             arg2 as String,
         )
 
-        1 -> (first as YdCallConsultationSpecialistActivity).onAttachmentPreviewSent(second as Uri, arg1 as String, arg2 as ArrayList<String>)
+        // The chat attachment dialog's send: only the picked uri goes, with the caption (arg2, the dialog's list, is not used).
+        1 -> (first as YdCallConsultationSpecialistActivity).onImageSelected(second as Uri, arg1 as String)
         2 -> renderPracticingStatus(
             first as PracticingListViewHolder,
             second as Practicing,
@@ -60,7 +61,13 @@ class PrecallNavigation(
 
         // arg1 is not used here. The count is read from the EditText itself.
         3 -> updateCharacterCount(first as LayoutComplaintActionBinding, second as ComplaintActionsView, arg2 as TextWatcher)
-        4 -> (first as YdRegisterActivity).onReferralTextChanged(second as RegisterTextInput, arg1 as Editable, arg2 as TextWatcher)
+        // The register screen's referral field (second is its pending check): codes shorter than 3
+        // characters reset the field style, longer ones are checked after 500 ms.
+        4 -> if ((arg1 as Editable).toString().length < 3) {
+            (first as YdRegisterActivity).changeReferralEditTextColorandTypeface(R.color.colorPrimary, Typeface.NORMAL)
+        } else {
+            (first as YdRegisterActivity).referralHandler.postDelayed(second as Runnable, 500L)
+        }
         // Writes arg2 into the slot the IntRef points at and then advances it, so successive calls
         // fill slots 0, 1, 2 in order. A call past the array's length throws.
         5 -> {
@@ -106,7 +113,7 @@ class PrecallNavigation(
                 fragment.initPresenter()
                 // Fetching restarts at page 1 with the new order, and the scroll listener is reset
                 // so paging continues from there.
-                fragment.presenter.fetchConsultations(1, sortOrder)
+                fragment.presenter.loadPracticesFromServer(1, sortOrder)
                 fragment.scrollListener?.resetState()
                 // Consultation keeps its choice in sortOrder, while the other screens use
                 // distanceOrder.
@@ -131,12 +138,12 @@ class PrecallNavigation(
                     SortOrder.FAVORITE -> AscendingSort
                 }
                 // Each step's exceptions are swallowed on its own, so reload still runs if setting
-                // sortType fails, and distanceOrder is always recorded.
+                // the filter fails, and distanceOrder is always recorded.
                 kotlin.runCatching {
-                    fragment.viewModel.sortType = order
+                    fragment.viewModel.filter = order
                 }
                 kotlin.runCatching {
-                    fragment.viewModel.reload()
+                    fragment.viewModel.refresh()
                 }
                 binding.distanceOrder = sortOrder
             }

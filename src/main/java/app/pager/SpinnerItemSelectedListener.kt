@@ -2,6 +2,7 @@ package app.pager
 
 import android.view.View
 import android.widget.AdapterView
+import app.adapters.DispatchRunnable
 import com.qualania.mobile.app.calendar.add.vaccine.YdAddVaccineFragment
 import com.qualania.mobile.app.databinding.FragmentAddEventVaccineBinding
 import com.qualania.mobile.app.library.view.zallanex.ZallaNexToolbar
@@ -32,9 +33,7 @@ class SpinnerItemSelectedListener(
                 EventBus.getDefault().post(ProfileSelectedEvent(profile.id))
                 // The event is posted even when the fragment has no activity, but the practice
                 // list is then not refreshed.
-                fragment.activity?.runOnUiThread {
-                    fragment.showDependentPractices(profile)
-                }
+                fragment.activity?.runOnUiThread(DispatchRunnable(26, fragment, profile))
             }
 
             1 -> {
@@ -56,7 +55,7 @@ class SpinnerItemSelectedListener(
                     toolbar.profileAdapter.setFocused(toolbar.currentUser)
                     toolbar.currentUser?.let {
                         toolbar.selectedProfile = it
-                        toolbar.setProfile(it)
+                        toolbar.showProfile(it)
                         toolbar.onProfileChange.invoke(it)
                     }
                 }

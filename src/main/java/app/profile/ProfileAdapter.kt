@@ -10,6 +10,7 @@ import app.core.format.ViewAnimUtils
 import app.core.format.FormatUtils
 import app.dialog2.DialogNoOpCallback
 import app.preference.AppPreferences
+import app.ui.listeners.ClickDispatcher
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.ViewHolderProfileAccountBinding
 import com.qualania.mobile.app.databinding.ViewHolderProfileMenuBinding
@@ -246,7 +247,7 @@ class ProfileAdapter(
 
                 // A null balance is shown as "Rp0" rather than left blank.
                 binding.tvQualaniaBalance.text = qualaniaBalance?.let(FormatUtils::formatCurrency) ?: "Rp0"
-                binding.viewQualaniaBalance.click(onClick = getQualaniaBalance)
+                binding.viewQualaniaBalance.setOnClickListener(ClickDispatcher(viewHolder, 19))
 
                 // Membership is read again when the view is tapped, not at bind time. The tap
                 // therefore opens membership or buy-package according to the stored user at that
@@ -297,7 +298,7 @@ class ProfileAdapter(
                 // The tag carries the menu index, so the shared menu click handler can tell which
                 // entry was tapped.
                 item.tag = index
-                item.click(onClick = getMenuProfile)
+                item.setOnClickListener(ClickDispatcher(holder, 18))
 
                 // The Telegram item is still added to the layout, only hidden. That keeps its
                 // child position equal to its menu index. When the saved settings or their

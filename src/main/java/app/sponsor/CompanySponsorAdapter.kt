@@ -7,7 +7,6 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.consultation.ActionClickListener
 import app.playback2.PlaybackItemViewHolder
 import app.calendar.format.DateFormatPatterns
 import com.bumptech.glide.Glide
@@ -75,9 +74,8 @@ class CompanySponsorAdapter(
             if (company.isActive()) {
                 b.clActive.isVisible = true
                 b.clInactive.isVisible = false
-                b.clActive.setOnClickListener(
-                    ActionClickListener(1, context, fm, holder, company)
-                )
+                // A tap asks to confirm deactivating this company's sponsorship.
+                b.clActive.setOnClickListener { androidx.work.impl.utils.v_2(3, fm, holder, company, context).invoke() }
             } else {
                 b.clActive.isVisible = false
                 b.clInactive.isVisible = true

@@ -63,6 +63,12 @@ class CalendarItemAdapter : BaseAdapter {
 		this.items = items
 	}
 
+	// Profile list: marks [user] as the selected profile (held in context) and redraws the rows.
+	fun setFocused(user: User?) {
+		context = user
+		notifyDataSetChanged()
+	}
+
 	override fun getCount(): Int = items.size
 
 	override fun getItem(position: Int): Any? = items[position]

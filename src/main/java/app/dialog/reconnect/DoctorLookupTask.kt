@@ -5,7 +5,6 @@ import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.database.extension.convertDependentIntoUser
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.DoctorClient
-import com.bumptech.glide.d
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.batch.ConsultationLambda
@@ -28,14 +27,16 @@ class DoctorLookupTask(val presenter: ReconnectPresenter, val doctorId:String,
             // loads the dependent profiles, then continues with type 1
             0 -> {
                 // The fetched list goes to a type 1 task with the same doctor and user ids.
-                SingleFactory.createBackoffSingle()
-                    .e(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .subscribe(
-                        CallbackAdapter(DoctorLookupTask(presenter, doctorId, userId, 1), 13),
-                        MultiCallbackHandler(17, ConsultationLambda(23))
-                    )
-                    .d(presenter.mComposite)
+                com.bumptech.glide.c_2.d(
+                    SingleFactory.createBackoffSingle()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
+                            CallbackAdapter(DoctorLookupTask(presenter, doctorId, userId, 1), 13),
+                            MultiCallbackHandler(17, ConsultationLambda(23))
+                        ),
+                    presenter.mComposite
+                )
             }
             else->{val list2 = list as List<DependentProfile>
                 // Dependents that fail to convert are dropped. user is null when no converted

@@ -87,7 +87,7 @@ class ReconnectDialogAction(
                         (dialog.binding as DialogReconnectCallBinding).motionLayoutRefundSubmission.transitionToEnd()
 
                         (dialog.binding as DialogReconnectCallBinding).etRefundRefundSubmission.p0(
-                            LambdaDispatcher(dialog,25)
+                            LambdaDispatcher(dialog,25)::invoke
                         )
                         // sessionId is passed as complaintType so type 1 reuses it.
                         setDebouncedClickListener(

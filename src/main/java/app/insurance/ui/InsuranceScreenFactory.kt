@@ -49,7 +49,7 @@ import insurance.dependent.InsuranceListDelegate
  * use the activity from the constructor, and removeProfile shows its dialog on that activity's
  * fragment manager.
  */
-class InsuranceScreenFactory(private val context: FragmentActivity) : InsuranceListDelegate {
+class InsuranceScreenFactory(val context: FragmentActivity) : InsuranceListDelegate {
 
     override fun bindProfileItem(
         context: Context,

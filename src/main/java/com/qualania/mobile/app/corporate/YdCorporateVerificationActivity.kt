@@ -3,7 +3,7 @@ package com.qualania.mobile.app.corporate
 import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
-import app.batch.BackPressCallback
+import backpress.BackPressedCallback
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
@@ -36,7 +36,7 @@ class YdCorporateVerificationActivity : YdAuthActivity<ActivityCorporateVerifica
         overridePendingTransition(R.anim.slide_down_to_up, R.anim.slide_up_to_down)
 
         // Handle onBackPressed from button & swipe back
-        onBackPressedDispatcher.addCallback(this, BackPressCallback(true, 3))
+        onBackPressedDispatcher.addCallback(this, BackPressedCallback(true, 3))
 
         // Lets the window extend past the screen bounds, under the system bars.
         window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)

@@ -47,7 +47,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
     private var isCorporateEmailRequired = false
     lateinit var presenter: RegisterPresenter
     private var registerUser: RegisterUser? = null
-    private var socialMediaUser: SocialMediaUser? = null
+    var socialMediaUser: SocialMediaUser? = null
     private var emailRequired = ""
     private var referralCode = ""
     /**
@@ -489,7 +489,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
         }
     }
 
-    private fun changeReferralEditTextColorandTypeface(color: Int, typeface: Int) {
+    fun changeReferralEditTextColorandTypeface(color: Int, typeface: Int) {
         binding.etReferral.setTypeface(null, typeface)
         // getColor(int, Theme) requires API 23 or higher.
         binding.etReferral.setTextColor(resources.getColor(color, null))

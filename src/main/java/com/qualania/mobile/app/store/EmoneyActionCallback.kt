@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.store
 
-import calls.runIfNotWaitingCall
+import app.pager.callbacks.runIfNotSolnoVel
 import com.qualania.mobile.core.database.entity.Emoney
 
 /**
@@ -11,10 +11,10 @@ class EmoneyActionCallback(private val binding: EmoneyViewHolder, private val li
         // kind 0 runs select action 1, any other kind runs select action 0
         when(kind) {
             0 -> {
-                binding.binding.root.context.runIfNotWaitingCall(EmoneySelectAction(listener, emoney, 1))
+                binding.binding.root.context.runIfNotSolnoVel(EmoneySelectAction(listener, emoney, 1)::invoke)
             }
             else -> {
-                binding.binding.root.context.runIfNotWaitingCall(EmoneySelectAction(listener, emoney, 0))
+                binding.binding.root.context.runIfNotSolnoVel(EmoneySelectAction(listener, emoney, 0)::invoke)
             }
         }
     }

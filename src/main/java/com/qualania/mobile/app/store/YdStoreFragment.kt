@@ -18,7 +18,6 @@ import androidx.annotation.RequiresApi
 import androidx.core.view.isVisible
 import analytics.EventTracker
 import app.auth.AppLogger
-import app.camera.ScrollListener
 import app.core.format.AppUtils
 import homeevent.MenuClickEvent
 import app.model.holder.StoreReloadEvent
@@ -87,7 +86,10 @@ class YdStoreFragment : BaseFragmentBinding<FragmentStoreBinding>(FragmentStoreB
         // Sizes the status-bar spacer, or sets it to 0 when the fragment is detached.
         binding.spaceStatusBar.layoutParams.height = context?.let { AppUtils.getStatusBarHeight(it) } ?: 0
 
-        binding.layoutRefresh.viewTreeObserver.addOnScrollChangedListener(ScrollListener(this, 2))
+        // Pull-to-refresh only while the page is scrolled to its top.
+        binding.layoutRefresh.viewTreeObserver.addOnScrollChangedListener {
+            binding.layoutRefresh.isEnabled = binding.webview.scrollY == 0
+        }
         binding.layoutRefresh.setOnRefreshListener { }
 
         binding.webview.apply {

@@ -100,6 +100,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
     var startEpoch: Long? = 0L
     var endEpoch: Long? = 0L
     var isFirstLoad = true
+    var isExpanded = false
     var selectedEvent: CalendarEvent = CalendarEvent()
     val todayEvent: CalendarEvent = CalendarEvent()
 

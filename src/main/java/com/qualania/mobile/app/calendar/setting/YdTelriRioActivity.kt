@@ -89,7 +89,7 @@ class YdTelriRioActivity :
         }
     }
 
-    private fun addAnotherAccount() {
+    fun addAnotherAccount() {
         // Only the Google account is linked here; no server sign-in follows.
         authManager.loginType = LoginType.GOOGLE
         authManager.selectStrategy().logIn(SocialSignInCallback(false, authManager) { _, _ ->

@@ -28,6 +28,13 @@ class HistoryQualaniaSubTabNavigation(context: Context, attr: AttributeSet?): Co
         }
     }
 
+    // [state] is the (tab, sub tab) pair the screen keeps: marks that sub tab selected and the others not.
+    fun navigateTo(state: Any) {
+        val subTab = (state as Pair<*, *>).second
+        listOf(binding.schedule, binding.consultation, binding.record, binding.examination)
+            .forEachIndexed { i, view -> view.isSelected = i == subTab }
+    }
+
     companion object {
         const val NONE = 0
     }

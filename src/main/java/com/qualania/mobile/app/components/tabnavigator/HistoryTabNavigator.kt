@@ -20,6 +20,11 @@ class HistoryTabNavigator(context: Context, attr: AttributeSet?): ConstraintLayo
         }
     }
 
+    // Marks the tab at [index] selected and the other one not.
+    fun navigateTo(index: Int) {
+        listOf(binding.qualania, binding.satuSehat).forEachIndexed { i, tab -> tab.isSelected = i == index }
+    }
+
     companion object {
         const val NONE = 0
     }

@@ -6,6 +6,8 @@ import androidx.work.WorkerParameters
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.PracticeClient
 import app.auth.FileDownloader
+import com.qualania.mobile.core.model.entity.FileProgressPlayback
+import io.reactivex.Observable
 
 class PlaybackWorker(private val context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
 
@@ -32,8 +34,9 @@ class PlaybackWorker(private val context: Context, workerParams: WorkerParameter
             .body()
             .let { ResponseBody ->
 
-                FileDownloader.download(ResponseBody, context, id)
-                        .subscribe({ progress -> if (progress >= videoSize) cleanUp(id, TAG_FINISH) }, { cleanUp(id, TAG_FAILED) })
+                // The playback zip is written and unpacked (FileDownloader mode 0), reporting its progress.
+                Observable.create(FileDownloader(ResponseBody, context, id, 0))
+                        .subscribe({ progress -> if ((progress as FileProgressPlayback).progress >= videoSize) cleanUp(id, TAG_FINISH) }, { cleanUp(id, TAG_FAILED) })
 
             }
 

@@ -113,11 +113,13 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
         startActivityForResult(editProfileIntent, TAG_REQ_CODE)
     }
 
+    fun showLoginDialog() {
+        // The login dialog hands the chosen profile to loadInsuranceDetail.
+        YdInsuranceLoginDialog(::loadInsuranceDetail).showNow(supportFragmentManager, TAG_INSURANCE_LOGIN_DIALOG)
+    }
+
     private fun setClickListeners() {
-        binding.viewLogin.setOnClickListener {
-            // The login dialog hands the chosen profile to loadInsuranceDetail.
-            YdInsuranceLoginDialog(::loadInsuranceDetail).showNow(supportFragmentManager, TAG_INSURANCE_LOGIN_DIALOG)
-        }
+        binding.viewLogin.setOnClickListener { showLoginDialog() }
 
         binding.toolbar.callback = {
             onBackPressed()

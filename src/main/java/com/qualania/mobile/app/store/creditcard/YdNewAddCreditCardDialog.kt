@@ -9,7 +9,7 @@ import app.adapters.MultiCaseDispatcher
 import app.click3.ActionClickListener
 import app.creditcard.AddCreditCardInflater
 import app.creditcard.CreditCardDialogRef
-import app.precall2.CallbackAdapter
+import app.precall2.ConsultationAppointmentAction
 import app.ui.action.LambdaDispatcher
 import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 import com.qualania.mobile.app.R
@@ -26,7 +26,7 @@ import org.apache.http.impl.conn.l_2
 class YdNewAddCreditCardDialog(internal val pageSource: String = "", internal val onCreditCardAdded: () -> Unit) : BaseBottomSheetDialogBinding<LayoutAddCreditCardBinding>(AddCreditCardInflater, true) {
 
     internal lateinit var datePicker: e_2
-    private lateinit var dateDialogListener: CallbackAdapter
+    private lateinit var dateDialogListener: ConsultationAppointmentAction
     private lateinit var cardHelper: CreditCardDialogRef
     internal var cardNumber = ""
     internal var cardBrand = ""
@@ -40,10 +40,10 @@ class YdNewAddCreditCardDialog(internal val pageSource: String = "", internal va
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        dateDialogListener = CallbackAdapter(this, 8)
+        dateDialogListener = ConsultationAppointmentAction(this, 8)
         cardHelper = CreditCardDialogRef(this)
         binding.tilCardNumber.editText?.let {
-            l_2.p0(it, null, null, MultiCaseDispatcher(this, 10), 3)
+            l_2.p0(it, null, null, MultiCaseDispatcher(this, 10)::invoke, 3)
         }
         binding.etCardExpiry.setOnClickListener(ActionClickListener(this, 26))
         binding.btnSave.clickCallback = { LambdaDispatcher(this, 10)() }

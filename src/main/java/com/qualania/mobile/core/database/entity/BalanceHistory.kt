@@ -19,4 +19,8 @@ data class BalanceHistory(
     var createdAt: Long = 0L,
     @SerializedName("Data")
     var data: BalanceHistoryDetail? = null
-)
+) {
+    // The kind of line, from transactionType (BALANCE, BUSINESS or PACKAGE, any case); null if it is none of them.
+    val type: BalanceHistoryType?
+        get() = BalanceHistoryType.values().firstOrNull { it.name.equals(transactionType, ignoreCase = true) }
+}

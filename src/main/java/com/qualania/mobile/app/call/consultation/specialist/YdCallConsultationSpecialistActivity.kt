@@ -1329,7 +1329,7 @@ class YdCallConsultationSpecialistActivity : Hilt_YdCallConsultationSpecialistAc
 
     // ------------------------- Image Attachment -------------------------
 
-    private fun onImageSelected(
+    fun onImageSelected(
         it: Uri,
         description: String? = null
     ) {

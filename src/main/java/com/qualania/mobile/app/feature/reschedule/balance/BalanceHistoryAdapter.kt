@@ -19,7 +19,7 @@ import java.util.Locale
  */
 class BalanceHistoryAdapter(
     private val data: ArrayList<BalanceHistory>,
-    private val onClick: (BalanceHistory) -> Unit,
+    val onClick: (BalanceHistory) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.insurance.login.container
 
+import androidx.camera.camera2.internal.y0_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,7 +29,7 @@ class YdInsuranceLoginFragment(
     val formType = 7
     var isInvalid: Boolean = false
     var birthDatePicker: DatePickerDialog? = null
-    var validationListener: (() -> Unit)? = null
+    var validationListener: y0_2? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -81,7 +82,7 @@ class YdInsuranceLoginFragment(
 
         // Captures the insurance present at view creation. A later sub-type pick does not change
         // it.
-        validationListener = { validateAndSubmit(insurance, onValidateSuccess) }
+        validationListener = y0_2(this, 13, insurance, onValidateSuccess)
         binding.etInsuranceBirth.setOnClickListener(ActionClickListener(this, 24))
         binding.etInsuranceNumber.readlyAfterTextChanged(InsuranceLoginInputWatcher(this, insurance, onValidateSuccess, 0))
         binding.etInsuranceCodeLogin.readlyAfterTextChanged(

@@ -48,7 +48,7 @@ class YdMedicineShippingView @JvmOverloads constructor(context: Context, attrs: 
     }
 
     fun bindShipping(shipping: Shipping, forceGone: Boolean) {
-        Glide.with(context).load(shipping.shippingIcon?.iconNormal).g().into(binding.ivShipping)
+        Glide.with(context).load(shipping.shippingIcon?.iconNormal).into(binding.ivShipping)
 
         binding.ivRight.visibility = View.GONE
         binding.ivShipping.visibility = View.VISIBLE

@@ -29,6 +29,7 @@ class ZallaNexToolbar @JvmOverloads constructor(
     var onBackClick = {}
     var onProfileClick = {}
     var onProfileChange = { user: User -> }
+    var onEmptyProfileSelected = {}
     lateinit var profileAdapter: CalendarItemAdapter
 
     init {

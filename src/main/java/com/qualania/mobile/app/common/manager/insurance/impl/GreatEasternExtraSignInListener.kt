@@ -56,8 +56,8 @@ class GreatEasternExtraSignInListener(val insurance: Insurance,
         // so it must run on the main thread before the fragment manager saves state.
         YdInsuranceTermsDialog(
                 insurance, insuranceLogin, false, MultiActionHandler(
-                ForwardingCallback(2, onApprove),
-                9)).showNow(
-                activity.activity.supportFragmentManager, "insurance_terms_dialog")
+                ForwardingCallback(2) { onApprove(it!!) },
+                9)::invoke).showNow(
+                activity.context.supportFragmentManager, "insurance_terms_dialog")
     }
 }

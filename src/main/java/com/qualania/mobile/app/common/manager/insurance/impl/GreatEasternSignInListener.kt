@@ -35,8 +35,8 @@ class GreatEasternSignInListener(val activity: InsuranceItemDelegate,
         // The server's InsuranceLogin goes to the terms dialog as is, with true. The extra sign-in
         // builds its own login and passes false.
         YdInsuranceTermsDialog(insurance, data, true, MultiActionHandler(
-                ForwardingCallback(3, onApprove),
-                10)
+                ForwardingCallback(3) { onApprove(it!!) },
+                10)::invoke
         ).showNow(
                 activity.hostActivity.supportFragmentManager, "insurance_terms_dialog")
     }
