@@ -20,7 +20,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import androidx.datastore.preferences.m
+import androidx.datastore.preferences.a_2
 import com.bumptech.glide.f0
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
@@ -44,7 +44,7 @@ import event.SocketDisconnectEvent
 import app.auth.AppLogger
 import app.auth.LifecycleLogger
 import app.monitoring.MonitoringSocket
-import navigation.activityFlags
+import navigation.addClearTaskFlags
 import app.core.format.NotificationUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -52,7 +52,6 @@ import org.greenrobot.eventbus.ThreadMode
 import app.permission.PermissionChecker
 import app.permission.PermissionHelper
 import app.preference.AppPreferences
-import session.SessionManager
 import socket2.SocketManager
 
 /**
@@ -172,7 +171,7 @@ class YdWaitingAndIncomingCallService : Service() {
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onSessionExpired(onSessionExpired: SessionExpiredEvent) {
-        SessionManager.disconnect()
+        app.socket2.SocketManager.disconnect()
         // The countdown service is stopped too, so no timer outlives the session.
         stopSelf()
         stopService(Intent(this, YdWaitingCountDownService::class.java))
@@ -372,7 +371,7 @@ class YdWaitingAndIncomingCallService : Service() {
             EventTracker.trackPrecallEvent(context, EventType.CONNECTED_TO_DOCTOR, it)
         }
         return Intent(context, YdCallConsultationActivity::class.java).apply {
-            activityFlags()
+            addClearTaskFlags()
             putExtra("doctor_profile", doctorVideo)
             putExtra("Tag_emit_value", true)
         }
@@ -428,7 +427,7 @@ class YdWaitingAndIncomingCallService : Service() {
     }
 
     private fun emitDevice() {
-        DeviceEmitData(appointmentId).m()
+        a_2.m(DeviceEmitData(appointmentId))
     }
 
 }
