@@ -1,15 +1,24 @@
 package app.voucher
 
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver
+import com.qualania.mobile.app.feature.voucher.appointment.VoucherListAppointmentFragment
 import kotlinx.coroutines.flow.collectLatest
 
 internal class BalanceCollector(private val balance: BalanceLifecycleObserver) {
 
   /**
    * Throws ClassCastException unless the observer's viewModel is VoucherListAppointmentViewModel;
-   * collectLatest cancels an unfinished ClickAction when a newer state arrives.
+   * each loaded voucher list replaces the one the list screen shows, while a reset or an error
+   * leaves it as it is.
    */
   suspend fun collectBalance() {
-    (balance.viewModel as VoucherListAppointmentViewModel).balanceState.collectLatest(ClickAction(balance))
+    (balance.viewModel as VoucherListAppointmentViewModel).balanceState.collectLatest { state ->
+      state?.onSuccess { list ->
+        val fragment = balance.host as VoucherListAppointmentFragment
+        fragment.vouchers.clear()
+        list?.let { fragment.vouchers.addAll(it) }
+        fragment.adapter.notifyDataSetChanged()
+      }
+    }
   }
 }

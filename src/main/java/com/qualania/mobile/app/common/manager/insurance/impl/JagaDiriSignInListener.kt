@@ -8,7 +8,6 @@ import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.model.state.OtpState
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
-import app.dispatch2.AttachmentDownloadCallback
 import app.insurance.ui.InsuranceItemDelegate
 
 /**
@@ -40,23 +39,24 @@ class JagaDiriSignInListener(val activity: InsuranceItemDelegate,
      */
     override fun onSuccessData(data: InsuranceProfile) {
         super.onSuccessData(data)
-        val callback = ForwardingCallback(4, onApprove)
-        val errorStateCallback = ForwardingCallback(5, onErrorState)
+        val callback = ForwardingCallback(4) { onApprove(it!!) }
+        val errorStateCallback = ForwardingCallback(5) { onErrorState(it as ErrorState) }
         val title = activity.hostActivity.getString(R.string.otp_code_insurance)
         // The lookup uses the same class-name tag the dialog is shown with, so a repeat success
         // while a dialog is open adds no second one.
         val existingDialog = activity.hostActivity.supportFragmentManager
                 .findFragmentByTag(YdOtpDialog::class.java.simpleName) as? YdOtpDialog
         if (existingDialog == null) {
-            YdOtpDialog.newInstance(
+            val otpDialog = YdOtpDialog.newInstance(
                     title,
                     "",
                     otpNumber,
                     otpSubject,
                     insurance.insuranceAlias,
-                    state = OtpState.OTPINSURANCE
-            ).successListener = AttachmentDownloadCallback(activity, insurance, callback, errorStateCallback)
-            YdOtpDialog().showNow(activity.hostActivity.supportFragmentManager, YdOtpDialog::class.java.simpleName)
+                    stateOtp = OtpState.OTPINSURANCE
+            )
+            otpDialog.successListener = JagaDiriOtpCallback(activity, insurance, callback, errorStateCallback)
+            otpDialog.showNow(activity.hostActivity.supportFragmentManager, YdOtpDialog::class.java.simpleName)
         }
     }
 }
