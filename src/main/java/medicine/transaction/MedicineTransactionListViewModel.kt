@@ -3,6 +3,7 @@ package medicine.transaction
 import androidx.lifecycle.MutableLiveData
 
 import com.qualania.mobile.app.core.android.BaseViewModel
+import com.qualania.mobile.app.core.manager.impl.MedicineCompleteCallback
 import com.qualania.mobile.app.feature.medicine.transaction.detail.YdMedicineTransactionDetailActivity
 import com.qualania.mobile.app.feature.medicine.transaction.list.YdMedicineTransactionListViewModelGetTransaction1
 import com.qualania.mobile.app.feature.medicine.transaction.list.YdMedicineTransactionListViewModelGetTransactionGapootik1
@@ -50,6 +51,26 @@ class MedicineTransactionListViewModel : BaseViewModel() {
    fun loadPaymentMethod(activity: YdMedicineTransactionDetailActivity, practicingId: String?) {
       NetworkRequest.request(MedicineClient::class.java).paymentList(practicingId, "me")
          .newProcess(YdMedicineTransactionListViewModelLoadPaymentMethod1(activity, this))
+   }
+
+   /**
+    * Cancels the order last loaded into transactions; on success its status string is "cancel"
+    * and it goes to onDone. Failures leave it as it was.
+    */
+   fun cancelTransaction(onDone: (MedicineTransactionModel?) -> Unit) {
+      val transaction = transactions.value
+      NetworkRequest.oldRequest(MedicineClient::class.java).cancel(transaction?.id)
+         .newProcess(MedicineCompleteCallback({ transaction?.statusString = "cancel"; onDone(transaction) }, {}))
+   }
+
+   /**
+    * Completes the order last loaded into transactions (Medicine/Completed); on success its status
+    * string is "finished" and it goes to onDone. Failures leave it as it was.
+    */
+   fun completeTransaction(onDone: (MedicineTransactionModel?) -> Unit) {
+      val transaction = transactions.value
+      NetworkRequest.oldRequest(MedicineClient::class.java).complete(transaction?.id)
+         .newProcess(MedicineCompleteCallback({ transaction?.statusString = "finished"; onDone(transaction) }, {}))
    }
 
    /**

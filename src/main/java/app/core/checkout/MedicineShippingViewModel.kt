@@ -5,15 +5,19 @@ import android.os.SystemClock
 import androidx.lifecycle.p0_2
 
 import com.qualania.mobile.app.core.android.BaseViewModel
+import com.qualania.mobile.app.library.view.medicine.YdMedicineShippingFenmetroView
 import com.qualania.mobile.core.database.entity.ShippingData
 import com.qualania.mobile.core.model.entity.MapLocation
 import com.qualania.mobile.core.model.entity.MedicineCart
+import com.qualania.mobile.core.model.entity.MedicinePharmacy
 import com.qualania.mobile.core.model.entity.PatientAddress
 import com.qualania.mobile.core.model.entity.Pharmacy
 import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.MedicineClient
+import com.qualania.mobile.core.network.request.MedicineShippingFenmetroRequestBody
 import com.qualania.mobile.core.network.request.MedicineShippingRequestBody
+import com.qualania.mobile.fragment.viewmodel.ShippingFenmetroLoadListener
 import com.qualania.mobile.fragment.viewmodel.ShippingLoadListener
 
 class MedicineShippingViewModel : BaseViewModel() {
@@ -71,5 +75,22 @@ class MedicineShippingViewModel : BaseViewModel() {
         }
         // Stamped even after a skip, so calls 800 ms or less apart keep being skipped.
         lastShippingRequestTime = SystemClock.elapsedRealtime()
+    }
+
+    /**
+     * A Fenmetro merchant's shipping options (pharmacy/fenmetro/shipping-list) for the cart; the
+     * answer or failure arrives in fenmetroShippingState with position and the view that asked.
+     */
+    fun loadShippingFenmetro(
+        merchantId: Int,
+        patientId: Int,
+        cartId: String,
+        position: Int,
+        view: YdMedicineShippingFenmetroView
+    ) {
+        NetworkRequest.request(MedicineClient::class.java).getShippingList(
+            MedicinePharmacy.FENMETRO.name.lowercase(),
+            MedicineShippingFenmetroRequestBody(patientId, cartId, merchantId)
+        ).newProcess(ShippingFenmetroLoadListener(this, position, view))
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import app.ui.MedicineClickListener
 import callback.MinusClickHandler
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.library.view.YdMedicineView
@@ -229,7 +230,7 @@ class MedicineLayoutFragmentFenmetro(
                         if (index == (merchant.medicines?.size ?: 0) - 1) {
                             binding.layoutShippingParent.visibility = View.VISIBLE
                             binding.layoutShipping.setOnClickListener {
-                                onDeleteClick()
+                                onDeleteClick(medicine, qty)
                             }
                             merchant.shipping?.let { shipping ->
                                 updateShipping(shipping.shippingFenmetro, position)
@@ -269,21 +270,28 @@ class MedicineLayoutFragmentFenmetro(
                             setBorderHighlight(false)
                         }
 
-                        onPlusClick = MedicineQuantityUpdater(
+                        val quantityUpdater = MedicineQuantityUpdater(
                             medicine, this@MedicineLayoutFragmentFenmetro, this, update, shouldUpdateShipping
                         )
+                        // The plus button steps the shown quantity (MedicineClickListener), which
+                        // then reports the new count here.
+                        binding.btnPlus.setOnClickListener(MedicineClickListener(this, medicine, 0))
+                        onPlusClick = { _, newQty -> quantityUpdater(newQty, true) }
 
                         onMinusClick = MinusClickHandler(
                             this@MedicineLayoutFragmentFenmetro, 2
                         )
 
-                        onDetailClick = MedicineDeleteDialogAction(
+                        val deleteDialog = MedicineDeleteDialogAction(
                             this, this@MedicineLayoutFragmentFenmetro, update, shouldUpdateShipping
                         )
+                        onDetailClick = { medicine, _ -> deleteDialog(medicine, true) }
 
-                        onDeleteClick = ShippingDialogOpener(
+                        val shippingDialog = ShippingDialogOpener(
                             this@MedicineLayoutFragmentFenmetro, position
                         )
+                        // The shipping row's tap (the delete icon stays hidden on these rows).
+                        onDeleteClick = { _, _ -> shippingDialog(position, binding.layoutShipping) }
 
                         // This runs after the last-medicine block on purpose, so a successful
                         // payment hides the shipping and subtotal sections that block may have
@@ -301,6 +309,7 @@ class MedicineLayoutFragmentFenmetro(
                         this@MedicineLayoutFragmentFenmetro.binding.layoutMedicine.addView(
                             this
                         )
+                        selectedViews.add(this)
                     }
                 }
             }

@@ -17,6 +17,7 @@ import com.qualania.mobile.core.model.entity.PatientAddress
 import com.qualania.mobile.core.model.entity.Pharmacy
 import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
 import com.qualania.mobile.fragment.databinding.FragmentShippingLayoutBinding
+import fenmetro.checkout.ShippingLayoutCallback
 import views.gone
 import views.visible
 
@@ -99,15 +100,12 @@ class ShippingLayoutFragmentFenmetro(
                     hasCovered = hasCoveredMedicine(medicineSelected),
                     shipping = selectedShipping!!,
                     medicinePharmacyData = selectedShippingData!!,
-                    shippingUtilityData = viewModel.shippingUtilityData.ld.data?.items ?: emptyList(),
-                    { medicinePharmacyData, shippingFee ->
+                    shippingUtilityData = viewModel.shippingResult.value?.shippings ?: emptyList(),
+                    { pickedShipping, shippingFee ->
 
-                        selectedShipping = medicinePharmacyData?.shipping?.copy(
-                            subtotalFee = medicinePharmacyData.subtotalFee,
-                            deliveryFee = medicinePharmacyData.deliveryFee
-                        ) ?: return@MedicineShippingBottomSheetFragment
+                        selectedShipping = pickedShipping ?: return@MedicineShippingBottomSheetFragment
 
-                        // Reached only when the picked data carried a shipping. If it did not, the
+                        // Reached only when a shipping was picked. If none was, the
                         // lambda returned before the assignment, and the earlier selection and
                         // fees stay unchanged.
                         showShipping(selectedShipping!!, shippingFee)
@@ -131,14 +129,8 @@ class ShippingLayoutFragmentFenmetro(
                 onErrorShippingEmpty()
         }
 
-        // This is the only place shippingSelected becomes true, which the click handler needs
-        // before it opens the bottom sheet.
-        binding.viewSelectedShipping.onShippingSelected = { shipping, shippingData, medicinePharmacyModel ->
-            selectedShipping = shipping
-            selectedShippingData = shippingData
-            shippingSelected = true
-            onShippingSelected(selectedShipping, selectedShippingData)
-        }
+        // The row reports whether it shows its red highlight (the selection is no longer offered).
+        binding.viewSelectedShipping.onShippingSelected = ShippingLayoutCallback(this, 3)
 
         binding.viewClaimInsurance.setOnClickListener {
             onInsuranceClaimed(true)
@@ -147,15 +139,15 @@ class ShippingLayoutFragmentFenmetro(
         viewModel.shippingResult.observe(viewLifecycleOwner, {
             println(it)
 
-            if(it.isEmpty())
+            if(it.shippings.isNullOrEmpty())
                 showNoShippingAvailable()
             else {
                 // The first option becomes the default. Both callbacks run before
                 // selectedShippingData is updated, so they pass the data held before this result.
-                showShipping(it.first(), false)
+                showShipping(it.shippings!!.first(), false)
                 onShippingSelected(selectedShipping, selectedShippingData)
 
-                selectedShippingData = it.first()
+                selectedShippingData = it
             }
 
             items.clear()
@@ -219,6 +211,9 @@ class ShippingLayoutFragmentFenmetro(
     // and a pending payment.
     fun showShipping(shipping: Shipping, isPaymentPending: Boolean) {
         selectedShipping = shipping
+        // A shown shipping is a selected one, which the click handler needs before it opens the
+        // bottom sheet.
+        shippingSelected = true
 
         binding.tvErrorShipping.gone()
 

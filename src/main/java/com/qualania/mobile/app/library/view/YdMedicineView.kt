@@ -27,6 +27,11 @@ class YdMedicineView @JvmOverloads constructor(context: Context, attrs: Attribut
 		binding.viewDetail.visibility = if (visible) View.VISIBLE else View.GONE
 	}
 
+	/** A row whose shipping can't change takes no taps on its shipping. */
+	fun setEnableChangeShipping(enable: Boolean) {
+		binding.layoutShipping.isEnabled = enable
+	}
+
 	fun setDeleteVisible(visible: Boolean) {
 		binding.ivDelete.visibility = if (visible) View.VISIBLE else View.GONE
 	}

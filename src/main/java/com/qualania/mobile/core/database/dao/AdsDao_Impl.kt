@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RxRoom
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.qualania.mobile.core.database.entity.ads.Ads
 import com.qualania.mobile.core.database.entity.ads.AdsPackage
@@ -36,7 +37,8 @@ public class AdsDao_Impl(
   private val __updateAdapterOfAds: EntityDeleteOrUpdateAdapter<Ads>
 
   /**
-   * One converter instance serves every adapter and query; adsPackage is stored as the text it
+   * One converter instance serves every adapter and getById (runQuery makes its own); adsPackage
+   * is stored as the text it
    * returns.
    */
   private val __adsPackageConverter: AdsPackageConverter = AdsPackageConverter()
@@ -287,94 +289,9 @@ public class AdsDao_Impl(
   }
 
   public override fun getAll(): Single<List<Ads>> {
-    val _sql: String = "SELECT * FROM ads"
     // true, false means read-only and no transaction. The query runs on subscription, not when
     // getAll is called, and runs again for each subscriber.
-    return RxRoom.createSingle(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        // Indexes are looked up by name rather than assumed from SELECT * order; a missing column
-        // throws here before any row is read.
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-        val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
-        val _columnIndexOfImageUrl: Int = getColumnIndexOrThrow(_stmt, "imageUrl")
-        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
-        val _columnIndexOfClickType: Int = getColumnIndexOrThrow(_stmt, "clickType")
-        val _columnIndexOfSupportId: Int = getColumnIndexOrThrow(_stmt, "supportId")
-        val _columnIndexOfOtherLogo: Int = getColumnIndexOrThrow(_stmt, "otherLogo")
-        val _columnIndexOfContent: Int = getColumnIndexOrThrow(_stmt, "content")
-        val _columnIndexOfAdsPackage: Int = getColumnIndexOrThrow(_stmt, "adsPackage")
-        val _result: MutableList<Ads> = mutableListOf<Ads>()
-        // An empty table gives an empty list, never null.
-        while (_stmt.step()) {
-          val _tmpId: Int
-          // The key is read as a long and narrowed to Int; a value outside Int range wraps.
-          _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
-          val _tmpTitle: String?
-          if (_stmt.isNull(_columnIndexOfTitle)) {
-            _tmpTitle = null
-          } else {
-            _tmpTitle = _stmt.getText(_columnIndexOfTitle)
-          }
-          val _tmpUrl: String?
-          if (_stmt.isNull(_columnIndexOfUrl)) {
-            _tmpUrl = null
-          } else {
-            _tmpUrl = _stmt.getText(_columnIndexOfUrl)
-          }
-          val _tmpImageUrl: String?
-          if (_stmt.isNull(_columnIndexOfImageUrl)) {
-            _tmpImageUrl = null
-          } else {
-            _tmpImageUrl = _stmt.getText(_columnIndexOfImageUrl)
-          }
-          val _tmpType: String?
-          if (_stmt.isNull(_columnIndexOfType)) {
-            _tmpType = null
-          } else {
-            _tmpType = _stmt.getText(_columnIndexOfType)
-          }
-          val _tmpClickType: String?
-          if (_stmt.isNull(_columnIndexOfClickType)) {
-            _tmpClickType = null
-          } else {
-            _tmpClickType = _stmt.getText(_columnIndexOfClickType)
-          }
-          val _tmpSupportId: String?
-          if (_stmt.isNull(_columnIndexOfSupportId)) {
-            _tmpSupportId = null
-          } else {
-            _tmpSupportId = _stmt.getText(_columnIndexOfSupportId)
-          }
-          val _tmpOtherLogo: String?
-          if (_stmt.isNull(_columnIndexOfOtherLogo)) {
-            _tmpOtherLogo = null
-          } else {
-            _tmpOtherLogo = _stmt.getText(_columnIndexOfOtherLogo)
-          }
-          val _tmpContent: String?
-          if (_stmt.isNull(_columnIndexOfContent)) {
-            _tmpContent = null
-          } else {
-            _tmpContent = _stmt.getText(_columnIndexOfContent)
-          }
-          val _tmpAdsPackage: String?
-          if (_stmt.isNull(_columnIndexOfAdsPackage)) {
-            _tmpAdsPackage = null
-          } else {
-            _tmpAdsPackage = _stmt.getText(_columnIndexOfAdsPackage)
-          }
-          // Receives null when the column is NULL; its result goes into adsPackage as returned.
-          val _tmpAdsPackage_1: AdsPackage? = __adsPackageConverter.stringToModel(_tmpAdsPackage)
-          _result.add(
-              Ads(_tmpId,_tmpTitle,_tmpUrl,_tmpImageUrl,_tmpType,_tmpClickType,_tmpSupportId,_tmpOtherLogo,_tmpContent,_tmpAdsPackage_1))
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return RxRoom.createSingle(__db, true, false) { runQuery(it) }
   }
 
   public override fun getById(id: String): Single<Ads> {
@@ -472,5 +389,94 @@ public class AdsDao_Impl(
      * database builder.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /** The getAll query on an open connection; CallbackRouter runs it too. */
+    public fun runQuery(_connection: SQLiteConnection): List<Ads> = run {
+      val _sql: String = "SELECT * FROM ads"
+      val __adsPackageConverter = AdsPackageConverter()
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        // Indexes are looked up by name rather than assumed from SELECT * order; a missing column
+        // throws here before any row is read.
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+        val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
+        val _columnIndexOfImageUrl: Int = getColumnIndexOrThrow(_stmt, "imageUrl")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfClickType: Int = getColumnIndexOrThrow(_stmt, "clickType")
+        val _columnIndexOfSupportId: Int = getColumnIndexOrThrow(_stmt, "supportId")
+        val _columnIndexOfOtherLogo: Int = getColumnIndexOrThrow(_stmt, "otherLogo")
+        val _columnIndexOfContent: Int = getColumnIndexOrThrow(_stmt, "content")
+        val _columnIndexOfAdsPackage: Int = getColumnIndexOrThrow(_stmt, "adsPackage")
+        val _result: MutableList<Ads> = mutableListOf<Ads>()
+        // An empty table gives an empty list, never null.
+        while (_stmt.step()) {
+          val _tmpId: Int
+          // The key is read as a long and narrowed to Int; a value outside Int range wraps.
+          _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
+          val _tmpTitle: String?
+          if (_stmt.isNull(_columnIndexOfTitle)) {
+            _tmpTitle = null
+          } else {
+            _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+          }
+          val _tmpUrl: String?
+          if (_stmt.isNull(_columnIndexOfUrl)) {
+            _tmpUrl = null
+          } else {
+            _tmpUrl = _stmt.getText(_columnIndexOfUrl)
+          }
+          val _tmpImageUrl: String?
+          if (_stmt.isNull(_columnIndexOfImageUrl)) {
+            _tmpImageUrl = null
+          } else {
+            _tmpImageUrl = _stmt.getText(_columnIndexOfImageUrl)
+          }
+          val _tmpType: String?
+          if (_stmt.isNull(_columnIndexOfType)) {
+            _tmpType = null
+          } else {
+            _tmpType = _stmt.getText(_columnIndexOfType)
+          }
+          val _tmpClickType: String?
+          if (_stmt.isNull(_columnIndexOfClickType)) {
+            _tmpClickType = null
+          } else {
+            _tmpClickType = _stmt.getText(_columnIndexOfClickType)
+          }
+          val _tmpSupportId: String?
+          if (_stmt.isNull(_columnIndexOfSupportId)) {
+            _tmpSupportId = null
+          } else {
+            _tmpSupportId = _stmt.getText(_columnIndexOfSupportId)
+          }
+          val _tmpOtherLogo: String?
+          if (_stmt.isNull(_columnIndexOfOtherLogo)) {
+            _tmpOtherLogo = null
+          } else {
+            _tmpOtherLogo = _stmt.getText(_columnIndexOfOtherLogo)
+          }
+          val _tmpContent: String?
+          if (_stmt.isNull(_columnIndexOfContent)) {
+            _tmpContent = null
+          } else {
+            _tmpContent = _stmt.getText(_columnIndexOfContent)
+          }
+          val _tmpAdsPackage: String?
+          if (_stmt.isNull(_columnIndexOfAdsPackage)) {
+            _tmpAdsPackage = null
+          } else {
+            _tmpAdsPackage = _stmt.getText(_columnIndexOfAdsPackage)
+          }
+          // Receives null when the column is NULL; its result goes into adsPackage as returned.
+          val _tmpAdsPackage_1: AdsPackage? = __adsPackageConverter.stringToModel(_tmpAdsPackage)
+          _result.add(
+              Ads(_tmpId,_tmpTitle,_tmpUrl,_tmpImageUrl,_tmpType,_tmpClickType,_tmpSupportId,_tmpOtherLogo,_tmpContent,_tmpAdsPackage_1))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
   }
 }

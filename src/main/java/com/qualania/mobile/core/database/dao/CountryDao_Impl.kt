@@ -7,6 +7,7 @@ import androidx.room.util.performBlocking
 import com.qualania.mobile.core.database.entity.Country
 import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
+import androidx.sqlite.SQLiteConnection as SqlConnection
 import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
@@ -116,32 +117,7 @@ public class CountryDao_Impl(
    * callers must not rely on row order.
    */
   @Suppress("UNCHECKED_CAST")
-  public override fun getCountries(): List<Country> = performBlocking(__db, true, false) {
-      _connection ->
-    val _sql: String = "SELECT * FROM country"
-    val _stmt: SqlStatement = _connection.prepare(_sql)
-    try {
-      // Indexes are resolved by column name because SELECT * order follows the table definition.
-      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-      val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-      val _result: MutableList<Country> = mutableListOf()
-      while (_stmt.step()) {
-        val _item: Country
-        val _tmpId: Int
-        // A 64-bit value narrowed to Int; ids outside Int range wrap, e.g. 2147483648 becomes
-        // -2147483648.
-        _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
-        val _tmpName: String
-        _tmpName = _stmt.getText(_columnIndexOfName)
-        _item = Country(_tmpId,_tmpName)
-        _result.add(_item)
-      }
-      _result
-    } finally {
-      // The finally block closes the statement even when a row read throws.
-      _stmt.close()
-    }
-  }
+  public override fun getCountries(): List<Country> = performBlocking(__db, true, false) { runQuery(it) }
 
   /**
    * Despite the name, this applies no filter and returns every country's name. Index 0 is the only
@@ -171,5 +147,32 @@ public class CountryDao_Impl(
   public companion object {
     public val requiredConverters: List<KClass<*>>
       get() = emptyList()
+
+    /** The getCountries query on an open connection; CallbackRouter runs it too. */
+    public fun runQuery(_connection: SqlConnection): List<Country> = run {
+    val _sql: String = "SELECT * FROM country"
+    val _stmt: SqlStatement = _connection.prepare(_sql)
+    try {
+      // Indexes are resolved by column name because SELECT * order follows the table definition.
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+      val _result: MutableList<Country> = mutableListOf()
+      while (_stmt.step()) {
+        val _item: Country
+        val _tmpId: Int
+        // A 64-bit value narrowed to Int; ids outside Int range wrap, e.g. 2147483648 becomes
+        // -2147483648.
+        _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
+        val _tmpName: String
+        _tmpName = _stmt.getText(_columnIndexOfName)
+        _item = Country(_tmpId,_tmpName)
+        _result.add(_item)
+      }
+      _result
+    } finally {
+      // The finally block closes the statement even when a row read throws.
+      _stmt.close()
+    }
+    }
   }
 }

@@ -177,6 +177,16 @@ interface MedicineClient {
             @Field("TransID") transID: String?
     ): NetworkCall<String>
 
+    /**
+     * Cancels the order; the same form as complete (the path is complete's counterpart, no caller
+     * names another).
+     */
+    @FormUrlEncoded
+    @POST("Medicine/Cancel")
+    fun cancel(
+            @Field("TransID") transID: String?
+    ): NetworkCall<String>
+
     @POST("Medicine/Payment")
     fun payment(
             @Body medicinePayment: MedicinePaymentRequestBody

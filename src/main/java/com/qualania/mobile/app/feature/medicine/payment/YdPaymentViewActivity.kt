@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.feature.medicine.payment
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -14,6 +15,7 @@ import com.qualania.mobile.app.library.dialog.YdMedicinePaymentWaitingVADialog
 import com.qualania.mobile.core.database.entity.MedicinePayment
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
+import com.qualania.mobile.core.model.entity.PaymentMedicineMethod
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.model.entity.Pharmacy
 import com.qualania.mobile.fragment.FinishPaymentFragment
@@ -104,7 +106,8 @@ class YdPaymentViewActivity :
                     if (payment.paymentType == PaymentType.VIRTUAL_ACCOUNT) {
                         showVaDialog(totalPay)
                     } else {
-                        loadFragmentFinish()
+                        // Opened through instance(): the opener shows the finish screen itself.
+                        payRequestListener?.also { payRequestListener = null; it(); finish() } ?: loadFragmentFinish()
                     }
                 },
                 {
@@ -346,5 +349,26 @@ class YdPaymentViewActivity :
         const val TAG_FRAGMENT_DETAIL_PAY = "fragment_detail_pay"
         const val TAG_FRAGMENT_FINISH_PAY = "fragment_finish_pay"
         const val TAG_FRAGMENT_LIST_PAY = "fragment_list_pay"
+
+        /** Set by instance(); runs (once) when a payment other than a virtual account is requested. */
+        private var payRequestListener: (() -> Unit)? = null
+
+        /**
+         * Opens the payment list with the pay method. The screen loads the payments itself (the
+         * same list the opener was given); payRequestListener runs once a payment is requested.
+         */
+        fun instance(
+            activity: Activity,
+            mediPayList: List<MedicinePayment>,
+            medicinePayMethod: PaymentMedicineMethod,
+            payRequestListener: () -> Unit
+        ) {
+            this.payRequestListener = payRequestListener
+            activity.startActivity(
+                Intent(activity, YdPaymentViewActivity::class.java)
+                    .putExtra("payment_fragment", TAG_FRAGMENT_LIST_PAY)
+                    .putExtra("medicine_pay_method", medicinePayMethod.name)
+            )
+        }
     }
 }

@@ -13,7 +13,7 @@ import com.qualania.mobile.dialog.databinding.DialogMedicineShippingsBinding
 /**
  * Shows at most maxDisplayCount shippings until load more is tapped, then the whole list.
  */
-class YdMedicineShippingDialog(
+open class YdMedicineShippingDialog(
     val list: ArrayList<Shipping>,
     private val selectedShipping: Shipping?,
     val onClick: (Shipping) -> Unit

@@ -67,4 +67,13 @@ class YdMedicineShippingFenmetroView @JvmOverloads constructor(
         binding.tvDesc.isSelected = true
         binding.tvShipping.isSelected = true
     }
+
+    /**
+     * While loading, the progress shows and the row takes no taps; the shipping-list answer
+     * (fenmetro.checkout.ShippingObserver) hides and enables them again.
+     */
+    fun setLoading(isLoading: Boolean) {
+        binding.pbShippingLoad.visibility = if (isLoading) View.VISIBLE else View.GONE
+        binding.viewShipping.isEnabled = !isLoading
+    }
 }

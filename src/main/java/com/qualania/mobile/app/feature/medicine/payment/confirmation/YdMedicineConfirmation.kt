@@ -72,6 +72,8 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
     lateinit var viewModel: YdMedicineConfirmationViewModel
     
     private lateinit var medicineManager: CheckoutFragmentFactory
+    /** The pay method the payment fragment last asked to pay with; the payment list opens with it. */
+    private var payMethod = PaymentMedicineMethod.DEFAULT
     
     private var TAG_FRAGMENT_MEDICINE = "fragment_medicine"
     private var TAG_FRAGMENT_LOCATION = "fragment_location"
@@ -172,7 +174,7 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
                     YdPaymentViewActivity.instance(
                         activity = this@YdMedicineConfirmation,
                         mediPayList = mediPayList,
-                        medicinePayMethod = medicineManager.viewModel.getPayMethod(),
+                        medicinePayMethod = payMethod,
                         payRequestListener = {
                         showDialogSuccessPay()
                     })
@@ -329,6 +331,7 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
             medicineTransaction = medicineTransaction,
             medicineTransactionFenmetro = medicineTransactionFenmetro,
             onGotoPaymentList = { _, payMethod ->
+                this.payMethod = payMethod as PaymentMedicineMethod
                 viewModel.loadPaymentMedicines(practicingId)
             },
             onClaimInsurance = {
