@@ -42,7 +42,7 @@ public final class MedicineCoverageLambda implements Function0 {
             default: {
                 YdMedicineView medicineView = (YdMedicineView) target;
                 MedicineLayoutFragmentFenmetro fragment = (MedicineLayoutFragmentFenmetro) extra;
-                Medicine medicine = medicineView.medicine;
+                Medicine medicine = medicineView.getMedicine();
                 // A medicine that is already covered forces the first flag to false. A null
                 // medicine keeps the value passed in.
                 boolean adjustedCovered = first;
@@ -50,7 +50,7 @@ public final class MedicineCoverageLambda implements Function0 {
                     adjustedCovered = false;
                 }
                 updatedCovered = adjustedCovered;
-                Medicine medicine2 = medicineView.medicine;
+                Medicine medicine2 = medicineView.getMedicine();
                 updatedKaltim = second;
                 // only a known, uncovered medicine clears the second flag
                 if (medicine2 != null && !medicine2.isCovered()) {
@@ -59,7 +59,7 @@ public final class MedicineCoverageLambda implements Function0 {
                 // Reports the current selection with both adjusted flags. For example, a covered
                 // medicine with (true, true) passes (false, true), and an uncovered one passes
                 // (true, false).
-                fragment.onTotalMedicineCount.invoke(fragment.medicinesSelected, Boolean.valueOf(updatedCovered), Boolean.valueOf(updatedKaltim));
+                fragment.getOnTotalMedicineCount().invoke(fragment.getMedicinesSelected(), Boolean.valueOf(updatedCovered), Boolean.valueOf(updatedKaltim));
                 Unit result = Unit.INSTANCE;
                 return result;
             }

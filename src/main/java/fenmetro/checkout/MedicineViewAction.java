@@ -14,21 +14,21 @@ public final class MedicineViewAction implements Function0<Object> {
         // Both index paths act the same way. When qty is below one, it is reset to the medicine's
         // multiply quantity.
         if (caseIndex != 0) {
-            if (canonical.qty < 1) {
+            if (canonical.getQty() < 1) {
                 Medicine ctx =
-                        canonical.medicine;
+                        canonical.getMedicine();
                 // With no medicine the quantity becomes 0. That is still below one, so the next
                 // call resets it again.
                 int multiplyQty = ctx != null ? ctx.getMultiplyQty() : 0;
-                YdMedicineView.updateQty(canonical, multiplyQty, false, 6);
+                canonical.updateQty(multiplyQty, false, true);
             }
             return Unit.INSTANCE;
         }
-        if (canonical.qty < 1) {
+        if (canonical.getQty() < 1) {
             Medicine ctx =
-                    canonical.medicine;
+                    canonical.getMedicine();
             int multiplyQty = ctx != null ? ctx.getMultiplyQty() : 0;
-            YdMedicineView.updateQty(canonical, multiplyQty, false, 6);
+            canonical.updateQty(multiplyQty, false, true);
         }
         return Unit.INSTANCE;
     }
