@@ -26,7 +26,7 @@ class ShippingLayoutObserver(
                         if (filtered.isNotEmpty()) {
                             fragment.binding.viewSelectedShipping.visibility = View.VISIBLE
                             fragment.binding.tvNoShippingAvailable.visibility = View.GONE
-                            fragment.binding.viewSelectedShipping.setShippings(it, fragment.selectedShipping)
+                            fragment.binding.viewSelectedShipping.updateSelection(it, fragment.selectedShipping)
                         } else {
                             fragment.showNoShippingAvailable()
                         }
@@ -35,7 +35,7 @@ class ShippingLayoutObserver(
                     }
                     // Runs after either branch, so a preset initial shipping is always reapplied
                     // once data arrives.
-                    fragment.initialShipping?.let { fragment.showShipping(it, true) }
+                    fragment.shipping?.let { fragment.showShipping(it, true) }
                 }
             }
             else -> {

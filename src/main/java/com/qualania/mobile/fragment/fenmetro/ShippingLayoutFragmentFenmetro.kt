@@ -29,7 +29,7 @@ import views.visible
 class ShippingLayoutFragmentFenmetro(
 
     internal val isConfirm: Boolean,
-    private val shipping: Shipping?,
+    internal val shipping: Shipping?,
     internal val medicineTransactionModel: MedicineTransactionModel?,
     internal val practicingId: String?,
     private val medicineSelected: ArrayList<MedicineSelected>,
