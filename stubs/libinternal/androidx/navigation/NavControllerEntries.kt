@@ -9,3 +9,11 @@ fun NavController.addEntry(destination: NavDestination, args: Bundle?, entry: Na
         "addEntryToBackStack", NavDestination::class.java, Bundle::class.java, NavBackStackEntry::class.java, List::class.java,
     ).apply { isAccessible = true }.invoke(this, destination, args, entry, restored)
 }
+
+/** NavController's deep-link save-state switch (a private flag of its companion, set through enableDeepLinkSaveState). */
+fun deepLinkSaveState(): Boolean =
+    NavController::class.java.getDeclaredField("deepLinkSaveState").apply { isAccessible = true }.getBoolean(null)
+
+/** A navigator's state (protected in Navigator), where its pushed entries are created. */
+val Navigator<*>.navigatorState: NavigatorState
+    get() = Navigator::class.java.getDeclaredMethod("getState").apply { isAccessible = true }.invoke(this) as NavigatorState

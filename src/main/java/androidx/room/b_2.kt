@@ -81,6 +81,7 @@ import app.practicing.detail.PracticingDetailPresenter
 import app.preference.AppPreferences
 import practicing.RecommendedMedicineViewHolder
 import app.share.ShareHelper
+import app.share2.shareConsultationImage
 import app.share.ShareType
 import app.sponsor.SponsorPackageViewHolder
 import qualania.library.view.R as LibraryR
@@ -536,7 +537,7 @@ class b_2(
                         if (isPending) {
                             val share = onShare
                             GlobalScope.launch(Dispatchers.IO) {
-                                imageShare(share)
+                                arg2.shareConsultationImage(share)
                             }
                             isPending = false
                         }

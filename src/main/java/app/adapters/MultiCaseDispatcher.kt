@@ -263,12 +263,9 @@ class MultiCaseDispatcher(
             6 -> {
                 val activity = (target as YdEditDependantActivity)
 
-                return activity.showPaymentAmountDetail(
-                    p1 as String,
-                    p2 as String,
-                    p3 as Int,
-                    p4 as String
-                )
+                // As the activity's own payment binder: the icon (p3) is ignored; title, amount
+                // and image URL reach bindPayment.
+                return activity.binding.paymentMethod.bindPayment(p1 as String, p2 as String, imageUrl = p4 as String?)
             }
 
             7 -> {
@@ -488,17 +485,17 @@ class MultiCaseDispatcher(
 
             14 -> {
                 val t = (target as YdAppointmentDoctorActivity)
-                return t.onAppointmentTakenConfirmed(
-                    p1 as String,
-                    p2 as DoctorData,
-                    p3 as DoctorAppointmentTimeOnline,
-                    p4 as Long
-                )
+                // As the taken-appointment dialog's own callback: the new slot, with its doctor
+                // and public id, goes straight to payment.
+                val online = p3 as DoctorAppointmentTimeOnline
+                online.doctor = p2 as DoctorData
+                online.publicId = p1 as String
+                t.navigateToAppointmentPayment(online)
             }
 
             15 -> {
                 val t = (target as YdAppointmentPaymentActivity)
-                return t.onDoctorAvailabilityRetry(
+                return t.failedDoctorNotAvailable(
                     p1 as String,
                     p2 as DoctorData,
                     p3 as DoctorAppointmentTimeOnline,

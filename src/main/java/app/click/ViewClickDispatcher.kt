@@ -313,7 +313,7 @@ class ViewClickDispatcher(
 
             23 -> {
                 with(target as YdMedicineView) {
-                    onDeleteClick.invoke(0, binding.layoutShipping)
+                    medicine?.let { onDeleteClick.invoke(it, qty) }
                 }
             }
 

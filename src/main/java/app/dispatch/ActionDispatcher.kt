@@ -8,6 +8,17 @@ import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.Navigator
+import androidx.navigation.deepLinkSaveState
+import androidx.navigation.navigatorState
 import analytics.PaymentAnalytics
 import app.batch.ConsultationLambda
 import app.calendar.format.SingleFactory
@@ -21,7 +32,7 @@ import practicing.RefundViewHolder
 import app.practicing.detail.RefundFormHolder
 import app.precall2.CallbackAdapter
 import app.precall2.ConsultationDialogState
-import app.precall2.ConsultationResultAction
+import app.precall2.AddEventPresenter
 import app.rx.SafeEmitter
 import app.preference.AppPreferences
 import com.appsflyer.AppsFlyerLib
@@ -249,9 +260,9 @@ class ActionDispatcher(
 
             13 -> {
                 val fragment = first as YdAppointmentFragment
-                val captured = second as String?
+                val captured = second as String
                 val practicing = value as Practicing
-                fragment.showPracticing(practicing, true, captured)
+                fragment.showShareDialog(practicing, true, captured)
                 Unit
             }
 
@@ -377,23 +388,32 @@ class ActionDispatcher(
                 Unit
             }
 
-            20 -> f1.v_2.a(first as f1.j0_2, second as f1.v_2, value as f1.u0_2)
+            // NavController.handleDeepLink's options: no animation; a deep link into a sibling graph
+            // pops to the start destination, saving its state.
+            20 -> (value as NavOptionsBuilder).run {
+                val node = first as NavDestination
+                val controller = second as NavController
+                anim { enter = 0; exit = 0 }
+                val changingGraphs = node is NavGraph && node.hierarchy.none { it == controller.currentDestination?.parent }
+                if (changingGraphs && deepLinkSaveState()) {
+                    popUpTo(controller.graph.findStartDestination().id) { saveState = true }
+                }
+            }
 
             21 -> {
-                val navigator = first as f1.f1_2
-                val navOptions = second as f1.t0_2
-                val entry = value as f1.n_2
-                val destination = entry.b
-                val args = entry.h
-                if (destination != null) {
-                    val dest = navigator.c(destination, args.a(), navOptions)
-                    if (dest != null) {
-                        // The original entry is returned when navigator.c yields a destination
-                        // equal to entry.b. Any other non-null result gets a rebuilt value, and a
-                        // null from either step makes the branch return null.
-                        return if (dest == destination) entry
-                        else navigator.b().b(dest, dest.b(args.a()))
-                    }
+                @Suppress("UNCHECKED_CAST")
+                val navigator = first as Navigator<NavDestination>
+                val navOptions = second as NavOptions?
+                val entry = value as NavBackStackEntry
+                val destination = entry.destination
+                val args = entry.arguments
+                val dest = navigator.navigate(destination, args, navOptions, null)
+                if (dest != null) {
+                    // The original entry is returned when the navigator yields a destination
+                    // equal to the entry's. Any other non-null result gets a rebuilt value, and a
+                    // null makes the branch return null.
+                    return if (dest == destination) entry
+                    else navigator.navigatorState.createBackStackEntry(dest, dest.addInDefaultArgs(args))
                 }
                 null
             }
@@ -568,7 +588,7 @@ class ActionDispatcher(
                     .subscribeOn(io.reactivex.schedulers.f_2.b())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                        CallbackAdapter(ConsultationResultAction(0, consultation, dialogState), 0),
+                        CallbackAdapter(AddEventPresenter(0, consultation, dialogState), 0),
                         CallbackAdapter(ConsultationLambda(2), 13)
                     )
                 // The subscription is handed over together with disposables here, so it is not

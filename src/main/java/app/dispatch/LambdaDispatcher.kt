@@ -279,8 +279,11 @@ class LambdaDispatcher(val receiver: Any?, val selector: Int) : Function2<Any?, 
                 SpecialistViewModel.fetchArticles(holder.sharedViewModel, categoryArticle.slug, 1)
                 Unit
             }
-            26 -> YdMainActivity.callApiCheckRoomAppointmentAndAccess(receiver as YdMainActivity, p1 as String, p2 as String)
-            18 -> YdTelriRioActivity.onAddAccountResult(receiver as YdTelriRioActivity, p1 as SocialMediaUser, p2 as String)
+            // As the main menu's own (specialist type, appointment id) callback: the consultation
+            // opens for that specialist once the profile and call permission checks pass.
+            26 -> (receiver as YdMainActivity).showZallanex(true, p1 as String?, p2 as String?)
+            // As the activity's own add-account callback: the linked account reloads the screen.
+            18 -> (receiver as YdTelriRioActivity).refreshActivity()
             21 -> {
                 val fragment = receiver as YdTelreRexFragment
                 val articleCategory = p1 as ArticleCategory

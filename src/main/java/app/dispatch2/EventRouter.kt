@@ -25,7 +25,6 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat
 import androidx.camera.camera2.internal.compat.CameraManagerCompat
 import androidx.camera.core.CameraUnavailableException
 import androidx.camera.core.InitializationException
-import androidx.camera.core.z_2
 import androidx.core.app.j0_2
 import androidx.core.animation.addListener
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -44,7 +43,6 @@ import app.precall.PrecallState
 import app.precall.PrecallStep
 import app.precall.WebViewBridge
 import app.preference.AppPreferences
-import rtc.ConnectionStateCondition
 import rtc.ConnectionStateProvider
 import androidx.sqlite.SQLiteStatement as SqlStatement
 import window.WindowHandler
@@ -56,7 +54,8 @@ import kotlin.Pair
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 import kotlin.math.max
-import kotlinx.coroutines.flow.f0_2
+import kotlinx.coroutines.delay
+import livekit.org.webrtc.PeerConnection
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -382,11 +381,12 @@ abstract class EventRouter : WindowHandler {
             return false
         }
 
-        // Observes connection state changes until the condition stops the flow.
+        // Waits until the provider's connection is established (as livekit's waitUntilConnected
+        // takes its state flow while not CONNECTED); the state, a plain getter here, is read again
+        // every 100 ms.
         @JvmStatic
         suspend fun observeConnectionState(provider: ConnectionStateProvider) {
-            f0_2(z_2.o(provider::connectionState), ConnectionStateCondition(2, null), 0)
-                .collect()
+            while (provider.connectionState() != PeerConnection.PeerConnectionState.CONNECTED) delay(100)
         }
 
         // The live data's values as a conflated flow, through lifecycle's own conversion.

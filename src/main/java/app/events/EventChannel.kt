@@ -2,7 +2,9 @@ package app.events
 
 import androidx.core.text.e_2
 import androidx.core.text.h_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.p0_2
+import app.livedata.ValueEvent
 import app.animation.AnimatableValue
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation
 import com.airbnb.lottie.value.Keyframe
@@ -162,6 +164,15 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
         // The wrapper keeps the original listener so unregister can still match it.
         register(eventKey, SubscriptionCallback(this, eventKey, listener))
     }
+
+    // Kind 0 of app.ui.action2.ActionHandler hands each value to accept, publishes the non-empty
+    // ones through result, then calls complete; the kinds that take values override these.
+    @JvmField
+    val result = MutableLiveData<ValueEvent<Any>>()
+
+    open fun accept(value: Any?) {}
+
+    open fun complete() {}
 
     open fun onReset() {}
 

@@ -247,6 +247,10 @@ class PeerConnectionManager(
         private const val DELAY = 1000L
         private const val PERIOD_MS = 500L
         private const val ICE_CANDIDATE_DELAYS = 100L
+
+        /** Closes [manager] unless a close has already started; nothing waits for the close to finish. */
+        @JvmStatic
+        fun closeIfOpen(manager: PeerConnectionManager) = manager.close(EmoneyFailedCallback(8))
     }
 
     private suspend fun createAnswerAsync() {

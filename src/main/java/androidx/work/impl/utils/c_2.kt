@@ -11,7 +11,6 @@ import app.adapters.DispatchRunnable
 import app.call.audio.PeerConnectionAction
 import app.webrtc.PeerConnectionManager
 import direction.ActionCallback
-import direction.DismissCallback
 import direction.ImageLoadHolder
 import app.dispatch.ActionDispatcher
 import androidx.work.impl.constraints.ConstraintListener as Listener
@@ -172,12 +171,13 @@ class c_2 : Lambda<Any?>, Function0<Any?> {
             }
             16 -> {
                 val holder = b as ImageLoadHolder
-                val callback = c as DismissCallback
-                // With no imageView only the visibility change is skipped. isLoading is cleared at
-                // once, but the dismiss callback is posted and runs later on the handler's thread.
-                holder.imageView?.visibility = View.VISIBLE
-                holder.handler.post(u0_2(callback, 26))
-                holder.isLoading = false
+                val callback = c as () -> Unit
+                // With no external image only the visibility change is skipped. isAnimating is
+                // cleared at once, but the dismiss callback is posted and runs later on the viewer
+                // image's thread.
+                holder.externalImage?.visibility = View.VISIBLE
+                holder.internalImage.post(u0_2(callback, 26))
+                holder.isAnimating = false
                 return Unit
             }
             17 -> {

@@ -173,7 +173,7 @@ class YdAppointmentPaymentActivity :
         showFacilityConsultDisclaimerDialog()
     }
 
-    private fun failedDoctorNotAvailable(
+    fun failedDoctorNotAvailable(
             bookId: String,
             data: DoctorData?,
             selectedAppointmentTime: DoctorAppointmentTimeOnline?,

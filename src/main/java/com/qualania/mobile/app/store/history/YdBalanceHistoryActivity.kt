@@ -84,6 +84,11 @@ class YdBalanceHistoryActivity : YdBaseActivity<ActivityBalanceHistoryBinding>(b
          */
         @JvmField
         val initialPage = 0
+
+        /** A tapped row goes to the presenter, as the adapter's own callback hands it. */
+        @JvmStatic
+        fun onBalanceHistoryClick(activity: YdBalanceHistoryActivity, history: BalanceHistory) =
+            activity.presenter.onItemSelected(history)
     }
 
 }

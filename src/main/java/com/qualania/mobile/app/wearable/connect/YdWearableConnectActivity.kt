@@ -78,6 +78,11 @@ class YdWearableConnectActivity : YdBaseActivity<ActivityWearableConnectBinding>
          * Tells the Fitbit login result apart from other results delivered to this activity.
          */
         const val CODE_LOGIN_FITBIT = 555
+
+        /** A tapped brand goes to the presenter, as the activity's own brand callback hands it. */
+        @JvmStatic
+        fun onWearableBrandClick(activity: YdWearableConnectActivity, brand: WearableBrand) =
+            activity.presenter.onBrandSelected(brand)
     }
 
 }

@@ -103,6 +103,30 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         private const val MEDICINE_WARNING_CODE = 3344
         private const val ANIMATION_DURATION = 450L
         private const val CONTINUE_DELAY_CLICK = 400L
+
+        /** The prescription download's finish callback: the button is reset and the file opens. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handleCartAction(activity: YdMedicineCartActivity, practiceFilename: String?, onOpenPrescriptionFile: Function1<*, *>) = with(activity) {
+            hasFinishDownload = true
+            updatePrescriptionButton(practiceFilename ?: "")
+            binding.btnDownloadEPrescription.hideLoading()
+            val downloadDir = DocumentFileHelper.getDownloadsDirectory(this)
+            (onOpenPrescriptionFile as (String) -> Any?)(File(downloadDir, practiceFilename ?: "").absolutePath)
+        }
+
+        /**
+         * The recommendation dialog's continue callback: navigation goes on with the
+         * recommendations left unselected (the lists in the order of processMedicinesSelectedToDetail's captures).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handleCartItems(currentUnSelectedMedicineList: ArrayList<*>, activity: YdMedicineCartActivity, medicinesSelected: ArrayList<*>) {
+            val unSelectedMedicineList = arrayListOf<MedicineUnselected>().apply {
+                addAll((currentUnSelectedMedicineList as ArrayList<MedicineUnselected>).filter { !it.isSelected })
+            }
+            activity.checkNavigationByPharmacy(medicinesSelected as ArrayList<MedicineSelected>, unSelectedMedicineList)
+        }
     }
 
     private fun animateDismissProgressBar() {

@@ -248,5 +248,16 @@ class YdMedicineCartEmptyActivity : BaseActivityBinding<ActivityMedicineCartEmpt
          * Shared by the show and dismiss fades, in milliseconds.
          */
         private const val ANIMATION_DURATION = 450L
+
+        /** The prescription download's finish callback: the button is reset and the file opens. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handleCartAction(activity: YdMedicineCartEmptyActivity, practiceFilename: String?, onOpenPrescriptionFile: Function1<*, *>) = with(activity) {
+            hasFinishDownload = true
+            updatePrescriptionButton(practiceFilename ?: "")
+            binding.btnDownloadEPrescription.resetAfterDelay()
+            val dir = DocumentFileHelper.getDownloadsDirectory(this)
+            (onOpenPrescriptionFile as (String) -> Any?)(File(dir, practiceFilename ?: "").absolutePath)
+        }
     }
 }

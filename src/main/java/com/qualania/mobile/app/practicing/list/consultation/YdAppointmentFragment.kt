@@ -299,6 +299,14 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
         }
     }
 
+    /**
+     * Books the practicing's doctor again once the PIN is confirmed: the doctor's schedule is
+     * checked first, as a tap on the doctor does (patientId is the row's own patient).
+     */
+    fun startBookingDoctor(practicing: Practicing, patientId: String) {
+        presenter.checkDoctorAppointment(practicing.id, practicing.doctor)
+    }
+
     fun showPinDialog(callback: () -> Unit) {
         val replace = childFragmentManager.findFragmentByTag("YdPinDialog")
 

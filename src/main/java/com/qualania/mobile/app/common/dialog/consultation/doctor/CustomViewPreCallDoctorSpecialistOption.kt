@@ -41,6 +41,7 @@ class CustomViewPreCallDoctorSpecialistOption : RelativeLayout {
 
     var onFilterChanged: (String, ArrayList<String>) -> Unit = { _, _ -> }
     var itemAction: (Any?) -> Unit = {}
+    var onSpecialistSelected: (DoctorSpecialist, () -> Unit) -> Unit = { _, _ -> }
     val locationList = arrayListOf<Any>()
     var selectedLocations = arrayListOf<Any>()
     var selectedOptions = arrayListOf<Any>()
