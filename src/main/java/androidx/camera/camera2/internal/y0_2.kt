@@ -39,6 +39,7 @@ import tasks.TaggedRunnable
 import com.google.android.datatransport.runtime.EventInternal
 import com.google.android.datatransport.runtime.TransportContext
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
+import com.google.android.datatransport.runtime.scheduling.defaultSchedulerPersist
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Continuation
@@ -403,7 +404,7 @@ class y0_2(
     }
 
     override fun execute(): Any? {
-        return DefaultScheduler.a(
+        return defaultSchedulerPersist(
             (first as DefaultScheduler),
             (second as TransportContext),
             (third as EventInternal)
@@ -481,8 +482,8 @@ class y0_2(
         val pPass = third as String;
         // The request result is delivered on the scheduler given to the first call. Success, error
         // and completion each have their own handler.
-        controller.insuranceLoginHelper!!.buildRequest(wPass, pPass).a(io.reactivex.android.schedulers.c_2.a())
-            .b(CallbackAdapter(MultiActionHandler(controller, 27), 2),
+        controller.insuranceLoginHelper!!.buildRequest(wPass, pPass).observeOn(io.reactivex.android.schedulers.c_2.a())
+            .subscribe(CallbackAdapter(MultiActionHandler(controller, 27), 2),
                 MultiCallbackHandler(14, ConsultationLambda(5)),
                 MultiCallbackHandler(7),
                 io.reactivex.internal.functions.Functions.emptyConsumer());
