@@ -343,13 +343,13 @@ class YdPaymentViewActivity :
     }
 
     companion object {
-        const val TAG_FRAGMENT_DETAIL_PAY = "fragment_detail_pay"
-        const val TAG_FRAGMENT_FINISH_PAY = "fragment_finish_pay"
-        const val TAG_FRAGMENT_LIST_PAY = "fragment_list_pay"
-
         /** The tax fragment's finish callback: a virtual-account payment waits in its dialog, any other finishes. */
         @JvmStatic
         fun onPaymentObserved(activity: YdPaymentViewActivity, payment: PaymentViewModel, totalPay: Int) =
             if (payment.paymentType == PaymentType.VIRTUAL_ACCOUNT) activity.showVaDialog(totalPay) else activity.loadFragmentFinish()
+
+        const val TAG_FRAGMENT_DETAIL_PAY = "fragment_detail_pay"
+        const val TAG_FRAGMENT_FINISH_PAY = "fragment_finish_pay"
+        const val TAG_FRAGMENT_LIST_PAY = "fragment_list_pay"
     }
 }
