@@ -102,14 +102,7 @@ class YdPaymentViewActivity :
                 practicingId,
                 totalBill,
                 payMethod,
-                { payment, totalPay ->
-                    if (payment.paymentType == PaymentType.VIRTUAL_ACCOUNT) {
-                        showVaDialog(totalPay)
-                    } else {
-                        // Opened through instance(): the opener shows the finish screen itself.
-                        payRequestListener?.also { payRequestListener = null; it(); finish() } ?: loadFragmentFinish()
-                    }
-                },
+                { payment, totalPay -> onPaymentObserved(this, payment, totalPay) },
                 {
                     goBack()
                 }
@@ -348,8 +341,11 @@ class YdPaymentViewActivity :
     companion object {
         /** The tax fragment's finish callback: a virtual-account payment waits in its dialog, any other finishes. */
         @JvmStatic
-        fun onPaymentObserved(activity: YdPaymentViewActivity, payment: PaymentViewModel, totalPay: Int) =
-            if (payment.paymentType == PaymentType.VIRTUAL_ACCOUNT) activity.showVaDialog(totalPay) else activity.loadFragmentFinish()
+        fun onPaymentObserved(activity: YdPaymentViewActivity, payment: PaymentViewModel, totalPay: Int) = with(activity) {
+            if (payment.paymentType == PaymentType.VIRTUAL_ACCOUNT) showVaDialog(totalPay)
+            // Opened through instance(): the opener shows the finish screen itself.
+            else payRequestListener?.also { payRequestListener = null; it(); finish() } ?: loadFragmentFinish()
+        }
 
         const val TAG_FRAGMENT_DETAIL_PAY = "fragment_detail_pay"
         const val TAG_FRAGMENT_FINISH_PAY = "fragment_finish_pay"
