@@ -3,6 +3,8 @@ package androidx.camera.camera2.internal
 
 import android.view.Surface
 import androidx.camera.camera2.internal.compat.params.i_2
+import androidx.camera.core.impl.utils.futures.Futures
+import com.google.common.util.concurrent.ListenableFuture
 
 class b1_2(@JvmField val d: t1_2, @JvmField val c: q1_2) {
     @JvmField val a: Any = Any()
@@ -16,6 +18,17 @@ class b1_2(@JvmField val d: t1_2, @JvmField val c: q1_2) {
     @JvmField val q: Map<Any?, Any?> = g
     /** Whether the stream use cases are set up front. */
     @JvmField var r: Boolean = false
+
+    /** Closes the session: no more requests are issued. */
+    fun a() {
+        i = z0_2.CLOSED
+    }
+
+    /** Releases the closed session; the future completes at once. */
+    fun m(): ListenableFuture<Void?> {
+        i = z0_2.RELEASED
+        return Futures.immediateFuture(null)
+    }
 
     /** Issues the pending capture requests. */
     fun i(requests: List<Any?>) {

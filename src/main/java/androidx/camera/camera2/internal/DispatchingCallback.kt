@@ -1,6 +1,5 @@
 package androidx.camera.camera2.internal
 
-import actions.DispatchingAction
 import analytics.AnalyticsTracker
 import android.content.Context
 import android.net.Uri
@@ -13,13 +12,17 @@ import androidx.camera.core.CameraX
 import androidx.camera.core.SurfaceRequest
 import androidx.camera.core.impl.DeferrableSurface
 import androidx.camera.core.impl.ImageReaderProxy
+import androidx.camera.core.cameraXInitInternal
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import androidx.camera.core.impl.utils.futures.AsyncFunction
+import androidx.camera.core.impl.utils.futures.FutureCallback
+import androidx.camera.core.impl.utils.futures.FutureChain
+import androidx.camera.core.impl.utils.futures.Futures
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentActivity
 import callback.CreditCardCallback
-import callbacks.DispatchingFutureCallback
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
@@ -61,21 +64,20 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListenerImpl
 import com.qualania.mobile.core.network.client.InsuranceClient
 import com.qualania.mobile.core.network.client.PaymentClient
-import coroutines.FlowEmitBlock
 import rxcoroutine.CoroutineCancellable as JobCancellable
 import io.reactivex.internal.disposables.CancellableDisposable as CancellingDisposable
 import disposables.DisposableSlots
 import executors.InlineExecutor
 import functions.ValueConsumer
-import glutil.GlChecks
-import glutil.InputFormat
-import handlers.DispatchingAsyncFunction
-import handlers.InsuranceLoadHandler
+import androidx.camera.core.processing.OpenGlRenderer
+import androidx.camera.core.processing.util.GLUtils
+import insurance.dependent.InsuranceLoginHelper
 import app.state.ItemListState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
-import lambdas.DispatchingFunction
+import kotlinx.coroutines.launch
+import app.navigation.NavigationLambda
 import app.social.login.FacebookLoginHandler
 import io.reactivex.ObservableEmitter as SourceEmitter
 import okhttp3.Authenticator
@@ -88,13 +90,10 @@ import app.payment.flow.PaymentAuthPresenter
 import com.stfalcon.imageviewer.loader.ImageLoader
 import app.consultation2.RecommendedMedicineHolder
 import app.preference.AppPreferences
-import processing.GlProcessor
 import provider.CameraProviderHolder
 import io.reactivex.SingleEmitter as ResultEmitter
 import app.auth.AppLogger
 import app.auth.AppConstant
-import work.CallerThreadExecutor
-import work.DispatchingRunnable
 
 import java.io.File
 import java.io.FileInputStream
@@ -213,9 +212,9 @@ class DispatchingCallback(
         when (kind) {
             0 -> {
                 val session = target as b1_2
-                val surface: DeferrableSurface = argument as androidx.camera.core.d1_2
+                val surface = argument as DeferrableSurface
                 session.a()
-                surface.b()
+                surface.close()
 
                 return session.m() as ListenableFuture<Any?>
             }
@@ -252,13 +251,13 @@ class DispatchingCallback(
     override fun onImageAvailable(imageReader: ImageReaderProxy) {
         when (kind) {
             3 -> {
-                val reader = target as androidx.camera.core.v0_2
+                val reader = target as ImageReaderProxy
                 val listener = argument as ImageReaderProxy.OnImageAvailableListener
                 listener.onImageAvailable(reader)
             }
 
             else -> {
-                val reader = target as androidx.appcompat.app.s0_2
+                val reader = target as ImageReaderProxy
                 val listener = argument as ImageReaderProxy.OnImageAvailableListener
                 listener.onImageAvailable(reader)
             }
@@ -277,23 +276,31 @@ class DispatchingCallback(
                     ?.subscribeOn(io.reactivex.schedulers.f_2.b())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.subscribe(
-                        com.google.gson.internal.d_2(DispatchingAction(22, screen, emitter), 26),
-                        com.google.gson.internal.d_2(DispatchingFunction(15), 27)
+                        com.google.gson.internal.d_2({ dependents: Any? ->
+                            // The loaded dependents become the screen's items; the same state is
+                            // emitted again.
+                            screen.items = dependents as List<Any>
+                            emitter.onNext(screen)
+                        }, 26),
+                        com.google.gson.internal.d_2(NavigationLambda(15), 27)
                     )
             }
 
             else -> {
                 val context = target as CoroutineContext
-                val flow = argument as io.livekit.android.room.participant.v0_2
-                val dispatcher = kotlinx.coroutines.p0_2.b()
+                val flow = argument as kotlinx.coroutines.flow.Flow<Any>
+                val dispatcher = kotlinx.coroutines.Dispatchers.Unconfined
                 // ATOMIC start means the block begins running even if the job is cancelled before
                 // it is dispatched.
-                val job = androidx.datastore.preferences.a_2.D(
-                    GlobalScope,
-                    kotlin.coroutines.i_2.d(dispatcher, context),
-                    CoroutineStart.ATOMIC,
-                    FlowEmitBlock(flow, emitter, null)
-                )
+                val job = GlobalScope.launch(dispatcher + context, CoroutineStart.ATOMIC) {
+                    // Flow.asObservable's collector: each value goes to onNext, then completion or the error.
+                    try {
+                        flow.collect { emitter.onNext(it) }
+                        emitter.onComplete()
+                    } catch (e: Throwable) {
+                        emitter.tryOnError(e)
+                    }
+                }
                 // Disposing the emitter cancels the collecting job
                 DisposableSlots.set(emitter, CancellingDisposable(JobCancellable(job)))
             }
@@ -320,11 +327,11 @@ class DispatchingCallback(
         when (kind) {
             16 -> {
                 val request = target as String
-                val handler = argument as InsuranceLoadHandler
+                val handler = argument as InsuranceLoginHelper
 
                 NetworkRequest.request(InsuranceClient.DependentClient::class.java)
                     .get(request)
-                    .newProcess(DependentInsuranceResponseListener(handler, request, emitter) as ResponseListenerImpl<List<InsuranceDependent>>)
+                    .newProcess(DependentInsuranceResponseListener(handler, request, emitter))
             }
 
             24 -> {
@@ -425,27 +432,20 @@ class DispatchingCallback(
     }
 
     /**
-     * The renderer must already be initialized and this must run on its GL thread, or the checks
-     * throw. YUV input is chosen only when both conditions hold; otherwise DEFAULT.
+     * The renderer must already be initialized and this must run on its GL thread, or
+     * setInputFormat's checks throw. YUV input is chosen only when both conditions hold; otherwise
+     * DEFAULT. setInputFormat rebuilds the program only on change.
      */
-    fun updateInputFormat(info: androidx.camera.core.k) {
-        val processor = target as GlProcessor
+    fun updateInputFormat(info: SurfaceRequest.TransformationInfo) {
+        val renderer = target as OpenGlRenderer
         val request = argument as SurfaceRequest
 
-        var inputFormat = InputFormat.DEFAULT
-        if (request.c.a() && info.d) {
-            inputFormat = InputFormat.YUV
+        var inputFormat = GLUtils.InputFormat.DEFAULT
+        if (request.dynamicRange.is10BitHdr() && info.hasCameraTransform()) {
+            inputFormat = GLUtils.InputFormat.YUV
         }
 
-        val renderer = processor.renderer
-        GlChecks.checkInitialized(renderer.initialized, true)
-        GlChecks.checkThread(renderer.glThread)
-
-        // Rebuilding the program only on change keeps repeated calls with the same format cheap.
-        if (renderer.inputFormat != inputFormat) {
-            renderer.inputFormat = inputFormat
-            renderer.applyProgram(renderer.programs)
-        }
+        renderer.setInputFormat(inputFormat)
     }
 
     override fun authenticate(route: Route?, response: Response): Request? {
@@ -460,14 +460,9 @@ class DispatchingCallback(
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         when (kind) {
             2 -> {
-                val cameraX = target as CameraX
-                val context = argument as Context
-                val executor = cameraX.d
-                // The start time is captured before the task is queued and handed to it.
-                val elapsedRealtime = SystemClock.elapsedRealtime()
-                executor.execute(androidx.camera.core.u_2(cameraX, context, executor, 1, completer, elapsedRealtime))
-
-                return "CameraX initInternal"
+                // CameraX's initInternal step: the start time is captured and the init is queued
+                // on CameraX's camera executor, retried there; its tag is returned.
+                return cameraXInitInternal(target as CameraX, argument as Context, completer)
             }
 
             4 -> {
@@ -484,9 +479,9 @@ class DispatchingCallback(
                 val callback = argument as Lambda<*>
                 // The same flag is handed to the cancellation listener and to the task run on
                 // executor. The listener runs on whichever thread cancels, via
-                // CallerThreadExecutor.
+                // the direct executor.
                 val cancelled = AtomicBoolean(false)
-                completer.addCancellationListener(DispatchingRunnable(cancelled, 1), CallerThreadExecutor.INSTANCE)
+                completer.addCancellationListener({ cancelled.set(true) }, CameraXExecutors.directExecutor())
                 executor.execute(androidx.camera.camera2.internal.compat.f_2(cancelled, completer, callback as Function0<*>))
 
                 // Unit serves as the debug tag for this branch.
@@ -500,18 +495,23 @@ class DispatchingCallback(
                 // Reading pendingFuture and chaining onto it happen under provider.lock, so
                 // concurrent callers see a consistent pending future.
                 synchronized(provider.lock) {
-                    val shutdownChain = androidx.camera.core.impl.utils.futures.d_2.a(provider.pendingFuture)
-                    val initTransform = DispatchingAsyncFunction(androidx.concurrent.futures.p_2(cameraX, 4), 3)
+                    val shutdownChain = FutureChain.from(provider.pendingFuture)
                     // Initialization is chained after pendingFuture, and both the transform and
-                    // the listener run inline on the completing thread.
-                    val initFuture = androidx.camera.core.impl.utils.futures.i_2.h(
+                    // the callback run inline on the completing thread.
+                    val initFuture = Futures.transformAsync(
                         shutdownChain,
-                        initTransform,
+                        { cameraX.initializeFuture },
                         InlineExecutor.getInstance()
                     )
-                    val callback = DispatchingFutureCallback(completer, 10, cameraX, false)
-                    val listenerExecutor = InlineExecutor.getInstance()
-                    initFuture.addListener(androidx.camera.core.impl.utils.futures.h_2(0, initFuture, callback), listenerExecutor)
+                    Futures.addCallback(initFuture, object : FutureCallback<Void?> {
+                        override fun onSuccess(result: Void?) {
+                            completer.set(null)
+                        }
+
+                        override fun onFailure(t: Throwable) {
+                            completer.setException(t)
+                        }
+                    }, InlineExecutor.getInstance())
                 }
 
                 return "ProcessCameraProvider-initializeCameraX"

@@ -64,7 +64,7 @@ class j_2(@JvmField val b: Int, @JvmField val a: Int, @JvmField val c: Any) : Ru
             }
             4 -> {
                 val target = c as YdArticleDetailActivity
-                YdArticleDetailActivity.applyPostedPosition(target, b)
+                target.setReadScrollProgress(b)
             }
             5 -> {
                 val target = c as YdCalendarView
@@ -80,7 +80,7 @@ class j_2(@JvmField val b: Int, @JvmField val a: Int, @JvmField val c: Any) : Ru
             }
             7 -> {
                 val target = c as YdMainActivity
-                YdMainActivity.applyPostedPosition(target, b)
+                target.setPracticingTabPosition(b)
             }
             8 -> {
                 val target = c as YdAppointmentCalendarView

@@ -20,6 +20,7 @@ import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.tasks.OnCompleteListener
 import com.qualania.mobile.app.R
@@ -43,6 +44,49 @@ class YdHospitalMapActivity : YdBaseActivity<ActivityHospitalMapBinding>(Activit
         const val TAG_HOSPITAL = "hospital"
         const val TAG_PHARMACIES = "pharmacies"
         const val TAG_SEARCH_MAP = "search_map"
+
+        @JvmStatic
+        fun onMarkerClick(activity: YdHospitalMapActivity, googleMap: GoogleMap, marker: Marker): Boolean {
+            for (index in activity.hospitalList.indices) {
+                // Each marker's title holds its place_id, set in setHospitalList, which maps a
+                // click back to its Map entry. If nothing matches, the previous selection
+                // stays.
+                if (activity.hospitalList[index].place_id == marker.title) {
+                    activity.selectedHospitalLocation = activity.hospitalList[index]
+
+                    break
+                }
+            }
+
+            googleMap.animateCamera(
+                    CameraUpdateFactory.newLatLngZoom(
+                            LatLng(
+                                    marker.position.latitude,
+                                    marker.position.longitude
+                            ),
+                            15F
+                    )
+            )
+
+            // Only the first photo is requested, at "400". An empty photo list leaves the
+            // current image as it is, while a null list clears it.
+            val hospitalPhotos = activity.selectedHospitalLocation?.hospitalPhotos
+
+            if (hospitalPhotos != null) {
+                if (hospitalPhotos.isNotEmpty()) {
+                    activity.presenter.getPhoto(
+                            hospitalPhotos[0].photoReference,
+                            "400"
+                    )
+                }
+            } else {
+                activity.binding.viewHospitalInfo.setHospitalImage(null)
+            }
+
+            // Returning true consumes the click, so the map's default marker handling does not
+            // run and the zoom above replaces it.
+            return true
+        }
     }
 
     private var searchMap: SearchMap? = null
@@ -103,47 +147,7 @@ class YdHospitalMapActivity : YdBaseActivity<ActivityHospitalMapBinding>(Activit
 
             googleMap?.setOnCameraIdleListener(onCameraIdleListener)
 
-            googleMap?.setOnMarkerClickListener { marker ->
-                for (index in hospitalList.indices) {
-                    // Each marker's title holds its place_id, set in setHospitalList, which maps a
-                    // click back to its Map entry. If nothing matches, the previous selection
-                    // stays.
-                    if (hospitalList[index].place_id == marker.title) {
-                        selectedHospitalLocation = hospitalList[index]
-
-                        break
-                    }
-                }
-
-                googleMap?.animateCamera(
-                        CameraUpdateFactory.newLatLngZoom(
-                                LatLng(
-                                        marker.position.latitude,
-                                        marker.position.longitude
-                                ),
-                                15F
-                        )
-                )
-
-                // Only the first photo is requested, at "400". An empty photo list leaves the
-                // current image as it is, while a null list clears it.
-                val hospitalPhotos = selectedHospitalLocation?.hospitalPhotos
-
-                if (hospitalPhotos != null) {
-                    if (hospitalPhotos.isNotEmpty()) {
-                        presenter.getPhoto(
-                                hospitalPhotos[0].photoReference,
-                                "400"
-                        )
-                    }
-                } else {
-                    binding.viewHospitalInfo.setHospitalImage(null)
-                }
-
-                // Returning true consumes the click, so the map's default marker handling does not
-                // run and the zoom above replaces it.
-                return@setOnMarkerClickListener true
-            }
+            googleMap?.setOnMarkerClickListener { marker -> onMarkerClick(this, googleMap, marker) }
         }
     }
 

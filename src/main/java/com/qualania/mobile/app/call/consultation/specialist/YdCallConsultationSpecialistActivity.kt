@@ -1247,24 +1247,7 @@ class YdCallConsultationSpecialistActivity : Hilt_YdCallConsultationSpecialistAc
         val launcher =
             registerForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions()
-            ) { grants ->
-                var missing = false
-                // Each denied permission gets its own toast, and any single denial keeps the room
-                // from connecting.
-                grants.forEach { entry ->
-                    if (!entry.value) {
-                        Toast.makeText(this,"Missing permission: ${entry.key}", Toast.LENGTH_SHORT).show()
-                        missing = true
-                    }
-                }
-
-                if(!missing) {
-                    writeLog("Permission RECORD_AUDIO, CAMERA: GRANTED")
-                    onHasPermissions()
-                } else {
-                    writeLog("Permission RECORD_AUDIO, CAMERA: DENIED")
-                }
-            }
+            ) { grants -> onPermissionsResult(this, onHasPermissions, grants) }
 
         val permissions = mutableListOf<String>().apply {
             val neededPermissions = listOf(
@@ -1300,31 +1283,7 @@ class YdCallConsultationSpecialistActivity : Hilt_YdCallConsultationSpecialistAc
 
         // The bottom padding follows the IME height while the keyboard is open and the system bar
         // height otherwise. Returning the insets unconsumed lets child views still receive them.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
-            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-            val imeBottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
-            isKeyboardOpened = insets.isVisible(WindowInsetsCompat.Type.ime())
-
-            // An open keyboard always hides the attachment panel and resets the icon to the plus.
-            if (isKeyboardOpened) {
-                binding.viewChatDetail.chatBottom.ivAttachment.setImageResource(R.drawable.ic_outline_add_plus)
-                binding.viewChatDetail.chatBottom.viewAttachment.visibility = View.GONE
-
-                view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, imeBottom)
-            } else {
-                // With the keyboard closed, the icon shows the keyboard while the panel is
-                // visible, which keeps it in step with the ivAttachment toggle.
-                if (binding.viewChatDetail.chatBottom.viewAttachment.visibility == View.VISIBLE) {
-                    binding.viewChatDetail.chatBottom.ivAttachment.setImageResource(R.drawable.ic_outline_keyboard)
-                } else {
-                    binding.viewChatDetail.chatBottom.ivAttachment.setImageResource(R.drawable.ic_outline_add_plus)
-                }
-
-                view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, systemBars.bottom)
-            }
-
-            insets
-        }
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets -> applyWindowInsets(this, binding, view, insets) }
     }
 
     // ------------------------- Image Attachment -------------------------
@@ -1487,5 +1446,54 @@ class YdCallConsultationSpecialistActivity : Hilt_YdCallConsultationSpecialistAc
         viewModel.writeLog(reminder?.publicId, message)
 
         YdLogger.info("AAAA", message)
+    }
+
+    companion object {
+        @JvmStatic
+        fun applyWindowInsets(activity: YdCallConsultationSpecialistActivity, binding: ActivityCallConsultationSpecialistBinding, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val imeBottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
+            activity.isKeyboardOpened = insets.isVisible(WindowInsetsCompat.Type.ime())
+
+            // An open keyboard always hides the attachment panel and resets the icon to the plus.
+            if (activity.isKeyboardOpened) {
+                binding.viewChatDetail.chatBottom.ivAttachment.setImageResource(R.drawable.ic_outline_add_plus)
+                binding.viewChatDetail.chatBottom.viewAttachment.visibility = View.GONE
+
+                view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, imeBottom)
+            } else {
+                // With the keyboard closed, the icon shows the keyboard while the panel is
+                // visible, which keeps it in step with the ivAttachment toggle.
+                if (binding.viewChatDetail.chatBottom.viewAttachment.visibility == View.VISIBLE) {
+                    binding.viewChatDetail.chatBottom.ivAttachment.setImageResource(R.drawable.ic_outline_keyboard)
+                } else {
+                    binding.viewChatDetail.chatBottom.ivAttachment.setImageResource(R.drawable.ic_outline_add_plus)
+                }
+
+                view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, systemBars.bottom)
+            }
+
+            return insets
+        }
+
+        @JvmStatic
+        fun onPermissionsResult(activity: YdCallConsultationSpecialistActivity, onHasPermissions: () -> Unit, grants: Map<String, Boolean>) {
+            var missing = false
+            // Each denied permission gets its own toast, and any single denial keeps the room
+            // from connecting.
+            grants.forEach { entry ->
+                if (!entry.value) {
+                    Toast.makeText(activity,"Missing permission: ${entry.key}", Toast.LENGTH_SHORT).show()
+                    missing = true
+                }
+            }
+
+            if(!missing) {
+                activity.writeLog("Permission RECORD_AUDIO, CAMERA: GRANTED")
+                onHasPermissions()
+            } else {
+                activity.writeLog("Permission RECORD_AUDIO, CAMERA: DENIED")
+            }
+        }
     }
 }

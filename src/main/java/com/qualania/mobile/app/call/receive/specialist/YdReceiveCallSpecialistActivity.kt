@@ -76,6 +76,26 @@ class YdReceiveCallSpecialistActivity :
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        fun onPermissionsResult(activity: YdReceiveCallSpecialistActivity, onHasPermissions: () -> Unit, grants: Map<String, Boolean>) {
+            // One denied permission is enough to skip onHasPermissions. Each denied permission
+            // gets its own toast.
+            var granted = true
+            grants.forEach {
+                if (it.value.not()) {
+                    Toast.makeText(activity, "Missing permission: ${it.key}", Toast.LENGTH_SHORT)
+                        .show()
+                    granted = false
+                }
+            }
+            if (granted) {
+                activity.writeLog("Permission RECORD_AUDIO, CAMERA: GRANTED")
+                onHasPermissions.invoke()
+            } else {
+                activity.writeLog("Permission RECORD_AUDIO, CAMERA: DENIED")
+            }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -328,24 +348,7 @@ class YdReceiveCallSpecialistActivity :
     private fun requestNeededPermissions(onHasPermissions: () -> Unit) {
         val requestMultiplePermissions = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
-        ) {
-            // One denied permission is enough to skip onHasPermissions. Each denied permission
-            // gets its own toast.
-            var granted = true
-            it.forEach {
-                if (it.value.not()) {
-                    Toast.makeText(this, "Missing permission: ${it.key}", Toast.LENGTH_SHORT)
-                        .show()
-                    granted = false
-                }
-            }
-            if (granted) {
-                writeLog("Permission RECORD_AUDIO, CAMERA: GRANTED")
-                onHasPermissions.invoke()
-            } else {
-                writeLog("Permission RECORD_AUDIO, CAMERA: DENIED")
-            }
-        }
+        ) { onPermissionsResult(this, onHasPermissions, it) }
 
         val neededPermissions = listOf(
             Manifest.permission.RECORD_AUDIO,

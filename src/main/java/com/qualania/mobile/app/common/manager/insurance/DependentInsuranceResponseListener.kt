@@ -1,13 +1,13 @@
 package com.qualania.mobile.app.common.manager.insurance
 
-import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
+import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.network.ResponseListener
 import emitter.Emitter
 import insurance.dependent.DeferredProfileListCall
 import insurance.dependent.InsuranceLoginHelper
 
 class DependentInsuranceResponseListener(val loader: InsuranceLoginHelper, val insuranceId: String, val callback: Emitter)
-    : ResponseListener<List<InsuranceProfile>> {
+    : ResponseListener<List<InsuranceDependent>> {
 
     /**
      * A failure emits an empty list instead of an error.
@@ -21,7 +21,7 @@ class DependentInsuranceResponseListener(val loader: InsuranceLoginHelper, val i
      * This passes 0 to DeferredProfileListCall. LinkedInsuranceResponseListener passes 1 for the
      * same data, and that is its only difference.
      */
-    override fun onSuccessData(data: List<InsuranceProfile>) {
+    override fun onSuccessData(data: List<InsuranceDependent>) {
         super.onSuccessData(data)
         InsuranceLoginHelper.load(loader, insuranceId, data, DeferredProfileListCall(callback, data, 0))
     }
