@@ -10,6 +10,7 @@ import app.core.checkout.FailedCheckout;
 import app.core.checkout.ShippingLoadState;
 
 import com.qualania.mobile.app.library.view.databinding.CustomMedicineShippingFenmetroBinding;
+import com.qualania.mobile.core.database.entity.ShippingFenmetro;
 import com.qualania.mobile.core.database.entity.medicine.MedicineCheckoutFenmeTro;
 import com.qualania.mobile.core.database.entity.medicine.Merchant;
 import checkout.ErrorShippingFenmetro;
@@ -44,11 +45,11 @@ public final class ShippingObserver implements Observer<Object> {
                     // A success without data keeps the previous checkout. The callback below may
                     // therefore receive an older checkout, or null if none was ever set.
                     if (dataCheckout != null) {
-                        fragment.checkout = dataCheckout;
+                        fragment.setMedicineApothecary(dataCheckout);
                     }
                     fragment.renderMedicines(needShowMarkOnInsuranceMedicine,
                             needShowMarkOnNormalMedicine);
-                    fragment.onCheckoutUpdate.invoke(fragment.checkout);
+                    fragment.getOnCheckoutUpdate().invoke(fragment.getMedicineApothecary());
                 } else {
                     // Only these two CheckoutResult subtypes are handled. Any other subtype throws
                     // NoWhenBranchMatchedException.
@@ -58,9 +59,9 @@ public final class ShippingObserver implements Observer<Object> {
                     FailedCheckout failed = (FailedCheckout) result;
                     fragment.renderMedicines(failed.needShowMarkOnInsuranceMedicine,
                             failed.needShowMarkOnNormalMedicine);
-                    // A failure leaves fragment.checkout unchanged but still re-renders, notifies
+                    // A failure leaves the fragment's checkout unchanged but still re-renders, notifies
                     // the callback and then shows a short toast.
-                    fragment.onCheckoutUpdate.invoke(fragment.checkout);
+                    fragment.getOnCheckoutUpdate().invoke(fragment.getMedicineApothecary());
                     Toast.makeText(
                             fragment.getContext(),
                             fragment.getResources().getString(R.string.shipping_not_available),
@@ -73,13 +74,13 @@ public final class ShippingObserver implements Observer<Object> {
                 ShippingLoadState state = (ShippingLoadState) value;
                 if (state instanceof SuccessShippingFenmetro) {
                     SuccessShippingFenmetro success = (SuccessShippingFenmetro) state;
-                    CustomMedicineShippingFenmetroBinding binding = success.getShippingView().binding;
+                    CustomMedicineShippingFenmetroBinding binding = success.getShippingView().getBinding();
 
                     // Both shipping outcomes hide the progress bar and enable the shipping view
                     // first. This way the view never stays disabled after a load finishes.
                     binding.pbShippingLoad.setVisibility(View.GONE);
                     binding.viewShipping.setEnabled(true);
-                    MedicineCheckoutFenmeTro checkout = fragment.checkout;
+                    MedicineCheckoutFenmeTro checkout = fragment.getMedicineApothecary();
                     // Without a checkout or a merchant list, the loaded shipping data is dropped,
                     // but the UI has already been reset.
                     if (checkout != null) {
@@ -89,7 +90,7 @@ public final class ShippingObserver implements Observer<Object> {
                             // throws IndexOutOfBoundsException after the view was re-enabled.
                             Merchant merchant = merchants.get(success.getPosition());
                             if (merchant != null) {
-                                merchant.setShippingList(success.getShippingData());
+                                merchant.setShippingList((ArrayList<ShippingFenmetro>) success.getShippingData());
                             }
                         }
                     }
@@ -100,7 +101,7 @@ public final class ShippingObserver implements Observer<Object> {
                         throw new NoWhenBranchMatchedException();
                     }
                     ErrorShippingFenmetro error = (ErrorShippingFenmetro) state;
-                    CustomMedicineShippingFenmetroBinding binding = error.getShippingView().binding;
+                    CustomMedicineShippingFenmetroBinding binding = error.getShippingView().getBinding();
 
                     binding.pbShippingLoad.setVisibility(View.GONE);
                     binding.viewShipping.setEnabled(true);

@@ -1392,6 +1392,7 @@ public static final class xml {
     public static int please_pin_location = 0x7f1405d5;
     public static int please_rechoose_shipping = 0x7f1405d6;
     public static int shipping_covered_insurance_for_insurance = 0x7f140718;
+    public static int shipping_not_available = 0x7f14071a;
     public static int your_order = 0x7f14084a;
   }
 }

@@ -26,6 +26,7 @@ import com.qualania.mobile.fragment.databinding.ViewUnselectedMedicineBinding
 import fenmetro.checkout.MedicineDeleteDialogAction
 import fenmetro.checkout.MedicineQuantityUpdater
 import fenmetro.checkout.ShippingDialogOpener
+import fenmetro.checkout.ShippingObserver
 import app.preference.AppPreferences
 import app.core.checkout.CheckoutBase
 import app.core.checkout.MedicineShippingViewModel
@@ -150,9 +151,9 @@ class MedicineLayoutFragmentFenmetro(
         }
 
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed.
-        shippingViewModel.events.observe(viewLifecycleOwner) { }
+        shippingViewModel.fenmetroShippingState.observe(viewLifecycleOwner, ShippingObserver(this, 1))
 
-        checkoutUpdateViewModel.events.observe(viewLifecycleOwner) { }
+        checkoutUpdateViewModel.checkoutResult.observe(viewLifecycleOwner, ShippingObserver(this, 0))
     }
 
     internal fun updateShipping(shippingFenmetro: ShippingFenmetro, position: Int) {
