@@ -1,10 +1,8 @@
 package service;
 
-import app.dispatch2.EventRouter;
-
 import org.jetbrains.annotations.NotNull;
 
-import tn.a_2;
+import enums.EnumEntriesList;
 
 public enum ServiceType {
     ONDEMAND,
@@ -14,10 +12,10 @@ public enum ServiceType {
     /**
      * Built once at class load from values(), in declaration order.
      */
-    private static final a_2 entries = EventRouter.createEnumEntries(values());
+    private static final EnumEntriesList entries = new EnumEntriesList(values());
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntriesList getEntries() {
         return entries;
     }
 }

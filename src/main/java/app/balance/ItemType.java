@@ -1,8 +1,6 @@
 package app.balance;
 
-import enums.EnumEntryList;
-
-import helpers.EnumHelpers;
+import enums.EnumEntriesList;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,10 +12,10 @@ public enum ItemType {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntryList $ENTRIES =
-            EnumHelpers.entriesOf(values());
+    private static final EnumEntriesList $ENTRIES =
+            new EnumEntriesList(values());
 
-    @NotNull public static EnumEntryList getEntries() {
+    @NotNull public static EnumEntriesList getEntries() {
         return $ENTRIES;
     }
 }

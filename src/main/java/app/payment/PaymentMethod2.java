@@ -1,7 +1,6 @@
 package app.payment;
 
-import app.dispatch2.EventRouter;
-import app.enums.EnumEntryList;
+import enums.EnumEntriesList;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +23,7 @@ public enum PaymentMethod2 {
     /**
      * Created once from values(), in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EventRouter.entriesOf(values());
+    private static final EnumEntriesList $ENTRIES = new EnumEntriesList(values());
     @NotNull
     private final String value;
 
@@ -33,7 +32,7 @@ public enum PaymentMethod2 {
     }
 
     @NotNull
-    public static EnumEntryList getEntries() {
+    public static EnumEntriesList getEntries() {
         return $ENTRIES;
     }
 

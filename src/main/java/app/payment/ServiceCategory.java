@@ -1,7 +1,6 @@
 package app.payment;
 
-import app.dispatch2.EventRouter;
-import app.enums.EnumEntryList;
+import enums.EnumEntriesList;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +19,7 @@ public enum ServiceCategory {
     /**
      * Built once at class load from values(), so it keeps declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EventRouter.entriesOf(values());
+    private static final EnumEntriesList $ENTRIES = new EnumEntriesList(values());
     @NotNull
     private final String value;
 
@@ -29,7 +28,7 @@ public enum ServiceCategory {
     }
 
     @NotNull
-    public static EnumEntryList getEntries() {
+    public static EnumEntriesList getEntries() {
         return $ENTRIES;
     }
 

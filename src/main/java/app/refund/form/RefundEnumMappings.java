@@ -78,7 +78,7 @@ public abstract class RefundEnumMappings {
             refundSchemas[BankAccount.RefundSchema.BANK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            refundSchemas[BankAccount.RefundSchema.EWALLET.ordinal()] = 2;
+            refundSchemas[BankAccount.RefundSchema.E_WALLET.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$4 = refundSchemas;
     }

@@ -11,6 +11,7 @@ public final class R {
     public static int ic_complaint_hotline = 0x7f080499;
     public static int ic_complaint_live_chat = 0x7f08049a;
     public static int ic_complaint_whatsapp = 0x7f08049b;
+    public static int ic_default_payment = 0x7f0804aa;
     public static int ic_payment_business = 0x7f0805af;
     public static int ic_payment_credit_card = 0x7f0805b1;
     public static int ic_payment_credit_card_va = 0x7f0805b2;

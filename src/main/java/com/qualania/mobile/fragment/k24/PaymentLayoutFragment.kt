@@ -348,7 +348,7 @@ class PaymentLayoutFragment(
                         if (!isUsable) return@loadPaymentMethods
                         // Cleared first so a reload replaces the rows instead of stacking them.
                         binding.viewPaymentList.removeAllViews()
-                        val available = it.filter { method -> method.available }
+                        val available = (it as? List<*>).orEmpty().filterIsInstance<PaymentMedicineMethod>().filter { method -> method.available }
                         available.forEach { paymentMethod ->
                             val iconResId = paymentMethod.getDrawableIcon()
                             binding.viewPaymentList.addView(PaymentMethodView(requireActivity(), object : PaymentMethodViewCallback {

@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentActivity
 import app.core.checkout.MedicinePaymentViewModel
 import app.payment6.PaymentListBuilder
 import com.qualania.mobile.core.database.entity.MedicinePayment
+import com.qualania.mobile.core.database.entity.MedicinePaymentType
+import com.qualania.mobile.core.model.entity.PaymentMedicineMethod
 import com.qualania.mobile.core.network.ResponseListener
 
 /**
@@ -13,7 +15,7 @@ import com.qualania.mobile.core.network.ResponseListener
 class PaymentMethodsLoadListener(
     private val activity: FragmentActivity,
     private val paymentMethodsHolder: MedicinePaymentViewModel,
-    private val errorCallback : (message: String) -> Unit
+    private val errorCallback : (message: Any) -> Unit
 ) : ResponseListener<MedicinePayment> {
     override fun onError(message: String) {
         super.onError(message)
@@ -62,6 +64,9 @@ class PaymentMethodsLoadListener(
             fenmeTroPayment
         )
         paymentMethodsHolder.paymentStatus.setValue(paymentList)
+        // The same callback then gets the medicine payment methods: a split is offered only with a
+        // partner payment to share the total with.
+        errorCallback.invoke(if (paymentResponse == MedicinePaymentType.PARTNER) PaymentMedicineMethod.values().toList() else listOf(PaymentMedicineMethod.DEFAULT))
     }
 
     override fun onTimeOut() {
