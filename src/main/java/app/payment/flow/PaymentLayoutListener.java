@@ -13,28 +13,28 @@ public final class PaymentLayoutListener implements ViewTreeObserver.OnGlobalLay
         // this callback. The values are relative to each view's parent.
         switch (caseIndex) {
             case 0:
-                paymentActivity.redeemPos = YdPaymentActivityNew.access$getBinding(this.paymentActivity)
-                        .tvRedeem.getBottom();
+                paymentActivity.setRedeemPos(paymentActivity.getBinding()
+                        .tvRedeem.getBottom());
                 // Removing the listener makes it one-shot: the first laid-out position is kept,
                 // and later relayouts do not update redeemPos.
-                YdPaymentActivityNew.access$getBinding(this.paymentActivity)
+                paymentActivity.getBinding()
                         .tvRedeem.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
             case 1:
-                paymentActivity.emoneyPos = YdPaymentActivityNew.access$getBinding(this.paymentActivity)
-                        .tvTitleEmoney.getBottom();
+                paymentActivity.setEmoneyPos(paymentActivity.getBinding()
+                        .tvTitleEmoney.getBottom());
                 // The listener removes itself after the first pass, so emoneyPos keeps the first
                 // laid-out value.
-                YdPaymentActivityNew.access$getBinding(this.paymentActivity)
+                paymentActivity.getBinding()
                         .tvTitleEmoney.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
             default:
-                paymentActivity.packagePos = YdPaymentActivityNew.access$getBinding(this.paymentActivity)
-                        .tvTitlePackage.getBottom();
+                paymentActivity.setPackagePos(paymentActivity.getBinding()
+                        .tvTitlePackage.getBottom());
                 // Only the package title also records its top edge.
-                paymentActivity.packageTop = YdPaymentActivityNew.access$getBinding(this.paymentActivity)
-                        .tvTitlePackage.getTop();
-                YdPaymentActivityNew.access$getBinding(this.paymentActivity)
+                paymentActivity.setPackageTop(paymentActivity.getBinding()
+                        .tvTitlePackage.getTop());
+                paymentActivity.getBinding()
                         .tvTitlePackage.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
         }

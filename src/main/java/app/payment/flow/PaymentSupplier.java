@@ -2,6 +2,7 @@ package app.payment.flow;
 
 import com.qualania.mobile.app.payment.YdPaymentActivityNew;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Forwards a no-argument callback to the payment activity method selected by caseIndex. */
@@ -13,18 +14,18 @@ public final class PaymentSupplier implements Function0<Object> {
         // negatives, calls reloadAfterAddEmoney. Each instance keeps its index from construction,
         // so renumbering these cases changes the action of every existing instance.
         switch (caseIndex) {
-            case 0: return YdPaymentActivityNew.forceLogoutFromDialog(paymentActivity);
-            case 1: return YdPaymentActivityNew.reloadAfterCardDelete(paymentActivity);
-            case 2: return YdPaymentActivityNew.openScannerFromBarcode(paymentActivity);
-            case 3: return YdPaymentActivityNew.showBalanceHistoryFromBarcode(paymentActivity);
-            case 4: return YdPaymentActivityNew.reloadAfterAddCard(paymentActivity);
-            case 5: return YdPaymentActivityNew.openScannerFromBalance(paymentActivity);
-            case 6: return YdPaymentActivityNew.showBalanceHistoryFromBalance(paymentActivity);
-            case 7: return YdPaymentActivityNew.showAddCardFromList(paymentActivity);
-            case 8: return YdPaymentActivityNew.openStoreFromPackages(paymentActivity);
-            case 9: return YdPaymentActivityNew.goToMainFromPackages(paymentActivity);
-            case 10: return YdPaymentActivityNew.reloadAfterRedeem(paymentActivity);
-            default: return YdPaymentActivityNew.reloadAfterAddEmoney(paymentActivity);
+            case 0: paymentActivity.forceLogout(); return Unit.INSTANCE;
+            case 1: paymentActivity.presenter.subscribePayments(); return Unit.INSTANCE;
+            case 2: paymentActivity.openScanner(); return Unit.INSTANCE;
+            case 3: paymentActivity.showBalanceHistoryDialog(); return Unit.INSTANCE;
+            case 4: paymentActivity.presenter.subscribePayments(); return Unit.INSTANCE;
+            case 5: paymentActivity.openScanner(); return Unit.INSTANCE;
+            case 6: paymentActivity.showBalanceHistoryDialog(); return Unit.INSTANCE;
+            case 7: paymentActivity.showAddCardDialog(); return Unit.INSTANCE;
+            case 8: paymentActivity.openStoreUrl(); return Unit.INSTANCE;
+            case 9: paymentActivity.navigateToMain(); return Unit.INSTANCE;
+            case 10: paymentActivity.presenter.subscribePayments(); return Unit.INSTANCE;
+            default: paymentActivity.presenter.subscribePayments(); return Unit.INSTANCE;
         }
     }
 

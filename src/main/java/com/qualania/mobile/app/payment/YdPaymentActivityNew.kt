@@ -71,7 +71,7 @@ import app.payment.callbacks.PaymentMethodViewBuilder
 
 class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
     PaymentNewBindingInflater) {
-    private lateinit var presenter: PaymentAuthPresenter
+    lateinit var presenter: PaymentAuthPresenter
     private var promoCode: String? = null
 
     private var signOutDialog : YdCommonVerticalDialog? = null
@@ -133,7 +133,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         startActivity(intent)
     }
 
-    private fun navigateToMain() {
+    fun navigateToMain() {
         val intent = Intent(this, YdMainActivity::class.java).apply {
             putExtra("show_precall_general_doctor", true)
         }
@@ -145,7 +145,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
      * The scanner starts only once camera permission is granted, and a denial is silent. The scan
      * result arrives in onActivityResult.
      */
-    private fun openScanner() {
+    fun openScanner() {
         PermissionRequester2.requestCamera(this) {
             if (it) {
                 IntentIntegrator(this).initiateScan()
@@ -156,7 +156,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
     /**
      * Does nothing when no store URL is saved. Missing emails are tracked as empty strings.
      */
-    private fun openStoreUrl() {
+    fun openStoreUrl() {
         val tnc = AppPreferences.getTncAndFaq()
         tnc?.storeUrl?.let {
             EventTracker.trackAccountEvent(
@@ -456,7 +456,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
      * If a dialog is already attached under this tag, it is reused, so repeated taps do not stack
      * a second one. Its callback reloads payments.
      */
-    private fun showAddCardDialog() {
+    fun showAddCardDialog() {
         addCardDialog = supportFragmentManager.findFragmentByTag(TAG_ADD_CREDIT_CARD) as? YdNewAddCreditCardDialog
         if (addCardDialog == null) {
             addCardDialog = YdNewAddCreditCardDialog("PAYMENT") {
@@ -477,7 +477,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         addEmoneyDialog?.showNow(supportFragmentManager, TAG_ADD_EMONEY)
     }
 
-    private fun showBalanceHistoryDialog() {
+    fun showBalanceHistoryDialog() {
         startActivity(Intent(this, YdBalanceHistoryActivity::class.java))
     }
 
