@@ -162,6 +162,13 @@ class RecommendedMedicineViewHolder(
     companion object {
         private const val ANIMATION_DURATION = 450L
 
+        /** A prescription saved to the app's files: the holder takes its name and stops loading. */
+        @JvmStatic
+        fun onFileDownloaded(holder: RecommendedMedicineViewHolder, file: File) {
+            holder.isLoading = false
+            holder.fileName = file.name
+        }
+
         @JvmStatic
         fun sharePdf(holder: RecommendedMedicineViewHolder, file: File) {
             // Looks in Downloads (view set to true); a file not there yet is copied into it and the

@@ -36,7 +36,8 @@ class SocketMessageDrain(private val presenter: ConsultationPresenter) {
                 presenter.handleSocketMessage(json)
 
                 withContext(Dispatchers.Main) {
-                    AppointmentPresenter(presenter, json)
+                    // An offer stored from this message is answered on the main thread.
+                    if (json.optString("id") == "GenerateOffer") PendingOfferReply(presenter).run()
                 }
 
                 // Removes the head only after handling succeeds. A throwing message stays queued

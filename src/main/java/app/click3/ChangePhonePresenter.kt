@@ -4,6 +4,9 @@ import android.view.View
 
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.changePhone.YdChangePhoneDialog
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.ResponseListener
+import com.qualania.mobile.core.network.client.UserClient
 
 class ChangePhonePresenter(
     val dialog: YdChangePhoneDialog
@@ -37,5 +40,20 @@ class ChangePhonePresenter(
                     dialog.getString(R.string.error_phone_registered)
             }
         }
+    }
+
+    /**
+     * Sends the new WhatsApp number. Success reports and closes the dialog (ChangePhoneAction 0);
+     * an error's code goes to onError.
+     */
+    fun changeUserWhatsApp(phone: String, onError: (Any?) -> Any) {
+        NetworkRequest.request(UserClient::class.java).changeWhatsApp(phone)
+            .newProcess(object : ResponseListener<String> {
+                override fun onSuccessData(data: String) = ChangePhoneAction(dialog, 0).invoke()
+                override fun onSuccessEmpty() = ChangePhoneAction(dialog, 0).invoke()
+                override fun onErrorWithCode(message: String, code: Int) {
+                    onError(code)
+                }
+            })
     }
 }

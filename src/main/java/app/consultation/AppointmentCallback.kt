@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.batch.CallAttachmentViewHolder
 import app.calendar.appointment.AppointmentRepository
-import app.calendar.format.MimeType
+import app.auth.AppointmentStatusMapping as MimeType
 import app.calendar.format.SingleFactory
 import app.dialog2.PhoneDialogAction
 import androidx.navigation.NavBackStackEntry as ListEntry

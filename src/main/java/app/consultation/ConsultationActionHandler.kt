@@ -146,7 +146,7 @@ class ConsultationActionHandler(
                 val dialog = first as YdChangePhoneDialog
                 val pinDialogRef = second as Ref.ObjectRef<YdPinDialog?>
                 val phone = third as String
-                val onError = fourth as (Any?) -> Any?
+                val onError = fourth as (Any?) -> Any
                 // The value is only cast-checked, so anything other than a String throws
                 // ClassCastException.
                 p1 as String

@@ -103,7 +103,7 @@ class PagingScrollListener : EndlessScrollListener {
             0 -> {
                 val appointmentFragment = target as YdAppointmentFragment
                 if (!appointmentFragment.refreshing) {
-                    appointmentFragment.presenter.fetchPractices(totalItemsCount, null, CallbackInputBuffer(0, context))
+                    appointmentFragment.presenter.fetchPractices(totalItemsCount, null, onFinished = CallbackInputBuffer(0, context))
                 }
             }
             3 -> {

@@ -59,5 +59,16 @@ abstract class EndlessScrollListener(
 
   }
 
+  /**
+   * Called when a requested page has finished loading: a page that added no items lets the next
+   * scroll ask for the same page again.
+   */
+  fun onLoadFinished() {
+    if (loading && mLayoutManager.itemCount <= previousTotalItemCount) {
+      loading = false
+      currentPage--
+    }
+  }
+
   abstract fun loadMore(page: Int, view: DeepLinkRouter)
 }

@@ -143,7 +143,7 @@ class ConsultationAppointmentAction(
                         // With no selected appointment, an empty booking id is still sent.
                         val bookingId = appointment?.bookingId ?: ""
                         NetworkRequest.v4Request(PaymentClient::class.java)
-                            .getPaymentAppointment(bookingId)
+                            .getPaymentsAppointment(bookingId)
                             .newProcess(PaymentsListener(viewModel))
                     }
                     ServiceType.MEDICINE -> {

@@ -220,7 +220,7 @@ class PeerConnectionManager(
 
             peerConnectionEvents.onErrorMessage("Creating peer connection internal")
 
-            videoManager.startVideoCap()
+            videoManager.startVideoCap(peerFactory.peerConnectionFactory!!, rootEglBase)
 
             if (peerConnectionData.peerConnection == null) {
                 peerConnectionEvents.onErrorMessage("Peer connection is empty")

@@ -7,8 +7,11 @@ import camera.CameraOpeningCallback
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 
 import org.apache.http.impl.conn.l_2
+import org.webrtc.Camera2Enumerator
 import org.webrtc.CameraEnumerator
 import org.webrtc.CameraVideoCapturer
+import org.webrtc.EglBase
+import org.webrtc.PeerConnectionFactory
 import org.webrtc.SurfaceTextureHelper
 import org.webrtc.VideoSink
 import org.webrtc.VideoSource
@@ -65,6 +68,25 @@ class PeerVideoManager(
 
         // Reached when no device is front- or back-facing, including an empty device list.
         return null
+    }
+
+    /**
+     * Opens the camera (front first) into a new video source and adds its track to the local
+     * stream and the peer connection. Without a camera nothing is captured.
+     */
+    fun startVideoCap(factory: PeerConnectionFactory, eglBase: EglBase) {
+        val camera = findCamera(Camera2Enumerator(context), {}, { AppLogger.log(TAG, it) }) ?: return
+        capturer = camera
+        val helper = SurfaceTextureHelper.create("CaptureThread", eglBase.eglBaseContext)
+        surfaceHelper = helper
+        val source = factory.createVideoSource(camera.isScreencast)
+        videoSource = source
+        camera.initialize(helper, context, source.capturerObserver)
+        val track = factory.createVideoTrack("ARDAMSv0", source)
+        val stream = peerConnectionData.localMediaStream
+            ?: factory.createLocalMediaStream("ARDAMS").also { peerConnectionData.localMediaStream = it }
+        stream.addTrack(track)
+        peerConnectionData.peerConnection?.addTrack(track, listOf(stream.id))
     }
 
     suspend fun setVideoEnabled(enabled: Boolean) {

@@ -554,13 +554,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         // Proceeds only when a user is stored and a specialist id matches. Otherwise nothing
         // happens. A date that does not parse gives a start date of 0.
         val callback: (ArrayList<DoctorSpecialist>) -> Unit = { specialists ->
-            val specialist = specialists.firstOrNull { it.id == doctorName }
-            val user = AppPreferences.getUser()
-            if (user != null && specialist != null) {
-                val date = com.bumptech.glide.c_2.W(dateQuery, DateFormatPatterns.getDateOnly())
-                checkCalendarPermission(user, specialist,
-                    if (date != null) androidx.datastore.preferences.a_2.a0(date.time) else 0)
-            }
+            onListLoaded(doctorName, dateQuery, this, specialists)
         }
         // Errors from the specialist request are ignored.
         val errorCallback: () -> Unit = {}
@@ -757,6 +751,18 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
 
     companion object {
         private const val TAG_ADD_CREDIT_CARD = "add_credit_card"
+
+        /** The specialist list of a scanned link: the specialist whose id is doctorName is booked. */
+        @JvmStatic
+        fun onListLoaded(doctorName: String?, dateQuery: String?, activity: YdPaymentActivityNew, specialists: ArrayList<*>) {
+            val specialist = specialists.firstOrNull { (it as DoctorSpecialist).id == doctorName } as DoctorSpecialist?
+            val user = AppPreferences.getUser()
+            if (user != null && specialist != null) {
+                val date = com.bumptech.glide.c_2.W(dateQuery, DateFormatPatterns.getDateOnly())
+                activity.checkCalendarPermission(user, specialist,
+                    if (date != null) androidx.datastore.preferences.a_2.a0(date.time) else 0)
+            }
+        }
         /**
          * Public so callers can set it on the launching intent. onCreate reads it into
          * showPackage, defaulting to false.

@@ -288,11 +288,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
         binding.ivScan.setOnClickListener {
             // The scanner starts only if permission is granted. Its result arrives through
             // onActivityResult, which forwards it to the presenter.
-            PermissionRequester2.requestStorageAndCamera(this) { granted ->
-                if (granted) {
-                    IntentIntegrator(this).initiateScan()
-                }
-            }
+            PermissionRequester2.requestStorageAndCamera(this) { granted -> onCameraPermissionResult(this, granted) }
         }
     }
 
@@ -705,6 +701,14 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
     }
 
     companion object {
+        /** The scanner starts only if permission is granted. */
+        @JvmStatic
+        fun onCameraPermissionResult(activity: YdRegisterActivity, granted: Boolean) {
+            if (granted) {
+                IntentIntegrator(activity).initiateScan()
+            }
+        }
+
         private const val TAG_ERROR_DIALOG = "error_dialog"
         private const val TAG_REGISTERED_USER = "registered_user"
         private const val TAG_CONFIRM_DIALOG = "confirm_dialog"

@@ -115,23 +115,7 @@ class YdExerciseActivity :
     }
 
     fun setupCallback() {
-        PermissionRequester2.requestLocation(this) { granted: Boolean ->
-            if (granted) {
-                val locationCallback = LocationUpdateCallback(this)
-                // 위치 권한이 없으면 위치 업데이트를 요청하지 않음
-                LocationServices.getFusedLocationProviderClient(this)
-                    .takeIf {
-                        (ContextCompat.checkSelfPermission(
-                            this,
-                            Manifest.permission.ACCESS_FINE_LOCATION
-                        ) == PackageManager.PERMISSION_GRANTED
-                                || ContextCompat.checkSelfPermission(
-                            this,
-                            Manifest.permission.ACCESS_COARSE_LOCATION
-                        ) == PackageManager.PERMISSION_GRANTED)
-                    }?.requestLocationUpdates(getLocationRequest(), locationCallback, Looper.myLooper())
-            }
-        }
+        PermissionRequester2.requestLocation(this) { granted: Boolean -> onLocationPermissionResult(this, granted) }
     }
 
     fun setupView() {
@@ -433,5 +417,25 @@ class YdExerciseActivity :
 
     companion object {
         const val TAG_EXERCISE_TYPE = "exercise_type"
+
+        /** What the location permission request answers: location updates start once it is granted. */
+        @JvmStatic
+        fun onLocationPermissionResult(activity: YdExerciseActivity, granted: Boolean) {
+            if (granted) with(activity) {
+                val locationCallback = LocationUpdateCallback(this)
+                // 위치 권한이 없으면 위치 업데이트를 요청하지 않음
+                LocationServices.getFusedLocationProviderClient(this)
+                    .takeIf {
+                        (ContextCompat.checkSelfPermission(
+                            this,
+                            Manifest.permission.ACCESS_FINE_LOCATION
+                        ) == PackageManager.PERMISSION_GRANTED
+                                || ContextCompat.checkSelfPermission(
+                            this,
+                            Manifest.permission.ACCESS_COARSE_LOCATION
+                        ) == PackageManager.PERMISSION_GRANTED)
+                    }?.requestLocationUpdates(getLocationRequest(), locationCallback, Looper.myLooper())
+            }
+        }
     }
 }

@@ -289,6 +289,11 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
             activity.insuranceManager.createLoginStrategy().removeProfile(insuranceProfile)
         }
 
+        // The profile the login dialog hands back, as loadInsuranceDetail takes it.
+        @JvmStatic
+        fun onLinkedInsuranceSelected(activity: YdInsuranceHomeActivity, profile: InsuranceProfile) =
+            activity.loadInsuranceDetail(profile)
+
         fun onInsuranceCardClick(profile: InsuranceProfile, activity: YdInsuranceHomeActivity, view: View?) {
             if (profile.isActive()) activity.showInsuranceDetail(profile) else activity.showInsuranceInactiveDialog(profile)
         }

@@ -58,18 +58,7 @@ class YdSponsorActivity : YdAuthActivity<ActivitySponsorBinding>(SponsorActivity
         binding.tableLayout.setupWithViewPager(binding.viewPager)
 
         binding.viewPager.addOnPageChangeListener(
-            PageChangeListener({}, { _, _, _ -> }, {
-                // The tab follows the selected page. Pages 0 and 1 set their own titles; any other
-                // index keeps the current title.
-                binding.tableLayout.getTabAt(it)?.select()
-
-                if (it == 0){
-                    binding.toolbar.setTitle(getString(R.string.add_profile))
-                }
-                else if (it == 1){
-                    binding.toolbar.setTitle("Sponsor")
-                }
-            })
+            PageChangeListener({}, { _, _, _ -> }, { onPageSelectedAction(this, it) })
         )
 
         binding.viewPager.offscreenPageLimit = 2
@@ -90,6 +79,22 @@ class YdSponsorActivity : YdAuthActivity<ActivitySponsorBinding>(SponsorActivity
     }
 
     companion object{
+        /**
+         * The tab follows the selected page. Pages 0 and 1 set their own titles; any other
+         * index keeps the current title.
+         */
+        @JvmStatic
+        fun onPageSelectedAction(activity: YdSponsorActivity, it: Int) = with(activity) {
+            binding.tableLayout.getTabAt(it)?.select()
+
+            if (it == 0){
+                binding.toolbar.setTitle(getString(R.string.add_profile))
+            }
+            else if (it == 1){
+                binding.toolbar.setTitle("Sponsor")
+            }
+        }
+
         /**
          * Intent extra keys read in onCreate.
          */

@@ -3,6 +3,7 @@ package com.qualania.mobile.core.network.client
 import com.qualania.mobile.core.database.entity.BalanceHistories
 import com.qualania.mobile.core.database.entity.EWallet
 import com.qualania.mobile.core.database.entity.Payment
+import com.qualania.mobile.core.database.entity.Payments
 import com.qualania.mobile.core.model.entity.Bank
 import com.qualania.mobile.core.model.entity.PaymentMidtrans
 import com.qualania.mobile.core.model.entity.PaymentOptions
@@ -64,6 +65,10 @@ interface PaymentClient {
 
     @GET("patient/payment/appointment")
     fun getPaymentAppointment(@Query("ID") id: String?): NetworkCall<Payment>
+
+    /** The same appointment payment options read as the payment list's [Payments]. */
+    @GET("patient/payment/appointment")
+    fun getPaymentsAppointment(@Query("ID") id: String?): NetworkCall<Payments>
 
     @GET("me/payments/specialistconsult")
     fun getSpecialist(): NetworkCall<Payment>

@@ -100,6 +100,32 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
     private var currentUnSelectedMedicineList = arrayListOf<MedicineUnselected>()
 
     companion object {
+        /** The storage permission's answer for the prescription: once granted, the file is downloaded and opened. */
+        @JvmStatic
+        fun onPermissionResult(
+            activity: YdMedicineCartActivity,
+            practiceId: String,
+            practiceFilename: String,
+            onOpenPrescriptionFile: (String) -> Any?,
+            isGranted: Boolean
+        ) {
+            if (isGranted) with(activity) {
+                // Cleared before each download so the 100% branch in
+                // updateProgressPrescription can fire once for this download.
+                hasFinishDownload = false
+                downloadPrescriptionFileIfNeeded(practiceId, practiceFilename) {
+                    // Set before anything else so that later progress reports of 100 do not
+                    // call onDownloadFinished a second time for the same download.
+                    hasFinishDownload = true
+                    updatePrescriptionButton (practiceFilename)
+                    binding.btnDownloadEPrescription.hideLoading()
+
+                    val downloadDir = DocumentFileHelper.getDownloadsDirectory(activity)
+                    val filePath = File(downloadDir, practiceFilename).absolutePath
+                    onOpenPrescriptionFile(filePath)
+                }
+            }
+        }
         private const val MEDICINE_WARNING_CODE = 3344
         private const val ANIMATION_DURATION = 450L
         private const val CONTINUE_DELAY_CLICK = 400L
@@ -497,22 +523,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
             binding.btnDownloadEPrescription.hideLoading()
         } else {
             PermissionRequester2.requestStorage(this) { isGranted ->
-                if (isGranted) {
-                    // Cleared before each download so the 100% branch in
-                    // updateProgressPrescription can fire once for this download.
-                    hasFinishDownload = false
-                    downloadPrescriptionFileIfNeeded(practiceId, practiceFilename) {
-                        // Set before anything else so that later progress reports of 100 do not
-                        // call onDownloadFinished a second time for the same download.
-                        hasFinishDownload = true
-                        updatePrescriptionButton (practiceFilename)
-                        binding.btnDownloadEPrescription.hideLoading()
-
-                        val downloadDir = DocumentFileHelper.getDownloadsDirectory(this@YdMedicineCartActivity)
-                        val filePath = File(downloadDir, practiceFilename).absolutePath
-                        onOpenPrescriptionFile(filePath)
-                    }
-                }
+                onPermissionResult(this@YdMedicineCartActivity, practiceId, practiceFilename, onOpenPrescriptionFile, isGranted)
             }
         }
     }

@@ -101,26 +101,7 @@ class YdMedicineCartEmptyActivity : BaseActivityBinding<ActivityMedicineCartEmpt
         }
 
         PermissionRequester2.requestStorage(this@YdMedicineCartEmptyActivity) { isGranted ->
-            if (isGranted) {
-                // Reset so that updateProgressPrescription runs onDownloadFinished only once for
-                // this download.
-                hasFinishDownload = false
-                // The path is rebuilt from the downloads directory and filename because the lookup
-                // started in onDownloadFinished is asynchronous and has not set
-                // currentPrescriptionFile yet.
-                downloadPrescriptionFileIfNeeded(
-                    practiceId,
-                    practiceFilename,
-                    onDownloadFinished = {
-                        hasFinishDownload = true
-                        updatePrescriptionButton(practiceFilename)
-                        binding.btnDownloadEPrescription.resetAfterDelay()
-                        val dir = DocumentFileHelper.getDownloadsDirectory(this@YdMedicineCartEmptyActivity)
-                        val filePath = File(dir, practiceFilename).absolutePath
-                        onOpenPrescriptionFile(filePath)
-                    },
-                )
-            }
+            onPermissionResult(this@YdMedicineCartEmptyActivity, practiceId, practiceFilename, onOpenPrescriptionFile, isGranted)
         }
     }
 
@@ -244,6 +225,36 @@ class YdMedicineCartEmptyActivity : BaseActivityBinding<ActivityMedicineCartEmpt
     }
 
     companion object {
+        /** The storage permission's answer for the prescription: once granted, the file is downloaded and opened. */
+        @JvmStatic
+        fun onPermissionResult(
+            activity: YdMedicineCartEmptyActivity,
+            practiceId: String,
+            practiceFilename: String,
+            onOpenPrescriptionFile: (String) -> Any?,
+            isGranted: Boolean
+        ) {
+            if (isGranted) with(activity) {
+                // Reset so that updateProgressPrescription runs onDownloadFinished only once for
+                // this download.
+                hasFinishDownload = false
+                // The path is rebuilt from the downloads directory and filename because the lookup
+                // started in onDownloadFinished is asynchronous and has not set
+                // currentPrescriptionFile yet.
+                downloadPrescriptionFileIfNeeded(
+                    practiceId,
+                    practiceFilename,
+                    onDownloadFinished = {
+                        hasFinishDownload = true
+                        updatePrescriptionButton(practiceFilename)
+                        binding.btnDownloadEPrescription.resetAfterDelay()
+                        val dir = DocumentFileHelper.getDownloadsDirectory(activity)
+                        val filePath = File(dir, practiceFilename).absolutePath
+                        onOpenPrescriptionFile(filePath)
+                    },
+                )
+            }
+        }
         /**
          * Shared by the show and dismiss fades, in milliseconds.
          */

@@ -97,10 +97,7 @@ class YdMedicineRefundActivity : BaseActivityBinding<ActivityMedicineRefundBindi
                     transaction,
                     merchant,
                     pharmacy
-                ) {
-                    medicineRefundData = it
-                    goToSuccessRefund()
-                })
+                ) { onRefundDataReceived(this, it) })
         }
     }
 
@@ -113,6 +110,15 @@ class YdMedicineRefundActivity : BaseActivityBinding<ActivityMedicineRefundBindi
             backToTransaction()
         } else {
             super.onBackPressed()
+        }
+    }
+
+    companion object {
+        /** The refund form's result: the data is kept and the success step shown. */
+        @JvmStatic
+        fun onRefundDataReceived(activity: YdMedicineRefundActivity, data: MedicineRefundData) {
+            activity.medicineRefundData = data
+            activity.goToSuccessRefund()
         }
     }
 }
