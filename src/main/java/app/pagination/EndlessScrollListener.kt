@@ -60,13 +60,14 @@ abstract class EndlessScrollListener(
   }
 
   /**
-   * Called when a requested page has finished loading: a page that added no items lets the next
-   * scroll ask for the same page again.
+   * Called when a requested page has finished loading: once it added items, loading clears at
+   * once rather than on the next scroll. A page that added none keeps paging stopped, as before.
    */
   fun onLoadFinished() {
-    if (loading && mLayoutManager.itemCount <= previousTotalItemCount) {
+    val totalItemCount = mLayoutManager.itemCount
+    if (loading && totalItemCount > previousTotalItemCount) {
       loading = false
-      currentPage--
+      previousTotalItemCount = totalItemCount
     }
   }
 
