@@ -60,6 +60,17 @@ class AddDependantPresenter(val activity: YdAddDependantActivity) {
             .newProcess(LoadPaymentsListener(this))
     }
 
+    /**
+     * The rest of a handed-over profile into the form, as the edit screen's loadProfileView does:
+     * height, weight and allergy as their typed text. For an existing account these views stay
+     * hidden (setLayoutUserExist) and only carry the profile's values.
+     */
+    fun initProfileData(isAccountExist: Boolean, profile: DependentProfile) {
+        activity.binding.tilHeight.editText?.setText(profile.height.toString())
+        activity.binding.tilWeight.editText?.setText(profile.weight.toString())
+        activity.binding.allergyView.binding.tilAllergy.editText?.setText(profile.allergy ?: "")
+    }
+
     /** The stored date-only birthdate, shown in the full-month form; it also seeds the picker. */
     fun formatBirthdate(birthDate: String) {
         val calendar = Calendar.getInstance()

@@ -18,6 +18,10 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.PaymentClient
 import com.qualania.mobile.core.network.client.SponsorClient
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Locale
 
@@ -130,6 +134,14 @@ class DependentProfilePresenter(editDependantActivity: YdEditDependantActivity) 
      */
     fun removeProfile(profile: DependentProfile) {
         NetworkRequest.oldRequest(SponsorClient::class.java).remove(profile.id).newProcess(RemoveSponsorProfileResponseListener(this,profile))
+    }
+
+    /**
+     * After YdProfileCopyDialog's transfer succeeds the profile belongs to its own account
+     * (Profile/Transfer moves it), so its local record goes, as after a removal.
+     */
+    fun onProfileCopied(profile: DependentProfile) {
+        GlobalScope.launch(Dispatchers.IO, block = DeleteDependentCoroutine(profile, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

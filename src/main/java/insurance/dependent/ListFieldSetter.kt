@@ -1,13 +1,13 @@
 package insurance.dependent
 
-import app.rx.SafeEmitter
+import io.reactivex.ObservableEmitter
 import app.state.ItemListState
 import kotlin.jvm.internal.Ref
 
 // kind 0 stores the list as items, any other kind as selected; the updated state is then emitted
 class ListFieldSetter(
     val ref: Ref.ObjectRef<ItemListState>,
-    val target: SafeEmitter,
+    val target: ObservableEmitter<Any>,
     val kind: Int,
 ) : (List<Any>) -> Unit {
     override fun invoke(p1: List<Any>) {
@@ -17,12 +17,12 @@ class ListFieldSetter(
                 // place and re-emitted, so every receiver sees the same object.
                 val tmp = ref.element as ItemListState
                 tmp.items = p1
-                target.emitNext(ref.element)
+                target.onNext(ref.element)
             }
             else -> {
                 val tmp = ref.element as ItemListState
                 tmp.selected = p1
-                target.emitNext(ref.element)
+                target.onNext(ref.element)
             }
         }
     }

@@ -8,13 +8,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import helpers.IntentHelper
-import app.concurrent.PendingCompletion
 import app.consultation2.RecommendedMedicineHolder
 import app.core.format.ViewAnimUtils
 import app.graphics.BlurTransformation
 import app.insurance.home.InsuranceHomePresenter
 import app.profile.AccountSessionCleaner
 import app.task.PendingTask
+import camera.CameraControlState
 import camera.preview.CameraPreviewHolder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -199,7 +199,7 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
             15 -> processViewObserver(target)
             16 -> (target as CountDownLatch).countDown()
             17 -> {
-                val pending = target as PendingCompletion
+                val pending = target as CameraControlState
                 val completer = pending.completer
                 if (completer != null) {
                     // Completes at most once. Clearing completer turns any later run into a no-op.

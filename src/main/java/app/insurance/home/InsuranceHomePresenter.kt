@@ -3,7 +3,6 @@ package app.insurance.home
 import app.consultation.MultiCallbackHandler
 import cache.CallbackCache
 import app.navigation2.ConsumerFactory
-import app.single.CallableSingleSource
 import com.bumptech.glide.c_2
 import com.google.gson.internal.d_2
 import com.qualania.mobile.app.insurance.home.YdInsuranceHomeActivity
@@ -16,6 +15,7 @@ import insurance.dependent.InsuranceLoginHelper
 import insurance.dependent.MultiCallbackAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.internal.operators.single.SingleFromCallable as CallableSingleSource
 
 /**
  * Holds the alias, number and birthdate of the current login for the callbacks to read.

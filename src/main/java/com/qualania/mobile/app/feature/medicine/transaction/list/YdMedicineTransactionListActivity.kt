@@ -19,6 +19,7 @@ import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
 import com.qualania.mobile.core.model.entity.MedicinePharmacy
 import com.qualania.mobile.core.model.entity.Pharmacy
 import medicine.transaction.MedicineTransactionListViewModel
+import insurance.dependent.MultiCallbackAdapter
 
 class YdMedicineTransactionListActivity :
     BaseActivityBinding<ActivityMedicineTransactionListBinding>(
@@ -115,14 +116,7 @@ class YdMedicineTransactionListActivity :
             pharmacy = pharmacy?.medicinePharmacy,
         )
 
-        binding.layoutRefresh.setOnRefreshListener {
-            val medicinePharmacy = pharmacy?.medicinePharmacy
-            // Only K24 uses the K24 endpoint. Any other pharmacy, or none, loads Fenmetro
-            // transactions. A null practicingId is sent as an empty string.
-            if (medicinePharmacy == MedicinePharmacy.K24) {
-                viewModel.loadTransaction(practicingId ?: "")
-            } else viewModel.loadTransactionGapootik(practicingId ?: "")
-        }
+        binding.layoutRefresh.setOnRefreshListener(MultiCallbackAdapter(this, 1))
     }
 
     private fun setupViewTransaction() {
@@ -172,5 +166,16 @@ class YdMedicineTransactionListActivity :
 
     companion object {
         const val REFUND_REQUEST_CODE = 101
+
+        /** The pull to refresh (MultiCallbackAdapter kind 1). */
+        @JvmStatic
+        fun onRefreshRequested(activity: YdMedicineTransactionListActivity) = with(activity) {
+            val medicinePharmacy = pharmacy?.medicinePharmacy
+            // Only K24 uses the K24 endpoint. Any other pharmacy, or none, loads Fenmetro
+            // transactions. A null practicingId is sent as an empty string.
+            if (medicinePharmacy == MedicinePharmacy.K24) {
+                viewModel.loadTransaction(practicingId ?: "")
+            } else viewModel.loadTransactionGapootik(practicingId ?: "")
+        }
     }
 }
