@@ -48,14 +48,14 @@ public final class ProfileAnimatorListener implements Animator.AnimatorListener 
             case 0:
                 // Android's Animator calls onAnimationEnd after a cancel as well, so a cancelled
                 // switch still lands in the final state. A visibility of 0 is View.VISIBLE.
-                YdInsuranceAddProfileActivity.access$getBinding(this.activity).btnFemaleAfterSponsor.setVisibility(0);
-                YdInsuranceAddProfileActivity.access$getBinding(this.activity).ivGender.setImageResource(R.drawable.ic_female_aquablue);
-                YdInsuranceAddProfileActivity.access$getBinding(this.activity).viewSwitchGenderSponsor.setColor(this.activity.getResources().getColor(R.color.red_pink));
+                this.activity.getBinding().btnFemaleAfterSponsor.setVisibility(0);
+                this.activity.getBinding().ivGender.setImageResource(R.drawable.ic_female_aquablue);
+                this.activity.getBinding().viewSwitchGenderSponsor.setColor(this.activity.getResources().getColor(R.color.red_pink));
                 return;
             default:
-                YdInsuranceAddProfileActivity.access$getBinding(this.activity).btnMaleAfterSponsor.setVisibility(0);
-                YdInsuranceAddProfileActivity.access$getBinding(this.activity).ivGender.setImageResource(R.drawable.ic_male_aquablue);
-                YdInsuranceAddProfileActivity.access$getBinding(this.activity).viewSwitchGenderSponsor.setColor(this.activity.getResources().getColor(R.color.colorPrimary));
+                this.activity.getBinding().btnMaleAfterSponsor.setVisibility(0);
+                this.activity.getBinding().ivGender.setImageResource(R.drawable.ic_male_aquablue);
+                this.activity.getBinding().viewSwitchGenderSponsor.setColor(this.activity.getResources().getColor(R.color.colorPrimary));
                 return;
         }
     }

@@ -4,7 +4,9 @@ import android.content.Intent
 import app.calendar.format.DateFormatPatterns
 import com.bumptech.glide.c_2
 import com.qualania.mobile.app.profile.sponsor.LoadPaymentsListener
+import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.DependentProfile
+import com.qualania.mobile.core.database.entity.Payment
 import com.qualania.mobile.core.network.client.PaymentClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -69,6 +71,19 @@ class AddDependantPresenter(val activity: YdAddDependantActivity) {
         activity.binding.tilHeight.editText?.setText(profile.height.toString())
         activity.binding.tilWeight.editText?.setText(profile.weight.toString())
         activity.binding.allergyView.binding.tilAllergy.editText?.setText(profile.allergy ?: "")
+    }
+
+    /**
+     * The loaded payment methods stored (LoadPaymentsListener, off the main thread): the items
+     * SavePaymentItemsCoroutine stores, and the balance, as the edit screen's listener does.
+     */
+    fun savePayment(payment: Payment) {
+        val database = YdDatabase.getDatabase() ?: return
+        payment.creditCards?.let { database.creditCardDao().insertAll(it) }
+        payment.businesses?.let { database.businessDao().insertAll(it) }
+        payment.emoneys?.let { database.emoneyDao().insertAll(it) }
+        payment.packages?.let { database.packagesDao().insertAll(it) }
+        payment.balance?.let { database.balanceDao().insert(it) }
     }
 
     /** The stored date-only birthdate, shown in the full-month form; it also seeds the picker. */

@@ -51,6 +51,6 @@ class  DanaLoginListener(
         super.onSuccessData(data)
         EventTracker.trackDanaEvent(activity, EventType.LINK_DANA, EventType.LINK_EMONEY, true, AppPreferences.getUser()?.email ?: "", "INDEPENDENT")
         // Tracking runs before the callback, so the event is recorded even if the callback throws.
-        callback.onEmoneyAdded()
+        callback.onEmoneyAdded(true)
     }
 }
