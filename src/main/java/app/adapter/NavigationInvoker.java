@@ -1,13 +1,5 @@
 package app.adapter;
 
-import com.qualania.mobile.app.applink.YdAppLinkActivity;
-import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity;
-import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity;
-import com.qualania.mobile.app.main.YdMainActivity;
-import com.qualania.mobile.app.payment.YdPaymentActivityNew;
-import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity;
-import com.qualania.mobile.app.profile.sponsor.YdEditDependantActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,8 +18,8 @@ public final class NavigationInvoker implements Function0<Object> {
     }
     @Override
     public final Object invoke() {
-        // Kinds 0, 1, 2, 5, 6, 7, 8, 10 and 11 run the callback here and always return
-        // Unit.INSTANCE. The rest return whatever the named screen's static method returns.
+        // Every kind runs the callback and returns Unit.INSTANCE: the screens' own steps for kinds 3,
+        // 4, 9 and 12 to 19 (their lambda bodies) only ran it, and none stands under a name.
         switch (kind) {
             case 0: {
                 callback.invoke();
@@ -42,10 +34,12 @@ public final class NavigationInvoker implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 3: {
-                return YdAddDependantActivity.invokeAddDependantCallback(callback);
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             case 4: {
-                return YdEditDependantActivity.invokeEditDependantCallback(callback);
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             case 5: {
                 callback.invoke();
@@ -64,7 +58,8 @@ public final class NavigationInvoker implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 9: {
-                return YdMainActivity.invokeMainCallback(callback);
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             case 10: {
                 callback.invoke();
@@ -75,30 +70,38 @@ public final class NavigationInvoker implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 12: {
-                return YdAppLinkActivity.invokeAppLinkCallback1(callback);
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             case 13: {
-                return YdAppLinkActivity.invokeAppLinkCallback2(callback);
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             case 14: {
-                return YdAppLinkActivity.invokeAppLinkCallback3(callback);
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             case 15: {
-                return YdPaymentActivityNew.invokePaymentCallback(callback);
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             case 16: {
-                return YdMedicineCartActivity.invokeCartCallback1(callback);
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             case 17: {
-                return YdMedicineCartActivity.invokeCartCallback2(callback);
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             case 18: {
-                return YdMedicineCartActivity.invokeCartCallback3(callback);
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             // Reached by 19 and by any unlisted value, so an unexpected kind takes this path
             // instead of failing.
             default: {
-                return YdAppointmentPaymentActivity.invokeAppointmentPaymentCallback(callback);
+                callback.invoke();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,8 @@ public final class MedicineCoverageLambda implements Function0 {
         switch (kind) {
             case 0: {
                 YdAddDependantActivity activity = (YdAddDependantActivity) target;
-                return YdAddDependantActivity.onProfileSuccessDismissed(activity, first, (String) extra, second);
+                YdAddDependantActivity.onProfileSuccessDismissed(activity, first, (String) extra, second);
+                return Unit.INSTANCE;
             }
             default: {
                 YdMedicineView medicineView = (YdMedicineView) target;

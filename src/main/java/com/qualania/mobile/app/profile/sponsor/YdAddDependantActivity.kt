@@ -32,6 +32,7 @@ import com.qualania.mobile.core.model.entity.Voucher
 import app.pager.SpinnerItemSelectedListener
 import app.profile.edit.SpinnerSelectionListener
 import app.sponsor.AddDependantPresenter
+import app.sponsor.MedicineCoverageLambda
 import app.calendar.format.DateFormatPatterns
 import app.permission.PermissionRequester2
 import org.apache.http.impl.conn.b0
@@ -119,6 +120,18 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
          * The presenter turns the edited text into the value to display. A null editable yields a
          * null amount, and setText(null) empties the field.
          */
+        /** The success dialog's close (MedicineCoverageLambda kind 0). */
+        @JvmStatic
+        fun onProfileSuccessDismissed(activity: YdAddDependantActivity, isIndependent: Boolean, patientId: String, isMinimumAgeReach: Boolean) {
+            activity.setResult(Activity.RESULT_OK)
+            activity.finish()
+
+            // RESULT_OK is set and the activity finishes in both cases. Only dependants that are
+            // not independent go on to the document screen.
+            if (isIndependent) return
+            activity.navigateToUploadDocument(patientId, isMinimumAgeReach)
+        }
+
         @JvmStatic
         fun onFormTextChanged(activity: YdAddDependantActivity, editable: Editable?, textWatcher: TextWatcher) {
             val binding = activity.binding
@@ -391,15 +404,8 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         val desc = resources.getString(R.string.add_sponsor_success)
 
 
-        SuccessDialog(desc) {
-            setResult(Activity.RESULT_OK)
-            finish()
-
-            // RESULT_OK is set and the activity finishes in both cases. Only dependants that are
-            // not independent go on to the document screen.
-            if (isIndependent) return@SuccessDialog
-            navigateToUploadDocument(patientId, isMinimumAgeReach)
-        }.showNow(this@YdAddDependantActivity.supportFragmentManager, "SuccessDialog")
+        SuccessDialog(desc, MedicineCoverageLambda(this, isIndependent, patientId, isMinimumAgeReach)::invoke)
+            .showNow(this@YdAddDependantActivity.supportFragmentManager, "SuccessDialog")
     }
 
     private fun navigateToUploadDocument(patientId: String, isMinimumAgeReach: Boolean = false) {
