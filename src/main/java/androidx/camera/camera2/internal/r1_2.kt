@@ -1,6 +1,6 @@
 package androidx.camera.camera2.internal
 
-import android.content.Context
+import android.os.Environment
 import app.state.ItemListState
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.network.NetworkRequest
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Ref
  * Kind 3 (InsuranceLoginHelper.buildRequest: helper, insurance id, alias, list state) loads the
  * dependants linked under the insurance, sets them as the state's items and emits the state, as
  * y0_2's kind 8 asks the same linked request; a failed request ends with an error.
- * Kind 7 (file, context, folder name, mime type) copies the file into the app's folder of that
- * name and emits the copy.
+ * Kind 7 (file, context, folder name, mime type) copies the file into the public folder of that
+ * name (as DocumentFileHelper.saveFileIntoDownloadDir) and emits the copy.
  */
 class r1_2(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?) :
     ObservableOnSubscribe<Any> {
@@ -49,9 +49,9 @@ class r1_2(private val kind: Int, private val first: Any?, private val second: A
             }
             else -> {
                 val file = first as File
-                val context = second as Context
-                val folder = third as String
-                val copy = File(context.getExternalFilesDir(folder) ?: context.filesDir, file.name)
+                val folder = Environment.getExternalStoragePublicDirectory(third as String)
+                folder.mkdirs()
+                val copy = File(folder, file.name)
                 file.copyTo(copy, overwrite = true)
                 emitter.onNext(copy)
                 emitter.onComplete()
