@@ -1,8 +1,8 @@
 package document;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
-import util.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public enum DocumentType2 {
    /**
     * Built once from values(), in declaration order.
     */
-   private static final EnumEntryList entries = EnumSupport.entriesOf(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    private final String type;
 
@@ -25,7 +25,7 @@ public enum DocumentType2 {
    }
 
    @NotNull
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

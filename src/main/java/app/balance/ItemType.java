@@ -1,8 +1,8 @@
 package app.balance;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
-import helpers.EnumHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,10 +14,10 @@ public enum ItemType {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntryList $ENTRIES =
-            EnumHelpers.entriesOf(values());
+    private static final EnumEntries $ENTRIES =
+            EnumEntriesKt.enumEntries(values());
 
-    @NotNull public static EnumEntryList getEntries() {
+    @NotNull public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package app.payment;
 
-import app.dispatch2.EventRouter;
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public enum PaymentMethod2 {
     /**
      * Created once from values(), in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EventRouter.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String value;
 
@@ -33,7 +33,7 @@ public enum PaymentMethod2 {
     }
 
     @NotNull
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

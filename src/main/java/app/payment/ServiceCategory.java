@@ -1,7 +1,7 @@
 package app.payment;
 
-import app.dispatch2.EventRouter;
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public enum ServiceCategory {
     /**
      * Built once at class load from values(), so it keeps declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EventRouter.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String value;
 
@@ -29,7 +29,7 @@ public enum ServiceCategory {
     }
 
     @NotNull
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

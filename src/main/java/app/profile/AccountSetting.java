@@ -1,7 +1,7 @@
 package app.profile;
 
-import app.dispatch2.EventRouter;
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public enum AccountSetting {
     PRIVACY_POLICY(4),
     FAQ(5);
     
-    private static final EnumEntryList ENTRIES = EventRouter.createEnumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     AccountSetting(int i) {
@@ -24,7 +24,7 @@ public enum AccountSetting {
     }
 
     @NotNull
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package app.reschedule;
 
-import app.dispatch2.EventRouter;
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import com.qualania.mobile.app.feature.reschedule.R;
 
@@ -15,7 +15,7 @@ public enum RescheduleTab {
     REFUND(R.id.refundViewFragment),
     BALANCE_DETAIL(R.id.balanceDetailFragment);
     
-    private static final EnumEntryList ENTRIES = EventRouter.createEnumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int viewId;
 
     RescheduleTab(int i) {
@@ -23,7 +23,7 @@ public enum RescheduleTab {
     }
 
     @NotNull
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
