@@ -2,8 +2,8 @@ package daltevel;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.dispatch2.EventRouter;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum FaceDetectionState {
     DETECTED,
@@ -15,7 +15,7 @@ public enum FaceDetectionState {
     static {
         // Built once at class load from values(); getEntries returns that same instance on every
         // call.
-        $ENTRIES = EventRouter.createEnumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     @NotNull

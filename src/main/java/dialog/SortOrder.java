@@ -1,8 +1,8 @@
 package dialog;
 
-import app.dispatch2.EventRouter;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public enum SortOrder {
     /**
      * Built once at class initialization from values(), in declaration order.
      */
-    private static final EnumEntries entries = EventRouter.createEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static @NotNull EnumEntries getEntries() {
         return entries;

@@ -1,10 +1,10 @@
 package service;
 
-import app.dispatch2.EventRouter;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import tn.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum ServiceType {
     ONDEMAND,
@@ -14,10 +14,10 @@ public enum ServiceType {
     /**
      * Built once at class load from values(), in declaration order.
      */
-    private static final a_2 entries = EventRouter.createEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,10 +1,10 @@
 package app.consent;
 
-import app.dispatch2.EventRouter;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ConsentChoice
 {
@@ -14,7 +14,7 @@ public enum ConsentChoice
      * Built once from values() when the class loads, so getEntries returns the same instance every
      * time.
      */
-    private static final EnumEntries<ConsentChoice> ENTRIES = EventRouter.createEnumEntries(values());
+    private static final EnumEntries<ConsentChoice> ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static EnumEntries<ConsentChoice> getEntries()
     {

@@ -2,8 +2,8 @@ package app.coroutine;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.dispatch2.EventRouter;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum CoroutineSingletons {
     COROUTINE_SUSPENDED,
@@ -19,6 +19,6 @@ public enum CoroutineSingletons {
 
     static {
         // Built once from values(), so the entries keep declaration order.
-        entries = EventRouter.createEnumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

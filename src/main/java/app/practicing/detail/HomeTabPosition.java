@@ -1,8 +1,8 @@
 package app.practicing.detail;
 
-import app.dispatch2.EventRouter;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ public enum HomeTabPosition {
     /**
      * Built once at class initialization from values(), so it follows declaration order.
      */
-    private static final EnumEntries entries = EventRouter.createEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static @NotNull EnumEntries getEntries() {
         return entries;

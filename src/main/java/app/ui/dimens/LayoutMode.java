@@ -1,8 +1,8 @@
 package app.ui.dimens;
 
-import app.dispatch2.EventRouter;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ public enum LayoutMode {
     /**
      * Built once from values(), so getEntries avoids copying the array on each call.
      */
-    private static final EnumEntries entries = EventRouter.createEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

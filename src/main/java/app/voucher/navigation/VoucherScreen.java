@@ -4,9 +4,9 @@ import com.qualania.mobile.app.feature.voucher.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VoucherScreen {
 
@@ -21,7 +21,7 @@ public enum VoucherScreen {
   private static final EnumEntries entries;
 
   static {
-    entries = EnumEntriesFactory.createEnumEntries(values());
+    entries = EnumEntriesKt.enumEntries(values());
   }
 
   private final int viewId;

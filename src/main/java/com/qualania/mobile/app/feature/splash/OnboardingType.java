@@ -1,10 +1,10 @@
 package com.qualania.mobile.app.feature.splash;
 
-import app.dispatch2.EventRouter;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Onboarding page types.
@@ -23,7 +23,7 @@ public enum OnboardingType {
      * Built once from values() in declaration order. getEntries returns this same instance on
      * every call.
      */
-    private static final EnumEntries ENTRIES = EventRouter.createEnumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

@@ -1,8 +1,8 @@
 package com.qualania.mobile.app.feature.documents.viewmodels;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
-import app.dispatch2.EventRouter;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * DISCLAIMER has no entry in EnumSwitchMappings, so its mapped value is 0.
@@ -21,5 +21,5 @@ public enum CaptureStep {
         return entries;
     }
 
-    private static final EnumEntries entries = EventRouter.createEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

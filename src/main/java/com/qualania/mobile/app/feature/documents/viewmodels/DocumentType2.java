@@ -1,8 +1,8 @@
 package com.qualania.mobile.app.feature.documents.viewmodels;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
-import app.dispatch2.EventRouter;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordinals follow this order. EnumSwitchMappings reads ordinals at run time, so reordering needs
@@ -19,5 +19,5 @@ public enum DocumentType2 {
         return entries;
     }
 
-   private static final EnumEntries entries = EventRouter.createEnumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

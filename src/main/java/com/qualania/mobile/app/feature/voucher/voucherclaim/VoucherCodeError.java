@@ -2,9 +2,9 @@ package com.qualania.mobile.app.feature.voucher.voucherclaim;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.dispatch2.EventRouter;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant pairs a message with a numeric code (201, 203). entries is built once, in
@@ -39,6 +39,6 @@ public enum VoucherCodeError {
    }
 
    static {
-      entries = EventRouter.createEnumEntries(values());
+      entries = EnumEntriesKt.enumEntries(values());
    }
 }

@@ -2,8 +2,8 @@ package com.qualania.mobile.app.feature.yesdokhistory.examination;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.dispatch2.EventRouter;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ExaminationListState {
    DATA,
@@ -14,7 +14,7 @@ public enum ExaminationListState {
    /**
     * Built once from values(), in declaration order: DATA, LOADING, LOAD_MORE, EMPTY.
     */
-   private static final EnumEntries entries = EventRouter.createEnumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    @NotNull
    public static EnumEntries getEntries() {
