@@ -1,8 +1,10 @@
 package service;
 
+import kotlin.enums.EnumEntriesKt;
+
 import org.jetbrains.annotations.NotNull;
 
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 public enum ServiceType {
     ONDEMAND,
@@ -12,10 +14,10 @@ public enum ServiceType {
     /**
      * Built once at class load from values(), in declaration order.
      */
-    private static final EnumEntriesList entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EnumEntriesList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

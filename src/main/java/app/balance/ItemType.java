@@ -1,6 +1,8 @@
 package app.balance;
 
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,10 +14,10 @@ public enum ItemType {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntriesList $ENTRIES =
-            new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES =
+            EnumEntriesKt.enumEntries(values());
 
-    @NotNull public static EnumEntriesList getEntries() {
+    @NotNull public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,8 @@
 package app.balance;
 
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,9 +16,9 @@ public enum StatusColor {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntriesList $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @NotNull public static EnumEntriesList getEntries() {
+    @NotNull public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

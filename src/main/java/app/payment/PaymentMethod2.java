@@ -1,6 +1,7 @@
 package app.payment;
 
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +24,7 @@ public enum PaymentMethod2 {
     /**
      * Created once from values(), in declaration order.
      */
-    private static final EnumEntriesList $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String value;
 
@@ -32,7 +33,7 @@ public enum PaymentMethod2 {
     }
 
     @NotNull
-    public static EnumEntriesList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

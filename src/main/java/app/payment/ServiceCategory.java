@@ -1,6 +1,7 @@
 package app.payment;
 
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +20,7 @@ public enum ServiceCategory {
     /**
      * Built once at class load from values(), so it keeps declaration order.
      */
-    private static final EnumEntriesList $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String value;
 
@@ -28,7 +29,7 @@ public enum ServiceCategory {
     }
 
     @NotNull
-    public static EnumEntriesList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
