@@ -1,11 +1,11 @@
 package app.camera2
 
+import android.adservices.measurement.MeasurementManager
 import android.content.Context
 import androidx.camera.core.CameraX
-import app.measurement.ExtensionMeasurementManager
+import androidx.camera.lifecycle.ProcessCameraProvider
 import app.share.AppInfo
 import kotlin.jvm.internal.Lambda
-import util.ContextUtils
 import qualania.library.utility.R
 
 /**
@@ -21,15 +21,13 @@ class ShareTargetLambda(
             0 -> {
                 // Kind 0 requires a CameraX argument, otherwise the cast throws
                 // ClassCastException.
-                val cameraX = obj as CameraX
-                CameraHolder.getInstance().cameraX = cameraX
-                // The shared holder stores the application context rather than the context given
-                // to this lambda.
-                CameraHolder.getInstance().context = ContextUtils.getApplicationContext(context)
-                CameraHolder.getInstance()
+                obj as CameraX
+                // The shared provider keeps the initialised CameraX and the application context
+                // itself (its setters are internal); getInstance hands back that singleton.
+                ProcessCameraProvider.getInstance(context).get()
             }
-            // Kind 1 ignores the argument and builds a new manager on every call.
-            1 -> ExtensionMeasurementManager(context)
+            // Kind 1 ignores the argument and obtains the platform manager on every call.
+            1 -> MeasurementManager.get(context)
             2 -> {
                 val appInfo = obj as AppInfo
                 appInfo.resolveInfo.activityInfo.name == context.getString(R.string.fb_intent_name)

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.payment2.ClickActionDispatcher
-import app.ui.action2.ActionHandler
 
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.entity.hospital.Hospital
@@ -21,7 +20,7 @@ import java.text.DecimalFormat
 internal class HospitalListAdapter(
         private val activity: YdHospitalMapActivity,
         private val hospitals: List<Hospital>,
-        private val onHospitalClick: ActionHandler) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        private val onHospitalClick: (Hospital) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
         return hospitals.size

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.click.ActionClickListener
-import app.ui.action2.ActionHandler
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.entity.WearableBrand
 import com.qualania.mobile.app.databinding.AdapterWearableBrandBinding
@@ -17,7 +16,7 @@ import com.qualania.mobile.app.wearable.connect.YdWearableConnectActivity
 class WearableBrandAdapter(
     val context: YdWearableConnectActivity,
     val list: ArrayList<WearableBrand>,
-    val onClick: ActionHandler
+    val onClick: (WearableBrand) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount() = list.size

@@ -5,18 +5,20 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import events.Emitter;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.SingleEmitter;
 
 /**
- * Emits the captured list to owner each time it is invoked, whatever kind holds, then returns
- * Unit.
+ * Emits the captured list to owner each time it is invoked, then returns Unit: kind 0 (the
+ * dependents listener) hands it to a SingleEmitter, other kinds (linked profiles) to an
+ * ObservableEmitter.
  */
 public final class DeferredProfileListCall implements Function0 {
     public final int kind;
-    public final Emitter owner;
+    public final Object owner;
     public final List items;
 
-    public DeferredProfileListCall(Emitter emitter, List list, int i) {
+    public DeferredProfileListCall(Object emitter, List list, int i) {
         this.kind = i;
         this.owner = emitter;
         this.items = list;
@@ -26,10 +28,10 @@ public final class DeferredProfileListCall implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.owner.emit(this.items);
+                ((SingleEmitter) this.owner).onSuccess(this.items);
                 return Unit.INSTANCE;
             default:
-                this.owner.emit(this.items);
+                ((ObservableEmitter) this.owner).onNext(this.items);
                 return Unit.INSTANCE;
         }
     }

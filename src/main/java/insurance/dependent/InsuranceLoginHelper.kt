@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.insurance.Insurance
+import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.model.entity.insurance.InsuranceAlias
 import com.qualania.mobile.core.network.ErrorState
@@ -38,6 +39,17 @@ class InsuranceLoginHelper(val context: FragmentActivity, insuranceAlias: Insura
     }
 
     companion object {
+        /**
+         * Keeps the fetched dependents (or linked profiles) under the login id that loadDependents
+         * reads them back by, then runs onStored.
+         */
+        @JvmStatic
+        fun load(helper: InsuranceLoginHelper, loginId: String, items: List<InsuranceDependent>, onStored: () -> Any?) {
+            items.forEach { it.insuranceLoginId = loginId }
+            YdDatabase.getDatabase()?.insuranceDependentDao()?.insertAllReplace(items)
+            onStored()
+        }
+
         @JvmStatic
         fun loadDependents(
             helper: InsuranceLoginHelper,

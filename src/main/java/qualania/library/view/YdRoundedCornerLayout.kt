@@ -53,6 +53,10 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
         set(value) { field = value; invalidate() }
     // 0 vertical (top to bottom), 1 horizontal (left to right)
     var gradientLinear: Int
+    // Press feedback switches the report screen's submit button sets; this layout draws neither a
+    // press animation nor a ripple, so both default to off and other buttons keep today's look.
+    var isAnimationEnabled = false
+    var isRippleEnabled = false
 
     private val path = Path()
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)

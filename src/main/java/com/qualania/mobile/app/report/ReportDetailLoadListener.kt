@@ -3,7 +3,7 @@ package com.qualania.mobile.app.report
 import app.dispatch2.ObjectDispatcher
 import com.qualania.mobile.core.database.entity.Report
 import com.qualania.mobile.core.network.ResponseListener
-import reports.ReportDetailCallback
+import report.ReportDetailCallback
 
 class ReportDetailLoadListener(
     val state: ObjectDispatcher,

@@ -4,7 +4,7 @@ import app.dispatch2.ObjectDispatcher
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.library.dialog.YdSuccessReportDialog
 import com.qualania.mobile.core.network.ResponseListener
-import reports.ReportDetailCallback
+import report.ReportDetailCallback
 
 class ReportDetailSubmitListener(
     val fragment: ObjectDispatcher

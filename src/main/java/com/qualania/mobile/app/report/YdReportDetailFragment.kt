@@ -91,7 +91,7 @@ class YdReportDetailFragment :
      * Registered as a property initializer, so it exists before the fragment starts, as
      * registerForActivityResult requires.
      */
-    private val resultLauncher =
+    val resultLauncher =
         registerForActivityResult(MediaPickerContract(), MultiCallbackAdapter(this, 24))
 
     companion object {

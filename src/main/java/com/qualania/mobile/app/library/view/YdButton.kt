@@ -195,6 +195,8 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         refresh()
     }
 
+    fun buttonClickable(clickable: Boolean) = setButtonEnabled(clickable)
+
     fun setText(text: String) {
         binding.tvText.text = text
         requestLayout()

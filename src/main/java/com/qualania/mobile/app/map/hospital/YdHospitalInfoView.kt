@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import com.bumptech.glide.Glide
 import com.qualania.mobile.app.R
+import com.qualania.mobile.app.common.entity.Map
 import com.qualania.mobile.app.databinding.LayoutMapInfoBinding
 
 class YdHospitalInfoView(context: Context, attributeSet: AttributeSet?) :
@@ -36,6 +37,13 @@ class YdHospitalInfoView(context: Context, attributeSet: AttributeSet?) :
         if(bitmap != null) {
             Glide.with(context).load(bitmap).into(binding.ivHospital)
         } else Glide.with(context).load(R.drawable.ic_hospital).into(binding.ivHospital)
+    }
+
+    /** The selected place's name and rating (0 when it has none). */
+    fun setHospitalInfo(place: Map) {
+        binding.tvHospitalName.text = place.name
+        binding.tvHospitalRating.text = (place.rating ?: 0f).toString()
+        binding.starHospitalRating.rating = place.rating ?: 0f
     }
 
     companion object {

@@ -1731,12 +1731,16 @@ public class HistoryDao_Impl(
    * can come back. It always sorts newest first, with no sortBy parameter. Rows without a
    * practicing have NULL in practicing_isFavorite and never match = 1.
    */
-  public override fun getFavorites(page: Int, patientId: String): io.reactivex.Single<List<History>> {
+  public override fun getFavorites(page: Int, patientId: String): io.reactivex.Single<List<History>> =
+    RxRoom.createSingle(__db, true, false, favoritesQuery(page, patientId))
+
+  /** The favourites query of [getFavorites] on a given connection (HistoryShippingHandler kind 0 runs it too). */
+  internal fun favoritesQuery(page: Int, patientId: String): (DatabaseConnection) -> List<History> {
     // practicing_isFavorite = 1 relies on the writers storing true as exactly 1. page is again a
     // row offset for LIMIT offset, count: page = 10 skips ten favourites and returns the next ten
     // at most.
     val _sql: String = "SELECT * FROM history WHERE patientID = ? AND practicing_isFavorite = 1 ORDER BY timestamp DESC LIMIT ?, 10"
-    return RxRoom.createSingle(__db, true, false) { _connection: DatabaseConnection ->
+    return { _connection: DatabaseConnection ->
       val _stmt: SqlStatement = _connection.prepare(_sql)
       try {
         // Bound as text, like the other patient filters. The match relies on the patientID
@@ -2632,5 +2636,8 @@ public class HistoryDao_Impl(
      * The list is empty because every converter used here is created in this class's own fields.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    public fun queryFavorites(patientId: String, page: Int, dao: HistoryDao_Impl, connection: DatabaseConnection): List<History> =
+      dao.favoritesQuery(page, patientId)(connection)
   }
 }

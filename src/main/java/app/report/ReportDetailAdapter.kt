@@ -1,0 +1,90 @@
+package app.report
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.preference.AppPreferences
+import com.qualania.mobile.app.databinding.AdapterReportCheckboxBinding
+import com.qualania.mobile.app.databinding.AdapterReportTextboxBinding
+import com.qualania.mobile.app.databinding.AdapterReportTitleBinding
+import com.qualania.mobile.app.databinding.AdapterReportUploadboxBinding
+import com.qualania.mobile.app.report.YdReportDetailFragment
+import com.qualania.mobile.core.database.entity.Language
+import com.qualania.mobile.core.database.entity.Report
+import mediapicker.ImagePickerInput
+
+/**
+ * The rows of a report form, one kind per report type: a title (none/static), a checkbox with its
+ * note, a text box and an image upload. Each answer goes to the fragment as a key
+ * "<report id>_<option id>_<value>" (a blank value withdraws it); submit is enabled while any
+ * answer stands.
+ */
+class ReportDetailAdapter(val fragment: YdReportDetailFragment, val reports: ArrayList<Report>) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    class TitleHolder(val binding: AdapterReportTitleBinding) : RecyclerView.ViewHolder(binding.root)
+    class CheckboxHolder(val binding: AdapterReportCheckboxBinding) : RecyclerView.ViewHolder(binding.root)
+    class TextboxHolder(val binding: AdapterReportTextboxBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun getItemCount() = reports.size
+
+    override fun getItemViewType(position: Int) = reports[position].reportType!!.ordinal
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        return when (Report.ReportType.values()[viewType]) {
+            Report.ReportType.CHECKBOX -> CheckboxHolder(AdapterReportCheckboxBinding.inflate(inflater, parent, false))
+            Report.ReportType.TEXTBOX -> TextboxHolder(AdapterReportTextboxBinding.inflate(inflater, parent, false))
+            Report.ReportType.UPLOADBOX -> DatabaseConfiguration(AdapterReportUploadboxBinding.inflate(inflater, parent, false))
+            else -> TitleHolder(AdapterReportTitleBinding.inflate(inflater, parent, false))
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val report = reports[position]
+        val indonesian = AppPreferences.userLanguage == Language.INDONESIA.code
+        val title = (if (indonesian) report.titleId else report.titleEn) ?: ""
+        val prefix = "${report.id}_${report.optional?.iD ?: 0}"
+        when (holder) {
+            is TitleHolder -> holder.binding.tvReportTitle.text = title
+            is CheckboxHolder -> {
+                holder.binding.cbReport.text = title
+                holder.binding.cbReport.setOnCheckedChangeListener { _, checked ->
+                    holder.binding.etReportCheckbox.visibility = if (checked) View.VISIBLE else View.GONE
+                    answer("${prefix}_" + if (checked) holder.binding.etReportCheckbox.text.ifBlank { title } else "")
+                }
+                onText(holder.binding.etReportCheckbox) { if (holder.binding.cbReport.isChecked) answer("${prefix}_" + it.ifBlank { title }) }
+            }
+            is TextboxHolder -> {
+                holder.binding.etReportTextbox.hint = title
+                onText(holder.binding.etReportTextbox) {
+                    holder.binding.tvMaxChar.text = it.length.toString()
+                    answer("${prefix}_$it")
+                }
+            }
+            is DatabaseConfiguration -> {
+                holder.binding.tvReportUpload.text = title
+                // MultiCallbackAdapter's picker result reads this tag as the key's prefix.
+                holder.binding.root.tag = prefix
+                holder.binding.ivReportUpload.setOnClickListener { fragment.resultLauncher.launch(ImagePickerInput) }
+            }
+        }
+    }
+
+    private fun answer(key: String) {
+        fragment.updateReportKey(key)
+        fragment.binding.btnReportSubmit.buttonClickable(fragment.reportKeys.isNotEmpty())
+    }
+
+    private fun onText(field: EditText, onChange: (String) -> Unit) {
+        field.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) = onChange(s?.toString() ?: "")
+        })
+    }
+}
