@@ -37,11 +37,11 @@ class HospitalNavigator(val activity: YdHospitalMapActivity) {
     }
   }
 
-  /** Hospitals near a location fix, as the map's markers (Places web service nearby search). */
+  /** Hospitals near a location fix, as the map's markers (Places web service nearby search); a failed request keeps the markers. */
   fun searchForHospital(latLng: LatLng) {
     NetworkRequest.request(LocationClient::class.java)
         .list(NEARBY_URL, "${latLng.latitude},${latLng.longitude}", RADIUS, HOSPITAL, activity.mapKey())
-        .enqueue(Results { activity.setHospitalList(parse<ArrayList<Map>>(it) ?: ArrayList()) })
+        .enqueue(Results { body -> body?.let { activity.setHospitalList(parse<ArrayList<Map>>(it) ?: ArrayList()) } })
   }
 
   /**

@@ -36,10 +36,26 @@ class ReportDetailAdapter(val fragment: YdReportDetailFragment, val reports: Arr
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
+        // The listeners are set once per row view and read the row's key prefix (its root tag,
+        // set on bind) when they fire, so a recycled row answers for the report it shows.
         return when (Report.ReportType.values()[viewType]) {
-            Report.ReportType.CHECKBOX -> CheckboxHolder(AdapterReportCheckboxBinding.inflate(inflater, parent, false))
-            Report.ReportType.TEXTBOX -> TextboxHolder(AdapterReportTextboxBinding.inflate(inflater, parent, false))
-            Report.ReportType.UPLOADBOX -> DatabaseConfiguration(AdapterReportUploadboxBinding.inflate(inflater, parent, false))
+            Report.ReportType.CHECKBOX -> CheckboxHolder(AdapterReportCheckboxBinding.inflate(inflater, parent, false)).apply {
+                binding.cbReport.setOnCheckedChangeListener { _, checked ->
+                    binding.etReportCheckbox.visibility = if (checked) View.VISIBLE else View.GONE
+                    answer(binding.root, if (checked) binding.etReportCheckbox.text.ifBlank { binding.cbReport.text }.toString() else "")
+                }
+                onText(binding.etReportCheckbox) { if (binding.cbReport.isChecked) answer(binding.root, it.ifBlank { binding.cbReport.text.toString() }) }
+            }
+            Report.ReportType.TEXTBOX -> TextboxHolder(AdapterReportTextboxBinding.inflate(inflater, parent, false)).apply {
+                onText(binding.etReportTextbox) {
+                    binding.tvMaxChar.text = it.length.toString()
+                    answer(binding.root, it)
+                }
+            }
+            Report.ReportType.UPLOADBOX -> DatabaseConfiguration(AdapterReportUploadboxBinding.inflate(inflater, parent, false)).apply {
+                // MultiCallbackAdapter's picker result reads the root tag as the key's prefix.
+                binding.ivReportUpload.setOnClickListener { fragment.resultLauncher.launch(ImagePickerInput) }
+            }
             else -> TitleHolder(AdapterReportTitleBinding.inflate(inflater, parent, false))
         }
     }
@@ -48,35 +64,17 @@ class ReportDetailAdapter(val fragment: YdReportDetailFragment, val reports: Arr
         val report = reports[position]
         val indonesian = AppPreferences.userLanguage == Language.INDONESIA.code
         val title = (if (indonesian) report.titleId else report.titleEn) ?: ""
-        val prefix = "${report.id}_${report.optional?.iD ?: 0}"
+        holder.itemView.tag = "${report.id}_${report.optional?.iD ?: 0}"
         when (holder) {
             is TitleHolder -> holder.binding.tvReportTitle.text = title
-            is CheckboxHolder -> {
-                holder.binding.cbReport.text = title
-                holder.binding.cbReport.setOnCheckedChangeListener { _, checked ->
-                    holder.binding.etReportCheckbox.visibility = if (checked) View.VISIBLE else View.GONE
-                    answer("${prefix}_" + if (checked) holder.binding.etReportCheckbox.text.ifBlank { title } else "")
-                }
-                onText(holder.binding.etReportCheckbox) { if (holder.binding.cbReport.isChecked) answer("${prefix}_" + it.ifBlank { title }) }
-            }
-            is TextboxHolder -> {
-                holder.binding.etReportTextbox.hint = title
-                onText(holder.binding.etReportTextbox) {
-                    holder.binding.tvMaxChar.text = it.length.toString()
-                    answer("${prefix}_$it")
-                }
-            }
-            is DatabaseConfiguration -> {
-                holder.binding.tvReportUpload.text = title
-                // MultiCallbackAdapter's picker result reads this tag as the key's prefix.
-                holder.binding.root.tag = prefix
-                holder.binding.ivReportUpload.setOnClickListener { fragment.resultLauncher.launch(ImagePickerInput) }
-            }
+            is CheckboxHolder -> holder.binding.cbReport.text = title
+            is TextboxHolder -> holder.binding.etReportTextbox.hint = title
+            is DatabaseConfiguration -> holder.binding.tvReportUpload.text = title
         }
     }
 
-    private fun answer(key: String) {
-        fragment.updateReportKey(key)
+    private fun answer(row: View, value: String) {
+        fragment.updateReportKey("${row.tag}_$value")
         fragment.binding.btnReportSubmit.buttonClickable(fragment.reportKeys.isNotEmpty())
     }
 
