@@ -59,5 +59,17 @@ abstract class EndlessScrollListener(
 
   }
 
+  /**
+   * Called when a requested page has finished loading: once it added items, loading clears at
+   * once rather than on the next scroll. A page that added none keeps paging stopped, as before.
+   */
+  fun onLoadFinished() {
+    val totalItemCount = mLayoutManager.itemCount
+    if (loading && totalItemCount > previousTotalItemCount) {
+      loading = false
+      previousTotalItemCount = totalItemCount
+    }
+  }
+
   abstract fun loadMore(page: Int, view: DeepLinkRouter)
 }
