@@ -45,7 +45,7 @@ class RegisterWarningAction(
             dialog.binding!!.tilEmailLogin.error = null
 
             val viewModel = dialog.viewModel
-            viewModel.signIn(username)
+            viewModel.login(username)
         }
         1 -> {
             dialog.binding!!.etPhone.clearFocus()

@@ -108,6 +108,8 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun handleCartAction(activity: YdMedicineCartActivity, practiceFilename: String?, onOpenPrescriptionFile: Function1<*, *>) = with(activity) {
+            // Set before anything else so that later progress reports of 100 do not
+            // call onDownloadFinished a second time for the same download.
             hasFinishDownload = true
             updatePrescriptionButton(practiceFilename ?: "")
             binding.btnDownloadEPrescription.hideLoading()
@@ -526,15 +528,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
                     // updateProgressPrescription can fire once for this download.
                     hasFinishDownload = false
                     downloadPrescriptionFileIfNeeded(practiceId, practiceFilename) {
-                        // Set before anything else so that later progress reports of 100 do not
-                        // call onDownloadFinished a second time for the same download.
-                        hasFinishDownload = true
-                        updatePrescriptionButton (practiceFilename)
-                        binding.btnDownloadEPrescription.hideLoading()
-
-                        val downloadDir = DocumentFileHelper.getDownloadsDirectory(this@YdMedicineCartActivity)
-                        val filePath = File(downloadDir, practiceFilename).absolutePath
-                        onOpenPrescriptionFile(filePath)
+                        handleCartAction(this@YdMedicineCartActivity, practiceFilename, onOpenPrescriptionFile)
                     }
                 }
             }
@@ -652,10 +646,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
              */
             if (currentUnSelectedMedicineList.find { !it.isSelected } != null) {
                 showDialogConfirmMedicineRecommendationPurchase(currentUnSelectedMedicineList) {
-                    val unSelectedMedicineList = arrayListOf<MedicineUnselected>().apply {
-                        addAll(currentUnSelectedMedicineList.filter { !it.isSelected })
-                    }
-                    checkNavigationByPharmacy(medicinesSelected, unSelectedMedicineList)
+                    handleCartItems(currentUnSelectedMedicineList, this, medicinesSelected)
                 }
                 // Returns here so that navigation happens only from the dialog's continue
                 // callback.

@@ -112,12 +112,7 @@ class YdMedicineCartEmptyActivity : BaseActivityBinding<ActivityMedicineCartEmpt
                     practiceId,
                     practiceFilename,
                     onDownloadFinished = {
-                        hasFinishDownload = true
-                        updatePrescriptionButton(practiceFilename)
-                        binding.btnDownloadEPrescription.resetAfterDelay()
-                        val dir = DocumentFileHelper.getDownloadsDirectory(this@YdMedicineCartEmptyActivity)
-                        val filePath = File(dir, practiceFilename).absolutePath
-                        onOpenPrescriptionFile(filePath)
+                        handleCartAction(this@YdMedicineCartEmptyActivity, practiceFilename, onOpenPrescriptionFile)
                     },
                 )
             }
