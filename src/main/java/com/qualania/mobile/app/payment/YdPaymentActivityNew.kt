@@ -71,7 +71,7 @@ import app.payment.callbacks.PaymentMethodViewBuilder
 
 class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
     PaymentNewBindingInflater) {
-    private lateinit var presenter: PaymentAuthPresenter
+    lateinit var presenter: PaymentAuthPresenter
     private var promoCode: String? = null
 
     private var signOutDialog : YdCommonVerticalDialog? = null
@@ -133,7 +133,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         startActivity(intent)
     }
 
-    private fun navigateToMain() {
+    fun navigateToMain() {
         val intent = Intent(this, YdMainActivity::class.java).apply {
             putExtra("show_precall_general_doctor", true)
         }
@@ -145,7 +145,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
      * The scanner starts only once camera permission is granted, and a denial is silent. The scan
      * result arrives in onActivityResult.
      */
-    private fun openScanner() {
+    fun openScanner() {
         PermissionRequester2.requestCamera(this) {
             if (it) {
                 IntentIntegrator(this).initiateScan()
@@ -156,7 +156,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
     /**
      * Does nothing when no store URL is saved. Missing emails are tracked as empty strings.
      */
-    private fun openStoreUrl() {
+    fun openStoreUrl() {
         val tnc = AppPreferences.getTncAndFaq()
         tnc?.storeUrl?.let {
             EventTracker.trackAccountEvent(
@@ -456,7 +456,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
      * If a dialog is already attached under this tag, it is reused, so repeated taps do not stack
      * a second one. Its callback reloads payments.
      */
-    private fun showAddCardDialog() {
+    fun showAddCardDialog() {
         addCardDialog = supportFragmentManager.findFragmentByTag(TAG_ADD_CREDIT_CARD) as? YdNewAddCreditCardDialog
         if (addCardDialog == null) {
             addCardDialog = YdNewAddCreditCardDialog("PAYMENT") {
@@ -477,7 +477,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         addEmoneyDialog?.showNow(supportFragmentManager, TAG_ADD_EMONEY)
     }
 
-    private fun showBalanceHistoryDialog() {
+    fun showBalanceHistoryDialog() {
         startActivity(Intent(this, YdBalanceHistoryActivity::class.java))
     }
 
@@ -554,13 +554,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         // Proceeds only when a user is stored and a specialist id matches. Otherwise nothing
         // happens. A date that does not parse gives a start date of 0.
         val callback: (ArrayList<DoctorSpecialist>) -> Unit = { specialists ->
-            val specialist = specialists.firstOrNull { it.id == doctorName }
-            val user = AppPreferences.getUser()
-            if (user != null && specialist != null) {
-                val date = com.bumptech.glide.c_2.W(dateQuery, DateFormatPatterns.getDateOnly())
-                checkCalendarPermission(user, specialist,
-                    if (date != null) androidx.datastore.preferences.a_2.a0(date.time) else 0)
-            }
+            onListLoaded(doctorName, dateQuery, this, specialists)
         }
         // Errors from the specialist request are ignored.
         val errorCallback: () -> Unit = {}
@@ -757,6 +751,18 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
 
     companion object {
         private const val TAG_ADD_CREDIT_CARD = "add_credit_card"
+
+        /** The specialist list of a scanned link: the specialist whose id is doctorName is booked. */
+        @JvmStatic
+        fun onListLoaded(doctorName: String?, dateQuery: String?, activity: YdPaymentActivityNew, specialists: ArrayList<*>) {
+            val specialist = specialists.firstOrNull { (it as DoctorSpecialist).id == doctorName } as DoctorSpecialist?
+            val user = AppPreferences.getUser()
+            if (user != null && specialist != null) {
+                val date = com.bumptech.glide.c_2.W(dateQuery, DateFormatPatterns.getDateOnly())
+                activity.checkCalendarPermission(user, specialist,
+                    if (date != null) androidx.datastore.preferences.a_2.a0(date.time) else 0)
+            }
+        }
         /**
          * Public so callers can set it on the launching intent. onCreate reads it into
          * showPackage, defaulting to false.

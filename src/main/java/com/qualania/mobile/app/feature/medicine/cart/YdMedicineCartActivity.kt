@@ -100,6 +100,24 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
     private var currentUnSelectedMedicineList = arrayListOf<MedicineUnselected>()
 
     companion object {
+        /** The storage permission's answer for the prescription: once granted, the file is downloaded and opened. */
+        @JvmStatic
+        fun onPermissionResult(
+            activity: YdMedicineCartActivity,
+            practiceId: String,
+            practiceFilename: String,
+            onOpenPrescriptionFile: (String) -> Any?,
+            isGranted: Boolean
+        ) {
+            if (isGranted) with(activity) {
+                // Cleared before each download so the 100% branch in
+                // updateProgressPrescription can fire once for this download.
+                hasFinishDownload = false
+                downloadPrescriptionFileIfNeeded(practiceId, practiceFilename) {
+                    handleCartAction(activity, practiceFilename, onOpenPrescriptionFile)
+                }
+            }
+        }
         private const val MEDICINE_WARNING_CODE = 3344
         private const val ANIMATION_DURATION = 450L
         private const val CONTINUE_DELAY_CLICK = 400L
@@ -523,14 +541,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
             binding.btnDownloadEPrescription.hideLoading()
         } else {
             PermissionRequester2.requestStorage(this) { isGranted ->
-                if (isGranted) {
-                    // Cleared before each download so the 100% branch in
-                    // updateProgressPrescription can fire once for this download.
-                    hasFinishDownload = false
-                    downloadPrescriptionFileIfNeeded(practiceId, practiceFilename) {
-                        handleCartAction(this@YdMedicineCartActivity, practiceFilename, onOpenPrescriptionFile)
-                    }
-                }
+                onPermissionResult(this@YdMedicineCartActivity, practiceId, practiceFilename, onOpenPrescriptionFile, isGranted)
             }
         }
     }

@@ -101,21 +101,7 @@ class YdMedicineCartEmptyActivity : BaseActivityBinding<ActivityMedicineCartEmpt
         }
 
         PermissionRequester2.requestStorage(this@YdMedicineCartEmptyActivity) { isGranted ->
-            if (isGranted) {
-                // Reset so that updateProgressPrescription runs onDownloadFinished only once for
-                // this download.
-                hasFinishDownload = false
-                // The path is rebuilt from the downloads directory and filename because the lookup
-                // started in onDownloadFinished is asynchronous and has not set
-                // currentPrescriptionFile yet.
-                downloadPrescriptionFileIfNeeded(
-                    practiceId,
-                    practiceFilename,
-                    onDownloadFinished = {
-                        handleCartAction(this@YdMedicineCartEmptyActivity, practiceFilename, onOpenPrescriptionFile)
-                    },
-                )
-            }
+            onPermissionResult(this@YdMedicineCartEmptyActivity, practiceId, practiceFilename, onOpenPrescriptionFile, isGranted)
         }
     }
 
@@ -239,6 +225,31 @@ class YdMedicineCartEmptyActivity : BaseActivityBinding<ActivityMedicineCartEmpt
     }
 
     companion object {
+        /** The storage permission's answer for the prescription: once granted, the file is downloaded and opened. */
+        @JvmStatic
+        fun onPermissionResult(
+            activity: YdMedicineCartEmptyActivity,
+            practiceId: String,
+            practiceFilename: String,
+            onOpenPrescriptionFile: (String) -> Any?,
+            isGranted: Boolean
+        ) {
+            if (isGranted) with(activity) {
+                // Reset so that updateProgressPrescription runs onDownloadFinished only once for
+                // this download.
+                hasFinishDownload = false
+                // The path is rebuilt from the downloads directory and filename because the lookup
+                // started in onDownloadFinished is asynchronous and has not set
+                // currentPrescriptionFile yet.
+                downloadPrescriptionFileIfNeeded(
+                    practiceId,
+                    practiceFilename,
+                    onDownloadFinished = {
+                        handleCartAction(activity, practiceFilename, onOpenPrescriptionFile)
+                    },
+                )
+            }
+        }
         /**
          * Shared by the show and dismiss fades, in milliseconds.
          */
