@@ -109,8 +109,8 @@ class RegisterWarningAction(
                             dialog.email.toString(),
                             emailCorporate,
                             finalPhone,
-                            dialog.binding!!.countryCodePicker.selectedCountryCodeAsInt,
-                            dialog.binding!!.countryCodePicker.selectedCountryNameCode,
+                            dialog.binding!!.countryCodePicker.selectedCountryCode,
+                            null,
                         )
                     }
                 }
