@@ -17,11 +17,11 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
     public final void onCompletion(MediaPlayer it) {
         int defaultValue = YdAdvertiseVideoDetailView.DEFAULT_VALUE;
         AppLogger.INSTANCE.getClass();
-        AppLogger.logMessage("Video", "Video is complete");
+        AppLogger.INSTANCE.logMessage("Video", "Video is complete");
         // Selected videos were set to loop when prepared; only an unselected one reports its
         // position through callback.
-        if (!video.selected) {
-            video.callback.invoke(video.position);
+        if (!video.getItemSelected()) {
+            video.getCallback().invoke(video.getPosition());
         }
 
     }

@@ -30,9 +30,9 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 it.start();
                 // Looping copies selected once at prepare time; later changes to selected don't
                 // reach this player.
-                it.setLooping(view.selected);
+                it.setLooping(view.getItemSelected());
                 AppLogger.INSTANCE.getClass();
-                AppLogger.logMessage("Video view", "Preparing media player...");
+                AppLogger.INSTANCE.logMessage("Video view", "Preparing media player...");
                 // After every seek this listener starts the same player again.
                 it.setOnSeekCompleteListener(new VideoSeekCompleteListener(it, 0));
                 break;
@@ -48,7 +48,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 // begins.
                 view.hideImageRunnable.run();
                 AppLogger.INSTANCE.getClass();
-                AppLogger.logMessage("Video view", "Preparing media player...");
+                AppLogger.INSTANCE.logMessage("Video view", "Preparing media player...");
                 it.setOnSeekCompleteListener(new VideoSeekCompleteListener(it, 1));
             }
         }

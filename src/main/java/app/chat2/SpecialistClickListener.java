@@ -22,10 +22,10 @@ public final class SpecialistClickListener implements View.OnClickListener {
             case 0:
                 // The specialist passed in is captured at construction and is not looked up again
                 // at click time.
-                this.holder.onSpecialistClick.invoke(this.specialist);
+                this.holder.getOnClick().invoke(this.specialist);
                 return;
             default:
-                this.holder.onSpecialistClick.invoke(this.specialist);
+                this.holder.getOnClick().invoke(this.specialist);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.consultation;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.permission.PermissionRequester;
+import app.permission.PermissionRequester2;
 
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment;
 import com.qualania.mobile.core.database.entity.Doctor;
@@ -39,8 +39,7 @@ public final class ConsultationAction2 implements Function0 {
                 // same way.
                 String calendarId = String.valueOf(appointment != null ? appointment.getCalendarId() : null);
                 String patientId = String.valueOf(this.data.getPatientId());
-                String publicId = this.data.getPublicId();
-                YdConsultationFragment.showPracticingDetailDialog(this.fragment, calendarId, this.doctor, this.data, patientId, publicId, false, 304);
+                this.fragment.showPracticingDetailDialog(calendarId, this.doctor, this.data, patientId);
                 return Unit.INSTANCE;
             default:
                 // Expiry is checked only against the virtual-account payment type, using the
@@ -54,7 +53,7 @@ public final class ConsultationAction2 implements Function0 {
                     // getActivity() returns null once the fragment is detached, and that value is
                     // passed to requestCamera unchecked.
                     FragmentActivity activity = ydConsultationFragment2.getActivity();
-                    PermissionRequester.requestCamera(activity, new AppointmentCallback(ydConsultationFragment2, appointmentData, this.doctor));
+                    PermissionRequester2.requestCamera(activity, new AppointmentCallback(ydConsultationFragment2, appointmentData, this.doctor));
                 }
                 return Unit.INSTANCE;
         }

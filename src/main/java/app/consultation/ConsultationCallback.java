@@ -42,12 +42,12 @@ public final class ConsultationCallback implements Function0<Unit> {
                 String str = (String) this.extra;
                 // When confirmed is false, this mode does nothing.
                 if (this.confirmed) {
-                    YdAppointmentFragment.showDetailDialog$default(ydAppointmentFragment, practicing.getId(), str, null, 28);
+                    YdAppointmentFragment.showDetailDialog(ydAppointmentFragment, practicing.getId(), str, "", 28);
                 }
                 return Unit.INSTANCE;
-            // Mode 1 always calls selectPharmacy and forwards confirmed as its flag.
+            // Mode 1 always calls bindSelectedMedicines and forwards confirmed as its flag.
             default:
-                ((MedicineLayoutFragment) this.fragment).selectPharmacy((FragmentActivity) this.target, (Pharmacy) this.extra, this.confirmed, false, false);
+                ((MedicineLayoutFragment) this.fragment).bindSelectedMedicines((FragmentActivity) this.target, (Pharmacy) this.extra, this.confirmed, false, false);
                 return Unit.INSTANCE;
         }
     }

@@ -34,8 +34,8 @@ public final class DeferredRefreshAction implements Function0<Unit> {
         if (this.enabled) {
             String id = this.practicing.getId();
             // The practicing id and text go in the positions where ConsultationAction2 passes
-            // calendarId and patientId, and the public id is null.
-            YdConsultationFragment.showPracticingDetailDialog(this.fragment, id, this.doctor, this.data, this.text, null, false, 496);
+            // calendarId and patientId.
+            this.fragment.showPracticingDetailDialog(id, this.doctor, this.data, this.text);
         }
         return Unit.INSTANCE;
     }

@@ -24,18 +24,18 @@ public final class PlaybackLayoutListener implements ViewTreeObserver.OnGlobalLa
                 YdPlaybackDetailActivity ydPlaybackDetailActivity = this.activity;
                 // Measured sizes are only valid after a layout pass, which is why they are read
                 // here.
-                ydPlaybackDetailActivity.videoFullContainerHeight = YdPlaybackDetailActivity.access$getBinding(ydPlaybackDetailActivity).svFull.getMeasuredHeight();
-                ydPlaybackDetailActivity.videoFullOriginalWidth = YdPlaybackDetailActivity.access$getBinding(ydPlaybackDetailActivity).svFull.getMeasuredWidth();
-                ydPlaybackDetailActivity.setFullVideoLandscape(!ydPlaybackDetailActivity.isSwitched);
+                ydPlaybackDetailActivity.setVideoFullContainerHeight(ydPlaybackDetailActivity.getBinding().svFull.getMeasuredHeight());
+                ydPlaybackDetailActivity.setVideoFullOriginalWidth(ydPlaybackDetailActivity.getBinding().svFull.getMeasuredWidth());
+                ydPlaybackDetailActivity.setFullVideoLandscape(!ydPlaybackDetailActivity.isSwitched());
                 return;
             default:
                 YdPlaybackDetailActivity ydPlaybackDetailActivity2 = this.activity;
-                ydPlaybackDetailActivity2.videoPipContainerWidth = YdPlaybackDetailActivity.access$getBinding(ydPlaybackDetailActivity2).svPip.getMeasuredWidth();
-                ydPlaybackDetailActivity2.videoPipOriginalHeight = YdPlaybackDetailActivity.access$getBinding(ydPlaybackDetailActivity2).svPip.getMeasuredHeight();
-                ydPlaybackDetailActivity2.setPipVideoPortrait(!ydPlaybackDetailActivity2.isSwitched);
+                ydPlaybackDetailActivity2.setVideoPipContainerWidth(ydPlaybackDetailActivity2.getBinding().svPip.getMeasuredWidth());
+                ydPlaybackDetailActivity2.setVideoPipOriginalHeight(ydPlaybackDetailActivity2.getBinding().svPip.getMeasuredHeight());
+                ydPlaybackDetailActivity2.setPipVideoPortrait(!ydPlaybackDetailActivity2.isSwitched());
                 // Only this branch unregisters, so the pip size is captured once. The full-view
                 // branch runs again on every layout pass.
-                YdPlaybackDetailActivity.access$getBinding(ydPlaybackDetailActivity2).svPip.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ydPlaybackDetailActivity2.getBinding().svPip.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
         }
     }

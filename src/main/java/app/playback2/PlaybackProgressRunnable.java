@@ -17,17 +17,17 @@ public final class PlaybackProgressRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         YdPlaybackDetailActivity ydPlaybackDetailActivity = this.activity;
-        MediaPlayer mediaPlayer = ydPlaybackDetailActivity.fullMediaPlayer;
+        MediaPlayer mediaPlayer = ydPlaybackDetailActivity.getFullMediaPlayer();
         // With no full player the runnable neither updates nor reposts itself, so the loop stops
         // until it is posted again.
         if (mediaPlayer != null) {
             int currentPosition = mediaPlayer.getCurrentPosition();
-            YdPlaybackDetailActivity.access$getBinding(ydPlaybackDetailActivity).tvTimeElapsed.setText(ydPlaybackDetailActivity.milliSecondsToTimer(currentPosition));
-            YdPlaybackDetailActivity.access$getBinding(ydPlaybackDetailActivity).tvTimeTotal.setText(ydPlaybackDetailActivity.milliSecondsToTimer(mediaPlayer.getDuration()));
+            ydPlaybackDetailActivity.getBinding().tvTimeElapsed.setText(ydPlaybackDetailActivity.milliSecondsToTimer(currentPosition));
+            ydPlaybackDetailActivity.getBinding().tvTimeTotal.setText(ydPlaybackDetailActivity.milliSecondsToTimer(mediaPlayer.getDuration()));
             // Seek bar progress is set to the raw millisecond position.
-            YdPlaybackDetailActivity.access$getBinding(ydPlaybackDetailActivity).seekMedia.setProgress(currentPosition);
-            YdPlaybackDetailActivity.access$getBinding(ydPlaybackDetailActivity).seekMedia.refreshDrawableState();
-            ydPlaybackDetailActivity.playbackTimeHandler.postDelayed(this, 100L);
+            ydPlaybackDetailActivity.getBinding().seekMedia.setProgress(currentPosition);
+            ydPlaybackDetailActivity.getBinding().seekMedia.refreshDrawableState();
+            ydPlaybackDetailActivity.getPlaybackTimeHandler().postDelayed(this, 100L);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.webrtc;
 
 import app.consultation.MultiCallbackHandler;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import org.webrtc.PeerConnection;
 /**
  * Requests WebRTC stats once. It never suspends, so it always completes at once with Unit.
  */
-public final class CollectStatsCoroutine extends SuspendLambda implements Function2 {
+public final class CollectStatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeerConnectionManager manager;
 
     public CollectStatsCoroutine(PeerConnectionManager manager, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class CollectStatsCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(result);
-        PeerConnection peerConnection = this.manager.peerConnectionData.peerConnection;
+        PeerConnection peerConnection = this.manager.peerConnectionData.getPeerConnection();
         // With a null peer connection no stats are requested, but the coroutine still completes
         // normally.
         if (peerConnection != null) {

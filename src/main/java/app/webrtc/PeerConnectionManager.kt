@@ -44,7 +44,8 @@ class PeerConnectionManager(
      * instance afterwards, so eglBase then returns a different object than this factory holds.
      */
     private val peerFactory = PeerFactory(peerConnectionParams, context, rootEglBase)
-    private val peerConnectionData = PeerConnectionData()
+    @JvmField
+    val peerConnectionData = PeerConnectionData()
     private val audioManager =
         PeerConnectionObserver(peerConnectionEvents, peerConnectionData.isInitiator)
     private val codecManager =

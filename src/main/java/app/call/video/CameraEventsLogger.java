@@ -3,7 +3,7 @@ package app.call.video;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.call.audio.AppLogger;
+import app.auth.AppLogger;
 
 import org.webrtc.CameraEnumerator;
 import org.webrtc.CameraVideoCapturer;
@@ -30,7 +30,7 @@ public final class CameraEventsLogger implements CameraVideoCapturer.CameraEvent
 
     @Override
     public void onCameraError(String error) {
-        AppLogger.report(AppLogger.INSTANCE, "Camera Error", new Exception(FileNameBuilder.concat("Error : ", error)));
+        AppLogger.INSTANCE.logThrowable("Camera Error", new Exception(FileNameBuilder.concat("Error : ", error)));
         String message = "Camera error : " + error;
         this.logger.invoke(message);
     }
@@ -38,14 +38,14 @@ public final class CameraEventsLogger implements CameraVideoCapturer.CameraEvent
     @Override
     public void onCameraDisconnected() {
         this.logger.invoke("Camera disconnected");
-        AppLogger.report(AppLogger.INSTANCE, "Camera Disconnection", new Exception("Camera Disconnect " + this.enumerator));
+        AppLogger.INSTANCE.logThrowable("Camera Disconnection", new Exception("Camera Disconnect " + this.enumerator));
     }
 
     @Override
     public void onCameraFreezed(String error) {
         String message = "Camera freezed: " + error;
         this.logger.invoke(message);
-        AppLogger.report(AppLogger.INSTANCE, "Camera Freeze", new Exception(FileNameBuilder.concat("Camera Freeze : ", error)));
+        AppLogger.INSTANCE.logThrowable("Camera Freeze", new Exception(FileNameBuilder.concat("Camera Freeze : ", error)));
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class CameraEventsLogger implements CameraVideoCapturer.CameraEvent
     @Override
     public void onCameraClosed() {
         this.logger.invoke("Camera closed");
-        AppLogger.report(AppLogger.INSTANCE, "Camera Close", new Exception("Camera Close " + this.enumerator));
+        AppLogger.INSTANCE.logThrowable("Camera Close", new Exception("Camera Close " + this.enumerator));
     }
 }

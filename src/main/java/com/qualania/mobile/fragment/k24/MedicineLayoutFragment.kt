@@ -138,7 +138,7 @@ internal class MedicineLayoutFragment(
         binding.layoutMedicineBlock.visibility = View.GONE
     }
 
-    private fun bindSelectedMedicines(
+    fun bindSelectedMedicines(
         activity: FragmentActivity,
         pharmacy: Pharmacy?,
         insured: Boolean,

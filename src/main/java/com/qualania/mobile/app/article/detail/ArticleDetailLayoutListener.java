@@ -3,7 +3,7 @@ package com.qualania.mobile.app.article.detail;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.qualania.mobile.app.R$dimen;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdSelfiePhoto;
 import com.qualania.mobile.app.library.dialog.chat.YdChatComplaintDialog;
 import com.qualania.mobile.dialog.databinding.DialogChatComplaintBinding;
@@ -38,7 +38,7 @@ public final class ArticleDetailLayoutListener implements ViewTreeObserver.OnGlo
                 // The y position is shifted down by margin_30 in pixels. For example, a y of 100
                 // with a 30 pixel margin reports 130.
                 function2.invoke(ydSelfiePhoto.binding.ivInfo.getX(),
-                        ydSelfiePhoto.binding.ivInfo.getY() + ydSelfiePhoto.getResources().getDimensionPixelSize(R$dimen.margin_30));
+                        ydSelfiePhoto.binding.ivInfo.getY() + ydSelfiePhoto.getResources().getDimensionPixelSize(R.dimen.margin_30));
                 return;
             default:
                 YdChatComplaintDialog ydChatComplaintDialog = (YdChatComplaintDialog) this.target;

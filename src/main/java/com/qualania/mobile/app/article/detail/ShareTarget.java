@@ -2,9 +2,8 @@ package com.qualania.mobile.app.article.detail;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.dispatch2.EventRouter;
-
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ShareTarget {
     FACEBOOK,
@@ -15,7 +14,7 @@ public enum ShareTarget {
     /**
      * Built once from values(), and getEntries returns this same object on every call.
      */
-    private static final EnumEntries $ENTRIES = EventRouter.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

@@ -782,9 +782,7 @@ class YdArticleDetailActivity :
 
     private fun getArticleViewSize(view: View) {
         val vto = view.viewTreeObserver
-        vto.addOnGlobalLayoutListener {
-            imageWidth = view.width
-        }
+        vto.addOnGlobalLayoutListener(ArticleDetailLayoutListener(0, this, view))
     }
 
     private fun addViewTags(tag: String) {
@@ -1017,6 +1015,12 @@ class YdArticleDetailActivity :
 
         fun onArticleImageClick(activity: YdArticleDetailActivity, imageUrl: String, view: View?) {
             activity.binding.viewImageArticle.showImages(com.bumptech.glide.c_2.B(activity.imageWidth, imageUrl))
+        }
+
+        /** The article's images load at the width the article view was laid out with. */
+        @JvmStatic
+        fun updateImageWidth(activity: YdArticleDetailActivity, view: View) {
+            activity.imageWidth = view.width
         }
     }
 }

@@ -130,7 +130,8 @@ class YdDalteVelAndImageView(
 
     // Each tick reports the position through onImageTap; an image entry ends with onVideoTap
     // once its duration has passed (TaggedRunnable kind 3).
-    private val hideImageRunnable: Runnable = app.socket2.TaggedRunnable(this, 3)
+    @JvmField
+    val hideImageRunnable: Runnable = app.socket2.TaggedRunnable(this, 3)
 
     /** Holds the video where it is while the viewer's face is away. */
     fun pauseVideo() {
@@ -140,5 +141,9 @@ class YdDalteVelAndImageView(
     /** Plays the video on from where pauseVideo held it. */
     fun resumeVideo() {
         binding.videoView.start()
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -52,24 +52,24 @@ public final class ConsultationCountdownTimer extends CountDownTimer {
       case 0:
         break;
       default:
-        int minute = androidx.datastore.preferences.TimeConversions.toMinutes(millisUntilFinished);
+        int minute = androidx.datastore.preferences.a_2.J(millisUntilFinished);
         // Seconds left after the whole minutes: 125 seconds gives minute 2 and second 125 - 120 =
         // 5.
-        int second = androidx.datastore.preferences.TimeConversions.toSeconds(millisUntilFinished) - (minute * 60);
+        int second = androidx.datastore.preferences.a_2.a0(millisUntilFinished) - (minute * 60);
 
         String minuteS = String.valueOf(minute);
         String secondS = String.valueOf(second);
 
-        if (minute < 10) minuteS = strings.FileNameBuilder.concat(minute, "0");
-        if (second < 10) secondS = strings.FileNameBuilder.concat(second, "0");
+        if (minute < 10) minuteS = app.calendar.FileNameBuilder.concat(minute, "0");
+        if (second < 10) secondS = app.calendar.FileNameBuilder.concat(second, "0");
 
         // The main time label and the chat-detail toolbar copy both get the same text and colors.
-        YdCallConsultationSpecialistActivity.access$getBinding(activity).tvTime.setText(minuteS + ":" + secondS );
-        YdCallConsultationSpecialistActivity.access$getBinding(activity).tvTime.setTextColor(this.activity.getColor(R.color.Neutral00));
-        YdCallConsultationSpecialistActivity.access$getBinding(activity).viewTime.setTintColor(this.activity.getColor(R.color.DangerPrimary));
-        YdCallConsultationSpecialistActivity.access$getBinding(activity).viewChatDetail.toolbar.tvTime.setText(minuteS + ":" + secondS);
-        YdCallConsultationSpecialistActivity.access$getBinding(activity).viewChatDetail.toolbar.tvTime.setTextColor(activity.getColor(R.color.Neutral00));
-        YdCallConsultationSpecialistActivity.access$getBinding(activity).viewChatDetail.toolbar.viewTime.setTintColor(activity.getColor(R.color.DangerPrimary));
+        activity.getBinding().tvTime.setText(minuteS + ":" + secondS );
+        activity.getBinding().tvTime.setTextColor(this.activity.getColor(R.color.Neutral00));
+        activity.getBinding().viewTime.setLayoutBackgroundColor(this.activity.getColor(R.color.DangerPrimary));
+        activity.getBinding().viewChatDetail.toolbar.tvTime.setText(minuteS + ":" + secondS);
+        activity.getBinding().viewChatDetail.toolbar.tvTime.setTextColor(activity.getColor(R.color.Neutral00));
+        activity.getBinding().viewChatDetail.toolbar.viewTime.setLayoutBackgroundColor(activity.getColor(R.color.DangerPrimary));
         break;
     }
 

@@ -20,12 +20,12 @@ public final class SoonCountdownTimer extends CountDownTimer {
   public final void onTick(long millisUntilFinished) {
     // Every tick writes the same fixed label and colors to both the main bar and the chat toolbar,
     // so no countdown digits appear.
-    YdCallConsultationSpecialistActivity.access$getBinding(this.activity).tvTime.setText(this.activity.getString(R.string.label_consultation_soon));
-    YdCallConsultationSpecialistActivity.access$getBinding(this.activity).tvTime.setTextColor(this.activity.getColor(R.color.AccentPrimary));
-    YdCallConsultationSpecialistActivity.access$getBinding(this.activity).viewTime.setTintColor(this.activity.getColor(R.color.grey_16));
-    YdCallConsultationSpecialistActivity.access$getBinding(this.activity).viewChatDetail.toolbar.tvTime.setText(this.activity.getString(R.string.label_consultation_soon));
-    YdCallConsultationSpecialistActivity.access$getBinding(this.activity).viewChatDetail.toolbar.tvTime.setTextColor(this.activity.getColor(R.color.AccentPrimary));
-    YdCallConsultationSpecialistActivity.access$getBinding(this.activity).viewChatDetail.toolbar.viewTime.setTintColor(this.activity.getColor(R.color.grey_16));
+    this.activity.getBinding().tvTime.setText(this.activity.getString(R.string.label_consultation_soon));
+    this.activity.getBinding().tvTime.setTextColor(this.activity.getColor(R.color.AccentPrimary));
+    this.activity.getBinding().viewTime.setLayoutBackgroundColor(this.activity.getColor(R.color.grey_16));
+    this.activity.getBinding().viewChatDetail.toolbar.tvTime.setText(this.activity.getString(R.string.label_consultation_soon));
+    this.activity.getBinding().viewChatDetail.toolbar.tvTime.setTextColor(this.activity.getColor(R.color.AccentPrimary));
+    this.activity.getBinding().viewChatDetail.toolbar.viewTime.setLayoutBackgroundColor(this.activity.getColor(R.color.grey_16));
   }
 
   public final YdCallConsultationSpecialistActivity activity;

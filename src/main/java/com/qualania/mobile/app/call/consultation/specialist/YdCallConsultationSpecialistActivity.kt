@@ -1020,7 +1020,7 @@ class YdCallConsultationSpecialistActivity : Hilt_YdCallConsultationSpecialistAc
         recyclerView.smoothScrollToPosition(chatList.size)
     }
 
-    internal fun startTimer(endTime: Int) {
+    fun startTimer(endTime: Int) {
         // endTime is an Int of seconds, and multiplying by the Long literal widens it before the
         // multiply. For example, 1_700_000_000 * 1_000L = 1_700_000_000_000, far past
         // Int.MAX_VALUE (2_147_483_647).
@@ -1048,7 +1048,7 @@ class YdCallConsultationSpecialistActivity : Hilt_YdCallConsultationSpecialistAc
         disconnectTimer?.start()
     }
 
-    internal fun navigateToWaitingRoom() {
+    fun navigateToWaitingRoom() {
         Toast.makeText(this, "You are disconnected, please try again.", Toast.LENGTH_LONG).show()
         finish()
     }

@@ -23,14 +23,14 @@ class YdAdvertiseVideoDetailView(private val context: Context, attrs: AttributeS
         }
     }
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
     var itemSelected: Boolean = false
     var dalteVel: DalteVel? = null
     /**
      * Defaults to a no-op, so it can be invoked before a caller assigns one.
      */
-    var callback: (DalteVel?) -> Unit = {}
+    var callback: (Int) -> Unit = {}
     var position: Int =0
     var isClinicMode: Boolean = false
 }

@@ -23,12 +23,17 @@ class YdChatComplaintDialog(val fromPrecall: Boolean,
      * Text length bucket: 0 when empty, 1 for 1 to 24 characters, 2 beyond that; 30 characters
      * gives 2.
      */
-    private var state = 0
+    @JvmField
+    var state = 0
     /**
      * Written by both the focus listener and the layout listener, so whichever fired last decides
      * the value.
      */
     private var keyboardShown = false
+
+    /** Set by the complaint layout listener: the complaint field was laid out lower than its first height. */
+    @JvmField
+    var isShrunk = false
 
     override fun onDismiss(dialog: DialogInterface) {
         // Only runs while the keyboard counts as shown, and before super.onDismiss while binding

@@ -581,7 +581,8 @@ class BralaRaDialog(
          * As a companion field, this is shared by every dialog instance and keeps the last total
          * after a dialog closes.
          */
-        private var totalFiltered: Int? = 0
+        @JvmStatic
+        var totalFiltered: Int? = 0
 
         // The totals each filter source reports (BralaRaCallback kinds 0, 1 and 2) go to the submit text.
         @JvmStatic

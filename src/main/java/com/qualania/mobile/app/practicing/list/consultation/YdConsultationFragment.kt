@@ -259,6 +259,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
                     }
     }
 
+    @JvmOverloads
     fun showPracticingDetailDialog(
         practicingId: String,
         doctor: Doctor?,

@@ -4,10 +4,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.bralara.FilterDialogCompanion;
-
 import com.qualania.mobile.app.library.dialog.filter.BralaRaDialog;
 
+import java.util.ArrayList;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -38,7 +39,7 @@ public final class SpecialistFragmentClickListener implements View.OnClickListen
                 if (((YdSeeAllSpecialistTypesDialog) typesDialog) == null) {
                     // showNow commits at once, so a quick second tap finds this dialog and shows
                     // nothing. The tag is the class's simple name.
-                    new YdSeeAllSpecialistTypesDialog(ydSeeAllSpecialistFragment.pendingItems, ydSeeAllSpecialistFragment.selectedType, new SeeAllSpecialistCallback(ydSeeAllSpecialistFragment, 5)).showNow(ydSeeAllSpecialistFragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(YdSeeAllSpecialistTypesDialog.class).getSimpleName());
+                    new YdSeeAllSpecialistTypesDialog(ydSeeAllSpecialistFragment.getSelectedSpecialistTypes(), ydSeeAllSpecialistFragment.getSelectedType(), new SeeAllSpecialistCallback(ydSeeAllSpecialistFragment, 5)).showNow(ydSeeAllSpecialistFragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(YdSeeAllSpecialistTypesDialog.class).getSimpleName());
                     return;
                 }
                 return;
@@ -53,15 +54,15 @@ public final class SpecialistFragmentClickListener implements View.OnClickListen
                 // Show the dialog only when it is not already shown
                 if (((BralaRaDialog) filterDialog) == null) {
                     // Set as soon as the filter dialog opens, before the user picks anything.
-                    ydSeeAllSpecialistFragment2.isFiltered = true;
-                    FilterDialogCompanion filterDialogCompanion = BralaRaDialog.Companion;
+                    ydSeeAllSpecialistFragment2.setFiltered(true);
                     // The dialog's total is set from the current result count before the dialog is
                     // built. An empty result list gives 0.
-                    Integer resultCount = Integer.valueOf(ydSeeAllSpecialistFragment2.results.size());
-                    filterDialogCompanion.getClass();
+                    Integer resultCount = Integer.valueOf(ydSeeAllSpecialistFragment2.getResults().size());
                     BralaRaDialog.setTotalFiltered(resultCount);
-                    // Choices come back through SeeAllSpecialistActions with action 0.
-                    new BralaRaDialog("doctor", ydSeeAllSpecialistFragment2.defaultLocations, ydSeeAllSpecialistFragment2.locationId, ydSeeAllSpecialistFragment2.sortTypes, ydSeeAllSpecialistFragment2.selectedSort, null, null, ydSeeAllSpecialistFragment2.extraItems, ydSeeAllSpecialistFragment2.selectedFilters, ydSeeAllSpecialistFragment2.recentItems, null, null, null, null, false, new SeeAllSpecialistActions(ydSeeAllSpecialistFragment2, 0), null, 89184, null).showNow(ydSeeAllSpecialistFragment2.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(BralaRaDialog.class).getSimpleName());
+                    // Choices come back through SeeAllSpecialistActions with action 0 (the dialog's values without the sort usage).
+                    SeeAllSpecialistActions actions = new SeeAllSpecialistActions(ydSeeAllSpecialistFragment2, 0);
+                    new BralaRaDialog("doctor", ydSeeAllSpecialistFragment2.getDefaultLocations(), ydSeeAllSpecialistFragment2.getLocationId(), ydSeeAllSpecialistFragment2.getSortTypes(), ydSeeAllSpecialistFragment2.getSelectedSort(), new ArrayList<>(), null, ydSeeAllSpecialistFragment2.getLocationList(), ydSeeAllSpecialistFragment2.getSelectedFilters(), ydSeeAllSpecialistFragment2.getSelectedLocations(), new ArrayList<>(), null, new ArrayList<>(), null, false,
+                            (usage, sort, type, places, shownPlaces, experience, record, schedule) -> actions.invoke(sort, type, places, shownPlaces, experience, record, schedule), () -> Unit.INSTANCE).showNow(ydSeeAllSpecialistFragment2.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(BralaRaDialog.class).getSimpleName());
                     return;
                 }
                 return;

@@ -1,7 +1,7 @@
 package com.qualania.mobile.app.feature.main.seeAll.specialist;
 
 import com.facebook.appevents.internal.FileDownloadTask;
-import com.facebook.appevents.ml.ModelManager;
+import com.facebook.appevents.ml.ModelFileDownloadedKt;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -22,12 +22,12 @@ public final class SpecialistListCallback implements TabLayoutMediator.TabConfig
 
     @Override
     public final void onComplete(File file) {
-        ((ModelManager.TaskHandler.Companion) null).b(this.list, file);
+        ModelFileDownloadedKt.onModelFileDownloaded(this.list, file);
     }
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         // The tab and its position are handed on together with the shared list.
-        YdSeeAllSpecialistActivity.configureTab(this.list, tab, i);
+        YdSeeAllSpecialistActivity.Companion.configureTab(this.list, tab, i);
     }
 }

@@ -43,7 +43,7 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
     internal var specialistType: DoctorSpecialistType? = null
     var selectedPromo: VoucherMyPromo? = null
 
-    private val results: ArrayList<Any> = arrayListOf()
+    val results: ArrayList<Any> = arrayListOf()
     val selectedSpecialistTypes: ArrayList<DoctorSpecialistType> = arrayListOf()
     val locationList: ArrayList<Place> = arrayListOf()
     val specialistList: ArrayList<DoctorSpecialist> = arrayListOf()
@@ -53,7 +53,7 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
 
     val selectedFilters: ArrayList<Place> = arrayListOf()
 
-    private val selectedLocations: ArrayList<Any> = arrayListOf()
+    val selectedLocations: ArrayList<Place> = arrayListOf()
     private val filterOptions: ArrayList<Any> = arrayListOf()
 
     override fun onRequestPermissionsResult(

@@ -23,6 +23,7 @@ import com.qualania.mobile.core.model.entity.ChatSpecialist
 import com.qualania.mobile.core.model.extension.millisToHourCounts
 import com.qualania.mobile.core.model.extension.millisToMinuteCounts
 import com.qualania.mobile.core.model.extension.millisToSecondCounts
+import app.adapter2.VideoSeekCompleteListener
 import app.auth.AppLogger
 import app.playback2.FullPlayerCompletionListener
 import app.playback2.PlaybackChatAdapter
@@ -463,12 +464,7 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
             }
             // Seeking ends by posting progress updates again, so the rewind and forward buttons
             // resume seek bar updates once the seek completes.
-            fullMediaPlayer?.setOnSeekCompleteListener { player ->
-                if (player != null) {
-                    fullMediaPlayer = player
-                }
-                updateSeekBar()
-            }
+            fullMediaPlayer?.setOnSeekCompleteListener(VideoSeekCompleteListener(this@YdPlaybackDetailActivity, 2))
             fullMediaPlayer?.setScreenOnWhilePlaying(true)
             fullMediaPlayer?.setOnPreparedListener(PlayerPreparedListener(this@YdPlaybackDetailActivity))
             fullMediaPlayer?.setOnCompletionListener(FullPlayerCompletionListener(this@YdPlaybackDetailActivity))
@@ -529,5 +525,13 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
         /** Closes the playback detail, back to the main screen's practice list it was opened from. */
         @JvmStatic
         fun goBackToMainActivity(activity: YdPlaybackDetailActivity) = activity.finish()
+
+        @JvmStatic
+        fun onFullVideoPrepared(activity: YdPlaybackDetailActivity, player: MediaPlayer?) {
+            if (player != null) {
+                activity.fullMediaPlayer = player
+            }
+            activity.updateSeekBar()
+        }
     }
 }
