@@ -35,7 +35,7 @@ suspend fun VideoPathCoroutine(media: DalteVel, mVideoView: YdDalteVelAndImageVi
         mVideoView.binding.videoView.visibility = View.VISIBLE
         mVideoView.binding.ivView.visibility = View.GONE
         mVideoView.binding.videoView.setVideoURI(Uri.fromFile(File(videoPath)))
-        mVideoView.binding.videoView.setOnPreparedListener(VideoPreparedListener(mVideoView))
+        mVideoView.binding.videoView.setOnPreparedListener(VideoPreparedListener(mVideoView, 1))
         mVideoView.binding.videoView.apply { mVideoView.binding.videoView.setOnCompletionListener(CompletionListener(mVideoView,media)) }
 
     }
