@@ -10,14 +10,15 @@ import android.widget.RadioGroup
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import binding.BindingHolder
 import com.bumptech.glide.Glide
 import com.otaliastudios.cameraview.CameraView
-import com.otaliastudios.cameraview.Facing
+import com.otaliastudios.cameraview.controls.Facing
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.common.entity.CameraType
-import com.qualania.mobile.app.common.ui.dialog.DeleteMedicineDialog
-import com.qualania.mobile.app.common.view.YdButton
+import com.qualania.mobile.app.common.dialog.confirm.DeleteMedicineDialog
+import com.qualania.mobile.app.library.view.YdButton
 import qualania.library.view.YdRoundedCornerLayout
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +26,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class YdCameraActivityNew : YdAuthActivity() {
+class YdCameraActivityNew : YdAuthActivity<BindingHolder>({ BindingHolder { View(it.context) } }) {
 
   private var isShowBottomButton = false
   private lateinit var presenter: YdCameraPresenterNew
@@ -34,7 +35,7 @@ class YdCameraActivityNew : YdAuthActivity() {
   private var isCameraOn = false
   private var isOnlyShowSelfie = false
   private var isFromInsurance = false
-  private var cameraType = CameraType.KTP
+  var cameraType = CameraType.KTP
   private var type = "KTP"
   private var ktpName = ""
   private var selfieName = ""
@@ -79,23 +80,23 @@ class YdCameraActivityNew : YdAuthActivity() {
       )
     )
 
-    findViewById<YdButton>(R.id.btnNext).setOnButtonClickListener(
+    findViewById<YdButton>(R.id.btnNext).clickCallback = (
       YdButtonClickListener(
         0,
         this
       )
     )
-    findViewById<YdButton>(R.id.btnRetakePhoto).setOnButtonClickListener(
+    findViewById<YdButton>(R.id.btnRetakePhoto).clickCallback = (
       YdButtonClickListener(1, this)
     )
-    findViewById<YdButton>(R.id.btnConfirmation).setOnButtonClickListener(
+    findViewById<YdButton>(R.id.btnConfirmation).clickCallback = (
       YdButtonClickListener(2, this)
     )
-    findViewById<YdButton>(R.id.btnFinish).setOnButtonClickListener(YdButtonClickListener(3, this))
-    findViewById<YdButton>(R.id.btnLater).setOnButtonClickListener(YdButtonClickListener(4, this))
+    findViewById<YdButton>(R.id.btnFinish).clickCallback = (YdButtonClickListener(3, this))
+    findViewById<YdButton>(R.id.btnLater).clickCallback = (YdButtonClickListener(4, this))
     presenter.initialize(cameraType, isOnlyShowSelfie)
 
-    findViewById<CameraView>(R.id.cameraView).a(
+    findViewById<CameraView>(R.id.cameraView).addCameraListener(
       CameraViewListener(
         this
       )
@@ -109,7 +110,7 @@ class YdCameraActivityNew : YdAuthActivity() {
 
   override fun onPause() {
     // Stopped on every pause. onResume restarts it only when a camera screen was active.
-    findViewById<CameraView>(R.id.cameraView).stop()
+    findViewById<CameraView>(R.id.cameraView).close()
     super.onPause()
   }
 
@@ -117,7 +118,7 @@ class YdCameraActivityNew : YdAuthActivity() {
     // Dialog and retake screens clear isCameraOn, so resuming while one of them shows leaves the
     // preview stopped.
     if (isCameraOn) {
-      findViewById<CameraView>(R.id.cameraView).start()
+      findViewById<CameraView>(R.id.cameraView).open()
     }
     super.onResume()
   }
@@ -151,7 +152,7 @@ class YdCameraActivityNew : YdAuthActivity() {
 
   fun onTakePictureClick() {
     // Captures a picture from the camera preview
-    findViewById<CameraView>(R.id.cameraView).a()
+    findViewById<CameraView>(R.id.cameraView).takePicture()
   }
 
   fun dismissLoading() {
@@ -206,7 +207,7 @@ class YdCameraActivityNew : YdAuthActivity() {
     }
     // Clearing isCameraOn together with stopping keeps onResume from restarting the preview behind
     // the finished panel.
-    findViewById<CameraView>(R.id.cameraView).stop()
+    findViewById<CameraView>(R.id.cameraView).close()
     isCameraOn = false
 
     // The finished panel stays on screen for one second before the result is returned or the
@@ -262,7 +263,7 @@ class YdCameraActivityNew : YdAuthActivity() {
 
     presenter.handleBottomButton(isShowBottomButton)
 
-    findViewById<CameraView>(R.id.cameraView).stop()
+    findViewById<CameraView>(R.id.cameraView).close()
   }
 
   /**
@@ -297,7 +298,7 @@ class YdCameraActivityNew : YdAuthActivity() {
 
     presenter.handleBottomButton(isShowBottomButton)
 
-    findViewById<CameraView>(R.id.cameraView).stop()
+    findViewById<CameraView>(R.id.cameraView).close()
   }
   
   /**
@@ -332,7 +333,7 @@ class YdCameraActivityNew : YdAuthActivity() {
 
     presenter.handleBottomButton(isShowBottomButton)
 
-    findViewById<CameraView>(R.id.cameraView).stop()
+    findViewById<CameraView>(R.id.cameraView).close()
   }
   
   fun showKtpCamera() {
@@ -351,7 +352,7 @@ class YdCameraActivityNew : YdAuthActivity() {
 
     // KTP capture uses the back camera and selfie capture uses the front one. Facing is applied
     // after the preview starts.
-    findViewById<CameraView>(R.id.cameraView).start()
+    findViewById<CameraView>(R.id.cameraView).open()
     switchCamera(Facing.BACK)
   }
   
@@ -437,7 +438,7 @@ class YdCameraActivityNew : YdAuthActivity() {
 
     findViewById<ImageView>(R.id.ivCameraMask).setImageResource(R.drawable.bg_upload_selfie)
 
-    findViewById<CameraView>(R.id.cameraView).start()
+    findViewById<CameraView>(R.id.cameraView).open()
 
     switchCamera(Facing.FRONT)
   }
@@ -485,8 +486,8 @@ class YdCameraActivityNew : YdAuthActivity() {
   private fun switchCamera(facing: Facing) {
     findViewById<CameraView>(R.id.cameraView).let {
       // The call is skipped when b() already equals the requested facing.
-      if (it.b() != facing) {
-        it.a(facing)
+      if (it.facing != facing) {
+        it.facing = facing
       }
     }
   }

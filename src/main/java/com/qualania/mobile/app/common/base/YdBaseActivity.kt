@@ -114,6 +114,15 @@ abstract class YdBaseActivity<VB : BindingHolder>(
 
 
 
+    /** Paints the status bar; isLight gives it dark icons, for a light colour. */
+    fun setStatusBarColor(color: Int, isLight: Boolean) {
+        window.statusBarColor = color
+        androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = isLight
+    }
+
+    /** False once the screen is finishing or destroyed, so late callbacks leave its views alone. */
+    fun isActivityAlive() = !isFinishing && !isDestroyed
+
     /**
      * Needs binding to be set, since the insets listener is attached to binding.root.
      */
