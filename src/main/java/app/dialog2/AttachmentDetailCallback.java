@@ -35,7 +35,7 @@ public final class AttachmentDetailCallback implements Function1 {
                 file = ((FileProgress) obj).getFile();
                 // The PDF is loaded only when the progress carries a file. A null file is ignored.
                 if (file != null) {
-                    YdAttachmentDetailDialog.loadPdf$default(this.dialog, file, null, 2);
+                    this.dialog.loadPdf(file, null);
                 }
                 return Unit.INSTANCE;
         }

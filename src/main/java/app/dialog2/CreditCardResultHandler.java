@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns a card payment status into either the approved callback or onFailed with a message
  * resource. This happens only after the dialog has loaded a URL.
  */
-public final class CreditCardResultHandler extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class CreditCardResultHandler extends SuspendLambda implements Function2 {
 
     public final String status;
 
@@ -48,7 +48,7 @@ public final class CreditCardResultHandler extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // If no URL has loaded yet, or the URL matches neither CreditCard path, no callback runs
         // at all.
-        String url = dialog.lastLoadedUrl;
+        String url = dialog.getLastLoadedUrl();
         if (url != null) {
             Function1<Integer, Unit> onFailed = callbacks.getOnFailed();
             if (StringsKt.contains(url, "SpR1nt/CreditCard", false) || StringsKt.contains(url, "SpR1ntdev/CreditCard", false)) {

@@ -1,23 +1,16 @@
 package app.dialog2;
 
 import app.event.BusEvent;
-import com.qualania.mobile.app.campaign.detection.YdCampaignDetectionView;
-import com.qualania.mobile.app.campaign.detection.YdCampaignNoDetectionView;
-import com.qualania.mobile.app.campaign.introduction.YdCampaignIntroductionView;
-import com.qualania.mobile.app.campaign.starting.YdCampaignStarting;
-import com.qualania.mobile.app.common.view.photoViewer.YdPhotoViewer;
-import com.qualania.mobile.app.common.view.toolbarChat.YdToolbarChat;
 import com.qualania.mobile.app.onboarding.YdOnboardingActivity;
-import com.qualania.mobile.feature.zallanex.view.payment.details.PaymentDetailsView;
-import com.qualania.mobile.feature.zallanex.view.payment.selected.SelectedPaymentView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Every kind returns Unit; kind 20 runs YdOnboardingActivity.emptyAction first. The kind is fixed at
- * construction and cannot change afterwards.
+ * Every kind returns Unit; kind 20 runs YdOnboardingActivity.emptyAction first. The views' kinds
+ * read no field (their Compose stability fields: no Compose compiler writes them here). The kind
+ * is fixed at construction and cannot change afterwards.
  */
 public final class DialogNoOpCallback implements Function0<Unit> {
     public final int kind;
@@ -33,35 +26,28 @@ public final class DialogNoOpCallback implements Function0<Unit> {
             case 1:
                 return Unit.INSTANCE;
             case 2: {
-                int flags = PaymentDetailsView.flags;
                 return Unit.INSTANCE;
             }
             case 3: {
-                int flags = PaymentDetailsView.flags;
                 return Unit.INSTANCE;
             }
             case 4: {
-                int flags = YdCampaignDetectionView.flags;
                 return Unit.INSTANCE;
             }
             case 5: {
-                int flags = YdCampaignNoDetectionView.flags;
                 return Unit.INSTANCE;
             }
             case 6:
                 return Unit.INSTANCE;
             case 7: {
-                int flags = YdPhotoViewer.flags;
                 return Unit.INSTANCE;
             }
             case 8:
                 return Unit.INSTANCE;
             case 9: {
-                int flags = SelectedPaymentView.flags;
                 return Unit.INSTANCE;
             }
             case 10: {
-                int flags = SelectedPaymentView.flags;
                 return Unit.INSTANCE;
             }
             case 11:
@@ -75,7 +61,6 @@ public final class DialogNoOpCallback implements Function0<Unit> {
             case 14:
                 return Unit.INSTANCE;
             case 15: {
-                int flags = YdCampaignIntroductionView.flags;
                 return Unit.INSTANCE;
             }
             case 16:
@@ -83,7 +68,6 @@ public final class DialogNoOpCallback implements Function0<Unit> {
             case 18:
                 return Unit.INSTANCE;
             case 19: {
-                int flags = YdToolbarChat.flags;
                 return Unit.INSTANCE;
             }
             case 20:
@@ -92,7 +76,6 @@ public final class DialogNoOpCallback implements Function0<Unit> {
             case 21:
                 return Unit.INSTANCE;
             case 22: {
-                int flags = YdCampaignStarting.flags;
                 return Unit.INSTANCE;
             }
             case 23:

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-import params.ConnectionContext;
+import org.apache.http.params.HttpParams;
 
 /**
  * Context-aware factory; Scheme stores every factory as this type, adapting the older ones.
@@ -12,13 +12,13 @@ import params.ConnectionContext;
 public interface ConnectionSocketFactory {
 
     Socket createSocket(
-            ConnectionContext context);
+            HttpParams context);
 
     Socket connectSocket(
             Socket socket,
             InetSocketAddress remoteAddress,
             InetSocketAddress localAddress,
-            ConnectionContext context) throws IOException;
+            HttpParams context) throws IOException;
 
     boolean isSecure(Socket socket);
 

@@ -2,7 +2,7 @@ package app.socket;
 
 import java.net.Socket;
 
-import params.ConnectionContext;
+import org.apache.http.params.HttpParams;
 
 /**
  * Layered factory whose layering call takes the connection context instead of autoClose.
@@ -10,6 +10,6 @@ import params.ConnectionContext;
 public interface ContextLayeredSocketFactory extends ConnectionSocketFactory {
 
     Socket createLayeredSocket(Socket socket, String hostname, int port,
-                               ConnectionContext context);
+                               HttpParams context);
 
 }

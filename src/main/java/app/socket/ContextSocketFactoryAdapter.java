@@ -2,7 +2,7 @@ package app.socket;
 
 import java.net.Socket;
 
-import params.ConnectionContext;
+import org.apache.http.params.HttpParams;
 
 /**
  * Adds context-taking layering to a plain adapter.
@@ -22,7 +22,7 @@ public final class ContextSocketFactoryAdapter extends DefaultSocketFactoryAdapt
             final Socket socket,
             final String target,
             final int port,
-            final ConnectionContext context) {
+            final HttpParams context) {
         // The context is ignored here and autoClose is always passed as true.
         return this.layeredFactory.createSocket(socket, target, port, true);
     }

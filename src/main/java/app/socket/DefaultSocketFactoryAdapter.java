@@ -5,7 +5,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-import params.ConnectionContext;
+import org.apache.http.params.HttpParams;
 
 /**
  * Adapts a PlainSocketFactory to ConnectionSocketFactory. The context reaches only connectSocket.
@@ -24,7 +24,7 @@ public class DefaultSocketFactoryAdapter implements ConnectionSocketFactory {
             final Socket socket,
             final InetSocketAddress remoteAddress,
             final InetSocketAddress localAddress,
-            final ConnectionContext context) throws IOException {
+            final HttpParams context) throws IOException {
         // For an address built from a bare IP, getHostName may do a reverse lookup.
         final String host = remoteAddress.getHostName();
         final int port = remoteAddress.getPort();
@@ -39,7 +39,7 @@ public class DefaultSocketFactoryAdapter implements ConnectionSocketFactory {
                 local, localPort, context);
     }
 
-    public final Socket createSocket(final ConnectionContext context) {
+    public final Socket createSocket(final HttpParams context) {
         // The plain factory takes no context, so the context is dropped.
         return this.delegate.createSocket();
     }

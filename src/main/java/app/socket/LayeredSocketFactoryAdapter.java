@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-import params.ConnectionContext;
+import org.apache.http.params.HttpParams;
 
 /**
  * Adapts a LayeredSocketFactory to the context-taking interface. Every other call is passed
@@ -24,11 +24,11 @@ public final class LayeredSocketFactoryAdapter implements ContextLayeredSocketFa
             final Socket sock,
             final InetSocketAddress remoteAddress,
             final InetSocketAddress localAddress,
-            final ConnectionContext context) throws IOException {
+            final HttpParams context) throws IOException {
         return this.layeredFactory.connectSocket(sock, remoteAddress, localAddress, context);
     }
 
-    public final Socket createSocket(final ConnectionContext context) {
+    public final Socket createSocket(final HttpParams context) {
         return this.layeredFactory.createSocket(context);
     }
 
@@ -39,7 +39,7 @@ public final class LayeredSocketFactoryAdapter implements ContextLayeredSocketFa
             final Socket socket,
             final String target,
             final int port,
-            final ConnectionContext context) {
+            final HttpParams context) {
         return this.layeredFactory.createLayeredSocket(socket, target, port, true);
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
 
-import params.ConnectionContext;
+import org.apache.http.params.HttpParams;
 
 /**
  * Socket factory without context on creation; Scheme wraps it in DefaultSocketFactoryAdapter.
@@ -19,7 +19,7 @@ public interface PlainSocketFactory {
             int port,
             InetAddress localAddress,
             int localPort,
-            ConnectionContext context) throws IOException;
+            HttpParams context) throws IOException;
 
     boolean isSecure(Socket socket);
 

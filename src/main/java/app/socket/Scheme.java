@@ -80,9 +80,9 @@ public final class Scheme {
      */
     public final int hashCode() {
         int hash = 17;
-        hash = hashing.HashCodes.mixInt(hash, this.port);
-        hash = hashing.HashCodes.mixObject(hash, this.hostname);
-        hash = hashing.HashCodes.mixInt(hash, this.secure ? 1 : 0);
+        hash = org.apache.http.util.LangUtils.hashCode(hash, this.port);
+        hash = org.apache.http.util.LangUtils.hashCode(hash, this.hostname);
+        hash = org.apache.http.util.LangUtils.hashCode(hash, this.secure ? 1 : 0);
         return hash;
     }
 

@@ -1,6 +1,5 @@
 package app.socket2;
 
-import app.batch.AppointmentAction;
 import app.dispatch.ActionDispatcher;
 import direction.ActionCallback;
 
@@ -45,7 +44,7 @@ public final class EmitAckListener implements Ack {
                 break;
             case 2:
                 this.socket.logEvent("Socket Emit Extend Ack", args);
-                ((AppointmentAction) this.callback).invoke(args);
+                ((Function1) this.callback).invoke(args);
                 break;
             case 3:
                 this.socket.logEvent("Socket Emit Message Ack", args);

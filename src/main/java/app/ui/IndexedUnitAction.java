@@ -1,14 +1,8 @@
 package app.ui;
 
 import com.qualania.mobile.app.core.android.BaseFragmentBinding;
-import com.qualania.mobile.app.library.view.YdMedicineToolbar;
-import com.qualania.mobile.app.library.view.YdPinInput;
-import com.qualania.mobile.app.library.view.YdToolbar;
-import com.qualania.mobile.app.library.view.medicine.MedicineTransactionRefund;
-import com.qualania.mobile.app.practicing.list.consultation.YdPracticingReviewStatusView;
 import com.qualania.mobile.core.views.home.HomeStatusView;
 
-import app.homestatus.HomeStatusCompanion;
 import app.model.holder.PrecallEvent;
 
 import kotlin.Unit;
@@ -31,17 +25,14 @@ public final class IndexedUnitAction implements Function0<Unit> {
     public final Unit invoke() {
         switch (kind) {
             case 0: {
-                int stable = YdMedicineToolbar.$stable;
                 return Unit.INSTANCE;
             }
             case 1:
             case 2:
             case 3: {
-                int stable = YdPinInput.$stable;
                 return Unit.INSTANCE;
             }
             case 4: {
-                int stable = YdToolbar.$stable;
                 return Unit.INSTANCE;
             }
             // These kinds have no side effect and just return Unit.
@@ -82,17 +73,14 @@ public final class IndexedUnitAction implements Function0<Unit> {
                 return Unit.INSTANCE;
             }
             case 12: {
-                // Cases that only read a $stable field or the companion return Unit without
-                // posting anything.
-                int stable = YdPracticingReviewStatusView.$stable;
+                // Cases 0 to 4, 12, 19, 20 and 23 return Unit without posting anything (their reads of the
+                // views' Compose $stable fields are gone: no Compose compiler writes them here).
                 return Unit.INSTANCE;
             }
             case 19: {
-                int stable = MedicineTransactionRefund.$stable;
                 return Unit.INSTANCE;
             }
             case 20: {
-                int stable = MedicineTransactionRefund.$stable;
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -104,7 +92,7 @@ public final class IndexedUnitAction implements Function0<Unit> {
                 return Unit.INSTANCE;
             }
             case 23: {
-                HomeStatusCompanion companion = HomeStatusView.Companion;
+                HomeStatusView.Companion companion = HomeStatusView.Companion;
                 return Unit.INSTANCE;
             }
             case 28: {

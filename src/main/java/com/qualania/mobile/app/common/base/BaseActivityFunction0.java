@@ -2,20 +2,14 @@ package com.qualania.mobile.app.common.base;
 
 import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistFragment;
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceLoadingAdapter;
-import com.qualania.mobile.app.feature.splash.SplashActivity;
-import com.qualania.mobile.app.library.view.YdButton;
-import com.qualania.mobile.app.library.view.YdMedicinePaymentItem;
-import com.qualania.mobile.app.library.webView.WebviewHelper;
-import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity;
-import com.qualania.mobile.app.library.webView.YdWebviewPaymentActivity;
-import com.qualania.mobile.feature.zallanex.ondemand.OnDemandActivity;
+import app.work.WorkScheduler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Keeps no activity reference. The selector picks a static call, a new fragment or adapter, or a
- * plain Unit.
+ * Keeps no activity reference. The selector picks the worker queueing, a new fragment or adapter,
+ * or a plain Unit.
  */
 public final class BaseActivityFunction0 implements Function0 {
 
@@ -28,20 +22,22 @@ public final class BaseActivityFunction0 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.selector) {
+            // Cases 0 to 4, 18 to 26, 28 and the default are the empty lambdas of YdAuthActivity,
+            // YdBaseActivity, WebviewHelper, the two web view activities, OnDemandActivity, YdButton
+            // and YdMedicinePaymentItem; case 14 is SplashActivity's checkDatabase callback.
             case 0:
-                return YdAuthActivity.A();
+                return Unit.INSTANCE;
             case 1:
-                return YdAuthActivity.v();
+                return Unit.INSTANCE;
             case 2:
-                return YdAuthActivity.x();
+                return Unit.INSTANCE;
             case 3:
-                return YdBaseActivity.o();
+                return Unit.INSTANCE;
             case 4:
-                return YdBaseActivity.k();
+                return Unit.INSTANCE;
             case 5:
-                // Kotlin default-argument constructor. Mask 1 marks the first parameter as
-                // defaulted, so the declared default replaces the false passed here.
-                return new YdSeeAllSpecialistFragment(false, 1, null);
+                // The declared default of the first parameter, through Kotlin's no-argument constructor.
+                return new YdSeeAllSpecialistFragment();
             case 6:
                 // Passes true explicitly, unlike case 5.
                 return new YdSeeAllSpecialistFragment(true);
@@ -61,7 +57,8 @@ public final class BaseActivityFunction0 implements Function0 {
             case 13:
                 return Unit.INSTANCE;
             case 14:
-                return SplashActivity.q();
+                WorkScheduler.INSTANCE.enqueueCountryDatabaseWorker();
+                return Unit.INSTANCE;
             case 15:
                 return Unit.INSTANCE;
             case 16:
@@ -69,36 +66,30 @@ public final class BaseActivityFunction0 implements Function0 {
             case 17:
                 return Unit.INSTANCE;
             case 18:
-                return WebviewHelper.a();
+                return Unit.INSTANCE;
             case 19:
-                return WebviewHelper.b();
+                return Unit.INSTANCE;
             case 20:
-                return YdWebviewCustomActivity.m();
+                return Unit.INSTANCE;
             case 21:
-                return YdWebviewCustomActivity.l();
+                return Unit.INSTANCE;
             case 22:
-                return ((YdWebviewCustomActivity.Companion) null).a();
+                return Unit.INSTANCE;
             case 23:
-                return ((YdWebviewCustomActivity.Companion) null).b();
+                return Unit.INSTANCE;
             case 24:
-                return YdWebviewPaymentActivity.m();
+                return Unit.INSTANCE;
             case 25:
-                return ((YdWebviewPaymentActivity.Companion) null).a();
+                return Unit.INSTANCE;
             case 26:
-                return OnDemandActivity.o();
+                return Unit.INSTANCE;
             case 27:
                 return Unit.INSTANCE;
             case 28:
-                {
-                    int buttonValue = YdButton.z;
-                    return Unit.INSTANCE;
-                }
+                return Unit.INSTANCE;
             // Covers selector 29 and above, plus negative values.
             default:
-                {
-                    int itemValue = YdMedicinePaymentItem.d;
-                    return Unit.INSTANCE;
-                }
+                return Unit.INSTANCE;
         }
     }
 

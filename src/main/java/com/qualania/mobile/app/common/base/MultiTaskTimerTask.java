@@ -45,12 +45,12 @@ public final class MultiTaskTimerTask extends TimerTask {
                 return;
             case 1:
                 PromoViewHolder2 promoViewHolder2 = (PromoViewHolder2) this.target;
-                LinearLayoutManager linearLayoutManager = promoViewHolder2.layoutManager;
+                LinearLayoutManager linearLayoutManager = promoViewHolder2.getLayoutManager();
                 // Without a layout manager the tick does nothing.
                 if (linearLayoutManager != null) {
                     int findLastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition();
-                    AdsAdapter adsAdapter = promoViewHolder2.adsAdapter;
-                    HomeListPromoViewHolderBinding binding = promoViewHolder2.binding;
+                    AdsAdapter adsAdapter = promoViewHolder2.getAdsAdapter();
+                    HomeListPromoViewHolderBinding binding = promoViewHolder2.getBinding();
                     int maxPosition = Integer.MAX_VALUE;
                     // Scroll to the next promo, or back to the first one at the end
                     if (findLastVisibleItemPosition < (adsAdapter != null ? Integer.MAX_VALUE : -1)) {
@@ -59,7 +59,7 @@ public final class MultiTaskTimerTask extends TimerTask {
                         RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(recyclerView.getContext());
                         smoothScroller.setTargetPosition(nextPosition);
                         linearLayoutManager.startSmoothScroll(smoothScroller);
-                    } else if (linearLayoutManager.findLastVisibleItemPosition() >= (promoViewHolder2.adsAdapter == null ? -1 : maxPosition)) {
+                    } else if (linearLayoutManager.findLastVisibleItemPosition() >= (promoViewHolder2.getAdsAdapter() == null ? -1 : maxPosition)) {
                         View recyclerView = binding.rv;
                         RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(recyclerView.getContext());
                         smoothScroller.setTargetPosition(0);
@@ -68,7 +68,7 @@ public final class MultiTaskTimerTask extends TimerTask {
                 }
                 return;
             case 2:
-                androidx.datastore.preferences.a_2.E(PeerConnectionManager.getThread(), null, null, new CollectStatsCoroutine((PeerConnectionManager) this.target, null), 3);
+                androidx.datastore.preferences.a_2.E(PeerConnectionManager.Companion.getThread(), null, null, new CollectStatsCoroutine((PeerConnectionManager) this.target, null), 3);
                 return;
             case 3:
                 // Passed to BackgroundWorkerThread so the Timer's single thread stays free. Slow
@@ -79,9 +79,9 @@ public final class MultiTaskTimerTask extends TimerTask {
                 StartCallAckListener startCallAckListener = (StartCallAckListener) this.target;
                 // If the ack already arrived, acked is set and the timeout does nothing. Otherwise
                 // this path marks it and reports "No Ack".
-                if (!startCallAckListener.acked) {
-                    startCallAckListener.acked = true;
-                    Timer timer = startCallAckListener.timeoutTimer;
+                if (!startCallAckListener.getAcked()) {
+                    startCallAckListener.setAcked(true);
+                    Timer timer = startCallAckListener.getTimeoutTimer();
                     if (timer != null) {
                         // Cancelling the timer stops any further scheduled runs for this listener.
                         timer.cancel();

@@ -152,7 +152,7 @@ class YdAttachmentDetailDialog(
         request.into(AttachmentImageTarget(this))
     }
 
-    private fun loadPdf(file : File? = null, uri : Uri? = null) {
+    fun loadPdf(file : File? = null, uri : Uri? = null) {
         if (isUsable.not()) return
         // This stays null when the PDF comes from a Uri.
         pdfFile = file
