@@ -1,11 +1,12 @@
 package app.dialog2;
 
-import app.event.BusEvent;
 import com.qualania.mobile.app.onboarding.YdOnboardingActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.greenrobot.eventbus.EventBus;
+
+import voucherevent.OpenVoucherEvent;
 
 /**
  * Every kind returns Unit; kind 20 runs YdOnboardingActivity.emptyAction first. The views' kinds
@@ -52,10 +53,10 @@ public final class DialogNoOpCallback implements Function0<Unit> {
             }
             case 11:
                 return Unit.INSTANCE;
-            // Kind 12 is the only kind that does more than return: it builds a BusEvent with 2 and
-            // hands it to EventBus before returning Unit.
+            // Kind 12 (the account's My Voucher row) is the only kind that does more than return: it
+            // asks the main screen to open the voucher screen on the user's vouchers.
             case 12:
-                EventBus.getDefault().post(new BusEvent(2));
+                EventBus.getDefault().post(new OpenVoucherEvent(false, true));
                 return Unit.INSTANCE;
             case 13:
             case 14:
