@@ -505,6 +505,12 @@ object AnalyticsLogger {
 
     // ── Generic ───────────────────────────────────────────────────────────────
 
+    /** Logs an event with one parameter, sent as its text under "param" (a null one is left out). */
+    fun log(eventType: String, param: Any?) {
+        val bundle = Bundle().apply { param?.let { putString("param", it.toString()) } }
+        analytics?.logEvent(eventType.lowercase(Locale.ROOT), bundle)
+    }
+
     fun logEmailEvent(eventType: String, email: String, emailCorporate: String) {
         val bundle = Bundle().apply {
             // The email is put unconditionally; only the corporate email is skipped when empty.

@@ -10,9 +10,10 @@ import android.util.Log
 import com.qualania.mobile.app.R
 import app.permission.PermissionHelper
 import com.qualania.mobile.app.common.notification.NotificationHelper
-import com.qualania.mobile.app.core.analytic.appsflyer.AppsFlyerAnalytics
-import com.qualania.mobile.app.tracking.analytics.event.AnalyticsEventType
-import com.qualania.mobile.app.tracking.analytics.logger.AnalyticsLogger
+import app.analytics.AppsFlyerTracker
+import app.analytics2.AnalyticsLogger
+import app.socket2.ConnectionMode
+import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.core.database.entity.Doctor
 import com.qualania.mobile.core.model.event.AppointmentEvent
 import com.qualania.mobile.core.model.event.SolnoVelEvent
@@ -20,7 +21,8 @@ import com.qualania.mobile.core.model.request.AppointmentRequest
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.event.YdGetCallEvent
-import shared.component.socket.client.SocketManager
+import app.socket2.SocketManager
+import socket.SocketLogListener
 import shared.core.data.local.config.build.DebugConfig
 import shared.core.data.local.store.AuthStore
 import org.greenrobot.eventbus.EventBus
@@ -93,11 +95,10 @@ class YdAppointmentService : IntentService("APPOINTMENT_SERVICE") {
                 if (!specialist.active) return
                 specialist.generalSocketUrl.also { generalSocketUrl ->
                     if (!generalSocketUrl.isNullOrEmpty()) {
-                        SocketManager.connect(generalSocketUrl, this)
                         // With no stored authentication token, an empty string is sent as the
                         // token.
                         val token = AuthStore.getAuthenticationToken()?.token ?: ""
-                        SocketManager.setToken(token)
+                        SocketManager.connect(ConnectionMode.SPECIALIST, generalSocketUrl, token, SocketLogListener())
                         if (DebugConfig.isDebug()) {
                             Log.e("Socket Event", "Setup Socket Appointment Service")
                         }
@@ -135,9 +136,9 @@ class YdAppointmentService : IntentService("APPOINTMENT_SERVICE") {
             }
 
         } else {
-            val eventType =  AnalyticsEventType.APPOINTMENT_FAILED_NEED_PERMISSION
+            val eventType =  EventType.APPOINTMENT_FAILED_NEED_PERMISSION
             val param = appointmentEvent.appointmentSchedule
-            AppsFlyerAnalytics.logEvent(this, eventType.value)
+            AppsFlyerTracker.logEvent2(this, eventType.value)
             AnalyticsLogger.log(eventType.name, param)
         }
     }
