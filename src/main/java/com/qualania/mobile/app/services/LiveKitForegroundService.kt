@@ -9,6 +9,7 @@ import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import channels.NotificationChannels
+import com.facebook.internal.h_2
 import com.qualania.mobile.app.R
 
 class LiveKitForegroundService : Service() {
@@ -20,6 +21,7 @@ class LiveKitForegroundService : Service() {
         // Notification channels exist only from API 26 (O), so the channel is registered only
         // there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            h_2.l()
             val channel = NotificationChannels.create()
             val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(channel)
