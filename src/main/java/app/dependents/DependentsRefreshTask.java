@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that rewrites the stored dependent profiles from dependents. It never returns
  * COROUTINE_SUSPENDED, so one invokeSuspend call finishes the work.
  */
-public final class DependentsRefreshTask extends SuspendLambda implements Function2 {
+public final class DependentsRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DependentsAll dependents;
 

@@ -26,10 +26,10 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             // Kind 0 expects a YdHospitalMapActivity; any other kind expects a
             // YdMapSearchActivity.
             case 0:
-                YdHospitalMapActivity.onMapReady((YdHospitalMapActivity) this.function, googleMap);
+                ((YdHospitalMapActivity) this.function).onMapReady(googleMap);
                 return;
             default:
-                YdMapSearchActivity.onMapReady((YdMapSearchActivity) this.function, googleMap);
+                ((YdMapSearchActivity) this.function).onMapReady(googleMap);
                 return;
         }
     }

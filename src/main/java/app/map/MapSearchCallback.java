@@ -3,6 +3,7 @@ package app.map;
 import com.qualania.mobile.app.feature.map.YdMapSearchActivity;
 import com.qualania.mobile.core.model.entity.Street;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,13 +23,15 @@ public final class MapSearchCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.action) {
             case 0:
-                return YdMapSearchActivity.placeCallback$lambda$3(this.activity, (Street) obj);
+                this.activity.onPlaceSelected((Street) obj);
+                return Unit.INSTANCE;
             default:
                 {
                     // Unboxing throws NullPointerException on null and ClassCastException on a
                     // non-Boolean.
                     boolean booleanValue = (Boolean) obj;
-                    return YdMapSearchActivity.onPermissionResult(this.activity, booleanValue);
+                    this.activity.onLocationPermissionResult(booleanValue);
+                    return Unit.INSTANCE;
                 }
         }
     }

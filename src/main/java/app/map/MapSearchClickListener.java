@@ -20,10 +20,10 @@ public final class MapSearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                YdMapSearchActivity.onUseClick$lambda$0(this.activity, view);
+                this.activity.onUseClick();
                 return;
             default:
-                YdMapSearchActivity.onBackClick(this.activity, view);
+                this.activity.onBackClick();
                 return;
         }
     }

@@ -18,17 +18,17 @@ public final class MapSearchMapListener implements OnCompleteListener, GoogleMap
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public final void onComplete(Task task) {
-        YdMapSearchActivity.onActivityResult$lambda$6(this.activity, task);
+        this.activity.updateCurrentLocation(task);
     }
 
     @Override // com.google.android.gms.maps.GoogleMap.OnCameraIdleListener
     public final void onCameraIdle() {
         // Fires once movement stops, while onCameraMove below fires repeatedly during a move.
-        YdMapSearchActivity.onMapReady$lambda$7(this.activity);
+        this.activity.onCameraIdle();
     }
 
     @Override // com.google.android.gms.maps.GoogleMap.OnCameraMoveListener
     public final void onCameraMove() {
-        YdMapSearchActivity.onMapReady$lambda$9(this.activity);
+        this.activity.onCameraMove();
     }
 }

@@ -5,9 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity;
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver;
-import com.qualania.mobile.core.network.request.YdProgressRequestBody;
 
 import java.lang.reflect.Method;
 
@@ -36,19 +34,22 @@ public final class DeferredValueSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 return Unit.INSTANCE;
+            // 6 to 8: the empty default callbacks of YdAppointmentPaymentActivity's PIN dialog
+            // (success, dismiss) and payment-failed dialog (close).
             case 6:
-                return YdAppointmentPaymentActivity.onPinDialogDone();
+                return Unit.INSTANCE;
             case 7:
-                return YdAppointmentPaymentActivity.onPinDialogDismissed();
+                return Unit.INSTANCE;
             case 8:
-                return YdAppointmentPaymentActivity.onPaymentFailedDismissed();
+                return Unit.INSTANCE;
             case 9:
                 // Uses the system resources, not an activity's, and the float is returned boxed.
                 return Resources.getSystem().getDisplayMetrics().density;
+            // 10 and 11: YdProgressRequestBody's empty default onError and onFinish.
             case 10:
-                return YdProgressRequestBody.defaultOnError();
+                return Unit.INSTANCE;
             case 11:
-                return YdProgressRequestBody.defaultOnFinish();
+                return Unit.INSTANCE;
             case 12:
                 Method obtainGetThreadSession = null;
                 try {
@@ -64,8 +65,8 @@ public final class DeferredValueSupplier implements Function0 {
             case 13:
                 // looks up beginTransaction on the class returned by getThreadSession
                 try {
-                    // A null Method from x1.c_2.e() ends the lookup with null.
-                    Method getThreadSession = (Method) x1.c_2.e().getValue();
+                    // A null Method from selector 12 ends the lookup with null.
+                    Method getThreadSession = (Method) new DeferredValueSupplier(12).invoke();
                     if (getThreadSession == null) {
                         return null;
                     }
@@ -87,7 +88,8 @@ public final class DeferredValueSupplier implements Function0 {
                     return null;
                 }
             case 14:
-                return ClickThrottleKt.enableClick();
+                ClickThrottleKt.enableClick();
+                return Unit.INSTANCE;
             case 15:
                 return Unit.INSTANCE;
             case 16:

@@ -12,7 +12,7 @@ import com.qualania.mobile.core.model.entity.PatientPromoCode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.intent.IntentHelper;
+import helpers.IntentHelper;
 
 /**
  * Picked by index: 0 opens the main screen's store, and any other value opens its pre-call view.
@@ -35,14 +35,14 @@ public final class PromoDialogAction implements Function0<Unit> {
                 // still returned.
                 if (activity != null) {
                     YdOthersPromoDialog promoDialog = dialog;
-                    PatientPromoCode promoCode = promoDialog.promoCode;
+                    PatientPromoCode promoCode = promoDialog.getPatientPromoCode();
                     // Stores the promo code's shop URL, or null when there is no promo code,
                     // before the activity starts.
-                    AppPreferences.setStoreUrl(promoCode != null ? promoCode.getShopUrl() : null);
+                    AppPreferences.INSTANCE.setStoreUrl(promoCode != null ? promoCode.getShopUrl() : null);
                     Intent intent = new Intent();
                     intent.setClassName(activity, "com.qualania.mobile.app.main.YdMainActivity");
                     intent.putExtra("show_store", true);
-                    IntentHelper.prepareIntent(intent);
+                    IntentHelper.prepare(intent);
                     promoDialog.startActivity(intent);
                     // Dismissal allows state loss, so it does not fail after the host has saved
                     // its state.
@@ -58,7 +58,7 @@ public final class PromoDialogAction implements Function0<Unit> {
                     Intent intent = new Intent();
                     intent.setClassName(activity, "com.qualania.mobile.app.main.YdMainActivity");
                     intent.putExtra("show_precall", true);
-                    IntentHelper.prepareIntent(intent);
+                    IntentHelper.prepare(intent);
                     promoDialog.startActivity(intent);
                     promoDialog.dismissAllowingStateLoss();
                 }

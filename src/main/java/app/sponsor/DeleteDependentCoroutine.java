@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that deletes one dependent profile from the local database.
  */
-public final class DeleteDependentCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteDependentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DependentProfile profile;
 
     public DeleteDependentCoroutine(DependentProfile profile, Continuation completion) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores the credit cards, businesses, e-money and packages of a Payment. It
  * holds no presenter reference.
  */
-public final class SavePaymentItemsCoroutine extends SuspendLambda implements Function2 {
+public final class SavePaymentItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Payment payment;
 
     public SavePaymentItemsCoroutine(Payment payment, Continuation completion) {

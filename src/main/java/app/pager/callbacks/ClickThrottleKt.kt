@@ -1,3 +1,5 @@
+@file:JvmName("ClickThrottleKt")
+
 package app.pager.callbacks
 
 import android.os.Handler

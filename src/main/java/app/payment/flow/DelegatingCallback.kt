@@ -30,8 +30,6 @@ import app.precall2.ContinuationTask
 import app.serial.descriptor.MultiCaseLambda
 import app.calendar.format.NullThrowingFunction
 import app.callbacks3.CallbackDispatcher
-import app.medicine.cart.MedicineCartCallback
-import app.medicine.cart.EmptyCartCallback
 import app.ui.action2.ActionHandler
 import app.voucher.navigation.ActionPaymentPromoToVoucherCode
 import app.preference.AppPreferences
@@ -73,9 +71,8 @@ class DelegatingCallback<T>(
         when (method) {
             12 -> (target as ContinuationTask).invoke(value)
             0 -> (target as ActionHandler).invoke(value)
-            3, 4 -> (target as MedicineCartCallback).invoke(value)
+            3, 4, 7, 8 -> (target as (Any?) -> Any?).invoke(value)
             6, 10 -> (target as CallbackDispatcher).invoke(value)
-            7, 8 -> (target as EmptyCartCallback).invoke(value)
             5, 9, 11, 13, 14, 15, 16 -> (target as ContinuationTask).invoke(value)
             22 -> (target as ContinuationTask).invoke(value)
             23 -> (target as MultiCaseLambda).invoke(value)

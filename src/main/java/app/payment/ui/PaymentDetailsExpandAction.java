@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.CoroutineSingletons;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that fires the view's onTotalFeeClick callback; nothing in it suspends, so one
  * resume runs it to completion.
  */
-public final class PaymentDetailsExpandAction extends SuspendLambda implements Function2 {
+public final class PaymentDetailsExpandAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public PaymentDetailsExpandAction(PaymentDetailsView view, Continuation continuation) {
     super(2, continuation);
     this.view = view;

@@ -13,7 +13,7 @@ import app.precall.PrecallState;
 import app.precall.PrecallStep;
 
 /** Passes an ARTICLE state carrying the article id to the store fragment's popup. */
-public final class ShowArticleCoroutine extends SuspendLambda implements Function2 {
+public final class ShowArticleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
  public final String articleId;
 
  public final YdStoreFragment fragment;
@@ -42,7 +42,7 @@ public final class ShowArticleCoroutine extends SuspendLambda implements Functio
   final PrecallState precallState = new PrecallState();
   precallState.step = PrecallStep.ARTICLE;
   precallState.extra = this.articleId;
-  YdStoreFragment.showPopup(this.fragment, precallState);
+  YdStoreFragment.Companion.showPopup(this.fragment, precallState);
   return Unit.INSTANCE;
  }
 }

@@ -13,7 +13,7 @@ import app.precall.PrecallState;
 import app.precall.PrecallStep;
 
 /** Passes an INSURANCE state carrying the insurance id to the store fragment's popup. */
-public final class ShowInsuranceCoroutine extends SuspendLambda implements Function2 {
+public final class ShowInsuranceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
  public final String insuranceId;
 
  public final YdStoreFragment fragment;
@@ -42,7 +42,7 @@ public final class ShowInsuranceCoroutine extends SuspendLambda implements Funct
   final PrecallState precallState = new PrecallState();
   precallState.step = PrecallStep.INSURANCE;
   precallState.extra = this.insuranceId;
-  YdStoreFragment.showPopup(this.fragment, precallState);
+  YdStoreFragment.Companion.showPopup(this.fragment, precallState);
   return Unit.INSTANCE;
  }
 }

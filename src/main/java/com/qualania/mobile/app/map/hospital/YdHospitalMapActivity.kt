@@ -16,6 +16,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.places.Places
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
+import app.hospitalmap.MapReadyCallback
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -124,7 +125,10 @@ class YdHospitalMapActivity : YdBaseActivity<ActivityHospitalMapBinding>(Activit
             AppLogger.logException(exception = e)
         }
 
-        binding.mapView.getMapAsync { googleMap ->
+        binding.mapView.getMapAsync(MapReadyCallback(this, 0))
+    }
+
+    fun onMapReady(googleMap: GoogleMap) {
             this.googleMap = googleMap
 
             val uiSettings = googleMap.uiSettings
@@ -148,7 +152,6 @@ class YdHospitalMapActivity : YdBaseActivity<ActivityHospitalMapBinding>(Activit
             googleMap?.setOnCameraIdleListener(onCameraIdleListener)
 
             googleMap?.setOnMarkerClickListener { marker -> onMarkerClick(this, googleMap, marker) }
-        }
     }
 
     /**

@@ -29,6 +29,7 @@ import com.qualania.mobile.feature.zallanex.ondemand.OnDemandActivity
 import com.qualania.mobile.feature.zallanex.ondemand.setup.NotEnoughBalanceCallback
 import com.qualania.mobile.feature.zallanex.ondemand.setup.OnDemandSetupFragment
 import app.applink.navigation.ActionPayload
+import callback.TriFunction
 import app.applink.navigation.ActionType
 import app.applink.navigation.AppLinkNavigator
 import kotlinx.coroutines.sync.Semaphore as CoroutineHandle
@@ -41,7 +42,7 @@ import zalritec.ButtonState
 class CallbackDispatcher(
     private val receiver: Any,
     private val kind: Int,
-) : (Any?, Any?, Any?) -> Any? {
+) : TriFunction<Any?, Any?, Any?, Any?> {
 
     /**
      * The scope argument is not stored; this always builds a kind 12 dispatcher around the job.

@@ -45,14 +45,14 @@ public final class RefundDispatcher implements Function1<Object, Unit> {
          case 1: {
             // A null patient is replaced by a placeholder, so showPatient never receives null.
             BalancePatient patient = (BalancePatient) value;
-            ((RefundView) (Fragment) this.target.host)
-                  .showPatient(patient == null ? new BalancePatient(null, null, null, false, false, false, 63, null)
+            ((RefundView) (Fragment) this.target.getHost())
+                  .showPatient(patient == null ? new BalancePatient()
                   : patient);
             return Unit.INSTANCE;
          }
          case 2: {
             ArrayList list = (ArrayList) value;
-            ((RefundView) (Fragment) this.target.host).showBalanceItems(list == null ? new ArrayList<>() : list);
+            ((RefundView) (Fragment) this.target.getHost()).showBalanceItems(list == null ? new ArrayList<>() : list);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -82,19 +82,19 @@ public final class RefundDispatcher implements Function1<Object, Unit> {
          case 6: {
             // The detail is passed on as received, null included.
             BalanceDetail detail = (BalanceDetail) value;
-            ((RefundView) (Fragment) this.target.host).showDetail(detail);
+            ((RefundView) (Fragment) this.target.getHost()).showDetail(detail);
             return Unit.INSTANCE;
          }
          case 7: {
             ArrayList list = (ArrayList) value;
-            ((RefundView) (Fragment) this.target.host).showRefundItems(list == null ? new ArrayList<>() : list);
+            ((RefundView) (Fragment) this.target.getHost()).showRefundItems(list == null ? new ArrayList<>() : list);
             return Unit.INSTANCE;
          }
          // Every kind above 7, including the 8 used by RefundLoadCoroutine, shows the adjust list.
          // A null list becomes an empty one.
          default: {
             ArrayList list = (ArrayList) value;
-            ((RefundView) (Fragment) this.target.host).showAdjustList(list == null ? new ArrayList<>() : list);
+            ((RefundView) (Fragment) this.target.getHost()).showAdjustList(list == null ? new ArrayList<>() : list);
             return Unit.INSTANCE;
          }
       }

@@ -1,7 +1,7 @@
 package com.qualania.mobile.app.feature.reschedule.refund;
 
 import app.coroutine.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.bumptech.glide.d_2;
 import com.qualania.mobile.app.common.base.BaseActivityFunction0;
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wires up the adjust list request: loading, success kind 8 and error kind 4.
  */
-public final class RefundLoadCoroutine extends SuspendLambda implements Function2 {
+public final class RefundLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final BalanceLifecycleObserver target;
 

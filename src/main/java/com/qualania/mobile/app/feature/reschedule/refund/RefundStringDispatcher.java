@@ -26,23 +26,23 @@ public final class RefundStringDispatcher implements TriFunction {
       String text = (String) message;
       switch (kind) {
          case 0: {
-            ((RefundView) (Fragment) target.host).showPatientError(text == null ? "" : text);
+            ((RefundView) (Fragment) target.getHost()).showPatientError(text == null ? "" : text);
             return Unit.INSTANCE;
          }
          case 1: {
-            ((RefundView) (Fragment) target.host).showBalanceItemsError(text == null ? "" : text);
+            ((RefundView) (Fragment) target.getHost()).showBalanceItemsError(text == null ? "" : text);
             return Unit.INSTANCE;
          }
          case 2: {
-            ((RefundView) (Fragment) target.host).showDetailError(text == null ? "" : text);
+            ((RefundView) (Fragment) target.getHost()).showDetailError(text == null ? "" : text);
             return Unit.INSTANCE;
          }
          case 3: {
-            ((RefundView) (Fragment) target.host).showRefundItemsError(text == null ? "" : text);
+            ((RefundView) (Fragment) target.getHost()).showRefundItemsError(text == null ? "" : text);
             return Unit.INSTANCE;
          }
          default: {
-            ((RefundView) (Fragment) target.host).showAdjustListError(text == null ? "" : text);
+            ((RefundView) (Fragment) target.getHost()).showAdjustListError(text == null ? "" : text);
             return Unit.INSTANCE;
          }
       }

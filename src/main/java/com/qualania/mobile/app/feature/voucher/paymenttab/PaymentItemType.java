@@ -1,5 +1,8 @@
 package com.qualania.mobile.app.feature.voucher.paymenttab;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -11,10 +14,10 @@ public enum PaymentItemType {
     EMONEY,
     CREDIT_CARD;
 
-    private static final tn.a_2 $ENTRIES = i2.f_2.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static tn.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -6,13 +6,15 @@ import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserv
 import error.ApiResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run once per balance ApiResult. Only loading and success get handlers, so an
  * error emission triggers nothing here.
  */
-public final class PaymentTabBalanceCollector extends sn.j_2 implements Function2 {
+public final class PaymentTabBalanceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BalanceLifecycleObserver owner;
 
@@ -40,7 +42,7 @@ public final class PaymentTabBalanceCollector extends sn.j_2 implements Function
     public final Object invokeSuspend(Object obj) {
         // Registers the handlers and returns Unit at once without suspending.
         ApiResult apiResult = (ApiResult) value;
-        rn.a_2 coroutineSingletons = rn.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(obj);
         apiResult.onLoading(new DispatchingAction(owner, 23));
         apiResult.onSuccess(new ActionDispatcher(owner, 14));

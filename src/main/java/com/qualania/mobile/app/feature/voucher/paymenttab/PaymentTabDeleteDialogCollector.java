@@ -6,13 +6,15 @@ import com.qualania.mobile.app.library.dialog.YdCommonVerticalDialog;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reacts to each boolean emission. True shows a success dialog for the deleted credit card; false
  * does nothing.
  */
-public final class PaymentTabDeleteDialogCollector extends sn.j_2 implements Function2 {
+public final class PaymentTabDeleteDialogCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final BalanceLifecycleObserver owner;
 
@@ -37,15 +39,15 @@ public final class PaymentTabDeleteDialogCollector extends sn.j_2 implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z = enabled;
-        rn.a_2 coroutineSingletons = rn.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(obj);
         if (z) {
             // Assumes the observer's host is a PaymentTabFragment; any other host throws
             // ClassCastException.
-            PaymentTabFragment paymentTabFragment = (PaymentTabFragment) owner.host;
+            PaymentTabFragment paymentTabFragment = (PaymentTabFragment) owner.getHost();
             // Pressing OK runs PaymentTabRefreshAction case 0, which reloads the payment list
             // after the deletion.
-            YdCommonVerticalDialog ydCommonVerticalDialog = new YdCommonVerticalDialog(false, false, false, null, null, null, null, null, null, Integer.valueOf(R.color.aqua_blue), null, null, null, null, null, null, null, null, null, null, null, paymentTabFragment.getString(R.string.success_delete_creditcard), null, paymentTabFragment.getString(R.string.success), paymentTabFragment.getString(R.string.ok), null, null, Integer.valueOf(R.color.white), null, null, null, null, null, null, null, new PaymentTabRefreshAction(paymentTabFragment, 0), null, null, null, -161481217, 119, null);
+            YdCommonVerticalDialog ydCommonVerticalDialog = new YdCommonVerticalDialog(false, false, true, null, null, null, null, null, null, Integer.valueOf(R.color.aqua_blue), null, null, null, null, null, null, null, null, null, null, null, paymentTabFragment.getString(R.string.success_delete_creditcard), null, paymentTabFragment.getString(R.string.success), paymentTabFragment.getString(R.string.ok), null, null, Integer.valueOf(R.color.white), null, null, null, null, null, null, () -> Unit.INSTANCE, new PaymentTabRefreshAction(paymentTabFragment, 0), () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
             // Shown through the child fragment manager, so the dialog belongs to this fragment
             // rather than the activity.
             ydCommonVerticalDialog.show(paymentTabFragment.getChildFragmentManager(), ydCommonVerticalDialog.getTag());

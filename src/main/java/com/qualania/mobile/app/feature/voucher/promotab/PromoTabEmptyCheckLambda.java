@@ -9,12 +9,12 @@ import com.bumptech.glide.d_2;
 import error.ApiResult;
 import error.ErrorWithPayload;
 
-import listener.AppointmentChangeListener;
+import callbacks.AppointmentChangeListener;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines the promotion list, the loading flag and the latest ApiResult into one emptiness

@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each emitted Boolean gets its own copy of this block through create, so the showError flag is
  * never shared between emissions.
  */
-public final class PromoTabErrorToastLambda extends SuspendLambda implements Function2 {
+public final class PromoTabErrorToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean showError;
    public final PromoTabFragment fragment;
 

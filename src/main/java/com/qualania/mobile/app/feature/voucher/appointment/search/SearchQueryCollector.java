@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.CoroutineSingletons;
 
@@ -12,9 +12,9 @@ import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserv
 
 /**
  * Forwards each emitted search string to the view model. It expects the observer's viewModel to be
- * an r_2.
+ * a SearchVoucherAppointmentViewModel.
  */
-public final class SearchQueryCollector extends SuspendLambda implements Function2 {
+public final class SearchQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final BalanceLifecycleObserver observer;
 
@@ -46,7 +46,7 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
         com.bumptech.glide.d_2.A(obj);
         // Empty queries are ignored
         if (str.length() > 0) {
-            ((r_2) this.observer.viewModel).searchVoucher(str);
+            ((SearchVoucherAppointmentViewModel) this.observer.getViewModel()).searchVoucher(str);
         }
         return Unit.INSTANCE;
     }

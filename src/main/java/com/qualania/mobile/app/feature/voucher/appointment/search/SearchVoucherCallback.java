@@ -25,10 +25,10 @@ public final class SearchVoucherCallback implements TriFunction {
         // the host must be a SearchVoucherAppointmentDialog.
         switch (this.kind) {
             case 0:
-                ((SearchVoucherAppointmentDialog) this.observer.host).handleClaimError((String) message);
+                ((SearchVoucherAppointmentDialog) this.observer.getHost()).handleClaimError((String) message);
                 return Unit.INSTANCE;
             default:
-                ((SearchVoucherAppointmentDialog) this.observer.host).handleClaimError((String) message);
+                ((SearchVoucherAppointmentDialog) this.observer.getHost()).handleClaimError((String) message);
                 return Unit.INSTANCE;
         }
     }

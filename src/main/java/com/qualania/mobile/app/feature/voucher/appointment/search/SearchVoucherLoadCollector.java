@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.CoroutineSingletons;
 
@@ -17,7 +17,7 @@ import error.ApiResult;
  * Runs once per ApiResult from the load flow. It mirrors the selection collector but passes 1 to
  * the consumer and callback, and 16 rather than 15 to the loading function.
  */
-public final class SearchVoucherLoadCollector extends SuspendLambda implements Function2 {
+public final class SearchVoucherLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final BalanceLifecycleObserver observer;
 

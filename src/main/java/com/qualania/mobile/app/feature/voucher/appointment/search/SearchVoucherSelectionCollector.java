@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.CoroutineSingletons;
 
@@ -17,7 +17,7 @@ import error.ApiResult;
  * Runs once per ApiResult emitted by the selection flow. It registers loading, success and error
  * handlers on that result.
  */
-public final class SearchVoucherSelectionCollector extends SuspendLambda implements Function2 {
+public final class SearchVoucherSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final BalanceLifecycleObserver observer;
 

@@ -5,13 +5,15 @@ import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher;
 import error.ApiResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run once per emitted ApiResult. It routes the loading, success and error states
  * to handlers bound to the expired-voucher fragment.
  */
-public final class ExpiredVoucherCollector extends sn.j_2 implements Function2 {
+public final class ExpiredVoucherCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ExpiredVoucherFragment fragment;
 
@@ -42,7 +44,7 @@ public final class ExpiredVoucherCollector extends sn.j_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Registers all three handlers and returns Unit at once; this body never suspends.
         ApiResult apiResult = (ApiResult) value;
-        rn.a_2 coroutineSingletons = rn.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(obj);
         apiResult.onLoading(new DispatchingAction(fragment, 21));
         apiResult.onSuccess(new ExpiredVoucherAction(fragment, 1));

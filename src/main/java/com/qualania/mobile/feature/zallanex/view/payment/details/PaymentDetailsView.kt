@@ -27,9 +27,9 @@ class PaymentDetailsView(
         const val INITIAL_VALUE = 0
     }
 
-    internal val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
+    @JvmField internal val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
-    internal val binding: ViewPaymentDetailsBinding
+    @JvmField internal val binding: ViewPaymentDetailsBinding
 
     /**
      * Holds the flag last passed to setContinueEnabled and is never read back from the button.
@@ -38,8 +38,8 @@ class PaymentDetailsView(
     /**
      * These defaults stay in place until a caller assigns its own handler.
      */
-    internal var onTotalFeeClick: () -> Unit = DialogNoOpCallback(2)
-    internal var onVoucherClick: () -> Unit = DialogNoOpCallback(3)
+    @JvmField internal var onTotalFeeClick: () -> Unit = DialogNoOpCallback(2)
+    @JvmField internal var onVoucherClick: () -> Unit = DialogNoOpCallback(3)
 
     init {
         val inflater = LayoutInflater.from(viewContext)
