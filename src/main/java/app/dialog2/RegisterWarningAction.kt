@@ -45,7 +45,7 @@ class RegisterWarningAction(
             dialog.binding!!.tilEmailLogin.error = null
 
             val viewModel = dialog.viewModel
-            viewModel.signIn(username)
+            viewModel.login(username)
         }
         1 -> {
             dialog.binding!!.etPhone.clearFocus()
@@ -109,8 +109,8 @@ class RegisterWarningAction(
                             dialog.email.toString(),
                             emailCorporate,
                             finalPhone,
-                            dialog.binding!!.countryCodePicker.selectedCountryCodeAsInt,
-                            dialog.binding!!.countryCodePicker.selectedCountryNameCode,
+                            dialog.binding!!.countryCodePicker.selectedCountryCode,
+                            null,
                         )
                     }
                 }

@@ -2,11 +2,11 @@ package com.qualania.mobile.app.common.manager.insurance
 
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.network.ResponseListener
-import emitter.Emitter
 import insurance.dependent.DeferredProfileListCall
 import insurance.dependent.InsuranceLoginHelper
+import io.reactivex.SingleEmitter
 
-class DependentInsuranceResponseListener(val loader: InsuranceLoginHelper, val insuranceId: String, val callback: Emitter)
+class DependentInsuranceResponseListener(val loader: InsuranceLoginHelper, val insuranceId: String, val callback: SingleEmitter<Any?>)
     : ResponseListener<List<InsuranceDependent>> {
 
     /**
@@ -14,7 +14,7 @@ class DependentInsuranceResponseListener(val loader: InsuranceLoginHelper, val i
      */
     override fun onError(message: String) {
         super.onError(message)
-        callback.emit(mutableListOf())
+        callback.onSuccess(mutableListOf<InsuranceDependent>())
     }
 
     /**

@@ -245,12 +245,7 @@ class YdMedicineCartEmptyActivity : BaseActivityBinding<ActivityMedicineCartEmpt
                     practiceId,
                     practiceFilename,
                     onDownloadFinished = {
-                        hasFinishDownload = true
-                        updatePrescriptionButton(practiceFilename)
-                        binding.btnDownloadEPrescription.resetAfterDelay()
-                        val dir = DocumentFileHelper.getDownloadsDirectory(activity)
-                        val filePath = File(dir, practiceFilename).absolutePath
-                        onOpenPrescriptionFile(filePath)
+                        handleCartAction(activity, practiceFilename, onOpenPrescriptionFile)
                     },
                 )
             }
