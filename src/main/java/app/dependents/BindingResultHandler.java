@@ -25,14 +25,14 @@ public final class BindingResultHandler implements Function1 {
                 YdInsuranceDetailPresenter this$0 = this.handler;
                 // Status is set before items in both branches; an obj that is not an ItemListState
                 // throws ClassCastException.
-                this$0.itemBinder.setStatus(match.status);
-                this$0.itemBinder.setItems(match.items);
+                this$0.itemBinder.setStatus(match.getStatus());
+                this$0.itemBinder.setItems(match.getItems());
                 return Unit.INSTANCE;
             default:
                 ItemListState match2 = (ItemListState) obj;
                 YdInsuranceDetailPresenter this$02 = this.handler;
-                this$02.itemBinder.setStatus(match2.status);
-                this$02.itemBinder.setItems(match2.items);
+                this$02.itemBinder.setStatus(match2.getStatus());
+                this$02.itemBinder.setItems(match2.getItems());
                 return Unit.INSTANCE;
         }
     }
