@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns a card payment status into either the approved callback or onFailed with a message
  * resource. This happens only after the dialog has loaded a URL.
  */
-public final class CreditCardResultHandler extends SuspendLambda implements Function2 {
+public final class CreditCardResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String status;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Switches the play button to the pause icon. The body never suspends, so it completes within a
  * single invokeSuspend call.
  */
-public final class PlayIconUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class PlayIconUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YdPlaybackDetailActivity activity;
 
     public PlayIconUpdateCoroutine(YdPlaybackDetailActivity ydPlaybackDetailActivity, Continuation continuation) {

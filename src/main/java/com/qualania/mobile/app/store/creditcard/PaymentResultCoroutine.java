@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Maps the payment page's result to the success or failure callback of the JavaScript interface. */
-public final class PaymentResultCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
  public final YdNewAddCreditCardDialog.PaymentJavascriptInterface paymentInterface;
 
  public final String result;
