@@ -1,6 +1,6 @@
 package app.rx;
 
-import io.reactivex.i_2;
+import io.reactivex.Observer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,9 +12,9 @@ public final class SafeEmitter extends AtomicReference implements io.reactivex.d
 
     private static final long serialVersionUID = -3434801548987643227L;
 
-    public final i_2 downstream;
+    public final Observer downstream;
 
-    public SafeEmitter(i_2 downstream) {
+    public SafeEmitter(Observer downstream) {
         this.downstream = downstream;
     }
 
@@ -45,7 +45,7 @@ public final class SafeEmitter extends AtomicReference implements io.reactivex.d
         }
 
         if (!io.reactivex.internal.disposables.DisposableHelper.isDisposed((io.reactivex.disposables.Disposable) get())) {
-            downstream.b(value);
+            downstream.onNext(value);
         }
     }
 
