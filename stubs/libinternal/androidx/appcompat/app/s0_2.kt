@@ -6,6 +6,10 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import java.util.concurrent.CancellationException
 
 class s0_2(private val completer: CallbackToFutureAdapter.Completer<Any?>, private val kind: Int) : FutureCallback<Any?> {
+    /** For the sliding pane layout's folding-feature listener: the layout it feeds. */
+    @JvmField
+    var b: Any? = null
+
     override fun onSuccess(result: Any?) {
         completer.set(result)
     }

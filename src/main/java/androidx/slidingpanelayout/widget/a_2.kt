@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.slidingpanelayout.widget
 
 import android.animation.ValueAnimator
@@ -10,11 +12,11 @@ import android.widget.TextView
 import androidx.appcompat.app.s0_2
 import androidx.camera.camera2.internal.j_2
 import androidx.core.view.g1_2
-import androidx.recyclerview.widget.h_2
+import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.transition.ChangeBounds
 import androidx.transition.TransitionManager
 import androidx.viewpager2.widget.ViewPager2
-import androidx.window.layout.q_2
+import androidx.window.layout.FoldingFeature
 
 import adapter.DiffAdapter
 
@@ -72,13 +74,13 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<A
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val q = value as q_2
+                val q = value as FoldingFeature
                 // With no listener attached, the value is dropped and the layout keeps its
                 // previous o.
                 val s0 = (target as LayoutObserver).listener as s0_2? ?: return
                 val layout = s0.b as SlidingPaneLayout
                 // Stored before requestLayout so the next layout pass already sees the new value.
-                layout.o = q
+                layout.mFoldingFeature = q
 
                 val transition = ChangeBounds().apply {
                     setDuration(300L)
@@ -138,7 +140,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<A
             }
             3 -> {
                 val position = value as Int
-                (target as ViewPager2).e(position, true)
+                (target as ViewPager2).setCurrentItem(position, true)
             }
             4 -> {
                 val activity = target as YdCallConsultationSpecialistActivity
@@ -157,13 +159,13 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<A
                     is Reconnecting -> activity.onReconnecting(value)
                     is Reconnected -> activity.onReconnected(value)
                     is ConnectionQualityChanged -> activity.onConnectionQualityChanged(value)
-                    else -> activity.writeLog("Room State: ${activity.room.l()}, $value")
+                    else -> activity.writeLog("Room State: ${activity.room.state}, $value")
                 }
             }
             5 -> {
                 val list = value as List<*>
-                val listAdapter = (target as DiffAdapter).differ as h_2
-                listAdapter.b(list)
+                val listAdapter = (target as DiffAdapter).differ as AsyncListDiffer<Any?>
+                listAdapter.submitList(list)
             }
             6 -> {
                 val trackWrapper = target as io.livekit.android.room.track.w_2
@@ -182,12 +184,12 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<A
                         val localParticipant = trackWrapper.i.get()
                         // With no local participant, the state change is dropped.
                         if (localParticipant != null) {
-                            val publication = localParticipant.f()[value.track.e]
+                            val publication = localParticipant.trackPublications[value.track.sid] as io.livekit.android.room.track.LocalTrackPublication?
                             // With no publication for the track's key, no LocalTrackPublished is
                             // sent.
                             if (publication != null) {
-                                val message = LocalTrackPublished(localParticipant, publication, value.state)
-                                localParticipant.d.p(message, localParticipant.c)
+                                val message = LocalTrackPublished(localParticipant, publication)
+                                localParticipant.eventBus.postEvent(message, localParticipant.scope)
                             }
                         }
                     }
@@ -197,7 +199,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<A
                 val consumerWrapper = target as u_2
                 // null elements travel through the channel as a marker object
                 val event = value ?: NullSymbol.NULL
-                (consumerWrapper as kotlinx.coroutines.channels.t_2).b.j(event)
+                (consumerWrapper as kotlinx.coroutines.channels.t_2).b.trySend(event)
             }
             8 -> {
                 val result = target as Ref.ObjectRef<Any?>
