@@ -66,6 +66,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
 import kotlinx.coroutines.DispatchException
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.e0_2
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.internal.resumeCancellableWith
@@ -309,7 +310,7 @@ fun String.toDate(pattern: String): Date? {
     return null
 }
 
-fun String.convertDate(valuePattern: String, resultPattern: String, context: YdBaseActivity): String {
+fun String.convertDate(valuePattern: String, resultPattern: String, context: YdBaseActivity<*>): String {
     return try {
         // A failed parse yields null, which makes format throw; that and any other failure give
         // "xx".
@@ -438,6 +439,7 @@ fun linearToSrgb(component: Float): Float {
     return (Math.pow(component.toDouble(), 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776).toFloat()
 }
 
+@OptIn(InternalCoroutinesApi::class)
 fun <R, T> (suspend R.() -> T).startCoroutineCancellable(receiver: R, completion: Continuation<T>) {
     try {
         createCoroutineUnintercepted(receiver, completion).intercepted().resumeCancellableWith(Result.success(Unit))
