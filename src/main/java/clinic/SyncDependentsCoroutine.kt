@@ -1,6 +1,8 @@
 package clinic
 
-import callbacks.SubscriptionCallback
+import app.calendar.format.SingleFactory
+import app.precall2.AddEventPresenter
+import app.precall2.CallbackAdapter
 import com.bumptech.glide.c_2
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.DependentProfile
@@ -8,7 +10,6 @@ import com.qualania.mobile.core.database.entity.DependentsAll
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.f_2
 import kotlinx.coroutines.CoroutineScope
-import requests.RequestProvider
 
 /**
  * Every stored dependent is deleted before the new list is inserted, so the table ends up holding
@@ -24,13 +25,13 @@ fun syncDependentsCoroutine(dependents: DependentsAll, state: ClinicListState): 
 
     val disposables = state.disposables
     c_2.d(
-        RequestProvider.request()
-            .e(f_2.b())
-            .a(AndroidSchedulers.mainThread())
-            .b (
-                SubscriptionCallback(21, disposables, state)
+        SingleFactory.createBackoffSingle()
+            .subscribeOn(f_2.b())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe (
+                CallbackAdapter(AddEventPresenter(21, disposables, state), 11)
             ,
-                UnitLambda(0)
+                CallbackAdapter(UnitLambda(0), 3)
             ),
         disposables
     )

@@ -1,16 +1,16 @@
 package telririo
 
-import accounts.getGoogleAccountNames
+import app.pager.callbacks.getGoogleAccountNames
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Account names are read on the caller's dispatcher; the adapter is then built on Main.
+ * Account names are read on the caller's dispatcher; the list is then shown on Main.
  */
 suspend fun loadCalendarSettings(holder: TelriRioHolder) {
-    val list = getGoogleAccountNames(holder.activity)
+    val list = holder.activity.getGoogleAccountNames()
     withContext(Dispatchers.Main) {
-        CategoryAdapter(list, holder)
+        holder.activity.setAccounts(list)
     }
 }

@@ -17,7 +17,7 @@ suspend fun PaymentTabFragment.creditCardAction(data: CreditCard, isAdd: Boolean
     if (isAdd) {
         YdNewAddCreditCardDialog(
             "PAYMENT",
-            PaymentTabRefreshAction(this, 1)
+            PaymentTabRefreshAction(this, 1)::invoke
         ).let { it.show(childFragmentManager, it.tag) }
     } else {
         showDeleteConfirmationDialog(

@@ -11,9 +11,9 @@ import com.qualania.mobile.viewmodel.PaymentViewModel
 internal fun paymentWebCoroutine(message: String, fragment: YdStoreFragment) {
     // Gson throws on a malformed message.
     val json = Gson().fromJson(message, PrecallWeb::class.java)
-    // Only AUTOCALL_ONLY payments are tracked, but every type still reloads the store page.
+    // Only PACKAGE payments are tracked, but every type still reloads the store page.
     when(json.payment?.paymetType) {
-        PaymentType.AUTOCALL_ONLY -> {
+        PaymentType.PACKAGE -> {
             // Tracking needs a payment id. A fragment without an activity passes null to track.
             json.payment?.id?.let { id -> PaymentAnalytics.trackPayment(fragment.activity?.let { activity -> PaymentViewModel(activity, Packages(id)) }) }
         }

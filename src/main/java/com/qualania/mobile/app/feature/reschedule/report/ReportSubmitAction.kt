@@ -19,7 +19,7 @@ internal fun BalanceLifecycleObserver.observeResource(resource: ApiResult<Any>) 
         val sheet = ReportSuccessBtmSheet()
         sheet.show(reportFragment.childFragmentManager, sheet.tag)
     }
-    resource.onError {
+    resource.onError { _, _, _ ->
         val reportFragment = viewModel as ReportRescheduleFragment
         reportFragment.loadingHandler.value.isEnabled = false
         val binding = reportFragment.binding

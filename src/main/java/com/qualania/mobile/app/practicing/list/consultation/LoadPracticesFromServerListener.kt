@@ -58,7 +58,7 @@ internal class LoadPracticesFromServerListener(
                     val position = practices.size
                     appointmentFragment.adapter.notifyItemInserted(position)
                 } else {
-                    if (hasDifferentPracticing(currentPracticing, history)) {
+                    if (currentPracticing.hasDifferentPracticing(history)) {
                         val practicingToUpdate =
                             practices[practices.indexOf(currentPracticing)]
                         practicingToUpdate.replaceWithNew(history)
