@@ -2,7 +2,7 @@ package daltevel;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
 import com.bumptech.glide.d_2;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body run with a detection result; create copies detected and detector into each fresh
  * instance.
  */
-public final class FaceDetectedCoroutine extends SuspendLambda implements Function2 {
+public final class FaceDetectedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean detected;
     public final ConnectionDetector detector;
 
@@ -44,8 +44,8 @@ public final class FaceDetectedCoroutine extends SuspendLambda implements Functi
         // A false result changes nothing: detectionState keeps its value and no view is shown.
         if (this.detected) {
             // Set before the view update, so the state holds even if showFaceDetected throws.
-            this.detector.detectionState = FaceDetectionState.DETECTING;
-            this.detector.activity.showFaceDetected();
+            this.detector.setDetectionState(FaceDetectionState.DETECTING);
+            this.detector.getActivity().showFaceDetected();
         }
 
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package daltevel;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FaceDetectionContinuation extends ContinuationImpl {
     public boolean flag;

@@ -2,7 +2,7 @@ package daltevel;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
 import com.bumptech.glide.d_2;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the face-undetected view on the detector's activity. create copies
  * only the detector, so each run gets a fresh instance bound to its completion.
  */
-public final class FaceUndetectedCoroutine extends SuspendLambda implements Function2 {
+public final class FaceUndetectedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionDetector detector;
 
     public FaceUndetectedCoroutine(ConnectionDetector detector, Continuation completion) {
@@ -41,7 +41,7 @@ public final class FaceUndetectedCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(@NotNull Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.A(result);
-        this.detector.activity.showFaceUndetected();
+        this.detector.getActivity().showFaceUndetected();
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.qualania.mobile.app.common.dialog.common.SuccessDialog;
 
 import app.coroutine.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that dismisses the success dialog's underlying Dialog; it never suspends and
  * always completes with Unit.
  */
-public final class DismissSuccessDialogContinuation extends SuspendLambda implements Function2 {
+public final class DismissSuccessDialogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SuccessDialog dialog;
 

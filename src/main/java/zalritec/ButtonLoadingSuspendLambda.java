@@ -1,6 +1,6 @@
 package zalritec;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.CoroutineSingletons;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This body finishes in one step with Unit. It captures no state, so create ignores its first
  * argument and always passes arity 2.
  */
-public final class ButtonLoadingSuspendLambda extends SuspendLambda implements Function2 {
+public final class ButtonLoadingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ButtonLoadingSuspendLambda(int n, Continuation continuation) {
         super(n, continuation);
     }

@@ -1,6 +1,6 @@
 package zalritec;
 
-import androidx.transition.y_2;
+import androidx.transition.TransitionManager;
 
 import com.qualania.mobile.app.components.button.YDButtonV2;
 import com.qualania.mobile.app.components.databinding.ViewYdButtonV2Binding;
@@ -35,7 +35,7 @@ public final class ButtonStateCollector implements FlowCollector {
             case 1: {
                 ButtonState buttonState = (ButtonState)object;
                 YDButtonV2 yDButtonV2 = this.button;
-                ViewYdButtonV2Binding viewYdButtonV2Binding = yDButtonV2.binding;
+                ViewYdButtonV2Binding viewYdButtonV2Binding = yDButtonV2.getBinding();
                 // In edit mode the visibility is set directly. Otherwise the transition and width
                 // change happen only when the visibility actually changes, so repeated emissions
                 // of the same state do nothing.
@@ -43,7 +43,7 @@ public final class ButtonStateCollector implements FlowCollector {
                     if (yDButtonV2.isInEditMode()) {
                         viewYdButtonV2Binding.progressIndicator.setVisibility(0);
                     } else if (viewYdButtonV2Binding.progressIndicator.getVisibility() != 0) {
-                        y_2.a(yDButtonV2, yDButtonV2.transition);
+                        TransitionManager.beginDelayedTransition(yDButtonV2, yDButtonV2.getTransition());
                         // The container width is 0 while loading and -1 (MATCH_PARENT) once
                         // loading ends.
                         viewYdButtonV2Binding.container.getLayoutParams().width = 0;
@@ -52,7 +52,7 @@ public final class ButtonStateCollector implements FlowCollector {
                 } else if (yDButtonV2.isInEditMode()) {
                     viewYdButtonV2Binding.progressIndicator.setVisibility(8);
                 } else if (viewYdButtonV2Binding.progressIndicator.getVisibility() != 8) {
-                    y_2.a(yDButtonV2, yDButtonV2.transition);
+                    TransitionManager.beginDelayedTransition(yDButtonV2, yDButtonV2.getTransition());
                     viewYdButtonV2Binding.container.getLayoutParams().width = -1;
                     viewYdButtonV2Binding.progressIndicator.setVisibility(8);
                 }
@@ -61,7 +61,7 @@ public final class ButtonStateCollector implements FlowCollector {
             default: {
                 ButtonState buttonState = (ButtonState)object;
                 // The text is GONE (8) while loading and VISIBLE (0) otherwise.
-                this.button.binding.text.setVisibility(buttonState.loading ? 8 : 0);
+                this.button.getBinding().text.setVisibility(buttonState.loading ? 8 : 0);
                 return Unit.INSTANCE;
             }
         }

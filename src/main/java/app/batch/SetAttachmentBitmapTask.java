@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.a_2;
-import sn.j_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that puts the captured bitmap into the attachment preview of the activity.
  */
-public final class SetAttachmentBitmapTask extends j_2 implements Function2 {
+public final class SetAttachmentBitmapTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YdCallConsultationActivity activity;
     public final Bitmap bitmap;
 
@@ -37,11 +37,11 @@ public final class SetAttachmentBitmapTask extends j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.A(result);
         // This writes to a view, so Android requires the coroutine to run on the main thread. The
         // binding is reached through the activity's accessor, not a field of this task.
-        YdCallConsultationActivity.access$getBinding(this.activity).ivAttachmentSelect.setImageBitmap(this.bitmap);
+        this.activity.getBinding().ivAttachmentSelect.setImageBitmap(this.bitmap);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.a_2;
-import sn.j_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that shows the activity's end-call dialog if one has been built.
  */
-public final class ShowEndCallDialogTask extends j_2 implements Function2 {
+public final class ShowEndCallDialogTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YdCallConsultationActivity activity;
 
     public ShowEndCallDialogTask(YdCallConsultationActivity activity, Continuation continuation) {
@@ -35,15 +35,15 @@ public final class ShowEndCallDialogTask extends j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.A(result);
         YdCallConsultationActivity activity = this.activity;
         // The dialog is read when the coroutine runs, not when the task is created.
-        DialogFragment dialogFragment = activity.endCallDialog;
+        DialogFragment dialogFragment = activity.getEndCallDialog();
         // A null dialog means nothing is shown and the task still completes.
         if (dialogFragment != null) {
             // showNow commits at once, so the activity's state must not yet be saved.
-            dialogFragment.showNow(activity.getSupportFragmentManager(), activity.TAG_END_CALL_DIALOG);
+            dialogFragment.showNow(activity.getSupportFragmentManager(), activity.getTAG_END_CALL_DIALOG());
         }
         return Unit.INSTANCE;
     }

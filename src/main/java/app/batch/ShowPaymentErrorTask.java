@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.a_2;
-import sn.j_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that only asks the presenter's activity to show the payment error.
  */
-public final class ShowPaymentErrorTask extends j_2 implements Function2 {
+public final class ShowPaymentErrorTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsultationPresenter presenter;
 
     public ShowPaymentErrorTask(ConsultationPresenter presenter, Continuation continuation) {
@@ -32,10 +32,10 @@ public final class ShowPaymentErrorTask extends j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.A(result);
         // The activity is read from the presenter when the coroutine runs.
-        this.presenter.activity.showPaymentError();
+        this.presenter.getActivity().showPaymentError();
         return Unit.INSTANCE;
     }
 }

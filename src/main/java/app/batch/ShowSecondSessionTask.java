@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.a_2;
-import sn.j_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with no result of its own; it only asks the presenter's activity to show the
  * second session.
  */
-public final class ShowSecondSessionTask extends j_2 implements Function2 {
+public final class ShowSecondSessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsultationPresenter presenter;
 
     public ShowSecondSessionTask(ConsultationPresenter presenter, Continuation continuation) {
@@ -33,11 +33,11 @@ public final class ShowSecondSessionTask extends j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.A(result);
         // The presenter is captured at construction, and its activity is read when the coroutine
         // runs.
-        this.presenter.activity.showSecondSession();
+        this.presenter.getActivity().showSecondSession();
         return Unit.INSTANCE;
     }
 }

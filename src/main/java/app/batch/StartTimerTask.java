@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.a_2;
-import sn.j_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts the presenter activity's timer from the captured video's remaining
  * time.
  */
-public final class StartTimerTask extends j_2 implements Function2 {
+public final class StartTimerTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsultationPresenter presenter;
     public final DoctorOnVideo video;
 
@@ -36,11 +36,11 @@ public final class StartTimerTask extends j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.A(result);
         // Scaled by 1000, so 90 remaining becomes 90000; the long literal keeps the product in
         // long arithmetic and cannot overflow int.
-        this.presenter.activity.startTimer(this.video.getTimeRemaining() * 1000L);
+        this.presenter.getActivity().startTimer(this.video.getTimeRemaining() * 1000L);
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.a_2;
-import sn.j_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands the captured chat and a numeric value from args to the activity's
  * updateChatStatus.
  */
-public final class UpdateChatStatusTask extends j_2 implements Function2 {
+public final class UpdateChatStatusTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YdCallConsultationActivity activity;
     public final Chat chat;
     public final Object[] args;
@@ -39,7 +39,7 @@ public final class UpdateChatStatusTask extends j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.A(result);
         // args[0] is read through toString, so "42" or a boxed 42 both give 42L; decimal text
         // throws NumberFormatException and an empty args throws before the activity is touched.

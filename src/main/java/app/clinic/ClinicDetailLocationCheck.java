@@ -2,7 +2,7 @@ package app.clinic;
 
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point: it runs the location permission check once and
  * completes in a single step.
  */
-public final class ClinicDetailLocationCheck extends SuspendLambda implements Function2 {
+public final class ClinicDetailLocationCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final YdClinicDetailActivity activity;
 

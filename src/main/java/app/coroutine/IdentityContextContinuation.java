@@ -3,13 +3,13 @@ package app.coroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import app.continuation.ContextContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Like IdentityContinuation, but it also carries an explicit coroutine context. The resumed result
  * is returned unchanged.
  */
-public final class IdentityContextContinuation extends ContextContinuation {
+public final class IdentityContextContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.d_2.A(result);

@@ -2,9 +2,9 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 
-import app.continuation.RestrictedContinuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public final class IdentityContinuation extends RestrictedContinuation {
+public final class IdentityContinuation extends RestrictedContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.d_2.A(result);

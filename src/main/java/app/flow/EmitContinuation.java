@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.qualania.mobile.app.feature.voucher.promotab.TrackSourceFilter;
 import kotlin.coroutines.Continuation;
 

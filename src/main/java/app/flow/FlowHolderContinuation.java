@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowHolderContinuation extends ContinuationImpl {
     public StateFlowOwner holder;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.attachment2.AttachmentPdfLoader;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine.job.ValueCollector;
 
 public final class ForwardContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.bumptech.glide.d_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Predicate over FlowState that is true for every state except an ErrorState2.
  */
-public final class NotPlaceholderFilter extends SuspendLambda implements Function2 {
+public final class NotPlaceholderFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override

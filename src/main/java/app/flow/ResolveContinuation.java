@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine.job.CoroutineJob;
 
 public final class ResolveContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.attachment2.AttachmentPdfLoader;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SourceContinuation extends ContinuationImpl {
     public AttachmentPdfLoader source;

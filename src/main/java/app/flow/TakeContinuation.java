@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.p_2;
 
 public final class TakeContinuation extends ContinuationImpl {

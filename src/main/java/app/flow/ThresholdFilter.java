@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.bumptech.glide.d_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Keeps only ValueState entries whose index is at most the threshold's index; with threshold index
  * 3, index 3 passes and 4 fails.
  */
-public final class ThresholdFilter extends SuspendLambda implements Function2 {
+public final class ThresholdFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final FlowState threshold;
 

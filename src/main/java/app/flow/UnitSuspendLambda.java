@@ -1,18 +1,18 @@
 package app.flow;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.bumptech.glide.d_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambda whose body finishes at once with Unit; it keeps no fields, so nothing from the
  * collector argument survives the call.
  */
-public final class UnitSuspendLambda extends SuspendLambda implements Function2 {
+public final class UnitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new UnitSuspendLambda(2, completion);
@@ -22,7 +22,7 @@ public final class UnitSuspendLambda extends SuspendLambda implements Function2 
     public final Object invoke(Object flowCollector, Object continuation) {
         // Each call builds a fresh instance through create before running the body, so separate
         // invocations never share a frame.
-        return ((UnitSuspendLambda) create((i_2) flowCollector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UnitSuspendLambda) create((FlowCollector) flowCollector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

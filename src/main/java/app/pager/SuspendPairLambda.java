@@ -1,12 +1,15 @@
 package app.pager;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SuspendPairLambda extends sn.j_2 implements ao.c_2 {
+public final class SuspendPairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int first;
     public int second;
 
-    public SuspendPairLambda(int arity, kotlin.coroutines.f_2 continuation) {
+    public SuspendPairLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -15,7 +18,7 @@ public final class SuspendPairLambda extends sn.j_2 implements ao.c_2 {
         int number = ((Number) firstValue).intValue();
         int other = ((Number) secondValue).intValue();
         // A fresh instance per call keeps first and second from carrying over between calls.
-        SuspendPairLambda suspend = new SuspendPairLambda(3, (kotlin.coroutines.f_2) continuation);
+        SuspendPairLambda suspend = new SuspendPairLambda(3, (Continuation) continuation);
         suspend.first = number;
         suspend.second = other;
         return suspend.invokeSuspend(Unit.INSTANCE);
@@ -25,7 +28,7 @@ public final class SuspendPairLambda extends sn.j_2 implements ao.c_2 {
     public final Object invokeSuspend(Object obj) {
         int i = this.first;
         int second = this.second;
-        rn.a_2 coroutinesingletons = rn.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(obj);
         // A positive first value wins: (2, 7) gives 4, while (0, 7) or (-1, 7) gives 7.
         if (i > 0) {

@@ -39,7 +39,7 @@ public final class PlayIconUpdateCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(obj);
         // Changes a view, so this coroutine has to run on the main thread.
-        YdPlaybackDetailActivity.access$getBinding(this.activity).ivPlay.setImageResource(R.drawable.ic_pause_video);
+        this.activity.getBinding().ivPlay.setImageResource(R.drawable.ic_pause_video);
         return Unit.INSTANCE;
     }
 }

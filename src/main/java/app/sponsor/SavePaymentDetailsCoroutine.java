@@ -11,7 +11,7 @@ import com.qualania.mobile.core.database.entity.Payment;
 
 import java.util.List;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the parts of a Payment into the local database on behalf of the
  * presenter.
  */
-public final class SavePaymentDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class SavePaymentDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddDependantPresenter owner;
     public final Payment payment;
 

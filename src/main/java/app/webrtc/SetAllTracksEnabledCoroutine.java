@@ -1,6 +1,6 @@
 package app.webrtc;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import app.call.video.PeerVideoManager;
  * Applies one enabled value to the video manager's capturing flag and to both the local and remote
  * video tracks.
  */
-public final class SetAllTracksEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class SetAllTracksEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeerConnectionManager manager;
     public final boolean enabled;
 
@@ -43,20 +43,20 @@ public final class SetAllTracksEnabledCoroutine extends SuspendLambda implements
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(result);
         // The tracks come from the video manager's own peerConnectionData.
-        PeerVideoManager peerVideoManager = this.manager.videoManager;
+        PeerVideoManager peerVideoManager = this.manager.getVideoManager();
         boolean enabled = this.enabled;
         // Written first because the remote track below reads capturing back rather than using
         // enabled.
-        peerVideoManager.capturing = enabled;
-        PeerConnectionData peerConnectionData = peerVideoManager.peerConnectionData;
-        MediaStreamTrack localTrack = peerConnectionData.localPeerConnection.videoTrack;
+        peerVideoManager.setCapturing(enabled);
+        PeerConnectionData peerConnectionData = peerVideoManager.getPeerConnectionData();
+        MediaStreamTrack localTrack = peerConnectionData.getLocalPeerConnection().getVideoTrack();
         // Either track may be null, and each is skipped on its own.
         if (localTrack != null) {
             localTrack.setEnabled(enabled);
         }
-        MediaStreamTrack remoteTrack = peerConnectionData.remotePeerConnection.videoTrack;
+        MediaStreamTrack remoteTrack = peerConnectionData.getRemotePeerConnection().getVideoTrack();
         if (remoteTrack != null) {
-            remoteTrack.setEnabled(peerVideoManager.capturing);
+            remoteTrack.setEnabled(peerVideoManager.getCapturing());
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.webrtc;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import webrtc.signaling.PeerConnectionData;
 /**
  * Turns the local audio track on or off.
  */
-public final class SetTrackEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class SetTrackEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeerConnectionManager manager;
     public final boolean enabled;
 
@@ -42,12 +42,12 @@ public final class SetTrackEnabledCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(result);
-        PeerConnectionData peerConnectionData = this.manager.peerConnectionData;
+        PeerConnectionData peerConnectionData = this.manager.getPeerConnectionData();
         boolean enabled = this.enabled;
         // This flag gets the enabled value before the null check, so it is stored even when no
         // audio track exists.
-        peerConnectionData.hasRemoteDescription = enabled;
-        MediaStreamTrack audioTrack = peerConnectionData.localPeerConnection.audioTrack;
+        peerConnectionData.setHasRemoteDescription(enabled);
+        MediaStreamTrack audioTrack = peerConnectionData.getLocalPeerConnection().getAudioTrack();
         // With no local audio track only the flag changes.
         if (audioTrack != null) {
             audioTrack.setEnabled(enabled);

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes the view's waitingTime into tvWaitingTime without suspending. The body runs once per
  * start and returns Unit.
  */
-public final class WaitingTimeUpdater extends SuspendLambda implements Function2 {
+public final class WaitingTimeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DemandAndWaitingTimeView this$0;
 
     public WaitingTimeUpdater(DemandAndWaitingTimeView demandAndWaitingTimeView, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class WaitingTimeUpdater extends SuspendLambda implements Function2
         DemandAndWaitingTimeView demandAndWaitingTimeView = this.this$0;
         // waitingTime 15 shows as "15", a space, then the R.string.minute text, read from the
         // view's context each time.
-        demandAndWaitingTimeView.binding.tvWaitingTime.setText(demandAndWaitingTimeView.waitingTime + " " + demandAndWaitingTimeView.context.getString(R.string.minute));
+        demandAndWaitingTimeView.getBinding().tvWaitingTime.setText(demandAndWaitingTimeView.getWaitingTime() + " " + demandAndWaitingTimeView.getContext().getString(R.string.minute));
         return Unit.INSTANCE;
     }
 }

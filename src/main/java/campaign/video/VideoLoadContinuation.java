@@ -3,7 +3,7 @@ package campaign.video;
 import com.qualania.mobile.app.campaign.video.YdDalteVelAndImageView;
 import com.qualania.mobile.core.database.entity.DalteVel;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This keeps the state of a suspended bindCampaign call. On each resumption the result, count,

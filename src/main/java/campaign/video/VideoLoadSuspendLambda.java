@@ -3,7 +3,7 @@ package campaign.video;
 import com.qualania.mobile.app.campaign.video.YdDalteVelAndImageView;
 import com.qualania.mobile.core.database.entity.DalteVel;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.CoroutineSingletons;
 
@@ -12,15 +12,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.p0_2;
-
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * This coroutine body has arity 2, taking a scope and a continuation. It hands this video and view
  * to VideoPathCoroutine together with the scope and BackgroundDispatcher.
  */
-public final class VideoLoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class VideoLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DalteVel video;
     public final YdDalteVelAndImageView view;
@@ -49,8 +48,7 @@ public final class VideoLoadSuspendLambda extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(result);
-        p0_2 dispatchers = p0_2.INSTANCE;
-        BackgroundDispatcher backgroundDispatcher = BackgroundDispatcher.INSTANCE;
+        CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
         YdDalteVelAndImageView ydDalteVelAndImageView = this.view;
         // The body has a single step. Whatever this call returns becomes the result of the body.
         return androidx.datastore.preferences.a_2.h(coroutineScope, backgroundDispatcher, new VideoPathCoroutine(this.video, ydDalteVelAndImageView, null), 2);

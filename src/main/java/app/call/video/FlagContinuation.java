@@ -1,15 +1,15 @@
 package app.call.video;
 
-import coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlagContinuation extends BaseContinuation {
+public final class FlagContinuation extends ContinuationImpl {
     public boolean flag;
     public PeerVideoManager session;
     public int label;
     public Object result;
     public final PeerVideoManager owner;
 
-    public FlagContinuation(PeerVideoManager manager, BaseContinuation completion) {
+    public FlagContinuation(PeerVideoManager manager, ContinuationImpl completion) {
         super(completion);
         this.owner = manager;
     }

@@ -1,14 +1,14 @@
 package app.call.video;
 
-import coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionContinuation extends BaseContinuation {
+public final class SessionContinuation extends ContinuationImpl {
     public PeerVideoManager session;
     public int label;
     public Object result;
     public final PeerVideoManager owner;
 
-    public SessionContinuation(PeerVideoManager session2, BaseContinuation completion) {
+    public SessionContinuation(PeerVideoManager session2, ContinuationImpl completion) {
         super(completion);
         this.owner = session2;
     }

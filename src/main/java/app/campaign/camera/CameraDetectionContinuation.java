@@ -1,6 +1,6 @@
 package app.campaign.camera;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.google.android.gms.vision.Detector;
 import com.qualania.mobile.app.campaign.cameradetection.YdCampaigncameraDetectionView;
 

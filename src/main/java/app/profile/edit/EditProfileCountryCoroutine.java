@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands the captured country list to holder.activity.setCountry. It finishes
  * in one step and returns Unit.
  */
-public final class EditProfileCountryCoroutine extends SuspendBlock implements Function2 {
+public final class EditProfileCountryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileState holder;
     public final List countries;
 
@@ -42,9 +42,9 @@ public final class EditProfileCountryCoroutine extends SuspendBlock implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(result);
-        holder.activity.setCountry(countries);
+        holder.getActivity().setCountry(countries);
         return Unit.INSTANCE;
     }
 }

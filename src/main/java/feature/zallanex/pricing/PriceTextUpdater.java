@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PriceTextUpdater extends SuspendLambda implements Function2 {
+public final class PriceTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PriceAndDurationView view;
 
     public PriceTextUpdater(PriceAndDurationView view, Continuation completion) {
@@ -40,7 +40,7 @@ public final class PriceTextUpdater extends SuspendLambda implements Function2 {
         PriceAndDurationView priceView = view;
         // The body never suspends, so COROUTINE_SUSPENDED is never returned. The price is read
         // from the view when the body runs, not when created.
-        priceView.binding.tvPrice.setText(priceView.price);
+        priceView.getBinding().tvPrice.setText(priceView.getPrice());
         return Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ import org.apache.http.impl.conn.l_2
 class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
-    private val binding: ViewYdButtonV2Binding = ViewYdButtonV2Binding.inflate(LayoutInflater.from(context), this, true)
+    val binding: ViewYdButtonV2Binding = ViewYdButtonV2Binding.inflate(LayoutInflater.from(context), this, true)
 
-    private val transition = AutoTransition().apply { setDuration(200) }
+    val transition = AutoTransition().apply { setDuration(200) }
     private var buttonType = ButtonStyle.PRIMARY
 
     private val _state = MutableStateFlow(ButtonState(true, false))

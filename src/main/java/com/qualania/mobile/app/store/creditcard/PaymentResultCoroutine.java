@@ -42,24 +42,24 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
   final String result = this.result;
   // Only an approved result calls onSuccess; every other path calls onFailed with a string
   // resource id.
-  if (StringsKt.C(result, "approved", true)) {
+  if (StringsKt.equals(result, "approved", true)) {
    this.paymentInterface.getOnSuccess().invoke();
    return Unit.INSTANCE;
   }
-  if (StringsKt.C(result, "declined", true)) {
+  if (StringsKt.equals(result, "declined", true)) {
    this.paymentInterface.getOnFailed().invoke(new Integer(R.string.payment_declined));
    return Unit.INSTANCE;
   }
   // Scrubbed and error results share the generic failure message with the fallback below.
-  if (StringsKt.C(result, "scrubbed", true)) {
+  if (StringsKt.equals(result, "scrubbed", true)) {
    this.paymentInterface.getOnFailed().invoke(new Integer(R.string.payment_failed));
    return Unit.INSTANCE;
   }
-  if (StringsKt.C(result, "cancelled", true)) {
+  if (StringsKt.equals(result, "cancelled", true)) {
    this.paymentInterface.getOnFailed().invoke(new Integer(R.string.payment_cancelled));
    return Unit.INSTANCE;
   }
-  if (StringsKt.C(result, "error", true)) {
+  if (StringsKt.equals(result, "error", true)) {
    this.paymentInterface.getOnFailed().invoke(new Integer(R.string.payment_failed));
    return Unit.INSTANCE;
   }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that shows loading through OnDemandIndexedFunction id 6 and passes the campaign
  * list to OnDemandResultHandler id 11.
  */
-public final class LoadCampaignListCoroutine extends sn.j_2 implements Function2 {
+public final class LoadCampaignListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OnDemandActivity activity;
 
@@ -35,7 +35,7 @@ public final class LoadCampaignListCoroutine extends sn.j_2 implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ApiResult apiResult = (ApiResult) this.scope;
-        rn.a_2 suspended = rn.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(obj);
         apiResult.onLoading(new OnDemandIndexedFunction(this.activity, 6));
         // Handler id 11 hides the loading started with id 6, even when the campaign is null. The

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block for consult setup. Loading uses id 7, success uses handler id 12 and errors go
  * to CallbackDispatcher id 6.
  */
-public final class LoadConsultSetupCoroutine extends sn.j_2 implements Function2 {
+public final class LoadConsultSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OnDemandActivity activity;
 
@@ -36,7 +36,7 @@ public final class LoadConsultSetupCoroutine extends sn.j_2 implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ApiResult apiResult = (ApiResult) this.scope;
-        rn.a_2 suspended = rn.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(obj);
         apiResult.onLoading(new OnDemandIndexedFunction(this.activity, 7));
         // Handler id 12 hides the loading shown by id 7 before checking the consultation for null.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that receives an ApiResult and hands its success value to OnDemandResultHandler
  * id 7, which loads dependents.
  */
-public final class LoadDependentsCoroutine extends sn.j_2 implements Function2 {
+public final class LoadDependentsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OnDemandActivity activity;
 
@@ -35,7 +35,7 @@ public final class LoadDependentsCoroutine extends sn.j_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ApiResult apiResult = (ApiResult) this.scope;
-        rn.a_2 suspended = rn.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(obj);
         // Only a success handler is attached here. A null dependent list is skipped by handler id
         // 7.

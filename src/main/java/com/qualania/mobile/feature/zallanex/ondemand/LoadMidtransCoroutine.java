@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block for the midtrans request. Both ids it uses fall through to the default branches
  * of their handlers.
  */
-public final class LoadMidtransCoroutine extends sn.j_2 implements Function2 {
+public final class LoadMidtransCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OnDemandActivity activity;
 
@@ -35,7 +35,7 @@ public final class LoadMidtransCoroutine extends sn.j_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ApiResult apiResult = (ApiResult) this.scope;
-        rn.a_2 suspended = rn.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(obj);
         // Id 8 has no own case in OnDemandIndexedFunction and uses its default branch, which shows
         // loading.

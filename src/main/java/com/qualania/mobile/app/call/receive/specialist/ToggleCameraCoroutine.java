@@ -5,7 +5,7 @@ import android.view.View;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.databinding.ActivityReceiveCallSpecialistBinding;
 
-import io.livekit.android.room.track.q_2;
+import io.livekit.android.room.track.LocalVideoTrack;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Toggles the local camera. It never suspends, so each run completes within a single invokeSuspend
  * call.
  */
-public final class ToggleCameraCoroutine extends sn.j_2 implements Function2 {
+public final class ToggleCameraCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final YdReceiveCallSpecialistActivity activity;
 
@@ -43,35 +43,35 @@ public final class ToggleCameraCoroutine extends sn.j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rn.a_2 coroutineSuspended = rn.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(obj);
         YdReceiveCallSpecialistActivity ydReceiveCallSpecialistActivity = this.activity;
         // The flag is flipped first. Both branches and the log line read the new value.
-        ydReceiveCallSpecialistActivity.isVideoOn = !ydReceiveCallSpecialistActivity.isVideoOn;
-        if (ydReceiveCallSpecialistActivity.isVideoOn) {
-            q_2 localTrack = ydReceiveCallSpecialistActivity.localTrack;
+        ydReceiveCallSpecialistActivity.setVideoOn(!ydReceiveCallSpecialistActivity.isVideoOn());
+        if (ydReceiveCallSpecialistActivity.isVideoOn()) {
+            LocalVideoTrack localTrack = ydReceiveCallSpecialistActivity.getLocalTrack();
             // With no local track yet, only the UI and the flag change.
             if (localTrack != null) {
-                localTrack.n();
+                localTrack.startCapture();
             }
             // On: the local preview becomes visible, viewCamera is tinted Neutral00 and the
             // camera-on icon is shown.
             this.binding.viewVideoLocal.setVisibility(View.VISIBLE);
-            YdReceiveCallSpecialistActivity.access$getBinding(ydReceiveCallSpecialistActivity).viewCamera.d(ydReceiveCallSpecialistActivity.getColor(R.color.Neutral00));
-            YdReceiveCallSpecialistActivity.access$getBinding(ydReceiveCallSpecialistActivity).ivCamera.setImageResource(R.drawable.ic_camera_on);
+            this.binding.viewCamera.setColor(ydReceiveCallSpecialistActivity.getColor(R.color.Neutral00));
+            this.binding.ivCamera.setImageResource(R.drawable.ic_camera_on);
         } else {
-            q_2 localTrack = ydReceiveCallSpecialistActivity.localTrack;
+            LocalVideoTrack localTrack = ydReceiveCallSpecialistActivity.getLocalTrack();
             if (localTrack != null) {
                 // Off calls stopCapture. The preview is set to GONE, so it also gives up its
                 // layout space.
-                localTrack.l.stopCapture();
+                localTrack.stopCapture();
             }
             this.binding.viewVideoLocal.setVisibility(View.GONE);
             // Off tint is Neutral08, paired with the camera-off icon.
-            YdReceiveCallSpecialistActivity.access$getBinding(ydReceiveCallSpecialistActivity).viewCamera.d(ydReceiveCallSpecialistActivity.getColor(R.color.Neutral08));
-            YdReceiveCallSpecialistActivity.access$getBinding(ydReceiveCallSpecialistActivity).ivCamera.setImageResource(R.drawable.ic_camera_off);
+            this.binding.viewCamera.setColor(ydReceiveCallSpecialistActivity.getColor(R.color.Neutral08));
+            this.binding.ivCamera.setImageResource(R.drawable.ic_camera_off);
         }
-        ydReceiveCallSpecialistActivity.writeLog("Patient change CAMERA is on: " + ydReceiveCallSpecialistActivity.isVideoOn);
+        ydReceiveCallSpecialistActivity.writeLog("Patient change CAMERA is on: " + ydReceiveCallSpecialistActivity.isVideoOn());
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.qualania.mobile.app.feature.reschedule.refund;
 
 import app.coroutine.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dispatch2.EventRouter;
 import com.bumptech.glide.d_2;
 import error.ApiResult;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * create drops the ApiResult receiver, and only the owner's banks are used.
  */
-public final class PatientRefundCoroutine extends SuspendLambda implements Function2 {
-   public final l_2 owner;
+public final class PatientRefundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final RefundViewModel owner;
 
    @Override
    public final Object invoke(Object receiver, Object completion) {
@@ -25,10 +25,10 @@ public final class PatientRefundCoroutine extends SuspendLambda implements Funct
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       d_2.A(state);
       // Returns without suspending, yielding EventRouter.asFlow of owner.banks.
-      return EventRouter.asFlow(this.owner.banks);
+      return EventRouter.asFlow(this.owner.getBanks());
    }
 
-   public PatientRefundCoroutine(l_2 owner, Continuation completion) {
+   public PatientRefundCoroutine(RefundViewModel owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }

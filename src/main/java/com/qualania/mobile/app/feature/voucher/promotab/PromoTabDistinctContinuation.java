@@ -2,7 +2,7 @@ package com.qualania.mobile.app.feature.voucher.promotab;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PromoTabDistinctContinuation extends ContinuationImpl {
    public Object result;

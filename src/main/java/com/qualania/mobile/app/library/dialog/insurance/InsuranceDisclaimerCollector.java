@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import app.click.ActionDispatcher;
 import app.coroutine.CoroutineSingletons;
 import error.ApiResult;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects ApiResult values for the dialog. create gives each value its own instance, so the sink
  * field is never shared.
  */
-public final class InsuranceDisclaimerCollector extends SuspendLambda implements Function2 {
+public final class InsuranceDisclaimerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sink;
     public final YdInsuranceDisclaimerDialog dialog;
 

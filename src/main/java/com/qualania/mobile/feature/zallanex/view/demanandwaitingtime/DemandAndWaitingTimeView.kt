@@ -25,7 +25,7 @@ class DemandAndWaitingTimeView(
 
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
-    private val binding: ViewDemandAndWaitingTimeBinding
+    val binding: ViewDemandAndWaitingTimeBinding
 
     /**
      * Nullable, but it starts at 0 rather than null.

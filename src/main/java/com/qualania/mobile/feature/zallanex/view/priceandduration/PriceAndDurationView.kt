@@ -16,7 +16,7 @@ class PriceAndDurationView(context: Context, attributeSet: AttributeSet?) :
     private val scope = CoroutineScope(Dispatchers.Main)
 
     @SuppressLint("SetTextI18n")
-    private val binding =
+    val binding =
         com.qualania.mobile.app.feature.zallanex.databinding.ViewPriceAndDurationBinding.inflate(
             LayoutInflater.from(context),
             this,
