@@ -24,6 +24,6 @@ public final class CameraDetectionContinuation extends ContinuationImpl {
         this.result = $result;
         // flag the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return YdCampaigncameraDetectionView.processDetections(this.view, null, this);
+        return this.view.onFaceDetected(null, this);
     }
 }
