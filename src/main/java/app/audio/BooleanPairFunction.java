@@ -9,12 +9,12 @@ import com.bumptech.glide.d_2;
 
 import callback.TriFunction;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines two Booleans into a Pair, keeping argument order, and never suspends.
  */
-public final class BooleanPairFunction extends SuspendLambda implements TriFunction {
+public final class BooleanPairFunction extends SuspendLambda implements TriFunction<Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
 

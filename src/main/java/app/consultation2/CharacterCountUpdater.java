@@ -1,6 +1,6 @@
 package app.consultation2;
 
-import com.qualania.mobile.app.R$string;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.databinding.ViewHolderRatingBottomBinding;
 
 import kotlin.Unit;
@@ -31,12 +31,12 @@ public final class CharacterCountUpdater implements AppointmentChangeListener {
             default: {
                 final ViewHolderRatingBottomBinding binding = this.holder.binding;
                 // A null text passes null as the format argument rather than 0.
-                binding.viewRating.tvTechCharacter.setText((CharSequence) binding.getRoot().getResources().getString(R$string.rating_character_count, new Object[] { (charSequence != null) ? Integer.valueOf(charSequence.length()) : null }));
+                binding.viewRating.tvTechCharacter.setText((CharSequence) binding.getRoot().getResources().getString(R.string.rating_character_count, new Object[] { (charSequence != null) ? Integer.valueOf(charSequence.length()) : null }));
                 return Unit.INSTANCE;
             }
             case 0: {
                 final ViewHolderRatingBottomBinding binding2 = this.holder.binding;
-                binding2.viewRating.tvDoctorCharacter.setText((CharSequence) binding2.getRoot().getResources().getString(R$string.rating_character_count, new Object[] { (charSequence != null) ? Integer.valueOf(charSequence.length()) : null }));
+                binding2.viewRating.tvDoctorCharacter.setText((CharSequence) binding2.getRoot().getResources().getString(R.string.rating_character_count, new Object[] { (charSequence != null) ? Integer.valueOf(charSequence.length()) : null }));
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import com.qualania.mobile.core.model.entity.PaymentType
  * Binds to ViewHolderRatingBottomBinding layout and handles rating button state
  */
 class RatingBottomViewHolder(
-    val binding: ViewHolderRatingBottomBinding,
+    @JvmField val binding: ViewHolderRatingBottomBinding,
     val onSendClick: (Float, Float, String, String, PaymentType) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -25,6 +25,6 @@ class RatingBottomViewHolder(
     /**
      * updateSendButton never reads these fields; callers must pass the flags explicitly.
      */
-    var docReviewed = false
-    var techReviewed = false
+    @JvmField var docReviewed = false
+    @JvmField var techReviewed = false
 }

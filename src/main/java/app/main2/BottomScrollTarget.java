@@ -5,11 +5,11 @@ import com.qualania.mobile.app.main.YdMainBottomView;
 import java.util.List;
 
 import anim.KeyframeSource;
-import keyframe.KeyframeEntry;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Holds either the first list element or a bottom view in target. The keyframe methods cast target
- * to KeyframeEntry and throw when it holds the view.
+ * to Keyframe and throw when it holds the view.
  */
 public final class BottomScrollTarget implements KeyframeSource {
     public final Object target;
@@ -25,23 +25,23 @@ public final class BottomScrollTarget implements KeyframeSource {
     }
 
     @Override // anim.KeyframeSource
-    public KeyframeEntry getCurrentKeyframe() {
-        return (KeyframeEntry) target;
+    public Keyframe getCurrentKeyframe() {
+        return (Keyframe) target;
     }
 
     @Override // anim.KeyframeSource
     public boolean isValueChanged(float value) {
-        return !((KeyframeEntry) target).isStatic();
+        return !((Keyframe) target).isStatic();
     }
 
     @Override // anim.KeyframeSource
     public float getStartProgress() {
-        return ((KeyframeEntry) target).getStartProgress();
+        return ((Keyframe) target).getStartProgress();
     }
 
     @Override // anim.KeyframeSource
     public float getEndProgress() {
-        return ((KeyframeEntry) target).getEndProgress();
+        return ((Keyframe) target).getEndProgress();
     }
 
     @Override // anim.KeyframeSource

@@ -1,12 +1,12 @@
 package app.notification3;
 
-import com.onesignal.common.events.d_2;
+import com.onesignal.common.events.IEventNotifier;
 
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface PermissionPrompter extends d_2 {
+public interface PermissionPrompter extends IEventNotifier<Object> {
     public boolean getCanRequestPermission();
     @Override
     public boolean getHasSubscribers();

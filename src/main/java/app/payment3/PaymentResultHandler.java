@@ -1,15 +1,15 @@
 package app.payment3;
 
-import androidx.room.u_2;
 
 import com.bumptech.glide.d_2;
 import com.qualania.mobile.app.feature.payment.R;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reports a payment status string to the bridge's success or failure callback.
  */
-public final class PaymentResultHandler extends SuspendLambda implements Function2 {
+public final class PaymentResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentJsBridge holder;
     public final String status;
 
@@ -44,24 +44,24 @@ public final class PaymentResultHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         int i;
         PaymentJsBridge paymentJsBridge = this.holder;
-        u_2 onFailed = paymentJsBridge.onFailed;
+        Function1<Integer, Unit> onFailed = paymentJsBridge.onFailed;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.A(obj);
         String str = this.status;
         // Only "approved" leads to onSuccess. Every other value ends in onFailed with a string
         // resource id.
-        if (StringsKt.C(str, "approved", true)) {
+        if (StringsKt.equals(str, "approved", true)) {
             paymentJsBridge.onSuccess.invoke();
-        } else if (StringsKt.C(str, "declined", true)) {
+        } else if (StringsKt.equals(str, "declined", true)) {
             i = R.string.payment_declined;
             onFailed.invoke(new Integer(i));
-        } else if (StringsKt.C(str, "scrubbed", true)) {
+        } else if (StringsKt.equals(str, "scrubbed", true)) {
             i = R.string.payment_failed;
             onFailed.invoke(new Integer(i));
-        } else if (StringsKt.C(str, "cancelled", true)) {
+        } else if (StringsKt.equals(str, "cancelled", true)) {
             i = R.string.payment_cancelled;
             onFailed.invoke(new Integer(i));
-        } else if (StringsKt.C(str, "error", true)) {
+        } else if (StringsKt.equals(str, "error", true)) {
             i = R.string.payment_failed;
             onFailed.invoke(new Integer(i));
         } else {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda that ends by calling the view's onVoucherClick handler.
  */
-public final class SelectedPaymentSecondCallback extends SuspendLambda implements Function2 {
+public final class SelectedPaymentSecondCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectedPaymentView view;
 
     public SelectedPaymentSecondCallback(SelectedPaymentView view, Continuation completion) {

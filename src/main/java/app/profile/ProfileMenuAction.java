@@ -5,9 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.dialog2.DialogNoOpCallback;
 
-import com.qualania.mobile.app.R$color;
-import com.qualania.mobile.app.R$dimen;
-import com.qualania.mobile.app.R$string;
+import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog;
 import com.qualania.mobile.app.databinding.ViewHolderProfileMenuBinding;
 
@@ -40,14 +38,14 @@ public final class ProfileMenuAction implements Function0 {
                     Fragment fragment = fragmentManager.findFragmentByTag("sign_out");
                     // Show the sign-out confirmation only when it is not already showing
                     if ((fragment instanceof YdCommonVerticalDialog ? (YdCommonVerticalDialog) fragment : null) == null) {
-                        String message = binding.getRoot().getContext().getString(R$string.sign_out_dialog);
-                        String signOutText = binding.getRoot().getContext().getString(R$string.sign_out);
-                        int red = R$color.red;
-                        int white = R$color.white;
-                        float dimension = binding.getRoot().getContext().getResources().getDimension(R$dimen.margin_1);
-                        String cancelText = binding.getRoot().getContext().getString(R$string.cancel);
-                        int white1 = R$color.white;
-                        int aquaBlue = R$color.aqua_blue;
+                        String message = binding.getRoot().getContext().getString(R.string.sign_out_dialog);
+                        String signOutText = binding.getRoot().getContext().getString(R.string.sign_out);
+                        int red = R.color.red;
+                        int white = R.color.white;
+                        float dimension = binding.getRoot().getContext().getResources().getDimension(R.dimen.margin_1);
+                        String cancelText = binding.getRoot().getContext().getString(R.string.cancel);
+                        int white1 = R.color.white;
+                        int aquaBlue = R.color.aqua_blue;
                         // The dialog gets this class with action 2, which ends in onSignOut, plus
                         // a no-op callback. showNow commits at once, so a second tap finds it by
                         // tag.
@@ -55,8 +53,8 @@ public final class ProfileMenuAction implements Function0 {
                                 Integer.valueOf(white), Integer.valueOf(aquaBlue), null, Integer.valueOf(red), null,
                                 null, Float.valueOf(dimension), null, null, null, null, null, null, null, null, null,
                                 null, message, null, null, signOutText, cancelText, null, Integer.valueOf(red),
-                                Integer.valueOf(white1), null, null, null, null, null, new ProfileMenuAction(holder, 2), new DialogNoOpCallback(14),
-                                null, null, null, null, null, null, null, null, 1308603647, 65342, null).showNow(fragmentManager, "sign_out");
+                                Integer.valueOf(white1), null, null, null, () -> Unit.INSTANCE, new ProfileMenuAction(holder, 2), new DialogNoOpCallback(14),
+                                () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, null, null, null, null, null).showNow(fragmentManager, "sign_out");
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ abstract class BaseSocket {
     var socket: Socket? = null
     var url: String = ""
     lateinit var socketEvents: app.socketlog.SocketEvents
-    var namespace: String = ""
+    @JvmField var namespace: String = ""
     val pendingEvents: ArrayList<Any?> = ArrayList()
 
     @Throws(URISyntaxException::class)

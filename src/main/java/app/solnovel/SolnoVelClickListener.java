@@ -32,9 +32,9 @@ public final class SolnoVelClickListener implements View.OnClickListener {
             }
             case 0: {
                 // The waiting flag and socket are cleared before the cancel callback runs.
-                AppPreferences.setSolnoVel(false);
+                AppPreferences.INSTANCE.setSolnoVel(false);
                 SocketManager.INSTANCE.disconnect();
-                this.dialog.onCancelClick.invoke();
+                this.dialog.onCancelWaiting.invoke();
                 // getActivity may be null. In that case the services are not stopped, but the
                 // dialog is still dismissed.
                 Context activity = this.dialog.getActivity();

@@ -21,7 +21,6 @@ public final class ButtonAnimationRunnable implements Runnable {
         // clickability.
         switch (kind) {
             case 0: {
-                int stable = YdButton.$stable;
                 // Scales X from 0 to 1 and Y from 0.8 to 1 about the view centre; type 1 is
                 // relative-to-self, and the pivot is 0.5.
                 Animation mZoom = new ScaleAnimation(0.0f, 1.0f, 0.8f, 1.0f, 1, 0.5f, 1, 0.5f);

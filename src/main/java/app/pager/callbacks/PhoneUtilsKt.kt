@@ -1,3 +1,5 @@
+@file:JvmName("PhoneUtilsKt")
+
 package app.pager.callbacks
 
 import android.accounts.AccountManager

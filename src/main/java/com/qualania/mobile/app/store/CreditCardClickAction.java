@@ -34,7 +34,7 @@ public final int mode;
     final FragmentActivity activity = this.fragment.getActivity();
     // A fragment with no activity makes the click do nothing, though it still returns Unit.
     if (activity != null) {
-        PhoneUtilsKt.runWithActivity(activity, new CreditCardClickAction(this.fragment, this.card, 1));
+        PhoneUtilsKt.runIfNotSolnoVel(activity, new CreditCardClickAction(this.fragment, this.card, 1));
     }
 
     return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final int mode;
    default:
    {
     // Every mode other than 0, negatives included, deletes by card id.
-    this.fragment.onDeleteCard.invoke((Object)this.card.getId());
+    this.fragment.onDeleteCard.invoke(this.card.getId());
     return Unit.INSTANCE;
    }
   }

@@ -22,7 +22,7 @@ class YDRatingView(context: Context, attr: AttributeSet?): LinearLayout(context,
      * UNSET (0) means no star is filled.
      */
     var currentRating: Int = UNSET
-    var interactive: Boolean = true
+    @JvmField var interactive: Boolean = true
 
     var onRatingChanged: (Int) -> Unit = {}
 

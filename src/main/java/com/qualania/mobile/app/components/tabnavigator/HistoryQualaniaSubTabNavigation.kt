@@ -11,7 +11,7 @@ class HistoryQualaniaSubTabNavigation(context: Context, attr: AttributeSet?): Co
         LayoutInflater.from(getContext()), this, true
     )
 
-    var onSubTabSelected: (Int) -> Unit = {}
+    @JvmField var onSubTabSelected: (Int) -> Unit = {}
 
     init {
         val subtabs = listOf(

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.qualania.mobile.app.components.databinding.CustomviewHistoryTabBinding
 
 class HistoryTabNavigator(context: Context, attr: AttributeSet?): ConstraintLayout(context, attr) {
-    var onTabSelected: (Int) -> Unit = {}
+    @JvmField var onTabSelected: (Int) -> Unit = {}
     val binding = CustomviewHistoryTabBinding.inflate(LayoutInflater.from(getContext()), this, true)
 
     init {

@@ -25,7 +25,7 @@ import app.core.format.AppUtils
 class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     RelativeLayout(context, attrs, defStyleAttr) {
 
-    val binding: CustomButtonViewBinding = CustomButtonViewBinding.inflate(LayoutInflater.from(context), this, true)
+    @JvmField val binding: CustomButtonViewBinding = CustomButtonViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var allCaps = true
     private var backgroundColor = 0
@@ -33,7 +33,7 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     var borderWidth = 0f
     var buttonHeight = 0f
     var clickCallback: () -> Unit = {}
-    private var clickable = true
+    @JvmField var clickable = true
     private var cornerRadius = 0f
     private var drawableCenterRes = 0
     private var drawableFarLeftRes = 0
@@ -55,7 +55,7 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     internal var text = ""
     private var textColor = 0
     private var textSize = 0f
-    var loading = false
+    @JvmField var loading = false
     private var textStyle = Typeface.NORMAL
 
     companion object {

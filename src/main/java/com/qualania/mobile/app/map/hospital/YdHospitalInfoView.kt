@@ -18,8 +18,10 @@ class YdHospitalInfoView(context: Context, attributeSet: AttributeSet?) :
      * this view.
      */
     private val binding = LayoutMapInfoBinding.inflate(LayoutInflater.from(context), this, true)
-    var onViewClick: () -> Unit = {}
+    @JvmField var onViewClick: () -> Unit = {}
     val detailListener: () -> Unit = {}
+    @JvmField var onInfoClick: () -> Unit = {}
+    @JvmField var onActionClick: () -> Unit = {}
     var directionListener: () -> Unit = {}
 
     init {

@@ -14,7 +14,7 @@ import com.qualania.mobile.core.database.entity.DocumentType
 class YdCallAttachmentPreviewDialog(
     val uri: Uri,
     val type: DocumentType,
-    val onSendFile: () -> Unit = {}
+    @JvmField val onSendFile: () -> Unit = {}
 ) :
     BaseDialogBinding<DialogCallAttachmentPreviewBinding>(
         CallAttachmentPreviewBindingInflater

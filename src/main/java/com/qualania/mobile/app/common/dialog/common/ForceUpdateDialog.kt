@@ -17,7 +17,7 @@ class ForceUpdateDialog(
     private val version: String,
     private val type: String,
     inAppUpdate: Boolean,
-    private val onCloseDialog: () -> Unit
+    @JvmField val onCloseDialog: () -> Unit
 ) : BaseDialogBinding<DialogForceUpdateBinding>(bindingInflater = DialogForceUpdateBinding::inflate) {
 
     /**

@@ -54,10 +54,10 @@ class YdCommonVerticalDialog(
     val textBottomAllCaps: Boolean? = null,
     val textOptionAllCaps: Boolean? = null,
     val onAutoDismissListener: () -> Unit = {},
-    val onTopClickListener: () -> Unit = {},
-    val onBottomClickListener: () -> Unit = {},
+    @JvmField val onTopClickListener: () -> Unit = {},
+    @JvmField val onBottomClickListener: () -> Unit = {},
     val onDismissListener: () -> Unit = {},
-    val onOptionClickListener: () -> Unit = {},
+    @JvmField val onOptionClickListener: () -> Unit = {},
     val radius: Float? = null,
     val titleColor: Int? = null,
     val titleBgColor: Int? = null,
@@ -71,10 +71,10 @@ class YdCommonVerticalDialog(
 ) {
 
     // Over 3,000 ms with 1,000 ms ticks, onTick runs about once a second before onFinish.
-    private val autoDismissDelayMillis = 3_000L // ms
-    private var countdownStartMillis = 0L
-    private var countdownLeftMillis = 0L
-    private var countdownTickMillis = 0L
+    @JvmField val autoDismissDelayMillis = 3_000L // ms
+    @JvmField var countdownStartMillis = 0L
+    @JvmField var countdownLeftMillis = 0L
+    @JvmField var countdownTickMillis = 0L
 
     private var countdownTimer: CountDownTimer? = null
 

@@ -18,8 +18,8 @@ import com.qualania.mobile.core.database.entity.Practicing
 class YdRatingShareDialog(
     private val practicing: Practicing,
     private val ratingDoctor: Int,
-    private val onShare: () -> Unit = {},
-    private val onLater: () -> Unit = {}
+    @JvmField val onShare: () -> Unit = {},
+    @JvmField val onLater: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<LayoutRatingShareBinding>(LayoutRatingShareBinding::inflate) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

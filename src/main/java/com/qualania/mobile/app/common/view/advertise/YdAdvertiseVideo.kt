@@ -18,7 +18,7 @@ import com.qualania.mobile.core.database.entity.Campaign
 class YdAdvertiseVideo : LinearLayout {
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     var campaign: Campaign? = null

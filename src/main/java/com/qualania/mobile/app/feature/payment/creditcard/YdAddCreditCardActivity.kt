@@ -88,7 +88,7 @@ class YdAddCreditCardActivity :
         binding.wvCreditCard.addJavascriptInterface(
             PaymentJsBridge(
                 ::showPaymentSuccess,
-                { showPaymentFailed(R.string.payment_failed) }
+                { showPaymentFailed(it) }
             ), "HTMLOUT"
         )
 

@@ -20,7 +20,7 @@ class YdRescheduleDoctorUnavailableDialog(
     private val doctorAvatar: String?,
     private val doctorType: String?,
     doctorTypeLang: DoctorTypeLang?,
-    private val checkDoctorSchedule: CheckDoctorSchedule,
+    @JvmField val checkDoctorSchedule: CheckDoctorSchedule,
     private val onSelectOtherDoctor: (currentDoctorId: String) -> Unit,
     private val onSelectSameDoctor: () -> Unit
 ) : BaseDialogBinding<DialogRescheduleDoctorUnavailableBinding>(
@@ -28,6 +28,9 @@ class YdRescheduleDoctorUnavailableDialog(
 ) {
 
     private val doctorTypeLang = doctorTypeLang
+    @JvmField var onChooseOtherDoctor: () -> Unit = {}
+    @JvmField var onReschedule: (Any?) -> Unit = {}
+    @JvmField var specialist: Any? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

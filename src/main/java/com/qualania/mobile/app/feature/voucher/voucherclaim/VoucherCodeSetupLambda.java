@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 import app.callbacks.DispatchingAction;
 import app.click.ActionDispatcher;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once per emitted ApiResult and attaches loading, success and error handlers bound to the
  * fragment.
  */
-public final class VoucherCodeSetupLambda extends SuspendLambda implements Function2 {
+public final class VoucherCodeSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final VoucherCodeFragment fragment;
 

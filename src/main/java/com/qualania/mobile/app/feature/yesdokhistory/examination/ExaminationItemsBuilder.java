@@ -7,12 +7,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.f0_2;
 import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
-import listeners.AppointmentChangeListener;
-import suspending.SuspendLambda;
+import callbacks.AppointmentChangeListener;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines the records, the hasMore flag and the allLoaded flag into the row list the list shows.
@@ -50,22 +49,22 @@ public final class ExaminationItemsBuilder extends SuspendLambda implements Appo
     // With no records and hasMore false, the result is just EmptyItem. With no records and hasMore
     // true, the result is just LoadingItem.
     if (records.isEmpty() && !loading) {
-      return kotlin.collections.u_2.c(EmptyItem.INSTANCE);
+      return CollectionsKt.listOf(EmptyItem.INSTANCE);
     } else {
       Iterable iterable = (Iterable) records;
-      ArrayList displays = new ArrayList(kotlin.collections.w_2.j(iterable, 10));
+      ArrayList displays = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       for (ExaminationRecordItem item : (Iterable<ExaminationRecordItem>) iterable) {
         displays.add(new ExaminationDisplay(item));
       }
       // The order is records, then LoadingItem when hasMore is set, then FooterItem only when
       // allLoaded is set and hasMore is not. Example: 3 records with hasMore false and allLoaded
       // true give 4 rows ending in the footer.
-      List combined = CollectionsKt.K(
-              CollectionsKt.K(
+      List combined = CollectionsKt.plus(
+              CollectionsKt.plus(
                       displays,
-                      (Iterable)(loading ? kotlin.collections.u_2.c(LoadingItem.INSTANCE) : f0_2.INSTANCE)
+                      (Iterable)(loading ? CollectionsKt.listOf(LoadingItem.INSTANCE) : CollectionsKt.emptyList())
               ),
-              (Iterable)(!loaded || loading ? f0_2.INSTANCE : kotlin.collections.u_2.c(FooterItem.INSTANCE))
+              (Iterable)(!loaded || loading ? CollectionsKt.emptyList() : CollectionsKt.listOf(FooterItem.INSTANCE))
       );
       return combined;
     }

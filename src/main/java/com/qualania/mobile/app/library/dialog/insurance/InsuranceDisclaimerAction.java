@@ -39,7 +39,7 @@ public final class InsuranceDisclaimerAction implements Function0 {
             }
             default: {
                 YdInsuranceDisclaimerDialog dialog = this.dialog;
-                dialog.onNoClick.invoke();
+                dialog.getOnCancelClick().invoke();
                 dialog.dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             }

@@ -17,8 +17,8 @@ import app.core.format.ViewAnimUtils.setDebouncedClickListener
 class YdInsuranceDisclaimerDialog(
     selectedUser: User? = null,
     val userList: ArrayList<User> = arrayListOf(),
-    val selectedPayment: PaymentViewModel? = null,
-    val onYesClick: (user: User) -> Unit = {},
+    @JvmField val selectedPayment: PaymentViewModel? = null,
+    @JvmField val onYesClick: (user: User) -> Unit = {},
     val onCancelClick: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogInsuranceDisclaimerBinding>(DialogInsuranceDisclaimerBinding::inflate, false) {
     private val scope = CoroutineScope(Dispatchers.Main)
@@ -26,7 +26,7 @@ class YdInsuranceDisclaimerDialog(
     val viewModel by viewModels<YdInsuranceDisclaimerViewModel>()
 
     // Starts as the constructor value and is replaced whenever the spinner reports a selection.
-    var selectedUser: User? = selectedUser
+    @JvmField var selectedUser: User? = selectedUser
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -21,8 +21,8 @@ class MedicineTransactionRefund @JvmOverloads constructor(
 
     val binding = CustomViewMedicineRefundBinding.inflate(LayoutInflater.from(context), this, true)
 
-    var onRefundClick: () -> Unit = {}
-    var onRetryOrderClick: () -> Unit = {}
+    @JvmField var onRefundClick: () -> Unit = {}
+    @JvmField var onRetryOrderClick: () -> Unit = {}
 
     init {
         binding.apply {

@@ -12,10 +12,10 @@ import app.core.format.ViewAnimUtils
 
 class ZallaNexDetailView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RelativeLayout(context, attrs, defStyleAttr) {
     val binding = ZallanexDetailViewBinding.inflate(LayoutInflater.from(context), this, true)
-    var dateTimeAction = {}
-    var patientAction = {}
-    var paymentAction = {}
-    var balanceInfoAction = { view: View -> }
+    @JvmField var dateTimeAction = {}
+    @JvmField var patientAction = {}
+    @JvmField var paymentAction = {}
+    @JvmField var balanceInfoAction = { view: View -> }
     var promoAction = {}
     var switchAction = { value: Boolean -> }
 

@@ -18,7 +18,7 @@ class ZallaNexToolbar @JvmOverloads constructor(
 ) : RelativeLayout(
     context, attrs, defStyleAttr
 ) {
-    val binding = ZallanexToolbarBinding.inflate(LayoutInflater.from(context), this, true)
+    @JvmField val binding = ZallanexToolbarBinding.inflate(LayoutInflater.from(context), this, true)
     /**
      * The adapter holds this same instance, so it is only changed in place, followed by
      * notifyDataSetChanged.
@@ -26,7 +26,7 @@ class ZallaNexToolbar @JvmOverloads constructor(
     private val profiles = arrayListOf<User>()
     var selectedProfile: User? = null
     var currentUser: User? = null
-    var onBackClick = {}
+    @JvmField var onBackClick = {}
     var onProfileClick = {}
     var onProfileChange = { user: User -> }
     var onEmptyProfileSelected = {}

@@ -15,9 +15,9 @@ import app.core.format.ViewAnimUtils.setDebouncedClickListener
 class SelectedPaymentView(context: Context, attributeSet: AttributeSet?) : ConstraintLayout(context, attributeSet){
 
     internal val viewContext: Context = context
-    private val scope = CoroutineScope(Dispatchers.Main)
-    var onPaymentClick:()->Unit = {}
-    var onVoucherClick:()->Unit= {}
+    @JvmField val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField var onPaymentClick:()->Unit = {}
+    @JvmField var onVoucherClick:()->Unit= {}
     internal val binding = com.qualania.mobile.app.feature.zallanex.databinding.ViewSelectedPaymentZallanexBinding.inflate(
         LayoutInflater.from(context), this, true
     ).apply {

@@ -30,11 +30,11 @@ import app.solnovel.SolnoVelSheetCallback
  * from EventBus.
  */
 class YdSolnoVelWithActionDialog(
-    private val consultation: Consultation,
+    @JvmField val consultation: Consultation,
     val isShrink: Boolean,
-    private val onYesClick: (Consultation?, Boolean) -> Unit = { _, _ -> },
+    @JvmField val onYesClick: (Consultation?, Boolean) -> Unit = { _, _ -> },
     private val onWaitingStart: () -> Unit,
-    private val onCancelWaiting: () -> Unit = {}
+    @JvmField val onCancelWaiting: () -> Unit = {}
 ) :
     BaseDialogBinding<DialogSolnoVelNewBinding>(SolnoVelBindingInflater) {
 

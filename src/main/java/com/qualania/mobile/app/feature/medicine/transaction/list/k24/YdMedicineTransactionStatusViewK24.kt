@@ -19,8 +19,9 @@ class YdMedicineTransactionStatusViewK24 @JvmOverloads constructor(
 ) : RelativeLayout(context, attrs, defStyleAttr) {
 
     val onDismiss : (() -> Unit) = {}
-    var onPrimaryAction : (() -> Unit) = {}
-    var onSecondaryAction : (() -> Unit) = {}
+    @JvmField var onPrimaryAction : (() -> Unit) = {}
+    @JvmField var onSecondaryAction : (() -> Unit) = {}
+    @JvmField var status: MedicineTransactionStatus? = null
 
     private val binding: ViewMedicineTransactionStatusK24Binding
 
@@ -89,6 +90,7 @@ class YdMedicineTransactionStatusViewK24 @JvmOverloads constructor(
      * status hides it again.
      */
     fun setStatus(status: MedicineTransactionStatus) {
+        this.status = status
         binding.groupDelivery.visibility = View.GONE
         // The steps are cumulative. Each later status keeps all earlier steps active, for example
         // DELIVERY activates pickup and delivery but not delivered.
