@@ -53,7 +53,7 @@ public final class ProfileMenuAction implements Function0 {
                                 Integer.valueOf(white), Integer.valueOf(aquaBlue), null, Integer.valueOf(red), null,
                                 null, Float.valueOf(dimension), null, null, null, null, null, null, null, null, null,
                                 null, message, null, null, signOutText, cancelText, null, Integer.valueOf(red),
-                                Integer.valueOf(white1), null, null, null, () -> Unit.INSTANCE, new ProfileMenuAction(holder, 2), new DialogNoOpCallback(14),
+                                Integer.valueOf(white1), null, null, null, null, () -> Unit.INSTANCE, new ProfileMenuAction(holder, 2), new DialogNoOpCallback(14),
                                 () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, null, null, null, null, null).showNow(fragmentManager, "sign_out");
                     }
                     return Unit.INSTANCE;
