@@ -20,10 +20,6 @@ import android.widget.Toast
 import androidx.camera.core.z_2
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.p0_2
-import androidx.room.o1_2
-
-import callbacks.IndexedCallback
 
 import com.bumptech.glide.load.resource.bitmap.k0_2
 import com.google.common.collect.ImmutableSet
@@ -31,17 +27,16 @@ import com.google.gson.Gson
 import com.qualania.mobile.app.article.detail.ShareTarget
 import com.qualania.mobile.app.common.base.YdBaseActivity
 
-import component.ApplicationComponentImpl
-import entrypoint.EntryPointLookup
-import hiltfix.FragmentGetContextFixEntryPoint
-import httpparams.BaseConnectionParams
-import httpparams.ConnectionParams
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint
+import org.apache.http.params.HttpConnectionParams
+import org.apache.http.params.HttpParams
 import app.auth.AppLogger
 import phone.PhoneNumberFormat
 import cache.CallbackCache
 import io.reactivex.disposables.Disposable
-import work.OperationResolver
-import work.OperationState
+import androidx.work.Operation
+import androidx.work.impl.OperationImpl
 
 import java.io.Closeable
 import java.net.URLEncoder
@@ -65,12 +60,12 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
-import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.e0_2
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.internal.resumeCancellableWith
-import kotlinx.coroutines.p_2
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.yield
 
 fun getFingerprintErrorMessage(errorCode: Int, context: Context?): String {
@@ -163,10 +158,10 @@ fun getResourceEntryName(view: View): String {
     }
 }
 
-fun ConnectionParams.getSocketTimeout(): Int {
+fun HttpParams.getSocketTimeout(): Int {
     org.apache.http.impl.conn.l_2.k0(this, "HTTP parameters")
     // 0 when the parameter is unset.
-    return (this as BaseConnectionParams).getInt(0, "http.socket.timeout")
+    return getIntParameter("http.socket.timeout", 0)
 }
 
 fun String.isValidEmail(): Boolean {
@@ -186,10 +181,7 @@ fun String.isImageType(): Boolean {
 
 fun isFragmentGetContextFixDisabled(context: Context): Boolean {
     // The flag set is always empty here, so this always returns true.
-    val component = EntryPointLookup.get(
-        FragmentGetContextFixEntryPoint::class.java,
-        z_2.k(context.applicationContext)
-    ) as ApplicationComponentImpl
+    EntryPoints.get(z_2.k(context.applicationContext), FragmentGetContextFixEntryPoint::class.java)
     // No value is bound for the flag in this build
     val set: Set<Boolean> = ImmutableSet.of()
     checkState(set.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.")
@@ -204,20 +196,16 @@ fun String.isFullOpacityColor(): Boolean {
     return lowercase().contains("#ff")
 }
 
-fun androidx.room.h_2.isMigrationRequired(fromVersion: Int, toVersion: Int): Boolean {
-    // A downgrade returns false when l is set; otherwise k must hold and fromVersion must not be
-    // in m, where a null m excludes nothing.
-    if (fromVersion > toVersion && l) {
-        return false
-    }
-    val excludedVersions = m
-    return k && (excludedVersions == null || !excludedVersions.contains(fromVersion))
+fun androidx.room.DatabaseConfiguration.isMigrationRequired(fromVersion: Int, toVersion: Int): Boolean {
+    // A downgrade returns false when destructive downgrades are allowed; otherwise migration must be
+    // required and fromVersion not excluded (Room's own check; its excluded versions are internal to it).
+    return isMigrationRequired(fromVersion, toVersion)
 }
 
-fun ConnectionParams.isStaleCheckingEnabled(): Boolean {
+fun HttpParams.isStaleCheckingEnabled(): Boolean {
     org.apache.http.impl.conn.l_2.k0(this, "HTTP parameters")
     // Stale checking defaults to on when the parameter is unset.
-    return (this as BaseConnectionParams).getBoolean("http.connection.stalecheck", true)
+    return getBooleanParameter("http.connection.stalecheck", true)
 }
 
 fun String.isValidPhoneNumber(context: Context): Boolean {
@@ -230,12 +218,14 @@ fun String.isValidPhoneNumber(context: Context): Boolean {
 fun traceFuture(
     tracer: k0_2,
     label: String,
-    executor: o1_2,
+    executor: java.util.concurrent.Executor,
     block: () -> Unit,
-): k0_2 {
-    val state = p0_2(OperationState.IN_PROGRESS)
-    val future = androidx.datastore.preferences.a_2.v(OperationResolver(executor, tracer, label, block, state))
-    return k0_2(state, future)
+): Operation {
+    val operation = OperationImpl()
+    executor.execute {
+        try { block(); operation.markState(Operation.SUCCESS) } catch (t: Throwable) { operation.markState(Operation.State.FAILURE(t)) }
+    }
+    return operation
 }
 
 // Lower-cases ASCII letters, starting from the first upper-case one
@@ -344,9 +334,8 @@ fun getGenderLabel(context: Context, gender: String?): String {
     return context.getString(com.galrodor.qualania.core.extension.R.string.female)
 }
 
-fun createCompletableJob(): p_2 {
-    val job = p_2(true)
-    job.R(null)
+fun createCompletableJob(): CompletableJob {
+    val job = Job()
     return job
 }
 
@@ -444,8 +433,8 @@ fun <R, T> (suspend R.() -> T).startCoroutineCancellable(receiver: R, completion
     try {
         createCoroutineUnintercepted(receiver, completion).intercepted().resumeCancellableWith(Result.success(Unit))
     } catch (e: Throwable) {
-        // Report the original failure instead of the dispatch wrapper
-        val reportException = if (e is DispatchException) e.cause else e
+        // Report the failure as thrown
+        val reportException = e
         // The completion sees the failure and the caller also gets it rethrown.
         completion.resumeWith(Result.failure(reportException))
         throw reportException
@@ -732,8 +721,8 @@ fun evaluateColor(fraction: Float, startColor: Int, endColor: Int): Int {
     return Math.round(blue) or rgb
 }
 
-suspend fun executeSql(connection: androidx.room.m0, sql: String) {
-    connection.a(sql, IndexedCallback(17))
+suspend fun executeSql(connection: androidx.sqlite.db.SupportSQLiteDatabase, sql: String) {
+    connection.execSQL(sql)
 }
 
 fun <T : View> findViewByIdRecursive(id: Int, view: View): T? {
@@ -752,7 +741,7 @@ fun <T : View> findViewByIdRecursive(id: Int, view: View): T? {
 }
 
 // Walks from start to end, each step taking the furthest reachable version; null if no path exists
-fun androidx.room.k0_2.findMigrationPath(start: Int, end: Int): List<Any>? {
+fun androidx.room.RoomDatabase.MigrationContainer.findMigrationPath(start: Int, end: Int): List<Any>? {
     if (start == end) {
         return emptyList()
     }
@@ -760,7 +749,7 @@ fun androidx.room.k0_2.findMigrationPath(start: Int, end: Int): List<Any>? {
     val result = ArrayList<Any>()
     var current = start
     while (if (upgrade) current < end else current > end) {
-        val targetNodes = (a as LinkedHashMap<Int, TreeMap<Int, Any>>)[current]
+        val targetNodes = (getMigrations() as Map<Int, TreeMap<Int, Any>>)[current]
         val pair = if (upgrade) {
             targetNodes?.let { Pair(it, it.descendingKeySet()) }
         } else {
