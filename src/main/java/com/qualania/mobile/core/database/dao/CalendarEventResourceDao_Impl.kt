@@ -202,7 +202,7 @@ public class CalendarEventResourceDao_Impl(
       impl.__insertAdapterOfCalendarEventResource.insert(_connection, listOfEntity)
     }
 
-    private fun queryArticleCategories(
+    fun queryArticleCategories(
       keyword: String,
       _connection: DatabaseConnection,
     ): CalendarEventResource? {

@@ -124,8 +124,14 @@ public class CityDao_Impl(
 
   @Suppress("UNCHECKED_CAST")
   public override fun getCitiesNameByProvince(province: String): List<String> =
-      performBlocking(__db, true, false) {
-      _connection ->
+      performBlocking(__db, true, false) { runGetCitiesNameByProvince(province, it) }
+
+  /**
+   * Empty because City holds only Int and String fields, which bind directly.
+   */
+  public companion object {
+    /** The getCitiesNameByProvince query on an open connection; DaoFilterFunction runs it too. */
+    public fun runGetCitiesNameByProvince(province: String, _connection: SQLiteConnection): List<String> = run {
     val _sql: String = "SELECT name FROM city WHERE state = ?"
     val _stmt: SqlStatement = _connection.prepare(_sql)
     try {
@@ -145,10 +151,6 @@ public class CityDao_Impl(
     }
   }
 
-  /**
-   * Empty because City holds only Int and String fields, which bind directly.
-   */
-  public companion object {
     /** The getCities query on an open connection; CallbackRouter runs it too. */
     public fun runQuery(_connection: SQLiteConnection): List<City> = run {
     val _sql: String = "SELECT * FROM city"

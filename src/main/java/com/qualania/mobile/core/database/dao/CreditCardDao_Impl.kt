@@ -182,7 +182,7 @@ public class CreditCardDao_Impl(
             `this`.__deleteAdapterOfCreditCard.handle(connection, dataEntity)
         }
 
-        private fun getCreditCard(
+        fun getCreditCard(
             id: String,
             connection: DatabaseConnection,
         ): CreditCard? {

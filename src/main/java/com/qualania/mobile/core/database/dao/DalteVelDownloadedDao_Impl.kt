@@ -207,5 +207,9 @@ public class DalteVelDownloadedDao_Impl(
      * No type converters are needed because every column binds directly as text or a long.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /** The findDalteVelById query on an open connection; DaoFilterFunction runs it. */
+    public fun queryDalteVelById(id: String, _connection: SQLiteConnection): DalteVelDownloaded? =
+        findDalteVelByIdQuery("SELECT * FROM campaign_video_downloaded WHERE id = ?", id, _connection)
   }
 }

@@ -11,23 +11,23 @@ import org.greenrobot.eventbus.EventBus
 class DaoFilterFunction(
     @JvmField val categoryId: String,
     @JvmField val channelFilter: Int
-) : Function1<Any, Any> {
+) : Function1<Any, Any?> {
     /**
      * Returns a query result for codes 0 to 9, Unit for 10, and a Boolean for 11 and every other
      * code.
      */
-    override fun invoke(entry: Any): Any {
+    override fun invoke(entry: Any): Any? {
         return when (channelFilter) {
             // Codes 0 to 9 need a DatabaseConnection argument; any other type throws
             // ClassCastException.
             DaoFilterFunction.CATEGORY_CALENDAR_EVENT_RESOURCE -> CalendarEventResourceDao_Impl.queryArticleCategories(categoryId, entry as DatabaseConnection)
             DaoFilterFunction.CATEGORY_CAMPAIGN_VIDEO_DOWNLOADED -> DalteVelDownloadedDao_Impl.queryDalteVelById(categoryId, entry as DatabaseConnection)
             DaoFilterFunction.CATEGORY_CITY -> CityDao_Impl.runGetCitiesNameByProvince(categoryId, entry as DatabaseConnection)
-            DaoFilterFunction.CATEGORY_CREDIT_CARD -> CreditCardDao_Impl.queryCreditCardById(categoryId, entry as DatabaseConnection)
+            DaoFilterFunction.CATEGORY_CREDIT_CARD -> CreditCardDao_Impl.getCreditCard(categoryId, entry as DatabaseConnection)
             DaoFilterFunction.CATEGORY_FILEPATH -> GeneralSocketLogPendingDao_Impl.queryByFilePath(categoryId, entry as DatabaseConnection)
             DaoFilterFunction.CATEGORY_INSURANCE_DEPENDENT -> InsuranceDependentDao_Impl.runGets(categoryId, entry as DatabaseConnection)
-            DaoFilterFunction.CATEGORY_PLAYBACK_DOWNLOAD -> PlaybackDao_Impl.queryPlaybackVideo(categoryId, entry as DatabaseConnection)
-            DaoFilterFunction.CATEGORY_PROVINCE -> ProvinceDao_Impl.queryProvinceNamesByCountry(categoryId, entry as DatabaseConnection)
+            DaoFilterFunction.CATEGORY_PLAYBACK_DOWNLOAD -> PlaybackDao_Impl.getPlaybackVideoAction(categoryId, entry as DatabaseConnection)
+            DaoFilterFunction.CATEGORY_PROVINCE -> ProvinceDao_Impl.getProvincesNameFromCountry(entry as DatabaseConnection, categoryId)
             DaoFilterFunction.CATEGORY_RTC_LOG -> RtcLogPendingDao_Impl.queryRtcLogByPath(categoryId, entry as DatabaseConnection)
             DaoFilterFunction.CATEGORY_USER_LIFECYCLE -> UserLifecycleLogPendingDao_Impl.queryPendingByPath(categoryId, entry as DatabaseConnection)
             DaoFilterFunction.CATEGORY_TITLE -> {

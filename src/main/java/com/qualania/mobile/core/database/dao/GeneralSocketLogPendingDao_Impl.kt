@@ -5,6 +5,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.qualania.mobile.core.database.entity.GeneralSocketLogPending
 import kotlin.reflect.KClass
@@ -231,6 +232,11 @@ public class GeneralSocketLogPendingDao_Impl(
    * none matches.
    */
   public override fun findGeneralSocketLogByPath(filePath: String): GeneralSocketLogPending? = performBlocking(__db, true, false) { _connection ->
+    queryByFilePath(filePath, _connection) }
+
+  public companion object {
+    /** The findGeneralSocketLogByPath query on an open connection; DaoFilterFunction runs it too. */
+    public fun queryByFilePath(filePath: String, _connection: SQLiteConnection): GeneralSocketLogPending? = run {
     val _sql: String = "SELECT * FROM general_socket_log_pending   WHERE filePath = ?"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
@@ -279,7 +285,6 @@ public class GeneralSocketLogPendingDao_Impl(
     }
   }
 
-  public companion object {
     /**
      * Every column maps straight to text or integer, so no type converters are required.
      */

@@ -272,9 +272,14 @@ public class InsuranceDependentDao_Impl(
    * `=` never matches NULL, so dependents stored with a null insuranceLoginId are never returned
    * here.
    */
-  public override fun gets(loginId: String): m_2<List<InsuranceDependent>> {
+  public override fun gets(loginId: String): m_2<List<InsuranceDependent>> =
+      RxRoom.createSingle(__db, true, false, { _connection: b_2 -> runGets(loginId, _connection) })
+
+  public companion object {
+    /** The gets query on an open connection; DaoFilterFunction runs it too. */
+    public fun runGets(loginId: String, _connection: b_2): List<InsuranceDependent> {
     val _sql: String = "SELECT * FROM insurance_dependent where insuranceLoginId = ?"
-    return RxRoom.createSingle(__db, true, false, { _connection: b_2 ->
+    return run {
       val _stmt: d_2 = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -360,10 +365,9 @@ public class InsuranceDependentDao_Impl(
         // The statement is closed in finally so that a failed row mapping does not leak it.
         _stmt.close()
       }
-    })
+    }
   }
 
-  public companion object {
     /**
      * All fields are strings or a boolean, so no type converters are needed.
      */

@@ -207,7 +207,7 @@ public class PlaybackDao_Impl(
       _this.__insertAdapterOfPlayBack.insert(connection, listOfEntity)
     }
 
-    private fun getPlaybackVideoAction(
+    fun getPlaybackVideoAction(
       id: String,
       connection: SQLiteConnection,
     ): PlayBack? {

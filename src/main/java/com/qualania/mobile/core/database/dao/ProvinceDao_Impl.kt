@@ -212,7 +212,7 @@ class ProvinceDao_Impl(
             }
         }
 
-        private fun getProvincesNameFromCountry(_connection: SQLiteConnection, country: String): List<String?> {
+        fun getProvincesNameFromCountry(_connection: SQLiteConnection, country: String): List<String?> {
             val _sql: String = "SELECT name FROM province WHERE country = ?"
             // A country with no match gives an empty list, not an error.
             return _connection.prepare(_sql).use { _stmt ->

@@ -5,6 +5,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.qualania.mobile.core.database.entity.RtcLogPending
 import kotlin.reflect.KClass
@@ -206,9 +207,14 @@ public class RtcLogPendingDao_Impl(
     }
   }
 
-  public override fun findRtcLogByPath(filePath: String): RtcLogPending? {
+  public override fun findRtcLogByPath(filePath: String): RtcLogPending? =
+      performBlocking(__db, true, false) { _connection -> queryRtcLogByPath(filePath, _connection) }
+
+  public companion object {
+    /** The findRtcLogByPath query on an open connection; DaoFilterFunction runs it too. */
+    public fun queryRtcLogByPath(filePath: String, _connection: SQLiteConnection): RtcLogPending? {
     val _sql: String = "SELECT * FROM rtc_log_pending WHERE filePath = ?"
-    return performBlocking(__db, true, false) { _connection ->
+    return run {
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -251,7 +257,6 @@ public class RtcLogPendingDao_Impl(
       }
     }
   }
-  public companion object {
     /**
      * No type converters are needed because every field maps directly to TEXT or INTEGER.
      */

@@ -207,6 +207,10 @@ public class UserLifecycleLogPendingDao_Impl(
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
+    /** The findUserLifecycleLogByPath query on an open connection; DaoFilterFunction runs it. */
+    public fun queryPendingByPath(path: String, _connection: DatabaseConnection): UserLifecycleLogPending? =
+        findUserLifecycleLogByPathTx("SELECT * FROM user_lifecycle_log_pending   WHERE filePath = ?", path, _connection)
+
     @JvmStatic
     private fun getUserLifecycleLogPendingTx(sql: String, _connection: DatabaseConnection): List<UserLifecycleLogPending> {
       val _stmt: SqlStatement = _connection.prepare(sql)
