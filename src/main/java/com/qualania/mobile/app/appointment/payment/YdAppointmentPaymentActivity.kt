@@ -81,8 +81,8 @@ import app.voucher.navigation.VoucherScreen
 class YdAppointmentPaymentActivity :
         YdAuthActivity<ActivityAppointmentPaymentNewBinding>(ActivityAppointmentPaymentNewBinding::inflate) {
     private var isExercise = false
-    var selectedAppointmentTime: DoctorAppointmentTimeOnline? = null
-    var selectedId: String = ""
+    @JvmField var selectedAppointmentTime: DoctorAppointmentTimeOnline? = null
+    @JvmField var selectedId: String = ""
     private var selectedName: String = ""
     private var selectedPaymentId: String? = null
     private var selectedPaymentType: PaymentType? = null
@@ -100,7 +100,7 @@ class YdAppointmentPaymentActivity :
     private var clinicFacilityType: String = ""
     private var paymentLoading: YdPaymentLoadingDialog? = null
     private var isPaymentListDisable: Boolean = false
-    var totalPay = 0
+    @JvmField var totalPay = 0
     private var appointmentPublicId: String? = null
     @JvmField
     var canGoBack = true
@@ -111,10 +111,10 @@ class YdAppointmentPaymentActivity :
     private var shareValue: String = ""
     private var isDoctorFullTime: Boolean = true
     private var userList = arrayListOf<User>()
-    var paymentViewModels: PaymentViewModel? = null
+    @JvmField var paymentViewModels: PaymentViewModel? = null
 
     private lateinit var calendarManager: CalendarSyncManager
-    var appointmentBook: AppointmentBook? = null
+    @JvmField var appointmentBook: AppointmentBook? = null
 
     private val resultOVO =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->

@@ -126,7 +126,7 @@ class YdDalteVelAndImageView(
     /**
      * Handler() uses the looper of the thread that constructs the view.
      */
-    val handler = Handler()
+    @JvmField val handler = Handler()
 
     // Each tick reports the position through onImageTap; an image entry ends with onVideoTap
     // once its duration has passed (TaggedRunnable kind 3).

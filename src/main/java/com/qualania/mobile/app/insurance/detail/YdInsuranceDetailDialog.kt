@@ -46,7 +46,7 @@ class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
     private lateinit var adapter: InsuranceDetailAdapter
     private val coverageItems = ArrayList<InsuranceDependent>()
     val dependentItems = ArrayList<InsuranceDependent>()
-    lateinit var insuranceManager: InsuranceLoginHelper
+    @get:JvmName("insuranceManagerValue") lateinit var insuranceManager: InsuranceLoginHelper
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Dependents reload on success; cancelling with data reopens the editor, and cancelling

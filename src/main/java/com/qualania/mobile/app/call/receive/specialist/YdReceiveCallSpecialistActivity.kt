@@ -366,6 +366,7 @@ class YdReceiveCallSpecialistActivity :
         } else requestMultiplePermissions.launch(permissions)
     }
 
+    @JvmName("applyReminder")
     fun setReminder(reminders: ReminderAppointment) {
         val bind = binding
         // appointmentId is replaced by the reminder's publicId, so later connect calls and log

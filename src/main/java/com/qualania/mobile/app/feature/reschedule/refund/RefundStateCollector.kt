@@ -13,15 +13,9 @@ import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserv
  */
 suspend fun BalanceLifecycleObserver.collectRefundState() = with((viewModel as RefundViewModel)) {
     balance.asFlow()
-        .onEach { state ->
-            state.fail(::errorHandler)
-            updateBalance(state)
-        }
+        .onEach { state -> RefundDispatcher(this@collectRefundState, 0).invoke(state) }
         .flatMapLatest {
             refundResult.asFlow()
         }
-        .collectLatest { state ->
-            state.fail(::errorHandler)
-            refundResponse.j(state)
-        }
+        .collectLatest { state -> RefundDispatcher(this@collectRefundState, 5).invoke(state) }
 }

@@ -200,7 +200,7 @@ class YdPracticingDetailDialog constructor(
     lateinit var presenter: PracticingDetailPresenter
     lateinit var adapter: PracticingDetailAdapter
     lateinit var skeletonScreen: ViewSkeletonScreen
-    var practicing: Practicing? = null
+    @JvmField var practicing: Practicing? = null
     val medicineList = ArrayList<Attachment>()
     val selectedMedicines = ArrayList<ChatSpecialist>()
     var attachments: ArrayList<Chat> = ArrayList()
