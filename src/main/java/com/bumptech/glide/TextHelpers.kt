@@ -44,15 +44,7 @@ fun B(width: Int, url: String): String = c_2.B(width, url)
 
 fun calculateAgeYears(birthdate: String?): String = c_2.e(birthdate)
 
-fun String.isValidEmail(): Boolean = c_2.K(this)
-
 fun Context.isValidPhoneNumber(phone: String): Boolean = c_2.R(this, phone)
-
-/** "0812" becomes "+62812", "62812" becomes "+62812", anything else just gets "+" prepended. */
-fun String.toIndonesianPhone(): String = when {
-    startsWith("0") -> "+62" + substring(1)
-    else -> "+$this"
-}
 
 /** Puts the drawable, scaled to the size, at the start of the text. */
 fun TextView.setDrawableWithSize(drawableRes: Int, width: Int, height: Int) {
