@@ -24,7 +24,7 @@ public final class ConfirmMedicineClickListener implements View.OnClickListener 
                 YdConfirmRecomendationMedicineDialog ydConfirmRecomendationMedicineDialog = this.dialog;
                 // The confirm callback runs before dismissal. dismissAllowingStateLoss avoids an
                 // exception when state is already saved.
-                ydConfirmRecomendationMedicineDialog.onConfirm.invoke();
+                ydConfirmRecomendationMedicineDialog.onContinueClick.invoke();
                 ydConfirmRecomendationMedicineDialog.dismissAllowingStateLoss();
                 return;
         }

@@ -29,5 +29,6 @@ class PointHowToViewHolder(val binding: ViewHolderPointHowToBinding) :
     /**
      * Starts false, so each FAQ holder begins collapsed.
      */
+    @JvmField
     var expanded: Boolean = false
 }

@@ -46,6 +46,7 @@ class ConsultationPresenter(val fragment: YdConsultationFragment) {
     var keyword: String? = null
     var lastRequestTime = 0L
     val minRequestIntervalMs = 800L // Minimum time between requests in milliseconds
+    @JvmField
     val loadDelayMs = 400L
 
     fun loadPracticesFromServer(

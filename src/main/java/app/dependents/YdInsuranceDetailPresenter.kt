@@ -33,6 +33,12 @@ class YdInsuranceDetailPresenter(private val dialog: YdInsuranceDetailDialog) {
     private val disposables = CallbackCache(0)
     var insuranceProfile: InsuranceProfile? = null
 
+    /**
+     * The last list state either load delivered (BindingResultHandler sets its status and items).
+     */
+    @JvmField
+    val itemBinder = ItemListState()
+
     fun loadInsuranceProfile() {
         val profile = insuranceProfile
         // When no profile is set, nothing loads and no subscription is added.

@@ -22,13 +22,13 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 ErrorDialog errorDialog = this.dialog;
-                errorDialog.onPrimaryClick.invoke();
+                errorDialog.onErrorClick.invoke();
                 errorDialog.dismissAllowingStateLoss();
                 return;
             }
             default: {
                 ErrorDialog errorDialog = this.dialog;
-                errorDialog.onSecondaryClick.invoke();
+                errorDialog.onCloseListener.invoke();
                 errorDialog.dismissAllowingStateLoss();
                 return;
             }

@@ -23,21 +23,21 @@ public final class MedicinePaymentWaitingClickListener implements View.OnClickLi
         switch (this.kind) {
             case 0: {
                 YdMedicinePaymentWaitingVADialog waitingDialog = this.dialog;
-                waitingDialog.onResult.invoke(Boolean.FALSE);
+                waitingDialog.onClose.invoke(Boolean.FALSE);
                 waitingDialog.dismissAllowingStateLoss();
                 return;
             }
             case 1: {
                 YdMedicinePaymentWaitingVADialog waitingDialog = this.dialog;
-                waitingDialog.onSecondaryClick.invoke();
+                waitingDialog.onDismiss.invoke();
                 waitingDialog.dismissAllowingStateLoss();
                 return;
             }
             case 2:
-                this.dialog.copyVirtualAccount();
+                this.dialog.copyVirtualAccountNumber();
                 return;
             default:
-                this.dialog.copyVirtualAccount();
+                this.dialog.copyVirtualAccountNumber();
                 return;
         }
     }

@@ -20,7 +20,7 @@ public final class NotEnoughBalanceClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.dialog.onTopUpClick.invoke();
+                this.dialog.onPositiveClick.invoke();
                 return;
             default:
                 this.dialog.dismissAllowingStateLoss();

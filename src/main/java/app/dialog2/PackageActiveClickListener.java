@@ -25,7 +25,7 @@ public final class PackageActiveClickListener implements View.OnClickListener {
                 return;
             default:
                 PackageActiveDialog packageActiveDialog = this.dialog;
-                packageActiveDialog.onConfirmClick.invoke();
+                packageActiveDialog.onContentClick.invoke();
                 packageActiveDialog.dismissAllowingStateLoss();
                 return;
         }

@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
  * Position 0 is a fixed header row; exercise rows follow, shifted down by one.
  */
 class HealthHomeAdapter(
-    val context: YdHealthHomeActivity, private val exercises: ArrayList<HealthType>, val fragmentManager: FragmentManager,
-    private val onExcerciseClick: HealthHomeFunction, val onConnectWearable: HealthHomeSupplier,
+    @JvmField val context: YdHealthHomeActivity, private val exercises: ArrayList<HealthType>, val fragmentManager: FragmentManager,
+    private val onExcerciseClick: HealthHomeFunction, @JvmField val onConnectWearable: HealthHomeSupplier,
     private val onDotAnimationStart: HealthHomeFunction
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -7,7 +7,7 @@ import com.qualania.mobile.core.database.entity.WearableSummary
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.HealthClient
 
-class HealthSubscriptionFetcher(val activity: YdHealthHomeActivity) {
+class HealthSubscriptionFetcher(@JvmField val activity: YdHealthHomeActivity) {
     fun requestSubscriptionData() {
         // Asynchronous request; the callback receives this fetcher to reach the activity.
         NetworkRequest.healthRequest(HealthClient::class.java).get().newProcess(GetSubscriptionDataListener(this))

@@ -8,10 +8,10 @@ import com.qualania.mobile.app.feature.main.home.databinding.HomeListMenuViewHol
 import com.qualania.mobile.app.feature.main.home.viewmodel.SpecialistViewModel
 
 class ListMenuViewHolder(
-    val binding: HomeListMenuViewHolderBinding,
+    @JvmField val binding: HomeListMenuViewHolderBinding,
     val sharedViewModel: SpecialistViewModel,
     val lifecycleOwner: LifecycleOwner,
-    private val onAppointmentClick: HomeLambda
+    @JvmField val onAppointmentClick: HomeLambda
 ) :
     RecyclerView.ViewHolder(binding.root) {
     /**

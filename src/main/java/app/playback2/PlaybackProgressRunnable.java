@@ -27,7 +27,7 @@ public final class PlaybackProgressRunnable implements Runnable {
             // Seek bar progress is set to the raw millisecond position.
             ydPlaybackDetailActivity.getBinding().seekMedia.setProgress(currentPosition);
             ydPlaybackDetailActivity.getBinding().seekMedia.refreshDrawableState();
-            ydPlaybackDetailActivity.getPlaybackTimeHandler().postDelayed(this, 100L);
+            ydPlaybackDetailActivity.playbackTimeHandler.postDelayed(this, 100L);
         }
     }
 }

@@ -21,13 +21,13 @@ public final class PlaybackSeekBarListener implements SeekBar.OnSeekBarChangeLis
         // with fromUser false and are ignored, avoiding a feedback loop.
         if (z) {
             YdPlaybackDetailActivity ydPlaybackDetailActivity = this.activity;
-            MediaPlayer mediaPlayer = ydPlaybackDetailActivity.fullMediaPlayer;
+            MediaPlayer mediaPlayer = ydPlaybackDetailActivity.getFullMediaPlayer();
             if (mediaPlayer != null) {
                 i0_2.L(mediaPlayer, i);
             }
             // Both players get the same value so the full and pip videos stay in step; either may
             // be null.
-            MediaPlayer mediaPlayer2 = ydPlaybackDetailActivity.pipMediaPlayer;
+            MediaPlayer mediaPlayer2 = ydPlaybackDetailActivity.getPipMediaPlayer();
             if (mediaPlayer2 != null) {
                 i0_2.L(mediaPlayer2, i);
             }
@@ -50,16 +50,16 @@ public final class PlaybackSeekBarListener implements SeekBar.OnSeekBarChangeLis
         Handler handler = ydPlaybackDetailActivity.playbackTimeHandler;
         Runnable runnable = ydPlaybackDetailActivity.playbackTimeRunnable;
         handler.removeCallbacks(runnable);
-        MediaPlayer mediaPlayer = ydPlaybackDetailActivity.fullMediaPlayer;
+        MediaPlayer mediaPlayer = ydPlaybackDetailActivity.getFullMediaPlayer();
         if (mediaPlayer != null) {
             // The full player's position is the reference; with no full player nothing is
             // resynced, even if a pip player exists.
             int currentPosition = mediaPlayer.getCurrentPosition();
-            MediaPlayer mediaPlayer2 = ydPlaybackDetailActivity.fullMediaPlayer;
+            MediaPlayer mediaPlayer2 = ydPlaybackDetailActivity.getFullMediaPlayer();
             if (mediaPlayer2 != null) {
                 i0_2.L(mediaPlayer2, currentPosition);
             }
-            MediaPlayer mediaPlayer3 = ydPlaybackDetailActivity.pipMediaPlayer;
+            MediaPlayer mediaPlayer3 = ydPlaybackDetailActivity.getPipMediaPlayer();
             if (mediaPlayer3 != null) {
                 i0_2.L(mediaPlayer3, currentPosition);
             }

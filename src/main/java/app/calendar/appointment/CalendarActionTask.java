@@ -20,10 +20,10 @@ public final class CalendarActionTask implements Runnable {
             if (n != 1) {
                 this.calendar.isFirstLoad = true;
             } else {
-                this.calendar.binding.motionFilterCalendarGroup.collapse();
+                this.calendar.binding.motionFilterCalendarGroup.transitionToEnd();
             }
         } else {
-            this.calendar.binding.motionFilterCalendarGroup.expand();
+            this.calendar.binding.motionFilterCalendarGroup.transitionToStart();
         }
     }
 }

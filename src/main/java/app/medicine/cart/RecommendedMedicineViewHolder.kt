@@ -16,7 +16,7 @@ import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
  * the rest of the cart.
  */
 class RecommendedMedicineViewHolder(
-    val binding: AdapterMedicineCartRecommendedBinding,
+    @JvmField val binding: AdapterMedicineCartRecommendedBinding,
     val selectedMedicines: ArrayList<MedicineSelected>,
     val pharmacy: MedicinePharmacy?,
     val headerTitle: String?,

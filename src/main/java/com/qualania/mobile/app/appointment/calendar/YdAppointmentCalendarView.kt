@@ -53,6 +53,7 @@ import kotlin.math.roundToInt
 
 class YdAppointmentCalendarView(private val mContext: Context, attributeSet: AttributeSet?) : RelativeLayout(mContext, attributeSet) {
 
+    @JvmField
     val binding: LayoutCalendarAppointmentBinding = LayoutCalendarAppointmentBinding.inflate(LayoutInflater.from(mContext), this, true)
 
     var timeAdapter: ScheduleAdapter? = null
@@ -99,6 +100,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
     var doctorData: DoctorData = DoctorData()
     var startEpoch: Long? = 0L
     var endEpoch: Long? = 0L
+    @JvmField
     var isFirstLoad = true
     var isExpanded = false
     var selectedEvent: CalendarEvent = CalendarEvent()

@@ -9,7 +9,7 @@ import app.precall.specialist.GestureHandlerBase
  * edge, is what ArticleGestureListener measures the slide against.
  */
 class ArticleGestureHandler(
-    val activity: YdArticleDetailActivity,
+    @JvmField val activity: YdArticleDetailActivity,
     y: Float
 ) : GestureHandlerBase() {
     init {

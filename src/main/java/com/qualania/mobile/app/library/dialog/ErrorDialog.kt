@@ -14,8 +14,8 @@ import com.qualania.mobile.dialog.databinding.DialogErrorBinding
 class ErrorDialog(
     private val title : String,
     private val message : String,
-    private val onCloseListener: () -> Unit = {},
-    private val onErrorClick: () -> Unit = {},
+    @JvmField val onCloseListener: () -> Unit = {},
+    @JvmField val onErrorClick: () -> Unit = {},
     private val showButton: Boolean = false,
     private val buttonText: String? = "",
 ) : BaseDialogBinding<DialogErrorBinding>(DialogErrorBinding::inflate) {

@@ -13,7 +13,7 @@ import app.preference.AppPreferences
  * dismisses.
  */
 class PackageActiveDialog(
-    private val onContentClick: () -> Unit = {},
+    @JvmField val onContentClick: () -> Unit = {},
 ) : BaseDialogBinding<DialogPackageActiveBinding>(DialogPackageActiveBinding::inflate) {
 
     override fun getTheme(): Int = R.style.Dialog_Default

@@ -34,8 +34,8 @@ class YdMedicinePaymentWaitingVADialog(
     val totalPay: Int,
     private val pharmacy: MedicinePharmacy = MedicinePharmacy.K24,
     private  val transactionId: String,
-    private val onClose: (Boolean) -> Unit = {},
-    private val onDismiss: () -> Unit = {},
+    @JvmField val onClose: (Boolean) -> Unit = {},
+    @JvmField val onDismiss: () -> Unit = {},
 ) : BaseBottomSheetDialogBinding<DialogPaymentWaitingVaViewBinding>(
     DialogPaymentWaitingVaViewBinding::inflate, true)
 {

@@ -11,7 +11,7 @@ import com.qualania.mobile.core.model.entity.PaymentMethod
 import com.qualania.mobile.dialog.databinding.LayoutNotEnoughBalanceBinding
 
 class YdNotEnoughBalanceDialog @JvmOverloads constructor(
-    private val onPositiveClick: () -> Unit
+    @JvmField val onPositiveClick: () -> Unit
 ) : BaseBottomSheetDialogBinding<LayoutNotEnoughBalanceBinding>(
     NotEnoughBalanceBindingInflater, false
 ) {

@@ -35,7 +35,7 @@ public final class NotificationErrorAction implements TriFunction {
                 if (message == null) {
                     message = "";
                 }
-                ((YdNewNotificationActivity) balanceLifecycleObserver.host).onErrorReadNotif(message);
+                ((YdNewNotificationActivity) balanceLifecycleObserver.getHost()).onErrorReadNotif(message);
                 return Unit.INSTANCE;
             default:
                 // third must be null or a NotificationPaging, or this branch throws
@@ -45,7 +45,7 @@ public final class NotificationErrorAction implements TriFunction {
                 if (message == null) {
                     message = "";
                 }
-                ((YdNewNotificationActivity) pagingObserver.host).onErrorNotification(message);
+                ((YdNewNotificationActivity) pagingObserver.getHost()).onErrorNotification(message);
                 return Unit.INSTANCE;
         }
     }

@@ -24,10 +24,10 @@ public final class NotificationLoadingAction implements Function0<Unit> {
     public final Unit invoke() {
         switch (this.index) {
             case 0:
-                ((YdNewNotificationActivity) this.owner.host).onLoadingReadNotif();
+                ((YdNewNotificationActivity) this.owner.getHost()).onLoadingReadNotif();
                 return Unit.INSTANCE;
             default:
-                ((YdNewNotificationActivity) this.owner.host).onLoadingNotification();
+                ((YdNewNotificationActivity) this.owner.getHost()).onLoadingNotification();
                 return Unit.INSTANCE;
         }
     }

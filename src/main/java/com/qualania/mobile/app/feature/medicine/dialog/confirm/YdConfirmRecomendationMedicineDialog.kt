@@ -13,7 +13,7 @@ import app.reschedule.ui.ScheduleAdapter
 
 class YdConfirmRecomendationMedicineDialog(
     val unSelectedMedicineList: ArrayList<MedicineUnselected>,
-    val onContinueClick: () -> Unit
+    @JvmField val onContinueClick: () -> Unit
 ) : BaseBottomSheetDialogBinding<DialogConfirmRecommendationMedicineBinding>(
     bindingInflater = EvvoTraInflater
 ) {

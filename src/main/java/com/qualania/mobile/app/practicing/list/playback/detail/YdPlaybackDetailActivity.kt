@@ -71,6 +71,7 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
 
     @JvmField
     var playbackTimeHandler = Handler()
+    @JvmField
     val playbackTimeRunnable = PlaybackProgressRunnable(this)
     /**
      * The rewind and forward step, in milliseconds.
