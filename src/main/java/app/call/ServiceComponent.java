@@ -1,13 +1,14 @@
 package app.call;
 
 import entrypoints.ApplicationEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 import modules.ContextModule;
 
-public final class ServiceComponent implements AppComponent2, ApplicationEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public final class ServiceComponent implements AppComponent2, ApplicationEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     /**
      * Supplies applicationContext, which SwitchProvider reads in cases 8, 11, 17 and 24.
@@ -38,6 +39,14 @@ public final class ServiceComponent implements AppComponent2, ApplicationEntryPo
                 return new SingletonComponent(selfRef);
             }
         };
+    }
+
+    /**
+     * Hilt fragments ask for this flag when attached; the app binds none, so the fix stays on.
+     */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 
 }

@@ -1,0 +1,79 @@
+package com.qualania.mobile.app
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import app.preference.AppPreferences
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.qualania.mobile.app.account.YdAccountFragmentNew
+import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
+import com.qualania.mobile.app.feature.splash.OnboardingSplashActivity
+import com.qualania.mobile.app.feature.splash.SplashActivity
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.onboarding.YdOnboardingActivity
+import com.qualania.mobile.app.practicing.list.YdPracticeFragment
+import com.qualania.mobile.app.store.YdStoreFragment
+import com.qualania.mobile.stub.TestApiServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The app started as Android starts it: the manifest's YdApplication, then the launcher SplashActivity and the screen it opens. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Before
+    fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
+
+    @Test
+    fun aFreshInstallOpensTheOnboardingPages() {
+        assertEquals(OnboardingSplashActivity::class.java, nextScreen().javaClass)
+    }
+
+    @Test
+    fun withoutATokenTheSplashOpensSignIn() {
+        seenOnboardingAndTerms()
+        assertEquals(YdOnboardingActivity::class.java, nextScreen().javaClass)
+    }
+
+    @Test
+    fun withATokenTheSplashOpensTheMainScreenWithItsFourTabs() {
+        seenOnboardingAndTerms()
+        TestApiServer.signIn("start${System.nanoTime()}@example.com")
+        val main = nextScreen() as YdMainActivity
+        val tabs = main.supportFragmentManager.fragments.map { it.javaClass }
+        assertTrue(tabs.containsAll(listOf(YdHomeFragmentNew::class.java, YdPracticeFragment::class.java,
+            YdStoreFragment::class.java, YdAccountFragmentNew::class.java)))
+    }
+
+    private fun seenOnboardingAndTerms() {
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+    }
+
+    companion object {
+        /** Starts SplashActivity, waits out its delays and builds the activity it starts. */
+        fun nextScreen(): Activity {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val intent = shadowOf(splash).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            val next = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            return next
+        }
+    }
+}
