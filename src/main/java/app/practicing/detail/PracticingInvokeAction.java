@@ -28,8 +28,8 @@ public final class PracticingInvokeAction implements Function0 {
             case 0: {
                 RefundFormHolder holder = this.actionModel;
                 // The flag is cleared even when practicing is null and the callback is skipped.
-                holder.isPending = false;
-                Practicing practicing = holder.practicing;
+                holder.setPending(false);
+                Practicing practicing = holder.getPracticing();
                 if (practicing != null) {
                     this.id.invoke(practicing);
                 }
@@ -37,8 +37,8 @@ public final class PracticingInvokeAction implements Function0 {
             }
             default: {
                 RefundFormHolder holder = this.actionModel;
-                holder.isPending = false;
-                Practicing practicing = holder.practicing;
+                holder.setPending(false);
+                Practicing practicing = holder.getPracticing();
                 if (practicing != null) {
                     this.id.invoke(practicing);
                 }
