@@ -42,7 +42,7 @@ public final class SetTrackEnabledCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.A(result);
-        PeerConnectionData peerConnectionData = this.manager.getPeerConnectionData();
+        PeerConnectionData peerConnectionData = this.manager.peerConnectionData;
         boolean enabled = this.enabled;
         // This flag gets the enabled value before the null check, so it is stored even when no
         // audio track exists.

@@ -18,7 +18,7 @@ internal class OptionClickListener(option: CustomViewPreCallDoctorSpecialistOpti
             0 -> this.option.showFilterDialog()
             else -> {
                 val binding = this.option.binding
-                ViewAnimUtils.fadeOutView(binding.ivMagnifier, null, 5)
+                ViewAnimUtils.fadeOutView(binding.ivMagnifier)
                 binding.elSearch.expand(true)
             }
         }
