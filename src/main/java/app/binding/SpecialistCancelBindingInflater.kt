@@ -8,4 +8,6 @@ import kotlin.jvm.functions.Function1
  * Calling this object with a LayoutInflater runs ActivitySpecialistCancelBinding.inflate and
  * returns the new binding.
  */
-object SpecialistCancelBindingInflater : Function1<LayoutInflater, ActivitySpecialistCancelBinding> by ActivitySpecialistCancelBinding::inflate
+object SpecialistCancelBindingInflater : Function1<LayoutInflater, ActivitySpecialistCancelBinding> {
+    override fun invoke(p1: LayoutInflater): ActivitySpecialistCancelBinding = ActivitySpecialistCancelBinding.inflate(p1)
+}

@@ -38,7 +38,7 @@ class CreditCardLinkAction(
                 )
                 // Hides the web view and resets the save button before clearing the page.
                 dialog.binding!!.wvCreditCard.visibility = View.GONE
-                dialog.binding!!.btnSave.reset()
+                dialog.binding!!.btnSave.hideLoading()
                 // Blank page replaces the loaded page before its history is cleared.
                 dialog.binding!!.wvCreditCard.loadUrl("about:blank")
                 dialog.binding!!.wvCreditCard.stopLoading()

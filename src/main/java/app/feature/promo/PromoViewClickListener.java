@@ -21,10 +21,10 @@ public final class PromoViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.view.onPrimaryClick.invoke();
+                this.view.getOnStoreClick().invoke();
                 return;
             default:
-                this.view.onSecondaryClick.invoke();
+                this.view.getOnConsultClick().invoke();
                 return;
         }
     }
