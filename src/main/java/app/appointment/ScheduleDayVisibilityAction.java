@@ -35,7 +35,7 @@ public final class ScheduleDayVisibilityAction implements Function0 {
                     // against null.
                     boolean empty = day.getOnlineSchedules().isEmpty();
                     ScheduleViewHolder holder = this.holder;
-                    AdapterSchedulePerDayBinding binding = holder.binding;
+                    AdapterSchedulePerDayBinding binding = holder.getBinding();
                     // The values 0 and 8 are View.VISIBLE and View.GONE. In both branches
                     // tvEmptySchedule stays gone, even when viewEmptySchedule is shown.
                     if (empty) {
@@ -61,7 +61,7 @@ public final class ScheduleDayVisibilityAction implements Function0 {
                     PracticeScheduleDay day = this.day;
                     Collection onsiteSchedules = day.getOnsiteSchedules();
                     ScheduleViewHolder holder = this.holder;
-                    AdapterSchedulePerDayBinding binding = holder.binding;
+                    AdapterSchedulePerDayBinding binding = holder.getBinding();
                     // A null onsite list and an empty one both show the empty-schedule view.
                     if (onsiteSchedules != null && !onsiteSchedules.isEmpty()) {
                         binding.viewOnline.setVisibility(8);

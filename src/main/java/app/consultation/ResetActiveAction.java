@@ -23,16 +23,16 @@ public final class ResetActiveAction implements Function0<Unit> {
     public final Unit invoke() {
         switch (this.mode) {
             case 0:
-                ((EndlessScrollListener) this.holder.target).loading = false;
+                ((EndlessScrollListener) this.holder.getTarget()).setLoading(false);
                 return Unit.INSTANCE;
             case 1:
-                ((EndlessScrollListener) this.holder.target).loading = false;
+                ((EndlessScrollListener) this.holder.getTarget()).setLoading(false);
                 return Unit.INSTANCE;
             case 2:
-                ((EndlessScrollListener) this.holder.target).loading = false;
+                ((EndlessScrollListener) this.holder.getTarget()).setLoading(false);
                 return Unit.INSTANCE;
             default:
-                ((EndlessScrollListener) this.holder.target).loading = false;
+                ((EndlessScrollListener) this.holder.getTarget()).setLoading(false);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.consultation;
 
-import app.sort.SortType;
+import dialog.SortOrder;
 
 import com.qualania.mobile.core.database.entity.MedicineStatus;
 
@@ -14,17 +14,17 @@ public abstract class SortMedicineMappings {
     public static final int[] $EnumSwitchMapping$1;
 
     static {
-        int[] iArr = new int[SortType.values().length];
+        int[] iArr = new int[SortOrder.values().length];
         try {
-            iArr[SortType.LATEST.ordinal()] = 1;
+            iArr[SortOrder.LATEST.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SortType.OLDEST.ordinal()] = 2;
+            iArr[SortOrder.OLDEST.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[SortType.FAVORITE.ordinal()] = 3;
+            iArr[SortOrder.FAVORITE.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $EnumSwitchMapping$0 = iArr;

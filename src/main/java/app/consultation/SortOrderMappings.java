@@ -1,6 +1,6 @@
 package app.consultation;
 
-import app.sort.SortType;
+import dialog.SortOrder;
 
 /**
  * NEAREST maps to 1 and FURTHEST to 2. Every other SortType reads 0 and falls to the default
@@ -10,13 +10,13 @@ public abstract class SortOrderMappings {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[SortType.values().length];
+        int[] iArr = new int[SortOrder.values().length];
         try {
-            iArr[SortType.NEAREST.ordinal()] = 1;
+            iArr[SortOrder.NEAREST.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SortType.FURTHEST.ordinal()] = 2;
+            iArr[SortOrder.FURTHEST.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $EnumSwitchMapping$0 = iArr;

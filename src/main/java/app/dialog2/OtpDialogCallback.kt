@@ -25,9 +25,9 @@ class OtpDialogCallback(
             1 -> {
                 val timestamp = p1 as Long?
                 dialog.resetApplyButton()
-                YdOtpDialog.startDefaultCountdown(dialog)
+                dialog.startCountdown()
                 (dialog.binding!! as DialogOtpViewBinding).btnResend.visibility = View.GONE
-                YdOtpDialog.startDefaultCountdown(dialog)
+                dialog.startCountdown()
             }
             2 -> {
                 val commonError = p1 as CommonError

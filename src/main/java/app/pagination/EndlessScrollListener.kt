@@ -16,7 +16,7 @@ abstract class EndlessScrollListener(
 ) : RecyclerView.OnScrollListener() {
   private val startingPageIndex = 1
   private var previousTotalItemCount = 0
-  private var loading = true
+  var loading = true
 
   /**
    * Call this when the data is replaced, so paging restarts from the first page.

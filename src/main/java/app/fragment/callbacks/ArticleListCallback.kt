@@ -40,7 +40,7 @@ class ArticleListCallback(
             2 -> {
                 val list = value as List<Any>?
                 (fragment.binding as FragmentArticleListByCategoryBinding)
-                    .layoutRefresh.h(false, false)
+                    .layoutRefresh.isRefreshing = false
 
                 // Later pages only clear the scroll listener's loading flag, so the next page can
                 // be requested; empty state and spinner are handled on page 1 only.

@@ -38,7 +38,7 @@ class AddCreditCardDialogAction(
         val existing = activity.getSupportFragmentManager().findFragmentByTag("dialog_add_credit_card") as? YdNewAddCreditCardDialog
         // Only show the dialog if it is not already on screen
         if (existing == null) {
-            YdNewAddCreditCardDialog("INDEPENDENT", ActionDispatcher(afterDismiss, 29))
+            YdNewAddCreditCardDialog("INDEPENDENT") { ActionDispatcher(afterDismiss, 29)() }
                 .showNow(activity.getSupportFragmentManager(), "dialog_add_credit_card")
         }
     }
