@@ -9,4 +9,9 @@ object FileNameBuilder {
     @JvmStatic
     fun concatToBuilder(first: String?, second: String?, third: String?): StringBuilder =
         StringBuilder().append(first).append(second).append(third)
+
+    /** The prefix, the percent and the suffix in a builder, as the download progress log starts its line. */
+    @JvmStatic
+    fun buildPercentHeader(percent: Int, prefix: String?, suffix: String?): StringBuilder =
+        StringBuilder().append(prefix).append(percent).append(suffix)
 }

@@ -1,6 +1,6 @@
 package com.qualania.mobile.core.network.download
 
-import util.FileNameBuilder
+import text.FileNameBuilder
 import okhttp3.MediaType
 import okhttp3.ResponseBody
 import okio.Buffer

@@ -11,17 +11,17 @@ import com.qualania.mobile.core.network.ResponseListener
 class InsurancesResponseListener(val callback: InsuranceLoginCallback) : ResponseListener<List<Insurance>> {
     override fun onError(message: String) {
         super.onError(message)
-        callback.invoke(mutableListOf())
+        callback.invoke(mutableListOf<Insurance>())
     }
 
     override fun onErrorWithCode(message: String, errorCode: Int) {
         super.onErrorWithCode(message, errorCode)
-        callback.invoke(mutableListOf())
+        callback.invoke(mutableListOf<Insurance>())
     }
 
     override fun onErrorData(data: String) {
         super.onErrorData(data)
-        callback.invoke(mutableListOf())
+        callback.invoke(mutableListOf<Insurance>())
     }
 
     override fun onSuccessData(data: List<Insurance>) {

@@ -9,7 +9,7 @@ import com.qualania.mobile.app.feature.main.seeAll.promo.YdSeeAllPromoFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class YdSeeAllActivity : BaseActivityBinding<ActivitySeeAllBinding>(ActivitySeeAllBinding::inflate) {
+class YdSeeAllActivity : Hilt_YdSeeAllActivity<ActivitySeeAllBinding>(ActivitySeeAllBinding::inflate) {
 
     private var fragmentTelreRex = YdTelreRexFragment()
     private var fragmentSeeAllPromo = YdSeeAllPromoFragment()

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class ExaminationFragment : Fragment() {
+class ExaminationFragment : Hilt_ExaminationFragment() {
 
     lateinit var binding: FragmentExaminationBinding
     internal val viewModel : ExaminationViewModel by viewModels()

@@ -24,7 +24,7 @@ class GetRemindersListener(private val viewModel: ReminderViewModel) : ResponseL
      */
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
-        viewModel.appointmentReminders.value = ErrorInfo(null, null, errorState, 3)
+        viewModel.appointmentReminders.value = ErrorInfo<Any>(null, null, errorState, 3)
     }
 
 }

@@ -17,7 +17,7 @@ import app.voucher.ui.VoucherPagerAdapter
 import app.adapter.MultiViewTypeAdapter
 
 @AndroidEntryPoint
-class YdTelreRexFragment : BaseFragmentBinding<FragmentTelreRexBinding>(FragmentTelreRexBinding::inflate) {
+class YdTelreRexFragment : Hilt_YdTelreRexFragment<FragmentTelreRexBinding>(FragmentTelreRexBinding::inflate) {
 
     lateinit var viewPagerAdapter: VoucherPagerAdapter
 

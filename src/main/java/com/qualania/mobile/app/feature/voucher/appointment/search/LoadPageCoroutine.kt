@@ -13,7 +13,7 @@ class LoadPageCoroutine(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.events.emit(
-            ErrorInfo(
+            ErrorInfo<Any>(
                 query,
                 page,
             ),
