@@ -17,12 +17,12 @@ class PendingFileFetch(
 
         if (sessionId != null && sessionId.isNotEmpty()) {
             // The session id is read again here and could differ from the checked value.
-            val result: JSONObject? = LogFileWriter.writeLogFile(presenter.activity, SocketManager.getSocketSessionId(), fileName)
+            val result: JSONObject? = LogFileWriter.writeLogFile(presenter.activity, SocketManager.getSocketSessionId()!!, fileName)
             // Throws if no result is returned or the "filePath" key is missing.
             val logPath             = result!!.getString("filePath")
             val timestamp           = result.getLong("timestamp")
 
-            presenter.saveLogPath(logPath)
+            presenter.updateLogPath(logPath)
         } else {
             presenter.logMessage(fileName)
         }

@@ -35,7 +35,7 @@ public final class PaymentSubmitLambda implements Function0 {
             case 0: {
                 String relationValue = user.getRelationValue();
                 AddDependantPresenter presenter = owner;
-                String message = presenter.message;
+                String message = presenter.getMessage();
                 presenter.addProfile(primary, secondary, relationValue, message, type);
                 Unit result = Unit.INSTANCE;
                 return result;
