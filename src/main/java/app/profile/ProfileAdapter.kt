@@ -338,7 +338,7 @@ class ProfileAdapter(
                 holder.createMenuItem(
                     title = res.getString(R.string.sign_out),
                     icon = R.drawable.ic_logout,
-                    onClick = onSignOut
+                    onClick = ProfileMenuAction(holder, 0)
                 )
             )
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One Function0 covers three menu actions: 0 shows the sign-out dialog, 1 calls onItemClick, and
+ * One Function0 covers three menu actions: 0 shows the sign-out dialog, 1 calls onInjectClicked, and
  * any other value calls onSignOut.
  */
 public final class ProfileMenuAction implements Function0 {
@@ -31,8 +31,8 @@ public final class ProfileMenuAction implements Function0 {
             case 0:
                 {
                     ProfileMenuViewHolder holder = this.holder;
-                    ViewHolderProfileMenuBinding binding = holder.binding;
-                    FragmentManager fragmentManager = holder.fragmentManager;
+                    ViewHolderProfileMenuBinding binding = holder.getBinding();
+                    FragmentManager fragmentManager = holder.getSupportFragmentManager();
                     // The "sign_out" tag must match the showNow tag below, or repeated taps open
                     // duplicate dialogs.
                     Fragment fragment = fragmentManager.findFragmentByTag("sign_out");
@@ -60,13 +60,13 @@ public final class ProfileMenuAction implements Function0 {
                 }
             case 1:
                 {
-                    this.holder.onItemClick.invoke();
+                    this.holder.getOnInjectClicked().invoke();
                     return Unit.INSTANCE;
                 }
             // Action 2 and any other value land here.
             default:
                 {
-                    this.holder.onSignOut.invoke();
+                    this.holder.getOnSignOut().invoke();
                     return Unit.INSTANCE;
                 }
         }

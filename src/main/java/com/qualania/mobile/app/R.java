@@ -5206,6 +5206,7 @@ public static final class id {
     public static int show_case_feature_title = 0x7f1402bd;
     public static int sign_in = 0x7f140723;
     public static int sign_out = 0x7f1402be;
+    public static int sign_out_dialog = 0x7f1408d4;
     public static int specialist = 0x7f1402c0;
     public static int specialist_doctor = 0x7f140735;
     public static int sponsor_amount_not_enough = 0x7f1402c1;
