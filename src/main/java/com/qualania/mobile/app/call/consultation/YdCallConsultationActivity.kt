@@ -70,7 +70,9 @@ import event.AttachmentReceivedEvent
 import event.CallRetryEvent
 import event.ChatReceivedEvent
 import app.batch.ChatAdapter
+import app.batch.ConsultationCountdownTimer
 import app.batch.ConsultationPresenter
+import app.batch.TtsUtteranceListener
 import app.model.holder.DoctorDisconnectEvent
 import app.model.holder.DoctorEndCallEvent
 import event.DoctorEvent
@@ -105,6 +107,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /**
  * for this class, we'll maintain call state ourselves
@@ -594,20 +597,11 @@ class YdCallConsultationActivity :
      * ms shows "02:05" and 3600000 ms shows "60:00".
      */
     fun startTimer(timeRemaining: Long) {
-        var tickCount = 0
+        val tickCount = Ref.IntRef()
         countdownTimer?.cancel()
         countdownTimer = null
-        countdownTimer = object : CountDownTimer(timeRemaining, 1000) {
-            override fun onTick(millisUntilFinished: Long) {
-                tickCount++
-                val minutes = millisUntilFinished / 60000
-                val seconds = millisUntilFinished / 1000 % 60
-                binding.tvTime.text = String.format(Locale.ROOT, "%02d:%02d", minutes, seconds)
-            }
-
-            override fun onFinish() {
-            }
-        }.apply {
+        // Each tick shows the time left, updates the timer background and extend offer, and re-runs the socket log worker
+        countdownTimer = ConsultationCountdownTimer(timeRemaining, this, tickCount).apply {
             start()
         }
     }
@@ -704,25 +698,14 @@ class YdCallConsultationActivity :
 
     /**
      * Setup is asynchronous. If the default locale is missing or unsupported, speech falls back to
-     * US English. Each finished utterance restores the volume.
+     * US English. Each finished or failed talk utterance stops the engine and restores the volume.
      */
     private fun initTextToSpeech() {
         mTextToSpeech = TextToSpeech(
             applicationContext,
             TextToSpeech.OnInitListener { status ->
                 if (status != TextToSpeech.ERROR) {
-                    mTextToSpeech!!.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
-                        override fun onStart(utteranceId: String?) {
-                        }
-
-                        override fun onDone(utteranceId: String?) {
-                            resetAudioVolume()
-                        }
-
-                        @Deprecated("Deprecated in Java")
-                        override fun onError(utteranceId: String?) {
-                        }
-                    })
+                    mTextToSpeech!!.setOnUtteranceProgressListener(TtsUtteranceListener(this))
                     val result = mTextToSpeech!!.setLanguage(Locale.getDefault())
                     if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                         mTextToSpeech!!.setLanguage(Locale.US)
