@@ -2,7 +2,6 @@ package com.bumptech.glide
 
 import android.content.Context
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import android.text.Spanned
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -36,7 +35,7 @@ fun String.K(): Boolean = c_2.K(this)
 fun String.W(pattern: String): java.util.Date = c_2.W(this, pattern)
 
 fun String.X(inputPattern: String, outputPattern: String, context: Context): String =
-    c_2.h(this, context, inputPattern, outputPattern)
+    c_2.X(this, inputPattern, outputPattern, context)
 
 fun V(context: Context, text: String, pattern: String): Date? = c_2.V(context, text, pattern)
 
@@ -46,9 +45,5 @@ fun calculateAgeYears(birthdate: String?): String = c_2.e(birthdate)
 
 fun Context.isValidPhoneNumber(phone: String): Boolean = c_2.R(this, phone)
 
-/** Puts the drawable, scaled to the size, at the start of the text. */
-fun TextView.setDrawableWithSize(drawableRes: Int, width: Int, height: Int) {
-    val drawable = ContextCompat.getDrawable(context, drawableRes)
-    drawable?.setBounds(0, 0, width, height)
-    setCompoundDrawablesRelative(drawable, null, null, null)
-}
+/** Draws the drawable, sized width by height, in place of the text's "[icon]" placeholder (d_2.d). */
+fun TextView.setDrawableWithSize(drawableRes: Int, width: Int, height: Int) = d_2.d(this, drawableRes, width, height)

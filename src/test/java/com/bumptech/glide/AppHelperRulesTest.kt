@@ -63,6 +63,20 @@ class AppHelperRulesTest {
     }
 
     @Test
+    fun convertedDatesShowXxWhenTheTextDoesNotParse() {
+        // The app-link refund message and the dependant's birth date: parsed in the app's names, shown in another pattern.
+        assertEquals("05/03/2024", c_2.X("05 March 2024", "dd MMMM yyyy", "dd/MM/yyyy", context))
+        assertEquals("xx", c_2.X("2024-03-05", "dd MMMM yyyy", "dd/MM/yyyy", context))
+    }
+
+    @Test
+    fun genderLabelFallsBackToFemale() {
+        assertEquals("Male", c_2.Z(context, "MALE"))
+        assertEquals("Female", c_2.Z(context, "female"))
+        assertEquals("Female", c_2.Z(context, null))
+    }
+
+    @Test
     fun ageCountsOnlyBirthdaysReached() {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         // Two days off the birthday, so a leap year between cannot move it across today.
