@@ -9,6 +9,7 @@ fun Long.sdf(pattern: String): String = a_2.S(this, pattern)
 
 fun Long.formatDate(pattern: String): String = a_2.S(this, pattern)
 
+/** The time in whole seconds in the pattern (a_2.r). */
 fun Long.r(pattern: String): String = a_2.r(this, pattern)
 
 /** Whole seconds in the milliseconds: the int timestamps the server takes (a_2.a0). */

@@ -32,12 +32,12 @@ public final class a_2 {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
     }
 
-    /** Formats a time in milliseconds with the pattern. */
-    public static String r(long millis, String pattern) {
-        return S(millis, pattern);
+    /** Formats a time in whole seconds, as the server's timestamps are (chat times, insurance expiry), with the pattern. */
+    public static String r(long seconds, String pattern) {
+        return S(seconds * 1000L, pattern);
     }
 
-    /** The first and the last millisecond of the day dayOffset days after the given time. */
+    /** The first and the last second (whole seconds, as r takes them) of the day dayOffset days after the time in milliseconds. */
     public static long[] u(int dayOffset, long millis) {
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.setTimeInMillis(millis);
@@ -46,7 +46,7 @@ public final class a_2 {
         day.set(java.util.Calendar.MILLISECOND, 0);
         long start = day.getTimeInMillis();
         day.add(java.util.Calendar.DAY_OF_YEAR, 1);
-        return new long[]{start, day.getTimeInMillis() - 1};
+        return new long[]{start / 1000L, day.getTimeInMillis() / 1000L - 1};
     }
 
     /** Whole seconds in the milliseconds. */
