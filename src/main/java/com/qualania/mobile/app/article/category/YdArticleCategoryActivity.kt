@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import binding.BindingHolder
 import com.google.android.material.tabs.TabLayout
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdAuthActivity
@@ -16,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class YdArticleCategoryActivity : YdAuthActivity() {
+class YdArticleCategoryActivity : YdAuthActivity<BindingHolder>({ BindingHolder { it.inflate(R.layout.activity_article_category, null) } }) {
 
     private val TAG_APPLINK_SHOW_ARTICLE_SLUG: String = "applink_show_article_slug"
 
@@ -39,7 +40,7 @@ class YdArticleCategoryActivity : YdAuthActivity() {
         val currentUser = AuthStore.getUser()
         if (currentUser != null) {
             val pointCountTextView = this.findViewById<TextView>(R.id.tv_yespoint)
-            pointCountTextView.text = "${currentUser.point}"
+            pointCountTextView.text = "${currentUser.articlePoint?.totalPoints ?: 0}"
         }
 
         this.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
