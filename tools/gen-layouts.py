@@ -163,15 +163,18 @@ def xml(lay, r, lay_of, idx):
     rt = r['root']
     lines = []
     for rid, typ in r['kids']:
-        # a Guideline needs its orientation (ConstraintLayout fails to measure without it): from its name
+        # a Guideline needs its orientation (ConstraintLayout fails to measure without it): from its name;
+        # a horizontal one also a guide position (without one it is measured as a plain view and fails)
         g = '' if not typ.endswith('.Guideline') else ' android:orientation="%s"' % (
-            'horizontal' if re.search(r'top|bottom', rid) else 'vertical')
+            'horizontal" app:layout_constraintGuide_begin="0dp' if re.search(r'top|bottom', rid) else 'vertical')
         lines.append('<%s%s android:id="@+id/%s" android:layout_width="match_parent" android:layout_height="wrap_content"/>'
                      % (tag(typ), g, rid))
     for rid, c, _ in r['incs']:
         lines.append('<include android:id="@+id/%s" layout="@layout/%s" android:layout_width="match_parent" android:layout_height="wrap_content"/>'
                      % (rid, lay_of[c]))
     o = ' android:orientation="vertical"' if rt.endswith('LinearLayout') else ''
+    if any(' app:' in l for l in lines):
+        ns += ' xmlns:app="http://schemas.android.com/apk/res-auto"'
     head = '<?xml version="1.0" encoding="utf-8"?>\n<%s%s android:layout_width="match_parent" android:layout_height="%s"%s' % (tag(rt), ns, h, o)
     if not lines:
         return head + '/>\n'
