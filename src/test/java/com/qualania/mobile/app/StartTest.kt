@@ -9,6 +9,7 @@ import app.preference.AppPreferences
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.qualania.mobile.app.account.YdAccountFragmentNew
+import com.qualania.mobile.app.common.dialog.common.ForceUpdateDialog
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.feature.splash.OnboardingSplashActivity
 import com.qualania.mobile.app.feature.splash.SplashActivity
@@ -17,7 +18,10 @@ import com.qualania.mobile.app.onboarding.YdOnboardingActivity
 import com.qualania.mobile.app.practicing.list.YdPracticeFragment
 import com.qualania.mobile.app.store.YdStoreFragment
 import com.qualania.mobile.stub.TestApiServer
+import event.ForceUpdateEvent
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,6 +61,17 @@ class StartTest {
         val tabs = main.supportFragmentManager.fragments.map { it.javaClass }
         assertTrue(tabs.containsAll(listOf(YdHomeFragmentNew::class.java, YdPracticeFragment::class.java,
             YdStoreFragment::class.java, YdAccountFragmentNew::class.java)))
+    }
+
+    @Test
+    fun aForceUpdateTheNetworkLayerPostsBlocksTheRunningScreen() {
+        seenOnboardingAndTerms()
+        TestApiServer.signIn("update${System.nanoTime()}@example.com")
+        val main = nextScreen() as YdMainActivity
+        EventBus.getDefault().post(ForceUpdateEvent("9.9.9", "force_update", false))
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<ForceUpdateDialog>().single()
+        assertTrue(dialog.dialog!!.isShowing)
+        assertFalse(dialog.isCancelable)
     }
 
     private fun seenOnboardingAndTerms() {

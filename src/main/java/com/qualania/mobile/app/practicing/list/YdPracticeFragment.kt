@@ -27,6 +27,7 @@ import dialog.SortOrder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import homeevent.MenuClickEvent
@@ -166,7 +167,8 @@ class YdPracticeFragment : BaseFragmentBinding<FragmentPracticingsBinding>(
         pager.offscreenPageLimit = 5
         pagerAdapter = PracticingPagerAdapter(requireActivity())
         pager.adapter = pagerAdapter
-        scope.launch { collectPagerPages(combinedFlow, pager) }
+        // The pager takes a page: the selected sub tab, or the adapter's SatuSehat page (4) for that tab.
+        scope.launch { collectPagerPages(combinedFlow.map { (tab, subTab) -> if (tab == TAG_TAB_SATUSEHAT) 4 else subTab }, pager) }
 
         binding!!.clSort.setOnClickListener(PracticingClickListener(this, 0))
         binding!!.viewProfile.setOnClickListener(PracticingClickListener(this, 1))

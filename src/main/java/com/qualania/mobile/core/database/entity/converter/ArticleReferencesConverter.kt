@@ -11,7 +11,7 @@ class ArticleReferencesConverter {
     private val gson = Gson()
 
     fun modelToString(objects: List<ArticleReferences>?): String {
-        return gson.toJson(objects) ?: ""
+        return objects?.let { gson.toJson(it) } ?: ""
     }
 
     /**
