@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.medicine.address.YdMedicineAddressListViewModel
 import app.medicine.address2.SubmitAddressViewModel
-import app.preference.AppPreferences
 import com.qualania.mobile.core.database.entity.Consultation
 import com.qualania.mobile.core.model.entity.PatientAddress
 import com.qualania.mobile.core.model.entity.PracticesMedicine
@@ -28,16 +27,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 
 /** The medicine order's cart and delivery address, through the app's view models against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MedicineCartTest {
 
     @Before
     fun signIn() {
-        AppPreferences.initialize(ApplicationProvider.getApplicationContext<Application>())
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Application>(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         TestApiServer.signIn("cart${System.nanoTime()}@example.com")
     }
 

@@ -1217,6 +1217,9 @@ public class ApiServer extends Dispatcher {
                 "PatientAddress", address, "Notes", r.f("Notes", ""), "Items", items, "Medicines", meds, "GrandTotal", total + fee, "Total", total + fee,
                 "TotalPrice", String.valueOf(total), "Shipping", ship, "MedicineShipping", m("ShippingCost", fee, "Shipping", m("Name", ship.get("Name"), "Tag", ship.get("ID"))),
                 "Pharmacy", pharmacy(), "Status", "notpaid", "PaymentStatus", "pending", "CreatedAt", now(), "Location", List.of(address.getOrDefault("Latitude", 0.0), address.getOrDefault("Longitude", 0.0)));
+        // the order's one merchant as the transaction list reads it (status from its shipping state)
+        tx.put("Merchants", List.of(m("ID", "apotek", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total,
+                "GrandTotal", total + fee, "Status", "notpaid", "ShippingStatus", "notpaid", "Ordering", id)));
         transactions.put(id, tx);
         notify(r.a, "medicine", id);
         if (fenmetro)

@@ -84,9 +84,8 @@ class YdMedicineView @JvmOverloads constructor(context: Context, attrs: Attribut
 
 		// qty is read when the click happens, so callbacks get the value from the latest
 		// updateQty.
-		binding.btnPlus.setOnClickListener {
-			onPlusClick(medicine, qty)
-		}
+		// Plus steps the quantity (within stock or the insured cap) and reports the new qty.
+		binding.btnPlus.setOnClickListener(app.ui.MedicineClickListener(this, medicine, 0))
 
 		binding.btnMinus.setOnClickListener {
 			onMinusClick(medicine, qty)

@@ -16,7 +16,7 @@ class MedicineListFenmetroListener(
     private val recommendation: RecommendationMedicine,
     private val button: YdButton?,
     private val index: Int?
-) : ResponseListener<ArrayList<*>> {
+) : ResponseListener<ArrayList<Medicine>> {
 
     override fun onServerError(error: Exception) {
         super.onServerError(error)
@@ -30,11 +30,11 @@ class MedicineListFenmetroListener(
         viewModel.events.setValue(ErrorFenmeTro("Timeout", button, index))
     }
 
-    override fun onSuccessData(data: ArrayList<*>) {
+    override fun onSuccessData(data: ArrayList<Medicine>) {
         super.onSuccessData(data)
         viewModel.events.postValue(
             SuccessFenmeTro(
-                data as ArrayList<Medicine>,
+                data,
                 recommendation,
                 button,
                 index

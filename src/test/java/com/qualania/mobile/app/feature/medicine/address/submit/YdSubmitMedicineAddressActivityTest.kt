@@ -8,7 +8,6 @@ import android.content.Intent
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
 import app.medicine.address.YdMedicineAddressListViewModel
-import app.preference.AppPreferences
 import com.qualania.mobile.app.feature.medicine.address.submit.databinding.ActivitySubmitMedicineAddressBinding
 import com.qualania.mobile.app.library.view.spinner.YdSpinner
 import com.qualania.mobile.core.model.entity.MapLocation
@@ -24,12 +23,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.shadows.ShadowChoreographer
 
 /** Adding a delivery address on its form: regions from the stand-in, a map pick, save. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class YdSubmitMedicineAddressActivityTest {
 
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -38,7 +38,8 @@ class YdSubmitMedicineAddressActivityTest {
     fun signIn() {
         // the form's map hint blinks for ever: frames wait for the clock, which these tests leave still
         ShadowChoreographer.setPaused(true)
-        AppPreferences.initialize(app)
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         TestApiServer.signIn("address${System.nanoTime()}@example.com")
     }
 

@@ -89,15 +89,20 @@ class YdMedicineTransactionListFragmentFenmetro(medicineManager: CheckoutFragmen
         activity?.let { act ->
             medicineViewModel.loadPaymentMethods(act, practicingId.toString()) { }
         }
+        // The loaded payment ways: each tab counts its merchants and the list shows them all.
         medicineViewModel.paymentStatus.observe(viewLifecycleOwner) {
+            pendingItems.clear()
+            pendingItems.addAll(it as ArrayList<*>)
+            getPackingMerchants(); getDeliveryMerchants(); getDeliveredMerchants(); getCancelledMerchants()
+            scrollToOrdering()
         }
         // Each tab click both filters and restyles the tabs; the restyling happens in the status
-        // view after these callbacks return.
-        binding.viewStatus.onAllClick = { getAllMerchants() }
-        binding.viewStatus.onPackingClick = { getPackingMerchants() }
-        binding.viewStatus.onDeliveryClick = { getDeliveryMerchants() }
-        binding.viewStatus.onDeliveredClick = { getDeliveredMerchants() }
-        binding.viewStatus.onCancelClick = { getCancelledMerchants() }
+        // view after these callbacks return. The list then shows that tab's merchants.
+        binding.viewStatus.onAllClick = { scrollToOrdering() }
+        binding.viewStatus.onPackingClick = { listMerchants(getPackingMerchants()) }
+        binding.viewStatus.onDeliveryClick = { listMerchants(getDeliveryMerchants()) }
+        binding.viewStatus.onDeliveredClick = { listMerchants(getDeliveredMerchants()) }
+        binding.viewStatus.onCancelClick = { listMerchants(getCancelledMerchants()) }
 
         medicineYdMedicineTransactionComplainViewModelFenmeTro.complainData.observe(viewLifecycleOwner) {
         }
@@ -110,10 +115,22 @@ class YdMedicineTransactionListFragmentFenmetro(medicineManager: CheckoutFragmen
                 binding.tvOrderCode.text = "#${fenmetro?.id}"
                 binding.tvTotalMerchant.text =
                     this.context.getString(R.string.total_delivery_colon, fenmetro?.merchants?.size.toString())
-                ViewAnimUtils.setDebouncedClickListener(this, {
-                }, 2000L)
+                ViewAnimUtils.setDebouncedClickListener(this, { openDetail() }, 2000L)
             }
         )
+    }
+
+    private fun listMerchants(merchants: List<Merchant>?) {
+        binding.layoutItemTransaction.removeAllViews()
+        merchants?.forEach { _ -> addTransactionItem(medicineTransaction) }
+    }
+
+    /** The order's detail screen, named by a string as the app's other screens open it. */
+    private fun openDetail() {
+        val ctx = activity ?: return
+        startActivity(Intent().setClassName(ctx, "com.qualania.mobile.app.feature.medicine.transaction.detail.YdMedicineTransactionDetailActivity")
+            .putExtra("practicing id", practicingId).putExtra("transaction_fenmetro", medicineTransaction)
+            .putExtra("has_insurance", hasInsurance).putExtra("pharmacy", medicineTransaction?.pharmacy))
     }
 
     /**

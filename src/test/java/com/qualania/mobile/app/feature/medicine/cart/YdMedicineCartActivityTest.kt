@@ -1,0 +1,129 @@
+package com.qualania.mobile.app.feature.medicine.cart
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.medicine.address2.SubmitAddressViewModel
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
+import com.qualania.mobile.app.feature.medicine.address.list.YdMedicineAddressListActivity
+import com.qualania.mobile.app.feature.medicine.address.list.databinding.ActivityMedicineAddressListBinding
+import com.qualania.mobile.app.feature.medicine.cart.databinding.ActivityMedicineCartBinding
+import com.qualania.mobile.app.library.view.YdMedicineView
+import com.qualania.mobile.core.database.entity.Consultation
+import com.qualania.mobile.core.model.entity.PatientAddress
+import com.qualania.mobile.core.model.entity.Pharmacy
+import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.ResponseListener
+import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.core.network.request.ConsultSetupRequestBody
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The medicine cart, opened from the delivery address list as the consultation's "buy medicine" opens it. */
+@RunWith(RobolectricTestRunner::class)
+class YdMedicineCartActivityTest {
+
+    private val app: Context get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        // frames wait for the clock, which these tests leave still (the cart's continue bar re-lays itself out on every layout)
+        ShadowChoreographer.setPaused(true)
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        TestApiServer.signIn("cartscreen${System.nanoTime()}@example.com")
+    }
+
+    @Test
+    fun addChangeQuantityDeleteWithConfirmationThenCheckOut() {
+        val practiceId = consultation()
+        addAddress("Rumah")
+        val cart = openCart(practiceId)
+        val binding = cart.binding as ActivityMedicineCartBinding
+
+        // add one, then one more
+        waitFor { medicineRows(binding.recyclerView).isNotEmpty() }
+        val row = medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }
+        row.binding.btnPlus.performClick()
+        idle()
+        medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }.binding.btnPlus.performClick()
+        idle()
+        assertEquals(1, binding.recyclerviewCart.adapter!!.itemCount)
+        assertEquals("2", medicineRows(binding.recyclerviewCart).single().binding.tvQty.text.toString())
+
+        // minus asks first; "delete" empties the cart
+        medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }.binding.btnMinus.performClick()
+        val dialog = cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog
+        dialog.binding.btnTop.performClick()
+        idle()
+        assertEquals(0, binding.recyclerviewCart.adapter!!.itemCount)
+
+        // add again and go on: the pharmacy checks the order first, then its detail opens
+        medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }.binding.btnPlus.performClick()
+        idle()
+        binding.btnContinue.performClick()
+        var next: Intent? = null
+        waitFor { shadowOf(cart).nextStartedActivity?.also { next = it } != null }
+        assertEquals("com.qualania.mobile.app.feature.medicine.payment.detail.YdMedicineDetail", next!!.component?.className)
+        val selected = next!!.getParcelableArrayListExtra<MedicineSelected>("medicine_selected")!!
+        assertEquals(listOf("Paracetamol 500 mg" to 1), selected.map { it.medicine.name to it.qty })
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The address list as YdConsultationFragment.openMedicineAddress opens it; "next" opens the cart. */
+    private fun openCart(practiceId: String): YdMedicineCartActivity {
+        val intent = Intent().setClassName(app, "com.qualania.mobile.app.feature.medicine.address.list.YdMedicineAddressListActivity")
+            .putExtra("practicing id", practiceId)
+            .putExtra("pharmacy", Pharmacy("apotek", "Apotek Sehat", "", "#FFFFFF"))
+            .putExtra("has_insurance", false)
+        val list = Robolectric.buildActivity(YdMedicineAddressListActivity::class.java, intent).setup().get()
+        val binding = list.binding as ActivityMedicineAddressListBinding
+        waitFor { binding.recyclerView.adapter?.itemCount == 1 }
+        binding.btnNext.performClick()
+        val next = shadowOf(list).nextStartedActivity
+        return Robolectric.buildActivity(YdMedicineCartActivity::class.java, next).setup().get()
+    }
+
+    private fun medicineRows(list: RecyclerView): List<YdMedicineView> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        fun walk(v: View): List<YdMedicineView> = when (v) {
+            is YdMedicineView -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return walk(list)
+    }
+
+    private fun consultation(): String {
+        var consultation: Consultation? = null
+        NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "balance", callType = "chat"))
+            .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
+        waitFor { consultation != null }
+        return consultation!!.id!!
+    }
+
+    private fun addAddress(label: String): PatientAddress {
+        val viewModel = SubmitAddressViewModel()
+        viewModel.addPatientAddress(PatientAddress(primary = "1", labelAddress = label, address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
+        waitFor { viewModel.medicineNames.value != null }
+        return viewModel.medicineNames.value as PatientAddress
+    }
+}

@@ -1,0 +1,102 @@
+package com.qualania.mobile.app.feature.medicine.transaction.list
+
+import android.content.Context
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.medicine.address2.SubmitAddressViewModel
+import app.medicine.cart.MedicineCartAppBase
+import app.medicine.cart.MedicineCartViewModel
+import app.medicine.cart.OnSuccessCheckout
+import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentTransactionFenmetroBinding
+import com.qualania.mobile.app.feature.medicine.transaction.detail.YdMedicineTransactionDetailActivity
+import com.qualania.mobile.app.feature.medicine.transaction.list.fenmetro.YdMedicineTransactionListFragmentFenmetro
+import com.qualania.mobile.core.database.YdDatabase
+import com.qualania.mobile.core.database.entity.Consultation
+import com.qualania.mobile.core.model.entity.PatientAddress
+import com.qualania.mobile.core.model.entity.Pharmacy
+import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.ResponseListener
+import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.core.network.request.ConsultSetupRequestBody
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The medicine order's status list, opened as the main screen's order-status notification opens it, and its detail. */
+@RunWith(RobolectricTestRunner::class)
+class YdMedicineTransactionListActivityTest {
+
+    private val app: Context get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        TestApiServer.signIn("orders${System.nanoTime()}@example.com")
+    }
+
+    @Test
+    fun listShowsTheOrderUnderItsStatusTabsAndOpensItsDetail() {
+        val practiceId = order()
+        val intent = Intent().setClassName(app, "com.qualania.mobile.app.feature.medicine.transaction.list.YdMedicineTransactionListActivity")
+            .putExtra("practicing id", practiceId)
+            .putExtra("pharmacy", Pharmacy("apotek", "Apotek Sehat", "", "#FFFFFF"))
+        val list = Robolectric.buildActivity(YdMedicineTransactionListActivity::class.java, intent).setup().get()
+        waitFor { list.supportFragmentManager.findFragmentByTag("YdMedicineTransactionListFragmentFenmetro") != null }
+        val fragment = list.supportFragmentManager.findFragmentByTag("YdMedicineTransactionListFragmentFenmetro") as YdMedicineTransactionListFragmentFenmetro
+        val binding = fragment.binding as FragmentTransactionFenmetroBinding
+        waitFor { binding.layoutItemTransaction.childCount == 1 }
+        assertEquals(1, binding.layoutItemTransaction.childCount)
+        assertEquals("1", binding.viewStatus.binding.tvAllCount.text.toString())
+
+        // not paid yet: nothing is being packed; "all" lists it again
+        binding.viewStatus.binding.layoutParentPacking.performClick()
+        assertEquals(0, binding.layoutItemTransaction.childCount)
+        binding.viewStatus.binding.layoutParentAll.performClick()
+        assertEquals(1, binding.layoutItemTransaction.childCount)
+
+        // the order opens its detail, which keeps the order's merchant in the database
+        binding.layoutItemTransaction.getChildAt(0).performClick()
+        val next = shadowOf(list).nextStartedActivity
+        assertEquals(YdMedicineTransactionDetailActivity::class.java.name, next.component?.className)
+        Robolectric.buildActivity(YdMedicineTransactionDetailActivity::class.java, next).setup()
+        waitFor { YdDatabase.database?.merchantDao()?.getMerchant("apotek") != null }
+        assertNotNull(YdDatabase.database?.merchantDao()?.getMerchant("apotek"))
+    }
+
+    /** A consultation's prescription ordered through the cart's checkout, as the cart screen does. */
+    private fun order(): String {
+        var consultation: Consultation? = null
+        NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "balance", callType = "chat"))
+            .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
+        waitFor { consultation != null }
+        val practiceId = consultation!!.id!!
+        val addresses = SubmitAddressViewModel()
+        addresses.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
+        waitFor { addresses.medicineNames.value != null }
+        val address = addresses.medicineNames.value as PatientAddress
+
+        val cart = MedicineCartViewModel()
+        cart.getPracticesMedicine(practiceId, address.id!!)
+        waitFor { cart.practicesMedicine.value != null }
+        val prescription = cart.practicesMedicine.value!!
+        val paracetamol = prescription.recommendationMedicine[0].medicines!!.first { it.name == "Paracetamol 500 mg" }
+        val checkout = MedicineCartAppBase()
+        checkout.validateFirstCheckout(practiceId, address.id, prescription.pharmacy, null, arrayListOf(MedicineSelected(qty = 1, medicine = paracetamol)))
+        waitFor { checkout.checkoutResult.value != null }
+        assertTrue(checkout.checkoutResult.value is OnSuccessCheckout)
+        return practiceId
+    }
+}
