@@ -80,8 +80,8 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val callbackType: In
             val fragment = target as PaymentLayoutFragmentFenmetro
             val binding = fragment.binding
             val trx = fragment.medicineTransactionModel
-            // Acts only while the pay button reports loading; otherwise the tap does nothing.
-            if (binding.btnPay.loading) {
+            // A tap while the pay button is already loading does nothing.
+            if (!binding.btnPay.loading) {
                 if (trx?.transactionStatus == MedicineTransactionStatus.NOT_PAID) {
                     // Reaching this line means trx is non-null, since a null trx cannot match
                     // NOT_PAID. The 0 fallback applies only to a null total.

@@ -1182,9 +1182,9 @@ public class ApiServer extends Dispatcher {
                 "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va")));
     }
     private static Map<String, Object> pharmacy() { return m("Alias", "apotek", "Name", "Apotek Sehat", "ImageURL", "", "BackgroundColor", "#FFFFFF"); }
-    private static List<Map<String, Object>> shippings() {
-        return List.of(m("ID", "instant", "Name", "Instant", "Description", "1-2 hours", "Price", 15000, "DeliveryTime", false, "IsEnabled", true),
-                m("ID", "sameday", "Name", "Same day", "Description", "6-8 hours", "Price", 10000, "DeliveryTime", true, "IsEnabled", true));
+    private static List<Map<String, Object>> shippings() { // ids are numbers: the pharmacy partner reads them as Int
+        return List.of(m("ID", "1", "Name", "Instant", "Description", "1-2 hours", "Price", 15000, "DeliveryTime", false, "IsEnabled", true),
+                m("ID", "2", "Name", "Same day", "Description", "6-8 hours", "Price", 10000, "DeliveryTime", true, "IsEnabled", true));
     }
     private List<Map<String, Object>> cart(Req r) {
         List<Map<String, Object>> items = new ArrayList<>();
@@ -1208,7 +1208,7 @@ public class ApiServer extends Dispatcher {
             if (num(((Map<?, ?>) it.get("Medicine")).get("Stock")) < num(it.get("Qty"))) return fail(422, "Out of stock: " + ((Map<?, ?>) it.get("Medicine")).get("Name"));
         Map<String, Object> address = find(r.a.addresses, "ID", r.f("AddressID", ""));
         if (address == null) return state("SHIPPING_NOT_FOUND");
-        Map<String, Object> ship = find(shippings(), "ID", r.f("ShippingID", "sameday"));
+        Map<String, Object> ship = find(shippings(), "ID", r.f("ShippingID", "2"));
         if (ship == null) return state("SHIPPING_NOT_FOUND");
         int total = items.stream().mapToInt(x -> num(x.get("Subtotal"))).sum(), fee = num(ship.get("Price"));
         String id = "TM" + id();

@@ -59,7 +59,8 @@ class PaymentLayoutFragmentFenmetro(
     override fun onViewCreated(view: View, arguments: Bundle?) {
         super.onViewCreated(view, arguments)
         val btnPay = binding.btnPay
-        btnPay.clickCallback = { }
+        // Pay: an unpaid order goes to the payment list, otherwise the order is checked first (LambdaDispatcher kind 2).
+        btnPay.clickCallback = { app.callbacks2.LambdaDispatcher(this, 2)() }
 
         // This must run before updatePayButton, which relies on the merchants filled here.
         refreshPaymentSummary()
