@@ -67,7 +67,11 @@ class YdMedicineCartActivityTest {
         assertEquals(1, binding.recyclerviewCart.adapter!!.itemCount)
         assertEquals("2", medicineRows(binding.recyclerviewCart).single().binding.tvQty.text.toString())
 
-        // minus asks first; "delete" empties the cart
+        // minus asks first: "cancel" keeps the medicine at one step, "delete" empties the cart
+        medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }.binding.btnMinus.performClick()
+        (cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnBottom.performClick()
+        idle()
+        assertEquals("1", medicineRows(binding.recyclerviewCart).single().binding.tvQty.text.toString())
         medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }.binding.btnMinus.performClick()
         val dialog = cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog
         dialog.binding.btnTop.performClick()
