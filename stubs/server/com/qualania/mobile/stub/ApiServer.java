@@ -484,9 +484,10 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> tx = m("ID", "TX" + id, "PatientID", r.a.id, "Type", "consultation", "PaymentMethod", pay, "PaymentStatus",
                     "pending", "Amount", d.get("Price"), "GrandTotal", d.get("Price"), "CreatedAt", now());
             transactions.put("TX" + id, tx);
-            r.a.practices.add(0, m("ID", id, "SessionID", "S" + id, "DoctorType", d.get("DoctorType"), "Doctor", d, "Status", "waiting",
+            r.a.practices.add(0, m("ID", id, "SessionID", "S" + id, "DoctorType", asDoctor(d).get("DoctorType"), "Doctor", asDoctor(d), "Status", "waiting",
                     "CallType", r.f("CallType", "chat"), "ConsultationFee", d.get("Price"), "TimeStart", now(), "CreatedAt", now(),
-                    "DependentID", r.f("DependentID"), "TransactionID", "TX" + id, "IsFavorite", false, "Type", "consultation"));
+                    "DependentID", r.f("DependentID"), "TransactionID", "TX" + id, "IsFavorite", false, "Type", "consultation",
+                    "Payment", m("Method", pay, "Amount", d.get("Price"))));
             return consultation(r.a);
         };
         on("POST", "consult/setup", setup);
@@ -514,7 +515,8 @@ public class ApiServer extends Dispatcher {
             p.put("Status", "finished");
             return m();
         });
-        on("POST", "Consult/Review", r -> m());
+        on("POST", "Consult/Review", r -> r.a.practices.stream().filter(p -> "ended".equals(p.get("Status"))).findFirst()
+                .<Object>map(p -> m("ID", p.get("ID"))).orElse(state("NOT_FOUND")));
         on("GET", "public/rtc/turn", r -> m("iceServers", List.of(m("urls", "stun:127.0.0.1:3478"))));
         on("POST", "consult/specialist/connect", r -> {
             Map<String, Object> b = bookings.get(r.f("AppointmentPublicID", ""));
@@ -529,11 +531,11 @@ public class ApiServer extends Dispatcher {
         on("GET", "practice/list/{}", r -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> p : r.a.practices)
-                if (!"1".equals(r.q("Favorite")) || Boolean.TRUE.equals(p.get("IsFavorite")))
+                if ((!"1".equals(r.q("Favorite")) || Boolean.TRUE.equals(p.get("IsFavorite"))) && !"APPOINTMENT".equals(r.q("Type")))
                     list.add(m("RelationID", p.get("ID"), "RelationType", p.get("Type"), "Timestamp", p.get("CreatedAt"), "Practice", p, "Doctor", p.get("Doctor")));
             for (Map<String, Object> b : bookings.values())
-                if (b.get("PatientID").equals(r.a.id) && !"1".equals(r.q("Favorite")))
-                    list.add(m("RelationID", b.get("ID"), "RelationType", "appointment", "Timestamp", b.get("CreatedAt"), "AppointmentData", b, "Doctor", doctor((String) b.get("DoctorID"))));
+                if (b.get("PatientID").equals(r.a.id) && !"1".equals(r.q("Favorite")) && !"PRACTICE".equals(r.q("Type")))
+                    list.add(m("RelationID", b.get("ID"), "RelationType", "appointment", "Timestamp", b.get("CreatedAt"), "AppointmentData", b, "Doctor", asDoctor(doctor((String) b.get("DoctorID")))));
             list.sort(Comparator.comparingLong(x -> -num(x.get("Timestamp"))));
             return page(list, r.qi("Page", 1), 10).get("Records");
         });
@@ -548,7 +550,8 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
             if (p == null) return state("NOT_FOUND");
             if (!r.f("Email", "").contains("@")) return fail(422, "Invalid email");
-            List<Object> shared = (List<Object>) p.computeIfAbsent("Shared", k -> new ArrayList<>());
+            List<Map<String, Object>> shared = (List<Map<String, Object>>) p.computeIfAbsent("Shared", k -> new ArrayList<>());
+            if (find(shared, "Email", r.f("Email")) != null) return fail(422, "Already a recipient");
             Account other = byLogin(r.f("Email"));
             shared.add(m("ID", id(), "Email", r.f("Email"), "PracticingID", p.get("ID"), "User", other == null ? null : other.user));
             return "OK";
@@ -563,7 +566,12 @@ public class ApiServer extends Dispatcher {
                 .map(p -> m("ID", p.get("ID"), "Fullname", r.a.user.get("Firstname"), "Email", r.a.user.get("Email"), "CreatedAt", p.get("CreatedAt"),
                         "PaymentMethod", transactions.get(p.get("TransactionID")).get("PaymentMethod"))).toList(), r.qi("Page", 1), r.qi("PerPage", 10)));
         on("GET", "practices/{}/attachment", r -> List.of());
-        on("GET", "practices/{}/chats", r -> List.of());
+        on("GET", "practices/{}/chats", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Chats", List.of()); });
+        on("POST", "Playback/Finish", r -> {   // the patient watched the consultation's recording
+            Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
+            if (p == null) return state("NOT_FOUND");
+            p.put("PlaybackWatched", true); return "OK";
+        });
         on("GET", "home/reminders", r -> List.of());
         on("GET", "me/reminder/practice", r -> List.of());
 
@@ -1104,8 +1112,21 @@ public class ApiServer extends Dispatcher {
         pub("GET", "symptoms", r -> List.of(m("ID", 1, "IconUrl", "", "IconSelectedUrl", "", "Order", 1, "Symptoms", List.of(m("ID", 1, "Name", "Fever", "Language", "en")))));
         pub("GET", "languages", r -> "[\"id\",\"en\"]");
         on("GET", "patient/health-question", r -> m("QuestionEN", "How do you feel today?", "QuestionID", "Bagaimana kabarmu hari ini?"));
-        on("GET", "patient/report/problem", r -> List.of(m("ID", 1, "Type", "consultation", "TitleEN", "Connection problem", "TitleID", "Masalah koneksi")));
-        on("GET", "practice/complaint/list", r -> page(List.of(), 1, 10));
+        on("GET", "patient/report/problem", r -> has(r.q("ParentID")) ? reportRows.stream().filter(x -> x.get("Parent").toString().equals(r.q("ParentID"))).toList()
+                : List.of(m("ID", 1, "Type", "consultation", "TitleEN", "Connection problem", "TitleID", "Masalah koneksi")));
+        on("GET", "practice/complaint/list", r -> page(r.a.practices.stream().map(p -> {   // consultations to report a problem on
+            Map<String, Object> d = (Map<String, Object>) p.get("Doctor");
+            return m("ID", p.get("ID"), "PatientID", num(r.a.id), "DoctorType", d.get("DoctorTypeLang"), "TimeStart", p.get("TimeStart"), "DoctorName", d.get("Fullname"),
+                    "DoctorAvatar", d.get("ImageUrl"), "ConsultationType", "CONSULTATION", "PatientName", r.a.user.get("Firstname"), "ProblemConsultation", p.containsKey("ProblemReport"));
+        }).toList(), r.qi("page", 1), 10));
+        on("POST", "patient/report/problem/consultation", r -> {   // a problem report: HistoryID, the report ID, Type and its answers Tags[i]
+            Map<String, Object> p = find(r.a.practices, "ID", r.f("HistoryID", ""));
+            if (p == null) return state("NOT_FOUND");
+            List<String> tags = r.fields.keySet().stream().filter(k -> k.startsWith("Tags[")).sorted().map(r.fields::get).toList();
+            if (tags.isEmpty()) return fail(422, "Tags are required");
+            p.put("ProblemReport", m("ID", r.f("ID"), "Type", r.f("Type"), "Tags", tags, "CreatedAt", now()));
+            return "OK";
+        });
         on("POST", "Settings/Promo", r -> m("Description", ""));
         on("POST", "upload/log/rtc", r -> {   // RTC and lifecycle logs: Filename and File (Base64) are required
             if (!has(r.f("Filename")) || r.f("File") == null) return fail(422, "Filename and File are required");
@@ -1115,6 +1136,33 @@ public class ApiServer extends Dispatcher {
         on("POST", "me/consult/follow/up", r -> "OK");
         on("POST", "Me/FollowedUp", r -> "OK");
     }
+
+    /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating. */
+    public synchronized void endConsultation(String practiceId) {
+        for (Account a : accounts.values()) { Map<String, Object> p = find(a.practices, "ID", practiceId); if (p != null) p.put("Status", "ended"); }
+    }
+    /** A chat message of a consultation, as the signalling side records it for the transcript. */
+    public synchronized void addChat(String practiceId, String name, String body) {
+        ((List<Object>) practice(practiceId).computeIfAbsent("Chats", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
+    }
+    /** A consultation as the server holds it (null when none has that ID). */
+    public synchronized Map<String, Object> practice(String practiceId) {
+        for (Account a : accounts.values()) { Map<String, Object> p = find(a.practices, "ID", practiceId); if (p != null) return p; }
+        return null;
+    }
+    /**
+     * A doctor in the shape of the app's Doctor entity, as consultations carry it: HasSchedule as 0/1 (the doctor lists
+     * send a boolean) and a general practitioner's DoctorType as "General Doctor" (Doctor/Practicing.isGeneralDoctor).
+     */
+    private static Map<String, Object> asDoctor(Map<String, Object> d) {
+        Map<String, Object> x = new LinkedHashMap<>(d);
+        if ("general".equals(d.get("DoctorType"))) x.put("DoctorType", "General Doctor");
+        x.put("HasSchedule", Boolean.TRUE.equals(d.get("HasSchedule")) ? 1 : 0);
+        return x;
+    }
+    private final List<Map<String, Object>> reportRows = List.of(
+            m("ID", 11, "Parent", 1, "Type", "static", "TitleEN", "What went wrong?", "TitleID", "Apa yang terjadi?"),
+            m("ID", 12, "Parent", 1, "Type", "textbox", "TitleEN", "Tell us more", "TitleID", "Ceritakan lebih lanjut"));
 
     // ---- helpers of the endpoints ----
     private Account byCorporateToken(String token) {

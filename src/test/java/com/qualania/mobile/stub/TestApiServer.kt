@@ -28,7 +28,7 @@ object TestApiServer {
     }
 
     // Reified, so the listener object names T itself and newProcess parses Data into it.
-    private inline fun <reified T> await(call: NetworkCall<T>): T {
+    inline fun <reified T> await(call: NetworkCall<T>): T {
         var result: T? = null
         call.newProcess(object : ResponseListener<T> { override fun onSuccessData(data: T) { result = data } })
         waitFor { result != null }

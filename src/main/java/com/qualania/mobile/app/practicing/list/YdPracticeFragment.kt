@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import homeevent.MenuClickEvent
 import org.greenrobot.eventbus.EventBus
@@ -166,7 +167,7 @@ class YdPracticeFragment : BaseFragmentBinding<FragmentPracticingsBinding>(
         pager.offscreenPageLimit = 5
         pagerAdapter = PracticingPagerAdapter(requireActivity())
         pager.adapter = pagerAdapter
-        scope.launch { collectPagerPages(combinedFlow, pager) }
+        scope.launch { collectPagerPages(combinedFlow.map { it.second }, pager) }
 
         binding!!.clSort.setOnClickListener(PracticingClickListener(this, 0))
         binding!!.viewProfile.setOnClickListener(PracticingClickListener(this, 1))

@@ -1,0 +1,76 @@
+package com.qualania.mobile.app.common.dialog.rating
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.consultation2.RatingBottomViewHolder
+import app.preference.AppPreferences
+import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.main.NeedRateListener
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Ending a call and rating: once the doctor has ended the consultation, the main screen asks for its rating and sends it. */
+@RunWith(RobolectricTestRunner::class)
+class YdRatingDialogTest {
+    @Before fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+    }
+
+    private fun consultation(email: String): String {
+        TestApiServer.signIn(email)
+        return TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
+    }
+
+    /**
+     * The main screen once the profile is in, asking the server as MainPresenter.handleUserVerification does for an
+     * active user (nothing posts the UserProfileEvent that runs it yet: see the report).
+     */
+    private fun mainAskingForRating(): YdMainActivity {
+        val main = StartTest.nextScreen() as YdMainActivity
+        waitFor { AppPreferences.user?.getStatusUser() != null }
+        NetworkRequest.oldRequest(ConsultClient::class.java).review("3").newProcess(NeedRateListener())
+        return main
+    }
+
+    @Test fun theEndedConsultationIsRatedFromTheMainScreen() {
+        val id = consultation("rate${System.nanoTime()}@example.com")
+        TestApiServer.server.endConsultation(id)
+
+        val main = mainAskingForRating()
+        val dialog = { main.supportFragmentManager.findFragmentByTag("YdRatingDialog") as? YdRatingDialog }
+        waitFor { dialog()?.adapter != null }
+        val adapter = dialog()!!.adapter!!
+        val rating = adapter.createViewHolder(dialog()!!.binding!!.recyclerview, 4) as RatingBottomViewHolder
+        adapter.bindViewHolder(rating, 4)
+        rating.binding.btnSend.performClick()
+
+        waitFor { TestApiServer.server.practice(id)!!["Status"] == "finished" }
+        assertEquals(5, (TestApiServer.server.practice(id)!!["DoctorResponse"] as Map<*, *>)["Rating"])
+        waitFor { dialog()!!.childFragmentManager.findFragmentByTag("YdRatingShareDialog") != null }
+        assertTrue(dialog()!!.childFragmentManager.findFragmentByTag("YdRatingShareDialog") is YdRatingShareDialog)
+    }
+
+    @Test fun withNothingToRateNoRatingIsAsked() {
+        consultation("norate${System.nanoTime()}@example.com")
+        val main = mainAskingForRating()
+        waitFor { false }
+        assertNull(main.supportFragmentManager.findFragmentByTag("YdRatingDialog"))
+    }
+}

@@ -1,0 +1,69 @@
+package com.qualania.mobile.app.report
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.report.ReportDetailAdapter
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.library.dialog.YdSuccessReportDialog
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ConsultClient
+import app.preference.AppPreferences
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Problem reports: from the account's report list, a consultation's problem is reported through its form. */
+@RunWith(RobolectricTestRunner::class)
+class YdReportActivityTest {
+    @Before fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
+
+    private fun RecyclerView.row(i: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return getChildAt(i)
+    }
+
+    @Test fun aConsultationsProblemIsReportedThroughItsForm() {
+        TestApiServer.signIn("report${System.nanoTime()}@example.com")
+        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
+        val context = ApplicationProvider.getApplicationContext<Context>()
+
+        val list = Robolectric.buildActivity(YdReportListAccountActivity::class.java, Intent(context, YdReportListAccountActivity::class.java)).setup().get()
+        val consultations = list.binding.recyclerViewPracticing
+        waitFor { (consultations.adapter?.itemCount ?: 0) > 0 }
+        consultations.row(0).performClick()
+
+        val report = Robolectric.buildActivity(YdReportActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val types = { report.findViewById<RecyclerView>(R.id.rv_report) }
+        waitFor { (types()?.adapter?.itemCount ?: 0) > 0 }
+        types().row(0).performClick()
+        waitFor { report.supportFragmentManager.findFragmentById(R.id.fl_report) is YdReportDetailFragment }
+        val form = report.supportFragmentManager.findFragmentById(R.id.fl_report) as YdReportDetailFragment
+        waitFor { (form.binding.rvReportDetail.adapter?.itemCount ?: 0) == 3 }
+        form.binding.rvReportDetail.row(2)
+        (form.binding.rvReportDetail.findViewHolderForAdapterPosition(2) as ReportDetailAdapter.TextboxHolder).binding.etReportTextbox.setText("The video froze")
+        form.binding.btnReportSubmit.performClick()
+
+        waitFor { TestApiServer.server.practice(id)!!["ProblemReport"] != null }
+        assertEquals(listOf("12_0_The video froze"), (TestApiServer.server.practice(id)!!["ProblemReport"] as Map<*, *>)["Tags"])
+        waitFor { form.childFragmentManager.findFragmentByTag(YdSuccessReportDialog::class.java.simpleName) != null }
+        assertTrue(form.childFragmentManager.findFragmentByTag(YdSuccessReportDialog::class.java.simpleName) is YdSuccessReportDialog)
+    }
+}
