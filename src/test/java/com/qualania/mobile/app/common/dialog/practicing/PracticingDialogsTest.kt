@@ -5,13 +5,17 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.practicing.detail.PracticingDetailAction
 import app.preference.AppPreferences
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
+import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.common.dialog.practicing.share.YdPracticingShareDialog
 import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.practicing.YdChatListActivity
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
 import app.model.holder.ProfileSelectedEvent
@@ -24,8 +28,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** A consultation of the History tab shared by e-mail (YdPracticingShareDialog). */
+/** A consultation of the History tab: its detail with the chat transcript, and sharing it by e-mail. */
 @RunWith(RobolectricTestRunner::class)
 class PracticingDialogsTest {
     @Before fun setUp() {
@@ -47,6 +52,20 @@ class PracticingDialogsTest {
         EventBus.getDefault().post(ProfileSelectedEvent(AppPreferences.user!!.id))
         waitFor { page.presenter.practicingList.isNotEmpty() }
         return id to page
+    }
+
+    @Test fun theDetailShowsTheConsultationAndOpensItsChatTranscript() {
+        val (id, page) = historyPage("detail${System.nanoTime()}@example.com")
+        TestApiServer.server.addChat(id, "dr. Anna Wijaya", "Drink plenty of water")
+        val history = page.presenter.practicingList.single()
+        page.showPracticingDetailDialog(id, history.doctor, null, AppPreferences.user!!.id)
+        val detail = page.requireActivity().supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) as YdPracticingDetailDialog
+        waitFor { detail.practicing?.id == id && detail.attachments.isNotEmpty() }
+
+        PracticingDetailAction(detail, 3).invoke()
+        val transcript = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(YdChatListActivity::class.java.name, transcript.component!!.className)
+        assertEquals(listOf("Drink plenty of water"), transcript.getParcelableArrayListExtra<Chat>(YdChatListActivity.TAG_CHAT_LIST)!!.map { it.body })
     }
 
     @Test fun sharingSendsTheConsultationOnceToARecipient() {
