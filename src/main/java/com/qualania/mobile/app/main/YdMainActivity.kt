@@ -79,7 +79,7 @@ import event.CountDownSpecialistEvent
 import event.Covid19ConsultationEvent
 import app.model.holder.DoctorUpdateEvent
 import event.ResetEvent
-import event.UserProfileEvent
+import app.model.holder.UserHolder
 import homeevent.CalendarEvent
 import homeevent.MainMenuEvent
 import homeevent.MainScreenEvent
@@ -1743,7 +1743,7 @@ class YdMainActivity :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: UserProfileEvent) {
+    fun onEvent(event: UserHolder) {
         // The disclaimer is shown only to users who have not agreed and whose language is not
         // Indonesian. In that case the user is saved only when the disclaimer closes.
         if (!AppPreferences.isAgreeDisclaimer() && AppPreferences.userLanguage != Language.INDONESIA.code) {

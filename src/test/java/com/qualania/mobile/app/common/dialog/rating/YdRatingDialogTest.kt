@@ -40,7 +40,7 @@ class YdRatingDialogTest {
 
     /**
      * The main screen once the profile is in, asking the server as MainPresenter.handleUserVerification does for an
-     * active user (nothing posts the UserProfileEvent that runs it yet: see the report).
+     * active user.
      */
     private fun mainAskingForRating(): YdMainActivity {
         val main = StartTest.nextScreen() as YdMainActivity
