@@ -205,6 +205,13 @@ public class ApiServer extends Dispatcher {
     private void sendOtp(Account a, String login) { a.otp = code6(random); lastOtp.put(login, a.otp); }
     private String login(Account a) { return has((String) a.user.get("Email")) ? (String) a.user.get("Email") : (String) a.user.get("Phone"); }
     private String newToken(Map<String, Account> into, Account a) { String t = UUID.randomUUID().toString(); into.put(t, a); return t; }
+    /** A temporary token as the app reads it: a JWT whose payload is the account's user (ID, e-mail, phone, names). */
+    private String tempToken(Account a) {
+        Map<String, Object> u = m("ID", a.id, "Email", a.user.get("Email"), "Phone", a.user.get("Phone"), "Firstname", a.user.get("Firstname"), "Lastname", a.user.get("Lastname"));
+        String t = "e30." + Base64.getEncoder().encodeToString(GSON.toJson(u).getBytes(StandardCharsets.UTF_8)) + "." + UUID.randomUUID();
+        tempTokens.put(t, a);
+        return t;
+    }
     private Account byLogin(String login) {
         for (Account a : accounts.values())
             if (login.equalsIgnoreCase(String.valueOf(a.user.get("Email"))) || login.equals(a.user.get("Phone"))) return a;
@@ -269,7 +276,7 @@ public class ApiServer extends Dispatcher {
         for (int i = 0; i < arts.length; i++)
             articles.add(m("ID", String.valueOf(900 + i), "Title", arts[i][0], "Slug", arts[i][1], "Point", 10, "PublishAt", now() - i * 86400L,
                     "Type", "article", "Url", "", "ImageUrl", "", "Category", articleCategory(arts[i][2]), "DescriptionArticle", arts[i][0] + ".",
-                    "ArticleContents", "<p>" + arts[i][0] + "</p>"));
+                    "ArticleContents", "<p>" + arts[i][0] + "</p>", "ArticleReferences", List.of()));
     }
     private static Map<String, Object> articleCategory(String id) {
         return m("ID", id, "Slug", id.equals("1") ? "keluarga" : "kecantikan", "Title", id.equals("1") ? "Keluarga" : "Kecantikan", "Ordering", num(id), "IsActive", true);
@@ -301,9 +308,9 @@ public class ApiServer extends Dispatcher {
         pub("GET", "patient/sign/in", r -> {
             String login = r.q("Email");
             Account a = has(login) ? byLogin(login) : null;
-            if (a == null) return fail(404, "Account not found");
+            if (a == null) return state("NOT_FOUND");
             sendOtp(a, login);
-            return m("AccessToken", newToken(tempTokens, a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
+            return m("AccessToken", tempToken(a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
         });
         pub("POST", "patient/register", r -> {
             String email = r.f("Email", ""), phone = r.f("Phone", "");
@@ -318,7 +325,7 @@ public class ApiServer extends Dispatcher {
             if (has(r.f("EmailCorporate"))) lastOtp.put(r.f("EmailCorporate"), a.corporateToken = UUID.randomUUID().toString());
             if (has(r.f("ReferralCode"))) a.claimedPromos.add(r.f("ReferralCode"));
             sendOtp(a, login(a));
-            return m("AccessToken", newToken(tempTokens, a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
+            return m("AccessToken", tempToken(a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
         });
         temp("POST", "patient/otp/auth/verify", r -> {
             if (r.a.otp == null || !r.a.otp.equals(r.f("Code"))) return fail(422, "Wrong OTP code");
@@ -452,7 +459,10 @@ public class ApiServer extends Dispatcher {
         pub("GET", "public/doctor/specialist-type", r -> doctors.stream().map(d -> d.get("DoctorType")).distinct()
                 .map(t -> m("Value", t, "Label", ((Map<?, ?>) find(doctors, "DoctorType", (String) t).get("DoctorTypeLang")).get("EN"))).toList());
         on("GET", "consult/specialist", r -> doctors.stream().filter(d -> !has(r.q("Type")) || d.get("DoctorType").equals(r.q("Type"))).toList());
-        on("GET", "consult/general-doctor", r -> doctors.stream().filter(d -> d.get("DoctorType").equals("general")).toList());
+        // general-doctor consultations paid through Midtrans that are not yet running: the main screen sets each one up on resume
+        on("GET", "consult/general-doctor", r -> active(r.a) != null ? List.of() : transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))
+                && "consultation".equals(t.get("Type")) && "Midtrans".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))) && "success".equals(t.get("PaymentStatus"))
+                && !Boolean.TRUE.equals(t.get("Started"))).map(t -> m("CallType", "video")).toList());
         on("POST", "doctors/ID/filter", r -> doctors.stream()
                 .filter(d -> !has(r.f("Type")) || d.get("DoctorType").equals(r.f("Type")))
                 .filter(d -> !has(r.f("Name")) || d.get("Name").toString().toLowerCase().contains(r.f("Name").toLowerCase())).toList());
@@ -1107,7 +1117,8 @@ public class ApiServer extends Dispatcher {
         on("GET", "patient/menu", r -> List.of(m("ID", "consult", "MenuDetail", List.of(m("Title", "Consult", "Language", "en"))),
                 m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
                 m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en")))));
-        on("GET", "patient/ads", r -> List.of());
+        on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")))   // the visible promos as banners
+                .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"))).toList());
         on("POST", "patient/billboard/promotion", r -> m());
         pub("GET", "symptoms", r -> List.of(m("ID", 1, "IconUrl", "", "IconSelectedUrl", "", "Order", 1, "Symptoms", List.of(m("ID", 1, "Name", "Fever", "Language", "en")))));
         pub("GET", "languages", r -> "[\"id\",\"en\"]");

@@ -173,7 +173,7 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
         binding!!.btnApply.clickCallback = {
             val code = binding!!.viewInputPin.binding.etPin.text.toString()
             when (otpState) {
-                OtpState.OTP -> {
+                OtpState.OTP, OtpState.LOGIN, OtpState.REGISTER -> {
                     viewModelSignin.doSignIn(code)
                 }
 

@@ -1,0 +1,77 @@
+package com.qualania.mobile.app.onboarding
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.preference.AppPreferences
+import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.library.dialog.ErrorDialog
+import com.qualania.mobile.app.library.dialog.YdOtpDialog
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.R
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.UserAuthClient
+import com.qualania.mobile.core.network.request.RegisterUserRequestBody
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Sign-in from the launcher: the phone number, then the one-time code the server sent, opens the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class YdOnboardingActivityTest {
+
+    @Before
+    fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+    }
+
+    private fun signInScreen() = StartTest.nextScreen() as YdOnboardingActivity
+
+    @Test
+    fun phoneAndOneTimeCodeOpenTheMainScreen() {
+        val local = "0812" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
+        val phone = "+62" + local.substring(1)
+        var signedUp = false
+        NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("phone", "", "", phone, "Budi", "Santoso", "", ""))
+            .newProcess(object : com.qualania.mobile.core.network.ResponseListener<Any> { override fun onSuccessData(data: Any) { signedUp = true } })
+        waitFor { signedUp }
+        val login = signInScreen()
+        login.binding.etLogin.setText(local)
+        login.binding.btnLogin.performClick()
+        waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
+        val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
+        otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp(phone))
+        otp.binding.btnApply.performClick()
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals(YdMainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertNotNull(AppPreferences.authenticationToken?.token)
+    }
+
+    @Test
+    fun anUnknownAccountShowsUserNotFound() {
+        val login = signInScreen()
+        login.binding.etLogin.setText("nobody${System.nanoTime()}@example.com")
+        login.binding.btnLogin.performClick()
+        waitFor { login.supportFragmentManager.findFragmentByTag("login") != null }
+        assertNotNull(login.supportFragmentManager.findFragmentByTag("login") as? ErrorDialog)
+    }
+
+    @Test
+    fun anEmptyFieldIsRefusedBeforeAnyRequest() {
+        val login = signInScreen()
+        login.binding.btnLogin.performClick()
+        assertEquals(login.getString(R.string.empty_email), login.binding.tilLogin.error)
+    }
+}

@@ -1,0 +1,81 @@
+package com.qualania.mobile.app.register
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.preference.AppPreferences
+import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.library.dialog.YdOtpDialog
+import com.qualania.mobile.app.library.dialog.YdRegisterWarningDialog
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Registration from the sign-in screen's link: the form, its confirmation, then the one-time code open the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class YdRegisterActivityTest {
+
+    @Before
+    fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+    }
+
+    private fun registerScreen(): YdRegisterActivity {
+        val login = StartTest.nextScreen()
+        login.findViewById<android.view.View>(com.qualania.mobile.app.R.id.tvRegister).performClick()
+        val intent: Intent = shadowOf(login).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get() as YdRegisterActivity
+    }
+
+    private fun YdRegisterActivity.fill(firstName: String, email: String) = with(binding) {
+        etFirstName.setText(firstName)
+        etLastName.setText("Wijaya")
+        etEmail.setText(email)
+        countryCodePicker.setCountryForPhoneCode(62)
+        etWA.setText("8129" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0'))
+        cbTerms.performClick()
+        btnSubmit.performClick()
+    }
+
+    @Test
+    fun theFormAndTheCodeOpenTheMainScreen() {
+        val register = registerScreen()
+        val email = "sari${System.nanoTime()}@example.com"
+        register.fill("Sari", email)
+        val confirm = register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog
+        confirm.binding.btnContinue.performClick()
+        waitFor { register.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
+        val otp = register.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
+        otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp(email))
+        otp.binding.btnApply.performClick()
+        waitFor { shadowOf(register).peekNextStartedActivity() != null }
+        assertEquals(YdMainActivity::class.java.name, shadowOf(register).nextStartedActivity.component!!.className)
+        assertNotNull(AppPreferences.authenticationToken?.token)
+    }
+
+    @Test
+    fun aShortFirstNameIsRefusedBeforeAnyRequest() {
+        val register = registerScreen()
+        register.fill("Al", "al${System.nanoTime()}@example.com")
+        assertEquals(register.getString(com.qualania.mobile.app.R.string.register_error_name_less_3_char), register.binding.etFirstName.error)
+        assertNull(register.supportFragmentManager.findFragmentByTag("confirm_dialog"))
+    }
+}
