@@ -320,7 +320,7 @@ public class ApiServer extends Dispatcher {
             a.id = id();
             a.user = m("ID", a.id, "Email", email, "Phone", phone, "Firstname", r.f("Firstname", ""), "Lastname", r.f("Lastname", ""),
                     "EmailCorporate", r.f("EmailCorporate"), "Status", "active", "Language", "id", "Image", "", "Height", 0, "Weight", 0,
-                    "InStoreCredit", 0, "QualaniaBalance", 0, "TotalAvailablePromo", 0, "ObatRutin", List.of(), "EmailVerified", "0");
+                    "InStoreCredit", 0, "QualaniaBalance", 0, "TotalAvailablePromo", 0, "ObatRutin", List.of(), "EmailVerified", has(r.f("EmailCorporate")) ? "unverified" : "verified");
             accounts.put(a.id, a);
             if (has(r.f("EmailCorporate"))) lastOtp.put(r.f("EmailCorporate"), a.corporateToken = UUID.randomUUID().toString());
             if (has(r.f("ReferralCode"))) a.claimedPromos.add(r.f("ReferralCode"));
@@ -403,7 +403,7 @@ public class ApiServer extends Dispatcher {
             r.a.emailOtp = code6(random); lastOtp.put(r.a.pendingEmail, r.a.emailOtp); return "OK"; });
         on("POST", "me/email/verify", r -> {
             if (r.a.emailOtp == null || !r.a.emailOtp.equals(r.f("Otp"))) return fail(422, "Wrong OTP code");
-            r.a.user.put("Email", r.a.pendingEmail); r.a.user.put("EmailVerified", "1"); r.a.pendingEmail = null; r.a.emailOtp = null; return "OK";
+            r.a.user.put("Email", r.a.pendingEmail); r.a.user.put("EmailVerified", "verified"); r.a.pendingEmail = null; r.a.emailOtp = null; return "OK";
         });
         on("POST", "me/change/language", r -> { r.a.user.put("Language", r.f("Language", "id")); return "OK"; });
         on("POST", "referral/check", r -> {
@@ -1055,7 +1055,7 @@ public class ApiServer extends Dispatcher {
         on("POST", "Emoney/LogOut", r -> r.a.wallets.remove(String.valueOf(r.f("Type")).toLowerCase()) ? "OK" : state("NOT_FOUND"));
 
         // corporate e-mail verification links (User/...): the ID is the link's token
-        pub("POST", "User/Verified", r -> { Account a = byCorporateToken(r.f("ID")); if (a == null) return state("NOT_FOUND"); a.user.put("EmailCorporateVerified", "1"); return "OK"; });
+        pub("POST", "User/Verified", r -> { Account a = byCorporateToken(r.f("ID")); if (a == null) return state("NOT_FOUND"); a.user.put("EmailCorporateVerified", "1"); a.user.put("EmailVerified", "verified"); return "OK"; });
         pub("POST", "User/Resend", r -> byCorporateToken(r.f("ID")) == null ? state("NOT_FOUND") : "OK");
         pub("POST", "User/Reset", r -> { Account a = byCorporateToken(r.f("ID")); if (a == null) return state("NOT_FOUND"); a.user.remove("EmailCorporate"); return "OK"; });
         pub("POST", "User/Response", r -> byCorporateToken(r.f("ID")) == null ? state("NOT_FOUND") : m("Date", java.time.LocalDate.now().toString(), "Time", "09:00"));
@@ -1146,6 +1146,9 @@ public class ApiServer extends Dispatcher {
         });
         on("POST", "me/consult/follow/up", r -> "OK");
         on("POST", "Me/FollowedUp", r -> "OK");
+        // the specialist list and its search by name (see-all specialists)
+        on("POST", "doctors/ID/filter", r -> doctors.stream().filter(d -> !has(r.f("Type")) || d.get("DoctorType").equals(r.f("Type")))
+                .filter(d -> !has(r.f("Name")) || ((String) d.get("Name")).toLowerCase().contains(r.f("Name").toLowerCase())).toList());
     }
 
     /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating. */
