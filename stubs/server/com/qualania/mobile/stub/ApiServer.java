@@ -57,6 +57,7 @@ public class ApiServer extends Dispatcher {
             promos = new ArrayList<>(), insurers = new ArrayList<>(), insuredPeople = new ArrayList<>(), articles = new ArrayList<>(),
             invites = new ArrayList<>(), complaints = new ArrayList<>(), campaigns = new ArrayList<>(), uploadedLogs = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();                 // downloadable files (campaign videos) by name
+    private String base = "";                                                  // this server's URL, once started
 
     public ApiServer() { seed(); routes(); }
 
@@ -64,7 +65,7 @@ public class ApiServer extends Dispatcher {
     public String start() throws java.io.IOException {
         server.setDispatcher(this);
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        return "http://127.0.0.1:" + server.getPort() + "/";
+        return base = "http://127.0.0.1:" + server.getPort() + "/";
     }
 
     public void stop() throws java.io.IOException { server.shutdown(); }
@@ -463,6 +464,20 @@ public class ApiServer extends Dispatcher {
         on("GET", "consult/general-doctor", r -> active(r.a) != null ? List.of() : transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))
                 && "consultation".equals(t.get("Type")) && "Midtrans".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))) && "success".equals(t.get("PaymentStatus"))
                 && !Boolean.TRUE.equals(t.get("Started"))).map(t -> m("CallType", "video")).toList());
+        // a consultation paid on the Midtrans page: the app opens the returned page; markPaid(id) stands for the payment
+        on("POST", "payment/midtrans", r -> {
+            String id = "MT" + id();
+            transactions.put(id, m("ID", id, "PatientID", r.a.id, "Type", "consultation", "PaymentMethod", "Midtrans", "PaymentStatus", "pending",
+                    "Amount", r.f("Amount"), "GrandTotal", r.f("TotalPaymentAmount"), "CallType", r.f("CallType", "video"), "CreatedAt", now()));
+            return base + "pay/" + id;
+        });
+        pub("GET", "pay/{}", r -> !transactions.containsKey(r.p(0)) ? fail(404, "No payment") : new MockResponse().setHeader("Content-Type", "text/html")
+                .setBody("<html><body><h1>Payment " + r.p(0) + "</h1><a href=\"" + base + "pay/" + r.p(0) + "/done\">Pay</a></body></html>"));
+        pub("GET", "pay/{}/done", r -> {   // the stand-in page's Pay link: paid, back to the app's finish address
+            if (!transactions.containsKey(r.p(0))) return fail(404, "No payment");
+            markPaid(r.p(0));
+            return new MockResponse().setResponseCode(302).setHeader("Location", "https://clinic.example/payment/finish/?order_id=" + r.p(0) + "&transaction_status=settlement");
+        });
         on("POST", "doctors/ID/filter", r -> doctors.stream()
                 .filter(d -> !has(r.f("Type")) || d.get("DoctorType").equals(r.f("Type")))
                 .filter(d -> !has(r.f("Name")) || d.get("Name").toString().toLowerCase().contains(r.f("Name").toLowerCase())).toList());
@@ -489,6 +504,9 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> d = has(r.f("DoctorID")) ? doctor(r.f("DoctorID")) : find(doctors, "Status", "online");
             if (d == null) return state("DOCTOR_NOT_AVAILABLE");
             String pay = r.f("PaymentType", "");
+            if (pay.equalsIgnoreCase("midtrans")) transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID")) && "consultation".equals(t.get("Type"))
+                    && "Midtrans".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))) && "success".equals(t.get("PaymentStatus"))
+                    && !Boolean.TRUE.equals(t.get("Started"))).findFirst().ifPresent(t -> t.put("Started", true));
             if (has(r.f("PromoCode")) && find(promos, "Code", r.f("PromoCode")) == null) return state("NOT_FOUND");
             String id = id();
             Map<String, Object> tx = m("ID", "TX" + id, "PatientID", r.a.id, "Type", "consultation", "PaymentMethod", pay, "PaymentStatus",
@@ -817,6 +835,7 @@ public class ApiServer extends Dispatcher {
         Handler redeem = r -> {
             Map<String, Object> p = find(promos, "Code", r.f("Code", ""));
             if (p == null) return fail(404, "Voucher not found");
+            if (r.a.claimedPromos.contains(p.get("ID"))) return fail(202, "Voucher already used");   // old API: Code 202 in the answer
             return claim(r.a, p);
         };
         on("POST", "Redeem/Voucher", redeem);
@@ -1112,7 +1131,8 @@ public class ApiServer extends Dispatcher {
 
         // config and home
         pub("GET", "patient/config", r -> m("TncURL", "", "FaqURL", "", "PrivacyPolicyURL", "", "InAppUpdate", false, "InAppReview", false,
-                "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 0));
+                "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 0,
+                "StoreURL", r.token == null ? "" : base + "store?token=" + r.token));
         on("POST", "patient/accept/tnc", r -> { r.a.tncAccepted = true; return "OK"; });
         on("GET", "patient/menu", r -> List.of(m("ID", "consult", "MenuDetail", List.of(m("Title", "Consult", "Language", "en"))),
                 m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
@@ -1236,9 +1256,10 @@ public class ApiServer extends Dispatcher {
         return m("CreditCards", List.of(), "Emoney", a.wallets.stream().map(w -> m("Name", w.toUpperCase(), "Type", w, "ImageUrl", "", "LoginUrl", "")).toList(),
                 "VirtualAccount", m("Name", "Virtual Account", "Enable", true),
                 "QualaNiaBalance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
+                "Balance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
                 "Insurances", a.insurances.stream().map(i -> m("ID", i.get("ID"), "Polis", i.get("InsuranceCardNo"), "Package", i.get("Transaction"), "Insurance",
                         m("Name", ((Map<?, ?>) i.get("Insurance")).get("Name"), "Alias", ((Map<?, ?>) i.get("Insurance")).get("Alias"), "Avatar", ""))).toList(),
-                "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va")));
+                "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va"), "LoginUrl", base + "api/4.0/payment/midtrans"));
     }
     private static Map<String, Object> pharmacy() { return m("Alias", "apotek", "Name", "Apotek Sehat", "ImageURL", "", "BackgroundColor", "#FFFFFF"); }
     private static List<Map<String, Object>> shippings() { // ids are numbers: the pharmacy partner reads them as Int

@@ -8,12 +8,12 @@ import kotlinx.coroutines.launch
 /**
  * Moves the network result into the view model as flow emissions.
  */
-class PromoTabPromoResponseListener(private val viewModel: PromoTabViewModel) : ResponseListener<List<*>> {
+class PromoTabPromoResponseListener(private val viewModel: PromoTabViewModel) : ResponseListener<List<VoucherMyPromo>> {
 
-    override fun onSuccessData(data: List<*>) {
+    override fun onSuccessData(data: List<VoucherMyPromo>) {
         super.onSuccessData(data)
         // Launched in viewModelScope, so the emission is dropped once the view model is cleared.
-        viewModel.viewModelScope.launch { PromoTabListEmitter(viewModel, data as List<VoucherMyPromo>).execute() }
+        viewModel.viewModelScope.launch { PromoTabListEmitter(viewModel, data).execute() }
     }
 
     override fun onError(message: String) {

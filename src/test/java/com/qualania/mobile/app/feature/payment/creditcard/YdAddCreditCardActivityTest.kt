@@ -1,0 +1,69 @@
+package com.qualania.mobile.app.feature.payment.creditcard
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.qualania.mobile.app.feature.payment.R
+import com.qualania.mobile.stub.TestApiServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Card entry, opened as the payment list opens it: the form's checks, then the hand-over to the card gateway's
+ * page in the screen's web view (the gateway itself can't run here).
+ */
+@RunWith(RobolectricTestRunner::class)
+class YdAddCreditCardActivityTest {
+    @Before
+    fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        TestApiServer.signIn("card${System.nanoTime()}@example.com")
+    }
+
+    @Test
+    fun theFormChecksEachFieldBeforeOpeningTheGatewayPage() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val screen = Robolectric.buildActivity(YdAddCreditCardActivity::class.java,
+            Intent(context, YdAddCreditCardActivity::class.java).putExtra("page_source", "APPOINTMENT")).setup().get()
+        fun field(id: Int) = screen.findViewById<EditText>(id)
+        val save = screen.findViewById<View>(R.id.btn_save)
+        val web = screen.findViewById<View>(R.id.wv_credit_card)
+
+        save.performClick()
+        assertEquals(screen.getString(R.string.empty_credit_card), field(R.id.et_card_number).error)
+        assertEquals(screen.getString(R.string.empty_credit_expiry), field(R.id.et_card_expiry).error)
+        assertEquals(screen.getString(R.string.empty_cvv), field(R.id.et_card_cvv).error)
+        assertEquals(screen.getString(R.string.empty_card_name), field(R.id.et_name).error)
+
+        field(R.id.et_card_number).setText("4111111111111112")
+        field(R.id.et_card_expiry).setText("13/30")
+        field(R.id.et_card_cvv).setText("12")
+        save.performClick()
+        assertEquals(screen.getString(R.string.credit_card_invalid), field(R.id.et_card_number).error)
+        assertEquals(screen.getString(R.string.credit_expiry_invalid), field(R.id.et_card_expiry).error)
+        assertEquals(screen.getString(R.string.cvv_invalid), field(R.id.et_card_cvv).error)
+        assertEquals(View.GONE, web.visibility)
+
+        field(R.id.et_card_number).setText("4111111111111111")
+        field(R.id.et_card_expiry).setText("12/39")
+        field(R.id.et_card_cvv).setText("123")
+        field(R.id.et_name).setText("Rina Putri")
+        field(R.id.et_email).setText("rina@example.com")
+        field(R.id.et_phone).setText("081234567890")
+        save.performClick()
+        assertNull(field(R.id.et_card_number).error)
+        assertEquals(View.VISIBLE, web.visibility)
+    }
+}

@@ -1,0 +1,53 @@
+package com.qualania.mobile.app.feature.voucher
+
+import android.content.Context
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.preference.AppPreferences
+import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.feature.voucher.promotab.PromoTabFragment
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.ResponseListener
+import com.qualania.mobile.core.network.client.VoucherClientNew
+import com.qualania.mobile.stub.TestApiServer
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The voucher screen, opened as the main screen opens it on its promo tab, lists the vouchers the patient claimed. */
+@RunWith(RobolectricTestRunner::class)
+class VoucherPaymentActivityTest {
+    @Before
+    fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+        TestApiServer.signIn("vouchers${System.nanoTime()}@example.com")
+    }
+
+    @Test
+    fun thePromoTabListsTheClaimedVoucher() {
+        val main = StartTest.nextScreen()
+        // Claimed the way the appointment voucher search claims one.
+        var claimed = false
+        NetworkRequest.v4Request(VoucherClientNew::class.java).redeemForPayment("P10")
+            .newProcess(object : ResponseListener<Any> { override fun onSuccessData(data: Any) { claimed = true } })
+        TestApiServer.waitFor { claimed }
+
+        val screen = Robolectric.buildActivity(VoucherPaymentActivity::class.java,
+            Intent(main, VoucherPaymentActivity::class.java).putExtra("showPromoTab", true)).setup().get()
+        TestApiServer.waitFor { screen.supportFragmentManager.fragments.any { it is PromoTabFragment && it.view != null } }
+        val promos = screen.supportFragmentManager.fragments.first { it is PromoTabFragment }.requireView().findViewById<RecyclerView>(R.id.rvContent)
+        TestApiServer.waitFor { (promos.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, promos.adapter!!.itemCount)
+    }
+}

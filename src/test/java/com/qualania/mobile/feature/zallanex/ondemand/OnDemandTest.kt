@@ -1,0 +1,132 @@
+package com.qualania.mobile.feature.zallanex.ondemand
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.preference.AppPreferences
+import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.feature.zallanex.R
+import com.qualania.mobile.app.library.webView.YdWebviewPaymentActivity
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.core.database.entity.Consultation
+import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.ResponseListener
+import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActivity
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.viewmodel.PaymentViewModel
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Ordering an on-demand consult: the main screen opens OnDemandActivity, the patient picks a payment and starts. */
+@RunWith(RobolectricTestRunner::class)
+class OnDemandTest {
+    @Before
+    fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+        TestApiServer.signIn("ondemand${System.nanoTime()}@example.com")
+    }
+
+    /** Opens the screen as the main screen does, picks a payment of this type on the payment list and taps Continue. */
+    private fun orderWith(type: PaymentType): OnDemandActivity {
+        val main = StartTest.nextScreen()
+        TestApiServer.waitFor { AppPreferences.user != null }
+        val screen = Robolectric.buildActivity(OnDemandActivity::class.java, Intent(main, OnDemandActivity::class.java)).setup().get()
+        TestApiServer.waitFor { screen.binding.viewProfile.tvDesc.text.isNotEmpty() }
+
+        // The payment row opens the payment list; its pick comes back as the result.
+        screen.binding.viewPayment.getChildAt(0).findViewById<View>(R.id.viewPayment).performClick()
+        val open = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(OnDemandPaymentActivity::class.java.name, open.intent.component!!.className)
+        shadowOf(screen).nextStartedActivity
+        val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, open.intent).setup().get()
+        list.setSelectedPayment(open.intent.getParcelableArrayListExtra<PaymentViewModel>("payment_list")!!.first { it.paymentType == type })
+        assertTrue(list.isFinishing)
+        shadowOf(screen).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+
+        screen.binding.viewPaymentDetails.findViewById<View>(R.id.btnContinue).performClick()
+        return screen
+    }
+
+    private fun activeConsultation(): Consultation {
+        var consultation: Consultation? = null
+        NetworkRequest.request(ConsultClient::class.java).get("ID")
+            .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
+        TestApiServer.waitFor { consultation != null }
+        return consultation!!
+    }
+
+    @Test
+    fun pickingAPaymentAndContinuingSetsUpTheConsultation() {
+        val screen = orderWith(PaymentType.VIRTUAL_ACCOUNT)
+        TestApiServer.waitFor { screen.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val consultation = shadowOf(screen).resultIntent.getParcelableExtra<Consultation>("consultation_data")!!
+        // The server holds the new consultation under its session.
+        assertEquals(activeConsultation().sessionId, consultation.sessionId)
+    }
+
+    @Test
+    fun otherPaymentsPayOnThePaymentPageAndMainStartsThePaidConsultation() {
+        val screen = orderWith(PaymentType.MIDTRANS)
+        var open: Intent? = null
+        TestApiServer.waitFor {
+            open = generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.component?.className == YdWebviewPaymentActivity::class.java.name }
+            open != null
+        }
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast(), open)
+        val page = open!!.getStringExtra("url")!!
+        assertTrue(page.startsWith(TestApiServer.url + "pay/"))
+        val web = Robolectric.buildActivity(YdWebviewPaymentActivity::class.java, open).setup().get()
+        val view = web.findViewById<WebView>(com.qualania.mobile.app.library.webView.R.id.webview)
+        assertEquals(page, shadowOf(view).lastLoadedUrl)
+
+        // The stand-in page's Pay link (fetched as the web view would): paid, then redirected to the app's finish address.
+        val paid = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url("$page/done").build()).execute()
+        val finish = Uri.parse(paid.header("Location"))
+        val overridden = shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, object : WebResourceRequest {
+            override fun getUrl() = finish
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        assertEquals(false, overridden)
+        assertTrue(web.isFinishing)
+
+        // The paid consultation is set up by the main screen it returns to.
+        val back = shadowOf(screen).nextStartedActivity
+        assertEquals(YdMainActivity::class.java.name, back.component!!.className)
+        Robolectric.buildActivity(YdMainActivity::class.java, back).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        TestApiServer.waitFor { activeConsultation().sessionId != null }
+        assertTrue(activeConsultation().sessionId!!.startsWith("S"))
+    }
+}
