@@ -3,6 +3,7 @@ package app.calendar.appointment
 import android.animation.ValueAnimator
 import android.view.View
 import androidx.core.view.g1_2
+import app.core.format.ViewAnimUtils
 import app.medicine4.DeferredValueSupplier
 import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView
 
@@ -54,7 +55,7 @@ class AppointmentActionCallback(private val calendarView: YdAppointmentCalendarV
                 // Fade the tooltip out over half a second
                 val animator = ValueAnimator.ofFloat(1f, 0f)
                 animator.duration = 500L
-                animator.addUpdateListener(g1_2(6, root, onViewGone))
+                animator.addUpdateListener(g1_2(root, 6, onViewGone))
                 animator.start()
             }
         }

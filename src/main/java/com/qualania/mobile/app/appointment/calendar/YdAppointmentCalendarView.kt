@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.c_2
 import com.qualania.mobile.core.model.entity.DoctorSpecialistStatus
 import app.calendar.appointment.CalendarEventHandler
+import app.calendar.appointment.AppointmentActionCallback
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.fragment.YdCalendarView
 import com.qualania.mobile.app.common.entity.PracticeScheduleDay
@@ -78,7 +79,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
     var onMonthChanged: (Calendar) -> Unit = {}
     val onFilterChange: (Any?, Any?) -> Unit = { _, _ -> }
 
-    var onContinueClick: () -> Unit = {}
+    var onContinueClick: () -> Unit = AppointmentActionCallback(this, 0)
     val onContinueDisabled: () -> Unit = {}
     val onContinueEnabled: () -> Unit = {}
 
@@ -314,7 +315,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
 
         //Today date
         val startClock = if (calEventFormat == e0_2.t(calTodayFormat, DateFormatPatterns.getDateOnly(), mContext))
-            e0_2.t(calTodayFormat, DateFormatPatterns.getTimeOnly(), mContext)
+            e0_2.t(calTodayFormat, DateFormatPatterns.getTimeOnlyWithSecond(), mContext)
         else
             DEFAULT_FIRST_CLOCK_TIME
 

@@ -1,0 +1,59 @@
+package com.qualania.mobile.app.insurance.home
+
+import android.content.Context
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.qualania.mobile.app.library.dialog.ErrorDialog
+import com.qualania.mobile.app.library.dialog.YdOtpDialog
+import com.qualania.mobile.stub.TestApiServer
+import org.junit.Assert.assertNotNull
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown. */
+@RunWith(RobolectricTestRunner::class)
+class YdInsuranceHomeActivityTest {
+
+    @Before
+    fun setUp() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        TestApiServer.signIn("insured${System.nanoTime()}@example.com")
+    }
+
+    private fun open(number: String): YdInsuranceHomeActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), YdInsuranceHomeActivity::class.java)
+            .putExtra("applink_insurance", true).putExtra("insurance_alias", "sehatcare")
+            .putExtra("insurance_number", number).putExtra("insurance_dob", "1990-01-01")
+        return Robolectric.buildActivity(YdInsuranceHomeActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aKnownCardIsFoundAndTheInsurersCodeIsAskedFor() {
+        val activity = open("SC-0001")
+        settle { activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName) != null }
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName))
+    }
+
+    @Test
+    fun anUnknownCardShowsTheInsurersError() {
+        val activity = open("SC-9999")
+        settle { activity.supportFragmentManager.findFragmentByTag("login_error_dialog") != null }
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("login_error_dialog") as? ErrorDialog)
+    }
+
+    /** Runs the main looper, its clock included (the screens post delayed steps), until done() holds, for at most 5 s. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+    }
+}
