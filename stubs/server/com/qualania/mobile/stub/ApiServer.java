@@ -361,7 +361,8 @@ public class ApiServer extends Dispatcher {
             return r.a.user;
         });
         on("POST", "Me/EditProfile", r -> {
-            for (String k : r.fields.keySet()) if (!k.equals("Phone") && !k.equals("Email")) r.a.user.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : r.f(k));
+            for (String k : r.fields.keySet()) if (!k.equals("Phone") && !k.equals("Email"))   // ObatRutin comes as a JSON list
+                r.a.user.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : k.equals("ObatRutin") ? GSON.fromJson(r.f(k), List.class) : r.f(k));
             if (has(r.f("Phone")) && !r.f("Phone").equals(r.a.user.get("Phone"))) {
                 Account other = byLogin(r.f("Phone"));
                 if (other != null && other != r.a) return state("PHONE_EXISTS");
