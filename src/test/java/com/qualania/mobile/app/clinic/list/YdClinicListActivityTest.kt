@@ -2,6 +2,8 @@ package com.qualania.mobile.app.clinic.list
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -12,9 +14,7 @@ import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
 import com.qualania.mobile.app.library.dialog.clinic.YdClinicGpsNotFoundDialog
 import com.qualania.mobile.stub.TestApiServer
 import org.junit.Assert.assertEquals
-import android.os.Looper
 import java.time.Duration
-import android.content.pm.PackageManager
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith

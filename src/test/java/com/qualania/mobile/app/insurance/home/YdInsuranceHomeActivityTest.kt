@@ -2,6 +2,7 @@ package com.qualania.mobile.app.insurance.home
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -9,15 +10,14 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.library.dialog.YdOtpDialog
 import com.qualania.mobile.stub.TestApiServer
-import org.junit.Assert.assertNotNull
-import android.os.Looper
 import java.time.Duration
-import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown. */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Adding a family member: the form sent to the server, then the success dialog and the selfie upload for the new profile. */
+/** Adding a family member: the form sent to the server, the success dialog and the selfie upload for the new profile, then the family list. */
 @RunWith(RobolectricTestRunner::class)
 class YdAddDependantActivityTest {
 
@@ -49,5 +49,11 @@ class YdAddDependantActivityTest {
         waitFor { next = shadowOf(activity).nextStartedActivity; next != null }
         assertEquals(YdDocumentActivity::class.java.name, next!!.component!!.className)
         assertNotNull(next!!.getStringExtra(TAG_PATIENT_ID))
+
+        // The family screen (as the insurance screens open it) lists the new member from the server.
+        val family = Robolectric.buildActivity(YdSponsorActivity::class.java, Intent(context, YdSponsorActivity::class.java)).setup().get()
+        val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
+        waitFor { members.dependentList.isNotEmpty() }
+        assertEquals(listOf("Budi"), members.dependentList.map { it.firstName })
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.window.layout.e0_2
+import app.dialog.deleteaccount.DeleteAccountClickListener
 
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogDeleteAccountBinding
@@ -20,10 +21,8 @@ class YdDeleteAccountDialog(
         // UninitializedPropertyAccessException.
         layoutTracker = e0_2(this)
         binding.apply {
-            btnCancel.setOnClickListener { dismiss() }
-            btnYes.setOnClickListener {
-                btnYes.showLoading()
-            }
+            btnCancel.setOnClickListener(DeleteAccountClickListener(this@YdDeleteAccountDialog, 0))
+            btnYes.setOnClickListener(DeleteAccountClickListener(this@YdDeleteAccountDialog, 1))
         }
     }
 }
