@@ -677,6 +677,10 @@ public class ApiServer extends Dispatcher {
             return out;
         });
         on("GET", "clinic/{}/doctors", r -> doctors.stream().filter(d -> d.get("ClinicID").equals(r.p(0))).toList());
+        pub("GET", "public/facility/{}/{}/doctors/{}/{}", r -> page(doctors.stream().filter(d -> d.get("ClinicID").equals(r.p(1)))   // a facility's doctors, by type
+                .filter(d -> !has(r.q("DoctorType")) || d.get("DoctorType").equals(r.q("DoctorType")))
+                .map(d -> { Map<String, Object> x = new LinkedHashMap<>(d); x.put("HasSchedule", Boolean.TRUE.equals(d.get("HasSchedule")) ? 1 : 0); return x; })
+                .toList(), r.qi("Page", 1), 10));
         on("GET", "clinic/{}/doctors/search", r -> doctors.stream().filter(d -> d.get("ClinicID").equals(r.p(0))
                 && d.get("Name").toString().toLowerCase().contains(String.valueOf(r.q("Doctor")).toLowerCase())).toList());
         on("POST", "invite/unregister/facility", r -> "OK");
