@@ -193,12 +193,11 @@ abstract class YdBaseActivity<VB : BindingHolder>(
         //collect User Data to deliver to Firebase
         val user: User? = AppPreferences.getUser()
         // Crashlytics user data is set only when a stored user exists.
-        // Without a configured Firebase app (tests, runs without google-services) nothing is set, as in CrashReporter.
-        user?.let { runCatching { FirebaseCrashlytics.getInstance() }.getOrNull()?.run {
-            setUserId(it.id)
-            setCustomKey("Email", it.email)
-            setCustomKey("Name", "${it.firstName} ${it.lastName}")
-        } }
+        user?.let {
+            FirebaseCrashlytics.getInstance().setUserId(it.id)
+            FirebaseCrashlytics.getInstance().setCustomKey("Email", it.email)
+            FirebaseCrashlytics.getInstance().setCustomKey("Name", "${it.firstName} ${it.lastName}")
+        }
         //register reconnect network listener
         myReceiver = YdNetworkConnectorReceiver()
         registerReceiver(myReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
