@@ -369,7 +369,8 @@ public class ApiServer extends Dispatcher {
             return r.a.user;
         });
         on("POST", "Me/EditProfile", r -> {
-            for (String k : r.fields.keySet()) if (!k.equals("Phone") && !k.equals("Email")) r.a.user.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : r.f(k));
+            for (String k : r.fields.keySet()) if (!k.equals("Phone") && !k.equals("Email"))   // ObatRutin comes as a JSON list
+                r.a.user.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : k.equals("ObatRutin") ? GSON.fromJson(r.f(k), List.class) : r.f(k));
             if (has(r.f("Phone")) && !r.f("Phone").equals(r.a.user.get("Phone"))) {
                 Account other = byLogin(r.f("Phone"));
                 if (other != null && other != r.a) return state("PHONE_EXISTS");
@@ -712,6 +713,10 @@ public class ApiServer extends Dispatcher {
             return out;
         });
         on("GET", "clinic/{}/doctors", r -> doctors.stream().filter(d -> d.get("ClinicID").equals(r.p(0))).toList());
+        pub("GET", "public/facility/{}/{}/doctors/{}/{}", r -> page(doctors.stream().filter(d -> d.get("ClinicID").equals(r.p(1)))   // a facility's doctors, by type
+                .filter(d -> !has(r.q("DoctorType")) || d.get("DoctorType").equals(r.q("DoctorType")))
+                .map(d -> { Map<String, Object> x = new LinkedHashMap<>(d); x.put("HasSchedule", Boolean.TRUE.equals(d.get("HasSchedule")) ? 1 : 0); return x; })
+                .toList(), r.qi("Page", 1), 10));
         on("GET", "clinic/{}/doctors/search", r -> doctors.stream().filter(d -> d.get("ClinicID").equals(r.p(0))
                 && d.get("Name").toString().toLowerCase().contains(String.valueOf(r.q("Doctor")).toLowerCase())).toList());
         on("POST", "invite/unregister/facility", r -> "OK");
