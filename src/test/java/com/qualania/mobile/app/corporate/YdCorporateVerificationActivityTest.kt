@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.corporate
 
 import android.content.Context
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -44,9 +45,10 @@ class YdCorporateVerificationActivityTest {
         AppPreferences.hideOnboardingSplash()
         AppPreferences.hideShowTncChange()
         val main = StartTest.nextScreen() as YdMainActivity
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
-        val check = generateSequence { shadowOf(main).nextStartedActivity }
-            .first { it.component?.className == YdCorporateVerificationActivity::class.java.name }
+        val started = mutableListOf<Intent>()
+        val isCheck = { i: Intent -> i.component?.className == YdCorporateVerificationActivity::class.java.name }
+        waitFor { started.addAll(generateSequence { shadowOf(main).nextStartedActivity }); started.any(isCheck) }
+        val check = started.firstOrNull(isCheck) ?: throw AssertionError("started: " + started.map { it.component?.className })
         assertEquals(corporate, check.getStringExtra(YdCorporateVerificationActivity.TAG_VERIF_EMAIL))
         val screen = Robolectric.buildActivity(YdCorporateVerificationActivity::class.java, check).setup()
         // the link in the mail the server "sent" to the corporate address
