@@ -268,8 +268,7 @@ class MerchantAdapter(
                     layoutRefund.showRefundFailed(pharmacy?.aliasString.toString())
                 }
 
-                layoutRefund.onRefundClick = {
-                }
+                layoutRefund.onRefundClick = MerchantActionCallback(this@MerchantAdapter, merchant, 0)
 
                 layoutRefund.onRetryOrderClick = {
                 }

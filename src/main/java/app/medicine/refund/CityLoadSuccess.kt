@@ -1,7 +1,9 @@
 package app.medicine.refund
 
+import com.qualania.mobile.core.model.entity.RefundCity
+
 internal data class CityLoadSuccess internal constructor(
-    internal val list: ArrayList<*>
+    internal val list: ArrayList<RefundCity>
 ) : LoadResult() {
     /**
      * Overrides the data class default so logs read successLoadCity, not CityLoadSuccess.

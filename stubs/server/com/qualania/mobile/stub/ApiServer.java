@@ -87,6 +87,12 @@ public class ApiServer extends Dispatcher {
         if (a != null) notify(a, "payment", transactionId);
     }
 
+    /** Test hook: the pharmacy (merchant) turns down its part of a paid medicine order. */
+    public synchronized void rejectMerchant(String transactionId, String merchantId) {
+        for (Object x : (List<?>) transactions.get(transactionId).get("Merchants"))
+            if (merchantId.equals(((Map<?, ?>) x).get("ID"))) { ((Map<String, Object>) x).put("Status", "rejected"); ((Map<String, Object>) x).put("ShippingStatus", "rejected"); }
+    }
+
     /** Test hook: the one-time code last "sent" to this e-mail address or phone number. */
     public synchronized String lastOtp(String login) { return lastOtp.get(login); }
 
@@ -749,10 +755,13 @@ public class ApiServer extends Dispatcher {
             tx.put("Status", "completed"); return "OK";
         });
         on("POST", "pharmacy/{}/refund", r -> {
-            Map<String, Object> tx = transactions.get(r.f("TransactionID", ""));
+            Map<String, Object> tx = transactions.get(r.f("ID", ""));
             if (tx == null || !"success".equals(tx.get("PaymentStatus"))) return state("PAYMENT_INVALID");
+            if (!has(r.f("AccountName")) || !has(r.f("AccountNumber"))) return fail(422, "Account name and number are required");
             tx.put("Status", "refunded");
-            return m("Status", "processed", "Percentage", 100, "AdminFee", 0, "Total", tx.get("GrandTotal"), "Refund", tx.get("GrandTotal"));
+            Map<String, Object> refund = m("Status", "pending", "Percentage", 100, "AdminFee", 0, "Total", tx.get("GrandTotal"), "Refund", tx.get("GrandTotal"));
+            for (Object x : (List<?>) tx.getOrDefault("Merchants", List.of())) if (((Map<String, Object>) x).get("ID").equals(r.f("MerchantID"))) { ((Map<String, Object>) x).put("HasRefund", true); ((Map<String, Object>) x).put("RefundData", refund); }
+            return refund;
         });
         on("POST", "pharmacy/{}/operational-hour", r -> m("IsAvailable", true, "Start", "08:00", "End", "21:00", "YourTime", r.f("Time")));
         on("POST", "practices/{}/rebuy", r -> {

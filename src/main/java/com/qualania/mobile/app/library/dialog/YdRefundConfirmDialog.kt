@@ -2,6 +2,7 @@ package com.qualania.mobile.app.library.dialog
 
 import android.os.Bundle
 import android.view.View
+import app.dialog2.RefundConfirmClickListener
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.core.database.entity.EWallet
 import com.qualania.mobile.core.model.entity.Bank
@@ -75,6 +76,7 @@ class YdRefundConfirmDialog(
     private fun startRefund() {
         binding.buttonRefundSubmit.disable(true)
         binding.buttonRefundCancel.disable(true)
+        RefundConfirmClickListener(this, 0).onClick(binding.buttonRefundSubmit)
     }
 
     // Restores the buttons once a refund request has finished.

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.library.view.refund
 
+import androidx.fragment.app.FragmentManager
 import android.content.Context
 import android.graphics.PorterDuff
 import android.os.Handler
@@ -457,6 +458,19 @@ class YdRefundForm(
             appointmentStatus == null -> showAppointmentStatus(lastAppointmentStatus)
             else -> showAppointmentStatus(appointmentStatus)
         }
+    }
+
+    /**
+     * The medicine refund's form: no share-out, so no refund id is asked for (read-only notes); the
+     * patient picks a bank or an e-wallet, starting on the e-wallet form.
+     */
+    fun setBankForm(fragmentManager: FragmentManager?, banks: ArrayList<Bank>, payment: ArrayList<EWallet?>) {
+        bindRefundForm(null, banks, payment, null, null, null, {}, { binding.etBankName.showDropDown() }, null)
+        isReadOnly = true
+        binding.groupBank.visibility = View.VISIBLE
+        binding.textNoticeRefund.visibility = View.GONE
+        bindEWalletRefund(null)
+        selectRefundType(refundType)
     }
 
     /**

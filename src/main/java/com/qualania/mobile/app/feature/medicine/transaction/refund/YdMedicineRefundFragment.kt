@@ -8,6 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.loader.app.e_2
 import app.core.format.FormatUtils
 import app.medicine.refund.BankLoadSuccess
+import app.medicine.refund.CityLoadSuccess
+import app.medicine.refund.PaymentLoadSuccess
+import app.medicine.refund.RefundCallback
+import com.qualania.mobile.app.feature.main.seeAll.specialist.SeeAllSpecialistActions
+import com.qualania.mobile.core.database.entity.EWallet
+import com.qualania.mobile.core.model.entity.Bank
+import filter.FilterSubmitCallback
 import app.medicine.refund.MedicineRefundBindingInflater
 import app.medicine.refund.YdMedicineRefundFragmentViewModel
 import com.bumptech.glide.c_2
@@ -34,9 +41,7 @@ class YdMedicineRefundFragment(
 ) : BaseFragmentBinding<FragmentMedicineRefundBinding>(MedicineRefundBindingInflater) {
 
     lateinit var fragmentViewModelYdMedicine: YdMedicineRefundFragmentViewModel
-    /**
-     * Holds nullable entries because index 0 is always a null placeholder after a bank load.
-     */
+    /** The e-wallets to refund to; optionsList holds the banks. */
     val itemsList = arrayListOf<Any?>()
     val optionsList = arrayListOf<Any>()
 
@@ -101,17 +106,25 @@ class YdMedicineRefundFragment(
             .newProcess(YdMedicineRefundEwalletListener(fragmentViewModelYdMedicine))
 
 
-        // Tied to viewLifecycleOwner so updates stop when the view is destroyed. Only
-        // BankLoadSuccess is acted on, and every other event is ignored.
+        // Tied to viewLifecycleOwner so updates stop when the view is destroyed. The e-wallets come
+        // first and ask for the banks; with both the form is set up; cities answer the form's search.
         fragmentViewModelYdMedicine.events.observe(viewLifecycleOwner) {
             when (it) {
-                is BankLoadSuccess -> {
-                    // The first entry stays empty for the "nothing selected" position
-                    itemsList.clear()
-                    itemsList.add(null)
-                    // Cleared first so repeated loads don't pile up. For example, 3 banks give 4
-                    // entries, with index 0 null.
+                is PaymentLoadSuccess -> {
                     itemsList.addAll(it.list)
+                    fragmentViewModelYdMedicine.getRefundBanks()
+                }
+
+                is CityLoadSuccess -> binding.viewRefund.setCityItems(it.list)
+
+                is BankLoadSuccess -> {
+                    optionsList.addAll(it.list)
+                    @Suppress("UNCHECKED_CAST")
+                    binding.viewRefund.setBankForm(fragmentManager, optionsList as ArrayList<Bank>, itemsList as ArrayList<EWallet?>)
+                    binding.viewRefund.onErrorCallback = RefundCallback(this, 0)
+                    binding.viewRefund.onSelectionChanged = RefundCallback(this, 1)
+                    val confirm = SeeAllSpecialistActions(this, 6)
+                    binding.viewRefund.onSubmit = FilterSubmitCallback { type, id, bank, wallet, city, number, name -> confirm(type, id, bank, wallet, city, number, name) }
                 }
 
                 else -> {
