@@ -703,6 +703,12 @@ public class ApiServer extends Dispatcher {
         };
         on("GET", "medicines/{}", prescription);
         on("GET", "patient/medicine/list/{}", prescription);
+        on("POST", "practices/{}/prescription/download", r -> {   // the e-prescription as a document: the doctor's medicines for this consultation
+            if (find(r.a.practices, "ID", r.p(0)) == null) return state("NOT_FOUND");
+            StringBuilder doc = new StringBuilder("%PDF-1.4\n% e-prescription " + r.p(0) + "\n");
+            for (Map<String, Object> x : medicines) doc.append("% ").append(x.get("Name")).append('\n');
+            return new MockResponse().setHeader("Content-Type", "application/pdf").setBody(doc.toString());
+        });
         on("POST", "pharmacy/{}/medicine-list", r -> medicines);
         on("GET", "patient/address", r -> r.a.addresses);
         on("GET", "patient/address/{}", r -> { Map<String, Object> x = find(r.a.addresses, "ID", r.p(0)); return x == null ? state("NOT_FOUND") : GSON.toJson(x); });
