@@ -465,7 +465,12 @@ class YdRefundForm(
      * patient picks a bank or an e-wallet, starting on the e-wallet form.
      */
     fun setBankForm(fragmentManager: FragmentManager?, banks: ArrayList<Bank>, payment: ArrayList<EWallet?>) {
+        // The screen's own title and status line stay: with no share-out bindRefundForm would show a refund in process.
+        val title = binding.tvTitle.text
+        val status = binding.tvAppointmentStatus.visibility
         bindRefundForm(null, banks, payment, null, null, null, {}, { binding.etBankName.showDropDown() }, null)
+        binding.tvTitle.text = title
+        binding.tvAppointmentStatus.visibility = status
         isReadOnly = true
         binding.groupBank.visibility = View.VISIBLE
         binding.textNoticeRefund.visibility = View.GONE

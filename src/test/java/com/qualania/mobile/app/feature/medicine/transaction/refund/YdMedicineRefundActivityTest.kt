@@ -3,6 +3,8 @@ package com.qualania.mobile.app.feature.medicine.transaction.refund
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import app.core.format.FormatUtils
+import com.qualania.mobile.app.feature.medicine.transaction.R
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -32,6 +34,7 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,10 +83,18 @@ class YdMedicineRefundActivityTest {
         assertEquals(3, form.binding.spinnerEmoney.adapter.count)
         assertEquals("BCA", form.binding.etBankName.adapter.getItem(0))
 
+        val title = form.binding.tvTitle.text.toString()
+        assertEquals(refund.getString(R.string.refund_percentage_with_nominal_2, FormatUtils.formatCurrency(null)), title)
+
+        // without the account holder's name the form asks for it and sends nothing
         form.binding.spinnerEmoney.setSelection(1)
-        form.binding.etAccountName.setText("Rina Putri")
         form.binding.etAccountNumber.setText("081234567890")
         waitFor { form.selectedEWallet?.name == "OVO" }
+        form.binding.buttonRefundSubmit.performClick()
+        assertEquals(refund.getString(com.qualania.mobile.app.library.view.R.string.account_name_empty), form.binding.etAccountName.error?.toString())
+        assertNull(refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog"))
+
+        form.binding.etAccountName.setText("Rina Putri")
         form.binding.buttonRefundSubmit.performClick()
         waitFor { refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") != null }
         (refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") as YdRefundConfirmDialog).binding!!.buttonRefundSubmit.performClick()
