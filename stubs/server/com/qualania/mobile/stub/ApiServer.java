@@ -57,6 +57,7 @@ public class ApiServer extends Dispatcher {
             promos = new ArrayList<>(), insurers = new ArrayList<>(), insuredPeople = new ArrayList<>(), articles = new ArrayList<>(),
             invites = new ArrayList<>(), complaints = new ArrayList<>(), campaigns = new ArrayList<>(), uploadedLogs = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();                 // downloadable files (campaign videos) by name
+    private String base = "";                                                  // this server's URL, once started
 
     public ApiServer() { seed(); routes(); }
 
@@ -64,7 +65,7 @@ public class ApiServer extends Dispatcher {
     public String start() throws java.io.IOException {
         server.setDispatcher(this);
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        return "http://127.0.0.1:" + server.getPort() + "/";
+        return base = "http://127.0.0.1:" + server.getPort() + "/";
     }
 
     public void stop() throws java.io.IOException { server.shutdown(); }
@@ -211,6 +212,13 @@ public class ApiServer extends Dispatcher {
     private void sendOtp(Account a, String login) { a.otp = code6(random); lastOtp.put(login, a.otp); }
     private String login(Account a) { return has((String) a.user.get("Email")) ? (String) a.user.get("Email") : (String) a.user.get("Phone"); }
     private String newToken(Map<String, Account> into, Account a) { String t = UUID.randomUUID().toString(); into.put(t, a); return t; }
+    /** A temporary token as the app reads it: a JWT whose payload is the account's user (ID, e-mail, phone, names). */
+    private String tempToken(Account a) {
+        Map<String, Object> u = m("ID", a.id, "Email", a.user.get("Email"), "Phone", a.user.get("Phone"), "Firstname", a.user.get("Firstname"), "Lastname", a.user.get("Lastname"));
+        String t = "e30." + Base64.getEncoder().encodeToString(GSON.toJson(u).getBytes(StandardCharsets.UTF_8)) + "." + UUID.randomUUID();
+        tempTokens.put(t, a);
+        return t;
+    }
     private Account byLogin(String login) {
         for (Account a : accounts.values())
             if (login.equalsIgnoreCase(String.valueOf(a.user.get("Email"))) || login.equals(a.user.get("Phone"))) return a;
@@ -275,7 +283,7 @@ public class ApiServer extends Dispatcher {
         for (int i = 0; i < arts.length; i++)
             articles.add(m("ID", String.valueOf(900 + i), "Title", arts[i][0], "Slug", arts[i][1], "Point", 10, "PublishAt", now() - i * 86400L,
                     "Type", "article", "Url", "", "ImageUrl", "", "Category", articleCategory(arts[i][2]), "DescriptionArticle", arts[i][0] + ".",
-                    "ArticleContents", "<p>" + arts[i][0] + "</p>"));
+                    "ArticleContents", "<p>" + arts[i][0] + "</p>", "ArticleReferences", List.of()));
     }
     private static Map<String, Object> articleCategory(String id) {
         return m("ID", id, "Slug", id.equals("1") ? "keluarga" : "kecantikan", "Title", id.equals("1") ? "Keluarga" : "Kecantikan", "Ordering", num(id), "IsActive", true);
@@ -307,9 +315,9 @@ public class ApiServer extends Dispatcher {
         pub("GET", "patient/sign/in", r -> {
             String login = r.q("Email");
             Account a = has(login) ? byLogin(login) : null;
-            if (a == null) return fail(404, "Account not found");
+            if (a == null) return state("NOT_FOUND");
             sendOtp(a, login);
-            return m("AccessToken", newToken(tempTokens, a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
+            return m("AccessToken", tempToken(a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
         });
         pub("POST", "patient/register", r -> {
             String email = r.f("Email", ""), phone = r.f("Phone", "");
@@ -324,7 +332,7 @@ public class ApiServer extends Dispatcher {
             if (has(r.f("EmailCorporate"))) lastOtp.put(r.f("EmailCorporate"), a.corporateToken = UUID.randomUUID().toString());
             if (has(r.f("ReferralCode"))) a.claimedPromos.add(r.f("ReferralCode"));
             sendOtp(a, login(a));
-            return m("AccessToken", newToken(tempTokens, a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
+            return m("AccessToken", tempToken(a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
         });
         temp("POST", "patient/otp/auth/verify", r -> {
             if (r.a.otp == null || !r.a.otp.equals(r.f("Code"))) return fail(422, "Wrong OTP code");
@@ -458,7 +466,24 @@ public class ApiServer extends Dispatcher {
         pub("GET", "public/doctor/specialist-type", r -> doctors.stream().map(d -> d.get("DoctorType")).distinct()
                 .map(t -> m("Value", t, "Label", ((Map<?, ?>) find(doctors, "DoctorType", (String) t).get("DoctorTypeLang")).get("EN"))).toList());
         on("GET", "consult/specialist", r -> doctors.stream().filter(d -> !has(r.q("Type")) || d.get("DoctorType").equals(r.q("Type"))).toList());
-        on("GET", "consult/general-doctor", r -> doctors.stream().filter(d -> d.get("DoctorType").equals("general")).toList());
+        // general-doctor consultations paid through Midtrans that are not yet running: the main screen sets each one up on resume
+        on("GET", "consult/general-doctor", r -> active(r.a) != null ? List.of() : transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))
+                && "consultation".equals(t.get("Type")) && "Midtrans".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))) && "success".equals(t.get("PaymentStatus"))
+                && !Boolean.TRUE.equals(t.get("Started"))).map(t -> m("CallType", "video")).toList());
+        // a consultation paid on the Midtrans page: the app opens the returned page; markPaid(id) stands for the payment
+        on("POST", "payment/midtrans", r -> {
+            String id = "MT" + id();
+            transactions.put(id, m("ID", id, "PatientID", r.a.id, "Type", "consultation", "PaymentMethod", "Midtrans", "PaymentStatus", "pending",
+                    "Amount", r.f("Amount"), "GrandTotal", r.f("TotalPaymentAmount"), "CallType", r.f("CallType", "video"), "CreatedAt", now()));
+            return base + "pay/" + id;
+        });
+        pub("GET", "pay/{}", r -> !transactions.containsKey(r.p(0)) ? fail(404, "No payment") : new MockResponse().setHeader("Content-Type", "text/html")
+                .setBody("<html><body><h1>Payment " + r.p(0) + "</h1><a href=\"" + base + "pay/" + r.p(0) + "/done\">Pay</a></body></html>"));
+        pub("GET", "pay/{}/done", r -> {   // the stand-in page's Pay link: paid, back to the app's finish address
+            if (!transactions.containsKey(r.p(0))) return fail(404, "No payment");
+            markPaid(r.p(0));
+            return new MockResponse().setResponseCode(302).setHeader("Location", "https://clinic.example/payment/finish/?order_id=" + r.p(0) + "&transaction_status=settlement");
+        });
         on("POST", "doctors/ID/filter", r -> doctors.stream()
                 .filter(d -> !has(r.f("Type")) || d.get("DoctorType").equals(r.f("Type")))
                 .filter(d -> !has(r.f("Name")) || d.get("Name").toString().toLowerCase().contains(r.f("Name").toLowerCase())).toList());
@@ -485,6 +510,9 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> d = has(r.f("DoctorID")) ? doctor(r.f("DoctorID")) : find(doctors, "Status", "online");
             if (d == null) return state("DOCTOR_NOT_AVAILABLE");
             String pay = r.f("PaymentType", "");
+            if (pay.equalsIgnoreCase("midtrans")) transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID")) && "consultation".equals(t.get("Type"))
+                    && "Midtrans".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))) && "success".equals(t.get("PaymentStatus"))
+                    && !Boolean.TRUE.equals(t.get("Started"))).findFirst().ifPresent(t -> t.put("Started", true));
             if (has(r.f("PromoCode")) && find(promos, "Code", r.f("PromoCode")) == null) return state("NOT_FOUND");
             String id = id();
             Map<String, Object> tx = m("ID", "TX" + id, "PatientID", r.a.id, "Type", "consultation", "PaymentMethod", pay, "PaymentStatus",
@@ -822,6 +850,7 @@ public class ApiServer extends Dispatcher {
         Handler redeem = r -> {
             Map<String, Object> p = find(promos, "Code", r.f("Code", ""));
             if (p == null) return fail(404, "Voucher not found");
+            if (r.a.claimedPromos.contains(p.get("ID"))) return fail(202, "Voucher already used");   // old API: Code 202 in the answer
             return claim(r.a, p);
         };
         on("POST", "Redeem/Voucher", redeem);
@@ -1117,12 +1146,14 @@ public class ApiServer extends Dispatcher {
 
         // config and home
         pub("GET", "patient/config", r -> m("TncURL", "", "FaqURL", "", "PrivacyPolicyURL", "", "InAppUpdate", false, "InAppReview", false,
-                "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 0));
+                "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 0,
+                "StoreURL", r.token == null ? "" : base + "store?token=" + r.token));
         on("POST", "patient/accept/tnc", r -> { r.a.tncAccepted = true; return "OK"; });
         on("GET", "patient/menu", r -> List.of(m("ID", "consult", "MenuDetail", List.of(m("Title", "Consult", "Language", "en"))),
                 m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
                 m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en")))));
-        on("GET", "patient/ads", r -> List.of());
+        on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")))   // the visible promos as banners
+                .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"))).toList());
         on("POST", "patient/billboard/promotion", r -> m());
         pub("GET", "symptoms", r -> List.of(m("ID", 1, "IconUrl", "", "IconSelectedUrl", "", "Order", 1, "Symptoms", List.of(m("ID", 1, "Name", "Fever", "Language", "en")))));
         pub("GET", "languages", r -> "[\"id\",\"en\"]");
@@ -1240,9 +1271,10 @@ public class ApiServer extends Dispatcher {
         return m("CreditCards", List.of(), "Emoney", a.wallets.stream().map(w -> m("Name", w.toUpperCase(), "Type", w, "ImageUrl", "", "LoginUrl", "")).toList(),
                 "VirtualAccount", m("Name", "Virtual Account", "Enable", true),
                 "QualaNiaBalance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
+                "Balance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
                 "Insurances", a.insurances.stream().map(i -> m("ID", i.get("ID"), "Polis", i.get("InsuranceCardNo"), "Package", i.get("Transaction"), "Insurance",
                         m("Name", ((Map<?, ?>) i.get("Insurance")).get("Name"), "Alias", ((Map<?, ?>) i.get("Insurance")).get("Alias"), "Avatar", ""))).toList(),
-                "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va")));
+                "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va"), "LoginUrl", base + "api/4.0/payment/midtrans"));
     }
     private static Map<String, Object> pharmacy() { return m("Alias", "apotek", "Name", "Apotek Sehat", "ImageURL", "", "BackgroundColor", "#FFFFFF"); }
     private static List<Map<String, Object>> shippings() { // ids are numbers: the pharmacy partner reads them as Int
