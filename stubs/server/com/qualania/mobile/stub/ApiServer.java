@@ -88,6 +88,12 @@ public class ApiServer extends Dispatcher {
         if (a != null) notify(a, "payment", transactionId);
     }
 
+    /** Test hook: the pharmacy (merchant) turns down its part of a paid medicine order. */
+    public synchronized void rejectMerchant(String transactionId, String merchantId) {
+        for (Object x : (List<?>) transactions.get(transactionId).get("Merchants"))
+            if (merchantId.equals(((Map<?, ?>) x).get("ID"))) { ((Map<String, Object>) x).put("Status", "rejected"); ((Map<String, Object>) x).put("ShippingStatus", "rejected"); }
+    }
+
     /** Test hook: the one-time code last "sent" to this e-mail address or phone number. */
     public synchronized String lastOtp(String login) { return lastOtp.get(login); }
 
@@ -730,6 +736,12 @@ public class ApiServer extends Dispatcher {
         };
         on("GET", "medicines/{}", prescription);
         on("GET", "patient/medicine/list/{}", prescription);
+        on("POST", "practices/{}/prescription/download", r -> {   // the e-prescription as a document: the doctor's medicines for this consultation
+            if (find(r.a.practices, "ID", r.p(0)) == null) return state("NOT_FOUND");
+            StringBuilder doc = new StringBuilder("%PDF-1.4\n% e-prescription " + r.p(0) + "\n");
+            for (Map<String, Object> x : medicines) doc.append("% ").append(x.get("Name")).append('\n');
+            return new MockResponse().setHeader("Content-Type", "application/pdf").setBody(doc.toString());
+        });
         on("POST", "pharmacy/{}/medicine-list", r -> medicines);
         on("GET", "patient/address", r -> r.a.addresses);
         on("GET", "patient/address/{}", r -> { Map<String, Object> x = find(r.a.addresses, "ID", r.p(0)); return x == null ? state("NOT_FOUND") : GSON.toJson(x); });
@@ -790,10 +802,13 @@ public class ApiServer extends Dispatcher {
             tx.put("Status", "completed"); return "OK";
         });
         on("POST", "pharmacy/{}/refund", r -> {
-            Map<String, Object> tx = transactions.get(r.f("TransactionID", ""));
+            Map<String, Object> tx = transactions.get(r.f("ID", ""));
             if (tx == null || !"success".equals(tx.get("PaymentStatus"))) return state("PAYMENT_INVALID");
+            if (!has(r.f("AccountName")) || !has(r.f("AccountNumber"))) return fail(422, "Account name and number are required");
             tx.put("Status", "refunded");
-            return m("Status", "processed", "Percentage", 100, "AdminFee", 0, "Total", tx.get("GrandTotal"), "Refund", tx.get("GrandTotal"));
+            Map<String, Object> refund = m("Status", "pending", "Percentage", 100, "AdminFee", 0, "Total", tx.get("GrandTotal"), "Refund", tx.get("GrandTotal"));
+            for (Object x : (List<?>) tx.getOrDefault("Merchants", List.of())) if (((Map<String, Object>) x).get("ID").equals(r.f("MerchantID"))) { ((Map<String, Object>) x).put("HasRefund", true); ((Map<String, Object>) x).put("RefundData", refund); }
+            return refund;
         });
         on("POST", "pharmacy/{}/operational-hour", r -> m("IsAvailable", true, "Start", "08:00", "End", "21:00", "YourTime", r.f("Time")));
         on("POST", "practices/{}/rebuy", r -> {
