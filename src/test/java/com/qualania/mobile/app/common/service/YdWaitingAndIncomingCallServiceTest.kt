@@ -1,0 +1,89 @@
+package com.qualania.mobile.app.common.service
+
+import android.Manifest
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.preference.AppPreferences
+import app.socket2.ConnectionMode
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
+import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.stub.SignallingServer
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Waiting for the doctor: once the app's socket is authorized the waiting service runs, and the doctor's call opens the receive screen. */
+@RunWith(RobolectricTestRunner::class)
+class YdWaitingAndIncomingCallServiceTest {
+    private val signalling = SignallingServer()
+
+    @Before fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+    }
+
+    @After fun tearDown() {
+        app.socket2.SocketManager.disconnect()
+        signalling.shutdown()
+    }
+
+    @Test fun theDoctorsCallOpensTheReceiveScreen() {
+        TestApiServer.signIn("wait${System.nanoTime()}@example.com")
+        val consultation = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "video", "", deviceData = ""))
+        val main = StartTest.nextScreen()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        // The app is in the foreground (the service opens the screen itself rather than a call notification).
+        shadowOf(main.getSystemService(ActivityManager::class.java)).setProcesses(listOf(ActivityManager.RunningAppProcessInfo().apply {
+            processName = main.packageName; pkgList = arrayOf(main.packageName); importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND }))
+        // What ConsultSetupMidtransListener does with the consultation's socket and session.
+        socket.SocketManager.connect(ConnectionMode.DEFAULT, signalling.start(), consultation.sessionId!!)
+
+        var waiting: Intent? = null
+        repeat(3) { waitFor { generateSequence { app.nextStartedService }.firstOrNull { it.component?.className == YdWaitingAndIncomingCallService::class.java.name }?.also { waiting = it } != null || waiting != null } }   // the socket's handshake, up to 15 s
+        assertTrue("the waiting service started", waiting != null)
+        val service = Robolectric.buildService(YdWaitingAndIncomingCallService::class.java, waiting).create().startCommand(0, 1)
+
+        signalling.send("incomingCall", "doctor-100")
+        var call: Intent? = null
+        // The socket hands incomingCall to the main thread 1.5 s later (SocketEventHandler): the clock moves on here.
+        repeat(3) { waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == YdReceiveCallActivity::class.java.name }?.also { call = it } != null || call != null } }
+        assertTrue("the receive screen started", call != null)
+        assertEquals("doctor-100", call!!.getStringExtra("from id"))
+
+        // Answering: with camera and microphone granted, Accept opens the consultation, which answers the call.
+        app.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val receive = Robolectric.buildActivity(YdReceiveCallActivity::class.java, call).setup().get()
+        receive.findViewById<View>(R.id.btnAccept).performClick()
+        val answered = shadowOf(receive).nextStartedActivity
+        assertEquals(YdCallConsultationActivity::class.java.name, answered.component?.className)
+        assertTrue(answered.getBooleanExtra(YdCallConsultationActivity.TAG_EMIT_VALUE, false))
+        assertTrue(receive.isFinishing)
+
+        service.destroy()
+        main.finish()
+    }
+}
