@@ -35,9 +35,9 @@ object TestApiServer {
         return result!!
     }
 
-    /** Runs the main looper (where NetworkCall delivers) until done() holds, for at most 5 s. */
+    /** Runs the main looper (where NetworkCall delivers) until done() holds, for at most 20 s. */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

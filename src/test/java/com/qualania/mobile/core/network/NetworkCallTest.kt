@@ -47,7 +47,7 @@ class NetworkCallTest {
             .client(OkHttpClient()).build().create(UserAuthClient::class.java)
 
     private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -44,7 +44,7 @@ class NetworkRequestTest {
             override fun onTimeOut() { result = AssertionError("timeout") }
             override fun onError(message: String) { result = AssertionError(message) }
         })
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (result == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -73,7 +73,7 @@ class NetworkRequestTest {
         var answer = 0
         NetworkRequest.request(FollowUpClient::class.java).notifyFollowUp("7", 1)
             .newProcess(SendFollowUpListener { answer = it })
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (answer == 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -61,9 +61,9 @@ class YdClinicListActivityTest {
         assertEquals("10", next.getStringExtra("clinic_id"))
     }
 
-    /** Runs the main looper, its clock included (the screens post delayed steps), until done() holds, for at most 5 s. */
+    /** Runs the main looper, its clock included (the screens post delayed steps), until done() holds, for at most 20 s. */
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
     }
 }

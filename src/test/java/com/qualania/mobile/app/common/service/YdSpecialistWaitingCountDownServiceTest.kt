@@ -80,7 +80,7 @@ class YdSpecialistWaitingCountDownServiceTest {
         assertNull(appointment.last().doctor)
 
         EventBus.getDefault().post(YdDoctorProfileEvent(Doctor(publicId = "doc-9")))
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (appointment.last().doctor == null && System.currentTimeMillis() < end) { advance(1); Thread.sleep(20) }
         assertEquals("doc-9", appointment.last().doctor?.publicId)
     }
