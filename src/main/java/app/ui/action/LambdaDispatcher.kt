@@ -261,9 +261,8 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
         }
         23 -> {
             val view = target as PaymentDetailsView
-            // The action only starts while Continue is enabled, so taps on a disabled button do
-            // nothing.
-            if (view.continueEnabled) {
+            // The action only starts while the pay step is not loading, so taps during it do nothing.
+            if (!view.continueEnabled) {
                 androidx.datastore.preferences.a_2.E(view.scope, null, null, PaymentDetailsExpandAction(view, null), 3)
             }
             Unit

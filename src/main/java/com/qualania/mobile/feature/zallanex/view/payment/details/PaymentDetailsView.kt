@@ -32,7 +32,7 @@ class PaymentDetailsView(
     @JvmField internal val binding: ViewPaymentDetailsBinding
 
     /**
-     * Holds the flag last passed to setContinueEnabled and is never read back from the button.
+     * Holds the flag last passed to setContinueEnabled (the pay step is loading) and is never read back from the button.
      */
     internal var continueEnabled: Boolean = false
     /**
@@ -56,10 +56,10 @@ class PaymentDetailsView(
         }
     }
 
-    /** Sets whether the Continue button is currently enabled. */
+    /** Shows the Continue button loading (it stays enabled); while the flag is set, taps on it do nothing. */
     fun setContinueEnabled(enabled: Boolean) {
         // The button state is updated first, then the flag is set to match it.
-        binding.btnContinue.state = ButtonState(enabled, false)
+        binding.btnContinue.state = ButtonState(1, false, enabled)
         continueEnabled = enabled
     }
 
@@ -72,11 +72,11 @@ class PaymentDetailsView(
     }
 
     /** A selected payment enables the Continue button. */
-    fun setPaymentButton() = setContinueEnabled(true)
-
-    fun showLoading(show: Boolean) {
-        binding.btnContinue.state = ButtonState(continueEnabled, show)
+    fun setPaymentButton() {
+        binding.btnContinue.state = ButtonState(true, false)
     }
+
+    fun showLoading(show: Boolean) = setContinueEnabled(show)
 
     /**
      * Sets the Trx Fee in the pricing breakdown.
