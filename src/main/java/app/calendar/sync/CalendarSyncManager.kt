@@ -111,8 +111,9 @@ class CalendarSyncManager(
      * @param isUpdate Boolean
      */
     fun saveEvent(calendar: CalendarEvent, isUpdate: Boolean) {
-        // Runs off the main thread. The callbacks fire on the main thread. An update reports no
-        // event, while a create passes the emitted one.
+        // Runs off the main thread. The callbacks fire on the main thread. With isUpdate the
+        // event is then stored at the server (impl reports onCreateSuccess); without it the
+        // emitted one is passed on at once.
         val subscription = Single
             .create(CalendarEventEmitter(this, calendar, 1))
             .subscribeOn(Schedulers.io())
@@ -120,7 +121,7 @@ class CalendarSyncManager(
             .subscribe(
                 { emitter: CalendarEvent ->
                     //콜백
-                    if (isUpdate) onUpdateSuccess() else onCreateSuccess(emitter)
+                    if (isUpdate) impl.createEvent(emitter) else onCreateSuccess(emitter)
                 },
                 CalendarServiceErrorHandler(this, 1)
             )

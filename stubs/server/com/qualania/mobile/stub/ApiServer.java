@@ -974,7 +974,7 @@ public class ApiServer extends Dispatcher {
             List<Long> period = new ArrayList<>(), next = new ArrayList<>(), fertile = new ArrayList<>(), nextFertile = new ArrayList<>();
             for (Map<String, Object> e : r.a.events) if ("PERIOD".equals(e.get("Type"))) {
                 Map<String, Object> md = (Map<String, Object>) e.get("Metadata");
-                long first = range(String.valueOf(md.get("Time")), 0), cycle = Math.max(21, num(md.get("Cycle"))) * 86400L;
+                long first = eventTime(e), cycle = Math.max(21, num(md.get("Cycle"))) * 86400L;
                 for (int d = 0; d < 5; d++) { period.add((first + d * 86400L) * 1000); next.add((first + cycle + d * 86400L) * 1000); }
                 for (int d = 10; d < 16; d++) { fertile.add((first + d * 86400L) * 1000); nextFertile.add((first + cycle + d * 86400L) * 1000); }
             }
@@ -1362,7 +1362,8 @@ public class ApiServer extends Dispatcher {
     }
     private static long eventTime(Map<String, Object> e) {
         Map<?, ?> md = (Map<?, ?>) e.get("Metadata");
-        Object t = md.get("From") != null ? md.get("From") : md.get("Time");
+        // a period's start is its First day (its Time is the period's length in days)
+        Object t = md.get("From") != null ? md.get("From") : md.get("First") != null ? md.get("First") : md.get("Time");
         return range(String.valueOf(t), 0);
     }
     private static Map<String, Object> withRead(Account a, Map<String, Object> article) {

@@ -3,7 +3,7 @@ package com.qualania.mobile.app.calendar.setting
 import analytics.EventTracker
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.OnBackPressedCallback
+import com.qualania.mobile.app.article.detail.BackPressCallback
 import app.login.callback.LoginType
 import app.login.callback.SocialSignInCallback
 import app.login.callback.SocialLoginHelper
@@ -36,12 +36,8 @@ class YdTelriRioActivity :
         super.onCreate(savedInstanceState)
 
         // Back always finishes this screen, so the account-linked callback's onBackPressed()
-        // closes it too.
-        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                finish()
-            }
-        })
+        // closes it too; a changed account is reported (or, from home, the calendar opens).
+        onBackPressedDispatcher.addCallback(this, BackPressCallback(this, 6))
 
         // Each extra has a default when absent: false for the flags, -1 for event_type.
         isFromHome = intent.getBooleanExtra("from_home", false)

@@ -1,0 +1,125 @@
+package com.qualania.mobile.app.calendar
+
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.provider.CalendarContract
+import android.view.ViewGroup
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.preference.AppPreferences
+import com.qualania.mobile.app.calendar.add.YdCalendarAddDialog
+import com.qualania.mobile.app.calendar.add.metabolic.YdAddMetabolicFragment
+import com.qualania.mobile.app.calendar.add.period.YdAddPeriodFragment
+import com.qualania.mobile.app.calendar.onboarding.YdBraveLiaMetabolicDialog
+import com.qualania.mobile.app.calendar.onboarding.YdBraveLiaPeriodDialog
+import com.qualania.mobile.app.common.dialog.common.SuccessDialog
+import com.qualania.mobile.core.database.entity.calendar.CalendarEventResponse
+import com.qualania.mobile.core.model.entity.calendar.CalendarType
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.CalendarClient
+import com.qualania.mobile.stub.CalendarProvider
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.await
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The health calendar, opened as the home's calendar entry opens it: a period and a metabolic test added through their forms reach the server. */
+@RunWith(RobolectricTestRunner::class)
+class YdCalendarActivityTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        TestApiServer.url
+        Robolectric.setupContentProvider(CalendarProvider::class.java, CalendarContract.AUTHORITY)
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
+
+    private fun open(email: String): YdCalendarActivity {
+        TestApiServer.signIn(email)
+        AppPreferences.setCalendarAccount(email)
+        val activity = Robolectric.buildActivity(YdCalendarActivity::class.java, Intent(context, YdCalendarActivity::class.java)).setup().get()
+        waitFor { AppPreferences.calendarCheck != null }
+        return activity
+    }
+
+    private fun addDialog(activity: YdCalendarActivity): YdCalendarAddDialog {
+        waitFor { activity.supportFragmentManager.findFragmentByTag(YdCalendarActivity.TAG_ADD_EVENT_DIALOG) != null }
+        return activity.supportFragmentManager.findFragmentByTag(YdCalendarActivity.TAG_ADD_EVENT_DIALOG) as YdCalendarAddDialog
+    }
+
+    private fun serverEvents(): List<CalendarEventResponse> {
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        return await(NetworkRequest.request(CalendarClient::class.java).get(now - 86400 * 2, now + 86400 * 2))
+    }
+
+    private fun succeeded(dialog: YdCalendarAddDialog) {
+        waitFor { dialog.childFragmentManager.findFragmentByTag("create_success") != null }
+        assertEquals(SuccessDialog::class.java, dialog.childFragmentManager.findFragmentByTag("create_success")!!.javaClass)
+    }
+
+    @Test
+    fun aFirstPeriodShowsTheOnboardingThenItsFormSavesItAtTheServerAndTheDayListsIt() {
+        val email = "period${System.nanoTime()}@example.com"
+        val now = System.currentTimeMillis()
+        context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, ContentValues().apply {
+            put("title", "Yoga"); put("ownerAccount", email); put("begin", now); put("end", now + 3600000); put("allDay", "0")
+        })
+        val activity = open(email)
+        waitFor { activity.binding.viewEventList.childCount > 0 }
+        assertEquals(1, (activity.binding.viewEventList.getChildAt(0) as ViewGroup).childCount)
+
+        activity.binding.btnAddEvent.binding.viewPeriod.performClick()
+        (activity.supportFragmentManager.findFragmentByTag("YdBraveLiaPeriodDialog") as YdBraveLiaPeriodDialog)
+            .binding.btnOnboardingPeriod.performClick()
+        val dialog = addDialog(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = dialog.childFragmentManager.fragments.filterIsInstance<YdAddPeriodFragment>().single()
+        form.binding.btnSave.performClick()
+        succeeded(dialog)
+
+        val period = serverEvents().single()
+        assertEquals(CalendarType.PERIOD, period.type)
+        assertEquals(activity.resources.getIntArray(com.qualania.mobile.app.R.array.period_cycle)[0], period.metaData!!.cycle)
+        // the sheet closes itself, the calendar syncs and the day lists the device's event and the period
+        waitFor { dialog.childFragmentManager.findFragmentByTag("create_success") == null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        waitFor { (activity.binding.viewEventList.getChildAt(0) as ViewGroup).childCount == 2 }
+        assertEquals(2, (activity.binding.viewEventList.getChildAt(0) as ViewGroup).childCount)
+    }
+
+    @Test
+    fun aMetabolicTestResultIsRequiredAndThenStoredAtTheServer() {
+        val activity = open("metabolic${System.nanoTime()}@example.com")
+
+        activity.binding.btnAddEvent.binding.viewMetabolic.performClick()
+        (activity.supportFragmentManager.findFragmentByTag("YdBraveLiaMetabolicDialog") as YdBraveLiaMetabolicDialog)
+            .binding.btnOnboardingMetabolic.performClick()
+        val dialog = addDialog(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = dialog.childFragmentManager.fragments.filterIsInstance<YdAddMetabolicFragment>().single()
+        waitFor { form.binding.spinnerMetabolicType.adapter?.count ?: 0 > 0 }
+        form.binding.btnSave.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(com.qualania.mobile.app.R.string.this_field_is_required), form.binding.etResult.error)
+
+        form.binding.etResult.setText("110")
+        form.binding.btnSave.performClick()
+        succeeded(dialog)
+
+        val test = serverEvents().single()
+        assertEquals(CalendarType.METABOLIC, test.type)
+        assertEquals(110, test.metaData!!.result)
+    }
+}

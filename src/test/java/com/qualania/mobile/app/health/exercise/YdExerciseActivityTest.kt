@@ -1,0 +1,61 @@
+package com.qualania.mobile.app.health.exercise
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
+import com.qualania.mobile.core.model.entity.HealthSummary
+import com.qualania.mobile.core.model.entity.HealthType
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.HealthClient
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.await
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** An exercise session, opened as the health home opens it once location is granted: timed, ended and saved at the wearable server. */
+@RunWith(RobolectricTestRunner::class)
+class YdExerciseActivityTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    @Test
+    fun aTimedRunEndedAndSavedIsStoredAtTheServer() {
+        TestApiServer.signIn("run${System.nanoTime()}@example.com")
+        val intent = Intent(context, YdExerciseActivity::class.java).putExtra(YdExerciseActivity.TAG_EXERCISE_TYPE, HealthType.RUN.name)
+        val activity = Robolectric.buildActivity(YdExerciseActivity::class.java, intent).setup().get()
+
+        activity.binding.viewStart.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals("00:00:03", activity.binding.tvExcerciseTimer.text.toString())
+        activity.binding.viewFinish.performClick()
+        (activity.supportFragmentManager.findFragmentByTag("end_session_dialog") as YdCommonVerticalDialog).binding!!.btnTop.performClick()
+        activity.binding.btnSave.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals(activity.getString(R.string.exercise_saved_success), ShadowToast.getTextOfLatestToast())
+        val runs: List<HealthSummary> = await(NetworkRequest.healthRequest(HealthClient::class.java).summary("2000-01-01", "2100-01-01"))
+        assertEquals(listOf("run"), runs.map { it.type })
+    }
+}

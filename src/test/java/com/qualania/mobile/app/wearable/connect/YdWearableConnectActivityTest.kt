@@ -1,0 +1,52 @@
+package com.qualania.mobile.app.wearable.connect
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
+import com.qualania.mobile.core.network.NetworkConfig
+import com.qualania.mobile.stub.TestApiServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Connecting a wearable, opened as the health home's connect button opens it: Fitbit's row hands over to its login page
+ * on the wearable server (the device and Fitbit's account are outside), and a finished login closes the screen with OK.
+ */
+@RunWith(RobolectricTestRunner::class)
+class YdWearableConnectActivityTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
+
+    @Test
+    fun fitbitOpensItsLoginPageAndAFinishedLoginReturnsOk() {
+        TestApiServer.signIn("wearable${System.nanoTime()}@example.com")
+        val activity = Robolectric.buildActivity(YdWearableConnectActivity::class.java, Intent(context, YdWearableConnectActivity::class.java)).setup().get()
+
+        activity.binding.recyclerView.measure(0, 0)
+        activity.binding.recyclerView.layout(0, 0, 1080, 1920)
+        activity.binding.recyclerView.getChildAt(0).performClick()
+
+        val login = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(YdWebviewCustomActivity::class.java.name, login.intent.component!!.className)
+        assertEquals(NetworkConfig.wearableUrl + "wearable/fitbit", login.intent.getStringExtra(YdWebviewCustomActivity.TAG_URL))
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, Intent())
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+}
