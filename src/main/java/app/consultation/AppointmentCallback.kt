@@ -6,7 +6,6 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
 import android.os.Environment
-import androidx.camera.camera2.internal.r1_2
 import androidx.core.app.NotificationCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -401,7 +400,14 @@ class AppointmentCallback(
                 p1 as Throwable
                 val context = holder.binding.root.context
                 val dir = Environment.DIRECTORY_DOWNLOADS
-                Observable.create(r1_2(7, file, context, dir, mimeType))
+                Observable.create<Any> { emitter ->
+                    val folder = Environment.getExternalStoragePublicDirectory(dir)
+                    folder.mkdirs()
+                    val copy = File(folder, file.name)
+                    file.copyTo(copy, overwrite = true)
+                    emitter.onNext(copy)
+                    emitter.onComplete()
+                }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

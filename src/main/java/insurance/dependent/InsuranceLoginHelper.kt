@@ -1,6 +1,5 @@
 package insurance.dependent
 
-import androidx.camera.camera2.internal.r1_2
 import androidx.fragment.app.FragmentActivity
 
 import com.qualania.mobile.core.database.YdDatabase
@@ -9,6 +8,9 @@ import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.model.entity.insurance.InsuranceAlias
 import com.qualania.mobile.core.network.ErrorState
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.ResponseListener
+import com.qualania.mobile.core.network.client.InsuranceClient
 
 import app.consultation.AppointmentCallback
 import cache.CallbackCache
@@ -115,14 +117,23 @@ class InsuranceLoginHelper(val context: FragmentActivity, insuranceAlias: Insura
         (ItemListState()).also {
             selectedMembers.element = it
         }
-        return Observable.create(
-            r1_2(
-                3,
-                this,
-                insuranceId,
-                alias,
-                selectedMembers
-            )
-        )
+        return Observable.create { emitter ->
+            NetworkRequest.request(InsuranceClient.DependentClient::class.java)
+                .linked(alias, insuranceId)
+                .newProcess(object : ResponseListener<List<InsuranceDependent>> {
+                    override fun onSuccessData(data: List<InsuranceDependent>) {
+                        ListFieldSetter(selectedMembers, emitter, 0).invoke(data)
+                        emitter.onComplete()
+                    }
+
+                    override fun onError(message: String) {
+                        emitter.tryOnError(Exception(message))
+                    }
+
+                    override fun onServerError(error: Exception) {
+                        emitter.tryOnError(error)
+                    }
+                })
+        }
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView
 
 import androidx.appcompat.app.s0_2
 import androidx.camera.camera2.internal.j_2
-import androidx.core.view.g1_2
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.transition.ChangeBounds
 import androidx.transition.TransitionManager
@@ -111,7 +110,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<A
                         // The indicator waits 300 ms and then moves over 150 ms.
                         startDelay = 300L
                         duration = 150L
-                        addUpdateListener(g1_2(tabNavigator, 8))
+                        addUpdateListener { tabNavigator.binding.indicatorContainer.x = it.animatedValue as Float }
                         start()
                     }
                 }

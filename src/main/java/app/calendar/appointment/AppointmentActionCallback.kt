@@ -2,7 +2,6 @@ package app.calendar.appointment
 
 import android.animation.ValueAnimator
 import android.view.View
-import androidx.core.view.g1_2
 import app.core.format.ViewAnimUtils
 import app.medicine4.DeferredValueSupplier
 import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView
@@ -55,7 +54,10 @@ class AppointmentActionCallback(private val calendarView: YdAppointmentCalendarV
                 // Fade the tooltip out over half a second
                 val animator = ValueAnimator.ofFloat(1f, 0f)
                 animator.duration = 500L
-                animator.addUpdateListener(g1_2(root, 6, onViewGone))
+                animator.addUpdateListener { animation ->
+                    root.alpha = animation.animatedValue as Float
+                    if (root.alpha == 0f) { root.visibility = View.GONE; onViewGone.invoke() }
+                }
                 animator.start()
             }
         }

@@ -4,7 +4,7 @@ import app.consultation.MultiCallbackHandler
 import cache.CallbackCache
 import app.navigation2.ConsumerFactory
 import com.bumptech.glide.c_2
-import com.google.gson.internal.d_2
+import com.qualania.mobile.app.common.RoomEmptyException
 import com.qualania.mobile.app.insurance.home.YdInsuranceHomeActivity
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.insurance.Insurance
@@ -84,7 +84,11 @@ class YdInsuranceHomePresenter constructor(
 
         // profiles provided by the activity's insurance manager
         c_2.d(
-            RxJavaPlugins.onAssembly(CallableSingleSource(d_2(activity.insuranceManager, 21)))
+            RxJavaPlugins.onAssembly(CallableSingleSource {
+                val profiles = YdDatabase.database?.insuranceProfileDao()?.getAllInsurance().orEmpty()
+                if (profiles.isEmpty()) throw RoomEmptyException()
+                profiles
+            })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     MultiCallbackAdapter(InsuranceHomeCallback(this, 5), 22),

@@ -276,13 +276,13 @@ class DispatchingCallback(
                     ?.subscribeOn(io.reactivex.schedulers.f_2.b())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.subscribe(
-                        com.google.gson.internal.d_2({ dependents: Any? ->
+                        io.reactivex.functions.Consumer<Any?> { dependents ->
                             // The loaded dependents become the screen's items; the same state is
                             // emitted again.
                             screen.items = dependents as List<Any>
                             emitter.onNext(screen)
-                        }, 26),
-                        com.google.gson.internal.d_2(NavigationLambda(15), 27)
+                        },
+                        io.reactivex.functions.Consumer<Any?> { NavigationLambda(15).invoke(it) }
                     )
             }
 

@@ -12,6 +12,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.ArrayAdapter
 import android.widget.MultiAutoCompleteTextView
@@ -321,8 +322,12 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
     }
 
     private fun setupGender() {
-        binding.viewSwitchRecord.viewTreeObserver.addOnGlobalLayoutListener(androidx.appcompat.view.menu.d_2(
-            this, 2))
+        binding.viewSwitchRecord.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                binding.viewSwitchRecord.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                if (Gender.getValueOf(insuranceDependent.dependentGenderText ?: "") == Gender.FEMALE) setFemaleSelected() else setMaleSelected()
+            }
+        })
     }
 
     private fun setupRelationSpinner(disableArrowColor: Int) {

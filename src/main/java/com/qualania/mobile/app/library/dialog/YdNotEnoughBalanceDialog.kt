@@ -2,8 +2,8 @@ package com.qualania.mobile.app.library.dialog
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.LinearLayout
-import androidx.appcompat.view.menu.d_2
 import app.dialog2.NotEnoughBalanceBindingInflater
 import app.dialog2.NotEnoughBalanceClickListener
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
@@ -33,8 +33,11 @@ class YdNotEnoughBalanceDialog @JvmOverloads constructor(
         super.onViewCreated(view, savedInstanceState)
         binding.btnPositive.setOnClickListener(NotEnoughBalanceClickListener(this, 0))
         binding.btnNegative.setOnClickListener(NotEnoughBalanceClickListener(this, 1))
-        binding.viewPaymentPartners.viewTreeObserver?.addOnGlobalLayoutListener(d_2(
-            this, 3
-        ))
+        binding.viewPaymentPartners.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                binding.viewPaymentPartners.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                maxRowWidth = binding.viewPaymentPartners.width
+            }
+        })
     }
 }

@@ -207,7 +207,10 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
                     false
                 )
             }
-            binding!!.layoutRefresh.setOnRefreshListener(com.google.gson.internal.d_2(this, 11))
+            binding!!.layoutRefresh.setOnRefreshListener {
+                refreshing = true
+                presenter.fetchPractices(1, reset = true)
+            }
             val layoutManager = LinearLayoutManager(context)
             // Uses the same layout manager as the list, so paging reads positions from the list it
             // watches.
