@@ -54,7 +54,8 @@ class YdExerciseSummaryActivityTest {
     fun withoutSessionsTheEmptyStateShows() {
         TestApiServer.signIn("nosummary${System.nanoTime()}@example.com")
         val activity = open()
-        waitFor { activity.binding.tvEmptyState.visibility == View.VISIBLE }
+        waitFor { activity.binding.viewSummaryList.visibility == View.GONE }
         assertEquals(View.GONE, activity.binding.viewSummaryList.visibility)
+        assertEquals(View.VISIBLE, activity.binding.tvEmptyState.visibility)
     }
 }
