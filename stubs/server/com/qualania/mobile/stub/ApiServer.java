@@ -99,6 +99,8 @@ public class ApiServer extends Dispatcher {
 
     /** Test hook: the logs uploaded so far (Filename, PracticeID, SessionID, File), oldest first. */
     public synchronized List<Map<String, Object>> uploadedLogs() { return new ArrayList<>(uploadedLogs); }
+    private final List<Map<String, Object>> campaignViews = new ArrayList<>();   // campaign entries watched to their end
+    public synchronized List<Map<String, Object>> campaignViews() { return new ArrayList<>(campaignViews); }
 
     public static void main(String[] args) throws Exception {
         System.out.println(new ApiServer().start());
@@ -238,7 +240,7 @@ public class ApiServer extends Dispatcher {
     private void seed() {
         // campaign videos (vertical and horizontal copy each) and one image campaign
         campaigns.add(m("ID", "7", "Title", "Hidup Sehat", "MediaType", "video", "Countdown", 5, "Advertiser", "Qualania", "VideoDuration", 15, "VideoHoriDuration", 15));
-        campaigns.add(m("ID", "8", "Title", "Cuci Tangan", "MediaType", "image", "ImageUrl", "files/campaign/8.png", "Countdown", 3));
+        campaigns.add(m("ID", "8", "Title", "Cuci Tangan", "MediaType", "image", "ImageUrl", "files/campaign/8.png", "Countdown", 3, "VideoDuration", 3));
         for (String name : new String[]{"7-vertical.mp4", "7-horizontal.mp4"})
             files.put(name, ("video " + name + "\n").repeat(300).getBytes(StandardCharsets.UTF_8));
         String[][] docs = {{"General", "Umum", "Anna", "Wijaya", "50000"}, {"Pediatrician", "Anak", "Budi", "Santoso", "150000"},
@@ -595,6 +597,17 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
             List<Map<String, Object>> shared = p == null ? null : (List<Map<String, Object>>) p.get("Shared");
             return shared != null && shared.removeIf(x -> x.get("Email").equals(r.f("Email"))) ? "OK" : state("NOT_FOUND");
+        });
+        on("POST", "History/Video", r -> {   // a consultation's recording (one mixed track, a stand-in body like the campaign videos), zipped
+            Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
+            if (p == null) return state("NOT_FOUND");
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+                String name = p.get("ID") + "-mixed.mp4";
+                zip.putNextEntry(new java.util.zip.ZipEntry(name));
+                zip.write(("video " + name + "\n").repeat(300).getBytes(StandardCharsets.UTF_8));
+            }
+            return new MockResponse().setHeader("Content-Type", "application/zip").setBody(new okio.Buffer().write(out.toByteArray()));
         });
         on("GET", "practices/{}/shared", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Shared", List.of()); });
         on("GET", "patient/consultation/history/{}", r -> page(r.a.practices.stream().filter(p -> r.p(0).equalsIgnoreCase(String.valueOf(p.get("Type"))))
@@ -1113,6 +1126,11 @@ public class ApiServer extends Dispatcher {
             return file == null ? fail(404, "No file " + r.p(0)) : new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(new okio.Buffer().write(file));
         });
         on("POST", "Campaign/Check", r -> fail(404, "No campaign"));
+        on("POST", "Campaign/Finish", r -> {   // an entry watched to its end
+            Map<String, Object> c = find(campaigns, "ID", r.f("ID", ""));
+            if (c == null) return state("NOT_FOUND");
+            campaignViews.add(m("PatientID", r.a.id, "CampaignID", r.f("CampaignID"), "ID", c.get("ID"))); return "OK";
+        });
 
         // points, notifications, articles
         on("GET", "transactions/points", r -> m("Total", String.valueOf(r.a.user.get("InStoreCredit")), "Records", r.a.points));

@@ -4,19 +4,21 @@ import android.content.Context
 import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
-import androidx.work.ListenableWorker
-import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.qualania.mobile.app.core.android.application.YdBaseApplication
-import com.qualania.mobile.app.core.workers.lifecycle.UserLifecycleLogWorker
-import com.qualania.mobile.app.core.workers.socket.rtc.RtcSocketLogWorker
+import app.preference.AppPreferences
+import app.work.WorkScheduler
+import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.feature.splash.SplashActivity
+import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.City
 import com.qualania.mobile.core.database.entity.RtcLogPending
 import com.qualania.mobile.core.database.entity.UserLifecycleLogPending
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
@@ -25,45 +27,33 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
+import java.util.zip.ZipInputStream
 
-/** The app's workers, queued on WorkManager as the app queues them, against the API stand-in and the Room database. */
+/** The app's workers, queued on WorkManager where the app queues them (splash, main screen, playback), against the API stand-in and the Room database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = YdBaseApplication::class)
 class WorkersTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db get() = YdDatabase.getDatabase()!!
 
     @Before
     fun setUp() {
-        db.clearAllTables()
+        TestApiServer.url
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-    }
-
-    private fun run(worker: Class<out ListenableWorker>): WorkInfo {
-        val request = OneTimeWorkRequest.Builder(worker).build()
-        WorkManager.getInstance(context).enqueue(request).result.get()
-        return WorkManager.getInstance(context).getWorkInfoById(request.id).get()!!
+        db.clearAllTables()
     }
 
     @Test
-    fun countryDatabaseWorkerFillsCountriesProvincesAndCitiesFromTheBundledCsv() {
-        assertEquals(WorkInfo.State.SUCCEEDED, run(CountryDatabaseWorker::class.java).state)
+    fun theSplashFillsTheCountriesFromTheBundledCsvAndCachesBothCopiesOfEachCampaignVideo() {
+        TestApiServer.signIn("campaign@example.com")
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitFor { db.dalteVelDownloadedDao().findDalteVelById("7-horizontal") != null && db.cityDao().getCities().isNotEmpty() }
 
         assertEquals(listOf("Indonesia"), db.countryDao().getCountriesByName())
         assertEquals(listOf("Jakarta"), db.provinceDao().getProvincesNameFromCountry("1"))
         assertEquals(listOf(City(1, "Jakarta Selatan", "1")), db.cityDao().getCities())
-    }
-
-    @Test
-    fun campaignWorkerStoresTheCampaignsAndDownloadsBothCopiesOfEachVideo() {
-        TestApiServer.signIn("campaign@example.com")
-
-        run(CampaignWorker::class.java)
-        waitFor { db.dalteVelDownloadedDao().findDalteVelById("7-horizontal") != null }
-
         assertEquals(listOf("7", "8"), db.campaignDao().getAllCampaignVideos().map { it.id }.sorted())
         for (side in listOf("vertical", "horizontal")) {
             val saved = db.dalteVelDownloadedDao().findDalteVelById("7-$side")!!
@@ -76,33 +66,40 @@ class WorkersTest {
     }
 
     @Test
-    fun userLifecycleLogWorkerUploadsEachPendingLogAndMarksItUploaded() {
-        TestApiServer.signIn("lifecycle@example.com")
-        val log = File(context.filesDir, "lifecycle.log").apply { writeText("onResume YdMainActivity") }
-        db.userLifecycleLogPendingDao().insert(UserLifecycleLogPending(log.absolutePath, userId = "u42", timestamp = 1_700_000_000_000))
+    fun theMainScreenUploadsEachPendingLifecycleAndCallLogAndMarksItUploaded() {
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+        TestApiServer.signIn("logs${System.nanoTime()}@example.com")
+        val lifecycle = File(context.filesDir, "lifecycle.log").apply { writeText("onResume YdMainActivity") }
+        db.userLifecycleLogPendingDao().insert(UserLifecycleLogPending(lifecycle.absolutePath, userId = "u42", timestamp = 1_700_000_000_000))
+        val rtc = File(context.filesDir, "rtc.log").apply { writeText("ice connected") }
+        db.rtcLogPendingDao().insert(RtcLogPending(rtc.absolutePath, practiceId = "P9", sessionId = "S9", timestamp = 1_700_000_000_000))
 
-        run(UserLifecycleLogWorker::class.java)
-        waitFor { db.userLifecycleLogPendingDao().getUserLifecycleLogPending().isEmpty() }
+        assertEquals(YdMainActivity::class.java, StartTest.nextScreen().javaClass)
+        waitFor { db.userLifecycleLogPendingDao().getUserLifecycleLogPending().isEmpty() && db.rtcLogPendingDao().getRtcLogPending().isEmpty() }
 
-        assertEquals(1, db.userLifecycleLogPendingDao().findUserLifecycleLogByPath(log.absolutePath)!!.hasUploaded)
-        val uploaded = TestApiServer.server.uploadedLogs().last()
-        assertTrue(uploaded["Filename"].toString().startsWith("u42-Lifecycle-Android-"))
-        assertEquals("onResume YdMainActivity", String(Base64.decode(uploaded["File"].toString(), Base64.NO_WRAP)))
+        assertEquals(1, db.userLifecycleLogPendingDao().findUserLifecycleLogByPath(lifecycle.absolutePath)!!.hasUploaded)
+        assertEquals(1, db.rtcLogPendingDao().findRtcLogByPath(rtc.absolutePath)!!.hasUploaded)
+        val uploaded = TestApiServer.server.uploadedLogs()
+        val lifecycleLog = uploaded.last { it["Filename"].toString().startsWith("u42-Lifecycle-Android-") }
+        assertEquals("onResume YdMainActivity", String(Base64.decode(lifecycleLog["File"].toString(), Base64.NO_WRAP)))
+        val rtcLog = uploaded.last { it["PracticeID"] == "P9" }
+        assertEquals("S9", rtcLog["SessionID"])
+        assertEquals("ice connected", String(Base64.decode(rtcLog["File"].toString(), Base64.NO_WRAP)))
     }
 
     @Test
-    fun rtcSocketLogWorkerUploadsEachPendingCallLogAndMarksItUploaded() {
-        TestApiServer.signIn("rtc@example.com")
-        val log = File(context.filesDir, "rtc.log").apply { writeText("ice connected") }
-        db.rtcLogPendingDao().insert(RtcLogPending(log.absolutePath, practiceId = "P9", sessionId = "S9", timestamp = 1_700_000_000_000))
+    fun thePlaybackWorkerDownloadsTheConsultationsRecording() {
+        TestApiServer.signIn("recording${System.nanoTime()}@example.com")
+        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "video", "", deviceData = "")).id!!
 
-        run(RtcSocketLogWorker::class.java)
-        waitFor { db.rtcLogPendingDao().getRtcLogPending().isEmpty() }
+        WorkScheduler.enqueuePlaybackWorker(100, id, "null")
+        waitFor { WorkManager.getInstance(context).getWorkInfosByTag(PlaybackWorker::class.java.name).get().any { it.state.isFinished } }
 
-        assertEquals(1, db.rtcLogPendingDao().findRtcLogByPath(log.absolutePath)!!.hasUploaded)
-        val uploaded = TestApiServer.server.uploadedLogs().last()
-        assertEquals("P9", uploaded["PracticeID"])
-        assertEquals("S9", uploaded["SessionID"])
-        assertEquals("ice connected", String(Base64.decode(uploaded["File"].toString(), Base64.NO_WRAP)))
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(context).getWorkInfosByTag(PlaybackWorker::class.java.name).get().single().state)
+        ZipInputStream(File(context.filesDir, "$id.zip").inputStream()).use { zip ->
+            assertEquals("$id-mixed.mp4", zip.nextEntry!!.name)
+            assertTrue(zip.readBytes().decodeToString().startsWith("video $id-mixed.mp4"))
+        }
     }
 }

@@ -1,0 +1,60 @@
+package com.qualania.mobile.app.campaign
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.qualania.mobile.app.R
+import com.qualania.mobile.core.database.entity.Campaign
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.CampaignClient
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.await
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * A sponsored consultation's campaign, opened as the on-demand screen opens it: after the introduction (the front camera's
+ * face detection is hardware; its result reaches the screen's presenter) each entry plays for its duration, the server is
+ * told it was watched, and the screen returns OK with the total duration.
+ */
+@RunWith(RobolectricTestRunner::class)
+class YdDalteVelActivityTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
+
+    @Test
+    fun theWatchedCampaignIsReportedAndTheScreenReturnsItsDuration() {
+        TestApiServer.signIn("campaign${System.nanoTime()}@example.com")
+        val image = await(NetworkRequest.oldRequest(CampaignClient::class.java).all()).single { it.id == "8" }
+        val campaign = Campaign(arrayListOf(image), "8", "Cuci Tangan")
+        val intent = Intent(context, YdDalteVelActivity::class.java).putExtra(YdDalteVelActivity.TAG_CAMPAIGN, campaign)
+        val activity = Robolectric.buildActivity(YdDalteVelActivity::class.java, intent).setup().get()
+
+        activity.binding.viewIntroduction.findViewById<android.view.View>(R.id.btn_understand).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        waitFor { TestApiServer.server.campaignViews().any { it["PatientID"] != null && it["CampaignID"] == "8" } }
+
+        assertEquals(listOf("8"), TestApiServer.server.campaignViews().filter { it["CampaignID"] == "8" }.map { it["ID"] })
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(3, shadowOf(activity).resultIntent.getIntExtra(YdDalteVelActivity.TAG_CAMPAIGN_TOTAL_DURATION, 0))
+    }
+}
