@@ -94,6 +94,13 @@ public class ApiServer extends Dispatcher {
             if (merchantId.equals(((Map<?, ?>) x).get("ID"))) { ((Map<String, Object>) x).put("Status", "rejected"); ((Map<String, Object>) x).put("ShippingStatus", "rejected"); }
     }
 
+    /** Test hook: the pharmacy's stock of a medicine (by name) changes, as when others buy it. */
+    public synchronized void setStock(String name, int stock) {
+        Map<String, Object> med = find(medicines, "Name", name);
+        med.put("Stock", stock);
+        med.put("Available", stock > 0);
+    }
+
     /** Test hook: the one-time code last "sent" to this e-mail address or phone number. */
     public synchronized String lastOtp(String login) { return lastOtp.get(login); }
 
@@ -268,7 +275,7 @@ public class ApiServer extends Dispatcher {
                 {"Omeprazole 20 mg", 15000, 0}, {"Vitamin C 500 mg", 3000, 200}};
         for (int i = 0; i < meds.length; i++)
             medicines.add(m("ID", String.valueOf(500 + i), "Name", meds[i][0], "Price", meds[i][1], "Stock", meds[i][2],
-                    "Available", num(meds[i][2]) > 0, "MaxQty", 10, "MultiplyQty", 1, "Unit", "strip", "IsCovered", false));
+                    "Available", num(meds[i][2]) > 0, "MaxQty", 10, "MultiplyQty", 1, "Unit", "strip", "IsCovered", false, "MedPartnerID", "FM-" + (500 + i)));
         promos.add(m("ID", "P10", "Code", "SEHAT10", "Title", m("EN", "10% off consultations", "ID", "Diskon 10% konsultasi"), "PromoType", "consultation",
                 "DiscountPercentage", 10, "MaxDiscount", 25000, "MinPrice", 50000, "QuotaLimit", 100, "QuotaLeft", 100, "StartPromo", now() - 86400,
                 "EndPromo", now() + 30 * 86400, "IsVisible", true, "Rules", m("DoctorRules", m("DoctorType", List.of()))));
@@ -764,7 +771,14 @@ public class ApiServer extends Dispatcher {
         });
         on("POST", "pharmacy/{}/shipping-list", r -> shippings());
         on("POST", "medicines/{}/checkout", r -> checkout(r, false));
-        on("POST", "pharmacy/{}/checkout", r -> checkout(r, true));
+        on("POST", "pharmacy/{}/checkout", r -> {   // the partner's first check: what it can't supply now (stock below the quantity) comes back as Absents, beside the rest
+            List<Map<String, Object>> items = cart(r), absent = items.stream().filter(x -> num(((Map<?, ?>) x.get("Medicine")).get("Stock")) < num(x.get("Qty"))).toList();
+            if (absent.isEmpty()) return checkout(r, true);
+            List<Object> meds = items.stream().filter(x -> !absent.contains(x)).map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty")); return (Object) c; }).toList();
+            int total = items.stream().filter(x -> !absent.contains(x)).mapToInt(x -> num(x.get("Subtotal"))).sum();
+            return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total, "Timeout", 900, "Absents", absent.stream().map(x -> x.get("Medicine")).toList(),
+                    "Merchants", meds.isEmpty() ? List.of() : List.of(m("ID", "apotek", "Name", "Apotek Sehat", "Medicines", meds, "Subtotal", total, "GrandTotal", total)));
+        });
         on("POST", "pharmacy/{}/checkout-order", r -> checkout(r, true));
         on("POST", "pharmacy/{}/set-shipping", r -> {
             Map<String, Object> tx = transactions.get(String.valueOf(r.f("TransactionID")));
@@ -1189,7 +1203,14 @@ public class ApiServer extends Dispatcher {
         // the specialist list and its search by name (see-all specialists)
         on("POST", "doctors/ID/filter", r -> doctors.stream().filter(d -> !has(r.f("Type")) || d.get("DoctorType").equals(r.f("Type")))
                 .filter(d -> !has(r.f("Name")) || ((String) d.get("Name")).toLowerCase().contains(r.f("Name").toLowerCase())).toList());
+        // Google Places text search, in its own JSON form (no wrapper): the known places whose name or address holds the query
+        pub("GET", "maps/api/place/textsearch/json", r -> new MockResponse().setBody(GSON.toJson(m("status", "OK", "results", places.stream()
+                .filter(x -> (x.get("name") + " " + x.get("formatted_address")).toLowerCase().contains(String.valueOf(r.q("query")).toLowerCase())).toList()))));
     }
+    private final List<Map<String, Object>> places = List.of(   // the places the Places stand-in knows
+            m("name", "Jl. Kenari 5", "formatted_address", "Senen, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1935, "lng", 106.8440))),
+            m("name", "Jl. Kenari Raya 12", "formatted_address", "Bekasi 17144", "postal_code", "17144", "geometry", m("location", m("lat", -6.2411, "lng", 106.9925))),
+            m("name", "Jl. Melati 3", "formatted_address", "Menteng, Jakarta Pusat 10310", "postal_code", "10310", "geometry", m("location", m("lat", -6.2, "lng", 106.8))));
 
     /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating. */
     public synchronized void endConsultation(String practiceId) {

@@ -9,4 +9,4 @@ import android.content.pm.PackageManager
  */
 fun Context.mapKey() = this.applicationContext.packageManager
     .getApplicationInfo(this.applicationContext.packageName, PackageManager.GET_META_DATA)
-    .metaData.get("com.google.android.geo.API_KEY").toString()
+    .metaData.get("com.google.android.geo.API_KEY")?.toString() ?: "null"
