@@ -61,7 +61,7 @@ internal class SelectedMedicineAdapter2(
             }
 
             holder.binding.onPlusClick = { medicine, qty ->
-                onTotalChange(MedicineSelected(qty, recommendedMedicine.name, medicine))
+                onTotalChange(MedicineSelected(qty, recommendedMedicine.name, medicine, holder.binding.insured))
                 holder.updateMaxState(true)
             }
 

@@ -282,10 +282,12 @@ public class ApiServer extends Dispatcher {
         promos.add(m("ID", "P20", "Code", "ANAK20", "Title", m("EN", "Rp 20.000 off pediatricians", "ID", "Potongan Rp 20.000 dokter anak"),
                 "PromoType", "appointment", "DiscountNominal", 20000, "MinPrice", 100000, "QuotaLimit", 1, "QuotaLeft", 1, "StartPromo", now() - 86400,
                 "EndPromo", now() + 30 * 86400, "IsVisible", true, "Rules", m("DoctorRules", m("DoctorType", List.of("pediatric")))));
-        insurers.add(m("ID", "1", "Alias", "sehatcare", "Name", "SehatCare", "Avatar", "", "InsuranceType", "health", "Rules", List.of("Birthdate")));
+        insurers.add(m("ID", "1", "Alias", "sehatcare", "Name", "SehatCare", "Avatar", "", "InsuranceType", "health", "Rules", List.of("Birthdate"),
+                "Pharmacy", m("Alias", "k24", "Name", "Apotek K24", "ImageURL", "", "BackgroundColor", "#FFFFFF"), "Formulary", List.of("500", "502"))); // its partner pharmacy fills its members' prescriptions; it covers these medicines
         insuredPeople.add(m("ID", 7001, "Alias", "sehatcare", "InsuranceCardNo", "SC-0001", "Firstname", "Rina", "Birthdate", "1990-01-01", "Relation", "self"));
         insuredPeople.add(m("ID", 7002, "Alias", "sehatcare", "InsuranceCardNo", "SC-0002", "Firstname", "Raka", "Birthdate", "2015-05-05", "Relation", "child",
                 "Parent", "SC-0001"));
+        insuredPeople.add(m("ID", 7003, "Alias", "sehatcare", "InsuranceCardNo", "SC-0003", "Firstname", "Dewi", "Birthdate", "1985-03-03", "Relation", "self"));
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)
             articles.add(m("ID", String.valueOf(900 + i), "Title", arts[i][0], "Slug", arts[i][1], "Point", 10, "PublishAt", now() - i * 86400L,
@@ -738,8 +740,10 @@ public class ApiServer extends Dispatcher {
         Handler prescription = r -> {
             Map<String, Object> p = find(r.a.practices, "ID", r.p(0));
             if (p == null) return state("NOT_FOUND");
-            return m("Pharmacy", pharmacy(), "HasInsurance", !r.a.insurances.isEmpty(), "RecommendationMedicines",
-                    List.of(m("ID", "R" + r.p(0), "Name", "Resep dokter", "Medicines", medicines)));
+            Map<String, Object> insurer = insurer(r.a);   // an insured patient's prescription goes to the insurer's partner pharmacy, marked with what it covers
+            List<Object> meds = medicines.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>(x); c.put("IsCovered", covered(r.a, x.get("ID"))); return (Object) c; }).toList();
+            return m("Pharmacy", insurer == null ? pharmacy() : insurer.get("Pharmacy"), "HasInsurance", !r.a.insurances.isEmpty(), "RecommendationMedicines",
+                    List.of(m("ID", "R" + r.p(0), "Name", "Resep dokter", "Medicines", meds)));
         };
         on("GET", "medicines/{}", prescription);
         on("GET", "patient/medicine/list/{}", prescription);
@@ -1305,6 +1309,9 @@ public class ApiServer extends Dispatcher {
                         m("Name", ((Map<?, ?>) i.get("Insurance")).get("Name"), "Alias", ((Map<?, ?>) i.get("Insurance")).get("Alias"), "Avatar", ""))).toList(),
                 "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va"), "LoginUrl", base + "api/4.0/payment/midtrans"));
     }
+    /** The insurer of the account's (first) linked insurance, or null when it has none. */
+    private static Map<String, Object> insurer(Account a) { return a.insurances.isEmpty() ? null : (Map<String, Object>) a.insurances.get(0).get("Insurance"); }
+    private static boolean covered(Account a, Object medicineId) { Map<String, Object> i = insurer(a); return i != null && ((List<?>) i.get("Formulary")).contains(medicineId); }
     private static Map<String, Object> pharmacy() { return m("Alias", "apotek", "Name", "Apotek Sehat", "ImageURL", "", "BackgroundColor", "#FFFFFF"); }
     private static List<Map<String, Object>> shippings() { // ids are numbers: the pharmacy partner reads them as Int
         return List.of(m("ID", "1", "Name", "Instant", "Description", "1-2 hours", "Price", 15000, "DeliveryTime", false, "IsEnabled", true),
@@ -1336,11 +1343,14 @@ public class ApiServer extends Dispatcher {
         if (ship == null) return state("SHIPPING_NOT_FOUND");
         int total = items.stream().mapToInt(x -> num(x.get("Subtotal"))).sum(), fee = num(ship.get("Price"));
         String id = "TM" + id();
-        List<Object> meds = items.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty")); return (Object) c; }).toList();
+        Map<String, Object> insurer = insurer(r.a);   // the insurer's partner pharmacy takes an insured patient's order, covering what the insurer covers
+        boolean partner = insurer != null && ((Map<?, ?>) insurer.get("Pharmacy")).get("Alias").equals(r.p(0));
+        List<Object> meds = items.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty"));
+            c.put("IsCovered", partner && covered(r.a, c.get("ID"))); return (Object) c; }).toList();
         Map<String, Object> tx = m("ID", id, "PatientID", r.a.id, "PracticeID", r.f("PracticeID", r.f("ConsultationID")), "Type", "medicine", "Address", address.get("Address"),
                 "PatientAddress", address, "Notes", r.f("Notes", ""), "Items", items, "Medicines", meds, "GrandTotal", total + fee, "Total", total + fee,
                 "TotalPrice", String.valueOf(total), "Shipping", ship, "MedicineShipping", m("ShippingCost", fee, "Shipping", m("Name", ship.get("Name"), "Tag", ship.get("ID"))),
-                "Pharmacy", pharmacy(), "Status", "notpaid", "PaymentStatus", "pending", "CreatedAt", now(), "Location", List.of(address.getOrDefault("Latitude", 0.0), address.getOrDefault("Longitude", 0.0)));
+                "Pharmacy", partner ? insurer.get("Pharmacy") : pharmacy(), "Status", "notpaid", "PaymentStatus", "pending", "CreatedAt", now(), "Location", List.of(address.getOrDefault("Latitude", 0.0), address.getOrDefault("Longitude", 0.0)));
         // the order's one merchant as the transaction list reads it (status from its shipping state)
         tx.put("Merchants", List.of(m("ID", "apotek", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total,
                 "GrandTotal", total + fee, "Status", "notpaid", "ShippingStatus", "notpaid", "Ordering", id)));
@@ -1350,7 +1360,7 @@ public class ApiServer extends Dispatcher {
             return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total + fee, "Timeout", 900,
                     "Merchants", List.of(m("ID", "apotek", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total, "GrandTotal", total + fee, "Transaction", tx)));
         return m("TransactionID", id, "PracticeID", r.f("PracticeID", ""), "Address", address.get("Address"), "DeliveryFee", fee, "GrandTotal", total + fee,
-                "Medicines", meds, "Location", tx.get("Location"), "Pharmacy", pharmacy());
+                "Medicines", meds, "Location", tx.get("Location"), "Pharmacy", tx.get("Pharmacy"));
     }
     private Object editAddress(Req r, Map<String, Object> x) {
         for (String k : new String[]{"IsPrimary", "LabelAddress", "Address", "DetailAddress", "Map"}) if (r.f(k) != null) x.put(k, r.f(k));

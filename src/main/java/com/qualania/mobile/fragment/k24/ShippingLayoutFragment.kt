@@ -30,6 +30,7 @@ import com.qualania.mobile.fragment.R
 import com.qualania.mobile.fragment.databinding.FragmentShippingLayoutBinding
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import app.medicine4.ShippingLayoutCallback
+import com.qualania.mobile.app.library.dialog.shipping.YdMedicineShippingDialog
 
 /**
  * Fragment that owns the shipping part of the medicine checkout:
@@ -96,9 +97,13 @@ class ShippingLayoutFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Row tap → let the host handle a shipping change.
+        // Row tap → the shipping options loaded for this order; a pick comes back to selectShipping.
+        // Without options the host handles the change.
         binding.viewSelectedShipping.setOnClickListener {
-            onErrorShippingChange()
+            val options = viewModel.shippingResult.value?.shippings
+            if (options.isNullOrEmpty()) onErrorShippingChange()
+            else YdMedicineShippingDialog(options, selectedShipping, ShippingLayoutCallback(this, 2))
+                .showNow(childFragmentManager, TAG_MEDICINE_SHIPPING_DIALOG)
         }
 
         // The row reports whether it shows its red highlight (the selection is no longer offered).

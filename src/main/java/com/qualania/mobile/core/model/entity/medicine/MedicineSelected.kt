@@ -18,10 +18,11 @@ class MedicineSelected(
     var maxMedicine: Int? = null
 ) : Parcelable {
     /**
-     * Not written to the parcel, so a restored instance holds 0 here.
+     * Not written to the parcel; read, it is the computed getTotalPrice().
      */
     @IgnoredOnParcel
     internal var totalPrice: Int = 0
+        get() = getTotalPrice()
 
     // Uses the average price when one is set, otherwise the regular price.
     fun getTotalPrice(): Int {

@@ -3,27 +3,41 @@ package com.qualania.mobile.app.feature.medicine.payment.confirmationInsurance
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.click.ShippingViewHolder
 import app.medicine.address2.SubmitAddressViewModel
 import app.medicine.cart.MedicineCartViewModel
+import com.qualania.mobile.app.feature.medicine.address.list.YdMedicineAddressListActivity
+import com.qualania.mobile.app.feature.medicine.address.list.databinding.ActivityMedicineAddressListBinding
+import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity
+import com.qualania.mobile.app.feature.medicine.cart.databinding.ActivityMedicineCartBinding
+import com.qualania.mobile.app.feature.medicine.dialog.uncovered.YdUnCoveredMedicineDialog
 import com.qualania.mobile.app.feature.medicine.payment.YdPaymentViewActivity
+import com.qualania.mobile.app.library.dialog.shipping.YdMedicineShippingDialog
 import com.qualania.mobile.app.library.view.PaymentMethodView
+import com.qualania.mobile.app.library.view.YdMedicineView
 import com.qualania.mobile.core.database.entity.Consultation
+import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.model.entity.PatientAddress
-import com.qualania.mobile.core.model.entity.Pharmacy
-import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.core.network.client.InsuranceClient
+import com.qualania.mobile.core.network.client.MedicineClient
 import com.qualania.mobile.core.network.request.ConsultSetupRequestBody
 import com.qualania.mobile.fragment.databinding.FragmentPaymentLayoutBinding
+import com.qualania.mobile.fragment.databinding.FragmentShippingLayoutBinding
 import com.qualania.mobile.fragment.k24.PaymentLayoutFragment
+import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
 import com.qualania.mobile.stub.TestApiServer
-import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** An insured patient's order confirmation (K24): its payment choice goes on to the payment list. */
+/** An insured patient's order: the cart, the uncovered-medicine notice, the insurance confirmation (K24), shipping, then the payment list. */
 @RunWith(RobolectricTestRunner::class)
 class YdMedicineConfirmationInsuranceTest {
 
@@ -45,45 +59,95 @@ class YdMedicineConfirmationInsuranceTest {
         TestApiServer.url
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         TestApiServer.signIn("insured${System.nanoTime()}@example.com")
+        // the patient links an insurance card (the insurer's approval step)
+        TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0003", "1985-03-03"))
     }
 
     @Test
-    fun aPaymentMethodPickedOpensThePaymentList() {
+    fun aCoveredAndAnUncoveredMedicineAreOrderedAndGoOnToThePaymentList() {
         val practiceId = consultation()
+        val cart = openCart(practiceId)
+        val binding = cart.binding as ActivityMedicineCartBinding
+        settle { medicineRows(binding.recyclerView).isNotEmpty() }
+        for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) {
+            medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == name }.binding.btnPlus.performClick()
+            settle { true }
+        }
+        assertTrue(binding.btnContinue.clickEnabled)
+        binding.btnContinue.performClick()
+        (cart.supportFragmentManager.findFragmentByTag("YdUnCoveredMedicineDialog") as YdUnCoveredMedicineDialog).binding.btnContinue.performClick()
+        val confirm = Robolectric.buildActivity(YdMedicineConfirmationInsurance::class.java, shadowOf(cart).nextStartedActivity).setup().get()
+
+        // the delivery: the options the pharmacy offers for this order, the first one picked
+        settle { confirm.supportFragmentManager.findFragmentByTag("fragment_shipping") != null }
+        val shipping = confirm.supportFragmentManager.findFragmentByTag("fragment_shipping") as ShippingLayoutFragment
+        val shippingBinding = shipping.binding as FragmentShippingLayoutBinding
+        settle { shippingBinding.loadingShipping.visibility == View.GONE }
+        shippingBinding.viewSelectedShipping.performClick()
+        val options = (shipping.childFragmentManager.findFragmentByTag("medicine_shipping_dialog") as YdMedicineShippingDialog).binding.recyclerView
+        layOut(options)
+        (options.findViewHolderForAdapterPosition(0) as ShippingViewHolder).binding.viewShipping.performClick()
+
+        // the order is placed with the insurer's partner pharmacy; a payment method goes on to the payment list
+        val pay = confirm.supportFragmentManager.findFragmentByTag("fragment_payment") as PaymentLayoutFragment
+        settle { pay.medicineTransactionModel != null && (pay.binding as FragmentPaymentLayoutBinding).viewPaymentList.childCount > 0 }
+        ((pay.binding as FragmentPaymentLayoutBinding).viewPaymentList.getChildAt(0) as PaymentMethodView).performClick()
+        var list: Intent? = null
+        settle { shadowOf(confirm).nextStartedActivity?.also { list = it } != null }
+        assertEquals(YdPaymentViewActivity::class.java.name, list!!.component?.className)
+        assertEquals("fragment_list_pay", list!!.getStringExtra("payment_fragment"))
+        val order = TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).transaction(practiceId))
+        assertEquals(order.id, list!!.getParcelableExtra<MedicineTransactionModel>("medicine_transaction")!!.id)
+        assertEquals("k24", order.pharmacy.aliasString)
+        assertEquals(listOf("Paracetamol 500 mg" to true, "Amoxicillin 500 mg" to false), order.medicines.map { it.name to it.isCovered })
+    }
+
+    /** Runs the main looper, its clock included (the screens post delayed steps), until done() holds, for at most 20 s. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        do { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) } while (!done() && System.currentTimeMillis() < end)
+    }
+
+    /** The address list as YdConsultationFragment.openMedicineAddress opens it, from the consultation's prescription; "next" opens the cart. */
+    private fun openCart(practiceId: String): YdMedicineCartActivity {
         val address = SubmitAddressViewModel()
         address.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
-        waitFor { address.medicineNames.value != null }
+        settle { address.medicineNames.value != null }
         val prescription = MedicineCartViewModel()
         prescription.getPracticesMedicine(practiceId, (address.medicineNames.value as PatientAddress).id!!)
-        waitFor { prescription.practicesMedicine.value != null }
-        val paracetamol = prescription.practicesMedicine.value!!.recommendationMedicine[0].medicines!!.first { it.name == "Paracetamol 500 mg" }
-        paracetamol.isCovered = true
-
-        // as YdMedicineCartActivity.goToMedicineConfirmInsurance opens it for an insured patient's K24 order
-        val intent = Intent().setClassName(app, YdMedicineConfirmationInsurance::class.java.name)
-            .putExtra("medicine_selected", arrayListOf(MedicineSelected(qty = 1, medicine = paracetamol, isCoveredByInsurance = true)))
+        settle { prescription.practicesMedicine.value != null }
+        val intent = Intent().setClassName(app, "com.qualania.mobile.app.feature.medicine.address.list.YdMedicineAddressListActivity")
             .putExtra("practicing id", practiceId)
-            .putExtra("has_insurance", true)
-            .putExtra("pharmacy", Pharmacy("k24", "Apotek K24", "", "#FFFFFF"))
-            .putExtra("patient_address", address.medicineNames.value as PatientAddress)
+            .putExtra("pharmacy", prescription.practicesMedicine.value!!.pharmacy)
             .putExtra("insurance_logo", "")
-        val screen = Robolectric.buildActivity(YdMedicineConfirmationInsurance::class.java, intent).setup().get()
-        val pay = screen.supportFragmentManager.findFragmentByTag("fragment_payment") as PaymentLayoutFragment
-        val methods = (pay.binding as FragmentPaymentLayoutBinding).viewPaymentList
-        waitFor { methods.childCount > 0 }
-        (methods.getChildAt(0) as PaymentMethodView).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val list = shadowOf(screen).nextStartedActivity
-        assertEquals(YdPaymentViewActivity::class.java.name, list.component?.className)
-        assertEquals("fragment_list_pay", list.getStringExtra("payment_fragment"))
-        assertEquals(practiceId, list.getStringExtra("practicing id"))
+            .putExtra("has_insurance", prescription.practicesMedicine.value!!.hasInsurance)
+        val list = Robolectric.buildActivity(YdMedicineAddressListActivity::class.java, intent).setup().get()
+        val binding = list.binding as ActivityMedicineAddressListBinding
+        settle { binding.recyclerView.adapter?.itemCount == 1 }
+        binding.btnNext.performClick()
+        return Robolectric.buildActivity(YdMedicineCartActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+    }
+
+    private fun layOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+    }
+
+    private fun medicineRows(list: RecyclerView): List<YdMedicineView> {
+        layOut(list)
+        fun walk(v: View): List<YdMedicineView> = when (v) {
+            is YdMedicineView -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return walk(list)
     }
 
     private fun consultation(): String {
         var consultation: Consultation? = null
         NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "balance", callType = "chat"))
             .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
-        waitFor { consultation != null }
+        settle { consultation != null }
         return consultation!!.id!!
     }
 }
