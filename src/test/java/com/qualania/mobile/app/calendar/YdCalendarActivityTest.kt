@@ -1,5 +1,7 @@
 package com.qualania.mobile.app.calendar
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -11,7 +13,9 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
+import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.add.YdCalendarAddDialog
+import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 import com.qualania.mobile.app.calendar.add.metabolic.YdAddMetabolicFragment
 import com.qualania.mobile.app.calendar.add.period.YdAddPeriodFragment
 import com.qualania.mobile.app.calendar.onboarding.YdBraveLiaMetabolicDialog
@@ -32,9 +36,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The health calendar, opened as the home's calendar entry opens it: a period and a metabolic test added through their forms reach the server. */
+/**
+ * The health calendar, opened as the home's calendar entry opens it: a period and a metabolic test added through their forms
+ * reach the server and the day's list; an event goes to Google Calendar first (the hand-over).
+ */
 @RunWith(RobolectricTestRunner::class)
 class YdCalendarActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -49,7 +57,10 @@ class YdCalendarActivityTest {
     private fun open(email: String): YdCalendarActivity {
         TestApiServer.signIn(email)
         AppPreferences.setCalendarAccount(email)
-        val activity = Robolectric.buildActivity(YdCalendarActivity::class.java, Intent(context, YdCalendarActivity::class.java)).setup().get()
+        // the calendar's account is a Google account of the device
+        val controller = Robolectric.buildActivity(YdCalendarActivity::class.java, Intent(context, YdCalendarActivity::class.java))
+        shadowOf(AccountManager.get(controller.get())).addAccount(Account(email, "com.google"))
+        val activity = controller.setup().get()
         waitFor { AppPreferences.calendarCheck != null }
         return activity
     }
@@ -91,7 +102,7 @@ class YdCalendarActivityTest {
 
         val period = serverEvents().single()
         assertEquals(CalendarType.PERIOD, period.type)
-        assertEquals(activity.resources.getIntArray(com.qualania.mobile.app.R.array.period_cycle)[0], period.metaData!!.cycle)
+        assertEquals(activity.resources.getIntArray(R.array.period_cycle)[0], period.metaData!!.cycle)
         // the sheet closes itself, the calendar syncs and the day lists the device's event and the period
         waitFor { dialog.childFragmentManager.findFragmentByTag("create_success") == null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
@@ -112,7 +123,7 @@ class YdCalendarActivityTest {
         waitFor { form.binding.spinnerMetabolicType.adapter?.count ?: 0 > 0 }
         form.binding.btnSave.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(activity.getString(com.qualania.mobile.app.R.string.this_field_is_required), form.binding.etResult.error)
+        assertEquals(activity.getString(R.string.this_field_is_required), form.binding.etResult.error)
 
         form.binding.etResult.setText("110")
         form.binding.btnSave.performClick()
@@ -121,5 +132,27 @@ class YdCalendarActivityTest {
         val test = serverEvents().single()
         assertEquals(CalendarType.METABOLIC, test.type)
         assertEquals(110, test.metaData!!.result)
+    }
+
+    @Test
+    fun anEventNeedsItsNameAndIsThenHandedToGoogleCalendarForTheChosenAccount() {
+        val email = "event${System.nanoTime()}@example.com"
+        val activity = open(email)
+
+        activity.binding.btnAddEvent.binding.viewEvent.performClick()
+        val dialog = addDialog(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = dialog.childFragmentManager.fragments.filterIsInstance<YdAddEventFragment>().single()
+        form.binding.btnSave.performClick()
+        assertEquals(activity.getString(R.string.this_field_is_required), form.binding.etEventName.error)
+
+        form.binding.etEventName.setText("Check-up")
+        form.binding.btnSave.performClick()
+        // Google's Calendar API is asked first, with the chosen account's token from Google Play services (not here): the
+        // form reports the failure and nothing is stored at the server before Google has the event
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(email, form.calendarManager.credential.selectedAccountName)
+        assertEquals(activity.getString(R.string.add_event_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<CalendarEventResponse>(), serverEvents())
     }
 }
