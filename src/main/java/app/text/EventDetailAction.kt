@@ -1,12 +1,12 @@
 package app.text
 
 import android.content.Intent
-import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
+import com.qualania.mobile.app.point.mission.YdPointMissionActivity
 
 /**
- * Click of the point page's event "detail" button ([kind] 25): the event's path is a link, opened
- * in whatever app views it. Without a path nothing happens.
+ * Click of the point page's event "detail" button ([kind] 25): opens the event's mission, which
+ * YdPointMissionActivity loads by the event's path. Without a path nothing happens.
  */
 class EventDetailAction(
     val kind: Int,
@@ -14,7 +14,8 @@ class EventDetailAction(
     private val path: String?
 ) : () -> Unit {
     override fun invoke() {
-        val link = path ?: return
-        holder.itemView.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val alias = path ?: return
+        val context = holder.itemView.context
+        context.startActivity(Intent(context, YdPointMissionActivity::class.java).putExtra(YdPointMissionActivity.TAG_PATH, alias))
     }
 }

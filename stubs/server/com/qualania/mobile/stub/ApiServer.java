@@ -652,6 +652,13 @@ public class ApiServer extends Dispatcher {
             }
             tx.put("PaymentMethod", r.f("PaymentType")); tx.put("PaymentID", r.f("PaymentID")); tx.put("Total", amount); tx.put("TotalPaymentAmount", amount);
             if (has(r.f("RescheduleID"))) b.put("RescheduleID", r.f("RescheduleID"));
+            // a virtual account waits for the transfer: the transaction names the account to pay into, the answer no booking yet
+            if ("virtualaccount".equalsIgnoreCase(r.f("PaymentType"))) {
+                tx.put("DetailVA", m("ID", "VA" + tx.get("ID"), "PatientID", r.a.id, "Status", "pending", "Type", "va", "CreatedAt", now(), "ExpiredAt", num(b.get("ReservedTime")),
+                        "Instruction", m("Title", "Virtual Account", "VirtualAccountNumber", "8808" + String.format("%08d", num(b.get("ID"))), "ExpiredAt", num(b.get("ReservedTime")),
+                                "Childs", List.of(m("Title", "ATM", "Step", List.of("Pilih Transfer", "Masukkan nomor"), "StepEN", List.of("Choose Transfer", "Enter the number"))))));
+                return m("ID", "", "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
+            }
             return m("ID", b.get("ID"), "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
         });
         on("POST", "calendar/{}/set/identifier", r -> {
@@ -854,7 +861,7 @@ public class ApiServer extends Dispatcher {
         });
         Handler redeem = r -> {
             Map<String, Object> p = find(promos, "Code", r.f("Code", ""));
-            if (p == null) return fail(404, "Voucher not found");
+            if (p == null) return fail(201, "Code Invalid");   // old API: Code 201 for a code no voucher has
             if (r.a.claimedPromos.contains(p.get("ID"))) return fail(202, "Voucher already used");   // old API: Code 202 in the answer
             return claim(r.a, p);
         };
@@ -870,7 +877,17 @@ public class ApiServer extends Dispatcher {
             return m("IsValid", valid);
         });
         on("GET", "stores/products", r -> page(List.of(m("ID", "PK1", "Name", "Paket Hemat", "Point", 500, "Price", 50000)), 1, 10));
-        on("GET", "stores/event", r -> m("Name", "Promo", "Text", "", "Image", ""));
+        on("GET", "stores/event", r -> m("Name", "Promo", "Text", "", "Image", "", "Subname", "Hidup Sehat", "Path", "hidup-sehat"));
+        // the event's mission: its quests count the points the patient earned and the consultations rated
+        on("GET", "missions/{}", r -> {
+            if (!"hidup-sehat".equals(r.p(0))) return state("NOT_FOUND");
+            int earned = r.a.points.stream().mapToInt(x -> num(x.get("Amount"))).sum();
+            long rated = r.a.practices.stream().filter(x -> x.get("DoctorResponse") != null).count();
+            return m("ID", "M1", "Alias", "hidup-sehat", "Title", "Hidup Sehat", "Description", "Read, consult and rate", "Image", "", "IsActive", true,
+                    "IsStarted", true, "MissionQuests", List.of(m("Quest", "POINT", "Done", earned, "Require", 10),
+                            m("Quest", "CONSULTATION_AND_RATING_DONE", "Done", rated, "Require", 1)), "MissionRewards", List.of(), "Coupons", List.of(),
+                    "TNC", List.of("One reward per patient"), "HowToParticipate", List.of("Read an article", "Consult a doctor and rate"), "WinnerRule", List.of("All quests done"));
+        });
 
         // insurance
         on("GET", "insurances", r -> insurers);

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.voucher.databinding.VoucherCodeFragmentBinding
 import com.qualania.mobile.app.library.view.R
+import error.ApiResult
 import error.ErrorInfo
 import app.core.format.ViewAnimUtils.hideView
 import app.core.format.ViewAnimUtils.showView
@@ -54,6 +55,7 @@ class VoucherCodeFragment : BaseFragmentBinding<VoucherCodeFragmentBinding>(
 
             btnUseCode.clickCallback = {
                 binding.tvError.hideView()
+                sharedViewModel.claim(binding.etCode.text.toString())
             }
 
             // Set after the watcher is attached so a prefilled code enables the button; a null
@@ -69,6 +71,8 @@ class VoucherCodeFragment : BaseFragmentBinding<VoucherCodeFragmentBinding>(
                     // Null info shows an empty message but still marks the field red.
                     showError(state.message.orEmpty())
                 }
+                // Loading, success and the known error codes, as VoucherCodeSetupLambda hands them on.
+                if (state is ApiResult<*>) VoucherCodeSetupLambda(this@VoucherCodeFragment, null).invoke(state, null)
             }
         }
     }
