@@ -579,7 +579,7 @@ public class ApiServer extends Dispatcher {
                     list.add(m("RelationID", p.get("ID"), "RelationType", p.get("Type"), "Timestamp", p.get("CreatedAt"), "Practice", p, "Doctor", p.get("Doctor")));
             for (Map<String, Object> b : bookings.values())
                 if (b.get("PatientID").equals(r.a.id) && !"1".equals(r.q("Favorite")) && !"PRACTICE".equals(r.q("Type")))
-                    list.add(m("RelationID", b.get("ID"), "RelationType", "appointment", "Timestamp", b.get("CreatedAt"), "AppointmentData", b, "Doctor", asDoctor(doctor((String) b.get("DoctorID")))));
+                    list.add(m("RelationID", b.get("ID"), "RelationType", "appointment", "Timestamp", b.get("CreatedAt"), "AppointmentData", listed(b), "Doctor", asDoctor(doctor((String) b.get("DoctorID")))));
             list.sort(Comparator.comparingLong(x -> -num(x.get("Timestamp"))));
             return page(list, r.qi("Page", 1), 10).get("Records");
         });
@@ -1305,6 +1305,13 @@ public class ApiServer extends Dispatcher {
         out.put("PromoPatient", m("PromoID", p.get("ID"), "PatientID", num(a.id), "IsClaimed", a.claimedPromos.contains(p.get("ID")), "IsUsed", a.usedPromos.contains(p.get("ID"))));
         return out;
     }
+    /** A booking as the appointment list reads it: with its payment, and "available" (not yet due for the call) unless a status was set. */
+    private Map<String, Object> listed(Map<String, Object> b) {
+        Map<String, Object> d = new LinkedHashMap<>(b);
+        d.put("Transaction", transactions.get(b.get("TransactionID")));
+        d.putIfAbsent("ScheduleStatus", "available");
+        return d;
+    }
     private Object claim(Account a, Map<String, Object> p) {
         if (a.claimedPromos.contains(p.get("ID"))) return state("PROMO_ALREADY_CLAIMED");
         if (num(p.get("QuotaLeft")) <= 0) return state("LIMIT_EXCEEDED");
@@ -1319,7 +1326,7 @@ public class ApiServer extends Dispatcher {
     }
     private Map<String, Object> paymentOptions(Account a) {
         return m("CreditCards", List.of(), "Emoney", a.wallets.stream().map(w -> m("Name", w.toUpperCase(), "Type", w, "ImageUrl", "", "LoginUrl", "")).toList(),
-                "VirtualAccount", m("Name", "Virtual Account", "Enable", true),
+                "VirtualAccount", m("Name", "Virtual Account", "Enable", true, "CountDownLeft", 900),
                 "QualaNiaBalance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
                 "Balance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
                 "Insurances", a.insurances.stream().map(i -> m("ID", i.get("ID"), "Polis", i.get("InsuranceCardNo"), "Package", i.get("Transaction"), "Insurance",

@@ -1,0 +1,62 @@
+package com.qualania.mobile.app.library.dialog.payment.waiting
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.consultation.AppointmentActionHandler
+import app.model.holder.ProfileSelectedEvent
+import app.preference.AppPreferences
+import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
+import com.qualania.mobile.core.model.entity.AppointmentPaymentBody
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.CalendarClient
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** An appointment left to pay by virtual account: its row on the appointments page opens the waiting dialog with the account to pay into. */
+@RunWith(RobolectricTestRunner::class)
+class YdPaymentWaitingVADialogTest {
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    @Test
+    fun aPendingVirtualAccountPaymentShowsTheAccountToPayInto() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+        TestApiServer.signIn("va${System.nanoTime()}@example.com")
+        val main = StartTest.nextScreen() as YdMainActivity
+        waitFor { AppPreferences.user != null }
+        // Booked and paid by virtual account, as the appointment payment screen sends it (a slot no other test books: the server is shared).
+        val booked = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment("slot-103-3-13", AppPreferences.user!!.id!!.toInt()))
+        TestApiServer.await(NetworkRequest.paymentRequestAppointment(CalendarClient::class.java)
+            .payAppointment(booked.id, AppointmentPaymentBody(PaymentType = "virtualaccount", PaymentConsultation = 150000)))
+
+        waitFor { all(main.supportFragmentManager).any { it is YdAppointmentFragment && it.view != null } }
+        val page = all(main.supportFragmentManager).first { it is YdAppointmentFragment } as YdAppointmentFragment
+        EventBus.getDefault().post(ProfileSelectedEvent(AppPreferences.user!!.id))
+        waitFor { page.presenter.practices.isNotEmpty() }
+        val row = page.presenter.practices.single()
+        // The row's tap (the adapter's AppointmentActionHandler kind 1).
+        AppointmentActionHandler(page, 1).invoke(row.appointmentData, row.doctor)
+
+        waitFor { (page.childFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") as? YdPaymentWaitingVADialog)?.binding?.tvVirtualNo?.text?.isNotEmpty() == true }
+        val waiting = page.childFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") as YdPaymentWaitingVADialog
+        assertTrue(waiting.binding.tvVirtualNo.text.startsWith("8808"))
+        assertEquals(1, waiting.binding.layoutPaymentGuide.childCount)
+    }
+}
