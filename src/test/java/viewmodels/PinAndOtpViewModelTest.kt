@@ -26,18 +26,18 @@ class PinAndOtpViewModelTest {
     @Test
     fun createdPinPassesTheCheckAndAWrongOneIsRefused() {
         val vm = PinViewModel()
-        vm.createPin("123456")
+        vm.createPin("1234")
         TestApiServer.waitFor { vm.errors.value != null }
         assertEquals("OK", vm.errors.value)
 
-        vm.validatePin("654321")
+        vm.validatePin("4321")
         TestApiServer.waitFor { vm.results.value != null }
         // an empty result marks the refusal
         assertEquals("", vm.results.value)
 
-        vm.validatePin("123456")
-        TestApiServer.waitFor { vm.results.value == "123456" }
-        assertEquals("123456", vm.results.value)
+        vm.validatePin("1234")
+        TestApiServer.waitFor { vm.results.value == "1234" }
+        assertEquals("1234", vm.results.value)
     }
 
     @Test

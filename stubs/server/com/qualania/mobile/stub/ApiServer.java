@@ -348,13 +348,13 @@ public class ApiServer extends Dispatcher {
                     : m("Email", a.user.get("Email"), "Name", a.user.get("Firstname"), "ID", a.id, "Token", newToken(tokens, a), "IsRegistered", true);
         });
         on("POST", "patient/pin", r -> {
-            if (!r.f("Code", "").matches("\\d{6}")) return fail(422, "PIN must be 6 digits");
+            if (!r.f("Code", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
             r.a.pin = r.f("Code"); return "OK";
         });
         on("POST", "patient/input/pin", r -> r.a.pin != null && r.a.pin.equals(r.f("Code")) ? "OK" : fail(422, "Wrong PIN"));
         on("POST", "Me/ChangePIN", r -> {
             if (r.a.pin == null || !r.a.pin.equals(r.f("OldPIN"))) return fail(422, "Wrong PIN");
-            if (!r.f("NewPIN", "").matches("\\d{6}")) return fail(422, "PIN must be 6 digits");
+            if (!r.f("NewPIN", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
             r.a.pin = r.f("NewPIN"); return "OK";
         });
         pub("POST", "Me/ResetPINRequest", r -> {
@@ -363,7 +363,7 @@ public class ApiServer extends Dispatcher {
             sendOtp(a, r.f("Phone")); return "OK";
         });
         on("POST", "Me/ResetPIN", r -> {
-            if (!r.f("PIN", "").matches("\\d{6}")) return fail(422, "PIN must be 6 digits");
+            if (!r.f("PIN", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
             r.a.pin = r.f("PIN"); return "OK";
         });
         on("POST", "Me/SignOut", r -> { tokens.remove(r.token); return "OK"; });
@@ -1151,7 +1151,7 @@ public class ApiServer extends Dispatcher {
 
         // config and home
         pub("GET", "patient/config", r -> m("TncURL", "", "FaqURL", "", "PrivacyPolicyURL", "", "InAppUpdate", false, "InAppReview", false,
-                "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 0,
+                "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 5000,
                 "StoreURL", r.token == null ? "" : base + "store?token=" + r.token));
         on("POST", "patient/accept/tnc", r -> { r.a.tncAccepted = true; return "OK"; });
         on("GET", "patient/menu", r -> List.of(m("ID", "consult", "MenuDetail", List.of(m("Title", "Consult", "Language", "en"))),

@@ -1,0 +1,39 @@
+package com.qualania.mobile.app.feature.main.seeAll
+
+import android.widget.FrameLayout
+import app.home.adapter.HomeItemPosition
+import app.ui.promo.PromoViewHolder2
+import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
+import com.qualania.mobile.app.feature.main.seeAll.promo.YdSeeAllPromoFragment
+import com.qualania.mobile.core.database.entity.ads.Ads
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The Home tab's promo "see all" opens YdSeeAllActivity, which lists the server's promo banners. */
+@RunWith(RobolectricTestRunner::class)
+class YdSeeAllActivityTest {
+
+    @Test
+    fun thePromoSeeAllListsTheServersPromos() {
+        val main = MainScreen.open("seeall${System.nanoTime()}@example.com")
+        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
+        val position = HomeItemPosition.INFO_PROMO_POSITION.position
+        val row = home.adapter.createViewHolder(FrameLayout(main), position) as PromoViewHolder2
+        home.adapter.bindViewHolder(row, position)
+        row.timer?.cancel()   // the banner rotation (a Timer thread) is not under test
+        row.binding.tvSeeAll.performClick()
+
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(YdSeeAllActivity::class.java.name, next.component!!.className)
+        val seeAll = Robolectric.buildActivity(YdSeeAllActivity::class.java, next).setup().get()
+        val promos = seeAll.supportFragmentManager.fragments.filterIsInstance<YdSeeAllPromoFragment>().single()
+        waitFor { promos.adapter.items.isNotEmpty() }
+        assertEquals(listOf("10% off consultations", "Rp 20.000 off pediatricians"), promos.adapter.items.map { (it as Ads).title })
+    }
+}

@@ -1,0 +1,70 @@
+package com.qualania.mobile.app.library.dialog.pin
+
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import app.profile.ProfileMenuViewHolder
+import com.qualania.mobile.app.account.YdAccountFragmentNew
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The security PIN: created in the dialog the main screen opens for a user without one (MainPresenter, status
+ * PinIsNotSet), then changed from the Account tab after the current PIN, which the server checks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SecurityPinTest {
+
+    private fun save(dialog: YdNewPinDialog, pin: String, retyped: String) {
+        dialog.binding.pinInput.binding.etPin.setText(pin)
+        dialog.binding.retypePinInput.binding.etPin.setText(retyped)
+        dialog.binding.btnSave.performClick()
+    }
+
+    private fun changeFromTheAccountTab(main: YdMainActivity, current: String): YdNewPinDialog {
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        val list = (account.requireView() as? RecyclerView) ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
+        val menu = account.adapter!!.createViewHolder(list, 2) as ProfileMenuViewHolder
+        account.adapter!!.bindViewHolder(menu, 2)
+        menu.binding.layoutMenu.getChildAt(0).performClick()   // Security PIN
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        (account.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText(current)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return account.childFragmentManager.findFragmentByTag("YdNewPinDialog") as YdNewPinDialog
+    }
+
+    private fun succeeded(fm: FragmentManager) = fm.findFragmentByTag("NewSuccessDialog") != null
+
+    @Test
+    fun aPinCreatedAfterSignInIsChangedFromTheAccountTab() {
+        val main = MainScreen.open("pin${System.nanoTime()}@example.com")
+        main.showNewPinDialog()
+        val create = main.supportFragmentManager.findFragmentByTag("YdNewPinDialog") as YdNewPinDialog
+        save(create, "1234", "1234")
+        waitFor { succeeded(create.childFragmentManager) }
+        assertNotNull(create.childFragmentManager.findFragmentByTag("NewSuccessDialog"))
+
+        val change = changeFromTheAccountTab(main, "1234")
+        assertEquals("1234", change.oldPin)
+        save(change, "5678", "5678")
+        waitFor { succeeded(change.childFragmentManager) }
+        assertNotNull(change.childFragmentManager.findFragmentByTag("NewSuccessDialog"))
+    }
+
+    @Test
+    fun aWrongCurrentPinIsRefusedByTheServer() {
+        val main = MainScreen.open("pinwrong${System.nanoTime()}@example.com")
+        val change = changeFromTheAccountTab(main, "9999")
+        save(change, "5678", "5678")
+        waitFor { change.binding.tvError.text.isNotEmpty() }
+        assertEquals(View.VISIBLE, change.binding.tvError.visibility)
+        assertEquals("Wrong PIN", change.binding.tvError.text.toString())
+    }
+}
