@@ -19,7 +19,7 @@ internal class TelreRexHandler(
                 // One or two characters clear the search state and show a toast. An empty string
                 // falls through and sets the state to empty.
                 if (minSearch.length < 3 && minSearch.isNotEmpty()) {
-                    if (categoryViewModel.state.d() != "") categoryViewModel.state.setValue("")
+                    if (categoryViewModel.state.value != "") categoryViewModel.state.setValue("")
                     val toastString = getString(R.string.min_search_char)
                     // Cancelling the old toast first keeps fast typing from queuing several
                     // toasts.
@@ -29,13 +29,13 @@ internal class TelreRexHandler(
                 } else {
                     // The state is written only on change, so repeating the same text does not set
                     // it again.
-                    if (categoryViewModel.state.d() != minSearch) categoryViewModel.state.setValue(
+                    if (categoryViewModel.state.value != minSearch) categoryViewModel.state.setValue(
                         minSearch
                     )
                 }
             }
             1 -> {
-                val result = arg as ApiResult
+                val result = arg as ApiResult<*>
                 // A kind-2 handler gets the result's data, which is handled in the else branch
                 // below.
                 result.onSuccessWithData(TelreRexHandler(fragment, 2))
@@ -43,7 +43,7 @@ internal class TelreRexHandler(
             else -> with(fragment) {
                 val items = arg as ArrayList<ArticleCategory>
                 // Adds the "all" entry with idRef "0" at index 0 and makes it the checked item.
-                items.add(0, ArticleCategory(idRef = "0", name = getString(R.string.all)).also { checkedItem = it })
+                items.add(0, ArticleCategory(id = "0", title = getString(R.string.all)).also { selectedCategory = it })
                 categoryList.addAll(items)
                 // Both adapters are given the same categoryList instance.
                 viewPagerAdapter.items = categoryList

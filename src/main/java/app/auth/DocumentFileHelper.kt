@@ -575,7 +575,7 @@ object DocumentFileHelper {
      * Reads the whole stream into memory once to measure it. Only larger files are decoded and
      * re-encoded.
      */
-    fun compressImageFile(context: AppCompatActivity, uri: Uri): File? {
+    fun compressImageFile(context: Context, uri: Uri): File? {
         val stream = context.contentResolver.openInputStream(uri)
         val fileBytes = stream?.readBytes()
         stream?.close()

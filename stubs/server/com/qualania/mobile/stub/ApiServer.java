@@ -860,7 +860,13 @@ public class ApiServer extends Dispatcher {
         };
         on("POST", "Redeem/Voucher", redeem);
         on("POST", "organization/voucher", r -> { r.fields.put("Code", r.f("TicketCode", "")); Object o = redeem.handle(r); return o instanceof MockResponse ? o : m("Code", r.f("Code")); });
-        on("GET", "patient/promo/code", r -> find(promos, "Code", String.valueOf(r.q("Code"))) == null ? fail(404, "Voucher not found") : "OK");
+        // a promo banner's (or a refused redeem's) code: a promo of this server is one to use in a consultation or the store,
+        // answered as the app reads it: HTTP 400 whose Data is the patient's promo code (onErrorData -> the others-promo screen)
+        on("GET", "patient/promo/code", r -> {
+            Map<String, Object> p = find(promos, "Code", String.valueOf(r.q("Code")));
+            return p == null ? fail(404, "Voucher not found") : new MockResponse().setResponseCode(400).setBody(GSON.toJson(
+                    m("Data", m("PromoCode", p.get("Code"), "ImageUrl", "", "ShopUrl", base + "store?token=" + r.token, "RedeemAt", 0))));
+        });
         on("POST", "patient/promo/validate", r -> {
             Map<String, Object> p = find(promos, "ID", r.f("PromoID", ""));
             if (p == null) return state("NOT_FOUND");
@@ -1158,7 +1164,7 @@ public class ApiServer extends Dispatcher {
                 m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
                 m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en")))));
         on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")))   // the visible promos as banners
-                .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"))).toList());
+                .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());
         on("POST", "patient/billboard/promotion", r -> m());
         pub("GET", "symptoms", r -> List.of(m("ID", 1, "IconUrl", "", "IconSelectedUrl", "", "Order", 1, "Symptoms", List.of(m("ID", 1, "Name", "Fever", "Language", "en")))));
         pub("GET", "languages", r -> "[\"id\",\"en\"]");

@@ -4,16 +4,14 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import app.preference.AppPreferences
+import com.otaliastudios.cameraview.answerPicture
 import com.otaliastudios.cameraview.controls.Facing
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.feature.documents.fragments.YdCameraFragment
 import com.qualania.mobile.app.feature.documents.fragments.YdDocumentKtpFragment
 import com.qualania.mobile.app.feature.documents.fragments.YdDocumentSelfieFragment
 import com.qualania.mobile.app.feature.documents.fragments.YdRetakeFragment
-import com.qualania.mobile.app.feature.documents.viewmodels.CaptureStep
-import com.qualania.mobile.app.feature.documents.viewmodels.DocumentViewModel
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
@@ -26,13 +24,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.time.Duration
 
 /**
  * ID card and selfie capture: each step hands over to the camera (the camera permission request, the lens the step
- * needs); the camera's picture (which can't be taken here) is handed back as the camera screen does, as a file and the
- * retake step; the confirmed photos are uploaded and the screen returns their files.
+ * needs); the camera (which can't run here) answers through the view's listeners; the app saves each picture, shows it
+ * to retake or confirm, uploads the confirmed photos and returns their files.
  */
 @RunWith(RobolectricTestRunner::class)
 class YdDocumentActivityTest {
@@ -41,13 +38,13 @@ class YdDocumentActivityTest {
 
     private inline fun <reified T> YdDocumentActivity.shown() = supportFragmentManager.fragments.filterIsInstance<T>().single()
 
-    /** The camera step: the lens it asks for, then its picture handed on as the camera screen does. */
+    /** The camera step: the lens it asks for, then the camera's picture, saved by the app, shown to retake or confirm. */
     private fun takePicture(documents: YdDocumentActivity, facing: Facing): YdRetakeFragment {
         settle()
-        assertEquals(facing, documents.shown<YdCameraFragment>().binding.cameraView.facing)
-        val viewModel = ViewModelProvider(documents)[DocumentViewModel::class.java]
-        viewModel.photoFile = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        viewModel.navigateTo(CaptureStep.RETAKE)
+        val camera = documents.shown<YdCameraFragment>()
+        assertEquals(facing, camera.binding.cameraView.facing)
+        camera.binding.cameraView.answerPicture(ByteArray(64) { it.toByte() })
+        waitFor { documents.supportFragmentManager.fragments.any { it is YdRetakeFragment } }
         settle()
         return documents.shown()
     }

@@ -5,13 +5,19 @@ import android.view.View
 
 import androidx.fragment.app.activityViewModels
 
+import androidx.lifecycle.lifecycleScope
+import app.applink.nav.DeepLinkRouter
 import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Facing
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.documents.databinding.CameraFragmentBinding
 import com.qualania.mobile.app.feature.documents.viewmodels.CaptureStep
 import com.qualania.mobile.app.feature.documents.viewmodels.DocumentType2
 import com.qualania.mobile.app.feature.documents.viewmodels.DocumentViewModel
+import com.qualania.mobile.app.feature.documents.viewmodels.SaveImageLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
@@ -33,6 +39,8 @@ class YdCameraFragment : BaseFragmentBinding<CameraFragmentBinding>(CameraFragme
         setCameraForFocusArea()
         viewModel.run {
             setDocumentType(CaptureStep.CAMERA)
+            // PictureTakenLambda reaches this screen through it.
+            tertiaryNavigateListener = DeepLinkRouter(this@YdCameraFragment, -1)
             // The capture flow can return from the camera through the normal back-press path.
             cameraListener = { activity?.onBackPressedDispatcher?.onBackPressed() }
         }
@@ -40,7 +48,17 @@ class YdCameraFragment : BaseFragmentBinding<CameraFragmentBinding>(CameraFragme
 
     private fun setCameraForFocusArea() {
         binding!!.cameraView.run {
-            addCameraListener(object : CameraListener() {})
+            // The picture is saved off the main thread; SaveImageLambda then hands on to the retake step
+            // (PictureTakenLambda hides the loader and shows the shutter again).
+            addCameraListener(object : CameraListener() {
+                override fun onPictureTaken(result: PictureResult) {
+                    binding!!.loadingPictureTaken.visibility = View.VISIBLE
+                    binding!!.ivTakePicture.visibility = View.GONE
+                    viewModel.isLoading = true
+                    val context = requireContext()
+                    lifecycleScope.launch(Dispatchers.IO) { SaveImageLambda(context, result.data, viewModel).invoke() }
+                }
+            })
             // KTP uses the back camera and the card frame. Selfie with KTP uses the front camera
             // and its frame. A plain selfie uses the front camera with both frames hidden.
             when (viewModel.documentType) {

@@ -7,7 +7,8 @@ import java.io.FileOutputStream
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import image.ImageSaver
+import android.net.Uri
+import app.auth.DocumentFileHelper
 
 class SaveImageLambda(
     private val context: Context,
@@ -40,7 +41,8 @@ class SaveImageLambda(
                 } else null
             }
 
-        photoFile = ImageSaver.saveImageFile(context, photoFile)
+        // The saved photo is kept within the upload size (DocumentFileHelper's image compression).
+        photoFile = photoFile?.let { DocumentFileHelper.compressImageFile(context, Uri.fromFile(it)) }
         viewModel.photoFile = photoFile
         // State is updated before switching threads, so the retake screen reads the new photo.
         viewModel.isLoading = false

@@ -1,10 +1,13 @@
 package com.qualania.mobile.app.feature.main.seeAll
 
 import android.widget.FrameLayout
+import app.adapter.ArticleViewHolder
 import app.home.adapter.HomeItemPosition
 import app.ui.promo.PromoViewHolder2
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
+import com.qualania.mobile.app.feature.main.seeAll.article.YdTelreRexFragment
 import com.qualania.mobile.app.feature.main.seeAll.promo.YdSeeAllPromoFragment
+import com.qualania.mobile.core.database.entity.article.ArticleCategory
 import com.qualania.mobile.core.database.entity.ads.Ads
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer.waitFor
@@ -15,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Home tab's promo "see all" opens YdSeeAllActivity, which lists the server's promo banners. */
+/** The Home tab's "see all" links open YdSeeAllActivity, which lists the server's promo banners or article categories. */
 @RunWith(RobolectricTestRunner::class)
 class YdSeeAllActivityTest {
 
@@ -35,5 +38,23 @@ class YdSeeAllActivityTest {
         val promos = seeAll.supportFragmentManager.fragments.filterIsInstance<YdSeeAllPromoFragment>().single()
         waitFor { promos.adapter.items.isNotEmpty() }
         assertEquals(listOf("10% off consultations", "Rp 20.000 off pediatricians"), promos.adapter.items.map { (it as Ads).title })
+    }
+
+    @Test
+    fun theArticleSeeAllListsTheServersCategories() {
+        val main = MainScreen.open("seeallarticles${System.nanoTime()}@example.com")
+        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
+        val position = HomeItemPosition.ARTICLE_POSITION.position
+        val row = home.adapter.createViewHolder(FrameLayout(main), position) as ArticleViewHolder
+        home.adapter.bindViewHolder(row, position)
+        waitFor { row.binding.tvSeeAll.hasOnClickListeners() }   // set when the articles arrive
+        row.binding.tvSeeAll.performClick()
+
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(YdSeeAllActivity::class.java.name, next.component!!.className)
+        val seeAll = Robolectric.buildActivity(YdSeeAllActivity::class.java, next).setup().get()
+        val articles = seeAll.supportFragmentManager.fragments.filterIsInstance<YdTelreRexFragment>().single()
+        waitFor { (articles.adapter.items as List<*>).size > 1 }
+        assertEquals(listOf("All", "Keluarga", "Kecantikan"), (articles.adapter.items as List<*>).map { (it as ArticleCategory).title })
     }
 }

@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import app.voucher.ui.VoucherPagerAdapter
 import app.adapter.MultiViewTypeAdapter
+import telrerex.TelreRexHandler
 
 @AndroidEntryPoint
 class YdTelreRexFragment : Hilt_YdTelreRexFragment<FragmentTelreRexBinding>(FragmentTelreRexBinding::inflate) {
@@ -30,15 +31,15 @@ class YdTelreRexFragment : Hilt_YdTelreRexFragment<FragmentTelreRexBinding>(Frag
     private val articleViewModel: YdTelreRexViewModel by activityViewModels()
     internal val categoryViewModel: ArticleStateViewModel by activityViewModels()
     internal val categoryList = ArrayList<ArticleCategory>()
-    private var selectedCategory: ArticleCategory? = null
+    internal var selectedCategory: ArticleCategory? = null
     internal var toast: Toast? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Tied to viewLifecycleOwner so the observer stops when the view is destroyed.
-        articleViewModel.state.observe(viewLifecycleOwner) { }
-        binding.searchView.onQueryChanged = { }
+        articleViewModel.state.observe(viewLifecycleOwner) { TelreRexHandler(this, 1).invoke(it) }
+        binding.searchView.onQueryChanged = { TelreRexHandler(this, 0).invoke(it) }
 
         viewPagerAdapter = VoucherPagerAdapter(1, requireActivity())
         viewPagerAdapter.items = arrayListOf<Any?>()

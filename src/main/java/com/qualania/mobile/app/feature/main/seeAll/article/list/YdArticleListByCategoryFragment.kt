@@ -48,9 +48,10 @@ class YdArticleListByCategoryFragment :
 
     internal val articleListViewModel by viewModels<YdArticleListCategoryViewModel>()
 
-    // Scoped to the parent fragment so its state is shared
+    // Scoped to the activity, where YdTelreRexFragment (activityViewModels) writes the search text; the pager hosts
+    // these pages in the activity's fragment manager, so they have no parent fragment
     private val articleViewModel by viewModels<ArticleStateViewModel>(
-        ownerProducer = { requireParentFragment() }
+        ownerProducer = { requireActivity() }
     )
 
     internal lateinit var scrollListener: BalanceScrollListener
