@@ -94,6 +94,13 @@ public class ApiServer extends Dispatcher {
             if (merchantId.equals(((Map<?, ?>) x).get("ID"))) { ((Map<String, Object>) x).put("Status", "rejected"); ((Map<String, Object>) x).put("ShippingStatus", "rejected"); }
     }
 
+    /** Test hook: the pharmacy's stock of a medicine (by name) changes, as when others buy it. */
+    public synchronized void setStock(String name, int stock) {
+        Map<String, Object> med = find(medicines, "Name", name);
+        med.put("Stock", stock);
+        med.put("Available", stock > 0);
+    }
+
     /** Test hook: the one-time code last "sent" to this e-mail address or phone number. */
     public synchronized String lastOtp(String login) { return lastOtp.get(login); }
 
@@ -268,17 +275,19 @@ public class ApiServer extends Dispatcher {
                 {"Omeprazole 20 mg", 15000, 0}, {"Vitamin C 500 mg", 3000, 200}};
         for (int i = 0; i < meds.length; i++)
             medicines.add(m("ID", String.valueOf(500 + i), "Name", meds[i][0], "Price", meds[i][1], "Stock", meds[i][2],
-                    "Available", num(meds[i][2]) > 0, "MaxQty", 10, "MultiplyQty", 1, "Unit", "strip", "IsCovered", false));
+                    "Available", num(meds[i][2]) > 0, "MaxQty", 10, "MultiplyQty", 1, "Unit", "strip", "IsCovered", false, "MedPartnerID", "FM-" + (500 + i)));
         promos.add(m("ID", "P10", "Code", "SEHAT10", "Title", m("EN", "10% off consultations", "ID", "Diskon 10% konsultasi"), "PromoType", "consultation",
                 "DiscountPercentage", 10, "MaxDiscount", 25000, "MinPrice", 50000, "QuotaLimit", 100, "QuotaLeft", 100, "StartPromo", now() - 86400,
                 "EndPromo", now() + 30 * 86400, "IsVisible", true, "Rules", m("DoctorRules", m("DoctorType", List.of()))));
         promos.add(m("ID", "P20", "Code", "ANAK20", "Title", m("EN", "Rp 20.000 off pediatricians", "ID", "Potongan Rp 20.000 dokter anak"),
                 "PromoType", "appointment", "DiscountNominal", 20000, "MinPrice", 100000, "QuotaLimit", 1, "QuotaLeft", 1, "StartPromo", now() - 86400,
                 "EndPromo", now() + 30 * 86400, "IsVisible", true, "Rules", m("DoctorRules", m("DoctorType", List.of("pediatric")))));
-        insurers.add(m("ID", "1", "Alias", "sehatcare", "Name", "SehatCare", "Avatar", "", "InsuranceType", "health", "Rules", List.of("Birthdate")));
+        insurers.add(m("ID", "1", "Alias", "sehatcare", "Name", "SehatCare", "Avatar", "", "InsuranceType", "health", "Rules", List.of("Birthdate"),
+                "Pharmacy", m("Alias", "k24", "Name", "Apotek K24", "ImageURL", "", "BackgroundColor", "#FFFFFF"), "Formulary", List.of("500", "502"))); // its partner pharmacy fills its members' prescriptions; it covers these medicines
         insuredPeople.add(m("ID", 7001, "Alias", "sehatcare", "InsuranceCardNo", "SC-0001", "Firstname", "Rina", "Birthdate", "1990-01-01", "Relation", "self"));
         insuredPeople.add(m("ID", 7002, "Alias", "sehatcare", "InsuranceCardNo", "SC-0002", "Firstname", "Raka", "Birthdate", "2015-05-05", "Relation", "child",
                 "Parent", "SC-0001"));
+        insuredPeople.add(m("ID", 7003, "Alias", "sehatcare", "InsuranceCardNo", "SC-0003", "Firstname", "Dewi", "Birthdate", "1985-03-03", "Relation", "self"));
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)
             articles.add(m("ID", String.valueOf(900 + i), "Title", arts[i][0], "Slug", arts[i][1], "Point", 10, "PublishAt", now() - i * 86400L,
@@ -731,8 +740,10 @@ public class ApiServer extends Dispatcher {
         Handler prescription = r -> {
             Map<String, Object> p = find(r.a.practices, "ID", r.p(0));
             if (p == null) return state("NOT_FOUND");
-            return m("Pharmacy", pharmacy(), "HasInsurance", !r.a.insurances.isEmpty(), "RecommendationMedicines",
-                    List.of(m("ID", "R" + r.p(0), "Name", "Resep dokter", "Medicines", medicines)));
+            Map<String, Object> insurer = insurer(r.a);   // an insured patient's prescription goes to the insurer's partner pharmacy, marked with what it covers
+            List<Object> meds = medicines.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>(x); c.put("IsCovered", covered(r.a, x.get("ID"))); return (Object) c; }).toList();
+            return m("Pharmacy", insurer == null ? pharmacy() : insurer.get("Pharmacy"), "HasInsurance", !r.a.insurances.isEmpty(), "RecommendationMedicines",
+                    List.of(m("ID", "R" + r.p(0), "Name", "Resep dokter", "Medicines", meds)));
         };
         on("GET", "medicines/{}", prescription);
         on("GET", "patient/medicine/list/{}", prescription);
@@ -764,7 +775,14 @@ public class ApiServer extends Dispatcher {
         });
         on("POST", "pharmacy/{}/shipping-list", r -> shippings());
         on("POST", "medicines/{}/checkout", r -> checkout(r, false));
-        on("POST", "pharmacy/{}/checkout", r -> checkout(r, true));
+        on("POST", "pharmacy/{}/checkout", r -> {   // the partner's first check: what it can't supply now (stock below the quantity) comes back as Absents, beside the rest
+            List<Map<String, Object>> items = cart(r), absent = items.stream().filter(x -> num(((Map<?, ?>) x.get("Medicine")).get("Stock")) < num(x.get("Qty"))).toList();
+            if (absent.isEmpty()) return checkout(r, true);
+            List<Object> meds = items.stream().filter(x -> !absent.contains(x)).map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty")); return (Object) c; }).toList();
+            int total = items.stream().filter(x -> !absent.contains(x)).mapToInt(x -> num(x.get("Subtotal"))).sum();
+            return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total, "Timeout", 900, "Absents", absent.stream().map(x -> x.get("Medicine")).toList(),
+                    "Merchants", meds.isEmpty() ? List.of() : List.of(m("ID", "apotek", "Name", "Apotek Sehat", "Medicines", meds, "Subtotal", total, "GrandTotal", total)));
+        });
         on("POST", "pharmacy/{}/checkout-order", r -> checkout(r, true));
         on("POST", "pharmacy/{}/set-shipping", r -> {
             Map<String, Object> tx = transactions.get(String.valueOf(r.f("TransactionID")));
@@ -1195,7 +1213,14 @@ public class ApiServer extends Dispatcher {
         // the specialist list and its search by name (see-all specialists)
         on("POST", "doctors/ID/filter", r -> doctors.stream().filter(d -> !has(r.f("Type")) || d.get("DoctorType").equals(r.f("Type")))
                 .filter(d -> !has(r.f("Name")) || ((String) d.get("Name")).toLowerCase().contains(r.f("Name").toLowerCase())).toList());
+        // Google Places text search, in its own JSON form (no wrapper): the known places whose name or address holds the query
+        pub("GET", "maps/api/place/textsearch/json", r -> new MockResponse().setBody(GSON.toJson(m("status", "OK", "results", places.stream()
+                .filter(x -> (x.get("name") + " " + x.get("formatted_address")).toLowerCase().contains(String.valueOf(r.q("query")).toLowerCase())).toList()))));
     }
+    private final List<Map<String, Object>> places = List.of(   // the places the Places stand-in knows
+            m("name", "Jl. Kenari 5", "formatted_address", "Senen, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1935, "lng", 106.8440))),
+            m("name", "Jl. Kenari Raya 12", "formatted_address", "Bekasi 17144", "postal_code", "17144", "geometry", m("location", m("lat", -6.2411, "lng", 106.9925))),
+            m("name", "Jl. Melati 3", "formatted_address", "Menteng, Jakarta Pusat 10310", "postal_code", "10310", "geometry", m("location", m("lat", -6.2, "lng", 106.8))));
 
     /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating. */
     public synchronized void endConsultation(String practiceId) {
@@ -1290,6 +1315,9 @@ public class ApiServer extends Dispatcher {
                         m("Name", ((Map<?, ?>) i.get("Insurance")).get("Name"), "Alias", ((Map<?, ?>) i.get("Insurance")).get("Alias"), "Avatar", ""))).toList(),
                 "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va"), "LoginUrl", base + "api/4.0/payment/midtrans"));
     }
+    /** The insurer of the account's (first) linked insurance, or null when it has none. */
+    private static Map<String, Object> insurer(Account a) { return a.insurances.isEmpty() ? null : (Map<String, Object>) a.insurances.get(0).get("Insurance"); }
+    private static boolean covered(Account a, Object medicineId) { Map<String, Object> i = insurer(a); return i != null && ((List<?>) i.get("Formulary")).contains(medicineId); }
     private static Map<String, Object> pharmacy() { return m("Alias", "apotek", "Name", "Apotek Sehat", "ImageURL", "", "BackgroundColor", "#FFFFFF"); }
     private static List<Map<String, Object>> shippings() { // ids are numbers: the pharmacy partner reads them as Int
         return List.of(m("ID", "1", "Name", "Instant", "Description", "1-2 hours", "Price", 15000, "DeliveryTime", false, "IsEnabled", true),
@@ -1321,11 +1349,14 @@ public class ApiServer extends Dispatcher {
         if (ship == null) return state("SHIPPING_NOT_FOUND");
         int total = items.stream().mapToInt(x -> num(x.get("Subtotal"))).sum(), fee = num(ship.get("Price"));
         String id = "TM" + id();
-        List<Object> meds = items.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty")); return (Object) c; }).toList();
+        Map<String, Object> insurer = insurer(r.a);   // the insurer's partner pharmacy takes an insured patient's order, covering what the insurer covers
+        boolean partner = insurer != null && ((Map<?, ?>) insurer.get("Pharmacy")).get("Alias").equals(r.p(0));
+        List<Object> meds = items.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty"));
+            c.put("IsCovered", partner && covered(r.a, c.get("ID"))); return (Object) c; }).toList();
         Map<String, Object> tx = m("ID", id, "PatientID", r.a.id, "PracticeID", r.f("PracticeID", r.f("ConsultationID")), "Type", "medicine", "Address", address.get("Address"),
                 "PatientAddress", address, "Notes", r.f("Notes", ""), "Items", items, "Medicines", meds, "GrandTotal", total + fee, "Total", total + fee,
                 "TotalPrice", String.valueOf(total), "Shipping", ship, "MedicineShipping", m("ShippingCost", fee, "Shipping", m("Name", ship.get("Name"), "Tag", ship.get("ID"))),
-                "Pharmacy", pharmacy(), "Status", "notpaid", "PaymentStatus", "pending", "CreatedAt", now(), "Location", List.of(address.getOrDefault("Latitude", 0.0), address.getOrDefault("Longitude", 0.0)));
+                "Pharmacy", partner ? insurer.get("Pharmacy") : pharmacy(), "Status", "notpaid", "PaymentStatus", "pending", "CreatedAt", now(), "Location", List.of(address.getOrDefault("Latitude", 0.0), address.getOrDefault("Longitude", 0.0)));
         // the order's one merchant as the transaction list reads it (status from its shipping state)
         tx.put("Merchants", List.of(m("ID", "apotek", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total,
                 "GrandTotal", total + fee, "Status", "notpaid", "ShippingStatus", "notpaid", "Ordering", id)));
@@ -1335,7 +1366,7 @@ public class ApiServer extends Dispatcher {
             return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total + fee, "Timeout", 900,
                     "Merchants", List.of(m("ID", "apotek", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total, "GrandTotal", total + fee, "Transaction", tx)));
         return m("TransactionID", id, "PracticeID", r.f("PracticeID", ""), "Address", address.get("Address"), "DeliveryFee", fee, "GrandTotal", total + fee,
-                "Medicines", meds, "Location", tx.get("Location"), "Pharmacy", pharmacy());
+                "Medicines", meds, "Location", tx.get("Location"), "Pharmacy", tx.get("Pharmacy"));
     }
     private Object editAddress(Req r, Map<String, Object> x) {
         for (String k : new String[]{"IsPrimary", "LabelAddress", "Address", "DetailAddress", "Map"}) if (r.f(k) != null) x.put(k, r.f(k));
