@@ -17,7 +17,7 @@ class YdOthersPromoActivity: BaseActivityBinding<ActivityOthersPromoBinding>(Act
         binding.toolbar.apply {
             hideQualaniaLogo()
             setLogoVisible(false)
-            title = "PROMO: ${patientPromoCode?.promoCode}"
+            setTitle("PROMO: ${patientPromoCode?.promoCode}")
             onBackClick = { this@YdOthersPromoActivity.onBackPressed() }
         }
     }

@@ -36,6 +36,7 @@ class YdOthersPromoActivityTest {
         @Suppress("DEPRECATION")
         assertEquals("SEHAT10", next!!.getParcelableExtra<PatientPromoCode>("promo_code")!!.promoCode)
         val others = Robolectric.buildActivity(YdOthersPromoActivity::class.java, next!!).setup().get()
+        assertEquals("PROMO: SEHAT10", others.binding.toolbar.binding.tvTitle.text.toString())
         others.binding.viewOthersPromo.binding.btnConsultNow.performClick()
         val consult = shadowOf(others).nextStartedActivity
         assertEquals(YdMainActivity::class.java.name, consult.component!!.className)
