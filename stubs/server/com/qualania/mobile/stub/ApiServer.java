@@ -357,13 +357,13 @@ public class ApiServer extends Dispatcher {
                     : m("Email", a.user.get("Email"), "Name", a.user.get("Firstname"), "ID", a.id, "Token", newToken(tokens, a), "IsRegistered", true);
         });
         on("POST", "patient/pin", r -> {
-            if (!r.f("Code", "").matches("\\d{6}")) return fail(422, "PIN must be 6 digits");
+            if (!r.f("Code", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
             r.a.pin = r.f("Code"); return "OK";
         });
         on("POST", "patient/input/pin", r -> r.a.pin != null && r.a.pin.equals(r.f("Code")) ? "OK" : fail(422, "Wrong PIN"));
         on("POST", "Me/ChangePIN", r -> {
             if (r.a.pin == null || !r.a.pin.equals(r.f("OldPIN"))) return fail(422, "Wrong PIN");
-            if (!r.f("NewPIN", "").matches("\\d{6}")) return fail(422, "PIN must be 6 digits");
+            if (!r.f("NewPIN", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
             r.a.pin = r.f("NewPIN"); return "OK";
         });
         pub("POST", "Me/ResetPINRequest", r -> {
@@ -372,7 +372,7 @@ public class ApiServer extends Dispatcher {
             sendOtp(a, r.f("Phone")); return "OK";
         });
         on("POST", "Me/ResetPIN", r -> {
-            if (!r.f("PIN", "").matches("\\d{6}")) return fail(422, "PIN must be 6 digits");
+            if (!r.f("PIN", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
             r.a.pin = r.f("PIN"); return "OK";
         });
         on("POST", "Me/SignOut", r -> { tokens.remove(r.token); return "OK"; });
@@ -885,7 +885,13 @@ public class ApiServer extends Dispatcher {
         };
         on("POST", "Redeem/Voucher", redeem);
         on("POST", "organization/voucher", r -> { r.fields.put("Code", r.f("TicketCode", "")); Object o = redeem.handle(r); return o instanceof MockResponse ? o : m("Code", r.f("Code")); });
-        on("GET", "patient/promo/code", r -> find(promos, "Code", String.valueOf(r.q("Code"))) == null ? fail(404, "Voucher not found") : "OK");
+        // a promo banner's (or a refused redeem's) code: a promo of this server is one to use in a consultation or the store,
+        // answered as the app reads it: HTTP 400 whose Data is the patient's promo code (onErrorData -> the others-promo screen)
+        on("GET", "patient/promo/code", r -> {
+            Map<String, Object> p = find(promos, "Code", String.valueOf(r.q("Code")));
+            return p == null ? fail(404, "Voucher not found") : new MockResponse().setResponseCode(400).setBody(GSON.toJson(
+                    m("Data", m("PromoCode", p.get("Code"), "ImageUrl", "", "ShopUrl", base + "store?token=" + r.token, "RedeemAt", 0))));
+        });
         on("POST", "patient/promo/validate", r -> {
             Map<String, Object> p = find(promos, "ID", r.f("PromoID", ""));
             if (p == null) return state("NOT_FOUND");
@@ -1186,14 +1192,14 @@ public class ApiServer extends Dispatcher {
 
         // config and home
         pub("GET", "patient/config", r -> m("TncURL", "", "FaqURL", "", "PrivacyPolicyURL", "", "InAppUpdate", false, "InAppReview", false,
-                "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 0,
+                "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 5000,
                 "StoreURL", r.token == null ? "" : base + "store?token=" + r.token));
         on("POST", "patient/accept/tnc", r -> { r.a.tncAccepted = true; return "OK"; });
         on("GET", "patient/menu", r -> List.of(m("ID", "consult", "MenuDetail", List.of(m("Title", "Consult", "Language", "en"))),
                 m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
                 m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en")))));
         on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")))   // the visible promos as banners
-                .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"))).toList());
+                .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());
         on("POST", "patient/billboard/promotion", r -> m());
         pub("GET", "symptoms", r -> List.of(m("ID", 1, "IconUrl", "", "IconSelectedUrl", "", "Order", 1, "Symptoms", List.of(m("ID", 1, "Name", "Fever", "Language", "en")))));
         pub("GET", "languages", r -> "[\"id\",\"en\"]");
