@@ -11,12 +11,13 @@ object SocketManager {
     private const val TAG = "General Socket Manager"
 
     fun emit(eventType: String, request: String) {
-        // Only reading the client is locked; the emit itself runs outside the lock.
-        val socketClient: SocketEvents =
+        // Only reading the client is locked; the emit itself runs outside the lock. The general socket is the one
+        // app.socket2.SocketManager connected: nothing connects this manager's own client.
+        val socketClient: app.socket2.BaseSocket =
             synchronized(this) {
-                currentSocketClient
+                if (app.socket2.SocketManager.isConnected()) app.socket2.SocketManager.client else currentSocketClient
             }
         val listenAck = NoOpAckListener
-        socketClient.emit(eventType, request, listenAck)
+        socketClient.socket?.emit(eventType, request, io.socket.client.Ack { listenAck() })
     }
 }

@@ -567,7 +567,8 @@ public class ApiServer extends Dispatcher {
             if (b == null) b = find(new ArrayList<>(bookings.values()), "PublicID", r.f("AppointmentPublicID", ""));
             if (b == null || !b.get("PatientID").equals(r.a.id)) return state("APPOINTMENT_NOT_FOUND");
             if (!"success".equals(b.get("PaymentStatus"))) return state("PAYMENT_INVALID");
-            return m("Room", m("RoomName", "room-" + b.get("ID"), "ParticipantName", r.a.user.get("Firstname"), "Role", "patient", "Token", "t-" + b.get("ID")),
+            return m("Room", m("RoomName", "room-" + b.get("ID"), "ParticipantName", r.a.user.get("Firstname"), "Role", "patient", "Token", "t-" + b.get("ID"),
+                            "LivekitHost", base.replaceFirst("^http", "ws") + "livekit"),   // no LiveKit media server answers there
                     "Session", m("ID", b.get("ID"), "AppointmentID", b.get("ID"), "DoctorID", b.get("DoctorID"), "Status", "active"), "PracticeID", b.get("ID"));
         });
 

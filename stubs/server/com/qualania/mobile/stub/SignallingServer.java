@@ -7,11 +7,13 @@ package com.qualania.mobile.stub;
  * It plays the doctor's side: every event the app emits is kept (received()) and, when the app asks for an
  * acknowledgement, answered with the server's time in milliseconds (the chat ack reads it as a timestamp);
  * send(event, args...) pushes an event to every connected app socket (incomingCall, Chat, StatusCode, Message ...).
+ * Files the app sends in the chat (POST /SendFile/, multipart File + SessionID of an authorized socket) are kept (uploads()).
  * Start: new SignallingServer().start() returns the URL the app's socket connects to (socketUrl in API answers).
  */
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.net.InetAddress;
 import java.util.*;
@@ -33,6 +35,18 @@ public final class SignallingServer {
         Emitted(String event, JsonArray args) { this.event = event; this.args = args; }
         @Override public String toString() { return event + args; }
     }
+
+    /** A file the app sent in the consultation's chat: the session it was sent in, its name and size. */
+    public static final class Upload {
+        public final String sessionId, fileName;
+        public final long size;
+        Upload(String sessionId, String fileName, long size) { this.sessionId = sessionId; this.fileName = fileName; this.size = size; }
+        @Override public String toString() { return sessionId + ":" + fileName + "(" + size + ")"; }
+    }
+
+    private final List<Upload> uploads = new CopyOnWriteArrayList<>();
+
+    public List<Upload> uploads() { return uploads; }
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, BlockingQueue<String>> outboxes = new ConcurrentHashMap<>();
@@ -72,6 +86,7 @@ public final class SignallingServer {
 
     private MockResponse answer(RecordedRequest request) throws InterruptedException {
         HttpUrl url = request.getRequestUrl();
+        if (url != null && url.encodedPath().equals("/SendFile/") && "POST".equals(request.getMethod())) return upload(request);
         if (url == null || !url.encodedPath().startsWith("/socket.io")) return new MockResponse().setResponseCode(404);
         String sid = url.queryParameter("sid");
         if (closed) return text("1");
@@ -99,9 +114,10 @@ public final class SignallingServer {
     private void onPacket(String sid, BlockingQueue<String> outbox, String packet) {
         if (packet.isEmpty()) return;
         switch (packet.charAt(0)) {
-            case '1': // engine close
+            case '1': // engine close: the poll still waiting on this outbox ends now
                 connected.remove(sid);
                 outboxes.remove(sid);
+                outbox.add("6");
                 return;
             case '4':
                 onSocketPacket(sid, outbox, packet.substring(1));
@@ -128,6 +144,41 @@ public final class SignallingServer {
             received.add(new Emitted(event, data));
             if (!ackId.isEmpty()) outbox.add("43" + ackId + "[" + System.currentTimeMillis() + "]");
         }
+    }
+
+    private MockResponse upload(RecordedRequest request) {
+        okhttp3.MediaType type = okhttp3.MediaType.parse(String.valueOf(request.getHeader("Content-Type")));
+        String boundary = type == null ? null : type.parameter("boundary"), session = null, name = null;
+        long size = 0;
+        if (boundary == null) return reply(400, "Not a multipart request", null);
+        try (okhttp3.MultipartReader reader = new okhttp3.MultipartReader(request.getBody(), boundary)) {
+            for (okhttp3.MultipartReader.Part part; (part = reader.nextPart()) != null; ) {
+                String disposition = String.valueOf(part.headers().get("Content-Disposition"));
+                byte[] bytes = part.body().readByteArray();
+                if (disposition.contains("name=\"SessionID\"")) session = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+                else if (disposition.contains("name=\"File\"") && disposition.contains("filename=\"")) {
+                    name = disposition.substring(disposition.indexOf("filename=\"") + 10, disposition.lastIndexOf('"'));
+                    size = bytes.length;
+                }
+            }
+        } catch (java.io.IOException e) {
+            return reply(400, "Broken multipart request", null);
+        }
+        final String sid = session;
+        if (sid == null || received.stream().noneMatch(e -> e.event.equals("Authorization") && e.args.get(0).getAsString().equals(sid)))
+            return reply(401, "Unknown session", null);
+        if (name == null || size == 0) return reply(422, "No file", null);
+        uploads.add(new Upload(sid, name, size));
+        return reply(200, "OK", name);
+    }
+
+    /** An answer in the app's API wrapper (Code, Message, Data). */
+    private static MockResponse reply(int code, String message, String data) {
+        JsonObject body = new JsonObject();
+        body.addProperty("Code", code == 200 ? "100" : String.valueOf(code));
+        body.addProperty("Message", message);
+        body.addProperty("Data", data == null ? "" : data);
+        return new MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body.toString());
     }
 
     private static MockResponse text(String body) {

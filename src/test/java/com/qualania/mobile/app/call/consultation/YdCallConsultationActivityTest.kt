@@ -1,0 +1,167 @@
+package com.qualania.mobile.app.call.consultation
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.core.content.FileProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.preference.AppPreferences
+import app.socket2.ConnectionMode
+import com.google.gson.Gson
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPickerDialog
+import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPreviewDialog
+import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
+import com.qualania.mobile.app.common.dialog.consultation.endcall.YdEndCallDialog
+import com.qualania.mobile.app.common.dialog.consultation.medicine.YdCallaNexDialog
+import com.qualania.mobile.app.common.service.YdWaitingAndIncomingCallService
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.common.dialog.rating.YdRatingDialog
+import com.qualania.mobile.core.model.entity.DoctorOnVideo
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.stub.MediaEngine
+import com.qualania.mobile.stub.SignallingServer
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+
+/**
+ * The video consultation over the signalling socket (the stand-in server plays the doctor; the WebRTC media engine is the
+ * MediaEngine stand-in, so no media flows): the call accepted on the receive screen joins, chats, sends a photo and ends.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["org.webrtc"], shadows = [MediaEngine::class])
+class YdCallConsultationActivityTest {
+    private val signalling = SignallingServer()
+    private lateinit var session: String
+    private lateinit var consultationId: String
+
+    @Before fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+        AppPreferences.acceptDisclaimer()   // the consultation disclaimer, agreed to before the consultation
+        // FileProvider keeps each authority's folders for the process; each Robolectric test has its own data folder.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+    }
+
+    @After fun tearDown() {
+        app.socket2.SocketManager.disconnect()
+        signalling.shutdown()
+    }
+
+    private fun sent(event: String) = signalling.received().filter { it.event == event }
+
+    /** A consultation whose socket waits for the doctor (as ConsultSetupMidtransListener connects it); the doctor calls and Accept opens the call. */
+    private fun acceptedCall(): YdCallConsultationActivity {
+        TestApiServer.signIn("call${System.nanoTime()}@example.com")
+        val consultation = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "video", "", deviceData = ""))
+        session = consultation.sessionId!!
+        consultationId = consultation.id!!
+        val socketUrl = signalling.start()
+        socket.SocketManager.connect(ConnectionMode.DEFAULT, socketUrl, session)
+        waitFor { app.socket2.SocketManager.isConnected() }
+        val doctor = TestApiServer.server.practice(consultation.id!!)!!["Doctor"] as Map<*, *>
+        // The doctor as the socket's Data event carries it (what the waiting service hands the receive screen).
+        val video = Gson().fromJson(Gson().toJson(mapOf("DoctorID" to doctor["ID"], "DoctorName" to "dr. Sari", "SessionID" to session,
+            "SocketUrl" to socketUrl, "TimeRemaining" to 600, "CallType" to "video")), DoctorOnVideo::class.java)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val receive = Robolectric.buildActivity(YdReceiveCallActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            YdReceiveCallActivity::class.java).putExtra(YdWaitingAndIncomingCallService.TAG_DOCTOR_ON_VIDEO, video)).setup().get()
+        receive.findViewById<View>(R.id.btnAccept).performClick()
+        val call = Robolectric.buildActivity(YdCallConsultationActivity::class.java, shadowOf(receive).nextStartedActivity).setup().get()
+        waitFor { sent("message").any { it.args[0].asJsonObject.has("CallType") } && sent("message").size >= 2 }
+        return call
+    }
+
+    @Test fun theAcceptedCallStartsOnTheSocketAndChats() {
+        val call = acceptedCall()
+        assertEquals(session, sent("Authorization").single().args[0].asString)
+        waitFor { sent("PatientAnswerCall").isNotEmpty() }
+        assertEquals(1, sent("PatientAnswerCall").size)   // the answer the call screen emits on opening
+        assertEquals("Video", sent("message").first { it.args[0].asJsonObject.has("CallType") }.args[0].asJsonObject["CallType"].asString)
+
+        signalling.send("Chat", mapOf("Body" to "Selamat malam, ada keluhan apa?"))
+        waitFor { call.binding.rvChat.adapter!!.itemCount == 1 }
+        call.binding.etChat.setText("Demam sejak kemarin")
+        call.binding.ivSendChat.performClick()
+        waitFor { sent("Chat").isNotEmpty() }
+        assertEquals("Demam sejak kemarin", sent("Chat").single().args[0].asString)
+        assertEquals(2, call.binding.rvChat.adapter!!.itemCount)
+        assertEquals("", call.binding.etChat.text.toString())
+    }
+
+    @Test fun endingTheCallThanksThenTheMainScreenAsksForTheRating() {
+        val call = acceptedCall()
+        call.binding.ivEndCall.performClick()
+        call.supportFragmentManager.fragments.filterIsInstance<YdEndCallDialog>().single().binding!!.btnEndCall.performClick()
+        waitFor { sent("EndCall").isNotEmpty() }
+
+        TestApiServer.server.endConsultation(consultationId)   // the server ends the consultation, waiting for its rating,
+        signalling.send("StatusCode", "PE")                     // and confirms the patient's end on the socket
+        waitFor { call.supportFragmentManager.fragments.any { it is YdCallaNexDialog } }
+        assertTrue(sent("message").any { it.args[0].asJsonObject["id"]?.asString == "RtcClose" })
+        call.supportFragmentManager.fragments.filterIsInstance<YdCallaNexDialog>().single().requireView().findViewById<View>(R.id.btn_history).performClick()
+        val main = shadowOf(call).nextStartedActivity
+        assertEquals(YdMainActivity::class.java.name, main.component?.className)
+        assertTrue(main.getBooleanExtra("show_history", false))
+        val home = Robolectric.buildActivity(YdMainActivity::class.java, main).setup().get()
+        waitFor { home.supportFragmentManager.findFragmentByTag("YdRatingDialog") != null }
+        assertTrue(home.supportFragmentManager.findFragmentByTag("YdRatingDialog") is YdRatingDialog)
+    }
+
+    /** Picks a file from the gallery in the chat (served, as another app would, through the app's own file provider) and sends it. */
+    private fun sendFromGallery(call: YdCallConsultationActivity, file: File) {
+        call.binding.ivAttachment.performClick()
+        call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentPickerDialog>().single().requireView()
+            .findViewById<View>(R.id.viewGallery).performClick()
+        val gallery = shadowOf(call).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
+        assertEquals("image/*", gallery.intent.type)
+        shadowOf(call).receiveResult(gallery.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(call, "com.qualania.mobile.app.provider", file)))
+        call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentPreviewDialog>().single().requireView()
+            .findViewById<View>(R.id.btnSendFile).performClick()
+    }
+
+    @Test fun aPhotoPickedInTheChatIsUploadedToTheConsultation() {
+        val call = acceptedCall()
+        sendFromGallery(call, File(call.filesDir, "rash.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) })
+
+        waitFor { signalling.uploads().isNotEmpty() && call.binding.ivAttachmentCount.visibility == View.VISIBLE }
+        val upload = signalling.uploads().single()
+        assertEquals(session, upload.sessionId)
+        assertEquals("rash.jpg", upload.fileName)
+        assertEquals(2048L, upload.size)
+        assertEquals(View.VISIBLE, call.binding.ivAttachmentCount.visibility)
+    }
+
+    @Test fun aFileOfAnotherKindIsRefused() {
+        val call = acceptedCall()
+        sendFromGallery(call, File(call.filesDir, "notes.txt").apply { writeText("Suhu 38,5 sejak kemarin") })
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(call.getString(R.string.file_not_supported), ShadowToast.getTextOfLatestToast())
+        assertTrue(signalling.uploads().isEmpty())
+    }
+}
