@@ -359,13 +359,13 @@ public class ApiServer extends Dispatcher {
                     : m("Email", a.user.get("Email"), "Name", a.user.get("Firstname"), "ID", a.id, "Token", newToken(tokens, a), "IsRegistered", true);
         });
         on("POST", "patient/pin", r -> {
-            if (!r.f("Code", "").matches("\\d{6}")) return fail(422, "PIN must be 6 digits");
+            if (!r.f("Code", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
             r.a.pin = r.f("Code"); return "OK";
         });
         on("POST", "patient/input/pin", r -> r.a.pin != null && r.a.pin.equals(r.f("Code")) ? "OK" : fail(422, "Wrong PIN"));
         on("POST", "Me/ChangePIN", r -> {
             if (r.a.pin == null || !r.a.pin.equals(r.f("OldPIN"))) return fail(422, "Wrong PIN");
-            if (!r.f("NewPIN", "").matches("\\d{6}")) return fail(422, "PIN must be 6 digits");
+            if (!r.f("NewPIN", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
             r.a.pin = r.f("NewPIN"); return "OK";
         });
         pub("POST", "Me/ResetPINRequest", r -> {
@@ -374,7 +374,7 @@ public class ApiServer extends Dispatcher {
             sendOtp(a, r.f("Phone")); return "OK";
         });
         on("POST", "Me/ResetPIN", r -> {
-            if (!r.f("PIN", "").matches("\\d{6}")) return fail(422, "PIN must be 6 digits");
+            if (!r.f("PIN", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
             r.a.pin = r.f("PIN"); return "OK";
         });
         on("POST", "Me/SignOut", r -> { tokens.remove(r.token); return "OK"; });
@@ -569,7 +569,8 @@ public class ApiServer extends Dispatcher {
             if (b == null) b = find(new ArrayList<>(bookings.values()), "PublicID", r.f("AppointmentPublicID", ""));
             if (b == null || !b.get("PatientID").equals(r.a.id)) return state("APPOINTMENT_NOT_FOUND");
             if (!"success".equals(b.get("PaymentStatus"))) return state("PAYMENT_INVALID");
-            return m("Room", m("RoomName", "room-" + b.get("ID"), "ParticipantName", r.a.user.get("Firstname"), "Role", "patient", "Token", "t-" + b.get("ID")),
+            return m("Room", m("RoomName", "room-" + b.get("ID"), "ParticipantName", r.a.user.get("Firstname"), "Role", "patient", "Token", "t-" + b.get("ID"),
+                            "LivekitHost", base.replaceFirst("^http", "ws") + "livekit"),   // no LiveKit media server answers there
                     "Session", m("ID", b.get("ID"), "AppointmentID", b.get("ID"), "DoctorID", b.get("DoctorID"), "Status", "active"), "PracticeID", b.get("ID"));
         });
 
@@ -581,7 +582,7 @@ public class ApiServer extends Dispatcher {
                     list.add(m("RelationID", p.get("ID"), "RelationType", p.get("Type"), "Timestamp", p.get("CreatedAt"), "Practice", p, "Doctor", p.get("Doctor")));
             for (Map<String, Object> b : bookings.values())
                 if (b.get("PatientID").equals(r.a.id) && !"1".equals(r.q("Favorite")) && !"PRACTICE".equals(r.q("Type")))
-                    list.add(m("RelationID", b.get("ID"), "RelationType", "appointment", "Timestamp", b.get("CreatedAt"), "AppointmentData", b, "Doctor", asDoctor(doctor((String) b.get("DoctorID")))));
+                    list.add(m("RelationID", b.get("ID"), "RelationType", "appointment", "Timestamp", b.get("CreatedAt"), "AppointmentData", listed(b), "Doctor", asDoctor(doctor((String) b.get("DoctorID")))));
             list.sort(Comparator.comparingLong(x -> -num(x.get("Timestamp"))));
             return page(list, r.qi("Page", 1), 10).get("Records");
         });
@@ -674,6 +675,13 @@ public class ApiServer extends Dispatcher {
             }
             tx.put("PaymentMethod", r.f("PaymentType")); tx.put("PaymentID", r.f("PaymentID")); tx.put("Total", amount); tx.put("TotalPaymentAmount", amount);
             if (has(r.f("RescheduleID"))) b.put("RescheduleID", r.f("RescheduleID"));
+            // a virtual account waits for the transfer: the transaction names the account to pay into, the answer no booking yet
+            if ("virtualaccount".equalsIgnoreCase(r.f("PaymentType"))) {
+                tx.put("DetailVA", m("ID", "VA" + tx.get("ID"), "PatientID", r.a.id, "Status", "pending", "Type", "va", "CreatedAt", now(), "ExpiredAt", num(b.get("ReservedTime")),
+                        "Instruction", m("Title", "Virtual Account", "VirtualAccountNumber", "8808" + String.format("%08d", num(b.get("ID"))), "ExpiredAt", num(b.get("ReservedTime")),
+                                "Childs", List.of(m("Title", "ATM", "Step", List.of("Pilih Transfer", "Masukkan nomor"), "StepEN", List.of("Choose Transfer", "Enter the number"))))));
+                return m("ID", "", "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
+            }
             return m("ID", b.get("ID"), "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
         });
         on("POST", "calendar/{}/set/identifier", r -> {
@@ -885,13 +893,19 @@ public class ApiServer extends Dispatcher {
         });
         Handler redeem = r -> {
             Map<String, Object> p = find(promos, "Code", r.f("Code", ""));
-            if (p == null) return fail(404, "Voucher not found");
+            if (p == null) return fail(201, "Code Invalid");   // old API: Code 201 for a code no voucher has
             if (r.a.claimedPromos.contains(p.get("ID"))) return fail(202, "Voucher already used");   // old API: Code 202 in the answer
             return claim(r.a, p);
         };
         on("POST", "Redeem/Voucher", redeem);
         on("POST", "organization/voucher", r -> { r.fields.put("Code", r.f("TicketCode", "")); Object o = redeem.handle(r); return o instanceof MockResponse ? o : m("Code", r.f("Code")); });
-        on("GET", "patient/promo/code", r -> find(promos, "Code", String.valueOf(r.q("Code"))) == null ? fail(404, "Voucher not found") : "OK");
+        // a promo banner's (or a refused redeem's) code: a promo of this server is one to use in a consultation or the store,
+        // answered as the app reads it: HTTP 400 whose Data is the patient's promo code (onErrorData -> the others-promo screen)
+        on("GET", "patient/promo/code", r -> {
+            Map<String, Object> p = find(promos, "Code", String.valueOf(r.q("Code")));
+            return p == null ? fail(404, "Voucher not found") : new MockResponse().setResponseCode(400).setBody(GSON.toJson(
+                    m("Data", m("PromoCode", p.get("Code"), "ImageUrl", "", "ShopUrl", base + "store?token=" + r.token, "RedeemAt", 0))));
+        });
         on("POST", "patient/promo/validate", r -> {
             Map<String, Object> p = find(promos, "ID", r.f("PromoID", ""));
             if (p == null) return state("NOT_FOUND");
@@ -901,7 +915,17 @@ public class ApiServer extends Dispatcher {
             return m("IsValid", valid);
         });
         on("GET", "stores/products", r -> page(List.of(m("ID", "PK1", "Name", "Paket Hemat", "Point", 500, "Price", 50000)), 1, 10));
-        on("GET", "stores/event", r -> m("Name", "Promo", "Text", "", "Image", ""));
+        on("GET", "stores/event", r -> m("Name", "Promo", "Text", "", "Image", "", "Subname", "Hidup Sehat", "Path", "hidup-sehat"));
+        // the event's mission: its quests count the points the patient earned and the consultations rated
+        on("GET", "missions/{}", r -> {
+            if (!"hidup-sehat".equals(r.p(0))) return state("NOT_FOUND");
+            int earned = r.a.points.stream().mapToInt(x -> num(x.get("Amount"))).sum();
+            long rated = r.a.practices.stream().filter(x -> x.get("DoctorResponse") != null).count();
+            return m("ID", "M1", "Alias", "hidup-sehat", "Title", "Hidup Sehat", "Description", "Read, consult and rate", "Image", "", "IsActive", true,
+                    "IsStarted", true, "MissionQuests", List.of(m("Quest", "POINT", "Done", earned, "Require", 10),
+                            m("Quest", "CONSULTATION_AND_RATING_DONE", "Done", rated, "Require", 1)), "MissionRewards", List.of(), "Coupons", List.of(),
+                    "TNC", List.of("One reward per patient"), "HowToParticipate", List.of("Read an article", "Consult a doctor and rate"), "WinnerRule", List.of("All quests done"));
+        });
 
         // insurance
         on("GET", "insurances", r -> insurers);
@@ -1187,14 +1211,14 @@ public class ApiServer extends Dispatcher {
 
         // config and home
         pub("GET", "patient/config", r -> m("TncURL", "", "FaqURL", "", "PrivacyPolicyURL", "", "InAppUpdate", false, "InAppReview", false,
-                "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 0,
+                "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 5000,
                 "StoreURL", r.token == null ? "" : base + "store?token=" + r.token));
         on("POST", "patient/accept/tnc", r -> { r.a.tncAccepted = true; return "OK"; });
         on("GET", "patient/menu", r -> List.of(m("ID", "consult", "MenuDetail", List.of(m("Title", "Consult", "Language", "en"))),
                 m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
                 m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en")))));
         on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")))   // the visible promos as banners
-                .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"))).toList());
+                .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());
         on("POST", "patient/billboard/promotion", r -> m());
         pub("GET", "symptoms", r -> List.of(m("ID", 1, "IconUrl", "", "IconSelectedUrl", "", "Order", 1, "Symptoms", List.of(m("ID", 1, "Name", "Fever", "Language", "en")))));
         pub("GET", "languages", r -> "[\"id\",\"en\"]");
@@ -1306,6 +1330,13 @@ public class ApiServer extends Dispatcher {
         out.put("PromoPatient", m("PromoID", p.get("ID"), "PatientID", num(a.id), "IsClaimed", a.claimedPromos.contains(p.get("ID")), "IsUsed", a.usedPromos.contains(p.get("ID"))));
         return out;
     }
+    /** A booking as the appointment list reads it: with its payment, and "available" (not yet due for the call) unless a status was set. */
+    private Map<String, Object> listed(Map<String, Object> b) {
+        Map<String, Object> d = new LinkedHashMap<>(b);
+        d.put("Transaction", transactions.get(b.get("TransactionID")));
+        d.putIfAbsent("ScheduleStatus", "available");
+        return d;
+    }
     private Object claim(Account a, Map<String, Object> p) {
         if (a.claimedPromos.contains(p.get("ID"))) return state("PROMO_ALREADY_CLAIMED");
         if (num(p.get("QuotaLeft")) <= 0) return state("LIMIT_EXCEEDED");
@@ -1320,7 +1351,7 @@ public class ApiServer extends Dispatcher {
     }
     private Map<String, Object> paymentOptions(Account a) {
         return m("CreditCards", List.of(), "Emoney", a.wallets.stream().map(w -> m("Name", w.toUpperCase(), "Type", w, "ImageUrl", "", "LoginUrl", "")).toList(),
-                "VirtualAccount", m("Name", "Virtual Account", "Enable", true),
+                "VirtualAccount", m("Name", "Virtual Account", "Enable", true, "CountDownLeft", 900),
                 "QualaNiaBalance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
                 "Balance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
                 "Insurances", a.insurances.stream().map(i -> m("ID", i.get("ID"), "Polis", i.get("InsuranceCardNo"), "Package", i.get("Transaction"), "Insurance",
