@@ -449,7 +449,8 @@ public class ApiServer extends Dispatcher {
         on("POST", "Profile/EditProfile", r -> {
             Map<String, Object> d = find(r.a.dependents, "ID", r.f("ID", ""));
             if (d == null) return state("NOT_FOUND");
-            for (String k : r.fields.keySet()) if (!k.equals("ID")) d.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : r.f(k));
+            for (String k : r.fields.keySet()) if (!k.equals("ID"))   // ObatRutin comes as a JSON list
+                d.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : k.equals("ObatRutin") ? GSON.fromJson(r.f(k), List.class) : r.f(k));
             d.put("Fullname", (d.get("Firstname") + " " + d.get("Lastname")).trim());
             return "OK";
         });
@@ -652,7 +653,8 @@ public class ApiServer extends Dispatcher {
             }
             tx.put("PaymentMethod", r.f("PaymentType")); tx.put("PaymentID", r.f("PaymentID")); tx.put("Total", amount); tx.put("TotalPaymentAmount", amount);
             if (has(r.f("RescheduleID"))) b.put("RescheduleID", r.f("RescheduleID"));
-            return m("ID", b.get("ID"), "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
+            boolean va = "virtualaccount".equalsIgnoreCase(r.f("PaymentType"));   // a transfer stays pending: no booking ID yet
+            return m("ID", va ? "" : b.get("ID"), "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
         });
         on("POST", "calendar/{}/set/identifier", r -> {
             Map<String, Object> b = bookings.get(r.p(0));
@@ -819,7 +821,11 @@ public class ApiServer extends Dispatcher {
         // payments, refunds
         on("GET", "me/payments/{}/{}", r -> paymentOptions(r.a));
         on("GET", "me/payments/{}", r -> paymentOptions(r.a));
-        on("GET", "patient/payment/appointment", r -> paymentOptions(r.a));
+        on("GET", "patient/payment/appointment", r -> {   // ID: the booking; a virtual account may be paid while its reservation lasts
+            Map<String, Object> options = paymentOptions(r.a), b = bookings.get(String.valueOf(r.q("ID")));
+            if (b != null) ((Map<String, Object>) options.get("VirtualAccount")).put("CountDownLeft", Math.max(0, num(b.get("ReservedTime")) - now()));
+            return options;
+        });
         on("POST", "Payment/Options", r -> m("Emoney", List.of(m("Name", "E-Wallet")), "TopUp", List.of()));
         on("POST", "patient/{}/payment", r -> {
             JsonElement req = r.json == null ? null : r.json.get("PaymentRequest");
@@ -1199,6 +1205,11 @@ public class ApiServer extends Dispatcher {
     public synchronized void addChat(String practiceId, String name, String body) {
         ((List<Object>) practice(practiceId).computeIfAbsent("Chats", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
     }
+    /** The payment of an appointment booking as the server holds it (null when no booking has that ID). */
+    public synchronized Map<String, Object> transactionOf(String bookingId) {
+        Map<String, Object> b = bookings.get(bookingId);
+        return b == null ? null : transactions.get(b.get("TransactionID"));
+    }
     /** A consultation as the server holds it (null when none has that ID). */
     public synchronized Map<String, Object> practice(String practiceId) {
         for (Account a : accounts.values()) { Map<String, Object> p = find(a.practices, "ID", practiceId); if (p != null) return p; }
@@ -1260,6 +1271,7 @@ public class ApiServer extends Dispatcher {
     private Map<String, Object> promoFor(Account a, Map<String, Object> p) {
         Map<String, Object> out = new LinkedHashMap<>(p);
         out.remove("Code");
+        out.put("DiscountType", p.containsKey("DiscountPercentage") ? "PERCENTAGE" : "NOMINAL");
         out.put("PromoPatient", m("PromoID", p.get("ID"), "PatientID", num(a.id), "IsClaimed", a.claimedPromos.contains(p.get("ID")), "IsUsed", a.usedPromos.contains(p.get("ID"))));
         return out;
     }

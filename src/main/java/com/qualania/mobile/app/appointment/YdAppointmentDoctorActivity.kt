@@ -342,6 +342,7 @@ class YdAppointmentDoctorActivity :
             }
             selectedTime?.doctor = doctorData
             selectedTime?.publicId = publicId
+            selectedTime?.bookingId = publicId
             sendTimeComsumeEvent()
             navigateToAppointmentPayment(selectedTime)
         }

@@ -185,6 +185,7 @@ class YdAppointmentPaymentActivity :
         this.selectedAppointmentTime?.let {
             it.doctor = data
             it.publicId = bookId
+            it.bookingId = bookId
         }
         setDoctorData()
         if (!isExercise) validatePrice()

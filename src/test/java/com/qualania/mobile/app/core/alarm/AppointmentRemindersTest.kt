@@ -5,11 +5,18 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.qualania.mobile.app.core.android.application.YdBaseApplication
 import com.qualania.mobile.app.services.ScheduleAppointmentService
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.appointment.ActiveAppointment
+import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.common.service.YdAppointmentService
+import android.app.Application
+import android.app.Notification
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,12 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
 /** Reminder alarms for booked appointments: set by the scheduling job after payment, set again after a reboot. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = YdBaseApplication::class)
 class AppointmentRemindersTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val dao get() = YdDatabase.getDatabase()!!.activeAppointmentDao()
@@ -32,6 +37,8 @@ class AppointmentRemindersTest {
 
     @Before
     fun setUp() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         YdDatabase.getDatabase()!!.clearAllTables()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
     }
@@ -60,6 +67,22 @@ class AppointmentRemindersTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf((now + 7200) * 1000 to AppointmentReminderAlarmReceiver::class.java.name), scheduled())
+    }
+
+    @Test
+    fun theReminderGoingOffStartsTheAppointmentServiceWhichPostsItsNotification() {
+        dao.insertAll(listOf(ActiveAppointment("D1", 15, now + 3600)))
+        val job = Robolectric.buildService(ScheduleAppointmentService::class.java).create().get()
+        job.onStartJob(null)
+        waitFor { shadowOf(job).isJobFinished }
+
+        alarms.scheduledAlarms.single().operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(context as Application).nextStartedService
+        assertEquals(YdAppointmentService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(YdAppointmentService::class.java, started).create().startCommand(0, 1).get()
+        assertEquals(context.getString(R.string.appointment_service_notification_title),
+            shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
     }
 
     @Test

@@ -34,13 +34,14 @@ class VoucherListAppointmentFragment : BaseFragmentBinding<VoucherListAppointmen
     internal lateinit var adapter: SortAndVoucherAdapter
 
     /**
-     * A RESULT_OK from the voucher detail screen closes the whole host activity. Any other result
-     * keeps the list open.
+     * A RESULT_OK from the voucher detail screen (the voucher used) is handed on and closes the
+     * whole host activity. Any other result keeps the list open.
      */
     private val launcher = registerForActivityResult(
         StartActivityForResultContract()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
+            activity?.setResult(Activity.RESULT_OK, result.data)
             activity?.finish()
         }
     }
@@ -76,10 +77,11 @@ class VoucherListAppointmentFragment : BaseFragmentBinding<VoucherListAppointmen
             // The scan button opens the same dialog with codeClick set to true, so the dialog
             // starts the QR scanner as soon as its view is created.
             inputCodeView.setOnScanClickListener { showSearchDialog(true) }
-            // Continue only closes the activity. Any chosen voucher is already held in
-            // selectedAppointmentTime.selectedVoucher.
+            // Continue hands the voucher chosen (held in selectedAppointmentTime.selectedVoucher) back
+            // to the payment screen and closes the activity.
             ViewAnimUtils.setDebouncedClickListener(
                 {
+                    activity?.setResult(Activity.RESULT_OK, Intent().putExtra("selected_voucher", selectedAppointmentTime?.selectedVoucher))
                     activity?.finish()
                 },
                 btnContinue
