@@ -1216,7 +1216,8 @@ public class ApiServer extends Dispatcher {
     private final List<Map<String, Object>> places = List.of(   // the places the Places stand-in knows
             m("name", "Jl. Kenari 5", "formatted_address", "Senen, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1935, "lng", 106.8440))),
             m("name", "Jl. Kenari Raya 12", "formatted_address", "Bekasi 17144", "postal_code", "17144", "geometry", m("location", m("lat", -6.2411, "lng", 106.9925))),
-            m("name", "Jl. Melati 3", "formatted_address", "Menteng, Jakarta Pusat 10310", "postal_code", "10310", "geometry", m("location", m("lat", -6.2, "lng", 106.8))));
+            m("name", "Jl. Melati 3", "formatted_address", "Menteng, Jakarta Pusat 10310", "postal_code", "10310", "geometry", m("location", m("lat", -6.2, "lng", 106.8))),
+            m("name", "Apotek Sehat Salemba", "formatted_address", "Jl. Salemba Raya 20, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1952, "lng", 106.8501))));
 
     /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating. */
     public synchronized void endConsultation(String practiceId) {

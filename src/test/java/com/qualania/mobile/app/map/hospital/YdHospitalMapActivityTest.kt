@@ -1,0 +1,75 @@
+package com.qualania.mobile.app.map.hospital
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.location.LocationManager
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.common.entity.SearchMap
+import com.qualania.mobile.app.common.entity.hospital.Hospital
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.LocationClient
+import com.qualania.mobile.core.network.map.mapKey
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The map of places near the user, opened from a consultation's pharmacy search: a place found by the search is listed,
+ * and its direction is handed to the Google Maps app with the place's position (the map itself can't be had here).
+ */
+@RunWith(RobolectricTestRunner::class)
+class YdHospitalMapActivityTest {
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        ShadowChoreographer.setPaused(true)
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        TestApiServer.signIn("hospitalmap${System.nanoTime()}@example.com")
+    }
+
+    @Test
+    fun aFoundPlaceIsListedAndItsDirectionOpensGoogleMapsAtItsPosition() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        // As the consultation's pharmacy search opens it (PracticingDetailAction2): the search type and the title.
+        val intent = Intent(app, YdHospitalMapActivity::class.java)
+            .putExtra("search_map", SearchMap("pharmacies", app.getString(R.string.search_pharmacies)))
+        val screen = Robolectric.buildActivity(YdHospitalMapActivity::class.java, intent).setup().get()
+        assertEquals(app.getString(R.string.search_pharmacies), screen.binding.etSearch.text.toString())
+
+        // the screen's Places text search, answered by the Places stand-in (the Google service can't be had here),
+        // its results handed to the screen as HospitalNavigator does
+        val body = NetworkRequest.request(LocationClient::class.java).search(TestApiServer.url + "maps/api/place/textsearch/json",
+            screen.mapKey(), "", null, "pharmacies", "apotek").execute().body()!!.string()
+        val found = Gson().fromJson(JsonParser.parseString(body).asJsonObject.get("results"), Array<Hospital>::class.java)
+        screen.searchHospitalResults(ArrayList(found.toList()))
+        val list = screen.binding.recyclerView
+        waitFor { list.adapter?.itemCount == 1 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2000)
+        list.getChildAt(0).performClick()
+
+        val navigation = shadowOf(screen).nextStartedActivity
+        assertEquals("com.google.android.apps.maps", navigation.`package`)
+        assertEquals("google.navigation:q=-6.1952,106.8501", navigation.dataString)
+    }
+}
