@@ -85,6 +85,7 @@ class YdAppointmentPaymentActivityTest {
 
         // No calendar account yet: Continue first opens the calendar setting; its account picked, booking goes on.
         val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
+        shadowOf(Looper.getMainLooper()).idle()   // the button takes its state on the main thread
         settle { continueButton.state.enabled }
         continueButton.performClick()
         var setting: Intent? = null
