@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import app.voucher.AppointmentItemViewHolder
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -118,7 +120,11 @@ class YdAppointmentPaymentActivityTest {
         val list = Robolectric.buildActivity(VoucherListAppointmentActivity::class.java, listIntent).setup().get()
         val vouchers = list.supportFragmentManager.fragments.filterIsInstance<VoucherListAppointmentFragment>().single()
         settle { vouchers.vouchers.any { it.iD == "P10" } }
-        vouchers.onVoucherChanged(vouchers.vouchers.first { it.iD == "P10" })
+        val rows = vouchers.binding.recyclerview
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 4000)
+        (rows.findViewHolderForAdapterPosition(vouchers.vouchers.indexOfFirst { it.iD == "P10" }) as AppointmentItemViewHolder)
+            .binding.promoView.binding.root.performClick()
         vouchers.binding.btnContinue.performClick()
         shadowOf(payment).receiveResult(listIntent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
 
