@@ -460,7 +460,8 @@ public class ApiServer extends Dispatcher {
         on("POST", "Profile/EditProfile", r -> {
             Map<String, Object> d = find(r.a.dependents, "ID", r.f("ID", ""));
             if (d == null) return state("NOT_FOUND");
-            for (String k : r.fields.keySet()) if (!k.equals("ID")) d.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : r.f(k));
+            for (String k : r.fields.keySet()) if (!k.equals("ID"))   // ObatRutin comes as a JSON list
+                d.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : k.equals("ObatRutin") ? GSON.fromJson(r.f(k), List.class) : r.f(k));
             d.put("Fullname", (d.get("Firstname") + " " + d.get("Lastname")).trim());
             return "OK";
         });
@@ -858,7 +859,11 @@ public class ApiServer extends Dispatcher {
         // payments, refunds
         on("GET", "me/payments/{}/{}", r -> paymentOptions(r.a));
         on("GET", "me/payments/{}", r -> paymentOptions(r.a));
-        on("GET", "patient/payment/appointment", r -> paymentOptions(r.a));
+        on("GET", "patient/payment/appointment", r -> {   // ID: the booking; a virtual account may be paid while its reservation lasts
+            Map<String, Object> options = paymentOptions(r.a), b = bookings.get(String.valueOf(r.q("ID")));
+            if (b != null) ((Map<String, Object>) options.get("VirtualAccount")).put("CountDownLeft", Math.max(0, num(b.get("ReservedTime")) - now()));
+            return options;
+        });
         on("POST", "Payment/Options", r -> m("Emoney", List.of(m("Name", "E-Wallet")), "TopUp", List.of()));
         on("POST", "patient/{}/payment", r -> {
             JsonElement req = r.json == null ? null : r.json.get("PaymentRequest");
@@ -1256,7 +1261,8 @@ public class ApiServer extends Dispatcher {
     private final List<Map<String, Object>> places = List.of(   // the places the Places stand-in knows
             m("name", "Jl. Kenari 5", "formatted_address", "Senen, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1935, "lng", 106.8440))),
             m("name", "Jl. Kenari Raya 12", "formatted_address", "Bekasi 17144", "postal_code", "17144", "geometry", m("location", m("lat", -6.2411, "lng", 106.9925))),
-            m("name", "Jl. Melati 3", "formatted_address", "Menteng, Jakarta Pusat 10310", "postal_code", "10310", "geometry", m("location", m("lat", -6.2, "lng", 106.8))));
+            m("name", "Jl. Melati 3", "formatted_address", "Menteng, Jakarta Pusat 10310", "postal_code", "10310", "geometry", m("location", m("lat", -6.2, "lng", 106.8))),
+            m("name", "Apotek Sehat Salemba", "formatted_address", "Jl. Salemba Raya 20, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1952, "lng", 106.8501))));
 
     /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating. */
     public synchronized void endConsultation(String practiceId) {
@@ -1265,6 +1271,11 @@ public class ApiServer extends Dispatcher {
     /** A chat message of a consultation, as the signalling side records it for the transcript. */
     public synchronized void addChat(String practiceId, String name, String body) {
         ((List<Object>) practice(practiceId).computeIfAbsent("Chats", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
+    }
+    /** The payment of an appointment booking as the server holds it (null when no booking has that ID). */
+    public synchronized Map<String, Object> transactionOf(String bookingId) {
+        Map<String, Object> b = bookings.get(bookingId);
+        return b == null ? null : transactions.get(b.get("TransactionID"));
     }
     /** A consultation as the server holds it (null when none has that ID). */
     public synchronized Map<String, Object> practice(String practiceId) {
@@ -1327,6 +1338,7 @@ public class ApiServer extends Dispatcher {
     private Map<String, Object> promoFor(Account a, Map<String, Object> p) {
         Map<String, Object> out = new LinkedHashMap<>(p);
         out.remove("Code");
+        out.put("DiscountType", p.containsKey("DiscountPercentage") ? "PERCENTAGE" : "NOMINAL");
         out.put("PromoPatient", m("PromoID", p.get("ID"), "PatientID", num(a.id), "IsClaimed", a.claimedPromos.contains(p.get("ID")), "IsUsed", a.usedPromos.contains(p.get("ID"))));
         return out;
     }
