@@ -4,10 +4,15 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.util.SparseArray
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.android.gms.vision.Detector
+import com.google.android.gms.vision.Frame
+import com.google.android.gms.vision.face.Face
 import com.qualania.mobile.app.R
 import com.qualania.mobile.core.database.entity.Campaign
 import com.qualania.mobile.core.network.NetworkRequest
@@ -23,12 +28,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import java.time.Duration
 
 /**
  * A sponsored consultation's campaign, opened as the on-demand screen opens it: after the introduction (the front camera's
  * face detection is hardware; its result reaches the screen's presenter) each entry plays for its duration, the server is
- * told it was watched, and the screen returns OK with the total duration.
+ * told it was watched, and the screen returns OK with the total duration; a face lost for five seconds ends it without.
  */
 @RunWith(RobolectricTestRunner::class)
 class YdDalteVelActivityTest {
@@ -48,7 +56,7 @@ class YdDalteVelActivityTest {
         val intent = Intent(context, YdDalteVelActivity::class.java).putExtra(YdDalteVelActivity.TAG_CAMPAIGN, campaign)
         val activity = Robolectric.buildActivity(YdDalteVelActivity::class.java, intent).setup().get()
 
-        activity.binding.viewIntroduction.findViewById<android.view.View>(R.id.btn_understand).performClick()
+        activity.binding.viewIntroduction.findViewById<View>(R.id.btn_understand).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         waitFor { TestApiServer.server.campaignViews().any { it["PatientID"] != null && it["CampaignID"] == "8" } }
 
@@ -56,5 +64,23 @@ class YdDalteVelActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(3, shadowOf(activity).resultIntent.getIntExtra(YdDalteVelActivity.TAG_CAMPAIGN_TOTAL_DURATION, 0))
+    }
+
+    @Test
+    fun aFaceLostForFiveSecondsClosesTheCampaignWithoutItsResult() {
+        TestApiServer.signIn("noface${System.nanoTime()}@example.com")
+        val video = await(NetworkRequest.oldRequest(CampaignClient::class.java).all()).single { it.id == "7" }
+        val intent = Intent(context, YdDalteVelActivity::class.java).putExtra(YdDalteVelActivity.TAG_CAMPAIGN, Campaign(arrayListOf(video), "7", "Hidup Sehat"))
+        val activity = Robolectric.buildActivity(YdDalteVelActivity::class.java, intent).setup().get()
+        activity.binding.viewIntroduction.findViewById<View>(R.id.btn_understand).performClick()
+
+        // the front camera's detector reports a frame without a face
+        val noFace = Detector.Detections(SparseArray<Face>(), Frame.Metadata(), true)
+        GlobalScope.launch(Dispatchers.IO) { activity.binding.campaignCameraDetection.onFaceDetected(noFace) }
+        waitFor { activity.binding.viewNoDetection.visibility == View.VISIBLE }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 }
