@@ -11,6 +11,7 @@ import com.qualania.mobile.app.library.view.R
 import com.qualania.mobile.core.database.entity.ComplaintStatus
 import com.qualania.mobile.core.database.entity.EWallet
 import com.qualania.mobile.core.model.entity.Bank
+import com.qualania.mobile.app.feature.main.seeAll.specialist.SeeAllSpecialistActions
 import filter.FilterSubmitCallback
 import com.qualania.mobile.core.database.entity.Practicing
 
@@ -72,9 +73,9 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
         binding.viewRefundForm.onSelectionChanged = {
 
         }
-        binding.viewRefundForm.onSubmit = FilterSubmitCallback { _, _, _, _, _, _, _ ->
-            onSuccessRefund()
-        }
+        // The filled form asks for confirmation first (YdRefundConfirmDialog, which sends the account and then runs onSuccessRefund).
+        val confirm = SeeAllSpecialistActions(this, 5)
+        binding.viewRefundForm.onSubmit = FilterSubmitCallback { type, id, bank, wallet, city, number, name -> confirm(type, id, bank, wallet, city, number, name) }
 
 
         refreshView()

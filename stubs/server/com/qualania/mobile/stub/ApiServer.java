@@ -859,6 +859,12 @@ public class ApiServer extends Dispatcher {
         pub("GET", "ewallets", r -> List.of(m("ID", 1, "Name", "OVO", "Image", "", "AdminFee", 0), m("ID", 2, "Name", "DANA", "Image", "", "AdminFee", 0)));
         Handler refund = r -> {
             if (!has(r.f("AccountNumber")) || !has(r.f("AccountName"))) return fail(422, "Account name and number are required");
+            Map<String, Object> out = shareOut(r.a, r.f("ShareOutID", ""));   // a consultation's refund: the account it is paid to
+            if (out != null) {
+                out.put("BankAccount", m("RefundSchema", has(r.f("BankID")) ? "BANK" : "E_WALLET", "BankID", r.f("BankID"), "CityID", r.f("CityID"),
+                        "EwalletID", r.f("EwalletID"), "AccountName", r.f("AccountName"), "AccountNumber", r.f("AccountNumber")));
+                out.put("NeedAccount", false); return "OK";
+            }
             int balance = num(r.a.user.get("QualaniaBalance"));
             if (balance <= 0) return state("BALANCE_NOT_ENOUGH");
             r.a.user.put("QualaniaBalance", 0); return "OK";
@@ -1246,6 +1252,26 @@ public class ApiServer extends Dispatcher {
     /** A chat message of a consultation, as the signalling side records it for the transcript. */
     public synchronized void addChat(String practiceId, String name, String body) {
         ((List<Object>) practice(practiceId).computeIfAbsent("Chats", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
+    }
+    /**
+     * The support side approves a consultation's refund complaint: the complaint is resolved and the patient's share of the
+     * fee (a share-out, PatientShareOut of its PatientSession's SpecialistTransaction) waits for the account to pay it to.
+     */
+    public synchronized Map<String, Object> approveRefund(String practiceId, int percentage) {
+        Map<String, Object> p = practice(practiceId);
+        ((Map<String, Object>) p.get("SpecialistComplaint")).put("Status", "resolved");
+        String id = id();
+        Map<String, Object> out = m("ID", id, "RefundID", id, "Percentage", percentage, "Amount", num(p.get("ConsultationFee")) * percentage / 100,
+                "ReturnDay", 7, "NeedAccount", true, "RefundStatus", "PENDING");
+        p.put("PatientSession", m("SpecialistTransaction", m("PatientShareOut", out)));
+        return out;
+    }
+    private Map<String, Object> shareOut(Account a, String refundId) {
+        for (Map<String, Object> p : a.practices) {
+            Object out = p.get("PatientSession") instanceof Map<?, ?> s && s.get("SpecialistTransaction") instanceof Map<?, ?> t ? t.get("PatientShareOut") : null;
+            if (out instanceof Map<?, ?> o && refundId.equals(o.get("RefundID"))) return (Map<String, Object>) o;
+        }
+        return null;
     }
     /** A consultation as the server holds it (null when none has that ID). */
     public synchronized Map<String, Object> practice(String practiceId) {
