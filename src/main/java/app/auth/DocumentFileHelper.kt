@@ -675,18 +675,19 @@ object DocumentFileHelper {
                 while (input.nextEntry?.let { nextEntry ->
                         next = nextEntry; next
                     } != null) {
-                    // Slashes are replaced so entries land directly in destinationFile: "a/b.txt"
-                    // becomes "a_b.txt".
+                    // Slashes are replaced so entries land flat in their folder: "a/b.txt" becomes
+                    // "a_b.txt".
                     val name = next?.name?.replace(
                         "/", "_"
                     )?.replace(
                         "\\\\", "_"
                     )
                     val itemName = "${destinationFile}/${name}"
+                    // Entries land in destinationFile/<fileName>, where the playback lists them.
                     val remoteFile = next?.isDirectory?.let {
-                        File(itemName, encodedName)
+                        File("${destinationFile}/${encodedName}", name!!)
                     }
-                    val localFile = File(itemName)
+                    val localFile = remoteFile ?: File(itemName)
                     localFile.parentFile?.let {
                         if (!it.exists()) if (!it.mkdirs()) it.mkdirs()
                     }
@@ -695,15 +696,12 @@ object DocumentFileHelper {
                             if (remoteFile?.run { createNewFile() } == true) {
                                 val fileOutput = FileOutputStream(remoteFile)
                                 remoteFile.outputStream().bufferedWriter().use { writer ->
-                                    val count = input.read(buffer)
-                                    var total = count
+                                    var total = input.read(buffer)
                                     while (total != -1) {
-                                        fileOutput.write(buffer, 0, count)
+                                        fileOutput.write(buffer, 0, total)
                                         total = input.read(buffer)
                                     }
-                                    if (total != -1) {
-                                        remoteFile.let { extractedItems.add(it.canonicalPath) }
-                                    }
+                                    remoteFile.let { extractedItems.add(it.canonicalPath) }
                                 }
                             }
                         } catch (e: IOException) {

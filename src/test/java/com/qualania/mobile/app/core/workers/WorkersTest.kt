@@ -30,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
-import java.util.zip.ZipInputStream
 
 /** The app's workers, queued on WorkManager where the app queues them (splash, main screen, playback), against the API stand-in and the Room database. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,7 +88,7 @@ class WorkersTest {
     }
 
     @Test
-    fun thePlaybackWorkerDownloadsTheConsultationsRecording() {
+    fun thePlaybackWorkerDownloadsAndUnpacksTheConsultationsRecording() {
         TestApiServer.signIn("recording${System.nanoTime()}@example.com")
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "video", "", deviceData = "")).id!!
 
@@ -97,9 +96,8 @@ class WorkersTest {
         waitFor { WorkManager.getInstance(context).getWorkInfosByTag(PlaybackWorker::class.java.name).get().any { it.state.isFinished } }
 
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(context).getWorkInfosByTag(PlaybackWorker::class.java.name).get().single().state)
-        ZipInputStream(File(context.filesDir, "$id.zip").inputStream()).use { zip ->
-            assertEquals("$id-mixed.mp4", zip.nextEntry!!.name)
-            assertTrue(zip.readBytes().decodeToString().startsWith("video $id-mixed.mp4"))
-        }
+        // unpacked into filesDir/<id>, where the playback screen lists the recording's videos
+        val video = File(File(context.filesDir, id), "$id-mixed.mp4")
+        assertEquals(("video $id-mixed.mp4\n").repeat(300), video.readText())
     }
 }
