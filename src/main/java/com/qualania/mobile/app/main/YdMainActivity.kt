@@ -97,6 +97,7 @@ import app.permission.PermissionRequester2
 import app.permission.PermissionChecker
 import app.preference.AppPreferences
 import app.main2.MainPresenter
+import app.main2.MainCalendarNavigator
 import rating.PushRatingEvent
 import review.InAppReviewManager
 import app.pager.callbacks.runIfNotSolnoVel
@@ -116,7 +117,7 @@ class YdMainActivity :
     private val DELAY_SHOW_TOPSHEET = 500L
     private var expandTopSheet: Boolean = false
     private val DELAY_SHOW_HISTORY = 500L
-    private var mainCalendarManager: MainCalendarManager? = null
+    private var mainCalendarManager: MainCalendarNavigator? = null
 
     private var isPracticeHasAdded = false
     private var canShowPrecall = false
@@ -1366,7 +1367,7 @@ class YdMainActivity :
     }
 
     private fun setupMainCalendarManager() {
-        mainCalendarManager = MainCalendarManager(this)
+        mainCalendarManager = MainCalendarNavigator(this)
     }
 
     private fun setupMenuAdapter() {

@@ -1,11 +1,18 @@
 package app.main2
 
 import android.content.Intent
+import app.permission.PermissionRequester2
+import app.ui.action2.ActionHandler
 
 import com.qualania.mobile.app.calendar.setting.YdTelriRioActivity
 import com.qualania.mobile.app.main.YdMainActivity
 
 class MainCalendarNavigator(val activity: YdMainActivity) {
+    // requestCamera asks for the calendar permissions; ActionHandler kind 11 opens the calendar or its settings.
+    fun checkCalendarPermission() {
+        PermissionRequester2.requestCamera(activity) { ActionHandler(this, 11).invoke(it) }
+    }
+
     fun openCalendarSettings() {
         val intent = Intent(activity, YdTelriRioActivity::class.java)
         intent.putExtra("from_home", true)

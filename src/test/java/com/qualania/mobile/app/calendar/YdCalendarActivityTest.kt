@@ -1,10 +1,11 @@
 package com.qualania.mobile.app.calendar
 
+import android.Manifest
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.app.Application
 import android.content.ContentValues
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.provider.CalendarContract
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
 import com.qualania.mobile.app.R
+import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.calendar.add.YdCalendarAddDialog
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 import com.qualania.mobile.app.calendar.add.metabolic.YdAddMetabolicFragment
@@ -29,6 +31,8 @@ import com.qualania.mobile.stub.CalendarProvider
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.await
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import homeevent.CalendarEvent
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -40,7 +44,8 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The health calendar, opened as the home's calendar entry opens it: a period and a metabolic test added through their forms
+ * The health calendar, opened from the running main screen by its CalendarEvent (calendar permissions given, the stored
+ * account a Google account of the device): a period and a metabolic test added through their forms
  * reach the server and the day's list; an event goes to Google Calendar first (the hand-over).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,10 +60,18 @@ class YdCalendarActivityTest {
     }
 
     private fun open(email: String): YdCalendarActivity {
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
         TestApiServer.signIn(email)
         AppPreferences.setCalendarAccount(email)
+        shadowOf(context as Application).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val main = StartTest.nextScreen()
         // the calendar's account is a Google account of the device
-        val controller = Robolectric.buildActivity(YdCalendarActivity::class.java, Intent(context, YdCalendarActivity::class.java))
+        shadowOf(AccountManager.get(main)).addAccount(Account(email, "com.google"))
+        EventBus.getDefault().post(CalendarEvent())
+        val started = shadowOf(main).nextStartedActivityForResult
+        assertEquals(1002, started.requestCode)
+        val controller = Robolectric.buildActivity(YdCalendarActivity::class.java, started.intent)
         shadowOf(AccountManager.get(controller.get())).addAccount(Account(email, "com.google"))
         val activity = controller.setup().get()
         waitFor { AppPreferences.calendarCheck != null }

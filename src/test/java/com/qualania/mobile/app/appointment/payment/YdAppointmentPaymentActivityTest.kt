@@ -136,6 +136,8 @@ class YdAppointmentPaymentActivityTest {
     }
 
     private fun pick(payment: YdAppointmentPaymentActivity, type: PaymentType) {
+        // the server's options arrive after the screen opens; the method view loads until then
+        settle { payment.binding.viewPayment.binding.loading.visibility != View.VISIBLE }
         payment.binding.viewPayment.onPaymentClick()
         var listIntent: Intent? = null
         settle { listIntent = shadowOf(payment).nextStartedActivity; listIntent != null }
