@@ -475,7 +475,7 @@ public class ApiServer extends Dispatcher {
 
         // doctors and specialists
         pub("GET", "public/doctor/specialist-type", r -> doctors.stream().map(d -> d.get("DoctorType")).distinct()
-                .map(t -> m("Value", t, "Label", ((Map<?, ?>) find(doctors, "DoctorType", (String) t).get("DoctorTypeLang")).get("EN"))).toList());
+                .map(t -> m("Value", t, "Label", ((Map<?, ?>) find(doctors, "DoctorType", (String) t).get("DoctorTypeLang")).get("id".equalsIgnoreCase(r.q("Language")) ? "ID" : "EN"))).toList());
         on("GET", "consult/specialist", r -> doctors.stream().filter(d -> !has(r.q("Type")) || d.get("DoctorType").equals(r.q("Type"))).toList());
         // general-doctor consultations paid through Midtrans that are not yet running: the main screen sets each one up on resume
         on("GET", "consult/general-doctor", r -> active(r.a) != null ? List.of() : transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))
@@ -495,9 +495,16 @@ public class ApiServer extends Dispatcher {
             markPaid(r.p(0));
             return new MockResponse().setResponseCode(302).setHeader("Location", "https://clinic.example/payment/finish/?order_id=" + r.p(0) + "&transaction_status=settlement");
         });
-        on("POST", "doctors/ID/filter", r -> doctors.stream()
+        on("POST", "doctors/ID/filter", r -> doctors.stream()   // by type and name; free From..To; in the Cities (their clinic's); by SortBy PRICE/RATING/DISTANCE
                 .filter(d -> !has(r.f("Type")) || d.get("DoctorType").equals(r.f("Type")))
-                .filter(d -> !has(r.f("Name")) || d.get("Name").toString().toLowerCase().contains(r.f("Name").toLowerCase())).toList());
+                .filter(d -> !has(r.f("Name")) || d.get("Name").toString().toLowerCase().contains(r.f("Name").toLowerCase()))
+                .filter(d -> !has(r.f("To")) || slotsOf((String) d.get("ID"), num(r.f("From")), num(r.f("To"))).stream().anyMatch(x -> x.get("Status").equals("available")))
+                .filter(d -> !has(r.f("Cities")) || Arrays.asList(r.f("Cities").split(",")).contains(find(clinics, "ID", (String) d.get("ClinicID")).get("City")))
+                .sorted(Comparator.comparingDouble(d -> ("DESC".equalsIgnoreCase(r.f("SortDirection")) ? -1 : 1) * switch (String.valueOf(r.f("SortBy")).toUpperCase()) {
+                    case "PRICE" -> num(d.get("Price"));
+                    case "RATING" -> ((Number) d.get("AvgRating")).doubleValue();
+                    case "DISTANCE" -> ((Number) find(clinics, "ID", (String) d.get("ClinicID")).get("Distance")).doubleValue();
+                    default -> 0; })).toList());
         on("GET", "doctor/{}/detail", r -> { Map<String, Object> d = doctor(r.p(0)); return d == null ? state("UNKNOWN_DOCTOR") : d; });
         on("GET", "availability/calendars/doctor/{}", r -> {
             Map<String, Object> d = doctor(r.p(0));
@@ -531,7 +538,7 @@ public class ApiServer extends Dispatcher {
             transactions.put("TX" + id, tx);
             r.a.practices.add(0, m("ID", id, "SessionID", "S" + id, "DoctorType", asDoctor(d).get("DoctorType"), "Doctor", asDoctor(d), "Status", "waiting",
                     "CallType", r.f("CallType", "chat"), "ConsultationFee", d.get("Price"), "TimeStart", now(), "CreatedAt", now(),
-                    "DependentID", r.f("DependentID"), "TransactionID", "TX" + id, "IsFavorite", false, "Type", "consultation",
+                    "DependentID", r.f("DependentID", find(r.a.dependents, "ID", r.f("PatientID", "")) != null ? r.f("PatientID") : null), "TransactionID", "TX" + id, "IsFavorite", false, "Type", "consultation",
                     "Payment", m("Method", pay, "Amount", d.get("Price"))));
             return consultation(r.a);
         };
@@ -574,15 +581,17 @@ public class ApiServer extends Dispatcher {
         });
 
         // history of consultations and appointments
-        on("GET", "practice/list/{}", r -> {
+        on("GET", "practice/list/{}", r -> {   // {}: the profile picked (the account or one of its dependants); Order asc or desc
+            String who = find(r.a.dependents, "ID", r.p(0)) != null ? r.p(0) : r.a.id;
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> p : r.a.practices)
-                if ((!"1".equals(r.q("Favorite")) || Boolean.TRUE.equals(p.get("IsFavorite"))) && !"APPOINTMENT".equals(r.q("Type")))
+                if ((!"1".equals(r.q("Favorite")) || Boolean.TRUE.equals(p.get("IsFavorite"))) && !"APPOINTMENT".equals(r.q("Type"))
+                        && who.equals(has((String) p.get("DependentID")) ? p.get("DependentID") : r.a.id))
                     list.add(m("RelationID", p.get("ID"), "RelationType", p.get("Type"), "Timestamp", p.get("CreatedAt"), "Practice", p, "Doctor", p.get("Doctor")));
             for (Map<String, Object> b : bookings.values())
-                if (b.get("PatientID").equals(r.a.id) && !"1".equals(r.q("Favorite")) && !"PRACTICE".equals(r.q("Type")))
+                if (b.get("PatientID").equals(r.a.id) && who.equals(b.get("ForPatientID")) && !"1".equals(r.q("Favorite")) && !"PRACTICE".equals(r.q("Type")))
                     list.add(m("RelationID", b.get("ID"), "RelationType", "appointment", "Timestamp", b.get("CreatedAt"), "AppointmentData", listed(b), "Doctor", asDoctor(doctor((String) b.get("DoctorID")))));
-            list.sort(Comparator.comparingLong(x -> -num(x.get("Timestamp"))));
+            list.sort(Comparator.comparingLong(x -> "asc".equalsIgnoreCase(r.q("Order")) ? num(x.get("Timestamp")) : -num(x.get("Timestamp"))));
             return page(list, r.qi("Page", 1), 10).get("Records");
         });
         on("GET", "practices/{}", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p; });
@@ -611,7 +620,7 @@ public class ApiServer extends Dispatcher {
         on("GET", "patient/consultation/history/{}", r -> page(r.a.practices.stream().filter(p -> r.p(0).equalsIgnoreCase(String.valueOf(p.get("Type"))))
                 .map(p -> m("ID", p.get("ID"), "Fullname", r.a.user.get("Firstname"), "Email", r.a.user.get("Email"), "CreatedAt", p.get("CreatedAt"),
                         "PaymentMethod", transactions.get(p.get("TransactionID")).get("PaymentMethod"))).toList(), r.qi("Page", 1), r.qi("PerPage", 10)));
-        on("GET", "practices/{}/attachment", r -> List.of());
+        on("GET", "practices/{}/attachment", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Attachments", List.of()); });
         on("GET", "practices/{}/chats", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Chats", List.of()); });
         on("POST", "Playback/Finish", r -> {   // the patient watched the consultation's recording
             Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
@@ -623,10 +632,10 @@ public class ApiServer extends Dispatcher {
 
         // appointments: schedules, booking, payment
         on("GET", "patient/calendar/doctor/{}/schedules/{}/{}", r -> doctorSchedules(r.p(0), range(r.p(1), now()), range(r.p(2), Long.MAX_VALUE) + 86399));
-        on("GET", "patient/calendar/facility/{}/doctor/schedules", r -> doctorSchedules(r.q("DoctorPublicID"), range(r.q("From"), now()), range(r.q("To"), Long.MAX_VALUE) + 86399));
+        on("GET", "patient/calendar/facility/{}/doctor/schedules", r -> atFacility(r.q("DoctorPublicID"), r.p(0)) ? doctorSchedules(r.q("DoctorPublicID"), range(r.q("From"), now()), range(r.q("To"), Long.MAX_VALUE) + 86399) : state("UNKNOWN_DOCTOR"));
         on("GET", "calendars/appointment/{}/nearest", r -> nearest(r.p(0)));
         on("GET", "patient/calendar/doctor/{}/nearest/promo", r -> nearest(r.p(0)));
-        pub("GET", "public/facility/{}/doctor/{}/schedule/nearest", r -> nearest(r.p(1)));
+        pub("GET", "public/facility/{}/doctor/{}/schedule/nearest", r -> atFacility(r.p(1), r.p(0)) ? nearest(r.p(1)) : state("UNKNOWN_DOCTOR"));
         on("GET", "calendars/appointments/{}/{}/{}", r -> {
             Map<String, Object> d = doctor(r.p(0));
             if (d == null) return state("UNKNOWN_DOCTOR");
@@ -714,19 +723,27 @@ public class ApiServer extends Dispatcher {
         on("GET", "patient/qualania-wallet/balance", r -> m("ID", num(r.a.id), "QualaniaBalance", r.a.user.get("QualaniaBalance"),
                 "AvailableQualaniaBalance", num(r.a.user.get("QualaniaBalance")) > 0, "IsRefundable", num(r.a.user.get("QualaniaBalance")) > 0));
         on("GET", "patient/qualania-wallet", r -> page(List.of(), r.qi("Page", 1), r.qi("PerPage", 10)));
-        on("GET", "patient/retained/balance/{}", r -> m("RetainedBalance", 0));
+        on("GET", "patient/retained/balance/{}", r -> {   // what the patient paid for the appointment being rescheduled (by PublicID or ID)
+            Map<String, Object> b = bookings.values().stream().filter(x -> x.get("PatientID").equals(r.a.id) && (r.p(0).equals(x.get("PublicID")) || r.p(0).equals(x.get("ID"))))
+                    .filter(x -> "success".equals(x.get("PaymentStatus"))).findFirst().orElse(null);
+            int paid = b == null ? 0 : num(transactions.get(b.get("TransactionID")).get("Total"));
+            return m("RetainedBalance", paid, "RetainedBalanceID", b == null ? null : b.get("ID"), "AvailableRetainedBalance", paid > 0);
+        });
 
         // clinics and hospitals
         Handler clinicList = r -> {
-            String q = r.q("Search"), city = r.q("Cities");
-            List<Map<String, Object>> list = clinics.stream().filter(c -> !has(q) || c.get("Name").toString().toLowerCase().contains(q.toLowerCase()))
-                    .filter(c -> !has(city) || c.get("City").equals(city)).toList();
+            String q = r.q("Search"), city = r.q("Cities"), recorded = r.q("IsVideoRecorded"), sort = r.q("DistanceSort");
+            List<Map<String, Object>> list = new ArrayList<>(clinics.stream().filter(c -> !has(q) || c.get("Name").toString().toLowerCase().contains(q.toLowerCase()))
+                    .filter(c -> !has(city) || Arrays.asList(city.split(",")).contains(c.get("City")))
+                    .filter(c -> !has(recorded) || num(recorded) == num(c.get("IsVideoRecorded"))).toList());
+            if (has(sort)) list.sort(Comparator.comparingDouble(c -> ("DESC".equalsIgnoreCase(sort) ? -1 : 1) * ((Number) c.get("Distance")).doubleValue()));
             return page(list, r.qi("Page", 1), 10);
         };
         on("GET", "clinic/list", clinicList);
         on("GET", "hospital/list", clinicList);
         pub("GET", "cities", r -> List.of(m("Value", "jakarta", "Label", "Jakarta", "Latitude", -6.2, "Longitude", 106.8, "Default", 1),
-                m("Value", "bandung", "Label", "Bandung", "Latitude", -6.9, "Longitude", 107.6, "Default", 0)));
+                m("Value", "bandung", "Label", "Bandung", "Latitude", -6.9, "Longitude", 107.6, "Default", 0)).stream()
+                .filter(c -> !has(r.q("q")) || c.get("Label").toString().toLowerCase().contains(r.q("q").toLowerCase())).toList());
         pub("GET", "public/facility/{}/{}", r -> {
             Map<String, Object> c = find(clinics, "ID", r.p(1));
             if (c == null) return state("NOT_FOUND");
@@ -737,10 +754,16 @@ public class ApiServer extends Dispatcher {
             return out;
         });
         on("GET", "clinic/{}/doctors", r -> doctors.stream().filter(d -> d.get("ClinicID").equals(r.p(0))).toList());
-        pub("GET", "public/facility/{}/{}/doctors/{}/{}", r -> page(doctors.stream().filter(d -> d.get("ClinicID").equals(r.p(1)))   // a facility's doctors, by type
+        pub("GET", "public/facility/{}/{}/doctors/{}/{}", r -> {   // a facility's doctors, by type; free on the day from..to (to 0: any day); by Price or Rating
+            long from = num(r.p(2)), to = num(r.p(3));
+            Comparator<Map<String, Object>> order = has(r.q("Price")) ? Comparator.comparingInt(d -> ("DESC".equalsIgnoreCase(r.q("Price")) ? -1 : 1) * num(d.get("Price")))
+                    : has(r.q("Rating")) ? Comparator.comparingDouble(d -> ("DESC".equalsIgnoreCase(r.q("Rating")) ? -1 : 1) * ((Number) d.get("AvgRating")).doubleValue()) : (x, y) -> 0;
+            return page(doctors.stream().filter(d -> d.get("ClinicID").equals(r.p(1)))
                 .filter(d -> !has(r.q("DoctorType")) || d.get("DoctorType").equals(r.q("DoctorType")))
+                .filter(d -> to == 0 || slotsOf((String) d.get("ID"), from, to).stream().anyMatch(x -> x.get("Status").equals("available"))).sorted(order)
                 .map(d -> { Map<String, Object> x = new LinkedHashMap<>(d); x.put("HasSchedule", Boolean.TRUE.equals(d.get("HasSchedule")) ? 1 : 0); return x; })
-                .toList(), r.qi("Page", 1), 10));
+                .toList(), r.qi("Page", 1), 10);
+        });
         on("GET", "clinic/{}/doctors/search", r -> doctors.stream().filter(d -> d.get("ClinicID").equals(r.p(0))
                 && d.get("Name").toString().toLowerCase().contains(String.valueOf(r.q("Doctor")).toLowerCase())).toList());
         on("POST", "invite/unregister/facility", r -> "OK");
@@ -762,7 +785,11 @@ public class ApiServer extends Dispatcher {
             for (Map<String, Object> x : medicines) doc.append("% ").append(x.get("Name")).append('\n');
             return new MockResponse().setHeader("Content-Type", "application/pdf").setBody(doc.toString());
         });
-        on("POST", "pharmacy/{}/medicine-list", r -> medicines);
+        on("POST", "pharmacy/{}/medicine-list", r -> {
+            String rec = r.f("RecommendationID", "");
+            if (!rec.startsWith("R") || find(r.a.practices, "ID", rec.substring(1)) == null) return state("NOT_FOUND");
+            return page(medicines, num(r.f("Page", "1")), 10).get("Records");
+        });
         on("GET", "patient/address", r -> r.a.addresses);
         on("GET", "patient/address/{}", r -> { Map<String, Object> x = find(r.a.addresses, "ID", r.p(0)); return x == null ? state("NOT_FOUND") : GSON.toJson(x); });
         on("POST", "patient/address", r -> {
@@ -880,10 +907,12 @@ public class ApiServer extends Dispatcher {
         on("GET", "transaction-histories", r -> page(transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))).toList(), r.qi("page", 1), 10));
 
         // vouchers and promos
-        on("GET", "patient/promo/list", r -> promos.stream().map(p -> promoFor(r.a, p)).toList());
+        on("GET", "patient/promo/list", r -> promos.stream().filter(p -> promoMatches(p, r.q("Filter")))
+                .filter(p -> { List<?> types = (List<?>) ((Map<?, ?>) ((Map<?, ?>) p.get("Rules")).get("DoctorRules")).get("DoctorType");
+                    return !has(r.q("DoctorType")) || types.isEmpty() || types.contains(r.q("DoctorType")); }).map(p -> promoFor(r.a, p)).toList());
         // Type EXPIRED: the claimed vouchers whose promo has ended; any other Type: those still running; none: all claimed
         on("GET", "patient/promo/list/my-promo", r -> promos.stream().filter(p -> r.a.claimedPromos.contains(p.get("ID")))
-                .filter(p -> !has(r.q("Type")) || "EXPIRED".equals(r.q("Type")) == (num(p.get("EndPromo")) < now())).map(p -> promoFor(r.a, p)).toList());
+                .filter(p -> !has(r.q("Type")) || "EXPIRED".equals(r.q("Type")) == (num(p.get("EndPromo")) < now())).filter(p -> promoMatches(p, r.q("Filter"))).map(p -> promoFor(r.a, p)).toList());
         on("POST", "patient/promo/claim/{}", r -> {
             Map<String, Object> p = find(promos, "ID", r.p(0));
             if (p == null) return state("NOT_FOUND");
@@ -961,7 +990,7 @@ public class ApiServer extends Dispatcher {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> i : r.a.insurances)
                 for (Map<String, Object> p : insuredPeople)
-                    if (i.get("InsuranceCardNo").equals(p.get("Parent")))
+                    if (i.get("InsuranceCardNo").equals(p.get("Parent")) && (r.p.isEmpty() || p.get("Alias").equals(r.p(0))))
                         out.add(m("ID", String.valueOf(p.get("ID")), "Firstname", p.get("Firstname"), "InsuranceCardNo", p.get("InsuranceCardNo"), "Birthdate", p.get("Birthdate"),
                                 "Relation", p.get("Relation"), "Matched", find(r.a.dependents, "InsuranceCardNo", (String) p.get("InsuranceCardNo")) != null));
             return out;
@@ -1023,11 +1052,13 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> md = (Map<String, Object>) e.get("Metadata");
             md.put("Cycle", num(md.get("Cycle")) + num(r.f("Difference"))); return true;
         });
-        on("GET", "calendars/period/pregnancy/{}/{}", r -> {
+        on("GET", "calendars/period/pregnancy/{}/{}", r -> {   // the recorded cycle carried forward to the month asked, and the cycle after it
+            long month = java.time.LocalDate.of(num(r.p(0)), num(r.p(1)), 1).toEpochDay() * 86400;
             List<Long> period = new ArrayList<>(), next = new ArrayList<>(), fertile = new ArrayList<>(), nextFertile = new ArrayList<>();
             for (Map<String, Object> e : r.a.events) if ("PERIOD".equals(e.get("Type"))) {
                 Map<String, Object> md = (Map<String, Object>) e.get("Metadata");
-                long first = range(String.valueOf(md.get("Time")), 0), cycle = Math.max(21, num(md.get("Cycle"))) * 86400L;
+                long cycle = Math.max(21, num(md.get("Cycle"))) * 86400L, recorded = range(String.valueOf(md.get("Time")), 0);
+                long first = recorded + Math.max(0, (month - recorded) / cycle) * cycle;
                 for (int d = 0; d < 5; d++) { period.add((first + d * 86400L) * 1000); next.add((first + cycle + d * 86400L) * 1000); }
                 for (int d = 10; d < 16; d++) { fertile.add((first + d * 86400L) * 1000); nextFertile.add((first + cycle + d * 86400L) * 1000); }
             }
@@ -1094,7 +1125,7 @@ public class ApiServer extends Dispatcher {
             if (r.f("Limit") != null) i.put("Limit", num(r.f("Limit")));
             return "OK";
         });
-        on("POST", "Sponsor/Nonactive", r -> invites.removeIf(i -> i.get("PatientID").equals(r.a.id) && "ACCEPT".equals(i.get("Status"))) ? "OK" : state("NOT_FOUND"));
+        on("POST", "Sponsor/Nonactive", r -> invites.removeIf(i -> i.get("PatientID").equals(r.a.id) && i.get("SponsorID").equals(r.f("BusinessID")) && "ACCEPT".equals(i.get("Status"))) ? "OK" : state("NOT_FOUND"));
         on("POST", "Profile/Transfer", r -> {
             Map<String, Object> d = find(r.a.dependents, "ID", r.f("ID", ""));
             if (d == null) return state("NOT_FOUND");
@@ -1136,6 +1167,7 @@ public class ApiServer extends Dispatcher {
         on("DELETE", "complaint/reply/{}", r -> closeComplaint(r, "cancelled"));
         on("GET", "home/reminders/appointment", r -> {
             Map<String, Object> b = bookings.values().stream().filter(x -> x.get("PatientID").equals(r.a.id) && "success".equals(x.get("PaymentStatus")) && num(x.get("End")) > now())
+                    .filter(x -> !has(r.q("AppointmentPublicID")) || r.q("AppointmentPublicID").equals(x.get("PublicID")) || r.q("AppointmentPublicID").equals(x.get("ID")))
                     .min(Comparator.comparingLong(x -> num(x.get("Start")))).orElse(null);
             return b == null ? state("NOT_FOUND") : m("CalendarAppointmentID", b.get("ID"), "PublicID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"),
                     "RemainingSecond", Math.max(0, num(b.get("Start")) - now()), "StatusAppointment", "EVENT", "Doctor", doctor((String) b.get("DoctorID")));
@@ -1174,7 +1206,8 @@ public class ApiServer extends Dispatcher {
             return t == null ? state("NOT_FOUND") : m("Total", t.get("Amount"), "Records", List.of(t));
         });
         on("GET", "notifications", r -> page(r.a.notifications, r.qi("Page", 1), r.qi("PerPage", 10)));
-        on("POST", "Notifications/List", r -> page(r.a.notifications, num(r.f("Page", "1")), 10).get("Records"));
+        on("POST", "Notifications/List", r -> { List<Map<String, Object>> list = new ArrayList<>(r.a.notifications); if ("ASC".equalsIgnoreCase(r.f("Sort"))) Collections.reverse(list);
+            return page(list, num(r.f("Page", "1")), 10).get("Records"); });
         on("POST", "notification/read/{}", r -> {
             Map<String, Object> n = find(r.a.notifications, "ID", r.p(0));
             if (n == null) return state("NOT_FOUND");
@@ -1237,8 +1270,16 @@ public class ApiServer extends Dispatcher {
             uploadedLogs.add(m("Filename", r.f("Filename"), "PracticeID", r.f("PracticeID"), "SessionID", r.f("SessionID"), "File", r.f("File")));
             return "OK";
         });
-        on("POST", "me/consult/follow/up", r -> "OK");
-        on("POST", "Me/FollowedUp", r -> "OK");
+        on("POST", "me/consult/follow/up", r -> {
+            Map<String, Object> p = find(r.a.practices, "ID", String.valueOf(r.q("ID")));
+            if (p == null) return state("NOT_FOUND");
+            p.put("FollowUpResponse", r.qi("Response", 0)); return "OK";
+        });
+        on("POST", "Me/FollowedUp", r -> {
+            Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
+            if (p == null) return state("NOT_FOUND");
+            p.put("FollowedUp", true); return "OK";
+        });
         // the specialist list and its search by name (see-all specialists)
         on("POST", "doctors/ID/filter", r -> doctors.stream().filter(d -> !has(r.f("Type")) || d.get("DoctorType").equals(r.f("Type")))
                 .filter(d -> !has(r.f("Name")) || ((String) d.get("Name")).toLowerCase().contains(r.f("Name").toLowerCase())).toList());
@@ -1334,6 +1375,11 @@ public class ApiServer extends Dispatcher {
         for (Map<String, Object> s : slotsOf((String) d.get("ID"), from, to)) byDay.computeIfAbsent(num(s.get("Start")) / 86400L, k -> new ArrayList<>()).add(s);
         return m("Doctor", d, "Schedules", m("Online", new ArrayList<>(byDay.values()), "Onsite", List.of()), "CalendarGroup", List.of());
     }
+    /** Whether the doctor (ID or PublicID) practises at the facility (its ID); its schedules are there. */
+    private boolean atFacility(String doctorId, String facilityId) {
+        Map<String, Object> d = doctorId == null ? null : doctor(doctorId);
+        return d != null && d.get("ClinicID").equals(facilityId);
+    }
     private Object nearest(String doctorId) {
         Map<String, Object> d = doctor(doctorId);
         if (d == null) return state("UNKNOWN_DOCTOR");
@@ -1342,6 +1388,10 @@ public class ApiServer extends Dispatcher {
     private static int discount(Map<String, Object> promo, int amount) {
         int off = promo.get("DiscountPercentage") != null ? amount * num(promo.get("DiscountPercentage")) / 100 : num(promo.get("DiscountNominal"));
         return promo.get("MaxDiscount") != null ? Math.min(off, num(promo.get("MaxDiscount"))) : off;
+    }
+    /** A voucher search: the promo's code or title (either language) holds the text; no text matches all. */
+    private static boolean promoMatches(Map<String, Object> p, String text) {
+        return !has(text) || (p.get("Code") + " " + ((Map<?, ?>) p.get("Title")).values()).toLowerCase().contains(text.toLowerCase());
     }
     private Map<String, Object> promoFor(Account a, Map<String, Object> p) {
         Map<String, Object> out = new LinkedHashMap<>(p);

@@ -5,8 +5,10 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.preference.AppPreferences
 import com.qualania.mobile.app.main.SendFollowUpListener
+import com.qualania.mobile.core.database.entity.Consultation
 import com.qualania.mobile.core.model.entity.AuthenticationToken
 import com.qualania.mobile.core.model.entity.auth.TemporaryToken
+import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.core.network.client.FollowUpClient
 import com.qualania.mobile.core.network.client.UserAuthClient
 import com.qualania.mobile.core.network.request.RegisterUserRequestBody
@@ -68,10 +70,11 @@ class NetworkRequestTest {
             .otpVerify(server.lastOtp(email)))
         AppPreferences.setAuthenticationToken(token)
 
-        // The main screen's follow-up answer, through the listener it hands to newProcess; the
-        // stand-in answers 401 unless the Authorization header carries the stored token.
+        // The main screen's follow-up answer on the user's consultation, through the listener it hands
+        // to newProcess; the stand-in answers 401 unless the Authorization header carries the stored token.
+        val consultation: Consultation = await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = ""))
         var answer = 0
-        NetworkRequest.request(FollowUpClient::class.java).notifyFollowUp("7", 1)
+        NetworkRequest.request(FollowUpClient::class.java).notifyFollowUp(consultation.id!!, 1)
             .newProcess(SendFollowUpListener { answer = it })
         val end = System.currentTimeMillis() + 20000
         while (answer == 0 && System.currentTimeMillis() < end) {
