@@ -581,15 +581,16 @@ public class ApiServer extends Dispatcher {
         });
 
         // history of consultations and appointments
-        on("GET", "practice/list/{}", r -> {   // {}: the profile picked (the account or one of its dependants); Order asc or desc
-            String who = find(r.a.dependents, "ID", r.p(0)) != null ? r.p(0) : r.a.id;
+        on("GET", "practice/list/{}", r -> {   // {}: the profile picked (the account or one of its dependants) or a search text (doctor's name); Order asc or desc
+            String who = find(r.a.dependents, "ID", r.p(0)) != null ? r.p(0) : r.a.id, text = r.p(0).equals(who) ? "" : r.p(0).toLowerCase();
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> p : r.a.practices)
                 if ((!"1".equals(r.q("Favorite")) || Boolean.TRUE.equals(p.get("IsFavorite"))) && !"APPOINTMENT".equals(r.q("Type"))
-                        && who.equals(has((String) p.get("DependentID")) ? p.get("DependentID") : r.a.id))
+                        && who.equals(has((String) p.get("DependentID")) ? p.get("DependentID") : r.a.id) && String.valueOf(((Map<?, ?>) p.get("Doctor")).get("Fullname")).toLowerCase().contains(text))
                     list.add(m("RelationID", p.get("ID"), "RelationType", p.get("Type"), "Timestamp", p.get("CreatedAt"), "Practice", p, "Doctor", p.get("Doctor")));
             for (Map<String, Object> b : bookings.values())
-                if (b.get("PatientID").equals(r.a.id) && who.equals(b.get("ForPatientID")) && !"1".equals(r.q("Favorite")) && !"PRACTICE".equals(r.q("Type")))
+                if (b.get("PatientID").equals(r.a.id) && who.equals(b.get("ForPatientID")) && !"1".equals(r.q("Favorite")) && !"PRACTICE".equals(r.q("Type"))
+                        && String.valueOf(doctor((String) b.get("DoctorID")).get("Fullname")).toLowerCase().contains(text))
                     list.add(m("RelationID", b.get("ID"), "RelationType", "appointment", "Timestamp", b.get("CreatedAt"), "AppointmentData", listed(b), "Doctor", asDoctor(doctor((String) b.get("DoctorID")))));
             list.sort(Comparator.comparingLong(x -> "asc".equalsIgnoreCase(r.q("Order")) ? num(x.get("Timestamp")) : -num(x.get("Timestamp"))));
             return page(list, r.qi("Page", 1), 10).get("Records");
