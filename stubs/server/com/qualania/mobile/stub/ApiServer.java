@@ -108,6 +108,9 @@ public class ApiServer extends Dispatcher {
     public synchronized List<Map<String, Object>> uploadedLogs() { return new ArrayList<>(uploadedLogs); }
     private final List<Map<String, Object>> campaignViews = new ArrayList<>();   // campaign entries watched to their end
     public synchronized List<Map<String, Object>> campaignViews() { return new ArrayList<>(campaignViews); }
+    /** The access tokens LiveKit rooms were joined with at LivekitHost (the SDK's /rtc request), oldest first. */
+    public synchronized List<String> roomJoins() { return new ArrayList<>(roomJoins); }
+    private final List<String> roomJoins = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
         System.out.println(new ApiServer().start());
@@ -581,6 +584,8 @@ public class ApiServer extends Dispatcher {
                             "LivekitHost", base.replaceFirst("^http", "ws") + "livekit"),   // no LiveKit media server answers there
                     "Session", m("ID", b.get("ID"), "AppointmentID", b.get("ID"), "DoctorID", b.get("DoctorID"), "Status", "active"), "PracticeID", b.get("ID"));
         });
+        // LiveKit's join at the LivekitHost above (a WebSocket the SDK opens with the room token): kept, then refused, as no media server runs here
+        pub("GET", "livekit/rtc", r -> { roomJoins.add(r.q("access_token")); return fail(503, "No LiveKit media server here"); });
 
         // history of consultations and appointments
         on("GET", "practice/list/{}", r -> {   // {}: the profile picked (the account or one of its dependants) or a search text (doctor's name); Order asc or desc

@@ -1,7 +1,9 @@
 package com.qualania.mobile.app.call.consultation.specialist
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -9,10 +11,12 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
 import com.qualania.mobile.app.common.base.YdAuthConnection
 import com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistActivity
-import com.qualania.mobile.core.database.entity.SpecialistConnect
-import com.qualania.mobile.core.model.entity.ChatSpecialist
+import com.qualania.mobile.app.common.dialog.consultation.endcall.YdEndCallDialog
+import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
+import com.qualania.mobile.core.model.entity.ChatSpecialist
+import com.qualania.mobile.stub.LiveKitMediaEngine
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
@@ -24,12 +28,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /**
- * The specialist's video consultation over LiveKit, up to the hand-over: joining from the waiting room fetches the room's token
- * from the API and opens the call screen with it. The call screen itself (LiveKit.create) can't run here: see the report/README.
+ * The specialist's video consultation over LiveKit (its WebRTC engine is the LiveKitMediaEngine stand-in; no LiveKit media
+ * server answers, so the room never connects): Join in the waiting room opens the call screen, which joins the room the API
+ * gave, chats through the API and ends the call.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["livekit.org.webrtc"], shadows = [LiveKitMediaEngine::class, LiveKitMediaEngine.AudioProcessing::class])
 class YdCallConsultationSpecialistActivityTest {
     @Before fun setUp() {
         TestApiServer.url
@@ -37,6 +45,8 @@ class YdCallConsultationSpecialistActivityTest {
             Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         AppPreferences.hideOnboardingSplash()
         AppPreferences.hideShowTncChange()
+        // FileProvider keeps each authority's folders for the process; each Robolectric test has its own data folder.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
     }
 
     private var bookingId = ""
@@ -55,24 +65,29 @@ class YdCallConsultationSpecialistActivityTest {
         return slot.publicId!!
     }
 
-    @Test fun joiningFromTheWaitingRoomHandsTheRoomTokenToTheCallScreen() {
-        TestApiServer.signIn("specialist${System.nanoTime()}@example.com")
+    /** The waiting room as the main screen opens it from the appointment reminder; Join (before its reminder and status checks are back) opens the call. */
+    private fun joinedCall(email: String): YdCallConsultationSpecialistActivity {
+        TestApiServer.signIn("$email${System.nanoTime()}@example.com")
         val appointment = paidAppointment()
-        // The waiting room as the main screen opens it from the appointment reminder.
         val waiting = Robolectric.buildActivity(YdReceiveCallSpecialistActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), YdReceiveCallSpecialistActivity::class.java).putExtra("appointment_public_id", appointment)).setup().get()
+        // The camera and microphone, asked for by the waiting room on opening (for a preview this machine has no camera for), are granted.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         waiting.binding.btnJoin.performClick()
         var call: Intent? = null
-        // (the camera and microphone request the waiting room makes on opening is left unanswered: no LiveKit preview)
         waitFor { generateSequence { shadowOf(waiting).nextStartedActivity }
             .firstOrNull { it.component?.className == YdCallConsultationSpecialistActivity::class.java.name }?.also { call = it } != null }
-        val room = call!!.getParcelableExtra<SpecialistConnect>("consultation")!!.room!!
-        assertTrue(room.token!!.isNotEmpty())
-        assertTrue(room.livekitHost!!.startsWith("ws"))
-        assertTrue(call!!.getBooleanExtra("camera", false) && call!!.getBooleanExtra("microphone", false))
+        return Robolectric.buildActivity(YdCallConsultationSpecialistActivity::class.java, call!!).setup().get()
     }
 
-    /** The call's chat needs no media: sent and listed through the screen's own view model (the screen can't open here). */
+    @Test fun joiningFromTheWaitingRoomConnectsTheCallToTheRoomTheApiGave() {
+        val call = joinedCall("specialist")
+        waitFor { "t-$bookingId" in TestApiServer.server.roomJoins() }
+        assertTrue("t-$bookingId" in TestApiServer.server.roomJoins())   // the room token the API handed the waiting room
+        assertTrue(call.isVideoOn && call.isMicOn)
+    }
+
+    /** The call's chat needs no media, but the screen sends it for the reminder's appointment, which Join hands on only once loaded: sent and listed through the screen's own view model. */
     @Test fun theCallsChatReachesTheSpecialistThroughTheScreensViewModel() {
         TestApiServer.signIn("specialistchat${System.nanoTime()}@example.com")
         paidAppointment()
@@ -84,5 +99,14 @@ class YdCallConsultationSpecialistActivityTest {
         var history: List<ChatSpecialist>? = null
         waitFor { viewModel.chatListResult.value?.onSuccess { history = it }; history != null }
         assertEquals(listOf("Selamat pagi, dok"), history!!.map { it.message })
+    }
+
+    @Test fun endingTheCallReturnsToTheMainScreen() {
+        val call = joinedCall("specialistend")
+        call.binding.ivEndCall.performClick()
+        call.supportFragmentManager.fragments.filterIsInstance<YdEndCallDialog>().single().binding!!.btnEndCall.performClick()
+        val main = shadowOf(call).nextStartedActivity
+        assertEquals(YdMainActivity::class.java.name, main.component?.className)
+        assertTrue(call.isFinishing)
     }
 }
