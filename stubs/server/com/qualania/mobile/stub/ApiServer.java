@@ -110,6 +110,14 @@ public class ApiServer extends Dispatcher {
     public synchronized List<Map<String, Object>> campaignViews() { return new ArrayList<>(campaignViews); }
     /** The access tokens LiveKit rooms were joined with at LivekitHost (the SDK's /rtc request), oldest first. */
     public synchronized List<String> roomJoins() { return new ArrayList<>(roomJoins); }
+    /** The doctor's side (no part of this app) opens a half-hour slot of the doctor's at start (seconds); returns its PublicID. */
+    public synchronized String openSlot(String doctorId, long start) {
+        Map<String, Object> d = doctor(doctorId);
+        String pub = "slot-" + d.get("ID") + "-at-" + start;
+        slots.put(pub, m("ID", pub, "PublicID", pub, "CalendarID", pub, "DoctorID", d.get("ID"), "ClinicID", d.get("ClinicID"), "Price", d.get("Price"),
+                "Start", start, "End", start + 1800, "ConsultLength", 1800, "Status", "available", "IsPromo", false, "IsReschedule", false, "IsAvailableReschedule", true));
+        return pub;
+    }
     private final List<String> roomJoins = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
@@ -733,7 +741,8 @@ public class ApiServer extends Dispatcher {
         });
         on("GET", "consult/specialist/appointment/{}", r -> {
             Map<String, Object> b = bookings.get(r.p(0));
-            return b == null ? state("APPOINTMENT_NOT_FOUND") : m("CalendarDoctor", m("Status", "cancelled".equals(b.get("Status")) ? "PATIENT_CANCEL" : "SCHEDULED"));
+            return b == null ? state("APPOINTMENT_NOT_FOUND") : m("CalendarDoctor", m("Status", "cancelled".equals(b.get("Status")) ? "PATIENT_CANCEL"   // a paid booking is open (its waiting room and call) until its end
+                    : !"success".equals(b.get("PaymentStatus")) ? "PENDING_PAYMENT" : num(b.get("End")) > now() ? "IN_CONSULTATION" : "TIME_OUT"));
         });
         on("POST", "calendar/doctor/request/{}", r -> {
             Map<String, Object> d = doctor(r.p(0));
@@ -1189,7 +1198,7 @@ public class ApiServer extends Dispatcher {
                     .filter(x -> !has(r.q("AppointmentPublicID")) || r.q("AppointmentPublicID").equals(x.get("PublicID")) || r.q("AppointmentPublicID").equals(x.get("ID")))
                     .min(Comparator.comparingLong(x -> num(x.get("Start")))).orElse(null);
             return b == null ? state("NOT_FOUND") : m("CalendarAppointmentID", b.get("ID"), "PublicID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"),
-                    "RemainingSecond", Math.max(0, num(b.get("Start")) - now()), "StatusAppointment", "EVENT", "Doctor", doctor((String) b.get("DoctorID")));
+                    "RemainingSecond", Math.max(0, num(b.get("Start")) - now()), "StatusAppointment", "EVENT", "Doctor", asDoctor(doctor((String) b.get("DoctorID"))));
         });
 
         // e-wallets linked for payment (the providers' sign-in is not rebuilt: linking succeeds for any non-empty answer)

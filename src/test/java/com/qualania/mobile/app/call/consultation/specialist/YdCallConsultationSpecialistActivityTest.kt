@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -11,11 +12,12 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
 import com.qualania.mobile.app.common.base.YdAuthConnection
 import com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistActivity
+import com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistViewModel
 import com.qualania.mobile.app.common.dialog.consultation.endcall.YdEndCallDialog
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
-import com.qualania.mobile.core.model.entity.ChatSpecialist
+import com.qualania.mobile.core.network.client.SpecialistConsultationClient
 import com.qualania.mobile.stub.LiveKitMediaEngine
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
@@ -51,21 +53,18 @@ class YdCallConsultationSpecialistActivityTest {
 
     private var bookingId = ""
 
-    /** Books and pays the doctor's first free slot; returns its public id (what the appointment reminder carries). */
+    /** Books and pays a slot the doctor opened a minute ago (the waiting room's Join opens only near and after the start); returns its public id (what the appointment reminder carries). */
     private fun paidAppointment(): String {
         YdAuthConnection.requestSocketProfile(true)
         waitFor { AppPreferences.getUser() != null }
-        val now = System.currentTimeMillis() / 1000
-        val calendar = NetworkRequest.request(CalendarClient::class.java)
-        val slot = TestApiServer.await(calendar.appointmentDate("doc-102", now, now + 5 * 86400)).listAppointmentTimes!!
-            .first { it.consultationStatus == "available" }
-        val booked = TestApiServer.await(calendar.bookAppointment(slot.id!!, AppPreferences.getUser()!!.id.toInt()))
+        val slot = TestApiServer.server.openSlot("doc-102", System.currentTimeMillis() / 1000 - 60)
+        val booked = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, AppPreferences.getUser()!!.id.toInt()))
         TestApiServer.server.markPaid(booked.transactionId!!)
         bookingId = booked.id!!
-        return slot.publicId!!
+        return slot
     }
 
-    /** The waiting room as the main screen opens it from the appointment reminder; Join (before its reminder and status checks are back) opens the call. */
+    /** The waiting room as the main screen opens it from the appointment reminder; Join, once the reminder and its status check are back, opens the call. */
     private fun joinedCall(email: String): YdCallConsultationSpecialistActivity {
         TestApiServer.signIn("$email${System.nanoTime()}@example.com")
         val appointment = paidAppointment()
@@ -73,6 +72,7 @@ class YdCallConsultationSpecialistActivityTest {
             Intent(RuntimeEnvironment.getApplication(), YdReceiveCallSpecialistActivity::class.java).putExtra("appointment_public_id", appointment)).setup().get()
         // The camera and microphone, asked for by the waiting room on opening (for a preview this machine has no camera for), are granted.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        waitFor { waiting.reminder != null && ViewModelProvider(waiting)[YdReceiveCallSpecialistViewModel::class.java].appointmentResult.value != null }
         waiting.binding.btnJoin.performClick()
         var call: Intent? = null
         waitFor { generateSequence { shadowOf(waiting).nextStartedActivity }
@@ -87,18 +87,16 @@ class YdCallConsultationSpecialistActivityTest {
         assertTrue(call.isVideoOn && call.isMicOn)
     }
 
-    /** The call's chat needs no media, but the screen sends it for the reminder's appointment, which Join hands on only once loaded: sent and listed through the screen's own view model. */
-    @Test fun theCallsChatReachesTheSpecialistThroughTheScreensViewModel() {
-        TestApiServer.signIn("specialistchat${System.nanoTime()}@example.com")
-        paidAppointment()
-        val viewModel = NetworkStateViewModel(RuntimeEnvironment.getApplication())
-        viewModel.sendChat(bookingId, "Selamat pagi, dok")
-        var sent: ChatSpecialist? = null
-        waitFor { viewModel.chatAttachmentResult.value?.onSuccess { sent = it }; sent != null }
-        viewModel.getChatList(bookingId)
-        var history: List<ChatSpecialist>? = null
-        waitFor { viewModel.chatListResult.value?.onSuccess { history = it }; history != null }
-        assertEquals(listOf("Selamat pagi, dok"), history!!.map { it.message })
+    /** The call's chat needs no media: typed and sent on the call screen for the reminder's appointment, it is listed there and reaches the API. */
+    @Test fun aMessageSentInTheCallsChatIsListedAndReachesTheSpecialist() {
+        val call = joinedCall("specialistchat")
+        call.binding.viewChat.performClick()
+        call.binding.viewChatDetail.chatBottom.etChat.setText("Selamat pagi, dok")
+        call.binding.viewChatDetail.chatBottom.ivSend.performClick()
+        waitFor { call.chatAdapter!!.list.isNotEmpty() }
+        assertEquals(listOf("Selamat pagi, dok"), call.chatAdapter!!.list.map { it.message })
+        val history = TestApiServer.await(NetworkRequest.request(SpecialistConsultationClient::class.java).history(bookingId))
+        assertEquals(listOf("Selamat pagi, dok"), history.map { it.message })
     }
 
     @Test fun endingTheCallReturnsToTheMainScreen() {
