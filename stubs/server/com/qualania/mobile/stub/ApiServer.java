@@ -1304,9 +1304,6 @@ public class ApiServer extends Dispatcher {
             if (p == null) return state("NOT_FOUND");
             p.put("FollowedUp", true); return "OK";
         });
-        // the specialist list and its search by name (see-all specialists)
-        on("POST", "doctors/ID/filter", r -> doctors.stream().filter(d -> !has(r.f("Type")) || d.get("DoctorType").equals(r.f("Type")))
-                .filter(d -> !has(r.f("Name")) || ((String) d.get("Name")).toLowerCase().contains(r.f("Name").toLowerCase())).toList());
         // Google Places text search, in its own JSON form (no wrapper): the known places whose name or address holds the query
         pub("GET", "maps/api/place/textsearch/json", r -> new MockResponse().setBody(GSON.toJson(m("status", "OK", "results", places.stream()
                 .filter(x -> (x.get("name") + " " + x.get("formatted_address")).toLowerCase().contains(String.valueOf(r.q("query")).toLowerCase())).toList()))));
