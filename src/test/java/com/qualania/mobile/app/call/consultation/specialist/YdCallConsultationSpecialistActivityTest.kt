@@ -54,9 +54,10 @@ class YdCallConsultationSpecialistActivityTest {
     private var bookingId = ""
 
     /** Books and pays a slot the doctor opened a minute ago (the waiting room's Join opens only near and after the start); returns its public id (what the appointment reminder carries). */
-    private fun paidAppointment(): String {
+    private fun paidAppointment(email: String): String {
         YdAuthConnection.requestSocketProfile(true)
-        waitFor { AppPreferences.getUser() != null }
+        // Not an earlier test's user; in the whole suite the first profile answer can queue behind earlier classes' calls, so up to a minute.
+        repeat(3) { waitFor { AppPreferences.getUser()?.email == email } }
         val slot = TestApiServer.server.openSlot("doc-102", System.currentTimeMillis() / 1000 - 60)
         val booked = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, AppPreferences.getUser()!!.id.toInt()))
         TestApiServer.server.markPaid(booked.transactionId!!)
@@ -66,8 +67,9 @@ class YdCallConsultationSpecialistActivityTest {
 
     /** The waiting room as the main screen opens it from the appointment reminder; Join, once the reminder and its status check are back, opens the call. */
     private fun joinedCall(email: String): YdCallConsultationSpecialistActivity {
-        TestApiServer.signIn("$email${System.nanoTime()}@example.com")
-        val appointment = paidAppointment()
+        val login = "$email${System.nanoTime()}@example.com"
+        TestApiServer.signIn(login)
+        val appointment = paidAppointment(login)
         val waiting = Robolectric.buildActivity(YdReceiveCallSpecialistActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), YdReceiveCallSpecialistActivity::class.java).putExtra("appointment_public_id", appointment)).setup().get()
         // The camera and microphone, asked for by the waiting room on opening (for a preview this machine has no camera for), are granted.
