@@ -35,6 +35,7 @@ class YdAccountLanguageTest {
         val main = MainScreen.open("lang${System.nanoTime()}@example.com")
         val token = AppPreferences.authenticationToken!!.token!!
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        waitFor { AppPreferences.user != null }   // the pick is sent only once the profile is stored
         menu(account).binding.languageView.binding.btnEnglish.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))   // the picker reports after 400 ms
         waitFor { profile(token).second.contains("\"Language\":\"EN\"") }
