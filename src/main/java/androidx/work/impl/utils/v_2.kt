@@ -91,7 +91,7 @@ public final class v_2(
             1 -> {
                 (first as YdConsultationFragment).showPracticingDetailDialog(
                     (second as Practicing).id,
-                    third as Doctor, (fourth as AppointmentData), (second as Practicing).userId.toString()
+                    third as Doctor, (fourth as AppointmentData?), (second as Practicing).userId.toString()
                 )
                 return Unit
             }
