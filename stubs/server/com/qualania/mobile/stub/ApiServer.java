@@ -1039,7 +1039,8 @@ public class ApiServer extends Dispatcher {
 
         // calendar: events, metabolic, period, vaccines
         on("POST", "calendars/events", r -> addEvent(r, "EVENT"));
-        on("POST", "calendars/metabolic", r -> addEvent(r, has(r.f("Unit")) ? "METABOLIC" : "VACCINE"));
+        // a metabolic result and a vaccine share the path; a result always carries Result (its Unit only once the form's unit list came)
+        on("POST", "calendars/metabolic", r -> addEvent(r, has(r.f("Result")) ? "METABOLIC" : "VACCINE"));
         on("POST", "calendars/period", r -> addEvent(r, "PERIOD"));
         on("PATCH", "calendars/{}", r -> {
             Map<String, Object> e = find(r.a.events, "ID", r.p(0));
