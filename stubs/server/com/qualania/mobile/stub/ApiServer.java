@@ -1276,7 +1276,8 @@ public class ApiServer extends Dispatcher {
         on("POST", "patient/accept/tnc", r -> { r.a.tncAccepted = true; return "OK"; });
         on("GET", "patient/menu", r -> List.of(m("ID", "consult", "MenuDetail", List.of(m("Title", "Consult", "Language", "en"))),
                 m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
-                m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en")))));
+                m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en"))),
+                m("ID", "SCHEDULE", "MenuDetail", List.of(m("Title", "Schedule", "Language", "en")))));   // HomeMenuItem.SCHEDULE: the health calendar
         on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")))   // the visible promos as banners
                 .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());
         on("POST", "patient/billboard/promotion", r -> m());

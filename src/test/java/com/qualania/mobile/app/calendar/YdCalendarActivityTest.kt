@@ -27,12 +27,12 @@ import com.qualania.mobile.core.database.entity.calendar.CalendarEventResponse
 import com.qualania.mobile.core.model.entity.calendar.CalendarType
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
+import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.stub.CalendarProvider
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.await
 import com.qualania.mobile.stub.TestApiServer.waitFor
-import homeevent.CalendarEvent
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The health calendar, opened from the running main screen by its CalendarEvent (calendar permissions given, the stored
+ * The health calendar, opened by Home's Schedule menu (calendar permissions given, the stored
  * account a Google account of the device): a period and a metabolic test added through their forms
  * reach the server and the day's list; an event goes to Google Calendar first (the hand-over).
  */
@@ -65,10 +65,10 @@ class YdCalendarActivityTest {
         TestApiServer.signIn(email)
         AppPreferences.setCalendarAccount(email)
         shadowOf(context as Application).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-        val main = StartTest.nextScreen()
+        val main = StartTest.nextScreen() as YdMainActivity
         // the calendar's account is a Google account of the device
         shadowOf(AccountManager.get(main)).addAccount(Account(email, "com.google"))
-        EventBus.getDefault().post(CalendarEvent())
+        MainScreen.tapHomeMenu(main, "Schedule")
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(1002, started.requestCode)
         val controller = Robolectric.buildActivity(YdCalendarActivity::class.java, started.intent)

@@ -16,10 +16,9 @@ import com.qualania.mobile.app.calendar.YdCalendarActivity
 import com.qualania.mobile.app.databinding.LayoutCalendarAccountBinding
 import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
-import homeevent.CalendarEvent
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The calendar's account settings, opened from the running main screen by its CalendarEvent while no account is stored: the device's Google accounts, one picked for the calendar. */
+/** The calendar's account settings, opened by Home's Schedule menu while no account is stored: the device's Google accounts, one picked for the calendar. */
 @RunWith(RobolectricTestRunner::class)
 class YdTelriRioActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -46,8 +45,8 @@ class YdTelriRioActivityTest {
         AppPreferences.hideShowTncChange()
         TestApiServer.signIn("telririo${System.nanoTime()}@example.com")
         shadowOf(context as Application).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-        val main = StartTest.nextScreen()
-        EventBus.getDefault().post(CalendarEvent())
+        val main = StartTest.nextScreen() as YdMainActivity
+        MainScreen.tapHomeMenu(main, "Schedule")
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(1002, started.requestCode)
         val controller = Robolectric.buildActivity(YdTelriRioActivity::class.java, started.intent)
@@ -70,7 +69,7 @@ class YdTelriRioActivityTest {
         AppPreferences.hideShowTncChange()
         TestApiServer.signIn("telririo${System.nanoTime()}@example.com")
         val main = StartTest.nextScreen() as YdMainActivity
-        EventBus.getDefault().post(CalendarEvent())
+        MainScreen.tapHomeMenu(main, "Schedule")
         val asked = shadowOf(main).lastRequestedPermission
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { -1 })
 

@@ -43,7 +43,7 @@ import app.dispatch.IndexedRunnable
 import app.dispatch.LambdaDispatcher
 import androidx.activity.result.contract.ActivityResultContracts
 import homeevent.MenuClickEvent
-import navigation.OpenScheduleEvent
+import homeevent.CalendarEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -443,7 +443,7 @@ class YdHomeFragmentNew(
                 }
 
                 HomeMenuItem.SCHEDULE -> {
-                    EventBus.getDefault().post(OpenScheduleEvent())
+                    EventBus.getDefault().post(CalendarEvent())
                 }
 
                 HomeMenuItem.SEE_ALL -> {
