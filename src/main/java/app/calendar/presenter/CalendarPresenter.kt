@@ -32,7 +32,7 @@ class CalendarPresenter(val activity: YdCalendarActivity) {
                 showEventDialog(addEventType, onPressedBack)
             }
             CalendarType.VACCINE -> {
-                if (calendarCheck?.period == false)
+                if (calendarCheck?.vaccine == false)
                     activity.showEventVaccineOnboarding()
                 else showEventDialog(addEventType, onPressedBack)
             }

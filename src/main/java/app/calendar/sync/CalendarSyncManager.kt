@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.preference.AppPreferences
+import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.LayoutCalendarAccountBinding
 import com.qualania.mobile.app.databinding.LayoutCalendarEventBinding
 import androidx.datastore.preferences.a_2
@@ -380,7 +381,15 @@ class CalendarSyncManager(
         for (event in events) {
             val row = LayoutCalendarEventBinding.inflate(inflater, layout, false)
             row.tvTitle.text = event.title
-            row.tvDate.text = labels.formatEventTimeLabel(event.dtstart, event.dtend, TAG_ALL_DAY == event.allDay, currentCalendar)
+            // the kind of the row: a period, metabolic result or vaccine stands at the server only, with no device title
+            row.tvEventType.text = context.getString(when (event.calendarEventResponse?.type) {
+                CalendarType.PERIOD -> R.string.period
+                CalendarType.METABOLIC -> R.string.metabolic
+                CalendarType.VACCINE -> R.string.vaccine
+                else -> R.string.event
+            })
+            // the instance's own times (a server-only row has no event start and end)
+            row.tvDate.text = labels.formatEventTimeLabel(event.begin, event.end, TAG_ALL_DAY == event.allDay, currentCalendar)
             row.root.setOnClickListener { onEventItemSelected(event) }
             layout.addView(row.root)
         }

@@ -5284,6 +5284,7 @@ public static final class id {
     public static int your_account_verified = 0x7f1402fd;
     public static int your_last_consultation = 0x7f1402ff;
     public static int share = 0x7f140709;
+    public static int vaccine = 0x7f140ca1;
   }
 
   public static final class style {

@@ -23,9 +23,10 @@ class `YdCalendarPresenter$getCalendarList$1`(
         val serverOnly = ArrayList(data)
         googleEvents.forEach { googleEvent ->
             data.forEach { response ->
-                if (response.identifier.equals(googleEvent._sync_id, ignoreCase = false)) {
+                // a server record without an identifier (a period, metabolic result, vaccine) joins no device instance
+                if (response.identifier != null && response.identifier.equals(googleEvent._sync_id, ignoreCase = false)) {
                     googleEvent.calendarEventResponse = response
-                    if (response.identifier != null) serverOnly.remove(response)
+                    serverOnly.remove(response)
                 }
             }
         }

@@ -9,6 +9,7 @@ import android.content.Context
 import android.os.Looper
 import android.provider.CalendarContract
 import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -20,9 +21,12 @@ import com.qualania.mobile.app.calendar.add.YdCalendarAddDialog
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 import com.qualania.mobile.app.calendar.add.metabolic.YdAddMetabolicFragment
 import com.qualania.mobile.app.calendar.add.period.YdAddPeriodFragment
+import com.qualania.mobile.app.calendar.add.vaccine.YdAddVaccineFragment
 import com.qualania.mobile.app.calendar.onboarding.YdBraveLiaMetabolicDialog
 import com.qualania.mobile.app.calendar.onboarding.YdBraveLiaPeriodDialog
+import com.qualania.mobile.app.calendar.onboarding.YdBraveLiaVaccineDialog
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
+import com.qualania.mobile.app.databinding.LayoutCalendarEventBinding
 import com.qualania.mobile.core.database.entity.calendar.CalendarEventResponse
 import com.qualania.mobile.core.model.entity.calendar.CalendarType
 import com.qualania.mobile.core.network.NetworkRequest
@@ -34,6 +38,7 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.await
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +51,7 @@ import java.time.Duration
 /**
  * The health calendar, opened by Home's Schedule menu (calendar permissions given, the stored
  * account a Google account of the device): a period and a metabolic test added through their forms
- * reach the server and the day's list; an event goes to Google Calendar first (the hand-over).
+ * reach the server and the day's list, each row under its kind; a vaccine the same; an event goes to Google Calendar first (the hand-over).
  */
 @RunWith(RobolectricTestRunner::class)
 class YdCalendarActivityTest {
@@ -120,7 +125,33 @@ class YdCalendarActivityTest {
         waitFor { dialog.childFragmentManager.findFragmentByTag("create_success") == null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         waitFor { (activity.binding.viewEventList.getChildAt(0) as ViewGroup).childCount == 2 }
-        assertEquals(2, (activity.binding.viewEventList.getChildAt(0) as ViewGroup).childCount)
+        val rows = (activity.binding.viewEventList.getChildAt(0) as ViewGroup).children.map { LayoutCalendarEventBinding.bind(it) }.toList()
+        assertEquals(listOf("Yoga" to "Event", "" to "Period"), rows.map { it.tvTitle.text.toString() to it.tvEventType.text.toString() })
+    }
+
+    @Test
+    fun aFirstVaccineShowsTheOnboardingThenItsFormStoresThePickedTypeAndTheNextOneGoesStraightToTheForm() {
+        val activity = open("vaccine${System.nanoTime()}@example.com")
+
+        activity.binding.btnAddEvent.binding.viewVaccine.performClick()
+        (activity.supportFragmentManager.findFragmentByTag("YdBraveLiaVaccineDialog") as YdBraveLiaVaccineDialog)
+            .binding.btnOnboardingVaccine.performClick()
+        val dialog = addDialog(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.vaccine), dialog.binding.tvEventTypeTitle.text.toString())
+        val form = dialog.childFragmentManager.fragments.filterIsInstance<YdAddVaccineFragment>().single()
+        waitFor { form.binding.spinnerType.adapter?.count ?: 0 > 0 }
+        form.binding.btnSave.performClick()
+        succeeded(dialog)
+
+        val vaccine = serverEvents().single()
+        assertEquals(CalendarType.VACCINE, vaccine.type)
+        assertEquals("bcg", vaccine.metaData!!.type)
+        // once the sheet closes the calendar checks again: a vaccine is on record, so the next one skips the first-use sheet
+        waitFor { AppPreferences.calendarCheck?.vaccine == true && activity.supportFragmentManager.findFragmentByTag(YdCalendarActivity.TAG_ADD_EVENT_DIALOG) == null }
+        activity.binding.btnAddEvent.binding.viewVaccine.performClick()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("YdBraveLiaVaccineDialog"))
+        addDialog(activity)
     }
 
     @Test

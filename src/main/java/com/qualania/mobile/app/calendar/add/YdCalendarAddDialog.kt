@@ -8,6 +8,7 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 import com.qualania.mobile.app.calendar.add.metabolic.YdAddMetabolicFragment
 import com.qualania.mobile.app.calendar.add.period.YdAddPeriodFragment
+import com.qualania.mobile.app.calendar.add.vaccine.YdAddVaccineFragment
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
@@ -55,7 +56,7 @@ class YdCalendarAddDialog(
         // key the child fragments read.
         selectedDay?.let { day ->
             val bundle = Bundle().apply { putParcelable("selected_day", day) }
-            // Any other calendar type falls to the empty branch, so nothing is shown in the frame.
+            // Any other calendar type (an appointment) falls to the empty branch, so nothing is shown in the frame.
             when (calendarType) {
                 CalendarType.PERIOD -> {
                     val fragment = YdAddPeriodFragment().apply { arguments = bundle }
@@ -73,6 +74,12 @@ class YdCalendarAddDialog(
                     val fragment = YdAddEventFragment().apply { arguments = bundle }
                     showFragment(fragment)
                     setEventTypeTitle(resources.getString(R.string.event))
+                }
+
+                CalendarType.VACCINE -> {
+                    val fragment = YdAddVaccineFragment().apply { arguments = bundle }
+                    showFragment(fragment)
+                    setEventTypeTitle(resources.getString(R.string.vaccine))
                 }
 
                 else -> {}

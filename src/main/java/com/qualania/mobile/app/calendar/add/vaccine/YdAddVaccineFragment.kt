@@ -2,11 +2,17 @@ package com.qualania.mobile.app.calendar.add.vaccine
 
 import android.os.Bundle
 import android.view.View
+import app.calendar.sync.CalendarSyncManager
 import app.click.ViewClickDispatcher
+import app.preference.AppPreferences
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
 import com.google.api.client.util.ExponentialBackOff
+import com.qualania.mobile.app.calendar.add.YdCalendarAddDialog
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.FragmentAddEventVaccineBinding
+import com.qualania.mobile.core.database.entity.calendar.CalendarEvent
+import com.qualania.mobile.core.model.entity.calendar.CalendarMetabolicTypes
+import com.qualania.mobile.core.model.entity.calendar.CalendarType
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarVaccineClient
 import app.pager.SpinnerItemSelectedListener
@@ -38,5 +44,22 @@ class YdAddVaccineFragment : BaseFragmentBinding<FragmentAddEventVaccineBinding>
         // Vaccine types are fetched each time the view is created; the result fills spinnerType.
         NetworkRequest.request(CalendarVaccineClient::class.java).types()
             .newProcess(YdAddVaccinePresenterGetVaccineTypes1(presenter))
+
+        // Save stores the picked vaccine on the selected day at the server, then the add dialog shows its result
+        val day = arguments?.getParcelable<CalendarEvent>("selected_day")
+        val calendarManager = CalendarSyncManager(
+            requireActivity(), CalendarType.VACCINE,
+            onCreateSuccess = { (parentFragment as YdCalendarAddDialog).showSuccessDialog() },
+            onFailed = { (parentFragment as YdCalendarAddDialog).showErrorDialog(it.toString()) }
+        )
+        binding.btnSave.clickCallback = {
+            (binding.spinnerType.selectedItem as CalendarMetabolicTypes?)?.let { type ->
+                calendarManager.saveEvent(CalendarEvent().apply {
+                    this.type = type.value
+                    from = day?.calendar?.timeInMillis ?: System.currentTimeMillis()
+                    account = AppPreferences.calendarAccount
+                }, true)
+            }
+        }
     }
 }
