@@ -2,14 +2,14 @@ package com.qualania.mobile.app
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
+import androidx.work.WorkManager
 import app.preference.AppPreferences
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.qualania.mobile.app.account.YdAccountFragmentNew
 import com.qualania.mobile.app.common.dialog.common.ForceUpdateDialog
+import com.qualania.mobile.app.core.workers.CountryDatabaseWorker
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.feature.splash.OnboardingSplashActivity
 import com.qualania.mobile.app.feature.splash.SplashActivity
@@ -38,8 +38,6 @@ class StartTest {
     @Before
     fun setUp() {
         TestApiServer.url
-        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
-            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
     @Test
@@ -51,6 +49,10 @@ class StartTest {
     fun withoutATokenTheSplashOpensSignIn() {
         seenOnboardingAndTerms()
         assertEquals(YdOnboardingActivity::class.java, nextScreen().javaClass)
+        // the manifest's startup provider initialized the app's own WorkManager, which holds the splash's worker
+        val queued = WorkManager.getInstance(ApplicationProvider.getApplicationContext<Context>())
+            .getWorkInfosByTag(CountryDatabaseWorker::class.java.name).get()
+        assertFalse(queued.isEmpty())
     }
 
     @Test
@@ -82,6 +84,7 @@ class StartTest {
     companion object {
         /** Starts SplashActivity, waits out its delays and builds the activity it starts. */
         fun nextScreen(): Activity {
+            startProviders()
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             val intent = shadowOf(splash).nextStartedActivity
@@ -89,6 +92,14 @@ class StartTest {
             val next = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             return next
+        }
+
+        /** Android creates the manifest's content providers as the process starts; Robolectric only once an authority is resolved. */
+        private fun startProviders() {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
+                context.contentResolver.acquireContentProviderClient(it.authority)?.close()
+            }
         }
     }
 }
