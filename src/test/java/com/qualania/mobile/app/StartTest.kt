@@ -2,12 +2,10 @@ package com.qualania.mobile.app
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import app.preference.AppPreferences
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.qualania.mobile.app.account.YdAccountFragmentNew
 import com.qualania.mobile.app.common.dialog.common.ForceUpdateDialog
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
@@ -38,8 +36,6 @@ class StartTest {
     @Before
     fun setUp() {
         TestApiServer.url
-        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
-            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
     @Test
@@ -50,6 +46,7 @@ class StartTest {
     @Test
     fun withoutATokenTheSplashOpensSignIn() {
         seenOnboardingAndTerms()
+        // the splash queues its worker on the WorkManager the manifest's startup provider set up (no test set-up)
         assertEquals(YdOnboardingActivity::class.java, nextScreen().javaClass)
     }
 
@@ -82,6 +79,7 @@ class StartTest {
     companion object {
         /** Starts SplashActivity, waits out its delays and builds the activity it starts. */
         fun nextScreen(): Activity {
+            startProviders()
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             val intent = shadowOf(splash).nextStartedActivity
@@ -89,6 +87,14 @@ class StartTest {
             val next = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             return next
+        }
+
+        /** Android creates the manifest's content providers as the process starts; Robolectric only once an authority is resolved. */
+        private fun startProviders() {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
+                context.contentResolver.acquireContentProviderClient(it.authority)?.close()
+            }
         }
     }
 }
