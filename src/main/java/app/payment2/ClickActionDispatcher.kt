@@ -161,8 +161,8 @@ class ClickActionDispatcher(
                     // The send callback takes a payment type, so a practicing with no payment
                     // throws here.
                     holder.onSendClick.invoke(
-                        java.lang.Float.valueOf(binding.viewRating.ratingTech.currentRating.toFloat()),
                         java.lang.Float.valueOf(binding.viewRating.ratingDoctor.currentRating.toFloat()),
+                        java.lang.Float.valueOf(binding.viewRating.ratingTech.currentRating.toFloat()),
                         binding.viewRating.etNoteDoctor.text.toString(),
                         binding.viewRating.etNoteTech.text.toString(),
                         practicing.payment?.paymentType as PaymentType

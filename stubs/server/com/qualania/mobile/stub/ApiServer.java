@@ -58,6 +58,9 @@ public class ApiServer extends Dispatcher {
             invites = new ArrayList<>(), complaints = new ArrayList<>(), campaigns = new ArrayList<>(), uploadedLogs = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();                 // downloadable files (campaign videos) by name
     private String base = "";                                                  // this server's URL, once started
+    /** The consultation signalling server (the doctor's side) whose address consultations carry as their Socket. */
+    public final SignallingServer signalling = new SignallingServer();
+    private String socketUrl;
 
     public ApiServer() { seed(); routes(); }
 
@@ -65,6 +68,7 @@ public class ApiServer extends Dispatcher {
     public String start() throws java.io.IOException {
         server.setDispatcher(this);
         server.start(InetAddress.getByName("127.0.0.1"), 0);
+        socketUrl = signalling.start();
         return base = "http://127.0.0.1:" + server.getPort() + "/";
     }
 
@@ -99,6 +103,11 @@ public class ApiServer extends Dispatcher {
         Map<String, Object> med = find(medicines, "Name", name);
         med.put("Stock", stock);
         med.put("Available", stock > 0);
+    }
+
+    /** Test hook: the account (by e-mail or phone) has filled in its profile: birth date, gender, height and weight. */
+    public synchronized void completeProfile(String login) {
+        byLogin(login).user.putAll(m("Birthdate", "1990-01-01", "Gender", "F", "Height", 160, "Weight", 55));
     }
 
     /** Test hook: the one-time code last "sent" to this e-mail address or phone number. */
@@ -493,7 +502,7 @@ public class ApiServer extends Dispatcher {
         // general-doctor consultations paid through Midtrans that are not yet running: the main screen sets each one up on resume
         on("GET", "consult/general-doctor", r -> active(r.a) != null ? List.of() : transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))
                 && "consultation".equals(t.get("Type")) && "Midtrans".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))) && "success".equals(t.get("PaymentStatus"))
-                && !Boolean.TRUE.equals(t.get("Started"))).map(t -> m("CallType", "video")).toList());
+                && !Boolean.TRUE.equals(t.get("Started"))).map(t -> m("CallType", t.get("CallType"))).toList());
         // a consultation paid on the Midtrans page: the app opens the returned page; markPaid(id) stands for the payment
         on("POST", "payment/midtrans", r -> {
             String id = "MT" + id();
@@ -545,6 +554,10 @@ public class ApiServer extends Dispatcher {
                     && "Midtrans".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))) && "success".equals(t.get("PaymentStatus"))
                     && !Boolean.TRUE.equals(t.get("Started"))).findFirst().ifPresent(t -> t.put("Started", true));
             if (has(r.f("PromoCode")) && find(promos, "Code", r.f("PromoCode")) == null) return state("NOT_FOUND");
+            if (pay.equalsIgnoreCase("Balance") || pay.equalsIgnoreCase("QualaNiaBalance")) {   // paid from the account's balance
+                if (num(r.a.user.get("QualaniaBalance")) < num(d.get("Price"))) return state("BALANCE_NOT_ENOUGH");
+                r.a.user.put("QualaniaBalance", num(r.a.user.get("QualaniaBalance")) - num(d.get("Price")));
+            }
             String id = id();
             Map<String, Object> tx = m("ID", "TX" + id, "PatientID", r.a.id, "Type", "consultation", "PaymentMethod", pay, "PaymentStatus",
                     "pending", "Amount", d.get("Price"), "GrandTotal", d.get("Price"), "CreatedAt", now());
@@ -1398,7 +1411,7 @@ public class ApiServer extends Dispatcher {
                 "EtaTime", waiting * 5, "ConsultTips", List.of())
                 : m("ID", p.get("ID"), "SessionID", p.get("SessionID"), "Status", p.get("Status"), "Price", p.get("ConsultationFee"), "RealPrice", p.get("ConsultationFee"),
                 "DoctorType", p.get("DoctorType"), "Doctor", p.get("Doctor"), "CallType", p.get("CallType"), "TransactionID", p.get("TransactionID"),
-                "Waiting", waiting, "EtaTime", waiting * 5, "ConsultTips", List.of());
+                "Socket", socketUrl, "Waiting", waiting, "EtaTime", waiting * 5, "ConsultTips", List.of());
     }
     private Object doctorSchedules(String doctorId, long from, long to) {
         Map<String, Object> d = doctorId == null ? null : doctor(doctorId);

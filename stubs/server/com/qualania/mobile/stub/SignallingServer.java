@@ -28,11 +28,11 @@ public final class SignallingServer {
     private static final String SEP = "\u001e";
     private static final long PING_INTERVAL = 25000;
 
-    /** One event the app emitted: its name and JSON arguments. */
+    /** One event the app emitted: its name, JSON arguments and the consultation session its socket authorized (null before). */
     public static final class Emitted {
-        public final String event;
+        public final String event, session;
         public final JsonArray args;
-        Emitted(String event, JsonArray args) { this.event = event; this.args = args; }
+        Emitted(String event, JsonArray args, String session) { this.event = event; this.args = args; this.session = session; }
         @Override public String toString() { return event + args; }
     }
 
@@ -52,8 +52,9 @@ public final class SignallingServer {
     private final Map<String, BlockingQueue<String>> outboxes = new ConcurrentHashMap<>();
     private final Set<String> connected = ConcurrentHashMap.newKeySet();
     private final List<Emitted> received = new CopyOnWriteArrayList<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();   // engine sid -> the session it authorized
 
-    public String start() throws Exception {
+    public String start() throws java.io.IOException {
         server.setDispatcher(new Dispatcher() {
             @Override public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 return answer(request);
@@ -77,11 +78,14 @@ public final class SignallingServer {
     public boolean hasConnection() { return !connected.isEmpty(); }
 
     /** Pushes event with args (JSON values or plain objects) to every connected app socket. */
-    public void send(String event, Object... args) {
+    public void send(String event, Object... args) { sendTo(null, event, args); }
+
+    /** Pushes event with args to the connected app sockets that authorized this session (every one when session is null). */
+    public void sendTo(String session, String event, Object... args) {
         JsonArray packet = new JsonArray();
         packet.add(event);
         for (Object a : args) packet.add(a instanceof JsonElement ? (JsonElement) a : new com.google.gson.Gson().toJsonTree(a));
-        for (String sid : connected) outboxes.get(sid).add("42" + packet);
+        for (String sid : connected) if (session == null || session.equals(sessions.get(sid))) outboxes.get(sid).add("42" + packet);
     }
 
     private MockResponse answer(RecordedRequest request) throws InterruptedException {
@@ -141,7 +145,8 @@ public final class SignallingServer {
             String ackId = p.substring(1, i);
             JsonArray data = JsonParser.parseString(p.substring(i)).getAsJsonArray();
             String event = data.remove(0).getAsString();
-            received.add(new Emitted(event, data));
+            if (event.equals("Authorization")) sessions.put(sid, data.get(0).getAsString());
+            received.add(new Emitted(event, data, sessions.get(sid)));
             if (!ackId.isEmpty()) outbox.add("43" + ackId + "[" + System.currentTimeMillis() + "]");
         }
     }

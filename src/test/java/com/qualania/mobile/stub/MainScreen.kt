@@ -12,6 +12,23 @@ import app.home.adapter.HomeItemPosition
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.main.YdMainActivity
+import android.Manifest
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import com.qualania.mobile.app.common.dialog.consultation.waiting.normal.YdSolnoVelDialog
+import com.qualania.mobile.core.database.entity.Consultation
+import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.feature.zallanex.ondemand.OnDemandActivity
+import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActivity
+import com.qualania.mobile.viewmodel.PaymentViewModel
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The main screen as a signed-in user reaches it: the launcher with a stored token. */
 object MainScreen {
@@ -36,4 +53,49 @@ object MainScreen {
         TestApiServer.waitFor { menus.findViewHolderForAdapterPosition(index()) != null }
         (menus.findViewHolderForAdapterPosition(index()) as MenuViewHolder).itemView.performClick()
     }
+
+    /**
+     * The Start button's order as the user reaches it: the device online (its connectivity broadcast), all permissions
+     * granted, the app in the foreground; Start opens the order screen, where a payment of this type is picked.
+     */
+    fun openOrder(main: YdMainActivity, type: PaymentType = PaymentType.VIRTUAL_ACCOUNT): OnDemandActivity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(main.getSystemService(ActivityManager::class.java)).setProcesses(listOf(ActivityManager.RunningAppProcessInfo().apply {
+            processName = main.packageName; pkgList = arrayOf(main.packageName); importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND }))
+        main.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        TestApiServer.waitFor { AppPreferences.user != null }
+        main.binding.viewMenu.binding.btnStartConsultation.performClick()
+        val started = generateSequence { shadowOf(main).nextStartedActivityForResult }.toList()
+        val order = started.firstOrNull { it.intent.component?.className == OnDemandActivity::class.java.name }
+            ?: throw AssertionError("Start opened no order: " + started.map { it.intent } + " " + main.supportFragmentManager.fragments.map { it.tag })
+        val screen = Robolectric.buildActivity(OnDemandActivity::class.java, order.intent).setup().get()
+        TestApiServer.waitFor { screen.binding.viewProfile.tvDesc.text.isNotEmpty() }
+        screen.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment).performClick()
+        val open = shadowOf(screen).nextStartedActivityForResult
+        val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, open.intent).setup().get()
+        list.setSelectedPayment(open.intent.getParcelableArrayListExtra<PaymentViewModel>("payment_list")!!.first { it.paymentType == type })
+        shadowOf(screen).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        return screen
+    }
+
+    /** The order screen's Continue: once it closes, the main screen shows the waiting dialog. Returns the consultation ordered. */
+    fun placeOrder(main: YdMainActivity, screen: OnDemandActivity): Consultation {
+        screen.binding.viewPaymentDetails.findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.btnContinue).performClick()
+        return waitingFor(main, screen)
+    }
+
+    /** The order screen closed with the consultation: the main screen takes it and shows the waiting dialog. */
+    fun waitingFor(main: YdMainActivity, screen: OnDemandActivity): Consultation {
+        TestApiServer.waitFor { screen.isFinishing }
+        shadowOf(main).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        TestApiServer.waitFor { main.supportFragmentManager.fragments.any { it is YdSolnoVelDialog } }
+        return shadowOf(screen).resultIntent.getParcelableExtra("consultation_data")!!
+    }
+
+    /** Start, a payment of this type, Continue: the instant consultation ordered, the main screen waiting for the doctor. */
+    fun orderConsultation(main: YdMainActivity, type: PaymentType = PaymentType.VIRTUAL_ACCOUNT) = placeOrder(main, openOrder(main, type))
 }

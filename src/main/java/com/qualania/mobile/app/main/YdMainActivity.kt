@@ -73,7 +73,7 @@ import com.qualania.mobile.feature.zallanex.ondemand.OnDemandActivity
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import app.work.WorkScheduler
 import app.payment.ServiceCategory
-import event.ConnectionChangedEvent
+import event.NetworkConnectionEvent
 import event.CountDownEvent
 import event.CountDownSpecialistEvent
 import event.Covid19ConsultationEvent
@@ -1612,8 +1612,6 @@ class YdMainActivity :
             if (menu == MenuTag.START) {
                 EventTracker.trackEvent(this, EventType.HP_YES)
                 if (!isConnected) {
-                    // The connectivity state comes only from ConnectionChangedEvent. Until the
-                    // first such event, the start button shows the no-connection dialog.
                     showDialogNoConnection()
                 } else if (binding.viewMenu.binding.lottieStartCompleteProfile.visibility == View.VISIBLE) {
                     binding.viewMenu.hideProfileUncomplete()
@@ -1668,8 +1666,8 @@ class YdMainActivity :
     }
 
     @Subscribe
-    fun onConnectionChangedEvent(connectionChanged: ConnectionChangedEvent) {
-        isConnected = connectionChanged.isConnected
+    fun onConnectionChangedEvent(connectionChanged: NetworkConnectionEvent) {
+        isConnected = connectionChanged.enabled
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

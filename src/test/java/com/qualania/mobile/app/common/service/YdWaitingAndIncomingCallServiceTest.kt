@@ -18,7 +18,8 @@ import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
-import com.qualania.mobile.stub.SignallingServer
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.After
@@ -36,8 +37,6 @@ import java.time.Duration
 /** Waiting for the doctor: once the app's socket is authorized the waiting service runs, and the doctor's call opens the receive screen. */
 @RunWith(RobolectricTestRunner::class)
 class YdWaitingAndIncomingCallServiceTest {
-    private val signalling = SignallingServer()
-
     @Before fun setUp() {
         TestApiServer.url
         WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
@@ -48,26 +47,23 @@ class YdWaitingAndIncomingCallServiceTest {
 
     @After fun tearDown() {
         app.socket2.SocketManager.disconnect()
-        signalling.shutdown()
     }
 
-    @Test fun theDoctorsCallOpensTheReceiveScreen() {
-        TestApiServer.signIn("wait${System.nanoTime()}@example.com")
-        val consultation = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "video", "", deviceData = ""))
-        val main = StartTest.nextScreen()
+    @Test fun theStartButtonsOrderWaitsForTheDoctorWhoseCallOpensTheReceiveScreen() {
+        val email = "wait${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        TestApiServer.server.completeProfile(email)
+        val main = StartTest.nextScreen() as YdMainActivity
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        // The app is in the foreground (the service opens the screen itself rather than a call notification).
-        shadowOf(main.getSystemService(ActivityManager::class.java)).setProcesses(listOf(ActivityManager.RunningAppProcessInfo().apply {
-            processName = main.packageName; pkgList = arrayOf(main.packageName); importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND }))
-        // What ConsultSetupMidtransListener does with the consultation's socket and session.
-        socket.SocketManager.connect(ConnectionMode.DEFAULT, signalling.start(), consultation.sessionId!!)
+        // The order connects the app's socket to the signalling server the consultation names.
+        val consultation = MainScreen.orderConsultation(main)
 
         var waiting: Intent? = null
         repeat(3) { waitFor { generateSequence { app.nextStartedService }.firstOrNull { it.component?.className == YdWaitingAndIncomingCallService::class.java.name }?.also { waiting = it } != null || waiting != null } }   // the socket's handshake, up to 15 s
         assertTrue("the waiting service started", waiting != null)
         val service = Robolectric.buildService(YdWaitingAndIncomingCallService::class.java, waiting).create().startCommand(0, 1)
 
-        signalling.send("incomingCall", "doctor-100")
+        TestApiServer.server.signalling.sendTo(consultation.sessionId, "incomingCall", "doctor-100")
         var call: Intent? = null
         // The socket hands incomingCall to the main thread 1.5 s later (SocketEventHandler): the clock moves on here.
         repeat(3) { waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == YdReceiveCallActivity::class.java.name }?.also { call = it } != null || call != null } }
@@ -75,7 +71,6 @@ class YdWaitingAndIncomingCallServiceTest {
         assertEquals("doctor-100", call!!.getStringExtra("from id"))
 
         // Answering: with camera and microphone granted, Accept opens the consultation, which answers the call.
-        app.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val receive = Robolectric.buildActivity(YdReceiveCallActivity::class.java, call).setup().get()
         receive.findViewById<View>(R.id.btnAccept).performClick()
         val answered = shadowOf(receive).nextStartedActivity

@@ -23,7 +23,9 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActivity
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.app.library.dialog.chat.YdChatComplaintDialog
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -49,7 +51,9 @@ class OnDemandTest {
             Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         AppPreferences.hideOnboardingSplash()
         AppPreferences.hideShowTncChange()
-        TestApiServer.signIn("ondemand${System.nanoTime()}@example.com")
+        val email = "ondemand${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        TestApiServer.server.completeProfile(email)
     }
 
     /** Opens the screen as the main screen does, picks a payment of this type on the payment list and taps Continue. */
@@ -128,5 +132,21 @@ class OnDemandTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         TestApiServer.waitFor { activeConsultation().sessionId != null }
         assertTrue(activeConsultation().sessionId!!.startsWith("S"))
+    }
+
+    @Test
+    fun theComplaintTypedBeforeAChatIsKeptForTheNextChat() {
+        val main = StartTest.nextScreen() as YdMainActivity
+        val screen = MainScreen.openOrder(main)
+        screen.binding.viewConsultType.findViewById<View>(R.id.btnChat).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.binding.viewPaymentDetails.findViewById<View>(R.id.btnContinue).performClick()
+        TestApiServer.waitFor { screen.supportFragmentManager.fragments.any { it is YdChatComplaintDialog } }
+        val complaint = screen.supportFragmentManager.fragments.filterIsInstance<YdChatComplaintDialog>().single()
+        complaint.binding.etComplaint.setText("Batuk dan demam sejak kemarin")
+        complaint.binding.btnSend.performClick()
+
+        MainScreen.waitingFor(main, screen)
+        assertEquals("Batuk dan demam sejak kemarin", AppPreferences.getChatComplaint())
     }
 }

@@ -12,6 +12,7 @@ import com.qualania.mobile.dialog.databinding.DialogChatComplaintBinding
 import org.apache.http.impl.conn.d0
 import org.apache.http.impl.conn.p0
 import app.preference.AppPreferences
+import app.payment2.ClickActionDispatcher
 
 /**
  * fromPrecall sets the send label and background, and decides whether the keyboard-open layout
@@ -50,10 +51,7 @@ class YdChatComplaintDialog(val fromPrecall: Boolean,
         super.onViewCreated(view, savedInstanceState)
 
         binding.ivBack.setOnClickListener { dismiss() }
-        binding.btnSend.clickCallback = {
-            onSendClick()
-            dismiss()
-        }
+        binding.btnSend.clickCallback = { ClickActionDispatcher(17, binding, this).onClick(binding.btnSend) }
         binding.btnStartConsultation.setOnClickListener {
             // Listeners must register under this exact key and read "ok"; the result is set before
             // dismiss.

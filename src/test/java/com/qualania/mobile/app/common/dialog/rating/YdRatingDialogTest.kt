@@ -59,10 +59,14 @@ class YdRatingDialogTest {
         val adapter = dialog()!!.adapter!!
         val rating = adapter.createViewHolder(dialog()!!.binding!!.recyclerview, 4) as RatingBottomViewHolder
         adapter.bindViewHolder(rating, 4)
+        // Two stars for the call itself, five for the doctor.
+        rating.binding.viewRating.ratingTech.findViewById<android.view.View>(com.qualania.mobile.app.components.R.id.ivStar2).performClick()
+        rating.binding.viewRating.ratingDoctor.findViewById<android.view.View>(com.qualania.mobile.app.components.R.id.ivStar5).performClick()
         rating.binding.btnSend.performClick()
 
         waitFor { TestApiServer.server.practice(id)!!["Status"] == "finished" }
         assertEquals(5, (TestApiServer.server.practice(id)!!["DoctorResponse"] as Map<*, *>)["Rating"])
+        assertEquals(2, (TestApiServer.server.practice(id)!!["Technical"] as Map<*, *>)["Rating"])
         waitFor { dialog()!!.childFragmentManager.findFragmentByTag("YdRatingShareDialog") != null }
         assertTrue(dialog()!!.childFragmentManager.findFragmentByTag("YdRatingShareDialog") is YdRatingShareDialog)
     }

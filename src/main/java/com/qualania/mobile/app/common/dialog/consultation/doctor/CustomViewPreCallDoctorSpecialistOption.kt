@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.dispatch.LambdaDispatcher
 import com.bumptech.glide.Glide
 import skeleton.SkeletonScreen
 import com.opencsv.SkeletonScreenBuilder
@@ -94,6 +95,11 @@ class CustomViewPreCallDoctorSpecialistOption : RelativeLayout {
         // Registration is what lets onSpecialistStatusChange receive status events for this view.
         EventBus.getDefault().register(this)
         presenter = CustomViewPreCallDoctorSpecialistOptionPresenter(this)
+        @Suppress("UNCHECKED_CAST")
+        adapter = DoctorSpecialistAdapter(context, doctorSpecialists as ArrayList<Any>, onSpecialistDoctorSelected = { LambdaDispatcher(this, 24)(it) {} })
+        layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
         binding.viewFilterDoctor.isEnabled = false
         binding.elSearch.setGoogleSearch(false)
         binding.ivMagnifier.visibility = View.VISIBLE

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.feature.main.seeAll.specialist
 
+import error.ApiResult
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -95,7 +96,7 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
 
         viewModel.specialists.observe(viewLifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
-            setSpecialists(it as ArrayList<DoctorSpecialist>)
+            (it as ApiResult<ArrayList<DoctorSpecialist>>).onSuccess { list -> setSpecialists(list ?: arrayListOf()) }
         }
         viewModel.locations.observe(viewLifecycleOwner) { l ->
             requireBinding {
