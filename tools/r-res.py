@@ -304,7 +304,7 @@ for d, _, fs in os.walk(SRC):
                     classes.setdefault(c, m.group(1) + "." + c)
 FEAT = {"reschedule_navigation": "com.qualania.mobile.app.feature.reschedule",
         "voucher_payment_nav": "com.qualania.mobile.app.feature.voucher"}
-ALIAS = {"reportReschedule": "ReportRescheduleFragment", "detailFragmentVoucher": "DetailVoucherFragment"}
+ALIAS = {"reportReschedule": "ReportRescheduleFragment", "detailFragmentVoucher": "DetailFragmentVoucher"}
 for n in names("navigation"):
     acts = [a for a in refs["id"] if a.startswith("action_") and "_to_" in a]
     dests = {}

@@ -295,6 +295,9 @@ public class ApiServer extends Dispatcher {
         promos.add(m("ID", "P20", "Code", "ANAK20", "Title", m("EN", "Rp 20.000 off pediatricians", "ID", "Potongan Rp 20.000 dokter anak"),
                 "PromoType", "appointment", "DiscountNominal", 20000, "MinPrice", 100000, "QuotaLimit", 1, "QuotaLeft", 1, "StartPromo", now() - 86400,
                 "EndPromo", now() + 30 * 86400, "IsVisible", true, "Rules", m("DoctorRules", m("DoctorType", List.of("pediatric")))));
+        promos.add(m("ID", "P15", "Code", "LAMA15", "Title", m("EN", "15% off, ended yesterday", "ID", "Diskon 15%, berakhir kemarin"), "PromoType", "consultation",
+                "DiscountPercentage", 15, "MaxDiscount", 15000, "MinPrice", 50000, "QuotaLimit", 100, "QuotaLeft", 100, "StartPromo", now() - 30 * 86400,
+                "EndPromo", now() - 86400, "IsVisible", true, "Rules", m("DoctorRules", m("DoctorType", List.of()))));
         insurers.add(m("ID", "1", "Alias", "sehatcare", "Name", "SehatCare", "Avatar", "", "InsuranceType", "health", "Rules", List.of("Birthdate"),
                 "Pharmacy", m("Alias", "k24", "Name", "Apotek K24", "ImageURL", "", "BackgroundColor", "#FFFFFF"), "Formulary", List.of("500", "502"))); // its partner pharmacy fills its members' prescriptions; it covers these medicines
         insuredPeople.add(m("ID", 7001, "Alias", "sehatcare", "InsuranceCardNo", "SC-0001", "Firstname", "Rina", "Birthdate", "1990-01-01", "Relation", "self"));
@@ -393,7 +396,8 @@ public class ApiServer extends Dispatcher {
 
         // profile, phone/e-mail changes, language
         on("GET", "patient/profile", r -> {
-            r.a.user.put("TotalAvailablePromo", r.a.claimedPromos.size() - r.a.usedPromos.size());
+            r.a.user.put("TotalAvailablePromo", promos.stream().filter(p -> r.a.claimedPromos.contains(p.get("ID")) && !r.a.usedPromos.contains(p.get("ID"))
+                    && num(p.get("EndPromo")) >= now()).count());
             return r.a.user;
         });
         on("POST", "Me/EditProfile", r -> {
@@ -935,12 +939,12 @@ public class ApiServer extends Dispatcher {
         on("GET", "transaction-histories", r -> page(transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))).toList(), r.qi("page", 1), 10));
 
         // vouchers and promos
-        on("GET", "patient/promo/list", r -> promos.stream().filter(p -> promoMatches(p, r.q("Filter")))
+        on("GET", "patient/promo/list", r -> promos.stream().filter(p -> promoMatches(p, r.q("Filter")) && num(p.get("EndPromo")) >= now())
                 .filter(p -> { List<?> types = (List<?>) ((Map<?, ?>) ((Map<?, ?>) p.get("Rules")).get("DoctorRules")).get("DoctorType");
                     return !has(r.q("DoctorType")) || types.isEmpty() || types.contains(r.q("DoctorType")); }).map(p -> promoFor(r.a, p)).toList());
-        // Type EXPIRED: the claimed vouchers whose promo has ended; any other Type: those still running; none: all claimed
+        // Type EXPIRED: the claimed vouchers whose promo has ended; any other Type, or none: those still running
         on("GET", "patient/promo/list/my-promo", r -> promos.stream().filter(p -> r.a.claimedPromos.contains(p.get("ID")))
-                .filter(p -> !has(r.q("Type")) || "EXPIRED".equals(r.q("Type")) == (num(p.get("EndPromo")) < now())).filter(p -> promoMatches(p, r.q("Filter"))).map(p -> promoFor(r.a, p)).toList());
+                .filter(p -> "EXPIRED".equals(r.q("Type")) == (num(p.get("EndPromo")) < now())).filter(p -> promoMatches(p, r.q("Filter"))).map(p -> promoFor(r.a, p)).toList());
         on("POST", "patient/promo/claim/{}", r -> {
             Map<String, Object> p = find(promos, "ID", r.p(0));
             if (p == null) return state("NOT_FOUND");

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.dialog2.DialogNoOpCallback
+import app.model.holder.UserHolder
+import app.preference.AppPreferences
 import app.login.callback.SocialLoginHelper
 import app.profile.AccountActionCallback
 import app.profile.AccountNavCallback
@@ -18,6 +20,9 @@ import com.qualania.mobile.app.common.service.YdWaitingAndIncomingCallService
 import com.qualania.mobile.app.common.service.YdWaitingCountDownService
 import com.qualania.mobile.app.databinding.LayoutRecyclerviewBinding
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The Account tab of YdMainActivity: one list (ProfileAdapter) with the account header, the report
@@ -70,9 +75,18 @@ class YdAccountFragmentNew : YdBaseFragment() {
         adapter = profileAdapter
         binding?.recyclerview?.layoutManager = LinearLayoutManager(requireContext())
         binding?.recyclerview?.adapter = profileAdapter
+        AppPreferences.getUser()?.let { AccountActionCallback(this, 2).invoke(it) }
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    /** The profile the main screen reloads on resume: its balance and voucher count go to the header. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: UserHolder) {
+        event.user?.let { AccountActionCallback(this, 2).invoke(it) }
     }
 
     override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
         binding = null
         super.onDestroyView()
     }

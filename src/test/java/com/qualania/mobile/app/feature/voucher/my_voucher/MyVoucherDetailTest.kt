@@ -1,0 +1,63 @@
+package com.qualania.mobile.app.feature.voucher.my_voucher
+
+import android.app.Activity
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import app.preference.AppPreferences
+import app.profile.ProfileAccountViewHolder
+import app.voucher.navigation.PromoViewHolder
+import com.qualania.mobile.app.account.YdAccountFragmentNew
+import com.qualania.mobile.app.feature.voucher.R
+import com.qualania.mobile.app.feature.voucher.VoucherPaymentActivity
+import com.qualania.mobile.app.feature.voucher.detail.DetailFragmentVoucher
+import com.qualania.mobile.app.feature.voucher.my_voucher.validvoucher.ValidVoucherFragment
+import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.VoucherClientNew
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Account → My vouchers: the header counts the running vouchers, the valid tab lists them, a tap opens the detail, Use hands it back. */
+@RunWith(RobolectricTestRunner::class)
+class MyVoucherDetailTest {
+
+    @Test
+    fun theValidTabListsRunningVouchersAndTheDetailHandsOneBack() {
+        TestApiServer.signIn("myvoucher${System.nanoTime()}@example.com")
+        for (id in listOf("P10", "P20", "P15"))   // P15 ended yesterday
+            TestApiServer.await(NetworkRequest.v4Request(VoucherClientNew::class.java).redeemForPayment(id))
+        val main = MainScreen.open("")
+        waitFor { AppPreferences.getUser()?.totalAvailPromo == 2 }
+        main.binding.viewMenu.binding.menuAccount.performClick()
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
+        list.measure(0, 0); list.layout(0, 0, 720, 1280)
+        val header = { list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder }
+        waitFor { header().binding.tvTotalVoucher.text.toString() == "2" }
+        assertEquals("2", header().binding.tvTotalVoucher.text.toString())
+
+        header().binding.cvMyVoucher.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        val screen = Robolectric.buildActivity(VoucherPaymentActivity::class.java, intent).setup().get()
+        val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        val valid = { screen.supportFragmentManager.fragments.filterIsInstance<ValidVoucherFragment>().firstOrNull() }   // the pager pages belong to the activity
+        waitFor { valid()?.view != null && valid()!!.binding!!.rvContent.adapter != null }
+        val rows = valid()!!.binding!!.rvContent
+        assertEquals(2, rows.adapter!!.itemCount)   // the ended one is on the expired tab only
+
+        waitFor { rows.findViewHolderForAdapterPosition(0) != null }
+        (rows.findViewHolderForAdapterPosition(0) as PromoViewHolder).binding.layoutPromo.binding.root.performClick()
+        waitFor { host.childFragmentManager.fragments.any { it is DetailFragmentVoucher && it.view != null } }
+        val detail = host.childFragmentManager.fragments.filterIsInstance<DetailFragmentVoucher>().single()
+        detail.binding.btnUse.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals("P10", shadowOf(screen).resultIntent.getParcelableExtra<VoucherMyPromo>("selected_voucher")!!.iD)
+    }
+}
