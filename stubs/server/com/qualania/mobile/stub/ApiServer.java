@@ -1282,7 +1282,7 @@ public class ApiServer extends Dispatcher {
                 m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
                 m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en"))),
                 m("ID", "SCHEDULE", "MenuDetail", List.of(m("Title", "Schedule", "Language", "en")))));   // HomeMenuItem.SCHEDULE: the health calendar
-        on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")))   // the visible promos as banners
+        on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")) && num(p.get("EndPromo")) >= now())   // the visible running promos as banners
                 .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());
         on("POST", "patient/billboard/promotion", r -> m());
         pub("GET", "symptoms", r -> List.of(m("ID", 1, "IconUrl", "", "IconSelectedUrl", "", "Order", 1, "Symptoms", List.of(m("ID", 1, "Name", "Fever", "Language", "en")))));
