@@ -32,7 +32,7 @@ class OtpDialogObserver(
                 // Resend is hidden and the countdown restarts whatever the flag holds.
                 val isOtpAvailable = value as Boolean
                 (dialog.binding!! as DialogOtpViewBinding).btnResend.visibility = View.GONE
-                YdOtpDialog.startDefaultCountdown(dialog)
+                dialog.startCountdown()
             }
             1 -> {
                 val insuranceProfile = value as InsuranceProfile
@@ -41,8 +41,8 @@ class OtpDialogObserver(
                 // was entered in the dialog.
                 val insuranceLogin = InsuranceLogin().apply {
                     this.id = insuranceProfile.insuranceId
-                    this.alias = dialog.insuranceAlias.value
-                    this.birthdate = dialog.birthdate.value
+                    this.alias = dialog.insuranceAlias.orEmpty()
+                    this.birthdate = dialog.birthdate.orEmpty()
                 }
                 dialog.successListener?.onLoggedIn(insuranceLogin)
                 // dismissAllowingStateLoss avoids an exception when the dialog's state is already
@@ -66,7 +66,7 @@ class OtpDialogObserver(
                     val i = commonError.data
                     if (i != null) {
                         val errorState = ErrorState.values().firstOrNull { it.name == i }!!
-                        dialog.successListener?.onErrorState(errorState)
+                        dialog.successListener?.onFailure(errorState)
                         dialog.dismissAllowingStateLoss()
                     }
                     else {
@@ -103,7 +103,7 @@ class OtpDialogObserver(
                 // The login is tracked and the token stored, with the temporary token cleared,
                 // before navigateToMain runs.
                 with (dialog) {
-                    EventTracker.trackEventWithCode(binding!!.root.context, EventType.LOGIN, SocialMediaUser.NORMAL, getEmail())
+                    EventTracker.trackEventWithCode(binding!!.root.context, EventType.LOGIN, SocialMediaUser.NORMAL, email)
                     AppPreferences.setAuthenticationToken(authenticationToken)
                     AppPreferences.setTemporaryToken(null)
                     navigateToMain()

@@ -1004,9 +1004,19 @@ public class ApiServer extends Dispatcher {
             r.a.insurances.add(prof);
             return prof;
         };
-        on("POST", "insurance/{}/login", link);
+        // an insurer's own login: the card found, its code sent; the code checked; the link made on the terms' approval
+        on("POST", "insurance/{}/login", r -> {
+            Map<String, Object> person = insured(r.p(0), r.f("ID", ""), r.f("Birthdate", ""));
+            if (person == null) return state("INSURANCE_USER_NOT_FOUND");
+            sendOtp(r.a, r.f("ID"));
+            return m("ID", r.f("ID"), "Alias", r.p(0), "Birthdate", r.f("Birthdate"));
+        });
         on("POST", "insurance/login/approve", link);
-        on("POST", "insurance/{}/login-check", link);
+        on("POST", "insurance/{}/login-check", r -> {
+            if (r.a.otp == null || !r.a.otp.equals(r.f("OTP"))) return fail(422, "Wrong OTP code");
+            r.a.otp = null;
+            return m("ID", r.f("ID"), "Alias", r.p(0), "Birthdate", r.f("Birthdate"));
+        });
         on("GET", "insurances/profile", r -> r.a.insurances);
         on("GET", "patient/insurances", r -> r.a.insurances.stream().map(i -> m("Insurance", i.get("Insurance"), "InsuranceCardNo", i.get("InsuranceCardNo"))).toList());
         on("GET", "insurance/check/profile", r -> {

@@ -18,6 +18,7 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,22 @@ class YdOnboardingActivityTest {
         waitFor { shadowOf(login).peekNextStartedActivity() != null }
         assertEquals(YdMainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         assertNotNull(AppPreferences.authenticationToken?.token)
+    }
+
+    @Test
+    fun aWrongOneTimeCodeIsShownAsInvalid() {
+        val email = "wrongcode${System.nanoTime()}@example.com"
+        TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", email, "", "", "Budi", "Santoso", "", "")))
+        val login = signInScreen()
+        login.binding.etLogin.setText(email)
+        login.binding.btnLogin.performClick()
+        waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
+        val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
+        otp.binding.viewInputPin.binding.etPin.setText(if (TestApiServer.server.lastOtp(email) == "000000") "111111" else "000000")
+        otp.binding.btnApply.performClick()
+        waitFor { otp.binding.tvOtpInvalid.visibility == android.view.View.VISIBLE }
+        assertEquals(android.view.View.VISIBLE, otp.binding.tvOtpInvalid.visibility)
+        assertNull(shadowOf(login).peekNextStartedActivity())
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.preference.AppPreferences
 import app.adapters.DispatchingCountDownTimer
+import app.dialog2.OtpDialogObserver
 import viewmodel.OtpViewModel
 import viewmodels.SigninViewModel
 import java.util.Locale
@@ -116,6 +117,8 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
             navigation.observe(viewLifecycleOwner) { navigateToMain() }
 
             history.observe(viewLifecycleOwner) { dismiss() }
+
+            authErrors.observe(viewLifecycleOwner, OtpDialogObserver(this@YdOtpDialog, 2))
         }
 
         // init otp viewmodel observer
@@ -123,8 +126,8 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
 
         with(viewModelOtp) {
 
-            // A result re-enables the apply button after its delay.
-            results.observe(viewLifecycleOwner) { resetApplyButton() }
+            // A result re-enables the apply button after its delay and hands the insurer's login on.
+            results.observe(viewLifecycleOwner, OtpDialogObserver(this@YdOtpDialog, 1))
 
             // An error clears the entered pin and shows the invalid-code text.
             errors.observe(viewLifecycleOwner) { showInvalidOtp() }

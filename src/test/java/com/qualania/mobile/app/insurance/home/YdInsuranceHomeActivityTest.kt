@@ -8,9 +8,13 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.qualania.mobile.app.library.dialog.ErrorDialog
+import com.qualania.mobile.app.insurance.terms.YdInsuranceTermsDialog
 import com.qualania.mobile.app.library.dialog.YdOtpDialog
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.InsuranceClient
 import com.qualania.mobile.stub.TestApiServer
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -42,6 +46,22 @@ class YdInsuranceHomeActivityTest {
         val activity = open("SC-0001")
         settle { activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName) != null }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName))
+    }
+
+    @Test
+    fun theInsurersCodeLeadsToItsTermsWhoseApprovalLinksTheCard() {
+        val activity = open("SC-0001")
+        settle { activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName) != null }
+        val otp = activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName) as YdOtpDialog
+        otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp("SC-0001"))
+        otp.binding.btnApply.performClick()
+        settle { activity.supportFragmentManager.findFragmentByTag("insurance_terms_dialog") != null }
+        val terms = activity.supportFragmentManager.findFragmentByTag("insurance_terms_dialog") as YdInsuranceTermsDialog
+        terms.binding.cbTerms.performClick()
+        terms.binding.btnContinue.performClick()
+        settle { activity.supportFragmentManager.findFragmentByTag("insurance_terms_dialog") == null }
+        val linked = TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).getLinked())
+        assertEquals(listOf("SC-0001"), linked.map { it.insuranceNumber })
     }
 
     @Test

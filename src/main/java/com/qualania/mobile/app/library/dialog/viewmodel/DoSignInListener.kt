@@ -26,6 +26,11 @@ class DoSignInListener(private val viewModel: SigninViewModel) : ResponseListene
         )
     }
 
+    override fun onErrorWithCode(message: String, code: Int) {
+        super.onErrorWithCode(message, code)
+        viewModel.authErrors.k(CommonError(code = code, message = message))
+    }
+
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
         viewModel.authErrors.k(
