@@ -502,7 +502,7 @@ public class ApiServer extends Dispatcher {
         // doctors and specialists
         pub("GET", "public/doctor/specialist-type", r -> doctors.stream().map(d -> d.get("DoctorType")).distinct()
                 .map(t -> m("Value", t, "Label", ((Map<?, ?>) find(doctors, "DoctorType", (String) t).get("DoctorTypeLang")).get("id".equalsIgnoreCase(r.q("Language")) ? "ID" : "EN"))).toList());
-        on("GET", "consult/specialist", r -> doctors.stream().filter(d -> !has(r.q("Type")) || d.get("DoctorType").equals(r.q("Type"))).toList());
+        on("GET", "consult/specialist", r -> doctors.stream().filter(d -> !has(r.q("Type")) || ofType(d, r.q("Type"))).toList());
         // general-doctor consultations paid through Midtrans that are not yet running: the main screen sets each one up on resume
         on("GET", "consult/general-doctor", r -> active(r.a) != null ? List.of() : transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))
                 && "consultation".equals(t.get("Type")) && "Midtrans".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))) && "success".equals(t.get("PaymentStatus"))
@@ -522,7 +522,7 @@ public class ApiServer extends Dispatcher {
             return new MockResponse().setResponseCode(302).setHeader("Location", "https://clinic.example/payment/finish/?order_id=" + r.p(0) + "&transaction_status=settlement");
         });
         on("POST", "doctors/ID/filter", r -> doctors.stream()   // by type and name; free From..To; in the Cities (their clinic's); by SortBy PRICE/RATING/DISTANCE
-                .filter(d -> !has(r.f("Type")) || d.get("DoctorType").equals(r.f("Type")))
+                .filter(d -> !has(r.f("Type")) || ofType(d, r.f("Type")))
                 .filter(d -> !has(r.f("Name")) || d.get("Name").toString().toLowerCase().contains(r.f("Name").toLowerCase()))
                 .filter(d -> !has(r.f("To")) || slotsOf((String) d.get("ID"), num(r.f("From")), num(r.f("To"))).stream().anyMatch(x -> x.get("Status").equals("available")))
                 .filter(d -> !has(r.f("Cities")) || Arrays.asList(r.f("Cities").split(",")).contains(find(clinics, "ID", (String) d.get("ClinicID")).get("City")))
@@ -594,10 +594,10 @@ public class ApiServer extends Dispatcher {
             if (p == null) return state("NOT_FOUND");
             p.put("DoctorResponse", m("Rating", num(r.f("Rating")), "Notes", r.f("DoctorNotes")));
             p.put("Technical", m("Rating", num(r.f("TechnicalRating")), "Notes", r.f("TechnicalNotes")));
-            p.put("Status", "finished");
+            p.put("Status", "completed");
             return m();
         });
-        on("POST", "Consult/Review", r -> r.a.practices.stream().filter(p -> "ended".equals(p.get("Status"))).findFirst()
+        on("POST", "Consult/Review", r -> r.a.practices.stream().filter(p -> "rating".equals(p.get("Status"))).findFirst()
                 .<Object>map(p -> m("ID", p.get("ID"))).orElse(state("NOT_FOUND")));
         on("GET", "public/rtc/turn", r -> m("iceServers", List.of(m("urls", "stun:127.0.0.1:3478"))));
         on("POST", "consult/specialist/connect", r -> {
@@ -1352,9 +1352,11 @@ public class ApiServer extends Dispatcher {
             m("name", "Jl. Melati 3", "formatted_address", "Menteng, Jakarta Pusat 10310", "postal_code", "10310", "geometry", m("location", m("lat", -6.2, "lng", 106.8))),
             m("name", "Apotek Sehat Salemba", "formatted_address", "Jl. Salemba Raya 20, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1952, "lng", 106.8501))));
 
-    /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating. */
+    /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating; its one session ends now. */
     public synchronized void endConsultation(String practiceId) {
-        for (Account a : accounts.values()) { Map<String, Object> p = find(a.practices, "ID", practiceId); if (p != null) p.put("Status", "ended"); }
+        Map<String, Object> p = practice(practiceId);
+        p.put("Status", "rating");
+        p.put("Sessions", List.of(m("Session", "1", "Status", "completed", "Price", p.get("ConsultationFee"), "StartTime", p.get("TimeStart"), "EndTime", now())));
     }
     /** A chat message of a consultation, as the signalling side records it for the transcript. */
     public synchronized void addChat(String practiceId, String name, String body) {
@@ -1394,6 +1396,9 @@ public class ApiServer extends Dispatcher {
      * A doctor in the shape of the app's Doctor entity, as consultations carry it: HasSchedule as 0/1 (the doctor lists
      * send a boolean) and a general practitioner's DoctorType as "General Doctor" (Doctor/Practicing.isGeneralDoctor).
      */
+    private static boolean ofType(Map<String, Object> d, String type) {   // its key, or its label (the type list's Label, which the app sends)
+        return d.get("DoctorType").equals(type) || ((Map<?, ?>) d.get("DoctorTypeLang")).containsValue(type);
+    }
     private static Map<String, Object> asDoctor(Map<String, Object> d) {
         Map<String, Object> x = new LinkedHashMap<>(d);
         if ("general".equals(d.get("DoctorType"))) x.put("DoctorType", "General Doctor");

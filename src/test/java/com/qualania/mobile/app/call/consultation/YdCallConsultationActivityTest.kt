@@ -1,6 +1,5 @@
 package com.qualania.mobile.app.call.consultation
 
-import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -11,22 +10,17 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
-import app.socket2.ConnectionMode
-import com.google.gson.Gson
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPickerDialog
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPreviewDialog
 import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
 import com.qualania.mobile.app.common.dialog.consultation.endcall.YdEndCallDialog
 import com.qualania.mobile.app.common.dialog.consultation.medicine.YdCallaNexDialog
-import com.qualania.mobile.app.common.service.YdWaitingAndIncomingCallService
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.common.dialog.rating.YdRatingDialog
-import com.qualania.mobile.core.model.entity.DoctorOnVideo
-import com.qualania.mobile.core.network.NetworkRequest
-import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.stub.MediaEngine
-import com.qualania.mobile.stub.SignallingServer
+import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import java.io.File
@@ -51,7 +45,7 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["org.webrtc"], shadows = [MediaEngine::class])
 class YdCallConsultationActivityTest {
-    private val signalling = SignallingServer()
+    private val signalling = TestApiServer.server.signalling
     private lateinit var session: String
     private lateinit var consultationId: String
 
@@ -68,27 +62,28 @@ class YdCallConsultationActivityTest {
 
     @After fun tearDown() {
         app.socket2.SocketManager.disconnect()
-        signalling.shutdown()
     }
 
-    private fun sent(event: String) = signalling.received().filter { it.event == event }
+    private fun sent(event: String) = signalling.received().filter { it.event == event && it.session == session }
 
-    /** A consultation whose socket waits for the doctor (as ConsultSetupMidtransListener connects it); the doctor calls and Accept opens the call. */
+    /** A consultation ordered from Start waits for the doctor on the app's socket; the doctor calls and Accept opens the call. */
     private fun acceptedCall(): YdCallConsultationActivity {
-        TestApiServer.signIn("call${System.nanoTime()}@example.com")
-        val consultation = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "video", "", deviceData = ""))
+        val email = "call${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        TestApiServer.server.completeProfile(email)
+        val main = StartTest.nextScreen() as YdMainActivity
+        val consultation = MainScreen.orderConsultation(main)
         session = consultation.sessionId!!
         consultationId = consultation.id!!
-        val socketUrl = signalling.start()
-        socket.SocketManager.connect(ConnectionMode.DEFAULT, socketUrl, session)
-        waitFor { app.socket2.SocketManager.isConnected() }
-        val doctor = TestApiServer.server.practice(consultation.id!!)!!["Doctor"] as Map<*, *>
-        // The doctor as the socket's Data event carries it (what the waiting service hands the receive screen).
-        val video = Gson().fromJson(Gson().toJson(mapOf("DoctorID" to doctor["ID"], "DoctorName" to "dr. Sari", "SessionID" to session,
-            "SocketUrl" to socketUrl, "TimeRemaining" to 600, "CallType" to "video")), DoctorOnVideo::class.java)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val receive = Robolectric.buildActivity(YdReceiveCallActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
-            YdReceiveCallActivity::class.java).putExtra(YdWaitingAndIncomingCallService.TAG_DOCTOR_ON_VIDEO, video)).setup().get()
+        repeat(3) { waitFor { sent("Authorization").isNotEmpty() } }   // the socket's handshake, up to 15 s
+        val doctor = TestApiServer.server.practice(consultationId)!!["Doctor"] as Map<*, *>
+        // The doctor calls: the socket's Data event carries the doctor and the call.
+        signalling.sendTo(session, "Data", mapOf("DoctorID" to doctor["ID"], "DoctorName" to "dr. Sari", "SessionID" to session,
+            "SocketUrl" to consultation.socket, "TimeRemaining" to 600, "CallType" to "video"))
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var open: Intent? = null
+        waitFor { generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == YdReceiveCallActivity::class.java.name }?.also { open = it } != null || open != null }
+        val receive = Robolectric.buildActivity(YdReceiveCallActivity::class.java, open).setup().get()
         receive.findViewById<View>(R.id.btnAccept).performClick()
         val call = Robolectric.buildActivity(YdCallConsultationActivity::class.java, shadowOf(receive).nextStartedActivity).setup().get()
         waitFor { sent("message").any { it.args[0].asJsonObject.has("CallType") } && sent("message").size >= 2 }
@@ -97,12 +92,12 @@ class YdCallConsultationActivityTest {
 
     @Test fun theAcceptedCallStartsOnTheSocketAndChats() {
         val call = acceptedCall()
-        assertEquals(session, sent("Authorization").single().args[0].asString)
+        assertEquals(session, sent("Authorization").first().args[0].asString)
         waitFor { sent("PatientAnswerCall").isNotEmpty() }
         assertEquals(1, sent("PatientAnswerCall").size)   // the answer the call screen emits on opening
         assertEquals("Video", sent("message").first { it.args[0].asJsonObject.has("CallType") }.args[0].asJsonObject["CallType"].asString)
 
-        signalling.send("Chat", mapOf("Body" to "Selamat malam, ada keluhan apa?"))
+        signalling.sendTo(session, "Chat", mapOf("Body" to "Selamat malam, ada keluhan apa?"))
         waitFor { call.binding.rvChat.adapter!!.itemCount == 1 }
         call.binding.etChat.setText("Demam sejak kemarin")
         call.binding.ivSendChat.performClick()
@@ -119,7 +114,7 @@ class YdCallConsultationActivityTest {
         waitFor { sent("EndCall").isNotEmpty() }
 
         TestApiServer.server.endConsultation(consultationId)   // the server ends the consultation, waiting for its rating,
-        signalling.send("StatusCode", "PE")                     // and confirms the patient's end on the socket
+        signalling.sendTo(session, "StatusCode", "PE")                     // and confirms the patient's end on the socket
         waitFor { call.supportFragmentManager.fragments.any { it is YdCallaNexDialog } }
         assertTrue(sent("message").any { it.args[0].asJsonObject["id"]?.asString == "RtcClose" })
         call.supportFragmentManager.fragments.filterIsInstance<YdCallaNexDialog>().single().requireView().findViewById<View>(R.id.btn_history).performClick()
@@ -149,8 +144,8 @@ class YdCallConsultationActivityTest {
         val call = acceptedCall()
         sendFromGallery(call, File(call.filesDir, "rash.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) })
 
-        waitFor { signalling.uploads().isNotEmpty() && call.binding.ivAttachmentCount.visibility == View.VISIBLE }
-        val upload = signalling.uploads().single()
+        waitFor { signalling.uploads().filter { it.sessionId == session }.isNotEmpty() && call.binding.ivAttachmentCount.visibility == View.VISIBLE }
+        val upload = signalling.uploads().filter { it.sessionId == session }.single()
         assertEquals(session, upload.sessionId)
         assertEquals("rash.jpg", upload.fileName)
         assertEquals(2048L, upload.size)
@@ -162,6 +157,6 @@ class YdCallConsultationActivityTest {
         sendFromGallery(call, File(call.filesDir, "notes.txt").apply { writeText("Suhu 38,5 sejak kemarin") })
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(call.getString(R.string.file_not_supported), ShadowToast.getTextOfLatestToast())
-        assertTrue(signalling.uploads().isEmpty())
+        assertTrue(signalling.uploads().filter { it.sessionId == session }.isEmpty())
     }
 }

@@ -1,7 +1,5 @@
 package com.qualania.mobile.app.common.service
 
-import android.Manifest
-import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -11,13 +9,10 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
-import app.socket2.ConnectionMode
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
-import com.qualania.mobile.core.network.NetworkRequest
-import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer

@@ -24,6 +24,9 @@ import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActivity
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistActivity
+import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistFragment
+import com.qualania.mobile.feature.zallanex.dialog.ConsultationTypeDialog
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.app.library.dialog.chat.YdChatComplaintDialog
 import com.qualania.mobile.viewmodel.PaymentViewModel
@@ -32,6 +35,7 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +58,11 @@ class OnDemandTest {
         val email = "ondemand${System.nanoTime()}@example.com"
         TestApiServer.signIn(email)
         TestApiServer.server.completeProfile(email)
+    }
+
+    @After
+    fun tearDown() {
+        app.socket2.SocketManager.disconnect()
     }
 
     /** Opens the screen as the main screen does, picks a payment of this type on the payment list and taps Continue. */
@@ -148,5 +157,21 @@ class OnDemandTest {
 
         MainScreen.waitingFor(main, screen)
         assertEquals("Batuk dan demam sejak kemarin", AppPreferences.getChatComplaint())
+    }
+
+    @Test
+    fun onScheduleListsTheSpecialistsOnBothTabs() {
+        val main = StartTest.nextScreen() as YdMainActivity
+        val screen = MainScreen.openOrder(main)
+        screen.binding.viewHeader.viewChange.performClick()
+        screen.supportFragmentManager.fragments.filterIsInstance<ConsultationTypeDialog>().single().binding.viewOnSchedule.performClick()
+        val open = generateSequence { shadowOf(screen).nextStartedActivity }.first { it.component?.className == YdSeeAllSpecialistActivity::class.java.name }
+        val seeAll = Robolectric.buildActivity(YdSeeAllSpecialistActivity::class.java, open).setup().get()
+
+        val tabs = { seeAll.supportFragmentManager.fragments.filterIsInstance<YdSeeAllSpecialistFragment>() }
+        TestApiServer.waitFor { tabs().size == 2 && tabs().all { (it.adapter?.itemCount ?: 0) > 0 } }
+        assertEquals(2, tabs().size)
+        assertTrue(tabs().map { "${it.selectedType?.keyword} ${it.results.size} ${it.viewModel.doctorTypes.value?.size} ${it.viewModel.specialists.value}" }.toString(),
+            tabs().all { (it.adapter?.itemCount ?: 0) > 0 })
     }
 }

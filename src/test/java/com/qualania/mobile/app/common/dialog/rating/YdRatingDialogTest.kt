@@ -64,7 +64,7 @@ class YdRatingDialogTest {
         rating.binding.viewRating.ratingDoctor.findViewById<android.view.View>(com.qualania.mobile.app.components.R.id.ivStar5).performClick()
         rating.binding.btnSend.performClick()
 
-        waitFor { TestApiServer.server.practice(id)!!["Status"] == "finished" }
+        waitFor { TestApiServer.server.practice(id)!!["Status"] == "completed" }
         assertEquals(5, (TestApiServer.server.practice(id)!!["DoctorResponse"] as Map<*, *>)["Rating"])
         assertEquals(2, (TestApiServer.server.practice(id)!!["Technical"] as Map<*, *>)["Rating"])
         waitFor { dialog()!!.childFragmentManager.findFragmentByTag("YdRatingShareDialog") != null }

@@ -118,7 +118,7 @@ class YdMedicineCartActivityTest {
 
     private fun consultation(): String {
         var consultation: Consultation? = null
-        NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "balance", callType = "chat"))
+        NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "Virtualaccount", callType = "chat"))
             .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
         waitFor { consultation != null }
         return consultation!!.id!!

@@ -112,7 +112,7 @@ class YdMedicineRefundActivityTest {
     /** A consultation's prescription ordered through the cart's checkout, as the cart screen does. */
     private fun order(): Pair<String, String> {
         var consultation: Consultation? = null
-        NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "balance", callType = "chat"))
+        NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "Virtualaccount", callType = "chat"))
             .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
         waitFor { consultation != null }
         val practiceId = consultation!!.id!!

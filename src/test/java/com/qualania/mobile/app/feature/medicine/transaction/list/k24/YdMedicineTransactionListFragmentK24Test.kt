@@ -66,7 +66,7 @@ class YdMedicineTransactionListFragmentK24Test {
     /** A consultation's prescription ordered through the cart's checkout, as the cart screen does. */
     private fun order(): String {
         var consultation: Consultation? = null
-        NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "balance", callType = "chat"))
+        NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "Virtualaccount", callType = "chat"))
             .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
         waitFor { consultation != null }
         val practiceId = consultation!!.id!!
