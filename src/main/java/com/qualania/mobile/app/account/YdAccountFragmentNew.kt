@@ -12,12 +12,16 @@ import app.profile.AccountActionCallback
 import app.profile.AccountNavCallback
 import app.profile.AccountSessionCleaner
 import app.profile.LayoutRecyclerviewInflater
+import app.model.holder.UserHolder
 import app.profile.ProfileAdapter
 import com.qualania.mobile.app.common.base.YdBaseFragment
 import com.qualania.mobile.app.common.service.YdWaitingAndIncomingCallService
 import com.qualania.mobile.app.common.service.YdWaitingCountDownService
 import com.qualania.mobile.app.databinding.LayoutRecyclerviewBinding
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The Account tab of YdMainActivity: one list (ProfileAdapter) with the account header, the report
@@ -70,9 +74,17 @@ class YdAccountFragmentNew : YdBaseFragment() {
         adapter = profileAdapter
         binding?.recyclerview?.layoutManager = LinearLayoutManager(requireContext())
         binding?.recyclerview?.adapter = profileAdapter
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    /** A reloaded profile rebinds the header (AccountActionCallback code 2). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: UserHolder) {
+        event.user?.let { AccountActionCallback(this, 2).invoke(it) }
     }
 
     override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
         binding = null
         super.onDestroyView()
     }

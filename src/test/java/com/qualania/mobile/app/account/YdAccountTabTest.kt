@@ -25,7 +25,7 @@ class YdAccountTabTest {
 
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = (account.requireView() as? RecyclerView) ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        list.measure(0, 0); list.layout(0, 0, 720, 1280)
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
         val header = list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder
         assertEquals("Rina Putri", header.binding.tvName.text.toString())
     }
