@@ -7,12 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.dialog2.DialogNoOpCallback
+import app.model.holder.UserHolder
+import app.preference.AppPreferences
 import app.login.callback.SocialLoginHelper
 import app.profile.AccountActionCallback
 import app.profile.AccountNavCallback
 import app.profile.AccountSessionCleaner
 import app.profile.LayoutRecyclerviewInflater
-import app.model.holder.UserHolder
 import app.profile.ProfileAdapter
 import com.qualania.mobile.app.common.base.YdBaseFragment
 import com.qualania.mobile.app.common.service.YdWaitingAndIncomingCallService
@@ -74,10 +75,11 @@ class YdAccountFragmentNew : YdBaseFragment() {
         adapter = profileAdapter
         binding?.recyclerview?.layoutManager = LinearLayoutManager(requireContext())
         binding?.recyclerview?.adapter = profileAdapter
+        AppPreferences.getUser()?.let { AccountActionCallback(this, 2).invoke(it) }
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
-    /** A reloaded profile rebinds the header (AccountActionCallback code 2). */
+    /** The profile the main screen reloads on resume: its balance and voucher count go to the header. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UserHolder) {
         event.user?.let { AccountActionCallback(this, 2).invoke(it) }
