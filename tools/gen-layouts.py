@@ -2,8 +2,12 @@
 """Writes src/main/res/layout/<name>.xml for every *Binding.java that inflates R.layout.<name>:
 the binding's root type, and one child per view its bind() looks up (id and cast type), an
 <include> for each nested XBinding.bind(view). Checks that every R.id of bind() is in the layout.
+A layout that is already written is read back (hand mends kept) and only the binding's ids it lacks are added.
+Then each layout is arranged (arrange()): children one under the other, the screen's main content filling the
+height left, plain Views a small fixed height, labels on the texts the code never sets.
 Usage: python3 tools/gen-layouts.py [--check]   (run from the repository root)"""
 import os, re, sys
+import xml.etree.ElementTree as ET
 
 SRC = 'src/main/java'
 APP = ('com.qualania', 'qualania', 'app.', 'com.melrovo')
@@ -184,6 +188,350 @@ def xml(lay, r, lay_of, idx):
     return head + '>\n' + ''.join('    %s\n' % l for l in lines) + '</%s>\n' % tag(rt)
 
 
+A = '{http://schemas.android.com/apk/res/android}'
+AUTO = '{http://schemas.android.com/apk/res-auto}'
+PREFIX = {A: 'android:', AUTO: 'app:', '{http://schemas.android.com/tools}': 'tools:'}
+NSDECL = {'android:': 'xmlns:android="http://schemas.android.com/apk/res/android"',
+          'app:': 'xmlns:app="http://schemas.android.com/apk/res-auto"',
+          'tools:': 'xmlns:tools="http://schemas.android.com/tools"'}
+CONSTRAINT = {'androidx.constraintlayout.widget.ConstraintLayout', 'androidx.constraintlayout.motion.widget.MotionLayout'}
+LINEAR = {'android.widget.LinearLayout', 'androidx.appcompat.widget.LinearLayoutCompat', 'android.widget.RadioGroup'}
+FRAME = {'android.widget.FrameLayout', 'androidx.cardview.widget.CardView', 'com.google.android.material.card.MaterialCardView',
+         'com.facebook.shimmer.ShimmerFrameLayout', 'androidx.coordinatorlayout.widget.CoordinatorLayout'}
+HELPERS = ('Guideline', 'Group', 'Barrier', 'Placeholder', 'Flow', 'Layer')
+# the screen's main content: it takes the height the rest leaves
+MAIN = ('RecyclerView', 'ViewPager', 'ViewPager2', 'WebView', 'MapView', 'FragmentContainerView', 'ScrollView',
+        'NestedScrollView', 'PDFView', 'CameraView', 'PreviewView')
+TEXTS = set('''android.widget.TextView android.widget.Button android.widget.CheckBox android.widget.RadioButton
+android.widget.Switch android.widget.ToggleButton android.widget.CheckedTextView androidx.appcompat.widget.AppCompatTextView
+androidx.appcompat.widget.AppCompatButton androidx.appcompat.widget.AppCompatCheckBox androidx.appcompat.widget.AppCompatRadioButton
+androidx.appcompat.widget.SwitchCompat com.google.android.material.button.MaterialButton com.google.android.material.chip.Chip
+com.google.android.material.switchmaterial.SwitchMaterial com.google.android.material.textview.MaterialTextView
+com.google.android.material.checkbox.MaterialCheckBox com.google.android.material.radiobutton.MaterialRadioButton'''.split())
+TIL = 'com.google.android.material.textfield.TextInputLayout'
+YDBUTTON = 'com.qualania.mobile.app.library.view.YdButton'
+# a view's texts and icons sit inside the view that takes its click (container id: the ids it holds)
+NEST = {'fragment_time_appointment': {'layout_time': ['tv_time']},
+        'view_holder_payment_list': {'cardViewPayment': ['ivPayment', 'tvPayment', 'tvPaymentDesc', 'viewContainerImage',
+                                                         'viewLineBalance', 'tvBalance', 'tvPaymentBalance', 'viewPackageLeft',
+                                                         'ivInfo', 'rbPayment'],
+                                     'viewPackageLeft': ['tvPackageLeftTitle', 'tvPackageLeft'],
+                                     'cardViewAddCreditCard': ['ivAddCreditCard', 'tvAddCreditCard']}}
+PRE = r'^(?:tv|txt|text|lbl|label|btn|button|cb|rb|sw|switch|chip|til|et)_?(?=[a-z])'
+
+
+def snake(name):
+    return re.sub(r'(?<=[a-z0-9])([A-Z])', r'_\1', name).lower()
+
+
+def camel(name):
+    return re.sub(r'_([a-z0-9])', lambda m: m.group(1).upper(), name)
+
+
+def fqn_of(tag):
+    if '.' in tag:
+        return tag
+    return ('android.view.' if tag in ('View', 'ViewStub', 'SurfaceView', 'TextureView') else 'android.widget.') + tag
+
+
+def base_of(tag, idx):
+    """the library class a tag's class comes down from (the tree's own classes walked through)."""
+    f, seen = fqn_of(tag), set()
+    while f in idx and idx[f] and f not in seen:
+        seen.add(f)
+        f = idx[f]
+    return f
+
+
+def code_facts():
+    """what the sources do with the bindings' views: per binding class, the fields whose text, hint or layout
+    params the code sets or reads, and the views handed to BottomSheetBehavior."""
+    files_of, params, sheets, screens, items = {}, set(), set(), set(), set()
+    for p in java_files():
+        t = open(p, encoding='utf-8', errors='replace').read()
+        if p.endswith('Binding.java'):
+            continue
+        found = set(re.findall(r'\b(\w+)\s*\.\s*(?:text\s*=(?!=)|setText\s*\(|hint\s*=(?!=)|setHint\s*\(|'
+                               r'setTextFromHtml|setHtmlText)', t))
+        for b in set(re.findall(r'\b(\w+Binding)\b', t)):
+            files_of.setdefault(b, set()).update(found)
+        params.update(re.findall(r'\b(\w+)\.(?:layoutParams|getLayoutParams\(\))\s*\)?\s*as\s*\??\s*(?:\w+\.)*'
+                                 r'(?:Frame|Coordinator|Relative)Layout\.LayoutParams', t))
+        params.update(re.findall(r'\((?:\w+\.)*(?:Frame|Coordinator|Relative)Layout\.LayoutParams\)\s*(?:\w+\.)*(\w+)'
+                                 r'\.getLayoutParams\(\)', t))
+        sheets.update(re.findall(r'BottomSheetBehavior\.from\(\s*(?:\w+!*\.)*(\w+)!*\s*\)', t))
+        if re.search(r'^[\w ]*class\s+\w+[^{]*?(?::|extends)\s*[\w.]*(?:Activity|Fragment)\w*\s*[<({]', t, re.M) \
+                and not re.search(r'(?:Dialog|BottomSheet)Fragment\b', t):
+            screens.update(re.findall(r'\b(\w+Binding)(?:::inflate|\.inflate\(\s*(?:layoutInflater|getLayoutInflater\(\))\s*\)|'
+                                      r'\.inflate\(\s*inflater\s*,\s*container)', t))
+            screens.update(re.findall(r'\b(?:var|val)\s+_?binding\s*:\s*(\w+Binding)\b', t))
+        items.update(re.findall(r'\b(\w+Binding)\s*\)\s*:\s*(?:androidx\.recyclerview\.widget\.)?RecyclerView\.ViewHolder\b', t))
+    return files_of, params, sheets, screens, items
+
+
+def strings():
+    t = open('src/main/res/values/strings.xml', encoding='utf-8').read()
+    return set(re.findall(r'<string name="(\w+)"', t))
+
+
+def label(rid, lay, names):
+    """a string resource named like the view, else the words of its id."""
+    stem = re.sub(PRE, '', snake(rid))
+    lstem = re.sub(r'^(?:activity|fragment|dialog|layout|item|view_holder|adapter|view|custom|popup)_', '', lay)
+    generic = re.fullmatch(r'(?:title|msg|message|desc|description|subtitle|sub_title|content|info|label|text)', stem)
+    cands = [snake(rid), stem, lstem + '_' + stem, stem + '_' + lstem]
+    if generic:
+        cands += [lstem + '_dialog'] if stem in ('msg', 'message', 'desc', 'description', 'content') else [lstem]
+    for c in cands:
+        if c in names:
+            return '@string/' + c
+    words = (lstem + ' ' + stem if generic else stem).replace('_', ' ').strip()
+    return words[:1].upper() + words[1:]
+
+
+def ser(el, depth, decls=''):
+    at = []
+    for k, v in el.attrib.items():
+        for ns, pre in PREFIX.items():
+            if k.startswith(ns):
+                k = pre + k[len(ns):]
+        at.append('%s="%s"' % (k, v.replace('&', '&amp;').replace('<', '&lt;').replace('"', '&quot;')))
+    head = '    ' * depth + '<' + ' '.join([el.tag] + ([decls] if decls else []) + at)
+    if not len(el):
+        return head + '/>\n'
+    return head + '>\n' + ''.join(ser(c, depth + 1) for c in el) + '    ' * depth + '</%s>\n' % el.tag
+
+
+def rid_of(el):
+    v = el.get(A + 'id', '')
+    return v.split('/')[-1] if v else None
+
+
+class Arranger:
+    def __init__(self, idx):
+        self.idx = idx
+        self.names = strings()
+        self.sets, self.params, self.sheets, self.screens, self.items = code_facts()
+
+    def kind(self, el):
+        b = base_of(el.tag, self.idx)
+        for k, group in (('constraint', CONSTRAINT), ('linear', LINEAR), ('frame', FRAME)):
+            if b in group:
+                return k
+        if b == 'android.widget.RelativeLayout':
+            return 'relative'
+        if b in SCROLLS:
+            return 'scroll'
+        if b.endswith('SwipeRefreshLayout'):
+            return 'swipe'
+        return None
+
+    def is_main(self, el):
+        b = base_of(el.tag, self.idx).split('.')[-1]
+        if b in MAIN or el.tag.split('.')[-1] in MAIN:
+            return True
+        return b == 'FrameLayout' and bool(re.search(r'container|frame|fragment|content', (rid_of(el) or '').lower()))
+
+    def group(self, el):
+        """top to bottom: toolbar and tabs, titles, the rest, the main content, buttons and bottom bars;
+        views without an id at the end (nothing can be placed below them)."""
+        i, t = (rid_of(el) or '').lower(), el.tag.split('.')[-1].lower()
+        if not i:
+            return 6
+        if re.search(r'toolbar|appbar|app_bar|tab_?layout|^tabs', i) or t.endswith('toolbar') or t == 'tablayout':
+            return 0
+        if re.search(r'title|header', i):
+            return 1
+        if self.is_main(el):
+            return 3
+        if re.match(r'(?:btn|button)', i) or t.endswith('button') or 'bottom' in i:
+            return 4
+        return 2
+
+    def arrange(self, lay, root, bindings):
+        self.lay = lay
+        self.set_here = set().union(*[self.sets.get(b, set()) for b in bindings])
+        if self.screens & set(bindings):  # an activity's or fragment's content fills the screen
+            root.set(A + 'layout_height', 'match_parent')
+        elif self.items & set(bindings):  # a list's row takes the height of what it holds
+            root.set(A + 'layout_height', 'wrap_content')
+        self.nest(root)
+        self.hold(root, NEST.get(lay, {}))
+        self.visit(root, root.get(A + 'layout_height') == 'match_parent')
+
+    def nest(self, root):
+        """an edit text goes inside its TextInputLayout (til_x / et_x, tilX / etX)."""
+        kids = list(root)
+        for el in kids:
+            if base_of(el.tag, self.idx) != TIL or len(el):
+                continue
+            stem = re.sub(r'^til_?', '', snake(rid_of(el) or ''))
+            for e in kids:
+                if snake(rid_of(e) or '') == 'et_' + stem and e in list(root):
+                    root.remove(e)
+                    el.append(e)
+        for el in list(root):
+            if len(el):
+                self.nest(el)
+
+    def hold(self, root, nest):
+        """moves the views a container holds into it; the layout is then chained afresh."""
+        found = dict((rid_of(e), (e, p)) for p in root.iter() for e in p if rid_of(e))
+        moved = False
+        for box, ids in nest.items():
+            for i in ids:
+                e, p = found[i]
+                if p is not found[box][0]:
+                    p.remove(e)
+                    found[box][0].append(e)
+                    found[i] = (e, found[box][0])
+                    moved = True
+        for e in root.iter() if moved else ():
+            for a in [a for a in e.attrib if a.startswith(AUTO + 'layout_constraintTop') or a.startswith(AUTO + 'layout_constraintBottom')]:
+                del e.attrib[a]
+
+    def visit(self, el, fill):
+        k = self.kind(el)
+        kids = list(el)
+        for c in kids:
+            self.leaf(c)
+        if len(kids) > 1 or (k == 'swipe' and kids):
+            getattr(self, 'do_' + k, lambda e, f: None)(el, fill) if k else None
+        for c in list(el):
+            if len(c):
+                self.visit(c, fill and c.get(A + 'layout_height') in ('match_parent', '0dp'))
+
+    def leaf(self, el):
+        b = base_of(el.tag, self.idx)
+        h = el.get(A + 'layout_height')
+        if b == 'android.view.View' and h == 'wrap_content':
+            small = re.search(r'line|divider|border|separator|indicator|shadow', (rid_of(el) or '').lower())
+            el.set(A + 'layout_height', '1dp' if small else '32dp')
+        elif re.search(r'(?:Layout|CardView)$', el.tag) and not len(el) and h == 'wrap_content' \
+                and re.match(r'(?:btn|button)', rid_of(el) or ''):
+            el.set(A + 'layout_height', '32dp')  # an empty container taking a click
+        rid = rid_of(el)
+        if not rid or camel(rid) in self.set_here:
+            return
+        if b in TEXTS and A + 'text' not in el.attrib:
+            el.set(A + 'text', label(rid, self.lay, self.names))
+        elif fqn_of(el.tag) == YDBUTTON and AUTO + 'text' not in el.attrib:
+            el.set(AUTO + 'text', label(rid, self.lay, self.names))
+        elif b == TIL and A + 'hint' not in el.attrib:
+            el.set(A + 'hint', label(rid, self.lay, self.names))
+
+    def ordered(self, el):
+        return sorted(list(el), key=self.group)
+
+    def do_linear(self, el, fill):
+        if el.get(A + 'orientation') != 'vertical' and base_of(el.tag, self.idx) != 'android.widget.RadioGroup':
+            return
+        kids = self.ordered(el)
+        for c in list(el):
+            el.remove(c)
+        el.extend(kids)
+        if fill and not any(c.get(A + 'layout_weight') for c in kids):
+            main = [c for c in kids if self.is_main(c)]
+            if main:
+                main[0].set(A + 'layout_height', '0dp')
+                main[0].set(A + 'layout_weight', '1')
+
+    def do_frame(self, el, fill):
+        """a vertical LinearLayout holds the children, but those the code reads as the frame's own
+        (bottom sheets, layout params of the frame's type)."""
+        stay = [c for c in el if c.get(AUTO + 'layout_behavior') or camel(rid_of(c) or '-') in self.sheets | self.params]
+        move = [c for c in el if c not in stay]
+        if len(move) < 2:
+            return
+        box = ET.Element('LinearLayout')
+        box.set(A + 'layout_width', 'match_parent')
+        box.set(A + 'layout_height', 'match_parent' if fill else 'wrap_content')
+        box.set(A + 'orientation', 'vertical')
+        for c in move:
+            el.remove(c)
+        box.extend(move)
+        el.insert(0, box)
+        self.do_linear(box, fill)
+
+    def do_scroll(self, el, fill):
+        box = ET.Element('LinearLayout')
+        box.set(A + 'layout_width', 'match_parent')
+        box.set(A + 'layout_height', 'wrap_content')
+        box.set(A + 'orientation', 'vertical')
+        kids = list(el)
+        for c in kids:
+            el.remove(c)
+        box.extend(kids)
+        el.append(box)
+        self.do_linear(box, False)
+
+    def do_swipe(self, el, fill):
+        """the refresh layout lays out its first child only: one that holds the rest (the list keeps its nested
+        scrolling to the refresh layout), unless the list it refreshes already stands first."""
+        if not self.is_main(list(el)[0]):
+            self.do_frame(el, True)  # the refresh layout sizes its child as itself
+
+    def do_relative(self, el, fill):
+        kids = self.ordered(el)
+        if any(A + 'layout_below' in c.attrib or A + 'layout_alignParentBottom' in c.attrib for c in kids):
+            return
+        for c in list(el):
+            el.remove(c)
+        el.extend(kids)
+        prev = None
+        for c in kids:
+            if prev:
+                c.set(A + 'layout_below', '@id/' + prev)
+            prev = rid_of(c) or prev
+
+    def do_constraint(self, el, fill):
+        """a chain from the top; the main content (on a screen) takes the height between the views above it
+        and those below, which are chained up from the bottom. A view without an id filling the whole
+        layout (a bottom sheet's CoordinatorLayout) lies over the rest."""
+        if any(re.match(AUTO.replace('{', r'\{').replace('}', r'\}') + r'layout_constraint(?:Top|Bottom)', a)
+               for c in el for a in c.attrib):
+            return
+        kids = [c for c in self.ordered(el) if not c.tag.endswith(HELPERS)]
+        over = [c for c in kids if not rid_of(c) and c.get(A + 'layout_height') == 'match_parent']
+        kids = [c for c in kids if c not in over]
+        main = [c for c in kids if self.is_main(c)][:1] if fill else []
+        top = kids[:kids.index(main[0])] if main else kids
+        below = kids[kids.index(main[0]) + 1:] if main else []
+        prev = None
+        for c in top:
+            c.set(AUTO + 'layout_constraintTop_to' + ('BottomOf' if prev else 'TopOf'), '@id/' + prev if prev else 'parent')
+            prev = rid_of(c) or prev
+        nxt = None
+        for c in reversed(below):
+            c.set(AUTO + 'layout_constraintBottom_to' + ('TopOf' if nxt else 'BottomOf'), '@id/' + nxt if nxt else 'parent')
+            nxt = rid_of(c) or nxt
+        if main:
+            m = main[0]
+            m.set(A + 'layout_height', '0dp')
+            m.set(AUTO + 'layout_constraintTop_to' + ('BottomOf' if prev else 'TopOf'), '@id/' + prev if prev else 'parent')
+            m.set(AUTO + 'layout_constraintBottom_to' + ('TopOf' if nxt else 'BottomOf'), '@id/' + nxt if nxt else 'parent')
+        for c in over:
+            c.set(AUTO + 'layout_constraintTop_toTopOf', 'parent')
+            c.set(AUTO + 'layout_constraintBottom_toBottomOf', 'parent')
+        rest = [c for c in el if c not in over]
+        for c in list(el):
+            el.remove(c)
+        el.extend([c for c in rest if c not in kids] + kids + over)
+
+
+def arranged(text, lay, gen, arr, bindings):
+    """the layout as written (or as generated), with the ids it lacks added, arranged."""
+    root = ET.fromstring(text)
+    have = set(re.findall(r'@\+id/(\w+)', text))
+    for c in ET.fromstring(gen):
+        if rid_of(c) and rid_of(c) not in have:
+            root.append(c)
+    arr.arrange(lay, root, bindings)
+    body = ser(root, 0)
+    decls = ' '.join(NSDECL[p] for p in NSDECL if re.search(r'\s%s\w+=' % p, body))
+    return '<?xml version="1.0" encoding="utf-8"?>\n' + ser(root, 0, decls)
+
+
 def main():
     files = sorted(os.path.join(d, f) for d, _, fs in os.walk(SRC) for f in fs if f.endswith('Binding.java'))
     idx = class_index()
@@ -194,6 +542,7 @@ def main():
     for r in parsed:
         bylay.setdefault(r['layout'], []).append(r)
     problems, out = [], {}
+    arr = Arranger(idx)
     for lay, rs in sorted(bylay.items()):
         if lay in PREFER:
             problems.append('%s: only %s written; left out: %s' % (lay, PREFER[lay], ' '.join(
@@ -222,7 +571,10 @@ def main():
                     r['incs'].append(k)
         if (r['kids'] or r['incs']) and r['root'] not in SCROLLS and not is_group(r['root'], idx):
             problems.append('%s: root %s may not hold children' % (lay, r['root']))
-        out[lay] = xml(lay, r, lay_of, idx)
+        gen = xml(lay, r, lay_of, idx)
+        path = os.path.join(OUT, lay + '.xml')
+        old = open(path, encoding='utf-8').read() if os.path.exists(path) else gen
+        out[lay] = arranged(old, lay, gen, arr, [x['cls'].split('.')[-1] for x in rs])
         for x in rs:
             ids = set(re.findall(r'@\+id/(\w+)', out[lay]))
             miss = x['rids'] - ids

@@ -3,6 +3,8 @@ package com.qualania.mobile.app.account
 import androidx.recyclerview.widget.RecyclerView
 import app.preference.AppPreferences
 import app.profile.ProfileAccountViewHolder
+import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
@@ -17,16 +19,18 @@ class YdAccountTabTest {
 
     @Test
     fun theAccountMenuOpensTheTabWithTheSignedInUser() {
-        val main = MainScreen.open("tab${System.nanoTime()}@example.com")
+        MainScreen.open("tab${System.nanoTime()}@example.com")
         waitFor { AppPreferences.getUser() != null }
+        // the app opened again, as a signed-in user does, now with the profile the first start stored
+        val main = StartTest.nextScreen() as YdMainActivity
         main.binding.viewMenu.binding.menuAccount.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(3, main.binding.viewPager.currentItem)
 
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = (account.requireView() as? RecyclerView) ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        list.measure(0, 0); list.layout(0, 0, 720, 1280)
-        val header = list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder
-        assertEquals("Rina Putri", header.binding.tvName.text.toString())
+        val name = { (list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder?)?.binding?.tvName?.text?.toString() }
+        waitFor { name() == "Rina Putri" }
+        assertEquals("Rina Putri", name())
     }
 }

@@ -1,0 +1,91 @@
+package com.qualania.mobile.app
+
+import android.app.Activity
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.preference.AppPreferences
+import com.qualania.mobile.app.account.YdAccountFragmentNew
+import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
+import com.qualania.mobile.app.library.view.YdButton
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The screens a new user meets lay their views out one beside or under the other, with words on them (issue 25). */
+@RunWith(RobolectricTestRunner::class)
+class ScreenLayoutTest {
+
+    private fun Activity.view(name: String): View = findViewById(resources.getIdentifier(name, "id", packageName))
+
+    private fun frame(view: View): Rect {
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        return Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+    }
+
+    private fun assertApart(vararg views: View) {
+        val frames = views.map { frame(it) }
+        frames.forEachIndexed { i, a ->
+            assertFalse("${views[i]} is empty: $a", a.isEmpty)
+            frames.drop(i + 1).forEach { b -> assertFalse("$a overlaps $b", Rect.intersects(a, b)) }
+        }
+    }
+
+    private fun texts(root: View): List<TextView> = when (root) {
+        is TextView -> listOf(root)
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shown(root: View, text: String) = texts(root).single { it.isShown && it.text.toString() == text }
+
+    @Test
+    fun theOnboardingPageShowsItsTitleTextAndIndicatorApart() {
+        TestApiServer.url
+        val page = StartTest.nextScreen()
+        val root = page.window.decorView
+        assertApart(shown(root, "Onboarding title 1"), shown(root, "Onboarding desc 1"))
+        assertApart(page.view("pageIndicator"), page.view("viewPager"), page.view("btnNext"))
+    }
+
+    @Test
+    fun signInShowsItsFieldInItsContainerAndLabelledButtons() {
+        TestApiServer.url
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+        val signIn = StartTest.nextScreen()
+        val field = signIn.view("etLogin")
+        assertTrue(generateSequence(field.parent) { it.parent }.any { it === signIn.view("tilLogin") })
+        val login = signIn.view("btnLogin") as YdButton
+        assertEquals("Login", login.binding.tvText.text.toString())
+        assertApart(signIn.view("tilLogin"), login)
+    }
+
+    @Test
+    fun theMainScreenShowsHomeAboveFourLabelledMenuEntriesAndTheAccountMenu() {
+        val main = MainScreen.open("layout${System.nanoTime()}@example.com")
+        val labels = listOf("tv_home", "tv_history", "tv_payment", "tv_account").map { main.view(it) as TextView }
+        labels.forEach { assertTrue(it.text.isNotBlank()) }
+        assertApart(*labels.toTypedArray())
+        assertApart(main.view("view_pager"), main.view("view_menu"))
+        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single().binding.recyclerview
+        waitFor { home.childCount > 0 }
+        assertTrue(home.height > 0 && home.childCount > 0)
+
+        main.view("menu_account").performClick()
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single().requireView() as RecyclerView
+        val menu = { texts(account).map { it.text.toString() } }
+        waitFor { account.childCount > 0 && account.isShown }
+        account.scrollToPosition(account.adapter!!.itemCount - 1)
+        waitFor { "FAQ" in menu() }
+        assertTrue(menu().containsAll(listOf("Security PIN", "Change phone number", "Terms and conditions", "Privacy policy", "FAQ")))
+    }
+}
