@@ -211,7 +211,7 @@ com.google.android.material.checkbox.MaterialCheckBox com.google.android.materia
 TIL = 'com.google.android.material.textfield.TextInputLayout'
 YDBUTTON = 'com.qualania.mobile.app.library.view.YdButton'
 # a view's texts and icons sit inside the view that takes its click (container id: the ids it holds)
-NEST = {'fragment_time_appointment': {'layout_time': ['tv_time']},
+NEST = {'fragment_time_appointment': {'background': ['layout_time'], 'layout_time': ['tv_time']},
         'view_holder_payment_list': {'cardViewPayment': ['ivPayment', 'tvPayment', 'tvPaymentDesc', 'viewContainerImage',
                                                          'viewLineBalance', 'tvBalance', 'tvPaymentBalance', 'viewPackageLeft',
                                                          'ivInfo', 'rbPayment'],
@@ -255,6 +255,7 @@ def code_facts():
                                r'setTextFromHtml|setHtmlText)', t))
         for b in set(re.findall(r'\b(\w+Binding)\b', t)):
             files_of.setdefault(b, set()).update(found)
+        files_of.setdefault('', set()).update(found)  # set anywhere
         params.update(re.findall(r'\b(\w+)\.(?:layoutParams|getLayoutParams\(\))\s*\)?\s*as\s*\??\s*(?:\w+\.)*'
                                  r'(?:Frame|Coordinator|Relative)Layout\.LayoutParams', t))
         params.update(re.findall(r'\((?:\w+\.)*(?:Frame|Coordinator|Relative)Layout\.LayoutParams\)\s*(?:\w+\.)*(\w+)'
@@ -311,6 +312,7 @@ class Arranger:
     def __init__(self, idx):
         self.idx = idx
         self.names = strings()
+        self.uses = {}
         self.sets, self.params, self.sheets, self.screens, self.items = code_facts()
 
     def kind(self, el):
@@ -411,7 +413,8 @@ class Arranger:
                 and re.match(r'(?:btn|button)', rid_of(el) or ''):
             el.set(A + 'layout_height', '32dp')  # an empty container taking a click
         rid = rid_of(el)
-        if not rid or camel(rid) in self.set_here:
+        # a name few layouts use, set anywhere, is set through a binding the setting file does not name
+        if not rid or camel(rid) in self.set_here or (camel(rid) in self.sets[''] and self.uses.get(snake(rid), 0) <= 12):
             return
         if b in TEXTS and A + 'text' not in el.attrib:
             el.set(A + 'text', label(rid, self.lay, self.names))
@@ -543,6 +546,9 @@ def main():
         bylay.setdefault(r['layout'], []).append(r)
     problems, out = [], {}
     arr = Arranger(idx)
+    for r in parsed:
+        for k in r['kids']:
+            arr.uses[snake(k[0])] = arr.uses.get(snake(k[0]), 0) + 1
     for lay, rs in sorted(bylay.items()):
         if lay in PREFER:
             problems.append('%s: only %s written; left out: %s' % (lay, PREFER[lay], ' '.join(

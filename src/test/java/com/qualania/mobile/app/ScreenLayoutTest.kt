@@ -13,6 +13,10 @@ import com.qualania.mobile.app.library.view.YdButton
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import com.qualania.mobile.app.common.dialog.common.SignOutDialog
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -87,5 +91,22 @@ class ScreenLayoutTest {
         account.scrollToPosition(account.adapter!!.itemCount - 1)
         waitFor { "FAQ" in menu() }
         assertTrue(menu().containsAll(listOf("Security PIN", "Change phone number", "Terms and conditions", "Privacy policy", "FAQ")))
+    }
+
+    @Test
+    fun theSessionEndedElsewhereShowsItsPromptWithWords() {
+        val main = MainScreen.open("expired${System.nanoTime()}@example.com")
+        val token = AppPreferences.authenticationToken!!.token!!
+        // the session ends on another device: the server no longer knows this token
+        OkHttpClient().newCall(Request.Builder().url(TestApiServer.url + "api/4.0/Me/SignOut").header("Authorization", "Bearer $token")
+            .post(ByteArray(0).toRequestBody()).build()).execute().close()
+        main.view("menu_history").performClick()
+        main.view("menu_account").performClick()
+        main.view("menu_home").performClick()
+        var prompt: SignOutDialog? = null
+        waitFor { prompt = main.supportFragmentManager.fragments.filterIsInstance<SignOutDialog>().firstOrNull(); prompt?.view?.isShown == true }
+        val words = prompt!!.binding
+        listOf(words.tvTitle, words.tvMsg, words.btnLogin.binding.tvText).forEach { assertTrue(it.text.isNotBlank()) }
+        assertApart(words.tvTitle, words.tvMsg, words.btnLogin)
     }
 }
