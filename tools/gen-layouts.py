@@ -332,7 +332,8 @@ class Arranger:
         b = base_of(el.tag, self.idx).split('.')[-1]
         if b in MAIN or el.tag.split('.')[-1] in MAIN:
             return True
-        return b == 'FrameLayout' and bool(re.search(r'container|frame|fragment|content', (rid_of(el) or '').lower()))
+        i = (rid_of(el) or '').lower()
+        return b == 'FrameLayout' and bool(re.search(r'container|frame|fragment|content', i)) and 'tab' not in i
 
     def group(self, el):
         """top to bottom: toolbar and tabs, titles, the rest, the main content, buttons and bottom bars;
@@ -357,6 +358,8 @@ class Arranger:
             root.set(A + 'layout_height', 'match_parent')
         elif self.items & set(bindings):  # a list's row takes the height of what it holds
             root.set(A + 'layout_height', 'wrap_content')
+        elif any(base_of(c.tag, self.idx).split('.')[-1] in ('ViewPager2', 'FragmentContainerView') for c in root):
+            root.set(A + 'layout_height', 'match_parent')  # pages fill their pager: a pager's host fills its place
         self.nest(root)
         self.hold(root, NEST.get(lay, {}))
         self.visit(root, root.get(A + 'layout_height') == 'match_parent')
@@ -434,7 +437,7 @@ class Arranger:
             el.remove(c)
         el.extend(kids)
         if fill and not any(c.get(A + 'layout_weight') for c in kids):
-            main = [c for c in kids if self.is_main(c)]
+            main = sorted([c for c in kids if self.is_main(c)], key=lambda c: c.tag.endswith('FrameLayout'))
             if main:
                 main[0].set(A + 'layout_height', '0dp')
                 main[0].set(A + 'layout_weight', '1')
@@ -497,7 +500,7 @@ class Arranger:
         kids = [c for c in self.ordered(el) if not c.tag.endswith(HELPERS)]
         over = [c for c in kids if not rid_of(c) and c.get(A + 'layout_height') == 'match_parent']
         kids = [c for c in kids if c not in over]
-        main = [c for c in kids if self.is_main(c)][:1] if fill else []
+        main = sorted([c for c in kids if self.is_main(c)], key=lambda c: c.tag.endswith('FrameLayout'))[:1] if fill else []
         top = kids[:kids.index(main[0])] if main else kids
         below = kids[kids.index(main[0]) + 1:] if main else []
         prev = None
