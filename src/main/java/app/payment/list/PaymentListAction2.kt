@@ -2,14 +2,16 @@ package app.payment.list
 
 import android.content.Intent
 import app.payment6.PaymentListBuilder
-import com.bumptech.glide.d_2
 import com.qualania.mobile.app.feature.payment.R
 import com.qualania.mobile.app.feature.payment.creditcard.YdAddCreditCardActivity
 import com.qualania.mobile.app.feature.payment.emoney.YdAddEmoneyActivity
 import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
 import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
 import com.qualania.mobile.core.database.entity.MedicinePayment
-import com.qualania.mobile.core.database.entity.Payments
+import com.qualania.mobile.core.database.entity.Payment
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.EmoneyClient
+import com.qualania.mobile.app.feature.payment.list.DoLoginDanaListener
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.viewmodel.PaymentViewModel
 
@@ -42,7 +44,7 @@ class PaymentListAction2(
 							} else {
 								val intent = Intent(fragment.activity, YdAddCreditCardActivity::class.java)
 								intent.putExtra("page_source", "APPOINTMENT")
-								fragment.addPaymentLauncher.b(intent)
+								fragment.resultLauncher.launch(intent)
 							}
 						}
 						PaymentType.DANA, PaymentType.LINK_AJA -> {
@@ -67,7 +69,7 @@ class PaymentListAction2(
 								val intent = Intent(fragment.activity, YdAddEmoneyActivity::class.java)
 								intent.putExtra("page_source", "APPOINTMENT")
 								intent.putExtra("selected_payment", paymentViewModel)
-								fragment.addPaymentLauncher.b(intent)
+								fragment.resultLauncher.launch(intent)
 							}
 						}
 						else -> fragment.selectPayment(paymentViewModel)
@@ -77,14 +79,14 @@ class PaymentListAction2(
 				// login screen opened instead of selecting.
 				fragment.onPaymentSelected.invoke(paymentViewModel)
 			}
-			1 -> fragment.setPaymentList(d_2.h(arg as Payments, fragment.activity))
+			1 -> fragment.setPaymentList(PaymentListBuilder.buildPaymentList(fragment.activity, arg as Payment))
 			2 -> {
 				val payment = arg as MedicinePayment
 				val activity = fragment.activity
 				// No list is built while the fragment is detached.
 				if (activity != null) {
 					fragment.setPaymentList(
-						PaymentListBuilder.build(
+						PaymentListBuilder.buildMedicinePaymentList(
 							activity,
 							payment.paymentType,
 							payment.defaultPayment,
@@ -93,7 +95,9 @@ class PaymentListAction2(
 					)
 				}
 			}
-			else -> fragment.viewModel.doLoginDana(arg as String?, PaymentListCallback(fragment, 3))
+			// The DANA login's auth code links the wallet; the list then reloads (PaymentListAction's default kind).
+			else -> NetworkRequest.v4Request(EmoneyClient.DanaClient::class.java).signIn(arg as String)
+				.newProcess(DoLoginDanaListener(PaymentListAction(fragment, 3)))
 		}
 	}
 }

@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -44,7 +45,8 @@ public class ApiServer extends Dispatcher {
         Map<String, Object> user;
         final Set<String> wallets = new LinkedHashSet<>();
         final List<Map<String, Object>> dependents = new ArrayList<>(), addresses = new ArrayList<>(), events = new ArrayList<>(),
-                points = new ArrayList<>(), notifications = new ArrayList<>(), insurances = new ArrayList<>(), practices = new ArrayList<>();
+                points = new ArrayList<>(), notifications = new ArrayList<>(), insurances = new ArrayList<>(), practices = new ArrayList<>(),
+                wallet = new ArrayList<>();   // the balance's history, newest first
         final Set<String> claimedPromos = new LinkedHashSet<>(), usedPromos = new HashSet<>(), readArticles = new HashSet<>();
     }
     private final Map<String, Account> accounts = new LinkedHashMap<>();      // by id
@@ -86,6 +88,24 @@ public class ApiServer extends Dispatcher {
         if (booking != null) bookings.get(booking).put("PaymentStatus", "success");
         Account a = accounts.get(t.get("PatientID"));
         if (a != null) notify(a, "payment", transactionId);
+    }
+
+    /** Test hook, the doctor's side: the doctor turns down a booking; a paid one's price goes back to the patient's balance. */
+    public synchronized void rejectBooking(String bookingId) {
+        Map<String, Object> b = bookings.get(bookingId);
+        b.put("Status", "REJECTED_BY_DOCTOR"); b.put("IsAvailableReschedule", true);
+        if ("success".equals(b.get("PaymentStatus")))
+            walletEntry(accounts.get(b.get("PatientID")), "CASH_IN", "REFUND_PAYMENT", num(transactions.get(b.get("TransactionID")).get("Total")), "SUCCESS", bookingId);
+    }
+
+    /** A line of the balance's history; the balance moves by it. */
+    private Map<String, Object> walletEntry(Account a, String flow, String category, int amount, String status, String relation) {
+        int balance = num(a.user.get("QualaniaBalance")) + ("CASH_IN".equals(flow) ? amount : -amount);
+        a.user.put("QualaniaBalance", balance);
+        Map<String, Object> e = m("ID", "W" + id(), "Category", category, "CashFlowType", flow, "Amount", amount, "QualaniaBalance", balance, "Status", status,
+                "RelationID", relation, "PaymentMethod", "qualania_balance", "PaymentName", "", "CreatedAt", now(), "UpdatedAt", now());
+        a.wallet.add(0, e);
+        return e;
     }
 
     /** Test hook: the pharmacy (merchant) turns down its part of a paid medicine order. */
@@ -754,7 +774,16 @@ public class ApiServer extends Dispatcher {
         });
         on("GET", "patient/qualania-wallet/balance", r -> m("ID", num(r.a.id), "QualaniaBalance", r.a.user.get("QualaniaBalance"),
                 "AvailableQualaniaBalance", num(r.a.user.get("QualaniaBalance")) > 0, "IsRefundable", num(r.a.user.get("QualaniaBalance")) > 0));
-        on("GET", "patient/qualania-wallet", r -> page(List.of(), r.qi("Page", 1), r.qi("PerPage", 10)));
+        on("GET", "patient/qualania-wallet", r -> page(r.a.wallet, r.qi("Page", 1), r.qi("PerPage", 10)));
+        on("GET", "patient/qualania-wallet/detail/{}", r -> { Map<String, Object> e = find(r.a.wallet, "ID", r.p(0)); return e == null ? state("NOT_FOUND") : e; });
+        on("POST", "patient/refund", r -> {   // the balance paid out to a bank account or e-wallet, less the bank's fee
+            if (!has(r.f("AccountNumber")) || !has(r.f("AccountName"))) return fail(422, "Account name and number are required");
+            int balance = num(r.a.user.get("QualaniaBalance")), fee = "bni".equals(r.f("BankID")) ? 2500 : 0;
+            if (balance <= fee) return state("INSUFFICIENT_QUALANIA_BALANCE");
+            Map<String, Object> e = walletEntry(r.a, "CASH_OUT", "REFUND_PAYMENT", balance, "PENDING", null);
+            e.putAll(m("AdminFee", fee, "AccountNumber", r.f("AccountNumber"), "PaymentMethod", r.f("PaymentMethod"), "PaymentName", r.f("AccountName")));
+            return e;
+        });
         on("GET", "patient/retained/balance/{}", r -> {   // what the patient paid for the appointment being rescheduled (by PublicID or ID)
             Map<String, Object> b = bookings.values().stream().filter(x -> x.get("PatientID").equals(r.a.id) && (r.p(0).equals(x.get("PublicID")) || r.p(0).equals(x.get("ID"))))
                     .filter(x -> "success".equals(x.get("PaymentStatus"))).findFirst().orElse(null);
@@ -973,7 +1002,7 @@ public class ApiServer extends Dispatcher {
                     && num(r.f("ConsultPrice")) >= num(p.get("MinPrice")) && (types.isEmpty() || types.contains(r.f("DoctorType")));
             return m("IsValid", valid);
         });
-        on("GET", "stores/products", r -> page(List.of(m("ID", "PK1", "Name", "Paket Hemat", "Point", 500, "Price", 50000)), 1, 10));
+        on("GET", "stores/products", r -> page(storePackages(), 1, 10));
         on("GET", "stores/event", r -> m("Name", "Promo", "Text", "", "Image", "", "Subname", "Hidup Sehat", "Path", "hidup-sehat"));
         // the event's mission: its quests count the points the patient earned and the consultations rated
         on("GET", "missions/{}", r -> {
@@ -1218,7 +1247,11 @@ public class ApiServer extends Dispatcher {
 
         // e-wallets linked for payment (the providers' sign-in is not rebuilt: linking succeeds for any non-empty answer)
         on("POST", "Dana/Auth", r -> { if (!has(r.f("Auth"))) return fail(422, "Auth is required"); r.a.wallets.add("dana"); return "OK"; });
-        on("POST", "Me/LinkAjaPhone", r -> { if (!has(r.f("Phone"))) return fail(422, "Phone is required"); r.a.wallets.add("linkaja"); return "OK"; });
+        // LinkAja's answer names the address its login page ends on (the app finishes the page there)
+        on("POST", "Me/LinkAjaPhone", r -> { if (!has(r.f("Phone"))) return fail(422, "Phone is required"); r.a.wallets.add("linkaja"); return base + "emoney/linkaja/linked"; });
+        pub("GET", "emoney/{}/login", r -> new MockResponse().setHeader("Content-Type", "text/html")   // the provider's login page (plain stand-in)
+                .setBody("<html><body><h1>" + r.p(0) + "</h1><a href=\"" + base + "emoney/" + r.p(0) + "/linked\">Link</a></body></html>"));
+        pub("GET", "emoney/{}/linked", r -> new MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>Linked</body></html>"));
         on("POST", "Emoney/LogOut", r -> r.a.wallets.remove(String.valueOf(r.f("Type")).toLowerCase()) ? "OK" : state("NOT_FOUND"));
 
         // corporate e-mail verification links (User/...): the ID is the link's token
@@ -1288,6 +1321,11 @@ public class ApiServer extends Dispatcher {
                 "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 5000,
                 "StoreURL", r.token == null ? "" : base + "store?token=" + r.token));
         on("POST", "patient/accept/tnc", r -> { r.a.tncAccepted = true; return "OK"; });
+        // the store: the server's web page (token in the address); each package's link calls the app's script bridge YDScript
+        pub("GET", "store", r -> tokens.get(r.q("token")) == null ? fail(401, "Unauthorized") : new MockResponse().setHeader("Content-Type", "text/html")
+                .setBody("<html><body><h1>Store</h1>" + storePackages().stream().map(k -> "<p><a href=\"#\" onclick='YDScript.goToPrecallWithSelectedSymptomAndPayment("
+                        + GSON.toJson(GSON.toJson(m("SymptomID", 0, "Payment", m("ID", k.get("ID"), "Type", "package", "Name", k.get("Name")))))
+                        + ")'>" + k.get("Name") + " (Rp " + k.get("Price") + ")</a></p>").collect(Collectors.joining()) + "</body></html>"));
         on("GET", "patient/menu", r -> List.of(m("ID", "consult", "MenuDetail", List.of(m("Title", "Consult", "Language", "en"))),
                 m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
                 m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en"))),
@@ -1466,7 +1504,9 @@ public class ApiServer extends Dispatcher {
         return null;
     }
     private Map<String, Object> paymentOptions(Account a) {
-        return m("CreditCards", List.of(), "Emoney", a.wallets.stream().map(w -> m("Name", w.toUpperCase(), "Type", w, "ImageUrl", "", "LoginUrl", "")).toList(),
+        // the e-wallets one can link, each with its balance once linked (no balance: the row offers to link it)
+        return m("CreditCards", List.of(), "Emoney", Stream.of("dana", "linkaja").map(w -> m("Name", w.equals("dana") ? "DANA" : "LinkAja", "Type", w, "ImageUrl", "",
+                        "LoginUrl", base + "emoney/" + w + "/login", "Balance", a.wallets.contains(w) ? 0 : null)).toList(),
                 "VirtualAccount", m("Name", "Virtual Account", "Enable", true, "CountDownLeft", 900),
                 "QualaNiaBalance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
                 "Balance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
@@ -1474,6 +1514,7 @@ public class ApiServer extends Dispatcher {
                         m("Name", ((Map<?, ?>) i.get("Insurance")).get("Name"), "Alias", ((Map<?, ?>) i.get("Insurance")).get("Alias"), "Avatar", ""))).toList(),
                 "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va"), "LoginUrl", base + "api/4.0/payment/midtrans"));
     }
+    private static List<Map<String, Object>> storePackages() { return List.of(m("ID", "PK1", "Name", "Paket Hemat", "Point", 500, "Price", 50000)); }
     /** The insurer of the account's (first) linked insurance, or null when it has none. */
     private static Map<String, Object> insurer(Account a) { return a.insurances.isEmpty() ? null : (Map<String, Object>) a.insurances.get(0).get("Insurance"); }
     private static boolean covered(Account a, Object medicineId) { Map<String, Object> i = insurer(a); return i != null && ((List<?>) i.get("Formulary")).contains(medicineId); }

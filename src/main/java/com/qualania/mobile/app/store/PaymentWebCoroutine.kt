@@ -11,11 +11,15 @@ import com.qualania.mobile.viewmodel.PaymentViewModel
 internal fun paymentWebCoroutine(message: String, fragment: YdStoreFragment) {
     // Gson throws on a malformed message.
     val json = Gson().fromJson(message, PrecallWeb::class.java)
-    // Only PACKAGE payments are tracked, but every type still reloads the store page.
+    // Only PACKAGE payments are tracked, and they open the package payment; every type still reloads the store page.
     when(json.payment?.paymetType) {
         PaymentType.PACKAGE -> {
             // Tracking needs a payment id. A fragment without an activity passes null to track.
             json.payment?.id?.let { id -> PaymentAnalytics.trackPayment(fragment.activity?.let { activity -> PaymentViewModel(activity, Packages(id)) }) }
+            // A package is bought on the payment screen's package page, not in a consultation.
+            fragment.binding!!.webview.loadUrl(fragment.storeUrl)
+            (fragment.activity as YdMainActivity).showPackage(true)
+            return
         }
         else -> {}
     }

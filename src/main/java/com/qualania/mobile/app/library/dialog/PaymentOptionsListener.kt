@@ -2,11 +2,9 @@ package com.qualania.mobile.app.library.dialog
 
 import app.dialog2.AttachmentImageListener
 import app.preference.AppPreferences
-import com.bumptech.glide.b_2
-import com.bumptech.glide.util.h_2
+import com.bumptech.glide.Glide
 import com.qualania.mobile.core.model.entity.PaymentOptions
 import com.qualania.mobile.core.network.ResponseListener
-import imagetargets.ImageRequestTarget
 
 class PaymentOptionsListener(
     private val dialog: YdNotEnoughBalanceDialog
@@ -25,12 +23,9 @@ class PaymentOptionsListener(
 
             forEach { payment ->
                 dialog.activity?.let { activity ->
-                    val requestBuilder = b_2.b(activity).e(activity).o(payment.imageUrl)
-                        .F(AttachmentImageListener(dialog, payment, 0))
-
-                    val target = ImageRequestTarget()
-
-                    requestBuilder.E(target, target, requestBuilder, h_2.a())
+                    // The icon goes to the dialog's image cache (AttachmentImageListener mode 0), not to a view.
+                    Glide.with(activity).load(payment.imageUrl)
+                        .listener(AttachmentImageListener(dialog, payment, 0)).submit()
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.qualania.mobile.app.library.dialog
 
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.PaymentClient
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
@@ -33,6 +35,8 @@ class YdNotEnoughBalanceDialog @JvmOverloads constructor(
         super.onViewCreated(view, savedInstanceState)
         binding.btnPositive.setOnClickListener(NotEnoughBalanceClickListener(this, 0))
         binding.btnNegative.setOnClickListener(NotEnoughBalanceClickListener(this, 1))
+        // The payment partners' logos: the options the server offers (PaymentOptionsListener).
+        NetworkRequest.request(PaymentClient::class.java).options().newProcess(PaymentOptionsListener(this))
         binding.viewPaymentPartners.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 binding.viewPaymentPartners.viewTreeObserver.removeOnGlobalLayoutListener(this)

@@ -3,7 +3,6 @@ package com.qualania.mobile.core.network.client
 import com.qualania.mobile.core.database.entity.BalanceHistories
 import com.qualania.mobile.core.database.entity.EWallet
 import com.qualania.mobile.core.database.entity.Payment
-import com.qualania.mobile.core.database.entity.Payments
 import com.qualania.mobile.core.model.entity.Bank
 import com.qualania.mobile.core.model.entity.PaymentMidtrans
 import com.qualania.mobile.core.model.entity.PaymentOptions
@@ -66,9 +65,9 @@ interface PaymentClient {
     @GET("patient/payment/appointment")
     fun getPaymentAppointment(@Query("ID") id: String?): NetworkCall<Payment>
 
-    /** The same appointment payment options read as the payment list's [Payments]. */
+    /** The same appointment payment options, for the payment list. */
     @GET("patient/payment/appointment")
-    fun getPaymentsAppointment(@Query("ID") id: String?): NetworkCall<Payments>
+    fun getPaymentsAppointment(@Query("ID") id: String?): NetworkCall<Payment>
 
     @GET("me/payments/specialistconsult")
     fun getSpecialist(): NetworkCall<Payment>

@@ -225,6 +225,8 @@ class YdAddCreditCardActivity :
             2005 -> binding.etCardCvv.error = getString(R.string.empty_cvv)
             2006 -> binding.etCardCvv.error = getString(R.string.cvv_invalid)
             2007 -> binding.etName.error = getString(R.string.empty_card_name)
+            1008 -> binding.etEmail.error = getString(R.string.register_error_email_invalid)
+            1010 -> binding.etPhone.error = getString(R.string.register_error_phone_invalid)
         }
     }
 
@@ -233,6 +235,8 @@ class YdAddCreditCardActivity :
         binding.etCardExpiry.error = null
         binding.etCardCvv.error = null
         binding.etName.error = null
+        binding.etEmail.error = null
+        binding.etPhone.error = null
     }
 
     fun onDateSet(view: com.tsongkha.spinnerdatepicker.DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {

@@ -71,8 +71,8 @@ import app.preference.AppPreferences
     }
 
 	private fun setupObservable() {
-		// Any value posted by SignInLinkAjaListener opens the LinkAja login page. The value itself
-		// is not used.
+		// Any value posted by SignInLinkAjaListener opens the LinkAja login page; the value is the
+		// address that page ends on.
 		viewModel.liveData.observe(this) {
 			linkAjaSuccess()
 		}
@@ -211,8 +211,8 @@ import app.preference.AppPreferences
 	}
 
 	/**
-	 * Success is recorded only when the login page finishes loading in the web view. If eMoney is
-	 * null, nothing opens.
+	 * Success is recorded only when the login page reaches the sign-in's callback address in the web
+	 * view. If eMoney is null, nothing opens.
 	 */
 	fun linkAjaSuccess() {
 		eMoney?.let {
@@ -220,6 +220,8 @@ import app.preference.AppPreferences
 				this,
 				it.loginUrl,
 				it.name,
+				// the address the login page ends on, as the LinkAja sign-in answered it (SignInLinkAjaListener)
+				callBackMessage = viewModel.liveData.value,
 				onWebviewSucceed = { onLinkAjaSucceed() }
 			)
 		}

@@ -1,15 +1,15 @@
 package com.qualania.mobile.app.feature.payment.list
 
-import com.qualania.mobile.core.database.entity.Payments
+import com.qualania.mobile.core.database.entity.Payment
 import com.qualania.mobile.core.network.ResponseListener
 
 import app.payment.list.PaymentError
 import app.payment.list.PaymentStateHolder
 
-class PaymentsListener(val viewModel: PaymentStateHolder) : ResponseListener<Payments> {
+class PaymentsListener(val viewModel: PaymentStateHolder) : ResponseListener<Payment> {
 
 
-     override fun onSuccessData(data: Payments) {
+     override fun onSuccessData(data: Payment) {
         super.onSuccessData(data)
         viewModel.loading.postValue(data)
     }

@@ -24,7 +24,10 @@ import com.qualania.mobile.core.model.extension.parseToCountDown
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import mediapicker.StartActivityForResultContract
 import app.payment.list.CheckoutCountdownTimer
+import app.payment.list.PaymentListAction
+import app.payment.list.PaymentListAction2
 import app.payment.list.PaymentListAdapter
+import app.precall2.ConsultationAppointmentAction
 import app.payment.list.PaymentListBindingInflater
 import app.payment.list.PaymentStateHolder
 import app.payment.list.PaymentViewHolder
@@ -57,7 +60,8 @@ class YdPaymentListFragment(
     private var fenmetroTimer: CheckoutCountdownTimer? = null
     private var selectedPharmacy: MedicinePharmacy? = MedicinePharmacy.K24
 
-    internal val resultLauncher = registerForActivityResult(StartActivityForResultContract()) { }
+    // An added card or e-money reloads the list (ConsultationAppointmentAction kind 14).
+    internal val resultLauncher = registerForActivityResult(StartActivityForResultContract()) { ConsultationAppointmentAction(this, 14).onActivityResult(it) }
 
     private fun startVaCountDown() {
         val va = paymentList.find { it.paymentType == PaymentType.VIRTUAL_ACCOUNT }
@@ -141,14 +145,15 @@ class YdPaymentListFragment(
         viewModel = ViewModelProvider(this, androidx.loader.app.e_2(1)).get(PaymentStateHolder::class.java)
 
 
-        viewModel.loading.observe(viewLifecycleOwner) { }
+        // The reloaded options (PaymentsListener posts them to loading, PaymentMedicinesListener to error) refill the list.
+        viewModel.loading.observe(viewLifecycleOwner) { PaymentListAction2(this, 1)(it) }
 
         selectedAppointment?.let { appointment ->
             binding.tvFee.text = appointment.realprice.formatCurrency()
             binding.tvTotalFee.text = appointment.realprice.formatCurrency()
         }
 
-        viewModel.error.observe(viewLifecycleOwner) { }
+        viewModel.error.observe(viewLifecycleOwner) { PaymentListAction2(this, 2)(it) }
 
         binding.apply {
             layoutBottom.isVisible = showBottom
@@ -180,7 +185,8 @@ class YdPaymentListFragment(
             paymentListType = paymentListType,
             selectedPayment = selectedPayment,
             appointment = selectedAppointment,
-            onItemSelected = { selectPayment(it) },
+            onItemSelected = PaymentListAction2(this, 0),
+            onAddCreditCardSelected = PaymentListAction(this, PaymentListAction.TYPE_ADD_CREDIT_CARD),
             onPaymentSelected = { startCountDown(it) }
         )
 

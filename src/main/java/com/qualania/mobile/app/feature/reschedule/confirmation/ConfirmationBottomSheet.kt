@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.g
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.feature.reschedule.R
-import com.qualania.mobile.app.feature.reschedule.balance.ActionBalanceViewToBalanceDetail
+import com.qualania.mobile.app.feature.reschedule.refund.RefundToBalanceDetailArgs
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver
 import com.qualania.mobile.app.feature.reschedule.databinding.BottomsheetConfirmationBinding
 import com.qualania.mobile.app.feature.reschedule.refund.RefundView
@@ -102,7 +102,7 @@ class ConfirmationBottomSheet(
             context?.getString(R.string.refund_working_days)?.uppercase().orEmpty(),
             {
                 dismiss()
-                findNavController().navigate(ActionBalanceViewToBalanceDetail(id))
+                findNavController().navigate(RefundToBalanceDetailArgs(id))
             }
         )
         dialog.showNow(childFragmentManager, dialog.tag)

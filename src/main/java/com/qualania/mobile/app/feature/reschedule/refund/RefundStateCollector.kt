@@ -14,6 +14,9 @@ import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserv
 suspend fun BalanceLifecycleObserver.collectRefundState() = with((viewModel as RefundViewModel)) {
     balance.asFlow()
         .onEach { state -> RefundDispatcher(this@collectRefundState, 0).invoke(state) }
+        // then the e-wallets, whose arrival builds the form (RefundDetailCoroutine, RefundLoadCoroutine: adjust list)
+        .flatMapLatest { ewallet.asFlow() }
+        .onEach { state -> RefundLoadCoroutine(this@collectRefundState, null).invoke(state, null) }
         .flatMapLatest {
             refundResult.asFlow()
         }

@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.feature.reschedule.refund
 
-import com.qualania.mobile.app.feature.reschedule.confirmation.ConfirmationBottomSheet
+import com.qualania.mobile.app.feature.main.seeAll.specialist.SeeAllSpecialistActions
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -66,13 +66,9 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
             layoutRefundForm.apply {
                 resetContentMargins()
                 binding.tvAppointmentStatus.visibility = View.GONE
-                // Goes back only while no fragment tagged with the confirmation dialog's simple
-                // class name is attached to parentFragmentManager.
-                onSubmit = FilterSubmitCallback { _, _, _, _, _, _, _ ->
-                    if (parentFragmentManager.findFragmentByTag(ConfirmationBottomSheet::class.java.simpleName) == null) {
-                        activity?.onBackPressedDispatcher?.onBackPressed()
-                    }
-                }
+                // The filled form asks for confirmation first (ConfirmationBottomSheet, which sends the refund).
+                val confirm = SeeAllSpecialistActions(this@RefundViewFragment, 1)
+                onSubmit = FilterSubmitCallback { type, id, bank, wallet, city, number, name -> confirm(type, id, bank, wallet, city, number, name) }
                 onSelectionChanged = {
                     layoutRefundForm.binding.apply {
                         // Full name, bank name and account number must all be non-empty. For
@@ -124,10 +120,10 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
             pbLoading.hide()
             layoutRefundForm.show()
         }
-        // Fills the refund form with the current balance, the loaded banks and the e-wallets
+        // Fills the refund form with the current balance, the loaded banks and the e-wallets: the form of a
+        // refund with no share-out (no refund id asked for), which hands the filled form to onSubmit
         binding.layoutRefundForm.apply {
-            setBankItems(balances)
-            setEWalletItems(ArrayList<EWallet?>(emoneyList), null)
+            setBankForm(null, balances, ArrayList<EWallet?>(emoneyList))
             updateAmountNotice(qualaniaBalance)
         }
     }

@@ -1,0 +1,81 @@
+package com.qualania.mobile.app.feature.reschedule
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.preference.AppPreferences
+import app.profile.ProfileAccountViewHolder
+import com.qualania.mobile.app.account.YdAccountFragmentNew
+import com.qualania.mobile.app.feature.reschedule.balance.BalanceViewFragment
+import com.qualania.mobile.app.feature.reschedule.balance.BalanceViewHolder
+import com.qualania.mobile.app.feature.reschedule.balance_detail.BalanceDetailFragment
+import com.qualania.mobile.app.feature.reschedule.confirmation.ConfirmationBottomSheet
+import com.qualania.mobile.app.feature.reschedule.refund.RefundViewFragment
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.CalendarClient
+import com.qualania.mobile.core.network.client.UserClient
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Account → balance: a rejected paid appointment's price is in the history; the refund form pays the balance out. */
+@RunWith(RobolectricTestRunner::class)
+class BalanceRefundTest {
+
+    @Test
+    fun theRefundedPriceIsListedAndTheRefundFormPaysTheBalanceOut() {
+        // A paid booking the doctor then turns down: its price (Rp 150.000) goes back to the balance.
+        TestApiServer.signIn("balance${System.nanoTime()}@example.com")
+        val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        val slot = TestApiServer.server.openSlot("101", System.currentTimeMillis() / 1000 + 2 * 86400)
+        val booking = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
+        TestApiServer.server.markPaid("TA$booking")
+        TestApiServer.server.rejectBooking(booking)
+
+        val main = MainScreen.open("")
+        settle { AppPreferences.getUser()?.ydBalance == 150000 }
+        main.binding.viewMenu.binding.menuAccount.performClick()
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
+        list.measure(0, 0); list.layout(0, 0, 720, 1280)
+        (list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.viewQualaniaBalance.performClick()
+
+        val screen = Robolectric.buildActivity(YdRescheduleActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val current = { host.childFragmentManager.primaryNavigationFragment }
+        val history = (current() as BalanceViewFragment).binding.rvBalanceHistory
+        settle { history.findViewHolderForAdapterPosition(0) != null }
+        val row = history.findViewHolderForAdapterPosition(0) as BalanceViewHolder
+        assertEquals("+ " + app.core.format.FormatUtils.formatCurrency(150000), row.binding.tvBalance.text.toString())
+
+        row.binding.root.performClick()
+        settle { (current() as? RefundViewFragment)?.binding?.layoutRefundForm?.binding?.spinnerEmoney?.adapter?.count ?: 0 > 1 }
+        val form = (current() as RefundViewFragment).binding.layoutRefundForm.binding
+        form.spinnerEmoney.setSelection(1)   // the first e-wallet the server offers
+        form.etAccountNumber.setText("081234567890")
+        form.etAccountName.setText("Rina Putri")
+        settle { form.buttonRefundSubmit.binding.btnView.isEnabled }
+        form.buttonRefundSubmit.performClick()
+        val refund = current() as RefundViewFragment
+        settle { refund.childFragmentManager.fragments.any { it is ConfirmationBottomSheet && it.view != null } }
+        refund.childFragmentManager.fragments.filterIsInstance<ConfirmationBottomSheet>().single().binding.btnNext.performClick()
+
+        // The server pays the balance out; the success message leads to the refund's detail.
+        settle { current() is BalanceDetailFragment }
+        assertEquals(0, TestApiServer.await(NetworkRequest.v4Request(com.qualania.mobile.core.network.client.RescheduleClient::class.java).getBalance()).qualaniaBalance)
+        assertEquals(BalanceDetailFragment::class.java, current()!!.javaClass)
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        var ok = done()
+        while (!ok && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10); ok = done() }
+        org.junit.Assert.assertTrue("timed out", ok)
+    }
+}
