@@ -29,6 +29,7 @@ class PaymentTabViewModelTest {
 
         val payment = (vm.payments.value as ErrorWithData<*>).data as Payment
         assertNotNull(payment.virtualAccount)
-        assertEquals(0, payment.emoneys!!.size)
+        // the e-wallets one can link, none linked yet (no balance)
+        assertEquals(listOf(null, null), payment.emoneys!!.map { it.balance })
     }
 }
