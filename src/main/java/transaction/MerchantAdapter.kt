@@ -276,8 +276,7 @@ class MerchantAdapter(
                 btnAccept.clickCallback = {
                 }
 
-                btnComplaint.clickCallback = {
-                }
+                btnComplaint.clickCallback = { app.talrelor.ActionDispatcher(this@MerchantAdapter, 12).invoke() }
 
                 // Accept and complaint are offered only for DELIVERED; FINISHED shows the finished
                 // label instead.

@@ -82,12 +82,21 @@ public class ApiServer extends Dispatcher {
             med.put("Stock", num(med.get("Stock")) - num(((Map<?, ?>) item).get("Qty")));
             med.put("Available", num(med.get("Stock")) > 0);
         }
+        for (Object x : (List<?>) t.getOrDefault("Merchants", List.of()))   // each merchant of the order now has it paid
+            if ("notpaid".equals(((Map<?, ?>) x).get("Status"))) ((Map<String, Object>) x).putAll(m("Status", "paid", "ShippingStatus", "paid", "PaidAt", t.get("PaidAt")));
         Object booking = t.get("BookingID");
         if (booking != null) bookings.get(booking).put("PaymentStatus", "success");
         Account a = accounts.get(t.get("PatientID"));
         if (a != null) notify(a, "payment", transactionId);
     }
 
+    /** Test hook: the pharmacy has delivered a paid medicine order (its merchants and the consultation's medicine status follow). */
+    public synchronized void deliver(String transactionId) {
+        Map<String, Object> t = transactions.get(transactionId);
+        t.put("Status", "delivered");
+        for (Object x : (List<?>) t.get("Merchants")) ((Map<String, Object>) x).putAll(m("Status", "delivered", "ShippingStatus", "delivered"));
+        practice(String.valueOf(t.get("PracticeID"))).put("MedicineStatus", "delivered");
+    }
     /** Test hook: the pharmacy (merchant) turns down its part of a paid medicine order. */
     public synchronized void rejectMerchant(String transactionId, String merchantId) {
         for (Object x : (List<?>) transactions.get(transactionId).get("Merchants"))
@@ -801,7 +810,8 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> p = find(r.a.practices, "ID", r.p(0));
             if (p == null) return state("NOT_FOUND");
             Map<String, Object> insurer = insurer(r.a);   // an insured patient's prescription goes to the insurer's partner pharmacy, marked with what it covers
-            List<Object> meds = medicines.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>(x); c.put("IsCovered", covered(r.a, x.get("ID"))); return (Object) c; }).toList();
+            List<?> prescribed = (List<?>) p.getOrDefault("Prescription", List.of());   // what the doctor prescribed (prescribe)
+            List<Object> meds = medicines.stream().filter(x -> prescribed.contains(x.get("Name"))).map(x -> { Map<String, Object> c = new LinkedHashMap<>(x); c.put("IsCovered", covered(r.a, x.get("ID"))); return (Object) c; }).toList();
             return m("Pharmacy", insurer == null ? pharmacy() : insurer.get("Pharmacy"), "HasInsurance", !r.a.insurances.isEmpty(), "RecommendationMedicines",
                     List.of(m("ID", "R" + r.p(0), "Name", "Resep dokter", "Medicines", meds)));
         };
@@ -815,8 +825,10 @@ public class ApiServer extends Dispatcher {
         });
         on("POST", "pharmacy/{}/medicine-list", r -> {
             String rec = r.f("RecommendationID", "");
-            if (!rec.startsWith("R") || find(r.a.practices, "ID", rec.substring(1)) == null) return state("NOT_FOUND");
-            return page(medicines, num(r.f("Page", "1")), 10).get("Records");
+            Map<String, Object> p = rec.startsWith("R") ? find(r.a.practices, "ID", rec.substring(1)) : null;
+            if (p == null) return state("NOT_FOUND");
+            List<?> prescribed = (List<?>) p.getOrDefault("Prescription", List.of());
+            return page(medicines.stream().filter(x -> prescribed.contains(x.get("Name"))).toList(), num(r.f("Page", "1")), 10).get("Records");
         });
         on("GET", "patient/address", r -> r.a.addresses);
         on("GET", "patient/address/{}", r -> { Map<String, Object> x = find(r.a.addresses, "ID", r.p(0)); return x == null ? state("NOT_FOUND") : GSON.toJson(x); });
@@ -845,15 +857,26 @@ public class ApiServer extends Dispatcher {
             List<Object> meds = items.stream().filter(x -> !absent.contains(x)).map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty")); return (Object) c; }).toList();
             int total = items.stream().filter(x -> !absent.contains(x)).mapToInt(x -> num(x.get("Subtotal"))).sum();
             return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total, "Timeout", 900, "Absents", absent.stream().map(x -> x.get("Medicine")).toList(),
-                    "Merchants", meds.isEmpty() ? List.of() : List.of(m("ID", "apotek", "Name", "Apotek Sehat", "Medicines", meds, "Subtotal", total, "GrandTotal", total)));
+                    "Merchants", meds.isEmpty() ? List.of() : List.of(m("ID", "31", "Name", "Apotek Sehat", "Medicines", meds, "Subtotal", total, "GrandTotal", total)));
         });
-        on("POST", "pharmacy/{}/checkout-order", r -> checkout(r, true));
-        on("POST", "pharmacy/{}/set-shipping", r -> {
-            Map<String, Object> tx = transactions.get(String.valueOf(r.f("TransactionID")));
+        on("POST", "pharmacy/{}/checkout-order", r -> {   // places the consultation's order of the first check (CustomerID, AddressID, ConsultationID, Metadata)
+            Map<String, Object> tx = unpaidOrder(r), address = find(r.a.addresses, "ID", r.f("AddressID", ""));
+            if (tx == null) return state("TRANSACTION_ERROR");
+            if (address == null) return state("SHIPPING_NOT_FOUND");
+            tx.putAll(m("Address", address.get("Address"), "PatientAddress", address));
+            List<Object> merchants = (List<Object>) tx.get("Merchants");
+            return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", num(tx.get("TotalPrice")), "Timeout", 900,
+                    "Merchants", merchants.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x); c.put("Transaction", tx); return (Object) c; }).toList());
+        });
+        on("POST", "pharmacy/{}/set-shipping", r -> {   // the merchant's shipping of the consultation's unpaid order (CustomerID, MerchantID, ConsultationID, ShippingID)
+            Map<String, Object> tx = unpaidOrder(r);
             if (tx == null) return state("TRANSACTION_ERROR");
             Map<String, Object> s = find(shippings(), "ID", r.f("ShippingID", ""));
             if (s == null) return state("SHIPPING_NOT_FOUND");
-            tx.put("Shipping", s); return "OK";
+            int fee = num(s.get("Price")), total = num(tx.get("TotalPrice"));
+            tx.putAll(m("Shipping", s, "GrandTotal", total + fee, "Total", total + fee, "MedicineShipping", m("ShippingCost", fee, "Shipping", m("Name", s.get("Name"), "Tag", s.get("ID")))));
+            for (Object x : (List<?>) tx.get("Merchants")) ((Map<String, Object>) x).putAll(m("Shipping", s, "GrandTotal", total + fee));
+            return "OK";
         });
         on("GET", "patient/{}/tax", r -> m("Total", r.qi("Amount", 0) + ("va".equalsIgnoreCase(r.q("PaymentMethod")) ? 4000 : 0)));
         Handler medicinePay = r -> {
@@ -892,7 +915,7 @@ public class ApiServer extends Dispatcher {
             for (Object x : (List<?>) tx.getOrDefault("Merchants", List.of())) if (((Map<String, Object>) x).get("ID").equals(r.f("MerchantID"))) { ((Map<String, Object>) x).put("HasRefund", true); ((Map<String, Object>) x).put("RefundData", refund); }
             return refund;
         });
-        on("POST", "pharmacy/{}/operational-hour", r -> m("IsAvailable", true, "Start", "08:00", "End", "21:00", "YourTime", r.f("Time")));
+        on("POST", "pharmacy/{}/operational-hour", r -> m("IsAvailable", !closedPharmacies.contains(r.p(0)), "Start", "08:00", "End", "21:00", "YourTime", r.f("Time")));
         on("POST", "practices/{}/rebuy", r -> {
             for (Map<String, Object> t : transactions.values()) if (r.p(0).equals(t.get("PracticeID")) && r.a.id.equals(t.get("PatientID"))) return t;
             return state("NOT_FOUND");
@@ -1329,6 +1352,16 @@ public class ApiServer extends Dispatcher {
     public synchronized void endConsultation(String practiceId) {
         for (Account a : accounts.values()) { Map<String, Object> p = find(a.practices, "ID", practiceId); if (p != null) p.put("Status", "ended"); }
     }
+    /** The doctor ends a consultation with a prescription of these medicines (by name): the patient may now buy them. */
+    public synchronized void prescribe(String practiceId, String... names) {
+        Map<String, Object> p = practice(practiceId);
+        p.put("Status", "completed");
+        p.put("MedicineStatus", "available");
+        p.put("Prescription", List.of(names));
+    }
+    /** The pharmacy (by alias) opens or closes for orders. */
+    public synchronized void setPharmacyOpen(String alias, boolean open) { if (open) closedPharmacies.remove(alias); else closedPharmacies.add(alias); }
+    private final Set<String> closedPharmacies = new HashSet<>();
     /** A chat message of a consultation, as the signalling side records it for the transcript. */
     public synchronized void addChat(String practiceId, String name, String body) {
         ((List<Object>) practice(practiceId).computeIfAbsent("Chats", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
@@ -1462,6 +1495,10 @@ public class ApiServer extends Dispatcher {
     }
     /** The insurer of the account's (first) linked insurance, or null when it has none. */
     private static Map<String, Object> insurer(Account a) { return a.insurances.isEmpty() ? null : (Map<String, Object>) a.insurances.get(0).get("Insurance"); }
+    private Map<String, Object> unpaidOrder(Req r) {   // the consultation's latest unpaid medicine order
+        return transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID")) && "medicine".equals(t.get("Type"))
+                && String.valueOf(t.get("PracticeID")).equals(r.f("ConsultationID")) && "pending".equals(t.get("PaymentStatus"))).reduce((x, y) -> y).orElse(null);
+    }
     private static boolean covered(Account a, Object medicineId) { Map<String, Object> i = insurer(a); return i != null && ((List<?>) i.get("Formulary")).contains(medicineId); }
     private static Map<String, Object> pharmacy() { return m("Alias", "apotek", "Name", "Apotek Sehat", "ImageURL", "", "BackgroundColor", "#FFFFFF"); }
     private static List<Map<String, Object>> shippings() { // ids are numbers: the pharmacy partner reads them as Int
@@ -1503,13 +1540,15 @@ public class ApiServer extends Dispatcher {
                 "TotalPrice", String.valueOf(total), "Shipping", ship, "MedicineShipping", m("ShippingCost", fee, "Shipping", m("Name", ship.get("Name"), "Tag", ship.get("ID"))),
                 "Pharmacy", partner ? insurer.get("Pharmacy") : pharmacy(), "Status", "notpaid", "PaymentStatus", "pending", "CreatedAt", now(), "Location", List.of(address.getOrDefault("Latitude", 0.0), address.getOrDefault("Longitude", 0.0)));
         // the order's one merchant as the transaction list reads it (status from its shipping state)
-        tx.put("Merchants", List.of(m("ID", "apotek", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total,
+        tx.put("Merchants", List.of(m("ID", "31", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total,
                 "GrandTotal", total + fee, "Status", "notpaid", "ShippingStatus", "notpaid", "Ordering", id)));
         transactions.put(id, tx);
+        Map<String, Object> p = find(r.a.practices, "ID", String.valueOf(tx.get("PracticeID")));
+        if (p != null) p.putAll(m("MedicineStatus", "transaction", "PharmacyDetail", tx.get("Pharmacy")));   // the consultation now has its order
         notify(r.a, "medicine", id);
         if (fenmetro)
-            return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total + fee, "Timeout", 900,
-                    "Merchants", List.of(m("ID", "apotek", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total, "GrandTotal", total + fee, "Transaction", tx)));
+            return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total, "Timeout", 900,   // the items: the app adds the merchants' shipping
+                    "Merchants", List.of(m("ID", "31", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total, "GrandTotal", total + fee, "Transaction", tx)));
         return m("TransactionID", id, "PracticeID", r.f("PracticeID", ""), "Address", address.get("Address"), "DeliveryFee", fee, "GrandTotal", total + fee,
                 "Medicines", meds, "Location", tx.get("Location"), "Pharmacy", tx.get("Pharmacy"));
     }

@@ -4,6 +4,7 @@ import app.core.checkout.MedicineShippingViewModel
 import checkout.ErrorShippingFenmetro as ShippingErrorState
 import checkout.SuccessShippingFenmetro as ShippingSuccessState
 import com.qualania.mobile.app.library.view.medicine.YdMedicineShippingFenmetroView
+import com.qualania.mobile.core.database.entity.ShippingFenmetro
 import com.qualania.mobile.core.network.ResponseListener
 import java.util.ArrayList
 
@@ -15,7 +16,7 @@ class ShippingFenmetroLoadListener(
     private val shippingHolder: MedicineShippingViewModel,
     private val shippingType : Int,
     private val view: YdMedicineShippingFenmetroView
-) : ResponseListener<ArrayList<*>> {
+) : ResponseListener<ArrayList<ShippingFenmetro>> {
     override fun onError(message: String) {
         super.onError(message)
         shippingHolder.fenmetroShippingState.setValue(
@@ -43,11 +44,10 @@ class ShippingFenmetroLoadListener(
         )
     }
 
-    override fun onSuccessData(data: ArrayList<*>) {
+    override fun onSuccessData(data: ArrayList<ShippingFenmetro>) {
         super.onSuccessData(data)
 
-        // The list stays untyped; the receiver reads it using shippingType, and the view shows
-        // which widget to fill.
+        // The receiver reads the list using shippingType, and the view shows which widget to fill.
         shippingHolder.fenmetroShippingState.setValue(
             ShippingSuccessState(
                 data,

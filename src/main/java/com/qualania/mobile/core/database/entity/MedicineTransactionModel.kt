@@ -160,6 +160,7 @@ data class MedicineTransactionModel(
 		this.shipping = medicineTransaction.shipping
 		this.paymentFee = medicineTransaction.paymentFee
 		this.patientAddress = medicineTransaction.patientAddress
+		this.paidAt = medicineTransaction.paidAt
 	}
 
 	// Field order here is the wire format; createFromParcel reads the same fields in the same

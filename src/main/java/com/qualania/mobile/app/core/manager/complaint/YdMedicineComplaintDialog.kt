@@ -7,7 +7,7 @@ import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.core.manager.databinding.DialogMedicineComplaintBinding
 import com.qualania.mobile.app.core.manager.databinding.LayoutMedicineComplaintOptionBinding
 import com.qualania.mobile.core.model.entity.MedicineComplaint
-import org.greenrobot.eventbus.EventBus
+import app.click2.TaggedClickListener
 
 /**
  * A bottom sheet with one tappable row per complaint, in list order. An empty list shows no rows.
@@ -29,9 +29,9 @@ class YdMedicineComplaintDialog(
                                     tvComplaint.setText(it.typeMedicine.title)
                                     // Inside this listener, it is the complaint bound to this row,
                                     // not the clicked view.
-                                    root.setOnClickListener { _ ->
-                                        // hand the chosen complaint over and close the sheet
-                                        EventBus.getDefault().post(it)
+                                    root.setOnClickListener { row ->
+                                        // hand the chosen complaint over (mail, dialer, WhatsApp or live chat) and close the sheet
+                                        TaggedClickListener(20, it, this@YdMedicineComplaintDialog).onClick(row)
                                         this@YdMedicineComplaintDialog.dismiss()
                                     }
                                 }

@@ -1044,6 +1044,9 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         }
     }
 
+    // The sheet's buttons only call back (YdCommonVerticalDialog): the cart closes it, so the next delete asks anew.
+    private fun closeDialogDelete() = (supportFragmentManager.findFragmentByTag(TAG_DIALOG_DELETE) as? YdCommonVerticalDialog)?.dismissNow()
+
     private fun showDialogDeleteMedicine(title: String, message: String, onMedicineDeleted: () -> Unit, onDismiss: () -> Unit) {
         if (supportFragmentManager.findFragmentByTag(TAG_DIALOG_DELETE) !is YdCommonVerticalDialog) {
             YdCommonVerticalDialog(
@@ -1059,8 +1062,8 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
                 textTopColor = R.color.white,
                 backgroundTop = R.color.red,
                 onDismissListener = { onDismiss() },
-                onTopClickListener = { onMedicineDeleted() },
-                onBottomClickListener = { onDismiss() }
+                onTopClickListener = { closeDialogDelete(); onMedicineDeleted() },
+                onBottomClickListener = { closeDialogDelete(); onDismiss() }
             ).showNow(supportFragmentManager, TAG_DIALOG_DELETE)
         }
     }

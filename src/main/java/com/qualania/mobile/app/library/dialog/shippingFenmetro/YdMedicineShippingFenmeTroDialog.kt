@@ -44,7 +44,7 @@ class YdMedicineShippingFenmeTroDialog(
             }
             // If the fragment is detached, adapter stays uninitialized and the list shows nothing.
             activity?.let {
-                adapter = HomeMultiTypeAdapter(list, ::onShippingClick)
+                adapter = HomeMultiTypeAdapter(list, app.click.ActionDispatcher(this@YdMedicineShippingFenmeTroDialog, 5))
                 val linear = LinearLayoutManager(it)
                 recyclerView.layoutManager = linear
                 recyclerView.adapter = adapter

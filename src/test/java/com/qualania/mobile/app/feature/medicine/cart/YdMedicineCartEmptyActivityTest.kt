@@ -50,6 +50,7 @@ class YdMedicineCartEmptyActivityTest {
             .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
         waitFor { consultation != null }
         val id = consultation!!.id!!
+        TestApiServer.server.prescribe(id, "Paracetamol 500 mg", "Amoxicillin 500 mg", "Cetirizine 10 mg", "Omeprazole 20 mg", "Vitamin C 500 mg")   // the doctor prescribes
         shadowOf(app as Application).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
 
         val intent = Intent(app, YdMedicineCartEmptyActivity::class.java)

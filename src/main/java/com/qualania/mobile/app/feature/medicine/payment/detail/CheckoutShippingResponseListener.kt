@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.feature.medicine.payment.detail
 
 import com.qualania.mobile.core.database.entity.ShippingData
+import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
 import app.medicine.CheckoutStateHolder
 import app.medicine.MedicineDefaultState
@@ -14,6 +15,12 @@ class CheckoutShippingResponseListener(
     override fun onServerError(error: Exception) {
         super.onServerError(error)
         // A failed shipping call resets to the default state and does not advance the index.
+        state.stateLiveData.k(MedicineDefaultState.INSTANCE)
+    }
+
+    // The partner's refusal (an ErrorState) ends the loading the same way.
+    override fun onErrorWithEnum(errorState: ErrorState) {
+        super.onErrorWithEnum(errorState)
         state.stateLiveData.k(MedicineDefaultState.INSTANCE)
     }
 

@@ -77,6 +77,7 @@ class YdMedicineConfirmationTest {
             .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
         waitFor { consultation != null }
         val practiceId = consultation!!.id!!
+        TestApiServer.server.prescribe(practiceId, "Paracetamol 500 mg", "Amoxicillin 500 mg", "Cetirizine 10 mg", "Omeprazole 20 mg", "Vitamin C 500 mg")   // the doctor prescribes
         val addresses = SubmitAddressViewModel()
         addresses.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
         waitFor { addresses.medicineNames.value != null }

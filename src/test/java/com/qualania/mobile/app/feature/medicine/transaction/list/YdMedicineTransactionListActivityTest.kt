@@ -72,8 +72,8 @@ class YdMedicineTransactionListActivityTest {
         val next = shadowOf(list).nextStartedActivity
         assertEquals(YdMedicineTransactionDetailActivity::class.java.name, next.component?.className)
         Robolectric.buildActivity(YdMedicineTransactionDetailActivity::class.java, next).setup()
-        waitFor { YdDatabase.database?.merchantDao()?.getMerchant("apotek") != null }
-        assertNotNull(YdDatabase.database?.merchantDao()?.getMerchant("apotek"))
+        waitFor { YdDatabase.database?.merchantDao()?.getMerchant("31") != null }
+        assertNotNull(YdDatabase.database?.merchantDao()?.getMerchant("31"))
     }
 
     /** A consultation's prescription ordered through the cart's checkout, as the cart screen does. */
@@ -83,6 +83,7 @@ class YdMedicineTransactionListActivityTest {
             .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
         waitFor { consultation != null }
         val practiceId = consultation!!.id!!
+        TestApiServer.server.prescribe(practiceId, "Paracetamol 500 mg", "Amoxicillin 500 mg", "Cetirizine 10 mg", "Omeprazole 20 mg", "Vitamin C 500 mg")   // the doctor prescribes
         val addresses = SubmitAddressViewModel()
         addresses.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
         waitFor { addresses.medicineNames.value != null }

@@ -60,7 +60,7 @@ class YdMedicineRefundActivityTest {
     fun aRejectedMerchantsRefundGoesToTheChosenEWallet() {
         val (practiceId, transactionId) = order()
         TestApiServer.server.markPaid(transactionId)
-        TestApiServer.server.rejectMerchant(transactionId, "apotek")
+        TestApiServer.server.rejectMerchant(transactionId, "31")
 
         // the order's detail, opened from the status list, offers the refund for the rejected merchant
         val list = Robolectric.buildActivity(YdMedicineTransactionListActivity::class.java, Intent()
@@ -116,6 +116,7 @@ class YdMedicineRefundActivityTest {
             .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
         waitFor { consultation != null }
         val practiceId = consultation!!.id!!
+        TestApiServer.server.prescribe(practiceId, "Paracetamol 500 mg", "Amoxicillin 500 mg", "Cetirizine 10 mg", "Omeprazole 20 mg", "Vitamin C 500 mg")   // the doctor prescribes
         val addresses = SubmitAddressViewModel()
         addresses.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
         waitFor { addresses.medicineNames.value != null }

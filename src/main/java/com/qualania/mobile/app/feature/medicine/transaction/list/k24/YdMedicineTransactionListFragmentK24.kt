@@ -72,6 +72,8 @@ class YdMedicineTransactionListFragmentK24(
                     medicineTransaction = it
                 }
             }
+            // The complaint sheet (what the left-out TransactionAction kind 0 opens)
+            onComplaintAction = { medicineManager.viewModel.showComplaintDialog(childFragmentManager, medicineTransaction?.id) }
         }
     }
 

@@ -21,6 +21,7 @@ class YdMedicineTransactionStatusViewK24 @JvmOverloads constructor(
     val onDismiss : (() -> Unit) = {}
     @JvmField var onPrimaryAction : (() -> Unit) = {}
     @JvmField var onSecondaryAction : (() -> Unit) = {}
+    @JvmField var onComplaintAction : (() -> Unit) = {}
     @JvmField var status: MedicineTransactionStatus? = null
 
     private val binding: ViewMedicineTransactionStatusK24Binding
@@ -32,10 +33,9 @@ class YdMedicineTransactionStatusViewK24 @JvmOverloads constructor(
     init {
         val view = LayoutInflater.from(context)
         binding = ViewMedicineTransactionStatusK24Binding.inflate(view, this, true)
-        // Cancel maps to the primary action. Complaint and accept both map to the secondary
-        // action, so the host cannot tell them apart.
+        // Cancel maps to the primary action, accept to the secondary one, complaint to its own.
         binding.btnCancel.clickCallback = { onPrimaryAction.invoke() }
-        binding.btnComplaint.clickCallback = { onSecondaryAction.invoke() }
+        binding.btnComplaint.clickCallback = { onComplaintAction.invoke() }
         binding.btnAccept.clickCallback = { onSecondaryAction.invoke() }
     }
 
