@@ -214,8 +214,9 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
 
     companion object {
 
+        // id is the insurance logo the payment list names, null without one (PaymentMethodListener)
         @JvmStatic
-        fun scheduleTransaction(presenter: PracticingDetailPresenter, practicing: Practicing, medicine: PracticesMedicine, transaction: MedicineTransactionModel? = null, transactionFenmetro: MedicineTransactionModelFenmetro? = null, id: String) {
+        fun scheduleTransaction(presenter: PracticingDetailPresenter, practicing: Practicing, medicine: PracticesMedicine, transaction: MedicineTransactionModel? = null, transactionFenmetro: MedicineTransactionModelFenmetro? = null, id: String?) {
             val runnable =  MedicineTransactionTask(practicing, presenter, medicine, id, transaction, transactionFenmetro, 1)
             // Runs the task on the main looper 400 ms later, so it can touch views.
             val handler = Handler(Looper.getMainLooper())

@@ -93,7 +93,7 @@ class MedicineCartTest {
         val result = checkout.checkoutResult.value
         assertTrue(result.toString(), result is OnSuccessCheckout)
         val merchant = (result as OnSuccessCheckout).dataCheckout.merchants[0]
-        assertEquals(3 * paracetamol.price + 10000, result.dataCheckout.grandTotal)
+        assertEquals(3 * paracetamol.price, result.dataCheckout.grandTotal)   // the items; the app adds each merchant's shipping
         assertEquals(1, merchant.medicines?.size)
     }
 

@@ -83,7 +83,7 @@ public class ApiServer extends Dispatcher {
             med.put("Available", num(med.get("Stock")) > 0);
         }
         for (Object x : (List<?>) t.getOrDefault("Merchants", List.of()))   // each merchant of the order now has it paid
-            if ("notpaid".equals(((Map<?, ?>) x).get("Status"))) ((Map<String, Object>) x).putAll(m("Status", "paid", "ShippingStatus", "paid", "PaidAt", t.get("PaidAt")));
+            if ("notpaid".equals(((Map<?, ?>) x).get("Status"))) ((Map<String, Object>) x).putAll(m("Status", "paid", "ShippingStatus", "paid", "PaidAt", t.get("PaidAt"), "LastActivityAt", t.get("PaidAt")));
         Object booking = t.get("BookingID");
         if (booking != null) bookings.get(booking).put("PaymentStatus", "success");
         Account a = accounts.get(t.get("PatientID"));
@@ -94,8 +94,12 @@ public class ApiServer extends Dispatcher {
     public synchronized void deliver(String transactionId) {
         Map<String, Object> t = transactions.get(transactionId);
         t.put("Status", "delivered");
-        for (Object x : (List<?>) t.get("Merchants")) ((Map<String, Object>) x).putAll(m("Status", "delivered", "ShippingStatus", "delivered"));
+        for (Object x : (List<?>) t.get("Merchants")) ((Map<String, Object>) x).putAll(m("Status", "delivered", "ShippingStatus", "delivered", "LastActivityAt", now()));
         practice(String.valueOf(t.get("PracticeID"))).put("MedicineStatus", "delivered");
+    }
+    /** Test hook: the medicine orders placed for a consultation, oldest first. */
+    public synchronized List<Map<String, Object>> ordersOf(String practiceId) {
+        return transactions.values().stream().filter(t -> "medicine".equals(t.get("Type")) && practiceId.equals(String.valueOf(t.get("PracticeID")))).toList();
     }
     /** Test hook: the pharmacy (merchant) turns down its part of a paid medicine order. */
     public synchronized void rejectMerchant(String transactionId, String merchantId) {
@@ -1371,7 +1375,7 @@ public class ApiServer extends Dispatcher {
     /** The doctor ends a consultation with a prescription of these medicines (by name): the patient may now buy them. */
     public synchronized void prescribe(String practiceId, String... names) {
         Map<String, Object> p = practice(practiceId);
-        p.put("Status", "completed");
+        p.put("Status", "ended");   // as endConsultation
         p.put("MedicineStatus", "available");
         p.put("Prescription", List.of(names));
     }
@@ -1571,7 +1575,7 @@ public class ApiServer extends Dispatcher {
                 "Pharmacy", partner ? insurer.get("Pharmacy") : pharmacy(), "Status", "notpaid", "PaymentStatus", "pending", "CreatedAt", now(), "Location", List.of(address.getOrDefault("Latitude", 0.0), address.getOrDefault("Longitude", 0.0)));
         // the order's one merchant as the transaction list reads it (status from its shipping state)
         tx.put("Merchants", List.of(m("ID", "31", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total,
-                "GrandTotal", total + fee, "Status", "notpaid", "ShippingStatus", "notpaid", "Ordering", id)));
+                "GrandTotal", total + fee, "Status", "notpaid", "ShippingStatus", "notpaid", "Ordering", id, "LastActivityAt", now())));
         transactions.put(id, tx);
         Map<String, Object> p = find(r.a.practices, "ID", String.valueOf(tx.get("PracticeID")));
         if (p != null) p.putAll(m("MedicineStatus", "transaction", "PharmacyDetail", tx.get("Pharmacy")));   // the consultation now has its order

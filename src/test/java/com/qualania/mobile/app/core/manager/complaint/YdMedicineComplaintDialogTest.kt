@@ -6,8 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import com.qualania.mobile.app.core.manager.R
 import com.qualania.mobile.core.model.entity.MedicineComplaint
 import com.qualania.mobile.core.model.entity.MedicineComplaintType
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -20,13 +18,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = YdBaseApplication::class)
 class YdMedicineComplaintDialogTest {
-    class Collector {
-        val chosen = mutableListOf<MedicineComplaint>()
-        @Subscribe fun on(complaint: MedicineComplaint) { chosen += complaint }
-    }
-
     @Test
-    fun eachComplaintIsARowAndTheTappedOneIsHandedOnAndTheSheetCloses() {
+    fun eachComplaintIsARowAndTheTappedOneOpensItsChannelAndTheSheetCloses() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val email = MedicineComplaint(MedicineComplaintType.EMAIL, sendTo = "cs@example.com")
         val hotline = MedicineComplaint(MedicineComplaintType.HOTLINE, sendTo = "1500123")
@@ -36,15 +29,10 @@ class YdMedicineComplaintDialogTest {
         val rows = dialog.binding.viewComplaintOption
         assertEquals(listOf("EMAIL", "HOTLINE"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_complaint).text.toString() })
 
-        val collector = Collector()
-        EventBus.getDefault().register(collector)
-        try {
-            rows.getChildAt(1).performClick()
-            shadowOf(activity.mainLooper).idle()
-        } finally {
-            EventBus.getDefault().unregister(collector)
-        }
-        assertEquals(listOf(hotline), collector.chosen)
+        rows.getChildAt(1).performClick()
+        shadowOf(activity.mainLooper).idle()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf("android.intent.action.DIAL", "tel:1500123"), listOf(dial.action, dial.data.toString()))
         assertFalse(dialog.isAdded)
     }
 }
