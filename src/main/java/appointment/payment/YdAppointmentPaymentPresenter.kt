@@ -293,13 +293,14 @@ class YdAppointmentPaymentPresenter(val activity: YdAppointmentPaymentActivity) 
 
     /**
      * The stored dependents are replaced by the server's list; the screen's user picker then gets
-     * them as users (on the main thread, since this runs on the IO dispatcher).
+     * the stored user first and them as users (on the main thread, since this runs on the IO dispatcher).
      */
     fun saveDependents(data: DependentsAll) {
         val dao = YdDatabase.database?.dependentsDao()
         dao?.getAllDependents()?.let { dao.deleteAll(it) }
         dao?.insertAllReplace(data.allDependents)
         val users = ArrayList<User>()
+        AppPreferences.getUser()?.let { users.add(it) }
         data.allDependents.forEach { dependent -> dependent.convertDependentIntoUser()?.let { users.add(it) } }
         activity.runOnUiThread { activity.updateProfileList(users) }
     }

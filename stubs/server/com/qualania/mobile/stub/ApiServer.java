@@ -496,6 +496,11 @@ public class ApiServer extends Dispatcher {
                 && !Boolean.TRUE.equals(t.get("Started"))).map(t -> m("CallType", "video")).toList());
         // a consultation paid on the Midtrans page: the app opens the returned page; markPaid(id) stands for the payment
         on("POST", "payment/midtrans", r -> {
+            Map<String, Object> booking = bookings.get(r.f("AppointmentID", ""));   // an appointment's: its booking's payment, paid there
+            if (booking != null && booking.get("PatientID").equals(r.a.id)) {
+                transactions.get(booking.get("TransactionID")).put("PaymentMethod", "Midtrans");
+                return base + "pay/" + booking.get("TransactionID");
+            }
             String id = "MT" + id();
             transactions.put(id, m("ID", id, "PatientID", r.a.id, "Type", "consultation", "PaymentMethod", "Midtrans", "PaymentStatus", "pending",
                     "Amount", r.f("Amount"), "GrandTotal", r.f("TotalPaymentAmount"), "CallType", r.f("CallType", "video"), "CreatedAt", now()));
@@ -658,8 +663,8 @@ public class ApiServer extends Dispatcher {
         on("GET", "me/reminder/practice", r -> List.of());
 
         // appointments: schedules, booking, payment
-        on("GET", "patient/calendar/doctor/{}/schedules/{}/{}", r -> doctorSchedules(r.p(0), range(r.p(1), now()), range(r.p(2), Long.MAX_VALUE) + 86399));
-        on("GET", "patient/calendar/facility/{}/doctor/schedules", r -> atFacility(r.q("DoctorPublicID"), r.p(0)) ? doctorSchedules(r.q("DoctorPublicID"), range(r.q("From"), now()), range(r.q("To"), Long.MAX_VALUE) + 86399) : state("UNKNOWN_DOCTOR"));
+        on("GET", "patient/calendar/doctor/{}/schedules/{}/{}", r -> doctorSchedules(r.p(0), range(r.p(1), now()), range(r.p(2), Long.MAX_VALUE) + 86399, false));
+        on("GET", "patient/calendar/facility/{}/doctor/schedules", r -> atFacility(r.q("DoctorPublicID"), r.p(0)) ? doctorSchedules(r.q("DoctorPublicID"), range(r.q("From"), now()), range(r.q("To"), Long.MAX_VALUE) + 86399, true) : state("UNKNOWN_DOCTOR"));
         on("GET", "calendars/appointment/{}/nearest", r -> nearest(r.p(0)));
         on("GET", "patient/calendar/doctor/{}/nearest/promo", r -> nearest(r.p(0)));
         pub("GET", "public/facility/{}/doctor/{}/schedule/nearest", r -> atFacility(r.p(1), r.p(0)) ? nearest(r.p(1)) : state("UNKNOWN_DOCTOR"));
@@ -777,7 +782,8 @@ public class ApiServer extends Dispatcher {
             if (c == null) return state("NOT_FOUND");
             Map<String, Object> out = new LinkedHashMap<>(c);
             out.putAll(m("PublicID", c.get("ID"), "ClinicName", c.get("Name"), "ClinicAddress", c.get("Address"), "ClinicEmail", "info@clinic.example",
-                    "ClinicLogo", c.get("Image"), "BannerUrl", c.get("Banner"), "IsRecorded", c.get("IsVideoRecorded"), "Type", r.p(0)));
+                    "ClinicLogo", c.get("Image"), "BannerUrl", c.get("Banner"), "IsRecorded", c.get("IsVideoRecorded"), "Type", r.p(0),
+                    "IsVideoRecorded", num(c.get("IsVideoRecorded")) == 1));   // the detail reads a flag, the list a number
             out.put("Doctors", doctors.stream().filter(d -> d.get("ClinicID").equals(c.get("ID"))).toList());
             return out;
         });
@@ -1212,21 +1218,15 @@ public class ApiServer extends Dispatcher {
         pub("POST", "User/Resend", r -> byCorporateToken(r.f("ID")) == null ? state("NOT_FOUND") : "OK");
         pub("POST", "User/Reset", r -> { Account a = byCorporateToken(r.f("ID")); if (a == null) return state("NOT_FOUND"); a.user.remove("EmailCorporate"); return "OK"; });
         pub("POST", "User/Response", r -> byCorporateToken(r.f("ID")) == null ? state("NOT_FOUND") : m("Date", java.time.LocalDate.now().toString(), "Time", "09:00"));
-        on("POST", "Campaign/List", r -> m("Campaigns", List.of()));
-        on("POST", "Campaign/All", r -> campaigns.stream().map(c -> {   // video addresses on this server
-            Map<String, Object> x = new LinkedHashMap<>(c);
-            if ("video".equals(c.get("MediaType"))) for (String side : new String[]{"vertical", "horizontal"}) {
-                String url = r.url.newBuilder().encodedPath("/files/campaign/" + c.get("ID") + "-" + side + ".mp4").query(null).build().toString();
-                x.put(side.equals("vertical") ? "VideoUrl" : "VideoHoriUrl", url);
-                x.put(side.equals("vertical") ? "VideoSize" : "VideoHoriSize", files.get(c.get("ID") + "-" + side + ".mp4").length);
-            }
-            return x;
-        }).collect(Collectors.toList()));
+        // the sponsor's campaign offered to the patient: the entries the campaign worker downloads, under the first one's ID
+        on("POST", "Campaign/List", r -> campaigns.isEmpty() ? m("Campaigns", List.of()) : m("Campaigns", campaignEntries(r),
+                "CampaignID", campaigns.get(0).get("ID"), "CampaignName", campaigns.get(0).get("Advertiser")));
+        on("POST", "Campaign/All", this::campaignEntries);
         pub("GET", "files/campaign/{}", r -> {
             byte[] file = files.get(r.p(0));
             return file == null ? fail(404, "No file " + r.p(0)) : new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(new okio.Buffer().write(file));
         });
-        on("POST", "Campaign/Check", r -> fail(404, "No campaign"));
+        on("POST", "Campaign/Check", r -> campaigns.isEmpty() ? fail(404, "No campaign") : campaigns.get(0).get("ID"));
         on("POST", "Campaign/Finish", r -> {   // an entry watched to its end
             Map<String, Object> c = find(campaigns, "ID", r.f("ID", ""));
             if (c == null) return state("NOT_FOUND");
@@ -1277,7 +1277,9 @@ public class ApiServer extends Dispatcher {
         on("GET", "patient/menu", r -> List.of(m("ID", "consult", "MenuDetail", List.of(m("Title", "Consult", "Language", "en"))),
                 m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
                 m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en"))),
-                m("ID", "SCHEDULE", "MenuDetail", List.of(m("Title", "Schedule", "Language", "en")))));   // HomeMenuItem.SCHEDULE: the health calendar
+                m("ID", "SCHEDULE", "MenuDetail", List.of(m("Title", "Schedule", "Language", "en"))),   // HomeMenuItem.SCHEDULE: the health calendar
+                m("ID", "CLINIC", "MenuDetail", List.of(m("Title", "Clinic", "Language", "en"))),   // HomeMenuItem.CLINIC: clinics and hospitals, their appointments
+                m("ID", "ONLINE_CONSULTATION", "MenuDetail", List.of(m("Title", "Online consultation", "Language", "en")))));   // the on-demand order
         on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")))   // the visible promos as banners
                 .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());
         on("POST", "patient/billboard/promotion", r -> m());
@@ -1400,12 +1402,26 @@ public class ApiServer extends Dispatcher {
                 "DoctorType", p.get("DoctorType"), "Doctor", p.get("Doctor"), "CallType", p.get("CallType"), "TransactionID", p.get("TransactionID"),
                 "Waiting", waiting, "EtaTime", waiting * 5, "ConsultTips", List.of());
     }
-    private Object doctorSchedules(String doctorId, long from, long to) {
+    /** The campaign entries, video addresses on this server. */
+    private List<Map<String, Object>> campaignEntries(Req r) {
+        return campaigns.stream().map(c -> {
+            Map<String, Object> x = new LinkedHashMap<>(c);
+            if ("video".equals(c.get("MediaType"))) for (String side : new String[]{"vertical", "horizontal"}) {
+                String url = r.url.newBuilder().encodedPath("/files/campaign/" + c.get("ID") + "-" + side + ".mp4").query(null).build().toString();
+                x.put(side.equals("vertical") ? "VideoUrl" : "VideoHoriUrl", url);
+                x.put(side.equals("vertical") ? "VideoSize" : "VideoHoriSize", files.get(c.get("ID") + "-" + side + ".mp4").length);
+            }
+            return x;
+        }).collect(Collectors.toList());
+    }
+    /** The doctor's slots from..to: per day (a list of lists), or, at a facility (flat), one list. */
+    private Object doctorSchedules(String doctorId, long from, long to, boolean flat) {
         Map<String, Object> d = doctorId == null ? null : doctor(doctorId);
         if (d == null) return state("UNKNOWN_DOCTOR");
         Map<Long, List<Map<String, Object>>> byDay = new TreeMap<>();
         for (Map<String, Object> s : slotsOf((String) d.get("ID"), from, to)) byDay.computeIfAbsent(num(s.get("Start")) / 86400L, k -> new ArrayList<>()).add(s);
-        return m("Doctor", d, "Schedules", m("Online", new ArrayList<>(byDay.values()), "Onsite", List.of()), "CalendarGroup", List.of());
+        Object online = flat ? byDay.values().stream().flatMap(List::stream).toList() : new ArrayList<>(byDay.values());
+        return m("Doctor", d, "Schedules", m("Online", online, "Onsite", List.of()), "CalendarGroup", List.of());
     }
     /** Whether the doctor (ID or PublicID) practises at the facility (its ID); its schedules are there. */
     private boolean atFacility(String doctorId, String facilityId) {

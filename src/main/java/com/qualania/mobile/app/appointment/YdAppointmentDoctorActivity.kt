@@ -324,6 +324,7 @@ class YdAppointmentDoctorActivity :
         // The calendar is reset before the new date is applied. The selection is cleared before
         // the continue button is refreshed, so the button reflects no selection.
         binding.viewCalendar.resetCalendar()
+        binding.viewCalendar.setupRecyclerViews()
         binding.viewCalendar.loadAppointments(currentCalendar, isUpdate)
         binding.viewCalendar.setupCalendar(startAppointmentDate)
         binding.viewCalendar.user = AppPreferences.getUser()

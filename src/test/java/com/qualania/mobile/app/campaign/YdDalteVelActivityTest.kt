@@ -1,6 +1,21 @@
 package com.qualania.mobile.app.campaign
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.media.MediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import android.net.Uri
+import com.qualania.mobile.app.feature.zallanex.R as ZallanexR
+import com.qualania.mobile.core.database.YdDatabase
+import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.core.network.client.UserClient
+import com.qualania.mobile.feature.zallanex.ondemand.OnDemandActivity
+import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActivity
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.viewmodel.PaymentViewModel
+import java.io.File
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -64,6 +79,55 @@ class YdDalteVelActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(3, shadowOf(activity).resultIntent.getIntExtra(YdDalteVelActivity.TAG_CAMPAIGN_TOTAL_DURATION, 0))
+    }
+
+    @Test
+    fun aSponsoredOrderPlaysTheDownloadedVideoToItsEndAndTellsTheServer() {
+        val email = "sponsored${System.nanoTime()}@example.com"
+        shadowOf(context as Application).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+            Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS,
+            Manifest.permission.READ_MEDIA_AUDIO)
+        TestApiServer.signIn(email)
+        // the profile completed before
+        await(NetworkRequest.request(UserClient::class.java).edit(null, null, null, "1990-01-01", "F", "160", "55", null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null))
+        // the launcher's campaign worker downloads the sponsor's video
+        val main = MainScreen.open(email)
+        waitFor { YdDatabase.database?.dalteVelDownloadedDao()?.findDalteVelById("7-vertical") != null }
+        val cached = YdDatabase.database!!.dalteVelDownloadedDao().findDalteVelById("7-vertical")!!.fileName
+
+        // Home's online consultation: the on-demand order offers the sponsor's campaign as a payment
+        MainScreen.tapHomeMenu(main, "Online consultation")
+        var open: Intent? = null
+        waitFor { open = shadowOf(main).nextStartedActivity; open?.component?.className == OnDemandActivity::class.java.name }
+        val order = Robolectric.buildActivity(OnDemandActivity::class.java, open).setup().get()
+        waitFor { order.binding.viewProfile.tvDesc.text.isNotEmpty() }
+        order.binding.viewPayment.getChildAt(0).findViewById<View>(ZallanexR.id.viewPayment).performClick()
+        val list = shadowOf(order).nextStartedActivityForResult
+        val payments = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, list.intent).setup().get()
+        payments.setSelectedPayment(list.intent.getParcelableArrayListExtra<PaymentViewModel>("payment_list")!!.first { it.paymentType == PaymentType.CAMPAIGN })
+        shadowOf(order).receiveResult(list.intent, Activity.RESULT_OK, shadowOf(payments).resultIntent)
+        order.binding.viewPaymentDetails.findViewById<View>(ZallanexR.id.btnContinue).performClick()
+        var watch: Intent? = null
+        waitFor { watch = generateSequence { shadowOf(order).nextStartedActivity }.firstOrNull { it.component?.className == YdDalteVelActivity::class.java.name }; watch != null }
+        val activity = Robolectric.buildActivity(YdDalteVelActivity::class.java, watch).setup().get()
+        activity.binding.viewIntroduction.findViewById<View>(R.id.btn_understand).performClick()
+
+        // the video entry plays the downloaded copy; the player (the device's) plays it to its end
+        val video = shadowOf(activity.binding.viewVideoImageContent.binding.videoView)
+        waitFor { video.videoURIString != null }
+        assertEquals(Uri.fromFile(File(cached)).toString(), video.videoURIString)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(cached), ShadowMediaPlayer.MediaInfo(15000, 0))
+        val player = MediaPlayer().apply { setDataSource(cached); prepare() }
+        video.onPreparedListener.onPrepared(player)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        video.onCompletionListener.onCompletion(player)
+        waitFor { TestApiServer.server.campaignViews().any { it["CampaignID"] == "7" && it["ID"] == "7" } }
+        // then the image entry, for its duration; the order goes on with the campaign's result
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        waitFor { activity.isFinishing && TestApiServer.server.campaignViews().any { it["CampaignID"] == "7" && it["ID"] == "8" } }
+        assertEquals(listOf("7", "8"), TestApiServer.server.campaignViews().filter { it["CampaignID"] == "7" }.map { it["ID"] })
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
     @Test

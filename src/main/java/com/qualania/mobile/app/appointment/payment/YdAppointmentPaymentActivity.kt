@@ -21,6 +21,8 @@ import zalritec.ButtonState
 import app.calendar.sync.CalendarSyncManager
 import com.bumptech.glide.Glide
 import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.CalendarClient
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.appointment.payment.list.YdAppointmentPaymentListActivity
 import com.qualania.mobile.app.article.detail.BackPressCallback
@@ -1038,6 +1040,9 @@ class YdAppointmentPaymentActivity :
                 YdPaymentWaitingVADialog(
                         transactionId,
                         onClose = {
+                            // paid: stored and reminded as a booked one is
+                            if (it) NetworkRequest.v4Request(CalendarClient::class.java)
+                                    .activeAppointments().newProcess(LoadActiveAppointmentsListener(presenter))
                             navigateToMain(it)
                         },
                         onDismiss = {
@@ -1273,6 +1278,9 @@ class YdAppointmentPaymentActivity :
     }
 
     fun paymentMidtransSuccess() {
+        // Paid (on the Midtrans page, or found paid): stored and reminded as a booked one is
+        NetworkRequest.v4Request(CalendarClient::class.java)
+                .activeAppointments().newProcess(LoadActiveAppointmentsListener(presenter))
         presenter.addAppointmentToCalendar(
                 selectedAppointmentTime?.doctor?.fullname ?: "",
                 selectedAppointmentTime

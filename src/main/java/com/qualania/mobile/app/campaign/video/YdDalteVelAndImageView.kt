@@ -17,9 +17,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import app.auth.AppLogger
+import campaign.video.VideoPathCoroutine
 
 /**
- * Shows one campaign entry as either a looping video or a static image, along with the ad counter,
+ * Shows one campaign entry as either a video or a static image, along with the ad counter,
  * title and buy button.
  */
 class YdDalteVelAndImageView(
@@ -48,27 +49,10 @@ class YdDalteVelAndImageView(
 
         // load video media
         if (dalteVel.mediaType == MediaType.VIDEO) {
+            // The campaign worker's downloaded copy plays once; its end reports the entry (VideoPathCoroutine)
+            withContext(Dispatchers.IO) { VideoPathCoroutine(dalteVel, this@YdDalteVelAndImageView) }
             withContext(Dispatchers.Main) {
                 binding.apply {
-                    // Hide the image view before showing the video, so only one media view is
-                    // visible at a time.
-                    ivView.visibility = GONE
-                    videoView.visibility = VISIBLE
-
-                    val uri = Uri.parse(dalteVel.videoUrl)
-                    videoView.setVideoURI(uri)
-                    // Playback starts only once the player is prepared. Looping keeps the clip
-                    // repeating while it is shown.
-                    videoView.setOnPreparedListener { mediaPlayer ->
-                        mediaPlayer.isLooping = true
-                        videoView.start()
-                    }
-                    videoView.setOnCompletionListener {
-                        AppLogger.logMessage(
-                            "DalteVel",
-                            "Error Load Playing Video With Error... "
-                        )
-                    }
                     // Returning true marks the error as handled, so VideoView shows no error
                     // dialog of its own.
                     videoView.setOnErrorListener { _, _, _ ->

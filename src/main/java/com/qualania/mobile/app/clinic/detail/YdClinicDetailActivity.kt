@@ -236,14 +236,14 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
 
     private fun setSelectedScheduleView(schedule: String?, needValidateData: Boolean = true) {
         adapterSchedule.selectedSchedule = schedule
-        binding.tvItemScheduleNameClinic.text = if (schedule != getString(R.string.all)) {
+        binding.tvItemScheduleNameClinic.text = if (schedule != getString(R.string.all) && schedule != "0") {
             schedule?.let {
-                // Every schedule entry other than the localised "all" label must be a numeric
+                // Every schedule entry other than the localised "all" label (or "0", all) must be a numeric
                 // string, because toLong throws NumberFormatException on anything else.
                 androidx.datastore.preferences.a_2.S(it.toLong(), DateFormatPatterns.getFullDayOfWeekPartialMonth())
             }
         } else {
-            schedule
+            getString(R.string.all)
         }
         // The label is shown only when there is more than one schedule entry.
         binding.tvItemScheduleNameClinic.visibility = (if (specialistScheduleList.size > 1) View.VISIBLE else View.GONE)

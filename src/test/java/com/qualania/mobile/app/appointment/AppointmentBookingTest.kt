@@ -1,0 +1,236 @@
+package com.qualania.mobile.app.appointment
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.app.job.JobScheduler
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import com.qualania.mobile.app.library.webView.YdWebviewPaymentActivity
+import com.qualania.mobile.app.services.ScheduleAppointmentService
+import com.qualania.mobile.core.database.YdDatabase
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.adapter2.MixedListAdapter
+import app.preference.AppPreferences
+import com.qualania.mobile.app.library.dialog.ScheduledMemberDialog
+import com.qualania.mobile.core.database.entity.User
+import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
+import com.qualania.mobile.app.appointment.payment.list.YdAppointmentPaymentListActivity
+import com.qualania.mobile.app.calendar.setting.YdTelriRioActivity
+import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
+import com.qualania.mobile.app.clinic.list.YdClinicListActivity
+import com.qualania.mobile.app.common.dialog.appointment.disclaimer.YdAppointmentPaymentDisclaimerDialog
+import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
+import com.qualania.mobile.app.library.dialog.clinic.YdClinicGpsNotFoundDialog
+import com.qualania.mobile.app.library.dialog.payment.waiting.YdPaymentWaitingVADialog
+import com.qualania.mobile.app.library.dialog.selectUser.SelectUserDialog
+import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.SponsorClient
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.viewmodel.PaymentViewModel
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.Calendar
+
+/**
+ * Booking at a hospital from Home's Clinic menu: the list, the hospital's page and its doctor, a day and a time on the
+ * doctor's schedule, then the payment screen, where a dependant is refused for this facility and the user books for
+ * themself, paying by virtual account.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppointmentBookingTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Test
+    fun aHospitalAppointmentIsBookedForTheUserAfterTheDependantIsRefusedAndWaitsForItsTransfer() {
+        val email = "appointment${System.nanoTime()}@example.com"
+        shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
+            Manifest.permission.WRITE_CALENDAR)
+        TestApiServer.signIn(email)
+        // a dependant the user added before
+        val text = { s: String -> s.toRequestBody() }
+        TestApiServer.await(NetworkRequest.request(SponsorClient.DependentClient::class.java).create(text("1"), text("child"), text("Dina"),
+            text("Putri"), text("2015-01-01"), text("F"), text("120"), text("25"), text("O"), text(""), text("")))
+        val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
+
+        // A dependant is refused for this facility; the picker the refusal opens lists the user first.
+        payment.binding.viewProfile.root.performClick()
+        tapRow(pickerRows(payment), 1)
+        payment.binding.viewPaymentDetails.binding.btnContinue.performClick()
+        var refused: ScheduledMemberDialog? = null
+        settle { refused = payment.supportFragmentManager.fragments.filterIsInstance<ScheduledMemberDialog>().firstOrNull(); refused != null }
+        refused!!.binding.btnAction.performClick()
+        val rows = pickerRows(payment)
+        assertEquals(AppPreferences.getUser()!!.id, ((rows.adapter as MixedListAdapter).primary as List<*>).map { (it as User).id }.first())
+        tapRow(rows, 0)
+        assertEquals(AppPreferences.getUser()!!.id, payment.selectedId)
+
+        // paid by virtual account: the method picked on the list screen, Continue, the calendar account, the disclaimer
+        pick(payment, PaymentType.VIRTUAL_ACCOUNT)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))   // a second tap on Continue, past its debounce
+        val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
+        settle { continueButton.state.enabled }
+        continueButton.performClick()
+        val setting = started(YdTelriRioActivity::class.java)
+        AppPreferences.setCalendarAccount(email)
+        shadowOf(payment).receiveResult(setting, Activity.RESULT_OK, null)
+        (payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as YdAppointmentPaymentDisclaimerDialog)
+            .binding.btnAgree.performClick()
+        settle { payment.supportFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") is YdPaymentWaitingVADialog }
+        val booking = payment.selectedAppointmentTime!!.bookingId!!
+        assertEquals("virtualaccount", TestApiServer.server.transactionOf(booking)["PaymentMethod"])
+    }
+
+    @Test
+    fun anAppointmentPaidOnTheMidtransPageIsStoredAndItsReminderArmed() {
+        val email = "midtrans${System.nanoTime()}@example.com"
+        shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
+            Manifest.permission.WRITE_CALENDAR)
+        TestApiServer.signIn(email)
+        AppPreferences.setCalendarAccount(email)
+        val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
+        pick(payment, PaymentType.MIDTRANS)
+        val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
+        settle { continueButton.state.enabled }
+        continueButton.performClick()
+        (payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as YdAppointmentPaymentDisclaimerDialog)
+            .binding.btnAgree.performClick()
+
+        // the Midtrans page (its Pay link fetched as the web view would), then the app's finish address
+        val open = started(YdWebviewPaymentActivity::class.java)
+        val web = Robolectric.buildActivity(YdWebviewPaymentActivity::class.java, open).setup().get()
+        val view = web.findViewById<WebView>(com.qualania.mobile.app.library.webView.R.id.webview)
+        val paid = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(open.getStringExtra("url") + "/done").build()).execute()
+        val finish = Uri.parse(paid.header("Location"))
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, object : WebResourceRequest {
+            override fun getUrl() = finish
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+
+        // the booking is paid at the server; the app stores the appointment and arms its reminder job
+        val start = payment.selectedAppointmentTime!!.start.toLong()
+        settle { YdDatabase.database!!.activeAppointmentDao().getActiveAppointment(0).any { it.start == start } }
+        assertEquals("success", TestApiServer.server.transactionOf(payment.selectedAppointmentTime!!.bookingId!!)["PaymentStatus"])
+        assertEquals(listOf(start), YdDatabase.database!!.activeAppointmentDao().getActiveAppointment(0).map { it.start })
+        val jobs = (context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs
+        assertEquals(ScheduleAppointmentService::class.java.name, jobs.single().service.className)
+    }
+
+    /** Home's Clinic menu → the hospital list (a city picked) → RS Harapan → its first doctor → tomorrow's first time → Continue. */
+    private fun paymentOfTheFirstFreeSlot(main: Activity): YdAppointmentPaymentActivity {
+        MainScreen.tapHomeMenu(main as com.qualania.mobile.app.main.YdMainActivity, "Clinic")
+        val list = Robolectric.buildActivity(YdClinicListActivity::class.java, started(YdClinicListActivity::class.java)).setup().get()
+        settle { shadowOf(list).lastRequestedPermission != null }
+        decline(list)
+        var picker: YdClinicGpsNotFoundDialog? = null
+        settle { picker = list.supportFragmentManager.findFragmentByTag("YdClinicGpsNotFoundDialog") as? YdClinicGpsNotFoundDialog
+            (picker?.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 }
+        tapRow(picker!!.binding.recyclerView, 0)
+        picker!!.binding.btnSave.performClick()
+        settle { list.hospitalFragment.clinics.any { it.name == "RS Harapan" } }
+        tapRow(list.hospitalFragment.binding.recyclerViewClinic as RecyclerView, list.hospitalFragment.clinics.indexOfFirst { it.name == "RS Harapan" })
+
+        val detail = Robolectric.buildActivity(YdClinicDetailActivity::class.java, started(YdClinicDetailActivity::class.java)).setup().get()
+        settle { shadowOf(detail).lastRequestedPermission != null }
+        decline(detail)
+        // the page shows "all days" until a day is picked, and its doctors can be tapped
+        settle { (detail.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(detail.getString(com.qualania.mobile.app.R.string.all), detail.binding.tvItemScheduleNameClinic.text.toString())
+        assertEquals(1f, detail.binding.recyclerView.alpha)
+        tapRow(detail.binding.recyclerView, 0)
+        val doctor = Robolectric.buildActivity(YdAppointmentDoctorActivity::class.java, started(YdAppointmentDoctorActivity::class.java)).setup().get()
+        val calendar = doctor.binding.viewCalendar
+        val days = calendar.binding.vpWeeklyCalendar
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }
+        tapRow(days.binding.recyclerView, days.eventList.indexOfFirst {
+            it.calendar[Calendar.DAY_OF_YEAR] == tomorrow[Calendar.DAY_OF_YEAR] && it.calendar[Calendar.YEAR] == tomorrow[Calendar.YEAR] })
+        // the doctor's times at this hospital, by day; the first day with times shows them
+        settle { calendar.scheduleDays.any { it.onlineSchedules.isNotEmpty() } && calendar.timeAdapter != null }
+        val day = calendar.scheduleDays.indexOfFirst { it.onlineSchedules.isNotEmpty() }
+        val times = calendar.binding.rvTime
+        times.scrollToPosition(day)
+        settle { layOut(times); times.findViewHolderForAdapterPosition(day) != null }
+        val slots = views(times.findViewHolderForAdapterPosition(day)!!.itemView).filter { it.id == com.qualania.mobile.app.R.id.layout_time }.toList()
+        slots.first { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(calendar.binding.btnContinue.isEnabled)
+        calendar.binding.btnContinue.performClick()
+        return Robolectric.buildActivity(YdAppointmentPaymentActivity::class.java, started(YdAppointmentPaymentActivity::class.java)).setup().get()
+    }
+
+    /** The next screen of this class that the app started (Robolectric keeps one queue of started screens). */
+    private fun started(cls: Class<*>): Intent {
+        var intent: Intent? = null
+        settle { intent = generateSequence { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity }
+            .firstOrNull { it.component?.className == cls.name }; intent != null }
+        return intent!!
+    }
+
+    private fun pickerRows(payment: YdAppointmentPaymentActivity): RecyclerView {
+        var dialog: SelectUserDialog? = null
+        settle { dialog = payment.supportFragmentManager.fragments.filterIsInstance<SelectUserDialog>().firstOrNull(); dialog != null }
+        return dialog!!.binding.recyclerview
+    }
+
+    private fun pick(payment: YdAppointmentPaymentActivity, type: PaymentType) {
+        settle { payment.binding.viewPayment.binding.loading.visibility != View.VISIBLE }
+        payment.binding.viewPayment.onPaymentClick()
+        val listIntent = started(YdAppointmentPaymentListActivity::class.java)
+        val list = Robolectric.buildActivity(YdAppointmentPaymentListActivity::class.java, listIntent).setup().get()
+        val options = listIntent.getParcelableArrayListExtra<PaymentViewModel>("payment_list")!!
+        list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single()
+            .onPaymentSelected(options.first { it.paymentType == type })
+        shadowOf(payment).receiveResult(listIntent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+    }
+
+    private fun decline(activity: Activity) {
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+    }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 4000)
+    }
+
+    /** Taps the row at this position as a finger does, once the list is laid out. */
+    private fun tapRow(rows: RecyclerView, position: Int) {
+        rows.scrollToPosition(position)
+        layOut(rows)
+        settle { rows.findViewHolderForAdapterPosition(position) != null }
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun views(root: View): Sequence<View> = sequenceOf(root) +
+        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+    }
+}
