@@ -317,7 +317,7 @@ public class ApiServer extends Dispatcher {
     }
     private List<Map<String, Object>> slotsOf(String doctorId, long from, long to) {
         return slots.values().stream().filter(s -> s.get("DoctorID").equals(doctorId) && num(s.get("Start")) >= from && num(s.get("Start")) <= to)
-                .map(s -> { Map<String, Object> c = new LinkedHashMap<>(s); c.put("Status", bookingOf(s) == null ? "available" : "booked"); return c; })
+                .map(s -> { Map<String, Object> c = new LinkedHashMap<>(s); c.put("Status", bookingOf(s) == null ? "available" : "scheduled"); return c; })   // a taken slot reads as scheduled (the app knows no "booked")
                 .collect(Collectors.toList());
     }
     private Map<String, Object> bookingOf(Map<String, Object> slot) {

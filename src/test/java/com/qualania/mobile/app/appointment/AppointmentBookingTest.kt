@@ -18,12 +18,14 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.adapter2.MixedListAdapter
 import app.preference.AppPreferences
 import com.qualania.mobile.app.library.dialog.ScheduledMemberDialog
 import com.qualania.mobile.core.database.entity.User
+import com.qualania.mobile.core.model.entity.DoctorSpecialist
 import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
 import com.qualania.mobile.app.appointment.payment.list.YdAppointmentPaymentListActivity
 import com.qualania.mobile.app.calendar.setting.YdTelriRioActivity
@@ -74,7 +76,9 @@ class AppointmentBookingTest {
 
         // A dependant is refused for this facility; the picker the refusal opens lists the user first.
         payment.binding.viewProfile.root.performClick()
-        tapRow(pickerRows(payment), 1)
+        val dependant = { rows: RecyclerView -> ((rows.adapter as MixedListAdapter).primary as List<*>).indexOfFirst { (it as User).firstName == "Dina" } }
+        settle { dependant(pickerRows(payment)) >= 0 }
+        tapRow(pickerRows(payment), dependant(pickerRows(payment)))
         payment.binding.viewPaymentDetails.binding.btnContinue.performClick()
         var refused: ScheduledMemberDialog? = null
         settle { refused = payment.supportFragmentManager.fragments.filterIsInstance<ScheduledMemberDialog>().firstOrNull(); refused != null }
@@ -139,7 +143,7 @@ class AppointmentBookingTest {
         assertEquals(ScheduleAppointmentService::class.java.name, jobs.single().service.className)
     }
 
-    /** Home's Clinic menu → the hospital list (a city picked) → RS Harapan → its first doctor → tomorrow's first time → Continue. */
+    /** Home's Clinic menu → the hospital list (a city picked) → RS Harapan → its internist → tomorrow's first free time → Continue. */
     private fun paymentOfTheFirstFreeSlot(main: Activity): YdAppointmentPaymentActivity {
         MainScreen.tapHomeMenu(main as com.qualania.mobile.app.main.YdMainActivity, "Clinic")
         val list = Robolectric.buildActivity(YdClinicListActivity::class.java, started(YdClinicListActivity::class.java)).setup().get()
@@ -160,7 +164,7 @@ class AppointmentBookingTest {
         settle { (detail.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         assertEquals(detail.getString(com.qualania.mobile.app.R.string.all), detail.binding.tvItemScheduleNameClinic.text.toString())
         assertEquals(1f, detail.binding.recyclerView.alpha)
-        tapRow(detail.binding.recyclerView, 0)
+        tapRow(detail.binding.recyclerView, detail.doctors.indexOfFirst { (it as DoctorSpecialist).name == "dr. Dedi Pratama" })
         val doctor = Robolectric.buildActivity(YdAppointmentDoctorActivity::class.java, started(YdAppointmentDoctorActivity::class.java)).setup().get()
         val calendar = doctor.binding.viewCalendar
         val days = calendar.binding.vpWeeklyCalendar
@@ -173,8 +177,11 @@ class AppointmentBookingTest {
         val times = calendar.binding.rvTime
         times.scrollToPosition(day)
         settle { layOut(times); times.findViewHolderForAdapterPosition(day) != null }
-        val slots = views(times.findViewHolderForAdapterPosition(day)!!.itemView).filter { it.id == com.qualania.mobile.app.R.id.layout_time }.toList()
-        slots.first { it.hasOnClickListeners() }.performClick()
+        // the first time still free (others may have booked earlier ones), as the time list shows it
+        val free = calendar.scheduleDays[day].onlineSchedules.first { it.consultationStatus == "available" }
+        val label = androidx.datastore.preferences.a_2.S(free.start * 1000L, app.calendar.format.DateFormatPatterns.getTimeOnly())
+        views(times.findViewHolderForAdapterPosition(day)!!.itemView).first { it.id == com.qualania.mobile.app.R.id.layout_time && it.hasOnClickListeners() &&
+            (it.parent as View).findViewById<TextView>(com.qualania.mobile.app.R.id.tv_time)?.text?.toString() == label }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(calendar.binding.btnContinue.isEnabled)
         calendar.binding.btnContinue.performClick()
