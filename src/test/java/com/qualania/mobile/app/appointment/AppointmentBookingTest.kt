@@ -31,6 +31,7 @@ import com.qualania.mobile.app.appointment.payment.list.YdAppointmentPaymentList
 import com.qualania.mobile.app.calendar.setting.YdTelriRioActivity
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
 import com.qualania.mobile.app.clinic.list.YdClinicListActivity
+import com.qualania.mobile.app.common.dialog.appointment.disclaimer.YdAppointmentFacilityDisclaimer
 import com.qualania.mobile.app.common.dialog.appointment.disclaimer.YdAppointmentPaymentDisclaimerDialog
 import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
 import com.qualania.mobile.app.library.dialog.clinic.YdClinicGpsNotFoundDialog
@@ -79,7 +80,9 @@ class AppointmentBookingTest {
         val dependant = { rows: RecyclerView -> ((rows.adapter as MixedListAdapter).primary as List<*>).indexOfFirst { (it as User).firstName == "Dina" } }
         settle { dependant(pickerRows(payment)) >= 0 }
         tapRow(pickerRows(payment), dependant(pickerRows(payment)))
-        payment.binding.viewPaymentDetails.binding.btnContinue.performClick()
+        println("DIAG picked ${payment.selectedId} user=${AppPreferences.getUser()!!.id} rows=${((pickerRows(payment).adapter as MixedListAdapter).primary as List<*>).map { (it as User).firstName }}")
+        tapContinue(payment)
+        println("DIAG fragments ${payment.supportFragmentManager.fragments.map { it.javaClass.simpleName }} state=${payment.binding.viewPaymentDetails.binding.btnContinue.state.enabled}")
         var refused: ScheduledMemberDialog? = null
         settle { refused = payment.supportFragmentManager.fragments.filterIsInstance<ScheduledMemberDialog>().firstOrNull(); refused != null }
         refused!!.binding.btnAction.performClick()
@@ -90,15 +93,11 @@ class AppointmentBookingTest {
 
         // paid by virtual account: the method picked on the list screen, Continue, the calendar account, the disclaimer
         pick(payment, PaymentType.VIRTUAL_ACCOUNT)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))   // a second tap on Continue, past its debounce
-        val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
-        settle { continueButton.state.enabled }
-        continueButton.performClick()
+        tapContinue(payment)
         val setting = started(YdTelriRioActivity::class.java)
         AppPreferences.setCalendarAccount(email)
         shadowOf(payment).receiveResult(setting, Activity.RESULT_OK, null)
-        (payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as YdAppointmentPaymentDisclaimerDialog)
-            .binding.btnAgree.performClick()
+        agreeToTheDisclaimers(payment)
         settle { payment.supportFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") is YdPaymentWaitingVADialog }
         val booking = payment.selectedAppointmentTime!!.bookingId!!
         assertEquals("virtualaccount", TestApiServer.server.transactionOf(booking)["PaymentMethod"])
@@ -113,11 +112,8 @@ class AppointmentBookingTest {
         AppPreferences.setCalendarAccount(email)
         val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
         pick(payment, PaymentType.MIDTRANS)
-        val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
-        settle { continueButton.state.enabled }
-        continueButton.performClick()
-        (payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as YdAppointmentPaymentDisclaimerDialog)
-            .binding.btnAgree.performClick()
+        tapContinue(payment)
+        agreeToTheDisclaimers(payment)
 
         // the Midtrans page (its Pay link fetched as the web view would), then the app's finish address
         val open = started(YdWebviewPaymentActivity::class.java)
@@ -139,7 +135,7 @@ class AppointmentBookingTest {
         settle { YdDatabase.database!!.activeAppointmentDao().getActiveAppointment(0).any { it.start == start } }
         assertEquals("success", TestApiServer.server.transactionOf(payment.selectedAppointmentTime!!.bookingId!!)["PaymentStatus"])
         assertEquals(listOf(start), YdDatabase.database!!.activeAppointmentDao().getActiveAppointment(0).map { it.start })
-        val jobs = (context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs
+        val jobs = (payment.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs
         assertEquals(ScheduleAppointmentService::class.java.name, jobs.single().service.className)
     }
 
@@ -188,6 +184,24 @@ class AppointmentBookingTest {
         return Robolectric.buildActivity(YdAppointmentPaymentActivity::class.java, started(YdAppointmentPaymentActivity::class.java)).setup().get()
     }
 
+    /** Continue, once it takes taps (after a pause: it is debounced) */
+    private fun tapContinue(payment: YdAppointmentPaymentActivity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
+        settle { continueButton.state.enabled }
+        continueButton.performClick()
+    }
+
+    /** This hospital's facility disclaimer, then the payment's. */
+    private fun agreeToTheDisclaimers(payment: YdAppointmentPaymentActivity) {
+        var facility: YdAppointmentFacilityDisclaimer? = null
+        settle { facility = payment.supportFragmentManager.findFragmentByTag("YdAppointmentFacilityDisclaimer") as? YdAppointmentFacilityDisclaimer; facility != null }
+        facility!!.binding.btnSubmit.performClick()
+        var disclaimer: YdAppointmentPaymentDisclaimerDialog? = null
+        settle { disclaimer = payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as? YdAppointmentPaymentDisclaimerDialog; disclaimer != null }
+        disclaimer!!.binding.btnAgree.performClick()
+    }
+
     /** The next screen of this class that the app started (Robolectric keeps one queue of started screens). */
     private fun started(cls: Class<*>): Intent {
         var intent: Intent? = null
@@ -226,6 +240,7 @@ class AppointmentBookingTest {
 
     /** Taps the row at this position as a finger does, once the list is laid out. */
     private fun tapRow(rows: RecyclerView, position: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
         rows.scrollToPosition(position)
         layOut(rows)
         settle { rows.findViewHolderForAdapterPosition(position) != null }
