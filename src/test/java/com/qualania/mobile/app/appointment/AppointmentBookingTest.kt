@@ -80,9 +80,7 @@ class AppointmentBookingTest {
         val dependant = { rows: RecyclerView -> ((rows.adapter as MixedListAdapter).primary as List<*>).indexOfFirst { (it as User).firstName == "Dina" } }
         settle { dependant(pickerRows(payment)) >= 0 }
         tapRow(pickerRows(payment), dependant(pickerRows(payment)))
-        println("DIAG picked ${payment.selectedId} user=${AppPreferences.getUser()!!.id} rows=${((pickerRows(payment).adapter as MixedListAdapter).primary as List<*>).map { (it as User).firstName }}")
         tapContinue(payment)
-        println("DIAG fragments ${payment.supportFragmentManager.fragments.map { it.javaClass.simpleName }} state=${payment.binding.viewPaymentDetails.binding.btnContinue.state.enabled}")
         var refused: ScheduledMemberDialog? = null
         settle { refused = payment.supportFragmentManager.fragments.filterIsInstance<ScheduledMemberDialog>().firstOrNull(); refused != null }
         refused!!.binding.btnAction.performClick()

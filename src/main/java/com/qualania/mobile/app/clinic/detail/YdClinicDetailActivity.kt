@@ -757,8 +757,8 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
 
     fun updateClinicDetail(clinic: ClinicDetail) {
         clinicDetail = clinic
-        // The empty state is shown up front, before any doctor page has arrived.
-        showNoDoctorIfNeeded(true)
+        // The empty state is shown up front unless a doctor page has already arrived.
+        showNoDoctorIfNeeded(doctors.isEmpty())
         getClinicBackgroundViewSize()
         setClinicView()
         setupView()
