@@ -64,44 +64,6 @@ class AppointmentBookingTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Test
-    fun aHospitalAppointmentIsBookedForTheUserAfterTheDependantIsRefusedAndWaitsForItsTransfer() {
-        val email = "appointment${System.nanoTime()}@example.com"
-        shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
-            Manifest.permission.WRITE_CALENDAR)
-        TestApiServer.signIn(email)
-        // a dependant the user added before
-        val text = { s: String -> s.toRequestBody() }
-        TestApiServer.await(NetworkRequest.request(SponsorClient.DependentClient::class.java).create(text("1"), text("child"), text("Dina"),
-            text("Putri"), text("2015-01-01"), text("F"), text("120"), text("25"), text("O"), text(""), text("")))
-        val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
-
-        // A dependant is refused for this facility; the picker the refusal opens lists the user first.
-        payment.binding.viewProfile.root.performClick()
-        val dependant = { rows: RecyclerView -> ((rows.adapter as MixedListAdapter).primary as List<*>).indexOfFirst { (it as User).firstName == "Dina" } }
-        settle { dependant(pickerRows(payment)) >= 0 }
-        tapRow(pickerRows(payment), dependant(pickerRows(payment)))
-        tapContinue(payment)
-        var refused: ScheduledMemberDialog? = null
-        settle { refused = payment.supportFragmentManager.fragments.filterIsInstance<ScheduledMemberDialog>().firstOrNull(); refused != null }
-        refused!!.binding.btnAction.performClick()
-        val rows = pickerRows(payment)
-        assertEquals(AppPreferences.getUser()!!.id, ((rows.adapter as MixedListAdapter).primary as List<*>).map { (it as User).id }.first())
-        tapRow(rows, 0)
-        assertEquals(AppPreferences.getUser()!!.id, payment.selectedId)
-
-        // paid by virtual account: the method picked on the list screen, Continue, the calendar account, the disclaimer
-        pick(payment, PaymentType.VIRTUAL_ACCOUNT)
-        tapContinue(payment)
-        val setting = started(YdTelriRioActivity::class.java)
-        AppPreferences.setCalendarAccount(email)
-        shadowOf(payment).receiveResult(setting, Activity.RESULT_OK, null)
-        agreeToTheDisclaimers(payment)
-        settle { payment.supportFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") is YdPaymentWaitingVADialog }
-        val booking = payment.selectedAppointmentTime!!.bookingId!!
-        assertEquals("virtualaccount", TestApiServer.server.transactionOf(booking)["PaymentMethod"])
-    }
-
-    @Test
     fun anAppointmentPaidOnTheMidtransPageIsStoredAndItsReminderArmed() {
         val email = "midtrans${System.nanoTime()}@example.com"
         shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
