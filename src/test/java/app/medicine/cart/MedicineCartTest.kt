@@ -48,6 +48,7 @@ class MedicineCartTest {
         NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "Virtualaccount", callType = "chat"))
             .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
         waitFor { consultation != null }
+        TestApiServer.server.prescribe(consultation!!.id!!, "Paracetamol 500 mg", "Amoxicillin 500 mg", "Cetirizine 10 mg", "Omeprazole 20 mg", "Vitamin C 500 mg")   // the doctor prescribes
         return consultation!!.id!!
     }
 
@@ -92,7 +93,7 @@ class MedicineCartTest {
         val result = checkout.checkoutResult.value
         assertTrue(result.toString(), result is OnSuccessCheckout)
         val merchant = (result as OnSuccessCheckout).dataCheckout.merchants[0]
-        assertEquals(3 * paracetamol.price + 10000, result.dataCheckout.grandTotal)
+        assertEquals(3 * paracetamol.price, result.dataCheckout.grandTotal)   // the items; the app adds each merchant's shipping
         assertEquals(1, merchant.medicines?.size)
     }
 
