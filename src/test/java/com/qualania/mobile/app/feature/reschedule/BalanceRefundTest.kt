@@ -43,7 +43,7 @@ class BalanceRefundTest {
         main.binding.viewMenu.binding.menuAccount.performClick()
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        list.measure(0, 0); list.layout(0, 0, 720, 1280)
+        settle { list.findViewHolderForAdapterPosition(0) != null }
         (list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.viewQualaniaBalance.performClick()
 
         val screen = Robolectric.buildActivity(YdRescheduleActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

@@ -38,7 +38,7 @@ class MyVoucherDetailTest {
         main.binding.viewMenu.binding.menuAccount.performClick()
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        list.measure(0, 0); list.layout(0, 0, 720, 1280)
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
         val header = { list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder }
         waitFor { header().binding.tvTotalVoucher.text.toString() == "2" }
         assertEquals("2", header().binding.tvTotalVoucher.text.toString())
