@@ -55,7 +55,8 @@ public class ApiServer extends Dispatcher {
     private final Map<String, Map<String, Object>> slots = new LinkedHashMap<>();        // schedule slots by PublicID
     private final List<Map<String, Object>> doctors = new ArrayList<>(), clinics = new ArrayList<>(), medicines = new ArrayList<>(),
             promos = new ArrayList<>(), insurers = new ArrayList<>(), insuredPeople = new ArrayList<>(), articles = new ArrayList<>(),
-            invites = new ArrayList<>(), complaints = new ArrayList<>(), campaigns = new ArrayList<>(), uploadedLogs = new ArrayList<>();
+            invites = new ArrayList<>(), complaints = new ArrayList<>(), campaigns = new ArrayList<>(), uploadedLogs = new ArrayList<>(),
+            homeMenus = new ArrayList<>();   // the Home tab's menus, by the app's HomeMenuItem ids
     private final Map<String, byte[]> files = new HashMap<>();                 // downloadable files (campaign videos) by name
     private String base = "";                                                  // this server's URL, once started
 
@@ -256,6 +257,9 @@ public class ApiServer extends Dispatcher {
 
     // ---- seed catalogue (what the real server holds before any call) ----
     private void seed() {
+        String[][] menus = {{"SPECIALIST", "Specialist"}, {"SCHEDULE", "Schedule"}, {"MY_HEALTH", "My Health"}, {"INSURANCE", "Insurance"},
+                {"MEMBER", "Member"}, {"ARTICLE", "Article"}, {"CLINIC", "Clinic"}, {"YESPOINT", "Yespoint"}, {"PAYMENT", "Payment"}};
+        for (String[] x : menus) homeMenus.add(m("ID", x[0], "Icon", "", "MenuDetail", List.of(m("Title", x[1], "Language", "en"))));
         // campaign videos (vertical and horizontal copy each) and one image campaign
         campaigns.add(m("ID", "7", "Title", "Hidup Sehat", "MediaType", "video", "Countdown", 5, "Advertiser", "Qualania", "VideoDuration", 15, "VideoHoriDuration", 15));
         campaigns.add(m("ID", "8", "Title", "Cuci Tangan", "MediaType", "image", "ImageUrl", "files/campaign/8.png", "Countdown", 3, "VideoDuration", 3));
@@ -488,7 +492,7 @@ public class ApiServer extends Dispatcher {
 
         // doctors and specialists
         pub("GET", "public/doctor/specialist-type", r -> doctors.stream().map(d -> d.get("DoctorType")).distinct()
-                .map(t -> m("Value", t, "Label", ((Map<?, ?>) find(doctors, "DoctorType", (String) t).get("DoctorTypeLang")).get("id".equalsIgnoreCase(r.q("Language")) ? "ID" : "EN"))).toList());
+                .map(t -> m("Label", t, "Value", ((Map<?, ?>) find(doctors, "DoctorType", (String) t).get("DoctorTypeLang")).get("id".equalsIgnoreCase(r.q("Language")) ? "ID" : "EN"))).toList());   // Label: the type the list filters by
         on("GET", "consult/specialist", r -> doctors.stream().filter(d -> !has(r.q("Type")) || d.get("DoctorType").equals(r.q("Type"))).toList());
         // general-doctor consultations paid through Midtrans that are not yet running: the main screen sets each one up on resume
         on("GET", "consult/general-doctor", r -> active(r.a) != null ? List.of() : transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))
@@ -1274,10 +1278,7 @@ public class ApiServer extends Dispatcher {
                 "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 5000,
                 "StoreURL", r.token == null ? "" : base + "store?token=" + r.token));
         on("POST", "patient/accept/tnc", r -> { r.a.tncAccepted = true; return "OK"; });
-        on("GET", "patient/menu", r -> List.of(m("ID", "consult", "MenuDetail", List.of(m("Title", "Consult", "Language", "en"))),
-                m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
-                m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en"))),
-                m("ID", "SCHEDULE", "MenuDetail", List.of(m("Title", "Schedule", "Language", "en")))));   // HomeMenuItem.SCHEDULE: the health calendar
+        on("GET", "patient/menu", r -> homeMenus);
         on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")))   // the visible promos as banners
                 .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());
         on("POST", "patient/billboard/promotion", r -> m());

@@ -1,47 +1,53 @@
 package com.qualania.mobile.app.feature.main.home
 
-import androidx.lifecycle.ViewModelProvider
-import app.dispatch.LambdaDispatcher
-import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
-import com.qualania.mobile.app.feature.main.home.viewmodel.SpecialistViewModel
-import com.qualania.mobile.app.notification.notifnew.YdNewNotificationActivity
-import com.qualania.mobile.core.database.entity.article.Article
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import app.home.adapter.HomeItemPosition
+import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
+import com.qualania.mobile.core.model.entity.DoctorSpecialist
+import com.qualania.mobile.core.model.entity.DoctorSpecialistType
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer.waitFor
-import error.ErrorWithData
+import home.adapter.HomeArticleCategoryViewHolder
+import home.adapter.HomeListArticleViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Home tab of the main screen: the server's articles and promos, its notification bell and an article tap. */
+/** The Home tab's specialists section: the server's specialist types and specialists, a type picked filters them, and the appointment button opens the booking. */
 @RunWith(RobolectricTestRunner::class)
 class YdHomeFragmentNewTest {
 
     @Test
-    fun homeShowsTheServersArticlesAndOpensOneOnTap() {
-        val main = MainScreen.open("home${System.nanoTime()}@example.com")
-        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
-        val lists = ViewModelProvider(main)[SpecialistViewModel::class.java]
-        waitFor { lists.articles.value is ErrorWithData<*> && lists.promos.value is ErrorWithData<*> }
-        @Suppress("UNCHECKED_CAST")
-        val articles = (lists.articles.value as ErrorWithData<*>).data as List<Article>
-        assertEquals("Demam pada anak", articles.first().title)
-        assertEquals(2, ((lists.promos.value as ErrorWithData<*>).data as List<*>).size)
+    fun aPickedSpecialistTypeListsItsSpecialistsAndTheAppointmentButtonOpensTheBooking() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context as Application).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val main = MainScreen.open("specialists${System.nanoTime()}@example.com")
+        val list = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single().binding.recyclerview
+        list.scrollToPosition(HomeItemPosition.SPECIALIST.position)
+        val row = { list.findViewHolderForAdapterPosition(HomeItemPosition.SPECIALIST.position) as HomeListArticleViewHolder? }
+        val doctors = { row()!!.adapterYd.items as List<DoctorSpecialist> }
+        waitFor { row() != null && row()!!.adapterYd.itemCount == 4 && row()!!.adapterCategory.itemCount > 1 }
+        assertEquals(listOf("Umum", "Anak", "Kulit", "Penyakit Dalam"),
+            (row()!!.adapterCategory.items as List<DoctorSpecialistType>).drop(1).map { it.value })
 
-        LambdaDispatcher(home, 0).invoke(articles.first(), 0)
-        val detail = shadowOf(main).nextStartedActivity
-        assertEquals(YdArticleDetailActivity::class.java.name, detail.component!!.className)
-        assertEquals("demam-pada-anak", detail.getStringExtra("article_slug"))
-    }
+        val types = row()!!.binding.rvCategory
+        types.scrollToPosition(2)
+        waitFor { types.findViewHolderForAdapterPosition(2) != null }
+        (types.findViewHolderForAdapterPosition(2) as HomeArticleCategoryViewHolder).binding.category.performClick()
+        waitFor { doctors().size == 1 }
+        assertEquals(listOf("dr. Budi Santoso"), doctors().map { it.name })
 
-    @Test
-    fun theBellOpensTheNotifications() {
-        val main = MainScreen.open("bell${System.nanoTime()}@example.com")
-        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
-        home.requireView().findViewById<android.view.View>(R.id.iv_notification).performClick()
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
-        assertEquals(YdNewNotificationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val specialists = row()!!.binding.rv
+        waitFor { specialists.findViewHolderForAdapterPosition(0) != null }
+        specialists.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.qualania.mobile.app.library.view.R.id.btnCreateAppointment).performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(YdAppointmentDoctorActivity::class.java.name, started.component!!.className)
+        assertEquals("dr. Budi Santoso", started.getParcelableExtra<DoctorSpecialist>("doctor_specialist")!!.name)
     }
 }
