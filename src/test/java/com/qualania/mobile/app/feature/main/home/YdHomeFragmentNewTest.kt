@@ -33,8 +33,8 @@ class YdHomeFragmentNewTest {
         val row = { list.findViewHolderForAdapterPosition(HomeItemPosition.SPECIALIST.position) as HomeListArticleViewHolder? }
         val doctors = { row()!!.adapterYd.items as List<DoctorSpecialist> }
         waitFor { row() != null && row()!!.adapterYd.itemCount == 4 && row()!!.adapterCategory.itemCount > 1 }
-        assertEquals(listOf("Umum", "Anak", "Kulit", "Penyakit Dalam"),
-            (row()!!.adapterCategory.items as List<DoctorSpecialistType>).drop(1).map { it.value })
+        assertEquals(listOf("general", "pediatric", "dermatology", "internal"),
+            (row()!!.adapterCategory.items as List<DoctorSpecialistType>).drop(1).map { it.keyword })
 
         val types = row()!!.binding.rvCategory
         types.scrollToPosition(2)

@@ -37,7 +37,7 @@ class YdSeeAllSpecialistViewModelTest {
         TestApiServer.waitFor { vm.locations.value != null && vm.doctorTypes.value != null && vm.specialists.value != null }
 
         assertEquals(listOf("Jakarta", "Bandung"), vm.locations.value!!.map { it.name })
-        assertEquals("general", vm.doctorTypes.value!![0].value)
+        assertEquals("general", vm.doctorTypes.value!![0].keyword)
         val doctors = (vm.specialists.value as ErrorWithData<*>).data as List<*>
         assertEquals(listOf("dr. Citra Lestari"), doctors.map { (it as DoctorSpecialist).name })
     }
