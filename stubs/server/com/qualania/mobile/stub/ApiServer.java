@@ -1125,7 +1125,8 @@ public class ApiServer extends Dispatcher {
         on("GET", "patient/chat-specialist/attachments/{}", r -> bookings.containsKey(r.p(0)) ? List.of() : state("APPOINTMENT_NOT_FOUND"));
 
         // wearable host (NetworkConfig.wearableUrl + "api/"): exercise log
-        on("GET", "me/profile", r -> m("WearableSubscription", r.a.user.get("Wearable")));
+        on("GET", "me/profile", r -> r.a.user.get("Wearable") != null ? m("WearableSubscription", r.a.user.get("Wearable"))
+                : new MockResponse().setBody(GSON.toJson(m("Code", 950, "Message", "Not subscribed"))));   // code 950: the app subscribes first
         on("POST", "me/subscription/subscribe", r -> {
             Map<String, Object> sub = m("ID", id(), "PatientID", r.a.id, "SubscriptionStatus", "active", "SubscribedAt", now(), "LinkedAt", now());
             r.a.user.put("Wearable", sub); return sub;

@@ -1,5 +1,6 @@
 package com.qualania.mobile.stub
 
+import android.app.Activity
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -12,6 +13,9 @@ import app.home.adapter.HomeItemPosition
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.main.YdMainActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** The main screen as a signed-in user reaches it: the launcher with a stored token. */
 object MainScreen {
@@ -35,5 +39,14 @@ object MainScreen {
         menus.scrollToPosition(index())
         TestApiServer.waitFor { menus.findViewHolderForAdapterPosition(index()) != null }
         (menus.findViewHolderForAdapterPosition(index()) as MenuViewHolder).itemView.performClick()
+    }
+
+    /** Signs in, taps the Home menu entry of that title and starts the screen it opens (which must be cls). */
+    fun <T : Activity> openFromHome(email: String, title: String, cls: Class<T>): T {
+        val main = open(email)
+        tapHomeMenu(main, title)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
     }
 }

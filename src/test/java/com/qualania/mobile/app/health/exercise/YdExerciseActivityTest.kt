@@ -3,18 +3,20 @@ package com.qualania.mobile.app.health.exercise
 import android.Manifest
 import android.app.Application
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.health.ExerciseViewHolder
 import com.qualania.mobile.app.R
+import com.qualania.mobile.app.health.YdHealthHomeActivity
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.core.model.entity.HealthSummary
 import com.qualania.mobile.core.model.entity.HealthType
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.HealthClient
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.await
 import com.qualania.mobile.stub.TestApiServer.waitFor
@@ -28,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** An exercise session, opened as the health home opens it once location is granted: timed, ended and saved at the wearable server. */
+/** An exercise session, opened from Home's My Health and its Run row once location is granted: timed, ended and saved at the wearable server. */
 @RunWith(RobolectricTestRunner::class)
 class YdExerciseActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -42,9 +44,13 @@ class YdExerciseActivityTest {
 
     @Test
     fun aTimedRunEndedAndSavedIsStoredAtTheServer() {
-        TestApiServer.signIn("run${System.nanoTime()}@example.com")
-        val intent = Intent(context, YdExerciseActivity::class.java).putExtra(YdExerciseActivity.TAG_EXERCISE_TYPE, HealthType.RUN.name)
-        val activity = Robolectric.buildActivity(YdExerciseActivity::class.java, intent).setup().get()
+        val health = MainScreen.openFromHome("run${System.nanoTime()}@example.com", "My Health", YdHealthHomeActivity::class.java)
+        val rows = health.binding.rvHealth
+        rows.scrollToPosition(3)   // the header, steps, walk, then run
+        waitFor { rows.findViewHolderForAdapterPosition(3) != null }
+        (rows.findViewHolderForAdapterPosition(3) as ExerciseViewHolder).binding.viewSummaryExercise.performClick()
+        val activity = Robolectric.buildActivity(YdExerciseActivity::class.java, shadowOf(health).nextStartedActivity).setup().get()
+        assertEquals(HealthType.RUN.name, activity.intent.getStringExtra(YdExerciseActivity.TAG_EXERCISE_TYPE))
 
         activity.binding.viewStart.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))

@@ -1,17 +1,19 @@
 package com.qualania.mobile.app.health.summary
 
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.health.StepsViewHolder
 import com.qualania.mobile.app.databinding.LayoutHealthSummaryItemBinding
+import com.qualania.mobile.app.health.YdHealthHomeActivity
 import com.qualania.mobile.core.model.entity.HealthExerciseBody
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.HealthClient
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.await
 import com.qualania.mobile.stub.TestApiServer.waitFor
@@ -21,8 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The exercise summary, opened from the health home's header: the year's sessions the wearable server holds, or the empty state. */
+/** The exercise summary, opened from Home's My Health and its steps row: the year's sessions the wearable server holds, or the empty state. */
 @RunWith(RobolectricTestRunner::class)
 class YdExerciseSummaryActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -33,15 +36,24 @@ class YdExerciseSummaryActivityTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
-    private fun open() = Robolectric.buildActivity(YdExerciseSummaryActivity::class.java, Intent(context, YdExerciseSummaryActivity::class.java)).setup().get()
+    /** Home's My Health, then the steps row (tappable once the health home has subscribed the account at the wearable server). */
+    private fun open(email: String): YdExerciseSummaryActivity {
+        val health = MainScreen.openFromHome(email, "My Health", YdHealthHomeActivity::class.java)
+        val rows = health.binding.rvHealth
+        val steps = { rows.findViewHolderForAdapterPosition(1) as StepsViewHolder? }
+        waitFor { steps()?.binding?.viewSummarySteps?.hasOnClickListeners() == true }
+        steps()!!.binding.viewSummarySteps.performClick()
+        return Robolectric.buildActivity(YdExerciseSummaryActivity::class.java, shadowOf(health).nextStartedActivity).setup().get()
+    }
 
     @Test
     fun theSessionsTheServerHoldsAreListed() {
-        TestApiServer.signIn("summary${System.nanoTime()}@example.com")
+        val email = "summary${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
         val now = System.currentTimeMillis() / 1000
         await(NetworkRequest.healthRequest(HealthClient::class.java).postExercise("ride", HealthExerciseBody(now - 1800, now, 12000)))
 
-        val activity = open()
+        val activity = open(email)
         waitFor { activity.binding.viewSummaryList.childCount > 0 }
 
         val rows = activity.binding.viewSummaryList.getChildAt(0) as ViewGroup
@@ -52,8 +64,7 @@ class YdExerciseSummaryActivityTest {
 
     @Test
     fun withoutSessionsTheEmptyStateShows() {
-        TestApiServer.signIn("nosummary${System.nanoTime()}@example.com")
-        val activity = open()
+        val activity = open("nosummary${System.nanoTime()}@example.com")
         waitFor { activity.binding.viewSummaryList.visibility == View.GONE }
         assertEquals(View.GONE, activity.binding.viewSummaryList.visibility)
         assertEquals(View.VISIBLE, activity.binding.tvEmptyState.visibility)

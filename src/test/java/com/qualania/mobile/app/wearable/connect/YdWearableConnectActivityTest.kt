@@ -3,13 +3,17 @@ package com.qualania.mobile.app.wearable.connect
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import app.health.MainViewHolder
+import com.qualania.mobile.app.health.YdHealthHomeActivity
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
 import com.qualania.mobile.core.network.NetworkConfig
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Connecting a wearable, opened as the health home's connect button opens it: Fitbit's row hands over to its login page
+ * Connecting a wearable, opened from Home's My Health and its connect button: Fitbit's row hands over to its login page
  * on the wearable server (the device and Fitbit's account are outside), and a finished login closes the screen with OK.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +39,10 @@ class YdWearableConnectActivityTest {
 
     @Test
     fun fitbitOpensItsLoginPageAndAFinishedLoginReturnsOk() {
-        TestApiServer.signIn("wearable${System.nanoTime()}@example.com")
-        val activity = Robolectric.buildActivity(YdWearableConnectActivity::class.java, Intent(context, YdWearableConnectActivity::class.java)).setup().get()
+        val health = MainScreen.openFromHome("wearable${System.nanoTime()}@example.com", "My Health", YdHealthHomeActivity::class.java)
+        waitFor { health.binding.rvHealth.findViewHolderForAdapterPosition(0) != null }
+        (health.binding.rvHealth.findViewHolderForAdapterPosition(0) as MainViewHolder).binding.viewConnectWearable.performClick()
+        val activity = Robolectric.buildActivity(YdWearableConnectActivity::class.java, shadowOf(health).nextStartedActivity).setup().get()
 
         activity.binding.recyclerView.measure(0, 0)
         activity.binding.recyclerView.layout(0, 0, 1080, 1920)
