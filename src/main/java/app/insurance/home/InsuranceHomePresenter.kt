@@ -8,6 +8,7 @@ import com.qualania.mobile.app.common.RoomEmptyException
 import com.qualania.mobile.app.insurance.home.YdInsuranceHomeActivity
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.insurance.Insurance
+import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.InsuranceClient
@@ -96,6 +97,14 @@ class YdInsuranceHomePresenter constructor(
                 ),
             compositeDisposable
         )
+
+        // the server's linked profiles, stored where the observers above read them
+        NetworkRequest.request(InsuranceClient::class.java).getLinked()
+            .newProcess(object : ResponseListener<ArrayList<InsuranceProfile>> {
+                override fun onSuccessData(data: ArrayList<InsuranceProfile>) {
+                    YdDatabase.database?.insuranceProfileDao()?.insertAllReplace(data)
+                }
+            })
     }
 
     internal fun linkInsurance(

@@ -308,6 +308,7 @@ public class ApiServer extends Dispatcher {
         insuredPeople.add(m("ID", 7002, "Alias", "sehatcare", "InsuranceCardNo", "SC-0002", "Firstname", "Raka", "Birthdate", "2015-05-05", "Relation", "child",
                 "Parent", "SC-0001"));
         insuredPeople.add(m("ID", 7003, "Alias", "sehatcare", "InsuranceCardNo", "SC-0003", "Firstname", "Dewi", "Birthdate", "1985-03-03", "Relation", "self"));
+        insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)
             articles.add(m("ID", String.valueOf(900 + i), "Title", arts[i][0], "Slug", arts[i][1], "Point", 10, "PublishAt", now() - i * 86400L,
@@ -467,7 +468,8 @@ public class ApiServer extends Dispatcher {
                     u.put("Transaction", m("Limit", String.valueOf(i.get("Limit")), "LimitLeft", String.valueOf(i.get("Limit"))));
                     return u; }).toList()));
         Handler addDependent = r -> {
-            if (!has(r.f("Firstname")) || !has(r.f("Relation"))) return fail(422, "Firstname and Relation are required");
+            if (!has(r.f("Firstname")) || !has(r.f("Relation")))   // the old API's field codes: 1001 first name, 1020 relation
+                return new MockResponse().setResponseCode(422).setBody(GSON.toJson(m("Code", has(r.f("Firstname")) ? 1020 : 1001, "Message", "Firstname and Relation are required")));
             String id = id();
             r.a.dependents.add(m("ID", id, "PatientID", id, "SponsorID", r.a.id, "Firstname", r.f("Firstname"), "Lastname", r.f("Lastname", ""),
                     "Fullname", (r.f("Firstname") + " " + r.f("Lastname", "")).trim(), "Birthdate", r.f("Birthdate"), "Gender", r.f("Gender"),
@@ -1159,7 +1161,7 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> i = invites.stream().filter(x -> x.get("PatientID").equals(r.a.id) && "PENDING".equals(x.get("Status"))).findFirst().orElse(null);
             if (i == null) return state("NOT_FOUND");
             Map<String, Object> sponsor = accounts.get(i.get("SponsorID")).user;
-            return m("ID", i.get("ID"), "Relation", i.get("Relation"), "Firstname", sponsor.get("Firstname"), "Lastname", sponsor.get("Lastname"));
+            return m("Relation", i.get("Relation"), "Sponsor", m("ID", i.get("ID"), "Firstname", sponsor.get("Firstname"), "Lastname", sponsor.get("Lastname")));   // Sponsor.ID: the invite the answer names
         });
         on("POST", "Me/SponsorResponse", r -> {
             Map<String, Object> i = find(invites, "ID", r.f("ID", ""));

@@ -39,8 +39,15 @@ class AddSponsorProfileDependentListener(
         )
     }
 
+    /** A field the server refused (its code): the field's message, and the save button takes taps again. */
+    override fun onErrorWithCode(message: String, code: Int) {
+        super.onErrorWithCode(message, code)
+        presenter.activity.hideButtonSaveLoading()
+        presenter.showErrorForCode(code)
+    }
+
     /**
-     * Only the generic error path is handled here; it reports the failure to the activity.
+     * The generic error path reports the failure to the activity.
      */
     override fun onError(message: String) {
         super.onError(message)

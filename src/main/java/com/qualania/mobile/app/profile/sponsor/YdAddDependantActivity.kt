@@ -670,7 +670,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
             presenter.setImageGender(it)
         }
 
-        profile.birthDate?.let {
+        profile.birthDate?.takeIf { it.isNotEmpty() }?.let {   // an account without a birth date leaves the field empty
             presenter.formatBirthdate(it)
         }
 

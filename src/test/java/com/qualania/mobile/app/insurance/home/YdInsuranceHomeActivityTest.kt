@@ -12,10 +12,17 @@ import com.qualania.mobile.app.insurance.terms.YdInsuranceTermsDialog
 import com.qualania.mobile.app.library.dialog.YdOtpDialog
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.InsuranceClient
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.databinding.AdapterInsuranceLinkedBinding
+import com.qualania.mobile.app.insurance.login.YdInsuranceLoginDialog
+import com.qualania.mobile.app.insurance.login.container.YdInsuranceJagadiriLoginFragment
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown. */
+/** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the login refused with a field empty. */
 @RunWith(RobolectricTestRunner::class)
 class YdInsuranceHomeActivityTest {
 
@@ -69,6 +76,29 @@ class YdInsuranceHomeActivityTest {
         val activity = open("SC-9999")
         settle { activity.supportFragmentManager.findFragmentByTag("login_error_dialog") != null }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("login_error_dialog") as? ErrorDialog)
+    }
+
+    @Test
+    fun fromHomeTheInsurerLoginRefusesAnEmptyBirthDate() {
+        val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)   // signed in by setUp
+        activity.binding.viewLogin.performClick()
+        val login = activity.supportFragmentManager.findFragmentByTag("insurance_login_dialog") as YdInsuranceLoginDialog
+        var form: YdInsuranceJagadiriLoginFragment? = null
+        settle { form = login.childFragmentManager.fragments.filterIsInstance<YdInsuranceJagadiriLoginFragment>().firstOrNull(); form?.view != null }
+        form!!.binding.etInsuranceNumber.setText("SC-0001")
+        login.binding.btnLogin.performClick()
+        assertFalse(login.binding.btnLogin.loading)   // no login started (it shows the button loading first)
+        assertNull(activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName))
+    }
+
+    @Test
+    fun fromHomeTheServersLinkedProfileIsListedWithItsCoverEnd() {
+        TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0002", "2015-05-05"))   // linked earlier (a card no other test links)
+        val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)   // signed in by setUp
+        settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
+        val row = AdapterInsuranceLinkedBinding.bind(activity.binding.layoutLinkedInsurances.getChildAt(0))
+        assertEquals(activity.getString(R.string.active), row.tvStatus.text.toString())
+        assertFalse(row.tvStatusExpired.text.contains("1970"))
     }
 
     /** Runs the main looper, its clock included (the screens post delayed steps), until done() holds, for at most 20 s. */

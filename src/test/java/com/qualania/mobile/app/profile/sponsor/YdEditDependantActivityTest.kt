@@ -1,16 +1,18 @@
 package com.qualania.mobile.app.profile.sponsor
 
 import android.content.Context
-import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.databinding.LayoutViewDependantBinding
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SponsorClient
 import com.qualania.mobile.core.network.client.UserClient
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -20,8 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Editing a family member (opened from the family list after the PIN): the change saved after the PIN reaches the server. */
+/** Editing a family member (from Home's Member, the family list's card after the PIN): the change saved after the PIN reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 class YdEditDependantActivityTest {
 
@@ -39,11 +42,17 @@ class YdEditDependantActivityTest {
         val part = { s: String -> s.toRequestBody() }   // no blood type: Robolectric reports a spinner selection before its layout
         TestApiServer.await(NetworkRequest.oldRequest(SponsorClient.DependentClient::class.java).create(part("2"), part("3"), part("Budi"),
             part("Santoso"), part("2015-05-05"), part("1"), part("120"), part("25"), part(""), part(""), part("")))
-        // As the family list opens it (EditDependantLauncher): the member's profile, not independent, not from insurance.
-        val intent = Intent(ApplicationProvider.getApplicationContext(), YdEditDependantActivity::class.java)
-            .putExtra("independent", false).putExtra("profile", dependants().single()).putExtra("from_insurance", false)
-            .putExtra("ktp_disclaimer", false).putExtra("dependant_change_by_doctor", false)
+        // Home's Member, the member's card in the family list, then the PIN (EditDependantLauncher opens the edit screen)
+        val family = MainScreen.openFromHome("", "Member", YdSponsorActivity::class.java)   // signed in by setUp
+        val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
+        val list = members.binding.recyclerViewDependent
+        waitFor { members.dependentList.isNotEmpty() && list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.view_info) != null }
+        LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).viewInfo.performClick()
+        (members.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+        var intent: android.content.Intent? = null
+        waitFor { intent = shadowOf(family).nextStartedActivity; intent != null }
         val activity = Robolectric.buildActivity(YdEditDependantActivity::class.java, intent).setup().get()
+        assertEquals("Budi", activity.intent.getParcelableExtra<DependentProfile>("profile")!!.firstName)
         activity.binding.personView.binding.tilLastname.editText!!.setText("Pratama")
         activity.binding.tilHeight.editText!!.setText("125")
         activity.binding.btnSaveDependant.performClick()
