@@ -10,6 +10,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.insurance.terms.YdInsuranceTermsDialog
 import com.qualania.mobile.app.library.dialog.YdOtpDialog
+import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.InsuranceClient
 import com.qualania.mobile.app.R
@@ -36,6 +37,7 @@ class YdInsuranceHomeActivityTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         TestApiServer.signIn("insured${System.nanoTime()}@example.com")
+        YdDatabase.getDatabase()?.clearAllTables()   // the sandbox keeps the database instance: an earlier test's linked profile would answer this login
     }
 
     private fun open(number: String): YdInsuranceHomeActivity {
