@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers
  * Loads the profile and the dependents for the dialog. Every subscription from both loads is kept
  * in a single cache.
  */
-class YdInsuranceDetailPresenter(private val dialog: YdInsuranceDetailDialog) {
+class YdInsuranceDetailPresenter(val dialog: YdInsuranceDetailDialog) {
 
     /**
      * Subscriptions from both loads are added here.

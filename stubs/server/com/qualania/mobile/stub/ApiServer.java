@@ -351,6 +351,9 @@ public class ApiServer extends Dispatcher {
         insuredPeople.add(m("ID", 7002, "Alias", "sehatcare", "InsuranceCardNo", "SC-0002", "Firstname", "Raka", "Birthdate", "2015-05-05", "Relation", "child",
                 "Parent", "SC-0001"));
         insuredPeople.add(m("ID", 7003, "Alias", "sehatcare", "InsuranceCardNo", "SC-0003", "Firstname", "Dewi", "Birthdate", "1985-03-03", "Relation", "self"));
+        insuredPeople.add(m("ID", 7004, "Alias", "sehatcare", "InsuranceCardNo", "SC-0004", "Firstname", "Sari", "Birthdate", "1982-04-04", "Relation", "self"));
+        insuredPeople.add(m("ID", 7005, "Alias", "sehatcare", "InsuranceCardNo", "SC-0005", "Firstname", "Bima", "Birthdate", "2012-06-06", "Relation", "child",
+                "Parent", "SC-0004"));
         insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)

@@ -3,6 +3,8 @@ package com.qualania.mobile.app.insurance.home
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -10,6 +12,9 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.insurance.terms.YdInsuranceTermsDialog
 import com.qualania.mobile.app.library.dialog.YdOtpDialog
+import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.app.insurance.detail.YdInsuranceDetailDialog
+import com.qualania.mobile.app.insurance.dependents.YdInsuranceDependentListActivity
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.InsuranceClient
@@ -28,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the server's linked profile listed. */
+/** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the server's linked profile listed and its detail offering the insurer's dependants to link. */
 @RunWith(RobolectricTestRunner::class)
 class YdInsuranceHomeActivityTest {
 
@@ -85,6 +90,23 @@ class YdInsuranceHomeActivityTest {
         val row = AdapterInsuranceLinkedBinding.bind(activity.binding.layoutLinkedInsurances.getChildAt(0))
         assertEquals(activity.getString(R.string.active), row.tvStatus.text.toString())
         assertFalse(row.tvStatusExpired.text.contains("1970"))
+    }
+
+    @Test
+    fun fromHomeTheProfilesDetailOffersTheInsurersDependantsToLink() {
+        TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0004", "1982-04-04"))   // Sari, Bima's parent
+        val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
+        settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
+        activity.binding.layoutLinkedInsurances.getChildAt(0).performClick()
+        settle { activity.supportFragmentManager.findFragmentByTag("YdPinDialog") != null }
+        (activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+        val detail = { (activity.supportFragmentManager.findFragmentByTag("YdInsuranceDetailDialog") as? YdInsuranceDetailDialog)?.binding?.rvInsuranceDetail }
+        // the insurer's dependants listed in the detail's dropdown, then its add-dependant place tapped
+        settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 }
+        detail()!!.findViewById<View>(R.id.view_add_profile).performClick()
+        val open = shadowOf(activity).nextStartedActivityForResult
+        val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, open.intent).setup().get()
+        assertEquals(listOf("Bima"), list.dependentList.map { it.dependentFirstname })
     }
 
     /** Runs the main looper, its clock included (the screens post delayed steps), until done() holds, for at most 20 s. */
