@@ -348,7 +348,7 @@ public class ApiServer extends Dispatcher {
             Account a = new Account();
             a.id = id();
             a.user = m("ID", a.id, "Email", email, "Phone", phone, "Firstname", r.f("Firstname", ""), "Lastname", r.f("Lastname", ""),
-                    "EmailCorporate", r.f("EmailCorporate"), "Status", "active", "Language", "id", "Image", "", "Height", 0, "Weight", 0,
+                    "EmailCorporate", r.f("EmailCorporate"), "Status", "pinisnotset", "Language", "id", "Image", "", "Height", 0, "Weight", 0,
                     "InStoreCredit", 0, "QualaniaBalance", 0, "TotalAvailablePromo", 0, "ObatRutin", List.of(), "EmailVerified", has(r.f("EmailCorporate")) ? "unverified" : "verified");
             accounts.put(a.id, a);
             if (has(r.f("EmailCorporate"))) lastOtp.put(r.f("EmailCorporate"), a.corporateToken = UUID.randomUUID().toString());
@@ -371,7 +371,7 @@ public class ApiServer extends Dispatcher {
         });
         on("POST", "patient/pin", r -> {
             if (!r.f("Code", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
-            r.a.pin = r.f("Code"); return "OK";
+            r.a.pin = r.f("Code"); r.a.user.put("Status", "active"); return "OK";
         });
         on("POST", "patient/input/pin", r -> r.a.pin != null && r.a.pin.equals(r.f("Code")) ? "OK" : fail(422, "Wrong PIN"));
         on("POST", "Me/ChangePIN", r -> {
@@ -436,7 +436,7 @@ public class ApiServer extends Dispatcher {
             r.a.user.put("Email", r.a.pendingEmail); r.a.user.put("EmailVerified", "verified"); r.a.pendingEmail = null; r.a.emailOtp = null; return "OK";
         });
         on("POST", "me/change/language", r -> { r.a.user.put("Language", r.f("Language", "id")); return "OK"; });
-        on("POST", "referral/check", r -> {
+        pub("POST", "referral/check", r -> {   // typed on the registration form, before any sign-in
             Map<String, Object> p = find(promos, "Code", r.f("Code", ""));
             return p == null ? state("NOT_FOUND") : m("Text", ((Map<?, ?>) p.get("Title")).get("EN"), "Type", p.get("PromoType"), "Discount", p.get("DiscountPercentage"));
         });
@@ -1219,7 +1219,12 @@ public class ApiServer extends Dispatcher {
 
         // corporate e-mail verification links (User/...): the ID is the link's token
         pub("POST", "User/Verified", r -> { Account a = byCorporateToken(r.f("ID")); if (a == null) return state("NOT_FOUND"); a.user.put("EmailCorporateVerified", "1"); a.user.put("EmailVerified", "verified"); return "OK"; });
-        pub("POST", "User/Resend", r -> byCorporateToken(r.f("ID")) == null ? state("NOT_FOUND") : "OK");
+        pub("POST", "User/Resend", r -> {   // the app sends its login token: a new link to the corporate address
+            Account a = tokens.get(r.f("ID", ""));
+            if (a == null || !has((String) a.user.get("EmailCorporate"))) return state("NOT_FOUND");
+            lastOtp.put((String) a.user.get("EmailCorporate"), a.corporateToken = UUID.randomUUID().toString());
+            return "OK";
+        });
         pub("POST", "User/Reset", r -> { Account a = byCorporateToken(r.f("ID")); if (a == null) return state("NOT_FOUND"); a.user.remove("EmailCorporate"); return "OK"; });
         pub("POST", "User/Response", r -> byCorporateToken(r.f("ID")) == null ? state("NOT_FOUND") : m("Date", java.time.LocalDate.now().toString(), "Time", "09:00"));
         on("POST", "Campaign/List", r -> m("Campaigns", List.of()));

@@ -15,11 +15,11 @@ import com.qualania.mobile.app.main.YdMainActivity
 
 /** The main screen as a signed-in user reaches it: the launcher with a stored token. */
 object MainScreen {
-    fun open(email: String): YdMainActivity {
+    fun open(email: String, pin: String? = "1234"): YdMainActivity {
         TestApiServer.url
         WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
             Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        if (AppPreferences.authenticationToken == null) TestApiServer.signIn(email)
+        if (AppPreferences.authenticationToken == null) TestApiServer.signIn(email, pin)
         AppPreferences.hideOnboardingSplash()
         AppPreferences.hideShowTncChange()
         return StartTest.nextScreen() as YdMainActivity

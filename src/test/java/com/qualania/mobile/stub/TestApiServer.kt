@@ -6,6 +6,7 @@ import com.qualania.mobile.core.network.NetworkCall
 import com.qualania.mobile.core.network.NetworkConfig
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
+import com.qualania.mobile.core.network.client.PinClient
 import com.qualania.mobile.core.network.client.UserAuthClient
 import com.qualania.mobile.core.network.request.RegisterUserRequestBody
 import org.robolectric.Shadows.shadowOf
@@ -18,13 +19,14 @@ object TestApiServer {
     val server = ApiServer()
     val url: String by lazy { server.start().also { System.setProperty("qualania.api.url", it); NetworkConfig.init() } }
 
-    /** Signs up a new account the app's way (sign-up, then the code the server "sent") and stores its token. */
-    fun signIn(email: String) {
+    /** Signs up a new account the app's way (sign-up, then the code the server "sent"), stores its token and creates its PIN (none when null). */
+    fun signIn(email: String, pin: String? = "1234") {
         url
         AppPreferences.setTemporaryToken(await(NetworkRequest.v4Request(UserAuthClient::class.java)
             .signUp(RegisterUserRequestBody("email", email, "", "", "Rina", "Putri", "", ""))))
         AppPreferences.setAuthenticationToken(await(NetworkRequest.v4Request(UserAuthClient::class.java)
             .otpVerify(server.lastOtp(email))))
+        if (pin != null) await(NetworkRequest.oldRequest(PinClient::class.java).create(pin))
     }
 
     // Reified, so the listener object names T itself and newProcess parses Data into it.

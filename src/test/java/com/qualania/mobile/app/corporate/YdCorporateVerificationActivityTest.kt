@@ -20,6 +20,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,13 +32,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class YdCorporateVerificationActivityTest {
 
-    @Test
-    fun theOpenedLinkVerifiesTheAccount() {
+    /** A new account with a corporate address, from the launcher to the e-mail check the main screen opens. */
+    private fun corporateCheck(corporate: String): org.robolectric.android.controller.ActivityController<YdCorporateVerificationActivity> {
         TestApiServer.url
         WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
             Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val email = "p${System.nanoTime()}@example.com"
-        val corporate = "staff${System.nanoTime()}@corp.example.com"
         AppPreferences.setTemporaryToken(await(NetworkRequest.v4Request(UserAuthClient::class.java)
             .signUp(RegisterUserRequestBody("email", email, corporate, "", "Rina", "Putri", "", ""))))
         AppPreferences.setAuthenticationToken(await(NetworkRequest.v4Request(UserAuthClient::class.java)
@@ -50,12 +50,29 @@ class YdCorporateVerificationActivityTest {
         waitFor { started.addAll(generateSequence { shadowOf(main).nextStartedActivity }); started.any(isCheck) }
         val check = started.firstOrNull(isCheck) ?: throw AssertionError("started: " + started.map { it.component?.className })
         assertEquals(corporate, check.getStringExtra(YdCorporateVerificationActivity.TAG_VERIF_EMAIL))
-        val screen = Robolectric.buildActivity(YdCorporateVerificationActivity::class.java, check).setup()
+        return Robolectric.buildActivity(YdCorporateVerificationActivity::class.java, check).setup()
+    }
+
+    @Test
+    fun theOpenedLinkVerifiesTheAccount() {
+        val corporate = "staff${System.nanoTime()}@corp.example.com"
+        val screen = corporateCheck(corporate)
         // the link in the mail the server "sent" to the corporate address
         OkHttpClient().newCall(Request.Builder().url(TestApiServer.url + "api/2.0/User/Verified")
             .post(FormBody.Builder().add("ID", TestApiServer.server.lastOtp(corporate)).build()).build()).execute().close()
         screen.pause().resume()
         waitFor { screen.get().supportFragmentManager.findFragmentByTag(SuccessDialog::class.java.simpleName) != null }
         assertNotNull(screen.get().supportFragmentManager.findFragmentByTag(SuccessDialog::class.java.simpleName))
+    }
+
+    @Test
+    fun resendSendsANewLinkAndSaysSo() {
+        val corporate = "resend${System.nanoTime()}@corp.example.com"
+        val screen = corporateCheck(corporate)
+        val first = TestApiServer.server.lastOtp(corporate)
+        screen.get().binding.btnResend.performClick()
+        waitFor { screen.get().supportFragmentManager.findFragmentByTag(SuccessDialog::class.java.simpleName) != null }
+        assertNotNull(screen.get().supportFragmentManager.findFragmentByTag(SuccessDialog::class.java.simpleName))
+        assertNotEquals(first, TestApiServer.server.lastOtp(corporate))
     }
 }

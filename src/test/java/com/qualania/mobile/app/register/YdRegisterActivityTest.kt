@@ -14,6 +14,8 @@ import com.qualania.mobile.app.library.dialog.YdRegisterWarningDialog
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -45,12 +47,12 @@ class YdRegisterActivityTest {
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get() as YdRegisterActivity
     }
 
-    private fun YdRegisterActivity.fill(firstName: String, email: String) = with(binding) {
+    private fun YdRegisterActivity.fill(firstName: String, email: String, wa: String = "8129" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')) = with(binding) {
         etFirstName.setText(firstName)
         etLastName.setText("Wijaya")
         etEmail.setText(email)
         countryCodePicker.setCountryForPhoneCode(62)
-        etWA.setText("8129" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0'))
+        etWA.setText(wa)
         cbTerms.performClick()
         btnSubmit.performClick()
     }
@@ -69,6 +71,28 @@ class YdRegisterActivityTest {
         waitFor { shadowOf(register).peekNextStartedActivity() != null }
         assertEquals(YdMainActivity::class.java.name, shadowOf(register).nextStartedActivity.component!!.className)
         assertNotNull(AppPreferences.authenticationToken?.token)
+    }
+
+    @Test
+    fun theWhatsAppNumberIsSavedWithItsCountryCodeSoItSignsInByPhone() {
+        val register = registerScreen()
+        val wa = "8781" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
+        register.fill("Tono", "tono${System.nanoTime()}@example.com", wa)
+        val confirm = register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog
+        confirm.binding.btnContinue.performClick()
+        waitFor { register.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
+        // the sign-in screen sends the number with its country code
+        val signIn = OkHttpClient().newCall(Request.Builder().url(TestApiServer.url + "api/4.0/patient/sign/in?Email=%2B62$wa").build()).execute()
+        assertEquals(200, signIn.use { it.code })
+    }
+
+    @Test
+    fun aTypedReferralCodeShowsItsOffer() {
+        val register = registerScreen()
+        register.binding.etReferral.setText("SEHAT10")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))   // checked once typing pauses
+        waitFor { register.binding.tvReferralName.text.isNotEmpty() }
+        assertEquals("10% off consultations", register.binding.tvReferralName.text.toString())
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.DialogRegisterWarningViewBinding
 import extensions.setupPhoneFocusListener
 import app.preference.AppPreferences
+import app.dialog2.RegisterWarningAction
 import app.dialog2.RegisterWarningCallback
 import viewmodels.SigninViewModel
 
@@ -114,16 +115,9 @@ class YdRegisterWarningDialog(
                         }
                     )
                 }
-                // The token is null here because one exists only after OTP success.
-                binding.btnContinue.clickCallback = {
-                    onContinue.invoke(
-                        binding.etEmail.text.toString(),
-                        binding.etEmailCorporate.text.toString(),
-                        binding.etPhone.text.toString(),
-                        binding.countryCodePicker.selectedCountryCode,
-                        null
-                    )
-                }
+                // The form is checked and the phone sent with its country code; the token is null here
+                // because one exists only after OTP success.
+                binding.btnContinue.clickCallback = RegisterWarningAction(1, this)
                 // Returning keeps the sign-in setup below from overwriting the confirm view.
                 return
             }
@@ -133,9 +127,7 @@ class YdRegisterWarningDialog(
             binding.etEmailLogin.hint = getString(R.string.email_or_phone)
             binding.etEmailLogin.setText(account)
             binding.tilEmailLogin.hint = getString(R.string.email_or_phone)
-            binding.btnSignIn.clickCallback = {
-                viewModel.login(binding.etEmailLogin.text.toString())
-            }
+            binding.btnSignIn.clickCallback = RegisterWarningAction(0, this)
         }
     }
 

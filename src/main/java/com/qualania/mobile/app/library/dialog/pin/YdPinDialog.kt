@@ -11,10 +11,10 @@ import com.qualania.mobile.dialog.databinding.DialogViewPinBinding
 import org.apache.http.impl.conn.l_2
 import app.permission.PermissionRequester2
 import app.core.format.AppUtils
-import app.viewmodel2.PracticeViewModelE
+import viewmodels.PinViewModel
 
 /**
- * Asks for the PIN, or a biometric result, and passes it to onPinSuccess. titlePin only selects
+ * Asks for the PIN, which the server checks, or a biometric result, and passes it to onPinSuccess. titlePin only selects
  * which title string is used.
  */
 class YdPinDialog(
@@ -25,7 +25,7 @@ class YdPinDialog(
     private val onDismiss: () -> Unit = { }
 ) : BaseBottomSheetDialogBinding<DialogViewPinBinding>(DialogViewPinBinding::inflate) {
 
-    lateinit var viewModel: PracticeViewModelE
+    lateinit var viewModel: PinViewModel
     private var pinTitle: String = titlePin
 
     override fun getTheme(): Int {
@@ -59,7 +59,7 @@ class YdPinDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel = ViewModelProvider(this, e_2(1)).get(PracticeViewModelE::class.java)
+        viewModel = ViewModelProvider(this, e_2(1)).get(PinViewModel::class.java)
 
         dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimationDownUp
         // Any non-empty titlePin selects the current-PIN wording, and its own text is not shown.
@@ -68,9 +68,9 @@ class YdPinDialog(
         } else {
             resources.getString(R.string.input_security_pin_current)
         }
-        // Only true triggers resetExpiredPin. False or null do nothing.
+        // The PIN the server accepted clears the expiry, goes to onPinSuccess and closes the dialog; an empty one was refused.
         viewModel.results.observe(this) { res ->
-            if(res == true) AppUtils.resetExpiredPin()
+            if (res.isEmpty()) showPinInvalid() else { AppUtils.resetExpiredPin(); onPinSuccess(res); dismissAllowingStateLoss() }
         }
 
         binding.tvInputSecurityPin.text = pinTitle
@@ -91,7 +91,7 @@ class YdPinDialog(
         }
         binding.pinInput.setListeners({ binding.btnNext.isEnabled = true }, { input: String ->
                 binding.btnNext.isEnabled = false
-                onPinSuccess(input)
+                if (isResetPin) viewModel.resetPin(input) else viewModel.validatePin(input)
         })
 
     }

@@ -3,13 +3,17 @@ package com.qualania.mobile.app.library.dialog.pin
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import app.preference.AppPreferences
+import app.profile.ProfileAccountViewHolder
 import app.profile.ProfileMenuViewHolder
+import com.qualania.mobile.app.profile.edit.YdEditProfileActivity
 import com.qualania.mobile.app.account.YdAccountFragmentNew
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +40,7 @@ class SecurityPinTest {
         menu.binding.layoutMenu.getChildAt(0).performClick()   // Security PIN
         shadowOf(android.os.Looper.getMainLooper()).idle()
         (account.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText(current)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        waitFor { account.childFragmentManager.findFragmentByTag("YdNewPinDialog") != null }
         return account.childFragmentManager.findFragmentByTag("YdNewPinDialog") as YdNewPinDialog
     }
 
@@ -44,8 +48,8 @@ class SecurityPinTest {
 
     @Test
     fun aPinCreatedAfterSignInIsChangedFromTheAccountTab() {
-        val main = MainScreen.open("pin${System.nanoTime()}@example.com")
-        main.showNewPinDialog()
+        val main = MainScreen.open("pin${System.nanoTime()}@example.com", pin = null)
+        waitFor { main.supportFragmentManager.findFragmentByTag("YdNewPinDialog") != null }   // asked for by the main screen
         val create = main.supportFragmentManager.findFragmentByTag("YdNewPinDialog") as YdNewPinDialog
         save(create, "1234", "1234")
         waitFor { succeeded(create.childFragmentManager) }
@@ -56,15 +60,28 @@ class SecurityPinTest {
         save(change, "5678", "5678")
         waitFor { succeeded(change.childFragmentManager) }
         assertNotNull(change.childFragmentManager.findFragmentByTag("NewSuccessDialog"))
+        // the PIN prompt closed once its PIN passed: the next PIN-gated row asks anew
+        assertNull(main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single().childFragmentManager.findFragmentByTag("YdPinDialog"))
     }
 
     @Test
-    fun aWrongCurrentPinIsRefusedByTheServer() {
-        val main = MainScreen.open("pinwrong${System.nanoTime()}@example.com")
-        val change = changeFromTheAccountTab(main, "9999")
-        save(change, "5678", "5678")
-        waitFor { change.binding.tvError.text.isNotEmpty() }
-        assertEquals(View.VISIBLE, change.binding.tvError.visibility)
-        assertEquals("Wrong PIN", change.binding.tvError.text.toString())
+    fun theProfileEditorOpensOnlyAfterAPinTheServerAccepts() {
+        val main = MainScreen.open("pingate${System.nanoTime()}@example.com")
+        waitFor { AppPreferences.getUser() != null }
+        main.binding.viewMenu.binding.menuAccount.performClick()
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        val list = (account.requireView() as? RecyclerView) ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
+        list.measure(0, 0); list.layout(0, 0, 720, 1280)
+        generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started on its own
+        (list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.ivEditProfile.performClick()
+        waitFor { account.childFragmentManager.findFragmentByTag("YdPinDialog") != null }
+        val pin = account.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog
+        pin.binding.pinInput.binding.etPin.setText("0000")
+        waitFor { pin.binding.tvPinInvalid.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, pin.binding.tvPinInvalid.visibility)
+        assertNull(shadowOf(main).peekNextStartedActivity())
+        pin.binding.pinInput.binding.etPin.setText("1234")
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(YdEditProfileActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }
