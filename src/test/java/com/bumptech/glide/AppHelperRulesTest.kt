@@ -35,9 +35,9 @@ class AppHelperRulesTest {
     @Test
     fun phoneCheckKeepsTheLengthBoundsOfTheResources() {
         assertTrue(c_2.R(context, "081234567"))
-        assertTrue(c_2.R(context, "0812345678901"))
+        assertTrue(c_2.R(context, "+62812345678901"))
         assertFalse(c_2.R(context, "08123456"))
-        assertFalse(c_2.R(context, "08123456789012"))
+        assertFalse(c_2.R(context, "+628123456789012"))
         assertFalse(c_2.R(context, "phone-number"))
     }
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A language picked on the Account tab is sent to the server. */
+/** A language picked on the Account tab is sent to the server, stored and taken by the screen. */
 @RunWith(RobolectricTestRunner::class)
 class YdAccountLanguageTest {
 
@@ -40,5 +40,7 @@ class YdAccountLanguageTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))   // the picker reports after 400 ms
         waitFor { profile(token).second.contains("\"Language\":\"EN\"") }
         assertTrue(profile(token).second.contains("\"Language\":\"EN\""))
+        assertEquals("EN", AppPreferences.userLanguage)
+        assertEquals("en", main.resources.configuration.locales[0].language)
     }
 }

@@ -17,8 +17,12 @@ import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.stub.TestApiServer
 import java.time.Duration
+import android.widget.NumberPicker
+import com.tsongkha.spinnerdatepicker.DatePickerDialog
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +70,37 @@ class YdEditProfileActivityTest {
         settle { saved != null }
         assertEquals("Wulandari", saved!!.lastName)
         assertEquals(160, saved!!.height)
+    }
+
+    @Test
+    fun aNewNameAndABirthDatePickedAreSavedOnceHeightAndWeightAreGiven() {
+        val activity = open()
+        activity.binding.tilFirstname.editText!!.setText("Maya Anggraini")
+        activity.binding.etBday.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val date = generateSequence(listOf<android.view.View>(picker.window!!.decorView)) { level ->
+            level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() }
+        }.flatten().filterIsInstance<com.tsongkha.spinnerdatepicker.DatePicker>().first()
+        (date.getChildAt(2) as NumberPicker).value = 1987
+        (date.getChildAt(1) as NumberPicker).value = 10
+        (date.getChildAt(0) as NumberPicker).value = 23
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()   // the dialog hands its button's click on through its handler
+        activity.binding.btnSave.performClick()
+        // height and weight left empty are asked for, with a message, before any PIN
+        assertEquals(android.view.View.VISIBLE, activity.binding.tvHeightError.visibility)
+        assertTrue(activity.binding.tvHeightError.text.isNotEmpty())
+        assertNull(activity.supportFragmentManager.findFragmentByTag("YdPinDialog"))
+        activity.binding.tilHeight.editText!!.setText("158")
+        activity.binding.tilWeight.editText!!.setText("52")
+        activity.binding.btnSave.performClick()
+        var pin: YdPinDialog? = null
+        settle { pin = activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
+        pin!!.binding.pinInput.binding.etPin.setText("1234")
+        settle { AppPreferences.getUser()!!.firstName == "Maya Anggraini" }
+        val saved = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        assertEquals("Maya Anggraini", saved.firstName)
+        assertEquals("1987-11-23", saved.birthdate)
     }
 
     @Test

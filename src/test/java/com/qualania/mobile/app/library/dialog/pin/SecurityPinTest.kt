@@ -10,6 +10,7 @@ import com.qualania.mobile.app.profile.edit.YdEditProfileActivity
 import com.qualania.mobile.app.account.YdAccountFragmentNew
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -66,7 +67,8 @@ class SecurityPinTest {
 
     @Test
     fun theProfileEditorOpensOnlyAfterAPinTheServerAccepts() {
-        val main = MainScreen.open("pingate${System.nanoTime()}@example.com")
+        TestApiServer.signIn("pingate${System.nanoTime()}@example.com")   // a fresh account, its PIN 1234
+        val main = MainScreen.open("")
         waitFor { AppPreferences.getUser() != null }
         main.binding.viewMenu.binding.menuAccount.performClick()
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
