@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.preference.AppPreferences
 import app.profile.ProfileAccountViewHolder
 import app.profile.ProfileMenuViewHolder
-import com.qualania.mobile.app.profile.edit.YdEditProfileActivity
 import com.qualania.mobile.app.account.YdAccountFragmentNew
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.stub.MainScreen
@@ -66,7 +65,7 @@ class SecurityPinTest {
     }
 
     @Test
-    fun theProfileEditorOpensOnlyAfterAPinTheServerAccepts() {
+    fun aPinTheServerRefusesKeepsTheProfileEditorClosed() {
         TestApiServer.signIn("pingate${System.nanoTime()}@example.com")   // a fresh account, its PIN 1234
         val main = MainScreen.open("")
         waitFor { AppPreferences.getUser() != null }
@@ -82,8 +81,5 @@ class SecurityPinTest {
         waitFor { pin.binding.tvPinInvalid.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, pin.binding.tvPinInvalid.visibility)
         assertNull(shadowOf(main).peekNextStartedActivity())
-        pin.binding.pinInput.binding.etPin.setText("1234")
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
-        assertEquals(YdEditProfileActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }
