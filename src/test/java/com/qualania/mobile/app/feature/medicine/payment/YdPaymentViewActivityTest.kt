@@ -87,10 +87,11 @@ class YdPaymentViewActivityTest {
     /** A consultation's prescription ordered through the cart's checkout, as the cart screen does. */
     private fun order(): String {
         var consultation: Consultation? = null
-        NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "balance", callType = "chat"))
+        NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "Virtualaccount", callType = "chat"))
             .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
         waitFor { consultation != null }
         val practiceId = consultation!!.id!!
+        TestApiServer.server.prescribe(practiceId, "Paracetamol 500 mg", "Amoxicillin 500 mg", "Cetirizine 10 mg", "Omeprazole 20 mg", "Vitamin C 500 mg")   // the doctor prescribes
         val addresses = SubmitAddressViewModel()
         addresses.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
         waitFor { addresses.medicineNames.value != null }

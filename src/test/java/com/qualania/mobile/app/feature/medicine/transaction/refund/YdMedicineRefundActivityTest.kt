@@ -60,7 +60,7 @@ class YdMedicineRefundActivityTest {
     fun aRejectedMerchantsRefundGoesToTheChosenEWallet() {
         val (practiceId, transactionId) = order()
         TestApiServer.server.markPaid(transactionId)
-        TestApiServer.server.rejectMerchant(transactionId, "apotek")
+        TestApiServer.server.rejectMerchant(transactionId, "31")
 
         // the order's detail, opened from the status list, offers the refund for the rejected merchant
         val list = Robolectric.buildActivity(YdMedicineTransactionListActivity::class.java, Intent()
@@ -112,10 +112,11 @@ class YdMedicineRefundActivityTest {
     /** A consultation's prescription ordered through the cart's checkout, as the cart screen does. */
     private fun order(): Pair<String, String> {
         var consultation: Consultation? = null
-        NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "balance", callType = "chat"))
+        NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = "Virtualaccount", callType = "chat"))
             .newProcess(object : ResponseListener<Consultation> { override fun onSuccessData(data: Consultation) { consultation = data } })
         waitFor { consultation != null }
         val practiceId = consultation!!.id!!
+        TestApiServer.server.prescribe(practiceId, "Paracetamol 500 mg", "Amoxicillin 500 mg", "Cetirizine 10 mg", "Omeprazole 20 mg", "Vitamin C 500 mg")   // the doctor prescribes
         val addresses = SubmitAddressViewModel()
         addresses.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
         waitFor { addresses.medicineNames.value != null }
