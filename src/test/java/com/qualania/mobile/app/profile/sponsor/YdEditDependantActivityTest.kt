@@ -50,7 +50,8 @@ class YdEditDependantActivityTest {
         LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).viewInfo.performClick()
         (members.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
         var intent: android.content.Intent? = null
-        waitFor { intent = shadowOf(family).nextStartedActivity; intent != null }
+        // the edit screen once the server accepts the PIN (the dialog's fingerprint permission request comes first)
+        waitFor { intent = generateSequence { shadowOf(family).nextStartedActivity }.firstOrNull { it.component?.className == YdEditDependantActivity::class.java.name }; intent != null }
         val activity = Robolectric.buildActivity(YdEditDependantActivity::class.java, intent).setup().get()
         assertEquals("Budi", activity.intent.getParcelableExtra<DependentProfile>("profile")!!.firstName)
         activity.binding.personView.binding.tilLastname.editText!!.setText("Pratama")
