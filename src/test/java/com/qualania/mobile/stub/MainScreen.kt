@@ -1,5 +1,6 @@
 package com.qualania.mobile.stub
 
+import android.app.Activity
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -13,7 +14,6 @@ import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.main.YdMainActivity
 import android.Manifest
-import android.app.Activity
 import android.app.ActivityManager
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -29,14 +29,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import org.junit.Assert.assertEquals
 
 /** The main screen as a signed-in user reaches it: the launcher with a stored token. */
 object MainScreen {
-    fun open(email: String): YdMainActivity {
+    fun open(email: String, pin: String? = "1234"): YdMainActivity {
         TestApiServer.url
         WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
             Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        if (AppPreferences.authenticationToken == null) TestApiServer.signIn(email)
+        if (AppPreferences.authenticationToken == null) TestApiServer.signIn(email, pin)
         AppPreferences.hideOnboardingSplash()
         AppPreferences.hideShowTncChange()
         return StartTest.nextScreen() as YdMainActivity
@@ -52,6 +53,15 @@ object MainScreen {
         menus.scrollToPosition(index())
         TestApiServer.waitFor { menus.findViewHolderForAdapterPosition(index()) != null }
         (menus.findViewHolderForAdapterPosition(index()) as MenuViewHolder).itemView.performClick()
+    }
+
+    /** Signs in, taps the Home menu entry of that title and starts the screen it opens (which must be cls). */
+    fun <T : Activity> openFromHome(email: String, title: String, cls: Class<T>): T {
+        val main = open(email)
+        tapHomeMenu(main, title)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
     /**
