@@ -349,7 +349,7 @@ public class ApiServer extends Dispatcher {
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)
             articles.add(m("ID", String.valueOf(900 + i), "Title", arts[i][0], "Slug", arts[i][1], "Point", 10, "PublishAt", now() - i * 86400L,
-                    "Type", "article", "Url", "", "ImageUrl", "", "Category", articleCategory(arts[i][2]), "DescriptionArticle", arts[i][0] + ".",
+                    "Type", "article", "Url", "", "ShareUrl", "https://www.healthapp.example/article/" + arts[i][1], "ImageUrl", "", "Category", articleCategory(arts[i][2]), "DescriptionArticle", arts[i][0] + ".",
                     "ArticleContents", "<p>" + arts[i][0] + "</p>", "ArticleReferences", List.of()));
     }
     private static Map<String, Object> articleCategory(String id) {
