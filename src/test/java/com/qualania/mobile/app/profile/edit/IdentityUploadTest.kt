@@ -1,0 +1,85 @@
+package com.qualania.mobile.app.profile.edit
+
+import android.Manifest
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.preference.AppPreferences
+import app.profile.ProfileAccountViewHolder
+import com.otaliastudios.cameraview.answerPicture
+import com.qualania.mobile.app.account.YdAccountFragmentNew
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
+import com.qualania.mobile.app.feature.documents.YdDocumentActivity
+import com.qualania.mobile.app.feature.documents.fragments.YdCameraFragment
+import com.qualania.mobile.app.feature.documents.fragments.YdDocumentKtpFragment
+import com.qualania.mobile.app.feature.documents.fragments.YdDocumentSelfieFragment
+import com.qualania.mobile.app.feature.documents.fragments.YdRetakeFragment
+import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The ID card and the selfie with it, uploaded from the profile editor (Account tab, PIN): the editor shows them done and the stored profile holds them. */
+@RunWith(RobolectricTestRunner::class)
+class IdentityUploadTest {
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    private fun picture(documents: YdDocumentActivity): YdRetakeFragment {
+        settle()
+        documents.supportFragmentManager.fragments.filterIsInstance<YdCameraFragment>().single().binding.cameraView.answerPicture(ByteArray(64) { it.toByte() })
+        waitFor { documents.supportFragmentManager.fragments.any { it is YdRetakeFragment } }
+        settle()
+        return documents.supportFragmentManager.fragments.filterIsInstance<YdRetakeFragment>().single()
+    }
+
+    @Test
+    fun theIdCardAndSelfieUploadedFromTheEditorAreShownAndStored() {
+        val email = "ktpedit${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        TestApiServer.server.completeProfile(email)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_AUDIO)   // allowed before
+        val main = MainScreen.open(email)
+        waitFor { AppPreferences.getUser() != null }
+        main.binding.viewMenu.binding.menuAccount.performClick()
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
+        generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started on its own
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        (list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.ivEditProfile.performClick()
+        waitFor { account.childFragmentManager.findFragmentByTag("YdPinDialog") != null }
+        (account.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        val editor = Robolectric.buildActivity(YdEditProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+
+        editor.binding.btnUpload.performClick()
+        settle()
+        val upload = shadowOf(editor).nextStartedActivityForResult
+        val documents = Robolectric.buildActivity(YdDocumentActivity::class.java, upload.intent).setup().get()
+        documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentKtpFragment>().single().binding.btnContinue.performClick()
+        val card = picture(documents)
+        card.binding.rgImageType.check(card.binding.rbKtp.id)
+        card.binding.btnConfirmation.performClick()
+        settle()
+        documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentSelfieFragment>().single().binding.btnContinue.performClick()
+        picture(documents).binding.btnConfirmation.performClick()
+        waitFor { documents.supportFragmentManager.findFragmentByTag("dialog_success") != null }
+        (documents.supportFragmentManager.findFragmentByTag("dialog_success") as YdCommonVerticalDialog).binding.btnTop.performClick()
+        shadowOf(editor).receiveResult(upload.intent, Activity.RESULT_OK, shadowOf(documents).resultIntent)
+        settle()
+
+        assertEquals(View.VISIBLE, editor.binding.ivCheckUpload.visibility)
+        assertTrue(AppPreferences.getUser()!!.imageKtp.orEmpty().isNotEmpty())
+        assertTrue(AppPreferences.getUser()!!.imageSelfieKtp.orEmpty().isNotEmpty())
+    }
+}
