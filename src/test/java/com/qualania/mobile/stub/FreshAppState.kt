@@ -1,0 +1,25 @@
+package com.qualania.mobile.stub
+
+import com.qualania.mobile.core.database.YdDatabase
+import org.greenrobot.eventbus.EventBus
+import org.robolectric.internal.ClassTracker
+import org.robolectric.internal.ShadowProvider
+
+/**
+ * Robolectric resets its shadows after each test; this drops the app's process-wide instances with them, so the next
+ * test starts as a fresh install does: EventBus's default instance (the activities and fragments of earlier tests are
+ * never destroyed and would otherwise stay registered and answer its events) and the Room database (kept open on an
+ * earlier test's files, it would hand that test's stored profiles to the next one).
+ */
+class FreshAppState : ShadowProvider {
+    override fun reset(classTracker: ClassTracker?) {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        YdDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // the shared click throttle: a click shortly before an earlier test ended blocks every debounced view, its release posted on that test's looper
+        app.pager.callbacks.enableClick()
+    }
+
+    override fun getProvidedPackageNames(): Array<String> = emptyArray()
+
+    override fun getShadows(): Collection<Map.Entry<String, String>> = emptyList()
+}
