@@ -38,6 +38,7 @@ import com.qualania.mobile.core.network.client.MedicineClient
 import app.core.format.ViewAnimUtils
 import app.model.holder.BusEvent
 import app.model.holder.ProfileSelectedEvent
+import app.model.holder.UserHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.consultation.AppointmentPaymentAction
@@ -342,6 +343,14 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
     fun dismissFullLoading() {
         (childFragmentManager.findFragmentByTag(YdFullLoadingDialog::class.simpleName) as? YdFullLoadingDialog)
             ?.dismissAllowingStateLoss()
+    }
+
+    // A page made before the profile was stored (just signed in) takes the user once the profile is in, as the
+    // appointments page does; a patient picked since stays.
+    @Subscribe
+    fun onEvent(event: UserHolder) {
+        initPresenter()
+        if (presenter.keyword == null) event.user?.id?.let { onPatientChanged(ProfileSelectedEvent(it)) }
     }
 
     @Subscribe

@@ -18,9 +18,7 @@ import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragme
 import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
-import app.model.holder.ProfileSelectedEvent
 import com.qualania.mobile.stub.TestApiServer
-import org.greenrobot.eventbus.EventBus
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,10 +44,9 @@ class PracticingDialogsTest {
         TestApiServer.signIn(email)
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
         val main = StartTest.nextScreen() as YdMainActivity
+        main.binding.viewMenu.binding.menuHistory.performClick()
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
-        // The user, once the profile is in, chosen in the tab's profile spinner (SpinnerItemSelectedListener posts this).
         waitFor { AppPreferences.user != null }
-        EventBus.getDefault().post(ProfileSelectedEvent(AppPreferences.user!!.id))
         waitFor { page.presenter.practicingList.isNotEmpty() }
         return id to page
     }

@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.model.holder.ProfileSelectedEvent
 import app.practicing.detail.PracticingDetailAction
 import app.preference.AppPreferences
 import com.qualania.mobile.app.StartTest
@@ -20,7 +19,6 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,9 +37,9 @@ class RefundRequestTest {
         TestApiServer.signIn("refund${System.nanoTime()}@example.com")
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
         val main = StartTest.nextScreen() as YdMainActivity
+        main.binding.viewMenu.binding.menuHistory.performClick()
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
         waitFor { AppPreferences.user != null }
-        EventBus.getDefault().post(ProfileSelectedEvent(AppPreferences.user!!.id))
         waitFor { page.presenter.practicingList.isNotEmpty() }
         val history = page.presenter.practicingList.single()
         page.showPracticingDetailDialog(id, history.doctor, null, AppPreferences.user!!.id)

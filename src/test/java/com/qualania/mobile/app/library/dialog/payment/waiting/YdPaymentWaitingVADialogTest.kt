@@ -8,7 +8,6 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.consultation.AppointmentActionHandler
-import app.model.holder.ProfileSelectedEvent
 import app.preference.AppPreferences
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.main.YdMainActivity
@@ -16,9 +15,9 @@ import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragmen
 import com.qualania.mobile.core.model.entity.AppointmentPaymentBody
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
+import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,16 +38,16 @@ class YdPaymentWaitingVADialogTest {
         AppPreferences.hideOnboardingSplash()
         AppPreferences.hideShowTncChange()
         TestApiServer.signIn("va${System.nanoTime()}@example.com")
-        val main = StartTest.nextScreen() as YdMainActivity
-        waitFor { AppPreferences.user != null }
         // Booked and paid by virtual account, as the appointment payment screen sends it (a slot no other test books: the server is shared).
-        val booked = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment("slot-103-3-13", AppPreferences.user!!.id!!.toInt()))
+        val patient = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        val booked = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment("slot-103-3-13", patient.id!!.toInt()))
         TestApiServer.await(NetworkRequest.paymentRequestAppointment(CalendarClient::class.java)
             .payAppointment(booked.id, AppointmentPaymentBody(PaymentType = "virtualaccount", PaymentConsultation = 150000)))
+        val main = StartTest.nextScreen() as YdMainActivity
+        main.binding.viewMenu.binding.menuHistory.performClick()
 
         waitFor { all(main.supportFragmentManager).any { it is YdAppointmentFragment && it.view != null } }
         val page = all(main.supportFragmentManager).first { it is YdAppointmentFragment } as YdAppointmentFragment
-        EventBus.getDefault().post(ProfileSelectedEvent(AppPreferences.user!!.id))
         waitFor { page.presenter.practices.isNotEmpty() }
         val row = page.presenter.practices.single()
         // The row's tap (the adapter's AppointmentActionHandler kind 1).

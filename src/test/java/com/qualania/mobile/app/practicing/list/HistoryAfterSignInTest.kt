@@ -1,0 +1,64 @@
+package com.qualania.mobile.app.practicing.list
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.preference.AppPreferences
+import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.library.dialog.YdOtpDialog
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.onboarding.YdOnboardingActivity
+import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.core.network.client.UserAuthClient
+import com.qualania.mobile.core.network.request.RegisterUserRequestBody
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Signed in through the sign-in screen, the History tab lists the user's consultations. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryAfterSignInTest {
+
+    @After
+    fun tearDown() {
+        app.socket2.SocketManager.disconnect()   // the running consultation's socket, if the main screen connected it
+    }
+
+    @Test
+    fun theHistoryTabListsTheConsultationsOfTheUserJustSignedIn() {
+        TestApiServer.url
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+        val email = "signedin${System.nanoTime()}@example.com"
+        TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", email, "", "", "Budi", "Santoso", "", "")))
+        val login = StartTest.nextScreen() as YdOnboardingActivity
+        login.binding.etLogin.setText(email)
+        login.binding.btnLogin.performClick()
+        waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
+        val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
+        otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp(email))
+        otp.binding.btnApply.performClick()
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        // a consultation of this account, on the server before the main screen opens
+        val started = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = ""))
+
+        val main = Robolectric.buildActivity(YdMainActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        main.binding.viewMenu.binding.menuHistory.performClick()
+        val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
+        waitFor { page.presenter.practicingList.isNotEmpty() }
+        assertEquals(listOf(started.id), page.presenter.practicingList.map { it.relationID })
+        assertEquals(1, page.binding.recyclerview.adapter!!.itemCount)
+    }
+}
