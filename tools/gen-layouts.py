@@ -212,6 +212,12 @@ TIL = 'com.google.android.material.textfield.TextInputLayout'
 YDBUTTON = 'com.qualania.mobile.app.library.view.YdButton'
 # a view's texts and icons sit inside the view that takes its click (container id: the ids it holds)
 NEST = {'fragment_time_appointment': {'background': ['layout_time'], 'layout_time': ['tv_time']},
+        'customview_history_tab': {'itemsContainer': ['qualania', 'satuSehat']},
+        'customview_qualania_history_subtab': {'tabItemContainer': ['schedule', 'consultation', 'record', 'examination'],
+                                               'schedule': ['iconSchedule', 'labelSchedule'], 'consultation': ['iconConsultation', 'labelConsultation'],
+                                               'record': ['iconRecord', 'labelRecord'], 'examination': ['iconExamination', 'labelExamination']},
+        'layout_refresh_recyclerview': {'layout_consultation_exist': ['recyclerview'],
+                                        'layout_consultation_not_exist': ['iv_no_consultation', 'tv_no_consultation', 'btn_order_now']},
         'view_holder_payment_list': {'cardViewPayment': ['ivPayment', 'tvPayment', 'tvPaymentDesc', 'viewContainerImage',
                                                          'viewLineBalance', 'tvBalance', 'tvPaymentBalance', 'viewPackageLeft',
                                                          'ivInfo', 'rbPayment'],

@@ -47,7 +47,8 @@ class BottomSheetShowListener(
                 }
             }
             1 -> {
-                val bottomSheetDialog = ((fragment as YdCommonVerticalDialog).dialog as BottomSheetDialog)
+                // the dialog shown: the sheet may have left its fragment (dismissed) before this message runs
+                val bottomSheetDialog = di as BottomSheetDialog
                 val bottomSheet: View? = bottomSheetDialog.findViewById(R.id.design_bottom_sheet)
                 if (bottomSheet != null) {
                     // The system display height is used, so no activity is needed here.

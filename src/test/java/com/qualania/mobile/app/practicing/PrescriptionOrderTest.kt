@@ -1,0 +1,216 @@
+package com.qualania.mobile.app.practicing
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import app.consultation.PracticingListViewHolder
+import app.practicing.detail.HomeTabPosition
+import app.preference.AppPreferences
+import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
+import com.qualania.mobile.app.databinding.DialogPracticingDetailBinding
+import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import java.time.Duration
+import com.qualania.mobile.core.network.client.MedicineClient
+import com.qualania.mobile.core.network.request.MedicinePaymentRequestBody
+import android.os.Looper
+import app.medicine.address2.SubmitAddressViewModel
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
+import com.qualania.mobile.app.feature.medicine.address.list.YdMedicineAddressListActivity
+import com.qualania.mobile.app.feature.medicine.address.list.databinding.ActivityMedicineAddressListBinding
+import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity
+import com.qualania.mobile.app.feature.medicine.cart.databinding.ActivityMedicineCartBinding
+import com.qualania.mobile.app.feature.medicine.payment.detail.YdMedicineDetail
+import com.qualania.mobile.app.library.view.YdMedicineView
+import com.qualania.mobile.core.database.entity.MedicineStatus
+import com.qualania.mobile.core.model.entity.PatientAddress
+import com.qualania.mobile.core.network.client.PracticeClient
+import com.qualania.mobile.fragment.fenmetro.MedicineLayoutFragmentFenmetro
+import org.robolectric.shadows.ShadowChoreographer
+import app.medicine.cart.MedicineCartAppBase
+import app.medicine.cart.MedicineCartViewModel
+import com.qualania.mobile.app.core.manager.complaint.YdMedicineComplaintDialog
+import com.qualania.mobile.app.feature.medicine.transaction.detail.YdMedicineTransactionDetailActivity
+import com.qualania.mobile.app.feature.medicine.transaction.detail.fenmetro.YdMedicineTransactionDetailFragmentFenmeTro
+import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
+import transaction.MerchantViewHolder
+import com.qualania.mobile.fragment.databinding.FragmentPaymentLayoutGopoatikBinding
+import app.click2.ShippingFenmetroViewHolder
+import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineConfirmation
+import com.qualania.mobile.app.library.dialog.shippingFenmetro.YdMedicineShippingFenmeTroDialog
+import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import practicing.RecommendedMedicineViewHolder
+
+/** A consultation the doctor ended with a prescription, bought from the History tab: row, PIN, detail, buy. */
+@RunWith(RobolectricTestRunner::class)
+class PrescriptionOrderTest {
+
+    /** Signs in with a consultation the doctor ended prescribing these medicines. */
+    private fun consultation(email: String, vararg medicines: String): String {
+        TestApiServer.signIn(email)
+        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
+        TestApiServer.server.prescribe(id, *medicines)
+        return id
+    }
+
+    /** The consultation's detail, opened from the History tab: its row, then the PIN. */
+    private fun detail(email: String): Pair<YdMainActivity, YdPracticingDetailDialog> {
+        val main = MainScreen.open(email)
+        main.binding.viewMenu.binding.menuHistory.performClick()
+        val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
+        val list = page.binding.recyclerview
+        settle { list.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var pin: YdPinDialog? = null
+        settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
+        pin!!.binding.pinInput.binding.etPin.setText("1234")
+        var dialog: YdPracticingDetailDialog? = null
+        waitFor { dialog = main.supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) as? YdPracticingDetailDialog
+            dialog?.practicesMedicine?.pharmacyNullable != null }
+        return main to dialog!!
+    }
+
+    /** The buy button of the detail's recommended medicine row; the screen it starts. */
+    private fun buy(main: YdMainActivity, dialog: YdPracticingDetailDialog): YdMedicineAddressListActivity {
+        val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
+        val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        val row = list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder
+        while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
+        row.binding.btnPartner.performClick()
+        return next(main, YdMedicineAddressListActivity::class.java)
+    }
+
+    /** Runs the main looper with its clock (frames, delayed steps) until done() holds, for at most 20 s. */
+    private fun settle(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
+
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        var intent: android.content.Intent? = null
+        // the clock goes on as the user waits (the order step starts its screen 400 ms later, scheduleTransaction)
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shadowOf(from).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(type.name, intent?.component?.className)
+        return org.robolectric.Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun medicineRows(list: ViewGroup): List<YdMedicineView> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        fun walk(v: View): List<YdMedicineView> = if (v is YdMedicineView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+        return walk(list)
+    }
+
+    @Test fun buyingThePrescriptionFromTheDefaultPartnerRunsToItsOrderDetail() {
+        val email = "buy${System.nanoTime()}@example.com"
+        consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg")
+        val (main, dialog) = detail(email)
+        val address = SubmitAddressViewModel()
+        address.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
+        waitFor { address.medicineNames.value != null }
+        val addresses = buy(main, dialog)
+        waitFor { (addresses.binding as ActivityMedicineAddressListBinding).recyclerView.adapter?.itemCount == 1 }
+        (addresses.binding as ActivityMedicineAddressListBinding).btnNext.performClick()
+
+        // the cart: both prescribed medicines in, then Paracetamol's delete is cancelled once and confirmed the next time
+        ShadowChoreographer.setPaused(true)
+        val cart = next(addresses, YdMedicineCartActivity::class.java)
+        val binding = cart.binding as ActivityMedicineCartBinding
+        fun row(name: String) = medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == name }
+        waitFor { medicineRows(binding.recyclerView).size == 2 }
+        for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) { row(name).binding.btnPlus.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        row("Paracetamol 500 mg").binding.btnMinus.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnBottom.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(cart.supportFragmentManager.findFragmentByTag("dialog_delete"))
+        row("Paracetamol 500 mg").binding.btnMinus.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnTop.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Amoxicillin 500 mg"), medicineRows(binding.recyclerviewCart).map { it.binding.tvMedicineName.text.toString() })
+
+        // the default partner's order detail lists what the pharmacy confirmed
+        binding.btnContinue.performClick()
+        val order = next(cart, YdMedicineDetail::class.java)
+        waitFor { order.supportFragmentManager.fragments.any { it is MedicineLayoutFragmentFenmetro && it.isResumed } }
+        assertEquals(MedicineStatus.TRANSACTIONS, TestApiServer.await(NetworkRequest.request(PracticeClient::class.java).detail(dialog.practicingId)).medicineStatus)
+
+        // its shipping: the merchant's row offers the pharmacy's options once loaded, one is picked
+        val medicines = order.supportFragmentManager.fragments.filterIsInstance<MedicineLayoutFragmentFenmetro>().single()
+        val shippingRow = { medicineRows(medicines.requireView() as ViewGroup).first { it.binding.layoutShippingParent.visibility == View.VISIBLE }.binding.layoutShipping }
+        waitFor { shippingRow().binding.pbShippingLoad.visibility == View.GONE }
+        shippingRow().performClick()
+        val sheet = medicines.childFragmentManager.findFragmentByTag("YdMedicineShippingFenmeTroDialog") as YdMedicineShippingFenmeTroDialog
+        val options = sheet.binding.recyclerView
+        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        options.layout(0, 0, 1080, 2000)
+        (options.findViewHolderForAdapterPosition(1) as ShippingFenmetroViewHolder).binding.viewShipping.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Same day", shippingRow().binding.tvShipping.text.toString())
+
+        // continue: the merchant's shipping is set and the order placed, then its confirmation opens
+        val pay = order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single()
+        (pay.binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+        next(order, YdMedicineConfirmation::class.java)
+        assertEquals("2", ((TestApiServer.server.ordersOf(dialog.practicingId).single()["Shipping"]) as Map<*, *>)["ID"])
+    }
+
+    @Test fun aDeliveredOrderOfTheDefaultPartnerTakesAComplaintByMail() {
+        val email = "complain${System.nanoTime()}@example.com"
+        val id = consultation(email, "Paracetamol 500 mg")
+        // the order placed as the cart places it, then paid and delivered by the pharmacy
+        val address = SubmitAddressViewModel()
+        address.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
+        waitFor { address.medicineNames.value != null }
+        val addressId = (address.medicineNames.value as PatientAddress).id
+        val cart = MedicineCartViewModel()
+        cart.getPracticesMedicine(id, addressId!!)
+        waitFor { cart.practicesMedicine.value != null }
+        val checkout = MedicineCartAppBase()
+        checkout.validateFirstCheckout(id, addressId, cart.practicesMedicine.value!!.pharmacy, null,
+            arrayListOf(MedicineSelected(qty = 1, medicine = cart.practicesMedicine.value!!.recommendationMedicine[0].medicines!!.single())))
+        waitFor { checkout.checkoutResult.value != null }
+        val order = TestApiServer.server.ordersOf(id).single()["ID"] as String
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
+        TestApiServer.server.markPaid(order)
+        TestApiServer.server.deliver(order)
+
+        // History -> the consultation -> its order's detail -> complaint -> the mail row
+        val (main, dialog) = detail(email)
+        val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
+        val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) != null && dialog.medicineTransactionFenmetro.id.isNotEmpty() }
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        (list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder).binding.btnPartner.performClick()
+        val screen = next(main, YdMedicineTransactionDetailActivity::class.java)
+        var merchant: MerchantViewHolder? = null
+        waitFor {
+            val rows = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().singleOrNull()?.binding?.viewMerchant
+            rows?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            rows?.layout(0, 0, 1080, 4000)
+            merchant = rows?.findViewHolderForAdapterPosition(0) as? MerchantViewHolder
+            merchant != null
+        }
+        merchant!!.binding.btnComplaint.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().single()
+            .childFragmentManager.fragments.filterIsInstance<YdMedicineComplaintDialog>().single()
+        sheet.binding.viewComplaintOption.getChildAt(0).performClick()
+        val mail = shadowOf(screen).nextStartedActivity
+        assertEquals("android.intent.action.CHOOSER", mail.action)
+        assertEquals("mailto:", (mail.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.selector!!.data.toString())
+    }
+}
