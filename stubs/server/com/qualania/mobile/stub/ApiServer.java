@@ -651,7 +651,7 @@ public class ApiServer extends Dispatcher {
         pub("GET", "livekit/rtc", r -> { roomJoins.add(r.q("access_token")); return fail(503, "No LiveKit media server here"); });
 
         // history of consultations and appointments
-        on("GET", "practice/list/{}", r -> {   // {}: the profile picked (the account or one of its dependants) or a search text (doctor's name); Order asc or desc
+        Handler history = r -> {   // {}: the profile picked (the account or one of its dependants) or a search text (doctor's name); Order asc or desc
             String who = find(r.a.dependents, "ID", r.p(0)) != null ? r.p(0) : r.a.id, text = r.p(0).equals(who) ? "" : r.p(0).toLowerCase();
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> p : r.a.practices)
@@ -664,7 +664,9 @@ public class ApiServer extends Dispatcher {
                     list.add(m("RelationID", b.get("ID"), "RelationType", "appointment", "Timestamp", b.get("CreatedAt"), "AppointmentData", listed(b), "Doctor", asDoctor(doctor((String) b.get("DoctorID")))));
             list.sort(Comparator.comparingLong(x -> "asc".equalsIgnoreCase(r.q("Order")) ? num(x.get("Timestamp")) : -num(x.get("Timestamp"))));
             return page(list, r.qi("Page", 1), 10).get("Records");
-        });
+        };
+        on("GET", "practice/list/{}", history);
+        on("GET", "practice/list", r -> { r.p.add(""); return history.handle(r); });   // no profile picked yet (the list opened before the profile came): the account's own
         on("GET", "practices/{}", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p; });
         on("GET", "practice/session", r -> { Map<String, Object> p = find(r.a.practices, "SessionID", r.q("SessionID")); return p == null ? state("NOT_FOUND") : p; });
         on("POST", "practices/favorite", r -> {

@@ -67,6 +67,8 @@ class PaymentLayoutFragment(
     // Payable medicine subtotal (after covered insurance deduction)
     internal var discountedTotal: Int = 0
     internal var totalWithShipping: Int = 0
+    // The amount to pay as the summary shows it (showTotalPay)
+    internal var totalPay: Int = 0
     internal var patientAddress: PatientAddress? = null
     private var selectedShipping: Shipping? = null
     internal var selectedShippingData: ShippingData? = null
@@ -185,6 +187,7 @@ class PaymentLayoutFragment(
     }
 
     private fun showTotalPay(totalPrice: Int) {
+        totalPay = totalPrice
         binding.tvTotalPay.text = FormatUtils.formatCurrency(totalPrice)
     }
 
@@ -353,10 +356,9 @@ class PaymentLayoutFragment(
                             val iconResId = paymentMethod.getDrawableIcon()
                             binding.viewPaymentList.addView(PaymentMethodView(requireActivity(), object : PaymentMethodViewCallback {
                                 override fun onClickListener(view: PaymentMethodView?) {
-                                    // totalWithShipping is read at click time, not when the row is
-                                    // built. Only bindTransaction sets it, so it stays 0 until a
-                                    // transaction is bound.
-                                    payWithMethod(totalWithShipping, paymentMethod)
+                                    // totalPay is read at click time, not when the row is built:
+                                    // the amount the summary shows last.
+                                    payWithMethod(totalPay, paymentMethod)
                                 }
                             }).apply {
                                 setContent(

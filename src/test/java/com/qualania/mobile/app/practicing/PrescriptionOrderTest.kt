@@ -18,6 +18,7 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import java.time.Duration
 import com.qualania.mobile.core.network.client.MedicineClient
 import com.qualania.mobile.core.network.request.MedicinePaymentRequestBody
@@ -48,6 +49,18 @@ import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineC
 import com.qualania.mobile.app.library.dialog.shippingFenmetro.YdMedicineShippingFenmeTroDialog
 import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
 import org.junit.Test
+import app.click.ShippingViewHolder
+import app.core.format.FormatUtils
+import com.qualania.mobile.app.feature.medicine.dialog.uncovered.YdUnCoveredMedicineDialog
+import com.qualania.mobile.app.feature.medicine.payment.YdPaymentViewActivity
+import com.qualania.mobile.app.feature.medicine.payment.confirmationInsurance.YdMedicineConfirmationInsurance
+import com.qualania.mobile.app.library.dialog.shipping.YdMedicineShippingDialog
+import com.qualania.mobile.app.library.view.PaymentMethodView
+import com.qualania.mobile.core.network.client.InsuranceClient
+import com.qualania.mobile.fragment.databinding.FragmentPaymentLayoutBinding
+import com.qualania.mobile.fragment.databinding.FragmentShippingLayoutBinding
+import com.qualania.mobile.fragment.k24.PaymentLayoutFragment
+import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -58,8 +71,10 @@ import practicing.RecommendedMedicineViewHolder
 class PrescriptionOrderTest {
 
     /** Signs in with a consultation the doctor ended prescribing these medicines. */
-    private fun consultation(email: String, vararg medicines: String): String {
+    private fun consultation(email: String, vararg medicines: String, insured: Boolean = false): String {
         TestApiServer.signIn(email)
+        // the patient links an insurance card (the insurer's approval step)
+        if (insured) TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0003", "1985-03-03"))
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
         TestApiServer.server.prescribe(id, *medicines)
         return id
@@ -72,7 +87,7 @@ class PrescriptionOrderTest {
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
         val list = page.binding.recyclerview
         settle { list.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        (list.findViewHolderForAdapterPosition(0) as? PracticingListViewHolder ?: throw AssertionError("no History row: user ${AppPreferences.user?.id}, listed for ${page.presenter.keyword}: ${page.presenter.practicingList.size}, list height ${list.height}")).itemView.performClick()
         var pin: YdPinDialog? = null
         settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
@@ -98,11 +113,16 @@ class PrescriptionOrderTest {
     private fun settle(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     private fun <T : Activity> next(from: Activity, type: Class<T>): T {
-        var intent: android.content.Intent? = null
-        // the clock goes on as the user waits (the order step starts its screen 400 ms later, scheduleTransaction)
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shadowOf(from).nextStartedActivity?.also { intent = it } != null }
-        assertEquals(type.name, intent?.component?.className)
+        val intent = nextIntent(from)
+        assertEquals(type.name, intent.component?.className)
         return org.robolectric.Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** What the screen starts next: the clock goes on as the user waits (the order step starts its screen 400 ms later, scheduleTransaction). */
+    private fun nextIntent(from: Activity): android.content.Intent {
+        var intent: android.content.Intent? = null
+        settle { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
+        return intent ?: throw AssertionError("nothing started from " + from.javaClass.simpleName)
     }
 
     private fun medicineRows(list: ViewGroup): List<YdMedicineView> {
@@ -147,6 +167,10 @@ class PrescriptionOrderTest {
         waitFor { order.supportFragmentManager.fragments.any { it is MedicineLayoutFragmentFenmetro && it.isResumed } }
         assertEquals(MedicineStatus.TRANSACTIONS, TestApiServer.await(NetworkRequest.request(PracticeClient::class.java).detail(dialog.practicingId)).medicineStatus)
 
+        // its total: the one medicine's price and the pharmacy's default delivery (Same day, Rp10,000)
+        val pay = order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single()
+        assertEquals(FormatUtils.formatCurrency(12000 + 10000), (pay.binding as FragmentPaymentLayoutGopoatikBinding).tvTotalPay.text.toString())
+
         // its shipping: the merchant's row offers the pharmacy's options once loaded, one is picked
         val medicines = order.supportFragmentManager.fragments.filterIsInstance<MedicineLayoutFragmentFenmetro>().single()
         val shippingRow = { medicineRows(medicines.requireView() as ViewGroup).first { it.binding.layoutShippingParent.visibility == View.VISIBLE }.binding.layoutShipping }
@@ -161,7 +185,6 @@ class PrescriptionOrderTest {
         assertEquals("Same day", shippingRow().binding.tvShipping.text.toString())
 
         // continue: the merchant's shipping is set and the order placed, then its confirmation opens
-        val pay = order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single()
         (pay.binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
         next(order, YdMedicineConfirmation::class.java)
         assertEquals("2", ((TestApiServer.server.ordersOf(dialog.practicingId).single()["Shipping"]) as Map<*, *>)["ID"])
@@ -204,6 +227,8 @@ class PrescriptionOrderTest {
             merchant = rows?.findViewHolderForAdapterPosition(0) as? MerchantViewHolder
             merchant != null
         }
+        // the merchant's row dates its last step (delivery), not the epoch
+        assertTrue(merchant!!.binding.tvMerchantShippingDate.text.isNotEmpty() && !merchant!!.binding.tvMerchantShippingDate.text.contains("1970"))
         merchant!!.binding.btnComplaint.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().single()
@@ -212,5 +237,53 @@ class PrescriptionOrderTest {
         val mail = shadowOf(screen).nextStartedActivity
         assertEquals("android.intent.action.CHOOSER", mail.action)
         assertEquals("mailto:", (mail.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.selector!!.data.toString())
+    }
+
+    @Test fun anInsuredOrderIsChargedWhatItsConfirmationAsksToPay() {
+        val email = "insured${System.nanoTime()}@example.com"
+        consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg", insured = true)
+        val (main, dialog) = detail(email)
+        val address = SubmitAddressViewModel()
+        address.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
+        waitFor { address.medicineNames.value != null }
+        val addresses = buy(main, dialog)
+        waitFor { (addresses.binding as ActivityMedicineAddressListBinding).recyclerView.adapter?.itemCount == 1 }
+        (addresses.binding as ActivityMedicineAddressListBinding).btnNext.performClick()
+
+        // the cart: the insurer covers Paracetamol (its badge says so), not Amoxicillin; both go on past the uncovered notice
+        ShadowChoreographer.setPaused(true)
+        val cart = next(addresses, YdMedicineCartActivity::class.java)
+        val binding = cart.binding as ActivityMedicineCartBinding
+        waitFor { medicineRows(binding.recyclerView).size == 2 }
+        for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) {
+            medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == name }.binding.btnPlus.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val paracetamol = medicineRows(binding.recyclerviewCart).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }
+        assertEquals(cart.getString(com.qualania.mobile.app.library.view.R.string.medicine_covered), paracetamol.binding.tvCovered.text.toString())
+        binding.btnContinue.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (cart.supportFragmentManager.findFragmentByTag("YdUnCoveredMedicineDialog") as YdUnCoveredMedicineDialog).binding.btnContinue.performClick()
+        val confirm = next(cart, YdMedicineConfirmationInsurance::class.java)
+
+        // its delivery: the first option the pharmacy offers
+        settle { confirm.supportFragmentManager.findFragmentByTag("fragment_shipping") != null }
+        val shipping = confirm.supportFragmentManager.findFragmentByTag("fragment_shipping") as ShippingLayoutFragment
+        settle { (shipping.binding as FragmentShippingLayoutBinding).loadingShipping.visibility == View.GONE }
+        (shipping.binding as FragmentShippingLayoutBinding).viewSelectedShipping.performClick()
+        val options = (shipping.childFragmentManager.findFragmentByTag("medicine_shipping_dialog") as YdMedicineShippingDialog).binding.recyclerView
+        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        options.layout(0, 0, 1080, 2000)
+        (options.findViewHolderForAdapterPosition(0) as ShippingViewHolder).binding.viewShipping.performClick()
+
+        // the summary asks for the uncovered Amoxicillin only (the insurer takes Paracetamol and the delivery); a payment method is charged that
+        val pay = confirm.supportFragmentManager.findFragmentByTag("fragment_payment") as PaymentLayoutFragment
+        val payBinding = pay.binding as FragmentPaymentLayoutBinding
+        settle { pay.medicineTransactionModel != null && payBinding.viewPaymentList.childCount > 0 }
+        assertEquals(FormatUtils.formatCurrency(12000), payBinding.tvTotalPay.text.toString())
+        (payBinding.viewPaymentList.getChildAt(0) as PaymentMethodView).performClick()
+        val list = nextIntent(confirm)
+        assertEquals(YdPaymentViewActivity::class.java.name, list.component?.className)
+        assertEquals(12000, list.getIntExtra("medicine_total_pay", 0))
     }
 }
