@@ -57,7 +57,8 @@ public class ApiServer extends Dispatcher {
     private final Map<String, Map<String, Object>> slots = new LinkedHashMap<>();        // schedule slots by PublicID
     private final List<Map<String, Object>> doctors = new ArrayList<>(), clinics = new ArrayList<>(), medicines = new ArrayList<>(),
             promos = new ArrayList<>(), insurers = new ArrayList<>(), insuredPeople = new ArrayList<>(), articles = new ArrayList<>(),
-            invites = new ArrayList<>(), complaints = new ArrayList<>(), campaigns = new ArrayList<>(), uploadedLogs = new ArrayList<>();
+            invites = new ArrayList<>(), complaints = new ArrayList<>(), campaigns = new ArrayList<>(), uploadedLogs = new ArrayList<>(),
+            homeMenus = new ArrayList<>();   // the Home tab's menus, by the app's HomeMenuItem ids
     private final Map<String, byte[]> files = new HashMap<>();                 // downloadable files (campaign videos) by name
     private String base = "";                                                  // this server's URL, once started
     /** The consultation signalling server (the doctor's side) whose address consultations carry as their Socket. */
@@ -298,6 +299,10 @@ public class ApiServer extends Dispatcher {
 
     // ---- seed catalogue (what the real server holds before any call) ----
     private void seed() {
+        String[][] menus = {{"SPECIALIST", "Specialist"}, {"SCHEDULE", "Schedule"}, {"MY_HEALTH", "My Health"}, {"INSURANCE", "Insurance"},
+                {"MEMBER", "Member"}, {"ARTICLE", "Article"}, {"CLINIC", "Clinic"}, {"YESPOINT", "Yespoint"}, {"PAYMENT", "Payment"},
+                {"ONLINE_CONSULTATION", "Online consultation"}};
+        for (String[] x : menus) homeMenus.add(m("ID", x[0], "Icon", "", "MenuDetail", List.of(m("Title", x[1], "Language", "en"))));
         // campaign videos (vertical and horizontal copy each) and one image campaign
         campaigns.add(m("ID", "7", "Title", "Hidup Sehat", "MediaType", "video", "Countdown", 5, "Advertiser", "Qualania", "VideoDuration", 15, "VideoHoriDuration", 15));
         campaigns.add(m("ID", "8", "Title", "Cuci Tangan", "MediaType", "image", "ImageUrl", "files/campaign/8.png", "Countdown", 3, "VideoDuration", 3));
@@ -346,10 +351,14 @@ public class ApiServer extends Dispatcher {
         insuredPeople.add(m("ID", 7002, "Alias", "sehatcare", "InsuranceCardNo", "SC-0002", "Firstname", "Raka", "Birthdate", "2015-05-05", "Relation", "child",
                 "Parent", "SC-0001"));
         insuredPeople.add(m("ID", 7003, "Alias", "sehatcare", "InsuranceCardNo", "SC-0003", "Firstname", "Dewi", "Birthdate", "1985-03-03", "Relation", "self"));
+        insuredPeople.add(m("ID", 7004, "Alias", "sehatcare", "InsuranceCardNo", "SC-0004", "Firstname", "Sari", "Birthdate", "1982-04-04", "Relation", "self"));
+        insuredPeople.add(m("ID", 7005, "Alias", "sehatcare", "InsuranceCardNo", "SC-0005", "Firstname", "Bima", "Birthdate", "2012-06-06", "Relation", "child",
+                "Parent", "SC-0004"));
+        insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)
             articles.add(m("ID", String.valueOf(900 + i), "Title", arts[i][0], "Slug", arts[i][1], "Point", 10, "PublishAt", now() - i * 86400L,
-                    "Type", "article", "Url", "", "ImageUrl", "", "Category", articleCategory(arts[i][2]), "DescriptionArticle", arts[i][0] + ".",
+                    "Type", "article", "Url", "", "ShareUrl", "https://www.healthapp.example/article/" + arts[i][1], "ImageUrl", "", "Category", articleCategory(arts[i][2]), "DescriptionArticle", arts[i][0] + ".",
                     "ArticleContents", "<p>" + arts[i][0] + "</p>", "ArticleReferences", List.of()));
     }
     private static Map<String, Object> articleCategory(String id) {
@@ -393,7 +402,7 @@ public class ApiServer extends Dispatcher {
             Account a = new Account();
             a.id = id();
             a.user = m("ID", a.id, "Email", email, "Phone", phone, "Firstname", r.f("Firstname", ""), "Lastname", r.f("Lastname", ""),
-                    "EmailCorporate", r.f("EmailCorporate"), "Status", "active", "Language", "id", "Image", "", "Height", 0, "Weight", 0,
+                    "EmailCorporate", r.f("EmailCorporate"), "Status", "pinisnotset", "Language", "id", "Image", "", "Height", 0, "Weight", 0,
                     "InStoreCredit", 0, "QualaniaBalance", 0, "TotalAvailablePromo", 0, "ObatRutin", List.of(), "EmailVerified", has(r.f("EmailCorporate")) ? "unverified" : "verified");
             accounts.put(a.id, a);
             if (has(r.f("EmailCorporate"))) lastOtp.put(r.f("EmailCorporate"), a.corporateToken = UUID.randomUUID().toString());
@@ -416,7 +425,7 @@ public class ApiServer extends Dispatcher {
         });
         on("POST", "patient/pin", r -> {
             if (!r.f("Code", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
-            r.a.pin = r.f("Code"); return "OK";
+            r.a.pin = r.f("Code"); r.a.user.put("Status", "active"); return "OK";
         });
         on("POST", "patient/input/pin", r -> r.a.pin != null && r.a.pin.equals(r.f("Code")) ? "OK" : fail(422, "Wrong PIN"));
         on("POST", "Me/ChangePIN", r -> {
@@ -482,7 +491,7 @@ public class ApiServer extends Dispatcher {
             r.a.user.put("Email", r.a.pendingEmail); r.a.user.put("EmailVerified", "verified"); r.a.pendingEmail = null; r.a.emailOtp = null; return "OK";
         });
         on("POST", "me/change/language", r -> { r.a.user.put("Language", r.f("Language", "id")); return "OK"; });
-        on("POST", "referral/check", r -> {
+        pub("POST", "referral/check", r -> {   // typed on the registration form, before any sign-in
             Map<String, Object> p = find(promos, "Code", r.f("Code", ""));
             return p == null ? state("NOT_FOUND") : m("Text", ((Map<?, ?>) p.get("Title")).get("EN"), "Type", p.get("PromoType"), "Discount", p.get("DiscountPercentage"));
         });
@@ -505,7 +514,8 @@ public class ApiServer extends Dispatcher {
                     u.put("Transaction", m("Limit", String.valueOf(i.get("Limit")), "LimitLeft", String.valueOf(i.get("Limit"))));
                     return u; }).toList()));
         Handler addDependent = r -> {
-            if (!has(r.f("Firstname")) || !has(r.f("Relation"))) return fail(422, "Firstname and Relation are required");
+            if (!has(r.f("Firstname")) || !has(r.f("Relation")))   // the old API's field codes: 1001 first name, 1020 relation
+                return new MockResponse().setResponseCode(422).setBody(GSON.toJson(m("Code", has(r.f("Firstname")) ? 1020 : 1001, "Message", "Firstname and Relation are required")));
             String id = id();
             r.a.dependents.add(m("ID", id, "PatientID", id, "SponsorID", r.a.id, "Firstname", r.f("Firstname"), "Lastname", r.f("Lastname", ""),
                     "Fullname", (r.f("Firstname") + " " + r.f("Lastname", "")).trim(), "Birthdate", r.f("Birthdate"), "Gender", r.f("Gender"),
@@ -534,7 +544,7 @@ public class ApiServer extends Dispatcher {
 
         // doctors and specialists
         pub("GET", "public/doctor/specialist-type", r -> doctors.stream().map(d -> d.get("DoctorType")).distinct()
-                .map(t -> m("Value", t, "Label", ((Map<?, ?>) find(doctors, "DoctorType", (String) t).get("DoctorTypeLang")).get("id".equalsIgnoreCase(r.q("Language")) ? "ID" : "EN"))).toList());
+                .map(t -> m("Label", t, "Value", ((Map<?, ?>) find(doctors, "DoctorType", (String) t).get("DoctorTypeLang")).get("id".equalsIgnoreCase(r.q("Language")) ? "ID" : "EN"))).toList());   // Label: the type the list filters by
         on("GET", "consult/specialist", r -> doctors.stream().filter(d -> !has(r.q("Type")) || ofType(d, r.q("Type"))).toList());
         // general-doctor consultations paid through Midtrans that are not yet running: the main screen sets each one up on resume
         on("GET", "consult/general-doctor", r -> active(r.a) != null ? List.of() : transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))
@@ -1202,7 +1212,8 @@ public class ApiServer extends Dispatcher {
         on("GET", "patient/chat-specialist/attachments/{}", r -> bookings.containsKey(r.p(0)) ? List.of() : state("APPOINTMENT_NOT_FOUND"));
 
         // wearable host (NetworkConfig.wearableUrl + "api/"): exercise log
-        on("GET", "me/profile", r -> m("WearableSubscription", r.a.user.get("Wearable")));
+        on("GET", "me/profile", r -> r.a.user.get("Wearable") != null ? m("WearableSubscription", r.a.user.get("Wearable"))
+                : new MockResponse().setBody(GSON.toJson(m("Code", 950, "Message", "Not subscribed"))));   // code 950: the app subscribes first
         on("POST", "me/subscription/subscribe", r -> {
             Map<String, Object> sub = m("ID", id(), "PatientID", r.a.id, "SubscriptionStatus", "active", "SubscribedAt", now(), "LinkedAt", now());
             r.a.user.put("Wearable", sub); return sub;
@@ -1231,7 +1242,7 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> i = invites.stream().filter(x -> x.get("PatientID").equals(r.a.id) && "PENDING".equals(x.get("Status"))).findFirst().orElse(null);
             if (i == null) return state("NOT_FOUND");
             Map<String, Object> sponsor = accounts.get(i.get("SponsorID")).user;
-            return m("ID", i.get("ID"), "Relation", i.get("Relation"), "Firstname", sponsor.get("Firstname"), "Lastname", sponsor.get("Lastname"));
+            return m("Relation", i.get("Relation"), "Sponsor", m("ID", i.get("ID"), "Firstname", sponsor.get("Firstname"), "Lastname", sponsor.get("Lastname")));   // Sponsor.ID: the invite the answer names
         });
         on("POST", "Me/SponsorResponse", r -> {
             Map<String, Object> i = find(invites, "ID", r.f("ID", ""));
@@ -1304,7 +1315,12 @@ public class ApiServer extends Dispatcher {
 
         // corporate e-mail verification links (User/...): the ID is the link's token
         pub("POST", "User/Verified", r -> { Account a = byCorporateToken(r.f("ID")); if (a == null) return state("NOT_FOUND"); a.user.put("EmailCorporateVerified", "1"); a.user.put("EmailVerified", "verified"); return "OK"; });
-        pub("POST", "User/Resend", r -> byCorporateToken(r.f("ID")) == null ? state("NOT_FOUND") : "OK");
+        pub("POST", "User/Resend", r -> {   // the app sends its login token: a new link to the corporate address
+            Account a = tokens.get(r.f("ID", ""));
+            if (a == null || !has((String) a.user.get("EmailCorporate"))) return state("NOT_FOUND");
+            lastOtp.put((String) a.user.get("EmailCorporate"), a.corporateToken = UUID.randomUUID().toString());
+            return "OK";
+        });
         pub("POST", "User/Reset", r -> { Account a = byCorporateToken(r.f("ID")); if (a == null) return state("NOT_FOUND"); a.user.remove("EmailCorporate"); return "OK"; });
         pub("POST", "User/Response", r -> byCorporateToken(r.f("ID")) == null ? state("NOT_FOUND") : m("Date", java.time.LocalDate.now().toString(), "Time", "09:00"));
         // the sponsor's campaign offered to the patient: the entries the campaign worker downloads, under the first one's ID
@@ -1368,12 +1384,7 @@ public class ApiServer extends Dispatcher {
                 .setBody("<html><body><h1>Store</h1>" + storePackages().stream().map(k -> "<p><a href=\"#\" onclick='YDScript.goToPrecallWithSelectedSymptomAndPayment("
                         + GSON.toJson(GSON.toJson(m("SymptomID", 0, "Payment", m("ID", k.get("ID"), "Type", "package", "Name", k.get("Name")))))
                         + ")'>" + k.get("Name") + " (Rp " + k.get("Price") + ")</a></p>").collect(Collectors.joining()) + "</body></html>"));
-        on("GET", "patient/menu", r -> List.of(m("ID", "consult", "MenuDetail", List.of(m("Title", "Consult", "Language", "en"))),
-                m("ID", "appointment", "MenuDetail", List.of(m("Title", "Appointment", "Language", "en"))),
-                m("ID", "medicine", "MenuDetail", List.of(m("Title", "Medicine", "Language", "en"))),
-                m("ID", "SCHEDULE", "MenuDetail", List.of(m("Title", "Schedule", "Language", "en"))),   // HomeMenuItem.SCHEDULE: the health calendar
-                m("ID", "CLINIC", "MenuDetail", List.of(m("Title", "Clinic", "Language", "en"))),   // HomeMenuItem.CLINIC: clinics and hospitals, their appointments
-                m("ID", "ONLINE_CONSULTATION", "MenuDetail", List.of(m("Title", "Online consultation", "Language", "en")))));   // the on-demand order
+        on("GET", "patient/menu", r -> homeMenus);
         on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")) && num(p.get("EndPromo")) >= now())   // the visible running promos as banners
                 .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());
         on("POST", "patient/billboard/promotion", r -> m());
@@ -1475,7 +1486,7 @@ public class ApiServer extends Dispatcher {
      * A doctor in the shape of the app's Doctor entity, as consultations carry it: HasSchedule as 0/1 (the doctor lists
      * send a boolean) and a general practitioner's DoctorType as "General Doctor" (Doctor/Practicing.isGeneralDoctor).
      */
-    private static boolean ofType(Map<String, Object> d, String type) {   // its key, or its label (the type list's Label, which the app sends)
+    private static boolean ofType(Map<String, Object> d, String type) {   // its key (the type list's Label, which the app sends), or its name
         return d.get("DoctorType").equals(type) || ((Map<?, ?>) d.get("DoctorTypeLang")).containsValue(type);
     }
     private static Map<String, Object> asDoctor(Map<String, Object> d) {
