@@ -352,6 +352,7 @@ public class ApiServer extends Dispatcher {
                 "Parent", "SC-0001"));
         insuredPeople.add(m("ID", 7003, "Alias", "sehatcare", "InsuranceCardNo", "SC-0003", "Firstname", "Dewi", "Birthdate", "1985-03-03", "Relation", "self"));
         insuredPeople.add(m("ID", 7004, "Alias", "sehatcare", "InsuranceCardNo", "SC-0004", "Firstname", "Sari", "Birthdate", "1982-04-04", "Relation", "self"));
+        insuredPeople.add(m("ID", 7006, "Alias", "sehatcare", "InsuranceCardNo", "SC-0006", "Firstname", "Ayu", "Birthdate", "1988-08-08", "Relation", "self"));
         insuredPeople.add(m("ID", 7005, "Alias", "sehatcare", "InsuranceCardNo", "SC-0005", "Firstname", "Bima", "Birthdate", "2012-06-06", "Relation", "child",
                 "Parent", "SC-0004"));
         insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year

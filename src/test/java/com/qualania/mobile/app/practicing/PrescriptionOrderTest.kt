@@ -73,8 +73,8 @@ class PrescriptionOrderTest {
     /** Signs in with a consultation the doctor ended prescribing these medicines. */
     private fun consultation(email: String, vararg medicines: String, insured: Boolean = false): String {
         TestApiServer.signIn(email)
-        // the patient links an insurance card (the insurer's approval step)
-        if (insured) TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0003", "1985-03-03"))
+        // the patient links an insurance card (the insurer's approval step; a card no other test links)
+        if (insured) TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0006", "1988-08-08"))
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
         TestApiServer.server.prescribe(id, *medicines)
         return id
