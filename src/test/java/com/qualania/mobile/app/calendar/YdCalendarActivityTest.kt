@@ -170,6 +170,7 @@ class YdCalendarActivityTest {
         assertEquals(activity.getString(R.string.this_field_is_required), form.binding.etResult.error)
 
         form.binding.etResult.setText("110")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
         form.binding.btnSave.performClick()
         succeeded(dialog)
 
@@ -191,6 +192,7 @@ class YdCalendarActivityTest {
         assertEquals(activity.getString(R.string.this_field_is_required), form.binding.etEventName.error)
 
         form.binding.etEventName.setText("Check-up")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
         form.binding.btnSave.performClick()
         // Google's Calendar API is asked first, with the chosen account's token from Google Play services (not here): the
         // form reports the failure and nothing is stored at the server before Google has the event

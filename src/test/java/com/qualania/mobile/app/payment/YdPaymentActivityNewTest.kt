@@ -1,5 +1,7 @@
 package com.qualania.mobile.app.payment
 
+import java.time.Duration
+import android.os.Looper
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -50,7 +52,8 @@ class YdPaymentActivityNewTest {
         TestApiServer.waitFor { screen.supportFragmentManager.findFragmentByTag("redeem_success") != null }
         assertEquals(true, screen.supportFragmentManager.findFragmentByTag("redeem_success")?.isAdded)
 
-        // The same code again: the server refuses it and the screen says so.
+        // The same code again (the button takes a tap again once its 2 s guard ends): the server refuses it and the screen says so.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         redeem(screen, "SEHAT10")
         TestApiServer.waitFor { screen.supportFragmentManager.findFragmentByTag("redeem_error") != null
             || screen.supportFragmentManager.findFragmentByTag("YdOthersPromoDialog") != null }

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.library.view
 
+import app.click.ViewClickDispatcher
 import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.Typeface
@@ -118,11 +119,9 @@ class YdButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             binding.layoutButton.layoutParams.height = MathUtils.roundToInt(buttonHeight)
             binding.btnView.requestLayout()
 
-            // The lambda reads clickCallback at click time, so assigning a new callback later
-            // still takes effect.
-            setOnClickListener {
-                clickCallback()
-            }
+            // The guarded, throttled click (ViewClickDispatcher 21) reads clickCallback at click
+            // time, so assigning a new callback later still takes effect; a disabled button does nothing.
+            setOnClickListener(ViewClickDispatcher(this@YdButton, 21))
 
             // Resource id 0 means no drawable on that side of the text.
             binding.tvText.setCompoundDrawablesWithIntrinsicBounds(drawableLeftRes, 0, drawableRightRes, 0)

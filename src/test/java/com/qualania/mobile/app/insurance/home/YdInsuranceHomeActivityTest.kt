@@ -20,12 +20,15 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.InsuranceClient
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterInsuranceLinkedBinding
+import com.qualania.mobile.app.insurance.login.YdInsuranceLoginDialog
+import com.qualania.mobile.app.insurance.login.container.YdInsuranceJagadiriLoginFragment
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the server's linked profile listed and its detail offering the insurer's dependants to link. */
+/** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependants to link. */
 @RunWith(RobolectricTestRunner::class)
 class YdInsuranceHomeActivityTest {
 
@@ -80,6 +83,19 @@ class YdInsuranceHomeActivityTest {
         val activity = open("SC-9999")
         settle { activity.supportFragmentManager.findFragmentByTag("login_error_dialog") != null }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("login_error_dialog") as? ErrorDialog)
+    }
+
+    @Test
+    fun fromHomeTheInsurerLoginRefusesAnEmptyBirthDate() {
+        val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)   // signed in by setUp
+        activity.binding.viewLogin.performClick()
+        val login = activity.supportFragmentManager.findFragmentByTag("insurance_login_dialog") as YdInsuranceLoginDialog
+        var form: YdInsuranceJagadiriLoginFragment? = null
+        settle { form = login.childFragmentManager.fragments.filterIsInstance<YdInsuranceJagadiriLoginFragment>().firstOrNull(); form?.view != null }
+        form!!.binding.etInsuranceNumber.setText("SC-0001")
+        login.binding.btnLogin.performClick()
+        assertFalse(login.binding.btnLogin.loading)   // no login started (it shows the button loading first)
+        assertNull(activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName))
     }
 
     @Test

@@ -93,6 +93,7 @@ class YdEditProfileActivityTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag("YdPinDialog"))
         activity.binding.tilHeight.editText!!.setText("158")
         activity.binding.tilWeight.editText!!.setText("52")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
         activity.binding.btnSave.performClick()
         var pin: YdPinDialog? = null
         settle { pin = activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }

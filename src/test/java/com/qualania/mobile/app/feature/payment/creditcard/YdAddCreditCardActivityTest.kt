@@ -1,5 +1,8 @@
 package com.qualania.mobile.app.feature.payment.creditcard
 
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import android.os.Looper
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -50,6 +53,7 @@ class YdAddCreditCardActivityTest {
         field(R.id.et_card_number).setText("4111111111111112")
         field(R.id.et_card_expiry).setText("13/30")
         field(R.id.et_card_cvv).setText("12")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
         save.performClick()
         assertEquals(screen.getString(R.string.credit_card_invalid), field(R.id.et_card_number).error)
         assertEquals(screen.getString(R.string.credit_expiry_invalid), field(R.id.et_card_expiry).error)
@@ -62,6 +66,7 @@ class YdAddCreditCardActivityTest {
         field(R.id.et_name).setText("Rina Putri")
         field(R.id.et_email).setText("rina@example.com")
         field(R.id.et_phone).setText("081234567890")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         save.performClick()
         assertNull(field(R.id.et_card_number).error)
         assertEquals(View.VISIBLE, web.visibility)

@@ -1,5 +1,7 @@
 package com.qualania.mobile.app.feature.payment.emoney
 
+import java.time.Duration
+import android.os.Looper
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -45,6 +47,7 @@ class YdAddEmoneyActivityTest {
         assertEquals(screen.getString(R.string.register_error_phone_invalid), phone.error)
 
         phone.setText("081234567890")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
         screen.findViewById<View>(R.id.btn_continue).performClick()
         TestApiServer.waitFor { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals(YdWebviewCustomActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)

@@ -86,12 +86,11 @@ class YdMedicineRefundActivityTest {
         val title = form.binding.tvTitle.text.toString()
         assertEquals(refund.getString(R.string.refund_percentage_with_nominal_2, FormatUtils.formatCurrency(null)), title)
 
-        // without the account holder's name the form asks for it and sends nothing
+        // without the account holder's name the submit button is off: a tap sends nothing
         form.binding.spinnerEmoney.setSelection(1)
         form.binding.etAccountNumber.setText("081234567890")
         waitFor { form.selectedEWallet?.name == "OVO" }
         form.binding.buttonRefundSubmit.performClick()
-        assertEquals(refund.getString(com.qualania.mobile.app.library.view.R.string.account_name_empty), form.binding.etAccountName.error?.toString())
         assertNull(refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog"))
 
         form.binding.etAccountName.setText("Rina Putri")
