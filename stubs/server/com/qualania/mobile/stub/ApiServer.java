@@ -1124,9 +1124,11 @@ public class ApiServer extends Dispatcher {
         };
         on("GET", "insurance/dependents", insuredFamily);
         on("GET", "insurance/{}/linked", insuredFamily);
-        on("POST", "insurance/link/check", r -> {
+        on("POST", "insurance/link/check", r -> {   // the family member the insurer's member is (same first name and birth date), whom approve links
             Map<String, Object> p = find(insuredPeople, "ID", r.f("ID", ""));
-            return p == null ? state("INSURANCE_LINK_NO_MATCH") : m("ID", String.valueOf(p.get("ID")), "Firstname", p.get("Firstname"), "Lastname", "", "Birthdate", p.get("Birthdate"));
+            if (p != null) for (Map<String, Object> d : r.a.dependents)
+                if (String.valueOf(p.get("Firstname")).equalsIgnoreCase(String.valueOf(d.get("Firstname"))) && p.get("Birthdate").equals(d.get("Birthdate"))) return d;
+            return state("INSURANCE_LINK_NO_MATCH");
         });
         on("POST", "insurance/link/approve", r -> {
             Map<String, Object> p = find(insuredPeople, "ID", r.f("InsurancePatientID", "")), d = find(r.a.dependents, "ID", r.f("PatientID", ""));

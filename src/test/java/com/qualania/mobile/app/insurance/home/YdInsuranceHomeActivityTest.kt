@@ -1,5 +1,11 @@
 package com.qualania.mobile.app.insurance.home
 
+import org.junit.Assert.assertTrue
+import com.qualania.mobile.app.insurance.link.YdInsuranceLinkDependentActivity
+import com.qualania.mobile.app.databinding.AdapterInsuranceDependentBinding
+import com.qualania.mobile.core.network.client.SponsorClient
+import okhttp3.RequestBody.Companion.toRequestBody
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -36,7 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependants to link. */
+/** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependant, linked to the family's member. */
 @RunWith(RobolectricTestRunner::class)
 class YdInsuranceHomeActivityTest {
 
@@ -109,8 +115,11 @@ class YdInsuranceHomeActivityTest {
     }
 
     @Test
-    fun fromHomeTheProfilesDetailOffersTheInsurersDependantsToLink() {
-        TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0004", "1982-04-04"))   // Sari, Bima's parent
+    fun fromHomeTheProfilesDetailOffersTheInsurersDependantWhoIsLinkedToTheFamilysMember() {
+        val insurance = TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0004", "1982-04-04"))   // Sari, Bima's parent
+        val part = { s: String -> s.toRequestBody() }   // Bima in the family already
+        TestApiServer.await(NetworkRequest.oldRequest(SponsorClient.DependentClient::class.java).create(part("2"), part("3"), part("Bima"),
+            part(""), part("2012-06-06"), part("1"), part("120"), part("25"), part(""), part(""), part("")))
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
         settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
         activity.binding.layoutLinkedInsurances.getChildAt(0).performClick()
@@ -120,9 +129,19 @@ class YdInsuranceHomeActivityTest {
         // the insurer's dependants listed in the detail's dropdown, then its add-dependant place tapped
         settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 }
         detail()!!.findViewById<View>(R.id.view_add_profile).performClick()
-        val open = shadowOf(activity).nextStartedActivityForResult
-        val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, open.intent).setup().get()
+        val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
         assertEquals(listOf("Bima"), list.dependentList.map { it.dependentFirstname })
+
+        // Bima selected: the family's Bima is the insurer's member, and the link screen's continue links them
+        settle { list.binding.rvDependents.findViewHolderForAdapterPosition(0) != null }
+        AdapterInsuranceDependentBinding.bind(list.binding.rvDependents.findViewHolderForAdapterPosition(0)!!.itemView).viewButton.performClick()
+        var link: Intent? = null
+        settle { link = generateSequence { shadowOf(list).nextStartedActivity }.firstOrNull { it.component?.className == YdInsuranceLinkDependentActivity::class.java.name }; link != null }
+        val screen = Robolectric.buildActivity(YdInsuranceLinkDependentActivity::class.java, link).setup().get()
+        screen.binding.viewContinue.performClick()
+        settle { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertTrue(TestApiServer.await(NetworkRequest.request(InsuranceClient.DependentClient::class.java).linked("sehatcare", insurance.insuranceId)).single().matched)
     }
 
     /** Runs the main looper, its clock included (the screens post delayed steps), until done() holds, for at most 20 s. */

@@ -81,9 +81,7 @@ class YdAddDependantActivityTest {
     @Test
     fun savingTheFormAddsTheDependantAndOpensItsSelfieUpload() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        TestApiServer.signIn("family${System.nanoTime()}@example.com")
-        val activity = Robolectric.buildActivity(YdAddDependantActivity::class.java,
-            Intent(context, YdAddDependantActivity::class.java)).setup().get()
+        val activity = openAddForm()
         activity.binding.personView.binding.tilFirstname.editText!!.setText("Budi")
         activity.binding.personView.binding.tilLastname.editText!!.setText("Santoso")
         activity.binding.spinnerRelationDependant.setSelection(3)
@@ -94,7 +92,8 @@ class YdAddDependantActivityTest {
         waitFor { success = activity.supportFragmentManager.findFragmentByTag("SuccessDialog") as? SuccessDialog; success != null }
         assertNotNull(success)
         var next: Intent? = null
-        waitFor { next = shadowOf(activity).nextStartedActivity; next != null }
+        // the next screen (a permission request, which names none, may come first)
+        waitFor { next = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component != null }; next != null }
         assertEquals(YdDocumentActivity::class.java.name, next!!.component!!.className)
         assertNotNull(next!!.getStringExtra(TAG_PATIENT_ID))
 

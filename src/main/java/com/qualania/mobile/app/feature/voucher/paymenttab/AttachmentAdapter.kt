@@ -861,7 +861,8 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             2 -> {
-                (owner as InsuranceLoginHelper).createLoginStrategy().createDependentHolder(parent)
+                // the dependent rows that bindDependentList binds (createDependentHolder is the detail's card)
+                (owner as InsuranceLoginHelper).createLoginStrategy().createProfileHolder(parent)
             }
 
             3 -> {

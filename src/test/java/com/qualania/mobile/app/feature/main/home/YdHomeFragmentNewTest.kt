@@ -29,10 +29,10 @@ class YdHomeFragmentNewTest {
         shadowOf(context as Application).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val main = MainScreen.open("specialists${System.nanoTime()}@example.com")
         val list = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single().binding.recyclerview
-        list.scrollToPosition(HomeItemPosition.SPECIALIST.position)
         val row = { list.findViewHolderForAdapterPosition(HomeItemPosition.SPECIALIST.position) as HomeListArticleViewHolder? }
         val doctors = { row()!!.adapterYd.items as List<DoctorSpecialist> }
-        waitFor { row() != null && row()!!.adapterYd.itemCount == 4 && row()!!.adapterCategory.itemCount > 1 }
+        // scrolled to the section until it shows (the list fills in as Home's parts arrive)
+        waitFor { list.scrollToPosition(HomeItemPosition.SPECIALIST.position); row() != null && row()!!.adapterYd.itemCount == 4 && row()!!.adapterCategory.itemCount > 1 }
         assertEquals(listOf("general", "pediatric", "dermatology", "internal"),
             (row()!!.adapterCategory.items as List<DoctorSpecialistType>).drop(1).map { it.keyword })
 
