@@ -21,7 +21,6 @@ import com.qualania.mobile.app.library.dialog.YdOtpDialog
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.app.insurance.detail.YdInsuranceDetailDialog
 import com.qualania.mobile.app.insurance.dependents.YdInsuranceDependentListActivity
-import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.InsuranceClient
 import com.qualania.mobile.app.R
@@ -51,7 +50,6 @@ class YdInsuranceHomeActivityTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         TestApiServer.signIn("insured${System.nanoTime()}@example.com")
-        YdDatabase.getDatabase()?.clearAllTables()   // the sandbox keeps the database instance: an earlier test's linked profile would answer this login
     }
 
     private fun open(number: String): YdInsuranceHomeActivity {
