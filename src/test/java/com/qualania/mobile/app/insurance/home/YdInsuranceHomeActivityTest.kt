@@ -1,5 +1,11 @@
 package com.qualania.mobile.app.insurance.home
 
+import org.junit.Assert.assertTrue
+import com.qualania.mobile.app.insurance.link.YdInsuranceLinkDependentActivity
+import com.qualania.mobile.app.databinding.AdapterInsuranceDependentBinding
+import com.qualania.mobile.core.network.client.SponsorClient
+import okhttp3.RequestBody.Companion.toRequestBody
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -15,17 +21,19 @@ import com.qualania.mobile.app.library.dialog.YdOtpDialog
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.app.insurance.detail.YdInsuranceDetailDialog
 import com.qualania.mobile.app.insurance.dependents.YdInsuranceDependentListActivity
-import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.InsuranceClient
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterInsuranceLinkedBinding
+import com.qualania.mobile.app.insurance.login.YdInsuranceLoginDialog
+import com.qualania.mobile.app.insurance.login.container.YdInsuranceJagadiriLoginFragment
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the server's linked profile listed and its detail offering the insurer's dependants to link. */
+/** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependant, linked to the family's member. */
 @RunWith(RobolectricTestRunner::class)
 class YdInsuranceHomeActivityTest {
 
@@ -42,7 +50,6 @@ class YdInsuranceHomeActivityTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         TestApiServer.signIn("insured${System.nanoTime()}@example.com")
-        YdDatabase.getDatabase()?.clearAllTables()   // the sandbox keeps the database instance: an earlier test's linked profile would answer this login
     }
 
     private fun open(number: String): YdInsuranceHomeActivity {
@@ -83,6 +90,19 @@ class YdInsuranceHomeActivityTest {
     }
 
     @Test
+    fun fromHomeTheInsurerLoginRefusesAnEmptyBirthDate() {
+        val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)   // signed in by setUp
+        activity.binding.viewLogin.performClick()
+        val login = activity.supportFragmentManager.findFragmentByTag("insurance_login_dialog") as YdInsuranceLoginDialog
+        var form: YdInsuranceJagadiriLoginFragment? = null
+        settle { form = login.childFragmentManager.fragments.filterIsInstance<YdInsuranceJagadiriLoginFragment>().firstOrNull(); form?.view != null }
+        form!!.binding.etInsuranceNumber.setText("SC-0001")
+        login.binding.btnLogin.performClick()
+        assertFalse(login.binding.btnLogin.loading)   // no login started (it shows the button loading first)
+        assertNull(activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName))
+    }
+
+    @Test
     fun fromHomeTheServersLinkedProfileIsListedWithItsCoverEnd() {
         TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0002", "2015-05-05"))   // linked earlier (a card no other test links)
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)   // signed in by setUp
@@ -93,8 +113,11 @@ class YdInsuranceHomeActivityTest {
     }
 
     @Test
-    fun fromHomeTheProfilesDetailOffersTheInsurersDependantsToLink() {
-        TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0004", "1982-04-04"))   // Sari, Bima's parent
+    fun fromHomeTheProfilesDetailOffersTheInsurersDependantWhoIsLinkedToTheFamilysMember() {
+        val insurance = TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0004", "1982-04-04"))   // Sari, Bima's parent
+        val part = { s: String -> s.toRequestBody() }   // Bima in the family already
+        TestApiServer.await(NetworkRequest.oldRequest(SponsorClient.DependentClient::class.java).create(part("2"), part("3"), part("Bima"),
+            part(""), part("2012-06-06"), part("1"), part("120"), part("25"), part(""), part(""), part("")))
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
         settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
         activity.binding.layoutLinkedInsurances.getChildAt(0).performClick()
@@ -104,9 +127,19 @@ class YdInsuranceHomeActivityTest {
         // the insurer's dependants listed in the detail's dropdown, then its add-dependant place tapped
         settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 }
         detail()!!.findViewById<View>(R.id.view_add_profile).performClick()
-        val open = shadowOf(activity).nextStartedActivityForResult
-        val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, open.intent).setup().get()
+        val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
         assertEquals(listOf("Bima"), list.dependentList.map { it.dependentFirstname })
+
+        // Bima selected: the family's Bima is the insurer's member, and the link screen's continue links them
+        settle { list.binding.rvDependents.findViewHolderForAdapterPosition(0) != null }
+        AdapterInsuranceDependentBinding.bind(list.binding.rvDependents.findViewHolderForAdapterPosition(0)!!.itemView).viewButton.performClick()
+        var link: Intent? = null
+        settle { link = generateSequence { shadowOf(list).nextStartedActivity }.firstOrNull { it.component?.className == YdInsuranceLinkDependentActivity::class.java.name }; link != null }
+        val screen = Robolectric.buildActivity(YdInsuranceLinkDependentActivity::class.java, link).setup().get()
+        screen.binding.viewContinue.performClick()
+        settle { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertTrue(TestApiServer.await(NetworkRequest.request(InsuranceClient.DependentClient::class.java).linked("sehatcare", insurance.insuranceId)).single().matched)
     }
 
     /** Runs the main looper, its clock included (the screens post delayed steps), until done() holds, for at most 20 s. */
