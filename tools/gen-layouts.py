@@ -416,8 +416,9 @@ class Arranger:
                 and re.match(r'(?:btn|button)', rid_of(el) or ''):
             el.set(A + 'layout_height', '32dp')  # an empty container taking a click
         rid = rid_of(el)
-        # a name few layouts use, set anywhere, is set through a binding the setting file does not name
-        if not rid or camel(rid) in self.set_here or (camel(rid) in self.sets[''] and self.uses.get(snake(rid), 0) <= 12):
+        # an error's text is no label; a name few layouts use, set anywhere, is set through a binding the setting
+        # file does not name
+        if not rid or 'error' in rid.lower() or camel(rid) in self.set_here or (camel(rid) in self.sets[''] and self.uses.get(snake(rid), 0) <= 12):
             return
         if b in TEXTS and A + 'text' not in el.attrib:
             el.set(A + 'text', label(rid, self.lay, self.names))

@@ -2,6 +2,9 @@ package com.qualania.mobile.app
 
 import android.app.Activity
 import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The screens a new user meets lay their views out one beside or under the other, with words on them (issue 25). */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +45,19 @@ class ScreenLayoutTest {
             assertFalse("${views[i]} is empty: $a", a.isEmpty)
             frames.drop(i + 1).forEach { b -> assertFalse("$a overlaps $b", Rect.intersects(a, b)) }
         }
+    }
+
+    /** A finger on the middle of the view: the touch goes to whatever the screen has there. */
+    private fun touch(view: View) {
+        val f = frame(view)
+        val root = view.rootView
+        val at = IntArray(2).also { root.getLocationOnScreen(it) }
+        val x = f.exactCenterX() - at[0]
+        val y = f.exactCenterY() - at[1]
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun texts(root: View): List<TextView> = when (root) {
@@ -84,7 +101,8 @@ class ScreenLayoutTest {
         waitFor { home.childCount > 0 }
         assertTrue(home.height > 0 && home.childCount > 0)
 
-        main.view("menu_account").performClick()
+        touch(main.view("tv_account"))   // the entry's word takes the entry's tap
+        assertEquals(3, main.binding.viewPager.currentItem)
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single().requireView() as RecyclerView
         val menu = { texts(account).map { it.text.toString() } }
         waitFor { account.childCount > 0 && account.isShown }
