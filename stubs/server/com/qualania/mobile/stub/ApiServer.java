@@ -60,6 +60,9 @@ public class ApiServer extends Dispatcher {
             invites = new ArrayList<>(), complaints = new ArrayList<>(), campaigns = new ArrayList<>(), uploadedLogs = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();                 // downloadable files (campaign videos) by name
     private String base = "";                                                  // this server's URL, once started
+    /** The consultation signalling server (the doctor's side) whose address consultations carry as their Socket. */
+    public final SignallingServer signalling = new SignallingServer();
+    private String socketUrl;
 
     public ApiServer() { seed(); routes(); }
 
@@ -67,6 +70,7 @@ public class ApiServer extends Dispatcher {
     public String start() throws java.io.IOException {
         server.setDispatcher(this);
         server.start(InetAddress.getByName("127.0.0.1"), 0);
+        socketUrl = signalling.start();
         return base = "http://127.0.0.1:" + server.getPort() + "/";
     }
 
@@ -132,6 +136,11 @@ public class ApiServer extends Dispatcher {
         Map<String, Object> med = find(medicines, "Name", name);
         med.put("Stock", stock);
         med.put("Available", stock > 0);
+    }
+
+    /** Test hook: the account (by e-mail or phone) has filled in its profile: birth date, gender, height and weight. */
+    public synchronized void completeProfile(String login) {
+        byLogin(login).user.putAll(m("Birthdate", "1990-01-01", "Gender", "F", "Height", 160, "Weight", 55));
     }
 
     /** Test hook: the one-time code last "sent" to this e-mail address or phone number. */
@@ -526,11 +535,11 @@ public class ApiServer extends Dispatcher {
         // doctors and specialists
         pub("GET", "public/doctor/specialist-type", r -> doctors.stream().map(d -> d.get("DoctorType")).distinct()
                 .map(t -> m("Value", t, "Label", ((Map<?, ?>) find(doctors, "DoctorType", (String) t).get("DoctorTypeLang")).get("id".equalsIgnoreCase(r.q("Language")) ? "ID" : "EN"))).toList());
-        on("GET", "consult/specialist", r -> doctors.stream().filter(d -> !has(r.q("Type")) || d.get("DoctorType").equals(r.q("Type"))).toList());
+        on("GET", "consult/specialist", r -> doctors.stream().filter(d -> !has(r.q("Type")) || ofType(d, r.q("Type"))).toList());
         // general-doctor consultations paid through Midtrans that are not yet running: the main screen sets each one up on resume
         on("GET", "consult/general-doctor", r -> active(r.a) != null ? List.of() : transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))
                 && "consultation".equals(t.get("Type")) && "Midtrans".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))) && "success".equals(t.get("PaymentStatus"))
-                && !Boolean.TRUE.equals(t.get("Started"))).map(t -> m("CallType", "video")).toList());
+                && !Boolean.TRUE.equals(t.get("Started"))).map(t -> m("CallType", t.get("CallType"))).toList());
         // a consultation paid on the Midtrans page: the app opens the returned page; markPaid(id) stands for the payment
         on("POST", "payment/midtrans", r -> {
             Map<String, Object> booking = bookings.get(r.f("AppointmentID", ""));   // an appointment's: its booking's payment, paid there
@@ -551,7 +560,7 @@ public class ApiServer extends Dispatcher {
             return new MockResponse().setResponseCode(302).setHeader("Location", "https://clinic.example/payment/finish/?order_id=" + r.p(0) + "&transaction_status=settlement");
         });
         on("POST", "doctors/ID/filter", r -> doctors.stream()   // by type and name; free From..To; in the Cities (their clinic's); by SortBy PRICE/RATING/DISTANCE
-                .filter(d -> !has(r.f("Type")) || d.get("DoctorType").equals(r.f("Type")))
+                .filter(d -> !has(r.f("Type")) || ofType(d, r.f("Type")))
                 .filter(d -> !has(r.f("Name")) || d.get("Name").toString().toLowerCase().contains(r.f("Name").toLowerCase()))
                 .filter(d -> !has(r.f("To")) || slotsOf((String) d.get("ID"), num(r.f("From")), num(r.f("To"))).stream().anyMatch(x -> x.get("Status").equals("available")))
                 .filter(d -> !has(r.f("Cities")) || Arrays.asList(r.f("Cities").split(",")).contains(find(clinics, "ID", (String) d.get("ClinicID")).get("City")))
@@ -587,6 +596,10 @@ public class ApiServer extends Dispatcher {
                     && "Midtrans".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))) && "success".equals(t.get("PaymentStatus"))
                     && !Boolean.TRUE.equals(t.get("Started"))).findFirst().ifPresent(t -> t.put("Started", true));
             if (has(r.f("PromoCode")) && find(promos, "Code", r.f("PromoCode")) == null) return state("NOT_FOUND");
+            if (pay.equalsIgnoreCase("Balance") || pay.equalsIgnoreCase("QualaNiaBalance")) {   // paid from the account's balance
+                if (num(r.a.user.get("QualaniaBalance")) < num(d.get("Price"))) return state("BALANCE_NOT_ENOUGH");
+                r.a.user.put("QualaniaBalance", num(r.a.user.get("QualaniaBalance")) - num(d.get("Price")));
+            }
             String id = id();
             Map<String, Object> tx = m("ID", "TX" + id, "PatientID", r.a.id, "Type", "consultation", "PaymentMethod", pay, "PaymentStatus",
                     "pending", "Amount", d.get("Price"), "GrandTotal", d.get("Price"), "CreatedAt", now());
@@ -619,10 +632,10 @@ public class ApiServer extends Dispatcher {
             if (p == null) return state("NOT_FOUND");
             p.put("DoctorResponse", m("Rating", num(r.f("Rating")), "Notes", r.f("DoctorNotes")));
             p.put("Technical", m("Rating", num(r.f("TechnicalRating")), "Notes", r.f("TechnicalNotes")));
-            p.put("Status", "finished");
+            p.put("Status", "completed");
             return m();
         });
-        on("POST", "Consult/Review", r -> r.a.practices.stream().filter(p -> "ended".equals(p.get("Status"))).findFirst()
+        on("POST", "Consult/Review", r -> r.a.practices.stream().filter(p -> "rating".equals(p.get("Status"))).findFirst()
                 .<Object>map(p -> m("ID", p.get("ID"))).orElse(state("NOT_FOUND")));
         on("GET", "public/rtc/turn", r -> m("iceServers", List.of(m("urls", "stun:127.0.0.1:3478"))));
         on("POST", "consult/specialist/connect", r -> {
@@ -1406,9 +1419,11 @@ public class ApiServer extends Dispatcher {
             m("name", "Jl. Melati 3", "formatted_address", "Menteng, Jakarta Pusat 10310", "postal_code", "10310", "geometry", m("location", m("lat", -6.2, "lng", 106.8))),
             m("name", "Apotek Sehat Salemba", "formatted_address", "Jl. Salemba Raya 20, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1952, "lng", 106.8501))));
 
-    /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating. */
+    /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating; its one session ends now. */
     public synchronized void endConsultation(String practiceId) {
-        for (Account a : accounts.values()) { Map<String, Object> p = find(a.practices, "ID", practiceId); if (p != null) p.put("Status", "ended"); }
+        Map<String, Object> p = practice(practiceId);
+        p.put("Status", "rating");
+        p.put("Sessions", List.of(m("Session", "1", "Status", "completed", "Price", p.get("ConsultationFee"), "StartTime", p.get("TimeStart"), "EndTime", now())));
     }
     /** The doctor ends a consultation with a prescription of these medicines (by name): the patient may now buy them. */
     public synchronized void prescribe(String practiceId, String... names) {
@@ -1458,6 +1473,9 @@ public class ApiServer extends Dispatcher {
      * A doctor in the shape of the app's Doctor entity, as consultations carry it: HasSchedule as 0/1 (the doctor lists
      * send a boolean) and a general practitioner's DoctorType as "General Doctor" (Doctor/Practicing.isGeneralDoctor).
      */
+    private static boolean ofType(Map<String, Object> d, String type) {   // its key, or its label (the type list's Label, which the app sends)
+        return d.get("DoctorType").equals(type) || ((Map<?, ?>) d.get("DoctorTypeLang")).containsValue(type);
+    }
     private static Map<String, Object> asDoctor(Map<String, Object> d) {
         Map<String, Object> x = new LinkedHashMap<>(d);
         if ("general".equals(d.get("DoctorType"))) x.put("DoctorType", "General Doctor");
@@ -1489,7 +1507,7 @@ public class ApiServer extends Dispatcher {
                 "EtaTime", waiting * 5, "ConsultTips", List.of())
                 : m("ID", p.get("ID"), "SessionID", p.get("SessionID"), "Status", p.get("Status"), "Price", p.get("ConsultationFee"), "RealPrice", p.get("ConsultationFee"),
                 "DoctorType", p.get("DoctorType"), "Doctor", p.get("Doctor"), "CallType", p.get("CallType"), "TransactionID", p.get("TransactionID"),
-                "Waiting", waiting, "EtaTime", waiting * 5, "ConsultTips", List.of());
+                "Socket", socketUrl, "Waiting", waiting, "EtaTime", waiting * 5, "ConsultTips", List.of());
     }
     /** The campaign entries, video addresses on this server. */
     private List<Map<String, Object>> campaignEntries(Req r) {
