@@ -246,7 +246,7 @@ def base_of(tag, idx):
 def code_facts():
     """what the sources do with the bindings' views: per binding class, the fields whose text, hint or layout
     params the code sets or reads, and the views handed to BottomSheetBehavior."""
-    files_of, params, sheets, screens, items = {}, set(), set(), set(), set()
+    files_of, params, sheets, screens, items, shown = {}, set(), set(), set(), set(), set()
     for p in java_files():
         t = open(p, encoding='utf-8', errors='replace').read()
         if p.endswith('Binding.java'):
@@ -261,13 +261,14 @@ def code_facts():
         params.update(re.findall(r'\((?:\w+\.)*(?:Frame|Coordinator|Relative)Layout\.LayoutParams\)\s*(?:\w+\.)*(\w+)'
                                  r'\.getLayoutParams\(\)', t))
         sheets.update(re.findall(r'BottomSheetBehavior\.from\(\s*(?:\w+!*\.)*(\w+)!*\s*\)', t))
+        shown.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:(?:visibility|isVisible|isGone|isInvisible)\s*=(?!=)|setVisibility\s*\(|visibleIf\s*\()', t))
         if re.search(r'^[\w ]*class\s+\w+[^{]*?(?::|extends)\s*[\w.]*(?:Activity|Fragment)\w*\s*[<({]', t, re.M) \
                 and not re.search(r'(?:Dialog|BottomSheet)Fragment\b', t):
             screens.update(re.findall(r'\b(\w+Binding)(?:::inflate|\.inflate\(\s*(?:layoutInflater|getLayoutInflater\(\))\s*\)|'
                                       r'\.inflate\(\s*inflater\s*,\s*container)', t))
             screens.update(re.findall(r'\b(?:var|val)\s+_?binding\s*:\s*(\w+Binding)\b', t))
         items.update(re.findall(r'\b(\w+Binding)\s*\)\s*:\s*(?:androidx\.recyclerview\.widget\.)?RecyclerView\.ViewHolder\b', t))
-    return files_of, params, sheets, screens, items
+    return files_of, params, sheets, screens, items, shown
 
 
 def strings():
@@ -313,7 +314,7 @@ class Arranger:
         self.idx = idx
         self.names = strings()
         self.uses = {}
-        self.sets, self.params, self.sheets, self.screens, self.items = code_facts()
+        self.sets, self.params, self.sheets, self.screens, self.items, self.shown = code_facts()
 
     def kind(self, el):
         b = base_of(el.tag, self.idx)
@@ -397,6 +398,9 @@ class Arranger:
 
     def visit(self, el, fill):
         k = self.kind(el)
+        # the words a view's own text shows (tv_x beside btn_x)
+        self.words = set(re.sub(PRE, '', snake(rid_of(c))) for c in el.iter()
+                          if rid_of(c) and (base_of(c.tag, self.idx) in TEXTS or c.tag.endswith(('TextView', 'Button'))))
         kids = list(el)
         for c in kids:
             self.leaf(c)
@@ -412,16 +416,19 @@ class Arranger:
         if b == 'android.view.View' and h == 'wrap_content':
             small = re.search(r'line|divider|border|separator|indicator|shadow', (rid_of(el) or '').lower())
             el.set(A + 'layout_height', '1dp' if small else '32dp')
-        elif re.search(r'(?:Layout|CardView)$', el.tag) and not len(el) and h == 'wrap_content' \
-                and re.match(r'(?:btn|button)', rid_of(el) or ''):
-            el.set(A + 'layout_height', '32dp')  # an empty container taking a click
+        elif re.search(r'(?:Layout|CardView)$', el.tag) and not len(el) and h in ('wrap_content', '32dp') \
+                and re.match(r'(?:btn|button)', rid_of(el) or '') and re.sub(PRE, '', snake(rid_of(el))) not in self.words:
+            el.set(A + 'layout_height', 'wrap_content')  # an empty container taking a click: its word inside
+            ET.SubElement(el, 'TextView', {A + 'layout_width': 'match_parent', A + 'layout_height': 'wrap_content',
+                                           A + 'text': label(rid_of(el), self.lay, self.names)})
         rid = rid_of(el)
-        # an error's text is no label; a name few layouts use, set anywhere, is set through a binding the setting
-        # file does not name
-        if not rid or 'error' in rid.lower() or camel(rid) in self.set_here or (camel(rid) in self.sets[''] and self.uses.get(snake(rid), 0) <= 12):
+        # a name few layouts use, set anywhere, is set through a binding the setting file does not name
+        if not rid or camel(rid) in self.set_here or (camel(rid) in self.sets[''] and self.uses.get(snake(rid), 0) <= 12):
             return
         if b in TEXTS and A + 'text' not in el.attrib:
             el.set(A + 'text', label(rid, self.lay, self.names))
+            if 'error' in rid.lower() and camel(rid) in self.shown:
+                el.set(A + 'visibility', 'gone')  # an error the code shows: hidden until then
         elif fqn_of(el.tag) == YDBUTTON and AUTO + 'text' not in el.attrib:
             el.set(AUTO + 'text', label(rid, self.lay, self.names))
         elif b == TIL and A + 'hint' not in el.attrib:

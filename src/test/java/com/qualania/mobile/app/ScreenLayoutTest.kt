@@ -88,6 +88,7 @@ class ScreenLayoutTest {
         val login = signIn.view("btnLogin") as YdButton
         assertEquals("Login", login.binding.tvText.text.toString())
         assertApart(signIn.view("tilLogin"), login)
+        assertTrue(texts(signIn.view("btnGoogleLogin")).any { it.isShown && it.text.isNotBlank() })
     }
 
     @Test

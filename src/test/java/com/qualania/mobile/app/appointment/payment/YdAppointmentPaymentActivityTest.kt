@@ -121,8 +121,7 @@ class YdAppointmentPaymentActivityTest {
         val vouchers = list.supportFragmentManager.fragments.filterIsInstance<VoucherListAppointmentFragment>().single()
         settle { vouchers.vouchers.any { it.iD == "P10" } }
         val rows = vouchers.binding.recyclerview
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 4000)
+        settle { rows.findViewHolderForAdapterPosition(vouchers.vouchers.indexOfFirst { it.iD == "P10" }) != null }
         (rows.findViewHolderForAdapterPosition(vouchers.vouchers.indexOfFirst { it.iD == "P10" }) as AppointmentItemViewHolder)
             .binding.promoView.binding.root.performClick()
         vouchers.binding.btnContinue.performClick()

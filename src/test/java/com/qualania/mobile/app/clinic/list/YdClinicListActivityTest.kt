@@ -47,7 +47,7 @@ class YdClinicListActivityTest {
         settle { picker = activity.supportFragmentManager.findFragmentByTag("YdClinicGpsNotFoundDialog") as? YdClinicGpsNotFoundDialog
             picker?.binding?.recyclerView?.adapter?.itemCount ?: 0 > 0 }
         val places = picker!!.binding.recyclerView
-        places.measure(0, 0); places.layout(0, 0, 1000, 2000)
+        settle { places.findViewHolderForAdapterPosition(0) != null }
         places.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         picker!!.binding.btnSave.performClick()
         settle { activity.hospitalFragment.clinics.isNotEmpty() }

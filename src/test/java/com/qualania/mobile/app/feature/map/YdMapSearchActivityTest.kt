@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
 import android.os.Looper
-import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -61,9 +60,8 @@ class YdMapSearchActivityTest {
         // delivered on the main thread, as Retrofit does on a device
         CallbackDispatcher(search, 21).onResponse(call, call.execute())
         waitFor { binding.recyclerView.adapter?.itemCount == 2 }
-        binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        binding.recyclerView.layout(0, 0, 1080, 2000)
-        binding.recyclerView.getChildAt(0).performClick()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
         val picked = shadowOf(search).resultIntent

@@ -47,9 +47,8 @@ class YdAddressSearchActivityTest {
         CallbackDispatcher(screen.presenter, 16).onResponse(call, call.execute())
         waitFor { binding.recyclerView.adapter?.itemCount == 1 }
         assertEquals(View.GONE, binding.viewNoLocation.visibility)
-        binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        binding.recyclerView.layout(0, 0, 1080, 2000)
-        binding.recyclerView.getChildAt(0).performClick()
+        waitFor { binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val street = shadowOf(screen).resultIntent.getParcelableExtra<Street>(YdAddressSearchActivity.TAG_ADDRESS)!!

@@ -38,9 +38,9 @@ class YdWearableConnectActivityTest {
         TestApiServer.signIn("wearable${System.nanoTime()}@example.com")
         val activity = Robolectric.buildActivity(YdWearableConnectActivity::class.java, Intent(context, YdWearableConnectActivity::class.java)).setup().get()
 
-        activity.binding.recyclerView.measure(0, 0)
-        activity.binding.recyclerView.layout(0, 0, 1080, 1920)
-        activity.binding.recyclerView.getChildAt(0).performClick()
+        val brands = activity.binding.recyclerView
+        TestApiServer.waitFor { brands.findViewHolderForAdapterPosition(0) != null }
+        brands.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         val login = shadowOf(activity).nextStartedActivityForResult
         assertEquals(YdWebviewCustomActivity::class.java.name, login.intent.component!!.className)

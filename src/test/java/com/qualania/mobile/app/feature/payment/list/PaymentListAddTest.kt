@@ -65,9 +65,7 @@ class PaymentListAddTest {
         val fragment = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single()
         val position = fragment.paymentList.indexOfFirst { it.paymentType == type }
         val rows = fragment.binding.recyclerView
-        // the generated layout squeezes the list under the fee lines (issue 25's layouts): it is given a phone's height here
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 4000)
+        rows.scrollToPosition(position)   // the row may lie below the screen's end: scrolled to, as a finger does
         settle { rows.findViewHolderForAdapterPosition(position) != null }
         (rows.findViewHolderForAdapterPosition(position) as PaymentViewHolder).binding.cardViewPayment.performClick()
         return list
