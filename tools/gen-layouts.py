@@ -212,6 +212,10 @@ TIL = 'com.google.android.material.textfield.TextInputLayout'
 YDBUTTON = 'com.qualania.mobile.app.library.view.YdButton'
 # a view's texts and icons sit inside the view that takes its click (container id: the ids it holds)
 NEST = {'fragment_time_appointment': {'background': ['layout_time'], 'layout_time': ['tv_time']},
+        # the cart: the list its refresh reloads; the bar of the picked medicines, which expands to list them
+        'activity_medicine_cart': {'swipe_refresh': ['recycler_view'], 'layout_empty_medicine': ['iv_empty', 'tv_message'],
+                                   'view_cart': ['view_top_cart', 'el_selected_medicine'],
+                                   'view_top_cart': ['iv_cart', 'tv_cart', 'iv_arrow_cart'], 'el_selected_medicine': ['recyclerview_cart']},
         'view_holder_payment_list': {'cardViewPayment': ['ivPayment', 'tvPayment', 'tvPaymentDesc', 'viewContainerImage',
                                                          'viewLineBalance', 'tvBalance', 'tvPaymentBalance', 'viewPackageLeft',
                                                          'ivInfo', 'rbPayment'],
@@ -333,6 +337,8 @@ class Arranger:
         b = base_of(el.tag, self.idx).split('.')[-1]
         if b in MAIN or el.tag.split('.')[-1] in MAIN:
             return True
+        if b == 'SwipeRefreshLayout' and len(el):  # a refresh layout holding the main content
+            return self.is_main(list(el)[0])
         i = (rid_of(el) or '').lower()
         return b == 'FrameLayout' and bool(re.search(r'container|frame|fragment|content', i)) and 'tab' not in i
 

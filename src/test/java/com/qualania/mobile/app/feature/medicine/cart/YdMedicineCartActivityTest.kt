@@ -58,28 +58,30 @@ class YdMedicineCartActivityTest {
         val binding = cart.binding as ActivityMedicineCartBinding
 
         // add one, then one more
-        waitFor { medicineRows(binding.recyclerView).isNotEmpty() }
-        val row = medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }
+        settle { (binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        val row = medicineRow(binding.recyclerView, "Paracetamol 500 mg")
         row.binding.btnPlus.performClick()
         idle()
-        medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }.binding.btnPlus.performClick()
+        medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding.btnPlus.performClick()
         idle()
         assertEquals(1, binding.recyclerviewCart.adapter!!.itemCount)
-        assertEquals("2", medicineRows(binding.recyclerviewCart).single().binding.tvQty.text.toString())
+        assertEquals("2", cartQuantity(binding))
 
         // minus asks first: "cancel" keeps the medicine at one step, "delete" empties the cart
-        medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }.binding.btnMinus.performClick()
+        medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding.btnMinus.performClick()
+        settle { true }   // the question shows before it is answered
         (cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnBottom.performClick()
         idle()
-        assertEquals("1", medicineRows(binding.recyclerviewCart).single().binding.tvQty.text.toString())
-        medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }.binding.btnMinus.performClick()
+        assertEquals("1", cartQuantity(binding))
+        medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding.btnMinus.performClick()
+        settle { true }   // the question shows before it is answered
         val dialog = cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog
         dialog.binding.btnTop.performClick()
         idle()
         assertEquals(0, binding.recyclerviewCart.adapter!!.itemCount)
 
         // add again and go on: the pharmacy checks the order first, then its detail opens
-        medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }.binding.btnPlus.performClick()
+        medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding.btnPlus.performClick()
         idle()
         binding.btnContinue.performClick()
         var next: Intent? = null
@@ -105,15 +107,36 @@ class YdMedicineCartActivityTest {
         return Robolectric.buildActivity(YdMedicineCartActivity::class.java, next).setup().get()
     }
 
-    private fun medicineRows(list: RecyclerView): List<YdMedicineView> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        fun walk(v: View): List<YdMedicineView> = when (v) {
-            is YdMedicineView -> listOf(v)
-            is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
-            else -> emptyList()
+    /** The quantity on the cart's one row: the cart bar opened as a finger opens it, and closed again. */
+    private fun cartQuantity(binding: ActivityMedicineCartBinding): String {
+        binding.viewTopCart.performClick()
+        settle { binding.recyclerviewCart.findViewHolderForAdapterPosition(0) != null }
+        val quantity = medicineViews(binding.recyclerviewCart.findViewHolderForAdapterPosition(0)!!.itemView).single().binding.tvQty.text.toString()
+        binding.viewTopCart.performClick()
+        settle { true }
+        return quantity
+    }
+
+    /** The row of this medicine, the list scrolled to it as a finger scrolls. */
+    private fun medicineRow(list: RecyclerView, name: String): YdMedicineView {
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            settle { list.findViewHolderForAdapterPosition(position) != null }
+            medicineViews(list.findViewHolderForAdapterPosition(position)!!.itemView).firstOrNull { it.binding.tvMedicineName.text == name }?.let { return it }
         }
-        return walk(list)
+        throw AssertionError("no row of $name")
+    }
+
+    private fun medicineViews(v: View): List<YdMedicineView> = when (v) {
+        is YdMedicineView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { medicineViews(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Runs the main looper, its clock included (frames wait for it), until done() holds, for at most 20 s. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        do { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(10) } while (!done() && System.currentTimeMillis() < end)
     }
 
     private fun consultation(): String {

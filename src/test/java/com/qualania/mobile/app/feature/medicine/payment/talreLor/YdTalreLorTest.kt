@@ -58,9 +58,9 @@ class YdTalreLorTest {
     fun anAbsentMedicineIsShownAndContinueOrdersTheRest() {
         val cart = openCart(consultation())
         val binding = cart.binding as ActivityMedicineCartBinding
-        waitFor { medicineRows(binding.recyclerView).isNotEmpty() }
+        settle { (binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) {
-            medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == name }.binding.btnPlus.performClick()
+            medicineRow(binding.recyclerView, name).binding.btnPlus.performClick()
             idle()
         }
         // sold out at the pharmacy since the cart loaded
@@ -100,15 +100,25 @@ class YdTalreLorTest {
         return Robolectric.buildActivity(YdMedicineCartActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
     }
 
-    private fun medicineRows(list: RecyclerView): List<YdMedicineView> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+    /** The row of this medicine, the list scrolled to it as a finger scrolls. */
+    private fun medicineRow(list: RecyclerView, name: String): YdMedicineView {
         fun walk(v: View): List<YdMedicineView> = when (v) {
             is YdMedicineView -> listOf(v)
             is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
             else -> emptyList()
         }
-        return walk(list)
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            settle { list.findViewHolderForAdapterPosition(position) != null }
+            walk(list.findViewHolderForAdapterPosition(position)!!.itemView).firstOrNull { it.binding.tvMedicineName.text == name }?.let { return it }
+        }
+        throw AssertionError("no row of $name")
+    }
+
+    /** Runs the main looper, its clock included (frames wait for it), until done() holds, for at most 20 s. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        do { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(10) } while (!done() && System.currentTimeMillis() < end)
     }
 
     private fun consultation(): String {
