@@ -85,7 +85,7 @@ class YdMedicineConfirmationInsuranceTest {
         settle { shippingBinding.loadingShipping.visibility == View.GONE }
         shippingBinding.viewSelectedShipping.performClick()
         val options = (shipping.childFragmentManager.findFragmentByTag("medicine_shipping_dialog") as YdMedicineShippingDialog).binding.recyclerView
-        layOut(options)
+        settle { options.findViewHolderForAdapterPosition(0) != null }
         (options.findViewHolderForAdapterPosition(0) as ShippingViewHolder).binding.viewShipping.performClick()
 
         // the order is placed with the insurer's partner pharmacy; a payment method goes on to the payment list
@@ -128,13 +128,10 @@ class YdMedicineConfirmationInsuranceTest {
         return Robolectric.buildActivity(YdMedicineCartActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
     }
 
-    private fun layOut(list: RecyclerView) {
+    private fun medicineRows(list: RecyclerView): List<YdMedicineView> {
+        // the insured cart's header (minimum order, totals) leaves its list no room in Robolectric's 320x470 window
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
-    }
-
-    private fun medicineRows(list: RecyclerView): List<YdMedicineView> {
-        layOut(list)
         fun walk(v: View): List<YdMedicineView> = when (v) {
             is YdMedicineView -> listOf(v)
             is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
