@@ -119,11 +119,14 @@ class YdMedicineCartActivityTest {
 
     /** The row of this medicine, the list scrolled to it as a finger scrolls. */
     private fun medicineRow(list: RecyclerView, name: String): YdMedicineView {
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            settle { list.findViewHolderForAdapterPosition(position) != null }
-            medicineViews(list.findViewHolderForAdapterPosition(position)!!.itemView).firstOrNull { it.binding.tvMedicineName.text == name }?.let { return it }
-        }
+        val end = System.currentTimeMillis() + 20000
+        do {   // the rows fill as their medicines arrive
+            for (position in 0 until list.adapter!!.itemCount) {
+                list.scrollToPosition(position)
+                settle { list.findViewHolderForAdapterPosition(position) != null }
+                medicineViews(list.findViewHolderForAdapterPosition(position)!!.itemView).firstOrNull { it.binding.tvMedicineName.text == name }?.let { return it }
+            }
+        } while (System.currentTimeMillis() < end)
         throw AssertionError("no row of $name")
     }
 

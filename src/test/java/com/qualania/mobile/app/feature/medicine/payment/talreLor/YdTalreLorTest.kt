@@ -107,11 +107,14 @@ class YdTalreLorTest {
             is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
             else -> emptyList()
         }
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            settle { list.findViewHolderForAdapterPosition(position) != null }
-            walk(list.findViewHolderForAdapterPosition(position)!!.itemView).firstOrNull { it.binding.tvMedicineName.text == name }?.let { return it }
-        }
+        val end = System.currentTimeMillis() + 20000
+        do {   // the rows fill as their medicines arrive
+            for (position in 0 until list.adapter!!.itemCount) {
+                list.scrollToPosition(position)
+                settle { list.findViewHolderForAdapterPosition(position) != null }
+                walk(list.findViewHolderForAdapterPosition(position)!!.itemView).firstOrNull { it.binding.tvMedicineName.text == name }?.let { return it }
+            }
+        } while (System.currentTimeMillis() < end)
         throw AssertionError("no row of $name")
     }
 
