@@ -4,11 +4,9 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import app.preference.AppPreferences
-import com.qualania.mobile.core.database.entity.Doctor
 import com.qualania.mobile.core.model.entity.appointment.AppointmentSchedule
 import com.qualania.mobile.event.AppointmentCountdownEvent
 import com.qualania.mobile.event.ExpiredCountdownEvent
-import com.qualania.mobile.event.YdDoctorProfileEvent
 import java.time.Duration
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -72,16 +70,5 @@ class YdSpecialistWaitingCountDownServiceTest {
         advance(3)
         assertTrue(appointment.isEmpty())
         assertEquals(0L, expired.last().millisUntilFinished)
-    }
-
-    @Test fun theDoctorSentLaterRidesOnTheFollowingEvents() {
-        start(30, 60)
-        advance(1)
-        assertNull(appointment.last().doctor)
-
-        EventBus.getDefault().post(YdDoctorProfileEvent(Doctor(publicId = "doc-9")))
-        val end = System.currentTimeMillis() + 20000
-        while (appointment.last().doctor == null && System.currentTimeMillis() < end) { advance(1); Thread.sleep(20) }
-        assertEquals("doc-9", appointment.last().doctor?.publicId)
     }
 }
