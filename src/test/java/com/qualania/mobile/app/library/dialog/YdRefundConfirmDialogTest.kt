@@ -48,10 +48,10 @@ class YdRefundConfirmDialogTest {
         // History: the consultation's row opens its detail
         main.binding.viewMenu.binding.menuHistory.performClick()
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
-        waitFor { frame(); page.binding.recyclerview.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
-        page.binding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        var pin: YdPinDialog? = null   // the summary asks for the PIN first
-        waitFor { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
+        // the row, tapped (again while the list still reloads) until the summary asks for the PIN
+        var pin: YdPinDialog? = null
+        waitFor { frame(); (page.binding.recyclerview.findViewHolderForAdapterPosition(0) as? PracticingListViewHolder)?.itemView?.performClick(); frame()
+            pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
         var detail: YdPracticingDetailDialog? = null
         waitFor { detail = main.supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) as? YdPracticingDetailDialog
