@@ -6,13 +6,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.app.AlarmManager
-import android.app.Notification
 import android.app.job.JobScheduler
-import app.socket2.SocketManager
-import com.qualania.mobile.app.common.service.YdAppointmentService
-import org.junit.After
-import org.robolectric.shadows.ShadowAlarmManager
 import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
@@ -74,7 +68,6 @@ class AppointmentBookingTest {
         val email = "midtrans${System.nanoTime()}@example.com"
         shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
             Manifest.permission.WRITE_CALENDAR)
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         TestApiServer.signIn(email)
         AppPreferences.setCalendarAccount(email)
         val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
@@ -104,21 +97,7 @@ class AppointmentBookingTest {
         assertEquals(listOf(start), YdDatabase.database!!.activeAppointmentDao().getActiveAppointment(0).map { it.start })
         val jobs = (payment.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs
         assertEquals(ScheduleAppointmentService::class.java.name, jobs.single().service.className)
-
-        // the system runs the job; at the appointment's time its alarm starts the waiting service, which tells the user
-        val job = Robolectric.buildService(ScheduleAppointmentService::class.java).create().get()
-        job.onStartJob(null)
-        settle { shadowOf(job).isJobFinished }
-        shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.single { it.triggerAtMs == start * 1000 }.operation!!.send()
-        shadowOf(Looper.getMainLooper()).idle()
-        val started = generateSequence { shadowOf(context as Application).nextStartedService }.first { it.component?.className == YdAppointmentService::class.java.name }
-        val shown = shadowOf(Robolectric.buildService(YdAppointmentService::class.java, started).create().startCommand(0, 1).get()).lastForegroundNotification.extras
-        assertEquals("Your appointment is about to begin: Waiting for the Doctor to call you",
-            shown.getString(Notification.EXTRA_TITLE) + ": " + shown.getString(Notification.EXTRA_TEXT))
     }
-
-    @After
-    fun tearDown() = SocketManager.disconnect()
 
     /** Home's Clinic menu → the hospital list (a city picked) → RS Harapan → its internist → tomorrow's first free time → Continue. */
     private fun paymentOfTheFirstFreeSlot(main: Activity): YdAppointmentPaymentActivity {

@@ -10,7 +10,6 @@ import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.appointment.ActiveAppointment
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
-import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.service.YdAppointmentService
 import android.app.Application
 import android.app.Notification
@@ -81,8 +80,10 @@ class AppointmentRemindersTest {
         val started = shadowOf(context as Application).nextStartedService
         assertEquals(YdAppointmentService::class.java.name, started.component!!.className)
         val service = Robolectric.buildService(YdAppointmentService::class.java, started).create().startCommand(0, 1).get()
-        assertEquals(context.getString(R.string.appointment_service_notification_title),
-            shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
+        // it reads its words, with the doctor it waits for (issue 33 item 5)
+        val shown = shadowOf(service).lastForegroundNotification.extras
+        assertEquals("Your appointment is about to begin: Waiting for the Doctor to call you",
+            shown.getString(Notification.EXTRA_TITLE) + ": " + shown.getString(Notification.EXTRA_TEXT))
     }
 
     @Test

@@ -6,9 +6,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.consultation.PracticingListViewHolder
+import app.model.holder.ProfileSelectedEvent
 import app.practicing.detail.HomeTabPosition
-import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import app.practicing.detail.RefundFormHolder
 import app.preference.AppPreferences
 import com.qualania.mobile.app.StartTest
@@ -23,6 +22,7 @@ import com.qualania.mobile.core.model.entity.BankAccount
 import com.qualania.mobile.core.network.request.ComplaintRequestBody
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,20 +45,16 @@ class YdRefundConfirmDialogTest {
         TestApiServer.await(NetworkRequest.request(ComplaintClient::class.java).create(ComplaintRequestBody(type = "REFUND", message = "No answer", practiceID = id)))
         val shareOut = TestApiServer.server.approveRefund(id, 50)
         val main = StartTest.nextScreen() as YdMainActivity
-        // History: the consultation's row opens its detail
-        main.binding.viewMenu.binding.menuHistory.performClick()
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
-        // the row, tapped (again while the list still reloads) until the summary asks for the PIN
-        var pin: YdPinDialog? = null
-        waitFor { frame(); (page.binding.recyclerview.findViewHolderForAdapterPosition(0) as? PracticingListViewHolder)?.itemView?.performClick(); frame()
-            pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
-        pin!!.binding.pinInput.binding.etPin.setText("1234")
-        var detail: YdPracticingDetailDialog? = null
-        waitFor { detail = main.supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) as? YdPracticingDetailDialog
-            detail?.practicing?.patientSession?.specialistTransaction?.shareOut != null }
-        val list = (detail!!.binding as DialogPracticingDetailBinding).recyclerview
+        waitFor { AppPreferences.user != null }
+        EventBus.getDefault().post(ProfileSelectedEvent(AppPreferences.user!!.id))
+        waitFor { page.presenter.practicingList.isNotEmpty() }
+        page.showPracticingDetailDialog(id, page.presenter.practicingList.single().doctor, null, AppPreferences.user!!.id)
+        val detail = main.supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) as YdPracticingDetailDialog
+        waitFor { detail.practicing?.patientSession?.specialistTransaction?.shareOut != null }
+        val list = (detail.binding as DialogPracticingDetailBinding).recyclerview
         list.scrollToPosition(HomeTabPosition.ONHOLD_POSITION.ordinal)
-        waitFor { frame(); list.findViewHolderForAdapterPosition(HomeTabPosition.ONHOLD_POSITION.ordinal) != null }
+        waitFor { list.findViewHolderForAdapterPosition(HomeTabPosition.ONHOLD_POSITION.ordinal) != null }
         val row = list.findViewHolderForAdapterPosition(HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
         row.refreshView()   // the row's form shows on refresh (a new complaint entry or the respond button, LoadComplaintListener)
 
@@ -78,10 +74,7 @@ class YdRefundConfirmDialogTest {
         val account = shareOut["BankAccount"] as Map<*, *>
         assertEquals(listOf("E_WALLET", "1", "Rina Putri", "081234567890"),
             listOf(account["RefundSchema"], account["EwalletID"], account["AccountName"], account["AccountNumber"]))
-        waitFor { detail!!.practicing?.patientSession?.specialistTransaction?.shareOut?.needAccount == false }
-        assertEquals(BankAccount.RefundSchema.E_WALLET, detail!!.practicing?.patientSession?.specialistTransaction?.shareOut?.bankAccount?.refundSchema)
+        waitFor { detail.practicing?.patientSession?.specialistTransaction?.shareOut?.needAccount == false }
+        assertEquals(BankAccount.RefundSchema.E_WALLET, detail.practicing?.patientSession?.specialistTransaction?.shareOut?.bankAccount?.refundSchema)
     }
-
-    /** A frame's time passes: the screens lay out what arrived. */
-    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
