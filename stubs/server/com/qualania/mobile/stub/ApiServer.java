@@ -568,7 +568,9 @@ public class ApiServer extends Dispatcher {
         pub("GET", "pay/{}/done", r -> {   // the stand-in page's Pay link: paid, back to the app's finish address
             if (!transactions.containsKey(r.p(0))) return fail(404, "No payment");
             markPaid(r.p(0));
-            return new MockResponse().setResponseCode(302).setHeader("Location", "https://clinic.example/payment/finish/?order_id=" + r.p(0) + "&transaction_status=settlement");
+            Object back = transactions.get(r.p(0)).get("ReturnUrl");   // a store package returns to the store page
+            return new MockResponse().setResponseCode(302).setHeader("Location", back != null ? back.toString()
+                    : "https://clinic.example/payment/finish/?order_id=" + r.p(0) + "&transaction_status=settlement");
         });
         on("POST", "doctors/ID/filter", r -> doctors.stream()   // by type and name; free From..To; in the Cities (their clinic's); by SortBy PRICE/RATING/DISTANCE
                 .filter(d -> !has(r.f("Type")) || ofType(d, r.f("Type")))
@@ -1382,11 +1384,31 @@ public class ApiServer extends Dispatcher {
                 "SocialMedia", m("EnableGoogle", true, "EnableFacebook", true), "Specialist", m("Active", false), "AdsInterval", 5000,
                 "StoreURL", r.token == null ? "" : base + "store?token=" + r.token));
         on("POST", "patient/accept/tnc", r -> { r.a.tncAccepted = true; return "OK"; });
-        // the store: the server's web page (token in the address); each package's link calls the app's script bridge YDScript
-        pub("GET", "store", r -> tokens.get(r.q("token")) == null ? fail(401, "Unauthorized") : new MockResponse().setHeader("Content-Type", "text/html")
+        // the store: the server's web page (token in the address); each package's link calls the app's script bridge YDScript,
+        // its Buy link buys it here (paid on the stand-in payment page, which returns to the store); a package paid since the
+        // page last showed is reported once to the bridge (storePurchaseStatus)
+        pub("GET", "store", r -> {
+            Account a = tokens.get(r.q("token"));
+            if (a == null) return fail(401, "Unauthorized");
+            StringBuilder report = new StringBuilder();
+            for (Map<String, Object> t : transactions.values())
+                if (a.id.equals(t.get("PatientID")) && "package".equals(t.get("Type")) && "success".equals(t.get("PaymentStatus")) && t.put("Reported", true) == null)
+                    report.append("<script>YDScript.storePurchaseStatus(").append(GSON.toJson(GSON.toJson(m("Status", "success", "ID", t.get("PackageID"))))).append(")</script>");
+            return new MockResponse().setHeader("Content-Type", "text/html")
                 .setBody("<html><body><h1>Store</h1>" + storePackages().stream().map(k -> "<p><a href=\"#\" onclick='YDScript.goToPrecallWithSelectedSymptomAndPayment("
                         + GSON.toJson(GSON.toJson(m("SymptomID", 0, "Payment", m("ID", k.get("ID"), "Type", "package", "Name", k.get("Name")))))
-                        + ")'>" + k.get("Name") + " (Rp " + k.get("Price") + ")</a></p>").collect(Collectors.joining()) + "</body></html>"));
+                        + ")'>" + k.get("Name") + " (Rp " + k.get("Price") + ")</a> <a href=\"" + base + "store/buy/" + k.get("ID") + "?token=" + r.q("token") + "\">Buy</a></p>")
+                        .collect(Collectors.joining()) + report + "</body></html>");
+        });
+        pub("GET", "store/buy/{}", r -> {
+            Account a = tokens.get(r.q("token"));
+            Map<String, Object> k = find(storePackages(), "ID", r.p(0));
+            if (a == null || k == null) return fail(a == null ? 401 : 404, a == null ? "Unauthorized" : "No package");
+            String id = "ST" + id();
+            transactions.put(id, m("ID", id, "PatientID", a.id, "Type", "package", "PackageID", k.get("ID"), "PaymentStatus", "pending",
+                    "GrandTotal", k.get("Price"), "ReturnUrl", base + "store?token=" + r.q("token"), "CreatedAt", now()));
+            return new MockResponse().setResponseCode(302).setHeader("Location", base + "pay/" + id);
+        });
         on("GET", "patient/menu", r -> homeMenus);
         on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")) && num(p.get("EndPromo")) >= now())   // the visible running promos as banners
                 .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());

@@ -50,11 +50,6 @@ class BalanceRefundTest {
         val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val current = { host.childFragmentManager.primaryNavigationFragment }
         val history = (current() as BalanceViewFragment).binding.rvBalanceHistory
-        settle { history.adapter!!.itemCount > 0 }
-        // the generated layout leaves the history list no height (issue 25's layouts): it is given a phone's height here
-        history.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-            android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY))
-        history.layout(0, 0, 1080, 2000)
         settle { history.findViewHolderForAdapterPosition(0) != null }
         val row = history.findViewHolderForAdapterPosition(0) as BalanceViewHolder
         assertEquals("+ " + app.core.format.FormatUtils.formatCurrency(150000), row.binding.tvBalance.text.toString())

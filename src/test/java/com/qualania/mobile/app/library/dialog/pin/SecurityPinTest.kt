@@ -33,10 +33,11 @@ class SecurityPinTest {
     }
 
     private fun changeFromTheAccountTab(main: YdMainActivity, current: String): YdNewPinDialog {
+        main.binding.viewMenu.binding.menuAccount.performClick()
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = (account.requireView() as? RecyclerView) ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        val menu = account.adapter!!.createViewHolder(list, 2) as ProfileMenuViewHolder
-        account.adapter!!.bindViewHolder(menu, 2)
+        waitFor { list.scrollToPosition(2); list.findViewHolderForAdapterPosition(2) != null }   // the menu rows, scrolled to as a finger does
+        val menu = list.findViewHolderForAdapterPosition(2) as ProfileMenuViewHolder
         menu.binding.layoutMenu.getChildAt(0).performClick()   // Security PIN
         shadowOf(android.os.Looper.getMainLooper()).idle()
         (account.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText(current)
@@ -72,7 +73,7 @@ class SecurityPinTest {
         main.binding.viewMenu.binding.menuAccount.performClick()
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = (account.requireView() as? RecyclerView) ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        list.measure(0, 0); list.layout(0, 0, 720, 1280)
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
         generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started on its own
         (list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.ivEditProfile.performClick()
         waitFor { account.childFragmentManager.findFragmentByTag("YdPinDialog") != null }
