@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Adding a family member from Home's Member: the form sent to the server, the success dialog and the selfie upload for the new profile, then the family list. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,13 +39,22 @@ class YdAddDependantActivityTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
-    /** Home's Member, the family list's add row, a new account (or the existing one looked up by e-mail) agreed to: the add form. */
-    private fun openAddForm(existing: String? = null): YdAddDependantActivity {
-        val family = MainScreen.openFromHome("family${System.nanoTime()}@example.com", "Member", YdSponsorActivity::class.java)
+    /** Home's Member: the family screen (its controller: the screen resumes when the user comes back to it). */
+    private fun openFamily(): ActivityController<YdSponsorActivity> {
+        val main = MainScreen.open("family${System.nanoTime()}@example.com")
+        MainScreen.tapHomeMenu(main, "Member")
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(YdSponsorActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(YdSponsorActivity::class.java, intent).setup()
+    }
+
+    /** The family list's add row (after its members), a new account (or the existing one looked up by e-mail) agreed to: the add form. */
+    private fun openAddForm(existing: String? = null, family: YdSponsorActivity = openFamily().get()): YdAddDependantActivity {
         val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
         val list = members.binding.recyclerViewDependent
-        waitFor { list.findViewHolderForAdapterPosition(0) != null }
-        LayoutAddDependantSponsorBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).btnAddProfile.performClick()
+        val add = { members.dependentList.size }
+        waitFor { list.scrollToPosition(add()); list.findViewHolderForAdapterPosition(add()) != null }
+        LayoutAddDependantSponsorBinding.bind(list.findViewHolderForAdapterPosition(add())!!.itemView).btnAddProfile.performClick()
         val ask = members.childFragmentManager.findFragmentByTag("YdAddDependantDialog") as YdAddDependantDialog
         if (existing == null) ask.binding.btnNewAccount.performClick() else {
             ask.binding.etInput.setText(existing)
@@ -55,11 +65,19 @@ class YdAddDependantActivityTest {
         return Robolectric.buildActivity(YdAddDependantActivity::class.java, shadowOf(family).nextStartedActivity).setup().get()
     }
 
+    /** Fills the add form with a name and a relation and saves it: the success dialog. */
+    private fun save(activity: YdAddDependantActivity, firstname: String) {
+        activity.binding.personView.binding.tilFirstname.editText!!.setText(firstname)
+        activity.binding.personView.binding.tilLastname.editText!!.setText("Santoso")
+        activity.binding.spinnerRelationDependant.setSelection(3)
+        activity.binding.btnSaveDependant.performClick()
+        waitFor { activity.supportFragmentManager.findFragmentByTag("SuccessDialog") is SuccessDialog }
+    }
+
     @Test
     fun aMemberWithoutAFirstNameIsRefusedWithAMessageAndTheFormStaysUsable() {
         val activity = openAddForm()
         activity.binding.spinnerRelationDependant.setSelection(3)
-        activity.selectedRelation = 3
         activity.binding.btnSaveDependant.performClick()
         val firstname = activity.binding.personView.binding.tilFirstname
         waitFor { firstname.error != null }
@@ -79,28 +97,23 @@ class YdAddDependantActivityTest {
     }
 
     @Test
-    fun savingTheFormAddsTheDependantAndOpensItsSelfieUpload() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val activity = openAddForm()
-        activity.binding.personView.binding.tilFirstname.editText!!.setText("Budi")
-        activity.binding.personView.binding.tilLastname.editText!!.setText("Santoso")
-        activity.binding.spinnerRelationDependant.setSelection(3)
-        activity.selectedRelation = 3
-        activity.binding.btnSaveDependant.performClick()
-
-        var success: SuccessDialog? = null
-        waitFor { success = activity.supportFragmentManager.findFragmentByTag("SuccessDialog") as? SuccessDialog; success != null }
-        assertNotNull(success)
+    fun twoMembersAddedOneAfterTheOtherAreListedAndTheFirstOpensItsSelfieUpload() {
+        val family = openFamily()
+        val activity = openAddForm(family = family.get())
+        save(activity, "Budi")
         var next: Intent? = null
         // the next screen (a permission request, which names none, may come first)
         waitFor { next = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component != null }; next != null }
         assertEquals(YdDocumentActivity::class.java.name, next!!.component!!.className)
         assertNotNull(next!!.getStringExtra(TAG_PATIENT_ID))
 
-        // The family screen (as the insurance screens open it) lists the new member from the server.
-        val family = Robolectric.buildActivity(YdSponsorActivity::class.java, Intent(context, YdSponsorActivity::class.java)).setup().get()
-        val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
-        waitFor { members.dependentList.isNotEmpty() }
-        assertEquals(listOf("Budi"), members.dependentList.map { it.firstName })
+        // Back on the family screen, which lists the new member from the server; the second is added from its add row.
+        val members = family.get().supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
+        family.pause().resume()
+        waitFor { members.dependentList.size == 1 }
+        save(openAddForm(family = family.get()), "Sari")
+        family.pause().resume()
+        waitFor { members.dependentList.size == 2 }
+        assertEquals(listOf("Budi", "Sari"), members.dependentList.map { it.firstName })
     }
 }
