@@ -2,6 +2,7 @@ package app.insurance2;
 
 import com.qualania.mobile.app.insurance.profile.YdInsuranceAddProfileActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,17 +23,21 @@ public final class ProfileSupplier implements Function0 {
         // Whatever the activity handler returns is passed back unchanged.
         switch (this.type) {
             case 0:
-                return YdInsuranceAddProfileActivity.runOnBackClicked(this.activity);
+                this.activity.onBackPressed();
+                return Unit.INSTANCE;
             case 1:
-                return YdInsuranceAddProfileActivity.runOnSaveClicked(this.activity);
+                return this.activity.getBinding().btnSave.getClickCallback().invoke();
             case 2:
-                return YdInsuranceAddProfileActivity.runOnBirthDateClicked(this.activity);
+                this.activity.onBirthDateClick(this.activity);
+                return Unit.INSTANCE;
             case 3:
-                return YdInsuranceAddProfileActivity.runOnRelationClicked(this.activity);
+                return this.activity.getBinding().spinnerRelation.performClick();
             case 4:
-                return YdInsuranceAddProfileActivity.runOnMaleSelected(this.activity);
+                this.activity.setMaleSelected();
+                return Unit.INSTANCE;
             default:
-                return YdInsuranceAddProfileActivity.runOnFemaleSelected(this.activity);
+                this.activity.setFemaleSelected();
+                return Unit.INSTANCE;
         }
     }
 }

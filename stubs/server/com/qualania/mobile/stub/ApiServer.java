@@ -355,6 +355,9 @@ public class ApiServer extends Dispatcher {
         insuredPeople.add(m("ID", 7006, "Alias", "sehatcare", "InsuranceCardNo", "SC-0006", "Firstname", "Ayu", "Birthdate", "1988-08-08", "Relation", "self"));
         insuredPeople.add(m("ID", 7005, "Alias", "sehatcare", "InsuranceCardNo", "SC-0005", "Firstname", "Bima", "Birthdate", "2012-06-06", "Relation", "child",
                 "Parent", "SC-0004"));
+        insuredPeople.add(m("ID", 7007, "Alias", "sehatcare", "InsuranceCardNo", "SC-0007", "Firstname", "Tari", "Birthdate", "1980-07-07", "Relation", "self"));
+        insuredPeople.add(m("ID", 7008, "Alias", "sehatcare", "InsuranceCardNo", "SC-0008", "Firstname", "Dimas", "Birthdate", "2010-08-08", "Relation", "child",
+                "Parent", "SC-0007"));   // a family whose child no account holds as a profile yet
         insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)

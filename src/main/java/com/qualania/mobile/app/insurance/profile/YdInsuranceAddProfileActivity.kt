@@ -4,6 +4,7 @@ import app.insurance2.InsuranceDependentBindingInflater
 import app.insurance2.InsuranceLinkApprover
 import app.insurance2.InsuranceProfileSpinnerListener
 import app.insurance2.ProfileAnimatorListener
+import app.insurance2.ProfileSupplier
 import app.pager.callbacks.isMinor
 import android.animation.ObjectAnimator
 import android.app.Activity
@@ -223,6 +224,8 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
 
     private fun setClickListeners() {
         binding.toolbar.callback = { onBackPressed() }
+        binding.btnMaleSponsor.setOnClickListener { ProfileSupplier(this, 4)() }
+        binding.btnFemaleSponsor.setOnClickListener { ProfileSupplier(this, 5)() }
         // Checking hides the allergy input and unchecking shows it. Either change clears the
         // allergy error.
         binding.cbAllergy.setOnCheckedChangeListener { buttonView, isChecked ->

@@ -1,0 +1,77 @@
+package com.qualania.mobile.app.insurance.profile
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.databinding.AdapterInsuranceDependentBinding
+import com.qualania.mobile.app.insurance.dependents.YdInsuranceDependentListActivity
+import com.qualania.mobile.app.insurance.detail.YdInsuranceDetailDialog
+import com.qualania.mobile.app.insurance.home.YdInsuranceHomeActivity
+import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.core.model.entity.Gender
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.InsuranceClient
+import com.qualania.mobile.core.network.client.UserClient
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The insurer's dependant who is not in the family yet, added from Home's Insurance (profile, detail, its add-dependant place): the form's gender is the one tapped. */
+@RunWith(RobolectricTestRunner::class)
+class YdInsuranceAddProfileActivityTest {
+
+    @Before
+    fun setUp() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        TestApiServer.signIn("tari${System.nanoTime()}@example.com")
+    }
+
+    @Test
+    fun theInsurersChildIsAddedWithTheGenderTapped() {
+        TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0007", "1980-07-07"))   // Tari, Dimas's parent
+        val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
+        settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
+        activity.binding.layoutLinkedInsurances.getChildAt(0).performClick()
+        settle { activity.supportFragmentManager.findFragmentByTag("YdPinDialog") != null }
+        (activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+        val detail = { (activity.supportFragmentManager.findFragmentByTag("YdInsuranceDetailDialog") as? YdInsuranceDetailDialog)?.binding?.rvInsuranceDetail }
+        settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 }
+        detail()!!.findViewById<View>(R.id.view_add_profile).performClick()
+        val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        settle { list.binding.rvDependents.findViewHolderForAdapterPosition(0) != null }
+        AdapterInsuranceDependentBinding.bind(list.binding.rvDependents.findViewHolderForAdapterPosition(0)!!.itemView).viewButton.performClick()
+        var add: Intent? = null
+        settle { add = generateSequence { shadowOf(list).nextStartedActivity }.firstOrNull { it.component?.className == YdInsuranceAddProfileActivity::class.java.name }; add != null }
+
+        val form = Robolectric.buildActivity(YdInsuranceAddProfileActivity::class.java, add).setup().get()
+        form.binding.btnFemaleSponsor.performClick()
+        form.binding.etFirstName.setText("Dimas")
+        form.binding.etHeightInsurance.setText("140")
+        form.binding.etWeightInsurance.setText("35")
+        form.binding.btnSave.performClick()
+        val saved = { TestApiServer.await(NetworkRequest.request(UserClient::class.java).myDependents()).dependents.firstOrNull { it.firstName == "Dimas" } }
+        settle { saved() != null }
+        assertEquals(Gender.FEMALE.value.toString(), saved()!!.gender)
+    }
+
+    /** Runs the main looper, its clock included, until done() holds, for at most 20 s. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+    }
+}
