@@ -49,6 +49,16 @@ import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineC
 import com.qualania.mobile.app.library.dialog.shippingFenmetro.YdMedicineShippingFenmeTroDialog
 import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
 import org.junit.Test
+import android.Manifest
+import android.content.Context
+import android.location.LocationManager
+import app.core.handler.CallbackDispatcher
+import com.qualania.mobile.app.feature.map.YdMapSearchActivity
+import com.qualania.mobile.app.feature.map.databinding.ActivityMapSearchBinding
+import com.qualania.mobile.app.feature.medicine.address.submit.YdSubmitMedicineAddressActivity
+import com.qualania.mobile.app.feature.medicine.address.submit.databinding.ActivitySubmitMedicineAddressBinding
+import com.qualania.mobile.core.network.client.LocationClient
+import com.qualania.mobile.core.network.map.mapKey
 import app.click.ShippingViewHolder
 import app.core.format.FormatUtils
 import com.qualania.mobile.app.feature.medicine.dialog.uncovered.YdUnCoveredMedicineDialog
@@ -109,6 +119,43 @@ class PrescriptionOrderTest {
         return next(main, YdMedicineAddressListActivity::class.java)
     }
 
+    /** The first delivery address, added from the empty address list on its form: regions, label, the map search's pick, primary, save. */
+    private fun addAddress(addresses: YdMedicineAddressListActivity) {
+        val list = addresses.binding as ActivityMedicineAddressListBinding
+        waitFor { list.groupEmpty.visibility == View.VISIBLE }
+        list.btnNext.performClick()
+        val opened = shadowOf(addresses).nextStartedActivityForResult
+        val form = org.robolectric.Robolectric.buildActivity(YdSubmitMedicineAddressActivity::class.java, opened.intent).setup().get()
+        val binding = form.binding as ActivitySubmitMedicineAddressBinding
+        for (spinner in listOf(binding.spinnerProvince, binding.spinnerCity, binding.spinnerDistrict, binding.spinnerSubdistrict)) {
+            waitFor { (spinner.binding.spinner.adapter?.count ?: 0) > 1 }
+            spinner.binding.spinner.setSelection(1)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        binding.etLabel.setText("Rumah")
+        binding.etPostalCode.setText("10430")
+        binding.cbPrimary.performClick()
+        // the map search opens once location is allowed and GPS is on; its Places search is answered by the stand-in
+        // and handed to the screen's callback (Google's service can't be had here)
+        shadowOf(form.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(form.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        binding.ivMap.performClick()
+        val map = shadowOf(form).nextStartedActivityForResult
+        val search = org.robolectric.Robolectric.buildActivity(YdMapSearchActivity::class.java, map.intent).setup().get()
+        val call = NetworkRequest.request(LocationClient::class.java).get(TestApiServer.url + "maps/api/place/textsearch/json", "kenari", search.mapKey())
+        CallbackDispatcher(search, 21).onResponse(call, call.execute())
+        val results = (search.binding as ActivityMapSearchBinding).recyclerView
+        settle { results.findViewHolderForAdapterPosition(0) != null }
+        results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(form).receiveResult(map.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.btnSave.performClick()
+        waitFor { form.isFinishing }
+        shadowOf(addresses).receiveResult(opened.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        while (shadowOf(addresses).nextStartedActivity != null) Unit   // the form and the map search, started above
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the user's time on the form: the list's button takes a tap 2 s after its last
+    }
+
     /** Runs the main looper with its clock (frames, delayed steps) until done() holds, for at most 20 s. */
     private fun settle(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
@@ -136,15 +183,13 @@ class PrescriptionOrderTest {
         val email = "buy${System.nanoTime()}@example.com"
         consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg")
         val (main, dialog) = detail(email)
-        val address = SubmitAddressViewModel()
-        address.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
-        waitFor { address.medicineNames.value != null }
         val addresses = buy(main, dialog)
+        ShadowChoreographer.setPaused(true)
+        addAddress(addresses)
         waitFor { (addresses.binding as ActivityMedicineAddressListBinding).recyclerView.adapter?.itemCount == 1 }
         (addresses.binding as ActivityMedicineAddressListBinding).btnNext.performClick()
 
         // the cart: both prescribed medicines in, then Paracetamol's delete is cancelled once and confirmed the next time
-        ShadowChoreographer.setPaused(true)
         val cart = next(addresses, YdMedicineCartActivity::class.java)
         val binding = cart.binding as ActivityMedicineCartBinding
         fun row(name: String) = medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == name }
