@@ -77,6 +77,7 @@ import event.NetworkConnectionEvent
 import event.CountDownEvent
 import event.CountDownSpecialistEvent
 import event.Covid19ConsultationEvent
+import tabs.ChangeTabEvent
 import app.model.holder.DoctorUpdateEvent
 import event.ResetEvent
 import app.model.holder.UserHolder
@@ -1761,6 +1762,12 @@ class YdMainActivity :
             Glide.get(this).clearMemory()
             presenter.profileCache()
         }
+    }
+
+    // Home's menu asks for a tab by its pager position (0 home, 1 history, 2 store, 3 account).
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ChangeTabEvent) {
+        changeMenu(listOf(MenuTag.HOME, MenuTag.HISTORY, MenuTag.STORE, MenuTag.ACCOUNT)[event.position])
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Home tab's specialists section: the server's specialist types and specialists, a type picked filters them, and the appointment button opens the booking. */
+/** The Home tab's specialists section: the server's specialist types and specialists, a type picked filters them, and the appointment button opens the booking; its Payment menu shows the Account tab. */
 @RunWith(RobolectricTestRunner::class)
 class YdHomeFragmentNewTest {
 
@@ -49,5 +49,13 @@ class YdHomeFragmentNewTest {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(YdAppointmentDoctorActivity::class.java.name, started.component!!.className)
         assertEquals("dr. Budi Santoso", started.getParcelableExtra<DoctorSpecialist>("doctor_specialist")!!.name)
+    }
+
+    @Test
+    fun thePaymentMenuShowsTheAccountTab() {
+        val main = MainScreen.open("tabs${System.nanoTime()}@example.com")
+        MainScreen.tapHomeMenu(main, "Payment")
+        waitFor { main.binding.viewPager.currentItem == 3 }
+        assertEquals(3, main.binding.viewPager.currentItem)
     }
 }
