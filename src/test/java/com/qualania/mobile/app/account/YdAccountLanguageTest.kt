@@ -22,9 +22,9 @@ class YdAccountLanguageTest {
 
     private fun menu(account: YdAccountFragmentNew): ProfileMenuViewHolder {
         val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        val holder = account.adapter!!.createViewHolder(list, 2) as ProfileMenuViewHolder
-        account.adapter!!.bindViewHolder(holder, 2)
-        return holder
+        (account.requireActivity() as com.qualania.mobile.app.main.YdMainActivity).binding.viewMenu.binding.menuAccount.performClick()
+        waitFor { list.scrollToPosition(2); list.findViewHolderForAdapterPosition(2) != null }   // the menu rows, scrolled to as a finger does
+        return list.findViewHolderForAdapterPosition(2) as ProfileMenuViewHolder
     }
 
     private fun profile(token: String) = OkHttpClient().newCall(Request.Builder().url(TestApiServer.url + "api/4.0/patient/profile")

@@ -1,6 +1,5 @@
 package com.qualania.mobile.app.feature.main.seeAll
 
-import android.widget.FrameLayout
 import app.adapter.ArticleViewHolder
 import app.home.adapter.HomeItemPosition
 import app.ui.promo.PromoViewHolder2
@@ -27,10 +26,11 @@ class YdSeeAllActivityTest {
         val main = MainScreen.open("seeall${System.nanoTime()}@example.com")
         val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
         val position = HomeItemPosition.INFO_PROMO_POSITION.position
-        val row = home.adapter.createViewHolder(FrameLayout(main), position) as PromoViewHolder2
-        home.adapter.bindViewHolder(row, position)
-        row.timer?.cancel()   // the banner rotation (a Timer thread) is not under test
-        row.binding.tvSeeAll.performClick()
+        val list = home.binding.recyclerview
+        val row = { list.findViewHolderForAdapterPosition(position) as? PromoViewHolder2 }
+        waitFor { list.scrollToPosition(position); row() != null }   // scrolled to as a finger does
+        row()!!.timer?.cancel()   // the banner rotation (a Timer thread) is not under test
+        row()!!.binding.tvSeeAll.performClick()
 
         val next = shadowOf(main).nextStartedActivity
         assertEquals(YdSeeAllActivity::class.java.name, next.component!!.className)
@@ -45,10 +45,11 @@ class YdSeeAllActivityTest {
         val main = MainScreen.open("seeallarticles${System.nanoTime()}@example.com")
         val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
         val position = HomeItemPosition.ARTICLE_POSITION.position
-        val row = home.adapter.createViewHolder(FrameLayout(main), position) as ArticleViewHolder
-        home.adapter.bindViewHolder(row, position)
-        waitFor { row.binding.tvSeeAll.hasOnClickListeners() }   // set when the articles arrive
-        row.binding.tvSeeAll.performClick()
+        val list = home.binding.recyclerview
+        val row = { list.findViewHolderForAdapterPosition(position) as? ArticleViewHolder }
+        waitFor { list.scrollToPosition(position); row() != null }   // scrolled to as a finger does
+        waitFor { row()?.binding?.tvSeeAll?.hasOnClickListeners() == true }   // set when the articles arrive
+        row()!!.binding.tvSeeAll.performClick()
 
         val next = shadowOf(main).nextStartedActivity
         assertEquals(YdSeeAllActivity::class.java.name, next.component!!.className)
