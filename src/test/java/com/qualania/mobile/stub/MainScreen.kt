@@ -30,6 +30,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import com.google.gson.Gson
+import com.qualania.mobile.app.feature.voucher.VoucherPaymentActivity
+import com.qualania.mobile.app.library.dialog.PackageActiveDialog
+import com.qualania.mobile.app.store.StoreJsBridge
+import com.qualania.mobile.app.store.YdStoreFragment
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /** The main screen as a signed-in user reaches it: the launcher with a stored token. */
 object MainScreen {
@@ -110,4 +117,25 @@ object MainScreen {
 
     /** Start, a payment of this type, Continue: the instant consultation ordered, the main screen waiting for the doctor. */
     fun orderConsultation(main: YdMainActivity, type: PaymentType = PaymentType.VIRTUAL_ACCOUNT) = placeOrder(main, openOrder(main, type))
+
+    /**
+     * Buys a package on the Store tab's page (its Buy link, then the payment page's Pay link: back on the store page, which
+     * reports the purchase to the app's script bridge) and confirms the active-package dialog: the voucher screen it opens.
+     */
+    fun buyStorePackage(main: YdMainActivity): VoucherPaymentActivity {
+        main.binding.viewMenu.binding.menuPayment.performClick()
+        TestApiServer.waitFor { main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().singleOrNull()?.let { shadowOf(it.binding.webview).lastLoadedUrl } != null }
+        val web = shadowOf(main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().single().binding.webview)
+        // The pages as the web view follows their links (no script engine here: the test makes the page's bridge call with its own argument).
+        val http = OkHttpClient()
+        val page = { url: String -> http.newCall(Request.Builder().url(url).build()).execute().body!!.string() }
+        val buy = Regex("href=\"([^\"]*store/buy/[^\"]*)\"").find(page(web.lastLoadedUrl))!!.groupValues[1]
+        val pay = Regex("href=\"([^\"]*/done)\"").find(page(buy))!!.groupValues[1]
+        val report = Regex("YDScript\\.storePurchaseStatus\\((\"(?:[^\"\\\\]|\\\\.)*\")\\)").find(page(pay))!!.groupValues[1]
+        (web.getJavascriptInterface("YDScript") as StoreJsBridge).storePurchaseStatus(Gson().fromJson(report, String::class.java))
+        TestApiServer.waitFor { main.supportFragmentManager.fragments.any { it is PackageActiveDialog && it.view != null } }
+        main.supportFragmentManager.fragments.filterIsInstance<PackageActiveDialog>().single().binding.ivContent.performClick()
+        val open = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == VoucherPaymentActivity::class.java.name }
+        return Robolectric.buildActivity(VoucherPaymentActivity::class.java, open).setup().get()
+    }
 }

@@ -1,7 +1,8 @@
 package com.qualania.mobile.app.feature.voucher
 
 import android.content.Context
-import android.content.Intent
+import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -13,15 +14,16 @@ import com.qualania.mobile.app.feature.voucher.promotab.PromoTabFragment
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.VoucherClientNew
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The voucher screen, opened as the main screen opens it on its promo tab, lists the vouchers the patient claimed. */
+/** The voucher screen (a package bought on the Store tab opens it), on its promo tab, lists the vouchers the patient claimed. */
 @RunWith(RobolectricTestRunner::class)
 class VoucherPaymentActivityTest {
     @Before
@@ -43,8 +45,10 @@ class VoucherPaymentActivityTest {
             .newProcess(object : ResponseListener<Any> { override fun onSuccessData(data: Any) { claimed = true } })
         TestApiServer.waitFor { claimed }
 
-        val screen = Robolectric.buildActivity(VoucherPaymentActivity::class.java,
-            Intent(main, VoucherPaymentActivity::class.java).putExtra("showPromoTab", true)).setup().get()
+        val screen = MainScreen.buyStorePackage(main as YdMainActivity)
+        // the promo tab, tapped
+        val promo = (screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.single() as PaymentPromoFragment
+        ((promo.binding.tablayout.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
         TestApiServer.waitFor { screen.supportFragmentManager.fragments.any { it is PromoTabFragment && it.view != null } }
         val promos = screen.supportFragmentManager.fragments.first { it is PromoTabFragment }.requireView().findViewById<RecyclerView>(R.id.rvContent)
         TestApiServer.waitFor { (promos.adapter?.itemCount ?: 0) > 0 }

@@ -1,6 +1,6 @@
 package com.qualania.mobile.app.feature.voucher.promotab;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
