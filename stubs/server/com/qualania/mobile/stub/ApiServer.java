@@ -153,10 +153,10 @@ public class ApiServer extends Dispatcher {
     public synchronized List<Map<String, Object>> campaignViews() { return new ArrayList<>(campaignViews); }
     /** The access tokens LiveKit rooms were joined with at LivekitHost (the SDK's /rtc request), oldest first. */
     public synchronized List<String> roomJoins() { return new ArrayList<>(roomJoins); }
-    /** The doctor's side (no part of this app) opens a half-hour slot of the doctor's at start (seconds); returns its PublicID. */
+    /** The doctor's side (no part of this app) opens a half-hour slot of the doctor's at start (seconds); returns its PublicID, its own (a slot opened earlier at the same start keeps its booking). */
     public synchronized String openSlot(String doctorId, long start) {
         Map<String, Object> d = doctor(doctorId);
-        String pub = "slot-" + d.get("ID") + "-at-" + start;
+        String pub = "slot-" + d.get("ID") + "-at-" + start + "-" + id();
         slots.put(pub, m("ID", pub, "PublicID", pub, "CalendarID", pub, "DoctorID", d.get("ID"), "ClinicID", d.get("ClinicID"), "Price", d.get("Price"),
                 "Start", start, "End", start + 1800, "ConsultLength", 1800, "Status", "available", "IsPromo", false, "IsReschedule", false, "IsAvailableReschedule", true));
         return pub;
