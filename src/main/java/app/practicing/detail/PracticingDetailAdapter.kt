@@ -971,7 +971,8 @@ class PracticingDetailAdapter(
                 }
             }
 
-            is RefundFormHolder -> holder.bind(
+            is RefundFormHolder -> {
+                holder.bind(
                 activity,
                 practicing,
                 banks,
@@ -983,6 +984,10 @@ class PracticingDetailAdapter(
                 onSuccessRefund,
                 onShowDropdownBank
             )
+                // A consultation without a complaint: its on-hold panel asks for a refund (the request dialog).
+                holder.binding.layoutOnHold.isVisible = practicing.specialistComplaint == null
+                holder.binding.layoutOnHold.setOnClickListener { onRefundRequestClick() }
+            }
 
             is RescheduleViewHolder -> holder.bindReschedule(practicing, onRescheduleClick)
 

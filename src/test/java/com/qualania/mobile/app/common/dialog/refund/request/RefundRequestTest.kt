@@ -1,24 +1,18 @@
 package com.qualania.mobile.app.common.dialog.refund.request
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.practicing.detail.PracticingDetailAction
-import app.preference.AppPreferences
-import com.qualania.mobile.app.StartTest
-import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
+import app.practicing.detail.HomeTabPosition
+import app.practicing.detail.RefundFormHolder
 import com.qualania.mobile.app.common.dialog.refund.submission.YdRefundSubmissionDialog
 import com.qualania.mobile.app.common.dialog.refund.success.YdRefundSuccessDialog
 import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.app.databinding.DialogRefundRequestBinding
-import com.qualania.mobile.app.main.YdMainActivity
-import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.stub.HistoryDetail
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,27 +21,17 @@ import org.robolectric.RobolectricTestRunner
 /** A refund asked for from a consultation's detail (History tab): the request dialog, then the text sent as a refund complaint. */
 @RunWith(RobolectricTestRunner::class)
 class RefundRequestTest {
+    @After fun tearDown() = app.socket2.SocketManager.disconnect()   // the consultation's socket, if the main screen connected it
+
     @Test
     fun theRefundRequestReachesTheServerAsTheConsultationsComplaint() {
-        TestApiServer.url
-        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
-            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        AppPreferences.hideOnboardingSplash()
-        AppPreferences.hideShowTncChange()
-        TestApiServer.signIn("refund${System.nanoTime()}@example.com")
+        val email = "refund${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
-        val main = StartTest.nextScreen() as YdMainActivity
-        main.binding.viewMenu.binding.menuHistory.performClick()
-        val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
-        waitFor { AppPreferences.user != null }
-        waitFor { page.presenter.practicingList.isNotEmpty() }
-        val history = page.presenter.practicingList.single()
-        page.showPracticingDetailDialog(id, history.doctor, null, AppPreferences.user!!.id)
-        val detail = main.supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) as YdPracticingDetailDialog
-        waitFor { detail.practicing?.id == id }
+        val detail = HistoryDetail.open(MainScreen.open(email)) { it.practicing?.id == id }
 
-        // The detail's refund row (action 5), then Continue on the request dialog.
-        PracticingDetailAction(detail, 5).invoke()
+        // The detail's refund panel, then Continue on the request dialog.
+        (HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.layoutOnHold.performClick()
         val request = detail.childFragmentManager.findFragmentByTag("YdRefundRequestDialog") as BaseDialogBinding<*>
         (request.binding as DialogRefundRequestBinding).btnContinue.performClick()
         val submission = detail.childFragmentManager.findFragmentByTag("YdRefundSubmissionDialog") as YdRefundSubmissionDialog

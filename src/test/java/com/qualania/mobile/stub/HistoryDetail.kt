@@ -1,0 +1,40 @@
+package com.qualania.mobile.stub
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import app.consultation.PracticingListViewHolder
+import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
+import com.qualania.mobile.app.databinding.DialogPracticingDetailBinding
+import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** A consultation's detail as the user reaches it: the History tab, the consultation's row, then the PIN. */
+object HistoryDetail {
+    fun open(main: YdMainActivity, loaded: (YdPracticingDetailDialog) -> Boolean): YdPracticingDetailDialog {
+        main.binding.viewMenu.binding.menuHistory.performClick()
+        val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
+        val list = page.binding.recyclerview
+        settle { list.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var pin: YdPinDialog? = null
+        settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
+        pin!!.binding.pinInput.binding.etPin.setText("1234")
+        var detail: YdPracticingDetailDialog? = null
+        TestApiServer.waitFor { detail = main.supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) as? YdPracticingDetailDialog
+            detail?.let(loaded) == true }
+        return detail!!
+    }
+
+    /** The detail's row at this position, scrolled to (again while what arrives redraws the list). */
+    fun row(detail: YdPracticingDetailDialog, position: Int): RecyclerView.ViewHolder {
+        val list = (detail.binding as DialogPracticingDetailBinding).recyclerview
+        settle { (list.findViewHolderForAdapterPosition(position) != null).also { if (!it) list.scrollToPosition(position) } }
+        return list.findViewHolderForAdapterPosition(position) ?: throw AssertionError("the detail shows no row $position")
+    }
+
+    /** Runs the main looper with its clock (frames, delayed steps) until done() holds, for at most 20 s. */
+    fun settle(done: () -> Boolean) = TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
+}
