@@ -1,13 +1,8 @@
 package com.qualania.mobile.app.common.dialog.practicing
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.practicing.detail.PracticingDetailAction
-import app.preference.AppPreferences
-import com.qualania.mobile.app.StartTest
+import app.practicing.detail.ChatPrediagnosaViewHolder
+import app.practicing.detail.HomeTabPosition
+import app.practicing.detail.PracticingChatSummaryViewHolder
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.common.dialog.practicing.share.YdPracticingShareDialog
@@ -15,76 +10,80 @@ import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.practicing.YdChatListActivity
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import com.qualania.mobile.core.model.entity.CallType
 import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.stub.HistoryDetail
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import practicing.PracticingRatingViewHolder
 
 /** A consultation of the History tab: its detail with the chat transcript, and sharing it by e-mail. */
 @RunWith(RobolectricTestRunner::class)
 class PracticingDialogsTest {
-    @Before fun setUp() {
-        TestApiServer.url
-        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
-            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        AppPreferences.hideOnboardingSplash()
-        AppPreferences.hideShowTncChange()
-    }
+    @After fun tearDown() = app.socket2.SocketManager.disconnect()   // the running consultation's socket, if the main screen connected it
 
-    /** Signs in, starts a consultation and opens the History tab's consultations page once it lists it. */
-    private fun historyPage(email: String): Pair<String, YdConsultationFragment> {
+    /** Signs in with a chat consultation (these doctor's messages in it, its call type as the app sends it) and opens its detail from the History tab. */
+    private fun detail(email: String, vararg chats: String): Pair<YdMainActivity, YdPracticingDetailDialog> {
         TestApiServer.signIn(email)
-        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
-        val main = StartTest.nextScreen() as YdMainActivity
-        main.binding.viewMenu.binding.menuHistory.performClick()
-        val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
-        waitFor { AppPreferences.user != null }
-        waitFor { page.presenter.practicingList.isNotEmpty() }
-        return id to page
+        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.CHAT.type, "", deviceData = "")).id!!
+        for (chat in chats) TestApiServer.server.addChat(id, "dr. Anna Wijaya", chat)
+        val main = MainScreen.open(email)
+        return main to HistoryDetail.open(main) { it.practicing?.id == id && it.attachments.size == chats.size }
     }
 
     @Test fun theDetailShowsTheConsultationAndOpensItsChatTranscript() {
-        val (id, page) = historyPage("detail${System.nanoTime()}@example.com")
-        TestApiServer.server.addChat(id, "dr. Anna Wijaya", "Drink plenty of water")
-        val history = page.presenter.practicingList.single()
-        page.showPracticingDetailDialog(id, history.doctor, null, AppPreferences.user!!.id)
-        val detail = page.requireActivity().supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) as YdPracticingDetailDialog
-        waitFor { detail.practicing?.id == id && detail.attachments.isNotEmpty() }
+        // more messages than the chat tab shows, so it offers the whole transcript
+        val chats = (1..6).map { "Drink plenty of water ($it)" }.toTypedArray()
+        val (main, detail) = detail("detail${System.nanoTime()}@example.com", *chats)
+        // the summary's Chat tab, then its whole transcript
+        val summary = { (HistoryDetail.row(detail, HomeTabPosition.PREDIAGNOSA_POSITION.ordinal) as ChatPrediagnosaViewHolder).binding.recyclerview
+            .findViewHolderForAdapterPosition(0) as PracticingChatSummaryViewHolder? }
+        HistoryDetail.settle { (summary()?.binding?.tableLayout?.tabCount ?: 0) > 1 }
+        summary()!!.binding.tableLayout.getTabAt(1)!!.view.performClick()
+        while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
+        summary()!!.binding.btnLoadMoreChat.performClick()
 
-        PracticingDetailAction(detail, 3).invoke()
-        val transcript = shadowOf(page.requireActivity()).nextStartedActivity
+        val transcript = shadowOf(main).nextStartedActivity
         assertEquals(YdChatListActivity::class.java.name, transcript.component!!.className)
-        assertEquals(listOf("Drink plenty of water"), transcript.getParcelableArrayListExtra<Chat>(YdChatListActivity.TAG_CHAT_LIST)!!.map { it.body })
+        assertEquals(chats.toList(), transcript.getParcelableArrayListExtra<Chat>(YdChatListActivity.TAG_CHAT_LIST)!!.map { it.body })
     }
 
     @Test fun sharingSendsTheConsultationOnceToARecipient() {
-        val (id, page) = historyPage("share${System.nanoTime()}@example.com")
-        val history = page.presenter.practicingList.single()
-        fun share(): YdPracticingShareDialog {
-            page.showShareDialog(history.practicing!!, null, history.doctor, false, null)
-            val dialog = page.childFragmentManager.findFragmentByTag(YdPracticingShareDialog::class.java.simpleName) as YdPracticingShareDialog
-            dialog.binding.etEmail.setText("family@example.com")
-            dialog.binding.cbAgreedTnc.isChecked = true
-            dialog.binding.btnShare.performClick()
-            return dialog
+        val (main, first) = detail("share${System.nanoTime()}@example.com")
+        val id = first.practicingId
+        // the detail's share button, then the recipient on the share dialog; the detail comes back once it closes
+        fun share(detail: YdPracticingDetailDialog): YdPracticingShareDialog {
+            (HistoryDetail.row(detail, HomeTabPosition.RATING_POSITION.ordinal) as PracticingRatingViewHolder).binding.btnShare.performClick()
+            val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
+            var dialog: YdPracticingShareDialog? = null
+            HistoryDetail.settle { dialog = page.childFragmentManager.findFragmentByTag(YdPracticingShareDialog::class.java.simpleName) as? YdPracticingShareDialog; dialog != null }
+            dialog!!.binding.etEmail.setText("family@example.com")
+            dialog!!.binding.cbAgreedTnc.isChecked = true
+            dialog!!.binding.btnShare.performClick()
+            return dialog!!
         }
 
-        val first = share()
-        waitFor { first.parentFragmentManager.findFragmentByTag("SuccessDialog") is SuccessDialog }
+        val once = share(first)
+        waitFor { once.parentFragmentManager.findFragmentByTag("SuccessDialog") is SuccessDialog }
         assertEquals(listOf("family@example.com"), (TestApiServer.server.practice(id)!!["Shared"] as List<*>).map { (it as Map<*, *>)["Email"] })
-        first.dismissNow()
+        (once.parentFragmentManager.findFragmentByTag("SuccessDialog") as SuccessDialog).dismiss()
+        var again: YdPracticingDetailDialog? = null
+        HistoryDetail.settle { again = main.supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) as? YdPracticingDetailDialog
+            again !== first && again?.practicing?.id == id }
 
-        val again = share()
-        waitFor { again.parentFragmentManager.findFragmentByTag("ErrorDialog") != null }
-        assertTrue(again.parentFragmentManager.findFragmentByTag("ErrorDialog") is ErrorDialog)
+        val twice = share(again!!)
+        waitFor { twice.parentFragmentManager.findFragmentByTag("ErrorDialog") != null }
+        assertTrue(twice.parentFragmentManager.findFragmentByTag("ErrorDialog") is ErrorDialog)
         assertEquals(1, (TestApiServer.server.practice(id)!!["Shared"] as List<*>).size)
     }
 }
