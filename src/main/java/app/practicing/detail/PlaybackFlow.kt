@@ -44,7 +44,7 @@ class PlaybackFlow(
             1 -> {
                 val database = YdDatabase.database
                 // When the database is not set up, nothing loads and no dialog follows.
-                database?.playbackDao()?.getPlaybackList()
+                database?.playbackDao()?.getPlaybackList()?.take(1)
                     ?.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     ?.let { playbacks ->

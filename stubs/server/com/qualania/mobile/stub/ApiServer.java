@@ -705,14 +705,14 @@ public class ApiServer extends Dispatcher {
             List<Map<String, Object>> shared = p == null ? null : (List<Map<String, Object>>) p.get("Shared");
             return shared != null && shared.removeIf(x -> x.get("Email").equals(r.f("Email"))) ? "OK" : state("NOT_FOUND");
         });
-        on("POST", "History/Video", r -> {   // a consultation's recording (one mixed track, a stand-in body like the campaign videos), zipped
+        on("POST", "History/Video", r -> {   // a consultation's recording, zipped
             Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
             if (p == null) return state("NOT_FOUND");
             java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
             try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
                 String name = p.get("ID") + "-mixed.mp4";
                 zip.putNextEntry(new java.util.zip.ZipEntry(name));
-                zip.write(("video " + name + "\n").repeat(300).getBytes(StandardCharsets.UTF_8));
+                zip.write(recording(p));
             }
             return new MockResponse().setHeader("Content-Type", "application/zip").setBody(new okio.Buffer().write(out.toByteArray()));
         });
@@ -1465,7 +1465,10 @@ public class ApiServer extends Dispatcher {
         Map<String, Object> p = practice(practiceId);
         p.put("Status", "rating");
         p.put("Sessions", List.of(m("Session", "1", "Status", "completed", "Price", p.get("ConsultationFee"), "StartTime", p.get("TimeStart"), "EndTime", now())));
+        if ("video".equalsIgnoreCase(String.valueOf(p.get("CallType")))) { p.put("IsRecorded", true); p.put("Video", m("Doctor", 0, "Patient", 0, "Mixed", recording(p).length)); }
     }
+    /** A video consultation's recording, one mixed track (a stand-in body like the campaign videos). */
+    private static byte[] recording(Map<String, Object> p) { return ("video " + p.get("ID") + "-mixed.mp4\n").repeat(300).getBytes(StandardCharsets.UTF_8); }
     /** The doctor ends a consultation with a prescription of these medicines (by name): the patient may now buy them. */
     public synchronized void prescribe(String practiceId, String... names) {
         Map<String, Object> p = practice(practiceId);

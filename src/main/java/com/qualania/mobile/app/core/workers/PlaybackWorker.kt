@@ -8,6 +8,7 @@ import com.qualania.mobile.core.network.client.PracticeClient
 import app.auth.FileDownloader
 import com.qualania.mobile.core.model.entity.FileProgressPlayback
 import io.reactivex.Observable
+import com.qualania.mobile.core.database.dao.DaoInvokeHandler
 
 class PlaybackWorker(private val context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
 
@@ -34,9 +35,10 @@ class PlaybackWorker(private val context: Context, workerParams: WorkerParameter
             .body()
             .let { ResponseBody ->
 
-                // The playback zip is written and unpacked (FileDownloader mode 0), reporting its progress.
+                // The playback zip is written and unpacked (FileDownloader mode 0), its progress posted for the detail (DaoInvokeHandler).
                 Observable.create(FileDownloader(ResponseBody, context, id, 0))
-                        .subscribe({ progress -> if ((progress as FileProgressPlayback).progress >= videoSize) cleanUp(id, TAG_FINISH) }, { cleanUp(id, TAG_FAILED) })
+                        .subscribe({ progress -> DaoInvokeHandler(this, id, 0).invoke(progress!!)
+                            if ((progress as FileProgressPlayback).progress >= videoSize) cleanUp(id, TAG_FINISH) }, { cleanUp(id, TAG_FAILED) })
 
             }
 
