@@ -14,6 +14,12 @@ import app.preference.AppPreferences
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.store.history.YdBalanceHistoryActivity
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.store.StoreJsBridge
+import com.qualania.mobile.app.store.YdStoreFragment
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.qualania.mobile.stub.TestApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The payment methods screen (opened by the main screen's showPackage): redeem a voucher on the balance, open its history. */
+/** The payment methods screen (a Store package's link opens it): redeem a voucher on the balance, open its history. */
 @RunWith(RobolectricTestRunner::class)
 class YdPaymentActivityNewTest {
     @Before
@@ -43,9 +49,17 @@ class YdPaymentActivityNewTest {
 
     @Test
     fun aVoucherCodeIsRedeemedOnceAndTheBalanceHistoryOpens() {
-        val main = StartTest.nextScreen()
-        val screen = Robolectric.buildActivity(YdPaymentActivityNew::class.java,
-            Intent(main, YdPaymentActivityNew::class.java).putExtra("show_package", false)).setup().get()
+        // The Store tab's package link (the page's own bridge call: no script engine here) opens the payment methods screen.
+        val main = StartTest.nextScreen() as YdMainActivity
+        main.binding.viewMenu.binding.menuPayment.performClick()
+        TestApiServer.waitFor { main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().singleOrNull()?.let { shadowOf(it.binding.webview).lastLoadedUrl } != null }
+        val web = shadowOf(main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().single().binding.webview)
+        val page = OkHttpClient().newCall(Request.Builder().url(web.lastLoadedUrl).build()).execute().body!!.string()
+        val call = Regex("YDScript\\.goToPrecallWithSelectedSymptomAndPayment\\((\"(?:[^\"\\\\]|\\\\.)*\")\\)").find(page)!!.groupValues[1]
+        (web.getJavascriptInterface("YDScript") as StoreJsBridge).goToPrecallWithSelectedSymptomAndPayment(Gson().fromJson(call, String::class.java))
+        var next: Intent? = null
+        TestApiServer.waitFor { next = shadowOf(main).nextStartedActivity; next?.component?.className == YdPaymentActivityNew::class.java.name }
+        val screen = Robolectric.buildActivity(YdPaymentActivityNew::class.java, next).setup().get()
         TestApiServer.waitFor { screen.findViewById<View>(R.id.et_referral) != null }
 
         redeem(screen, "SEHAT10")
