@@ -1,28 +1,27 @@
 package app.auth
 
-import androidx.biometric.s_2
-import androidx.work.impl.i0_2
+import androidx.biometric.BiometricPrompt
 import app.pin.dialog.PinDialogAction
 
 /**
- * B runs the action stored in the owner's lock field and C the one in cameras. A only logs and
- * runs neither.
+ * A failed try runs onPinInvalid and a success onPinSuccess; an error (cancelled, no hardware ...)
+ * only logs and runs neither.
  */
-class BiometricCallback(val owner: AuthController) : i0_2() {
+class BiometricCallback(val onPinInvalid: PinDialogAction, val onPinSuccess: PinDialogAction) : BiometricPrompt.AuthenticationCallback() {
 
-    override fun A(code: Int, errString: CharSequence) {
-        AppLogger.log(
+    override fun onAuthenticationError(code: Int, errString: CharSequence) {
+        AppLogger.logError(
             "Biometric Info",
             Exception("Error Biometric. Code :$code Messge : $errString")
         )
     }
 
-    override fun B() {
-        (owner.lock as PinDialogAction).invoke()
+    override fun onAuthenticationFailed() {
+        onPinInvalid.invoke()
     }
 
-    override fun C(result: s_2) {
-        (owner.cameras as PinDialogAction).invoke()
+    override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+        onPinSuccess.invoke()
     }
 
 }

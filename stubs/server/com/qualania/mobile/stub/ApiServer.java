@@ -358,6 +358,8 @@ public class ApiServer extends Dispatcher {
         insuredPeople.add(m("ID", 7007, "Alias", "sehatcare", "InsuranceCardNo", "SC-0007", "Firstname", "Tari", "Birthdate", "1980-07-07", "Relation", "self"));
         insuredPeople.add(m("ID", 7008, "Alias", "sehatcare", "InsuranceCardNo", "SC-0008", "Firstname", "Dimas", "Birthdate", "2010-08-08", "Relation", "child",
                 "Parent", "SC-0007"));   // a family whose child no account holds as a profile yet
+        insuredPeople.add(m("ID", 7009, "Alias", "sehatcare", "InsuranceCardNo", "SC-0009", "Firstname", "Wulan", "Birthdate", "1992-09-09", "Relation", "self"));
+        insuredPeople.add(m("ID", 7010, "Alias", "sehatcare", "InsuranceCardNo", "SC-0010", "Firstname", "Yudi", "Birthdate", "1991-10-10", "Relation", "self"));
         insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)

@@ -10,6 +10,7 @@ import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.DialogViewPinBinding
 import org.apache.http.impl.conn.l_2
 import app.permission.PermissionRequester2
+import app.pin.dialog.PinVerifyCallback
 import app.core.format.AppUtils
 import viewmodels.PinViewModel
 
@@ -84,10 +85,7 @@ class YdPinDialog(
             binding.tvForgotSecurityPin.visibility = View.GONE
         }
         if (enableFingerPrint) {
-            PermissionRequester2.requestBiometric(activity, { pinInput ->
-                binding.btnNext.isEnabled = false
-                onPinSuccess((pinInput as String?).orEmpty())
-            })
+            PermissionRequester2.requestBiometric(activity, PinVerifyCallback(this, 0))
         }
         binding.pinInput.setListeners({ binding.btnNext.isEnabled = true }, { input: String ->
                 binding.btnNext.isEnabled = false
