@@ -83,8 +83,10 @@ object MainScreen {
             ?: throw AssertionError("Start opened no order: " + started.map { it.intent } + " " + main.supportFragmentManager.fragments.map { it.tag })
         val screen = Robolectric.buildActivity(OnDemandActivity::class.java, order.intent).setup().get()
         TestApiServer.waitFor { screen.binding.viewProfile.tvDesc.text.isNotEmpty() }
-        // the payments are in once the payment row names one
-        TestApiServer.waitFor { screen.binding.viewPayment.findViewById<android.widget.TextView>(com.qualania.mobile.app.feature.zallanex.R.id.tvPayment).text.isNotEmpty() }
+        // the payments are in once the payment row stops loading (it names one only when an earlier order left a default)
+        TestApiServer.waitFor { screen.binding.viewPayment.findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.loading).visibility != View.VISIBLE }
+        // a campaign is offered once the server's campaign check is back (nothing on the screen shows that)
+        if (type == PaymentType.CAMPAIGN) TestApiServer.waitFor { screen.viewModel.campaign.value is error.ErrorWithData }
         screen.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment).performClick()
         val open = shadowOf(screen).nextStartedActivityForResult
         val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, open.intent).setup().get()

@@ -11,10 +11,7 @@ import com.qualania.mobile.app.feature.zallanex.R as ZallanexR
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.network.client.UserClient
-import com.qualania.mobile.feature.zallanex.ondemand.OnDemandActivity
-import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActivity
 import com.qualania.mobile.stub.MainScreen
-import com.qualania.mobile.viewmodel.PaymentViewModel
 import java.io.File
 import android.content.Context
 import android.content.Intent
@@ -96,17 +93,8 @@ class YdDalteVelActivityTest {
         waitFor { YdDatabase.database?.dalteVelDownloadedDao()?.findDalteVelById("7-vertical") != null }
         val cached = YdDatabase.database!!.dalteVelDownloadedDao().findDalteVelById("7-vertical")!!.fileName
 
-        // Home's online consultation: the on-demand order offers the sponsor's campaign as a payment
-        MainScreen.tapHomeMenu(main, "Online consultation")
-        var open: Intent? = null
-        waitFor { open = shadowOf(main).nextStartedActivity; open?.component?.className == OnDemandActivity::class.java.name }
-        val order = Robolectric.buildActivity(OnDemandActivity::class.java, open).setup().get()
-        waitFor { order.binding.viewProfile.tvDesc.text.isNotEmpty() }
-        order.binding.viewPayment.getChildAt(0).findViewById<View>(ZallanexR.id.viewPayment).performClick()
-        val list = shadowOf(order).nextStartedActivityForResult
-        val payments = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, list.intent).setup().get()
-        payments.setSelectedPayment(list.intent.getParcelableArrayListExtra<PaymentViewModel>("payment_list")!!.first { it.paymentType == PaymentType.CAMPAIGN })
-        shadowOf(order).receiveResult(list.intent, Activity.RESULT_OK, shadowOf(payments).resultIntent)
+        // the on-demand order (the main screen's Start) offers the sponsor's campaign as a payment
+        val order = MainScreen.openOrder(main, PaymentType.CAMPAIGN)
         order.binding.viewPaymentDetails.findViewById<View>(ZallanexR.id.btnContinue).performClick()
         var watch: Intent? = null
         waitFor { watch = generateSequence { shadowOf(order).nextStartedActivity }.firstOrNull { it.component?.className == YdDalteVelActivity::class.java.name }; watch != null }
