@@ -28,11 +28,12 @@ object HistoryDetail {
         return detail!!
     }
 
-    /** The detail's row at this position, scrolled to (again while what arrives redraws the list). */
-    fun row(detail: YdPracticingDetailDialog, position: Int): RecyclerView.ViewHolder {
-        val list = (detail.binding as DialogPracticingDetailBinding).recyclerview
+    fun row(detail: YdPracticingDetailDialog, position: Int) = row((detail.binding as DialogPracticingDetailBinding).recyclerview, position)
+
+    /** The list's row at this position, scrolled to (again while what arrives redraws the list). */
+    fun row(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
         settle { (list.findViewHolderForAdapterPosition(position) != null).also { if (!it) list.scrollToPosition(position) } }
-        return list.findViewHolderForAdapterPosition(position) ?: throw AssertionError("the detail shows no row $position")
+        return list.findViewHolderForAdapterPosition(position) ?: throw AssertionError("the list shows no row $position")
     }
 
     /** Runs the main looper with its clock (frames, delayed steps) until done() holds, for at most 20 s. */

@@ -8,10 +8,10 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.consultation2.RatingBottomViewHolder
 import app.preference.AppPreferences
 import com.qualania.mobile.app.StartTest
-import com.qualania.mobile.app.main.NeedRateListener
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.stub.HistoryDetail
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
@@ -38,14 +38,10 @@ class YdRatingDialogTest {
         return TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
     }
 
-    /**
-     * The main screen once the profile is in, asking the server as MainPresenter.handleUserVerification does for an
-     * active user.
-     */
+    /** The main screen, which asks the server for a consultation to rate once the profile is in (MainPresenter.handleUserVerification). */
     private fun mainAskingForRating(): YdMainActivity {
         val main = StartTest.nextScreen() as YdMainActivity
         waitFor { AppPreferences.user?.getStatusUser() != null }
-        NetworkRequest.oldRequest(ConsultClient::class.java).review("3").newProcess(NeedRateListener())
         return main
     }
 
@@ -56,9 +52,7 @@ class YdRatingDialogTest {
         val main = mainAskingForRating()
         val dialog = { main.supportFragmentManager.findFragmentByTag("YdRatingDialog") as? YdRatingDialog }
         waitFor { dialog()?.adapter != null }
-        val adapter = dialog()!!.adapter!!
-        val rating = adapter.createViewHolder(dialog()!!.binding!!.recyclerview, 4) as RatingBottomViewHolder
-        adapter.bindViewHolder(rating, 4)
+        val rating = HistoryDetail.row(dialog()!!.binding!!.recyclerview, 4) as RatingBottomViewHolder
         // Two stars for the call itself, five for the doctor.
         rating.binding.viewRating.ratingTech.findViewById<android.view.View>(com.qualania.mobile.app.components.R.id.ivStar2).performClick()
         rating.binding.viewRating.ratingDoctor.findViewById<android.view.View>(com.qualania.mobile.app.components.R.id.ivStar5).performClick()
