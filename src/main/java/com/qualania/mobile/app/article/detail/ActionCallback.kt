@@ -2,7 +2,9 @@ package com.qualania.mobile.app.article.detail
 
 import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabFragment
 import com.qualania.mobile.app.feature.voucher.paymenttab.SignOutEmoneyResponseListener
+import com.qualania.mobile.app.practicing.list.playback.YdPlaybackFragment
 import com.qualania.mobile.core.database.entity.CreditCard
+import com.qualania.mobile.core.database.entity.PlayBack
 import com.qualania.mobile.core.database.entity.Emoney
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.EmoneyClient
@@ -10,7 +12,8 @@ import com.qualania.mobile.core.network.client.PaymentClient
 
 /**
  * The confirm button of a delete dialog. Kind 5 signs the payment tab's e-money out and kind 6
- * removes its credit card; the tab reloads its payments once the server answers. Other kinds
+ * removes its credit card; the tab reloads its payments once the server answers. Kind 18 removes the playback tab's
+ * stored recording (its delete sheet, PlaybackItemClickHandler). Other kinds
  * (28, the practicing's shared e-mail) have no request in the clients and do nothing.
  */
 class ActionCallback(private val kind: Int, private val target: Any?, private val data: Any?) : () -> Unit {
@@ -20,6 +23,7 @@ class ActionCallback(private val kind: Int, private val target: Any?, private va
                 .newProcess(SignOutEmoneyResponseListener((target as PaymentTabFragment).viewModel))
             6 -> NetworkRequest.request(PaymentClient::class.java).delete((data as CreditCard).id)
                 .newProcess(SignOutEmoneyResponseListener((target as PaymentTabFragment).viewModel))
+            18 -> (target as YdPlaybackFragment).presenter.deleteClipData((data as PlayBack).id, data.userId)
         }
     }
 }

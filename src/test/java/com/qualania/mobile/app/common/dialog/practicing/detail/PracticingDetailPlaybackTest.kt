@@ -15,21 +15,30 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import practicing.PracticingDoctorViewHolder
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.playback.PlaybackViewHolder
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.practicing.list.YdPracticeFragment
+import com.qualania.mobile.app.practicing.list.playback.DeletePlaybackDialog
+import com.qualania.mobile.app.practicing.list.playback.YdPlaybackFragment
+import com.qualania.mobile.core.database.YdDatabase
+import com.qualania.mobile.core.database.entity.PlayBack
 
-/** History → an ended video consultation → its detail: the recording downloads, then shows in the playback box and plays. */
+/** History → an ended video consultation → its detail: the recording downloads, then shows in the playback box and plays; the Record list deletes it once confirmed. */
 @RunWith(RobolectricTestRunner::class)
 class PracticingDetailPlaybackTest {
     @After fun tearDown() = app.socket2.SocketManager.disconnect()   // the consultation's socket, if the main screen connected it
 
-    @Test
-    fun theDownloadedRecordingShowsInThePlaybackBoxAndOpensThePlayback() {
-        val email = "recorded${System.nanoTime()}@example.com"
+    /** An ended video consultation's detail, from the History tab, once its recording is downloaded from the playback box. */
+    private fun downloaded(email: String): Triple<YdMainActivity, String, PracticingDoctorViewHolder> {
         TestApiServer.signIn(email)
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.VIDEO.type, "", deviceData = "")).id!!
         TestApiServer.server.endConsultation(id)
@@ -41,9 +50,16 @@ class PracticingDetailPlaybackTest {
         HistoryDetail.settle { doctor()?.binding?.layoutPlayback?.isShown == true }
 
         doctor()!!.binding.btnDownload.performClick()
-        // the recording is downloaded and unpacked; its box offers to see it
+        // the recording is downloaded and unpacked
         HistoryDetail.settle { detail.practicing!!.isDownloadFinish }
-        val box = doctor()!!.binding
+        return Triple(main, id, doctor()!!)
+    }
+
+    @Test
+    fun theDownloadedRecordingShowsInThePlaybackBoxAndOpensThePlayback() {
+        val (main, id, doctor) = downloaded("recorded${System.nanoTime()}@example.com")
+        // its box offers to see it
+        val box = doctor.binding
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(box.layoutPlayback.visibility, box.layoutNoPlayback.visibility))
         assertTrue(box.btnDownload.isShown)
         assertEquals(main.getString(R.string.see), box.btnDownload.binding.tvText.text.toString())
@@ -53,5 +69,32 @@ class PracticingDetailPlaybackTest {
         box.btnDownload.performClick()
         HistoryDetail.settle { shadowOf(main).peekNextStartedActivity()?.component?.className == YdPlaybackDetailActivity::class.java.name }
         assertEquals(id, shadowOf(main).nextStartedActivity.getStringExtra("video_id"))
+    }
+
+    @Test
+    fun aDownloadedRecordingLeavesTheRecordListOnlyOnceTheDeleteIsConfirmed() {
+        val (main, id) = downloaded("deleted${System.nanoTime()}@example.com")
+        val practice = main.supportFragmentManager.fragments.filterIsInstance<YdPracticeFragment>().single()
+        practice.binding!!.qualaniaSubTab.binding.record.performClick()
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        var page: YdPlaybackFragment? = null
+        HistoryDetail.settle { page = all(main.supportFragmentManager).filterIsInstance<YdPlaybackFragment>().firstOrNull(); page?.items?.isNotEmpty() == true }
+        // the row's remove icon, then the sheet's cancel: the recording stays; again, then delete
+        fun remove(): DeletePlaybackDialog {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the sheet's buttons are guarded
+            (HistoryDetail.row(page!!.binding!!.recyclerview, 0) as PlaybackViewHolder).binding.ivRemove.performClick()
+            var sheet: DeletePlaybackDialog? = null
+            HistoryDetail.settle { sheet = page!!.childFragmentManager.fragments.filterIsInstance<DeletePlaybackDialog>().firstOrNull { it.isResumed }; sheet != null }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            return sheet!!
+        }
+        remove().binding!!.btnCancel.performClick()
+        HistoryDetail.settle { page!!.childFragmentManager.fragments.none { it is DeletePlaybackDialog } }
+        assertEquals(listOf(id), page!!.items.map { (it as PlayBack).id })
+
+        remove().binding!!.btnDelete.performClick()
+        HistoryDetail.settle { page!!.items.isEmpty() }
+        assertEquals(emptyList<Any>(), page!!.items)
+        assertNull(YdDatabase.database!!.playbackDao().getPlaybackVideo(id))
     }
 }
