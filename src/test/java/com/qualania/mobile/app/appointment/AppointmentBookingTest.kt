@@ -132,7 +132,7 @@ class AppointmentBookingTest {
         val day = calendar.scheduleDays.indexOfFirst { it.onlineSchedules.isNotEmpty() }
         val times = calendar.binding.rvTime
         times.scrollToPosition(day)
-        settle { layOut(times); times.findViewHolderForAdapterPosition(day) != null }
+        settle { times.findViewHolderForAdapterPosition(day) != null }
         // the first time still free (others may have booked earlier ones), as the time list shows it
         val free = calendar.scheduleDays[day].onlineSchedules.first { it.consultationStatus == "available" }
         val label = androidx.datastore.preferences.a_2.S(free.start * 1000L, app.calendar.format.DateFormatPatterns.getTimeOnly())
@@ -181,9 +181,14 @@ class AppointmentBookingTest {
         payment.binding.viewPayment.onPaymentClick()
         val listIntent = started(YdAppointmentPaymentListActivity::class.java)
         val list = Robolectric.buildActivity(YdAppointmentPaymentListActivity::class.java, listIntent).setup().get()
-        val options = listIntent.getParcelableArrayListExtra<PaymentViewModel>("payment_list")!!
-        list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single()
-            .onPaymentSelected(options.first { it.paymentType == type })
+        // the method's row on the list, tapped
+        val methods = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single()
+        settle { methods.paymentAdapter != null }
+        val at = methods.paymentAdapter!!.items.indexOfFirst { (it as PaymentViewModel).paymentType == type }
+        val rows = methods.binding.recyclerView
+        rows.scrollToPosition(at)
+        settle { rows.findViewHolderForAdapterPosition(at) != null }
+        rows.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(list.resources.getIdentifier("cardViewPayment", "id", list.packageName)).performClick()
         shadowOf(payment).receiveResult(listIntent, Activity.RESULT_OK, shadowOf(list).resultIntent)
     }
 
@@ -193,16 +198,10 @@ class AppointmentBookingTest {
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
     }
 
-    private fun layOut(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 4000)
-    }
-
-    /** Taps the row at this position as a finger does, once the list is laid out. */
+    /** Taps the row at this position as a finger does, once the list shows it. */
     private fun tapRow(rows: RecyclerView, position: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
         rows.scrollToPosition(position)
-        layOut(rows)
         settle { rows.findViewHolderForAdapterPosition(position) != null }
         rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -54,7 +54,7 @@ class YdClinicListActivityTest {
         assertEquals(listOf("Klinik Sehat", "RS Harapan"), activity.hospitalFragment.clinics.map { it.name })
 
         val rows = activity.hospitalFragment.binding.recyclerViewClinic as RecyclerView
-        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        settle { rows.findViewHolderForAdapterPosition(0) != null }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(YdClinicDetailActivity::class.java.name, next.component!!.className)
