@@ -49,6 +49,7 @@ import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineC
 import com.qualania.mobile.app.library.dialog.shippingFenmetro.YdMedicineShippingFenmeTroDialog
 import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
 import org.junit.Test
+import androidx.recyclerview.widget.RecyclerView
 import android.Manifest
 import android.content.Context
 import android.location.LocationManager
@@ -172,11 +173,24 @@ class PrescriptionOrderTest {
         return intent ?: throw AssertionError("nothing started from " + from.javaClass.simpleName)
     }
 
-    private fun medicineRows(list: ViewGroup): List<YdMedicineView> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        fun walk(v: View): List<YdMedicineView> = if (v is YdMedicineView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
-        return walk(list)
+    private fun medicineRows(v: View): List<YdMedicineView> = if (v is YdMedicineView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { medicineRows(v.getChildAt(it)) } else emptyList()
+
+    /** The cart list's row of this medicine, the list scrolled to it as a finger scrolls (the rows fill as their medicines arrive). */
+    private fun medicineRow(list: RecyclerView, name: String): YdMedicineView {
+        var row: YdMedicineView? = null
+        settle { (0 until (list.adapter?.itemCount ?: 0)).any { position ->
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            row = list.findViewHolderForAdapterPosition(position)?.let { holder -> medicineRows(holder.itemView).firstOrNull { it.binding.tvMedicineName.text == name } }
+            row != null } }
+        return row ?: throw AssertionError("no row of $name")
+    }
+
+    /** The picked medicines, the cart bar opened as a finger opens it. */
+    private fun cartRows(binding: ActivityMedicineCartBinding): List<YdMedicineView> {
+        if (!binding.elSelectedMedicine.isExpanded) binding.viewTopCart.performClick()
+        settle { binding.recyclerviewCart.findViewHolderForAdapterPosition(0) != null }
+        return medicineRows(binding.recyclerviewCart)
     }
 
     @Test fun buyingThePrescriptionFromTheDefaultPartnerRunsToItsOrderDetail() {
@@ -192,8 +206,7 @@ class PrescriptionOrderTest {
         // the cart: both prescribed medicines in, then Paracetamol's delete is cancelled once and confirmed the next time
         val cart = next(addresses, YdMedicineCartActivity::class.java)
         val binding = cart.binding as ActivityMedicineCartBinding
-        fun row(name: String) = medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == name }
-        waitFor { medicineRows(binding.recyclerView).size == 2 }
+        fun row(name: String) = medicineRow(binding.recyclerView, name)
         for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) { row(name).binding.btnPlus.performClick(); shadowOf(Looper.getMainLooper()).idle() }
         row("Paracetamol 500 mg").binding.btnMinus.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -204,7 +217,7 @@ class PrescriptionOrderTest {
         shadowOf(Looper.getMainLooper()).idle()
         (cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnTop.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Amoxicillin 500 mg"), medicineRows(binding.recyclerviewCart).map { it.binding.tvMedicineName.text.toString() })
+        assertEquals(listOf("Amoxicillin 500 mg"), cartRows(binding).map { it.binding.tvMedicineName.text.toString() })
 
         // the default partner's order detail lists what the pharmacy confirmed
         binding.btnContinue.performClick()
@@ -218,13 +231,12 @@ class PrescriptionOrderTest {
 
         // its shipping: the merchant's row offers the pharmacy's options once loaded, one is picked
         val medicines = order.supportFragmentManager.fragments.filterIsInstance<MedicineLayoutFragmentFenmetro>().single()
-        val shippingRow = { medicineRows(medicines.requireView() as ViewGroup).first { it.binding.layoutShippingParent.visibility == View.VISIBLE }.binding.layoutShipping }
+        val shippingRow = { medicineRows(medicines.requireView()).first { it.binding.layoutShippingParent.visibility == View.VISIBLE }.binding.layoutShipping }
         waitFor { shippingRow().binding.pbShippingLoad.visibility == View.GONE }
         shippingRow().performClick()
         val sheet = medicines.childFragmentManager.findFragmentByTag("YdMedicineShippingFenmeTroDialog") as YdMedicineShippingFenmeTroDialog
         val options = sheet.binding.recyclerView
-        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        options.layout(0, 0, 1080, 2000)
+        settle { options.findViewHolderForAdapterPosition(1) != null }
         (options.findViewHolderForAdapterPosition(1) as ShippingFenmetroViewHolder).binding.viewShipping.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Same day", shippingRow().binding.tvShipping.text.toString())
@@ -267,8 +279,7 @@ class PrescriptionOrderTest {
         var merchant: MerchantViewHolder? = null
         waitFor {
             val rows = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().singleOrNull()?.binding?.viewMerchant
-            rows?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            rows?.layout(0, 0, 1080, 4000)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             merchant = rows?.findViewHolderForAdapterPosition(0) as? MerchantViewHolder
             merchant != null
         }
@@ -299,12 +310,11 @@ class PrescriptionOrderTest {
         ShadowChoreographer.setPaused(true)
         val cart = next(addresses, YdMedicineCartActivity::class.java)
         val binding = cart.binding as ActivityMedicineCartBinding
-        waitFor { medicineRows(binding.recyclerView).size == 2 }
         for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) {
-            medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == name }.binding.btnPlus.performClick()
+            medicineRow(binding.recyclerView, name).binding.btnPlus.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        val paracetamol = medicineRows(binding.recyclerviewCart).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }
+        val paracetamol = cartRows(binding).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }
         assertEquals(cart.getString(com.qualania.mobile.app.library.view.R.string.medicine_covered), paracetamol.binding.tvCovered.text.toString())
         binding.btnContinue.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -317,8 +327,7 @@ class PrescriptionOrderTest {
         settle { (shipping.binding as FragmentShippingLayoutBinding).loadingShipping.visibility == View.GONE }
         (shipping.binding as FragmentShippingLayoutBinding).viewSelectedShipping.performClick()
         val options = (shipping.childFragmentManager.findFragmentByTag("medicine_shipping_dialog") as YdMedicineShippingDialog).binding.recyclerView
-        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        options.layout(0, 0, 1080, 2000)
+        settle { options.findViewHolderForAdapterPosition(0) != null }
         (options.findViewHolderForAdapterPosition(0) as ShippingViewHolder).binding.viewShipping.performClick()
 
         // the summary asks for the uncovered Amoxicillin only (the insurer takes Paracetamol and the delivery); a payment method is charged that

@@ -68,9 +68,8 @@ class YdMedicineConfirmationInsuranceTest {
         val practiceId = consultation()
         val cart = openCart(practiceId)
         val binding = cart.binding as ActivityMedicineCartBinding
-        settle { medicineRows(binding.recyclerView).isNotEmpty() }
         for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) {
-            medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == name }.binding.btnPlus.performClick()
+            medicineRow(binding.recyclerView, name).binding.btnPlus.performClick()
             settle { true }
         }
         assertTrue(binding.btnContinue.clickEnabled)
@@ -128,16 +127,20 @@ class YdMedicineConfirmationInsuranceTest {
         return Robolectric.buildActivity(YdMedicineCartActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
     }
 
-    private fun medicineRows(list: RecyclerView): List<YdMedicineView> {
-        // the insured cart's header (minimum order, totals) leaves its list no room in Robolectric's 320x470 window
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+    /** The row of this medicine, the list scrolled to it as a finger scrolls (the rows fill as their medicines arrive). */
+    private fun medicineRow(list: RecyclerView, name: String): YdMedicineView {
         fun walk(v: View): List<YdMedicineView> = when (v) {
             is YdMedicineView -> listOf(v)
             is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
             else -> emptyList()
         }
-        return walk(list)
+        var row: YdMedicineView? = null
+        settle { (0 until (list.adapter?.itemCount ?: 0)).any { position ->
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            row = list.findViewHolderForAdapterPosition(position)?.let { holder -> walk(holder.itemView).firstOrNull { it.binding.tvMedicineName.text == name } }
+            row != null } }
+        return row ?: throw AssertionError("no row of $name")
     }
 
     private fun consultation(): String {
