@@ -1653,7 +1653,7 @@ public class ApiServer extends Dispatcher {
                 "GrandTotal", total + fee, "Status", "notpaid", "ShippingStatus", "notpaid", "Ordering", id, "LastActivityAt", now())));
         transactions.put(id, tx);
         Map<String, Object> p = find(r.a.practices, "ID", String.valueOf(tx.get("PracticeID")));
-        if (p != null) p.putAll(m("MedicineStatus", "transaction", "PharmacyDetail", tx.get("Pharmacy")));   // the consultation now has its order
+        if (p != null) p.putAll(m("MedicineStatus", "transaction", "PharmacyDetail", tx.get("Pharmacy"), "Transaction", tx));   // the consultation now has its order
         notify(r.a, "medicine", id);
         if (fenmetro)
             return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total, "Timeout", 900,   // the items: the app adds the merchants' shipping

@@ -49,6 +49,14 @@ import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineC
 import com.qualania.mobile.app.library.dialog.shippingFenmetro.YdMedicineShippingFenmeTroDialog
 import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
 import org.junit.Test
+import app.payment.list.PaymentViewHolder
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.library.dialog.YdMedicinePaymentWaitingVADialog
+import com.qualania.mobile.app.feature.payment.tax.YdPaymentTaxFragment
+import com.qualania.mobile.app.feature.payment.databinding.FragmentPaymentTaxBinding
+import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
+import com.qualania.mobile.app.feature.payment.databinding.FragmentPaymentListBinding
+import com.qualania.mobile.core.model.entity.PaymentType
 import androidx.recyclerview.widget.RecyclerView
 import android.Manifest
 import android.content.Context
@@ -91,14 +99,21 @@ class PrescriptionOrderTest {
         return id
     }
 
-    /** The consultation's detail, opened from the History tab: its row, then the PIN. */
-    private fun detail(email: String): Pair<YdMainActivity, YdPracticingDetailDialog> {
+    /** The consultation's row on the History tab, the main screen opened from the launcher. */
+    private fun historyRow(email: String): Triple<YdMainActivity, YdConsultationFragment, PracticingListViewHolder> {
         val main = MainScreen.open(email)
         main.binding.viewMenu.binding.menuHistory.performClick()
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
         val list = page.binding.recyclerview
         settle { list.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
-        (list.findViewHolderForAdapterPosition(0) as? PracticingListViewHolder ?: throw AssertionError("no History row: user ${AppPreferences.user?.id}, listed for ${page.presenter.keyword}: ${page.presenter.practicingList.size}, list height ${list.height}")).itemView.performClick()
+        return Triple(main, page, list.findViewHolderForAdapterPosition(0) as? PracticingListViewHolder ?: throw AssertionError("no History row: user ${AppPreferences.user?.id}, listed for ${page.presenter.keyword}: ${page.presenter.practicingList.size}, list height ${list.height}"))
+    }
+
+    /** The consultation's detail, opened from the History tab: its row (seen first by onRow), then the PIN. */
+    private fun detail(email: String, onRow: (PracticingListViewHolder) -> Unit = {}): Pair<YdMainActivity, YdPracticingDetailDialog> {
+        val (main, page, row) = historyRow(email)
+        onRow(row)
+        row.itemView.performClick()
         var pin: YdPinDialog? = null
         settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
@@ -193,7 +208,7 @@ class PrescriptionOrderTest {
         return medicineRows(binding.recyclerviewCart)
     }
 
-    @Test fun buyingThePrescriptionFromTheDefaultPartnerRunsToItsOrderDetail() {
+    @Test fun buyingThePrescriptionFromTheDefaultPartnerRunsToItsPayment() {
         val email = "buy${System.nanoTime()}@example.com"
         consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg")
         val (main, dialog) = detail(email)
@@ -243,14 +258,30 @@ class PrescriptionOrderTest {
 
         // continue: the merchant's shipping is set and the order placed, then its confirmation opens
         (pay.binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
-        next(order, YdMedicineConfirmation::class.java)
-        assertEquals("2", ((TestApiServer.server.ordersOf(dialog.practicingId).single()["Shipping"]) as Map<*, *>)["ID"])
+        val confirm = next(order, YdMedicineConfirmation::class.java)
+        val placed = TestApiServer.server.ordersOf(dialog.practicingId).single()
+        assertEquals("2", (placed["Shipping"] as Map<*, *>)["ID"])
+
+        // paid by virtual account: the confirmation's pay, the payment list's row, its fee step; the screen waits for the transfer
+        settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
+        (confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+        val payment = next(confirm, YdPaymentViewActivity::class.java)
+        val methods = payment.supportFragmentManager.findFragmentByTag("fragment_list_pay") as YdPaymentListFragment
+        waitFor { methods.paymentList.any { it.paymentType == PaymentType.VIRTUAL_ACCOUNT } }
+        val position = methods.paymentList.indexOfFirst { it.paymentType == PaymentType.VIRTUAL_ACCOUNT }
+        val rows = (methods.binding as FragmentPaymentListBinding).recyclerView
+        rows.scrollToPosition(position)
+        settle { rows.findViewHolderForAdapterPosition(position) != null }
+        (rows.findViewHolderForAdapterPosition(position) as PaymentViewHolder).binding.cardViewPayment.performClick()
+        (methods.binding as FragmentPaymentListBinding).btnSelect.performClick()
+        settle { payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") != null }
+        ((payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") as YdPaymentTaxFragment).binding as FragmentPaymentTaxBinding).btnContinue.performClick()
+        waitFor { payment.supportFragmentManager.findFragmentByTag(YdMedicinePaymentWaitingVADialog::class.java.simpleName) != null }
+        assertEquals(PaymentType.VIRTUAL_ACCOUNT.type, placed["PaymentMethod"])
     }
 
-    @Test fun aDeliveredOrderOfTheDefaultPartnerTakesAComplaintByMail() {
-        val email = "complain${System.nanoTime()}@example.com"
-        val id = consultation(email, "Paracetamol 500 mg")
-        // the order placed as the cart places it, then paid and delivered by the pharmacy
+    /** The consultation's order placed as the cart places it (address, prescription, the pharmacy's checkout); its id. */
+    private fun placeOrder(id: String): String {
         val address = SubmitAddressViewModel()
         address.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
         waitFor { address.medicineNames.value != null }
@@ -262,13 +293,27 @@ class PrescriptionOrderTest {
         checkout.validateFirstCheckout(id, addressId, cart.practicesMedicine.value!!.pharmacy, null,
             arrayListOf(MedicineSelected(qty = 1, medicine = cart.practicesMedicine.value!!.recommendationMedicine[0].medicines!!.single())))
         waitFor { checkout.checkoutResult.value != null }
-        val order = TestApiServer.server.ordersOf(id).single()["ID"] as String
+        return TestApiServer.server.ordersOf(id).single()["ID"] as String
+    }
+
+    @Test fun anOrderWaitingForItsTransferIsMarkedSoOnItsHistoryRow() {
+        val email = "transfer${System.nanoTime()}@example.com"
+        val order = placeOrder(consultation(email, "Paracetamol 500 mg"))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
+        val (main, _, row) = historyRow(email)
+        assertEquals(main.getString(R.string.medicine_status_waiting_payment), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString())
+    }
+
+    @Test fun aDeliveredOrderOfTheDefaultPartnerTakesAComplaintByMail() {
+        val email = "complain${System.nanoTime()}@example.com"
+        // the order placed as the cart places it, then paid and delivered by the pharmacy
+        val order = placeOrder(consultation(email, "Paracetamol 500 mg"))
         TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
         TestApiServer.server.markPaid(order)
         TestApiServer.server.deliver(order)
 
-        // History -> the consultation -> its order's detail -> complaint -> the mail row
-        val (main, dialog) = detail(email)
+        // History -> the consultation (its row says its medicines are done) -> its order's detail -> complaint -> the mail row
+        val (main, dialog) = detail(email) { row -> assertEquals(row.itemView.context.getString(R.string.medicine_status_finished), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString()) }
         val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
         val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
         list.scrollToPosition(position)

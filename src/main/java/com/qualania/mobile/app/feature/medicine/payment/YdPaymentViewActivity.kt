@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.feature.medicine.payment
 
+import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineConfirmation
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -367,6 +368,8 @@ class YdPaymentViewActivity :
             this.payRequestListener = payRequestListener
             activity.startActivity(
                 Intent(activity, YdPaymentViewActivity::class.java)
+                    .putExtras(activity.intent)   // the opener's order (its transaction, practicing id, insurance), as navigateToPaymentList hands it
+                    .putExtra("medicine_total_pay", (activity as? YdMedicineConfirmation)?.totalPay ?: 0)
                     .putExtra("payment_fragment", TAG_FRAGMENT_LIST_PAY)
                     .putExtra("medicine_pay_method", medicinePayMethod.name)
             )

@@ -74,6 +74,8 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
     private lateinit var medicineManager: CheckoutFragmentFactory
     /** The pay method the payment fragment last asked to pay with; the payment list opens with it. */
     private var payMethod = PaymentMedicineMethod.DEFAULT
+    /** The amount the payment fragment asks to pay; the payment list opened by YdPaymentViewActivity.instance charges it. */
+    var totalPay = 0
     
     private var TAG_FRAGMENT_MEDICINE = "fragment_medicine"
     private var TAG_FRAGMENT_LOCATION = "fragment_location"
@@ -330,7 +332,8 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
             practicingId = practicingId,
             medicineTransaction = medicineTransaction,
             medicineTransactionFenmetro = medicineTransactionFenmetro,
-            onGotoPaymentList = { _, payMethod ->
+            onGotoPaymentList = { totalPay, payMethod ->
+                this.totalPay = totalPay as Int? ?: 0
                 this.payMethod = payMethod as PaymentMedicineMethod
                 viewModel.loadPaymentMedicines(practicingId)
             },
