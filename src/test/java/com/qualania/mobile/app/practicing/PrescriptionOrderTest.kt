@@ -49,6 +49,15 @@ import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineC
 import com.qualania.mobile.app.library.dialog.shippingFenmetro.YdMedicineShippingFenmeTroDialog
 import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
 import org.junit.Test
+import app.payment.list.PaymentViewHolder
+import com.qualania.mobile.app.R
+import com.qualania.mobile.app.library.dialog.YdMedicinePaymentWaitingVADialog
+import com.qualania.mobile.app.feature.payment.tax.YdPaymentTaxFragment
+import com.qualania.mobile.app.feature.payment.databinding.FragmentPaymentTaxBinding
+import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
+import com.qualania.mobile.app.feature.payment.databinding.FragmentPaymentListBinding
+import com.qualania.mobile.core.model.entity.PaymentType
+import androidx.recyclerview.widget.RecyclerView
 import android.Manifest
 import android.content.Context
 import android.location.LocationManager
@@ -90,14 +99,21 @@ class PrescriptionOrderTest {
         return id
     }
 
-    /** The consultation's detail, opened from the History tab: its row, then the PIN. */
-    private fun detail(email: String): Pair<YdMainActivity, YdPracticingDetailDialog> {
+    /** The consultation's row on the History tab, the main screen opened from the launcher. */
+    private fun historyRow(email: String): Triple<YdMainActivity, YdConsultationFragment, PracticingListViewHolder> {
         val main = MainScreen.open(email)
         main.binding.viewMenu.binding.menuHistory.performClick()
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
         val list = page.binding.recyclerview
         settle { list.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
-        (list.findViewHolderForAdapterPosition(0) as? PracticingListViewHolder ?: throw AssertionError("no History row: user ${AppPreferences.user?.id}, listed for ${page.presenter.keyword}: ${page.presenter.practicingList.size}, list height ${list.height}")).itemView.performClick()
+        return Triple(main, page, list.findViewHolderForAdapterPosition(0) as? PracticingListViewHolder ?: throw AssertionError("no History row: user ${AppPreferences.user?.id}, listed for ${page.presenter.keyword}: ${page.presenter.practicingList.size}, list height ${list.height}"))
+    }
+
+    /** The consultation's detail, opened from the History tab: its row (seen first by onRow), then the PIN. */
+    private fun detail(email: String, onRow: (PracticingListViewHolder) -> Unit = {}): Pair<YdMainActivity, YdPracticingDetailDialog> {
+        val (main, page, row) = historyRow(email)
+        onRow(row)
+        row.itemView.performClick()
         var pin: YdPinDialog? = null
         settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
@@ -172,14 +188,27 @@ class PrescriptionOrderTest {
         return intent ?: throw AssertionError("nothing started from " + from.javaClass.simpleName)
     }
 
-    private fun medicineRows(list: ViewGroup): List<YdMedicineView> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        fun walk(v: View): List<YdMedicineView> = if (v is YdMedicineView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
-        return walk(list)
+    private fun medicineRows(v: View): List<YdMedicineView> = if (v is YdMedicineView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { medicineRows(v.getChildAt(it)) } else emptyList()
+
+    /** The cart list's row of this medicine, the list scrolled to it as a finger scrolls (the rows fill as their medicines arrive). */
+    private fun medicineRow(list: RecyclerView, name: String): YdMedicineView {
+        var row: YdMedicineView? = null
+        settle { (0 until (list.adapter?.itemCount ?: 0)).any { position ->
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            row = list.findViewHolderForAdapterPosition(position)?.let { holder -> medicineRows(holder.itemView).firstOrNull { it.binding.tvMedicineName.text == name } }
+            row != null } }
+        return row ?: throw AssertionError("no row of $name")
     }
 
-    @Test fun buyingThePrescriptionFromTheDefaultPartnerRunsToItsOrderDetail() {
+    /** The picked medicines, the cart bar opened as a finger opens it. */
+    private fun cartRows(binding: ActivityMedicineCartBinding): List<YdMedicineView> {
+        if (!binding.elSelectedMedicine.isExpanded) binding.viewTopCart.performClick()
+        settle { binding.recyclerviewCart.findViewHolderForAdapterPosition(0) != null }
+        return medicineRows(binding.recyclerviewCart)
+    }
+
+    @Test fun buyingThePrescriptionFromTheDefaultPartnerRunsToItsPayment() {
         val email = "buy${System.nanoTime()}@example.com"
         consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg")
         val (main, dialog) = detail(email)
@@ -192,8 +221,7 @@ class PrescriptionOrderTest {
         // the cart: both prescribed medicines in, then Paracetamol's delete is cancelled once and confirmed the next time
         val cart = next(addresses, YdMedicineCartActivity::class.java)
         val binding = cart.binding as ActivityMedicineCartBinding
-        fun row(name: String) = medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == name }
-        waitFor { medicineRows(binding.recyclerView).size == 2 }
+        fun row(name: String) = medicineRow(binding.recyclerView, name)
         for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) { row(name).binding.btnPlus.performClick(); shadowOf(Looper.getMainLooper()).idle() }
         row("Paracetamol 500 mg").binding.btnMinus.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -204,7 +232,7 @@ class PrescriptionOrderTest {
         shadowOf(Looper.getMainLooper()).idle()
         (cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnTop.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Amoxicillin 500 mg"), medicineRows(binding.recyclerviewCart).map { it.binding.tvMedicineName.text.toString() })
+        assertEquals(listOf("Amoxicillin 500 mg"), cartRows(binding).map { it.binding.tvMedicineName.text.toString() })
 
         // the default partner's order detail lists what the pharmacy confirmed
         binding.btnContinue.performClick()
@@ -218,27 +246,42 @@ class PrescriptionOrderTest {
 
         // its shipping: the merchant's row offers the pharmacy's options once loaded, one is picked
         val medicines = order.supportFragmentManager.fragments.filterIsInstance<MedicineLayoutFragmentFenmetro>().single()
-        val shippingRow = { medicineRows(medicines.requireView() as ViewGroup).first { it.binding.layoutShippingParent.visibility == View.VISIBLE }.binding.layoutShipping }
+        val shippingRow = { medicineRows(medicines.requireView()).first { it.binding.layoutShippingParent.visibility == View.VISIBLE }.binding.layoutShipping }
         waitFor { shippingRow().binding.pbShippingLoad.visibility == View.GONE }
         shippingRow().performClick()
         val sheet = medicines.childFragmentManager.findFragmentByTag("YdMedicineShippingFenmeTroDialog") as YdMedicineShippingFenmeTroDialog
         val options = sheet.binding.recyclerView
-        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        options.layout(0, 0, 1080, 2000)
+        settle { options.findViewHolderForAdapterPosition(1) != null }
         (options.findViewHolderForAdapterPosition(1) as ShippingFenmetroViewHolder).binding.viewShipping.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Same day", shippingRow().binding.tvShipping.text.toString())
 
         // continue: the merchant's shipping is set and the order placed, then its confirmation opens
         (pay.binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
-        next(order, YdMedicineConfirmation::class.java)
-        assertEquals("2", ((TestApiServer.server.ordersOf(dialog.practicingId).single()["Shipping"]) as Map<*, *>)["ID"])
+        val confirm = next(order, YdMedicineConfirmation::class.java)
+        val placed = TestApiServer.server.ordersOf(dialog.practicingId).single()
+        assertEquals("2", (placed["Shipping"] as Map<*, *>)["ID"])
+
+        // paid by virtual account: the confirmation's pay, the payment list's row, its fee step; the screen waits for the transfer
+        settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
+        (confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+        val payment = next(confirm, YdPaymentViewActivity::class.java)
+        val methods = payment.supportFragmentManager.findFragmentByTag("fragment_list_pay") as YdPaymentListFragment
+        waitFor { methods.paymentList.any { it.paymentType == PaymentType.VIRTUAL_ACCOUNT } }
+        val position = methods.paymentList.indexOfFirst { it.paymentType == PaymentType.VIRTUAL_ACCOUNT }
+        val rows = (methods.binding as FragmentPaymentListBinding).recyclerView
+        rows.scrollToPosition(position)
+        settle { rows.findViewHolderForAdapterPosition(position) != null }
+        (rows.findViewHolderForAdapterPosition(position) as PaymentViewHolder).binding.cardViewPayment.performClick()
+        (methods.binding as FragmentPaymentListBinding).btnSelect.performClick()
+        settle { payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") != null }
+        ((payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") as YdPaymentTaxFragment).binding as FragmentPaymentTaxBinding).btnContinue.performClick()
+        waitFor { payment.supportFragmentManager.findFragmentByTag(YdMedicinePaymentWaitingVADialog::class.java.simpleName) != null }
+        assertEquals(PaymentType.VIRTUAL_ACCOUNT.type, placed["PaymentMethod"])
     }
 
-    @Test fun aDeliveredOrderOfTheDefaultPartnerTakesAComplaintByMail() {
-        val email = "complain${System.nanoTime()}@example.com"
-        val id = consultation(email, "Paracetamol 500 mg")
-        // the order placed as the cart places it, then paid and delivered by the pharmacy
+    /** The consultation's order placed as the cart places it (address, prescription, the pharmacy's checkout); its id. */
+    private fun placeOrder(id: String): String {
         val address = SubmitAddressViewModel()
         address.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
         waitFor { address.medicineNames.value != null }
@@ -250,13 +293,27 @@ class PrescriptionOrderTest {
         checkout.validateFirstCheckout(id, addressId, cart.practicesMedicine.value!!.pharmacy, null,
             arrayListOf(MedicineSelected(qty = 1, medicine = cart.practicesMedicine.value!!.recommendationMedicine[0].medicines!!.single())))
         waitFor { checkout.checkoutResult.value != null }
-        val order = TestApiServer.server.ordersOf(id).single()["ID"] as String
+        return TestApiServer.server.ordersOf(id).single()["ID"] as String
+    }
+
+    @Test fun anOrderWaitingForItsTransferIsMarkedSoOnItsHistoryRow() {
+        val email = "transfer${System.nanoTime()}@example.com"
+        val order = placeOrder(consultation(email, "Paracetamol 500 mg"))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
+        val (main, _, row) = historyRow(email)
+        assertEquals(main.getString(R.string.medicine_status_waiting_payment), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString())
+    }
+
+    @Test fun aDeliveredOrderOfTheDefaultPartnerTakesAComplaintByMail() {
+        val email = "complain${System.nanoTime()}@example.com"
+        // the order placed as the cart places it, then paid and delivered by the pharmacy
+        val order = placeOrder(consultation(email, "Paracetamol 500 mg"))
         TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
         TestApiServer.server.markPaid(order)
         TestApiServer.server.deliver(order)
 
-        // History -> the consultation -> its order's detail -> complaint -> the mail row
-        val (main, dialog) = detail(email)
+        // History -> the consultation (its row says its medicines are done) -> its order's detail -> complaint -> the mail row
+        val (main, dialog) = detail(email) { row -> assertEquals(row.itemView.context.getString(R.string.medicine_status_finished), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString()) }
         val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
         val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
         list.scrollToPosition(position)
@@ -267,8 +324,7 @@ class PrescriptionOrderTest {
         var merchant: MerchantViewHolder? = null
         waitFor {
             val rows = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().singleOrNull()?.binding?.viewMerchant
-            rows?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            rows?.layout(0, 0, 1080, 4000)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             merchant = rows?.findViewHolderForAdapterPosition(0) as? MerchantViewHolder
             merchant != null
         }
@@ -299,12 +355,11 @@ class PrescriptionOrderTest {
         ShadowChoreographer.setPaused(true)
         val cart = next(addresses, YdMedicineCartActivity::class.java)
         val binding = cart.binding as ActivityMedicineCartBinding
-        waitFor { medicineRows(binding.recyclerView).size == 2 }
         for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) {
-            medicineRows(binding.recyclerView).first { it.binding.tvMedicineName.text == name }.binding.btnPlus.performClick()
+            medicineRow(binding.recyclerView, name).binding.btnPlus.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        val paracetamol = medicineRows(binding.recyclerviewCart).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }
+        val paracetamol = cartRows(binding).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }
         assertEquals(cart.getString(com.qualania.mobile.app.library.view.R.string.medicine_covered), paracetamol.binding.tvCovered.text.toString())
         binding.btnContinue.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -317,8 +372,7 @@ class PrescriptionOrderTest {
         settle { (shipping.binding as FragmentShippingLayoutBinding).loadingShipping.visibility == View.GONE }
         (shipping.binding as FragmentShippingLayoutBinding).viewSelectedShipping.performClick()
         val options = (shipping.childFragmentManager.findFragmentByTag("medicine_shipping_dialog") as YdMedicineShippingDialog).binding.recyclerView
-        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        options.layout(0, 0, 1080, 2000)
+        settle { options.findViewHolderForAdapterPosition(0) != null }
         (options.findViewHolderForAdapterPosition(0) as ShippingViewHolder).binding.viewShipping.performClick()
 
         // the summary asks for the uncovered Amoxicillin only (the insurer takes Paracetamol and the delivery); a payment method is charged that
