@@ -30,6 +30,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
+import app.payment.list.PaymentViewHolder
 import com.google.gson.Gson
 import com.qualania.mobile.app.feature.voucher.VoucherPaymentActivity
 import com.qualania.mobile.app.library.dialog.PackageActiveDialog
@@ -76,6 +79,17 @@ object MainScreen {
      * granted, the app in the foreground; Start opens the order screen, where a payment of this type is picked.
      */
     fun openOrder(main: YdMainActivity, type: PaymentType = PaymentType.VIRTUAL_ACCOUNT): OnDemandActivity {
+        val screen = openOrderScreen(main)
+        screen.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment).performClick()
+        val open = shadowOf(screen).nextStartedActivityForResult
+        val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, open.intent).setup().get()
+        list.setSelectedPayment(open.intent.getParcelableArrayListExtra<PaymentViewModel>("payment_list")!!.first { it.paymentType == type })
+        shadowOf(screen).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        return screen
+    }
+
+    /** Start (see openOrder): the order screen, once its payments are in. */
+    fun openOrderScreen(main: YdMainActivity): OnDemandActivity {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO,
             Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS)
@@ -92,12 +106,22 @@ object MainScreen {
         TestApiServer.waitFor { screen.binding.viewProfile.tvDesc.text.isNotEmpty() }
         // the payments are in once the payment row names one
         TestApiServer.waitFor { screen.binding.viewPayment.findViewById<android.widget.TextView>(com.qualania.mobile.app.feature.zallanex.R.id.tvPayment).text.isNotEmpty() }
-        screen.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment).performClick()
-        val open = shadowOf(screen).nextStartedActivityForResult
-        val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, open.intent).setup().get()
-        list.setSelectedPayment(open.intent.getParcelableArrayListExtra<PaymentViewModel>("payment_list")!!.first { it.paymentType == type })
-        shadowOf(screen).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
         return screen
+    }
+
+    /** The order screen's payment row (see openOrderScreen), then the list's row of this type: the screen that row starts. */
+    fun tapOrderPaymentRow(main: YdMainActivity, type: PaymentType): Intent {
+        val screen = openOrderScreen(main)
+        screen.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment).performClick()
+        val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, shadowOf(screen).nextStartedActivityForResult.intent).setup().get()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single()
+        val position = fragment.paymentList.indexOfFirst { it.paymentType == type }
+        assertTrue("no $type row", position >= 0)
+        val rows = fragment.binding.recyclerView
+        TestApiServer.waitFor { rows.scrollToPosition(position); rows.findViewHolderForAdapterPosition(position) != null }   // scrolled to, as a finger does
+        generateSequence { shadowOf(list).nextStartedActivity }.count()   // the screens started before (one queue for the app)
+        (rows.findViewHolderForAdapterPosition(position) as PaymentViewHolder).binding.cardViewPayment.performClick()
+        return shadowOf(list).nextStartedActivity
     }
 
     /** The order screen's Continue: once it closes, the main screen shows the waiting dialog. Returns the consultation ordered. */

@@ -12,9 +12,12 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.qualania.mobile.app.feature.payment.R
+import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Card entry, opened as the payment list opens it: the form's checks, then the hand-over to the card gateway's
+ * Card entry, opened from the payment list of Start's order: the form's checks, then the hand-over to the card gateway's
  * page in the screen's web view (the gateway itself can't run here).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +35,21 @@ class YdAddCreditCardActivityTest {
         TestApiServer.url
         WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
             Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        TestApiServer.signIn("card${System.nanoTime()}@example.com")
+        val email = "card${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        TestApiServer.server.completeProfile(email)   // Start asks for the profile first
+    }
+
+    @After
+    fun tearDown() {
+        app.socket2.SocketManager.disconnect()
     }
 
     @Test
     fun theFormChecksEachFieldBeforeOpeningTheGatewayPage() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val screen = Robolectric.buildActivity(YdAddCreditCardActivity::class.java,
-            Intent(context, YdAddCreditCardActivity::class.java).putExtra("page_source", "APPOINTMENT")).setup().get()
+        val next = MainScreen.tapOrderPaymentRow(MainScreen.open(""), PaymentType.CREDIT_CARD)   // Start's order, its payment list's add-card row
+        assertEquals(YdAddCreditCardActivity::class.java.name, next.component!!.className)
+        val screen = Robolectric.buildActivity(YdAddCreditCardActivity::class.java, next).setup().get()
         fun field(id: Int) = screen.findViewById<EditText>(id)
         val save = screen.findViewById<View>(R.id.btn_save)
         val web = screen.findViewById<View>(R.id.wv_credit_card)

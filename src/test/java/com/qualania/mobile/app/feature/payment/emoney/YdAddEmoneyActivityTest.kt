@@ -13,9 +13,11 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.qualania.mobile.app.feature.payment.R
 import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
 import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Linking LinkAja, opened as the payment list opens it: the phone check, then the server link and LinkAja's login page. */
+/** Linking LinkAja, opened from the payment list of Start's order: the phone check, then the server link and LinkAja's login page. */
 @RunWith(RobolectricTestRunner::class)
 class YdAddEmoneyActivityTest {
     @Before
@@ -31,15 +33,21 @@ class YdAddEmoneyActivityTest {
         TestApiServer.url
         WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
             Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        TestApiServer.signIn("emoney${System.nanoTime()}@example.com")
+        val email = "emoney${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        TestApiServer.server.completeProfile(email)   // Start asks for the profile first
+    }
+
+    @After
+    fun tearDown() {
+        app.socket2.SocketManager.disconnect()
     }
 
     @Test
     fun aValidPhoneIsNeededBeforeLinkAjaOpensItsLoginPage() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val linkAja = PaymentViewModel(title = "LinkAja", paymentType = PaymentType.LINK_AJA, loginUrl = TestApiServer.url + "linkaja")
-        val screen = Robolectric.buildActivity(YdAddEmoneyActivity::class.java, Intent(context, YdAddEmoneyActivity::class.java)
-            .putExtra("page_source", "APPOINTMENT").putExtra("selected_payment", linkAja)).setup().get()
+        val next = MainScreen.tapOrderPaymentRow(MainScreen.open(""), PaymentType.LINK_AJA)   // Start's order, its payment list's LinkAja row
+        assertEquals(YdAddEmoneyActivity::class.java.name, next.component!!.className)
+        val screen = Robolectric.buildActivity(YdAddEmoneyActivity::class.java, next).setup().get()
         val phone = screen.findViewById<EditText>(R.id.et_phone)
 
         phone.setText("123")
@@ -49,7 +57,8 @@ class YdAddEmoneyActivityTest {
         phone.setText("081234567890")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
         screen.findViewById<View>(R.id.btn_continue).performClick()
-        TestApiServer.waitFor { shadowOf(screen).peekNextStartedActivity() != null }
-        assertEquals(YdWebviewCustomActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        var login: Intent? = null
+        TestApiServer.waitFor { login = generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.component != null }; login != null }
+        assertEquals(YdWebviewCustomActivity::class.java.name, login!!.component!!.className)
     }
 }
