@@ -56,9 +56,9 @@ class YdRatingDialogTest {
         val main = mainAskingForRating()
         val dialog = { main.supportFragmentManager.findFragmentByTag("YdRatingDialog") as? YdRatingDialog }
         waitFor { dialog()?.adapter != null }
-        val adapter = dialog()!!.adapter!!
-        val rating = adapter.createViewHolder(dialog()!!.binding!!.recyclerview, 4) as RatingBottomViewHolder
-        adapter.bindViewHolder(rating, 4)
+        val rows = dialog()!!.binding!!.recyclerview
+        waitFor { rows.scrollToPosition(4); rows.findViewHolderForAdapterPosition(4) != null }   // the rating row, scrolled to as a finger does
+        val rating = rows.findViewHolderForAdapterPosition(4) as RatingBottomViewHolder
         // Two stars for the call itself, five for the doctor.
         rating.binding.viewRating.ratingTech.findViewById<android.view.View>(com.qualania.mobile.app.components.R.id.ivStar2).performClick()
         rating.binding.viewRating.ratingDoctor.findViewById<android.view.View>(com.qualania.mobile.app.components.R.id.ivStar5).performClick()
