@@ -9,6 +9,9 @@ import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.databinding.LayoutAddDependantSponsorBinding
 import java.time.Duration
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import com.qualania.mobile.app.common.dialog.sponsor.YdBelmeTorDialog
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -115,5 +118,19 @@ class YdAddDependantActivityTest {
         family.pause().resume()
         waitFor { members.dependentList.size == 2 }
         assertEquals(listOf("Budi", "Sari"), members.dependentList.map { it.firstName })
+    }
+
+    @Test
+    fun theFamilyIntroOnceUnderstoodIsNotShownAgain() {
+        val main = MainScreen.open("intro${System.nanoTime()}@example.com")
+        val family = {
+            MainScreen.tapHomeMenu(main, "Member")
+            Robolectric.buildActivity(YdSponsorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        }
+        val intro = family().supportFragmentManager.findFragmentByTag(YdBelmeTorDialog::class.java.name) as YdBelmeTorDialog
+        intro.binding.btnUnderstand.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // closed; the menu takes a tap 2 s after its last
+        assertFalse(intro.isAdded)
+        assertNull(family().supportFragmentManager.findFragmentByTag(YdBelmeTorDialog::class.java.name))
     }
 }

@@ -67,7 +67,8 @@ class YdBelmeTorDialog :
             })
         }
 
-        binding!!.btnUnderstand.setOnClickListener { dismiss() }
+        // Understood: the intro is not shown again (isShowBelmeTor), then it closes.
+        binding!!.btnUnderstand.setOnClickListener(belmetor.BelmeTorClickListener(this, 0))
         // The arrows jump to the fixed pages 1 and 2, not one step from the current page.
         binding!!.ivArrowLeft.setOnClickListener { binding?.vpContent?.currentItem = 1 }
         binding!!.ivArrowRight.setOnClickListener { binding?.vpContent?.currentItem = 2 }
