@@ -162,6 +162,9 @@ public class ApiServer extends Dispatcher {
         return pub;
     }
     private final List<String> roomJoins = new ArrayList<>();
+    private int minAppVersion;
+    /** Test hook: the server asks every app build below version to update (HTTP 426); 0 asks none. */
+    public synchronized void requireAppVersion(int version) { minAppVersion = version; }
 
     public static void main(String[] args) throws Exception {
         System.out.println(new ApiServer().start());
@@ -212,6 +215,10 @@ public class ApiServer extends Dispatcher {
 
     @Override
     public synchronized MockResponse dispatch(RecordedRequest request) {
+        // a build older than the server asks for is told to update (the app names its build in each request)
+        String build = request.getHeader("AndroidVersion");
+        if (build != null && build.matches("\\d+") && Integer.parseInt(build) < minAppVersion)
+            return new MockResponse().setResponseCode(426).setBody(GSON.toJson(m("Message", "force_update", "Data", m("Version", String.valueOf(minAppVersion), "InAppUpdate", false))));
         Req r = new Req(request);
         String path = r.url.encodedPath().replaceFirst("^/api/(2\\.0/|3\\.0/|4\\.0/|temp/hospitals/)?", "").replaceAll("^/|/$", "");
         String[] segs = path.split("/");

@@ -16,8 +16,7 @@ import com.qualania.mobile.app.onboarding.YdOnboardingActivity
 import com.qualania.mobile.app.practicing.list.YdPracticeFragment
 import com.qualania.mobile.app.store.YdStoreFragment
 import com.qualania.mobile.stub.TestApiServer
-import event.ForceUpdateEvent
-import org.greenrobot.eventbus.EventBus
+import com.qualania.mobile.core.base.config.YdConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -65,10 +64,17 @@ class StartTest {
         seenOnboardingAndTerms()
         TestApiServer.signIn("update${System.nanoTime()}@example.com")
         val main = nextScreen() as YdMainActivity
-        EventBus.getDefault().post(ForceUpdateEvent("9.9.9", "force_update", false))
-        val dialog = main.supportFragmentManager.fragments.filterIsInstance<ForceUpdateDialog>().single()
-        assertTrue(dialog.dialog!!.isShowing)
-        assertFalse(dialog.isCancelable)
+        // the server now asks for a newer build than the one the app names in its requests; the History tab asks it for the list
+        TestApiServer.server.requireAppVersion(YdConfig.androidVersionCode + 1)
+        try {
+            main.binding.viewMenu.binding.menuHistory.performClick()
+            var dialog: ForceUpdateDialog? = null
+            TestApiServer.waitFor { dialog = main.supportFragmentManager.fragments.filterIsInstance<ForceUpdateDialog>().singleOrNull(); dialog != null }
+            assertTrue(dialog!!.dialog!!.isShowing)
+            assertFalse(dialog!!.isCancelable)
+        } finally {
+            TestApiServer.server.requireAppVersion(0)
+        }
     }
 
     private fun seenOnboardingAndTerms() {
