@@ -222,6 +222,8 @@ NEST = {'fragment_time_appointment': {'background': ['layout_time'], 'layout_tim
                                                'record': ['iconRecord', 'labelRecord'], 'examination': ['iconExamination', 'labelExamination']},
         'layout_refresh_recyclerview': {'layout_consultation_exist': ['recyclerview'],
                                         'layout_consultation_not_exist': ['iv_no_consultation', 'tv_no_consultation', 'btn_order_now']},
+        'layout_refresh_appointment': {'layout_consultation_exist': ['recyclerview'],
+                                       'layout_consultation_not_exist': ['iv_no_consultation', 'tv_no_consultation', 'btn_appointment_now']},
         'fragment_clinic_list': {'swipe_refresh_clinic': ['recycler_view_clinic']},
         'view_holder_payment_list': {'cardViewPayment': ['ivPayment', 'tvPayment', 'tvPaymentDesc', 'viewContainerImage',
                                                          'viewLineBalance', 'tvBalance', 'tvPaymentBalance', 'viewPackageLeft',

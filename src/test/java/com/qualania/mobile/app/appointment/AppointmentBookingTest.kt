@@ -56,12 +56,35 @@ import java.util.Calendar
 
 /**
  * Booking at a hospital from Home's Clinic menu: the list, the hospital's page and its doctor, a day and a time on the
- * doctor's schedule, then the payment screen, where a dependant is refused for this facility and the user books for
- * themself, paying by virtual account.
+ * doctor's schedule, then the payment screen, paying by virtual account (the account to pay into shown while the app waits for
+ * the transfer) or on the Midtrans page (the paid appointment stored with its reminder armed).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentBookingTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Test
+    fun anAppointmentPaidByVirtualAccountWaitsForTheTransferToTheAccountShown() {
+        val email = "appointment${System.nanoTime()}@example.com"
+        shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
+            Manifest.permission.WRITE_CALENDAR)
+        TestApiServer.signIn(email)
+        val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
+
+        // paid by virtual account: the method picked on the list screen, Continue, the calendar account, the disclaimer
+        pick(payment, PaymentType.VIRTUAL_ACCOUNT)
+        tapContinue(payment)
+        val setting = started(YdTelriRioActivity::class.java)
+        AppPreferences.setCalendarAccount(email)
+        shadowOf(payment).receiveResult(setting, Activity.RESULT_OK, null)
+        agreeToTheDisclaimers(payment)
+        var waiting: YdPaymentWaitingVADialog? = null
+        settle { waiting = payment.supportFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") as? YdPaymentWaitingVADialog
+            waiting?.binding?.tvVirtualNo?.text?.isNotEmpty() == true }
+        val booking = payment.selectedAppointmentTime!!.bookingId!!
+        assertEquals("virtualaccount", TestApiServer.server.transactionOf(booking)["PaymentMethod"])
+        assertTrue(waiting!!.binding.tvVirtualNo.text.startsWith("8808"))
+    }
 
     @Test
     fun anAppointmentPaidOnTheMidtransPageIsStoredAndItsReminderArmed() {

@@ -7,7 +7,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.consultation.AppointmentActionHandler
 import app.preference.AppPreferences
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.main.YdMainActivity
@@ -49,9 +48,9 @@ class YdPaymentWaitingVADialogTest {
         waitFor { all(main.supportFragmentManager).any { it is YdAppointmentFragment && it.view != null } }
         val page = all(main.supportFragmentManager).first { it is YdAppointmentFragment } as YdAppointmentFragment
         waitFor { page.presenter.practices.isNotEmpty() }
-        val row = page.presenter.practices.single()
-        // The row's tap (the adapter's AppointmentActionHandler kind 1).
-        AppointmentActionHandler(page, 1).invoke(row.appointmentData, row.doctor)
+        // The row's tap, once the list shows it.
+        waitFor { page.binding.recyclerview.findViewHolderForAdapterPosition(0) != null }
+        page.binding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         waitFor { (page.childFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") as? YdPaymentWaitingVADialog)?.binding?.tvVirtualNo?.text?.isNotEmpty() == true }
         val waiting = page.childFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") as YdPaymentWaitingVADialog
