@@ -49,6 +49,11 @@ import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineC
 import com.qualania.mobile.app.library.dialog.shippingFenmetro.YdMedicineShippingFenmeTroDialog
 import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
 import org.junit.Test
+import com.qualania.mobile.app.feature.medicine.transaction.refund.YdMedicineRefundActivity
+import com.qualania.mobile.app.feature.medicine.transaction.list.YdMedicineTransactionListActivity
+import com.qualania.mobile.app.feature.medicine.transaction.list.k24.YdMedicineTransactionListFragmentK24
+import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentTransactionK24Binding
+import com.qualania.mobile.core.database.entity.MedicineTransactionStatus
 import app.payment.list.PaymentViewHolder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.library.dialog.YdMedicinePaymentWaitingVADialog
@@ -90,10 +95,10 @@ import practicing.RecommendedMedicineViewHolder
 class PrescriptionOrderTest {
 
     /** Signs in with a consultation the doctor ended prescribing these medicines. */
-    private fun consultation(email: String, vararg medicines: String, insured: Boolean = false): String {
+    private fun consultation(email: String, vararg medicines: String, card: Pair<String, String>? = null): String {
         TestApiServer.signIn(email)
-        // the patient links an insurance card (the insurer's approval step; a card no other test links)
-        if (insured) TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0006", "1988-08-08"))
+        // the patient links an insurance card, its number and the member's birth date (the insurer's approval step; a card no other test links)
+        if (card != null) TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", card.first, card.second))
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
         TestApiServer.server.prescribe(id, *medicines)
         return id
@@ -304,16 +309,9 @@ class PrescriptionOrderTest {
         assertEquals(main.getString(R.string.medicine_status_waiting_payment), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString())
     }
 
-    @Test fun aDeliveredOrderOfTheDefaultPartnerTakesAComplaintByMail() {
-        val email = "complain${System.nanoTime()}@example.com"
-        // the order placed as the cart places it, then paid and delivered by the pharmacy
-        val order = placeOrder(consultation(email, "Paracetamol 500 mg"))
-        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
-        TestApiServer.server.markPaid(order)
-        TestApiServer.server.deliver(order)
-
-        // History -> the consultation (its row says its medicines are done) -> its order's detail -> complaint -> the mail row
-        val (main, dialog) = detail(email) { row -> assertEquals(row.itemView.context.getString(R.string.medicine_status_finished), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString()) }
+    /** The default partner's order detail, from the History tab: the consultation's row (seen first by onRow), its buy button; its first merchant's row. */
+    private fun orderDetail(email: String, onRow: (PracticingListViewHolder) -> Unit = {}): Pair<YdMedicineTransactionDetailActivity, MerchantViewHolder> {
+        val (main, dialog) = detail(email, onRow)
         val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
         val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
         list.scrollToPosition(position)
@@ -328,9 +326,36 @@ class PrescriptionOrderTest {
             merchant = rows?.findViewHolderForAdapterPosition(0) as? MerchantViewHolder
             merchant != null
         }
+        return screen to (merchant ?: throw AssertionError("no merchant row"))
+    }
+
+    @Test fun aPaidOrdersRejectedPartIsRefundedFromItsDetail() {
+        val email = "refundorder${System.nanoTime()}@example.com"
+        // the order placed as the cart places it and paid; the pharmacy's merchant turns its part down
+        val order = placeOrder(consultation(email, "Paracetamol 500 mg"))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
+        TestApiServer.server.markPaid(order)
+        TestApiServer.server.rejectMerchant(order, "31")
+
+        // History -> the consultation -> its order's detail -> the merchant's refund opens the refund form
+        val (screen, merchant) = orderDetail(email)
+        merchant.binding.layoutRefund.binding.btnRefund.performClick()
+        assertEquals(YdMedicineRefundActivity::class.java.name, shadowOf(screen).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test fun aDeliveredOrderOfTheDefaultPartnerTakesAComplaintByMail() {
+        val email = "complain${System.nanoTime()}@example.com"
+        // the order placed as the cart places it, then paid and delivered by the pharmacy
+        val order = placeOrder(consultation(email, "Paracetamol 500 mg"))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
+        TestApiServer.server.markPaid(order)
+        TestApiServer.server.deliver(order)
+
+        // History -> the consultation (its row says its medicines are done) -> its order's detail -> complaint -> the mail row
+        val (screen, merchant) = orderDetail(email) { row -> assertEquals(row.itemView.context.getString(R.string.medicine_status_finished), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString()) }
         // the merchant's row dates its last step (delivery), not the epoch
-        assertTrue(merchant!!.binding.tvMerchantShippingDate.text.isNotEmpty() && !merchant!!.binding.tvMerchantShippingDate.text.contains("1970"))
-        merchant!!.binding.btnComplaint.performClick()
+        assertTrue(merchant.binding.tvMerchantShippingDate.text.isNotEmpty() && !merchant.binding.tvMerchantShippingDate.text.contains("1970"))
+        merchant.binding.btnComplaint.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().single()
             .childFragmentManager.fragments.filterIsInstance<YdMedicineComplaintDialog>().single()
@@ -340,9 +365,33 @@ class PrescriptionOrderTest {
         assertEquals("mailto:", (mail.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.selector!!.data.toString())
     }
 
+    @Test fun aDeliveredOrderOfTheInsurersPartnerShowsItsStepsInItsTransactionList() {
+        val email = "k24list${System.nanoTime()}@example.com"
+        // the insured patient's order placed with the insurer's partner (K24), paid, then delivered by the pharmacy
+        val order = placeOrder(consultation(email, "Paracetamol 500 mg", card = "SC-0011" to "1987-11-11"))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
+        TestApiServer.server.markPaid(order)
+        TestApiServer.server.deliver(order)
+
+        // History -> the consultation -> its buy button -> the partner's transaction list, all its steps done
+        val (main, dialog) = detail(email)
+        val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
+        val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) != null && dialog.medicineTransaction?.id?.isNotEmpty() == true }
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        (list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder).binding.btnPartner.performClick()
+        val screen = next(main, YdMedicineTransactionListActivity::class.java)
+        var k24: YdMedicineTransactionListFragmentK24? = null
+        settle { k24 = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionListFragmentK24>().firstOrNull(); k24?.view != null }
+        val steps = (k24!!.binding as FragmentTransactionK24Binding).viewStatus
+        assertEquals(MedicineTransactionStatus.DELIVERED, steps.status)
+        assertEquals(View.VISIBLE, steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.group_delivery).visibility)
+    }
+
     @Test fun anInsuredOrderIsChargedWhatItsConfirmationAsksToPay() {
         val email = "insured${System.nanoTime()}@example.com"
-        consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg", insured = true)
+        consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg", card = "SC-0006" to "1988-08-08")
         val (main, dialog) = detail(email)
         val address = SubmitAddressViewModel()
         address.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
