@@ -123,8 +123,9 @@ class PrescriptionOrderTest {
         settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
         var dialog: YdPracticingDetailDialog? = null
+        // the prescription's partner is in (the detail's medicine starts with an empty pharmacy: a tap before it does nothing)
         waitFor { dialog = main.supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) as? YdPracticingDetailDialog
-            dialog?.practicesMedicine?.pharmacyNullable != null }
+            dialog?.practicesMedicine?.pharmacyNullable?.aliasString.isNullOrEmpty() == false }
         return main to dialog!!
     }
 
