@@ -22,6 +22,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.adapter2.MixedListAdapter
+import app.consultation.PracticingListViewHolder
+import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
 import app.preference.AppPreferences
 import com.qualania.mobile.app.library.dialog.ScheduledMemberDialog
 import com.qualania.mobile.core.database.entity.User
@@ -84,6 +86,12 @@ class AppointmentBookingTest {
         val booking = payment.selectedAppointmentTime!!.bookingId!!
         assertEquals("virtualaccount", TestApiServer.server.transactionOf(booking)["PaymentMethod"])
         assertTrue(waiting!!.binding.tvVirtualNo.text.startsWith("8808"))
+
+        // closed to pay later: History's appointments page lists it as booked, unpaid
+        waiting!!.binding.ivClose.performClick()
+        val row = rowOnHistory(booking)
+        assertEquals(context.getString(com.qualania.mobile.app.R.string.order_booking), row.binding.tvStatus.text.toString())
+        assertEquals(context.getString(com.qualania.mobile.app.R.string.unpaid), row.binding.tvPaymentType.text.toString())
     }
 
     @Test
@@ -120,7 +128,30 @@ class AppointmentBookingTest {
         assertEquals(listOf(start), YdDatabase.database!!.activeAppointmentDao().getActiveAppointment(0).map { it.start })
         val jobs = (payment.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs
         assertEquals(ScheduleAppointmentService::class.java.name, jobs.single().service.className)
+
+        // back on the main screen, History's appointments page lists it, scheduled and paid
+        val row = rowOnHistory(payment.selectedAppointmentTime!!.bookingId!!)
+        assertEquals(context.getString(com.qualania.mobile.app.R.string.scheduled), row.binding.tvStatus.text.toString())
+        assertEquals(context.getString(com.qualania.mobile.app.R.string.paid), row.binding.tvPaymentType.text.toString())
     }
+
+    /** The main screen the payment returns to, its History tab: the appointments page's row of this booking. */
+    private fun rowOnHistory(booking: String): PracticingListViewHolder {
+        val main = Robolectric.buildActivity(com.qualania.mobile.app.main.YdMainActivity::class.java,
+            started(com.qualania.mobile.app.main.YdMainActivity::class.java)).setup().get()
+        main.binding.viewMenu.binding.menuHistory.performClick()
+        var page: YdAppointmentFragment? = null
+        settle { page = all(main.supportFragmentManager).filterIsInstance<YdAppointmentFragment>().firstOrNull { it.view != null }
+            page?.presenter?.practices?.any { it.relationID == booking } == true }
+        val at = page!!.presenter.practices.indexOfFirst { it.relationID == booking }
+        val rows = page!!.binding.recyclerview
+        rows.scrollToPosition(at)
+        settle { rows.findViewHolderForAdapterPosition(at) != null }
+        return rows.findViewHolderForAdapterPosition(at) as PracticingListViewHolder
+    }
+
+    private fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+        fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     /** Home's Clinic menu → the hospital list (a city picked) → RS Harapan → its internist → tomorrow's first free time → Continue. */
     private fun paymentOfTheFirstFreeSlot(main: Activity): YdAppointmentPaymentActivity {
