@@ -2,6 +2,7 @@ package com.qualania.mobile.app.feature.voucher
 
 import android.content.Context
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -10,6 +11,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
 import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabFragment
 import com.qualania.mobile.app.feature.voucher.promotab.PromoTabFragment
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
@@ -23,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The voucher screen (a package bought on the Store tab opens it), on its promo tab, lists the vouchers the patient claimed. */
+/** The voucher screen (a package bought on the Store tab opens it), lists the payment methods, and on its promo tab the vouchers the patient claimed. */
 @RunWith(RobolectricTestRunner::class)
 class VoucherPaymentActivityTest {
     @Before
@@ -46,6 +48,12 @@ class VoucherPaymentActivityTest {
         TestApiServer.waitFor { claimed }
 
         val screen = MainScreen.buyStorePackage(main as YdMainActivity)
+        // the payment tab, shown first: the bought package, the e-wallets to link, the add-card row
+        TestApiServer.waitFor { screen.supportFragmentManager.fragments.any { it is PaymentTabFragment && it.view != null } }
+        val methods = screen.supportFragmentManager.fragments.first { it is PaymentTabFragment }.requireView().findViewById<RecyclerView>(R.id.rvContent)
+        val titles = { (0 until methods.childCount).map { methods.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() } }
+        TestApiServer.waitFor { titles().size == 4 }
+        assertEquals(listOf("DANA", "LinkAja", screen.getString(R.string.credit_card)), titles().drop(1))
         // the promo tab, tapped
         val promo = (screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.single() as PaymentPromoFragment
         ((promo.binding.tablayout.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()

@@ -176,8 +176,8 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     override fun getItemCount(): Int {
         return when(kind) {
-            // Only the package list is counted for kind 0.
-            0 -> (items as ArrayList<*>).size
+            // Kind 0 counts its three bands: packages, e-money, credit cards.
+            0 -> packageItems.size + emoneyItems.size + creditCardItems.size
             1 -> (items as List<*>).size
             // Kind 2 counts `extra`, because `items` holds the activity for this kind.
             2 -> (extra as List<*>).size

@@ -60,5 +60,7 @@ class YdAddEmoneyActivityTest {
         var login: Intent? = null
         TestApiServer.waitFor { login = generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.component != null }; login != null }
         assertEquals(YdWebviewCustomActivity::class.java.name, login!!.component!!.className)
+        // the login page ends on the address the server's link answered
+        assertEquals(TestApiServer.url + "emoney/linkaja/linked", login!!.getStringExtra(YdWebviewCustomActivity.TAG_CALLBACK_MESSAGE))
     }
 }
