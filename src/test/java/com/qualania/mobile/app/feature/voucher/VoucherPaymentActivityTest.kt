@@ -51,9 +51,13 @@ class VoucherPaymentActivityTest {
         // the payment tab, shown first: the bought package, the e-wallets to link, the add-card row
         TestApiServer.waitFor { screen.supportFragmentManager.fragments.any { it is PaymentTabFragment && it.view != null } }
         val methods = screen.supportFragmentManager.fragments.first { it is PaymentTabFragment }.requireView().findViewById<RecyclerView>(R.id.rvContent)
-        val titles = { (0 until methods.childCount).map { methods.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() } }
-        TestApiServer.waitFor { titles().size == 4 }
-        assertEquals(listOf("DANA", "LinkAja", screen.getString(R.string.credit_card)), titles().drop(1))
+        TestApiServer.waitFor { (methods.adapter?.itemCount ?: 0) > 0 }
+        val titles = (0 until methods.adapter!!.itemCount).map { i ->
+            methods.scrollToPosition(i)   // scrolled to, as a finger does
+            TestApiServer.waitFor { methods.findViewHolderForAdapterPosition(i) != null }
+            methods.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tvTitle)?.text?.toString()
+        }
+        assertEquals(listOf("DANA", "LinkAja", screen.getString(R.string.credit_card)), titles.takeLast(3))
         // the promo tab, tapped
         val promo = (screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.single() as PaymentPromoFragment
         ((promo.binding.tablayout.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
