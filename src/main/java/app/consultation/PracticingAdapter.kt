@@ -41,7 +41,7 @@ class PracticingAdapter(
     private val onDoctorClick: (Doctor) -> Any?,
     private val onMedicineClick: (String, String) -> Any?,
     private val onFavoriteClick: (String, Int) -> Any?,
-    private val onRescheduleClick: (DoctorAppointmentTimeOnline, Practicing?) -> Any?,
+    private val onRescheduleClick: (String?, Doctor?) -> Any?,
     showComplaint: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

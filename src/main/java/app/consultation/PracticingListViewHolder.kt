@@ -35,7 +35,8 @@ class PracticingListViewHolder(
     val onDoctorClick: (Doctor) -> Any?,
     private val onMedicineClick: (String, String) -> Any?,
     val onFavoriteClick: (String, Int) -> Any?,
-    private val onRescheduleClick: (DoctorAppointmentTimeOnline, Practicing?) -> Any?,
+    // The hosts' reschedule check: the appointment's public id and its doctor.
+    val onRescheduleClick: (String?, Doctor?) -> Any?,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     companion object {

@@ -108,10 +108,15 @@ public class ApiServer extends Dispatcher {
     public synchronized List<Map<String, Object>> ordersOf(String practiceId) {
         return transactions.values().stream().filter(t -> "medicine".equals(t.get("Type")) && practiceId.equals(String.valueOf(t.get("PracticeID")))).toList();
     }
-    /** Test hook, the doctor's side: the doctor turns down a booking; a paid one's price goes back to the patient's balance. */
+    /**
+     * Test hook, the doctor's side: the doctor turns down a booking (History lists its appointment as the specialist's
+     * cancel, open to a reschedule); a paid one's price goes back to the patient's balance.
+     */
     public synchronized void rejectBooking(String bookingId) {
         Map<String, Object> b = bookings.get(bookingId);
-        b.put("Status", "REJECTED_BY_DOCTOR"); b.put("IsAvailableReschedule", true);
+        b.put("Status", "SPECIALIST_CANCEL"); b.put("IsAvailableReschedule", true);
+        b.put("Appointment", m("ID", b.get("ID"), "PublicID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"), "Price", b.get("Price"),
+                "Status", "SPECIALIST_CANCEL", "IsReschedule", false, "IsAvailableReschedule", true));
         if ("success".equals(b.get("PaymentStatus")))
             walletEntry(accounts.get(b.get("PatientID")), "CASH_IN", "REFUND_PAYMENT", num(transactions.get(b.get("TransactionID")).get("Total")), "SUCCESS", bookingId);
     }

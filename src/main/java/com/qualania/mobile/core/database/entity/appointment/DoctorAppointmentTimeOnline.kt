@@ -189,8 +189,9 @@ class DoctorAppointmentTimeOnline(
     val formattedPrice: String
         get() = FormatUtils.formatCurrency(price)
 
-    // Lowercases with Locale.ROOT so a device locale cannot change the letters being matched. Null
-    // or unknown values map to AVAILABLE. "both_no_answer" counts as a doctor cancel.
+    // Lowercases with Locale.ROOT so a device locale cannot change the letters being matched. Another
+    // status named as an AppointmentStatus takes that constant (as Gson reads the specialist calendar's
+    // Status); null or unknown values map to AVAILABLE. "both_no_answer" counts as a doctor cancel.
     val status: AppointmentStatus
         get() = when (consultationStatus?.lowercase(Locale.ROOT)) {
             "both_no_answer" -> AppointmentStatus.DOCTOR_CANCEL
@@ -202,7 +203,8 @@ class DoctorAppointmentTimeOnline(
             "patient_reject" -> AppointmentStatus.PATIENT_CANCEL
             "patient_missed_call" -> AppointmentStatus.PATIENT_CANCEL
             "unfinished_summary" -> AppointmentStatus.UNFINISHED_SUMMARY
-            else -> AppointmentStatus.AVAILABLE
+            else -> AppointmentStatus.values().firstOrNull { it.name.equals(consultationStatus, ignoreCase = true) }
+                ?: AppointmentStatus.AVAILABLE
         }
 
     // Takes the price as a parameter instead of using this.price. A null type gives null, not
