@@ -197,7 +197,8 @@ NSDECL = {'android:': 'xmlns:android="http://schemas.android.com/apk/res/android
 CONSTRAINT = {'androidx.constraintlayout.widget.ConstraintLayout', 'androidx.constraintlayout.motion.widget.MotionLayout'}
 LINEAR = {'android.widget.LinearLayout', 'androidx.appcompat.widget.LinearLayoutCompat', 'android.widget.RadioGroup'}
 FRAME = {'android.widget.FrameLayout', 'androidx.cardview.widget.CardView', 'com.google.android.material.card.MaterialCardView',
-         'com.facebook.shimmer.ShimmerFrameLayout', 'androidx.coordinatorlayout.widget.CoordinatorLayout'}
+         'com.facebook.shimmer.ShimmerFrameLayout', 'androidx.coordinatorlayout.widget.CoordinatorLayout',
+         'net.cachapa.expandablelayout.ExpandableLayout'}
 HELPERS = ('Guideline', 'Group', 'Barrier', 'Placeholder', 'Flow', 'Layer')
 # the screen's main content: it takes the height the rest leaves
 MAIN = ('RecyclerView', 'ViewPager', 'ViewPager2', 'WebView', 'MapView', 'FragmentContainerView', 'ScrollView',
@@ -212,6 +213,14 @@ TIL = 'com.google.android.material.textfield.TextInputLayout'
 YDBUTTON = 'com.qualania.mobile.app.library.view.YdButton'
 # a view's texts and icons sit inside the view that takes its click (container id: the ids it holds)
 NEST = {'fragment_time_appointment': {'background': ['layout_time'], 'layout_time': ['tv_time']},
+        # the language picker: the chosen language in the row its tap expands, the languages offered in what it expands
+        'login_activity': {'layout_language': ['ivFlag', 'tv_language', 'ivArrowExpand'],
+                           'layout_language_expands': ['ivEn', 'tv_language_en', 'ivId', 'tv_language_id']},
+        # Home's reminder card (expanded only for an appointment): its doctor, date, status, countdown and join button
+        'home_list_menu_view_holder': {'viewReminder': ['viewReminderContent'],
+                                       'viewReminderContent': ['ivDoctor', 'tvDoctorName', 'tvDoctorType', 'tvStartDate', 'viewStatus',
+                                                               'ivCountDown', 'tvCountdDown', 'tvTimeLeftTitle', 'ivTimeLeft', 'tvTimeLeft', 'btnJoin'],
+                                       'viewStatus': ['tvStatus'], 'btnJoin': ['tvJoin']},
         # the cart: the list its refresh reloads; the bar of the picked medicines, which expands to list them
         'activity_medicine_cart': {'swipe_refresh': ['recycler_view'], 'layout_empty_medicine': ['iv_empty', 'tv_message'],
                                    'view_cart': ['view_top_cart', 'el_selected_medicine'],

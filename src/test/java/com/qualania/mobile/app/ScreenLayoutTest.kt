@@ -17,6 +17,7 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import com.qualania.mobile.app.common.dialog.common.SignOutDialog
+import net.cachapa.expandablelayout.ExpandableLayout
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -89,6 +90,11 @@ class ScreenLayoutTest {
         assertEquals("Login", login.binding.tvText.text.toString())
         assertApart(signIn.view("tilLogin"), login)
         assertTrue(texts(signIn.view("btnGoogleLogin")).any { it.isShown && it.text.isNotBlank() })
+
+        touch(signIn.view("tv_language"))   // the chosen language's word takes its row's tap: the languages offered open
+        assertTrue((signIn.view("layout_language_expands") as ExpandableLayout).isExpanded)
+        waitFor { signIn.view("tv_language_en").isShown }
+        assertApart(signIn.view("tv_language"), signIn.view("tv_language_en"), signIn.view("tv_language_id"))
     }
 
     @Test
@@ -101,6 +107,7 @@ class ScreenLayoutTest {
         val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single().binding.recyclerview
         waitFor { home.childCount > 0 }
         assertTrue(home.height > 0 && home.childCount > 0)
+        assertTrue(texts(home).none { it.isShown && it.text.toString() == "Doctor name" })   // no appointment: its reminder stays closed
 
         touch(main.view("tv_account"))   // the entry's word takes the entry's tap
         assertEquals(3, main.binding.viewPager.currentItem)
