@@ -89,6 +89,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import practicing.RecommendedMedicineViewHolder
+import com.qualania.mobile.app.feature.medicine.transaction.refund.YdMedicineRefundFragment
+import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentMedicineRefundBinding
+import com.qualania.mobile.app.library.dialog.YdRefundConfirmDialog
+import com.qualania.mobile.core.model.entity.MedicineRefundData
+import com.qualania.mobile.fragment.k24.MedicineLayoutFragment
 
 /** A consultation the doctor ended with a prescription, bought from the History tab: row, PIN, detail, buy. */
 @RunWith(RobolectricTestRunner::class)
@@ -193,6 +198,8 @@ class PrescriptionOrderTest {
         settle { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
         return intent ?: throw AssertionError("nothing started from " + from.javaClass.simpleName)
     }
+
+    private fun texts(v: View): List<String> = if (v is android.widget.TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 
     private fun medicineRows(v: View): List<YdMedicineView> = if (v is YdMedicineView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { medicineRows(v.getChildAt(it)) } else emptyList()
 
@@ -341,7 +348,33 @@ class PrescriptionOrderTest {
         // History -> the consultation -> its order's detail -> the merchant's refund opens the refund form
         val (screen, merchant) = orderDetail(email)
         merchant.binding.layoutRefund.binding.btnRefund.performClick()
-        assertEquals(YdMedicineRefundActivity::class.java.name, shadowOf(screen).nextStartedActivityForResult.intent.component?.className)
+        val opened = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(YdMedicineRefundActivity::class.java.name, opened.component?.className)
+
+        // the form offers the server's e-wallets (after an empty choice) and its banks, under the screen's title
+        val refund = org.robolectric.Robolectric.buildActivity(YdMedicineRefundActivity::class.java, opened).setup().get()
+        val form = ((refund.supportFragmentManager.findFragmentByTag("YdMedicineRefundFragment") as YdMedicineRefundFragment).binding as FragmentMedicineRefundBinding).viewRefund
+        waitFor { form.binding.etBankName.adapter != null }
+        assertEquals(3, form.binding.spinnerEmoney.adapter.count)
+        assertEquals("BCA", form.binding.etBankName.adapter.getItem(0))
+        assertEquals(refund.getString(com.qualania.mobile.app.feature.medicine.transaction.R.string.refund_percentage_with_nominal_2, FormatUtils.formatCurrency(null)), form.binding.tvTitle.text.toString())
+
+        // without the account holder's name the submit button is off: a tap sends nothing
+        form.binding.spinnerEmoney.setSelection(1)
+        form.binding.etAccountNumber.setText("081234567890")
+        waitFor { form.selectedEWallet?.name == "OVO" }
+        form.binding.buttonRefundSubmit.performClick()
+        assertNull(refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog"))
+
+        // with it, the confirmation sends the refund; back hands the server's refund to the detail
+        form.binding.etAccountName.setText("Rina Putri")
+        form.binding.buttonRefundSubmit.performClick()
+        waitFor { refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") != null }
+        (refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") as YdRefundConfirmDialog).binding!!.buttonRefundSubmit.performClick()
+        waitFor { refund.supportFragmentManager.findFragmentByTag("YdMedicineRefundSuccessFragment") != null }
+        refund.onBackPressed()
+        assertEquals(Activity.RESULT_OK, shadowOf(refund).resultCode)
+        assertEquals("pending", shadowOf(refund).resultIntent.getParcelableExtra<MedicineRefundData>("medicine_trans_refund")!!.status)
     }
 
     @Test fun aDeliveredOrderOfTheDefaultPartnerTakesAComplaintByMail() {
@@ -388,6 +421,13 @@ class PrescriptionOrderTest {
         val steps = (k24!!.binding as FragmentTransactionK24Binding).viewStatus
         assertEquals(MedicineTransactionStatus.DELIVERED, steps.status)
         assertEquals(View.VISIBLE, steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.group_delivery).visibility)
+        // its medicines are listed
+        val medicines = { k24!!.childFragmentManager.fragments.firstOrNull { it is MedicineLayoutFragment && it.view != null }?.view }
+        settle { medicines()?.let { view -> texts(view).any { it.contains("Paracetamol 500 mg") } } == true }
+        // its complaint button opens the complaint sheet (it does not complete the order)
+        steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.btn_complaint).performClick()
+        settle { k24!!.childFragmentManager.fragments.any { it is YdMedicineComplaintDialog } }
+        assertEquals("delivered", TestApiServer.server.ordersOf(dialog.practicingId).single()["Status"])
     }
 
     @Test fun anInsuredOrderIsChargedWhatItsConfirmationAsksToPay() {
