@@ -125,7 +125,7 @@ public final class AppLinkNavigator extends EventRouter {
         Context context = this.context;
 
         Intent contentIntent = ActivityActions.createPackageIntent(context, "action.qualania.YdMedicineTransactionActivity");
-        contentIntent.putExtra("practicing_id", practicingId);
+        contentIntent.putExtra("practicing id", practicingId);
 
         context.startActivities(new Intent[]{ intent, contentIntent });
     }

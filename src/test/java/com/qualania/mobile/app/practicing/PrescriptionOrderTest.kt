@@ -341,7 +341,7 @@ class PrescriptionOrderTest {
         val email = "refundorder${System.nanoTime()}@example.com"
         // the order placed as the cart places it and paid; the pharmacy's merchant turns its part down
         val order = placeOrder(consultation(email, "Paracetamol 500 mg"))
-        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
         TestApiServer.server.markPaid(order)
         TestApiServer.server.rejectMerchant(order, "31")
 
@@ -381,14 +381,16 @@ class PrescriptionOrderTest {
         val email = "complain${System.nanoTime()}@example.com"
         // the order placed as the cart places it, then paid and delivered by the pharmacy
         val order = placeOrder(consultation(email, "Paracetamol 500 mg"))
-        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
         TestApiServer.server.markPaid(order)
         TestApiServer.server.deliver(order)
 
         // History -> the consultation (its row says its medicines are done) -> its order's detail -> complaint -> the mail row
         val (screen, merchant) = orderDetail(email) { row -> assertEquals(row.itemView.context.getString(R.string.medicine_status_finished), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString()) }
-        // the merchant's row dates its last step (delivery), not the epoch
+        // the merchant's row dates its last step (delivery), not the epoch; the detail names nothing "null"
         assertTrue(merchant.binding.tvMerchantShippingDate.text.isNotEmpty() && !merchant.binding.tvMerchantShippingDate.text.contains("1970"))
+        val shown = texts(screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().single().requireView())
+        assertTrue(shown.toString(), shown.none { it.contains("null") })
         merchant.binding.btnComplaint.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().single()
@@ -403,7 +405,7 @@ class PrescriptionOrderTest {
         val email = "k24list${System.nanoTime()}@example.com"
         // the insured patient's order placed with the insurer's partner (K24), paid, then delivered by the pharmacy
         val order = placeOrder(consultation(email, "Paracetamol 500 mg", card = "SC-0011" to "1987-11-11"))
-        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
         TestApiServer.server.markPaid(order)
         TestApiServer.server.deliver(order)
 

@@ -16,7 +16,6 @@ import com.qualania.mobile.app.feature.medicine.transaction.list.fenmetro.YdMedi
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.Consultation
 import com.qualania.mobile.core.model.entity.PatientAddress
-import com.qualania.mobile.core.model.entity.Pharmacy
 import com.qualania.mobile.core.model.entity.medicine.MedicineSelected
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
@@ -34,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The medicine order's status list, opened as the main screen's order-status notification opens it, and its detail. */
+/** The default partner's order list, opened as a notification's tap opens it, and its detail. */
 @RunWith(RobolectricTestRunner::class)
 class YdMedicineTransactionListActivityTest {
 
@@ -50,9 +49,10 @@ class YdMedicineTransactionListActivityTest {
     @Test
     fun listShowsTheOrderUnderItsStatusTabsAndOpensItsDetail() {
         val practiceId = order()
-        val intent = Intent().setClassName(app, "com.qualania.mobile.app.feature.medicine.transaction.list.YdMedicineTransactionListActivity")
-            .putExtra("practicing id", practiceId)
-            .putExtra("pharmacy", Pharmacy("apotek", "Apotek Sehat", "", "#FFFFFF"))
+        // as a notification's tap opens it (the only way in, see the README): the package's action with the consultation's id
+        val intent = Intent("action.qualania.YdMedicineTransactionActivity").setPackage(app.packageName).putExtra("practicing id", practiceId)
+        val screen = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        assertEquals(YdMedicineTransactionListActivity::class.java.name, screen)
         val list = Robolectric.buildActivity(YdMedicineTransactionListActivity::class.java, intent).setup().get()
         waitFor { list.supportFragmentManager.findFragmentByTag("YdMedicineTransactionListFragmentFenmetro") != null }
         val fragment = list.supportFragmentManager.findFragmentByTag("YdMedicineTransactionListFragmentFenmetro") as YdMedicineTransactionListFragmentFenmetro
