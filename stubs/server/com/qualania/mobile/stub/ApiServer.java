@@ -355,6 +355,7 @@ public class ApiServer extends Dispatcher {
         insurers.add(m("ID", "1", "Alias", "sehatcare", "Name", "SehatCare", "Avatar", "", "InsuranceType", "health", "Rules", List.of("Birthdate"),
                 "Pharmacy", m("Alias", "k24", "Name", "Apotek K24", "ImageURL", "", "BackgroundColor", "#FFFFFF"), "Formulary", List.of("500", "502"))); // its partner pharmacy fills its members' prescriptions; it covers these medicines
         insuredPeople.add(m("ID", 7011, "Alias", "sehatcare", "InsuranceCardNo", "SC-0011", "Firstname", "Lestari", "Birthdate", "1987-11-11", "Relation", "self"));
+        insuredPeople.add(m("ID", 7012, "Alias", "sehatcare", "InsuranceCardNo", "SC-0012", "Firstname", "Wulan", "Birthdate", "1986-12-12", "Relation", "self"));
         insuredPeople.add(m("ID", 7001, "Alias", "sehatcare", "InsuranceCardNo", "SC-0001", "Firstname", "Rina", "Birthdate", "1990-01-01", "Relation", "self"));
         insuredPeople.add(m("ID", 7002, "Alias", "sehatcare", "InsuranceCardNo", "SC-0002", "Firstname", "Raka", "Birthdate", "2015-05-05", "Relation", "child",
                 "Parent", "SC-0001"));

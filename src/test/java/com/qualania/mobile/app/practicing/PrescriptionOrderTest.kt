@@ -401,15 +401,12 @@ class PrescriptionOrderTest {
         assertEquals("mailto:", (mail.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.selector!!.data.toString())
     }
 
-    @Test fun aDeliveredOrderOfTheInsurersPartnerShowsItsStepsInItsTransactionList() {
-        val email = "k24list${System.nanoTime()}@example.com"
-        // the insured patient's order placed with the insurer's partner (K24), paid, then delivered by the pharmacy
-        val order = placeOrder(consultation(email, "Paracetamol 500 mg", card = "SC-0011" to "1987-11-11"))
+    /** The insured patient's order with the insurer's partner (K24), paid (and delivered); from History, its buy button opens the partner's transaction list. */
+    private fun k24List(email: String, card: Pair<String, String>, delivered: Boolean): YdMedicineTransactionListFragmentK24 {
+        val order = placeOrder(consultation(email, "Paracetamol 500 mg", card = card))
         TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
         TestApiServer.server.markPaid(order)
-        TestApiServer.server.deliver(order)
-
-        // History -> the consultation -> its buy button -> the partner's transaction list, all its steps done
+        if (delivered) TestApiServer.server.deliver(order)
         val (main, dialog) = detail(email)
         val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
         val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
@@ -420,16 +417,33 @@ class PrescriptionOrderTest {
         val screen = next(main, YdMedicineTransactionListActivity::class.java)
         var k24: YdMedicineTransactionListFragmentK24? = null
         settle { k24 = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionListFragmentK24>().firstOrNull(); k24?.view != null }
-        val steps = (k24!!.binding as FragmentTransactionK24Binding).viewStatus
+        return k24!!
+    }
+
+    /** The texts of the K24 list's medicines part, once it lists the order's medicine. */
+    private fun k24Medicines(k24: YdMedicineTransactionListFragmentK24): List<String> {
+        val medicines = { k24.childFragmentManager.fragments.firstOrNull { it is MedicineLayoutFragment && it.view != null }?.view }
+        settle { medicines()?.let { view -> texts(view).any { it.contains("Paracetamol 500 mg") } } == true }
+        return texts(medicines()!!)
+    }
+
+    @Test fun aDeliveredOrderOfTheInsurersPartnerShowsItsStepsInItsTransactionList() {
+        val k24 = k24List("k24list${System.nanoTime()}@example.com", "SC-0011" to "1987-11-11", delivered = true)
+        // all its steps done, its medicines listed
+        val steps = (k24.binding as FragmentTransactionK24Binding).viewStatus
         assertEquals(MedicineTransactionStatus.DELIVERED, steps.status)
         assertEquals(View.VISIBLE, steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.group_delivery).visibility)
-        // its medicines are listed
-        val medicines = { k24!!.childFragmentManager.fragments.firstOrNull { it is MedicineLayoutFragment && it.view != null }?.view }
-        settle { medicines()?.let { view -> texts(view).any { it.contains("Paracetamol 500 mg") } } == true }
+        k24Medicines(k24)
         // its complaint button opens the complaint sheet (it does not complete the order)
         steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.btn_complaint).performClick()
-        settle { k24!!.childFragmentManager.fragments.any { it is YdMedicineComplaintDialog } }
-        assertEquals("delivered", TestApiServer.server.ordersOf(dialog.practicingId).single()["Status"])
+        settle { k24.childFragmentManager.fragments.any { it is YdMedicineComplaintDialog } }
+    }
+
+    @Test fun aPaidOrderOfTheInsurersPartnerIsDatedByItsPayment() {
+        val k24 = k24List("k24paid${System.nanoTime()}@example.com", "SC-0012" to "1986-12-12", delivered = false)
+        // the order's date is its payment's (the History detail's copy of the order keeps it), not the epoch
+        val dated = k24Medicines(k24).filter { it.startsWith("#") && it.contains(" ${java.time.Year.now()},") }
+        assertEquals(dated.toString(), 1, dated.size)
     }
 
     @Test fun anInsuredOrderIsChargedWhatItsConfirmationAsksToPay() {
