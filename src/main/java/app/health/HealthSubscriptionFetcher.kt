@@ -1,6 +1,7 @@
 package app.health
 
 import com.qualania.mobile.app.health.GetSubscriptionDataListener
+import com.qualania.mobile.app.health.GetWearableSummariesListener
 import com.qualania.mobile.app.health.YdHealthHomeActivity
 import com.qualania.mobile.core.database.entity.HealthSubscription
 import com.qualania.mobile.core.database.entity.WearableSummary
@@ -11,6 +12,8 @@ class HealthSubscriptionFetcher(@JvmField val activity: YdHealthHomeActivity) {
     fun requestSubscriptionData() {
         // Asynchronous request; the callback receives this fetcher to reach the activity.
         NetworkRequest.healthRequest(HealthClient::class.java).get().newProcess(GetSubscriptionDataListener(this))
+        // The wearable's last readings, stored for the header's pager.
+        NetworkRequest.healthRequest(HealthClient::class.java).wearables().newProcess(GetWearableSummariesListener(this))
     }
 
     suspend fun saveSubscription(subscription: HealthSubscription) = SubscriptionSaver(subscription, this).save()

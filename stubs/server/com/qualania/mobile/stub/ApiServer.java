@@ -46,7 +46,8 @@ public class ApiServer extends Dispatcher {
         final Set<String> wallets = new LinkedHashSet<>();
         final List<Map<String, Object>> dependents = new ArrayList<>(), addresses = new ArrayList<>(), events = new ArrayList<>(),
                 points = new ArrayList<>(), notifications = new ArrayList<>(), insurances = new ArrayList<>(), practices = new ArrayList<>(),
-                wallet = new ArrayList<>();   // the balance's history, newest first
+                wallet = new ArrayList<>(),   // the balance's history, newest first
+                summaries = new ArrayList<>();   // the linked wearable's last readings (wearable/summaries)
         final Set<String> claimedPromos = new LinkedHashSet<>(), usedPromos = new HashSet<>(), readArticles = new HashSet<>();
     }
     private final Map<String, Account> accounts = new LinkedHashMap<>();      // by id
@@ -137,6 +138,13 @@ public class ApiServer extends Dispatcher {
         Map<String, Object> med = find(medicines, "Name", name);
         med.put("Stock", stock);
         med.put("Available", stock > 0);
+    }
+
+    /** Test hook, the wearable's side: the account's linked wearable synced a reading (Type heartrate, bloodglucose or cholesterol). */
+    public synchronized void wearableReading(String login, String type, int value) {
+        Account a = byLogin(login);
+        a.summaries.removeIf(s -> type.equals(s.get("Type")));
+        a.summaries.add(m("Type", type, "Summary", m("LastValue", value, "Status", "active", "LastSync", System.currentTimeMillis() / 1000)));
     }
 
     /** Test hook: the account (by e-mail or phone) has filled in its profile: birth date, gender, height and weight. */
@@ -1245,7 +1253,7 @@ public class ApiServer extends Dispatcher {
         on("GET", "me/exercise/retrieve/{}/{}", r -> r.a.events.stream().filter(e -> "EXERCISE".equals(e.get("Type")) && eventTime(e) >= range(r.p(0), 0)
                 && eventTime(e) <= range(r.p(1), Long.MAX_VALUE) + 86399).map(e -> { Map<?, ?> md = (Map<?, ?>) e.get("Metadata");
                     return m("PatientID", r.a.id, "Type", md.get("Type"), "Start", md.get("From"), "Finish", md.get("Finish"), "Distance", md.get("Distance"), "Calorie", md.get("Calorie")); }).toList());
-        on("GET", "wearable/summaries", r -> List.of());
+        on("GET", "wearable/summaries", r -> r.a.summaries);
 
         // sponsorship of another account (independent), transfer of a dependant
         on("POST", "Profile/Connect", r -> {
