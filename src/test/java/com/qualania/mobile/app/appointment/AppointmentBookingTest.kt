@@ -58,7 +58,7 @@ import java.util.Calendar
 
 /**
  * Booking at a hospital from Home's Clinic menu: the list, the hospital's page and its doctor, a day and a time on the
- * doctor's schedule, then the payment screen, paying by virtual account (the account to pay into shown while the app waits for
+ * doctor's schedule, then the payment screen (a dependant refused at this hospital), paying by virtual account (the account to pay into shown while the app waits for
  * the transfer) or on the Midtrans page (the paid appointment stored with its reminder armed).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,10 +71,30 @@ class AppointmentBookingTest {
         shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
             Manifest.permission.WRITE_CALENDAR)
         TestApiServer.signIn(email)
+        // a dependant the user added before
+        val text = { s: String -> s.toRequestBody() }
+        TestApiServer.await(NetworkRequest.request(SponsorClient.DependentClient::class.java).create(text("1"), text("child"), text("Dina"),
+            text("Putri"), text("2015-01-01"), text("F"), text("120"), text("25"), text("O"), text(""), text("")))
         val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
 
-        // paid by virtual account: the method picked on the list screen, Continue, the calendar account, the disclaimer
+        // the dependant is refused at this hospital; the picker the refusal opens offers the user too, first (issue 41 item 3)
+        payment.binding.viewProfile.root.performClick()
+        val dependant = { rows: RecyclerView -> ((rows.adapter as MixedListAdapter).primary as List<*>).indexOfFirst { (it as User).firstName == "Dina" } }
+        settle { dependant(pickerRows(payment)) >= 0 }
+        tapRow(pickerRows(payment), dependant(pickerRows(payment)))
         pick(payment, PaymentType.VIRTUAL_ACCOUNT)
+        tapContinue(payment)
+        var refused: ScheduledMemberDialog? = null
+        settle { refused = payment.supportFragmentManager.fragments.filterIsInstance<ScheduledMemberDialog>().firstOrNull(); refused != null }
+        refused!!.binding.btnAction.performClick()
+        val rows = pickerRows(payment)
+        assertEquals(AppPreferences.getUser()!!.id, ((rows.adapter as MixedListAdapter).primary as List<*>).map { (it as User).id }.first())
+        tapRow(rows, 0)
+        assertEquals(AppPreferences.getUser()!!.id, payment.selectedId)
+
+        // paid by virtual account (the methods reloaded for the user: picked again), Continue, the calendar account, the disclaimer
+        pick(payment, PaymentType.VIRTUAL_ACCOUNT)
+        Thread.sleep(2000)   // a finger's pause before Continue's second tap: its debounce counts real time
         tapContinue(payment)
         val setting = started(YdTelriRioActivity::class.java)
         AppPreferences.setCalendarAccount(email)
