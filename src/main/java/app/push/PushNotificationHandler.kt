@@ -197,8 +197,9 @@ class PushNotificationHandler(val context: Context) :
             if (data != null) {
                 val gson = Gson()
                 gson.fromJson(data.toString(), PushNotification::class.java)?.let { notif ->
+                    // the five types of this package's PushTypeSwitchMap, in its order
                     when (notif.type) {
-                        PushType.MESSAGE -> {
+                        PushType.RATING -> {
                             // Ratings in progress also suppress messages here, unlike the tap
                             // path.
                             if (AppPreferences.isSolnoVel || AppPreferences.isRating
@@ -221,7 +222,7 @@ class PushNotificationHandler(val context: Context) :
                             }
                         }
 
-                        PushType.JOURNAL -> {
+                        PushType.COMPLAINT_REPLIED -> {
                             val activity = currentActivity
                             if (activity is YdMainActivity) {
                                 if (activity.isPracticingDetailShown()) {
@@ -238,7 +239,7 @@ class PushNotificationHandler(val context: Context) :
                             }
                         }
 
-                        PushType.PROFILE -> {
+                        PushType.VA_SPECIALIST -> {
                             EventBus.getDefault()
                                 .post(TextHolder(notif.message))
                         }
