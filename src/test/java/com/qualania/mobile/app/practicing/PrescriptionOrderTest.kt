@@ -89,6 +89,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import practicing.RecommendedMedicineViewHolder
+import app.auth.DocumentFileHelper
+import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartEmptyActivity
+import com.qualania.mobile.app.feature.medicine.cart.databinding.ActivityMedicineCartEmptyBinding
+import com.qualania.mobile.app.feature.medicine.payment.databinding.ActivityTalreLorPaymentBinding
+import com.qualania.mobile.app.feature.medicine.payment.talreLor.YdTalreLor
 import com.qualania.mobile.app.feature.medicine.transaction.refund.YdMedicineRefundFragment
 import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentMedicineRefundBinding
 import com.qualania.mobile.app.library.dialog.YdRefundConfirmDialog
@@ -134,8 +139,10 @@ class PrescriptionOrderTest {
         return main to dialog!!
     }
 
-    /** The buy button of the detail's recommended medicine row; the screen it starts. */
-    private fun buy(main: YdMainActivity, dialog: YdPracticingDetailDialog): YdMedicineAddressListActivity {
+    /** The buy button of the detail's recommended medicine row; the screen it starts (the address list while the pharmacy is open). */
+    private fun buy(main: YdMainActivity, dialog: YdPracticingDetailDialog) = buy(main, dialog, YdMedicineAddressListActivity::class.java)
+
+    private fun <T : Activity> buy(main: YdMainActivity, dialog: YdPracticingDetailDialog, screen: Class<T>): T {
         val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
         val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
         list.scrollToPosition(position)
@@ -143,7 +150,20 @@ class PrescriptionOrderTest {
         val row = list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder
         while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
         row.binding.btnPartner.performClick()
-        return next(main, YdMedicineAddressListActivity::class.java)
+        return next(main, screen)
+    }
+
+    /** The cart of the consultation's prescription, from its detail's buy button, the patient's one address picked. */
+    private fun cart(email: String): YdMedicineCartActivity {
+        val (main, dialog) = detail(email)
+        val address = SubmitAddressViewModel()
+        address.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
+        waitFor { address.medicineNames.value != null }
+        val addresses = buy(main, dialog)
+        waitFor { (addresses.binding as ActivityMedicineAddressListBinding).recyclerView.adapter?.itemCount == 1 }
+        (addresses.binding as ActivityMedicineAddressListBinding).btnNext.performClick()
+        ShadowChoreographer.setPaused(true)
+        return next(addresses, YdMedicineCartActivity::class.java)
     }
 
     /** The first delivery address, added from the empty address list on its form: regions, label, the map search's pick, primary, save. */
@@ -446,20 +466,58 @@ class PrescriptionOrderTest {
         assertEquals(dated.toString(), 1, dated.size)
     }
 
+    @Test fun aMedicineSoldOutSinceTheCartLoadedIsShownAndTheRestIsOrdered() {
+        val email = "soldout${System.nanoTime()}@example.com"
+        consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg")
+        val cart = cart(email)
+        val binding = cart.binding as ActivityMedicineCartBinding
+        for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) {
+            medicineRow(binding.recyclerView, name).binding.btnPlus.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // the pharmacy runs out of Amoxicillin before continue: its first check says so, the not-available screen lists it
+        TestApiServer.server.setStock("Amoxicillin 500 mg", 0)
+        try {
+            binding.btnContinue.performClick()
+            val screen = next(cart, YdTalreLor::class.java)
+            val absent = screen.binding as ActivityTalreLorPaymentBinding
+            assertEquals(listOf("Amoxicillin 500 mg"), medicineRows(absent.layoutMedicine).map { it.binding.tvMedicineName.text.toString() })
+            // continue orders the rest: the order's detail opens with Paracetamol only
+            absent.btnContinue.performClick()
+            val rest = nextIntent(screen)
+            assertEquals(YdMedicineDetail::class.java.name, rest.component?.className)
+            assertEquals(listOf("Paracetamol 500 mg" to 1), rest.getParcelableArrayListExtra<MedicineSelected>("medicine_selected")!!.map { it.medicine.name to it.qty })
+        } finally {
+            TestApiServer.server.setStock("Amoxicillin 500 mg", 40)
+        }
+    }
+
+    @Test fun aClosedPharmacysScreenDownloadsThePrescription() {
+        val email = "closed${System.nanoTime()}@example.com"
+        consultation(email, "Paracetamol 500 mg")
+        val (main, dialog) = detail(email)
+        // the pharmacy has closed: buy shows its hours instead of the address list
+        TestApiServer.server.setPharmacyOpen("apotek", false)
+        try {
+            val closed = buy(main, dialog, YdMedicineCartEmptyActivity::class.java)
+            val binding = closed.binding as ActivityMedicineCartEmptyBinding
+            assertEquals(closed.getString(com.qualania.mobile.app.feature.medicine.cart.R.string.medicine_operational_hour_title, "08:00", "21:00"), binding.tvTitle.text.toString())
+            // its e-prescription is downloaded and shown
+            shadowOf(closed.application).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+            binding.btnDownloadEPrescription.performClick()
+            waitFor { closed.supportFragmentManager.findFragmentByTag("YdAttachmentDetailDialog") != null }
+            assertTrue(java.io.File(DocumentFileHelper.getDownloadsDirectory(closed), "${dialog.practicingId}.pdf").readText().contains("Paracetamol 500 mg"))
+        } finally {
+            TestApiServer.server.setPharmacyOpen("apotek", true)
+        }
+    }
+
     @Test fun anInsuredOrderIsChargedWhatItsConfirmationAsksToPay() {
         val email = "insured${System.nanoTime()}@example.com"
         consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg", card = "SC-0006" to "1988-08-08")
-        val (main, dialog) = detail(email)
-        val address = SubmitAddressViewModel()
-        address.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
-        waitFor { address.medicineNames.value != null }
-        val addresses = buy(main, dialog)
-        waitFor { (addresses.binding as ActivityMedicineAddressListBinding).recyclerView.adapter?.itemCount == 1 }
-        (addresses.binding as ActivityMedicineAddressListBinding).btnNext.performClick()
 
         // the cart: the insurer covers Paracetamol (its badge says so), not Amoxicillin; both go on past the uncovered notice
-        ShadowChoreographer.setPaused(true)
-        val cart = next(addresses, YdMedicineCartActivity::class.java)
+        val cart = cart(email)
         val binding = cart.binding as ActivityMedicineCartBinding
         for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) {
             medicineRow(binding.recyclerView, name).binding.btnPlus.performClick()
