@@ -239,6 +239,9 @@ NEST = {'fragment_time_appointment': {'background': ['layout_time'], 'layout_tim
                                                          'ivInfo', 'rbPayment'],
                                      'viewPackageLeft': ['tvPackageLeftTitle', 'tvPackageLeft'],
                                      'cardViewAddCreditCard': ['ivAddCreditCard', 'tvAddCreditCard']}}
+# a container's and its parts' id prefixes (view_see_all holds tv_see_all)
+BOX = r'^(?:view|layout|btn|button|cv|cl|card_?view|card|lyt|bg)_?(?=[a-z])'
+PART = r'^(?:tv|iv|ic|img|txt|lbl|label|text|image|icon)_?(?=[a-z])'
 PRE = r'^(?:tv|txt|text|lbl|label|btn|button|cb|rb|sw|switch|chip|til|et)_?(?=[a-z])'
 
 
@@ -268,7 +271,7 @@ def base_of(tag, idx):
 def code_facts():
     """what the sources do with the bindings' views: per binding class, the fields whose text, hint or layout
     params the code sets or reads, and the views handed to BottomSheetBehavior."""
-    files_of, params, sheets, screens, items, shown = {}, set(), set(), set(), set(), set()
+    files_of, params, sheets, screens, items, shown, clicked = {}, set(), set(), set(), set(), set(), set()
     for p in java_files():
         t = open(p, encoding='utf-8', errors='replace').read()
         if p.endswith('Binding.java'):
@@ -283,6 +286,7 @@ def code_facts():
         params.update(re.findall(r'\((?:\w+\.)*(?:Frame|Coordinator|Relative)Layout\.LayoutParams\)\s*(?:\w+\.)*(\w+)'
                                  r'\.getLayoutParams\(\)', t))
         sheets.update(re.findall(r'BottomSheetBehavior\.from\(\s*(?:\w+!*\.)*(\w+)!*\s*\)', t))
+        clicked.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:setOnClickListener|clickCallback\s*=)', t))
         shown.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:(?:visibility|isVisible|isGone|isInvisible)\s*=(?!=)|setVisibility\s*\(|visibleIf\s*\()', t))
         if re.search(r'^[\w ]*class\s+\w+[^{]*?(?::|extends)\s*[\w.]*(?:Activity|Fragment)\w*\s*[<({]', t, re.M) \
                 and not re.search(r'(?:Dialog|BottomSheet)Fragment\b', t):
@@ -290,7 +294,7 @@ def code_facts():
                                       r'\.inflate\(\s*inflater\s*,\s*container)', t))
             screens.update(re.findall(r'\b(?:var|val)\s+_?binding\s*:\s*(\w+Binding)\b', t))
         items.update(re.findall(r'\b(\w+Binding)\s*\)\s*:\s*(?:androidx\.recyclerview\.widget\.)?RecyclerView\.ViewHolder\b', t))
-    return files_of, params, sheets, screens, items, shown
+    return files_of, params, sheets, screens, items, shown, clicked
 
 
 def strings():
@@ -336,7 +340,7 @@ class Arranger:
         self.idx = idx
         self.names = strings()
         self.uses = {}
-        self.sets, self.params, self.sheets, self.screens, self.items, self.shown = code_facts()
+        self.sets, self.params, self.sheets, self.screens, self.items, self.shown, self.clicked = code_facts()
 
     def kind(self, el):
         b = base_of(el.tag, self.idx)
@@ -387,6 +391,7 @@ class Arranger:
             root.set(A + 'layout_height', 'match_parent')  # pages fill their pager: a pager's host fills its place
         self.nest(root)
         self.hold(root, NEST.get(lay, {}))
+        self.gather(root)
         self.visit(root, root.get(A + 'layout_height') == 'match_parent')
 
     def nest(self, root):
@@ -411,7 +416,7 @@ class Arranger:
         for box, ids in nest.items():
             for i in ids:
                 e, p = found[i]
-                if p is not found[box][0]:
+                if e not in found[box][0].iter():  # not yet inside it (a frame's box may stand between)
                     p.remove(e)
                     found[box][0].append(e)
                     found[i] = (e, found[box][0])
@@ -419,6 +424,38 @@ class Arranger:
         for e in root.iter() if moved else ():
             for a in [a for a in e.attrib if a.startswith(AUTO + 'layout_constraintTop') or a.startswith(AUTO + 'layout_constraintBottom')]:
                 del e.attrib[a]
+
+    def gather(self, root):
+        """an empty container whose click the code takes holds the views beside it named like it (view_x / tv_x, iv_x_y)."""
+        parent = dict((c, p) for p in root.iter() for c in p)
+        claims = {}
+        for el in root.iter():
+            rid = rid_of(el)
+            if not rid or len(el) or camel(rid) not in self.clicked or not re.search(r'(?:Layout|CardView)$', el.tag) \
+                    or self.kind(el) not in ('constraint', 'linear', 'frame', 'relative'):
+                continue
+            stem = re.sub(BOX, '', snake(rid))
+            # a container of its own stands for the longer names (btn_x_after holds tv_x_after, not btn_x)
+            others = set(re.sub(BOX, '', snake(rid_of(c))) for c in parent.get(el, ()) if rid_of(c) and re.match(BOX, snake(rid_of(c))))
+            for c in parent.get(el, ()):
+                cid = snake(rid_of(c) or '')
+                word = re.sub(PART, '', cid)
+                if cid and c is not el and not re.match(BOX, cid) and (word == stem or word.startswith(stem + '_') and word not in others) \
+                        and camel(rid_of(c)) not in self.params | self.sheets:
+                    claims.setdefault(c, []).append(el)
+        for c, boxes in claims.items():
+            if len(boxes) > 1:  # two containers named alike: the button, else neither
+                boxes = [b for b in boxes if re.match(r'(?:btn|button)', snake(rid_of(b)))]
+                if len(boxes) != 1:
+                    continue
+            box, p = boxes[0], parent[c]
+            p.remove(c)
+            box.append(c)
+            if box.get(A + 'layout_height') == '32dp':
+                box.set(A + 'layout_height', 'wrap_content')
+            for e in list(p) + list(box):
+                for a in [a for a in e.attrib if a.startswith((AUTO + 'layout_constraintTop', AUTO + 'layout_constraintBottom'))]:
+                    del e.attrib[a]
 
     def visit(self, el, fill):
         k = self.kind(el)
