@@ -4,7 +4,8 @@ the binding's root type, and one child per view its bind() looks up (id and cast
 <include> for each nested XBinding.bind(view). Checks that every R.id of bind() is in the layout.
 A layout that is already written is read back (hand mends kept) and only the binding's ids it lacks are added.
 Then each layout is arranged (arrange()): children one under the other, the screen's main content filling the
-height left, plain Views a small fixed height, labels on the texts the code never sets.
+height left, a clicked container holding the texts named like it, plain Views a small fixed height, labels on the texts
+the code never sets.
 Usage: python3 tools/gen-layouts.py [--check]   (run from the repository root)"""
 import os, re, sys
 import xml.etree.ElementTree as ET
