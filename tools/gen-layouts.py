@@ -287,7 +287,9 @@ def code_facts():
         params.update(re.findall(r'\((?:\w+\.)*(?:Frame|Coordinator|Relative)Layout\.LayoutParams\)\s*(?:\w+\.)*(\w+)'
                                  r'\.getLayoutParams\(\)', t))
         sheets.update(re.findall(r'BottomSheetBehavior\.from\(\s*(?:\w+!*\.)*(\w+)!*\s*\)', t))
-        clicked.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:setOnClickListener|clickCallback\s*=)', t))
+        clicked.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:setOnClickListener|setDebouncedClickListener|setScaledClickListener|'
+                                  r'onThrottleClick|clickCallback\s*=)', t))
+        clicked.update(re.findall(r'ViewAnimUtils\.setDebouncedClickListener\((?:[^()]|\([^()]*\))*,\s*(?:\w+[!?]*\.)*(\w+)[!?]*\s*\)', t))
         shown.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:(?:visibility|isVisible|isGone|isInvisible)\s*=(?!=)|setVisibility\s*\(|visibleIf\s*\()', t))
         if re.search(r'^[\w ]*class\s+\w+[^{]*?(?::|extends)\s*[\w.]*(?:Activity|Fragment)\w*\s*[<({]', t, re.M) \
                 and not re.search(r'(?:Dialog|BottomSheet)Fragment\b', t):
@@ -442,7 +444,7 @@ class Arranger:
                 cid = snake(rid_of(c) or '')
                 word = re.sub(PART, '', cid)
                 if cid and c is not el and not re.match(BOX, cid) and (word == stem or word.startswith(stem + '_') and word not in others) \
-                        and camel(rid_of(c)) not in self.params | self.sheets:
+                        and camel(rid_of(c)) not in self.params | self.sheets | self.clicked:  # one taking its own tap stays
                     claims.setdefault(c, []).append(el)
         for c, boxes in claims.items():
             if len(boxes) > 1:  # two containers named alike: the button, else neither

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.preference.AppPreferences
 import com.qualania.mobile.app.account.YdAccountFragmentNew
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
+import com.qualania.mobile.app.feature.reschedule.YdRescheduleActivity
 import com.qualania.mobile.app.library.view.YdButton
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
@@ -104,9 +105,11 @@ class ScreenLayoutTest {
         labels.forEach { assertTrue(it.text.isNotBlank()) }
         assertApart(*labels.toTypedArray())
         assertApart(main.view("view_pager"), main.view("view_menu"))
-        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single().binding.recyclerview
+        val homeTab = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single().binding
+        val home = homeTab.recyclerview
         waitFor { home.childCount > 0 }
         assertTrue(home.height > 0 && home.childCount > 0)
+        assertApart(homeTab.viewTop, home)   // the user's bar (name, points, notifications) above the sections
         assertTrue(texts(home).none { it.isShown && it.text.toString() == "Doctor name" })   // no appointment: its reminder stays closed
 
         touch(main.view("tv_account"))   // the entry's word takes the entry's tap
@@ -114,6 +117,12 @@ class ScreenLayoutTest {
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single().requireView() as RecyclerView
         val menu = { texts(account).map { it.text.toString() } }
         waitFor { account.childCount > 0 && account.isShown }
+        // the balance's words sit in its card and take its tap: the balance screen opens
+        waitFor { account.findViewHolderForAdapterPosition(0) != null }
+        val balance = account.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(main.resources.getIdentifier("tv_qualania_balance", "id", main.packageName))
+        account.scrollBy(0, frame(balance).top - frame(account).top)
+        touch(balance)
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == YdRescheduleActivity::class.java.name })
         account.scrollToPosition(account.adapter!!.itemCount - 1)
         waitFor { "FAQ" in menu() }
         assertTrue(menu().containsAll(listOf("Security PIN", "Change phone number", "Terms and conditions", "Privacy policy", "FAQ")))
