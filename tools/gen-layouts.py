@@ -235,6 +235,7 @@ NEST = {'fragment_time_appointment': {'background': ['layout_time'], 'layout_tim
         'layout_refresh_appointment': {'layout_consultation_exist': ['recyclerview'],
                                        'layout_consultation_not_exist': ['iv_no_consultation', 'tv_no_consultation', 'btn_appointment_now']},
         'fragment_clinic_list': {'swipe_refresh_clinic': ['recycler_view_clinic']},
+        'activity_report_list': {'swipe_refresh': ['recycler_view_practicing']},
         'view_holder_payment_list': {'cardViewPayment': ['ivPayment', 'tvPayment', 'tvPaymentDesc', 'viewContainerImage',
                                                          'viewLineBalance', 'tvBalance', 'tvPaymentBalance', 'viewPackageLeft',
                                                          'ivInfo', 'rbPayment'],
@@ -365,7 +366,7 @@ class Arranger:
         if b == 'SwipeRefreshLayout' and len(el):  # a refresh layout holding the main content
             return self.is_main(list(el)[0])
         i = (rid_of(el) or '').lower()
-        return b == 'FrameLayout' and bool(re.search(r'container|frame|fragment|content', i)) and 'tab' not in i
+        return b == 'FrameLayout' and bool(re.search(r'container|frame|fragment|content|^fl_', i)) and 'tab' not in i
 
     def group(self, el):
         """top to bottom: toolbar and tabs, titles, the rest, the main content, buttons and bottom bars;

@@ -1,19 +1,21 @@
 package com.qualania.mobile.app.report
 
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.profile.ProfileAdapter
 import app.report.ReportDetailAdapter
+import com.qualania.mobile.app.account.YdAccountFragmentNew
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.library.dialog.YdSuccessReportDialog
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
 import app.preference.AppPreferences
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
@@ -34,18 +36,22 @@ class YdReportActivityTest {
             Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
+    /** The list's row as the screen lays it out, scrolled to as a finger does. */
     private fun RecyclerView.row(i: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return getChildAt(i)
+        waitFor { scrollToPosition(i); findViewHolderForAdapterPosition(i) != null }
+        return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
     @Test fun aConsultationsProblemIsReportedThroughItsForm() {
         TestApiServer.signIn("report${System.nanoTime()}@example.com")
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val main = MainScreen.open("")
+        main.binding.viewMenu.binding.menuAccount.performClick()
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single().requireView() as RecyclerView
+        generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started on its own
+        account.row(ProfileAdapter.REPORT_PAGE).performClick()   // the Account tab's report row
 
-        val list = Robolectric.buildActivity(YdReportListAccountActivity::class.java, Intent(context, YdReportListAccountActivity::class.java)).setup().get()
+        val list = Robolectric.buildActivity(YdReportListAccountActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val consultations = list.binding.recyclerViewPracticing
         waitFor { (consultations.adapter?.itemCount ?: 0) > 0 }
         consultations.row(0).performClick()
