@@ -290,7 +290,12 @@ def code_facts():
         sheets.update(re.findall(r'BottomSheetBehavior\.from\(\s*(?:\w+!*\.)*(\w+)!*\s*\)', t))
         clicked.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:setOnClickListener|setDebouncedClickListener|setScaledClickListener|'
                                   r'onThrottleClick|clickCallback\s*=)', t))
-        clicked.update(re.findall(r'ViewAnimUtils\.setDebouncedClickListener\((?:[^()]|\([^()]*\))*,\s*(?:\w+[!?]*\.)*(\w+)[!?]*\s*\)', t))
+        for m in re.finditer(r'\bsetDebouncedClickListener\(', t):  # (action, view): the view is the last argument
+            depth, i = 1, m.end()
+            while depth and i < len(t):
+                depth += {'(': 1, ')': -1}.get(t[i], 0)
+                i += 1
+            clicked.update(re.findall(r',\s*(?:\w+[!?]*\.)*(\w+)[!?]*\s*\)$', t[m.start():i]))
         shown.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:(?:visibility|isVisible|isGone|isInvisible)\s*=(?!=)|setVisibility\s*\(|visibleIf\s*\()', t))
         if re.search(r'^[\w ]*class\s+\w+[^{]*?(?::|extends)\s*[\w.]*(?:Activity|Fragment)\w*\s*[<({]', t, re.M) \
                 and not re.search(r'(?:Dialog|BottomSheet)Fragment\b', t):
@@ -458,7 +463,7 @@ class Arranger:
             if box.get(A + 'layout_height') == '32dp':
                 box.set(A + 'layout_height', 'wrap_content')
             for e in list(p) + list(box):
-                for a in [a for a in e.attrib if a.startswith((AUTO + 'layout_constraintTop', AUTO + 'layout_constraintBottom'))]:
+                for a in [a for a in e.attrib if a.startswith((AUTO + 'layout_constraintTop', AUTO + 'layout_constraintBottom', A + 'layout_below'))]:
                     del e.attrib[a]
 
     def visit(self, el, fill):
