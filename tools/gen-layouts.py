@@ -243,6 +243,7 @@ NEST = {'fragment_time_appointment': {'background': ['layout_time'], 'layout_tim
                                      'cardViewAddCreditCard': ['ivAddCreditCard', 'tvAddCreditCard']}}
 # a container's and its parts' id prefixes (view_see_all holds tv_see_all)
 BOX = r'^(?:view|layout|btn|button|cv|cl|card_?view|card|lyt|bg)_?(?=[a-z])'
+SIDE = tuple(AUTO + 'layout_constraint' + k for k in ('Start', 'End', 'Left', 'Right')) + (A + 'layout_toEndOf', A + 'layout_toRightOf')
 PART = r'^(?:tv|iv|ic|img|txt|lbl|label|text|image|icon)_?(?=[a-z])'
 PRE = r'^(?:tv|txt|text|lbl|label|btn|button|cb|rb|sw|switch|chip|til|et)_?(?=[a-z])'
 
@@ -443,6 +444,8 @@ class Arranger:
             if not rid or len(el) or camel(rid) not in self.clicked or not re.search(r'(?:Layout|CardView)$', el.tag) \
                     or self.kind(el) not in ('constraint', 'linear', 'frame', 'relative'):
                 continue
+            if any(a.startswith(SIDE) for c in parent.get(el, ()) for a in c.attrib):
+                continue  # laid side by side by hand: left as it is
             stem = re.sub(BOX, '', snake(rid))
             # a container of its own stands for the longer names (btn_x_after holds tv_x_after, not btn_x)
             others = set(re.sub(BOX, '', snake(rid_of(c))) for c in parent.get(el, ()) if rid_of(c) and re.match(BOX, snake(rid_of(c))))
