@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -60,6 +61,14 @@ class StartTest {
     }
 
     @Test
+    fun theAppOpenedAgainGoesStraightBackToTheMainScreen() {
+        seenOnboardingAndTerms()
+        TestApiServer.signIn("again${System.nanoTime()}@example.com")
+        nextScreen() as YdMainActivity
+        assertEquals(YdMainActivity::class.java, nextScreen().javaClass)
+    }
+
+    @Test
     fun aForceUpdateTheNetworkLayerPostsBlocksTheRunningScreen() {
         seenOnboardingAndTerms()
         TestApiServer.signIn("update${System.nanoTime()}@example.com")
@@ -86,9 +95,18 @@ class StartTest {
         /** Starts SplashActivity, waits out its delays and builds the activity it starts. */
         fun nextScreen(): Activity {
             startProviders()
+            // the app's started screens are one queue: those an earlier open left (a permission request) are not the splash's
+            while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) continue
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            val intent = shadowOf(splash).nextStartedActivity
+            // the looper's clock is shared with the libraries' threads: a SystemClock.sleep there (a retry on a locked
+            // database) moves it on, so the splash's second delay may fall after the 2 s just idled; idle on in steps
+            var intent = shadowOf(splash).nextStartedActivity
+            for (step in 1..20) {
+                if (intent != null) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                intent = shadowOf(splash).nextStartedActivity
+            }
             @Suppress("UNCHECKED_CAST")
             val next = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
