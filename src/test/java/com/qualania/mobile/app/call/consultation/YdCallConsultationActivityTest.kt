@@ -3,6 +3,7 @@ package com.qualania.mobile.app.call.consultation
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
@@ -14,6 +15,7 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPickerDialog
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPreviewDialog
 import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
+import com.qualania.mobile.app.common.service.YdWaitingAndIncomingCallService
 import com.qualania.mobile.app.common.dialog.consultation.endcall.YdEndCallDialog
 import com.qualania.mobile.app.common.dialog.consultation.medicine.YdCallaNexDialog
 import com.qualania.mobile.app.main.YdMainActivity
@@ -24,6 +26,7 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,7 +69,7 @@ class YdCallConsultationActivityTest {
 
     private fun sent(event: String) = signalling.received().filter { it.event == event && it.session == session }
 
-    /** A consultation ordered from Start waits for the doctor on the app's socket; the doctor calls and Accept opens the call. */
+    /** A consultation ordered from Start waits for the doctor in the waiting service; the doctor calls and Accept opens the call. */
     private fun acceptedCall(): YdCallConsultationActivity {
         val email = "call${System.nanoTime()}@example.com"
         TestApiServer.signIn(email)
@@ -75,14 +78,19 @@ class YdCallConsultationActivityTest {
         val consultation = MainScreen.orderConsultation(main)
         session = consultation.sessionId!!
         consultationId = consultation.id!!
-        repeat(3) { waitFor { sent("Authorization").isNotEmpty() } }   // the socket's handshake, up to 15 s
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var waiting: Intent? = null
+        repeat(3) { waitFor { generateSequence { app.nextStartedService }.firstOrNull { it.component?.className == YdWaitingAndIncomingCallService::class.java.name }?.also { waiting = it } != null || waiting != null } }   // the socket's handshake, up to 15 s
+        Robolectric.buildService(YdWaitingAndIncomingCallService::class.java, waiting).create().startCommand(0, 1)
         val doctor = TestApiServer.server.practice(consultationId)!!["Doctor"] as Map<*, *>
-        // The doctor calls: the socket's Data event carries the doctor and the call.
+        // The doctor who took the consultation (the socket's Data event) calls; the socket hands the call to the main thread 1.5 s later.
         signalling.sendTo(session, "Data", mapOf("DoctorID" to doctor["ID"], "DoctorName" to "dr. Sari", "SessionID" to session,
             "SocketUrl" to consultation.socket, "TimeRemaining" to 600, "CallType" to "video"))
-        val app = shadowOf(RuntimeEnvironment.getApplication())
+        signalling.sendTo(session, "incomingCall", doctor["ID"])
         var open: Intent? = null
-        waitFor { generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == YdReceiveCallActivity::class.java.name }?.also { open = it } != null || open != null }
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == YdReceiveCallActivity::class.java.name }?.also { open = it } != null || open != null }
+        assertEquals(doctor["ID"], open!!.getStringExtra("from id"))
         val receive = Robolectric.buildActivity(YdReceiveCallActivity::class.java, open).setup().get()
         receive.findViewById<View>(R.id.btnAccept).performClick()
         val call = Robolectric.buildActivity(YdCallConsultationActivity::class.java, shadowOf(receive).nextStartedActivity).setup().get()
