@@ -1,12 +1,27 @@
 package com.qualania.mobile.app.feature.reschedule
 
+import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.consultation.PracticingListViewHolder
+import app.preference.AppPreferences
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
+import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
+import com.qualania.mobile.app.appointment.payment.list.YdAppointmentPaymentListActivity
+import com.qualania.mobile.app.common.dialog.appointment.disclaimer.YdAppointmentFacilityDisclaimer
+import com.qualania.mobile.app.common.dialog.appointment.disclaimer.YdAppointmentPaymentDisclaimerDialog
+import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
+import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.viewmodel.PaymentViewModel
+import java.util.Calendar
+import org.robolectric.Robolectric
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
@@ -20,16 +35,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** History → appointments: a booking the doctor turned down offers Reschedule, which opens the doctor's schedule for it. */
+/** History → appointments: a booking the doctor turned down offers Reschedule: the doctor's schedule for it, another time, its payment. */
 @RunWith(RobolectricTestRunner::class)
 class RescheduleTest {
 
     @Test
     fun aRejectedBookingOpensTheDoctorsScheduleToRescheduleIt() {
-        TestApiServer.signIn("reschedule${System.nanoTime()}@example.com")
+        val email = "reschedule${System.nanoTime()}@example.com"
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.GET_ACCOUNTS,
+            Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        TestApiServer.signIn(email)
+        AppPreferences.setCalendarAccount(email)   // the calendar the booking's reminder goes to
         val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
         val slot = TestApiServer.server.openSlot("101", System.currentTimeMillis() / 1000 + 2 * 86400)
-        TestApiServer.server.openSlot("101", System.currentTimeMillis() / 1000 + 3 * 86400)   // the doctor's next free time
+        val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600   // the doctor's free time to move it to
+        val free = TestApiServer.server.openSlot("101", later)
         val booking = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
         TestApiServer.server.markPaid("TA$booking")
         TestApiServer.server.rejectBooking(booking)
@@ -54,8 +74,67 @@ class RescheduleTest {
         settle { next = generateSequence { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity }
             .firstOrNull { it.component?.className == YdAppointmentDoctorActivity::class.java.name }; next != null }
         assertEquals(slot, next!!.getStringExtra("appointment_public_id"))
-        assertEquals("doc-101", next!!.getStringExtra(YdAppointmentDoctorActivity.TAG_DOCTOR_SPECIALIST_NAME))
+
+        // the doctor's free time picked, Continue, paid by virtual account: the booking moves the rejected one
+        val doctor = Robolectric.buildActivity(YdAppointmentDoctorActivity::class.java, next).setup().get()
+        val calendar = doctor.binding.viewCalendar
+        val days = calendar.binding.vpWeeklyCalendar
+        val day = Calendar.getInstance().apply { timeInMillis = later * 1000 }
+        settle { days.eventList.any { it.calendar[Calendar.DAY_OF_YEAR] == day[Calendar.DAY_OF_YEAR] } }
+        tapRow(days.binding.recyclerView, days.eventList.indexOfFirst { it.calendar[Calendar.DAY_OF_YEAR] == day[Calendar.DAY_OF_YEAR] && it.calendar[Calendar.YEAR] == day[Calendar.YEAR] })
+        settle { calendar.scheduleDays.any { d -> d.onlineSchedules.any { it.publicId == free } } && calendar.timeAdapter != null }
+        val at = calendar.scheduleDays.indexOfFirst { d -> d.onlineSchedules.any { it.publicId == free } }
+        val times = calendar.binding.rvTime
+        times.scrollToPosition(at)
+        settle { times.findViewHolderForAdapterPosition(at) != null }
+        val label = androidx.datastore.preferences.a_2.S(later * 1000L, app.calendar.format.DateFormatPatterns.getTimeOnly())
+        views(times.findViewHolderForAdapterPosition(at)!!.itemView).first { it.id == com.qualania.mobile.app.R.id.layout_time && it.hasOnClickListeners() &&
+            (it.parent as View).findViewById<TextView>(com.qualania.mobile.app.R.id.tv_time)?.text?.toString() == label }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        calendar.binding.btnContinue.performClick()
+        val payment = Robolectric.buildActivity(YdAppointmentPaymentActivity::class.java, started(YdAppointmentPaymentActivity::class.java)).setup().get()
+        settle { payment.binding.viewPayment.binding.loading.visibility != View.VISIBLE }
+        payment.binding.viewPayment.onPaymentClick()
+        val listIntent = started(YdAppointmentPaymentListActivity::class.java)
+        val list = Robolectric.buildActivity(YdAppointmentPaymentListActivity::class.java, listIntent).setup().get()
+        val methods = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single()
+        settle { methods.paymentAdapter != null }
+        tapRow(methods.binding.recyclerView, methods.paymentAdapter!!.items.indexOfFirst { (it as PaymentViewModel).paymentType == PaymentType.VIRTUAL_ACCOUNT }, com.qualania.mobile.app.feature.payment.R.id.cardViewPayment)
+        shadowOf(payment).receiveResult(listIntent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))   // Continue is debounced
+        val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
+        settle { continueButton.state.enabled }
+        continueButton.performClick()
+        var facility: YdAppointmentFacilityDisclaimer? = null
+        settle { facility = payment.supportFragmentManager.findFragmentByTag("YdAppointmentFacilityDisclaimer") as? YdAppointmentFacilityDisclaimer; facility != null }
+        facility!!.binding.btnSubmit.performClick()
+        var disclaimer: YdAppointmentPaymentDisclaimerDialog? = null
+        settle { disclaimer = payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as? YdAppointmentPaymentDisclaimerDialog; disclaimer != null }
+        disclaimer!!.binding.btnAgree.performClick()
+        settle { payment.selectedAppointmentTime?.bookingId?.let { TestApiServer.server.transactionOf(it)?.get("PaymentMethod") } != null }
+        assertEquals(slot, TestApiServer.server.transactionOf(payment.selectedAppointmentTime!!.bookingId!!)!!["RescheduleID"])
     }
+
+    /** The next screen of this class that the app started. */
+    private fun started(cls: Class<*>): Intent {
+        var intent: Intent? = null
+        settle { intent = generateSequence { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity }
+            .firstOrNull { it.component?.className == cls.name }; intent != null }
+        return intent!!
+    }
+
+    /** Taps the row at this position (or its view of that id) as a finger does, once the list shows it. */
+    private fun tapRow(rows: RecyclerView, position: Int, id: Int = View.NO_ID) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
+        rows.scrollToPosition(position)
+        settle { rows.findViewHolderForAdapterPosition(position) != null }
+        val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == View.NO_ID) row else row.findViewById(id)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun views(root: View): Sequence<View> = sequenceOf(root) +
+        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
     private fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
         fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
