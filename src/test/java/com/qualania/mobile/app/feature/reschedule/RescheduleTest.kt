@@ -83,12 +83,12 @@ class RescheduleTest {
         settle { days.eventList.any { it.calendar[Calendar.DAY_OF_YEAR] == day[Calendar.DAY_OF_YEAR] } }
         tapRow(days.binding.recyclerView, days.eventList.indexOfFirst { it.calendar[Calendar.DAY_OF_YEAR] == day[Calendar.DAY_OF_YEAR] && it.calendar[Calendar.YEAR] == day[Calendar.YEAR] })
         settle { calendar.scheduleDays.any { d -> d.onlineSchedules.any { it.publicId == free } } && calendar.timeAdapter != null }
-        val at = calendar.scheduleDays.indexOfFirst { d -> d.onlineSchedules.any { it.publicId == free } }
+        val freeDay = calendar.scheduleDays.indexOfFirst { d -> d.onlineSchedules.any { it.publicId == free } }
         val times = calendar.binding.rvTime
-        times.scrollToPosition(at)
-        settle { times.findViewHolderForAdapterPosition(at) != null }
+        times.scrollToPosition(freeDay)
+        settle { times.findViewHolderForAdapterPosition(freeDay) != null }
         val label = androidx.datastore.preferences.a_2.S(later * 1000L, app.calendar.format.DateFormatPatterns.getTimeOnly())
-        views(times.findViewHolderForAdapterPosition(at)!!.itemView).first { it.id == com.qualania.mobile.app.R.id.layout_time && it.hasOnClickListeners() &&
+        views(times.findViewHolderForAdapterPosition(freeDay)!!.itemView).first { it.id == com.qualania.mobile.app.R.id.layout_time && it.hasOnClickListeners() &&
             (it.parent as View).findViewById<TextView>(com.qualania.mobile.app.R.id.tv_time)?.text?.toString() == label }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         calendar.binding.btnContinue.performClick()
