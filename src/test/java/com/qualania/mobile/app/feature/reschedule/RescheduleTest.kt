@@ -15,7 +15,6 @@ import app.preference.AppPreferences
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
 import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
 import com.qualania.mobile.app.appointment.payment.list.YdAppointmentPaymentListActivity
-import com.qualania.mobile.app.common.dialog.appointment.disclaimer.YdAppointmentFacilityDisclaimer
 import com.qualania.mobile.app.common.dialog.appointment.disclaimer.YdAppointmentPaymentDisclaimerDialog
 import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
 import com.qualania.mobile.core.model.entity.PaymentType
@@ -105,9 +104,6 @@ class RescheduleTest {
         val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
         settle { continueButton.state.enabled }
         continueButton.performClick()
-        var facility: YdAppointmentFacilityDisclaimer? = null
-        settle { facility = payment.supportFragmentManager.findFragmentByTag("YdAppointmentFacilityDisclaimer") as? YdAppointmentFacilityDisclaimer; facility != null }
-        facility!!.binding.btnSubmit.performClick()
         var disclaimer: YdAppointmentPaymentDisclaimerDialog? = null
         settle { disclaimer = payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as? YdAppointmentPaymentDisclaimerDialog; disclaimer != null }
         disclaimer!!.binding.btnAgree.performClick()
