@@ -3,7 +3,9 @@ package com.qualania.mobile.app.feature.payment.emoney
 import java.time.Duration
 import android.os.Looper
 import android.content.Context
+import android.app.Activity
 import android.content.Intent
+import android.webkit.WebView
 import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +19,7 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -25,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Linking LinkAja, opened from the payment list of Start's order: the phone check, then the server link and LinkAja's login page. */
+/** Linking LinkAja, opened from the payment list of Start's order: the phone check, then the server link and LinkAja's login page, which ends linked. */
 @RunWith(RobolectricTestRunner::class)
 class YdAddEmoneyActivityTest {
     @Before
@@ -62,5 +65,13 @@ class YdAddEmoneyActivityTest {
         assertEquals(YdWebviewCustomActivity::class.java.name, login!!.component!!.className)
         // the login page ends on the address the server's link answered
         assertEquals(TestApiServer.url + "emoney/linkaja/linked", login!!.getStringExtra(YdWebviewCustomActivity.TAG_CALLBACK_MESSAGE))
+
+        // signed in on LinkAja's page, which ends on that address (as the web view reports it): the page and the form close, linked
+        val page = Robolectric.buildActivity(YdWebviewCustomActivity::class.java, login).setup().get()
+        val view = page.findViewById<WebView>(com.qualania.mobile.app.library.webView.R.id.webview)
+        shadowOf(view).webViewClient.onPageFinished(view, TestApiServer.url + "emoney/linkaja/linked")
+        assertTrue(page.isFinishing)
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
     }
 }
