@@ -46,7 +46,8 @@ public class ApiServer extends Dispatcher {
         final Set<String> wallets = new LinkedHashSet<>();
         final List<Map<String, Object>> dependents = new ArrayList<>(), addresses = new ArrayList<>(), events = new ArrayList<>(),
                 points = new ArrayList<>(), notifications = new ArrayList<>(), insurances = new ArrayList<>(), practices = new ArrayList<>(),
-                wallet = new ArrayList<>();   // the balance's history, newest first
+                wallet = new ArrayList<>(),   // the balance's history, newest first
+                summaries = new ArrayList<>();   // the linked wearable's last readings (wearable/summaries)
         final Set<String> claimedPromos = new LinkedHashSet<>(), usedPromos = new HashSet<>(), readArticles = new HashSet<>();
     }
     private final Map<String, Account> accounts = new LinkedHashMap<>();      // by id
@@ -108,10 +109,15 @@ public class ApiServer extends Dispatcher {
     public synchronized List<Map<String, Object>> ordersOf(String practiceId) {
         return transactions.values().stream().filter(t -> "medicine".equals(t.get("Type")) && practiceId.equals(String.valueOf(t.get("PracticeID")))).toList();
     }
-    /** Test hook, the doctor's side: the doctor turns down a booking; a paid one's price goes back to the patient's balance. */
+    /**
+     * Test hook, the doctor's side: the doctor turns down a booking (History lists its appointment as the specialist's
+     * cancel, open to a reschedule); a paid one's price goes back to the patient's balance.
+     */
     public synchronized void rejectBooking(String bookingId) {
         Map<String, Object> b = bookings.get(bookingId);
-        b.put("Status", "REJECTED_BY_DOCTOR"); b.put("IsAvailableReschedule", true);
+        b.put("Status", "SPECIALIST_CANCEL"); b.put("IsAvailableReschedule", true);
+        b.put("Appointment", m("ID", b.get("ID"), "PublicID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"), "Price", b.get("Price"),
+                "Status", "SPECIALIST_CANCEL", "IsReschedule", false, "IsAvailableReschedule", true));
         if ("success".equals(b.get("PaymentStatus")))
             walletEntry(accounts.get(b.get("PatientID")), "CASH_IN", "REFUND_PAYMENT", num(transactions.get(b.get("TransactionID")).get("Total")), "SUCCESS", bookingId);
     }
@@ -137,6 +143,13 @@ public class ApiServer extends Dispatcher {
         Map<String, Object> med = find(medicines, "Name", name);
         med.put("Stock", stock);
         med.put("Available", stock > 0);
+    }
+
+    /** Test hook, the wearable's side: the account's linked wearable synced a reading (Type heartrate, bloodglucose or cholesterol). */
+    public synchronized void wearableReading(String login, String type, int value) {
+        Account a = byLogin(login);
+        a.summaries.removeIf(s -> type.equals(s.get("Type")));
+        a.summaries.add(m("Type", type, "Summary", m("LastValue", value, "Status", "active", "LastSync", System.currentTimeMillis() / 1000)));
     }
 
     /** Test hook: the account (by e-mail or phone) has filled in its profile: birth date, gender, height and weight. */
@@ -355,6 +368,7 @@ public class ApiServer extends Dispatcher {
         insurers.add(m("ID", "1", "Alias", "sehatcare", "Name", "SehatCare", "Avatar", "", "InsuranceType", "health", "Rules", List.of("Birthdate"),
                 "Pharmacy", m("Alias", "k24", "Name", "Apotek K24", "ImageURL", "", "BackgroundColor", "#FFFFFF"), "Formulary", List.of("500", "502"))); // its partner pharmacy fills its members' prescriptions; it covers these medicines
         insuredPeople.add(m("ID", 7011, "Alias", "sehatcare", "InsuranceCardNo", "SC-0011", "Firstname", "Lestari", "Birthdate", "1987-11-11", "Relation", "self"));
+        insuredPeople.add(m("ID", 7012, "Alias", "sehatcare", "InsuranceCardNo", "SC-0012", "Firstname", "Wulan", "Birthdate", "1986-12-12", "Relation", "self"));
         insuredPeople.add(m("ID", 7001, "Alias", "sehatcare", "InsuranceCardNo", "SC-0001", "Firstname", "Rina", "Birthdate", "1990-01-01", "Relation", "self"));
         insuredPeople.add(m("ID", 7002, "Alias", "sehatcare", "InsuranceCardNo", "SC-0002", "Firstname", "Raka", "Birthdate", "2015-05-05", "Relation", "child",
                 "Parent", "SC-0001"));
@@ -1245,7 +1259,7 @@ public class ApiServer extends Dispatcher {
         on("GET", "me/exercise/retrieve/{}/{}", r -> r.a.events.stream().filter(e -> "EXERCISE".equals(e.get("Type")) && eventTime(e) >= range(r.p(0), 0)
                 && eventTime(e) <= range(r.p(1), Long.MAX_VALUE) + 86399).map(e -> { Map<?, ?> md = (Map<?, ?>) e.get("Metadata");
                     return m("PatientID", r.a.id, "Type", md.get("Type"), "Start", md.get("From"), "Finish", md.get("Finish"), "Distance", md.get("Distance"), "Calorie", md.get("Calorie")); }).toList());
-        on("GET", "wearable/summaries", r -> List.of());
+        on("GET", "wearable/summaries", r -> r.a.summaries);
 
         // sponsorship of another account (independent), transfer of a dependant
         on("POST", "Profile/Connect", r -> {
