@@ -53,7 +53,8 @@ class YdExerciseActivityTest {
         assertEquals(HealthType.RUN.name, activity.intent.getStringExtra(YdExerciseActivity.TAG_EXERCISE_TYPE))
 
         activity.binding.viewStart.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        // a library thread's SystemClock.sleep moves the shared clock on, delaying the ticks: idle in steps up to the third
+        for (step in 1..100) if (activity.binding.tvExcerciseTimer.text.toString() != "00:00:03") shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals("00:00:03", activity.binding.tvExcerciseTimer.text.toString())
         activity.binding.viewFinish.performClick()
         (activity.supportFragmentManager.findFragmentByTag("end_session_dialog") as YdCommonVerticalDialog).binding!!.btnTop.performClick()
