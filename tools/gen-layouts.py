@@ -274,7 +274,7 @@ def base_of(tag, idx):
 def code_facts():
     """what the sources do with the bindings' views: per binding class, the fields whose text, hint or layout
     params the code sets or reads, and the views handed to BottomSheetBehavior."""
-    files_of, params, sheets, screens, items, shown, clicked = {}, set(), set(), set(), set(), set(), set()
+    files_of, params, sheets, screens, items, shown, clicked, edits = {}, set(), set(), set(), set(), set(), set(), set()
     for p in java_files():
         t = open(p, encoding='utf-8', errors='replace').read()
         if p.endswith('Binding.java'):
@@ -297,6 +297,7 @@ def code_facts():
                 depth += {'(': 1, ')': -1}.get(t[i], 0)
                 i += 1
             clicked.update(re.findall(r',\s*(?:\w+[!?]*\.)*(\w+)[!?]*\s*\)$', t[m.start():i]))
+        edits.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:editText\b|getEditText\(\))', t))
         shown.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:(?:visibility|isVisible|isGone|isInvisible)\s*=(?!=)|setVisibility\s*\(|visibleIf\s*\()', t))
         if re.search(r'^[\w ]*class\s+\w+[^{]*?(?::|extends)\s*[\w.]*(?:Activity|Fragment)\w*\s*[<({]', t, re.M) \
                 and not re.search(r'(?:Dialog|BottomSheet)Fragment\b', t):
@@ -304,7 +305,7 @@ def code_facts():
                                       r'\.inflate\(\s*inflater\s*,\s*container)', t))
             screens.update(re.findall(r'\b(?:var|val)\s+_?binding\s*:\s*(\w+Binding)\b', t))
         items.update(re.findall(r'\b(\w+Binding)\s*\)\s*:\s*(?:androidx\.recyclerview\.widget\.)?RecyclerView\.ViewHolder\b', t))
-    return files_of, params, sheets, screens, items, shown, clicked
+    return files_of, params, sheets, screens, items, shown, clicked, edits
 
 
 def strings():
@@ -350,7 +351,7 @@ class Arranger:
         self.idx = idx
         self.names = strings()
         self.uses = {}
-        self.sets, self.params, self.sheets, self.screens, self.items, self.shown, self.clicked = code_facts()
+        self.sets, self.params, self.sheets, self.screens, self.items, self.shown, self.clicked, self.edits = code_facts()
 
     def kind(self, el):
         b = base_of(el.tag, self.idx)
@@ -405,7 +406,8 @@ class Arranger:
         self.visit(root, root.get(A + 'layout_height') == 'match_parent')
 
     def nest(self, root):
-        """an edit text goes inside its TextInputLayout (til_x / et_x, tilX / etX)."""
+        """an edit text goes inside its TextInputLayout (til_x / et_x, tilX / etX); an empty one whose edit text the code reads
+        gets one."""
         kids = list(root)
         for el in kids:
             if base_of(el.tag, self.idx) != TIL or len(el):
@@ -415,6 +417,9 @@ class Arranger:
                 if snake(rid_of(e) or '') == 'et_' + stem and e in list(root):
                     root.remove(e)
                     el.append(e)
+            if not len(el) and camel(rid_of(el) or '-') in self.edits:  # the code reads its edit text: one the user types in
+                ET.SubElement(el, 'com.google.android.material.textfield.TextInputEditText',
+                              {A + 'layout_width': 'match_parent', A + 'layout_height': 'wrap_content'})
         for el in list(root):
             if len(el):
                 self.nest(el)

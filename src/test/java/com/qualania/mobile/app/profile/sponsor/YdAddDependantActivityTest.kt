@@ -72,6 +72,7 @@ class YdAddDependantActivityTest {
     private fun save(activity: YdAddDependantActivity, firstname: String) {
         activity.binding.personView.binding.tilFirstname.editText!!.setText(firstname)
         activity.binding.personView.binding.tilLastname.editText!!.setText("Santoso")
+        activity.binding.allergyView.binding.tilAllergy.editText!!.setText("Peanuts")   // the allergy field takes typing
         activity.binding.spinnerRelationDependant.setSelection(3)
         activity.binding.btnSaveDependant.performClick()
         waitFor { activity.supportFragmentManager.findFragmentByTag("SuccessDialog") is SuccessDialog }
