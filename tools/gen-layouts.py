@@ -291,12 +291,16 @@ def code_facts():
         sheets.update(re.findall(r'BottomSheetBehavior\.from\(\s*(?:\w+!*\.)*(\w+)!*\s*\)', t))
         clicked.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:setOnClickListener|setDebouncedClickListener|setScaledClickListener|'
                                   r'onThrottleClick|clickCallback\s*=)', t))
-        for m in re.finditer(r'\bsetDebouncedClickListener\(', t):  # (action, view): the view is the last argument
-            depth, i = 1, m.end()
+        for m in re.finditer(r'\bsetDebouncedClickListener\(', t):  # (action, view) or (view, action, delay): the view named
+            depth, i, args = 1, m.end(), ['']
             while depth and i < len(t):
-                depth += {'(': 1, ')': -1}.get(t[i], 0)
+                depth += {'(': 1, ')': -1, '{': 1, '}': -1}.get(t[i], 0)
+                if depth == 1 and t[i] == ',':
+                    args.append('')
+                elif depth:
+                    args[-1] += t[i]
                 i += 1
-            clicked.update(re.findall(r',\s*(?:\w+[!?]*\.)*(\w+)[!?]*\s*\)$', t[m.start():i]))
+            clicked.update(a.group(1) for a in (re.fullmatch(r'\s*(?:\w+[!?]*\.)*(\w+)[!?]*\s*', x) for x in args) if a)
         edits.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:editText\b|getEditText\(\))', t))
         shown.update(re.findall(r'\b(\w+)[!?]*\s*\.\s*(?:(?:visibility|isVisible|isGone|isInvisible)\s*=(?!=)|setVisibility\s*\(|visibleIf\s*\()', t))
         if re.search(r'^[\w ]*class\s+\w+[^{]*?(?::|extends)\s*[\w.]*(?:Activity|Fragment)\w*\s*[<({]', t, re.M) \

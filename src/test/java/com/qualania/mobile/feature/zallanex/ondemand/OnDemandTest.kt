@@ -5,6 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
+import com.qualania.mobile.app.feature.main.seeAll.specialist.SpecialistViewHolder
+import com.qualania.mobile.core.model.entity.DoctorSpecialist
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -173,5 +178,25 @@ class OnDemandTest {
         assertEquals(2, tabs().size)
         assertTrue(tabs().map { "${it.selectedType?.keyword} ${it.results.size} ${it.viewModel.doctorTypes.value?.size} ${it.viewModel.specialists.value}" }.toString(),
             tabs().all { (it.adapter?.itemCount ?: 0) > 0 })
+
+        // a finger on the first doctor's booking word (it sits in the button that takes the tap): that doctor's appointment page
+        val list = tabs().first { it.isVisible }.binding!!.recyclerView
+        TestApiServer.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        val row = (list.findViewHolderForAdapterPosition(0) as SpecialistViewHolder).binding.viewSpecialist
+        val word = row.findViewById<android.widget.TextView>(seeAll.resources.getIdentifier("tvCreateAppointment", "id", seeAll.packageName))
+        assertTrue(word.text.isNotBlank())
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        list.scrollBy(0, top(word) - top(list))   // scrolled to as a finger does
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { word.getLocationInWindow(it) }
+        val x = at[0] + word.width / 2f
+        val y = at[1] + word.height / 2f
+        val time = SystemClock.uptimeMillis()
+        seeAll.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        seeAll.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        val doctor = generateSequence { shadowOf(seeAll).nextStartedActivity }.first { it.component?.className == YdAppointmentDoctorActivity::class.java.name }
+        val name = row.findViewById<android.widget.TextView>(seeAll.resources.getIdentifier("tvDoctorName", "id", seeAll.packageName))
+        assertEquals(name.text.toString(), doctor.getParcelableExtra<DoctorSpecialist>("doctor_specialist")!!.name)
     }
 }
