@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.Manifest
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -46,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -179,7 +181,8 @@ class OnDemandTest {
         assertTrue(tabs().map { "${it.selectedType?.keyword} ${it.results.size} ${it.viewModel.doctorTypes.value?.size} ${it.viewModel.specialists.value}" }.toString(),
             tabs().all { (it.adapter?.itemCount ?: 0) > 0 })
 
-        // a finger on the first doctor's booking word (it sits in the button that takes the tap): that doctor's appointment page
+        // a finger on the first doctor's booking word (it sits in the button that takes the tap), the calendar allowed: that doctor's appointment page
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val list = tabs().first { it.isVisible }.binding!!.recyclerView
         TestApiServer.waitFor { list.findViewHolderForAdapterPosition(0) != null }
         val row = (list.findViewHolderForAdapterPosition(0) as SpecialistViewHolder).binding.viewSpecialist
@@ -195,7 +198,9 @@ class OnDemandTest {
         seeAll.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         seeAll.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
-        val doctor = generateSequence { shadowOf(seeAll).nextStartedActivity }.first { it.component?.className == YdAppointmentDoctorActivity::class.java.name }
+        val started = generateSequence { shadowOf(seeAll).nextStartedActivity }.toList()
+        val doctor = started.firstOrNull { it.component?.className == YdAppointmentDoctorActivity::class.java.name }
+            ?: throw AssertionError("the booking word at $x,$y started no appointment page: $started")
         val name = row.findViewById<android.widget.TextView>(seeAll.resources.getIdentifier("tvDoctorName", "id", seeAll.packageName))
         assertEquals(name.text.toString(), doctor.getParcelableExtra<DoctorSpecialist>("doctor_specialist")!!.name)
     }
