@@ -57,6 +57,7 @@ class ScheduleAdapter(
              */
             holder.binding.switchType.onLeftClick = {
                 schedule.isOnlineSchedules = true
+                ScheduleDayVisibilityAction(schedule, holder, appointmentType, 0).invoke()
                 Timber.tag("")
                     .wtf("position ${position} isOnlineSchedules ${schedule.isOnlineSchedules}");
                 holder.onlinePromoAdapter?.notifyDataSetChanged();
@@ -68,6 +69,7 @@ class ScheduleAdapter(
              */
             holder.binding.switchType.onRightClick = {
                 schedule.isOnlineSchedules = false
+                ScheduleDayVisibilityAction(schedule, holder, appointmentType, 1).invoke()
                 Timber.tag("")
                     .wtf("position ${position} isOnlineSchedules ${schedule.isOnlineSchedules}");
                 holder.onsitePromoAdapter?.notifyDataSetChanged()
