@@ -89,6 +89,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import practicing.RecommendedMedicineViewHolder
+import com.qualania.mobile.app.feature.medicine.transaction.refund.YdMedicineRefundFragment
+import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentMedicineRefundBinding
+import com.qualania.mobile.app.library.dialog.YdRefundConfirmDialog
+import com.qualania.mobile.core.model.entity.MedicineRefundData
+import com.qualania.mobile.fragment.k24.MedicineLayoutFragment
 
 /** A consultation the doctor ended with a prescription, bought from the History tab: row, PIN, detail, buy. */
 @RunWith(RobolectricTestRunner::class)
@@ -193,6 +198,8 @@ class PrescriptionOrderTest {
         settle { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
         return intent ?: throw AssertionError("nothing started from " + from.javaClass.simpleName)
     }
+
+    private fun texts(v: View): List<String> = if (v is android.widget.TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 
     private fun medicineRows(v: View): List<YdMedicineView> = if (v is YdMedicineView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { medicineRows(v.getChildAt(it)) } else emptyList()
 
@@ -334,28 +341,56 @@ class PrescriptionOrderTest {
         val email = "refundorder${System.nanoTime()}@example.com"
         // the order placed as the cart places it and paid; the pharmacy's merchant turns its part down
         val order = placeOrder(consultation(email, "Paracetamol 500 mg"))
-        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
         TestApiServer.server.markPaid(order)
         TestApiServer.server.rejectMerchant(order, "31")
 
         // History -> the consultation -> its order's detail -> the merchant's refund opens the refund form
         val (screen, merchant) = orderDetail(email)
         merchant.binding.layoutRefund.binding.btnRefund.performClick()
-        assertEquals(YdMedicineRefundActivity::class.java.name, shadowOf(screen).nextStartedActivityForResult.intent.component?.className)
+        val opened = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(YdMedicineRefundActivity::class.java.name, opened.component?.className)
+
+        // the form offers the server's e-wallets (after an empty choice) and its banks, under the screen's title
+        val refund = org.robolectric.Robolectric.buildActivity(YdMedicineRefundActivity::class.java, opened).setup().get()
+        val form = ((refund.supportFragmentManager.findFragmentByTag("YdMedicineRefundFragment") as YdMedicineRefundFragment).binding as FragmentMedicineRefundBinding).viewRefund
+        waitFor { form.binding.etBankName.adapter != null }
+        assertEquals(3, form.binding.spinnerEmoney.adapter.count)
+        assertEquals("BCA", form.binding.etBankName.adapter.getItem(0))
+        assertEquals(refund.getString(com.qualania.mobile.app.feature.medicine.transaction.R.string.refund_percentage_with_nominal_2, FormatUtils.formatCurrency(null)), form.binding.tvTitle.text.toString())
+
+        // without the account holder's name the submit button is off: a tap sends nothing
+        form.binding.spinnerEmoney.setSelection(1)
+        form.binding.etAccountNumber.setText("081234567890")
+        waitFor { form.selectedEWallet?.name == "OVO" }
+        form.binding.buttonRefundSubmit.performClick()
+        assertNull(refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog"))
+
+        // with it, the confirmation sends the refund; back hands the server's refund to the detail
+        form.binding.etAccountName.setText("Rina Putri")
+        form.binding.buttonRefundSubmit.performClick()
+        waitFor { refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") != null }
+        (refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") as YdRefundConfirmDialog).binding!!.buttonRefundSubmit.performClick()
+        waitFor { refund.supportFragmentManager.findFragmentByTag("YdMedicineRefundSuccessFragment") != null }
+        refund.onBackPressed()
+        assertEquals(Activity.RESULT_OK, shadowOf(refund).resultCode)
+        assertEquals("pending", shadowOf(refund).resultIntent.getParcelableExtra<MedicineRefundData>("medicine_trans_refund")!!.status)
     }
 
     @Test fun aDeliveredOrderOfTheDefaultPartnerTakesAComplaintByMail() {
         val email = "complain${System.nanoTime()}@example.com"
         // the order placed as the cart places it, then paid and delivered by the pharmacy
         val order = placeOrder(consultation(email, "Paracetamol 500 mg"))
-        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
         TestApiServer.server.markPaid(order)
         TestApiServer.server.deliver(order)
 
         // History -> the consultation (its row says its medicines are done) -> its order's detail -> complaint -> the mail row
         val (screen, merchant) = orderDetail(email) { row -> assertEquals(row.itemView.context.getString(R.string.medicine_status_finished), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString()) }
-        // the merchant's row dates its last step (delivery), not the epoch
+        // the merchant's row dates its last step (delivery), not the epoch; the detail names nothing "null"
         assertTrue(merchant.binding.tvMerchantShippingDate.text.isNotEmpty() && !merchant.binding.tvMerchantShippingDate.text.contains("1970"))
+        val shown = texts(screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().single().requireView())
+        assertTrue(shown.toString(), shown.none { it.contains("null") })
         merchant.binding.btnComplaint.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().single()
@@ -366,15 +401,12 @@ class PrescriptionOrderTest {
         assertEquals("mailto:", (mail.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.selector!!.data.toString())
     }
 
-    @Test fun aDeliveredOrderOfTheInsurersPartnerShowsItsStepsInItsTransactionList() {
-        val email = "k24list${System.nanoTime()}@example.com"
-        // the insured patient's order placed with the insurer's partner (K24), paid, then delivered by the pharmacy
-        val order = placeOrder(consultation(email, "Paracetamol 500 mg", card = "SC-0011" to "1987-11-11"))
-        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = "va")))
+    /** The insured patient's order with the insurer's partner (K24), paid (and delivered); from History, its buy button opens the partner's transaction list. */
+    private fun k24List(email: String, card: Pair<String, String>, delivered: Boolean): YdMedicineTransactionListFragmentK24 {
+        val order = placeOrder(consultation(email, "Paracetamol 500 mg", card = card))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
         TestApiServer.server.markPaid(order)
-        TestApiServer.server.deliver(order)
-
-        // History -> the consultation -> its buy button -> the partner's transaction list, all its steps done
+        if (delivered) TestApiServer.server.deliver(order)
         val (main, dialog) = detail(email)
         val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
         val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
@@ -385,9 +417,33 @@ class PrescriptionOrderTest {
         val screen = next(main, YdMedicineTransactionListActivity::class.java)
         var k24: YdMedicineTransactionListFragmentK24? = null
         settle { k24 = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionListFragmentK24>().firstOrNull(); k24?.view != null }
-        val steps = (k24!!.binding as FragmentTransactionK24Binding).viewStatus
+        return k24!!
+    }
+
+    /** The texts of the K24 list's medicines part, once it lists the order's medicine. */
+    private fun k24Medicines(k24: YdMedicineTransactionListFragmentK24): List<String> {
+        val medicines = { k24.childFragmentManager.fragments.firstOrNull { it is MedicineLayoutFragment && it.view != null }?.view }
+        settle { medicines()?.let { view -> texts(view).any { it.contains("Paracetamol 500 mg") } } == true }
+        return texts(medicines()!!)
+    }
+
+    @Test fun aDeliveredOrderOfTheInsurersPartnerShowsItsStepsInItsTransactionList() {
+        val k24 = k24List("k24list${System.nanoTime()}@example.com", "SC-0011" to "1987-11-11", delivered = true)
+        // all its steps done, its medicines listed
+        val steps = (k24.binding as FragmentTransactionK24Binding).viewStatus
         assertEquals(MedicineTransactionStatus.DELIVERED, steps.status)
         assertEquals(View.VISIBLE, steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.group_delivery).visibility)
+        k24Medicines(k24)
+        // its complaint button opens the complaint sheet (it does not complete the order)
+        steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.btn_complaint).performClick()
+        settle { k24.childFragmentManager.fragments.any { it is YdMedicineComplaintDialog } }
+    }
+
+    @Test fun aPaidOrderOfTheInsurersPartnerIsDatedByItsPayment() {
+        val k24 = k24List("k24paid${System.nanoTime()}@example.com", "SC-0012" to "1986-12-12", delivered = false)
+        // the order's date is its payment's (the History detail's copy of the order keeps it), not the epoch
+        val dated = k24Medicines(k24).filter { it.startsWith("#") && it.contains(" ${java.time.Year.now()},") }
+        assertEquals(dated.toString(), 1, dated.size)
     }
 
     @Test fun anInsuredOrderIsChargedWhatItsConfirmationAsksToPay() {
