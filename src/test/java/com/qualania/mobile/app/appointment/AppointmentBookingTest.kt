@@ -23,6 +23,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.adapter2.MixedListAdapter
 import app.consultation.PracticingListViewHolder
+import com.qualania.mobile.app.common.dialog.appointment.reminder.YdAppointmentReminderDialog
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.practicing.list.YdPracticeFragment
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
 import app.preference.AppPreferences
 import com.qualania.mobile.app.library.dialog.ScheduledMemberDialog
@@ -121,7 +124,10 @@ class AppointmentBookingTest {
             Manifest.permission.WRITE_CALENDAR)
         TestApiServer.signIn(email)
         AppPreferences.setCalendarAccount(email)
-        val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
+        val main = MainScreen.open(email)
+        settle { AppPreferences.getUser() != null }
+        main.binding.viewMenu.binding.ivStartShowcase.performClick()   // the start button's showcase, seen
+        val payment = paymentOfTheFirstFreeSlot(main)
         pick(payment, PaymentType.MIDTRANS)
         tapContinue(payment)
         agreeToTheDisclaimers(payment)
@@ -149,20 +155,27 @@ class AppointmentBookingTest {
         val jobs = (payment.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs
         assertEquals(ScheduleAppointmentService::class.java.name, jobs.single().service.className)
 
-        // back on the main screen, History's appointments page lists it, scheduled and paid
-        val row = rowOnHistory(payment.selectedAppointmentTime!!.bookingId!!)
+        // back on the main screen, the payment's reminder dialog; its button opens History's appointments page: listed, scheduled and paid
+        val row = rowOnHistory(payment.selectedAppointmentTime!!.bookingId!!) { main ->
+            var reminder: YdAppointmentReminderDialog? = null
+            settle { reminder = main.supportFragmentManager.findFragmentByTag("show_reminder_doctor") as? YdAppointmentReminderDialog; reminder?.view != null }
+            assertEquals("dr. Dedi Pratama", reminder!!.binding.tvDoctorName.text.toString())
+            reminder!!.binding.btnSetReminder.performClick()
+        }
         assertEquals(context.getString(com.qualania.mobile.app.R.string.scheduled), row.binding.tvStatus.text.toString())
         assertEquals(context.getString(com.qualania.mobile.app.R.string.paid), row.binding.tvPaymentType.text.toString())
     }
 
-    /** The main screen the payment returns to, its History tab: the appointments page's row of this booking. */
-    private fun rowOnHistory(booking: String): PracticingListViewHolder {
-        val main = Robolectric.buildActivity(com.qualania.mobile.app.main.YdMainActivity::class.java,
-            started(com.qualania.mobile.app.main.YdMainActivity::class.java)).setup().get()
-        main.binding.viewMenu.binding.menuHistory.performClick()
+    /** The main screen the payment returns to, History reached there (its tab by default): the appointments page's row of this booking. */
+    private fun rowOnHistory(booking: String, toHistory: (YdMainActivity) -> Unit = { it.binding.viewMenu.binding.menuHistory.performClick() }): PracticingListViewHolder {
+        val main = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
+        toHistory(main)
         var page: YdAppointmentFragment? = null
         settle { page = all(main.supportFragmentManager).filterIsInstance<YdAppointmentFragment>().firstOrNull { it.view != null }
             page?.presenter?.practices?.any { it.relationID == booking } == true }
+        val history = all(main.supportFragmentManager).filterIsInstance<YdPracticeFragment>().single()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(history.pagerAdapter.createFragment(history.binding.viewPager.currentItem) === page)   // the page shown
         val at = page!!.presenter.practices.indexOfFirst { it.relationID == booking }
         val rows = page!!.binding.recyclerview
         rows.scrollToPosition(at)
