@@ -68,6 +68,11 @@ import java.util.Calendar
 class AppointmentBookingTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
+    @org.junit.After
+    fun tearDown() {
+        app.socket2.SocketManager.disconnect()   // the main screens' sockets, if they connected one
+    }
+
     @Test
     fun anAppointmentPaidByVirtualAccountWaitsForTheTransferToTheAccountShown() {
         val email = "appointment${System.nanoTime()}@example.com"
