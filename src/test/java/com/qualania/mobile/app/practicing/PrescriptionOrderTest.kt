@@ -89,6 +89,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import practicing.RecommendedMedicineViewHolder
+import com.qualania.mobile.app.feature.medicine.address.list.databinding.AdapterMedicineAddressBinding
 import app.auth.DocumentFileHelper
 import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartEmptyActivity
 import com.qualania.mobile.app.feature.medicine.cart.databinding.ActivityMedicineCartEmptyBinding
@@ -153,14 +154,23 @@ class PrescriptionOrderTest {
         return next(main, screen)
     }
 
-    /** The cart of the consultation's prescription, from its detail's buy button, the patient's one address picked. */
-    private fun cart(email: String): YdMedicineCartActivity {
+    /** The cart of the consultation's prescription, from its detail's buy button: the patient's addresses (the first primary), the one named `primary` made so on the list. */
+    private fun cart(email: String, vararg labels: String = arrayOf("Rumah"), primary: String = labels[0]): YdMedicineCartActivity {
         val (main, dialog) = detail(email)
-        val address = SubmitAddressViewModel()
-        address.addPatientAddress(PatientAddress(primary = "1", labelAddress = "Rumah", address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
-        waitFor { address.medicineNames.value != null }
+        for (label in labels) {
+            val address = SubmitAddressViewModel()
+            address.addPatientAddress(PatientAddress(primary = if (label == labels[0]) "1" else "0", labelAddress = label, address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
+            waitFor { address.medicineNames.value != null }
+        }
         val addresses = buy(main, dialog)
-        waitFor { (addresses.binding as ActivityMedicineAddressListBinding).recyclerView.adapter?.itemCount == 1 }
+        val list = (addresses.binding as ActivityMedicineAddressListBinding).recyclerView
+        settle { list.adapter?.itemCount == labels.size && list.findViewHolderForAdapterPosition(labels.size - 1) != null }
+        if (primary != labels[0]) {
+            // its row's "set as primary" saves it and the list reloads with it picked
+            val row = (0 until labels.size).map { AdapterMedicineAddressBinding.bind(list.findViewHolderForAdapterPosition(it)!!.itemView) }.first { it.tvAddressLabel.text == primary }
+            row.viewSecondary.performClick()
+            settle { (list.adapter as app.medicine.address.MedicineAddressAdapter).selectedAddress?.labelAddress == primary }
+        }
         (addresses.binding as ActivityMedicineAddressListBinding).btnNext.performClick()
         ShadowChoreographer.setPaused(true)
         return next(addresses, YdMedicineCartActivity::class.java)
@@ -469,7 +479,9 @@ class PrescriptionOrderTest {
     @Test fun aMedicineSoldOutSinceTheCartLoadedIsShownAndTheRestIsOrdered() {
         val email = "soldout${System.nanoTime()}@example.com"
         consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg")
-        val cart = cart(email)
+        // delivered to the office, made primary on the address list
+        val cart = cart(email, "Rumah", "Kantor", primary = "Kantor")
+        assertEquals("Kantor", cart.intent.getParcelableExtra<PatientAddress>("patient_address")?.labelAddress)
         val binding = cart.binding as ActivityMedicineCartBinding
         for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) {
             medicineRow(binding.recyclerView, name).binding.btnPlus.performClick()
