@@ -49,6 +49,7 @@ import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineC
 import com.qualania.mobile.app.library.dialog.shippingFenmetro.YdMedicineShippingFenmeTroDialog
 import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
 import org.junit.Test
+import com.qualania.mobile.app.feature.reschedule.dialog.YdRescheduleDoctorUnavailableDialog
 import com.qualania.mobile.app.feature.medicine.transaction.refund.YdMedicineRefundActivity
 import com.qualania.mobile.app.feature.medicine.transaction.list.YdMedicineTransactionListActivity
 import com.qualania.mobile.app.feature.medicine.transaction.list.k24.YdMedicineTransactionListFragmentK24
@@ -357,6 +358,8 @@ class PrescriptionOrderTest {
         while (shadowOf(main).nextStartedActivity != null) Unit
         (list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder).binding.btnPartner.performClick()
         val screen = next(main, YdMedicineTransactionDetailActivity::class.java)
+        // the row's status view runs its reschedule action while binding an ordered consultation: it offers none
+        assertTrue(main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.none { it is YdRescheduleDoctorUnavailableDialog })
         var merchant: MerchantViewHolder? = null
         waitFor {
             val rows = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().singleOrNull()?.binding?.viewMerchant

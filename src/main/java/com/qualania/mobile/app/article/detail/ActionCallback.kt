@@ -15,7 +15,8 @@ import com.qualania.mobile.core.network.client.PaymentClient
 /**
  * The confirm button of a delete dialog. Kind 5 signs the payment tab's e-money out and kind 6
  * removes its credit card; the tab reloads its payments once the server answers. Kind 15 is a History row's
- * reschedule button: the host checks the doctor's schedule for that appointment. Kind 18 removes the playback tab's
+ * reschedule button: the host checks the doctor's schedule for that appointment (a row with no appointment, such as
+ * a consultation whose medicine order is paid, which calls it while binding, has none to check). Kind 18 removes the playback tab's
  * stored recording (its delete sheet, PlaybackItemClickHandler). Other kinds
  * (28, the practicing's shared e-mail) have no request in the clients and do nothing.
  */
@@ -26,7 +27,7 @@ class ActionCallback(private val kind: Int, private val target: Any?, private va
                 .newProcess(SignOutEmoneyResponseListener((target as PaymentTabFragment).viewModel))
             6 -> NetworkRequest.request(PaymentClient::class.java).delete((data as CreditCard).id)
                 .newProcess(SignOutEmoneyResponseListener((target as PaymentTabFragment).viewModel))
-            15 -> (target as PracticingListViewHolder).onRescheduleClick((data as History).appointmentData?.appointment?.publicId, data.doctor)
+            15 -> (data as History).appointmentData?.appointment?.publicId?.let { (target as PracticingListViewHolder).onRescheduleClick(it, data.doctor) }
             18 -> (target as YdPlaybackFragment).presenter.deleteClipData((data as PlayBack).id, data.userId)
         }
     }
