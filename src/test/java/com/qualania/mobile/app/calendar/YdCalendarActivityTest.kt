@@ -38,6 +38,7 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.await
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -147,11 +148,14 @@ class YdCalendarActivityTest {
         val vaccine = serverEvents().single()
         assertEquals(CalendarType.VACCINE, vaccine.type)
         assertEquals("bcg", vaccine.metaData!!.type)
-        // once the sheet closes the calendar checks again: a vaccine is on record, so the next one skips the first-use sheet
+        // once the success word closes the calendar checks again, and the user closes the sheet (the app leaves it open): a
+        // vaccine is on record, so the next one skips the first-use sheet
+        waitFor { dialog.childFragmentManager.findFragmentByTag("create_success") == null }
+        dialog.binding.ivClose.performClick()
         waitFor { AppPreferences.calendarCheck?.vaccine == true && activity.supportFragmentManager.findFragmentByTag(YdCalendarActivity.TAG_ADD_EVENT_DIALOG) == null }
         activity.binding.btnAddEvent.binding.viewVaccine.performClick()
         assertNull(activity.supportFragmentManager.findFragmentByTag("YdBraveLiaVaccineDialog"))
-        addDialog(activity)
+        assertNotSame(dialog, addDialog(activity))
     }
 
     @Test
