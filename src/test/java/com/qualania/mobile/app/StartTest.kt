@@ -99,8 +99,8 @@ class StartTest {
             while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) continue
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            // the looper's clock is shared with the libraries' threads: a SystemClock.sleep there (a retry on a locked
-            // database) moves it on, so the splash's second delay may fall after the 2 s just idled; idle on in steps
+            // one idleFor can stop short of its end and then run only what is already due (or the shared clock is moved on by a
+            // library thread's SystemClock.sleep): the splash's second delay, posted by its first, then falls after it; idle on in steps
             var intent = shadowOf(splash).nextStartedActivity
             for (step in 1..20) {
                 if (intent != null) break
