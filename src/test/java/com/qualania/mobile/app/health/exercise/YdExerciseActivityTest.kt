@@ -53,9 +53,7 @@ class YdExerciseActivityTest {
         assertEquals(HealthType.RUN.name, activity.intent.getStringExtra(YdExerciseActivity.TAG_EXERCISE_TYPE))
 
         activity.binding.viewStart.performClick()
-        // three seconds in steps: one idleFor can stop short of its end and then run only the ticks already posted, so each
-        // tick's next one (a second later) fell after it ("00:00:02" in a full run)
-        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals("00:00:03", activity.binding.tvExcerciseTimer.text.toString())
         activity.binding.viewFinish.performClick()
         (activity.supportFragmentManager.findFragmentByTag("end_session_dialog") as YdCommonVerticalDialog).binding!!.btnTop.performClick()
