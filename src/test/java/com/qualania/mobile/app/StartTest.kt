@@ -99,8 +99,8 @@ class StartTest {
             while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) continue
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            // one idleFor can stop short of its end and then run only what is already due (or the shared clock is moved on by a
-            // library thread's SystemClock.sleep): the splash's second delay, posted by its first, then falls after it; idle on in steps
+            // the fake clock is shared with the libraries' threads (a SystemClock.sleep there moves it on): the 2 s idled have been
+            // seen to end before the splash's second delay, posted by its first; idle on in steps until it has started its screen
             var intent = shadowOf(splash).nextStartedActivity
             for (step in 1..20) {
                 if (intent != null) break
