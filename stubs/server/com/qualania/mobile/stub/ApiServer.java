@@ -1496,7 +1496,7 @@ public class ApiServer extends Dispatcher {
     /** The doctor ends a consultation with a prescription of these medicines (by name): the patient may now buy them. */
     public synchronized void prescribe(String practiceId, String... names) {
         Map<String, Object> p = practice(practiceId);
-        p.put("Status", "ended");   // as endConsultation
+        p.put("Status", "ended");   // over (endConsultation leaves it at "rating" until the patient rates)
         p.put("MedicineStatus", "available");
         p.put("Prescription", List.of(names));
     }
