@@ -1,7 +1,8 @@
 package com.qualania.mobile.app.feature.main.seeAll.specialist
 
-import android.content.Intent
+import com.qualania.mobile.feature.zallanex.dialog.ConsultationTypeDialog
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,15 +11,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The see-all specialists screen opens its search; a typed name lists the server's matching doctors. */
+/** The see-all specialists screen (Start, then the on-schedule consultation type) opens its search; a typed name lists the server's matching doctors. */
 @RunWith(RobolectricTestRunner::class)
 class YdSeeAllSpecialistSearchTest {
 
     @Test
     fun aTypedNameListsTheMatchingSpecialists() {
-        val main = MainScreen.open("search${System.nanoTime()}@example.com")
-        val seeAll = Robolectric.buildActivity(YdSeeAllSpecialistActivity::class.java,
-            Intent(main, YdSeeAllSpecialistActivity::class.java)).setup().get()
+        val email = "search${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        TestApiServer.server.completeProfile(email)   // Start asks for the profile first
+        val order = MainScreen.openOrderScreen(MainScreen.open(email))
+        order.binding.viewHeader.viewChange.performClick()
+        order.supportFragmentManager.fragments.filterIsInstance<ConsultationTypeDialog>().single().binding.viewOnSchedule.performClick()
+        val open = generateSequence { shadowOf(order).nextStartedActivity }.first { it.component?.className == YdSeeAllSpecialistActivity::class.java.name }
+        val seeAll = Robolectric.buildActivity(YdSeeAllSpecialistActivity::class.java, open).setup().get()
         seeAll.binding.ivSearch.performClick()
         val next = shadowOf(seeAll).nextStartedActivity
         assertEquals(YdSeeAllSpecialistSearchActivity::class.java.name, next.component!!.className)
