@@ -72,12 +72,9 @@ class OnDemandTest {
         app.socket2.SocketManager.disconnect()
     }
 
-    /** Opens the screen as the main screen does, picks a payment of this type on the payment list and taps Continue. */
+    /** Opens the screen with the main screen's Start button, picks a payment of this type on the payment list and taps Continue. */
     private fun orderWith(type: PaymentType): OnDemandActivity {
-        val main = StartTest.nextScreen()
-        TestApiServer.waitFor { AppPreferences.user != null }
-        val screen = Robolectric.buildActivity(OnDemandActivity::class.java, Intent(main, OnDemandActivity::class.java)).setup().get()
-        TestApiServer.waitFor { screen.binding.viewProfile.tvDesc.text.isNotEmpty() }
+        val screen = MainScreen.openOrderScreen(StartTest.nextScreen() as YdMainActivity)
 
         // The payment row opens the payment list; its pick comes back as the result.
         screen.binding.viewPayment.getChildAt(0).findViewById<View>(R.id.viewPayment).performClick()
