@@ -40,6 +40,11 @@ import com.qualania.mobile.app.store.StoreJsBridge
 import com.qualania.mobile.app.store.YdStoreFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import androidx.recyclerview.widget.RecyclerView
+import app.profile.ProfileAccountViewHolder
+import com.qualania.mobile.app.account.YdAccountFragmentNew
+import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.app.profile.edit.YdEditProfileActivity
 
 /** The main screen as a signed-in user reaches it: the launcher with a stored token. */
 object MainScreen {
@@ -72,6 +77,23 @@ object MainScreen {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The Account tab's profile row: its edit button, then the PIN: the profile editor it opens. */
+    fun openProfileEditor(main: YdMainActivity): YdEditProfileActivity {
+        TestApiServer.waitFor { AppPreferences.getUser() != null }
+        main.binding.viewMenu.binding.menuAccount.performClick()
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
+        generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started on its own
+        TestApiServer.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        (list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.ivEditProfile.performClick()
+        TestApiServer.waitFor { account.childFragmentManager.findFragmentByTag("YdPinDialog") != null }
+        (account.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+        TestApiServer.waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(YdEditProfileActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(YdEditProfileActivity::class.java, intent).setup().get()
     }
 
     /**

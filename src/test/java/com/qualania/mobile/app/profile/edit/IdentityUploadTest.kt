@@ -4,18 +4,14 @@ import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import app.preference.AppPreferences
-import app.profile.ProfileAccountViewHolder
 import com.otaliastudios.cameraview.answerPicture
-import com.qualania.mobile.app.account.YdAccountFragmentNew
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.feature.documents.YdDocumentActivity
 import com.qualania.mobile.app.feature.documents.fragments.YdCameraFragment
 import com.qualania.mobile.app.feature.documents.fragments.YdDocumentKtpFragment
 import com.qualania.mobile.app.feature.documents.fragments.YdDocumentSelfieFragment
 import com.qualania.mobile.app.feature.documents.fragments.YdRetakeFragment
-import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
@@ -50,17 +46,7 @@ class IdentityUploadTest {
         TestApiServer.server.completeProfile(email)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_AUDIO)   // allowed before
         val main = MainScreen.open(email)
-        waitFor { AppPreferences.getUser() != null }
-        main.binding.viewMenu.binding.menuAccount.performClick()
-        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
-        val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started on its own
-        waitFor { list.findViewHolderForAdapterPosition(0) != null }
-        (list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.ivEditProfile.performClick()
-        waitFor { account.childFragmentManager.findFragmentByTag("YdPinDialog") != null }
-        (account.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
-        val editor = Robolectric.buildActivity(YdEditProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val editor = MainScreen.openProfileEditor(main)
 
         editor.binding.btnUpload.performClick()
         settle()

@@ -1,20 +1,14 @@
 package com.qualania.mobile.app.profile.edit
 
-import android.content.Context
-import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.common.base.YdAuthConnection
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.UserClient
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import java.time.Duration
 import android.widget.NumberPicker
@@ -23,38 +17,28 @@ import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Editing the profile (opened from the main screen): the form checked, saved after the PIN, the server's profile changed. */
+/** Editing the profile (opened from the Account tab): the form checked, saved after the PIN, the server's profile changed. */
 @RunWith(RobolectricTestRunner::class)
 class YdEditProfileActivityTest {
 
-    @Before
-    fun setUp() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        TestApiServer.signIn("profile${System.nanoTime()}@example.com")
-        YdAuthConnection.requestSocketProfile(true)
-        settle { AppPreferences.getUser() != null }
-        AppPreferences.setUser(AppPreferences.getUser()!!.apply { birthdate = "1990-01-01" })
-    }
-
+    /** Signed in with a filled-in profile (born 1990-01-01, 160 cm, 55 kg): the editor as the Account tab opens it. */
     private fun open(): YdEditProfileActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), YdEditProfileActivity::class.java)
-            .putExtra("change_by_doctor_dialog", false).putExtra("ktp_disclaimer", false)
-        return Robolectric.buildActivity(YdEditProfileActivity::class.java, intent).setup().get()
+        val email = "profile${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        TestApiServer.server.completeProfile(email)
+        return MainScreen.openProfileEditor(MainScreen.open(email))
     }
 
     @Test
     fun savingAfterThePinChangesTheProfileOnTheServer() {
         val activity = open()
         activity.binding.tilLastname.editText!!.setText("Wulandari")
-        activity.binding.tilHeight.editText!!.setText("160")
+        activity.binding.tilHeight.editText!!.setText("162")
         activity.binding.tilWeight.editText!!.setText("55")
         activity.binding.btnSave.performClick()
         var pin: YdPinDialog? = null
@@ -69,7 +53,7 @@ class YdEditProfileActivityTest {
         })
         settle { saved != null }
         assertEquals("Wulandari", saved!!.lastName)
-        assertEquals(160, saved!!.height)
+        assertEquals(162, saved!!.height)
     }
 
     @Test
@@ -86,6 +70,8 @@ class YdEditProfileActivityTest {
         (date.getChildAt(0) as NumberPicker).value = 23
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()   // the dialog hands its button's click on through its handler
+        activity.binding.tilHeight.editText!!.setText("")
+        activity.binding.tilWeight.editText!!.setText("")
         activity.binding.btnSave.performClick()
         // height and weight left empty are asked for, with a message, before any PIN
         assertEquals(android.view.View.VISIBLE, activity.binding.tvHeightError.visibility)
