@@ -4,12 +4,13 @@ import com.qualania.mobile.core.database.YdDatabase
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.internal.ClassTracker
 import org.robolectric.internal.ShadowProvider
+import org.robolectric.shadows.ShadowPausedLooper
 
 /**
  * Robolectric resets its shadows after each test; this drops the app's process-wide instances with them, so the next
  * test starts as a fresh install does: EventBus's default instance (the activities and fragments of earlier tests are
  * never destroyed and would otherwise stay registered and answer its events) and the Room database (kept open on an
- * earlier test's files, it would hand that test's stored profiles to the next one).
+ * earlier test's files, it would hand that test's stored profiles to the next one), and the requests still in flight.
  */
 class FreshAppState : ShadowProvider {
     override fun reset(classTracker: ClassTracker?) {
@@ -17,6 +18,9 @@ class FreshAppState : ShadowProvider {
         YdDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         // the shared click throttle: a click shortly before an earlier test ended blocks every debounced view, its release posted on that test's looper
         app.pager.callbacks.enableClick()
+        // requests still in flight: their answers, posted to the main looper, are dropped with its queue
+        TestApiServer.endRequests()
+        ShadowPausedLooper.resetLoopers()
     }
 
     override fun getProvidedPackageNames(): Array<String> = emptyArray()

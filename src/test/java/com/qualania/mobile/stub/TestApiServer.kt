@@ -9,7 +9,9 @@ import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.PinClient
 import com.qualania.mobile.core.network.client.UserAuthClient
 import com.qualania.mobile.core.network.request.RegisterUserRequestBody
+import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
 
 /**
  * One API stand-in for the whole test run: NetworkRequest builds its clients once, from the address
@@ -17,7 +19,23 @@ import org.robolectric.Shadows.shadowOf
  */
 object TestApiServer {
     val server = ApiServer()
-    val url: String by lazy { server.start().also { System.setProperty("qualania.api.url", it); NetworkConfig.init() } }
+    private val started = lazy { server.start().also { System.setProperty("qualania.api.url", it); NetworkConfig.init() } }
+    val url: String by started
+
+    /**
+     * Ends the app's requests still in flight (FreshAppState, between tests): an answer that comes late would otherwise
+     * run in the next test (an earlier user's settings wrote that user's store address into the next one's).
+     */
+    fun endRequests() {
+        if (!started.isInitialized()) return
+        val dispatchers = NetworkRequest::class.java.declaredFields.filter { it.type == Retrofit::class.java }
+            .map { ((it.apply { isAccessible = true }.get(NetworkRequest) as Retrofit).callFactory() as OkHttpClient).dispatcher }.distinct()
+        val end = System.currentTimeMillis() + 5000
+        while (dispatchers.any { it.runningCallsCount() + it.queuedCallsCount() > 0 } && System.currentTimeMillis() < end) {
+            dispatchers.forEach { it.cancelAll() }
+            Thread.sleep(10)
+        }
+    }
 
     /** Signs up a new account the app's way (sign-up, then the code the server "sent"), stores its token and creates its PIN (none when null). */
     fun signIn(email: String, pin: String? = "1234") {
