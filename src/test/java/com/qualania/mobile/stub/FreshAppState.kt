@@ -4,7 +4,6 @@ import com.qualania.mobile.core.database.YdDatabase
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.internal.ClassTracker
 import org.robolectric.internal.ShadowProvider
-import org.robolectric.shadows.ShadowPausedLooper
 
 /**
  * Robolectric resets its shadows after each test; this drops the app's process-wide instances with them, so the next
@@ -18,9 +17,9 @@ class FreshAppState : ShadowProvider {
         YdDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         // the shared click throttle: a click shortly before an earlier test ended blocks every debounced view, its release posted on that test's looper
         app.pager.callbacks.enableClick()
-        // requests still in flight: their answers, posted to the main looper, are dropped with its queue
+        // requests still in flight; their answers posted to the main looper are dropped with its queue (Robolectric's own
+        // resets run after this provider's: providers of one priority are sorted by class name)
         TestApiServer.endRequests()
-        ShadowPausedLooper.resetLoopers()
     }
 
     override fun getProvidedPackageNames(): Array<String> = emptyArray()
