@@ -41,7 +41,7 @@ public class ApiServer extends Dispatcher {
     // ---- state ----
     static final class Account {
         String id, pin, otp, pendingPhone, pendingEmail, emailOtp, corporateToken;
-        boolean verified, tncAccepted;
+        boolean verified, tncAccepted, blocked;
         Map<String, Object> user;
         final Set<String> wallets = new LinkedHashSet<>();
         final List<Map<String, Object>> dependents = new ArrayList<>(), addresses = new ArrayList<>(), events = new ArrayList<>(),
@@ -178,6 +178,11 @@ public class ApiServer extends Dispatcher {
     private int minAppVersion;
     /** Test hook: the server asks every app build below version to update (HTTP 426); 0 asks none. */
     public synchronized void requireAppVersion(int version) { minAppVersion = version; }
+    private boolean maintenance;
+    /** Test hook: the server is down for maintenance (every request answers 503 with Code 444) or, with false, serves again. */
+    public synchronized void maintenance(boolean on) { maintenance = on; }
+    /** Test hook: the operator blocks the account (by e-mail or phone): its signed-in requests answer 400 account_blocked. */
+    public synchronized void block(String login) { byLogin(login).blocked = true; }
 
     public static void main(String[] args) throws Exception {
         System.out.println(new ApiServer().start());
@@ -232,6 +237,7 @@ public class ApiServer extends Dispatcher {
         String build = request.getHeader("AndroidVersion");
         if (build != null && build.matches("\\d+") && Integer.parseInt(build) < minAppVersion)
             return new MockResponse().setResponseCode(426).setBody(GSON.toJson(m("Message", "force_update", "Data", m("Version", String.valueOf(minAppVersion), "InAppUpdate", false))));
+        if (maintenance) return new MockResponse().setResponseCode(503).setBody(GSON.toJson(m("Code", 444, "Message", "maintenance")));
         Req r = new Req(request);
         String path = r.url.encodedPath().replaceFirst("^/api/(2\\.0/|3\\.0/|4\\.0/|temp/hospitals/)?", "").replaceAll("^/|/$", "");
         String[] segs = path.split("/");
@@ -249,6 +255,7 @@ public class ApiServer extends Dispatcher {
             r.a = tokens.get(r.token);
             if (route.access == TEMP && r.a == null) r.a = tempTokens.get(r.token);
             if (route.access != PUBLIC && r.a == null) return new MockResponse().setResponseCode(401).setBody("{\"Message\":\"Unauthorized\"}");
+            if (r.a != null && r.a.blocked) return state("account_blocked");
             try {
                 Object out = route.h.handle(r);
                 return out instanceof MockResponse m ? m : ok(out);

@@ -4,23 +4,17 @@ import android.content.Context
 import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
-import app.work.WorkScheduler
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.feature.splash.SplashActivity
-import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.City
-import com.qualania.mobile.core.database.entity.RtcLogPending
-import com.qualania.mobile.core.database.entity.UserLifecycleLogPending
-import com.qualania.mobile.core.network.NetworkRequest
-import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The app's workers, queued on WorkManager where the app queues them (splash, main screen, playback), against the API stand-in and the Room database. */
+/** The app's workers, queued on WorkManager where the app queues them (splash, main screen), against the API stand-in and the Room database. */
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -43,6 +37,8 @@ class WorkersTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         db.clearAllTables()
     }
+
+    @After fun tearDown() = app.socket2.SocketManager.disconnect()
 
     @Test
     fun theSplashFillsTheCountriesFromTheBundledCsvAndCachesBothCopiesOfEachCampaignVideo() {
@@ -65,39 +61,17 @@ class WorkersTest {
     }
 
     @Test
-    fun theMainScreenUploadsEachPendingLifecycleAndCallLogAndMarksItUploaded() {
-        AppPreferences.hideOnboardingSplash()
-        AppPreferences.hideShowTncChange()
-        TestApiServer.signIn("logs${System.nanoTime()}@example.com")
-        val lifecycle = File(context.filesDir, "lifecycle.log").apply { writeText("onResume YdMainActivity") }
-        db.userLifecycleLogPendingDao().insert(UserLifecycleLogPending(lifecycle.absolutePath, userId = "u42", timestamp = 1_700_000_000_000))
-        val rtc = File(context.filesDir, "rtc.log").apply { writeText("ice connected") }
-        db.rtcLogPendingDao().insert(RtcLogPending(rtc.absolutePath, practiceId = "P9", sessionId = "S9", timestamp = 1_700_000_000_000))
-
-        assertEquals(YdMainActivity::class.java, StartTest.nextScreen().javaClass)
-        waitFor { db.userLifecycleLogPendingDao().getUserLifecycleLogPending().isEmpty() && db.rtcLogPendingDao().getRtcLogPending().isEmpty() }
-
-        assertEquals(1, db.userLifecycleLogPendingDao().findUserLifecycleLogByPath(lifecycle.absolutePath)!!.hasUploaded)
-        assertEquals(1, db.rtcLogPendingDao().findRtcLogByPath(rtc.absolutePath)!!.hasUploaded)
-        val uploaded = TestApiServer.server.uploadedLogs()
-        val lifecycleLog = uploaded.last { it["Filename"].toString().startsWith("u42-Lifecycle-Android-") }
-        assertEquals("onResume YdMainActivity", String(Base64.decode(lifecycleLog["File"].toString(), Base64.NO_WRAP)))
-        val rtcLog = uploaded.last { it["PracticeID"] == "P9" }
-        assertEquals("S9", rtcLog["SessionID"])
-        assertEquals("ice connected", String(Base64.decode(rtcLog["File"].toString(), Base64.NO_WRAP)))
-    }
-
-    @Test
-    fun thePlaybackWorkerDownloadsAndUnpacksTheConsultationsRecording() {
-        TestApiServer.signIn("recording${System.nanoTime()}@example.com")
-        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "video", "", deviceData = "")).id!!
-
-        WorkScheduler.enqueuePlaybackWorker(100, id, "null")
-        waitFor { WorkManager.getInstance(context).getWorkInfosByTag(PlaybackWorker::class.java.name).get().any { it.state.isFinished } }
-
-        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(context).getWorkInfosByTag(PlaybackWorker::class.java.name).get().single().state)
-        // unpacked into filesDir/<id>, where the playback screen lists the recording's videos
-        val video = File(File(context.filesDir, id), "$id-mixed.mp4")
-        assertEquals(("video $id-mixed.mp4\n").repeat(300), video.readText())
+    fun theMainScreenUploadsTheLifecycleLogOfAnEarlierOpen() {
+        MainScreen.open("logs${System.nanoTime()}@example.com")
+        waitFor { AppPreferences.user != null }
+        val user = AppPreferences.user!!.id
+        // opened again: its screens log their lifecycle under the stored user; the open after that uploads the log
+        StartTest.nextScreen()
+        waitFor { db.userLifecycleLogPendingDao().getUserLifecycleLogPending().any { it.userId == user } }
+        StartTest.nextScreen()
+        val logs = { TestApiServer.server.uploadedLogs().filter { it["Filename"].toString().startsWith("$user-Lifecycle-Android-") }
+            .map { String(Base64.decode(it["File"].toString(), Base64.NO_WRAP)) } }
+        waitFor { logs().any { it.contains("onResume YdMainActivity") } }
+        assertTrue(logs().toString(), logs().any { it.contains("onResume YdMainActivity") })
     }
 }

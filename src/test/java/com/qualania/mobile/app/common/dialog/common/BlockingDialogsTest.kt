@@ -1,44 +1,49 @@
 package com.qualania.mobile.app.common.dialog.common
 
-import android.app.Application
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
-import app.preference.AppPreferences
 import com.qualania.mobile.app.R
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** The maintenance and blocked notices open over a screen and cannot be dismissed. */
+/** The server's maintenance and an account's block, answered to the main screen's requests, open their notices over it; neither can be dismissed. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BlockingDialogsTest {
-    @Before
-    fun setUp() {
-        AppPreferences.initialize(ApplicationProvider.getApplicationContext())
+    @After
+    fun tearDown() {
+        TestApiServer.server.maintenance(false)
+        app.socket2.SocketManager.disconnect()
     }
 
     @Test
-    fun maintenanceAndBlockedNoticesOpenAndStay() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    fun aServerUnderMaintenanceShowsTheMaintenanceNotice() {
+        val email = "maintenance${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        TestApiServer.server.maintenance(true)
+        val main = MainScreen.open(email)
+        var dialog: UnderMaintenanceDialog? = null
+        TestApiServer.waitFor { dialog = main.supportFragmentManager.fragments.filterIsInstance<UnderMaintenanceDialog>().singleOrNull(); dialog != null }
+        assertTrue(dialog!!.dialog!!.isShowing)
+        assertFalse(dialog!!.isCancelable)
+        assertEquals("Under maintenance", dialog!!.binding.tvTitle.text.toString())
+    }
 
-        val maintenance = UnderMaintenanceDialog()
-        maintenance.showNow(activity.supportFragmentManager, "dialog_maintenance")
-        assertTrue(maintenance.dialog!!.isShowing)
-        assertFalse(maintenance.isCancelable)
-        assertEquals("Under maintenance", maintenance.binding.tvTitle.text.toString())
-
-        val blocked = BlockedDialog()
-        blocked.showNow(activity.supportFragmentManager, "dialog_user_blocked")
-        assertTrue(blocked.dialog!!.isShowing)
-        assertFalse(blocked.isCancelable)
-        assertEquals("Account blocked", (blocked.view!!.findViewById<TextView>(R.id.tv_title)).text.toString())
+    @Test
+    fun aBlockedAccountShowsTheBlockedNotice() {
+        val email = "blocked${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        TestApiServer.server.block(email)
+        val main = MainScreen.open(email)
+        var dialog: BlockedDialog? = null
+        TestApiServer.waitFor { dialog = main.supportFragmentManager.fragments.filterIsInstance<BlockedDialog>().singleOrNull(); dialog != null }
+        assertTrue(dialog!!.dialog!!.isShowing)
+        assertFalse(dialog!!.isCancelable)
+        assertEquals("Account blocked", dialog!!.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
     }
 }
