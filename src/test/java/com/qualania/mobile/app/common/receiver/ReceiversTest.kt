@@ -9,44 +9,35 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import event.NetworkConnectionEvent
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
+import com.qualania.mobile.app.common.base.YdBaseActivity
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
 
 /** The broadcast receivers the base activity registers. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ReceiversTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    class Collector {
-        val events = mutableListOf<NetworkConnectionEvent>()
-        @Subscribe fun on(event: NetworkConnectionEvent) { events += event }
-    }
+    @After fun tearDown() = app.socket2.SocketManager.disconnect()
 
     @Test
-    fun lostConnectionPostsADisabledNetworkEvent() {
+    fun aLostConnectionShowsTheMainScreenTheNoConnectionNotice() {
+        val main = MainScreen.open("offline${System.nanoTime()}@example.com")
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
-        val collector = Collector()
-        EventBus.getDefault().register(collector)
-        try {
-            YdNetworkConnectorReceiver().onReceive(context, Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        } finally {
-            EventBus.getDefault().unregister(collector)
-        }
-        assertEquals(1, collector.events.size)
-        assertFalse(collector.events[0].enabled)
+        context.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))   // as Android tells the registered receivers
+        waitFor { main.supportFragmentManager.findFragmentByTag(YdBaseActivity.TAG_CHECK_CONNECTIVITY_DIALOG) != null }
+        assertTrue(main.supportFragmentManager.findFragmentByTag(YdBaseActivity.TAG_CHECK_CONNECTIVITY_DIALOG) is YdCommonVerticalDialog)
     }
 
     private fun smsIntent(status: Int, message: String? = null) = Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(Bundle().apply {

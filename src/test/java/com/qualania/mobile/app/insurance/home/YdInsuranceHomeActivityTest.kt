@@ -8,6 +8,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import com.qualania.mobile.app.applink.YdAppLinkActivity
+import app.preference.AppPreferences
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -41,7 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Insurance login from an insurer's link (as the main screen opens it): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependant, linked to the family's member. */
+/** Insurance login from an insurer's link (the app link screen opens it over the main screen): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependant, linked to the family's member. */
 @RunWith(RobolectricTestRunner::class)
 class YdInsuranceHomeActivityTest {
 
@@ -52,11 +55,17 @@ class YdInsuranceHomeActivityTest {
         TestApiServer.signIn("insured${System.nanoTime()}@example.com")
     }
 
+    /** The insurer's login link, opened where the user is signed in: the link screen opens the main screen with the insurance screen over it. */
     private fun open(number: String): YdInsuranceHomeActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), YdInsuranceHomeActivity::class.java)
-            .putExtra("applink_insurance", true).putExtra("insurance_alias", "sehatcare")
-            .putExtra("insurance_number", number).putExtra("insurance_dob", "1990-01-01")
-        return Robolectric.buildActivity(YdInsuranceHomeActivity::class.java, intent).setup().get()
+        MainScreen.open("")   // signed in by setUp
+        settle { AppPreferences.getUser() != null }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.healthapp.example/insurance-login?InsuranceAlias=sehatcare&InsuranceNumber=$number&InsuranceBirthdate=1990-01-01"))
+            .setPackage(context.packageName)
+        val applink = Robolectric.buildActivity(YdAppLinkActivity::class.java, link).setup().get()   // the screen the link resolves to (YdAppLinkActivityTest)
+        val started = generateSequence { shadowOf(applink).nextStartedActivity }.toList()
+        val insurance = started.single { context.packageManager.resolveActivity(it, 0)?.activityInfo?.name == YdInsuranceHomeActivity::class.java.name }
+        return Robolectric.buildActivity(YdInsuranceHomeActivity::class.java, insurance.setClassName(context, YdInsuranceHomeActivity::class.java.name)).setup().get()
     }
 
     @Test

@@ -10,17 +10,22 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
-import com.qualania.mobile.app.common.base.YdAuthConnection
+import app.home.ListMenuViewHolder
+import app.home.adapter.HomeItemPosition
+import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistActivity
 import com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistViewModel
 import com.qualania.mobile.app.common.dialog.consultation.endcall.YdEndCallDialog
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
+import com.qualania.mobile.core.network.client.UserClient
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.core.network.client.SpecialistConsultationClient
 import com.qualania.mobile.stub.LiveKitMediaEngine
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -53,25 +58,29 @@ class YdCallConsultationSpecialistActivityTest {
 
     private var bookingId = ""
 
-    /** Books and pays a slot the doctor opened a minute ago (the waiting room's Join opens only near and after the start); returns its public id (what the appointment reminder carries). */
-    private fun paidAppointment(email: String): String {
-        YdAuthConnection.requestSocketProfile(true)
-        // Not an earlier test's user; in the whole suite the first profile answer can queue behind earlier classes' calls, so up to a minute.
-        repeat(3) { waitFor { AppPreferences.getUser()?.email == email } }
+    @After fun tearDown() = app.socket2.SocketManager.disconnect()
+
+    /** Books and pays a slot the doctor opened a minute ago (the waiting room's Join opens only near and after the start). */
+    private fun paidAppointment() {
+        val user = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
         val slot = TestApiServer.server.openSlot("doc-102", System.currentTimeMillis() / 1000 - 60)
-        val booked = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, AppPreferences.getUser()!!.id.toInt()))
+        val booked = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, user.id.toInt()))
         TestApiServer.server.markPaid(booked.transactionId!!)
         bookingId = booked.id!!
-        return slot
     }
 
-    /** The waiting room as the main screen opens it from the appointment reminder; Join, once the reminder and its status check are back, opens the call. */
+    /** The waiting room as Home's appointment reminder opens it (its Join); Join there, once the reminder and its status check are back, opens the call. */
     private fun joinedCall(email: String): YdCallConsultationSpecialistActivity {
         val login = "$email${System.nanoTime()}@example.com"
         TestApiServer.signIn(login)
-        val appointment = paidAppointment(login)
-        val waiting = Robolectric.buildActivity(YdReceiveCallSpecialistActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), YdReceiveCallSpecialistActivity::class.java).putExtra("appointment_public_id", appointment)).setup().get()
+        paidAppointment()
+        val main = MainScreen.open(login)
+        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
+        val card = { (home.binding.recyclerview.findViewHolderForAdapterPosition(HomeItemPosition.MENU_POSITION.position) as ListMenuViewHolder?)?.binding }
+        waitFor { card()?.btnJoin?.hasOnClickListeners() == true }   // set once the server's reminder is in
+        card()!!.btnJoin.performClick()
+        val open = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == YdReceiveCallSpecialistActivity::class.java.name }
+        val waiting = Robolectric.buildActivity(YdReceiveCallSpecialistActivity::class.java, open).setup().get()
         // The camera and microphone, asked for by the waiting room on opening (for a preview this machine has no camera for), are granted.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         waitFor { waiting.reminder != null && ViewModelProvider(waiting)[YdReceiveCallSpecialistViewModel::class.java].appointmentResult.value != null }
