@@ -46,6 +46,18 @@ import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SponsorClient
 import com.qualania.mobile.stub.MainScreen
+import android.app.AlarmManager
+import com.qualania.mobile.app.core.alarm.AppointmentReminderAlarmReceiver
+import android.app.Notification
+import com.qualania.mobile.app.common.service.YdAppointmentService
+import org.robolectric.shadows.ShadowAlarmManager
+import androidx.fragment.app.findFragment
+import app.core.format.FormatUtils.formatCurrency
+import app.voucher.AppointmentItemViewHolder
+import com.qualania.mobile.app.feature.voucher.appointment.VoucherListAppointmentActivity
+import com.qualania.mobile.app.feature.voucher.appointment.VoucherListAppointmentFragment
+import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.core.network.client.VoucherClientNew
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -62,7 +74,7 @@ import java.util.Calendar
 /**
  * Booking at a hospital from Home's Clinic menu: the list, the hospital's page and its doctor, a day and a time on the
  * doctor's schedule, then the payment screen (a dependant refused at this hospital), paying by virtual account (the account to pay into shown while the app waits for
- * the transfer) or on the Midtrans page (the paid appointment stored with its reminder armed).
+ * the transfer) or on the Midtrans page (the paid appointment stored with its reminder armed, which goes off at its start).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentBookingTest {
@@ -120,6 +132,42 @@ class AppointmentBookingTest {
         val row = rowOnHistory(booking)
         assertEquals(context.getString(com.qualania.mobile.app.R.string.order_booking), row.binding.tvStatus.text.toString())
         assertEquals(context.getString(com.qualania.mobile.app.R.string.unpaid), row.binding.tvPaymentType.text.toString())
+
+        // the doctor's picture on the row, after the PIN: that doctor's page
+        row.binding.ivCircleProfileDoctor.performClick()
+        val pin = row.itemView.findFragment<YdAppointmentFragment>().childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog
+        pin.binding.pinInput.binding.etPin.setText("1234")
+        assertEquals("doc-103", started(YdAppointmentDoctorActivity::class.java).getStringExtra("doctor_specialist_name"))
+    }
+
+    @Test
+    fun aVoucherPickedOnTheVoucherListTakesItsDiscountOffTheTotal() {
+        val email = "voucher${System.nanoTime()}@example.com"
+        shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
+            Manifest.permission.WRITE_CALENDAR)
+        TestApiServer.signIn(email)
+        TestApiServer.await(NetworkRequest.v4Request(VoucherClientNew::class.java).redeemForPayment("P10"))   // claimed before
+        val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
+        val price = payment.selectedAppointmentTime!!.realprice
+        settle { payment.binding.viewPayment.binding.viewVoucher.visibility == View.VISIBLE }
+        payment.binding.viewPayment.binding.viewVoucher.performClick()
+        val listIntent = started(VoucherListAppointmentActivity::class.java)
+        val list = Robolectric.buildActivity(VoucherListAppointmentActivity::class.java, listIntent).setup().get()
+        val vouchers = list.supportFragmentManager.fragments.filterIsInstance<VoucherListAppointmentFragment>().single()
+        settle { vouchers.vouchers.any { it.iD == "P10" } }
+        val at = vouchers.vouchers.indexOfFirst { it.iD == "P10" }
+        val rows = vouchers.binding.recyclerview
+        rows.scrollToPosition(at)
+        settle { rows.findViewHolderForAdapterPosition(at) != null }
+        (rows.findViewHolderForAdapterPosition(at) as AppointmentItemViewHolder).binding.promoView.binding.root.performClick()
+        vouchers.binding.btnContinue.performClick()
+        shadowOf(payment).receiveResult(listIntent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+
+        // the server finds it valid for this doctor and price: 10 % off, at most Rp 25.000
+        val discount = minOf(price / 10, 25000)
+        settle { payment.totalPay == price - discount }
+        assertEquals(price - discount, payment.totalPay)
+        assertEquals("-" + formatCurrency(discount), payment.binding.viewPaymentDetails.binding.tvVoucherAmount.text.toString())
     }
 
     @Test
@@ -159,6 +207,25 @@ class AppointmentBookingTest {
         assertEquals(listOf(start), YdDatabase.database!!.activeAppointmentDao().getActiveAppointment(0).map { it.start })
         val jobs = (payment.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs
         assertEquals(ScheduleAppointmentService::class.java.name, jobs.single().service.className)
+        // the system runs the job (exact alarms allowed): the reminder alarm at the start; a reboot loses it, the boot broadcast sets it again
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val job = Robolectric.buildService(ScheduleAppointmentService::class.java).create().get()
+        job.onStartJob(null)
+        settle { shadowOf(job).isJobFinished }
+        val alarms = context.getSystemService(AlarmManager::class.java)
+        val reminder = { shadowOf(alarms).scheduledAlarms.single { shadowOf(it.operation).savedIntent.component?.className ==
+            AppointmentReminderAlarmReceiver::class.java.name }.also { assertEquals(start * 1000, it.triggerAtMs) } }
+        alarms.cancel(reminder().operation)
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        // it goes off: the appointment service tells, with the doctor it waits for (issue 33 item 5)
+        reminder().operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = generateSequence { shadowOf(context as Application).nextStartedService }.first { it.component?.className == YdAppointmentService::class.java.name }
+        val service = Robolectric.buildService(YdAppointmentService::class.java, started).create().startCommand(0, 1).get()
+        val shown = shadowOf(service).lastForegroundNotification.extras
+        assertEquals("Your appointment is about to begin: Waiting for the Doctor to call you",
+            shown.getString(Notification.EXTRA_TITLE) + ": " + shown.getString(Notification.EXTRA_TEXT))
 
         // back on the main screen, the payment's reminder dialog; its button opens History's appointments page: listed, scheduled and paid
         val row = rowOnHistory(payment.selectedAppointmentTime!!.bookingId!!) { main ->
@@ -219,13 +286,13 @@ class AppointmentBookingTest {
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }
         tapRow(days.binding.recyclerView, days.eventList.indexOfFirst {
             it.calendar[Calendar.DAY_OF_YEAR] == tomorrow[Calendar.DAY_OF_YEAR] && it.calendar[Calendar.YEAR] == tomorrow[Calendar.YEAR] })
-        // the doctor's times at this hospital, by day; the first day with times shows them
+        // the doctor's times at this hospital, by day (two a day: other tests may have booked the first days')
         settle { calendar.scheduleDays.any { it.onlineSchedules.isNotEmpty() } && calendar.timeAdapter != null }
-        val day = calendar.scheduleDays.indexOfFirst { it.onlineSchedules.isNotEmpty() }
+        val day = calendar.scheduleDays.indexOfFirst { it.onlineSchedules.any { s -> s.consultationStatus == "available" } }
         val times = calendar.binding.rvTime
         times.scrollToPosition(day)
         settle { times.findViewHolderForAdapterPosition(day) != null }
-        // the first time still free (others may have booked earlier ones), as the time list shows it
+        // the first time still free that day, as the time list shows it
         val free = calendar.scheduleDays[day].onlineSchedules.first { it.consultationStatus == "available" }
         val label = androidx.datastore.preferences.a_2.S(free.start * 1000L, app.calendar.format.DateFormatPatterns.getTimeOnly())
         views(times.findViewHolderForAdapterPosition(day)!!.itemView).first { it.id == com.qualania.mobile.app.R.id.layout_time && it.hasOnClickListeners() &&

@@ -26,9 +26,7 @@ import com.google.android.gms.vision.Detector
 import com.google.android.gms.vision.Frame
 import com.google.android.gms.vision.face.Face
 import com.qualania.mobile.app.R
-import com.qualania.mobile.core.database.entity.Campaign
 import com.qualania.mobile.core.network.NetworkRequest
-import com.qualania.mobile.core.network.client.CampaignClient
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.await
 import com.qualania.mobile.stub.TestApiServer.waitFor
@@ -60,26 +58,13 @@ class YdDalteVelActivityTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
-    @Test
-    fun theWatchedCampaignIsReportedAndTheScreenReturnsItsDuration() {
-        TestApiServer.signIn("campaign${System.nanoTime()}@example.com")
-        val image = await(NetworkRequest.oldRequest(CampaignClient::class.java).all()).single { it.id == "8" }
-        val campaign = Campaign(arrayListOf(image), "8", "Cuci Tangan")
-        val intent = Intent(context, YdDalteVelActivity::class.java).putExtra(YdDalteVelActivity.TAG_CAMPAIGN, campaign)
-        val activity = Robolectric.buildActivity(YdDalteVelActivity::class.java, intent).setup().get()
-
-        activity.binding.viewIntroduction.findViewById<View>(R.id.btn_understand).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        waitFor { TestApiServer.server.campaignViews().any { it["PatientID"] != null && it["CampaignID"] == "8" } }
-
-        assertEquals(listOf("8"), TestApiServer.server.campaignViews().filter { it["CampaignID"] == "8" }.map { it["ID"] })
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals(3, shadowOf(activity).resultIntent.getIntExtra(YdDalteVelActivity.TAG_CAMPAIGN_TOTAL_DURATION, 0))
+    @org.junit.After
+    fun tearDown() {
+        app.socket2.SocketManager.disconnect()   // the main screen's socket, if it connected one
     }
 
-    @Test
-    fun aSponsoredOrderPlaysTheDownloadedVideoToItsEndAndTellsTheServer() {
+    /** Start's order paid by the sponsor's campaign (its video downloaded by the launcher's worker): the campaign screen, its introduction read. */
+    private fun sponsoredOrder(): Pair<YdDalteVelActivity, String> {
         val email = "sponsored${System.nanoTime()}@example.com"
         shadowOf(context as Application).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
             Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS,
@@ -100,6 +85,12 @@ class YdDalteVelActivityTest {
         waitFor { watch = generateSequence { shadowOf(order).nextStartedActivity }.firstOrNull { it.component?.className == YdDalteVelActivity::class.java.name }; watch != null }
         val activity = Robolectric.buildActivity(YdDalteVelActivity::class.java, watch).setup().get()
         activity.binding.viewIntroduction.findViewById<View>(R.id.btn_understand).performClick()
+        return activity to cached
+    }
+
+    @Test
+    fun aSponsoredOrderPlaysTheDownloadedVideoToItsEndAndTellsTheServer() {
+        val (activity, cached) = sponsoredOrder()
 
         // the video entry plays the downloaded copy; the player (the device's) plays it to its end
         val video = shadowOf(activity.binding.viewVideoImageContent.binding.videoView)
@@ -116,15 +107,12 @@ class YdDalteVelActivityTest {
         waitFor { activity.isFinishing && TestApiServer.server.campaignViews().any { it["CampaignID"] == "7" && it["ID"] == "8" } }
         assertEquals(listOf("7", "8"), TestApiServer.server.campaignViews().filter { it["CampaignID"] == "7" }.map { it["ID"] })
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(15 + 3, shadowOf(activity).resultIntent.getIntExtra(YdDalteVelActivity.TAG_CAMPAIGN_TOTAL_DURATION, 0))   // the two entries' durations
     }
 
     @Test
     fun aFaceLostForFiveSecondsClosesTheCampaignWithoutItsResult() {
-        TestApiServer.signIn("noface${System.nanoTime()}@example.com")
-        val video = await(NetworkRequest.oldRequest(CampaignClient::class.java).all()).single { it.id == "7" }
-        val intent = Intent(context, YdDalteVelActivity::class.java).putExtra(YdDalteVelActivity.TAG_CAMPAIGN, Campaign(arrayListOf(video), "7", "Hidup Sehat"))
-        val activity = Robolectric.buildActivity(YdDalteVelActivity::class.java, intent).setup().get()
-        activity.binding.viewIntroduction.findViewById<View>(R.id.btn_understand).performClick()
+        val (activity, _) = sponsoredOrder()
 
         // the front camera's detector reports a frame without a face
         val noFace = Detector.Detections(SparseArray<Face>(), Frame.Metadata(), true)

@@ -18,6 +18,13 @@ import com.qualania.mobile.core.network.request.RegisterUserRequestBody
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.After
+import android.content.Intent
+import android.os.Looper
+import app.consultation.PracticingListViewHolder
+import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
+import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.stub.MainScreen
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Signed in through the sign-in screen, the History tab lists the user's consultations. */
+/** Signed in through the sign-in screen, the History tab lists the user's consultations; a row's doctor picture opens that doctor's page. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryAfterSignInTest {
 
@@ -60,5 +67,23 @@ class HistoryAfterSignInTest {
         waitFor { page.presenter.practicingList.isNotEmpty() }
         assertEquals(listOf(started.id), page.presenter.practicingList.map { it.relationID })
         assertEquals(1, page.binding.recyclerview.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theDoctorsPictureOnAConsultationRowOpensThatDoctorsPageAfterThePin() {
+        val email = "doctorpage${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = ""))
+        val main = MainScreen.open(email)
+        main.binding.viewMenu.binding.menuHistory.performClick()
+        val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
+        val rows = page.binding.recyclerview
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
+        (rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.ivCircleProfileDoctor.performClick()
+        waitFor { page.childFragmentManager.findFragmentByTag("YdPinDialog") != null }
+        (page.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+        var open: Intent? = null
+        waitFor { open = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == YdAppointmentDoctorActivity::class.java.name }; open != null }
+        assertEquals(page.presenter.practicingList[0].doctor!!.publicId, open!!.getStringExtra("doctor_specialist_name"))
     }
 }

@@ -276,7 +276,7 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
 
     fun openDoctorAppointment(
         doctorName: String?,
-        practiceId: String,
+        practiceId: String?,
     ) {
         activity?.let {
             // The target is named by string, so renaming that activity fails only at runtime.
