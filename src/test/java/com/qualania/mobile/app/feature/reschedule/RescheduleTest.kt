@@ -26,6 +26,10 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
 import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
+import com.qualania.mobile.app.library.dialog.payment.waiting.YdPaymentWaitingVADialog
+import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.stub.TestApiServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -34,7 +38,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** History → appointments: a booking the doctor turned down offers Reschedule: the doctor's schedule for it, another time, its payment. */
+/**
+ * History → appointments: a booking the doctor turned down offers Reschedule: the doctor's schedule for it, another time, its
+ * payment; the moved booking's row then opens its detail after the PIN.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RescheduleTest {
 
@@ -54,15 +61,7 @@ class RescheduleTest {
         TestApiServer.server.rejectBooking(booking)
 
         val main = MainScreen.open("")
-        main.binding.viewMenu.binding.menuHistory.performClick()
-        var page: YdAppointmentFragment? = null
-        settle { page = all(main.supportFragmentManager).filterIsInstance<YdAppointmentFragment>().firstOrNull { it.view != null }
-            page?.presenter?.practices?.any { it.relationID == booking } == true }
-        val at = page!!.presenter.practices.indexOfFirst { it.relationID == booking }
-        val rows = page!!.binding.recyclerview
-        rows.scrollToPosition(at)
-        settle { rows.findViewHolderForAdapterPosition(at) != null }
-        val row = rows.findViewHolderForAdapterPosition(at) as PracticingListViewHolder
+        val row = historyRow(main, booking).second
         val reschedule = row.binding.layoutReviewStatus.binding.btnReschedule
         assertEquals(View.VISIBLE, reschedule.visibility)
         assertEquals(main.getString(com.qualania.mobile.app.R.string.consultations_cancelled_doctor), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString())
@@ -109,6 +108,33 @@ class RescheduleTest {
         disclaimer!!.binding.btnAgree.performClick()
         settle { payment.selectedAppointmentTime?.bookingId?.let { TestApiServer.server.transactionOf(it)?.get("PaymentMethod") } != null }
         assertEquals(slot, TestApiServer.server.transactionOf(payment.selectedAppointmentTime!!.bookingId!!)!!["RescheduleID"])
+
+        // closed to pay later: History's row of the moved booking, tapped, asks the PIN, then shows its detail
+        var waiting: YdPaymentWaitingVADialog? = null
+        settle { waiting = payment.supportFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") as? YdPaymentWaitingVADialog; waiting != null }
+        waiting!!.binding.ivClose.performClick()
+        val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
+        val (page, moved) = historyRow(again, payment.selectedAppointmentTime!!.bookingId!!)
+        moved.itemView.performClick()
+        var pin: YdPinDialog? = null
+        settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
+        pin!!.binding.pinInput.binding.etPin.setText("1234")
+        var detail: YdPracticingDetailDialog? = null
+        settle { detail = again.supportFragmentManager.findFragmentByTag("YdPracticingDetailDialog") as? YdPracticingDetailDialog; detail != null }
+        assertEquals(free, detail!!.practicingId)
+    }
+
+    /** The main screen's History, its appointments page: the row of this booking. */
+    private fun historyRow(main: YdMainActivity, booking: String): Pair<YdAppointmentFragment, PracticingListViewHolder> {
+        main.binding.viewMenu.binding.menuHistory.performClick()
+        var page: YdAppointmentFragment? = null
+        settle { page = all(main.supportFragmentManager).filterIsInstance<YdAppointmentFragment>().firstOrNull { it.view != null }
+            page?.presenter?.practices?.any { it.relationID == booking } == true }
+        val at = page!!.presenter.practices.indexOfFirst { it.relationID == booking }
+        val rows = page!!.binding.recyclerview
+        rows.scrollToPosition(at)
+        settle { rows.findViewHolderForAdapterPosition(at) != null }
+        return page!! to rows.findViewHolderForAdapterPosition(at) as PracticingListViewHolder
     }
 
     /** The next screen of this class that the app started. */
