@@ -122,6 +122,19 @@ public class ApiServer extends Dispatcher {
             walletEntry(accounts.get(b.get("PatientID")), "CASH_IN", "REFUND_PAYMENT", num(transactions.get(b.get("TransactionID")).get("Total")), "SUCCESS", bookingId);
     }
 
+    /**
+     * Test hook, the doctor's side: a paid booking's call ended without the doctor's summary (History's consultations list it
+     * with its appointment, open to a reschedule).
+     */
+    public synchronized void leaveUnfinished(String bookingId) {
+        Map<String, Object> b = bookings.get(bookingId), d = doctor((String) b.get("DoctorID"));
+        b.put("Appointment", m("ID", b.get("ID"), "PublicID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"), "Price", b.get("Price"),
+                "Status", "UNFINISHED_SUMMARY", "IsReschedule", false, "IsAvailableReschedule", true));
+        accounts.get(b.get("PatientID")).practices.add(0, m("ID", id(), "SessionID", "S" + bookingId, "DoctorType", asDoctor(d).get("DoctorType"), "Doctor", asDoctor(d),
+                "Status", "unfinished", "CallType", "video", "ConsultationFee", b.get("Price"), "TimeStart", b.get("Start"), "CreatedAt", now(), "IsFavorite", false,
+                "Type", "consultation", "BookingID", bookingId));
+    }
+
     /** A line of the balance's history; the balance moves by it. */
     private Map<String, Object> walletEntry(Account a, String flow, String category, int amount, String status, String relation) {
         int balance = num(a.user.get("QualaniaBalance")) + ("CASH_IN".equals(flow) ? amount : -amount);
@@ -697,7 +710,8 @@ public class ApiServer extends Dispatcher {
             for (Map<String, Object> p : r.a.practices)
                 if ((!"1".equals(r.q("Favorite")) || Boolean.TRUE.equals(p.get("IsFavorite"))) && !"APPOINTMENT".equals(r.q("Type"))
                         && who.equals(has((String) p.get("DependentID")) ? p.get("DependentID") : r.a.id) && String.valueOf(((Map<?, ?>) p.get("Doctor")).get("Fullname")).toLowerCase().contains(text))
-                    list.add(m("RelationID", p.get("ID"), "RelationType", p.get("Type"), "Timestamp", p.get("CreatedAt"), "Practice", p, "Doctor", p.get("Doctor")));
+                    list.add(m("RelationID", p.get("ID"), "RelationType", p.get("Type"), "Timestamp", p.get("CreatedAt"), "Practice", p, "Doctor", p.get("Doctor"),
+                            "AppointmentData", p.get("BookingID") == null ? null : listed(bookings.get(p.get("BookingID")))));   // a booking's consultation: its appointment
             for (Map<String, Object> b : bookings.values())
                 if (b.get("PatientID").equals(r.a.id) && who.equals(b.get("ForPatientID")) && !"1".equals(r.q("Favorite")) && !"PRACTICE".equals(r.q("Type"))
                         && String.valueOf(doctor((String) b.get("DoctorID")).get("Fullname")).toLowerCase().contains(text))

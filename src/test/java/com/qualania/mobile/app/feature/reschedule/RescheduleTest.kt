@@ -22,6 +22,7 @@ import com.qualania.mobile.viewmodel.PaymentViewModel
 import java.util.Calendar
 import org.robolectric.Robolectric
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
+import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
 import com.qualania.mobile.core.network.client.UserClient
@@ -40,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * History → appointments: a booking the doctor turned down offers Reschedule: the doctor's schedule for it, another time, its
- * payment; the moved booking's row then opens its detail after the PIN.
+ * payment; the moved booking's row then opens its detail after the PIN. A booking's consultation left unfinished offers it too.
  */
 @RunWith(RobolectricTestRunner::class)
 class RescheduleTest {
@@ -122,6 +123,26 @@ class RescheduleTest {
         var detail: YdPracticingDetailDialog? = null
         settle { detail = again.supportFragmentManager.findFragmentByTag("YdPracticingDetailDialog") as? YdPracticingDetailDialog; detail != null }
         assertEquals(free, detail!!.practicingId)
+    }
+
+    @Test
+    fun anAppointmentsUnfinishedConsultationOffersRescheduleOnTheConsultationsPage() {
+        TestApiServer.signIn("unfinished${System.nanoTime()}@example.com")
+        val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        val slot = TestApiServer.server.openSlot("102", System.currentTimeMillis() / 1000 + 2 * 86400)
+        val booking = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
+        TestApiServer.server.markPaid("TA$booking")
+        TestApiServer.server.leaveUnfinished(booking)
+
+        val main = MainScreen.open("")
+        main.binding.viewMenu.binding.menuHistory.performClick()
+        val rows = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single().binding.recyclerview
+        settle { rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
+        val reschedule = (rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.layoutReviewStatus.binding.btnReschedule
+        assertEquals(View.VISIBLE, reschedule.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the button is debounced
+        reschedule.performClick()
+        assertEquals(slot, started(YdAppointmentDoctorActivity::class.java).getStringExtra("appointment_public_id"))
     }
 
     /** The main screen's History, its appointments page: the row of this booking. */
