@@ -19,8 +19,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import practicing.PracticingDoctorViewHolder
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -32,7 +34,7 @@ import com.qualania.mobile.app.practicing.list.playback.YdPlaybackFragment
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.PlayBack
 
-/** History → an ended video consultation → its detail: the recording downloads, then shows in the playback box and plays; the Record list deletes it once confirmed. */
+/** History → an ended video consultation → its detail: the recording downloads, then shows in the playback box and plays (its chat shown, marked watched on leaving); the Record list deletes it once confirmed. */
 @RunWith(RobolectricTestRunner::class)
 class PracticingDetailPlaybackTest {
     @After fun tearDown() = app.socket2.SocketManager.disconnect()   // the consultation's socket, if the main screen connected it
@@ -42,6 +44,7 @@ class PracticingDetailPlaybackTest {
         TestApiServer.signIn(email)
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.VIDEO.type, "", deviceData = "")).id!!
         TestApiServer.server.endConsultation(id)
+        TestApiServer.server.addChat(id, "dr. Anna Wijaya", "Rest for two days")
         TestApiServer.server.prescribe(id)   // the doctor's summary written (no medicines): the History row opens the detail
         val main = MainScreen.open(email)
         val detail = HistoryDetail.open(main) { it.practicing?.video != null }
@@ -68,7 +71,18 @@ class PracticingDetailPlaybackTest {
         while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
         box.btnDownload.performClick()
         HistoryDetail.settle { shadowOf(main).peekNextStartedActivity()?.component?.className == YdPlaybackDetailActivity::class.java.name }
-        assertEquals(id, shadowOf(main).nextStartedActivity.getStringExtra("video_id"))
+        val open = shadowOf(main).nextStartedActivity
+        assertEquals(id, open.getStringExtra("video_id"))
+
+        // the playback shows the consultation's chat, and leaving it tells the server it was watched; its video's size is set
+        // on every layout pass, so frames wait for the clock
+        ShadowChoreographer.setPaused(true)
+        val playback = Robolectric.buildActivity(YdPlaybackDetailActivity::class.java, open).setup().get()
+        HistoryDetail.settle { (playback.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, playback.binding.recyclerView.adapter!!.itemCount)
+        playback.onBackPressedDispatcher.onBackPressed()
+        HistoryDetail.settle { TestApiServer.server.practice(id)!!["PlaybackWatched"] == true }
+        assertTrue(playback.isFinishing)
     }
 
     @Test
