@@ -40,6 +40,11 @@ import com.qualania.mobile.app.store.StoreJsBridge
 import com.qualania.mobile.app.store.YdStoreFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import app.adapter.ArticleViewHolder
+import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
+import com.qualania.mobile.app.point.YdPointPageActivity
+import android.widget.ScrollView
+import org.robolectric.util.ReflectionHelpers
 
 /** The main screen as a signed-in user reaches it: the launcher with a stored token. */
 object MainScreen {
@@ -163,5 +168,37 @@ object MainScreen {
         main.supportFragmentManager.fragments.filterIsInstance<PackageActiveDialog>().single().binding.ivContent.performClick()
         val open = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == VoucherPaymentActivity::class.java.name }
         return Robolectric.buildActivity(VoucherPaymentActivity::class.java, open).setup().get()
+    }
+
+    /** Taps Home's article card at that index once the articles are shown; builds the detail it opens. */
+    fun openArticle(main: YdMainActivity, index: Int): YdArticleDetailActivity {
+        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
+        val list = home.binding.recyclerview
+        list.scrollToPosition(HomeItemPosition.ARTICLE_POSITION.position)
+        val articles = { (list.findViewHolderForAdapterPosition(HomeItemPosition.ARTICLE_POSITION.position) as ArticleViewHolder?)?.binding?.rv }
+        TestApiServer.waitFor { articles()?.run { scrollToPosition(index); findViewHolderForAdapterPosition(index) } != null }
+        articles()!!.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        return Robolectric.buildActivity(YdArticleDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    /**
+     * Reads Home's first article to its end (earning its points) and taps the detail's points counter; builds the points page.
+     * Robolectric draws no frames, so the window's scroll notice that a frame sends after the reader's scroll is sent here.
+     */
+    fun readArticleAndOpenPoints(main: YdMainActivity): YdPointPageActivity {
+        // the detail's points counter answers a signed-in user once the main screen has stored the profile
+        TestApiServer.waitFor { AppPreferences.getUser() != null }
+        val detail = openArticle(main, 0)
+        TestApiServer.waitFor { detail.article != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = detail.findViewById<ScrollView>(com.qualania.mobile.app.R.id.views_content)
+        content.scrollTo(0, content.getChildAt(0).height)
+        ReflectionHelpers.callInstanceMethod<Any>(content.viewTreeObserver, "dispatchOnScrollChanged")
+        // the read time runs out
+        val end = System.currentTimeMillis() + 20000
+        while (detail.article?.isRead != true && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        detail.findViewById<View>(com.qualania.mobile.app.R.id.view_countdown).performClick()
+        val intent = generateSequence { shadowOf(detail).nextStartedActivity }.first { it.component?.className == YdPointPageActivity::class.java.name }
+        return Robolectric.buildActivity(YdPointPageActivity::class.java, intent).setup().get()
     }
 }

@@ -320,24 +320,9 @@ class YdArticleDetailActivity :
         slug: String,
         heightStartConsultation: Int
     ) {
-        lifecycleScope.launchWhenStarted {
-            if (!isRead && !isAdult) {
-                val newProgress = (scrollPosition * MAX_PROGRESS) / goalPosition
-                var newProgressInt = newProgress.toInt()
-                if ((newProgressInt > binding.pbReadScroll.progress)) {
-                    if (newProgressInt > MAX_PROGRESS) newProgressInt = MAX_PROGRESS
-                    setReadScrollProgress(newProgressInt)
-                }
-
-                if (isFinishRead && isFinishCount) {
-                    if (scrollPosition >= goalPosition) {
-                        if (!isConsultViewShowing) showConsultationView(true, 0f)
-                    } else if (isConsultViewShowing) {
-                        showConsultationView(false, heightStartConsultation.toFloat())
-                    }
-                }
-            }
-        }
+        // past the article's end the read is finished (and recorded once the read time has run out)
+        lifecycleScope.launchWhenStarted(ScrollProgressCoroutine(scrollPosition, goalPosition, isRead, isAdult, this,
+            isConsultViewShowing, slug, isFinishCount, isFinishRead, heightStartConsultation))
     }
 
     fun showConsultationView(isShowing: Boolean, translationY: Float) {

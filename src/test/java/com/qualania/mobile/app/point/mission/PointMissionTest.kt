@@ -1,7 +1,6 @@
 package com.qualania.mobile.app.point.mission
 
 import android.content.Context
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -12,10 +11,9 @@ import app.callback.PointViewViewHolder
 import app.preference.AppPreferences
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.StartTest
-import com.qualania.mobile.app.point.YdPointPageActivity
-import com.qualania.mobile.core.network.NetworkRequest
-import com.qualania.mobile.core.network.client.ArticleClient
 import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import mission.MissionAdapter
 import org.junit.Assert.assertEquals
@@ -36,11 +34,8 @@ class PointMissionTest {
         AppPreferences.hideOnboardingSplash()
         AppPreferences.hideShowTncChange()
         TestApiServer.signIn("mission${System.nanoTime()}@example.com")
-        val main = StartTest.nextScreen()
         // 10 points for reading an article.
-        TestApiServer.await(NetworkRequest.request(ArticleClient::class.java).read(1, "900"))
-
-        val page = Robolectric.buildActivity(YdPointPageActivity::class.java, Intent(main, YdPointPageActivity::class.java)).setup().get()
+        val page = MainScreen.readArticleAndOpenPoints(StartTest.nextScreen() as YdMainActivity)
         val rows = page.findViewById<RecyclerView>(R.id.recyclerview)
         waitFor { (rows.adapter as PointPageAdapter).storeEvent != null && rows.findViewHolderForAdapterPosition(0) != null }
         (rows.findViewHolderForAdapterPosition(0) as PointViewViewHolder).binding.btnDetail.performClick()
