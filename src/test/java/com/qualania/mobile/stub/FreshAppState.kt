@@ -1,5 +1,8 @@
 package com.qualania.mobile.stub
 
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.qualania.mobile.core.database.YdDatabase
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.internal.ClassTracker
@@ -13,6 +16,12 @@ import org.robolectric.internal.ShadowProvider
  */
 class FreshAppState : ShadowProvider {
     override fun reset(classTracker: ClassTracker?) {
+        // the screens a test leaves open are paused, as when the user leaves the app: their timers (Home's promo rotation
+        // scrolls its list every 5 s) would otherwise run on through the next tests, their frames moving those tests' clock
+        runCatching {
+            ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .forEach { InstrumentationRegistry.getInstrumentation().callActivityOnPause(it) }
+        }
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         YdDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         // the shared click throttle: a click shortly before an earlier test ended blocks every debounced view, its release posted on that test's looper

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.common.base;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.u0_2;
@@ -45,6 +46,8 @@ public final class MultiTaskTimerTask extends TimerTask {
                 return;
             case 1:
                 PromoViewHolder2 promoViewHolder2 = (PromoViewHolder2) this.target;
+                // The list scrolls on the main thread: started from the Timer's thread it raced the list's layout (NPE).
+                if (Looper.myLooper() != Looper.getMainLooper()) { promoViewHolder2.getBinding().rv.post(this); return; }
                 LinearLayoutManager linearLayoutManager = promoViewHolder2.getLayoutManager();
                 // Without a layout manager the tick does nothing.
                 if (linearLayoutManager != null) {
