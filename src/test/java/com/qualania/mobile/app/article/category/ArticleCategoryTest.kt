@@ -1,43 +1,35 @@
 package com.qualania.mobile.app.article.category
 
-import android.app.Activity
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.navigation3.ActivityActions
+import android.content.Intent
+import android.net.Uri
+import app.preference.AppPreferences
 import com.google.android.material.tabs.TabLayout
 import com.qualania.mobile.app.R
-import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.app.applink.YdAppLinkActivity
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The article category screen as an app link opens it: its action intent with the article slug. */
+/** The article category screen as a category's app link opens it for a signed-in user, the link's category selected. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleCategoryTest {
 
-    @Before
-    fun setUp() {
-        TestApiServer.url
-        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
-            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-    }
-
     @Test
     fun theTabsAreTheServersCategoriesWithTheSlugsTabSelected() {
-        TestApiServer.signIn("artcat${System.nanoTime()}@example.com")
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val intent = ActivityActions.createPackageIntent(context, "action.qualania.YdArticleCategoryActivity")
-            .putExtra(ActivityActions.TAG_APPLINK_SHOW_ARTICLE_SLUG, "kecantikan")
-        val target = context.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        @Suppress("UNCHECKED_CAST")
-        val screen = Robolectric.buildActivity(Class.forName(target) as Class<Activity>, intent).setup().get()
+        val main = MainScreen.open("artcat${System.nanoTime()}@example.com")
+        waitFor { AppPreferences.getUser() != null }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.healthapp.example/article/category/kecantikan")).setPackage(main.packageName)
+        assertEquals(YdAppLinkActivity::class.java.name, main.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        val applink = Robolectric.buildActivity(YdAppLinkActivity::class.java, link).setup().get()
+        val intent = generateSequence { shadowOf(applink).nextStartedActivity }.single { it.getStringExtra("applink_show_article_slug") != null }
+        val target = applink.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        assertEquals(YdArticleCategoryActivity::class.java.name, target)
+        val screen = Robolectric.buildActivity(YdArticleCategoryActivity::class.java, intent.setClassName(applink, target)).setup().get()
         val tabs = screen.findViewById<TabLayout>(R.id.tab_layout)
         waitFor { tabs.tabCount == 2 }
         assertEquals(listOf("Keluarga", "Kecantikan"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
