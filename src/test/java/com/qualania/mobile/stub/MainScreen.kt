@@ -212,13 +212,16 @@ object MainScreen {
         TestApiServer.waitFor { AppPreferences.getUser() != null }
         val detail = openArticle(main, 0)
         TestApiServer.waitFor { detail.article != null }
-        shadowOf(Looper.getMainLooper()).idle()
         val content = detail.findViewById<ScrollView>(com.qualania.mobile.app.R.id.views_content)
-        content.scrollTo(0, content.getChildAt(0).height)
-        ReflectionHelpers.callInstanceMethod<Any>(content.viewTreeObserver, "dispatchOnScrollChanged")
-        // the read time runs out
+        // scrolled to the end, the reader stays until the read time has run out
         val end = System.currentTimeMillis() + 20000
-        while (detail.article?.isRead != true && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        while (detail.article?.isRead != true && System.currentTimeMillis() < end) {
+            if (!detail.isFinishRead) {
+                content.scrollTo(0, content.getChildAt(0).height)
+                ReflectionHelpers.callInstanceMethod<Any>(content.viewTreeObserver, "dispatchOnScrollChanged")
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
         detail.findViewById<View>(com.qualania.mobile.app.R.id.view_countdown).performClick()
         val intent = generateSequence { shadowOf(detail).nextStartedActivity }.first { it.component?.className == YdPointPageActivity::class.java.name }
         return Robolectric.buildActivity(YdPointPageActivity::class.java, intent).setup().get()
