@@ -40,16 +40,16 @@ import com.qualania.mobile.app.store.StoreJsBridge
 import com.qualania.mobile.app.store.YdStoreFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import app.adapter.ArticleViewHolder
-import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
-import com.qualania.mobile.app.point.YdPointPageActivity
-import android.widget.ScrollView
-import org.robolectric.util.ReflectionHelpers
 import androidx.recyclerview.widget.RecyclerView
 import app.profile.ProfileAccountViewHolder
 import com.qualania.mobile.app.account.YdAccountFragmentNew
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.app.profile.edit.YdEditProfileActivity
+import app.adapter.ArticleViewHolder
+import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
+import com.qualania.mobile.app.point.YdPointPageActivity
+import android.widget.ScrollView
+import org.robolectric.util.ReflectionHelpers
 
 /** The main screen as a signed-in user reaches it: the launcher with a stored token. */
 object MainScreen {
