@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.preference.AppPreferences
 import com.qualania.mobile.app.account.YdAccountFragmentNew
 import com.qualania.mobile.app.common.dialog.common.ForceUpdateDialog
+import com.qualania.mobile.app.common.dialog.common.SortDialog
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.feature.splash.OnboardingSplashActivity
 import com.qualania.mobile.app.feature.splash.SplashActivity
@@ -73,10 +74,14 @@ class StartTest {
         seenOnboardingAndTerms()
         TestApiServer.signIn("update${System.nanoTime()}@example.com")
         val main = nextScreen() as YdMainActivity
-        // the server now asks for a newer build than the one the app names in its requests; the History tab asks it for the list
+        // the server now asks for a newer build than the one the app names in its requests; History's sort asks it for the list again
+        // (the History tab itself sends nothing: its pages loaded with the main screen)
         TestApiServer.server.requireAppVersion(YdConfig.androidVersionCode + 1)
         try {
             main.binding.viewMenu.binding.menuHistory.performClick()
+            val history = main.supportFragmentManager.fragments.filterIsInstance<YdPracticeFragment>().single()
+            history.binding.clSort.performClick()
+            history.childFragmentManager.fragments.filterIsInstance<SortDialog>().single().binding.btnSet.performClick()
             var dialog: ForceUpdateDialog? = null
             TestApiServer.waitFor { dialog = main.supportFragmentManager.fragments.filterIsInstance<ForceUpdateDialog>().singleOrNull(); dialog != null }
             assertTrue(dialog!!.dialog!!.isShowing)

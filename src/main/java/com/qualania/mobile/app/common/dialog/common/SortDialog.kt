@@ -8,6 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogSortBinding
+import app.click3.ActionClickListener
 import dialog.SingletonActionN.INSTANCE as DefaultSortAction
 import dialog.SingletonActionK.INSTANCE as DistanceSortAction
 import dialog.SingletonActionL.INSTANCE as LocationSortAction
@@ -45,18 +46,8 @@ class SortDialog(
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimationDownUp
-        binding.btnSet.setOnClickListener { v ->
-            dismissAllowingStateLoss()
-            // Each option pairs a SortOrder with a direction string. For example, rbOldest gives
-            // (ORDER_OLDEST, "ASC"). No callback fires if nothing is checked.
-            when(binding?.rgSort?.checkedRadioButtonId) {
-                R.id.rbFavorite -> onSortSelected(SortOrder.FAVORITE,"DESC")
-                R.id.rbLatest -> onSortSelected(SortOrder.LATEST,"DESC")
-                R.id.rbOldest -> onSortSelected(SortOrder.OLDEST,"ASC")
-                R.id.rbNearest -> onSortSelected(SortOrder.NEAREST,"ASC")
-                R.id.rbFurthest -> onSortSelected(SortOrder.FURTHEST,"DESC")
-            }
-        }
+        // Set: the checked option's order and its label go to onSortSelected, then the dialog closes
+        binding.btnSet.setOnClickListener(ActionClickListener(this, 6))
         // Only RecencySortAction shows the time-based options. Every other SingletonAction listed
         // shows the distance pair.
         when(context) {
