@@ -41,7 +41,7 @@ public class ApiServer extends Dispatcher {
     // ---- state ----
     static final class Account {
         String id, pin, otp, pendingPhone, pendingEmail, emailOtp, corporateToken;
-        boolean verified, tncAccepted;
+        boolean verified, tncAccepted, blocked;
         Map<String, Object> user;
         final Set<String> wallets = new LinkedHashSet<>();
         final List<Map<String, Object>> dependents = new ArrayList<>(), addresses = new ArrayList<>(), events = new ArrayList<>(),
@@ -122,6 +122,19 @@ public class ApiServer extends Dispatcher {
             walletEntry(accounts.get(b.get("PatientID")), "CASH_IN", "REFUND_PAYMENT", num(transactions.get(b.get("TransactionID")).get("Total")), "SUCCESS", bookingId);
     }
 
+    /**
+     * Test hook, the doctor's side: a paid booking's call ended without the doctor's summary (History's consultations list it
+     * with its appointment, open to a reschedule).
+     */
+    public synchronized void leaveUnfinished(String bookingId) {
+        Map<String, Object> b = bookings.get(bookingId), d = doctor((String) b.get("DoctorID"));
+        b.put("Appointment", m("ID", b.get("ID"), "PublicID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"), "Price", b.get("Price"),
+                "Status", "UNFINISHED_SUMMARY", "IsReschedule", false, "IsAvailableReschedule", true));
+        accounts.get(b.get("PatientID")).practices.add(0, m("ID", id(), "SessionID", "S" + bookingId, "DoctorType", asDoctor(d).get("DoctorType"), "Doctor", asDoctor(d),
+                "Status", "unfinished", "CallType", "video", "ConsultationFee", b.get("Price"), "TimeStart", b.get("Start"), "CreatedAt", now(), "IsFavorite", false,
+                "Type", "consultation", "BookingID", bookingId));
+    }
+
     /** A line of the balance's history; the balance moves by it. */
     private Map<String, Object> walletEntry(Account a, String flow, String category, int amount, String status, String relation) {
         int balance = num(a.user.get("QualaniaBalance")) + ("CASH_IN".equals(flow) ? amount : -amount);
@@ -178,6 +191,11 @@ public class ApiServer extends Dispatcher {
     private int minAppVersion;
     /** Test hook: the server asks every app build below version to update (HTTP 426); 0 asks none. */
     public synchronized void requireAppVersion(int version) { minAppVersion = version; }
+    private boolean maintenance;
+    /** Test hook: the server is down for maintenance (every request answers 503 with Code 444) or, with false, serves again. */
+    public synchronized void maintenance(boolean on) { maintenance = on; }
+    /** Test hook: the operator blocks the account (by e-mail or phone): its signed-in requests answer 400 account_blocked. */
+    public synchronized void block(String login) { byLogin(login).blocked = true; }
 
     public static void main(String[] args) throws Exception {
         System.out.println(new ApiServer().start());
@@ -232,6 +250,7 @@ public class ApiServer extends Dispatcher {
         String build = request.getHeader("AndroidVersion");
         if (build != null && build.matches("\\d+") && Integer.parseInt(build) < minAppVersion)
             return new MockResponse().setResponseCode(426).setBody(GSON.toJson(m("Message", "force_update", "Data", m("Version", String.valueOf(minAppVersion), "InAppUpdate", false))));
+        if (maintenance) return new MockResponse().setResponseCode(503).setBody(GSON.toJson(m("Code", 444, "Message", "maintenance")));
         Req r = new Req(request);
         String path = r.url.encodedPath().replaceFirst("^/api/(2\\.0/|3\\.0/|4\\.0/|temp/hospitals/)?", "").replaceAll("^/|/$", "");
         String[] segs = path.split("/");
@@ -249,6 +268,7 @@ public class ApiServer extends Dispatcher {
             r.a = tokens.get(r.token);
             if (route.access == TEMP && r.a == null) r.a = tempTokens.get(r.token);
             if (route.access != PUBLIC && r.a == null) return new MockResponse().setResponseCode(401).setBody("{\"Message\":\"Unauthorized\"}");
+            if (r.a != null && r.a.blocked) return state("account_blocked");
             try {
                 Object out = route.h.handle(r);
                 return out instanceof MockResponse m ? m : ok(out);
@@ -697,7 +717,8 @@ public class ApiServer extends Dispatcher {
             for (Map<String, Object> p : r.a.practices)
                 if ((!"1".equals(r.q("Favorite")) || Boolean.TRUE.equals(p.get("IsFavorite"))) && !"APPOINTMENT".equals(r.q("Type"))
                         && who.equals(has((String) p.get("DependentID")) ? p.get("DependentID") : r.a.id) && String.valueOf(((Map<?, ?>) p.get("Doctor")).get("Fullname")).toLowerCase().contains(text))
-                    list.add(m("RelationID", p.get("ID"), "RelationType", p.get("Type"), "Timestamp", p.get("CreatedAt"), "Practice", p, "Doctor", p.get("Doctor")));
+                    list.add(m("RelationID", p.get("ID"), "RelationType", p.get("Type"), "Timestamp", p.get("CreatedAt"), "Practice", p, "Doctor", p.get("Doctor"),
+                            "AppointmentData", p.get("BookingID") == null ? null : listed(bookings.get(p.get("BookingID")))));   // a booking's consultation: its appointment
             for (Map<String, Object> b : bookings.values())
                 if (b.get("PatientID").equals(r.a.id) && who.equals(b.get("ForPatientID")) && !"1".equals(r.q("Favorite")) && !"PRACTICE".equals(r.q("Type"))
                         && String.valueOf(doctor((String) b.get("DoctorID")).get("Fullname")).toLowerCase().contains(text))
@@ -795,7 +816,9 @@ public class ApiServer extends Dispatcher {
                 r.a.usedPromos.add((String) promo.get("ID"));
             }
             tx.put("PaymentMethod", r.f("PaymentType")); tx.put("PaymentID", r.f("PaymentID")); tx.put("Total", amount); tx.put("TotalPaymentAmount", amount);
-            if (has(r.f("RescheduleID"))) { b.put("RescheduleID", r.f("RescheduleID")); tx.put("RescheduleID", r.f("RescheduleID")); }
+            if (has(r.f("RescheduleID"))) { b.put("RescheduleID", r.f("RescheduleID")); tx.put("RescheduleID", r.f("RescheduleID"));   // History lists it as a rescheduled appointment
+                b.put("Appointment", m("ID", b.get("ID"), "PublicID", b.get("PublicID"), "CalendarID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"),
+                        "Price", b.get("Price"), "Status", "SCHEDULED", "IsReschedule", true, "IsAvailableReschedule", false)); }
             // a virtual account waits for the transfer: the transaction names the account to pay into, the answer no booking yet
             if ("virtualaccount".equalsIgnoreCase(r.f("PaymentType"))) {
                 tx.put("DetailVA", m("ID", "VA" + tx.get("ID"), "PatientID", r.a.id, "Status", "pending", "Type", "va", "CreatedAt", now(), "ExpiredAt", num(b.get("ReservedTime")),
