@@ -78,7 +78,8 @@ class YdAppLinkActivityTest {
         val next = shadowOf(applink).nextStartedActivity
         assertEquals(YdMainActivity::class.java.name, applink.packageManager.resolveActivity(next, 0)!!.activityInfo.name)
         val main = Robolectric.buildActivity(YdMainActivity::class.java, next.setClassName(applink, YdMainActivity::class.java.name)).setup().get()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+        // the tab turns after three chained delays (1 s, 2 s, then 0.5 s to the page): idle in steps until it has, as the clock is shared
+        for (step in 1..100) if (main.binding.viewPager.currentItem != 1) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         assertEquals(1, main.binding.viewPager.currentItem)
     }
 }
