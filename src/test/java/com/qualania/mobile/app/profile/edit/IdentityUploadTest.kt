@@ -54,7 +54,7 @@ class IdentityUploadTest {
         val documents = Robolectric.buildActivity(YdDocumentActivity::class.java, upload.intent).setup().get()
         documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentKtpFragment>().single().binding.btnContinue.performClick()
         val card = picture(documents)
-        card.binding.rgImageType.check(card.binding.rbKtp.id)
+        card.binding.rbKtp.performClick()
         card.binding.btnConfirmation.performClick()
         settle()
         documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentSelfieFragment>().single().binding.btnContinue.performClick()
