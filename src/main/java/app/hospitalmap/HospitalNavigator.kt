@@ -12,6 +12,7 @@ import com.qualania.mobile.app.common.entity.Map
 import com.qualania.mobile.app.common.entity.hospital.Hospital
 import com.qualania.mobile.app.map.hospital.YdHospitalMapActivity
 import com.qualania.mobile.core.model.entity.Location
+import com.qualania.mobile.core.network.NetworkConfig
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.LocationClient
 import com.qualania.mobile.core.network.map.mapKey
@@ -83,9 +84,9 @@ class HospitalNavigator(val activity: YdHospitalMapActivity) {
   companion object {
     // The Places web service the address search already calls (textsearch), with its nearby-search
     // and photo siblings; radius in metres (a guess: 5 km around the fix).
-    const val SEARCH_URL = "https://maps.googleapis.com/maps/api/place/textsearch/json"
-    const val NEARBY_URL = "https://maps.googleapis.com/maps/api/place/nearbysearch/json"
-    const val PHOTO_URL = "https://maps.googleapis.com/maps/api/place/photo"
+    val SEARCH_URL get() = NetworkConfig.mapsUrl + "maps/api/place/textsearch/json"
+    val NEARBY_URL get() = NetworkConfig.mapsUrl + "maps/api/place/nearbysearch/json"
+    val PHOTO_URL get() = NetworkConfig.mapsUrl + "maps/api/place/photo"
     const val RADIUS = "5000"
     const val HOSPITAL = "hospital"
   }

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
  */
 object TestApiServer {
     val server = ApiServer()
-    val url: String by lazy { server.start().also { System.setProperty("qualania.api.url", it); NetworkConfig.init() } }
+    val url: String by lazy { server.start().also { System.setProperty("qualania.api.url", it); System.setProperty("qualania.maps.url", it); NetworkConfig.init() } }
 
     /** Signs up a new account the app's way (sign-up, then the code the server "sent"), stores its token and creates its PIN (none when null). */
     fun signIn(email: String, pin: String? = "1234") {

@@ -7,6 +7,8 @@ object NetworkConfig {
     var baseUrl: String = ""
     var attachmentUrl: String = ""
     var wearableUrl: String = ""
+    /** Google's Places web service: the system property qualania.maps.url when set, else Google's own host. */
+    var mapsUrl: String = "https://maps.googleapis.com/"
 
     /**
      * Points the three URLs at the API server: the system property qualania.api.url when set,
@@ -18,5 +20,6 @@ object NetworkConfig {
         baseUrl = if (url.endsWith("/")) url else "$url/"
         attachmentUrl = baseUrl
         wearableUrl = baseUrl
+        System.getProperty("qualania.maps.url")?.takeIf { it.isNotBlank() }?.let { mapsUrl = if (it.endsWith("/")) it else "$it/" }
     }
 }

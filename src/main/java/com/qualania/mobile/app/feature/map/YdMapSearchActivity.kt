@@ -43,6 +43,7 @@ import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.core.model.DeviceInfo
 import com.qualania.mobile.core.model.entity.MapLocation
 import com.qualania.mobile.core.model.entity.Street
+import com.qualania.mobile.core.network.NetworkConfig
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.LocationClient
 import com.qualania.mobile.core.network.map.mapKey
@@ -245,7 +246,7 @@ internal class YdMapSearchActivity : BaseActivityBinding<ActivityMapSearchBindin
     }
 
     fun getLocationList(input: String) {
-        NetworkRequest.request(LocationClient::class.java).get("https://maps.googleapis.com/maps/api/place/textsearch/json", input, mapKey()).enqueue(CallbackDispatcher(this, 21))
+        NetworkRequest.request(LocationClient::class.java).get(NetworkConfig.mapsUrl + "maps/api/place/textsearch/json", input, mapKey()).enqueue(CallbackDispatcher(this, 21))
     }
 
     fun onMapReady(map: GoogleMap) {

@@ -1,6 +1,9 @@
 package com.qualania.mobile.app.feature.promo
 
 import android.content.Intent
+import app.home.adapter.HomeItemPosition
+import app.ui.promo.PromoViewHolder2
+import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.feature.main.seeAll.YdSeeAllActivity
 import com.qualania.mobile.app.feature.main.seeAll.promo.YdSeeAllPromoFragment
 import com.qualania.mobile.app.main.YdMainActivity
@@ -15,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A promo banner's code that the server answers with a promo to use elsewhere opens YdOthersPromoActivity (from the
+ * A promo banner's code that the server answers with a promo to use elsewhere opens YdOthersPromoActivity (from Home's
  * see-all promo list); its consult button opens the main screen's consultation start.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +27,18 @@ class YdOthersPromoActivityTest {
     @Test
     fun aBannersPromoForAConsultationOpensTheOthersPromoScreen() {
         val main = MainScreen.open("others${System.nanoTime()}@example.com")
-        val seeAll = Robolectric.buildActivity(YdSeeAllActivity::class.java,
-            Intent(main, YdSeeAllActivity::class.java).putExtra("home_to_promo", true)).setup().get()
+        // Home's promo row: its "see all"
+        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
+        val list = home.binding.recyclerview
+        val row = { list.findViewHolderForAdapterPosition(HomeItemPosition.INFO_PROMO_POSITION.position) as? PromoViewHolder2 }
+        waitFor { list.scrollToPosition(HomeItemPosition.INFO_PROMO_POSITION.position); row() != null }   // scrolled to as a finger does
+        row()!!.timer?.cancel()   // the banner rotation (a Timer thread) is not under test
+        row()!!.binding.tvSeeAll.performClick()
+        val seeAll = Robolectric.buildActivity(YdSeeAllActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val promos = seeAll.supportFragmentManager.fragments.filterIsInstance<YdSeeAllPromoFragment>().single()
         waitFor { promos.adapter.items.isNotEmpty() }
+        // the first banner's tap: its row (PromoView, a ratio image without a ratio in the written layout, its image never
+        // loaded here) has no height, so the list lays out no row to tap; the row's click is the adapter's
         promos.adapter.onClick(promos.adapter.items.first())
         var next: Intent? = null   // the screen's permission requests are started too: the first screen started
         waitFor { next = generateSequence { shadowOf(seeAll).nextStartedActivity }.firstOrNull { it.component != null }; next != null }

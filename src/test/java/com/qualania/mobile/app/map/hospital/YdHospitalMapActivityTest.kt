@@ -9,14 +9,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.entity.SearchMap
-import com.qualania.mobile.app.common.entity.hospital.Hospital
-import com.qualania.mobile.core.network.NetworkRequest
-import com.qualania.mobile.core.network.client.LocationClient
-import com.qualania.mobile.core.network.map.mapKey
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
@@ -55,12 +49,9 @@ class YdHospitalMapActivityTest {
         val screen = Robolectric.buildActivity(YdHospitalMapActivity::class.java, intent).setup().get()
         assertEquals(app.getString(R.string.search_pharmacies), screen.binding.etSearch.text.toString())
 
-        // the screen's Places text search, answered by the Places stand-in (the Google service can't be had here),
-        // its results handed to the screen as HospitalNavigator does
-        val body = NetworkRequest.request(LocationClient::class.java).search(TestApiServer.url + "maps/api/place/textsearch/json",
-            screen.mapKey(), "", null, "pharmacies", "apotek").execute().body()!!.string()
-        val found = Gson().fromJson(JsonParser.parseString(body).asJsonObject.get("results"), Array<Hospital>::class.java)
-        screen.searchHospitalResults(ArrayList(found.toList()))
+        // the screen's Places text search, answered by the Places stand-in (the Google service can't be had here)
+        screen.binding.etSearch.setText("apotek")
+        screen.binding.viewSearchIcon.performClick()
         val list = screen.binding.recyclerView
         waitFor { list.adapter?.itemCount == 1 }
         waitFor { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); list.findViewHolderForAdapterPosition(0) != null }
