@@ -260,6 +260,9 @@ class PrescriptionOrderTest {
         ShadowChoreographer.setPaused(true)
         addAddress(addresses)
         waitFor { (addresses.binding as ActivityMedicineAddressListBinding).recyclerView.adapter?.itemCount == 1 }
+        // listed with its label and the map search's address and place
+        val saved = ((addresses.binding as ActivityMedicineAddressListBinding).recyclerView.adapter as app.medicine.address.MedicineAddressAdapter).list.single()
+        assertEquals(listOf("Rumah", true, -6.1935), listOf(saved.labelAddress, saved.address?.contains("Jakarta Pusat 10430"), saved.latitude))
         (addresses.binding as ActivityMedicineAddressListBinding).btnNext.performClick()
 
         // the cart: both prescribed medicines in, then Paracetamol's delete is cancelled once and confirmed the next time
