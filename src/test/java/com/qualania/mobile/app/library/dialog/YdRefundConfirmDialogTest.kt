@@ -35,7 +35,10 @@ class YdRefundConfirmDialogTest {
         val main = MainScreen.open(email)
         val detail = HistoryDetail.open(main) { it.practicing?.patientSession?.specialistTransaction?.shareOut != null }
         val row = HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
-        row.refreshView()   // the row's form shows on refresh (a new complaint entry or the respond button, LoadComplaintListener)
+        // The row's bind hides its form; the app shows an approved refund's form only when the detail reloads the complaint on a
+        // COMPLAINT_REPLIED push (PushNotificationHandler's StringHolder -> LoadComplaintListener -> refreshView), and nothing
+        // starts OneSignal here (README): the test refreshes the row as that push does.
+        row.refreshView()
 
         // The e-wallet form: a wallet, the account's number and name, submit; then submit on the confirmation.
         val form = row.binding.viewRefundForm.binding
