@@ -117,6 +117,8 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
                 binding.tilCardExpiry.error = null
                 binding.tilCvv.error = null
                 binding.tilNameOnCard.error = null
+                binding.tilEmail.error = null
+                binding.tilPhone.error = null
                 // Every field is checked without stopping early, so each bad field gets flagged. A
                 // blank check comes before its format check, so one field shows at most one error.
                 var hasError = false
@@ -143,7 +145,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
                     // go in without the c_2.s wrapping used on the other fields.
                     val postData = "token=${token}&cardNo=${com.bumptech.glide.c_2.s(card2.creditCardNo)}&cardExpMonth=${com.bumptech.glide.c_2.s(card2.expMonth)}&cardExpYear=${com.bumptech.glide.c_2.s(card2.expYear)}&cardType=${com.bumptech.glide.c_2.s(card2.cardType)}&cardSecurity=${com.bumptech.glide.c_2.s(card2.cvv)}&billingName=${com.bumptech.glide.c_2.s(card2.billingName)}&billingEmail=${card2.billingEmail}&billingPhone=${card2.billingPhone}".toByteArray()
                     // The WebView is shown only after the POST starts.
-                    binding.wvCreditCard.postUrl("https://clinic.example/SpR1nt/CreditCardPayment", postData)
+                    binding.wvCreditCard.postUrl(com.qualania.mobile.core.network.NetworkConfig.cardPayment("https://clinic.example/SpR1nt/CreditCardPayment"), postData)
                     binding.wvCreditCard.visibility = View.VISIBLE
                 }
             }
@@ -225,6 +227,8 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
                 binding.tilCardExpiry.error = null
                 binding.tilCvv.error = null
                 binding.tilNameOnCard.error = null
+                binding.tilEmail.error = null
+                binding.tilPhone.error = null
                 var hasError = false
                 if (card.creditCardNo.isBlank()) { dialog.showFieldError(2001); hasError = true }
                 else if (!CreditCardInfo.isValidCardNumber(card.creditCardNo)) { dialog.showFieldError(2002); hasError = true }
@@ -241,7 +245,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
                     val card2 = dialog.buildCreditCard()
                     val token = AppPreferences.authenticationToken?.token?.let { com.bumptech.glide.c_2.s(it) }
                     val postData = "token=${token}&cardNo=${com.bumptech.glide.c_2.s(card2.creditCardNo)}&cardExpMonth=${com.bumptech.glide.c_2.s(card2.expMonth)}&cardExpYear=${com.bumptech.glide.c_2.s(card2.expYear)}&cardType=${com.bumptech.glide.c_2.s(card2.cardType)}&cardSecurity=${com.bumptech.glide.c_2.s(card2.cvv)}&billingName=${com.bumptech.glide.c_2.s(card2.billingName)}&billingEmail=${card2.billingEmail}&billingPhone=${card2.billingPhone}".toByteArray()
-                    binding.wvCreditCard.postUrl("https://clinic.example/SpR1nt/CreditCardPayment", postData)
+                    binding.wvCreditCard.postUrl(com.qualania.mobile.core.network.NetworkConfig.cardPayment("https://clinic.example/SpR1nt/CreditCardPayment"), postData)
                     binding.wvCreditCard.visibility = View.VISIBLE
                 }
             }

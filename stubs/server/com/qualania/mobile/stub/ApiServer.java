@@ -44,6 +44,8 @@ public class ApiServer extends Dispatcher {
         boolean verified, tncAccepted, blocked;
         Map<String, Object> user;
         final Set<String> wallets = new LinkedHashSet<>();
+        final Map<String, Integer> walletBalances = new HashMap<>();   // what each e-wallet holds at its provider (walletBalance)
+        final List<Map<String, Object>> cards = new ArrayList<>();      // cards the gateway approved
         final List<Map<String, Object>> dependents = new ArrayList<>(), addresses = new ArrayList<>(), events = new ArrayList<>(),
                 points = new ArrayList<>(), notifications = new ArrayList<>(), insurances = new ArrayList<>(), practices = new ArrayList<>(),
                 wallet = new ArrayList<>(),   // the balance's history, newest first
@@ -164,6 +166,9 @@ public class ApiServer extends Dispatcher {
         a.summaries.removeIf(s -> type.equals(s.get("Type")));
         a.summaries.add(m("Type", type, "Summary", m("LastValue", value, "Status", "active", "LastSync", System.currentTimeMillis() / 1000)));
     }
+
+    /** Test hook, the provider's side: the e-wallet (dana, linkaja, ovo) of the account (by e-mail or phone) holds this balance. */
+    public synchronized void walletBalance(String login, String wallet, int amount) { byLogin(login).walletBalances.put(wallet.toLowerCase(), amount); }
 
     /** Test hook: the account (by e-mail or phone) has filled in its profile: birth date, gender, height and weight. */
     public synchronized void completeProfile(String login) {
@@ -601,8 +606,8 @@ public class ApiServer extends Dispatcher {
         // a consultation paid on the Midtrans page: the app opens the returned page; markPaid(id) stands for the payment
         on("POST", "payment/midtrans", r -> {
             Map<String, Object> booking = bookings.get(r.f("AppointmentID", ""));   // an appointment's: its booking's payment, paid there
-            if (booking != null && booking.get("PatientID").equals(r.a.id)) {
-                transactions.get(booking.get("TransactionID")).put("PaymentMethod", "Midtrans");
+            if (booking != null && booking.get("PatientID").equals(r.a.id)) {   // billed the total the app sends (its voucher taken off)
+                transactions.get(booking.get("TransactionID")).putAll(m("PaymentMethod", "Midtrans", "Total", num(r.f("TotalPaymentAmount")), "TotalPaymentAmount", num(r.f("TotalPaymentAmount"))));
                 return base + "pay/" + booking.get("TransactionID");
             }
             String id = "MT" + id();
@@ -1059,7 +1064,16 @@ public class ApiServer extends Dispatcher {
             tx.put("PaymentMethod", req.getAsJsonObject().get("Method").getAsString());
             return "OK";
         });
-        on("DELETE", "me/payment/creditcard/remove", r -> state("NOT_FOUND"));
+        on("DELETE", "me/payment/creditcard/remove", r -> r.a.cards.removeIf(c -> c.get("ID").equals(r.q("ID"))) ? "OK" : state("NOT_FOUND"));
+        // the card gateway's page (the app's web view posts the card form here, its login token in the form): a card of a known
+        // account is approved and saved; the page's first node is the result the app's script bridge reads
+        pub("POST", "SpR1nt/CreditCardPayment", r -> {
+            Account a = tokens.get(r.f("token", ""));
+            String no = r.f("cardNo", ""), result = a == null || no.length() < 4 ? "error" : "approved";
+            if (a != null && no.length() >= 4) a.cards.add(m("ID", id(), "Type", r.f("cardType", ""), "LastFourDigits", no.substring(no.length() - 4),
+                    "ExpiredMonth", r.f("cardExpMonth", ""), "ExpiredYear", r.f("cardExpYear", ""), "Status", "active", "IsPrimary", a.cards.isEmpty() ? 1 : 0));
+            return new MockResponse().setHeader("Content-Type", "text/html").setBody("<!--" + result + "--><html><body>Card " + result + "</body></html>");
+        });
         pub("GET", "banks", r -> List.of(m("ID", "bca", "Name", "BCA", "IsActive", 1, "AdminFee", 0, "Ordering", 1), m("ID", "bni", "Name", "BNI", "IsActive", 1, "AdminFee", 2500, "Ordering", 2)));
         pub("GET", "ewallets", r -> List.of(m("ID", 1, "Name", "OVO", "Image", "", "AdminFee", 0), m("ID", 2, "Name", "DANA", "Image", "", "AdminFee", 0)));
         Handler refund = r -> {
@@ -1666,9 +1680,14 @@ public class ApiServer extends Dispatcher {
         return null;
     }
     private Map<String, Object> paymentOptions(Account a) {
-        // the e-wallets one can link, each with its balance once linked (no balance: the row offers to link it)
-        return m("CreditCards", List.of(), "Emoney", Stream.of("dana", "linkaja").map(w -> m("Name", w.equals("dana") ? "DANA" : "LinkAja", "Type", w, "ImageUrl", "",
-                        "LoginUrl", base + "emoney/" + w + "/login", "Balance", a.wallets.contains(w) ? 0 : null)).toList(),
+        // the e-wallets one can link, each with the balance its provider holds once linked (no balance: the row offers to link it);
+        // the packages bought in the store, each with its consultations for its days from the payment
+        return m("CreditCards", a.cards, "Emoney", Stream.of("dana", "linkaja", "ovo").map(w -> m("Name", Map.of("dana", "DANA", "linkaja", "LinkAja", "ovo", "OVO").get(w), "Type", w, "ImageUrl", "",
+                        "LoginUrl", base + "emoney/" + w + "/login", "Balance", a.wallets.contains(w) ? a.walletBalances.getOrDefault(w, 0) : null)).toList(),
+                "Packages", transactions.values().stream().filter(t -> a.id.equals(t.get("PatientID")) && "package".equals(t.get("Type")) && "success".equals(t.get("PaymentStatus")))
+                        .map(t -> { Map<String, Object> k = find(storePackages(), "ID", (String) t.get("PackageID"));
+                            return m("ID", t.get("ID"), "Name", k.get("Name"), "Level", k.get("Level"), "Max", k.get("Consultations"), "Current", 0,
+                                    "Expired", num(t.get("PaidAt")) + num(k.get("Days")) * 86400); }).toList(),
                 "VirtualAccount", m("Name", "Virtual Account", "Enable", true, "CountDownLeft", 900),
                 "QualaNiaBalance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
                 "Balance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
@@ -1676,7 +1695,7 @@ public class ApiServer extends Dispatcher {
                         m("Name", ((Map<?, ?>) i.get("Insurance")).get("Name"), "Alias", ((Map<?, ?>) i.get("Insurance")).get("Alias"), "Avatar", ""))).toList(),
                 "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va"), "LoginUrl", base + "api/4.0/payment/midtrans"));
     }
-    private static List<Map<String, Object>> storePackages() { return List.of(m("ID", "PK1", "Name", "Paket Hemat", "Point", 500, "Price", 50000)); }
+    private static List<Map<String, Object>> storePackages() { return List.of(m("ID", "PK1", "Name", "Paket Hemat", "Point", 500, "Price", 50000, "Level", "silver", "Consultations", 5, "Days", 30)); }
     /** The insurer of the account's (first) linked insurance, or null when it has none. */
     private static Map<String, Object> insurer(Account a) { return a.insurances.isEmpty() ? null : (Map<String, Object>) a.insurances.get(0).get("Insurance"); }
     private Map<String, Object> unpaidOrder(Req r) {   // the consultation's latest unpaid medicine order

@@ -19,7 +19,7 @@ import retrofit2.Retrofit
  */
 object TestApiServer {
     val server = ApiServer()
-    private val started = lazy { server.start().also { System.setProperty("qualania.api.url", it); System.setProperty("qualania.maps.url", it); NetworkConfig.init() } }
+    private val started = lazy { server.start().also { System.setProperty("qualania.api.url", it); System.setProperty("qualania.maps.url", it); System.setProperty("qualania.cardpay.url", it); NetworkConfig.init() } }
     val url: String by started
 
     /**

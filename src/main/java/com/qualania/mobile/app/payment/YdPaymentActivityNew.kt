@@ -616,12 +616,13 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         // reach back through presenter.
         presenter = pr
         initView()
-        pr.subscribePayments()
+        // The stored payments are read here and drawn next, before the server is asked: the server's answer, stored and
+        // drawn when it comes, is drawn last (read on another thread, the stored ones came after it when it was quick).
         val single = io.reactivex.Observable.create(MultiCallbackHandler(26))
-        val disposable = single.subscribeOn(io.reactivex.schedulers.f_2.b())
-            .observeOn(io.reactivex.android.schedulers.c_2.a())
+        val disposable = single.observeOn(io.reactivex.android.schedulers.c_2.a())
             .subscribe(DelegatingCallback<Any?>(ActionHandler(pr, 25), 0), MultiCallbackHandler(25, GlobalCallback(19)))
         com.bumptech.glide.c_2.d(disposable, pr.flowHelper)
+        pr.subscribePayments()
         binding.ivBack.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }

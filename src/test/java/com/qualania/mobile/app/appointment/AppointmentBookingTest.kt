@@ -39,6 +39,7 @@ import com.qualania.mobile.app.clinic.list.YdClinicListActivity
 import com.qualania.mobile.app.common.dialog.appointment.disclaimer.YdAppointmentFacilityDisclaimer
 import com.qualania.mobile.app.common.dialog.appointment.disclaimer.YdAppointmentPaymentDisclaimerDialog
 import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
+import com.qualania.mobile.app.feature.payment.emoney.YdAddEmoneyActivity
 import com.qualania.mobile.app.library.dialog.clinic.YdClinicGpsNotFoundDialog
 import com.qualania.mobile.app.library.dialog.payment.waiting.YdPaymentWaitingVADialog
 import com.qualania.mobile.app.library.dialog.selectUser.SelectUserDialog
@@ -74,7 +75,8 @@ import java.util.Calendar
 /**
  * Booking at a hospital from Home's Clinic menu: the list, the hospital's page and its doctor, a day and a time on the
  * doctor's schedule, then the payment screen (a dependant refused at this hospital), paying by virtual account (the account to pay into shown while the app waits for
- * the transfer) or on the Midtrans page (the paid appointment stored with its reminder armed, which goes off at its start).
+ * the transfer), on the Midtrans page (the paid appointment stored with its reminder armed, which goes off at its start; a voucher's
+ * total billed there) or by OVO (the phone its payment is asked of).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentBookingTest {
@@ -141,11 +143,12 @@ class AppointmentBookingTest {
     }
 
     @Test
-    fun aVoucherPickedOnTheVoucherListTakesItsDiscountOffTheTotal() {
+    fun aVoucherPickedOnTheVoucherListTakesItsDiscountOffTheTotalTheMidtransPageBills() {
         val email = "voucher${System.nanoTime()}@example.com"
         shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
             Manifest.permission.WRITE_CALENDAR)
         TestApiServer.signIn(email)
+        AppPreferences.setCalendarAccount(email)
         TestApiServer.await(NetworkRequest.v4Request(VoucherClientNew::class.java).redeemForPayment("P10"))   // claimed before
         val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
         val price = payment.selectedAppointmentTime!!.realprice
@@ -168,6 +171,38 @@ class AppointmentBookingTest {
         settle { payment.totalPay == price - discount }
         assertEquals(price - discount, payment.totalPay)
         assertEquals("-" + formatCurrency(discount), payment.binding.viewPaymentDetails.binding.tvVoucherAmount.text.toString())
+
+        // paid on the Midtrans page: the page bills that total
+        pick(payment, PaymentType.MIDTRANS)
+        tapContinue(payment)
+        agreeToTheDisclaimers(payment)
+        started(YdWebviewPaymentActivity::class.java)
+        assertEquals(price - discount, TestApiServer.server.transactionOf(payment.selectedAppointmentTime!!.bookingId!!)["Total"])
+    }
+
+    @Test
+    fun anAppointmentPaidByOvoIsAskedOfThePhoneGiven() {
+        val email = "ovo${System.nanoTime()}@example.com"
+        shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
+            Manifest.permission.WRITE_CALENDAR)
+        TestApiServer.signIn(email)
+        AppPreferences.setCalendarAccount(email)
+        val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
+        pick(payment, PaymentType.OVO)
+        tapContinue(payment)
+        agreeToTheDisclaimers(payment)
+
+        // OVO's screen takes the phone its payment is asked of; the booking is paid by OVO from that number
+        val ask = started(YdAddEmoneyActivity::class.java)
+        val phone = Robolectric.buildActivity(YdAddEmoneyActivity::class.java, ask).setup().get()
+        phone.findViewById<android.widget.EditText>(com.qualania.mobile.app.feature.payment.R.id.et_phone).setText("081234567890")
+        phone.findViewById<View>(com.qualania.mobile.app.feature.payment.R.id.btn_continue).performClick()
+        assertTrue(phone.isFinishing)
+        shadowOf(payment).receiveResult(ask, shadowOf(phone).resultCode, shadowOf(phone).resultIntent)
+        val booking = payment.selectedAppointmentTime!!.bookingId!!
+        settle { TestApiServer.server.transactionOf(booking)["PaymentMethod"] != null }
+        assertEquals("ovo", TestApiServer.server.transactionOf(booking)["PaymentMethod"])
+        assertTrue(TestApiServer.server.transactionOf(booking)["PaymentID"].toString().endsWith("81234567890"))
     }
 
     @Test

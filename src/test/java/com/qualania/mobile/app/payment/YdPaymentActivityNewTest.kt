@@ -17,6 +17,11 @@ import com.qualania.mobile.app.store.history.YdBalanceHistoryActivity
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.store.StoreJsBridge
 import com.qualania.mobile.app.store.YdStoreFragment
+import com.qualania.mobile.app.store.EmoneyViewHolder
+import com.qualania.mobile.app.store.YdHomeCreditCardFragment
+import com.qualania.mobile.app.store.creditcard.YdNewAddCreditCardDialog
+import com.qualania.mobile.app.databinding.LayoutAddCreditCardBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -29,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The payment methods screen (a Store package's link opens it): redeem a voucher on the balance, open its history. */
+/** The payment methods screen (a Store package's link opens it): its e-wallets, the add-card form, a voucher redeemed on the balance and its history. */
 @RunWith(RobolectricTestRunner::class)
 class YdPaymentActivityNewTest {
     @Before
@@ -47,9 +52,8 @@ class YdPaymentActivityNewTest {
         screen.findViewById<View>(R.id.btn_referral).performClick()
     }
 
-    @Test
-    fun aVoucherCodeIsRedeemedOnceAndTheBalanceHistoryOpens() {
-        // The Store tab's package link (the page's own bridge call: no script engine here) opens the payment methods screen.
+    /** The Store tab's package link (the page's own bridge call: no script engine here): the payment methods screen it opens. */
+    private fun open(): YdPaymentActivityNew {
         val main = StartTest.nextScreen() as YdMainActivity
         main.binding.viewMenu.binding.menuPayment.performClick()
         TestApiServer.waitFor { main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().singleOrNull()?.let { shadowOf(it.binding.webview).lastLoadedUrl } != null }
@@ -58,9 +62,55 @@ class YdPaymentActivityNewTest {
         val call = Regex("YDScript\\.goToPrecallWithSelectedSymptomAndPayment\\((\"(?:[^\"\\\\]|\\\\.)*\")\\)").find(page)!!.groupValues[1]
         (web.getJavascriptInterface("YDScript") as StoreJsBridge).goToPrecallWithSelectedSymptomAndPayment(Gson().fromJson(call, String::class.java))
         var next: Intent? = null
-        TestApiServer.waitFor { next = shadowOf(main).nextStartedActivity; next?.component?.className == YdPaymentActivityNew::class.java.name }
+        TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            next = shadowOf(main).nextStartedActivity ?: next; next?.component?.className == YdPaymentActivityNew::class.java.name }
+        assertEquals(YdPaymentActivityNew::class.java.name, next?.component?.className)
         val screen = Robolectric.buildActivity(YdPaymentActivityNew::class.java, next).setup().get()
         TestApiServer.waitFor { screen.findViewById<View>(R.id.et_referral) != null }
+        return screen
+    }
+
+    @Test
+    fun theEWalletsTheServerOffersAreListed() {
+        val screen = open()
+        val rows = { screen.findViewById<RecyclerView>(R.id.rv_emoney) }
+        TestApiServer.waitFor { (rows()?.adapter?.itemCount ?: 0) > 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val list = rows()!!
+        val names = (0 until list.adapter!!.itemCount).map { i ->
+            list.scrollToPosition(i)
+            TestApiServer.waitFor { list.findViewHolderForAdapterPosition(i) != null }
+            (list.findViewHolderForAdapterPosition(i) as EmoneyViewHolder).binding.tvPaymentName.text.toString()
+        }
+        assertEquals(listOf("DANA", "LinkAja", "OVO"), names)
+    }
+
+    @Test
+    fun theAddCardFormNamesABadEmailAndPhoneBeforeTheGatewayPageShows() {
+        val screen = open()
+        var add: YdHomeCreditCardFragment? = null
+        TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            add = screen.supportFragmentManager.fragments.filterIsInstance<YdHomeCreditCardFragment>().firstOrNull { it.binding?.viewAddCard?.visibility == View.VISIBLE }; add != null }
+        add!!.binding!!.viewAddCard.performClick()
+        val dialog = screen.supportFragmentManager.findFragmentByTag("add_credit_card") as YdNewAddCreditCardDialog
+        val form = dialog.binding as LayoutAddCreditCardBinding
+        assertEquals(View.GONE, form.wvCreditCard.visibility)
+
+        form.etCardNumber.setText("4111111111111111")
+        form.etCardExpiry.setText("12/39")
+        form.etCardCvv.setText("123")
+        form.tilNameOnCard.editText!!.setText("Rina Putri")
+        form.tilEmail.editText!!.setText("rina.putri@")
+        form.tilPhone.editText!!.setText("0813")
+        form.btnSave.performClick()
+        assertEquals(screen.getString(R.string.register_error_email_invalid), form.tilEmail.error)
+        assertEquals(screen.getString(R.string.register_error_phone_invalid), form.tilPhone.error)
+        assertEquals(View.GONE, form.wvCreditCard.visibility)
+    }
+
+    @Test
+    fun aVoucherCodeIsRedeemedOnceAndTheBalanceHistoryOpens() {
+        val screen = open()
 
         redeem(screen, "SEHAT10")
         TestApiServer.waitFor { screen.supportFragmentManager.findFragmentByTag("redeem_success") != null }

@@ -142,6 +142,12 @@ class YdNewAddCreditCardDialog @JvmOverloads constructor(
             2007 -> {
                 binding.tilNameOnCard.error = getString(R.string.empty_card_name)
             }
+            1008 -> {
+                binding.tilEmail.error = getString(R.string.register_error_email_invalid)
+            }
+            1010 -> {
+                binding.tilPhone.error = getString(R.string.register_error_phone_invalid)
+            }
         }
     }
 

@@ -110,6 +110,8 @@ class YdNewAddCreditCardDialog(internal val pageSource: String = "", internal va
             2005 -> binding.tilCvv.error = getString(R.string.empty_cvv)
             2006 -> binding.tilCvv.error = getString(R.string.cvv_invalid)
             2007 -> binding.tilNameOnCard.error = getString(R.string.empty_card_name)
+            1008 -> binding.tilEmail.error = getString(R.string.register_error_email_invalid)
+            1010 -> binding.tilPhone.error = getString(R.string.register_error_phone_invalid)
         }
 
     }

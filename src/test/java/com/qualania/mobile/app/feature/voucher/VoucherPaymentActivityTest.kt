@@ -57,7 +57,7 @@ class VoucherPaymentActivityTest {
             TestApiServer.waitFor { methods.findViewHolderForAdapterPosition(i) != null }
             methods.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tvTitle)?.text?.toString()
         }
-        assertEquals(listOf("DANA", "LinkAja", screen.getString(R.string.credit_card)), titles.takeLast(3))
+        assertEquals(listOf("Paket Hemat card pack", "DANA", "LinkAja", "OVO", screen.getString(R.string.credit_card)), titles)
         // the promo tab, tapped
         val promo = (screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.single() as PaymentPromoFragment
         ((promo.binding.tablayout.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()

@@ -201,7 +201,7 @@ class YdAddCreditCardActivity :
         binding.btnSave.showLoading()
         isProcessingPayment = true
         binding.wvCreditCard.postUrl(
-            "https://cardpay.example/SpR1nt/CreditCardPayment", generateCreditCardPostData().toByteArray()
+            com.qualania.mobile.core.network.NetworkConfig.cardPayment("https://cardpay.example/SpR1nt/CreditCardPayment"), generateCreditCardPostData().toByteArray()
         )
         binding.wvCreditCard.isVisible = true
     }

@@ -23,10 +23,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import android.app.Activity
+import android.webkit.WebView
+import app.preference.AppPreferences
+import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
+import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
- * Card entry, opened from the payment list of Start's order: the form's checks, then the hand-over to the card gateway's
- * page in the screen's web view (the gateway itself can't run here).
+ * Card entry, opened from the payment list of Start's order: the form's checks, then the card gateway's page in the screen's
+ * web view (the stand-in's), whose approval the order's payment list shows as the saved card.
  */
 @RunWith(RobolectricTestRunner::class)
 class YdAddCreditCardActivityTest {
@@ -46,8 +54,9 @@ class YdAddCreditCardActivityTest {
     }
 
     @Test
-    fun theFormChecksEachFieldBeforeOpeningTheGatewayPage() {
-        val next = MainScreen.tapOrderPaymentRow(MainScreen.open(""), PaymentType.CREDIT_CARD)   // Start's order, its payment list's add-card row
+    fun theFormChecksEachFieldThenTheCardTheGatewayApprovesIsListed() {
+        val main = MainScreen.open("")
+        val next = MainScreen.tapOrderPaymentRow(main, PaymentType.CREDIT_CARD)   // Start's order, its payment list's add-card row
         assertEquals(YdAddCreditCardActivity::class.java.name, next.component!!.className)
         val screen = Robolectric.buildActivity(YdAddCreditCardActivity::class.java, next).setup().get()
         fun field(id: Int) = screen.findViewById<EditText>(id)
@@ -88,5 +97,25 @@ class YdAddCreditCardActivityTest {
         save.performClick()
         assertNull(field(R.id.et_card_number).error)
         assertEquals(View.VISIBLE, web.visibility)
+
+        // the gateway's page, the form posted to it as the web view posts it; once it has finished, the page's first node goes
+        // to the app's script bridge (no script engine here: the test makes that call, HTMLOUT.getPaymentResult, as the page would)
+        val gateway = TestApiServer.url + "SpR1nt/CreditCardPayment"
+        val form = FormBody.Builder().add("token", AppPreferences.authenticationToken!!.token!!).add("cardNo", "4111111111111111")
+            .add("cardExpMonth", "12").add("cardExpYear", "2039").add("cardType", "VISA").add("cardSecurity", "123").add("billingName", "Rina Putri")
+            .add("billingEmail", "rina@example.com").add("billingPhone", "081234567890").build()
+        val page = OkHttpClient().newCall(Request.Builder().url(gateway).post(form).build()).execute().body!!.string()
+        shadowOf(web as WebView).webViewClient.onPageFinished(web, gateway)
+        val bridge = shadowOf(web).getJavascriptInterface("HTMLOUT")
+        bridge.javaClass.getMethod("getPaymentResult", String::class.java).invoke(bridge, Regex("^<!--(.*?)-->").find(page)!!.groupValues[1])
+        TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+
+        // Start's order again: its payment list lists the card
+        val order = MainScreen.openOrderScreen(main)
+        order.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment).performClick()
+        val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, shadowOf(order).nextStartedActivityForResult.intent).setup().get()
+        val cards = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single().paymentList.filter { it.paymentType == PaymentType.CREDIT_CARD }
+        assertEquals(listOf("**** **** **** 1111"), cards.map { it.text }.filter { it.isNotEmpty() })
     }
 }

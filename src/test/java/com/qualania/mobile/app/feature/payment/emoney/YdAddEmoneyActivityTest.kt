@@ -26,17 +26,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import app.core.format.FormatUtils
+import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
+import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActivity
 import org.robolectric.Shadows.shadowOf
 
-/** Linking LinkAja, opened from the payment list of Start's order: the phone check, then the server link and LinkAja's login page, which ends linked. */
+/**
+ * Linking LinkAja, opened from the payment list of Start's order: the phone check, then the server link and LinkAja's login page,
+ * which ends linked; the list then shows what the wallet holds.
+ */
 @RunWith(RobolectricTestRunner::class)
 class YdAddEmoneyActivityTest {
+    private val email = "emoney${System.nanoTime()}@example.com"
+
     @Before
     fun setUp() {
         TestApiServer.url
         WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Context>(),
             Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val email = "emoney${System.nanoTime()}@example.com"
         TestApiServer.signIn(email)
         TestApiServer.server.completeProfile(email)   // Start asks for the profile first
     }
@@ -48,7 +55,9 @@ class YdAddEmoneyActivityTest {
 
     @Test
     fun aValidPhoneIsNeededBeforeLinkAjaOpensItsLoginPage() {
-        val next = MainScreen.tapOrderPaymentRow(MainScreen.open(""), PaymentType.LINK_AJA)   // Start's order, its payment list's LinkAja row
+        TestApiServer.server.walletBalance(email, "linkaja", 85000)   // what the user's LinkAja account holds
+        val main = MainScreen.open("")
+        val next = MainScreen.tapOrderPaymentRow(main, PaymentType.LINK_AJA)   // Start's order, its payment list's LinkAja row
         assertEquals(YdAddEmoneyActivity::class.java.name, next.component!!.className)
         val screen = Robolectric.buildActivity(YdAddEmoneyActivity::class.java, next).setup().get()
         val phone = screen.findViewById<EditText>(R.id.et_phone)
@@ -73,5 +82,12 @@ class YdAddEmoneyActivityTest {
         assertTrue(page.isFinishing)
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+
+        // Start's order again: the payment list's LinkAja row reads what the linked wallet holds
+        val order = MainScreen.openOrderScreen(main)
+        order.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment).performClick()
+        val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, shadowOf(order).nextStartedActivityForResult.intent).setup().get()
+        val row = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single().paymentList.single { it.paymentType == PaymentType.LINK_AJA }
+        assertEquals(FormatUtils.formatCurrency(85000), row.text)
     }
 }
