@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.common.base
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -21,7 +22,6 @@ import androidx.camera.core.z_2
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import binding.BindingHolder
 
@@ -74,9 +74,41 @@ abstract class YdBaseActivity<VB : BindingHolder>(
 
         // The received code is forwarded as a VerificationCodeEvent and the receiver stops listening.
         @JvmStatic
-        fun onVerificationCodeReceived(activity: YdBaseActivity<*>, receiver: YdCodeVerificationReceiver, verificationCode: String) {
+        fun onVerificationCodeReceived(activity: Context, receiver: YdCodeVerificationReceiver, verificationCode: String) {
             EventBus.getDefault().post(VerificationCodeEvent(verificationCode))
-            LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver)
+            activity.unregisterReceiver(receiver)
+        }
+
+        // Run by the code dialog for the activity that shows it (the sign-in and sign-up screens are no YdBaseActivity).
+        @JvmStatic
+        fun setupCodeVerification(activity: Activity) {
+            val codeVerificationReceiver = YdCodeVerificationReceiver()
+            // The received code is forwarded as a VerificationCodeEvent.
+            codeVerificationReceiver.onCodeReceived = { verificationCode ->
+                onVerificationCodeReceived(activity, codeVerificationReceiver, verificationCode)
+            }
+            codeVerificationReceiver.onTimeout = {
+            }
+
+            // Start listening for the verification code
+            val smsFilter = IntentFilter()
+            smsFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
+            activity.registerReceiver(codeVerificationReceiver, smsFilter)
+
+            // Define the task to start the SMS retriever
+            val client: SmsRetrieverClient = SmsRetriever.getClient(activity)
+            // Success and failure of the start are only logged. Nothing is retried.
+            val task: Task<Void> = client.startSmsRetriever()
+
+            // if the SMS Retriever API has been started
+            task.addOnSuccessListener {
+                AppLogger.logError(tag = "Sms Task", message = "SMS Task is running...")
+            }
+
+            // if the SMS Retriever API couldn't be started
+            task.addOnFailureListener {
+                AppLogger.logError(tag = "Sms Task", message = "SMS Task is failed. ${it.message}")
+            }
         }
     }
 
@@ -383,37 +415,6 @@ abstract class YdBaseActivity<VB : BindingHolder>(
 
         super.onStart()
     }
-
-    fun setupCodeVerification() {
-        val codeVerificationReceiver = YdCodeVerificationReceiver()
-        // The received code is forwarded as a VerificationCodeEvent.
-        codeVerificationReceiver.onCodeReceived = { verificationCode ->
-            onVerificationCodeReceived(this@YdBaseActivity, codeVerificationReceiver, verificationCode)
-        }
-        codeVerificationReceiver.onTimeout = {
-        }
-
-        // Start listening for the verification code
-        val smsFilter = IntentFilter()
-        smsFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
-        registerReceiver(codeVerificationReceiver, smsFilter)
-
-        // Define the task to start the SMS retriever
-        val client: SmsRetrieverClient = SmsRetriever.getClient(this)
-        // Success and failure of the start are only logged. Nothing is retried.
-        val task: Task<Void> = client.startSmsRetriever()
-
-        // if the SMS Retriever API has been started
-        task.addOnSuccessListener {
-            AppLogger.logError(tag = "Sms Task", message = "SMS Task is running...")
-        }
-
-        // if the SMS Retriever API couldn't be started
-        task.addOnFailureListener {
-            AppLogger.logError(tag = "Sms Task", message = "SMS Task is failed. ${it.message}")
-        }
-    }
-
 
     fun showTimeOut() {
         if(!isForeGround)

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.loader.app.e_2
+import com.qualania.mobile.app.common.base.YdBaseActivity
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.model.entity.AuthenticationToken
@@ -95,6 +96,8 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
         super.onViewCreated(view, savedInstanceState)
 
         EventBus.getDefault().register(this)
+        // the SMS Retriever hands the code's SMS to the receiver, which posts it to this dialog
+        YdBaseActivity.setupCodeVerification(requireActivity())
 
         // make cancel dialog using other way
         isCancelable = false

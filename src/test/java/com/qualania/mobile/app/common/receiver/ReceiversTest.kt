@@ -11,7 +11,15 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import com.qualania.mobile.app.common.base.YdBaseActivity
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
+import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.library.dialog.YdOtpDialog
+import com.qualania.mobile.app.onboarding.YdOnboardingActivity
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.UserAuthClient
+import com.qualania.mobile.core.network.request.RegisterUserRequestBody
+import app.preference.AppPreferences
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 
-/** The broadcast receivers the base activity registers. */
+/** The broadcast receivers the screens register. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiversTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -40,23 +48,25 @@ class ReceiversTest {
         assertTrue(main.supportFragmentManager.findFragmentByTag(YdBaseActivity.TAG_CHECK_CONNECTIVITY_DIALOG) is YdCommonVerticalDialog)
     }
 
-    private fun smsIntent(status: Int, message: String? = null) = Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(Bundle().apply {
-        putParcelable(SmsRetriever.EXTRA_STATUS, Status(status))
-        message?.let { putString(SmsRetriever.EXTRA_SMS_MESSAGE, it) }
-    })
-
     @Test
-    fun smsCodeGoesToTheListenerAndTimeoutIsReported() {
-        val receiver = YdCodeVerificationReceiver()
-        var code: String? = null
-        var timedOut = false
-        receiver.onCodeReceived = { code = it }
-        receiver.onTimeout = { timedOut = true }
-
-        receiver.onReceive(context, smsIntent(CommonStatusCodes.SUCCESS, "<#> Your code is 482913. Do not share it. FA+9qCX9VSu"))
-        assertEquals("482913", code)
-
-        receiver.onReceive(context, smsIntent(CommonStatusCodes.TIMEOUT))
-        assertTrue(timedOut)
+    fun theSmsRetrieversCodeFillsTheSignInCodeField() {
+        TestApiServer.url
+        AppPreferences.hideOnboardingSplash()
+        AppPreferences.hideShowTncChange()
+        val phone = "+62813" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
+        TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("phone", "", "", phone, "Budi", "Santoso", "", "")))
+        val login = StartTest.nextScreen() as YdOnboardingActivity
+        login.binding.etLogin.setText("0" + phone.substring(3))
+        login.binding.btnLogin.performClick()
+        waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
+        val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
+        val code = TestApiServer.server.lastOtp(phone)
+        // as Google Play services delivers the SMS it retrieved for the app
+        context.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(context.packageName).putExtras(Bundle().apply {
+            putParcelable(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            putString(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your code is $code. Do not share it. FA+9qCX9VSu")
+        }))
+        waitFor { otp.binding.viewInputPin.binding.etPin.text.toString() == code }
+        assertEquals(code, otp.binding.viewInputPin.binding.etPin.text.toString())
     }
 }
