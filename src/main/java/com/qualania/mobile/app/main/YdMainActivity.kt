@@ -1547,7 +1547,8 @@ class YdMainActivity :
         val fragment = supportFragmentManager.findFragmentByTag("YdNewPinDialog")
 
         if (fragment !is YdNewPinDialog) {
-            YdNewPinDialog().showNow(supportFragmentManager, "YdNewPinDialog")
+            // once the PIN is set, the stored profile is fetched again (its status is no longer PinIsNotSet)
+            YdNewPinDialog(onSuccess = ::reloadProfile).showNow(supportFragmentManager, "YdNewPinDialog")
         }
     }
 

@@ -27,8 +27,7 @@ class YdNewPinDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Back press and outside taps cannot close it, so the user must finish or the flow must
-        // close it.
+        // Back press and outside taps cannot close it: it closes once its success sheet has.
         isCancelable = false
         viewModel = ViewModelProvider(this, e_2(1)).get(PinViewModel::class.java)
         // PinViewModel: loading carries a refused create/change, errors the server's reply to an
@@ -36,9 +35,9 @@ class YdNewPinDialog(
         viewModel.loading.observe(this) { error ->
             error?.let { showError(error.message.toString()) }
         }
-        // An accepted PIN builds the success dialog, which calls onSuccess when it closes.
+        // An accepted PIN builds the success dialog, which calls onSuccess when it closes, then closes this one.
         viewModel.errors.observe(this) { result ->
-            result?.let { successDialog = NewSuccessDialog(getString(R.string.success_new_pin), onCloseListener = { onSuccess() }).also { it.showNow(childFragmentManager, "NewSuccessDialog") } }
+            result?.let { successDialog = NewSuccessDialog(getString(R.string.success_new_pin), onCloseListener = { onSuccess(); dismissAllowingStateLoss() }).also { it.showNow(childFragmentManager, "NewSuccessDialog") } }
         }
 
         //pin accessibility

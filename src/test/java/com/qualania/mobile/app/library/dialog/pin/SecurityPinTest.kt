@@ -12,6 +12,7 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -55,12 +56,18 @@ class SecurityPinTest {
         save(create, "1234", "1234")
         waitFor { succeeded(create.childFragmentManager) }
         assertNotNull(create.childFragmentManager.findFragmentByTag("NewSuccessDialog"))
+        // the success sheet closes on its own, and the PIN dialog with it; the stored profile no longer asks for a PIN
+        waitFor { main.supportFragmentManager.findFragmentByTag("YdNewPinDialog") == null && AppPreferences.getUser()?.status != "pinisnotset" }
+        assertNull(main.supportFragmentManager.findFragmentByTag("YdNewPinDialog"))
+        assertEquals("active", AppPreferences.getUser()!!.status)
 
         val change = changeFromTheAccountTab(main, "1234")
         assertEquals("1234", change.oldPin)
         save(change, "5678", "5678")
         waitFor { succeeded(change.childFragmentManager) }
         assertNotNull(change.childFragmentManager.findFragmentByTag("NewSuccessDialog"))
+        waitFor { !change.isAdded }
+        assertFalse(change.isAdded)
         // the PIN prompt closed once its PIN passed: the next PIN-gated row asks anew
         assertNull(main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single().childFragmentManager.findFragmentByTag("YdPinDialog"))
     }
