@@ -541,6 +541,8 @@ public class ApiServer extends Dispatcher {
         on("POST", "me/change/language", r -> { r.a.user.put("Language", r.f("Language", "id")); return "OK"; });
         pub("POST", "referral/check", r -> {   // typed on the registration form, before any sign-in
             Map<String, Object> p = find(promos, "Code", r.f("Code", ""));
+            if (p != null && num(p.get("EndPromo")) < now())   // old-API code 920: the register form names the code expired
+                return new MockResponse().setBody(GSON.toJson(m("Code", 920, "Message", "Referral code expired")));
             return p == null ? state("NOT_FOUND") : m("Text", ((Map<?, ?>) p.get("Title")).get("EN"), "Type", p.get("PromoType"), "Discount", p.get("DiscountPercentage"));
         });
         on("POST", "profile/cache", r -> m("IsCached", "1"));
@@ -551,6 +553,7 @@ public class ApiServer extends Dispatcher {
                 if (target == null) return state("NOT_FOUND");
                 String key = upload.contains("Ktp") ? "ImageKtp" : "Image";
                 target.put(key, "/files/" + key.toLowerCase() + "-" + (has(who) ? who : r.a.id) + ".jpg");
+                if (has(r.f("Type"))) target.put(key + "Type", r.f("Type"));   // the ID photo's kind: "ktp" or "paspor"
                 return "OK";
             });
 
