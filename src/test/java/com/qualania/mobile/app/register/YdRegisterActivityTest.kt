@@ -96,6 +96,17 @@ class YdRegisterActivityTest {
     }
 
     @Test
+    fun anEndedReferralCodeIsShownAsExpired() {
+        val register = registerScreen()
+        register.binding.etReferral.setText("LAMA15")   // the server's promo that ended yesterday
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        val expired = register.getString(com.qualania.mobile.app.R.string.register_referral_expired)
+        waitFor { register.binding.tvReferralDescription.text.toString() == expired }
+        assertEquals(expired, register.binding.tvReferralDescription.text.toString())
+        assertEquals(android.view.View.GONE, register.binding.tvReferralName.visibility)
+    }
+
+    @Test
     fun aShortFirstNameIsRefusedBeforeAnyRequest() {
         val register = registerScreen()
         register.fill("Al", "al${System.nanoTime()}@example.com")
