@@ -15,6 +15,8 @@ import com.qualania.mobile.app.feature.documents.fragments.YdRetakeFragment
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The ID card and the selfie with it, uploaded from the profile editor (Account tab, PIN): the editor shows them done and the stored profile holds them. */
+/** The ID (a passport here) and the selfie with it, uploaded from the profile editor (Account tab, PIN): the editor shows them done and the stored profile holds them. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityUploadTest {
 
@@ -48,13 +50,14 @@ class IdentityUploadTest {
         val main = MainScreen.open(email)
         val editor = MainScreen.openProfileEditor(main)
 
+        assertEquals(View.GONE, editor.binding.ivCheckUpload.visibility)   // nothing uploaded yet
         editor.binding.btnUpload.performClick()
         settle()
         val upload = shadowOf(editor).nextStartedActivityForResult
         val documents = Robolectric.buildActivity(YdDocumentActivity::class.java, upload.intent).setup().get()
         documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentKtpFragment>().single().binding.btnContinue.performClick()
         val card = picture(documents)
-        card.binding.rbKtp.performClick()
+        card.binding.rbPassport.performClick()
         card.binding.btnConfirmation.performClick()
         settle()
         documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentSelfieFragment>().single().binding.btnContinue.performClick()
@@ -67,5 +70,9 @@ class IdentityUploadTest {
         assertEquals(View.VISIBLE, editor.binding.ivCheckUpload.visibility)
         assertTrue(AppPreferences.getUser()!!.imageKtp.orEmpty().isNotEmpty())
         assertTrue(AppPreferences.getUser()!!.imageSelfieKtp.orEmpty().isNotEmpty())
+        // the server keeps the kind of ID picked
+        val profile = OkHttpClient().newCall(Request.Builder().url(TestApiServer.url + "api/4.0/patient/profile")
+            .header("Authorization", "Bearer " + AppPreferences.authenticationToken!!.token).build()).execute().use { it.body!!.string() }
+        assertTrue(profile, profile.contains("\"ImageKtpType\":\"paspor\""))
     }
 }
