@@ -48,11 +48,11 @@ class AccountActionCallback (
                     // showNow adds the dialog synchronously, so the tag lookup above finds it on
                     // the very next call.
                     dialog.showNow(fragment.childFragmentManager, dialogTag)
-                    // The picked language is stored (the screens' base context reads it) and the screen's resources take it.
+                    // The picked language is stored: the screens' base context reads it (the main screen opens
+                    // again once the server has it, ChangeLanguageCallback).
                     if (newLanguageCode.isNotEmpty()) AppPreferences.setUserLanguage(newLanguageCode)
                     fragment.activity?.let {
-                        val localized = z_2.D(Locale.getDefault(), it, newLanguageCode)
-                        it.resources.updateConfiguration(localized.resources.configuration, it.resources.displayMetrics)
+                        z_2.D(Locale.getDefault(), it, newLanguageCode)
                     }
                     val accountCleaner = fragment.presenterLazy.value
                     // When no user is stored, nothing is saved and no request is sent.
