@@ -19,6 +19,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.camera.core.z_2
+import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -93,7 +94,8 @@ abstract class YdBaseActivity<VB : BindingHolder>(
             // Start listening for the verification code
             val smsFilter = IntentFilter()
             smsFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
-            activity.registerReceiver(codeVerificationReceiver, smsFilter)
+            // exported: Google Play services sends it (targetSdk 34 refuses a receiver that names neither)
+            ContextCompat.registerReceiver(activity, codeVerificationReceiver, smsFilter, ContextCompat.RECEIVER_EXPORTED)
 
             // Define the task to start the SMS retriever
             val client: SmsRetrieverClient = SmsRetriever.getClient(activity)
