@@ -933,7 +933,7 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> insurer = insurer(r.a);   // an insured patient's prescription goes to the insurer's partner pharmacy, marked with what it covers
             List<?> prescribed = (List<?>) p.getOrDefault("Prescription", List.of());   // what the doctor prescribed (prescribe)
             List<Object> meds = medicines.stream().filter(x -> prescribed.contains(x.get("Name"))).map(x -> { Map<String, Object> c = new LinkedHashMap<>(x); c.put("IsCovered", covered(r.a, x.get("ID"))); return (Object) c; }).toList();
-            return m("Pharmacy", insurer == null ? pharmacy() : insurer.get("Pharmacy"), "HasInsurance", !r.a.insurances.isEmpty(), "RecommendationMedicines",
+            return m("Pharmacy", noPharmacy.contains(r.p(0)) ? null : insurer == null ? pharmacy() : insurer.get("Pharmacy"), "HasInsurance", !r.a.insurances.isEmpty(), "RecommendationMedicines",
                     List.of(m("ID", "R" + r.p(0), "Name", "Resep dokter", "Medicines", meds)));
         };
         on("GET", "medicines/{}", prescription);
@@ -1517,12 +1517,16 @@ public class ApiServer extends Dispatcher {
     /** A video consultation's recording, one mixed track (a stand-in body like the campaign videos). */
     private static byte[] recording(Map<String, Object> p) { return ("video " + p.get("ID") + "-mixed.mp4\n").repeat(300).getBytes(StandardCharsets.UTF_8); }
     /** The doctor ends a consultation with a prescription of these medicines (by name): the patient may now buy them. */
-    public synchronized void prescribe(String practiceId, String... names) {
+    public synchronized void prescribe(String practiceId, String... names) { prescribe(practiceId, true, names); }
+    /** As prescribe; without a pharmacy (atPharmacy false) the prescription names none, and the patient looks for one nearby. */
+    public synchronized void prescribe(String practiceId, boolean atPharmacy, String... names) {
         Map<String, Object> p = practice(practiceId);
         p.put("Status", "ended");   // over (endConsultation leaves it at "rating" until the patient rates)
         p.put("MedicineStatus", "available");
         p.put("Prescription", List.of(names));
+        if (!atPharmacy) noPharmacy.add(practiceId);
     }
+    private final Set<String> noPharmacy = new HashSet<>();
     /** The pharmacy (by alias) opens or closes for orders. */
     public synchronized void setPharmacyOpen(String alias, boolean open) { if (open) closedPharmacies.remove(alias); else closedPharmacies.add(alias); }
     private final Set<String> closedPharmacies = new HashSet<>();

@@ -19,7 +19,19 @@ import retrofit2.Retrofit
  */
 object TestApiServer {
     val server = ApiServer()
-    private val started = lazy { server.start().also { System.setProperty("qualania.api.url", it); System.setProperty("qualania.maps.url", it); NetworkConfig.init() } }
+    private val started = lazy { server.start().also { System.setProperty("qualania.api.url", it); System.setProperty("qualania.maps.url", it); NetworkConfig.init(); androidCallbacks() } }
+
+    /**
+     * Retrofit reads its platform once, before the first client, from java.vm.name: on Android's VM ("Dalvik") a plain
+     * Call's callback runs on the main thread, elsewhere on OkHttp's. The host reads as Android for that moment only
+     * (OkHttp, which reads the same name, has read it before).
+     */
+    private fun androidCallbacks() {
+        val vm = System.getProperty("java.vm.name")
+        okhttp3.internal.platform.Platform.get()
+        System.setProperty("java.vm.name", "Dalvik")
+        try { Class.forName("retrofit2.Platform", true, Retrofit::class.java.classLoader) } finally { System.setProperty("java.vm.name", vm) }
+    }
     val url: String by started
 
     /**

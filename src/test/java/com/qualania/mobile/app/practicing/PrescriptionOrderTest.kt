@@ -67,13 +67,10 @@ import androidx.recyclerview.widget.RecyclerView
 import android.Manifest
 import android.content.Context
 import android.location.LocationManager
-import app.core.handler.CallbackDispatcher
 import com.qualania.mobile.app.feature.map.YdMapSearchActivity
 import com.qualania.mobile.app.feature.map.databinding.ActivityMapSearchBinding
 import com.qualania.mobile.app.feature.medicine.address.submit.YdSubmitMedicineAddressActivity
 import com.qualania.mobile.app.feature.medicine.address.submit.databinding.ActivitySubmitMedicineAddressBinding
-import com.qualania.mobile.core.network.client.LocationClient
-import com.qualania.mobile.core.network.map.mapKey
 import app.click.ShippingViewHolder
 import app.core.format.FormatUtils
 import com.qualania.mobile.app.feature.medicine.dialog.uncovered.YdUnCoveredMedicineDialog
@@ -185,23 +182,28 @@ class PrescriptionOrderTest {
         val opened = shadowOf(addresses).nextStartedActivityForResult
         val form = org.robolectric.Robolectric.buildActivity(YdSubmitMedicineAddressActivity::class.java, opened.intent).setup().get()
         val binding = form.binding as ActivitySubmitMedicineAddressBinding
-        for (spinner in listOf(binding.spinnerProvince, binding.spinnerCity, binding.spinnerDistrict, binding.spinnerSubdistrict)) {
-            waitFor { (spinner.binding.spinner.adapter?.count ?: 0) > 1 }
-            spinner.binding.spinner.setSelection(1)
-            shadowOf(Looper.getMainLooper()).idle()
+        // each region picked as Android reports a pick: once, at the spinner's next layout (Robolectric's spinner would report
+        // it at once as well, and its late report of the province cleared the levels picked below it)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        try {
+            for (spinner in listOf(binding.spinnerProvince, binding.spinnerCity, binding.spinnerDistrict, binding.spinnerSubdistrict)) {
+                settle { (spinner.binding.spinner.adapter?.count ?: 0) > 1 }
+                spinner.binding.spinner.setSelection(1)
+                settle { spinner.binding.spinner.selectedItemPosition == 1 }
+            }
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
         }
         binding.etLabel.setText("Rumah")
         binding.etPostalCode.setText("10430")
         binding.cbPrimary.performClick()
-        // the map search opens once location is allowed and GPS is on; its Places search is answered by the stand-in
-        // and handed to the screen's callback (Google's service can't be had here)
+        // the map search opens once location is allowed and GPS is on; the place typed is searched on the Places stand-in
         shadowOf(form.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(form.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         binding.ivMap.performClick()
         val map = shadowOf(form).nextStartedActivityForResult
         val search = org.robolectric.Robolectric.buildActivity(YdMapSearchActivity::class.java, map.intent).setup().get()
-        val call = NetworkRequest.request(LocationClient::class.java).get(TestApiServer.url + "maps/api/place/textsearch/json", "kenari", search.mapKey())
-        CallbackDispatcher(search, 21).onResponse(call, call.execute())
+        (search.binding as ActivityMapSearchBinding).etPlaceAutocomplete.setText("kenari")
         val results = (search.binding as ActivityMapSearchBinding).recyclerView
         settle { results.findViewHolderForAdapterPosition(0) != null }
         results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

@@ -1,60 +1,64 @@
 package com.qualania.mobile.app.map.hospital
 
 import android.Manifest
-import android.app.Application
 import android.content.Context
-import android.content.Intent
 import android.location.LocationManager
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
+import app.practicing.detail.HomeTabPosition
 import com.qualania.mobile.app.R
-import com.qualania.mobile.app.common.entity.SearchMap
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.stub.HistoryDetail
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
-import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
+import practicing.RecommendedMedicineViewHolder
 
 /**
- * The map of places near the user, opened from a consultation's pharmacy search: a place found by the search is listed,
- * and its direction is handed to the Google Maps app with the place's position (the map itself can't be had here).
+ * The map of places near the user, opened from a consultation whose prescription names no pharmacy: a place found by the
+ * search is listed, and its direction is handed to the Google Maps app with the place's position (the map itself can't be
+ * had here); a search that finds nothing says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class YdHospitalMapActivityTest {
 
-    private val app: Application get() = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun setUp() {
-        ShadowChoreographer.setPaused(true)
-        TestApiServer.url
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        TestApiServer.signIn("hospitalmap${System.nanoTime()}@example.com")
-    }
-
     @Test
     fun aFoundPlaceIsListedAndItsDirectionOpensGoogleMapsAtItsPosition() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        // As the consultation's pharmacy search opens it (PracticingDetailAction2): the search type and the title.
-        val intent = Intent(app, YdHospitalMapActivity::class.java)
-            .putExtra("search_map", SearchMap("pharmacies", app.getString(R.string.search_pharmacies)))
-        val screen = Robolectric.buildActivity(YdHospitalMapActivity::class.java, intent).setup().get()
-        assertEquals(app.getString(R.string.search_pharmacies), screen.binding.etSearch.text.toString())
+        val email = "hospitalmap${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
+        TestApiServer.server.prescribe(id, false, "Paracetamol 500 mg")
+        val main = MainScreen.open(email)
+        shadowOf(main.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(main.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+
+        // History -> the consultation -> its prescription's button, which looks for pharmacies nearby
+        val detail = HistoryDetail.open(main) { it.practicesMedicine.recommendationMedicine.isNotEmpty() }
+        val row = HistoryDetail.row(detail, HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal) as RecommendedMedicineViewHolder
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        row.binding.btnPartner.performClick()
+        var opened: android.content.Intent? = null
+        HistoryDetail.settle { shadowOf(main).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(YdHospitalMapActivity::class.java.name, opened!!.component?.className)
+        val screen = Robolectric.buildActivity(YdHospitalMapActivity::class.java, opened).setup().get()
+        assertEquals(main.getString(R.string.search_pharmacies), screen.binding.etSearch.text.toString())
+
+        // a search that finds nothing says so
+        screen.binding.etSearch.setText("zzz")
+        screen.binding.viewSearchIcon.performClick()
+        HistoryDetail.settle { ShadowToast.getLatestToast() != null }
+        assertEquals(main.getString(R.string.hospital_not_found, "zzz"), ShadowToast.getTextOfLatestToast())
 
         // the screen's Places text search, answered by the Places stand-in (the Google service can't be had here)
         screen.binding.etSearch.setText("apotek")
         screen.binding.viewSearchIcon.performClick()
         val list = screen.binding.recyclerView
-        waitFor { list.adapter?.itemCount == 1 }
-        waitFor { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); list.findViewHolderForAdapterPosition(0) != null }
+        HistoryDetail.settle { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         val navigation = shadowOf(screen).nextStartedActivity
