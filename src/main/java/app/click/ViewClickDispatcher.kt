@@ -288,14 +288,15 @@ class ViewClickDispatcher(
             21 -> {
                 (target as YdButton).also{
                     // The callback runs only when both flags allow it. The throttle below is
-                    // applied whether or not it ran.
+                    // applied whether or not it ran, except on a disabled button (its reset would
+                    // enable it).
                     if (it.clickEnabled && it.canClick) {
                         it.clickCallback.invoke()
                     }
 
                     // While loading, canClick is left as it is. Otherwise taps are blocked until
                     // resetRunnable runs after delayMillis.
-                    if (!it.loading) {
+                    if (!it.loading && it.clickEnabled) {
                         it.canClick = false
                         // Removing the pending reset first means each tap restarts the window
                         // instead of adding a second, earlier reset.

@@ -156,6 +156,12 @@ class OnDemandTest {
         screen.binding.viewPaymentDetails.findViewById<View>(R.id.btnContinue).performClick()
         TestApiServer.waitFor { screen.supportFragmentManager.fragments.any { it is YdChatComplaintDialog } }
         val complaint = screen.supportFragmentManager.fragments.filterIsInstance<YdChatComplaintDialog>().single()
+        // Send stays off until a complaint is typed: taps on the empty form order nothing, a later one neither.
+        complaint.binding.btnSend.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        complaint.binding.btnSend.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(complaint.isAdded && !screen.isFinishing)
         complaint.binding.etComplaint.setText("Batuk dan demam sejak kemarin")
         complaint.binding.btnSend.performClick()
 
