@@ -20,6 +20,7 @@ import com.qualania.mobile.app.common.base.YdAuthActivity
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.common.entity.EditUser
+import com.qualania.mobile.app.common.entity.RelationValue
 import com.qualania.mobile.app.databinding.ActivityNewDependentBinding
 import com.qualania.mobile.app.feature.documents.YdDocumentActivity
 import com.qualania.mobile.app.library.dialog.ErrorDialog
@@ -479,6 +480,13 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         // unchanged.
         val index = bloodTypes.indexOf(bloodType)
         setBlood(resources.getColor(R.color.colorPrimary, null), index)
+    }
+
+    fun setViewRelation(relation: String) {
+        // The relation items stand in RelationValue's order ("Choose" for NONE first); an unknown
+        // relation gives -1, and setRelation then leaves the spinner selection unchanged.
+        val index = RelationValue.values().indexOfFirst { it.value.equals(relation, true) }
+        setRelation(resources.getColor(R.color.colorPrimary, null), index)
     }
 
     fun setViewAllergy(allergy: String): Unit = with(binding) {

@@ -17,6 +17,7 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Editing a family member (from Home's Member, the family list's card after the PIN): the change saved after the PIN reaches the server. */
+/** Editing a family member (from Home's Member, the family list's card after the PIN): the change saved after the PIN reaches the server, the relation kept. */
 @RunWith(RobolectricTestRunner::class)
 class YdEditDependantActivityTest {
 
@@ -33,14 +34,21 @@ class YdEditDependantActivityTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         TestApiServer.signIn("editfamily${System.nanoTime()}@example.com")
+        // a spinner reports its selection once laid out, as on Android (Robolectric's own reports it at setSelection, before the item view is there)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     private fun dependants(): List<DependentProfile> = TestApiServer.await(NetworkRequest.request(UserClient::class.java).myDependents()).allDependents
 
     @Test
     fun savingAfterThePinChangesTheDependantOnTheServer() {
-        val part = { s: String -> s.toRequestBody() }   // no blood type: Robolectric reports a spinner selection before its layout
-        TestApiServer.await(NetworkRequest.oldRequest(SponsorClient.DependentClient::class.java).create(part("2"), part("3"), part("Budi"),
+        val part = { s: String -> s.toRequestBody() }
+        TestApiServer.await(NetworkRequest.oldRequest(SponsorClient.DependentClient::class.java).create(part("2"), part("Siblings"), part("Budi"),
             part("Santoso"), part("2015-05-05"), part("1"), part("120"), part("25"), part(""), part(""), part("")))
         // Home's Member, the member's card in the family list, then the PIN (EditDependantLauncher opens the edit screen)
         val family = MainScreen.openFromHome("", "Member", YdSponsorActivity::class.java)   // signed in by setUp
@@ -64,5 +72,6 @@ class YdEditDependantActivityTest {
         waitFor { dependants().single().lastName == "Pratama" }
         assertEquals("Pratama", dependants().single().lastName)
         assertEquals(125, dependants().single().height)
+        assertEquals("Siblings", dependants().single().relation)   // the relation the form was filled with is sent back
     }
 }
