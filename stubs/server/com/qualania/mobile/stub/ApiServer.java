@@ -14,6 +14,7 @@ package com.qualania.mobile.stub;
  */
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -283,6 +284,16 @@ public class ApiServer extends Dispatcher {
         return new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody(GSON.toJson(m("Code", "100", "Message", "OK", "Data", data == null ? "" : data)));
     }
+    /** As ok(), its nulls sent as null (a field left out would take the app's own default instead). */
+    private static MockResponse okWithNulls(Object data) {
+        return new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody(new GsonBuilder().serializeNulls().create().toJson(m("Code", "100", "Message", "OK", "Data", data)));
+    }
+    /** A family member's newest consultation (LastConsultation in seconds), null when it had none (its card shows "-"). */
+    private static Map<String, Object> lastConsultation(List<Map<String, Object>> practices, Object dependentId) {
+        return practices.stream().filter(p -> Objects.equals(p.get("DependentID"), dependentId)).findFirst()
+                .map(p -> m("LastConsultation", p.get("CreatedAt"))).orElse(null);
+    }
     /** Old-API error: NetworkCall hands Message and Code to onErrorWithCode (404/405/422). */
     private static MockResponse fail(int code, String message) {
         return new MockResponse().setResponseCode(code).setBody(GSON.toJson(m("Code", code, "Message", message)));
@@ -402,6 +413,9 @@ public class ApiServer extends Dispatcher {
                 "Parent", "SC-0007"));   // a family whose child no account holds as a profile yet
         insuredPeople.add(m("ID", 7009, "Alias", "sehatcare", "InsuranceCardNo", "SC-0009", "Firstname", "Wulan", "Birthdate", "1992-09-09", "Relation", "self"));
         insuredPeople.add(m("ID", 7010, "Alias", "sehatcare", "InsuranceCardNo", "SC-0010", "Firstname", "Yudi", "Birthdate", "1991-10-10", "Relation", "self"));
+        insuredPeople.add(m("ID", 7013, "Alias", "sehatcare", "InsuranceCardNo", "SC-0013", "Firstname", "Hana", "Birthdate", "1984-01-13", "Relation", "self"));
+        insuredPeople.add(m("ID", 7014, "Alias", "sehatcare", "InsuranceCardNo", "SC-0014", "Firstname", "Kiki", "Birthdate", "2014-02-14", "Relation", "child",
+                "Parent", "SC-0013"));
         insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)
@@ -554,13 +568,17 @@ public class ApiServer extends Dispatcher {
                 return "OK";
             });
 
-        // dependants (family members)
-        on("GET", "me/dependents", r -> m("Dependents", r.a.dependents, "Independents", invites.stream()
+        // dependants (family members), each with its newest consultation for its card
+        on("GET", "me/dependents", r -> okWithNulls(m("Dependents", r.a.dependents.stream().map(d -> {
+                    Map<String, Object> u = new LinkedHashMap<>(d);
+                    u.put("Consultation", lastConsultation(r.a.practices, d.get("ID")));
+                    return u; }).toList(), "Independents", invites.stream()
                 .filter(i -> i.get("SponsorID").equals(r.a.id) && "ACCEPT".equals(i.get("Status"))).map(i -> {
                     Map<String, Object> u = new LinkedHashMap<>(accounts.get(i.get("PatientID")).user);
                     u.put("Relation", i.get("Relation")); u.put("SponsorID", r.a.id); u.put("PatientID", u.get("ID"));
                     u.put("Transaction", m("Limit", String.valueOf(i.get("Limit")), "LimitLeft", String.valueOf(i.get("Limit"))));
-                    return u; }).toList()));
+                    u.put("Consultation", lastConsultation(accounts.get(i.get("PatientID")).practices, null));
+                    return u; }).toList())));
         Handler addDependent = r -> {
             if (!has(r.f("Firstname")) || !has(r.f("Relation")))   // the old API's field codes: 1001 first name, 1020 relation
                 return new MockResponse().setResponseCode(422).setBody(GSON.toJson(m("Code", has(r.f("Firstname")) ? 1020 : 1001, "Message", "Firstname and Relation are required")));
@@ -1172,7 +1190,8 @@ public class ApiServer extends Dispatcher {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> i : r.a.insurances)
                 for (Map<String, Object> p : insuredPeople)
-                    if (i.get("InsuranceCardNo").equals(p.get("Parent")) && (r.p.isEmpty() || p.get("Alias").equals(r.p(0))))
+                    if (i.get("InsuranceCardNo").equals(p.get("Parent")) && (r.p.isEmpty() || p.get("Alias").equals(r.p(0)))
+                            && (!has(r.q("login")) || r.q("login").equals(i.get("ID"))))   // login: the linked card asked for (its ID)
                         out.add(m("ID", String.valueOf(p.get("ID")), "Firstname", p.get("Firstname"), "InsuranceCardNo", p.get("InsuranceCardNo"), "Birthdate", p.get("Birthdate"),
                                 "Relation", p.get("Relation"), "Matched", find(r.a.dependents, "InsuranceCardNo", (String) p.get("InsuranceCardNo")) != null));
             return out;

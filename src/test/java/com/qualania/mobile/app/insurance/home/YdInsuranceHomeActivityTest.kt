@@ -44,7 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Insurance login from an insurer's link (the app link screen opens it over the main screen): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependant, linked to the family's member. */
+/** Insurance login from an insurer's link (the app link screen opens it over the main screen): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependant of that card, linked to the family's member. */
 @RunWith(RobolectricTestRunner::class)
 class YdInsuranceHomeActivityTest {
 
@@ -124,6 +124,7 @@ class YdInsuranceHomeActivityTest {
     @Test
     fun fromHomeTheProfilesDetailOffersTheInsurersDependantWhoIsLinkedToTheFamilysMember() {
         val insurance = TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0004", "1982-04-04"))   // Sari, Bima's parent
+        TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0013", "1984-01-13"))   // Hana, Kiki's parent: not Sari's family
         val part = { s: String -> s.toRequestBody() }   // Bima in the family already
         TestApiServer.await(NetworkRequest.oldRequest(SponsorClient.DependentClient::class.java).create(part("2"), part("3"), part("Bima"),
             part(""), part("2012-06-06"), part("1"), part("120"), part("25"), part(""), part(""), part("")))

@@ -7,6 +7,18 @@ import app.preference.AppPreferences
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.databinding.LayoutAddDependantSponsorBinding
+import com.qualania.mobile.app.databinding.LayoutViewDependantBinding
+import android.view.View
+import app.calendar.format.DateFormatPatterns
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.core.network.client.SponsorClient
+import com.qualania.mobile.core.network.client.UserClient
+import com.qualania.mobile.core.network.request.ConsultSetupRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
@@ -32,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Adding a family member from Home's Member: the form sent to the server, the success dialog and the selfie upload for the new profile, then the family list. */
+/** Adding a family member from Home's Member: the form sent to the server, the success dialog and the selfie upload for the new profile, then the family list, each member's card with its last consultation. */
 @RunWith(RobolectricTestRunner::class)
 class YdAddDependantActivityTest {
 
@@ -119,6 +131,31 @@ class YdAddDependantActivityTest {
         family.pause().resume()
         waitFor { members.dependentList.size == 2 }
         assertEquals(listOf("Budi", "Sari"), members.dependentList.map { it.firstName })
+    }
+
+    @Test
+    fun eachMembersCardShowsItsLastConsultationOrADash() {
+        val family = openFamily()
+        val part = { s: String -> s.toRequestBody() }
+        for (name in listOf("Budi", "Sari")) TestApiServer.await(NetworkRequest.oldRequest(SponsorClient.DependentClient::class.java).create(part("2"),
+            part("Child"), part(name), part("Santoso"), part("2015-05-05"), part("1"), part("120"), part("25"), part(""), part(""), part("")))
+        val sari = TestApiServer.await(NetworkRequest.request(UserClient::class.java).myDependents()).allDependents.single { it.firstName == "Sari" }
+        // a consultation ordered for Sari (the order screen's patient picked); Budi has had none
+        val consultation = TestApiServer.await(NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(callType = "chat", dependentId = sari.id)))
+
+        val members = family.get().supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
+        family.pause().resume()
+        val list = members.binding.recyclerViewDependent
+        waitFor { members.dependentList.size == 2 }
+        // each card: its name, its last consultation's date, whether it reads Pending
+        val cards = (0..1).associate { i ->
+            waitFor { list.scrollToPosition(i); list.findViewHolderForAdapterPosition(i) != null }
+            LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(i)!!.itemView)
+                .let { it.tvSponsorName.text.toString() to (it.tvLastConsultationDate.text.toString() to (it.tvPending.visibility == View.VISIBLE)) }
+        }
+        val createdAt = TestApiServer.server.practice(consultation.id!!)!!["CreatedAt"] as Long
+        assertEquals(SimpleDateFormat(DateFormatPatterns.getPartialMonthTime(), Locale.getDefault()).format(Date(createdAt * 1000)) to false, cards["Sari Santoso"])
+        assertEquals("-" to false, cards["Budi Santoso"])   // neither is an independent account waiting to accept
     }
 
     @Test
