@@ -65,6 +65,8 @@ public class ApiServer extends Dispatcher {
     /** The consultation signalling server (the doctor's side) whose address consultations carry as their Socket. */
     public final SignallingServer signalling = new SignallingServer();
     private String socketUrl;
+    /** The push service the server sends its pushes through (see push(...)). */
+    public final PushService pushes = new PushService();
 
     public ApiServer() { seed(); routes(); }
 
@@ -96,6 +98,11 @@ public class ApiServer extends Dispatcher {
         if (booking != null) bookings.get(booking).put("PaymentStatus", "success");
         Account a = accounts.get(t.get("PatientID"));
         if (a != null) notify(a, "payment", transactionId);
+        if ("medicine".equals(t.get("Type"))) push("PaymentDoctorGeneral", String.valueOf(t.get("PracticeID")), "Payment received", "Order " + transactionId + " is paid");
+    }
+    /** A push to the patient's app: the app's data (Type, TypeID, Title, Message) over the push service. */
+    private void push(String type, String typeId, String title, String message) {
+        pushes.send(title, message, m("Type", type, "TypeID", typeId, "Title", title, "Message", message));
     }
 
     /** Test hook: the pharmacy has delivered a paid medicine order (its merchants and the consultation's medicine status follow). */

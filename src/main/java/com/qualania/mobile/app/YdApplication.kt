@@ -2,6 +2,8 @@ package com.qualania.mobile.app
 
 import app.analytics2.AnalyticsLogger
 import app.call.ActivityVisibilityTracker
+import app.push.PushNotificationHandler
+import com.onesignal.OneSignal
 import com.qualania.mobile.core.network.NetworkConfig
 import dagger.hilt.android.HiltAndroidApp
 
@@ -20,5 +22,13 @@ class YdApplication : Hilt_YdApplication() {
         // Each resumed activity is reported on the EventBus (call screens as not eligible for
         // incoming-call popups).
         registerActivityLifecycleCallbacks(ActivityVisibilityTracker())
+        // OneSignal's app id: the system property qualania.onesignal.app.id (the first commit names none; without it
+        // OneSignal is not started). One handler takes the taps and the pushes shown while the app is open.
+        System.getProperty("qualania.onesignal.app.id")?.takeIf { it.isNotBlank() }?.let {
+            OneSignal.initWithContext(this, it)
+            val pushHandler = PushNotificationHandler(this)
+            OneSignal.Notifications.addClickListener(pushHandler)
+            OneSignal.Notifications.addForegroundLifecycleListener(pushHandler)
+        }
     }
 }

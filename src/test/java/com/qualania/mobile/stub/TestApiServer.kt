@@ -1,6 +1,10 @@
 package com.qualania.mobile.stub
 
+import android.content.Context
+import android.os.Handler
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import java.util.function.Consumer
 import app.preference.AppPreferences
 import com.qualania.mobile.core.network.NetworkCall
 import com.qualania.mobile.core.network.NetworkConfig
@@ -19,7 +23,9 @@ import retrofit2.Retrofit
  */
 object TestApiServer {
     val server = ApiServer()
-    private val started = lazy { server.start().also { System.setProperty("qualania.api.url", it); System.setProperty("qualania.maps.url", it); NetworkConfig.init() } }
+    private val started = lazy { server.start().also { System.setProperty("qualania.api.url", it); System.setProperty("qualania.maps.url", it); NetworkConfig.init()
+        // the device the pushes reach: the running app, as its main thread next runs (FCM's broadcast)
+        server.pushes.device = Consumer { push -> Handler(Looper.getMainLooper()).post { ApplicationProvider.getApplicationContext<Context>().sendOrderedBroadcast(push, null) } } } }
     val url: String by started
 
     /**

@@ -1,11 +1,5 @@
 package com.qualania.mobile.app.feature.medicine.transaction.list
 
-import android.content.Context
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.medicine.address2.SubmitAddressViewModel
 import app.medicine.cart.MedicineCartAppBase
 import app.medicine.cart.MedicineCartViewModel
@@ -21,48 +15,47 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.core.network.request.ConsultSetupRequestBody
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.Push
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The default partner's order list, opened as a notification's tap opens it, and its detail. */
+/** The default partner's order list, opened by the tap on the push the server sends once the order is paid, and its detail. */
 @RunWith(RobolectricTestRunner::class)
 class YdMedicineTransactionListActivityTest {
 
-    private val app: Context get() = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun setUp() {
-        TestApiServer.url
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        TestApiServer.signIn("orders${System.nanoTime()}@example.com")
-    }
-
     @Test
-    fun listShowsTheOrderUnderItsStatusTabsAndOpensItsDetail() {
+    fun thePaidOrdersPushOpensTheListWithTheOrderUnderItsStatusAndItsDetail() {
+        val main = MainScreen.open("orders${System.nanoTime()}@example.com")
         val practiceId = order()
-        // as a notification's tap opens it (the only way in, see the README): the package's action with the consultation's id
-        val intent = Intent("action.qualania.YdMedicineTransactionActivity").setPackage(app.packageName).putExtra("practicing id", practiceId)
-        val screen = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        assertEquals(YdMedicineTransactionListActivity::class.java.name, screen)
+        // the payment provider reports the order paid: the server pushes PAYMENT_DOCTOR_GENERAL, tapped on its notification
+        TestApiServer.server.markPaid(TestApiServer.server.ordersOf(practiceId).single()["ID"] as String)
+        val started = Push.tap()
+        // the list over a fresh main screen
+        assertEquals(setOf(YdMainActivity::class.java.name, YdMedicineTransactionListActivity::class.java.name),
+            started.map { main.packageManager.resolveActivity(it, 0)!!.activityInfo.name }.toSet())
+        val intent = started.first { it.action == "action.qualania.YdMedicineTransactionActivity" }
+        assertEquals(practiceId, intent.getStringExtra("practicing id"))
         val list = Robolectric.buildActivity(YdMedicineTransactionListActivity::class.java, intent).setup().get()
         waitFor { list.supportFragmentManager.findFragmentByTag("YdMedicineTransactionListFragmentFenmetro") != null }
         val fragment = list.supportFragmentManager.findFragmentByTag("YdMedicineTransactionListFragmentFenmetro") as YdMedicineTransactionListFragmentFenmetro
         val binding = fragment.binding as FragmentTransactionFenmetroBinding
         waitFor { binding.layoutItemTransaction.childCount == 1 }
-        assertEquals(1, binding.layoutItemTransaction.childCount)
         assertEquals("1", binding.viewStatus.binding.tvAllCount.text.toString())
 
-        // not paid yet: nothing is being packed; "all" lists it again
+        // paid: it is being packed, not yet on its way; "all" lists it again
         binding.viewStatus.binding.layoutParentPacking.performClick()
+        assertEquals(1, binding.layoutItemTransaction.childCount)
+        binding.viewStatus.binding.layoutParentDelivery.performClick()
         assertEquals(0, binding.layoutItemTransaction.childCount)
         binding.viewStatus.binding.layoutParentAll.performClick()
         assertEquals(1, binding.layoutItemTransaction.childCount)
