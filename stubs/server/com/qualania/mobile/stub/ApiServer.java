@@ -99,6 +99,8 @@ public class ApiServer extends Dispatcher {
         Account a = accounts.get(t.get("PatientID"));
         if (a != null) notify(a, "payment", transactionId);
         if ("medicine".equals(t.get("Type"))) push("PaymentDoctorGeneral", String.valueOf(t.get("PracticeID")), "Payment received", "Order " + transactionId + " is paid");
+        else if ("virtualaccount".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))))   // the transfer to an appointment's or consultation's account
+            push("VA_SPECIALIST", transactionId, "Payment received", "Your transfer of Rp " + t.get("Total") + " for " + transactionId + " is received");
     }
     /** A push to the patient's app: the app's data (Type, TypeID, Title, Message) over the push service. */
     private void push(String type, String typeId, String title, String message) {

@@ -41,6 +41,7 @@ import com.qualania.mobile.app.common.dialog.appointment.disclaimer.YdAppointmen
 import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
 import com.qualania.mobile.app.library.dialog.clinic.YdClinicGpsNotFoundDialog
 import com.qualania.mobile.app.library.dialog.payment.waiting.YdPaymentWaitingVADialog
+import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 import com.qualania.mobile.app.library.dialog.selectUser.SelectUserDialog
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.network.NetworkRequest
@@ -74,7 +75,7 @@ import java.util.Calendar
 /**
  * Booking at a hospital from Home's Clinic menu: the list, the hospital's page and its doctor, a day and a time on the
  * doctor's schedule, then the payment screen (a dependant refused at this hospital), paying by virtual account (the account to pay into shown while the app waits for
- * the transfer) or on the Midtrans page (the paid appointment stored with its reminder armed, which goes off at its start).
+ * the transfer, whose push ends the wait: the appointment stored with its reminder armed) or on the Midtrans page (the paid appointment stored with its reminder armed, which goes off at its start).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentBookingTest {
@@ -86,7 +87,7 @@ class AppointmentBookingTest {
     }
 
     @Test
-    fun anAppointmentPaidByVirtualAccountWaitsForTheTransferToTheAccountShown() {
+    fun anAppointmentPaidByVirtualAccountWaitsForTheTransferWhosePushClosesTheWait() {
         val email = "appointment${System.nanoTime()}@example.com"
         shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
             Manifest.permission.WRITE_CALENDAR)
@@ -127,11 +128,18 @@ class AppointmentBookingTest {
         assertEquals("virtualaccount", TestApiServer.server.transactionOf(booking)["PaymentMethod"])
         assertTrue(waiting!!.binding.tvVirtualNo.text.startsWith("8808"))
 
-        // closed to pay later: History's appointments page lists it as booked, unpaid
-        waiting!!.binding.ivClose.performClick()
+        // the transfer arrives: the server's VA_SPECIALIST push, met while the app is open, shows its message on the waiting dialog, which
+        // then closes: the paid appointment is stored with its reminder job armed, and History's appointments page lists it scheduled, paid
+        TestApiServer.server.markPaid(TestApiServer.server.transactionOf(booking)["ID"] as String)
+        settle { (waiting!!.childFragmentManager.findFragmentByTag("YdWebviewDialog") as? SuccessDialog)?.binding?.tvMessage?.text?.endsWith("is received") == true }
+        settle { payment.supportFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") == null }
+        val start = payment.selectedAppointmentTime!!.start.toLong()
+        settle { YdDatabase.database!!.activeAppointmentDao().getActiveAppointment(0).any { it.start == start } }
+        val jobs = (payment.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs
+        assertEquals(ScheduleAppointmentService::class.java.name, jobs.single().service.className)
         val row = rowOnHistory(booking)
-        assertEquals(context.getString(com.qualania.mobile.app.R.string.order_booking), row.binding.tvStatus.text.toString())
-        assertEquals(context.getString(com.qualania.mobile.app.R.string.unpaid), row.binding.tvPaymentType.text.toString())
+        assertEquals(context.getString(com.qualania.mobile.app.R.string.scheduled), row.binding.tvStatus.text.toString())
+        assertEquals(context.getString(com.qualania.mobile.app.R.string.paid), row.binding.tvPaymentType.text.toString())
 
         // the doctor's picture on the row, after the PIN: that doctor's page
         row.binding.ivCircleProfileDoctor.performClick()
