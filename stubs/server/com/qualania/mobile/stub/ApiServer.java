@@ -1540,16 +1540,20 @@ public class ApiServer extends Dispatcher {
         ((List<Object>) practice(practiceId).computeIfAbsent("Chats", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
     }
     /**
-     * The support side approves a consultation's refund complaint: the complaint is resolved and the patient's share of the
-     * fee (a share-out, PatientShareOut of its PatientSession's SpecialistTransaction) waits for the account to pay it to.
+     * The support side approves a consultation's refund complaint: the complaint is resolved, answered, and the patient's share of
+     * the fee (a share-out, PatientShareOut of its PatientSession's SpecialistTransaction) waits for the account to pay it to.
      */
     public synchronized Map<String, Object> approveRefund(String practiceId, int percentage) {
-        Map<String, Object> p = practice(practiceId);
-        ((Map<String, Object>) p.get("SpecialistComplaint")).put("Status", "resolved");
+        Map<String, Object> p = practice(practiceId), c = (Map<String, Object>) p.get("SpecialistComplaint");
+        c.put("Status", "resolved");
         String id = id();
         Map<String, Object> out = m("ID", id, "RefundID", id, "Percentage", percentage, "Amount", num(p.get("ConsultationFee")) * percentage / 100,
                 "ReturnDay", 7, "NeedAccount", true, "RefundStatus", "PENDING");
         p.put("PatientSession", m("SpecialistTransaction", m("PatientShareOut", out)));
+        // the support's answer joins the complaint's entries, and the patient's app is told (COMPLAINT_REPLIED)
+        ((List<Object>) c.get("Complaints")).add(m("ID", id(), "SpecialistComplaintID", c.get("ID"), "UserID", "support", "Type", "qualania",
+                "Message", "Refund of " + percentage + "% approved", "PatientRefundPercentage", percentage, "CreatedAt", now(), "ExpiredAt", now() + 3 * 86400));
+        push("ComplaintReplied", practiceId, "Complaint answered", "Your refund of " + percentage + "% is approved");
         return out;
     }
     private Map<String, Object> shareOut(Account a, String refundId) {

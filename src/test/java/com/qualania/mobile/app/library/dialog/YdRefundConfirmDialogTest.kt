@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.library.dialog
 
 import android.os.Looper
+import androidx.core.view.isVisible
 import app.practicing.detail.HomeTabPosition
 import app.practicing.detail.RefundFormHolder
 import com.qualania.mobile.core.network.NetworkRequest
@@ -14,13 +15,15 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** An approved consultation refund (History tab -> detail): the refund form's e-wallet account, confirmed, reaches the share-out. */
+/** A consultation refund approved while its detail is open (History tab -> detail): the refund form's e-wallet account, confirmed, reaches the share-out. */
 @RunWith(RobolectricTestRunner::class)
 class YdRefundConfirmDialogTest {
     @After fun tearDown() = app.socket2.SocketManager.disconnect()   // the consultation's socket, if the main screen connected it
@@ -31,14 +34,15 @@ class YdRefundConfirmDialogTest {
         TestApiServer.signIn(email)
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
         TestApiServer.await(NetworkRequest.request(ComplaintClient::class.java).create(ComplaintRequestBody(type = "REFUND", message = "No answer", practiceID = id)))
-        val shareOut = TestApiServer.server.approveRefund(id, 50)
         val main = MainScreen.open(email)
-        val detail = HistoryDetail.open(main) { it.practicing?.patientSession?.specialistTransaction?.shareOut != null }
+        val detail = HistoryDetail.open(main) { it.practicing?.specialistComplaint != null }
         val row = HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
-        // The row's bind hides its form; the app shows an approved refund's form only when the detail reloads the complaint on a
-        // COMPLAINT_REPLIED push (PushNotificationHandler's StringHolder -> LoadComplaintListener -> refreshView), and nothing
-        // starts OneSignal here (README): the test refreshes the row as that push does.
-        row.refreshView()
+        assertFalse(row.binding.viewRefundForm.isVisible)
+        // The support approves the refund while the detail is open: the server's COMPLAINT_REPLIED push reloads the complaint there,
+        // whose answer shows the refund form.
+        val shareOut = TestApiServer.server.approveRefund(id, 50)
+        waitFor { row.binding.viewRefundForm.isVisible }
+        assertTrue(row.binding.viewRefundForm.isVisible)
 
         // The e-wallet form: a wallet, the account's number and name, submit; then submit on the confirmation.
         val form = row.binding.viewRefundForm.binding
