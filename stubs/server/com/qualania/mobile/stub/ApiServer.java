@@ -10,6 +10,7 @@ package com.qualania.mobile.stub;
  * Payment providers are not rebuilt: every payment stays "pending" (unpaid) until a test calls markPaid(id).
  * Social sign-in: the "social token" is the e-mail address of the provider's (plain stand-in) account.
  * One-time codes (and corporate e-mail links' tokens) are "sent" to lastOtp(login), where a test reads them.
+ * The pushes the real server sends on its events go out through PushService (pushes).
  * Start: new ApiServer().start() returns the base URL for NetworkConfig.baseUrl; main() serves until killed.
  */
 
@@ -67,6 +68,8 @@ public class ApiServer extends Dispatcher {
     private String socketUrl;
     /** The push service the server sends its pushes through (see push(...)). */
     public final PushService pushes = new PushService();
+    private final java.util.concurrent.ScheduledExecutorService clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "api-stand-in-clock"); t.setDaemon(true); return t; });   // events at their time (an appointment's start)
 
     public ApiServer() { seed(); routes(); }
 
@@ -96,6 +99,12 @@ public class ApiServer extends Dispatcher {
             if ("notpaid".equals(((Map<?, ?>) x).get("Status"))) ((Map<String, Object>) x).putAll(m("Status", "paid", "ShippingStatus", "paid", "PaidAt", t.get("PaidAt"), "LastActivityAt", t.get("PaidAt")));
         Object booking = t.get("BookingID");
         if (booking != null) bookings.get(booking).put("PaymentStatus", "success");
+        if (booking != null) {   // at the paid appointment's start (on the server's clock) the patient's app is told: APPOINTMENT_START
+            Map<String, Object> b = bookings.get(booking);
+            long wait = num(b.get("Start")) * 1000L - System.currentTimeMillis();
+            if (wait > 0) clock.schedule(() -> { synchronized (this) { push("appointment_start", String.valueOf(b.get("PublicID")), "Your appointment starts",
+                    doctor((String) b.get("DoctorID")).get("Fullname") + " is calling you"); } }, wait, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         Account a = accounts.get(t.get("PatientID"));
         if (a != null) notify(a, "payment", transactionId);
         if ("medicine".equals(t.get("Type"))) push("PaymentDoctorGeneral", String.valueOf(t.get("PracticeID")), "Payment received", "Order " + transactionId + " is paid");
@@ -1516,12 +1525,18 @@ public class ApiServer extends Dispatcher {
             m("name", "Jl. Melati 3", "formatted_address", "Menteng, Jakarta Pusat 10310", "postal_code", "10310", "geometry", m("location", m("lat", -6.2, "lng", 106.8))),
             m("name", "Apotek Sehat Salemba", "formatted_address", "Jl. Salemba Raya 20, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1952, "lng", 106.8501))));
 
+    /** The sponsor publishes one of its campaigns (by ID) to the patients: their apps are told (CAMPAIGN_PUSH). */
+    public synchronized void publishCampaign(String campaignId) {
+        Map<String, Object> c = find(campaigns, "ID", campaignId);
+        push("CampaignPush", campaignId, String.valueOf(c.get("Title")), "Watch " + c.get("Title"));
+    }
     /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating; its one session ends now. */
     public synchronized void endConsultation(String practiceId) {
         Map<String, Object> p = practice(practiceId);
         p.put("Status", "rating");
         p.put("Sessions", List.of(m("Session", "1", "Status", "completed", "Price", p.get("ConsultationFee"), "StartTime", p.get("TimeStart"), "EndTime", now())));
         if ("video".equalsIgnoreCase(String.valueOf(p.get("CallType")))) { p.put("IsRecorded", true); p.put("Video", m("Doctor", 0, "Patient", 0, "Mixed", recording(p).length)); }
+        push("Rating", practiceId, "How was your consultation?", "Rate your consultation with " + ((Map<?, ?>) p.get("Doctor")).get("Fullname"));
     }
     /** A video consultation's recording, one mixed track (a stand-in body like the campaign videos). */
     private static byte[] recording(Map<String, Object> p) { return ("video " + p.get("ID") + "-mixed.mp4\n").repeat(300).getBytes(StandardCharsets.UTF_8); }

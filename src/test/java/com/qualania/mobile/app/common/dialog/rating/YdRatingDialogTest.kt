@@ -65,6 +65,16 @@ class YdRatingDialogTest {
         assertTrue(dialog()!!.childFragmentManager.findFragmentByTag("YdRatingShareDialog") is YdRatingShareDialog)
     }
 
+    @Test fun aRatingPushWhileTheAppIsOpenAsksForTheRating() {
+        val id = consultation("ratepush${System.nanoTime()}@example.com")
+        val main = mainAskingForRating()
+        assertNull(main.supportFragmentManager.findFragmentByTag("YdRatingDialog"))
+        // the doctor ends it now: the server's RATING push, met on the open main screen, asks for the rating there
+        TestApiServer.server.endConsultation(id)
+        waitFor { main.supportFragmentManager.findFragmentByTag("YdRatingDialog") is YdRatingDialog }
+        assertTrue(main.supportFragmentManager.findFragmentByTag("YdRatingDialog") is YdRatingDialog)
+    }
+
     @Test fun withNothingToRateNoRatingIsAsked() {
         consultation("norate${System.nanoTime()}@example.com")
         val main = mainAskingForRating()
