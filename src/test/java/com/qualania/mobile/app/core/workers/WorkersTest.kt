@@ -67,7 +67,8 @@ class WorkersTest {
         val user = AppPreferences.user!!.id
         // opened again: its screens log their lifecycle under the stored user; the open after that uploads the log
         StartTest.nextScreen()
-        waitFor { db.userLifecycleLogPendingDao().getUserLifecycleLogPending().any { it.userId == user } }
+        // (each line is written off the main thread: the main screen's is in the log before the next open)
+        waitFor { db.userLifecycleLogPendingDao().getUserLifecycleLogPending().any { it.userId == user && File(it.filePath).readText().contains("onResume YdMainActivity") } }
         StartTest.nextScreen()
         val logs = { TestApiServer.server.uploadedLogs().filter { it["Filename"].toString().startsWith("$user-Lifecycle-Android-") }
             .map { String(Base64.decode(it["File"].toString(), Base64.NO_WRAP)) } }
