@@ -10,6 +10,7 @@ package com.qualania.mobile.stub;
  * Payment providers are not rebuilt: every payment stays "pending" (unpaid) until a test calls markPaid(id).
  * Social sign-in: the "social token" is the e-mail address of the provider's (plain stand-in) account.
  * One-time codes (and corporate e-mail links' tokens) are "sent" to lastOtp(login), where a test reads them.
+ * The pushes the real server sends on its events go out through PushService (pushes).
  * Start: new ApiServer().start() returns the base URL for NetworkConfig.baseUrl; main() serves until killed.
  */
 
@@ -66,6 +67,10 @@ public class ApiServer extends Dispatcher {
     /** The consultation signalling server (the doctor's side) whose address consultations carry as their Socket. */
     public final SignallingServer signalling = new SignallingServer();
     private String socketUrl;
+    /** The push service the server sends its pushes through (see push(...)). */
+    public final PushService pushes = new PushService();
+    private final java.util.concurrent.ScheduledExecutorService clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "api-stand-in-clock"); t.setDaemon(true); return t; });   // events at their time (an appointment's start)
 
     public ApiServer() { seed(); routes(); }
 
@@ -95,8 +100,21 @@ public class ApiServer extends Dispatcher {
             if ("notpaid".equals(((Map<?, ?>) x).get("Status"))) ((Map<String, Object>) x).putAll(m("Status", "paid", "ShippingStatus", "paid", "PaidAt", t.get("PaidAt"), "LastActivityAt", t.get("PaidAt")));
         Object booking = t.get("BookingID");
         if (booking != null) bookings.get(booking).put("PaymentStatus", "success");
+        if (booking != null) {   // at the paid appointment's start (on the server's clock) the patient's app is told: APPOINTMENT_START
+            Map<String, Object> b = bookings.get(booking);
+            long wait = num(b.get("Start")) * 1000L - System.currentTimeMillis();
+            if (wait > 0) clock.schedule(() -> { synchronized (this) { push("appointment_start", String.valueOf(b.get("PublicID")), "Your appointment starts",
+                    doctor((String) b.get("DoctorID")).get("Fullname") + " is calling you"); } }, wait, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         Account a = accounts.get(t.get("PatientID"));
         if (a != null) notify(a, "payment", transactionId);
+        if ("medicine".equals(t.get("Type"))) push("PaymentDoctorGeneral", String.valueOf(t.get("PracticeID")), "Payment received", "Order " + transactionId + " is paid");
+        else if ("virtualaccount".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))))   // the transfer to an appointment's or consultation's account
+            push("VA_SPECIALIST", transactionId, "Payment received", "Your transfer of Rp " + t.get("Total") + " for " + transactionId + " is received");
+    }
+    /** A push to the patient's app: the app's data (Type, TypeID, Title, Message) over the push service. */
+    private void push(String type, String typeId, String title, String message) {
+        pushes.send(title, message, m("Type", type, "TypeID", typeId, "Title", title, "Message", message));
     }
 
     /** Test hook: the pharmacy has delivered a paid medicine order (its merchants and the consultation's medicine status follow). */
@@ -1529,12 +1547,18 @@ public class ApiServer extends Dispatcher {
             m("name", "Jl. Melati 3", "formatted_address", "Menteng, Jakarta Pusat 10310", "postal_code", "10310", "geometry", m("location", m("lat", -6.2, "lng", 106.8))),
             m("name", "Apotek Sehat Salemba", "formatted_address", "Jl. Salemba Raya 20, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1952, "lng", 106.8501))));
 
+    /** The sponsor publishes one of its campaigns (by ID) to the patients: their apps are told (CAMPAIGN_PUSH). */
+    public synchronized void publishCampaign(String campaignId) {
+        Map<String, Object> c = find(campaigns, "ID", campaignId);
+        push("CampaignPush", campaignId, String.valueOf(c.get("Title")), "Watch " + c.get("Title"));
+    }
     /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating; its one session ends now. */
     public synchronized void endConsultation(String practiceId) {
         Map<String, Object> p = practice(practiceId);
         p.put("Status", "rating");
         p.put("Sessions", List.of(m("Session", "1", "Status", "completed", "Price", p.get("ConsultationFee"), "StartTime", p.get("TimeStart"), "EndTime", now())));
         if ("video".equalsIgnoreCase(String.valueOf(p.get("CallType")))) { p.put("IsRecorded", true); p.put("Video", m("Doctor", 0, "Patient", 0, "Mixed", recording(p).length)); }
+        push("Rating", practiceId, "How was your consultation?", "Rate your consultation with " + ((Map<?, ?>) p.get("Doctor")).get("Fullname"));
     }
     /** A video consultation's recording, one mixed track (a stand-in body like the campaign videos). */
     private static byte[] recording(Map<String, Object> p) { return ("video " + p.get("ID") + "-mixed.mp4\n").repeat(300).getBytes(StandardCharsets.UTF_8); }
@@ -1557,16 +1581,20 @@ public class ApiServer extends Dispatcher {
         ((List<Object>) practice(practiceId).computeIfAbsent("Chats", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
     }
     /**
-     * The support side approves a consultation's refund complaint: the complaint is resolved and the patient's share of the
-     * fee (a share-out, PatientShareOut of its PatientSession's SpecialistTransaction) waits for the account to pay it to.
+     * The support side approves a consultation's refund complaint: the complaint is resolved, answered, and the patient's share of
+     * the fee (a share-out, PatientShareOut of its PatientSession's SpecialistTransaction) waits for the account to pay it to.
      */
     public synchronized Map<String, Object> approveRefund(String practiceId, int percentage) {
-        Map<String, Object> p = practice(practiceId);
-        ((Map<String, Object>) p.get("SpecialistComplaint")).put("Status", "resolved");
+        Map<String, Object> p = practice(practiceId), c = (Map<String, Object>) p.get("SpecialistComplaint");
+        c.put("Status", "resolved");
         String id = id();
         Map<String, Object> out = m("ID", id, "RefundID", id, "Percentage", percentage, "Amount", num(p.get("ConsultationFee")) * percentage / 100,
                 "ReturnDay", 7, "NeedAccount", true, "RefundStatus", "PENDING");
         p.put("PatientSession", m("SpecialistTransaction", m("PatientShareOut", out)));
+        // the support's answer joins the complaint's entries, and the patient's app is told (COMPLAINT_REPLIED)
+        ((List<Object>) c.get("Complaints")).add(m("ID", id(), "SpecialistComplaintID", c.get("ID"), "UserID", "support", "Type", "qualania",
+                "Message", "Refund of " + percentage + "% approved", "PatientRefundPercentage", percentage, "CreatedAt", now(), "ExpiredAt", now() + 3 * 86400));
+        push("ComplaintReplied", practiceId, "Complaint answered", "Your refund of " + percentage + "% is approved");
         return out;
     }
     private Map<String, Object> shareOut(Account a, String refundId) {
