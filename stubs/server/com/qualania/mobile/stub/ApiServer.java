@@ -95,7 +95,12 @@ public class ApiServer extends Dispatcher {
         Object booking = t.get("BookingID");
         if (booking != null) bookings.get(booking).put("PaymentStatus", "success");
         Account a = accounts.get(t.get("PatientID"));
-        if (a != null) notify(a, "payment", transactionId);
+        if (a != null) {   // the payment's notification, by what was paid (a consultation's opens its detail)
+            Object practice = t.get("PracticeID"), type = t.get("Type");
+            notify(a, "appointment".equals(type) ? "Appointment" : "package".equals(type) ? "Store Package" : "Consultation", transactionId,
+                    m("Type", "appointment".equals(type) ? "APPOINTMENT" : "CASH_OUT", "TotalAmount", num(t.getOrDefault("GrandTotal", t.get("Amount"))),
+                            "TargetID", practice, "ButtonTarget", practice == null ? null : "DETAIL_APPOINTMENT"));
+        }
     }
 
     /** Test hook: the pharmacy has delivered a paid medicine order (its merchants and the consultation's medicine status follow). */
@@ -327,15 +332,17 @@ public class ApiServer extends Dispatcher {
             if (login.equalsIgnoreCase(String.valueOf(a.user.get("Email"))) || login.equals(a.user.get("Phone"))) return a;
         return null;
     }
-    private void notify(Account a, String type, String targetId) {
-        a.notifications.add(0, m("ID", ids.incrementAndGet(), "Type", type, "TypeID", targetId, "Timestamp", now(), "IsRead", false,
-                "Details", m("TargetID", targetId)));
+    // a notification as the app reads it: Type one of the app's (TypeNotif, NotificationType values), Details' ButtonTarget what its tap
+    // opens (TargetID: the payment page's address for WEBVIEW, the consultation for DETAIL_APPOINTMENT)
+    private void notify(Account a, String type, String typeId, Map<String, Object> details) {
+        a.notifications.add(0, m("ID", ids.incrementAndGet(), "Type", type, "TypeID", typeId, "Timestamp", now(), "IsRead", false, "Details", details));
     }
     private void earn(Account a, int amount, String type, String relation, String description) {
         a.points.add(0, m("ID", id(), "PatientID", a.id, "TotalAmount", amount, "Amount", amount, "Type", type, "RelationID", relation,
                 "ArticleID", "article".equals(type) ? relation : null, "Description", description, "CreatedAt", now()));
-        a.user.put("InStoreCredit", num(a.user.get("InStoreCredit")) + amount);
+        a.user.put("ArticlePoint", m("TotalPoints", points(a) + amount));   // the points the app shows (InStoreCredit is the balance)
     }
+    private static int points(Account a) { return num(((Map<?, ?>) a.user.getOrDefault("ArticlePoint", m())).get("TotalPoints")); }
 
     // ---- seed catalogue (what the real server holds before any call) ----
     private void seed() {
@@ -799,7 +806,8 @@ public class ApiServer extends Dispatcher {
             bookings.put(id, b);
             transactions.put("TA" + id, m("ID", "TA" + id, "PatientID", r.a.id, "BookingID", id, "CalendarAppointmentID", id, "Type", "appointment",
                     "PaymentStatus", "pending", "Amount", slot.get("Price"), "Total", slot.get("Price"), "CreatedAt", now(), "End", now() + 900, "ReservedTime", now() + 900));
-            notify(r.a, "appointment", id);
+            notify(r.a, "Midtrans", id, m("Type", "APPOINTMENT", "TotalAmount", slot.get("Price"), "TargetID", base + "pay/TA" + id, "ButtonTarget", "WEBVIEW",
+                    "Start", slot.get("Start"), "ConversationTime", num(slot.get("End")) - num(slot.get("Start")), "Doctor", asDoctor(doctor((String) slot.get("DoctorID")))));
             return m("ID", id, "TransactionID", "TA" + id, "BookingCountdown", 900, "PatientFaultRefund", 0, "DoctorFaultRefund", 100, "IsReschedule", false);
         });
         on("POST", "calendar/appointment/booking/{}/payment", r -> {
@@ -1103,7 +1111,7 @@ public class ApiServer extends Dispatcher {
         on("GET", "patient/promo/code", r -> {
             Map<String, Object> p = find(promos, "Code", String.valueOf(r.q("Code")));
             return p == null ? fail(404, "Voucher not found") : new MockResponse().setResponseCode(400).setBody(GSON.toJson(
-                    m("Data", m("PromoCode", p.get("Code"), "ImageUrl", "", "ShopUrl", base + "store?token=" + r.token, "RedeemAt", 0))));
+                    m("Data", m("PromoCode", p.get("Code"), "ImageUrl", base + "files/promo/" + p.get("ID") + ".png", "ShopUrl", base + "store?token=" + r.token, "RedeemAt", 0))));
         });
         on("POST", "patient/promo/validate", r -> {
             Map<String, Object> p = find(promos, "ID", r.f("PromoID", ""));
@@ -1290,7 +1298,7 @@ public class ApiServer extends Dispatcher {
             if (other == null || other == r.a) return state("NOT_FOUND");
             if (invites.stream().anyMatch(i -> i.get("SponsorID").equals(r.a.id) && i.get("PatientID").equals(other.id) && !"DECLINE".equals(i.get("Status")))) return state("CONFLICT");
             invites.add(m("ID", id(), "SponsorID", r.a.id, "PatientID", other.id, "Relation", r.f("Relation", r.f("Type")), "Limit", num(r.f("Limit")), "Status", "PENDING", "CreatedAt", now()));
-            notify(other, "sponsor", r.a.id);
+            notify(other, "Incoming Sponsorship", r.a.id, m("TargetID", r.a.id));
             return "OK";
         });
         on("GET", "patient/pending/sponsor", r -> {
@@ -1394,7 +1402,7 @@ public class ApiServer extends Dispatcher {
         });
 
         // points, notifications, articles
-        on("GET", "transactions/points", r -> m("Total", String.valueOf(r.a.user.get("InStoreCredit")), "Records", r.a.points));
+        on("GET", "transactions/points", r -> m("Total", String.valueOf(points(r.a)), "Records", r.a.points));
         on("GET", "transactions/points/{}", r -> {
             Map<String, Object> t = find(r.a.points, "ID", r.p(0));
             return t == null ? state("NOT_FOUND") : m("Total", t.get("Amount"), "Records", List.of(t));
@@ -1407,7 +1415,8 @@ public class ApiServer extends Dispatcher {
             if (n == null) return state("NOT_FOUND");
             n.put("IsRead", true); return n;
         });
-        on("GET", "notifications/check/reads", r -> r.a.notifications.stream().allMatch(n -> Boolean.TRUE.equals(n.get("IsRead"))));
+        // true while one is unread (Home shows its unread dot)
+        on("GET", "notifications/check/reads", r -> r.a.notifications.stream().anyMatch(n -> !Boolean.TRUE.equals(n.get("IsRead"))));
         on("POST", "Me/AddPushID", r -> has(r.f("PushID")) ? "OK" : fail(422, "PushID is required"));
         pub("GET", "public/article/list/category", r -> List.of(articleCategory("1"), articleCategory("2")));
         Handler articleList = r -> {
@@ -1461,8 +1470,19 @@ public class ApiServer extends Dispatcher {
         });
         on("GET", "patient/menu", r -> homeMenus);
         on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")) && num(p.get("EndPromo")) >= now())   // the visible running promos as banners
-                .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());
+                .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", base + "files/promo/" + p.get("ID") + ".png", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());
         on("POST", "patient/billboard/promotion", r -> m());
+        pub("GET", "files/promo/{}", r -> {   // a promo's picture: a plain placeholder, as wide as the app asks (w, else 320), half as high
+            int w = r.qi("w", 0) > 0 ? r.qi("w", 0) : 320;
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(w, w / 2, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(new java.awt.Color(0x3DA9F5));
+            g.fillRect(0, 0, w, w / 2);
+            g.dispose();
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(out.toByteArray()));
+        });
         pub("GET", "symptoms", r -> List.of(m("ID", 1, "IconUrl", "", "IconSelectedUrl", "", "Order", 1, "Symptoms", List.of(m("ID", 1, "Name", "Fever", "Language", "en")))));
         pub("GET", "languages", r -> "[\"id\",\"en\"]");
         on("GET", "patient/health-question", r -> m("QuestionEN", "How do you feel today?", "QuestionID", "Bagaimana kabarmu hari ini?"));
@@ -1729,7 +1749,7 @@ public class ApiServer extends Dispatcher {
         transactions.put(id, tx);
         Map<String, Object> p = find(r.a.practices, "ID", String.valueOf(tx.get("PracticeID")));
         if (p != null) p.putAll(m("MedicineStatus", "transaction", "PharmacyDetail", tx.get("Pharmacy"), "Transaction", tx));   // the consultation now has its order
-        notify(r.a, "medicine", id);
+        notify(r.a, "Midtrans", id, m("TotalAmount", total + fee, "TargetID", base + "pay/" + id, "ButtonTarget", "WEBVIEW"));
         if (fenmetro)
             return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total, "Timeout", 900,   // the items: the app adds the merchants' shipping
                     "Merchants", List.of(m("ID", "31", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total, "GrandTotal", total + fee, "Transaction", tx)));

@@ -49,6 +49,7 @@ import app.adapter.ArticleViewHolder
 import com.qualania.mobile.app.article.detail.YdArticleDetailActivity
 import com.qualania.mobile.app.point.YdPointPageActivity
 import android.widget.ScrollView
+import android.widget.TextView
 import org.robolectric.util.ReflectionHelpers
 
 /** The main screen as a signed-in user reaches it: the launcher with a stored token. */
@@ -222,6 +223,10 @@ object MainScreen {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         }
+        // the points animation turns the counter to the new total and reloads the profile, which then holds it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val counter = detail.findViewById<TextView>(com.qualania.mobile.app.R.id.tv_countdown)
+        TestApiServer.waitFor { AppPreferences.getUser()?.articlePoint?.totalPoints?.toString() == counter.text.toString() }
         detail.findViewById<View>(com.qualania.mobile.app.R.id.view_countdown).performClick()
         val intent = generateSequence { shadowOf(detail).nextStartedActivity }.first { it.component?.className == YdPointPageActivity::class.java.name }
         return Robolectric.buildActivity(YdPointPageActivity::class.java, intent).setup().get()

@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.point
 
 import android.content.Context
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -8,6 +9,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.callback.PointHistoryViewHolder
 import app.callback.PointPageAdapter
+import app.callback.PointViewViewHolder
 import app.preference.AppPreferences
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.point.history.detail.YdHistoryPointDetailActivity
@@ -15,6 +17,7 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -23,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Loyalty points: points earned by reading an article show on the points page and in the history detail. */
+/** Loyalty points: points earned by reading an article show on the points page (its header's total), in the history detail and on Home's counter. */
 @RunWith(RobolectricTestRunner::class)
 class PointPageTest {
     @Before
@@ -42,9 +45,12 @@ class PointPageTest {
         val adapter = page.findViewById<RecyclerView>(R.id.recyclerview).adapter as PointPageAdapter
         TestApiServer.waitFor { adapter.historyPackages.isNotEmpty() && adapter.pointPackages.isNotEmpty() }
         assertEquals(1, adapter.historyPackages.size)
+        // the header: the points earned
+        val list = page.findViewById<RecyclerView>(R.id.recyclerview)
+        TestApiServer.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("10", (list.findViewHolderForAdapterPosition(0) as PointViewViewHolder).binding.pointView.binding.tvPoint.text.toString())
 
         // A history row opens the detail with its id.
-        val list = page.findViewById<RecyclerView>(R.id.recyclerview)
         list.scrollToPosition(3)
         val history = { (list.findViewHolderForAdapterPosition(3) as PointHistoryViewHolder?)?.binding?.rvHistory }
         TestApiServer.waitFor { history()?.findViewHolderForAdapterPosition(0) != null }
@@ -53,5 +59,9 @@ class PointPageTest {
         val rows = detail.findViewById<RecyclerView>(R.id.rv_history_detail)
         TestApiServer.waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, rows.adapter!!.itemCount)
+
+        // Home's counter, the app opened again
+        val home = (StartTest.nextScreen() as YdMainActivity).supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
+        assertEquals("10", home.requireView().findViewById<TextView>(com.qualania.mobile.app.feature.main.home.R.id.tv_yespoint).text.toString())
     }
 }

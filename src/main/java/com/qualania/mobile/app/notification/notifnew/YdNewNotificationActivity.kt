@@ -122,8 +122,8 @@ class YdNewNotificationActivity :
         scrollListener = object : EndlessScrollListener(layoutManager) {
             override fun loadNextPage(page: Int, adapter: ModeAdapter) {
                 // The page is recorded before the request so onSuccessNotification can tell the
-                // first page from later ones.
-                currentPage = page
+                // first page from later ones (the screen's, not the listener's own currentPage).
+                this@YdNewNotificationActivity.currentPage = page
                 viewModel.notification(page)
             }
 

@@ -36,10 +36,10 @@ class YdOthersPromoActivityTest {
         row()!!.binding.tvSeeAll.performClick()
         val seeAll = Robolectric.buildActivity(YdSeeAllActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val promos = seeAll.supportFragmentManager.fragments.filterIsInstance<YdSeeAllPromoFragment>().single()
-        waitFor { promos.adapter.items.isNotEmpty() }
-        // the first banner's tap: its row (PromoView, a ratio image without a ratio in the written layout, its image never
-        // loaded here) has no height, so the list lays out no row to tap; the row's click is the adapter's
-        promos.adapter.onClick(promos.adapter.items.first())
+        // the first banner's tap (its row as high as its picture's ratio gives)
+        val rows = promos.binding!!.recyclerview
+        waitFor { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         var next: Intent? = null   // the screen's permission requests are started too: the first screen started
         waitFor { next = generateSequence { shadowOf(seeAll).nextStartedActivity }.firstOrNull { it.component != null }; next != null }
 

@@ -1,14 +1,18 @@
 package com.qualania.mobile.app.notification.notifnew
 
-import app.preference.AppPreferences
+import android.view.View
+import android.widget.ImageView
 import com.qualania.mobile.app.feature.main.home.R
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
+import com.qualania.mobile.app.library.webView.YdWebviewPaymentActivity
+import com.qualania.mobile.core.model.entity.notification.NotificationPaging
 import com.qualania.mobile.core.network.NetworkRequest
-import com.qualania.mobile.core.network.ResponseListener
-import com.qualania.mobile.core.network.client.SponsorClient
+import com.qualania.mobile.core.network.client.CalendarClient
+import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import error.ErrorWithData
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,30 +20,42 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The notifications screen, opened from the Home tab's bell, lists what the server holds for the account. */
+/**
+ * Home's bell shows the unread dot while the server holds an unread notification; it opens the notifications screen,
+ * which lists them, a row's tap opening its target.
+ */
 @RunWith(RobolectricTestRunner::class)
 class YdNewNotificationActivityTest {
 
     @Test
-    fun listsTheAccountsNotifications() {
-        val email = "notif${System.nanoTime()}@example.com"
-        TestApiServer.signIn(email)
-        val mine = AppPreferences.authenticationToken!!
-        // Another account asks to sponsor this one: the server notifies it.
-        AppPreferences.clearAll()
-        TestApiServer.signIn("sponsor${System.nanoTime()}@example.com")
-        var sent = false
-        NetworkRequest.request(SponsorClient.IndependentClient::class.java).create(email, "", "parent", "100000", "", "", "")
-            .newProcess(object : ResponseListener<String> { override fun onSuccessData(data: String) { sent = true } })
-        waitFor { sent }
-        AppPreferences.setAuthenticationToken(mine)
-        val main = MainScreen.open(email)
+    fun listsTheAccountsNotificationsAndARowOpensItsTarget() {
+        // The account books a doctor's time and pays for it: the server notifies the booking's payment, then the payment.
+        TestApiServer.signIn("notif${System.nanoTime()}@example.com")
+        val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        val slot = TestApiServer.server.openSlot("101", System.currentTimeMillis() / 1000 + 2 * 86400)
+        val booking = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
+        TestApiServer.server.markPaid("TA$booking")
+        val main = MainScreen.open("")
 
         val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
-        home.requireView().findViewById<android.view.View>(R.id.iv_notification).performClick()
+        waitFor { home.requireView().findViewById<ImageView>(R.id.iv_notification).drawable != null }   // the server's answer is in
+        assertEquals(View.VISIBLE, home.requireView().findViewById<View>(R.id.iv_unread_notif).visibility)
+        home.requireView().findViewById<View>(R.id.iv_notification).performClick()
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val screen = Robolectric.buildActivity(YdNewNotificationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        waitFor { screen.notifAdapter.itemCount > 0 }
-        assertEquals(1, screen.notifAdapter.itemCount)
+        val rows = screen.binding.rvNotif
+        // the rows, and the list's next page (asked for as the list ends) come back empty: the list stays shown
+        waitFor { rows.findViewHolderForAdapterPosition(1) != null &&
+            ((screen.viewModel.notifications.value as? ErrorWithData<*>)?.data as? NotificationPaging)?.currentPage == 2 }
+        assertEquals(View.VISIBLE, rows.visibility)
+        assertEquals(View.GONE, screen.binding.tvNoNotif.visibility)
+
+        // the booking's row (the older): its payment page
+        val row = rows.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(true, row.isEnabled)
+        row.performClick()
+        val open = shadowOf(screen).nextStartedActivity
+        assertEquals(YdWebviewPaymentActivity::class.java.name, open.component!!.className)
+        assertEquals(TestApiServer.url + "pay/TA$booking", open.getStringExtra("url"))
     }
 }
