@@ -62,6 +62,7 @@ class YdEditDependantActivityTest {
         waitFor { intent = generateSequence { shadowOf(family).nextStartedActivity }.firstOrNull { it.component?.className == YdEditDependantActivity::class.java.name }; intent != null }
         val activity = Robolectric.buildActivity(YdEditDependantActivity::class.java, intent).setup().get()
         assertEquals("Budi", activity.intent.getParcelableExtra<DependentProfile>("profile")!!.firstName)
+        assertEquals(android.view.View.GONE, activity.binding.viewPhotoSelfie.binding.ivCheckUpload.visibility)   // no selfie uploaded yet
         activity.binding.personView.binding.tilLastname.editText!!.setText("Pratama")
         activity.binding.tilHeight.editText!!.setText("125")
         activity.binding.btnSaveDependant.performClick()
