@@ -10,6 +10,7 @@ package com.qualania.mobile.stub;
  * Payment providers are not rebuilt: every payment stays "pending" (unpaid) until a test calls markPaid(id).
  * Social sign-in: the "social token" is the e-mail address of the provider's (plain stand-in) account.
  * One-time codes (and corporate e-mail links' tokens) are "sent" to lastOtp(login), where a test reads them.
+ * The pushes the real server sends on its events go out through PushService (pushes).
  * Start: new ApiServer().start() returns the base URL for NetworkConfig.baseUrl; main() serves until killed.
  */
 
@@ -68,6 +69,10 @@ public class ApiServer extends Dispatcher {
     /** The consultation signalling server (the doctor's side) whose address consultations carry as their Socket. */
     public final SignallingServer signalling = new SignallingServer();
     private String socketUrl;
+    /** The push service the server sends its pushes through (see push(...)). */
+    public final PushService pushes = new PushService();
+    private final java.util.concurrent.ScheduledExecutorService clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "api-stand-in-clock"); t.setDaemon(true); return t; });   // events at their time (an appointment's start)
 
     public ApiServer() { seed(); routes(); }
 
@@ -97,8 +102,26 @@ public class ApiServer extends Dispatcher {
             if ("notpaid".equals(((Map<?, ?>) x).get("Status"))) ((Map<String, Object>) x).putAll(m("Status", "paid", "ShippingStatus", "paid", "PaidAt", t.get("PaidAt"), "LastActivityAt", t.get("PaidAt")));
         Object booking = t.get("BookingID");
         if (booking != null) bookings.get(booking).put("PaymentStatus", "success");
+        if (booking != null) {   // at the paid appointment's start (on the server's clock) the patient's app is told: APPOINTMENT_START
+            Map<String, Object> b = bookings.get(booking);
+            long wait = num(b.get("Start")) * 1000L - System.currentTimeMillis();
+            if (wait > 0) clock.schedule(() -> { synchronized (this) { push("appointment_start", String.valueOf(b.get("PublicID")), "Your appointment starts",
+                    doctor((String) b.get("DoctorID")).get("Fullname") + " is calling you"); } }, wait, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         Account a = accounts.get(t.get("PatientID"));
-        if (a != null) notify(a, "payment", transactionId);
+        if (a != null) {   // the payment's notification, by what was paid (a consultation's opens its detail)
+            Object practice = t.get("PracticeID"), type = t.get("Type");
+            notify(a, "appointment".equals(type) ? "Appointment" : "package".equals(type) ? "Store Package" : "Consultation", transactionId,
+                    m("Type", "appointment".equals(type) ? "APPOINTMENT" : "CASH_OUT", "TotalAmount", num(t.getOrDefault("GrandTotal", t.get("Amount"))),
+                            "TargetID", practice, "ButtonTarget", practice == null ? null : "DETAIL_APPOINTMENT"));
+        }
+        if ("medicine".equals(t.get("Type"))) push("PaymentDoctorGeneral", String.valueOf(t.get("PracticeID")), "Payment received", "Order " + transactionId + " is paid");
+        else if ("virtualaccount".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))))   // the transfer to an appointment's or consultation's account
+            push("VA_SPECIALIST", transactionId, "Payment received", "Your transfer of Rp " + t.get("Total") + " for " + transactionId + " is received");
+    }
+    /** A push to the patient's app: the app's data (Type, TypeID, Title, Message) over the push service. */
+    private void push(String type, String typeId, String title, String message) {
+        pushes.send(title, message, m("Type", type, "TypeID", typeId, "Title", title, "Message", message));
     }
 
     /** Test hook: the pharmacy has delivered a paid medicine order (its merchants and the consultation's medicine status follow). */
@@ -343,15 +366,17 @@ public class ApiServer extends Dispatcher {
             if (login.equalsIgnoreCase(String.valueOf(a.user.get("Email"))) || login.equals(a.user.get("Phone"))) return a;
         return null;
     }
-    private void notify(Account a, String type, String targetId) {
-        a.notifications.add(0, m("ID", ids.incrementAndGet(), "Type", type, "TypeID", targetId, "Timestamp", now(), "IsRead", false,
-                "Details", m("TargetID", targetId)));
+    // a notification as the app reads it: Type one of the app's (TypeNotif, NotificationType values), Details' ButtonTarget what its tap
+    // opens (TargetID: the payment page's address for WEBVIEW, the consultation for DETAIL_APPOINTMENT)
+    private void notify(Account a, String type, String typeId, Map<String, Object> details) {
+        a.notifications.add(0, m("ID", ids.incrementAndGet(), "Type", type, "TypeID", typeId, "Timestamp", now(), "IsRead", false, "Details", details));
     }
     private void earn(Account a, int amount, String type, String relation, String description) {
         a.points.add(0, m("ID", id(), "PatientID", a.id, "TotalAmount", amount, "Amount", amount, "Type", type, "RelationID", relation,
                 "ArticleID", "article".equals(type) ? relation : null, "Description", description, "CreatedAt", now()));
-        a.user.put("InStoreCredit", num(a.user.get("InStoreCredit")) + amount);
+        a.user.put("ArticlePoint", m("TotalPoints", points(a) + amount));   // the points the app shows (InStoreCredit is the balance)
     }
+    private static int points(Account a) { return num(((Map<?, ?>) a.user.getOrDefault("ArticlePoint", m())).get("TotalPoints")); }
 
     // ---- seed catalogue (what the real server holds before any call) ----
     private void seed() {
@@ -825,7 +850,8 @@ public class ApiServer extends Dispatcher {
             bookings.put(id, b);
             transactions.put("TA" + id, m("ID", "TA" + id, "PatientID", r.a.id, "BookingID", id, "CalendarAppointmentID", id, "Type", "appointment",
                     "PaymentStatus", "pending", "Amount", slot.get("Price"), "Total", slot.get("Price"), "CreatedAt", now(), "End", now() + 900, "ReservedTime", now() + 900));
-            notify(r.a, "appointment", id);
+            notify(r.a, "Midtrans", id, m("Type", "APPOINTMENT", "TotalAmount", slot.get("Price"), "TargetID", base + "pay/TA" + id, "ButtonTarget", "WEBVIEW",
+                    "Start", slot.get("Start"), "ConversationTime", num(slot.get("End")) - num(slot.get("Start")), "Doctor", asDoctor(doctor((String) slot.get("DoctorID")))));
             return m("ID", id, "TransactionID", "TA" + id, "BookingCountdown", 900, "PatientFaultRefund", 0, "DoctorFaultRefund", 100, "IsReschedule", false);
         });
         on("POST", "calendar/appointment/booking/{}/payment", r -> {
@@ -1138,7 +1164,7 @@ public class ApiServer extends Dispatcher {
         on("GET", "patient/promo/code", r -> {
             Map<String, Object> p = find(promos, "Code", String.valueOf(r.q("Code")));
             return p == null ? fail(404, "Voucher not found") : new MockResponse().setResponseCode(400).setBody(GSON.toJson(
-                    m("Data", m("PromoCode", p.get("Code"), "ImageUrl", "", "ShopUrl", base + "store?token=" + r.token, "RedeemAt", 0))));
+                    m("Data", m("PromoCode", p.get("Code"), "ImageUrl", base + "files/promo/" + p.get("ID") + ".png", "ShopUrl", base + "store?token=" + r.token, "RedeemAt", 0))));
         });
         on("POST", "patient/promo/validate", r -> {
             Map<String, Object> p = find(promos, "ID", r.f("PromoID", ""));
@@ -1326,7 +1352,7 @@ public class ApiServer extends Dispatcher {
             if (other == null || other == r.a) return state("NOT_FOUND");
             if (invites.stream().anyMatch(i -> i.get("SponsorID").equals(r.a.id) && i.get("PatientID").equals(other.id) && !"DECLINE".equals(i.get("Status")))) return state("CONFLICT");
             invites.add(m("ID", id(), "SponsorID", r.a.id, "PatientID", other.id, "Relation", r.f("Relation", r.f("Type")), "Limit", num(r.f("Limit")), "Status", "PENDING", "CreatedAt", now()));
-            notify(other, "sponsor", r.a.id);
+            notify(other, "Incoming Sponsorship", r.a.id, m("TargetID", r.a.id));
             return "OK";
         });
         on("GET", "patient/pending/sponsor", r -> {
@@ -1430,7 +1456,7 @@ public class ApiServer extends Dispatcher {
         });
 
         // points, notifications, articles
-        on("GET", "transactions/points", r -> m("Total", String.valueOf(r.a.user.get("InStoreCredit")), "Records", r.a.points));
+        on("GET", "transactions/points", r -> m("Total", String.valueOf(points(r.a)), "Records", r.a.points));
         on("GET", "transactions/points/{}", r -> {
             Map<String, Object> t = find(r.a.points, "ID", r.p(0));
             return t == null ? state("NOT_FOUND") : m("Total", t.get("Amount"), "Records", List.of(t));
@@ -1443,7 +1469,8 @@ public class ApiServer extends Dispatcher {
             if (n == null) return state("NOT_FOUND");
             n.put("IsRead", true); return n;
         });
-        on("GET", "notifications/check/reads", r -> r.a.notifications.stream().allMatch(n -> Boolean.TRUE.equals(n.get("IsRead"))));
+        // true while one is unread (Home shows its unread dot)
+        on("GET", "notifications/check/reads", r -> r.a.notifications.stream().anyMatch(n -> !Boolean.TRUE.equals(n.get("IsRead"))));
         on("POST", "Me/AddPushID", r -> has(r.f("PushID")) ? "OK" : fail(422, "PushID is required"));
         pub("GET", "public/article/list/category", r -> List.of(articleCategory("1"), articleCategory("2")));
         Handler articleList = r -> {
@@ -1497,8 +1524,19 @@ public class ApiServer extends Dispatcher {
         });
         on("GET", "patient/menu", r -> homeMenus);
         on("GET", "patient/ads", r -> promos.stream().filter(p -> Boolean.TRUE.equals(p.get("IsVisible")) && num(p.get("EndPromo")) >= now())   // the visible running promos as banners
-                .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", "", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());
+                .map(p -> m("Title", ((Map<?, ?>) p.get("Title")).get("EN"), "URL", "", "ImageUrl", base + "files/promo/" + p.get("ID") + ".png", "Type", "ADS", "ClickType", "webviewpromocode", "RelationID", p.get("Code"), "Content", p.get("Code"))).toList());
         on("POST", "patient/billboard/promotion", r -> m());
+        pub("GET", "files/promo/{}", r -> {   // a promo's picture: a plain placeholder, as wide as the app asks (w, else 320), half as high
+            int w = r.qi("w", 0) > 0 ? r.qi("w", 0) : 320;
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(w, w / 2, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(new java.awt.Color(0x3DA9F5));
+            g.fillRect(0, 0, w, w / 2);
+            g.dispose();
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(out.toByteArray()));
+        });
         pub("GET", "symptoms", r -> List.of(m("ID", 1, "IconUrl", "", "IconSelectedUrl", "", "Order", 1, "Symptoms", List.of(m("ID", 1, "Name", "Fever", "Language", "en")))));
         pub("GET", "languages", r -> "[\"id\",\"en\"]");
         on("GET", "patient/health-question", r -> m("QuestionEN", "How do you feel today?", "QuestionID", "Bagaimana kabarmu hari ini?"));
@@ -1543,12 +1581,18 @@ public class ApiServer extends Dispatcher {
             m("name", "Jl. Melati 3", "formatted_address", "Menteng, Jakarta Pusat 10310", "postal_code", "10310", "geometry", m("location", m("lat", -6.2, "lng", 106.8))),
             m("name", "Apotek Sehat Salemba", "formatted_address", "Jl. Salemba Raya 20, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1952, "lng", 106.8501))));
 
+    /** The sponsor publishes one of its campaigns (by ID) to the patients: their apps are told (CAMPAIGN_PUSH). */
+    public synchronized void publishCampaign(String campaignId) {
+        Map<String, Object> c = find(campaigns, "ID", campaignId);
+        push("CampaignPush", campaignId, String.valueOf(c.get("Title")), "Watch " + c.get("Title"));
+    }
     /** The doctor ends a consultation's call (signalling side): it now waits for the patient's rating; its one session ends now. */
     public synchronized void endConsultation(String practiceId) {
         Map<String, Object> p = practice(practiceId);
         p.put("Status", "rating");
         p.put("Sessions", List.of(m("Session", "1", "Status", "completed", "Price", p.get("ConsultationFee"), "StartTime", p.get("TimeStart"), "EndTime", now())));
         if ("video".equalsIgnoreCase(String.valueOf(p.get("CallType")))) { p.put("IsRecorded", true); p.put("Video", m("Doctor", 0, "Patient", 0, "Mixed", recording(p).length)); }
+        push("Rating", practiceId, "How was your consultation?", "Rate your consultation with " + ((Map<?, ?>) p.get("Doctor")).get("Fullname"));
     }
     /** A video consultation's recording, one mixed track (a stand-in body like the campaign videos). */
     private static byte[] recording(Map<String, Object> p) { return ("video " + p.get("ID") + "-mixed.mp4\n").repeat(300).getBytes(StandardCharsets.UTF_8); }
@@ -1571,16 +1615,20 @@ public class ApiServer extends Dispatcher {
         ((List<Object>) practice(practiceId).computeIfAbsent("Chats", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
     }
     /**
-     * The support side approves a consultation's refund complaint: the complaint is resolved and the patient's share of the
-     * fee (a share-out, PatientShareOut of its PatientSession's SpecialistTransaction) waits for the account to pay it to.
+     * The support side approves a consultation's refund complaint: the complaint is resolved, answered, and the patient's share of
+     * the fee (a share-out, PatientShareOut of its PatientSession's SpecialistTransaction) waits for the account to pay it to.
      */
     public synchronized Map<String, Object> approveRefund(String practiceId, int percentage) {
-        Map<String, Object> p = practice(practiceId);
-        ((Map<String, Object>) p.get("SpecialistComplaint")).put("Status", "resolved");
+        Map<String, Object> p = practice(practiceId), c = (Map<String, Object>) p.get("SpecialistComplaint");
+        c.put("Status", "resolved");
         String id = id();
         Map<String, Object> out = m("ID", id, "RefundID", id, "Percentage", percentage, "Amount", num(p.get("ConsultationFee")) * percentage / 100,
                 "ReturnDay", 7, "NeedAccount", true, "RefundStatus", "PENDING");
         p.put("PatientSession", m("SpecialistTransaction", m("PatientShareOut", out)));
+        // the support's answer joins the complaint's entries, and the patient's app is told (COMPLAINT_REPLIED)
+        ((List<Object>) c.get("Complaints")).add(m("ID", id(), "SpecialistComplaintID", c.get("ID"), "UserID", "support", "Type", "qualania",
+                "Message", "Refund of " + percentage + "% approved", "PatientRefundPercentage", percentage, "CreatedAt", now(), "ExpiredAt", now() + 3 * 86400));
+        push("ComplaintReplied", practiceId, "Complaint answered", "Your refund of " + percentage + "% is approved");
         return out;
     }
     private Map<String, Object> shareOut(Account a, String refundId) {
@@ -1774,7 +1822,7 @@ public class ApiServer extends Dispatcher {
         transactions.put(id, tx);
         Map<String, Object> p = find(r.a.practices, "ID", String.valueOf(tx.get("PracticeID")));
         if (p != null) p.putAll(m("MedicineStatus", "transaction", "PharmacyDetail", tx.get("Pharmacy"), "Transaction", tx));   // the consultation now has its order
-        notify(r.a, "medicine", id);
+        notify(r.a, "Midtrans", id, m("TotalAmount", total + fee, "TargetID", base + "pay/" + id, "ButtonTarget", "WEBVIEW"));
         if (fenmetro)
             return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total, "Timeout", 900,   // the items: the app adds the merchants' shipping
                     "Merchants", List.of(m("ID", "31", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total, "GrandTotal", total + fee, "Transaction", tx)));
