@@ -55,7 +55,7 @@ internal class SelectedMedicineAdapter2(
             holder.binding.setDeleteVisible(false)
             holder.binding.showOneHourReady()
 
-            holder.binding.onMinusClick = { medicine, qty ->
+            holder.binding.onDetailClick = { medicine, qty ->
                 onDeletedClick(MedicineSelected(qty, recommendedMedicine.name, medicine))
                 holder.updateMaxState(true)
             }
@@ -65,7 +65,7 @@ internal class SelectedMedicineAdapter2(
                 holder.updateMaxState(true)
             }
 
-            holder.binding.onDetailClick = { medicine, qty ->
+            holder.binding.onMinusClick = { medicine, qty ->
                 onDetailClick(MedicineSelected(qty, recommendedMedicine.name, medicine))
             }
             // Entries without a recommendation name match on medicine id alone. Otherwise the name

@@ -941,7 +941,7 @@ public class ApiServer extends Dispatcher {
         on("POST", "practices/{}/prescription/download", r -> {   // the e-prescription as a document: the doctor's medicines for this consultation
             if (find(r.a.practices, "ID", r.p(0)) == null) return state("NOT_FOUND");
             StringBuilder doc = new StringBuilder("%PDF-1.4\n% e-prescription " + r.p(0) + "\n");
-            for (Map<String, Object> x : medicines) doc.append("% ").append(x.get("Name")).append('\n');
+            for (Object x : (List<?>) find(r.a.practices, "ID", r.p(0)).getOrDefault("Prescription", List.of())) doc.append("% ").append(x).append('\n');
             return new MockResponse().setHeader("Content-Type", "application/pdf").setBody(doc.toString());
         });
         on("POST", "pharmacy/{}/medicine-list", r -> {
@@ -971,14 +971,16 @@ public class ApiServer extends Dispatcher {
             return m("Shippings", shippings(), "MetaData", m("CustomerID", num(r.a.id), "MerchantID", r.p(0)));
         });
         on("POST", "pharmacy/{}/shipping-list", r -> shippings());
-        on("POST", "medicines/{}/checkout", r -> checkout(r, false));
-        on("POST", "pharmacy/{}/checkout", r -> {   // the partner's first check: what it can't supply now (stock below the quantity) comes back as Absents, beside the rest
+        on("POST", "medicines/{}/checkout", r -> checkout(r, cart(r), false));
+        on("POST", "pharmacy/{}/checkout", r -> {   // the partner's first check: what it can't supply now (stock below the quantity) comes back as Absents, the order placed with the rest
             List<Map<String, Object>> items = cart(r), absent = items.stream().filter(x -> num(((Map<?, ?>) x.get("Medicine")).get("Stock")) < num(x.get("Qty"))).toList();
-            if (absent.isEmpty()) return checkout(r, true);
-            List<Object> meds = items.stream().filter(x -> !absent.contains(x)).map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty")); return (Object) c; }).toList();
-            int total = items.stream().filter(x -> !absent.contains(x)).mapToInt(x -> num(x.get("Subtotal"))).sum();
-            return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total, "Timeout", 900, "Absents", absent.stream().map(x -> x.get("Medicine")).toList(),
-                    "Merchants", meds.isEmpty() ? List.of() : List.of(m("ID", "31", "Name", "Apotek Sehat", "Medicines", meds, "Subtotal", total, "GrandTotal", total)));
+            if (absent.isEmpty()) return checkout(r, items, true);
+            List<Object> absents = absent.stream().map(x -> x.get("Medicine")).toList();
+            if (absent.size() == items.size())
+                return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", 0, "Timeout", 900, "Absents", absents, "Merchants", List.of());
+            Object placed = checkout(r, items.stream().filter(x -> !absent.contains(x)).toList(), true);
+            if (placed instanceof Map) ((Map<String, Object>) placed).put("Absents", absents);
+            return placed;
         });
         on("POST", "pharmacy/{}/checkout-order", r -> {   // places the consultation's order of the first check (CustomerID, AddressID, ConsultationID, Metadata)
             Map<String, Object> tx = unpaidOrder(r), address = find(r.a.addresses, "ID", r.f("AddressID", ""));
@@ -1708,8 +1710,7 @@ public class ApiServer extends Dispatcher {
         }
         return items;
     }
-    private Object checkout(Req r, boolean fenmetro) {
-        List<Map<String, Object>> items = cart(r);
+    private Object checkout(Req r, List<Map<String, Object>> items, boolean fenmetro) {
         if (items.isEmpty()) return fail(422, "Cart is empty");
         for (Map<String, Object> it : items)
             if (num(((Map<?, ?>) it.get("Medicine")).get("Stock")) < num(it.get("Qty"))) return fail(422, "Out of stock: " + ((Map<?, ?>) it.get("Medicine")).get("Name"));
@@ -1721,8 +1722,10 @@ public class ApiServer extends Dispatcher {
         String id = "TM" + id();
         Map<String, Object> insurer = insurer(r.a);   // the insurer's partner pharmacy takes an insured patient's order, covering what the insurer covers
         boolean partner = insurer != null && ((Map<?, ?>) insurer.get("Pharmacy")).get("Alias").equals(r.p(0));
+        // of the prescription (one recommendation) it covers one medicine, the first of the order it covers, as the cart picks it
+        Object coveredId = items.stream().map(x -> ((Map<?, ?>) x.get("Medicine")).get("ID")).filter(mid -> partner && covered(r.a, mid)).findFirst().orElse(null);
         List<Object> meds = items.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty"));
-            c.put("IsCovered", partner && covered(r.a, c.get("ID"))); return (Object) c; }).toList();
+            c.put("IsCovered", c.get("ID").equals(coveredId)); return (Object) c; }).toList();
         Map<String, Object> tx = m("ID", id, "PatientID", r.a.id, "PracticeID", r.f("PracticeID", r.f("ConsultationID")), "Type", "medicine", "Address", address.get("Address"),
                 "PatientAddress", address, "Notes", r.f("Notes", ""), "Items", items, "Medicines", meds, "GrandTotal", total + fee, "Total", total + fee,
                 "TotalPrice", String.valueOf(total), "Shipping", ship, "MedicineShipping", m("ShippingCost", fee, "Shipping", m("Name", ship.get("Name"), "Tag", ship.get("ID"))),

@@ -17,6 +17,7 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import java.time.Duration
@@ -267,16 +268,20 @@ class PrescriptionOrderTest {
         assertEquals(listOf("Rumah", true, -6.1935), listOf(saved.labelAddress, saved.address?.contains("Jakarta Pusat 10430"), saved.latitude))
         (addresses.binding as ActivityMedicineAddressListBinding).btnNext.performClick()
 
-        // the cart: both prescribed medicines in, then Paracetamol's delete is cancelled once and confirmed the next time
+        // the cart: both prescribed medicines in, Paracetamol three times; its minus steps down, and only its last step asks
+        // to delete it: cancelled once (it stays at one), confirmed the next time
         val cart = next(addresses, YdMedicineCartActivity::class.java)
         val binding = cart.binding as ActivityMedicineCartBinding
         fun row(name: String) = medicineRow(binding.recyclerView, name)
-        for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) { row(name).binding.btnPlus.performClick(); shadowOf(Looper.getMainLooper()).idle() }
-        row("Paracetamol 500 mg").binding.btnMinus.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        (cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnBottom.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        fun tap(button: View) { button.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg", "Paracetamol 500 mg", "Paracetamol 500 mg")) tap(row(name).binding.btnPlus)
+        repeat(2) { tap(row("Paracetamol 500 mg").binding.btnMinus) }
         assertNull(cart.supportFragmentManager.findFragmentByTag("dialog_delete"))
+        assertEquals("1", row("Paracetamol 500 mg").binding.tvQty.text.toString())
+        tap(row("Paracetamol 500 mg").binding.btnMinus)
+        tap((cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnBottom)
+        assertNull(cart.supportFragmentManager.findFragmentByTag("dialog_delete"))
+        assertEquals("1", row("Paracetamol 500 mg").binding.tvQty.text.toString())
         row("Paracetamol 500 mg").binding.btnMinus.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnTop.performClick()
@@ -292,6 +297,8 @@ class PrescriptionOrderTest {
         // its total: the one medicine's price and the pharmacy's default delivery (Same day, Rp10,000)
         val pay = order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single()
         assertEquals(FormatUtils.formatCurrency(12000 + 10000), (pay.binding as FragmentPaymentLayoutGopoatikBinding).tvTotalPay.text.toString())
+        // nothing of it is said to be covered by insurance (the patient has none)
+        assertFalse((pay.binding as FragmentPaymentLayoutGopoatikBinding).tvCoveredByInsurance.isShown)
 
         // its shipping: the merchant's row offers the pharmacy's options once loaded, one is picked
         val medicines = order.supportFragmentManager.fragments.filterIsInstance<MedicineLayoutFragmentFenmetro>().single()
@@ -486,7 +493,7 @@ class PrescriptionOrderTest {
 
     @Test fun aMedicineSoldOutSinceTheCartLoadedIsShownAndTheRestIsOrdered() {
         val email = "soldout${System.nanoTime()}@example.com"
-        consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg")
+        val id = consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg")
         // delivered to the office, made primary on the address list
         val cart = cart(email, "Rumah", "Kantor", primary = "Kantor")
         assertEquals("Kantor", cart.intent.getParcelableExtra<PatientAddress>("patient_address")?.labelAddress)
@@ -502,11 +509,16 @@ class PrescriptionOrderTest {
             val screen = next(cart, YdTalreLor::class.java)
             val absent = screen.binding as ActivityTalreLorPaymentBinding
             assertEquals(listOf("Amoxicillin 500 mg"), medicineRows(absent.layoutMedicine).map { it.binding.tvMedicineName.text.toString() })
-            // continue orders the rest: the order's detail opens with Paracetamol only
+            // continue orders the rest: the order's detail opens with Paracetamol only, and its pay places that order
             absent.btnContinue.performClick()
             val rest = nextIntent(screen)
             assertEquals(YdMedicineDetail::class.java.name, rest.component?.className)
             assertEquals(listOf("Paracetamol 500 mg" to 1), rest.getParcelableArrayListExtra<MedicineSelected>("medicine_selected")!!.map { it.medicine.name to it.qty })
+            val order = org.robolectric.Robolectric.buildActivity(YdMedicineDetail::class.java, rest).setup().get()
+            settle { order.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
+            (order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+            next(order, YdMedicineConfirmation::class.java)
+            assertEquals(listOf("Paracetamol 500 mg"), (TestApiServer.server.ordersOf(id).single()["Medicines"] as List<*>).map { (it as Map<*, *>)["Name"] })
         } finally {
             TestApiServer.server.setStock("Amoxicillin 500 mg", 40)
         }
@@ -526,7 +538,9 @@ class PrescriptionOrderTest {
             shadowOf(closed.application).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
             binding.btnDownloadEPrescription.performClick()
             waitFor { closed.supportFragmentManager.findFragmentByTag("YdAttachmentDetailDialog") != null }
-            assertTrue(java.io.File(DocumentFileHelper.getDownloadsDirectory(closed), "${dialog.practicingId}.pdf").readText().contains("Paracetamol 500 mg"))
+            // it names the prescribed medicine, no other of the catalogue
+            val prescription = java.io.File(DocumentFileHelper.getDownloadsDirectory(closed), "${dialog.practicingId}.pdf").readText()
+            assertTrue(prescription.contains("Paracetamol 500 mg") && !prescription.contains("Amoxicillin 500 mg"))
         } finally {
             TestApiServer.server.setPharmacyOpen("apotek", true)
         }
@@ -534,20 +548,24 @@ class PrescriptionOrderTest {
 
     @Test fun anInsuredOrderIsChargedWhatItsConfirmationAsksToPay() {
         val email = "insured${System.nanoTime()}@example.com"
-        consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg", card = "SC-0006" to "1988-08-08")
+        consultation(email, "Paracetamol 500 mg", "Cetirizine 10 mg", card = "SC-0006" to "1988-08-08")
 
-        // the cart: the insurer covers Paracetamol (its badge says so), not Amoxicillin; both go on past the uncovered notice
+        // the cart: the insurer covers one medicine of the prescription, the first picked of those it covers (Cetirizine: its
+        // badge says so), not Paracetamol picked after it; both go on past the uncovered notice, which names Paracetamol
         val cart = cart(email)
         val binding = cart.binding as ActivityMedicineCartBinding
-        for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) {
+        for (name in listOf("Cetirizine 10 mg", "Paracetamol 500 mg")) {
             medicineRow(binding.recyclerView, name).binding.btnPlus.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        val paracetamol = cartRows(binding).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }
-        assertEquals(cart.getString(com.qualania.mobile.app.library.view.R.string.medicine_covered), paracetamol.binding.tvCovered.text.toString())
+        val cetirizine = cartRows(binding).first { it.binding.tvMedicineName.text == "Cetirizine 10 mg" }
+        assertEquals(cart.getString(com.qualania.mobile.app.library.view.R.string.medicine_covered), cetirizine.binding.tvCovered.text.toString())
         binding.btnContinue.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        (cart.supportFragmentManager.findFragmentByTag("YdUnCoveredMedicineDialog") as YdUnCoveredMedicineDialog).binding.btnContinue.performClick()
+        val notice = cart.supportFragmentManager.findFragmentByTag("YdUnCoveredMedicineDialog") as YdUnCoveredMedicineDialog
+        settle { medicineRows(notice.binding.recyclerView).isNotEmpty() }
+        assertEquals(listOf("Paracetamol 500 mg"), medicineRows(notice.binding.recyclerView).map { it.binding.tvMedicineName.text.toString() })
+        notice.binding.btnContinue.performClick()
         val confirm = next(cart, YdMedicineConfirmationInsurance::class.java)
 
         // its delivery: the first option the pharmacy offers
@@ -559,14 +577,18 @@ class PrescriptionOrderTest {
         settle { options.findViewHolderForAdapterPosition(0) != null }
         (options.findViewHolderForAdapterPosition(0) as ShippingViewHolder).binding.viewShipping.performClick()
 
-        // the summary asks for the uncovered Amoxicillin only (the insurer takes Paracetamol and the delivery); a payment method is charged that
+        // its badge calls Paracetamol uncovered, and the summary asks for it only (the insurer takes Cetirizine and the delivery);
+        // a payment method is charged that
         val pay = confirm.supportFragmentManager.findFragmentByTag("fragment_payment") as PaymentLayoutFragment
         val payBinding = pay.binding as FragmentPaymentLayoutBinding
         settle { pay.medicineTransactionModel != null && payBinding.viewPaymentList.childCount > 0 }
-        assertEquals(FormatUtils.formatCurrency(12000), payBinding.tvTotalPay.text.toString())
+        val paracetamol = medicineRows(confirm.window.decorView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }
+        assertEquals(confirm.getString(com.qualania.mobile.app.library.view.R.string.medicine_uncovered), paracetamol.binding.tvCovered.text.toString())
+        assertEquals(FormatUtils.formatCurrency(5000), payBinding.tvTotalPay.text.toString())
         (payBinding.viewPaymentList.getChildAt(0) as PaymentMethodView).performClick()
         val list = nextIntent(confirm)
         assertEquals(YdPaymentViewActivity::class.java.name, list.component?.className)
-        assertEquals(12000, list.getIntExtra("medicine_total_pay", 0))
+        assertEquals(5000, list.getIntExtra("medicine_total_pay", 0))
     }
+
 }

@@ -87,12 +87,12 @@ class YdMedicineView @JvmOverloads constructor(context: Context, attrs: Attribut
 		// Plus steps the quantity (within stock or the insured cap) and reports the new qty.
 		binding.btnPlus.setOnClickListener(app.ui.MedicineClickListener(this, medicine, 0))
 
-		binding.btnMinus.setOnClickListener {
-			onMinusClick(medicine, qty)
-		}
+		// Minus steps it down and reports the new qty; its last step hands the medicine to onDetailClick (the delete question).
+		binding.btnMinus.setOnClickListener(app.ui.MedicineClickListener(this, medicine, 1))
 
+		// The detail tap is onMinusClick, as the view's own lambda (MedicineViewCallback kind 0) has it.
 		ViewAnimUtils.setDebouncedClickListener({
-			onDetailClick(medicine, qty)
+			onMinusClick(medicine, qty)
 		}, binding.viewDetail)
 		ViewAnimUtils.setDebouncedClickListener({
 			onDeleteClick(medicine, qty)

@@ -940,10 +940,11 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         showDialogDeleteMedicine(title, msg, {
             deleteExistingSelectedMedicine(it)
         }) {
-            // Cancelling the delete restores one multiplyQty step and re-upserts the item.
+            // Cancelling the delete restores one multiplyQty step and re-upserts the item; its row, stepped to zero, shows it again.
             it.qty = it.medicine.multiplyQty
             checkExistingSelectedMedicine(it)
             selectedMedicineAdapter.notifyDataSetChanged()
+            recommendedMedicineAdapter.notifyDataSetChanged()
         }
     }
 
