@@ -23,7 +23,7 @@ import retrofit2.Retrofit
  */
 object TestApiServer {
     val server = ApiServer()
-    private val started = lazy { server.start().also { System.setProperty("qualania.api.url", it); System.setProperty("qualania.maps.url", it); NetworkConfig.init(); androidCallbacks()
+    private val started = lazy { server.start().also { System.setProperty("qualania.api.url", it); System.setProperty("qualania.maps.url", it); System.setProperty("qualania.cardpay.url", it); NetworkConfig.init(); androidCallbacks()
         // the device the pushes reach: the running app, as its main thread next runs (FCM's broadcast)
         server.pushes.device = Consumer { push -> Handler(Looper.getMainLooper()).post { ApplicationProvider.getApplicationContext<Context>().sendOrderedBroadcast(push, null) } } } }
 
