@@ -493,7 +493,8 @@ public class ApiServer extends Dispatcher {
                     "InStoreCredit", 0, "QualaniaBalance", 0, "TotalAvailablePromo", 0, "ObatRutin", List.of(), "EmailVerified", has(r.f("EmailCorporate")) ? "unverified" : "verified");
             accounts.put(a.id, a);
             if (has(r.f("EmailCorporate"))) lastOtp.put(r.f("EmailCorporate"), a.corporateToken = UUID.randomUUID().toString());
-            if (has(r.f("ReferralCode"))) a.claimedPromos.add(r.f("ReferralCode"));
+            Map<String, Object> referral = find(promos, "Code", r.f("ReferralCode", ""));   // the code typed: its voucher is claimed
+            if (referral != null) claim(a, referral);
             sendOtp(a, login(a));
             return m("AccessToken", tempToken(a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
         });

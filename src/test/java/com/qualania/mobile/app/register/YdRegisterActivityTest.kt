@@ -3,11 +3,14 @@ package com.qualania.mobile.app.register
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
+import app.profile.ProfileAccountViewHolder
+import com.qualania.mobile.app.account.YdAccountFragmentNew
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.library.dialog.YdOtpDialog
 import com.qualania.mobile.app.library.dialog.YdRegisterWarningDialog
@@ -26,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Registration from the sign-in screen's link: the form, its confirmation, then the one-time code open the main screen. */
+/** Registration from the sign-in screen's link: the form, its confirmation, then the one-time code open the main screen (a referral code's voucher counted on the Account tab). */
 @RunWith(RobolectricTestRunner::class)
 class YdRegisterActivityTest {
 
@@ -58,9 +61,10 @@ class YdRegisterActivityTest {
     }
 
     @Test
-    fun theFormAndTheCodeOpenTheMainScreen() {
+    fun theFormAndTheCodeOpenTheMainScreenWhereTheReferralsVoucherIsCounted() {
         val register = registerScreen()
         val email = "sari${System.nanoTime()}@example.com"
+        register.binding.etReferral.setText("SEHAT10")
         register.fill("Sari", email)
         val confirm = register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog
         confirm.binding.btnContinue.performClick()
@@ -69,8 +73,18 @@ class YdRegisterActivityTest {
         otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp(email))
         otp.binding.btnApply.performClick()
         waitFor { shadowOf(register).peekNextStartedActivity() != null }
-        assertEquals(YdMainActivity::class.java.name, shadowOf(register).nextStartedActivity.component!!.className)
+        val intent = shadowOf(register).nextStartedActivity
+        assertEquals(YdMainActivity::class.java.name, intent.component!!.className)
         assertNotNull(AppPreferences.authenticationToken?.token)
+        // the Account tab's header counts the voucher the referral code gave
+        val main = Robolectric.buildActivity(YdMainActivity::class.java, intent).setup().get()
+        waitFor { AppPreferences.getUser() != null }
+        main.binding.viewMenu.binding.menuAccount.performClick()
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
+        val header = { list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder? }
+        waitFor { header()?.binding?.tvTotalVoucher?.text.toString() == "1" }
+        assertEquals("1", header()!!.binding.tvTotalVoucher.text.toString())
     }
 
     @Test
