@@ -602,9 +602,10 @@ public class ApiServer extends Dispatcher {
                     Map<String, Object> u = new LinkedHashMap<>(d);
                     u.put("Consultation", lastConsultation(r.a.practices, d.get("ID")));
                     return u; }).toList(), "Independents", invites.stream()
-                .filter(i -> i.get("SponsorID").equals(r.a.id) && "ACCEPT".equals(i.get("Status"))).map(i -> {
+                .filter(i -> i.get("SponsorID").equals(r.a.id) && !"DECLINE".equals(i.get("Status"))).map(i -> {   // accepted, or yet to accept
                     Map<String, Object> u = new LinkedHashMap<>(accounts.get(i.get("PatientID")).user);
                     u.put("Relation", i.get("Relation")); u.put("SponsorID", r.a.id); u.put("PatientID", u.get("ID"));
+                    u.put("Status", "ACCEPT".equals(i.get("Status")) ? "Independent" : "PendingIndependent");
                     u.put("Transaction", m("Limit", String.valueOf(i.get("Limit")), "LimitLeft", String.valueOf(i.get("Limit"))));
                     u.put("Consultation", lastConsultation(accounts.get(i.get("PatientID")).practices, null));
                     return u; }).toList())));
@@ -615,7 +616,7 @@ public class ApiServer extends Dispatcher {
             r.a.dependents.add(m("ID", id, "PatientID", id, "SponsorID", r.a.id, "Firstname", r.f("Firstname"), "Lastname", r.f("Lastname", ""),
                     "Fullname", (r.f("Firstname") + " " + r.f("Lastname", "")).trim(), "Birthdate", r.f("Birthdate"), "Gender", r.f("Gender"),
                     "Height", num(r.f("Height")), "Weight", num(r.f("Weight")), "BloodType", r.f("BloodType"), "Relation", r.f("Relation"),
-                    "Alergi", r.f("Alergi"), "Status", "active"));
+                    "Alergi", r.f("Alergi"), "Status", "Dependent"));
             return m("PatientID", id);
         };
         on("POST", "Profile/AddProfile", addDependent);
@@ -1369,7 +1370,7 @@ public class ApiServer extends Dispatcher {
             Account a = new Account();
             a.id = (String) d.get("ID");
             a.user = new LinkedHashMap<>(d);
-            a.user.put("Email", r.f("Email", "")); a.user.put("Phone", r.f("Phone", "")); a.user.put("Language", r.a.user.get("Language"));
+            a.user.put("Email", r.f("Email", "")); a.user.put("Phone", r.f("Phone", "")); a.user.put("Language", r.a.user.get("Language")); a.user.put("Status", "active");
             accounts.put(a.id, a);
             r.a.dependents.remove(d);
             return "OK";

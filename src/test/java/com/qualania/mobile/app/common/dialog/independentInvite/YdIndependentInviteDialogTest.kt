@@ -1,7 +1,11 @@
 package com.qualania.mobile.app.common.dialog.independentInvite
 
+import android.view.View
 import app.preference.AppPreferences
 import com.qualania.mobile.app.R
+import com.qualania.mobile.app.databinding.LayoutViewDependantBinding
+import com.qualania.mobile.app.profile.sponsor.YdDependantSponsorFragment
+import com.qualania.mobile.app.profile.sponsor.YdSponsorActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SponsorClient
 import com.qualania.mobile.stub.MainScreen
@@ -13,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Another account's sponsorship invite: the invited account's main screen shows it with the sponsor's name, and agreeing answers it. */
+/** Another account's sponsorship invite: the sponsor's family list shows it pending, the invited account's main screen shows it with the sponsor's name, and agreeing answers it. */
 @RunWith(RobolectricTestRunner::class)
 class YdIndependentInviteDialogTest {
 
@@ -25,6 +29,13 @@ class YdIndependentInviteDialogTest {
         AppPreferences.clearAll()   // signed out
         TestApiServer.signIn("sponsor${System.nanoTime()}@example.com")   // the sponsor (Rina Putri) invites the account by its e-mail
         TestApiServer.await(NetworkRequest.oldRequest(SponsorClient.IndependentClient::class.java).create(invited, "", "3", "100000", "", "", ""))
+        // Home's Member: the invited account's card reads Pending
+        val family = MainScreen.openFromHome("", "Member", YdSponsorActivity::class.java)
+        val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
+        val list = members.binding.recyclerViewDependent
+        waitFor { members.dependentList.size == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        val card = LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(View.VISIBLE, card.tvPending.visibility)
         AppPreferences.clearAll()
         AppPreferences.setAuthenticationToken(invitedToken)   // the invited account signed in again
 
