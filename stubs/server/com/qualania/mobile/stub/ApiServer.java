@@ -498,7 +498,8 @@ public class ApiServer extends Dispatcher {
                     "InStoreCredit", 0, "QualaniaBalance", 0, "TotalAvailablePromo", 0, "ObatRutin", List.of(), "EmailVerified", has(r.f("EmailCorporate")) ? "unverified" : "verified");
             accounts.put(a.id, a);
             if (has(r.f("EmailCorporate"))) lastOtp.put(r.f("EmailCorporate"), a.corporateToken = UUID.randomUUID().toString());
-            if (has(r.f("ReferralCode"))) a.claimedPromos.add(r.f("ReferralCode"));
+            Map<String, Object> referral = find(promos, "Code", r.f("ReferralCode", ""));   // the code typed: its voucher is claimed
+            if (referral != null) claim(a, referral);
             sendOtp(a, login(a));
             return m("AccessToken", tempToken(a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
         });
@@ -606,9 +607,10 @@ public class ApiServer extends Dispatcher {
                     Map<String, Object> u = new LinkedHashMap<>(d);
                     u.put("Consultation", lastConsultation(r.a.practices, d.get("ID")));
                     return u; }).toList(), "Independents", invites.stream()
-                .filter(i -> i.get("SponsorID").equals(r.a.id) && "ACCEPT".equals(i.get("Status"))).map(i -> {
+                .filter(i -> i.get("SponsorID").equals(r.a.id) && !"DECLINE".equals(i.get("Status"))).map(i -> {   // accepted, or yet to accept
                     Map<String, Object> u = new LinkedHashMap<>(accounts.get(i.get("PatientID")).user);
                     u.put("Relation", i.get("Relation")); u.put("SponsorID", r.a.id); u.put("PatientID", u.get("ID"));
+                    u.put("Status", "ACCEPT".equals(i.get("Status")) ? "Independent" : "PendingIndependent");
                     u.put("Transaction", m("Limit", String.valueOf(i.get("Limit")), "LimitLeft", String.valueOf(i.get("Limit"))));
                     u.put("Consultation", lastConsultation(accounts.get(i.get("PatientID")).practices, null));
                     return u; }).toList())));
@@ -619,7 +621,7 @@ public class ApiServer extends Dispatcher {
             r.a.dependents.add(m("ID", id, "PatientID", id, "SponsorID", r.a.id, "Firstname", r.f("Firstname"), "Lastname", r.f("Lastname", ""),
                     "Fullname", (r.f("Firstname") + " " + r.f("Lastname", "")).trim(), "Birthdate", r.f("Birthdate"), "Gender", r.f("Gender"),
                     "Height", num(r.f("Height")), "Weight", num(r.f("Weight")), "BloodType", r.f("BloodType"), "Relation", r.f("Relation"),
-                    "Alergi", r.f("Alergi"), "Status", "active"));
+                    "Alergi", r.f("Alergi"), "Status", "Dependent"));
             return m("PatientID", id);
         };
         on("POST", "Profile/AddProfile", addDependent);
@@ -1384,7 +1386,7 @@ public class ApiServer extends Dispatcher {
             Account a = new Account();
             a.id = (String) d.get("ID");
             a.user = new LinkedHashMap<>(d);
-            a.user.put("Email", r.f("Email", "")); a.user.put("Phone", r.f("Phone", "")); a.user.put("Language", r.a.user.get("Language"));
+            a.user.put("Email", r.f("Email", "")); a.user.put("Phone", r.f("Phone", "")); a.user.put("Language", r.a.user.get("Language")); a.user.put("Status", "active");
             accounts.put(a.id, a);
             r.a.dependents.remove(d);
             return "OK";
