@@ -263,6 +263,8 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
                 val activity = manager.activity
                 val cardBinding = LayoutPaymentHomeCreditBinding.inflate(LayoutInflater.from(activity),
                     binding.viewPaymentCreditCard, false)
+                // a pager of its own for each draw: the adapter names its pages after the pager's id and would show the last draw's pages
+                cardBinding.vpCreditCard.id = View.generateViewId()
                 val cards = ArrayList<CreditCard>()
                 cards.addAll(item.items as Collection<CreditCard>)
                 // an empty card is appended after the saved ones

@@ -23,6 +23,7 @@ import com.qualania.mobile.app.store.creditcard.YdNewAddCreditCardDialog
 import com.qualania.mobile.app.databinding.LayoutAddCreditCardBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import com.qualania.mobile.stub.TestApiServer
@@ -34,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The payment methods screen (a Store package's link opens it): its e-wallets, the add-card form, a voucher redeemed on the balance and its history. */
+/** The payment methods screen (a Store package's link opens it): its e-wallets, the add-card form and the card the gateway approves, a voucher redeemed on the balance and its history. */
 @RunWith(RobolectricTestRunner::class)
 class YdPaymentActivityNewTest {
     @Before
@@ -86,7 +87,7 @@ class YdPaymentActivityNewTest {
     }
 
     @Test
-    fun theAddCardFormNamesABadEmailAndPhoneBeforeTheGatewayPageShows() {
+    fun theAddCardFormNamesABadEmailAndPhoneThenTheCardTheGatewayApprovesIsListed() {
         val screen = open()
         var add: YdHomeCreditCardFragment? = null
         TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -106,6 +107,26 @@ class YdPaymentActivityNewTest {
         assertEquals(screen.getString(R.string.register_error_email_invalid), form.tilEmail.error)
         assertEquals(screen.getString(R.string.register_error_phone_invalid), form.tilPhone.error)
         assertEquals(View.GONE, form.wvCreditCard.visibility)
+
+        form.tilEmail.editText!!.setText("rina@example.com")
+        form.tilPhone.editText!!.setText("081234567890")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
+        form.btnSave.performClick()
+        assertEquals(View.VISIBLE, form.wvCreditCard.visibility)
+        // the gateway's page, the form posted to it as the web view posts it; its first node goes to the page's bridge (no script engine here)
+        val gateway = TestApiServer.url + "SpR1nt/CreditCardPayment"
+        val post = FormBody.Builder().add("token", AppPreferences.authenticationToken!!.token!!).add("cardNo", "4111111111111111")
+            .add("cardExpMonth", "12").add("cardExpYear", "2039").add("cardType", "VISA").add("cardSecurity", "123").add("billingName", "Rina Putri")
+            .add("billingEmail", "rina@example.com").add("billingPhone", "081234567890").build()
+        val page = OkHttpClient().newCall(Request.Builder().url(gateway).post(post).build()).execute().body!!.string()
+        shadowOf(form.wvCreditCard).webViewClient.onPageFinished(form.wvCreditCard, gateway)
+        (shadowOf(form.wvCreditCard).getJavascriptInterface("HTMLOUT") as YdNewAddCreditCardDialog.PaymentJavascriptInterface)
+            .getPaymentResult(Regex("^<!--(.*?)-->").find(page)!!.groupValues[1])
+        val number = screen.getString(R.string.payment_credit_card_number, "1111")
+        val listed = { screen.supportFragmentManager.fragments.filterIsInstance<YdHomeCreditCardFragment>().any { it.binding?.tvCreditCardNumber?.text?.toString() == number } }
+        TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); listed() }
+        assertEquals(null, screen.supportFragmentManager.findFragmentByTag("add_credit_card"))
+        assertEquals(true, listed())
     }
 
     @Test

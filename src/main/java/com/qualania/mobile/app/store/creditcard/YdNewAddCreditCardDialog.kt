@@ -18,6 +18,7 @@ import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.LayoutAddCreditCardBinding
 import java.util.Calendar
 import java.util.GregorianCalendar
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -80,14 +81,9 @@ class YdNewAddCreditCardDialog(internal val pageSource: String = "", internal va
     inner class PaymentJavascriptInterface(val onSuccess: () -> Unit, val onFailed: (Int) -> Unit) {
         @JavascriptInterface
         fun getPaymentResult(result: String) {
-            GlobalScope.launch(Dispatchers.Main) {
-                // a cancelled payment is reported neither as success nor as failure
-                if (result.contains(TAG_PAYMENT_SUCCESS) && !result.contains("failed")) {
-                    onSuccess()
-                } else if (!result.contains(TAG_CANCEL_PAYMENT)) {
-                    onFailed(1)
-                }
-            }
+            // the gateway page's answer (approved, declined, ...) is read by this lambda's compiled body
+            @Suppress("UNCHECKED_CAST")
+            GlobalScope.launch(Dispatchers.Main, block = PaymentResultCoroutine(result, this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
