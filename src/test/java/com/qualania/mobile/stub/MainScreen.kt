@@ -197,9 +197,9 @@ object MainScreen {
     fun openArticle(main: YdMainActivity, index: Int): YdArticleDetailActivity {
         val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
         val list = home.binding.recyclerview
-        list.scrollToPosition(HomeItemPosition.ARTICLE_POSITION.position)
         val articles = { (list.findViewHolderForAdapterPosition(HomeItemPosition.ARTICLE_POSITION.position) as ArticleViewHolder?)?.binding?.rv }
-        TestApiServer.waitFor { articles()?.run { scrollToPosition(index); findViewHolderForAdapterPosition(index) } != null }
+        // Home's sections come in one by one (a promo's row, now as high as its picture, can push the articles off the screen): scrolled to on each try
+        TestApiServer.waitFor { list.scrollToPosition(HomeItemPosition.ARTICLE_POSITION.position); articles()?.run { scrollToPosition(index); findViewHolderForAdapterPosition(index) } != null }
         articles()!!.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
         return Robolectric.buildActivity(YdArticleDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
