@@ -287,6 +287,10 @@ class PrescriptionOrderTest {
         (cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnTop.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Amoxicillin 500 mg"), cartRows(binding).map { it.binding.tvMedicineName.text.toString() })
+        // the picked list's minus asks the same at its last step; cancelled, its row shows the one still picked
+        tap(cartRows(binding).single().binding.btnMinus)
+        tap((cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnBottom)
+        assertEquals("1", cartRows(binding).single().binding.tvQty.text.toString())
 
         // the default partner's order detail lists what the pharmacy confirmed
         binding.btnContinue.performClick()

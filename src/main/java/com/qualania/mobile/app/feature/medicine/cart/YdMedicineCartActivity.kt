@@ -974,11 +974,11 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         val msg = getString(R.string.medicine_delete_msg, it.medicine.name)
 
         showDialogDeleteMedicine(title, msg, {
-            // qty is zeroed before removal. Cancelling leaves the item as it is.
+            // qty is zeroed before removal. Cancelling leaves the item as it is; its row, stepped to zero, shows it again.
             it.qty = 0
             deleteExistingSelectedMedicine(it)
             selectedMedicineAdapter.notifyDataSetChanged()
-        }) {}
+        }) { selectedMedicineAdapter.notifyDataSetChanged() }
     }
 
     private fun setupView() {
