@@ -80,6 +80,7 @@ import event.Covid19ConsultationEvent
 import tabs.ChangeTabEvent
 import app.model.holder.DoctorUpdateEvent
 import event.ResetEvent
+import events.ReloadProfileEvent
 import app.model.holder.UserHolder
 import homeevent.CalendarEvent
 import homeevent.MainMenuEvent
@@ -1752,6 +1753,8 @@ class YdMainActivity :
         } else {
             event.user?.let(presenter::saveUser)
         }
+        // Home's header (name, picture, points) shows the reloaded profile
+        EventBus.getDefault().post(ReloadProfileEvent())
         val user = AppPreferences.getUser()
         // A missing cached marker clears both image caches. The disk cache is cleared on a
         // separate thread, because Glide does not allow clearing it on the main thread. The memory

@@ -41,7 +41,8 @@ class PointPageTest {
 
     @Test
     fun earnedPointsAreListedWithTheStoreProductsAndOpenInTheDetail() {
-        val page = MainScreen.readArticleAndOpenPoints(StartTest.nextScreen() as YdMainActivity)
+        val main = StartTest.nextScreen() as YdMainActivity
+        val page = MainScreen.readArticleAndOpenPoints(main)
         val adapter = page.findViewById<RecyclerView>(R.id.recyclerview).adapter as PointPageAdapter
         TestApiServer.waitFor { adapter.historyPackages.isNotEmpty() && adapter.pointPackages.isNotEmpty() }
         assertEquals(1, adapter.historyPackages.size)
@@ -60,8 +61,8 @@ class PointPageTest {
         TestApiServer.waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, rows.adapter!!.itemCount)
 
-        // Home's counter, the app opened again
-        val home = (StartTest.nextScreen() as YdMainActivity).supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
+        // Home's counter, on the main screen under the article
+        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
         assertEquals("10", home.requireView().findViewById<TextView>(com.qualania.mobile.app.feature.main.home.R.id.tv_yespoint).text.toString())
     }
 }
