@@ -301,7 +301,7 @@ class AppointmentBookingTest {
     private fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
         fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    /** Home's Clinic menu → the hospital list (a city picked) → RS Harapan → its internist → tomorrow's first free time → Continue. */
+    /** Home's Clinic menu → the hospital list (a city picked) → RS Harapan → its internist → today (its times from now on) → the first free time → Continue. */
     private fun paymentOfTheFirstFreeSlot(main: Activity): YdAppointmentPaymentActivity {
         MainScreen.tapHomeMenu(main as com.qualania.mobile.app.main.YdMainActivity, "Clinic")
         val list = Robolectric.buildActivity(YdClinicListActivity::class.java, started(YdClinicListActivity::class.java)).setup().get()
@@ -326,9 +326,10 @@ class AppointmentBookingTest {
         val doctor = Robolectric.buildActivity(YdAppointmentDoctorActivity::class.java, started(YdAppointmentDoctorActivity::class.java)).setup().get()
         val calendar = doctor.binding.viewCalendar
         val days = calendar.binding.vpWeeklyCalendar
-        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }
+        // today, not tomorrow: the shared stand-in laid its days out from the day it started, which is yesterday after midnight
+        val today = Calendar.getInstance()
         tapRow(days.binding.recyclerView, days.eventList.indexOfFirst {
-            it.calendar[Calendar.DAY_OF_YEAR] == tomorrow[Calendar.DAY_OF_YEAR] && it.calendar[Calendar.YEAR] == tomorrow[Calendar.YEAR] })
+            it.calendar[Calendar.DAY_OF_YEAR] == today[Calendar.DAY_OF_YEAR] && it.calendar[Calendar.YEAR] == today[Calendar.YEAR] })
         // the doctor's times at this hospital, by day (two a day: other tests may have booked the first days')
         settle { calendar.scheduleDays.any { it.onlineSchedules.isNotEmpty() } && calendar.timeAdapter != null }
         val day = calendar.scheduleDays.indexOfFirst { it.onlineSchedules.any { s -> s.consultationStatus == "available" } }
