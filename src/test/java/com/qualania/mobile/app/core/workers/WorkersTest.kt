@@ -72,7 +72,9 @@ class WorkersTest {
         StartTest.nextScreen()
         val logs = { TestApiServer.server.uploadedLogs().filter { it["Filename"].toString().startsWith("$user-Lifecycle-Android-") }
             .map { String(Base64.decode(it["File"].toString(), Base64.NO_WRAP)) } }
-        waitFor { logs().any { it.contains("onResume YdMainActivity") } }
-        assertTrue(logs().toString(), logs().any { it.contains("onResume YdMainActivity") })
+        // an answered upload marks its row uploaded even when a line came in meanwhile (the main screen's may wait for the
+        // next open's own lines): the splash's lines, written first, are in what one of the two opens uploaded
+        waitFor { logs().any { it.contains("onResume SplashActivity") } }
+        assertTrue(logs().toString(), logs().any { it.contains("onResume SplashActivity") })
     }
 }
