@@ -596,7 +596,7 @@ public class ApiServer extends Dispatcher {
                 String who = r.f("DependentID", r.f("ID", ""));
                 Map<String, Object> target = has(who) && !who.equals(r.a.id) ? find(r.a.dependents, "ID", who) : r.a.user;
                 if (target == null) return state("NOT_FOUND");
-                String key = upload.contains("Ktp") ? "ImageKtp" : "Image";
+                String key = upload.equals("Upload/ProfileKtp") ? "ImageSelfieKtp" : upload.contains("Ktp") ? "ImageKtp" : "Image";   // the selfie with the ID, the ID, the photo
                 target.put(key, "/files/" + key.toLowerCase() + "-" + (has(who) ? who : r.a.id) + ".jpg");
                 if (has(r.f("Type"))) target.put(key + "Type", r.f("Type"));   // the ID photo's kind: "ktp" or "paspor"
                 return "OK";
@@ -869,6 +869,7 @@ public class ApiServer extends Dispatcher {
                 amount -= discount(promo, amount);
                 r.a.usedPromos.add((String) promo.get("ID"));
             }
+            if (has(r.f("RetainedBalance"))) { amount -= num(r.f("RetainedBalance")); tx.put("RetainedBalance", num(r.f("RetainedBalance"))); }   // what the rescheduled booking's payment covers
             tx.put("PaymentMethod", r.f("PaymentType")); tx.put("PaymentID", r.f("PaymentID")); tx.put("Total", amount); tx.put("TotalPaymentAmount", amount);
             if (has(r.f("RescheduleID"))) { b.put("RescheduleID", r.f("RescheduleID")); tx.put("RescheduleID", r.f("RescheduleID"));   // History lists it as a rescheduled appointment
                 b.put("Appointment", m("ID", b.get("ID"), "PublicID", b.get("PublicID"), "CalendarID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"),
@@ -1141,7 +1142,16 @@ public class ApiServer extends Dispatcher {
         };
         on("POST", "patient/refund/account", refund);
         on("POST", "patient/refund/ewallet", refund);
-        on("GET", "transaction-histories", r -> page(transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID"))).toList(), r.qi("page", 1), 10));
+        // the patient's paid transactions as the payment methods' history reads them: a package's consultations ("5 x", its level's
+        // icon), any other payment's amount taken from the balance (BALANCE) or paid by its method
+        on("GET", "transaction-histories", r -> page(transactions.values().stream().filter(t -> r.a.id.equals(t.get("PatientID")) && "success".equals(t.get("PaymentStatus"))).map(t -> {
+            Map<String, Object> k = "package".equals(t.get("Type")) ? find(storePackages(), "ID", (String) t.get("PackageID")) : null, b = bookings.get(t.get("BookingID"));
+            String method = String.valueOf(t.get("PaymentMethod")).toLowerCase();
+            return m("Description", k != null ? k.get("Name") : b != null ? doctor((String) b.get("DoctorID")).get("Fullname") : t.get("Type"),
+                    "TransactionType", k != null ? "PACKAGE" : method.contains("balance") ? "BALANCE" : method, "CreatedAt", t.get("CreatedAt"),
+                    "Data", m("PatientID", r.a.id, "Type", t.get("Type"), "Level", k == null ? null : k.get("Level"), "ConsultationID", t.get("PracticeID"),
+                            "Amount", k != null ? num(k.get("Consultations")) : -num(t.getOrDefault("Total", t.getOrDefault("GrandTotal", t.get("Amount"))))));
+        }).toList(), r.qi("page", 1), 10));
 
         // vouchers and promos
         on("GET", "patient/promo/list", r -> promos.stream().filter(p -> promoMatches(p, r.q("Filter")) && num(p.get("EndPromo")) >= now())

@@ -26,7 +26,9 @@ import com.google.gson.Gson
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
+import app.balancehistory.BalanceHistoryViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -151,5 +153,19 @@ class YdPaymentActivityNewTest {
         val history = Robolectric.buildActivity(YdBalanceHistoryActivity::class.java, open).setup().get()
         TestApiServer.waitFor { history.findViewById<View>(R.id.layout_no_balance).visibility == View.VISIBLE }
         assertEquals(View.GONE, history.findViewById<View>(R.id.layout_balance).visibility)
+    }
+
+    @Test
+    fun aBoughtPackageIsListedInTheHistoryWithItsNameAndConsultations() {
+        MainScreen.buyStorePackage(StartTest.nextScreen() as YdMainActivity)
+        val screen = open()
+        screen.findViewById<View>(R.id.view_payment_history).performClick()
+        val history = Robolectric.buildActivity(YdBalanceHistoryActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val rows = history.findViewById<RecyclerView>(R.id.recyclerview)
+        TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); rows.findViewHolderForAdapterPosition(0) != null }
+        val row = (rows.findViewHolderForAdapterPosition(0) as BalanceHistoryViewHolder).binding
+        assertEquals("Paket Hemat", row.tvBalanceName.text.toString())
+        assertEquals("5 x", row.tvBalance.text.toString())
+        assertEquals(View.VISIBLE, row.ivIconPayment.visibility)   // its level's (silver) icon
     }
 }

@@ -113,6 +113,9 @@ class RescheduleTest {
         // closed to pay later: History's row of the moved booking, tapped, asks the PIN, then shows its detail
         var waiting: YdPaymentWaitingVADialog? = null
         settle { waiting = payment.supportFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") as? YdPaymentWaitingVADialog; waiting != null }
+        // the transfer asked is what the rejected booking's retained balance (its whole price, Rp 150.000) leaves: nothing
+        settle { waiting!!.binding.tvVirtualNo.text.isNotEmpty() }
+        assertEquals(app.core.format.FormatUtils.formatCurrency(0), waiting!!.binding.tvAmount.text.toString())
         waiting!!.binding.ivClose.performClick()
         val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
         val (page, moved) = historyRow(again, payment.selectedAppointmentTime!!.bookingId!!)

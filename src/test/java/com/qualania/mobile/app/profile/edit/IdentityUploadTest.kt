@@ -74,5 +74,11 @@ class IdentityUploadTest {
         val profile = OkHttpClient().newCall(Request.Builder().url(TestApiServer.url + "api/4.0/patient/profile")
             .header("Authorization", "Bearer " + AppPreferences.authenticationToken!!.token).build()).execute().use { it.body!!.string() }
         assertTrue(profile, profile.contains("\"ImageKtpType\":\"paspor\""))
+
+        // the app opened again takes the profile from the server, which keeps the card and the selfie apart: the editor, both
+        // there, closes its upload section
+        val again = MainScreen.open(email)
+        waitFor { AppPreferences.getUser()?.imageKtp.orEmpty().startsWith("/files/") }
+        assertEquals(false, MainScreen.openProfileEditor(again).binding.elUpload.isExpanded)
     }
 }
