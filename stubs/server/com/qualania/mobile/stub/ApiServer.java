@@ -446,6 +446,9 @@ public class ApiServer extends Dispatcher {
         insuredPeople.add(m("ID", 7013, "Alias", "sehatcare", "InsuranceCardNo", "SC-0013", "Firstname", "Hana", "Birthdate", "1984-01-13", "Relation", "self"));
         insuredPeople.add(m("ID", 7014, "Alias", "sehatcare", "InsuranceCardNo", "SC-0014", "Firstname", "Kiki", "Birthdate", "2014-02-14", "Relation", "child",
                 "Parent", "SC-0013"));
+        insuredPeople.add(m("ID", 7015, "Alias", "sehatcare", "InsuranceCardNo", "SC-0015", "Firstname", "Intan", "Birthdate", "1983-05-15", "Relation", "self"));
+        insuredPeople.add(m("ID", 7016, "Alias", "sehatcare", "InsuranceCardNo", "SC-0016", "Firstname", "Nadia", "Birthdate", "2014-02-14", "Relation", "child",
+                "Parent", "SC-0015"));   // a family whose child an account adds through its own Family form
         insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)
@@ -475,6 +478,17 @@ public class ApiServer extends Dispatcher {
         if (s.matches("\\d{4}-\\d{2}-\\d{2}")) return java.time.LocalDate.parse(s).toEpochDay() * 86400;
         long v = Long.parseLong(s);
         return v > 100_000_000_000L ? v / 1000 : v;
+    }
+
+    /** A time in seconds as the app reads a date and time ("yyyy-MM-dd HH:mm:ss", in the local zone). */
+    private static String dateTime(Object seconds) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(java.time.Instant.ofEpochSecond(range(String.valueOf(seconds), 0)).atZone(java.time.ZoneId.systemDefault()));
+    }
+    /** Whether two birth dates name one day: the app's forms send "2014-2-14", the records hold "2014-02-14". */
+    private static boolean sameDay(Object a, Object b) {
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("y-M-d");
+        try { return java.time.LocalDate.parse(String.valueOf(a), f).equals(java.time.LocalDate.parse(String.valueOf(b), f)); }
+        catch (java.time.format.DateTimeParseException e) { return false; }
     }
 
     // ---- the endpoints ----
@@ -610,6 +624,7 @@ public class ApiServer extends Dispatcher {
                 .filter(i -> i.get("SponsorID").equals(r.a.id) && !"DECLINE".equals(i.get("Status"))).map(i -> {   // accepted, or yet to accept
                     Map<String, Object> u = new LinkedHashMap<>(accounts.get(i.get("PatientID")).user);
                     u.put("Relation", i.get("Relation")); u.put("SponsorID", r.a.id); u.put("PatientID", u.get("ID"));
+                    u.put("Fullname", (u.get("Firstname") + " " + u.get("Lastname")).trim());
                     u.put("Status", "ACCEPT".equals(i.get("Status")) ? "Independent" : "PendingIndependent");
                     u.put("Transaction", m("Limit", String.valueOf(i.get("Limit")), "LimitLeft", String.valueOf(i.get("Limit"))));
                     u.put("Consultation", lastConsultation(accounts.get(i.get("PatientID")).practices, null));
@@ -1248,7 +1263,7 @@ public class ApiServer extends Dispatcher {
         on("POST", "insurance/link/check", r -> {   // the family member the insurer's member is (same first name and birth date), whom approve links
             Map<String, Object> p = find(insuredPeople, "ID", r.f("ID", ""));
             if (p != null) for (Map<String, Object> d : r.a.dependents)
-                if (String.valueOf(p.get("Firstname")).equalsIgnoreCase(String.valueOf(d.get("Firstname"))) && p.get("Birthdate").equals(d.get("Birthdate"))) return d;
+                if (String.valueOf(p.get("Firstname")).equalsIgnoreCase(String.valueOf(d.get("Firstname"))) && sameDay(p.get("Birthdate"), d.get("Birthdate"))) return d;
             return state("INSURANCE_LINK_NO_MATCH");
         });
         on("POST", "insurance/link/approve", r -> {
@@ -1347,7 +1362,7 @@ public class ApiServer extends Dispatcher {
         });
         on("GET", "me/exercise/retrieve/{}/{}", r -> r.a.events.stream().filter(e -> "EXERCISE".equals(e.get("Type")) && eventTime(e) >= range(r.p(0), 0)
                 && eventTime(e) <= range(r.p(1), Long.MAX_VALUE) + 86399).map(e -> { Map<?, ?> md = (Map<?, ?>) e.get("Metadata");
-                    return m("PatientID", r.a.id, "Type", md.get("Type"), "Start", md.get("From"), "Finish", md.get("Finish"), "Distance", md.get("Distance"), "Calorie", md.get("Calorie")); }).toList());
+                    return m("PatientID", r.a.id, "Type", md.get("Type"), "Start", dateTime(md.get("From")), "Finish", dateTime(md.get("Finish")), "Distance", md.get("Distance"), "Calorie", md.get("Calorie")); }).toList());
         on("GET", "wearable/summaries", r -> r.a.summaries);
 
         // sponsorship of another account (independent), transfer of a dependant

@@ -24,8 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
-/** The exercise summary, opened from Home's My Health and its steps row: the year's sessions the wearable server holds, or the empty state. */
+/** The exercise summary, opened from Home's My Health and its steps row: the year's sessions the wearable server holds (each with its date and time), or the empty state. */
 @RunWith(RobolectricTestRunner::class)
 class YdExerciseSummaryActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -60,6 +63,9 @@ class YdExerciseSummaryActivityTest {
         val row = LayoutHealthSummaryItemBinding.bind(rows.getChildAt(0))
         assertEquals("ride", row.tvHealthExercise.text.toString())
         assertEquals("12000", row.tvDistance.text.toString())
+        // its start, dated and timed as the app shows it, under its month
+        assertEquals(SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(Date((now - 1800) * 1000)), "${row.tvDate.text} ${row.tvTime.text}")
+        assertEquals(View.VISIBLE, row.tvMonth.visibility)
     }
 
     @Test

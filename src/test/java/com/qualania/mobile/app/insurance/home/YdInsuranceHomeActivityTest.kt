@@ -43,8 +43,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import android.content.DialogInterface
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import com.tsongkha.spinnerdatepicker.DatePicker
+import com.tsongkha.spinnerdatepicker.DatePickerDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
+import com.qualania.mobile.app.databinding.LayoutAddDependantSponsorBinding
+import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity
+import com.qualania.mobile.app.profile.sponsor.YdAddDependantDialog
+import com.qualania.mobile.app.profile.sponsor.YdDependantSponsorFragment
+import com.qualania.mobile.app.profile.sponsor.YdSponsorActivity
+import com.qualania.mobile.app.insurance.profile.YdInsuranceAddProfileActivity
 
-/** Insurance login from an insurer's link (the app link screen opens it over the main screen): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependant of that card, linked to the family's member. */
+/** Insurance login from an insurer's link (the app link screen opens it over the main screen): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependant of that card, linked to the family's member (one added through Family's form is matched by its birth date). */
 @RunWith(RobolectricTestRunner::class)
 class YdInsuranceHomeActivityTest {
 
@@ -150,6 +163,52 @@ class YdInsuranceHomeActivityTest {
         settle { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(TestApiServer.await(NetworkRequest.request(InsuranceClient.DependentClient::class.java).linked("sehatcare", insurance.insuranceId)).single().matched)
+    }
+
+    @Test
+    fun fromHomeAChildAddedThroughFamilyIsTheInsurersChildOfItsBirthDate() {
+        TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0015", "1983-05-15"))   // Intan, Nadia's parent
+        val main = MainScreen.open("")   // signed in by setUp
+        // Home's Member: the family's add row, a new account, Nadia born 14 Feb 2014 (picked in the form's date picker)
+        MainScreen.tapHomeMenu(main, "Member")
+        val family = Robolectric.buildActivity(YdSponsorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
+        settle { members.binding.recyclerViewDependent.findViewHolderForAdapterPosition(0) != null }
+        LayoutAddDependantSponsorBinding.bind(members.binding.recyclerViewDependent.findViewHolderForAdapterPosition(0)!!.itemView).btnAddProfile.performClick()
+        val ask = members.childFragmentManager.findFragmentByTag("YdAddDependantDialog") as YdAddDependantDialog
+        ask.binding.btnNewAccount.performClick()
+        (ask.childFragmentManager.findFragmentByTag("confirm") as YdCommonVerticalDialog).binding!!.btnBottom.performClick()
+        val form = Robolectric.buildActivity(YdAddDependantActivity::class.java, shadowOf(family).nextStartedActivity).setup().get()
+        form.binding.etBirthdateDependant.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val date = picker.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as DatePicker
+        (date.getChildAt(2) as NumberPicker).value = 2014
+        (date.getChildAt(1) as NumberPicker).value = 1
+        (date.getChildAt(0) as NumberPicker).value = 14
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        form.binding.personView.binding.tilFirstname.editText!!.setText("Nadia")
+        form.binding.spinnerRelationDependant.setSelection(3)
+        form.binding.btnSaveDependant.performClick()
+        settle { form.supportFragmentManager.findFragmentByTag("SuccessDialog") != null }
+
+        // Home's Insurance: the card's detail, its add-dependant place, the insurer's Nadia selected: the family's Nadia is her, to be linked
+        MainScreen.tapHomeMenu(main, "Insurance")
+        val activity = Robolectric.buildActivity(YdInsuranceHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
+        activity.binding.layoutLinkedInsurances.getChildAt(0).performClick()
+        settle { activity.supportFragmentManager.findFragmentByTag("YdPinDialog") != null }
+        (activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+        val detail = { (activity.supportFragmentManager.findFragmentByTag("YdInsuranceDetailDialog") as? YdInsuranceDetailDialog)?.binding?.rvInsuranceDetail }
+        settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 }
+        detail()!!.findViewById<View>(R.id.view_add_profile).performClick()
+        val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        settle { list.binding.rvDependents.findViewHolderForAdapterPosition(0) != null }
+        AdapterInsuranceDependentBinding.bind(list.binding.rvDependents.findViewHolderForAdapterPosition(0)!!.itemView).viewButton.performClick()
+        var next: Intent? = null
+        val screens = listOf(YdInsuranceLinkDependentActivity::class.java.name, YdInsuranceAddProfileActivity::class.java.name)   // linking, or adding her as new
+        settle { next = generateSequence { shadowOf(list).nextStartedActivity }.firstOrNull { it.component?.className in screens }; next != null }
+        assertEquals(YdInsuranceLinkDependentActivity::class.java.name, next!!.component!!.className)
     }
 
     /** Runs the main looper, its clock included (the screens post delayed steps), until done() holds, for at most 20 s. */

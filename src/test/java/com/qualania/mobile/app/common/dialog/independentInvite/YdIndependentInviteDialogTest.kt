@@ -29,12 +29,13 @@ class YdIndependentInviteDialogTest {
         AppPreferences.clearAll()   // signed out
         TestApiServer.signIn("sponsor${System.nanoTime()}@example.com")   // the sponsor (Rina Putri) invites the account by its e-mail
         TestApiServer.await(NetworkRequest.oldRequest(SponsorClient.IndependentClient::class.java).create(invited, "", "3", "100000", "", "", ""))
-        // Home's Member: the invited account's card reads Pending
+        // Home's Member: the invited account's card shows its name and reads Pending
         val family = MainScreen.openFromHome("", "Member", YdSponsorActivity::class.java)
         val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
         val list = members.binding.recyclerViewDependent
         waitFor { members.dependentList.size == 1 && list.findViewHolderForAdapterPosition(0) != null }
         val card = LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals("Rina Putri", card.tvSponsorName.text.toString())
         assertEquals(View.VISIBLE, card.tvPending.visibility)
         AppPreferences.clearAll()
         AppPreferences.setAuthenticationToken(invitedToken)   // the invited account signed in again
