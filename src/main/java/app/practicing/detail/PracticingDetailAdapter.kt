@@ -41,6 +41,7 @@ import com.qualania.mobile.core.model.entity.AttachmentUseFrom
 import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.model.entity.ChatSpecialist
 import com.qualania.mobile.core.model.entity.ChatType
+import com.qualania.mobile.core.model.entity.MedicinePharmacy
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.model.entity.PracticesMedicine
 import app.adapters.ForwardingCallback
@@ -748,13 +749,11 @@ class PracticingDetailAdapter(
                     }
 
                     MedicineStatus.TRANSACTIONS -> {
-                        // The transaction display is chosen by the ordinal of medicinePharmacy,
-                        // not by the enum constant. Ordinal 1 uses medicineTransaction and ordinal
-                        // 2 uses medicineTransactionFenmetro. Any other ordinal, or a null
-                        // pharmacy detail, binds nothing here. Reordering that enum changes which
-                        // model is used.
-                        when (practisce.pharmacyDetail?.medicinePharmacy?.ordinal) {
-                            1 -> {
+                        // K24 uses medicineTransaction and FENMETRO uses
+                        // medicineTransactionFenmetro. Any other pharmacy, or a null pharmacy
+                        // detail, binds nothing here.
+                        when (practisce.pharmacyDetail?.medicinePharmacy) {
+                            MedicinePharmacy.K24 -> {
                                 medicineTransaction.navigateMedicine(
                                     MedicineNavigationListener(
                                         recommendedHolder,
@@ -777,7 +776,7 @@ class PracticingDetailAdapter(
                                 )
                             }
 
-                            2 -> {
+                            MedicinePharmacy.FENMETRO -> {
                                 medicineTransactionFenmetro.navigateMedicine(
                                     MedicineNavigationListener(
                                         recommendedHolder,

@@ -495,6 +495,30 @@ class PrescriptionOrderTest {
         assertEquals(dated.toString(), 1, dated.size)
     }
 
+    /** The detail's recommended medicine row of the consultation's paid order (K24's when the patient links an insurance card), its order loaded. */
+    private fun paidOrderRow(email: String, card: Pair<String, String>? = null): RecommendedMedicineViewHolder {
+        val order = placeOrder(consultation(email, "Paracetamol 500 mg", card = card))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
+        TestApiServer.server.markPaid(order)
+        val (_, dialog) = detail(email)
+        val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
+        val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
+        list.scrollToPosition(position)
+        settle { list.findViewHolderForAdapterPosition(position) != null && (if (card == null) dialog.medicineTransactionFenmetro.id else dialog.medicineTransaction.id).isNotEmpty() }
+        settle { !list.hasPendingAdapterUpdates() }
+        return list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder
+    }
+
+    @Test fun aPaidOrderOfTheDefaultPartnerIsProcessingOnItsDetailRow() {
+        val row = paidOrderRow("paidrow${System.nanoTime()}@example.com")
+        assertEquals(row.itemView.context.getString(R.string.medicine_status_processing), row.binding.tvStatus.text.toString())
+    }
+
+    @Test fun aPaidOrderOfTheInsurersPartnerIsProcessingOnItsDetailRow() {
+        val row = paidOrderRow("paidrowk24${System.nanoTime()}@example.com", "SC-0003" to "1985-03-03")
+        assertEquals(row.itemView.context.getString(R.string.medicine_status_processing), row.binding.tvStatus.text.toString())
+    }
+
     @Test fun aMedicineSoldOutSinceTheCartLoadedIsShownAndTheRestIsOrdered() {
         val email = "soldout${System.nanoTime()}@example.com"
         val id = consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg")
