@@ -322,7 +322,31 @@ class PrescriptionOrderTest {
         val placed = TestApiServer.server.ordersOf(dialog.practicingId).single()
         assertEquals("2", (placed["Shipping"] as Map<*, *>)["ID"])
 
-        // paid by virtual account: the confirmation's pay, the payment list's row, its fee step; the screen waits for the transfer
+        // paid by virtual account
+        payByTransfer(confirm)
+        assertEquals(PaymentType.VIRTUAL_ACCOUNT.type, placed["PaymentMethod"])
+    }
+
+    @Test fun theCheckoutTimeRunningOutWhileTheTransferIsAwaitedEndsNothing() {
+        val email = "vatimeout${System.nanoTime()}@example.com"
+        consultation(email, "Paracetamol 500 mg")
+        val cart = cart(email)
+        val binding = cart.binding as ActivityMedicineCartBinding
+        medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding.btnPlus.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.btnContinue.performClick()
+        val order = next(cart, YdMedicineDetail::class.java)
+        settle { order.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
+        (order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+        val payment = payByTransfer(next(order, YdMedicineConfirmation::class.java))
+        // the payment list's virtual account countdown (the server's 15 minutes) runs out while the fee step and the
+        // transfer's dialog stand in place of the list (its view gone): the screen goes on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
+        assertNull(payment.supportFragmentManager.findFragmentByTag("fragment_list_pay")?.view)
+    }
+
+    /** Pays the order on its confirmation by virtual account: the confirmation's pay, the payment list's row, its fee step; the screen waits for the transfer. */
+    private fun payByTransfer(confirm: YdMedicineConfirmation): YdPaymentViewActivity {
         settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
         (confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
         val payment = next(confirm, YdPaymentViewActivity::class.java)
@@ -337,7 +361,7 @@ class PrescriptionOrderTest {
         settle { payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") != null }
         ((payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") as YdPaymentTaxFragment).binding as FragmentPaymentTaxBinding).btnContinue.performClick()
         waitFor { payment.supportFragmentManager.findFragmentByTag(YdMedicinePaymentWaitingVADialog::class.java.simpleName) != null }
-        assertEquals(PaymentType.VIRTUAL_ACCOUNT.type, placed["PaymentMethod"])
+        return payment
     }
 
     /** The consultation's order placed as the cart places it (address, prescription, the pharmacy's checkout); its id. */

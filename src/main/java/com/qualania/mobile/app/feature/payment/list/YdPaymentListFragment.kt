@@ -105,9 +105,10 @@ class YdPaymentListFragment(
     override fun onPause() {
         super.onPause()
 
-        // Only fenmetroTimer stops here; onResume builds a new one from the current clock, so time
-        // spent paused is not lost.
+        // Both timers stop here; onResume builds a new fenmetroTimer from the current clock, so time
+        // spent paused is not lost, and the row's countdown starts again when its row is bound.
         fenmetroTimer?.cancel()
+        countDownTimer?.cancel()
     }
 
     override fun onResume() {
