@@ -322,7 +322,31 @@ class PrescriptionOrderTest {
         val placed = TestApiServer.server.ordersOf(dialog.practicingId).single()
         assertEquals("2", (placed["Shipping"] as Map<*, *>)["ID"])
 
-        // paid by virtual account: the confirmation's pay, the payment list's row, its fee step; the screen waits for the transfer
+        // paid by virtual account
+        payByTransfer(confirm)
+        assertEquals(PaymentType.VIRTUAL_ACCOUNT.type, placed["PaymentMethod"])
+    }
+
+    @Test fun theCheckoutTimeRunningOutWhileTheTransferIsAwaitedEndsNothing() {
+        val email = "vatimeout${System.nanoTime()}@example.com"
+        consultation(email, "Paracetamol 500 mg")
+        val cart = cart(email)
+        val binding = cart.binding as ActivityMedicineCartBinding
+        medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding.btnPlus.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.btnContinue.performClick()
+        val order = next(cart, YdMedicineDetail::class.java)
+        settle { order.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
+        (order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+        val payment = payByTransfer(next(order, YdMedicineConfirmation::class.java))
+        // the payment list's virtual account countdown (the server's 15 minutes) runs out while the fee step and the
+        // transfer's dialog stand in place of the list (its view gone): the screen goes on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
+        assertNull(payment.supportFragmentManager.findFragmentByTag("fragment_list_pay")?.view)
+    }
+
+    /** Pays the order on its confirmation by virtual account: the confirmation's pay, the payment list's row, its fee step; the screen waits for the transfer. */
+    private fun payByTransfer(confirm: YdMedicineConfirmation): YdPaymentViewActivity {
         settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
         (confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
         val payment = next(confirm, YdPaymentViewActivity::class.java)
@@ -337,7 +361,7 @@ class PrescriptionOrderTest {
         settle { payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") != null }
         ((payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") as YdPaymentTaxFragment).binding as FragmentPaymentTaxBinding).btnContinue.performClick()
         waitFor { payment.supportFragmentManager.findFragmentByTag(YdMedicinePaymentWaitingVADialog::class.java.simpleName) != null }
-        assertEquals(PaymentType.VIRTUAL_ACCOUNT.type, placed["PaymentMethod"])
+        return payment
     }
 
     /** The consultation's order placed as the cart places it (address, prescription, the pharmacy's checkout); its id. */
@@ -493,6 +517,30 @@ class PrescriptionOrderTest {
         // the order's date is its payment's (the History detail's copy of the order keeps it), not the epoch
         val dated = k24Medicines(k24).filter { it.startsWith("#") && it.contains(" ${java.time.Year.now()},") }
         assertEquals(dated.toString(), 1, dated.size)
+    }
+
+    /** The detail's recommended medicine row of the consultation's paid order (K24's when the patient links an insurance card), its order loaded. */
+    private fun paidOrderRow(email: String, card: Pair<String, String>? = null): RecommendedMedicineViewHolder {
+        val order = placeOrder(consultation(email, "Paracetamol 500 mg", card = card))
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
+        TestApiServer.server.markPaid(order)
+        val (_, dialog) = detail(email)
+        val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
+        val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
+        list.scrollToPosition(position)
+        settle { list.findViewHolderForAdapterPosition(position) != null && (if (card == null) dialog.medicineTransactionFenmetro.id else dialog.medicineTransaction.id).isNotEmpty() }
+        settle { !list.hasPendingAdapterUpdates() }
+        return list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder
+    }
+
+    @Test fun aPaidOrderOfTheDefaultPartnerIsProcessingOnItsDetailRow() {
+        val row = paidOrderRow("paidrow${System.nanoTime()}@example.com")
+        assertEquals(row.itemView.context.getString(R.string.medicine_status_processing), row.binding.tvStatus.text.toString())
+    }
+
+    @Test fun aPaidOrderOfTheInsurersPartnerIsProcessingOnItsDetailRow() {
+        val row = paidOrderRow("paidrowk24${System.nanoTime()}@example.com", "SC-0003" to "1985-03-03")
+        assertEquals(row.itemView.context.getString(R.string.medicine_status_processing), row.binding.tvStatus.text.toString())
     }
 
     @Test fun aMedicineSoldOutSinceTheCartLoadedIsShownAndTheRestIsOrdered() {
