@@ -20,6 +20,10 @@ import com.qualania.mobile.app.store.YdStoreFragment
 import com.qualania.mobile.app.store.EmoneyViewHolder
 import com.qualania.mobile.app.store.YdHomeCreditCardFragment
 import com.qualania.mobile.app.store.creditcard.YdNewAddCreditCardDialog
+import com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog
+import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
+import android.webkit.WebView
+import app.core.format.FormatUtils
 import com.qualania.mobile.app.databinding.LayoutAddCreditCardBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -35,9 +39,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The payment methods screen (a Store package's link opens it): its e-wallets, the add-card form and the card the gateway approves, a voucher redeemed on the balance and its history. */
+/** The payment methods screen (a Store package's link opens it): its e-wallets, LinkAja linked from its row, the add-card form and the card the gateway approves, a voucher redeemed on the balance and its history. */
 @RunWith(RobolectricTestRunner::class)
 class YdPaymentActivityNewTest {
+    private val email = "pay${System.nanoTime()}@example.com"
+
     @Before
     fun setUp() {
         TestApiServer.url
@@ -45,7 +51,7 @@ class YdPaymentActivityNewTest {
             Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         AppPreferences.hideOnboardingSplash()
         AppPreferences.hideShowTncChange()
-        TestApiServer.signIn("pay${System.nanoTime()}@example.com")
+        TestApiServer.signIn(email)
     }
 
     private fun redeem(screen: YdPaymentActivityNew, code: String) {
@@ -84,6 +90,35 @@ class YdPaymentActivityNewTest {
             (list.findViewHolderForAdapterPosition(i) as EmoneyViewHolder).binding.tvPaymentName.text.toString()
         }
         assertEquals(listOf("DANA", "LinkAja", "OVO"), names)
+    }
+
+    @Test
+    fun linkingLinkAjaEndsOnItsLoginPageAndTheRowShowsWhatItHolds() {
+        TestApiServer.server.walletBalance(email, "linkaja", 85000)   // what the user's LinkAja account holds
+        val screen = open()
+        val row = {
+            val list = screen.findViewById<RecyclerView>(R.id.rv_emoney)
+            val i = (0 until list.adapter!!.itemCount).first { i -> list.scrollToPosition(i); TestApiServer.waitFor { list.findViewHolderForAdapterPosition(i) != null }
+                (list.findViewHolderForAdapterPosition(i) as EmoneyViewHolder).binding.tvPaymentName.text.toString() == "LinkAja" }
+            (list.findViewHolderForAdapterPosition(i) as EmoneyViewHolder).binding
+        }
+        TestApiServer.waitFor { (screen.findViewById<RecyclerView>(R.id.rv_emoney)?.adapter?.itemCount ?: 0) > 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row().root.performClick()
+        val dialog = screen.supportFragmentManager.findFragmentByTag("add_emoney") as YdAddEmoneyDialog
+        dialog.binding!!.etPhone.setText("081234567890")
+        dialog.binding!!.viewContinue.performClick()
+        var login: Intent? = null
+        TestApiServer.waitFor { login = shadowOf(screen).nextStartedActivity ?: login; login?.component?.className == YdWebviewCustomActivity::class.java.name }
+        val page = Robolectric.buildActivity(YdWebviewCustomActivity::class.java, login).setup().get()
+        val view = page.findViewById<WebView>(com.qualania.mobile.app.library.webView.R.id.webview)
+        // signed in on LinkAja's page (no script engine here): its link's address, as the web view reports the page it ends on
+        val html = OkHttpClient().newCall(Request.Builder().url(shadowOf(view).lastLoadedUrl).build()).execute().body!!.string()
+        shadowOf(view).webViewClient.onPageFinished(view, Regex("href=\"([^\"]*)\"").find(html)!!.groupValues[1])
+        assertEquals(true, page.isFinishing)
+        TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); runCatching { row().tvBalance.text.toString() }.getOrNull() == FormatUtils.formatCurrency(85000) }
+        assertEquals(FormatUtils.formatCurrency(85000), row().tvBalance.text.toString())
+        assertEquals(null, screen.supportFragmentManager.findFragmentByTag("add_emoney"))
     }
 
     @Test

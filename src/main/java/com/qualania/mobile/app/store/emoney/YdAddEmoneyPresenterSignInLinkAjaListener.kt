@@ -4,6 +4,7 @@ import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
 import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
 import app.main.EmoneyPresenter
+import app.precall2.AddEventPresenter
 
 /**
  * Every failure path ends in onLinkFailed. Only a successful response opens the login page.
@@ -14,17 +15,18 @@ class YdAddEmoneyPresenterSignInLinkAjaListener(val presenter: EmoneyPresenter) 
         super.onSuccessData(data)
 
         val view = presenter.view
-        // The response data is not used; the URL comes from emoney. With no activity or emoney,
-        // nothing opens and no failure is reported.
+        // The login page's URL comes from emoney; the response data is the address that page ends
+        // on. With no activity or emoney, nothing opens and no failure is reported.
         view.activity?.let { activity ->
             view.emoney?.run {
-                // Closing the web view is reported as a failed link.
+                // The page ending on that address is the link done (AddEventPresenter kind 7).
                 YdWebviewCustomActivity.instance(
                     activity,
                     loginUrl,
                     name,
+                    callBackMessage = data,
                     onWebviewSucceed = {
-                        view.onLinkFailed()
+                        AddEventPresenter(7, activity, view).invoke(it)
                     }
                 )
             }
