@@ -44,6 +44,7 @@ public class ApiServer extends Dispatcher {
     static final class Account {
         String id, pin, otp, pendingPhone, pendingEmail, emailOtp, corporateToken;
         boolean verified, tncAccepted, blocked;
+        long bannedUntil;   // consultations refused until then (seconds): a call ban (banCalls)
         Map<String, Object> user;
         final Set<String> wallets = new LinkedHashSet<>();
         final Map<String, Integer> walletBalances = new HashMap<>();   // what each e-wallet holds at its provider (walletBalance)
@@ -225,6 +226,8 @@ public class ApiServer extends Dispatcher {
     public synchronized void maintenance(boolean on) { maintenance = on; }
     /** Test hook: the operator blocks the account (by e-mail or phone): its signed-in requests answer 400 account_blocked. */
     public synchronized void block(String login) { byLogin(login).blocked = true; }
+    /** Test hook: the operator bans the account (by e-mail or phone) from calls for seconds: its consultation requests answer Code 888 with the seconds left. */
+    public synchronized void banCalls(String login, int seconds) { byLogin(login).bannedUntil = now() + seconds; }
 
     public static void main(String[] args) throws Exception {
         System.out.println(new ApiServer().start());
@@ -298,6 +301,8 @@ public class ApiServer extends Dispatcher {
             if (route.access == TEMP && r.a == null) r.a = tempTokens.get(r.token);
             if (route.access != PUBLIC && r.a == null) return new MockResponse().setResponseCode(401).setBody("{\"Message\":\"Unauthorized\"}");
             if (r.a != null && r.a.blocked) return state("account_blocked");
+            if (r.a != null && r.a.bannedUntil > now() && segs[0].equalsIgnoreCase("consult"))
+                return new MockResponse().setBody(GSON.toJson(m("Code", 888, "Status", "banned", "Data", r.a.bannedUntil - now())));
             try {
                 Object out = route.h.handle(r);
                 return out instanceof MockResponse m ? m : ok(out);

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
+import app.adapters.DispatchingCountDownTimer
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogUserBannedBinding
@@ -42,11 +43,8 @@ class BannedDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.tvMsg.text = resources.getString(R.string.you_have_banned_for_a_while, times)
-        // With a 1000 ms interval, a timeInMillis of 5000 gives about five ticks before onFinish.
-        countDownTimer = object : CountDownTimer(timeInMillis, 1000) {
-            override fun onFinish() { countDownTimer?.cancel() }
-            override fun onTick(millisUntilFinished: Long) { binding?.tvMsg?.text = resources.getString(R.string.you_have_banned_for_a_while, times) }
-        }.start()
+        // minutes:seconds left in tvTime each second; the dialog closes when the ban ends
+        countDownTimer = DispatchingCountDownTimer(5, timeInMillis, this).start()
     }
 
 }
