@@ -301,8 +301,11 @@ class PrescriptionOrderTest {
         // its total: the one medicine's price and the pharmacy's default delivery (Same day, Rp10,000)
         val pay = order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single()
         assertEquals(FormatUtils.formatCurrency(12000 + 10000), (pay.binding as FragmentPaymentLayoutGopoatikBinding).tvTotalPay.text.toString())
-        // nothing of it is said to be covered by insurance (the patient has none)
+        // nothing of it is said to be covered by insurance (the patient has none): neither the note nor the insurer's lines
         assertFalse((pay.binding as FragmentPaymentLayoutGopoatikBinding).tvCoveredByInsurance.isShown)
+        val summary = pay.binding as FragmentPaymentLayoutGopoatikBinding
+        assertTrue(listOf(summary.tvTotalPriceCoveredInsuranceTitle, summary.tvDeliveryFeeCoveredInsuranceTitle, summary.tvMedicineCoveredBottomTitle,
+            summary.tvShippingCoveredBottomTitle).none { it.isShown })
 
         // its shipping: the merchant's row offers the pharmacy's options once loaded, one is picked
         val medicines = order.supportFragmentManager.fragments.filterIsInstance<MedicineLayoutFragmentFenmetro>().single()
@@ -555,13 +558,14 @@ class PrescriptionOrderTest {
         consultation(email, "Paracetamol 500 mg", "Cetirizine 10 mg", card = "SC-0006" to "1988-08-08")
 
         // the cart: the insurer covers one medicine of the prescription, the first picked of those it covers (Cetirizine: its
-        // badge says so), not Paracetamol picked after it; both go on past the uncovered notice, which names Paracetamol
+        // badge says so), not Paracetamol picked after it (its row has no badge); both go on past the uncovered notice, which names Paracetamol
         val cart = cart(email)
         val binding = cart.binding as ActivityMedicineCartBinding
         for (name in listOf("Cetirizine 10 mg", "Paracetamol 500 mg")) {
             medicineRow(binding.recyclerView, name).binding.btnPlus.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
+        assertFalse(medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding.tvCovered.isShown)
         val cetirizine = cartRows(binding).first { it.binding.tvMedicineName.text == "Cetirizine 10 mg" }
         assertEquals(cart.getString(com.qualania.mobile.app.library.view.R.string.medicine_covered), cetirizine.binding.tvCovered.text.toString())
         binding.btnContinue.performClick()
@@ -580,6 +584,7 @@ class PrescriptionOrderTest {
         val options = (shipping.childFragmentManager.findFragmentByTag("medicine_shipping_dialog") as YdMedicineShippingDialog).binding.recyclerView
         settle { options.findViewHolderForAdapterPosition(0) != null }
         (options.findViewHolderForAdapterPosition(0) as ShippingViewHolder).binding.viewShipping.performClick()
+        assertFalse((shipping.binding as FragmentShippingLayoutBinding).tvNoShippingAvailable.isShown)   // an option is offered and picked
 
         // its badge calls Paracetamol uncovered, and the summary asks for it only (the insurer takes Cetirizine and the delivery);
         // a payment method is charged that

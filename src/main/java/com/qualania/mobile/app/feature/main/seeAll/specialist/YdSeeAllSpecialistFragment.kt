@@ -125,10 +125,9 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
         viewModel.doctorTypes.observe(viewLifecycleOwner) {
             requireBinding {
                 if (it.isNotEmpty()) {
-                    // The first type is marked selected and loaded. An empty list leaves the type
-                    // unset and starts no fetch from here.
-                    it[0].is_selected = true
-                    setType(it[0])
+                    // Kind 1 hands the types to the picker ("All" first) and loads the chosen one. An
+                    // empty list leaves the type unset and starts no fetch from here.
+                    SeeAllSpecialistCallback(this@YdSeeAllSpecialistFragment, 1)(ArrayList(it))
                 }
             }
         }
@@ -151,7 +150,7 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
         // selections.
         DoctorTypeFilterCallbacks.setOnFilterSelected(SpecialistSelectionAction(this, 0))
 
-        // The types arrive through the doctorTypes observer, which selects the first and triggers
+        // The types arrive through the doctorTypes observer, which fills the picker and triggers
         // the specialist fetch.
         viewModel.getSpecialistTypes(isAdditionalService)
 
