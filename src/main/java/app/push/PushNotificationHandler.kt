@@ -1,7 +1,6 @@
 package app.push
 
 import android.app.Activity
-import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -227,12 +226,9 @@ class PushNotificationHandler(val context: Context) :
                             if (activity is YdMainActivity) {
                                 if (activity.isPracticingDetailShown()) {
                                     // While the practicing detail is open, the system notification
-                                    // is withdrawn and its typeId is posted to that screen
+                                    // is withheld and its typeId is posted to that screen
                                     // instead.
-                                    val notificationId = notification.androidNotificationId
-                                    val notificationManager =
-                                        context.getSystemService("notification") as? NotificationManager
-                                    notificationManager?.cancel(notificationId)
+                                    event.preventDefault(true)
                                     EventBus.getDefault()
                                         .post(StringHolder(notif.typeId))
                                 }

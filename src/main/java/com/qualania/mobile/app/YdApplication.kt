@@ -2,10 +2,15 @@ package com.qualania.mobile.app
 
 import app.analytics2.AnalyticsLogger
 import app.call.ActivityVisibilityTracker
+import app.preference.AppPreferences
 import app.push.PushNotificationHandler
 import com.onesignal.OneSignal
+import com.onesignal.user.subscriptions.IPushSubscriptionObserver
+import com.onesignal.user.subscriptions.PushSubscriptionChangedState
 import com.qualania.mobile.core.network.NetworkConfig
 import dagger.hilt.android.HiltAndroidApp
+import event.PushIdChangeEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The application named in the manifest. Hilt_YdApplication builds the application component and
@@ -29,6 +34,15 @@ class YdApplication : Hilt_YdApplication() {
             val pushHandler = PushNotificationHandler(this)
             OneSignal.Notifications.addClickListener(pushHandler)
             OneSignal.Notifications.addForegroundLifecycleListener(pushHandler)
+            // The push subscription's id (OneSignal's servers assign it) is kept and sent to the server as it changes.
+            OneSignal.User.pushSubscription.addObserver(object : IPushSubscriptionObserver {
+                override fun onPushSubscriptionChange(state: PushSubscriptionChangedState) {
+                    if (state.current.id != state.previous.id) {
+                        AppPreferences.setPushId(state.current.id)
+                        EventBus.getDefault().post(PushIdChangeEvent(state.current.id))
+                    }
+                }
+            })
         }
     }
 }

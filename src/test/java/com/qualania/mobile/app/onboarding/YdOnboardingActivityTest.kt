@@ -77,6 +77,21 @@ class YdOnboardingActivityTest {
     }
 
     @Test
+    fun theCodeDialogOffersResendOnlyOnceItsCountdownEnds() {
+        val email = "resend${System.nanoTime()}@example.com"
+        TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", email, "", "", "Budi", "Santoso", "", "")))
+        val login = signInScreen()
+        login.binding.etLogin.setText(email)
+        login.binding.btnLogin.performClick()
+        waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
+        val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
+        // no ban: no Overlimit, and Resend waits for the two-minute countdown
+        assertEquals(listOf(android.view.View.GONE, android.view.View.GONE), listOf(otp.binding.tvOverlimit.visibility, otp.binding.btnResend.visibility))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2))
+        assertEquals(android.view.View.VISIBLE, otp.binding.btnResend.visibility)
+    }
+
+    @Test
     fun anUnknownAccountShowsUserNotFound() {
         val login = signInScreen()
         login.binding.etLogin.setText("nobody${System.nanoTime()}@example.com")

@@ -26,6 +26,7 @@ import com.google.gson.Gson
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -54,8 +55,7 @@ class YdPaymentActivityNewTest {
     }
 
     /** The Store tab's package link (the page's own bridge call: no script engine here): the payment methods screen it opens. */
-    private fun open(): YdPaymentActivityNew {
-        val main = StartTest.nextScreen() as YdMainActivity
+    private fun open(main: YdMainActivity = StartTest.nextScreen() as YdMainActivity): YdPaymentActivityNew {
         main.binding.viewMenu.binding.menuPayment.performClick()
         TestApiServer.waitFor { main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().singleOrNull()?.let { shadowOf(it.binding.webview).lastLoadedUrl } != null }
         val web = shadowOf(main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().single().binding.webview)
@@ -127,6 +127,18 @@ class YdPaymentActivityNewTest {
         TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); listed() }
         assertEquals(null, screen.supportFragmentManager.findFragmentByTag("add_credit_card"))
         assertEquals(true, listed())
+        // the card's page shows the card, not the add-card tile
+        val card = screen.supportFragmentManager.fragments.filterIsInstance<YdHomeCreditCardFragment>().first { it.binding?.tvCreditCardNumber?.text?.toString() == number }
+        assertEquals(View.GONE, card.binding!!.viewAddCard.visibility)
+    }
+
+    @Test
+    fun aBoughtPackageShowsWithoutTheNoPackageWords() {
+        val main = StartTest.nextScreen() as YdMainActivity
+        MainScreen.buyStorePackage(main)
+        val screen = open(main)
+        TestApiServer.waitFor { screen.findViewById<View>(R.id.view_package_exist)?.visibility == View.VISIBLE }
+        assertEquals(listOf(false, false), listOf(R.id.tv_no_package, R.id.tv_terms_static).map { screen.findViewById<View>(it).isShown })
     }
 
     @Test

@@ -60,6 +60,7 @@ class YdExerciseSummaryActivityTest {
         val row = LayoutHealthSummaryItemBinding.bind(rows.getChildAt(0))
         assertEquals("ride", row.tvHealthExercise.text.toString())
         assertEquals("12000", row.tvDistance.text.toString())
+        assertEquals(View.GONE, activity.binding.tvEmptyState.visibility)
     }
 
     @Test

@@ -1,6 +1,13 @@
 package com.qualania.mobile.app.common.dialog.practicing
 
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import androidx.core.view.isVisible
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import app.practicing.detail.ChatPrediagnosaViewHolder
+import app.practicing.detail.RefundFormHolder
 import app.practicing.detail.HomeTabPosition
 import app.practicing.detail.PracticingChatSummaryViewHolder
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
@@ -13,7 +20,9 @@ import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragme
 import com.qualania.mobile.core.model.entity.CallType
 import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.ComplaintClient
 import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.core.network.request.ComplaintRequestBody
 import com.qualania.mobile.stub.HistoryDetail
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
@@ -56,6 +65,23 @@ class PracticingDialogsTest {
         val transcript = shadowOf(main).nextStartedActivity
         assertEquals(YdChatListActivity::class.java.name, transcript.component!!.className)
         assertEquals(chats.toList(), transcript.getParcelableArrayListExtra<Chat>(YdChatListActivity.TAG_CHAT_LIST)!!.map { it.body })
+    }
+
+    @Test fun aRefundAnsweredWhileItsDetailIsOpenShowsTheFormAndNoNotification() {
+        val email = "refundanswer${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.CHAT.type, "", deviceData = "")).id!!
+        TestApiServer.await(NetworkRequest.request(ComplaintClient::class.java).create(ComplaintRequestBody(type = "REFUND", message = "No answer", practiceID = id)))
+        val main = MainScreen.open(email)
+        val row = HistoryDetail.row(HistoryDetail.open(main) { it.practicing?.specialistComplaint != null }, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // the server's COMPLAINT_REPLIED push, through OneSignal's receiver and its generation work
+        TestApiServer.server.approveRefund(id, 50)
+        val pushes = { WorkManager.getInstance(app).getWorkInfosByTag("com.onesignal.notifications.internal.generation.impl.NotificationGenerationWorkManager\$NotificationGenerationWorker").get() }
+        waitFor { row.binding.viewRefundForm.isVisible && pushes().isNotEmpty() && pushes().all { it.state.isFinished } }
+        assertTrue(row.binding.viewRefundForm.isVisible)
+        assertEquals(emptyList<Any>(), shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications)
     }
 
     @Test fun sharingSendsTheConsultationOnceToARecipient() {
