@@ -62,8 +62,7 @@ class YdPaymentActivityNewTest {
     }
 
     /** The Store tab's package link (the page's own bridge call: no script engine here): the payment methods screen it opens. */
-    private fun open(): YdPaymentActivityNew {
-        val main = StartTest.nextScreen() as YdMainActivity
+    private fun open(main: YdMainActivity = StartTest.nextScreen() as YdMainActivity): YdPaymentActivityNew {
         main.binding.viewMenu.binding.menuPayment.performClick()
         TestApiServer.waitFor { main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().singleOrNull()?.let { shadowOf(it.binding.webview).lastLoadedUrl } != null }
         val web = shadowOf(main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().single().binding.webview)
@@ -164,6 +163,9 @@ class YdPaymentActivityNewTest {
         TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); listed() }
         assertEquals(null, screen.supportFragmentManager.findFragmentByTag("add_credit_card"))
         assertEquals(true, listed())
+        // the card's page shows the card, not the add-card tile
+        val card = screen.supportFragmentManager.fragments.filterIsInstance<YdHomeCreditCardFragment>().first { it.binding?.tvCreditCardNumber?.text?.toString() == number }
+        assertEquals(View.GONE, card.binding!!.viewAddCard.visibility)
     }
 
     @Test
@@ -191,9 +193,11 @@ class YdPaymentActivityNewTest {
     }
 
     @Test
-    fun aBoughtPackageIsListedInTheHistoryWithItsNameAndConsultations() {
+    fun aBoughtPackageShowsWithoutTheNoPackageWordsAndIsListedInTheHistory() {
         MainScreen.buyStorePackage(StartTest.nextScreen() as YdMainActivity)
         val screen = open()
+        TestApiServer.waitFor { screen.findViewById<View>(R.id.view_package_exist)?.visibility == View.VISIBLE }
+        assertEquals(listOf(false, false, false), listOf(R.id.tv_no_package, R.id.tv_terms_static, R.id.btn_buy_package).map { screen.findViewById<View>(it).isShown })
         screen.findViewById<View>(R.id.view_payment_history).performClick()
         val history = Robolectric.buildActivity(YdBalanceHistoryActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val rows = history.findViewById<RecyclerView>(R.id.recyclerview)
