@@ -594,6 +594,9 @@ class PrescriptionOrderTest {
         val paracetamol = medicineRows(confirm.window.decorView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }
         assertEquals(confirm.getString(com.qualania.mobile.app.library.view.R.string.medicine_uncovered), paracetamol.binding.tvCovered.text.toString())
         assertEquals(FormatUtils.formatCurrency(5000), payBinding.tvTotalPay.text.toString())
+        // an order yet to be paid: no subtotal, transaction fee nor insurer's lines under the pay button
+        assertTrue(listOf(payBinding.tvSubtotalTitle, payBinding.tvTransactionFeeTitle, payBinding.tvMedicineCoveredBottomTitle,
+            payBinding.tvShippingCoveredBottomTitle).none { it.isShown })
         (payBinding.viewPaymentList.getChildAt(0) as PaymentMethodView).performClick()
         val list = nextIntent(confirm)
         assertEquals(YdPaymentViewActivity::class.java.name, list.component?.className)
