@@ -330,8 +330,8 @@ class PrescriptionOrderTest {
         assertEquals(PaymentType.VIRTUAL_ACCOUNT.type, placed["PaymentMethod"])
     }
 
-    @Test fun theCheckoutTimeRunningOutWhileTheTransferIsAwaitedEndsNothing() {
-        val email = "vatimeout${System.nanoTime()}@example.com"
+    /** The confirmation of the consultation's Paracetamol, ordered from the default partner: the cart's pick, its order detail's pay. */
+    private fun confirmation(email: String): YdMedicineConfirmation {
         consultation(email, "Paracetamol 500 mg")
         val cart = cart(email)
         val binding = cart.binding as ActivityMedicineCartBinding
@@ -341,11 +341,34 @@ class PrescriptionOrderTest {
         val order = next(cart, YdMedicineDetail::class.java)
         settle { order.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
         (order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
-        val payment = payByTransfer(next(order, YdMedicineConfirmation::class.java))
+        return next(order, YdMedicineConfirmation::class.java)
+    }
+
+    @Test fun theCheckoutTimeRunningOutWhileTheTransferIsAwaitedEndsNothing() {
+        val payment = payByTransfer(confirmation("vatimeout${System.nanoTime()}@example.com"))
         // the payment list's virtual account countdown (the server's 15 minutes) runs out while the fee step and the
         // transfer's dialog stand in place of the list (its view gone): the screen goes on
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
         assertNull(payment.supportFragmentManager.findFragmentByTag("fragment_list_pay")?.view)
+    }
+
+    @Test fun theTransfersCountdownGoesOnWhenThePatientComesBackToTheList() {
+        val confirm = confirmation("vaback${System.nanoTime()}@example.com")
+        settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
+        (confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+        val screen = org.robolectric.Robolectric.buildActivity(YdPaymentViewActivity::class.java, nextIntent(confirm)).setup()
+        val methods = screen.get().supportFragmentManager.findFragmentByTag("fragment_list_pay") as YdPaymentListFragment
+        waitFor { methods.paymentList.any { it.paymentType == PaymentType.VIRTUAL_ACCOUNT } }
+        val position = methods.paymentList.indexOfFirst { it.paymentType == PaymentType.VIRTUAL_ACCOUNT }
+        val rows = (methods.binding as FragmentPaymentListBinding).recyclerView
+        rows.scrollToPosition(position)
+        val left = { (rows.findViewHolderForAdapterPosition(position) as? PaymentViewHolder)?.binding?.tvPaymentDesc?.text.toString() }
+        settle { left().contains(":") }
+        // the patient leaves the app (for the bank's) and comes back to the list: the virtual account's countdown goes on
+        screen.pause().stop().restart().start().resume()
+        val before = left()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        assertTrue(before + " -> " + left(), left().contains(":") && left() != before)
     }
 
     /** Pays the order on its confirmation by virtual account: the confirmation's pay, the payment list's row, its fee step; the screen waits for the transfer. */

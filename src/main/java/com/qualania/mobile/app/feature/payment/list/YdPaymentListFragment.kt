@@ -105,10 +105,16 @@ class YdPaymentListFragment(
     override fun onPause() {
         super.onPause()
 
-        // Both timers stop here; onResume builds a new fenmetroTimer from the current clock, so time
-        // spent paused is not lost, and the row's countdown starts again when its row is bound.
+        // Only fenmetroTimer stops here; onResume builds a new one from the current clock, so time
+        // spent paused is not lost.
         fenmetroTimer?.cancel()
+    }
+
+    override fun onDestroyView() {
+        // The row's countdown stops with the rows it writes to; it starts again when the VA row is
+        // next bound.
         countDownTimer?.cancel()
+        super.onDestroyView()
     }
 
     override fun onResume() {
