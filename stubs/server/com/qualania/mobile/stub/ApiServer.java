@@ -45,6 +45,7 @@ public class ApiServer extends Dispatcher {
         String id, pin, otp, pendingPhone, pendingEmail, emailOtp, corporateToken;
         boolean verified, tncAccepted, blocked;
         long bannedUntil;   // consultations refused until then (seconds): a call ban (banCalls)
+        long signInsFrom; int signIns;   // sign-in codes sent since then (seconds): at most 3 in 5 minutes
         Map<String, Object> user;
         final Set<String> wallets = new LinkedHashSet<>();
         final Map<String, Integer> walletBalances = new HashMap<>();   // what each e-wallet holds at its provider (walletBalance)
@@ -503,8 +504,12 @@ public class ApiServer extends Dispatcher {
             String login = r.q("Email");
             Account a = has(login) ? byLogin(login) : null;
             if (a == null) return state("NOT_FOUND");
+            if (now() - a.signInsFrom >= 300) { a.signInsFrom = now(); a.signIns = 0; }
+            // over the limit: no code, the seconds until one may be asked for (OtpAvailableAt); 0 when a code was sent
+            if (++a.signIns > 3) return new MockResponse().setResponseCode(400).setBody(GSON.toJson(m("Message", "LIMIT_EXCEEDED",
+                    "Data", m("AccessToken", tempToken(a), "ExpiredAt", now() + 600, "OtpAvailableAt", a.signInsFrom + 300 - now()))));
             sendOtp(a, login);
-            return m("AccessToken", tempToken(a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
+            return m("AccessToken", tempToken(a), "ExpiredAt", now() + 600, "OtpAvailableAt", 0);
         });
         pub("POST", "patient/register", r -> {
             String email = r.f("Email", ""), phone = r.f("Phone", "");
@@ -520,7 +525,7 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> referral = find(promos, "Code", r.f("ReferralCode", ""));   // the code typed: its voucher is claimed
             if (referral != null) claim(a, referral);
             sendOtp(a, login(a));
-            return m("AccessToken", tempToken(a), "ExpiredAt", now() + 600, "OtpAvailableAt", now() + 60);
+            return m("AccessToken", tempToken(a), "ExpiredAt", now() + 600, "OtpAvailableAt", 0);
         });
         temp("POST", "patient/otp/auth/verify", r -> {
             if (r.a.otp == null || !r.a.otp.equals(r.f("Code"))) return fail(422, "Wrong OTP code");

@@ -89,6 +89,22 @@ class YdOnboardingActivityTest {
         assertEquals(listOf(android.view.View.GONE, android.view.View.GONE), listOf(otp.binding.tvOverlimit.visibility, otp.binding.btnResend.visibility))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2))
         assertEquals(android.view.View.VISIBLE, otp.binding.btnResend.visibility)
+        // the app opened again from the launcher: the code step it kept comes back, without Overlimit
+        val again = signInScreen().supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
+        assertEquals(android.view.View.GONE, again.binding.tvOverlimit.visibility)
+    }
+
+    @Test
+    fun aSignInOverTheCodeLimitShowsOverlimit() {
+        val email = "overlimit${System.nanoTime()}@example.com"
+        TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", email, "", "", "Budi", "Santoso", "", "")))
+        repeat(3) { TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).firstSignIn(email)) }   // codes asked for on another device
+        val login = signInScreen()
+        login.binding.etLogin.setText(email)
+        login.binding.btnLogin.performClick()
+        waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
+        val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
+        assertEquals(listOf(android.view.View.VISIBLE, android.view.View.GONE), listOf(otp.binding.tvOverlimit.visibility, otp.binding.btnResend.visibility))
     }
 
     @Test
