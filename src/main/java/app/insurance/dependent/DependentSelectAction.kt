@@ -9,8 +9,9 @@ import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 /**
  * The select button of an unlinked dependent (kind 0: DependentViewHolder, 1: DependentRowHolder,
  * 2: DependentCardHolder): the button shows its spinner, the dependent goes to onSelect (the list
- * screen's check, photo upload not required, autofill and full relation asked for), and the label
- * comes back after debounceMs.
+ * screen's check; the photos required of a grown-up, whose add-profile form hands them to its own
+ * uploads to the new profile; autofill and full relation asked for), and the label comes back
+ * after debounceMs.
  */
 class DependentSelectAction(
     private val holder: RecyclerView.ViewHolder,
@@ -28,7 +29,7 @@ class DependentSelectAction(
         }
         binding.tvButton.visibility = View.INVISIBLE
         binding.loadingButton.visibility = View.VISIBLE
-        onSelect.invoke(dependent, false, true, true)
+        onSelect.invoke(dependent, !dependent.isMinor, true, true)
         binding.root.postDelayed(
             when (kind) {
                 0 -> Runnable {

@@ -259,8 +259,10 @@ public class ApiServer extends Dispatcher {
             } else if (type.startsWith("multipart/")) {
                 for (String part : body.split("--" + type.replaceAll(".*boundary=\"?([^\";]+).*", "$1"))) {
                     int n = part.indexOf("name=\""), e = part.indexOf("\r\n\r\n");
-                    if (n < 0 || e < 0 || part.substring(n, e).contains("filename=")) continue;
-                    fields.put(part.substring(n + 6, part.indexOf('"', n + 6)), part.substring(e + 4).replaceAll("\r\n$", ""));
+                    if (n < 0 || e < 0) continue;
+                    String head = part.substring(n, e), name = part.substring(n + 6, part.indexOf('"', n + 6));
+                    if (head.contains("filename=")) fields.put(name + "Name", head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));   // a file: its name, as <part>Name
+                    else fields.put(name, part.substring(e + 4).replaceAll("\r\n$", ""));
                 }
             } else if (body.startsWith("{")) {
                 json = JsonParser.parseString(body).getAsJsonObject();
@@ -454,6 +456,9 @@ public class ApiServer extends Dispatcher {
         insuredPeople.add(m("ID", 7015, "Alias", "sehatcare", "InsuranceCardNo", "SC-0015", "Firstname", "Intan", "Birthdate", "1983-05-15", "Relation", "self"));
         insuredPeople.add(m("ID", 7016, "Alias", "sehatcare", "InsuranceCardNo", "SC-0016", "Firstname", "Nadia", "Birthdate", "2014-02-14", "Relation", "child",
                 "Parent", "SC-0015"));   // a family whose child an account adds through its own Family form
+        insuredPeople.add(m("ID", 7017, "Alias", "sehatcare", "InsuranceCardNo", "SC-0017", "Firstname", "Rudi", "Birthdate", "1979-03-17", "Relation", "self"));
+        insuredPeople.add(m("ID", 7018, "Alias", "sehatcare", "InsuranceCardNo", "SC-0018", "Firstname", "Lina", "Birthdate", "1981-06-18", "Relation", "spouse",
+                "Parent", "SC-0017"));   // a family whose grown-up member no account holds as a profile yet
         insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)
@@ -616,7 +621,7 @@ public class ApiServer extends Dispatcher {
                 Map<String, Object> target = has(who) && !who.equals(r.a.id) ? find(r.a.dependents, "ID", who) : r.a.user;
                 if (target == null) return state("NOT_FOUND");
                 String key = upload.equals("Upload/ProfileKtp") ? "ImageSelfieKtp" : upload.contains("Ktp") ? "ImageKtp" : "Image";   // the selfie with the ID, the ID, the photo
-                target.put(key, "/files/" + key.toLowerCase() + "-" + (has(who) ? who : r.a.id) + ".jpg");
+                target.put(key, "/files/" + key.toLowerCase() + "-" + (has(who) ? who : r.a.id) + "-" + r.f("FileName", "photo.jpg"));   // the file sent, under its name
                 if (has(r.f("Type"))) target.put(key + "Type", r.f("Type"));   // the ID photo's kind: "ktp" or "paspor"
                 return "OK";
             });

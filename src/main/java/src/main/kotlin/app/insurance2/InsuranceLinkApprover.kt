@@ -48,14 +48,14 @@ class InsuranceLinkApprover(val activity: YdInsuranceAddProfileActivity) {
 
     /**
      * The photo screen (CAMERA_CODE_INSURANCE, RESULT_OK) hands back file paths: ktpNumber keeps
-     * the first upload (the KTP photo, or a minor's selfie) and fullName the adult's selfie with
-     * the KTP, as AddDependentProfileListener and UploadSelfieListener read them. The upload box
+     * the first upload (the adult's selfie with the KTP, or a minor's selfie) and fullName the
+     * adult's KTP photo, as AddDependentProfileListener and UploadSelfieListener read them. The upload box
      * shows as done once the dependent's age has what it needs (isFormValid).
      */
     fun checkActivityResult(requestCode: Int, resultCode: Int, data: Intent?, dependent: InsuranceDependent) {
         if (requestCode != YdInsuranceAddProfileActivity.CAMERA_CODE_INSURANCE || resultCode != Activity.RESULT_OK || data == null) return
-        ktpNumber = data.getStringExtra(if (dependent.isMinor) "selfie_file" else "ktp_file")
-        fullName = data.getStringExtra("selfie_with_ktp_file")
+        ktpNumber = data.getStringExtra(if (dependent.isMinor) "selfie_file" else "selfie_with_ktp_file")
+        fullName = data.getStringExtra("ktp_file")
         if (isFormValid(com.bumptech.glide.c_2.U(dependent.dependentBirthDate))) activity.showCheckedUpload()
     }
 

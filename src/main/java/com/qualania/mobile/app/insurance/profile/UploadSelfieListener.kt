@@ -12,8 +12,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
- * Second step of the non-minor chain: on success it uploads presenter.fullName (the selfie with
- * the KTP) and passes the same patient, profile and dependent to UploadKtpListener.
+ * Second step of the non-minor chain: on success it uploads presenter.fullName (the KTP photo)
+ * and passes the same patient, profile and dependent to UploadKtpListener.
  */
 class UploadSelfieListener(
     val presenter: InsuranceLinkApprover,

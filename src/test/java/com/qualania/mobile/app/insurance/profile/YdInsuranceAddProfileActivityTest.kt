@@ -1,5 +1,7 @@
 package com.qualania.mobile.app.insurance.profile
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -9,8 +11,14 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.otaliastudios.cameraview.answerPicture
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterInsuranceDependentBinding
+import com.qualania.mobile.app.feature.documents.YdDocumentActivity
+import com.qualania.mobile.app.feature.documents.fragments.YdCameraFragment
+import com.qualania.mobile.app.feature.documents.fragments.YdDocumentKtpFragment
+import com.qualania.mobile.app.feature.documents.fragments.YdDocumentSelfieFragment
+import com.qualania.mobile.app.feature.documents.fragments.YdRetakeFragment
 import com.qualania.mobile.app.insurance.dependents.YdInsuranceDependentListActivity
 import com.qualania.mobile.app.insurance.detail.YdInsuranceDetailDialog
 import com.qualania.mobile.app.insurance.home.YdInsuranceHomeActivity
@@ -23,14 +31,16 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The insurer's dependant who is not in the family yet, added from Home's Insurance (profile, detail, its add-dependant place): the form's gender is the one tapped. */
+/** The insurer's dependant who is not in the family yet, added from Home's Insurance (profile, detail, its add-dependant place): the form's gender is the one tapped; a grown-up's ID card and selfie with it land in their own places. */
 @RunWith(RobolectricTestRunner::class)
 class YdInsuranceAddProfileActivityTest {
 
@@ -41,9 +51,9 @@ class YdInsuranceAddProfileActivityTest {
         TestApiServer.signIn("tari${System.nanoTime()}@example.com")
     }
 
-    @Test
-    fun theInsurersChildIsAddedWithTheGenderTapped() {
-        TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0007", "1980-07-07"))   // Tari, Dimas's parent
+    /** Home's Insurance: the card signed in (card number, birth date), its detail, its add-dependant place, the insurer's member listed first selected: its add-profile form. */
+    private fun addForm(cardNo: String, birthdate: String): YdInsuranceAddProfileActivity {
+        TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", cardNo, birthdate))
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
         settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
         activity.binding.layoutLinkedInsurances.getChildAt(0).performClick()
@@ -57,8 +67,12 @@ class YdInsuranceAddProfileActivityTest {
         AdapterInsuranceDependentBinding.bind(list.binding.rvDependents.findViewHolderForAdapterPosition(0)!!.itemView).viewButton.performClick()
         var add: Intent? = null
         settle { add = generateSequence { shadowOf(list).nextStartedActivity }.firstOrNull { it.component?.className == YdInsuranceAddProfileActivity::class.java.name }; add != null }
+        return Robolectric.buildActivity(YdInsuranceAddProfileActivity::class.java, add).setup().get()
+    }
 
-        val form = Robolectric.buildActivity(YdInsuranceAddProfileActivity::class.java, add).setup().get()
+    @Test
+    fun theInsurersChildIsAddedWithTheGenderTapped() {
+        val form = addForm("SC-0007", "1980-07-07")   // Tari, Dimas's parent
         form.binding.btnFemaleSponsor.performClick()
         form.binding.etFirstName.setText("Dimas")
         form.binding.etHeightInsurance.setText("140")
@@ -67,6 +81,44 @@ class YdInsuranceAddProfileActivityTest {
         val saved = { TestApiServer.await(NetworkRequest.request(UserClient::class.java).myDependents()).dependents.firstOrNull { it.firstName == "Dimas" } }
         settle { saved() != null }
         assertEquals(Gender.FEMALE.value.toString(), saved()!!.gender)
+    }
+
+    @Test
+    fun aGrownUpMemberIsLinkedWithTheIdCardAndTheSelfieWithItKeptApart() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_AUDIO)   // allowed before
+        val form = addForm("SC-0017", "1979-03-17")   // Rudi, Lina's husband
+        form.binding.viewPhotoSelfieInsurance.binding.btnUpload.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val upload = shadowOf(form).nextStartedActivityForResult
+        val documents = Robolectric.buildActivity(YdDocumentActivity::class.java, upload.intent).setup().get()
+        documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentKtpFragment>().single().binding.btnContinue.performClick()
+        picture(documents).binding.btnConfirmation.performClick()   // the card
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentSelfieFragment>().single().binding.btnContinue.performClick()
+        picture(documents).binding.btnConfirmation.performClick()   // the selfie with it
+        settle { documents.isFinishing }
+        val photos = shadowOf(documents).resultIntent
+        shadowOf(form).receiveResult(upload.intent, Activity.RESULT_OK, photos)
+        form.binding.etFirstName.setText("Lina")
+        form.binding.etHeightInsurance.setText("160")
+        form.binding.etWeightInsurance.setText("55")
+        form.binding.btnSave.performClick()
+        settle { form.isFinishing }
+
+        val lina = TestApiServer.await(NetworkRequest.request(UserClient::class.java).myDependents()).dependents.single { it.firstName == "Lina" }
+        assertTrue(lina.imageKtp!!.endsWith(java.io.File(photos.getStringExtra(YdDocumentActivity.KTP_FILE)!!).name))
+        assertTrue(lina.imageSelfieKtp!!.endsWith(java.io.File(photos.getStringExtra(YdDocumentActivity.SELFIE_WITH_KTP_FILE)!!).name))
+        val insurance = TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0017", "1979-03-17"))
+        assertTrue(TestApiServer.await(NetworkRequest.request(InsuranceClient.DependentClient::class.java).linked("sehatcare", insurance.insuranceId)).single().matched)
+    }
+
+    /** The document screen's camera answers a picture: its retake screen. */
+    private fun picture(documents: YdDocumentActivity): YdRetakeFragment {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        documents.supportFragmentManager.fragments.filterIsInstance<YdCameraFragment>().single().binding.cameraView.answerPicture(ByteArray(64) { it.toByte() })
+        settle { documents.supportFragmentManager.fragments.any { it is YdRetakeFragment } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return documents.supportFragmentManager.fragments.filterIsInstance<YdRetakeFragment>().single()
     }
 
     /** Runs the main looper, its clock included, until done() holds, for at most 20 s. */
