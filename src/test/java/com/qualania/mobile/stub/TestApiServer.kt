@@ -46,14 +46,19 @@ object TestApiServer {
      */
     fun endRequests() {
         if (!started.isInitialized()) return
-        val dispatchers = NetworkRequest::class.java.declaredFields.filter { it.type == Retrofit::class.java }
-            .map { ((it.apply { isAccessible = true }.get(NetworkRequest) as Retrofit).callFactory() as OkHttpClient).dispatcher }.distinct()
+        val dispatchers = dispatchers()
         val end = System.currentTimeMillis() + 5000
         while (dispatchers.any { it.runningCallsCount() + it.queuedCallsCount() > 0 } && System.currentTimeMillis() < end) {
             dispatchers.forEach { it.cancelAll() }
             Thread.sleep(10)
         }
     }
+
+    private fun dispatchers() = NetworkRequest::class.java.declaredFields.filter { it.type == Retrofit::class.java }
+        .map { ((it.apply { isAccessible = true }.get(NetworkRequest) as Retrofit).callFactory() as OkHttpClient).dispatcher }.distinct()
+
+    /** No request of the app in flight and none of their answers waiting on the main looper (the calls end after posting them). */
+    fun idle() = dispatchers().all { it.runningCallsCount() + it.queuedCallsCount() == 0 } && shadowOf(Looper.getMainLooper()).isIdle
 
     /** Signs up a new account the app's way (sign-up, then the code the server "sent"), stores its token and creates its PIN (none when null). */
     fun signIn(email: String, pin: String? = "1234") {

@@ -73,7 +73,10 @@ class PracticingDialogsTest {
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.CHAT.type, "", deviceData = "")).id!!
         TestApiServer.await(NetworkRequest.request(ComplaintClient::class.java).create(ComplaintRequestBody(type = "REFUND", message = "No answer", practiceID = id)))
         val main = MainScreen.open(email)
-        val row = HistoryDetail.row(HistoryDetail.open(main) { it.practicing?.specialistComplaint != null }, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
+        val detail = HistoryDetail.open(main) { it.practicing?.specialistComplaint != null }
+        // the detail's own reload (its resume's) answered first: its rebind of the on-hold row hides the form again
+        HistoryDetail.settle { TestApiServer.idle() }
+        val row = HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // the server's COMPLAINT_REPLIED push, through OneSignal's receiver and its generation work
