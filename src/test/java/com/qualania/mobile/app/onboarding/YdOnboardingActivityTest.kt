@@ -95,6 +95,27 @@ class YdOnboardingActivityTest {
     }
 
     @Test
+    fun resendSendsANewCodeAndRestartsTheCountdown() {
+        val email = "again${System.nanoTime()}@example.com"
+        TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", email, "", "", "Budi", "Santoso", "", "")))
+        val login = signInScreen()
+        login.binding.etLogin.setText(email)
+        login.binding.btnLogin.performClick()
+        waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
+        val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2))
+        otp.binding.btnResend.performClick()
+        waitFor { otp.binding.btnResend.visibility == android.view.View.GONE || shadowOf(login).peekNextStartedActivity() != null }
+        // the code sent again hides Resend until a new two-minute countdown ends, and opens no other screen
+        assertEquals(android.view.View.GONE, otp.binding.btnResend.visibility)
+        assertNull(shadowOf(login).peekNextStartedActivity())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
+        assertEquals(android.view.View.GONE, otp.binding.btnResend.visibility)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
+        assertEquals(android.view.View.VISIBLE, otp.binding.btnResend.visibility)
+    }
+
+    @Test
     fun aSignInOverTheCodeLimitShowsOverlimit() {
         val email = "overlimit${System.nanoTime()}@example.com"
         TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", email, "", "", "Budi", "Santoso", "", "")))

@@ -116,8 +116,8 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
 
             messages.observe(viewLifecycleOwner) { showMessage(it) }
 
-            // Both view models' navigation events end in navigateToMain.
-            navigation.observe(viewLifecycleOwner) { navigateToMain() }
+            // A sign-in code sent again hides resend and restarts the countdown.
+            navigation.observe(viewLifecycleOwner) { showMessage(true) }
 
             history.observe(viewLifecycleOwner) { dismiss() }
 

@@ -8,14 +8,12 @@ import java.util.Calendar
 import viewmodels.SigninViewModel
 
 /**
- * Resending has no body to read, so success arrives through onSuccessEmpty.
+ * Resending has no body to read: a success with or without one is a code sent again.
  */
 class SigninResendOtpListener(private val viewModel: SigninViewModel) : ResponseListener<Unit> {
-    /**
-     * Nothing is forwarded to the view model for a Unit body.
-     */
     override fun onSuccessData(data: Unit) {
         super.onSuccessData(data)
+        onSuccessEmpty()
     }
 
     /**
