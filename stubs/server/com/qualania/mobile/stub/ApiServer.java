@@ -119,7 +119,7 @@ public class ApiServer extends Dispatcher {
         }
         if ("medicine".equals(t.get("Type"))) push("PaymentDoctorGeneral", String.valueOf(t.get("PracticeID")), "Payment received", "Order " + transactionId + " is paid");
         else if ("virtualaccount".equalsIgnoreCase(String.valueOf(t.get("PaymentMethod"))))   // the transfer to an appointment's or consultation's account
-            push("VA_SPECIALIST", transactionId, "Payment received", "Your transfer of Rp " + t.get("Total") + " for " + transactionId + " is received");
+            push("VA_SPECIALIST", transactionId, "Payment received", "Your transfer of Rp " + t.getOrDefault("Total", t.get("GrandTotal")) + " for " + transactionId + " is received");
     }
     /** A push to the patient's app: the app's data (Type, TypeID, Title, Message) over the push service. */
     private void push(String type, String typeId, String title, String message) {
@@ -900,6 +900,10 @@ public class ApiServer extends Dispatcher {
                 r.a.usedPromos.add((String) promo.get("ID"));
             }
             if (has(r.f("RetainedBalance"))) { amount -= num(r.f("RetainedBalance")); tx.put("RetainedBalance", num(r.f("RetainedBalance"))); }   // what the rescheduled booking's payment covers
+            if (has(r.f("QualaNiaBalance"))) {   // the part the patient's balance pays, taken from it
+                amount -= num(r.f("QualaNiaBalance")); tx.put("QualaniaBalance", num(r.f("QualaNiaBalance")));
+                walletEntry(r.a, "CASH_OUT", "APPOINTMENT", num(r.f("QualaNiaBalance")), "SUCCESS", (String) b.get("ID"));
+            }
             tx.put("PaymentMethod", r.f("PaymentType")); tx.put("PaymentID", r.f("PaymentID")); tx.put("Total", amount); tx.put("TotalPaymentAmount", amount);
             if (has(r.f("RescheduleID"))) { b.put("RescheduleID", r.f("RescheduleID")); tx.put("RescheduleID", r.f("RescheduleID"));   // History lists it as a rescheduled appointment
                 b.put("Appointment", m("ID", b.get("ID"), "PublicID", b.get("PublicID"), "CalendarID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"),
@@ -968,7 +972,8 @@ public class ApiServer extends Dispatcher {
         on("GET", "patient/retained/balance/{}", r -> {   // what the patient paid for the appointment being rescheduled (by PublicID or ID)
             Map<String, Object> b = bookings.values().stream().filter(x -> x.get("PatientID").equals(r.a.id) && (r.p(0).equals(x.get("PublicID")) || r.p(0).equals(x.get("ID"))))
                     .filter(x -> "success".equals(x.get("PaymentStatus"))).findFirst().orElse(null);
-            int paid = b == null ? 0 : num(transactions.get(b.get("TransactionID")).get("Total"));
+            int paid = b == null ? 0 : num(transactions.get(b.get("TransactionID")).get("Total"))   // less what went back to the balance (a doctor's rejection)
+                    - r.a.wallet.stream().filter(e -> "CASH_IN".equals(e.get("CashFlowType")) && b.get("ID").equals(e.get("RelationID"))).mapToInt(e -> num(e.get("Amount"))).sum();
             return m("RetainedBalance", paid, "RetainedBalanceID", b == null ? null : b.get("ID"), "AvailableRetainedBalance", paid > 0);
         });
 

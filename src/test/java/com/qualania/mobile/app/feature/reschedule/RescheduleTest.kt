@@ -26,6 +26,9 @@ import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragme
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
 import com.qualania.mobile.core.network.client.UserClient
+import com.qualania.mobile.core.network.client.RescheduleClient
+import com.qualania.mobile.core.network.client.VoucherClientNew
+import com.qualania.mobile.core.model.entity.AppointmentPaymentBody
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.library.dialog.payment.waiting.YdPaymentWaitingVADialog
@@ -48,20 +51,67 @@ class RescheduleTest {
 
     @Test
     fun aRejectedBookingOpensTheDoctorsScheduleToRescheduleIt() {
-        val email = "reschedule${System.nanoTime()}@example.com"
+        val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600   // the doctor's free time to move it to
+        val free = TestApiServer.server.openSlot("101", later)
+        val (slot, booking) = rejectedBooking("reschedule") { TestApiServer.server.markPaid("TA$it") }
+        val main = MainScreen.open("")
+        val (payment, waiting) = rescheduleByVa(main, slot, booking, later, free)
+
+        // the transfer asked is what the balance (the rejected booking's price, Rp 150.000, back in it) leaves: nothing
+        assertEquals(app.core.format.FormatUtils.formatCurrency(0), waiting.binding.tvAmount.text.toString())
+        // closed to pay later: History's row of the moved booking, tapped, asks the PIN, then shows its detail
+        waiting.binding.ivClose.performClick()
+        val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
+        val (page, moved) = historyRow(again, payment.selectedAppointmentTime!!.bookingId!!)
+        moved.itemView.performClick()
+        var pin: YdPinDialog? = null
+        settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
+        pin!!.binding.pinInput.binding.etPin.setText("1234")
+        var detail: YdPracticingDetailDialog? = null
+        settle { detail = again.supportFragmentManager.findFragmentByTag("YdPracticingDetailDialog") as? YdPracticingDetailDialog; detail != null }
+        assertEquals(free, detail!!.practicingId)
+    }
+
+    @Test
+    fun reschedulingARejectedVoucherPaidBookingAsksWhatTheAppShows() {
+        val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600 + 1800   // a half hour no other case's time shares
+        val free = TestApiServer.server.openSlot("101", later)
+        val (slot, booking) = rejectedBooking("voucherreschedule") {   // paid Rp 135.000: the Rp 150.000 price less SEHAT10's 10%
+            TestApiServer.await(NetworkRequest.v4Request(VoucherClientNew::class.java).redeemForPayment("P10"))
+            TestApiServer.await(NetworkRequest.paymentRequestAppointment(CalendarClient::class.java)
+                .payAppointment(it, AppointmentPaymentBody(PaymentType = "ovo", PaymentConsultation = 135000, PromoID = "P10")))
+            TestApiServer.server.markPaid("TA$it")
+        }
+        val (payment, waiting) = rescheduleByVa(MainScreen.open(""), slot, booking, later, free)
+
+        // the Rp 135.000 went back to the balance once, which pays that much: the app's total, the server's and the transfer's are the rest
+        val total = app.core.format.FormatUtils.formatCurrency(15000)
+        assertEquals(total, payment.binding.viewPaymentDetails.binding.tvTotalFee.text.toString())
+        assertEquals(15000, TestApiServer.server.transactionOf(payment.selectedAppointmentTime!!.bookingId!!)!!["Total"])
+        assertEquals(total, waiting.binding.tvAmount.text.toString())
+        assertEquals(0, TestApiServer.await(NetworkRequest.v4Request(RescheduleClient::class.java).getBalance()).qualaniaBalance)
+    }
+
+    /** A new user's booking with doctor 101, paid as `pay` pays it (given its ID), that the doctor then turns down: its slot and ID. */
+    private fun rejectedBooking(name: String, pay: (String) -> Unit): Pair<String, String> {
+        val email = "$name${System.nanoTime()}@example.com"
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.GET_ACCOUNTS,
             Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         TestApiServer.signIn(email)
         AppPreferences.setCalendarAccount(email)   // the calendar the booking's reminder goes to
         val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
         val slot = TestApiServer.server.openSlot("101", System.currentTimeMillis() / 1000 + 2 * 86400)
-        val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600   // the doctor's free time to move it to
-        val free = TestApiServer.server.openSlot("101", later)
         val booking = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
-        TestApiServer.server.markPaid("TA$booking")
+        pay(booking)
         TestApiServer.server.rejectBooking(booking)
+        return slot to booking
+    }
 
-        val main = MainScreen.open("")
+    /**
+     * History's Reschedule on the rejected booking's row: the doctor's schedule, the free time (at `later`) picked, Continue, paid by
+     * virtual account: the booking moves the rejected one. The payment screen and its waiting dialog, showing the account.
+     */
+    private fun rescheduleByVa(main: YdMainActivity, slot: String, booking: String, later: Long, free: String): Pair<YdAppointmentPaymentActivity, YdPaymentWaitingVADialog> {
         val row = historyRow(main, booking).second
         val reschedule = row.binding.layoutReviewStatus.binding.btnReschedule
         assertEquals(View.VISIBLE, reschedule.visibility)
@@ -109,23 +159,10 @@ class RescheduleTest {
         disclaimer!!.binding.btnAgree.performClick()
         settle { payment.selectedAppointmentTime?.bookingId?.let { TestApiServer.server.transactionOf(it)?.get("PaymentMethod") } != null }
         assertEquals(slot, TestApiServer.server.transactionOf(payment.selectedAppointmentTime!!.bookingId!!)!!["RescheduleID"])
-
-        // closed to pay later: History's row of the moved booking, tapped, asks the PIN, then shows its detail
         var waiting: YdPaymentWaitingVADialog? = null
         settle { waiting = payment.supportFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") as? YdPaymentWaitingVADialog; waiting != null }
-        // the transfer asked is what the rejected booking's retained balance (its whole price, Rp 150.000) leaves: nothing
         settle { waiting!!.binding.tvVirtualNo.text.isNotEmpty() }
-        assertEquals(app.core.format.FormatUtils.formatCurrency(0), waiting!!.binding.tvAmount.text.toString())
-        waiting!!.binding.ivClose.performClick()
-        val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
-        val (page, moved) = historyRow(again, payment.selectedAppointmentTime!!.bookingId!!)
-        moved.itemView.performClick()
-        var pin: YdPinDialog? = null
-        settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
-        pin!!.binding.pinInput.binding.etPin.setText("1234")
-        var detail: YdPracticingDetailDialog? = null
-        settle { detail = again.supportFragmentManager.findFragmentByTag("YdPracticingDetailDialog") as? YdPracticingDetailDialog; detail != null }
-        assertEquals(free, detail!!.practicingId)
+        return payment to waiting!!
     }
 
     @Test

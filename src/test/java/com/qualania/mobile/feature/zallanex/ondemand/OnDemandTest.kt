@@ -30,6 +30,7 @@ import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActivity
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.Push
 import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistActivity
 import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistFragment
 import com.qualania.mobile.feature.zallanex.dialog.ConsultationTypeDialog
@@ -107,6 +108,20 @@ class OnDemandTest {
         val consultation = shadowOf(screen).resultIntent.getParcelableExtra<Consultation>("consultation_data")!!
         // The server holds the new consultation under its session.
         assertEquals(activeConsultation().sessionId, consultation.sessionId)
+    }
+
+    @Test
+    fun theTransfersPushNamesTheConsultationsAmount() {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val screen = orderWith(PaymentType.VIRTUAL_ACCOUNT)
+        TestApiServer.waitFor { screen.isFinishing }
+        val practice = TestApiServer.server.practice(shadowOf(screen).resultIntent.getParcelableExtra<Consultation>("consultation_data")!!.id!!)!!
+
+        // the transfer arrives: the server's push (OneSignal's notification) names the consultation's price
+        TestApiServer.server.markPaid(practice["TransactionID"] as String)
+        val push = Push.notification { it.extras.getString(android.app.Notification.EXTRA_TITLE) == "Payment received" }
+        assertEquals("Your transfer of Rp ${practice["ConsultationFee"]} for ${practice["TransactionID"]} is received",
+            push.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
     }
 
     @Test
