@@ -1469,8 +1469,12 @@ public class ApiServer extends Dispatcher {
         on("POST", "Dana/Auth", r -> { if (!has(r.f("Auth"))) return fail(422, "Auth is required"); r.a.wallets.add("dana"); return "OK"; });
         // LinkAja's answer names the address its login page ends on (the app finishes the page there)
         on("POST", "Me/LinkAjaPhone", r -> { if (!has(r.f("Phone"))) return fail(422, "Phone is required"); r.a.wallets.add("linkaja"); return base + "emoney/linkaja/linked"; });
-        pub("GET", "emoney/{}/login", r -> new MockResponse().setHeader("Content-Type", "text/html")   // the provider's login page (plain stand-in)
-                .setBody("<html><body><h1>" + r.p(0) + "</h1><a href=\"" + base + "emoney/" + r.p(0) + "/linked\">Link</a></body></html>"));
+        // the provider's login page (plain stand-in); DANA's ends on the app's own address with the sign-in's code, whose page the app reads
+        pub("GET", "emoney/{}/login", r -> new MockResponse().setHeader("Content-Type", "text/html")
+                .setBody("<html><body><h1>" + r.p(0) + "</h1><a href=\"" + ("dana".equalsIgnoreCase(r.p(0)) ? "https://www.mediapp.example/d4Na/auth/mobile?authCode=" + id()
+                        : base + "emoney/" + r.p(0) + "/linked") + "\">Link</a></body></html>"));
+        // the app's own DANA address (on its server's host): the sign-in answer it posts to Dana/Auth, "dana failed" without a code
+        pub("GET", "d4Na/auth/mobile", r -> new MockResponse().setHeader("Content-Type", "text/plain").setBody(has(r.q("authCode")) ? r.q("authCode") : "dana failed"));
         pub("GET", "emoney/{}/linked", r -> new MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>Linked</body></html>"));
         on("POST", "Emoney/LogOut", r -> r.a.wallets.remove(String.valueOf(r.f("Type")).toLowerCase()) ? "OK" : state("NOT_FOUND"));
 

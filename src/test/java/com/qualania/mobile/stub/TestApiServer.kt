@@ -4,6 +4,9 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import java.net.URL
+import java.net.URLConnection
+import java.net.URLStreamHandler
 import java.util.function.Consumer
 import app.preference.AppPreferences
 import com.qualania.mobile.core.network.NetworkCall
@@ -23,7 +26,7 @@ import retrofit2.Retrofit
  */
 object TestApiServer {
     val server = ApiServer()
-    private val started = lazy { server.start().also { System.setProperty("qualania.api.url", it); System.setProperty("qualania.maps.url", it); System.setProperty("qualania.cardpay.url", it); NetworkConfig.init(); androidCallbacks()
+    private val started = lazy { server.start().also { System.setProperty("qualania.api.url", it); System.setProperty("qualania.maps.url", it); System.setProperty("qualania.cardpay.url", it); NetworkConfig.init(); androidCallbacks(); appHost()
         // the device the pushes reach: the running app, as its main thread next runs (FCM's broadcast)
         server.pushes.device = Consumer { push -> Handler(Looper.getMainLooper()).post { ApplicationProvider.getApplicationContext<Context>().sendOrderedBroadcast(push, null) } } } }
 
@@ -39,6 +42,19 @@ object TestApiServer {
         try { Class.forName("retrofit2.Platform", true, Retrofit::class.java.classLoader) } finally { System.setProperty("java.vm.name", vm) }
     }
     val url: String by started
+
+    /**
+     * The app's own host (www.mediapp.example, whose pages the app reads through java.net.URL: DANA's sign-in answer) reaches the
+     * stand-in, as a device's network would route it; other https hosts keep the JVM's own handler. The JVM takes one such factory:
+     * the one set first serves all later test classes, each reaching the stand-in that qualania.api.url then names.
+     */
+    private fun appHost() {
+        val https = URL("https://localhost/")   // made before the factory: it keeps the JVM's https handler
+        runCatching { URL.setURLStreamHandlerFactory { protocol -> if (protocol != "https") null else object : URLStreamHandler() {
+            override fun openConnection(u: URL): URLConnection = if (u.host != "www.mediapp.example") URL(https, u.toExternalForm()).openConnection()
+                else URL(System.getProperty("qualania.api.url") + u.file.removePrefix("/")).openConnection()
+        } } }
+    }
 
     /**
      * Ends the app's requests still in flight (FreshAppState, between tests): an answer that comes late would otherwise

@@ -22,6 +22,8 @@ import com.qualania.mobile.app.store.YdHomeCreditCardFragment
 import com.qualania.mobile.app.store.creditcard.YdNewAddCreditCardDialog
 import com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog
 import com.qualania.mobile.app.library.webView.YdWebviewCustomActivity
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.core.format.FormatUtils
 import com.qualania.mobile.app.databinding.LayoutAddCreditCardBinding
@@ -41,7 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The payment methods screen (a Store package's link opens it): its e-wallets, LinkAja linked from its row, the add-card form and the card the gateway approves, a voucher redeemed on the balance and its history. */
+/** The payment methods screen (a Store package's link opens it): its e-wallets, LinkAja and DANA linked from their rows, the add-card form and the card the gateway approves, a voucher redeemed on the balance and its history. */
 @RunWith(RobolectricTestRunner::class)
 class YdPaymentActivityNewTest {
     private val email = "pay${System.nanoTime()}@example.com"
@@ -120,6 +122,39 @@ class YdPaymentActivityNewTest {
         TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); runCatching { row().tvBalance.text.toString() }.getOrNull() == FormatUtils.formatCurrency(85000) }
         assertEquals(FormatUtils.formatCurrency(85000), row().tvBalance.text.toString())
         assertEquals(null, screen.supportFragmentManager.findFragmentByTag("add_emoney"))
+    }
+
+    @Test
+    fun linkingDanaEndsOnTheAppsOwnAddressAndTheRowShowsWhatItHolds() {
+        TestApiServer.server.walletBalance(email, "dana", 120000)   // what the user's DANA account holds
+        val screen = open()
+        val row = {
+            val list = screen.findViewById<RecyclerView>(R.id.rv_emoney)
+            val i = (0 until list.adapter!!.itemCount).first { i -> list.scrollToPosition(i); TestApiServer.waitFor { list.findViewHolderForAdapterPosition(i) != null }
+                (list.findViewHolderForAdapterPosition(i) as EmoneyViewHolder).binding.tvPaymentName.text.toString() == "DANA" }
+            (list.findViewHolderForAdapterPosition(i) as EmoneyViewHolder).binding
+        }
+        TestApiServer.waitFor { (screen.findViewById<RecyclerView>(R.id.rv_emoney)?.adapter?.itemCount ?: 0) > 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row().root.performClick()
+        val login = shadowOf(screen).nextStartedActivity
+        assertEquals(YdWebviewCustomActivity::class.java.name, login?.component?.className)
+        val page = Robolectric.buildActivity(YdWebviewCustomActivity::class.java, login).setup().get()
+        val view = page.findViewById<WebView>(com.qualania.mobile.app.library.webView.R.id.webview)
+        // signed in on DANA's page (no script engine here): its link, as the web view hands the navigation to its client
+        val html = OkHttpClient().newCall(Request.Builder().url(shadowOf(view).lastLoadedUrl).build()).execute().body!!.string()
+        val link = Uri.parse(Regex("href=\"([^\"]*)\"").find(html)!!.groupValues[1])
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, object : WebResourceRequest {
+            override fun getUrl() = link
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = mapOf<String, String>()
+        })
+        TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); page.isFinishing && runCatching { row().tvBalance.text.toString() }.getOrNull() == FormatUtils.formatCurrency(120000) }
+        assertEquals(true, page.isFinishing)
+        assertEquals(FormatUtils.formatCurrency(120000), row().tvBalance.text.toString())
     }
 
     @Test
