@@ -637,6 +637,9 @@ class PrescriptionOrderTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertFalse(medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding.tvCovered.isShown)
+        // Cetirizine is in stock and picked once (the insurer allows ten): its row says neither "Out stock" nor the insurer's limit
+        val picked = medicineRow(binding.recyclerView, "Cetirizine 10 mg").binding
+        assertFalse(picked.tvOutStock.isShown || picked.tvMaxQty.isShown)
         val cetirizine = cartRows(binding).first { it.binding.tvMedicineName.text == "Cetirizine 10 mg" }
         assertEquals(cart.getString(com.qualania.mobile.app.library.view.R.string.medicine_covered), cetirizine.binding.tvCovered.text.toString())
         binding.btnContinue.performClick()
@@ -664,6 +667,7 @@ class PrescriptionOrderTest {
         settle { pay.medicineTransactionModel != null && payBinding.viewPaymentList.childCount > 0 }
         val paracetamol = medicineRows(confirm.window.decorView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }
         assertEquals(confirm.getString(com.qualania.mobile.app.library.view.R.string.medicine_uncovered), paracetamol.binding.tvCovered.text.toString())
+        assertFalse(paracetamol.binding.tvMaxMedicine.isShown)   // nothing has reached the pharmacy's stock
         assertEquals(FormatUtils.formatCurrency(5000), payBinding.tvTotalPay.text.toString())
         // an order yet to be paid: no subtotal, transaction fee nor insurer's lines under the pay button
         assertTrue(listOf(payBinding.tvSubtotalTitle, payBinding.tvTransactionFeeTitle, payBinding.tvMedicineCoveredBottomTitle,
