@@ -66,6 +66,7 @@ class YdExerciseSummaryActivityTest {
         // its start, dated and timed as the app shows it, under its month
         assertEquals(SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(Date((now - 1800) * 1000)), "${row.tvDate.text} ${row.tvTime.text}")
         assertEquals(View.VISIBLE, row.tvMonth.visibility)
+        assertEquals(SimpleDateFormat("MMMM", Locale.ENGLISH).format(Date((now - 1800) * 1000)), row.tvMonth.text.toString())
         assertEquals(View.GONE, activity.binding.tvEmptyState.visibility)
     }
 
