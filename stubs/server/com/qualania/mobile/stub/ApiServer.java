@@ -1102,7 +1102,13 @@ public class ApiServer extends Dispatcher {
             if (tx == null) for (Map<String, Object> t : transactions.values()) if (r.p(0).equals(t.get("PracticeID")) && r.a.id.equals(t.get("PatientID"))) tx = t;
             return tx == null || !r.a.id.equals(tx.get("PatientID")) ? state("NOT_FOUND") : tx;
         });
-        on("GET", "medicines/payments/{}/{}", r -> m("Alias", "apotek", "SelectedPayment", null, "DefaultPayment", paymentOptions(r.a)));
+        on("GET", "medicines/payments/{}/{}", r -> {   // the consultation's unpaid order may be paid by virtual account until its checkout ends
+            Map<String, Object> options = paymentOptions(r.a);
+            for (Map<String, Object> t : transactions.values()) if (r.a.id.equals(t.get("PatientID")) && "medicine".equals(t.get("Type"))
+                    && r.p(0).equals(t.get("PracticeID")) && "pending".equals(t.get("PaymentStatus")))
+                ((Map<String, Object>) options.get("VirtualAccount")).put("CountDownLeft", Math.max(0, num(t.get("CheckoutTimeout")) - now()));
+            return m("Alias", "apotek", "SelectedPayment", null, "DefaultPayment", options);
+        });
         on("POST", "Medicine/Completed", r -> {
             Map<String, Object> tx = transactions.get(r.f("TransID", ""));
             if (tx == null) return state("NOT_FOUND");
@@ -1857,10 +1863,11 @@ public class ApiServer extends Dispatcher {
         Object coveredId = items.stream().map(x -> ((Map<?, ?>) x.get("Medicine")).get("ID")).filter(mid -> partner && covered(r.a, mid)).findFirst().orElse(null);
         List<Object> meds = items.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty"));
             c.put("IsCovered", c.get("ID").equals(coveredId)); return (Object) c; }).toList();
+        // its checkout ends 15 minutes after it is placed (CheckoutTimeout: epoch seconds, as the app reads it)
         Map<String, Object> tx = m("ID", id, "PatientID", r.a.id, "PracticeID", r.f("PracticeID", r.f("ConsultationID")), "Type", "medicine", "Address", address.get("Address"),
                 "PatientAddress", address, "Notes", r.f("Notes", ""), "Items", items, "Medicines", meds, "GrandTotal", total + fee, "Total", total + fee,
                 "TotalPrice", String.valueOf(total), "Shipping", ship, "MedicineShipping", m("ShippingCost", fee, "Shipping", m("Name", ship.get("Name"), "Tag", ship.get("ID"))),
-                "Pharmacy", partner ? insurer.get("Pharmacy") : pharmacy(), "Status", "notpaid", "PaymentStatus", "pending", "CreatedAt", now(), "Location", List.of(address.getOrDefault("Latitude", 0.0), address.getOrDefault("Longitude", 0.0)));
+                "Pharmacy", partner ? insurer.get("Pharmacy") : pharmacy(), "Status", "notpaid", "PaymentStatus", "pending", "CreatedAt", now(), "CheckoutTimeout", now() + 900, "Location", List.of(address.getOrDefault("Latitude", 0.0), address.getOrDefault("Longitude", 0.0)));
         // the order's one merchant as the transaction list reads it (status from its shipping state)
         tx.put("Merchants", List.of(m("ID", "31", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total,
                 "GrandTotal", total + fee, "Status", "notpaid", "ShippingStatus", "notpaid", "Ordering", id, "LastActivityAt", now())));

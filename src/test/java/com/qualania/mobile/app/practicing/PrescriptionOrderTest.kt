@@ -371,6 +371,29 @@ class PrescriptionOrderTest {
         assertTrue(before + " -> " + left(), left().contains(":") && left() != before)
     }
 
+    @Test fun thePaymentListsCountdownsShowWhatIsLeftOfTheOrdersCheckout() {
+        val confirm = confirmation("checkout${System.nanoTime()}@example.com")
+        settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
+        // the patient reads the confirmation a few seconds before choosing how to pay (the order's times are the wall clock's)
+        Thread.sleep(3000)
+        (confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+        val screen = org.robolectric.Robolectric.buildActivity(YdPaymentViewActivity::class.java, nextIntent(confirm)).setup().get()
+        val methods = screen.supportFragmentManager.findFragmentByTag("fragment_list_pay") as YdPaymentListFragment
+        waitFor { methods.paymentList.any { it.paymentType == PaymentType.VIRTUAL_ACCOUNT } }
+        val position = methods.paymentList.indexOfFirst { it.paymentType == PaymentType.VIRTUAL_ACCOUNT }
+        val binding = methods.binding as FragmentPaymentListBinding
+        binding.recyclerView.scrollToPosition(position)
+        val seconds = { text: CharSequence? -> Regex("(\\d+):(\\d+):(\\d+)").find(text ?: "")?.destructured?.let { (h, m, s) -> h.toInt() * 3600 + m.toInt() * 60 + s.toInt() } }
+        val row = { (binding.recyclerView.findViewHolderForAdapterPosition(position) as? PaymentViewHolder)?.binding?.tvPaymentDesc?.text }
+        settle { seconds(row()) != null }
+        // the checkout's countdown and the virtual account's count what is left of the order's 15 minutes, not 15 minutes anew
+        val shown = listOf(seconds(binding.tvCountdown.text), seconds(row()))
+        assertTrue(shown.toString(), shown.all { it != null && it in 1..897 })
+        // when that runs out the checkout ends: the list and the confirmation close
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
+        assertTrue(screen.isFinishing && confirm.isFinishing)
+    }
+
     /** Pays the order on its confirmation by virtual account: the confirmation's pay, the payment list's row, its fee step; the screen waits for the transfer. */
     private fun payByTransfer(confirm: YdMedicineConfirmation): YdPaymentViewActivity {
         settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
