@@ -51,7 +51,7 @@ class RescheduleTest {
 
     @Test
     fun aRejectedBookingOpensTheDoctorsScheduleToRescheduleIt() {
-        val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600   // the doctor's free time to move it to
+        val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600 + 900   // the doctor's free time to move it to (a quarter past: the schedule's own slots start on the hour)
         val free = TestApiServer.server.openSlot("101", later)
         val (slot, booking) = rejectedBooking("reschedule") { TestApiServer.server.markPaid("TA$it") }
         val main = MainScreen.open("")
