@@ -1432,15 +1432,15 @@ public class ApiServer extends Dispatcher {
             return "OK";
         });
 
-        // complaints about a consultation or appointment
+        // complaints about a consultation or appointment; their statuses are the app's words (SpecialistComplaint.status): pending until answered, then resolved or cancelled
         Handler complain = r -> {
             String target = r.f("PracticeID", r.f("CalendarID", r.f("SessionID", "")));
             boolean mine = find(r.a.practices, "ID", target) != null || find(r.a.practices, "SessionID", target) != null
                     || (bookings.containsKey(target) && bookings.get(target).get("PatientID").equals(r.a.id));
             if (!mine) return state("NOT_FOUND");
             if (!has(r.f("Message"))) return fail(422, "Message is required");
-            Map<String, Object> c = complaints.stream().filter(x -> x.get("Target").equals(target) && !"closed".equals(x.get("Status"))).findFirst().orElse(null);
-            if (c == null) complaints.add(c = m("ID", id(), "Target", target, "UserID", r.a.id, "Status", "open", "Type", r.f("Type"), "Timestamp", now(), "Complaints", new ArrayList<>()));
+            Map<String, Object> c = complaints.stream().filter(x -> x.get("Target").equals(target) && "pending".equals(x.get("Status"))).findFirst().orElse(null);
+            if (c == null) complaints.add(c = m("ID", id(), "Target", target, "UserID", r.a.id, "Status", "pending", "Type", r.f("Type"), "Timestamp", now(), "Complaints", new ArrayList<>()));
             ((List<Object>) c.get("Complaints")).add(m("ID", id(), "SpecialistComplaintID", c.get("ID"), "UserID", r.a.id, "Type", r.f("Type"), "Message", r.f("Message"),
                     "PatientRefundPercentage", num(r.f("Percentage")), "CreatedAt", now(), "ExpiredAt", now() + 3 * 86400));
             Map<String, Object> p = find(r.a.practices, "ID", target);
@@ -1455,7 +1455,7 @@ public class ApiServer extends Dispatcher {
             r.fields.put("PracticeID", (String) c.get("Target"));
             return complain.handle(r);
         });
-        on("PUT", "complaint/reply/{}", r -> closeComplaint(r, "agreed"));
+        on("PUT", "complaint/reply/{}", r -> closeComplaint(r, "resolved"));
         on("DELETE", "complaint/reply/{}", r -> closeComplaint(r, "cancelled"));
         on("GET", "home/reminders/appointment", r -> {
             Map<String, Object> b = bookings.values().stream().filter(x -> x.get("PatientID").equals(r.a.id) && "success".equals(x.get("PaymentStatus")) && num(x.get("End")) > now())

@@ -2,6 +2,8 @@ package com.qualania.mobile.app.article.detail
 
 import app.consultation.ConsultationAction2
 import app.consultation.PracticingListViewHolder
+import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
+import com.qualania.mobile.app.common.dialog.refund.submission.YdRefundSubmissionDialog
 import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabFragment
 import com.qualania.mobile.app.feature.voucher.paymenttab.SignOutEmoneyResponseListener
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
@@ -16,6 +18,7 @@ import com.qualania.mobile.core.database.entity.appointment.AppointmentData
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.EmoneyClient
 import com.qualania.mobile.core.network.client.PaymentClient
+import kotlin.jvm.internal.Ref
 
 /**
  * The confirm button of a delete dialog. Kind 5 signs the payment tab's e-money out and kind 6
@@ -25,7 +28,8 @@ import com.qualania.mobile.core.network.client.PaymentClient
  * reschedule when the server allows it. Kind 15 is a History row's
  * reschedule button: the host checks the doctor's schedule for that appointment (a row with no appointment, such as
  * a consultation whose medicine order is paid, which calls it while binding, has none to check). Kind 18 removes the playback tab's
- * stored recording (its delete sheet, PlaybackItemClickHandler). Other kinds
+ * stored recording (its delete sheet, PlaybackItemClickHandler). Kind 25 is the refund success dialog's "go to History": it closes
+ * the submission dialog (the holder's) and the consultation's detail over History. Other kinds
  * (28, the practicing's shared e-mail) have no request in the clients and do nothing.
  */
 class ActionCallback(private val kind: Int, private val target: Any?, private val data: Any?) : () -> Unit {
@@ -45,6 +49,7 @@ class ActionCallback(private val kind: Int, private val target: Any?, private va
             15 -> (data as History).appointmentData?.appointment?.publicId?.let { (target as PracticingListViewHolder).onRescheduleClick(it, data.doctor) }
             16 -> if ((target as AppointmentData?)?.appointment?.isAvailableReschedule == true) (data as PracticingListViewHolder).showReschedule()
             18 -> (target as YdPlaybackFragment).presenter.deleteClipData((data as PlayBack).id, data.userId)
+            25 -> { ((target as Ref.ObjectRef<*>).element as YdRefundSubmissionDialog?)?.dismiss(); (data as YdPracticingDetailDialog).dismiss() }
         }
     }
 }

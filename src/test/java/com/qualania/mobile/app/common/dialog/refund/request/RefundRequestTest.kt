@@ -1,11 +1,14 @@
 package com.qualania.mobile.app.common.dialog.refund.request
 
+import androidx.core.view.isVisible
 import app.practicing.detail.HomeTabPosition
 import app.practicing.detail.RefundFormHolder
 import com.qualania.mobile.app.common.dialog.refund.submission.YdRefundSubmissionDialog
 import com.qualania.mobile.app.common.dialog.refund.success.YdRefundSuccessDialog
 import com.qualania.mobile.app.core.android.BaseDialogBinding
+import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.databinding.DialogRefundRequestBinding
+import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.stub.HistoryDetail
@@ -14,14 +17,27 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A refund asked for from a consultation's detail (History tab): the request dialog, then the text sent as a refund complaint. */
+/** A refund asked for from a consultation's detail (History tab): the request dialog, then the text sent as a refund complaint, then back to History. */
 @RunWith(RobolectricTestRunner::class)
 class RefundRequestTest {
     @After fun tearDown() = app.socket2.SocketManager.disconnect()   // the consultation's socket, if the main screen connected it
+
+    /** The detail's refund panel, Continue on the request dialog, then this text sent; returns the submission dialog once it shows its success. */
+    private fun requestRefund(detail: YdPracticingDetailDialog, text: String): YdRefundSubmissionDialog {
+        (HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.layoutOnHold.performClick()
+        val request = detail.childFragmentManager.findFragmentByTag("YdRefundRequestDialog") as BaseDialogBinding<*>
+        (request.binding as DialogRefundRequestBinding).btnContinue.performClick()
+        val submission = detail.childFragmentManager.findFragmentByTag("YdRefundSubmissionDialog") as YdRefundSubmissionDialog
+        submission.binding.etRefund.setText(text)
+        submission.binding.btnSend.performClick()
+        waitFor { submission.childFragmentManager.findFragmentByTag(YdRefundSuccessDialog::class.java.simpleName) != null }
+        return submission
+    }
 
     @Test
     fun theRefundRequestReachesTheServerAsTheConsultationsComplaint() {
@@ -30,17 +46,37 @@ class RefundRequestTest {
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
         val detail = HistoryDetail.open(MainScreen.open(email)) { it.practicing?.id == id }
 
-        // The detail's refund panel, then Continue on the request dialog.
-        (HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.layoutOnHold.performClick()
-        val request = detail.childFragmentManager.findFragmentByTag("YdRefundRequestDialog") as BaseDialogBinding<*>
-        (request.binding as DialogRefundRequestBinding).btnContinue.performClick()
-        val submission = detail.childFragmentManager.findFragmentByTag("YdRefundSubmissionDialog") as YdRefundSubmissionDialog
-        submission.binding.etRefund.setText("The doctor left the chat")
-        submission.binding.btnSend.performClick()
-        waitFor { submission.childFragmentManager.findFragmentByTag(YdRefundSuccessDialog::class.java.simpleName) != null }
+        requestRefund(detail, "The doctor left the chat")
 
         val complaint = TestApiServer.server.practice(id)!!["SpecialistComplaint"] as Map<*, *>
         assertEquals("REFUND", complaint["Type"])
         assertEquals(listOf("The doctor left the chat"), (complaint["Complaints"] as List<*>).map { (it as Map<*, *>)["Message"] })
+    }
+
+    @Test
+    fun afterTheRequestGoToHistoryAndTheReopenedDetailShowsTheRefundOnceAnswered() {
+        val email = "refundhistory${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
+        val main = MainScreen.open(email)
+        val detail = HistoryDetail.open(main) { it.practicing?.id == id }
+
+        // the success dialog's "go to History": the submission dialog and the detail close, History shows
+        val success = requestRefund(detail, "The doctor left the chat").childFragmentManager
+            .findFragmentByTag(YdRefundSuccessDialog::class.java.simpleName) as YdRefundSuccessDialog
+        success.binding.btnPositive.performClick()
+        HistoryDetail.settle { !detail.isAdded }
+        val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
+        assertTrue(page.isVisible && main.supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) == null)
+
+        // the consultation's detail again; its own reload's rebind of the on-hold row hides the refund form, so the server answers after it
+        val again = HistoryDetail.open(main) { it !== detail && it.practicing?.specialistComplaint != null }
+        HistoryDetail.settle { TestApiServer.idle() }
+        val row = HistoryDetail.row(again, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
+        // the complaint still waits for its answer (its deadline and actions), then the server answers it
+        assertEquals(1, row.binding.viewComplaintAction.childCount)
+        TestApiServer.server.approveRefund(id, 50)
+        waitFor { row.binding.viewRefundForm.isVisible }
+        assertTrue(row.binding.viewRefundForm.isVisible)
     }
 }
