@@ -986,6 +986,8 @@ class PracticingDetailAdapter(
                 // A consultation without a complaint: its on-hold panel asks for a refund (the request dialog).
                 holder.binding.layoutOnHold.isVisible = practicing.specialistComplaint == null
                 holder.binding.layoutOnHold.setOnClickListener { onRefundRequestClick() }
+                // bind ends hiding the form: a complaint's row shows its actions (pending) or its form (answered) again.
+                if (practicing.specialistComplaint != null) holder.refreshView()
             }
 
             is RescheduleViewHolder -> holder.bindReschedule(practicing, onRescheduleClick)

@@ -8,6 +8,7 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ComplaintClient
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.core.model.entity.BankAccount
+import com.qualania.mobile.core.database.entity.ComplaintStatus
 import com.qualania.mobile.core.network.request.ComplaintRequestBody
 import com.qualania.mobile.stub.HistoryDetail
 import com.qualania.mobile.stub.MainScreen
@@ -36,13 +37,14 @@ class YdRefundConfirmDialogTest {
         TestApiServer.await(NetworkRequest.request(ComplaintClient::class.java).create(ComplaintRequestBody(type = "REFUND", message = "No answer", practiceID = id)))
         val main = MainScreen.open(email)
         val detail = HistoryDetail.open(main) { it.practicing?.specialistComplaint != null }
-        val row = HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
-        assertFalse(row.binding.viewRefundForm.isVisible)
+        HistoryDetail.settle { TestApiServer.idle() }
+        assertFalse((HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.viewRefundForm.isVisible)
         // The support approves the refund while the detail is open: the server's COMPLAINT_REPLIED push reloads the complaint there,
-        // whose answer shows the refund form.
+        // whose answer shows the refund form (in the row on screen once the list has redrawn it).
         val shareOut = TestApiServer.server.approveRefund(id, 50)
-        waitFor { row.binding.viewRefundForm.isVisible }
-        assertTrue(row.binding.viewRefundForm.isVisible)
+        HistoryDetail.settle { detail.practicing?.specialistComplaint?.status == ComplaintStatus.RESOLVED && TestApiServer.idle() }
+        val row = HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
+        assertTrue(row.itemView.isAttachedToWindow && row.binding.viewRefundForm.isVisible)
 
         // The e-wallet form: a wallet, the account's number and name, submit; then submit on the confirmation.
         val form = row.binding.viewRefundForm.binding

@@ -17,6 +17,7 @@ import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.practicing.YdChatListActivity
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import com.qualania.mobile.core.database.entity.ComplaintStatus
 import com.qualania.mobile.core.model.entity.CallType
 import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.network.NetworkRequest
@@ -74,16 +75,19 @@ class PracticingDialogsTest {
         TestApiServer.await(NetworkRequest.request(ComplaintClient::class.java).create(ComplaintRequestBody(type = "REFUND", message = "No answer", practiceID = id)))
         val main = MainScreen.open(email)
         val detail = HistoryDetail.open(main) { it.practicing?.specialistComplaint != null }
-        // the detail's own reload (its resume's) answered first: its rebind of the on-hold row hides the form again
+        // the detail's own reload (its resume's) answered first
         HistoryDetail.settle { TestApiServer.idle() }
-        val row = HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
+        HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal)   // scrolled to
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // the server's COMPLAINT_REPLIED push, through OneSignal's receiver and its generation work
         TestApiServer.server.approveRefund(id, 50)
         val pushes = { WorkManager.getInstance(app).getWorkInfosByTag("com.onesignal.notifications.internal.generation.impl.NotificationGenerationWorkManager\$NotificationGenerationWorker").get() }
-        waitFor { row.binding.viewRefundForm.isVisible && pushes().isNotEmpty() && pushes().all { it.state.isFinished } }
-        assertTrue(row.binding.viewRefundForm.isVisible)
+        waitFor { detail.practicing?.specialistComplaint?.status == ComplaintStatus.RESOLVED && pushes().isNotEmpty() && pushes().all { it.state.isFinished } }
+        // the row on screen once the list has redrawn it
+        HistoryDetail.settle { TestApiServer.idle() }
+        val row = HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
+        assertTrue(row.itemView.isAttachedToWindow && row.binding.viewRefundForm.isVisible)
         assertEquals(emptyList<Any>(), shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications)
     }
 

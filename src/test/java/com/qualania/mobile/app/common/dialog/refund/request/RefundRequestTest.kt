@@ -9,6 +9,7 @@ import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.databinding.DialogRefundRequestBinding
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import com.qualania.mobile.core.database.entity.ComplaintStatus
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.stub.HistoryDetail
@@ -69,14 +70,16 @@ class RefundRequestTest {
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
         assertTrue(page.isVisible && main.supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) == null)
 
-        // the consultation's detail again; its own reload's rebind of the on-hold row hides the refund form, so the server answers after it
+        // the consultation's detail again, once its own reload has redrawn it
         val again = HistoryDetail.open(main) { it !== detail && it.practicing?.specialistComplaint != null }
         HistoryDetail.settle { TestApiServer.idle() }
         val row = HistoryDetail.row(again, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
         // the complaint still waits for its answer (its deadline and actions), then the server answers it
         assertEquals(1, row.binding.viewComplaintAction.childCount)
         TestApiServer.server.approveRefund(id, 50)
-        waitFor { row.binding.viewRefundForm.isVisible }
-        assertTrue(row.binding.viewRefundForm.isVisible)
+        HistoryDetail.settle { again.practicing?.specialistComplaint?.status == ComplaintStatus.RESOLVED && TestApiServer.idle() }
+        // the row on screen once the list has redrawn it
+        val shown = HistoryDetail.row(again, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
+        assertTrue(shown.itemView.isAttachedToWindow && shown.binding.viewRefundForm.isVisible)
     }
 }
