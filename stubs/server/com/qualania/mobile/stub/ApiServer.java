@@ -907,7 +907,9 @@ public class ApiServer extends Dispatcher {
             tx.put("PaymentMethod", r.f("PaymentType")); tx.put("PaymentID", r.f("PaymentID")); tx.put("Total", amount); tx.put("TotalPaymentAmount", amount);
             if (has(r.f("RescheduleID"))) { b.put("RescheduleID", r.f("RescheduleID")); tx.put("RescheduleID", r.f("RescheduleID"));   // History lists it as a rescheduled appointment
                 b.put("Appointment", m("ID", b.get("ID"), "PublicID", b.get("PublicID"), "CalendarID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"),
-                        "Price", b.get("Price"), "Status", "SCHEDULED", "IsReschedule", true, "IsAvailableReschedule", false)); }
+                        "Price", b.get("Price"), "Status", "SCHEDULED", "IsReschedule", true, "IsAvailableReschedule", false));
+                bookings.values().stream().filter(x -> r.a.id.equals(x.get("PatientID")) && r.f("RescheduleID").equals(x.get("PublicID")) && x.get("Appointment") != null)   // the booking it moves: its retained balance used, not offered again
+                        .forEach(x -> ((Map<String, Object>) x.get("Appointment")).put("IsAvailableReschedule", false)); }
             // a virtual account waits for the transfer: the transaction names the account to pay into, the answer no booking yet
             if ("virtualaccount".equalsIgnoreCase(r.f("PaymentType"))) {
                 tx.put("DetailVA", m("ID", "VA" + tx.get("ID"), "PatientID", r.a.id, "Status", "pending", "Type", "va", "CreatedAt", now(), "ExpiredAt", num(b.get("ReservedTime")),

@@ -44,14 +44,14 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * History → appointments: a booking the doctor turned down offers Reschedule: the doctor's schedule for it, another time, its
- * payment; the moved booking's row then opens its detail after the PIN. A booking's consultation left unfinished offers it too.
+ * payment; the moved booking's row then opens its detail after the PIN. A booking's consultation left unfinished offers it too, once.
  */
 @RunWith(RobolectricTestRunner::class)
 class RescheduleTest {
 
     @Test
     fun aRejectedBookingOpensTheDoctorsScheduleToRescheduleIt() {
-        val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600   // the doctor's free time to move it to
+        val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600 + 900   // the doctor's free time to move it to (no seeded slot's, on the hour)
         val free = TestApiServer.server.openSlot("101", later)
         val (slot, booking) = rejectedBooking("reschedule") { TestApiServer.server.markPaid("TA$it") }
         val main = MainScreen.open("")
@@ -111,11 +111,11 @@ class RescheduleTest {
      * History's Reschedule on the rejected booking's row: the doctor's schedule, the free time (at `later`) picked, Continue, paid by
      * virtual account: the booking moves the rejected one. The payment screen and its waiting dialog, showing the account.
      */
-    private fun rescheduleByVa(main: YdMainActivity, slot: String, booking: String, later: Long, free: String): Pair<YdAppointmentPaymentActivity, YdPaymentWaitingVADialog> {
-        val row = historyRow(main, booking).second
+    private fun rescheduleByVa(main: YdMainActivity, slot: String, booking: String, later: Long, free: String, row: PracticingListViewHolder = historyRow(main, booking).second,
+                               status: Int = com.qualania.mobile.app.R.string.consultations_cancelled_doctor): Pair<YdAppointmentPaymentActivity, YdPaymentWaitingVADialog> {
         val reschedule = row.binding.layoutReviewStatus.binding.btnReschedule
         assertEquals(View.VISIBLE, reschedule.visibility)
-        assertEquals(main.getString(com.qualania.mobile.app.R.string.consultations_cancelled_doctor), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString())
+        assertEquals(main.getString(status), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the button is debounced
         reschedule.performClick()
@@ -167,9 +167,15 @@ class RescheduleTest {
 
     @Test
     fun anAppointmentsUnfinishedConsultationOffersRescheduleOnTheConsultationsPage() {
-        TestApiServer.signIn("unfinished${System.nanoTime()}@example.com")
+        val email = "unfinished${System.nanoTime()}@example.com"
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.GET_ACCOUNTS,
+            Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        TestApiServer.signIn(email)
+        AppPreferences.setCalendarAccount(email)   // the calendar the moved booking's reminder goes to
         val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
         val slot = TestApiServer.server.openSlot("102", System.currentTimeMillis() / 1000 + 2 * 86400)
+        val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600 + 2700   // a time of the doctor's no seeded slot shares
+        val free = TestApiServer.server.openSlot("102", later)
         val booking = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
         TestApiServer.server.markPaid("TA$booking")
         TestApiServer.server.leaveUnfinished(booking)
@@ -178,11 +184,16 @@ class RescheduleTest {
         main.binding.viewMenu.binding.menuHistory.performClick()
         val rows = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single().binding.recyclerview
         settle { rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
-        val reschedule = (rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.layoutReviewStatus.binding.btnReschedule
-        assertEquals(View.VISIBLE, reschedule.visibility)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the button is debounced
-        reschedule.performClick()
-        assertEquals(slot, started(YdAppointmentDoctorActivity::class.java).getStringExtra("appointment_public_id"))
+        val (_, waiting) = rescheduleByVa(main, slot, booking, later, free, rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder,
+            com.qualania.mobile.app.R.string.no_medical_summary_and_medicine)
+        // its retained balance (its whole price) pays the new time; moved, the consultation offers no second reschedule (nor that balance again)
+        assertEquals(app.core.format.FormatUtils.formatCurrency(0), waiting.binding.tvAmount.text.toString())
+        waiting.binding.ivClose.performClick()
+        val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
+        again.binding.viewMenu.binding.menuHistory.performClick()
+        val moved = again.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single().binding.recyclerview
+        settle { moved.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
+        assertEquals(View.GONE, (moved.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.layoutReviewStatus.binding.btnReschedule.visibility)
     }
 
     /** The main screen's History, its appointments page: the row of this booking. */
