@@ -1078,7 +1078,7 @@ public class ApiServer extends Dispatcher {
             if (address == null) return state("SHIPPING_NOT_FOUND");
             tx.putAll(m("Address", address.get("Address"), "PatientAddress", address));
             List<Object> merchants = (List<Object>) tx.get("Merchants");
-            return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", num(tx.get("TotalPrice")), "Timeout", 900,
+            return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", num(tx.get("TotalPrice")), "Timeout", tx.get("CheckoutTimeout"),
                     "Merchants", merchants.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x); c.put("Transaction", tx); return (Object) c; }).toList());
         });
         on("POST", "pharmacy/{}/set-shipping", r -> {   // the merchant's shipping of the consultation's unpaid order (CustomerID, MerchantID, ConsultationID, ShippingID)
@@ -1885,7 +1885,7 @@ public class ApiServer extends Dispatcher {
         if (p != null) p.putAll(m("MedicineStatus", "transaction", "PharmacyDetail", tx.get("Pharmacy"), "Transaction", tx));   // the consultation now has its order
         notify(r.a, "Midtrans", id, m("TotalAmount", total + fee, "TargetID", base + "pay/" + id, "ButtonTarget", "WEBVIEW"));
         if (fenmetro)
-            return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total, "Timeout", 900,   // the items: the app adds the merchants' shipping
+            return m("Customer", m("ID", num(r.a.id), "Email", r.a.user.get("Email")), "GrandTotal", total, "Timeout", tx.get("CheckoutTimeout"),   // the items: the app adds the merchants' shipping; the order's checkout deadline
                     "Merchants", List.of(m("ID", "31", "Name", "Apotek Sehat", "Medicines", meds, "Shipping", ship, "Subtotal", total, "GrandTotal", total + fee, "Transaction", tx)));
         return m("TransactionID", id, "PracticeID", r.f("PracticeID", ""), "Address", address.get("Address"), "DeliveryFee", fee, "GrandTotal", total + fee,
                 "Medicines", meds, "Location", tx.get("Location"), "Pharmacy", tx.get("Pharmacy"));

@@ -93,6 +93,7 @@ import app.auth.DocumentFileHelper
 import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartEmptyActivity
 import com.qualania.mobile.app.feature.medicine.cart.databinding.ActivityMedicineCartEmptyBinding
 import com.qualania.mobile.app.feature.medicine.payment.databinding.ActivityTalreLorPaymentBinding
+import com.qualania.mobile.app.feature.medicine.payment.databinding.ActivityMedicineDetailPaymentBinding
 import com.qualania.mobile.app.feature.medicine.payment.talreLor.YdTalreLor
 import com.qualania.mobile.app.feature.medicine.transaction.refund.YdMedicineRefundFragment
 import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentMedicineRefundBinding
@@ -297,6 +298,10 @@ class PrescriptionOrderTest {
         val order = next(cart, YdMedicineDetail::class.java)
         waitFor { order.supportFragmentManager.fragments.any { it is MedicineLayoutFragmentFenmetro && it.isResumed } }
         assertEquals(MedicineStatus.TRANSACTIONS, TestApiServer.await(NetworkRequest.request(PracticeClient::class.java).detail(dialog.practicingId)).medicineStatus)
+        // its checkout counts down what is left of the order's 15 minutes (its first second gone by)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val countdown = (order.binding as ActivityMedicineDetailPaymentBinding).tvCountdown.text.toString()
+        assertTrue(countdown, Regex("00:1[0-4]:\\d\\d").containsMatchIn(countdown))
 
         // its total: the one medicine's price and the pharmacy's default delivery (Same day, Rp10,000)
         val pay = order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single()
