@@ -59,6 +59,8 @@ class RefundRequestTest {
         val email = "refundhistory${System.nanoTime()}@example.com"
         TestApiServer.signIn(email)
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
+        TestApiServer.server.endConsultation(id)
+        TestApiServer.server.prescribe(id)   // ended, its summary written
         val main = MainScreen.open(email)
         val detail = HistoryDetail.open(main) { it.practicing?.id == id }
 
