@@ -7,6 +7,7 @@ import app.click3.ActionClickListener
 import app.click3.ChangePhoneAction
 import app.click3.ChangePhonePresenter
 import app.click3.PhoneBindingInflater
+import app.consultation.ConsultationActionHandler
 import com.hbb20.CountryCodePicker
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
@@ -17,6 +18,7 @@ import com.qualania.mobile.core.database.entity.Language
 import org.apache.http.impl.conn.l_2
 import app.preference.AppPreferences
 import app.core.format.AppUtils
+import kotlin.jvm.internal.Ref
 
 /**
  * isForgotPin changes the prompt and button text and turns the PIN dialog into a PIN reset with
@@ -103,19 +105,17 @@ class YdChangePhoneDialog(val isForgotPin: Boolean = false, val onSuccess:() -> 
         }
     }
 
-// At most one PIN dialog is attached. onError is never called here. On PIN success, pending child
-// transactions run first, then the PIN dialog and this sheet are dismissed.
+// At most one PIN dialog is attached. On PIN success (ConsultationActionHandler type 5) the number is
+// changed, its errors going to onError, or for a forgotten PIN the new PIN is asked for.
 fun showPinDialog(phoneNumber: String, onError: (Any?) -> Unit) {
     var ydPinDialog: YdPinDialog? = childFragmentManager.findFragmentByTag(YdPinDialog::class.java.simpleName) as? YdPinDialog
 
     if (ydPinDialog == null) {
+        val pinDialogRef = Ref.ObjectRef<YdPinDialog?>()
         ydPinDialog = com.qualania.mobile.app.library.dialog.pin.YdPinDialog(
-            onPinSuccess = {
-                childFragmentManager.executePendingTransactions()
-                ydPinDialog?.dismiss()
-                dismiss()
-            }
+            onPinSuccess = ConsultationActionHandler(5, this, pinDialogRef, phoneNumber, onError)
         )
+        pinDialogRef.element = ydPinDialog
         if (isForgotPin) {
             ydPinDialog.isResetPin = true
             ydPinDialog.enableFingerPrint = false
