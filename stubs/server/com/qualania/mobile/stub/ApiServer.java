@@ -360,6 +360,9 @@ public class ApiServer extends Dispatcher {
     private static String code6(Random r) { return String.format("%06d", r.nextInt(1_000_000)); }
 
     private void sendOtp(Account a, String login) { a.otp = code6(random); lastOtp.put(login, a.otp); }
+
+    /** While a new number waits for its code the profile says so: that Status, that number to verify. */
+    private void awaitPhoneCode(Account a) { a.user.put("Status", "phoneverification"); a.user.put("WhatsappNumber", a.pendingPhone); }
     private String login(Account a) { return has((String) a.user.get("Email")) ? (String) a.user.get("Email") : (String) a.user.get("Phone"); }
     private String newToken(Map<String, Account> into, Account a) { String t = UUID.randomUUID().toString(); into.put(t, a); return t; }
     /** A temporary token as the app reads it: a JWT whose payload is the account's user (ID, e-mail, phone, names). */
@@ -579,7 +582,7 @@ public class ApiServer extends Dispatcher {
             if (has(r.f("Phone")) && !r.f("Phone").equals(r.a.user.get("Phone"))) {
                 Account other = byLogin(r.f("Phone"));
                 if (other != null && other != r.a) return state("PHONE_EXISTS");
-                r.a.pendingPhone = r.f("Phone"); sendOtp(r.a, r.a.pendingPhone);
+                r.a.pendingPhone = r.f("Phone"); sendOtp(r.a, r.a.pendingPhone); awaitPhoneCode(r.a);
             }
             return "OK";
         });
@@ -587,11 +590,12 @@ public class ApiServer extends Dispatcher {
             if (!has(r.f("Phone"))) return fail(422, "Phone is required");
             Account other = byLogin(r.f("Phone"));
             if (other != null && other != r.a) return state("PHONE_EXISTS");
-            r.a.pendingPhone = r.f("Phone"); sendOtp(r.a, r.a.pendingPhone); return "OK";
+            r.a.pendingPhone = r.f("Phone"); sendOtp(r.a, r.a.pendingPhone); awaitPhoneCode(r.a); return "OK";
         });
         Handler verifyPhone = r -> {
             if (r.a.pendingPhone == null || r.a.otp == null || !r.a.otp.equals(r.f("Code"))) return fail(422, "Wrong OTP code");
             r.a.user.put("Phone", r.a.pendingPhone); r.a.user.put("WhatsappNumber", r.a.pendingPhone);
+            r.a.user.put("Status", r.a.pin == null ? "pinisnotset" : "active");   // the number no longer waits for its code
             r.a.pendingPhone = null; r.a.otp = null; return "OK";
         };
         on("POST", "Me/PhoneVerification", verifyPhone);

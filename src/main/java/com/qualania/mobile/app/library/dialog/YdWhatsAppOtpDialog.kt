@@ -69,6 +69,8 @@ class YdWhatsAppOtpDialog(
             },
             onPinIncompleted = { code ->
                 binding!!.btnApply.isActivated = code.isNotEmpty()
+                // Apply is enabled once the code is complete: its six digits (the input reports only a PIN's four)
+                binding!!.btnApply.isEnabled = code.length == 6
             }
         )
 

@@ -1,0 +1,71 @@
+package com.qualania.mobile.app.common.dialog.changePhone
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import app.preference.AppPreferences
+import app.profile.AccountSetting
+import app.profile.ProfileMenuViewHolder
+import com.qualania.mobile.app.account.YdAccountFragmentNew
+import com.qualania.mobile.app.library.dialog.YdRegisterWarningDialog
+import com.qualania.mobile.app.library.dialog.YdWhatsAppOtpDialog
+import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.UserClient
+import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
+import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Account's "Change phone number": the new number's code asked for on the main screen, then the profile's phone. */
+@RunWith(RobolectricTestRunner::class)
+class YdChangePhoneDialogTest {
+
+    @Test
+    fun theNewNumbersCodeAskedOnTheMainScreenMakesItTheProfilesPhone() {
+        val main = MainScreen.open("phone${System.nanoTime()}@example.com")
+        waitFor { AppPreferences.getUser() != null }
+        main.binding.viewMenu.binding.menuAccount.performClick()
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
+        waitFor { list.scrollToPosition(2); list.findViewHolderForAdapterPosition(2) != null }   // the menu rows, scrolled to as a finger does
+        (list.findViewHolderForAdapterPosition(2) as ProfileMenuViewHolder).binding.layoutMenu.getChildAt(AccountSetting.CHANGE_PHONE_NUMBER.value).performClick()
+        pin(account.childFragmentManager)
+
+        waitFor { account.childFragmentManager.findFragmentByTag("YdChangePhoneDialog")?.view != null }
+        val sheet = account.childFragmentManager.findFragmentByTag("YdChangePhoneDialog") as YdChangePhoneDialog
+        val local = "812" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
+        sheet.binding.etPhone.setText(local)
+        sheet.binding.btnSubmit.performClick()
+        waitFor { sheet.childFragmentManager.findFragmentByTag(sheet.dialogTag)?.view != null }
+        (sheet.childFragmentManager.findFragmentByTag(sheet.dialogTag) as YdRegisterWarningDialog).binding.btnContinue.performClick()
+        pin(sheet.childFragmentManager)
+        waitFor { account.childFragmentManager.findFragmentByTag("YdChangePhoneDialog") == null }
+
+        // the user reads the code on WhatsApp and comes back to the app: the main screen asks for it
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main)
+        waitFor { main.supportFragmentManager.findFragmentByTag("YdWhatsAppOtpDialog")?.view != null }
+        val otp = main.supportFragmentManager.findFragmentByTag("YdWhatsAppOtpDialog") as YdWhatsAppOtpDialog
+        val phone = "+62$local"
+        assertEquals(phone, otp.binding.tvPhoneAndEmail.text.toString())
+        otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp(phone))
+        assertTrue(otp.binding.btnApply.isEnabled)
+        generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started before
+        otp.binding.btnApply.performClick()
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(YdMainActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        assertEquals(phone, TestApiServer.await(NetworkRequest.request(UserClient::class.java).get()).phone)
+    }
+
+    /** The PIN dialog shown in that fragment manager, its PIN typed. */
+    private fun pin(fragments: androidx.fragment.app.FragmentManager) {
+        waitFor { fragments.findFragmentByTag("YdPinDialog")?.view != null }
+        (fragments.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+    }
+}
