@@ -557,8 +557,8 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
         if (isForeGround) {
             val dialog = supportFragmentManager.findFragmentByTag(TAG_REGISTERED_USER)
             if (dialog !is YdCommonVerticalDialog) {
-                // The left button opens the error dialog. Dismissing restores Back, the submit
-                // button and Cancel.
+                // The top button, the only one shown, opens the error dialog. Dismissing restores
+                // Back, the submit button and Cancel.
                 YdCommonVerticalDialog(
                     cancelable = true,
                     textTopColor = R.color.aqua_blue,
@@ -566,7 +566,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
                     textMsg = getString(R.string.register_please_login),
                     textTitle = getString(R.string.register_user_exist, account),
                     textTop = getString(R.string.sign_in),
-                    onBottomClickListener = { checkRegisterError(account) },
+                    onTopClickListener = { checkRegisterError(account) },
                     onDismissListener = {
                         canGoBack = true
                         hideLoadingSubmit()

@@ -12,9 +12,13 @@ import app.preference.AppPreferences
 import app.profile.ProfileAccountViewHolder
 import com.qualania.mobile.app.account.YdAccountFragmentNew
 import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.library.dialog.YdOtpDialog
 import com.qualania.mobile.app.library.dialog.YdRegisterWarningDialog
 import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.UserAuthClient
+import com.qualania.mobile.core.network.request.RegisterUserRequestBody
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import okhttp3.OkHttpClient
@@ -98,6 +102,21 @@ class YdRegisterActivityTest {
         // the sign-in screen sends the number with its country code
         val signIn = OkHttpClient().newCall(Request.Builder().url(TestApiServer.url + "api/4.0/patient/sign/in?Email=%2B62$wa").build()).execute()
         assertEquals(200, signIn.use { it.code })
+    }
+
+    @Test
+    fun anEmailAlreadyRegisteredOffersSignInWhoseButtonOpensTheErrorSheet() {
+        val email = "ada${System.nanoTime()}@example.com"
+        TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", email, "", "", "Ada", "Wijaya", "", "")))
+        val register = registerScreen()
+        register.fill("Ada", email)
+        (register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog).binding.btnContinue.performClick()
+        waitFor { register.supportFragmentManager.findFragmentByTag("registered_user") != null }
+        val sheet = register.supportFragmentManager.findFragmentByTag("registered_user") as YdCommonVerticalDialog
+        assertEquals(android.view.View.VISIBLE, sheet.binding.btnTop.visibility)   // Sign in, the sheet's one button
+        sheet.binding.btnTop.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNotNull(register.supportFragmentManager.findFragmentByTag("error_dialog") as YdRegisterWarningDialog?)
     }
 
     @Test
