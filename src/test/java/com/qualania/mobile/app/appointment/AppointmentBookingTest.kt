@@ -47,6 +47,8 @@ import com.qualania.mobile.app.library.dialog.selectUser.SelectUserDialog
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SponsorClient
+import com.qualania.mobile.core.network.client.CalendarClient
+import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.stub.MainScreen
 import android.app.AlarmManager
 import com.qualania.mobile.app.core.alarm.AppointmentReminderAlarmReceiver
@@ -64,6 +66,7 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -186,6 +189,33 @@ class AppointmentBookingTest {
         agreeToTheDisclaimers(payment)
         started(YdWebviewPaymentActivity::class.java)
         assertEquals(price - discount, TestApiServer.server.transactionOf(payment.selectedAppointmentTime!!.bookingId!!)["Total"])
+    }
+
+    @Test
+    fun theBalanceSwitchShowsTheBalanceInUseAndATapTurnsItOffForTheFullPrice() {
+        val email = "qbalance${System.nanoTime()}@example.com"
+        shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
+            Manifest.permission.WRITE_CALENDAR)
+        TestApiServer.signIn(email)
+        // a paid booking the doctor turned down before: its price (Rp 150.000) is the patient's balance
+        val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        val slot = TestApiServer.server.openSlot("101", System.currentTimeMillis() / 1000 + 2 * 86400)
+        val earlier = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
+        TestApiServer.server.markPaid("TA$earlier")
+        TestApiServer.server.rejectBooking(earlier)
+        val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
+        val price = payment.selectedAppointmentTime!!.realprice
+        val switch = payment.binding.switchQualaniaBalance
+        settle { switch.visibility == View.VISIBLE }
+
+        // the total has the balance taken off, and the switch says so; a tap turns it off: the full price
+        assertEquals("Use QualaNia balance", switch.text.toString())
+        assertEquals(price - 150000, payment.totalPay)
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(switch.isChecked)
+        assertEquals(price, payment.totalPay)
     }
 
     @Test

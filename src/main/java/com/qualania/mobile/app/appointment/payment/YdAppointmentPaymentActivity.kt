@@ -1105,6 +1105,8 @@ class YdAppointmentPaymentActivity :
                     if (viewQualaniaBalance.visibility == View.VISIBLE && !hideInfo) View.VISIBLE else View.GONE
             if (enable) {
                 setQualaNiaBalanceState(true)
+                // The switch shows whether the balance is in use (it is, until the user turns it off).
+                switchQualaniaBalance.isChecked = selectedAppointmentTime?.qualaniaBalance?.isActive == true
                 // The switch is offered only for a new booking; with an existing
                 // appointmentPublicId it stays hidden even when the balance is enabled.
                 switchQualaniaBalance.visibility =
