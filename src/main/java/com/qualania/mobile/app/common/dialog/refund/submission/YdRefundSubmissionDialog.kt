@@ -37,7 +37,7 @@ class YdRefundSubmissionDialog(
             ivClose.setOnClickListener { dismiss() }
             btnSend.onThrottleClick { presenter.submitRefund(sessionId, practiceId) }
             etRefund.p0({ count ->
-                tvRefundCount.setText(getString(R.string.total_char, "$count"))
+                tvRefundCount.setText(getString(R.string.total_char, "${count.length}"))
             })
         }
     }

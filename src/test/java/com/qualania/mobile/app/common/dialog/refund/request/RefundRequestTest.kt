@@ -47,7 +47,9 @@ class RefundRequestTest {
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
         val detail = HistoryDetail.open(MainScreen.open(email)) { it.practicing?.id == id }
 
-        requestRefund(detail, "The doctor left the chat")
+        val submission = requestRefund(detail, "The doctor left the chat")
+        // the counter under the text: its number of characters
+        assertEquals(submission.getString(com.qualania.mobile.app.R.string.total_char, "24"), submission.binding.tvRefundCount.text.toString())
 
         val complaint = TestApiServer.server.practice(id)!!["SpecialistComplaint"] as Map<*, *>
         assertEquals("REFUND", complaint["Type"])
