@@ -60,9 +60,9 @@ class YdWhatsAppOtpDialog(
         binding!!.tvPhoneAndEmail.text = phoneNumber
 
         binding!!.viewInputPin.setListeners(
+            // The input calls four digits (a PIN's) complete: not this six-digit code, so no login is sent; Apply sends the six
             onPinCompleted = { code ->
-                binding!!.btnApply.isEnabled = true
-                doLogin(phoneNumber, code)
+                binding!!.btnApply.isEnabled = code.length == 6
             },
             hidePinInvalid = {
                 binding!!.btnApply.isEnabled = false

@@ -54,7 +54,9 @@ class YdChangePhoneDialogTest {
         val otp = main.supportFragmentManager.findFragmentByTag("YdWhatsAppOtpDialog") as YdWhatsAppOtpDialog
         val phone = "+62$local"
         assertEquals(phone, otp.binding.tvPhoneAndEmail.text.toString())
-        otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp(phone))
+        val etPin = otp.binding.viewInputPin.binding.etPin
+        for (digit in TestApiServer.server.lastOtp(phone)) { etPin.append(digit.toString()); waitFor { TestApiServer.idle() } }   // typed key by key, what each key sends answered
+        assertEquals(6, etPin.text.length)
         assertTrue(otp.binding.btnApply.isEnabled)
         generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started before
         otp.binding.btnApply.performClick()
