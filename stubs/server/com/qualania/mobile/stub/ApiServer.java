@@ -229,8 +229,6 @@ public class ApiServer extends Dispatcher {
     public synchronized void block(String login) { byLogin(login).blocked = true; }
     /** Test hook: the operator bans the account (by e-mail or phone) from calls for seconds: its consultation requests answer Code 888 with the seconds left. */
     public synchronized void banCalls(String login, int seconds) { byLogin(login).bannedUntil = now() + seconds; }
-    /** Test hook: the operator asks the account (by e-mail or phone) to verify this WhatsApp number: its profile's Status is phoneverification, the code sent to it. */
-    public synchronized void askPhoneVerification(String login, String phone) { Account a = byLogin(login); a.user.putAll(m("Status", "phoneverification", "WhatsappNumber", phone)); a.pendingPhone = phone; sendOtp(a, phone); }
 
     public static void main(String[] args) throws Exception {
         System.out.println(new ApiServer().start());

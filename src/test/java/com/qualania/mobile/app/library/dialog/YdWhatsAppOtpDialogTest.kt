@@ -2,6 +2,8 @@ package com.qualania.mobile.app.library.dialog
 
 import android.os.Looper
 import android.view.View
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
@@ -20,7 +22,8 @@ class YdWhatsAppOtpDialogTest {
     fun overlimitAndResendStayHiddenWhileTheCountdownRuns() {
         val email = "waotp${System.nanoTime()}@example.com"
         TestApiServer.signIn(email)
-        TestApiServer.server.askPhoneVerification(email, "+6281234567890")
+        val phone = "+62812" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
+        TestApiServer.await(NetworkRequest.request(UserClient::class.java).changeWhatsApp(phone))   // as the change-phone sheet sends the new number
         val main = MainScreen.open(email)
         val dialog = { main.supportFragmentManager.findFragmentByTag("YdWhatsAppOtpDialog") as YdWhatsAppOtpDialog? }
         waitFor { dialog()?.binding?.tvTimer?.text?.isNotEmpty() == true }   // the server's resend time counting down
