@@ -706,4 +706,32 @@ class PrescriptionOrderTest {
         assertEquals(5000, list.getIntExtra("medicine_total_pay", 0))
     }
 
+
+    @Test fun anUnpaidOrderReopenedFromHistoryChoosesItsPaymentMethodWhileItsCheckoutCountsDown() {
+        val email = "reopen${System.nanoTime()}@example.com"
+        placeOrder(consultation(email, "Paracetamol 500 mg"))
+        // History -> the consultation -> buy: the address list and the cart open the unpaid order's detail on their own
+        val (main, dialog) = detail(email)
+        waitFor { dialog.medicineTransactionFenmetro.id.isNotEmpty() }
+        val addresses = buy(main, dialog)
+        ShadowChoreographer.setPaused(true)
+        val cart = next(addresses, YdMedicineCartActivity::class.java)
+        val order = next(cart, YdMedicineDetail::class.java)
+        settle { order.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
+        // its checkout counts down what is left of the order's 15 minutes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val countdown = (order.binding as ActivityMedicineDetailPaymentBinding).tvCountdown.text.toString()
+        assertTrue(countdown, Regex("00:1[0-4]:\\d\\d").containsMatchIn(countdown))
+        // "Choose payment method": the order's payment options, then its payment list, charging the total shown
+        val pay = order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single().binding as FragmentPaymentLayoutGopoatikBinding
+        assertTrue(texts(pay.btnPay).contains(order.getString(com.qualania.mobile.fragment.R.string.choose_payment_method)))
+        pay.btnPay.performClick()
+        val list = nextIntent(order)
+        assertEquals(YdPaymentViewActivity::class.java.name, list.component?.className)
+        assertEquals(pay.tvTotalPay.text.toString(), FormatUtils.formatCurrency(list.getIntExtra("medicine_total_pay", 0)))
+        val methods = org.robolectric.Robolectric.buildActivity(YdPaymentViewActivity::class.java, list).setup().get()
+            .supportFragmentManager.findFragmentByTag("fragment_list_pay") as YdPaymentListFragment
+        waitFor { methods.paymentList.any { it.paymentType == PaymentType.VIRTUAL_ACCOUNT } }
+    }
+
 }

@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.feature.medicine.payment
 
 import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineConfirmation
+import com.qualania.mobile.app.feature.medicine.payment.detail.YdMedicineDetail
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -369,7 +370,7 @@ class YdPaymentViewActivity :
             activity.startActivity(
                 Intent(activity, YdPaymentViewActivity::class.java)
                     .putExtras(activity.intent)   // the opener's order (its transaction, practicing id, insurance), as navigateToPaymentList hands it
-                    .putExtra("medicine_total_pay", (activity as? YdMedicineConfirmation)?.totalPay ?: 0)
+                    .putExtra("medicine_total_pay", (activity as? YdMedicineConfirmation)?.totalPay ?: (activity as? YdMedicineDetail)?.totalPay ?: 0)
                     .putExtra("payment_fragment", TAG_FRAGMENT_LIST_PAY)
                     .putExtra("medicine_pay_method", medicinePayMethod.name)
             )

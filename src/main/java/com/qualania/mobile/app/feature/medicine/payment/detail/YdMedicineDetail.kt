@@ -8,7 +8,9 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.Toast
+import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.adapters.DispatchingCountDownTimer
@@ -31,6 +33,7 @@ import app.medicine.SuccessCheckoutShipping
 import checkout.CheckoutListener
 import com.qualania.mobile.app.core.android.BaseActivityBinding
 import com.qualania.mobile.app.feature.medicine.payment.R
+import com.qualania.mobile.app.feature.medicine.payment.YdPaymentViewActivity
 import com.qualania.mobile.app.feature.medicine.payment.confirmation.KEY_FINISH_ACTIVITY
 import com.qualania.mobile.app.feature.medicine.payment.confirmation.KEY_HAS_INSURANCE
 import com.qualania.mobile.app.feature.medicine.payment.confirmation.KEY_INSURANCE_LOGO
@@ -40,6 +43,7 @@ import com.qualania.mobile.app.feature.medicine.payment.confirmation.KEY_PATIENT
 import com.qualania.mobile.app.feature.medicine.payment.confirmation.KEY_PHARMACY
 import com.qualania.mobile.app.feature.medicine.payment.confirmation.KEY_PRACTICING_ID
 import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineConfirmation
+import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineConfirmationViewModel
 import com.qualania.mobile.app.feature.medicine.payment.databinding.ActivityMedicineDetailPaymentBinding
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
@@ -51,6 +55,7 @@ import com.qualania.mobile.core.model.entity.MapLocation
 import com.qualania.mobile.core.model.entity.MedicineCart
 import com.qualania.mobile.core.model.entity.MedicinePharmacy
 import com.qualania.mobile.core.model.entity.PatientAddress
+import com.qualania.mobile.core.model.entity.PaymentMedicineMethod
 import com.qualania.mobile.core.model.entity.Pharmacy
 import com.qualania.mobile.core.model.entity.medicine.CheckOutOrderMetadata
 import com.qualania.mobile.core.model.entity.medicine.MedicineCheckOutOrderMetadata
@@ -67,6 +72,7 @@ import com.qualania.mobile.fragment.k24.LocationLayoutFragment
 import com.qualania.mobile.fragment.k24.MedicineLayoutFragment
 import com.qualania.mobile.fragment.k24.PaymentLayoutFragment
 import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
+import kotlinx.coroutines.launch
 
 /**
  * The order screen the cart (and YdTalreLor for Fenmetro) opens with the chosen medicines. It stacks the
@@ -99,6 +105,10 @@ class YdMedicineDetail : BaseActivityBinding<ActivityMedicineDetailPaymentBindin
     var insuranceImageUrl: String? = null
     var isPayEnabled = false
     private var checkoutCountDownTimer: CountDownTimer? = null
+    /** A reopened order's "choose payment method" (as on YdMedicineConfirmation): its payment options, then its payment list charging totalPay. */
+    private val payments: YdMedicineConfirmationViewModel by viewModels()
+    var totalPay = 0
+    private var payMethod = PaymentMedicineMethod.DEFAULT
 
     var fragmentMedicine: Fragment? = null
     var fragmentLocation: Fragment? = null
@@ -150,6 +160,14 @@ class YdMedicineDetail : BaseActivityBinding<ActivityMedicineDetailPaymentBindin
             this, MedicineTransactionObserver(this, if (isFenmetro()) 3 else 2)
         )
         viewModel.errorMessage.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
+        lifecycleScope.launch {
+            payments.delegate.viewState.collect { state ->
+                state.error?.let { Toast.makeText(this@YdMedicineDetail, it, Toast.LENGTH_SHORT).show() }
+                if (!state.mediPayList.isNullOrEmpty()) YdPaymentViewActivity.instance(this@YdMedicineDetail, state.mediPayList, payMethod) {
+                    startActivity(Intent(this@YdMedicineDetail, YdPaymentViewActivity::class.java).putExtras(intent).putExtra("payment_fragment", YdPaymentViewActivity.TAG_FRAGMENT_FINISH_PAY))
+                }
+            }
+        }
     }
 
     private fun setupView() {
@@ -228,13 +246,19 @@ class YdMedicineDetail : BaseActivityBinding<ActivityMedicineDetailPaymentBindin
             onCheckoutValid = { ShippingDataHandler(this, 0).invoke(it as Boolean, isPayEnabled) },
             onCheckout = CheckoutListener { p1, p2, p3, p4 -> MultiCaseDispatcher(this, 2).invoke(p1, p2, p3, p4) },
             onCheckoutFenmetro = MedicineDetailCombiner(this, 0),
-            onClaimInsurance = { MedicineDetailAction(this, 7).invoke() }
+            onClaimInsurance = { MedicineDetailAction(this, 7).invoke() },
+            onGotoPaymentList = { total, method ->
+                totalPay = total as Int? ?: 0
+                payMethod = method as PaymentMedicineMethod
+                payments.loadPaymentMedicines(practicingId)
+            }
         )
         addFragment(R.id.frame_payment, fragmentPayment, TAG_FRAGMENT_PAYMENT)
     }
 
+    /** The checkout's deadline: a new checkout's timeout, or the reopened order's checkoutTimeout (as its payment list reads it). */
     private fun setCheckoutCountDown() {
-        medicineApothecary?.timeout?.takeIf { it > 0 }?.let { timeout ->
+        (medicineApothecary?.timeout?.takeIf { it > 0 } ?: medicineTransactionFenmetro?.checkoutTimeout)?.takeIf { it > 0 }?.let { timeout ->
             val timeCount = timeout * 1000L - System.currentTimeMillis()
             checkoutCountDownTimer = DispatchingCountDownTimer(1, timeCount, this).start()
         }
