@@ -1025,8 +1025,10 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> insurer = insurer(r.a);   // an insured patient's prescription goes to the insurer's partner pharmacy, marked with what it covers
             List<?> prescribed = (List<?>) p.getOrDefault("Prescription", List.of());   // what the doctor prescribed (prescribe)
             List<Object> meds = medicines.stream().filter(x -> prescribed.contains(x.get("Name"))).map(x -> { Map<String, Object> c = new LinkedHashMap<>(x); c.put("IsCovered", covered(r.a, x.get("ID"))); return (Object) c; }).toList();
+            Map<String, Object> recommendation = m("ID", "R" + r.p(0), "Name", "Resep dokter", "Medicines", meds);
+            recommendation.putAll((Map<String, Object>) p.getOrDefault("Regimen", Map.of()));   // how much the doctor prescribed (the cart's limit is their product)
             return m("Pharmacy", noPharmacy.contains(r.p(0)) ? null : insurer == null ? pharmacy() : insurer.get("Pharmacy"), "HasInsurance", !r.a.insurances.isEmpty(), "RecommendationMedicines",
-                    List.of(m("ID", "R" + r.p(0), "Name", "Resep dokter", "Medicines", meds)));
+                    List.of(recommendation));
         };
         on("GET", "medicines/{}", prescription);
         on("GET", "patient/medicine/list/{}", prescription);
@@ -1657,7 +1659,7 @@ public class ApiServer extends Dispatcher {
     }
     /** A video consultation's recording, one mixed track (a stand-in body like the campaign videos). */
     private static byte[] recording(Map<String, Object> p) { return ("video " + p.get("ID") + "-mixed.mp4\n").repeat(300).getBytes(StandardCharsets.UTF_8); }
-    /** The doctor ends a consultation with a prescription of these medicines (by name): the patient may now buy them. */
+    /** The doctor ends a consultation with a prescription of these medicines (by name), 3 a day, 1 each, for 3 days: the patient may now buy them. */
     public synchronized void prescribe(String practiceId, String... names) { prescribe(practiceId, true, names); }
     /** As prescribe; without a pharmacy (atPharmacy false) the prescription names none, and the patient looks for one nearby. */
     public synchronized void prescribe(String practiceId, boolean atPharmacy, String... names) {
@@ -1665,6 +1667,7 @@ public class ApiServer extends Dispatcher {
         p.put("Status", "ended");   // over (endConsultation leaves it at "rating" until the patient rates)
         p.put("MedicineStatus", "available");
         p.put("Prescription", List.of(names));
+        p.put("Regimen", m("ConsumptionDosage", 3, "ConsumptionAmount", 1, "MaxConsumptionDays", 3));   // 3 a day, 1 each, for 3 days
         if (!atPharmacy) noPharmacy.add(practiceId);
     }
     private final Set<String> noPharmacy = new HashSet<>();

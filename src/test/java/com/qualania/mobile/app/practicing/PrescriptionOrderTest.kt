@@ -706,4 +706,24 @@ class PrescriptionOrderTest {
         assertEquals(5000, list.getIntExtra("medicine_total_pay", 0))
     }
 
+    /** A finger's tap on the cart: a hidden or disabled button takes none. */
+    private fun fingerTap(button: View) { if (button.isShown && button.isEnabled) button.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test fun theDefaultPartnersCartTakesAPrescribedMedicineUpToWhatTheDoctorPrescribed() {
+        val email = "maxmedicine${System.nanoTime()}@example.com"
+        consultation(email, "Paracetamol 500 mg")
+        val binding = cart(email).binding as ActivityMedicineCartBinding
+        val row = { medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding }
+        // the doctor prescribed 3 a day, 1 each, for 3 days: plus steps it up to 9, then the row says so and takes no more
+        repeat(10) { fingerTap(row().btnPlus) }
+        assertEquals("9", row().tvQty.text.toString())
+        assertTrue(row().tvMaxMedicine.isShown && !row().btnPlus.isEnabled)
+        // minus steps it down, and plus takes a tap again
+        fingerTap(row().btnMinus)
+        assertEquals("8", row().tvQty.text.toString())
+        assertFalse(row().tvMaxMedicine.isShown)
+        fingerTap(row().btnPlus)
+        assertEquals("9", row().tvQty.text.toString())
+    }
+
 }
