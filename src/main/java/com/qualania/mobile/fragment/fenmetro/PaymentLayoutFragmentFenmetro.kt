@@ -260,6 +260,7 @@ class PaymentLayoutFragmentFenmetro(
     }
 
     fun resetPayButton() {
+        binding.btnPay.hideLoading()   // Pay ignores taps while loading (LambdaDispatcher kind 2): the reset ends it
         binding.btnPay.resetAfterDelay()
     }
 

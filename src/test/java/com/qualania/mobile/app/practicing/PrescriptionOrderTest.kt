@@ -726,4 +726,20 @@ class PrescriptionOrderTest {
         assertEquals("9", row().tvQty.text.toString())
     }
 
+    @Test fun backFromThePaymentListWithoutPayingLetsPayOpenItAgain() {
+        val confirm = confirmation("payagain${System.nanoTime()}@example.com")
+        settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
+        // the pay button the patient sees: the payment part added last lies over any added before it
+        val pay = (confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().last().binding as FragmentPaymentLayoutGopoatikBinding).btnPay
+        pay.performClick()
+        // the payment list opens; the patient goes back without paying
+        val list = org.robolectric.Robolectric.buildActivity(YdPaymentViewActivity::class.java, nextIntent(confirm)).setup().get()
+        list.onBackPressed()
+        assertTrue(list.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // Pay opens the list again
+        pay.performClick()
+        assertEquals(YdPaymentViewActivity::class.java.name, nextIntent(confirm).component?.className)
+    }
+
 }

@@ -180,6 +180,10 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
                         payRequestListener = {
                         showDialogSuccessPay()
                     })
+                    // the pay button's loading ends once the list is open (K24's ends when its payment methods answer, paymentStatus)
+                    runFenmetroPaymentAction(this@YdMedicineConfirmation) { it.resetPayButton() }
+                    // the state is taken: the next Pay's answer, equal to this one (its countdown in the same second), opens the list again
+                    viewModel.delegate.viewState.value = YdMedicineConfirmationViewModel.ViewState()
                 }
             }
         }
