@@ -706,7 +706,6 @@ class PrescriptionOrderTest {
         assertEquals(5000, list.getIntExtra("medicine_total_pay", 0))
     }
 
-
     @Test fun anUnpaidOrderReopenedFromHistoryChoosesItsPaymentMethodWhileItsCheckoutCountsDown() {
         val email = "reopen${System.nanoTime()}@example.com"
         placeOrder(consultation(email, "Paracetamol 500 mg"))
@@ -732,6 +731,42 @@ class PrescriptionOrderTest {
         val methods = org.robolectric.Robolectric.buildActivity(YdPaymentViewActivity::class.java, list).setup().get()
             .supportFragmentManager.findFragmentByTag("fragment_list_pay") as YdPaymentListFragment
         waitFor { methods.paymentList.any { it.paymentType == PaymentType.VIRTUAL_ACCOUNT } }
+    }
+
+    /** A finger's tap on the cart: a hidden or disabled button takes none. */
+    private fun fingerTap(button: View) { if (button.isShown && button.isEnabled) button.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test fun theDefaultPartnersCartTakesAPrescribedMedicineUpToWhatTheDoctorPrescribed() {
+        val email = "maxmedicine${System.nanoTime()}@example.com"
+        consultation(email, "Paracetamol 500 mg")
+        val binding = cart(email).binding as ActivityMedicineCartBinding
+        val row = { medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding }
+        // the doctor prescribed 3 a day, 1 each, for 3 days: plus steps it up to 9, then the row says so and takes no more
+        repeat(10) { fingerTap(row().btnPlus) }
+        assertEquals("9", row().tvQty.text.toString())
+        assertTrue(row().tvMaxMedicine.isShown && !row().btnPlus.isEnabled)
+        // minus steps it down, and plus takes a tap again
+        fingerTap(row().btnMinus)
+        assertEquals("8", row().tvQty.text.toString())
+        assertFalse(row().tvMaxMedicine.isShown)
+        fingerTap(row().btnPlus)
+        assertEquals("9", row().tvQty.text.toString())
+    }
+
+    @Test fun backFromThePaymentListWithoutPayingLetsPayOpenItAgain() {
+        val confirm = confirmation("payagain${System.nanoTime()}@example.com")
+        settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
+        // the pay button the patient sees: the payment part added last lies over any added before it
+        val pay = (confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().last().binding as FragmentPaymentLayoutGopoatikBinding).btnPay
+        pay.performClick()
+        // the payment list opens; the patient goes back without paying
+        val list = org.robolectric.Robolectric.buildActivity(YdPaymentViewActivity::class.java, nextIntent(confirm)).setup().get()
+        list.onBackPressed()
+        assertTrue(list.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // Pay opens the list again
+        pay.performClick()
+        assertEquals(YdPaymentViewActivity::class.java.name, nextIntent(confirm).component?.className)
     }
 
 }
