@@ -728,9 +728,14 @@ class PrescriptionOrderTest {
         val list = nextIntent(order)
         assertEquals(YdPaymentViewActivity::class.java.name, list.component?.className)
         assertEquals(pay.tvTotalPay.text.toString(), FormatUtils.formatCurrency(list.getIntExtra("medicine_total_pay", 0)))
-        val methods = org.robolectric.Robolectric.buildActivity(YdPaymentViewActivity::class.java, list).setup().get()
-            .supportFragmentManager.findFragmentByTag("fragment_list_pay") as YdPaymentListFragment
+        val screen = org.robolectric.Robolectric.buildActivity(YdPaymentViewActivity::class.java, list).setup().get()
+        val methods = screen.supportFragmentManager.findFragmentByTag("fragment_list_pay") as YdPaymentListFragment
         waitFor { methods.paymentList.any { it.paymentType == PaymentType.VIRTUAL_ACCOUNT } }
+        // back without paying: the button opens the list again
+        screen.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        fingerTap(pay.btnPay)
+        assertEquals(YdPaymentViewActivity::class.java.name, nextIntent(order).component?.className)
     }
 
     /** A finger's tap on the cart: a hidden or disabled button takes none. */

@@ -163,8 +163,12 @@ class YdMedicineDetail : BaseActivityBinding<ActivityMedicineDetailPaymentBindin
         lifecycleScope.launch {
             payments.delegate.viewState.collect { state ->
                 state.error?.let { Toast.makeText(this@YdMedicineDetail, it, Toast.LENGTH_SHORT).show() }
-                if (!state.mediPayList.isNullOrEmpty()) YdPaymentViewActivity.instance(this@YdMedicineDetail, state.mediPayList, payMethod) {
-                    startActivity(Intent(this@YdMedicineDetail, YdPaymentViewActivity::class.java).putExtras(intent).putExtra("payment_fragment", YdPaymentViewActivity.TAG_FRAGMENT_FINISH_PAY))
+                if (!state.mediPayList.isNullOrEmpty()) {
+                    YdPaymentViewActivity.instance(this@YdMedicineDetail, state.mediPayList, payMethod) {
+                        startActivity(Intent(this@YdMedicineDetail, YdPaymentViewActivity::class.java).putExtras(intent).putExtra("payment_fragment", YdPaymentViewActivity.TAG_FRAGMENT_FINISH_PAY))
+                    }
+                    runTask4(this@YdMedicineDetail)   // as on YdMedicineConfirmation: the pay button's loading ends once the list is open,
+                    payments.delegate.viewState.value = YdMedicineConfirmationViewModel.ViewState()   // and the state is taken, so an equal answer opens it again
                 }
             }
         }
