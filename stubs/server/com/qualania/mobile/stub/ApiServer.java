@@ -1028,11 +1028,13 @@ public class ApiServer extends Dispatcher {
             if (p == null) return state("NOT_FOUND");
             Map<String, Object> insurer = insurer(r.a);   // an insured patient's prescription goes to the insurer's partner pharmacy, marked with what it covers
             List<?> prescribed = (List<?>) p.getOrDefault("Prescription", List.of());   // what the doctor prescribed (prescribe)
-            List<Object> meds = medicines.stream().filter(x -> prescribed.contains(x.get("Name"))).map(x -> { Map<String, Object> c = new LinkedHashMap<>(x); c.put("IsCovered", covered(r.a, x.get("ID"))); return (Object) c; }).toList();
-            Map<String, Object> recommendation = m("ID", "R" + r.p(0), "Name", "Resep dokter", "Medicines", meds);
-            recommendation.putAll((Map<String, Object>) p.getOrDefault("Regimen", Map.of()));   // how much the doctor prescribed (the cart's limit is their product)
+            // one recommendation per prescribed medicine (the app takes a recommendation's medicines as alternatives: one is picked),
+            // each with how much the doctor prescribed (the cart's limit is their product)
+            List<Object> recommendations = medicines.stream().filter(x -> prescribed.contains(x.get("Name"))).map(x -> { Map<String, Object> c = new LinkedHashMap<>(x); c.put("IsCovered", covered(r.a, x.get("ID")));
+                Map<String, Object> recommendation = m("ID", "R" + r.p(0) + "-" + x.get("ID"), "Name", x.get("Name"), "Medicines", List.of(c));
+                recommendation.putAll((Map<String, Object>) p.getOrDefault("Regimen", Map.of())); return (Object) recommendation; }).toList();
             return m("Pharmacy", noPharmacy.contains(r.p(0)) ? null : insurer == null ? pharmacy() : insurer.get("Pharmacy"), "HasInsurance", !r.a.insurances.isEmpty(), "RecommendationMedicines",
-                    List.of(recommendation));
+                    recommendations);
         };
         on("GET", "medicines/{}", prescription);
         on("GET", "patient/medicine/list/{}", prescription);
@@ -1044,10 +1046,10 @@ public class ApiServer extends Dispatcher {
         });
         on("POST", "pharmacy/{}/medicine-list", r -> {
             String rec = r.f("RecommendationID", "");
-            Map<String, Object> p = rec.startsWith("R") ? find(r.a.practices, "ID", rec.substring(1)) : null;
+            Map<String, Object> p = rec.startsWith("R") ? find(r.a.practices, "ID", rec.substring(1, Math.max(rec.lastIndexOf('-'), 1))) : null;
             if (p == null) return state("NOT_FOUND");
-            List<?> prescribed = (List<?>) p.getOrDefault("Prescription", List.of());
-            return page(medicines.stream().filter(x -> prescribed.contains(x.get("Name"))).toList(), num(r.f("Page", "1")), 10).get("Records");
+            List<?> prescribed = (List<?>) p.getOrDefault("Prescription", List.of());   // the recommendation's one medicine (R<practice>-<medicine>)
+            return page(medicines.stream().filter(x -> prescribed.contains(x.get("Name")) && rec.endsWith("-" + x.get("ID"))).toList(), num(r.f("Page", "1")), 10).get("Records");
         });
         on("GET", "patient/address", r -> r.a.addresses);
         on("GET", "patient/address/{}", r -> { Map<String, Object> x = find(r.a.addresses, "ID", r.p(0)); return x == null ? state("NOT_FOUND") : GSON.toJson(x); });
@@ -1877,10 +1879,10 @@ public class ApiServer extends Dispatcher {
         String id = "TM" + id();
         Map<String, Object> insurer = insurer(r.a);   // the insurer's partner pharmacy takes an insured patient's order, covering what the insurer covers
         boolean partner = insurer != null && ((Map<?, ?>) insurer.get("Pharmacy")).get("Alias").equals(r.p(0));
-        // of the prescription (one recommendation) it covers one medicine, the first of the order it covers, as the cart picks it
-        Object coveredId = items.stream().map(x -> ((Map<?, ?>) x.get("Medicine")).get("ID")).filter(mid -> partner && covered(r.a, mid)).findFirst().orElse(null);
+        // it covers each ordered medicine it covers (each prescribed medicine is its own recommendation, whose one pick the cart covers)
+        List<?> coveredIds = items.stream().map(x -> ((Map<?, ?>) x.get("Medicine")).get("ID")).filter(mid -> partner && covered(r.a, mid)).toList();
         List<Object> meds = items.stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) x.get("Medicine")); c.put("Qty", x.get("Qty"));
-            c.put("IsCovered", c.get("ID").equals(coveredId)); return (Object) c; }).toList();
+            c.put("IsCovered", coveredIds.contains(c.get("ID"))); return (Object) c; }).toList();
         // its checkout ends 15 minutes after it is placed (CheckoutTimeout: epoch seconds, as the app reads it)
         Map<String, Object> tx = m("ID", id, "PatientID", r.a.id, "PracticeID", r.f("PracticeID", r.f("ConsultationID")), "Type", "medicine", "Address", address.get("Address"),
                 "PatientAddress", address, "Notes", r.f("Notes", ""), "Items", items, "Medicines", meds, "GrandTotal", total + fee, "Total", total + fee,

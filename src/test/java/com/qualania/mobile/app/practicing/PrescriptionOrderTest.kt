@@ -100,6 +100,7 @@ import com.qualania.mobile.app.feature.medicine.transaction.databinding.Fragment
 import com.qualania.mobile.app.library.dialog.YdRefundConfirmDialog
 import com.qualania.mobile.core.model.entity.MedicineRefundData
 import com.qualania.mobile.fragment.k24.MedicineLayoutFragment
+import com.qualania.mobile.app.feature.medicine.dialog.confirm.YdConfirmRecomendationMedicineDialog
 
 /** A consultation the doctor ended with a prescription, bought from the History tab: row, PIN, detail, buy. */
 @RunWith(RobolectricTestRunner::class)
@@ -274,7 +275,7 @@ class PrescriptionOrderTest {
         val cart = next(addresses, YdMedicineCartActivity::class.java)
         val binding = cart.binding as ActivityMedicineCartBinding
         fun row(name: String) = medicineRow(binding.recyclerView, name)
-        fun tap(button: View) { button.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        fun tap(button: View) = fingerTap(button)
         for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg", "Paracetamol 500 mg", "Paracetamol 500 mg")) tap(row(name).binding.btnPlus)
         repeat(2) { tap(row("Paracetamol 500 mg").binding.btnMinus) }
         assertNull(cart.supportFragmentManager.findFragmentByTag("dialog_delete"))
@@ -293,8 +294,10 @@ class PrescriptionOrderTest {
         tap((cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnBottom)
         assertEquals("1", cartRows(binding).single().binding.tvQty.text.toString())
 
-        // the default partner's order detail lists what the pharmacy confirmed
+        // the default partner's order detail lists what the pharmacy confirmed (past the sheet that names Paracetamol, prescribed and left out)
         binding.btnContinue.performClick()
+        settle { cart.supportFragmentManager.findFragmentByTag("YdConfirmRecomendationMedicineDialog") != null }
+        fingerTap((cart.supportFragmentManager.findFragmentByTag("YdConfirmRecomendationMedicineDialog") as YdConfirmRecomendationMedicineDialog).binding.btnContinue)
         val order = next(cart, YdMedicineDetail::class.java)
         waitFor { order.supportFragmentManager.fragments.any { it is MedicineLayoutFragmentFenmetro && it.isResumed } }
         assertEquals(MedicineStatus.TRANSACTIONS, TestApiServer.await(NetworkRequest.request(PracticeClient::class.java).detail(dialog.practicingId)).medicineStatus)
@@ -654,17 +657,17 @@ class PrescriptionOrderTest {
 
     @Test fun anInsuredOrderIsChargedWhatItsConfirmationAsksToPay() {
         val email = "insured${System.nanoTime()}@example.com"
-        consultation(email, "Paracetamol 500 mg", "Cetirizine 10 mg", card = "SC-0006" to "1988-08-08")
+        consultation(email, "Amoxicillin 500 mg", "Cetirizine 10 mg", card = "SC-0006" to "1988-08-08")
 
-        // the cart: the insurer covers one medicine of the prescription, the first picked of those it covers (Cetirizine: its
-        // badge says so), not Paracetamol picked after it (its row has no badge); both go on past the uncovered notice, which names Paracetamol
+        // the cart: the insurer covers the prescribed medicine it covers (Cetirizine: its badge says so), not Amoxicillin
+        // (its row has no badge); both go on past the uncovered notice, which names Amoxicillin
         val cart = cart(email)
         val binding = cart.binding as ActivityMedicineCartBinding
-        for (name in listOf("Cetirizine 10 mg", "Paracetamol 500 mg")) {
+        for (name in listOf("Cetirizine 10 mg", "Amoxicillin 500 mg")) {
             medicineRow(binding.recyclerView, name).binding.btnPlus.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertFalse(medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding.tvCovered.isShown)
+        assertFalse(medicineRow(binding.recyclerView, "Amoxicillin 500 mg").binding.tvCovered.isShown)
         // Cetirizine is in stock and picked once (the insurer allows ten): its row says neither "Out stock" nor the insurer's limit
         val picked = medicineRow(binding.recyclerView, "Cetirizine 10 mg").binding
         assertFalse(picked.tvOutStock.isShown || picked.tvMaxQty.isShown)
@@ -674,7 +677,7 @@ class PrescriptionOrderTest {
         shadowOf(Looper.getMainLooper()).idle()
         val notice = cart.supportFragmentManager.findFragmentByTag("YdUnCoveredMedicineDialog") as YdUnCoveredMedicineDialog
         settle { medicineRows(notice.binding.recyclerView).isNotEmpty() }
-        assertEquals(listOf("Paracetamol 500 mg"), medicineRows(notice.binding.recyclerView).map { it.binding.tvMedicineName.text.toString() })
+        assertEquals(listOf("Amoxicillin 500 mg"), medicineRows(notice.binding.recyclerView).map { it.binding.tvMedicineName.text.toString() })
         notice.binding.btnContinue.performClick()
         val confirm = next(cart, YdMedicineConfirmationInsurance::class.java)
 
@@ -688,22 +691,22 @@ class PrescriptionOrderTest {
         (options.findViewHolderForAdapterPosition(0) as ShippingViewHolder).binding.viewShipping.performClick()
         assertFalse((shipping.binding as FragmentShippingLayoutBinding).tvNoShippingAvailable.isShown)   // an option is offered and picked
 
-        // its badge calls Paracetamol uncovered, and the summary asks for it only (the insurer takes Cetirizine and the delivery);
+        // its badge calls Amoxicillin uncovered, and the summary asks for it only (the insurer takes Cetirizine and the delivery);
         // a payment method is charged that
         val pay = confirm.supportFragmentManager.findFragmentByTag("fragment_payment") as PaymentLayoutFragment
         val payBinding = pay.binding as FragmentPaymentLayoutBinding
         settle { pay.medicineTransactionModel != null && payBinding.viewPaymentList.childCount > 0 }
-        val paracetamol = medicineRows(confirm.window.decorView).first { it.binding.tvMedicineName.text == "Paracetamol 500 mg" }
-        assertEquals(confirm.getString(com.qualania.mobile.app.library.view.R.string.medicine_uncovered), paracetamol.binding.tvCovered.text.toString())
-        assertFalse(paracetamol.binding.tvMaxMedicine.isShown)   // nothing has reached the pharmacy's stock
-        assertEquals(FormatUtils.formatCurrency(5000), payBinding.tvTotalPay.text.toString())
+        val amoxicillin = medicineRows(confirm.window.decorView).first { it.binding.tvMedicineName.text == "Amoxicillin 500 mg" }
+        assertEquals(confirm.getString(com.qualania.mobile.app.library.view.R.string.medicine_uncovered), amoxicillin.binding.tvCovered.text.toString())
+        assertFalse(amoxicillin.binding.tvMaxMedicine.isShown)   // nothing has reached the pharmacy's stock
+        assertEquals(FormatUtils.formatCurrency(12000), payBinding.tvTotalPay.text.toString())
         // an order yet to be paid: no subtotal, transaction fee nor insurer's lines under the pay button
         assertTrue(listOf(payBinding.tvSubtotalTitle, payBinding.tvTransactionFeeTitle, payBinding.tvMedicineCoveredBottomTitle,
             payBinding.tvShippingCoveredBottomTitle).none { it.isShown })
         (payBinding.viewPaymentList.getChildAt(0) as PaymentMethodView).performClick()
         val list = nextIntent(confirm)
         assertEquals(YdPaymentViewActivity::class.java.name, list.component?.className)
-        assertEquals(5000, list.getIntExtra("medicine_total_pay", 0))
+        assertEquals(12000, list.getIntExtra("medicine_total_pay", 0))
     }
 
     @Test fun anUnpaidOrderReopenedFromHistoryChoosesItsPaymentMethodWhileItsCheckoutCountsDown() {

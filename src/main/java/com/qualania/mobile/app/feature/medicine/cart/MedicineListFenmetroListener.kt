@@ -32,7 +32,9 @@ class MedicineListFenmetroListener(
 
     override fun onSuccessData(data: ArrayList<Medicine>) {
         super.onSuccessData(data)
-        viewModel.events.postValue(
+        // set at once (as the errors are; this runs on the main thread): a posted value is overwritten by another recommendation's
+        // answer arriving before it is delivered, and the recommendation it carried stays loading, its medicines never shown
+        viewModel.events.setValue(
             SuccessFenmeTro(
                 data,
                 recommendation,
