@@ -727,7 +727,7 @@ class PrescriptionOrderTest {
         // "Choose payment method": the order's payment options, then its payment list, charging the total shown
         val pay = order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single().binding as FragmentPaymentLayoutGopoatikBinding
         assertTrue(texts(pay.btnPay).contains(order.getString(com.qualania.mobile.fragment.R.string.choose_payment_method)))
-        pay.btnPay.performClick()
+        fingerTap(pay.btnPay)
         val list = nextIntent(order)
         assertEquals(YdPaymentViewActivity::class.java.name, list.component?.className)
         assertEquals(pay.tvTotalPay.text.toString(), FormatUtils.formatCurrency(list.getIntExtra("medicine_total_pay", 0)))
@@ -766,14 +766,14 @@ class PrescriptionOrderTest {
         settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
         // the pay button the patient sees: the payment part added last lies over any added before it
         val pay = (confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().last().binding as FragmentPaymentLayoutGopoatikBinding).btnPay
-        pay.performClick()
+        fingerTap(pay)
         // the payment list opens; the patient goes back without paying
         val list = org.robolectric.Robolectric.buildActivity(YdPaymentViewActivity::class.java, nextIntent(confirm)).setup().get()
         list.onBackPressed()
         assertTrue(list.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         // Pay opens the list again
-        pay.performClick()
+        fingerTap(pay)
         assertEquals(YdPaymentViewActivity::class.java.name, nextIntent(confirm).component?.className)
     }
 
