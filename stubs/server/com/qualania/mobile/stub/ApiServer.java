@@ -522,7 +522,8 @@ public class ApiServer extends Dispatcher {
         pub("POST", "patient/register", r -> {
             String email = r.f("Email", ""), phone = r.f("Phone", "");
             if (!has(email) && !has(phone)) return fail(422, "Email or phone is required");
-            if ((has(email) && byLogin(email) != null) || (has(phone) && byLogin(phone) != null)) return state("USER_EXISTS");
+            if (has(email) && byLogin(email) != null) return state("USER_EXISTS");   // what clashed: the app offers sign-in with it
+            if (has(phone) && byLogin(phone) != null) return state("PHONE_EXISTS");
             Account a = new Account();
             a.id = id();
             a.user = m("ID", a.id, "Email", email, "Phone", phone, "Firstname", r.f("Firstname", ""), "Lastname", r.f("Lastname", ""),

@@ -120,6 +120,27 @@ class YdRegisterActivityTest {
     }
 
     @Test
+    fun aPhoneAlreadyRegisteredOffersSignInWithThatPhoneWhoseCodeSignsIn() {
+        val wa = "8133" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
+        TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", "budi${System.nanoTime()}@example.com", "", "+62$wa", "Budi", "Wijaya", "", "")))
+        val register = registerScreen()
+        register.fill("Budi", "budi${System.nanoTime()}@example.com", wa)
+        (register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog).binding.btnContinue.performClick()
+        waitFor { register.supportFragmentManager.findFragmentByTag("registered_user") != null }
+        (register.supportFragmentManager.findFragmentByTag("registered_user") as YdCommonVerticalDialog).binding.btnTop.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val signIn = register.supportFragmentManager.findFragmentByTag("error_dialog") as YdRegisterWarningDialog
+        signIn.binding.btnSignIn.performClick()
+        waitFor { signIn.childFragmentManager.findFragmentByTag("YdOtpDialog") != null }
+        val otp = signIn.childFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
+        otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp("+62$wa"))   // the code went to the registered phone
+        otp.binding.btnApply.performClick()
+        waitFor { shadowOf(register).peekNextStartedActivity() != null }
+        assertEquals(YdMainActivity::class.java.name, shadowOf(register).nextStartedActivity.component!!.className)
+        assertNotNull(AppPreferences.authenticationToken?.token)
+    }
+
+    @Test
     fun aTypedReferralCodeShowsItsOffer() {
         val register = registerScreen()
         register.binding.etReferral.setText("SEHAT10")
