@@ -525,7 +525,7 @@ public class ApiServer extends Dispatcher {
             if ((has(email) && byLogin(email) != null) || (has(phone) && byLogin(phone) != null)) return state("USER_EXISTS");
             Account a = new Account();
             a.id = id();
-            a.user = m("ID", a.id, "Email", email, "Phone", phone, "Firstname", r.f("Firstname", ""), "Lastname", r.f("Lastname", ""),
+            a.user = m("ID", a.id, "Email", email, "Phone", phone, "WhatsappNumber", phone, "Firstname", r.f("Firstname", ""), "Lastname", r.f("Lastname", ""),
                     "EmailCorporate", r.f("EmailCorporate"), "Status", "pinisnotset", "Language", "id", "Image", "", "Height", 0, "Weight", 0,
                     "InStoreCredit", 0, "QualaniaBalance", 0, "TotalAvailablePromo", 0, "ObatRutin", List.of(), "EmailVerified", has(r.f("EmailCorporate")) ? "unverified" : "verified");
             accounts.put(a.id, a);
@@ -1447,7 +1447,7 @@ public class ApiServer extends Dispatcher {
             Account a = new Account();
             a.id = (String) d.get("ID");
             a.user = new LinkedHashMap<>(d);
-            a.user.put("Email", r.f("Email", "")); a.user.put("Phone", r.f("Phone", "")); a.user.put("Language", r.a.user.get("Language")); a.user.put("Status", "active");
+            a.user.put("Email", r.f("Email", "")); a.user.put("Phone", r.f("Phone", "")); a.user.put("WhatsappNumber", r.f("Phone", "")); a.user.put("Language", r.a.user.get("Language")); a.user.put("Status", "active");
             accounts.put(a.id, a);
             r.a.dependents.remove(d);
             return "OK";
