@@ -45,4 +45,21 @@ class YdAccountSignOutTest {
         assertTrue(started.contains(YdOnboardingActivity::class.java.name))
         assertEquals(401, profile(token).first)
     }
+
+    @Test
+    fun cancelClosesTheSignOutSheetAndTheUserStaysSignedIn() {
+        val main = MainScreen.open("stay${System.nanoTime()}@example.com")
+        val token = AppPreferences.authenticationToken!!.token!!
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        val items = menu(account).binding.layoutMenu
+        items.getChildAt(items.childCount - 1).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val cancel = (account.childFragmentManager.findFragmentByTag("sign_out") as YdCommonVerticalDialog).binding.btnBottom
+        assertTrue(cancel.isShown && cancel.isEnabled)
+        cancel.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, account.childFragmentManager.findFragmentByTag("sign_out"))
+        assertEquals(token, AppPreferences.authenticationToken?.token)
+        assertEquals(200, profile(token).first)
+    }
 }

@@ -13,6 +13,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.store.history.YdBalanceHistoryActivity
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.store.StoreJsBridge
@@ -210,6 +211,10 @@ class YdPaymentActivityNewTest {
         redeem(screen, "SEHAT10")
         TestApiServer.waitFor { screen.supportFragmentManager.findFragmentByTag("redeem_success") != null }
         assertEquals(true, screen.supportFragmentManager.findFragmentByTag("redeem_success")?.isAdded)
+        // Its Ok closes the sheet: the methods screen is on top again.
+        (screen.supportFragmentManager.findFragmentByTag("redeem_success") as YdCommonVerticalDialog).binding.btnTop.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, screen.supportFragmentManager.findFragmentByTag("redeem_success"))
 
         // The same code again (the button takes a tap again once its 2 s guard ends): the server refuses it and the screen says so.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -249,17 +249,20 @@ class YdCommonVerticalDialog(
 
         }
 
-        // These handlers only invoke the callbacks and do not dismiss the dialog themselves.
+        // Each button invokes its callback, then closes the sheet (a no-op when the callback closed it).
         binding.btnTop.setOnClickListener {
             onTopClickListener.invoke()
+            if (isUsable) dismissAllowingStateLoss()
         }
 
         binding.btnBottom.setOnClickListener {
             onBottomClickListener.invoke()
+            if (isUsable) dismissAllowingStateLoss()
         }
 
         binding.btnOption.setOnClickListener {
             onOptionClickListener.invoke()
+            if (isUsable) dismissAllowingStateLoss()
         }
 
     }

@@ -350,15 +350,18 @@ class YdCommonVerticalDialog(
             binding!!.root.setPadding(it, binding!!.root.paddingTop, it, binding!!.root.paddingBottom)
         }
 
-        // Clicks only call the listeners. Closing the sheet is left to the caller.
+        // Each click calls its listener, then closes the sheet (a no-op when the listener closed it).
         binding!!.btnTop.setOnClickListener {
             onTopClickListener.invoke()
+            if (isUsable) dismissAllowingStateLoss()
         }
         binding!!.btnBottom.setOnClickListener {
             onBottomClickListener.invoke()
+            if (isUsable) dismissAllowingStateLoss()
         }
         binding!!.btnOption.setOnClickListener {
             onOptionClickListener.invoke()
+            if (isUsable) dismissAllowingStateLoss()
         }
     }
 

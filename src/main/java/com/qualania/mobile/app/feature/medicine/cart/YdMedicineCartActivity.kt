@@ -1045,7 +1045,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         }
     }
 
-    // The sheet's buttons only call back (YdCommonVerticalDialog): the cart closes it, so the next delete asks anew.
+    // The cart closes the sheet before its next step (the button's own close is then a no-op), so the next delete asks anew.
     private fun closeDialogDelete() = (supportFragmentManager.findFragmentByTag(TAG_DIALOG_DELETE) as? YdCommonVerticalDialog)?.dismissNow()
 
     private fun showDialogDeleteMedicine(title: String, message: String, onMedicineDeleted: () -> Unit, onDismiss: () -> Unit) {
