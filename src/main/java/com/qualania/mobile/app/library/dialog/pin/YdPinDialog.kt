@@ -12,6 +12,7 @@ import org.apache.http.impl.conn.l_2
 import app.permission.PermissionRequester2
 import app.pin.dialog.PinVerifyCallback
 import app.core.format.AppUtils
+import app.clicklisteners.ViewClickRouter
 import viewmodels.PinViewModel
 
 /**
@@ -77,7 +78,7 @@ class YdPinDialog(
         binding.tvInputSecurityPin.text = pinTitle
         binding.pinInput.clearPin()
         binding.btnNext.setOnClickListener { }
-        binding.tvForgotSecurityPin.setOnClickListener { dismiss() }
+        binding.tvForgotSecurityPin.setOnClickListener(ViewClickRouter(this, 15))
         // Reset mode must run after the title is set above so its wording wins. It also hides the
         // forgot link.
         if (isResetPin) {
