@@ -15,7 +15,7 @@ import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity
 import com.qualania.mobile.app.feature.voucher.PaymentPromoFragment
 import com.qualania.mobile.app.feature.voucher.VoucherPaymentActivity
 import com.qualania.mobile.app.feature.voucher.appointment.VoucherListAppointmentActivity
-import com.qualania.mobile.app.library.dialog.YdChangePhoneDialog
+import com.qualania.mobile.app.common.dialog.changePhone.YdChangePhoneDialog
 import com.qualania.mobile.app.store.emoney.YdAddEmoneyDialog
 import com.qualania.mobile.app.library.dialog.filter.BralaRaDialog
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
