@@ -42,7 +42,7 @@ public class ApiServer extends Dispatcher {
 
     // ---- state ----
     static final class Account {
-        String id, pin, otp, pendingPhone, pendingEmail, emailOtp, corporateToken;
+        String id, pin, resetPin, otp, pendingPhone, pendingEmail, emailOtp, corporateToken;
         boolean verified, tncAccepted, blocked;
         long bannedUntil;   // consultations refused until then (seconds): a call ban (banCalls)
         long signInsFrom; int signIns;   // sign-in codes sent since then (seconds): at most 3 in 5 minutes
@@ -558,14 +558,15 @@ public class ApiServer extends Dispatcher {
             if (!r.f("NewPIN", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
             r.a.pin = r.f("NewPIN"); return "OK";
         });
-        pub("POST", "Me/ResetPINRequest", r -> {
-            Account a = has(r.f("Phone")) ? byLogin(r.f("Phone")) : null;
+        pub("POST", "Me/ResetPINRequest", r -> {   // a temporary 4-digit PIN sent to that number (the forgot sheet sends it without "+")
+            String phone = r.f("Phone", "").replaceFirst("^\\+?", "+");
+            Account a = has(r.f("Phone")) ? byLogin(phone) : null;
             if (a == null) return fail(404, "Phone not registered");
-            sendOtp(a, r.f("Phone")); return "OK";
+            a.resetPin = String.format("%04d", random.nextInt(10_000)); lastOtp.put(phone, a.resetPin); return "OK";
         });
-        on("POST", "Me/ResetPIN", r -> {
-            if (!r.f("PIN", "").matches("\\d{4}")) return fail(422, "PIN must be 4 digits");
-            r.a.pin = r.f("PIN"); return "OK";
+        on("POST", "Me/ResetPIN", r -> {   // only the temporary PIN sent, once
+            if (r.a.resetPin == null || !r.a.resetPin.equals(r.f("PIN"))) return fail(422, "Wrong PIN");
+            r.a.pin = r.a.resetPin; r.a.resetPin = null; return "OK";
         });
         on("POST", "Me/SignOut", r -> { tokens.remove(r.token); return "OK"; });
         on("DELETE", "patient/profile", r -> { accounts.remove(r.a.id); tokens.values().removeIf(x -> x == r.a); return "OK"; });

@@ -76,11 +76,11 @@ object TestApiServer {
     /** No request of the app in flight and none of their answers waiting on the main looper (the calls end after posting them). */
     fun idle() = dispatchers().all { it.runningCallsCount() + it.queuedCallsCount() == 0 } && shadowOf(Looper.getMainLooper()).isIdle
 
-    /** Signs up a new account the app's way (sign-up, then the code the server "sent"), stores its token and creates its PIN (none when null). */
-    fun signIn(email: String, pin: String? = "1234") {
+    /** Signs up a new account (with that phone) the app's way (sign-up, then the code the server "sent"), stores its token and creates its PIN (none when null). */
+    fun signIn(email: String, pin: String? = "1234", phone: String = "") {
         url
         AppPreferences.setTemporaryToken(await(NetworkRequest.v4Request(UserAuthClient::class.java)
-            .signUp(RegisterUserRequestBody("email", email, "", "", "Rina", "Putri", "", ""))))
+            .signUp(RegisterUserRequestBody("email", email, "", phone, "Rina", "Putri", "", ""))))
         AppPreferences.setAuthenticationToken(await(NetworkRequest.v4Request(UserAuthClient::class.java)
             .otpVerify(server.lastOtp(email))))
         if (pin != null) await(NetworkRequest.oldRequest(PinClient::class.java).create(pin))

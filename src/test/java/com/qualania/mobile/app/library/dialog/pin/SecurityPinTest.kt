@@ -7,6 +7,7 @@ import app.preference.AppPreferences
 import app.profile.ProfileAccountViewHolder
 import app.profile.ProfileMenuViewHolder
 import com.qualania.mobile.app.account.YdAccountFragmentNew
+import com.qualania.mobile.app.common.dialog.changePhone.YdChangePhoneDialog
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,14 +35,23 @@ class SecurityPinTest {
         dialog.binding.btnSave.performClick()
     }
 
-    private fun changeFromTheAccountTab(main: YdMainActivity, current: String): YdNewPinDialog {
+    /** Account → Security PIN: the Account tab, its PIN dialog open. */
+    private fun securityPin(main: YdMainActivity): YdAccountFragmentNew {
         main.binding.viewMenu.binding.menuAccount.performClick()
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = (account.requireView() as? RecyclerView) ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
         waitFor { list.scrollToPosition(2); list.findViewHolderForAdapterPosition(2) != null }   // the menu rows, scrolled to as a finger does
         val menu = list.findViewHolderForAdapterPosition(2) as ProfileMenuViewHolder
         menu.binding.layoutMenu.getChildAt(0).performClick()   // Security PIN
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        waitFor { account.childFragmentManager.findFragmentByTag("YdPinDialog")?.view != null }
+        return account
+    }
+
+    /** A finger's tap: only on a view shown and enabled. */
+    private fun tap(view: View) { assertTrue(view.isShown && view.isEnabled); view.performClick(); shadowOf(android.os.Looper.getMainLooper()).idle() }
+
+    private fun changeFromTheAccountTab(main: YdMainActivity, current: String): YdNewPinDialog {
+        val account = securityPin(main)
         (account.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText(current)
         waitFor { account.childFragmentManager.findFragmentByTag("YdNewPinDialog") != null }
         return account.childFragmentManager.findFragmentByTag("YdNewPinDialog") as YdNewPinDialog
@@ -89,5 +100,43 @@ class SecurityPinTest {
         waitFor { pin.binding.tvPinInvalid.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, pin.binding.tvPinInvalid.visibility)
         assertNull(shadowOf(main).peekNextStartedActivity())
+    }
+
+    @Test
+    fun aForgottenPinIsResetWithATemporaryPinSentToTheNumber() {
+        val local = "812" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
+        TestApiServer.signIn("forgotpin${System.nanoTime()}@example.com", phone = "+62$local")   // its PIN 1234
+        val main = MainScreen.open("")
+        waitFor { AppPreferences.getUser() != null }
+        val pin = securityPin(main).childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog
+        tap(pin.binding.tvForgotSecurityPin)
+        val sheet = pin.childFragmentManager.findFragmentByTag("YdChangePhoneDialog") as YdChangePhoneDialog
+        tap(sheet.binding.btnSubmit)   // no number: refused
+        assertTrue(sheet.binding.tvErrorInvalid.isShown)
+        sheet.binding.etPhone.setText(local)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))   // typing it: the button takes taps again
+        tap(sheet.binding.btnSubmit)
+        waitFor { sheet.childFragmentManager.findFragmentByTag("YdPinDialog")?.view != null }
+        val reset = sheet.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog
+        val temporary = TestApiServer.server.lastOtp("+62$local")
+        reset.binding.pinInput.binding.etPin.setText("%04d".format((temporary.toInt() + 1) % 10_000))
+        waitFor { reset.binding.tvPinInvalid.isShown }
+        assertTrue(reset.binding.tvPinInvalid.isShown)
+        reset.binding.pinInput.binding.etPin.setText(temporary)
+        waitFor { sheet.childFragmentManager.findFragmentByTag("YdNewPinDialog")?.view != null }
+        val new = sheet.childFragmentManager.findFragmentByTag("YdNewPinDialog") as YdNewPinDialog
+        save(new, "4321", "4321")
+        waitFor { succeeded(new.childFragmentManager) }
+        waitFor { !pin.isAdded }   // the success sheet closes, and the PIN dialog with it
+        assertFalse(pin.isAdded)
+        // the next PIN dialog refuses the old PIN and takes the new one
+        val account = securityPin(main)
+        val next = account.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog
+        next.binding.pinInput.binding.etPin.setText("1234")
+        waitFor { next.binding.tvPinInvalid.isShown }
+        assertTrue(next.binding.tvPinInvalid.isShown)
+        next.binding.pinInput.binding.etPin.setText("4321")
+        waitFor { account.childFragmentManager.findFragmentByTag("YdNewPinDialog") != null }
+        assertNotNull(account.childFragmentManager.findFragmentByTag("YdNewPinDialog"))
     }
 }
