@@ -7,10 +7,7 @@ import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
-import com.qualania.mobile.core.network.client.PinClient
-import com.qualania.mobile.core.network.client.UserAuthClient
 import com.qualania.mobile.core.network.client.UserClient
-import com.qualania.mobile.core.network.request.RegisterUserRequestBody
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import java.time.Duration
@@ -106,14 +103,10 @@ class YdEditProfileActivityTest {
     @Test
     fun aPhoneAccountsEditorShowsTheNumberItRegisteredWith() {
         val local = "813" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
-        TestApiServer.url
-        AppPreferences.setTemporaryToken(TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java)
-            .signUp(RegisterUserRequestBody("phone", "", "", "+62$local", "Budi", "Santoso", "", ""))))
-        AppPreferences.setAuthenticationToken(TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java)
-            .otpVerify(TestApiServer.server.lastOtp("+62$local"))))
-        TestApiServer.await(NetworkRequest.oldRequest(PinClient::class.java).create("1234"))
-        TestApiServer.server.completeProfile("+62$local")
-        val activity = MainScreen.openProfileEditor(MainScreen.open("+62$local"))
+        val email = "phone${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email, phone = "+62$local")
+        TestApiServer.server.completeProfile(email)
+        val activity = MainScreen.openProfileEditor(MainScreen.open(email))
         assertEquals("62", activity.binding.countryCodePicker.selectedCountryCode)
         assertEquals(local, activity.binding.etPhone.text.toString())
     }
