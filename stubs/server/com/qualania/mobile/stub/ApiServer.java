@@ -1259,13 +1259,15 @@ public class ApiServer extends Dispatcher {
         on("GET", "insurance/list/map", r -> insurers);
         on("POST", "insurance/login", r -> {
             Map<String, Object> person = insured(r.f("Alias", ""), r.f("ID", ""), r.f("Birthdate", ""));
-            if (person == null) return state("INSURANCE_USER_NOT_FOUND");
+            String refused = person == null ? "INSURANCE_USER_NOT_FOUND" : notTheProfile(r.a, person);
+            if (refused != null) return state(refused);
             return m("ID", r.f("ID"), "Alias", r.f("Alias"), "Birthdate", r.f("Birthdate"));
         });
         Handler link = r -> {
             String alias = r.p.isEmpty() ? r.f("Alias", "") : r.p(0);
             Map<String, Object> person = insured(alias, r.f("ID", ""), r.f("Birthdate", ""));
-            if (person == null) return state("INSURANCE_USER_NOT_FOUND");
+            String refused = person == null ? "INSURANCE_USER_NOT_FOUND" : notTheProfile(r.a, person);
+            if (refused != null) return state(refused);
             for (Account other : accounts.values())
                 if (other != r.a && find(other.insurances, "InsuranceCardNo", (String) person.get("InsuranceCardNo")) != null) return state("INSURANCE_USER_ALREADY_LOGGED_IN");
             Map<String, Object> existing = find(r.a.insurances, "InsuranceCardNo", (String) person.get("InsuranceCardNo"));
@@ -1279,7 +1281,8 @@ public class ApiServer extends Dispatcher {
         // an insurer's own login: the card found, its code sent; the code checked; the link made on the terms' approval
         on("POST", "insurance/{}/login", r -> {
             Map<String, Object> person = insured(r.p(0), r.f("ID", ""), r.f("Birthdate", ""));
-            if (person == null) return state("INSURANCE_USER_NOT_FOUND");
+            String refused = person == null ? "INSURANCE_USER_NOT_FOUND" : notTheProfile(r.a, person);
+            if (refused != null) return state(refused);
             sendOtp(r.a, r.f("ID"));
             return m("ID", r.f("ID"), "Alias", r.p(0), "Birthdate", r.f("Birthdate"));
         });
@@ -1824,6 +1827,11 @@ public class ApiServer extends Dispatcher {
         for (Map<String, Object> p : insuredPeople)
             if (p.get("Alias").equals(alias) && p.get("InsuranceCardNo").equals(cardNo) && (!has(birthdate) || p.get("Birthdate").equals(birthdate))) return p;
         return null;
+    }
+    /** Why the insured member is not the account's own profile: another birth date (INSURANCE_ACCOUNT_NOT_MATCH, a profile without one too), then another first name; null when it is. */
+    private static String notTheProfile(Account a, Map<String, Object> person) {
+        if (!sameDay(person.get("Birthdate"), a.user.get("Birthdate"))) return "INSURANCE_ACCOUNT_NOT_MATCH";
+        return String.valueOf(person.get("Firstname")).equalsIgnoreCase(String.valueOf(a.user.get("Firstname"))) ? null : "INSURANCE_ACCOUNT_FIRSTNAME_NOT_MATCH";
     }
     private Map<String, Object> paymentOptions(Account a) {
         // the e-wallets one can link, each with the balance its provider holds once linked (no balance: the row offers to link it);

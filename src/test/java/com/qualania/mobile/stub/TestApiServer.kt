@@ -15,6 +15,7 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.PinClient
 import com.qualania.mobile.core.network.client.UserAuthClient
+import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.core.network.request.RegisterUserRequestBody
 import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
@@ -84,6 +85,12 @@ object TestApiServer {
         AppPreferences.setAuthenticationToken(await(NetworkRequest.v4Request(UserAuthClient::class.java)
             .otpVerify(server.lastOtp(email))))
         if (pin != null) await(NetworkRequest.oldRequest(PinClient::class.java).create(pin))
+    }
+
+    /** The signed-in account's profile given this first name and birth date ("yyyy-MM-dd"), as its editor saves them: an insured member's own, to link that member's card. */
+    fun profile(firstname: String, birthdate: String) {
+        await(NetworkRequest.oldRequest(UserClient::class.java).edit(null, firstname, null, birthdate, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null))
     }
 
     // Reified, so the listener object names T itself and newProcess parses Data into it.

@@ -107,10 +107,13 @@ import com.qualania.mobile.app.feature.medicine.dialog.confirm.YdConfirmRecomend
 class PrescriptionOrderTest {
 
     /** Signs in with a consultation the doctor ended prescribing these medicines. */
-    private fun consultation(email: String, vararg medicines: String, card: Pair<String, String>? = null): String {
+    private fun consultation(email: String, vararg medicines: String, card: Triple<String, String, String>? = null): String {
         TestApiServer.signIn(email)
-        // the patient links an insurance card, its number and the member's birth date (the insurer's approval step; a card no other test links)
-        if (card != null) TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", card.first, card.second))
+        // the patient, the card's member (first name, birth date), links the card, its number and birth date (the insurer's approval step; a card no other test links)
+        if (card != null) {
+            TestApiServer.profile(card.second, card.third)
+            TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", card.first, card.third))
+        }
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
         TestApiServer.server.prescribe(id, *medicines)
         return id
@@ -532,7 +535,7 @@ class PrescriptionOrderTest {
     }
 
     /** The insured patient's order with the insurer's partner (K24), paid (and delivered); from History, its buy button opens the partner's transaction list. */
-    private fun k24List(email: String, card: Pair<String, String>, delivered: Boolean): YdMedicineTransactionListFragmentK24 {
+    private fun k24List(email: String, card: Triple<String, String, String>, delivered: Boolean): YdMedicineTransactionListFragmentK24 {
         val order = placeOrder(consultation(email, "Paracetamol 500 mg", card = card))
         TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
         TestApiServer.server.markPaid(order)
@@ -558,7 +561,7 @@ class PrescriptionOrderTest {
     }
 
     @Test fun aDeliveredOrderOfTheInsurersPartnerShowsItsStepsInItsTransactionList() {
-        val k24 = k24List("k24list${System.nanoTime()}@example.com", "SC-0011" to "1987-11-11", delivered = true)
+        val k24 = k24List("k24list${System.nanoTime()}@example.com", Triple("SC-0011", "Lestari", "1987-11-11"), delivered = true)
         // all its steps done, its medicines listed
         val steps = (k24.binding as FragmentTransactionK24Binding).viewStatus
         assertEquals(MedicineTransactionStatus.DELIVERED, steps.status)
@@ -570,14 +573,14 @@ class PrescriptionOrderTest {
     }
 
     @Test fun aPaidOrderOfTheInsurersPartnerIsDatedByItsPayment() {
-        val k24 = k24List("k24paid${System.nanoTime()}@example.com", "SC-0012" to "1986-12-12", delivered = false)
+        val k24 = k24List("k24paid${System.nanoTime()}@example.com", Triple("SC-0012", "Wulan", "1986-12-12"), delivered = false)
         // the order's date is its payment's (the History detail's copy of the order keeps it), not the epoch
         val dated = k24Medicines(k24).filter { it.startsWith("#") && it.contains(" ${java.time.Year.now()},") }
         assertEquals(dated.toString(), 1, dated.size)
     }
 
     /** The detail's recommended medicine row of the consultation's paid order (K24's when the patient links an insurance card), its order loaded. */
-    private fun paidOrderRow(email: String, card: Pair<String, String>? = null): RecommendedMedicineViewHolder {
+    private fun paidOrderRow(email: String, card: Triple<String, String, String>? = null): RecommendedMedicineViewHolder {
         val order = placeOrder(consultation(email, "Paracetamol 500 mg", card = card))
         TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
         TestApiServer.server.markPaid(order)
@@ -596,7 +599,7 @@ class PrescriptionOrderTest {
     }
 
     @Test fun aPaidOrderOfTheInsurersPartnerIsProcessingOnItsDetailRow() {
-        val row = paidOrderRow("paidrowk24${System.nanoTime()}@example.com", "SC-0003" to "1985-03-03")
+        val row = paidOrderRow("paidrowk24${System.nanoTime()}@example.com", Triple("SC-0003", "Dewi", "1985-03-03"))
         assertEquals(row.itemView.context.getString(R.string.medicine_status_processing), row.binding.tvStatus.text.toString())
     }
 
@@ -657,7 +660,7 @@ class PrescriptionOrderTest {
 
     @Test fun anInsuredOrderIsChargedWhatItsConfirmationAsksToPay() {
         val email = "insured${System.nanoTime()}@example.com"
-        consultation(email, "Amoxicillin 500 mg", "Cetirizine 10 mg", card = "SC-0006" to "1988-08-08")
+        consultation(email, "Amoxicillin 500 mg", "Cetirizine 10 mg", card = Triple("SC-0006", "Ayu", "1988-08-08"))
 
         // the cart: the insurer covers the prescribed medicine it covers (Cetirizine: its badge says so), not Amoxicillin
         // (its row has no badge); both go on past the uncovered notice, which names Amoxicillin

@@ -56,8 +56,9 @@ import com.qualania.mobile.app.profile.sponsor.YdAddDependantDialog
 import com.qualania.mobile.app.profile.sponsor.YdDependantSponsorFragment
 import com.qualania.mobile.app.profile.sponsor.YdSponsorActivity
 import com.qualania.mobile.app.insurance.profile.YdInsuranceAddProfileActivity
+import com.qualania.mobile.app.profile.edit.YdEditProfileActivity
 
-/** Insurance login from an insurer's link (the app link screen opens it over the main screen): the card found and the insurer's code asked for, or the insurer's refusal shown; from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependant of that card, linked to the family's member (one added through Family's form is matched by its birth date). */
+/** Insurance login from an insurer's link (the app link screen opens it over the main screen): the card found and the insurer's code asked for, or the insurer's refusal shown (a card whose member is not the profile: its sheet, whose Change opens the profile editor); from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependant of that card, linked to the family's member (one added through Family's form is matched by its birth date). */
 @RunWith(RobolectricTestRunner::class)
 class YdInsuranceHomeActivityTest {
 
@@ -66,6 +67,7 @@ class YdInsuranceHomeActivityTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         TestApiServer.signIn("insured${System.nanoTime()}@example.com")
+        TestApiServer.profile("Rina", "1990-01-01")   // the member of card SC-0001, the login link's
     }
 
     /** The insurer's login link, opened where the user is signed in: the link screen opens the main screen with the insurance screen over it. */
@@ -112,6 +114,22 @@ class YdInsuranceHomeActivityTest {
     }
 
     @Test
+    fun aCardWhoseMemberIsNotTheProfileShowsItsMismatchWhoseChangeOpensTheProfileEditor() {
+        TestApiServer.profile("Rina", "1991-01-01")   // the card's Rina was born 1990-01-01
+        var activity = open("SC-0001")
+        val sheet = { activity.supportFragmentManager.findFragmentByTag(YdCommonVerticalDialog::class.java.simpleName) as? YdCommonVerticalDialog }
+        settle { sheet()?.binding != null }
+        assertEquals(activity.getString(R.string.insurance_no_match_title), sheet()!!.binding!!.tvTitle.text.toString())
+        sheet()!!.binding!!.btnTop.performClick()   // Change
+        assertEquals(YdEditProfileActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+
+        TestApiServer.profile("Rini", "1990-01-01")   // her birth date, another first name
+        activity = open("SC-0001")
+        settle { sheet()?.binding != null }
+        assertEquals(activity.getString(R.string.insurance_name_no_match_title), sheet()!!.binding!!.tvTitle.text.toString())
+    }
+
+    @Test
     fun fromHomeTheInsurerLoginRefusesAnEmptyBirthDate() {
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)   // signed in by setUp
         activity.binding.viewLogin.performClick()
@@ -126,6 +144,7 @@ class YdInsuranceHomeActivityTest {
 
     @Test
     fun fromHomeTheServersLinkedProfileIsListedWithItsCoverEnd() {
+        TestApiServer.profile("Raka", "2015-05-05")   // the card's member
         TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0002", "2015-05-05"))   // linked earlier (a card no other test links)
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)   // signed in by setUp
         settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
@@ -136,7 +155,9 @@ class YdInsuranceHomeActivityTest {
 
     @Test
     fun fromHomeTheProfilesDetailOffersTheInsurersDependantWhoIsLinkedToTheFamilysMember() {
+        TestApiServer.profile("Sari", "1982-04-04")
         val insurance = TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0004", "1982-04-04"))   // Sari, Bima's parent
+        TestApiServer.profile("Hana", "1984-01-13")   // the profile Hana's when it links her card
         TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0013", "1984-01-13"))   // Hana, Kiki's parent: not Sari's family
         val part = { s: String -> s.toRequestBody() }   // Bima in the family already
         TestApiServer.await(NetworkRequest.oldRequest(SponsorClient.DependentClient::class.java).create(part("2"), part("3"), part("Bima"),
@@ -167,6 +188,7 @@ class YdInsuranceHomeActivityTest {
 
     @Test
     fun fromHomeAChildAddedThroughFamilyIsTheInsurersChildOfItsBirthDate() {
+        TestApiServer.profile("Intan", "1983-05-15")
         TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0015", "1983-05-15"))   // Intan, Nadia's parent
         val main = MainScreen.open("")   // signed in by setUp
         // Home's Member: the family's add row, a new account, Nadia born 14 Feb 2014 (picked in the form's date picker)

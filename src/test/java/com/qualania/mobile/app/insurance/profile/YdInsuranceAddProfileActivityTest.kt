@@ -51,8 +51,9 @@ class YdInsuranceAddProfileActivityTest {
         TestApiServer.signIn("tari${System.nanoTime()}@example.com")
     }
 
-    /** Home's Insurance: the card signed in (card number, birth date), its detail, its add-dependant place, the insurer's member listed first selected: its add-profile form. */
-    private fun addForm(cardNo: String, birthdate: String): YdInsuranceAddProfileActivity {
+    /** Home's Insurance: the card signed in (card number, its member's first name and birth date, the account's own), its detail, its add-dependant place, the insurer's member listed first selected: its add-profile form. */
+    private fun addForm(cardNo: String, firstname: String, birthdate: String): YdInsuranceAddProfileActivity {
+        TestApiServer.profile(firstname, birthdate)
         TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", cardNo, birthdate))
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
         settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
@@ -72,7 +73,7 @@ class YdInsuranceAddProfileActivityTest {
 
     @Test
     fun theInsurersChildIsAddedWithTheGenderTapped() {
-        val form = addForm("SC-0007", "1980-07-07")   // Tari, Dimas's parent
+        val form = addForm("SC-0007", "Tari", "1980-07-07")   // Tari, Dimas's parent
         form.binding.btnFemaleSponsor.performClick()
         form.binding.etFirstName.setText("Dimas")
         form.binding.etHeightInsurance.setText("140")
@@ -86,7 +87,7 @@ class YdInsuranceAddProfileActivityTest {
     @Test
     fun aGrownUpMemberIsLinkedWithTheIdCardAndTheSelfieWithItKeptApart() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_AUDIO)   // allowed before
-        val form = addForm("SC-0017", "1979-03-17")   // Rudi, Lina's husband
+        val form = addForm("SC-0017", "Rudi", "1979-03-17")   // Rudi, Lina's husband
         form.binding.viewPhotoSelfieInsurance.binding.btnUpload.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val upload = shadowOf(form).nextStartedActivityForResult

@@ -36,7 +36,8 @@ class YdPinDialogBiometricTest {
     }
 
     /** Home's Insurance with this card linked, its profile tapped: the PIN prompt it opens. */
-    private fun pinPrompt(card: String, birthdate: String): Pair<YdInsuranceHomeActivity, YdPinDialog> {
+    private fun pinPrompt(card: String, firstname: String, birthdate: String): Pair<YdInsuranceHomeActivity, YdPinDialog> {
+        TestApiServer.profile(firstname, birthdate)   // the account is the card's member
         TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", card, birthdate))
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
         settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
@@ -48,14 +49,14 @@ class YdPinDialogBiometricTest {
     @Test
     fun withTheBiometricPermissionTheDevicesPromptOpens() {
         shadowOf(ApplicationProvider.getApplicationContext<Context>() as Application).grantPermissions(Manifest.permission.USE_BIOMETRIC)
-        val (_, pin) = pinPrompt("SC-0009", "1992-09-09")
+        val (_, pin) = pinPrompt("SC-0009", "Wulan", "1992-09-09")
         settle { pin.childFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") != null }
         assertNotNull(pin.childFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment"))
     }
 
     @Test
     fun theBiometricPermissionRefusedIsSaidAndThePinStaysAsked() {
-        val (activity, pin) = pinPrompt("SC-0010", "1991-10-10")
+        val (activity, pin) = pinPrompt("SC-0010", "Yudi", "1991-10-10")
         val asked = shadowOf(activity).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.USE_BIOMETRIC))
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
