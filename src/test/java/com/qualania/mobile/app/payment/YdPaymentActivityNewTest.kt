@@ -230,6 +230,7 @@ class YdPaymentActivityNewTest {
         val history = Robolectric.buildActivity(YdBalanceHistoryActivity::class.java, open).setup().get()
         TestApiServer.waitFor { history.findViewById<View>(R.id.layout_no_balance).visibility == View.VISIBLE }
         assertEquals(View.GONE, history.findViewById<View>(R.id.layout_balance).visibility)
+        assertEquals(true, history.findViewById<View>(R.id.tv_no_balance).isShown)
     }
 
     @Test
@@ -246,5 +247,6 @@ class YdPaymentActivityNewTest {
         assertEquals("Paket Hemat", row.tvBalanceName.text.toString())
         assertEquals("5 x", row.tvBalance.text.toString())
         assertEquals(View.VISIBLE, row.ivIconPayment.visibility)   // its level's (silver) icon
+        assertEquals(false, history.findViewById<View>(R.id.tv_no_balance).isShown)   // entries: no "No balance" over them
     }
 }

@@ -71,6 +71,9 @@ class YdRegisterActivityTest {
         register.binding.etReferral.setText("SEHAT10")
         register.fill("Sari", email)
         val confirm = register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog
+        // the confirmation shows its form and Continue, none of the sign-in sheet's views
+        with(confirm.binding) { assertEquals(listOf(true, true, true, true, false, false, false),
+            listOf(etEmail, countryCodePicker, etPhone, btnContinue, tvUserRegistered, tilEmailLogin, btnSignIn).map { it.isShown }) }
         confirm.binding.btnContinue.performClick()
         waitFor { register.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         val otp = register.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
@@ -130,6 +133,9 @@ class YdRegisterActivityTest {
         (register.supportFragmentManager.findFragmentByTag("registered_user") as YdCommonVerticalDialog).binding.btnTop.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val signIn = register.supportFragmentManager.findFragmentByTag("error_dialog") as YdRegisterWarningDialog
+        // the sign-in sheet shows its field and Sign in, none of the confirmation's views
+        with(signIn.binding) { assertEquals(listOf(true, true, true, false, false, false, false),
+            listOf(tvUserRegistered, tilEmailLogin, btnSignIn, etEmail, countryCodePicker, etPhone, btnContinue).map { it.isShown }) }
         signIn.binding.btnSignIn.performClick()
         waitFor { signIn.childFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         val otp = signIn.childFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog

@@ -63,6 +63,10 @@ class YdRatingDialogTest {
         assertEquals(2, (TestApiServer.server.practice(id)!!["Technical"] as Map<*, *>)["Rating"])
         waitFor { dialog()!!.childFragmentManager.findFragmentByTag("YdRatingShareDialog") != null }
         assertTrue(dialog()!!.childFragmentManager.findFragmentByTag("YdRatingShareDialog") is YdRatingShareDialog)
+        // a general doctor's share sheet: its title and picture, no doctor card
+        val share = dialog()!!.childFragmentManager.findFragmentByTag("YdRatingShareDialog") as YdRatingShareDialog
+        with(share.binding!!) { assertEquals(listOf(true, true, false, false, false),
+            listOf(tvTitle, ivSuccess, ivDoctor, tvDoctorName, tvDoctorType).map { it.isShown }) }
     }
 
     @Test fun aRatingPushWhileTheAppIsOpenAsksForTheRating() {
