@@ -175,7 +175,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
             val firstName = l_2.b0(binding.etFirstName)
             val email = l_2.b0(binding.etEmail)
             val countryCode = binding.countryCodePicker.selectedCountryCode
-            val phone = countryCode + l_2.b0(binding.etWA).replace("-".toRegex(), "")
+            val phone = countryCode + l_2.b0(binding.etWA).replace("[- ]".toRegex(), "")
             val phoneCode = binding.countryCodePicker.selectedCountryCode
 
             val isEmailRequired = isCorporateEmailRequired
@@ -207,7 +207,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
             }
 
             if (phone.isEmpty()) {
-                // phone is prefixed with the picker's code and has dashes removed. For example,
+                // phone is prefixed with the picker's code and has dashes and spaces removed. For example,
                 // code "44" and input "20-7946" give "44207946". It is empty only if both parts
                 // are empty.
                 presenter.showRegisterError(1009)

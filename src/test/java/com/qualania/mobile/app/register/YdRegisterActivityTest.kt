@@ -26,6 +26,7 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +102,20 @@ class YdRegisterActivityTest {
         waitFor { register.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         // the sign-in screen sends the number with its country code
         val signIn = OkHttpClient().newCall(Request.Builder().url(TestApiServer.url + "api/4.0/patient/sign/in?Email=%2B62$wa").build()).execute()
+        assertEquals(200, signIn.use { it.code })
+    }
+
+    @Test
+    fun aWhatsAppNumberTypedWithSpacesRegistersWithoutThem() {
+        val register = registerScreen()
+        register.fill("Rina", "rina${System.nanoTime()}@example.com", "0838 980 0323")
+        val confirm = register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog
+        val continueButton = confirm.requireView().findViewById<android.view.View>(com.qualania.mobile.dialog.R.id.btn_continue)
+        assertTrue(continueButton.isShown && continueButton.isEnabled)
+        continueButton.performClick()
+        waitFor { register.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
+        // the stand-in holds the number with its country code and without the spaces
+        val signIn = OkHttpClient().newCall(Request.Builder().url(TestApiServer.url + "api/4.0/patient/sign/in?Email=%2B628389800323").build()).execute()
         assertEquals(200, signIn.use { it.code })
     }
 
