@@ -2,7 +2,9 @@ package com.qualania.mobile.app.article.detail
 
 import app.consultation.ConsultationAction2
 import app.consultation.PracticingListViewHolder
+import app.playback.MultiActionHandler
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
+import com.qualania.mobile.app.common.dialog.practicing.detail.viewholder.YdPracticingDetailRatingCancelListener
 import com.qualania.mobile.app.common.dialog.refund.submission.YdRefundSubmissionDialog
 import com.qualania.mobile.app.feature.voucher.paymenttab.PaymentTabFragment
 import com.qualania.mobile.app.feature.voucher.paymenttab.SignOutEmoneyResponseListener
@@ -14,11 +16,14 @@ import com.qualania.mobile.core.database.entity.CreditCard
 import com.qualania.mobile.core.database.entity.PlayBack
 import com.qualania.mobile.core.database.entity.Emoney
 import com.qualania.mobile.core.database.entity.History
+import com.qualania.mobile.core.database.entity.PracticeShared
 import com.qualania.mobile.core.database.entity.appointment.AppointmentData
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.EmoneyClient
 import com.qualania.mobile.core.network.client.PaymentClient
+import com.qualania.mobile.core.network.client.PracticeClient
 import kotlin.jvm.internal.Ref
+import practicing.PracticingRatingViewHolder
 
 /**
  * The confirm button of a delete dialog. Kind 5 signs the payment tab's e-money out and kind 6
@@ -29,8 +34,8 @@ import kotlin.jvm.internal.Ref
  * reschedule button: the host checks the doctor's schedule for that appointment (a row with no appointment, such as
  * a consultation whose medicine order is paid, which calls it while binding, has none to check). Kind 18 removes the playback tab's
  * stored recording (its delete sheet, PlaybackItemClickHandler). Kind 25 is the refund success dialog's "go to History": it closes
- * the submission dialog (the holder's) and the consultation's detail over History. Other kinds
- * (28, the practicing's shared e-mail) have no request in the clients and do nothing.
+ * the submission dialog (the holder's) and the consultation's detail over History. Kind 28 cancels the practicing's
+ * shared e-mail; on the server's answer the row reloads its shared e-mails (MultiActionHandler kind 20). Other kinds do nothing.
  */
 class ActionCallback(private val kind: Int, private val target: Any?, private val data: Any?) : () -> Unit {
     override fun invoke() {
@@ -50,6 +55,8 @@ class ActionCallback(private val kind: Int, private val target: Any?, private va
             16 -> if ((target as AppointmentData?)?.appointment?.isAvailableReschedule == true) (data as PracticingListViewHolder).showReschedule()
             18 -> (target as YdPlaybackFragment).presenter.deleteClipData((data as PlayBack).id, data.userId)
             25 -> { ((target as Ref.ObjectRef<*>).element as YdRefundSubmissionDialog?)?.dismiss(); (data as YdPracticingDetailDialog).dismiss() }
+            28 -> (data as PracticeShared).let { NetworkRequest.request(PracticeClient::class.java).cancelSharePractice(it.practicingId, it.email)
+                .newProcess(YdPracticingDetailRatingCancelListener(target as PracticingRatingViewHolder, MultiActionHandler(target, 20), it.practicingId)) }
         }
     }
 }

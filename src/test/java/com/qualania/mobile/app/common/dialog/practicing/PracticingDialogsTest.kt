@@ -3,6 +3,7 @@ package com.qualania.mobile.app.common.dialog.practicing
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
+import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
@@ -11,10 +12,12 @@ import app.practicing.detail.RefundFormHolder
 import app.practicing.detail.HomeTabPosition
 import app.practicing.detail.PracticingChatSummaryViewHolder
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.common.dialog.practicing.share.YdPracticingShareDialog
 import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.databinding.ViewEmailSharedsBinding
 import com.qualania.mobile.app.practicing.YdChatListActivity
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
 import com.qualania.mobile.core.database.entity.ComplaintStatus
@@ -23,6 +26,7 @@ import com.qualania.mobile.core.model.entity.Chat
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ComplaintClient
 import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.core.network.client.PracticeClient
 import com.qualania.mobile.core.network.request.ComplaintRequestBody
 import com.qualania.mobile.stub.HistoryDetail
 import com.qualania.mobile.stub.MainScreen
@@ -118,5 +122,35 @@ class PracticingDialogsTest {
         waitFor { twice.parentFragmentManager.findFragmentByTag("ErrorDialog") != null }
         assertTrue(twice.parentFragmentManager.findFragmentByTag("ErrorDialog") is ErrorDialog)
         assertEquals(1, (TestApiServer.server.practice(id)!!["Shared"] as List<*>).size)
+    }
+
+    @Test fun aSharedEmailDeletedOnTheDetailIsGoneWhileCancelKeepsIt() {
+        val email = "unshare${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.CHAT.type, "", deviceData = "")).id!!
+        for (to in listOf("family@example.com", "friend@example.com")) TestApiServer.await(NetworkRequest.request(PracticeClient::class.java).share(id, to, "", "", "false", "false"))
+        val main = MainScreen.open(email)
+        val detail = HistoryDetail.open(main) { it.practicing?.id == id }
+        val emails = { (HistoryDetail.row(detail, HomeTabPosition.RATING_POSITION.ordinal) as PracticingRatingViewHolder).binding.sharedEmail.children
+            .map { ViewEmailSharedsBinding.bind(it) }.filter { it.root.isShown }.toList() }
+        val onServer = { (TestApiServer.server.practice(id)!!["Shared"] as List<*>).map { (it as Map<*, *>)["Email"] } }
+        // friend's delete button, then the sheet's Confirm (btnTop) or Cancel (btnBottom)
+        fun delete(confirm: Boolean) {
+            HistoryDetail.settle { emails().map { it.tvEmail.text.toString() } == listOf("family@example.com", "friend@example.com") }
+            emails()[1].ivDelete.performClick()
+            val sheet = main.supportFragmentManager.findFragmentByTag("delete_shared_email") as YdCommonVerticalDialog
+            val button = if (confirm) sheet.binding.btnTop else sheet.binding.btnBottom
+            assertTrue(button.isShown && button.isEnabled)
+            button.performClick()
+        }
+
+        delete(confirm = false)
+        HistoryDetail.settle { TestApiServer.idle() }
+        assertEquals(listOf("family@example.com", "friend@example.com"), emails().map { it.tvEmail.text.toString() })
+        assertEquals(listOf("family@example.com", "friend@example.com"), onServer())
+        delete(confirm = true)
+        HistoryDetail.settle { emails().size == 1 }
+        assertEquals(listOf("family@example.com"), emails().map { it.tvEmail.text.toString() })
+        assertEquals(listOf("family@example.com"), onServer())
     }
 }
