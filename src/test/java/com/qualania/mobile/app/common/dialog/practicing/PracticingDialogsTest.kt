@@ -30,6 +30,7 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,7 +60,9 @@ class PracticingDialogsTest {
         val summary = { (HistoryDetail.row(detail, HomeTabPosition.PREDIAGNOSA_POSITION.ordinal) as ChatPrediagnosaViewHolder).binding.recyclerview
             .findViewHolderForAdapterPosition(0) as PracticingChatSummaryViewHolder? }
         HistoryDetail.settle { (summary()?.binding?.tableLayout?.tabCount ?: 0) > 1 }
+        assertFalse(summary()!!.binding.btnLoadMoreChat.isShown)   // the summary tab shows none of the chat's
         summary()!!.binding.tableLayout.getTabAt(1)!!.view.performClick()
+        assertTrue(summary()!!.binding.btnLoadMoreChat.isShown)
         while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
         summary()!!.binding.btnLoadMoreChat.performClick()
 
