@@ -8,6 +8,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.os.Looper
 import android.provider.CalendarContract
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
@@ -26,6 +27,7 @@ import com.qualania.mobile.app.calendar.onboarding.YdBraveLiaMetabolicDialog
 import com.qualania.mobile.app.calendar.onboarding.YdBraveLiaPeriodDialog
 import com.qualania.mobile.app.calendar.onboarding.YdBraveLiaVaccineDialog
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
+import com.qualania.mobile.app.databinding.LayoutAddEventButtonBinding
 import com.qualania.mobile.app.databinding.LayoutCalendarEventBinding
 import com.qualania.mobile.core.database.entity.calendar.CalendarEventResponse
 import com.qualania.mobile.core.model.entity.calendar.CalendarType
@@ -38,8 +40,10 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.await
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +88,15 @@ class YdCalendarActivityTest {
         return activity
     }
 
+    /** The add button's kind as a user picks it: hidden until the plus opens the kinds, then tapped. */
+    private fun addKind(activity: YdCalendarActivity, kind: (LayoutAddEventButtonBinding) -> View) {
+        val button = activity.binding.btnAddEvent.binding
+        assertFalse(kind(button).isShown)
+        button.ivAddEvent.performClick()
+        assertTrue(kind(button).isShown)
+        kind(button).performClick()
+    }
+
     private fun addDialog(activity: YdCalendarActivity): YdCalendarAddDialog {
         waitFor { activity.supportFragmentManager.findFragmentByTag(YdCalendarActivity.TAG_ADD_EVENT_DIALOG) != null }
         return activity.supportFragmentManager.findFragmentByTag(YdCalendarActivity.TAG_ADD_EVENT_DIALOG) as YdCalendarAddDialog
@@ -110,7 +123,7 @@ class YdCalendarActivityTest {
         waitFor { activity.binding.viewEventList.childCount > 0 }
         assertEquals(1, (activity.binding.viewEventList.getChildAt(0) as ViewGroup).childCount)
 
-        activity.binding.btnAddEvent.binding.viewPeriod.performClick()
+        addKind(activity) { it.viewPeriod }
         (activity.supportFragmentManager.findFragmentByTag("YdBraveLiaPeriodDialog") as YdBraveLiaPeriodDialog)
             .binding.btnOnboardingPeriod.performClick()
         val dialog = addDialog(activity)
@@ -134,7 +147,7 @@ class YdCalendarActivityTest {
     fun aFirstVaccineShowsTheOnboardingThenItsFormStoresThePickedTypeAndTheNextOneGoesStraightToTheForm() {
         val activity = open("vaccine${System.nanoTime()}@example.com")
 
-        activity.binding.btnAddEvent.binding.viewVaccine.performClick()
+        addKind(activity) { it.viewVaccine }
         (activity.supportFragmentManager.findFragmentByTag("YdBraveLiaVaccineDialog") as YdBraveLiaVaccineDialog)
             .binding.btnOnboardingVaccine.performClick()
         val dialog = addDialog(activity)
@@ -153,7 +166,7 @@ class YdCalendarActivityTest {
         waitFor { dialog.childFragmentManager.findFragmentByTag("create_success") == null }
         dialog.binding.ivClose.performClick()
         waitFor { AppPreferences.calendarCheck?.vaccine == true && activity.supportFragmentManager.findFragmentByTag(YdCalendarActivity.TAG_ADD_EVENT_DIALOG) == null }
-        activity.binding.btnAddEvent.binding.viewVaccine.performClick()
+        addKind(activity) { it.viewVaccine }
         assertNull(activity.supportFragmentManager.findFragmentByTag("YdBraveLiaVaccineDialog"))
         assertNotSame(dialog, addDialog(activity))
     }
@@ -162,7 +175,7 @@ class YdCalendarActivityTest {
     fun aMetabolicTestResultIsRequiredAndThenStoredAtTheServer() {
         val activity = open("metabolic${System.nanoTime()}@example.com")
 
-        activity.binding.btnAddEvent.binding.viewMetabolic.performClick()
+        addKind(activity) { it.viewMetabolic }
         (activity.supportFragmentManager.findFragmentByTag("YdBraveLiaMetabolicDialog") as YdBraveLiaMetabolicDialog)
             .binding.btnOnboardingMetabolic.performClick()
         val dialog = addDialog(activity)
@@ -188,7 +201,7 @@ class YdCalendarActivityTest {
         val email = "event${System.nanoTime()}@example.com"
         val activity = open(email)
 
-        activity.binding.btnAddEvent.binding.viewEvent.performClick()
+        addKind(activity) { it.viewEvent }
         val dialog = addDialog(activity)
         shadowOf(Looper.getMainLooper()).idle()
         val form = dialog.childFragmentManager.fragments.filterIsInstance<YdAddEventFragment>().single()
