@@ -8,6 +8,8 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.consultation2.RatingBottomViewHolder
 import app.preference.AppPreferences
 import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
+import com.qualania.mobile.app.components.R.id as Star
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
@@ -45,24 +47,42 @@ class YdRatingDialogTest {
         return main
     }
 
-    @Test fun theEndedConsultationIsRatedFromTheMainScreen() {
-        val id = consultation("rate${System.nanoTime()}@example.com")
+    private val stars = listOf(Star.ivStar1, Star.ivStar2, Star.ivStar3, Star.ivStar4, Star.ivStar5)
+
+    /** An ended consultation rated from the main screen, two stars for the call itself and these for the doctor: its rating dialog. */
+    private fun rated(email: String, doctorStars: Int): Pair<YdMainActivity, YdRatingDialog> {
+        val id = consultation(email)
         TestApiServer.server.endConsultation(id)
 
         val main = mainAskingForRating()
         val dialog = { main.supportFragmentManager.findFragmentByTag("YdRatingDialog") as? YdRatingDialog }
         waitFor { dialog()?.adapter != null }
         val rating = HistoryDetail.row(dialog()!!.binding!!.recyclerview, 4) as RatingBottomViewHolder
-        // Two stars for the call itself, five for the doctor.
-        rating.binding.viewRating.ratingTech.findViewById<android.view.View>(com.qualania.mobile.app.components.R.id.ivStar2).performClick()
-        rating.binding.viewRating.ratingDoctor.findViewById<android.view.View>(com.qualania.mobile.app.components.R.id.ivStar5).performClick()
+        rating.binding.viewRating.ratingTech.findViewById<android.view.View>(Star.ivStar2).performClick()
+        rating.binding.viewRating.ratingDoctor.findViewById<android.view.View>(stars[doctorStars - 1]).performClick()
         rating.binding.btnSend.performClick()
 
         waitFor { TestApiServer.server.practice(id)!!["Status"] == "completed" }
-        assertEquals(5, (TestApiServer.server.practice(id)!!["DoctorResponse"] as Map<*, *>)["Rating"])
+        assertEquals(doctorStars, (TestApiServer.server.practice(id)!!["DoctorResponse"] as Map<*, *>)["Rating"] as Int)
         assertEquals(2, (TestApiServer.server.practice(id)!!["Technical"] as Map<*, *>)["Rating"])
-        waitFor { dialog()!!.childFragmentManager.findFragmentByTag("YdRatingShareDialog") != null }
-        assertTrue(dialog()!!.childFragmentManager.findFragmentByTag("YdRatingShareDialog") is YdRatingShareDialog)
+        return main to dialog()!!
+    }
+
+    @Test fun theEndedConsultationIsRatedFromTheMainScreen() {
+        val (main, dialog) = rated("rate${System.nanoTime()}@example.com", 5)
+        waitFor { dialog.childFragmentManager.findFragmentByTag("YdRatingShareDialog") != null }
+        // the share sheet's Later closes the rating
+        (dialog.childFragmentManager.findFragmentByTag("YdRatingShareDialog") as YdRatingShareDialog).binding!!.btnLater.performClick()
+        waitFor { main.supportFragmentManager.findFragmentByTag("YdRatingDialog") == null }
+        assertNull(main.supportFragmentManager.findFragmentByTag("YdRatingDialog"))
+    }
+
+    @Test fun aLowRatingThanksAndItsCloseClosesTheRating() {
+        val (main, dialog) = rated("ratelow${System.nanoTime()}@example.com", 3)
+        waitFor { dialog.childFragmentManager.findFragmentByTag("YdCommonVerticalDialog") != null }
+        (dialog.childFragmentManager.findFragmentByTag("YdCommonVerticalDialog") as YdCommonVerticalDialog).binding!!.btnTop.performClick()
+        waitFor { main.supportFragmentManager.findFragmentByTag("YdRatingDialog") == null }
+        assertNull(main.supportFragmentManager.findFragmentByTag("YdRatingDialog"))
     }
 
     @Test fun aRatingPushWhileTheAppIsOpenAsksForTheRating() {
