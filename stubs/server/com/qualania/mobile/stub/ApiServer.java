@@ -69,7 +69,7 @@ public class ApiServer extends Dispatcher {
     private final Map<String, byte[]> files = new HashMap<>();                 // downloadable files (campaign videos) by name
     private String base = "";                                                  // this server's URL, once started
     /** The consultation signalling server (the doctor's side) whose address consultations carry as their Socket. */
-    public final SignallingServer signalling = new SignallingServer();
+    public final SignallingServer signalling = new SignallingServer(this::chatLine);
     private String socketUrl;
     /** The push service the server sends its pushes through (see push(...)). */
     public final PushService pushes = new PushService();
@@ -1684,8 +1684,13 @@ public class ApiServer extends Dispatcher {
     public synchronized void setPharmacyOpen(String alias, boolean open) { if (open) closedPharmacies.remove(alias); else closedPharmacies.add(alias); }
     private final Set<String> closedPharmacies = new HashSet<>();
     /** A chat message of a consultation, as the signalling side records it for the transcript. */
-    public synchronized void addChat(String practiceId, String name, String body) {
+    private synchronized void addChat(String practiceId, String name, String body) {
         ((List<Object>) practice(practiceId).computeIfAbsent("Chats", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
+    }
+    /** A chat line said in a consultation's signalling session: the doctor's under the doctor's name, the app's under its patient's. */
+    private synchronized void chatLine(String session, boolean doctor, String body) {
+        for (Account a : accounts.values()) for (Map<String, Object> p : a.practices) if (session.equals(p.get("SessionID")))
+            addChat((String) p.get("ID"), String.valueOf(doctor ? ((Map<?, ?>) p.get("Doctor")).get("Fullname") : ((Map<?, ?>) p.get("Patient")).get("Firstname")), body);
     }
     /**
      * The support side approves a consultation's refund complaint: the complaint is resolved, answered, and the patient's share of

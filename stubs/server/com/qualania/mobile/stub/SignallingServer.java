@@ -8,7 +8,8 @@ package com.qualania.mobile.stub;
  * acknowledgement, answered with the server's time in milliseconds (the chat ack reads it as a timestamp);
  * send(event, args...) pushes an event to every connected app socket (incomingCall, Chat, StatusCode, Message ...).
  * Files the app sends in the chat (POST /SendFile/, multipart File + SessionID of an authorized socket) are kept (uploads()).
- * Start: new SignallingServer().start() returns the URL the app's socket connects to (socketUrl in API answers).
+ * Each "Chat" line of a session, the app's (from a socket that authorized it) and the doctor's (sent to it), goes to its Transcript.
+ * Start: new SignallingServer(transcript).start() (or new SignallingServer().start(), no transcript) returns the URL the app's socket connects to (socketUrl in API answers).
  */
 
 import com.google.gson.JsonArray;
@@ -43,6 +44,16 @@ public final class SignallingServer {
         Upload(String sessionId, String fileName, long size) { this.sessionId = sessionId; this.fileName = fileName; this.size = size; }
         @Override public String toString() { return sessionId + ":" + fileName + "(" + size + ")"; }
     }
+
+    /** Where the chat lines of a session are recorded (the API server's transcript of its consultation): the doctor's or the app's line. */
+    public interface Transcript { void record(String session, boolean doctor, String body); }
+
+    private final Transcript transcript;
+
+    public SignallingServer(Transcript transcript) { this.transcript = transcript; }
+
+    /** On its own: no transcript keeps the chat lines. */
+    public SignallingServer() { this((session, doctor, body) -> {}); }
 
     private final List<Upload> uploads = new CopyOnWriteArrayList<>();
 
@@ -86,6 +97,9 @@ public final class SignallingServer {
         packet.add(event);
         for (Object a : args) packet.add(a instanceof JsonElement ? (JsonElement) a : new com.google.gson.Gson().toJsonTree(a));
         for (String sid : connected) if (session == null || session.equals(sessions.get(sid))) outboxes.get(sid).add("42" + packet);
+        if (event.equals("Chat"))   // the doctor's line, in its session (or in each session of the sockets it went to)
+            for (String s : session != null ? Set.of(session) : connected.stream().map(sessions::get).filter(Objects::nonNull).collect(java.util.stream.Collectors.toSet()))
+                transcript.record(s, true, packet.get(1).getAsJsonObject().get("Body").getAsString());
     }
 
     private MockResponse answer(RecordedRequest request) throws InterruptedException {
@@ -146,6 +160,7 @@ public final class SignallingServer {
             JsonArray data = JsonParser.parseString(p.substring(i)).getAsJsonArray();
             String event = data.remove(0).getAsString();
             if (event.equals("Authorization")) sessions.put(sid, data.get(0).getAsString());
+            if (event.equals("Chat") && sessions.containsKey(sid)) transcript.record(sessions.get(sid), false, data.get(0).getAsString());
             received.add(new Emitted(event, data, sessions.get(sid)));
             if (!ackId.isEmpty()) outbox.add("43" + ackId + "[" + System.currentTimeMillis() + "]");
         }

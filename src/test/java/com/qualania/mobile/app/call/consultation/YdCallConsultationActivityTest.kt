@@ -11,6 +11,13 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
+import app.playback2.PlaybackChatAdapter
+import app.practicing.detail.HomeTabPosition
+import com.qualania.mobile.app.databinding.DialogPracticingDetailBinding
+import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailActivity
+import com.qualania.mobile.stub.HistoryDetail
+import org.robolectric.shadows.ShadowChoreographer
+import practicing.PracticingDoctorViewHolder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPickerDialog
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPreviewDialog
@@ -132,6 +139,39 @@ class YdCallConsultationActivityTest {
         val home = Robolectric.buildActivity(YdMainActivity::class.java, main).setup().get()
         waitFor { home.supportFragmentManager.findFragmentByTag("YdRatingDialog") != null }
         assertTrue(home.supportFragmentManager.findFragmentByTag("YdRatingDialog") is YdRatingDialog)
+    }
+
+    @Test fun theCallsChatIsInItsPlaybackFromHistory() {
+        val call = acceptedCall()
+        for (line in listOf("Demam sejak kemarin", "Suhu 38,5")) { call.binding.etChat.setText(line); call.binding.ivSendChat.performClick() }
+        waitFor { sent("Chat").size == 2 }
+        signalling.sendTo(session, "Chat", mapOf("Body" to "Minum parasetamol"))
+        call.binding.ivEndCall.performClick()
+        call.supportFragmentManager.fragments.filterIsInstance<YdEndCallDialog>().single().binding!!.btnEndCall.performClick()
+        waitFor { sent("EndCall").isNotEmpty() }
+        TestApiServer.server.endConsultation(consultationId)
+        TestApiServer.server.prescribe(consultationId)   // the doctor's summary written (no medicines): the History row opens the detail
+        signalling.sendTo(session, "StatusCode", "PE")
+        waitFor { call.supportFragmentManager.fragments.any { it is YdCallaNexDialog } }
+        call.supportFragmentManager.fragments.filterIsInstance<YdCallaNexDialog>().single().requireView().findViewById<View>(R.id.btn_history).performClick()
+        val main = Robolectric.buildActivity(YdMainActivity::class.java, shadowOf(call).nextStartedActivity).setup().get()
+
+        // History → the consultation's detail → its recording downloaded, then seen: the playback's chat
+        val detail = HistoryDetail.open(main) { it.practicing?.video != null }
+        val doctor = { (detail.binding as DialogPracticingDetailBinding).recyclerview
+            .findViewHolderForAdapterPosition(HomeTabPosition.DOCTOR_PROFILE_POSITION.ordinal) as PracticingDoctorViewHolder? }
+        HistoryDetail.settle { doctor()?.binding?.layoutPlayback?.isShown == true }
+        doctor()!!.binding.btnDownload.performClick()
+        HistoryDetail.settle { detail.practicing!!.isDownloadFinish }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the taps are guarded
+        while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
+        doctor()!!.binding.btnDownload.performClick()
+        HistoryDetail.settle { shadowOf(main).peekNextStartedActivity()?.component?.className == YdPlaybackDetailActivity::class.java.name }
+        ShadowChoreographer.setPaused(true)   // the video's size is set on every layout pass: frames wait for the clock
+        val playback = Robolectric.buildActivity(YdPlaybackDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        HistoryDetail.settle { (playback.binding.recyclerView.adapter?.itemCount ?: 0) == 3 }
+        assertEquals(listOf("Demam sejak kemarin", "Suhu 38,5", "Minum parasetamol"),
+            (playback.binding.recyclerView.adapter as PlaybackChatAdapter).list.map { it.body })
     }
 
     /** Picks a file from the gallery in the chat (served, as another app would, through the app's own file provider) and sends it. */

@@ -45,8 +45,9 @@ class PracticingDialogsTest {
     /** Signs in with a chat consultation (these doctor's messages in it, its call type as the app sends it) and opens its detail from the History tab. */
     private fun detail(email: String, vararg chats: String): Pair<YdMainActivity, YdPracticingDetailDialog> {
         TestApiServer.signIn(email)
-        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.CHAT.type, "", deviceData = "")).id!!
-        for (chat in chats) TestApiServer.server.addChat(id, "dr. Anna Wijaya", chat)
+        val consultation = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.CHAT.type, "", deviceData = ""))
+        val id = consultation.id!!
+        for (chat in chats) TestApiServer.server.signalling.sendTo(consultation.sessionId, "Chat", mapOf("Body" to chat))   // the doctor's lines in its session
         val main = MainScreen.open(email)
         return main to HistoryDetail.open(main) { it.practicing?.id == id && it.attachments.size == chats.size }
     }

@@ -42,9 +42,10 @@ class PracticingDetailPlaybackTest {
     /** An ended video consultation's detail, from the History tab, once its recording is downloaded from the playback box. */
     private fun downloaded(email: String): Triple<YdMainActivity, String, PracticingDoctorViewHolder> {
         TestApiServer.signIn(email)
-        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.VIDEO.type, "", deviceData = "")).id!!
+        val consultation = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.VIDEO.type, "", deviceData = ""))
+        val id = consultation.id!!
+        TestApiServer.server.signalling.sendTo(consultation.sessionId, "Chat", mapOf("Body" to "Rest for two days"))   // the doctor's line in its session
         TestApiServer.server.endConsultation(id)
-        TestApiServer.server.addChat(id, "dr. Anna Wijaya", "Rest for two days")
         TestApiServer.server.prescribe(id)   // the doctor's summary written (no medicines): the History row opens the detail
         val main = MainScreen.open(email)
         val detail = HistoryDetail.open(main) { it.practicing?.video != null }
