@@ -69,7 +69,7 @@ public class ApiServer extends Dispatcher {
     private final Map<String, byte[]> files = new HashMap<>();                 // downloadable files (campaign videos) by name
     private String base = "";                                                  // this server's URL, once started
     /** The consultation signalling server (the doctor's side) whose address consultations carry as their Socket. */
-    public final SignallingServer signalling = new SignallingServer();
+    public final SignallingServer signalling = new SignallingServer(this::chatLine);
     private String socketUrl;
     /** The push service the server sends its pushes through (see push(...)). */
     public final PushService pushes = new PushService();
@@ -159,6 +159,7 @@ public class ApiServer extends Dispatcher {
         b.put("Appointment", m("ID", b.get("ID"), "PublicID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"), "Price", b.get("Price"),
                 "Status", "UNFINISHED_SUMMARY", "IsReschedule", false, "IsAvailableReschedule", true));
         accounts.get(b.get("PatientID")).practices.add(0, m("ID", id(), "SessionID", "S" + bookingId, "DoctorType", asDoctor(d).get("DoctorType"), "Doctor", asDoctor(d),
+                "Patient", accounts.get(b.get("PatientID")).user,
                 "Status", "unfinished", "CallType", "video", "ConsultationFee", b.get("Price"), "TimeStart", b.get("Start"), "CreatedAt", now(), "IsFavorite", false,
                 "Type", "consultation", "BookingID", bookingId));
     }
@@ -753,7 +754,7 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> tx = m("ID", "TX" + id, "PatientID", r.a.id, "Type", "consultation", "PaymentMethod", pay, "PaymentStatus",
                     "pending", "Amount", d.get("Price"), "GrandTotal", d.get("Price"), "CreatedAt", now());
             transactions.put("TX" + id, tx);
-            r.a.practices.add(0, m("ID", id, "SessionID", "S" + id, "DoctorType", asDoctor(d).get("DoctorType"), "Doctor", asDoctor(d), "Status", "waiting",
+            r.a.practices.add(0, m("ID", id, "SessionID", "S" + id, "DoctorType", asDoctor(d).get("DoctorType"), "Doctor", asDoctor(d), "Patient", r.a.user, "Status", "waiting",
                     "CallType", r.f("CallType", "chat"), "ConsultationFee", d.get("Price"), "TimeStart", now(), "CreatedAt", now(),
                     "DependentID", r.f("DependentID", find(r.a.dependents, "ID", r.f("PatientID", "")) != null ? r.f("PatientID") : null), "TransactionID", "TX" + id, "IsFavorite", false, "Type", "consultation",
                     "Payment", m("Method", pay, "Amount", d.get("Price"))));
@@ -1686,8 +1687,13 @@ public class ApiServer extends Dispatcher {
     public synchronized void setPharmacyOpen(String alias, boolean open) { if (open) closedPharmacies.remove(alias); else closedPharmacies.add(alias); }
     private final Set<String> closedPharmacies = new HashSet<>();
     /** A chat message of a consultation, as the signalling side records it for the transcript. */
-    public synchronized void addChat(String practiceId, String name, String body) {
+    private synchronized void addChat(String practiceId, String name, String body) {
         ((List<Object>) practice(practiceId).computeIfAbsent("Chats", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
+    }
+    /** A chat line said in a consultation's signalling session: the doctor's under the doctor's name, the app's under its patient's. */
+    private synchronized void chatLine(String session, boolean doctor, String body) {
+        for (Account a : accounts.values()) for (Map<String, Object> p : a.practices) if (session.equals(p.get("SessionID")))
+            addChat((String) p.get("ID"), String.valueOf(doctor ? ((Map<?, ?>) p.get("Doctor")).get("Fullname") : ((Map<?, ?>) p.get("Patient")).get("Firstname")), body);
     }
     /**
      * The support side approves a consultation's refund complaint: the complaint is resolved, answered, and the patient's share of
