@@ -38,6 +38,7 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.await
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -128,6 +129,7 @@ class YdCalendarActivityTest {
         waitFor { (activity.binding.viewEventList.getChildAt(0) as ViewGroup).childCount == 2 }
         val rows = (activity.binding.viewEventList.getChildAt(0) as ViewGroup).children.map { LayoutCalendarEventBinding.bind(it) }.toList()
         assertEquals(listOf("Yoga" to "Event", "" to "Period"), rows.map { it.tvTitle.text.toString() to it.tvEventType.text.toString() })
+        assertFalse(activity.binding.tvSync.isShown)   // the sync done, its bar goes and its word with it
     }
 
     @Test
