@@ -141,6 +141,7 @@ class YdCalendarActivityTest {
         waitFor { (activity.binding.viewEventList.getChildAt(0) as ViewGroup).childCount == 2 }
         val rows = (activity.binding.viewEventList.getChildAt(0) as ViewGroup).children.map { LayoutCalendarEventBinding.bind(it) }.toList()
         assertEquals(listOf("Yoga" to "Event", "" to "Period"), rows.map { it.tvTitle.text.toString() to it.tvEventType.text.toString() })
+        assertFalse(activity.binding.tvSync.isShown)   // the sync done, its bar goes and its word with it
     }
 
     @Test
