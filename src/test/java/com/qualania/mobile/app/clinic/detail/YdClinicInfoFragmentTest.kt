@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.qualania.mobile.app.core.android.application.YdBaseApplication
 import com.qualania.mobile.core.model.entity.clinic.ClinicDetail
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +34,7 @@ class YdClinicInfoFragmentTest {
         val (activity, fragment) = open(registered = true)
         assertEquals("Jl. Sudirman 1, Jakarta", fragment.binding.tvClinicAddress.text.toString())
         assertEquals("-", fragment.binding.tvWebsite.text.toString())
+        assertFalse(fragment.binding.tvUnregisterClinicAddressTitle.isShown)   // a registered clinic has no unregistered part
 
         fragment.binding.ivMap.performClick()
         val map = shadowOf(activity).nextStartedActivity

@@ -64,5 +64,9 @@ class YdRefundConfirmDialogTest {
             listOf(account["RefundSchema"], account["EwalletID"], account["AccountName"], account["AccountNumber"]))
         waitFor { detail.practicing?.patientSession?.specialistTransaction?.shareOut?.needAccount == false }
         assertEquals(BankAccount.RefundSchema.E_WALLET, detail.practicing?.patientSession?.specialistTransaction?.shareOut?.bankAccount?.refundSchema)
+        // the sent form asks for no account again
+        HistoryDetail.settle { TestApiServer.idle() }
+        val sent = (HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.viewRefundForm.binding
+        assertFalse(sent.etAccountName.isShown || sent.btnWallet.isShown || sent.buttonRefundSubmit.isShown)
     }
 }

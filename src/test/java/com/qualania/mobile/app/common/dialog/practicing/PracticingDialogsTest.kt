@@ -3,6 +3,9 @@ package com.qualania.mobile.app.common.dialog.practicing
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +20,7 @@ import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetai
 import com.qualania.mobile.app.common.dialog.practicing.share.YdPracticingShareDialog
 import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.databinding.LayoutComplaintActionBinding
 import com.qualania.mobile.app.databinding.ViewEmailSharedsBinding
 import com.qualania.mobile.app.practicing.YdChatListActivity
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
@@ -97,6 +101,32 @@ class PracticingDialogsTest {
         val row = HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
         assertTrue(row.itemView.isAttachedToWindow && row.binding.viewRefundForm.isVisible)
         assertEquals(emptyList<Any>(), shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications)
+    }
+
+    @Test fun aPendingComplaintShowsItsCountdownUntilRespondThenOnlyItsReply() {
+        val email = "complaintactions${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.CHAT.type, "", deviceData = "")).id!!
+        TestApiServer.await(NetworkRequest.request(ComplaintClient::class.java).create(ComplaintRequestBody(type = "REFUND", message = "No answer", practiceID = id)))
+        val detail = HistoryDetail.open(MainScreen.open(email)) { it.practicing?.specialistComplaint != null }
+        HistoryDetail.settle { TestApiServer.idle() }
+        val actions = { LayoutComplaintActionBinding.bind((HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.viewComplaintAction.getChildAt(0)) }
+        // the reply's field, title and Send; the countdown's words and date, Accept and Cancel
+        val shown = { actions().run { listOf(etComplaint, tvYourComplaint, btnSendComplaint, tvPatientWait, tvPatientWaitCountDown, btnAcceptComplaint, btnCancelComplaint).map { it.isShown } } }
+        assertEquals(listOf(false, false, false, true, true, true, true), shown())
+        val respond = actions().btnRespondComplaint
+        assertTrue(respond.isShown && respond.isEnabled)
+        respond.performClick()
+        HistoryDetail.settle { !actions().btnRespondComplaint.isShown }
+        assertEquals(listOf(true, true, true, false, false, false, false), shown())
+    }
+
+    @Test fun aDetailWithoutAttachmentsOrPrescriptionShowsNoneOfTheirWords() {
+        val (_, detail) = detail("plain${System.nanoTime()}@example.com")
+        HistoryDetail.settle { TestApiServer.idle() }
+        fun words(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup) v.children.flatMap { words(it) }.toList() else listOfNotNull((v as? TextView)?.text?.toString())
+        val shown = HomeTabPosition.values().flatMap { words(HistoryDetail.row(detail, it.ordinal).itemView) }
+        assertEquals(emptyList<String>(), shown.filter { it in listOf("Lock disclaimer", "Doctor attachment", "Patient attachment", "Prescription") })
     }
 
     @Test fun sharingSendsTheConsultationOnceToARecipient() {
