@@ -5,7 +5,10 @@ import app.preference.AppPreferences
 import app.profile.ProfileAccountViewHolder
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import android.view.View
+import com.qualania.mobile.app.feature.voucher.VoucherPaymentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,5 +31,26 @@ class YdAccountTabTest {
         waitFor { list.findViewHolderForAdapterPosition(0) != null }
         val header = list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder
         assertEquals("Rina Putri", header.binding.tvName.text.toString())
+    }
+
+    /** A finger's tap: the view shown and laid out with a size, then clicked. */
+    private fun tap(view: View) {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue("$view is shown with a size", view.isShown && view.width > 0 && view.height > 0)
+        view.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theMyVoucherCardIsTappedAndOpensTheVouchers() {
+        val main = MainScreen.open("voucher${System.nanoTime()}@example.com")
+        waitFor { AppPreferences.getUser() != null }
+        tap(main.binding.viewMenu.binding.menuAccount)
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        val list = (account.requireView() as? RecyclerView) ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started on its own
+        tap((list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.cvMyVoucher)
+        assertEquals(VoucherPaymentActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

@@ -130,6 +130,16 @@ class YdInsuranceHomeActivityTest {
     }
 
     @Test
+    fun fromHomeTheLoginCardIsTappedAndOpensTheInsurersLogin() {
+        val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)   // signed in by setUp
+        val card = activity.binding.viewLogin
+        settle { card.isShown && card.width > 0 && card.height > 0 }
+        assertTrue("the login card is shown with a size", card.isShown && card.width > 0 && card.height > 0)
+        card.performClick()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("insurance_login_dialog") as? YdInsuranceLoginDialog)
+    }
+
+    @Test
     fun fromHomeTheInsurerLoginRefusesAnEmptyBirthDate() {
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)   // signed in by setUp
         activity.binding.viewLogin.performClick()

@@ -184,6 +184,28 @@ class OnDemandTest {
         assertEquals("Batuk dan demam sejak kemarin", AppPreferences.getChatComplaint())
     }
 
+    /** A finger's tap: the view shown and laid out with a size, then clicked. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("$view is shown with a size", view.isShown && view.width > 0 && view.height > 0)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theConsultationTypeSheetsChoicesAreTappedAndLeadOn() {
+        val screen = MainScreen.openOrderScreen(StartTest.nextScreen() as YdMainActivity)
+        val sheet = { screen.supportFragmentManager.fragments.filterIsInstance<ConsultationTypeDialog>().singleOrNull() }
+        generateSequence { shadowOf(screen).nextStartedActivity }.count()   // what the screen started on its own
+        tap(screen.binding.viewHeader.viewChange)
+        tap(sheet()!!.binding.viewOnDemand)   // the order stays on demand: the sheet closes, nothing else opens
+        assertEquals(null, sheet())
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
+        tap(screen.binding.viewHeader.viewChange)
+        tap(sheet()!!.binding.viewOnSchedule)
+        assertEquals(YdSeeAllSpecialistActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
     @Test
     fun onScheduleListsTheSpecialistsOnBothTabs() {
         val main = StartTest.nextScreen() as YdMainActivity
