@@ -6,6 +6,7 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,5 +28,15 @@ class YdHealthHomeActivityTest {
         val page = AdapterHealthModuleBinding.bind(monitor()!!)
         assertEquals("72", page.tvHealthValue.text.toString())
         assertEquals(health.getString(R.string.health_heart_rate), page.tvHealthName.text.toString())
+    }
+
+    @Test
+    fun theToolbarsBackArrowShowsAndLeadsBackHome() {
+        val health = MainScreen.openFromHome("back${System.nanoTime()}@example.com", "My Health", YdHealthHomeActivity::class.java)
+        val back = health.binding.toolbar.binding.ivBack
+        waitFor { back.isShown }
+        assertTrue("back arrow ${back.width}x${back.height}", back.width > 0 && back.height > 0)
+        back.performClick()
+        assertTrue(health.isFinishing)
     }
 }
