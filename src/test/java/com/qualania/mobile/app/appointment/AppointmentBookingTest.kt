@@ -45,6 +45,7 @@ import com.qualania.mobile.app.library.dialog.payment.waiting.YdPaymentWaitingVA
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 import com.qualania.mobile.app.library.dialog.selectUser.SelectUserDialog
 import com.qualania.mobile.core.model.entity.PaymentType
+import com.qualania.mobile.core.model.entity.AppointmentPaymentBody
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SponsorClient
 import com.qualania.mobile.core.network.client.CalendarClient
@@ -216,6 +217,32 @@ class AppointmentBookingTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(switch.isChecked)
         assertEquals(price, payment.totalPay)
+    }
+
+    @Test
+    fun aBalanceTooSmallToUseShowsItsPopupOnlyOnceItsInfoIsTapped() {
+        val email = "qpopup${System.nanoTime()}@example.com"
+        shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
+            Manifest.permission.WRITE_CALENDAR)
+        TestApiServer.signIn(email)
+        // a paid Rp 200.000 booking the doctor turned down (its price back in the balance), Rp 5.000 of which a later booking took:
+        // Rp 195.000 would leave Rp 5.000 of the Rp 200.000 to pay, under the least a payment method takes, so the balance is not used
+        val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        val book = { start: Long -> TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(TestApiServer.server.openSlot("103", start), me.id.toInt())).id!! }
+        val earlier = book(System.currentTimeMillis() / 1000 + 2 * 86400)
+        TestApiServer.server.markPaid("TA$earlier")
+        TestApiServer.server.rejectBooking(earlier)
+        TestApiServer.await(NetworkRequest.paymentRequestAppointment(CalendarClient::class.java)
+            .payAppointment(book(System.currentTimeMillis() / 1000 + 2 * 86400 + 3600), AppointmentPaymentBody(PaymentType = "ovo", QualaNiaBalance = 5000)))
+        val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
+
+        // its info icon shows; its popup only after a tap on it
+        val info = payment.binding.ivQualaniaBalanceInfo
+        settle { info.isShown }
+        assertFalse(payment.binding.tvQualaniaBalancePopup.isShown)
+        info.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(payment.binding.tvQualaniaBalancePopup.isShown)
     }
 
     @Test

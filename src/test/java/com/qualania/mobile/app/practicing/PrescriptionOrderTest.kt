@@ -160,15 +160,8 @@ class PrescriptionOrderTest {
 
     /** The cart of the consultation's prescription, from its detail's buy button: the patient's addresses (the first primary), the one named `primary` made so on the list. */
     private fun cart(email: String, vararg labels: String = arrayOf("Rumah"), primary: String = labels[0]): YdMedicineCartActivity {
-        val (main, dialog) = detail(email)
-        for (label in labels) {
-            val address = SubmitAddressViewModel()
-            address.addPatientAddress(PatientAddress(primary = if (label == labels[0]) "1" else "0", labelAddress = label, address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
-            waitFor { address.medicineNames.value != null }
-        }
-        val addresses = buy(main, dialog)
+        val addresses = addressList(email, *labels)
         val list = (addresses.binding as ActivityMedicineAddressListBinding).recyclerView
-        settle { list.adapter?.itemCount == labels.size && list.findViewHolderForAdapterPosition(labels.size - 1) != null }
         if (primary != labels[0]) {
             // its row's "set as primary" saves it and the list reloads with it picked
             val row = (0 until labels.size).map { AdapterMedicineAddressBinding.bind(list.findViewHolderForAdapterPosition(it)!!.itemView) }.first { it.tvAddressLabel.text == primary }
@@ -178,6 +171,27 @@ class PrescriptionOrderTest {
         (addresses.binding as ActivityMedicineAddressListBinding).btnNext.performClick()
         ShadowChoreographer.setPaused(true)
         return next(addresses, YdMedicineCartActivity::class.java)
+    }
+
+    /** The address list the detail's buy button opens, once it lists the patient's addresses saved before (the first primary). */
+    private fun addressList(email: String, vararg labels: String): YdMedicineAddressListActivity {
+        val (main, dialog) = detail(email)
+        for (label in labels) {
+            val address = SubmitAddressViewModel()
+            address.addPatientAddress(PatientAddress(primary = if (label == labels[0]) "1" else "0", labelAddress = label, address = "Jl. Melati 3, Jakarta", latitude = -6.2, longitude = 106.8))
+            waitFor { address.medicineNames.value != null }
+        }
+        val addresses = buy(main, dialog)
+        val list = (addresses.binding as ActivityMedicineAddressListBinding).recyclerView
+        settle { list.adapter?.itemCount == labels.size && list.findViewHolderForAdapterPosition(labels.size - 1) != null }
+        return addresses
+    }
+
+    @Test fun theAddressListWithTwoSavedAddressesShowsNoEmptyState() {
+        val email = "twoaddresses${System.nanoTime()}@example.com"
+        consultation(email, "Paracetamol 500 mg")
+        val list = addressList(email, "Rumah", "Kantor").binding as ActivityMedicineAddressListBinding
+        assertEquals(listOf(false, false, false), listOf(list.tvEmptyTitle, list.ivEmpty, list.tvEmptyDesc).map { it.isShown })
     }
 
     /** The first delivery address, added from the empty address list on its form: regions, label, the map search's pick, primary, save. */

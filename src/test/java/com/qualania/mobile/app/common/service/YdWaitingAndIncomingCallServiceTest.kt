@@ -45,7 +45,35 @@ class YdWaitingAndIncomingCallServiceTest {
     }
 
     @Test fun theStartButtonsOrderWaitsForTheDoctorWhoseCallOpensTheReceiveScreen() {
-        val email = "wait${System.nanoTime()}@example.com"
+        val (main, service, call) = incomingCall("wait")
+        assertEquals("doctor-100", call.getStringExtra("from id"))
+
+        // Answering: with camera and microphone granted, Accept opens the consultation, which answers the call.
+        val receive = Robolectric.buildActivity(YdReceiveCallActivity::class.java, call).setup().get()
+        receive.findViewById<View>(R.id.btnAccept).performClick()
+        val answered = shadowOf(receive).nextStartedActivity
+        assertEquals(YdCallConsultationActivity::class.java.name, answered.component?.className)
+        assertTrue(answered.getBooleanExtra(YdCallConsultationActivity.TAG_EMIT_VALUE, false))
+        assertTrue(receive.isFinishing)
+
+        service.destroy()
+        main.finish()
+    }
+
+    @Test fun aGeneralDoctorsCallShowsNoSpecialistPart() {
+        val (main, service, call) = incomingCall("general")
+        val receive = Robolectric.buildActivity(YdReceiveCallActivity::class.java, call).setup().get()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); receive.doctorLicenseNumber == "STR-100" }   // the doctor's details, in
+        // the license ("Doctor license title" and its number) and the total of consultations are the specialist's part
+        assertEquals(listOf(false, false, false), listOf(R.id.tv_doctor_license_title, R.id.tv_doctor_license_no, R.id.tv_doctor_total_consultation)
+            .map { receive.findViewById<View>(it).isShown })
+        service.destroy()
+        main.finish()
+    }
+
+    /** A new user's order (from Home's start button) waits for the doctor, whose call the app then meets: the main screen, the waiting service, the screen the call starts. */
+    private fun incomingCall(name: String): Triple<YdMainActivity, org.robolectric.android.controller.ServiceController<YdWaitingAndIncomingCallService>, Intent> {
+        val email = "$name${System.nanoTime()}@example.com"
         TestApiServer.signIn(email)
         TestApiServer.server.completeProfile(email)
         val main = StartTest.nextScreen() as YdMainActivity
@@ -58,22 +86,15 @@ class YdWaitingAndIncomingCallServiceTest {
         assertTrue("the waiting service started", waiting != null)
         val service = Robolectric.buildService(YdWaitingAndIncomingCallService::class.java, waiting).create().startCommand(0, 1)
 
+        // The doctor who took the consultation (the socket's Data event) calls.
+        val doctor = TestApiServer.server.practice(consultation.id!!)!!["Doctor"] as Map<*, *>
+        TestApiServer.server.signalling.sendTo(consultation.sessionId, "Data", mapOf("DoctorID" to doctor["ID"], "DoctorName" to doctor["Fullname"],
+            "SessionID" to consultation.sessionId, "SocketUrl" to consultation.socket, "TimeRemaining" to 600, "CallType" to "video"))
         TestApiServer.server.signalling.sendTo(consultation.sessionId, "incomingCall", "doctor-100")
         var call: Intent? = null
         // The socket hands incomingCall to the main thread 1.5 s later (SocketEventHandler): the clock moves on here.
         repeat(3) { waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == YdReceiveCallActivity::class.java.name }?.also { call = it } != null || call != null } }
         assertTrue("the receive screen started", call != null)
-        assertEquals("doctor-100", call!!.getStringExtra("from id"))
-
-        // Answering: with camera and microphone granted, Accept opens the consultation, which answers the call.
-        val receive = Robolectric.buildActivity(YdReceiveCallActivity::class.java, call).setup().get()
-        receive.findViewById<View>(R.id.btnAccept).performClick()
-        val answered = shadowOf(receive).nextStartedActivity
-        assertEquals(YdCallConsultationActivity::class.java.name, answered.component?.className)
-        assertTrue(answered.getBooleanExtra(YdCallConsultationActivity.TAG_EMIT_VALUE, false))
-        assertTrue(receive.isFinishing)
-
-        service.destroy()
-        main.finish()
+        return Triple(main, service, call!!)
     }
 }
