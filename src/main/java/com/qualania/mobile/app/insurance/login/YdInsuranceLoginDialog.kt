@@ -111,6 +111,8 @@ class YdInsuranceLoginDialog(
             textMsg = message,
             textTop = buttonOkText,
             textBottom = buttonCancelText,
+            backgroundTop = R.color.colorPrimary,
+            backgroundBottom = R.color.red,
             captionColor = captionColorPrimary,
             captionBgColor = captionBgColorPrimary,
             textTitle = title,

@@ -143,6 +143,38 @@ class YdInsuranceHomeActivityTest {
     }
 
     @Test
+    fun fromHomeTheInsurerLoginsBirthDateMismatchSheetsChangeOpensTheProfileEditorAndCloseClosesIt() {
+        TestApiServer.profile("Rina", "1991-01-01")   // the card's Rina was born 1990-01-01
+        val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
+        activity.binding.viewLogin.performClick()
+        val login = activity.supportFragmentManager.findFragmentByTag("insurance_login_dialog") as YdInsuranceLoginDialog
+        var form: YdInsuranceJagadiriLoginFragment? = null
+        settle { form = login.childFragmentManager.fragments.filterIsInstance<YdInsuranceJagadiriLoginFragment>().firstOrNull(); form?.view != null }
+        form!!.binding.etInsuranceNumber.setText("SC-0001")
+        form!!.binding.etInsuranceBirth.performClick()   // the card's birth date, 1 Jan 1990, picked
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val date = picker.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as DatePicker
+        (date.getChildAt(2) as NumberPicker).value = 1990
+        (date.getChildAt(1) as NumberPicker).value = 0
+        (date.getChildAt(0) as NumberPicker).value = 1
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = { activity.supportFragmentManager.findFragmentByTag(YdCommonVerticalDialog::class.java.simpleName) as? YdCommonVerticalDialog }
+        for (button in listOf("Change", "Close")) {
+            login.binding.btnLogin.performClick()
+            settle { sheet()?.binding != null }
+            val tap = if (button == "Change") sheet()!!.binding!!.btnTop else sheet()!!.binding!!.btnBottom
+            assertEquals(activity.getString(R.string.insurance_no_match_title), sheet()!!.binding!!.tvTitle.text.toString())
+            assertTrue(button, tap.isShown && tap.isEnabled)
+            while (shadowOf(activity).nextStartedActivity != null) Unit   // what the screen started before
+            tap.performClick()
+            settle { sheet() == null }
+            assertNull(sheet())
+            assertEquals(if (button == "Change") YdEditProfileActivity::class.java.name else null, shadowOf(activity).nextStartedActivity?.component?.className)
+        }
+    }
+
+    @Test
     fun fromHomeTheServersLinkedProfileIsListedWithItsCoverEnd() {
         TestApiServer.profile("Raka", "2015-05-05")   // the card's member
         TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0002", "2015-05-05"))   // linked earlier (a card no other test links)
