@@ -21,7 +21,8 @@ import app.socket2.SocketManager
 class AttachmentSender(
     val uri: Uri,
     val consultationId: String,
-    val presenter: ConsultationPresenter
+    val presenter: ConsultationPresenter,
+    val typeFrom: String
 ) : TriFunction<Array<Any?>?, File, String, Unit> {
 
     override fun invoke(attId: Array<Any?>?, file: File, sessionId: String) {
@@ -34,6 +35,7 @@ class AttachmentSender(
         }
 
         val attachment = Attachment(
+            attachmentType = typeFrom,
             attachmentLocal = uri.toString(),
             attachmentFile = file,
             attachmentTime = sentTime,

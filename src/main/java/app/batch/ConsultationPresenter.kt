@@ -740,7 +740,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
         val path = uri.path ?: return
         val sessionId = SocketManager.getSocketSessionId() ?: return
         logMessage("Sending $typeFrom attachment")
-        AttachmentSender(uri, practiceId, this).invoke(null, File(path), sessionId)
+        AttachmentSender(uri, practiceId, this, typeFrom).invoke(null, File(path), sessionId)
     }
 
     /**

@@ -19,7 +19,9 @@ import com.qualania.mobile.stub.HistoryDetail
 import org.robolectric.shadows.ShadowChoreographer
 import practicing.PracticingDoctorViewHolder
 import com.qualania.mobile.app.R
+import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentDialog
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPickerDialog
+import com.qualania.mobile.app.databinding.AdapterCallAttachmentBinding
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPreviewDialog
 import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
 import com.qualania.mobile.app.common.service.YdWaitingAndIncomingCallService
@@ -198,6 +200,19 @@ class YdCallConsultationActivityTest {
         assertEquals("rash.jpg", upload.fileName)
         assertEquals(2048L, upload.size)
         assertEquals(View.VISIBLE, call.binding.ivAttachmentCount.visibility)
+    }
+
+    @Test fun aSentGalleryPictureIsShownInTheCallsAttachmentList() {
+        val call = acceptedCall()
+        val png = File(call.filesDir, "rash.png").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this) }
+        sendFromGallery(call, png)
+        waitFor { signalling.uploads().any { it.sessionId == session } && call.binding.viewAttachmentList.isShown }
+        call.binding.viewAttachmentList.performClick()
+        val list = call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentDialog>().single().binding.rvAttachment
+        waitFor { shadowOf(Looper.getMainLooper()).idle(); list.findViewHolderForAdapterPosition(0) != null }
+        val row = AdapterCallAttachmentBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertTrue(row.ivChatAttachment.isShown)
+        assertEquals(1, list.adapter!!.itemCount)
     }
 
     @Test fun aFileOfAnotherKindIsRefused() {
