@@ -73,7 +73,14 @@ object MainScreen {
         val menus = row()!!.binding.rv
         menus.scrollToPosition(index())
         TestApiServer.waitFor { menus.findViewHolderForAdapterPosition(index()) != null }
-        (menus.findViewHolderForAdapterPosition(index()) as MenuViewHolder).itemView.performClick()
+        tap((menus.findViewHolderForAdapterPosition(index()) as MenuViewHolder).itemView)
+    }
+
+    /** A finger's tap: the view, once laid out, shown with a size. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("$view is shown with a size", view.isShown && view.width > 0 && view.height > 0)
+        view.performClick()
     }
 
     /** Signs in, taps the Home menu entry of that title and starts the screen it opens (which must be cls). */
@@ -128,7 +135,7 @@ object MainScreen {
         main.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         shadowOf(Looper.getMainLooper()).idle()
         TestApiServer.waitFor { AppPreferences.user != null }
-        main.binding.viewMenu.binding.btnStartConsultation.performClick()
+        tap(main.binding.viewMenu.binding.btnStartConsultation)
         val started = generateSequence { shadowOf(main).nextStartedActivityForResult }.toList()
         val order = started.firstOrNull { it.intent.component?.className == OnDemandActivity::class.java.name }
             ?: throw AssertionError("Start opened no order: " + started.map { it.intent } + " " + main.supportFragmentManager.fragments.map { it.tag })

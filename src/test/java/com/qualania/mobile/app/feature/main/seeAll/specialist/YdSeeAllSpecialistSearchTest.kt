@@ -29,7 +29,7 @@ class YdSeeAllSpecialistSearchTest {
     @Test
     fun aTypedNameListsTheMatchingSpecialists() {
         val seeAll = seeAll("search${System.nanoTime()}@example.com")
-        seeAll.binding.ivSearch.performClick()
+        MainScreen.tap(seeAll.binding.ivSearch)   // the search icon, shown with a size
         val next = shadowOf(seeAll).nextStartedActivity
         assertEquals(YdSeeAllSpecialistSearchActivity::class.java.name, next.component!!.className)
         val search = Robolectric.buildActivity(YdSeeAllSpecialistSearchActivity::class.java, next).setup().get()
