@@ -62,6 +62,8 @@ class YdRegisterActivityTest {
         countryCodePicker.setCountryForPhoneCode(62)
         etWA.setText(wa)
         cbTerms.performClick()
+        assertTrue(btnSubmit.isShown && btnSubmit.width > 0 && btnSubmit.height > 0)
+        assertEquals("Register", btnSubmit.binding.tvText.text.toString())   // the form's button says what it does
         btnSubmit.performClick()
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -120,6 +121,23 @@ class YdCallConsultationActivityTest {
         assertEquals("Demam sejak kemarin", sent("Chat").single().args[0].asString)
         assertEquals(2, call.binding.rvChat.adapter!!.itemCount)
         assertEquals("", call.binding.etChat.text.toString())
+    }
+
+    /** Two lines typed in a video call's chat box and sent with the keyboard's Send are drawn as rows of the call's chat list. */
+    @Test fun twoLinesTypedInTheVideoCallsChatShowAsRows() {
+        val call = acceptedCall()
+        val shown = { v: View -> v.isShown && v.width > 0 && v.height > 0 }
+        for (line in listOf("Demam sejak kemarin", "Suhu 38,5")) {
+            assertTrue(shown(call.binding.etChat))
+            call.binding.etChat.setText(line)
+            call.binding.etChat.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        }
+        waitFor { sent("Chat").size == 2 }
+        val rows = call.binding.rvChat
+        waitFor { rows.childCount == 2 }
+        assertTrue(shown(rows))
+        assertEquals(2, rows.childCount)
+        assertTrue((0 until rows.childCount).all { rows.getChildAt(it).height > 0 })
     }
 
     @Test fun endingTheCallThanksThenTheMainScreenAsksForTheRating() {

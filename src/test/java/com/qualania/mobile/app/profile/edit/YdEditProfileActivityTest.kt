@@ -111,6 +111,23 @@ class YdEditProfileActivityTest {
         assertEquals(local, activity.binding.etPhone.text.toString())
     }
 
+    @Test
+    fun theGenderSwitchShowsMaleAndFemaleInItsChoicesAndATapOnFemaleSetsIt() {
+        val activity = open()
+        val b = activity.binding
+        assertEquals("Male", b.tvRecorded.text.toString())
+        assertEquals("Female", b.tvFemale.text.toString())
+        assertEquals(b.btnRecorded, b.tvRecorded.parent)
+        assertEquals(b.btnNotRecorded, b.tvFemale.parent)
+        for (choice in listOf(b.btnRecorded, b.btnNotRecorded)) {
+            assertTrue(choice.isShown && choice.width > 0 && choice.height > 0)
+            choice.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the switch slides, then marks the choice
+        }
+        assertEquals(android.view.View.VISIBLE, b.btnFemaleAfter.visibility)
+        assertEquals(android.view.View.GONE, b.btnRecordAfter.visibility)
+    }
+
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }

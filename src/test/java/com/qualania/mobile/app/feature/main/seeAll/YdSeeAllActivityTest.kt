@@ -11,6 +11,7 @@ import com.qualania.mobile.core.database.entity.ads.Ads
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,5 +58,8 @@ class YdSeeAllActivityTest {
         val articles = seeAll.supportFragmentManager.fragments.filterIsInstance<YdTelreRexFragment>().single()
         waitFor { (articles.adapter.items as List<*>).size > 1 }
         assertEquals(listOf("All", "Keluarga", "Kecantikan"), (articles.adapter.items as List<*>).map { (it as ArticleCategory).title })
+        val chips = articles.binding.recyclerview   // the category chips stand over the article pages, with a size
+        waitFor { articles.binding.viewPager.height > 0 && chips.height > 0 && chips.childCount > 0 }
+        assertTrue(chips.isShown && chips.height > 0 && chips.childCount > 0 && (0 until chips.childCount).all { chips.getChildAt(it).let { c -> c.width > 0 && c.height > 0 } })
     }
 }
