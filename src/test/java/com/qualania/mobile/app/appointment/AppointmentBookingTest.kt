@@ -234,6 +234,7 @@ class AppointmentBookingTest {
         TestApiServer.server.rejectBooking(earlier)
         TestApiServer.await(NetworkRequest.paymentRequestAppointment(CalendarClient::class.java)
             .payAppointment(book(System.currentTimeMillis() / 1000 + 2 * 86400 + 3600), AppointmentPaymentBody(PaymentType = "ovo", QualaNiaBalance = 5000)))
+        TestApiServer.server.openSlot("103", System.currentTimeMillis() / 1000 + 3 * 86400)   // the time this test takes, not another test's
         val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
 
         // its info icon shows; its popup only after a tap on it
