@@ -754,7 +754,7 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> tx = m("ID", "TX" + id, "PatientID", r.a.id, "Type", "consultation", "PaymentMethod", pay, "PaymentStatus",
                     "pending", "Amount", d.get("Price"), "GrandTotal", d.get("Price"), "CreatedAt", now());
             transactions.put("TX" + id, tx);
-            r.a.practices.add(0, m("ID", id, "SessionID", "S" + id, "DoctorType", asDoctor(d).get("DoctorType"), "Doctor", asDoctor(d), "Patient", java.util.Objects.requireNonNullElse(find(r.a.dependents, "ID", r.f("PatientID", "")), r.a.user), "Status", "waiting",
+            r.a.practices.add(0, m("ID", id, "SessionID", "S" + id, "DoctorType", asDoctor(d).get("DoctorType"), "Doctor", asDoctor(d), "Patient", java.util.Objects.requireNonNullElse(find(r.a.dependents, "ID", r.f("DependentID", r.f("PatientID", ""))), r.a.user), "Status", "waiting",
                     "CallType", r.f("CallType", "chat"), "ConsultationFee", d.get("Price"), "TimeStart", now(), "CreatedAt", now(),
                     "DependentID", r.f("DependentID", find(r.a.dependents, "ID", r.f("PatientID", "")) != null ? r.f("PatientID") : null), "TransactionID", "TX" + id, "IsFavorite", false, "Type", "consultation",
                     "Payment", m("Method", pay, "Amount", d.get("Price"))));

@@ -30,6 +30,14 @@ import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActivity
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.HistoryDetail
+import app.adapter2.MixedListAdapter
+import app.practicing.detail.HomeTabPosition
+import com.qualania.mobile.app.library.dialog.selectUser.SelectUserDialog
+import com.qualania.mobile.core.database.entity.User
+import com.qualania.mobile.core.network.client.SponsorClient
+import okhttp3.RequestBody.Companion.toRequestBody
+import practicing.PracticingDoctorViewHolder
 import com.qualania.mobile.stub.Push
 import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistActivity
 import com.qualania.mobile.app.feature.main.seeAll.specialist.YdSeeAllSpecialistFragment
@@ -160,6 +168,30 @@ class OnDemandTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         TestApiServer.waitFor { activeConsultation().sessionId != null }
         assertTrue(activeConsultation().sessionId!!.startsWith("S"))
+    }
+
+    @Test
+    fun aFamilyMembersConsultationNamesHerInItsDetail() {
+        val text = { s: String -> s.toRequestBody() }   // a family member the user added before
+        TestApiServer.await(NetworkRequest.request(SponsorClient.DependentClient::class.java).create(text("1"), text("child"), text("Dina"),
+            text("Putri"), text("2015-01-01"), text("F"), text("120"), text("25"), text("O"), text(""), text("")))
+        val main = StartTest.nextScreen() as YdMainActivity
+        val screen = MainScreen.openOrder(main)
+        screen.binding.viewProfile.root.performClick()   // the patient row: the family picker, then her row
+        val rows = { screen.supportFragmentManager.fragments.filterIsInstance<SelectUserDialog>().firstOrNull()?.binding?.recyclerview }
+        val dina = { ((rows()?.adapter as MixedListAdapter?)?.primary as List<*>?)?.indexOfFirst { (it as User).firstName == "Dina" } ?: -1 }
+        HistoryDetail.settle { dina() >= 0 && rows()!!.findViewHolderForAdapterPosition(dina()) != null }
+        rows()!!.findViewHolderForAdapterPosition(dina())!!.itemView.performClick()
+        assertEquals("Dina Putri", screen.binding.viewProfile.tvName.text.toString())
+        val id = MainScreen.placeOrder(main, screen).id!!
+
+        // the doctor ends it with the summary; the app opened again: History's detail names her as the patient
+        TestApiServer.server.endConsultation(id)
+        TestApiServer.server.prescribe(id)
+        val detail = HistoryDetail.open(StartTest.nextScreen() as YdMainActivity) { it.practicing?.id == id }
+        val patient = (HistoryDetail.row(detail, HomeTabPosition.DOCTOR_PROFILE_POSITION.ordinal) as PracticingDoctorViewHolder).binding.tvPatientName
+        assertTrue(patient.isShown)
+        assertEquals("Dina Putri", patient.text.toString())
     }
 
     @Test
