@@ -856,7 +856,7 @@ public class ApiServer extends Dispatcher {
                 .map(p -> m("ID", p.get("ID"), "Fullname", r.a.user.get("Firstname"), "Email", r.a.user.get("Email"), "CreatedAt", p.get("CreatedAt"),
                         "PaymentMethod", transactions.get(p.get("TransactionID")).get("PaymentMethod"))).toList(), r.qi("Page", 1), r.qi("PerPage", 10)));
         on("GET", "practices/{}/attachment", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Attachments", List.of()); });
-        on("GET", "practices/{}/chats", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Chats", List.of()); });
+        on("GET", "practices/{}/chats", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Chat", List.of()); });
         on("POST", "Playback/Finish", r -> {   // the patient watched the consultation's recording
             Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
             if (p == null) return state("NOT_FOUND");
@@ -1688,7 +1688,7 @@ public class ApiServer extends Dispatcher {
     private final Set<String> closedPharmacies = new HashSet<>();
     /** A chat message of a consultation, as the signalling side records it for the transcript. */
     private synchronized void addChat(String practiceId, String name, String body) {
-        ((List<Object>) practice(practiceId).computeIfAbsent("Chats", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
+        ((List<Object>) practice(practiceId).computeIfAbsent("Chat", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
     }
     /** A chat line said in a consultation's signalling session: the doctor's under the doctor's name, the app's under its patient's. */
     private synchronized void chatLine(String session, boolean doctor, String body) {

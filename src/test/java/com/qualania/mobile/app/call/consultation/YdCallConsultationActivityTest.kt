@@ -13,6 +13,10 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
 import app.playback2.PlaybackChatAdapter
 import app.practicing.detail.HomeTabPosition
+import app.practicing.detail.ChatPrediagnosaViewHolder
+import app.practicing.detail.PracticingChatSummaryViewHolder
+import android.widget.TextView
+import androidx.core.view.allViews
 import com.qualania.mobile.app.databinding.DialogPracticingDetailBinding
 import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailActivity
 import com.qualania.mobile.stub.HistoryDetail
@@ -141,7 +145,8 @@ class YdCallConsultationActivityTest {
         assertTrue(home.supportFragmentManager.findFragmentByTag("YdRatingDialog") is YdRatingDialog)
     }
 
-    @Test fun theCallsChatIsInItsPlaybackFromHistory() {
+    /** The patient's two lines and the doctor's one typed in the call, which then ends with the doctor's summary: the History tab it returns to. */
+    private fun chattedCallInHistory(): YdMainActivity {
         val call = acceptedCall()
         for (line in listOf("Demam sejak kemarin", "Suhu 38,5")) { call.binding.etChat.setText(line); call.binding.ivSendChat.performClick() }
         waitFor { sent("Chat").size == 2 }
@@ -154,7 +159,22 @@ class YdCallConsultationActivityTest {
         signalling.sendTo(session, "StatusCode", "PE")
         waitFor { call.supportFragmentManager.fragments.any { it is YdCallaNexDialog } }
         call.supportFragmentManager.fragments.filterIsInstance<YdCallaNexDialog>().single().requireView().findViewById<View>(R.id.btn_history).performClick()
-        val main = Robolectric.buildActivity(YdMainActivity::class.java, shadowOf(call).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(YdMainActivity::class.java, shadowOf(call).nextStartedActivity).setup().get()
+    }
+
+    @Test fun theCallsTypedLinesShowInItsDetailsChatTab() {
+        val detail = HistoryDetail.open(chattedCallInHistory()) { it.practicing?.id == consultationId && it.attachments.size == 3 }
+        val summary = { (HistoryDetail.row(detail, HomeTabPosition.PREDIAGNOSA_POSITION.ordinal) as ChatPrediagnosaViewHolder).binding.recyclerview
+            .findViewHolderForAdapterPosition(0) as? PracticingChatSummaryViewHolder }
+        HistoryDetail.settle { (summary()?.binding?.tableLayout?.tabCount ?: 0) > 1 }
+        summary()!!.binding.tableLayout.getTabAt(1)!!.view.performClick()   // the Chat tab
+        val lines = { summary()!!.binding.recyclerViewChat.allViews.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList() }
+        HistoryDetail.settle { lines().contains("Minum parasetamol") }
+        assertTrue(lines().toString(), lines().containsAll(listOf("Demam sejak kemarin", "Suhu 38,5", "Minum parasetamol")))
+    }
+
+    @Test fun theCallsChatIsInItsPlaybackFromHistory() {
+        val main = chattedCallInHistory()
 
         // History → the consultation's detail → its recording downloaded, then seen: the playback's chat
         val detail = HistoryDetail.open(main) { it.practicing?.video != null }
