@@ -216,7 +216,7 @@ class AddDependantPresenter(val activity: YdAddDependantActivity) {
         if (query.trim().length >= 3) {
             @Suppress("UNCHECKED_CAST")
             val call = NetworkRequest.oldRequest(com.qualania.mobile.core.network.client.DailyMedicineClient::class.java)
-                .get("https://www.clinicapp.example/ajax/drugs.php", query) as retrofit2.Call<Any?>
+                .get("/ajax/drugs.php", query) as retrofit2.Call<Any?>
             call.enqueue(callback.MultiCallback(this, 10))
         } else {
             activity.refreshMedicineList()

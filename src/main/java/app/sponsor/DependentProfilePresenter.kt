@@ -210,7 +210,7 @@ class DependentProfilePresenter(editDependantActivity: YdEditDependantActivity) 
         if (query.trim().length >= 3) {
             @Suppress("UNCHECKED_CAST")
             val call = NetworkRequest.oldRequest(com.qualania.mobile.core.network.client.DailyMedicineClient::class.java)
-                .get("https://www.clinicapp.example/ajax/drugs.php", query) as retrofit2.Call<Any?>
+                .get("/ajax/drugs.php", query) as retrofit2.Call<Any?>
             call.enqueue(callback.MultiCallback(this, 11))
         } else {
             activity.refreshMedicineList()

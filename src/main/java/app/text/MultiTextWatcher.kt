@@ -38,7 +38,7 @@ class MultiTextWatcher(val target: Any, val mode: Int) : TextWatcher {
                     // sent.
                     val text = editable.toString()
                     NetworkRequest.oldRequest(DailyMedicineClient::class.java)
-                        .get("https://www.clinicapp.example/ajax/drugs.php", text)
+                        .get("/ajax/drugs.php", text)
                         .enqueue(MultiCallback(presenter, 7) as retrofit2.Callback<okhttp3.ResponseBody>)
                 } else {
                     // Below the threshold, earlier results are cleared from both the presenter and

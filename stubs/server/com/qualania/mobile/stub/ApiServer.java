@@ -1649,6 +1649,8 @@ public class ApiServer extends Dispatcher {
         // Google Places text search, in its own JSON form (no wrapper): the known places whose name or address holds the query
         pub("GET", "maps/api/place/textsearch/json", r -> new MockResponse().setBody(GSON.toJson(m("status", "OK", "results", places.stream()
                 .filter(x -> (x.get("name") + " " + x.get("formatted_address")).toLowerCase().contains(String.valueOf(r.q("query")).toLowerCase())).toList()))));
+        pub("GET", "ajax/drugs.php", r -> new MockResponse().setBody(GSON.toJson(medicines.stream()   // the daily-medicine search: the medicines whose name holds q
+                .filter(x -> String.valueOf(x.get("Name")).toLowerCase().contains(String.valueOf(r.q("q")).toLowerCase())).map(x -> m("id", x.get("ID"), "text", x.get("Name"))).toList())));
     }
     private final List<Map<String, Object>> places = List.of(   // the places the Places stand-in knows
             m("name", "Jl. Kenari 5", "formatted_address", "Senen, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1935, "lng", 106.8440))),

@@ -99,7 +99,7 @@ object MainScreen {
         TestApiServer.waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(YdEditProfileActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(YdEditProfileActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(YdEditProfileActivity::class.java, intent).setup().windowFocusChanged(true).get()   // in front: its window has the focus
     }
 
     /**

@@ -86,7 +86,7 @@ class InsuranceLinkApprover(val activity: YdInsuranceAddProfileActivity) {
     /** Looks the typed daily medicine up; CallbackDispatcher kind 4 hands the list to the screen. */
     fun autoCompleteMedicine(name: String) {
         NetworkRequest.oldRequest(DailyMedicineClient::class.java)
-            .get("https://www.clinicapp.example/ajax/drugs.php", name)
+            .get("/ajax/drugs.php", name)
             .enqueue(CallbackDispatcher(this, 4))
     }
 

@@ -14,6 +14,8 @@ import java.time.Duration
 import android.widget.NumberPicker
 import com.tsongkha.spinnerdatepicker.DatePickerDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
+import org.robolectric.annotation.GraphicsMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -109,6 +111,31 @@ class YdEditProfileActivityTest {
         val activity = MainScreen.openProfileEditor(MainScreen.open(email))
         assertEquals("62", activity.binding.countryCodePicker.selectedCountryCode)
         assertEquals(local, activity.binding.etPhone.text.toString())
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)   // windows shown as on a device (the search's list drops down only from a shown window)
+    fun aDailyMedicineSearchedAndPickedIsSaved() {
+        val activity = open()
+        activity.binding.cbMedicine.performClick()   // untick "no daily medicine": the search shows
+        val search = activity.binding.macTvMedicine
+        assertTrue(search.isShown && search.isEnabled)
+        search.requestFocus()
+        search.append("Amo")   // the first three letters ask the server; the fourth filters what came back
+        settle { search.adapter?.count == 1 }
+        search.append("x")
+        settle { search.isPopupShowing }
+        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+        settle { list.childCount == 1 }
+        assertEquals("Amoxicillin 500 mg", (list.getChildAt(0) as android.widget.TextView).text.toString())
+        list.performItemClick(list.getChildAt(0), 0, 0)
+        assertEquals(1, activity.binding.flowDailyMedicine.childCount)
+        assertTrue(activity.binding.flowDailyMedicine.getChildAt(0).isShown)
+        activity.binding.btnSave.performClick()
+        var pin: YdPinDialog? = null
+        settle { pin = activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
+        pin!!.binding.pinInput.binding.etPin.setText("1234")
+        settle { AppPreferences.getUser()!!.dailyMedicines.isNotEmpty() }
+        assertEquals(listOf("Amoxicillin 500 mg"), TestApiServer.await(NetworkRequest.request(UserClient::class.java).get()).dailyMedicines.map { it.text })
     }
 
     private fun settle(done: () -> Boolean) {
