@@ -754,7 +754,7 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> tx = m("ID", "TX" + id, "PatientID", r.a.id, "Type", "consultation", "PaymentMethod", pay, "PaymentStatus",
                     "pending", "Amount", d.get("Price"), "GrandTotal", d.get("Price"), "CreatedAt", now());
             transactions.put("TX" + id, tx);
-            r.a.practices.add(0, m("ID", id, "SessionID", "S" + id, "DoctorType", asDoctor(d).get("DoctorType"), "Doctor", asDoctor(d), "Patient", java.util.Objects.requireNonNullElse(find(r.a.dependents, "ID", r.f("PatientID", "")), r.a.user), "Status", "waiting",
+            r.a.practices.add(0, m("ID", id, "SessionID", "S" + id, "DoctorType", asDoctor(d).get("DoctorType"), "Doctor", asDoctor(d), "Patient", java.util.Objects.requireNonNullElse(find(r.a.dependents, "ID", r.f("DependentID", r.f("PatientID", ""))), r.a.user), "Status", "waiting",
                     "CallType", r.f("CallType", "chat"), "ConsultationFee", d.get("Price"), "TimeStart", now(), "CreatedAt", now(),
                     "DependentID", r.f("DependentID", find(r.a.dependents, "ID", r.f("PatientID", "")) != null ? r.f("PatientID") : null), "TransactionID", "TX" + id, "IsFavorite", false, "Type", "consultation",
                     "Payment", m("Method", pay, "Amount", d.get("Price"))));
@@ -856,7 +856,7 @@ public class ApiServer extends Dispatcher {
                 .map(p -> m("ID", p.get("ID"), "Fullname", r.a.user.get("Firstname"), "Email", r.a.user.get("Email"), "CreatedAt", p.get("CreatedAt"),
                         "PaymentMethod", transactions.get(p.get("TransactionID")).get("PaymentMethod"))).toList(), r.qi("Page", 1), r.qi("PerPage", 10)));
         on("GET", "practices/{}/attachment", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Attachments", List.of()); });
-        on("GET", "practices/{}/chats", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Chats", List.of()); });
+        on("GET", "practices/{}/chats", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Chat", List.of()); });
         on("POST", "Playback/Finish", r -> {   // the patient watched the consultation's recording
             Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
             if (p == null) return state("NOT_FOUND");
@@ -1649,6 +1649,8 @@ public class ApiServer extends Dispatcher {
         // Google Places text search, in its own JSON form (no wrapper): the known places whose name or address holds the query
         pub("GET", "maps/api/place/textsearch/json", r -> new MockResponse().setBody(GSON.toJson(m("status", "OK", "results", places.stream()
                 .filter(x -> (x.get("name") + " " + x.get("formatted_address")).toLowerCase().contains(String.valueOf(r.q("query")).toLowerCase())).toList()))));
+        pub("GET", "ajax/drugs.php", r -> new MockResponse().setBody(GSON.toJson(medicines.stream()   // the daily-medicine search: the medicines whose name holds q
+                .filter(x -> String.valueOf(x.get("Name")).toLowerCase().contains(String.valueOf(r.q("q")).toLowerCase())).map(x -> m("id", x.get("ID"), "text", x.get("Name"))).toList())));
     }
     private final List<Map<String, Object>> places = List.of(   // the places the Places stand-in knows
             m("name", "Jl. Kenari 5", "formatted_address", "Senen, Jakarta Pusat 10430", "postal_code", "10430", "geometry", m("location", m("lat", -6.1935, "lng", 106.8440))),
@@ -1688,7 +1690,7 @@ public class ApiServer extends Dispatcher {
     private final Set<String> closedPharmacies = new HashSet<>();
     /** A chat message of a consultation, as the signalling side records it for the transcript. */
     private synchronized void addChat(String practiceId, String name, String body) {
-        ((List<Object>) practice(practiceId).computeIfAbsent("Chats", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
+        ((List<Object>) practice(practiceId).computeIfAbsent("Chat", k -> new ArrayList<>())).add(m("Name", name, "Body", body, "DateSent", now()));
     }
     /** A chat line said in a consultation's signalling session: the doctor's under the doctor's name, the app's under its patient's. */
     private synchronized void chatLine(String session, boolean doctor, String body) {
