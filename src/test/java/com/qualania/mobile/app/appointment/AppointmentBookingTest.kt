@@ -207,7 +207,7 @@ class AppointmentBookingTest {
         val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
         val price = payment.selectedAppointmentTime!!.realprice
         val switch = payment.binding.switchQualaniaBalance
-        settle { switch.visibility == View.VISIBLE }
+        settle { payment.binding.tvQualaniaBalanceAmount.text.isNotEmpty() }   // the server's answer: the balance it holds
 
         // the total has the balance taken off, and the switch says so; a tap turns it off: the full price
         assertEquals("Use QualaNia balance", switch.text.toString())

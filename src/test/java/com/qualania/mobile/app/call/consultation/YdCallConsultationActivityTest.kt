@@ -133,6 +133,9 @@ class YdCallConsultationActivityTest {
     @Test fun twoLinesTypedInTheVideoCallsChatShowAsRows() {
         val call = acceptedCall()
         val shown = { v: View -> v.isShown && v.width > 0 && v.height > 0 }
+        assertTrue(shown(call.binding.btnTypeHere))
+        call.binding.btnTypeHere.performClick()   // a video call's chat box shows once "Type here" is tapped
+        shadowOf(Looper.getMainLooper()).idle()
         for (line in listOf("Demam sejak kemarin", "Suhu 38,5")) {
             assertTrue(shown(call.binding.etChat))
             call.binding.etChat.setText(line)
