@@ -76,11 +76,12 @@ object MainScreen {
         tap((menus.findViewHolderForAdapterPosition(index()) as MenuViewHolder).itemView)
     }
 
-    /** A finger's tap: the view, once laid out, shown with a size. */
+    /** A finger's tap: the view, once laid out, shown with a size; then what it started runs. */
     fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("$view is shown with a size", view.isShown && view.width > 0 && view.height > 0)
         view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Signs in, taps the Home menu entry of that title and starts the screen it opens (which must be cls). */

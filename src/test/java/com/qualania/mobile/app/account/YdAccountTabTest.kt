@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.preference.AppPreferences
 import app.profile.ProfileAccountViewHolder
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.MainScreen.tap
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import android.view.View
 import com.qualania.mobile.app.feature.voucher.VoucherPaymentActivity
@@ -31,14 +32,6 @@ class YdAccountTabTest {
         waitFor { list.findViewHolderForAdapterPosition(0) != null }
         val header = list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder
         assertEquals("Rina Putri", header.binding.tvName.text.toString())
-    }
-
-    /** A finger's tap: the view shown and laid out with a size, then clicked. */
-    private fun tap(view: View) {
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue("$view is shown with a size", view.isShown && view.width > 0 && view.height > 0)
-        view.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     @Test

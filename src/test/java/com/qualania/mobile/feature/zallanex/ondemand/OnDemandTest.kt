@@ -30,6 +30,7 @@ import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActivity
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.MainScreen.tap
 import com.qualania.mobile.stub.HistoryDetail
 import app.adapter2.MixedListAdapter
 import app.practicing.detail.HomeTabPosition
@@ -214,14 +215,6 @@ class OnDemandTest {
 
         MainScreen.waitingFor(main, screen)
         assertEquals("Batuk dan demam sejak kemarin", AppPreferences.getChatComplaint())
-    }
-
-    /** A finger's tap: the view shown and laid out with a size, then clicked. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("$view is shown with a size", view.isShown && view.width > 0 && view.height > 0)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
