@@ -247,7 +247,7 @@ class YdCallConsultationActivityTest {
         val call = acceptedCall()
         val png = File(call.filesDir, "rash.png").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this) }
         sendFromGallery(call, png)
-        waitFor { signalling.uploads().any { it.sessionId == session } && call.binding.viewAttachmentList.isShown }
+        waitFor { call.binding.ivAttachmentCount.visibility == View.VISIBLE && call.binding.viewAttachmentList.isShown }
         call.binding.viewAttachmentList.performClick()
         val list = call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentDialog>().single().binding.rvAttachment
         waitFor { shadowOf(Looper.getMainLooper()).idle(); list.findViewHolderForAdapterPosition(0) != null }
