@@ -239,7 +239,7 @@ class AppointmentBookingTest {
 
         // its info icon shows; its popup only after a tap on it
         val info = payment.binding.ivQualaniaBalanceInfo
-        settle { info.isShown }
+        settle { info.isShown && payment.binding.tvQualaniaBalanceAmount.text.isNotEmpty() }   // the server's balance in
         assertFalse(payment.binding.tvQualaniaBalancePopup.isShown)
         info.performClick()
         shadowOf(Looper.getMainLooper()).idle()
