@@ -47,7 +47,7 @@ class YdPaymentWaitingVADialogTest {
 
         waitFor { all(main.supportFragmentManager).any { it is YdAppointmentFragment && it.view != null } }
         val page = all(main.supportFragmentManager).first { it is YdAppointmentFragment } as YdAppointmentFragment
-        waitFor { page.presenter.practices.isNotEmpty() }
+        waitFor { page.presenter.practices.isNotEmpty() && AppPreferences.user != null }
         // The row's tap, once the list shows it.
         waitFor { page.binding.recyclerview.findViewHolderForAdapterPosition(0) != null }
         page.binding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
