@@ -157,7 +157,7 @@ class YdCallConsultationActivityTest {
 
         TestApiServer.server.endConsultation(consultationId)   // the server ends the consultation, waiting for its rating,
         signalling.sendTo(session, "StatusCode", "PE")                     // and confirms the patient's end on the socket
-        waitFor { call.supportFragmentManager.fragments.any { it is YdCallaNexDialog } }
+        waitFor { call.supportFragmentManager.fragments.any { it is YdCallaNexDialog } && sent("message").any { it.args[0].asJsonObject["id"]?.asString == "RtcClose" } }
         assertTrue(sent("message").any { it.args[0].asJsonObject["id"]?.asString == "RtcClose" })
         call.supportFragmentManager.fragments.filterIsInstance<YdCallaNexDialog>().single().requireView().findViewById<View>(R.id.btn_history).performClick()
         val main = shadowOf(call).nextStartedActivity
@@ -247,7 +247,7 @@ class YdCallConsultationActivityTest {
         val call = acceptedCall()
         val png = File(call.filesDir, "rash.png").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this) }
         sendFromGallery(call, png)
-        waitFor { call.binding.ivAttachmentCount.visibility == View.VISIBLE && call.binding.viewAttachmentList.isShown }
+        waitFor { call.binding.viewChatMethod.rvChatBottom.adapter!!.itemCount > 0 && call.binding.viewAttachmentList.isShown }
         call.binding.viewAttachmentList.performClick()
         val list = call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentDialog>().single().binding.rvAttachment
         waitFor { shadowOf(Looper.getMainLooper()).idle(); list.findViewHolderForAdapterPosition(0) != null }
