@@ -857,6 +857,7 @@ public class ApiServer extends Dispatcher {
                         "PaymentMethod", transactions.get(p.get("TransactionID")).get("PaymentMethod"))).toList(), r.qi("Page", 1), r.qi("PerPage", 10)));
         on("GET", "practices/{}/attachment", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Attachments", List.of()); });
         on("GET", "practices/{}/chats", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Chat", List.of()); });
+        on("GET", "chat/histories", r -> { Map<String, Object> p = find(r.a.practices, "SessionID", r.q("SessionID")); return p == null ? state("NOT_FOUND") : p.getOrDefault("Chat", List.of()); });   // a call's chat so far, as its screen opens
         on("POST", "Playback/Finish", r -> {   // the patient watched the consultation's recording
             Map<String, Object> p = find(r.a.practices, "ID", r.f("ID", ""));
             if (p == null) return state("NOT_FOUND");

@@ -108,7 +108,7 @@ class YdCallConsultationActivityTest {
         val receive = Robolectric.buildActivity(YdReceiveCallActivity::class.java, open).setup().get()
         receive.findViewById<View>(R.id.btnAccept).performClick()
         val call = Robolectric.buildActivity(YdCallConsultationActivity::class.java, shadowOf(receive).nextStartedActivity).setup().get()
-        waitFor { sent("message").any { it.args[0].asJsonObject.has("CallType") } && sent("message").size >= 2 }
+        waitFor { sent("message").any { it.args[0].asJsonObject.has("CallType") } && sent("message").size >= 2 && call.binding.ivAttachmentCount.visibility == View.GONE }   // the chat so far is in
         return call
     }
 
@@ -233,6 +233,7 @@ class YdCallConsultationActivityTest {
 
     @Test fun aPhotoPickedInTheChatIsUploadedToTheConsultation() {
         val call = acceptedCall()
+        assertEquals(View.GONE, call.binding.ivAttachmentCount.visibility)   // nothing sent yet
         sendFromGallery(call, File(call.filesDir, "rash.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) })
 
         waitFor { signalling.uploads().filter { it.sessionId == session }.isNotEmpty() && call.binding.ivAttachmentCount.visibility == View.VISIBLE }
