@@ -51,7 +51,7 @@ class VoucherPaymentActivityTest {
         // the payment tab, shown first: the bought package, the e-wallets to link, the add-card row
         TestApiServer.waitFor { screen.supportFragmentManager.fragments.any { it is PaymentTabFragment && it.view != null } }
         val methods = screen.supportFragmentManager.fragments.first { it is PaymentTabFragment }.requireView().findViewById<RecyclerView>(R.id.rvContent)
-        TestApiServer.waitFor { (methods.adapter?.itemCount ?: 0) > 0 }
+        TestApiServer.waitFor { (methods.adapter?.itemCount ?: 0) > 2 }   // the server's answer (the cache first lists only the package's placeholder and the add-card row)
         val titles = (0 until methods.adapter!!.itemCount).map { i ->
             methods.scrollToPosition(i)   // scrolled to, as a finger does
             TestApiServer.waitFor { methods.findViewHolderForAdapterPosition(i) != null }

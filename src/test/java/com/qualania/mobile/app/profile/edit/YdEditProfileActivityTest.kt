@@ -137,10 +137,10 @@ class YdEditProfileActivityTest {
         val search = activity.binding.macTvMedicine
         assertTrue(search.isShown && search.isEnabled)
         search.requestFocus()
-        search.append("Amo")   // the first three letters ask the server; the fourth filters what came back
+        search.append("Amo")   // the first three letters ask the server; the fourth filters what came back, and asks again
         settle { search.adapter?.count == 1 }
         search.append("x")
-        settle { search.isPopupShowing }
+        settle { search.isPopupShowing && activity.presenter.medicines.size == 1 }   // the pick takes its row from that answer
         val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
         settle { list.childCount == 1 }
         assertEquals("Amoxicillin 500 mg", (list.getChildAt(0) as android.widget.TextView).text.toString())
