@@ -584,6 +584,7 @@ class PrescriptionOrderTest {
         // its complaint button opens the complaint sheet (it does not complete the order)
         steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.btn_complaint).performClick()
         settle { k24.childFragmentManager.fragments.any { it is YdMedicineComplaintDialog } }
+        assertTrue(k24.childFragmentManager.fragments.any { it is YdMedicineComplaintDialog })
     }
 
     @Test fun aPaidOrderOfTheInsurersPartnerIsDatedByItsPayment() {
