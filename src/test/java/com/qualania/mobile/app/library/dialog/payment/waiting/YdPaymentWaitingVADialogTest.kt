@@ -37,9 +37,9 @@ class YdPaymentWaitingVADialogTest {
         AppPreferences.hideOnboardingSplash()
         AppPreferences.hideShowTncChange()
         TestApiServer.signIn("va${System.nanoTime()}@example.com")
-        // Booked and paid by virtual account, as the appointment payment screen sends it (a slot no other test books: the server is shared).
+        // Booked and paid by virtual account, as the appointment payment screen sends it (a time of its own: the server is shared).
         val patient = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
-        val booked = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment("slot-103-3-13", patient.id!!.toInt()))
+        val booked = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(TestApiServer.server.openSlot("103", System.currentTimeMillis() / 1000 + 3 * 86400), patient.id!!.toInt()))
         TestApiServer.await(NetworkRequest.paymentRequestAppointment(CalendarClient::class.java)
             .payAppointment(booked.id, AppointmentPaymentBody(PaymentType = "virtualaccount", PaymentConsultation = 150000)))
         val main = StartTest.nextScreen() as YdMainActivity
