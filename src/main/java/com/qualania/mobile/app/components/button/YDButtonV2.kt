@@ -52,7 +52,7 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
 
     init {
         var text = ""
-        attrs?.let { text = e0_2.z(it, context, R.styleable.YDButtonV2, R.styleable.YDCheckButton_android_text, "") }
+        attrs?.let { text = e0_2.z(it, context, R.styleable.YDCheckButton, R.styleable.YDCheckButton_android_text, "") }
         binding.text.text = text
         scope.launch { TransitionManager.beginDelayedTransition(this@YDButtonV2, transition) }
         var drawableStart: Drawable? = null

@@ -69,8 +69,8 @@ class YdCallConsultationSpecialistActivityTest {
         bookingId = booked.id!!
     }
 
-    /** The waiting room as Home's appointment reminder opens it (its Join); Join there, once the reminder and its status check are back, opens the call. */
-    private fun joinedCall(email: String): YdCallConsultationSpecialistActivity {
+    /** The waiting room as Home's appointment reminder opens it (its Join), once the reminder and its status check are back. */
+    private fun waitingRoom(email: String): YdReceiveCallSpecialistActivity {
         val login = "$email${System.nanoTime()}@example.com"
         TestApiServer.signIn(login)
         paidAppointment()
@@ -78,17 +78,33 @@ class YdCallConsultationSpecialistActivityTest {
         val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
         val card = { (home.binding.recyclerview.findViewHolderForAdapterPosition(HomeItemPosition.MENU_POSITION.position) as ListMenuViewHolder?)?.binding }
         waitFor { card()?.btnJoin?.hasOnClickListeners() == true }   // set once the server's reminder is in
-        card()!!.btnJoin.performClick()
+        MainScreen.tap(card()!!.btnJoin)
         val open = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == YdReceiveCallSpecialistActivity::class.java.name }
         val waiting = Robolectric.buildActivity(YdReceiveCallSpecialistActivity::class.java, open).setup().get()
         // The camera and microphone, asked for by the waiting room on opening (for a preview this machine has no camera for), are granted.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         waitFor { waiting.reminder != null && ViewModelProvider(waiting)[YdReceiveCallSpecialistViewModel::class.java].appointmentResult.value != null }
+        return waiting
+    }
+
+    /** Join in the waiting room (see waitingRoom) opens the call. */
+    private fun joinedCall(email: String): YdCallConsultationSpecialistActivity {
+        val waiting = waitingRoom(email)
         waiting.binding.btnJoin.performClick()
         var call: Intent? = null
         waitFor { generateSequence { shadowOf(waiting).nextStartedActivity }
             .firstOrNull { it.component?.className == YdCallConsultationSpecialistActivity::class.java.name }?.also { call = it } != null }
         return Robolectric.buildActivity(YdCallConsultationSpecialistActivity::class.java, call!!).setup().get()
+    }
+
+    /** At the appointment's start the waiting room's Join button says Join, and a tap on it opens the call. */
+    @Test fun theWaitingRoomsJoinButtonSaysJoinAndOpensTheCall() {
+        val waiting = waitingRoom("specialistjoin")
+        assertEquals("Join", waiting.binding.btnJoin.binding.text.text.toString())
+        MainScreen.tap(waiting.binding.btnJoin)
+        val started = mutableListOf<String?>()
+        waitFor { generateSequence { shadowOf(waiting).nextStartedActivity }.mapTo(started) { it.component?.className }; YdCallConsultationSpecialistActivity::class.java.name in started }
+        assertTrue(YdCallConsultationSpecialistActivity::class.java.name in started)
     }
 
     @Test fun joiningFromTheWaitingRoomConnectsTheCallToTheRoomTheApiGave() {
