@@ -45,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import practicing.PracticingRatingViewHolder
+import practicing.RescheduleViewHolder
 
 /** A consultation of the History tab: its detail with the chat transcript, and sharing it by e-mail. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,6 +128,17 @@ class PracticingDialogsTest {
         fun words(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup) v.children.flatMap { words(it) }.toList() else listOfNotNull((v as? TextView)?.text?.toString())
         val shown = HomeTabPosition.values().flatMap { words(HistoryDetail.row(detail, it.ordinal).itemView) }
         assertEquals(emptyList<String>(), shown.filter { it in listOf("Lock disclaimer", "Doctor attachment", "Patient attachment", "Prescription") })
+    }
+
+    @Test fun aFinishedConsultationsDetailShowsNoCancellationNorReschedule() {
+        val email = "finished${System.nanoTime()}@example.com"
+        TestApiServer.signIn(email)
+        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.CHAT.type, "", deviceData = "")).id!!
+        TestApiServer.server.endConsultation(id)
+        TestApiServer.server.prescribe(id)   // the doctor's summary written: the History row opens the detail
+        val detail = HistoryDetail.open(MainScreen.open(email)) { it.practicing?.id == id }
+        val row = (HistoryDetail.row(detail, HomeTabPosition.RESCHEDULE.ordinal) as RescheduleViewHolder).binding
+        assertEquals(listOf(false, false, false), listOf(row.btnReschedule, row.tvDesc, row.tvStatus).map { it.isShown })
     }
 
     @Test fun sharingSendsTheConsultationOnceToARecipient() {
