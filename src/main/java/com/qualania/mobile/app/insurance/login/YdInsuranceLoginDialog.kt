@@ -111,6 +111,8 @@ class YdInsuranceLoginDialog(
             textMsg = message,
             textTop = buttonOkText,
             textBottom = buttonCancelText,
+            textTopColor = R.color.white,
+            textBottomColor = R.color.white,
             backgroundTop = R.color.colorPrimary,
             backgroundBottom = R.color.red,
             captionColor = captionColorPrimary,

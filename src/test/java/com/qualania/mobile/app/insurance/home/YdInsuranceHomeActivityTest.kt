@@ -152,16 +152,16 @@ class YdInsuranceHomeActivityTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName))
     }
 
-    @Test
-    fun fromHomeTheInsurerLoginsBirthDateMismatchSheetsChangeOpensTheProfileEditorAndCloseClosesIt() {
-        TestApiServer.profile("Rina", "1991-01-01")   // the card's Rina was born 1990-01-01
+    /** Home's Insurance, its login card: the insurer's login with card SC-0001 and its member's birth date, 1 Jan 1990, picked. */
+    private fun filledInsurerLogin(): Pair<YdInsuranceHomeActivity, YdInsuranceLoginDialog> {
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
-        activity.binding.viewLogin.performClick()
+        settle { activity.binding.viewLogin.run { isShown && width > 0 && height > 0 } }
+        MainScreen.tap(activity.binding.viewLogin)
         val login = activity.supportFragmentManager.findFragmentByTag("insurance_login_dialog") as YdInsuranceLoginDialog
         var form: YdInsuranceJagadiriLoginFragment? = null
         settle { form = login.childFragmentManager.fragments.filterIsInstance<YdInsuranceJagadiriLoginFragment>().firstOrNull(); form?.view != null }
         form!!.binding.etInsuranceNumber.setText("SC-0001")
-        form!!.binding.etInsuranceBirth.performClick()   // the card's birth date, 1 Jan 1990, picked
+        MainScreen.tap(form!!.binding.etInsuranceBirth)   // the card's birth date, 1 Jan 1990, picked
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val date = picker.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as DatePicker
         (date.getChildAt(2) as NumberPicker).value = 1990
@@ -169,6 +169,13 @@ class YdInsuranceHomeActivityTest {
         (date.getChildAt(0) as NumberPicker).value = 1
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return activity to login
+    }
+
+    @Test
+    fun fromHomeTheInsurerLoginsBirthDateMismatchSheetsChangeOpensTheProfileEditorAndCloseClosesIt() {
+        TestApiServer.profile("Rina", "1991-01-01")   // the card's Rina was born 1990-01-01
+        val (activity, login) = filledInsurerLogin()
         val sheet = { activity.supportFragmentManager.findFragmentByTag(YdCommonVerticalDialog::class.java.simpleName) as? YdCommonVerticalDialog }
         for (button in listOf("Change", "Close")) {
             login.binding.btnLogin.performClick()
@@ -182,6 +189,17 @@ class YdInsuranceHomeActivityTest {
             assertNull(sheet())
             assertEquals(if (button == "Change") YdEditProfileActivity::class.java.name else null, shadowOf(activity).nextStartedActivity?.component?.className)
         }
+    }
+
+    @Test
+    fun fromHomeTheInsurerLoginsBirthDateMismatchSheetShowsChangeAndCloseInWhite() {
+        TestApiServer.profile("Rina", "1991-01-01")   // the card's Rina was born 1990-01-01
+        val (activity, login) = filledInsurerLogin()
+        MainScreen.tap(login.binding.btnLogin)
+        val sheet = { activity.supportFragmentManager.findFragmentByTag(YdCommonVerticalDialog::class.java.simpleName) as? YdCommonVerticalDialog }
+        settle { sheet()?.binding?.tvTop?.isShown == true }
+        val white = activity.getColor(R.color.white)
+        assertEquals(listOf("Change" to white, "Close" to white), listOf(sheet()!!.binding!!.tvTop, sheet()!!.binding!!.tvBottom).map { it.text.toString() to it.currentTextColor })
     }
 
     @Test
