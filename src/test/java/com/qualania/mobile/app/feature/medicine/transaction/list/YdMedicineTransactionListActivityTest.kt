@@ -20,6 +20,8 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.Push
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import com.qualania.mobile.app.feature.medicine.transaction.detail.fenmetro.YdMedicineTransactionDetailFragmentFenmeTro
+import transaction.MerchantViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -67,6 +69,23 @@ class YdMedicineTransactionListActivityTest {
         Robolectric.buildActivity(YdMedicineTransactionDetailActivity::class.java, next).setup()
         waitFor { YdDatabase.database?.merchantDao()?.getMerchant("31") != null }
         assertNotNull(YdDatabase.database?.merchantDao()?.getMerchant("31"))
+    }
+
+    @Test
+    fun thePaidOrdersPushListsItsOrderInARowAFingerReaches() {
+        MainScreen.open("ordersrow${System.nanoTime()}@example.com")
+        val practiceId = order()
+        TestApiServer.server.markPaid(TestApiServer.server.ordersOf(practiceId).single()["ID"] as String)
+        val intent = Push.tap().first { it.action == "action.qualania.YdMedicineTransactionActivity" }
+        val list = Robolectric.buildActivity(YdMedicineTransactionListActivity::class.java, intent).setup().get()
+        val rows = { (list.supportFragmentManager.findFragmentByTag("YdMedicineTransactionListFragmentFenmetro") as YdMedicineTransactionListFragmentFenmetro?)?.binding?.let { it as FragmentTransactionFenmetroBinding }?.layoutItemTransaction }
+        waitFor { rows()?.childCount == 1 }
+        // the order's row, under the status tabs, is tapped: its detail lists the paid order's merchant
+        MainScreen.tap(rows()!!.getChildAt(0))
+        val detail = Robolectric.buildActivity(YdMedicineTransactionDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val merchant = { detail.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().singleOrNull()?.binding?.viewMerchant?.findViewHolderForAdapterPosition(0) as MerchantViewHolder? }
+        waitFor { shadowOf(android.os.Looper.getMainLooper()).idle(); merchant() != null }
+        assertNotNull(merchant())
     }
 
     /** A consultation's prescription ordered through the cart's checkout, as the cart screen does. */
