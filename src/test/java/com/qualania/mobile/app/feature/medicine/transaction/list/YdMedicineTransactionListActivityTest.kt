@@ -23,6 +23,7 @@ import com.qualania.mobile.stub.TestApiServer.waitFor
 import com.qualania.mobile.app.feature.medicine.transaction.detail.fenmetro.YdMedicineTransactionDetailFragmentFenmeTro
 import transaction.MerchantViewHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,7 +73,7 @@ class YdMedicineTransactionListActivityTest {
     }
 
     @Test
-    fun thePaidOrdersPushListsItsOrderInARowAFingerReaches() {
+    fun thePaidOrdersPushListsItsOrderInARowAFingerReachesWhoseDetailDoesNotCallItFinished() {
         MainScreen.open("ordersrow${System.nanoTime()}@example.com")
         val practiceId = order()
         TestApiServer.server.markPaid(TestApiServer.server.ordersOf(practiceId).single()["ID"] as String)
@@ -80,12 +81,12 @@ class YdMedicineTransactionListActivityTest {
         val list = Robolectric.buildActivity(YdMedicineTransactionListActivity::class.java, intent).setup().get()
         val rows = { (list.supportFragmentManager.findFragmentByTag("YdMedicineTransactionListFragmentFenmetro") as YdMedicineTransactionListFragmentFenmetro?)?.binding?.let { it as FragmentTransactionFenmetroBinding }?.layoutItemTransaction }
         waitFor { rows()?.childCount == 1 }
-        // the order's row, under the status tabs, is tapped: its detail lists the paid order's merchant
+        // the order's row, under the status tabs, is tapped: its detail lists the paid order's merchant, not finished
         MainScreen.tap(rows()!!.getChildAt(0))
         val detail = Robolectric.buildActivity(YdMedicineTransactionDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val merchant = { detail.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().singleOrNull()?.binding?.viewMerchant?.findViewHolderForAdapterPosition(0) as MerchantViewHolder? }
         waitFor { shadowOf(android.os.Looper.getMainLooper()).idle(); merchant() != null }
-        assertNotNull(merchant())
+        assertFalse(merchant()!!.binding.tvStatusFinished.isShown)
     }
 
     /** A consultation's prescription ordered through the cart's checkout, as the cart screen does. */
