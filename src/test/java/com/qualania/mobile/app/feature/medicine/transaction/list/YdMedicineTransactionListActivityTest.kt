@@ -86,6 +86,7 @@ class YdMedicineTransactionListActivityTest {
         val detail = Robolectric.buildActivity(YdMedicineTransactionDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val merchant = { detail.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().singleOrNull()?.binding?.viewMerchant?.findViewHolderForAdapterPosition(0) as MerchantViewHolder? }
         waitFor { shadowOf(android.os.Looper.getMainLooper()).idle(); merchant() != null }
+        assertTrue(merchant()!!.itemView.isShown && detail.findViewById<android.view.View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.frame_content).height > 0)   // its content is not a 0x0 frame
         assertFalse(merchant()!!.binding.tvStatusFinished.isShown)
     }
 
