@@ -658,7 +658,7 @@ public class ApiServer extends Dispatcher {
             r.a.dependents.add(m("ID", id, "PatientID", id, "SponsorID", r.a.id, "Firstname", r.f("Firstname"), "Lastname", r.f("Lastname", ""),
                     "Fullname", (r.f("Firstname") + " " + r.f("Lastname", "")).trim(), "Birthdate", r.f("Birthdate"), "Gender", r.f("Gender"),
                     "Height", num(r.f("Height")), "Weight", num(r.f("Weight")), "BloodType", r.f("BloodType"), "Relation", r.f("Relation"),
-                    "Alergi", r.f("Alergi"), "Status", "Dependent"));
+                    "Alergi", r.f("Alergi"), "ObatRutin", has(r.f("ObatRutin")) ? GSON.fromJson(r.f("ObatRutin"), List.class) : List.of(), "Status", "Dependent"));
             return m("PatientID", id);
         };
         on("POST", "Profile/AddProfile", addDependent);

@@ -51,6 +51,8 @@ import com.qualania.mobile.app.point.YdPointPageActivity
 import android.widget.ScrollView
 import android.widget.TextView
 import org.robolectric.util.ReflectionHelpers
+import com.qualania.mobile.app.common.view.YdDailyMedicineView
+import org.robolectric.shadows.ShadowListPopupWindow
 
 /** The main screen as a signed-in user reaches it: the launcher with a stored token. */
 object MainScreen {
@@ -238,5 +240,26 @@ object MainScreen {
         detail.findViewById<View>(com.qualania.mobile.app.R.id.view_countdown).performClick()
         val intent = generateSequence { shadowOf(detail).nextStartedActivity }.first { it.component?.className == YdPointPageActivity::class.java.name }
         return Robolectric.buildActivity(YdPointPageActivity::class.java, intent).setup().get()
+    }
+
+    /**
+     * A family member's daily-medicine search (its window shown: `@GraphicsMode(NATIVE)`): typed, the drop-down offers the one
+     * stored medicine it matches, whose row is tapped: its chip added.
+     */
+    fun pickDailyMedicine(view: YdDailyMedicineView, typed: String, name: String) {
+        val search = view.binding.macTvMedicine
+        val chips = view.binding.flowDailyMedicine.childCount
+        assertTrue(search.isShown && search.isEnabled)
+        search.requestFocus()
+        search.append(typed)
+        TestApiServer.waitFor { search.isPopupShowing && view.suggestions.map { it.text } == listOf(name) }
+        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+        TestApiServer.waitFor { list.childCount == 1 }
+        val row = list.getChildAt(0) as TextView
+        assertEquals(name, row.text.toString())
+        assertTrue(row.isShown && row.width > 0 && row.height > 0)
+        list.performItemClick(row, 0, 0)
+        assertEquals(chips + 1, view.binding.flowDailyMedicine.childCount)
+        TestApiServer.waitFor { TestApiServer.idle() }   // the pick's own text is looked up too: its answer in before the next search
     }
 }

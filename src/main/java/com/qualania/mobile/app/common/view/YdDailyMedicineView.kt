@@ -33,6 +33,7 @@ class YdDailyMedicineView @JvmOverloads constructor(
         binding.cbMedicine.setOnCheckedChangeListener { _, isChecked ->
             binding.groupLayoutMedicine.visibility = if (isChecked) GONE else VISIBLE
         }
+        binding.macTvMedicine.setTokenizer(android.widget.MultiAutoCompleteTextView.CommaTokenizer())
         binding.macTvMedicine.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -79,11 +80,9 @@ class YdDailyMedicineView @JvmOverloads constructor(
         return chip.root
     }
 
-    /** Replaces the chips with the given medicines. */
+    /** Offers the given medicines (a search's answer) in the drop-down; a pick adds its chip. */
     fun showMedicines(list: List<DailyMedicine>) {
-        binding.flowDailyMedicine.removeAllViews()
-        list.forEach { binding.flowDailyMedicine.addView(createMedicineView(it)) }
-        binding.flowDailyMedicine.visibility = if (list.isEmpty()) GONE else VISIBLE
+        setSuggestions(list, true)
     }
 
     /** The "no daily medicine" box. */
@@ -97,7 +96,7 @@ class YdDailyMedicineView @JvmOverloads constructor(
     fun reset() {
         binding.macTvMedicine.setText("")
         setSuggestions(emptyList(), false)
-        showMedicines(emptyList())
+        binding.flowDailyMedicine.removeAllViews()
     }
 
     /** The chosen medicines (the chips' tags) as the JSON list the profile forms send. */

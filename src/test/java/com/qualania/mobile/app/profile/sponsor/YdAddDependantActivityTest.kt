@@ -32,6 +32,7 @@ import com.qualania.mobile.app.feature.documents.YdDocumentActivity
 import com.qualania.mobile.app.profile.sponsor.YdAddDependantActivity.Companion.TAG_PATIENT_ID
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
 import com.qualania.mobile.stub.MainScreen
+import org.robolectric.annotation.GraphicsMode
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
@@ -156,6 +157,16 @@ class YdAddDependantActivityTest {
         val createdAt = TestApiServer.server.practice(consultation.id!!)!!["CreatedAt"] as Long
         assertEquals(SimpleDateFormat(DateFormatPatterns.getPartialMonthTime(), Locale.getDefault()).format(Date(createdAt * 1000)) to false, cards["Sari Santoso"])
         assertEquals("-" to false, cards["Budi Santoso"])   // neither is an independent account waiting to accept
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)   // windows shown as on a device (the search's list drops down only from a shown window)
+    fun twoDailyMedicinesSearchedAndPickedAreStoredOnTheNewMember() {
+        val activity = openAddForm()
+        MainScreen.pickDailyMedicine(activity.binding.dailyMedicineView, "Vita", "Vitamin C 500 mg")
+        MainScreen.pickDailyMedicine(activity.binding.dailyMedicineView, "Para", "Paracetamol 500 mg")
+        save(activity, "Budi")
+        val member = TestApiServer.await(NetworkRequest.request(UserClient::class.java).myDependents()).allDependents.single()
+        assertEquals(listOf("Vitamin C 500 mg", "Paracetamol 500 mg"), member.dailyMedicines!!.map { it.text })
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.robolectric.annotation.GraphicsMode
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -74,5 +75,31 @@ class YdEditDependantActivityTest {
         assertEquals("Pratama", dependants().single().lastName)
         assertEquals(125, dependants().single().height)
         assertEquals("Siblings", dependants().single().relation)   // the relation the form was filled with is sent back
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)   // windows shown as on a device (the search's list drops down only from a shown window)
+    fun twoDailyMedicinesSearchedAndPickedAreSavedAfterThePin() {
+        val part = { s: String -> s.toRequestBody() }
+        TestApiServer.await(NetworkRequest.oldRequest(SponsorClient.DependentClient::class.java).create(part("2"), part("Siblings"), part("Budi"),
+            part("Santoso"), part("2015-05-05"), part("1"), part("120"), part("25"), part(""), part(""), part("")))
+        val family = MainScreen.openFromHome("", "Member", YdSponsorActivity::class.java)   // signed in by setUp
+        val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
+        val list = members.binding.recyclerViewDependent
+        waitFor { members.dependentList.isNotEmpty() && list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.view_info) != null }
+        MainScreen.tap(LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).viewInfo)
+        (members.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+        var intent: android.content.Intent? = null
+        waitFor { intent = generateSequence { shadowOf(family).nextStartedActivity }.firstOrNull { it.component?.className == YdEditDependantActivity::class.java.name }; intent != null }
+        val activity = Robolectric.buildActivity(YdEditDependantActivity::class.java, intent).setup().get()
+        val medicines = activity.binding.dailyMedicineView
+        MainScreen.tap(medicines.binding.cbMedicine)   // untick "no daily medicine" (none yet): the search shows
+        MainScreen.pickDailyMedicine(medicines, "Amox", "Amoxicillin 500 mg")
+        MainScreen.pickDailyMedicine(medicines, "Ceti", "Cetirizine 10 mg")
+        MainScreen.tap(activity.binding.btnSaveDependant)
+        var pin: YdPinDialog? = null
+        waitFor { pin = activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
+        pin!!.binding.pinInput.binding.etPin.setText("1234")
+        waitFor { dependants().single().dailyMedicines!!.size == 2 }
+        assertEquals(listOf("Amoxicillin 500 mg", "Cetirizine 10 mg"), dependants().single().dailyMedicines!!.map { it.text })
     }
 }
