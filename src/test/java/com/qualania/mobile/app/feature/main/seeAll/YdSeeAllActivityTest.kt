@@ -5,6 +5,7 @@ import app.home.adapter.HomeItemPosition
 import app.ui.promo.PromoViewHolder2
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.feature.main.seeAll.article.YdTelreRexFragment
+import com.qualania.mobile.app.feature.main.seeAll.article.list.YdArticleListByCategoryFragment
 import com.qualania.mobile.app.feature.main.seeAll.promo.YdSeeAllPromoFragment
 import com.qualania.mobile.core.database.entity.article.ArticleCategory
 import com.qualania.mobile.core.database.entity.ads.Ads
@@ -43,6 +44,33 @@ class YdSeeAllActivityTest {
 
     @Test
     fun theArticleSeeAllListsTheServersCategories() {
+        val articles = openArticleCategories()
+        waitFor { (articles.adapter.items as List<*>).size > 1 }
+        assertEquals(listOf("All", "Keluarga", "Kecantikan"), (articles.adapter.items as List<*>).map { (it as ArticleCategory).title })
+        val chips = articles.binding.recyclerview   // the category chips stand over the article pages, with a size
+        waitFor { articles.binding.viewPager.height > 0 && chips.height > 0 && chips.childCount > 0 }
+        assertTrue(chips.isShown && chips.height > 0 && chips.childCount > 0 && (0 until chips.childCount).all { chips.getChildAt(it).let { c -> c.width > 0 && c.height > 0 } })
+    }
+
+    @Test
+    fun theCategoryChipsStandSideBySideAndATapShowsThatCategorysArticles() {
+        val articles = openArticleCategories()
+        val chips = articles.binding.recyclerview
+        waitFor { chips.childCount == 3 && articles.binding.viewPager.height > 0 }
+        // each chip as wide as its word, the next one to its right, all three in the row
+        val chip = (0..2).map { chips.getChildAt(it) }
+        assertTrue(chip.zipWithNext().all { (a, b) -> a.width > 0 && a.right <= b.left } && chip.last().right <= chips.width)
+        MainScreen.tap(chip[1])   // Keluarga
+        val page = { articles.childFragmentManager.fragments.plus(articles.requireActivity().supportFragmentManager.fragments)
+            .filterIsInstance<YdArticleListByCategoryFragment>().firstOrNull { it.articleCategory?.title == "Keluarga" } }
+        waitFor { page()?.binding?.recyclerview?.let { it.isShown && it.childCount == 2 } == true }
+        assertEquals(1, articles.binding.viewPager.currentItem)
+        assertTrue(page()!!.requireView().isShown)
+        assertEquals(listOf("Demam pada anak", "Tidur yang cukup"), page()!!.articles.map { it.title })
+    }
+
+    /** Home's articles "See all": the article categories (the chips over their pages). */
+    private fun openArticleCategories(): YdTelreRexFragment {
         val main = MainScreen.open("seeallarticles${System.nanoTime()}@example.com")
         val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
         val position = HomeItemPosition.ARTICLE_POSITION.position
@@ -55,11 +83,6 @@ class YdSeeAllActivityTest {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(YdSeeAllActivity::class.java.name, next.component!!.className)
         val seeAll = Robolectric.buildActivity(YdSeeAllActivity::class.java, next).setup().get()
-        val articles = seeAll.supportFragmentManager.fragments.filterIsInstance<YdTelreRexFragment>().single()
-        waitFor { (articles.adapter.items as List<*>).size > 1 }
-        assertEquals(listOf("All", "Keluarga", "Kecantikan"), (articles.adapter.items as List<*>).map { (it as ArticleCategory).title })
-        val chips = articles.binding.recyclerview   // the category chips stand over the article pages, with a size
-        waitFor { articles.binding.viewPager.height > 0 && chips.height > 0 && chips.childCount > 0 }
-        assertTrue(chips.isShown && chips.height > 0 && chips.childCount > 0 && (0 until chips.childCount).all { chips.getChildAt(it).let { c -> c.width > 0 && c.height > 0 } })
+        return seeAll.supportFragmentManager.fragments.filterIsInstance<YdTelreRexFragment>().single()
     }
 }

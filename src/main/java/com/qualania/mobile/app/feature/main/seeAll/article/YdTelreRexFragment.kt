@@ -65,6 +65,7 @@ class YdTelreRexFragment : Hilt_YdTelreRexFragment<FragmentTelreRexBinding>(Frag
         // Set before the new row is redrawn so that row reads the chosen category.
         adapter.listener = item
         adapter.notifyItemChanged(position)
+        binding.viewPager.setCurrentItem(position)
     }
 
 }
