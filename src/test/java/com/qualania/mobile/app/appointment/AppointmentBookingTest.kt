@@ -51,6 +51,8 @@ import com.qualania.mobile.core.network.client.SponsorClient
 import com.qualania.mobile.core.network.client.CalendarClient
 import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.feature.zallanex.dialog.ConsultationTypeDialog
+import com.qualania.mobile.feature.zallanex.ondemand.OnDemandActivity
 import android.app.AlarmManager
 import com.qualania.mobile.app.core.alarm.AppointmentReminderAlarmReceiver
 import android.app.Notification
@@ -269,6 +271,24 @@ class AppointmentBookingTest {
         settle { TestApiServer.server.transactionOf(booking)["PaymentMethod"] != null }
         assertEquals("ovo", TestApiServer.server.transactionOf(booking)["PaymentMethod"])
         assertTrue(TestApiServer.server.transactionOf(booking)["PaymentID"].toString().endsWith("81234567890"))
+    }
+
+    @Test
+    fun theConsultationTypeSheetShowsEachTypesIconAndOnlyTheChosenTypesCheckMark() {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)   // a doctor's page asks first
+        val payment = paymentOfTheFirstFreeSlot(MainScreen.open("typesheet${System.nanoTime()}@example.com"))
+        val sheet = { screen: androidx.fragment.app.FragmentActivity -> screen.supportFragmentManager.fragments.filterIsInstance<ConsultationTypeDialog>().single().binding }
+        val drawn = { icon: android.widget.ImageView -> icon.isShown && icon.height > 0 && icon.drawable != null }
+        MainScreen.tap(payment.binding.viewHeader.viewChange)   // the appointment's type: scheduled
+        val scheduled = sheet(payment)
+        assertTrue(drawn(scheduled.ivIcon) && drawn(scheduled.ivIconSchedule) && drawn(scheduled.ivSelectedScheduled))
+        assertEquals(View.GONE, scheduled.ivSelected.visibility)
+        MainScreen.tap(scheduled.viewOnDemand)   // on demand: the order screen, whose Change opens the sheet on its type
+        val order = Robolectric.buildActivity(OnDemandActivity::class.java, started(OnDemandActivity::class.java)).setup().get()
+        MainScreen.tap(order.binding.viewHeader.viewChange)
+        val onDemand = sheet(order)
+        assertTrue(drawn(onDemand.ivIcon) && drawn(onDemand.ivIconSchedule) && drawn(onDemand.ivSelected))
+        assertEquals(View.GONE, onDemand.ivSelectedScheduled.visibility)
     }
 
     @Test
