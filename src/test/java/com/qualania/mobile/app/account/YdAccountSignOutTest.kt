@@ -37,9 +37,8 @@ class YdAccountSignOutTest {
         val token = AppPreferences.authenticationToken!!.token!!
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val items = menu(account).binding.layoutMenu
-        items.getChildAt(items.childCount - 1).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        (account.childFragmentManager.findFragmentByTag("sign_out") as YdCommonVerticalDialog).binding.btnTop.performClick()
+        MainScreen.tap(items.getChildAt(items.childCount - 1))   // Sign out, the menu's last row
+        MainScreen.tap((account.childFragmentManager.findFragmentByTag("sign_out") as YdCommonVerticalDialog).binding.btnTop)
         waitFor { AppPreferences.authenticationToken == null }
         val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(started.contains(YdOnboardingActivity::class.java.name))
@@ -52,8 +51,7 @@ class YdAccountSignOutTest {
         val token = AppPreferences.authenticationToken!!.token!!
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val items = menu(account).binding.layoutMenu
-        items.getChildAt(items.childCount - 1).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        MainScreen.tap(items.getChildAt(items.childCount - 1))   // Sign out, the menu's last row
         val cancel = (account.childFragmentManager.findFragmentByTag("sign_out") as YdCommonVerticalDialog).binding.btnBottom
         assertTrue(cancel.isShown && cancel.isEnabled)
         cancel.performClick()
