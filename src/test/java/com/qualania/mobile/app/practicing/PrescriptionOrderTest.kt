@@ -86,6 +86,7 @@ import com.qualania.mobile.fragment.k24.PaymentLayoutFragment
 import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import practicing.RecommendedMedicineViewHolder
 import com.qualania.mobile.app.feature.medicine.address.list.databinding.AdapterMedicineAddressBinding
@@ -353,6 +354,30 @@ class PrescriptionOrderTest {
         // paid by virtual account
         payByTransfer(confirm)
         assertEquals(PaymentType.VIRTUAL_ACCOUNT.type, placed["PaymentMethod"])
+    }
+
+    /** On a tablet's height: the order detail holds its rows one under another, but its parts stand outside its scroll view (sv_content), so a phone's height leaves none to the second. */
+    @Config(qualifiers = "h1280dp")
+    @Test fun theDefaultPartnersShippingChoiceUnderItsLastMedicineTakesATapAndPicksTheOption() {
+        val email = "shipchoice${System.nanoTime()}@example.com"
+        consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg")
+        val cart = cart(email)
+        val binding = cart.binding as ActivityMedicineCartBinding
+        for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) fingerTap(medicineRow(binding.recyclerView, name).binding.btnPlus)
+        binding.btnContinue.performClick()
+        val order = next(cart, YdMedicineDetail::class.java)
+        settle { order.supportFragmentManager.fragments.any { it is MedicineLayoutFragmentFenmetro && it.isResumed } }
+        // the merchant's shipping choice stands under its last medicine, the second row of the order
+        val medicines = order.supportFragmentManager.fragments.filterIsInstance<MedicineLayoutFragmentFenmetro>().single()
+        val rows = { medicineRows(medicines.requireView()) }
+        val shippingRow = { rows().last().binding.layoutShipping }
+        // its options in (the row's loading gone) and the row laid out since
+        settle { rows().size == 2 && shippingRow().binding.pbShippingLoad.visibility == View.GONE && !shippingRow().isLayoutRequested }
+        MainScreen.tap(shippingRow())
+        val options = (medicines.childFragmentManager.findFragmentByTag("YdMedicineShippingFenmeTroDialog") as YdMedicineShippingFenmeTroDialog).binding.recyclerView
+        settle { options.findViewHolderForAdapterPosition(0) != null }
+        MainScreen.tap((options.findViewHolderForAdapterPosition(0) as ShippingFenmetroViewHolder).binding.viewShipping)
+        assertEquals("Instant", shippingRow().binding.tvShipping.text.toString())
     }
 
     /** The confirmation of the consultation's Paracetamol, ordered from the default partner: the cart's pick, its order detail's pay. */
