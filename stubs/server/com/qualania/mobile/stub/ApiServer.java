@@ -855,7 +855,10 @@ public class ApiServer extends Dispatcher {
         on("GET", "patient/consultation/history/{}", r -> page(r.a.practices.stream().filter(p -> r.p(0).equalsIgnoreCase(String.valueOf(p.get("Type"))))
                 .map(p -> m("ID", p.get("ID"), "Fullname", r.a.user.get("Firstname"), "Email", r.a.user.get("Email"), "CreatedAt", p.get("CreatedAt"),
                         "PaymentMethod", transactions.get(p.get("TransactionID")).get("PaymentMethod"))).toList(), r.qi("Page", 1), r.qi("PerPage", 10)));
-        on("GET", "practices/{}/attachment", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Attachments", List.of()); });
+        on("GET", "practices/{}/attachment", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : signalling.uploads().stream()
+                .filter(u -> u.sessionId.equals(p.get("SessionID"))).map(u -> m("File", base + "files/sent/" + signalling.uploads().indexOf(u) + "/" + u.fileName, "Filename", u.fileName,   // the files sent in its session, the patient's (no IsDoctor)
+                        "FileType", u.fileName.toLowerCase().endsWith(".pdf") ? "document" : "image", "FileSize", u.size)).toList(); });
+        pub("GET", "files/sent/{}/{}", r -> new MockResponse().setBody(new okio.Buffer().write(signalling.uploads().get(Integer.parseInt(r.p(0))).bytes)));   // a file sent in a consultation's chat
         on("GET", "practices/{}/chats", r -> { Map<String, Object> p = find(r.a.practices, "ID", r.p(0)); return p == null ? state("NOT_FOUND") : p.getOrDefault("Chat", List.of()); });
         on("GET", "chat/histories", r -> { Map<String, Object> p = find(r.a.practices, "SessionID", r.q("SessionID")); return p == null ? state("NOT_FOUND") : p.getOrDefault("Chat", List.of()); });   // a call's chat so far, as its screen opens
         on("POST", "Playback/Finish", r -> {   // the patient watched the consultation's recording

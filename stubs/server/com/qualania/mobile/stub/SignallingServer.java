@@ -37,11 +37,12 @@ public final class SignallingServer {
         @Override public String toString() { return event + args; }
     }
 
-    /** A file the app sent in the consultation's chat: the session it was sent in, its name and size. */
+    /** A file the app sent in the consultation's chat: the session it was sent in, its name, size and bytes. */
     public static final class Upload {
         public final String sessionId, fileName;
         public final long size;
-        Upload(String sessionId, String fileName, long size) { this.sessionId = sessionId; this.fileName = fileName; this.size = size; }
+        public final byte[] bytes;
+        Upload(String sessionId, String fileName, byte[] bytes) { this.sessionId = sessionId; this.fileName = fileName; this.size = bytes.length; this.bytes = bytes; }
         @Override public String toString() { return sessionId + ":" + fileName + "(" + size + ")"; }
     }
 
@@ -169,7 +170,7 @@ public final class SignallingServer {
     private MockResponse upload(RecordedRequest request) {
         okhttp3.MediaType type = okhttp3.MediaType.parse(String.valueOf(request.getHeader("Content-Type")));
         String boundary = type == null ? null : type.parameter("boundary"), session = null, name = null;
-        long size = 0;
+        byte[] file = null;
         if (boundary == null) return reply(400, "Not a multipart request", null);
         try (okhttp3.MultipartReader reader = new okhttp3.MultipartReader(request.getBody(), boundary)) {
             for (okhttp3.MultipartReader.Part part; (part = reader.nextPart()) != null; ) {
@@ -178,7 +179,7 @@ public final class SignallingServer {
                 if (disposition.contains("name=\"SessionID\"")) session = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
                 else if (disposition.contains("name=\"File\"") && disposition.contains("filename=\"")) {
                     name = disposition.substring(disposition.indexOf("filename=\"") + 10, disposition.lastIndexOf('"'));
-                    size = bytes.length;
+                    file = bytes;
                 }
             }
         } catch (java.io.IOException e) {
@@ -187,8 +188,8 @@ public final class SignallingServer {
         final String sid = session;
         if (sid == null || received.stream().noneMatch(e -> e.event.equals("Authorization") && e.args.get(0).getAsString().equals(sid)))
             return reply(401, "Unknown session", null);
-        if (name == null || size == 0) return reply(422, "No file", null);
-        uploads.add(new Upload(sid, name, size));
+        if (name == null || file.length == 0) return reply(422, "No file", null);
+        uploads.add(new Upload(sid, name, file));
         return reply(200, "OK", name);
     }
 

@@ -23,6 +23,8 @@ import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailA
 import com.qualania.mobile.stub.HistoryDetail
 import org.robolectric.shadows.ShadowChoreographer
 import practicing.PracticingDoctorViewHolder
+import practicing.PracticingProfileViewHolder
+import app.practicing.detail.AttachmentViewHolder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentDialog
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPickerDialog
@@ -174,6 +176,11 @@ class YdCallConsultationActivityTest {
         for (line in listOf("Demam sejak kemarin", "Suhu 38,5")) { call.binding.etChat.setText(line); call.binding.ivSendChat.performClick() }
         waitFor { sent("Chat").size == 2 }
         signalling.sendTo(session, "Chat", mapOf("Body" to "Minum parasetamol"))
+        return endedInHistory(call)
+    }
+
+    /** The call ended by the patient, then by the doctor with the summary: the History tab it returns to. */
+    private fun endedInHistory(call: YdCallConsultationActivity): YdMainActivity {
         call.binding.ivEndCall.performClick()
         call.supportFragmentManager.fragments.filterIsInstance<YdEndCallDialog>().single().binding!!.btnEndCall.performClick()
         waitFor { sent("EndCall").isNotEmpty() }
@@ -255,6 +262,22 @@ class YdCallConsultationActivityTest {
         val row = AdapterCallAttachmentBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView)
         assertTrue(row.ivChatAttachment.isShown)
         assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test fun thePicturesSentInTheCallAreThePatientsAttachmentsInItsDetail() {
+        val call = acceptedCall()
+        for (name in listOf("rash.png", "throat.png")) {
+            sendFromGallery(call, File(call.filesDir, name).apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this) })
+            waitFor { signalling.uploads().any { it.sessionId == session && it.fileName == name } }
+        }
+        // History's detail: both pictures in the patient's attachments, none in the doctor's
+        val detail = HistoryDetail.open(endedInHistory(call)) { it.practicing?.id == consultationId }
+        val profile = HistoryDetail.row(detail, HomeTabPosition.PROFILE_POSITION.ordinal) as PracticingProfileViewHolder
+        val rows = profile.binding.rvAttachment
+        HistoryDetail.settle { rows.adapter?.itemCount == 2 }
+        assertTrue(profile.binding.viewAttachmentPatient.isShown && !profile.binding.viewAttachmentDoctor.isShown)
+        // each row, scrolled to, shows its picture
+        assertEquals(listOf(true, true), (0..1).map { (HistoryDetail.row(rows, it) as AttachmentViewHolder).binding.ivAttachment.let { picture -> HistoryDetail.settle { picture.isShown }; picture.isShown } })
     }
 
     @Test fun aFileOfAnotherKindIsRefused() {
