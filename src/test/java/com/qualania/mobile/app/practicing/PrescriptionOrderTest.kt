@@ -86,7 +86,6 @@ import com.qualania.mobile.fragment.k24.PaymentLayoutFragment
 import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import practicing.RecommendedMedicineViewHolder
 import com.qualania.mobile.app.feature.medicine.address.list.databinding.AdapterMedicineAddressBinding
@@ -356,8 +355,7 @@ class PrescriptionOrderTest {
         assertEquals(PaymentType.VIRTUAL_ACCOUNT.type, placed["PaymentMethod"])
     }
 
-    /** On a tablet's height: the order detail holds its rows one under another, but its parts stand outside its scroll view (sv_content), so a phone's height leaves none to the second. */
-    @Config(qualifiers = "h1280dp")
+    /** The order detail holds its rows one under another in its scroll view (sv_content), scrolled to the second as a finger does. */
     @Test fun theDefaultPartnersShippingChoiceUnderItsLastMedicineTakesATapAndPicksTheOption() {
         val email = "shipchoice${System.nanoTime()}@example.com"
         consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg")
@@ -373,6 +371,9 @@ class PrescriptionOrderTest {
         val shippingRow = { rows().last().binding.layoutShipping }
         // its options in (the row's loading gone) and the row laid out since
         settle { rows().size == 2 && shippingRow().binding.pbShippingLoad.visibility == View.GONE && !shippingRow().isLayoutRequested }
+        assertEquals(listOf(false, true), rows().map { it.binding.layoutShippingParent.isShown })   // only the last row's shipping choice
+        val content = (order.binding as ActivityMedicineDetailPaymentBinding).svContent
+        content.scrollTo(0, android.graphics.Rect().also { content.offsetDescendantRectToMyCoords(shippingRow(), it) }.top)
         MainScreen.tap(shippingRow())
         val options = (medicines.childFragmentManager.findFragmentByTag("YdMedicineShippingFenmeTroDialog") as YdMedicineShippingFenmeTroDialog).binding.recyclerView
         settle { options.findViewHolderForAdapterPosition(0) != null }
