@@ -188,7 +188,7 @@ public final class SignallingServer {
         final String sid = session;
         if (sid == null || received.stream().noneMatch(e -> e.event.equals("Authorization") && e.args.get(0).getAsString().equals(sid)))
             return reply(401, "Unknown session", null);
-        if (name == null || file.length == 0) return reply(422, "No file", null);
+        if (name == null || file == null || file.length == 0) return reply(422, "No file", null);
         uploads.add(new Upload(sid, name, file));
         return reply(200, "OK", name);
     }
