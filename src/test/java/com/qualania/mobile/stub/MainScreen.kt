@@ -78,6 +78,17 @@ object MainScreen {
         tap((menus.findViewHolderForAdapterPosition(index()) as MenuViewHolder).itemView)
     }
 
+    /** As a finger's swipe: the scroll views and lists holding the view scroll it into the window; asserts its middle lies there. */
+    fun scrollIntoWindow(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val seen = android.graphics.Rect()
+        assertTrue("$view lies inside the window", view.getGlobalVisibleRect(seen) &&
+            seen.width() * 2 >= view.width.coerceAtMost(view.rootView.width) &&
+            seen.height() * 2 >= view.height.coerceAtMost(view.rootView.height))
+    }
+
     /** A finger's tap: the view, once laid out, shown with a size; then what it started runs. */
     fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idle()

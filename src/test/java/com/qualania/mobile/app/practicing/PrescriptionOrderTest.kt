@@ -372,8 +372,7 @@ class PrescriptionOrderTest {
         // its options in (the row's loading gone) and the row laid out since
         settle { rows().size == 2 && shippingRow().binding.pbShippingLoad.visibility == View.GONE && !shippingRow().isLayoutRequested }
         assertEquals(listOf(false, true), rows().map { it.binding.layoutShippingParent.isShown })   // only the last row's shipping choice
-        val content = (order.binding as ActivityMedicineDetailPaymentBinding).svContent
-        content.scrollTo(0, android.graphics.Rect().also { content.offsetDescendantRectToMyCoords(shippingRow(), it) }.top)
+        MainScreen.scrollIntoWindow(shippingRow())
         MainScreen.tap(shippingRow())
         val options = (medicines.childFragmentManager.findFragmentByTag("YdMedicineShippingFenmeTroDialog") as YdMedicineShippingFenmeTroDialog).binding.recyclerView
         settle { options.findViewHolderForAdapterPosition(0) != null }
