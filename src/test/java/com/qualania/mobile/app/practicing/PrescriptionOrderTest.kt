@@ -1,6 +1,8 @@
 package com.qualania.mobile.app.practicing
 
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
+import androidx.core.graphics.ColorUtils
 import android.view.View
 import android.view.ViewGroup
 import app.consultation.PracticingListViewHolder
@@ -277,7 +279,11 @@ class PrescriptionOrderTest {
     @Test fun buyingThePrescriptionFromTheDefaultPartnerRunsToItsPayment() {
         val email = "buy${System.nanoTime()}@example.com"
         consultation(email, "Paracetamol 500 mg", "Amoxicillin 500 mg")
-        val (main, dialog) = detail(email)
+        val (main, dialog) = detail(email) { row ->   // its History row says the medicine is available, the word readable on its bar
+            val status = row.binding.layoutReviewStatus.binding
+            assertEquals(row.itemView.context.getString(R.string.medicine_available), status.tvReviewStatus.text.toString())
+            assertTrue(ColorUtils.calculateContrast(status.tvReviewStatus.currentTextColor, (status.backgroundReview.background as ColorDrawable).color) >= 4.5)
+        }
         val addresses = buy(main, dialog)
         ShadowChoreographer.setPaused(true)
         addAddress(addresses)

@@ -1,6 +1,8 @@
 package com.qualania.mobile.app.feature.main.seeAll
 
+import androidx.core.graphics.ColorUtils
 import app.adapter.ArticleViewHolder
+import app.articles.ArticleCategoryViewHolder
 import app.home.adapter.HomeItemPosition
 import app.ui.promo.PromoViewHolder2
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
@@ -67,6 +69,18 @@ class YdSeeAllActivityTest {
         assertEquals(1, articles.binding.viewPager.currentItem)
         assertTrue(page()!!.requireView().isShown)
         assertEquals(listOf("Demam pada anak", "Tidur yang cukup"), page()!!.articles.map { it.title })
+    }
+
+    @Test
+    fun anUnselectedCategoryChipsWordReadsOnItsFill() {
+        val articles = openArticleCategories()
+        val chips = articles.binding.recyclerview
+        waitFor { chips.childCount == 3 }
+        // Keluarga is not selected on opening: its word and fill are the colours the chip set for that
+        val chip = (chips.getChildViewHolder(chips.getChildAt(1)) as ArticleCategoryViewHolder).binding.category.binding
+        assertEquals("Keluarga", chip.tvTitle.text.toString())
+        val contrast = ColorUtils.calculateContrast(chip.tvTitle.currentTextColor, chip.lytParent.backColor)
+        assertTrue("contrast $contrast", contrast >= 4.5)
     }
 
     /** Home's articles "See all": the article categories (the chips over their pages). */

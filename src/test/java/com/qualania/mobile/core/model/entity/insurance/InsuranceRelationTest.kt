@@ -21,7 +21,7 @@ class InsuranceRelationTest {
     @Test
     fun pinnedIdsOfOtherRPackagesReadTheAppValues() {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        assertEquals(0xFF00897B.toInt(), context.getColor(com.qualania.mobile.dialog.R.color.AccentPrimary))
+        assertEquals(0xFF00695C.toInt(), context.getColor(com.qualania.mobile.dialog.R.color.AccentPrimary))
         val px = context.resources.getDimensionPixelSize(com.qualania.mobile.app.feature.medicine.address.list.R.dimen.address_label_margin)
         assertEquals((16 * context.resources.displayMetrics.density).toInt(), px)
     }
