@@ -55,16 +55,17 @@ class YdMedicineTransactionListActivityTest {
         waitFor { binding.layoutItemTransaction.childCount == 1 }
         assertEquals("1", binding.viewStatus.binding.tvAllCount.text.toString())
 
-        // paid: it is being packed, not yet on its way; "all" lists it again
-        binding.viewStatus.binding.layoutParentPacking.performClick()
+        // paid: it is being packed, not yet on its way; "all" lists it again (each tab and the row within a finger's reach)
+        val tap = { v: android.view.View -> MainScreen.scrollIntoWindow(v); MainScreen.tap(v) }
+        tap(binding.viewStatus.binding.layoutParentPacking)
         assertEquals(1, binding.layoutItemTransaction.childCount)
-        binding.viewStatus.binding.layoutParentDelivery.performClick()
+        tap(binding.viewStatus.binding.layoutParentDelivery)
         assertEquals(0, binding.layoutItemTransaction.childCount)
-        binding.viewStatus.binding.layoutParentAll.performClick()
+        tap(binding.viewStatus.binding.layoutParentAll)
         assertEquals(1, binding.layoutItemTransaction.childCount)
 
         // the order opens its detail, which keeps the order's merchant in the database
-        binding.layoutItemTransaction.getChildAt(0).performClick()
+        tap(binding.layoutItemTransaction.getChildAt(0))
         val next = shadowOf(list).nextStartedActivity
         assertEquals(YdMedicineTransactionDetailActivity::class.java.name, next.component?.className)
         Robolectric.buildActivity(YdMedicineTransactionDetailActivity::class.java, next).setup()
@@ -82,6 +83,7 @@ class YdMedicineTransactionListActivityTest {
         val rows = { (list.supportFragmentManager.findFragmentByTag("YdMedicineTransactionListFragmentFenmetro") as YdMedicineTransactionListFragmentFenmetro?)?.binding?.let { it as FragmentTransactionFenmetroBinding }?.layoutItemTransaction }
         waitFor { rows()?.childCount == 1 }
         // the order's row, under the status tabs, is tapped: its detail lists the paid order's merchant, not finished
+        MainScreen.scrollIntoWindow(rows()!!.getChildAt(0))
         MainScreen.tap(rows()!!.getChildAt(0))
         val detail = Robolectric.buildActivity(YdMedicineTransactionDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val merchant = { detail.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().singleOrNull()?.binding?.viewMerchant?.findViewHolderForAdapterPosition(0) as MerchantViewHolder? }
