@@ -190,9 +190,13 @@ class OnDemandTest {
         TestApiServer.server.endConsultation(id)
         TestApiServer.server.prescribe(id)
         val detail = HistoryDetail.open(StartTest.nextScreen() as YdMainActivity) { it.practicing?.id == id }
-        val patient = (HistoryDetail.row(detail, HomeTabPosition.DOCTOR_PROFILE_POSITION.ordinal) as PracticingDoctorViewHolder).binding.tvPatientName
+        val doctor = HistoryDetail.row(detail, HomeTabPosition.DOCTOR_PROFILE_POSITION.ordinal) as PracticingDoctorViewHolder
+        val patient = doctor.binding.tvPatientName
         assertTrue(patient.isShown)
         assertEquals("Dina Putri", patient.text.toString())
+        // its payment rows show no "Value invisible"
+        val payments = doctor.binding.layoutStatusAndPayment
+        assertTrue(payments.childCount > 0 && (0 until payments.childCount).none { payments.getChildAt(it).findViewById<View>(com.qualania.mobile.app.R.id.tv_value_invisible).isShown })
     }
 
     @Test
