@@ -60,6 +60,7 @@ class YdPaymentActivityNewTest {
     }
 
     private fun redeem(screen: YdPaymentActivityNew, code: String) {
+        MainScreen.scrollIntoWindow(screen.findViewById(R.id.et_referral))   // swiped to as a finger reaches it
         screen.findViewById<EditText>(R.id.et_referral).setText(code)
         screen.findViewById<View>(R.id.btn_referral).performClick()
     }
@@ -108,6 +109,7 @@ class YdPaymentActivityNewTest {
         }
         TestApiServer.waitFor { (screen.findViewById<RecyclerView>(R.id.rv_emoney)?.adapter?.itemCount ?: 0) > 0 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        MainScreen.scrollIntoWindow(row().root)
         row().root.performClick()
         val dialog = screen.supportFragmentManager.findFragmentByTag("add_emoney") as YdAddEmoneyDialog
         dialog.binding!!.etPhone.setText("081234567890")
@@ -137,6 +139,7 @@ class YdPaymentActivityNewTest {
         }
         TestApiServer.waitFor { (screen.findViewById<RecyclerView>(R.id.rv_emoney)?.adapter?.itemCount ?: 0) > 0 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        MainScreen.scrollIntoWindow(row().root)
         row().root.performClick()
         val login = shadowOf(screen).nextStartedActivity
         assertEquals(YdWebviewCustomActivity::class.java.name, login?.component?.className)
@@ -164,6 +167,7 @@ class YdPaymentActivityNewTest {
         var add: YdHomeCreditCardFragment? = null
         TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             add = screen.supportFragmentManager.fragments.filterIsInstance<YdHomeCreditCardFragment>().firstOrNull { it.binding?.viewAddCard?.visibility == View.VISIBLE }; add != null }
+        MainScreen.scrollIntoWindow(add!!.requireView())   // the add-card page, swiped to (its tile's picture is not drawn: 0 px)
         add!!.binding!!.viewAddCard.performClick()
         val dialog = screen.supportFragmentManager.findFragmentByTag("add_credit_card") as YdNewAddCreditCardDialog
         val form = dialog.binding as LayoutAddCreditCardBinding
@@ -223,6 +227,7 @@ class YdPaymentActivityNewTest {
             || screen.supportFragmentManager.findFragmentByTag("YdOthersPromoDialog") != null }
         assertEquals(true, screen.supportFragmentManager.fragments.any { it.tag == "redeem_error" || it.tag == "YdOthersPromoDialog" })
 
+        MainScreen.scrollIntoWindow(screen.findViewById(R.id.view_payment_history))
         screen.findViewById<View>(R.id.view_payment_history).performClick()
         val open = shadowOf(screen).nextStartedActivity
         assertEquals(YdBalanceHistoryActivity::class.java.name, open.component!!.className)
@@ -239,6 +244,7 @@ class YdPaymentActivityNewTest {
         val screen = open()
         TestApiServer.waitFor { screen.findViewById<View>(R.id.view_package_exist)?.visibility == View.VISIBLE }
         assertEquals(listOf(false, false, false), listOf(R.id.tv_no_package, R.id.tv_terms_static, R.id.btn_buy_package).map { screen.findViewById<View>(it).isShown })
+        MainScreen.scrollIntoWindow(screen.findViewById(R.id.view_payment_history))
         screen.findViewById<View>(R.id.view_payment_history).performClick()
         val history = Robolectric.buildActivity(YdBalanceHistoryActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val rows = history.findViewById<RecyclerView>(R.id.recyclerview)

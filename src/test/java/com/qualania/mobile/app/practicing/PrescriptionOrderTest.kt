@@ -208,18 +208,23 @@ class PrescriptionOrderTest {
         try {
             for (spinner in listOf(binding.spinnerProvince, binding.spinnerCity, binding.spinnerDistrict, binding.spinnerSubdistrict)) {
                 settle { (spinner.binding.spinner.adapter?.count ?: 0) > 1 }
+                MainScreen.scrollIntoWindow(spinner)   // each part swiped to as a finger reaches it
                 spinner.binding.spinner.setSelection(1)
                 settle { spinner.binding.spinner.selectedItemPosition == 1 }
             }
         } finally {
             System.clearProperty("robolectric.useRealSpinnerSelection")
         }
+        MainScreen.scrollIntoWindow(binding.etLabel)
         binding.etLabel.setText("Rumah")
+        MainScreen.scrollIntoWindow(binding.etPostalCode)
         binding.etPostalCode.setText("10430")
+        MainScreen.scrollIntoWindow(binding.cbPrimary)
         binding.cbPrimary.performClick()
         // the map search opens once location is allowed and GPS is on; the place typed is searched on the Places stand-in
         shadowOf(form.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(form.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        MainScreen.scrollIntoWindow(binding.ivMap)
         binding.ivMap.performClick()
         val map = shadowOf(form).nextStartedActivityForResult
         val search = org.robolectric.Robolectric.buildActivity(YdMapSearchActivity::class.java, map.intent).setup().get()

@@ -83,10 +83,14 @@ class YdAddDependantActivityTest {
 
     /** Fills the add form with a name and a relation and saves it: the success dialog. */
     private fun save(activity: YdAddDependantActivity, firstname: String) {
+        MainScreen.scrollIntoWindow(activity.binding.personView.binding.tilFirstname)   // each part swiped to as a finger reaches it
         activity.binding.personView.binding.tilFirstname.editText!!.setText(firstname)
+        MainScreen.scrollIntoWindow(activity.binding.personView.binding.tilLastname)
         activity.binding.personView.binding.tilLastname.editText!!.setText("Santoso")
-        activity.binding.allergyView.binding.tilAllergy.editText!!.setText("Peanuts")   // the allergy field takes typing
+        MainScreen.scrollIntoWindow(activity.binding.spinnerRelationDependant)
         activity.binding.spinnerRelationDependant.setSelection(3)
+        MainScreen.scrollIntoWindow(activity.binding.allergyView.binding.tilAllergy)
+        activity.binding.allergyView.binding.tilAllergy.editText!!.setText("Peanuts")   // the allergy field takes typing
         activity.binding.btnSaveDependant.performClick()
         waitFor { activity.supportFragmentManager.findFragmentByTag("SuccessDialog") is SuccessDialog }
     }
@@ -94,6 +98,7 @@ class YdAddDependantActivityTest {
     @Test
     fun aMemberWithoutAFirstNameIsRefusedWithAMessageAndTheFormStaysUsable() {
         val activity = openAddForm()
+        MainScreen.scrollIntoWindow(activity.binding.spinnerRelationDependant)
         activity.binding.spinnerRelationDependant.setSelection(3)
         activity.binding.btnSaveDependant.performClick()
         val firstname = activity.binding.personView.binding.tilFirstname
@@ -162,6 +167,7 @@ class YdAddDependantActivityTest {
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)   // windows shown as on a device (the search's list drops down only from a shown window)
     fun twoDailyMedicinesSearchedAndPickedAreStoredOnTheNewMember() {
         val activity = openAddForm()
+        MainScreen.scrollIntoWindow(activity.binding.dailyMedicineView.binding.macTvMedicine)
         MainScreen.pickDailyMedicine(activity.binding.dailyMedicineView, "Vita", "Vitamin C 500 mg")
         MainScreen.pickDailyMedicine(activity.binding.dailyMedicineView, "Para", "Paracetamol 500 mg")
         save(activity, "Budi")

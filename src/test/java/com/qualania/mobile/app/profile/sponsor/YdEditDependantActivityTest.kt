@@ -64,7 +64,9 @@ class YdEditDependantActivityTest {
         val activity = Robolectric.buildActivity(YdEditDependantActivity::class.java, intent).setup().get()
         assertEquals("Budi", activity.intent.getParcelableExtra<DependentProfile>("profile")!!.firstName)
         assertEquals(android.view.View.GONE, activity.binding.viewPhotoSelfie.binding.ivCheckUpload.visibility)   // no selfie uploaded yet
+        MainScreen.scrollIntoWindow(activity.binding.personView.binding.tilLastname)   // each part swiped to as a finger reaches it
         activity.binding.personView.binding.tilLastname.editText!!.setText("Pratama")
+        MainScreen.scrollIntoWindow(activity.binding.tilHeight)
         activity.binding.tilHeight.editText!!.setText("125")
         activity.binding.btnSaveDependant.performClick()
         var pin: YdPinDialog? = null
@@ -92,7 +94,9 @@ class YdEditDependantActivityTest {
         waitFor { intent = generateSequence { shadowOf(family).nextStartedActivity }.firstOrNull { it.component?.className == YdEditDependantActivity::class.java.name }; intent != null }
         val activity = Robolectric.buildActivity(YdEditDependantActivity::class.java, intent).setup().get()
         val medicines = activity.binding.dailyMedicineView
+        MainScreen.scrollIntoWindow(medicines.binding.cbMedicine)
         MainScreen.tap(medicines.binding.cbMedicine)   // untick "no daily medicine" (none yet): the search shows
+        MainScreen.scrollIntoWindow(medicines.binding.macTvMedicine)
         MainScreen.pickDailyMedicine(medicines, "Amox", "Amoxicillin 500 mg")
         MainScreen.pickDailyMedicine(medicines, "Ceti", "Cetirizine 10 mg")
         MainScreen.tap(activity.binding.btnSaveDependant)

@@ -210,7 +210,11 @@ class OnDemandTest {
         complaint.binding.btnSend.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(complaint.isAdded && !screen.isFinishing)
+        MainScreen.scrollIntoWindow(complaint.binding.etComplaint)   // swiped to as a finger reaches it, right under its words
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertEquals(top(complaint.binding.tvComplaintDesc) + complaint.binding.tvComplaintDesc.height, top(complaint.binding.etComplaint))
         complaint.binding.etComplaint.setText("Batuk dan demam sejak kemarin")
+        MainScreen.scrollIntoWindow(complaint.binding.btnSend)
         complaint.binding.btnSend.performClick()
 
         MainScreen.waitingFor(main, screen)

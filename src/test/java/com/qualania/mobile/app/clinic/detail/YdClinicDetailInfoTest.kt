@@ -1,0 +1,79 @@
+package com.qualania.mobile.app.clinic.detail
+
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.qualania.mobile.app.clinic.list.YdClinicListActivity
+import com.qualania.mobile.app.library.dialog.clinic.YdClinicGpsNotFoundDialog
+import com.qualania.mobile.stub.MainScreen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The clinic page's info panel, from Home's Clinic menu: its last part, the phone, stands under its title, is scrolled to and dials. */
+@RunWith(RobolectricTestRunner::class)
+class YdClinicDetailInfoTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun theInfoPanelsPhoneUnderItsTitleIsScrolledToAndDialled() {
+        val main = MainScreen.open("clinicinfo${System.nanoTime()}@example.com")
+        MainScreen.tapHomeMenu(main, "Clinic")
+        val list = Robolectric.buildActivity(YdClinicListActivity::class.java, started { it.component?.className == YdClinicListActivity::class.java.name }).setup().get()
+        decline(list)
+        var picker: YdClinicGpsNotFoundDialog? = null
+        settle { picker = list.supportFragmentManager.findFragmentByTag("YdClinicGpsNotFoundDialog") as? YdClinicGpsNotFoundDialog
+            (picker?.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 }
+        tapRow(picker!!.binding.recyclerView, 0)
+        MainScreen.tap(picker!!.binding.btnSave)
+        settle { list.hospitalFragment.clinics.any { it.name == "RS Harapan" } }
+        tapRow(list.hospitalFragment.binding.recyclerViewClinic as RecyclerView, list.hospitalFragment.clinics.indexOfFirst { it.name == "RS Harapan" })
+        val detail = Robolectric.buildActivity(YdClinicDetailActivity::class.java, started { it.component?.className == YdClinicDetailActivity::class.java.name }).setup().get()
+        decline(detail)
+        val info = { detail.supportFragmentManager.fragments.filterIsInstance<YdClinicInfoFragment>().lastOrNull { it.view != null } }
+        settle { info()?.binding?.tvPhone?.text?.toString() == "0225550202" }
+        MainScreen.tap(detail.binding.layoutArrowDropdown)   // the panel opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val phone = info()!!.binding.tvPhone
+        MainScreen.scrollIntoWindow(phone)
+        val title = info()!!.binding.tvPhoneTitle
+        assertEquals(title.top + title.height, phone.top)   // its title stands right above it
+        assertEquals(title.parent, phone.parent)
+        MainScreen.tap(phone)
+        assertEquals("tel:0225550202", started { it.action == Intent.ACTION_DIAL }.dataString)
+    }
+
+    /** The next screen the app started that matches (Robolectric keeps one queue of started screens). */
+    private fun started(match: (Intent) -> Boolean): Intent {
+        var intent: Intent? = null
+        settle { intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull(match); intent != null }
+        return intent!!
+    }
+
+    /** The location asked for, refused. */
+    private fun decline(activity: android.app.Activity) {
+        settle { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+    }
+
+    private fun tapRow(rows: RecyclerView, position: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
+        rows.scrollToPosition(position)
+        settle { rows.findViewHolderForAdapterPosition(position) != null }
+        MainScreen.tap(rows.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+    }
+}
