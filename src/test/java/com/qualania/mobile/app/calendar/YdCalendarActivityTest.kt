@@ -135,8 +135,9 @@ class YdCalendarActivityTest {
         val period = serverEvents().single()
         assertEquals(CalendarType.PERIOD, period.type)
         assertEquals(activity.resources.getIntArray(R.array.period_cycle)[0], period.metaData!!.cycle)
-        // the sheet closes itself, the calendar syncs and the day lists the device's event and the period
-        waitFor { dialog.childFragmentManager.findFragmentByTag("create_success") == null }
+        // the success word closes, and the add sheet with it; the calendar syncs and the day lists the device's event and the period
+        waitFor { activity.supportFragmentManager.findFragmentByTag(YdCalendarActivity.TAG_ADD_EVENT_DIALOG) == null }
+        assertNull(activity.supportFragmentManager.findFragmentByTag(YdCalendarActivity.TAG_ADD_EVENT_DIALOG))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         waitFor { (activity.binding.viewEventList.getChildAt(0) as ViewGroup).childCount == 2 }
         val rows = (activity.binding.viewEventList.getChildAt(0) as ViewGroup).children.map { LayoutCalendarEventBinding.bind(it) }.toList()
@@ -162,10 +163,8 @@ class YdCalendarActivityTest {
         val vaccine = serverEvents().single()
         assertEquals(CalendarType.VACCINE, vaccine.type)
         assertEquals("bcg", vaccine.metaData!!.type)
-        // once the success word closes the calendar checks again, and the user closes the sheet (the app leaves it open): a
-        // vaccine is on record, so the next one skips the first-use sheet
-        waitFor { dialog.childFragmentManager.findFragmentByTag("create_success") == null }
-        dialog.binding.ivClose.performClick()
+        // once the success word closes, the add sheet closes with it and the calendar checks again: a vaccine is on record,
+        // so the next one skips the first-use sheet
         waitFor { AppPreferences.calendarCheck?.vaccine == true && activity.supportFragmentManager.findFragmentByTag(YdCalendarActivity.TAG_ADD_EVENT_DIALOG) == null }
         addKind(activity) { it.viewVaccine }
         assertNull(activity.supportFragmentManager.findFragmentByTag("YdBraveLiaVaccineDialog"))
@@ -195,6 +194,31 @@ class YdCalendarActivityTest {
         val test = serverEvents().single()
         assertEquals(CalendarType.METABOLIC, test.type)
         assertEquals(110, test.metaData!!.result)
+    }
+
+    @Test
+    fun aSavedMetabolicResultClosesTheAddSheetAfterItsSuccessWordAndTheDayListsIt() {
+        val activity = open("metabolicclose${System.nanoTime()}@example.com")
+
+        val button = activity.binding.btnAddEvent.binding
+        MainScreen.tap(button.ivAddEvent)
+        MainScreen.tap(button.viewMetabolic)
+        MainScreen.tap((activity.supportFragmentManager.findFragmentByTag("YdBraveLiaMetabolicDialog") as YdBraveLiaMetabolicDialog).binding.btnOnboardingMetabolic)
+        val dialog = addDialog(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = dialog.childFragmentManager.fragments.filterIsInstance<YdAddMetabolicFragment>().single()
+        waitFor { form.binding.spinnerMetabolicType.adapter?.count ?: 0 > 0 }
+        form.binding.etResult.setText("95")
+        MainScreen.tap(form.binding.btnSave)
+        succeeded(dialog)
+
+        // the success word closes, and the add sheet with it; the calendar syncs and the day lists the result
+        waitFor { activity.supportFragmentManager.findFragmentByTag(YdCalendarActivity.TAG_ADD_EVENT_DIALOG) == null }
+        assertNull(activity.supportFragmentManager.findFragmentByTag(YdCalendarActivity.TAG_ADD_EVENT_DIALOG))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        waitFor { activity.binding.viewEventList.childCount > 0 && (activity.binding.viewEventList.getChildAt(0) as ViewGroup).childCount == 1 }
+        val row = LayoutCalendarEventBinding.bind((activity.binding.viewEventList.getChildAt(0) as ViewGroup).getChildAt(0))
+        assertEquals(activity.getString(R.string.metabolic), row.tvEventType.text.toString())
     }
 
     @Test

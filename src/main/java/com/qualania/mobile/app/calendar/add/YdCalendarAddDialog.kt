@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.commit
+import app.callbacks.DispatchingAction
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 import com.qualania.mobile.app.calendar.add.metabolic.YdAddMetabolicFragment
@@ -125,11 +126,8 @@ class YdCalendarAddDialog(
         if (fragment == null) {
             SuccessDialog(
                 resources.getString(R.string.add_event_success),
-                {
-                    // onAddEventSuccess is handed to the success dialog as its callback. This
-                    // method does not call it directly.
-                    onAddEventSuccess()
-                },
+                // As the success dialog closes: onAddEventSuccess, then this sheet closes.
+                { DispatchingAction(this, 0)() },
             ).showNow(
                 childFragmentManager,
                 successTag
