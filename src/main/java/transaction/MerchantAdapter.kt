@@ -273,8 +273,7 @@ class MerchantAdapter(
                 layoutRefund.onRetryOrderClick = {
                 }
 
-                btnAccept.clickCallback = {
-                }
+                btnAccept.clickCallback = { androidx.room.b_2(this@MerchantAdapter, 13, merchant, holder).invoke() }
 
                 btnComplaint.clickCallback = { app.talrelor.ActionDispatcher(this@MerchantAdapter, 12).invoke() }
 

@@ -1137,10 +1137,18 @@ public class ApiServer extends Dispatcher {
             if (!"success".equals(tx.get("PaymentStatus"))) return state("PAYMENT_INVALID");
             tx.put("Status", "completed"); tx.put("CompletedAt", now()); return "OK";
         });
-        on("POST", "pharmacy/{}/set-finish", r -> {
-            Map<String, Object> tx = transactions.get(r.f("TransactionID", ""));
-            if (tx == null || !"success".equals(tx.get("PaymentStatus"))) return state("PAYMENT_INVALID");
-            tx.put("Status", "completed"); return "OK";
+        on("POST", "pharmacy/{}/set-finish", r -> {   // the patient received a delivered merchant's part (ID, MerchantID): it is finished, the order once all are
+            Map<String, Object> tx = transactions.get(r.f("ID", ""));
+            if (tx == null || !r.a.id.equals(tx.get("PatientID")) || !"success".equals(tx.get("PaymentStatus"))) return state("PAYMENT_INVALID");
+            List<Map<String, Object>> merchants = (List<Map<String, Object>>) tx.get("Merchants");
+            Map<String, Object> merchant = find(merchants, "ID", r.f("MerchantID", ""));
+            if (merchant == null || !"delivered".equals(merchant.get("ShippingStatus"))) return state("NOT_FOUND");
+            merchant.putAll(m("Status", "finished", "ShippingStatus", "finished", "LastActivityAt", now()));
+            if (merchants.stream().allMatch(x -> "finished".equals(x.get("ShippingStatus")))) {
+                tx.put("Status", "finished");
+                practice(String.valueOf(tx.get("PracticeID"))).put("MedicineStatus", "finished");
+            }
+            return "OK";
         });
         on("POST", "pharmacy/{}/refund", r -> {
             Map<String, Object> tx = transactions.get(r.f("ID", ""));

@@ -573,6 +573,33 @@ class PrescriptionOrderTest {
         assertEquals("mailto:", (mail.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.selector!!.data.toString())
     }
 
+    @Test fun aDeliveredOrderOfTheDefaultPartnerIsAcceptedFromItsDetailAndThenReadsFinished() {
+        val email = "accept${System.nanoTime()}@example.com"
+        val id = consultation(email, "Paracetamol 500 mg")
+        val order = placeOrder(id)
+        TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
+        TestApiServer.server.markPaid(order)
+        TestApiServer.server.deliver(order)
+
+        // the order's detail -> Accept -> the "finish transaction" sheet's button: the pharmacy's stand-in has the part received
+        val (screen, merchant) = orderDetail(email)
+        MainScreen.tap(merchant.binding.btnAccept)
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().single()
+        val sheet = page.childFragmentManager.fragments.filterIsInstance<YdCommonVerticalDialog>().single()
+        assertEquals(screen.getString(com.qualania.mobile.app.feature.medicine.transaction.R.string.finish_transaction), sheet.binding!!.tvTitle.text.toString())
+        MainScreen.tap(sheet.binding!!.btnTop)
+        var success: YdCommonVerticalDialog? = null
+        settle { success = screen.supportFragmentManager.fragments.filterIsInstance<YdCommonVerticalDialog>().singleOrNull(); success != null }
+        assertEquals(screen.getString(com.qualania.mobile.app.feature.medicine.transaction.R.string.success_medicine), success!!.binding!!.tvMsg.text.toString())
+        assertEquals("finished", (TestApiServer.server.ordersOf(id).single()["Merchants"] as List<Map<String, Any>>).single()["ShippingStatus"])
+
+        // opened again from History, the order's detail reads its part finished, with nothing left to accept or complain of
+        val (_, row) = orderDetail(email)
+        assertTrue(row.binding.tvStatusFinished.isShown)
+        assertEquals("Status finished", row.binding.tvStatusFinished.text.toString())
+        assertFalse(row.binding.btnAccept.isShown || row.binding.btnComplaint.isShown)
+    }
+
     /** The insured patient's order with the insurer's partner (K24), paid (and delivered); from History, its buy button opens the partner's transaction list. */
     private fun k24List(email: String, card: Triple<String, String, String>, delivered: Boolean): YdMedicineTransactionListFragmentK24 {
         val order = placeOrder(consultation(email, "Paracetamol 500 mg", card = card))
