@@ -135,9 +135,9 @@ class ScreenLayoutTest {
         // the session ends on another device: the server no longer knows this token
         OkHttpClient().newCall(Request.Builder().url(TestApiServer.url + "api/4.0/Me/SignOut").header("Authorization", "Bearer $token")
             .post(ByteArray(0).toRequestBody()).build()).execute().close()
-        main.view("menu_history").performClick()
-        main.view("menu_account").performClick()
-        main.view("menu_home").performClick()
+        MainScreen.tap(main.view("menu_history"))
+        MainScreen.tap(main.view("menu_account"))
+        MainScreen.tap(main.view("menu_home"))
         var prompt: SignOutDialog? = null
         waitFor { prompt = main.supportFragmentManager.fragments.filterIsInstance<SignOutDialog>().firstOrNull(); prompt?.view?.isShown == true }
         val words = prompt!!.binding

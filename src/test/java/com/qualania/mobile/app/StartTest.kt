@@ -1,6 +1,7 @@
 package com.qualania.mobile.app
 
 import android.app.Activity
+import com.qualania.mobile.stub.MainScreen
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -78,10 +79,10 @@ class StartTest {
         // (the History tab itself sends nothing: its pages loaded with the main screen)
         TestApiServer.server.requireAppVersion(YdConfig.androidVersionCode + 1)
         try {
-            main.binding.viewMenu.binding.menuHistory.performClick()
+            MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
             val history = main.supportFragmentManager.fragments.filterIsInstance<YdPracticeFragment>().single()
-            history.binding.clSort.performClick()
-            history.childFragmentManager.fragments.filterIsInstance<SortDialog>().single().binding.btnSet.performClick()
+            MainScreen.tap(history.binding.clSort)
+            MainScreen.tap(history.childFragmentManager.fragments.filterIsInstance<SortDialog>().single().binding.btnSet)
             var dialog: ForceUpdateDialog? = null
             TestApiServer.waitFor { dialog = main.supportFragmentManager.fragments.filterIsInstance<ForceUpdateDialog>().singleOrNull(); dialog != null }
             assertTrue(dialog!!.dialog!!.isShowing)

@@ -14,11 +14,11 @@ import java.time.Duration
 /** A consultation's detail as the user reaches it: the History tab, the consultation's row, then the PIN. */
 object HistoryDetail {
     fun open(main: YdMainActivity, loaded: (YdPracticingDetailDialog) -> Boolean): YdPracticingDetailDialog {
-        main.binding.viewMenu.binding.menuHistory.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
         val list = page.binding.recyclerview
         settle { list.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        MainScreen.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         var pin: YdPinDialog? = null
         settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")

@@ -53,6 +53,10 @@ import android.widget.TextView
 import org.robolectric.util.ReflectionHelpers
 import com.qualania.mobile.app.common.view.YdDailyMedicineView
 import org.robolectric.shadows.ShadowListPopupWindow
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /** The main screen as a signed-in user reaches it: the launcher with a stored token. */
 object MainScreen {
@@ -78,21 +82,35 @@ object MainScreen {
         tap((menus.findViewHolderForAdapterPosition(index()) as MenuViewHolder).itemView)
     }
 
-    /** As a finger's swipe: the scroll views and lists holding the view scroll it into the window; asserts its middle lies there. */
+    /**
+     * As a finger's swipe: a bottom sheet holding the view is dragged open, a pager's page done sliding, the scroll views and
+     * lists holding it scroll it into the window; asserts it lies there (at least half of it, or 24 px, each way).
+     */
     fun scrollIntoWindow(view: View) {
-        shadowOf(Looper.getMainLooper()).idle()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val parents = generateSequence(view.parent as? View) { it.parent as? View }.toList()
+        val settle = { busy: () -> Boolean -> val end = System.currentTimeMillis() + 1000
+            TestApiServer.waitFor { if (busy()) looper.idleFor(Duration.ofMillis(16)); !busy() || System.currentTimeMillis() > end } }
+        for (sheet in parents.mapNotNull { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*> }) {
+            if (sheet.state == BottomSheetBehavior.STATE_COLLAPSED || sheet.state == BottomSheetBehavior.STATE_HALF_EXPANDED) sheet.state = BottomSheetBehavior.STATE_EXPANDED
+            settle { sheet.state == BottomSheetBehavior.STATE_SETTLING || sheet.state == BottomSheetBehavior.STATE_DRAGGING }
+        }
+        for (pager in parents) when (pager) {
+            is ViewPager2 -> settle { pager.scrollState != ViewPager2.SCROLL_STATE_IDLE }
+            is ViewPager -> settle { ReflectionHelpers.getField<Int>(pager, "mScrollState") != ViewPager.SCROLL_STATE_IDLE }
+        }
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
+        looper.idle()
         val seen = android.graphics.Rect()
-        assertTrue("$view lies inside the window", view.getGlobalVisibleRect(seen) &&
-            seen.width() * 2 >= view.width.coerceAtMost(view.rootView.width) &&
-            seen.height() * 2 >= view.height.coerceAtMost(view.rootView.height))
+        assertTrue("$view (shown ${view.isShown}, ${view.width}x${view.height}) lies inside the window", view.getGlobalVisibleRect(seen) &&
+            seen.width() >= (view.width / 2).coerceAtMost(24) && seen.height() >= (view.height / 2).coerceAtMost(24))
     }
 
-    /** A finger's tap: the view, once laid out, shown with a size; then what it started runs. */
+    /** A finger's tap: the view swiped into the window (scrollIntoWindow), shown with a size and enabled; then what it started runs. */
     fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("$view is shown with a size", view.isShown && view.width > 0 && view.height > 0)
+        scrollIntoWindow(view)
+        assertTrue("$view is shown with a size and enabled", view.isShown && view.width > 0 && view.height > 0 && view.isEnabled)
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -109,12 +127,12 @@ object MainScreen {
     /** The Account tab's profile row: its edit button, then the PIN: the profile editor it opens. */
     fun openProfileEditor(main: YdMainActivity): YdEditProfileActivity {
         TestApiServer.waitFor { AppPreferences.getUser() != null }
-        main.binding.viewMenu.binding.menuAccount.performClick()
+        tap(main.binding.viewMenu.binding.menuAccount)
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
         generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started on its own
         TestApiServer.waitFor { list.findViewHolderForAdapterPosition(0) != null }
-        (list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.ivEditProfile.performClick()
+        tap((list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.ivEditProfile)
         TestApiServer.waitFor { account.childFragmentManager.findFragmentByTag("YdPinDialog") != null }
         (account.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
         TestApiServer.waitFor { shadowOf(main).peekNextStartedActivity() != null }
@@ -131,7 +149,7 @@ object MainScreen {
         val screen = openOrderScreen(main)
         // a campaign is offered once the server's campaign check is back (nothing on the screen shows that)
         if (type == PaymentType.CAMPAIGN) TestApiServer.waitFor { screen.viewModel.campaign.value is error.ErrorWithData }
-        screen.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment).performClick()
+        tap(screen.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment))
         val open = shadowOf(screen).nextStartedActivityForResult
         val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, open.intent).setup().get()
         list.setSelectedPayment(open.intent.getParcelableArrayListExtra<PaymentViewModel>("payment_list")!!.first { it.paymentType == type })
@@ -163,7 +181,7 @@ object MainScreen {
     /** The order screen's payment row (see openOrderScreen), then the list's row of this type: the screen that row starts. */
     fun tapOrderPaymentRow(main: YdMainActivity, type: PaymentType): Intent {
         val screen = openOrderScreen(main)
-        screen.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment).performClick()
+        tap(screen.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment))
         val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, shadowOf(screen).nextStartedActivityForResult.intent).setup().get()
         val fragment = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single()
         val position = fragment.paymentList.indexOfFirst { it.paymentType == type }
@@ -171,13 +189,13 @@ object MainScreen {
         val rows = fragment.binding.recyclerView
         TestApiServer.waitFor { rows.scrollToPosition(position); rows.findViewHolderForAdapterPosition(position) != null }   // scrolled to, as a finger does
         generateSequence { shadowOf(list).nextStartedActivity }.count()   // the screens started before (one queue for the app)
-        (rows.findViewHolderForAdapterPosition(position) as PaymentViewHolder).binding.cardViewPayment.performClick()
+        tap((rows.findViewHolderForAdapterPosition(position) as PaymentViewHolder).binding.cardViewPayment)
         return shadowOf(list).nextStartedActivity
     }
 
     /** The order screen's Continue: once it closes, the main screen shows the waiting dialog. Returns the consultation ordered. */
     fun placeOrder(main: YdMainActivity, screen: OnDemandActivity): Consultation {
-        screen.binding.viewPaymentDetails.findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.btnContinue).performClick()
+        tap(screen.binding.viewPaymentDetails.findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.btnContinue))
         return waitingFor(main, screen)
     }
 
@@ -198,7 +216,7 @@ object MainScreen {
      * reports the purchase to the app's script bridge) and confirms the active-package dialog: the voucher screen it opens.
      */
     fun buyStorePackage(main: YdMainActivity): VoucherPaymentActivity {
-        main.binding.viewMenu.binding.menuPayment.performClick()
+        tap(main.binding.viewMenu.binding.menuPayment)
         TestApiServer.waitFor { main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().singleOrNull()?.let { shadowOf(it.binding.webview).lastLoadedUrl } != null }
         val web = shadowOf(main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().single().binding.webview)
         // The pages as the web view follows their links (no script engine here: the test makes the page's bridge call with its own argument).
@@ -209,7 +227,7 @@ object MainScreen {
         val report = Regex("YDScript\\.storePurchaseStatus\\((\"(?:[^\"\\\\]|\\\\.)*\")\\)").find(page(pay))!!.groupValues[1]
         (web.getJavascriptInterface("YDScript") as StoreJsBridge).storePurchaseStatus(Gson().fromJson(report, String::class.java))
         TestApiServer.waitFor { main.supportFragmentManager.fragments.any { it is PackageActiveDialog && it.view != null } }
-        main.supportFragmentManager.fragments.filterIsInstance<PackageActiveDialog>().single().binding.ivContent.performClick()
+        tap(main.supportFragmentManager.fragments.filterIsInstance<PackageActiveDialog>().single().binding.ivContent)
         val open = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == VoucherPaymentActivity::class.java.name }
         return Robolectric.buildActivity(VoucherPaymentActivity::class.java, open).setup().get()
     }
@@ -221,7 +239,7 @@ object MainScreen {
         val articles = { (list.findViewHolderForAdapterPosition(HomeItemPosition.ARTICLE_POSITION.position) as ArticleViewHolder?)?.binding?.rv }
         // Home's sections come in one by one (a promo's row, now as high as its picture, can push the articles off the screen): scrolled to on each try
         TestApiServer.waitFor { list.scrollToPosition(HomeItemPosition.ARTICLE_POSITION.position); articles()?.run { scrollToPosition(index); findViewHolderForAdapterPosition(index) } != null }
-        articles()!!.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        tap(articles()!!.findViewHolderForAdapterPosition(index)!!.itemView)
         return Robolectric.buildActivity(YdArticleDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 
@@ -248,7 +266,7 @@ object MainScreen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val counter = detail.findViewById<TextView>(com.qualania.mobile.app.R.id.tv_countdown)
         TestApiServer.waitFor { AppPreferences.getUser()?.articlePoint?.totalPoints?.toString() == counter.text.toString() }
-        detail.findViewById<View>(com.qualania.mobile.app.R.id.view_countdown).performClick()
+        tap(detail.findViewById<View>(com.qualania.mobile.app.R.id.view_countdown))
         val intent = generateSequence { shadowOf(detail).nextStartedActivity }.first { it.component?.className == YdPointPageActivity::class.java.name }
         return Robolectric.buildActivity(YdPointPageActivity::class.java, intent).setup().get()
     }

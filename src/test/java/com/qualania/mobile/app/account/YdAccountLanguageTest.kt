@@ -24,7 +24,7 @@ class YdAccountLanguageTest {
 
     private fun menu(account: YdAccountFragmentNew): ProfileMenuViewHolder {
         val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        (account.requireActivity() as YdMainActivity).binding.viewMenu.binding.menuAccount.performClick()
+        MainScreen.tap((account.requireActivity() as YdMainActivity).binding.viewMenu.binding.menuAccount)
         waitFor { list.scrollToPosition(2); list.findViewHolderForAdapterPosition(2) != null }   // the menu rows, scrolled to as a finger does
         return list.findViewHolderForAdapterPosition(2) as ProfileMenuViewHolder
     }
@@ -36,7 +36,7 @@ class YdAccountLanguageTest {
     private fun pick(main: YdMainActivity, english: Boolean): YdMainActivity {
         val buttons = menu(main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()).binding.languageView.binding
         generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started on its own
-        (if (english) buttons.btnEnglish else buttons.btnIndonesian).performClick()
+        MainScreen.tap((if (english) buttons.btnEnglish else buttons.btnIndonesian))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))   // the picker reports after 400 ms
         val started = mutableListOf<android.content.Intent>()
         waitFor { started += generateSequence { shadowOf(main).nextStartedActivity }; started.any { it.component?.className == YdMainActivity::class.java.name } }

@@ -23,7 +23,7 @@ class YdAccountSignOutTest {
 
     private fun menu(account: YdAccountFragmentNew): ProfileMenuViewHolder {
         val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        (account.requireActivity() as com.qualania.mobile.app.main.YdMainActivity).binding.viewMenu.binding.menuAccount.performClick()
+        MainScreen.tap((account.requireActivity() as com.qualania.mobile.app.main.YdMainActivity).binding.viewMenu.binding.menuAccount)
         waitFor { list.scrollToPosition(2); list.findViewHolderForAdapterPosition(2) != null }   // the menu rows, scrolled to as a finger does
         return list.findViewHolderForAdapterPosition(2) as ProfileMenuViewHolder
     }
@@ -54,7 +54,7 @@ class YdAccountSignOutTest {
         MainScreen.tap(items.getChildAt(items.childCount - 1))   // Sign out, the menu's last row
         val cancel = (account.childFragmentManager.findFragmentByTag("sign_out") as YdCommonVerticalDialog).binding.btnBottom
         assertTrue(cancel.isShown && cancel.isEnabled)
-        cancel.performClick()
+        MainScreen.tap(cancel)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(null, account.childFragmentManager.findFragmentByTag("sign_out"))
         assertEquals(token, AppPreferences.authenticationToken?.token)

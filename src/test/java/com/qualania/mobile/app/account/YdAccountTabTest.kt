@@ -23,7 +23,7 @@ class YdAccountTabTest {
     fun theAccountMenuOpensTheTabWithTheSignedInUser() {
         val main = MainScreen.open("tab${System.nanoTime()}@example.com")
         waitFor { AppPreferences.getUser() != null }
-        main.binding.viewMenu.binding.menuAccount.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuAccount)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(3, main.binding.viewPager.currentItem)
 

@@ -73,7 +73,7 @@ class YdAppLinkActivityTest {
     fun aHistoryLinkShowsTheHistoryTab() {
         val first = MainScreen.open("histlink${System.nanoTime()}@example.com")
         waitFor { AppPreferences.getUser() != null }
-        first.binding.viewMenu.binding.ivStartShowcase.performClick()   // the start button's showcase, seen
+        MainScreen.tap(first.binding.viewMenu.binding.ivStartShowcase)   // the start button's showcase, seen
         val applink = open("https://main.applinks.example/LkOd?EventType=History")
         val next = shadowOf(applink).nextStartedActivity
         assertEquals(YdMainActivity::class.java.name, applink.packageManager.resolveActivity(next, 0)!!.activityInfo.name)

@@ -107,7 +107,7 @@ class AppointmentBookingTest {
         val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
 
         // the dependant is refused at this hospital; the picker the refusal opens offers the user too, first (issue 41 item 3)
-        payment.binding.viewProfile.root.performClick()
+        MainScreen.tap(payment.binding.viewProfile.root)
         val dependant = { rows: RecyclerView -> ((rows.adapter as MixedListAdapter).primary as List<*>).indexOfFirst { (it as User).firstName == "Dina" } }
         settle { dependant(pickerRows(payment)) >= 0 }
         tapRow(pickerRows(payment), dependant(pickerRows(payment)))
@@ -115,7 +115,7 @@ class AppointmentBookingTest {
         tapContinue(payment)
         var refused: ScheduledMemberDialog? = null
         settle { refused = payment.supportFragmentManager.fragments.filterIsInstance<ScheduledMemberDialog>().firstOrNull(); refused != null }
-        refused!!.binding.btnAction.performClick()
+        MainScreen.tap(refused!!.binding.btnAction)
         val rows = pickerRows(payment)
         assertEquals(AppPreferences.getUser()!!.id, ((rows.adapter as MixedListAdapter).primary as List<*>).map { (it as User).id }.first())
         tapRow(rows, 0)
@@ -150,7 +150,7 @@ class AppointmentBookingTest {
         assertEquals(context.getString(com.qualania.mobile.app.R.string.paid), row.binding.tvPaymentType.text.toString())
 
         // the doctor's picture on the row, after the PIN: that doctor's page
-        row.binding.ivCircleProfileDoctor.performClick()
+        MainScreen.tap(row.binding.ivCircleProfileDoctor)
         val pin = row.itemView.findFragment<YdAppointmentFragment>().childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog
         pin.binding.pinInput.binding.etPin.setText("1234")
         assertEquals("doc-103", started(YdAppointmentDoctorActivity::class.java).getStringExtra("doctor_specialist_name"))
@@ -167,7 +167,7 @@ class AppointmentBookingTest {
         val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
         val price = payment.selectedAppointmentTime!!.realprice
         settle { payment.binding.viewPayment.binding.viewVoucher.visibility == View.VISIBLE }
-        payment.binding.viewPayment.binding.viewVoucher.performClick()
+        MainScreen.tap(payment.binding.viewPayment.binding.viewVoucher)
         val listIntent = started(VoucherListAppointmentActivity::class.java)
         val list = Robolectric.buildActivity(VoucherListAppointmentActivity::class.java, listIntent).setup().get()
         val vouchers = list.supportFragmentManager.fragments.filterIsInstance<VoucherListAppointmentFragment>().single()
@@ -176,8 +176,8 @@ class AppointmentBookingTest {
         val rows = vouchers.binding.recyclerview
         rows.scrollToPosition(at)
         settle { rows.findViewHolderForAdapterPosition(at) != null }
-        (rows.findViewHolderForAdapterPosition(at) as AppointmentItemViewHolder).binding.promoView.binding.root.performClick()
-        vouchers.binding.btnContinue.performClick()
+        MainScreen.tap((rows.findViewHolderForAdapterPosition(at) as AppointmentItemViewHolder).binding.promoView.binding.root)
+        MainScreen.tap(vouchers.binding.btnContinue)
         shadowOf(payment).receiveResult(listIntent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
 
         // the server finds it valid for this doctor and price: 10 % off, at most Rp 25.000
@@ -215,7 +215,7 @@ class AppointmentBookingTest {
         assertEquals("Use QualaNia balance", switch.text.toString())
         assertEquals(price - 150000, payment.totalPay)
         assertTrue(switch.isChecked)
-        switch.performClick()
+        MainScreen.tap(switch)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(switch.isChecked)
         assertEquals(price, payment.totalPay)
@@ -243,7 +243,7 @@ class AppointmentBookingTest {
         val info = payment.binding.ivQualaniaBalanceInfo
         settle { info.isShown && payment.binding.tvQualaniaBalanceAmount.text.isNotEmpty() }   // the server's balance in
         assertFalse(payment.binding.tvQualaniaBalancePopup.isShown)
-        info.performClick()
+        MainScreen.tap(info)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(payment.binding.tvQualaniaBalancePopup.isShown)
     }
@@ -264,7 +264,7 @@ class AppointmentBookingTest {
         val ask = started(YdAddEmoneyActivity::class.java)
         val phone = Robolectric.buildActivity(YdAddEmoneyActivity::class.java, ask).setup().get()
         phone.findViewById<android.widget.EditText>(com.qualania.mobile.app.feature.payment.R.id.et_phone).setText("081234567890")
-        phone.findViewById<View>(com.qualania.mobile.app.feature.payment.R.id.btn_continue).performClick()
+        MainScreen.tap(phone.findViewById<View>(com.qualania.mobile.app.feature.payment.R.id.btn_continue))
         assertTrue(phone.isFinishing)
         shadowOf(payment).receiveResult(ask, shadowOf(phone).resultCode, shadowOf(phone).resultIntent)
         val booking = payment.selectedAppointmentTime!!.bookingId!!
@@ -300,7 +300,7 @@ class AppointmentBookingTest {
         AppPreferences.setCalendarAccount(email)
         val main = MainScreen.open(email)
         settle { AppPreferences.getUser() != null }
-        main.binding.viewMenu.binding.ivStartShowcase.performClick()   // the start button's showcase, seen
+        MainScreen.tap(main.binding.viewMenu.binding.ivStartShowcase)   // the start button's showcase, seen
         val payment = paymentOfTheFirstFreeSlot(main)
         pick(payment, PaymentType.MIDTRANS)
         tapContinue(payment)
@@ -353,14 +353,14 @@ class AppointmentBookingTest {
             var reminder: YdAppointmentReminderDialog? = null
             settle { reminder = main.supportFragmentManager.findFragmentByTag("show_reminder_doctor") as? YdAppointmentReminderDialog; reminder?.view != null }
             assertEquals("dr. Dedi Pratama", reminder!!.binding.tvDoctorName.text.toString())
-            reminder!!.binding.btnSetReminder.performClick()
+            MainScreen.tap(reminder!!.binding.btnSetReminder)
         }
         assertEquals(context.getString(com.qualania.mobile.app.R.string.scheduled), row.binding.tvStatus.text.toString())
         assertEquals(context.getString(com.qualania.mobile.app.R.string.paid), row.binding.tvPaymentType.text.toString())
     }
 
     /** The main screen the payment returns to, History reached there (its tab by default): the appointments page's row of this booking. */
-    private fun rowOnHistory(booking: String, toHistory: (YdMainActivity) -> Unit = { it.binding.viewMenu.binding.menuHistory.performClick() }): PracticingListViewHolder {
+    private fun rowOnHistory(booking: String, toHistory: (YdMainActivity) -> Unit = { MainScreen.tap(it.binding.viewMenu.binding.menuHistory) }): PracticingListViewHolder {
         val main = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
         toHistory(main)
         var page: YdAppointmentFragment? = null
@@ -389,7 +389,7 @@ class AppointmentBookingTest {
         settle { picker = list.supportFragmentManager.findFragmentByTag("YdClinicGpsNotFoundDialog") as? YdClinicGpsNotFoundDialog
             (picker?.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 }
         tapRow(picker!!.binding.recyclerView, 0)
-        picker!!.binding.btnSave.performClick()
+        MainScreen.tap(picker!!.binding.btnSave)
         settle { list.hospitalFragment.clinics.any { it.name == "RS Harapan" } }
         tapRow(list.hospitalFragment.binding.recyclerViewClinic as RecyclerView, list.hospitalFragment.clinics.indexOfFirst { it.name == "RS Harapan" })
 
@@ -417,11 +417,11 @@ class AppointmentBookingTest {
         // the first time still free that day, as the time list shows it
         val free = calendar.scheduleDays[day].onlineSchedules.first { it.consultationStatus == "available" }
         val label = androidx.datastore.preferences.a_2.S(free.start * 1000L, app.calendar.format.DateFormatPatterns.getTimeOnly())
-        views(times.findViewHolderForAdapterPosition(day)!!.itemView).first { it.id == com.qualania.mobile.app.R.id.layout_time && it.hasOnClickListeners() &&
-            (it.parent as View).findViewById<TextView>(com.qualania.mobile.app.R.id.tv_time)?.text?.toString() == label }.performClick()
+        MainScreen.tap(views(times.findViewHolderForAdapterPosition(day)!!.itemView).first { it.id == com.qualania.mobile.app.R.id.layout_time && it.hasOnClickListeners() &&
+            (it.parent as View).findViewById<TextView>(com.qualania.mobile.app.R.id.tv_time)?.text?.toString() == label })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(calendar.binding.btnContinue.isEnabled)
-        calendar.binding.btnContinue.performClick()
+        MainScreen.tap(calendar.binding.btnContinue)
         return Robolectric.buildActivity(YdAppointmentPaymentActivity::class.java, started(YdAppointmentPaymentActivity::class.java)).setup().get()
     }
 
@@ -430,17 +430,17 @@ class AppointmentBookingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
         settle { continueButton.state.enabled }
-        continueButton.performClick()
+        MainScreen.tap(continueButton)
     }
 
     /** This hospital's facility disclaimer, then the payment's. */
     private fun agreeToTheDisclaimers(payment: YdAppointmentPaymentActivity) {
         var facility: YdAppointmentFacilityDisclaimer? = null
         settle { facility = payment.supportFragmentManager.findFragmentByTag("YdAppointmentFacilityDisclaimer") as? YdAppointmentFacilityDisclaimer; facility != null }
-        facility!!.binding.btnSubmit.performClick()
+        MainScreen.tap(facility!!.binding.btnSubmit)
         var disclaimer: YdAppointmentPaymentDisclaimerDialog? = null
         settle { disclaimer = payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as? YdAppointmentPaymentDisclaimerDialog; disclaimer != null }
-        disclaimer!!.binding.btnAgree.performClick()
+        MainScreen.tap(disclaimer!!.binding.btnAgree)
     }
 
     /** The next screen of this class that the app started (Robolectric keeps one queue of started screens). */
@@ -469,7 +469,7 @@ class AppointmentBookingTest {
         val rows = methods.binding.recyclerView
         rows.scrollToPosition(at)
         settle { rows.findViewHolderForAdapterPosition(at) != null }
-        rows.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(list.resources.getIdentifier("cardViewPayment", "id", list.packageName)).performClick()
+        MainScreen.tap(rows.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(list.resources.getIdentifier("cardViewPayment", "id", list.packageName)))
         shadowOf(payment).receiveResult(listIntent, Activity.RESULT_OK, shadowOf(list).resultIntent)
     }
 
@@ -484,7 +484,7 @@ class AppointmentBookingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
         rows.scrollToPosition(position)
         settle { rows.findViewHolderForAdapterPosition(position) != null }
-        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        MainScreen.tap(rows.findViewHolderForAdapterPosition(position)!!.itemView)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

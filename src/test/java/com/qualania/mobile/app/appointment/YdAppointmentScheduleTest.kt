@@ -42,11 +42,11 @@ class YdAppointmentScheduleTest {
         assertEquals(View.GONE, row.viewOnsite.visibility)
 
         // the doctor holds no onsite times at this hospital: the day shows it has none
-        row.switchType.binding.tvSwitchRight.performClick()
+        MainScreen.tap(row.switchType.binding.tvSwitchRight)
         assertEquals(View.GONE, row.viewOnline.visibility)
         assertEquals(View.VISIBLE, row.viewEmptySchedule.visibility)
 
-        row.switchType.binding.tvSwitchLeft.performClick()
+        MainScreen.tap(row.switchType.binding.tvSwitchLeft)
         assertEquals(View.VISIBLE, row.viewOnline.visibility)
         assertEquals(View.GONE, row.viewEmptySchedule.visibility)
     }
@@ -61,7 +61,7 @@ class YdAppointmentScheduleTest {
         settle { picker = list.supportFragmentManager.findFragmentByTag("YdClinicGpsNotFoundDialog") as? YdClinicGpsNotFoundDialog
             (picker?.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 }
         tapRow(picker!!.binding.recyclerView, 0)
-        picker!!.binding.btnSave.performClick()
+        MainScreen.tap(picker!!.binding.btnSave)
         settle { list.hospitalFragment.clinics.any { it.name == "RS Harapan" } }
         tapRow(list.hospitalFragment.binding.recyclerViewClinic as RecyclerView, list.hospitalFragment.clinics.indexOfFirst { it.name == "RS Harapan" })
         val detail = Robolectric.buildActivity(YdClinicDetailActivity::class.java, started(YdClinicDetailActivity::class.java)).setup().get()
@@ -102,7 +102,7 @@ class YdAppointmentScheduleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
         rows.scrollToPosition(position)
         settle { rows.findViewHolderForAdapterPosition(position) != null }
-        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        MainScreen.tap(rows.findViewHolderForAdapterPosition(position)!!.itemView)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -92,9 +92,9 @@ class YdCalendarActivityTest {
     private fun addKind(activity: YdCalendarActivity, kind: (LayoutAddEventButtonBinding) -> View) {
         val button = activity.binding.btnAddEvent.binding
         assertFalse(kind(button).isShown)
-        button.ivAddEvent.performClick()
+        MainScreen.tap(button.ivAddEvent)
         assertTrue(kind(button).isShown)
-        kind(button).performClick()
+        MainScreen.tap(kind(button))
     }
 
     private fun addDialog(activity: YdCalendarActivity): YdCalendarAddDialog {
@@ -124,12 +124,12 @@ class YdCalendarActivityTest {
         assertEquals(1, (activity.binding.viewEventList.getChildAt(0) as ViewGroup).childCount)
 
         addKind(activity) { it.viewPeriod }
-        (activity.supportFragmentManager.findFragmentByTag("YdBraveLiaPeriodDialog") as YdBraveLiaPeriodDialog)
-            .binding.btnOnboardingPeriod.performClick()
+        MainScreen.tap((activity.supportFragmentManager.findFragmentByTag("YdBraveLiaPeriodDialog") as YdBraveLiaPeriodDialog)
+            .binding.btnOnboardingPeriod)
         val dialog = addDialog(activity)
         shadowOf(Looper.getMainLooper()).idle()
         val form = dialog.childFragmentManager.fragments.filterIsInstance<YdAddPeriodFragment>().single()
-        form.binding.btnSave.performClick()
+        MainScreen.tap(form.binding.btnSave)
         succeeded(dialog)
 
         val period = serverEvents().single()
@@ -150,14 +150,14 @@ class YdCalendarActivityTest {
         val activity = open("vaccine${System.nanoTime()}@example.com")
 
         addKind(activity) { it.viewVaccine }
-        (activity.supportFragmentManager.findFragmentByTag("YdBraveLiaVaccineDialog") as YdBraveLiaVaccineDialog)
-            .binding.btnOnboardingVaccine.performClick()
+        MainScreen.tap((activity.supportFragmentManager.findFragmentByTag("YdBraveLiaVaccineDialog") as YdBraveLiaVaccineDialog)
+            .binding.btnOnboardingVaccine)
         val dialog = addDialog(activity)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(activity.getString(R.string.vaccine), dialog.binding.tvEventTypeTitle.text.toString())
         val form = dialog.childFragmentManager.fragments.filterIsInstance<YdAddVaccineFragment>().single()
         waitFor { form.binding.spinnerType.adapter?.count ?: 0 > 0 }
-        form.binding.btnSave.performClick()
+        MainScreen.tap(form.binding.btnSave)
         succeeded(dialog)
 
         val vaccine = serverEvents().single()
@@ -176,19 +176,19 @@ class YdCalendarActivityTest {
         val activity = open("metabolic${System.nanoTime()}@example.com")
 
         addKind(activity) { it.viewMetabolic }
-        (activity.supportFragmentManager.findFragmentByTag("YdBraveLiaMetabolicDialog") as YdBraveLiaMetabolicDialog)
-            .binding.btnOnboardingMetabolic.performClick()
+        MainScreen.tap((activity.supportFragmentManager.findFragmentByTag("YdBraveLiaMetabolicDialog") as YdBraveLiaMetabolicDialog)
+            .binding.btnOnboardingMetabolic)
         val dialog = addDialog(activity)
         shadowOf(Looper.getMainLooper()).idle()
         val form = dialog.childFragmentManager.fragments.filterIsInstance<YdAddMetabolicFragment>().single()
         waitFor { form.binding.spinnerMetabolicType.adapter?.count ?: 0 > 0 }
-        form.binding.btnSave.performClick()
+        MainScreen.tap(form.binding.btnSave)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(activity.getString(R.string.this_field_is_required), form.binding.etResult.error)
 
         form.binding.etResult.setText("110")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
-        form.binding.btnSave.performClick()
+        MainScreen.tap(form.binding.btnSave)
         succeeded(dialog)
 
         val test = serverEvents().single()
@@ -230,12 +230,12 @@ class YdCalendarActivityTest {
         val dialog = addDialog(activity)
         shadowOf(Looper.getMainLooper()).idle()
         val form = dialog.childFragmentManager.fragments.filterIsInstance<YdAddEventFragment>().single()
-        form.binding.btnSave.performClick()
+        MainScreen.tap(form.binding.btnSave)
         assertEquals(activity.getString(R.string.this_field_is_required), form.binding.etEventName.error)
 
         form.binding.etEventName.setText("Check-up")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
-        form.binding.btnSave.performClick()
+        MainScreen.tap(form.binding.btnSave)
         // Google's Calendar API is asked first, with the chosen account's token from Google Play services (not here): the
         // form reports the failure and nothing is stored at the server before Google has the event
         waitFor { ShadowToast.getTextOfLatestToast() != null }

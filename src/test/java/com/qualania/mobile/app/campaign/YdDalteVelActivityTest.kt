@@ -80,11 +80,11 @@ class YdDalteVelActivityTest {
 
         // the on-demand order (the main screen's Start) offers the sponsor's campaign as a payment
         val order = MainScreen.openOrder(main, PaymentType.CAMPAIGN)
-        order.binding.viewPaymentDetails.findViewById<View>(ZallanexR.id.btnContinue).performClick()
+        MainScreen.tap(order.binding.viewPaymentDetails.findViewById<View>(ZallanexR.id.btnContinue))
         var watch: Intent? = null
         waitFor { watch = generateSequence { shadowOf(order).nextStartedActivity }.firstOrNull { it.component?.className == YdDalteVelActivity::class.java.name }; watch != null }
         val activity = Robolectric.buildActivity(YdDalteVelActivity::class.java, watch).setup().get()
-        activity.binding.viewIntroduction.findViewById<View>(R.id.btn_understand).performClick()
+        MainScreen.tap(activity.binding.viewIntroduction.findViewById<View>(R.id.btn_understand))
         return activity to cached
     }
 

@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.corporate
 
 import android.content.Context
+import com.qualania.mobile.stub.MainScreen
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -70,7 +71,7 @@ class YdCorporateVerificationActivityTest {
         val corporate = "resend${System.nanoTime()}@corp.example.com"
         val screen = corporateCheck(corporate)
         val first = TestApiServer.server.lastOtp(corporate)
-        screen.get().binding.btnResend.performClick()
+        MainScreen.tap(screen.get().binding.btnResend)
         waitFor { screen.get().supportFragmentManager.findFragmentByTag(SuccessDialog::class.java.simpleName) != null }
         assertNotNull(screen.get().supportFragmentManager.findFragmentByTag(SuccessDialog::class.java.simpleName))
         assertNotEquals(first, TestApiServer.server.lastOtp(corporate))

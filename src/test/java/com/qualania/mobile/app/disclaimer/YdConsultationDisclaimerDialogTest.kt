@@ -30,11 +30,11 @@ class YdConsultationDisclaimerDialogTest {
         val first = MainScreen.open("disclaimer${System.nanoTime()}@example.com")
         waitFor { AppPreferences.user != null }
         // the Account tab's language row: English
-        first.binding.viewMenu.binding.menuAccount.performClick()
+        MainScreen.tap(first.binding.viewMenu.binding.menuAccount)
         val account = first.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
         waitFor { list.scrollToPosition(2); list.findViewHolderForAdapterPosition(2) != null }
-        (list.findViewHolderForAdapterPosition(2) as ProfileMenuViewHolder).binding.languageView.binding.btnEnglish.performClick()
+        MainScreen.tap((list.findViewHolderForAdapterPosition(2) as ProfileMenuViewHolder).binding.languageView.binding.btnEnglish)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))   // the picker reports after 400 ms
         waitFor { AppPreferences.userLanguage == "EN" }
 
@@ -47,7 +47,7 @@ class YdConsultationDisclaimerDialogTest {
         assertTrue(dialog.dialog!!.isShowing)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the taps are guarded
-        dialog.binding.btnContinue.performClick()
+        MainScreen.tap(dialog.binding.btnContinue)
         waitFor { disclaimer(main) == null }
         assertTrue(AppPreferences.isAgreeDisclaimer())
     }

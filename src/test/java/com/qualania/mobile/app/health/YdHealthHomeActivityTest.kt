@@ -36,7 +36,7 @@ class YdHealthHomeActivityTest {
         val back = health.binding.toolbar.binding.ivBack
         waitFor { back.isShown }
         assertTrue("back arrow ${back.width}x${back.height}", back.width > 0 && back.height > 0)
-        back.performClick()
+        MainScreen.tap(back)
         assertTrue(health.isFinishing)
     }
 }

@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.onboarding
 
 import android.app.Activity
+import com.qualania.mobile.stub.MainScreen
 import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
@@ -46,7 +47,7 @@ class YdGoogleSignInTest {
     /** Taps the Google button and answers the hand-over with a signed-in Google account of [email]; returns the next screen's intent. */
     private fun signInWithGoogle(email: String): Intent {
         val login = StartTest.nextScreen() as YdOnboardingActivity
-        login.binding.btnGoogleLogin.performClick()
+        MainScreen.tap(login.binding.btnGoogleLogin)
         val handOver = shadowOf(login).nextStartedActivity
         assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", handOver.component!!.className)
         val account = GoogleSignInAccount.zaa("g-$email", email, email, "Rina Putri", "Rina", "Putri", null, 3600L, "obfuscated", HashSet<com.google.android.gms.common.api.Scope>())

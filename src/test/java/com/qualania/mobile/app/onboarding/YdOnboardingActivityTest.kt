@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.onboarding
 
 import android.content.Context
+import com.qualania.mobile.stub.MainScreen
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -50,11 +51,11 @@ class YdOnboardingActivityTest {
         waitFor { signedUp }
         val login = signInScreen()
         login.binding.etLogin.setText(local)
-        login.binding.btnLogin.performClick()
+        MainScreen.tap(login.binding.btnLogin)
         waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
         otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp(phone))
-        otp.binding.btnApply.performClick()
+        MainScreen.tap(otp.binding.btnApply)
         waitFor { shadowOf(login).peekNextStartedActivity() != null }
         assertEquals(YdMainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         assertNotNull(AppPreferences.authenticationToken?.token)
@@ -66,11 +67,11 @@ class YdOnboardingActivityTest {
         TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", email, "", "", "Budi", "Santoso", "", "")))
         val login = signInScreen()
         login.binding.etLogin.setText(email)
-        login.binding.btnLogin.performClick()
+        MainScreen.tap(login.binding.btnLogin)
         waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
         otp.binding.viewInputPin.binding.etPin.setText(if (TestApiServer.server.lastOtp(email) == "000000") "111111" else "000000")
-        otp.binding.btnApply.performClick()
+        MainScreen.tap(otp.binding.btnApply)
         waitFor { otp.binding.tvOtpInvalid.visibility == android.view.View.VISIBLE }
         assertEquals(android.view.View.VISIBLE, otp.binding.tvOtpInvalid.visibility)
         assertNull(shadowOf(login).peekNextStartedActivity())
@@ -82,7 +83,7 @@ class YdOnboardingActivityTest {
         TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", email, "", "", "Budi", "Santoso", "", "")))
         val login = signInScreen()
         login.binding.etLogin.setText(email)
-        login.binding.btnLogin.performClick()
+        MainScreen.tap(login.binding.btnLogin)
         waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
         // no ban: no Overlimit, and Resend waits for the two-minute countdown
@@ -100,11 +101,11 @@ class YdOnboardingActivityTest {
         TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", email, "", "", "Budi", "Santoso", "", "")))
         val login = signInScreen()
         login.binding.etLogin.setText(email)
-        login.binding.btnLogin.performClick()
+        MainScreen.tap(login.binding.btnLogin)
         waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2))
-        otp.binding.btnResend.performClick()
+        MainScreen.tap(otp.binding.btnResend)
         waitFor { otp.binding.btnResend.visibility == android.view.View.GONE || shadowOf(login).peekNextStartedActivity() != null }
         // the code sent again hides Resend until a new two-minute countdown ends, and opens no other screen
         assertEquals(android.view.View.GONE, otp.binding.btnResend.visibility)
@@ -122,7 +123,7 @@ class YdOnboardingActivityTest {
         repeat(3) { TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).firstSignIn(email)) }   // codes asked for on another device
         val login = signInScreen()
         login.binding.etLogin.setText(email)
-        login.binding.btnLogin.performClick()
+        MainScreen.tap(login.binding.btnLogin)
         waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
         assertEquals(listOf(android.view.View.VISIBLE, android.view.View.GONE), listOf(otp.binding.tvOverlimit.visibility, otp.binding.btnResend.visibility))
@@ -132,7 +133,7 @@ class YdOnboardingActivityTest {
     fun anUnknownAccountShowsUserNotFound() {
         val login = signInScreen()
         login.binding.etLogin.setText("nobody${System.nanoTime()}@example.com")
-        login.binding.btnLogin.performClick()
+        MainScreen.tap(login.binding.btnLogin)
         waitFor { login.supportFragmentManager.findFragmentByTag("login") != null }
         assertNotNull(login.supportFragmentManager.findFragmentByTag("login") as? ErrorDialog)
     }
@@ -140,7 +141,7 @@ class YdOnboardingActivityTest {
     @Test
     fun anEmptyFieldIsRefusedBeforeAnyRequest() {
         val login = signInScreen()
-        login.binding.btnLogin.performClick()
+        MainScreen.tap(login.binding.btnLogin)
         assertEquals(login.getString(R.string.empty_email), login.binding.tilLogin.error)
     }
 }

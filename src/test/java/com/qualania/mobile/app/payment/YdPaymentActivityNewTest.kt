@@ -62,12 +62,12 @@ class YdPaymentActivityNewTest {
     private fun redeem(screen: YdPaymentActivityNew, code: String) {
         MainScreen.scrollIntoWindow(screen.findViewById(R.id.et_referral))   // swiped to as a finger reaches it
         screen.findViewById<EditText>(R.id.et_referral).setText(code)
-        screen.findViewById<View>(R.id.btn_referral).performClick()
+        MainScreen.tap(screen.findViewById<View>(R.id.btn_referral))
     }
 
     /** The Store tab's package link (the page's own bridge call: no script engine here): the payment methods screen it opens. */
     private fun open(main: YdMainActivity = StartTest.nextScreen() as YdMainActivity): YdPaymentActivityNew {
-        main.binding.viewMenu.binding.menuPayment.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuPayment)
         TestApiServer.waitFor { main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().singleOrNull()?.let { shadowOf(it.binding.webview).lastLoadedUrl } != null }
         val web = shadowOf(main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().single().binding.webview)
         val page = OkHttpClient().newCall(Request.Builder().url(web.lastLoadedUrl).build()).execute().body!!.string()
@@ -110,10 +110,10 @@ class YdPaymentActivityNewTest {
         TestApiServer.waitFor { (screen.findViewById<RecyclerView>(R.id.rv_emoney)?.adapter?.itemCount ?: 0) > 0 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         MainScreen.scrollIntoWindow(row().root)
-        row().root.performClick()
+        MainScreen.tap(row().root)
         val dialog = screen.supportFragmentManager.findFragmentByTag("add_emoney") as YdAddEmoneyDialog
         dialog.binding!!.etPhone.setText("081234567890")
-        dialog.binding!!.viewContinue.performClick()
+        MainScreen.tap(dialog.binding!!.viewContinue)
         var login: Intent? = null
         TestApiServer.waitFor { login = shadowOf(screen).nextStartedActivity ?: login; login?.component?.className == YdWebviewCustomActivity::class.java.name }
         val page = Robolectric.buildActivity(YdWebviewCustomActivity::class.java, login).setup().get()
@@ -140,7 +140,7 @@ class YdPaymentActivityNewTest {
         TestApiServer.waitFor { (screen.findViewById<RecyclerView>(R.id.rv_emoney)?.adapter?.itemCount ?: 0) > 0 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         MainScreen.scrollIntoWindow(row().root)
-        row().root.performClick()
+        MainScreen.tap(row().root)
         val login = shadowOf(screen).nextStartedActivity
         assertEquals(YdWebviewCustomActivity::class.java.name, login?.component?.className)
         val page = Robolectric.buildActivity(YdWebviewCustomActivity::class.java, login).setup().get()
@@ -168,7 +168,7 @@ class YdPaymentActivityNewTest {
         TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             add = screen.supportFragmentManager.fragments.filterIsInstance<YdHomeCreditCardFragment>().firstOrNull { it.binding?.viewAddCard?.visibility == View.VISIBLE }; add != null }
         MainScreen.scrollIntoWindow(add!!.requireView())   // the add-card page, swiped to (its tile's picture is not drawn: 0 px)
-        add!!.binding!!.viewAddCard.performClick()
+        MainScreen.tap(add!!.binding!!.viewAddCard)
         val dialog = screen.supportFragmentManager.findFragmentByTag("add_credit_card") as YdNewAddCreditCardDialog
         val form = dialog.binding as LayoutAddCreditCardBinding
         assertEquals(View.GONE, form.wvCreditCard.visibility)
@@ -179,7 +179,7 @@ class YdPaymentActivityNewTest {
         form.tilNameOnCard.editText!!.setText("Rina Putri")
         form.tilEmail.editText!!.setText("rina.putri@")
         form.tilPhone.editText!!.setText("0813")
-        form.btnSave.performClick()
+        MainScreen.tap(form.btnSave)
         assertEquals(screen.getString(R.string.register_error_email_invalid), form.tilEmail.error)
         assertEquals(screen.getString(R.string.register_error_phone_invalid), form.tilPhone.error)
         assertEquals(View.GONE, form.wvCreditCard.visibility)
@@ -187,7 +187,7 @@ class YdPaymentActivityNewTest {
         form.tilEmail.editText!!.setText("rina@example.com")
         form.tilPhone.editText!!.setText("081234567890")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
-        form.btnSave.performClick()
+        MainScreen.tap(form.btnSave)
         assertEquals(View.VISIBLE, form.wvCreditCard.visibility)
         // the gateway's page, the form posted to it as the web view posts it; its first node goes to the page's bridge (no script engine here)
         val gateway = TestApiServer.url + "SpR1nt/CreditCardPayment"
@@ -216,7 +216,7 @@ class YdPaymentActivityNewTest {
         TestApiServer.waitFor { screen.supportFragmentManager.findFragmentByTag("redeem_success") != null }
         assertEquals(true, screen.supportFragmentManager.findFragmentByTag("redeem_success")?.isAdded)
         // Its Ok closes the sheet: the methods screen is on top again.
-        (screen.supportFragmentManager.findFragmentByTag("redeem_success") as YdCommonVerticalDialog).binding.btnTop.performClick()
+        MainScreen.tap((screen.supportFragmentManager.findFragmentByTag("redeem_success") as YdCommonVerticalDialog).binding.btnTop)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, screen.supportFragmentManager.findFragmentByTag("redeem_success"))
 
@@ -228,7 +228,7 @@ class YdPaymentActivityNewTest {
         assertEquals(true, screen.supportFragmentManager.fragments.any { it.tag == "redeem_error" || it.tag == "YdOthersPromoDialog" })
 
         MainScreen.scrollIntoWindow(screen.findViewById(R.id.view_payment_history))
-        screen.findViewById<View>(R.id.view_payment_history).performClick()
+        MainScreen.tap(screen.findViewById<View>(R.id.view_payment_history))
         val open = shadowOf(screen).nextStartedActivity
         assertEquals(YdBalanceHistoryActivity::class.java.name, open.component!!.className)
         // A new account has no balance movements: the history shows its empty state.
@@ -245,7 +245,7 @@ class YdPaymentActivityNewTest {
         TestApiServer.waitFor { screen.findViewById<View>(R.id.view_package_exist)?.visibility == View.VISIBLE }
         assertEquals(listOf(false, false, false), listOf(R.id.tv_no_package, R.id.tv_terms_static, R.id.btn_buy_package).map { screen.findViewById<View>(it).isShown })
         MainScreen.scrollIntoWindow(screen.findViewById(R.id.view_payment_history))
-        screen.findViewById<View>(R.id.view_payment_history).performClick()
+        MainScreen.tap(screen.findViewById<View>(R.id.view_payment_history))
         val history = Robolectric.buildActivity(YdBalanceHistoryActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val rows = history.findViewById<RecyclerView>(R.id.recyclerview)
         TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); rows.findViewHolderForAdapterPosition(0) != null }

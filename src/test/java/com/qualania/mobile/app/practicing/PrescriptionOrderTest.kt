@@ -124,7 +124,7 @@ class PrescriptionOrderTest {
     /** The consultation's row on the History tab, the main screen opened from the launcher. */
     private fun historyRow(email: String): Triple<YdMainActivity, YdConsultationFragment, PracticingListViewHolder> {
         val main = MainScreen.open(email)
-        main.binding.viewMenu.binding.menuHistory.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
         val list = page.binding.recyclerview
         settle { list.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
@@ -135,7 +135,7 @@ class PrescriptionOrderTest {
     private fun detail(email: String, onRow: (PracticingListViewHolder) -> Unit = {}): Pair<YdMainActivity, YdPracticingDetailDialog> {
         val (main, page, row) = historyRow(email)
         onRow(row)
-        row.itemView.performClick()
+        MainScreen.tap(row.itemView)
         var pin: YdPinDialog? = null
         settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
@@ -156,7 +156,7 @@ class PrescriptionOrderTest {
         waitFor { list.findViewHolderForAdapterPosition(position) != null }
         val row = list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder
         while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
-        row.binding.btnPartner.performClick()
+        MainScreen.tap(row.binding.btnPartner)
         return next(main, screen)
     }
 
@@ -167,10 +167,10 @@ class PrescriptionOrderTest {
         if (primary != labels[0]) {
             // its row's "set as primary" saves it and the list reloads with it picked
             val row = (0 until labels.size).map { AdapterMedicineAddressBinding.bind(list.findViewHolderForAdapterPosition(it)!!.itemView) }.first { it.tvAddressLabel.text == primary }
-            row.viewSecondary.performClick()
+            MainScreen.tap(row.viewSecondary)
             settle { (list.adapter as app.medicine.address.MedicineAddressAdapter).selectedAddress?.labelAddress == primary }
         }
-        (addresses.binding as ActivityMedicineAddressListBinding).btnNext.performClick()
+        MainScreen.tap((addresses.binding as ActivityMedicineAddressListBinding).btnNext)
         ShadowChoreographer.setPaused(true)
         return next(addresses, YdMedicineCartActivity::class.java)
     }
@@ -200,7 +200,7 @@ class PrescriptionOrderTest {
     private fun addAddress(addresses: YdMedicineAddressListActivity) {
         val list = addresses.binding as ActivityMedicineAddressListBinding
         waitFor { list.groupEmpty.visibility == View.VISIBLE }
-        list.btnNext.performClick()
+        MainScreen.tap(list.btnNext)
         val opened = shadowOf(addresses).nextStartedActivityForResult
         val form = org.robolectric.Robolectric.buildActivity(YdSubmitMedicineAddressActivity::class.java, opened.intent).setup().get()
         val binding = form.binding as ActivitySubmitMedicineAddressBinding
@@ -222,21 +222,21 @@ class PrescriptionOrderTest {
         MainScreen.scrollIntoWindow(binding.etPostalCode)
         binding.etPostalCode.setText("10430")
         MainScreen.scrollIntoWindow(binding.cbPrimary)
-        binding.cbPrimary.performClick()
+        MainScreen.tap(binding.cbPrimary)
         // the map search opens once location is allowed and GPS is on; the place typed is searched on the Places stand-in
         shadowOf(form.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(form.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         MainScreen.scrollIntoWindow(binding.ivMap)
-        binding.ivMap.performClick()
+        MainScreen.tap(binding.ivMap)
         val map = shadowOf(form).nextStartedActivityForResult
         val search = org.robolectric.Robolectric.buildActivity(YdMapSearchActivity::class.java, map.intent).setup().get()
         (search.binding as ActivityMapSearchBinding).etPlaceAutocomplete.setText("kenari")
         val results = (search.binding as ActivityMapSearchBinding).recyclerView
         settle { results.findViewHolderForAdapterPosition(0) != null }
-        results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        MainScreen.tap(results.findViewHolderForAdapterPosition(0)!!.itemView)
         shadowOf(form).receiveResult(map.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
-        binding.btnSave.performClick()
+        MainScreen.tap(binding.btnSave)
         waitFor { form.isFinishing }
         shadowOf(addresses).receiveResult(opened.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         while (shadowOf(addresses).nextStartedActivity != null) Unit   // the form and the map search, started above
@@ -276,7 +276,7 @@ class PrescriptionOrderTest {
 
     /** The picked medicines, the cart bar opened as a finger opens it. */
     private fun cartRows(binding: ActivityMedicineCartBinding): List<YdMedicineView> {
-        if (!binding.elSelectedMedicine.isExpanded) binding.viewTopCart.performClick()
+        if (!binding.elSelectedMedicine.isExpanded) MainScreen.tap(binding.viewTopCart)
         settle { binding.recyclerviewCart.findViewHolderForAdapterPosition(0) != null }
         return medicineRows(binding.recyclerviewCart)
     }
@@ -296,7 +296,7 @@ class PrescriptionOrderTest {
         // listed with its label and the map search's address and place
         val saved = ((addresses.binding as ActivityMedicineAddressListBinding).recyclerView.adapter as app.medicine.address.MedicineAddressAdapter).list.single()
         assertEquals(listOf("Rumah", true, -6.1935), listOf(saved.labelAddress, saved.address?.contains("Jakarta Pusat 10430"), saved.latitude))
-        (addresses.binding as ActivityMedicineAddressListBinding).btnNext.performClick()
+        MainScreen.tap((addresses.binding as ActivityMedicineAddressListBinding).btnNext)
 
         // the cart: both prescribed medicines in, Paracetamol three times; its minus steps down, and only its last step asks
         // to delete it: cancelled once (it stays at one), confirmed the next time
@@ -312,9 +312,9 @@ class PrescriptionOrderTest {
         tap((cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnBottom)
         assertNull(cart.supportFragmentManager.findFragmentByTag("dialog_delete"))
         assertEquals("1", row("Paracetamol 500 mg").binding.tvQty.text.toString())
-        row("Paracetamol 500 mg").binding.btnMinus.performClick()
+        MainScreen.tap(row("Paracetamol 500 mg").binding.btnMinus)
         shadowOf(Looper.getMainLooper()).idle()
-        (cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnTop.performClick()
+        MainScreen.tap((cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnTop)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Amoxicillin 500 mg"), cartRows(binding).map { it.binding.tvMedicineName.text.toString() })
         // the picked list's minus asks the same at its last step; cancelled, its row shows the one still picked
@@ -323,7 +323,7 @@ class PrescriptionOrderTest {
         assertEquals("1", cartRows(binding).single().binding.tvQty.text.toString())
 
         // the default partner's order detail lists what the pharmacy confirmed (past the sheet that names Paracetamol, prescribed and left out)
-        binding.btnContinue.performClick()
+        MainScreen.tap(binding.btnContinue)
         settle { cart.supportFragmentManager.findFragmentByTag("YdConfirmRecomendationMedicineDialog") != null }
         fingerTap((cart.supportFragmentManager.findFragmentByTag("YdConfirmRecomendationMedicineDialog") as YdConfirmRecomendationMedicineDialog).binding.btnContinue)
         val order = next(cart, YdMedicineDetail::class.java)
@@ -347,16 +347,16 @@ class PrescriptionOrderTest {
         val medicines = order.supportFragmentManager.fragments.filterIsInstance<MedicineLayoutFragmentFenmetro>().single()
         val shippingRow = { medicineRows(medicines.requireView()).first { it.binding.layoutShippingParent.visibility == View.VISIBLE }.binding.layoutShipping }
         waitFor { shippingRow().binding.pbShippingLoad.visibility == View.GONE }
-        shippingRow().performClick()
+        MainScreen.tap(shippingRow())
         val sheet = medicines.childFragmentManager.findFragmentByTag("YdMedicineShippingFenmeTroDialog") as YdMedicineShippingFenmeTroDialog
         val options = sheet.binding.recyclerView
         settle { options.findViewHolderForAdapterPosition(1) != null }
-        (options.findViewHolderForAdapterPosition(1) as ShippingFenmetroViewHolder).binding.viewShipping.performClick()
+        MainScreen.tap((options.findViewHolderForAdapterPosition(1) as ShippingFenmetroViewHolder).binding.viewShipping)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Same day", shippingRow().binding.tvShipping.text.toString())
 
         // continue: the merchant's shipping is set and the order placed, then its confirmation opens
-        (pay.binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+        MainScreen.tap((pay.binding as FragmentPaymentLayoutGopoatikBinding).btnPay)
         val confirm = next(order, YdMedicineConfirmation::class.java)
         val placed = TestApiServer.server.ordersOf(dialog.practicingId).single()
         assertEquals("2", (placed["Shipping"] as Map<*, *>)["ID"])
@@ -373,7 +373,7 @@ class PrescriptionOrderTest {
         val cart = cart(email)
         val binding = cart.binding as ActivityMedicineCartBinding
         for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) fingerTap(medicineRow(binding.recyclerView, name).binding.btnPlus)
-        binding.btnContinue.performClick()
+        MainScreen.tap(binding.btnContinue)
         val order = next(cart, YdMedicineDetail::class.java)
         settle { order.supportFragmentManager.fragments.any { it is MedicineLayoutFragmentFenmetro && it.isResumed } }
         // the merchant's shipping choice stands under its last medicine, the second row of the order
@@ -396,12 +396,12 @@ class PrescriptionOrderTest {
         consultation(email, "Paracetamol 500 mg")
         val cart = cart(email)
         val binding = cart.binding as ActivityMedicineCartBinding
-        medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding.btnPlus.performClick()
+        MainScreen.tap(medicineRow(binding.recyclerView, "Paracetamol 500 mg").binding.btnPlus)
         shadowOf(Looper.getMainLooper()).idle()
-        binding.btnContinue.performClick()
+        MainScreen.tap(binding.btnContinue)
         val order = next(cart, YdMedicineDetail::class.java)
         settle { order.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
-        (order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+        MainScreen.tap((order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single().binding as FragmentPaymentLayoutGopoatikBinding).btnPay)
         return next(order, YdMedicineConfirmation::class.java)
     }
 
@@ -416,7 +416,7 @@ class PrescriptionOrderTest {
     @Test fun theTransfersCountdownGoesOnWhenThePatientComesBackToTheList() {
         val confirm = confirmation("vaback${System.nanoTime()}@example.com")
         settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
-        (confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+        MainScreen.tap((confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay)
         val screen = org.robolectric.Robolectric.buildActivity(YdPaymentViewActivity::class.java, nextIntent(confirm)).setup()
         val methods = screen.get().supportFragmentManager.findFragmentByTag("fragment_list_pay") as YdPaymentListFragment
         waitFor { methods.paymentList.any { it.paymentType == PaymentType.VIRTUAL_ACCOUNT } }
@@ -437,7 +437,7 @@ class PrescriptionOrderTest {
         settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
         // the patient reads the confirmation a few seconds before choosing how to pay (the order's times are the wall clock's)
         Thread.sleep(3000)
-        (confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+        MainScreen.tap((confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay)
         val screen = org.robolectric.Robolectric.buildActivity(YdPaymentViewActivity::class.java, nextIntent(confirm)).setup().get()
         val methods = screen.supportFragmentManager.findFragmentByTag("fragment_list_pay") as YdPaymentListFragment
         waitFor { methods.paymentList.any { it.paymentType == PaymentType.VIRTUAL_ACCOUNT } }
@@ -458,7 +458,7 @@ class PrescriptionOrderTest {
     /** Pays the order on its confirmation by virtual account: the confirmation's pay, the payment list's row, its fee step; the screen waits for the transfer. */
     private fun payByTransfer(confirm: YdMedicineConfirmation): YdPaymentViewActivity {
         settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
-        (confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+        MainScreen.tap((confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay)
         val payment = next(confirm, YdPaymentViewActivity::class.java)
         val methods = payment.supportFragmentManager.findFragmentByTag("fragment_list_pay") as YdPaymentListFragment
         waitFor { methods.paymentList.any { it.paymentType == PaymentType.VIRTUAL_ACCOUNT } }
@@ -466,10 +466,10 @@ class PrescriptionOrderTest {
         val rows = (methods.binding as FragmentPaymentListBinding).recyclerView
         rows.scrollToPosition(position)
         settle { rows.findViewHolderForAdapterPosition(position) != null }
-        (rows.findViewHolderForAdapterPosition(position) as PaymentViewHolder).binding.cardViewPayment.performClick()
-        (methods.binding as FragmentPaymentListBinding).btnSelect.performClick()
+        MainScreen.tap((rows.findViewHolderForAdapterPosition(position) as PaymentViewHolder).binding.cardViewPayment)
+        MainScreen.tap((methods.binding as FragmentPaymentListBinding).btnSelect)
         settle { payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") != null }
-        ((payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") as YdPaymentTaxFragment).binding as FragmentPaymentTaxBinding).btnContinue.performClick()
+        MainScreen.tap(((payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") as YdPaymentTaxFragment).binding as FragmentPaymentTaxBinding).btnContinue)
         waitFor { payment.supportFragmentManager.findFragmentByTag(YdMedicinePaymentWaitingVADialog::class.java.simpleName) != null }
         return payment
     }
@@ -506,7 +506,7 @@ class PrescriptionOrderTest {
         list.scrollToPosition(position)
         waitFor { list.findViewHolderForAdapterPosition(position) != null && dialog.medicineTransactionFenmetro.id.isNotEmpty() }
         while (shadowOf(main).nextStartedActivity != null) Unit
-        (list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder).binding.btnPartner.performClick()
+        MainScreen.tap((list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder).binding.btnPartner)
         val screen = next(main, YdMedicineTransactionDetailActivity::class.java)
         // the row's status view runs its reschedule action while binding an ordered consultation: it offers none
         assertTrue(main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.none { it is YdRescheduleDoctorUnavailableDialog })
@@ -530,7 +530,7 @@ class PrescriptionOrderTest {
 
         // History -> the consultation -> its order's detail -> the merchant's refund opens the refund form
         val (screen, merchant) = orderDetail(email)
-        merchant.binding.layoutRefund.binding.btnRefund.performClick()
+        MainScreen.tap(merchant.binding.layoutRefund.binding.btnRefund)
         val opened = shadowOf(screen).nextStartedActivityForResult.intent
         assertEquals(YdMedicineRefundActivity::class.java.name, opened.component?.className)
 
@@ -546,14 +546,14 @@ class PrescriptionOrderTest {
         form.binding.spinnerEmoney.setSelection(1)
         form.binding.etAccountNumber.setText("081234567890")
         waitFor { form.selectedEWallet?.name == "OVO" }
-        form.binding.buttonRefundSubmit.performClick()
+        MainScreen.tap(form.binding.buttonRefundSubmit)
         assertNull(refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog"))
 
         // with it, the confirmation sends the refund; back hands the server's refund to the detail
         form.binding.etAccountName.setText("Rina Putri")
-        form.binding.buttonRefundSubmit.performClick()
+        MainScreen.tap(form.binding.buttonRefundSubmit)
         waitFor { refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") != null }
-        (refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") as YdRefundConfirmDialog).binding!!.buttonRefundSubmit.performClick()
+        MainScreen.tap((refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") as YdRefundConfirmDialog).binding!!.buttonRefundSubmit)
         waitFor { refund.supportFragmentManager.findFragmentByTag("YdMedicineRefundSuccessFragment") != null }
         refund.onBackPressed()
         assertEquals(Activity.RESULT_OK, shadowOf(refund).resultCode)
@@ -574,11 +574,11 @@ class PrescriptionOrderTest {
         assertTrue(merchant.binding.tvMerchantShippingDate.text.isNotEmpty() && !merchant.binding.tvMerchantShippingDate.text.contains("1970"))
         val shown = texts(screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().single().requireView())
         assertTrue(shown.toString(), shown.none { it.contains("null") })
-        merchant.binding.btnComplaint.performClick()
+        MainScreen.tap(merchant.binding.btnComplaint)
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().single()
             .childFragmentManager.fragments.filterIsInstance<YdMedicineComplaintDialog>().single()
-        sheet.binding.viewComplaintOption.getChildAt(0).performClick()
+        MainScreen.tap(sheet.binding.viewComplaintOption.getChildAt(0))
         val mail = shadowOf(screen).nextStartedActivity
         assertEquals("android.intent.action.CHOOSER", mail.action)
         assertEquals("mailto:", (mail.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.selector!!.data.toString())
@@ -623,7 +623,7 @@ class PrescriptionOrderTest {
         list.scrollToPosition(position)
         waitFor { list.findViewHolderForAdapterPosition(position) != null && dialog.medicineTransaction?.id?.isNotEmpty() == true }
         while (shadowOf(main).nextStartedActivity != null) Unit
-        (list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder).binding.btnPartner.performClick()
+        MainScreen.tap((list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder).binding.btnPartner)
         val screen = next(main, YdMedicineTransactionListActivity::class.java)
         var k24: YdMedicineTransactionListFragmentK24? = null
         settle { k24 = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionListFragmentK24>().firstOrNull(); k24?.view != null }
@@ -645,7 +645,7 @@ class PrescriptionOrderTest {
         assertEquals(View.VISIBLE, steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.group_delivery).visibility)
         k24Medicines(k24)
         // its complaint button opens the complaint sheet (it does not complete the order)
-        steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.btn_complaint).performClick()
+        MainScreen.tap(steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.btn_complaint))
         settle { k24.childFragmentManager.fragments.any { it is YdMedicineComplaintDialog } }
         assertTrue(k24.childFragmentManager.fragments.any { it is YdMedicineComplaintDialog })
     }
@@ -689,24 +689,24 @@ class PrescriptionOrderTest {
         assertEquals("Kantor", cart.intent.getParcelableExtra<PatientAddress>("patient_address")?.labelAddress)
         val binding = cart.binding as ActivityMedicineCartBinding
         for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg")) {
-            medicineRow(binding.recyclerView, name).binding.btnPlus.performClick()
+            MainScreen.tap(medicineRow(binding.recyclerView, name).binding.btnPlus)
             shadowOf(Looper.getMainLooper()).idle()
         }
         // the pharmacy runs out of Amoxicillin before continue: its first check says so, the not-available screen lists it
         TestApiServer.server.setStock("Amoxicillin 500 mg", 0)
         try {
-            binding.btnContinue.performClick()
+            MainScreen.tap(binding.btnContinue)
             val screen = next(cart, YdTalreLor::class.java)
             val absent = screen.binding as ActivityTalreLorPaymentBinding
             assertEquals(listOf("Amoxicillin 500 mg"), medicineRows(absent.layoutMedicine).map { it.binding.tvMedicineName.text.toString() })
             // continue orders the rest: the order's detail opens with Paracetamol only, and its pay places that order
-            absent.btnContinue.performClick()
+            MainScreen.tap(absent.btnContinue)
             val rest = nextIntent(screen)
             assertEquals(YdMedicineDetail::class.java.name, rest.component?.className)
             assertEquals(listOf("Paracetamol 500 mg" to 1), rest.getParcelableArrayListExtra<MedicineSelected>("medicine_selected")!!.map { it.medicine.name to it.qty })
             val order = org.robolectric.Robolectric.buildActivity(YdMedicineDetail::class.java, rest).setup().get()
             settle { order.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
-            (order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single().binding as FragmentPaymentLayoutGopoatikBinding).btnPay.performClick()
+            MainScreen.tap((order.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().single().binding as FragmentPaymentLayoutGopoatikBinding).btnPay)
             next(order, YdMedicineConfirmation::class.java)
             assertEquals(listOf("Paracetamol 500 mg"), (TestApiServer.server.ordersOf(id).single()["Medicines"] as List<*>).map { (it as Map<*, *>)["Name"] })
         } finally {
@@ -726,7 +726,7 @@ class PrescriptionOrderTest {
             assertEquals(closed.getString(com.qualania.mobile.app.feature.medicine.cart.R.string.medicine_operational_hour_title, "08:00", "21:00"), binding.tvTitle.text.toString())
             // its e-prescription is downloaded and shown
             shadowOf(closed.application).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
-            binding.btnDownloadEPrescription.performClick()
+            MainScreen.tap(binding.btnDownloadEPrescription)
             waitFor { closed.supportFragmentManager.findFragmentByTag("YdAttachmentDetailDialog") != null }
             // it names the prescribed medicine, no other of the catalogue
             val prescription = java.io.File(DocumentFileHelper.getDownloadsDirectory(closed), "${dialog.practicingId}.pdf").readText()
@@ -745,7 +745,7 @@ class PrescriptionOrderTest {
         val cart = cart(email)
         val binding = cart.binding as ActivityMedicineCartBinding
         for (name in listOf("Cetirizine 10 mg", "Amoxicillin 500 mg")) {
-            medicineRow(binding.recyclerView, name).binding.btnPlus.performClick()
+            MainScreen.tap(medicineRow(binding.recyclerView, name).binding.btnPlus)
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertFalse(medicineRow(binding.recyclerView, "Amoxicillin 500 mg").binding.tvCovered.isShown)
@@ -754,22 +754,22 @@ class PrescriptionOrderTest {
         assertFalse(picked.tvOutStock.isShown || picked.tvMaxQty.isShown)
         val cetirizine = cartRows(binding).first { it.binding.tvMedicineName.text == "Cetirizine 10 mg" }
         assertEquals(cart.getString(com.qualania.mobile.app.library.view.R.string.medicine_covered), cetirizine.binding.tvCovered.text.toString())
-        binding.btnContinue.performClick()
+        MainScreen.tap(binding.btnContinue)
         shadowOf(Looper.getMainLooper()).idle()
         val notice = cart.supportFragmentManager.findFragmentByTag("YdUnCoveredMedicineDialog") as YdUnCoveredMedicineDialog
         settle { medicineRows(notice.binding.recyclerView).isNotEmpty() }
         assertEquals(listOf("Amoxicillin 500 mg"), medicineRows(notice.binding.recyclerView).map { it.binding.tvMedicineName.text.toString() })
-        notice.binding.btnContinue.performClick()
+        MainScreen.tap(notice.binding.btnContinue)
         val confirm = next(cart, YdMedicineConfirmationInsurance::class.java)
 
         // its delivery: the first option the pharmacy offers
         settle { confirm.supportFragmentManager.findFragmentByTag("fragment_shipping") != null }
         val shipping = confirm.supportFragmentManager.findFragmentByTag("fragment_shipping") as ShippingLayoutFragment
         settle { (shipping.binding as FragmentShippingLayoutBinding).loadingShipping.visibility == View.GONE }
-        (shipping.binding as FragmentShippingLayoutBinding).viewSelectedShipping.performClick()
+        MainScreen.tap((shipping.binding as FragmentShippingLayoutBinding).viewSelectedShipping)
         val options = (shipping.childFragmentManager.findFragmentByTag("medicine_shipping_dialog") as YdMedicineShippingDialog).binding.recyclerView
         settle { options.findViewHolderForAdapterPosition(0) != null }
-        (options.findViewHolderForAdapterPosition(0) as ShippingViewHolder).binding.viewShipping.performClick()
+        MainScreen.tap((options.findViewHolderForAdapterPosition(0) as ShippingViewHolder).binding.viewShipping)
         assertFalse((shipping.binding as FragmentShippingLayoutBinding).tvNoShippingAvailable.isShown)   // an option is offered and picked
 
         // its badge calls Amoxicillin uncovered, and the summary asks for it only (the insurer takes Cetirizine and the delivery);
@@ -784,7 +784,7 @@ class PrescriptionOrderTest {
         // an order yet to be paid: no subtotal, transaction fee nor insurer's lines under the pay button
         assertTrue(listOf(payBinding.tvSubtotalTitle, payBinding.tvTransactionFeeTitle, payBinding.tvMedicineCoveredBottomTitle,
             payBinding.tvShippingCoveredBottomTitle).none { it.isShown })
-        (payBinding.viewPaymentList.getChildAt(0) as PaymentMethodView).performClick()
+        MainScreen.tap((payBinding.viewPaymentList.getChildAt(0) as PaymentMethodView))
         val list = nextIntent(confirm)
         assertEquals(YdPaymentViewActivity::class.java.name, list.component?.className)
         assertEquals(12000, list.getIntExtra("medicine_total_pay", 0))
@@ -823,7 +823,7 @@ class PrescriptionOrderTest {
     }
 
     /** A finger's tap on the cart: a hidden or disabled button takes none. */
-    private fun fingerTap(button: View) { if (button.isShown && button.isEnabled) button.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+    private fun fingerTap(button: View) { if (button.isShown && button.isEnabled) MainScreen.tap(button); shadowOf(Looper.getMainLooper()).idle() }
 
     @Test fun theDefaultPartnersCartTakesAPrescribedMedicineUpToWhatTheDoctorPrescribed() {
         val email = "maxmedicine${System.nanoTime()}@example.com"

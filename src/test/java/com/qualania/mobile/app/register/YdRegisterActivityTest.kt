@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.register
 
 import android.app.Activity
+import com.qualania.mobile.stub.MainScreen
 import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
@@ -49,7 +50,7 @@ class YdRegisterActivityTest {
 
     private fun registerScreen(): YdRegisterActivity {
         val login = StartTest.nextScreen()
-        login.findViewById<android.view.View>(com.qualania.mobile.app.R.id.tvRegister).performClick()
+        MainScreen.tap(login.findViewById<android.view.View>(com.qualania.mobile.app.R.id.tvRegister))
         val intent: Intent = shadowOf(login).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get() as YdRegisterActivity
@@ -61,10 +62,10 @@ class YdRegisterActivityTest {
         etEmail.setText(email)
         countryCodePicker.setCountryForPhoneCode(62)
         etWA.setText(wa)
-        cbTerms.performClick()
+        MainScreen.tap(cbTerms)
         assertTrue(btnSubmit.isShown && btnSubmit.width > 0 && btnSubmit.height > 0)
         assertEquals("Register", btnSubmit.binding.tvText.text.toString())   // the form's button says what it does
-        btnSubmit.performClick()
+        MainScreen.tap(btnSubmit)
     }
 
     @Test
@@ -77,11 +78,11 @@ class YdRegisterActivityTest {
         // the confirmation shows its form and Continue, none of the sign-in sheet's views
         with(confirm.binding) { assertEquals(listOf(true, true, true, true, false, false, false),
             listOf(etEmail, countryCodePicker, etPhone, btnContinue, tvUserRegistered, tilEmailLogin, btnSignIn).map { it.isShown }) }
-        confirm.binding.btnContinue.performClick()
+        MainScreen.tap(confirm.binding.btnContinue)
         waitFor { register.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         val otp = register.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
         otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp(email))
-        otp.binding.btnApply.performClick()
+        MainScreen.tap(otp.binding.btnApply)
         waitFor { shadowOf(register).peekNextStartedActivity() != null }
         val intent = shadowOf(register).nextStartedActivity
         assertEquals(YdMainActivity::class.java.name, intent.component!!.className)
@@ -89,7 +90,7 @@ class YdRegisterActivityTest {
         // the Account tab's header counts the voucher the referral code gave
         val main = Robolectric.buildActivity(YdMainActivity::class.java, intent).setup().get()
         waitFor { AppPreferences.getUser() != null }
-        main.binding.viewMenu.binding.menuAccount.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuAccount)
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
         val header = { list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder? }
@@ -103,7 +104,7 @@ class YdRegisterActivityTest {
         val wa = "8781" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
         register.fill("Tono", "tono${System.nanoTime()}@example.com", wa)
         val confirm = register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog
-        confirm.binding.btnContinue.performClick()
+        MainScreen.tap(confirm.binding.btnContinue)
         waitFor { register.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         // the sign-in screen sends the number with its country code
         val signIn = OkHttpClient().newCall(Request.Builder().url(TestApiServer.url + "api/4.0/patient/sign/in?Email=%2B62$wa").build()).execute()
@@ -117,7 +118,7 @@ class YdRegisterActivityTest {
         val confirm = register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog
         val continueButton = confirm.requireView().findViewById<android.view.View>(com.qualania.mobile.dialog.R.id.btn_continue)
         assertTrue(continueButton.isShown && continueButton.isEnabled)
-        continueButton.performClick()
+        MainScreen.tap(continueButton)
         waitFor { register.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         // the stand-in holds the number with its country code and without the spaces
         val signIn = OkHttpClient().newCall(Request.Builder().url(TestApiServer.url + "api/4.0/patient/sign/in?Email=%2B628389800323").build()).execute()
@@ -130,11 +131,11 @@ class YdRegisterActivityTest {
         TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", email, "", "", "Ada", "Wijaya", "", "")))
         val register = registerScreen()
         register.fill("Ada", email)
-        (register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog).binding.btnContinue.performClick()
+        MainScreen.tap((register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog).binding.btnContinue)
         waitFor { register.supportFragmentManager.findFragmentByTag("registered_user") != null }
         val sheet = register.supportFragmentManager.findFragmentByTag("registered_user") as YdCommonVerticalDialog
         assertEquals(android.view.View.VISIBLE, sheet.binding.btnTop.visibility)   // Sign in, the sheet's one button
-        sheet.binding.btnTop.performClick()
+        MainScreen.tap(sheet.binding.btnTop)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertNotNull(register.supportFragmentManager.findFragmentByTag("error_dialog") as YdRegisterWarningDialog?)
     }
@@ -145,19 +146,19 @@ class YdRegisterActivityTest {
         TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", "budi${System.nanoTime()}@example.com", "", "+62$wa", "Budi", "Wijaya", "", "")))
         val register = registerScreen()
         register.fill("Budi", "budi${System.nanoTime()}@example.com", wa)
-        (register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog).binding.btnContinue.performClick()
+        MainScreen.tap((register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog).binding.btnContinue)
         waitFor { register.supportFragmentManager.findFragmentByTag("registered_user") != null }
-        (register.supportFragmentManager.findFragmentByTag("registered_user") as YdCommonVerticalDialog).binding.btnTop.performClick()
+        MainScreen.tap((register.supportFragmentManager.findFragmentByTag("registered_user") as YdCommonVerticalDialog).binding.btnTop)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val signIn = register.supportFragmentManager.findFragmentByTag("error_dialog") as YdRegisterWarningDialog
         // the sign-in sheet shows its field and Sign in, none of the confirmation's views
         with(signIn.binding) { assertEquals(listOf(true, true, true, false, false, false, false),
             listOf(tvUserRegistered, tilEmailLogin, btnSignIn, etEmail, countryCodePicker, etPhone, btnContinue).map { it.isShown }) }
-        signIn.binding.btnSignIn.performClick()
+        MainScreen.tap(signIn.binding.btnSignIn)
         waitFor { signIn.childFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         val otp = signIn.childFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
         otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp("+62$wa"))   // the code went to the registered phone
-        otp.binding.btnApply.performClick()
+        MainScreen.tap(otp.binding.btnApply)
         waitFor { shadowOf(register).peekNextStartedActivity() != null }
         assertEquals(YdMainActivity::class.java.name, shadowOf(register).nextStartedActivity.component!!.className)
         assertNotNull(AppPreferences.authenticationToken?.token)

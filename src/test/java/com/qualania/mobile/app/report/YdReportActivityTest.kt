@@ -46,26 +46,26 @@ class YdReportActivityTest {
         TestApiServer.signIn("report${System.nanoTime()}@example.com")
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
         val main = MainScreen.open("")
-        main.binding.viewMenu.binding.menuAccount.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuAccount)
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single().requireView() as RecyclerView
         generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started on its own
-        account.row(ProfileAdapter.REPORT_PAGE).performClick()   // the Account tab's report row
+        MainScreen.tap(account.row(ProfileAdapter.REPORT_PAGE))   // the Account tab's report row
 
         val list = Robolectric.buildActivity(YdReportListAccountActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val consultations = list.binding.recyclerViewPracticing
         waitFor { (consultations.adapter?.itemCount ?: 0) > 0 }
-        consultations.row(0).performClick()
+        MainScreen.tap(consultations.row(0))
 
         val report = Robolectric.buildActivity(YdReportActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val types = { report.findViewById<RecyclerView>(R.id.rv_report) }
         waitFor { (types()?.adapter?.itemCount ?: 0) > 0 }
-        types().row(0).performClick()
+        MainScreen.tap(types().row(0))
         waitFor { report.supportFragmentManager.findFragmentById(R.id.fl_report) is YdReportDetailFragment }
         val form = report.supportFragmentManager.findFragmentById(R.id.fl_report) as YdReportDetailFragment
         waitFor { (form.binding.rvReportDetail.adapter?.itemCount ?: 0) == 3 }
         form.binding.rvReportDetail.row(2)
         (form.binding.rvReportDetail.findViewHolderForAdapterPosition(2) as ReportDetailAdapter.TextboxHolder).binding.etReportTextbox.setText("The video froze")
-        form.binding.btnReportSubmit.performClick()
+        MainScreen.tap(form.binding.btnReportSubmit)
 
         waitFor { TestApiServer.server.practice(id)!!["ProblemReport"] != null }
         assertEquals(listOf("12_0_The video froze"), (TestApiServer.server.practice(id)!!["ProblemReport"] as Map<*, *>)["Tags"])

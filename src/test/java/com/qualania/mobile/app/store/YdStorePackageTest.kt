@@ -20,7 +20,7 @@ class YdStorePackageTest {
     @Test
     fun theStorePageListsThePackageAndItsLinkOpensThePackagePayment() {
         val main = MainScreen.open("store${System.nanoTime()}@example.com")
-        main.binding.viewMenu.binding.menuPayment.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuPayment)
         settle { main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().singleOrNull()?.storeUrl?.isNotEmpty() == true }
         val store = main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().single()
         val web = shadowOf(store.binding.webview)

@@ -56,7 +56,7 @@ class YdTelriRioActivityTest {
         waitFor { settings.binding.viewAccountList.childCount > 0 }
         val row = LayoutCalendarAccountBinding.bind((settings.binding.viewAccountList.getChildAt(0) as android.view.ViewGroup).getChildAt(0))
         assertEquals("rina.putri@gmail.com", row.tvAccount.text.toString())
-        row.root.performClick()
+        MainScreen.tap(row.root)
 
         assertEquals("rina.putri@gmail.com", AppPreferences.calendarAccount)
         assertEquals(YdCalendarActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)

@@ -108,7 +108,7 @@ class YdCallConsultationActivityTest {
             generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == YdReceiveCallActivity::class.java.name }?.also { open = it } != null || open != null }
         assertEquals(doctor["ID"], open!!.getStringExtra("from id"))
         val receive = Robolectric.buildActivity(YdReceiveCallActivity::class.java, open).setup().get()
-        receive.findViewById<View>(R.id.btnAccept).performClick()
+        MainScreen.tap(receive.findViewById<View>(R.id.btnAccept))
         val call = Robolectric.buildActivity(YdCallConsultationActivity::class.java, shadowOf(receive).nextStartedActivity).setup().get()
         waitFor { sent("message").any { it.args[0].asJsonObject.has("CallType") } && sent("message").size >= 2 && call.binding.ivAttachmentCount.visibility == View.GONE }   // the chat so far is in
         return call
@@ -124,7 +124,7 @@ class YdCallConsultationActivityTest {
         signalling.sendTo(session, "Chat", mapOf("Body" to "Selamat malam, ada keluhan apa?"))
         waitFor { call.binding.rvChat.adapter!!.itemCount == 1 }
         call.binding.etChat.setText("Demam sejak kemarin")
-        call.binding.ivSendChat.performClick()
+        MainScreen.tap(call.binding.ivSendChat)
         waitFor { sent("Chat").isNotEmpty() }
         assertEquals("Demam sejak kemarin", sent("Chat").single().args[0].asString)
         assertEquals(2, call.binding.rvChat.adapter!!.itemCount)
@@ -136,7 +136,7 @@ class YdCallConsultationActivityTest {
         val call = acceptedCall()
         val shown = { v: View -> v.isShown && v.width > 0 && v.height > 0 }
         assertTrue(shown(call.binding.btnTypeHere))
-        call.binding.btnTypeHere.performClick()   // a video call's chat box shows once "Type here" is tapped
+        MainScreen.tap(call.binding.btnTypeHere)   // a video call's chat box shows once "Type here" is tapped
         shadowOf(Looper.getMainLooper()).idle()
         for (line in listOf("Demam sejak kemarin", "Suhu 38,5")) {
             assertTrue(shown(call.binding.etChat))
@@ -153,15 +153,15 @@ class YdCallConsultationActivityTest {
 
     @Test fun endingTheCallThanksThenTheMainScreenAsksForTheRating() {
         val call = acceptedCall()
-        call.binding.ivEndCall.performClick()
-        call.supportFragmentManager.fragments.filterIsInstance<YdEndCallDialog>().single().binding!!.btnEndCall.performClick()
+        MainScreen.tap(call.binding.ivEndCall)
+        MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdEndCallDialog>().single().binding!!.btnEndCall)
         waitFor { sent("EndCall").isNotEmpty() }
 
         TestApiServer.server.endConsultation(consultationId)   // the server ends the consultation, waiting for its rating,
         signalling.sendTo(session, "StatusCode", "PE")                     // and confirms the patient's end on the socket
         waitFor { call.supportFragmentManager.fragments.any { it is YdCallaNexDialog } && sent("message").any { it.args[0].asJsonObject["id"]?.asString == "RtcClose" } }
         assertTrue(sent("message").any { it.args[0].asJsonObject["id"]?.asString == "RtcClose" })
-        call.supportFragmentManager.fragments.filterIsInstance<YdCallaNexDialog>().single().requireView().findViewById<View>(R.id.btn_history).performClick()
+        MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdCallaNexDialog>().single().requireView().findViewById<View>(R.id.btn_history))
         val main = shadowOf(call).nextStartedActivity
         assertEquals(YdMainActivity::class.java.name, main.component?.className)
         assertTrue(main.getBooleanExtra("show_history", false))
@@ -173,7 +173,7 @@ class YdCallConsultationActivityTest {
     /** The patient's two lines and the doctor's one typed in the call, which then ends with the doctor's summary: the History tab it returns to. */
     private fun chattedCallInHistory(): YdMainActivity {
         val call = acceptedCall()
-        for (line in listOf("Demam sejak kemarin", "Suhu 38,5")) { call.binding.etChat.setText(line); call.binding.ivSendChat.performClick() }
+        for (line in listOf("Demam sejak kemarin", "Suhu 38,5")) { call.binding.etChat.setText(line); MainScreen.tap(call.binding.ivSendChat) }
         waitFor { sent("Chat").size == 2 }
         signalling.sendTo(session, "Chat", mapOf("Body" to "Minum parasetamol"))
         return endedInHistory(call)
@@ -181,14 +181,14 @@ class YdCallConsultationActivityTest {
 
     /** The call ended by the patient, then by the doctor with the summary: the History tab it returns to. */
     private fun endedInHistory(call: YdCallConsultationActivity): YdMainActivity {
-        call.binding.ivEndCall.performClick()
-        call.supportFragmentManager.fragments.filterIsInstance<YdEndCallDialog>().single().binding!!.btnEndCall.performClick()
+        MainScreen.tap(call.binding.ivEndCall)
+        MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdEndCallDialog>().single().binding!!.btnEndCall)
         waitFor { sent("EndCall").isNotEmpty() }
         TestApiServer.server.endConsultation(consultationId)
         TestApiServer.server.prescribe(consultationId)   // the doctor's summary written (no medicines): the History row opens the detail
         signalling.sendTo(session, "StatusCode", "PE")
         waitFor { call.supportFragmentManager.fragments.any { it is YdCallaNexDialog } }
-        call.supportFragmentManager.fragments.filterIsInstance<YdCallaNexDialog>().single().requireView().findViewById<View>(R.id.btn_history).performClick()
+        MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdCallaNexDialog>().single().requireView().findViewById<View>(R.id.btn_history))
         return Robolectric.buildActivity(YdMainActivity::class.java, shadowOf(call).nextStartedActivity).setup().get()
     }
 
@@ -197,7 +197,7 @@ class YdCallConsultationActivityTest {
         val summary = { (HistoryDetail.row(detail, HomeTabPosition.PREDIAGNOSA_POSITION.ordinal) as ChatPrediagnosaViewHolder).binding.recyclerview
             .findViewHolderForAdapterPosition(0) as? PracticingChatSummaryViewHolder }
         HistoryDetail.settle { (summary()?.binding?.tableLayout?.tabCount ?: 0) > 1 }
-        summary()!!.binding.tableLayout.getTabAt(1)!!.view.performClick()   // the Chat tab
+        MainScreen.tap(summary()!!.binding.tableLayout.getTabAt(1)!!.view)   // the Chat tab
         val lines = { summary()!!.binding.recyclerViewChat.allViews.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList() }
         HistoryDetail.settle { lines().contains("Minum parasetamol") }
         assertTrue(lines().toString(), lines().containsAll(listOf("Demam sejak kemarin", "Suhu 38,5", "Minum parasetamol")))
@@ -211,11 +211,11 @@ class YdCallConsultationActivityTest {
         val doctor = { (detail.binding as DialogPracticingDetailBinding).recyclerview
             .findViewHolderForAdapterPosition(HomeTabPosition.DOCTOR_PROFILE_POSITION.ordinal) as PracticingDoctorViewHolder? }
         HistoryDetail.settle { doctor()?.binding?.layoutPlayback?.isShown == true }
-        doctor()!!.binding.btnDownload.performClick()
+        MainScreen.tap(doctor()!!.binding.btnDownload)
         HistoryDetail.settle { detail.practicing!!.isDownloadFinish }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the taps are guarded
         while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
-        doctor()!!.binding.btnDownload.performClick()
+        MainScreen.tap(doctor()!!.binding.btnDownload)
         HistoryDetail.settle { shadowOf(main).peekNextStartedActivity()?.component?.className == YdPlaybackDetailActivity::class.java.name }
         ShadowChoreographer.setPaused(true)   // the video's size is set on every layout pass: frames wait for the clock
         val playback = Robolectric.buildActivity(YdPlaybackDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -226,16 +226,16 @@ class YdCallConsultationActivityTest {
 
     /** Picks a file from the gallery in the chat (served, as another app would, through the app's own file provider) and sends it. */
     private fun sendFromGallery(call: YdCallConsultationActivity, file: File) {
-        call.binding.ivAttachment.performClick()
-        call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentPickerDialog>().single().requireView()
-            .findViewById<View>(R.id.viewGallery).performClick()
+        MainScreen.tap(call.binding.ivAttachment)
+        MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentPickerDialog>().single().requireView()
+            .findViewById<View>(R.id.viewGallery))
         val gallery = shadowOf(call).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
         assertEquals("image/*", gallery.intent.type)
         shadowOf(call).receiveResult(gallery.intent, Activity.RESULT_OK,
             Intent().setData(FileProvider.getUriForFile(call, "com.qualania.mobile.app.provider", file)))
-        call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentPreviewDialog>().single().requireView()
-            .findViewById<View>(R.id.btnSendFile).performClick()
+        MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentPreviewDialog>().single().requireView()
+            .findViewById<View>(R.id.btnSendFile))
     }
 
     @Test fun aPhotoPickedInTheChatIsUploadedToTheConsultation() {
@@ -256,7 +256,7 @@ class YdCallConsultationActivityTest {
         val png = File(call.filesDir, "rash.png").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this) }
         sendFromGallery(call, png)
         waitFor { call.binding.viewChatMethod.rvChatBottom.adapter!!.itemCount > 0 && call.binding.viewAttachmentList.isShown }
-        call.binding.viewAttachmentList.performClick()
+        MainScreen.tap(call.binding.viewAttachmentList)
         val list = call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentDialog>().single().binding.rvAttachment
         waitFor { shadowOf(Looper.getMainLooper()).idle(); list.findViewHolderForAdapterPosition(0) != null }
         val row = AdapterCallAttachmentBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView)

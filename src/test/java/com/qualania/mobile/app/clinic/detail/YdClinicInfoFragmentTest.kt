@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.clinic.detail
 
 import android.content.Intent
+import com.qualania.mobile.stub.MainScreen
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
@@ -36,12 +37,12 @@ class YdClinicInfoFragmentTest {
         assertEquals("-", fragment.binding.tvWebsite.text.toString())
         assertFalse(fragment.binding.tvUnregisterClinicAddressTitle.isShown)   // a registered clinic has no unregistered part
 
-        fragment.binding.ivMap.performClick()
+        MainScreen.tap(fragment.binding.ivMap)
         val map = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, map.action)
         assertEquals("http://maps.google.com/maps?q=loc:-6.2,106.816666", map.dataString)
 
-        fragment.binding.tvPhone.performClick()
+        MainScreen.tap(fragment.binding.tvPhone)
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:0215550101", dial.dataString)

@@ -57,7 +57,7 @@ class ReceiversTest {
         TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("phone", "", "", phone, "Budi", "Santoso", "", "")))
         val login = StartTest.nextScreen() as YdOnboardingActivity
         login.binding.etLogin.setText("0" + phone.substring(3))
-        login.binding.btnLogin.performClick()
+        MainScreen.tap(login.binding.btnLogin)
         waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
         val code = TestApiServer.server.lastOtp(phone)

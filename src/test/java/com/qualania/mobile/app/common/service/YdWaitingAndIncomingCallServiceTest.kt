@@ -50,7 +50,7 @@ class YdWaitingAndIncomingCallServiceTest {
 
         // Answering: with camera and microphone granted, Accept opens the consultation, which answers the call.
         val receive = Robolectric.buildActivity(YdReceiveCallActivity::class.java, call).setup().get()
-        receive.findViewById<View>(R.id.btnAccept).performClick()
+        MainScreen.tap(receive.findViewById<View>(R.id.btnAccept))
         val answered = shadowOf(receive).nextStartedActivity
         assertEquals(YdCallConsultationActivity::class.java.name, answered.component?.className)
         assertTrue(answered.getBooleanExtra(YdCallConsultationActivity.TAG_EMIT_VALUE, false))

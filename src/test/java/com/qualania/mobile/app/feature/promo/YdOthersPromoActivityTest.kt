@@ -33,13 +33,13 @@ class YdOthersPromoActivityTest {
         val row = { list.findViewHolderForAdapterPosition(HomeItemPosition.INFO_PROMO_POSITION.position) as? PromoViewHolder2 }
         waitFor { list.scrollToPosition(HomeItemPosition.INFO_PROMO_POSITION.position); row() != null }   // scrolled to as a finger does
         row()!!.timer?.cancel()   // the banner rotation (a Timer thread) is not under test
-        row()!!.binding.tvSeeAll.performClick()
+        MainScreen.tap(row()!!.binding.tvSeeAll)
         val seeAll = Robolectric.buildActivity(YdSeeAllActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val promos = seeAll.supportFragmentManager.fragments.filterIsInstance<YdSeeAllPromoFragment>().single()
         // the first banner's tap (its row as high as its picture's ratio gives)
         val rows = promos.binding!!.recyclerview
         waitFor { rows.findViewHolderForAdapterPosition(0) != null }
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        MainScreen.tap(rows.findViewHolderForAdapterPosition(0)!!.itemView)
         var next: Intent? = null   // the screen's permission requests are started too: the first screen started
         waitFor { next = generateSequence { shadowOf(seeAll).nextStartedActivity }.firstOrNull { it.component != null }; next != null }
 
@@ -48,7 +48,7 @@ class YdOthersPromoActivityTest {
         assertEquals("SEHAT10", next!!.getParcelableExtra<PatientPromoCode>("promo_code")!!.promoCode)
         val others = Robolectric.buildActivity(YdOthersPromoActivity::class.java, next!!).setup().get()
         assertEquals("PROMO: SEHAT10", others.binding.toolbar.binding.tvTitle.text.toString())
-        others.binding.viewOthersPromo.binding.btnConsultNow.performClick()
+        MainScreen.tap(others.binding.viewOthersPromo.binding.btnConsultNow)
         val consult = shadowOf(others).nextStartedActivity
         assertEquals(YdMainActivity::class.java.name, consult.component!!.className)
         assertEquals(true, consult.getBooleanExtra("show_precall", false))

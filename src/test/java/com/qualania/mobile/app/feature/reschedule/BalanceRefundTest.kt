@@ -40,11 +40,11 @@ class BalanceRefundTest {
 
         val main = MainScreen.open("")
         settle { AppPreferences.getUser()?.ydBalance == 150000 }
-        main.binding.viewMenu.binding.menuAccount.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuAccount)
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
         settle { list.findViewHolderForAdapterPosition(0) != null }
-        (list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.viewQualaniaBalance.performClick()
+        MainScreen.tap((list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.viewQualaniaBalance)
 
         val screen = Robolectric.buildActivity(YdRescheduleActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -54,17 +54,17 @@ class BalanceRefundTest {
         val row = history.findViewHolderForAdapterPosition(0) as BalanceViewHolder
         assertEquals("+ " + app.core.format.FormatUtils.formatCurrency(150000), row.binding.tvBalance.text.toString())
 
-        row.binding.root.performClick()
+        MainScreen.tap(row.binding.root)
         settle { (current() as? RefundViewFragment)?.binding?.layoutRefundForm?.binding?.spinnerEmoney?.adapter?.count ?: 0 > 1 }
         val form = (current() as RefundViewFragment).binding.layoutRefundForm.binding
         form.spinnerEmoney.setSelection(1)   // the first e-wallet the server offers
         form.etAccountNumber.setText("081234567890")
         form.etAccountName.setText("Rina Putri")
         settle { form.buttonRefundSubmit.binding.btnView.isEnabled }
-        form.buttonRefundSubmit.performClick()
+        MainScreen.tap(form.buttonRefundSubmit)
         val refund = current() as RefundViewFragment
         settle { refund.childFragmentManager.fragments.any { it is ConfirmationBottomSheet && it.view != null } }
-        refund.childFragmentManager.fragments.filterIsInstance<ConfirmationBottomSheet>().single().binding.btnNext.performClick()
+        MainScreen.tap(refund.childFragmentManager.fragments.filterIsInstance<ConfirmationBottomSheet>().single().binding.btnNext)
 
         // The server pays the balance out; the success message leads to the refund's detail.
         settle { current() is BalanceDetailFragment }

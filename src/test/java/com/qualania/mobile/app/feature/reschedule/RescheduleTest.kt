@@ -60,10 +60,10 @@ class RescheduleTest {
         // the transfer asked is what the balance (the rejected booking's price, Rp 150.000, back in it) leaves: nothing
         assertEquals(app.core.format.FormatUtils.formatCurrency(0), waiting.binding.tvAmount.text.toString())
         // closed to pay later: History's row of the moved booking, tapped, asks the PIN, then shows its detail
-        waiting.binding.ivClose.performClick()
+        MainScreen.tap(waiting.binding.ivClose)
         val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
         val (page, moved) = historyRow(again, payment.selectedAppointmentTime!!.bookingId!!)
-        moved.itemView.performClick()
+        MainScreen.tap(moved.itemView)
         var pin: YdPinDialog? = null
         settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
@@ -118,7 +118,7 @@ class RescheduleTest {
         assertEquals(main.getString(status), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the button is debounced
-        reschedule.performClick()
+        MainScreen.tap(reschedule)
         var next: Intent? = null
         settle { next = generateSequence { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity }
             .firstOrNull { it.component?.className == YdAppointmentDoctorActivity::class.java.name }; next != null }
@@ -137,10 +137,10 @@ class RescheduleTest {
         times.scrollToPosition(freeDay)
         settle { times.findViewHolderForAdapterPosition(freeDay) != null }
         val label = androidx.datastore.preferences.a_2.S(later * 1000L, app.calendar.format.DateFormatPatterns.getTimeOnly())
-        views(times.findViewHolderForAdapterPosition(freeDay)!!.itemView).first { it.id == com.qualania.mobile.app.R.id.layout_time && it.hasOnClickListeners() &&
-            (it.parent as View).findViewById<TextView>(com.qualania.mobile.app.R.id.tv_time)?.text?.toString() == label }.performClick()
+        MainScreen.tap(views(times.findViewHolderForAdapterPosition(freeDay)!!.itemView).first { it.id == com.qualania.mobile.app.R.id.layout_time && it.hasOnClickListeners() &&
+            (it.parent as View).findViewById<TextView>(com.qualania.mobile.app.R.id.tv_time)?.text?.toString() == label })
         shadowOf(Looper.getMainLooper()).idle()
-        calendar.binding.btnContinue.performClick()
+        MainScreen.tap(calendar.binding.btnContinue)
         val payment = Robolectric.buildActivity(YdAppointmentPaymentActivity::class.java, started(YdAppointmentPaymentActivity::class.java)).setup().get()
         settle { payment.binding.viewPayment.binding.loading.visibility != View.VISIBLE }
         payment.binding.viewPayment.onPaymentClick()
@@ -153,10 +153,10 @@ class RescheduleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))   // Continue is debounced
         val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
         settle { continueButton.state.enabled }
-        continueButton.performClick()
+        MainScreen.tap(continueButton)
         var disclaimer: YdAppointmentPaymentDisclaimerDialog? = null
         settle { disclaimer = payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as? YdAppointmentPaymentDisclaimerDialog; disclaimer != null }
-        disclaimer!!.binding.btnAgree.performClick()
+        MainScreen.tap(disclaimer!!.binding.btnAgree)
         settle { payment.selectedAppointmentTime?.bookingId?.let { TestApiServer.server.transactionOf(it)?.get("PaymentMethod") } != null }
         assertEquals(slot, TestApiServer.server.transactionOf(payment.selectedAppointmentTime!!.bookingId!!)!!["RescheduleID"])
         var waiting: YdPaymentWaitingVADialog? = null
@@ -181,16 +181,16 @@ class RescheduleTest {
         TestApiServer.server.leaveUnfinished(booking)
 
         val main = MainScreen.open("")
-        main.binding.viewMenu.binding.menuHistory.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
         val rows = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single().binding.recyclerview
         settle { rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
         val (_, waiting) = rescheduleByVa(main, slot, booking, later, free, rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder,
             com.qualania.mobile.app.R.string.no_medical_summary_and_medicine)
         // its retained balance (its whole price) pays the new time; moved, the consultation offers no second reschedule (nor that balance again)
         assertEquals(app.core.format.FormatUtils.formatCurrency(0), waiting.binding.tvAmount.text.toString())
-        waiting.binding.ivClose.performClick()
+        MainScreen.tap(waiting.binding.ivClose)
         val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
-        again.binding.viewMenu.binding.menuHistory.performClick()
+        MainScreen.tap(again.binding.viewMenu.binding.menuHistory)
         val moved = again.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single().binding.recyclerview
         settle { moved.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
         assertEquals(View.GONE, (moved.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.layoutReviewStatus.binding.btnReschedule.visibility)
@@ -198,7 +198,7 @@ class RescheduleTest {
 
     /** The main screen's History, its appointments page: the row of this booking. */
     private fun historyRow(main: YdMainActivity, booking: String): Pair<YdAppointmentFragment, PracticingListViewHolder> {
-        main.binding.viewMenu.binding.menuHistory.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
         var page: YdAppointmentFragment? = null
         settle { page = all(main.supportFragmentManager).filterIsInstance<YdAppointmentFragment>().firstOrNull { it.view != null }
             page?.presenter?.practices?.any { it.relationID == booking } == true }
@@ -223,7 +223,7 @@ class RescheduleTest {
         rows.scrollToPosition(position)
         settle { rows.findViewHolderForAdapterPosition(position) != null }
         val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == View.NO_ID) row else row.findViewById(id)).performClick()
+        MainScreen.tap((if (id == View.NO_ID) row else row.findViewById(id)))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -60,7 +60,7 @@ class VoucherPaymentActivityTest {
         assertEquals(listOf("Paket Hemat card pack", "DANA", "LinkAja", "OVO", screen.getString(R.string.credit_card)), titles)
         // the promo tab, tapped
         val promo = (screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.single() as PaymentPromoFragment
-        ((promo.binding.tablayout.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+        MainScreen.tap(((promo.binding.tablayout.getChildAt(0) as ViewGroup).getChildAt(1)))
         TestApiServer.waitFor { screen.supportFragmentManager.fragments.any { it is PromoTabFragment && it.view != null } }
         val promos = screen.supportFragmentManager.fragments.first { it is PromoTabFragment }.requireView().findViewById<RecyclerView>(R.id.rvContent)
         TestApiServer.waitFor { (promos.adapter?.itemCount ?: 0) > 0 }

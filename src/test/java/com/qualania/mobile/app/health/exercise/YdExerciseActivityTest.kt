@@ -48,17 +48,17 @@ class YdExerciseActivityTest {
         val rows = health.binding.rvHealth
         rows.scrollToPosition(3)   // the header, steps, walk, then run
         waitFor { rows.findViewHolderForAdapterPosition(3) != null }
-        (rows.findViewHolderForAdapterPosition(3) as ExerciseViewHolder).binding.viewSummaryExercise.performClick()
+        MainScreen.tap((rows.findViewHolderForAdapterPosition(3) as ExerciseViewHolder).binding.viewSummaryExercise)
         val activity = Robolectric.buildActivity(YdExerciseActivity::class.java, shadowOf(health).nextStartedActivity).setup().get()
         assertEquals(HealthType.RUN.name, activity.intent.getStringExtra(YdExerciseActivity.TAG_EXERCISE_TYPE))
 
-        activity.binding.viewStart.performClick()
+        MainScreen.tap(activity.binding.viewStart)
         // a library thread's SystemClock.sleep moves the shared clock on, delaying the ticks: idle in steps up to the third
         for (step in 1..100) if (activity.binding.tvExcerciseTimer.text.toString() != "00:00:03") shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals("00:00:03", activity.binding.tvExcerciseTimer.text.toString())
-        activity.binding.viewFinish.performClick()
-        (activity.supportFragmentManager.findFragmentByTag("end_session_dialog") as YdCommonVerticalDialog).binding!!.btnTop.performClick()
-        activity.binding.btnSave.performClick()
+        MainScreen.tap(activity.binding.viewFinish)
+        MainScreen.tap((activity.supportFragmentManager.findFragmentByTag("end_session_dialog") as YdCommonVerticalDialog).binding!!.btnTop)
+        MainScreen.tap(activity.binding.btnSave)
         waitFor { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals(activity.getString(R.string.exercise_saved_success), ShadowToast.getTextOfLatestToast())

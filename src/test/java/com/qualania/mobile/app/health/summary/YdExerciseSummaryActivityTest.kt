@@ -45,7 +45,7 @@ class YdExerciseSummaryActivityTest {
         val rows = health.binding.rvHealth
         val steps = { rows.findViewHolderForAdapterPosition(1) as StepsViewHolder? }
         waitFor { steps()?.binding?.viewSummarySteps?.hasOnClickListeners() == true }
-        steps()!!.binding.viewSummarySteps.performClick()
+        MainScreen.tap(steps()!!.binding.viewSummarySteps)
         return Robolectric.buildActivity(YdExerciseSummaryActivity::class.java, shadowOf(health).nextStartedActivity).setup().get()
     }
 

@@ -96,11 +96,11 @@ class YdInsuranceHomeActivityTest {
         settle { activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName) != null }
         val otp = activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName) as YdOtpDialog
         otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp("SC-0001"))
-        otp.binding.btnApply.performClick()
+        MainScreen.tap(otp.binding.btnApply)
         settle { activity.supportFragmentManager.findFragmentByTag("insurance_terms_dialog") != null }
         val terms = activity.supportFragmentManager.findFragmentByTag("insurance_terms_dialog") as YdInsuranceTermsDialog
-        terms.binding.cbTerms.performClick()
-        terms.binding.btnContinue.performClick()
+        MainScreen.tap(terms.binding.cbTerms)
+        MainScreen.tap(terms.binding.btnContinue)
         settle { activity.supportFragmentManager.findFragmentByTag("insurance_terms_dialog") == null }
         val linked = TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).getLinked())
         assertEquals(listOf("SC-0001"), linked.map { it.insuranceNumber })
@@ -120,7 +120,7 @@ class YdInsuranceHomeActivityTest {
         val sheet = { activity.supportFragmentManager.findFragmentByTag(YdCommonVerticalDialog::class.java.simpleName) as? YdCommonVerticalDialog }
         settle { sheet()?.binding != null }
         assertEquals(activity.getString(R.string.insurance_no_match_title), sheet()!!.binding!!.tvTitle.text.toString())
-        sheet()!!.binding!!.btnTop.performClick()   // Change
+        MainScreen.tap(sheet()!!.binding!!.btnTop)   // Change
         assertEquals(YdEditProfileActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
 
         TestApiServer.profile("Rini", "1990-01-01")   // her birth date, another first name
@@ -135,19 +135,19 @@ class YdInsuranceHomeActivityTest {
         val card = activity.binding.viewLogin
         settle { card.isShown && card.width > 0 && card.height > 0 }
         assertTrue("the login card is shown with a size", card.isShown && card.width > 0 && card.height > 0)
-        card.performClick()
+        MainScreen.tap(card)
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("insurance_login_dialog") as? YdInsuranceLoginDialog)
     }
 
     @Test
     fun fromHomeTheInsurerLoginRefusesAnEmptyBirthDate() {
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)   // signed in by setUp
-        activity.binding.viewLogin.performClick()
+        MainScreen.tap(activity.binding.viewLogin)
         val login = activity.supportFragmentManager.findFragmentByTag("insurance_login_dialog") as YdInsuranceLoginDialog
         var form: YdInsuranceJagadiriLoginFragment? = null
         settle { form = login.childFragmentManager.fragments.filterIsInstance<YdInsuranceJagadiriLoginFragment>().firstOrNull(); form?.view != null }
         form!!.binding.etInsuranceNumber.setText("SC-0001")
-        login.binding.btnLogin.performClick()
+        MainScreen.tap(login.binding.btnLogin)
         assertFalse(login.binding.btnLogin.loading)   // no login started (it shows the button loading first)
         assertNull(activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName))
     }
@@ -167,7 +167,7 @@ class YdInsuranceHomeActivityTest {
         (date.getChildAt(2) as NumberPicker).value = 1990
         (date.getChildAt(1) as NumberPicker).value = 0
         (date.getChildAt(0) as NumberPicker).value = 1
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        MainScreen.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         return activity to login
     }
@@ -178,13 +178,13 @@ class YdInsuranceHomeActivityTest {
         val (activity, login) = filledInsurerLogin()
         val sheet = { activity.supportFragmentManager.findFragmentByTag(YdCommonVerticalDialog::class.java.simpleName) as? YdCommonVerticalDialog }
         for (button in listOf("Change", "Close")) {
-            login.binding.btnLogin.performClick()
+            MainScreen.tap(login.binding.btnLogin)
             settle { sheet()?.binding != null }
             val tap = if (button == "Change") sheet()!!.binding!!.btnTop else sheet()!!.binding!!.btnBottom
             assertEquals(activity.getString(R.string.insurance_no_match_title), sheet()!!.binding!!.tvTitle.text.toString())
             assertTrue(button, tap.isShown && tap.isEnabled)
             while (shadowOf(activity).nextStartedActivity != null) Unit   // what the screen started before
-            tap.performClick()
+            MainScreen.tap(tap)
             settle { sheet() == null }
             assertNull(sheet())
             assertEquals(if (button == "Change") YdEditProfileActivity::class.java.name else null, shadowOf(activity).nextStartedActivity?.component?.className)
@@ -224,23 +224,23 @@ class YdInsuranceHomeActivityTest {
             part(""), part("2012-06-06"), part("1"), part("120"), part("25"), part(""), part(""), part("")))
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
         settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
-        activity.binding.layoutLinkedInsurances.getChildAt(0).performClick()
+        MainScreen.tap(activity.binding.layoutLinkedInsurances.getChildAt(0))
         settle { activity.supportFragmentManager.findFragmentByTag("YdPinDialog") != null }
         (activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
         val detail = { (activity.supportFragmentManager.findFragmentByTag("YdInsuranceDetailDialog") as? YdInsuranceDetailDialog)?.binding?.rvInsuranceDetail }
         // the insurer's dependants listed in the detail's dropdown, then its add-dependant place tapped
         settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 }
-        detail()!!.findViewById<View>(R.id.view_add_profile).performClick()
+        MainScreen.tap(detail()!!.findViewById<View>(R.id.view_add_profile))
         val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
         assertEquals(listOf("Bima"), list.dependentList.map { it.dependentFirstname })
 
         // Bima selected: the family's Bima is the insurer's member, and the link screen's continue links them
         settle { list.binding.rvDependents.findViewHolderForAdapterPosition(0) != null }
-        AdapterInsuranceDependentBinding.bind(list.binding.rvDependents.findViewHolderForAdapterPosition(0)!!.itemView).viewButton.performClick()
+        MainScreen.tap(AdapterInsuranceDependentBinding.bind(list.binding.rvDependents.findViewHolderForAdapterPosition(0)!!.itemView).viewButton)
         var link: Intent? = null
         settle { link = generateSequence { shadowOf(list).nextStartedActivity }.firstOrNull { it.component?.className == YdInsuranceLinkDependentActivity::class.java.name }; link != null }
         val screen = Robolectric.buildActivity(YdInsuranceLinkDependentActivity::class.java, link).setup().get()
-        screen.binding.viewContinue.performClick()
+        MainScreen.tap(screen.binding.viewContinue)
         settle { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(TestApiServer.await(NetworkRequest.request(InsuranceClient.DependentClient::class.java).linked("sehatcare", insurance.insuranceId)).single().matched)
@@ -256,37 +256,37 @@ class YdInsuranceHomeActivityTest {
         val family = Robolectric.buildActivity(YdSponsorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
         settle { members.binding.recyclerViewDependent.findViewHolderForAdapterPosition(0) != null }
-        LayoutAddDependantSponsorBinding.bind(members.binding.recyclerViewDependent.findViewHolderForAdapterPosition(0)!!.itemView).btnAddProfile.performClick()
+        MainScreen.tap(LayoutAddDependantSponsorBinding.bind(members.binding.recyclerViewDependent.findViewHolderForAdapterPosition(0)!!.itemView).btnAddProfile)
         val ask = members.childFragmentManager.findFragmentByTag("YdAddDependantDialog") as YdAddDependantDialog
-        ask.binding.btnNewAccount.performClick()
-        (ask.childFragmentManager.findFragmentByTag("confirm") as YdCommonVerticalDialog).binding!!.btnBottom.performClick()
+        MainScreen.tap(ask.binding.btnNewAccount)
+        MainScreen.tap((ask.childFragmentManager.findFragmentByTag("confirm") as YdCommonVerticalDialog).binding!!.btnBottom)
         val form = Robolectric.buildActivity(YdAddDependantActivity::class.java, shadowOf(family).nextStartedActivity).setup().get()
-        form.binding.etBirthdateDependant.performClick()
+        MainScreen.tap(form.binding.etBirthdateDependant)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val date = picker.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as DatePicker
         (date.getChildAt(2) as NumberPicker).value = 2014
         (date.getChildAt(1) as NumberPicker).value = 1
         (date.getChildAt(0) as NumberPicker).value = 14
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        MainScreen.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         form.binding.personView.binding.tilFirstname.editText!!.setText("Nadia")
         form.binding.spinnerRelationDependant.setSelection(3)
-        form.binding.btnSaveDependant.performClick()
+        MainScreen.tap(form.binding.btnSaveDependant)
         settle { form.supportFragmentManager.findFragmentByTag("SuccessDialog") != null }
 
         // Home's Insurance: the card's detail, its add-dependant place, the insurer's Nadia selected: the family's Nadia is her, to be linked
         MainScreen.tapHomeMenu(main, "Insurance")
         val activity = Robolectric.buildActivity(YdInsuranceHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
-        activity.binding.layoutLinkedInsurances.getChildAt(0).performClick()
+        MainScreen.tap(activity.binding.layoutLinkedInsurances.getChildAt(0))
         settle { activity.supportFragmentManager.findFragmentByTag("YdPinDialog") != null }
         (activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
         val detail = { (activity.supportFragmentManager.findFragmentByTag("YdInsuranceDetailDialog") as? YdInsuranceDetailDialog)?.binding?.rvInsuranceDetail }
         settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 }
-        detail()!!.findViewById<View>(R.id.view_add_profile).performClick()
+        MainScreen.tap(detail()!!.findViewById<View>(R.id.view_add_profile))
         val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
         settle { list.binding.rvDependents.findViewHolderForAdapterPosition(0) != null }
-        AdapterInsuranceDependentBinding.bind(list.binding.rvDependents.findViewHolderForAdapterPosition(0)!!.itemView).viewButton.performClick()
+        MainScreen.tap(AdapterInsuranceDependentBinding.bind(list.binding.rvDependents.findViewHolderForAdapterPosition(0)!!.itemView).viewButton)
         var next: Intent? = null
         val screens = listOf(YdInsuranceLinkDependentActivity::class.java.name, YdInsuranceAddProfileActivity::class.java.name)   // linking, or adding her as new
         settle { next = generateSequence { shadowOf(list).nextStartedActivity }.firstOrNull { it.component?.className in screens }; next != null }

@@ -57,15 +57,15 @@ class YdInsuranceAddProfileActivityTest {
         TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", cardNo, birthdate))
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
         settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
-        activity.binding.layoutLinkedInsurances.getChildAt(0).performClick()
+        MainScreen.tap(activity.binding.layoutLinkedInsurances.getChildAt(0))
         settle { activity.supportFragmentManager.findFragmentByTag("YdPinDialog") != null }
         (activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
         val detail = { (activity.supportFragmentManager.findFragmentByTag("YdInsuranceDetailDialog") as? YdInsuranceDetailDialog)?.binding?.rvInsuranceDetail }
         settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 }
-        detail()!!.findViewById<View>(R.id.view_add_profile).performClick()
+        MainScreen.tap(detail()!!.findViewById<View>(R.id.view_add_profile))
         val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
         settle { list.binding.rvDependents.findViewHolderForAdapterPosition(0) != null }
-        AdapterInsuranceDependentBinding.bind(list.binding.rvDependents.findViewHolderForAdapterPosition(0)!!.itemView).viewButton.performClick()
+        MainScreen.tap(AdapterInsuranceDependentBinding.bind(list.binding.rvDependents.findViewHolderForAdapterPosition(0)!!.itemView).viewButton)
         var add: Intent? = null
         settle { add = generateSequence { shadowOf(list).nextStartedActivity }.firstOrNull { it.component?.className == YdInsuranceAddProfileActivity::class.java.name }; add != null }
         return Robolectric.buildActivity(YdInsuranceAddProfileActivity::class.java, add).setup().get()
@@ -74,11 +74,11 @@ class YdInsuranceAddProfileActivityTest {
     @Test
     fun theInsurersChildIsAddedWithTheGenderTapped() {
         val form = addForm("SC-0007", "Tari", "1980-07-07")   // Tari, Dimas's parent
-        form.binding.btnFemaleSponsor.performClick()
+        MainScreen.tap(form.binding.btnFemaleSponsor)
         form.binding.etFirstName.setText("Dimas")
         form.binding.etHeightInsurance.setText("140")
         form.binding.etWeightInsurance.setText("35")
-        form.binding.btnSave.performClick()
+        MainScreen.tap(form.binding.btnSave)
         val saved = { TestApiServer.await(NetworkRequest.request(UserClient::class.java).myDependents()).dependents.firstOrNull { it.firstName == "Dimas" } }
         settle { saved() != null }
         assertEquals(Gender.FEMALE.value.toString(), saved()!!.gender)
@@ -88,22 +88,22 @@ class YdInsuranceAddProfileActivityTest {
     fun aGrownUpMemberIsLinkedWithTheIdCardAndTheSelfieWithItKeptApart() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_AUDIO)   // allowed before
         val form = addForm("SC-0017", "Rudi", "1979-03-17")   // Rudi, Lina's husband
-        form.binding.viewPhotoSelfieInsurance.binding.btnUpload.performClick()
+        MainScreen.tap(form.binding.viewPhotoSelfieInsurance.binding.btnUpload)
         shadowOf(Looper.getMainLooper()).idle()
         val upload = shadowOf(form).nextStartedActivityForResult
         val documents = Robolectric.buildActivity(YdDocumentActivity::class.java, upload.intent).setup().get()
-        documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentKtpFragment>().single().binding.btnContinue.performClick()
-        picture(documents).binding.btnConfirmation.performClick()   // the card
+        MainScreen.tap(documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentKtpFragment>().single().binding.btnContinue)
+        MainScreen.tap(picture(documents).binding.btnConfirmation)   // the card
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentSelfieFragment>().single().binding.btnContinue.performClick()
-        picture(documents).binding.btnConfirmation.performClick()   // the selfie with it
+        MainScreen.tap(documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentSelfieFragment>().single().binding.btnContinue)
+        MainScreen.tap(picture(documents).binding.btnConfirmation)   // the selfie with it
         settle { documents.isFinishing }
         val photos = shadowOf(documents).resultIntent
         shadowOf(form).receiveResult(upload.intent, Activity.RESULT_OK, photos)
         form.binding.etFirstName.setText("Lina")
         form.binding.etHeightInsurance.setText("160")
         form.binding.etWeightInsurance.setText("55")
-        form.binding.btnSave.performClick()
+        MainScreen.tap(form.binding.btnSave)
         settle { form.isFinishing }
 
         val lina = TestApiServer.await(NetworkRequest.request(UserClient::class.java).myDependents()).dependents.single { it.firstName == "Lina" }

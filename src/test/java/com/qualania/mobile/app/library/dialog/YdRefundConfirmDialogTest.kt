@@ -48,15 +48,15 @@ class YdRefundConfirmDialogTest {
 
         // The e-wallet form: a wallet, the account's number and name, submit; then submit on the confirmation.
         val form = row.binding.viewRefundForm.binding
-        form.btnWallet.performClick()
+        MainScreen.tap(form.btnWallet)
         form.spinnerEmoney.setSelection(1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         form.etAccountNumber.setText("081234567890")
         form.etAccountName.setText("Rina Putri")
-        form.buttonRefundSubmit.performClick()
+        MainScreen.tap(form.buttonRefundSubmit)
         val confirm = main.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") as YdRefundConfirmDialog
         assertEquals("OVO", confirm.wallet?.name)
-        confirm.binding.buttonRefundSubmit.performClick()
+        MainScreen.tap(confirm.binding.buttonRefundSubmit)
         waitFor { shareOut["NeedAccount"] == false }
 
         val account = shareOut["BankAccount"] as Map<*, *>

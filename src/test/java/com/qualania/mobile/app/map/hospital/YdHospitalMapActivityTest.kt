@@ -41,7 +41,7 @@ class YdHospitalMapActivityTest {
         val detail = HistoryDetail.open(main) { it.practicesMedicine.recommendationMedicine.isNotEmpty() }
         val row = HistoryDetail.row(detail, HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal) as RecommendedMedicineViewHolder
         while (shadowOf(main).nextStartedActivity != null) Unit
-        row.binding.btnPartner.performClick()
+        MainScreen.tap(row.binding.btnPartner)
         var opened: android.content.Intent? = null
         HistoryDetail.settle { shadowOf(main).nextStartedActivity?.also { opened = it } != null }
         assertEquals(YdHospitalMapActivity::class.java.name, opened!!.component?.className)
@@ -50,16 +50,16 @@ class YdHospitalMapActivityTest {
 
         // a search that finds nothing says so
         screen.binding.etSearch.setText("zzz")
-        screen.binding.viewSearchIcon.performClick()
+        MainScreen.tap(screen.binding.viewSearchIcon)
         HistoryDetail.settle { ShadowToast.getLatestToast() != null }
         assertEquals(main.getString(R.string.hospital_not_found, "zzz"), ShadowToast.getTextOfLatestToast())
 
         // the screen's Places text search, answered by the Places stand-in (the Google service can't be had here)
         screen.binding.etSearch.setText("apotek")
-        screen.binding.viewSearchIcon.performClick()
+        MainScreen.tap(screen.binding.viewSearchIcon)
         val list = screen.binding.recyclerView
         HistoryDetail.settle { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        MainScreen.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
 
         val navigation = shadowOf(screen).nextStartedActivity
         assertEquals("com.google.android.apps.maps", navigation.`package`)

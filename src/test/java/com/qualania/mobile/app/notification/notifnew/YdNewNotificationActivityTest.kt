@@ -40,7 +40,7 @@ class YdNewNotificationActivityTest {
         val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
         waitFor { home.requireView().findViewById<ImageView>(R.id.iv_notification).drawable != null }   // the server's answer is in
         assertEquals(View.VISIBLE, home.requireView().findViewById<View>(R.id.iv_unread_notif).visibility)
-        home.requireView().findViewById<View>(R.id.iv_notification).performClick()
+        MainScreen.tap(home.requireView().findViewById<View>(R.id.iv_notification))
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val screen = Robolectric.buildActivity(YdNewNotificationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val rows = screen.binding.rvNotif
@@ -53,7 +53,7 @@ class YdNewNotificationActivityTest {
         // the booking's row (the older): its payment page
         val row = rows.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(true, row.isEnabled)
-        row.performClick()
+        MainScreen.tap(row)
         val open = shadowOf(screen).nextStartedActivity
         assertEquals(YdWebviewPaymentActivity::class.java.name, open.component!!.className)
         assertEquals(TestApiServer.url + "pay/TA$booking", open.getStringExtra("url"))

@@ -38,7 +38,7 @@ class PointMissionTest {
         val page = MainScreen.readArticleAndOpenPoints(StartTest.nextScreen() as YdMainActivity)
         val rows = page.findViewById<RecyclerView>(R.id.recyclerview)
         waitFor { (rows.adapter as PointPageAdapter).storeEvent != null && rows.findViewHolderForAdapterPosition(0) != null }
-        (rows.findViewHolderForAdapterPosition(0) as PointViewViewHolder).binding.btnDetail.performClick()
+        MainScreen.tap((rows.findViewHolderForAdapterPosition(0) as PointViewViewHolder).binding.btnDetail)
         val intent = shadowOf(page).nextStartedActivity
         assertEquals(YdPointMissionActivity::class.java.name, intent.component!!.className)
 

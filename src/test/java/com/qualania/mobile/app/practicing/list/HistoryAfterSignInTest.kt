@@ -52,17 +52,17 @@ class HistoryAfterSignInTest {
         TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", email, "", "", "Budi", "Santoso", "", "")))
         val login = StartTest.nextScreen() as YdOnboardingActivity
         login.binding.etLogin.setText(email)
-        login.binding.btnLogin.performClick()
+        MainScreen.tap(login.binding.btnLogin)
         waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
         otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp(email))
-        otp.binding.btnApply.performClick()
+        MainScreen.tap(otp.binding.btnApply)
         waitFor { shadowOf(login).peekNextStartedActivity() != null }
         // a consultation of this account, on the server before the main screen opens
         val started = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = ""))
 
         val main = Robolectric.buildActivity(YdMainActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
-        main.binding.viewMenu.binding.menuHistory.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
         waitFor { page.presenter.practicingList.isNotEmpty() }
         assertEquals(listOf(started.id), page.presenter.practicingList.map { it.relationID })
@@ -75,11 +75,11 @@ class HistoryAfterSignInTest {
         TestApiServer.signIn(email)
         TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = ""))
         val main = MainScreen.open(email)
-        main.binding.viewMenu.binding.menuHistory.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
         val rows = page.binding.recyclerview
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
-        (rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.ivCircleProfileDoctor.performClick()
+        MainScreen.tap((rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.ivCircleProfileDoctor)
         waitFor { page.childFragmentManager.findFragmentByTag("YdPinDialog") != null }
         (page.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
         var open: Intent? = null

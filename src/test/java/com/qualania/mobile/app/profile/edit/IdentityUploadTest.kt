@@ -51,19 +51,19 @@ class IdentityUploadTest {
         val editor = MainScreen.openProfileEditor(main)
 
         assertEquals(View.GONE, editor.binding.ivCheckUpload.visibility)   // nothing uploaded yet
-        editor.binding.btnUpload.performClick()
+        MainScreen.tap(editor.binding.btnUpload)
         settle()
         val upload = shadowOf(editor).nextStartedActivityForResult
         val documents = Robolectric.buildActivity(YdDocumentActivity::class.java, upload.intent).setup().get()
-        documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentKtpFragment>().single().binding.btnContinue.performClick()
+        MainScreen.tap(documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentKtpFragment>().single().binding.btnContinue)
         val card = picture(documents)
-        card.binding.rbPassport.performClick()
-        card.binding.btnConfirmation.performClick()
+        MainScreen.tap(card.binding.rbPassport)
+        MainScreen.tap(card.binding.btnConfirmation)
         settle()
-        documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentSelfieFragment>().single().binding.btnContinue.performClick()
-        picture(documents).binding.btnConfirmation.performClick()
+        MainScreen.tap(documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentSelfieFragment>().single().binding.btnContinue)
+        MainScreen.tap(picture(documents).binding.btnConfirmation)
         waitFor { documents.supportFragmentManager.findFragmentByTag("dialog_success") != null }
-        (documents.supportFragmentManager.findFragmentByTag("dialog_success") as YdCommonVerticalDialog).binding.btnTop.performClick()
+        MainScreen.tap((documents.supportFragmentManager.findFragmentByTag("dialog_success") as YdCommonVerticalDialog).binding.btnTop)
         shadowOf(editor).receiveResult(upload.intent, Activity.RESULT_OK, shadowOf(documents).resultIntent)
         settle()
 

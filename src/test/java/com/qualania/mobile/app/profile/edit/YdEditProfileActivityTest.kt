@@ -42,7 +42,7 @@ class YdEditProfileActivityTest {
         activity.binding.tilLastname.editText!!.setText("Wulandari")
         activity.binding.tilHeight.editText!!.setText("162")
         activity.binding.tilWeight.editText!!.setText("55")
-        activity.binding.btnSave.performClick()
+        MainScreen.tap(activity.binding.btnSave)
         var pin: YdPinDialog? = null
         settle { pin = activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
@@ -62,7 +62,7 @@ class YdEditProfileActivityTest {
     fun aNewNameAndABirthDatePickedAreSavedOnceHeightAndWeightAreGiven() {
         val activity = open()
         activity.binding.tilFirstname.editText!!.setText("Maya Anggraini")
-        activity.binding.etBday.performClick()
+        MainScreen.tap(activity.binding.etBday)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val date = generateSequence(listOf<android.view.View>(picker.window!!.decorView)) { level ->
             level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() }
@@ -70,11 +70,11 @@ class YdEditProfileActivityTest {
         (date.getChildAt(2) as NumberPicker).value = 1987
         (date.getChildAt(1) as NumberPicker).value = 10
         (date.getChildAt(0) as NumberPicker).value = 23
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        MainScreen.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()   // the dialog hands its button's click on through its handler
         activity.binding.tilHeight.editText!!.setText("")
         activity.binding.tilWeight.editText!!.setText("")
-        activity.binding.btnSave.performClick()
+        MainScreen.tap(activity.binding.btnSave)
         // height and weight left empty are asked for, with a message, before any PIN
         assertEquals(android.view.View.VISIBLE, activity.binding.tvHeightError.visibility)
         assertTrue(activity.binding.tvHeightError.text.isNotEmpty())
@@ -82,7 +82,7 @@ class YdEditProfileActivityTest {
         activity.binding.tilHeight.editText!!.setText("158")
         activity.binding.tilWeight.editText!!.setText("52")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
-        activity.binding.btnSave.performClick()
+        MainScreen.tap(activity.binding.btnSave)
         var pin: YdPinDialog? = null
         settle { pin = activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
@@ -96,7 +96,7 @@ class YdEditProfileActivityTest {
     fun anEmptyFirstNameIsShownAndNothingIsSent() {
         val activity = open()
         activity.binding.tilFirstname.editText!!.setText(" ")
-        activity.binding.btnSave.performClick()
+        MainScreen.tap(activity.binding.btnSave)
         settle { activity.binding.tilFirstname.error != null }
         assertEquals(activity.getString(R.string.empty_firstname), activity.binding.tilFirstname.error)
         assertNull(activity.supportFragmentManager.findFragmentByTag("YdPinDialog"))
@@ -123,7 +123,7 @@ class YdEditProfileActivityTest {
         assertEquals(b.btnNotRecorded, b.tvFemale.parent)
         for (choice in listOf(b.btnRecorded, b.btnNotRecorded)) {
             assertTrue(choice.isShown && choice.width > 0 && choice.height > 0)
-            choice.performClick()
+            MainScreen.tap(choice)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the switch slides, then marks the choice
         }
         assertEquals(android.view.View.VISIBLE, b.btnFemaleAfter.visibility)
@@ -133,7 +133,7 @@ class YdEditProfileActivityTest {
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)   // windows shown as on a device (the search's list drops down only from a shown window)
     fun aDailyMedicineSearchedAndPickedIsSaved() {
         val activity = open()
-        activity.binding.cbMedicine.performClick()   // untick "no daily medicine": the search shows
+        MainScreen.tap(activity.binding.cbMedicine)   // untick "no daily medicine": the search shows
         val search = activity.binding.macTvMedicine
         assertTrue(search.isShown && search.isEnabled)
         search.requestFocus()
@@ -147,7 +147,7 @@ class YdEditProfileActivityTest {
         list.performItemClick(list.getChildAt(0), 0, 0)
         assertEquals(1, activity.binding.flowDailyMedicine.childCount)
         assertTrue(activity.binding.flowDailyMedicine.getChildAt(0).isShown)
-        activity.binding.btnSave.performClick()
+        MainScreen.tap(activity.binding.btnSave)
         var pin: YdPinDialog? = null
         settle { pin = activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")

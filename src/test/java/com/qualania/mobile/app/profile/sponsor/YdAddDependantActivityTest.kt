@@ -70,14 +70,14 @@ class YdAddDependantActivityTest {
         val list = members.binding.recyclerViewDependent
         val add = { members.dependentList.size }
         waitFor { list.scrollToPosition(add()); list.findViewHolderForAdapterPosition(add()) != null }
-        LayoutAddDependantSponsorBinding.bind(list.findViewHolderForAdapterPosition(add())!!.itemView).btnAddProfile.performClick()
+        MainScreen.tap(LayoutAddDependantSponsorBinding.bind(list.findViewHolderForAdapterPosition(add())!!.itemView).btnAddProfile)
         val ask = members.childFragmentManager.findFragmentByTag("YdAddDependantDialog") as YdAddDependantDialog
-        if (existing == null) ask.binding.btnNewAccount.performClick() else {
+        if (existing == null) MainScreen.tap(ask.binding.btnNewAccount) else {
             ask.binding.etInput.setText(existing)
             waitFor { ask.profile != null }
-            ask.binding.btnContinue.performClick()
+            MainScreen.tap(ask.binding.btnContinue)
         }
-        (ask.childFragmentManager.findFragmentByTag("confirm") as YdCommonVerticalDialog).binding!!.btnBottom.performClick()
+        MainScreen.tap((ask.childFragmentManager.findFragmentByTag("confirm") as YdCommonVerticalDialog).binding!!.btnBottom)
         return Robolectric.buildActivity(YdAddDependantActivity::class.java, shadowOf(family).nextStartedActivity).setup().get()
     }
 
@@ -91,7 +91,7 @@ class YdAddDependantActivityTest {
         activity.binding.spinnerRelationDependant.setSelection(3)
         MainScreen.scrollIntoWindow(activity.binding.allergyView.binding.tilAllergy)
         activity.binding.allergyView.binding.tilAllergy.editText!!.setText("Peanuts")   // the allergy field takes typing
-        activity.binding.btnSaveDependant.performClick()
+        MainScreen.tap(activity.binding.btnSaveDependant)
         waitFor { activity.supportFragmentManager.findFragmentByTag("SuccessDialog") is SuccessDialog }
     }
 
@@ -100,7 +100,7 @@ class YdAddDependantActivityTest {
         val activity = openAddForm()
         MainScreen.scrollIntoWindow(activity.binding.spinnerRelationDependant)
         activity.binding.spinnerRelationDependant.setSelection(3)
-        activity.binding.btnSaveDependant.performClick()
+        MainScreen.tap(activity.binding.btnSaveDependant)
         val firstname = activity.binding.personView.binding.tilFirstname
         waitFor { firstname.error != null }
         assertEquals(activity.getString(R.string.empty_firstname), firstname.error.toString())
@@ -183,7 +183,7 @@ class YdAddDependantActivityTest {
             Robolectric.buildActivity(YdSponsorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         }
         val intro = family().supportFragmentManager.findFragmentByTag(YdBelmeTorDialog::class.java.name) as YdBelmeTorDialog
-        intro.binding.btnUnderstand.performClick()
+        MainScreen.tap(intro.binding.btnUnderstand)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // closed; the menu takes a tap 2 s after its last
         assertFalse(intro.isAdded)
         assertNull(family().supportFragmentManager.findFragmentByTag(YdBelmeTorDialog::class.java.name))

@@ -56,7 +56,7 @@ class YdEditDependantActivityTest {
         val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
         val list = members.binding.recyclerViewDependent
         waitFor { members.dependentList.isNotEmpty() && list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.view_info) != null }
-        LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).viewInfo.performClick()
+        MainScreen.tap(LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).viewInfo)
         (members.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
         var intent: android.content.Intent? = null
         // the edit screen once the server accepts the PIN (the dialog's fingerprint permission request comes first)
@@ -68,7 +68,7 @@ class YdEditDependantActivityTest {
         activity.binding.personView.binding.tilLastname.editText!!.setText("Pratama")
         MainScreen.scrollIntoWindow(activity.binding.tilHeight)
         activity.binding.tilHeight.editText!!.setText("125")
-        activity.binding.btnSaveDependant.performClick()
+        MainScreen.tap(activity.binding.btnSaveDependant)
         var pin: YdPinDialog? = null
         waitFor { pin = activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")

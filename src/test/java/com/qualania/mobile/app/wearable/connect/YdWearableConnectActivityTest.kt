@@ -41,12 +41,12 @@ class YdWearableConnectActivityTest {
     fun fitbitOpensItsLoginPageAndAFinishedLoginReturnsOk() {
         val health = MainScreen.openFromHome("wearable${System.nanoTime()}@example.com", "My Health", YdHealthHomeActivity::class.java)
         waitFor { health.binding.rvHealth.findViewHolderForAdapterPosition(0) != null }
-        (health.binding.rvHealth.findViewHolderForAdapterPosition(0) as MainViewHolder).binding.viewConnectWearable.performClick()
+        MainScreen.tap((health.binding.rvHealth.findViewHolderForAdapterPosition(0) as MainViewHolder).binding.viewConnectWearable)
         val activity = Robolectric.buildActivity(YdWearableConnectActivity::class.java, shadowOf(health).nextStartedActivity).setup().get()
 
         val brands = activity.binding.recyclerView
         TestApiServer.waitFor { brands.findViewHolderForAdapterPosition(0) != null }
-        brands.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        MainScreen.tap(brands.findViewHolderForAdapterPosition(0)!!.itemView)
 
         val login = shadowOf(activity).nextStartedActivityForResult
         assertEquals(YdWebviewCustomActivity::class.java.name, login.intent.component!!.className)

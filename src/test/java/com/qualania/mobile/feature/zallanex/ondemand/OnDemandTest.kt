@@ -87,7 +87,7 @@ class OnDemandTest {
         val screen = MainScreen.openOrderScreen(StartTest.nextScreen() as YdMainActivity)
 
         // The payment row opens the payment list; its pick comes back as the result.
-        screen.binding.viewPayment.getChildAt(0).findViewById<View>(R.id.viewPayment).performClick()
+        MainScreen.tap(screen.binding.viewPayment.getChildAt(0).findViewById<View>(R.id.viewPayment))
         val open = shadowOf(screen).nextStartedActivityForResult
         assertEquals(OnDemandPaymentActivity::class.java.name, open.intent.component!!.className)
         shadowOf(screen).nextStartedActivity
@@ -96,7 +96,7 @@ class OnDemandTest {
         assertTrue(list.isFinishing)
         shadowOf(screen).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
 
-        screen.binding.viewPaymentDetails.findViewById<View>(R.id.btnContinue).performClick()
+        MainScreen.tap(screen.binding.viewPaymentDetails.findViewById<View>(R.id.btnContinue))
         return screen
     }
 
@@ -178,11 +178,11 @@ class OnDemandTest {
             text("Putri"), text("2015-01-01"), text("F"), text("120"), text("25"), text("O"), text(""), text("")))
         val main = StartTest.nextScreen() as YdMainActivity
         val screen = MainScreen.openOrder(main)
-        screen.binding.viewProfile.root.performClick()   // the patient row: the family picker, then her row
+        MainScreen.tap(screen.binding.viewProfile.root)   // the patient row: the family picker, then her row
         val rows = { screen.supportFragmentManager.fragments.filterIsInstance<SelectUserDialog>().firstOrNull()?.binding?.recyclerview }
         val dina = { ((rows()?.adapter as MixedListAdapter?)?.primary as List<*>?)?.indexOfFirst { (it as User).firstName == "Dina" } ?: -1 }
         HistoryDetail.settle { dina() >= 0 && rows()!!.findViewHolderForAdapterPosition(dina()) != null }
-        rows()!!.findViewHolderForAdapterPosition(dina())!!.itemView.performClick()
+        MainScreen.tap(rows()!!.findViewHolderForAdapterPosition(dina())!!.itemView)
         assertEquals("Dina Putri", screen.binding.viewProfile.tvName.text.toString())
         val id = MainScreen.placeOrder(main, screen).id!!
 
@@ -203,15 +203,15 @@ class OnDemandTest {
     fun theComplaintTypedBeforeAChatIsKeptForTheNextChat() {
         val main = StartTest.nextScreen() as YdMainActivity
         val screen = MainScreen.openOrder(main)
-        screen.binding.viewConsultType.findViewById<View>(R.id.btnChat).performClick()
+        MainScreen.tap(screen.binding.viewConsultType.findViewById<View>(R.id.btnChat))
         shadowOf(Looper.getMainLooper()).idle()
-        screen.binding.viewPaymentDetails.findViewById<View>(R.id.btnContinue).performClick()
+        MainScreen.tap(screen.binding.viewPaymentDetails.findViewById<View>(R.id.btnContinue))
         TestApiServer.waitFor { screen.supportFragmentManager.fragments.any { it is YdChatComplaintDialog } }
         val complaint = screen.supportFragmentManager.fragments.filterIsInstance<YdChatComplaintDialog>().single()
         // Send stays off until a complaint is typed: taps on the empty form order nothing, a later one neither.
-        complaint.binding.btnSend.performClick()
+        MainScreen.tap(complaint.binding.btnSend)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        complaint.binding.btnSend.performClick()
+        MainScreen.tap(complaint.binding.btnSend)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(complaint.isAdded && !screen.isFinishing)
         MainScreen.scrollIntoWindow(complaint.binding.etComplaint)   // swiped to as a finger reaches it, right under its words
@@ -219,7 +219,7 @@ class OnDemandTest {
         assertEquals(top(complaint.binding.tvComplaintDesc) + complaint.binding.tvComplaintDesc.height, top(complaint.binding.etComplaint))
         complaint.binding.etComplaint.setText("Batuk dan demam sejak kemarin")
         MainScreen.scrollIntoWindow(complaint.binding.btnSend)
-        complaint.binding.btnSend.performClick()
+        MainScreen.tap(complaint.binding.btnSend)
 
         MainScreen.waitingFor(main, screen)
         assertEquals("Batuk dan demam sejak kemarin", AppPreferences.getChatComplaint())
@@ -243,8 +243,8 @@ class OnDemandTest {
     fun onScheduleListsTheSpecialistsOnBothTabs() {
         val main = StartTest.nextScreen() as YdMainActivity
         val screen = MainScreen.openOrder(main)
-        screen.binding.viewHeader.viewChange.performClick()
-        screen.supportFragmentManager.fragments.filterIsInstance<ConsultationTypeDialog>().single().binding.viewOnSchedule.performClick()
+        MainScreen.tap(screen.binding.viewHeader.viewChange)
+        MainScreen.tap(screen.supportFragmentManager.fragments.filterIsInstance<ConsultationTypeDialog>().single().binding.viewOnSchedule)
         val open = generateSequence { shadowOf(screen).nextStartedActivity }.first { it.component?.className == YdSeeAllSpecialistActivity::class.java.name }
         val seeAll = Robolectric.buildActivity(YdSeeAllSpecialistActivity::class.java, open).setup().get()
 

@@ -90,7 +90,7 @@ class YdCallConsultationSpecialistActivityTest {
     /** Join in the waiting room (see waitingRoom) opens the call. */
     private fun joinedCall(email: String): YdCallConsultationSpecialistActivity {
         val waiting = waitingRoom(email)
-        waiting.binding.btnJoin.performClick()
+        MainScreen.tap(waiting.binding.btnJoin)
         var call: Intent? = null
         waitFor { generateSequence { shadowOf(waiting).nextStartedActivity }
             .firstOrNull { it.component?.className == YdCallConsultationSpecialistActivity::class.java.name }?.also { call = it } != null }
@@ -117,9 +117,9 @@ class YdCallConsultationSpecialistActivityTest {
     /** The call's chat needs no media: typed and sent on the call screen for the reminder's appointment, it is listed there and reaches the API. */
     @Test fun aMessageSentInTheCallsChatIsListedAndReachesTheSpecialist() {
         val call = joinedCall("specialistchat")
-        call.binding.viewChat.performClick()
+        MainScreen.tap(call.binding.viewChat)
         call.binding.viewChatDetail.chatBottom.etChat.setText("Selamat pagi, dok")
-        call.binding.viewChatDetail.chatBottom.ivSend.performClick()
+        MainScreen.tap(call.binding.viewChatDetail.chatBottom.ivSend)
         waitFor { call.chatAdapter!!.list.isNotEmpty() }
         assertEquals(listOf("Selamat pagi, dok"), call.chatAdapter!!.list.map { it.message })
         val history = TestApiServer.await(NetworkRequest.request(SpecialistConsultationClient::class.java).history(bookingId))
@@ -128,8 +128,8 @@ class YdCallConsultationSpecialistActivityTest {
 
     @Test fun endingTheCallReturnsToTheMainScreen() {
         val call = joinedCall("specialistend")
-        call.binding.ivEndCall.performClick()
-        call.supportFragmentManager.fragments.filterIsInstance<YdEndCallDialog>().single().binding!!.btnEndCall.performClick()
+        MainScreen.tap(call.binding.ivEndCall)
+        MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdEndCallDialog>().single().binding!!.btnEndCall)
         val main = shadowOf(call).nextStartedActivity
         assertEquals(YdMainActivity::class.java.name, main.component?.className)
         assertTrue(call.isFinishing)

@@ -30,20 +30,20 @@ class YdChangePhoneDialogTest {
     fun theNewNumbersCodeAskedOnTheMainScreenMakesItTheProfilesPhone() {
         val main = MainScreen.open("phone${System.nanoTime()}@example.com")
         waitFor { AppPreferences.getUser() != null }
-        main.binding.viewMenu.binding.menuAccount.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuAccount)
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
         waitFor { list.scrollToPosition(2); list.findViewHolderForAdapterPosition(2) != null }   // the menu rows, scrolled to as a finger does
-        (list.findViewHolderForAdapterPosition(2) as ProfileMenuViewHolder).binding.layoutMenu.getChildAt(AccountSetting.CHANGE_PHONE_NUMBER.value).performClick()
+        MainScreen.tap((list.findViewHolderForAdapterPosition(2) as ProfileMenuViewHolder).binding.layoutMenu.getChildAt(AccountSetting.CHANGE_PHONE_NUMBER.value))
         pin(account.childFragmentManager)
 
         waitFor { account.childFragmentManager.findFragmentByTag("YdChangePhoneDialog")?.view != null }
         val sheet = account.childFragmentManager.findFragmentByTag("YdChangePhoneDialog") as YdChangePhoneDialog
         val local = "812" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
         sheet.binding.etPhone.setText(local)
-        sheet.binding.btnSubmit.performClick()
+        MainScreen.tap(sheet.binding.btnSubmit)
         waitFor { sheet.childFragmentManager.findFragmentByTag(sheet.dialogTag)?.view != null }
-        (sheet.childFragmentManager.findFragmentByTag(sheet.dialogTag) as YdRegisterWarningDialog).binding.btnContinue.performClick()
+        MainScreen.tap((sheet.childFragmentManager.findFragmentByTag(sheet.dialogTag) as YdRegisterWarningDialog).binding.btnContinue)
         pin(sheet.childFragmentManager)
         waitFor { account.childFragmentManager.findFragmentByTag("YdChangePhoneDialog") == null }
 
@@ -59,7 +59,7 @@ class YdChangePhoneDialogTest {
         assertEquals(6, etPin.text.length)
         assertTrue(otp.binding.btnApply.isEnabled)
         generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started before
-        otp.binding.btnApply.performClick()
+        MainScreen.tap(otp.binding.btnApply)
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(YdMainActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
         assertEquals(phone, TestApiServer.await(NetworkRequest.request(UserClient::class.java).get()).phone)

@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.common.dialog.common
 
 import android.app.Application
+import com.qualania.mobile.stub.MainScreen
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -40,7 +41,7 @@ class NetworkEventDialogsTest {
         assertFalse(dialog.isCancelable)
         assertEquals(View.GONE, dialog.binding.btnCancel.visibility)
         assertEquals("We have release a new version 9.9.9", dialog.binding.tvContent.text.toString())
-        dialog.binding.btnAction.performClick()
+        MainScreen.tap(dialog.binding.btnAction)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("market://details?id=" + activity.packageName, intent.dataString)
@@ -55,7 +56,7 @@ class NetworkEventDialogsTest {
 
         assertEquals(View.VISIBLE, dialog.binding.btnCancel.visibility)
         assertEquals("Update your apps", dialog.binding.tvTitle.text.toString())
-        dialog.binding.btnCancel.performClick()
+        MainScreen.tap(dialog.binding.btnCancel)
         ShadowLooper.idleMainLooper()
         assertFalse(dialog.isAdded)
         assertFalse(closed)
@@ -69,7 +70,7 @@ class NetworkEventDialogsTest {
 
         assertTrue(dialog.dialog!!.isShowing)
         assertFalse(dialog.isCancelable)
-        dialog.binding.btnLogin.performClick()
+        MainScreen.tap(dialog.binding.btnLogin)
         ShadowLooper.idleMainLooper()
         assertEquals(1, loggedOut)
         assertFalse(dialog.isAdded)

@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.common.dialog.deleteAccount
 
 import android.content.Context
+import com.qualania.mobile.stub.MainScreen
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -51,7 +52,7 @@ class YdDeleteAccountDialogTest {
         pin!!.binding.pinInput.binding.etPin.setText("1234")
         var dialog: YdDeleteAccountDialog? = null
         settle { dialog = account.childFragmentManager.findFragmentByTag("YdDeleteAccountDialog") as? YdDeleteAccountDialog; dialog != null }
-        dialog!!.binding.btnYes.performClick()
+        MainScreen.tap(dialog!!.binding.btnYes)
 
         var next: android.content.Intent? = null
         settle { next = shadowOf(main).nextStartedActivity; next?.component?.className == YdOnboardingActivity::class.java.name }

@@ -44,7 +44,7 @@ class YdIndependentInviteDialogTest {
         var invite: YdIndependentInviteDialog? = null
         waitFor { invite = main.supportFragmentManager.findFragmentByTag("independent_invite") as? YdIndependentInviteDialog; invite != null }
         assertEquals(main.getString(R.string.provide_consultation_title, "Rina Putri"), invite!!.binding.tvNameSponsoredBy.text.toString())
-        invite!!.binding.btnAgreed.performClick()
+        MainScreen.tap(invite!!.binding.btnAgreed)
         waitFor { main.supportFragmentManager.findFragmentByTag("agreed_independent_invite") != null }
         assertNotNull(main.supportFragmentManager.findFragmentByTag("agreed_independent_invite"))
         assertEquals(1, TestApiServer.await(NetworkRequest.v4Request(SponsorClient::class.java).personalSponsor()).size)   // the invite accepted

@@ -71,10 +71,10 @@ class PracticingDialogsTest {
             .findViewHolderForAdapterPosition(0) as PracticingChatSummaryViewHolder? }
         HistoryDetail.settle { (summary()?.binding?.tableLayout?.tabCount ?: 0) > 1 }
         assertFalse(summary()!!.binding.btnLoadMoreChat.isShown)   // the summary tab shows none of the chat's
-        summary()!!.binding.tableLayout.getTabAt(1)!!.view.performClick()
+        MainScreen.tap(summary()!!.binding.tableLayout.getTabAt(1)!!.view)
         assertTrue(summary()!!.binding.btnLoadMoreChat.isShown)
         while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
-        summary()!!.binding.btnLoadMoreChat.performClick()
+        MainScreen.tap(summary()!!.binding.btnLoadMoreChat)
 
         val transcript = shadowOf(main).nextStartedActivity
         assertEquals(YdChatListActivity::class.java.name, transcript.component!!.className)
@@ -117,7 +117,7 @@ class PracticingDialogsTest {
         assertEquals(listOf(false, false, false, true, true, true, true), shown())
         val respond = actions().btnRespondComplaint
         assertTrue(respond.isShown && respond.isEnabled)
-        respond.performClick()
+        MainScreen.tap(respond)
         HistoryDetail.settle { !actions().btnRespondComplaint.isShown }
         assertEquals(listOf(true, true, true, false, false, false, false), shown())
     }
@@ -146,13 +146,13 @@ class PracticingDialogsTest {
         val id = first.practicingId
         // the detail's share button, then the recipient on the share dialog; the detail comes back once it closes
         fun share(detail: YdPracticingDetailDialog): YdPracticingShareDialog {
-            (HistoryDetail.row(detail, HomeTabPosition.RATING_POSITION.ordinal) as PracticingRatingViewHolder).binding.btnShare.performClick()
+            MainScreen.tap((HistoryDetail.row(detail, HomeTabPosition.RATING_POSITION.ordinal) as PracticingRatingViewHolder).binding.btnShare)
             val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
             var dialog: YdPracticingShareDialog? = null
             HistoryDetail.settle { dialog = page.childFragmentManager.findFragmentByTag(YdPracticingShareDialog::class.java.simpleName) as? YdPracticingShareDialog; dialog != null }
             dialog!!.binding.etEmail.setText("family@example.com")
             dialog!!.binding.cbAgreedTnc.isChecked = true
-            dialog!!.binding.btnShare.performClick()
+            MainScreen.tap(dialog!!.binding.btnShare)
             return dialog!!
         }
 
@@ -183,11 +183,11 @@ class PracticingDialogsTest {
         // friend's delete button, then the sheet's Confirm (btnTop) or Cancel (btnBottom)
         fun delete(confirm: Boolean) {
             HistoryDetail.settle { emails().map { it.tvEmail.text.toString() } == listOf("family@example.com", "friend@example.com") }
-            emails()[1].ivDelete.performClick()
+            MainScreen.tap(emails()[1].ivDelete)
             val sheet = main.supportFragmentManager.findFragmentByTag("delete_shared_email") as YdCommonVerticalDialog
             val button = if (confirm) sheet.binding.btnTop else sheet.binding.btnBottom
             assertTrue(button.isShown && button.isEnabled)
-            button.performClick()
+            MainScreen.tap(button)
         }
 
         delete(confirm = false)

@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.common.dialog.rating
 
 import android.content.Context
+import com.qualania.mobile.stub.MainScreen
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -58,9 +59,9 @@ class YdRatingDialogTest {
         val dialog = { main.supportFragmentManager.findFragmentByTag("YdRatingDialog") as? YdRatingDialog }
         waitFor { dialog()?.adapter != null }
         val rating = HistoryDetail.row(dialog()!!.binding!!.recyclerview, 4) as RatingBottomViewHolder
-        rating.binding.viewRating.ratingTech.findViewById<android.view.View>(Star.ivStar2).performClick()
-        rating.binding.viewRating.ratingDoctor.findViewById<android.view.View>(stars[doctorStars - 1]).performClick()
-        rating.binding.btnSend.performClick()
+        MainScreen.tap(rating.binding.viewRating.ratingTech.findViewById<android.view.View>(Star.ivStar2))
+        MainScreen.tap(rating.binding.viewRating.ratingDoctor.findViewById<android.view.View>(stars[doctorStars - 1]))
+        MainScreen.tap(rating.binding.btnSend)
 
         waitFor { TestApiServer.server.practice(id)!!["Status"] == "completed" }
         assertEquals(doctorStars, (TestApiServer.server.practice(id)!!["DoctorResponse"] as Map<*, *>)["Rating"] as Int)
@@ -75,7 +76,7 @@ class YdRatingDialogTest {
         val share = dialog.childFragmentManager.findFragmentByTag("YdRatingShareDialog") as YdRatingShareDialog
         with(share.binding!!) { assertEquals(listOf(true, true, false, false, false),
             listOf(tvTitle, ivSuccess, ivDoctor, tvDoctorName, tvDoctorType).map { it.isShown }) }
-        share.binding!!.btnLater.performClick()
+        MainScreen.tap(share.binding!!.btnLater)
         waitFor { main.supportFragmentManager.findFragmentByTag("YdRatingDialog") == null }
         assertNull(main.supportFragmentManager.findFragmentByTag("YdRatingDialog"))
     }
@@ -83,7 +84,7 @@ class YdRatingDialogTest {
     @Test fun aLowRatingThanksAndItsCloseClosesTheRating() {
         val (main, dialog) = rated("ratelow${System.nanoTime()}@example.com", 3)
         waitFor { dialog.childFragmentManager.findFragmentByTag("YdCommonVerticalDialog") != null }
-        (dialog.childFragmentManager.findFragmentByTag("YdCommonVerticalDialog") as YdCommonVerticalDialog).binding!!.btnTop.performClick()
+        MainScreen.tap((dialog.childFragmentManager.findFragmentByTag("YdCommonVerticalDialog") as YdCommonVerticalDialog).binding!!.btnTop)
         waitFor { main.supportFragmentManager.findFragmentByTag("YdRatingDialog") == null }
         assertNull(main.supportFragmentManager.findFragmentByTag("YdRatingDialog"))
     }

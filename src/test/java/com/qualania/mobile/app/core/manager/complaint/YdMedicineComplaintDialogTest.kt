@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.core.manager.complaint
 
 import com.qualania.mobile.app.core.android.application.YdBaseApplication
+import com.qualania.mobile.stub.MainScreen
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.qualania.mobile.app.core.manager.R
@@ -29,7 +30,7 @@ class YdMedicineComplaintDialogTest {
         val rows = dialog.binding.viewComplaintOption
         assertEquals(listOf("EMAIL", "HOTLINE"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_complaint).text.toString() })
 
-        rows.getChildAt(1).performClick()
+        MainScreen.tap(rows.getChildAt(1))
         shadowOf(activity.mainLooper).idle()
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(listOf("android.intent.action.DIAL", "tel:1500123"), listOf(dial.action, dial.data.toString()))

@@ -39,13 +39,13 @@ class YdHomeFragmentNewTest {
         val types = row()!!.binding.rvCategory
         types.scrollToPosition(2)
         waitFor { types.findViewHolderForAdapterPosition(2) != null }
-        (types.findViewHolderForAdapterPosition(2) as HomeArticleCategoryViewHolder).binding.category.performClick()
+        MainScreen.tap((types.findViewHolderForAdapterPosition(2) as HomeArticleCategoryViewHolder).binding.category)
         waitFor { doctors().size == 1 }
         assertEquals(listOf("dr. Budi Santoso"), doctors().map { it.name })
 
         val specialists = row()!!.binding.rv
         waitFor { specialists.findViewHolderForAdapterPosition(0) != null }
-        specialists.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.qualania.mobile.app.library.view.R.id.btnCreateAppointment).performClick()
+        MainScreen.tap(specialists.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.qualania.mobile.app.library.view.R.id.btnCreateAppointment))
         val started = shadowOf(main).nextStartedActivity
         assertEquals(YdAppointmentDoctorActivity::class.java.name, started.component!!.className)
         assertEquals("dr. Budi Santoso", started.getParcelableExtra<DoctorSpecialist>("doctor_specialist")!!.name)

@@ -34,7 +34,7 @@ class YdSeeAllActivityTest {
         val row = { list.findViewHolderForAdapterPosition(position) as? PromoViewHolder2 }
         waitFor { list.scrollToPosition(position); row() != null }   // scrolled to as a finger does
         row()!!.timer?.cancel()   // the banner rotation (a Timer thread) is not under test
-        row()!!.binding.tvSeeAll.performClick()
+        MainScreen.tap(row()!!.binding.tvSeeAll)
 
         val next = shadowOf(main).nextStartedActivity
         assertEquals(YdSeeAllActivity::class.java.name, next.component!!.className)
@@ -92,7 +92,7 @@ class YdSeeAllActivityTest {
         val row = { list.findViewHolderForAdapterPosition(position) as? ArticleViewHolder }
         waitFor { list.scrollToPosition(position); row() != null }   // scrolled to as a finger does
         waitFor { row()?.binding?.tvSeeAll?.hasOnClickListeners() == true }   // set when the articles arrive
-        row()!!.binding.tvSeeAll.performClick()
+        MainScreen.tap(row()!!.binding.tvSeeAll)
 
         val next = shadowOf(main).nextStartedActivity
         assertEquals(YdSeeAllActivity::class.java.name, next.component!!.className)

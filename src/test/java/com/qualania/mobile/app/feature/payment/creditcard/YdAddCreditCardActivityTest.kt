@@ -63,7 +63,7 @@ class YdAddCreditCardActivityTest {
         val save = screen.findViewById<View>(R.id.btn_save)
         val web = screen.findViewById<View>(R.id.wv_credit_card)
 
-        save.performClick()
+        MainScreen.tap(save)
         assertEquals(screen.getString(R.string.empty_credit_card), field(R.id.et_card_number).error)
         assertEquals(screen.getString(R.string.empty_credit_expiry), field(R.id.et_card_expiry).error)
         assertEquals(screen.getString(R.string.empty_cvv), field(R.id.et_card_cvv).error)
@@ -73,7 +73,7 @@ class YdAddCreditCardActivityTest {
         field(R.id.et_card_expiry).setText("13/30")
         field(R.id.et_card_cvv).setText("12")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
-        save.performClick()
+        MainScreen.tap(save)
         assertEquals(screen.getString(R.string.credit_card_invalid), field(R.id.et_card_number).error)
         assertEquals(screen.getString(R.string.credit_expiry_invalid), field(R.id.et_card_expiry).error)
         assertEquals(screen.getString(R.string.cvv_invalid), field(R.id.et_card_cvv).error)
@@ -86,7 +86,7 @@ class YdAddCreditCardActivityTest {
         field(R.id.et_email).setText("rina.putri@")
         field(R.id.et_phone).setText("0813")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        save.performClick()
+        MainScreen.tap(save)
         assertEquals(screen.getString(R.string.register_error_email_invalid), field(R.id.et_email).error)
         assertEquals(screen.getString(R.string.register_error_phone_invalid), field(R.id.et_phone).error)
         assertEquals(View.GONE, web.visibility)
@@ -94,7 +94,7 @@ class YdAddCreditCardActivityTest {
         field(R.id.et_email).setText("rina@example.com")
         field(R.id.et_phone).setText("081234567890")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        save.performClick()
+        MainScreen.tap(save)
         assertNull(field(R.id.et_card_number).error)
         assertEquals(View.VISIBLE, web.visibility)
 
@@ -113,7 +113,7 @@ class YdAddCreditCardActivityTest {
 
         // Start's order again: its payment list lists the card
         val order = MainScreen.openOrderScreen(main)
-        order.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment).performClick()
+        MainScreen.tap(order.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment))
         val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, shadowOf(order).nextStartedActivityForResult.intent).setup().get()
         val cards = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single().paymentList.filter { it.paymentType == PaymentType.CREDIT_CARD }
         assertEquals(listOf("**** **** **** 1111"), cards.map { it.text }.filter { it.isNotEmpty() })

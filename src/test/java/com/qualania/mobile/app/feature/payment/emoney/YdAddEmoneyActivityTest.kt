@@ -63,12 +63,12 @@ class YdAddEmoneyActivityTest {
         val phone = screen.findViewById<EditText>(R.id.et_phone)
 
         phone.setText("123")
-        screen.findViewById<View>(R.id.btn_continue).performClick()
+        MainScreen.tap(screen.findViewById<View>(R.id.btn_continue))
         assertEquals(screen.getString(R.string.register_error_phone_invalid), phone.error)
 
         phone.setText("081234567890")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends
-        screen.findViewById<View>(R.id.btn_continue).performClick()
+        MainScreen.tap(screen.findViewById<View>(R.id.btn_continue))
         var login: Intent? = null
         TestApiServer.waitFor { login = generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.component != null }; login != null }
         assertEquals(YdWebviewCustomActivity::class.java.name, login!!.component!!.className)
@@ -85,7 +85,7 @@ class YdAddEmoneyActivityTest {
 
         // Start's order again: the payment list's LinkAja row reads what the linked wallet holds
         val order = MainScreen.openOrderScreen(main)
-        order.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment).performClick()
+        MainScreen.tap(order.binding.viewPayment.getChildAt(0).findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.viewPayment))
         val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, shadowOf(order).nextStartedActivityForResult.intent).setup().get()
         val row = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single().paymentList.single { it.paymentType == PaymentType.LINK_AJA }
         assertEquals(FormatUtils.formatCurrency(85000), row.text)

@@ -35,7 +35,7 @@ class MyVoucherDetailTest {
             TestApiServer.await(NetworkRequest.v4Request(VoucherClientNew::class.java).redeemForPayment(id))
         val main = MainScreen.open("")
         waitFor { AppPreferences.getUser()?.totalAvailPromo == 2 }
-        main.binding.viewMenu.binding.menuAccount.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuAccount)
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
         waitFor { list.findViewHolderForAdapterPosition(0) != null }
@@ -43,7 +43,7 @@ class MyVoucherDetailTest {
         waitFor { header().binding.tvTotalVoucher.text.toString() == "2" }
         assertEquals("2", header().binding.tvTotalVoucher.text.toString())
 
-        header().binding.cvMyVoucher.performClick()
+        MainScreen.tap(header().binding.cvMyVoucher)
         val intent = shadowOf(main).nextStartedActivity
         val screen = Robolectric.buildActivity(VoucherPaymentActivity::class.java, intent).setup().get()
         val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
@@ -53,10 +53,10 @@ class MyVoucherDetailTest {
         assertEquals(2, rows.adapter!!.itemCount)   // the ended one is on the expired tab only
 
         waitFor { rows.findViewHolderForAdapterPosition(0) != null }
-        (rows.findViewHolderForAdapterPosition(0) as PromoViewHolder).binding.layoutPromo.binding.root.performClick()
+        MainScreen.tap((rows.findViewHolderForAdapterPosition(0) as PromoViewHolder).binding.layoutPromo.binding.root)
         waitFor { host.childFragmentManager.fragments.any { it is DetailFragmentVoucher && it.view != null } }
         val detail = host.childFragmentManager.fragments.filterIsInstance<DetailFragmentVoucher>().single()
-        detail.binding.btnUse.performClick()
+        MainScreen.tap(detail.binding.btnUse)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("P10", shadowOf(screen).resultIntent.getParcelableExtra<VoucherMyPromo>("selected_voucher")!!.iD)
     }

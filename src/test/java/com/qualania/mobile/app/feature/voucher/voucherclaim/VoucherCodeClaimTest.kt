@@ -43,11 +43,11 @@ class VoucherCodeClaimTest {
         val screen = MainScreen.buyStorePackage(main)
         val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val promo = host.childFragmentManager.fragments.single() as PaymentPromoFragment
-        promo.binding.codeLayout.binding.etCode.performClick()
+        MainScreen.tap(promo.binding.codeLayout.binding.etCode)
         waitFor { host.childFragmentManager.fragments.any { it is VoucherCodeFragment && it.view != null } }
         val fragment = host.childFragmentManager.fragments.first { it is VoucherCodeFragment } as VoucherCodeFragment
         fragment.binding.voucherLayout.binding.etCode.setText(code)
-        fragment.binding.voucherLayout.btnUseCode.performClick()
+        MainScreen.tap(fragment.binding.voucherLayout.btnUseCode)
         return fragment
     }
 

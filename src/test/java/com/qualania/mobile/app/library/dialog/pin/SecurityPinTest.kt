@@ -32,23 +32,23 @@ class SecurityPinTest {
     private fun save(dialog: YdNewPinDialog, pin: String, retyped: String) {
         dialog.binding.pinInput.binding.etPin.setText(pin)
         dialog.binding.retypePinInput.binding.etPin.setText(retyped)
-        dialog.binding.btnSave.performClick()
+        MainScreen.tap(dialog.binding.btnSave)
     }
 
     /** Account → Security PIN: the Account tab, its PIN dialog open. */
     private fun securityPin(main: YdMainActivity): YdAccountFragmentNew {
-        main.binding.viewMenu.binding.menuAccount.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuAccount)
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = (account.requireView() as? RecyclerView) ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
         waitFor { list.scrollToPosition(2); list.findViewHolderForAdapterPosition(2) != null }   // the menu rows, scrolled to as a finger does
         val menu = list.findViewHolderForAdapterPosition(2) as ProfileMenuViewHolder
-        menu.binding.layoutMenu.getChildAt(0).performClick()   // Security PIN
+        MainScreen.tap(menu.binding.layoutMenu.getChildAt(0))   // Security PIN
         waitFor { account.childFragmentManager.findFragmentByTag("YdPinDialog")?.view != null }
         return account
     }
 
     /** A finger's tap: only on a view shown and enabled. */
-    private fun tap(view: View) { assertTrue(view.isShown && view.isEnabled); view.performClick(); shadowOf(android.os.Looper.getMainLooper()).idle() }
+    private fun tap(view: View) = MainScreen.tap(view)
 
     private fun changeFromTheAccountTab(main: YdMainActivity, current: String): YdNewPinDialog {
         val account = securityPin(main)
@@ -88,12 +88,12 @@ class SecurityPinTest {
         TestApiServer.signIn("pingate${System.nanoTime()}@example.com")   // a fresh account, its PIN 1234
         val main = MainScreen.open("")
         waitFor { AppPreferences.getUser() != null }
-        main.binding.viewMenu.binding.menuAccount.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuAccount)
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
         val list = (account.requireView() as? RecyclerView) ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
         waitFor { list.findViewHolderForAdapterPosition(0) != null }
         generateSequence { shadowOf(main).nextStartedActivity }.count()   // what the main screen started on its own
-        (list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.ivEditProfile.performClick()
+        MainScreen.tap((list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.ivEditProfile)
         waitFor { account.childFragmentManager.findFragmentByTag("YdPinDialog") != null }
         val pin = account.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog
         pin.binding.pinInput.binding.etPin.setText("0000")

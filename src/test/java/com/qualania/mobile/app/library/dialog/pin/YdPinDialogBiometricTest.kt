@@ -41,7 +41,7 @@ class YdPinDialogBiometricTest {
         TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", card, birthdate))
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
         settle { activity.binding.layoutLinkedInsurances.childCount > 0 }
-        activity.binding.layoutLinkedInsurances.getChildAt(0).performClick()
+        MainScreen.tap(activity.binding.layoutLinkedInsurances.getChildAt(0))
         settle { activity.supportFragmentManager.findFragmentByTag("YdPinDialog") != null }
         return activity to activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog
     }

@@ -53,7 +53,7 @@ class PracticingDetailPlaybackTest {
         val doctor = { list.findViewHolderForAdapterPosition(HomeTabPosition.DOCTOR_PROFILE_POSITION.ordinal) as PracticingDoctorViewHolder? }
         HistoryDetail.settle { doctor()?.binding?.layoutPlayback?.isShown == true }
 
-        doctor()!!.binding.btnDownload.performClick()
+        MainScreen.tap(doctor()!!.binding.btnDownload)
         // the recording is downloaded and unpacked
         HistoryDetail.settle { detail.practicing!!.isDownloadFinish }
         return Triple(main, id, doctor()!!)
@@ -70,7 +70,7 @@ class PracticingDetailPlaybackTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the taps are guarded
         while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
-        box.btnDownload.performClick()
+        MainScreen.tap(box.btnDownload)
         HistoryDetail.settle { shadowOf(main).peekNextStartedActivity()?.component?.className == YdPlaybackDetailActivity::class.java.name }
         val open = shadowOf(main).nextStartedActivity
         assertEquals(id, open.getStringExtra("video_id"))
@@ -90,24 +90,24 @@ class PracticingDetailPlaybackTest {
     fun aDownloadedRecordingLeavesTheRecordListOnlyOnceTheDeleteIsConfirmed() {
         val (main, id) = downloaded("deleted${System.nanoTime()}@example.com")
         val practice = main.supportFragmentManager.fragments.filterIsInstance<YdPracticeFragment>().single()
-        practice.binding!!.qualaniaSubTab.binding.record.performClick()
+        MainScreen.tap(practice.binding!!.qualaniaSubTab.binding.record)
         fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         var page: YdPlaybackFragment? = null
         HistoryDetail.settle { page = all(main.supportFragmentManager).filterIsInstance<YdPlaybackFragment>().firstOrNull(); page?.items?.isNotEmpty() == true }
         // the row's remove icon, then the sheet's cancel: the recording stays; again, then delete
         fun remove(): DeletePlaybackDialog {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the sheet's buttons are guarded
-            (HistoryDetail.row(page!!.binding!!.recyclerview, 0) as PlaybackViewHolder).binding.ivRemove.performClick()
+            MainScreen.tap((HistoryDetail.row(page!!.binding!!.recyclerview, 0) as PlaybackViewHolder).binding.ivRemove)
             var sheet: DeletePlaybackDialog? = null
             HistoryDetail.settle { sheet = page!!.childFragmentManager.fragments.filterIsInstance<DeletePlaybackDialog>().firstOrNull { it.isResumed }; sheet != null }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             return sheet!!
         }
-        remove().binding!!.btnCancel.performClick()
+        MainScreen.tap(remove().binding!!.btnCancel)
         HistoryDetail.settle { page!!.childFragmentManager.fragments.none { it is DeletePlaybackDialog } }
         assertEquals(listOf(id), page!!.items.map { (it as PlayBack).id })
 
-        remove().binding!!.btnDelete.performClick()
+        MainScreen.tap(remove().binding!!.btnDelete)
         HistoryDetail.settle { page!!.items.isEmpty() }
         assertEquals(emptyList<Any>(), page!!.items)
         assertNull(YdDatabase.database!!.playbackDao().getPlaybackVideo(id))

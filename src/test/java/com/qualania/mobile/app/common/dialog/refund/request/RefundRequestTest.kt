@@ -30,12 +30,12 @@ class RefundRequestTest {
 
     /** The detail's refund panel, Continue on the request dialog, then this text sent; returns the submission dialog once it shows its success. */
     private fun requestRefund(detail: YdPracticingDetailDialog, text: String): YdRefundSubmissionDialog {
-        (HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.layoutOnHold.performClick()
+        MainScreen.tap((HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.layoutOnHold)
         val request = detail.childFragmentManager.findFragmentByTag("YdRefundRequestDialog") as BaseDialogBinding<*>
-        (request.binding as DialogRefundRequestBinding).btnContinue.performClick()
+        MainScreen.tap((request.binding as DialogRefundRequestBinding).btnContinue)
         val submission = detail.childFragmentManager.findFragmentByTag("YdRefundSubmissionDialog") as YdRefundSubmissionDialog
         submission.binding.etRefund.setText(text)
-        submission.binding.btnSend.performClick()
+        MainScreen.tap(submission.binding.btnSend)
         waitFor { submission.childFragmentManager.findFragmentByTag(YdRefundSuccessDialog::class.java.simpleName) != null }
         return submission
     }
@@ -69,7 +69,7 @@ class RefundRequestTest {
         // the success dialog's "go to History": the submission dialog and the detail close, History shows
         val success = requestRefund(detail, "The doctor left the chat").childFragmentManager
             .findFragmentByTag(YdRefundSuccessDialog::class.java.simpleName) as YdRefundSuccessDialog
-        success.binding.btnPositive.performClick()
+        MainScreen.tap(success.binding.btnPositive)
         HistoryDetail.settle { !detail.isAdded }
         val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
         assertTrue(page.isVisible && main.supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) == null)

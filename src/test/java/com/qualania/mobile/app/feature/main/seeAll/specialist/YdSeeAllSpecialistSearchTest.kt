@@ -20,8 +20,8 @@ class YdSeeAllSpecialistSearchTest {
         TestApiServer.signIn(email)
         TestApiServer.server.completeProfile(email)   // Start asks for the profile first
         val order = MainScreen.openOrderScreen(MainScreen.open(email))
-        order.binding.viewHeader.viewChange.performClick()
-        order.supportFragmentManager.fragments.filterIsInstance<ConsultationTypeDialog>().single().binding.viewOnSchedule.performClick()
+        MainScreen.tap(order.binding.viewHeader.viewChange)
+        MainScreen.tap(order.supportFragmentManager.fragments.filterIsInstance<ConsultationTypeDialog>().single().binding.viewOnSchedule)
         val open = generateSequence { shadowOf(order).nextStartedActivity }.first { it.component?.className == YdSeeAllSpecialistActivity::class.java.name }
         return Robolectric.buildActivity(YdSeeAllSpecialistActivity::class.java, open).setup().get()
     }
@@ -47,15 +47,15 @@ class YdSeeAllSpecialistSearchTest {
         val tab = seeAll.supportFragmentManager.fragments.filterIsInstance<YdSeeAllSpecialistFragment>().first { it.isVisible }
         waitFor { idle(); (tab.adapter?.itemCount ?: 0) > 0 }   // the doctors listed
         // the type picker offers the server's types after "All" (in the patient's language); the pediatricians' (Anak) picked and saved
-        tab.binding.viewType.performClick()
+        MainScreen.tap(tab.binding.viewType)
         val picker = tab.childFragmentManager.findFragmentByTag("YdSeeAllSpecialistTypesDialog") as YdSeeAllSpecialistTypesDialog
         val rows = picker.binding.recyclerView
         val row = { (0 until (rows.adapter?.itemCount ?: 0)).mapNotNull { rows.findViewHolderForAdapterPosition(it) as? SpecialistTypeViewHolder } }
         waitFor { idle(); row().size > 2 }
         assertEquals(listOf(seeAll.getString(com.qualania.mobile.app.feature.main.seeAll.R.string.label_all_specialist), "Umum", "Anak"),
             row().take(3).map { it.binding.tvSpecialist.text.toString() })
-        row().first { it.binding.tvSpecialist.text == "Anak" }.binding.root.performClick()
-        picker.binding.tvSave.performClick()
+        MainScreen.tap(row().first { it.binding.tvSpecialist.text == "Anak" }.binding.root)
+        MainScreen.tap(picker.binding.tvSave)
         waitFor { idle(); tab.adapter!!.items.map { it.name } == listOf("dr. Budi Santoso") }
         assertEquals("Anak", tab.binding.tvType.text.toString())
     }

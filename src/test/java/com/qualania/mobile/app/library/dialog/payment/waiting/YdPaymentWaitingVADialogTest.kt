@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.library.dialog.payment.waiting
 
 import android.content.Context
+import com.qualania.mobile.stub.MainScreen
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
@@ -43,14 +44,14 @@ class YdPaymentWaitingVADialogTest {
         TestApiServer.await(NetworkRequest.paymentRequestAppointment(CalendarClient::class.java)
             .payAppointment(booked.id, AppointmentPaymentBody(PaymentType = "virtualaccount", PaymentConsultation = 150000)))
         val main = StartTest.nextScreen() as YdMainActivity
-        main.binding.viewMenu.binding.menuHistory.performClick()
+        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
 
         waitFor { all(main.supportFragmentManager).any { it is YdAppointmentFragment && it.view != null } }
         val page = all(main.supportFragmentManager).first { it is YdAppointmentFragment } as YdAppointmentFragment
         waitFor { page.presenter.practices.isNotEmpty() && AppPreferences.user != null }
         // The row's tap, once the list shows it.
         waitFor { page.binding.recyclerview.findViewHolderForAdapterPosition(0) != null }
-        page.binding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        MainScreen.tap(page.binding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView)
 
         waitFor { (page.childFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") as? YdPaymentWaitingVADialog)?.binding?.tvVirtualNo?.text?.isNotEmpty() == true }
         val waiting = page.childFragmentManager.findFragmentByTag("YdPaymentWaitingVADialog") as YdPaymentWaitingVADialog
