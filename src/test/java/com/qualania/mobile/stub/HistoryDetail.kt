@@ -8,14 +8,14 @@ import com.qualania.mobile.app.databinding.DialogPracticingDetailBinding
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
+import com.qualania.mobile.app.practicing.list.YdPracticeFragment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** A consultation's detail as the user reaches it: the History tab, the consultation's row, then the PIN. */
 object HistoryDetail {
     fun open(main: YdMainActivity, loaded: (YdPracticingDetailDialog) -> Boolean): YdPracticingDetailDialog {
-        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
-        val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
+        val page = consultations(main)
         val list = page.binding.recyclerview
         settle { list.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
         MainScreen.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
@@ -26,6 +26,15 @@ object HistoryDetail {
         TestApiServer.waitFor { detail = main.supportFragmentManager.findFragmentByTag(YdPracticingDetailDialog::class.java.simpleName) as? YdPracticingDetailDialog
             detail?.let(loaded) == true }
         return detail!!
+    }
+
+    /** The History tab, then its Consultation sub-tab: the consultations' page. */
+    fun consultations(main: YdMainActivity): YdConsultationFragment {
+        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
+        val history = main.supportFragmentManager.fragments.filterIsInstance<YdPracticeFragment>().single().binding!!
+        MainScreen.tap(history.qualaniaSubTab.binding.consultation)
+        settle { history.viewPager.currentItem == 1 }   // the page the sub-tab's choice picks, off the main thread
+        return main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
     }
 
     fun row(detail: YdPracticingDetailDialog, position: Int) = row((detail.binding as DialogPracticingDetailBinding).recyclerview, position)

@@ -16,6 +16,7 @@ import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragme
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.HistoryDetail
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
@@ -124,8 +125,7 @@ class PrescriptionOrderTest {
     /** The consultation's row on the History tab, the main screen opened from the launcher. */
     private fun historyRow(email: String): Triple<YdMainActivity, YdConsultationFragment, PracticingListViewHolder> {
         val main = MainScreen.open(email)
-        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
-        val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
+        val page = HistoryDetail.consultations(main)
         val list = page.binding.recyclerview
         settle { list.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
         return Triple(main, page, list.findViewHolderForAdapterPosition(0) as? PracticingListViewHolder ?: throw AssertionError("no History row: user ${AppPreferences.user?.id}, listed for ${page.presenter.keyword}: ${page.presenter.practicingList.size}, list height ${list.height}"))

@@ -24,6 +24,7 @@ import app.consultation.PracticingListViewHolder
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.HistoryDetail
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,8 +63,7 @@ class HistoryAfterSignInTest {
         val started = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = ""))
 
         val main = Robolectric.buildActivity(YdMainActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
-        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
-        val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
+        val page = HistoryDetail.consultations(main)
         waitFor { page.presenter.practicingList.isNotEmpty() }
         assertEquals(listOf(started.id), page.presenter.practicingList.map { it.relationID })
         assertEquals(1, page.binding.recyclerview.adapter!!.itemCount)
@@ -75,8 +75,7 @@ class HistoryAfterSignInTest {
         TestApiServer.signIn(email)
         TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = ""))
         val main = MainScreen.open(email)
-        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
-        val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
+        val page = HistoryDetail.consultations(main)
         val rows = page.binding.recyclerview
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
         MainScreen.tap((rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.ivCircleProfileDoctor)
