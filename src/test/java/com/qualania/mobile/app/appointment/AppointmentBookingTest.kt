@@ -107,7 +107,8 @@ class AppointmentBookingTest {
         val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
 
         // the dependant is refused at this hospital; the picker the refusal opens offers the user too, first (issue 41 item 3)
-        payment.binding.viewProfile.root.performClick()
+        MainScreen.scrollIntoWindow(payment.binding.viewProfile.root)
+        MainScreen.tap(payment.binding.viewProfile.root)
         val dependant = { rows: RecyclerView -> ((rows.adapter as MixedListAdapter).primary as List<*>).indexOfFirst { (it as User).firstName == "Dina" } }
         settle { dependant(pickerRows(payment)) >= 0 }
         tapRow(pickerRows(payment), dependant(pickerRows(payment)))
@@ -167,7 +168,8 @@ class AppointmentBookingTest {
         val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
         val price = payment.selectedAppointmentTime!!.realprice
         settle { payment.binding.viewPayment.binding.viewVoucher.visibility == View.VISIBLE }
-        payment.binding.viewPayment.binding.viewVoucher.performClick()
+        MainScreen.scrollIntoWindow(payment.binding.viewPayment.binding.viewVoucher)
+        MainScreen.tap(payment.binding.viewPayment.binding.viewVoucher)
         val listIntent = started(VoucherListAppointmentActivity::class.java)
         val list = Robolectric.buildActivity(VoucherListAppointmentActivity::class.java, listIntent).setup().get()
         val vouchers = list.supportFragmentManager.fragments.filterIsInstance<VoucherListAppointmentFragment>().single()
@@ -215,8 +217,8 @@ class AppointmentBookingTest {
         assertEquals("Use QualaNia balance", switch.text.toString())
         assertEquals(price - 150000, payment.totalPay)
         assertTrue(switch.isChecked)
-        switch.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        MainScreen.scrollIntoWindow(switch)
+        MainScreen.tap(switch)
         assertFalse(switch.isChecked)
         assertEquals(price, payment.totalPay)
     }
@@ -243,8 +245,8 @@ class AppointmentBookingTest {
         val info = payment.binding.ivQualaniaBalanceInfo
         settle { info.isShown && payment.binding.tvQualaniaBalanceAmount.text.isNotEmpty() }   // the server's balance in
         assertFalse(payment.binding.tvQualaniaBalancePopup.isShown)
-        info.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        MainScreen.scrollIntoWindow(info)
+        MainScreen.tap(info)
         assertTrue(payment.binding.tvQualaniaBalancePopup.isShown)
     }
 
@@ -279,6 +281,7 @@ class AppointmentBookingTest {
         val payment = paymentOfTheFirstFreeSlot(MainScreen.open("typesheet${System.nanoTime()}@example.com"))
         val sheet = { screen: androidx.fragment.app.FragmentActivity -> screen.supportFragmentManager.fragments.filterIsInstance<ConsultationTypeDialog>().single().binding }
         val drawn = { icon: android.widget.ImageView -> icon.isShown && icon.height > 0 && icon.drawable != null }
+        MainScreen.scrollIntoWindow(payment.binding.viewHeader.viewChange)
         MainScreen.tap(payment.binding.viewHeader.viewChange)   // the appointment's type: scheduled
         val scheduled = sheet(payment)
         assertTrue(drawn(scheduled.ivIcon) && drawn(scheduled.ivIconSchedule) && drawn(scheduled.ivSelectedScheduled))
@@ -430,7 +433,8 @@ class AppointmentBookingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
         settle { continueButton.state.enabled }
-        continueButton.performClick()
+        MainScreen.scrollIntoWindow(continueButton)   // the fees and Continue close the page
+        MainScreen.tap(continueButton)
     }
 
     /** This hospital's facility disclaimer, then the payment's. */

@@ -218,6 +218,7 @@ class YdCalendarActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         waitFor { activity.binding.viewEventList.childCount > 0 && (activity.binding.viewEventList.getChildAt(0) as ViewGroup).childCount == 1 }
         val row = LayoutCalendarEventBinding.bind((activity.binding.viewEventList.getChildAt(0) as ViewGroup).getChildAt(0))
+        MainScreen.scrollIntoWindow(row.root)   // the day's list swiped to under the calendar
         assertEquals(activity.getString(R.string.metabolic), row.tvEventType.text.toString())
     }
 

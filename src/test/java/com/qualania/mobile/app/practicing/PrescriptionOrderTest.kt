@@ -698,6 +698,8 @@ class PrescriptionOrderTest {
             binding.btnContinue.performClick()
             val screen = next(cart, YdTalreLor::class.java)
             val absent = screen.binding as ActivityTalreLorPaymentBinding
+            settle { medicineRows(absent.layoutMedicine).all { it.height > 0 } }   // the rows laid out, then swiped through
+            medicineRows(absent.layoutMedicine).forEach { MainScreen.scrollIntoWindow(it) }
             assertEquals(listOf("Amoxicillin 500 mg"), medicineRows(absent.layoutMedicine).map { it.binding.tvMedicineName.text.toString() })
             // continue orders the rest: the order's detail opens with Paracetamol only, and its pay places that order
             absent.btnContinue.performClick()

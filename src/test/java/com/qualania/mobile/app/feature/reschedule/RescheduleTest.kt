@@ -153,7 +153,8 @@ class RescheduleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))   // Continue is debounced
         val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
         settle { continueButton.state.enabled }
-        continueButton.performClick()
+        MainScreen.scrollIntoWindow(continueButton)   // the fees and Continue close the page
+        MainScreen.tap(continueButton)
         var disclaimer: YdAppointmentPaymentDisclaimerDialog? = null
         settle { disclaimer = payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as? YdAppointmentPaymentDisclaimerDialog; disclaimer != null }
         disclaimer!!.binding.btnAgree.performClick()

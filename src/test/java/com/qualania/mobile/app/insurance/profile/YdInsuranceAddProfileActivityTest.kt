@@ -74,11 +74,15 @@ class YdInsuranceAddProfileActivityTest {
     @Test
     fun theInsurersChildIsAddedWithTheGenderTapped() {
         val form = addForm("SC-0007", "Tari", "1980-07-07")   // Tari, Dimas's parent
-        form.binding.btnFemaleSponsor.performClick()
+        MainScreen.scrollIntoWindow(form.binding.btnFemaleSponsor)   // each part swiped to as a finger reaches it
+        MainScreen.tap(form.binding.btnFemaleSponsor)
+        MainScreen.scrollIntoWindow(form.binding.etFirstName)
         form.binding.etFirstName.setText("Dimas")
+        MainScreen.scrollIntoWindow(form.binding.etHeightInsurance)
         form.binding.etHeightInsurance.setText("140")
+        MainScreen.scrollIntoWindow(form.binding.etWeightInsurance)
         form.binding.etWeightInsurance.setText("35")
-        form.binding.btnSave.performClick()
+        MainScreen.tap(form.binding.btnSave)
         val saved = { TestApiServer.await(NetworkRequest.request(UserClient::class.java).myDependents()).dependents.firstOrNull { it.firstName == "Dimas" } }
         settle { saved() != null }
         assertEquals(Gender.FEMALE.value.toString(), saved()!!.gender)
@@ -88,8 +92,8 @@ class YdInsuranceAddProfileActivityTest {
     fun aGrownUpMemberIsLinkedWithTheIdCardAndTheSelfieWithItKeptApart() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_AUDIO)   // allowed before
         val form = addForm("SC-0017", "Rudi", "1979-03-17")   // Rudi, Lina's husband
-        form.binding.viewPhotoSelfieInsurance.binding.btnUpload.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        MainScreen.scrollIntoWindow(form.binding.viewPhotoSelfieInsurance.binding.btnUpload)
+        MainScreen.tap(form.binding.viewPhotoSelfieInsurance.binding.btnUpload)
         val upload = shadowOf(form).nextStartedActivityForResult
         val documents = Robolectric.buildActivity(YdDocumentActivity::class.java, upload.intent).setup().get()
         documents.supportFragmentManager.fragments.filterIsInstance<YdDocumentKtpFragment>().single().binding.btnContinue.performClick()
@@ -100,10 +104,13 @@ class YdInsuranceAddProfileActivityTest {
         settle { documents.isFinishing }
         val photos = shadowOf(documents).resultIntent
         shadowOf(form).receiveResult(upload.intent, Activity.RESULT_OK, photos)
+        MainScreen.scrollIntoWindow(form.binding.etFirstName)
         form.binding.etFirstName.setText("Lina")
+        MainScreen.scrollIntoWindow(form.binding.etHeightInsurance)
         form.binding.etHeightInsurance.setText("160")
+        MainScreen.scrollIntoWindow(form.binding.etWeightInsurance)
         form.binding.etWeightInsurance.setText("55")
-        form.binding.btnSave.performClick()
+        MainScreen.tap(form.binding.btnSave)
         settle { form.isFinishing }
 
         val lina = TestApiServer.await(NetworkRequest.request(UserClient::class.java).myDependents()).dependents.single { it.firstName == "Lina" }

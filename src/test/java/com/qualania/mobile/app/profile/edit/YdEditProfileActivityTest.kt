@@ -39,10 +39,13 @@ class YdEditProfileActivityTest {
     @Test
     fun savingAfterThePinChangesTheProfileOnTheServer() {
         val activity = open()
+        MainScreen.scrollIntoWindow(activity.binding.tilLastname)   // each field swiped to as a finger reaches it
         activity.binding.tilLastname.editText!!.setText("Wulandari")
+        MainScreen.scrollIntoWindow(activity.binding.tilHeight)
         activity.binding.tilHeight.editText!!.setText("162")
+        MainScreen.scrollIntoWindow(activity.binding.tilWeight)
         activity.binding.tilWeight.editText!!.setText("55")
-        activity.binding.btnSave.performClick()
+        MainScreen.tap(activity.binding.btnSave)
         var pin: YdPinDialog? = null
         settle { pin = activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
@@ -61,8 +64,16 @@ class YdEditProfileActivityTest {
     @Test
     fun aNewNameAndABirthDatePickedAreSavedOnceHeightAndWeightAreGiven() {
         val activity = open()
+        MainScreen.scrollIntoWindow(activity.binding.tilFirstname)
         activity.binding.tilFirstname.editText!!.setText("Maya Anggraini")
-        activity.binding.etBday.performClick()
+        // the birth date swiped to: its label stands right above it
+        val b = activity.binding
+        MainScreen.scrollIntoWindow(b.etBday)
+        val label = IntArray(2).also { b.tvBirthdateTitle.getLocationOnScreen(it) }
+        val field = IntArray(2).also { b.tilBday.getLocationOnScreen(it) }
+        assertTrue(b.tvBirthdateTitle.isShown && b.tvBirthdateTitle.text.startsWith(activity.getString(R.string.birthdate)))
+        assertEquals(label[1] + b.tvBirthdateTitle.height, field[1])
+        MainScreen.tap(b.etBday)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val date = generateSequence(listOf<android.view.View>(picker.window!!.decorView)) { level ->
             level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() }
@@ -72,9 +83,11 @@ class YdEditProfileActivityTest {
         (date.getChildAt(0) as NumberPicker).value = 23
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()   // the dialog hands its button's click on through its handler
+        MainScreen.scrollIntoWindow(activity.binding.tilHeight)
         activity.binding.tilHeight.editText!!.setText("")
+        MainScreen.scrollIntoWindow(activity.binding.tilWeight)
         activity.binding.tilWeight.editText!!.setText("")
-        activity.binding.btnSave.performClick()
+        MainScreen.tap(activity.binding.btnSave)
         // height and weight left empty are asked for, with a message, before any PIN
         assertEquals(android.view.View.VISIBLE, activity.binding.tvHeightError.visibility)
         assertTrue(activity.binding.tvHeightError.text.isNotEmpty())
@@ -95,8 +108,9 @@ class YdEditProfileActivityTest {
     @Test
     fun anEmptyFirstNameIsShownAndNothingIsSent() {
         val activity = open()
+        MainScreen.scrollIntoWindow(activity.binding.tilFirstname)
         activity.binding.tilFirstname.editText!!.setText(" ")
-        activity.binding.btnSave.performClick()
+        MainScreen.tap(activity.binding.btnSave)
         settle { activity.binding.tilFirstname.error != null }
         assertEquals(activity.getString(R.string.empty_firstname), activity.binding.tilFirstname.error)
         assertNull(activity.supportFragmentManager.findFragmentByTag("YdPinDialog"))
@@ -122,8 +136,8 @@ class YdEditProfileActivityTest {
         assertEquals(b.btnRecorded, b.tvRecorded.parent)
         assertEquals(b.btnNotRecorded, b.tvFemale.parent)
         for (choice in listOf(b.btnRecorded, b.btnNotRecorded)) {
-            assertTrue(choice.isShown && choice.width > 0 && choice.height > 0)
-            choice.performClick()
+            MainScreen.scrollIntoWindow(choice)
+            MainScreen.tap(choice)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the switch slides, then marks the choice
         }
         assertEquals(android.view.View.VISIBLE, b.btnFemaleAfter.visibility)
@@ -133,8 +147,10 @@ class YdEditProfileActivityTest {
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)   // windows shown as on a device (the search's list drops down only from a shown window)
     fun aDailyMedicineSearchedAndPickedIsSaved() {
         val activity = open()
-        activity.binding.cbMedicine.performClick()   // untick "no daily medicine": the search shows
+        MainScreen.scrollIntoWindow(activity.binding.cbMedicine)
+        MainScreen.tap(activity.binding.cbMedicine)   // untick "no daily medicine": the search shows
         val search = activity.binding.macTvMedicine
+        MainScreen.scrollIntoWindow(search)
         assertTrue(search.isShown && search.isEnabled)
         search.requestFocus()
         search.append("Amo")   // the first three letters ask the server; the fourth filters what came back, and asks again
