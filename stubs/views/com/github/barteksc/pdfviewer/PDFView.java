@@ -73,7 +73,7 @@ public class PDFView extends ScrollView {
                         pages.addView(view, params);
                     }
                 }
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException | RuntimeException | LinkageError e) {   // LinkageError: PdfRenderer cannot open a file in this host (Robolectric)
                 Log.e("PDFView", "cannot open " + uri, e);
             }
         }

@@ -27,6 +27,7 @@ import practicing.PracticingProfileViewHolder
 import app.practicing.detail.AttachmentViewHolder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentDialog
+import com.qualania.mobile.app.library.dialog.YdAttachmentDetailDialog
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPickerDialog
 import com.qualania.mobile.app.databinding.AdapterCallAttachmentBinding
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPreviewDialog
@@ -276,8 +277,28 @@ class YdCallConsultationActivityTest {
         val rows = profile.binding.rvAttachment
         HistoryDetail.settle { rows.adapter?.itemCount == 2 }
         assertTrue(profile.binding.viewAttachmentPatient.isShown && !profile.binding.viewAttachmentDoctor.isShown)
-        // each row, scrolled to, shows its picture
-        assertEquals(listOf(true, true), (0..1).map { (HistoryDetail.row(rows, it) as AttachmentViewHolder).binding.ivAttachment.let { picture -> HistoryDetail.settle { picture.isShown }; picture.isShown } })
+        // both rows bound side by side, each picture shown with a size; a tap on each opens it in the attachment viewer
+        val picture = { i: Int -> (rows.findViewHolderForAdapterPosition(i) as AttachmentViewHolder?)?.binding?.ivAttachment }
+        val sized = { (0..1).map { picture(it)?.run { isShown && width > 0 && height > 0 } == true } }
+        HistoryDetail.settle { sized().all { it } }
+        assertEquals(listOf(true, true), sized())
+        val crashes = mutableListOf<Throwable>()   // what would end the app (an error its main thread does not catch)
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            for ((i, name) in listOf("rash.png", "throat.png").withIndex()) {
+                MainScreen.scrollIntoWindow(picture(i)!!)
+                MainScreen.tap(picture(i)!!)
+                val viewer = detail.childFragmentManager.findFragmentByTag("attachment_detail_dialog") as YdAttachmentDetailDialog
+                HistoryDetail.settle { viewer.pdfFile?.name == name && viewer.binding.viewPdf.isShown }
+                assertEquals(name, viewer.pdfFile?.name)
+                MainScreen.tap(viewer.binding.layoutAttachmentBackground)   // closed
+                assertTrue(viewer.isRemoving || !viewer.isAdded)
+            }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test fun aFileOfAnotherKindIsRefused() {
