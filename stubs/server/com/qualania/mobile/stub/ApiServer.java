@@ -924,8 +924,7 @@ public class ApiServer extends Dispatcher {
             // a virtual account waits for the transfer: the transaction names the account to pay into, the answer no booking yet
             if ("virtualaccount".equalsIgnoreCase(r.f("PaymentType"))) {
                 tx.put("DetailVA", m("ID", "VA" + tx.get("ID"), "PatientID", r.a.id, "Status", "pending", "Type", "va", "CreatedAt", now(), "ExpiredAt", num(b.get("ReservedTime")),
-                        "Instruction", m("Title", "Virtual Account", "VirtualAccountNumber", "8808" + String.format("%08d", num(b.get("ID"))), "ExpiredAt", num(b.get("ReservedTime")),
-                                "Childs", List.of(m("Title", "ATM", "Step", List.of("Pilih Transfer", "Masukkan nomor"), "StepEN", List.of("Choose Transfer", "Enter the number"))))));
+                        "Instruction", vaInstruction(num(b.get("ID")), num(b.get("ReservedTime")))));
                 return m("ID", "", "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
             }
             return m("ID", b.get("ID"), "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
@@ -1180,6 +1179,8 @@ public class ApiServer extends Dispatcher {
             if (tx == null || req == null) return state("TRANSACTION_ERROR");
             if ("success".equals(tx.get("PaymentStatus"))) return state("PAYMENT_ALREADY_SUCCESS");
             tx.put("PaymentMethod", req.getAsJsonObject().get("Method").getAsString());
+            if ("medicine".equals(tx.get("Type")) && "virtualaccount".equalsIgnoreCase(String.valueOf(tx.get("PaymentMethod"))))   // a medicine order's account to pay into until its checkout ends
+                tx.put("Instruction", vaInstruction(num(((String) tx.get("ID")).substring(2)), num(tx.get("CheckoutTimeout"))));
             return "OK";
         });
         on("DELETE", "me/payment/creditcard/remove", r -> r.a.cards.removeIf(c -> c.get("ID").equals(r.q("ID"))) ? "OK" : state("NOT_FOUND"));
@@ -1877,6 +1878,11 @@ public class ApiServer extends Dispatcher {
                 && String.valueOf(t.get("PracticeID")).equals(r.f("ConsultationID")) && "pending".equals(t.get("PaymentStatus"))).reduce((x, y) -> y).orElse(null);
     }
     private static boolean covered(Account a, Object medicineId) { Map<String, Object> i = insurer(a); return i != null && ((List<?>) i.get("Formulary")).contains(medicineId); }
+    /** A virtual account's Instruction: its number (from key), its end, and the steps of paying into it. */
+    private static Map<String, Object> vaInstruction(int key, int expiredAt) {
+        return m("Title", "Virtual Account", "VirtualAccountNumber", "8808" + String.format("%08d", key), "ExpiredAt", expiredAt,
+                "Childs", List.of(m("Title", "ATM", "Step", List.of("Pilih Transfer", "Masukkan nomor"), "StepEN", List.of("Choose Transfer", "Enter the number"))));
+    }
     private static Map<String, Object> pharmacy() { return m("Alias", "apotek", "Name", "Apotek Sehat", "ImageURL", "", "BackgroundColor", "#FFFFFF"); }
     private static List<Map<String, Object>> shippings() { // ids are numbers: the pharmacy partner reads them as Int
         return List.of(m("ID", "1", "Name", "Instant", "Description", "1-2 hours", "Price", 15000, "DeliveryTime", false, "IsEnabled", true),

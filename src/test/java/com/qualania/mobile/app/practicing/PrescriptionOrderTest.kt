@@ -474,6 +474,24 @@ class PrescriptionOrderTest {
         return payment
     }
 
+    @Test fun anOrderPaidByTransferShowsItsAccountCountdownAndStepsAndCopiesTheNumber() {
+        val payment = payByTransfer(confirmation("vaguide${System.nanoTime()}@example.com"))
+        val waiting = payment.supportFragmentManager.findFragmentByTag(YdMedicinePaymentWaitingVADialog::class.java.simpleName) as YdMedicinePaymentWaitingVADialog
+        val va = waiting.binding!!
+        settle { va.tvVirtualNo.text.isNotEmpty() }
+        // the account to pay into, the checkout's countdown (what is left of its 15 minutes) and the guide's steps
+        val order = TestApiServer.server.ordersOf(payment.intent.getStringExtra("practicing id")!!).single()
+        assertEquals("8808" + String.format("%08d", (order["ID"] as String).substring(2).toInt()), va.tvVirtualNo.text.toString())
+        assertEquals("00", va.tvHours.text.toString())
+        assertTrue(va.tvMinutes.text.toString(), va.tvMinutes.text.toString().toInt() in 10..14)
+        assertEquals(listOf("ATM", "Pilih Transfer", "Masukkan nomor"), texts(va.layoutPaymentGuide).filter { it.isNotEmpty() && !it.all(Char::isDigit) })
+        // its copy puts the number on the clipboard
+        MainScreen.scrollIntoWindow(va.ivCopy)
+        MainScreen.tap(va.ivCopy)
+        val clipboard = payment.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertEquals(va.tvVirtualNo.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
     /** The consultation's order placed as the cart places it (address, prescription, the pharmacy's checkout); its id. */
     private fun placeOrder(id: String): String {
         val address = SubmitAddressViewModel()
