@@ -1578,7 +1578,7 @@ public class ApiServer extends Dispatcher {
             if (first) earn(r.a, num(x.get("Point")), "article", (String) x.get("ID"), "Read: " + x.get("Title"));
             return m("ReadTime", r.f("Read"), "IsFirstPoint", first ? 1 : 0, "Point", first ? x.get("Point") : 0, "PointLeft", 0);
         });
-        on("GET", "articles/faq", r -> List.of(m("Question", "How do I book a doctor?", "Answer", "Pick a doctor, a time slot, then pay.")));
+        on("GET", "articles/faq", r -> List.of(m("Title", "How do I book a doctor?", "Description", "Pick a doctor, a time slot, then pay.")));
 
         // config and home
         pub("GET", "patient/config", r -> m("TncURL", "", "FaqURL", "", "PrivacyPolicyURL", "", "InAppUpdate", false, "InAppReview", false,

@@ -8,9 +8,11 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.callback.PointHistoryViewHolder
+import app.callback.PointHowToViewHolder
 import app.callback.PointPageAdapter
 import app.callback.PointViewViewHolder
 import app.preference.AppPreferences
+import com.qualania.mobile.app.databinding.LayoutHowToPointBinding
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.point.history.detail.YdHistoryPointDetailActivity
 import com.qualania.mobile.app.R
@@ -64,5 +66,20 @@ class PointPageTest {
         // Home's counter, on the main screen under the article
         val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
         assertEquals("10", home.requireView().findViewById<TextView>(com.qualania.mobile.app.feature.main.home.R.id.tv_yespoint).text.toString())
+    }
+
+    @Test
+    fun theHowToListShowsEachEntrysTitleAndText() {
+        val main = StartTest.nextScreen() as YdMainActivity
+        val page = MainScreen.readArticleAndOpenPoints(main)
+        val list = page.findViewById<RecyclerView>(R.id.recyclerview)
+        // the how-to list, under the header and the packages: the stand-in's one entry, its title and its text
+        val howTo = { list.scrollToPosition(2); (list.findViewHolderForAdapterPosition(2) as PointHowToViewHolder?)?.binding?.layoutHowTo }
+        TestApiServer.waitFor { (howTo()?.childCount ?: 0) > 0 }
+        val row = LayoutHowToPointBinding.bind(howTo()!!.getChildAt(0))
+        MainScreen.scrollIntoWindow(row.tvTitle)
+        assertEquals(listOf("How do I book a doctor?", "Pick a doctor, a time slot, then pay."),
+            listOf(row.tvTitle.text.toString(), row.tvDescription.text.toString()))
+        assertEquals(1, howTo()!!.childCount)
     }
 }
