@@ -96,6 +96,8 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
         }
         // Restyle whenever the state changes
         scope.launch { _state.collect { updateStyle() } }
+        // The spinner shows only while loading (the card shrinks away around it)
+        scope.launch { _state.collect(zalritec.ButtonStateCollector(this@YDButtonV2, 1)) }
 
         // The launched updateStyle runs after init returns, once the binding and drawables above
         // are in place.

@@ -101,6 +101,12 @@ class YdCallConsultationSpecialistActivityTest {
     @Test fun theWaitingRoomsJoinButtonSaysJoinAndOpensTheCall() {
         val waiting = waitingRoom("specialistjoin")
         assertEquals("Join", waiting.binding.btnJoin.binding.text.text.toString())
+        // Join lies in the window, its card around its word, no spinner while it is not loading.
+        MainScreen.scrollIntoWindow(waiting.binding.btnJoin)
+        val card = android.graphics.Rect(); val word = android.graphics.Rect()
+        val join = waiting.binding.btnJoin.binding
+        assertTrue(join.container.getGlobalVisibleRect(card) && join.text.getGlobalVisibleRect(word) && card.contains(word) && card.height() > word.height())
+        assertTrue(!join.progressIndicator.isShown)
         MainScreen.tap(waiting.binding.btnJoin)
         val started = mutableListOf<String?>()
         waitFor { generateSequence { shadowOf(waiting).nextStartedActivity }.mapTo(started) { it.component?.className }; YdCallConsultationSpecialistActivity::class.java.name in started }
