@@ -84,7 +84,9 @@ class YdDalteVelActivityTest {
         var watch: Intent? = null
         waitFor { watch = generateSequence { shadowOf(order).nextStartedActivity }.firstOrNull { it.component?.className == YdDalteVelActivity::class.java.name }; watch != null }
         val activity = Robolectric.buildActivity(YdDalteVelActivity::class.java, watch).setup().get()
-        activity.binding.viewIntroduction.findViewById<View>(R.id.btn_understand).performClick()
+        val understand = activity.binding.viewIntroduction.findViewById<View>(R.id.btn_understand)
+        MainScreen.scrollIntoWindow(understand)
+        MainScreen.tap(understand)
         return activity to cached
     }
 
@@ -99,6 +101,7 @@ class YdDalteVelActivityTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(cached), ShadowMediaPlayer.MediaInfo(15000, 0))
         val player = MediaPlayer().apply { setDataSource(cached); prepare() }
         video.onPreparedListener.onPrepared(player)
+        MainScreen.scrollIntoWindow(activity.binding.viewVideoImageContent.binding.btnBuy)   // Buy under the playing video
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         video.onCompletionListener.onCompletion(player)
         waitFor { TestApiServer.server.campaignViews().any { it["CampaignID"] == "7" && it["ID"] == "7" } }
