@@ -99,6 +99,7 @@ class YdDalteVelActivityTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(cached), ShadowMediaPlayer.MediaInfo(15000, 0))
         val player = MediaPlayer().apply { setDataSource(cached); prepare() }
         video.onPreparedListener.onPrepared(player)
+        MainScreen.scrollIntoWindow(activity.binding.viewVideoImageContent.binding.btnBuy)   // Buy under the playing video
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         video.onCompletionListener.onCompletion(player)
         waitFor { TestApiServer.server.campaignViews().any { it["CampaignID"] == "7" && it["ID"] == "7" } }
