@@ -124,6 +124,7 @@ class YdCallConsultationActivityTest {
 
         signalling.sendTo(session, "Chat", mapOf("Body" to "Selamat malam, ada keluhan apa?"))
         waitFor { call.binding.rvChat.adapter!!.itemCount == 1 }
+        MainScreen.tap(call.binding.btnTypeHere)   // a video call's chat box shows once "Type here" is tapped
         call.binding.etChat.setText("Demam sejak kemarin")
         MainScreen.tap(call.binding.ivSendChat)
         waitFor { sent("Chat").isNotEmpty() }
@@ -174,6 +175,7 @@ class YdCallConsultationActivityTest {
     /** The patient's two lines and the doctor's one typed in the call, which then ends with the doctor's summary: the History tab it returns to. */
     private fun chattedCallInHistory(): YdMainActivity {
         val call = acceptedCall()
+        MainScreen.tap(call.binding.btnTypeHere)   // the video call's chat box
         for (line in listOf("Demam sejak kemarin", "Suhu 38,5")) { call.binding.etChat.setText(line); MainScreen.tap(call.binding.ivSendChat) }
         waitFor { sent("Chat").size == 2 }
         signalling.sendTo(session, "Chat", mapOf("Body" to "Minum parasetamol"))
