@@ -277,7 +277,7 @@ class PrescriptionOrderTest {
     /** The picked medicines, the cart bar opened as a finger opens it. */
     private fun cartRows(binding: ActivityMedicineCartBinding): List<YdMedicineView> {
         if (!binding.elSelectedMedicine.isExpanded) MainScreen.tap(binding.viewTopCart)
-        settle { binding.recyclerviewCart.findViewHolderForAdapterPosition(0) != null }
+        settle { binding.elSelectedMedicine.e == 3 && !binding.elSelectedMedicine.isLayoutRequested && binding.recyclerviewCart.findViewHolderForAdapterPosition(0) != null }   // the bar done opening
         return medicineRows(binding.recyclerviewCart)
     }
 
@@ -304,27 +304,29 @@ class PrescriptionOrderTest {
         val binding = cart.binding as ActivityMedicineCartBinding
         fun row(name: String) = medicineRow(binding.recyclerView, name)
         fun tap(button: View) = fingerTap(button)
+        // the delete sheet once laid out (frames here wait for the clock)
+        fun deleteSheet() = (cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.also { sheet -> settle { sheet.root.isLaidOut } }
         for (name in listOf("Paracetamol 500 mg", "Amoxicillin 500 mg", "Paracetamol 500 mg", "Paracetamol 500 mg")) tap(row(name).binding.btnPlus)
         repeat(2) { tap(row("Paracetamol 500 mg").binding.btnMinus) }
         assertNull(cart.supportFragmentManager.findFragmentByTag("dialog_delete"))
         assertEquals("1", row("Paracetamol 500 mg").binding.tvQty.text.toString())
         tap(row("Paracetamol 500 mg").binding.btnMinus)
-        tap((cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnBottom)
+        tap(deleteSheet().btnBottom)
         assertNull(cart.supportFragmentManager.findFragmentByTag("dialog_delete"))
         assertEquals("1", row("Paracetamol 500 mg").binding.tvQty.text.toString())
         MainScreen.tap(row("Paracetamol 500 mg").binding.btnMinus)
         shadowOf(Looper.getMainLooper()).idle()
-        MainScreen.tap((cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnTop)
+        MainScreen.tap(deleteSheet().btnTop)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Amoxicillin 500 mg"), cartRows(binding).map { it.binding.tvMedicineName.text.toString() })
         // the picked list's minus asks the same at its last step; cancelled, its row shows the one still picked
         tap(cartRows(binding).single().binding.btnMinus)
-        tap((cart.supportFragmentManager.findFragmentByTag("dialog_delete") as YdCommonVerticalDialog).binding.btnBottom)
+        tap(deleteSheet().btnBottom)
         assertEquals("1", cartRows(binding).single().binding.tvQty.text.toString())
 
         // the default partner's order detail lists what the pharmacy confirmed (past the sheet that names Paracetamol, prescribed and left out)
         MainScreen.tap(binding.btnContinue)
-        settle { cart.supportFragmentManager.findFragmentByTag("YdConfirmRecomendationMedicineDialog") != null }
+        settle { (cart.supportFragmentManager.findFragmentByTag("YdConfirmRecomendationMedicineDialog") as? YdConfirmRecomendationMedicineDialog)?.dialog?.window?.decorView?.isLayoutRequested == false }   // the sheet at rest
         fingerTap((cart.supportFragmentManager.findFragmentByTag("YdConfirmRecomendationMedicineDialog") as YdConfirmRecomendationMedicineDialog).binding.btnContinue)
         val order = next(cart, YdMedicineDetail::class.java)
         waitFor { order.supportFragmentManager.fragments.any { it is MedicineLayoutFragmentFenmetro && it.isResumed } }
@@ -467,8 +469,7 @@ class PrescriptionOrderTest {
         rows.scrollToPosition(position)
         settle { rows.findViewHolderForAdapterPosition(position) != null }
         MainScreen.tap((rows.findViewHolderForAdapterPosition(position) as PaymentViewHolder).binding.cardViewPayment)
-        MainScreen.tap((methods.binding as FragmentPaymentListBinding).btnSelect)
-        settle { payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") != null }
+        settle { payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay")?.view?.isLaidOut == true }
         MainScreen.tap(((payment.supportFragmentManager.findFragmentByTag("fragment_detail_pay") as YdPaymentTaxFragment).binding as FragmentPaymentTaxBinding).btnContinue)
         waitFor { payment.supportFragmentManager.findFragmentByTag(YdMedicinePaymentWaitingVADialog::class.java.simpleName) != null }
         return payment
@@ -777,7 +778,7 @@ class PrescriptionOrderTest {
         MainScreen.tap(binding.btnContinue)
         shadowOf(Looper.getMainLooper()).idle()
         val notice = cart.supportFragmentManager.findFragmentByTag("YdUnCoveredMedicineDialog") as YdUnCoveredMedicineDialog
-        settle { medicineRows(notice.binding.recyclerView).isNotEmpty() }
+        settle { medicineRows(notice.binding.recyclerView).isNotEmpty() && !notice.requireDialog().window!!.decorView.isLayoutRequested }
         assertEquals(listOf("Amoxicillin 500 mg"), medicineRows(notice.binding.recyclerView).map { it.binding.tvMedicineName.text.toString() })
         MainScreen.tap(notice.binding.btnContinue)
         val confirm = next(cart, YdMedicineConfirmationInsurance::class.java)
