@@ -22,13 +22,13 @@ import com.qualania.mobile.viewmodel.PaymentViewModel
 import java.util.Calendar
 import org.robolectric.Robolectric
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
-import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.CalendarClient
 import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.core.network.client.RescheduleClient
 import com.qualania.mobile.core.network.client.VoucherClientNew
 import com.qualania.mobile.core.model.entity.AppointmentPaymentBody
+import com.qualania.mobile.stub.HistoryDetail
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.library.dialog.payment.waiting.YdPaymentWaitingVADialog
@@ -182,8 +182,7 @@ class RescheduleTest {
         TestApiServer.server.leaveUnfinished(booking)
 
         val main = MainScreen.open("")
-        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
-        val rows = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single().binding.recyclerview
+        val rows = HistoryDetail.consultations(main).binding.recyclerview
         settle { rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
         val (_, waiting) = rescheduleByVa(main, slot, booking, later, free, rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder,
             com.qualania.mobile.app.R.string.no_medical_summary_and_medicine)
@@ -191,8 +190,7 @@ class RescheduleTest {
         assertEquals(app.core.format.FormatUtils.formatCurrency(0), waiting.binding.tvAmount.text.toString())
         MainScreen.tap(waiting.binding.ivClose)
         val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
-        MainScreen.tap(again.binding.viewMenu.binding.menuHistory)
-        val moved = again.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single().binding.recyclerview
+        val moved = HistoryDetail.consultations(again).binding.recyclerview
         settle { moved.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
         assertEquals(View.GONE, (moved.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.layoutReviewStatus.binding.btnReschedule.visibility)
     }
