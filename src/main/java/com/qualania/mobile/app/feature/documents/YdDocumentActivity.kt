@@ -114,6 +114,8 @@ class YdDocumentActivity :
                 icon = R.drawable.ic_success_blue,
                 textTitle = getString(R.string.success),
                 textMsg = getString(R.string.upload_success),
+                textTop = getString(com.qualania.mobile.app.R.string.ok),
+                backgroundTop = com.qualania.mobile.app.R.color.aqua_blue,
                 onTopClickListener = {
                     finishWithResult()
                 }
