@@ -3,6 +3,8 @@ package com.qualania.mobile.app.profile.sponsor
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import app.preference.AppPreferences
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
@@ -183,6 +185,16 @@ class YdAddDependantActivityTest {
             Robolectric.buildActivity(YdSponsorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         }
         val intro = family().supportFragmentManager.findFragmentByTag(YdBelmeTorDialog::class.java.name) as YdBelmeTorDialog
+        // a finger swipes its pages to the last one, where Understand rises into the dialog (the arrows' smooth scroll needs frames drawn)
+        val pages = intro.binding.vpContent
+        val at = IntArray(2).also { pages.getLocationInWindow(it) }
+        val (x, y) = (at[0] + pages.width - 10f) to (at[1] + pages.height / 2f)
+        val time = SystemClock.uptimeMillis()
+        val root = pages.rootView
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..40) root.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10L, MotionEvent.ACTION_MOVE, x - step * 20f, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 410, MotionEvent.ACTION_UP, x - 800f, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
         MainScreen.tap(intro.binding.btnUnderstand)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // closed; the menu takes a tap 2 s after its last
         assertFalse(intro.isAdded)
