@@ -164,11 +164,11 @@ class YdPaymentActivityNewTest {
     @Test
     fun theAddCardFormNamesABadEmailAndPhoneThenTheCardTheGatewayApprovesIsListed() {
         val screen = open()
-        var add: YdHomeCreditCardFragment? = null
-        TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            add = screen.supportFragmentManager.fragments.filterIsInstance<YdHomeCreditCardFragment>().firstOrNull { it.binding?.viewAddCard?.visibility == View.VISIBLE }; add != null }
-        MainScreen.scrollIntoWindow(add!!.requireView())   // the add-card page, swiped to (its tile's picture is not drawn: 0 px)
-        MainScreen.tap(add!!.binding!!.viewAddCard)
+        // the add-card page of the pager on screen (each payments load draws a new pager), swiped to
+        val add = { screen.supportFragmentManager.fragments.filterIsInstance<YdHomeCreditCardFragment>().firstOrNull { it.binding?.viewAddCard?.isShown == true } }
+        TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); add() != null }
+        MainScreen.scrollIntoWindow(add()!!.requireView())
+        MainScreen.tap(add()!!.binding!!.viewAddCard)
         val dialog = screen.supportFragmentManager.findFragmentByTag("add_credit_card") as YdNewAddCreditCardDialog
         val form = dialog.binding as LayoutAddCreditCardBinding
         assertEquals(View.GONE, form.wvCreditCard.visibility)
