@@ -797,7 +797,7 @@ class PrescriptionOrderTest {
         // a payment method is charged that
         val pay = confirm.supportFragmentManager.findFragmentByTag("fragment_payment") as PaymentLayoutFragment
         val payBinding = pay.binding as FragmentPaymentLayoutBinding
-        settle { pay.medicineTransactionModel != null && payBinding.viewPaymentList.childCount > 0 }
+        settle { pay.medicineTransactionModel != null && payBinding.viewPaymentList.childCount > 0 && payBinding.viewPaymentList.getChildAt(0).height > 0 }   // its row laid out
         val amoxicillin = medicineRows(confirm.window.decorView).first { it.binding.tvMedicineName.text == "Amoxicillin 500 mg" }
         assertEquals(confirm.getString(com.qualania.mobile.app.library.view.R.string.medicine_uncovered), amoxicillin.binding.tvCovered.text.toString())
         assertFalse(amoxicillin.binding.tvMaxMedicine.isShown)   // nothing has reached the pharmacy's stock
