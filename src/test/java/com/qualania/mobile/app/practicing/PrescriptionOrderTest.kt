@@ -153,7 +153,7 @@ class PrescriptionOrderTest {
         val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
         val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
         list.scrollToPosition(position)
-        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        waitFor { list.findViewHolderForAdapterPosition(position) != null && (list.findViewHolderForAdapterPosition(position) as? RecommendedMedicineViewHolder)?.binding?.btnPartner?.isShown == true }
         val row = list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder
         while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
         MainScreen.tap(row.binding.btnPartner)
@@ -523,7 +523,7 @@ class PrescriptionOrderTest {
         val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
         val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
         list.scrollToPosition(position)
-        waitFor { list.findViewHolderForAdapterPosition(position) != null && dialog.medicineTransactionFenmetro.id.isNotEmpty() }
+        waitFor { list.findViewHolderForAdapterPosition(position) != null && dialog.medicineTransactionFenmetro.id.isNotEmpty() && (list.findViewHolderForAdapterPosition(position) as? RecommendedMedicineViewHolder)?.binding?.btnPartner?.isShown == true }
         while (shadowOf(main).nextStartedActivity != null) Unit
         MainScreen.tap((list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder).binding.btnPartner)
         val screen = next(main, YdMedicineTransactionDetailActivity::class.java)
@@ -640,7 +640,7 @@ class PrescriptionOrderTest {
         val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
         val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
         list.scrollToPosition(position)
-        waitFor { list.findViewHolderForAdapterPosition(position) != null && dialog.medicineTransaction?.id?.isNotEmpty() == true }
+        waitFor { list.findViewHolderForAdapterPosition(position) != null && dialog.medicineTransaction?.id?.isNotEmpty() == true && (list.findViewHolderForAdapterPosition(position) as? RecommendedMedicineViewHolder)?.binding?.btnPartner?.isShown == true }
         while (shadowOf(main).nextStartedActivity != null) Unit
         MainScreen.tap((list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder).binding.btnPartner)
         val screen = next(main, YdMedicineTransactionListActivity::class.java)
