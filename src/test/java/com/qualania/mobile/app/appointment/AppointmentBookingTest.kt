@@ -58,7 +58,6 @@ import com.qualania.mobile.app.core.alarm.AppointmentReminderAlarmReceiver
 import android.app.Notification
 import com.qualania.mobile.app.common.service.YdAppointmentService
 import org.robolectric.shadows.ShadowAlarmManager
-import androidx.fragment.app.findFragment
 import app.core.format.FormatUtils.formatCurrency
 import app.voucher.AppointmentItemViewHolder
 import com.qualania.mobile.app.feature.voucher.appointment.VoucherListAppointmentActivity
@@ -146,13 +145,13 @@ class AppointmentBookingTest {
         settle { YdDatabase.database!!.activeAppointmentDao().getActiveAppointment(0).any { it.start == start } }
         val jobs = (payment.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs
         assertEquals(ScheduleAppointmentService::class.java.name, jobs.single().service.className)
-        val row = rowOnHistory(booking)
+        val (page, row) = rowOnHistory(booking)
         assertEquals(context.getString(com.qualania.mobile.app.R.string.scheduled), row.binding.tvStatus.text.toString())
         assertEquals(context.getString(com.qualania.mobile.app.R.string.paid), row.binding.tvPaymentType.text.toString())
 
         // the doctor's picture on the row, after the PIN: that doctor's page
-        MainScreen.tap(row.binding.ivCircleProfileDoctor)
-        val pin = row.itemView.findFragment<YdAppointmentFragment>().childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog
+        tapRow(page.binding.recyclerview, { page.presenter.practices.indexOfFirst { it.relationID == booking } }) { (it as PracticingListViewHolder).binding.ivCircleProfileDoctor }
+        val pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog
         pin.binding.pinInput.binding.etPin.setText("1234")
         assertEquals("doc-103", started(YdAppointmentDoctorActivity::class.java).getStringExtra("doctor_specialist_name"))
     }
@@ -352,7 +351,7 @@ class AppointmentBookingTest {
             shown.getString(Notification.EXTRA_TITLE) + ": " + shown.getString(Notification.EXTRA_TEXT))
 
         // back on the main screen, the payment's reminder dialog; its button opens History's appointments page: listed, scheduled and paid
-        val row = rowOnHistory(payment.selectedAppointmentTime!!.bookingId!!) { main ->
+        val (_, row) = rowOnHistory(payment.selectedAppointmentTime!!.bookingId!!) { main ->
             var reminder: YdAppointmentReminderDialog? = null
             settle { reminder = main.supportFragmentManager.findFragmentByTag("show_reminder_doctor") as? YdAppointmentReminderDialog; reminder?.view != null }
             assertEquals("dr. Dedi Pratama", reminder!!.binding.tvDoctorName.text.toString())
@@ -362,8 +361,8 @@ class AppointmentBookingTest {
         assertEquals(context.getString(com.qualania.mobile.app.R.string.paid), row.binding.tvPaymentType.text.toString())
     }
 
-    /** The main screen the payment returns to, History reached there (its tab by default): the appointments page's row of this booking. */
-    private fun rowOnHistory(booking: String, toHistory: (YdMainActivity) -> Unit = { MainScreen.tap(it.binding.viewMenu.binding.menuHistory) }): PracticingListViewHolder {
+    /** The main screen the payment returns to, History reached there (its tab by default): the appointments page and its row of this booking, once the list settled. */
+    private fun rowOnHistory(booking: String, toHistory: (YdMainActivity) -> Unit = { MainScreen.tap(it.binding.viewMenu.binding.menuHistory) }): Pair<YdAppointmentFragment, PracticingListViewHolder> {
         val main = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
         toHistory(main)
         var page: YdAppointmentFragment? = null
@@ -372,11 +371,10 @@ class AppointmentBookingTest {
         val history = all(main.supportFragmentManager).filterIsInstance<YdPracticeFragment>().single()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(history.pagerAdapter.createFragment(history.binding.viewPager.currentItem) === page)   // the page shown
-        val at = page!!.presenter.practices.indexOfFirst { it.relationID == booking }
+        val at = { page!!.presenter.practices.indexOfFirst { it.relationID == booking } }
         val rows = page!!.binding.recyclerview
-        rows.scrollToPosition(at)
-        settle { rows.findViewHolderForAdapterPosition(at) != null }
-        return rows.findViewHolderForAdapterPosition(at) as PracticingListViewHolder
+        settle { shown(rows, at) }
+        return page!! to rows.findViewHolderForAdapterPosition(at()) as PracticingListViewHolder
     }
 
     private fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
@@ -403,7 +401,7 @@ class AppointmentBookingTest {
         settle { (detail.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         assertEquals(detail.getString(com.qualania.mobile.app.R.string.all), detail.binding.tvItemScheduleNameClinic.text.toString())
         assertEquals(1f, detail.binding.recyclerView.alpha)
-        tapRow(detail.binding.recyclerView, detail.doctors.indexOfFirst { (it as DoctorSpecialist).name == "dr. Dedi Pratama" })
+        tapRow(detail.binding.recyclerView, { detail.doctors.indexOfFirst { (it as DoctorSpecialist).name == "dr. Dedi Pratama" } })
         val doctor = Robolectric.buildActivity(YdAppointmentDoctorActivity::class.java, started(YdAppointmentDoctorActivity::class.java)).setup().get()
         val calendar = doctor.binding.viewCalendar
         val days = calendar.binding.vpWeeklyCalendar
@@ -483,13 +481,25 @@ class AppointmentBookingTest {
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
     }
 
-    /** Taps the row at this position as a finger does, once the list shows it. */
-    private fun tapRow(rows: RecyclerView, position: Int) {
+    private fun tapRow(rows: RecyclerView, position: Int) = tapRow(rows, { position })
+
+    /**
+     * Taps the row at this position (or its part `view`) as a finger does, once the list, settled, shows it; the position and the
+     * row are looked up again right before the tap, as a list the app reloads rebinds or drops the rows it showed.
+     */
+    private fun tapRow(rows: RecyclerView, position: () -> Int, view: (RecyclerView.ViewHolder) -> View = { it.itemView }) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
-        rows.scrollToPosition(position)
-        settle { rows.findViewHolderForAdapterPosition(position) != null }
-        MainScreen.tap(rows.findViewHolderForAdapterPosition(position)!!.itemView)
+        settle { shown(rows, position) && view(rows.findViewHolderForAdapterPosition(position())!!).isShown }
+        MainScreen.tap(view(rows.findViewHolderForAdapterPosition(position())!!))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The list settled (no update pending) with the row at this position (scrolled to) attached and shown. */
+    private fun shown(rows: RecyclerView, position: () -> Int): Boolean {
+        val at = position()
+        if (at >= 0 && rows.findViewHolderForAdapterPosition(at) == null) rows.scrollToPosition(at)
+        val row = if (at < 0 || rows.hasPendingAdapterUpdates()) null else rows.findViewHolderForAdapterPosition(at)
+        return row != null && row.itemView.isAttachedToWindow && row.itemView.isShown
     }
 
     private fun views(root: View): Sequence<View> = sequenceOf(root) +

@@ -62,8 +62,8 @@ class RescheduleTest {
         // closed to pay later: History's row of the moved booking, tapped, asks the PIN, then shows its detail
         MainScreen.tap(waiting.binding.ivClose)
         val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
-        val (page, moved) = historyRow(again, payment.selectedAppointmentTime!!.bookingId!!)
-        MainScreen.tap(moved.itemView)
+        val (page, _) = historyRow(again, payment.selectedAppointmentTime!!.bookingId!!)
+        tapRow(page.binding.recyclerview, { page.presenter.practices.indexOfFirst { it.relationID == payment.selectedAppointmentTime!!.bookingId } })
         var pin: YdPinDialog? = null
         settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
@@ -201,11 +201,10 @@ class RescheduleTest {
         var page: YdAppointmentFragment? = null
         settle { page = all(main.supportFragmentManager).filterIsInstance<YdAppointmentFragment>().firstOrNull { it.view != null }
             page?.presenter?.practices?.any { it.relationID == booking } == true }
-        val at = page!!.presenter.practices.indexOfFirst { it.relationID == booking }
+        val at = { page!!.presenter.practices.indexOfFirst { it.relationID == booking } }
         val rows = page!!.binding.recyclerview
-        rows.scrollToPosition(at)
-        settle { rows.findViewHolderForAdapterPosition(at) != null }
-        return page!! to rows.findViewHolderForAdapterPosition(at) as PracticingListViewHolder
+        settle { shown(rows, at) }
+        return page!! to rows.findViewHolderForAdapterPosition(at()) as PracticingListViewHolder
     }
 
     /** The next screen of this class that the app started. */
@@ -216,14 +215,26 @@ class RescheduleTest {
         return intent!!
     }
 
-    /** Taps the row at this position (or its view of that id) as a finger does, once the list shows it. */
-    private fun tapRow(rows: RecyclerView, position: Int, id: Int = View.NO_ID) {
+    /**
+     * Taps the row at this position (or its view of that id) as a finger does, once the list, settled, shows it; the position and the
+     * row are looked up again right before the tap, as a list the app reloads rebinds or drops the rows it showed.
+     */
+    private fun tapRow(rows: RecyclerView, position: Int, id: Int = View.NO_ID) = tapRow(rows, { position }, id)
+
+    private fun tapRow(rows: RecyclerView, position: () -> Int, id: Int = View.NO_ID) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
-        rows.scrollToPosition(position)
-        settle { rows.findViewHolderForAdapterPosition(position) != null }
-        val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
-        MainScreen.tap((if (id == View.NO_ID) row else row.findViewById(id)))
+        val view = { row: View -> if (id == View.NO_ID) row else row.findViewById(id) }
+        settle { shown(rows, position) && view(rows.findViewHolderForAdapterPosition(position())!!.itemView).isShown }
+        MainScreen.tap(view(rows.findViewHolderForAdapterPosition(position())!!.itemView))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The list settled (no update pending) with the row at this position (scrolled to) attached and shown. */
+    private fun shown(rows: RecyclerView, position: () -> Int): Boolean {
+        val at = position()
+        if (at >= 0 && rows.findViewHolderForAdapterPosition(at) == null) rows.scrollToPosition(at)
+        val row = if (at < 0 || rows.hasPendingAdapterUpdates()) null else rows.findViewHolderForAdapterPosition(at)
+        return row != null && row.itemView.isAttachedToWindow && row.itemView.isShown
     }
 
     private fun views(root: View): Sequence<View> = sequenceOf(root) +
