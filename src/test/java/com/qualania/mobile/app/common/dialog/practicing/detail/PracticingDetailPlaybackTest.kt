@@ -81,6 +81,8 @@ class PracticingDetailPlaybackTest {
         val playback = Robolectric.buildActivity(YdPlaybackDetailActivity::class.java, open).setup().get()
         HistoryDetail.settle { (playback.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, playback.binding.recyclerView.adapter!!.itemCount)
+        MainScreen.scrollIntoWindow(playback.binding.recyclerView)   // the chat list lies in the window, with a height
+        assertTrue(playback.binding.recyclerView.height > 0)
         playback.onBackPressedDispatcher.onBackPressed()
         HistoryDetail.settle { TestApiServer.server.practice(id)!!["PlaybackWatched"] == true }
         assertTrue(playback.isFinishing)
