@@ -46,7 +46,9 @@ class YdInsuranceDetailPresenter(val dialog: YdInsuranceDetailDialog) {
             val insuranceId = profile.insuranceId
             // Work runs on the io scheduler and the results are observed on the main thread, so
             // all four handlers run there.
-            val disposable = Observable.create(s_2(17, insuranceId, ItemListState()))
+            // The insurer's dependants of the card are fetched and stored first (kind 16), then read back.
+            val disposable = io.reactivex.Single.create(s_2(16, insuranceId, dialog.getInsuranceManager()))
+                .flatMapObservable { Observable.create(s_2(17, insuranceId, ItemListState())) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(MultiCallbackAdapter(BindingResultHandler(this, 0), 14),

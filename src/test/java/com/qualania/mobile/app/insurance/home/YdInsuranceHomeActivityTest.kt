@@ -229,7 +229,8 @@ class YdInsuranceHomeActivityTest {
         (activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
         val detail = { (activity.supportFragmentManager.findFragmentByTag("YdInsuranceDetailDialog") as? YdInsuranceDetailDialog)?.binding?.rvInsuranceDetail }
         // the insurer's dependants listed in the detail's dropdown, then its add-dependant place tapped
-        settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 }
+        settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 && detail()!!.findViewById<View>(R.id.view_dependents_click).isShown }
+        MainScreen.tap(detail()!!.findViewById<View>(R.id.view_dependents_click))   // the dependants part opened, as a finger does
         MainScreen.tap(detail()!!.findViewById<View>(R.id.view_add_profile))
         val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
         assertEquals(listOf("Bima"), list.dependentList.map { it.dependentFirstname })
@@ -282,7 +283,8 @@ class YdInsuranceHomeActivityTest {
         settle { activity.supportFragmentManager.findFragmentByTag("YdPinDialog") != null }
         (activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
         val detail = { (activity.supportFragmentManager.findFragmentByTag("YdInsuranceDetailDialog") as? YdInsuranceDetailDialog)?.binding?.rvInsuranceDetail }
-        settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 }
+        settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 && detail()!!.findViewById<View>(R.id.view_dependents_click).isShown }
+        MainScreen.tap(detail()!!.findViewById<View>(R.id.view_dependents_click))   // the dependants part opened, as a finger does
         MainScreen.tap(detail()!!.findViewById<View>(R.id.view_add_profile))
         val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
         settle { list.binding.rvDependents.findViewHolderForAdapterPosition(0) != null }
