@@ -231,6 +231,7 @@ class YdInsuranceHomeActivityTest {
         // the insurer's dependants listed in the detail's dropdown, then its add-dependant place tapped
         settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 && detail()!!.findViewById<View>(R.id.view_dependents_click).isShown }
         MainScreen.tap(detail()!!.findViewById<View>(R.id.view_dependents_click))   // the dependants part opened, as a finger does
+        settle { detail()!!.findViewById<View>(R.id.view_add_profile).let { it.isShown && it.height > 0 } }   // its opening ran
         MainScreen.tap(detail()!!.findViewById<View>(R.id.view_add_profile))
         val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
         assertEquals(listOf("Bima"), list.dependentList.map { it.dependentFirstname })
@@ -285,6 +286,7 @@ class YdInsuranceHomeActivityTest {
         val detail = { (activity.supportFragmentManager.findFragmentByTag("YdInsuranceDetailDialog") as? YdInsuranceDetailDialog)?.binding?.rvInsuranceDetail }
         settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 && detail()!!.findViewById<View>(R.id.view_dependents_click).isShown }
         MainScreen.tap(detail()!!.findViewById<View>(R.id.view_dependents_click))   // the dependants part opened, as a finger does
+        settle { detail()!!.findViewById<View>(R.id.view_add_profile).let { it.isShown && it.height > 0 } }   // its opening ran
         MainScreen.tap(detail()!!.findViewById<View>(R.id.view_add_profile))
         val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
         settle { list.binding.rvDependents.findViewHolderForAdapterPosition(0) != null }
