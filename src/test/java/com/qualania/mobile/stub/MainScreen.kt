@@ -115,6 +115,21 @@ object MainScreen {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Taps the row at this position (or its part `view`) as a finger does, once the list settled: the app's requests answered
+     * (TestApiServer.idle), no update pending, the row at the position (scrolled to) attached and its part shown. The position and
+     * the row are looked up again right before the tap, as a list the app reloads rebinds or drops the rows it showed.
+     */
+    fun tapRow(rows: RecyclerView, position: () -> Int, view: (RecyclerView.ViewHolder) -> View = { it.itemView }) {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
+        val part = { val at = position()
+            if (at >= 0 && rows.findViewHolderForAdapterPosition(at) == null) rows.scrollToPosition(at)
+            (if (at < 0 || rows.hasPendingAdapterUpdates()) null else rows.findViewHolderForAdapterPosition(at))?.takeIf { it.itemView.isAttachedToWindow }?.let(view) }
+        TestApiServer.waitFor { looper.idleFor(Duration.ofMillis(50)); TestApiServer.idle() && part()?.isShown == true }
+        tap(part() ?: throw AssertionError("row ${position()} of $rows is not shown"))
+    }
+
     /** Signs in, taps the Home menu entry of that title and starts the screen it opens (which must be cls). */
     fun <T : Activity> openFromHome(email: String, title: String, cls: Class<T>): T {
         val main = open(email)

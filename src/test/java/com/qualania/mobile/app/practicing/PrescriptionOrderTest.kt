@@ -152,11 +152,8 @@ class PrescriptionOrderTest {
     private fun <T : Activity> buy(main: YdMainActivity, dialog: YdPracticingDetailDialog, screen: Class<T>): T {
         val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
         val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
-        list.scrollToPosition(position)
-        waitFor { list.findViewHolderForAdapterPosition(position) != null && (list.findViewHolderForAdapterPosition(position) as? RecommendedMedicineViewHolder)?.binding?.btnPartner?.isShown == true }
-        val row = list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder
         while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
-        MainScreen.tap(row.binding.btnPartner)
+        MainScreen.tapRow(list, { position }) { (it as RecommendedMedicineViewHolder).binding.btnPartner }
         return next(main, screen)
     }
 
@@ -522,10 +519,9 @@ class PrescriptionOrderTest {
         val (main, dialog) = detail(email, onRow)
         val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
         val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
-        list.scrollToPosition(position)
-        waitFor { list.findViewHolderForAdapterPosition(position) != null && dialog.medicineTransactionFenmetro.id.isNotEmpty() && (list.findViewHolderForAdapterPosition(position) as? RecommendedMedicineViewHolder)?.binding?.btnPartner?.isShown == true }
+        waitFor { dialog.medicineTransactionFenmetro.id.isNotEmpty() }
         while (shadowOf(main).nextStartedActivity != null) Unit
-        MainScreen.tap((list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder).binding.btnPartner)
+        MainScreen.tapRow(list, { position }) { (it as RecommendedMedicineViewHolder).binding.btnPartner }
         val screen = next(main, YdMedicineTransactionDetailActivity::class.java)
         // the row's status view runs its reschedule action while binding an ordered consultation: it offers none
         assertTrue(main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.none { it is YdRescheduleDoctorUnavailableDialog })
@@ -639,10 +635,9 @@ class PrescriptionOrderTest {
         val (main, dialog) = detail(email)
         val list = (dialog.binding as DialogPracticingDetailBinding).recyclerview
         val position = HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal
-        list.scrollToPosition(position)
-        waitFor { list.findViewHolderForAdapterPosition(position) != null && dialog.medicineTransaction?.id?.isNotEmpty() == true && (list.findViewHolderForAdapterPosition(position) as? RecommendedMedicineViewHolder)?.binding?.btnPartner?.isShown == true }
+        waitFor { dialog.medicineTransaction?.id?.isNotEmpty() == true }
         while (shadowOf(main).nextStartedActivity != null) Unit
-        MainScreen.tap((list.findViewHolderForAdapterPosition(position) as RecommendedMedicineViewHolder).binding.btnPartner)
+        MainScreen.tapRow(list, { position }) { (it as RecommendedMedicineViewHolder).binding.btnPartner }
         val screen = next(main, YdMedicineTransactionListActivity::class.java)
         var k24: YdMedicineTransactionListFragmentK24? = null
         settle { k24 = screen.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionListFragmentK24>().firstOrNull(); k24?.view != null }

@@ -40,8 +40,7 @@ class YdWearableConnectActivityTest {
     @Test
     fun fitbitOpensItsLoginPageAndAFinishedLoginReturnsOk() {
         val health = MainScreen.openFromHome("wearable${System.nanoTime()}@example.com", "My Health", YdHealthHomeActivity::class.java)
-        waitFor { health.binding.rvHealth.findViewHolderForAdapterPosition(0) != null }
-        MainScreen.tap((health.binding.rvHealth.findViewHolderForAdapterPosition(0) as MainViewHolder).binding.viewConnectWearable)
+        MainScreen.tapRow(health.binding.rvHealth, { 0 }) { (it as MainViewHolder).binding.viewConnectWearable }
         val activity = Robolectric.buildActivity(YdWearableConnectActivity::class.java, shadowOf(health).nextStartedActivity).setup().get()
 
         val brands = activity.binding.recyclerView
