@@ -150,7 +150,7 @@ class AppointmentBookingTest {
         assertEquals(context.getString(com.qualania.mobile.app.R.string.paid), row.binding.tvPaymentType.text.toString())
 
         // the doctor's picture on the row, after the PIN: that doctor's page
-        tapRow(page.binding.recyclerview, { page.presenter.practices.indexOfFirst { it.relationID == booking } }) { (it as PracticingListViewHolder).binding.ivCircleProfileDoctor }
+        MainScreen.tapRow(page.binding.recyclerview, { page.presenter.practices.indexOfFirst { it.relationID == booking } }) { (it as PracticingListViewHolder).binding.ivCircleProfileDoctor }
         val pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog
         pin.binding.pinInput.binding.etPin.setText("1234")
         assertEquals("doc-103", started(YdAppointmentDoctorActivity::class.java).getStringExtra("doctor_specialist_name"))
@@ -401,7 +401,7 @@ class AppointmentBookingTest {
         settle { (detail.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         assertEquals(detail.getString(com.qualania.mobile.app.R.string.all), detail.binding.tvItemScheduleNameClinic.text.toString())
         assertEquals(1f, detail.binding.recyclerView.alpha)
-        tapRow(detail.binding.recyclerView, { detail.doctors.indexOfFirst { (it as DoctorSpecialist).name == "dr. Dedi Pratama" } })
+        MainScreen.tapRow(detail.binding.recyclerView, { detail.doctors.indexOfFirst { (it as DoctorSpecialist).name == "dr. Dedi Pratama" } })
         val doctor = Robolectric.buildActivity(YdAppointmentDoctorActivity::class.java, started(YdAppointmentDoctorActivity::class.java)).setup().get()
         val calendar = doctor.binding.viewCalendar
         val days = calendar.binding.vpWeeklyCalendar
@@ -481,18 +481,7 @@ class AppointmentBookingTest {
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
     }
 
-    private fun tapRow(rows: RecyclerView, position: Int) = tapRow(rows, { position })
-
-    /**
-     * Taps the row at this position (or its part `view`) as a finger does, once the list, settled, shows it; the position and the
-     * row are looked up again right before the tap, as a list the app reloads rebinds or drops the rows it showed.
-     */
-    private fun tapRow(rows: RecyclerView, position: () -> Int, view: (RecyclerView.ViewHolder) -> View = { it.itemView }) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
-        settle { shown(rows, position) && view(rows.findViewHolderForAdapterPosition(position())!!).isShown }
-        MainScreen.tap(view(rows.findViewHolderForAdapterPosition(position())!!))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tapRow(rows: RecyclerView, position: Int) = MainScreen.tapRow(rows, { position })
 
     /** The list settled (no update pending) with the row at this position (scrolled to) attached and shown. */
     private fun shown(rows: RecyclerView, position: () -> Int): Boolean {

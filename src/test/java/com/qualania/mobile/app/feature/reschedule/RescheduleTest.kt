@@ -63,7 +63,7 @@ class RescheduleTest {
         MainScreen.tap(waiting.binding.ivClose)
         val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
         val (page, _) = historyRow(again, payment.selectedAppointmentTime!!.bookingId!!)
-        tapRow(page.binding.recyclerview, { page.presenter.practices.indexOfFirst { it.relationID == payment.selectedAppointmentTime!!.bookingId } })
+        MainScreen.tapRow(page.binding.recyclerview, { page.presenter.practices.indexOfFirst { it.relationID == payment.selectedAppointmentTime!!.bookingId } })
         var pin: YdPinDialog? = null
         settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
@@ -215,19 +215,9 @@ class RescheduleTest {
         return intent!!
     }
 
-    /**
-     * Taps the row at this position (or its view of that id) as a finger does, once the list, settled, shows it; the position and the
-     * row are looked up again right before the tap, as a list the app reloads rebinds or drops the rows it showed.
-     */
-    private fun tapRow(rows: RecyclerView, position: Int, id: Int = View.NO_ID) = tapRow(rows, { position }, id)
-
-    private fun tapRow(rows: RecyclerView, position: () -> Int, id: Int = View.NO_ID) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
-        val view = { row: View -> if (id == View.NO_ID) row else row.findViewById(id) }
-        settle { shown(rows, position) && view(rows.findViewHolderForAdapterPosition(position())!!.itemView).isShown }
-        MainScreen.tap(view(rows.findViewHolderForAdapterPosition(position())!!.itemView))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** Taps the row at this position (or its view of that id) as a finger does (MainScreen.tapRow). */
+    private fun tapRow(rows: RecyclerView, position: Int, id: Int = View.NO_ID) =
+        MainScreen.tapRow(rows, { position }) { if (id == View.NO_ID) it.itemView else it.itemView.findViewById(id) }
 
     /** The list settled (no update pending) with the row at this position (scrolled to) attached and shown. */
     private fun shown(rows: RecyclerView, position: () -> Int): Boolean {
