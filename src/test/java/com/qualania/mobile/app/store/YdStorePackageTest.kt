@@ -25,6 +25,11 @@ class YdStorePackageTest {
         val store = main.supportFragmentManager.fragments.filterIsInstance<YdStoreFragment>().single()
         val web = shadowOf(store.binding.webview)
         assertEquals(store.storeUrl, web.lastLoadedUrl)
+        // The page fills the refresh layout under the status bar, in the window (Robolectric's WebView keeps a 0x0 frame, its
+        // setFrame going to a stand-in provider: its measured size is read).
+        MainScreen.scrollIntoWindow(store.binding.layoutRefresh)
+        assertTrue(store.binding.webview.parent === store.binding.layoutRefresh && store.binding.webview.measuredHeight > 0 &&
+            store.binding.webview.measuredHeight == store.binding.layoutRefresh.height)
 
         // The page as the web view gets it: a link per package, whose click calls the bridge (no script engine here: the
         // test makes that call with the page's own argument).
