@@ -117,6 +117,10 @@ class YdCallConsultationActivityTest {
 
     @Test fun theAcceptedCallStartsOnTheSocketAndChats() {
         val call = acceptedCall()
+        MainScreen.scrollIntoWindow(call.binding.viewSwitchCamera)   // the video call's camera switch, under the window before
+        MainScreen.tap(call.binding.ivExtend)   // the extend bubble: its Extend and close
+        MainScreen.scrollIntoWindow(call.binding.btnExtendBubble)
+        MainScreen.tap(call.binding.ivCloseExtend)
         assertEquals(session, sent("Authorization").first().args[0].asString)
         waitFor { sent("PatientAnswerCall").isNotEmpty() }
         assertEquals(1, sent("PatientAnswerCall").size)   // the answer the call screen emits on opening
