@@ -117,7 +117,7 @@ object MainScreen {
 
     /**
      * Taps the row at this position (or its part `view`) as a finger does, once the list settled: the app's requests answered
-     * (TestApiServer.idle), no update pending, the row at the position (scrolled to) attached and its part shown. The position and
+     * (TestApiServer.idle), no update pending, the row at the position (scrolled to) attached and its part shown, the same for 300 ms. The position and
      * the row are looked up again right before the tap, as a list the app reloads rebinds or drops the rows it showed.
      */
     fun tapRow(rows: RecyclerView, position: () -> Int, view: (RecyclerView.ViewHolder) -> View = { it.itemView }) {
@@ -126,7 +126,10 @@ object MainScreen {
         val part = { val at = position()
             if (at >= 0 && rows.findViewHolderForAdapterPosition(at) == null) rows.scrollToPosition(at)
             (if (at < 0 || rows.hasPendingAdapterUpdates()) null else rows.findViewHolderForAdapterPosition(at))?.takeIf { it.itemView.isAttachedToWindow }?.let(view) }
-        TestApiServer.waitFor { looper.idleFor(Duration.ofMillis(50)); TestApiServer.idle() && part()?.isShown == true }
+        var held: Pair<View, Long>? = null   // the part seen shown, and since when: the app's work off the main thread (stores) may still redraw it
+        TestApiServer.waitFor { looper.idleFor(Duration.ofMillis(50)); val now = part()?.takeIf { TestApiServer.idle() && it.isShown }
+            if (now == null || now !== held?.first) held = now?.let { it to System.currentTimeMillis() }
+            held?.let { System.currentTimeMillis() - it.second >= 300 } == true }
         tap(part() ?: throw AssertionError("row ${position()} of $rows is not shown"))
     }
 
