@@ -38,6 +38,7 @@ import com.qualania.mobile.app.common.dialog.consultation.medicine.YdCallaNexDia
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.common.dialog.rating.YdRatingDialog
 import com.qualania.mobile.stub.MediaEngine
+import com.qualania.mobile.app.library.dialog.chat.YdChatComplaintDialog
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
@@ -87,12 +88,21 @@ class YdCallConsultationActivityTest {
     private fun sent(event: String) = signalling.received().filter { it.event == event && it.session == session }
 
     /** A consultation ordered from Start waits for the doctor in the waiting service; the doctor calls and Accept opens the call. */
-    private fun acceptedCall(): YdCallConsultationActivity {
+    private fun acceptedCall(chat: Boolean = false): YdCallConsultationActivity {
         val email = "call${System.nanoTime()}@example.com"
         TestApiServer.signIn(email)
         TestApiServer.server.completeProfile(email)
         val main = StartTest.nextScreen() as YdMainActivity
-        val consultation = MainScreen.orderConsultation(main)
+        val consultation = if (!chat) MainScreen.orderConsultation(main) else MainScreen.openOrder(main).let { screen ->
+            MainScreen.tap(screen.binding.viewConsultType.findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.btnChat))   // Chat
+            MainScreen.tap(screen.binding.viewPaymentDetails.findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.btnContinue))
+            waitFor { screen.supportFragmentManager.fragments.any { it is YdChatComplaintDialog } }
+            val complaint = screen.supportFragmentManager.fragments.filterIsInstance<YdChatComplaintDialog>().single()
+            MainScreen.scrollIntoWindow(complaint.binding.etComplaint)
+            complaint.binding.etComplaint.setText("Batuk dan demam sejak kemarin")
+            MainScreen.tap(complaint.binding.btnSend)
+            MainScreen.waitingFor(main, screen)
+        }
         session = consultation.sessionId!!
         consultationId = consultation.id!!
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -102,7 +112,7 @@ class YdCallConsultationActivityTest {
         val doctor = TestApiServer.server.practice(consultationId)!!["Doctor"] as Map<*, *>
         // The doctor who took the consultation (the socket's Data event) calls; the socket hands the call to the main thread 1.5 s later.
         signalling.sendTo(session, "Data", mapOf("DoctorID" to doctor["ID"], "DoctorName" to "dr. Sari", "SessionID" to session,
-            "SocketUrl" to consultation.socket, "TimeRemaining" to 600, "CallType" to "video"))
+            "SocketUrl" to consultation.socket, "TimeRemaining" to 600, "CallType" to if (chat) "chat" else "video"))
         signalling.sendTo(session, "incomingCall", doctor["ID"])
         var open: Intent? = null
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -135,6 +145,16 @@ class YdCallConsultationActivityTest {
         assertEquals("Demam sejak kemarin", sent("Chat").single().args[0].asString)
         assertEquals(2, call.binding.rvChat.adapter!!.itemCount)
         assertEquals("", call.binding.etChat.text.toString())
+    }
+
+    /** A chat ordered on the order screen: the call opens in chat mode; its panel's phone, video, time and End chat scroll into the window. */
+    @Test fun theChatModesPartsLieInTheWindow() {
+        val call = acceptedCall(chat = true)
+        val m = call.binding.viewChatMethod
+        assertTrue(m.root.isShown)
+        for (part in listOf(m.ivPhoneChat, m.ivVideoChat, m.tvTimeChat)) MainScreen.scrollIntoWindow(part)
+        MainScreen.tap(m.btnEndChat)   // End chat, under the window before (462-503 px of 470): asks to end
+        assertTrue(call.supportFragmentManager.fragments.any { it is YdEndCallDialog })
     }
 
     /** Two lines typed in a video call's chat box and sent with the keyboard's Send are drawn as rows of the call's chat list. */
