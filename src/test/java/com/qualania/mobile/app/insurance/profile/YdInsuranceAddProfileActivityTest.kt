@@ -62,7 +62,7 @@ class YdInsuranceAddProfileActivityTest {
         (activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
         val detail = { (activity.supportFragmentManager.findFragmentByTag("YdInsuranceDetailDialog") as? YdInsuranceDetailDialog)?.binding?.rvInsuranceDetail }
         settle { (detail()?.findViewById<RecyclerView>(R.id.rv_dependents)?.adapter?.itemCount ?: 0) > 0 && detail()!!.findViewById<View>(R.id.view_dependents_click).isShown }
-        MainScreen.tap(detail()!!.findViewById<View>(R.id.view_dependents_click))   // the dependants part opened, as a finger does
+        MainScreen.tapRow(detail()!!, { 1 }) { it.itemView.findViewById<View>(R.id.view_dependents_click) }   // the dependants part opened, as a finger does, once the detail's two loads are in (each rebinds its dropdown row)
         settle { detail()!!.findViewById<View>(R.id.view_add_profile).let { it.isShown && it.height > 0 } }   // its opening ran
         MainScreen.tap(detail()!!.findViewById<View>(R.id.view_add_profile))
         val list = Robolectric.buildActivity(YdInsuranceDependentListActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
