@@ -116,21 +116,28 @@ object MainScreen {
     }
 
     /**
-     * Taps the row at this position (or its part `view`) as a finger does, once the list settled: the app's requests answered
-     * (TestApiServer.idle), no update pending, the row at the position (scrolled to) attached and its part shown, the same for 300 ms. The position and
-     * the row are looked up again right before the tap, as a list the app reloads rebinds or drops the rows it showed.
+     * Taps the row at this position (or its part `view`) as a finger does, once the list settled (steady): no update pending, the
+     * row at the position (scrolled to) attached and its part shown. The position and the row are looked up again right before the
+     * tap, as a list the app reloads rebinds or drops the rows it showed.
      */
     fun tapRow(rows: RecyclerView, position: () -> Int, view: (RecyclerView.ViewHolder) -> View = { it.itemView }) {
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
-        val part = { val at = position()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
+        tap(steady { val at = position()
             if (at >= 0 && rows.findViewHolderForAdapterPosition(at) == null) rows.scrollToPosition(at)
-            (if (at < 0 || rows.hasPendingAdapterUpdates()) null else rows.findViewHolderForAdapterPosition(at))?.takeIf { it.itemView.isAttachedToWindow }?.let(view) }
-        var held: Pair<View, Long>? = null   // the part seen shown, and since when: the app's work off the main thread (stores) may still redraw it
-        TestApiServer.waitFor { looper.idleFor(Duration.ofMillis(50)); val now = part()?.takeIf { TestApiServer.idle() && it.isShown }
+            (if (at < 0 || rows.hasPendingAdapterUpdates()) null else rows.findViewHolderForAdapterPosition(at))?.takeIf { it.itemView.isAttachedToWindow }?.let(view) })
+    }
+
+    /**
+     * The view `find` gives once it is shown and stays the same one for 300 ms with the app's requests answered (TestApiServer.idle):
+     * the app's work off the main thread (stores) may still redraw the screen after its requests, dropping the views it showed.
+     */
+    fun steady(find: () -> View?): View {
+        val looper = shadowOf(Looper.getMainLooper())
+        var held: Pair<View, Long>? = null   // the view seen shown, and since when
+        TestApiServer.waitFor { looper.idleFor(Duration.ofMillis(50)); val now = find()?.takeIf { TestApiServer.idle() && it.isShown }
             if (now == null || now !== held?.first) held = now?.let { it to System.currentTimeMillis() }
             held?.let { System.currentTimeMillis() - it.second >= 300 } == true }
-        tap(part() ?: throw AssertionError("row ${position()} of $rows is not shown"))
+        return find() ?: throw AssertionError("no steady view shown")
     }
 
     /** Signs in, taps the Home menu entry of that title and starts the screen it opens (which must be cls). */

@@ -60,7 +60,7 @@ class YdPaymentActivityNewTest {
     }
 
     private fun redeem(screen: YdPaymentActivityNew, code: String) {
-        MainScreen.scrollIntoWindow(screen.findViewById(R.id.et_referral))   // swiped to as a finger reaches it
+        MainScreen.scrollIntoWindow(MainScreen.steady { screen.findViewById(R.id.et_referral) })   // once the payments' loads drew it, swiped to
         screen.findViewById<EditText>(R.id.et_referral).setText(code)
         MainScreen.tap(screen.findViewById<View>(R.id.btn_referral))
     }
