@@ -227,8 +227,7 @@ class YdPaymentActivityNewTest {
             || screen.supportFragmentManager.findFragmentByTag("YdOthersPromoDialog") != null }
         assertEquals(true, screen.supportFragmentManager.fragments.any { it.tag == "redeem_error" || it.tag == "YdOthersPromoDialog" })
 
-        MainScreen.scrollIntoWindow(screen.findViewById(R.id.view_payment_history))
-        MainScreen.tap(screen.findViewById<View>(R.id.view_payment_history))
+        MainScreen.tap(MainScreen.steady { screen.findViewById(R.id.view_payment_history) })   // once the payments' loads drew it
         val open = shadowOf(screen).nextStartedActivity
         assertEquals(YdBalanceHistoryActivity::class.java.name, open.component!!.className)
         // A new account has no balance movements: the history shows its empty state.
@@ -244,8 +243,7 @@ class YdPaymentActivityNewTest {
         val screen = open()
         TestApiServer.waitFor { screen.findViewById<View>(R.id.view_package_exist)?.visibility == View.VISIBLE }
         assertEquals(listOf(false, false, false), listOf(R.id.tv_no_package, R.id.tv_terms_static, R.id.btn_buy_package).map { screen.findViewById<View>(it).isShown })
-        MainScreen.scrollIntoWindow(screen.findViewById(R.id.view_payment_history))
-        MainScreen.tap(screen.findViewById<View>(R.id.view_payment_history))
+        MainScreen.tap(MainScreen.steady { screen.findViewById(R.id.view_payment_history) })   // once the payments' loads drew it
         val history = Robolectric.buildActivity(YdBalanceHistoryActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val rows = history.findViewById<RecyclerView>(R.id.recyclerview)
         TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); rows.findViewHolderForAdapterPosition(0) != null }

@@ -57,7 +57,7 @@ class PointPageTest {
         list.scrollToPosition(3)
         val history = { (list.findViewHolderForAdapterPosition(3) as PointHistoryViewHolder?)?.binding?.rvHistory }
         TestApiServer.waitFor { history()?.findViewHolderForAdapterPosition(0) != null }
-        MainScreen.tap(history()!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        MainScreen.tap(MainScreen.steady { history()?.findViewHolderForAdapterPosition(0)?.itemView })   // once the page's loads drew it
         val detail = Robolectric.buildActivity(YdHistoryPointDetailActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         val rows = detail.findViewById<RecyclerView>(R.id.rv_history_detail)
         TestApiServer.waitFor { (rows.adapter?.itemCount ?: 0) > 0 }

@@ -476,7 +476,7 @@ class PrescriptionOrderTest {
         val payment = payByTransfer(confirmation("vaguide${System.nanoTime()}@example.com"))
         val waiting = payment.supportFragmentManager.findFragmentByTag(YdMedicinePaymentWaitingVADialog::class.java.simpleName) as YdMedicinePaymentWaitingVADialog
         val va = waiting.binding!!
-        settle { va.tvVirtualNo.text.isNotEmpty() }
+        settle { va.tvVirtualNo.text.isNotEmpty() && va.tvHours.text.isNotEmpty() }   // the number set, the countdown's first tick
         // the account to pay into, the checkout's countdown (what is left of its 15 minutes) and the guide's steps
         val order = TestApiServer.server.ordersOf(payment.intent.getStringExtra("practicing id")!!).single()
         assertEquals("8808" + String.format("%08d", (order["ID"] as String).substring(2).toInt()), va.tvVirtualNo.text.toString())

@@ -90,9 +90,8 @@ class YdSeeAllActivityTest {
         val position = HomeItemPosition.ARTICLE_POSITION.position
         val list = home.binding.recyclerview
         val row = { list.findViewHolderForAdapterPosition(position) as? ArticleViewHolder }
-        waitFor { list.scrollToPosition(position); row() != null }   // scrolled to as a finger does
-        waitFor { row()?.binding?.tvSeeAll?.hasOnClickListeners() == true }   // set when the articles arrive
-        MainScreen.tap(row()!!.binding.tvSeeAll)
+        // scrolled to as a finger does; its listener set when the articles arrive
+        MainScreen.tap(MainScreen.steady { if (row() == null) list.scrollToPosition(position); row()?.binding?.tvSeeAll?.takeIf { it.hasOnClickListeners() } })
 
         val next = shadowOf(main).nextStartedActivity
         assertEquals(YdSeeAllActivity::class.java.name, next.component!!.className)
