@@ -464,7 +464,10 @@ public class ApiServer extends Dispatcher {
         insuredPeople.add(m("ID", 7017, "Alias", "sehatcare", "InsuranceCardNo", "SC-0017", "Firstname", "Rudi", "Birthdate", "1979-03-17", "Relation", "self"));
         insuredPeople.add(m("ID", 7018, "Alias", "sehatcare", "InsuranceCardNo", "SC-0018", "Firstname", "Lina", "Birthdate", "1981-06-18", "Relation", "spouse",
                 "Parent", "SC-0017"));   // a family whose grown-up member no account holds as a profile yet
+        insuredPeople.add(m("ID", 7019, "Alias", "sehatcare", "InsuranceCardNo", "SC-0019", "Firstname", "Eka", "Birthdate", "1989-09-19", "Relation", "self"));
         insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year
+        insuredPeople.add(m("ID", 7020, "Alias", "sehatcare", "InsuranceCardNo", "SC-0020", "Firstname", "Fajar", "Birthdate", "1978-10-20", "Relation", "self",
+                "ExpiredAt", now() - 30 * 86400L));   // a card whose cover ended a month ago
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)
             articles.add(m("ID", String.valueOf(900 + i), "Title", arts[i][0], "Slug", arts[i][1], "Point", 10, "PublishAt", now() - i * 86400L,
@@ -1285,12 +1288,12 @@ public class ApiServer extends Dispatcher {
             for (Account other : accounts.values())
                 if (other != r.a && find(other.insurances, "InsuranceCardNo", (String) person.get("InsuranceCardNo")) != null) return state("INSURANCE_USER_ALREADY_LOGGED_IN");
             Map<String, Object> existing = find(r.a.insurances, "InsuranceCardNo", (String) person.get("InsuranceCardNo"));
-            if (existing != null) return existing;
+            if (existing != null) return daysLeft(existing);
             Map<String, Object> prof = m("ID", id(), "InsuranceCardNo", person.get("InsuranceCardNo"), "IsLoggedIn", true, "Status", "active", "PatientID", r.a.id,
                     "InsurancePatient", person, "Insurance", find(insurers, "Alias", alias),
-                    "Transaction", m("ID", 1, "Consultation", 10, "ConsultationLeft", 10, "Expired", now() + 365 * 86400L));
+                    "Transaction", m("ID", 1, "Consultation", 10, "ConsultationLeft", 10, "Expired", person.get("ExpiredAt")));   // the cover ends with the card
             r.a.insurances.add(prof);
-            return prof;
+            return daysLeft(prof);
         };
         // an insurer's own login: the card found, its code sent; the code checked; the link made on the terms' approval
         on("POST", "insurance/{}/login", r -> {
@@ -1306,7 +1309,7 @@ public class ApiServer extends Dispatcher {
             r.a.otp = null;
             return m("ID", r.f("ID"), "Alias", r.p(0), "Birthdate", r.f("Birthdate"));
         });
-        on("GET", "insurances/profile", r -> r.a.insurances);
+        on("GET", "insurances/profile", r -> r.a.insurances.stream().map(ApiServer::daysLeft).toList());
         on("GET", "patient/insurances", r -> r.a.insurances.stream().map(i -> m("Insurance", i.get("Insurance"), "InsuranceCardNo", i.get("InsuranceCardNo"))).toList());
         on("GET", "insurance/check/profile", r -> {
             if (r.a.insurances.isEmpty()) return state("INSURANCE_NOT_FOUND");
@@ -1866,11 +1869,17 @@ public class ApiServer extends Dispatcher {
                 "VirtualAccount", m("Name", "Virtual Account", "Enable", true, "CountDownLeft", 900),
                 "QualaNiaBalance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
                 "Balance", m("ID", num(a.id), "Amount", a.user.get("QualaniaBalance")),
-                "Insurances", a.insurances.stream().map(i -> m("ID", i.get("ID"), "Polis", i.get("InsuranceCardNo"), "Package", i.get("Transaction"), "Insurance",
+                "Insurances", a.insurances.stream().map(i -> m("ID", i.get("ID"), "Polis", i.get("InsuranceCardNo"), "Package", daysLeft(i).get("Transaction"), "Insurance",
                         m("Name", ((Map<?, ?>) i.get("Insurance")).get("Name"), "Alias", ((Map<?, ?>) i.get("Insurance")).get("Alias"), "Avatar", ""))).toList(),
                 "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va"), "LoginUrl", base + "api/4.0/payment/midtrans"));
     }
     private static List<Map<String, Object>> storePackages() { return List.of(m("ID", "PK1", "Name", "Paket Hemat", "Point", 500, "Price", 50000, "Level", "silver", "Consultations", 5, "Days", 30)); }
+    /** The linked card with its cover's days left (`ValidityDays`, counted up to its end, `Expired`, from now; 0 once past), as the app reads them. */
+    private static Map<String, Object> daysLeft(Map<String, Object> insurance) {
+        Map<String, Object> t = (Map<String, Object>) insurance.get("Transaction");
+        t.put("ValidityDays", Math.max(0, Math.floorDiv(num(t.get("Expired")) - now() + 86399, 86400)));
+        return insurance;
+    }
     /** The insurer of the account's (first) linked insurance, or null when it has none. */
     private static Map<String, Object> insurer(Account a) { return a.insurances.isEmpty() ? null : (Map<String, Object>) a.insurances.get(0).get("Insurance"); }
     private Map<String, Object> unpaidOrder(Req r) {   // the consultation's latest unpaid medicine order

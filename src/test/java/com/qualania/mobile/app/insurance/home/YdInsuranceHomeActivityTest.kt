@@ -57,6 +57,7 @@ import com.qualania.mobile.app.profile.sponsor.YdDependantSponsorFragment
 import com.qualania.mobile.app.profile.sponsor.YdSponsorActivity
 import com.qualania.mobile.app.insurance.profile.YdInsuranceAddProfileActivity
 import com.qualania.mobile.app.profile.edit.YdEditProfileActivity
+import com.qualania.mobile.app.common.view.YdInsuranceCardView
 
 /** Insurance login from an insurer's link (the app link screen opens it over the main screen): the card found and the insurer's code asked for, or the insurer's refusal shown (a card whose member is not the profile: its sheet, whose Change opens the profile editor); from Home's Insurance, the login refused with a field empty, the server's linked profile listed and its detail offering the insurer's dependant of that card, linked to the family's member (one added through Family's form is matched by its birth date). */
 @RunWith(RobolectricTestRunner::class)
@@ -152,21 +153,21 @@ class YdInsuranceHomeActivityTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName))
     }
 
-    /** Home's Insurance, its login card: the insurer's login with card SC-0001 and its member's birth date, 1 Jan 1990, picked. */
-    private fun filledInsurerLogin(): Pair<YdInsuranceHomeActivity, YdInsuranceLoginDialog> {
+    /** Home's Insurance, its login card: the insurer's login with the card (SC-0001) and its member's birth date (1 Jan 1990; month 0-11) picked. */
+    private fun filledInsurerLogin(card: String = "SC-0001", year: Int = 1990, month: Int = 0, day: Int = 1): Pair<YdInsuranceHomeActivity, YdInsuranceLoginDialog> {
         val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
         settle { activity.binding.viewLogin.run { isShown && width > 0 && height > 0 } }
         MainScreen.tap(activity.binding.viewLogin)
         val login = activity.supportFragmentManager.findFragmentByTag("insurance_login_dialog") as YdInsuranceLoginDialog
         var form: YdInsuranceJagadiriLoginFragment? = null
         settle { form = login.childFragmentManager.fragments.filterIsInstance<YdInsuranceJagadiriLoginFragment>().firstOrNull(); form?.view != null }
-        form!!.binding.etInsuranceNumber.setText("SC-0001")
-        MainScreen.tap(form!!.binding.etInsuranceBirth)   // the card's birth date, 1 Jan 1990, picked
+        form!!.binding.etInsuranceNumber.setText(card)
+        MainScreen.tap(form!!.binding.etInsuranceBirth)   // the card's birth date picked
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val date = picker.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as DatePicker
-        (date.getChildAt(2) as NumberPicker).value = 1990
-        (date.getChildAt(1) as NumberPicker).value = 0
-        (date.getChildAt(0) as NumberPicker).value = 1
+        (date.getChildAt(2) as NumberPicker).value = year
+        (date.getChildAt(1) as NumberPicker).value = month
+        (date.getChildAt(0) as NumberPicker).value = day
         MainScreen.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         return activity to login
@@ -211,6 +212,41 @@ class YdInsuranceHomeActivityTest {
         val row = AdapterInsuranceLinkedBinding.bind(activity.binding.layoutLinkedInsurances.getChildAt(0))
         assertEquals(activity.getString(R.string.active), row.tvStatus.text.toString())
         assertFalse(row.tvStatusExpired.text.contains("1970"))
+    }
+
+    /** The card linked from Home's Insurance as a user does (its member's birth date, month 0-11, the insurer's code, its terms), then its row's detail behind the PIN: the detail's card. */
+    private fun linkedCardsDetail(card: String, member: String, year: Int, month: Int, day: Int): YdInsuranceCardView {
+        TestApiServer.profile(member, "%d-%02d-%02d".format(year, month + 1, day))
+        val (activity, login) = filledInsurerLogin(card, year, month, day)
+        MainScreen.tap(login.binding.btnLogin)
+        settle { activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName) != null }
+        val otp = activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName) as YdOtpDialog
+        otp.binding.viewInputPin.binding.etPin.setText(TestApiServer.server.lastOtp(card))
+        MainScreen.tap(otp.binding.btnApply)
+        settle { activity.supportFragmentManager.findFragmentByTag("insurance_terms_dialog") != null }
+        val terms = activity.supportFragmentManager.findFragmentByTag("insurance_terms_dialog") as YdInsuranceTermsDialog
+        MainScreen.tap(terms.binding.cbTerms)
+        MainScreen.tap(terms.binding.btnContinue)
+        MainScreen.tap(MainScreen.steady { activity.binding.layoutLinkedInsurances.getChildAt(0) })
+        settle { activity.supportFragmentManager.findFragmentByTag("YdPinDialog") != null }
+        (activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+        val detail = { (activity.supportFragmentManager.findFragmentByTag("YdInsuranceDetailDialog") as? YdInsuranceDetailDialog)?.binding?.rvInsuranceDetail }
+        return MainScreen.steady { detail()?.findViewById<YdInsuranceCardView>(R.id.view_insurance_card) } as YdInsuranceCardView
+    }
+
+    @Test
+    fun fromHomeALinkedCardsDetailShowsItActiveWithItsDaysLeft() {
+        val card = linkedCardsDetail("SC-0019", "Eka", 1989, 8, 19)   // its cover runs a year on
+        assertFalse(card.binding.tvInsuranceNoteExpired.isShown)
+        assertEquals("", card.binding.tvConsultationExpired.text.toString())
+        assertEquals("365", card.binding.tvConsultationExpiredTitle.text.toString())
+    }
+
+    @Test
+    fun fromHomeACardPastItsEndReadsExpiredInItsDetail() {
+        val card = linkedCardsDetail("SC-0020", "Fajar", 1978, 9, 20)   // its cover ended a month ago
+        assertTrue(card.binding.tvInsuranceNoteExpired.isShown)
+        assertEquals(card.context.getString(R.string.insurance_expired), card.binding.tvConsultationExpired.text.toString())
     }
 
     @Test
