@@ -340,7 +340,9 @@ class b_2(
                 cancelable = true,
                 textTitle = adapter.fragment.getString(TransactionR.string.finish_transaction),
                 textMsg = adapter.fragment.getString(TransactionR.string.finish_transaction_title),
-                backgroundTop = TransactionR.color.white,
+                backgroundTop = TransactionR.color.colorPrimary,
+                textTop = adapter.fragment.getString(R.string.confirm),
+                textTopColor = TransactionR.color.white,
                 onTopClickListener = { b_2(adapter.fragment, merchant.id ?: "", 12, holder.binding.btnAccept).invoke() },
             ).run {
                 show(

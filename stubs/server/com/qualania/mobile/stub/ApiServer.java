@@ -226,6 +226,9 @@ public class ApiServer extends Dispatcher {
     private boolean maintenance;
     /** Test hook: the server is down for maintenance (every request answers 503 with Code 444) or, with false, serves again. */
     public synchronized void maintenance(boolean on) { maintenance = on; }
+    private final Set<String> dropped = new HashSet<>();
+    /** Test hook: the network drops each request to path (as "Profile/AddProfile") once sent, unanswered (the app gets an I/O error), or, with false, carries it again. */
+    public synchronized void dropRequests(String path, boolean on) { if (on) dropped.add(path.toLowerCase()); else dropped.remove(path.toLowerCase()); }
     /** Test hook: the operator blocks the account (by e-mail or phone): its signed-in requests answer 400 account_blocked. */
     public synchronized void block(String login) { byLogin(login).blocked = true; }
     /** Test hook: the operator bans the account (by e-mail or phone) from calls for seconds: its consultation requests answer Code 888 with the seconds left. */
@@ -289,6 +292,7 @@ public class ApiServer extends Dispatcher {
         if (maintenance) return new MockResponse().setResponseCode(503).setBody(GSON.toJson(m("Code", 444, "Message", "maintenance")));
         Req r = new Req(request);
         String path = r.url.encodedPath().replaceFirst("^/api/(2\\.0/|3\\.0/|4\\.0/|temp/hospitals/)?", "").replaceAll("^/|/$", "");
+        if (dropped.contains(path.toLowerCase())) return new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AFTER_REQUEST);
         String[] segs = path.split("/");
         for (Route route : routes) {
             if (!route.method.equals(request.getMethod()) || route.segs.length != segs.length) continue;

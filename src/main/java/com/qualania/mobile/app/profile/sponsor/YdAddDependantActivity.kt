@@ -591,7 +591,9 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     fun addProfileFail() {
         val description = resources.getString(R.string.add_sponsor_fail)
         verticalDialog = YdCommonVerticalDialog(
-            backgroundTop = 0,
+            backgroundTop = R.color.colorPrimary,
+            textTop = getString(R.string.close),
+            textTopColor = R.color.white,
             textTitle = description,
         )
         verticalDialog?.showNow(this.supportFragmentManager, TAG_CONFIRM)
@@ -601,7 +603,9 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
 
     fun addProfileInsuranceFail(message: String) {
         verticalDialog = YdCommonVerticalDialog(
-            backgroundTop = 0,
+            backgroundTop = R.color.colorPrimary,
+            textTop = getString(R.string.close),
+            textTopColor = R.color.white,
             textTitle = message,
         )
         verticalDialog?.showNow(this.supportFragmentManager, TAG_CONFIRM)

@@ -849,7 +849,9 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     fun failDialog(isDelete: Boolean) {
         if (isDelete) {
             verticalDialog = YdCommonVerticalDialog(
-                backgroundTop = 0,
+                backgroundTop = R.color.colorPrimary,
+                textTop = getString(R.string.close),
+                textTopColor = R.color.white,
                 cancelable = true,
                 textTitle = getString(R.string.remove_profile_fail),
             )
@@ -858,7 +860,9 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
             return
         }
         verticalDialog = YdCommonVerticalDialog(
-            backgroundTop = 0,
+            backgroundTop = R.color.colorPrimary,
+            textTop = getString(R.string.close),
+            textTopColor = R.color.white,
             cancelable = true,
             textTitle = getString(R.string.edit_profile_fail),
         )

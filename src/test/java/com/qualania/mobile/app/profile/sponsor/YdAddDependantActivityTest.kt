@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.graphics.Color
+import androidx.core.graphics.ColorUtils
 import app.preference.AppPreferences
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
@@ -83,8 +85,8 @@ class YdAddDependantActivityTest {
         return Robolectric.buildActivity(YdAddDependantActivity::class.java, shadowOf(family).nextStartedActivity).setup().get()
     }
 
-    /** Fills the add form with a name and a relation and saves it: the success dialog. */
-    private fun save(activity: YdAddDependantActivity, firstname: String) {
+    /** Fills the add form with a name and a relation and saves it: the success dialog (unless the save fails). */
+    private fun save(activity: YdAddDependantActivity, firstname: String, saved: Boolean = true) {
         MainScreen.scrollIntoWindow(activity.binding.personView.binding.tilFirstname)   // each part swiped to as a finger reaches it
         activity.binding.personView.binding.tilFirstname.editText!!.setText(firstname)
         MainScreen.scrollIntoWindow(activity.binding.personView.binding.tilLastname)
@@ -94,7 +96,7 @@ class YdAddDependantActivityTest {
         MainScreen.scrollIntoWindow(activity.binding.allergyView.binding.tilAllergy)
         activity.binding.allergyView.binding.tilAllergy.editText!!.setText("Peanuts")   // the allergy field takes typing
         MainScreen.tap(activity.binding.btnSaveDependant)
-        waitFor { activity.supportFragmentManager.findFragmentByTag("SuccessDialog") is SuccessDialog }
+        if (saved) waitFor { activity.supportFragmentManager.findFragmentByTag("SuccessDialog") is SuccessDialog }
     }
 
     @Test
@@ -108,6 +110,27 @@ class YdAddDependantActivityTest {
         assertEquals(activity.getString(R.string.empty_firstname), firstname.error.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(activity.binding.btnSaveDependant.canClick)
+    }
+
+    @Test
+    fun aSaveTheNetworkDropsShowsAFailureSheetWhoseCloseReadsOnItsFill() {
+        val activity = openAddForm()
+        TestApiServer.server.dropRequests("Profile/AddProfile", true)
+        try {
+            save(activity, "Budi", saved = false)
+            var sheet: YdCommonVerticalDialog? = null
+            waitFor { sheet = activity.supportFragmentManager.findFragmentByTag(YdAddDependantActivity.TAG_CONFIRM) as? YdCommonVerticalDialog; sheet?.binding != null }
+            val button = sheet!!.binding!!
+            assertEquals(activity.getString(R.string.add_sponsor_fail), button.tvTitle.text.toString())
+            assertEquals(activity.getString(R.string.close), button.tvTop.text.toString())
+            assertTrue(button.btnTop.isShown && button.tvTop.isShown && Color.alpha(button.btnTop.backColor) == 255)
+            assertTrue(ColorUtils.calculateContrast(button.tvTop.currentTextColor, button.btnTop.backColor) >= 4.5)
+            assertTrue(ColorUtils.calculateContrast(button.btnTop.backColor, Color.WHITE) >= 3.0)   // it stands out from the white sheet
+            MainScreen.tap(button.btnTop)
+            assertFalse(sheet!!.isAdded)
+        } finally {
+            TestApiServer.server.dropRequests("Profile/AddProfile", false)
+        }
     }
 
     @Test

@@ -17,6 +17,10 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.graphics.Color
+import androidx.core.graphics.ColorUtils
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import org.robolectric.annotation.GraphicsMode
 import org.junit.After
 import org.junit.Before
@@ -77,6 +81,41 @@ class YdEditDependantActivityTest {
         assertEquals("Pratama", dependants().single().lastName)
         assertEquals(125, dependants().single().height)
         assertEquals("Siblings", dependants().single().relation)   // the relation the form was filled with is sent back
+    }
+
+    @Test
+    fun aSaveTheNetworkDropsShowsAFailureSheetWhoseCloseReadsOnItsFill() {
+        val part = { s: String -> s.toRequestBody() }
+        TestApiServer.await(NetworkRequest.oldRequest(SponsorClient.DependentClient::class.java).create(part("2"), part("Siblings"), part("Budi"),
+            part("Santoso"), part("2015-05-05"), part("1"), part("120"), part("25"), part(""), part(""), part("")))
+        val family = MainScreen.openFromHome("", "Member", YdSponsorActivity::class.java)   // signed in by setUp
+        val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
+        val list = members.binding.recyclerViewDependent
+        waitFor { members.dependentList.isNotEmpty() && list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.view_info) != null }
+        MainScreen.tap(LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).viewInfo)
+        (members.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+        var intent: android.content.Intent? = null
+        waitFor { intent = generateSequence { shadowOf(family).nextStartedActivity }.firstOrNull { it.component?.className == YdEditDependantActivity::class.java.name }; intent != null }
+        val activity = Robolectric.buildActivity(YdEditDependantActivity::class.java, intent).setup().get()
+        TestApiServer.server.dropRequests("Profile/EditProfile", true)
+        try {
+            MainScreen.scrollIntoWindow(activity.binding.personView.binding.tilLastname)
+            activity.binding.personView.binding.tilLastname.editText!!.setText("Pratama")
+            MainScreen.tap(activity.binding.btnSaveDependant)
+            var pin: YdPinDialog? = null
+            waitFor { pin = activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
+            pin!!.binding.pinInput.binding.etPin.setText("1234")
+            var sheet: YdCommonVerticalDialog? = null
+            waitFor { sheet = activity.supportFragmentManager.findFragmentByTag("confirm") as? YdCommonVerticalDialog; sheet?.binding != null }
+            val button = sheet!!.binding!!
+            assertEquals(activity.getString(R.string.edit_profile_fail), button.tvTitle.text.toString())
+            assertEquals(activity.getString(R.string.close), button.tvTop.text.toString())
+            assertTrue(button.btnTop.isShown && button.tvTop.isShown && Color.alpha(button.btnTop.backColor) == 255)
+            assertTrue(ColorUtils.calculateContrast(button.tvTop.currentTextColor, button.btnTop.backColor) >= 4.5)
+            assertTrue(ColorUtils.calculateContrast(button.btnTop.backColor, Color.WHITE) >= 3.0)   // it stands out from the white sheet
+        } finally {
+            TestApiServer.server.dropRequests("Profile/EditProfile", false)
+        }
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)   // windows shown as on a device (the search's list drops down only from a shown window)

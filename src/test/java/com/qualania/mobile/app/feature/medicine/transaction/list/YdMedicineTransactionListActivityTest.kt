@@ -4,6 +4,11 @@ import app.medicine.address2.SubmitAddressViewModel
 import app.medicine.cart.MedicineCartAppBase
 import app.medicine.cart.MedicineCartViewModel
 import app.medicine.cart.OnSuccessCheckout
+import android.graphics.Color
+import android.os.Looper
+import androidx.core.graphics.ColorUtils
+import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
+import com.qualania.mobile.app.databinding.LayoutCommonVerticalDialogBinding
 import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentTransactionFenmetroBinding
 import com.qualania.mobile.app.feature.medicine.transaction.detail.YdMedicineTransactionDetailActivity
 import com.qualania.mobile.app.feature.medicine.transaction.list.fenmetro.YdMedicineTransactionListFragmentFenmetro
@@ -90,6 +95,40 @@ class YdMedicineTransactionListActivityTest {
         waitFor { shadowOf(android.os.Looper.getMainLooper()).idle(); merchant() != null }
         assertTrue(merchant()!!.itemView.isShown && detail.findViewById<android.view.View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.frame_content).height > 0)   // its content is not a 0x0 frame
         assertFalse(merchant()!!.binding.tvStatusFinished.isShown)
+    }
+
+    @Test
+    fun aDeliveredOrdersAcceptAsksToFinishWithAConfirmThatReadsOnItsFill() {
+        val (detail, merchant) = deliveredOrderDetail("ordersfinish${System.nanoTime()}@example.com")
+        MainScreen.tap(MainScreen.steady { merchant()?.binding?.btnAccept })
+        val page = detail.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().single()
+        val sheet = page.childFragmentManager.fragments.filterIsInstance<YdCommonVerticalDialog>().single().binding!!
+        assertEquals(detail.getString(com.qualania.mobile.app.R.string.confirm), sheet.tvTop.text.toString())
+        assertButtonReads(sheet)
+    }
+
+    /** The sheet's button shows its word, drawn so it reads on the button's fill, which stands out from the white sheet. */
+    private fun assertButtonReads(sheet: LayoutCommonVerticalDialogBinding) {
+        assertTrue(sheet.btnTop.isShown && sheet.tvTop.isShown && sheet.tvTop.text.isNotBlank())
+        val fill = sheet.btnTop.backColor
+        assertEquals(255, Color.alpha(fill))
+        assertTrue(ColorUtils.calculateContrast(sheet.tvTop.currentTextColor, fill) >= 4.5)
+        assertTrue(ColorUtils.calculateContrast(fill, Color.WHITE) >= 3.0)
+    }
+
+    /** An order paid (its push opens the list) and then delivered: its detail, from the list's row, and its merchant's row as the detail shows it now. */
+    private fun deliveredOrderDetail(email: String): Pair<YdMedicineTransactionDetailActivity, () -> MerchantViewHolder?> {
+        MainScreen.open(email)
+        val order = TestApiServer.server.ordersOf(order()).single()["ID"] as String
+        TestApiServer.server.markPaid(order)
+        val intent = Push.tap().first { it.action == "action.qualania.YdMedicineTransactionActivity" }
+        TestApiServer.server.deliver(order)
+        val list = Robolectric.buildActivity(YdMedicineTransactionListActivity::class.java, intent).setup().get()
+        val rows = { (list.supportFragmentManager.findFragmentByTag("YdMedicineTransactionListFragmentFenmetro") as YdMedicineTransactionListFragmentFenmetro?)?.binding?.let { it as FragmentTransactionFenmetroBinding }?.layoutItemTransaction }
+        waitFor { rows()?.childCount == 1 }
+        MainScreen.tap(rows()!!.getChildAt(0))
+        val detail = Robolectric.buildActivity(YdMedicineTransactionDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        return detail to { detail.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().singleOrNull()?.binding?.viewMerchant?.findViewHolderForAdapterPosition(0) as MerchantViewHolder? }
     }
 
     /** A consultation's prescription ordered through the cart's checkout, as the cart screen does. */
