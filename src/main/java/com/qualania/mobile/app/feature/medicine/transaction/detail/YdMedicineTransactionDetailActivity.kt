@@ -134,6 +134,9 @@ class YdMedicineTransactionDetailActivity :
             cancelable = true,
             textMsg = getString(R.string.success_medicine),
             icon = R.drawable.ic_circle_green_refund_success_check,
+            backgroundTop = R.color.colorPrimary,
+            textTop = getString(com.qualania.mobile.app.R.string.ok),
+            textTopColor = R.color.white,
             onTopClickListener = ::onSuccessDialogDismissed
         )
         dialog.show(supportFragmentManager, dialog.tag)

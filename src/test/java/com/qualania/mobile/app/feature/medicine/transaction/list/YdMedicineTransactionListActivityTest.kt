@@ -107,6 +107,23 @@ class YdMedicineTransactionListActivityTest {
         assertButtonReads(sheet)
     }
 
+    @Test
+    fun theSuccessSheetAfterAcceptHasAButtonWhoseTapShowsTheOpenOrderFinished() {
+        val (detail, merchant) = deliveredOrderDetail("ordersdone${System.nanoTime()}@example.com")
+        MainScreen.tap(MainScreen.steady { merchant()?.binding?.btnAccept })
+        val page = detail.supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionDetailFragmentFenmeTro>().single()
+        MainScreen.tap(page.childFragmentManager.fragments.filterIsInstance<YdCommonVerticalDialog>().single().binding!!.btnTop)
+        var success: YdCommonVerticalDialog? = null
+        waitFor { success = detail.supportFragmentManager.fragments.filterIsInstance<YdCommonVerticalDialog>().singleOrNull(); success?.binding != null }
+        val sheet = success!!.binding!!
+        assertEquals(detail.getString(com.qualania.mobile.app.R.string.ok), sheet.tvTop.text.toString())
+        assertButtonReads(sheet)
+        MainScreen.tap(sheet.btnTop)
+        // the open detail reloads: its part reads finished, with nothing left to accept
+        waitFor { shadowOf(Looper.getMainLooper()).idle(); merchant()?.binding?.tvStatusFinished?.isShown == true }
+        assertFalse(merchant()!!.binding.btnAccept.isShown || merchant()!!.binding.btnComplaint.isShown)
+    }
+
     /** The sheet's button shows its word, drawn so it reads on the button's fill, which stands out from the white sheet. */
     private fun assertButtonReads(sheet: LayoutCommonVerticalDialogBinding) {
         assertTrue(sheet.btnTop.isShown && sheet.tvTop.isShown && sheet.tvTop.text.isNotBlank())
