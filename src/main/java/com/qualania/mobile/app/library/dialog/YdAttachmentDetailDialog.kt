@@ -3,6 +3,7 @@ package com.qualania.mobile.app.library.dialog
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import app.core.format.ViewAnimUtils
 import cache.CallbackCache
@@ -49,6 +50,8 @@ class YdAttachmentDetailDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // the viewer takes the whole window (the dialog theme's window only wraps its content)
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         // Loading starts TAG_DELAY_TIME (500 ms) after the view is created and runs on the main
         // thread. Errors from this chain are dropped.

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.graphics.RectF
 import android.view.View
+import android.widget.ImageView
 import android.view.inputmethod.EditorInfo
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
@@ -28,6 +30,7 @@ import app.practicing.detail.AttachmentViewHolder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentDialog
 import com.qualania.mobile.app.library.dialog.YdAttachmentDetailDialog
+import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPickerDialog
 import com.qualania.mobile.app.databinding.AdapterCallAttachmentBinding
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPreviewDialog
@@ -291,17 +294,23 @@ class YdCallConsultationActivityTest {
         assertEquals(1, list.adapter!!.itemCount)
     }
 
-    @Test fun thePicturesSentInTheCallAreThePatientsAttachmentsInItsDetail() {
+    /** Two pictures sent from the gallery in a video call, then History's detail: its profile row, both pictures listed. */
+    private fun twoPicturesInDetail(): Pair<YdPracticingDetailDialog, PracticingProfileViewHolder> {
         val call = acceptedCall()
         for (name in listOf("rash.png", "throat.png")) {
             sendFromGallery(call, File(call.filesDir, name).apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this) })
             waitFor { signalling.uploads().any { it.sessionId == session && it.fileName == name } }
         }
-        // History's detail: both pictures in the patient's attachments, none in the doctor's
         val detail = HistoryDetail.open(endedInHistory(call)) { it.practicing?.id == consultationId }
         val profile = HistoryDetail.row(detail, HomeTabPosition.PROFILE_POSITION.ordinal) as PracticingProfileViewHolder
+        HistoryDetail.settle { profile.binding.rvAttachment.adapter?.itemCount == 2 }
+        return detail to profile
+    }
+
+    @Test fun thePicturesSentInTheCallAreThePatientsAttachmentsInItsDetail() {
+        // History's detail: both pictures in the patient's attachments, none in the doctor's
+        val (detail, profile) = twoPicturesInDetail()
         val rows = profile.binding.rvAttachment
-        HistoryDetail.settle { rows.adapter?.itemCount == 2 }
         assertTrue(profile.binding.viewAttachmentPatient.isShown && !profile.binding.viewAttachmentDoctor.isShown)
         // both rows bound side by side, each picture shown with a size; a tap on each opens it in the attachment viewer
         val picture = { i: Int -> (rows.findViewHolderForAdapterPosition(i) as AttachmentViewHolder?)?.binding?.ivAttachment }
@@ -325,6 +334,24 @@ class YdCallConsultationActivityTest {
             Thread.currentThread().uncaughtExceptionHandler = handler
         }
         assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test fun aCallsPicturesFillTheirBoxesAndTheViewerTakesTheWindow() {
+        val (detail, profile) = twoPicturesInDetail()
+        val box = { i: Int -> (profile.binding.rvAttachment.findViewHolderForAdapterPosition(i) as AttachmentViewHolder?)?.binding?.ivAttachment }
+        // each picture, loaded, drawn over the whole of its 80 dp box
+        val drawn = { v: ImageView -> RectF(0f, 0f, v.drawable.intrinsicWidth.toFloat(), v.drawable.intrinsicHeight.toFloat()).also(v.imageMatrix::mapRect) }
+        val filled = { (0..1).map { box(it)?.run { binding.imageView.drawable != null && drawn(binding.imageView).run { listOf(width(), height()) } == listOf(width.toFloat(), height.toFloat()) } == true } }
+        HistoryDetail.settle { filled().all { it } }
+        assertEquals(listOf(true, true), filled())
+        // a tap on a picture: the viewer takes the window, the view it loads the file into filling the room under its Close
+        MainScreen.tap(box(0)!!)
+        val viewer = detail.childFragmentManager.findFragmentByTag("attachment_detail_dialog") as YdAttachmentDetailDialog
+        HistoryDetail.settle { viewer.pdfFile != null && viewer.binding.viewPdf.isShown }
+        val window = detail.requireActivity().window.decorView
+        assertEquals(listOf(window.width, window.height), viewer.binding.root.run { listOf(width, height) })
+        val close = viewer.binding.layoutAttachmentBackground
+        assertEquals(listOf(window.width, window.height - close.bottom), viewer.binding.viewPdf.run { listOf(width, height) })
     }
 
     @Test fun aFileOfAnotherKindIsRefused() {
