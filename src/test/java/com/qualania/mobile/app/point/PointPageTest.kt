@@ -1,6 +1,8 @@
 package com.qualania.mobile.app.point
 
 import android.content.Context
+import android.graphics.Rect
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -21,12 +23,15 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Loyalty points: points earned by reading an article show on the points page (its header's total), in the history detail and on Home's counter. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +86,22 @@ class PointPageTest {
         assertEquals(listOf("How do I book a doctor?", "Pick a doctor, a time slot, then pay."),
             listOf(row.tvTitle.text.toString(), row.tvDescription.text.toString()))
         assertEquals(1, howTo()!!.childCount)
+    }
+
+    @Test
+    fun aHowToTitlesTapOpensItsAnswerInThePartUnderIt() {
+        val main = StartTest.nextScreen() as YdMainActivity
+        val page = MainScreen.readArticleAndOpenPoints(main)
+        val list = page.findViewById<RecyclerView>(R.id.recyclerview)
+        val howTo = { list.scrollToPosition(2); (list.findViewHolderForAdapterPosition(2) as PointHowToViewHolder?)?.binding?.layoutHowTo }
+        val row = LayoutHowToPointBinding.bind(MainScreen.steady { howTo()?.getChildAt(0) })   // once the page's loads drew it
+        assertFalse(row.tvDescription.isShown)   // the answer waits in the closed part
+        MainScreen.tap(row.layoutTitle)
+        TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); row.tvDescription.height > 0 && row.layoutExpand.height >= row.tvDescription.height }   // opened to its end
+        MainScreen.scrollIntoWindow(row.tvDescription)
+        assertEquals("Pick a doctor, a time slot, then pay.", row.tvDescription.text.toString())
+        val part = Rect().also { row.layoutExpand.getGlobalVisibleRect(it) }
+        val answer = Rect().also { row.tvDescription.getGlobalVisibleRect(it) }
+        assertTrue("$answer lies in the opened part $part", answer.height() > 0 && part.contains(answer))
     }
 }

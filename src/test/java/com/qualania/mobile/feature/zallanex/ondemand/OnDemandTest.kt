@@ -226,6 +226,14 @@ class OnDemandTest {
     }
 
     @Test
+    fun theOrderScreensTypeCardHasItsTitle() {
+        val screen = MainScreen.openOrderScreen(StartTest.nextScreen() as YdMainActivity)
+        val title = screen.binding.viewHeader.tvConsultType
+        MainScreen.scrollIntoWindow(title)
+        assertEquals("Consult type", title.text.toString())
+    }
+
+    @Test
     fun theConsultationTypeSheetsChoicesAreTappedAndLeadOn() {
         val screen = MainScreen.openOrderScreen(StartTest.nextScreen() as YdMainActivity)
         val sheet = { screen.supportFragmentManager.fragments.filterIsInstance<ConsultationTypeDialog>().singleOrNull() }
