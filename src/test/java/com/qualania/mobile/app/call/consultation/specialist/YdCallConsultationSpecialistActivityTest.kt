@@ -132,6 +132,22 @@ class YdCallConsultationSpecialistActivityTest {
         assertEquals(listOf("Selamat pagi, dok"), history.map { it.message })
     }
 
+    /** The doctor's video lies behind the whole window, the own camera in the window; the microphone and camera controls show their shapes there, and a tap on the microphone mutes it, the next unmutes it. */
+    @Test fun theCallsVideosAndControlsLieInTheWindowAndTheMicrophoneTapTogglesIt() {
+        val call = joinedCall("specialistmic")
+        val window = android.graphics.Rect(); val remote = android.graphics.Rect()
+        call.binding.root.getGlobalVisibleRect(window)
+        assertTrue(call.binding.viewVideoRemote.getGlobalVisibleRect(remote) && remote == window)
+        MainScreen.scrollIntoWindow(call.binding.viewVideoLocal)
+        MainScreen.scrollIntoWindow(call.binding.ivCamera)
+        MainScreen.scrollIntoWindow(call.binding.ivMicrophone)
+        assertTrue(call.binding.ivCamera.drawable != null && call.binding.ivMicrophone.drawable != null)
+        MainScreen.tap(call.binding.viewMicrophone)
+        assertTrue(!call.isMicOn)
+        MainScreen.tap(call.binding.viewMicrophone)
+        assertTrue(call.isMicOn)
+    }
+
     @Test fun endingTheCallReturnsToTheMainScreen() {
         val call = joinedCall("specialistend")
         MainScreen.tap(call.binding.ivEndCall)
