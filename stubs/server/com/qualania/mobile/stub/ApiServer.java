@@ -464,6 +464,7 @@ public class ApiServer extends Dispatcher {
         insuredPeople.add(m("ID", 7017, "Alias", "sehatcare", "InsuranceCardNo", "SC-0017", "Firstname", "Rudi", "Birthdate", "1979-03-17", "Relation", "self"));
         insuredPeople.add(m("ID", 7018, "Alias", "sehatcare", "InsuranceCardNo", "SC-0018", "Firstname", "Lina", "Birthdate", "1981-06-18", "Relation", "spouse",
                 "Parent", "SC-0017"));   // a family whose grown-up member no account holds as a profile yet
+        insuredPeople.add(m("ID", 7019, "Alias", "sehatcare", "InsuranceCardNo", "SC-0019", "Firstname", "Maya", "Birthdate", "1987-09-19", "Relation", "self"));   // an order paid by a linked card
         insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year
         String[][] arts = {{"Demam pada anak", "demam-pada-anak", "1"}, {"Menjaga kulit sehat", "menjaga-kulit-sehat", "2"}, {"Tidur yang cukup", "tidur-yang-cukup", "1"}};
         for (int i = 0; i < arts.length; i++)

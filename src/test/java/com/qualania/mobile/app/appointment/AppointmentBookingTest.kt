@@ -29,6 +29,7 @@ import com.qualania.mobile.app.practicing.list.YdPracticeFragment
 import com.qualania.mobile.app.practicing.list.consultation.YdAppointmentFragment
 import app.preference.AppPreferences
 import com.qualania.mobile.app.library.dialog.ScheduledMemberDialog
+import androidx.core.graphics.ColorUtils
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.model.entity.DoctorSpecialist
 import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
@@ -115,6 +116,11 @@ class AppointmentBookingTest {
         tapContinue(payment)
         var refused: ScheduledMemberDialog? = null
         settle { refused = payment.supportFragmentManager.fragments.filterIsInstance<ScheduledMemberDialog>().firstOrNull(); refused != null }
+        // its one button says what it does, reading on its fill, as the payment's Continue does (issue 97)
+        for ((button, word) in listOf(refused!!.binding.btnAction to "Change patient", payment.binding.viewPaymentDetails.binding.btnContinue to "Continue")) {
+            assertEquals(word, button.binding.text.text.toString())
+            assertTrue(ColorUtils.calculateContrast(button.binding.text.currentTextColor, button.binding.container.backgroundTintList!!.defaultColor) >= 4.5)
+        }
         MainScreen.tap(refused!!.binding.btnAction)
         val rows = pickerRows(payment)
         assertEquals(AppPreferences.getUser()!!.id, ((rows.adapter as MixedListAdapter).primary as List<*>).map { (it as User).id }.first())

@@ -31,6 +31,8 @@ import com.qualania.mobile.app.library.dialog.YdAttachmentDetailDialog
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPickerDialog
 import com.qualania.mobile.app.databinding.AdapterCallAttachmentBinding
 import com.qualania.mobile.app.call.consultation.dialog.YdCallAttachmentPreviewDialog
+import com.qualania.mobile.app.components.button.YDButtonV2
+import androidx.core.graphics.ColorUtils
 import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
 import com.qualania.mobile.app.common.service.YdWaitingAndIncomingCallService
 import com.qualania.mobile.app.common.dialog.consultation.endcall.YdEndCallDialog
@@ -252,7 +254,10 @@ class YdCallConsultationActivityTest {
     }
 
     /** Picks a file from the gallery in the chat (served, as another app would, through the app's own file provider) and sends it. */
-    private fun sendFromGallery(call: YdCallConsultationActivity, file: File) {
+    private fun sendFromGallery(call: YdCallConsultationActivity, file: File) = MainScreen.tap(previewFromGallery(call, file).findViewById<View>(R.id.btnSendFile))
+
+    /** Picks a file from the gallery in the chat (see sendFromGallery): its preview's view. */
+    private fun previewFromGallery(call: YdCallConsultationActivity, file: File): View {
         MainScreen.tap(call.binding.ivAttachment)
         MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentPickerDialog>().single().requireView()
             .findViewById<View>(R.id.viewGallery))
@@ -261,8 +266,17 @@ class YdCallConsultationActivityTest {
         assertEquals("image/*", gallery.intent.type)
         shadowOf(call).receiveResult(gallery.intent, Activity.RESULT_OK,
             Intent().setData(FileProvider.getUriForFile(call, "com.qualania.mobile.app.provider", file)))
-        MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentPreviewDialog>().single().requireView()
-            .findViewById<View>(R.id.btnSendFile))
+        return call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentPreviewDialog>().single().requireView()
+    }
+
+    /** The picked file's preview offers its Send with a word, reading on its fill (issue 97). */
+    @Test fun thePickedFilesPreviewSaysSendFile() {
+        val call = acceptedCall()
+        val send = previewFromGallery(call, File(call.filesDir, "rash.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) })
+            .findViewById<YDButtonV2>(R.id.btnSendFile)
+        MainScreen.scrollIntoWindow(send)
+        assertEquals("Send file", send.binding.text.text.toString())
+        assertTrue(ColorUtils.calculateContrast(send.binding.text.currentTextColor, send.binding.container.backgroundTintList!!.defaultColor) >= 4.5)
     }
 
     @Test fun aPhotoPickedInTheChatIsUploadedToTheConsultation() {

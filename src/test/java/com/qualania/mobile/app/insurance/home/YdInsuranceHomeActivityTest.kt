@@ -22,10 +22,15 @@ import com.qualania.mobile.app.library.dialog.ErrorDialog
 import com.qualania.mobile.app.insurance.terms.YdInsuranceTermsDialog
 import com.qualania.mobile.app.library.dialog.YdOtpDialog
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
+import com.qualania.mobile.app.library.dialog.selectUser.SelectUserDialog
+import com.qualania.mobile.app.library.dialog.insurance.YdInsuranceDisclaimerDialog
+import com.qualania.mobile.core.model.entity.PaymentType
+import androidx.core.graphics.ColorUtils
 import com.qualania.mobile.app.insurance.detail.YdInsuranceDetailDialog
 import com.qualania.mobile.app.insurance.dependents.YdInsuranceDependentListActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.InsuranceClient
+import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterInsuranceLinkedBinding
 import com.qualania.mobile.app.insurance.login.YdInsuranceLoginDialog
@@ -295,6 +300,29 @@ class YdInsuranceHomeActivityTest {
         val screens = listOf(YdInsuranceLinkDependentActivity::class.java.name, YdInsuranceAddProfileActivity::class.java.name)   // linking, or adding her as new
         settle { next = generateSequence { shadowOf(list).nextStartedActivity }.firstOrNull { it.component?.className in screens }; next != null }
         assertEquals(YdInsuranceLinkDependentActivity::class.java.name, next!!.component!!.className)
+    }
+
+    /** An order paid by the linked card: after the PIN its disclaimer's Cancel and Yes say so, reading on their fills (issue 97). */
+    @Test
+    fun anOrderPaidByTheLinkedCardAsksItsDisclaimerWithCancelAndYes() {
+        TestApiServer.server.completeProfile(TestApiServer.await(NetworkRequest.request(UserClient::class.java).get()).email)
+        TestApiServer.profile("Maya", "1987-09-19")
+        TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0019", "1987-09-19"))   // her card, linked before
+        val screen = MainScreen.openOrder(MainScreen.open(""), PaymentType.INSURANCE)
+        MainScreen.tap(screen.binding.viewProfile.root)   // the patient row: the family picker, the user herself first
+        val rows = { screen.supportFragmentManager.fragments.filterIsInstance<SelectUserDialog>().firstOrNull()?.binding?.recyclerview }
+        settle { (rows()?.adapter?.itemCount ?: 0) > 0 }
+        MainScreen.tapRow(rows()!!, { 0 })
+        MainScreen.tap(screen.binding.viewPaymentDetails.findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.btnContinue))
+        settle { screen.supportFragmentManager.findFragmentByTag("YdPinDialog")?.view != null }
+        (screen.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+        val disclaimer = { screen.supportFragmentManager.findFragmentByTag("YdInsuranceDisclaimerDialog") as? YdInsuranceDisclaimerDialog }
+        settle { disclaimer()?.view != null }
+        for ((button, word) in listOf(disclaimer()!!.binding.btnCancel to "Cancel", disclaimer()!!.binding.btnYes to "Yes")) {
+            MainScreen.scrollIntoWindow(button)
+            assertEquals(word, button.binding.text.text.toString())
+            assertTrue(ColorUtils.calculateContrast(button.binding.text.currentTextColor, button.binding.container.backgroundTintList!!.defaultColor) >= 4.5)
+        }
     }
 
     /** Runs the main looper, its clock included (the screens post delayed steps), until done() holds, for at most 20 s. */

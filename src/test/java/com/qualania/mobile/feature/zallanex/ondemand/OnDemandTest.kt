@@ -20,6 +20,8 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
 import com.qualania.mobile.app.StartTest
+import com.qualania.mobile.app.components.button.YDButtonV2
+import androidx.core.graphics.ColorUtils
 import com.qualania.mobile.app.feature.zallanex.R
 import com.qualania.mobile.app.library.webView.YdWebviewPaymentActivity
 import com.qualania.mobile.app.main.YdMainActivity
@@ -117,6 +119,16 @@ class OnDemandTest {
         val consultation = shadowOf(screen).resultIntent.getParcelableExtra<Consultation>("consultation_data")!!
         // The server holds the new consultation under its session.
         assertEquals(activeConsultation().sessionId, consultation.sessionId)
+    }
+
+    /** The order screen's Continue (the fees' button, as on an appointment's payment) says Continue, its word reading on its fill (issue 97). */
+    @Test
+    fun theOrderScreensContinueSaysContinueOnItsFill() {
+        val screen = MainScreen.openOrderScreen(StartTest.nextScreen() as YdMainActivity)
+        val button = screen.binding.viewPaymentDetails.findViewById<YDButtonV2>(R.id.btnContinue)
+        MainScreen.scrollIntoWindow(button)
+        assertEquals("Continue", button.binding.text.text.toString())
+        assertTrue(ColorUtils.calculateContrast(button.binding.text.currentTextColor, button.binding.container.backgroundTintList!!.defaultColor) >= 4.5)
     }
 
     @Test
