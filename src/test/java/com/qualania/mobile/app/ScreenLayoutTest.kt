@@ -1,7 +1,13 @@
 package com.qualania.mobile.app
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
+import android.graphics.drawable.GradientDrawable
+import androidx.core.graphics.ColorUtils
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -126,6 +132,26 @@ class ScreenLayoutTest {
         account.scrollToPosition(account.adapter!!.itemCount - 1)
         waitFor { "FAQ" in menu() }
         assertTrue(menu().containsAll(listOf("Security PIN", "Change phone number", "Terms and conditions", "Privacy policy", "FAQ")))
+    }
+
+    /** The menu bar's middle word, drawn as on a device, stands on its green circle and reads on it (issue 97). */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theMenuBarsStartWordReadsOnItsGreenCircle() {
+        val main = MainScreen.open("start${System.nanoTime()}@example.com")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val menu = main.binding.viewMenu
+        val word = menu.binding.tvTitle
+        assertEquals("Start", word.text.toString())
+        val bar = Bitmap.createBitmap(menu.width, menu.height, Bitmap.Config.ARGB_8888).also { menu.draw(Canvas(it)) }
+        // the box the word's letters take, in the bar
+        val letters = Rect().also { word.paint.getTextBounds("Start", 0, 5, it) }
+        letters.offset(frame(word).left - frame(menu).left + word.totalPaddingLeft + word.layout.getLineLeft(0).toInt(),
+            frame(word).top - frame(menu).top + word.totalPaddingTop + word.layout.getLineBaseline(0))
+        val pixels = (letters.left until letters.right).flatMap { x -> (letters.top until letters.bottom).map { y -> bar.getPixel(x, y) } }
+        val fill = (menu.binding.btnStartConsultation.drawable as GradientDrawable).color!!.defaultColor
+        assertEquals(fill, pixels.groupingBy { it }.eachCount().maxBy { it.value }.key)   // the letters stand on the circle
+        assertTrue(pixels.count { it == word.currentTextColor } >= 10)   // drawn, not hidden under it
+        assertTrue(ColorUtils.calculateContrast(word.currentTextColor, fill) >= 4.5)
     }
 
     @Test
