@@ -3,23 +3,33 @@ package com.qualania.mobile.app.feature.main.home
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.graphics.Rect
 import android.view.View
+import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ApplicationProvider
+import app.home.ListMenuViewHolder
 import app.home.adapter.HomeItemPosition
+import com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistActivity
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
 import com.qualania.mobile.core.model.entity.DoctorSpecialist
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.CalendarClient
+import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import home.adapter.HomeArticleCategoryViewHolder
 import home.adapter.HomeListArticleViewHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Home tab's specialists section: the server's specialist types and specialists, a type picked filters them, and the appointment button opens the booking; its Payment menu shows the Account tab. */
+/** The Home tab's specialists section: the server's specialist types and specialists, a type picked filters them, and the appointment button opens the booking; its Payment menu shows the Account tab; its appointment reminder card. */
 @RunWith(RobolectricTestRunner::class)
 class YdHomeFragmentNewTest {
 
@@ -57,5 +67,29 @@ class YdHomeFragmentNewTest {
         MainScreen.tapHomeMenu(main, "Payment")
         waitFor { main.binding.viewPager.currentItem == 3 }
         assertEquals(3, main.binding.viewPager.currentItem)
+    }
+
+    @Test
+    fun theStartedAppointmentsReminderCardShowsEachPartApartAndAFilledJoinThatOpensTheWaitingRoom() {
+        val login = "reminder${System.nanoTime()}@example.com"
+        TestApiServer.signIn(login)
+        // a specialist appointment, booked and paid, that started a minute ago
+        val user = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        val slot = TestApiServer.server.openSlot("doc-102", System.currentTimeMillis() / 1000 - 60)
+        TestApiServer.server.markPaid(TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, user.id.toInt())).transactionId!!)
+        val main = MainScreen.open(login)
+        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
+        val card = { (home.binding.recyclerview.findViewHolderForAdapterPosition(HomeItemPosition.MENU_POSITION.position) as ListMenuViewHolder?)?.binding }
+        val join = MainScreen.steady { card()?.btnJoin?.takeIf { card()!!.tvTimeLeft.text.isNotEmpty() } }   // the reminder in, its first tick done
+        val c = card()!!
+        val box = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        // each shown part inside the card's height, none over another; Join a filled button holding its word, which reads on the fill
+        val parts = listOf(c.tvTimeLeftTitle, c.ivDoctor, c.tvDoctorName, c.tvDoctorType, c.tvTimeLeft, c.btnJoin)
+        parts.forEach { assertTrue("$it shown inside the card", it.isShown && box(c.viewReminder).contains(box(it))) }
+        parts.forEachIndexed { i, a -> parts.drop(i + 1).forEach { b -> assertFalse("$a over $b", Rect.intersects(box(a), box(b))) } }
+        assertTrue(box(c.btnJoin).contains(box(c.tvJoin)) && c.tvJoin.width > 0)
+        assertTrue(ColorUtils.calculateContrast(c.tvJoin.currentTextColor, c.btnJoin.backColor) >= 4.5)
+        MainScreen.tap(join)
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == YdReceiveCallSpecialistActivity::class.java.name })
     }
 }
