@@ -43,7 +43,7 @@ internal class TelreRexHandler(
             else -> with(fragment) {
                 val items = arg as ArrayList<ArticleCategory>
                 // Adds the "all" entry with idRef "0" at index 0 and makes it the checked item.
-                items.add(0, ArticleCategory(id = "0", title = getString(R.string.all)).also { selectedCategory = it })
+                items.add(0, ArticleCategory(id = "0", title = getString(R.string.all)).also { selectedCategory = it; adapter.listener = it })
                 categoryList.addAll(items)
                 // Both adapters are given the same categoryList instance.
                 viewPagerAdapter.items = categoryList

@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.feature.main.seeAll
 
+import android.graphics.Rect
 import androidx.core.graphics.ColorUtils
 import app.adapter.ArticleViewHolder
 import app.articles.ArticleCategoryViewHolder
@@ -81,6 +82,22 @@ class YdSeeAllActivityTest {
         assertEquals("Keluarga", chip.tvTitle.text.toString())
         val contrast = ColorUtils.calculateContrast(chip.tvTitle.currentTextColor, chip.lytParent.backColor)
         assertTrue("contrast $contrast", contrast >= 4.5)
+    }
+
+    @Test
+    fun theChipsStandApartEachWordInsideItsChipAndAllIsMarkedAtOpening() {
+        val articles = openArticleCategories()
+        val chips = articles.binding.recyclerview
+        waitFor { chips.childCount == 3 && articles.binding.viewPager.height > 0 }
+        val chip = (0..2).map { (chips.getChildViewHolder(chips.getChildAt(it)) as ArticleCategoryViewHolder).binding.category.binding }
+        val box = { v: android.view.View -> Rect().also { v.getGlobalVisibleRect(it) } }
+        // a gap between one chip and the next, each word with room on both sides inside its chip
+        assertTrue("chips apart: ${chip.map { box(it.lytParent) }}", chip.zipWithNext().all { (a, b) -> box(a.lytParent).right < box(b.lytParent).left })
+        assertTrue("room around each word", chip.all { it.tvTitle.paint.measureText(it.tvTitle.text.toString()) + 16 * chips.resources.displayMetrics.density <= it.lytParent.width })
+        // All is marked (the active chip's word and border), the others not
+        val active = chips.context.getColor(com.qualania.mobile.core.views.R.color.SecondaryPrimary)
+        assertEquals(listOf(active, active), listOf(chip[0].tvTitle.currentTextColor, chip[0].lytParent.borderColor))
+        assertTrue(chip.drop(1).all { it.tvTitle.currentTextColor != active })
     }
 
     /** Home's articles "See all": the article categories (the chips over their pages). */
