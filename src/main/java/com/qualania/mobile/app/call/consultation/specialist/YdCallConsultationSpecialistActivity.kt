@@ -157,6 +157,9 @@ class YdCallConsultationSpecialistActivity : Hilt_YdCallConsultationSpecialistAc
         // initLiveKit must run first: room is lateinit, and initObserver collects room.events
         // right away.
         initLiveKit()
+        // The controls show the state handed in (their setters need the room).
+        setCameraView(isVideoOn)
+        setMicrophoneView(isMicOn)
         initObserver()
         initView()
         initViewClick()

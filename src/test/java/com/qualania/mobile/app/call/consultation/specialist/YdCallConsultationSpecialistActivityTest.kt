@@ -15,6 +15,7 @@ import app.home.adapter.HomeItemPosition
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistActivity
 import com.qualania.mobile.app.call.receive.specialist.YdReceiveCallSpecialistViewModel
+import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.consultation.endcall.YdEndCallDialog
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.network.NetworkRequest
@@ -146,6 +147,23 @@ class YdCallConsultationSpecialistActivityTest {
         assertTrue(!call.isMicOn)
         MainScreen.tap(call.binding.viewMicrophone)
         assertTrue(call.isMicOn)
+    }
+
+    /** The waiting room's microphone and camera controls show their shapes in the window; switched off there, the call opens showing them off. */
+    @Test fun theWaitingRoomsControlsShowTheirShapesAndTheCallShowsTheirStateSetThere() {
+        val waiting = waitingRoom("specialistoff")
+        MainScreen.scrollIntoWindow(waiting.binding.ivCamera)
+        MainScreen.scrollIntoWindow(waiting.binding.ivMicrophone)
+        assertTrue(waiting.binding.ivCamera.drawable != null && waiting.binding.ivMicrophone.drawable != null)
+        MainScreen.tap(waiting.binding.viewMicrophone)
+        MainScreen.tap(waiting.binding.viewCamera)
+        MainScreen.tap(waiting.binding.btnJoin)
+        var open: Intent? = null
+        waitFor { generateSequence { shadowOf(waiting).nextStartedActivity }
+            .firstOrNull { it.component?.className == YdCallConsultationSpecialistActivity::class.java.name }?.also { open = it } != null }
+        val call = Robolectric.buildActivity(YdCallConsultationSpecialistActivity::class.java, open!!).setup().get()
+        assertEquals(R.drawable.ic_mic_off, shadowOf(call.binding.ivMicrophone.drawable).createdFromResId)
+        assertEquals(R.drawable.ic_camera_off, shadowOf(call.binding.ivCamera.drawable).createdFromResId)
     }
 
     @Test fun endingTheCallReturnsToTheMainScreen() {
