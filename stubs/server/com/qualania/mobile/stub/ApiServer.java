@@ -465,6 +465,8 @@ public class ApiServer extends Dispatcher {
         insuredPeople.add(m("ID", 7018, "Alias", "sehatcare", "InsuranceCardNo", "SC-0018", "Firstname", "Lina", "Birthdate", "1981-06-18", "Relation", "spouse",
                 "Parent", "SC-0017"));   // a family whose grown-up member no account holds as a profile yet
         insuredPeople.add(m("ID", 7019, "Alias", "sehatcare", "InsuranceCardNo", "SC-0019", "Firstname", "Eka", "Birthdate", "1989-09-19", "Relation", "self"));
+        insuredPeople.add(m("ID", 7021, "Alias", "sehatcare", "InsuranceCardNo", "SC-0021", "Firstname", "Gita", "Birthdate", "1993-03-21", "Relation", "self"));
+        insuredPeople.add(m("ID", 7022, "Alias", "sehatcare", "InsuranceCardNo", "SC-0022", "Firstname", "Gita", "Birthdate", "1993-03-21", "Relation", "self"));   // a member holding two cards
         insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year
         insuredPeople.add(m("ID", 7020, "Alias", "sehatcare", "InsuranceCardNo", "SC-0020", "Firstname", "Fajar", "Birthdate", "1978-10-20", "Relation", "self",
                 "ExpiredAt", now() - 30 * 86400L));   // a card whose cover ended a month ago

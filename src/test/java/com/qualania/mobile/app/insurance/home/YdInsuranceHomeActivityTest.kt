@@ -154,8 +154,9 @@ class YdInsuranceHomeActivityTest {
     }
 
     /** Home's Insurance, its login card: the insurer's login with the card (SC-0001) and its member's birth date (1 Jan 1990; month 0-11) picked. */
-    private fun filledInsurerLogin(card: String = "SC-0001", year: Int = 1990, month: Int = 0, day: Int = 1): Pair<YdInsuranceHomeActivity, YdInsuranceLoginDialog> {
-        val activity = MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
+    private fun filledInsurerLogin(card: String = "SC-0001", year: Int = 1990, month: Int = 0, day: Int = 1,
+                                   opened: YdInsuranceHomeActivity? = null): Pair<YdInsuranceHomeActivity, YdInsuranceLoginDialog> {
+        val activity = opened ?: MainScreen.openFromHome("", "Insurance", YdInsuranceHomeActivity::class.java)
         settle { activity.binding.viewLogin.run { isShown && width > 0 && height > 0 } }
         MainScreen.tap(activity.binding.viewLogin)
         val login = activity.supportFragmentManager.findFragmentByTag("insurance_login_dialog") as YdInsuranceLoginDialog
@@ -214,10 +215,8 @@ class YdInsuranceHomeActivityTest {
         assertFalse(row.tvStatusExpired.text.contains("1970"))
     }
 
-    /** The card linked from Home's Insurance as a user does (its member's birth date, month 0-11, the insurer's code, its terms), then its row's detail behind the PIN: the detail's card. */
-    private fun linkedCardsDetail(card: String, member: String, year: Int, month: Int, day: Int): YdInsuranceCardView {
-        TestApiServer.profile(member, "%d-%02d-%02d".format(year, month + 1, day))
-        val (activity, login) = filledInsurerLogin(card, year, month, day)
+    /** The filled insurer's login sent, the insurer's code typed and its terms approved: the card linked. */
+    private fun linked(activity: YdInsuranceHomeActivity, login: YdInsuranceLoginDialog, card: String) {
         MainScreen.tap(login.binding.btnLogin)
         settle { activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName) != null }
         val otp = activity.supportFragmentManager.findFragmentByTag(YdOtpDialog::class.java.simpleName) as YdOtpDialog
@@ -227,6 +226,13 @@ class YdInsuranceHomeActivityTest {
         val terms = activity.supportFragmentManager.findFragmentByTag("insurance_terms_dialog") as YdInsuranceTermsDialog
         MainScreen.tap(terms.binding.cbTerms)
         MainScreen.tap(terms.binding.btnContinue)
+    }
+
+    /** The card linked from Home's Insurance as a user does (its member's birth date, month 0-11, the insurer's code, its terms), then its row's detail behind the PIN: the detail's card. */
+    private fun linkedCardsDetail(card: String, member: String, year: Int, month: Int, day: Int): YdInsuranceCardView {
+        TestApiServer.profile(member, "%d-%02d-%02d".format(year, month + 1, day))
+        val (activity, login) = filledInsurerLogin(card, year, month, day)
+        linked(activity, login, card)
         MainScreen.tap(MainScreen.steady { activity.binding.layoutLinkedInsurances.getChildAt(0) })
         settle { activity.supportFragmentManager.findFragmentByTag("YdPinDialog") != null }
         (activity.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
@@ -247,6 +253,22 @@ class YdInsuranceHomeActivityTest {
         val card = linkedCardsDetail("SC-0020", "Fajar", 1978, 9, 20)   // its cover ended a month ago
         assertTrue(card.binding.tvInsuranceNoteExpired.isShown)
         assertEquals(card.context.getString(R.string.insurance_expired), card.binding.tvConsultationExpired.text.toString())
+    }
+
+    @Test
+    fun fromHomeWithACardLinkedTheLoginCardLinksASecondCard() {
+        TestApiServer.profile("Gita", "1993-03-21")   // the member of SC-0021 and SC-0022, cards no other test links
+        val main = MainScreen.open("")   // signed in by setUp
+        val insurance = { MainScreen.tapHomeMenu(main, "Insurance"); Robolectric.buildActivity(YdInsuranceHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get() }
+        val first = insurance()
+        linked(first, filledInsurerLogin("SC-0021", 1993, 2, 21, first).second, "SC-0021")
+        MainScreen.steady { first.binding.layoutLinkedInsurances.getChildAt(0) }
+        MainScreen.tap(first.binding.toolbar.binding.ivBack)
+        val again = insurance()   // the linked card listed: the login card (tapped in filledInsurerLogin) under the insurers' part
+        MainScreen.steady { again.binding.layoutLinkedInsurances.getChildAt(0) }
+        linked(again, filledInsurerLogin("SC-0022", 1993, 2, 21, again).second, "SC-0022")
+        settle { again.binding.layoutLinkedInsurances.childCount == 2 }
+        assertEquals(listOf("SC-0021", "SC-0022"), TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).getLinked()).map { it.insuranceNumber })
     }
 
     @Test
