@@ -14,7 +14,6 @@ import com.qualania.mobile.app.components.R.id as Star
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
-import com.qualania.mobile.stub.HistoryDetail
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
@@ -58,10 +57,11 @@ class YdRatingDialogTest {
         val main = mainAskingForRating()
         val dialog = { main.supportFragmentManager.findFragmentByTag("YdRatingDialog") as? YdRatingDialog }
         waitFor { dialog()?.adapter != null }
-        val rating = HistoryDetail.row(dialog()!!.binding!!.recyclerview, 4) as RatingBottomViewHolder
-        MainScreen.tap(rating.binding.viewRating.ratingTech.findViewById<android.view.View>(Star.ivStar2))
-        MainScreen.tap(rating.binding.viewRating.ratingDoctor.findViewById<android.view.View>(stars[doctorStars - 1]))
-        MainScreen.tap(rating.binding.btnSend)
+        // the rating row, once the list settled: a bind after the app's loads sets its stars again
+        val rating = { part: (RatingBottomViewHolder) -> android.view.View -> MainScreen.tapRow(dialog()!!.binding!!.recyclerview, { 4 }) { part(it as RatingBottomViewHolder) } }
+        rating { it.binding.viewRating.ratingTech.findViewById(Star.ivStar2) }
+        rating { it.binding.viewRating.ratingDoctor.findViewById(stars[doctorStars - 1]) }
+        rating { it.binding.btnSend }
 
         waitFor { TestApiServer.server.practice(id)!!["Status"] == "completed" }
         assertEquals(doctorStars, (TestApiServer.server.practice(id)!!["DoctorResponse"] as Map<*, *>)["Rating"] as Int)
