@@ -32,10 +32,8 @@ class YdSeeAllActivityTest {
         val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
         val position = HomeItemPosition.INFO_PROMO_POSITION.position
         val list = home.binding.recyclerview
-        val row = { list.findViewHolderForAdapterPosition(position) as? PromoViewHolder2 }
-        waitFor { list.scrollToPosition(position); row() != null }   // scrolled to as a finger does
-        row()!!.timer?.cancel()   // the banner rotation (a Timer thread) is not under test
-        MainScreen.tap(row()!!.binding.tvSeeAll)
+        // the row as the list settled (Home redraws it after its loads); the banner rotation (a Timer thread) is not under test
+        MainScreen.tapRow(list, { position }) { (it as PromoViewHolder2).also { row -> row.timer?.cancel() }.binding.tvSeeAll }
 
         val next = shadowOf(main).nextStartedActivity
         assertEquals(YdSeeAllActivity::class.java.name, next.component!!.className)
