@@ -17,6 +17,9 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import android.graphics.Rect
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -59,9 +62,10 @@ class YdAddCreditCardActivityTest {
         val next = MainScreen.tapOrderPaymentRow(main, PaymentType.CREDIT_CARD)   // Start's order, its payment list's add-card row
         assertEquals(YdAddCreditCardActivity::class.java.name, next.component!!.className)
         val screen = Robolectric.buildActivity(YdAddCreditCardActivity::class.java, next).setup().get()
-        fun field(id: Int) = screen.findViewById<EditText>(id)
+        fun field(id: Int) = screen.findViewById<EditText>(id).also { MainScreen.scrollIntoWindow(it) }   // swiped to, as a finger fills it
         val save = screen.findViewById<View>(R.id.btn_save)
         val web = screen.findViewById<View>(R.id.wv_credit_card)
+        assertFormLaidOut(screen)
 
         MainScreen.tap(save)
         assertEquals(screen.getString(R.string.empty_credit_card), field(R.id.et_card_number).error)
@@ -97,6 +101,7 @@ class YdAddCreditCardActivityTest {
         MainScreen.tap(save)
         assertNull(field(R.id.et_card_number).error)
         assertEquals(View.VISIBLE, web.visibility)
+        assertTrue("the gateway's page has room", web.measuredHeight > 0)   // its frame stays 0x0 under Robolectric (README)
 
         // the gateway's page, the form posted to it as the web view posts it; once it has finished, the page's first node goes
         // to the app's script bridge (no script engine here: the test makes that call, HTMLOUT.getPaymentResult, as the page would)
@@ -117,5 +122,20 @@ class YdAddCreditCardActivityTest {
         val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, shadowOf(order).nextStartedActivityForResult.intent).setup().get()
         val cards = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single().paymentList.filter { it.paymentType == PaymentType.CREDIT_CARD }
         assertEquals(listOf("**** **** **** 1111"), cards.map { it.text }.filter { it.isNotEmpty() })
+
+        RuntimeEnvironment.setQualifiers("w360dp-h740dp")   // the form again, on a larger phone
+        assertFormLaidOut(Robolectric.buildActivity(YdAddCreditCardActivity::class.java, next).setup().get())
+    }
+
+    /** Each title stands right over its field (same left, its bottom at the field's top), each field and Save swiped into the window. */
+    private fun assertFormLaidOut(screen: Activity) {
+        fun frame(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        listOf(R.id.tv_card_number_title to R.id.et_card_number, R.id.tv_card_expiry_title to R.id.et_card_expiry, R.id.tv_cvv_title to R.id.et_card_cvv,
+            R.id.tv_name_title to R.id.et_name, R.id.tv_email_title to R.id.et_email, R.id.tv_phone_title to R.id.et_phone).forEach { (title, field) ->
+            MainScreen.scrollIntoWindow(screen.findViewById(field))
+            val (over, under) = frame(screen.findViewById(title)) to frame(screen.findViewById(field))
+            assertTrue("$over over $under", !over.isEmpty && over.left == under.left && over.bottom == under.top)
+        }
+        MainScreen.scrollIntoWindow(screen.findViewById(R.id.btn_save))
     }
 }
