@@ -76,7 +76,7 @@ public class ApiServer extends Dispatcher {
     private final java.util.concurrent.ScheduledExecutorService clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "api-stand-in-clock"); t.setDaemon(true); return t; });   // events at their time (an appointment's start)
 
-    public ApiServer() { seed(); routes(); }
+    public ApiServer() { seed(); routes(); signalling.onEndCall = this::endCall; }
 
     /** Starts serving on 127.0.0.1 at a free port; returns the base URL (ending in "/") for NetworkConfig.baseUrl. */
     public String start() throws java.io.IOException {
@@ -1693,6 +1693,10 @@ public class ApiServer extends Dispatcher {
         p.put("Sessions", List.of(m("Session", "1", "Status", "completed", "Price", p.get("ConsultationFee"), "StartTime", p.get("TimeStart"), "EndTime", now())));
         if ("video".equalsIgnoreCase(String.valueOf(p.get("CallType")))) { p.put("IsRecorded", true); p.put("Video", m("Doctor", 0, "Patient", 0, "Mixed", recording(p).length)); }
         push("Rating", practiceId, "How was your consultation?", "Rate your consultation with " + ((Map<?, ?>) p.get("Doctor")).get("Fullname"));
+    }
+    /** The patient ends the call of a consultation's session (its EndCall on the socket): the consultation ends as endConsultation leaves it. */
+    private synchronized void endCall(String session) {
+        for (Account a : accounts.values()) for (Map<String, Object> p : a.practices) if (session.equals(p.get("SessionID"))) endConsultation((String) p.get("ID"));
     }
     /** A video consultation's recording, one mixed track (a stand-in body like the campaign videos). */
     private static byte[] recording(Map<String, Object> p) { return ("video " + p.get("ID") + "-mixed.mp4\n").repeat(300).getBytes(StandardCharsets.UTF_8); }

@@ -8,6 +8,7 @@ package com.qualania.mobile.stub;
  * acknowledgement, answered with the server's time in milliseconds (the chat ack reads it as a timestamp);
  * send(event, args...) pushes an event to every connected app socket (incomingCall, Chat, StatusCode, Message ...).
  * Files the app sends in the chat (POST /SendFile/, multipart File + SessionID of an authorized socket) are kept (uploads()).
+ * The app's EndCall is confirmed to its session with StatusCode "PE", once onEndCall did the server's part.
  * Each "Chat" line of a session, the app's (from a socket that authorized it) and the doctor's (sent to it), goes to its Transcript.
  * Start: new SignallingServer(transcript).start() (or new SignallingServer().start(), no transcript) returns the URL the app's socket connects to (socketUrl in API answers).
  */
@@ -55,6 +56,9 @@ public final class SignallingServer {
 
     /** On its own: no transcript keeps the chat lines. */
     public SignallingServer() { this((session, doctor, body) -> {}); }
+
+    /** The server's part on a session's EndCall (the patient ends the call), before it confirms the end to it (StatusCode "PE"). */
+    public volatile java.util.function.Consumer<String> onEndCall = session -> {};
 
     private final List<Upload> uploads = new CopyOnWriteArrayList<>();
 
@@ -162,6 +166,7 @@ public final class SignallingServer {
             String event = data.remove(0).getAsString();
             if (event.equals("Authorization")) sessions.put(sid, data.get(0).getAsString());
             if (event.equals("Chat") && sessions.containsKey(sid)) transcript.record(sessions.get(sid), false, data.get(0).getAsString());
+            if (event.equals("EndCall") && sessions.containsKey(sid)) { onEndCall.accept(sessions.get(sid)); sendTo(sessions.get(sid), "StatusCode", "PE"); }
             received.add(new Emitted(event, data, sessions.get(sid)));
             if (!ackId.isEmpty()) outbox.add("43" + ackId + "[" + System.currentTimeMillis() + "]");
         }

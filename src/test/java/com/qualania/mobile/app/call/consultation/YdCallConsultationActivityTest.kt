@@ -186,10 +186,7 @@ class YdCallConsultationActivityTest {
         val call = acceptedCall()
         MainScreen.tap(call.binding.ivEndCall)
         MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdEndCallDialog>().single().binding!!.btnEndCall)
-        waitFor { sent("EndCall").isNotEmpty() }
-
-        TestApiServer.server.endConsultation(consultationId)   // the server ends the consultation, waiting for its rating,
-        signalling.sendTo(session, "StatusCode", "PE")                     // and confirms the patient's end on the socket
+        // the server ends the consultation, waiting for its rating, and confirms the patient's end on the socket
         waitFor { call.supportFragmentManager.fragments.any { it is YdCallaNexDialog } && sent("message").any { it.args[0].asJsonObject["id"]?.asString == "RtcClose" } }
         assertTrue(sent("message").any { it.args[0].asJsonObject["id"]?.asString == "RtcClose" })
         MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdCallaNexDialog>().single().requireView().findViewById<View>(R.id.btn_history))
@@ -215,10 +212,8 @@ class YdCallConsultationActivityTest {
     private fun endedInHistory(call: YdCallConsultationActivity): YdMainActivity {
         MainScreen.tap(call.binding.ivEndCall)
         MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdEndCallDialog>().single().binding!!.btnEndCall)
-        waitFor { sent("EndCall").isNotEmpty() }
-        TestApiServer.server.endConsultation(consultationId)
+        waitFor { sent("EndCall").isNotEmpty() }   // the server ends the consultation and confirms it on the socket
         TestApiServer.server.prescribe(consultationId)   // the doctor's summary written (no medicines): the History row opens the detail
-        signalling.sendTo(session, "StatusCode", "PE")
         waitFor { call.supportFragmentManager.fragments.any { it is YdCallaNexDialog } }
         MainScreen.tap(call.supportFragmentManager.fragments.filterIsInstance<YdCallaNexDialog>().single().requireView().findViewById<View>(R.id.btn_history))
         return Robolectric.buildActivity(YdMainActivity::class.java, shadowOf(call).nextStartedActivity).setup().get()
