@@ -1885,10 +1885,11 @@ public class ApiServer extends Dispatcher {
                 "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va"), "LoginUrl", base + "api/4.0/payment/midtrans"));
     }
     private static List<Map<String, Object>> storePackages() { return List.of(m("ID", "PK1", "Name", "Paket Hemat", "Point", 500, "Price", 50000, "Level", "silver", "Consultations", 5, "Days", 30)); }
-    /** The linked card with its cover's days left (`ValidityDays`, counted up to its end, `Expired`, from now; 0 once past), as the app reads them. */
+    /** The linked card with its cover's days left (`ValidityDays`, counted up to its end, `Expired`, from now; 0 once past) and its status (inactive once past), as the app reads them. */
     private static Map<String, Object> daysLeft(Map<String, Object> insurance) {
         Map<String, Object> t = (Map<String, Object>) insurance.get("Transaction");
         t.put("ValidityDays", Math.max(0, Math.floorDiv(num(t.get("Expired")) - now() + 86399, 86400)));
+        insurance.put("Status", num(t.get("Expired")) > now() ? "active" : "inactive");   // the card's status follows its end
         return insurance;
     }
     /** The insurer of the account's (first) linked insurance, or null when it has none. */

@@ -33,6 +33,7 @@ import com.qualania.mobile.core.network.client.InsuranceClient
 import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterInsuranceLinkedBinding
+import com.qualania.mobile.app.common.dialog.insurance.status.YdInsurancInactiveDialog
 import com.qualania.mobile.app.insurance.login.YdInsuranceLoginDialog
 import com.qualania.mobile.app.insurance.login.container.YdInsuranceJagadiriLoginFragment
 import com.qualania.mobile.stub.MainScreen
@@ -254,10 +255,15 @@ class YdInsuranceHomeActivityTest {
     }
 
     @Test
-    fun fromHomeACardPastItsEndReadsExpiredInItsDetail() {
-        val card = linkedCardsDetail("SC-0020", "Fajar", 1978, 9, 20)   // its cover ended a month ago
-        assertTrue(card.binding.tvInsuranceNoteExpired.isShown)
-        assertEquals(card.context.getString(R.string.insurance_expired), card.binding.tvConsultationExpired.text.toString())
+    fun fromHomeACardPastItsEndIsListedInactive() {
+        TestApiServer.profile("Fajar", "1978-10-20")
+        val (activity, login) = filledInsurerLogin("SC-0020", 1978, 9, 20)   // its cover ended a month ago
+        linked(activity, login, "SC-0020")
+        val row = AdapterInsuranceLinkedBinding.bind(MainScreen.steady { activity.binding.layoutLinkedInsurances.getChildAt(0) })
+        assertEquals(activity.getString(R.string.inactive), row.tvStatus.text.toString())
+        assertFalse(row.tvStatusExpired.isShown)   // no "Active until"
+        MainScreen.tap(row.root)   // the ended card's sheet, not its detail
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(YdInsurancInactiveDialog::class.java.simpleName))
     }
 
     @Test
