@@ -118,9 +118,9 @@ object MainScreen {
     /**
      * Taps the row at this position (or its part `view`) as a finger does, once the list settled (steady): no update pending, the
      * row at the position (scrolled to) attached and its part shown. The position and the row are looked up again right before the
-     * tap, as a list the app reloads rebinds or drops the rows it showed.
+     * tap, as a list the app reloads rebinds or drops the rows it showed (a part not there yet, null: a row of the row's own list, is waited for).
      */
-    fun tapRow(rows: RecyclerView, position: () -> Int, view: (RecyclerView.ViewHolder) -> View = { it.itemView }) {
+    fun tapRow(rows: RecyclerView, position: () -> Int, view: (RecyclerView.ViewHolder) -> View? = { it.itemView }) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
         tap(steady { val at = position()
             if (at >= 0 && rows.findViewHolderForAdapterPosition(at) == null) rows.scrollToPosition(at)

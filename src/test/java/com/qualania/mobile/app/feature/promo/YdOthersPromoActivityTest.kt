@@ -29,11 +29,8 @@ class YdOthersPromoActivityTest {
         val main = MainScreen.open("others${System.nanoTime()}@example.com")
         // Home's promo row: its "see all"
         val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
-        val list = home.binding.recyclerview
-        val row = { list.findViewHolderForAdapterPosition(HomeItemPosition.INFO_PROMO_POSITION.position) as? PromoViewHolder2 }
-        waitFor { list.scrollToPosition(HomeItemPosition.INFO_PROMO_POSITION.position); row() != null }   // scrolled to as a finger does
-        row()!!.timer?.cancel()   // the banner rotation (a Timer thread) is not under test
-        MainScreen.tap(row()!!.binding.tvSeeAll)
+        // the row as the list settled (Home redraws it after its loads); the banner rotation (a Timer thread) is not under test
+        MainScreen.tapRow(home.binding.recyclerview, { HomeItemPosition.INFO_PROMO_POSITION.position }) { (it as PromoViewHolder2).also { row -> row.timer?.cancel() }.binding.tvSeeAll }
         val seeAll = Robolectric.buildActivity(YdSeeAllActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val promos = seeAll.supportFragmentManager.fragments.filterIsInstance<YdSeeAllPromoFragment>().single()
         // the first banner's tap (its row as high as its picture's ratio gives)

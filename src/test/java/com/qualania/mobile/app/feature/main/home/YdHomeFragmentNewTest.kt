@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import androidx.core.graphics.ColorUtils
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.home.ListMenuViewHolder
 import app.home.adapter.HomeItemPosition
@@ -46,20 +47,20 @@ class YdHomeFragmentNewTest {
         assertEquals(listOf("general", "pediatric", "dermatology", "internal"),
             (row()!!.adapterCategory.items as List<DoctorSpecialistType>).drop(1).map { it.keyword })
 
-        val types = row()!!.binding.rvCategory
-        types.scrollToPosition(2)
-        waitFor { types.findViewHolderForAdapterPosition(2) != null }
-        MainScreen.tap((types.findViewHolderForAdapterPosition(2) as HomeArticleCategoryViewHolder).binding.category)
+        tapInner(list, { it.binding.rvCategory }, 2) { (it as HomeArticleCategoryViewHolder).binding.category }
         waitFor { doctors().size == 1 }
         assertEquals(listOf("dr. Budi Santoso"), doctors().map { it.name })
 
-        val specialists = row()!!.binding.rv
-        waitFor { specialists.findViewHolderForAdapterPosition(0) != null }
-        MainScreen.tap(specialists.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.qualania.mobile.app.library.view.R.id.btnCreateAppointment))
+        tapInner(list, { it.binding.rv }, 0) { it.itemView.findViewById(com.qualania.mobile.app.library.view.R.id.btnCreateAppointment) }
         val started = shadowOf(main).nextStartedActivity
         assertEquals(YdAppointmentDoctorActivity::class.java.name, started.component!!.className)
         assertEquals("dr. Budi Santoso", started.getParcelableExtra<DoctorSpecialist>("doctor_specialist")!!.name)
     }
+
+    /** A part of a row of the specialists section's own list (`inner`), looked up in Home's settled list right before the tap (Home redraws its rows after its loads). */
+    private fun tapInner(list: RecyclerView, inner: (HomeListArticleViewHolder) -> RecyclerView, at: Int, part: (RecyclerView.ViewHolder) -> View) =
+        MainScreen.tapRow(list, { HomeItemPosition.SPECIALIST.position }) { inner(it as HomeListArticleViewHolder).let { rows ->
+            (if (rows.hasPendingAdapterUpdates()) null else rows.findViewHolderForAdapterPosition(at))?.let(part) ?: null.also { rows.scrollToPosition(at) } } }
 
     @Test
     fun thePaymentMenuShowsTheAccountTab() {
