@@ -76,7 +76,7 @@ public class ApiServer extends Dispatcher {
     private final java.util.concurrent.ScheduledExecutorService clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "api-stand-in-clock"); t.setDaemon(true); return t; });   // events at their time (an appointment's start)
 
-    public ApiServer() { seed(); routes(); }
+    public ApiServer() { seed(); routes(); signalling.onEndCall = this::endCall; }
 
     /** Starts serving on 127.0.0.1 at a free port; returns the base URL (ending in "/") for NetworkConfig.baseUrl. */
     public String start() throws java.io.IOException {
@@ -1694,6 +1694,10 @@ public class ApiServer extends Dispatcher {
         if ("video".equalsIgnoreCase(String.valueOf(p.get("CallType")))) { p.put("IsRecorded", true); p.put("Video", m("Doctor", 0, "Patient", 0, "Mixed", recording(p).length)); }
         push("Rating", practiceId, "How was your consultation?", "Rate your consultation with " + ((Map<?, ?>) p.get("Doctor")).get("Fullname"));
     }
+    /** The patient ends the call of a consultation's session (its EndCall on the socket): the consultation ends as endConsultation leaves it. */
+    private synchronized void endCall(String session) {
+        for (Account a : accounts.values()) for (Map<String, Object> p : a.practices) if (session.equals(p.get("SessionID"))) endConsultation((String) p.get("ID"));
+    }
     /** A video consultation's recording, one mixed track (a stand-in body like the campaign videos). */
     private static byte[] recording(Map<String, Object> p) { return ("video " + p.get("ID") + "-mixed.mp4\n").repeat(300).getBytes(StandardCharsets.UTF_8); }
     /** The doctor ends a consultation with a prescription of these medicines (by name), 3 a day, 1 each, for 3 days: the patient may now buy them. */
@@ -1881,10 +1885,11 @@ public class ApiServer extends Dispatcher {
                 "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va"), "LoginUrl", base + "api/4.0/payment/midtrans"));
     }
     private static List<Map<String, Object>> storePackages() { return List.of(m("ID", "PK1", "Name", "Paket Hemat", "Point", 500, "Price", 50000, "Level", "silver", "Consultations", 5, "Days", 30)); }
-    /** The linked card with its cover's days left (`ValidityDays`, counted up to its end, `Expired`, from now; 0 once past), as the app reads them. */
+    /** The linked card with its cover's days left (`ValidityDays`, counted up to its end, `Expired`, from now; 0 once past) and its status (inactive once past), as the app reads them. */
     private static Map<String, Object> daysLeft(Map<String, Object> insurance) {
         Map<String, Object> t = (Map<String, Object>) insurance.get("Transaction");
         t.put("ValidityDays", Math.max(0, Math.floorDiv(num(t.get("Expired")) - now() + 86399, 86400)));
+        insurance.put("Status", num(t.get("Expired")) > now() ? "active" : "inactive");   // the card's status follows its end
         return insurance;
     }
     /** The insurer of the account's (first) linked insurance, or null when it has none. */
