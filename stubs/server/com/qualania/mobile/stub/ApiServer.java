@@ -1175,7 +1175,11 @@ public class ApiServer extends Dispatcher {
         });
 
         // payments, refunds
-        on("GET", "me/payments/{}/{}", r -> paymentOptions(r.a));
+        on("GET", "me/payments/{}/{}", r -> {   // {1}: the patient; a family member is covered by a linked card once linked to its insured dependant
+            Map<String, Object> options = paymentOptions(r.a), d = find(r.a.dependents, "ID", r.p(1)), p = d == null ? null : find(insuredPeople, "InsuranceCardNo", String.valueOf(d.get("InsuranceCardNo")));
+            if (d != null) options.put("Insurances", ((List<Map<String, Object>>) options.get("Insurances")).stream().filter(i -> p != null && i.get("Polis").equals(p.get("Parent"))).toList());
+            return options;
+        });
         on("GET", "me/payments/{}", r -> paymentOptions(r.a));
         on("GET", "patient/payment/appointment", r -> {   // ID: the booking; a virtual account may be paid while its reservation lasts
             Map<String, Object> options = paymentOptions(r.a), b = bookings.get(String.valueOf(r.q("ID")));

@@ -32,6 +32,7 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.InsuranceClient
 import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.app.R
+import com.qualania.mobile.dialog.R as DialogR
 import com.qualania.mobile.app.databinding.AdapterInsuranceLinkedBinding
 import com.qualania.mobile.app.insurance.login.YdInsuranceLoginDialog
 import com.qualania.mobile.app.insurance.login.container.YdInsuranceJagadiriLoginFragment
@@ -360,12 +361,19 @@ class YdInsuranceHomeActivityTest {
         assertEquals(YdInsuranceLinkDependentActivity::class.java.name, next!!.component!!.className)
     }
 
-    /** An order paid by the linked card: after the PIN its disclaimer's Cancel and Yes say so, reading on their fills (issue 97). */
+    /**
+     * An order paid by the linked card: after the PIN its disclaimer's Cancel and Yes say so, reading on their fills (issue 97); it
+     * loads the picked patient's payment: for her, the card's member, it says the card covers her and Yes stays on; for her son,
+     * whom no card covers, it says so in red and turns Yes off (issue 102).
+     */
     @Test
     fun anOrderPaidByTheLinkedCardAsksItsDisclaimerWithCancelAndYes() {
         TestApiServer.server.completeProfile(TestApiServer.await(NetworkRequest.request(UserClient::class.java).get()).email)
         TestApiServer.profile("Maya", "1987-09-19")
         TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0021", "1987-09-19"))   // her card, linked before
+        val text = { s: String -> s.toRequestBody() }   // her son, added before
+        TestApiServer.await(NetworkRequest.request(SponsorClient.DependentClient::class.java).create(text("1"), text("child"), text("Raka"),
+            text("Putra"), text("2015-01-01"), text("M"), text("120"), text("25"), text("O"), text(""), text("")))
         val screen = MainScreen.openOrder(MainScreen.open(""), PaymentType.INSURANCE)
         MainScreen.tap(screen.binding.viewProfile.root)   // the patient row: the family picker, the user herself first
         val rows = { screen.supportFragmentManager.fragments.filterIsInstance<SelectUserDialog>().firstOrNull()?.binding?.recyclerview }
@@ -380,6 +388,15 @@ class YdInsuranceHomeActivityTest {
             MainScreen.scrollIntoWindow(button)
             assertEquals(word, button.binding.text.text.toString())
             assertTrue(ColorUtils.calculateContrast(button.binding.text.currentTextColor, button.binding.container.backgroundTintList!!.defaultColor) >= 4.5)
+        }
+        val desc = { disclaimer()!!.binding.tvDesc }
+        for ((pick, word, yes) in listOf(Triple(0, DialogR.string.desc_insurance_disclaimer, true), Triple(1, DialogR.string.desc_insurance_disclaimer_not_connected, false))) {
+            MainScreen.scrollIntoWindow(disclaimer()!!.binding.spinnerProfile)
+            disclaimer()!!.binding.spinnerProfile.setSelection(pick)   // her, then her son
+            settle { desc().text.toString() == screen.getString(word) }
+            assertEquals(screen.getString(word), desc().text.toString())
+            assertEquals(yes, disclaimer()!!.binding.btnYes.state.enabled)
+            assertTrue(ColorUtils.calculateContrast(desc().currentTextColor, android.graphics.Color.WHITE) >= 4.5)
         }
     }
 

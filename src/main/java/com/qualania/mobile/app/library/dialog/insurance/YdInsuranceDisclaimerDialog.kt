@@ -11,6 +11,7 @@ import com.qualania.mobile.viewmodel.PaymentViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
@@ -32,8 +33,7 @@ class YdInsuranceDisclaimerDialog(
         super.onViewCreated(view, savedInstanceState)
 
         scope.launch {
-            viewModel.payments.collectLatest {
-            }
+            viewModel.payments.filterNotNull().collectLatest(InsuranceDisclaimerCollector(this@YdInsuranceDisclaimerDialog, null) as suspend (Any) -> Unit)
         }
 
         binding.run {
@@ -80,6 +80,7 @@ class YdInsuranceDisclaimerDialog(
                     id: Long
                 ) {
                     selectedUser = spinnerProfile.getItemAtPosition(position) as User
+                    viewModel.loadPayment(selectedUser!!.id)
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {
