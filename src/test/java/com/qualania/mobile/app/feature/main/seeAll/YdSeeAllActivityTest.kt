@@ -1,18 +1,21 @@
 package com.qualania.mobile.app.feature.main.seeAll
 
 import android.graphics.Rect
+import android.os.Looper
 import androidx.core.graphics.ColorUtils
 import app.adapter.ArticleViewHolder
 import app.articles.ArticleCategoryViewHolder
 import app.home.adapter.HomeItemPosition
 import app.ui.promo.PromoViewHolder2
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
+import com.qualania.mobile.app.library.view.databinding.LayoutSearchViewBinding
 import com.qualania.mobile.app.feature.main.seeAll.article.YdTelreRexFragment
 import com.qualania.mobile.app.feature.main.seeAll.article.list.YdArticleListByCategoryFragment
 import com.qualania.mobile.app.feature.main.seeAll.promo.YdSeeAllPromoFragment
 import com.qualania.mobile.core.database.entity.article.ArticleCategory
 import com.qualania.mobile.core.database.entity.ads.Ads
 import com.qualania.mobile.stub.MainScreen
+import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The Home tab's "see all" links open YdSeeAllActivity, which lists the server's promo banners or article categories. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +101,26 @@ class YdSeeAllActivityTest {
         val active = chips.context.getColor(com.qualania.mobile.core.views.R.color.SecondaryPrimary)
         assertEquals(listOf(active, active), listOf(chip[0].tvTitle.currentTextColor, chip[0].lytParent.borderColor))
         assertTrue(chip.drop(1).all { it.tvTitle.currentTextColor != active })
+    }
+
+    @Test
+    fun typingInTheSearchReloadsTheShownPageWithThatQuery() {
+        val articles = openArticleCategories()
+        val all = { articles.requireActivity().supportFragmentManager.fragments.filterIsInstance<YdArticleListByCategoryFragment>().firstOrNull { it.articleCategory?.id == "0" } }
+        val titles = { all()?.takeIf { it.binding.recyclerview.isShown && !it.binding.recyclerview.hasPendingAdapterUpdates() }?.articles?.map { it.title } }
+        waitFor { titles()?.size == 3 }
+        val field = LayoutSearchViewBinding.bind(articles.binding.searchView.getChildAt(0)).etSearch
+        // typed as a finger does, then a pause: the search waits 600 ms of the wall clock, so the app's clock goes no faster
+        val type = { text: String, done: () -> Boolean -> MainScreen.scrollIntoWindow(field); field.setText(text)
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); done() } }
+        type("ob") { ShadowToast.getTextOfLatestToast() != null }   // two letters: the toast, all still listed
+        assertEquals(articles.getString(R.string.min_search_char), ShadowToast.getTextOfLatestToast())
+        waitFor { TestApiServer.idle() }
+        assertEquals(3, titles()?.size)
+        type("tidur") { titles() == listOf("Tidur yang cukup") }
+        assertEquals(listOf("Tidur yang cukup"), titles())
+        type("") { titles()?.size == 3 }   // cleared: all again
+        assertEquals(listOf("Demam pada anak", "Menjaga kulit sehat", "Tidur yang cukup"), titles())
     }
 
     /** Home's articles "See all": the article categories (the chips over their pages). */

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.fragment.callbacks.ArticleListBindingInflater
+import app.fragment.callbacks.ArticleListCallback
 import app.adapter.MultiViewTypeAdapter
 import skeleton.SkeletonScreen
 import com.opencsv.SkeletonScreenBuilder
@@ -127,6 +128,8 @@ class YdArticleListByCategoryFragment :
             cancelSkeletonScreen()
         }, 1000)
 
+        // A page made while a search stands opens with that search
+        query = articleViewModel.state.value as? String ?: query
         reloadArticles()
 
         // Every emitted state ends loading and the refresh spinner. This includes the EmptyError
@@ -139,6 +142,8 @@ class YdArticleListByCategoryFragment :
                     // `data` holds one page of records, appended after the current items. For
                     // example, with 10 rows shown, 10 new rows insert at 10..19.
                     val original = it.data as List<Article>
+                    // Page 1 (a reload: a new query or a refresh) replaces the rows shown
+                    if (page == 1) { articles.clear(); adapter.notifyDataSetChanged() }
                     // Advance only after records arrive, so the next load asks for the following
                     // page.
                     page++
@@ -164,6 +169,8 @@ class YdArticleListByCategoryFragment :
         }
 
         articleViewModel.state.observe(viewLifecycleOwner) {
+            // The parent's search text (YdTelreRexFragment) reloads with that query, once per change
+            if (it is String) { if (it != query) ArticleListCallback(this, 0).invoke(it); return@observe }
             // The parent publishes the article together with its adapter position.
             val (data, position) = it as Pair<Article, Int>
             data.isRead = true
