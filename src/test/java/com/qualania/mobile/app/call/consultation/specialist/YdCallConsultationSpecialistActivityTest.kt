@@ -1,8 +1,8 @@
 package com.qualania.mobile.app.call.consultation.specialist
 
-import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -81,9 +81,12 @@ class YdCallConsultationSpecialistActivityTest {
         waitFor { card()?.btnJoin?.hasOnClickListeners() == true }   // set once the server's reminder is in
         MainScreen.tap(card()!!.btnJoin)
         val open = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == YdReceiveCallSpecialistActivity::class.java.name }
+        LiveKitMediaEngine.frontCamera()
         val waiting = Robolectric.buildActivity(YdReceiveCallSpecialistActivity::class.java, open).setup().get()
-        // The camera and microphone, asked for by the waiting room on opening (for a preview this machine has no camera for), are granted.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        // The camera and microphone, asked for by the waiting room on opening (for its preview), are allowed: the system's answer.
+        val asked = shadowOf(waiting).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        waiting.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         waitFor { waiting.reminder != null && ViewModelProvider(waiting)[YdReceiveCallSpecialistViewModel::class.java].appointmentResult.value != null }
         return waiting
     }
@@ -98,7 +101,7 @@ class YdCallConsultationSpecialistActivityTest {
         return Robolectric.buildActivity(YdCallConsultationSpecialistActivity::class.java, call!!).setup().get()
     }
 
-    /** At the appointment's start the waiting room's Join button says Join, and a tap on it opens the call. */
+    /** At the appointment's start the waiting room's Join button says Join, the camera allowed its preview runs, and a tap on Join opens the call. */
     @Test fun theWaitingRoomsJoinButtonSaysJoinAndOpensTheCall() {
         val waiting = waitingRoom("specialistjoin")
         assertEquals("Join", waiting.binding.btnJoin.binding.text.text.toString())
@@ -108,6 +111,10 @@ class YdCallConsultationSpecialistActivityTest {
         val join = waiting.binding.btnJoin.binding
         assertTrue(join.container.getGlobalVisibleRect(card) && join.text.getGlobalVisibleRect(word) && card.contains(word) && card.height() > word.height())
         assertTrue(!join.progressIndicator.isShown)
+        // The camera's preview: the front camera's local track, drawn in the preview view.
+        val track = waiting.localTrack!!
+        assertEquals(io.livekit.android.room.track.CameraPosition.FRONT, track.options.position)
+        assertTrue(waiting.binding.viewVideoLocal in ReflectionHelpers.getField<Set<*>>(ReflectionHelpers.getField(track, "dispatchObserver"), "sinks"))
         MainScreen.tap(waiting.binding.btnJoin)
         val started = mutableListOf<String?>()
         waitFor { generateSequence { shadowOf(waiting).nextStartedActivity }.mapTo(started) { it.component?.className }; YdCallConsultationSpecialistActivity::class.java.name in started }
