@@ -598,7 +598,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         )
         verticalDialog?.showNow(this.supportFragmentManager, TAG_CONFIRM)
 
-        hideButtonDeleteLoading()
+        hideButtonSaveLoading()
     }
 
     fun addProfileInsuranceFail(message: String) {
@@ -610,7 +610,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         )
         verticalDialog?.showNow(this.supportFragmentManager, TAG_CONFIRM)
 
-        hideButtonDeleteLoading()
+        hideButtonSaveLoading()
     }
 
     fun hideButtonSaveLoading() {

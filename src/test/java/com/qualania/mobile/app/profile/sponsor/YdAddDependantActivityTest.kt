@@ -112,8 +112,9 @@ class YdAddDependantActivityTest {
         assertTrue(activity.binding.btnSaveDependant.canClick)
     }
 
+    /** A save the network drops: the failure sheet, its Close reading on its fill; closed, with the network back, Save takes a second tap (issue 102). */
     @Test
-    fun aSaveTheNetworkDropsShowsAFailureSheetWhoseCloseReadsOnItsFill() {
+    fun aSaveTheNetworkDropsShowsAFailureSheetThenSaveTakesATapAgain() {
         val activity = openAddForm()
         TestApiServer.server.dropRequests("Profile/AddProfile", true)
         try {
@@ -131,6 +132,10 @@ class YdAddDependantActivityTest {
         } finally {
             TestApiServer.server.dropRequests("Profile/AddProfile", false)
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the app's taps are debounced
+        MainScreen.tap(activity.binding.btnSaveDependant)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("SuccessDialog") is SuccessDialog }
+        assertEquals(listOf("Budi"), TestApiServer.await(NetworkRequest.request(UserClient::class.java).myDependents()).allDependents.map { it.firstName })
     }
 
     @Test
