@@ -100,7 +100,7 @@ class YdAttachmentDetailDialog(
                 // A copy already in filesDir is shown without downloading it again.
                 if (file.exists()) {
                     try {
-                        loadPdf(file)
+                        loadFile(file)
                         return@also
                     } catch (e: Exception) {
                         if (e is IOException) { // the cached file can't be read, so download it again
@@ -120,11 +120,11 @@ class YdAttachmentDetailDialog(
                     .enqueue(DialogHolder(this, cachedName))
             } else {
                 // A local path counts as a PDF only when isPdf is true. Otherwise it is opened as
-                // a file, and only if that file exists.
+                // a file (loadFile), and only if that file exists.
                 if (isPdf) loadPdf(uri = Uri.parse(path))
                 else {
                     val file = File(path)
-                    if (file.exists()) loadPdf(file)
+                    if (file.exists()) loadFile(file)
                 }
             }
         }
@@ -155,6 +155,9 @@ class YdAttachmentDetailDialog(
         request.into(AttachmentImageTarget(this))
     }
 
+    // A downloaded file shows as the type passed says: a picture in the photo view, else as a PDF.
+    fun loadFile(file: File) = if (fileType == DocumentType.IMAGE) loadImage(file.path) else loadPdf(file)
+
     fun loadPdf(file : File? = null, uri : Uri? = null) {
         if (isUsable.not()) return
         // This stays null when the PDF comes from a Uri.
@@ -167,7 +170,7 @@ class YdAttachmentDetailDialog(
         uri?.also { binding.viewPdf.fromUri(it).load() }
     }
 
-    // Saves the downloaded body under the given name and shows it as a PDF.
+    // Saves the downloaded body under the given name and shows it (loadFile).
     private class DialogHolder(
         private val dialog : YdAttachmentDetailDialog,
         private val targetName: String
@@ -185,7 +188,7 @@ class YdAttachmentDetailDialog(
             binaryBody.byteStream().use { input ->
                 file.outputStream().use { output -> input.copyTo(output) }
             }
-            dialog.loadPdf(file)
+            dialog.loadFile(file)
         }
 
         /**

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.graphics.RectF
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import android.view.inputmethod.EditorInfo
@@ -311,8 +312,8 @@ class YdCallConsultationActivityTest {
     /** Two pictures sent from the gallery in a video call, then History's detail: its profile row, both pictures listed. */
     private fun twoPicturesInDetail(): Pair<YdPracticingDetailDialog, PracticingProfileViewHolder> {
         val call = acceptedCall()
-        for (name in listOf("rash.png", "throat.png")) {
-            sendFromGallery(call, File(call.filesDir, name).apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this) })
+        for ((name, width) in listOf("rash.png" to 8, "throat.png" to 16)) {
+            sendFromGallery(call, File(call.filesDir, name).apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(width, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this) })
             waitFor { signalling.uploads().any { it.sessionId == session && it.fileName == name } }
         }
         val detail = HistoryDetail.open(endedInHistory(call)) { it.practicing?.id == consultationId }
@@ -326,7 +327,7 @@ class YdCallConsultationActivityTest {
         val (detail, profile) = twoPicturesInDetail()
         val rows = profile.binding.rvAttachment
         assertTrue(profile.binding.viewAttachmentPatient.isShown && !profile.binding.viewAttachmentDoctor.isShown)
-        // both rows bound side by side, each picture shown with a size; a tap on each opens it in the attachment viewer
+        // both rows bound side by side, each picture shown with a size; a tap on each opens it in the attachment viewer's photo view (issue 102)
         val picture = { i: Int -> (rows.findViewHolderForAdapterPosition(i) as AttachmentViewHolder?)?.binding?.ivAttachment }
         val sized = { (0..1).map { picture(it)?.run { isShown && width > 0 && height > 0 } == true } }
         HistoryDetail.settle { sized().all { it } }
@@ -335,12 +336,14 @@ class YdCallConsultationActivityTest {
         val handler = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
         try {
-            for ((i, name) in listOf("rash.png", "throat.png").withIndex()) {
+            for ((i, width) in listOf(8, 16).withIndex()) {
                 MainScreen.scrollIntoWindow(picture(i)!!)
                 MainScreen.tap(picture(i)!!)
                 val viewer = detail.childFragmentManager.findFragmentByTag("attachment_detail_dialog") as YdAttachmentDetailDialog
-                HistoryDetail.settle { viewer.pdfFile?.name == name && viewer.binding.viewPdf.isShown }
-                assertEquals(name, viewer.pdfFile?.name)
+                val shown = { (viewer.binding.viewPhoto.drawable as BitmapDrawable?)?.bitmap?.width }
+                HistoryDetail.settle { shown() != null }
+                assertEquals(width, shown())
+                assertTrue(viewer.binding.viewPhoto.isShown && !viewer.binding.viewPdf.isShown)
                 MainScreen.tap(viewer.binding.layoutAttachmentBackground)   // closed
                 assertTrue(viewer.isRemoving || !viewer.isAdded)
             }
@@ -358,14 +361,14 @@ class YdCallConsultationActivityTest {
         val filled = { (0..1).map { box(it)?.run { binding.imageView.drawable != null && drawn(binding.imageView).run { listOf(width(), height()) } == listOf(width.toFloat(), height.toFloat()) } == true } }
         HistoryDetail.settle { filled().all { it } }
         assertEquals(listOf(true, true), filled())
-        // a tap on a picture: the viewer takes the window, the view it loads the file into filling the room under its Close
+        // a tap on a picture: the viewer takes the window, the photo view it loads the picture into filling the room under its Close
         MainScreen.tap(box(0)!!)
         val viewer = detail.childFragmentManager.findFragmentByTag("attachment_detail_dialog") as YdAttachmentDetailDialog
-        HistoryDetail.settle { viewer.pdfFile != null && viewer.binding.viewPdf.isShown }
+        HistoryDetail.settle { viewer.binding.viewPhoto.drawable != null && viewer.binding.viewPhoto.isShown }
         val window = detail.requireActivity().window.decorView
         assertEquals(listOf(window.width, window.height), viewer.binding.root.run { listOf(width, height) })
         val close = viewer.binding.layoutAttachmentBackground
-        assertEquals(listOf(window.width, window.height - close.bottom), viewer.binding.viewPdf.run { listOf(width, height) })
+        assertEquals(listOf(window.width, window.height - close.bottom), viewer.binding.viewPhoto.run { listOf(width, height) })
     }
 
     @Test fun aFileOfAnotherKindIsRefused() {
