@@ -61,6 +61,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
@@ -162,8 +163,9 @@ class YdCallConsultationActivityTest {
         assertTrue(call.supportFragmentManager.fragments.any { it is YdEndCallDialog })
     }
 
-    /** Two lines typed in a video call's chat box and sent with the keyboard's Send are drawn as rows of the call's chat list. */
-    @Test fun twoLinesTypedInTheVideoCallsChatShowAsRows() {
+    /** Two lines typed in a video call's chat box and sent with the keyboard's Send are drawn as rows of the call's chat list, apart from its words and controls. */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)   // words measured as on a device
+    fun twoLinesTypedInTheVideoCallsChatShowAsRows() {
         val call = acceptedCall()
         val shown = { v: View -> v.isShown && v.width > 0 && v.height > 0 }
         assertTrue(shown(call.binding.btnTypeHere))
@@ -180,6 +182,16 @@ class YdCallConsultationActivityTest {
         assertTrue(shown(rows))
         assertEquals(2, rows.childCount)
         assertTrue((0 until rows.childCount).all { rows.getChildAt(it).height > 0 })
+        // in the window, no word over another: the call's words, its controls side by side, the rows and the chat box (issue 103)
+        val frame = { v: View -> IntArray(2).also(v::getLocationOnScreen).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        val b = call.binding
+        val controls = listOf(b.ivAttachment, b.ivEndCall, b.ivExtend, b.ivShowChat, b.ivSwitchCallMode)
+        assertTrue(controls.all { shown(it) && frame(it).top == frame(b.ivAttachment).top })
+        val parts = b.root.allViews.filter { it is TextView && it.text.isNotEmpty() && shown(it) }.toList() + controls + listOf(b.etChat, b.ivAttachmentChat, b.ivSendChat)
+        for ((i, part) in parts.withIndex()) {
+            assertTrue("$part", frame(b.root).contains(frame(part)))
+            parts.drop(i + 1).forEach { assertTrue("$part over $it", !android.graphics.Rect.intersects(frame(part), frame(it))) }
+        }
     }
 
     @Test fun endingTheCallThanksThenTheMainScreenAsksForTheRating() {
