@@ -81,6 +81,26 @@ class YdRatingDialogTest {
         assertNull(main.supportFragmentManager.findFragmentByTag("YdRatingDialog"))
     }
 
+    /** The rating row: the doctor's title over its five stars side by side, then the call's likewise (issue 103). */
+    @Test fun eachRatingsStarsStandSideBySideUnderItsTitle() {
+        TestApiServer.server.endConsultation(consultation("ratelayout${System.nanoTime()}@example.com"))
+        val main = mainAskingForRating()
+        val dialog = { main.supportFragmentManager.findFragmentByTag("YdRatingDialog") as? YdRatingDialog }
+        waitFor { dialog()?.adapter != null }
+        val rows = dialog()!!.binding!!.recyclerview
+        val row = MainScreen.steady { rows.findViewHolderForAdapterPosition(4)?.itemView ?: null.also { rows.scrollToPosition(4) } }
+        val rating = (rows.getChildViewHolder(row) as RatingBottomViewHolder).binding.viewRating
+        val frame = { v: android.view.View -> IntArray(2).also(v::getLocationOnScreen).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        var above = frame(rating.root).top
+        for ((title, stars) in listOf(rating.tvGiveRateDoctor to rating.ratingDoctor, rating.tvGiveRateTech to rating.ratingTech)) {
+            MainScreen.scrollIntoWindow(stars)
+            val at = this.stars.map { frame(stars.findViewById(it)) }
+            assertTrue("$at", at.all { !it.isEmpty && it.top == at[0].top } && at.zipWithNext().all { (a, b) -> a.right <= b.left })
+            assertTrue(above <= frame(title).top && frame(title).bottom <= at[0].top)
+            above = at[0].bottom
+        }
+    }
+
     @Test fun aLowRatingThanksAndItsCloseClosesTheRating() {
         val (main, dialog) = rated("ratelow${System.nanoTime()}@example.com", 3)
         waitFor { dialog.childFragmentManager.findFragmentByTag("YdCommonVerticalDialog") != null }
