@@ -61,6 +61,8 @@ import com.qualania.mobile.app.feature.medicine.transaction.databinding.Fragment
 import com.qualania.mobile.core.database.entity.MedicineTransactionStatus
 import app.payment.list.PaymentViewHolder
 import com.qualania.mobile.app.R
+import com.qualania.mobile.app.feature.payment.R as PayR
+import com.qualania.mobile.app.feature.payment.creditcard.YdAddCreditCardActivity
 import com.qualania.mobile.app.library.dialog.YdMedicinePaymentWaitingVADialog
 import com.qualania.mobile.app.feature.payment.tax.YdPaymentTaxFragment
 import com.qualania.mobile.app.feature.payment.databinding.FragmentPaymentTaxBinding
@@ -872,6 +874,41 @@ class PrescriptionOrderTest {
         // Pay opens the list again
         fingerTap(pay)
         assertEquals(YdPaymentViewActivity::class.java.name, nextIntent(confirm).component?.className)
+    }
+
+    /** The order's payment list, its card row: the card form saves a card (RESULT_OK), which the list asks for again and lists. */
+    @Test fun aCardAddedFromTheOrdersPaymentListIsListedOnIt() {
+        val confirm = confirmation("medcard${System.nanoTime()}@example.com")
+        settle { confirm.supportFragmentManager.fragments.any { it is PaymentLayoutFragmentFenmetro && it.isResumed } }
+        MainScreen.tap((confirm.supportFragmentManager.fragments.filterIsInstance<PaymentLayoutFragmentFenmetro>().first().binding as FragmentPaymentLayoutGopoatikBinding).btnPay)
+        val payment = next(confirm, YdPaymentViewActivity::class.java)
+        val methods = payment.supportFragmentManager.findFragmentByTag("fragment_list_pay") as YdPaymentListFragment
+        waitFor { methods.paymentList.any { it.paymentType == PaymentType.CREDIT_CARD } }
+        MainScreen.tapRow((methods.binding as FragmentPaymentListBinding).recyclerView, { methods.paymentList.indexOfFirst { it.paymentType == PaymentType.CREDIT_CARD } }) { (it as PaymentViewHolder).binding.cardViewPayment }
+        // the card form it opens saves a card: the gateway's page approves it and hands the result to the form's script bridge
+        val opened = shadowOf(payment).nextStartedActivityForResult
+        val form = org.robolectric.Robolectric.buildActivity(YdAddCreditCardActivity::class.java, opened.intent).setup().get()
+        for ((id, text) in listOf(PayR.id.et_card_number to "4111111111111111", PayR.id.et_card_expiry to "12/39", PayR.id.et_card_cvv to "123",
+                PayR.id.et_name to "Rina Putri", PayR.id.et_email to "rina@example.com", PayR.id.et_phone to "081234567890"))
+            form.findViewById<android.widget.EditText>(id).setText(text)
+        settle { form.findViewById<View>(PayR.id.btn_save).isLaidOut }
+        MainScreen.tap(form.findViewById(PayR.id.btn_save))
+        val web = form.findViewById<android.webkit.WebView>(PayR.id.wv_credit_card)
+        val gateway = TestApiServer.url + "SpR1nt/CreditCardPayment"
+        val page = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(gateway).post(okhttp3.FormBody.Builder().add("token", AppPreferences.authenticationToken!!.token!!)
+            .add("cardNo", "4111111111111111").add("cardExpMonth", "12").add("cardExpYear", "2039").add("cardType", "VISA").build()).build()).execute().body!!.string()
+        shadowOf(web).webViewClient.onPageFinished(web, gateway)
+        val bridge = shadowOf(web).getJavascriptInterface("HTMLOUT")
+        bridge.javaClass.getMethod("getPaymentResult", String::class.java).invoke(bridge, Regex("^<!--(.*?)-->").find(page)!!.groupValues[1])
+        settle { form.isFinishing }
+        shadowOf(payment).receiveResult(opened.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        // back from the fee step the row's tap opened as well: the list shows the card
+        payment.onBackPressed()
+        val card = { methods.view?.let { (methods.binding as FragmentPaymentListBinding).recyclerView }?.let { rows -> (0 until (rows.adapter?.itemCount ?: 0)).any { at ->
+            rows.scrollToPosition(at); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))   // scrolled to, as a finger does
+            (rows.findViewHolderForAdapterPosition(at) as? PaymentViewHolder)?.binding?.tvPaymentDesc?.let { it.isShown && it.text == "**** **** **** 1111" } == true } } == true }
+        settle(card)
+        assertTrue(methods.paymentList.map { it.text }.toString(), card())
     }
 
 }

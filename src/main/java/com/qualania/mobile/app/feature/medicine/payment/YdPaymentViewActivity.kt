@@ -140,7 +140,7 @@ class YdPaymentViewActivity :
                 arrayListOf(),
                 null,
                 null,
-                null,
+                practicingId,
                 medicineTransaction,
                 medicineTransactionFenmetro,
                 false,
