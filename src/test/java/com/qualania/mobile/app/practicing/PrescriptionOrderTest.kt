@@ -888,10 +888,10 @@ class PrescriptionOrderTest {
         // the card form it opens saves a card: the gateway's page approves it and hands the result to the form's script bridge
         val opened = shadowOf(payment).nextStartedActivityForResult
         val form = org.robolectric.Robolectric.buildActivity(YdAddCreditCardActivity::class.java, opened.intent).setup().get()
+        settle { form.findViewById<View>(PayR.id.btn_save).isLaidOut }
         for ((id, text) in listOf(PayR.id.et_card_number to "4111111111111111", PayR.id.et_card_expiry to "12/39", PayR.id.et_card_cvv to "123",
                 PayR.id.et_name to "Rina Putri", PayR.id.et_email to "rina@example.com", PayR.id.et_phone to "081234567890"))
-            form.findViewById<android.widget.EditText>(id).setText(text)
-        settle { form.findViewById<View>(PayR.id.btn_save).isLaidOut }
+            form.findViewById<android.widget.EditText>(id).also { MainScreen.scrollIntoWindow(it) }.setText(text)   // swiped to, as a finger fills it
         MainScreen.tap(form.findViewById(PayR.id.btn_save))
         val web = form.findViewById<android.webkit.WebView>(PayR.id.wv_credit_card)
         val gateway = TestApiServer.url + "SpR1nt/CreditCardPayment"
