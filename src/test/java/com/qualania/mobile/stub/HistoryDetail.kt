@@ -1,6 +1,7 @@
 package com.qualania.mobile.stub
 
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.consultation.PracticingListViewHolder
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
@@ -17,8 +18,7 @@ object HistoryDetail {
     fun open(main: YdMainActivity, loaded: (YdPracticingDetailDialog) -> Boolean): YdPracticingDetailDialog {
         val page = consultations(main)
         val list = page.binding.recyclerview
-        settle { list.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
-        MainScreen.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        MainScreen.tapRow(list, { 0 }) { (it as? PracticingListViewHolder)?.itemView }
         var pin: YdPinDialog? = null
         settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
@@ -38,6 +38,10 @@ object HistoryDetail {
     }
 
     fun row(detail: YdPracticingDetailDialog, position: Int) = row((detail.binding as DialogPracticingDetailBinding).recyclerview, position)
+
+    /** Taps the part of the detail's row at this position (MainScreen.tapRow: the row looked up in the settled list right before the tap). */
+    fun tapRow(detail: YdPracticingDetailDialog, position: Int, part: (RecyclerView.ViewHolder) -> View?) =
+        MainScreen.tapRow((detail.binding as DialogPracticingDetailBinding).recyclerview, { position }, part)
 
     /** The list's row at this position, scrolled to (again while what arrives redraws the list). */
     fun row(list: RecyclerView, position: Int): RecyclerView.ViewHolder {

@@ -36,23 +36,23 @@ class YdAppointmentScheduleTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.GET_ACCOUNTS,
             Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         TestApiServer.signIn(email)
-        val day = dayWithOnlineTimes(MainScreen.open(email))
-        val row = day.binding
-        assertEquals(View.VISIBLE, row.viewOnline.visibility)
-        assertEquals(View.GONE, row.viewOnsite.visibility)
+        val (times, day) = dayWithOnlineTimes(MainScreen.open(email))
+        val row = { (times.findViewHolderForAdapterPosition(day) as ScheduleViewHolder).binding }
+        assertEquals(View.VISIBLE, row().viewOnline.visibility)
+        assertEquals(View.GONE, row().viewOnsite.visibility)
 
         // the doctor holds no onsite times at this hospital: the day shows it has none
-        MainScreen.tap(row.switchType.binding.tvSwitchRight)
-        assertEquals(View.GONE, row.viewOnline.visibility)
-        assertEquals(View.VISIBLE, row.viewEmptySchedule.visibility)
+        MainScreen.tapRow(times, { day }) { (it as ScheduleViewHolder).binding.switchType.binding.tvSwitchRight }
+        assertEquals(View.GONE, row().viewOnline.visibility)
+        assertEquals(View.VISIBLE, row().viewEmptySchedule.visibility)
 
-        MainScreen.tap(row.switchType.binding.tvSwitchLeft)
-        assertEquals(View.VISIBLE, row.viewOnline.visibility)
-        assertEquals(View.GONE, row.viewEmptySchedule.visibility)
+        MainScreen.tapRow(times, { day }) { (it as ScheduleViewHolder).binding.switchType.binding.tvSwitchLeft }
+        assertEquals(View.VISIBLE, row().viewOnline.visibility)
+        assertEquals(View.GONE, row().viewEmptySchedule.visibility)
     }
 
-    /** Home's Clinic menu → the hospital list (a city picked) → RS Harapan → its internist → tomorrow: the first day row with online times. */
-    private fun dayWithOnlineTimes(main: YdMainActivity): ScheduleViewHolder {
+    /** Home's Clinic menu → the hospital list (a city picked) → RS Harapan → its internist → tomorrow: the day list and its first day with online times. */
+    private fun dayWithOnlineTimes(main: YdMainActivity): Pair<RecyclerView, Int> {
         MainScreen.tapHomeMenu(main, "Clinic")
         val list = Robolectric.buildActivity(YdClinicListActivity::class.java, started(YdClinicListActivity::class.java)).setup().get()
         settle { shadowOf(list).lastRequestedPermission != null }
@@ -60,27 +60,27 @@ class YdAppointmentScheduleTest {
         var picker: YdClinicGpsNotFoundDialog? = null
         settle { picker = list.supportFragmentManager.findFragmentByTag("YdClinicGpsNotFoundDialog") as? YdClinicGpsNotFoundDialog
             (picker?.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 }
-        tapRow(picker!!.binding.recyclerView, 0)
+        MainScreen.tapRow(picker!!.binding.recyclerView, { 0 })
         MainScreen.tap(picker!!.binding.btnSave)
         settle { list.hospitalFragment.clinics.any { it.name == "RS Harapan" } }
-        tapRow(list.hospitalFragment.binding.recyclerViewClinic as RecyclerView, list.hospitalFragment.clinics.indexOfFirst { it.name == "RS Harapan" })
+        MainScreen.tapRow(list.hospitalFragment.binding.recyclerViewClinic as RecyclerView, { list.hospitalFragment.clinics.indexOfFirst { it.name == "RS Harapan" } })
         val detail = Robolectric.buildActivity(YdClinicDetailActivity::class.java, started(YdClinicDetailActivity::class.java)).setup().get()
         settle { shadowOf(detail).lastRequestedPermission != null }
         decline(detail)
         settle { (detail.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
-        tapRow(detail.binding.recyclerView, detail.doctors.indexOfFirst { (it as DoctorSpecialist).name == "dr. Dedi Pratama" })
+        MainScreen.tapRow(detail.binding.recyclerView, { detail.doctors.indexOfFirst { (it as DoctorSpecialist).name == "dr. Dedi Pratama" } })
         val doctor = Robolectric.buildActivity(YdAppointmentDoctorActivity::class.java, started(YdAppointmentDoctorActivity::class.java)).setup().get()
         val calendar = doctor.binding.viewCalendar
         val days = calendar.binding.vpWeeklyCalendar
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }
-        tapRow(days.binding.recyclerView, days.eventList.indexOfFirst {
-            it.calendar[Calendar.DAY_OF_YEAR] == tomorrow[Calendar.DAY_OF_YEAR] && it.calendar[Calendar.YEAR] == tomorrow[Calendar.YEAR] })
+        MainScreen.tapRow(days.binding.recyclerView, { days.eventList.indexOfFirst {
+            it.calendar[Calendar.DAY_OF_YEAR] == tomorrow[Calendar.DAY_OF_YEAR] && it.calendar[Calendar.YEAR] == tomorrow[Calendar.YEAR] } })
         settle { calendar.scheduleDays.any { it.onlineSchedules.isNotEmpty() } && calendar.timeAdapter != null }
         val day = calendar.scheduleDays.indexOfFirst { it.onlineSchedules.isNotEmpty() }
         val times = calendar.binding.rvTime
         times.scrollToPosition(day)
         settle { (times.findViewHolderForAdapterPosition(day) as ScheduleViewHolder?)?.binding?.viewOnline?.visibility == View.VISIBLE }
-        return times.findViewHolderForAdapterPosition(day) as ScheduleViewHolder
+        return times to day
     }
 
     /** The next screen of this class that the app started. */
@@ -95,15 +95,6 @@ class YdAppointmentScheduleTest {
         val asked = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-    }
-
-    /** Taps the row at this position as a finger does, once the list shows it. */
-    private fun tapRow(rows: RecyclerView, position: Int) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
-        rows.scrollToPosition(position)
-        settle { rows.findViewHolderForAdapterPosition(position) != null }
-        MainScreen.tap(rows.findViewHolderForAdapterPosition(position)!!.itemView)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun settle(done: () -> Boolean) {

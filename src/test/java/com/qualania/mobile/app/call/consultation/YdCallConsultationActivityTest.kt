@@ -329,6 +329,10 @@ class YdCallConsultationActivityTest {
         return detail to profile
     }
 
+    /** The detail's picture at this index, looked up in the settled list right before the tap (MainScreen.tapRow). */
+    private fun tapPicture(detail: YdPracticingDetailDialog, i: Int) = HistoryDetail.tapRow(detail, HomeTabPosition.PROFILE_POSITION.ordinal) {
+        ((it as PracticingProfileViewHolder).binding.rvAttachment.findViewHolderForAdapterPosition(i) as AttachmentViewHolder?)?.binding?.ivAttachment }
+
     @Test fun thePicturesSentInTheCallAreThePatientsAttachmentsInItsDetail() {
         // History's detail: both pictures in the patient's attachments, none in the doctor's
         val (detail, profile) = twoPicturesInDetail()
@@ -344,8 +348,7 @@ class YdCallConsultationActivityTest {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
         try {
             for ((i, width) in listOf(8, 16).withIndex()) {
-                MainScreen.scrollIntoWindow(picture(i)!!)
-                MainScreen.tap(picture(i)!!)
+                tapPicture(detail, i)
                 val viewer = detail.childFragmentManager.findFragmentByTag("attachment_detail_dialog") as YdAttachmentDetailDialog
                 val shown = { (viewer.binding.viewPhoto.drawable as BitmapDrawable?)?.bitmap?.width }
                 HistoryDetail.settle { shown() != null }
@@ -369,7 +372,7 @@ class YdCallConsultationActivityTest {
         HistoryDetail.settle { filled().all { it } }
         assertEquals(listOf(true, true), filled())
         // a tap on a picture: the viewer takes the window, the photo view it loads the picture into filling the room under its Close
-        MainScreen.tap(box(0)!!)
+        tapPicture(detail, 0)
         val viewer = detail.childFragmentManager.findFragmentByTag("attachment_detail_dialog") as YdAttachmentDetailDialog
         HistoryDetail.settle { viewer.binding.viewPhoto.drawable != null && viewer.binding.viewPhoto.isShown }
         val window = detail.requireActivity().window.decorView

@@ -31,10 +31,10 @@ class YdClinicDetailInfoTest {
         var picker: YdClinicGpsNotFoundDialog? = null
         settle { picker = list.supportFragmentManager.findFragmentByTag("YdClinicGpsNotFoundDialog") as? YdClinicGpsNotFoundDialog
             (picker?.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 }
-        tapRow(picker!!.binding.recyclerView, 0)
+        MainScreen.tapRow(picker!!.binding.recyclerView, { 0 })
         MainScreen.tap(picker!!.binding.btnSave)
         settle { list.hospitalFragment.clinics.any { it.name == "RS Harapan" } }
-        tapRow(list.hospitalFragment.binding.recyclerViewClinic as RecyclerView, list.hospitalFragment.clinics.indexOfFirst { it.name == "RS Harapan" })
+        MainScreen.tapRow(list.hospitalFragment.binding.recyclerViewClinic as RecyclerView, { list.hospitalFragment.clinics.indexOfFirst { it.name == "RS Harapan" } })
         val detail = Robolectric.buildActivity(YdClinicDetailActivity::class.java, started { it.component?.className == YdClinicDetailActivity::class.java.name }).setup().get()
         decline(detail)
         val info = { detail.supportFragmentManager.fragments.filterIsInstance<YdClinicInfoFragment>().lastOrNull { it.view != null } }
@@ -63,13 +63,6 @@ class YdClinicDetailInfoTest {
         val asked = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-    }
-
-    private fun tapRow(rows: RecyclerView, position: Int) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // a finger's pause: the app's taps are debounced
-        rows.scrollToPosition(position)
-        settle { rows.findViewHolderForAdapterPosition(position) != null }
-        MainScreen.tap(rows.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     private fun settle(done: () -> Boolean) {

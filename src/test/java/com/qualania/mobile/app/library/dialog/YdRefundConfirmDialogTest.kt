@@ -2,6 +2,7 @@ package com.qualania.mobile.app.library.dialog
 
 import android.os.Looper
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import app.practicing.detail.HomeTabPosition
 import app.practicing.detail.RefundFormHolder
 import com.qualania.mobile.core.network.NetworkRequest
@@ -47,13 +48,14 @@ class YdRefundConfirmDialogTest {
         assertTrue(row.itemView.isAttachedToWindow && row.binding.viewRefundForm.isVisible)
 
         // The e-wallet form: a wallet, the account's number and name, submit; then submit on the confirmation.
-        val form = row.binding.viewRefundForm.binding
-        MainScreen.tap(form.btnWallet)
-        form.spinnerEmoney.setSelection(1)
+        val form = { row: RecyclerView.ViewHolder -> (row as RefundFormHolder).binding.viewRefundForm.binding }
+        HistoryDetail.tapRow(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) { form(it).btnWallet }
+        val shown = form(HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal))
+        shown.spinnerEmoney.setSelection(1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        form.etAccountNumber.setText("081234567890")
-        form.etAccountName.setText("Rina Putri")
-        MainScreen.tap(form.buttonRefundSubmit)
+        shown.etAccountNumber.setText("081234567890")
+        shown.etAccountName.setText("Rina Putri")
+        HistoryDetail.tapRow(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) { form(it).buttonRefundSubmit }
         val confirm = main.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") as YdRefundConfirmDialog
         assertEquals("OVO", confirm.wallet?.name)
         MainScreen.tap(confirm.binding.buttonRefundSubmit)

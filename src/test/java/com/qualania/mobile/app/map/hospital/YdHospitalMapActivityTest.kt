@@ -39,9 +39,8 @@ class YdHospitalMapActivityTest {
 
         // History -> the consultation -> its prescription's button, which looks for pharmacies nearby
         val detail = HistoryDetail.open(main) { it.practicesMedicine.recommendationMedicine.isNotEmpty() }
-        val row = HistoryDetail.row(detail, HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal) as RecommendedMedicineViewHolder
         while (shadowOf(main).nextStartedActivity != null) Unit
-        MainScreen.tap(row.binding.btnPartner)
+        HistoryDetail.tapRow(detail, HomeTabPosition.RECOMMENDATION_MEDICINE_POSITION.ordinal) { (it as RecommendedMedicineViewHolder).binding.btnPartner }
         var opened: android.content.Intent? = null
         HistoryDetail.settle { shadowOf(main).nextStartedActivity?.also { opened = it } != null }
         assertEquals(YdHospitalMapActivity::class.java.name, opened!!.component?.className)
@@ -58,8 +57,8 @@ class YdHospitalMapActivityTest {
         screen.binding.etSearch.setText("apotek")
         MainScreen.tap(screen.binding.viewSearchIcon)
         val list = screen.binding.recyclerView
-        HistoryDetail.settle { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
-        MainScreen.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        HistoryDetail.settle { list.adapter?.itemCount == 1 }
+        MainScreen.tapRow(list, { 0 })
 
         val navigation = shadowOf(screen).nextStartedActivity
         assertEquals("com.google.android.apps.maps", navigation.`package`)

@@ -193,8 +193,8 @@ class OnDemandTest {
         MainScreen.tap(screen.binding.viewProfile.root)   // the patient row: the family picker, then her row
         val rows = { screen.supportFragmentManager.fragments.filterIsInstance<SelectUserDialog>().firstOrNull()?.binding?.recyclerview }
         val dina = { ((rows()?.adapter as MixedListAdapter?)?.primary as List<*>?)?.indexOfFirst { (it as User).firstName == "Dina" } ?: -1 }
-        HistoryDetail.settle { dina() >= 0 && rows()!!.findViewHolderForAdapterPosition(dina()) != null }
-        MainScreen.tap(rows()!!.findViewHolderForAdapterPosition(dina())!!.itemView)
+        HistoryDetail.settle { dina() >= 0 }
+        MainScreen.tapRow(rows()!!, dina)
         assertEquals("Dina Putri", screen.binding.viewProfile.tvName.text.toString())
         val id = MainScreen.placeOrder(main, screen).id!!
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import app.practicing.detail.ChatPrediagnosaViewHolder
@@ -67,14 +68,14 @@ class PracticingDialogsTest {
         val chats = (1..6).map { "Drink plenty of water ($it)" }.toTypedArray()
         val (main, detail) = detail("detail${System.nanoTime()}@example.com", *chats)
         // the summary's Chat tab, then its whole transcript
-        val summary = { (HistoryDetail.row(detail, HomeTabPosition.PREDIAGNOSA_POSITION.ordinal) as ChatPrediagnosaViewHolder).binding.recyclerview
-            .findViewHolderForAdapterPosition(0) as PracticingChatSummaryViewHolder? }
+        fun summary(row: RecyclerView.ViewHolder = HistoryDetail.row(detail, HomeTabPosition.PREDIAGNOSA_POSITION.ordinal)) =
+            (row as ChatPrediagnosaViewHolder).binding.recyclerview.findViewHolderForAdapterPosition(0) as PracticingChatSummaryViewHolder?
         HistoryDetail.settle { (summary()?.binding?.tableLayout?.tabCount ?: 0) > 1 }
         assertFalse(summary()!!.binding.btnLoadMoreChat.isShown)   // the summary tab shows none of the chat's
-        MainScreen.tap(summary()!!.binding.tableLayout.getTabAt(1)!!.view)
+        HistoryDetail.tapRow(detail, HomeTabPosition.PREDIAGNOSA_POSITION.ordinal) { summary(it)?.binding?.tableLayout?.getTabAt(1)?.view }
         assertTrue(summary()!!.binding.btnLoadMoreChat.isShown)
         while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
-        MainScreen.tap(summary()!!.binding.btnLoadMoreChat)
+        HistoryDetail.tapRow(detail, HomeTabPosition.PREDIAGNOSA_POSITION.ordinal) { summary(it)?.binding?.btnLoadMoreChat }
 
         val transcript = shadowOf(main).nextStartedActivity
         assertEquals(YdChatListActivity::class.java.name, transcript.component!!.className)
@@ -111,13 +112,12 @@ class PracticingDialogsTest {
         TestApiServer.await(NetworkRequest.request(ComplaintClient::class.java).create(ComplaintRequestBody(type = "REFUND", message = "No answer", practiceID = id)))
         val detail = HistoryDetail.open(MainScreen.open(email)) { it.practicing?.specialistComplaint != null }
         HistoryDetail.settle { TestApiServer.idle() }
-        val actions = { LayoutComplaintActionBinding.bind((HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.viewComplaintAction.getChildAt(0)) }
+        fun actions(row: RecyclerView.ViewHolder = HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal)) =
+            LayoutComplaintActionBinding.bind((row as RefundFormHolder).binding.viewComplaintAction.getChildAt(0))
         // the reply's field, title and Send; the countdown's words and date, Accept and Cancel
         val shown = { actions().run { listOf(etComplaint, tvYourComplaint, btnSendComplaint, tvPatientWait, tvPatientWaitCountDown, btnAcceptComplaint, btnCancelComplaint).map { it.isShown } } }
         assertEquals(listOf(false, false, false, true, true, true, true), shown())
-        val respond = actions().btnRespondComplaint
-        assertTrue(respond.isShown && respond.isEnabled)
-        MainScreen.tap(respond)
+        HistoryDetail.tapRow(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) { actions(it).btnRespondComplaint }
         HistoryDetail.settle { !actions().btnRespondComplaint.isShown }
         assertEquals(listOf(true, true, true, false, false, false, false), shown())
     }
@@ -146,7 +146,7 @@ class PracticingDialogsTest {
         val id = first.practicingId
         // the detail's share button, then the recipient on the share dialog; the detail comes back once it closes
         fun share(detail: YdPracticingDetailDialog): YdPracticingShareDialog {
-            MainScreen.tap((HistoryDetail.row(detail, HomeTabPosition.RATING_POSITION.ordinal) as PracticingRatingViewHolder).binding.btnShare)
+            HistoryDetail.tapRow(detail, HomeTabPosition.RATING_POSITION.ordinal) { (it as PracticingRatingViewHolder).binding.btnShare }
             val page = main.supportFragmentManager.fragments.filterIsInstance<YdConsultationFragment>().single()
             var dialog: YdPracticingShareDialog? = null
             HistoryDetail.settle { dialog = page.childFragmentManager.findFragmentByTag(YdPracticingShareDialog::class.java.simpleName) as? YdPracticingShareDialog; dialog != null }
@@ -177,13 +177,13 @@ class PracticingDialogsTest {
         for (to in listOf("family@example.com", "friend@example.com")) TestApiServer.await(NetworkRequest.request(PracticeClient::class.java).share(id, to, "", "", "false", "false"))
         val main = MainScreen.open(email)
         val detail = HistoryDetail.open(main) { it.practicing?.id == id }
-        val emails = { (HistoryDetail.row(detail, HomeTabPosition.RATING_POSITION.ordinal) as PracticingRatingViewHolder).binding.sharedEmail.children
-            .map { ViewEmailSharedsBinding.bind(it) }.filter { it.root.isShown }.toList() }
+        fun emails(row: RecyclerView.ViewHolder = HistoryDetail.row(detail, HomeTabPosition.RATING_POSITION.ordinal)) = (row as PracticingRatingViewHolder)
+            .binding.sharedEmail.children.map { ViewEmailSharedsBinding.bind(it) }.filter { it.root.isShown }.toList()
         val onServer = { (TestApiServer.server.practice(id)!!["Shared"] as List<*>).map { (it as Map<*, *>)["Email"] } }
         // friend's delete button, then the sheet's Confirm (btnTop) or Cancel (btnBottom)
         fun delete(confirm: Boolean) {
             HistoryDetail.settle { emails().map { it.tvEmail.text.toString() } == listOf("family@example.com", "friend@example.com") }
-            MainScreen.tap(emails()[1].ivDelete)
+            HistoryDetail.tapRow(detail, HomeTabPosition.RATING_POSITION.ordinal) { emails(it).getOrNull(1)?.ivDelete }
             val sheet = main.supportFragmentManager.findFragmentByTag("delete_shared_email") as YdCommonVerticalDialog
             val button = if (confirm) sheet.binding.btnTop else sheet.binding.btnBottom
             assertTrue(button.isShown && button.isEnabled)

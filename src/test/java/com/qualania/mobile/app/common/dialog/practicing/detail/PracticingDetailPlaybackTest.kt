@@ -40,7 +40,7 @@ class PracticingDetailPlaybackTest {
     @After fun tearDown() = app.socket2.SocketManager.disconnect()   // the consultation's socket, if the main screen connected it
 
     /** An ended video consultation's detail, from the History tab, once its recording is downloaded from the playback box. */
-    private fun downloaded(email: String): Triple<YdMainActivity, String, PracticingDoctorViewHolder> {
+    private fun downloaded(email: String): Triple<YdMainActivity, String, YdPracticingDetailDialog> {
         TestApiServer.signIn(email)
         val consultation = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", CallType.VIDEO.type, "", deviceData = ""))
         val id = consultation.id!!
@@ -53,24 +53,24 @@ class PracticingDetailPlaybackTest {
         val doctor = { list.findViewHolderForAdapterPosition(HomeTabPosition.DOCTOR_PROFILE_POSITION.ordinal) as PracticingDoctorViewHolder? }
         HistoryDetail.settle { doctor()?.binding?.layoutPlayback?.isShown == true }
 
-        MainScreen.tap(doctor()!!.binding.btnDownload)
+        HistoryDetail.tapRow(detail, HomeTabPosition.DOCTOR_PROFILE_POSITION.ordinal) { (it as PracticingDoctorViewHolder).binding.btnDownload }
         // the recording is downloaded and unpacked
         HistoryDetail.settle { detail.practicing!!.isDownloadFinish }
-        return Triple(main, id, doctor()!!)
+        return Triple(main, id, detail)
     }
 
     @Test
     fun theDownloadedRecordingShowsInThePlaybackBoxAndOpensThePlayback() {
-        val (main, id, doctor) = downloaded("recorded${System.nanoTime()}@example.com")
+        val (main, id, detail) = downloaded("recorded${System.nanoTime()}@example.com")
         // its box offers to see it
-        val box = doctor.binding
+        val box = (HistoryDetail.row(detail, HomeTabPosition.DOCTOR_PROFILE_POSITION.ordinal) as PracticingDoctorViewHolder).binding
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(box.layoutPlayback.visibility, box.layoutNoPlayback.visibility))
         assertTrue(box.btnDownload.isShown)
         assertEquals(main.getString(R.string.see), box.btnDownload.binding.tvText.text.toString())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the taps are guarded
         while (shadowOf(main).nextStartedActivity != null) Unit   // what the main screen started before
-        MainScreen.tap(box.btnDownload)
+        HistoryDetail.tapRow(detail, HomeTabPosition.DOCTOR_PROFILE_POSITION.ordinal) { (it as PracticingDoctorViewHolder).binding.btnDownload }
         HistoryDetail.settle { shadowOf(main).peekNextStartedActivity()?.component?.className == YdPlaybackDetailActivity::class.java.name }
         val open = shadowOf(main).nextStartedActivity
         assertEquals(id, open.getStringExtra("video_id"))
@@ -99,7 +99,7 @@ class PracticingDetailPlaybackTest {
         // the row's remove icon, then the sheet's cancel: the recording stays; again, then delete
         fun remove(): DeletePlaybackDialog {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the sheet's buttons are guarded
-            MainScreen.tap((HistoryDetail.row(page!!.binding!!.recyclerview, 0) as PlaybackViewHolder).binding.ivRemove)
+            MainScreen.tapRow(page!!.binding!!.recyclerview, { 0 }) { (it as PlaybackViewHolder).binding.ivRemove }
             var sheet: DeletePlaybackDialog? = null
             HistoryDetail.settle { sheet = page!!.childFragmentManager.fragments.filterIsInstance<DeletePlaybackDialog>().firstOrNull { it.isResumed }; sheet != null }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
