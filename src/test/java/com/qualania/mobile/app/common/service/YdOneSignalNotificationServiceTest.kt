@@ -16,6 +16,7 @@ import com.qualania.mobile.core.network.client.UserClient
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class YdOneSignalNotificationServiceTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val pushes = { WorkManager.getInstance(app).getWorkInfosByTag("com.onesignal.notifications.internal.generation.impl.NotificationGenerationWorkManager\$NotificationGenerationWorker").get() }
+
+    /** OneSignal's work on this test's pushes done: what it shows lands here, not in the next test (the system's notifications are shared). */
+    @After fun tearDown() = waitFor { pushes().all { it.state.isFinished } }
 
     /** A paid appointment with the specialist, starting in two seconds; its public ID. */
     private fun appointmentStartingSoon(): String {
@@ -66,8 +71,9 @@ class YdOneSignalNotificationServiceTest {
         val fetches = { WorkManager.getInstance(app).getWorkInfosByTag(CampaignWorker::class.java.name).get().size }
         val before = fetches()
         TestApiServer.server.publishCampaign("7")
-        waitFor { fetches() > before }
+        waitFor { fetches() > before && pushes().isNotEmpty() && pushes().all { it.state.isFinished } }   // OneSignal done with the push
         assertEquals(before + 1, fetches())
-        assertEquals(emptyList<Notification>(), shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications)
+        assertEquals(emptyList<Notification>(), shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .filter { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == "Hidup Sehat" })   // none of campaign 7's push
     }
 }

@@ -399,7 +399,7 @@ class YdInsuranceHomeActivityTest {
         for ((pick, word, yes) in listOf(Triple(0, DialogR.string.desc_insurance_disclaimer, true), Triple(1, DialogR.string.desc_insurance_disclaimer_not_connected, false))) {
             MainScreen.scrollIntoWindow(disclaimer()!!.binding.spinnerProfile)
             disclaimer()!!.binding.spinnerProfile.setSelection(pick)   // her, then her son
-            settle { desc().text.toString() == screen.getString(word) }
+            settle { desc().text.toString() == screen.getString(word) && TestApiServer.idle() }   // all its answers in before the next pick
             assertEquals(screen.getString(word), desc().text.toString())
             assertEquals(yes, disclaimer()!!.binding.btnYes.state.enabled)
             assertTrue(ColorUtils.calculateContrast(desc().currentTextColor, android.graphics.Color.WHITE) >= 4.5)
