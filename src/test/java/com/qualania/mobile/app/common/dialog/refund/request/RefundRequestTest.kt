@@ -7,7 +7,6 @@ import com.qualania.mobile.app.common.dialog.refund.submission.YdRefundSubmissio
 import com.qualania.mobile.app.common.dialog.refund.success.YdRefundSuccessDialog
 import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
-import com.qualania.mobile.app.databinding.DialogPracticingDetailBinding
 import com.qualania.mobile.app.databinding.DialogRefundRequestBinding
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
 import com.qualania.mobile.core.database.entity.ComplaintStatus
@@ -32,7 +31,7 @@ class RefundRequestTest {
     /** The detail's refund panel, Continue on the request dialog, then this text sent; returns the submission dialog once it shows its success. */
     private fun requestRefund(detail: YdPracticingDetailDialog, text: String): YdRefundSubmissionDialog {
         // looked up once the detail's own loads have redrawn its list (they rebind the row and move it)
-        MainScreen.tapRow((detail.binding as DialogPracticingDetailBinding).recyclerview, { HomeTabPosition.ONHOLD_POSITION.ordinal }) { (it as? RefundFormHolder)?.binding?.layoutOnHold }
+        HistoryDetail.tapRow(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) { (it as? RefundFormHolder)?.binding?.layoutOnHold }
         val request = detail.childFragmentManager.findFragmentByTag("YdRefundRequestDialog") as BaseDialogBinding<*>
         MainScreen.tap((request.binding as DialogRefundRequestBinding).btnContinue)
         val submission = detail.childFragmentManager.findFragmentByTag("YdRefundSubmissionDialog") as YdRefundSubmissionDialog
