@@ -22,7 +22,11 @@ public class ExpandableLayout extends FrameLayout {
 
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setVisibility(GONE);
+        // app:el_expanded="true" starts it open, as the library's attribute does
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++)
+            if ("el_expanded".equals(attrs.getAttributeName(i)) && attrs.getAttributeBooleanValue(i, false)) e = 3;
+        expansion = e == 3 ? 1 : 0;
+        setVisibility(e == 3 ? VISIBLE : GONE);
     }
 
     public boolean isExpanded() {

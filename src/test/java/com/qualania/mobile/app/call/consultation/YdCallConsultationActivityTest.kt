@@ -195,6 +195,23 @@ class YdCallConsultationActivityTest {
         }
     }
 
+    /** The call's chat button hides the chat rows with Type here, the chat box staying, and a second tap shows them again. */
+    @Test fun theChatButtonHidesTheChatRowsAndShowsThemAgain() {
+        val call = acceptedCall()
+        MainScreen.tap(call.binding.btnTypeHere)
+        for (line in listOf("Demam sejak kemarin", "Suhu 38,5")) {
+            call.binding.etChat.setText(line)
+            call.binding.etChat.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        }
+        val rows = call.binding.rvChat
+        waitFor { sent("Chat").size == 2 && rows.childCount == 2 }
+        assertTrue(rows.isShown && rows.height > 0)
+        MainScreen.tap(call.binding.ivShowChat)
+        assertTrue(!rows.isShown && !call.binding.btnTypeHere.isShown && call.binding.etChat.isShown)
+        MainScreen.tap(call.binding.ivShowChat)
+        assertTrue(rows.isShown && rows.height > 0 && call.binding.btnTypeHere.isShown)
+    }
+
     @Test fun endingTheCallThanksThenTheMainScreenAsksForTheRating() {
         val call = acceptedCall()
         MainScreen.tap(call.binding.ivEndCall)
