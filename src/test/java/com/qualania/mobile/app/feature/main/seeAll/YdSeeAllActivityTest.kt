@@ -123,6 +123,21 @@ class YdSeeAllActivityTest {
         assertEquals(listOf("Demam pada anak", "Menjaga kulit sehat", "Tidur yang cukup"), titles())
     }
 
+    @Test
+    fun aSearchsOneArticleStandsRightUnderTheChips() {
+        val articles = openArticleCategories()
+        val all = { articles.requireActivity().supportFragmentManager.fragments.filterIsInstance<YdArticleListByCategoryFragment>().firstOrNull { it.articleCategory?.id == "0" } }
+        val rows = { all()?.binding?.recyclerview?.takeIf { it.isShown && !it.hasPendingAdapterUpdates() } }
+        waitFor { rows()?.childCount == 3 }
+        val field = LayoutSearchViewBinding.bind(articles.binding.searchView.getChildAt(0)).etSearch
+        MainScreen.scrollIntoWindow(field)
+        field.setText("anak")
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); TestApiServer.idle() && rows()?.childCount == 1 && all()!!.articles.size == 1 }
+        val box = { v: android.view.View -> Rect().also { v.getGlobalVisibleRect(it) } }
+        // the one row starts where the chips end, not at the page's bottom under blank room
+        assertEquals(box(articles.binding.recyclerview).bottom, box(rows()!!.getChildAt(0)).top)
+    }
+
     /** Home's articles "See all": the article categories (the chips over their pages). */
     private fun openArticleCategories(): YdTelreRexFragment {
         val main = MainScreen.open("seeallarticles${System.nanoTime()}@example.com")
