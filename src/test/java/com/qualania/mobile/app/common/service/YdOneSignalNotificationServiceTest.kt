@@ -63,6 +63,7 @@ class YdOneSignalNotificationServiceTest {
         val ring = shadowOf(notifications.getNotification(1000).fullScreenIntent).savedIntent
         assertEquals(YdReceiveCallSpecialistActivity::class.java.name, ring.component?.className)
         assertEquals(appointment, ring.getParcelableExtra<ReminderAppointment>("appointment_reminder")!!.publicId)
+        assertEquals("Qualania", notifications.getNotification(1000).extras.getCharSequence(Notification.EXTRA_TEXT)?.toString())   // the app's name
     }
 
     @Test
