@@ -164,12 +164,12 @@ public class ApiServer extends Dispatcher {
                 "Type", "consultation", "BookingID", bookingId));
     }
 
-    /** A line of the balance's history; the balance moves by it. */
+    /** A line of the balance's history; the balance moves by it. Its method is the balance's own (the app's PaymentType QualaNiaBalance); a payout names its own. */
     private Map<String, Object> walletEntry(Account a, String flow, String category, int amount, String status, String relation) {
         int balance = num(a.user.get("QualaniaBalance")) + ("CASH_IN".equals(flow) ? amount : -amount);
         a.user.put("QualaniaBalance", balance);
         Map<String, Object> e = m("ID", "W" + id(), "Category", category, "CashFlowType", flow, "Amount", amount, "QualaniaBalance", balance, "Status", status,
-                "RelationID", relation, "PaymentMethod", "qualania_balance", "PaymentName", "", "CreatedAt", now(), "UpdatedAt", now());
+                "RelationID", relation, "PaymentMethod", "QualaNiaBalance", "PaymentName", "", "CreatedAt", now(), "UpdatedAt", now());
         a.wallet.add(0, e);
         return e;
     }

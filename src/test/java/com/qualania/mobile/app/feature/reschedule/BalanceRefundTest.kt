@@ -53,6 +53,7 @@ class BalanceRefundTest {
         settle { history.findViewHolderForAdapterPosition(0) != null }
         val row = history.findViewHolderForAdapterPosition(0) as BalanceViewHolder
         assertEquals("+ " + app.core.format.FormatUtils.formatCurrency(150000), row.binding.tvBalance.text.toString())
+        assertEquals(screen.getString(R.string.payment_method_balance), row.binding.tvBalanceDesc.text.toString())   // added to the balance
 
         MainScreen.tap(row.binding.root)
         settle { (current() as? RefundViewFragment)?.binding?.layoutRefundForm?.binding?.spinnerEmoney?.adapter?.count ?: 0 > 1 }
