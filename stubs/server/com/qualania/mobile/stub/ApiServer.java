@@ -7,7 +7,8 @@ package com.qualania.mobile.stub;
  * wrapper the app parses (Code/Message/Data; errors as NetworkCall reads them: HTTP 400 + ErrorState name,
  * 401, 422 + Code/Message). State is in memory: accounts, tokens, PINs, dependants, addresses, medicine
  * transactions, appointments, calendar events, vouchers, insurance links, points, notifications.
- * Payment providers are not rebuilt: every payment stays "pending" (unpaid) until a test calls markPaid(id).
+ * Payment providers are not rebuilt: every payment stays "pending" (unpaid) until a test calls markPaid(id); one the balance or
+ * the retained balance covers whole no provider collects: the server settles it at once, as markPaid does.
  * Social sign-in: the "social token" is the e-mail address of the provider's (plain stand-in) account.
  * One-time codes (and corporate e-mail links' tokens) are "sent" to lastOtp(login), where a test reads them.
  * The pushes the real server sends on its events go out through PushService (pushes).
@@ -937,6 +938,7 @@ public class ApiServer extends Dispatcher {
                         "Instruction", vaInstruction(num(b.get("ID")), num(b.get("ReservedTime")))));
                 return m("ID", "", "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
             }
+            if (amount <= 0) markPaid((String) tx.get("ID"));   // the balance (or the retained balance) leaves nothing to pay: no provider collects it, settled at once as markPaid does
             return m("ID", b.get("ID"), "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
         });
         on("POST", "calendar/{}/set/identifier", r -> {

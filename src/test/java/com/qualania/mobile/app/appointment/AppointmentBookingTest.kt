@@ -229,6 +229,32 @@ class AppointmentBookingTest {
     }
 
     @Test
+    fun anAppointmentTheBalanceCoversIsPaidAtOnceAndListedOnHistory() {
+        val email = "qcovers${System.nanoTime()}@example.com"
+        shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
+            Manifest.permission.WRITE_CALENDAR)
+        TestApiServer.signIn(email)
+        AppPreferences.setCalendarAccount(email)
+        // a paid Rp 200.000 booking the doctor turned down: its price, back in the balance, covers the doctor's next (issue 110)
+        val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        val slot = TestApiServer.server.openSlot("103", System.currentTimeMillis() / 1000 + 2 * 86400)
+        val earlier = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
+        TestApiServer.server.markPaid("TA$earlier")
+        TestApiServer.server.rejectBooking(earlier)
+        TestApiServer.server.openSlot("103", System.currentTimeMillis() / 1000 + 3 * 86400 + 1800)   // the time this test takes, not another test's
+        val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
+        settle { payment.binding.tvQualaniaBalanceAmount.text.isNotEmpty() }
+        assertTrue(payment.binding.switchQualaniaBalance.isChecked)
+        assertEquals(formatCurrency(0), payment.binding.viewPaymentDetails.binding.tvTotalFee.text.toString())
+
+        // Continue with no method picked: the balance alone pays, and History lists the appointment, paid
+        tapContinue(payment)
+        agreeToTheDisclaimers(payment)
+        val (_, row) = rowOnHistory(payment.selectedAppointmentTime!!.bookingId!!)
+        assertEquals(context.getString(com.qualania.mobile.app.R.string.paid), row.binding.tvPaymentType.text.toString())
+    }
+
+    @Test
     fun aBalanceTooSmallToUseShowsItsPopupOnlyOnceItsInfoIsTapped() {
         val email = "qpopup${System.nanoTime()}@example.com"
         shadowOf(context as Application).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CALENDAR,
