@@ -937,6 +937,7 @@ public class ApiServer extends Dispatcher {
                         "Instruction", vaInstruction(num(b.get("ID")), num(b.get("ReservedTime")))));
                 return m("ID", "", "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
             }
+            if (amount <= 0) markPaid((String) tx.get("ID"));   // the balance (or the retained balance) leaves nothing to pay: no provider collects it, settled at once as markPaid does
             return m("ID", b.get("ID"), "TransactionID", tx.get("ID"), "BookingCountdown", num(b.get("ReservedTime")) - now(), "IsReschedule", has(r.f("RescheduleID")));
         });
         on("POST", "calendar/{}/set/identifier", r -> {

@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.consultation.PracticingListViewHolder
+import app.home.ListMenuViewHolder
+import app.home.adapter.HomeItemPosition
 import app.preference.AppPreferences
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
 import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
@@ -34,6 +36,7 @@ import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetai
 import com.qualania.mobile.app.library.dialog.payment.waiting.YdPaymentWaitingVADialog
 import com.qualania.mobile.app.library.dialog.pin.YdPinDialog
 import com.qualania.mobile.app.main.YdMainActivity
+import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.stub.TestApiServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -107,12 +110,8 @@ class RescheduleTest {
         return slot to booking
     }
 
-    /**
-     * History's Reschedule on the rejected booking's row: the doctor's schedule, the free time (at `later`) picked, Continue, paid by
-     * virtual account: the booking moves the rejected one. The payment screen and its waiting dialog, showing the account.
-     */
-    private fun rescheduleByVa(main: YdMainActivity, slot: String, booking: String, later: Long, free: String, row: PracticingListViewHolder = historyRow(main, booking).second,
-                               status: Int = com.qualania.mobile.app.R.string.consultations_cancelled_doctor): Pair<YdAppointmentPaymentActivity, YdPaymentWaitingVADialog> {
+    /** History's Reschedule on this booking's row: the doctor's schedule, the free time (at `later`) picked, Continue: the payment screen. */
+    private fun rescheduleTo(main: YdMainActivity, slot: String, later: Long, free: String, row: PracticingListViewHolder, status: Int): YdAppointmentPaymentActivity {
         val reschedule = row.binding.layoutReviewStatus.binding.btnReschedule
         assertEquals(View.VISIBLE, reschedule.visibility)
         assertEquals(main.getString(status), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString())
@@ -143,6 +142,16 @@ class RescheduleTest {
         MainScreen.tap(calendar.binding.btnContinue)
         val payment = Robolectric.buildActivity(YdAppointmentPaymentActivity::class.java, started(YdAppointmentPaymentActivity::class.java)).setup().get()
         settle { payment.binding.viewPayment.binding.loading.visibility != View.VISIBLE }
+        return payment
+    }
+
+    /**
+     * History's Reschedule on the rejected booking's row: the doctor's schedule, the free time (at `later`) picked, Continue, paid by
+     * virtual account: the booking moves the rejected one. The payment screen and its waiting dialog, showing the account.
+     */
+    private fun rescheduleByVa(main: YdMainActivity, slot: String, booking: String, later: Long, free: String, row: PracticingListViewHolder = historyRow(main, booking).second,
+                               status: Int = com.qualania.mobile.app.R.string.consultations_cancelled_doctor): Pair<YdAppointmentPaymentActivity, YdPaymentWaitingVADialog> {
+        val payment = rescheduleTo(main, slot, later, free, row, status)
         payment.binding.viewPayment.onPaymentClick()
         val listIntent = started(YdAppointmentPaymentListActivity::class.java)
         val list = Robolectric.buildActivity(YdAppointmentPaymentListActivity::class.java, listIntent).setup().get()
@@ -168,23 +177,12 @@ class RescheduleTest {
 
     @Test
     fun anAppointmentsUnfinishedConsultationOffersRescheduleOnTheConsultationsPage() {
-        val email = "unfinished${System.nanoTime()}@example.com"
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.GET_ACCOUNTS,
-            Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-        TestApiServer.signIn(email)
-        AppPreferences.setCalendarAccount(email)   // the calendar the moved booking's reminder goes to
-        val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
-        val slot = TestApiServer.server.openSlot("102", System.currentTimeMillis() / 1000 + 2 * 86400)
         val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600 + 2700   // a time of the doctor's no seeded slot shares
-        val free = TestApiServer.server.openSlot("102", later)
-        val booking = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
-        TestApiServer.server.markPaid("TA$booking")
-        TestApiServer.server.leaveUnfinished(booking)
-
+        val (slot, free) = unfinishedBooking(later)
         val main = MainScreen.open("")
         val rows = HistoryDetail.consultations(main).binding.recyclerview
         settle { rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
-        val (_, waiting) = rescheduleByVa(main, slot, booking, later, free, rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder,
+        val (_, waiting) = rescheduleByVa(main, slot, "", later, free, rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder,
             com.qualania.mobile.app.R.string.no_medical_summary_and_medicine)
         // its retained balance (its whole price) pays the new time; moved, the consultation offers no second reschedule (nor that balance again)
         assertEquals(app.core.format.FormatUtils.formatCurrency(0), waiting.binding.tvAmount.text.toString())
@@ -193,6 +191,47 @@ class RescheduleTest {
         val moved = HistoryDetail.consultations(again).binding.recyclerview
         settle { moved.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
         assertEquals(View.GONE, (moved.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.layoutReviewStatus.binding.btnReschedule.visibility)
+    }
+
+    @Test
+    fun aRescheduleItsRetainedBalanceAlonePaysIsPaidAtOnce() {
+        val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600 + 600   // a time no other case's shares
+        val (slot, free) = unfinishedBooking(later)
+        val main = MainScreen.open("")
+        val rows = HistoryDetail.consultations(main).binding.recyclerview
+        settle { rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
+        val payment = rescheduleTo(main, slot, later, free, rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder,
+            com.qualania.mobile.app.R.string.no_medical_summary_and_medicine)
+        // the retained balance leaves nothing to pay: no method picked, Continue, agreed; no provider collects it, so the moved booking is paid
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))   // Continue is debounced
+        val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
+        settle { continueButton.state.enabled }
+        MainScreen.scrollIntoWindow(continueButton)
+        MainScreen.tap(continueButton)
+        var disclaimer: YdAppointmentPaymentDisclaimerDialog? = null
+        settle { disclaimer = payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as? YdAppointmentPaymentDisclaimerDialog; disclaimer != null }
+        MainScreen.tap(disclaimer!!.binding.btnAgree)
+        // back on the main screen, Home's reminder card holds the moved appointment (its number after the doctor's type)
+        val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
+        val home = again.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
+        val card = { (home.binding.recyclerview.findViewHolderForAdapterPosition(HomeItemPosition.MENU_POSITION.position) as ListMenuViewHolder?)?.binding }
+        MainScreen.steady { card()?.tvDoctorType?.takeIf { it.text.endsWith("| $free") } }
+    }
+
+    /** A new user's booking with doctor 102 yesterday, paid, whose consultation was left unfinished, and the doctor's free time at `later`: their slots. */
+    private fun unfinishedBooking(later: Long): Pair<String, String> {
+        val email = "unfinished${System.nanoTime()}@example.com"
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.GET_ACCOUNTS,
+            Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        TestApiServer.signIn(email)
+        AppPreferences.setCalendarAccount(email)   // the calendar the moved booking's reminder goes to
+        val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        val slot = TestApiServer.server.openSlot("102", System.currentTimeMillis() / 1000 - 86400)   // yesterday's
+        val free = TestApiServer.server.openSlot("102", later)
+        val booking = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
+        TestApiServer.server.markPaid("TA$booking")
+        TestApiServer.server.leaveUnfinished(booking)
+        return slot to free
     }
 
     /** The main screen's History, its appointments page: the row of this booking. */
