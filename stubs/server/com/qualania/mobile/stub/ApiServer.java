@@ -987,8 +987,9 @@ public class ApiServer extends Dispatcher {
             if (!has(r.f("AccountNumber")) || !has(r.f("AccountName"))) return fail(422, "Account name and number are required");
             int balance = num(r.a.user.get("QualaniaBalance")), fee = "bni".equals(r.f("BankID")) ? 2500 : 0;
             if (balance <= fee) return state("INSUFFICIENT_QUALANIA_BALANCE");
-            Map<String, Object> e = walletEntry(r.a, "CASH_OUT", "REFUND_PAYMENT", balance, "PENDING", null);
-            e.putAll(m("AdminFee", fee, "AccountNumber", r.f("AccountNumber"), "PaymentMethod", r.f("PaymentMethod"), "PaymentName", r.f("AccountName")));
+            Map<String, Object> e = walletEntry(r.a, "CASH_OUT", "REFUND_PAYMENT", balance, "PENDING", id());   // its relation: the payout itself
+            Map<String, Object> to = has(r.f("BankID")) ? find(banks(), "ID", r.f("BankID")) : find(ewallets(), "ID", r.f("EwalletID"));   // the bank or e-wallet paid to
+            e.putAll(m("AdminFee", fee, "AccountNumber", r.f("AccountNumber"), "PaymentMethod", r.f("PaymentMethod"), "PaymentName", to == null ? "" : to.get("Name")));
             return e;
         });
         on("GET", "patient/retained/balance/{}", r -> {   // what the patient paid for the appointment being rescheduled (by PublicID or ID)
@@ -1207,8 +1208,8 @@ public class ApiServer extends Dispatcher {
                     "ExpiredMonth", r.f("cardExpMonth", ""), "ExpiredYear", r.f("cardExpYear", ""), "Status", "active", "IsPrimary", a.cards.isEmpty() ? 1 : 0));
             return new MockResponse().setHeader("Content-Type", "text/html").setBody("<!--" + result + "--><html><body>Card " + result + "</body></html>");
         });
-        pub("GET", "banks", r -> List.of(m("ID", "bca", "Name", "BCA", "IsActive", 1, "AdminFee", 0, "Ordering", 1), m("ID", "bni", "Name", "BNI", "IsActive", 1, "AdminFee", 2500, "Ordering", 2)));
-        pub("GET", "ewallets", r -> List.of(m("ID", 1, "Name", "OVO", "Image", "", "AdminFee", 0), m("ID", 2, "Name", "DANA", "Image", "", "AdminFee", 0)));
+        pub("GET", "banks", r -> banks());
+        pub("GET", "ewallets", r -> ewallets());
         Handler refund = r -> {
             if (!has(r.f("AccountNumber")) || !has(r.f("AccountName"))) return fail(422, "Account name and number are required");
             Map<String, Object> out = shareOut(r.a, r.f("ShareOutID", ""));   // a consultation's refund: the account it is paid to
@@ -1888,6 +1889,8 @@ public class ApiServer extends Dispatcher {
                         m("Name", ((Map<?, ?>) i.get("Insurance")).get("Name"), "Alias", ((Map<?, ?>) i.get("Insurance")).get("Alias"), "Avatar", ""))).toList(),
                 "Midtrans", m("Name", "Midtrans", "Type", "midtrans", "PaymentCooperation", List.of("gopay", "va"), "LoginUrl", base + "api/4.0/payment/midtrans"));
     }
+    private static List<Map<String, Object>> banks() { return List.of(m("ID", "bca", "Name", "BCA", "IsActive", 1, "AdminFee", 0, "Ordering", 1), m("ID", "bni", "Name", "BNI", "IsActive", 1, "AdminFee", 2500, "Ordering", 2)); }
+    private static List<Map<String, Object>> ewallets() { return List.of(m("ID", 1, "Name", "OVO", "Image", "", "AdminFee", 0), m("ID", 2, "Name", "DANA", "Image", "", "AdminFee", 0)); }
     private static List<Map<String, Object>> storePackages() { return List.of(m("ID", "PK1", "Name", "Paket Hemat", "Point", 500, "Price", 50000, "Level", "silver", "Consultations", 5, "Days", 30)); }
     /** The linked card with its cover's days left (`ValidityDays`, counted up to its end, `Expired`, from now; 0 once past) and its status (inactive once past), as the app reads them. */
     private static Map<String, Object> daysLeft(Map<String, Object> insurance) {

@@ -71,6 +71,15 @@ class BalanceRefundTest {
         settle { current() is BalanceDetailFragment }
         assertEquals(0, TestApiServer.await(NetworkRequest.v4Request(com.qualania.mobile.core.network.client.RescheduleClient::class.java).getBalance()).qualaniaBalance)
         assertEquals(BalanceDetailFragment::class.java, current()!!.javaClass)
+
+        // Its close leads back to the history, whose payout row reads its own id and the e-wallet's name (not the holder's).
+        MainScreen.tap((0 until screen.toolbar.childCount).map { screen.toolbar.getChildAt(it) }.first { it is android.widget.ImageButton })
+        val again = Robolectric.buildActivity(YdRescheduleActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val rows = ((again.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment as BalanceViewFragment).binding.rvBalanceHistory
+        settle { rows.findViewHolderForAdapterPosition(0) != null }
+        val payout = (rows.findViewHolderForAdapterPosition(0) as BalanceViewHolder).binding
+        org.junit.Assert.assertTrue(payout.tvConsultId.text.toString(), payout.tvConsultId.text.matches(Regex("#[0-9A-Z]+")))   // not "#null"
+        assertEquals("OVO", payout.tvBalanceDesc.text.toString())
     }
 
     private fun settle(done: () -> Boolean) {
