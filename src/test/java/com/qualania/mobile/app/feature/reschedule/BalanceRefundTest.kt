@@ -1,6 +1,9 @@
 package com.qualania.mobile.app.feature.reschedule
 
 import android.os.Looper
+import android.widget.ImageButton
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.preference.AppPreferences
@@ -18,6 +21,7 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,25 +34,7 @@ class BalanceRefundTest {
 
     @Test
     fun theRefundedPriceIsListedAndTheRefundFormPaysTheBalanceOut() {
-        // A paid booking the doctor then turns down: its price (Rp 150.000) goes back to the balance.
-        TestApiServer.signIn("balance${System.nanoTime()}@example.com")
-        val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
-        val slot = TestApiServer.server.openSlot("101", System.currentTimeMillis() / 1000 + 2 * 86400)
-        val booking = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
-        TestApiServer.server.markPaid("TA$booking")
-        TestApiServer.server.rejectBooking(booking)
-
-        val main = MainScreen.open("")
-        settle { AppPreferences.getUser()?.ydBalance == 150000 }
-        MainScreen.tap(main.binding.viewMenu.binding.menuAccount)
-        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
-        val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        settle { list.findViewHolderForAdapterPosition(0) != null }
-        MainScreen.tap((list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.viewQualaniaBalance)
-
-        val screen = Robolectric.buildActivity(YdRescheduleActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val current = { host.childFragmentManager.primaryNavigationFragment }
+        val (screen, current) = openBalance()
         val history = (current() as BalanceViewFragment).binding.rvBalanceHistory
         settle { history.findViewHolderForAdapterPosition(0) != null }
         val row = history.findViewHolderForAdapterPosition(0) as BalanceViewHolder
@@ -71,6 +57,39 @@ class BalanceRefundTest {
         settle { current() is BalanceDetailFragment }
         assertEquals(0, TestApiServer.await(NetworkRequest.v4Request(com.qualania.mobile.core.network.client.RescheduleClient::class.java).getBalance()).qualaniaBalance)
         assertEquals(BalanceDetailFragment::class.java, current()!!.javaClass)
+    }
+
+    @Test
+    fun backFromTheRefundFormShowsTheHistoryAgain() {
+        val (screen, current) = openBalance()
+        MainScreen.tapRow((current() as BalanceViewFragment).binding.rvBalanceHistory, { 0 })
+        settle { current() is RefundViewFragment }
+        MainScreen.tap(MainScreen.steady { screen.toolbar.children.firstOrNull { it is ImageButton } })   // the toolbar's back arrow
+        settle { (current() as? BalanceViewFragment)?.binding?.rvBalanceHistory?.findViewHolderForAdapterPosition(0) != null }
+        assertFalse(screen.isFinishing)
+    }
+
+    /** Signs in with a rejected paid booking in the balance's history, opens Account → balance: the screen and its shown page. */
+    private fun openBalance(): Pair<YdRescheduleActivity, () -> Fragment?> {
+        // A paid booking the doctor then turns down: its price (Rp 150.000) goes back to the balance.
+        TestApiServer.signIn("balance${System.nanoTime()}@example.com")
+        val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        val slot = TestApiServer.server.openSlot("101", System.currentTimeMillis() / 1000 + 2 * 86400)
+        val booking = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
+        TestApiServer.server.markPaid("TA$booking")
+        TestApiServer.server.rejectBooking(booking)
+
+        val main = MainScreen.open("")
+        settle { AppPreferences.getUser()?.ydBalance == 150000 }
+        MainScreen.tap(main.binding.viewMenu.binding.menuAccount)
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
+        settle { list.findViewHolderForAdapterPosition(0) != null }
+        MainScreen.tap((list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.viewQualaniaBalance)
+
+        val screen = Robolectric.buildActivity(YdRescheduleActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return screen to { host.childFragmentManager.primaryNavigationFragment }
     }
 
     private fun settle(done: () -> Boolean) {
