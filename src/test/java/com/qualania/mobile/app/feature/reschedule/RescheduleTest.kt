@@ -182,13 +182,31 @@ class RescheduleTest {
         val main = MainScreen.open("")
         val rows = HistoryDetail.consultations(main).binding.recyclerview
         settle { rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
+        val (_, waiting) = rescheduleByVa(main, slot, "", later, free, rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder,
+            com.qualania.mobile.app.R.string.no_medical_summary_and_medicine)
+        // its retained balance (its whole price) pays the new time; moved, the consultation offers no second reschedule (nor that balance again)
+        assertEquals(app.core.format.FormatUtils.formatCurrency(0), waiting.binding.tvAmount.text.toString())
+        MainScreen.tap(waiting.binding.ivClose)
+        val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
+        val moved = HistoryDetail.consultations(again).binding.recyclerview
+        settle { moved.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
+        assertEquals(View.GONE, (moved.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.layoutReviewStatus.binding.btnReschedule.visibility)
+    }
+
+    @Test
+    fun aRescheduleItsRetainedBalanceAlonePaysIsPaidAtOnce() {
+        val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600 + 600   // a time no other case's shares
+        val (slot, free) = unfinishedBooking(later)
+        val main = MainScreen.open("")
+        val rows = HistoryDetail.consultations(main).binding.recyclerview
+        settle { rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
         val payment = rescheduleTo(main, slot, later, free, rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder,
             com.qualania.mobile.app.R.string.no_medical_summary_and_medicine)
-        // its retained balance (its whole price) pays the new time, leaving no method to pick: Continue, agreed; no provider collects it,
-        // so the moved booking is paid at once (issue 110)
+        // the retained balance leaves nothing to pay: no method picked, Continue, agreed; no provider collects it, so the moved booking is paid
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))   // Continue is debounced
         val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
         settle { continueButton.state.enabled }
+        MainScreen.scrollIntoWindow(continueButton)
         MainScreen.tap(continueButton)
         var disclaimer: YdAppointmentPaymentDisclaimerDialog? = null
         settle { disclaimer = payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as? YdAppointmentPaymentDisclaimerDialog; disclaimer != null }
@@ -198,10 +216,6 @@ class RescheduleTest {
         val home = again.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
         val card = { (home.binding.recyclerview.findViewHolderForAdapterPosition(HomeItemPosition.MENU_POSITION.position) as ListMenuViewHolder?)?.binding }
         MainScreen.steady { card()?.tvDoctorType?.takeIf { it.text.endsWith("| $free") } }
-        // moved, the consultation offers no second reschedule (nor that balance again)
-        val moved = HistoryDetail.consultations(again).binding.recyclerview
-        settle { moved.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
-        assertEquals(View.GONE, (moved.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.layoutReviewStatus.binding.btnReschedule.visibility)
     }
 
     /** A new user's booking with doctor 102 yesterday, paid, whose consultation was left unfinished, and the doctor's free time at `later`: their slots. */
