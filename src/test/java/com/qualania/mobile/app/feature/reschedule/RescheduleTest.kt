@@ -152,7 +152,7 @@ class RescheduleTest {
     private fun rescheduleByVa(main: YdMainActivity, slot: String, booking: String, later: Long, free: String, row: PracticingListViewHolder = historyRow(main, booking).second,
                                status: Int = com.qualania.mobile.app.R.string.consultations_cancelled_doctor): Pair<YdAppointmentPaymentActivity, YdPaymentWaitingVADialog> {
         val payment = rescheduleTo(main, slot, later, free, row, status)
-        payment.binding.viewPayment.binding.viewPayment.let { MainScreen.scrollIntoWindow(it); MainScreen.tap(it) }   // the method row, tapped
+        payment.binding.viewPayment.onPaymentClick()
         val listIntent = started(YdAppointmentPaymentListActivity::class.java)
         val list = Robolectric.buildActivity(YdAppointmentPaymentListActivity::class.java, listIntent).setup().get()
         val methods = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single()
