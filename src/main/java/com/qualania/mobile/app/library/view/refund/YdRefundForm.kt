@@ -31,6 +31,7 @@ import com.qualania.mobile.core.model.entity.RefundType
 import org.apache.http.impl.conn.l_2
 import app.refund.form.RefundNoteCallbacks
 import app.refund.form.RefundNoteRunnable
+import app.refund.form.RefundTextActions
 import app.core.format.AppUtils
 import app.core.format.FormatUtils
 import app.core.format.ViewAnimUtils
@@ -59,7 +60,7 @@ class YdRefundForm(
      */
     var onSubmit: FilterSubmitCallback = FilterSubmitCallback { _, _, _, _, _, _, _ -> }
     var onErrorCallback: (String) -> Unit = {}
-    var onSelectionChanged: (ArrayList<String>) -> Unit = {}
+    var onSelectionChanged: (String) -> Unit = {}
     /**
      * updateSubmitButton and the validators read this field, not a parameter, so it must be set
      * before calling them.
@@ -351,6 +352,8 @@ class YdRefundForm(
             if (binding.etCityName.text.length < 3) selectedCity = null
             updateSubmitButton()
         })
+        // After a pause, a query of 3 or more characters goes to the host, which loads the matching cities.
+        l_2.p0(binding.etCityName, RefundTextActions(this, 6))
 
         binding.btnBank.setOnClickListener {
             // Set before the calls below, since selectRefundType reads the field.
