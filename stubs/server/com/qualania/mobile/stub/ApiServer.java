@@ -217,7 +217,7 @@ public class ApiServer extends Dispatcher {
         Map<String, Object> d = doctor(doctorId);
         String pub = "slot-" + d.get("ID") + "-at-" + start + "-" + id();
         slots.put(pub, m("ID", pub, "PublicID", pub, "CalendarID", pub, "DoctorID", d.get("ID"), "ClinicID", d.get("ClinicID"), "Price", d.get("Price"),
-                "Start", start, "End", start + 1800, "ConsultLength", 1800, "Status", "available", "IsPromo", false, "IsReschedule", false, "IsAvailableReschedule", true));
+                "Start", start, "End", start + 1800, "ConsultLength", 1800, "ConversationTime", 1800, "Status", "available", "IsPromo", false, "IsReschedule", false, "IsAvailableReschedule", true));
         return pub;
     }
     private final List<String> roomJoins = new ArrayList<>();
@@ -421,7 +421,7 @@ public class ApiServer extends Dispatcher {
                 long start = (now() / 86400 + d) * 86400 + h * 3600L;
                 String pub = "slot-" + id + "-" + d + "-" + h;
                 slots.put(pub, m("ID", pub, "PublicID", pub, "CalendarID", pub, "DoctorID", id, "ClinicID", String.valueOf(10 + i % 2),
-                        "Price", Integer.parseInt(docs[i][4]), "Start", start, "End", start + 1800, "ConsultLength", 1800, "Status", "available",
+                        "Price", Integer.parseInt(docs[i][4]), "Start", start, "End", start + 1800, "ConsultLength", 1800, "ConversationTime", 1800, "Status", "available",
                         "IsPromo", false, "IsReschedule", false, "IsAvailableReschedule", true));
             }
         }

@@ -387,6 +387,7 @@ class AppointmentBookingTest {
             var reminder: YdAppointmentReminderDialog? = null
             settle { reminder = main.supportFragmentManager.findFragmentByTag("show_reminder_doctor") as? YdAppointmentReminderDialog; reminder?.view != null }
             assertEquals("dr. Dedi Pratama", reminder!!.binding.tvDoctorName.text.toString())
+            assertEquals("30 Minutes", reminder!!.binding.tvDuration.text.toString())   // the slot's half hour (issue 113 item 2)
             MainScreen.tap(reminder!!.binding.btnSetReminder)
         }
         assertEquals(context.getString(com.qualania.mobile.app.R.string.scheduled), row.binding.tvStatus.text.toString())
