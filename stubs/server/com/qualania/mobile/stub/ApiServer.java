@@ -151,6 +151,11 @@ public class ApiServer extends Dispatcher {
             walletEntry(accounts.get(b.get("PatientID")), "CASH_IN", "REFUND_PAYMENT", num(transactions.get(b.get("TransactionID")).get("Total")), "SUCCESS", bookingId);
     }
 
+    /** A booking that stands: paid, neither turned down by the doctor nor moved by a reschedule (a booking naming it as its RescheduleID). */
+    private boolean stands(Map<String, Object> b) {
+        return "success".equals(b.get("PaymentStatus")) && !"SPECIALIST_CANCEL".equals(b.get("Status")) && bookings.values().stream().noneMatch(x -> b.get("PublicID").equals(x.get("RescheduleID")));
+    }
+
     /**
      * Test hook, the doctor's side: a paid booking's call ended without the doctor's summary (History's consultations list it
      * with its appointment, open to a reschedule).
@@ -957,9 +962,9 @@ public class ApiServer extends Dispatcher {
             return m("Doctor", doctor((String) b.get("DoctorID")), "CalendarID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"),
                     "Returned", "success".equals(tx.get("PaymentStatus")) ? 0 : num(tx.get("Total")), "TimeReturned", now());
         });
-        on("GET", "patient/appointments", r -> bookings.values().stream().filter(b -> b.get("PatientID").equals(r.a.id) && "success".equals(b.get("PaymentStatus")))
+        on("GET", "patient/appointments", r -> bookings.values().stream().filter(b -> b.get("PatientID").equals(r.a.id) && stands(b))
                 .map(b -> m("PublicID", b.get("PublicID"), "Start", b.get("Start"), "CountDown", Math.max(0, num(b.get("Start")) - now()))).toList());
-        on("GET", "calendar/appointments/nearest", r -> bookings.values().stream().filter(b -> b.get("PatientID").equals(r.a.id) && num(b.get("Start")) > now())
+        on("GET", "calendar/appointments/nearest", r -> bookings.values().stream().filter(b -> b.get("PatientID").equals(r.a.id) && stands(b) && num(b.get("Start")) > now())
                 .map(b -> m("ID", b.get("ID"), "Type", "appointment", "Start", b.get("Start"), "ReservedTime", b.get("ReservedTime"), "CreatedAt", b.get("CreatedAt"),
                         "Metadata", m("Appointment", b, "Transaction", transactions.get(b.get("TransactionID"))))).toList());
         on("GET", "calendars/appointment/{}/{}", r -> {
@@ -1515,7 +1520,7 @@ public class ApiServer extends Dispatcher {
         on("PUT", "complaint/reply/{}", r -> closeComplaint(r, "resolved"));
         on("DELETE", "complaint/reply/{}", r -> closeComplaint(r, "cancelled"));
         on("GET", "home/reminders/appointment", r -> {
-            Map<String, Object> b = bookings.values().stream().filter(x -> x.get("PatientID").equals(r.a.id) && "success".equals(x.get("PaymentStatus")) && num(x.get("End")) > now())
+            Map<String, Object> b = bookings.values().stream().filter(x -> x.get("PatientID").equals(r.a.id) && stands(x) && num(x.get("End")) > now())
                     .filter(x -> !has(r.q("AppointmentPublicID")) || r.q("AppointmentPublicID").equals(x.get("PublicID")) || r.q("AppointmentPublicID").equals(x.get("ID")))
                     .min(Comparator.comparingLong(x -> num(x.get("Start")))).orElse(null);
             return b == null ? state("NOT_FOUND") : m("CalendarAppointmentID", b.get("ID"), "PublicID", b.get("PublicID"), "Start", b.get("Start"), "End", b.get("End"),

@@ -93,4 +93,22 @@ class YdHomeFragmentNewTest {
         MainScreen.tap(join)
         assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == YdReceiveCallSpecialistActivity::class.java.name })
     }
+
+    @Test
+    fun theReminderCardLeavesOutABookingTheDoctorTurnedDown() {
+        val login = "turneddown${System.nanoTime()}@example.com"
+        TestApiServer.signIn(login)
+        // two paid bookings with doctor 101: tomorrow's, which the doctor turned down, and the day after's
+        val user = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        val book = { start: Long -> TestApiServer.server.openSlot("101", start).let { slot ->
+            slot to TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, user.id.toInt())).id!!.also { TestApiServer.server.markPaid("TA$it") } } }
+        val turnedDown = book(System.currentTimeMillis() / 1000 + 86400)
+        val paid = book(System.currentTimeMillis() / 1000 + 2 * 86400)
+        TestApiServer.server.rejectBooking(turnedDown.second)
+        val home = MainScreen.open(login).supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
+        val card = { (home.binding.recyclerview.findViewHolderForAdapterPosition(HomeItemPosition.MENU_POSITION.position) as ListMenuViewHolder?)?.binding }
+        // the card holds the paid one (its number after the doctor's type)
+        val type = MainScreen.steady { card()?.tvDoctorType?.takeIf { it.text.isNotEmpty() } } as android.widget.TextView
+        assertTrue(type.text.toString(), type.text.endsWith("| ${paid.first}"))
+    }
 }
