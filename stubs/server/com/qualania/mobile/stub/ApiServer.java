@@ -1167,6 +1167,7 @@ public class ApiServer extends Dispatcher {
             if (tx == null || !"success".equals(tx.get("PaymentStatus"))) return state("PAYMENT_INVALID");
             if (!has(r.f("AccountName")) || !has(r.f("AccountNumber"))) return fail(422, "Account name and number are required");
             tx.put("Status", "refunded");
+            tx.put("RefundAccount", m("AccountID", r.f("AccountID"), "CityID", r.f("CityID")));   // the bank or e-wallet paid to (a bank's city)
             Map<String, Object> refund = m("Status", "pending", "Percentage", 100, "AdminFee", 0, "Total", tx.get("GrandTotal"), "Refund", tx.get("GrandTotal"));
             for (Object x : (List<?>) tx.getOrDefault("Merchants", List.of())) if (((Map<String, Object>) x).get("ID").equals(r.f("MerchantID"))) { ((Map<String, Object>) x).put("HasRefund", true); ((Map<String, Object>) x).put("RefundData", refund); }
             return refund;

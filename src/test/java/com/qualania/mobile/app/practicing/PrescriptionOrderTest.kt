@@ -40,6 +40,9 @@ import com.qualania.mobile.core.model.entity.PatientAddress
 import com.qualania.mobile.core.network.client.PracticeClient
 import com.qualania.mobile.fragment.fenmetro.MedicineLayoutFragmentFenmetro
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowListPopupWindow
+import org.robolectric.annotation.GraphicsMode
+import android.widget.TextView
 import app.medicine.cart.MedicineCartAppBase
 import app.medicine.cart.MedicineCartViewModel
 import com.qualania.mobile.app.core.manager.complaint.YdMedicineComplaintDialog
@@ -537,10 +540,12 @@ class PrescriptionOrderTest {
         return screen to (merchant ?: throw AssertionError("no merchant row"))
     }
 
-    @Test fun aPaidOrdersRejectedPartIsRefundedFromItsDetail() {
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)   // windows shown as on a device (the fields' lists drop down only from a shown window)
+    fun aPaidOrdersRejectedPartIsRefundedToABankFromItsDetail() {
         val email = "refundorder${System.nanoTime()}@example.com"
         // the order placed as the cart places it and paid; the pharmacy's merchant turns its part down
-        val order = placeOrder(consultation(email, "Paracetamol 500 mg"))
+        val consultation = consultation(email, "Paracetamol 500 mg")
+        val order = placeOrder(consultation)
         TestApiServer.await(NetworkRequest.request(MedicineClient::class.java).payment(MedicinePaymentRequestBody(transactionId = order, paymentType = PaymentType.VIRTUAL_ACCOUNT.type)))
         TestApiServer.server.markPaid(order)
         TestApiServer.server.rejectMerchant(order, "31")
@@ -559,10 +564,17 @@ class PrescriptionOrderTest {
         assertEquals("BCA", form.binding.etBankName.adapter.getItem(0))
         assertEquals(refund.getString(com.qualania.mobile.app.feature.medicine.transaction.R.string.refund_percentage_with_nominal_2, FormatUtils.formatCurrency(null)), form.binding.tvTitle.text.toString())
 
+        // to a bank: BCA picked from the bank field's list; "Band" typed in the city field lists, after the pause, the matching city, picked
+        MainScreen.tap(form.binding.btnBank)
+        MainScreen.tap(form.binding.etBankName)
+        pick("BCA")
+        form.binding.etCityName.requestFocus()
+        form.binding.etCityName.append("Band")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(form.delayMillis))
+        settle { form.binding.etCityName.isPopupShowing }
+        pick("Bandung")
         // without the account holder's name the submit button is off: a tap sends nothing
-        form.binding.spinnerEmoney.setSelection(1)
-        form.binding.etAccountNumber.setText("081234567890")
-        waitFor { form.selectedEWallet?.name == "OVO" }
+        form.binding.etAccountNumber.setText("1234567890")
         MainScreen.tap(form.binding.buttonRefundSubmit)
         assertNull(refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog"))
 
@@ -575,6 +587,16 @@ class PrescriptionOrderTest {
         refund.onBackPressed()
         assertEquals(Activity.RESULT_OK, shadowOf(refund).resultCode)
         assertEquals("pending", shadowOf(refund).resultIntent.getParcelableExtra<MedicineRefundData>("medicine_trans_refund")!!.status)
+        assertEquals(mapOf("AccountID" to "bca", "CityID" to "bandung"), TestApiServer.server.ordersOf(consultation).single()["RefundAccount"])
+    }
+
+    /** Taps the row of the drop-down list shown that reads text. */
+    private fun pick(text: String) {
+        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+        settle { (0 until list.childCount).any { (list.getChildAt(it) as TextView).text.toString() == text } }
+        val row = (0 until list.childCount).map { list.getChildAt(it) as TextView }.first { it.text.toString() == text }
+        assertTrue(row.isShown && row.width > 0 && row.height > 0)
+        list.performItemClick(row, list.getPositionForView(row), 0)
     }
 
     @Test fun aDeliveredOrderOfTheDefaultPartnerTakesAComplaintByMail() {
