@@ -128,6 +128,7 @@ class AppointmentBookingTest {
         assertEquals(AppPreferences.getUser()!!.id, payment.selectedId)
 
         // paid by virtual account (the methods reloaded for the user: picked again), Continue, the calendar account, the disclaimer
+        Thread.sleep(2000)   // a finger's pause before the method row's second tap: its debounce counts real time
         pick(payment, PaymentType.VIRTUAL_ACCOUNT)
         Thread.sleep(2000)   // a finger's pause before Continue's second tap: its debounce counts real time
         tapContinue(payment)
@@ -493,7 +494,7 @@ class AppointmentBookingTest {
 
     private fun pick(payment: YdAppointmentPaymentActivity, type: PaymentType) {
         settle { payment.binding.viewPayment.binding.loading.visibility != View.VISIBLE }
-        payment.binding.viewPayment.onPaymentClick()
+        MainScreen.tap(payment.binding.viewPayment.binding.viewPayment)   // the method row
         val listIntent = started(YdAppointmentPaymentListActivity::class.java)
         val list = Robolectric.buildActivity(YdAppointmentPaymentListActivity::class.java, listIntent).setup().get()
         // the method's row on the list, tapped

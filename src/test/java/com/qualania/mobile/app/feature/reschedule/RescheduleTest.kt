@@ -58,12 +58,14 @@ class RescheduleTest {
         val free = TestApiServer.server.openSlot("101", later)
         val (slot, booking) = rejectedBooking("reschedule") { TestApiServer.server.markPaid("TA$it") }
         val main = MainScreen.open("")
-        val (payment, waiting) = rescheduleByVa(main, slot, booking, later, free)
+        val payment = rescheduleTo(main, slot, later, free, historyRow(main, booking).second)
 
-        // the transfer asked is what the balance (the rejected booking's price, Rp 150.000, back in it) leaves: nothing
-        assertEquals(app.core.format.FormatUtils.formatCurrency(0), waiting.binding.tvAmount.text.toString())
-        // closed to pay later: History's row of the moved booking, tapped, asks the PIN, then shows its detail
-        MainScreen.tap(waiting.binding.ivClose)
+        // the balance (the rejected booking's price, Rp 150.000, back in it) pays it all, leaving no method to pick: Continue, agreed;
+        // no provider collects it, so the moved booking is paid at once
+        settle { payment.binding.tvQualaniaBalanceAmount.text.isNotEmpty() }   // the server's answer: the balance it holds
+        assertEquals(app.core.format.FormatUtils.formatCurrency(0), payment.binding.viewPaymentDetails.binding.tvTotalFee.text.toString())
+        agree(payment)
+        // back on the main screen: History's row of the moved booking, tapped, asks the PIN, then shows its detail
         val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
         val (page, _) = historyRow(again, payment.selectedAppointmentTime!!.bookingId!!)
         MainScreen.tapRow(page.binding.recyclerview, { page.presenter.practices.indexOfFirst { it.relationID == payment.selectedAppointmentTime!!.bookingId } })
@@ -111,7 +113,8 @@ class RescheduleTest {
     }
 
     /** History's Reschedule on this booking's row: the doctor's schedule, the free time (at `later`) picked, Continue: the payment screen. */
-    private fun rescheduleTo(main: YdMainActivity, slot: String, later: Long, free: String, row: PracticingListViewHolder, status: Int): YdAppointmentPaymentActivity {
+    private fun rescheduleTo(main: YdMainActivity, slot: String, later: Long, free: String, row: PracticingListViewHolder,
+                             status: Int = com.qualania.mobile.app.R.string.consultations_cancelled_doctor): YdAppointmentPaymentActivity {
         val reschedule = row.binding.layoutReviewStatus.binding.btnReschedule
         assertEquals(View.VISIBLE, reschedule.visibility)
         assertEquals(main.getString(status), row.binding.layoutReviewStatus.binding.tvReviewStatus.text.toString())
@@ -149,24 +152,16 @@ class RescheduleTest {
      * History's Reschedule on the rejected booking's row: the doctor's schedule, the free time (at `later`) picked, Continue, paid by
      * virtual account: the booking moves the rejected one. The payment screen and its waiting dialog, showing the account.
      */
-    private fun rescheduleByVa(main: YdMainActivity, slot: String, booking: String, later: Long, free: String, row: PracticingListViewHolder = historyRow(main, booking).second,
-                               status: Int = com.qualania.mobile.app.R.string.consultations_cancelled_doctor): Pair<YdAppointmentPaymentActivity, YdPaymentWaitingVADialog> {
-        val payment = rescheduleTo(main, slot, later, free, row, status)
-        payment.binding.viewPayment.onPaymentClick()
+    private fun rescheduleByVa(main: YdMainActivity, slot: String, booking: String, later: Long, free: String): Pair<YdAppointmentPaymentActivity, YdPaymentWaitingVADialog> {
+        val payment = rescheduleTo(main, slot, later, free, historyRow(main, booking).second)
+        MainScreen.tap(payment.binding.viewPayment.binding.viewPayment)   // the method row
         val listIntent = started(YdAppointmentPaymentListActivity::class.java)
         val list = Robolectric.buildActivity(YdAppointmentPaymentListActivity::class.java, listIntent).setup().get()
         val methods = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single()
         settle { methods.paymentAdapter != null }
         tapRow(methods.binding.recyclerView, methods.paymentAdapter!!.items.indexOfFirst { (it as PaymentViewModel).paymentType == PaymentType.VIRTUAL_ACCOUNT }, com.qualania.mobile.app.feature.payment.R.id.cardViewPayment)
         shadowOf(payment).receiveResult(listIntent, Activity.RESULT_OK, shadowOf(list).resultIntent)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))   // Continue is debounced
-        val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
-        settle { continueButton.state.enabled }
-        MainScreen.scrollIntoWindow(continueButton)   // the fees and Continue close the page
-        MainScreen.tap(continueButton)
-        var disclaimer: YdAppointmentPaymentDisclaimerDialog? = null
-        settle { disclaimer = payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as? YdAppointmentPaymentDisclaimerDialog; disclaimer != null }
-        MainScreen.tap(disclaimer!!.binding.btnAgree)
+        agree(payment)
         settle { payment.selectedAppointmentTime?.bookingId?.let { TestApiServer.server.transactionOf(it)?.get("PaymentMethod") } != null }
         assertEquals(slot, TestApiServer.server.transactionOf(payment.selectedAppointmentTime!!.bookingId!!)!!["RescheduleID"])
         var waiting: YdPaymentWaitingVADialog? = null
@@ -182,40 +177,32 @@ class RescheduleTest {
         val main = MainScreen.open("")
         val rows = HistoryDetail.consultations(main).binding.recyclerview
         settle { rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
-        val (_, waiting) = rescheduleByVa(main, slot, "", later, free, rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder,
-            com.qualania.mobile.app.R.string.no_medical_summary_and_medicine)
-        // its retained balance (its whole price) pays the new time; moved, the consultation offers no second reschedule (nor that balance again)
-        assertEquals(app.core.format.FormatUtils.formatCurrency(0), waiting.binding.tvAmount.text.toString())
-        MainScreen.tap(waiting.binding.ivClose)
-        val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
-        val moved = HistoryDetail.consultations(again).binding.recyclerview
-        settle { moved.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
-        assertEquals(View.GONE, (moved.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.layoutReviewStatus.binding.btnReschedule.visibility)
-    }
-
-    @Test
-    fun aRescheduleItsRetainedBalanceAlonePaysIsPaidAtOnce() {
-        val later = (System.currentTimeMillis() / 1000 / 3600 + 3 * 24) * 3600 + 600   // a time no other case's shares
-        val (slot, free) = unfinishedBooking(later)
-        val main = MainScreen.open("")
-        val rows = HistoryDetail.consultations(main).binding.recyclerview
-        settle { rows.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
         val payment = rescheduleTo(main, slot, later, free, rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder,
             com.qualania.mobile.app.R.string.no_medical_summary_and_medicine)
-        // the retained balance leaves nothing to pay: no method picked, Continue, agreed; no provider collects it, so the moved booking is paid
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))   // Continue is debounced
-        val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
-        settle { continueButton.state.enabled }
-        MainScreen.scrollIntoWindow(continueButton)
-        MainScreen.tap(continueButton)
-        var disclaimer: YdAppointmentPaymentDisclaimerDialog? = null
-        settle { disclaimer = payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as? YdAppointmentPaymentDisclaimerDialog; disclaimer != null }
-        MainScreen.tap(disclaimer!!.binding.btnAgree)
+        // its retained balance (its whole price) pays the new time, leaving no method to pick: Continue, agreed; no provider collects it,
+        // so the moved booking is paid at once (issue 110)
+        agree(payment)
         // back on the main screen, Home's reminder card holds the moved appointment (its number after the doctor's type)
         val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()
         val home = again.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
         val card = { (home.binding.recyclerview.findViewHolderForAdapterPosition(HomeItemPosition.MENU_POSITION.position) as ListMenuViewHolder?)?.binding }
         MainScreen.steady { card()?.tvDoctorType?.takeIf { it.text.endsWith("| $free") } }
+        // moved, the consultation offers no second reschedule (nor that balance again)
+        val moved = HistoryDetail.consultations(again).binding.recyclerview
+        settle { moved.findViewHolderForAdapterPosition(0) is PracticingListViewHolder }
+        assertEquals(View.GONE, (moved.findViewHolderForAdapterPosition(0) as PracticingListViewHolder).binding.layoutReviewStatus.binding.btnReschedule.visibility)
+    }
+
+    /** Continue, once it takes taps (after a pause: it is debounced), and the payment's disclaimer agreed to. */
+    private fun agree(payment: YdAppointmentPaymentActivity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val continueButton = payment.binding.viewPaymentDetails.binding.btnContinue
+        settle { continueButton.state.enabled }
+        MainScreen.scrollIntoWindow(continueButton)   // the fees and Continue close the page
+        MainScreen.tap(continueButton)
+        var disclaimer: YdAppointmentPaymentDisclaimerDialog? = null
+        settle { disclaimer = payment.supportFragmentManager.findFragmentByTag("payment_disclaimer") as? YdAppointmentPaymentDisclaimerDialog; disclaimer != null }
+        MainScreen.tap(disclaimer!!.binding.btnAgree)
     }
 
     /** A new user's booking with doctor 102 yesterday, paid, whose consultation was left unfinished, and the doctor's free time at `later`: their slots. */
