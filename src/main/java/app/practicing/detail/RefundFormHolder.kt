@@ -70,9 +70,7 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
         binding.viewRefundForm.onErrorCallback = {
 
         }
-        binding.viewRefundForm.onSelectionChanged = {
-
-        }
+        binding.viewRefundForm.onSelectionChanged = PaymentCallback(this, 1)
         // The filled form asks for confirmation first (YdRefundConfirmDialog, which sends the account and then runs onSuccessRefund).
         val confirm = SeeAllSpecialistActions(this, 5)
         binding.viewRefundForm.onSubmit = FilterSubmitCallback { type, id, bank, wallet, city, number, name -> confirm(type, id, bank, wallet, city, number, name) }
@@ -131,7 +129,7 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
                 practicing?.specialistComplaint?.status,
                 practicing?.payment,
                 onTextHasFocus,
-                onShowDropdownBank,
+                { binding.viewRefundForm.binding.etBankName.showDropDown() },   // as the form's setBankForm does (the detail's handler casts a view)
                 null
             )
             val value = practicing?.specialistComplaint?.let { s ->

@@ -23,16 +23,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowListPopupWindow
 import java.time.Duration
 
-/** A consultation refund approved while its detail is open (History tab -> detail): the refund form's e-wallet account, confirmed, reaches the share-out. */
+/** A consultation refund approved while its detail is open (History tab -> detail): the refund form's e-wallet or bank account (its city picked from the cities the typed name lists), confirmed, reaches the share-out. */
 @RunWith(RobolectricTestRunner::class)
 class YdRefundConfirmDialogTest {
     @After fun tearDown() = app.socket2.SocketManager.disconnect()   // the consultation's socket, if the main screen connected it
 
-    @Test
-    fun theConfirmedEWalletAccountIsHeldForTheShareOut() {
-        val email = "refundform${System.nanoTime()}@example.com"
+    /** Signs in with a refund asked for on a chat consultation, opens its detail, then the support approves it: the detail, its share-out on the server. */
+    private fun approvedForm(email: String): Triple<com.qualania.mobile.app.main.YdMainActivity, com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog, MutableMap<String, Any?>> {
         TestApiServer.signIn(email)
         val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
         TestApiServer.await(NetworkRequest.request(ComplaintClient::class.java).create(ComplaintRequestBody(type = "REFUND", message = "No answer", practiceID = id)))
@@ -46,6 +46,12 @@ class YdRefundConfirmDialogTest {
         HistoryDetail.settle { detail.practicing?.specialistComplaint?.status == ComplaintStatus.RESOLVED && TestApiServer.idle() }
         val row = HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder
         assertTrue(row.itemView.isAttachedToWindow && row.binding.viewRefundForm.isVisible)
+        return Triple(main, detail, shareOut)
+    }
+
+    @Test
+    fun theConfirmedEWalletAccountIsHeldForTheShareOut() {
+        val (main, detail, shareOut) = approvedForm("refundform${System.nanoTime()}@example.com")
 
         // The e-wallet form: a wallet, the account's number and name, submit; then submit on the confirmation.
         val form = { row: RecyclerView.ViewHolder -> (row as RefundFormHolder).binding.viewRefundForm.binding }
@@ -70,5 +76,41 @@ class YdRefundConfirmDialogTest {
         HistoryDetail.settle { TestApiServer.idle() }
         val sent = (HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.viewRefundForm.binding
         assertFalse(sent.etAccountName.isShown || sent.btnWallet.isShown || sent.buttonRefundSubmit.isShown)
+    }
+
+    @Test
+    fun theBankAccountWithTheCityPickedFromTheListIsHeldForTheShareOut() {
+        val (main, detail, shareOut) = approvedForm("refundbank${System.nanoTime()}@example.com")
+        val form = { (HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.viewRefundForm.binding }
+        HistoryDetail.tapRow(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) { form().btnBank }
+        // The bank: its name typed, BCA tapped in the list it offers.
+        MainScreen.tap(form().etBankName)
+        form().etBankName.append("BC")
+        pick("BCA")
+        form().etAccountNumber.setText("1234567890")
+        form().etAccountName.setText("Rina Putri")
+        // The city: "Band" typed, after the form's pause the server's matching cities are listed, Bandung tapped.
+        MainScreen.tap(form().etCityName)
+        form().etCityName.append("Band")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        pick("Bandung")
+        HistoryDetail.tapRow(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) { form().buttonRefundSubmit }
+        MainScreen.tap((main.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") as YdRefundConfirmDialog).binding.buttonRefundSubmit)
+        waitFor { shareOut["NeedAccount"] == false }
+
+        val account = shareOut["BankAccount"] as Map<*, *>
+        assertEquals(listOf("BANK", "bca", "bandung", "Rina Putri", "1234567890"),
+            listOf(account["RefundSchema"], account["BankID"], account["CityID"], account["AccountName"], account["AccountNumber"]))
+    }
+
+    /** Taps the one row of the shown drop-down list, which reads this name. */
+    private fun pick(name: String) {
+        var list: android.widget.ListView? = null
+        HistoryDetail.settle { list = ShadowListPopupWindow.getLatestListPopupWindow()?.takeIf { it.isShowing }?.listView; list?.childCount == 1 && TestApiServer.idle() }
+        val row = list?.getChildAt(0) as? android.widget.TextView
+        assertEquals(name, row?.text?.toString())
+        assertTrue(row!!.isShown && row.width > 0 && row.height > 0)
+        list!!.performItemClick(row, 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
