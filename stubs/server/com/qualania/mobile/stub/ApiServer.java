@@ -197,6 +197,8 @@ public class ApiServer extends Dispatcher {
 
     /** Test hook, the provider's side: the e-wallet (dana, linkaja, ovo) of the account (by e-mail or phone) holds this balance. */
     public synchronized void walletBalance(String login, String wallet, int amount) { byLogin(login).walletBalances.put(wallet.toLowerCase(), amount); }
+    /** Test hook: the balance's history of the account (by e-mail or phone), newest first (a payout with the CityID it was sent to). */
+    public synchronized List<Map<String, Object>> walletOf(String login) { return new ArrayList<>(byLogin(login).wallet); }
 
     /** Test hook: the account (by e-mail or phone) has filled in its profile: birth date, gender, height and weight. */
     public synchronized void completeProfile(String login) {
@@ -991,7 +993,7 @@ public class ApiServer extends Dispatcher {
             if (balance <= fee) return state("INSUFFICIENT_QUALANIA_BALANCE");
             Map<String, Object> e = walletEntry(r.a, "CASH_OUT", "REFUND_PAYMENT", balance, "PENDING", id());   // its relation: the payout itself
             Map<String, Object> to = has(r.f("BankID")) ? find(banks(), "ID", r.f("BankID")) : find(ewallets(), "ID", r.f("EwalletID"));   // the bank or e-wallet paid to
-            e.putAll(m("AdminFee", fee, "AccountNumber", r.f("AccountNumber"), "PaymentMethod", r.f("PaymentMethod"), "PaymentName", to == null ? "" : to.get("Name")));
+            e.putAll(m("AdminFee", fee, "AccountNumber", r.f("AccountNumber"), "PaymentMethod", r.f("PaymentMethod"), "PaymentName", to == null ? "" : to.get("Name"), "CityID", r.f("CityID")));
             return e;
         });
         on("GET", "patient/retained/balance/{}", r -> {   // what the patient paid for the appointment being rescheduled (by PublicID or ID)

@@ -2,6 +2,7 @@ package com.qualania.mobile.app.feature.reschedule
 
 import android.os.Looper
 import android.widget.ImageButton
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -22,11 +23,13 @@ import com.qualania.mobile.stub.TestApiServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowListPopupWindow
 
 /** Account → balance: a rejected paid appointment's price is in the history; the refund form pays the balance out. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,8 +47,14 @@ class BalanceRefundTest {
         MainScreen.tap(row.binding.root)
         settle { (current() as? RefundViewFragment)?.binding?.layoutRefundForm?.binding?.spinnerEmoney?.adapter?.count ?: 0 > 1 }
         val form = (current() as RefundViewFragment).binding.layoutRefundForm.binding
-        form.spinnerEmoney.setSelection(1)   // the first e-wallet the server offers
-        form.etAccountNumber.setText("081234567890")
+        MainScreen.tap(form.btnBank)   // paid to a bank: BCA, the city picked from those the typed name finds
+        MainScreen.tap(form.etBankName)
+        pick("BCA")
+        form.etCityName.requestFocus()
+        form.etCityName.setText("Band")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))   // the form's pause before it asks for the cities
+        pick("Bandung")
+        form.etAccountNumber.setText("1234567890")
         form.etAccountName.setText("Rina Putri")
         settle { form.buttonRefundSubmit.binding.btnView.isEnabled }
         MainScreen.tap(form.buttonRefundSubmit)
@@ -56,16 +65,17 @@ class BalanceRefundTest {
         // The server pays the balance out; the success message leads to the refund's detail.
         settle { current() is BalanceDetailFragment }
         assertEquals(0, TestApiServer.await(NetworkRequest.v4Request(com.qualania.mobile.core.network.client.RescheduleClient::class.java).getBalance()).qualaniaBalance)
+        assertEquals("bandung", TestApiServer.server.walletOf(email).first()["CityID"])
         assertEquals(BalanceDetailFragment::class.java, current()!!.javaClass)
 
-        // Its close leads back to the history, whose payout row reads its own id and the e-wallet's name (not the holder's).
+        // Its close leads back to the history, whose payout row reads its own id and the bank's name (not the holder's).
         MainScreen.tap((0 until screen.toolbar.childCount).map { screen.toolbar.getChildAt(it) }.first { it is android.widget.ImageButton })
         val again = Robolectric.buildActivity(YdRescheduleActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val rows = ((again.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment as BalanceViewFragment).binding.rvBalanceHistory
         settle { rows.findViewHolderForAdapterPosition(0) != null }
         val payout = (rows.findViewHolderForAdapterPosition(0) as BalanceViewHolder).binding
         org.junit.Assert.assertTrue(payout.tvConsultId.text.toString(), payout.tvConsultId.text.matches(Regex("#[0-9A-Z]+")))   // not "#null"
-        assertEquals("OVO", payout.tvBalanceDesc.text.toString())
+        assertEquals("BCA", payout.tvBalanceDesc.text.toString())
     }
 
     @Test
@@ -78,10 +88,21 @@ class BalanceRefundTest {
         assertFalse(screen.isFinishing)
     }
 
+    /** Taps the row of the form's drop-down that reads this name. */
+    private fun pick(name: String) {
+        settle { ShadowListPopupWindow.getLatestListPopupWindow()?.let { it.isShowing && it.listView?.childCount ?: 0 > 0 } == true }
+        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+        val row = (0 until list.childCount).map { list.getChildAt(it) as TextView }.single { it.text.toString() == name }
+        assertTrue(row.isShown && row.width > 0 && row.height > 0)
+        list.performItemClick(row, list.getPositionForView(row), 0)
+    }
+
+    private val email = "balance${System.nanoTime()}@example.com"
+
     /** Signs in with a rejected paid booking in the balance's history, opens Account → balance: the screen and its shown page. */
     private fun openBalance(): Pair<YdRescheduleActivity, () -> Fragment?> {
         // A paid booking the doctor then turns down: its price (Rp 150.000) goes back to the balance.
-        TestApiServer.signIn("balance${System.nanoTime()}@example.com")
+        TestApiServer.signIn(email)
         val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
         val slot = TestApiServer.server.openSlot("101", System.currentTimeMillis() / 1000 + 2 * 86400)
         val booking = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!

@@ -14,7 +14,6 @@ import com.qualania.mobile.app.feature.reschedule.databinding.RefundViewBinding
 import com.qualania.mobile.core.database.entity.EWallet
 import com.qualania.mobile.core.model.entity.Bank
 import com.qualania.mobile.core.model.entity.RefundCity
-import com.qualania.mobile.core.model.entity.RefundType
 import com.qualania.mobile.core.model.entity.reschedule.BalanceDetail
 import com.qualania.mobile.core.model.entity.reschedule.BalancePatient
 import app.core.format.FormatUtils.formatCurrency
@@ -69,23 +68,8 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
                 // The filled form asks for confirmation first (ConfirmationBottomSheet, which sends the refund).
                 val confirm = SeeAllSpecialistActions(this@RefundViewFragment, 1)
                 onSubmit = FilterSubmitCallback { type, id, bank, wallet, city, number, name -> confirm(type, id, bank, wallet, city, number, name) }
-                onSelectionChanged = {
-                    layoutRefundForm.binding.apply {
-                        // Full name, bank name and account number must all be non-empty. For
-                        // E-money, an e-wallet name is also required. A null field text does not
-                        // count as empty here.
-                        if (etAccountName.text?.toString()?.isEmpty() == true ||
-                            etBankName.text?.toString()?.isEmpty() == true ||
-                            etAccountNumber.text?.toString()?.isEmpty() == true ||
-                            (layoutRefundForm.refundType == RefundType.EMONEY && layoutRefundForm.selectedEWallet?.name
-                                .isNullOrEmpty())
-                        ) {
-                            layoutRefundForm.binding.buttonRefundSubmit.setButtonEnabled(false)
-                        } else {
-                            layoutRefundForm.binding.buttonRefundSubmit.setButtonEnabled(true)
-                        }
-                    }
-                }
+                // A typed city name loads the matching cities (showRefundItems lists them in the form).
+                onSelectionChanged = app.click.ActionDispatcher(this@RefundViewFragment, 11)::invoke
             }
 
             layoutRefundTitle.setOnClickListener(this@RefundViewFragment)
@@ -108,8 +92,8 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
 
     /**
      * The form is built here with whatever balance and bank list are held at this moment. If
-     * showPatient or showBalanceItems arrive later, the form keeps the earlier values, which start
-     * at 0 and an empty list.
+     * showPatient arrives later, the form keeps the earlier balance, which starts at 0 (banks that
+     * arrive later are handed to the form by showBalanceItems).
      */
     override fun showAdjustList(data: ArrayList<*>) {
         emoneyList.apply {
@@ -151,6 +135,8 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
             clear()
             addAll(data as ArrayList<Bank>)
         }
+        // Banks that come after the form was built still reach its bank list.
+        binding.layoutRefundForm.setBankItems(balances)
     }
 
     override fun showBalanceItemsError(error: String) { }
