@@ -67,9 +67,7 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
                 { text -> isEditing = false; practicing?.let { onRefundReplyClick(it, text) } },
             )
         }
-        binding.viewRefundForm.onErrorCallback = {
-
-        }
+        binding.viewRefundForm.onErrorCallback = PaymentCallback(this, 0)
         binding.viewRefundForm.onSelectionChanged = PaymentCallback(this, 1)
         // The filled form asks for confirmation first (YdRefundConfirmDialog, which sends the account and then runs onSuccessRefund).
         val confirm = SeeAllSpecialistActions(this, 5)
