@@ -76,6 +76,8 @@ class YdRefundConfirmDialogTest {
         HistoryDetail.settle { TestApiServer.idle() }
         val sent = (HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.viewRefundForm.binding
         assertFalse(sent.etAccountName.isShown || sent.btnWallet.isShown || sent.buttonRefundSubmit.isShown)
+        // its notice reads the refund's percentage and amount
+        assertTrue(sent.tvTitle.text.toString(), sent.tvTitle.text.contains("50%") && sent.tvTitle.text.contains(app.core.format.FormatUtils.formatCurrency(shareOut["Amount"] as Int)))
     }
 
     @Test
