@@ -85,6 +85,8 @@ class YdRefundConfirmDialogTest {
         val (main, detail, shareOut) = approvedForm("refundbank${System.nanoTime()}@example.com")
         val form = { (HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.viewRefundForm.binding }
         HistoryDetail.tapRow(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) { form().btnBank }
+        // the picked type's word stands in its button; the bank and city fields say what they take
+        form().let { assertTrue(it.txtBtnBank.isShown && it.txtBtnBank.parent === it.btnBank && !it.etBankName.hint.isNullOrEmpty() && !it.etCityName.hint.isNullOrEmpty()) }
         // The bank: its name typed, BCA tapped in the list it offers.
         MainScreen.tap(form().etBankName)
         form().etBankName.append("BC")
