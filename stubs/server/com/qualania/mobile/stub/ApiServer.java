@@ -207,7 +207,7 @@ public class ApiServer extends Dispatcher {
 
     /** Test hook: the account (by e-mail or phone) has filled in its profile: birth date, gender, height and weight. */
     public synchronized void completeProfile(String login) {
-        byLogin(login).user.putAll(m("Birthdate", "1990-01-01", "Gender", "F", "Height", 160, "Weight", 55));
+        byLogin(login).user.putAll(m("Birthdate", "1990-01-01", "Gender", "Female", "Height", 160, "Weight", 55));
     }
 
     /** Test hook: the one-time code last "sent" to this e-mail address or phone number. */
@@ -360,6 +360,8 @@ public class ApiServer extends Dispatcher {
     private String id() { return String.valueOf(ids.incrementAndGet()); }
     private static long now() { return System.currentTimeMillis() / 1000; }
     private static int num(Object o) { return o == null || o.toString().isEmpty() ? 0 : (int) Double.parseDouble(o.toString()); }
+    /** A gender as sent (the app's Gender.value, 1 or 2) kept as the word the app reads back (Gender.type). */
+    private static String gender(String g) { return "1".equals(g) ? "Male" : "2".equals(g) ? "Female" : g; }
     private static Map<String, Object> page(List<?> all, int page, int per) {
         int from = Math.min((Math.max(page, 1) - 1) * per, all.size());
         return m("Total", all.size(), "Records", all.subList(from, Math.min(from + per, all.size())), "CurrentPage", Math.max(page, 1),
@@ -421,7 +423,7 @@ public class ApiServer extends Dispatcher {
             doctors.add(m("ID", id, "DoctorID", id, "PublicID", "doc-" + id, "Firstname", docs[i][2], "Lastname", docs[i][3],
                     "Fullname", "dr. " + docs[i][2] + " " + docs[i][3], "Name", "dr. " + docs[i][2] + " " + docs[i][3], "DoctorType", types[i],
                     "Type", types[i], "DoctorTypeLang", m("EN", docs[i][0], "ID", docs[i][1]), "Price", Integer.parseInt(docs[i][4]),
-                    "AvgRating", 4.5f + i * 0.1f, "Status", i == 0 ? "online" : "offline", "Experience", 5 + i, "Gender", i % 2 == 0 ? "F" : "M",
+                    "AvgRating", 4.5f + i * 0.1f, "Status", i == 0 ? "online" : "offline", "Experience", 5 + i, "Gender", i % 2 == 0 ? "Female" : "Male",
                     "University", "Universitas Indonesia", "NoSTR", "STR-" + id, "ClinicID", String.valueOf(10 + i % 2), "HasSchedule", i > 0));
             if (i == 0) continue;
             for (int d = 1; d <= 3; d++) for (int h : new int[]{9, 13}) {   // two slots a day for three days
@@ -599,7 +601,7 @@ public class ApiServer extends Dispatcher {
         });
         on("POST", "Me/EditProfile", r -> {
             for (String k : r.fields.keySet()) if (!k.equals("Phone") && !k.equals("Email"))   // ObatRutin comes as a JSON list
-                r.a.user.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : k.equals("ObatRutin") ? GSON.fromJson(r.f(k), List.class) : r.f(k));
+                r.a.user.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : k.equals("ObatRutin") ? GSON.fromJson(r.f(k), List.class) : k.equals("Gender") ? gender(r.f(k)) : r.f(k));
             if (has(r.f("Phone")) && !r.f("Phone").equals(r.a.user.get("Phone"))) {
                 Account other = byLogin(r.f("Phone"));
                 if (other != null && other != r.a) return state("PHONE_EXISTS");
@@ -674,7 +676,7 @@ public class ApiServer extends Dispatcher {
                 return new MockResponse().setResponseCode(422).setBody(GSON.toJson(m("Code", has(r.f("Firstname")) ? 1020 : 1001, "Message", "Firstname and Relation are required")));
             String id = id();
             r.a.dependents.add(m("ID", id, "PatientID", id, "SponsorID", r.a.id, "Firstname", r.f("Firstname"), "Lastname", r.f("Lastname", ""),
-                    "Fullname", (r.f("Firstname") + " " + r.f("Lastname", "")).trim(), "Birthdate", r.f("Birthdate"), "Gender", r.f("Gender"),
+                    "Fullname", (r.f("Firstname") + " " + r.f("Lastname", "")).trim(), "Birthdate", r.f("Birthdate"), "Gender", gender(r.f("Gender")),
                     "Height", num(r.f("Height")), "Weight", num(r.f("Weight")), "BloodType", r.f("BloodType"), "Relation", r.f("Relation"),
                     "Alergi", r.f("Alergi"), "ObatRutin", has(r.f("ObatRutin")) ? GSON.fromJson(r.f("ObatRutin"), List.class) : List.of(), "Status", "Dependent"));
             return m("PatientID", id);
@@ -684,7 +686,7 @@ public class ApiServer extends Dispatcher {
             Map<String, Object> d = find(r.a.dependents, "ID", r.f("ID", ""));
             if (d == null) return state("NOT_FOUND");
             for (String k : r.fields.keySet()) if (!k.equals("ID"))   // ObatRutin comes as a JSON list
-                d.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : k.equals("ObatRutin") ? GSON.fromJson(r.f(k), List.class) : r.f(k));
+                d.put(k, k.equals("Height") || k.equals("Weight") ? num(r.f(k)) : k.equals("ObatRutin") ? GSON.fromJson(r.f(k), List.class) : k.equals("Gender") ? gender(r.f(k)) : r.f(k));
             d.put("Fullname", (d.get("Firstname") + " " + d.get("Lastname")).trim());
             return "OK";
         });

@@ -87,7 +87,7 @@ class YdInsuranceAddProfileActivityTest {
         MainScreen.tap(form.binding.btnSave)
         val saved = { TestApiServer.await(NetworkRequest.request(UserClient::class.java).myDependents()).dependents.firstOrNull { it.firstName == "Dimas" } }
         settle { saved() != null }
-        assertEquals(Gender.FEMALE.value.toString(), saved()!!.gender)
+        assertEquals(Gender.FEMALE.type, saved()!!.gender)
     }
 
     @Test

@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Adding a family member from Home's Member: the form sent to the server, the success dialog and the selfie upload for the new profile, then the family list, each member's card with its last consultation. */
+/** Adding a family member from Home's Member: the form sent to the server, the success dialog and the selfie upload for the new profile, then the family list, each member's card with its gender and last consultation. */
 @RunWith(RobolectricTestRunner::class)
 class YdAddDependantActivityTest {
 
@@ -163,10 +163,17 @@ class YdAddDependantActivityTest {
         val members = family.get().supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
         family.pause().resume()
         waitFor { members.dependentList.size == 1 }
-        save(openAddForm(family = family.get()), "Sari")
+        val sari = openAddForm(family = family.get())
+        MainScreen.scrollIntoWindow(sari.binding.genderView.binding.btnFemale)
+        MainScreen.tap(sari.binding.genderView.binding.btnFemale)   // Sari is added as Female
+        save(sari, "Sari")
         family.pause().resume()
         waitFor { members.dependentList.size == 2 }
         assertEquals(listOf("Budi", "Sari"), members.dependentList.map { it.firstName })
+        val list = members.binding.recyclerViewDependent
+        waitFor { list.scrollToPosition(1); list.findViewHolderForAdapterPosition(1) != null }
+        val card = LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(1)!!.itemView).tvGenderAndAge.text.toString()
+        assertTrue(card, card.startsWith(family.get().getString(com.galrodor.qualania.core.extension.R.string.female) + " |"))   // her card reads Female
     }
 
     @Test
