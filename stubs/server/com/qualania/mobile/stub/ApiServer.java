@@ -183,7 +183,11 @@ public class ApiServer extends Dispatcher {
     /** Test hook: the pharmacy (merchant) turns down its part of a paid medicine order. */
     public synchronized void rejectMerchant(String transactionId, String merchantId) {
         for (Object x : (List<?>) transactions.get(transactionId).get("Merchants"))
-            if (merchantId.equals(((Map<?, ?>) x).get("ID"))) { ((Map<String, Object>) x).put("Status", "rejected"); ((Map<String, Object>) x).put("ShippingStatus", "rejected"); }
+            if (merchantId.equals(((Map<?, ?>) x).get("ID"))) { ((Map<String, Object>) x).put("Status", "rejected"); ((Map<String, Object>) x).put("ShippingStatus", "rejected"); ((Map<String, Object>) x).put("RefundData", refundOf(transactions.get(transactionId))); }
+    }
+    /** What a turned-down merchant's part refunds: the order's whole total, no fee (the refund form's title; the refund sent pays it). */
+    private Map<String, Object> refundOf(Map<String, Object> tx) {
+        return m("Percentage", 100, "AdminFee", 0, "Total", tx.get("GrandTotal"), "Refund", tx.get("GrandTotal"));
     }
 
     /** Test hook: the pharmacy's stock of a medicine (by name) changes, as when others buy it. */
@@ -1175,7 +1179,8 @@ public class ApiServer extends Dispatcher {
             if (!has(r.f("AccountName")) || !has(r.f("AccountNumber"))) return fail(422, "Account name and number are required");
             tx.put("Status", "refunded");
             tx.put("RefundAccount", m("AccountID", r.f("AccountID"), "CityID", r.f("CityID")));   // the bank or e-wallet paid to (a bank's city)
-            Map<String, Object> refund = m("Status", "pending", "Percentage", 100, "AdminFee", 0, "Total", tx.get("GrandTotal"), "Refund", tx.get("GrandTotal"));
+            Map<String, Object> refund = refundOf(tx);
+            refund.putAll(m("Status", "pending", "Estimation", "7"));   // paid out within 7 days, as a consultation's refund (ReturnDay)
             for (Object x : (List<?>) tx.getOrDefault("Merchants", List.of())) if (((Map<String, Object>) x).get("ID").equals(r.f("MerchantID"))) { ((Map<String, Object>) x).put("HasRefund", true); ((Map<String, Object>) x).put("RefundData", refund); }
             return refund;
         });

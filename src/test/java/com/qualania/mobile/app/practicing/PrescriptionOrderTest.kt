@@ -104,6 +104,7 @@ import com.qualania.mobile.app.feature.medicine.payment.databinding.ActivityTalr
 import com.qualania.mobile.app.feature.medicine.payment.databinding.ActivityMedicineDetailPaymentBinding
 import com.qualania.mobile.app.feature.medicine.payment.talreLor.YdTalreLor
 import com.qualania.mobile.app.feature.medicine.transaction.refund.YdMedicineRefundFragment
+import com.qualania.mobile.app.feature.medicine.transaction.refund.YdMedicineRefundSuccessFragment
 import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentMedicineRefundBinding
 import com.qualania.mobile.app.library.dialog.YdRefundConfirmDialog
 import com.qualania.mobile.core.model.entity.MedicineRefundData
@@ -562,7 +563,8 @@ class PrescriptionOrderTest {
         waitFor { form.binding.etBankName.adapter != null }
         assertEquals(3, form.binding.spinnerEmoney.adapter.count)
         assertEquals("BCA", form.binding.etBankName.adapter.getItem(0))
-        assertEquals(refund.getString(com.qualania.mobile.app.feature.medicine.transaction.R.string.refund_percentage_with_nominal_2, FormatUtils.formatCurrency(null)), form.binding.tvTitle.text.toString())
+        val total = (TestApiServer.server.ordersOf(consultation).single()["GrandTotal"] as Number).toInt()   // the turned-down part refunds the order's total
+        assertEquals(refund.getString(com.qualania.mobile.app.feature.medicine.transaction.R.string.refund_percentage_with_nominal, "100%", FormatUtils.formatCurrency(total)), form.binding.tvTitle.text.toString())
 
         // to a bank: BCA picked from the bank field's list; "Band" typed in the city field lists, after the pause, the matching city, picked
         MainScreen.tap(form.binding.btnBank)
@@ -584,6 +586,8 @@ class PrescriptionOrderTest {
         waitFor { refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") != null }
         MainScreen.tap((refund.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") as YdRefundConfirmDialog).binding!!.buttonRefundSubmit)
         waitFor { refund.supportFragmentManager.findFragmentByTag("YdMedicineRefundSuccessFragment") != null }
+        val success = refund.supportFragmentManager.findFragmentByTag("YdMedicineRefundSuccessFragment") as YdMedicineRefundSuccessFragment
+        assertEquals(refund.getString(com.qualania.mobile.app.feature.medicine.transaction.R.string.refund_success_msg, AppPreferences.getUser()?.firstName, "7"), success.binding.tvMsg.text.toString())
         refund.onBackPressed()
         assertEquals(Activity.RESULT_OK, shadowOf(refund).resultCode)
         assertEquals("pending", shadowOf(refund).resultIntent.getParcelableExtra<MedicineRefundData>("medicine_trans_refund")!!.status)
