@@ -1864,6 +1864,7 @@ public class ApiServer extends Dispatcher {
         Map<String, Object> d = new LinkedHashMap<>(b);
         d.put("Transaction", transactions.get(b.get("TransactionID")));
         d.putIfAbsent("ScheduleStatus", "available");
+        d.put("CalendarDoctor", m("ClinicDetail", m("ID", b.get("ClinicID"), "Name", find(clinics, "ID", (String) b.get("ClinicID")).get("Name"))));   // the doctor's clinic, which History's row names
         return d;
     }
     private Object claim(Account a, Map<String, Object> p) {

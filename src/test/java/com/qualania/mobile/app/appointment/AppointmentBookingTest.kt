@@ -253,6 +253,7 @@ class AppointmentBookingTest {
         agreeToTheDisclaimers(payment)
         val (_, row) = rowOnHistory(payment.selectedAppointmentTime!!.bookingId!!)
         assertEquals(context.getString(com.qualania.mobile.app.R.string.paid), row.binding.tvPaymentType.text.toString())
+        assertEquals("RS Harapan", row.binding.tvDoctorStatus.text.toString())   // the booking's clinic, not "Independent doctor" (issue 116)
     }
 
     @Test
