@@ -123,9 +123,9 @@ class ScreenLayoutTest {
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single().requireView() as RecyclerView
         val menu = { texts(account).map { it.text.toString() } }
         waitFor { account.childCount > 0 && account.isShown }
-        // the balance's words sit in its card and take its tap: the balance screen opens
-        waitFor { account.findViewHolderForAdapterPosition(0) != null }
-        val balance = account.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(main.resources.getIdentifier("tv_qualania_balance", "id", main.packageName))
+        // the balance's words sit in its card and take its tap: the balance screen opens (the card takes taps once it shows the
+        // profile the main screen loads: a fresh sign-in has none stored, so the app's requests are waited for)
+        val balance = MainScreen.steady { account.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(main.resources.getIdentifier("tv_qualania_balance", "id", main.packageName)) }
         account.scrollBy(0, frame(balance).top - frame(account).top)
         touch(balance)
         assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == YdRescheduleActivity::class.java.name })

@@ -79,7 +79,7 @@ class PracticingDetailPlaybackTest {
         // on every layout pass, so frames wait for the clock
         ShadowChoreographer.setPaused(true)
         val playback = Robolectric.buildActivity(YdPlaybackDetailActivity::class.java, open).setup().get()
-        HistoryDetail.settle { (playback.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        HistoryDetail.settle { (playback.binding.recyclerView.adapter?.itemCount ?: 0) > 0 && playback.binding.recyclerView.height > 0 }   // laid out on a frame
         assertEquals(1, playback.binding.recyclerView.adapter!!.itemCount)
         MainScreen.scrollIntoWindow(playback.binding.recyclerView)   // the chat list lies in the window, with a height
         assertTrue(playback.binding.recyclerView.height > 0)
