@@ -316,4 +316,17 @@ object MainScreen {
         assertEquals(chips + 1, view.binding.flowDailyMedicine.childCount)
         TestApiServer.waitFor { TestApiServer.idle() }   // the pick's own text is looked up too: its answer in before the next search
     }
+
+    /** Taps the row of the drop-down list shown (a form's bank or city field) that reads text, once it is there and the app's requests are in. */
+    fun pickPopupRow(text: String) {
+        var row: TextView? = null
+        TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val list = ShadowListPopupWindow.getLatestListPopupWindow()?.takeIf { it.isShowing }?.listView
+            row = list?.let { l -> (0 until l.childCount).map { l.getChildAt(it) as TextView }.firstOrNull { it.text.toString() == text } }
+            row != null && TestApiServer.idle() }
+        assertTrue("the list shows $text", row?.run { isShown && width > 0 && height > 0 } == true)
+        val list = row!!.parent as android.widget.ListView
+        list.performItemClick(row, list.getPositionForView(row), 0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

@@ -40,9 +40,7 @@ import com.qualania.mobile.core.model.entity.PatientAddress
 import com.qualania.mobile.core.network.client.PracticeClient
 import com.qualania.mobile.fragment.fenmetro.MedicineLayoutFragmentFenmetro
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.annotation.GraphicsMode
-import android.widget.TextView
 import app.medicine.cart.MedicineCartAppBase
 import app.medicine.cart.MedicineCartViewModel
 import com.qualania.mobile.app.core.manager.complaint.YdMedicineComplaintDialog
@@ -567,12 +565,12 @@ class PrescriptionOrderTest {
         // to a bank: BCA picked from the bank field's list; "Band" typed in the city field lists, after the pause, the matching city, picked
         MainScreen.tap(form.binding.btnBank)
         MainScreen.tap(form.binding.etBankName)
-        pick("BCA")
+        MainScreen.pickPopupRow("BCA")
         form.binding.etCityName.requestFocus()
         form.binding.etCityName.append("Band")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(form.delayMillis))
         settle { form.binding.etCityName.isPopupShowing }
-        pick("Bandung")
+        MainScreen.pickPopupRow("Bandung")
         // without the account holder's name the submit button is off: a tap sends nothing
         form.binding.etAccountNumber.setText("1234567890")
         MainScreen.tap(form.binding.buttonRefundSubmit)
@@ -588,15 +586,6 @@ class PrescriptionOrderTest {
         assertEquals(Activity.RESULT_OK, shadowOf(refund).resultCode)
         assertEquals("pending", shadowOf(refund).resultIntent.getParcelableExtra<MedicineRefundData>("medicine_trans_refund")!!.status)
         assertEquals(mapOf("AccountID" to "bca", "CityID" to "bandung"), TestApiServer.server.ordersOf(consultation).single()["RefundAccount"])
-    }
-
-    /** Taps the row of the drop-down list shown that reads text. */
-    private fun pick(text: String) {
-        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
-        settle { (0 until list.childCount).any { (list.getChildAt(it) as TextView).text.toString() == text } }
-        val row = (0 until list.childCount).map { list.getChildAt(it) as TextView }.first { it.text.toString() == text }
-        assertTrue(row.isShown && row.width > 0 && row.height > 0)
-        list.performItemClick(row, list.getPositionForView(row), 0)
     }
 
     @Test fun aDeliveredOrderOfTheDefaultPartnerTakesAComplaintByMail() {

@@ -2,7 +2,6 @@ package com.qualania.mobile.app.feature.reschedule
 
 import android.os.Looper
 import android.widget.ImageButton
-import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowListPopupWindow
 
 /** Account → balance: a rejected paid appointment's price is in the history; the refund form pays the balance out. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,11 +47,11 @@ class BalanceRefundTest {
         val form = (current() as RefundViewFragment).binding.layoutRefundForm.binding
         MainScreen.tap(form.btnBank)   // paid to a bank: BCA, the city picked from those the typed name finds
         MainScreen.tap(form.etBankName)
-        pick("BCA")
+        MainScreen.pickPopupRow("BCA")
         form.etCityName.requestFocus()
         form.etCityName.setText("Band")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))   // the form's pause before it asks for the cities
-        pick("Bandung")
+        MainScreen.pickPopupRow("Bandung")
         form.etAccountNumber.setText("1234567890")
         form.etAccountName.setText("Rina Putri")
         settle { form.buttonRefundSubmit.binding.btnView.isEnabled }
@@ -86,15 +84,6 @@ class BalanceRefundTest {
         MainScreen.tap(MainScreen.steady { screen.toolbar.children.firstOrNull { it is ImageButton } })   // the toolbar's back arrow
         settle { (current() as? BalanceViewFragment)?.binding?.rvBalanceHistory?.findViewHolderForAdapterPosition(0) != null }
         assertFalse(screen.isFinishing)
-    }
-
-    /** Taps the row of the form's drop-down that reads this name. */
-    private fun pick(name: String) {
-        settle { ShadowListPopupWindow.getLatestListPopupWindow()?.let { it.isShowing && it.listView?.childCount ?: 0 > 0 } == true }
-        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
-        val row = (0 until list.childCount).map { list.getChildAt(it) as TextView }.single { it.text.toString() == name }
-        assertTrue(row.isShown && row.width > 0 && row.height > 0)
-        list.performItemClick(row, list.getPositionForView(row), 0)
     }
 
     private val email = "balance${System.nanoTime()}@example.com"

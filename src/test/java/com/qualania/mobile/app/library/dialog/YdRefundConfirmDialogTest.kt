@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowListPopupWindow
 import java.time.Duration
 
 /** A consultation refund approved while its detail is open (History tab -> detail): the refund form's e-wallet or bank account (its city picked from the cities the typed name lists), confirmed, reaches the share-out. */
@@ -86,14 +85,14 @@ class YdRefundConfirmDialogTest {
         // The bank: its name typed, BCA tapped in the list it offers.
         MainScreen.tap(form().etBankName)
         form().etBankName.append("BC")
-        pick("BCA")
+        MainScreen.pickPopupRow("BCA")
         form().etAccountNumber.setText("1234567890")
         form().etAccountName.setText("Rina Putri")
         // The city: "Band" typed, after the form's pause the server's matching cities are listed, Bandung tapped.
         MainScreen.tap(form().etCityName)
         form().etCityName.append("Band")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
-        pick("Bandung")
+        MainScreen.pickPopupRow("Bandung")
         HistoryDetail.tapRow(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) { form().buttonRefundSubmit }
         MainScreen.tap((main.supportFragmentManager.findFragmentByTag("YdRefundConfirmDialog") as YdRefundConfirmDialog).binding.buttonRefundSubmit)
         waitFor { shareOut["NeedAccount"] == false }
@@ -101,16 +100,5 @@ class YdRefundConfirmDialogTest {
         val account = shareOut["BankAccount"] as Map<*, *>
         assertEquals(listOf("BANK", "bca", "bandung", "Rina Putri", "1234567890"),
             listOf(account["RefundSchema"], account["BankID"], account["CityID"], account["AccountName"], account["AccountNumber"]))
-    }
-
-    /** Taps the one row of the shown drop-down list, which reads this name. */
-    private fun pick(name: String) {
-        var list: android.widget.ListView? = null
-        HistoryDetail.settle { list = ShadowListPopupWindow.getLatestListPopupWindow()?.takeIf { it.isShowing }?.listView; list?.childCount == 1 && TestApiServer.idle() }
-        val row = list?.getChildAt(0) as? android.widget.TextView
-        assertEquals(name, row?.text?.toString())
-        assertTrue(row!!.isShown && row.width > 0 && row.height > 0)
-        list!!.performItemClick(row, 0, 0)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }
