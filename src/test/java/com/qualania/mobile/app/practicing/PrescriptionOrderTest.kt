@@ -139,7 +139,7 @@ class PrescriptionOrderTest {
     private fun detail(email: String, onRow: (PracticingListViewHolder) -> Unit = {}): Pair<YdMainActivity, YdPracticingDetailDialog> {
         val (main, page, row) = historyRow(email)
         onRow(row)
-        MainScreen.tap(row.itemView)
+        MainScreen.tapRow(page.binding.recyclerview, { 0 })   // looked up again: a reloaded History list drops the row it showed
         var pin: YdPinDialog? = null
         settle { pin = page.childFragmentManager.findFragmentByTag("YdPinDialog") as? YdPinDialog; pin != null }
         pin!!.binding.pinInput.binding.etPin.setText("1234")
