@@ -781,7 +781,7 @@ public class ApiServer extends Dispatcher {
             r.a.practices.add(0, m("ID", id, "SessionID", "S" + id, "DoctorType", asDoctor(d).get("DoctorType"), "Doctor", asDoctor(d), "Patient", java.util.Objects.requireNonNullElse(find(r.a.dependents, "ID", r.f("DependentID", r.f("PatientID", ""))), r.a.user), "Status", "waiting",
                     "CallType", r.f("CallType", "chat"), "ConsultationFee", d.get("Price"), "TimeStart", now(), "CreatedAt", now(),
                     "DependentID", r.f("DependentID", find(r.a.dependents, "ID", r.f("PatientID", "")) != null ? r.f("PatientID") : null), "TransactionID", "TX" + id, "IsFavorite", false, "Type", "consultation",
-                    "Payment", m("Method", pay, "Amount", d.get("Price"))));
+                    "Payment", m("Method", Map.of("virtualaccount", "virtual_account", "creditcard", "credit card", "qualaniabalance", "qualania_balance").getOrDefault(pay.toLowerCase(), pay), "Amount", d.get("Price"))));   // the method in the server's words
             return consultation(r.a);
         };
         on("POST", "consult/setup", setup);

@@ -11,6 +11,7 @@ import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.core.model.entity.BankAccount
 import com.qualania.mobile.core.database.entity.ComplaintStatus
 import com.qualania.mobile.core.network.request.ComplaintRequestBody
+import com.qualania.mobile.core.network.request.ConsultSetupRequestBody
 import com.qualania.mobile.stub.HistoryDetail
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.TestApiServer
@@ -30,10 +31,11 @@ import java.time.Duration
 class YdRefundConfirmDialogTest {
     @After fun tearDown() = app.socket2.SocketManager.disconnect()   // the consultation's socket, if the main screen connected it
 
-    /** Signs in with a refund asked for on a chat consultation, opens its detail, then the support approves it: the detail, its share-out on the server. */
-    private fun approvedForm(email: String): Triple<com.qualania.mobile.app.main.YdMainActivity, com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog, MutableMap<String, Any?>> {
+    /** Signs in with a refund asked for on a chat consultation (paid by [pay] when given), opens its detail, then the support approves it: the detail, its share-out on the server. */
+    private fun approvedForm(email: String, pay: String? = null): Triple<com.qualania.mobile.app.main.YdMainActivity, com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog, MutableMap<String, Any?>> {
         TestApiServer.signIn(email)
-        val id = TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = "")).id!!
+        val id = (if (pay == null) TestApiServer.await(NetworkRequest.oldRequest(ConsultClient::class.java).setUp("ID", "general", "chat", "", deviceData = ""))
+            else TestApiServer.await(NetworkRequest.request(ConsultClient::class.java).setUp(ConsultSetupRequestBody(paymentType = pay, callType = "chat")))).id!!
         TestApiServer.await(NetworkRequest.request(ComplaintClient::class.java).create(ComplaintRequestBody(type = "REFUND", message = "No answer", practiceID = id)))
         val main = MainScreen.open(email)
         val detail = HistoryDetail.open(main) { it.practicing?.specialistComplaint != null }
@@ -77,6 +79,13 @@ class YdRefundConfirmDialogTest {
         assertFalse(sent.etAccountName.isShown || sent.btnWallet.isShown || sent.buttonRefundSubmit.isShown)
         // its notice reads the refund's percentage and amount
         assertTrue(sent.tvTitle.text.toString(), sent.tvTitle.text.contains("50%") && sent.tvTitle.text.contains(app.core.format.FormatUtils.formatCurrency(shareOut["Amount"] as Int)))
+    }
+
+    @Test
+    fun aConsultationPaidByVirtualAccountOpensItsRefundFormOnBank() {
+        val (_, detail, _) = approvedForm("refundva${System.nanoTime()}@example.com", "Virtualaccount")
+        val form = (HistoryDetail.row(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) as RefundFormHolder).binding.viewRefundForm.binding
+        assertTrue(form.etBankName.isShown && form.etCityName.isShown && !form.spinnerEmoney.isShown)
     }
 
     @Test
