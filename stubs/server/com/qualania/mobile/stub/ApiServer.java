@@ -1231,8 +1231,9 @@ public class ApiServer extends Dispatcher {
             if (!has(r.f("AccountNumber")) || !has(r.f("AccountName"))) return fail(422, "Account name and number are required");
             Map<String, Object> out = shareOut(r.a, r.f("ShareOutID", ""));   // a consultation's refund: the account it is paid to
             if (out != null) {
+                Map<String, Object> to = has(r.f("BankID")) ? find(banks(), "ID", r.f("BankID")) : find(ewallets(), "ID", r.f("EwalletID"));   // the bank or e-wallet paid to, whose fee the refund keeps
                 out.put("BankAccount", m("RefundSchema", has(r.f("BankID")) ? "BANK" : "E_WALLET", "BankID", r.f("BankID"), "CityID", r.f("CityID"),
-                        "EwalletID", r.f("EwalletID"), "AccountName", r.f("AccountName"), "AccountNumber", r.f("AccountNumber")));
+                        "EwalletID", r.f("EwalletID"), "AccountName", r.f("AccountName"), "AccountNumber", r.f("AccountNumber"), "AdminFee", to == null ? 0 : to.get("AdminFee")));
                 out.put("NeedAccount", false); return "OK";
             }
             int balance = num(r.a.user.get("QualaniaBalance"));

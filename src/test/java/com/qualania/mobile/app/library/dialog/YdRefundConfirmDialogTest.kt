@@ -86,10 +86,10 @@ class YdRefundConfirmDialogTest {
         HistoryDetail.tapRow(detail, HomeTabPosition.ONHOLD_POSITION.ordinal) { form().btnBank }
         // the picked type's word stands in its button; the bank and city fields say what they take
         form().let { assertTrue(it.txtBtnBank.isShown && it.txtBtnBank.parent === it.btnBank && !it.etBankName.hint.isNullOrEmpty() && !it.etCityName.hint.isNullOrEmpty()) }
-        // The bank: its name typed, BCA tapped in the list it offers.
+        // The bank: its name typed, BNI tapped in the list it offers.
         MainScreen.tap(form().etBankName)
-        form().etBankName.append("BC")
-        MainScreen.pickPopupRow("BCA")
+        form().etBankName.append("BN")
+        MainScreen.pickPopupRow("BNI")
         form().etAccountNumber.setText("1234567890")
         form().etAccountName.setText("Rina Putri")
         // The city: "Band" typed, after the form's pause the server's matching cities are listed, Bandung tapped.
@@ -102,7 +102,13 @@ class YdRefundConfirmDialogTest {
         waitFor { shareOut["NeedAccount"] == false }
 
         val account = shareOut["BankAccount"] as Map<*, *>
-        assertEquals(listOf("BANK", "bca", "bandung", "Rina Putri", "1234567890"),
+        assertEquals(listOf("BANK", "bni", "bandung", "Rina Putri", "1234567890"),
             listOf(account["RefundSchema"], account["BankID"], account["CityID"], account["AccountName"], account["AccountNumber"]))
+        // the sent refund's notice reads its amount after BNI's Rp2,500 fee, and that fee
+        waitFor { detail.practicing?.patientSession?.specialistTransaction?.shareOut?.needAccount == false }
+        HistoryDetail.settle { TestApiServer.idle() }
+        val fee = app.core.format.FormatUtils.formatCurrency(2500)
+        form().let { assertTrue(it.tvTitle.text.toString() + " / " + it.textRefundNotes.text, it.tvTitle.text.contains(app.core.format.FormatUtils.formatCurrency(shareOut["Amount"] as Int - 2500))
+            && it.textRefundNotes.text.contains(fee)) }
     }
 }
