@@ -457,7 +457,7 @@ public class ApiServer extends Dispatcher {
                 "DiscountPercentage", 15, "MaxDiscount", 15000, "MinPrice", 50000, "QuotaLimit", 100, "QuotaLeft", 100, "StartPromo", now() - 30 * 86400,
                 "EndPromo", now() - 86400, "IsVisible", true, "Rules", m("DoctorRules", m("DoctorType", List.of()))));
         insurers.add(m("ID", "1", "Alias", "sehatcare", "Name", "SehatCare", "Avatar", "", "InsuranceType", "health", "Rules", List.of("Birthdate"),
-                "Pharmacy", m("Alias", "k24", "Name", "Apotek K24", "ImageURL", "", "BackgroundColor", "#FFFFFF"), "Formulary", List.of("500", "502"))); // its partner pharmacy fills its members' prescriptions; it covers these medicines
+                "Pharmacy", m("Alias", "k24", "Name", "Apotek K24", "ImageURL", "", "BackgroundColor", "#B71C1C"), "Formulary", List.of("500", "502"))); // its partner pharmacy fills its members' prescriptions; it covers these medicines
         insuredPeople.add(m("ID", 7011, "Alias", "sehatcare", "InsuranceCardNo", "SC-0011", "Firstname", "Lestari", "Birthdate", "1987-11-11", "Relation", "self"));
         insuredPeople.add(m("ID", 7012, "Alias", "sehatcare", "InsuranceCardNo", "SC-0012", "Firstname", "Wulan", "Birthdate", "1986-12-12", "Relation", "self"));
         insuredPeople.add(m("ID", 7001, "Alias", "sehatcare", "InsuranceCardNo", "SC-0001", "Firstname", "Rina", "Birthdate", "1990-01-01", "Relation", "self"));
@@ -1929,7 +1929,7 @@ public class ApiServer extends Dispatcher {
         return m("Title", "Virtual Account", "VirtualAccountNumber", "8808" + String.format("%08d", key), "ExpiredAt", expiredAt,
                 "Childs", List.of(m("Title", "ATM", "Step", List.of("Pilih Transfer", "Masukkan nomor"), "StepEN", List.of("Choose Transfer", "Enter the number"))));
     }
-    private static Map<String, Object> pharmacy() { return m("Alias", "apotek", "Name", "Apotek Sehat", "ImageURL", "", "BackgroundColor", "#FFFFFF"); }
+    private static Map<String, Object> pharmacy() { return m("Alias", "apotek", "Name", "Apotek Sehat", "ImageURL", "", "BackgroundColor", "#00695C"); }
     private static List<Map<String, Object>> shippings() { // ids are numbers: the pharmacy partner reads them as Int
         return List.of(m("ID", "1", "Name", "Instant", "Description", "1-2 hours", "Price", 15000, "DeliveryTime", false, "IsEnabled", true),
                 m("ID", "2", "Name", "Same day", "Description", "6-8 hours", "Price", 10000, "DeliveryTime", true, "IsEnabled", true));
