@@ -19,6 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.graphics.Color
+import android.view.MotionEvent
 import androidx.core.graphics.ColorUtils
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import org.robolectric.annotation.GraphicsMode
@@ -30,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Editing a family member (from Home's Member, the family list's card after the PIN): the change saved after the PIN reaches the server, the relation kept. */
+/** Editing a family member (from Home's Member, the family list's card or its Edit word, after the PIN): the change saved after the PIN reaches the server, the relation kept. */
 @RunWith(RobolectricTestRunner::class)
 class YdEditDependantActivityTest {
 
@@ -60,7 +61,15 @@ class YdEditDependantActivityTest {
         val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
         val list = members.binding.recyclerViewDependent
         waitFor { members.dependentList.isNotEmpty() && list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.view_info) != null }
-        MainScreen.tap(LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).viewInfo)
+        // a finger on the card's Edit word (issue 119: it lay beside the part taking the tap)
+        val edit = LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).btnEdit.getChildAt(0) as android.widget.TextView
+        MainScreen.scrollIntoWindow(edit)
+        assertEquals(family.getString(R.string.edit), edit.text.toString())
+        val at = IntArray(2).also { edit.getLocationInWindow(it) }
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            family.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + action * 50L, action, at[0] + edit.width / 2f, at[1] + edit.height / 2f, 0))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         (members.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
         var intent: android.content.Intent? = null
         // the edit screen once the server accepts the PIN (the dialog's fingerprint permission request comes first)
