@@ -65,6 +65,7 @@ class YdGenderView @JvmOverloads constructor(
     private fun slideTo(offset: Float, listenerIndex: Int) {
         binding.btnMaleAfter.visibility = INVISIBLE
         binding.btnFemaleAfter.visibility = INVISIBLE
+        binding.viewSwitchGender.visibility = VISIBLE   // the thumb, hidden until a gender is first set
         binding.viewSwitchGender.animate().translationX(offset)
             .setListener(GenderAnimatorListener(this, listenerIndex)).start()
     }

@@ -164,8 +164,16 @@ class YdAddDependantActivityTest {
         family.pause().resume()
         waitFor { members.dependentList.size == 1 }
         val sari = openAddForm(family = family.get())
-        MainScreen.scrollIntoWindow(sari.binding.genderView.binding.btnFemale)
-        MainScreen.tap(sari.binding.genderView.binding.btnFemale)   // Sari is added as Female
+        val gender = sari.binding.genderView.binding
+        assertFalse(gender.btnMaleAfter.isShown || gender.btnFemaleAfter.isShown)   // no choice marked before a pick (issue 119)
+        MainScreen.scrollIntoWindow(gender.btnFemale)
+        MainScreen.tap(gender.btnFemale)   // Sari is added as Female
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the thumb slides under Female, then marks it
+        assertTrue(gender.btnFemaleAfter.isShown && !gender.btnMaleAfter.isShown && gender.viewSwitchGender.isShown)
+        assertEquals("Female", gender.tvFemaleAfter.text.toString())
+        assertEquals(gender.btnFemale.left.toFloat(), gender.viewSwitchGender.left + gender.viewSwitchGender.translationX, 1f)   // under Female, as wide
+        assertEquals(gender.btnFemale.width.toFloat(), gender.viewSwitchGender.width.toFloat(), 1f)
+        assertTrue(ColorUtils.calculateContrast(gender.tvFemaleAfter.currentTextColor, gender.viewSwitchGender.backColor) >= 4.5)
         save(sari, "Sari")
         family.pause().resume()
         waitFor { members.dependentList.size == 2 }
