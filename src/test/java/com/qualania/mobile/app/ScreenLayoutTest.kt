@@ -9,8 +9,6 @@ import androidx.core.graphics.ColorUtils
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -55,19 +53,6 @@ class ScreenLayoutTest {
         }
     }
 
-    /** A finger on the middle of the view: the touch goes to whatever the screen has there. */
-    private fun touch(view: View) {
-        val f = frame(view)
-        val root = view.rootView
-        val at = IntArray(2).also { root.getLocationOnScreen(it) }
-        val x = f.exactCenterX() - at[0]
-        val y = f.exactCenterY() - at[1]
-        val time = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun texts(root: View): List<TextView> = when (root) {
         is TextView -> listOf(root)
         is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
@@ -98,7 +83,7 @@ class ScreenLayoutTest {
         assertApart(signIn.view("tilLogin"), login)
         assertTrue(texts(signIn.view("btnGoogleLogin")).any { it.isShown && it.text.isNotBlank() })
 
-        touch(signIn.view("tv_language"))   // the chosen language's word takes its row's tap: the languages offered open
+        MainScreen.touch(signIn.view("tv_language"))   // the chosen language's word takes its row's tap: the languages offered open
         assertTrue((signIn.view("layout_language_expands") as ExpandableLayout).isExpanded)
         waitFor { signIn.view("tv_language_en").isShown }
         assertApart(signIn.view("tv_language"), signIn.view("tv_language_en"), signIn.view("tv_language_id"))
@@ -118,7 +103,7 @@ class ScreenLayoutTest {
         assertApart(homeTab.viewTop, home)   // the user's bar (name, points, notifications) above the sections
         assertTrue(texts(home).none { it.isShown && it.text.toString() == "Doctor name" })   // no appointment: its reminder stays closed
 
-        touch(main.view("tv_account"))   // the entry's word takes the entry's tap
+        MainScreen.touch(main.view("tv_account"))   // the entry's word takes the entry's tap
         assertEquals(3, main.binding.viewPager.currentItem)
         val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single().requireView() as RecyclerView
         val menu = { texts(account).map { it.text.toString() } }
@@ -127,7 +112,7 @@ class ScreenLayoutTest {
         // profile the main screen loads: a fresh sign-in has none stored, so the app's requests are waited for)
         val balance = MainScreen.steady { account.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(main.resources.getIdentifier("tv_qualania_balance", "id", main.packageName)) }
         account.scrollBy(0, frame(balance).top - frame(account).top)
-        touch(balance)
+        MainScreen.touch(balance)
         assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == YdRescheduleActivity::class.java.name })
         account.scrollToPosition(account.adapter!!.itemCount - 1)
         waitFor { "FAQ" in menu() }

@@ -108,6 +108,18 @@ object MainScreen {
     }
 
     /** A finger's tap: the view swiped into the window (scrollIntoWindow), shown with a size and enabled; then what it started runs. */
+    /** A finger on the middle of the view: the touch goes to whatever the screen has there (a tap on a word reaches the part holding it). */
+    fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        val root = IntArray(2).also { view.rootView.getLocationOnScreen(it) }
+        val x = at[0] - root[0] + view.width / 2f
+        val y = at[1] - root[1] + view.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     fun tap(view: View) {
         scrollIntoWindow(view)
         assertTrue("$view is shown with a size and enabled", view.isShown && view.width > 0 && view.height > 0 && view.isEnabled)

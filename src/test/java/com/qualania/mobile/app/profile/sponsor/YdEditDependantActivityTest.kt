@@ -19,7 +19,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.graphics.Color
-import android.view.MotionEvent
 import androidx.core.graphics.ColorUtils
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import org.robolectric.annotation.GraphicsMode
@@ -65,11 +64,7 @@ class YdEditDependantActivityTest {
         val edit = LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).btnEdit.getChildAt(0) as android.widget.TextView
         MainScreen.scrollIntoWindow(edit)
         assertEquals(family.getString(R.string.edit), edit.text.toString())
-        val at = IntArray(2).also { edit.getLocationInWindow(it) }
-        val time = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            family.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + action * 50L, action, at[0] + edit.width / 2f, at[1] + edit.height / 2f, 0))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        MainScreen.touch(edit)
         (members.childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
         var intent: android.content.Intent? = null
         // the edit screen once the server accepts the PIN (the dialog's fingerprint permission request comes first)

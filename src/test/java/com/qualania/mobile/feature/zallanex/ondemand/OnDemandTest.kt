@@ -6,8 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.Manifest
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
 import com.qualania.mobile.app.feature.main.seeAll.specialist.SpecialistViewHolder
 import com.qualania.mobile.core.model.entity.DoctorSpecialist
@@ -284,16 +282,10 @@ class OnDemandTest {
         val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         list.scrollBy(0, top(word) - top(list))   // scrolled to as a finger does
         shadowOf(Looper.getMainLooper()).idle()
-        val at = IntArray(2).also { word.getLocationInWindow(it) }
-        val x = at[0] + word.width / 2f
-        val y = at[1] + word.height / 2f
-        val time = SystemClock.uptimeMillis()
-        seeAll.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        seeAll.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        MainScreen.touch(word)
         val started = generateSequence { shadowOf(seeAll).nextStartedActivity }.toList()
         val doctor = started.firstOrNull { it.component?.className == YdAppointmentDoctorActivity::class.java.name }
-            ?: throw AssertionError("the booking word at $x,$y started no appointment page: $started")
+            ?: throw AssertionError("the booking word started no appointment page: $started")
         val name = row.findViewById<android.widget.TextView>(seeAll.resources.getIdentifier("tvDoctorName", "id", seeAll.packageName))
         assertEquals(name.text.toString(), doctor.getParcelableExtra<DoctorSpecialist>("doctor_specialist")!!.name)
     }
