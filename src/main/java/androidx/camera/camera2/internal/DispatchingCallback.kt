@@ -282,7 +282,10 @@ class DispatchingCallback(
                             screen.items = dependents as List<Any>
                             emitter.onNext(screen)
                         },
-                        io.reactivex.functions.Consumer<Any?> { NavigationLambda(15).invoke(it) }
+                        io.reactivex.functions.Consumer<Any?> {
+                            NavigationLambda(15).invoke(it)
+                            emitter.tryOnError(it as Throwable)
+                        }
                     )
             }
 
@@ -363,23 +366,22 @@ class DispatchingCallback(
                     val activityWebExternalFolder = File(AppConstant.appDocumentDir(activity))
                     val new = File(activityWebExternalFolder.path, file.name)
                     try {
-                        val input = FileInputStream(file)
-                        val output = FileOutputStream(new)
-                        // Copies in 4096-byte chunks; read returns -1 at end of stream, and only
-                        // the bytes actually read are written, so a short last chunk is not
-                        // padded.
-                        val bytes = ByteArray(4096)
+                        FileInputStream(file).use { input ->
+                            FileOutputStream(new).use { output ->
+                                // Copies in 4096-byte chunks; read returns -1 at end of stream, and only
+                                // the bytes actually read are written, so a short last chunk is not
+                                // padded.
+                                val bytes = ByteArray(4096)
 
-                        while (true) {
-                            val read = input.read(bytes)
-                            if (read <= -1) {
-                                break
+                                while (true) {
+                                    val read = input.read(bytes)
+                                    if (read <= -1) {
+                                        break
+                                    }
+                                    output.write(bytes, 0, read)
+                                }
                             }
-                            output.write(bytes, 0, read)
                         }
-
-                        input.close()
-                        output.close()
 
                         // Emits the copied file, not the source.
                         emitter.onSuccess(new)
