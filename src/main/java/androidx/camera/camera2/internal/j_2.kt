@@ -92,9 +92,9 @@ class j_2(@JvmField val b: Int, @JvmField val a: Int, @JvmField val c: Any) : Ru
                 // 3 leaves every icon outlined and every tint Neutral05.
                 val target: HistoryQualaniaSubTabNavigation = c as HistoryQualaniaSubTabNavigation
 
-                // The indicator moves half the container width per tab index. For example, a width
-                // of 400 with b = 3 gives targetX = 600.
-                val targetX = (target.binding.tabItemContainer.width / 2f) * b * 1F
+                // The indicator moves a quarter of the container width per tab index. For example, a width
+                // of 400 with b = 3 gives targetX = 300.
+                val targetX = (target.binding.tabItemContainer.width / 4f) * b * 1F
                 // The animation starts from the indicator's current x, so a move posted during
                 // another move continues from wherever the indicator is.
                 val objectAnimator = ValueAnimator.ofFloat(target.binding.indicatorContainer.x, targetX)
