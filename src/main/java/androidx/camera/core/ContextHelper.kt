@@ -56,6 +56,7 @@ import kotlinx.coroutines.channels.ChannelSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.getContextualDescriptor
 import kotlinx.serialization.json.Json
 import modules.MapModule
 import kotlinx.serialization.modules.SerializersModule as SerialModule
@@ -304,11 +305,16 @@ abstract class ContextHelper {
                 // the existing resources in place and returns the same context.
                 return context.createConfigurationContext(updateConfig)
             }
-            val local = Locale(language)
+            val local = if (language.contains("_")) {
+                val strings = language.split("_")
+                Locale(strings[0], strings[1])
+            } else {
+                Locale(language)
+            }
             Locale.setDefault(local)
             val resources = context.resources
             val configuration = resources.configuration
-            if (Build.VERSION.PREVIEW_SDK_INT >= 17 && Build.VERSION.SDK_INT <= 24) {
+            if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT <= 24) {
                 configuration.setLocale(local)
                 configuration.setLayoutDirection(local)
             } else {
@@ -335,11 +341,16 @@ abstract class ContextHelper {
                 updateConfig.setLayoutDirection(local)
                 return context.createConfigurationContext(updateConfig)
             }
-            val local = Locale(language)
+            val local = if (language.contains("_")) {
+                val strings = language.split("_")
+                Locale(strings[0], strings[1])
+            } else {
+                Locale(language)
+            }
             Locale.setDefault(local)
             val resources = context.resources
             val configuration = resources.configuration
-            if (Build.VERSION.PREVIEW_SDK_INT >= 17 && Build.VERSION.SDK_INT <= 24) {
+            if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT <= 24) {
                 configuration.setLocale(local)
                 configuration.setLayoutDirection(local)
             } else {
@@ -384,9 +395,9 @@ abstract class ContextHelper {
             if (descriptor2.kind == ContextualKind) {
                 val contextualKClass = SharedStatics.contextualClassOf(descriptor2)
                 if (contextualKClass != null) {
-                    // A contextual entry registered for this class is rejected with a ClassCastException
+                    // A contextual entry registered for this class is resolved to its own descriptor
                     if ((module as MapModule).contextualEntries.get(contextualKClass) != null) {
-                        throw ClassCastException()
+                        descriptor2 = module.getContextualDescriptor(descriptor2)?.let { resolveInlineDescriptor(it, module) } ?: descriptor2
                     }
                 }
             } else if (descriptor2.isInline) {
