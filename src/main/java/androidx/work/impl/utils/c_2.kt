@@ -288,12 +288,11 @@ class c_2 : Lambda<Any?>, Function0<Any?> {
     }
 
     /**
-     * This overload always selects case 18. The function must be a Lambda, or the cast throws
-     * ClassCastException here, not later in invoke().
+     * This overload always selects case 18. Any Function0 is accepted as the function.
      */
     constructor(transport: a0_2, function: Function0<*>) : super(0) {
         a = 18
         b = transport
-        c = function as Lambda<*>
+        c = function
     }
 }
