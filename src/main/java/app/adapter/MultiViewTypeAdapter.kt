@@ -777,6 +777,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         anim.fillAfter = true
                     } else {
                         binding.viewInsurance.setLayoutBackgroundColor(context.getColor(R.color.transparent))
+                        binding.root.clearAnimation()
                     }
 
                     binding.root.setOnClickListener(ClickActionDispatcher(2, adapter, currentInsurance))
@@ -840,11 +841,13 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val binding = holder.binding
 
                     val image = listWarranty.image
-                    // Glide is called only when the warranty has an image.
+                    // Glide loads only when the warranty has an image; otherwise the view is cleared.
                     if (image != null) {
                         Glide.with(binding.root.context)
                             .load(image)
                             .into(binding.ivWarranty)
+                    } else {
+                        Glide.with(binding.root.context).clear(binding.ivWarranty)
                     }
 
                     binding.tvMessage.text = listWarranty.message
