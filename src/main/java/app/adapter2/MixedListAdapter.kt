@@ -192,15 +192,19 @@ class MixedListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                 Glide.with(context).load(videoUrl).into(contentBinding.ivView)
                             }
                         }
-                        // The button title and click action are set only when present. When null,
-                        // the view keeps its previous values.
+                        // The button title and click action come from the campaign. When null,
+                        // the title falls back to Buy and the click does nothing.
                         val buyButton = dalteVel.buyButton
                         if (buyButton != null) {
                             contentBinding.btnBuy.setText(buyButton)
+                        } else {
+                            contentBinding.btnBuy.setText(contentView.getContext().getString(R.string.buy))
                         }
                         val link = dalteVel.link
                         if (link != null) {
                             contentBinding.btnBuy.clickCallback = { contentView.getContext().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
+                        } else {
+                            contentBinding.btnBuy.clickCallback = { }
                         }
                     }
                     // The handler, position and mode are assigned after the content has been
