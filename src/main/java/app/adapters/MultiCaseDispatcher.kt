@@ -329,7 +329,7 @@ class MultiCaseDispatcher(
                         // previous value.
                         null -> {
 
-                            InputFilter.LengthFilter(23)
+                            t.binding.tilCardNumber.editText?.filters = arrayOf(InputFilter.LengthFilter(23))
 
                             t.binding.tilCardNumber.editText?.setCompoundDrawablesRelativeWithIntrinsicBounds(
                                 ContextCompat.getDrawable(
@@ -356,7 +356,7 @@ class MultiCaseDispatcher(
                                 (maxLength / 4) + maxLength
                             }
 
-                            InputFilter.LengthFilter(cardLength)
+                            t.binding.tilCardNumber.editText?.filters = arrayOf(InputFilter.LengthFilter(cardLength))
 
                             t.cardBrand = type.cardName.uppercase(Locale.ROOT)
 
@@ -411,7 +411,7 @@ class MultiCaseDispatcher(
 
                         null -> {
 
-                            InputFilter.LengthFilter(23)
+                            t.binding.tilCardNumber.editText?.filters = arrayOf(InputFilter.LengthFilter(23))
 
                             t.binding.tilCardNumber.editText?.setCompoundDrawablesRelativeWithIntrinsicBounds(
                                 ContextCompat.getDrawable(
@@ -435,7 +435,7 @@ class MultiCaseDispatcher(
                                 (maxLength / 4) + maxLength
                             }
 
-                            InputFilter.LengthFilter(cardLength)
+                            t.binding.tilCardNumber.editText?.filters = arrayOf(InputFilter.LengthFilter(cardLength))
 
                             // Here paymentOrigin receives the brand name that case 10 stores in
                             // cardBrand.
