@@ -167,10 +167,10 @@ class AppLinkRouter(private val activity: YdAppLinkActivity, private val appsFly
                                     }
 
                                     eventType == ServiceCategory.REGISTER.value -> {
-                                        // Whether RefCode exists is judged from the query string
-                                        // only. The value actually used still prefers the
-                                        // payload's referralCode.
-                                        if (uri.getQueryParameter("RefCode").isNullOrEmpty()) {
+                                        // Whether a referral code exists is judged from both the
+                                        // payload and the query string. The value actually used
+                                        // still prefers the payload's referralCode.
+                                        if (appsFlyerEntity.referralCode.isNullOrEmpty() && uri.getQueryParameter("RefCode").isNullOrEmpty()) {
                                             navigateToActivity.invoke("com.qualania.mobile.app.register.YdRegisterActivity")
                                         } else {
                                             val refcode = if (appsFlyerEntity.referralCode.isNullOrEmpty()) {
