@@ -364,7 +364,9 @@ class CalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // "Mon".
                             tvDay.text = SimpleDateFormat("E", Locale.getDefault()).format(item.calendar.time)
                             tvDate.text = item.calendar.get(Calendar.DAY_OF_MONTH).toString()
-                            root.rootView.setOnClickListener(
+                            // A greyed, disabled day takes no tap.
+                            root.isEnabled = layoutCalendar.isEnabled
+                            root.setOnClickListener(
                                 ClickHandler(clickEventHandler, item, position, 0)
                             )
                         }
