@@ -110,8 +110,15 @@ class AuthController : Lazy<Any?>, SdpObserver {
         } else {
             // Park the continuation until the create outcome arrives
             androidx.datastore.preferences.a_2.V {
-                (lock as Mutex).withLock {
-                    (keysByOwner as MutableList<Continuation<SdpResult>>).add(cont)
+                val stored = (lock as Mutex).withLock {
+                    val current = cameras as SdpResult?
+                    if (current == null) {
+                        (keysByOwner as MutableList<Continuation<SdpResult>>).add(cont)
+                    }
+                    current
+                }
+                if (stored != null) {
+                    cont.resume(stored)
                 }
             }
         }
@@ -129,8 +136,15 @@ class AuthController : Lazy<Any?>, SdpObserver {
         } else {
             // Park the continuation until the set outcome arrives
             androidx.datastore.preferences.a_2.V {
-                (lock as Mutex).withLock {
-                    (currentValue as MutableList<Continuation<SdpResult>>).add(cont)
+                val stored = (lock as Mutex).withLock {
+                    val current = pendingOwners as SdpResult?
+                    if (current == null) {
+                        (currentValue as MutableList<Continuation<SdpResult>>).add(cont)
+                    }
+                    current
+                }
+                if (stored != null) {
+                    cont.resume(stored)
                 }
             }
         }
