@@ -196,12 +196,13 @@ object DocumentFileHelper {
         } else {
             val fetchFile: Cursor? = context.contentResolver.query(uri, null, null, null, null)
             if (fetchFile != null) {
-                val nameIndex = fetchFile.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                fetchFile.moveToFirst()
-                val r = fetchFile.getString(nameIndex)
-
-                fetchFile.close()
-                r
+                try {
+                    val nameIndex = fetchFile.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                    fetchFile.moveToFirst()
+                    fetchFile.getString(nameIndex)
+                } finally {
+                    fetchFile.close()
+                }
             } else {
                 null
             }
@@ -248,14 +249,22 @@ object DocumentFileHelper {
                 val bis_v = inputStream.available()
                 val bis = BufferedInputStream(inputStream)
                 val bos = BufferedOutputStream(FileOutputStream(fileNameWithPath, false))
-                val buf = ByteArray(bis_v)
-                bis.read(buf)
-                do {
-                    bos.write(buf)
-                } while (bis.read(buf) != -1)
-                bos.close()
+                bos.use {
+                    val buf = ByteArray(maxOf(bis_v, DEFAULT_BUFFER_SIZE))
+                    var count = bis.read(buf)
+                    while (count != -1) {
+                        bos.write(buf, 0, count)
+                        count = bis.read(buf)
+                    }
+                }
             } catch (e: IOException) {
                 Log.e("Error", e.message, e)
+            } finally {
+                try {
+                    inputStream.close()
+                } catch (e: IOException) {
+                    Log.e("Error", e.message, e)
+                }
             }
         }
         return fileNameWithPath
@@ -406,6 +415,7 @@ object DocumentFileHelper {
         // The first downloads location that yields a _data path wins. A location that throws, for
         // example because the column is missing, is skipped.
         for (publicDownloadUrl in publicDownloadUrlArray) {
+            if (uri.authority == "com.android.providers.media.documents") break
             val contentUri =
                 ContentUris.withAppendedId(Uri.parse(publicDownloadUrl), id.toLong())
             try {
@@ -429,11 +439,13 @@ object DocumentFileHelper {
         } else {
             val fetchFile: Cursor? = context.contentResolver.query(uri, null, null, null, null)
             val name = if (fetchFile != null) {
-                val nameIndex = fetchFile.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                fetchFile.moveToFirst()
-                val r = fetchFile.getString(nameIndex)
-                fetchFile.close()
-                r
+                try {
+                    val nameIndex = fetchFile.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                    fetchFile.moveToFirst()
+                    fetchFile.getString(nameIndex)
+                } finally {
+                    fetchFile.close()
+                }
             } else {
                 null
             }
@@ -488,11 +500,12 @@ object DocumentFileHelper {
             try {
                 inputStream = context.contentResolver.openInputStream(uri)
                 outputStream = BufferedOutputStream(FileOutputStream(localFile, false))
-                inputStream?.read(buffer)
+                var count = inputStream?.read(buffer) ?: -1
 
-                do {
-                    outputStream.write(buffer)
-                } while (inputStream?.read(buffer) != -1)
+                while (count != -1) {
+                    outputStream.write(buffer, 0, count)
+                    count = inputStream?.read(buffer) ?: -1
+                }
             } catch (e: IOException) {
                 Log.e("Save File Error", e.message, e)
             } finally {
@@ -518,7 +531,7 @@ object DocumentFileHelper {
             ObservableOnSubscribe {
                 // If the target directory or createFile yields null, the !! throws inside create,
                 // and RxJava delivers the error through onError.
-                responseBody.source().let { stream ->
+                responseBody.source().use { stream ->
                     context.contentResolver
                         .openOutputStream(
                             (mimeType.findDocumentDirectory(
@@ -527,7 +540,7 @@ object DocumentFileHelper {
                                 responseBody.contentType()?.type
                                     ?: AppConstant.DEFAULT_MIME_TYPE_BINARY_FILE, fileName
                             ))?.uri!!
-                        )?.let { outputStream ->
+                        )?.use { outputStream ->
                             val data = ByteArray(8192)
                             var count: Int
                             var progress: Int
@@ -556,7 +569,7 @@ object DocumentFileHelper {
                                     )
                                 )
                             }
-                        }
+                        }?.let { _ -> if (!it.isDisposed) it.onComplete() }
                 }
 
             }
@@ -587,7 +600,7 @@ object DocumentFileHelper {
         if (fileBytes != null) {
             if (fileBytes.size <= maxSizeBytes) {
                 val inputStream = context.contentResolver.openInputStream(uri)
-                return inputStream?.let {
+                return inputStream?.use {
                     val outputFile = File(
                         context.cacheDir,
                         "original_${System.currentTimeMillis()}.jpg"
@@ -666,9 +679,10 @@ object DocumentFileHelper {
         Single.create<List<String>> { emitter ->
             val buffer = ByteArray(8192)
             val extractedItems = mutableListOf<String>()
+            var zipInput: ZipInputStream? = null
             try {
                 val input =
-                    ZipInputStream(BufferedInputStream(FileInputStream(zipFile.absolutePath)))
+                    ZipInputStream(BufferedInputStream(FileInputStream(zipFile.absolutePath))).also { zipInput = it }
                 var next: ZipEntry? = null
                 // An empty fileName falls back to the archive's own name.
                 val encodedName = fileName.ifEmpty { zipFile.name }
@@ -695,7 +709,7 @@ object DocumentFileHelper {
                         try {
                             if (remoteFile?.run { createNewFile() } == true) {
                                 val fileOutput = FileOutputStream(remoteFile)
-                                remoteFile.outputStream().bufferedWriter().use { writer ->
+                                fileOutput.bufferedWriter().use { writer ->
                                     var total = input.read(buffer)
                                     while (total != -1) {
                                         fileOutput.write(buffer, 0, total)
@@ -712,6 +726,8 @@ object DocumentFileHelper {
 
             } catch (e: Exception) {
                 Log.e("TAG", e.message, e)
+            } finally {
+                runCatching { zipInput?.close() }
             }
             // Errors are only logged, so the Single always succeeds, possibly with an empty list.
             emitter.onSuccess(extractedItems)
