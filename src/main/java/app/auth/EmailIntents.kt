@@ -11,12 +11,13 @@ import com.qualania.mobile.core.utility.R
 object EmailIntents {
 
     /**
-     * Targets the Gmail package. The chooser opens only when the activity's own intent resolves.
+     * Targets the Gmail package. The chooser opens only when the email intent resolves.
      * Otherwise a toast shows. Nothing happens when packageManager is null.
      */
     fun sendEmail(activity: Activity, subject: String, text: String, email: Array<String>) {
         val emailIntent = Intent(Intent.ACTION_SEND)
-        emailIntent.data = Uri.parse("mail:to")
+        emailIntent.data = Uri.parse("mailto:")
+        emailIntent.type = "message/rfc822"
         emailIntent.setPackage("com.google.android.gm")
         emailIntent.putExtra(Intent.EXTRA_EMAIL, email)
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject)
@@ -25,7 +26,7 @@ object EmailIntents {
         emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val packageManager = activity.packageManager
         if (packageManager != null) {
-            if (activity.intent.resolveActivity(packageManager) != null) {
+            if (emailIntent.resolveActivity(packageManager) != null) {
                 // The chooser is started, wrapping emailIntent.
                 activity.startActivity(
                     Intent.createChooser(
