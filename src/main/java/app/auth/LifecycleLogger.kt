@@ -52,8 +52,7 @@ object LifecycleLogger {
             println("File : " + file.absolutePath)
             // The file is opened in append mode, so earlier lines are kept.
             val fileOutputStream = FileOutputStream(file, true)
-            fileOutputStream.write(logNoteWithDate.toByteArray())
-            fileOutputStream.close()
+            fileOutputStream.use { it.write(logNoteWithDate.toByteArray()) }
 
             val jsonObject = JSONObject()
             jsonObject.put(TAG_FILE_PATH, file.absolutePath)
