@@ -38,9 +38,9 @@ object LogFileWriter {
         ) + message + '\n'
 
         // Append mode, so repeated calls with the same fileName add lines to one file.
-        val fOut = FileOutputStream(file, true)
-        fOut.write(message.toByteArray())
-        fOut.close()
+        FileOutputStream(file, true).use { fOut ->
+            fOut.write(message.toByteArray())
+        }
         val json = JSONObject()
         json.put(LogFileWriter.TAG_FILE_PATH, file.absolutePath)
         // This is the same instant as the line prefix, so the JSON matches the written entry.
