@@ -92,7 +92,7 @@ object MediaPicker {
         // An existing cached file with the same display name is overwritten. Any exception during
         // the copy is printed and turns into a null result.
         return try {
-            val inputStream = context.contentResolver.openInputStream(uri) ?: return localFile
+            val inputStream = context.contentResolver.openInputStream(uri) ?: return null
             inputStream.use { input ->
                 FileOutputStream(localFile).use { output ->
                     input.copyTo(output)
