@@ -93,6 +93,9 @@ class BalanceHistoryAdapter(
                     } ?: kotlin.run {
                         ivIconPayment.visibility = View.GONE
                     }
+                } ?: run {
+                    tvBalance.text = ""
+                    ivIconPayment.visibility = View.GONE
                 }
 
                 // createdAt is multiplied by 1000 to give milliseconds, so 1700000000 becomes
