@@ -71,6 +71,7 @@ class ChatMessageAdapter(
                     if (practicing.consultTypeChange.isNullOrEmpty()) {
                         holder.binding.layoutBackgoundChatIncoming.setBackgroundColor(holder.binding.root.context.resources.getColor(R.color.white))
                         holder.binding.tvSessionIncoming.visibility = View.GONE
+                        holder.binding.layoutChangeCallTypeIncoming.visibility = View.GONE
 
                         // Leaving here skips the call-change banner handling below.
                         return@onBindViewHolder
@@ -134,6 +135,7 @@ class ChatMessageAdapter(
                     if (practicing.consultTypeChange.isNullOrEmpty()) {
                         holder.binding.layoutBackgoundChatOutgoing.setBackgroundColor(holder.binding.root.context.resources.getColor(R.color.white))
                         holder.binding.tvSessionOutgoing.visibility = View.GONE
+                        holder.binding.layoutChangeCallTypeOutgoing.visibility = View.GONE
                     } else {
                         holder.binding.layoutBackgoundChatOutgoing.setBackgroundColor(holder.binding.root.context.resources.getColor(R.color.blue_chat_background))
                         holder.binding.layoutChangeCallTypeOutgoing.visibility = View.GONE
