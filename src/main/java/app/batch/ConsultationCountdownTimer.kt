@@ -70,7 +70,7 @@ class ConsultationCountdownTimer(
                         if (doctorData.insurancePackageLevel != InsurancePackageLevel.FUP && !doctorData.insuranceCurrent.isNullOrEmpty() && !doctorData.insuranceLimit.isNullOrEmpty()) {
                             // Needs an insurance limit of at least 2. insuranceCurrent is checked
                             // only for being non-empty.
-                            if ((doctorData.insuranceLimit?.toInt() ?: 0) >= 2){
+                            if ((doctorData.insuranceLimit?.toIntOrNull() ?: 0) >= 2){
                                 times.showExtendButton()
                             }
                         }
