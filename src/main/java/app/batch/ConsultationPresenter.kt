@@ -201,12 +201,12 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
     }
 
     fun updateLogPath(path: String) {
-        // The pending entry is looked up by the previous path before it is replaced
-        val pendingLog = findPendingLog()
+        // The new path is stored before the pending entry is looked up by it
         logPath = path
+        val pendingLog = findPendingLog()
 
-        // A row already stored under the previous path is reset to hasUploaded = 0 rather than a
-        // new row being added for the new path. Only a path with no stored row gets a fresh entry
+        // A row already stored under this path is reset to hasUploaded = 0 rather than a
+        // second row being added for it. Only a path with no stored row gets a fresh entry
         // stamped with the current time. When the database is null, both branches do nothing.
         if (pendingLog == null) {
             val logPending = RtcLogPending(
@@ -294,7 +294,7 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
                 longitude = it.result?.longitude
             }
             emitStartCall()
-        }?.addOnFailureListener { emitStartCall() }
+        }?.addOnFailureListener { logMessage("Last location request failed") }
     }
 
     fun fetchPracticeId(sessionId: String?) {
@@ -616,9 +616,13 @@ class ConsultationPresenter(activity: YdCallConsultationActivity) {
             // NetworkOnMainThreadException if this runs on the main thread.
             val url = URL("https://upload.wikimedia.org/wikipedia/commons/f/ff/Pizigani_1367_Chart_10MB.jpg")
             val connection = url.openConnection() as HttpURLConnection
-            connection.connect()
-            val input = connection.inputStream
-            val data = bytesFromInputStream(input)
+            val data = try {
+                connection.connect()
+                val input = connection.inputStream
+                input.use { bytesFromInputStream(it) }
+            } finally {
+                connection.disconnect()
+            }
             val byteDataLength = data.size
             AppLogger.logError("Network", "ImageSize:" + byteDataLength)
             val endTime = System.currentTimeMillis()
