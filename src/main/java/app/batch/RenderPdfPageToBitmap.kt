@@ -19,16 +19,20 @@ class RenderPdfPageToBitmap(private val pdfPath: String, private val activity: Y
 
         // Only the first page is rendered. Any failure yields null.
         val bitmap: Bitmap? = try {
-            PdfRenderer(open(file, MODE_READ_ONLY)).run {
-                this.openPage(0)
-            }.run {
-                // The bitmap takes the page size in points, so a 595 by 842 page gives a 595 by
-                // 842 bitmap.
-                val writeBitmap = createBitmap(width, height, ARGB_8888)
+            open(file, MODE_READ_ONLY).use { descriptor ->
+                PdfRenderer(descriptor).use { renderer ->
+                    renderer.openPage(0).use { page ->
+                        page.run {
+                            // The bitmap takes the page size in points, so a 595 by 842 page gives a 595 by
+                            // 842 bitmap.
+                            val writeBitmap = createBitmap(width, height, ARGB_8888)
 
-                render(writeBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                            render(writeBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
 
-                return@run writeBitmap
+                            return@run writeBitmap
+                        }
+                    }
+                }
             }
         } catch (ex: Exception) {
             Log.e("Error", ex.message, ex)
