@@ -51,6 +51,7 @@ class SocketMessageDrain(private val presenter: ConsultationPresenter) {
             presenter.startSession()
         } catch (e: Exception) {
             AppLogger.logException("New consultation presenter", "", e)
+            presenter.isDisconnected = false
             // Restart only for the first few failures
             if (presenter.errorCount <= 3) {
                 presenter.startSession()
