@@ -111,10 +111,16 @@ public class GoogleCalendarSyncManager(
         eventCalendar.timeInMillis = dtstart
         eventCalendarEnd.timeInMillis = dtend
         val startDay = currentCalendar[Calendar.DAY_OF_MONTH]
-        // Only DAY_OF_MONTH is compared here. With today on the 10th, a start on the 11th gives
+        val tomorrowCalendar = (currentCalendar.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }
+        val isTomorrow = eventCalendar[Calendar.YEAR] == tomorrowCalendar[Calendar.YEAR] &&
+            eventCalendar[Calendar.DAY_OF_YEAR] == tomorrowCalendar[Calendar.DAY_OF_YEAR]
+        // Whole dates are compared here. With today on the 10th, a start on the 11th gives
         // "tomorrow" and a start on the 13th gives the full date.
-        return if (eventCalendar[Calendar.DAY_OF_MONTH] > startDay) {
-            if (eventCalendar[Calendar.DAY_OF_MONTH] - currentCalendar[Calendar.DAY_OF_MONTH] > 1) {
+        return if (eventCalendar[Calendar.YEAR] > currentCalendar[Calendar.YEAR] ||
+            (eventCalendar[Calendar.YEAR] == currentCalendar[Calendar.YEAR] &&
+                eventCalendar[Calendar.DAY_OF_YEAR] > currentCalendar[Calendar.DAY_OF_YEAR])
+        ) {
+            if (!isTomorrow) {
                 a_2.S(eventCalendar.timeInMillis, DateFormatPatterns.getFullDateMonthYearSlash())
             } else {
                 context.getString(R.string.tomorrow)
@@ -196,13 +202,13 @@ public class GoogleCalendarSyncManager(
             } catch (e: NumberFormatException) {
                 false
             }
-            if (isNumber && it.toInt() >= 0) {
+            if (isNumber && it.toDouble().toInt() >= 0) {
                 event.setReminders(
                     Event.Reminders()
                         .setUseDefault(false)
                         .setOverrides(
                             listOf<EventReminder>(
-                                EventReminder().setMethod("popup").setMinutes(it.toInt())
+                                EventReminder().setMethod("popup").setMinutes(it.toDouble().toInt())
                             )
                         )
                 )
