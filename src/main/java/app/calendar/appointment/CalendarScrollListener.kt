@@ -44,6 +44,7 @@ class CalendarScrollListener(private val calendarView: YdAppointmentCalendarView
                     now.set(Calendar.HOUR_OF_DAY, 0)
                     now.set(Calendar.MINUTE, 0)
                     now.set(Calendar.SECOND, 0)
+                    now.set(Calendar.MILLISECOND, 0)
                     
                     // TimeUnit.convert truncates toward zero. Adding 3600 ms lets a gap up to 3600
                     // ms short of a whole day still count as that day: 86,397,000 + 3600 gives 1
