@@ -44,7 +44,7 @@ class SnapToBlock : SnapHelper() {
             val size = layoutManager.itemCount
             // Past the end, snap to the start of the last block: itemCount 10 with 3 per block
             // gives 9.
-            return if (target < size) target else size - size % itemsPerBlock
+            return if (target < size) target else (size - 1) - (size - 1) % itemsPerBlock
         } else {
             // Adding a block before rounding lands on the partly visible block: first 4, 3 per
             // block, blocks -3 gives 7 → 6 → 3.
