@@ -33,8 +33,8 @@ class RejectCallLogCoroutine(private val presenter: ReceiveCallPresenter) {
 
         val filePath = result.getString("filePath")
         result.getLong("timestamp")
-        // The lookup uses the presenter's current path before it is replaced by the new one.
-        val rtcLog = YdDatabase.getDatabase()?.rtcLogPendingDao()?.findRtcLogByPath(presenter.filePath)
+        // The lookup uses the path of the log file just written.
+        val rtcLog = YdDatabase.getDatabase()?.rtcLogPendingDao()?.findRtcLogByPath(filePath)
         presenter.filePath = filePath
         if (rtcLog == null) {
             val data = RtcLogPending(
