@@ -28,24 +28,28 @@ class DalteVelSaver(private val worker: CampaignWorker, val response: ResponseBo
             val inputStream: InputStream = response.byteStream()
             val outputStream: OutputStream = FileOutputStream(file)
 
-            val data = ByteArray(4096)
-            var count: Int
-            // read returns -1 at end of stream. Only count bytes are written, because the last
-            // chunk may fill less than 4096.
-            while ((inputStream.read(data).also { count = it }) != -1) {
-                outputStream.write(data, 0, count)
+            try {
+                val data = ByteArray(4096)
+                var count: Int
+                // read returns -1 at end of stream. Only count bytes are written, because the last
+                // chunk may fill less than 4096.
+                while ((inputStream.read(data).also { count = it }) != -1) {
+                    outputStream.write(data, 0, count)
+                }
+
+                outputStream.flush()
+            } finally {
+                inputStream.close()
+                outputStream.close()
             }
-
-            outputStream.flush()
-
-            inputStream.close()
-            outputStream.close()
 
             // The row is recorded only after the full copy. An IOException skips it. contentLength
             // is -1 when the response gives no length.
             YdDatabase.getDatabase()?.dalteVelDownloadedDao()?.insert(DalteVelDownloaded(downloadKey,file.absolutePath,response.contentLength()))
         } catch (e: IOException) {
             AppLogger.logException("CampaignService", exception = e)
+        } finally {
+            response.close()
         }
     }
 }
