@@ -67,7 +67,11 @@ internal class FaceGraphic(val overlay: YdGraphicOverlay) {
         canvas.drawRect(left, top, right, bottom, boxPaint)
         for (landmark in face.landmarks) {
             canvas.drawCircle(
-                canvas.width - landmark.position.x * overlay.widthScale,
+                if (overlay.facing == 1) {
+                    canvas.width - landmark.position.x * overlay.widthScale
+                } else {
+                    landmark.position.x * overlay.widthScale
+                },
                 landmark.position.y * overlay.heightScale,
                 FACE_POSITION_RADIUS,
                 textPaint,
