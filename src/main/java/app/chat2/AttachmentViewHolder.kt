@@ -34,7 +34,10 @@ class AttachmentViewHolder(
     }
 
     fun bind(file: File?, specialistChat: ChatSpecialist) {
-        // With a null file nothing is bound, not even the click listener.
+        Glide.with(binding.root.context).clear(binding.ivChatAttachment)
+        binding.ivChatAttachment.setImageDrawable(null)
+        binding.root.setOnClickListener(null)
+        // With a null file nothing is bound and the click listener stays cleared.
         if (file != null) {
             // Only the exact MIME type application/pdf counts as PDF. Anything else takes the
             // image path.
