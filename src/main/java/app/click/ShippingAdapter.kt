@@ -57,6 +57,8 @@ class ShippingAdapter(
             } else {
                 binding.root.context.getString(com.qualania.mobile.app.library.view.R.string.free_shipping)
             }
+        } else {
+            binding.layoutShippingPromo.visibility = View.GONE
         }
     }
 
