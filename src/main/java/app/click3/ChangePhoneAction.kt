@@ -41,7 +41,7 @@ class ChangePhoneAction(
                 if (activity != null) {
                     // The checks run in order: empty first, then format. Only a number that passes
                     // both reaches the network call or the dialog.
-                    if (phone.isEmpty()) {
+                    if (phone == countryCode) {
                         presenter.showError(1009)
                     } else if (!c_2.R(activity, phone)) {
                         presenter.showError(1010)

@@ -111,8 +111,8 @@ class SecurityPinTest {
         val pin = securityPin(main).childFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog
         tap(pin.binding.tvForgotSecurityPin)
         val sheet = pin.childFragmentManager.findFragmentByTag("YdChangePhoneDialog") as YdChangePhoneDialog
-        tap(sheet.binding.btnSubmit)   // no number: refused
-        assertTrue(sheet.binding.tvErrorInvalid.isShown)
+        tap(sheet.binding.btnSubmit)   // no number: refused as empty
+        assertTrue(sheet.binding.tvErrorEmpty.isShown)
         sheet.binding.etPhone.setText(local)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))   // typing it: the button takes taps again
         tap(sheet.binding.btnSubmit)
