@@ -267,9 +267,9 @@ class AppointmentCallback(
                     bookingId = appointmentDate?.publicId
                     price = appointmentDate?.price ?: appointmentData.transaction?.amountValue
                     start = appointmentData.start
-                    // Widened by the same 600 as the range requested in reason 3. For example, a
-                    // slot ending at 1000 is stored as ending at 1600.
-                    end = appointmentData.end + 600
+                    // The real appointment end, as in reason 0, not the widened range requested
+                    // in reason 3.
+                    end = appointmentData.end
                     conversationTime = appointmentDate?.conversationTime
                     reviewTime = appointmentDate?.reviewTime
                     doctor = doctorAppointment.doctorData
@@ -412,7 +412,7 @@ class AppointmentCallback(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         Functions.emptyConsumer(),
-                        Functions.ON_ERROR_MISSING,
+                        Functions.emptyConsumer(),
                         Functions.EMPTY_ACTION,
                         Functions.emptyConsumer()
                     )
