@@ -144,12 +144,12 @@ class ConsultationPresenter(val fragment: YdConsultationFragment) {
             if (currentPracticing == null) {
                 AppLogger.logError("New Practicing", "Current practiicng is null. Inserting New Practicing ID : ${newPracticing.relationID}")
                 practicingList.add(newPracticing)
-                fragment.adapter.notifyItemInserted(practicingList.size)
+                fragment.adapter.notifyItemInserted(practicingList.size - 1)
             } else {
                 if (currentPracticing.hasDifferentPracticing(newPracticing)) {
                     val position = practicingList.indexOf(currentPracticing)
                     practicingList[position].replaceWithNew(newPracticing)
-                    fragment.adapter.notifyItemChanged(i)
+                    fragment.adapter.notifyItemChanged(position)
                     AppLogger.logError("New Practicing", "Current practiicng is null. Replacing Practicing ID : ${currentPracticing.relationID}")
                 }
             }
