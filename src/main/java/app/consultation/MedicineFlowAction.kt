@@ -78,7 +78,7 @@ class MedicineFlowAction private constructor(
     return when (kind) {
       0 -> {
         val fragment: YdConsultationFragment = owner as YdConsultationFragment
-        val data: AppointmentData = data as AppointmentData
+        val data: AppointmentData? = data as AppointmentData?
         val doctor: Doctor? = extra as Doctor?
         val drugOutState: String? = payload as String?
         fragment.showShareDialog(practicing, data, doctor, false, drugOutState)
@@ -87,8 +87,8 @@ class MedicineFlowAction private constructor(
       1 -> {
         val fragment: YdConsultationFragment = owner as YdConsultationFragment
         val activity: FragmentActivity = extra as FragmentActivity
-        val data: AppointmentData = data as AppointmentData
-        val result: MedicineTransactionModelFenmetro = payload as MedicineTransactionModelFenmetro
+        val data: AppointmentData? = data as AppointmentData?
+        val result: MedicineTransactionModelFenmetro? = payload as MedicineTransactionModelFenmetro?
         // The presenter is initialised before loadPaymentMethod reads it.
         fragment.initPresenter()
         fragment.presenter.loadPaymentMethod(
