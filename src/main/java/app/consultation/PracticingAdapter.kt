@@ -105,6 +105,8 @@ class PracticingAdapter(
                     ActionClickListener(holder, 3, appointmentData, doctor)
                 )
                 b.ivFavorite.visibility = View.GONE
+                b.layoutReviewStatus.visibility = View.VISIBLE
+                b.layoutTryAgain.visibility = View.GONE
                 b.layoutReviewStatus.setRescheduleVisible(false)
 
                 holder.bindDoctorStatus(null, doctor, appointmentData)
