@@ -103,12 +103,12 @@ class RecommendedMedicineHolder(
 
         // Training mode applies after either branch, overriding the visibility and enabled state
         // set above.
+        binding.btnStartConsultation.isEnabled = !isTraining
+        binding.btnPartner.isEnabled = !isTraining
+        binding.ivPrescription.isEnabled = !isTraining
         if (!isTraining) return
         binding.groupTraining.visibility = View.VISIBLE
         binding.groupPrescription.visibility = View.GONE
-        binding.btnStartConsultation.isEnabled = false
-        binding.btnPartner.isEnabled = false
-        binding.ivPrescription.isEnabled = false
         // Posted, so it runs after this bind returns rather than during it.
         binding.viewPartnerMedicine.post(DependentActionRunnable(this, 8))
     }
