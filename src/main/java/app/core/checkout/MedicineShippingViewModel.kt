@@ -72,9 +72,9 @@ class MedicineShippingViewModel : BaseViewModel() {
                 pharmacy?.medicinePharmacy?.name?.lowercase() ?: "",
                 body
             ).newProcess(ShippingLoadListener(this, onFailed))
+            // Stamped only when a request is sent.
+            lastShippingRequestTime = now
         }
-        // Stamped even after a skip, so calls 800 ms or less apart keep being skipped.
-        lastShippingRequestTime = SystemClock.elapsedRealtime()
     }
 
     /**
