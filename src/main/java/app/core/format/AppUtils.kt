@@ -19,6 +19,7 @@ import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
 import java.io.File
 import java.io.FileOutputStream
+import java.io.InputStream
 import kotlin.math.min
 
 object AppUtils {
@@ -66,11 +67,14 @@ fun copyUriToFile(context: Context, uri: Uri): String {
     val nameIndex = returnCursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME)
     returnCursor?.moveToFirst()
     val name = nameIndex?.let { returnCursor?.getString(it) }
+    returnCursor?.close()
     // Keep only the last path segment so a provider-supplied name cannot leave filesDir
     val file = name?.let { File(context.filesDir, File(it).name) }
+    var inputStream: InputStream? = null
+    var outputStream: FileOutputStream? = null
     try {
-        val inputStream = context.contentResolver.openInputStream(uri)
-        val outputStream = FileOutputStream(file)
+        inputStream = context.contentResolver.openInputStream(uri)
+        outputStream = FileOutputStream(file)
         var read: Int
         // 1 * 1024 * 1024 = 1,048,576 bytes. A stream reporting 4,096 available bytes gets a
         // 4,096-byte buffer instead.
@@ -93,6 +97,9 @@ fun copyUriToFile(context: Context, uri: Uri): String {
         Log.e("File Path", "Path ${file?.path}")
     } catch (e: Exception) {
         Log.e("Exception", e.message ?: "")
+    } finally {
+        runCatching { inputStream?.close() }
+        runCatching { outputStream?.close() }
     }
     return file?.path ?: ""
 }
@@ -181,7 +188,7 @@ fun shareImageToStory(
         intent2.setPackage(INSTAGRAM_PACKAGE_NAME)
         // URI grant flags on an intent cover its data and clip data, not extras such as
         // interactive_asset_uri, so the package is granted access to assetUri directly.
-        context.grantUriPermission(INSTAGRAM_PACKAGE_NAME, assetUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        assetUri?.let { context.grantUriPermission(INSTAGRAM_PACKAGE_NAME, it, Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION) }
 
 
         val chooserIntent = Intent.createChooser(intent, titleChooser)
