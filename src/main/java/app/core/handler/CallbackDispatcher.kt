@@ -140,7 +140,10 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 val body = response?.body()
                 val address = Gson().fromJson(
                     body?.string(), Address::class.java
-                )
+                ) ?: run {
+                    view.showLocationNotFoundView(View.VISIBLE)
+                    return
+                }
                 // log the error message returned by the service
                 val errorMessage = address.errorMessage
                 // The service may send an error message and results together; the message is
@@ -163,7 +166,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 val body = response?.body()
                 val address = Gson().fromJson(
                     body?.string(), Address::class.java
-                )
+                ) ?: return
                 // log the error message returned by the service
                 val errorMessage = address.errorMessage
                 if (errorMessage != null) {
