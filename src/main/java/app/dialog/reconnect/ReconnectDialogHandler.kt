@@ -64,6 +64,7 @@ class ReconnectDialogHandler(val dialog: YdReconnectDialog, val type:Int) :()-> 
                 (dialog.binding as DialogReconnectCallBinding).motionLayoutConfirmation.transitionToStart()
                 (dialog.binding  as DialogReconnectCallBinding).motionLayoutTitleSelection.transitionToStart()
                 (dialog.binding  as DialogReconnectCallBinding).motionLayoutBtnOk.transitionToStart()
+                (dialog.binding  as DialogReconnectCallBinding).motionLayoutBtnRefund.transitionToStart()
                 (dialog.binding as DialogReconnectCallBinding).motionLayoutTitleSelection.setAnimationCallbacks(
                     onAnimationEnd = ReconnectDialogHandler(dialog,0)
                 )
