@@ -30,7 +30,7 @@ class AttachmentImageListener(
         when (mode) {
             0 -> {
                 val dialog = this.target as YdNotEnoughBalanceDialog
-                dialog.imageCache[PaymentMethod()] = null
+                dialog.imageCache[this.uri as PaymentMethod] = null
                 // every icon has resolved, refresh the dialog
                 if (dialog.imageCache.size == dialog.paymentOptions.size) {
                     // Nothing is posted when the dialog's activity is null.
