@@ -23,7 +23,7 @@ class RefundConfirmClickListener(
                 buttonRefundSubmit.showLoading()
                 buttonRefundCancel.showLoading()
                 buttonRefundSubmit.isEnabled = false
-                buttonRefundSubmit.isEnabled = false
+                buttonRefundCancel.isEnabled = false
             }.run {
                 // The account details are read from the dialog at click time, not when the
                 // listener is created.

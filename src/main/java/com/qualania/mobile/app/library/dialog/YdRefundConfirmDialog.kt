@@ -84,6 +84,6 @@ class YdRefundConfirmDialog(
         binding.buttonRefundSubmit.hideLoading()
         binding.buttonRefundCancel.hideLoading()
         binding.buttonRefundSubmit.isEnabled = true
-        binding.buttonRefundSubmit.isEnabled = true
+        binding.buttonRefundCancel.isEnabled = true
     }
 }
