@@ -21,7 +21,7 @@ class RegisterWarningAction(
         0 -> {
             // Every "+" is removed before the email and phone checks run.
             val emailPhone = dialog.binding!!.tilEmailLogin.editText?.text.toString().trim().replace("[+]".toRegex(), "")
-                .trim().replace("\\s+", "")
+                .trim().replace("\\s+".toRegex(), "")
 
             if (!emailPhone.isEmailAddress() && !dialog.binding!!.root.context.isValidPhoneNumber(emailPhone)) {
                 // Empty input gets the empty message; non-empty input that is neither an email nor

@@ -165,6 +165,24 @@ class YdRegisterActivityTest {
     }
 
     @Test
+    fun aRegisteredPhoneTypedWithSpacesInTheSignInSheetGetsItsCode() {
+        val wa = "8134" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
+        TestApiServer.await(NetworkRequest.v4Request(UserAuthClient::class.java).signUp(RegisterUserRequestBody("email", "dewi${System.nanoTime()}@example.com", "", "+62$wa", "Dewi", "Wijaya", "", "")))
+        val register = registerScreen()
+        register.fill("Dewi", "dewi${System.nanoTime()}@example.com", wa)
+        MainScreen.tap((register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog).binding.btnContinue)
+        waitFor { register.supportFragmentManager.findFragmentByTag("registered_user") != null }
+        MainScreen.tap((register.supportFragmentManager.findFragmentByTag("registered_user") as YdCommonVerticalDialog).binding.btnTop)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val signIn = register.supportFragmentManager.findFragmentByTag("error_dialog") as YdRegisterWarningDialog
+        // the number typed as it is written, from its leading 0 in groups
+        signIn.binding.tilEmailLogin.editText!!.setText("0${wa.substring(0, 3)} ${wa.substring(3, 7)} ${wa.substring(7)}")
+        MainScreen.tap(signIn.binding.btnSignIn)
+        waitFor { signIn.childFragmentManager.findFragmentByTag("YdOtpDialog") != null }
+        assertNotNull(signIn.childFragmentManager.findFragmentByTag("YdOtpDialog"))   // the code was sent to that phone
+    }
+
+    @Test
     fun aTypedReferralCodeShowsItsOffer() {
         val register = registerScreen()
         register.binding.etReferral.setText("SEHAT10")
