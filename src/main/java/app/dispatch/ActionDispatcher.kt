@@ -508,11 +508,8 @@ class ActionDispatcher(
                     // posting.
                     view.hideLoad()
                 } else {
-                    // This compares aliases exactly, while the profile lookup above ignores case.
-                    // For example, with bpjs.alias "ABC" and a stored profile alias "abc", the
-                    // profile is found but this check fails, so the path with InsuranceCheckTask
-                    // kind 1 runs instead.
-                    if (selectedInsuranceProfile != null && selectedInsuranceProfile.insurance.insuranceAlias == bpjs.alias) {
+                    // This compares aliases ignoring case, the same way as the profile lookup above.
+                    if (selectedInsuranceProfile != null && selectedInsuranceProfile.insurance.insuranceAlias.equals(bpjs.alias, true)) {
                         view.hideLoad()
                         if (bpjs.cardNo == selectedInsuranceProfile.insuranceNumber) {
                             // Handler() with no argument binds to the calling thread's Looper, so
