@@ -437,11 +437,11 @@ abstract class EventRouter : WindowHandler {
                 // On API 25 and below, match column names that carry a table prefix, i.e. table.column
                 val columnCount = stmt.getColumnCount()
                 val dotName = ".$name"
-                val quotedDotName = "`.$name"
+                val quotedDotName = ".$name`"
                 for (i in 0 until columnCount) {
                     val columnName = stmt.getColumnName(i)
                     // The length test needs at least one char before the dot. Example: "t.id" (4
-                    // chars) matches "id" (4 = 2 + 2); the quoted form also matches "`t`.id". The
+                    // chars) matches "id" (4 = 2 + 2); the quoted form also matches "`t.id`". The
                     // first matching column wins.
                     if (
                         columnName.length >= name.length + 2 &&
