@@ -17,7 +17,7 @@ class DownloadProgressRegistry {
 
         fun notifyProgress(progress: Int, url: String) {
             // Progress for a url with no registered listener is silently dropped.
-            val listener = downloadProgressListeners[url] ?: return
+            val listener = synchronized(downloadProgressListeners) { downloadProgressListeners[url] } ?: return
 
             // Every call launches on a new scope, and the map is also changed inside the launched
             // block.
@@ -33,7 +33,7 @@ class DownloadProgressRegistry {
                 // updates are ignored.
                 if (progress >= 100) {
                     println("Removing url image : ${downloadView.url}")
-                    downloadProgressListeners.remove(downloadView.url)
+                    synchronized(downloadProgressListeners) { downloadProgressListeners.remove(downloadView.url) }
                     binding.progressBar.alpha = 0f
                     binding.tvProgress.alpha = 0f
                 } else {
