@@ -19,7 +19,7 @@ internal class DistanceMatrixCallback(
 
     override fun onResult(result: DistanceMatrix) {
         // Uses only the first row's first element, in metres, for the given location.
-        val distanceInMeter = result.rows[0].elements[0].distance.inMeters
+        val distanceInMeter = (result.rows[0].elements[0].distance ?: return).inMeters
 
         presenter.activity.setDistance(distanceInMeter, location)
     }
