@@ -132,7 +132,7 @@ class HomeAdapter(sharedViewModelYd: SpecialistViewModel,
                 }
                 binding.rvCategory.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
                 binding.rvCategory.adapter = holder.adapterCategory
-                RecyclerViewAttacher(binding.rv)
+                RecyclerViewAttacher(binding.rvCategory)
                 val viewModel = holder.sharedViewModel
                 viewModel.articleList.observe(holder.lifecycleOwner, CallbackObserverWrapper(1, ArticleListObserver(holder, onTelreRexClick, 0)))
                 viewModel.articleCategoryList.observe(holder.lifecycleOwner, CallbackObserverWrapper(1, CategoryListObserver(holder, 0)))
@@ -153,7 +153,7 @@ class HomeAdapter(sharedViewModelYd: SpecialistViewModel,
                 }
                 binding.rvCategory.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
                 binding.rvCategory.adapter = holder.adapterCategory
-                RecyclerViewAttacher(binding.rv)
+                RecyclerViewAttacher(binding.rvCategory)
                 val viewModel = holder.sharedViewModel
                 viewModel.specialistList.observe(holder.lifecycleOwner, CallbackObserverWrapper(11, HomeResultHandler(holder, 0)))
                 viewModel.specialistCategoryList.observe(holder.lifecycleOwner, CallbackObserverWrapper(11, HomeResultHandler(holder, 1)))
