@@ -48,7 +48,7 @@ public final class HospitalInfoClickListener implements View.OnClickListener {
                 {
                     int i = YdHospitalInfoView.idleState;
                     ydHospitalInfoView.setVisibility(8);
-                    ydHospitalInfoView.onInfoClick.getClass();
+                    ydHospitalInfoView.onInfoClick.invoke();
                     Unit unit = Unit.INSTANCE;
                     return;
                 }
