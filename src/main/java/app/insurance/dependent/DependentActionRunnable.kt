@@ -153,10 +153,10 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
                                             (dialog.rowWidth > dialog.maxRowWidth ||
                                                 rows[rows.size - 1].childCount >= dialog.maxItemsPerRow)
                                         ) {
-                                            // The new row starts at width 0, so the icon that
-                                            // caused the wrap is not counted in it.
+                                            // The new row starts with the width of the icon that
+                                            // caused the wrap, since that icon goes into it.
                                             dialog.needsNewRow = true
-                                            dialog.rowWidth = 0
+                                            dialog.rowWidth = value.intrinsicWidth + margin
                                         }
                                         // The icon goes into the last row, so either rows already
                                         // holds a row or needsNewRow must be set by now.
