@@ -288,15 +288,15 @@ class InsuranceItemDelegate(
                         binding.viewDependents.visibility = View.VISIBLE
                     }
 
-                    // The buy button is hidden whenever a transaction exists. Without one it keeps
-                    // its current visibility.
+                    // The buy button is hidden while a transaction is active and shown once it has
+                    // expired. Without one it keeps its current visibility.
                     val insuranceTransaction = insuranceProfile.insuranceTransaction
                     if (insuranceTransaction != null) {
                         if (insuranceTransaction.getRealExpirationDay() > 0 && insuranceTransaction.getRealConsultationLeft() > 0) {
                             // hide buy button
                             binding.btnBuy?.visibility = View.GONE
                         } else {
-                            binding.btnBuy.visibility = View.GONE
+                            binding.btnBuy.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -328,6 +328,7 @@ class InsuranceItemDelegate(
                                 context.getColor(R.color.button_disable)
                             )
                             tvButton.setText(context.getString(R.string.insurance_linked))
+                            viewButton.setOnClickListener(null)
                         } else {
                             viewButton.setFillColor(
                                 context.getColor(R.color.aqua_blue)
@@ -353,6 +354,7 @@ class InsuranceItemDelegate(
                             "${dependent.dependentFirstname ?: ""} ${dependent.dependentLastname ?: ""}"
                         if (dependent.matched) {
                             tvButton.text = context.getString(R.string.insurance_linked)
+                            viewButton.setOnClickListener(null)
                             viewButton.setFillColor(
                                 context.getColor(R.color.button_disable)
                             )
