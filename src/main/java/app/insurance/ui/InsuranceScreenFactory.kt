@@ -74,7 +74,12 @@ class InsuranceScreenFactory(val context: FragmentActivity) : InsuranceListDeleg
             card.layoutTotalConsultation.visibility = View.VISIBLE
             card.layoutDayExpired.visibility = View.VISIBLE
 
-            // Counters, expiry text and the expired layout are only set when a transaction exists.
+            // Counters, expiry text and the expired layout are cleared first and only set when a
+            // transaction exists.
+            card.tvTotalConsultationTitle.text = ""
+            card.tvConsultationExpiredTitle.text = ""
+            card.layoutInsuranceExpired.visibility = View.GONE
+            card.tvInsuranceNoteExpired.visibility = View.GONE
             insuranceProfile.insuranceTransaction?.let {
                 card.tvTotalConsultationTitle.text = it.getConsultationLeftValue()
                 card.tvConsultationExpiredTitle.text = it.expirationValue
