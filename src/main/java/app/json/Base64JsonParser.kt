@@ -18,9 +18,9 @@ object Base64JsonParser {
                 ?.takeIf { it.size >= 2 }
                 ?.get(1)
                 ?.let {
-                    // Flag 0 decodes the standard Base64 alphabet. Decode or JSON errors are
-                    // caught below and give null.
-                    Base64.decode(it, 0).toString(charset = Charsets.UTF_8).let {
+                    // URL-safe characters are mapped to the standard alphabet, which flag 0
+                    // decodes. Decode or JSON errors are caught below and give null.
+                    Base64.decode(it.replace('-', '+').replace('_', '/'), 0).toString(charset = Charsets.UTF_8).let {
                         Gson().fromJson(it, type)
                     }
                 }
