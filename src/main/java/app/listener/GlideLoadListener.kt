@@ -51,8 +51,12 @@ class GlideLoadListener(val layout: RelativeLayout, val kind: Int) : RequestList
                 shimmer.stopShimmer()
                 shimmer.setVisibility(8)
             }
-            // Kind 1 alone reports the resource as handled; all other kinds return false.
-            1 -> return true
+            // Every kind returns false so the target still receives the resource.
+            1 -> {
+                val v = (layout as CustomImageView).binding
+                v.progressBar.setAlpha(0f)
+                v.tvProgress.setAlpha(0f)
+            }
             2 -> {
                 val drawable = resource as Drawable
                 val v = layout as YdShareClinicView
