@@ -46,6 +46,8 @@ class MedicineAddressAdapter(
                 viewSecondary.isEnabled = false
                 updatePrimary(indexed, pbSecondary, viewSecondary)
             }
+            pbSecondary.visibility = View.GONE
+            viewSecondary.isEnabled = true
 
             tvAddressLabel.text = indexed.labelAddress
             tvAddress.text = indexed.address
