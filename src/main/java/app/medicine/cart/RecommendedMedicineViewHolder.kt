@@ -29,6 +29,7 @@ class RecommendedMedicineViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     var currentRecommendation: RecommendationMedicine? = null
+    private val defaultBorderColor = binding.viewBorder.borderColor
     /**
      * Number of medicines added per load-next call.
      */
@@ -100,7 +101,13 @@ class RecommendedMedicineViewHolder(
         binding.ivCollapse.setOnClickListener(ExpandToggleListener(this, ExpandToggleListener.ACTION_TOGGLE))
         binding.btnLoadNext.clickCallback = { ExpandToggleListener(this, ExpandToggleListener.ACTION_LOAD_MORE).onClick(binding.btnLoadNext) }
         if (recommendation.medicines.isNullOrEmpty()) showStockEmpty(headerTitle ?: "")
-        else if (recommendation.lastAddedPosition < 0) loadNextMedicines()
+        else {
+            binding.groupStockEmpty.visibility = View.GONE
+            binding.ivCollapse.visibility = View.VISIBLE
+            binding.layoutExpand.visibility = View.VISIBLE
+            binding.viewBorder.borderColor = defaultBorderColor
+            if (recommendation.lastAddedPosition < 0) loadNextMedicines()
+        }
     }
 
     /**
