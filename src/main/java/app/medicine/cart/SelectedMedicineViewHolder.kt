@@ -39,8 +39,8 @@ class SelectedMedicineViewHolder(
         medicineSelected.maxMedicine?.let {
             val maxQty = it.toInt()
 
-            if (medicineSelected.qty > medicineSelected.medicine.maxQty ||
-                    medicineSelected.qty > maxQty) {
+            if (medicineSelected.qty >= medicineSelected.medicine.maxQty ||
+                    medicineSelected.qty >= maxQty) {
                 binding.viewMedicine.disablePlus()
             }
 
@@ -57,7 +57,8 @@ class SelectedMedicineViewHolder(
 
                 if (reachedMaxQuantity) {
                     binding.viewMedicine.disablePlus()
-                } else {
+                } else if (medicineSelected.qty < medicineSelected.medicine.maxQty &&
+                        medicineSelected.qty < maxQty) {
                     binding.viewMedicine.enableButtons()
                 }
             }
