@@ -116,7 +116,7 @@ class MedicineChangeHandler private constructor(
                     textMsg = fragment.context?.getString(R.string.medicine_delete_msg, p1.name),
                     textTitle = fragment.context?.getString(R.string.medicine_delete_title),
                     textTop = fragment.context?.getString(R.string.delete),
-                    textTopColor = R.color.transparent,
+                    textTopColor = R.color.white,
                     backgroundTopBorderWidth = fragment.context?.resources?.getDimension(R.dimen.button_border_width_small),
                     backgroundTopBorder = R.color.red,
                     backgroundTop = R.color.aqua_blue,
