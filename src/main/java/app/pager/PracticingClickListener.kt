@@ -26,9 +26,15 @@ class PracticingClickListener(private val context: YdPracticeFragment, private v
             }
         } else {
             with(context) {
-                // The adapter returns its cached instance for this position, so the type checks
-                // below match the fragment class behind the current page.
-                val item = pagerAdapter.createFragment((binding as FragmentPracticingsBinding).viewPager.currentItem)
+                // The pager's attached fragment for this position is looked up by its tag first,
+                // so the type checks below match the fragment class behind the current page. The
+                // adapter adds its pages to the activity's fragment manager, where the main tabs'
+                // pages carry the same "f" tags, so the class must match the adapter's page too.
+                val position = (binding as FragmentPracticingsBinding).viewPager.currentItem
+                val page = pagerAdapter.createFragment(position)
+                val item = requireActivity().supportFragmentManager.fragments.lastOrNull {
+                    it.tag == "f" + pagerAdapter.getItemId(position) && it.javaClass == page.javaClass
+                } ?: page
                 // Only open the dialog when it is not already shown
                 if (childFragmentManager.findFragmentByTag("SortDialog") as? SortDialog == null) {
                     // showNow commits at once, so the tag lookup above already finds the dialog on
