@@ -20,7 +20,7 @@ suspend fun YdPaymentActivityNew.BarcodeInfoFadeCoroutine() {
         }
 
         // When the fade ends, the banner is hidden and no longer takes layout space.
-        animationSet.setAnimationCallbacks(onEnd = { binding.barcodeInfoBalance.visibility = View.GONE })
+        animationSet.setAnimationCallbacks(onEnd = { binding.barcodeInfoBalance?.visibility = View.GONE })
         binding.barcodeInfoBalance!!.startAnimation(animationSet)
     }
 }
