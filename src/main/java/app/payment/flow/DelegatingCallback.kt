@@ -143,8 +143,8 @@ class DelegatingCallback<T>(
         val profileImage = target as YDProfileImage
         val url = value as String?
         val imageUrl = profileImage.imageUrl
-        // The profile's own image URL gates loading of the given one
-        if (!imageUrl.isNullOrEmpty() && view != null) {
+        // Only a non-empty given URL is loaded
+        if (!url.isNullOrEmpty() && view != null) {
             // The load is tied to the profile image's context, not the target view's.
             Glide.with(profileImage.context).load(url).into(view)
         }
