@@ -116,6 +116,7 @@ class PaymentListAdapter(
                 tvPaymentDesc.visible()
                 viewContainerImage.visible()
                 // One ImageView per URL is appended to viewContainerImage, in list order.
+                viewContainerImage.removeAllViews()
                 model.paymentCooperation?.forEach { imageUrl ->
                   val imageView = ImageView(root.context)
                   imageView.apply {
