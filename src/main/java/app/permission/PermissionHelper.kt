@@ -163,11 +163,9 @@ abstract class PermissionHelper {
             } else {
                 // The callback is stored before the request is made, so the result can find it.
                 pendingCallbacks[requestCode] = onPermissionResponse
-                // On API 33 this list grows to 8 entries: 4 base, 2 Bluetooth and 2 added below.
-                // All 8 must be granted for the callback to get true.
+                // On API 33 this list grows to 6 entries: 2 base, 2 Bluetooth and 2 added below.
+                // All requested permissions must be granted for the callback to get true.
                 val permissionRequest = arrayListOf(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA,
                     Manifest.permission.RECORD_AUDIO,
                 )
@@ -179,6 +177,9 @@ abstract class PermissionHelper {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionRequest.add(Manifest.permission.POST_NOTIFICATIONS)
                     permissionRequest.add(Manifest.permission.READ_MEDIA_AUDIO)
+                } else {
+                    permissionRequest.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+                    permissionRequest.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 }
 
                 onRequestPermission(permissionRequest.toTypedArray(), requestCode)
