@@ -20,7 +20,7 @@ object PermissionRequester : PermissionHelper() {
 
     fun requestPermission2(fragment: Fragment, onPermissionResponse: (Boolean) -> Unit) {
         // Must be set before the helper runs, because the helper may call requestPermission
-        // straight away. If permission is already held, the fragment stays stored.
+        // straight away. The stored fragment is cleared once the helper returns.
         this.currentFragment = fragment
 
         // If the fragment has no activity, nothing is requested and onPermissionResponse is never
@@ -32,6 +32,7 @@ object PermissionRequester : PermissionHelper() {
                 onRequestPermission = ::requestPermission
             )
         }
+        this.currentFragment = null
     }
 
     fun requestPermissionFromSetup(fragment: OnDemandSetupFragment, onPermissionResponse: OnDemandSetupStepAction) {
@@ -43,6 +44,7 @@ object PermissionRequester : PermissionHelper() {
                 onRequestPermission = ::requestPermission
             )
         }
+        this.currentFragment = null
     }
 
     fun requestLocationPermission(fragment: Fragment, onPermissionResponse: PermissionResultHandler) {
