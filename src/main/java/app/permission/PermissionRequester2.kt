@@ -77,7 +77,7 @@ object PermissionRequester2 : PermissionHelper() {
             } else {
                 val code = 486
                 pendingCallbacks[code] = onPermissionResponse
-                requestPermission(arrayOf(Manifest.permission.READ_CONTACTS), 485)
+                requestPermission(arrayOf(Manifest.permission.READ_CONTACTS), code)
             }
         }
     }
