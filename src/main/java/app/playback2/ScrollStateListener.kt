@@ -38,7 +38,7 @@ internal class ScrollStateListener(
             else -> {
                 val last = layoutManager.findLastCompletelyVisibleItemPosition()
                 val size = (adapter as ChatAdapter).list.size
-                if (last < size) {
+                if (last < size - 1) {
                     activity.binding.ivScrollToBottom.visibility = View.VISIBLE
                 } else {
                     activity.binding.ivScrollToBottom.visibility = View.GONE
