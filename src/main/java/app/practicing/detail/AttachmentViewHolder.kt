@@ -34,6 +34,8 @@ class AttachmentViewHolder(
         fileAttachment?.let {
             // Only the PDF branch uses ivAttachmentPdf. All other MIME types use ivAttachment.
             if (DocumentFileHelper.detectMimeType(it) == "application/pdf") {
+                binding.ivAttachment.isVisible = false
+                binding.ivAttachmentPdf.isVisible = true
                 binding.ivAttachmentPdf.setBackgroundColor(
                     binding.root.context.resources.getColor(R.color.white_transparent)
                 )
