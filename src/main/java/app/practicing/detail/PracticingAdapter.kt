@@ -58,7 +58,7 @@ class PracticingAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // The refund and payment type checks are evaluated but do not change the view type
+        // An unfinished refund on a paid consultation shows the refund layout
         val isRefund = practicing.metadata?.appointment?.payment?.isRefund == true ||
             practicing.patientSession?.specialistTransaction?.isRefund == true
         val isRefundUnfinished = isRefund && practicing.reviewStatus == ReviewStatus.UNFINISHED
@@ -68,7 +68,9 @@ class PracticingAdapter(
 
         // The summary appears when the record has chats or is a chat call. Otherwise the
         // prediagnosa layout appears.
-        return if (practicing.chatList.isNullOrEmpty()
+        return if (isRefundUnfinished && isFreePayment.not()) {
+            VIEW_REFUND
+        } else if (practicing.chatList.isNullOrEmpty()
                 .not() || practicing.callType == CallType.CHAT
         ) {
             VIEW_SUMMARY
