@@ -25,6 +25,8 @@ class PracticingChatSummaryViewHolder(val binding: LayoutPracticingChatAndSummar
 
     var callback: ChatMessageAdapter? = null
 
+    private var tabListener: ChatTabListener? = null
+
     /**
      * Bind data to the view holder.
      *
@@ -37,7 +39,10 @@ class PracticingChatSummaryViewHolder(val binding: LayoutPracticingChatAndSummar
                        listChat: ArrayList<Any?>,
                        onShowChatClick:() -> Unit,
                        onAttacmentClick: (Any?) -> Unit) {
-        // The tabs are added on every bind, and the first title is the only one added as selected.
+        // The tabs are rebuilt on every bind, and the first title is the only one added as selected.
+        tabListener?.let { binding.tableLayout.removeOnTabSelectedListener(it) }
+        tabListener = null
+        binding.tableLayout.removeAllTabs()
         val stringList = binding.root.context.resources?.getStringArray(R.array.practicing_detail_titles)
         stringList?.let {
             var i = 0
@@ -50,8 +55,10 @@ class PracticingChatSummaryViewHolder(val binding: LayoutPracticingChatAndSummar
         // listener is attached only after the tabs exist, so adding them never reaches
         // ChatTabListener.
         bindSummary(practicing)
-        binding.tableLayout.addOnTabSelectedListener(ChatTabListener(this, practicing,
-                listChat as ArrayList<Chat>, onShowChatClick, onAttacmentClick))
+        val listener = ChatTabListener(this, practicing,
+                listChat as ArrayList<Chat>, onShowChatClick, onAttacmentClick)
+        tabListener = listener
+        binding.tableLayout.addOnTabSelectedListener(listener)
     }
 
     /**
