@@ -935,10 +935,12 @@ class PracticingDetailAdapter(
 
                 // Both rating views show only when a doctor rating and a technical rating are both
                 // present.
-                binding.viewRating.isVisible = practicing.doctorRating?.rating != null &&
+                binding.viewRating.isVisible = binding.viewRating.isVisible &&
+                        practicing.doctorRating?.rating != null &&
                         practicing.technicalRating?.rating != null
 
-                binding.tvRating.isVisible = practicing.doctorRating?.rating != null &&
+                binding.tvRating.isVisible = binding.tvRating.isVisible &&
+                        practicing.doctorRating?.rating != null &&
                         practicing.technicalRating?.rating != null
 
                 // Stars are set only when a doctor rating exists. A missing technical rating
