@@ -228,7 +228,7 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
             val playBack = PlayBack().apply {
                 id = practicing.id
                 userId = sponsorId
-                userName = practicing.user?.fullName.toString()
+                userName = practicing.user?.fullName?.toString() ?: ""
                 status = practicing.status ?: ""
                 timeStart = practicing.timeStart
                 createdAt = System.currentTimeMillis()
