@@ -35,7 +35,7 @@ class ArticleGestureListener(
             slideDistance = (event?.x ?: 0f) - e1.x
             // For example, x 200 on width 400 gives progress 0.5, and x 360 is capped at 0.75. A
             // zero width gives Infinity, which the cap also turns into 0.75.
-            val alpha = (event?.x ?: 0f) / (startY)
+            val alpha = e1.x / activity.binding.btnStartConsultation.width
             activity.binding.btnStartConsultation.apply {
                 pauseAnimation()
                 progress = alpha.coerceAtMost(0.75f)
