@@ -70,7 +70,7 @@ class DoctorSpecialistAdapter(
             tvPrice.text = item.formattedPrice
             tvPrice.isAllCaps = false
 
-            if (item.isPromo == true) tvPromo.visibility = View.VISIBLE
+            tvPromo.visibility = if (item.isPromo == true) View.VISIBLE else View.GONE
 
             // load avatar
             ivDoctor.loadImage(item.avatar)
