@@ -38,8 +38,10 @@ public abstract class GestureHandlerBase implements View.OnTouchListener {
                 ((ArticleGestureHandler) this).activity.getBinding().btnStartConsultation.playAnimation();
             }
         }
-        // This runs for every event, including a null one and the release already handled above.
-        ((ArticleGestureHandler) this).activity.getBinding().btnStartConsultation.playAnimation();
+        // This runs only for a null event; the release is handled above.
+        if (event == null) {
+            ((ArticleGestureHandler) this).activity.getBinding().btnStartConsultation.playAnimation();
+        }
         if (event != null) {
             GestureDetector gestureDetector2 = this.gestureDetector;
             // The touch is reported as not consumed if no detector is set or the event is null.
