@@ -21,9 +21,9 @@ class ReverseGeocodeAction(private val context: Context, private val dialog: Pre
             val dispatcher = Dispatchers.Main
             // Asks for at most one address.
             val addresses =
-                geoCoder.getFromLocation(dialog.latitude, dialog.longitude, 1) as List<Address>
+                geoCoder.getFromLocation(dialog.latitude, dialog.longitude, 1) as List<Address>?
 
-            val fromLocation = addresses[0]
+            val fromLocation = addresses?.firstOrNull() ?: throw IOException("No address available")
 
             val city = fromLocation.locality
             val state = fromLocation.subAdminArea
