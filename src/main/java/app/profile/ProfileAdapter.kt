@@ -272,6 +272,8 @@ class ProfileAdapter(
             // zero or below.
             if (pendingReportCount < 1) {
                 binding.layoutBody.gone()
+            } else {
+                binding.layoutBody.visible()
             }
             binding.root.setOnClickListener {
                 onReportClicked()
@@ -288,6 +290,7 @@ class ProfileAdapter(
             // getResourceId returns -1 for that index.
             val menus = res.getStringArray(R.array.profile_menus)
             val menuIcons = res.obtainTypedArray(R.array.icon_menu_profile)
+            binding.layoutMenu.removeAllViews()
 
             menus.forEachIndexed { index, value ->
                 var item: View = holder.createMenuItem(title = value, icon = menuIcons.getResourceId(index, -1))
@@ -314,6 +317,7 @@ class ProfileAdapter(
 
                 binding.layoutMenu.addView(item)
             }
+            menuIcons.recycle()
 
             // Rating, delete account and sign out always follow the string-array entries, in this
             // order.
