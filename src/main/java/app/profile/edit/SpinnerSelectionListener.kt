@@ -37,8 +37,8 @@ class SpinnerSelectionListener : AdapterView.OnItemSelectedListener {
             }
             else -> {
                 val dependantActivity = activity as YdAddDependantActivity
-                val textView = dependantActivity.binding.spinnerBloodDependant.getChildAt(0) as TextView
-                textView.setTextColor(textColor)
+                val textView = dependantActivity.binding.spinnerBloodDependant.getChildAt(0) as? TextView
+                textView?.setTextColor(textColor)
                 dependantActivity.selectedBlood = position
             }
         }
