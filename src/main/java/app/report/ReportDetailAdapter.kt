@@ -30,6 +30,10 @@ class ReportDetailAdapter(val fragment: YdReportDetailFragment, val reports: Arr
     class CheckboxHolder(val binding: AdapterReportCheckboxBinding) : RecyclerView.ViewHolder(binding.root)
     class TextboxHolder(val binding: AdapterReportTextboxBinding) : RecyclerView.ViewHolder(binding.root)
 
+    // The answer standing for each row key prefix, restored when a recycled row is bound.
+    private val answers = HashMap<String, String>()
+    private var restoring = false
+
     override fun getItemCount() = reports.size
 
     override fun getItemViewType(position: Int) = reports[position].reportType!!.ordinal
@@ -64,16 +68,29 @@ class ReportDetailAdapter(val fragment: YdReportDetailFragment, val reports: Arr
         val report = reports[position]
         val indonesian = AppPreferences.userLanguage == Language.INDONESIA.code
         val title = (if (indonesian) report.titleId else report.titleEn) ?: ""
-        holder.itemView.tag = "${report.id}_${report.optional?.iD ?: 0}"
+        val key = "${report.id}_${report.optional?.iD ?: 0}"
+        holder.itemView.tag = key
+        restoring = true
         when (holder) {
             is TitleHolder -> holder.binding.tvReportTitle.text = title
-            is CheckboxHolder -> holder.binding.cbReport.text = title
-            is TextboxHolder -> holder.binding.etReportTextbox.hint = title
+            is CheckboxHolder -> {
+                holder.binding.cbReport.text = title
+                val saved = answers[key]
+                holder.binding.cbReport.isChecked = saved != null
+                holder.binding.etReportCheckbox.setText(if (saved == title) "" else saved ?: "")
+            }
+            is TextboxHolder -> {
+                holder.binding.etReportTextbox.hint = title
+                holder.binding.etReportTextbox.setText(answers[key] ?: "")
+            }
             is DatabaseConfiguration -> holder.binding.tvReportUpload.text = title
         }
+        restoring = false
     }
 
     private fun answer(row: View, value: String) {
+        if (restoring) return
+        if (value.isBlank()) answers.remove("${row.tag}") else answers["${row.tag}"] = value
         fragment.updateReportKey("${row.tag}_$value")
         fragment.binding.btnReportSubmit.buttonClickable(fragment.reportKeys.isNotEmpty())
     }
