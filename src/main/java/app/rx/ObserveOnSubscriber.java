@@ -124,9 +124,9 @@ public final class ObserveOnSubscriber extends sm.a_2 implements i_2, Runnable {
             upstream.dispose();
             worker.dispose();
 
-            // Clears the queue only when no drain is running; a running drain clears it when it
-            // sees cancelled.
-            if (getAndIncrement() == 0) {
+            // Clears the queue only when not output-fused and no drain is running; a running drain
+            // clears it when it sees cancelled.
+            if (!outputFused && getAndIncrement() == 0) {
                 queue.clear();
             }
         }
@@ -143,10 +143,13 @@ public final class ObserveOnSubscriber extends sm.a_2 implements i_2, Runnable {
 
     @Override
     public final int requestFusion(int mode) {
-        // Always grants mode 2. run then signals downstream with b(null), and downstream polls
-        // this object itself.
-        outputFused = true;
-        return 2;
+        // Grants mode 2 when requested. run then signals downstream with b(null), and downstream
+        // polls this object itself.
+        if ((mode & 2) != 0) {
+            outputFused = true;
+            return 2;
+        }
+        return 0;
     }
 
     void drainFused() {
