@@ -35,10 +35,9 @@ class SearchFilter(val target: Filterable, val mode: Int) : Filter() {
                 val results: FilterResults
                 if (_search != null) {
                     val target = target as ContactArrayAdapter
-                    val list = target.suggestions
-                    // The adapter's suggestions list is cleared and refilled in place, and that
-                    // same list object becomes the result values.
-                    list.clear()
+                    val list = ArrayList<Contact>()
+                    // A new list is filled on each pass, and that list object becomes the result
+                    // values.
                     for (obj in target.tempContactList) {
                         // An empty search keeps every contact whose phone is non-null, since any
                         // string starts with "". Otherwise the name must start with the text,
@@ -81,9 +80,8 @@ class SearchFilter(val target: Filterable, val mode: Int) : Filter() {
                     }
                     displayedList = arrayList
                 }
-                target.displayedList = displayedList
                 val filterResults = FilterResults()
-                filterResults.values = target.displayedList
+                filterResults.values = displayedList
                 return filterResults
             }
             2 -> {
@@ -101,7 +99,7 @@ class SearchFilter(val target: Filterable, val mode: Int) : Filter() {
                     val filteredTimeZones = java.util.ArrayList<TimeZoneItem>()
 
                     // A "gmt" prefix is skipped, so the offset is read from index 3.
-                    val offsetStartIndex = if (filter.startsWith("gmt")) 3 else 0
+                    val offsetStartIndex = if (filter.startsWith("gmt") && filter.length > 3) 3 else 0
                     var hourStart = offsetStartIndex + 1
                     var prefix = filter[offsetStartIndex]
 
@@ -281,9 +279,8 @@ class SearchFilter(val target: Filterable, val mode: Int) : Filter() {
                     }
                     filteredList = arrayList
                 }
-                target.filteredList = filteredList
                 val filterResults = FilterResults()
-                filterResults.values = target.filteredList
+                filterResults.values = filteredList
                 return filterResults
             }
             else -> {
@@ -341,7 +338,7 @@ class SearchFilter(val target: Filterable, val mode: Int) : Filter() {
             }
             1 -> {
                 val target = target as DoctorSpecialistAdapter
-                // This publishes the list that performFiltering already assigned to displayedList.
+                // This publishes the list that performFiltering built.
                 target.displayedList = results?.values as ArrayList<Any>
                 target.notifyDataSetChanged()
             }
