@@ -28,7 +28,7 @@ class ShareContextCheck(val context: Context) {
         val intent = Intent(Intent.ACTION_SEND)
         intent.setClassName(app.resolveInfo.activityInfo.packageName, app.resolveInfo.activityInfo.name)
         intent.type = if (media != null) app.type ?: if (isVideo) "video/*" else "image/*" else "text/plain"
-        intent.putExtra(Intent.EXTRA_TEXT, if (link == null) message else "$message $link")
+        intent.putExtra(Intent.EXTRA_TEXT, if (link == null) message else if (message == null) link.toString() else "$message $link")
         subject?.let { intent.putExtra(Intent.EXTRA_SUBJECT, it) }
         receiver?.let { intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(it)) }
         media?.let {
