@@ -56,8 +56,8 @@ abstract class BaseSocket {
     }
 
     fun disconnect() {
-        // disconnect() is sent only to a live connection.
-        if (socket?.connected() == true) {
+        // disconnect() also closes a socket that is still connecting or reconnecting.
+        if (socket != null) {
             socket?.disconnect()
         }
         namespace = ""
