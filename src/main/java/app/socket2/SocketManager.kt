@@ -170,6 +170,7 @@ object SocketManager {
                 ConnectionMode.DEFAULT -> {
                     if (currentSocketClient == null || currentSocketClient !is IncomingCallSocketListener) {
                         println("Generate new client!")
+                        currentSocketClient?.disconnect()
                         val result = IncomingCallSocketListener()
                         currentSocketClient = result
                     }
@@ -178,6 +179,7 @@ object SocketManager {
                 ConnectionMode.RECONNECT -> {
                     if (currentSocketClient == null || currentSocketClient !is ReconnectSocketListener) {
                         println("Generate new reconnect client!")
+                        currentSocketClient?.disconnect()
                         val result = ReconnectSocketListener()
                         currentSocketClient = result
                     }
@@ -186,6 +188,7 @@ object SocketManager {
                 ConnectionMode.SPECIALIST -> {
                     if (currentSocketClient == null || currentSocketClient !is SpecialistSocketListener) {
                         println("Generate new specialist client!")
+                        currentSocketClient?.disconnect()
                         val result = SpecialistSocketListener()
                         currentSocketClient = result
                     }
