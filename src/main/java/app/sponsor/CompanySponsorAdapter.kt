@@ -99,11 +99,12 @@ class CompanySponsorAdapter(
                 b.layoutPackage.root.isGone = true
                 return
             }
+            b.layoutPackage.root.isGone = false
 
             // Seats left, shown as "x" plus the count: max 10 and current 4 gives "x6".
             val seats = company.max - company.current
             val validUntil = b.root.resources.getString(R.string.valid_until)
-            // A null expiry leaves the expiry text as it was; seconds are converted to
+            // A null expiry clears the expiry text; seconds are converted to
             // milliseconds as for createdAt.
             val expiry = company.limitPackageExpired
                 ?.let { androidx.datastore.preferences.a_2.S(it * 1000L, DateFormatPatterns.getPartialDateMonthYearSlash()) }
@@ -178,6 +179,8 @@ class CompanySponsorAdapter(
 
             if (expiry != null) {
                 b.layoutPackage.tvPackageExpiry.text = "$validUntil $expiry"
+            } else {
+                b.layoutPackage.tvPackageExpiry.text = ""
             }
 
 
