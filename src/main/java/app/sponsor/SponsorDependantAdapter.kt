@@ -88,6 +88,12 @@ class SponsorDependantAdapter(
                             tvLastConsultationDate.visibility = View.INVISIBLE
                             tvComplaint.visibility = View.INVISIBLE
                             tvComplaintSymptom.visibility = View.INVISIBLE
+                        } else {
+                            tvPending.visibility = View.GONE
+                            tvLastConsultation.visibility = View.VISIBLE
+                            tvLastConsultationDate.visibility = View.VISIBLE
+                            tvComplaint.visibility = View.VISIBLE
+                            tvComplaintSymptom.visibility = View.VISIBLE
                         }
 
                         // consultation may be null; the date and symptom then show "-". Example:
