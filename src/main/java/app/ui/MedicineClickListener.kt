@@ -14,10 +14,10 @@ class MedicineClickListener(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                // Insured items are capped by maxQty, others by stock. The cap is checked before
-                // the step is added: with max 10, qty 9 and multiplyQty 2 the result is 11.
+                // Insured items are capped by maxQty, others by stock. The cap is checked against
+                // the quantity after the step: with max 10, qty 9 and multiplyQty 2 nothing changes.
                 val max = if (this.view.insured) medicine.maxQty else medicine.stock
-                if (this.view.qty < max) {
+                if ((this.view.qty + medicine.multiplyQty) <= max) {
                     this.view.qty += medicine.multiplyQty
                 }
                 // Runs even when the cap blocked the increase.
