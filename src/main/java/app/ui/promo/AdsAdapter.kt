@@ -31,8 +31,8 @@ class AdsAdapter private constructor(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Home carousel, mode 0. It starts with no items, and its item count does not depend on the
-     * list.
+     * Home carousel, mode 0. It starts with no items, and its item count is zero while the list
+     * is empty.
      */
     constructor(
         onClick: HomeLambda
@@ -66,9 +66,9 @@ class AdsAdapter private constructor(
     )
     override fun getItemCount(): Int {
         return when (mode)  {
-            // Reports Int.MAX_VALUE so the carousel scrolls without end. onBindViewHolder wraps
-            // each position onto items.
-            0 -> Int.MAX_VALUE
+            // Reports Int.MAX_VALUE once items is not empty, so the carousel scrolls without end.
+            // onBindViewHolder wraps each position onto items.
+            0 -> if (items.isEmpty()) 0 else Int.MAX_VALUE
             1 -> items.size
             else -> {items.size}
 
