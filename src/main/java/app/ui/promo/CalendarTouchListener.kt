@@ -21,7 +21,7 @@ class CalendarTouchListener(
                         // Dragging stops auto-scroll, and lifting the finger restarts it.
                         viewHolder.timer?.cancel()
                     }
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         viewHolder.startAdsTimer()
                     }
                 }
