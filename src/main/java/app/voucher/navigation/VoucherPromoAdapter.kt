@@ -70,9 +70,9 @@ class VoucherPromoAdapter(
 
             // The click hands over the promo captured when this row was bound.
             setOnPromoClickListener { holder.adapter.onClickItem.invoke(promo) }
-            // Only the first row sets the new-item marker, and it takes the value of
-            // highlightFirst.
-            if (position == 0) setNewItemVisible(holder.adapter.highlightFirst)
+            // Only the first row shows the new-item marker, and only when
+            // highlightFirst is set.
+            setNewItemVisible(position == 0 && holder.adapter.highlightFirst)
 
         }
     }
