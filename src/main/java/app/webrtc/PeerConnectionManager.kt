@@ -23,6 +23,7 @@ import org.webrtc.IceCandidate
 import org.webrtc.MediaConstraints
 import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
+import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
 import org.webrtc.SoftwareVideoDecoderFactory
 import org.webrtc.SoftwareVideoEncoderFactory
@@ -40,10 +41,11 @@ class PeerConnectionManager(
     private val peerConnectionEvents: MultiCallback
 ) {
     /**
-     * This takes the shared EglBase as it is at construction; the init block replaces the shared
-     * instance afterwards, so eglBase then returns a different object than this factory holds.
+     * This creates a new EglBase and makes it the shared instance for all instances, so eglBase
+     * returns the object this factory holds. This also undoes a release done by an earlier close.
      */
-    private val peerFactory = PeerFactory(peerConnectionParams, context, rootEglBase)
+    private val peerFactory =
+        PeerFactory(peerConnectionParams, context, EglBase.create().also { rootEglBase = it })
     @JvmField
     val peerConnectionData = PeerConnectionData()
     private val audioManager =
@@ -71,7 +73,7 @@ class PeerConnectionManager(
 
         val factoryOptions = PeerConnectionFactory.Options()
         val peerConnectionFactoryBuilder = PeerConnectionFactory.builder()
-            .setOptions(factoryOptions)
+            .setOptions(options)
 
         if (peerFactory.videoEncoderFactory == null) {
             peerFactory.videoEncoderFactory = SoftwareVideoEncoderFactory()
@@ -108,10 +110,6 @@ class PeerConnectionManager(
         audioConstraints!!.mandatory.clear()
         PeerConnectionData.addOfferToReceiveConstraints(peerConnectionData, 2)
         peerConnectionEvents.onErrorMessage("Creating media constraint internal")
-
-        // Replaces the shared EglBase for all instances. This also undoes a release done by an
-        // earlier close.
-        rootEglBase = EglBase.create()
     }
 
     fun addIceCandidate(iceCandidate: IceCandidate) {
@@ -120,9 +118,9 @@ class PeerConnectionManager(
 
     fun close(onCloseFinished: EmoneyFailedCallback<Unit>) {
         thread.launch {
-            // Once closeInternal has set the flag, later close calls do nothing and their callback
+            // Once the flag is set, later close calls do nothing and their callback
             // is never invoked.
-            if (!closing) {
+            if (synchronized(this@PeerConnectionManager) { !closing.also { closing = true } }) {
                 closeInternal(onCloseFinished)
             }
         }
@@ -296,10 +294,13 @@ class PeerConnectionManager(
         onSdpSuccess: PeerConnectionAction,
         connectionData: PeerConnectionData
     ) {
-        // onSdpSuccess runs right after the request is queued, before codecManager gets the
-        // result, and also when no peer connection exists.
-        connectionData.peerConnection?.setRemoteDescription(codecManager, sdp)
-        onSdpSuccess()
+        // onSdpSuccess runs only after codecManager gets a successful set result.
+        connectionData.peerConnection?.setRemoteDescription(object : SdpObserver by codecManager {
+            override fun onSetSuccess() {
+                codecManager.onSetSuccess()
+                onSdpSuccess()
+            }
+        }, sdp)
     }
 
     private fun setTrackEnabledSync(enabled: Boolean) {
