@@ -131,7 +131,7 @@ class PromoAdsClickHandler(val fragment: YdSeeAllPromoFragment, val type: Int) :
             2 -> {
                 val ads = p1 as List<Ads>
                 fragment.adapter.items.addAll(ads)
-                fragment.adapter.notifyItemRangeInserted(ads.size - 1, ads.size)
+                fragment.adapter.notifyItemRangeInserted(fragment.adapter.items.size - ads.size, ads.size)
             }
             3 -> {
                 // Loading shows the skeleton (skeleton handler 0). Success hides it (handler 1).
