@@ -433,6 +433,7 @@ class MultiCallback(
                 if (response.isSuccessful()) {
                     try {
                         val result = (response.body() as ResponseBody?)?.string()
+                        if (result == null || result.length == 0) return
                         //parsing json string to list
                         val token = DailyMedicineListToken().type
                         val activity: YdAddDependantActivity =
@@ -447,6 +448,7 @@ class MultiCallback(
                 if (response.isSuccessful) {
                     try {
                         val result = (response.body() as ResponseBody?)?.string()
+                        if (result == null || result.length == 0) return
                         //parsing json string to list
                         val token = DailyMedicineListTypeToken().type
                         val activity: YdEditDependantActivity =
