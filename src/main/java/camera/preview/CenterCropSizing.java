@@ -32,9 +32,9 @@ public final class CenterCropSizing extends PreviewSizeSelector {
             scaleX = (float) Math.pow(1.0f / scaleX, 1.1);
         }
 
-        // Ratio of the viewfinder area to the scaled preview area
-        float scaleViewfinderX = (float) viewfinderSize.a / (float) scaled.a;
-        float scaleViewfinderY = (float) viewfinderSize.b / (float) scaled.b;
+        // Ratio of the scaled preview area to the viewfinder area
+        float scaleViewfinderX = (float) scaled.a / (float) viewfinderSize.a;
+        float scaleViewfinderY = (float) scaled.b / (float) viewfinderSize.b;
         float magnify = scaleViewfinderX * scaleViewfinderY;
 
         // Inverse cube of the area ratio. Magnify 2 gives 0.125 and magnify 1 gives 1.
