@@ -13,9 +13,9 @@ class IndicatorPageCallback(
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
         val lp = activity.binding.indicator.layoutParams as FrameLayout.LayoutParams
-        // positionOffset lies in [0,1), so toInt() is 0 and the margin moves by whole pages.
+        // positionOffset lies in [0,1), so the margin moves smoothly between whole pages.
         // Example: position 2, step 40 gives 80.
-        lp.leftMargin = (positionOffset.toInt() + position) * marginStep.element
+        lp.leftMargin = ((positionOffset + position) * marginStep.element).toInt()
 
         activity.binding.indicator.layoutParams = lp
     }
