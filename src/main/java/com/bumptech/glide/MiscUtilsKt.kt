@@ -95,7 +95,7 @@ fun String.withWidthParam(width: Int): String {
         if (!queryParameter.isNullOrEmpty()) {
             return this
         }
-        return "$this?w=$width"
+        return if (contains("?")) "$this&w=$width" else "$this?w=$width"
     }
     return this
 }
