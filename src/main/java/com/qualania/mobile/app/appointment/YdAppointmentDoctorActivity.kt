@@ -453,12 +453,11 @@ class YdAppointmentDoctorActivity :
                                 onlineTime.conversationTime ?: 0L
                         }
 
-                        // Scanning stops at the first list without a match as long as nothing has
-                        // been found yet.
-                        if (!isFound) {
+                        // Scanning stops at the first list with a match, which is selected once.
+                        if (isFound) {
+                            practicePresenter.activity.continueClick(currentAppointmentTime)
                             break
                         }
-                        practicePresenter.activity.continueClick(currentAppointmentTime)
                     }
                 }
             }
