@@ -10,6 +10,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.appointment.ScheduleViewHolder
+import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView
 import com.qualania.mobile.app.clinic.detail.YdClinicDetailActivity
 import com.qualania.mobile.app.clinic.list.YdClinicListActivity
 import com.qualania.mobile.app.library.dialog.clinic.YdClinicGpsNotFoundDialog
@@ -49,6 +50,23 @@ class YdAppointmentScheduleTest {
         MainScreen.tapRow(times, { day }) { (it as ScheduleViewHolder).binding.switchType.binding.tvSwitchLeft }
         assertEquals(View.VISIBLE, row().viewOnline.visibility)
         assertEquals(View.GONE, row().viewEmptySchedule.visibility)
+    }
+
+    /** A day picked again lists each day of the time list once (issue 122). */
+    @Test
+    fun aDayPickedAgainListsEachDayOnce() {
+        val email = "again${System.nanoTime()}@example.com"
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.GET_ACCOUNTS,
+            Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        TestApiServer.signIn(email)
+        val (times, _) = dayWithOnlineTimes(MainScreen.open(email))
+        val calendar = generateSequence(times.parent) { it.parent }.filterIsInstance<YdAppointmentCalendarView>().first()
+        val days = calendar.binding.vpWeeklyCalendar
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }
+        MainScreen.tapRow(days.binding.recyclerView, { days.eventList.indexOfFirst {
+            it.calendar[Calendar.DAY_OF_YEAR] == tomorrow[Calendar.DAY_OF_YEAR] && it.calendar[Calendar.YEAR] == tomorrow[Calendar.YEAR] } })
+        settle { TestApiServer.idle() }
+        assertEquals(calendar.scheduleDays.map { it.time }.distinct().size, times.adapter!!.itemCount)
     }
 
     /** Home's Clinic menu → the hospital list (a city picked) → RS Harapan → its internist → tomorrow: the day list and its first day with online times. */

@@ -192,7 +192,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
 
     fun scrollToNearestDay(epochTime: Int) {
         val start = Calendar.getInstance().apply {
-            set(Calendar.HOUR, 0)
+            set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
         }
@@ -355,8 +355,8 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
         val dayDifference = a_2.H(calEndDate.timeInMillis - current.timeInMillis)
 
         // The list always starts at today's midnight, not at the selected event's day. It gets
-        // dayDifference + 1 entries. It is appended to and never cleared here, so a second call
-        // adds another run of days.
+        // dayDifference + 1 entries. It is cleared first, so a second call replaces the days.
+        scheduleDays.clear()
         scheduleDays.add(PracticeScheduleDay(current.timeInMillis))
         for (i in 0 until dayDifference) {
             current.add(Calendar.DATE, 1)
