@@ -6,7 +6,5 @@ class DoLoginDanaListener : ResponseListener<String> {
     override fun onSuccessData(data: String) {
         // The cast requires a String payload; anything else throws ClassCastException.
         super.onSuccessData(data as String)
-        // Always fails once the base handling has run
-        throw NullPointerException()
     }
 }
