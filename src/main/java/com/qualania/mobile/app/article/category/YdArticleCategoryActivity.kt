@@ -65,6 +65,8 @@ class YdArticleCategoryActivity : YdAuthActivity<BindingHolder>({ BindingHolder 
     }
 
     fun setCategories(list: ArrayList<ArticleCategory>) {
+        // The request runs on past this screen; categories arriving after it is gone are dropped.
+        if (isDestroyed) return
         // Each call builds a new adapter from the given list, replacing the previous pages.
         adapter = YdArticleViewPagerAdapter(this.supportFragmentManager, list)
         findViewById<ViewPager>(R.id.view_pager).adapter = adapter
