@@ -65,7 +65,7 @@ class ArticleDetailAction(private val target: Any, private val flag: Boolean, pr
                 val user = dialog.user
                 // A null user gets no sign-in and no permission request.
                 when (user) {
-                    null -> { }
+                    null -> dialog.hideLoading()
                     else -> {
                         // With flag false, sign-in starts at once. With flag true, it starts only
                         // once the insurance photo upload is complete; otherwise storage and
