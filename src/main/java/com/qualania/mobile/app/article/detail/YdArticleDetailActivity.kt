@@ -95,7 +95,7 @@ class YdArticleDetailActivity :
         super.onCreate(savedInstanceState)
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (isSaveAnim) {
+                if (isSaveAnim && !isReadSuccess) {
                     setResult(RESULT_OK)
                     finish()
                 } else if (isReadSuccess) {
@@ -404,6 +404,7 @@ class YdArticleDetailActivity :
     }
 
     private fun prepareCountdown(time: Long, slug: String, isRead: Boolean, isAdult: Boolean) {
+        cancelCountDown()
         countDownTimer = ArticleReadTimer(time, this, slug, isRead, isAdult)
     }
 
@@ -661,12 +662,12 @@ class YdArticleDetailActivity :
             val posHtml = (articleContent.length) / 2
             val oneHtml = articleContent.substring(0, posHtml)
             var twoHtml =
-                articleContent.substring(posHtml, articleContent.indexOf("p>", posHtml) + 2)
+                articleContent.substring(posHtml, articleContent.indexOf("p>", posHtml).let { if (it == -1) articleContent.length else it + 2 })
             if (twoHtml.contains("</li>") && !twoHtml.contains("</ul>")) {
                 twoHtml = if (articleContent.indexOf("</ul>\r\n", posHtml) == -1) {
                     articleContent.substring(
                         posHtml,
-                        articleContent.indexOf("</ol>\r\n", posHtml)
+                        articleContent.indexOf("</ol>\r\n", posHtml).let { if (it == -1) posHtml + twoHtml.length else it }
                     )
                 } else {
                     articleContent.substring(
@@ -796,7 +797,7 @@ class YdArticleDetailActivity :
     override fun onResume() {
         super.onResume()
         initialPoint = AppPreferences.getUser()?.articlePoint?.totalPoints ?: 0
-        EventTracker.trackArticleDetail(
+        if (article != null) EventTracker.trackArticleDetail(
             this,
             EventType.ARTICLE_READ,
             AppPreferences.getUser()?.email.orEmpty(),
@@ -955,7 +956,9 @@ class YdArticleDetailActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK && requestCode == 1234) {
+        if (resultCode == RESULT_OK && (requestCode == 1234 || (requestCode == ARTICLE_DETAIL_RELATED && data?.getBooleanExtra("show_waiting_call", false) == true))) {
+            // A related article's result carries that article's read flag; this article's goes back.
+            if (requestCode == ARTICLE_DETAIL_RELATED) data?.putExtra("is_read_article_success", article?.isRead == true)?.putExtra("article_position", articlePosition)
             setResult(RESULT_OK, data)
             finish()
         }
