@@ -120,6 +120,11 @@ class YdAddEventFragment : BaseFragmentBinding<FragmentAddEventBinding>(Fragment
     }
   }
 
+  override fun onDestroyView() {
+    EventBus.getDefault().unregister(this)
+    super.onDestroyView()
+  }
+
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // onViewCreated can run again for the same fragment instance, and registering twice throws, so
@@ -512,10 +517,10 @@ class YdAddEventFragment : BaseFragmentBinding<FragmentAddEventBinding>(Fragment
           } else {
             // For a recurring event the series start moves by as much as this instance moved. With
             // a series start of Monday 09:00, an instance at Wednesday 09:00 and a new start of
-            // Wednesday 10:00, the series start becomes Monday 10:00. The end is the unshifted
+            // Wednesday 10:00, the series start becomes Monday 10:00. The end is the shifted
             // series start plus the duration.
             dtstart = localTimeStart.timeInMillis - availableGoogle.begin + availableGoogle.dtstart
-            dtend = availableGoogle.dtstart + timeDiffSeconds * 1000
+            dtend = dtstart + timeDiffSeconds * 1000
           }
         }
       }
