@@ -64,7 +64,7 @@ class MetabolicChartListener(val presenter: e0_2, val event: CalendarEvent) : Re
                         // below.
                         var strokeWidthDp =
                             fragment.activity!!.resources.getDimensionPixelSize(R.dimen.margin_1)
-                                .toFloat()
+                                .toFloat() / fragment.activity!!.resources.displayMetrics.density
                         if (strokeWidthDp < 0f) {
                             strokeWidthDp = 0f
                         }
@@ -73,7 +73,7 @@ class MetabolicChartListener(val presenter: e0_2, val event: CalendarEvent) : Re
                         }
                         dataSet.setLineWidth(strokeWidthDp)
                         val sizeDp = fragment.activity!!.resources.getDimensionPixelSize(R.dimen.margin_2)
-                            .toFloat()
+                            .toFloat() / fragment.activity!!.resources.displayMetrics.density
                         dataSet.setCircleRadius(sizeDp)
                         dataSet.setDrawCircleHole(false)
                         dataSet.setDrawValues(false)
