@@ -37,8 +37,10 @@ class MetabolicTypesListener(val presenter: e0_2, val event: CalendarEvent, val 
                         }
                         counter++
                     }
-                    selectedType = listItems.get(indexSelected)
-                    fragment.binding.spinnerMetabolicType.setSelection(indexSelected)
+                    if (indexSelected >= 0) {
+                        selectedType = listItems.get(indexSelected)
+                        fragment.binding.spinnerMetabolicType.setSelection(indexSelected)
+                    }
                 }
             }
         }
