@@ -185,6 +185,12 @@ class YdCalendarActivityTest {
         MainScreen.tap(form.binding.btnSave)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(activity.getString(R.string.this_field_is_required), form.binding.etResult.error)
+        // a decimal is refused too: the result is kept as a whole number
+        form.binding.etResult.setText("5.5")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        MainScreen.tap(form.binding.btnSave)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.this_field_is_required), form.binding.etResult.error)
 
         form.binding.etResult.setText("110")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // the button takes a tap again once its 2 s guard ends

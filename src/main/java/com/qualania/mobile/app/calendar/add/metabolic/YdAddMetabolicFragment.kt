@@ -222,6 +222,11 @@ class YdAddMetabolicFragment : BaseFragmentBinding<FragmentAddEventMetabolicBind
         }
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     fun resetSaveButton() {
         // Only editable events show the loading state, so only they need it reset.
         if (isUsable) {
@@ -278,9 +283,9 @@ class YdAddMetabolicFragment : BaseFragmentBinding<FragmentAddEventMetabolicBind
         val eventResponse = selectedEvent?.eventGooggle
 
         val fragment = presenter.b as YdAddMetabolicFragment
-        // An empty result stops the save. The button is reset, and the field shows the error and
-        // takes focus.
-        if (result.isEmpty()) {
+        // An empty or non-integer result stops the save. The button is reset, and the field shows
+        // the error and takes focus.
+        if (result.toIntOrNull() == null) {
             fragment.binding!!.btnSave.resetAfterDelay()
             fragment.binding!!.etResult.error =
                 fragment.resources.getString(R.string.this_field_is_required)
