@@ -12,6 +12,7 @@ import com.qualania.mobile.app.databinding.FragmentCalendarBinding
 import com.qualania.mobile.core.database.entity.calendar.CalendarGoogle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
@@ -38,6 +39,7 @@ class YdCalendarFragment : BaseFragmentBinding<FragmentCalendarBinding>(Calendar
     private var getEventFromServer = false
     var monthly = false
     private var calendarLayoutType: CalendarLayoutType? = CalendarLayoutType.DEFAULT
+    private var loaderJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -55,11 +57,17 @@ class YdCalendarFragment : BaseFragmentBinding<FragmentCalendarBinding>(Calendar
         // Listeners cast this holder's target back to YdCalendarFragment, so it must wrap this
         // fragment.
         val fragmentHolder = MultiCallback(this)
-        GlobalScope.launch(Dispatchers.Main) {
+        loaderJob = GlobalScope.launch(Dispatchers.Main) {
             CalendarMonthLoader(
                 selectedCalendar,fragmentHolder, getEventFromServer
             ).load(this)
         }
+    }
+
+    override fun onDestroyView() {
+        loaderJob?.cancel()
+        loaderJob = null
+        super.onDestroyView()
     }
 
     /**
