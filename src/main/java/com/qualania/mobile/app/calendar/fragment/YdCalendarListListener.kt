@@ -37,8 +37,9 @@ class YdCalendarListListener(
 
         // Each removal shifts later items left by one, so the num-th index is reduced by num.
         // Stored indices 2 and 5 remove at 2, then at 4.
-        repeat(idxList.size) { num ->
-            events.removeAt(idxList[num] - num)
+        val sortedIdx = idxList.distinct().sorted()
+        repeat(sortedIdx.size) { num ->
+            events.removeAt(sortedIdx[num] - num)
         }
 
         // Server-only events become new entries, and those without metaData are dropped.
