@@ -59,12 +59,18 @@ class YdCalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         // Cloned so stepping through the days never moves the caller's calendar.
         val tempCalendar = calendar.clone() as Calendar
 
+        // Five weeks hold the month unless it starts late in the week (a 30-day month starting on a
+        // Sunday), which gets a sixth.
+        var monthDayCount = monthlyDayCount
+
         // start of calendar 계산
         if (type == CalendarViewType.MONTHLY && layoutType == CalendarLayoutType.DEFAULT) {
             // The grid starts on a Monday (DAY_OF_WEEK: Sunday 1, Monday 2). A 1st falling on
-            // Wednesday (4) steps back 2 days.
+            // Wednesday (4) steps back 2 days, one on Sunday 6.
             tempCalendar[Calendar.DAY_OF_MONTH] = 1
-            tempCalendar.add(Calendar.DAY_OF_MONTH, -(tempCalendar.get(Calendar.DAY_OF_WEEK) - 2))
+            val lead = if (tempCalendar[Calendar.DAY_OF_WEEK] == 1) weekDayCount - tempCalendar[Calendar.DAY_OF_WEEK] else tempCalendar[Calendar.DAY_OF_WEEK] - 2
+            if (lead + tempCalendar.getActualMaximum(Calendar.DAY_OF_MONTH) > monthlyDayCount) monthDayCount += weekDayCount
+            tempCalendar.add(Calendar.DAY_OF_MONTH, -lead)
         } else {
             // Steps back to this week's Monday. Sunday (1) counts as the last day of the week and
             // steps back 6, while Thursday (5) steps back 3.
@@ -80,7 +86,8 @@ class YdCalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         tempCalendar[Calendar.MINUTE] = 0
         tempCalendar[Calendar.HOUR_OF_DAY] = 0
 
-        val index = if (type == CalendarViewType.MONTHLY) monthlyDayCount else weeklyDayCount
+        val index = if (type == CalendarViewType.MONTHLY) monthDayCount else weeklyDayCount
+        eventList.clear()
 
         repeat(index) { idx ->
             val event = CalendarEvent()
