@@ -58,7 +58,7 @@ class DoctorDataListener(
             packageLevel = session.payment?.packages?.packageLevel?.name,
             insuranceName = session.payment?.insurance?.insuranceTransaction?.insuranceLevel?.packageName ?: "",
             insuranceLevel = session.payment?.insurance?.insuranceTransaction?.insuranceLevel?.level ?: "",
-            insuranceCurrent = session.payment?.insurance?.insuranceTransaction?.getRealConsultation().toString(),
+            insuranceCurrent = session.payment?.insurance?.insuranceTransaction?.getRealConsultation()?.toString() ?: "",
             insuranceLimit = session.payment?.insurance?.insuranceTransaction?.getConsultationLeftValue(),
             businessName = session.payment?.business?.businessName,
             businessTypePayment = session.payment?.business?.typePayment,
