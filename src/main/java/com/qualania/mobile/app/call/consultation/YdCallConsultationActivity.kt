@@ -296,17 +296,17 @@ class YdCallConsultationActivity :
     }
 
     /**
-     * Does nothing unless the engine is speaking at that moment. With needDestroy the reference is
-     * dropped, so talk() becomes a no-op afterwards.
+     * Stops speech only if the engine is speaking at that moment; needShutdown shuts it down either
+     * way. With needDestroy the reference is dropped, so talk() becomes a no-op afterwards.
      */
     private fun destroyTextToSpeech(needDestroy: Boolean = false, needShutdown: Boolean = false) {
         mTextToSpeech.apply {
             if (this != null && this.isSpeaking) {
                 this.stop()
                 resetAudioVolume()
-                if (needShutdown) this.shutdown()
-                if (needDestroy) mTextToSpeech = null
             }
+            if (needShutdown) this?.shutdown()
+            if (needDestroy) mTextToSpeech = null
         }
     }
 
@@ -426,7 +426,7 @@ class YdCallConsultationActivity :
                         PaymentType.SPONSOR -> R.drawable.ic_payment_business_new
                         else -> R.drawable.ic_bold_rupiah
                     }
-                    tvPayment.visibility = if (imagePayment != 0) View.VISIBLE else View.GONE
+                    ivPayment.visibility = if (imagePayment != 0) View.VISIBLE else View.GONE
                     ivPayment.setImageResource(imagePayment)
                     layoutPayment.setLayoutBackgroundColor(
                         resources.getColor(
@@ -794,6 +794,11 @@ class YdCallConsultationActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        countdownTimer?.cancel()
+        countdownTimer = null
+        destroyTextToSpeech(true, true)
+        uploadHandler?.removeCallbacksAndMessages(null)
+        uploadHandler = null
         clearConsultation()
     }
 
@@ -1698,7 +1703,7 @@ class YdCallConsultationActivity :
                 ::openCamera,
                 ::openGallery,
                 ::openPdfPicker,
-            ).showNow(supportFragmentManager, "YdCallAttachmentDialog")
+            ).showNow(supportFragmentManager, "YdCallAttachmentPickerDialog")
         }
     }
 
