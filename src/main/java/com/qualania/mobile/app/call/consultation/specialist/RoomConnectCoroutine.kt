@@ -31,10 +31,10 @@ internal suspend fun connectRoom(
     )
 
     val localParticipant: LocalParticipant = activity.room.localParticipant
-    // Microphone and camera are always enabled here, whatever isMicOn and isVideoOn hold. The
+    // Microphone and camera are enabled according to isMicOn and isVideoOn. The
     // on-screen state comes from showCamera and showMic at the end.
-    localParticipant.setMicrophoneEnabled(true)
-    localParticipant.setCameraEnabled(true)
+    localParticipant.setMicrophoneEnabled(activity.isMicOn)
+    localParticipant.setCameraEnabled(activity.isVideoOn)
     localParticipant.setScreenShareEnabled(false)
 
     // Encoding caps the published video at 1.5 Mbit/s and 30 fps.
