@@ -353,6 +353,8 @@ class YdCallConsultationSpecialistActivity : Hilt_YdCallConsultationSpecialistAc
             override fun handleOnBackPressed() {
                 if (binding.viewChatDetail.root.isVisible) {
                     binding.viewChatDetail.root.visibility = View.GONE
+                    setCameraView(isVideoOn)
+                    setMicrophoneView(isMicOn)
                     writeLog("Patient close CHAT")
                 } else {
                     showEndCallConfirmDialog()
@@ -1099,9 +1101,11 @@ class YdCallConsultationSpecialistActivity : Hilt_YdCallConsultationSpecialistAc
         val fragment = castTo(ConnectionLostDialog::class.java, supportFragmentManager)
 
         if (fragment !is ConnectionLostDialog) {
-            // showNow commits right away, so a second call in the same frame finds this fragment
+            // The commit runs right away, so a second call in the same frame finds this fragment
             // and shows no duplicate.
-            ConnectionLostDialog().showNow(supportFragmentManager, ConnectionLostDialog::class.simpleName)
+            supportFragmentManager.beginTransaction()
+                .add(ConnectionLostDialog(), ConnectionLostDialog::class.simpleName)
+                .commitNowAllowingStateLoss()
         }
     }
 
@@ -1224,7 +1228,7 @@ class YdCallConsultationSpecialistActivity : Hilt_YdCallConsultationSpecialistAc
 
         if (fragment !is YdCallAttachmentPickerDialog) {
             YdCallAttachmentPickerDialog(::openCamera, ::openGallery, ::openPdfPicker)
-                .showNow(supportFragmentManager, "YdCallAttachmentDialog")
+                .showNow(supportFragmentManager, tag)
         }
     }
 
@@ -1383,7 +1387,7 @@ class YdCallConsultationSpecialistActivity : Hilt_YdCallConsultationSpecialistAc
                 // Outside chat, the upload goes through sendAttachment and carries no caption.
                 YdCallAttachmentPreviewDialog(imageUri, type) {
                     onImageSelected(imageUri)
-                }.showNow(supportFragmentManager, "YdCallAttachmentDialog")
+                }.showNow(supportFragmentManager, tag)
             }
         }
     }
