@@ -32,7 +32,7 @@ class DoctorDataResponseListener(
                 doctorId = data.doctor?.doctorId,
                 doctorName = "${data.doctor?.firstName} ${data.doctor?.lastname}",
                 doctorType = data.doctor?.doctorType,
-                price = data.payment?.realPrice!!,
+                price = data.payment?.realPrice ?: obj.price,
                 currentTime = obj.currentTime,
                 doctorImage = data.doctor?.doctorImage,
                 timeRemaining = obj.timeRemaining,
@@ -61,7 +61,7 @@ class DoctorDataResponseListener(
                 businessTypePayment = data.payment?.business?.typePayment,
                 insuranceName = data.payment?.insurance?.insuranceTransaction?.insuranceLevel?.packageName.orEmpty(),
                 insuranceLevel = data.payment?.insurance?.insuranceTransaction?.insuranceLevel?.level.orEmpty(),
-                insuranceCurrent = data.payment?.insurance?.insuranceTransaction?.getRealConsultation().toString(),
+                insuranceCurrent = data.payment?.insurance?.insuranceTransaction?.getRealConsultation()?.toString().orEmpty(),
                 insuranceLimit = data.payment?.insurance?.insuranceTransaction?.getConsultationLeftValue(),
             )
         } ?: kotlin.run {
