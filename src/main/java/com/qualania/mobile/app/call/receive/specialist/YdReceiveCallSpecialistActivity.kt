@@ -134,6 +134,7 @@ class YdReceiveCallSpecialistActivity :
     override fun onDestroy() {
         super.onDestroy()
         writeLog("App State: onDestroy")
+        countdownTimer?.cancel()
         // room is assigned only after both permissions are granted. Without this check, a denied
         // permission would make onDestroy throw UninitializedPropertyAccessException.
         if (::room.isInitialized) room.release()
@@ -142,6 +143,7 @@ class YdReceiveCallSpecialistActivity :
     override fun onPause() {
         super.onPause()
         writeLog("App State: onPause")
+        localTrack?.stopCapture()
     }
 
     /**
@@ -241,6 +243,7 @@ class YdReceiveCallSpecialistActivity :
         } else {
             bind.viewCamera.setColor(getColor(R.color.Neutral08))
             bind.viewVideoLocal.visibility = View.INVISIBLE
+            localTrack?.stopCapture()
         }
     }
 
