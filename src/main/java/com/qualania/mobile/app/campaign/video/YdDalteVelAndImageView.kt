@@ -64,6 +64,9 @@ class YdDalteVelAndImageView(
                             "DalteVel",
                             "Go To feed..."
                         )
+                        // As at the video's end (CompletionListener), the progress ticks stop first.
+                        handler.removeCallbacks(hideImageRunnable)
+                        onVideoTap(dalteVel)
                         true
                     }
                 }
