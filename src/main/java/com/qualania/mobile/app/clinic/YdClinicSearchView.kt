@@ -2,7 +2,9 @@ package com.qualania.mobile.app.clinic
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.view.inputmethod.EditorInfo
 import android.widget.RelativeLayout
 import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
@@ -28,7 +30,12 @@ class YdClinicSearchView(
     init {
         binding = LayoutClinicSearchBinding.inflate(LayoutInflater.from(context), this, true)
         // The keyboard's search action hands the typed keyword to callback.
-        binding.etSearch.setOnEditorActionListener { v, _, _ -> callback(v.text.toString()); false }
+        binding.etSearch.setOnEditorActionListener { v, actionId, event ->
+            val enter = event?.keyCode == KeyEvent.KEYCODE_ENTER
+            val search = actionId == EditorInfo.IME_ACTION_SEARCH || (enter && event?.action == KeyEvent.ACTION_DOWN)
+            if (search) callback(v.text.toString())
+            search || enter
+        }
     }
 
     fun setHint(hint: String) {
