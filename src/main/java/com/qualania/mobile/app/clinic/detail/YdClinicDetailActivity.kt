@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.ListView
@@ -149,6 +150,11 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
         presenter.loadDependentProfile()
     }
 
+    override fun onDestroy() {
+        DoctorTypeFilterCallbacks.setOnFilterSelected { _, _, _, _, _, _, _, _ -> }
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Three request codes are accepted (678, 522 and 511). The profile is restored only on
@@ -252,16 +258,15 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
             return
         }
 
-        // Passing needResetState false is what makes this call work during onCreate, because
-        // scrollListener is only initialised later in setupView and reset would throw on the
-        // uninitialised lateinit.
+        // needResetState is true only once scrollListener exists, because it is only initialised
+        // later in setupView and reset would throw on the uninitialised lateinit during onCreate.
         validateLoadSpecialist(
             1,
             selectedSpecialistType,
             selectedSortType,
             selectedExperience,
             selectedSchedule,
-            false
+            ::scrollListener.isInitialized
         )
     }
 
@@ -396,7 +401,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
                 val latitude = task.result?.latitude ?: 0.0
                 val longitude = task.result?.longitude ?: 0.0
                 presenter.getClinicDetail(clinicId, facilityType, latitude, longitude)
-            } else {
+            } else if (task.exception == null) {
                 getLocationFromPreference()
             }
         }?.addOnFailureListener {
@@ -665,11 +670,18 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
     }
 
     private fun getClinicBackgroundViewSize() {
-        // This listener is never removed and fires on every layout pass. setClinicView runs right
-        // after it is added, so on the first pass imageWidth may still be 0.
-        binding.ivClinicBackground.viewTreeObserver.addOnGlobalLayoutListener {
-            imageWidth = binding.ivClinicBackground.width
-        }
+        // This listener removes itself after the next layout pass. setClinicView runs right
+        // after it is added, so it runs again once a new width has been measured.
+        binding.ivClinicBackground.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                binding.ivClinicBackground.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                val width = binding.ivClinicBackground.width
+                if (width != imageWidth) {
+                    imageWidth = width
+                    setClinicView()
+                }
+            }
+        })
     }
 
     private fun setImageNoData(): Int {
