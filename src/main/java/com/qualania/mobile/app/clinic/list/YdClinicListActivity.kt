@@ -192,7 +192,7 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
             clearLocationPreference()
             loadLocation(false)
             setLatitudeLongitude(task.result?.latitude ?: 0.0, task.result?.longitude ?: 0.0, needRefreshFragment = true)
-        } else {
+        } else if (task.exception == null) {
             titleGps = resources.getString(R.string.gps_not_get_location)
             loadLocation(true)
         }
@@ -554,18 +554,15 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
     }
 
     /**
-     * TabLayoutMediator calls this for every position when it builds the tabs, so showClinic ends
-     * with the value set for the last position.
+     * TabLayoutMediator calls this for every position when it builds the tabs.
      */
     private fun setupTabLayoutItem(tab: TabLayout.Tab, pos: Int) {
         when(pos) {
             0 -> {
-                showClinic = false
                 tab.text = getString(R.string.menu_hospital)
             }
 
             1 -> {
-                showClinic = true
                 tab.text = getString(R.string.clinic)
             }
         }
@@ -662,9 +659,10 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
      */
     private fun setAddressBasedLatLong(latitude: Double, longitude: Double, newLocationValue: String) {
         if ((latitude != 0.0 || longitude != 0.0) && newLocationValue.isEmpty()) {
+            lifecycleScope.launch {
             try {
                 val geocoder = Geocoder(this@YdClinicListActivity, Locale.getDefault())
-                val addresses = geocoder.getFromLocation(latitude, longitude, 1)
+                val addresses = withContext(Dispatchers.IO) { geocoder.getFromLocation(latitude, longitude, 1) }
                 // An empty result or an IOException from the geocoder sets the "not found" title
                 // and reloads places, so the picker can be shown.
                 if (addresses.isNullOrEmpty()) {
@@ -683,6 +681,7 @@ class YdClinicListActivity: YdAuthActivity<ActivityClinicListBinding>(ActivityCl
             } catch (e: IOException) {
                 titleGps = resources.getString(R.string.gps_not_get_location)
                 loadLocation(true)
+            }
             }
         } else {
             binding.layoutCurrentLocation.binding.tvCurrentLocation.text = newLocationValue
