@@ -31,6 +31,7 @@ val DeepLinkRouter.distanceFilters: List<String>
             set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
         }
         add(day.timeInMillis.toString())
         repeat(31) {
