@@ -142,6 +142,7 @@ class YdHospitalListFragment(
         binding.swipeRefreshClinic.setOnRefreshListener {
             page = 1
             loadHospitals(page, sortType, recordType, distanceFilter, selectedLocations, true)
+            binding.swipeRefreshClinic.isRefreshing = false
         }
         binding.viewFilter.setOnClickListener {
             context?.let {
