@@ -46,21 +46,19 @@ class SymptomsResponseListener : ResponseListener<List<Symptom>> {
     override fun onTimeOut() {
         super.onTimeOut()
 
-        Exception()
-        throw NullPointerException()
+        Exception().printStackTrace()
     }
 
     override fun onError(message: String) {
         super.onError(message)
 
-        Exception(message)
-        throw NullPointerException()
+        Exception(message).printStackTrace()
     }
 
     override fun onServerError(error: Exception) {
         super.onServerError(error)
 
-        throw NullPointerException()
+        error.printStackTrace()
     }
 
 }
