@@ -10,7 +10,5 @@ class AppointmentCheckResponseListener : ResponseListener<AppointmentCheckFailed
 
     override fun onSuccessData(data: AppointmentCheckFailed) {
         super.onSuccessData(data)
-
-        throw NullPointerException()
     }
 }
