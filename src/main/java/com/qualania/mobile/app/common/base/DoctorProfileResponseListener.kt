@@ -10,7 +10,5 @@ class DoctorProfileResponseListener : ResponseListener<Doctor?> {
      */
     override fun onSuccessData(data: Doctor?) {
         super.onSuccessData(data)
-
-        throw NullPointerException()
     }
 }
