@@ -54,9 +54,9 @@ public final class MultiTaskTimerTask extends TimerTask {
                     int findLastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition();
                     AdsAdapter adsAdapter = promoViewHolder2.getAdsAdapter();
                     HomeListPromoViewHolderBinding binding = promoViewHolder2.getBinding();
-                    int maxPosition = Integer.MAX_VALUE;
+                    int maxPosition = adsAdapter != null ? adsAdapter.getItemCount() - 1 : -1;
                     // Scroll to the next promo, or back to the first one at the end
-                    if (findLastVisibleItemPosition < (adsAdapter != null ? Integer.MAX_VALUE : -1)) {
+                    if (findLastVisibleItemPosition < (adsAdapter != null ? maxPosition : -1)) {
                         View recyclerView = binding.rv;
                         int nextPosition = linearLayoutManager.findLastVisibleItemPosition() + 1;
                         RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(recyclerView.getContext());
