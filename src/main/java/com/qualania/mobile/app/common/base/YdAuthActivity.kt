@@ -281,16 +281,18 @@ open class YdAuthActivity<VB : BindingHolder>(
     }
 
     private fun showEndCallDialog() {
-        // An existing dialog under the tag is reused instead of building a second one.
+        // An existing dialog under the tag is kept instead of building a second one, and nothing
+        // is shown once the state is saved.
         val fragment = supportFragmentManager.findFragmentByTag(TAG_END_CALL_DIALOG)
+        if (fragment is YdCallaNexDialog || supportFragmentManager.isStateSaved) return
         (fragment as? YdCallaNexDialog ?: YdCallaNexDialog(
             message = getString(R.string.you_can_see_your_chat_history_in_the_history_menu),
             title = getString(R.string.thank_you),
             {
-                // Runs 2000 ms later on the current thread's looper. The cast requires the host to
-                // be YdMainActivity and throws ClassCastException for any other subclass.
+                // Runs 2000 ms later on the current thread's looper. Hosts other than
+                // YdMainActivity skip the menu change.
                 Handler().postDelayed({
-                    (this as YdMainActivity).changeMenu(MenuTag.HISTORY)
+                    (this as? YdMainActivity)?.changeMenu(MenuTag.HISTORY)
                 }, delayDefault)
             }
         )).showNow(supportFragmentManager, TAG_END_CALL_DIALOG)
@@ -760,7 +762,7 @@ open class YdAuthActivity<VB : BindingHolder>(
     }
 
     /**
-     * Call screens ignore rejections. An existing reject dialog is reused, and confirming it
+     * Call screens ignore rejections. An existing reject dialog is kept, and confirming it
      * clears the waiting flag.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -770,6 +772,7 @@ open class YdAuthActivity<VB : BindingHolder>(
             is YdCallConsultationActivity -> return
             else -> supportFragmentManager.findFragmentByTag(TAG_REJECT_DIALOG)
         }
+        if (it is ErrorDialog) return
 
         val title = getString(R.string.call_reject_title)
         val msg = getString(R.string.call_reject_msg)
