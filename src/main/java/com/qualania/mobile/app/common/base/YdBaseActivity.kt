@@ -89,13 +89,14 @@ abstract class YdBaseActivity<VB : BindingHolder>(
                 onVerificationCodeReceived(activity, codeVerificationReceiver, verificationCode)
             }
             codeVerificationReceiver.onTimeout = {
+                activity.unregisterReceiver(codeVerificationReceiver)
             }
 
             // Start listening for the verification code
             val smsFilter = IntentFilter()
             smsFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
             // exported: Google Play services sends it (targetSdk 34 refuses a receiver that names neither)
-            ContextCompat.registerReceiver(activity, codeVerificationReceiver, smsFilter, ContextCompat.RECEIVER_EXPORTED)
+            ContextCompat.registerReceiver(activity, codeVerificationReceiver, smsFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
 
             // Define the task to start the SMS retriever
             val client: SmsRetrieverClient = SmsRetriever.getClient(activity)

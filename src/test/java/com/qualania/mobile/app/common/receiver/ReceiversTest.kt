@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.common.receiver
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -61,7 +62,8 @@ class ReceiversTest {
         waitFor { login.supportFragmentManager.findFragmentByTag("YdOtpDialog") != null }
         val otp = login.supportFragmentManager.findFragmentByTag("YdOtpDialog") as YdOtpDialog
         val code = TestApiServer.server.lastOtp(phone)
-        // as Google Play services delivers the SMS it retrieved for the app
+        // as Google Play services delivers the SMS it retrieved for the app, holding the retriever's send permission
+        shadowOf(context as Application).grantPermissions(SmsRetriever.SEND_PERMISSION)
         context.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(context.packageName).putExtras(Bundle().apply {
             putParcelable(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
             putString(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your code is $code. Do not share it. FA+9qCX9VSu")
