@@ -24,7 +24,7 @@ open class YdBaseFragment : Fragment() {
         // Reaching resources and childFragmentManager needs the fragment to be added, attached and
         // holding a view. Events that arrive outside that window are dropped.
         if(!isRemoving && activity != null && !isDetached && isAdded && view != null) {
-            if (!networkConnectionEvent.enabled) {
+            if (!networkConnectionEvent.enabled && childFragmentManager.findFragmentByTag(noConnectionTag) == null) {
                 // Shown in childFragmentManager, so the dialog lives and dies with this fragment
                 // rather than the activity.
                 YdCommonVerticalDialog(
