@@ -11,10 +11,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * Bottom sheet showing the message with a success icon; onCloseListener can be called from the
- * delayed coroutine below and again from onDismiss.
+ * Bottom sheet showing the message with a success icon; onCloseListener is called once, from the
+ * delayed coroutine below or from onDismiss, whichever comes first.
  */
 class YdChangeLanguageDialog(val message: String,
                              val onCloseListener: () -> Unit =  {}): BaseBottomSheetDialogBinding<DialogLoadingLanguageBinding>(LoadingLanguageBindingInflater, false, false){
@@ -23,9 +24,15 @@ class YdChangeLanguageDialog(val message: String,
         return R.style.BaseBottomSheetDialog
     }
 
+    private val closeNotified = AtomicBoolean(false)
+
+    private fun notifyClose() {
+        if (closeNotified.compareAndSet(false, true)) onCloseListener.invoke()
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         // The listener runs before the base dismiss handling.
-        onCloseListener.invoke()
+        notifyClose()
         super.onDismiss(dialog)
     }
 
@@ -42,7 +49,7 @@ class YdChangeLanguageDialog(val message: String,
                 // The listener is invoked on a Dispatchers.IO thread, not the main thread, 2000 ms
                 // after the view is created.
                 delay(2000L)
-                onCloseListener.invoke()
+                notifyClose()
                break
             }
         }
