@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.common.dialog.clinic
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -42,12 +43,16 @@ class YdInviteClinicDialog(
                         // ACTION_SENDTO with a mailto URI offers only apps that handle mailto. If
                         // there is no context, the callback returns here, so the dialog is neither
                         // dismissed nor is onDismissDialog called.
-                        ContextCompat.startActivity(
-                            context ?: return@callback,
-                            Intent(
-                                Intent.ACTION_SENDTO,
-                                Uri.fromParts("mailto","clinic@mail.example",null)
-                            ), null)
+                        try {
+                            ContextCompat.startActivity(
+                                context ?: return@callback,
+                                Intent(
+                                    Intent.ACTION_SENDTO,
+                                    Uri.fromParts("mailto","clinic@mail.example",null)
+                                ), null)
+                        } catch (e: ActivityNotFoundException) {
+                            // No app handles mailto; close the dialog without sending.
+                        }
                     }
                     dismissAllowingStateLoss()
                     // Runs after the dismiss request, whether or not the email was sent.
