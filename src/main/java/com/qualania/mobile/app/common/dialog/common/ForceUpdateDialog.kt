@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.common.dialog.common
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -48,7 +49,11 @@ class ForceUpdateDialog(
         }
         binding.btnAction.setOnClickListener {
             // Opens this app's own store listing by package name.
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
+            } catch (e: ActivityNotFoundException) {
+                // No app can open the store listing on this device.
+            }
         }
         binding.btnCancel.setOnClickListener {
             // Reachable only in the partial variant, since the button is hidden otherwise. It does
