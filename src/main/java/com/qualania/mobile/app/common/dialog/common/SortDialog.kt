@@ -19,7 +19,7 @@ import dialog.SortOrder
 
 /**
  * context decides which radio buttons are visible. sortSelected preselects one. A null
- * sortSelected checks rbLatest.
+ * sortSelected checks rbLatest when it is shown, else rbNearest.
  */
 class SortDialog(
     val onSortSelected: (sort: SortOrder?, order: String) -> Unit,
@@ -63,13 +63,14 @@ class SortDialog(
             ProximitySortAction -> showDistanceSortOptions()
             DefaultSortAction -> showDistanceSortOptions()
         }
-        // Any value not listed, including null and ORDER_LATEST, falls to rbLatest.
+        // Any value not listed, including null and ORDER_LATEST, falls to rbLatest when it is
+        // shown, else to rbNearest.
         when(sortSelected) {
             SortOrder.FAVORITE -> binding.rbFavorite.isChecked = true
             SortOrder.OLDEST -> binding.rbOldest.isChecked = true
             SortOrder.NEAREST -> binding.rbNearest.isChecked = true
             SortOrder.FURTHEST -> binding.rbFurthest.isChecked = true
-            else -> binding.rbLatest.isChecked = true
+            else -> if (binding.rbLatest.visibility == View.VISIBLE) binding.rbLatest.isChecked = true else binding.rbNearest.isChecked = true
         }
     }
 
