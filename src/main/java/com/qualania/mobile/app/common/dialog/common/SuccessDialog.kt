@@ -8,6 +8,7 @@ import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogSuccessBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,6 +20,8 @@ class SuccessDialog(
     private val message: String,
     private val onCloseListener: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogSuccessBinding>(bindingInflater = DialogSuccessBinding::inflate, isFullScreen = true) {
+
+    private var dismissJob: Job? = null
 
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog
@@ -36,11 +39,18 @@ class SuccessDialog(
         dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimationDownUp
         // Waits 1000 ms, then switches to the main dispatcher because dismissal must happen on the
         // UI thread.
-        GlobalScope.launch(Dispatchers.IO) {
+        dismissJob?.cancel()
+        dismissJob = GlobalScope.launch(Dispatchers.IO) {
             delay(1000)
             withContext(Dispatchers.Main) { dismissAllowingStateLoss() }
         }
         binding.ivContent.setImageResource(R.drawable.ic_success_blue)
         binding.tvMessage.text = message
+    }
+
+    override fun onDestroyView() {
+        dismissJob?.cancel()
+        dismissJob = null
+        super.onDestroyView()
     }
 }
