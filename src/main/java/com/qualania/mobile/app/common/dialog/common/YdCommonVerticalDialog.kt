@@ -232,14 +232,14 @@ class YdCommonVerticalDialog(
             iconMarginStart?.let {
                 (binding!!.ivIcon.layoutParams as MarginLayoutParams)
                     .apply {
-                        leftMargin = it
+                        marginStart = it
                         binding!!.ivIcon.layoutParams = this
                     }
             }
             iconMarginEnd?.let {
                 (binding!!.ivIcon.layoutParams as MarginLayoutParams)
                     .apply {
-                        rightMargin = it
+                        marginEnd = it
                         binding!!.ivIcon.layoutParams = this
                     }
             }
@@ -342,10 +342,10 @@ class YdCommonVerticalDialog(
             binding!!.btnBottom.setCornerRadius(it)
             binding!!.btnOption.setCornerRadius(it)
         }
-        titleColor?.let { binding!!.tvTitle.setTextColor(resources.getColor(it)) }
-        titleBgColor?.let { binding!!.tvTitle.setBackgroundColor(resources.getColor(it)) }
-        captionColor?.let { binding!!.tvMsg.setTextColor(resources.getColor(it)) }
-        captionBgColor?.let { binding!!.tvMsg.setBackgroundColor(resources.getColor(it)) }
+        titleColor?.takeIf { it != 0 }?.let { binding!!.tvTitle.setTextColor(resources.getColor(it)) }
+        titleBgColor?.takeIf { it != 0 }?.let { binding!!.tvTitle.setBackgroundColor(resources.getColor(it)) }
+        captionColor?.takeIf { it != 0 }?.let { binding!!.tvMsg.setTextColor(resources.getColor(it)) }
+        captionBgColor?.takeIf { it != 0 }?.let { binding!!.tvMsg.setBackgroundColor(resources.getColor(it)) }
         containerMarginHorizontal?.toInt()?.let {
             binding!!.root.setPadding(it, binding!!.root.paddingTop, it, binding!!.root.paddingBottom)
         }
