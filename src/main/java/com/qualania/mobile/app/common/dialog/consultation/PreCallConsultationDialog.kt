@@ -266,11 +266,6 @@ class PreCallConsultationDialog(
         presenter.loadDependentProfile()
     }
 
-    override fun onCancel(dialog: DialogInterface) {
-        onDismiss.invoke()
-        super.onCancel(dialog)
-    }
-
     override fun onDismiss(dialog: DialogInterface) {
         onDismiss.invoke()
         super.onDismiss(dialog)
