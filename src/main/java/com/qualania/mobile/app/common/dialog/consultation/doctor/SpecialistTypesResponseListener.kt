@@ -91,6 +91,14 @@ class SpecialistTypesResponseListener(val presenter: CallbackDispatcher, val lat
         }
     }
 
+    override fun onSuccessEmpty() {
+        super.onSuccessEmpty()
+        presenter.apply {
+            loadHospitals(latitude, longitude)
+            loadClinics(latitude, longitude)
+        }
+    }
+
     override fun onTimeOut() {
         super.onTimeOut()
         presenter.apply {
