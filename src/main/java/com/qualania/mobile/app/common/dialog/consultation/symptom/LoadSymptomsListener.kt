@@ -25,6 +25,7 @@ class LoadSymptomsListener : ResponseListener<List<Symptom>> {
             // unchanged.
             iconRequests.add(Single.just(symptom.icon))
         }
+        if (iconRequests.isEmpty()) return
         Single.zip(iconRequests) { it }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
