@@ -81,6 +81,13 @@ class YdSolnoVelWithActionDialog(
         }
     }
 
+    override fun onDestroyView() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroyView()
+    }
+
     // endregion
 
     // region EventBus
