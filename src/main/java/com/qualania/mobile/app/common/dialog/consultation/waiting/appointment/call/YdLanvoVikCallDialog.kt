@@ -115,7 +115,7 @@ class YdLanvoVikCallDialog(
     fun onCountDownEvent(countDownEvent: CallCountDownEvent) {
         // Count-down updates are not supported while the dialog is usable
         if (isUsable) {
-            throw NullPointerException()
+            return
         }
     }
 }
