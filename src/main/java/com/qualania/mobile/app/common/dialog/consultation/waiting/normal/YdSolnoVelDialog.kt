@@ -102,11 +102,11 @@ class YdSolnoVelDialog(
                     a_2.G(ctx, timestamp)
                 }
                 a_2.I(timestamp) > 0 -> {
-                    if (timestamp > 1) ctx.getString(string.hours)
+                    if (value > 1) ctx.getString(string.hours)
                     else ctx.getString(string.hour)
                 }
                 else -> {
-                    if (timestamp > 1) ctx.getString(string.minutes)
+                    if (value > 1) ctx.getString(string.minutes)
                     else ctx.getString(string.minute)
                 }
             }
@@ -177,6 +177,12 @@ class YdSolnoVelDialog(
             startTipTimer()
             AppPreferences.hideSolnoVelDisclaimer()
         }
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     @JvmSynthetic
