@@ -268,6 +268,7 @@ class YdPracticingDetailDialog constructor(
         // The callback always receives the current Practicing and complaint flag, including the
         // empty Practicing if no detail ever loaded.
         onDialogDismiss.invoke(getPracticing(), hasComplaint)
+        layoutManager = null
         super.onDestroyView()
     }
 
@@ -353,16 +354,16 @@ class YdPracticingDetailDialog constructor(
 
         presenter = PracticingDetailPresenter(this)
 
+        practicing = Practicing()
+
         // EventBus throws when the same subscriber registers twice, and onViewCreated can run
         // again for the same instance.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
 
-        practicing = Practicing()
-
-        // The layout manager and adapter are built only once per instance. The adapter receives
-        // the Practicing created just above, plus the list properties of this dialog.
+        // The layout manager and adapter are built only once per view. The adapter receives
+        // the Practicing created above, plus the list properties of this dialog.
         if (layoutManager == null) {
             layoutManager = LinearLayoutManager(context)
             binding.recyclerview.layoutManager = layoutManager
