@@ -128,8 +128,8 @@ class RecommendedMedicineViewHolder(
             }
         }
 
-        // This block runs only when isTraining is true. A false value leaves the groups and
-        // enabled flags as an earlier bind set them.
+        // A false value hides the training group and enables the buttons again, so a recycled
+        // holder does not keep an earlier training bind. The adapter sets groupPrescription after.
         if (isTraining) {
             binding.groupTraining.visibility = View.VISIBLE
             binding.groupPrescription.visibility = View.GONE
@@ -137,6 +137,11 @@ class RecommendedMedicineViewHolder(
             binding.btnPartner.isEnabled = false
             binding.ivPrescription.isEnabled = false
             binding.viewPartnerMedicine.post(DependentActionRunnable(this, 5))
+        } else {
+            binding.groupTraining.visibility = View.GONE
+            binding.btnStartConsultation.isEnabled = true
+            binding.btnPartner.isEnabled = true
+            binding.ivPrescription.isEnabled = true
         }
     }
 
