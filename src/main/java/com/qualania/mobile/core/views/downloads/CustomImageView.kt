@@ -91,12 +91,13 @@ class CustomImageView: RelativeLayout {
             }
         }
         // report the download progress of this url to the progress bar
-        DownloadProgressRegistry.getDownloadProgressListeners()[url] = DownloadProgressListener(this) {
+        val listener = DownloadProgressListener(this) {
             binding.apply {
                 // A fraction such as 0.425 becomes 42 because toInt truncates.
                 progressBar.progress = (it * 100).toInt()
             }
         }
+        synchronized(DownloadProgressRegistry.getDownloadProgressListeners()) { DownloadProgressRegistry.getDownloadProgressListeners()[url] = listener }
         val glideUrl = GlideUrl(
             url, header.build()
         )
