@@ -58,5 +58,6 @@ object PermissionRequester : PermissionHelper() {
                 onRequestPermission = ::requestPermission
             )
         }
+        this.currentFragment = null
     }
 }
