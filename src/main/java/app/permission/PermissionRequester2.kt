@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
+import java.lang.ref.WeakReference
 import androidx.core.content.ContextCompat as ColorResolver
 
 /**
@@ -17,7 +18,10 @@ object PermissionRequester2 : PermissionHelper() {
      * Each public entry point overwrites this field. requestPermission does nothing while it is
      * null.
      */
-    private var currentActivity: FragmentActivity? = null
+    private var currentActivity: FragmentActivity?
+        get() = activityRef.get()
+        set(value) { activityRef = WeakReference(value) }
+    private var activityRef = WeakReference<FragmentActivity>(null)
 
     fun requestPermission(permissions: Array<String>, requestCode: Int) {
         currentActivity?.let { ActivityCompat.requestPermissions(it, permissions, requestCode) }
