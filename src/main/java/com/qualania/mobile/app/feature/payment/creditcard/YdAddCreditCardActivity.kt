@@ -147,7 +147,7 @@ class YdAddCreditCardActivity :
             binding.etCardNumber.setSelection(formatted.length)
 
             CreditCardInfo.guessCard(original)?.let { card ->
-                InputFilter.LengthFilter(getSpacedPanLength(card.maxLength))
+                binding.etCardNumber.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(getSpacedPanLength(card.maxLength)))
                 cardName = card.cardName.uppercase()
                 binding.etCardNumber.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ContextCompat.getDrawable(binding.etCardNumber.context, card.drawable),
@@ -165,7 +165,7 @@ class YdAddCreditCardActivity :
                     )
                 }
             } ?: run {
-                InputFilter.LengthFilter(getSpacedPanLength(19))
+                binding.etCardNumber.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(getSpacedPanLength(19)))
                 binding.etCardNumber.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ContextCompat.getDrawable(
                         binding.etCardNumber.context,
