@@ -298,9 +298,8 @@ class SearchFilter(val target: Filterable, val mode: Int) : Filter() {
                     }
                     filteredList = arrayList
                 }
-                target.filteredList = filteredList
                 val filterResults = FilterResults()
-                filterResults.values = target.filteredList
+                filterResults.values = filteredList
                 return filterResults
             }
         }
