@@ -126,6 +126,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                     try {
                         val body = response.body()
                         val results = body?.string()
+                        if (results.isNullOrEmpty()) return
                         val dailyMedicineListType: Type = DailyMedicineListTypeToken().type
                         val view = (target as InsuranceLinkApprover).activity
                         view.setMedicineList(Gson().fromJson(results, dailyMedicineListType)!!)
