@@ -24,9 +24,9 @@ class CalendarMonthLoader(private val calendar: Calendar, private val fragmentRe
         val calendar1 = Calendar.getInstance()
         calendar1.time = calendar.time
         calendar1.set(Calendar.DATE, 1)
-        // Steps back by the month's first day's DAY_OF_WEEK minus one: value 1 shifts nothing, 4
-        // shifts back three days.
-        calendar1.add(Calendar.DATE, -(calendar1.get(Calendar.DAY_OF_WEEK) - 1))
+        // Steps back by the month's first day's DAY_OF_WEEK minus one: 4 shifts back three days. A
+        // Sunday (1) steps back six, to the Monday the month's grid starts on.
+        calendar1.add(Calendar.DATE, -(if (calendar1.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) 6 else calendar1.get(Calendar.DAY_OF_WEEK) - 1))
         val begin = calendar1.timeInMillis
         // The window spans 42 days, six full weeks.
         calendar1.add(Calendar.DATE, 42)
