@@ -22,6 +22,9 @@ class LocationTaskListener(
         // Type 0 targets the pre-call dialog; any other type targets the clinic list.
         if (type == 0) {
             val homeFragment = target as PreCallConsultationDialog
+            // A task that failed with an exception is left to the failure listener
+            // (MultiCallbackAdapter 28), so the locations are requested once.
+            if (task.exception != null) return
             // A failed task and a null fix both get the "no location" label.
             if (!task.isSuccessful || task.result == null) {
                 homeFragment.locationName =
