@@ -166,15 +166,15 @@ class YdPracticingDoctorDialog(
         binding.tvGender.text = c_2.Z(requireContext(), gender)
         binding.tvNoStr.text = if (!no_str.isNullOrEmpty()) no_str else "-"
         binding.tvUniversity.text = if (!university.isNullOrEmpty()) university else "-"
-        // A null language shows "-", "en" (any case) shows English, and any other value shows
-        // Indonesia.
+        // A null language shows "-", "en" or "English" (any case) shows English, and any other
+        // value shows Indonesia.
         binding.tvLanguage.text =
-            if (language != null) if (language.equals(
+            if (language != null) if (language.equals("English", true) || language.equals(
                     "en",
                     true
                 )
             ) "English" else "Indonesia" else "-"
-        binding.tvConsultationTotal.text = appointmentTotal.toString()
+        binding.tvConsultationTotal.text = appointmentTotal?.toString() ?: "-"
         binding.tvYearGraduated.text =
             if (yearGraduated != null) yearGraduated.toString() else "-"
         binding.tvExperience.text =
