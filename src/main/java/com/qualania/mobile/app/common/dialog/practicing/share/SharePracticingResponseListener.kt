@@ -17,7 +17,7 @@ class SharePracticingResponseListener(private val presenter: PracticingSharePres
         dialog.isCancelable = true
         val errorShareDialog = ErrorDialog(
             dialog.resources.getString(R.string.failed),
-            dialog.resources.getString(R.string.already_recipient)
+            message
         )
         // If the dialog is no longer attached, fragmentManager is null and no error is shown.
         dialog.fragmentManager?.let {
