@@ -142,7 +142,7 @@ class YdPracticingShareDialog(
     ) {
         // While a slide is running, a new tap starts no animation, but the selected hours still
         // change below.
-        if (!animating) {
+        if (!animating && selectedHours != timeText) {
             animating = true
             val animator = ValueAnimator.ofFloat(0f, leftMargin).apply {
                 duration = 300
