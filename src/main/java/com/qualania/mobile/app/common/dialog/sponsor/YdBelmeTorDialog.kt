@@ -41,6 +41,7 @@ class YdBelmeTorDialog :
                 }
             )
         }
+        imageRes.recycle()
         if (!::listBelmeTor.isInitialized) listBelmeTor = ArrayList()
 
         context?.let {
