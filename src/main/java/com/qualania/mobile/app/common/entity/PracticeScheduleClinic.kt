@@ -53,14 +53,14 @@ class PracticeScheduleClinic(
         }
 
     /**
-     * Only the hour is replaced, and it counts within the AM/PM half of time. Minutes, seconds and
+     * Only the hour of day is replaced. Minutes, seconds and
      * millis are kept, so 09:15:30 AM becomes 08:15:30.
      */
     val morningMillis: Long
         get() {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = time
-            calendar.set(Calendar.HOUR, 8)
+            calendar.set(Calendar.HOUR_OF_DAY, 8)
 
             return calendar.timeInMillis
         }
@@ -69,7 +69,7 @@ class PracticeScheduleClinic(
         get() {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = time
-            calendar.set(Calendar.HOUR, 16)
+            calendar.set(Calendar.HOUR_OF_DAY, 16)
 
             return calendar.timeInMillis
         }
@@ -81,7 +81,7 @@ class PracticeScheduleClinic(
         get() {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = time
-            calendar.set(Calendar.HOUR, 23)
+            calendar.set(Calendar.HOUR_OF_DAY, 23)
             calendar.set(Calendar.MINUTE, 59)
 
             return calendar.timeInMillis
