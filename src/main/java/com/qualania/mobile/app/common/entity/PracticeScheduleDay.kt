@@ -107,6 +107,7 @@ class PracticeScheduleDay(val time: Long = 0L,
                     practiceScheduleClinic = PracticeScheduleClinic()
                     practiceScheduleClinic.time = time
                     practiceScheduleClinic.clinic = online.clinicDetail
+                    practiceScheduleClinic.schedule = ArrayList<DoctorAppointmentTimeOnline>()
                 }
                 practiceScheduleClinic.schedule?.add(online)
                 if (index == schedulesFiltered.size - 1) {
