@@ -36,14 +36,14 @@ class SocialMediaLoginListener(
             var lastname = ""
             if (firstname?.contains(" ") == true) {
                 // Only trailing empty pieces are dropped. For example, "Ana Maria Lopez" gives
-                // firstname "Ana" and lastname "Maria Lopez ", with a trailing space.
+                // firstname "Ana" and lastname "Maria Lopez".
                 val name = data.name?.split(" ".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
                 firstname = name?.get(0)
                 if (name != null) {
                     var i = 0
                     for (s in name) {
-                        if (i > 0) {
-                            lastname += "$s "
+                        if (i > 0 && s.isNotEmpty()) {
+                            lastname += if (lastname.isEmpty()) s else " $s"
                         }
                         i++
                     }
