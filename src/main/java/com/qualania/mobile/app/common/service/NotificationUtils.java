@@ -57,7 +57,7 @@ public abstract class NotificationUtils {
     }
 
     public static void enableAutoSizeText(TextView textView) {
-        textView.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_NONE);
+        textView.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_UNIFORM);
     }
 
     public static NotificationChannel createRestoredChannel() {
