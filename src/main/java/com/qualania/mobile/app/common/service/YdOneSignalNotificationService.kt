@@ -180,7 +180,7 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
         // Notification.CallStyle and Person-based call screening need API 31 or higher. Older
         // versions use the plain builder with action buttons below.
         if (androidVersion >= Build.VERSION_CODES.S) {
-            val caller = Person.Builder().setName(doctor).setImportant(true)
+            val caller = Person.Builder().setName(doctor.ifEmpty { appName }).setImportant(true)
             val builder = LegacyNotificationHelper.newBuilder(context)
                 .setSmallIcon(icon)
                 .setAutoCancel(true)
@@ -227,7 +227,8 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
                 val notificationManager = NotificationManagerCompat.from(context)
                 notificationManager.notify(1000, builder.build())
                 // Remove the call notification after one minute
-                Handler(Looper.getMainLooper()).postDelayed(
+                cancelHandler.removeCallbacksAndMessages(null)
+                cancelHandler.postDelayed(
                     { NotificationManagerCompat.from(context).cancel(1000) },
                     60 * 1000L
                 )
@@ -251,5 +252,9 @@ class YdOneSignalNotificationService : NotificationReceivedHandler {
             context, requestCode, intent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
+    }
+
+    companion object {
+        private val cancelHandler = Handler(Looper.getMainLooper())
     }
 }
