@@ -279,7 +279,7 @@ class YdWaitingAndIncomingCallService : Service() {
         // The channel must exist before notify, or the notification is dropped on API 26+. An
         // existing channel keeps its first sound and vibration, so changing the ringtone or
         // pattern here does not reach installs that already created it.
-        notifChannel(ringtone!!, pattern)
+        notifChannel(ringtone ?: Uri.EMPTY, pattern)
         NotificationManagerCompat.from(this).notify(PUSH_NOTIFICATION_ID, builder)
         // Monitoring reports are tagged with appointmentId.
         emitPatientRinging()
