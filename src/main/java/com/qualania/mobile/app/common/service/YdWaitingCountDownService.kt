@@ -63,6 +63,7 @@ class YdWaitingCountDownService : Service() {
             // With the extra missing, time is 0 and the timer finishes at once, posting only the
             // finished holder.
             val time = it.getLongExtra(TAG_COUNT_DOWN_TIME, 0)
+            if (::countDownTimer.isInitialized) countDownTimer.cancel()
             countDownTimer =
                 object :
                     CountDownTimer(time, TAG_COUNT_DOWN_INTERVAL) {
