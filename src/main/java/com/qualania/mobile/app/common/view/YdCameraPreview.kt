@@ -54,7 +54,7 @@ class YdCameraPreview (context: Context, attrs: AttributeSet?) : ViewGroup(conte
         // Called from both surfaceCreated and onLayout; whichever runs with both flags set
         // performs the start.
         if (startRequested && surfaceCreated) {
-            cameraSource?.start()
+            cameraSource?.start((getChildAt(0) as SurfaceView).holder)
             val graphicOverlay = graphicOverlay
             if (graphicOverlay != null) {
                 val size = cameraSource?.previewSize
@@ -115,7 +115,11 @@ class YdCameraPreview (context: Context, attrs: AttributeSet?) : ViewGroup(conte
     private inner class SurfaceCallback : SurfaceHolder.Callback {
         override fun surfaceCreated(surface: SurfaceHolder) {
             surfaceCreated = true
-            startCameraIfReady()
+            try {
+                startCameraIfReady()
+            } catch (e: IOException) {
+                AppLogger.logException(tag, "Could not start camera source.", e)
+            }
         }
 
         override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
