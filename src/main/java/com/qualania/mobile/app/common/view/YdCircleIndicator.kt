@@ -22,6 +22,7 @@ class YdCircleIndicator(context: Context, attributeSet: AttributeSet?) :
     var viewPager: YdWrapViewPager? = null
         set(value) {
             // A new pager gets its dots and this indicator as its page listener.
+            field?.removeOnPageChangeListener(dataObserver)
             field = value
             lastPosition = value?.currentItem ?: -1
             rebuildIndicators()
