@@ -41,9 +41,11 @@ class YdDailyMedicineView @JvmOverloads constructor(
                 afterTextChangedListener.invoke(s!!)
             }
         })
-        binding.macTvMedicine.setOnItemClickListener { _, _, position, _ ->
-            if (suggestions.isNotEmpty()) {
-                val drugView = createMedicineView(suggestions[position])
+        binding.macTvMedicine.setOnItemClickListener { parent, _, position, _ ->
+            val picked = parent.getItemAtPosition(position)
+            val item = suggestions.firstOrNull { it.text == picked }
+            if (item != null) {
+                val drugView = createMedicineView(item)
                 binding.run {
                     flowDailyMedicine.visibility = View.VISIBLE
                     flowDailyMedicine.addView(drugView)
