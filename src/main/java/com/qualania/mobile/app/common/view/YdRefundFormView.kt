@@ -95,13 +95,13 @@ class YdRefundFormView : RelativeLayout {
         et_bank_name.debouncingClickListener {
             showDropdownBank(onShowDropdownBank)
         }
-        et_bank_name.setOnItemClickListener { _, _, _, _ ->
+        et_bank_name.setOnItemClickListener { parent, _, position, _ ->
             hideKeyboard()
             // The completion has already replaced the text, and the text watcher above has cleared
-            // selectedBank, so the bank is looked up again here by the shown name, trimmed and
+            // selectedBank, so the bank is looked up again here by the picked item's name,
             // case-insensitive. No match leaves selectedBank null, which keeps bank submission
             // disabled.
-            selectedBank = banks.find { it.name.equals(et_bank_name.text.toString().trim(), ignoreCase = true) }
+            selectedBank = banks.find { it.name.equals(parent.getItemAtPosition(position) as? String, ignoreCase = true) }
             fillBankFields()
             onTextHasFocus(false)
             // The field background is toggled only when a complaint status was given.
@@ -164,6 +164,7 @@ class YdRefundFormView : RelativeLayout {
             currentRefundType = RefundType.EMONEY
             changeSelected(RefundType.EMONEY)
         }
+        val listAdapter = ArrayList<EWallet>()
         spinner_emoney.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
@@ -173,17 +174,16 @@ class YdRefundFormView : RelativeLayout {
                 position: Int,
                 id: Long
             ) {
-                // The spinner position is used as an index into payment. This guard stops an
+                // The spinner position is used as an index into the offered list. This guard stops an
                 // out-of-range position from throwing and leaves the current wallet unchanged.
-                if (position >= payment.size)
+                if (position >= listAdapter.size)
                     return
-                selectedEWallet = payment[position]
+                selectedEWallet = listAdapter[position]
                 showEwalletAdminFee()
                 updateSubmitButtonState()
             }
         }
         text_refund_notes.visibility = View.GONE
-        val listAdapter = ArrayList<EWallet>()
         // For these payment types only the e-wallet matching the payment's name is offered, if present
         when (selectedPayment?.paymentType?.ordinal) {
             // These cases match on the enum's ordinal, so reordering the payment type enum changes
@@ -602,6 +602,7 @@ class YdRefundFormView : RelativeLayout {
         val bank = selectedBank
         if (bank != null) {
             et_bank_name.setText(bank.name)
+            selectedBank = bank
             if (bank.adminFee > 0) {
                 text_refund_notes.visibility = View.VISIBLE
                 text_refund_notes.text = context.getString(R.string.refund_notes_before, bank.adminFee.formatAmount())
