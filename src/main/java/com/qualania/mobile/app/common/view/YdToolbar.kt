@@ -31,7 +31,8 @@ class YdToolbar @JvmOverloads constructor(
             val typedArray = context.obtainStyledAttributes(it, R.styleable.YdToolbar)
             title = typedArray.getString(R.styleable.YdToolbar_title)
             showEndIcon = typedArray.getBoolean(R.styleable.YdToolbar_showEndIcon,true)
-            typedArray.getResourceId(R.styleable.YdToolbar_endIcon, 0)
+            val endIcon = typedArray.getResourceId(R.styleable.YdToolbar_endIcon, 0)
+            if (endIcon != 0) binding.ivQualania.setImageResource(endIcon)
             typedArray.recycle()
         }
 
