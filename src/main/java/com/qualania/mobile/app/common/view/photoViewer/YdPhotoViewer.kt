@@ -30,13 +30,14 @@ class YdPhotoViewer(context: Context, attributeSet: AttributeSet?) : RelativeLay
             // -1 means no scaleType was given. Any other value is matched to ImageView.ScaleType
             // by ordinal, and the !! throws if no constant has that ordinal.
             val scaleType = attributes.getInt(R.styleable.YdPhotoViewer_pv_scaleType, -1)
+            attributes.recycle()
             if (scaleType >= 0) {
                 this.scaleType = ImageView.ScaleType.values().find { st -> st.ordinal == scaleType }!!
             }
             binding.ivCustom.apply {
                 adjustViewBounds = this@YdPhotoViewer.adjustViewBounds
                 setBackgroundColor(backgroundColor)
-                setBackgroundResource(backgroundResId)
+                if (backgroundResId != 0) setBackgroundResource(backgroundResId)
                 this@YdPhotoViewer.scaleType?.let { this.scaleType = it }
             }
         }
