@@ -16,16 +16,18 @@ class CountryDatabaseWorker(private val context: Context, workerParams: WorkerPa
 
     override fun doWork(): Result {
 
-        val countryStream = context.resources.openRawResource(R.raw.country)
-        val stateStream = context.resources.openRawResource(R.raw.state)
-        val cityStream = context.resources.openRawResource(R.raw.city)
-
         // readAll loads every row into memory. The removeAt(0) below throws if a file has no rows.
-        val countryCsv = CSVReader(InputStreamReader(countryStream, StandardCharsets.UTF_8)).readAll()
+        val countryCsv = context.resources.openRawResource(R.raw.country).use { countryStream ->
+            CSVReader(InputStreamReader(countryStream, StandardCharsets.UTF_8)).use { it.readAll() }
+        }
 
-        val provinceCsv = CSVReader(InputStreamReader(stateStream, StandardCharsets.UTF_8)).readAll()
+        val provinceCsv = context.resources.openRawResource(R.raw.state).use { stateStream ->
+            CSVReader(InputStreamReader(stateStream, StandardCharsets.UTF_8)).use { it.readAll() }
+        }
 
-        val cityCsv = CSVReader(InputStreamReader(cityStream, StandardCharsets.UTF_8)).readAll()
+        val cityCsv = context.resources.openRawResource(R.raw.city).use { cityStream ->
+            CSVReader(InputStreamReader(cityStream, StandardCharsets.UTF_8)).use { it.readAll() }
+        }
 
         // drop the header rows
         countryCsv.removeAt(0)
