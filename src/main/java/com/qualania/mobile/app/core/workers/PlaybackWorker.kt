@@ -24,6 +24,8 @@ class PlaybackWorker(private val context: Context, workerParams: WorkerParameter
             return Result.success()
         }
 
+        var failed = false
+
         // execute() blocks, which is allowed here because doWork runs off the main thread.
         NetworkRequest
             .oldUploadRequest(PracticeClient::class.java)
@@ -38,11 +40,11 @@ class PlaybackWorker(private val context: Context, workerParams: WorkerParameter
                 // The playback zip is written and unpacked (FileDownloader mode 0), its progress posted for the detail (DaoInvokeHandler).
                 Observable.create(FileDownloader(ResponseBody, context, id, 0))
                         .subscribe({ progress -> DaoInvokeHandler(this, id, 0).invoke(progress!!)
-                            if ((progress as FileProgressPlayback).progress >= videoSize) cleanUp(id, TAG_FINISH) }, { cleanUp(id, TAG_FAILED) })
+                            if ((progress as FileProgressPlayback).progress >= videoSize) cleanUp(id, TAG_FINISH) }, { failed = true; cleanUp(id, TAG_FAILED) })
 
             }
 
-        return Result.success()
+        return if (failed) Result.retry() else Result.success()
     }
 
     private fun cleanUp(sponsoredId: String, tag: Int) {
