@@ -27,7 +27,7 @@ class YdCameraFragment : BaseFragmentBinding<CameraFragmentBinding>(CameraFragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.cameraView.open()
+        binding!!.cameraView.setLifecycleOwner(viewLifecycleOwner)
 
         // Taps within 1000 ms are ignored, so a double tap takes only one picture. The safe call
         // covers a view that is already destroyed.
@@ -52,8 +52,9 @@ class YdCameraFragment : BaseFragmentBinding<CameraFragmentBinding>(CameraFragme
             // (PictureTakenLambda hides the loader and shows the shutter again).
             addCameraListener(object : CameraListener() {
                 override fun onPictureTaken(result: PictureResult) {
-                    binding!!.loadingPictureTaken.visibility = View.VISIBLE
-                    binding!!.ivTakePicture.visibility = View.GONE
+                    val b = binding ?: return
+                    b.loadingPictureTaken.visibility = View.VISIBLE
+                    b.ivTakePicture.visibility = View.GONE
                     viewModel.isLoading = true
                     val context = requireContext()
                     lifecycleScope.launch(Dispatchers.IO) { SaveImageLambda(context, result.data, viewModel).invoke() }
