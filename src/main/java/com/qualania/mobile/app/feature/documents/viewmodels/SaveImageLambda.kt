@@ -30,9 +30,12 @@ class SaveImageLambda(
                     try {
                         val convertedFile = File(storeDirectory, "$photoName.jpg")
                         val fos = FileOutputStream(convertedFile)
-                        fos.write(imageBytes)
-                        fos.flush()
-                        fos.close()
+                        try {
+                            fos.write(imageBytes)
+                            fos.flush()
+                        } finally {
+                            fos.close()
+                        }
                         convertedFile
                     } catch (e: Exception) {
                         Log.e("Convert Error", e.message, e)
