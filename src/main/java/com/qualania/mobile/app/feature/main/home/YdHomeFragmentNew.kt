@@ -179,6 +179,11 @@ class YdHomeFragmentNew(
         return super.onCreateView(layoutInflater, viewGroup, bundle)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     @Suppress("UNUSED", "UNUSED_PARAMETER")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMenuChange(
@@ -239,6 +244,11 @@ class YdHomeFragmentNew(
         }
 
         homeViewModel.checkReadNotif()
+
+        if (pendingRatingCallbacks.isNotEmpty()) {
+            pendingRatingCallbacks.clear()
+            homeViewModel.refresh()
+        }
 
         binding.recyclerview.findViewHolderForAdapterPosition(HomeItemPosition.INFO_PROMO_POSITION.position)
             .let { viewHolder ->
