@@ -41,7 +41,7 @@ class BalanceScrollListener(
                 val category = fragment.articleCategory
                 // Without a category id no request is made, though page is already stored.
                 if (category != null && category.id != null) {
-                    fragment.articleListViewModel.getArticles(page, "", "")
+                    fragment.articleListViewModel.getArticles(page, category.slug, fragment.query)
                 }
             }
         }

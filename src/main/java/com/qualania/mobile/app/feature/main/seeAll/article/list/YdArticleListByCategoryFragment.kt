@@ -122,6 +122,7 @@ class YdArticleListByCategoryFragment :
         binding.recyclerViewSkeleton.layoutManager = GridLayoutManager(context, DEFAULT_ROW_GRID)
 
         scrollListener = BalanceScrollListener(layoutManager, this, 2)
+        binding.recyclerview.addOnScrollListener(scrollListener)
 
         // Hides the skeleton after 1 s, whether or not a response has arrived.
         Handler(Looper.getMainLooper()).postDelayed({
@@ -150,6 +151,7 @@ class YdArticleListByCategoryFragment :
                     val insertIndex = articles.size
                     articles.addAll(original)
                     adapter.notifyItemRangeInserted(insertIndex, original.size)
+                    if (articles.isNotEmpty()) binding.lytEmpty.visibility = View.GONE
                     setLoading(false)
                 }
                 is ErrorInfo<*> -> {
