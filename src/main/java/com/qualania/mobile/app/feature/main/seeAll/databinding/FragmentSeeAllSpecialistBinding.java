@@ -19,7 +19,7 @@ import qualania.library.view.YdRoundedCornerLayout;
 
 /**
  * Holds the views of fragment_see_all_specialist: a type box, a filter box and a filter-count box
- * (each a YdRoundedCornerLayout), their icons and labels, and the list. All nine children are
+ * (each a YdRoundedCornerLayout), their icons and labels, and the list. All ten children are
  * required.
  */
 public final class FragmentSeeAllSpecialistBinding implements BindingHolder {
@@ -86,7 +86,7 @@ public final class FragmentSeeAllSpecialistBinding implements BindingHolder {
   public static FragmentSeeAllSpecialistBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
-    // The nine lookups run in the listed order and stop at the first null. If tvFilter and
+    // The ten lookups run in the listed order and stop at the first null. If tvFilter and
     // viewType are both absent, only tvFilter is named in the exception.
     missingId: {
       id = R.id.ivFilter;
@@ -140,6 +140,11 @@ public final class FragmentSeeAllSpecialistBinding implements BindingHolder {
       id = R.id.viewType;
       YdRoundedCornerLayout viewType = (YdRoundedCornerLayout) c_2.v(id, rootView);
       if (viewType == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLocationFilter;
+      if (c_2.v(id, rootView) == null) {
         break missingId;
       }
 
