@@ -261,7 +261,7 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
         // as 1. A set location and any chosen filter each add one, so a rating sort with a city
         // and one filter gives 3.
         var filterCount = if (selectedSort?.sortTypeSpecialist == "PRICE") { if (selectedSort?.orderTypeSpecialist == "ASC") 0 else 1 } else 1
-        if (locationId != null || locationId == defaultLocations[0]) filterCount++
+        if (locationId != null || (defaultLocations.isNotEmpty() && locationId == defaultLocations[0])) filterCount++
         if (selectedFilters.isNotEmpty()) filterCount++
         if (filterCount > 0) {
             binding!!.run {
