@@ -80,6 +80,7 @@ internal class YdMapSearchActivity : BaseActivityBinding<ActivityMapSearchBindin
     override fun onDestroy() {
         // The map view is torn down before the activity's own teardown; onResume forwards after
         // super instead.
+        if (::googleClient.isInitialized) googleClient.disconnect()
         binding.mapView.onDestroy()
         super.onDestroy()
     }
@@ -218,14 +219,14 @@ internal class YdMapSearchActivity : BaseActivityBinding<ActivityMapSearchBindin
         locationList.clear()
         locationList.addAll(address)
         adapterLocation.notifyDataSetChanged()
-        validateLayoutAddressHeight()
+        binding.recyclerView.post { validateLayoutAddressHeight() }
     }
 
     private fun validateLayoutAddressHeight() {
         val manager = binding.recyclerView.layoutManager as LinearLayoutManager
         val params = binding.viewAddressFound.layoutParams
 
-        if (adapterLocation.streets.size > manager.findLastCompletelyVisibleItemPosition()) {
+        if (adapterLocation.streets.size > manager.findLastCompletelyVisibleItemPosition() + 1) {
             // Fixed height of screen height minus 150 px.
             params.height = DeviceInfo.deviceScreenHeight(this@YdMapSearchActivity) - 150
         } else {
@@ -268,26 +269,32 @@ internal class YdMapSearchActivity : BaseActivityBinding<ActivityMapSearchBindin
     }
 
     fun onCameraIdle() {
-        try {
-            val center = googleMap.cameraPosition.target
-            val geocoder = Geocoder(this, Locale.getDefault())
-            val result = geocoder.getFromLocation(center.latitude, center.longitude, 1)
+        val center = googleMap.cameraPosition.target
+        Thread {
+            try {
+                val geocoder = Geocoder(this, Locale.getDefault())
+                val result = geocoder.getFromLocation(center.latitude, center.longitude, 1)
 
-            if (!result.isNullOrEmpty()) {
-                val address = result[0]
+                if (!result.isNullOrEmpty()) {
+                    val address = result[0]
 
-                mapAddress = address.getAddressLine(0)
-                mapPostalCode = address.postalCode ?: ""
-                // The returned point is the geocoded address's own coordinates, which can differ
-                // from the camera centre the user chose.
-                mapLocation = LatLng(address.latitude, address.longitude)
+                    runOnUiThread {
+                        if (googleMap.cameraPosition.target == center) {
+                            mapAddress = address.getAddressLine(0)
+                            mapPostalCode = address.postalCode ?: ""
+                            // The returned point is the geocoded address's own coordinates, which can differ
+                            // from the camera centre the user chose.
+                            mapLocation = LatLng(address.latitude, address.longitude)
 
-                binding.tvAddress.text = mapAddress
-                showMapInfo()
+                            binding.tvAddress.text = mapAddress
+                            showMapInfo()
+                        }
+                    }
+                }
+            } catch (error: Exception) {
+                AppLogger.logException("Camera Idle Error", exception = error)
             }
-        } catch (error: Exception) {
-            AppLogger.logException("Camera Idle Error", exception = error)
-        }
+        }.start()
     }
 
     fun onCameraMove() {
@@ -354,10 +361,11 @@ internal class YdMapSearchActivity : BaseActivityBinding<ActivityMapSearchBindin
         if (task.isSuccessful) {
             // the result is read only on success, a failed task throws on access
             val location = task.result
-            // With no last known fix the result is null, so the camera animates to (0, 0) at zoom
-            // 15.
-            lastKnownLocation = LatLng(location?.latitude ?: 0.0, location?.longitude ?: 0.0)
-            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(lastKnownLocation, 15F))
+            // With no last known fix the result is null, so the camera is left where it is.
+            if (location != null) {
+                lastKnownLocation = LatLng(location.latitude, location.longitude)
+                googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(lastKnownLocation, 15F))
+            }
         } else {
             val error = task.exception
             if (error != null) {
