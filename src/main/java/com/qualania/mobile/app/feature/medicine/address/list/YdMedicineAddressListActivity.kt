@@ -75,7 +75,7 @@ class YdMedicineAddressListActivity :
         medicineSelected = intent.getParcelableArrayListExtra("medicine_selected")
         medicineTransactionModel = intent.getParcelableExtra("medicine_transaction")
         medicineTransactionModelFenmetro = intent.getParcelableExtra("medicine_transaction_fenmetro")
-        medicineConfirmation = intent.getBooleanExtra("medicine_confirmation", false)
+        medicineConfirmation = savedInstanceState == null && intent.getBooleanExtra("medicine_confirmation", false)
 
         // Scoped to this activity, so the view model outlives configuration changes.
         viewModel = ViewModelProvider(
@@ -182,6 +182,8 @@ class YdMedicineAddressListActivity :
     private fun onAddressListLoaded(list: ArrayList<PatientAddress>) {
         if (list.isEmpty()) {
             showEmptyView()
+            addressList.clear()
+            adapter.notifyDataSetChanged()
 
         } else {
             showAddressList()
