@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.text.Html
 import android.text.method.LinkMovementMethod
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.qualania.mobile.app.core.android.BaseActivityBinding
@@ -116,6 +117,8 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
                 downloadPrescriptionFileIfNeeded(practiceId, practiceFilename) {
                     handleCartAction(activity, practiceFilename, onOpenPrescriptionFile)
                 }
+            } else {
+                activity.binding.btnDownloadEPrescription.hideLoading()
             }
         }
         private const val MEDICINE_WARNING_CODE = 3344
@@ -799,11 +802,16 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
     }
 
     private fun setupContinueLayout() {
-        // A global layout listener fires on every layout pass and is never removed, so
-        // showMinimumLayout runs after each layout of the continue background.
-        binding.backgroundContinue.viewTreeObserver.addOnGlobalLayoutListener {
-            showMinimumLayout()
-        }
+        // The global layout listener runs once: it saves the resting Y and height of the
+        // minimum-order layout, removes itself, then runs showMinimumLayout.
+        binding.backgroundContinue.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                binding.backgroundContinue.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                originalYMinimumOrder = binding.layoutMedicineInfoOrder.top.toFloat()
+                originalHeightMinimumOrder = binding.layoutMedicineInfoOrder.height
+                showMinimumLayout()
+            }
+        })
     }
 
     private fun setupObserver() {
@@ -871,7 +879,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
                     if (medicineList.find { it.isLoading } == null) {
                         hideLoading()
                         recommendedMedicineAdapter.notifyDataSetChanged()
-                        checkDismissLoader(state.position)
+                        checkDismissLoader(state.position?.let { totalRecommendationMedicine - 1 })
                         checkLatestMedicineSelect()
                     }
                 }
@@ -1323,6 +1331,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
             if (isCheckoutExpired) {
                 selectedMedicineList.clear()
                 medicineList.clear()
+                listMedicinePage.clear()
 
                 medicineTransactionModel = null
                 medicineTransactionModelFenmeTro = null
