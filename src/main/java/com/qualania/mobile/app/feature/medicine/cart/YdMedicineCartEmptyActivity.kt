@@ -248,7 +248,7 @@ class YdMedicineCartEmptyActivity : BaseActivityBinding<ActivityMedicineCartEmpt
                         handleCartAction(activity, practiceFilename, onOpenPrescriptionFile)
                     },
                 )
-            }
+            } else activity.binding.btnDownloadEPrescription.hideLoading()
         }
         /**
          * Shared by the show and dismiss fades, in milliseconds.
