@@ -160,7 +160,7 @@ class YdPaymentViewActivity :
         val toMainIntent =
             Intent().apply {
                 setClassName(this@YdPaymentViewActivity, "com.qualania.mobile.app.main.YdMainActivity")
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             }
 
         startActivity(toMainIntent)
@@ -190,7 +190,7 @@ class YdPaymentViewActivity :
         val toMainIntent =
             Intent().apply {
                 setClassName(this@YdPaymentViewActivity, "com.qualania.mobile.app.main.YdMainActivity")
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             }
 
         val toMedicineDetailIntent =
@@ -269,7 +269,12 @@ class YdPaymentViewActivity :
 
         // The list fragment is created before the request starts, so a result has a fragment to
         // fill.
-        loadFragmentBasedTag()
+        if (supportFragmentManager.findFragmentById(R.id.frame_layout) == null) {
+            loadFragmentBasedTag()
+        } else {
+            paymentListFragment =
+                supportFragmentManager.findFragmentByTag(TAG_FRAGMENT_LIST_PAY) as? YdPaymentListFragment
+        }
 
         viewModel.loadPayments(
             practicingId
