@@ -41,6 +41,7 @@ import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
@@ -147,6 +148,7 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
         // The timer is cancelled here so onFinish cannot call finish() on an already destroyed
         // activity.
         checkoutCountDownTimer?.cancel()
+        coroutineScope.cancel()
         super.onDestroy()
     }
     
@@ -244,7 +246,7 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
     }
     
     private fun setupViewClick() {
-        binding.toolbar.backAction = { onBackPressedDispatcher.onBackPressed() }
+        binding.toolbar.backAction = { onBackPressed() }
     }
     
     private fun loadMedicineFragment() {
@@ -416,7 +418,7 @@ class YdMedicineConfirmation : BaseActivityBinding<ActivityMedicineConfirmPaymen
         // A factory that returns no fragment leaves its container empty.
         if (fragment == null) return
         supportFragmentManager.beginTransaction()
-            .add(layoutId, fragment, tag)
+            .replace(layoutId, fragment, tag)
             .commit()
     }
     
