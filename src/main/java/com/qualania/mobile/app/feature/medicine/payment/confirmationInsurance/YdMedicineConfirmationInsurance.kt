@@ -150,7 +150,7 @@ class YdMedicineConfirmationInsurance :
     private fun addFragment(containerViewId: Int, fragment: Fragment, tag: String) {
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
-        transaction.add(containerViewId, fragment, tag)
+        transaction.replace(containerViewId, fragment, tag)
         transaction.commit()
     }
 
@@ -173,7 +173,7 @@ class YdMedicineConfirmationInsurance :
 
         // The factory must exist before the four load calls below, which all use it.
         medicineManager = CheckoutFragmentFactory(this, pharmacy?.medicinePharmacy)
-        binding.toolbar.setBackgroundColor(Color.parseColor(pharmacy?.backgroundColor))
+        pharmacy?.backgroundColor?.let { binding.toolbar.setBackgroundColor(Color.parseColor(it)) }
         binding.toolbar.loadLogo(pharmacy?.imageUrl)
         binding.toolbar.applyTitleColor(
             medicineManager.viewModel.getThemeColor()
