@@ -82,7 +82,7 @@ class YdMedicineTransactionDetailFragmentFenmeTro(
         )
         // Location goes in before payment; each has its own container, so order only decides which
         // transaction is queued first.
-        childFragmentManager.commit(false) {
+        if (childFragmentManager.findFragmentByTag(locationFragmentTag) == null) childFragmentManager.commit(false) {
             add(
                 R.id.frame_location_fenmetro,
                 locationFragment,
@@ -99,7 +99,7 @@ class YdMedicineTransactionDetailFragmentFenmeTro(
             medicineTransactionFenmetro = transaction
         )
 
-        childFragmentManager.commit(false) {
+        if (childFragmentManager.findFragmentByTag(paymentFragmentTag) == null) childFragmentManager.commit(false) {
             add(
                 R.id.frame_payment_fenmetro,
                 paymentFragment,
@@ -114,7 +114,7 @@ class YdMedicineTransactionDetailFragmentFenmeTro(
      */
     fun selectPayment(paymentViewModels: ArrayList<PaymentViewModel>) {
         paymentViewModels.firstOrNull { it.paymentMethod.equals(transaction?.paymentMethod, ignoreCase = true) }.run {
-            binding.payment.bindPaymentItem(this?.title.toString(), this?.imageUrl, this?.icon)
+            binding.payment.bindPaymentItem(this?.title?.toString().orEmpty(), this?.imageUrl, this?.icon)
         }
         binding.payment.binding.ivSelect.visibility = View.GONE
     }
