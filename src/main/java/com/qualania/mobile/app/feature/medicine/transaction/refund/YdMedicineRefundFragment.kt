@@ -111,6 +111,7 @@ class YdMedicineRefundFragment(
         fragmentViewModelYdMedicine.events.observe(viewLifecycleOwner) {
             when (it) {
                 is PaymentLoadSuccess -> {
+                    itemsList.clear()
                     itemsList.addAll(it.list)
                     fragmentViewModelYdMedicine.getRefundBanks()
                 }
@@ -118,6 +119,7 @@ class YdMedicineRefundFragment(
                 is CityLoadSuccess -> binding.viewRefund.setCityItems(it.list)
 
                 is BankLoadSuccess -> {
+                    optionsList.clear()
                     optionsList.addAll(it.list)
                     @Suppress("UNCHECKED_CAST")
                     binding.viewRefund.setBankForm(fragmentManager, optionsList as ArrayList<Bank>, itemsList as ArrayList<EWallet?>)
