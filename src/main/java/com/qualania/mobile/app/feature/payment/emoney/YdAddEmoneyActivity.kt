@@ -122,7 +122,7 @@ import app.preference.AppPreferences
 	private fun setupViewClick() {
 		binding.btnContinue.clickCallback = {
 			showError(null)
-			validate(getPhoneNumber())
+			if (binding.etPhone.textString().isBlank()) showError(ERROR_EMPTY) else validate(getPhoneNumber())
 		}
 	}
 
