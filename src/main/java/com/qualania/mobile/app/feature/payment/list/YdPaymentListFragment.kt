@@ -202,6 +202,14 @@ class YdPaymentListFragment(
 
         updateFees()
 
+        medicineTransaction?.let {
+            selectedPharmacy = it.pharmacy.medicinePharmacy
+        }
+
+        medicineTransactionFenmetro?.let {
+            selectedPharmacy = it.pharmacy.medicinePharmacy
+        }
+
         when (selectedPharmacy) {
             MedicinePharmacy.FENMETRO -> {
                 startVaCountDown()
