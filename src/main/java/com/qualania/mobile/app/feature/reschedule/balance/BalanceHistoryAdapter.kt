@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.feature.reschedule.balance
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.core.format.FormatUtils
@@ -51,8 +52,9 @@ class BalanceHistoryAdapter(
                 )
 
                 // The three refund categories share one label. A null or unlisted category leaves
-                // tvCategory untouched. packageName is passed to every string; strings without a
+                // tvCategory empty. packageName is passed to every string; strings without a
                 // placeholder ignore it.
+                tvCategory.text = null
                 item.category?.let {
                     when (it) {
                         Category.RETAINED_BALANCE -> R.string.retained_balance
@@ -87,6 +89,8 @@ class BalanceHistoryAdapter(
 
                 if (item.category == Category.CALL_CENTRE) {
                     ViewAnimUtils.showView(ivConsultId)
+                } else {
+                    ivConsultId.visibility = View.GONE
                 }
 
                 with(root) {
