@@ -162,9 +162,9 @@ class BalanceLifecycleObserver private constructor(
                 val resultBanks = resultViewModel.banks
                 resultBanks.observe(owner, CallbackObserverWrapper(8, RefundDispatcher(this, 4)))
 
-                // This job runs in viewModelScope, not the owner's scope, so it keeps collecting
-                // until the view model is cleared rather than when the owner is destroyed.
-                resultViewModel.viewModelScope.launch { this@BalanceLifecycleObserver.collectRefundState() }
+                // This job runs in the owner's scope, so it stops collecting when the owner is
+                // destroyed.
+                owner.lifecycleScope.launch { this@BalanceLifecycleObserver.collectRefundState() }
 
                 val resultRefund = resultViewModel.refundResult
                 resultRefund.observe(owner, CallbackObserverWrapper(8, RefundDispatcher(this, 5)))
