@@ -22,16 +22,28 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>(SplashActivity
 
     private val viewModel by viewModels<SplashEventsViewModel>()
 
+    private var pendingTncDialog = false
+
+    override fun onResume() {
+        super.onResume()
+        if (pendingTncDialog) {
+            pendingTncDialog = false
+            showTncDialog()
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // installSplashScreen has to run before super.onCreate for the splash screen to hand over
         // correctly.
         installSplashScreen()
         super.onCreate(savedInstanceState)
         setFullWindow(false, false)
-        // onboarding() only schedules navigation. It runs before init(), which may still finish
-        // this instance.
-        onboarding()
+        // onboarding() only schedules navigation. It runs after init(), and only when init() has
+        // not finished this instance.
         init()
+        if (!isFinishing) {
+            onboarding()
+        }
         checkTerm()
         onBackPressedDispatcher.addCallback(this) {
             // Back press is ignored while the splash is shown
@@ -119,9 +131,10 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>(SplashActivity
     }
 
     private fun showTncDialog() {
-        // When isForeGround() is false the dialog is skipped rather than deferred, and nothing
-        // navigates on from here.
+        // When isForeGround() is false the dialog is deferred until the activity resumes, and
+        // nothing navigates on from here.
         if (!isForeGround) {
+            pendingTncDialog = true
             return
         }
         val dialog = MelriNexDialog()
