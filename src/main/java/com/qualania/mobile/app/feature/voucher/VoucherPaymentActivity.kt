@@ -47,11 +47,9 @@ class VoucherPaymentActivity: Hilt_VoucherPaymentActivity<VoucherPaymentActivity
         }
 
         //tgh dan buat nav_controller
-        if(savedInstanceState == null) {
-            // The graph must be set first, because setToolbar reads navController.
-            setNavGraph()
-            setToolbar()
-        }
+        // The graph must be set first, because setToolbar reads navController.
+        setNavGraph()
+        setToolbar()
     }
 
     private fun setToolbar(){
