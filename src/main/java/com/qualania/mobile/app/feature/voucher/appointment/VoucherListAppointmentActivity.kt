@@ -16,7 +16,9 @@ class VoucherListAppointmentActivity :
             .toolbar
             .setNavigationOnClickListener { navigationClick() }
 
-        loadFragment(intent.extras)
+        if (savedInstanceState == null) {
+            loadFragment(intent.extras)
+        }
     }
 
     /**
