@@ -85,7 +85,7 @@ class DetailFragmentVoucher : BaseFragmentBinding<DetailVoucherFragmentBinding>(
         } else {
             val packages = args.packages
             (activity as AppCompatActivity).supportActionBar?.title =
-                String.format("${packages?.name} card pack")
+                "${packages?.name} card pack"
 
             Glide.with(requireContext())
                 .load(packages?.packageLevels?.imageUrl)
