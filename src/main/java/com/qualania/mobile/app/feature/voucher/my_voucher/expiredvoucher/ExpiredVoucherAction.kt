@@ -48,7 +48,7 @@ class ExpiredVoucherAction(
                             false,
                             onClickItem = ExpiredVoucherAction(fragment, 0)
                         )
-                        fragment.adapter.differ.submitList(action)
+                        fragment.adapter.differ.submitList(visible)
                         fragment.binding.rvContent.adapter = fragment.adapter
                         fragment.binding.rvContent.layoutManager =
                             LinearLayoutManager(fragment.requireContext())
