@@ -40,7 +40,7 @@ class ValidVoucherCollector (private val fragment: ValidVoucherFragment) :
                     fragment.isNew,
                     onClickItem = ValidVoucherCallback(fragment)
                 )
-                fragment.adapter.differ.submitList(data)
+                fragment.adapter.differ.submitList(lowest)
                 fragment.binding!!.rvContent.adapter = fragment.adapter
                 fragment.binding!!.rvContent.layoutManager =
                     LinearLayoutManager(fragment.requireContext())
