@@ -273,7 +273,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         else -> {}
                     }
                     // The card-pack suffix is literal English and not taken from resources.
-                    binding.tvTitle.text = String.format(package_.name + " card pack")
+                    binding.tvTitle.text = String.format("%s card pack", package_.name)
                     binding.tvDesc.text = String.format(
                         package_.currentToken.toString() + "x " + context
                             .getString(VoucherR.string.consultaion)
@@ -420,7 +420,11 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         binding.btnLogout.visibility = View.GONE
                         binding.ivAdd.visibility = View.VISIBLE
                         binding.ivAdd.setBackgroundResource(R.drawable.ic_button_add)
+                        binding.ivAdd.setOnClickListener(null)
+                        binding.ivAdd.isClickable = false
+                        binding.tvBalance.text = ""
                     } else {
+                        binding.root.setOnClickListener(null)
                         binding.tvBalance.text = FormatUtils.formatCurrency(emoney.balance)
                         binding.ivPaymentIcon.visibility = View.VISIBLE
                         binding.ivAdd.visibility = View.VISIBLE
@@ -524,12 +528,14 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         binding.pbAttachment.progress = attachment.uploadProgress
                     } else {
                         binding.pbAttachment.visibility = View.GONE
+                        binding.viewBackground.visibility = View.GONE
                         // The action icon is hidden unless the upload failed and was not
                         // delivered. A delivered attachment never shows it, even if flagged
                         // failed.
                         if (!attachment.attachmentFailed || attachment.attachmentDelivered) {
                             binding.ivAttachmentAction.visibility = View.GONE
                         } else { // attachmentFailed
+                            binding.ivAttachmentAction.visibility = View.VISIBLE
                             binding.ivAttachmentAction.setImageResource(R.drawable.ic_upload_old)
                             binding.ivAttachmentAction.setOnClickListener(
                                 AttachmentClickListener(
