@@ -8,7 +8,7 @@ import com.qualania.mobile.core.network.ResponseListener
 import app.preference.AppPreferences
 
 /**
- * Every outcome, success or any kind of error, sends the same tracking event and then reloads
+ * Every outcome, success or any kind of error, sends a tracking event and then reloads
  * payments, so the list reflects the link state whatever the result.
  */
 class LoadDanaAuthResponseListener(
@@ -21,7 +21,7 @@ class LoadDanaAuthResponseListener(
             context = viewModel.getApplication<Application>(),
             eventType = EventType.LINK_DANA,
             globalEventType = EventType.LINK_EMONEY,
-            success = false,
+            success = true,
             email = AppPreferences.getUser()?.email ?: "",
             pageSource = "PAYMENT"
         )
