@@ -39,6 +39,11 @@ class PaymentTabFragment :
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     /**
      * MAIN delivery keeps refreshPayments() on the main thread, whatever thread posted the
      * checkout event.
