@@ -21,7 +21,7 @@ class PromoSearchFilter : suspend (ApiResult<List<VoucherMyPromo>>, String) -> L
                 // Data with no visible promo gives an empty list. Null data gives null.
                 return ArrayList()
             }
-            data?.filter { promo ->
+            promos?.filter { promo ->
                 if (search.isEmpty()) {
                     // An empty search keeps every entry.
                     true
