@@ -43,6 +43,11 @@ class PromoTabFragment : BaseFragmentBinding<PromoTabFragmentBinding>(PromoTabFr
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     /**
      * Runs on the main thread. Any posted RefreshEvent reloads the promos, even one not meant for
      * this tab.
