@@ -78,4 +78,10 @@ class ExaminationFragment : Hilt_ExaminationFragment() {
             EventBus.getDefault().register(this@ExaminationFragment)
     }
 
+    override fun onDestroy() {
+        if(EventBus.getDefault().isRegistered(this@ExaminationFragment))
+            EventBus.getDefault().unregister(this@ExaminationFragment)
+        super.onDestroy()
+    }
+
 }
