@@ -31,6 +31,7 @@ class YdHealthHomeActivity : YdAuthActivity<ActivityHealthBinding>(ActivityHealt
     private val exercises = arrayListOf(
         HealthType.STEPS, HealthType.WALK, HealthType.RUN, HealthType.HIKE, HealthType.RIDE, HealthType.SWIM
     )
+    private val dotAnimators = arrayListOf<ObjectAnimator>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,6 +44,16 @@ class YdHealthHomeActivity : YdAuthActivity<ActivityHealthBinding>(ActivityHealt
         binding.rvHealth.adapter = adapter
         presenter = HealthSubscriptionFetcher(this)
         presenter.requestSubscriptionData()
+    }
+
+    override fun onDestroy() {
+        cancelDotAnimators()
+        super.onDestroy()
+    }
+
+    private fun cancelDotAnimators() {
+        dotAnimators.forEach { it.cancel() }
+        dotAnimators.clear()
     }
 
     /** The stored subscription changed: the rows read it again. */
@@ -77,13 +88,14 @@ class YdHealthHomeActivity : YdAuthActivity<ActivityHealthBinding>(ActivityHealt
         @JvmStatic
         fun onViewClick(activity: YdHealthHomeActivity, view: View): Any {
             val dots = view as? ViewGroup ?: return Unit
+            activity.cancelDotAnimators()
             for (i in 0 until dots.childCount) {
                 ObjectAnimator.ofFloat(dots.getChildAt(i), View.ALPHA, 1f, 0.2f).apply {
                     duration = 600L
                     startDelay = i * 150L
                     repeatCount = ValueAnimator.INFINITE
                     repeatMode = ValueAnimator.REVERSE
-                }.start()
+                }.also { activity.dotAnimators.add(it) }.start()
             }
             return Unit
         }
