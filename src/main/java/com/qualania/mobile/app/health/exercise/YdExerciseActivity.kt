@@ -60,6 +60,8 @@ class YdExerciseActivity :
     var timerHandler = Handler()
     private val timerRunnable = ExerciseTimerTask(this)
 
+    private var locationUpdateCallback: LocationUpdateCallback? = null
+
     /**
      * High-accuracy fixes requested every 3000 ms. Each fix can start a new distance leg.
      */
@@ -112,6 +114,10 @@ class YdExerciseActivity :
 
         // Removes any pending tick so the timer task does not run against a destroyed activity.
         timerHandler.removeCallbacks(timerRunnable)
+        locationUpdateCallback?.let {
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(it)
+        }
+        locationUpdateCallback = null
     }
 
     fun setupCallback() {
@@ -131,7 +137,7 @@ class YdExerciseActivity :
                         setStartText(getString(R.string.start))
                     }
                 } else {
-                    setStartTime()
+                    if (startTime == 0L) setStartTime()
                     startExercise()
                     setStartText(getString(R.string.pause))
                 }
@@ -423,6 +429,7 @@ class YdExerciseActivity :
         fun onLocationPermissionResult(activity: YdExerciseActivity, granted: Boolean) {
             if (granted) with(activity) {
                 val locationCallback = LocationUpdateCallback(this)
+                locationUpdateCallback = locationCallback
                 // 위치 권한이 없으면 위치 업데이트를 요청하지 않음
                 LocationServices.getFusedLocationProviderClient(this)
                     .takeIf {
