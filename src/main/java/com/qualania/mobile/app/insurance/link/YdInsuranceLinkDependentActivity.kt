@@ -63,7 +63,7 @@ class YdInsuranceLinkDependentActivity :
         binding.run {
             tvName.text = dependentProfile.fullName
             tvGender.text = c_2.Z(this@YdInsuranceLinkDependentActivity, dependentProfile.gender)
-            tvAge.text = "${dependentProfile.birthDate?.let { c_2.e(it) }} ${getString(R.string.years)}"
+            tvAge.text = dependentProfile.birthDate?.let { "${c_2.e(it)} ${getString(R.string.years)}" }.orEmpty()
             tvRelation.text = dependentProfile.relation.getRelationText(this@YdInsuranceLinkDependentActivity)
         }
     }
