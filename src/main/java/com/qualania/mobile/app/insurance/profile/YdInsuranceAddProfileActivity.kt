@@ -109,8 +109,9 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
         val user = EditUser()
         user.firstname = binding.etFirstName.b0()
         user.lastname = binding.etLastName.b0()
-        // Comes from the dependent passed in, not from the picker's birthDateFormat.
-        user.birthdate = insuranceDependent.dependentBirthDate
+        // Comes from the birthdate field, falling back to the dependent passed in.
+        user.birthdate = V(this, binding.tilBday.editText?.text.toString(), DateFormatPatterns.getFullMonth())
+            ?.t(DateFormatPatterns.getDateOnly(), this) ?: insuranceDependent.dependentBirthDate
         user.gender = selectedGender.value
         user.relation = selectedRelation
         user.height = binding.etHeightInsurance.b0()
@@ -171,11 +172,13 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
         medicineAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, medicineList.map { "" }.toTypedArray())
         binding.macTvMedicineSponsor.setAdapter(medicineAdapter)
         binding.macTvMedicineSponsor.setTokenizer(MultiAutoCompleteTextView.CommaTokenizer())
-        // position indexes medicineList, which matches the adapter because both are built from the
-        // same list.
+        // position indexes the adapter's filtered rows, so the tapped text is matched back to
+        // medicineList.
         binding.macTvMedicineSponsor.setOnItemClickListener { parent, view, position, id ->
-            if (medicineList.isNotEmpty()) {
-                val medicineView = presenter.addDailyMedicine(medicineList[position])
+            val tappedText = parent.getItemAtPosition(position) as String
+            val tappedMedicine = medicineList.firstOrNull { (it.text ?: "") == tappedText }
+            if (tappedMedicine != null) {
+                val medicineView = presenter.addDailyMedicine(tappedMedicine)
                 showDailyMedicine()
                 addDailyMedicine(medicineView)
                 // After a chip is added, the typed text and the suggestion list are both emptied.
