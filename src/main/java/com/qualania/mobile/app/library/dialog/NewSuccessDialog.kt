@@ -8,8 +8,10 @@ import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.DialogNewSuccessViewBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Success bottom sheet with a caller-chosen icon that closes itself after displayDuration.
@@ -22,6 +24,7 @@ class NewSuccessDialog(
 
     // In milliseconds, so 3000 keeps the sheet up for three seconds.
     private val displayDuration: Long = 3000
+    private var autoDismissJob: Job? = null
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog
     }
@@ -37,15 +40,22 @@ class NewSuccessDialog(
         dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimationDownUp
 
         /** Auto dismiss dialog */
-        GlobalScope.launch(Dispatchers.IO) {
+        autoDismissJob?.cancel()
+        autoDismissJob = GlobalScope.launch(Dispatchers.IO) {
             delay(displayDuration) // set delay
-            this@NewSuccessDialog.dismiss()
+            withContext(Dispatchers.Main) { if (isAdded) this@NewSuccessDialog.dismissAllowingStateLoss() }
         }
 
         binding.apply {
             ivContent.setImageResource(icon)
             tvMessage.setText(message)
         }
+    }
+
+    override fun onDestroyView() {
+        autoDismissJob?.cancel()
+        autoDismissJob = null
+        super.onDestroyView()
     }
 
 }
