@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Success bottom sheet with the fixed blue success icon that closes itself after displayDuration.
@@ -38,7 +39,11 @@ class SuccessDialog(
         /** Auto dismiss dialog */
         GlobalScope.launch(Dispatchers.IO) {
             delay(displayDuration) // set delay
-            this@SuccessDialog.dismiss()
+            withContext(Dispatchers.Main) {
+                if (this@SuccessDialog.isAdded) {
+                    this@SuccessDialog.dismissAllowingStateLoss()
+                }
+            }
         }
 
         binding.apply {
