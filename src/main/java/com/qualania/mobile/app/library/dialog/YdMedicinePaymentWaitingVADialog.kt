@@ -56,6 +56,12 @@ class YdMedicinePaymentWaitingVADialog(
         super.onDestroy()
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     private lateinit var viewModel: PaymentVaViewModel
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TransactionEvent) {
