@@ -92,6 +92,11 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
         super.onDestroy()
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
