@@ -14,11 +14,11 @@ class YdWebviewDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // If both are given, loadData runs second and replaces the URL load. With neither, the
+        // If both are given, loadDataWithBaseURL runs second and replaces the URL load. With neither, the
         // view stays blank.
         url?.let { binding.webview.loadUrl(it) }
         content?.let {
-            binding.webview.loadData(it, "text/html", "utf-8")
+            binding.webview.loadDataWithBaseURL(null, it, "text/html", "utf-8", null)
         }
     }
 
