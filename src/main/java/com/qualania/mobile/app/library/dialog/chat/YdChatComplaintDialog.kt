@@ -86,7 +86,10 @@ class YdChatComplaintDialog(val fromPrecall: Boolean,
                 keyboardShown = true
 
                 // Runs on every global layout pass while open, not once per opening.
-                if (fromPrecall) updateButtons()
+                if (fromPrecall) {
+                    updateButtons()
+                    binding.btnSend.isButtonEnabled = !binding.etComplaint.text.isNullOrEmpty()
+                }
             } else
                 keyboardShown = false
         }
