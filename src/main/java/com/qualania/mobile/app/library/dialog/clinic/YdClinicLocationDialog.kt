@@ -104,6 +104,9 @@ class YdClinicLocationDialog(
                 place.isSelected = false
             }
             filterPlaces(defaultPlacesDisplayed)
+            if (::adapter.isInitialized) {
+                adapter.notifyDataSetChanged()
+            }
             binding.tvReset.visibility = View.GONE
             binding.btnSave.isEnabled = false
             binding.btnSave.isClickable = false
