@@ -2,6 +2,8 @@ package com.qualania.mobile.app.library.dialog.filter
 
 import android.content.DialogInterface
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
@@ -73,6 +75,9 @@ class BralaRaDialog(
     private var lastUpdateTime: Long = 0
     private val debounceMillis = 800L
     var isSubmitted = false
+    private val notifyHandler = Handler(Looper.getMainLooper())
+    private val pendingNotify = Runnable { notifyFilterChanged() }
+    private var isDismissReported = false
 
     private fun setupPopupWindow(popupWindow: PopupWindow, listView: ListView, context: FragmentActivity) {
         popupWindow.run {
@@ -156,12 +161,12 @@ class BralaRaDialog(
                 }
             }
             // This runs once per chip. After the first report, each call lands within
-            // debounceMillis and only pushes the debounce window forward.
+            // debounceMillis and is deferred, so these calls add one later report.
             notifyFilterChanged()
             itemLocationBinding.root.setOnClickListener {
                 if (place.id.isNullOrEmpty()) {
                     showClinicLocationDialog()
-                } else if (index == displayedLocations.size - 1) {
+                } else if (index == displayedLocations.size - 1 && selectedLocation.none { it.id == place.id }) {
                     selectedLocation.find { it.id == place.id }.let {
                         it ?: run {
                             selectedLocation.add(place)
@@ -246,8 +251,10 @@ class BralaRaDialog(
         }
     }
 
-    // Reports the current selection unless the previous call was less than debounceMillis ago.
+    // Reports the current selection, or defers it while the previous report was less than
+    // debounceMillis ago.
     fun notifyFilterChanged() {
+        notifyHandler.removeCallbacks(pendingNotify)
         if (SystemClock.elapsedRealtime() - lastUpdateTime > debounceMillis) {
             when (sortUsage) {
                 TAG_DOCTOR_TYPE -> {
@@ -272,10 +279,12 @@ class BralaRaDialog(
                     )
                 }
             }
+            lastUpdateTime = SystemClock.elapsedRealtime()
+        } else {
+            // The timestamp moves only when a report is sent. A call inside the window is sent
+            // once debounceMillis have passed, so the last change is always reported.
+            notifyHandler.postDelayed(pendingNotify, debounceMillis)
         }
-        // The timestamp moves on every call, even a suppressed one. A burst of calls spaced under
-        // 800 ms therefore reports only its first call.
-        lastUpdateTime = SystemClock.elapsedRealtime()
     }
 
     fun setExperienceText(experience: String) {
@@ -396,14 +405,17 @@ class BralaRaDialog(
         // outcome.
         if(isSubmitted.not()) {
             onDismissDialog()
+            isDismissReported = true
         }
         super.onCancel(dialog)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        if (isSubmitted.not()) {
+        notifyHandler.removeCallbacks(pendingNotify)
+        if (isSubmitted.not() && isDismissReported.not()) {
             onDismissDialog()
         }
+        isDismissReported = false
         super.onDismiss(dialog)
     }
 
@@ -426,8 +438,9 @@ class BralaRaDialog(
             listViewSchedule = ListView(ctx)
             adapterSchedule = ScheduleTypeAdapter(ctx, scheduleList)
             listViewSchedule.adapter = adapterSchedule
-            // This is usually the only initial report that is sent, since the following ones fall
-            // within debounceMillis. It runs before updateLocations, so displayedLocations is
+            // This is usually the only initial report that is sent at once, since the following
+            // ones fall within debounceMillis and are deferred into one later report. It runs
+            // before updateLocations, so displayedLocations is
             // still empty at this point.
             updateScheduleSelection(true)
             listViewSchedule.setOnItemClickListener { _, _, position, _ ->
@@ -540,7 +553,7 @@ class BralaRaDialog(
             // Cleared so that updateLocations falls back to the isDefault places.
             selectedLocationDisplay.clear()
             // These updates run with inProgress false so they do not report. The final
-            // updateLocations call sends a single report with everything cleared.
+            // updateLocations call reports the state with everything cleared.
             updateScheduleSelection(false)
             updateSpecialistSelection(false)
             updateExperienceSelection()
