@@ -10,6 +10,7 @@ import com.qualania.mobile.dialog.databinding.DialogInsuranceDisclaimerBinding
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -23,6 +24,7 @@ class YdInsuranceDisclaimerDialog(
     val onCancelClick: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogInsuranceDisclaimerBinding>(DialogInsuranceDisclaimerBinding::inflate, false) {
     private val scope = CoroutineScope(Dispatchers.Main)
+    private var paymentsJob: Job? = null
 
     val viewModel by viewModels<YdInsuranceDisclaimerViewModel>()
 
@@ -32,7 +34,7 @@ class YdInsuranceDisclaimerDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        scope.launch {
+        paymentsJob = scope.launch {
             viewModel.payments.filterNotNull().collectLatest(InsuranceDisclaimerCollector(this@YdInsuranceDisclaimerDialog, null) as suspend (Any) -> Unit)
         }
 
@@ -92,5 +94,11 @@ class YdInsuranceDisclaimerDialog(
             // out.
             spinnerProfile.setSelection(spinlist.indexOf(selectedUser))
         }
+    }
+
+    override fun onDestroyView() {
+        paymentsJob?.cancel()
+        paymentsJob = null
+        super.onDestroyView()
     }
 }
