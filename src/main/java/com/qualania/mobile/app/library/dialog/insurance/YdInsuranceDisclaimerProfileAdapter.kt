@@ -21,6 +21,8 @@ class YdInsuranceDisclaimerProfileAdapter(
     val list: ArrayList<*>
 ) : BaseAdapter() {
 
+    private var nameTypeface: Typeface? = null
+
     override fun getCount(): Int = list.size
 
     /**
@@ -50,17 +52,17 @@ class YdInsuranceDisclaimerProfileAdapter(
                         LayoutInflater.from(parent?.context), parent, false
                     )
                     viewHolder = ProfileHolder(binding)
-                    // In type 0, every element must be a User, or this cast throws.
-                    val user = list.get(position) as User
-                    viewHolder.binding.run {
-                        ivProfile.loadImage(user.myImageProfile())
-                        tvName.text = user.fullName
-                    }
                     viewHolder.itemView.tag = viewHolder
                     holder = viewHolder.itemView
                 } else {
                     viewHolder = convertView.tag as ProfileHolder
                     holder = viewHolder.itemView
+                }
+                // In type 0, every element must be a User, or this cast throws.
+                val user = list.get(position) as User
+                viewHolder.binding.run {
+                    ivProfile.loadImage(user.myImageProfile())
+                    tvName.text = user.fullName
                 }
 
                 holder
@@ -73,6 +75,7 @@ class YdInsuranceDisclaimerProfileAdapter(
                         LayoutInflater.from(parent?.context), parent, false
                     )
                     itemView = binding.root
+                    nameTypeface = binding.tvName.typeface
                     holder = PaymentEmoneyRefundViewHolder(binding)
                     itemView.tag = holder
                 } else {
@@ -91,6 +94,8 @@ class YdInsuranceDisclaimerProfileAdapter(
                         tvName.text = null
                         tvName.typeface = Typeface.DEFAULT
                     } else {
+                        ivPaymentMethod.visibility = View.VISIBLE
+                        nameTypeface?.let { tvName.typeface = it }
                         tvName.text = item.name
                         Glide.with(root.context)
                             .load(item.imageUrl)
