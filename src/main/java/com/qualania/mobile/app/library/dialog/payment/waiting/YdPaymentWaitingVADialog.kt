@@ -52,7 +52,7 @@ class YdPaymentWaitingVADialog(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(textHolder: TextHolder) {
         textHolder.text?.let {text ->
-            val existing = childFragmentManager.findFragmentByTag("SuccessDialog")
+            val existing = childFragmentManager.findFragmentByTag("YdWebviewDialog")
             if(existing !is SuccessDialog) {
                 SuccessDialog(text, {
                     onClose(true)
