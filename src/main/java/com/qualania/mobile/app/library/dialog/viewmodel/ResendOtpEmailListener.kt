@@ -5,13 +5,13 @@ import com.qualania.mobile.core.model.entity.CommonError
 import com.qualania.mobile.core.network.ResponseListener
 
 /**
- * onErrorData gives messages true, exactly as success does, so that stream cannot tell the two
+ * onErrorData gives messages false and success gives it true, so that stream can tell the two
  * outcomes apart.
  */
 class ResendOtpEmailListener(private val state: OtpViewModel) : ResponseListener<String> {
     override fun onErrorData(data: String) {
         super.onErrorData(data)
-        state.messages.k(true)
+        state.messages.k(false)
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
