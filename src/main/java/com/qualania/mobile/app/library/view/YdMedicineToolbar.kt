@@ -37,8 +37,8 @@ class YdMedicineToolbar @JvmOverloads constructor(context: Context, attrs: Attri
 			title = typedArray.getString(R.styleable.YdMedicineToolbar_yd_medicine_toolbar_title)
 			val icon = typedArray.getResourceId(R.styleable.YdMedicineToolbar_yd_medicine_toolbar_icon, defaultValue)
 			iconUrl = FormatUtils.getResourceUri(icon, context)
-			backgroundColor = typedArray.getColor(R.styleable.YdMedicineToolbar_yd_medicine_toolbar_background, defaultValue)
-			titleColor = typedArray.getColor(R.styleable.YdMedicineToolbar_yd_medicine_toolbar_title_color, defaultValue)
+			backgroundColor = typedArray.getResourceId(R.styleable.YdMedicineToolbar_yd_medicine_toolbar_background, defaultValue)
+			titleColor = typedArray.getResourceId(R.styleable.YdMedicineToolbar_yd_medicine_toolbar_title_color, defaultValue)
 
 			typedArray.recycle()
 		}
