@@ -124,6 +124,8 @@ class YdMedicineView @JvmOverloads constructor(context: Context, attrs: Attribut
 			binding.tvPrice.visibility = View.VISIBLE
 			binding.layoutCalculation.visibility = View.VISIBLE
 			binding.viewDetail.visibility = View.VISIBLE
+			binding.viewOutStock.visibility = View.GONE
+			alpha = 1f
 
 		}
 
