@@ -39,6 +39,7 @@ class YdPinInput @JvmOverloads constructor(
         val a = context.obtainStyledAttributes(attrs, R.styleable.YdPinInputView)
         // Read once at construction from yd_inputTypePassword. Defaults to false.
         inputTypePassword = a.getBoolean(R.styleable.YdPinInputView_yd_inputTypePassword, false)
+        a.recycle()
         // setup animator
         animatePinAlpha(0f, 0f)
         // setup layout pin on click to make it focus
