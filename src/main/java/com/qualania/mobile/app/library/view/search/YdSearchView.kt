@@ -21,15 +21,27 @@ class YdSearchView : RelativeLayout {
 
     constructor(context: Context) : super(context) {
 
-        LayoutSearchViewBinding.inflate(LayoutInflater.from(context), this, true)
+        val binding = LayoutSearchViewBinding.inflate(LayoutInflater.from(context), this, true)
+
+        l_2.p0(binding.etSearch, onTextChanged = null, defaults = 0,
+            afterTextChanged = { text ->
+                query = text.toString()
+                searchTime = System.currentTimeMillis()
+                postDelayed(searchRunnable, debounceDelay)
+            },
+            beforeTextChanged = { _, _, _, _ ->
+                // This drops every pending post of searchRunnable at once.
+                removeCallbacks(searchRunnable)
+            }
+        )
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 
         val binding = LayoutSearchViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-        // The hint and the text callbacks are wired only when attrs is non-null, so other
-        // instances never call onQueryChanged.
+        // The hint and the text callbacks are wired here only when attrs is non-null, so instances
+        // built here with null attrs never call onQueryChanged.
         attrs?.let {
             context.obtainStyledAttributes(it, R.styleable.YdSearchView).apply {
                 hintText = getString(R.styleable.YdSearchView_yd_hint_text)
