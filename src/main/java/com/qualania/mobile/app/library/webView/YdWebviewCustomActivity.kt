@@ -56,6 +56,7 @@ class YdWebviewCustomActivity : BaseActivityBinding<ActivityWebviewBinding>(Acti
     private var titleImage = 0
     private var callBackMessage: String? = null
     private var otherLogo: String? = null
+    private var clickedTelegramUrl: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,6 +93,11 @@ class YdWebviewCustomActivity : BaseActivityBinding<ActivityWebviewBinding>(Acti
     override fun onDestroy() {
         binding.webview.clearCache(true)
         binding.webview.clearHistory()
+        if (isFinishing) {
+            onWebviewSucceed = {}
+            onPreCallClick = {}
+            onArticleClick = {}
+        }
         super.onDestroy()
     }
 
@@ -425,6 +431,7 @@ class YdWebviewCustomActivity : BaseActivityBinding<ActivityWebviewBinding>(Acti
                 return true
             }
             if (request.url.toString().contains("tg:")) {
+                clickedTelegramUrl = request.url.toString()
                 navigateToTelegramBot()
                 return false
             }
@@ -462,7 +469,9 @@ class YdWebviewCustomActivity : BaseActivityBinding<ActivityWebviewBinding>(Acti
             error: WebResourceError
         ) {
             AppLogger.logMessage("Webview Error", "$error")
-            binding.webview.stopLoading()
+            if (request.isForMainFrame) {
+                binding.webview.stopLoading()
+            }
             super.onReceivedError(view, request, error)
         }
 
@@ -491,7 +500,7 @@ class YdWebviewCustomActivity : BaseActivityBinding<ActivityWebviewBinding>(Acti
 
     private fun navigateToTelegramBot(): Boolean {
 
-        val url = binding.webview.url
+        val url = clickedTelegramUrl ?: binding.webview.url
 
         try {
             // Try to open the tg url directly
@@ -532,10 +541,14 @@ class YdWebviewCustomActivity : BaseActivityBinding<ActivityWebviewBinding>(Acti
             val ls = (arr.split("&Body=".toRegex())
                 .dropLastWhile { it.isEmpty() }
                 .toTypedArray())
-            val message = ls[1]
-            val subject = ls[0].substring(9)
+            val message = ls.getOrElse(1) { "" }
+            val recipient = ls[0].substringBefore("?")
+            val subject = ls[0].substringAfter("?", "").substringAfter("=", "")
             val builder = ShareCompat.IntentBuilder(this)
             builder.setType("message/rfc822")
+            if (recipient.isNotEmpty()) {
+                builder.addEmailTo(recipient)
+            }
             builder.setSubject(subject)
             builder.setText(message)
             builder.setChooserTitle(getString(R.string.share))
