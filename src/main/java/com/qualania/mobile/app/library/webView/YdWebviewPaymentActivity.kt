@@ -53,7 +53,7 @@ class YdWebviewPaymentActivity : BaseActivityBinding<ActivityWebviewBinding>(Act
             val i = Intent(context, YdWebviewPaymentActivity::class.java)
             i.putExtra(TAG_URL, url)
             context.startActivity(i)
-            this.context = context
+            this.context = context.applicationContext
             this.onPaymentSuccess = onPaymentSuccess
         }
     }
@@ -131,8 +131,11 @@ class YdWebviewPaymentActivity : BaseActivityBinding<ActivityWebviewBinding>(Act
             try {
                 if (request.url.toString().startsWith("intent:")) {
                     val intent = Intent.parseUri(request.url.toString(), Intent.URI_INTENT_SCHEME)
-                    if (intent.resolveActivity(context.packageManager) != null) {
-                        context.startActivity(intent)
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                    intent.component = null
+                    intent.selector = null
+                    if (intent.resolveActivity(packageManager) != null) {
+                        startActivity(intent)
                         return true
                     }
 
@@ -144,13 +147,13 @@ class YdWebviewPaymentActivity : BaseActivityBinding<ActivityWebviewBinding>(Act
                     if (fallbackUrl != null) {
                         if (fallbackUrl.startsWith("https:") || fallbackUrl.startsWith("http:")) {
                             view.loadUrl(fallbackUrl)
-                            return false
+                            return true
                         }
 
                         val browserIntent =
                             Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl))
-                        if (browserIntent.resolveActivity(context.packageManager) != null) {
-                            context.startActivity(browserIntent)
+                        if (browserIntent.resolveActivity(packageManager) != null) {
+                            startActivity(browserIntent)
                             return true
                         }
                     }
@@ -159,7 +162,7 @@ class YdWebviewPaymentActivity : BaseActivityBinding<ActivityWebviewBinding>(Act
                 }
 
                 val appIntent = Intent(Intent.ACTION_VIEW, request.url)
-                context.startActivity(appIntent)
+                startActivity(appIntent)
 
                 return true
             } catch (e: Exception) {
@@ -240,6 +243,9 @@ class YdWebviewPaymentActivity : BaseActivityBinding<ActivityWebviewBinding>(Act
     override fun onDestroy() {
         binding.webview.clearCache(true)
         binding.webview.clearHistory()
+        if (isFinishing) {
+            onPaymentSuccess = {}
+        }
         super.onDestroy()
     }
 
