@@ -37,6 +37,7 @@ class YdHomeBottomSheetView : ConstraintLayout {
     private val MAX_GRID_ITEM = 4
     private var mainPackageStoreAdapter: YdMainStoreAdapter? = null
     private var listPackageStore = arrayListOf<BelvoVan>()
+    private var arrowAnimator: ValueAnimator? = null
 
     var onMenuClick: (MenuTag) -> Unit = {}
     var onViewTap: () -> Unit = {}
@@ -77,6 +78,7 @@ class YdHomeBottomSheetView : ConstraintLayout {
                 title = menu
             ))
         }
+        listIcon.recycle()
 
         recycle_grid.adapter = MenuBottomAdapter(context, menuArray) { menuTag ->
             onMenuClick(menuTag)
@@ -133,7 +135,9 @@ class YdHomeBottomSheetView : ConstraintLayout {
         vp_package_store.adapter = mainPackageStoreAdapter
         vp_package_store.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val pagerSnapHelper : SnapHelper = PagerSnapHelper()
-        pagerSnapHelper.attachToRecyclerView(vp_package_store)
+        if (vp_package_store.onFlingListener == null) {
+            pagerSnapHelper.attachToRecyclerView(vp_package_store)
+        }
 
         // The indicator starts on page 0 to match the first snapped page.
         circle_package_store.setCount(listPackageStore.size, 0)
@@ -244,6 +248,9 @@ class YdHomeBottomSheetView : ConstraintLayout {
                     // darkened, then calls onShowCaseDismissed.
                     override fun a(id: String?) {
 
+                        arrowAnimator?.cancel()
+                        arrowAnimator = null
+
                         setBottomSheetBackground(
                             R.color.transparent,
                             0f
@@ -280,7 +287,8 @@ class YdHomeBottomSheetView : ConstraintLayout {
                         view.y = fixedYPos
                     }
 
-                    ValueAnimator.ofFloat(
+                    arrowAnimator?.cancel()
+                    arrowAnimator = ValueAnimator.ofFloat(
                         fancyShowCaseCursor.y,
                         resources.getDimension(R.dimen.margin_small)
                     ).apply {
@@ -289,7 +297,7 @@ class YdHomeBottomSheetView : ConstraintLayout {
                             view.findViewById<ImageView>(R.id.iv_arrow).y = animation.animatedValue as Float
                         }
                         // Each pass lasts 300 ms and reverses forever, so the arrow keeps bouncing
-                        // until the showcase view is removed.
+                        // until the showcase is dismissed.
                         duration = 300
                         repeatCount = ValueAnimator.INFINITE
                         repeatMode = ValueAnimator.REVERSE
