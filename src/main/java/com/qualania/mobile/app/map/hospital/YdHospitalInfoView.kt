@@ -19,7 +19,7 @@ class YdHospitalInfoView(context: Context, attributeSet: AttributeSet?) :
      */
     private val binding = LayoutMapInfoBinding.inflate(LayoutInflater.from(context), this, true)
     @JvmField var onViewClick: () -> Unit = {}
-    val detailListener: () -> Unit = {}
+    var detailListener: () -> Unit = {}
     @JvmField var onInfoClick: () -> Unit = {}
     @JvmField var onActionClick: () -> Unit = {}
     var directionListener: () -> Unit = {}
