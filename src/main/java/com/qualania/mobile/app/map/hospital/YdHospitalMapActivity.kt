@@ -235,7 +235,7 @@ class YdHospitalMapActivity : YdBaseActivity<ActivityHospitalMapBinding>(Activit
         initMapView(savedInstanceState)
 
         // The title falls back to a string resource when no SearchMap extra was passed, and the
-        // same text goes into the search field.
+        // same text becomes the search field's hint.
         val toolbar = placeholder?.toolbarTitle ?: getString(R.string.search_hospital)
 
         setToolbar(toolbar)
@@ -258,6 +258,8 @@ class YdHospitalMapActivity : YdBaseActivity<ActivityHospitalMapBinding>(Activit
 
     override fun onDestroy() {
         super.onDestroy()
+
+        googleApiClient?.disconnect()
 
         binding.mapView.onDestroy()
     }
@@ -287,6 +289,8 @@ class YdHospitalMapActivity : YdBaseActivity<ActivityHospitalMapBinding>(Activit
      * location.
      */
     private fun buildGoogleApiClient() {
+        googleApiClient?.disconnect()
+
         googleApiClient = GoogleApiClient.Builder(this)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -423,6 +427,8 @@ class YdHospitalMapActivity : YdBaseActivity<ActivityHospitalMapBinding>(Activit
             hospitalListVisible = false
 
             Toast.makeText(this, getString(R.string.hospital_not_found, binding.etSearch.text.toString().trim()), Toast.LENGTH_SHORT).show()
+
+            return
         }
 
         hospitalListAdapter.notifyDataSetChanged()
@@ -537,7 +543,7 @@ class YdHospitalMapActivity : YdBaseActivity<ActivityHospitalMapBinding>(Activit
     }
 
     fun setSearchHint(hint: String) {
-        binding.etSearch.setText(hint)
+        binding.etSearch.hint = hint
     }
 
     /**

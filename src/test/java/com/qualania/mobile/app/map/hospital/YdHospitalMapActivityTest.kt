@@ -45,7 +45,7 @@ class YdHospitalMapActivityTest {
         HistoryDetail.settle { shadowOf(main).nextStartedActivity?.also { opened = it } != null }
         assertEquals(YdHospitalMapActivity::class.java.name, opened!!.component?.className)
         val screen = Robolectric.buildActivity(YdHospitalMapActivity::class.java, opened).setup().get()
-        assertEquals(main.getString(R.string.search_pharmacies), screen.binding.etSearch.text.toString())
+        assertEquals(main.getString(R.string.search_pharmacies), screen.binding.etSearch.hint.toString())
 
         // a search that finds nothing says so
         screen.binding.etSearch.setText("zzz")
