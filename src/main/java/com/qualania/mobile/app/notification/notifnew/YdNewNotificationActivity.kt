@@ -87,6 +87,9 @@ class YdNewNotificationActivity :
             binding.ivEmptyNotif.show()
             binding.rvNotif.hide()
 
+        } else if (data.isNotEmpty()) {
+            binding.tvNoNotif.hide()
+            binding.ivEmptyNotif.hide()
         }
     }
 
@@ -145,6 +148,7 @@ class YdNewNotificationActivity :
         // The list is cleared before the request so page-1 results replace the old rows instead of
         // adding to them.
         notifList.clear()
+        currentPage = 1
         viewModel.notification(1)
     }
 
