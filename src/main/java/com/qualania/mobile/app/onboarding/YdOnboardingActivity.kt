@@ -271,9 +271,9 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
         }
       }
 
-      // These checks run whatever the eventType is. A REGISTER link with a referral code therefore
-      // reaches the register screen through both paths.
-      if (referralCode.isNullOrEmpty().not()) {
+      // These checks run whatever the eventType is. A REGISTER link's referral code is handled by
+      // the when block above only.
+      if (referralCode.isNullOrEmpty().not() && eventType != ServiceCategory.REGISTER.value) {
         navigateToRegisterWithReferralCode(referralCode.orEmpty())
         EventTracker.flushTracking()
       }
