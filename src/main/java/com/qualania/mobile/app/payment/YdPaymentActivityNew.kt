@@ -541,17 +541,17 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         val uri = Uri.parse(value)
         val deeplinkTypes =  value.split("/")
         val dateQuery = uri.getQueryParameter("date") ?: ""
-        val doctorName = if (dateQuery.isEmpty() && deeplinkTypes[1].isNotEmpty()) {
+        val doctorName = if (dateQuery.isEmpty() && deeplinkTypes.getOrElse(1) { "" }.isNotEmpty()) {
             val date = com.bumptech.glide.c_2.W(dateQuery, DateFormatPatterns.getDateOnly())
             date?.let { kotlinx.coroutines.e0_2.C(it, this) }?.let {
                 if (it.isEmpty()) {
-                    deeplinkTypes[1]
+                    deeplinkTypes.getOrElse(1) { "" }
                 } else {
-                    deeplinkTypes[2]
+                    deeplinkTypes.getOrElse(2) { "" }
                 }
-            } ?: deeplinkTypes[1]
+            } ?: deeplinkTypes.getOrElse(1) { "" }
         } else {
-            deeplinkTypes[2]
+            deeplinkTypes.getOrElse(2) { "" }
         }
         // Proceeds only when a user is stored and a specialist id matches. Otherwise nothing
         // happens. A date that does not parse gives a start date of 0.
@@ -728,7 +728,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
             ApiConstant.TAG_209 -> getString(R.string.payment_redeem_error_new_user)
             else -> getString(R.string.payment_redeem_error_invalid)
         }
-        if (errorDialog == null) {
+        if (errorDialog?.isAdded != true) {
             errorDialog = ErrorDialog(
                 title = getString(R.string.failed),
                 message = errorMessage
