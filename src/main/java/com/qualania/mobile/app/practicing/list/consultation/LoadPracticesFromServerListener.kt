@@ -55,14 +55,14 @@ internal class LoadPracticesFromServerListener(
                                 " Inserting New Practicing ID : ${history.relationID}"
                     )
                     practices.add(history)
-                    val position = practices.size
+                    val position = practices.size - 1
                     appointmentFragment.adapter.notifyItemInserted(position)
                 } else {
                     if (currentPracticing.hasDifferentPracticing(history)) {
                         val practicingToUpdate =
                             practices[practices.indexOf(currentPracticing)]
                         practicingToUpdate.replaceWithNew(history)
-                        appointmentFragment.adapter.notifyItemChanged(i)
+                        appointmentFragment.adapter.notifyItemChanged(practices.indexOf(currentPracticing))
                         AppLogger.logError(
                             "New Practicing", "Current practiicng is null." +
                                     " Replacing Practicing ID : ${currentPracticing.relationID}"
