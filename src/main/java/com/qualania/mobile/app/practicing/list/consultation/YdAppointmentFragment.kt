@@ -141,6 +141,11 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
     }
 
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Runs before super so the presenter's page counts are cleared while the fragment still
         // exists.
