@@ -332,6 +332,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         // Ensures the lateinit exists so clear() cannot throw, even if the view was never created.
         initPresenter()
         presenter.dataLoader.clear()
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
