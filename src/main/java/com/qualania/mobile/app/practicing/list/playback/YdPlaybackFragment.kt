@@ -80,6 +80,11 @@ class YdPlaybackFragment : BaseFragmentBinding<FragmentPlaybackBinding>(Fragment
         }
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     fun showEmptyState() {
         binding!!.let {
             it.layoutPlaybackNoExist.visibility = View.VISIBLE
