@@ -106,8 +106,8 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
                 it.reset()
                 it.setDataSource(this@YdPlaybackDetailActivity, path)
             } catch (ex: java.lang.Exception) {
-                setFullVideo(path)
                 AppLogger.logException(exception = ex)
+                return
             }
         } ?: run {
             fullMediaPlayer = MediaPlayer.create(this@YdPlaybackDetailActivity, path)
@@ -274,7 +274,7 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
 
         // bottom button
         binding.ivRewind.setOnClickListener {
-            playbackTimeHandler.removeCallbacksAndMessages(playbackTimeRunnable)
+            playbackTimeHandler.removeCallbacks(playbackTimeRunnable)
             fullMediaPlayer?.let {
                 // Rewind only happens with more than 5 s elapsed. At 3000 ms nothing happens, and
                 // the player does not jump to 0.
@@ -289,7 +289,7 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
             }
         }
         binding.ivForward.setOnClickListener {
-            playbackTimeHandler.removeCallbacksAndMessages(playbackTimeRunnable)
+            playbackTimeHandler.removeCallbacks(playbackTimeRunnable)
             fullMediaPlayer?.let {
                 // Forward only happens when at least 5 s remain. Otherwise the position is left as
                 // is.
@@ -336,6 +336,10 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
     override fun onDestroy() {
         fullMediaPlayer?.stop()
         pipMediaPlayer?.stop()
+        fullMediaPlayer?.release()
+        pipMediaPlayer?.release()
+        fullMediaPlayer = null
+        pipMediaPlayer = null
         // Pending progress updates are removed so that none run after the views are gone.
         playbackTimeHandler.removeCallbacks(playbackTimeRunnable)
         super.onDestroy()
@@ -441,8 +445,8 @@ class YdPlaybackDetailActivity : YdAuthActivity<PlaybackDetailActivityBinding>(P
                 it.reset()
                 it.setDataSource(this@YdPlaybackDetailActivity, path)
             } catch (ex: java.lang.Exception) {
-                setPipVideo(path)
                 AppLogger.logException(exception = ex)
+                return
             }
         } ?: run {
             pipMediaPlayer = MediaPlayer.create(this@YdPlaybackDetailActivity, path)
