@@ -31,10 +31,12 @@ class YdMedicineDetailExistingActivity : YdMedicineDetailActivity() {
         // skips it.
         medicineTransaction?.hasInsurance = hasInsurance()
 
-        val intent = Intent(this, YdMedicineConfirmationActivity::class.java)
-        intent.putExtra("medicine_transaction", medicineTransaction)
-        intent.putExtra("pract_id", practId)
-        startActivityForResult(intent, 3913)
+        if (savedInstanceState == null) {
+            val intent = Intent(this, YdMedicineConfirmationActivity::class.java)
+            intent.putExtra("medicine_transaction", medicineTransaction)
+            intent.putExtra("pract_id", practId)
+            startActivityForResult(intent, 3913)
+        }
 
     }
 
