@@ -212,7 +212,7 @@ class YdEditProfileActivity :
                 // e.g. "+6281234567" becomes "81234567". A number that fails to parse has only
                 // "+62" removed, and a number without "+" is left as it is.
                 it.whatsappnumber =
-                    "${it.whatsappnumber}".replace("+${
+                    it.whatsappnumber?.replace("+${
                         it.whatsappnumber.orEmpty().let { phone ->
                             if (phone.isNotEmpty()) {
                                 try {
