@@ -12,6 +12,7 @@ class BusinessSponsorResponseListener(private val presenter: MultiCallback) : Re
     override fun onError(message: String) {
         super.onError(message)
         (presenter.target as YdCompanySponsorFragment).binding.loadingSponsor.visibility = View.GONE
+        (presenter.target as YdCompanySponsorFragment).binding.layoutRefresh?.isRefreshing = false
     }
 
     override fun onSuccessData(data: ArrayList<Company>) {
