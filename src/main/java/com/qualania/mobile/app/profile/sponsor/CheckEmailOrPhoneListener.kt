@@ -29,6 +29,8 @@ class CheckEmailOrPhoneListener(
         dialog.binding.tvNumberRegistered.setTextColor(context.getColor(R.color.colorPrimary))
         dialog.binding.tvContinueAsk.setTextColor(context.getColor(R.color.colorPrimary))
         dialog.binding.viewInput.borderColor = dialog.resources.getColor(R.color.butter)
+        dialog.binding.btnContinue.isEnabled = true
+        dialog.binding.btnContinue.setButtonColor(dialog.resources.getColor(R.color.aqua_blue))
         dialog.binding.btnContinue.setOnClickListener(
             AddDependantDialogClickListener(
                 dialog, 1
