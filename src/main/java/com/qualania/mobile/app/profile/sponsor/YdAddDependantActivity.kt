@@ -666,6 +666,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     }
 
     fun setProfileData(profile: DependentProfile) {
+        existingSponsorProfile = profile
 
         // Gender is applied to the selector and to the image before the presenter fills the rest
         // of the profile.
