@@ -140,8 +140,8 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     var selectedBlood: Int? = null
     private lateinit var bloodTypes: Array<String>
     /**
-     * Assigned only in setPayment. Reading it earlier, for example from paymentDialog, throws
-     * UninitializedPropertyAccessException.
+     * Assigned only in setPayment. Reading it earlier throws UninitializedPropertyAccessException,
+     * so paymentDialog does nothing until it is set.
      */
     private lateinit var paymentMethod: Payment
     private var selectedPaymentType: PaymentType? = null
@@ -882,6 +882,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     }
 
     private fun paymentDialog() {
+        if (!::paymentMethod.isInitialized) return
         YdPaymentDialog(paymentMethod, { title, description, note, installments, paymentType, id, voucher ->
             onPaymentSelected(this, title, description, note, installments, paymentType, id, voucher)
         }).showNow(supportFragmentManager, "YdPaymentDialog")
