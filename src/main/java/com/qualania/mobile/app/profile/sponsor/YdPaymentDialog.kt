@@ -297,6 +297,7 @@ class YdPaymentDialog(
 
             val virtualAccount = paymentData.virtualAccount
             if (virtualAccount != null) {
+                index++
                 val model = PaymentViewModel(activity, virtualAccount)
                 val dispatcher = PaymentViewModelItem(model, 1)
                 val itemBinding = AdapterPaymentMethodBinding.inflate(LayoutInflater.from(activity), group, false)
