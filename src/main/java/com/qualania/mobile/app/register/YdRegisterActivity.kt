@@ -90,6 +90,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
     }
 
     override fun onDestroy() {
+        referralHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
