@@ -64,7 +64,7 @@ class YdReportDetailFragment :
                 // throws. For example, "q1_a_yes" replaces "q1_a_no", and "q1_a_" removes it. The
                 // prefix match ignores case.
                 val splitK = k.split("_")
-                if (key.startsWith("${splitK[0]}_${splitK[1]}", true)) {
+                if (key.startsWith("${splitK[0]}_${splitK[1]}_", true)) {
                     if (key.split("_")[2].isBlank()) {
                         reportKeys.removeAt(i)
                     } else {
