@@ -1,5 +1,6 @@
 package com.qualania.mobile.app.report
 
+import android.content.ContentResolver
 import android.net.Uri
 import app.dispatch2.ObjectDispatcher
 import com.qualania.mobile.core.database.entity.Report
@@ -41,7 +42,8 @@ class YdReportDetailPresenter(val fragment: YdReportDetailFragment) {
         for (tag in tags) {
             val value = tag.split("_", limit = 3).getOrNull(2) ?: ""
             val uri = Uri.parse(value)
-            val bytes = if (uri.scheme == null) null
+            val bytes = if (uri.scheme !in listOf(ContentResolver.SCHEME_CONTENT, ContentResolver.SCHEME_FILE,
+                    ContentResolver.SCHEME_ANDROID_RESOURCE)) null
                 else fragment.requireContext().contentResolver.openInputStream(uri)?.use { it.readBytes() }
             if (bytes != null) {
                 file = MultipartBody.Part.createFormData("File", uri.lastPathSegment ?: "report",
