@@ -31,7 +31,7 @@ class YdSplashActivity : YdAuthActivity() {
         // second splash. Finishing here brings the running task forward instead.
         if (!isTaskRoot) {
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER)) {
-                if (intent.action != null && intent.action.startsWith(Intent.ACTION_MAIN)) {
+                if (intent.action?.startsWith(Intent.ACTION_MAIN) == true) {
                     finish()
                     return
                 }
