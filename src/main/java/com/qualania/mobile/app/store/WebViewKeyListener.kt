@@ -14,6 +14,6 @@ class WebViewKeyListener(private val fragment: YdStoreFragment): View.OnKeyListe
         if ((event.keyCode == KeyEvent.KEYCODE_BACK) && event.action == KeyEvent.ACTION_UP) {
             fragment.binding!!.webview.goBack()
         }
-        return true
+        return event.keyCode == KeyEvent.KEYCODE_BACK
     }
 }
