@@ -11,7 +11,7 @@ import com.qualania.mobile.core.database.entity.CreditCard
 import com.qualania.mobile.core.database.entity.CreditCardType
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 
-class YdHomeCreditCardFragment(val onAddCard: () -> Unit, @JvmField val onDeleteCard: (String) -> Unit = {}): BaseFragmentBinding<AdapterCreditCardBinding>(AdapterCreditCardBinding::inflate) {
+class YdHomeCreditCardFragment(val onAddCard: () -> Unit = {}, @JvmField val onDeleteCard: (String) -> Unit = {}): BaseFragmentBinding<AdapterCreditCardBinding>(AdapterCreditCardBinding::inflate) {
     companion object {
         const val TAG_CREDIT_CARD = "credit_card"
     }
