@@ -166,7 +166,7 @@ class YdStoreFragment : BaseFragmentBinding<FragmentStoreBinding>(FragmentStoreB
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
             if (!isUsable) return
             AppLogger.logMessage("Webview Error", error.toString())
-            binding.webview.stopLoading()
+            if (request.isForMainFrame) binding.webview.stopLoading()
             super.onReceivedError(view, request, error)
         }
 
@@ -222,7 +222,7 @@ class YdStoreFragment : BaseFragmentBinding<FragmentStoreBinding>(FragmentStoreB
                             if (fallbackUrl != null) {
                                 if (fallbackUrl.startsWith("https:") || fallbackUrl.startsWith("http:")) {
                                     view.loadUrl(fallbackUrl)
-                                    return false
+                                    return true
                                 } else {
                                     val marketIntent = Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl))
                                     if (marketIntent.resolveActivity(requireContext().packageManager) != null) {
