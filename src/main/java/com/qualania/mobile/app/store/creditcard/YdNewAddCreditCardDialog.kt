@@ -5,6 +5,7 @@ import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.Toast
 import app.adapters.MultiCaseDispatcher
 import app.click3.ActionClickListener
 import app.creditcard.AddCreditCardInflater
@@ -75,7 +76,7 @@ class YdNewAddCreditCardDialog(internal val pageSource: String = "", internal va
     }
 
     private fun showPaymentFailed(errorCode: Int) {
-        showFieldError(errorCode)
+        context?.let { Toast.makeText(it, errorCode, Toast.LENGTH_LONG).show() }
     }
 
     inner class PaymentJavascriptInterface(val onSuccess: () -> Unit, val onFailed: (Int) -> Unit) {
