@@ -99,17 +99,18 @@ object YdDatabaseMigration {
                 " data_isRefund INTEGER DEFAULT 0, data_isPromo INTEGER DEFAULT 0," +
                 " PRIMARY KEY(id_count))"
           )
-          // Copies only the five base columns. Copied rows take the defaults for every data_*
-          // column: data_amount, data_isRefund and data_isPromo become 0, and the others become
-          // NULL. Example: a row with data_amount 15000 and a data_type set comes out with
-          // data_amount 0 and data_type NULL.
+          // Copies every column, so each copied row keeps its base fields and all data_* values.
           database.execSQL(
             "INSERT INTO balance_history_new (" +
                 "id_count, page," +
-                " description, transactionType, createdAt" +
+                " description, transactionType, createdAt," +
+                " data_patientId, data_businessId, data_dependentId, data_consultationId," +
+                " data_type, data_amount, data_isRefund, data_isPromo" +
                 ") SELECT" +
                 " id_count, page," +
-                " description, transactionType, createdAt" +
+                " description, transactionType, createdAt," +
+                " data_patientId, data_businessId, data_dependentId, data_consultationId," +
+                " data_type, data_amount, data_isRefund, data_isPromo" +
                 " FROM balance_history"
           )
           // The rename below needs the old name free. SQLite refuses to rename a table onto a name
@@ -749,13 +750,16 @@ object YdDatabaseMigration {
                 " data_isRefund INTEGER DEFAULT 0, data_isPromo INTEGER DEFAULT 0," +
                 " data_level TEXT, PRIMARY KEY(id_count))"
           )
-          // Same partial copy as 3→4. Only id_count, page, description, transactionType and
-          // createdAt survive. data_level and the other data_* columns of every copied row end up
-          // NULL, or 0 where a default is declared.
+          // Copies every existing column. Only the new data_level of every copied row ends up
+          // NULL.
           database.execSQL(
             "INSERT INTO balance_history_new (id_count, page," +
-                " description, transactionType, createdAt) SELECT id_count, page," +
-                " description, transactionType, createdAt FROM balance_history"
+                " description, transactionType, createdAt, data_patientId, data_businessId," +
+                " data_dependentId, data_consultationId, data_type, data_amount," +
+                " data_isRefund, data_isPromo) SELECT id_count, page," +
+                " description, transactionType, createdAt, data_patientId, data_businessId," +
+                " data_dependentId, data_consultationId, data_type, data_amount," +
+                " data_isRefund, data_isPromo FROM balance_history"
           )
           database.execSQL("DROP TABLE balance_history")
           database.execSQL("ALTER TABLE balance_history_new RENAME TO balance_history")
