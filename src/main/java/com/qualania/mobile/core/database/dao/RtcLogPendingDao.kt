@@ -7,7 +7,7 @@ import com.qualania.mobile.core.database.entity.RtcLogPending
 @Dao
 interface RtcLogPendingDao : BaseDao<RtcLogPending> {
 
-    @Query("SELECT * FROM rtc_log_pending")
+    @Query("SELECT * FROM rtc_log_pending WHERE hasUploaded = 0")
     fun getRtcLogPending(): List<RtcLogPending>
 
     /**
