@@ -141,9 +141,7 @@ class History(
                 // Only the last four characters of the retained public ID are shown
                 stringBuilder.append(
                     "${context.getString(R.string.retained_balance)} <b>#..." + "${
-                        retainedPublicId?.substring(
-                            retainedPublicId?.length!! - 4, retainedPublicId?.length!!
-                        )
+                        retainedPublicId?.takeLast(4).orEmpty()
                     }" + "</b>"
                 )
             }
