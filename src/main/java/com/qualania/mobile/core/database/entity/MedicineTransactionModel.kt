@@ -160,6 +160,7 @@ data class MedicineTransactionModel(
 		this.shipping = medicineTransaction.shipping
 		this.paymentFee = medicineTransaction.paymentFee
 		this.patientAddress = medicineTransaction.patientAddress
+		this.taxFee = medicineTransaction.taxFee
 		this.paidAt = medicineTransaction.paidAt
 	}
 
