@@ -51,9 +51,9 @@ data class Notification(
     @IgnoredOnParcel
     var read: Boolean = false
         get() {
-            // True only when isRead is exactly "0". Any other string, including empty, gives
-            // false, and a value assigned through the setter does not survive the next read.
-            field = isRead.equals("0")
+            // False only when isRead is exactly "0". Any other string, including empty, gives
+            // true, and a value assigned through the setter does not survive the next read.
+            field = !isRead.equals("0")
             return field
         }
         set(value) { field = value }
