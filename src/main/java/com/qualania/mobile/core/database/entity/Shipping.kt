@@ -45,7 +45,7 @@ data class Shipping(
         val discount = shippingPromo?.let {
             when (it.type) {
                 ShippingPromoType.AMOUNT -> {
-                    val total = shippingPrice - (it.amount.toInt())
+                    val total = it.amount.toInt()
                     total
                 }
                 // The total is amount × shippingPrice. A positive maxPromo caps it: a total of
