@@ -19,7 +19,7 @@ class SessionDetailConverter {
         // null check.
         if (text.isEmpty()) return Collections.emptyList()
         val listType = object : TypeToken<List<SessionDetail>>() {}.type
-        return gson.fromJson(text, listType)
+        return gson.fromJson<List<SessionDetail>?>(text, listType) ?: Collections.emptyList()
     }
 
 }
