@@ -21,6 +21,6 @@ class HomeMenuConverter {
         if (text.isNullOrEmpty()) return Collections.emptyList()
         val dataType = object : TypeToken<ArrayList<HomeMenuDetail>?>() {}.type
 
-        return gson.fromJson(text, dataType)
+        return gson.fromJson<List<HomeMenuDetail>>(text, dataType) ?: Collections.emptyList()
     }
 }
