@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.datastore.preferences.toEpochDay
 import com.qualania.mobile.core.model.DateInfo
+import java.text.ParseException
 import java.text.SimpleDateFormat
 
 class ApplinkDoctorSchedule(var doctorName: String? = "", var doctorDate: String? = ""):
@@ -15,7 +16,11 @@ class ApplinkDoctorSchedule(var doctorName: String? = "", var doctorDate: String
      */
     fun getDoctorDateEpoch(): Int {
         doctorDate?.let {
-            val mDate = SimpleDateFormat(DateInfo.DATE_ONLY).parse(it) ?: return 0
+            val mDate = try {
+                SimpleDateFormat(DateInfo.DATE_ONLY).parse(it)
+            } catch (e: ParseException) {
+                null
+            } ?: return 0
             return (mDate.time).toEpochDay
         } ?: run {
             return 0
