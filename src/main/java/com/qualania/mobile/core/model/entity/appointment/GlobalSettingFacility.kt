@@ -19,7 +19,7 @@ class GlobalSettingFacility(
     @SerializedName("DoctorFaultRefund") var doctorFaultRefund: Double? = null,
     @SerializedName("PatientFaultRefund") var patientFaultRefund: Double?= null
 ) : Parcelable {
-    val isConsultSummaryAvail get() = isConsultICD10Available?.equals(1) ?: false
+    val isConsultSummaryAvail get() = isConsultSummaryAvailable?.equals(1) ?: false
     val isFollowupAvail get() = isFollowupAvailable?.equals(1) ?: false
     /**
      * Medicine counts as available when either provider flag is exactly 1. Null or any other
@@ -31,8 +31,8 @@ class GlobalSettingFacility(
      * Converts a fraction to a truncated percent string: 0.5 gives "50%", and 0.999 gives "99%"
      * because 99.9 is cut to 99. A null refund yields null rather than "0%".
      */
-    val doctorFaultRefundPercent get() = doctorFaultRefund?.let { "${(it*100).toInt()}%" }
-    val patientFaultRefundPercent get() = patientFaultRefund?.let { "${(it*100).toInt()}%" }
+    val doctorFaultRefundPercent get() = doctorFaultRefund?.let { "${(it.toBigDecimal() * 100.toBigDecimal()).toInt()}%" }
+    val patientFaultRefundPercent get() = patientFaultRefund?.let { "${(it.toBigDecimal() * 100.toBigDecimal()).toInt()}%" }
 
     /**
      * Each field is written as a 0/1 presence flag followed by its value when present, in
