@@ -101,6 +101,8 @@ open class NetworkCall<T>(private val call: Call<ResponseBody>) {
                                         { modelData: Any? -> responseListener.onSuccessData(modelData as T) })
                                 }
                             }
+                        } else {
+                            responseListener.onSuccessEmpty()
                         }
                     } ?: responseListener.onSuccessEmpty()
                 } else {
