@@ -48,16 +48,20 @@ internal class ProgressResponseBody(
             override fun read(sink: Buffer, byteCount: Long): Long {
                 val bytesRead = super.read(sink, byteCount)
                 val contentLength = responseBody?.contentLength() ?: 0
-                // At end of stream the total snaps to the content length, so the last callback
-                // reports 100.
+                // At end of stream the total snaps to the content length when it is known, so the
+                // last callback reports 100.
                 if (bytesRead == -1L) { // this source is exhausted
-                    totalBytesRead = contentLength
+                    if (contentLength >= 0) totalBytesRead = contentLength
                 } else {
                     totalBytesRead += bytesRead
                 }
                 // For example, 512 of 2048 bytes gives 25. A zero length divides to NaN, which
                 // converts to 0.
-                val percentFinish = (totalBytesRead.toDouble() / contentLength.toDouble() * 100).toInt()
+                val percentFinish = if (contentLength < 0) {
+                    if (bytesRead == -1L) 100 else 0
+                } else {
+                    (totalBytesRead.toDouble() / contentLength.toDouble() * 100).toInt()
+                }
 
                 val percentString = FileNameBuilder.buildPercentHeader(percentFinish, "Download Percentage : ", "% - Total Bytes Read : ")
                         .append(totalBytesRead)
