@@ -26,7 +26,7 @@ class YdProgressRequestBody(
         return try {
             // A -1 length tells OkHttp the size is unknown; this applies when the descriptor is
             // null or cannot be opened.
-            context.contentResolver.openFileDescriptor(uri, "r")?.statSize ?: -1
+            context.contentResolver.openFileDescriptor(uri, "r")?.use { it.statSize } ?: -1
         } catch (e: Exception) {
             e.printStackTrace()
             -1
