@@ -15,7 +15,9 @@ class CircleView: View {
      */
     private var circleColor = resources.getColor(R.color.colorPrimary, null)
 
-    constructor(context: Context): super(context)
+    constructor(context: Context): super(context) {
+        paint.color = circleColor
+    }
 
     constructor(context: Context, attrs: AttributeSet): super(context, attrs) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircleView)
