@@ -33,7 +33,7 @@ class PromoView: RelativeLayout {
 
     val binding: PromoViewBinding
     /**
-     * Stays 0 until a global layout reports the image width; the request uses whatever value it
+     * Stays 0 until the image view reports its width; the request uses whatever value it
      * holds when loadImage runs.
      */
     var imageWidth: Int = 0
@@ -54,19 +54,24 @@ class PromoView: RelativeLayout {
         binding.apply {
             shimmerLayoutAds.visibility = View.VISIBLE
             shimmerLayoutAds.startShimmer()
-            ivAds.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-                override fun onGlobalLayout() {
-                    imageWidth = binding.ivAds.width
-                    // Removed after one call, so the width is captured once per bind.
-                    binding.ivAds.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                }
-            })
+            if (ivAds.width == 0) {
+                ivAds.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        imageWidth = binding.ivAds.width
+                        // Removed after one call, so the width is captured once per bind.
+                        binding.ivAds.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        loadImage()
+                    }
+                })
+            }
             // Reads ads at click time, so the latest bind wins.
             setOnClickListener {
                 ads?.let {
                     onAdsClick.invoke(it)
                 }
             }
+            if (ivAds.width == 0) return
+            imageWidth = ivAds.width
             // request the image sized to the current view width
             Glide.with(context).load(
                 ads?.imageUrl?.let { imageUrl ->
