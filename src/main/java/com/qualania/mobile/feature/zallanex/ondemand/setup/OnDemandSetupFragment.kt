@@ -23,6 +23,7 @@ import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.viewmodel.PaymentViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import callbacks.AppointmentChangeListener
 import app.permission.PermissionHelper
@@ -84,7 +85,12 @@ class OnDemandSetupFragment(
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OnDemandResultCallback(this, 1))
 
     internal val onAddDependentClick: () -> Unit = {
-        profileLauncher.launch(Intent(context, YdAddDependantActivity::class.java))
+        addDependantLauncher.launch(Intent(context, YdAddDependantActivity::class.java))
+    }
+
+    override fun onDestroyView() {
+        scope.coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
