@@ -10,6 +10,7 @@ import com.qualania.mobile.app.feature.zallanex.databinding.ViewCallTypePickerBi
 import com.qualania.mobile.core.model.entity.CallType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,8 @@ class CallTypePickerView(
      * The Main dispatcher lets anything launched here touch views directly.
      */
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
+
+    private var observerJob: Job? = null
 
     internal val binding: ViewCallTypePickerBinding
 
@@ -42,6 +45,19 @@ class CallTypePickerView(
         binding.btnChat.setOnClickListener(CallTypeClickListener(this, 1))
         binding.btnPhone.setOnClickListener(CallTypeClickListener(this, 2))
         // The observer is launched in init, so it runs from the moment the view exists.
-        scope.launch { observeCallType() }
+        observerJob = scope.launch { observeCallType() }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (observerJob?.isActive != true) {
+            observerJob = scope.launch { observeCallType() }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        observerJob?.cancel()
+        observerJob = null
+        super.onDetachedFromWindow()
     }
 }
