@@ -242,7 +242,7 @@ class MedicineLayoutFragmentFenmetro(
                             // shipping wins.
                             medicineTransaction?.let { transaction ->
                                 updateShipping(transaction.shipping.shippingFenmetro, position)
-                                bindShipping(merchant.shipping, allowChange = false)
+                                bindShipping(transaction.shipping, allowChange = false)
                                 binding.borderShipping.visibility = View.GONE
                                 binding.layoutSubtotal.visibility = View.GONE
                             } ?: run {
