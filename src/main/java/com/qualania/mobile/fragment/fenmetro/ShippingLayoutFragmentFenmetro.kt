@@ -142,12 +142,12 @@ class ShippingLayoutFragmentFenmetro(
             if(it.shippings.isNullOrEmpty())
                 showNoShippingAvailable()
             else {
-                // The first option becomes the default. Both callbacks run before
-                // selectedShippingData is updated, so they pass the data held before this result.
+                // The first option becomes the default. selectedShippingData is updated first, so
+                // both callbacks pass the data from this result.
+                selectedShippingData = it
+
                 showShipping(it.shippings!!.first(), false)
                 onShippingSelected(selectedShipping, selectedShippingData)
-
-                selectedShippingData = it
             }
 
             items.clear()
@@ -187,6 +187,7 @@ class ShippingLayoutFragmentFenmetro(
         // no result arrives and the loader shown above stays visible.
         if(!isConfirm && location != null) {
             viewModel.requestShipping(practicingId, location, pharmacy, medicineSelected, onFailed = {
+                showNoShippingAvailable()
             })
         }
     }
