@@ -179,8 +179,8 @@ internal class MedicineLayoutFragment(
                             view.setBorderHighlight(false)
                         }
                     }
-                // Plus writes the new qty back into the selected item before it notifies and
-                // refreshes the view. Minus only notifies.
+                // Plus and minus write the new qty back into the selected item before they notify
+                // and refresh the view.
                 medicineView.onPlusClick =
                     { _, qty ->
                         selected.qty = qty
@@ -188,7 +188,9 @@ internal class MedicineLayoutFragment(
                         medicineView.updateQty(qty, true)
                     }
                 medicineView.onMinusClick = { _, qty ->
-                    onTotalMedicineCount.invoke(selected, qty, true)
+                    selected.qty = qty
+                    onTotalMedicineCount.invoke(selected, qty, false)
+                    medicineView.updateQty(qty, true)
                 }
                 medicineView.onDetailClick = { medicine, _ ->
                 }
