@@ -530,7 +530,9 @@ class PaymentLayoutFragment(
     private fun resetDeliveryFeeColor() {
         if (!isUsable) return
         // Delivery fee colour follows the card background, without strike-through.
-        if (isTransactionInProgress(medicineTransactionModel?.transactionStatus)) {
+        if (isTransactionInProgress(medicineTransactionModel?.transactionStatus) ||
+            medicineTransactionModel?.paymentStatus == PaymentStatus.SUCCESS
+        ) {
             binding.tvDeliveryFee.setTextColor(resources.getColor(R.color.colorPrimary))
         } else {
             binding.tvDeliveryFee.setTextColor(resources.getColor(R.color.white))
