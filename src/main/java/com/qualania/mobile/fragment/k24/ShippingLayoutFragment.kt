@@ -313,7 +313,10 @@ class ShippingLayoutFragment(
         pharmacy: Pharmacy?
     ) {
         // Confirm mode reuses the stored shipping, and no request can be made without an address.
-        if (isConfirm || address == null) return
+        if (isConfirm || address == null) {
+            hideShippingLoading()
+            return
+        }
         viewModel.requestShipping(practicingId, address, pharmacy, medicineSelected) {
             hideShippingLoading()
         }
