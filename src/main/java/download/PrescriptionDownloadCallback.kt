@@ -5,6 +5,7 @@ import app.auth.DocumentFileHelper
 import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartActivity
 import com.qualania.mobile.app.feature.medicine.cart.YdMedicineCartEmptyActivity
 import java.io.File
+import java.io.IOException
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -26,17 +27,21 @@ class PrescriptionDownloadCallback(
             val file = File(DocumentFileHelper.getDownloadsDirectory(activity), fileName)
             val total = body.contentLength()
             var written = 0L
-            body.byteStream().use { input ->
-                file.outputStream().use { output ->
-                    val buffer = ByteArray(8192)
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read < 0) break
-                        output.write(buffer, 0, read)
-                        written += read
-                        if (total > 0) report(written * 100f / total)
+            try {
+                body.byteStream().use { input ->
+                    file.outputStream().use { output ->
+                        val buffer = ByteArray(8192)
+                        while (true) {
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            output.write(buffer, 0, read)
+                            written += read
+                            if (total > 0 && written < total) report(written * 100f / total)
+                        }
                     }
                 }
+            } catch (e: IOException) {
+                return@Thread
             }
             report(100f)
         }.start()
