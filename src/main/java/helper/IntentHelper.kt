@@ -24,7 +24,7 @@ object IntentHelper {
             iconValue = detail.paymentIconURL,
             title = context.getString(R.string.payment_method_balance)
         )
-        items += BalanceViewData(type = ItemType.TEXT, value = "#${detail.relationID?.uppercase()}", title = "ID")
+        items += BalanceViewData(type = ItemType.TEXT, value = detail.relationID?.let { "#${it.uppercase()}" }, title = "ID")
         items += BalanceViewData(
             type = ItemType.TEXT,
             value = detail.createdAt?.let { FormatUtils.formatTimestamp(it, DateInfo.TIME_ONLY) },
