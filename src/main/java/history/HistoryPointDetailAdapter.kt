@@ -66,8 +66,9 @@ class HistoryPointDetailAdapter(val context: YdHistoryPointDetailActivity, val t
             }
         }
 
-        // Only READ_ARTICLE and REDEEM change the arrow or the click. Other types leave the row as
-        // it was.
+        // Only READ_ARTICLE and REDEEM change the arrow or the click. The click is cleared first,
+        // and other types leave the arrow as it was.
+        h.binding.root.setOnClickListener(null)
         detail.type?.let { it ->
             when (it) {
                 PointTransactionType.READ_ARTICLE -> {
@@ -84,6 +85,7 @@ class HistoryPointDetailAdapter(val context: YdHistoryPointDetailActivity, val t
             }
         }
 
+        h.binding.llProducts.removeAllViews()
         detail.transaction?.let { transactions ->
             transactions.items?.let {
                 // Rows are recycled, so old product views are cleared first. Without this,
