@@ -10,7 +10,7 @@ import com.qualania.mobile.app.databinding.LayoutPracticingProfileBinding
 import com.qualania.mobile.core.database.entity.DailyMedicine
 
 class PracticingProfileViewHolder(val binding: LayoutPracticingProfileBinding) :
-    RecyclerView.ViewHolder(binding.rootView) {
+    RecyclerView.ViewHolder(binding.root) {
 
     /** Takes the lock and its blur off the profile, then runs [onUnlocked] (which redraws the rows). */
     fun unlock(onUnlocked: () -> Unit) {
@@ -27,6 +27,7 @@ class PracticingProfileViewHolder(val binding: LayoutPracticingProfileBinding) :
             binding.tvEmptyMedicine.text = binding.root.context.getString(R.string.detail_empty)
             binding.tvEmptyMedicine.visibility = View.VISIBLE
         }
+        binding.flowLayout.removeAllViews()
         medicines.forEach {
             // Medicines with empty text get no tag. Each other one is appended to flowLayout as a
             // card.
