@@ -155,13 +155,13 @@ class RecommendedMedicineViewHolder(
         success: (Any?) -> Unit,
         error: (Any?) -> Unit
     ) {
-        Single.create(LocalFileFinder(binding.root.context, fileName, view))
+        helper.add(Single.create(LocalFileFinder(binding.root.context, fileName, view))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { ForwardingCallback(9, success).invoke(it) },
                 { ForwardingCallback(10, error).invoke(it) }
-            )
+            ))
     }
 
     companion object {
