@@ -35,7 +35,7 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
         set(value) { borderColor = value }
     var strokeWidth: Float
         get() = borderWidth
-        set(value) { borderWidth = value }
+        set(value) { borderWidth = value; invalidate() }
     var backColor: Int = 0
         set(value) { field = value; invalidate() }
     var startColor: Int = 0
@@ -118,7 +118,7 @@ open class YdRoundedCornerLayout @JvmOverloads constructor(context: Context, att
     private fun shape(): Path {
         val inset = if (showBorder && borderWidth > 0) borderWidth / 2 else 0f
         val rect = RectF(inset, inset, width - inset, height - inset)
-        val max = rect.height() / 2
+        val max = (rect.height() / 2).coerceAtLeast(0f)
         fun r(radius: Float, rounded: Boolean) = if (!rounded) 0f else if (isFullRounded) max else radius.coerceIn(0f, max)
         val tl = r(topLeftRadius, topLeftRounded)
         val tr = r(topRightRadius, topRightRounded)
