@@ -87,8 +87,10 @@ class YdShareClinicView @JvmOverloads constructor(
                         // Set before the pending check so the retried launchShare passes the
                         // readiness test instead of queuing again.
                         isReady = true
-                        if (isPending)
+                        if (isPending) {
+                            isPending = false
                             launchShare()
+                        }
                         return false
                     }
                 })
@@ -107,6 +109,7 @@ class YdShareClinicView @JvmOverloads constructor(
                     )
                 )).into(ivQrcode)
             } catch (ex: WriterException) {
+                Glide.with(root.context).clear(ivQrcode)
             }
         }
     }
