@@ -35,8 +35,8 @@ object SocketManager {
             .post(k0_2(24))
         SocketClient.connect(
             socketType,
-            socketUrl,
-            sessionId,
+            currentSocketUrl!!,
+            currentSessionId!!,
             socketListener
         )
     }
