@@ -40,8 +40,9 @@ class SpinnerArrayAdapter(
         // the first entry is shown as a hint when hintFirst is set
         val setHint = hintFirst && position == 0
         holder.binding.tvTitle.apply {
-            // Position 0 sets the hint, not the text, so it shows only while the text is empty.
+            // Position 0 clears the text and sets the hint, so the hint shows in place of the text.
             if (setHint) {
+                text = ""
                 hint = option
             } else {
                 text = option
