@@ -144,11 +144,9 @@ class MainPresenter(val activity: YdMainActivity) {
                         )
                     )
                     showProfileUpdateDialogs(user.profileUpdated!!)
-                }
-
-                // This runs independently of the block above. When both match, the event is posted
-                // twice and the dialog check runs twice.
-                if (!user.profileUpdated?.dependentIds.isNullOrEmpty()) {
+                } else if (!user.profileUpdated?.dependentIds.isNullOrEmpty()) {
+                    // This runs only when the block above did not, so the event is posted once and
+                    // the dialog check runs once.
                     user.profileUpdated?.dependentIds
                     EventBus.getDefault().post(
                         DoctorUpdateEvent(
