@@ -30,7 +30,7 @@ public final class ActivityLifecycleTracker2 implements Application.ActivityLife
   @Override
   public final void onActivityStarted(Activity activity) {
     startedActivityCount++;
-    if (startedActivityCount == 0) {
+    if (startedActivityCount > 0) {
       ActivityMonitor.setInForeground(true);
     } else {
       ActivityMonitor.setInForeground(false);
@@ -40,7 +40,7 @@ public final class ActivityLifecycleTracker2 implements Application.ActivityLife
   @Override
   public final void onActivityStopped(Activity activity) {
     startedActivityCount--;
-    if (startedActivityCount == 0) {
+    if (startedActivityCount > 0) {
       ActivityMonitor.setInForeground(true);
     } else {
       ActivityMonitor.setInForeground(false);
