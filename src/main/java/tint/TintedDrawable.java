@@ -67,9 +67,11 @@ public final class TintedDrawable extends Drawable implements Tintable {
          filter = this.tintFilter;
       }
 
-      // With neither filter set, the wrapped drawable keeps whatever filter it was last given.
+      // With neither filter set, any filter the wrapped drawable was last given is cleared.
       if (filter != null) {
          this.drawable.setColorFilter(filter);
+      } else {
+         this.drawable.setColorFilter(null);
       }
 
       int intrinsicHeight = this.drawable.getIntrinsicHeight();
