@@ -282,6 +282,7 @@ class MerchantAdapter(
                 if (merchant.merchantTransactionStatus == MedicineTransactionStatus.DELIVERED) {
                     btnComplaint.visibility = View.VISIBLE
                     btnAccept.visibility = View.VISIBLE
+                    tvStatusFinished.hideView()
                 } else if (merchant.merchantTransactionStatus == MedicineTransactionStatus.FINISHED) {
                     btnComplaint.visibility = View.GONE
                     btnAccept.visibility = View.GONE
@@ -289,6 +290,7 @@ class MerchantAdapter(
                 } else {
                     btnComplaint.visibility = View.GONE
                     btnAccept.visibility = View.GONE
+                    tvStatusFinished.hideView()
                 }
 
                 val shipping = merchant.shipping
@@ -306,6 +308,7 @@ class MerchantAdapter(
 
                 // Each medicine becomes a new YdMedicineView appended to frameMedicineFenmetro; a
                 // null list adds nothing.
+                frameMedicineFenmetro.removeAllViews()
                 merchant.medicines?.forEachIndexed { i, medicine ->
                     frameMedicineFenmetro.addView(YdMedicineView(context).apply {
                         hideTick()
