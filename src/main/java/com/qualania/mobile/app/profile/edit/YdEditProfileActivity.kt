@@ -640,8 +640,7 @@ class YdEditProfileActivity :
     }
 
     fun setFlowDailyMedicine(medicine: ArrayList<DailyMedicine>, position: Int) {
-        // Assumes the dropdown position indexes presenter.medicines in the same order as the
-        // adapter list.
+        // position indexes presenter.medicines (the listener finds the picked name there).
         val medication = medicine[position]
         val medicineView = textDailyMed(medication)
         binding.flowDailyMedicine.run {
@@ -692,9 +691,10 @@ class YdEditProfileActivity :
         val medicine = presenter.medicines
         setMultiAutoCompleteTextViewMedicine(emptyList(), true)
         binding.macTvMedicine.onItemClickListener =
-            AdapterView.OnItemClickListener { _, _, pos, _ ->
-                if (medicine.isNotEmpty()) {
-                    setFlowDailyMedicine(medicine, pos)
+            AdapterView.OnItemClickListener { parent, _, pos, _ ->
+                val at = medicine.indexOfFirst { it.text == parent.getItemAtPosition(pos) }
+                if (at >= 0) {
+                    setFlowDailyMedicine(medicine, at)
                 }
             }
         binding.macTvMedicine.doAfterTextChanged { text ->
