@@ -62,6 +62,9 @@ class YdAddEmoneyActivityTest {
         val screen = Robolectric.buildActivity(YdAddEmoneyActivity::class.java, next).setup().get()
         val phone = screen.findViewById<EditText>(R.id.et_phone)
 
+        MainScreen.tap(screen.findViewById<View>(R.id.btn_continue))   // nothing typed: the empty number's message
+        assertEquals(screen.getString(R.string.register_error_phone_empty), phone.error)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         phone.setText("123")
         MainScreen.tap(screen.findViewById<View>(R.id.btn_continue))
         assertEquals(screen.getString(R.string.register_error_phone_invalid), phone.error)
