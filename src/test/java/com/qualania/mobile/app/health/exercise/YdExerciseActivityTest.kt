@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 /** An exercise session, opened from Home's My Health and its Run row once location is granted: timed, ended and saved at the wearable server. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +66,34 @@ class YdExerciseActivityTest {
         assertEquals(activity.getString(R.string.exercise_saved_success), ShadowToast.getTextOfLatestToast())
         val runs: List<HealthSummary> = await(NetworkRequest.healthRequest(HealthClient::class.java).summary("2000-01-01", "2100-01-01"))
         assertEquals(listOf("run"), runs.map { it.type })
+    }
+
+    @Test
+    fun aRunPausedAndResumedIsSavedFromItsFirstStart() {
+        val health = MainScreen.openFromHome("resume${System.nanoTime()}@example.com", "My Health", YdHealthHomeActivity::class.java)
+        val rows = health.binding.rvHealth
+        rows.scrollToPosition(3)
+        waitFor { rows.findViewHolderForAdapterPosition(3) != null }
+        MainScreen.tap((rows.findViewHolderForAdapterPosition(3) as ExerciseViewHolder).binding.viewSummaryExercise)
+        val activity = Robolectric.buildActivity(YdExerciseActivity::class.java, shadowOf(health).nextStartedActivity).setup().get()
+        val started = System.currentTimeMillis()
+        MainScreen.tap(activity.binding.viewStart)
+        val debounce = { repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) } }   // the start button takes a tap 2 s after the last
+        debounce()
+        MainScreen.tap(activity.binding.viewStart)   // paused
+        assertEquals(activity.getString(R.string.resume), activity.binding.tvStartLabel.text.toString())
+        debounce()
+        MainScreen.tap(activity.binding.viewStart)   // resumed
+        assertEquals(activity.getString(R.string.pause), activity.binding.tvStartLabel.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        MainScreen.tap(activity.binding.viewFinish)
+        MainScreen.tap((activity.supportFragmentManager.findFragmentByTag("end_session_dialog") as YdCommonVerticalDialog).binding!!.btnTop)
+        val ended = System.currentTimeMillis()
+        MainScreen.tap(activity.binding.btnSave)
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+
+        val run = await(NetworkRequest.healthRequest(HealthClient::class.java).summary("2000-01-01", "2100-01-01")).single()
+        val at = { text: String -> LocalDateTime.parse(text, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) }
+        assertEquals((ended - started) / 1000.0, Duration.between(at(run.start!!), at(run.finish!!)).seconds.toDouble(), 1.5)   // the session lasts from the first start to its end
     }
 }
