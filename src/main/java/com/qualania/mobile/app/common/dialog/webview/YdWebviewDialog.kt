@@ -24,7 +24,7 @@ class YdWebviewDialog(
         // When both url and content are set, this load runs after loadUrl and replaces that page
         // in the WebView.
         content?.run {
-            binding.webview.loadData(this, "text/html", "utf-8");
+            binding.webview.loadDataWithBaseURL(null, this, "text/html", "utf-8", null);
         }
     }
 }
