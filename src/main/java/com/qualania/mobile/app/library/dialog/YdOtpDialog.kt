@@ -242,6 +242,7 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
 
     /** A code sent again hides resend and restarts the two-minute countdown. */
     fun showMessage(resent: Boolean) {
+        if (!resent) return
         binding!!.btnResend.visibility = View.GONE
         startCountdown()
     }

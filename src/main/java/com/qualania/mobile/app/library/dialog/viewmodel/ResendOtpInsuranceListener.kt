@@ -5,13 +5,13 @@ import com.qualania.mobile.core.model.entity.CommonError
 import com.qualania.mobile.core.network.ResponseListener
 
 /**
- * Same routing as the email listener: data errors and success both give messages true, and coded
+ * Same routing as the email listener: data errors give messages false, success true, and coded
  * failures go to navigation.
  */
 class ResendOtpInsuranceListener(private val state: OtpViewModel) : ResponseListener<String> {
     override fun onErrorData(data: String) {
         super.onErrorData(data)
-        state.messages.k(true)
+        state.messages.k(false)
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
