@@ -58,4 +58,29 @@ class YdNewNotificationActivityTest {
         assertEquals(YdWebviewPaymentActivity::class.java.name, open.component!!.className)
         assertEquals(TestApiServer.url + "pay/TA$booking", open.getStringExtra("url"))
     }
+
+    @Test
+    fun aNotificationComingAfterAnEmptyListHidesTheEmptyState() {
+        TestApiServer.signIn("notifempty${System.nanoTime()}@example.com")
+        val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
+        val main = MainScreen.open("")
+        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
+        waitFor { home.requireView().findViewById<ImageView>(R.id.iv_notification).drawable != null }
+        MainScreen.tap(home.requireView().findViewById<View>(R.id.iv_notification))
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        val opened = Robolectric.buildActivity(YdNewNotificationActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val screen = opened.get()
+        // nothing yet: the empty state
+        waitFor { screen.binding.tvNoNotif.visibility == View.VISIBLE }
+
+        // while the user is away a booking is notified; back on the screen, its row shows without the empty state
+        opened.pause().stop()
+        val slot = TestApiServer.server.openSlot("101", System.currentTimeMillis() / 1000 + 4 * 86400)
+        TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt()))
+        opened.restart().start().resume()
+        waitFor { screen.binding.rvNotif.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(View.VISIBLE, screen.binding.rvNotif.visibility)
+        assertEquals(View.GONE, screen.binding.tvNoNotif.visibility)
+        assertEquals(View.GONE, screen.binding.ivEmptyNotif.visibility)
+    }
 }
