@@ -14,6 +14,9 @@ import app.preference.AppPreferences
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
+import com.qualania.mobile.app.library.dialog.ErrorDialog
+import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.client.VoucherClient
 import com.qualania.mobile.app.store.history.YdBalanceHistoryActivity
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.store.StoreJsBridge
@@ -235,6 +238,22 @@ class YdPaymentActivityNewTest {
         TestApiServer.waitFor { history.findViewById<View>(R.id.layout_no_balance).visibility == View.VISIBLE }
         assertEquals(View.GONE, history.findViewById<View>(R.id.layout_balance).visibility)
         assertEquals(true, history.findViewById<View>(R.id.tv_no_balance).isShown)
+    }
+
+    /** A code already used, then one no voucher has: each refusal's sheet names its own reason (issue 124). */
+    @Test
+    fun aSecondRefusedCodeNamesItsOwnReason() {
+        TestApiServer.await(NetworkRequest.oldRequest(VoucherClient::class.java).redeem("SEHAT10"))   // earlier state: the voucher claimed
+        val screen = open()
+        val refusal = { TestApiServer.waitFor { (screen.supportFragmentManager.findFragmentByTag("redeem_error") as? ErrorDialog)?.isAdded == true }
+            screen.supportFragmentManager.findFragmentByTag("redeem_error") as ErrorDialog }
+        redeem(screen, "SEHAT10")
+        val used = refusal()
+        assertEquals(screen.getString(R.string.payment_redeem_error_used), used.binding.tvMsg.text.toString())
+        MainScreen.tap(used.binding.ivClose)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the button's 2 s guard
+        redeem(screen, "NOSUCHCODE")
+        assertEquals(screen.getString(R.string.payment_redeem_error_invalid), refusal().binding.tvMsg.text.toString())
     }
 
     @Test
