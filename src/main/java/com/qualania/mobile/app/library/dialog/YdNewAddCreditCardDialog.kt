@@ -2,6 +2,7 @@ package com.qualania.mobile.app.library.dialog
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import app.adapters.MultiCaseDispatcher
 import app.dialog2.AddCreditCardViewBindingInflater
 import app.dialog2.PaymentResultJsBridge
@@ -157,7 +158,7 @@ class YdNewAddCreditCardDialog @JvmOverloads constructor(
     }
 
     private fun showPaymentFailed(errorCode: Int) {
-        showFieldError(errorCode)
+        context?.let { Toast.makeText(it, errorCode, Toast.LENGTH_LONG).show() }
     }
 
     companion object {
