@@ -17,6 +17,6 @@ class ChatConverter {
      */
     fun stringToChat(text: String): List<Chat> {
         if (text.isEmpty()) return Collections.emptyList()
-        return gson.fromJson(text, object : TypeToken<List<Chat>>() {}.type)
+        return gson.fromJson<List<Chat>?>(text, object : TypeToken<List<Chat>>() {}.type) ?: Collections.emptyList()
     }
 }

@@ -19,6 +19,6 @@ class InsuranceConnectedConverter {
      */
     fun stringToInsuranceConnected(text: String?): List<InsuranceConnected> {
         if (text == null || text.isEmpty()) return Collections.emptyList()
-        return gson.fromJson(text, object : TypeToken<List<InsuranceConnected>>() {}.type)
+        return gson.fromJson<List<InsuranceConnected>?>(text, object : TypeToken<List<InsuranceConnected>>() {}.type) ?: Collections.emptyList()
     }
 }

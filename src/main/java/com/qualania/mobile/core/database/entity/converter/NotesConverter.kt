@@ -17,6 +17,6 @@ class NotesConverter {
      */
     fun stringToNotes(text: String): List<Notes> {
         if (text.isEmpty()) return Collections.emptyList()
-        return gson.fromJson(text, object : TypeToken<List<Notes>>() {}.type)
+        return gson.fromJson<List<Notes>?>(text, object : TypeToken<List<Notes>>() {}.type) ?: Collections.emptyList()
     }
 }
