@@ -13,6 +13,6 @@ public interface GeneralSocketLogPendingDao : BaseDao<GeneralSocketLogPending> {
   @Query("SELECT * FROM generalSocketLogPending WHERE filePath == :filePath")
   public fun findGeneralSocketLogByPath(filePath: String): GeneralSocketLogPending?
 
-  @Query("SELECT * FROM generalSocketLogPending")
+  @Query("SELECT * FROM general_socket_log_pending WHERE hasUploaded = 0")
   public fun getGeneralSocketLogPending(): List<GeneralSocketLogPending>
 }
