@@ -46,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The payment methods screen (a Store package's link opens it): its e-wallets, LinkAja and DANA linked from their rows, the add-card form and the card the gateway approves, a voucher redeemed on the balance and its history. */
 @RunWith(RobolectricTestRunner::class)
@@ -209,6 +210,35 @@ class YdPaymentActivityNewTest {
         // the card's page shows the card, not the add-card tile
         val card = screen.supportFragmentManager.fragments.filterIsInstance<YdHomeCreditCardFragment>().first { it.binding?.tvCreditCardNumber?.text?.toString() == number }
         assertEquals(View.GONE, card.binding!!.viewAddCard.visibility)
+    }
+
+    @Test
+    fun aCardTheGatewayRefusesSaysThePaymentFailedAndTheFormStays() {
+        val screen = open()
+        val add = { screen.supportFragmentManager.fragments.filterIsInstance<YdHomeCreditCardFragment>().firstOrNull { it.binding?.viewAddCard?.isShown == true } }
+        TestApiServer.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); add() != null }
+        MainScreen.scrollIntoWindow(add()!!.requireView())
+        MainScreen.tap(add()!!.binding!!.viewAddCard)
+        val dialog = screen.supportFragmentManager.findFragmentByTag("add_credit_card") as YdNewAddCreditCardDialog
+        val form = dialog.binding as LayoutAddCreditCardBinding
+        form.etCardNumber.setText("4111111111111111")
+        form.etCardExpiry.setText("12/39")
+        form.etCardCvv.setText("123")
+        form.tilNameOnCard.editText!!.setText("Rina Putri")
+        form.tilEmail.editText!!.setText("rina@example.com")
+        form.tilPhone.editText!!.setText("081234567890")
+        MainScreen.tap(form.btnSave)
+        assertEquals(View.VISIBLE, form.wvCreditCard.visibility)
+        // the gateway refuses a card it cannot read (no token here): its page's first node says error
+        val gateway = TestApiServer.url + "SpR1nt/CreditCardPayment"
+        val page = OkHttpClient().newCall(Request.Builder().url(gateway).post(FormBody.Builder().add("cardNo", "4111111111111111").build()).build())
+            .execute().body!!.string()
+        shadowOf(form.wvCreditCard).webViewClient.onPageFinished(form.wvCreditCard, gateway)
+        (shadowOf(form.wvCreditCard).getJavascriptInterface("HTMLOUT") as YdNewAddCreditCardDialog.PaymentJavascriptInterface)
+            .getPaymentResult(Regex("^<!--(.*?)-->").find(page)!!.groupValues[1])
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(screen.getString(R.string.payment_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(dialog, screen.supportFragmentManager.findFragmentByTag("add_credit_card"))
     }
 
     @Test
