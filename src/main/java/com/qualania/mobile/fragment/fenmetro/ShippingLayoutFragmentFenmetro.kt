@@ -184,12 +184,12 @@ class ShippingLayoutFragmentFenmetro(
             binding.loadingShipping.visible()
 
         // Shipping is requested only outside confirm mode and with a known location. Without one,
-        // no result arrives and the loader shown above stays visible.
+        // no result arrives, so the loader shown above is hidden again.
         if(!isConfirm && location != null) {
             viewModel.requestShipping(practicingId, location, pharmacy, medicineSelected, onFailed = {
                 showNoShippingAvailable()
             })
-        }
+        } else hideLoading()
     }
 
     fun hideLoading() {
