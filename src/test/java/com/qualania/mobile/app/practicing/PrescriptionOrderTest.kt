@@ -677,6 +677,10 @@ class PrescriptionOrderTest {
         assertEquals(MedicineTransactionStatus.DELIVERED, steps.status)
         assertEquals(View.VISIBLE, steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.group_delivery).visibility)
         k24Medicines(k24)
+        // its paid summary's white card writes the delivery fee in its title's colour
+        val pay = { k24.childFragmentManager.fragments.firstOrNull { it is PaymentLayoutFragment && it.view != null }?.let { (it as PaymentLayoutFragment).binding as FragmentPaymentLayoutBinding } }
+        settle { pay()?.layoutDeliveryFee?.isShown == true }
+        assertEquals(pay()!!.tvDeliveryFeeTitle.currentTextColor, pay()!!.tvDeliveryFee.currentTextColor)
         // its complaint button opens the complaint sheet (it does not complete the order)
         MainScreen.tap(steps.findViewById<View>(com.qualania.mobile.app.feature.medicine.transaction.R.id.btn_complaint))
         settle { k24.childFragmentManager.fragments.any { it is YdMedicineComplaintDialog } }
