@@ -87,6 +87,9 @@ class StartTest {
             TestApiServer.waitFor { dialog = main.supportFragmentManager.fragments.filterIsInstance<ForceUpdateDialog>().singleOrNull(); dialog != null }
             assertTrue(dialog!!.dialog!!.isShowing)
             assertFalse(dialog!!.isCancelable)
+            shadowOf(main.application).checkActivities(true)   // a device with no app for market:// links: the update stays asked
+            MainScreen.tap(dialog!!.binding.btnAction)
+            assertTrue(dialog!!.dialog!!.isShowing)
         } finally {
             TestApiServer.server.requireAppVersion(0)
         }

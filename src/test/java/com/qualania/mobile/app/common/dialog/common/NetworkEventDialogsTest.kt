@@ -49,16 +49,6 @@ class NetworkEventDialogsTest {
     }
 
     @Test
-    fun withoutAStoreAppTheUpdateButtonKeepsTheDialogUp() {
-        shadowOf(activity.application).checkActivities(true)   // a device with no app for market:// links
-        val dialog = ForceUpdateDialog("9.9.9", "force_update", false) {}
-        dialog.showNow(activity.supportFragmentManager, "dialog_force_update")
-
-        MainScreen.tap(dialog.binding.btnAction)
-        assertTrue(dialog.dialog!!.isShowing)
-    }
-
-    @Test
     fun partialUpdateInAnyCaseCanBeCancelledWithoutClosingTheFlow() {
         var closed = false
         val dialog = ForceUpdateDialog("9.9.9", "PARTIAL_UPDATE", false) { closed = true }
