@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The screens a new user meets lay their views out one beside or under the other, with words on them (issue 25). */
+/** The screens a new user meets lay their views out one beside or under the other, with words on them. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenLayoutTest {
 
@@ -119,7 +119,7 @@ class ScreenLayoutTest {
         assertTrue(menu().containsAll(listOf("Security PIN", "Change phone number", "Terms and conditions", "Privacy policy", "FAQ")))
     }
 
-    /** The menu bar's middle word, drawn as on a device, stands on its green circle and reads on it (issue 97). */
+    /** The menu bar's middle word, drawn as on a device, stands on its green circle and reads on it. */
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theMenuBarsStartWordReadsOnItsGreenCircle() {
         val main = MainScreen.open("start${System.nanoTime()}@example.com")

@@ -106,7 +106,7 @@ class AppointmentBookingTest {
             text("Putri"), text("2015-01-01"), text("F"), text("120"), text("25"), text("O"), text(""), text("")))
         val payment = paymentOfTheFirstFreeSlot(MainScreen.open(email))
 
-        // the dependant is refused at this hospital; the picker the refusal opens offers the user too, first (issue 41 item 3)
+        // the dependant is refused at this hospital; the picker the refusal opens offers the user too, first
         MainScreen.scrollIntoWindow(payment.binding.viewProfile.root)
         MainScreen.tap(payment.binding.viewProfile.root)
         val dependant = { rows: RecyclerView -> ((rows.adapter as MixedListAdapter).primary as List<*>).indexOfFirst { (it as User).firstName == "Dina" } }
@@ -116,7 +116,7 @@ class AppointmentBookingTest {
         tapContinue(payment)
         var refused: ScheduledMemberDialog? = null
         settle { refused = payment.supportFragmentManager.fragments.filterIsInstance<ScheduledMemberDialog>().firstOrNull(); refused != null }
-        // its one button says what it does, reading on its fill, as the payment's Continue does (issue 97)
+        // its one button says what it does, reading on its fill, as the payment's Continue does
         for ((button, word) in listOf(refused!!.binding.btnAction to "Change patient", payment.binding.viewPaymentDetails.binding.btnContinue to "Continue")) {
             assertEquals(word, button.binding.text.text.toString())
             assertTrue(ColorUtils.calculateContrast(button.binding.text.currentTextColor, button.binding.container.backgroundTintList!!.defaultColor) >= 4.5)
@@ -236,7 +236,7 @@ class AppointmentBookingTest {
             Manifest.permission.WRITE_CALENDAR)
         TestApiServer.signIn(email)
         AppPreferences.setCalendarAccount(email)
-        // a paid Rp 200.000 booking the doctor turned down: its price, back in the balance, covers the doctor's next (issue 110)
+        // a paid Rp 200.000 booking the doctor turned down: its price, back in the balance, covers the doctor's next
         val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
         val slot = TestApiServer.server.openSlot("103", System.currentTimeMillis() / 1000 + 2 * 86400)
         val earlier = TestApiServer.await(NetworkRequest.request(CalendarClient::class.java).bookAppointment(slot, me.id.toInt())).id!!
@@ -253,7 +253,7 @@ class AppointmentBookingTest {
         agreeToTheDisclaimers(payment)
         val (_, row) = rowOnHistory(payment.selectedAppointmentTime!!.bookingId!!)
         assertEquals(context.getString(com.qualania.mobile.app.R.string.paid), row.binding.tvPaymentType.text.toString())
-        assertEquals("RS Harapan", row.binding.tvDoctorStatus.text.toString())   // the booking's clinic, not "Independent doctor" (issue 116)
+        assertEquals("RS Harapan", row.binding.tvDoctorStatus.text.toString())   // the booking's clinic, not "Independent doctor"
     }
 
     @Test
@@ -375,7 +375,7 @@ class AppointmentBookingTest {
         alarms.cancel(reminder().operation)
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         shadowOf(Looper.getMainLooper()).idle()
-        // it goes off: the appointment service tells, with the doctor it waits for (issue 33 item 5)
+        // it goes off: the appointment service tells, with the doctor it waits for
         reminder().operation!!.send()
         shadowOf(Looper.getMainLooper()).idle()
         val started = generateSequence { shadowOf(context as Application).nextStartedService }.first { it.component?.className == YdAppointmentService::class.java.name }
@@ -389,7 +389,7 @@ class AppointmentBookingTest {
             var reminder: YdAppointmentReminderDialog? = null
             settle { reminder = main.supportFragmentManager.findFragmentByTag("show_reminder_doctor") as? YdAppointmentReminderDialog; reminder?.view != null }
             assertEquals("dr. Dedi Pratama", reminder!!.binding.tvDoctorName.text.toString())
-            assertEquals("30 Minutes", reminder!!.binding.tvDuration.text.toString())   // the slot's half hour (issue 113 item 2)
+            assertEquals("30 Minutes", reminder!!.binding.tvDuration.text.toString())   // the slot's half hour
             MainScreen.tap(reminder!!.binding.btnSetReminder)
         }
         assertEquals(context.getString(com.qualania.mobile.app.R.string.scheduled), row.binding.tvStatus.text.toString())

@@ -52,7 +52,7 @@ class YdAppointmentScheduleTest {
         assertEquals(View.GONE, row().viewEmptySchedule.visibility)
     }
 
-    /** A day picked again lists each day of the time list once (issue 122). */
+    /** A day picked again lists each day of the time list once. */
     @Test
     fun aDayPickedAgainListsEachDayOnce() {
         val email = "again${System.nanoTime()}@example.com"

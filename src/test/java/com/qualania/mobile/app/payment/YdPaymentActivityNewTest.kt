@@ -270,7 +270,7 @@ class YdPaymentActivityNewTest {
         assertEquals(true, history.findViewById<View>(R.id.tv_no_balance).isShown)
     }
 
-    /** A code already used, then one no voucher has: each refusal's sheet names its own reason (issue 124). */
+    /** A code already used, then one no voucher has: each refusal's sheet names its own reason. */
     @Test
     fun aSecondRefusedCodeNamesItsOwnReason() {
         TestApiServer.await(NetworkRequest.oldRequest(VoucherClient::class.java).redeem("SEHAT10"))   // earlier state: the voucher claimed

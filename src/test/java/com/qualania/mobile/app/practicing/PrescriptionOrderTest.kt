@@ -557,7 +557,7 @@ class PrescriptionOrderTest {
 
         // the form offers the server's e-wallets (after an empty choice) and its banks, under the screen's title
         val refund = org.robolectric.Robolectric.buildActivity(YdMedicineRefundActivity::class.java, opened).setup().get()
-        val bar = refund.binding.toolbar.binding   // the pharmacy's own colour under the toolbar's white title (issue 119)
+        val bar = refund.binding.toolbar.binding   // the pharmacy's own colour under the toolbar's white title
         assertTrue(ColorUtils.calculateContrast(bar.tvTitle.currentTextColor, (bar.backgroundToolbar.background as android.graphics.drawable.ColorDrawable).color) >= 4.5)
         val form = ((refund.supportFragmentManager.findFragmentByTag("YdMedicineRefundFragment") as YdMedicineRefundFragment).binding as FragmentMedicineRefundBinding).viewRefund
         waitFor { form.binding.etBankName.adapter != null }

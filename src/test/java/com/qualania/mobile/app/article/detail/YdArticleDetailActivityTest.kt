@@ -19,7 +19,7 @@ class YdArticleDetailActivityTest {
         val detail = MainScreen.openArticle(MainScreen.open("article${System.nanoTime()}@example.com"), 1)
         waitFor { detail.article != null }
         assertEquals("Menjaga kulit sehat", detail.article!!.title)
-        // a new user's profile is not complete: "Complete profile" lies on its white button and reads there (issue 119)
+        // a new user's profile is not complete: "Complete profile" lies on its white button and reads there
         val word = detail.binding.tvStartConsultation
         val button = detail.binding.btnStartConsultationIncomplete
         fun box(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }

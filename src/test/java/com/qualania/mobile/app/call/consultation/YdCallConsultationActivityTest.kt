@@ -183,7 +183,7 @@ class YdCallConsultationActivityTest {
         assertTrue(shown(rows))
         assertEquals(2, rows.childCount)
         assertTrue((0 until rows.childCount).all { rows.getChildAt(it).height > 0 })
-        // in the window, no word over another: the call's words, its controls side by side, the rows and the chat box (issue 103)
+        // in the window, no word over another: the call's words, its controls side by side, the rows and the chat box
         val frame = { v: View -> IntArray(2).also(v::getLocationOnScreen).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
         val b = call.binding
         val controls = listOf(b.ivAttachment, b.ivEndCall, b.ivExtend, b.ivShowChat, b.ivSwitchCallMode)
@@ -297,7 +297,7 @@ class YdCallConsultationActivityTest {
         return call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentPreviewDialog>().single().requireView()
     }
 
-    /** The picked file's preview offers its Send with a word, reading on its fill (issue 97). */
+    /** The picked file's preview offers its Send with a word, reading on its fill. */
     @Test fun thePickedFilesPreviewSaysSendFile() {
         val call = acceptedCall()
         val send = previewFromGallery(call, File(call.filesDir, "rash.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) })
@@ -355,7 +355,7 @@ class YdCallConsultationActivityTest {
         val (detail, profile) = twoPicturesInDetail()
         val rows = profile.binding.rvAttachment
         assertTrue(profile.binding.viewAttachmentPatient.isShown && !profile.binding.viewAttachmentDoctor.isShown)
-        // both rows bound side by side, each picture shown with a size; a tap on each opens it in the attachment viewer's photo view (issue 102)
+        // both rows bound side by side, each picture shown with a size; a tap on each opens it in the attachment viewer's photo view
         val picture = { i: Int -> (rows.findViewHolderForAdapterPosition(i) as AttachmentViewHolder?)?.binding?.ivAttachment }
         val sized = { (0..1).map { picture(it)?.run { isShown && width > 0 && height > 0 } == true } }
         HistoryDetail.settle { sized().all { it } }

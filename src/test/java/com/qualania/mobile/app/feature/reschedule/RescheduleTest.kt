@@ -180,7 +180,7 @@ class RescheduleTest {
         val payment = rescheduleTo(main, slot, later, free, rows.findViewHolderForAdapterPosition(0) as PracticingListViewHolder,
             com.qualania.mobile.app.R.string.no_medical_summary_and_medicine)
         // its retained balance (its whole price) pays the new time, leaving no method to pick: Continue, agreed; no provider collects it,
-        // so the moved booking is paid at once (issue 110)
+        // so the moved booking is paid at once
         agree(payment)
         // back on the main screen, Home's reminder card holds the moved appointment (its number after the doctor's type)
         val again = Robolectric.buildActivity(YdMainActivity::class.java, started(YdMainActivity::class.java)).setup().get()

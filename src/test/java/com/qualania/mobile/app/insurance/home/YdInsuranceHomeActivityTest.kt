@@ -368,9 +368,9 @@ class YdInsuranceHomeActivityTest {
     }
 
     /**
-     * An order paid by the linked card: after the PIN its disclaimer's Cancel and Yes say so, reading on their fills (issue 97); it
+     * An order paid by the linked card: after the PIN its disclaimer's Cancel and Yes say so, reading on their fills; it
      * loads the picked patient's payment: for her, the card's member, it says the card covers her and Yes stays on; for her son,
-     * whom no card covers, it says so in red and turns Yes off (issue 102).
+     * whom no card covers, it says so in red and turns Yes off.
      */
     @Test
     fun anOrderPaidByTheLinkedCardAsksItsDisclaimerWithCancelAndYes() {

@@ -142,7 +142,7 @@ class YdEditProfileActivityTest {
         }
         assertEquals(android.view.View.VISIBLE, b.btnFemaleAfter.visibility)
         assertEquals(android.view.View.GONE, b.btnRecordAfter.visibility)
-        assertEquals("Female", b.tvFemaleAfter.text.toString())   // the mark reads its choice, white on the thumb (issue 119)
+        assertEquals("Female", b.tvFemaleAfter.text.toString())   // the mark reads its choice, white on the thumb
         assertEquals("Male", b.tvRecordAfter.text.toString())
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(b.tvFemaleAfter.currentTextColor, b.viewSwitchRecord.backColor) >= 4.5)
     }

@@ -112,7 +112,7 @@ class YdAddDependantActivityTest {
         assertTrue(activity.binding.btnSaveDependant.canClick)
     }
 
-    /** A save the network drops: the failure sheet, its Close reading on its fill; closed, with the network back, Save takes a second tap (issue 102). */
+    /** A save the network drops: the failure sheet, its Close reading on its fill; closed, with the network back, Save takes a second tap. */
     @Test
     fun aSaveTheNetworkDropsShowsAFailureSheetThenSaveTakesATapAgain() {
         val activity = openAddForm()
@@ -165,7 +165,7 @@ class YdAddDependantActivityTest {
         waitFor { members.dependentList.size == 1 }
         val sari = openAddForm(family = family.get())
         val gender = sari.binding.genderView.binding
-        assertFalse(gender.btnMaleAfter.isShown || gender.btnFemaleAfter.isShown)   // no choice marked before a pick (issue 119)
+        assertFalse(gender.btnMaleAfter.isShown || gender.btnFemaleAfter.isShown)   // no choice marked before a pick
         MainScreen.scrollIntoWindow(gender.btnFemale)
         MainScreen.tap(gender.btnFemale)   // Sari is added as Female
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the thumb slides under Female, then marks it

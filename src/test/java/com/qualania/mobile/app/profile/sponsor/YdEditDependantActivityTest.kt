@@ -60,7 +60,7 @@ class YdEditDependantActivityTest {
         val members = family.supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
         val list = members.binding.recyclerViewDependent
         waitFor { members.dependentList.isNotEmpty() && list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.view_info) != null }
-        // a finger on the card's Edit word (issue 119: it lay beside the part taking the tap)
+        // a finger on the card's Edit word (it lay beside the part taking the tap)
         val edit = LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).btnEdit.getChildAt(0) as android.widget.TextView
         MainScreen.scrollIntoWindow(edit)
         assertEquals(family.getString(R.string.edit), edit.text.toString())

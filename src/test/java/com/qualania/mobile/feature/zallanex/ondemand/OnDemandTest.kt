@@ -119,7 +119,7 @@ class OnDemandTest {
         assertEquals(activeConsultation().sessionId, consultation.sessionId)
     }
 
-    /** The order screen's Continue (the fees' button, as on an appointment's payment) says Continue, its word reading on its fill (issue 97). */
+    /** The order screen's Continue (the fees' button, as on an appointment's payment) says Continue, its word reading on its fill. */
     @Test
     fun theOrderScreensContinueSaysContinueOnItsFill() {
         val screen = MainScreen.openOrderScreen(StartTest.nextScreen() as YdMainActivity)

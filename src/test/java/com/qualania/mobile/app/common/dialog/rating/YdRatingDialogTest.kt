@@ -81,7 +81,7 @@ class YdRatingDialogTest {
         assertNull(main.supportFragmentManager.findFragmentByTag("YdRatingDialog"))
     }
 
-    /** The rating row: the doctor's title over its five stars side by side, then the call's likewise (issue 103). */
+    /** The rating row: the doctor's title over its five stars side by side, then the call's likewise. */
     @Test fun eachRatingsStarsStandSideBySideUnderItsTitle() {
         TestApiServer.server.endConsultation(consultation("ratelayout${System.nanoTime()}@example.com"))
         val main = mainAskingForRating()
