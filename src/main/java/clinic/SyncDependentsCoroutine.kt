@@ -8,7 +8,7 @@ import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.database.entity.DependentsAll
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.f_2
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,7 +26,7 @@ fun syncDependentsCoroutine(dependents: DependentsAll, state: ClinicListState): 
     val disposables = state.disposables
     c_2.d(
         SingleFactory.createBackoffSingle()
-            .subscribeOn(f_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe (
                 CallbackAdapter(AddEventPresenter(21, disposables, state), 11)

@@ -221,9 +221,9 @@ class AttachmentPdfLoader : ClientExecChain, Callback<m1_2>, ByteInput, Exhausti
             } else {
                 DownloadFileSource
                     .createFileSource(holder.binding.root.context, it.body()!!, link)
-                    .e(io.reactivex.schedulers.f_2.b())
-                    .a(io.reactivex.android.schedulers.c_2.a())
-                    .b(
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(
                         CallbackAdapter(AppointmentCallback(holder, 8, attachment, from), 8),
                         CallbackAdapter(ConsultationLambda(17), 9),
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION,

@@ -2,7 +2,7 @@ package app.batch
 
 import app.model.holder.AttachmentHolder
 import com.qualania.mobile.core.model.entity.Attachment
-import org.greenrobot.eventbus.d_2
+import org.greenrobot.eventbus.EventBus
 
 class AttachmentEventPoster(private val eventType: Int, private val attachment: Attachment) {
 
@@ -13,7 +13,7 @@ class AttachmentEventPoster(private val eventType: Int, private val attachment: 
 
             this.attachment = this@AttachmentEventPoster.attachment
 
-            d_2.b().post(this)
+            EventBus.getDefault().post(this)
         }
     }
 }

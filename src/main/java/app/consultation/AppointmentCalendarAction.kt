@@ -48,8 +48,8 @@ class AppointmentCalendarAction : (Any?) -> Any? {
                 if (granted) {
                     val cache = fragment.disposables
                     val single = SingleFactory.createIntervalSingle()
-                        .subscribeOn(io.reactivex.schedulers.f_2.b())
-                        .observeOn(io.reactivex.android.schedulers.c_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     // ConsultationActionHandler type 0 creates a type 1 instance of this class, so
                     // a granted permission leads on to the appointment time lookup.
                     val handler = ConsultationActionHandler(0, cache, fragment, doctor, appointment)

@@ -61,8 +61,8 @@ class ConsultationActionHandler(
                 val doctor = third as Doctor?
                 val appointment = fourth as AppointmentData
                 val single = SingleFactory.createBackoffSingle()
-                    .subscribeOn(io.reactivex.schedulers.f_2.b())
-                    .observeOn(io.reactivex.android.schedulers.c_2.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 val action = AppointmentCalendarAction(fragment, doctor, appointment)
                 val disposable = single.subscribe(
                     app.precall2.CallbackAdapter(action, 10),
@@ -132,8 +132,8 @@ class ConsultationActionHandler(
                 val doctor = third as Doctor?
                 val appointment = fourth as AppointmentData
                 val single = SingleFactory.createBackoffSingle()
-                    .subscribeOn(io.reactivex.schedulers.f_2.b())
-                    .observeOn(io.reactivex.android.schedulers.c_2.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 val action = AppointmentCallback(presenter, doctor, appointment)
                 val disposable = single.subscribe(
                     app.precall2.CallbackAdapter(action, 13),

@@ -223,7 +223,7 @@ class ActionDispatcher(
                         PaymentAnalytics.trackPayment(paymentViewModel)
                         com.google.android.gms.internal.clearcut.a_2.s(
                             null, null, null, 31,
-                            org.greenrobot.eventbus.d_2.b()
+                            org.greenrobot.eventbus.EventBus.getDefault()
                         )
                     }
                 } else {
@@ -273,7 +273,7 @@ class ActionDispatcher(
                 if (fragment.activity is YdMainActivity) {
                     com.google.android.gms.internal.clearcut.a_2.s(
                         null, phone, pharmacyHaveVocuher, 17,
-                        org.greenrobot.eventbus.d_2.b()
+                        org.greenrobot.eventbus.EventBus.getDefault()
                     )
                 }
                 Unit
@@ -582,7 +582,7 @@ class ActionDispatcher(
                 // Results are observed on the main thread because both callbacks act on
                 // dialogState.
                 val singleSubscribe = SingleFactory.createBackoffSingle()
-                    .subscribeOn(io.reactivex.schedulers.f_2.b())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         CallbackAdapter(AddEventPresenter(0, consultation, dialogState), 0),

@@ -655,10 +655,10 @@ abstract class EventRouter : WindowHandler {
                 return
             }
             try {
-                io.reactivex.plugins.a_2.l(e)
+                io.reactivex.plugins.RxJavaPlugins.onError(e)
                 return
             } catch (thr: Throwable) {
-                // If reporting through a_2.l itself throws, that failure is attached as suppressed
+                // If reporting through RxJavaPlugins.onError itself throws, that failure is attached as suppressed
                 // and the error goes to the coroutine handler instead.
                 e.addSuppressed(thr)
                 handleCoroutineException(e, context)

@@ -291,9 +291,9 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
                         val context = attachmentViewHolder.binding.root.context
                         val body = response.body() as m1_2
                         val source = DownloadFileSource.createFileSource(context, body, url)
-                            .e(io.reactivex.schedulers.f_2.b())
-                            .a(io.reactivex.android.schedulers.c_2.a())
-                        source.b(
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        source.subscribe(
                             CallbackAdapter(ContinuationTask(5, attachmentViewHolder, attachment), 9),
                             CallbackAdapter(ConsultationLambda(17), 10),
                             io.reactivex.internal.functions.Functions.EMPTY_ACTION,

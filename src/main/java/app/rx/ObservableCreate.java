@@ -5,7 +5,7 @@ import app.common.IntentHelper;
 import io.reactivex.h_2;
 import io.reactivex.i_2;
 
-public final class ObservableCreate extends io.reactivex.g_2 {
+public final class ObservableCreate extends io.reactivex.Observable {
     public final h_2 source;
 
     public ObservableCreate(h_2 source) {

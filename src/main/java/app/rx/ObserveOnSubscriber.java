@@ -89,8 +89,8 @@ public final class ObserveOnSubscriber extends sm.a_2 implements i_2, Runnable {
     @Override
     public final void onError(Throwable e) {
         if (done) {
-            // A second terminal event cannot be delivered and goes to io.reactivex.plugins.a_2.l.
-            io.reactivex.plugins.a_2.l(e);
+            // A second terminal event cannot be delivered and goes to io.reactivex.plugins.RxJavaPlugins.onError.
+            io.reactivex.plugins.RxJavaPlugins.onError(e);
         } else {
             // error is written before the volatile done, so a drain that reads done as true also
             // sees the error.

@@ -31,9 +31,9 @@ public final class SafeEmitter extends AtomicReference implements io.reactivex.d
 
     public final void fail(Throwable e) {
         // An error that arrives after termination cannot reach downstream and goes to
-        // io.reactivex.plugins.a_2.l instead.
+        // io.reactivex.plugins.RxJavaPlugins.onError instead.
         if (!tryError(e)) {
-            io.reactivex.plugins.a_2.l(e);
+            io.reactivex.plugins.RxJavaPlugins.onError(e);
         }
     }
 

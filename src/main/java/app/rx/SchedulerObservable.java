@@ -14,7 +14,7 @@ public final class SchedulerObservable extends UpstreamObservable {
     public final l_2 scheduler;
     public final int bufferSize;
 
-    public SchedulerObservable(io.reactivex.g_2 source, l_2 scheduler, int bufferSize) {
+    public SchedulerObservable(io.reactivex.Observable source, l_2 scheduler, int bufferSize) {
         super(source);
         this.scheduler = scheduler;
         this.bufferSize = bufferSize;

@@ -12,7 +12,7 @@ public final class SubscribeOnObservable extends UpstreamObservable {
 
     public final l_2 scheduler;
 
-    public SubscribeOnObservable(io.reactivex.g_2 source, l_2 scheduler) {
+    public SubscribeOnObservable(io.reactivex.Observable source, l_2 scheduler) {
         super(source);
         this.scheduler = scheduler;
     }

@@ -3,14 +3,14 @@ package app.rx;
 /**
  * Base for observables that wrap an upstream source.
  */
-public abstract class UpstreamObservable extends io.reactivex.g_2 {
+public abstract class UpstreamObservable extends io.reactivex.Observable {
 
     /**
      * Fixed at construction; subclasses subscribe their own observer to it.
      */
-    public final io.reactivex.g_2 upstream;
+    public final io.reactivex.Observable upstream;
 
-    public UpstreamObservable(io.reactivex.g_2 source) {
+    public UpstreamObservable(io.reactivex.Observable source) {
         this.upstream = source;
     }
 }

@@ -3,15 +3,14 @@ package app.calendar.format
 import android.content.Context
 import app.auth.FileDownloader
 import io.reactivex.Observable
-import io.reactivex.g_2
 import okhttp3.ResponseBody as m1_2
 
 object DownloadFileSource {
 
     const val TAG_FOLDER_NAME = "HealthApp"
 
-    fun createFileSource(context: Context, body: m1_2?, fileName: String): g_2 {
+    fun createFileSource(context: Context, body: m1_2?, fileName: String): Observable<Any?> {
         // body may be null and is passed to FileDownloader without a check.
-        return g_2(Observable.create<Any?>(FileDownloader(body, context, fileName, 2)))
+        return Observable.create<Any?>(FileDownloader(body, context, fileName, 2))
     }
 }

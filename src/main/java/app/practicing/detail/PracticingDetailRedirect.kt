@@ -23,7 +23,7 @@ class PracticingDetailRedirect (
                         specialistType,
                         appointmentId,
                         17,
-                        org.greenrobot.eventbus.d_2.b()
+                        org.greenrobot.eventbus.EventBus.getDefault()
                     ) else {
                         dialog.startActivity(
                             Intent(

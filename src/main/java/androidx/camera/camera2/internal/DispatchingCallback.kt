@@ -273,7 +273,7 @@ class DispatchingCallback(
                 // If the database is null the safe calls skip the whole chain and the emitter gets
                 // no signal.
                 YdDatabase.database?.insuranceDependentDao()?.gets(request)
-                    ?.subscribeOn(io.reactivex.schedulers.f_2.b())
+                    ?.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.subscribe(
                         io.reactivex.functions.Consumer<Any?> { dependents ->

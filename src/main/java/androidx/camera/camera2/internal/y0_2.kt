@@ -482,7 +482,7 @@ class y0_2(
         val pPass = third as String;
         // The request result is delivered on the scheduler given to the first call. Success, error
         // and completion each have their own handler.
-        controller.insuranceLoginHelper!!.buildRequest(wPass, pPass).observeOn(io.reactivex.android.schedulers.c_2.a())
+        controller.insuranceLoginHelper!!.buildRequest(wPass, pPass).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(CallbackAdapter(MultiActionHandler(controller, 27), 2),
                 MultiCallbackHandler(14, ConsultationLambda(5)),
                 MultiCallbackHandler(7),

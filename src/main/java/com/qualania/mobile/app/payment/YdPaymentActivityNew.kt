@@ -281,8 +281,8 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
     }
 
     private fun deleteCreditCardById(id: String) {
-        val single = io.reactivex.plugins.a_2.j(io.reactivex.Single.create(s_2(24, id, presenter)))
-        single.observeOn(io.reactivex.android.schedulers.c_2.a())
+        val single = io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.Single.create(s_2(24, id, presenter)))
+        single.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING)
     }
 
@@ -621,7 +621,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         // The stored payments are read here and drawn next, before the server is asked: the server's answer, stored and
         // drawn when it comes, is drawn last (read on another thread, the stored ones came after it when it was quick).
         val single = io.reactivex.Observable.create(MultiCallbackHandler(26))
-        val disposable = single.observeOn(io.reactivex.android.schedulers.c_2.a())
+        val disposable = single.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DelegatingCallback<Any?>(ActionHandler(pr, 25), 0), MultiCallbackHandler(25, GlobalCallback(19)))
         com.bumptech.glide.c_2.d(disposable, pr.flowHelper)
         pr.subscribePayments()

@@ -25,7 +25,7 @@ import com.qualania.mobile.app.feature.voucher.databinding.PaymentPromoFragmentB
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.NavArgsLazy
 import org.apache.http.impl.conn.l_2
-import org.greenrobot.eventbus.d_2
+import org.greenrobot.eventbus.EventBus
 
 class PaymentPromoFragment :
     BaseFragmentBinding<PaymentPromoFragmentBinding>(PaymentPromoBindingInflater.INSTANCE) {
@@ -76,7 +76,7 @@ class PaymentPromoFragment :
     override fun onResume() {
         super.onResume()
         // Posts a new event on every resume, including a return from another screen.
-        d_2.b().post(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

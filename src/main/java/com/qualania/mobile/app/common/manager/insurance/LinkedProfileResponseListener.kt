@@ -9,7 +9,7 @@ import com.qualania.mobile.core.network.ResponseListener
 import app.consultation.MultiCallbackHandler
 import emitter.Emitter
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.f_2
+import io.reactivex.schedulers.Schedulers
 import insurance.dependent.InsuranceLoginHelper
 import insurance.dependent.MultiCallbackAdapter
 import app.navigation.NavigationLambda
@@ -27,7 +27,7 @@ class LinkedProfileResponseListener(val loader: InsuranceLoginHelper, val callba
         val database = YdDatabase.getDatabase()
         // The profile query is observed on the Android main thread, so its handlers may touch UI.
         database?.insuranceProfileDao()?.gets()
-                ?.subscribeOn(f_2.b())
+                ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.let {
                     // The subscription is tracked by the loader's disposables
