@@ -72,12 +72,12 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
                 val p = target as ListMenuViewHolder
                 // The skeleton layout stands in for the menu list; the built result is kept in
                 // bottomSheet.
-                val builder = com.opencsv.c_2(p.binding.rv).apply {
-                    d = p.adapterYd
-                    a = 8
-                    b = R.layout.layout_skeleton_home_menu
+                val builder = com.opencsv.SkeletonScreenBuilder(p.binding.rv).apply {
+                    adapter(p.adapterYd)
+                    count(8)
+                    load(R.layout.layout_skeleton_home_menu)
                 }
-                p.bottomSheet = builder.d()
+                p.bottomSheet = builder.show()
                 return Unit
             }
             5 -> {
@@ -127,12 +127,12 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
                 val p = target as PromoViewHolder2
                 // Same skeleton set-up as the menu case. The "see all" label is dimmed to half
                 // alpha and disabled.
-                val builder = com.opencsv.c_2(p.binding.rv).apply {
-                    d = p.adsAdapter
-                    a = 10
-                    b = R.layout.layout_skeleton_promo
+                val builder = com.opencsv.SkeletonScreenBuilder(p.binding.rv).apply {
+                    adapter(p.adsAdapter)
+                    count(10)
+                    load(R.layout.layout_skeleton_promo)
                 }
-                p.requestManager = builder.d()
+                p.requestManager = builder.show()
                 p.binding.apply {
                     tvSeeAll.setAlpha(0.5f)
                     tvSeeAll.setEnabled(false)

@@ -1,7 +1,7 @@
 package app.zentemex
 
 import android.view.View
-import com.opencsv.c_2
+import com.opencsv.SkeletonScreenBuilder
 import com.qualania.mobile.app.feature.main.seeAll.R
 import com.qualania.mobile.app.feature.main.seeAll.promo.YdSeeAllPromoFragment
 
@@ -14,13 +14,13 @@ class PromoSkeletonHandler(val fragment: YdSeeAllPromoFragment, val type: Int) :
         when(type){
             0 -> {
                 // skeleton screen builder: adapter, item count and item layout
-                val skeletonBuilder = c_2(fragment.binding!!.recyclerViewSkeleton)
-                skeletonBuilder.d = fragment.adapterSkeleton
-                skeletonBuilder.a = 10
-                skeletonBuilder.b = R.layout.layout_skeleton_promo_see_all
+                val skeletonBuilder = SkeletonScreenBuilder(fragment.binding!!.recyclerViewSkeleton)
+                skeletonBuilder.adapter(fragment.adapterSkeleton)
+                skeletonBuilder.count(10)
+                skeletonBuilder.load(R.layout.layout_skeleton_promo_see_all)
                 // The returned handle is kept so PromoAdsClickHandler type 1 can hide the skeleton
                 // later.
-                fragment.imageLoader = skeletonBuilder.d()
+                fragment.imageLoader = skeletonBuilder.show()
                 fragment.binding!!.recyclerview.visibility = View.GONE
                 fragment.binding!!.recyclerViewSkeleton.visibility = View.VISIBLE
             }

@@ -59,11 +59,11 @@ internal open class SpecialistTypeViewHolder(val binding: LayoutPreCallDoctorSpe
         // See all stays dimmed and disabled while the list is empty. hideSkeleton restores it.
         if (specialistTypes.isEmpty()) {
             // Placeholder icons until the specialist types arrive.
-            val skeletonBuilder = com.opencsv.c_2(binding.recycleListSpecialist)
-            skeletonBuilder.d = adapter
-            skeletonBuilder.a = 8
-            skeletonBuilder.b = R.layout.layout_skeleton_specialist_icon
-            skeletonScreen = skeletonBuilder.d()
+            val skeletonBuilder = com.opencsv.SkeletonScreenBuilder(binding.recycleListSpecialist)
+            skeletonBuilder.adapter(adapter)
+            skeletonBuilder.count(8)
+            skeletonBuilder.load(R.layout.layout_skeleton_specialist_icon)
+            skeletonScreen = skeletonBuilder.show()
             binding.viewSeeAll.alpha = 0.5f
             binding.viewSeeAll.isEnabled = false
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.consultation.PagingScrollListener
 import app.login.callback.ActionDispatcher2
 import app.pagination.EndlessScrollListener
-import com.opencsv.c_2
+import com.opencsv.SkeletonScreenBuilder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdBaseActivity
 import com.qualania.mobile.app.common.view.YdToolbar
@@ -96,11 +96,11 @@ class YdReportListAccountActivity :
         // given that adapter.
         if (!::adapterSkeleton.isInitialized) return
 
-        val skeletonBuilder = c_2(binding.recyclerViewSkeleton)
-        skeletonBuilder.d = adapterSkeleton
-        skeletonBuilder.a = ITEM_THRESHOLD_SKELETON
-        skeletonBuilder.b = R.layout.layout_skeleton_practicing_small
-        skeletonScreen = skeletonBuilder.d()
+        val skeletonBuilder = SkeletonScreenBuilder(binding.recyclerViewSkeleton)
+        skeletonBuilder.adapter(adapterSkeleton)
+        skeletonBuilder.count(ITEM_THRESHOLD_SKELETON)
+        skeletonBuilder.load(R.layout.layout_skeleton_practicing_small)
+        skeletonScreen = skeletonBuilder.show()
         // The real list stays invisible until hideLoad sets its alpha back to 1.
         binding.recyclerViewPracticing.alpha = 0f
     }

@@ -647,11 +647,11 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
         if (currentPage > 1 || !::adapterSkeleton.isInitialized) {
             return
         }
-        val skeletonBuilder = com.opencsv.c_2(binding.recyclerViewSkeleton)
-        skeletonBuilder.d = adapterSkeleton
-        skeletonBuilder.a = ITEM_THRESHOLD
-        skeletonBuilder.b = R.layout.layout_skeleton_doctor_specialist
-        skeletonScreen = skeletonBuilder.d()
+        val skeletonBuilder = com.opencsv.SkeletonScreenBuilder(binding.recyclerViewSkeleton)
+        skeletonBuilder.adapter(adapterSkeleton)
+        skeletonBuilder.count(ITEM_THRESHOLD)
+        skeletonBuilder.load(R.layout.layout_skeleton_doctor_specialist)
+        skeletonScreen = skeletonBuilder.show()
         // The real list stays invisible until hideLoad restores its alpha.
         binding.recyclerView.alpha = 0f
     }

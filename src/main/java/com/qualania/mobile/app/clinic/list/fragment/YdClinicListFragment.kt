@@ -14,7 +14,7 @@ import clinic.PlaceIdsJoiner
 import skeleton.SkeletonScreen
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
-import com.opencsv.c_2
+import com.opencsv.SkeletonScreenBuilder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.FragmentClinicListBinding
@@ -91,11 +91,11 @@ class YdClinicListFragment : BaseFragmentBinding<FragmentClinicListBinding>(Clin
         // only when the view is recreated on the same instance.
         if (::adapterSkeleton.isInitialized) {
             // Skeleton builder fields: d = adapter, a = item count, b = item layout
-            val skeletonBuilder = c_2(binding.recyclerViewSkeleton)
-            skeletonBuilder.d = adapterSkeleton
-            skeletonBuilder.a = skeletonCount
-            skeletonBuilder.b = R.layout.layout_skeleton_doctor_specialist
-            skeleton = skeletonBuilder.d()
+            val skeletonBuilder = SkeletonScreenBuilder(binding.recyclerViewSkeleton)
+            skeletonBuilder.adapter(adapterSkeleton)
+            skeletonBuilder.count(skeletonCount)
+            skeletonBuilder.load(R.layout.layout_skeleton_doctor_specialist)
+            skeleton = skeletonBuilder.show()
             // The real list stays transparent until hideSkeleton restores its alpha.
             binding.recyclerViewClinic.alpha = 0f
         }

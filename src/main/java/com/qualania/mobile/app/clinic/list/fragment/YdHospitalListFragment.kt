@@ -9,7 +9,7 @@ import app.clinic.list.HospitalListClickHandler
 import skeleton.SkeletonScreen
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
-import com.opencsv.c_2
+import com.opencsv.SkeletonScreenBuilder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.FragmentClinicListBinding
@@ -261,11 +261,11 @@ class YdHospitalListFragment(
         // adapterSkeleton is only set when a context was present in onViewCreated.
         if(!this::adapterSkeleton.isInitialized) return
 
-        val builder = c_2(binding.recyclerViewSkeleton)
-        builder.d = adapterSkeleton
-        builder.a = pageSize
-        builder.b = R.layout.layout_skeleton_doctor_specialist
-        skeletonLoader = builder.d()
+        val builder = SkeletonScreenBuilder(binding.recyclerViewSkeleton)
+        builder.adapter(adapterSkeleton)
+        builder.count(pageSize)
+        builder.load(R.layout.layout_skeleton_doctor_specialist)
+        skeletonLoader = builder.show()
 
         // The real list stays invisible until hideSkeleton sets alpha back to 1.
         binding.recyclerViewClinic.alpha = 0F

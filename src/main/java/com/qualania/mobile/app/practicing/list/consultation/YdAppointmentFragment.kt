@@ -23,7 +23,7 @@ import app.consultation.PagingScrollListener
 import app.consultation.PracticingAdapter
 import cache.CallbackCache
 import skeleton.SkeletonScreen
-import com.opencsv.c_2
+import com.opencsv.SkeletonScreenBuilder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.common.dialog.practicing.share.YdPracticingShareDialog
@@ -272,11 +272,11 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
 
     fun showSkeleton() {
         skeletonShowing = false
-        val skeletonBuilder = c_2(binding!!.recyclerview)
-        skeletonBuilder.d = adapter
-        skeletonBuilder.a = 10
-        skeletonBuilder.b = R.layout.layout_skeleton_practicing
-        skeletonScreen = skeletonBuilder.d()
+        val skeletonBuilder = SkeletonScreenBuilder(binding!!.recyclerview)
+        skeletonBuilder.adapter(adapter)
+        skeletonBuilder.count(10)
+        skeletonBuilder.load(R.layout.layout_skeleton_practicing)
+        skeletonScreen = skeletonBuilder.show()
     }
 
     fun openDoctorAppointment(

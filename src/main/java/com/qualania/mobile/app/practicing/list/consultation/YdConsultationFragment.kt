@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.b_2
 import app.dispatch.ActionDispatcher
 import skeleton.SkeletonScreen
-import com.opencsv.c_2
+import com.opencsv.SkeletonScreenBuilder
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.practicing.detail.YdPracticingDetailDialog
 import com.qualania.mobile.app.common.dialog.practicing.share.YdPracticingShareDialog
@@ -220,11 +220,11 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
 
     fun showSkeleton() {
         isSkeletonShowing = false
-        val skeletonBuilder = c_2(binding.recyclerview)
-        skeletonBuilder.d = adapter
-        skeletonBuilder.a = 10
-        skeletonBuilder.b = R.layout.layout_skeleton_practicing
-        skeletonScreen = skeletonBuilder.d()
+        val skeletonBuilder = SkeletonScreenBuilder(binding.recyclerview)
+        skeletonBuilder.adapter(adapter)
+        skeletonBuilder.count(10)
+        skeletonBuilder.load(R.layout.layout_skeleton_practicing)
+        skeletonScreen = skeletonBuilder.show()
     }
 
     fun showLoading() {
