@@ -236,7 +236,7 @@ class AuthController : Lazy<Any?>, SdpObserver {
         cameraConfig: CameraModeHolder?
     ) {
         synchronized(lock) {
-            kotlinx.coroutines.e0_2.g(!useCases.isEmpty())
+            androidx.core.util.Preconditions.checkArgument(!useCases.isEmpty())
 
             // Stored before the owner lookup, so the mode is kept even when the method returns
             // early.
@@ -295,7 +295,7 @@ class AuthController : Lazy<Any?>, SdpObserver {
             val lifecycleCameraKey =
                 LifecycleCameraKey(lifecycleOwner, camera.setKey)
             // There is one controller per owner and camera set. A duplicate key is refused.
-            kotlinx.coroutines.e0_2.h(
+            androidx.core.util.Preconditions.checkArgument(
                 (cameras as HashMap<*, *>)[lifecycleCameraKey] == null,
                 "LifecycleCamera already exists for the given LifecycleOwner and " +
                         "set of cameras"

@@ -38,7 +38,7 @@ import com.facebook.internal.FacebookWebFallbackDialog
 import com.facebook.internal.cancelFallbackDialog
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineConfirmation
-import kotlinx.coroutines.e0_2
+import androidx.core.util.Preconditions
 import java.util.concurrent.ScheduledFuture
 
 /**
@@ -62,7 +62,7 @@ class IndexedRunnable(val target: Any, val opcode: Int) : Runnable {
         camera.s("OpenCameraConfigAndClose is done, state: " + camera.e, null)
         when (camera.e.ordinal) {
           1, 4 -> {
-            e0_2.m(camera.n.isEmpty(), null)
+            Preconditions.checkState(camera.n.isEmpty(), null)
             camera.t()
           }
           6 -> if (camera.l != 0) {
@@ -79,7 +79,7 @@ class IndexedRunnable(val target: Any, val opcode: Int) : Runnable {
         val task = target as b0_2
         if (!task.b) {
           val data = task.d as c0_2
-          e0_2.m(data.f.e == y_2.REOPENING || data.f.e == y_2.REOPENING_QUIRK, null)
+          Preconditions.checkState(data.f.e == y_2.REOPENING || data.f.e == y_2.REOPENING_QUIRK, null)
           if (data.c()) {
             data.f.H(true)
           } else {
@@ -109,7 +109,7 @@ class IndexedRunnable(val target: Any, val opcode: Int) : Runnable {
       8 -> {
         val s = target as t1_2
         s.p("Session call super.close()")
-        e0_2.k(s.g, "Need to call openCaptureSession before using this API.")
+        Preconditions.checkNotNull(s.g, "Need to call openCaptureSession before using this API.")
         val vb = s.b
         // s is added to vb.d under the lock of vb.b before the session is closed.
         synchronized(vb.b) { (vb.d as LinkedHashSet<Any?>).add(s) }

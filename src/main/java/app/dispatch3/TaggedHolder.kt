@@ -46,7 +46,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
-import kotlinx.coroutines.e0_2
+import androidx.core.util.Preconditions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -197,7 +197,7 @@ class TaggedHolder : ConnectionManager, androidx.camera.core.impl.utils.futures.
         // Cancellation takes its own path, with a message built from third. A null third reads
         // "null cancelled.".
         if (th is CancellationException) {
-            e0_2.m(
+            Preconditions.checkState(
                 completer.setException(androidx.camera.core.e1_2((this.third as String?) + " cancelled.", th)),
                 null
             )

@@ -4,10 +4,6 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.util.AttributeSet;
-import androidx.activity.ComponentActivity;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -19,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * The app's static helpers under this name: date formatting in the app's own month and day names,
- * styled attributes, cursor rows as JSON; the rest hands on to Hilt, Dagger and androidx.core.
+ * styled attributes, cursor rows as JSON.
  */
 public final class e0_2 {
     private e0_2() {
@@ -94,33 +90,5 @@ public final class e0_2 {
         }
         cursor.close();
         return rows;
-    }
-
-    public static ViewModelProvider.Factory v(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
-        return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
-    }
-
-    public static ViewModelProvider.Factory w(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
-    }
-
-    public static <T> T l(T reference) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
-    }
-
-    public static void m(boolean expression, String message) {
-        androidx.core.util.Preconditions.checkState(expression, message);
-    }
-
-    public static <T> T k(T reference, String message) {
-        return androidx.core.util.Preconditions.checkNotNull(reference, message);
-    }
-
-    public static void g(boolean expression) {
-        androidx.core.util.Preconditions.checkArgument(expression);
-    }
-
-    public static void h(boolean expression, String message) {
-        androidx.core.util.Preconditions.checkArgument(expression, message);
     }
 }

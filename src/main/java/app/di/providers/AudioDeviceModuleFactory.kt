@@ -50,7 +50,7 @@ public class AudioDeviceModuleFactory(webrtcInitialization: PreCallHolder, preIn
         val build = JavaAudioDeviceModule.builder(context).setUseHardwareAcousticEchoCanceler(Build.VERSION.SDK_INT >= 29).setUseHardwareNoiseSuppressor(Build.VERSION.SDK_INT >= 29).setAudioRecordErrorCallback(AudioRecordErrorLogger()).setAudioTrackErrorCallback(AudioTrackErrorLogger()).setAudioRecordStateCallback(AudioRecordStateLogger()).setAudioTrackStateCallback(AudioTrackStateLogger(session)).setSamplesReadyCallback(samplesDispatcher).setAudioSource(MediaRecorder.AudioSource.VOICE_COMMUNICATION).setAudioAttributes(attributes).setAudioBufferCallback(bufferDispatcher).createAudioDeviceModule()
         // Registered so the module is released with the other call resources.
         manager.register(ResourceReleaser(build, 2))
-        kotlinx.coroutines.e0_2.l(build)
+        dagger.internal.Preconditions.checkNotNullFromProvides(build)
         return build
     }
 }

@@ -42,7 +42,7 @@ public class CommWorkaroundFactory(webrtcInitialization: PreCallHolder, audioTyp
         } else {
             audioSession = NoOpAudioSession()
         }
-        kotlinx.coroutines.e0_2.l(audioSession)
+        dagger.internal.Preconditions.checkNotNullFromProvides(audioSession)
         return audioSession
     }
 }

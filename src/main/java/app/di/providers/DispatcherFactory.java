@@ -1,11 +1,11 @@
 package app.di.providers;
 
-import dagger.internal.c_2;
-import kotlinx.coroutines.e0_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import kotlinx.coroutines.p0_2;
 import scheduling.BackgroundDispatcher;
 
-public final class DispatcherFactory implements c_2 {
+public final class DispatcherFactory implements Factory {
   @Override
   public final Object get() {
     DispatcherHolder.INSTANCE.getClass();
@@ -13,7 +13,7 @@ public final class DispatcherFactory implements c_2 {
     // Every call returns the same BackgroundDispatcher.INSTANCE, so all consumers share one
     // dispatcher.
     final BackgroundDispatcher ioScheduler = BackgroundDispatcher.INSTANCE;
-    e0_2.l(ioScheduler);
+    Preconditions.checkNotNullFromProvides(ioScheduler);
     return ioScheduler;
   }
 }

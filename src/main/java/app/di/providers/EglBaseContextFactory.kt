@@ -14,7 +14,7 @@ public class EglBaseContextFactory(eglBaseProvider: dagger.internal.Provider<*>)
      */
     public override fun get(): EglBase.Context {
         val eglBaseContext = (this.eglBaseProvider.get() as EglBase).getEglBaseContext()
-        kotlinx.coroutines.e0_2.l(eglBaseContext)
+        dagger.internal.Preconditions.checkNotNullFromProvides(eglBaseContext)
         return eglBaseContext
     }
 }

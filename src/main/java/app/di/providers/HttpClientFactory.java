@@ -1,9 +1,9 @@
 package app.di.providers;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 import http.HttpClient;
 
-public final class HttpClientFactory implements c_2 {
+public final class HttpClientFactory implements Factory {
   @Override
   public final Object get() {
     ClientHolder.INSTANCE.getClass();

@@ -1,8 +1,8 @@
 package app.di.providers;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class NullFactory implements c_2 {
+public final class NullFactory implements Factory {
   @Override
   public final Object get() {
     // Always returns null, however often it is called.

@@ -1,9 +1,9 @@
 package app.di.providers;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 import okhttp3.y0_2;
 
-public final class ObjectFactory implements c_2 {
+public final class ObjectFactory implements Factory {
   public final int kind;
 
   public ObjectFactory(final Object owner, final int kind) {

@@ -1,8 +1,8 @@
 package app.di.providers;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class OwnerBoundFactory implements c_2 {
+public final class OwnerBoundFactory implements Factory {
   public final ConsultationAppointmentAction owner;
 
   public OwnerBoundFactory(final ConsultationAppointmentAction owner) {

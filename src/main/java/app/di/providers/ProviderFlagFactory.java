@@ -1,8 +1,8 @@
 package app.di.providers;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class ProviderFlagFactory implements c_2 {
+public final class ProviderFlagFactory implements Factory {
   public final int kind;
 
   public final ConsultationAppointmentAction owner;

@@ -1,9 +1,9 @@
 package app.di.providers;
 
 import audio.AudioScheduler;
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class SchedulerFactory implements c_2 {
+public final class SchedulerFactory implements Factory {
   @Override
   public final Object get() {
     WebrtcInitializer.INSTANCE.getClass();

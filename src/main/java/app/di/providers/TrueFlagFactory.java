@@ -1,8 +1,8 @@
 package app.di.providers;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class TrueFlagFactory implements c_2 {
+public final class TrueFlagFactory implements Factory {
   @Override
   public final Object get() {
     // Returns boxed true on every call.

@@ -15,7 +15,7 @@ import injection.ActivityInjector;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.e0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -71,7 +71,7 @@ public abstract class Hilt_VoucherPaymentActivity<VB extends BindingHolder> exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return e0_2.v(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -13,7 +13,7 @@ import com.qualania.mobile.app.core.android.BaseActivityBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.e0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for YdNewNotificationActivity. It mirrors the main activity base: a lazily built component
@@ -62,7 +62,7 @@ public abstract class Hilt_YdNewNotificationActivity<VB extends binding.BindingH
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e0_2.v(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

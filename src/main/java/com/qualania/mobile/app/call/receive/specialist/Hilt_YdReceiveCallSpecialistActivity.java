@@ -13,7 +13,7 @@ import com.qualania.mobile.app.core.android.BaseActivityBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.e0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base activity for YdReceiveCallSpecialistActivity. It builds the component manager lazily, keeps
@@ -71,7 +71,7 @@ public abstract class Hilt_YdReceiveCallSpecialistActivity<VB extends binding.Bi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e0_2.v(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -13,7 +13,7 @@ import com.qualania.mobile.app.core.android.BaseActivityBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.e0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -79,7 +79,7 @@ public abstract class Hilt_YdSeeAllActivity<VB extends BindingHolder>
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-    return e0_2.v(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

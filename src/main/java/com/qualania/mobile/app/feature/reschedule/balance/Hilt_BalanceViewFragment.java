@@ -14,7 +14,7 @@ import binding.BindingHolder;
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.core.android.BaseFragmentBinding;
 
-import kotlinx.coroutines.e0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -78,7 +78,7 @@ public abstract class Hilt_BalanceViewFragment<VB extends BindingHolder> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e0_2.w(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

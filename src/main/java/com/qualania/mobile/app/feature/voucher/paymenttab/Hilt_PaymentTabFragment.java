@@ -13,7 +13,7 @@ import com.qualania.mobile.app.core.android.BaseFragmentBinding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlinx.coroutines.e0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that builds its component lazily and runs injection once, on the first attach.
@@ -93,7 +93,7 @@ public abstract class Hilt_PaymentTabFragment<VB extends binding.BindingHolder> 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e0_2.w(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

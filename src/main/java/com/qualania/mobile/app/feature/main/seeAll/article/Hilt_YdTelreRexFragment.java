@@ -14,7 +14,7 @@ import binding.BindingHolder;
 import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.core.android.BaseFragmentBinding;
 
-import kotlinx.coroutines.e0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -67,7 +67,7 @@ public abstract class Hilt_YdTelreRexFragment<VB extends BindingHolder> extends 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return e0_2.w(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -14,7 +14,7 @@ import binding.BindingHolder;
 
 import com.qualania.mobile.app.core.android.BaseFragmentBinding;
 
-import kotlinx.coroutines.e0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -120,6 +120,6 @@ public abstract class Hilt_YdArticleListByCategoryFragment<VB extends BindingHol
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e0_2.w(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
