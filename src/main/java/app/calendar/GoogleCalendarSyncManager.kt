@@ -66,7 +66,7 @@ public class GoogleCalendarSyncManager(
         if (mCursor != null) {
             val type = ReminderListTypeToken().type
             minutes = Gson().fromJson<ArrayList<CalendarGoogleReminder>>(
-                e0_2.J(mCursor).toString(), type
+                e0_2.toJsonArray(mCursor).toString(), type
             )?.firstOrNull()?.minutes ?: 0
         }
         return minutes
@@ -83,7 +83,7 @@ public class GoogleCalendarSyncManager(
             context.contentResolver.query(CalendarContract.Attendees.CONTENT_URI, null, where, arrayOf(eventId), null)
         if (mCursor != null) {
             val type = AttendeeListTypeToken().type
-            Gson().fromJson<ArrayList<CalendarGoogleAttendee>>(e0_2.J(mCursor).toString(), type)?.let {
+            Gson().fromJson<ArrayList<CalendarGoogleAttendee>>(e0_2.toJsonArray(mCursor).toString(), type)?.let {
                 if (it.isNotEmpty()) {
                     for (item in it) {
                         if (item.attendeeEmail != accountName) {

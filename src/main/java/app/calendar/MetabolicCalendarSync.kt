@@ -97,7 +97,7 @@ class MetabolicCalendarSync(
         )?.use { cursor ->
             val type = object : TypeToken<ArrayList<CalendarGoogleReminder>>() {}.type
             val result = Gson().fromJson<ArrayList<CalendarGoogleReminder>>(
-                e0_2.J(cursor).toString(), type
+                e0_2.toJsonArray(cursor).toString(), type
             )
             // This return leaves getReminderMinutes on the first element, so any later reminders
             // are ignored and an empty list falls through to 0.

@@ -50,7 +50,7 @@ class CalendarMonthLoader(private val calendar: Calendar, private val fragmentRe
                 val type = TypeToken.getParameterized(ArrayList::class.java, CalendarGoogle::class.java).type
                 val gson = Gson()
                 if (cursor != null) {
-                    val list: ArrayList<CalendarGoogle> = gson.fromJson(e0_2.J(cursor).toString(), type)
+                    val list: ArrayList<CalendarGoogle> = gson.fromJson(e0_2.toJsonArray(cursor).toString(), type)
                     list
                 } else {
                     arrayListOf<CalendarGoogle>()

@@ -7,12 +7,12 @@ import java.util.Date
 // The extension forms of e0_2's styled-attribute reads and date formatting.
 
 fun AttributeSet.getAttribute(context: Context, styleable: IntArray, index: Int, defaultValue: String): String =
-    e0_2.z(this, context, styleable, index, defaultValue)
+    e0_2.getAttribute(this, context, styleable, index, defaultValue)
 
 fun AttributeSet.getAttribute(context: Context, styleable: IntArray, index: Int, defaultValue: Int): Int =
-    e0_2.z(this, context, styleable, index, defaultValue)
+    e0_2.getAttribute(this, context, styleable, index, defaultValue)
 
 fun AttributeSet.getAttribute(context: Context, styleable: IntArray, index: Int, defaultValue: Boolean): Boolean =
-    e0_2.z(this, context, styleable, index, defaultValue)
+    e0_2.getAttribute(this, context, styleable, index, defaultValue)
 
-fun Date.t(pattern: String, context: Context): String = e0_2.t(this, pattern, context)
+fun Date.formatDate(pattern: String, context: Context): String = e0_2.formatDate(this, pattern, context)

@@ -22,7 +22,7 @@ public final class e0_2 {
     }
 
     /** Formats the date with the pattern, month and day names taken from the app's resources. */
-    public static String t(Date date, String pattern, Context context) {
+    public static String formatDate(Date date, String pattern, Context context) {
         DateFormatSymbols symbols = new DateFormatSymbols();
         symbols.setMonths(context.getResources().getStringArray(com.galrodor.qualania.core.extension.R.array.month_name));
         symbols.setShortMonths(context.getResources().getStringArray(com.galrodor.qualania.core.extension.R.array.month_name_short));
@@ -34,12 +34,12 @@ public final class e0_2 {
     }
 
     /** The date in full-month form, as the expiry captions show it. */
-    public static String C(Date date, Context context) {
-        return t(date, app.calendar.format.DateFormatPatterns.getFullMonth(), context);
+    public static String formatFullMonth(Date date, Context context) {
+        return formatDate(date, app.calendar.format.DateFormatPatterns.getFullMonth(), context);
     }
 
     /** Reads one styled string attribute; the default when it is not set. */
-    public static String z(AttributeSet attrs, Context context, int[] styleable, int index, String defaultValue) {
+    public static String getAttribute(AttributeSet attrs, Context context, int[] styleable, int index, String defaultValue) {
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
         try {
             String value = array.getString(index);
@@ -50,7 +50,7 @@ public final class e0_2 {
     }
 
     /** Reads one styled int attribute; the default when it is not set. */
-    public static int z(AttributeSet attrs, Context context, int[] styleable, int index, int defaultValue) {
+    public static int getAttribute(AttributeSet attrs, Context context, int[] styleable, int index, int defaultValue) {
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
         try {
             return array.getInt(index, defaultValue);
@@ -60,7 +60,7 @@ public final class e0_2 {
     }
 
     /** Reads one styled boolean attribute; the default when it is not set. */
-    public static boolean z(AttributeSet attrs, Context context, int[] styleable, int index, boolean defaultValue) {
+    public static boolean getAttribute(AttributeSet attrs, Context context, int[] styleable, int index, boolean defaultValue) {
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
         try {
             return array.getBoolean(index, defaultValue);
@@ -70,7 +70,7 @@ public final class e0_2 {
     }
 
     /** Every remaining row of the cursor as a JSON object of column name to text value. */
-    public static JSONArray J(Cursor cursor) {
+    public static JSONArray toJsonArray(Cursor cursor) {
         JSONArray rows = new JSONArray();
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {

@@ -50,7 +50,7 @@ class GoogleCalendarLoader(
                 "begin ASC"
             )
             val listType = TypeToken.getParameterized(ArrayList::class.java, CalendarGoogle::class.java).type
-            googles = Gson().fromJson<ArrayList<CalendarGoogle>>(cursor?.let { e0_2.J(it) }.toString(), listType)
+            googles = Gson().fromJson<ArrayList<CalendarGoogle>>(cursor?.let { e0_2.toJsonArray(it) }.toString(), listType)
         }
         val deleteIndex = ArrayList<Int>()
         // Every word of the title is looked up in lowercase. Each match overwrites the last, so

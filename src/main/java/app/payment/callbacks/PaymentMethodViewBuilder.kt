@@ -173,7 +173,7 @@ class PaymentMethodViewBuilder(
             // If the balance has no expiry, or either conversion step yields null, expired stays
             // null and tvExpired is left alone.
             expired = balance.expired?.let { c_2.e0(it, DateFormatPatterns.getDateOnly()) }?.let {
-                e0_2.C(it, context)
+                e0_2.formatFullMonth(it, context)
             }
 
             // Set expired date

@@ -510,7 +510,7 @@ suspend fun yieldCoroutine() {
 
 fun String.formatDate(context: FragmentActivity, inputPatter: String, outputPattern: String): String {
     if (this.isNotEmpty()) {
-        return e0_2.t(this.parseDate(inputPatter), outputPattern, context)
+        return e0_2.formatDate(this.parseDate(inputPatter), outputPattern, context)
     }
     return ""
 }

@@ -140,7 +140,7 @@ public final class c_2 {
         if (text.isEmpty()) {
             return "";
         }
-        return kotlinx.coroutines.e0_2.t(W(text, inputPattern), outputPattern, context);
+        return kotlinx.coroutines.e0_2.formatDate(W(text, inputPattern), outputPattern, context);
     }
 
     /** isFragmentGetContextFixDisabled */

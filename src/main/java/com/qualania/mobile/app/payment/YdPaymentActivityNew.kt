@@ -185,7 +185,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
             }
             // The expiry caption and its tap-to-toggle listener are set up only when the formatted
             // expiry date is non-blank.
-            date?.let { kotlinx.coroutines.e0_2.C(it, this) }?.let {
+            date?.let { kotlinx.coroutines.e0_2.formatFullMonth(it, this) }?.let {
                 if (it.isNotBlank()) {
                     binding.expiredInfo.binding.tvCaption.gravity = Gravity.CENTER
                     binding.expiredInfo.binding.layoutCaption.setPadding(binding.expiredInfo.resources.getDimension(
@@ -543,7 +543,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         val dateQuery = uri.getQueryParameter("date") ?: ""
         val doctorName = if (dateQuery.isEmpty() && deeplinkTypes.getOrElse(1) { "" }.isNotEmpty()) {
             val date = com.bumptech.glide.c_2.W(dateQuery, DateFormatPatterns.getDateOnly())
-            date?.let { kotlinx.coroutines.e0_2.C(it, this) }?.let {
+            date?.let { kotlinx.coroutines.e0_2.formatFullMonth(it, this) }?.let {
                 if (it.isEmpty()) {
                     deeplinkTypes.getOrElse(1) { "" }
                 } else {

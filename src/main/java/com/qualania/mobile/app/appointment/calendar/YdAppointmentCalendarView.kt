@@ -314,8 +314,8 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
         val calEventFormat = a_2.S(cal.timeInMillis, DateFormatPatterns.getDateOnly())
 
         //Today date
-        val startClock = if (calEventFormat == e0_2.t(calTodayFormat, DateFormatPatterns.getDateOnly(), mContext))
-            e0_2.t(calTodayFormat, DateFormatPatterns.getTimeOnlyWithSecond(), mContext)
+        val startClock = if (calEventFormat == e0_2.formatDate(calTodayFormat, DateFormatPatterns.getDateOnly(), mContext))
+            e0_2.formatDate(calTodayFormat, DateFormatPatterns.getTimeOnlyWithSecond(), mContext)
         else
             DEFAULT_FIRST_CLOCK_TIME
 

@@ -52,12 +52,12 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
 
     init {
         var text = ""
-        attrs?.let { text = e0_2.z(it, context, R.styleable.YDCheckButton, R.styleable.YDCheckButton_android_text, "") }
+        attrs?.let { text = e0_2.getAttribute(it, context, R.styleable.YDCheckButton, R.styleable.YDCheckButton_android_text, "") }
         binding.text.text = text
         scope.launch { TransitionManager.beginDelayedTransition(this@YDButtonV2, transition) }
         var drawableStart: Drawable? = null
         attrs?.let {
-            val drawableStartId: String = e0_2.z(it, context, R.styleable.YDButtonV2, R.styleable.YDButtonV2_android_drawableStart, "")
+            val drawableStartId: String = e0_2.getAttribute(it, context, R.styleable.YDButtonV2, R.styleable.YDButtonV2_android_drawableStart, "")
             if(drawableStartId.isNotBlank()) {
                 // Keeps the last path segment up to its first dot, so "res/drawable/ic_arrow.xml"
                 // becomes "ic_arrow".
@@ -70,7 +70,7 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
         if(ready) updateStyle()
         var drawableEnd: Drawable? = null
         attrs?.let {
-            val drawableEndId: String = e0_2.z(it, context, R.styleable.YDButtonV2, R.styleable.YDButtonV2_android_drawableEnd, "")
+            val drawableEndId: String = e0_2.getAttribute(it, context, R.styleable.YDButtonV2, R.styleable.YDButtonV2_android_drawableEnd, "")
             if(drawableEndId.isNotBlank()) {
                 drawableEnd = IntentHelper.getDrawableByName(context, drawableEndId.split("/").last().split(".").first())
             }
@@ -80,12 +80,12 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
         var style: ButtonStyle = ButtonStyle.PRIMARY
         // The attribute value indexes ButtonStyle.values(), so the enum's declaration order must
         // match the attribute's values; an index outside it throws.
-        attrs?.let { style = ButtonStyle.values()[e0_2.z(it, context, R.styleable.YDButtonV2, R.styleable.YDButtonV2_buttonType, style.ordinal)] }
+        attrs?.let { style = ButtonStyle.values()[e0_2.getAttribute(it, context, R.styleable.YDButtonV2, R.styleable.YDButtonV2_buttonType, style.ordinal)] }
         scope.launch { }
         buttonType = style
         if(ready) updateStyle()
         var enabled = true
-        attrs?.let { enabled = e0_2.z(it, context, R.styleable.YDButtonV2, R.styleable.YDButtonV2_android_enabled, true) }
+        attrs?.let { enabled = e0_2.getAttribute(it, context, R.styleable.YDButtonV2, R.styleable.YDButtonV2_android_enabled, true) }
 
         binding.drawableRight.setImageDrawable(drawableEnd)
         if(ready) updateStyle()

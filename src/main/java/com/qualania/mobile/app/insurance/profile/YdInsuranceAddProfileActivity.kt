@@ -41,7 +41,7 @@ import app.calendar.format.DateFormatPatterns
 import java.text.ParseException
 import java.util.Calendar
 import java.util.Date
-import kotlinx.coroutines.t
+import kotlinx.coroutines.formatDate
 import app.auth.AppLogger
 import org.apache.http.impl.conn.b0
 import org.apache.http.impl.conn.d0
@@ -111,7 +111,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
         user.lastname = binding.etLastName.b0()
         // Comes from the birthdate field, falling back to the dependent passed in.
         user.birthdate = V(this, binding.tilBday.editText?.text.toString(), DateFormatPatterns.getFullMonth())
-            ?.t(DateFormatPatterns.getDateOnly(), this) ?: insuranceDependent.dependentBirthDate
+            ?.formatDate(DateFormatPatterns.getDateOnly(), this) ?: insuranceDependent.dependentBirthDate
         user.gender = selectedGender.value
         user.relation = selectedRelation
         user.height = binding.etHeightInsurance.b0()
@@ -411,8 +411,8 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
     }
 
     private fun showBirthdate(birthDate: Date) {
-        birthDateFormat = birthDate.t(DateFormatPatterns.getDateOnly(), this)
-         binding.tilBday.editText?.setText(birthDate.t(DateFormatPatterns.getFullMonth(), this))
+        birthDateFormat = birthDate.formatDate(DateFormatPatterns.getDateOnly(), this)
+         binding.tilBday.editText?.setText(birthDate.formatDate(DateFormatPatterns.getFullMonth(), this))
     }
 
     private fun showDailyMedicine() {

@@ -1028,9 +1028,9 @@ class YdEditProfileActivity :
     fun showBirthdate(birthDate: Date) {
         // Two forms of one date: the dateOnly string is what gets saved, and the fullMonth string
         // is what is shown.
-        birthDateFormat = e0_2.t(birthDate, DateFormatPatterns.getDateOnly(), this)
+        birthDateFormat = e0_2.formatDate(birthDate, DateFormatPatterns.getDateOnly(), this)
         binding.tilBday.editText?.setText(
-            e0_2.t(birthDate, DateFormatPatterns.getFullMonth(), this@YdEditProfileActivity)
+            e0_2.formatDate(birthDate, DateFormatPatterns.getFullMonth(), this@YdEditProfileActivity)
         )
     }
 
