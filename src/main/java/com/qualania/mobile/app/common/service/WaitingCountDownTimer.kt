@@ -29,7 +29,7 @@ class WaitingCountDownTimer(
             // The appointment phase has ended, so its full length, held in the shared ref, is
             // taken off expiredCountdown.
             schedule?.expiredCountdown =
-                ((schedule?.expiredCountdown ?: 0) - g_2.f(expiredCountdown.element))
+                ((schedule?.expiredCountdown ?: 0) - g_2.millisToSeconds(expiredCountdown.element))
             // The schedule must be stored before restarting, because startCountDown reads it back
             // from AuthStore.
             AuthStore.setAppointmentSchedule( schedule)
@@ -41,11 +41,11 @@ class WaitingCountDownTimer(
 
     override fun onTick(millisUntilFinished: Long) {
         if (expired) {
-            schedule?.expiredCountdown = g_2.f(millisUntilFinished)
+            schedule?.expiredCountdown = g_2.millisToSeconds(millisUntilFinished)
             EventBus.getDefault()
                 .post(ExpiredCountdownEvent(millisUntilFinished, schedule, service.doctor))
         } else {
-            schedule?.appointmentCountdown = g_2.f(millisUntilFinished)
+            schedule?.appointmentCountdown = g_2.millisToSeconds(millisUntilFinished)
             EventBus.getDefault()
                 .post(
                     AppointmentCountdownEvent(
