@@ -221,7 +221,7 @@ class ActionDispatcher(
                         activity.supportFragmentManager
                         val paymentViewModel = PaymentViewModel(activity, packagesEntity)
                         PaymentAnalytics.trackPayment(paymentViewModel)
-                        com.google.android.gms.internal.clearcut.a_2.s(
+                        com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(
                             null, null, null, 31,
                             org.greenrobot.eventbus.EventBus.getDefault()
                         )
@@ -271,7 +271,7 @@ class ActionDispatcher(
                 val pharmacyHaveVocuher = second as String?
                 val phone = value as String?
                 if (fragment.activity is YdMainActivity) {
-                    com.google.android.gms.internal.clearcut.a_2.s(
+                    com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(
                         null, phone, pharmacyHaveVocuher, 17,
                         org.greenrobot.eventbus.EventBus.getDefault()
                     )

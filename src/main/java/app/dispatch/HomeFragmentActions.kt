@@ -29,7 +29,7 @@ class HomeFragmentActions(val fragment: YdHomeFragmentNew, val opcode: Int) :
       }
       2 -> {
         fragment.activity?.let { EventTracker.trackEventWithSuffix(it, EventType.HP_24JAM, null) }
-        com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, org.greenrobot.eventbus.EventBus.getDefault())
+        com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, null, null, 31, org.greenrobot.eventbus.EventBus.getDefault())
       }
       3 -> {
         fragment.activity?.let { EventTracker.trackEventWithSuffix(it, EventType.HP_INFO_PROMOSI, null) }

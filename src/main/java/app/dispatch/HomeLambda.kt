@@ -129,7 +129,7 @@ class HomeLambda(
                     ZenteMexType.BOOKING -> {
                         val label = ads.adsPackage?.label
                         val value = ads.adsPackage?.value
-                        com.google.android.gms.internal.clearcut.a_2.s(
+                        com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(
                             DoctorSpecialistType(label, value),
                             null, null, 14,
                             EventBus.getDefault()

@@ -84,7 +84,7 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
 
     @Suppress("UNCHECKED_CAST")
     fun showError(message: String) {
-        com.google.android.gms.internal.clearcut.a_2.v(message, null, null, 14, store as p0_2<ErrorWithData<Any?>>)
+        com.google.android.gms.internal.clearcut.a_2.setErrorInfo(message, null, null, 14, store as p0_2<ErrorWithData<Any?>>)
     }
 
     // Each kind overrides only its own members (the resources load and fetch, the keyframe kinds build animations);

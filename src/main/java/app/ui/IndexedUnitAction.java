@@ -57,11 +57,11 @@ public final class IndexedUnitAction implements Function0<Unit> {
             }
             case 6: {
                 // Kinds 6, 8, 10, 21 and 28 make this identical call with the default EventBus.
-                com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault());
+                com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, null, null, 31, EventBus.getDefault());
                 return Unit.INSTANCE;
             }
             case 8: {
-                com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault());
+                com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, null, null, 31, EventBus.getDefault());
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -69,7 +69,7 @@ public final class IndexedUnitAction implements Function0<Unit> {
                 return Unit.INSTANCE;
             }
             case 10: {
-                com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault());
+                com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, null, null, 31, EventBus.getDefault());
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -84,7 +84,7 @@ public final class IndexedUnitAction implements Function0<Unit> {
                 return Unit.INSTANCE;
             }
             case 21: {
-                com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault());
+                com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, null, null, 31, EventBus.getDefault());
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -96,7 +96,7 @@ public final class IndexedUnitAction implements Function0<Unit> {
                 return Unit.INSTANCE;
             }
             case 28: {
-                com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault());
+                com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, null, null, 31, EventBus.getDefault());
                 return Unit.INSTANCE;
             }
         }

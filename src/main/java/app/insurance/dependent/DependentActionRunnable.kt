@@ -110,7 +110,7 @@ class DependentActionRunnable(private val target: Any, private val action: Int) 
             12 -> {
                 val ads = target as Ads
                 // A null adsPackage passes a null label and a null value.
-                a_2.s(
+                a_2.postPreconsultationEvent(
                     DoctorSpecialistType(ads.adsPackage?.label, ads.adsPackage?.value),
                     null,
                     null,

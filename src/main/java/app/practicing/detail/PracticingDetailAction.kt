@@ -131,10 +131,10 @@ class PracticingDetailAction(val dialog: YdPracticingDetailDialog, val action: I
                                 dialog.adsPromotion.uRL, dialog.adsPromotion.title?:"")
                     }
                     AdsClickType.BANNER_ADS -> {
-                        com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 29, EventBus.getDefault())
+                        com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, null, null, 29, EventBus.getDefault())
                     }
                     AdsClickType.CLINIC_ADS -> {
-                        com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault())
+                        com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, null, null, 31, EventBus.getDefault())
                     }
                     else -> {}
                 }

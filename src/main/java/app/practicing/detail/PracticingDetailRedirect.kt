@@ -18,7 +18,7 @@ class PracticingDetailRedirect (
         when (n) {
             0 -> {
                 (p as String?).let { specialistType ->
-                    if(dialog.activity is YdMainActivity) com.google.android.gms.internal.clearcut.a_2.s(
+                    if(dialog.activity is YdMainActivity) com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(
                         null,
                         specialistType,
                         appointmentId,

@@ -708,10 +708,10 @@ fun evaluateColor(fraction: Float, startColor: Int, endColor: Int): Int {
     val endR = srgbToLinear((endColor shr 16 and 0xff) / 255f)
     val endG = srgbToLinear((endColor shr 8 and 0xff) / 255f)
     val endB = srgbToLinear((endColor and 0xff) / 255f)
-    val a = com.google.android.gms.internal.clearcut.a_2.a((endColor shr 24 and 0xff) / 255f, startA, fraction, startA)
-    val r = com.google.android.gms.internal.clearcut.a_2.a(endR, startR, fraction, startR)
-    val g = com.google.android.gms.internal.clearcut.a_2.a(endG, startG, fraction, startG)
-    val b = com.google.android.gms.internal.clearcut.a_2.a(endB, startB, fraction, startB)
+    val a = com.google.android.gms.internal.clearcut.a_2.interpolate((endColor shr 24 and 0xff) / 255f, startA, fraction, startA)
+    val r = com.google.android.gms.internal.clearcut.a_2.interpolate(endR, startR, fraction, startR)
+    val g = com.google.android.gms.internal.clearcut.a_2.interpolate(endG, startG, fraction, startG)
+    val b = com.google.android.gms.internal.clearcut.a_2.interpolate(endB, startB, fraction, startB)
     val red = linearToSrgb(r) * 255f
     val green = linearToSrgb(g) * 255f
     val blue = linearToSrgb(b) * 255f

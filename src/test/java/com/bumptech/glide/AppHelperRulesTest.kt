@@ -117,9 +117,9 @@ class AppHelperRulesTest {
         val bus = EventBus.builder().build()
         val requests = PrecallRequests().also { bus.register(it) }
         // The practicing detail's "consult again": specialist list with its type and appointment.
-        com.google.android.gms.internal.clearcut.a_2.s(null, "Dermatology", "APT-1", 17, bus)
+        com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, "Dermatology", "APT-1", 17, bus)
         // The plain precall: every value left to its default.
-        com.google.android.gms.internal.clearcut.a_2.s(null, "ignored", "ignored", 31, bus)
+        com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, "ignored", "ignored", 31, bus)
         val (specialist, plain) = requests.events
         assertTrue(specialist.showSpecialist)
         assertEquals("Dermatology", specialist.specialistType)

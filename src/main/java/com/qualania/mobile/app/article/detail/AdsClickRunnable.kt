@@ -32,8 +32,8 @@ class AdsClickRunnable(
                         activity.viewModel.adsPromotion.uRL,
                         activity.viewModel.adsPromotion.title.orEmpty()
                     )
-                    AdsClickType.TYPE_THREE -> a_2.s(null, null, null, 29, EventBus.getDefault())
-                    AdsClickType.TYPE_FOUR -> a_2.s(null, null, null, 31, EventBus.getDefault())
+                    AdsClickType.TYPE_THREE -> a_2.postPreconsultationEvent(null, null, null, 29, EventBus.getDefault())
+                    AdsClickType.TYPE_FOUR -> a_2.postPreconsultationEvent(null, null, null, 31, EventBus.getDefault())
                     else -> Unit
                 }
             }

@@ -900,7 +900,7 @@ class YdArticleDetailActivity :
 
     fun showConsultationDialog(code: String = "") {
         if (code.isEmpty()) {
-            com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault())
+            com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, null, null, 31, EventBus.getDefault())
             return
         }
         PermissionRequester2.requestMicrophone(this) { isGranted -> setupPromoConsultation(this, code, isGranted) }

@@ -459,7 +459,7 @@ open class YdAuthActivity<VB : BindingHolder>(
             title = title,
             otherLogo = logoUrl,
             onPreCallClick = {
-                com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault())
+                com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, null, null, 31, EventBus.getDefault())
             },
             onArticleClick = { navigateToArticleCategory() }
         )
@@ -680,7 +680,7 @@ open class YdAuthActivity<VB : BindingHolder>(
             is YdReceiveCallActivity -> return
             is YdCallConsultationActivity -> return
         }
-        com.google.android.gms.internal.clearcut.a_2.s(null, null, null, 31, EventBus.getDefault())
+        com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(null, null, null, 31, EventBus.getDefault())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -36,22 +36,22 @@ abstract class BaseBottomSheetDialogBinding<VB : BindingHolder>(
 
     override fun onDestroy() {
         // Logging is skipped once the fragment has no activity.
-        activity?.let { a_2.r(YdConfig, StringBuilder("onDestroy ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
+        activity?.let { a_2.writeLifecycleLog(YdConfig, StringBuilder("onDestroy ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
         super.onDestroy()
     }
 
     final override fun onPause() {
-        activity?.let { a_2.r(YdConfig, StringBuilder("onPause ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
+        activity?.let { a_2.writeLifecycleLog(YdConfig, StringBuilder("onPause ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
         super.onPause()
     }
 
     override fun onResume() {
-        activity?.let { a_2.r(YdConfig, StringBuilder("onResume ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
+        activity?.let { a_2.writeLifecycleLog(YdConfig, StringBuilder("onResume ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
         super.onResume()
     }
 
     final override fun onStart() {
-        activity?.let { a_2.r(YdConfig, StringBuilder("onStart ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
+        activity?.let { a_2.writeLifecycleLog(YdConfig, StringBuilder("onStart ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
         super.onStart()
     }
 

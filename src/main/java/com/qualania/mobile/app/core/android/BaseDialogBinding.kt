@@ -39,25 +39,25 @@ abstract class BaseDialogBinding<VB : BindingHolder>(
      * next onPause.
      */
     final override fun onDestroy() {
-        activity?.let { a_2.r(YdConfig, StringBuilder("onDestroy ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
+        activity?.let { a_2.writeLifecycleLog(YdConfig, StringBuilder("onDestroy ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
         resumed = false
         super.onDestroy()
     }
 
     final override fun onPause() {
-        activity?.let { a_2.r(YdConfig, StringBuilder("onPause ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
+        activity?.let { a_2.writeLifecycleLog(YdConfig, StringBuilder("onPause ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
         resumed = false
         super.onPause()
     }
 
     override fun onResume() {
-        activity?.let { a_2.r(YdConfig, StringBuilder("onResume ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
+        activity?.let { a_2.writeLifecycleLog(YdConfig, StringBuilder("onResume ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
         resumed = true
         super.onResume()
     }
 
     final override fun onStart() {
-        activity?.let { a_2.r(YdConfig, StringBuilder("onStart ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
+        activity?.let { a_2.writeLifecycleLog(YdConfig, StringBuilder("onStart ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
         super.onStart()
     }
 

@@ -37,7 +37,7 @@ abstract class BaseFragmentBinding<VB : BindingHolder>(
     }
 
     override fun onDestroy() {
-        activity?.let { a_2.r(YdConfig, StringBuilder("onDestroy ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
+        activity?.let { a_2.writeLifecycleLog(YdConfig, StringBuilder("onDestroy ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
         // Subclasses may register with the default EventBus. This releases the fragment here, and
         // the check skips those that never registered.
         if(EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
@@ -51,17 +51,17 @@ abstract class BaseFragmentBinding<VB : BindingHolder>(
     }
 
     override fun onPause() {
-        activity?.let { a_2.r(YdConfig, StringBuilder("onPause ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
+        activity?.let { a_2.writeLifecycleLog(YdConfig, StringBuilder("onPause ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
         super.onPause()
     }
 
     override fun onResume() {
-        activity?.let { a_2.r(YdConfig, StringBuilder("onResume ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
+        activity?.let { a_2.writeLifecycleLog(YdConfig, StringBuilder("onResume ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
         super.onResume()
     }
 
     override fun onStart() {
-        activity?.let { a_2.r(YdConfig, StringBuilder("onStart ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
+        activity?.let { a_2.writeLifecycleLog(YdConfig, StringBuilder("onStart ").append(this.javaClass.simpleName).append(", currentActivity: "), LifecycleLogger, it, AppPreferences.getUser()?.id) }
         super.onStart()
     }
 

@@ -80,8 +80,8 @@ public class BalanceHistoryDao_Impl(__db: RoomDatabase) : BalanceHistoryDao {
           statement.bindLong(14, _tmpData.isPromo.toLong())
         } else {
           // no detail: all data_* columns are bound to null
-          a_2.x(statement, 6, 7, 8, 9)
-          a_2.x(statement, 10, 11, 12, 13)
+          a_2.bindNulls(statement, 6, 7, 8, 9)
+          a_2.bindNulls(statement, 10, 11, 12, 13)
           statement.bindNull(14)
         }
       }
@@ -130,8 +130,8 @@ public class BalanceHistoryDao_Impl(__db: RoomDatabase) : BalanceHistoryDao {
           statement.bindLong(13, _tmpData.isRefund.toLong())
           statement.bindLong(14, _tmpData.isPromo.toLong())
         } else {
-          a_2.x(statement, 6, 7, 8, 9)
-          a_2.x(statement, 10, 11, 12, 13)
+          a_2.bindNulls(statement, 6, 7, 8, 9)
+          a_2.bindNulls(statement, 10, 11, 12, 13)
           statement.bindNull(14)
         }
       }
@@ -189,8 +189,8 @@ public class BalanceHistoryDao_Impl(__db: RoomDatabase) : BalanceHistoryDao {
           statement.bindLong(13, _tmpData.isRefund.toLong())
           statement.bindLong(14, _tmpData.isPromo.toLong())
         } else {
-          a_2.x(statement, 6, 7, 8, 9)
-          a_2.x(statement, 10, 11, 12, 13)
+          a_2.bindNulls(statement, 6, 7, 8, 9)
+          a_2.bindNulls(statement, 10, 11, 12, 13)
           statement.bindNull(14)
         }
         // Position 15 is the WHERE key and must equal position 1.

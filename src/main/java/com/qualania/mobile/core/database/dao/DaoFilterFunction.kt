@@ -32,7 +32,7 @@ class DaoFilterFunction(
             DaoFilterFunction.CATEGORY_USER_LIFECYCLE -> UserLifecycleLogPendingDao_Impl.queryPendingByPath(categoryId, entry as DatabaseConnection)
             DaoFilterFunction.CATEGORY_TITLE -> {
                 val t = entry as String
-                a_2.s(
+                a_2.postPreconsultationEvent(
                     null,
                     t,
                     categoryId,

@@ -517,18 +517,18 @@ public class HistoryDao_Impl(
           // only when all 48 of these columns are null. So each index from 9 to 56 must appear
           // here exactly once. If a new practicing column is added without being listed, a row
           // saved without practicing would read back with a Practicing built from nulls.
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 9, 10, 11, 12)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 13, 14, 15, 16)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 17, 18, 19, 20)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 21, 22, 23, 24)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 25, 26, 27, 28)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 29, 30, 31, 32)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 33, 34, 35, 36)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 37, 38, 39, 40)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 41, 42, 43, 44)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 45, 46, 47, 48)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 49, 50, 51, 52)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 53, 54, 55, 56)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 9, 10, 11, 12)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 13, 14, 15, 16)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 17, 18, 19, 20)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 21, 22, 23, 24)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 25, 26, 27, 28)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 29, 30, 31, 32)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 33, 34, 35, 36)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 37, 38, 39, 40)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 41, 42, 43, 44)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 45, 46, 47, 48)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 49, 50, 51, 52)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 53, 54, 55, 56)
         }
       }
     }
@@ -862,18 +862,18 @@ public class HistoryDao_Impl(
           // Same rule as in the REPLACE adapter: a missing practicing hands all 48 indexes from 9
           // to 56 over here, once each. Only then do the readers see every practicing column as
           // null and return no Practicing.
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 9, 10, 11, 12)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 13, 14, 15, 16)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 17, 18, 19, 20)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 21, 22, 23, 24)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 25, 26, 27, 28)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 29, 30, 31, 32)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 33, 34, 35, 36)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 37, 38, 39, 40)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 41, 42, 43, 44)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 45, 46, 47, 48)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 49, 50, 51, 52)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 53, 54, 55, 56)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 9, 10, 11, 12)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 13, 14, 15, 16)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 17, 18, 19, 20)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 21, 22, 23, 24)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 25, 26, 27, 28)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 29, 30, 31, 32)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 33, 34, 35, 36)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 37, 38, 39, 40)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 41, 42, 43, 44)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 45, 46, 47, 48)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 49, 50, 51, 52)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 53, 54, 55, 56)
         }
       }
     }
@@ -1222,18 +1222,18 @@ public class HistoryDao_Impl(
           // When the updated History has no practicing, the same 48 indexes from 9 to 56 are
           // passed here, so that the row afterwards reads back with practicing absent. Index 57 is
           // left to the line after this branch.
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 9, 10, 11, 12)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 13, 14, 15, 16)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 17, 18, 19, 20)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 21, 22, 23, 24)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 25, 26, 27, 28)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 29, 30, 31, 32)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 33, 34, 35, 36)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 37, 38, 39, 40)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 41, 42, 43, 44)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 45, 46, 47, 48)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 49, 50, 51, 52)
-          com.google.android.gms.internal.clearcut.a_2.x(statement, 53, 54, 55, 56)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 9, 10, 11, 12)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 13, 14, 15, 16)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 17, 18, 19, 20)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 21, 22, 23, 24)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 25, 26, 27, 28)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 29, 30, 31, 32)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 33, 34, 35, 36)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 37, 38, 39, 40)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 41, 42, 43, 44)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 45, 46, 47, 48)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 49, 50, 51, 52)
+          com.google.android.gms.internal.clearcut.a_2.bindNulls(statement, 53, 54, 55, 56)
         }
         // The WHERE key is the entity's own relationID, the same value bound at index 1. The row
         // found is always the one already stored under that id.

@@ -67,7 +67,7 @@ open class YdBaseBottomSheetDialog(val isNeedFullLayout: Boolean, val canHide: B
         activity?.let {
             val userId = AppPreferences.user?.id
             val builder = StringBuilder("onDestroy ").append(javaClass.simpleName).append(", currentActivity: ")
-            a_2.r(YdConfig, builder, LifecycleLogger, it, userId)
+            a_2.writeLifecycleLog(YdConfig, builder, LifecycleLogger, it, userId)
         }
         super.onDestroy()
     }
@@ -76,7 +76,7 @@ open class YdBaseBottomSheetDialog(val isNeedFullLayout: Boolean, val canHide: B
         activity?.let {
             val userId = AppPreferences.user?.id
             val builder = StringBuilder("onPause ").append(javaClass.simpleName).append(", currentActivity: ")
-            a_2.r(YdConfig, builder, LifecycleLogger, it, userId)
+            a_2.writeLifecycleLog(YdConfig, builder, LifecycleLogger, it, userId)
         }
         super.onPause()
     }
@@ -85,7 +85,7 @@ open class YdBaseBottomSheetDialog(val isNeedFullLayout: Boolean, val canHide: B
         activity?.let {
             val userId = AppPreferences.user?.id
             val builder = StringBuilder("onResume ").append(javaClass.simpleName).append(", currentActivity: ")
-            a_2.r(YdConfig, builder, LifecycleLogger, it, userId)
+            a_2.writeLifecycleLog(YdConfig, builder, LifecycleLogger, it, userId)
         }
         super.onResume()
     }
@@ -94,7 +94,7 @@ open class YdBaseBottomSheetDialog(val isNeedFullLayout: Boolean, val canHide: B
         activity?.let {
             val userId = AppPreferences.user?.id
             val builder = StringBuilder("onStart ").append(javaClass.simpleName).append(", currentActivity: ")
-            a_2.r(YdConfig, builder, LifecycleLogger, it, userId)
+            a_2.writeLifecycleLog(YdConfig, builder, LifecycleLogger, it, userId)
         }
         super.onStart()
     }

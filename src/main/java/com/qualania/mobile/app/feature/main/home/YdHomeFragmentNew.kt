@@ -406,7 +406,7 @@ class YdHomeFragmentNew(
                 }
 
                 HomeMenuItem.ONLINE_CONSULTATION -> {
-                    a_2.s(
+                    a_2.postPreconsultationEvent(
                         null,
                         null,
                         null,
@@ -430,7 +430,7 @@ class YdHomeFragmentNew(
                 }
 
                 HomeMenuItem.SPECIALIST -> {
-                    a_2.s(
+                    a_2.postPreconsultationEvent(
                         null,
                         null,
                         null,

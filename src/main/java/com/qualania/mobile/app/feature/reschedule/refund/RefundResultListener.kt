@@ -23,17 +23,17 @@ class RefundResultListener(
 
     override fun onError(message: String) {
         super.onError(message)
-        a_2.v(message, null, null, 14, viewModel.mutableRefundResult)
+        a_2.setErrorInfo(message, null, null, 14, viewModel.mutableRefundResult)
     }
 
     override fun onErrorData(data: String) {
         super.onErrorData(data)
-        a_2.v(data, null, null, 14, viewModel.mutableRefundResult)
+        a_2.setErrorInfo(data, null, null, 14, viewModel.mutableRefundResult)
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        a_2.v(message, null, null, 14, viewModel.mutableRefundResult)
+        a_2.setErrorInfo(message, null, null, 14, viewModel.mutableRefundResult)
     }
 
     /**
@@ -41,7 +41,7 @@ class RefundResultListener(
      */
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
-        a_2.v(message, null, null, 14, viewModel.mutableRefundResult)
+        a_2.setErrorInfo(message, null, null, 14, viewModel.mutableRefundResult)
     }
 
     /**
@@ -57,7 +57,7 @@ class RefundResultListener(
      */
     override fun onTimeOut() {
         super.onTimeOut()
-        a_2.v(null, null, null, 15, viewModel.mutableRefundResult)
+        a_2.setErrorInfo(null, null, null, 15, viewModel.mutableRefundResult)
     }
 
     /**

@@ -24,25 +24,25 @@ class YdMedicineTransactionListViewModelReceiveMedicine1(
 
         // Every string-based error path forwards its text, with the same fixed arguments, together
         // with the shared status value.
-        a_2.v(message, null, null, 14, viewModel.status)
+        a_2.setErrorInfo(message, null, null, 14, viewModel.status)
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
 
-        a_2.v(message, null, null, 14, viewModel.status)
+        a_2.setErrorInfo(message, null, null, 14, viewModel.status)
     }
 
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
 
-        a_2.v(message, null, null, 14, viewModel.status)
+        a_2.setErrorInfo(message, null, null, 14, viewModel.status)
     }
 
     override fun onErrorData(data: String) {
         super.onErrorData(data)
 
-        a_2.v(data, null, null, 14, viewModel.status)
+        a_2.setErrorInfo(data, null, null, 14, viewModel.status)
     }
 
     override fun onErrorWithEnum(errorState: ErrorState) {
