@@ -13,21 +13,21 @@ public final class a_2 {
     }
 
     /** The fragment shown under the class's simple name as its tag, or null. */
-    public static Fragment c(Class<?> fragmentClass, FragmentManager fragmentManager) {
+    public static Fragment findShownFragment(Class<?> fragmentClass, FragmentManager fragmentManager) {
         return fragmentManager.findFragmentByTag(fragmentClass.getSimpleName());
     }
 
-    public static void j(Parcel dest, int flag, int value) {
+    public static void writeNullableInt(Parcel dest, int flag, int value) {
         dest.writeInt(flag);
         dest.writeInt(value);
     }
 
-    public static void k(Parcel dest, int flag, long value) {
+    public static void writeNullableLong(Parcel dest, int flag, long value) {
         dest.writeInt(flag);
         dest.writeLong(value);
     }
 
-    public static void i(Parcel dest, int flag, boolean value) {
+    public static void writeNullableBoolean(Parcel dest, int flag, boolean value) {
         dest.writeInt(flag);
         dest.writeInt(value ? 1 : 0);
     }

@@ -122,7 +122,7 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
                 val fragment = target as YdClinicListFragment
                 // Looks for an existing filter dialog in the child fragment manager, so repeated
                 // taps do not stack a second one.
-                val existing = okio.a_2.c(BralaRaDialog::class.java, fragment.childFragmentManager)
+                val existing = okio.a_2.findShownFragment(BralaRaDialog::class.java, fragment.childFragmentManager)
                 if ((existing as? BralaRaDialog) == null) {
                     // showNow commits immediately, so a fast second tap finds this dialog in the
                     // lookup above. The chosen filters go to the fragment's filterAction.
@@ -144,7 +144,7 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
             12 -> {
                 val fragment = target as YdHospitalListFragment
                 // Same as route 11, with the hospital list's filters.
-                val existing = okio.a_2.c(BralaRaDialog::class.java, fragment.childFragmentManager)
+                val existing = okio.a_2.findShownFragment(BralaRaDialog::class.java, fragment.childFragmentManager)
                 if ((existing as? BralaRaDialog) == null) {
                     BralaRaDialog(
                         sortUsage = BralaRaDialog.TAG_HOSPITAL_TYPE,

@@ -130,7 +130,7 @@ class ActionDispatcher(
                     fragment.startActivity(intent)
                 } else {
                     val dialog =
-                        okio.a_2.c(ErrorDialog::class.java, fragment.childFragmentManager) as? ErrorDialog
+                        okio.a_2.findShownFragment(ErrorDialog::class.java, fragment.childFragmentManager) as? ErrorDialog
                     // A new ErrorDialog is shown only when the lookup above returns no
                     // ErrorDialog, so repeated denials do not stack dialogs.
                     if (dialog == null) {
@@ -185,7 +185,7 @@ class ActionDispatcher(
                     fragment.startActivity(intent)
                 } else {
                     val dialog =
-                        okio.a_2.c(ErrorDialog::class.java, fragment.childFragmentManager) as? ErrorDialog
+                        okio.a_2.findShownFragment(ErrorDialog::class.java, fragment.childFragmentManager) as? ErrorDialog
                     if (dialog == null) {
                         ErrorDialog(
                             fragment.resources.getString(SeeAllR.string.error),

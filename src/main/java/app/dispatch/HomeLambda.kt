@@ -173,7 +173,7 @@ class HomeLambda(
                     if (res.doctorSchedule && !res.getHasReachLimitReschedule()) {
                         f.openAppointmentDoctor(null)
                     } else {
-                        val existing = okio.a_2.c(YdRescheduleDoctorUnavailableDialog::class.java, f.childFragmentManager)
+                        val existing = okio.a_2.findShownFragment(YdRescheduleDoctorUnavailableDialog::class.java, f.childFragmentManager)
                         // The dialog is created only when the lookup yields no dialog of this
                         // type.
                         if (existing as? YdRescheduleDoctorUnavailableDialog == null) {

@@ -204,7 +204,7 @@ class PracticingDetailAction2(
                     } ?: file?.toUri()
 
                         val dialogAttachmentDetail =
-                            okio.a_2.c(YdAttachmentDetailDialog::class.java,
+                            okio.a_2.findShownFragment(YdAttachmentDetailDialog::class.java,
                                 dialog.childFragmentManager)
                         // A viewer is shown only when the lookup result is not already an
                         // attachment dialog, so repeated taps do not stack viewers.

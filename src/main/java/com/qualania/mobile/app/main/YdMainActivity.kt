@@ -1440,7 +1440,7 @@ class YdMainActivity :
 
     fun showActivePackageDialog() {
         changeMenu(MenuTag.HOME)
-        val fragment = okio.a_2.c(PackageActiveDialog::class.java, supportFragmentManager)
+        val fragment = okio.a_2.findShownFragment(PackageActiveDialog::class.java, supportFragmentManager)
 
         if (fragment !is PackageActiveDialog) {
             // Confirming posts an OpenVoucherEvent, which opens the voucher screen through

@@ -748,7 +748,7 @@ class YdAppointmentPaymentActivity :
     }
 
     private fun showAddDependantConfirmation(enableMember: Boolean = true) {
-        val fragment = okio.a_2.c(SelectUserDialog::class.java, supportFragmentManager)
+        val fragment = okio.a_2.findShownFragment(SelectUserDialog::class.java, supportFragmentManager)
         if ((fragment as? SelectUserDialog) == null) {
             SelectUserDialog(
                     userList,
@@ -777,7 +777,7 @@ class YdAppointmentPaymentActivity :
     }
 
     private fun showConsultationTypeDialog() {
-        val fragment = okio.a_2.c(ConsultationTypeDialog::class.java, supportFragmentManager)
+        val fragment = okio.a_2.findShownFragment(ConsultationTypeDialog::class.java, supportFragmentManager)
         if ((fragment as? ConsultationTypeDialog) == null) {
             ConsultationTypeDialog(ZallanexType.ON_SCHEDULED) { zallanexType ->
                 when (zallanexType) {
@@ -963,7 +963,7 @@ class YdAppointmentPaymentActivity :
     }
 
     private fun showScheduledMemberDialog() {
-        val fragment = okio.a_2.c(ScheduledMemberDialog::class.java, supportFragmentManager)
+        val fragment = okio.a_2.findShownFragment(ScheduledMemberDialog::class.java, supportFragmentManager)
         if ((fragment as? ScheduledMemberDialog) == null) {
             ScheduledMemberDialog(
                     onAction = {

@@ -555,7 +555,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
     }
 
     private fun showBralaRa() {
-        val savedDialog = okio.a_2.c(BralaRaDialog::class.java, supportFragmentManager) as? BralaRaDialog
+        val savedDialog = okio.a_2.findShownFragment(BralaRaDialog::class.java, supportFragmentManager) as? BralaRaDialog
         // A new filter dialog is shown only when the lookup yields no BralaRaDialog, so
         // repeated taps don't stack dialogs.
         if (savedDialog == null) {

@@ -50,7 +50,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.analytics2.AnalyticsLogger
 import navigation.addClearTaskFlags as clearBackStack
-import okio.c
+import okio.findShownFragment
 import analytics.PaymentAnalytics
 import app.permission.PermissionHelper
 import app.permission.PermissionRequester2
@@ -460,7 +460,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
     private fun showConsultationTypeDialog() {
         // The dialog is shown only when the lookup does not return an existing instance, so
         // repeated taps do not stack copies.
-        if (c(ConsultationTypeDialog::class.java, supportFragmentManager) !is ConsultationTypeDialog) {
+        if (findShownFragment(ConsultationTypeDialog::class.java, supportFragmentManager) !is ConsultationTypeDialog) {
             ConsultationTypeDialog(
                 selectedZallanexType
             ) { type ->
@@ -491,7 +491,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
     }
 
     fun showNotEnoughBalance() {
-        if (c(YdNotEnoughBalanceDialog::class.java, supportFragmentManager) !is YdNotEnoughBalanceDialog) {
+        if (findShownFragment(YdNotEnoughBalanceDialog::class.java, supportFragmentManager) !is YdNotEnoughBalanceDialog) {
             YdNotEnoughBalanceDialog {
                 // Without a store URL, confirming the dialog opens nothing.
                 val storeUrl = AppPreferences.tncAndFaq?.storeUrl
@@ -514,7 +514,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
     }
 
     private fun showChatComplaintDialog() {
-        if (c(YdChatComplaintDialog::class.java, supportFragmentManager) !is YdChatComplaintDialog) {
+        if (findShownFragment(YdChatComplaintDialog::class.java, supportFragmentManager) !is YdChatComplaintDialog) {
             YdChatComplaintDialog(true) {
                 checkPayment()
             }.showNow(
@@ -524,7 +524,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
     }
 
     fun showErrorPermissionDialog(message: String) {
-        if (c(ErrorDialog::class.java, supportFragmentManager) !is ErrorDialog) {
+        if (findShownFragment(ErrorDialog::class.java, supportFragmentManager) !is ErrorDialog) {
             val errorDialog = ErrorDialog(resources.getString(R.string.error), message)
             errorDialog.showNow(
                 supportFragmentManager,
@@ -580,7 +580,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
     }
 
     private fun showAddDependantConfirmation() {
-        if (c(SelectUserDialog::class.java, supportFragmentManager) !is SelectUserDialog) {
+        if (findShownFragment(SelectUserDialog::class.java, supportFragmentManager) !is SelectUserDialog) {
             SelectUserDialog(
                 userList,
                 selectedUser,

@@ -75,7 +75,7 @@ class YdCallAttachmentDialog(
         }
         // The local copy wins over the remote image; this is null only when both are missing.
         val uri = attachment.attachmentLocal?.toUri() ?: attachment.attachmentImage?.toUri()
-        if ((a_2.c(YdAttachmentDetailDialog::class.java, childFragmentManager)
+        if ((a_2.findShownFragment(YdAttachmentDetailDialog::class.java, childFragmentManager)
                 as? YdAttachmentDetailDialog) == null
         ) {
             // Nothing opens when there is no source, so the detail dialog never receives a null

@@ -115,7 +115,7 @@ class CallbackDispatcher(
             } else {
                 // The balance dialog is shown only when none is already attached, so repeated
                 // errors do not stack dialogs.
-                val existing = okio.a_2.c(YdNotEnoughBalanceDialog::class.java, frag.childFragmentManager)
+                val existing = okio.a_2.findShownFragment(YdNotEnoughBalanceDialog::class.java, frag.childFragmentManager)
                 if ((existing as? YdNotEnoughBalanceDialog) == null) {
                     YdNotEnoughBalanceDialog(NotEnoughBalanceCallback(frag, 1))
                         .showNow(frag.childFragmentManager, YdNotEnoughBalanceDialog::class.simpleName)

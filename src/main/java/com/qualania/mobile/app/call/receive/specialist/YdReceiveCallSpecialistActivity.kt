@@ -461,7 +461,7 @@ class YdReceiveCallSpecialistActivity :
     }
 
     private fun showConsultationEndedDialog() {
-        okio.a_2.c(YdCallaNexDialog::class.java, supportFragmentManager).let { fragment ->
+        okio.a_2.findShownFragment(YdCallaNexDialog::class.java, supportFragmentManager).let { fragment ->
             if (fragment !is YdCallaNexDialog) {
                 // Created only when no dialog of this type is found, so repeated appointment
                 // results do not stack copies.

@@ -157,7 +157,7 @@ class YdPaymentTaxFragment(
      * so an immediate repeat call finds it.
      */
     fun showInsufficientBalanceDialog(message : String, errorState: ErrorState) {
-        val fr = a_2.c(YdInsufficientBalanceDialog::class.java, childFragmentManager) as? YdInsufficientBalanceDialog
+        val fr = a_2.findShownFragment(YdInsufficientBalanceDialog::class.java, childFragmentManager) as? YdInsufficientBalanceDialog
         if(fr != null) return
         YdInsufficientBalanceDialog(message, errorState, PaymentTaxAction(this, 4)).showNow(childFragmentManager, YdInsufficientBalanceDialog::class.simpleName)
     }

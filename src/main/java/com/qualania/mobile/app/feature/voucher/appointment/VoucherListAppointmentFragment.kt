@@ -119,7 +119,7 @@ class VoucherListAppointmentFragment : BaseFragmentBinding<VoucherListAppointmen
 
     private fun showSearchDialog(codeClick: Boolean) {
         // only show the dialog when it is not already attached
-        (a_2.c(SearchVoucherAppointmentDialog::class.java, childFragmentManager) as? SearchVoucherAppointmentDialog) ?: run {
+        (a_2.findShownFragment(SearchVoucherAppointmentDialog::class.java, childFragmentManager) as? SearchVoucherAppointmentDialog) ?: run {
             val dialog = SearchVoucherAppointmentDialog(this, codeClick)
             // showNow commits at once, so a second quick tap already finds this dialog attached.
             dialog.showNow(childFragmentManager, SearchVoucherAppointmentDialog::class.simpleName)

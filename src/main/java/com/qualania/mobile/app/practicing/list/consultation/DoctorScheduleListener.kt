@@ -33,7 +33,7 @@ class DoctorScheduleListener(
             )
         } else {
             val dialogTag = YdRescheduleDoctorUnavailableDialog::class.java
-            val oldFragment = a_2.c(dialogTag, fragment.childFragmentManager)
+            val oldFragment = a_2.findShownFragment(dialogTag, fragment.childFragmentManager)
             // The dialog is shown only when the lookup finds no existing instance, so repeated
             // responses do not stack dialogs.
             if (oldFragment as? YdRescheduleDoctorUnavailableDialog == null) {

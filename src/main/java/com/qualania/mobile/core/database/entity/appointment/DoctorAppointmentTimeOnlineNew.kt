@@ -70,22 +70,22 @@ class DoctorAppointmentTimeOnlineNew : Parcelable {
         if (price == null) {
             dest.writeInt(0)
         } else
-            a_2.j(dest, 1, price!!)
+            a_2.writeNullableInt(dest, 1, price!!)
         dest.writeInt(start)
         dest.writeInt(end)
         // Long fields use the same flag scheme, but the reader expects a readLong after the flag.
         if (consultLength == null) {
             dest.writeInt(0)
         } else
-            a_2.k(dest, 1, consultLength!!)
+            a_2.writeNullableLong(dest, 1, consultLength!!)
         if (isExercise == null) {
             dest.writeInt(0)
         } else
-            a_2.j(dest, 1, isExercise!!)
+            a_2.writeNullableInt(dest, 1, isExercise!!)
         if (isTagging == null) {
             dest.writeInt(0)
         } else
-            a_2.j(dest, 1, isTagging!!)
+            a_2.writeNullableInt(dest, 1, isTagging!!)
 
         dest.writeString(consultationStatus)
         // The class name is stored here, so readParcelable needs a class loader on the read side.
@@ -94,29 +94,29 @@ class DoctorAppointmentTimeOnlineNew : Parcelable {
         if (conversationTime == null) {
             dest.writeInt(0)
         } else
-            a_2.k(dest, 1, conversationTime!!)
+            a_2.writeNullableLong(dest, 1, conversationTime!!)
 
         if (reviewTime == null) {
             dest.writeInt(0)
         } else
-            a_2.k(dest, 1, reviewTime!!)
+            a_2.writeNullableLong(dest, 1, reviewTime!!)
 
         // Boolean fields are read back as a flag followed by an int, where any non-zero int means
         // true.
         if(isPromo == null) {
             dest.writeInt(0)
         } else
-            a_2.i(dest,1, isPromo!!)
+            a_2.writeNullableBoolean(dest,1, isPromo!!)
 
         if(isReschedule == null) {
             dest.writeInt(0)
         } else
-            a_2.i(dest,1, isReschedule!!)
+            a_2.writeNullableBoolean(dest,1, isReschedule!!)
 
         if(isAvailableReschedule == null) {
             dest.writeInt(0)
         } else
-            a_2.i(dest,1, isAvailableReschedule!!)
+            a_2.writeNullableBoolean(dest,1, isAvailableReschedule!!)
     }
     /**
      * Matching ignores case, so "Patient_Reject" also gives PATIENT_CANCEL. A null or unlisted

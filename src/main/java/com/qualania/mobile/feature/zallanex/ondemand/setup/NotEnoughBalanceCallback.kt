@@ -25,7 +25,7 @@ class NotEnoughBalanceCallback(private val fragment: OnDemandSetupFragment, priv
 				fragment.activity?.let { YdWebviewCustomActivity.instance(it, link, fragment.getString(R.string.menu_store)) }
 			}
 			ADD_DEPENDENT -> {
-				val fragmentVertical = okio.a_2.c(YdCommonVerticalDialog::class.java, fragment.childFragmentManager) as? YdCommonVerticalDialog
+				val fragmentVertical = okio.a_2.findShownFragment(YdCommonVerticalDialog::class.java, fragment.childFragmentManager) as? YdCommonVerticalDialog
 				if (fragmentVertical != null) return
 				// The positive button chains to OPEN_ADD_DEPENDANT, which falls to the else branch
 				// and opens the add-dependant screen.
@@ -51,7 +51,7 @@ class NotEnoughBalanceCallback(private val fragment: OnDemandSetupFragment, priv
 				if (fragment.callType == CallType.CHAT) {
 					val complaint = SessionManager.getChatComplaint()
 					if (complaint.isNullOrEmpty()) {
-						val fragmentChat = okio.a_2.c(YdChatComplaintDialog::class.java, fragment.childFragmentManager) as? YdChatComplaintDialog
+						val fragmentChat = okio.a_2.findShownFragment(YdChatComplaintDialog::class.java, fragment.childFragmentManager) as? YdChatComplaintDialog
 						if (fragmentChat != null) return
 						// Confirming the dialog starts the consultation through
 						// START_CHAT_WITH_COMPLAINT.

@@ -38,7 +38,7 @@ class OnDemandSetupStepAction(private val fragment: OnDemandSetupFragment, priva
 					NetworkRequest.oldRequest(CampaignClient::class.java).get().newProcess(CampaignListListener(viewModel))
 				} else {
 					val message = fragment.resources.getString(R.string.msg_error_permissions_deny_precall)
-					val errorDialog = okio.a_2.c(ErrorDialog::class.java, fragment.childFragmentManager) as? ErrorDialog
+					val errorDialog = okio.a_2.findShownFragment(ErrorDialog::class.java, fragment.childFragmentManager) as? ErrorDialog
 					if (errorDialog == null) {
 						ErrorDialog(fragment.resources.getString(R.string.error), message)
 							.showNow(fragment.childFragmentManager, ErrorDialog::class.simpleName)

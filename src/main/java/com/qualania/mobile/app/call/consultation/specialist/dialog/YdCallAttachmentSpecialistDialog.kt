@@ -73,7 +73,7 @@ class YdCallAttachmentSpecialistDialog(
             model.fileLocal?.let { Uri.fromFile(it) }
                 ?: model.file?.let { Uri.parse(it) }
 
-        val fragment = a_2.c(YdAttachmentDetailDialog::class.java, childFragmentManager)
+        val fragment = a_2.findShownFragment(YdAttachmentDetailDialog::class.java, childFragmentManager)
         // A new dialog opens when the lookup result is null or is not a YdAttachmentDetailDialog.
         if ((fragment as? YdAttachmentDetailDialog) == null) {
             val dialog = YdAttachmentDetailDialog(uri = fileUri, fileType = fileType)

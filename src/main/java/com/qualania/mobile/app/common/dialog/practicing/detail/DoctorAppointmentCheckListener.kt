@@ -46,7 +46,7 @@ class DoctorAppointmentCheckListener(
                 practicing.appointment?.publicId ?: practicing.metadata?.appointment?.publicId
 
             val shown =
-                a_2.c(
+                a_2.findShownFragment(
                     YdRescheduleDoctorUnavailableDialog::class.java,
                     view.dialog.childFragmentManager
                 ) as? YdRescheduleDoctorUnavailableDialog

@@ -29,7 +29,7 @@ public final class SpecialistFragmentClickListener implements View.OnClickListen
             case 0:
                 Class<YdSeeAllSpecialistTypesDialog> typesDialogClass = YdSeeAllSpecialistTypesDialog.class;
                 YdSeeAllSpecialistFragment ydSeeAllSpecialistFragment = this.fragment;
-                Fragment existingTypesDialog = okio.a_2.c(typesDialogClass, ydSeeAllSpecialistFragment.getChildFragmentManager());
+                Fragment existingTypesDialog = okio.a_2.findShownFragment(typesDialogClass, ydSeeAllSpecialistFragment.getChildFragmentManager());
                 Object typesDialog = null;
                 // A found fragment of another type counts as no dialog, so a new one is shown.
                 if (existingTypesDialog instanceof YdSeeAllSpecialistTypesDialog) {
@@ -46,7 +46,7 @@ public final class SpecialistFragmentClickListener implements View.OnClickListen
             default:
                 Class<BralaRaDialog> filterDialogClass = BralaRaDialog.class;
                 YdSeeAllSpecialistFragment ydSeeAllSpecialistFragment2 = this.fragment;
-                Fragment existingFilterDialog = okio.a_2.c(filterDialogClass, ydSeeAllSpecialistFragment2.getChildFragmentManager());
+                Fragment existingFilterDialog = okio.a_2.findShownFragment(filterDialogClass, ydSeeAllSpecialistFragment2.getChildFragmentManager());
                 Object filterDialog = null;
                 if (existingFilterDialog instanceof BralaRaDialog) {
                     filterDialog = existingFilterDialog;

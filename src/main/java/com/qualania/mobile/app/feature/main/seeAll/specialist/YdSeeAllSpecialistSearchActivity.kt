@@ -61,7 +61,7 @@ class YdSeeAllSpecialistSearchActivity :
     private fun showErrorCalendarPermissionDialog() {
         // The error is shown only when this check does not yield an ErrorDialog, so repeated
         // denials do not stack copies.
-        if (a_2.c(
+        if (a_2.findShownFragment(
                 ErrorDialog::class.java,
                 this.supportFragmentManager
             ) !is ErrorDialog
