@@ -130,7 +130,7 @@ class ActionDispatcher(
                     fragment.startActivity(intent)
                 } else {
                     val dialog =
-                        okio.a_2.c(ErrorDialog::class.java, fragment.childFragmentManager) as? ErrorDialog
+                        okio.a_2.findShownFragment(ErrorDialog::class.java, fragment.childFragmentManager) as? ErrorDialog
                     // A new ErrorDialog is shown only when the lookup above returns no
                     // ErrorDialog, so repeated denials do not stack dialogs.
                     if (dialog == null) {
@@ -185,7 +185,7 @@ class ActionDispatcher(
                     fragment.startActivity(intent)
                 } else {
                     val dialog =
-                        okio.a_2.c(ErrorDialog::class.java, fragment.childFragmentManager) as? ErrorDialog
+                        okio.a_2.findShownFragment(ErrorDialog::class.java, fragment.childFragmentManager) as? ErrorDialog
                     if (dialog == null) {
                         ErrorDialog(
                             fragment.resources.getString(SeeAllR.string.error),
@@ -221,9 +221,9 @@ class ActionDispatcher(
                         activity.supportFragmentManager
                         val paymentViewModel = PaymentViewModel(activity, packagesEntity)
                         PaymentAnalytics.trackPayment(paymentViewModel)
-                        com.google.android.gms.internal.clearcut.a_2.s(
+                        com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(
                             null, null, null, 31,
-                            org.greenrobot.eventbus.d_2.b()
+                            org.greenrobot.eventbus.EventBus.getDefault()
                         )
                     }
                 } else {
@@ -271,9 +271,9 @@ class ActionDispatcher(
                 val pharmacyHaveVocuher = second as String?
                 val phone = value as String?
                 if (fragment.activity is YdMainActivity) {
-                    com.google.android.gms.internal.clearcut.a_2.s(
+                    com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(
                         null, phone, pharmacyHaveVocuher, 17,
-                        org.greenrobot.eventbus.d_2.b()
+                        org.greenrobot.eventbus.EventBus.getDefault()
                     )
                 }
                 Unit
@@ -582,7 +582,7 @@ class ActionDispatcher(
                 // Results are observed on the main thread because both callbacks act on
                 // dialogState.
                 val singleSubscribe = SingleFactory.createBackoffSingle()
-                    .subscribeOn(io.reactivex.schedulers.f_2.b())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         CallbackAdapter(AddEventPresenter(0, consultation, dialogState), 0),

@@ -4,10 +4,6 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.util.AttributeSet;
-import androidx.activity.ComponentActivity;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -19,14 +15,14 @@ import org.json.JSONObject;
 
 /**
  * The app's static helpers under this name: date formatting in the app's own month and day names,
- * styled attributes, cursor rows as JSON; the rest hands on to Hilt, Dagger and androidx.core.
+ * styled attributes, cursor rows as JSON.
  */
 public final class e0_2 {
     private e0_2() {
     }
 
     /** Formats the date with the pattern, month and day names taken from the app's resources. */
-    public static String t(Date date, String pattern, Context context) {
+    public static String formatDate(Date date, String pattern, Context context) {
         DateFormatSymbols symbols = new DateFormatSymbols();
         symbols.setMonths(context.getResources().getStringArray(com.galrodor.qualania.core.extension.R.array.month_name));
         symbols.setShortMonths(context.getResources().getStringArray(com.galrodor.qualania.core.extension.R.array.month_name_short));
@@ -38,12 +34,12 @@ public final class e0_2 {
     }
 
     /** The date in full-month form, as the expiry captions show it. */
-    public static String C(Date date, Context context) {
-        return t(date, app.calendar.format.DateFormatPatterns.getFullMonth(), context);
+    public static String formatFullMonth(Date date, Context context) {
+        return formatDate(date, app.calendar.format.DateFormatPatterns.getFullMonth(), context);
     }
 
     /** Reads one styled string attribute; the default when it is not set. */
-    public static String z(AttributeSet attrs, Context context, int[] styleable, int index, String defaultValue) {
+    public static String getAttribute(AttributeSet attrs, Context context, int[] styleable, int index, String defaultValue) {
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
         try {
             String value = array.getString(index);
@@ -54,7 +50,7 @@ public final class e0_2 {
     }
 
     /** Reads one styled int attribute; the default when it is not set. */
-    public static int z(AttributeSet attrs, Context context, int[] styleable, int index, int defaultValue) {
+    public static int getAttribute(AttributeSet attrs, Context context, int[] styleable, int index, int defaultValue) {
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
         try {
             return array.getInt(index, defaultValue);
@@ -64,7 +60,7 @@ public final class e0_2 {
     }
 
     /** Reads one styled boolean attribute; the default when it is not set. */
-    public static boolean z(AttributeSet attrs, Context context, int[] styleable, int index, boolean defaultValue) {
+    public static boolean getAttribute(AttributeSet attrs, Context context, int[] styleable, int index, boolean defaultValue) {
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
         try {
             return array.getBoolean(index, defaultValue);
@@ -74,7 +70,7 @@ public final class e0_2 {
     }
 
     /** Every remaining row of the cursor as a JSON object of column name to text value. */
-    public static JSONArray J(Cursor cursor) {
+    public static JSONArray toJsonArray(Cursor cursor) {
         JSONArray rows = new JSONArray();
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
@@ -94,33 +90,5 @@ public final class e0_2 {
         }
         cursor.close();
         return rows;
-    }
-
-    public static ViewModelProvider.Factory v(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
-        return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
-    }
-
-    public static ViewModelProvider.Factory w(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
-    }
-
-    public static <T> T l(T reference) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
-    }
-
-    public static void m(boolean expression, String message) {
-        androidx.core.util.Preconditions.checkState(expression, message);
-    }
-
-    public static <T> T k(T reference, String message) {
-        return androidx.core.util.Preconditions.checkNotNull(reference, message);
-    }
-
-    public static void g(boolean expression) {
-        androidx.core.util.Preconditions.checkArgument(expression);
-    }
-
-    public static void h(boolean expression, String message) {
-        androidx.core.util.Preconditions.checkArgument(expression, message);
     }
 }

@@ -18,12 +18,12 @@ class PracticingDetailRedirect (
         when (n) {
             0 -> {
                 (p as String?).let { specialistType ->
-                    if(dialog.activity is YdMainActivity) com.google.android.gms.internal.clearcut.a_2.s(
+                    if(dialog.activity is YdMainActivity) com.google.android.gms.internal.clearcut.a_2.postPreconsultationEvent(
                         null,
                         specialistType,
                         appointmentId,
                         17,
-                        org.greenrobot.eventbus.d_2.b()
+                        org.greenrobot.eventbus.EventBus.getDefault()
                     ) else {
                         dialog.startActivity(
                             Intent(
